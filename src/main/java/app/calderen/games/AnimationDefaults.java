@@ -1,0 +1,12 @@
+package app.calderen.games;
+
+public abstract class AnimationDefaults {
+    public static final d1.f_2 defaultAnimationSpec;
+
+    static {
+        HelpIconContent helpIcon = HelpIconContent.instance;
+        Object lambdas = d1.g_2.a;
+        // Built once when the class loads and shared by every user.
+        defaultAnimationSpec = new d1.f_2(-1152983385, helpIcon, false);
+    }
+}

@@ -1,0 +1,46 @@
+package app.calderen.games;
+
+import core.UnitValue;
+
+import fr.norlelio.calderen.R;
+
+import functions.Callback2;
+
+import modifiers.UiModifier;
+import modifiers.UiModifierRoot;
+
+import app.state.ColorResources;
+
+import runtime.ComposeScope;
+import runtime.ComposeScopeImpl;
+
+import widgets.IconWidget;
+
+/**
+ * Contenu composable de l'icône de sortie du jeu.
+ */
+public final class ExitIconContent implements Callback2 {
+    /**
+     * Stateless, so one shared instance serves every call.
+     */
+    public static final ExitIconContent INSTANCE = new ExitIconContent();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeScope composer = (ComposeScope) composerArg;
+        ComposeScopeImpl composerImpl;
+        // A mask result of 2 with a skipping composer means no input changed, so drawing is
+        // skipped.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposeScopeImpl) composer).isSkipping()) {
+            composerImpl.skipToEnd();
+        } else {
+            // The icon gets horizontal padding of 10 and is scaled by 1.2 on both axes.
+            UiModifier modifier = androidx.compose.ui.draw.a_2.i(
+                    androidx.compose.foundation.layout.a_2.o(UiModifierRoot.EMPTY, 10, 0.0F, 2),
+                    1.2F, 1.2F);
+            IconWidget.draw(com.bumptech.glide.d_2.r0(R.drawable.ic_exit, composer, 0), "Exit Game", modifier,
+                    ColorResources.color(R.color.icone_light_color, composer), composer, 440, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

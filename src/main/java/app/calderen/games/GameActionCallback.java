@@ -1,0 +1,54 @@
+package app.calderen.games;
+
+import app.functions.Action0;
+import app.lang.UnitValue;
+import fr.norlelio.calderen.GamesFragmentActivity;
+
+/**
+ * kind 0 restarts, kind 1 exits, and any other kind continues. Each does nothing when the fragment
+ * has no host.
+ */
+public final class GameActionCallback implements Action0 {
+
+    public final int kind;
+    public final ResultFragment fragment;
+
+    public GameActionCallback(ResultFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every branch returns the same unit value, because callers expect an Action0 result.
+        UnitValue unit = UnitValue.INSTANCE;
+        int currentKind = kind;
+        ResultFragment fragment = this.fragment;
+        switch (currentKind) {
+            case 0 -> {
+                int index = ResultFragment.DEFAULT_INDEX;
+                GameHost host = fragment.activityHost;
+                if (host != null) {
+                    ((GamesFragmentActivity) host).restartGame();
+                }
+                return unit;
+            }
+            case 1 -> {
+                int index = ResultFragment.DEFAULT_INDEX;
+                GameHost host = fragment.activityHost;
+                if (host != null) {
+                    ((GamesFragmentActivity) host).exitGames();
+                }
+                return unit;
+            }
+            default -> {
+                int index = ResultFragment.DEFAULT_INDEX;
+                GameHost host = fragment.activityHost;
+                if (host != null) {
+                    ((GamesFragmentActivity) host).continueGames();
+                }
+                return unit;
+            }
+        }
+    }
+}

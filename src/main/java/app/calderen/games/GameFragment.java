@@ -1,0 +1,81 @@
+package app.calderen.games;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.copymove.OwnerSelector;
+import app.core.Lazy;
+import app.core.LazyMode;
+import app.coroutines.Continuation;
+import app.dictionary.ReviewViewModel;
+import app.gamefilter.LazyInitializer;
+import app.launch.CoroutineLauncher;
+import app.result.ResultKt;
+import app.scope.CoroutineScope;
+import app.ui.util.UtilsKt;
+
+/**
+ * Base for the game screens. It holds the main-thread handler, the lazy view model and the
+ * dictionary id read from the arguments.
+ */
+public abstract class GameFragment extends GameListenerFragment {
+    public static final int DEFAULT_INDEX = 0;
+    public Handler handler;
+    public final Lazy viewModel;
+    /**
+     * -1 means no dictionary id was supplied.
+     */
+    public long dictionaryId = -1;
+
+    public GameFragment() {
+        OwnerSelector factoryProducer = new OwnerSelector(24, this);
+        this.viewModel = UtilsKt.lazy(LazyMode.NONE, new LazyInitializer(this, factoryProducer, 22));
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        long id = -1;
+        Bundle bundle2 = this.arguments;
+        if (bundle2 != null) {
+            String key = "ParamIdDictionnaire";
+            // Bundle.getLong returns 0 when the key is absent. So -1 stays only when there are no
+            // arguments at all.
+            id = bundle2.getLong(key);
+        }
+        this.dictionaryId = id;
+    }
+
+    @Override
+    public void onDestroy() {
+        // Sets the flag the fragment framework checks after onDestroy, instead of calling super.
+        mCalled = true;
+
+        if (handler != null) {
+            Handler localHandler = handler;
+            if (localHandler != null) {
+                // A null token drops every pending runnable and message, including a queued hide.
+                // Nothing then runs against a destroyed fragment.
+                localHandler.removeCallbacksAndMessages(null);
+                return;
+            }
+        }
+    }
+
+    public final void launchLoad(long idToLoad, long activeId) {
+        CoroutineScope scope = ResultKt.createScope();
+        ShowWordLimitCoroutine showWordLimitCoroutine = new ShowWordLimitCoroutine(this, idToLoad, activeId, (Continuation) null);
+        CoroutineLauncher.launch(scope, null, null, showWordLimitCoroutine, 3);
+    }
+
+    public final ReviewViewModel getViewModel() {
+        return (ReviewViewModel) this.viewModel.getValue();
+    }
+
+    public final void initHandler() {
+        // Bound to the main looper, so posted runnables run on the UI thread whichever thread
+        // posts them.
+        this.handler = new Handler(Looper.getMainLooper());
+    }
+}

@@ -1,0 +1,24 @@
+package app.calderen.games;
+
+import android.util.SparseArray;
+
+import app.pager.FragmentPageAdapter;
+
+import v4.FragmentActivity;
+
+public final class GameListAdapter extends FragmentPageAdapter {
+    public final int pageCount;
+    public final SparseArray viewCache;
+
+    public GameListAdapter(CrosswordFragment crosswordFragment, FragmentActivity fragmentRef) {
+        super(fragmentRef);
+        // Three entries per page
+        this.pageCount = (int) Math.ceil(crosswordFragment.plateau.words.size() / 3.0);
+        this.viewCache = new SparseArray<>();
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.pageCount;
+    }
+}

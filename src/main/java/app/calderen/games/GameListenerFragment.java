@@ -1,0 +1,31 @@
+package app.calderen.games;
+
+import android.content.Context;
+
+import app.game.model.BaseListFragment;
+import app.util.DialogUtils;
+
+public abstract class GameListenerFragment extends BaseListFragment {
+public ActivityHost gameListener;
+
+@Override
+public final void onAttach(Context context) {
+    super.onAttach(context);
+    // Attaching to a host that does not implement ActivityHost fails at once with
+    // ClassCastException.
+    if (context instanceof ActivityHost) {
+        gameListener = (ActivityHost) context;
+    } else {
+        throw new ClassCastException(DialogUtils.concat(context, " must implement WTGameListener"));
+    }
+}
+
+@Override
+public final void onDetach() {
+    // Null between detach and the next attach, so every user of gameListener must check for null
+    // first.
+    gameListener = null;
+    super.onDetach();
+}
+
+}

@@ -1,0 +1,39 @@
+package app.calderen.games;
+
+import android.content.Context;
+
+import com.google.android.material.datepicker.d_2;
+
+import app.base.BaseFragment;
+import app.util.DialogUtils;
+
+/**
+ * Host type is checked at attach; a host that does not implement GamesActivityHost fails here
+ * instead of leaving selectGameListener null.
+ */
+public abstract class GameListenerFragment2 extends BaseFragment
+{
+    public GamesActivityHost selectGameListener;
+
+    // Attach callback: the host context must implement GamesActivityHost.
+    @Override
+    public final void B(final Context context)
+    {
+        d_2.L(context, "context");
+        super.B(context);
+
+        if (context instanceof GamesActivityHost) {
+            this.selectGameListener = (GamesActivityHost) context;
+        } else {
+            throw new ClassCastException(DialogUtils.concat(context, " must implement WTSelectGameFragment"));
+        }
+    }
+
+    // Detach callback: drops the host reference.
+    @Override
+    public final void G() {
+        n0 = true;
+        // Cleared on detach, so every later use of selectGameListener must allow for null.
+        this.selectGameListener = null;
+    }
+}

@@ -1,0 +1,226 @@
+package app.calderen.games
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.testTag
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.ads.BannerAdView
+import app.filter2.EmptyFilter
+import app.filter2.FilterItem
+import app.filter2.TagFilter
+import app.game.state.FlashcardContent
+import com.google.android.gms.internal.auth.y0_2
+import com.google.android.material.datepicker.d_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import fr.norlelio.calderen.GamesFragmentActivity
+import fr.norlelio.calderen.R
+
+/**
+ * Setup screen before a game starts. It shows the chosen dictionary and game, plus the theme, tag
+ * and word selection rows.
+ */
+class GameOptionsFragment : GameBaseFragment() {
+
+    // Progress Bar Loading
+    private lateinit var wordDetailProgressBar: ProgressBar
+    private lateinit var themeDetailProgressBar: ProgressBar
+
+    // TextView to show detail of selected
+    private lateinit var themeDetailText: TextView
+    private lateinit var wordDetailText: TextView
+    private lateinit var textViewSelectedGameOption: TextView
+
+    // Warning
+    private lateinit var wordDetailWarning: TextView
+
+    private lateinit var layoutUpdateSelectionWord: ConstraintLayout
+    private lateinit var layoutAddThemeFilter: ConstraintLayout
+    private lateinit var layoutAddTagFilter: ConstraintLayout
+
+    private lateinit var layoutDetailTagOption : ConstraintLayout
+
+    private lateinit var iconSettingsForGame : ImageView
+
+    //Game select
+    private var selectedGame: FlashcardContent? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Null when the arguments or the key are missing; the name, icon and option visibility
+        // below are then left as the layout sets them.
+        selectedGame = arguments?.getSerializable("ParamSelectedGame") as FlashcardContent?
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val view = inflater.inflate(R.layout.fragment_games_choose_type_selection, container, false)
+
+        if(y0_2.e)
+            FirebaseCrashlytics.getInstance().setCustomKey("CurrentFragment", "FragmentSelectOptionsForGame")
+
+        layoutAddThemeFilter = view.findViewById(R.id.prepareGame_addFilterTheme_layout)
+        layoutAddTagFilter = view.findViewById(R.id.prepareGame_addFilterTags_layout)
+        layoutUpdateSelectionWord = view.findViewById(R.id.prepareGame_addSelectionWords_layout)
+
+        // Text View pour le détail de la sélection
+        themeDetailText = view.findViewById(R.id.prepareGame_theme_detail_text)
+        val tagDetailText = view.findViewById<TextView>(R.id.prepareGame_tags_detail_text)
+
+        val composeFilterTags = view.findViewById<ComposeView>(R.id.compose_filter_tags)
+        wordDetailText = view.findViewById(R.id.prepareGame_word_detail_text)
+
+        // Warning
+        wordDetailWarning = view.findViewById(R.id.prepareGame_word_detail_warning)
+
+        // Icon Settings for Game
+        iconSettingsForGame = view.findViewById(R.id.prepareGame_icon_settings)
+
+        // Progress Bar
+        themeDetailProgressBar = view.findViewById(R.id.prepareGame_theme_detail_progressbar)
+        val tagDetailProgressBar = view.findViewById<ProgressBar>(R.id.prepareGame_tag_detail_progressbar)
+        wordDetailProgressBar = view.findViewById(R.id.prepareGame_word_detail_progressbar)
+
+        textViewSelectedGameOption = view.findViewById(R.id.prepareGame_textViewSelectedGame_options)
+        layoutDetailTagOption = view.findViewById(R.id.prepareGame_tag_detail_layout)
+
+
+        //Default text
+        val addFilterThemes = view.findViewById<TextView>(R.id.prepareGame_addFilterThemes)
+        addFilterThemes.text = "+ ${getString(R.string.game_filter_on_themes)}"
+        val addFilterTags = view.findViewById<TextView>(R.id.prepareGame_addFilterTags)
+        addFilterTags.text = "+ ${getString(R.string.game_filter_on_tags)}"
+
+
+        val cancelButton = view.findViewById<ImageView>(R.id.prepareGame_cancel)
+        cancelButton.setOnClickListener {
+            // TODO : Go to previous player
+        }
+
+        layoutAddTagFilter.setOnClickListener {
+            // TODO : GO to filter tags fra,ment
+        }
+
+        layoutAddThemeFilter.setOnClickListener {
+            (activity as GamesFragmentActivity?)!!.displayFilterFragment()
+        }
+
+        layoutUpdateSelectionWord.setOnClickListener {
+            (activity as GamesFragmentActivity?)!!.displayWordFragment()
+        }
+
+        val buttonStartGame = view.findViewById<Button>(R.id.prepareGame_start_game)
+
+        buttonStartGame.setOnClickListener {
+        }
+
+        // These registrations run on every onCreateView, so a recreated view registers the same
+        // observer instances again.
+        observeLiveData(gameViewModel.themeLiveData, this, themeObserver)
+        observeLiveData(gameViewModel.tagLiveData, this, tagObserver)
+        // Je n'observe pas le Word LiveData quelque soit le jeu SAUF si jeu Flashcard pour le warning
+        if (selectedGame == FlashcardContent.FLASHCARD) {
+            // Only FLASHCARD receives word updates, so settingsObserver never fires for other
+            // games.
+            observeLiveData(gameViewModel.wordLiveData, this, settingsObserver)
+        }
+        // The tag row is always dimmed to 60% opacity with its detail hidden, whatever game is
+        // selected.
+        layoutAddTagFilter.setBackgroundResource(R.drawable.layout_selection_for_games_only_pro)
+        layoutAddTagFilter.alpha = 0.6f
+        layoutDetailTagOption.visibility = View.GONE
+
+        val textViewSelectedDic = view.findViewById<TextView>(R.id.prepareGame_textViewSelectedDictionnaire)
+        textViewSelectedDic.text = gameViewModel.selectedDictionaryName
+
+        val textViewSelectedGame = view.findViewById<TextView>(R.id.prepareGame_textViewSelectedGame)
+        val imageButtonGames = view.findViewById<ImageView>(R.id.prepareGame_icon_game)
+
+        selectedGame?.let { game ->
+            val name = getString(game.nameResId)
+            textViewSelectedGame.text = name
+            imageButtonGames.setImageResource(game.iconResId)
+            // Only FLASHCARD keeps the settings icon and the option text; every other game hides
+            // both.
+            when(game){
+                FlashcardContent.FLASHCARD -> {
+                    iconSettingsForGame.setOnClickListener {
+                    }
+                }
+                else -> {
+                    iconSettingsForGame.visibility = View.GONE
+                    textViewSelectedGameOption.visibility = View.GONE
+                }
+            }
+        }
+
+        adViewContainer = view.findViewById(R.id.ad_view_container)
+        adView = BannerAdView(requireContext())
+        adViewContainer?.addView(adView)
+
+        (adViewContainer as FrameLayout).viewTreeObserver.addOnGlobalLayoutListener { loadBanner() }
+
+        gamesActivityHost?.onFragmentViewCreated()
+
+        return view
+    }
+
+    // Observer kinds: 0 = word, 1 = theme, 3 = tag
+    private val settingsObserver = GameOptionsObserver(this, 0)
+    private val themeObserver = GameOptionsObserver(this, 1)
+    private val tagObserver = GameOptionsObserver(this, 3)
+
+
+    @Composable
+    fun renderFilterItem(filterItem: FilterItem){
+        // Any other filter kind emits nothing.
+        when (filterItem) {
+            is EmptyFilter -> {
+                d_2.w()
+            }
+            is TagFilter -> {
+                d_2.B(filterItem.tag.count, filterItem.tag.label)
+            }
+        }
+    }
+    @Composable
+    fun renderFilterTags(selectedFilterTags: Set<FilterItem>){
+
+        // Ids are joined in set iteration order; filters "a" and "b" give "GameFilterTag a||b",
+        // and an empty set gives "GameFilterTag " with a trailing space.
+        val selectedStr = selectedFilterTags.toList().joinToString(separator = "||") {
+            it.filterId()
+        }
+
+        Row(
+            modifier = Modifier.testTag("GameFilterTag $selectedStr"),
+            verticalAlignment = Alignment.CenterVertically
+        ){
+            // At most four chips ever show. With 4 or fewer every filter is drawn; with 5 or more
+            // the first 3 are drawn and the overflow chip takes the fourth slot.
+            if(selectedFilterTags.size<=4){
+                selectedFilterTags.forEach {
+                    renderFilterItem(it)
+                }
+            }
+            else{
+                selectedFilterTags.take(3).forEach {
+                    renderFilterItem(it)
+                }
+                // The overflow chip counts the hidden filters, for example 7 filters show 3 chips
+                // then "+4".
+                d_2.B(1, "+${selectedFilterTags.size - 3}")
+            }
+        }
+    }
+}

@@ -1,0 +1,278 @@
+package app.calderen.games;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.view.View;
+import android.widget.TextView;
+
+import app.data.QuizViewModel;
+import app.flashcard.FlashcardDraft;
+import app.game.model.GameResult;
+import app.game.model.LettersAndIndexes;
+import app.game.state.InitializationStatus;
+import app.text2.IndicText;
+import dictionary.audio.DictionaryInitializationStatus;
+import fr.norlelio.calderen.GamesFragmentActivity;
+import fr.norlelio.calderen.R;
+import fr.norlelio.calderen.views.games.letters.AnswerView;
+import fr.norlelio.calderen.views.games.letters.BoxedLettersView;
+import session.StringUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Observes the game's LiveData and updates the mixed letters screen: sound layout, sound buttons,
+// boxed letters, answer view, word, translation and remaining words texts, and ends the game when TRUE is posted.
+public final class GamesFragmentObserver implements androidx.lifecycle.e0_2 {
+    /**
+     * Selects the branch of q and so the type the posted value is cast to: 0 InitializationStatus,
+     * 1 DictionaryInitializationStatus, 2 LettersAndIndexes, 3 GameResult, 4 FlashcardDraft, any
+     * other value Boolean. An instance observing LiveData of another type fails with a
+     * ClassCastException on the first value.
+     */
+    public final int i;
+    public final MixedLettersFragment fragment;
+
+    public GamesFragmentObserver(MixedLettersFragment mixedLettersFragment, int i) {
+        this.i = i;
+        this.fragment = mixedLettersFragment;
+    }
+
+    @Override // androidx.lifecycle.e0_2
+    public final void q(Object obj) {
+        switch (this.i) {
+            case 0:
+                InitializationStatus initializationStatus = (InitializationStatus) obj;
+                int i = MixedLettersFragment.INITIAL_STATE;
+                com.google.android.material.datepicker.d_2.L(this.fragment, "this$0");
+                com.google.android.material.datepicker.d_2.L(initializationStatus, "statusDisplay");
+                // Branches on the constant's position, so reordering InitializationStatus changes
+                // what is shown. Ordinal 0 shows the sound buttons, 1 shows them only in portrait,
+                // 2 hides the sound layout, and any higher ordinal throws.
+                int ordinal = initializationStatus.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw new androidx.datastore.preferences.protobuf.s1_2(0, 0, 0);
+                        }
+                        View soundLayout = this.fragment.layoutSound;
+                        // A missing layoutSound ends this path in an exception instead of being
+                        // skipped; the same holds for every view checked this way below.
+                        if (soundLayout == null) {
+                            com.google.android.material.datepicker.d_2.w0("layoutSound");
+                            throw null;
+                        }
+                        // 8 is View.GONE, so the hidden layout also gives up its space.
+                        soundLayout.setVisibility(8);
+                        return;
+                    }
+                    MixedLettersFragment mixedLettersFragment = this.fragment;
+                    // Any null in this chain, or an orientation other than 1
+                    // (Configuration.ORIENTATION_PORTRAIT), falls through to hiding the sound
+                    // layout.
+                    Context context = mixedLettersFragment.n();
+                    if (context != null) {
+                        Resources resources = context.getResources();
+                        if (resources != null) {
+                            Configuration configuration = resources.getConfiguration();
+                            if (configuration != null && configuration.orientation == 1) {
+                                mixedLettersFragment.showSoundButtons();
+                                return;
+                            }
+                        }
+                    }
+                    View soundLayout2 = this.fragment.layoutSound;
+                    if (soundLayout2 == null) {
+                        com.google.android.material.datepicker.d_2.w0("layoutSound");
+                        throw null;
+                    }
+                    soundLayout2.setVisibility(8);
+                    return;
+                }
+                this.fragment.showSoundButtons();
+                return;
+            case 1:
+                DictionaryInitializationStatus dictionaryInitializationStatus = (DictionaryInitializationStatus) obj;
+                int i3 = MixedLettersFragment.INITIAL_STATE;
+                com.google.android.material.datepicker.d_2.L(this.fragment, "this$0");
+                com.google.android.material.datepicker.d_2.L(dictionaryInitializationStatus, "initializationStatus");
+                // The button state is rebuilt from both the new dictionary status and the current
+                // sound settings.
+                this.fragment.updateSoundButtons(dictionaryInitializationStatus, this.fragment.getSoundViewModel().getSoundSettings());
+                return;
+            case 2:
+                LettersAndIndexes lettersAndIndexes = (LettersAndIndexes) obj;
+                int i4 = MixedLettersFragment.INITIAL_STATE;
+                com.google.android.material.datepicker.d_2.L(this.fragment, "this$0");
+                // A null value leaves the letters already shown in place.
+                if (lettersAndIndexes != null) {
+                    BoxedLettersView boxedLettersView = this.fragment.boxedLetters;
+                    if (boxedLettersView == null) {
+                        com.google.android.material.datepicker.d_2.w0("boxedLetters");
+                        throw null;
+                    }
+                    boxedLettersView.setLetters(lettersAndIndexes.letters, lettersAndIndexes.indexes, true);
+                    BoxedLettersView boxedLettersView2 = this.fragment.boxedLetters;
+                    if (boxedLettersView2 == null) {
+                        com.google.android.material.datepicker.d_2.w0("boxedLetters");
+                        throw null;
+                    }
+                    // Redraws the boxes after their letters change.
+                    boxedLettersView2.invalidate();
+                    return;
+                }
+                return;
+            case 3:
+                GameResult gameResult = (GameResult) obj;
+                int i5 = MixedLettersFragment.INITIAL_STATE;
+                com.google.android.material.datepicker.d_2.L(this.fragment, "this$0");
+                if (gameResult != null) {
+                    QuizViewModel gameViewModel = this.fragment.getGameViewModel();
+                    // An activeIndex of -1 is moved forward with advanceCursor before the result
+                    // is shown.
+                    if (gameViewModel.activeIndex == -1) {
+                        gameViewModel.advanceCursor();
+                    }
+                    AnswerView answerView = this.fragment.answerView;
+                    if (answerView == null) {
+                        com.google.android.material.datepicker.d_2.w0("answerView");
+                        throw null;
+                    }
+                    AnswerView.applyViewData(answerView, gameResult);
+                    AnswerView answerView2 = this.fragment.answerView;
+                    if (answerView2 == null) {
+                        com.google.android.material.datepicker.d_2.w0("answerView");
+                        throw null;
+                    }
+                    answerView2.invalidate();
+                    return;
+                }
+                return;
+            case 4:
+                FlashcardDraft flashcardDraft = (FlashcardDraft) obj;
+                int i6 = MixedLettersFragment.INITIAL_STATE;
+                com.google.android.material.datepicker.d_2.L(this.fragment, "this$0");
+                // A null draft changes nothing on screen.
+                if (flashcardDraft != null) {
+                    List list = IndicText.viramas;
+                    String str = flashcardDraft.title;
+                    String strStripParentheses = IndicText.stripParentheses(str);
+                    // When this returns null, none of the texts are updated and the game fragment
+                    // is closed instead.
+                    if (this.fragment.n() != null) {
+                        // This check between the stripped and the full title decides whether the
+                        // word line is hidden (8 is View.GONE) or shown (0 is View.VISIBLE) with
+                        // part of the title masked.
+                        if (com.google.android.material.datepicker.d_2.G(strStripParentheses, str)) {
+                            View view = this.fragment.textViewWord;
+                            if (view == null) {
+                                com.google.android.material.datepicker.d_2.w0("textViewMot");
+                                throw null;
+                            }
+                            view.setVisibility(8);
+                        } else {
+                            View view2 = this.fragment.textViewWord;
+                            if (view2 == null) {
+                                com.google.android.material.datepicker.d_2.w0("textViewMot");
+                                throw null;
+                            }
+                            view2.setVisibility(0);
+                            String wordToFind = this.fragment.r(R.string.games_word_to_find);
+                            int startIndex = nl.m_2.e0(str, strStripParentheses, 0, false, 6);
+                            // size marks the end, counted in clusters, of the range to mask: with
+                            // startIndex 2 and a stripped text of 3 clusters, size is 5 and
+                            // clusters 2, 3 and 4 are masked.
+                            int size = IndicText.splitClusters(strStripParentheses).size() + startIndex;
+                            ArrayList arrayListSplitClusters = IndicText.splitClusters(str);
+                            String str2 = "";
+                            int size2 = arrayListSplitClusters.size();
+                            // Clusters of the hidden part that contain a letter are replaced by underscores.
+                            for (int i7 = 0; i7 < size2; i7++) {
+                                CharSequence charSequence = (CharSequence) arrayListSplitClusters.get(i7);
+                                int length = charSequence.length();
+                                int i8 = 0;
+                                String str3;
+                                while (true) {
+                                    if (i8 < length) {
+                                        if (!Character.isLetter(charSequence.charAt(i8))) {
+                                            i8++;
+                                            continue;
+                                        }
+                                        // Only the first letter found in a cluster decides; a
+                                        // cluster outside the masked range is kept whole, and a
+                                        // cluster with no letter is always kept as is.
+                                        if (i7 >= startIndex && i7 < size) {
+                                            str3 = "_";
+                                            break;
+                                        }
+                                    }
+                                    str3 = (String) arrayListSplitClusters.get(i7);
+                                    break;
+                                }
+                                str2 = StringUtils.concat(str2, str3);
+                            }
+                            // The word line reads the label, a space, then the title with one "_"
+                            // per masked cluster.
+                            String wordText = StringUtils.concatThree(wordToFind, " ", str2);
+                            TextView textView = this.fragment.textViewWord;
+                            if (textView == null) {
+                                com.google.android.material.datepicker.d_2.w0("textViewMot");
+                                throw null;
+                            }
+                            textView.setText(wordText);
+                        }
+                        StringBuilder translationBuilder = StringUtils.builderOf(this.fragment.r(R.string.games_translation), " ");
+                        translationBuilder.append(flashcardDraft.description);
+                        String string = translationBuilder.toString();
+                        TextView textView2 = this.fragment.textViewTranslation;
+                        if (textView2 == null) {
+                            com.google.android.material.datepicker.d_2.w0("textViewTrad");
+                            throw null;
+                        }
+                        textView2.setText(string);
+                        // Remaining words are wordIds.size() minus focusIndex: 10 words with
+                        // focusIndex 3 shows 7.
+                        String remainingWords = this.fragment.s(R.string.games_nbMotsRestants, this.fragment.getGameViewModel().wordIds.size() - this.fragment.getGameViewModel().focusIndex);
+                        com.google.android.material.datepicker.d_2.K(remainingWords, "getString(...)");
+                        TextView textView3 = this.fragment.nbWordsRemaining;
+                        if (textView3 == null) {
+                            com.google.android.material.datepicker.d_2.w0("textViewNbMotsRestants");
+                            throw null;
+                        }
+                        textView3.setText(remainingWords);
+                        return;
+                    }
+                    // transitionActivity must be a GamesFragmentActivity or the cast throws; when
+                    // it is null nothing happens.
+                    AbstractTransitionActivity abstractTransitionActivity = this.fragment.transitionActivity;
+                    if (abstractTransitionActivity != null) {
+                        ((GamesFragmentActivity) abstractTransitionActivity).closeGameFragment();
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                Boolean bool = (Boolean) obj;
+                int i9 = MixedLettersFragment.INITIAL_STATE;
+                com.google.android.material.datepicker.d_2.L(this.fragment, "this$0");
+                // Only TRUE ends the game; FALSE and null are ignored.
+                if (com.google.android.material.datepicker.d_2.G(bool, Boolean.TRUE)) {
+                    // The fragment is closed before onGameFinished is called, and
+                    // transitionActivity is read again for each call, so either step is skipped on
+                    // its own when it is null.
+                    AbstractTransitionActivity abstractTransitionActivity2 = this.fragment.transitionActivity;
+                    if (abstractTransitionActivity2 != null) {
+                        ((GamesFragmentActivity) abstractTransitionActivity2).closeGameFragment();
+                    }
+                    AbstractTransitionActivity abstractTransitionActivity3 = this.fragment.transitionActivity;
+                    if (abstractTransitionActivity3 != null) {
+                        ((GamesFragmentActivity) abstractTransitionActivity3).onGameFinished();
+                        break;
+                    }
+                }
+                break;
+        }
+    }
+}

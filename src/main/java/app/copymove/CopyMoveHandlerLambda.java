@@ -1,0 +1,55 @@
+package app.copymove;
+
+import core.Unit;
+
+import functions.Function2;
+
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+// Recomposes a section of the dialog; kind selects which one.
+public final class CopyMoveHandlerLambda implements Function2 {
+
+    public final int kind;
+    public final CopyMoveDialogFragment owner;
+    public final int index;
+
+    /**
+     * index is passed back, with bit 0 set, as the change flags of the section it redraws.
+     */
+    public CopyMoveHandlerLambda(CopyMoveDialogFragment owner, int index, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object v1, Object v2) {
+        Unit unit = Unit.INSTANCE;
+        int kind = this.kind;
+        int index = this.index;
+        CopyMoveDialogFragment fragment = this.owner;
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) v1;
+                    ((Integer) v2).intValue();
+                    int noValue = CopyMoveDialogFragment.NO_VALUE;
+                    com.google.android.material.datepicker.d_2.L(fragment, "$tmp0_rcvr");
+                    // index | 1 forces bit 0 on: index 0 becomes 1, and index 6 becomes 7.
+                    fragment.Content(composer, ChangedFlags.updateChangedFlags(index | 1));
+                    return unit;
+                }
+            // Any kind other than 0 redraws DropDownSection.
+            default:
+                {
+                    Composer composer = (Composer) v1;
+                    ((Integer) v2).intValue();
+                    int noValue = CopyMoveDialogFragment.NO_VALUE;
+                    com.google.android.material.datepicker.d_2.L(fragment, "$tmp3_rcvr");
+                    fragment.DropDownSection(composer, ChangedFlags.updateChangedFlags(index | 1));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.data;
+
+import android.app.Application;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.base.BaseViewModel;
+
+import app.dictionary.parser.ParserHelper;
+
+import app.flashcard.FlashcardStyled;
+
+import app.game.state.WordSelection;
+
+import app.query2.RowMapperFunction;
+
+import sl.o0_2;
+
+import v0.q1_2;
+import v0.s3_2;
+
+/**
+ * Holds the game options shown as styled cards and the labels for round sizes.
+ */
+public final class GameChoiceViewModel extends BaseViewModel {
+    public List choices;
+    public final f1.w_2 choiceItems;
+    public ArrayList numberLabels;
+    public final q1_2 defaultValue;
+    public final q1_2 defaultIndex;
+
+    public GameChoiceViewModel(Application application) {
+        super(application);
+        com.google.android.material.datepicker.d_2.L(application, "application");
+        o0_2.b(Defaults.INSTANCE);
+        this.choices = sk.t_2.q;
+        this.choiceItems = new f1.w_2();
+        // "10", "20", ... "100"
+        Iterable range = (Iterable) sk.r_2.S0(new kl.d_2(1, 10, 1));
+        ArrayList labels = new ArrayList(sk.n_2.b0(range, 10));
+        Iterator iterator = range.iterator();
+        while (iterator.hasNext()) {
+            labels.add(String.valueOf(((Number) iterator.next()).intValue() * 10));
+        }
+
+        this.numberLabels = labels;
+        s3_2 emptyPolicy = s3_2.a;
+        // The default value "30" is one of the labels built above.
+        this.defaultValue = pl.b0_2.N("30", emptyPolicy);
+        this.defaultIndex = pl.b0_2.N(0, emptyPolicy);
+
+    }
+
+    /**
+     * Rebuilds the cards from choices. Only the option that is the same instance (==) as the
+     * selection is flagged.
+     */
+    public final void updateChoices(WordSelection selectedGameChoice) {
+        com.google.android.material.datepicker.d_2.L(selectedGameChoice, "selectedGameChoice");
+        ArrayList
+                arrayList = new ArrayList();
+        for (WordSelection gameOption : (List<WordSelection>) this.choices) {
+            boolean z = gameOption == selectedGameChoice;
+            String str = gameOption.toString();
+            arrayList.add(new FlashcardStyled(ParserHelper.parseWordSource(str), z));
+        }
+
+        sk.p_2.h0(this.choiceItems, new RowMapperFunction(24));
+        this.choiceItems.addAll(arrayList);
+    }
+}

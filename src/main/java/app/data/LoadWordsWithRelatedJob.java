@@ -1,0 +1,68 @@
+package app.data;
+
+import app.catalog.CodeItem;
+
+import el.g_2;
+
+import pl.z_2;
+
+import rd.v1_2;
+
+import rk.o_2;
+
+import vk.e_2;
+
+import xk.i_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class LoadWordsWithRelatedJob extends i_2 implements g_2 {
+    public final /* synthetic */ long id;
+    public final /* synthetic */ MainViewModel viewModel;
+
+    public LoadWordsWithRelatedJob(MainViewModel mainViewModel, long j, e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = mainViewModel;
+        this.id = j;
+    }
+
+    @Override
+    public final e_2 s(Object value, e_2 continuation) {
+        return new LoadWordsWithRelatedJob(this.viewModel, this.id, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((LoadWordsWithRelatedJob) s((z_2) obj, (e_2) obj2)).u(o_2.a);
+    }
+
+    /**
+     * Builds one flat list in which each filtered word is followed directly by its complement
+     * words. Example: words A and B with complements a1, a2 and b1 give A, a1, a2, B, b1.
+     */
+    @Override
+    public final Object u(Object result) {
+        v1_2.U(result);
+        ArrayList list = new ArrayList();
+        MainViewModel mainViewModel = this.viewModel;
+        ArrayList items = sk.r_2.U0(mainViewModel.preferences.loadFilteredWords(this.id));
+        // d0 runs on each list before its items are appended, so its effect on order carries into
+        // the result.
+        sk.o_2.d0(items);
+        Iterator it = items.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            list.add(next);
+            long j = ((CodeItem) next).key;
+            ArrayList pronunciations = sk.r_2.U0(mainViewModel.statsRepository.getComplementWords(j));
+            sk.o_2.d0(pronunciations);
+            Iterator it2 = pronunciations.iterator();
+            while (it2.hasNext()) {
+                Object next2 = it2.next();
+                list.add(next2);
+            }
+        }
+        return list;
+    }
+}

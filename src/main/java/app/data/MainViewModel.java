@@ -1,0 +1,30 @@
+package app.data;
+
+import android.app.Application;
+
+import androidx.lifecycle.d0_2;
+
+import app.base.BaseViewModel;
+import app.dictionary2.ComplementGroupWordQueries;
+import app.dictionary2.ComplementWordRepository;
+import app.dictionary2.WordQueries;
+
+/**
+ * Only stores the injected queries and repository. Each instance gets its own wordLiveData and
+ * errorLiveData holders.
+ */
+public final class MainViewModel extends BaseViewModel {
+    public static final int MODE_DEFAULT = 0;
+    public final WordQueries repository;
+    public final d0_2 wordLiveData = new d0_2();
+    public final d0_2 errorLiveData = new d0_2();
+    public final ComplementGroupWordQueries preferences;
+    public final ComplementWordRepository statsRepository;
+
+    public MainViewModel(Application application, WordQueries wordQueries, ComplementGroupWordQueries complementGroupWordQueries, ComplementWordRepository complementWordRepository) {
+        super(application);
+        this.repository = wordQueries;
+        this.preferences = complementGroupWordQueries;
+        this.statsRepository = complementWordRepository;
+    }
+}

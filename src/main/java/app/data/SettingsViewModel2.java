@@ -1,0 +1,64 @@
+package app.data;
+
+import android.app.Application;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.base.BaseViewModel;
+
+import app.dictionary2.ConfigurationQueries;
+
+import app.state.InitialState;
+
+import sl.b1_2;
+import sl.j0_2;
+import sl.o0_2;
+
+/**
+ * Keeps settings as a string map, published through settingsFlow.
+ */
+public final class SettingsViewModel2 extends BaseViewModel {
+    public final ConfigurationQueries repository;
+    public final b1_2 settingsState;
+    public final j0_2 settings;
+    public final b1_2 settingsMap;
+    public final j0_2 settingsFlow;
+    public long selectedId;
+
+
+    public SettingsViewModel2(Application application, ConfigurationQueries repository) {
+        super(application);
+
+        this.repository = repository;
+        this.settingsState = o0_2.b(InitialState.INSTANCE);
+        this.settings = new j0_2(settingsState);
+        this.settingsMap = o0_2.b(new HashMap());
+        this.settingsFlow = new j0_2(settingsMap);
+        // -1 means nothing is selected.
+        this.selectedId = -1L;
+    }
+
+    /**
+     * Returns null for a key that is not present.
+     */
+    public final String getSetting(String settingsKey) {
+        com.google.android.material.datepicker.d_2.L(settingsKey, "settingsKey");
+        return (String) ((Map) this.settingsMap.getValue()).get(settingsKey);
+    }
+
+    /**
+     * A null value removes the key instead of storing null, so getSetting returns null in both
+     * cases.
+     */
+    public final void setSetting(String key, String str) {
+        b1_2 mutableStateFlow = this.settingsMap;
+        Map map = sk.a0_2.R0((Map) mutableStateFlow.getValue());
+        if (str != null) {
+            map.put(key, str);
+        } else {
+            map.remove(key);
+        }
+        mutableStateFlow.h(map);
+    }
+}

@@ -1,0 +1,104 @@
+package app.data;
+
+import android.app.Application;
+
+import app.catalog.TaggedEntry;
+import app.dictionary2.WordQueries;
+import app.game.state.ToolbarVisibility;
+import app.text2.IndicText;
+import app.text2.RandomUtils;
+
+import androidx.lifecycle.d0_2;
+
+import com.google.android.material.datepicker.d_2;
+
+import nl.m_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class WordListViewModel extends QuizViewModel {
+    public String currentLabel;
+    public boolean resetPending;
+    public final d0_2 toolbarState;
+    public boolean toolbarHidden;
+
+    public WordListViewModel(Application application, WordQueries wordQueries) {
+        super(application, wordQueries);
+        this.toolbarState = new d0_2();
+        this.currentLabel = "";
+    }
+
+    @Override
+    public final void loadWord(TaggedEntry word) {
+        showWordInfo(word);
+        List viramas = IndicText.viramas;
+        String word2 = IndicText.stripParentheses(word.word);
+        QuizViewModel.setWords(this, IndicText.splitUpperClusters(word2, this.difficulty));
+        ArrayList lettersEntry1 = IndicText.splitUpperLetters(word2, this.difficulty);
+        List history = this.history;
+        d_2.L(history, "listLetters");
+        // Works on a copy of history so the trimming below never removes entries from history
+        // itself.
+        ArrayList fullList = new ArrayList((Collection) history.subList(0, history.size()));
+        // Drop random letters until 30 remain, never removing a letter of the word
+        while (fullList.size() > 30) {
+            List pool = RandomUtils.pool;
+            int i = RandomUtils.nextInt(0, fullList.size());
+            if (!lettersEntry1.contains(fullList.get(i))) {
+                fullList.remove(i);
+            }
+        }
+        shuffleByMode(fullList);
+        // The label keeps the word with its parenthesised parts already stripped, matching the
+        // letters and clusters built from it.
+        this.currentLabel = word2;
+        this.currentWord.i(word);
+    }
+
+    /**
+     * Puts the quiz back to its starting state: -1 means no previous word and no focused item, and
+     * the empty label matches the constructor's.
+     */
+    public final void reset() {
+        this.questions.i(null);
+        this.answers.i(null);
+        this.currentWord.i(null);
+        this.explanation.i(null);
+        this.feedback.i(null);
+        this.selectedIndices.clear();
+        this.previousWordId = -1L;
+        this.currentLabel = "";
+        this.focusIndex = -1;
+        this.wrongCount = 0;
+        this.answered = false;
+        this.resetPending = false;
+    }
+
+    /**
+     * In storage mode only toolbarHidden decides. Otherwise the toolbar is NOT_DISPLAYED unless
+     * there is a current word whose tag is non-null and fails m_2.g0; then toolbarHidden decides
+     * as well.
+     */
+    public final void updateToolbarVisibility(boolean isStorage) {
+        ToolbarVisibility value;
+        d0_2 mutableLiveData = this.toolbarState;
+        if (!isStorage) {
+            TaggedEntry taggedEntry = (TaggedEntry) this.currentWord.d();
+            if (taggedEntry != null) {
+                String str = taggedEntry.tag;
+                if (str != null && !m_2.g0(str)) {
+                    value = this.toolbarHidden ? ToolbarVisibility.HIDDEN_BY_TOOLBAR : ToolbarVisibility.DISPLAYED;
+                } else {
+                    value = ToolbarVisibility.NOT_DISPLAYED;
+                }
+            } else {
+                value = ToolbarVisibility.NOT_DISPLAYED;
+            }
+        } else {
+            value = this.toolbarHidden ? ToolbarVisibility.HIDDEN_BY_TOOLBAR : ToolbarVisibility.DISPLAYED;
+        }
+        mutableLiveData.i(value);
+    }
+}

@@ -1,0 +1,393 @@
+package app.dialog;
+
+import app.dictionary.b4_2;
+
+import android.app.Dialog;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import b0.a1_2;
+
+import com.google.android.gms.internal.ads.hh0;
+import com.google.android.gms.internal.ads.ot0;
+
+import fr.norlelio.calderen.R;
+
+import g2.d3_2;
+import g2.f2_2;
+import g2.v1_2;
+
+import app.dispatch.i1_2;
+
+import s0.n2_2;
+
+import sl.b1_2;
+
+import v0.a2_2;
+import v0.j1_2;
+import v0.u1_2;
+
+import app.words.m1_2;
+
+/**
+ * Dialog for adding or editing a dictionary label. A dictionaryId of -1 means add mode; any other
+ * value names the dictionary being edited.
+ */
+public final class AddEditDictionaryDialog extends sg.p_2 {
+
+    /* PARAMETERS TRANSMITTED WHEN CREATING THE DIALOG BOX => DICTIONARY ID */
+    public long dictionaryId = -1L;
+
+    /* VIEWMODEL */
+    public final rk.e_2 viewModel;
+
+    /* REPOSITORY */
+    public final rk.e_2 dictionaryRepository;
+
+    /**
+     * Both holders are built with mode NONE. Their values are read through getValue() only from D
+     * and the composable methods.
+     */
+    public AddEditDictionaryDialog() {
+        rg.c0_2 viewModelOwner = new rg.c0_2(17, this);
+        rk.f_2 mode = rk.f_2.NONE;
+        viewModel = do_.b_2.w(mode, new rg.d0_2(this, viewModelOwner, 17));
+        rg.c0_2 repositoryOwner = new rg.c0_2(16, this);
+        dictionaryRepository = do_.b_2.w(mode, new rg.d0_2(this, repositoryOwner, 16));
+    }
+
+    /**
+     * The title feature has to be requested before any content is set on the dialog window,
+     * because Android rejects requestFeature once content exists. That is why it comes first.
+     */
+    @Override
+    public final View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // supprime le titre
+        Dialog dialog = R0;
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                window.requestFeature(Window.FEATURE_NO_TITLE);
+            }
+        }
+
+        // initialise la variable ID dictionnaire
+        BaseBundle arguments = P;
+        // With no arguments bundle, the id falls back to -1, the same value as add mode.
+        dictionaryId = arguments != null ? arguments.getLong("ParamIdDictionnaire") : -1L;
+
+        // initialise l'état du processus (AJOUT ou MISE À JOUR)
+        dk.a_2 dictionaryViewModel = (dk.a_2) viewModel.getValue();
+        long id = dictionaryId;
+        b1_2 processState = dictionaryViewModel.e;
+        // An id of -1 sets the add state (a), and every other id sets the update state (c).
+        // DialogContent picks its title and validate button from this state.
+        if (id == -1L) {
+            processState.h(gf.a_2.a);
+        } else {
+            processState.h(gf.a_2.c);
+        }
+
+        // mémorise l'étiquette du dictionnaire
+        fl.w_2 dialogDictionaryLabel = new fl.w_2();
+        // The label stays "" when in add mode, when the dictionary is not found, or when its label
+        // is null. The text field therefore never starts from null.
+        String label = "";
+        dialogDictionaryLabel.q = "";
+        if (dictionaryId != -1L) {
+            hj.c_2 dictionary = ((b4_2) dictionaryRepository.getValue()).L(dictionaryId);
+            if (dictionary != null) {
+                String dictionaryLabel = dictionary.M;
+                if (dictionaryLabel != null) {
+                    label = dictionaryLabel;
+                }
+            }
+            dialogDictionaryLabel.q = label;
+        }
+
+        // renvoie le ComposeView
+        ComposeView view = new ComposeView(S(), null, 6);
+        // The composition strategy is set before setContent so it applies to the first
+        // composition.
+        view.setViewCompositionStrategy(f2_2.L);
+        w_2 content = new w_2(this, dialogDictionaryLabel, 1);
+        view.setContent(new d1.f_2(-176900143, content, true));
+        return view;
+    }
+
+    // ajuste la largeur de la boîte de dialogue à celle de l'écran
+    @Override
+    public final void L() {
+        // The width is the screen width times the ratio resource, truncated by the int cast. For
+        // example, 0.9 on 1080 px gives 972 px. The height wraps the content. This runs after
+        // super.L() so this layout is the last one applied.
+        super.L();
+        int windowWidthSize = q().getDisplayMetrics().widthPixels;
+        float dialogWidthInRatio = q3.p_2.b(q(), R.dimen.common_dialog_width_ratio_adddict);
+        Dialog dialog = R0;
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                window.setLayout((int) (dialogWidthInRatio * windowWidthSize), ViewGroup.LayoutParams.WRAP_CONTENT);
+            }
+        }
+    }
+
+    /* AFFICHAGE DÉTAILLÉ D'UN BOUTON */
+    public final void showActionButton(j1_2 textDialogTitle, String textToDisplay, boolean directAction, v0.o_2 composer,
+            int changed, int defaults) {
+        // Bit 4 of defaults means the caller did not supply directAction. The value then becomes
+        // true.
+        v0.s_2 composerImpl = (v0.s_2) composer;
+        composerImpl.W(-1320844713);
+        // valeur par défaut de directAction
+        if ((defaults & 4) != 0) {
+            directAction = true;
+        }
+        h1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(h1.p_2.b, 8, 0.0F, 2);
+        composerImpl.U(1647474718);
+        Object rememberedSemantics = composerImpl.K();
+        // The button semantics are built once and reused on recomposition.
+        el.e_2 semantics = (el.e_2) (rememberedSemantics == v0.n_2.q ? hh0.y(0, composerImpl) : rememberedSemantics);
+        composerImpl.r(false);
+        h1.s_2 buttonModifier = l2.l_2.a(paddedModifier, false, semantics);
+        pl.b0_2.e(new t_2(directAction, this, textDialogTitle), buttonModifier, false, null, null, null, null, null, null,
+                d1.g_2.c(-681527942, new vf.f_2(1, textToDisplay), composerImpl), composerImpl, 805306368, 508);
+        // The restart scope re-invokes this method with the same arguments, including changed and
+        // defaults.
+        a2_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new u_2(this, textDialogTitle, textToDisplay, directAction, changed, defaults, 0);
+        }
+    }
+
+    /* AFFICHAGE DÉTAILLÉ DE L'INTERFACE */
+    public final void DialogContent(int changed, v0.o_2 composer, String labelDictionary) {
+        v0.s_2 composerImpl = (v0.s_2) composer;
+        composerImpl.W(1092898252);
+
+        // ÉTAT DE L'ÉTIQUETTE SAISIE, INITIALISÉ AVEC L'ÉTIQUETTE DU DICTIONNAIRE
+        Object[] labelInputs = new Object[0];
+        composerImpl.U(1923767321);
+        // The label initialiser is rebuilt only when labelDictionary is reported as changed,
+        // either through the changed bits or by comparing it with the remembered value.
+        int labelChanged = (changed & 0xe ^ 6) > 4 && composerImpl.g(labelDictionary) || (changed & 6) == 4 ? 1 : 0;
+        Object rememberedLabel = composerImpl.K();
+        fe.d_2 empty = v0.n_2.q;
+        if (labelChanged != 0 || rememberedLabel == empty) {
+            rememberedLabel = new b_2(1, labelDictionary);
+            composerImpl.e0(rememberedLabel);
+        }
+        el.a_2 labelInit = (el.a_2) rememberedLabel;
+        composerImpl.r(false);
+        // The label state is created from labelInit with no extra inputs. After that, typing
+        // changes only this state, not labelDictionary.
+        j1_2 dialogDictionaryLabel = (j1_2) f6.d0_2.m(labelInputs, null, labelInit, composerImpl, 8, 6);
+
+        // This state from the view model drives both the title and which validate button is shown.
+        gf.b_2 newGroupSaved = (gf.b_2) pl.b0_2.t(((dk.a_2) viewModel.getValue()).f, composerImpl).getValue();
+
+        composerImpl.U(1923772179);
+        // The focus requester is remembered once so the text field and the focus effect share the
+        // same instance.
+        Object rememberedFocus = composerImpl.K();
+        if (rememberedFocus == empty) {
+            rememberedFocus = new m1.n_2();
+            composerImpl.e0(rememberedFocus);
+        }
+        m1.n_2 focusRequester = (m1.n_2) rememberedFocus;
+        composerImpl.r(false);
+
+        Object[] focusInputs = new Object[0];
+        composerImpl.U(1923774542);
+        Object rememberedInit = composerImpl.K();
+        el.a_2 focusInit = (el.a_2) (rememberedInit == empty ? hh0.z(14, composerImpl) : rememberedInit);
+        composerImpl.r(false);
+        // This flag records whether the initial focus has already been given. The effect below
+        // reads it.
+        j1_2 initialFocusDone = (j1_2) f6.d0_2.m(focusInputs, null, focusInit, composerImpl, 3080, 6);
+        d3_2 keyboardController = (d3_2) composerImpl.l(v1_2.n);
+
+        // AJOUTE LE CONTENU À LA BOÎTE DE DIALOGUE
+        h1.p_2 modifier = h1.p_2.b;
+        h1.s_2 columnModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
+        b0.w_2 columnPolicy = b0.v_2.a(b0.l_2.c, h1.b_2.W, composerImpl, 0);
+        int columnHash = composerImpl.P;
+        u1_2 columnLocals = composerImpl.n();
+        h1.s_2 columnMaterialized = fl.i_2.E(composerImpl, columnModifier);
+        f2.j_2 nodeConstructor = f2.k_2.b;
+        // A node can only be emitted with a v0.f_2 applier. The same check guards each of the
+        // three layout nodes below.
+        boolean validApplier = composerImpl.a instanceof v0.f_2;
+        if (!validApplier) {
+            com.bumptech.glide.c_2.L();
+            throw null;
+        }
+        composerImpl.Y();
+        // Inserting creates a new node, while recomposing reuses the existing one.
+        if (composerImpl.O) {
+            composerImpl.m(nodeConstructor);
+        } else {
+            composerImpl.h0();
+        }
+        f2.i_2 setMeasurePolicy = f2.k_2.f;
+        com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
+        f2.i_2 setLocals = f2.k_2.e;
+        com.bumptech.glide.e_2.C(composerImpl, columnLocals, setLocals);
+        f2.i_2 setCompositeHash = f2.k_2.i;
+        // The composite hash is written only on insert or when it differs from the stored value.
+        if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), columnHash)) {
+            sj.h_2.s(columnHash, composerImpl, columnHash, setCompositeHash);
+        }
+        f2.i_2 setModifier = f2.k_2.c;
+        com.bumptech.glide.e_2.C(composerImpl, columnMaterialized, setModifier);
+
+        // TITRE DE LA BOITE DE DIALOGUE
+        gf.a_2 addState = gf.a_2.a;
+        // Only state a shows the add title. Every other state shows the edit title.
+        if (com.google.android.material.datepicker.d_2.G(newGroupSaved, addState)) {
+            composerImpl.U(-99593076);
+            ot0.d(0, composerImpl, fl.i_2.L(R.string.title_add_dictionnaire, composerImpl));
+            composerImpl.r(false);
+        } else {
+            composerImpl.U(-99490869);
+            ot0.d(0, composerImpl, fl.i_2.L(R.string.title_edit_dictionnaire, composerImpl));
+            composerImpl.r(false);
+        }
+
+        // ZONE DE SAISIE DE L'ÉTIQUETTE DU DICTIONNAIRE
+        h1.s_2 inputRowModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
+        b0.g_2 inputRowArrangement = b0.l_2.e;
+        h1.i_2 verticalAlignment = h1.b_2.T;
+        a1_2 inputRowPolicy = b0.y0_2.a(inputRowArrangement, verticalAlignment, composerImpl, 6);
+        int inputRowHash = composerImpl.P;
+        u1_2 inputRowLocals = composerImpl.n();
+        h1.s_2 inputRowMaterialized = fl.i_2.E(composerImpl, inputRowModifier);
+        if (!validApplier) {
+            com.bumptech.glide.c_2.L();
+            throw null;
+        }
+        composerImpl.Y();
+        if (composerImpl.O) {
+            composerImpl.m(nodeConstructor);
+        } else {
+            composerImpl.h0();
+        }
+        com.bumptech.glide.e_2.C(composerImpl, inputRowPolicy, setMeasurePolicy);
+        com.bumptech.glide.e_2.C(composerImpl, inputRowLocals, setLocals);
+        if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), inputRowHash)) {
+            sj.h_2.s(inputRowHash, composerImpl, inputRowHash, setCompositeHash);
+        }
+        com.bumptech.glide.e_2.C(composerImpl, inputRowMaterialized, setModifier);
+        String labelValue = (String) dialogDictionaryLabel.getValue();
+        i1_2 keyboardOptions = new i1_2(0);
+        h1.s_2 textFieldPadding = androidx.compose.foundation.layout.a_2.m(modifier, 15);
+        composerImpl.U(-819648020);
+        Object rememberedTextFieldSemantics = composerImpl.K();
+        el.e_2 textFieldSemantics = (el.e_2) (rememberedTextFieldSemantics == empty
+                ? hh0.A(28, composerImpl)
+                : rememberedTextFieldSemantics);
+        composerImpl.r(false);
+        h1.s_2 textFieldModifier = androidx.compose.ui.focus.a_2.k(l2.l_2.a(textFieldPadding, false, textFieldSemantics),
+                focusRequester);
+        composerImpl.U(-819659561);
+        boolean labelStateChanged = composerImpl.g(dialogDictionaryLabel);
+        Object rememberedOnValueChange = composerImpl.K();
+        el.e_2 onValueChange = (el.e_2) (labelStateChanged || rememberedOnValueChange == empty
+                ? hh0.B(dialogDictionaryLabel, 6, composerImpl)
+                : rememberedOnValueChange);
+        composerImpl.r(false);
+        // The field shows the label state, and onValueChange writes each edit back into it.
+        n2_2.a(labelValue, onValueChange, textFieldModifier, false, false, null,
+                d1.g_2.c(-1205235392, new ve.f2_2(4, this), composerImpl), null, null, null,
+                null, null, null, false, null, keyboardOptions, null, false, 1, 0, null, null, null, composerImpl, 1572864,
+                100663296, 0, 8093624);
+        // This closes the input row node.
+        composerImpl.r(true);
+
+        // AFFICHAGE FINAL DE LA ZONE DE BOUTONS
+        h1.s_2 buttonRowModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
+        a1_2 buttonRowPolicy = b0.y0_2.a(b0.l_2.b, verticalAlignment, composerImpl, 6);
+        int buttonRowHash = composerImpl.P;
+        u1_2 buttonRowLocals = composerImpl.n();
+        h1.s_2 buttonRowMaterialized = fl.i_2.E(composerImpl, buttonRowModifier);
+        if (!validApplier) {
+            com.bumptech.glide.c_2.L();
+            throw null;
+        }
+        composerImpl.Y();
+        if (composerImpl.O) {
+            composerImpl.m(nodeConstructor);
+        } else {
+            composerImpl.h0();
+        }
+        com.bumptech.glide.e_2.C(composerImpl, buttonRowPolicy, setMeasurePolicy);
+        com.bumptech.glide.e_2.C(composerImpl, buttonRowLocals, setLocals);
+        if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), buttonRowHash)) {
+            sj.h_2.s(buttonRowHash, composerImpl, buttonRowHash, setCompositeHash);
+        }
+        com.bumptech.glide.e_2.C(composerImpl, buttonRowMaterialized, setModifier);
+
+        // AFFICHAGE DU BOUTON ANNULER
+        h1.s_2 cancelPadding = androidx.compose.foundation.layout.a_2.o(modifier, 8, 0.0F, 2);
+        composerImpl.U(-819636530);
+        Object rememberedCancelSemantics = composerImpl.K();
+        el.e_2 cancelSemantics = (el.e_2) (rememberedCancelSemantics == empty
+                ? hh0.A(29, composerImpl)
+                : rememberedCancelSemantics);
+        composerImpl.r(false);
+        h1.s_2 cancelModifier = l2.l_2.a(cancelPadding, false, cancelSemantics);
+        pl.b0_2.e(new b.e_2(4, this), cancelModifier, false, null, null, null, null, null, null, r0_2.a, composerImpl,
+                805306368, 508);
+
+        // AFFICHAGE DU BOUTON VALIDER
+        if (com.google.android.material.datepicker.d_2.G(newGroupSaved, gf.a_2.b)) {
+            composerImpl.U(-819627269);
+            showActionButton(dialogDictionaryLabel, fl.i_2.L(R.string.common_action_add, composerImpl), false,
+                    composerImpl, 4480, 0);
+            composerImpl.r(false);
+        } else if (com.google.android.material.datepicker.d_2.G(newGroupSaved, addState)) {
+            composerImpl.U(-819621590);
+            showActionButton(dialogDictionaryLabel, fl.i_2.L(R.string.common_action_add, composerImpl), false,
+                    composerImpl, 4096, 4);
+            composerImpl.r(false);
+        } else {
+            if (!com.google.android.material.datepicker.d_2.G(newGroupSaved, gf.a_2.c)) {
+                throw hh0.w(composerImpl, -819628999, false);
+            }
+            composerImpl.U(-819616339);
+            showActionButton(dialogDictionaryLabel, fl.i_2.L(R.string.common_action_update, composerImpl), false,
+                    composerImpl, 4096, 4);
+            composerImpl.r(false);
+        }
+        // FIN DE LA GESTION DE L'AFFICHAGE DU BOUTON VALIDER
+        composerImpl.r(true);
+        composerImpl.r(true);
+
+        /* MET LE FOCUS SUR L'EditText du dictionnaire au lancement de la boite de dialogue */
+        composerImpl.U(1923843368);
+        // The focus effect restarts if either the focus flag state or the keyboard controller
+        // changes.
+        boolean effectKeysChanged = composerImpl.g(initialFocusDone) | composerImpl.g(keyboardController);
+        Object rememberedEffect = composerImpl.K();
+        if (effectKeysChanged || rememberedEffect == empty) {
+            rememberedEffect = new v_2(initialFocusDone, focusRequester, keyboardController, null);
+            composerImpl.e0(rememberedEffect);
+        }
+        el.g_2 focusEffect = (el.g_2) rememberedEffect;
+        composerImpl.r(false);
+        v0.u_2.d(focusRequester, focusEffect, composerImpl);
+
+        // The restart scope recomposes with the same label and changed flags.
+        a2_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new m1_2(this, labelDictionary, changed, 14);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.dialog;
+
+import fr.norlelio.calderen.R;
+
+import java.util.Locale;
+
+import functions.ComposableContent;
+import lang.Unit;
+import layout.ButtonScope;
+import material.ButtonKt;
+import resources.ComposeNodeHelper;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Gives the same output as CancelTextButtonContent; this instance backs CancelButtonLambdas.
+ */
+public final class CancelTextButtonWrapper implements ComposableContent {
+
+    public static final CancelTextButtonWrapper instance = new CancelTextButtonWrapper();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope v = (ButtonScope) obj;
+        Composer arg0 = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+
+        com.google.android.material.datepicker.d_2.L(v, "$this$TextButton");
+
+        // Skips only with bit 4 set, bits 0 and 6 clear, and a skipping composer.
+        if (((i & 0x51) == 16) && ((ComposerImpl) arg0).isSkipping()) {
+            ((ComposerImpl) arg0).skipToGroupEnd();
+
+            return Unit.INSTANCE;
+        }
+
+        // The root locale keeps the uppercasing identical on every device.
+        String upperCase = ComposeNodeHelper.stringResource(R.string.common_action_cancel, arg0).toUpperCase(Locale.ROOT);
+
+        com.google.android.material.datepicker.d_2.K(upperCase, "toUpperCase(...)");
+
+        ButtonKt.text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, arg0, 0, 0, 0x1fffe);
+
+        return Unit.INSTANCE;
+    }
+}

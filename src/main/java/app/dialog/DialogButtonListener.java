@@ -1,0 +1,119 @@
+package app.dialog;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import fr.norlelio.calderen.R;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.sync3.c2_2;
+import app.sync3.r3_2;
+import app.sync3.w3_2;
+
+/**
+ * The action code selects the behaviour: 0 dismisses, 1 validates the choice, and any other value
+ * switches to new-group entry.
+ */
+public final class DialogButtonListener implements View.OnClickListener {
+    public final int action;
+    public final RolePickerDialog fragment;
+
+    public DialogButtonListener(RolePickerDialog fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int action = this.action;
+        RolePickerDialog fragment = this.fragment;
+        switch (action) {
+            case 0:
+                {
+                    Dialog dialog = fragment.R0;
+                    if (dialog != null) {
+                        dialog.dismiss();
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    // A visible new-group field means the user is typing a new group instead of
+                    // picking one from the list.
+                    View newGroupView = fragment.editTextNewGroup;
+                    zi.c_2 groupType = zi.c_2.AUTRE;
+                    String label;
+                    if (newGroupView.getVisibility() == View.VISIBLE) {
+                        // saisie d'un nouveau groupe : une étiquette vide ne vaut pas sélection
+                        EditText editText = fragment.editTextNewGroup;
+                        label = editText.getText().toString();
+                        // If nl.m_2.g0 accepts the label, the type is cleared. The error message
+                        // below is then shown and the dialog stays open.
+                        if (nl.m_2.g0(label)) {
+                            groupType = null;
+                        }
+                    } else {
+                        // recherche du premier groupe sélectionné dans la liste
+                        List list = (List) fragment.getGroupsViewModel().f.d();
+                        li.a_2 selected = null;
+                        if (list != null) {
+                            Iterator iterator = list.iterator();
+                            while (iterator.hasNext()) {
+                                li.a_2 item = (li.a_2) iterator.next();
+                                if (item.c) {
+                                    selected = item;
+                                    break;
+                                }
+                            }
+                        }
+                        zi.c_2 selectedType = selected != null ? selected.a : null;
+                        // seule la catégorie AUTRE transmet son étiquette
+                        if (selectedType == groupType) {
+                            label = selected != null ? selected.b : null;
+                        } else {
+                            label = null;
+                        }
+                        groupType = selectedType;
+                    }
+                    if (groupType != null) {
+                        long ownerId = fragment.ownerId;
+                        long editedId = fragment.editedId;
+                        int typeCode = groupType.q;
+                        rk.e_2 groupEditViewModel = fragment.groupEditViewModel;
+                        // Any editedId other than -1 updates the existing entry through r3_2.
+                        // Otherwise a new one is created through c2_2. Both run on a scope taken
+                        // from the view model.
+                        if (editedId != -1L) {
+                            w3_2 value = (w3_2) groupEditViewModel.getValue();
+                            g6.i0_2.j0(androidx.lifecycle.r0_2.g(value), null, null,
+                                    new r3_2(value, ownerId, editedId, typeCode, label, null), 3);
+                        } else {
+                            w3_2 value = (w3_2) groupEditViewModel.getValue();
+                            g6.i0_2.j0(androidx.lifecycle.r0_2.g(value), null, null,
+                                    new c2_2(typeCode, ownerId, value, label, null), 3);
+                        }
+                        Dialog dialog = fragment.R0;
+                        if (dialog != null) {
+                            dialog.dismiss();
+                            return;
+                        }
+                    }
+                    // This is reached when no group type was determined.
+                    String message = fragment.r(R.string.common_error_no_selection);
+                    fragment.c0(message);
+                    return;
+                }
+            default:
+                {
+                    // This posts TRUE to g, which GroupObserver with kind 1 reacts to by showing
+                    // the new-group field.
+                    fragment.setNewGroupSelected(true);
+                    fragment.getGroupsViewModel().g.i(Boolean.TRUE);
+                    return;
+                }
+        }
+    }
+}

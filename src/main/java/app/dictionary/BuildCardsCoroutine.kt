@@ -1,0 +1,42 @@
+package app.dictionary
+
+import app.flashcard.FlashcardState
+import app.game.state.FlashcardContent
+import kotlinx.coroutines.withContext
+
+internal suspend fun ReviewViewModel.buildCardsCoroutine(reverseMode: Boolean) {
+    // The two counts run one after the other, not in parallel.
+    val dictSize = withContext(dispatcher) { countWordsBlock() }
+    val forgottenWords = withContext(dispatcher) { countThresholdBlock() }
+
+    val list = mutableListOf<FlashcardState>()
+    // Builds one state per entry, in declaration order. A card is active only if the dictionary
+    // holds at least `code` words; code 5 needs dictSize >= 5.
+    FlashcardContent.entries.forEach { type ->
+        val number = type.code
+        if (type != FlashcardContent.SOUND_TO_ANSWER && type != FlashcardContent.TEXT_TO_ANSWER) {
+            val state = FlashcardState(
+                type = type,
+                isActive = number <= dictSize,
+                needsSpecialHelp = type.needsSpecialHelp,
+                isClickable = true,
+                isFrontState = true,
+                isForgotten = false,
+            )
+            list.add(state)
+        } else {
+            // audio cards are clickable only when speech is available
+            val state = FlashcardState(
+                type = type,
+                isActive = number <= dictSize,
+                needsSpecialHelp = false,
+                isClickable = getAudioState().isReady(),
+                isFrontState = reverseMode,
+                isForgotten = number <= forgottenWords,
+            )
+            list.add(state)
+        }
+    }
+
+    loadingLiveData.value = list
+}

@@ -1,0 +1,50 @@
+package app.dictionary
+
+import app.catalog.LabeledItem
+import dictionary.audio.AudioTarget
+import java.util.Locale
+
+class BuildWordItemsCoroutine(
+        private val viewModel: CaldeRenViewModel,
+        private val words: List<Locale>
+) {
+    suspend fun run() {
+        val currentWordList = CoroutineLauncher.withContext(viewModel.ioContext, LoadDictionaryListCoroutine(viewModel)) as List<LabeledItem>
+
+        val languageList: MutableList<LanguageItem> = ArrayList()
+        val languageItems = words.map { item -> LanguageItem(item) }
+        languageItems.toCollection(languageList)
+        // Sorted once, before the loop, so every entry's audio settings are built from the same
+        // ordered list.
+        languageList.sort()
+
+        val wordList: MutableList<WordEntry> = ArrayList()
+        // One entry per loaded item, in load order; an empty list publishes an empty list.
+        currentWordList.forEach {
+            // Both calls share the same inputs and differ only in the audio target.
+            val wordSettings = viewModel.buildAudioSettings(
+                    it.key,
+                    viewModel.audioPreferences,
+                    languageList,
+                    viewModel.settings,
+                    AudioTarget.WORD
+            )
+            val translationSettings = viewModel.buildAudioSettings(
+                    it.key,
+                    viewModel.audioPreferences,
+                    languageList,
+                    viewModel.settings,
+                    AudioTarget.TRANSLATION
+            )
+
+            val wordEntry = WordEntry(
+                    it.key,
+                    it.label,
+                    wordSettings,
+                    translationSettings)
+            wordList.add(wordEntry)
+        }
+
+        viewModel.wordsLive.i(wordList)
+    }
+}

@@ -1,0 +1,29 @@
+package app.dictionary
+
+import android.net.Uri
+import app.init.CrashlyticsProvider
+import app.query2.ComposerHelper
+import com.google.android.gms.internal.ads.aw
+import kotlinx.coroutines.withContext
+
+internal suspend fun CrashReportFileJob(owner: LanguageViewModel, url: String, activityToReportTo: Uri) {
+    try {
+        val outFile = withContext(
+            owner.ioDispatcher
+        ) { ImageCopier(owner, url, activityToReportTo) }
+        // Only reached when the copy succeeds; failures go to resultState instead.
+        owner.errorState.value = outFile.absolutePath
+    } catch (e: Exception) {
+        // Queue the exception as a non-fatal report on the crash reporter's background worker
+        val reporter = CrashlyticsProvider.getInstance().core.controller
+        // Thread and time are captured in the catch block, so the report reflects the failure
+        // point.
+        val thread = Thread.currentThread()
+        val timestamp = System.currentTimeMillis()
+        val reportTask = aw(reporter, timestamp, e, thread)
+        val worker = reporter.backgroundWorker
+        ComposerHelper.submit(worker, worker, reportTask, 7)
+        // Published after the report is queued; it does not wait for the report to be sent.
+        owner.resultState.value = e
+    }
+}

@@ -1,0 +1,92 @@
+package app.dictionary;
+
+import app.di3.Database;
+import app.dictionary2.ConfigurationRepository;
+import app.dictionary2.DictionaryRepository2;
+import app.query.Placeholders;
+import app.query2.AppDatabase;
+import app.dictionary2.ConfigurationQueries;
+import app.query2.ConfigurationQueryNotifier;
+import app.query2.DictionaryQueries;
+import app.query2.DictionaryQueryNotifier;
+import app.query2.StringListBinder;
+import binders.IdBinder;
+import concurrent.CoroutineScope;
+import continuations.Continuation;
+import core.Unit;
+import database.DatabaseDriver;
+import format.Margins;
+import functions.Function2;
+import java.util.ArrayList;
+import lambdas.SuspendLambda;
+import results.ResultKt;
+import util.CommonHelper;
+
+/**
+ * Deletes a dictionary row, then the configuration entries keyed to its id. The row delete is
+ * executed and notified first, so if the configuration delete fails, the dictionary is already
+ * gone.
+ */
+public final class DeleteDictionaryCoroutine extends SuspendLambda implements Function2 {
+    public final DictionaryDataSource repository;
+    public final long dictionaryId;
+
+    public DeleteDictionaryCoroutine(DictionaryDataSource dictionaryDataSource, long id, Continuation continuation) {
+        super(2, continuation);
+        this.repository = dictionaryDataSource;
+        this.dictionaryId = id;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        DeleteDictionaryCoroutine coroutine = (DeleteDictionaryCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DeleteDictionaryCoroutine(this.repository, this.dictionaryId, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        DictionaryDataSource dataSource = this.repository;
+        DictionaryRepository2 dictionaryRepository = (DictionaryRepository2) dataSource.dictionaryRepository;
+        DatabaseDriver driver = dictionaryRepository.driver;
+        DictionaryQueries dictionaryQueries = CommonHelper.getDatabase(driver, "driver", Database.class, driver).dictionaryQueries;
+        // The same identifier is passed to notifyQueries after the delete.
+        Integer identifier = 559199639;
+        long id = this.dictionaryId;
+        IdBinder idBinder = new IdBinder(id, 3);
+        dictionaryQueries.driver.execute(identifier, "DELETE FROM Dictionnaire\nWHERE Id = ?", idBinder);
+        dictionaryQueries.notifyQueries(559199639, new DictionaryQueryNotifier(dictionaryQueries, 0));
+        ConfigurationRepository configurationRepository = dataSource.configurationRepository;
+        // per-dictionary configuration entries are stored under these keys suffixed with the dictionary id
+        String[] keys = {"AudioEngineForDictionary", "AudioLanguageForDictionary", "AudioVoiceForDictionary",
+                "AudioSpeedForDictionary", "AudioFieldForTTS", "AudioEngineTranslationForDictionary",
+                "AudioLanguageTranslationForDictionary", "AudioVoiceTranslationForDictionary",
+                "FontsForWordInDictionary", "FontsForTradInDictionary", "LastSaveForDictionary",
+                "FirstModifSinceLastSave", "GameChoiceFilterThemesForDictionary", "GameChoiceFilterTagsForDictionary",
+                "SettingsFlashcardsSoundWordEnabled", "SettingsFlashcardsSoundTranslationEnabled"};
+        DatabaseDriver configurationDriver = configurationRepository.driver;
+        AppDatabase database = CommonHelper.getDatabase(configurationDriver, "driver", Database.class, configurationDriver);
+        ArrayList<String> fields = new ArrayList<>(16);
+        // The bound 16 must match the number of keys. A key added without raising it is never
+        // deleted, and a bound above the array length throws.
+        for (int i = 0; i < 16; i++) {
+            // Each key is suffixed with the id and no separator, so id 7 gives
+            // "AudioEngineForDictionary7".
+            fields.add(keys[i] + id);
+        }
+        ConfigurationQueries configurationQueries = database.configurationQueries;
+        // The IN list gets one placeholder per field, so the SQL text follows the field count.
+        String sql = Margins.trimMargin("\n    |DELETE FROM Configuration\n    |WHERE Field IN " + Placeholders.forCount(fields.size()) + "\n    ");
+        StringListBinder fieldsBinder = new StringListBinder(0, fields);
+        configurationQueries.driver.execute(null, sql, fieldsBinder);
+        configurationQueries.notifyQueries(668551126, new ConfigurationQueryNotifier(configurationQueries, 3));
+        return Unit.INSTANCE;
+    }
+}

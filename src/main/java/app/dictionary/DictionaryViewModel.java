@@ -1,0 +1,299 @@
+package app.dictionary;
+
+import android.app.Application;
+
+import app.dictionary4.PendingActions;
+import dictionary.audio.AudioTarget;
+import app.catalog.LabeledItem;
+import collections.CollectionOps;
+import collections.CollectionSizes;
+import collections.IndexedEntry;
+import concurrency.StandaloneTask;
+import dialogs.LoadingDialog;
+import filebrowser.FileItem;
+import flows.FlowStates;
+import flows.MutableFlowState;
+import flows.ReadOnlyFlowState;
+import keys.WordKey;
+import launching.Launcher;
+import locales.LocaleParser;
+import outcomes.Failure;
+import app.dictionary2.ComplementWordRepository;
+import app.dictionary2.ConfigurationQueries;
+import repositories.DictionaryRepository;
+import app.dictionary2.SvgImageQueries;
+import app.dictionary2.ThemeRepository;
+import app.dictionary2.WordQueries;
+import app.settings.FontSizePreference;
+import speech.AudioRequest;
+import app.storage.PrefsEditor;
+import app.consent2.SvgImageRepository;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Adds item weights, error positions, font size and per-dictionary audio settings on top of
+ * AudioViewModel.
+ */
+public final class DictionaryViewModel extends AudioViewModel {
+    public static final int ZERO = 0;
+    public final androidx.lifecycle.d0_2 itemsLiveData;
+    public final androidx.lifecycle.d0_2 resultsLiveData;
+    public final androidx.lifecycle.d0_2 errorIdsLiveData;
+    public final androidx.lifecycle.d0_2 stateLiveData;
+    public final androidx.lifecycle.d0_2 errorLiveData;
+    public final androidx.lifecycle.d0_2 selectedFileLiveData;
+    public final androidx.lifecycle.d0_2 dialogLiveData;
+    public final androidx.lifecycle.d0_2 progressLiveData;
+    public final androidx.lifecycle.d0_2 resultLiveData;
+    public final MutableFlowState fontSizeState;
+    public final ReadOnlyFlowState fontSizeFlow;
+    public final PendingActions speechHelper;
+    public final SvgImageQueries dictionaryRepository;
+    public final DictionaryRepository itemRepository;
+    public final ThemeRepository reminderRepository;
+    public final PrefsEditor prefs;
+    public boolean isLoading;
+    public String lastQuery;
+    public long lastSelectedId;
+    public long lastRequestedId;
+    public StandaloneTask speakJob;
+    public int selectedCount;
+    public SvgImageRepository currentItem;
+    public int pageIndex;
+
+    public DictionaryViewModel(
+            Application app,
+            PrefsEditor prefs,
+            DictionaryRepository itemRepo,
+            ConfigurationQueries audioRepo,
+            ThemeRepository reminderRepo,
+            WordQueries dictRepo,
+            ComplementWordRepository extraWordsRepo,
+            SvgImageQueries repo2
+    ) {
+        super(app, audioRepo, dictRepo, extraWordsRepo);
+        this.prefs = prefs;
+        this.itemRepository = itemRepo;
+        this.reminderRepository = reminderRepo;
+        this.dictionaryRepository = repo2;
+        this.itemsLiveData = new androidx.lifecycle.d0_2();
+        this.resultsLiveData = new androidx.lifecycle.d0_2();
+        this.errorIdsLiveData = new androidx.lifecycle.d0_2();
+        this.stateLiveData = new androidx.lifecycle.d0_2();
+        this.errorLiveData = new androidx.lifecycle.d0_2();
+        this.selectedFileLiveData = new androidx.lifecycle.d0_2();
+        this.dialogLiveData = new androidx.lifecycle.d0_2();
+        this.progressLiveData = new androidx.lifecycle.d0_2();
+        this.resultLiveData = new androidx.lifecycle.d0_2();
+        // An unknown or missing key falls back to FontSizePreference.DEFAULT. A fresh install
+        // looks up "M".
+        String prefKey = prefs.prefs.getString("fontSizePrefs", "M");
+        FontSizePreference selected = null;
+        for (FontSizePreference fontSizePrefs : (Iterable<FontSizePreference>) FontSizePreference.ENTRIES) {
+            if (com.google.android.material.datepicker.d_2.G(fontSizePrefs.key, prefKey)) {
+                selected = fontSizePrefs;
+                break;
+            }
+        }
+        if (selected == null) {
+            selected = FontSizePreference.DEFAULT;
+        }
+        this.fontSizeState = FlowStates.create(selected);
+        this.fontSizeFlow = new ReadOnlyFlowState(fontSizeState);
+        this.speechHelper = new PendingActions();
+        this.lastQuery = "";
+        this.lastSelectedId = -1L;
+        this.lastRequestedId = -1L;
+    }
+
+    /**
+     * Subtracts from each label's weight the number of distinct deleted words under it. For
+     * example, keys (1,5), (1,5), (1,7), (2,9) lower label 1 by 2 and label 2 by 1.
+     */
+    public static final void decrementWeights(DictionaryViewModel this_, List list) {
+        Iterable items = this_.getItems();
+        Iterable keys = (Iterable) list;
+        ArrayList labelIds = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(keys, 10));
+        for (WordKey key : (Iterable<WordKey>) keys) {
+            labelIds.add(key.labelId);
+        }
+        for (Number number : (List<Number>) CollectionOps.distinct(labelIds)) {
+            long labelId = number.longValue();
+            ArrayList words = new ArrayList<>();
+            for (Object key : keys) {
+                if (((WordKey) key).labelId == labelId) {
+                    words.add(key);
+                }
+            }
+            ArrayList wordIds = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(words, 10));
+            for (WordKey key : (ArrayList<WordKey>) words) {
+                wordIds.add(key.wordId);
+            }
+            int nbDeletedWord = ((Collection) CollectionOps.distinct(wordIds)).size();
+            LabeledItem labeledItem = null;
+            for (Object item : items) {
+                if (((LabeledItem) item).id == labelId) {
+                    labeledItem = (LabeledItem) item;
+                    break;
+                }
+            }
+            // Labels that have no matching item are skipped.
+            if (labeledItem != null) {
+                labeledItem.weight -= nbDeletedWord;
+            }
+        }
+        this_.updateErrorIds();
+    }
+
+    /**
+     * The value is added, so a negative argument lowers the weight. Every item with the id is
+     * changed.
+     */
+    public final void adjustWeight(long id, int decrement) {
+        ArrayList items = this.getItems();
+        if (!items.isEmpty()) {
+            ArrayList matching = new ArrayList<>();
+            for (Object item : items) {
+                if (((LabeledItem) item).id == id) {
+                    matching.add(item);
+                }
+            }
+            for (Object item : matching) {
+                LabeledItem labeledItem = (LabeledItem) item;
+                labeledItem.weight = labeledItem.weight + decrement;
+            }
+        }
+        // Error positions are republished even when there are no items.
+        updateErrorIds();
+    }
+
+    public final void restartIfActive() {
+        StandaloneTask job = this.speakJob;
+        // Nothing happens when no speak job exists or it has already finished.
+        if (job != null && job.isActive()) {
+            Launcher.launch(androidx.lifecycle.r0_2.g(this), null, null, new CollectFlowCoroutine(this, null), 3);
+        }
+    }
+
+    public final LabeledItem findCurrentItem() {
+        for (Object obj : this.getItems()) {
+            if (((LabeledItem) obj).id == this.dictionaryId) {
+                return (LabeledItem) obj;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Never null. The result is empty when the live data holds no value.
+     */
+    public final ArrayList getItems() {
+        List value = (List) this.itemsLiveData.d();
+        return value != null ? CollectionOps.toMutableList((Collection) value) : new ArrayList<>();
+    }
+
+    public final LabeledItem findItemById(long itemId) {
+        for (Object obj : this.getItems()) {
+            if (((LabeledItem) obj).id == itemId) {
+                return (LabeledItem) obj;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns the first entry flagged selected. Returns null when none is flagged or no list is
+     * set.
+     */
+    public final FileItem getSelectedFile() {
+        List value = (List) this.selectedFileLiveData.d();
+        if (value != null) {
+            for (Object obj : value) {
+                if (((FileItem) obj).selected) {
+                    return (FileItem) obj;
+                }
+            }
+            return null;
+        }
+
+        return null;
+    }
+
+    public final void openFolder(String pathFolder) {
+        com.google.android.material.datepicker.d_2.L(pathFolder, "pathFolder");
+        // The selection is cleared and the loading dialog shown before the refresh starts, so the
+        // old folder's entries are not shown meanwhile.
+        this.selectedFileLiveData.i(null);
+        this.dialogLiveData.i(LoadingDialog.INSTANCE);
+        Launcher.launch(androidx.lifecycle.r0_2.g(this), null, null, new SuggestionsRefresher(this, pathFolder, null), 3);
+    }
+
+    public final void loadWordList() {
+        Launcher.launch(androidx.lifecycle.r0_2.g(this), null, null, new LoadWordListCoroutine(this, null), 3);
+    }
+
+    /**
+     * Publishes the indexes of results that are Failure. For example, [ok, Failure, ok, Failure]
+     * gives [1, 3]. A missing list gives [].
+     */
+    public final void updateErrorIds() {
+        List value = (List) this.resultsLiveData.d();
+        ArrayList errorIds = new ArrayList<>();
+        if (value != null) {
+            for (IndexedEntry indexedValue : (Iterable<IndexedEntry>) CollectionOps.withIndex((Iterable) value)) {
+                int wordPosition = indexedValue.index;
+                if (indexedValue.value instanceof Failure) {
+                    errorIds.add(wordPosition);
+                }
+            }
+        }
+        this.errorIdsLiveData.i(errorIds);
+    }
+
+    public final void setFontSize(FontSizePreference fontSizePrefs) {
+        com.google.android.material.datepicker.d_2.L(fontSizePrefs, "fontSizePrefs");
+        // The state is updated first. The value is then stored under the same key the constructor
+        // reads.
+        this.fontSizeState.setValue(fontSizePrefs);
+        PrefsEditor pref = this.prefs;
+        String fontChoiceKey = fontSizePrefs.key;
+        com.google.android.material.datepicker.d_2.L(fontChoiceKey, "fontChoiceKey");
+        pref.editor.putString("fontSizePrefs", fontChoiceKey).apply();
+    }
+
+    public final void loadSpeechRate(long itemId) {
+        String textSpeed = this.getSetting("AudioSpeedForDictionary" + itemId);
+        // The stored value is a percentage. 150 gives a rate of 1.5, and a missing value gives
+        // 1.0. A non-numeric value makes Integer.valueOf throw.
+        int speed = textSpeed != null ? Integer.valueOf(textSpeed) : 100;
+        this.speechRate = (float) ((double) speed / 100);
+    }
+
+    public final void applyAudioSettings(boolean isEn, long itemId) {
+        this.getSetting("AudioEngineForDictionary" + itemId);
+        String audioLanguage = this.getSetting("AudioLanguageForDictionary" + itemId);
+        String voice = this.getSetting("AudioVoiceForDictionary" + itemId);
+        // Without a stored language, the selected request is left unchanged.
+        if (audioLanguage != null) {
+            Locale locale = LocaleParser.parse(audioLanguage, this.getDefaultLocale());
+            androidx.lifecycle.d0_2 selected = this.selectedLiveData;
+            AudioRequest liveData = (AudioRequest) selected.d();
+            Locale languageVariant = liveData != null ? liveData.locale : null;
+            // A new request is posted only when the locale differs. A new voice or isEn with the
+            // same locale posts nothing.
+            if (!com.google.android.material.datepicker.d_2.G(languageVariant, locale)) {
+                selected.j(new AudioRequest(itemId, locale, voice, isEn));
+            }
+        }
+    }
+
+    @Override
+    public final boolean canPlayAudio(AudioTarget taskOwner) {
+        // Audio is allowed for every target.
+        return true;
+    }
+}

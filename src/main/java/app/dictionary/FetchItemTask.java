@@ -1,0 +1,41 @@
+package app.dictionary;
+
+import el.g_2;
+import pl.z_2;
+import rd.v1_2;
+import rk.o_2;
+import vk.e_2;
+import xk.i_2;
+
+/**
+ * Coroutine step that looks up one item by id through store.settings.
+ */
+public final class FetchItemTask extends i_2 implements g_2 {
+    public final DictionaryViewModel2 store;
+    public final long id;
+
+    public FetchItemTask(long itemId, DictionaryViewModel2 dictionaryViewModel2, e_2 continuation) {
+        super(2, continuation);
+        this.store = dictionaryViewModel2;
+        this.id = itemId;
+    }
+
+    @Override
+    public final e_2 s(Object obj, e_2 continuation) {
+        return new FetchItemTask(this.id, this.store, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        FetchItemTask task = (FetchItemTask) s((z_2) obj, (e_2) obj2);
+        // Unlike the unit-returning tasks, this returns u's result, so the lookup result reaches
+        // the caller.
+        return task.u(o_2.a);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        v1_2.U(obj);
+        return this.store.settings.findById(this.id);
+    }
+}

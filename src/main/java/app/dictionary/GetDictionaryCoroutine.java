@@ -1,0 +1,37 @@
+package app.dictionary;
+
+import concurrent.CoroutineScope;
+import continuations.Continuation;
+import core.Unit;
+import functions.Function2;
+import lambdas.SuspendLambda;
+import results.ResultKt;
+
+/**
+ * Returns whatever dictionarySource.load() yields; invoke forwards that value rather than Unit.
+ */
+public final class GetDictionaryCoroutine extends SuspendLambda implements Function2 {
+    public final CaldeRenViewModel repository;
+
+    public GetDictionaryCoroutine(CaldeRenViewModel caldeRenViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.repository = caldeRenViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((GetDictionaryCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new GetDictionaryCoroutine(this.repository, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure carried in by the resume value is rethrown here, before any load happens.
+        ResultKt.throwOnFailure(obj);
+        return this.repository.dictionarySource.load();
+    }
+}

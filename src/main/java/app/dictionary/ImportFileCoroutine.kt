@@ -1,0 +1,35 @@
+package app.dictionary
+
+import android.net.Uri
+import app.dictionary2.ComplementGroupWordQueries
+import app.dictionary2.ComplementWordRepository
+import app.result.OperationFailure
+import app.result.OperationSuccess
+import app.util.AppUtils
+import data.file.DefaultDictionaryFile
+import kotlinx.coroutines.withContext
+
+/**
+ * Coroutine imports a dictionary file.
+ */
+internal suspend fun DictionaryViewModel2.importFileCoroutine(uri: Uri) {
+    // Any Exception from setup or import ends as OperationFailure. Success is set only after
+    // importFileBlock returns.
+    try {
+        val koinApp = AppUtils.getKoinInstance()
+        val q = koinApp.koin.get<ComplementGroupWordQueries>()
+        val r = koinApp.koin.get<ComplementWordRepository>()
+        val df = DefaultDictionaryFile(application, q, r)
+        // The default file is created on the caller's context before the import switches to
+        // dispatcher.
+        val src = df.createDefaultFile()
+
+        withContext(dispatcher) {
+            importFileBlock(uri, src)
+        }
+
+        errorLiveData.value = OperationSuccess
+    } catch (e: Exception) {
+        errorLiveData.value = OperationFailure(e)
+    }
+}

@@ -1,0 +1,8 @@
+package app.dictionary;
+
+/**
+ * Stateless shared instance; compare by reference.
+ */
+public final class ImportIdle extends ImportState {
+    public static final ImportIdle instance = new ImportIdle();
+}

@@ -1,0 +1,20 @@
+package app.dictionary
+
+import android.content.Context
+import android.speech.tts.TextToSpeech
+import app.consent2.TtsManager
+import kotlinx.coroutines.withContext
+import org.koin.core.context.GlobalContext
+
+internal suspend fun InitTextToSpeechJob(
+    owner: AudioViewModel,
+    listener: TextToSpeech.OnInitListener
+) {
+    // The region must be loaded before the engine starts, since initEngine receives it.
+    val region = withContext(owner.ioDispatcher) { AudioEngineLoader(owner) }
+    // Requires Koin to be started with a Context registered.
+    val ctx = GlobalContext.get().get<Context>()
+    owner.ttsEngine = TtsManager(ctx, owner.voiceRepository).also {
+        it.initEngine(listener, region)
+    }
+}

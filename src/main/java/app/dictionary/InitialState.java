@@ -1,0 +1,9 @@
+package app.dictionary;
+
+/**
+ * Stateless singleton, used through INSTANCE, for example to reset the directory listing before a
+ * new load.
+ */
+public final class InitialState extends LanguageResult {
+    public static final InitialState INSTANCE = new InitialState();
+}

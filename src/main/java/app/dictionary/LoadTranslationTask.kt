@@ -1,0 +1,19 @@
+package app.dictionary
+
+import dictionary.audio.AudioState
+import dictionary.audio.AudioTarget
+import kotlinx.coroutines.withContext
+
+suspend fun LoadTranslationTask(
+    audioViewModel: AudioViewModel,
+    selectedDictionary: AudioTarget?,
+    savedId: Long
+) {
+    val tts = audioViewModel.ttsEngine ?: return
+    withContext(audioViewModel.dispatcher) { SaveAudioAction(tts, savedId, selectedDictionary) }
+    audioViewModel.selectedLiveData.i(tts.audioRequest)
+    audioViewModel.wordListLiveData.i(tts.locales)
+    val newState =
+        if (selectedDictionary === AudioTarget.WORD) AudioState.INITIALIZED_FOR_WORD else AudioState.INITIALIZED_FOR_TRANSLATION
+    audioViewModel.statusLiveData.i(newState)
+}

@@ -1,0 +1,109 @@
+package app.dictionary;
+
+import basics.UnitValue;
+import continuations.ContinuationHandle;
+import database.DatabaseFactory;
+import datetime.DateTimeValue;
+import formats.DateFormats;
+import functions.BinaryFunction;
+import lambdas.SuspendingLambda;
+import queries.DatabaseImpl;
+import app.dictionary2.NotificationQueries;
+import queries.QueryNotifier;
+import queries.RowAdapter;
+import queries.RowMapper;
+import queries.SelectNotificationQuery;
+import queries.UpdateNotificationBinder;
+import repositories.NotificationRepository;
+import results.ResultChecks;
+import rows.NotificationRow;
+import app.schedule.ScheduleRule;
+import app.query2.AppDatabase;
+import sql.DatabaseDriver;
+
+public final class NotificationUpdateTask extends SuspendingLambda implements BinaryFunction {
+    public final int hour;
+    public final long id;
+    public final String days;
+    public final int minute;
+    public final CaldeRenViewModel repository;
+    public final long dictionaryId;
+
+    public NotificationUpdateTask(CaldeRenViewModel caldeRenViewModel, long j, int hourOfDay, int minuteOfHour, String str, long dictId, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.repository = caldeRenViewModel;
+        this.id = j;
+        this.hour = hourOfDay;
+        this.minute = minuteOfHour;
+        this.days = str;
+        this.dictionaryId = dictId;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        return new NotificationUpdateTask(this.repository, this.id, this.hour, this.minute, this.days, this.dictionaryId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((NotificationUpdateTask) create(scope, (ContinuationHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    /**
+     * Rewrites a reminder's hour, minute, days and dictionary, then stores a recomputed next
+     * display date.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        CaldeRenViewModel viewModel = this.repository;
+        NotificationRepository notificationRepository = viewModel.notificationRepository;
+        Class<AppDatabase> schemaClass = AppDatabase.class;
+        DatabaseDriver driver = notificationRepository.driver;
+        // The select uses a database handle built from the repository's driver. The update below
+        // builds its own handle.
+        NotificationQueries queries = DatabaseFactory.create(driver, "driver", schemaClass, driver).notificationQueries;
+        RowMapper mapper = new RowMapper(1);
+        RowAdapter adapter = new RowAdapter(mapper, 1);
+        NotificationRow row = (NotificationRow) new SelectNotificationQuery(queries, this.id, adapter).executeAsOneOrNull();
+        ScheduleRule reminderRule;
+        // When no row has this id, nothing is updated.
+        if (row != null) {
+            reminderRule = new ScheduleRule(row.id, row.hour, row.minute, row.days, com.google.android.material.datepicker.d_2.W(row.nextDisplayDate), row.dictionaryId);
+        } else {
+            reminderRule = null;
+        }
+        if (reminderRule != null) {
+            // The new values are set first, so the next display date is computed from the updated
+            // rule.
+            reminderRule.hour = this.hour;
+            reminderRule.minute = this.minute;
+            reminderRule.days = this.days;
+            reminderRule.dictionaryId = this.dictionaryId;
+            NotificationRepository updateRepository = viewModel.notificationRepository;
+            Class<AppDatabase> updateSchemaClass = AppDatabase.class;
+            DatabaseDriver updateDriver = updateRepository.driver;
+            DatabaseImpl database = DatabaseFactory.create(updateDriver, "driver", updateSchemaClass, updateDriver);
+            reminderRule.nextDisplayDate = reminderRule.computeNextDisplayDate(com.google.android.material.datepicker.d_2.b0());
+            int ruleHour = reminderRule.hour;
+            int ruleMinute = reminderRule.minute;
+            String ruleDays = reminderRule.days;
+            DateTimeValue nextDate = ScheduleRule.nextDisplayDateOf(reminderRule).instant;
+            // The date is stored as text in DateFormats.DEFAULT form.
+            String nextDisplayDate = DateFormats.DEFAULT.format(nextDate);
+            long ruleDictionaryId = reminderRule.dictionaryId;
+            long ruleId = reminderRule.id;
+            NotificationQueries notificationQueries = database.notificationQueries;
+            // The binder takes its arguments in its own order. They must fill the Hour, Minute,
+            // Days, NextDisplayDate, Id_Dictionary and Id placeholders in that order.
+            UpdateNotificationBinder binder = new UpdateNotificationBinder(ruleHour, ruleMinute, ruleDictionaryId, ruleId, ruleDays, nextDisplayDate);
+            notificationQueries.driver.execute(-663626046,
+                    "UPDATE Notification\nSET Hour = ?, Minute = ?, Days = ?, NextDisplayDate = ?, Id_Dictionary = ?\nWHERE Id = ?",
+                    binder);
+            // Uses the same statement identifier as the execute call, so queries that depend on
+            // this statement are told the table changed.
+            notificationQueries.notifyQueries(-663626046, new QueryNotifier(notificationQueries, 2));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.dictionary
+
+import app.quiz.WordSelection
+import app.result.ResultHolder
+import kotlinx.coroutines.withContext
+
+internal suspend fun ProcessWordsJob(
+    owner: ReviewViewModel,
+    index: Long,
+    rpr: ResultHolder,
+    isIncrement: Boolean,
+    learned: Int,
+    isDone: Boolean
+) {
+    val labeledItem = withContext(owner.ioDispatcher) { DictionaryFetcher(owner, index) }
+    // A null lookup result skips all progress updates.
+    labeledItem?.apply {
+        val saved = owner.reviewSetting
+        val isReview = saved.type == WordSelection.WORDS_TO_REVIEW
+        // Outside review mode every answer counts; in review mode only items due now
+        // (remainingDays <= 0) count.
+        var mutate = !isReview || this.remainingDays <= 0
+        if (rpr.remaining < 0 || mutate) {
+            // For example, remaining 3 with isIncrement false becomes 2.
+            rpr.remaining += if (isIncrement) +1 else -1
+            owner.progressById[index] = rpr.remaining
+            withContext(owner.ioDispatcher) { UpdateWordsCoroutine(owner, index, learned, isIncrement, isDone, isReview) }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.dictionary;
+
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.x0_2;
+import app.progress.ProgressState;
+import app.progress.ProgressStatus;
+import app.progress.ResultState;
+import app.progress.ResultStatus;
+
+/**
+ * Both selection fields start at -1, which is outside any valid list index.
+ */
+public final class ProgressViewModel extends x0_2 {
+    public final d0_2 resultLiveData;
+    public final d0_2 stateLiveData = new d0_2();
+    public int selectedIndex;
+    public int selectedPosition;
+
+    {
+        d0_2 liveData = new d0_2();
+        this.resultLiveData = liveData;
+        this.selectedIndex = -1;
+        this.selectedPosition = -1;
+    }
+
+    /**
+     * Sets FINISHED on the state first and on the result second. The state carries no extra
+     * values.
+     */
+    public final void markFinished() {
+        d0_2 liveData = this.stateLiveData;
+        liveData.i(new ProgressState(ProgressStatus.FINISHED, null, null));
+        d0_2 liveData2 = this.resultLiveData;
+        liveData2.i(new ResultState(ResultStatus.FINISHED));
+    }
+}

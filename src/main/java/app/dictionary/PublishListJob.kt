@@ -1,0 +1,12 @@
+package app.dictionary
+
+import app.storage.StorageDirectory
+import kotlinx.coroutines.withContext
+
+internal suspend fun PublishListJob(owner: FileManagerViewModel, currentDirectory: StorageDirectory) {
+    // The listing runs on the IO dispatcher; breadcrumb is read only after it returns.
+    val list = withContext(
+        owner.ioDispatcher
+    ) { DirectoryListingTask(owner, currentDirectory) }
+    owner.directoryState.value = DisplayListFiles(owner.breadcrumb, list, false)
+}

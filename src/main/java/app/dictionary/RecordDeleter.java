@@ -1,0 +1,45 @@
+package app.dictionary;
+
+import app.dictionary2.DictionaryRepository2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Deletes every record that deleteByDictionary links to the given dictionary id.
+ */
+public final class RecordDeleter extends SuspendLambda implements Function2 {
+    public final DictionaryDataSource repository;
+    public final long id;
+
+    public RecordDeleter(DictionaryDataSource repository, long id, Continuation continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.id = id;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RecordDeleter(this.repository, this.id, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Always returns Unit; nothing about the deletion is reported back.
+        RecordDeleter recordDeleter = (RecordDeleter) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        recordDeleter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        DictionaryDataSource dictionaryDataSource = this.repository;
+        ((DictionaryRepository2) dictionaryDataSource.dictionaryRepository).deleteByDictionary(this.id);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.dictionary
+
+import android.net.Uri
+import kotlinx.coroutines.withContext
+
+internal suspend fun ResolveFilePathJob(owner: FileManagerViewModel, uri: Uri, path: String) {
+    val outFile = withContext(
+        owner.ioDispatcher
+    ) { CopyUriToFileTask(uri, owner, path) }
+    // The import receives the absolute path of the copy made on the IO dispatcher.
+    owner.importFile(outFile.absolutePath)
+}

@@ -1,0 +1,171 @@
+package app.dictionary;
+
+import android.app.Application;
+
+import androidx.lifecycle.d0_2;
+import app.dictionary2.ComplementWordRepository;
+import app.dictionary2.ConfigurationQueries;
+import app.dictionary2.DictionaryRepository;
+import app.dictionary2.TagQueries;
+import app.dictionary2.ThemeRepository;
+import app.dictionary2.WordQueries;
+import app.flow.MapsKt;
+import app.game.model.TypeLabelPair;
+import app.game.state.FlashcardContent;
+import app.quiz.WordSelection;
+import app.ui2.SpeechService;
+import com.google.android.gms.internal.ads.xh0;
+import crossword.CrosswordGenerator;
+import dictionary.audio.AudioTarget;
+import ea.AudioPlayer;
+import fl.ResultHolder;
+import g6.CoroutineLauncher;
+import l9.SyncService;
+import pl.AbstractCoroutine;
+import pl.Job;
+import r0.ProgressStore;
+import rk.Pair;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class ReviewViewModel extends AudioViewModel {
+    public static final int DEFAULT_PAGE = 0;
+    public final d0_2 errorLiveData2;
+    public String currentSearch;
+    public final DictionaryRepository dictionaryRepository2;
+    public final d0_2 loadingLiveData;
+    public Job loadJob;
+    public final d0_2 reviewSettingLiveData;
+    public final HashMap<Long, Integer> progressById;
+    public final d0_2 statusLiveData2;
+    public final ThemeRepository settings;
+    public boolean isSpeaking;
+    public final d0_2 translationsLiveData;
+    public final d0_2 wordsLiveData;
+    public FlashcardContent translationMode;
+    public xh0 adLoader;
+    public SpeechService speechService;
+    public AudioPlayer audioPlayer;
+    public ProgressStore progressStore;
+    public SyncService syncService;
+    public CrosswordGenerator statsTracker;
+
+    public ReviewViewModel(Application application, DictionaryRepository dictionaryRepository, ConfigurationQueries configurationQueries, ThemeRepository themeRepository, WordQueries wordQueries, TagQueries tagQueries, ComplementWordRepository complementWordRepository) {
+        super(application, configurationQueries, wordQueries, complementWordRepository);
+        dictionaryRepository2 = dictionaryRepository;
+        settings = themeRepository;
+        loadingLiveData = new d0_2();
+        errorLiveData2 = new d0_2();
+        wordsLiveData = new d0_2();
+        statusLiveData2 = new d0_2();
+        reviewSettingLiveData = new d0_2();
+        translationsLiveData = new d0_2();
+        currentSearch = "";
+        translationMode = FlashcardContent.FIND_TRANSLATION;
+        progressById = new HashMap<>();
+    }
+
+    /**
+     * Falls back to WORDS_TO_REVIEW with label "30" when nothing has been published yet; the
+     * fallback is not written back into the live data.
+     */
+    public final TypeLabelPair getReviewSetting() {
+        TypeLabelPair reviewSetting = (TypeLabelPair) reviewSettingLiveData.d();
+        return reviewSetting == null
+                ? new TypeLabelPair(WordSelection.WORDS_TO_REVIEW, "30")
+                : reviewSetting;
+    }
+
+    /**
+     * If the previous load is still active, a flush of pending results is launched first. The new
+     * load then starts either way and replaces loadJob; nothing here cancels the earlier job.
+     */
+    public final void refresh(boolean z) {
+        AbstractCoroutine job = loadJob;
+        if (job != null && job.isActive()) {
+            CoroutineLauncher.launch(
+                    androidx.lifecycle.r0_2.g(this),
+                    null,
+                    null,
+                    new PendingResultFlusher(this, null),
+                    3
+            );
+        }
+        loadJob = CoroutineLauncher.launch(
+                androidx.lifecycle.r0_2.g(this),
+                null,
+                null,
+                new BuildCardsCoroutine(this, z, null),
+                3
+        );
+    }
+
+    public final void speakWord(long j, String str, boolean z) {
+        // Slow mode (z true) speaks at half rate, 0.5 instead of 1.0.
+        speakLabel(j, str, z ? 0.5f : 1.0f);
+    }
+
+    /**
+     * Pairs are merged into the published map only when one exists; with no map yet nothing is
+     * published, but every pair is still saved as a setting. A later pair with the same key
+     * overwrites an earlier one.
+     */
+    public final void addTranslations(List list) {
+        Map current = (Map) translationsLiveData.d();
+        Map updated = current != null ? MapsKt.toMutableMap(current) : null;
+        if (updated != null) {
+            for (Pair pair : (List<Pair>) list) {
+                updated.put(pair.first, pair.second);
+            }
+            translationsLiveData.i(updated);
+        }
+        for (Pair pair2 : (List<Pair>) list) {
+            saveSetting((String) pair2.first, (String) pair2.second);
+        }
+    }
+
+    public final void updateLevel(int i, long j, boolean z) {
+        Integer num;
+        ResultHolder resultHolder = new ResultHolder();
+        HashMap map = progressById;
+        num = (Integer) map.get(j);
+        // A word with no recorded level counts as level 0.
+        resultHolder.value = num != null ? num : 0;
+        // Captured now and handed to the job, which runs later and may see a changed map.
+        boolean containsKey = map.containsKey(j);
+        // Levels below -1 are skipped unless z forces the update.
+        if (resultHolder.value < -1 && !z) {
+            return;
+        }
+        CoroutineLauncher.launch(
+                androidx.lifecycle.r0_2.g(this),
+                null,
+                null,
+                new ProcessWordsJob(this, j, resultHolder, z, i, containsKey, null),
+                3
+        );
+    }
+
+    /**
+     * Only FLASHCARD mode consults the per-dictionary setting, for example
+     * "SettingsFlashcardsSoundWordEnabled" + dictionaryId for WORD targets. Any other target uses
+     * the translation key. A missing setting or any other mode allows audio.
+     */
+    @Override
+    public final boolean canPlayAudio(AudioTarget audioTarget) {
+        Boolean bool = null;
+        if (translationMode == FlashcardContent.FLASHCARD) {
+            StringBuilder sb = new StringBuilder();
+            sb.append(audioTarget == AudioTarget.WORD
+                    ? "SettingsFlashcardsSoundWordEnabled"
+                    : "SettingsFlashcardsSoundTranslationEnabled");
+            sb.append(dictionaryId);
+            bool = getBooleanSetting(sb.toString());
+        }
+        return bool != null
+                ? bool.booleanValue()
+                : true;
+    }
+}

@@ -1,0 +1,8 @@
+package app.dictionary
+
+import kotlinx.coroutines.withContext
+
+internal suspend fun RunPersistJob(owner: DictionaryDataSource, index: Long) {
+    // The caller suspends until the deletion on the IO dispatcher finishes.
+    withContext(owner.ioDispatcher) { RecordDeleter(owner, index) }
+}

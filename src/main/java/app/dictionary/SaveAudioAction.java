@@ -1,0 +1,39 @@
+package app.dictionary;
+
+import app.consent2.TtsManager;
+import dictionary.audio.AudioTarget;
+
+/**
+ * Coroutine body that applies the audio settings for one id and target through the TtsManager.
+ */
+public final class SaveAudioAction extends xk.i_2 implements el.g_2 {
+    public final TtsManager $ttsManager;
+    public final long $id;
+    public final AudioTarget $audioAction;
+
+    public SaveAudioAction(TtsManager ttsManager, long id, AudioTarget audioAction, vk.e_2 continuation) {
+        super(2, continuation);
+        this.$ttsManager = ttsManager;
+        this.$id = id;
+        this.$audioAction = audioAction;
+    }
+
+    @Override
+    public final vk.e_2 s(Object obj, vk.e_2 continuation) {
+        return new SaveAudioAction(this.$ttsManager, this.$id, this.$audioAction, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((SaveAudioAction) s((pl.z_2) scope, (vk.e_2) continuation)).u(rk.o_2.a);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        rk.o_2 unit = rk.o_2.a;
+        rd.v1_2.U(obj);
+        // Any result of applyAudioSettings is discarded. The coroutine always completes with Unit.
+        this.$ttsManager.applyAudioSettings(this.$id, this.$audioAction);
+        return unit;
+    }
+}

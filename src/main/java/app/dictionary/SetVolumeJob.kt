@@ -1,0 +1,9 @@
+package app.dictionary
+
+import kotlinx.coroutines.withContext
+
+internal suspend fun SetVolumeJob(owner: AudioViewModel, volume: Float, title: String, wordId: Long) {
+    val text = withContext(owner.ioDispatcher) { LowestPriorityFinder(owner, wordId) }
+    // When the lookup returns null, the caller's title is spoken instead.
+    text?.let { owner.speak(it.title, volume) } ?: owner.speak(title, volume)
+}

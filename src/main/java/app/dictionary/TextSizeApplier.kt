@@ -1,0 +1,9 @@
+package app.dictionary
+
+import kotlinx.coroutines.withContext
+
+/** Runs [SpeakTextJob] with [text] and [speechRate] on [owner]'s dispatcher. */
+internal suspend fun applyTextSize(owner: AudioViewModel, text: String, speechRate: Float) {
+	// Suspends until the job returns, and its result is discarded.
+	withContext(owner.dispatcher) { SpeakTextJob(owner, text, speechRate) }
+}

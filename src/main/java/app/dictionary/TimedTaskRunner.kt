@@ -1,0 +1,9 @@
+package app.dictionary
+
+import kotlinx.coroutines.withContext
+
+/** Runs [ResetWordsCoroutine] with [seconds] on [owner]'s dispatcher. */
+internal suspend fun runTimedTask(owner: DictionaryViewModel, seconds: Long) {
+	// Suspends the caller until the job returns; seconds is forwarded unchanged.
+	withContext(owner.dispatcher) { ResetWordsCoroutine(owner, seconds) }
+}

@@ -1,0 +1,36 @@
+package app.dictionary;
+
+import android.app.Application;
+
+import app.base.BaseViewModel;
+import app.dictionary2.ConfigurationQueries;
+import sl.b1_2;
+import sl.i0_2;
+import sl.j0_2;
+import sl.n0_2;
+import sl.o0_2;
+
+/**
+ * Text-to-speech state. The readiness and speaking flags both start false. Each flag and the
+ * speech events are paired with a flow built from them.
+ */
+public final class TtsViewModel extends BaseViewModel {
+    public final n0_2 speechEvents;
+    public final i0_2 speechEventsFlow;
+    public final b1_2 speaking;
+    public final j0_2 speakingFlow;
+    public final ConfigurationQueries preferences;
+    public final b1_2 ttsReady;
+    public final j0_2 ttsReadyFlow;
+
+    public TtsViewModel(Application application, ConfigurationQueries preferences) {
+        super(application);
+        this.preferences = preferences;
+        this.ttsReady = o0_2.b(Boolean.FALSE);
+        this.ttsReadyFlow = new j0_2(this.ttsReady);
+        this.speaking = o0_2.b(Boolean.FALSE);
+        this.speakingFlow = new j0_2(this.speaking);
+        this.speechEvents = o0_2.a(0, 0, null, 7);
+        this.speechEventsFlow = new i0_2(this.speechEvents);
+    }
+}

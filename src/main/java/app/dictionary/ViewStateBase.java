@@ -1,0 +1,7 @@
+package app.dictionary;
+
+/**
+ * Empty common supertype. DefaultInstance extends it.
+ */
+public abstract class ViewStateBase {
+}

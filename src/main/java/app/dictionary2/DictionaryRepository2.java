@@ -1,0 +1,545 @@
+package app.dictionary2;
+
+import app.catalog.CodeItem;
+import app.catalog.LabeledItem;
+import app.catalog.SpecialItem;
+import app.catalog.ThemeEntry;
+import app.collections.IterableUtils;
+import app.collections.ListUtils;
+import app.common.IdGenerator;
+import app.common.LabelParts;
+import app.data2.WordData;
+import app.di3.ColumnMapper;
+import app.di3.Database;
+import app.flow.CollectStateKt;
+import app.group.GroupType;
+import app.importer.Line;
+import app.inject.DictionaryRepository2Kt;
+import app.model.IdAndLabel;
+import app.query2.AppDatabase;
+import app.query2.ComplementWordQueries;
+import app.query2.ConfigurationQueries;
+import app.query2.CursorMapper2;
+import app.query2.DictionaryQuery;
+import app.query2.ElementQuery;
+import app.query2.ElementRowFactory;
+import app.query2.ElementsFlowProvider;
+import app.query2.IdentifierBinder;
+import app.query2.LiteRowMapper;
+import app.query2.PageItemsSupplier;
+import app.query2.QueryHolder;
+import app.query2.RangeQuery;
+import app.query2.RowMapper;
+import app.query2.SyncStateBinder;
+import app.query2.TagQueries;
+import app.query2.ThemeQueries;
+import app.query2.ThemeTablesProvider;
+import app.query2.ThemeWordQueries;
+import app.query2.WordGroupQueries;
+import app.query2.WordRowFactory;
+import app.query2.WordRowFactory2;
+import app.ref.ClassRegistry;
+import app.ref.SavedElement;
+import app.ref.ValueHolder;
+import app.service.ApiService;
+import app.source.StateSource;
+import app.state.MultiHandler;
+import app.state.StateHolder;
+import app.stream.StateStream;
+import app.text.TextUtils;
+import app.text2.IndicText;
+import app.text2.RandomUtils;
+import app.time.DateTimeValue;
+import app.time.Formatters;
+import app.ui.util.UtilsKt;
+import app.util2.InstantValue;
+import app.words.DictionaryInfo;
+import app.words.ElementRow;
+import app.words.ElementTagRow;
+import app.words.GetListItem;
+import app.words.IdBinder;
+import app.words.LiteByIdQuery;
+import app.words.SelectByIdResult;
+import app.words.ThemeItem;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Abstract repository over the app database. Most instance methods obtain AppDatabase through
+ * DictionaryRepository2Kt.getDb on every call, and the static helpers take the Database passed in
+ * and cast it to AppDatabase.
+ */
+public abstract class DictionaryRepository2 implements DictionaryRepository, StateSource {
+    public final ApiService apiService;
+
+    public DictionaryRepository2(ApiService apiService) {
+        this.apiService = apiService;
+    }
+
+    /**
+     * Creates a group and then its complement words. A blank values string writes nothing at all,
+     * not even the group.
+     */
+    public static void insertElements(Database database, long dictionaryId, GroupType groupType, String values, String groupName) {
+        if (!TextUtils.isBlank(values)) {
+            final SavedElement savedElement = new SavedElement();
+            // -1 means no id was recorded. If DatabaseActionTask never sets an id, the words below
+            // are skipped.
+            savedElement.element = -1L;
+            AppDatabase appDatabase = (AppDatabase) database;
+            DatabaseActionTask insertGroup = new DatabaseActionTask(database, dictionaryId, groupType, groupName, savedElement);
+            UtilsKt.executeTransaction(appDatabase.groupQueries, insertGroup);
+            if (savedElement.element != -1L) {
+                // One complement word per line of the value
+                Iterator iterator = ((Iterable) com.bumptech.glide.e_2.B(values)).iterator();
+                int next = 0;
+                while (true) {
+                    int index = next;
+                    if (!iterator.hasNext()) {
+                        return;
+                    }
+                    next = index + 1;
+                    StateHolder parseLabel = IndicText.parseLabel((String) iterator.next());
+                    ComplementWordQueries complementWordQueries = appDatabase.complementWordQueries;
+                    String newId = IdGenerator.newId();
+                    // This runs after the group transaction has returned. Each word is therefore
+                    // inserted on its own, not as part of the group insert.
+                    complementWordQueries.insertComplementWord(index, savedElement.element, newId, (String) parseLabel.main, (String) parseLabel.detail, (String) parseLabel.extra, null);
+                }
+            }
+        }
+    }
+
+    /**
+     * Reuses an existing group when one matches, and otherwise creates it. Values of length 0 are
+     * ignored. Whitespace-only values also write nothing: the branch below tests isBlank, and
+     * insertElements tests it again.
+     */
+    public static void saveElementInList(Database database, long elementId, long dictionaryId, ArrayList groups, GroupType groupType, String values, String groupName) {
+        if (values.length() > 0) {
+            Iterator iterator = groups.iterator();
+            Object found;
+            CodeItem codeItem;
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+                codeItem = (CodeItem) found;
+            } while (codeItem.typeCode != groupType.code || !com.google.android.material.datepicker.d_2.G(codeItem.name, groupName));
+            CodeItem codeItem2 = (CodeItem) found;
+            if (codeItem2 != null) {
+                if (!TextUtils.isBlank(values)) {
+                    AppDatabase appDatabase = (AppDatabase) database;
+                    WordCleanupTransaction setGroup = new WordCleanupTransaction(database, codeItem2, values, elementId);
+                    UtilsKt.executeTransaction(appDatabase.groupQueries, setGroup);
+                }
+                // Returns here, even for blank values, so an existing group is never inserted a
+                // second time.
+                return;
+            }
+            insertElements(database, dictionaryId, groupType, values, groupName);
+        }
+    }
+
+    /**
+     * Inserts one element inside a configurationQueries transaction and returns its row id, or -1
+     * if the transaction recorded none.
+     */
+    public static long insertIdentifiedElement(Database database, WordData element) {
+        final ValueHolder objectRef = new ValueHolder();
+        String identifier = element.getIdentifier();
+        objectRef.element = identifier;
+        // A missing identifier and the value "-1" are treated alike and replaced by a fresh id.
+        if (identifier == null || com.google.android.material.datepicker.d_2.G(identifier, "-1")) {
+            objectRef.element = IdGenerator.newId();
+        }
+        final ValueHolder objectRef2 = new ValueHolder();
+        String phonetic = element.getPhonetic();
+        if (phonetic != null) {
+            // Keeps at most the first four items of the phonetic text.
+            objectRef2.element = RandomUtils.fromChars(ListUtils.take((Iterable) RandomUtils.toChars(phonetic), 4));
+        }
+        final ValueHolder objectRef3 = new ValueHolder();
+        String imageName = element.getImageName();
+        // The image name is kept only when its extension is listed in IMAGE_EXTENSIONS. Otherwise
+        // objectRef3 stays unset. For "Photo.JPG" the tested value is "jpg".
+        if (imageName != null) {
+            List extensions = RandomUtils.EXTENSIONS;
+            // Locale.ROOT keeps the lowercasing the same on every device locale, for example with
+            // the Turkish dotted and dotless i.
+            String lowerCase = imageName.toLowerCase(Locale.ROOT);
+            com.google.android.material.datepicker.d_2.K(lowerCase, "toLowerCase(...)");
+            String extension = TextUtils.substringAfterLast(lowerCase, ".");
+            if (RandomUtils.IMAGE_EXTENSIONS.contains(extension)) {
+                objectRef3.element = imageName;
+            }
+        }
+        List patterns = IndicText.PATTERNS;
+        final StateHolder parseLabel = IndicText.parseLabel(element.getLabel());
+        final LabelParts parseLabelParts = IndicText.parseLabelParts(element.getSecondaryLabel());
+        String creation = element.getCreationDate();
+        // Only the creation date has a fallback, d_2.b0(). The revision and modification dates
+        // stay null when they are missing.
+        InstantValue creationDate = creation != null ? com.google.android.material.datepicker.d_2.W(creation)
+                : com.google.android.material.datepicker.d_2.b0();
+        String lastRevision = element.getLastRevisionDate();
+        InstantValue lastRevisionDate = lastRevision != null ? com.google.android.material.datepicker.d_2.W(lastRevision) : null;
+        String lastMod = element.getLastModDate();
+        InstantValue lastModDate = lastMod != null ? com.google.android.material.datepicker.d_2.W(lastMod) : null;
+        final SavedElement savedElement = new SavedElement();
+        savedElement.element = -1L;
+        AppDatabase appDatabase = (AppDatabase) database;
+        ElementInsertTransaction insert = new ElementInsertTransaction(database, objectRef, parseLabel, parseLabelParts, objectRef2, objectRef3, creationDate, lastRevisionDate, element, lastModDate, savedElement);
+        UtilsKt.executeTransaction(appDatabase.configurationQueries, insert);
+        return savedElement.element;
+    }
+
+    /**
+     * Returns every element of the dictionary, each paired with its own tags, in the order the
+     * element query yields them.
+     */
+    public static ArrayList getElementsWithTags(Database database, long dictionaryId) {
+        ArrayList result = new ArrayList<>();
+        AppDatabase appDatabase = (AppDatabase) database;
+        ConfigurationQueries configurationQueries = appDatabase.configurationQueries;
+        ElementRowFactory rowFactory = new ElementRowFactory(2);
+        // Tags are loaded for chunks of 50 elements at a time
+        Iterator iterator = ListUtils.chunked(new ElementQuery(configurationQueries, dictionaryId, new CursorMapper2(rowFactory, 0), 17).executeAsList(), 50).iterator();
+        while (iterator.hasNext()) {
+            Iterable chunk = (Iterable) (List) iterator.next();
+            ArrayList ids = new ArrayList<>(IterableUtils.collectionSizeOrDefault(chunk, 10));
+            for (ElementRow elementRow : (Iterable<ElementRow>) chunk) {
+                ids.add(Long.valueOf(elementRow.id));
+            }
+            ArrayList tags = appDatabase.elementTagQueries.selectByElementIds(ids).executeAsList();
+            // Tags are matched by a linear scan, so each chunk costs elements × tags comparisons.
+            // An element with no tags still gets an entry, built from an empty list.
+            for (ElementRow elementRow : (Iterable<ElementRow>) chunk) {
+                ArrayList elementTags = new ArrayList<>();
+                for (Object tag : tags) {
+                    if (((ElementTagRow) tag).elementId == elementRow.id) {
+                        elementTags.add(tag);
+                    }
+                }
+                result.add(com.bumptech.glide.d_2.k0(elementRow, com.bumptech.glide.d_2.j0(elementTags)));
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Date strings go through d_2.W only when present. Missing dates stay null instead of being
+     * parsed.
+     */
+    public static SpecialItem toDictionary(GetListItem getListItem) {
+        long id = getListItem.id;
+        String identifier = getListItem.identifier;
+        String label = getListItem.label;
+        String lastModDate = getListItem.lastModDate;
+        InstantValue lastMod = lastModDate != null ? com.google.android.material.datepicker.d_2.W(lastModDate) : null;
+        String idFileOnDrive = getListItem.idFileOnDrive;
+        String lastSyncDate = getListItem.lastSyncDate;
+        InstantValue lastSync = lastSyncDate != null ? com.google.android.material.datepicker.d_2.W(lastSyncDate) : null;
+        String syncAccountDrive = getListItem.syncAccountDrive;
+        String syncFileName = getListItem.syncFileName;
+        return new SpecialItem(id, identifier, label, lastMod, idFileOnDrive, lastSync, syncAccountDrive, syncFileName);
+    }
+
+    @Override
+    public final StateStream state() {
+        return CollectStateKt.collectState();
+    }
+
+    /**
+     * This is a plain INSERT, unlike the INSERT OR REPLACE in saveSync. The same key is passed to
+     * execute and to notifyListeners so that listeners of this query are told.
+     */
+    public final void insertSyncUrl(long j, InstantValue lastSync, String syncUrl) {
+        AppDatabase appDatabase = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService);
+        DateTimeValue dateTimeValue = lastSync.dateTime;
+        // Dates are stored as ISO-formatted text, the same form used by saveSync and
+        // updateLastSyncDate.
+        String dateTime = Formatters.ISO.format(dateTimeValue);
+        QueryHolder dictionarySyncUrlQueries = appDatabase.dictionarySyncUrlQueries;
+        Integer identifier = 75895533;
+        final SyncStateBinder syncStateBinder = new SyncStateBinder(j, dateTime, syncUrl);
+        dictionarySyncUrlQueries.driver.execute(identifier, "INSERT INTO DictionarySyncUrl(Id_Dictionary, LastSyncDate, SyncUrl)\nVALUES (?, ?, ?)", syncStateBinder);
+        dictionarySyncUrlQueries.notifyListeners(75895533, new ElementsFlowProvider(dictionarySyncUrlQueries, 0));
+    }
+
+    /**
+     * The label is trimmed before storing. A null or "-1" identifier gets a fresh id. Returns -1
+     * if the transaction recorded no row id.
+     */
+    public final long insertDictionary(String libelle, String inputIdentifier, InstantValue instantValue) {
+        AppDatabase appDatabase = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService);
+        final ValueHolder objectRef = new ValueHolder();
+        objectRef.element = inputIdentifier;
+        if (inputIdentifier == null || com.google.android.material.datepicker.d_2.G(inputIdentifier, "-1")) {
+            objectRef.element = IdGenerator.newId();
+        }
+        String obj = libelle.trim();
+        final SavedElement savedElement = new SavedElement();
+        savedElement.element = -1L;
+        DictionaryInsertTransaction insert = new DictionaryInsertTransaction(appDatabase, objectRef, obj, instantValue, savedElement);
+        UtilsKt.executeTransaction(appDatabase.tagQueries, insert);
+        return savedElement.element;
+    }
+
+    /**
+     * Imports one line. When the parsed main label is empty nothing is written, and the result
+     * carries -1 together with the full label.
+     */
+    public final IdAndLabel insertDictionaryLine(long j, Line line, HashMap hashMap, LinkedHashMap linkedHashMap) {
+        AppDatabase appDatabase = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService);
+        final String newId = IdGenerator.newId();
+        List patterns = IndicText.PATTERNS;
+        final StateHolder parseLabel = IndicText.parseLabel(line.getLabel());
+        final LabelParts parseLabelParts = IndicText.parseLabelParts(line.getSecondaryLabel());
+        String text = line.getText().trim();
+        final ValueHolder objectRef = new ValueHolder();
+        // Keeps at most the first four items of the trimmed text.
+        objectRef.element = RandomUtils.fromChars(ListUtils.take((Iterable) RandomUtils.toChars(text), 4));
+        Integer key = 21;
+        // A line without key 21 is stored as an empty string, not null.
+        String value = (String) line.values.get(key);
+        if (value == null) {
+            value = "";
+        }
+        final String obj = value.trim();
+        final SavedElement savedElement = new SavedElement();
+        savedElement.element = -1L;
+        if (((String) parseLabel.main).length() > 0) {
+            LineInsertTransaction insert = new LineInsertTransaction(appDatabase, newId, parseLabel, parseLabelParts, objectRef, obj, savedElement, j, line, linkedHashMap, this, hashMap);
+            UtilsKt.executeTransaction(appDatabase.configurationQueries, insert);
+        }
+        return new IdAndLabel(savedElement.element, (String) parseLabel.full);
+    }
+
+    /**
+     * Works one theme at a time. Theme words go before their theme, and orphan groups and
+     * complement words are purged after each theme is removed. If the dictionary has no themes,
+     * none of these deletes run. The steps are separate calls, not one transaction.
+     */
+    public final void deleteByDictionary(long j) {
+        AppDatabase appDatabase = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService);
+        ThemeQueries themeQueries = appDatabase.themeQueries;
+        for (ThemeItem themeItem : (ArrayList<ThemeItem>) themeQueries.selectThemes(j).executeAsList()) {
+            long dictionaryId = themeItem.dictionaryId;
+            ThemeWordQueries themeWordQueries = appDatabase.themeWordQueries;
+            long themeId = themeItem.id;
+            themeWordQueries.deleteThemeWordsForDictionary(dictionaryId, themeId);
+            themeQueries.deleteTheme(dictionaryId, themeId);
+            appDatabase.groupQueries.deleteOrphanGroups();
+            appDatabase.complementWordQueries.deleteOrphanComplementWords();
+            appDatabase.themeLinkQueries.deleteByDictionaryId(dictionaryId);
+        }
+    }
+
+    /**
+     * The list is filled by CursorMapper3 inside a configurationQueries transaction. The same list
+     * instance is returned afterwards.
+     */
+    public final ArrayList getElementsByIds(long j, List ids) {
+        AppDatabase appDatabase = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService);
+        final ArrayList arrayList = new ArrayList<>();
+        CursorMapper3 loader = new CursorMapper3(ids, appDatabase, j, arrayList, 0);
+        UtilsKt.executeTransaction(appDatabase.configurationQueries, loader);
+        return arrayList;
+    }
+
+    public final ArrayList getAllElements(long j) {
+        AppDatabase appDatabase = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService);
+        final ArrayList arrayList = new ArrayList<>();
+        ElementsTransaction loader = new ElementsTransaction(appDatabase, j, arrayList, 1);
+        UtilsKt.executeTransaction(appDatabase.configurationQueries, loader);
+        return arrayList;
+    }
+
+    /**
+     * executeAsOne expects exactly one row for this id. hasDictionary can tell whether the row
+     * exists.
+     */
+    public final SpecialItem getDictionary(long j) {
+        TagQueries tagQueries = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService).tagQueries;
+        WordRowFactory wordRowFactory = new WordRowFactory(4);
+        SelectByIdResult executeAsOne = (SelectByIdResult) new DictionaryQuery(tagQueries, j, new RowMapper(wordRowFactory, 5), 3).executeAsOne();
+        long id = executeAsOne.id;
+        String identifier = executeAsOne.identifier;
+        String label = executeAsOne.label;
+        String lastModDate = executeAsOne.lastModDate;
+        InstantValue lastMod = lastModDate != null ? com.google.android.material.datepicker.d_2.W(lastModDate) : null;
+        String idFileOnDrive = executeAsOne.idFileOnDrive;
+        String lastSyncDate = executeAsOne.lastSyncDate;
+        InstantValue lastSync = lastSyncDate != null ? com.google.android.material.datepicker.d_2.W(lastSyncDate) : null;
+        String syncAccountDrive = executeAsOne.syncAccountDrive;
+        String syncFileName = executeAsOne.syncFileName;
+        return new SpecialItem(id, identifier, label, lastMod, idFileOnDrive, lastSync, syncAccountDrive, syncFileName);
+    }
+
+    public final LabeledItem getDictionaryLite(long j) {
+        TagQueries tagQueries = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService).tagQueries;
+        WordRowFactory2 wordRowFactory2 = new WordRowFactory2(2);
+        LiteByIdQuery executeAsOne = (LiteByIdQuery) new DictionaryQuery(tagQueries, j, new LiteRowMapper(wordRowFactory2, 2), 4).executeAsOne();
+        long id = executeAsOne.id;
+        String identifier = executeAsOne.identifier;
+        String label = executeAsOne.label;
+        String lastModDate = executeAsOne.lastModDate;
+        InstantValue lastMod = lastModDate != null ? com.google.android.material.datepicker.d_2.W(lastModDate) : null;
+        return new LabeledItem(id, identifier, label, lastMod);
+    }
+
+    public final ArrayList getThemes(long j) {
+        // Each ThemeEntry keeps the theme's position as it is, which may be null. The last
+        // modification date is parsed only when present.
+        ArrayList themes = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService).themeQueries.selectThemes(j).executeAsList();
+        ArrayList arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(themes, 10));
+        for (ThemeItem themeItem : (ArrayList<ThemeItem>) themes) {
+            long id = themeItem.id;
+            long dictionaryId = themeItem.dictionaryId;
+            String identifier = themeItem.identifier;
+            String label = themeItem.label;
+            Long position = themeItem.position;
+            String lastModDate = themeItem.lastModDate;
+            InstantValue lastMod = lastModDate != null ? com.google.android.material.datepicker.d_2.W(lastModDate) : null;
+            arrayList.add(new ThemeEntry(id, dictionaryId, identifier, label, position, lastMod));
+        }
+        return arrayList;
+    }
+
+    /**
+     * The LEFT OUTER JOIN keeps dictionaries that have no DictionarySync row. For those, the sync
+     * fields come back null.
+     */
+    public final ArrayList getDictionaries() {
+        TagQueries tagQueries = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService).tagQueries;
+        final WordRowFactory wordRowFactory = new WordRowFactory(5);
+        ArrayList executeAsList = com.google.android.material.datepicker.d_2.y(-474394534, tagQueries.getListListeners, tagQueries.driver, "Dictionnaire.sq",
+                "getList",
+                "SELECT d.Id AS Id, d.Identifier AS Identifier, d.Label AS Label, d.LastModDate AS LastModDate,\n               ds.IdFileOnDrive AS IdFileOnDrive, ds.LastSyncDate AS LastSyncDate, ds.SyncAccountDrive AS SyncAccountDrive,\n               ds.SyncFileName AS SyncFileName\nFROM Dictionnaire d\nLEFT OUTER JOIN DictionarySync ds\n    ON d.Id = ds.Id_Dictionary",
+                new RowMapper(wordRowFactory, 4)).executeAsList();
+        ArrayList arrayList2 = new ArrayList<>(IterableUtils.collectionSizeOrDefault(executeAsList, 10));
+        for (GetListItem getListItem : (ArrayList<GetListItem>) executeAsList) {
+            arrayList2.add(toDictionary(getListItem));
+        }
+        return arrayList2;
+    }
+
+    /**
+     * Reads Dictionnaire alone, without the sync columns or the join.
+     */
+    public final ArrayList getDictionaryLites() {
+        TagQueries tagQueries = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService).tagQueries;
+        WordRowFactory2 wordRowFactory2 = new WordRowFactory2(1);
+        ArrayList executeAsList = com.google.android.material.datepicker.d_2.y(-878069720, tagQueries.getListLiteListeners, tagQueries.driver, "Dictionnaire.sq",
+                "getListLite", "SELECT Id, Identifier, Label, LastModDate\nFROM Dictionnaire", new LiteRowMapper(wordRowFactory2, 1)).executeAsList();
+        ArrayList arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(executeAsList, 10));
+        for (DictionaryInfo dictionaryInfo : (ArrayList<DictionaryInfo>) executeAsList) {
+            long id = dictionaryInfo.id;
+            String str = dictionaryInfo.identifier;
+            String str2 = dictionaryInfo.label;
+            String str3 = dictionaryInfo.lastModDate;
+            InstantValue lastMod = str3 != null ? com.google.android.material.datepicker.d_2.W(str3) : null;
+            arrayList.add(new LabeledItem(id, str, str2, lastMod));
+        }
+        return arrayList;
+    }
+
+    /**
+     * Returns whatever WordCleanupTransaction stores in objectRef while it runs inside a
+     * tagQueries transaction.
+     */
+    public final InstantValue getSyncAccount(long j) {
+        AppDatabase appDatabase = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService);
+        ValueHolder objectRef = new ValueHolder();
+        WordCleanupTransaction lookup = new WordCleanupTransaction(this, j, appDatabase, objectRef);
+        UtilsKt.executeTransaction(appDatabase.tagQueries, lookup);
+        return (InstantValue) objectRef.element;
+    }
+
+    public final int countElements(long j) {
+        ConfigurationQueries configurationQueries = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService).configurationQueries;
+        // The count is narrowed to int, so a value above Integer.MAX_VALUE would wrap.
+        return (int) ((Number) new ElementQuery(configurationQueries, j, new ColumnMapper(29), 11).executeAsOne()).longValue();
+    }
+
+    public final ArrayList getElementsInRange(long j, long j2) {
+        TagQueries tagQueries = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService).tagQueries;
+        return new RangeQuery(tagQueries, j, j2, new ColumnMapper(10)).executeAsList();
+    }
+
+    public final boolean hasDictionary(long j) {
+        TagQueries tagQueries = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService).tagQueries;
+        // True when the count is greater than zero.
+        return ((Number) new DictionaryQuery(tagQueries, j, new ColumnMapper(8), 2).executeAsOne()).longValue() > 0L;
+    }
+
+    /**
+     * The order matters. Themes whose dictionary is gone are deleted first, then links, groups and
+     * complement words. Rows freed by an earlier step are caught as orphans by the later ones.
+     * Each later step runs on a newly built AppDatabase.
+     */
+    public final void deleteOrphanThemes() {
+        ApiService apiService = this.apiService;
+        ThemeQueries themeQueries = DictionaryRepository2Kt.getDb(apiService, "driver", Database.class, apiService).themeQueries;
+        themeQueries.driver.execute(-57194241, "DELETE FROM Theme\nWHERE Id_Dictionnaire NOT IN (\n     SELECT Id\n     FROM Dictionnaire )",
+                null);
+        themeQueries.notifyListeners(-57194241, new ThemeTablesProvider(themeQueries, 0));
+        ClassRegistry.lookup(Database.class);
+        AppDatabase appDatabase = new AppDatabase(apiService);
+        DeleteOrphanLinksTransaction deleteOrphanLinks = new DeleteOrphanLinksTransaction(appDatabase, 0);
+        UtilsKt.executeTransaction(appDatabase.configurationQueries, deleteOrphanLinks);
+        ClassRegistry.lookup(Database.class);
+        new AppDatabase(apiService).groupQueries.deleteOrphanGroups();
+        ClassRegistry.lookup(Database.class);
+        new AppDatabase(apiService).complementWordQueries.deleteOrphanComplementWords();
+    }
+
+    public final void deleteSync(long j) {
+        WordGroupQueries dictionarySyncQueries = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService).dictionarySyncQueries;
+        Integer identifier = 1929109589;
+        IdBinder idBinder = new IdBinder(j, 2);
+        dictionarySyncQueries.driver.execute(identifier, "DELETE FROM DictionarySync\nWHERE Id_Dictionary = ?", idBinder);
+        dictionarySyncQueries.notifyListeners(1929109589, new PageItemsSupplier(dictionarySyncQueries, 2));
+    }
+
+    /**
+     * An UPDATE only touches an existing DictionarySync row. Without one, nothing is stored;
+     * saveSync creates the row.
+     */
+    public final void updateLastSyncDate(long j, InstantValue lastSync) {
+        AppDatabase appDatabase = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService);
+        DateTimeValue dateTimeValue = lastSync.dateTime;
+        String dateTime = Formatters.ISO.format(dateTimeValue);
+        WordGroupQueries dictionarySyncQueries = appDatabase.dictionarySyncQueries;
+        Integer identifier = -5748452;
+        final IdentifierBinder identifierBinder = new IdentifierBinder(dateTime, j, 2);
+        dictionarySyncQueries.driver.execute(identifier, "UPDATE DictionarySync\nSET LastSyncDate = ?\nWHERE Id_Dictionary = ?", identifierBinder);
+        dictionarySyncQueries.notifyListeners(-5748452, new PageItemsSupplier(dictionarySyncQueries, 0));
+    }
+
+    /**
+     * INSERT OR REPLACE writes the row whether or not one exists yet. The sync file is stored as
+     * its toString() text.
+     */
+    public final void saveSync(long j, String idFileOnDrive, InstantValue lastSync, String accountId, MultiHandler syncFile) {
+        AppDatabase appDatabase = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService);
+        DateTimeValue dateTimeValue = lastSync.dateTime;
+        String dateTime = Formatters.ISO.format(dateTimeValue);
+        String syncStat = syncFile.toString();
+        WordGroupQueries dictionarySyncQueries = appDatabase.dictionarySyncQueries;
+        Integer identifier = -389722534;
+        final DatabaseActionTask databaseActionTask = new DatabaseActionTask(idFileOnDrive, dateTime, accountId, syncStat, j);
+        dictionarySyncQueries.driver.execute(identifier,
+                "INSERT OR REPLACE INTO DictionarySync(Id_Dictionary, IdFileOnDrive, LastSyncDate, SyncAccountDrive, SyncFileName)\nVALUES (?, ?, ?, ?, ?)",
+                databaseActionTask);
+        dictionarySyncQueries.notifyListeners(-389722534, new PageItemsSupplier(dictionarySyncQueries, 1));
+    }
+}

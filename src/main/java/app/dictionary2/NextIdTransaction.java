@@ -1,0 +1,76 @@
+package app.dictionary2;
+
+import app.catalog.SortableLabel;
+import app.di3.Database;
+import app.query.TransactionScope;
+import app.query2.AppDatabase;
+import app.words.ThemeItem;
+import callbacks.AnswerActionListener;
+import com.google.android.material.datepicker.d_2;
+import refs.ResultHolder;
+import results.Unit;
+
+/**
+ * The transaction body is chosen by kind. Kind 0 stores getDepth for the entry, and any other kind
+ * derives the depth from the parent theme. Both write into result.value.
+ */
+public final class NextIdTransaction implements AnswerActionListener {
+    public final int kind;
+    public final ResultHolder result;
+    public final ThemeRepository owner;
+    public final Database database;
+    public final long entryId;
+
+    public NextIdTransaction(ResultHolder result, ThemeRepository owner, AppDatabase database, long id, int kind) {
+        this.kind = kind;
+        this.result = result;
+        this.owner = owner;
+        this.database = database;
+        this.entryId = id;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        final Unit unit = Unit.INSTANCE;
+        final long entryId = this.entryId;
+        final ThemeRepository owner = this.owner;
+        final ResultHolder result = this.result;
+        final Database database = this.database;
+
+        switch (this.kind) {
+            case 0: {
+                TransactionScope transaction = (TransactionScope) p1;
+                d_2.L(result, "$result");
+                d_2.L(owner, "this$0");
+                d_2.L(database, "$db");
+                d_2.L(transaction, "$this$transaction");
+
+                result.value = ThemeRepository.getDepth(database, entryId);
+                return unit;
+            }
+            default: {
+                TransactionScope transaction = (TransactionScope) p1;
+                d_2.L(result, "$result");
+                d_2.L(owner, "this$0");
+                d_2.L(database, "$db");
+                d_2.L(transaction, "$this$transaction");
+
+                ThemeItem themeItem = (ThemeItem) ((AppDatabase) database).wordStyleQueries.selectThemesByParent(entryId).executeAsOneOrNull();
+
+                SortableLabel theme = themeItem != null ? ThemeRepository.toTheme(themeItem) : null;
+                // The parent id is taken from the theme's duration field.
+                Long parentId = theme != null ? theme.duration : null;
+
+                // A missing theme row or null parent id leaves parentDepth null.
+                Integer parentDepth = parentId != null ? owner.getLevel(parentId) : null;
+
+                // Depth is one more than the parent's level, and 1 when there is no parent. A
+                // parent at level 2 gives 3.
+                Integer depth = parentDepth != null ? parentDepth + 1 : 1;
+
+                result.value = depth;
+                return unit;
+            }
+        }
+    }
+}

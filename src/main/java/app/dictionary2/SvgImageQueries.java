@@ -1,0 +1,63 @@
+package app.dictionary2;
+
+import app.api.ApiService;
+import app.di3.Database;
+import entity.ThemeImage;
+import app.query2.AppDatabase;
+import app.query2.DictionaryStore;
+import app.query2.ParamBinder;
+import app.query2.WordListSupplier2;
+import session.StringUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class SvgImageQueries {
+    public final ApiService provider;
+
+
+    public SvgImageQueries(ApiService provider) {
+        this.provider = provider;
+
+    }
+
+    /**
+     * Inserts one SvgImage row per ThemeImage: theme goes to PathImage, folder to PathParent and
+     * image to Tags. An empty list inserts nothing.
+     */
+    public final void insertSvgImages(
+            ArrayList theme
+    ) {
+
+        Class<Database> clazz = Database.class;
+        ApiService provider = this.provider;
+        Database db = (Database) StringUtils.get(provider, "driver", clazz, provider);
+        Iterator themes = theme.iterator();
+
+        while (themes.hasNext()) {
+            ThemeImage image = (ThemeImage) themes.next();
+            String pathImage = image.theme;
+            DictionaryStore dictionaryStore = ((AppDatabase) db).removedElementQueries;
+
+            dictionaryStore.getClass();
+            // Each field must be non-null. A null one stops the loop, and rows inserted so far
+            // stay because no transaction wraps the loop.
+            com.google.android.material.datepicker.d_2.L(pathImage, "PathImage");
+            String pathParent = image.folder;
+            com.google.android.material.datepicker.d_2.L(pathParent, "PathParent");
+            String tags = image.image;
+            com.google.android.material.datepicker.d_2.L(tags, "Tags");
+            ParamBinder binder = new ParamBinder(1, pathImage, pathParent, tags);
+            dictionaryStore.driver8.execute(
+                    96741749,
+                    "INSERT INTO SvgImage(PathImage, PathParent, Tags)\nVALUES(?, ?, ?)",
+                    binder);
+            WordListSupplier2 supplier2 = new WordListSupplier2(dictionaryStore, 0);
+            dictionaryStore.registerQueries(96741749, supplier2);
+
+        }
+
+
+    }
+
+}

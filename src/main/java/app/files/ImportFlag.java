@@ -1,0 +1,25 @@
+package app.files;
+
+import android.util.Log;
+
+public final class ImportFlag {
+    public static boolean inProgress;
+
+    public static final ImportFlag instance = new ImportFlag();
+
+    /**
+     * Returns false and writes nothing when the value is unchanged and force is false.
+     */
+    public final synchronized boolean setInProgress(boolean value, boolean force) {
+        if (inProgress == value && !force) {
+            return false;
+        }
+        Log.i("yj.b", "Change ImportEnCours value to " + value);
+        inProgress = value;
+
+        return true;
+    }
+    public final void startImport() {
+        setInProgress(true, false);
+    }
+}

@@ -1,0 +1,10 @@
+package app.filter
+
+import kotlinx.coroutines.withContext
+
+suspend fun TagEditViewModel.ResetFiltersCoroutine() {
+    // Suspends until SaveTagChangesCoroutine finishes on dispatcher.
+    withContext(dispatcher) {
+        app.filter.SaveTagChangesCoroutine()
+    }
+}

@@ -1,0 +1,197 @@
+package app.filter;
+
+import android.app.Application;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import app.base.BaseViewModel;
+import app.catalog.LabelRecord;
+import app.dictionary2.DictionaryRepository;
+import app.dictionary2.TagQueries;
+import app.dictionary2.WordQueries;
+import app.filter2.FlaggedLabelItem;
+import app.sort.ValueSelector;
+
+import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.EmptyList;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Backs the tag editor for a set of selected words. initialTags and currentTags hold
+ * FlaggedLabelItem, while allTags holds LabelRecord. Tags are matched by label and count until
+ * saving gives new ones an id.
+ */
+public final class TagEditViewModel extends BaseViewModel {
+
+    public final DictionaryRepository wordRepository;
+
+    public final WordQueries wordService;
+
+    public final TagQueries tagService;
+
+    public final MutableStateFlow state;
+
+    public final ReadonlyStateFlow stateFlow;
+
+    public final MutableStateFlow hasChanges;
+
+    public final ReadonlyStateFlow hasChangesFlow;
+
+    public final MutableStateFlow availableTags;
+
+    public final ReadonlyStateFlow availableTagsFlow;
+
+    public List selectedWords;
+
+    public List initialTags;
+
+    public List currentTags;
+
+    public List allTags;
+
+    public TagEditViewModel(Application application, DictionaryRepository wordRepository, WordQueries wordService, TagQueries tagService) {
+        super(application);
+        this.wordRepository = wordRepository;
+        this.wordService = wordService;
+        this.tagService = tagService;
+        this.state = StateFlowKt.MutableStateFlow(FilterTagsListener.INSTANCE);
+        this.stateFlow = new ReadonlyStateFlow(this.state);
+        this.hasChanges = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.hasChangesFlow = new ReadonlyStateFlow(this.hasChanges);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        this.availableTags = StateFlowKt.MutableStateFlow(emptyList);
+        this.availableTagsFlow = new ReadonlyStateFlow(this.availableTags);
+        this.selectedWords = emptyList;
+        this.initialTags = new ArrayList();
+        this.currentTags = new ArrayList();
+        this.allTags = new ArrayList();
+    }
+
+    /**
+     * Adds a tag by label and count (i). It does nothing if currentTags already holds the same
+     * pair. The id comes from a matching allTags record, or is -1 and resolved on save.
+     */
+    public final void addTag(int i, String str) {
+        com.google.android.material.datepicker.d_2.L(str, "label");
+        List list = this.currentTags;
+        if (!(list instanceof Collection) || !list.isEmpty()) {
+            Iterator it2 = list.iterator();
+            while (it2.hasNext()) {
+                FlaggedLabelItem flaggedLabelItem = (FlaggedLabelItem) it2.next();
+                if (com.google.android.material.datepicker.d_2.G(flaggedLabelItem.label, str) && flaggedLabelItem.rank == i) {
+                    return;
+                }
+            }
+        }
+        ArrayList arrayList = new ArrayList();
+        Object next = null;
+        Iterator it3 = this.allTags.iterator();
+        while (it3.hasNext()) {
+            Object next2 = it3.next();
+            LabelRecord labelRecord = (LabelRecord) next2;
+            if (com.google.android.material.datepicker.d_2.G(labelRecord.label, str) && labelRecord.count == i) {
+                next = next2;
+                break;
+            }
+        }
+        LabelRecord labelRecord2 = (LabelRecord) next;
+        if (labelRecord2 != null) {
+            arrayList.add(new FlaggedLabelItem(labelRecord2.key, labelRecord2.label, labelRecord2.count, true));
+        } else {
+            arrayList.add(new FlaggedLabelItem(-1L, str, i, true));
+        }
+        // The new item goes first, but setCurrentTags re-sorts the list, so this order does not
+        // last.
+        for (FlaggedLabelItem flaggedLabelItem2 : (List<FlaggedLabelItem>) this.currentTags) {
+            arrayList.add(flaggedLabelItem2);
+        }
+        setCurrentTags(arrayList);
+        // Called after setCurrentTags so the added tag drops out of the available list.
+        refreshAvailableTags();
+    }
+
+    /**
+     * Publishes copies of the allTags entries that no current tag matches by label and count,
+     * sorted.
+     */
+    public final void refreshAvailableTags() {
+        ArrayList arrayList = new ArrayList();
+        ArrayList arrayList2 = new ArrayList();
+        Iterator it2 = this.allTags.iterator();
+        while (it2.hasNext()) {
+            Object next = it2.next();
+            LabelRecord labelRecord = (LabelRecord) next;
+            Iterable iterable = this.currentTags;
+            boolean alreadyCurrent = false;
+            if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                Iterator it3 = iterable.iterator();
+                while (it3.hasNext()) {
+                    FlaggedLabelItem flaggedLabelItem = (FlaggedLabelItem) it3.next();
+                    if (com.google.android.material.datepicker.d_2.G(flaggedLabelItem.label, labelRecord.label) && flaggedLabelItem.rank == labelRecord.count) {
+                        alreadyCurrent = true;
+                        break;
+                    }
+                }
+            }
+            if (!alreadyCurrent) {
+                arrayList2.add(next);
+            }
+        }
+        Iterator it4 = arrayList2.iterator();
+        while (it4.hasNext()) {
+            LabelRecord labelRecord2 = (LabelRecord) it4.next();
+            arrayList.add(new LabelRecord(labelRecord2.key, labelRecord2.label, labelRecord2.count));
+        }
+        Collections.sort(arrayList, new ValueSelector(19));
+        this.availableTags.setValue(arrayList);
+    }
+
+    /**
+     * Sorts the given list in place, then stores and publishes that same list object.
+     */
+    public final void setCurrentTags(ArrayList arrayList) {
+        Collections.sort(arrayList, new ValueSelector(21));
+        this.currentTags = arrayList;
+        this.state.setValue(new CurrentTagLoaded(arrayList));
+    }
+
+    /**
+     * Compares initial and current tags by their labelId sequences in list order. If they match,
+     * state goes to SaveProgressState.Idle and hasChanges is left unchanged. Otherwise hasChanges
+     * becomes true; this method never sets it back to false.
+     */
+    public final void updateHasChanges() {
+        // A size difference counts as a change without comparing ids. Order matters, so the same
+        // tags in a different order also count as changed.
+        if (this.initialTags.size() == this.currentTags.size()) {
+            Iterable iterable = this.initialTags;
+            int collectionSizeOrDefault = CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10);
+            ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
+            Iterator it2 = iterable.iterator();
+            while (it2.hasNext()) {
+                arrayList.add(Long.valueOf(((FlaggedLabelItem) it2.next()).labelId));
+            }
+            String joinedInitial = CollectionsKt___CollectionsKt.A0(arrayList, ",", null, null, null, 62);
+            Iterable iterable2 = this.currentTags;
+            int collectionSizeOrDefault2 = CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable2, 10);
+            ArrayList arrayList2 = new ArrayList(collectionSizeOrDefault2);
+            Iterator it3 = iterable2.iterator();
+            while (it3.hasNext()) {
+                arrayList2.add(Long.valueOf(((FlaggedLabelItem) it3.next()).labelId));
+            }
+            if (com.google.android.material.datepicker.d_2.G(joinedInitial, CollectionsKt___CollectionsKt.A0(arrayList2, ",", null, null, null, 62))) {
+                this.state.setValue(SaveProgressState.Idle);
+                return;
+            }
+        }
+        this.hasChanges.setValue(Boolean.TRUE);
+    }
+}

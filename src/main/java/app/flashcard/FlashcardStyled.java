@@ -1,0 +1,20 @@
+package app.flashcard;
+
+import app.game.state.WordSelection;
+
+/**
+ * No equals or hashCode, so instances compare by identity only.
+ */
+public final class FlashcardStyled {
+
+    public final WordSelection style;
+
+    public final boolean selected;
+
+    public FlashcardStyled(final WordSelection style, final boolean selected) {
+        super();
+        this.style = style;
+        this.selected = selected;
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.gamefilter;
+
+/**
+ * Contents of the cancel and validate buttons
+ */
+public abstract class DialogButtonContents {
+
+    /**
+     * "Cancel" button
+     */
+    public static final d1.f_2 cancelButton;
+
+    /**
+     * "Validate" button
+     */
+    public static final d1.f_2 validateButton;
+
+    static {
+        // The cancel singleton is read before d1.g_2.a. Each holder gets its own integer constant,
+        // and the two values differ.
+        CancelButtonContent2 cancelContent = CancelButtonContent2.INSTANCE;
+        // Reading the field initializes its class
+        Object holder = d1.g_2.a;
+        cancelButton = new d1.f_2(-1920914295, cancelContent, false);
+        ValidateButtonContent2 validateContent = ValidateButtonContent2.INSTANCE;
+        validateButton = new d1.f_2(-1285099790, validateContent, false);
+    }
+}

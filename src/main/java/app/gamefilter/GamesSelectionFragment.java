@@ -1,0 +1,65 @@
+package app.gamefilter;
+
+import app.dialogs.DialogFragmentBase;
+import app.dictionary.ReviewViewModel;
+import app.copymove.OwnerSelector;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+import fr.norlelio.calderen.GamesFragmentActivity;
+
+/**
+ * Base dialog of the games selection screens
+ *
+ */
+public abstract class GamesSelectionFragment extends DialogFragmentBase {
+    /**
+     * Get reference to ViewModel
+     */
+    public final rk.e_2 settings;
+
+    /**
+     * Lazily instantiate view model
+     */
+    public GamesSelectionFragment() {
+        super();
+        this.settings = do_.b_2.w(rk.f_2.NONE, new LazyInitializer(this, new OwnerSelector(2, this),0));
+    }
+
+    @Override
+    public void B(Context context) {
+        super.B(context);
+
+        v4.c0_2 fragment = k();
+        // Attachment fails at once when k() is not a GamesSelectionListener, including when it is
+        // null.
+        if (!(fragment instanceof GamesSelectionListener)) {
+            throw new ClassCastException(fragment + " must implement SelectionForGamesListener");
+        }
+    }
+
+    /**
+     * Get reference to model ViewModel
+     */
+    public final ReviewViewModel getSettings() {
+        // Throws ClassCastException if the held value is not a ReviewViewModel.
+        return (ReviewViewModel)settings.getValue();
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+
+        v4.c0_2 activity = k();
+        GamesSelectionListener listener;
+        if (activity instanceof GamesSelectionListener) {
+            listener = (GamesSelectionListener) activity;
+        } else {
+            listener = null;
+        }
+        // The listener is also cast to GamesFragmentActivity, so any other GamesSelectionListener
+        // host throws ClassCastException on dismissal.
+        if (listener != null) ((GamesFragmentActivity) listener).onSelectionDismissed();
+    }
+}

@@ -1,0 +1,61 @@
+package app.gamefilter;
+
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+
+import java.util.List;
+
+import c0.ItemScope;
+import el.Function4;
+import f1.ListSource;
+import app.flashcard.FlashcardStyled;
+import rk.Unit;
+import v0.Composer;
+import v0.ComposerImpl;
+
+/**
+ * Draws the list row at the given index and passes selectedId along to GameModeItem.
+ */
+public final class ListItemLambda extends fl.j_2 implements Function4 {
+    public final List items;
+    public final WordSelectionDialog owner;
+    public final long selectedId;
+
+    public ListItemLambda(ListSource listSource, WordSelectionDialog wordSelectionDialog, long selectedId) {
+        super(4);
+        this.items = listSource;
+        this.owner = wordSelectionDialog;
+        this.selectedId = selectedId;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        ItemScope itemScope = (ItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // If the caller gave no flags for the scope, it is compared now: 4 means changed, 2 means
+        // the same. The index likewise gets 32 or 16.
+        int flags = (changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) {
+            flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+        }
+        // Skips only when the masked flags equal 146 (2 + 16 + 128) with bit 1 clear, that is,
+        // when the scope and the index are both unchanged.
+        if ((flags & 147) == 146) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        // The index must lie within the list, or get throws.
+        FlashcardStyled flashcardStyled = (FlashcardStyled) this.items.get(index);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        composerImpl2.startReplaceableGroup(363181909);
+        int defaultValue = WordSelectionDialog.DEFAULT_VALUE;
+        // Each row gets its own semantics description, built from its item's style.
+        this.owner.GameModeItem(new AppendedSemanticsElement(new SemanticsDescriber(0, flashcardStyled), false), flashcardStyled, this.selectedId, composerImpl2, 4160);
+        composerImpl2.end(false);
+        return Unit.INSTANCE;
+    }
+}

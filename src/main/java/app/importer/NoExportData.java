@@ -1,0 +1,8 @@
+package app.importer;
+
+/**
+ * Stateless; callers use the shared INSTANCE instead of new objects.
+ */
+public final class NoExportData extends FailureStatus {
+    public static final NoExportData INSTANCE = new NoExportData();
+}

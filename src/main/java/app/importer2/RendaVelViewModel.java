@@ -1,0 +1,222 @@
+package app.importer2;
+
+import android.app.Application;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
+
+import fr.norlelio.calderen.R;
+
+import app.base.BaseViewModel;
+import app.dictionary2.ComplementGroupWordQueries;
+import app.dictionary2.ComplementWordRepository;
+import app.dictionary2.DictionaryRepository;
+import app.dictionary2.TagQueries;
+import app.dictionary2.ThemeRepository;
+import app.dictionary2.WordQueries;
+import app.display.DisplayItem;
+import app.importer.ErrorImportCsvFile;
+import app.importer.MessageState;
+import app.state2.ImportState;
+import app.xls.RendaVelError;
+import importer.DictionaryImporter;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IndexedValue;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * ViewModel pour l'import de données d'un dictionnaire au format XLS
+ */
+public final class RendaVelViewModel extends BaseViewModel {
+    public DictionaryImporter currentImport;
+    public boolean importing;
+    public final DictionaryRepository dictionaryRepo;
+    public final ThemeRepository wordRepo;
+    public final WordQueries themeRepo;
+    public final TagQueries syncRepo;
+    public final ComplementGroupWordQueries statusRepo;
+    public final ComplementWordRepository importRepo;
+
+    /**
+     * Each mutable flow is exposed read-only through its paired StateFlow, so only this class sets
+     * the values.
+     */
+    public final MutableStateFlow mutableStatus;
+    public final StateFlow status;
+    public final MutableStateFlow mutableProgress;
+    public final StateFlow progress;
+    public final MutableStateFlow mutableMessage;
+    public final StateFlow message;
+    public final MutableStateFlow mutableSelectedFile;
+    public final StateFlow selectedFile;
+    public final MutableStateFlow mutableWordCount;
+    public final StateFlow wordCount;
+    public final MutableStateFlow mutableStep;
+    public final StateFlow step;
+    public final MutableStateFlow mutableErrorCount;
+    public final StateFlow errorCount;
+    public final MutableStateFlow mutableItems;
+    public final StateFlow items;
+    public final MutableStateFlow mutableTotal;
+    public final StateFlow total;
+
+    public final MutableState exportEnabled;
+    public final MutableState importEnabled;
+
+    public List pendingSheets;
+    public List pendingThemes;
+    public List pendingWords;
+
+    public RendaVelViewModel(Application application, DictionaryRepository dictionaryRepo, ThemeRepository wordRepo,
+                              WordQueries themeRepo, TagQueries syncRepo, ComplementGroupWordQueries statusRepo,
+                              ComplementWordRepository importRepo) {
+        super(application);
+        this.dictionaryRepo = dictionaryRepo;
+        this.wordRepo = wordRepo;
+        this.themeRepo = themeRepo;
+        this.syncRepo = syncRepo;
+        this.statusRepo = statusRepo;
+        this.importRepo = importRepo;
+        // Starting states are the default idle status, step 1, all counters at 0 and an empty item
+        // list.
+        mutableStatus = StateFlowKt.MutableStateFlow(IdleSyncState.DEFAULT);
+        status = FlowKt.asStateFlow(mutableStatus);
+        mutableProgress = StateFlowKt.MutableStateFlow(ImportState.INSTANCE);
+        progress = FlowKt.asStateFlow(mutableProgress);
+        mutableMessage = StateFlowKt.MutableStateFlow(MessageState.IDLE);
+        message = FlowKt.asStateFlow(mutableMessage);
+        mutableSelectedFile = StateFlowKt.MutableStateFlow(SelectedFileState.INSTANCE);
+        selectedFile = FlowKt.asStateFlow(mutableSelectedFile);
+        Integer defaultIndex = 0;
+        mutableWordCount = StateFlowKt.MutableStateFlow(defaultIndex);
+        wordCount = FlowKt.asStateFlow(mutableWordCount);
+        mutableStep = StateFlowKt.MutableStateFlow(1);
+        step = FlowKt.asStateFlow(mutableStep);
+        mutableErrorCount = StateFlowKt.MutableStateFlow(defaultIndex);
+        errorCount = FlowKt.asStateFlow(mutableErrorCount);
+        List emptyList = EmptyList.INSTANCE;
+        mutableItems = StateFlowKt.MutableStateFlow(emptyList);
+        items = FlowKt.asStateFlow(mutableItems);
+        mutableTotal = StateFlowKt.MutableStateFlow(defaultIndex);
+        total = FlowKt.asStateFlow(mutableTotal);
+        // With structural equality, assigning an equal Boolean does not notify readers.
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        exportEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+        importEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        pendingSheets = emptyList;
+        pendingThemes = emptyList;
+        pendingWords = emptyList;
+        // Launched last, so the init job sees every flow and list already initialised; it is
+        // cancelled along with the view model scope.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new RendaVelInitJob(this, null));
+    }
+
+    /**
+     * Numbers the labels from 0 in list order. Every element must be a String, or the cast fails.
+     */
+    public static final ArrayList mapToDisplayItems(RendaVelViewModel viewModel, List caldeRenList) {
+        ArrayList items = new ArrayList<>();
+        for (IndexedValue indexedValue : (Iterable<IndexedValue>) CollectionsKt.withIndex((Iterable) caldeRenList)) {
+            items.add(new DisplayItem(indexedValue.getIndex(), (String) indexedValue.getValue()));
+        }
+        return items;
+    }
+
+    /**
+     * Publie le message d'erreur correspondant au type d'erreur de l'import
+     */
+    public static final void showImportError(RendaVelViewModel viewModel, RendaVelError error) {
+        // Messages are chosen by enum position, so reordering the status constants changes which
+        // message is shown. Positions 0, 1 and anything above 10 show the generic text.
+        int ordinal = error.getStatus().ordinal();
+        MutableStateFlow mutableMessage = viewModel.mutableMessage;
+        switch (ordinal) {
+            case 2:
+                mutableMessage.setValue(new ErrorImportCsvFile(viewModel.getString(R.string.erreur_xls_no_header)));
+                break;
+            // Cases 3 to 9 share one template, filled with the label of the column that was not
+            // found.
+            case 3: {
+                String paramLabel = viewModel.getString(R.string.export_xls_theme);
+                mutableMessage.setValue(new ErrorImportCsvFile(viewModel.getColumnNotFoundMessage(paramLabel)));
+                break;
+            }
+            case 4: {
+                String paramLabel = viewModel.getString(R.string.export_xls_word);
+                mutableMessage.setValue(new ErrorImportCsvFile(viewModel.getColumnNotFoundMessage(paramLabel)));
+                break;
+            }
+            case 5: {
+                String paramLabel = viewModel.getString(R.string.export_xls_translation);
+                mutableMessage.setValue(new ErrorImportCsvFile(viewModel.getColumnNotFoundMessage(paramLabel)));
+                break;
+            }
+            case 6: {
+                String paramLabel = viewModel.getString(R.string.chooseTypeGroup_definition);
+                mutableMessage.setValue(new ErrorImportCsvFile(viewModel.getColumnNotFoundMessage(paramLabel)));
+                break;
+            }
+            case 7: {
+                String paramLabel = viewModel.getString(R.string.chooseTypeGroup_conjugation);
+                mutableMessage.setValue(new ErrorImportCsvFile(viewModel.getColumnNotFoundMessage(paramLabel)));
+                break;
+            }
+            case 8: {
+                String paramLabel = viewModel.getString(R.string.chooseTypeGroup_declensions);
+                mutableMessage.setValue(new ErrorImportCsvFile(viewModel.getColumnNotFoundMessage(paramLabel)));
+                break;
+            }
+            case 9: {
+                String paramLabel = viewModel.getString(R.string.chooseTypeGroup_examples);
+                mutableMessage.setValue(new ErrorImportCsvFile(viewModel.getColumnNotFoundMessage(paramLabel)));
+                break;
+            }
+            case 10:
+                mutableMessage.setValue(new ErrorImportCsvFile(viewModel.getString(R.string.erreur_xls_sync_custom_file)));
+                break;
+            default:
+                mutableMessage.setValue(new ErrorImportCsvFile("Error not defined"));
+                break;
+        }
+    }
+
+    public final String getString(int stringRes) {
+        String string = getApplication().getString(stringRes);
+        return string;
+    }
+
+    /**
+     * Inserts paramLabel into the column-not-found string resource.
+     */
+    public final String getColumnNotFoundMessage(String paramLabel) {
+        String string = getApplication().getString(R.string.erreur_xls_column_not_found, paramLabel);
+        return string;
+    }
+
+    /**
+     * Clears the message, pending sheets and counters, and returns to step 1 for a new file.
+     * Pending themes and words, items, status, progress and the selected file keep their values.
+     */
+    public final void resetState() {
+        mutableMessage.setValue(MessageState.IDLE);
+        pendingSheets = EmptyList.INSTANCE;
+        Integer defaultIndex = 0;
+        mutableWordCount.setValue(defaultIndex);
+        mutableStep.setValue(1);
+        mutableErrorCount.setValue(defaultIndex);
+        mutableTotal.setValue(defaultIndex);
+    }
+}

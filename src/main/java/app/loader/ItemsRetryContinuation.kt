@@ -1,0 +1,16 @@
+package app.loader
+
+import kotlinx.coroutines.withContext
+
+suspend fun retryItems(
+    owner: StudyViewModel,
+    items: List<String>,
+    id: Long
+) {
+    withContext(owner.dispatcher) {
+        addWordsToList(owner, items, id)
+    }
+
+    // Set after addWordsToList finishes; if it throws, state stays unchanged.
+    owner.state.value = Empty
+}

@@ -1,0 +1,137 @@
+package app.menu
+
+import android.view.LayoutInflater
+import android.view.View
+
+import androidx.recyclerview.widget.RecyclerView
+
+import app.answers.ItemClickListener
+import app.dispatch.CallbackDispatcher
+
+import el.e_2
+
+import fr.norlelio.calderen.R
+import fr.norlelio.calderen.bean.menu.MenuItem
+import fr.norlelio.calderen.bean.menu.MenuItemAction
+import fr.norlelio.calderen.bean.menu.MenuItemDictionnaire
+import fr.norlelio.calderen.bean.menu.MenuItemSeparator
+
+import m5.k0_2
+import m5.l1_2
+
+class MenuItemAdapter (
+    val menuItemList : List<MenuItem>,
+    listener: CallbackDispatcher,
+    ) : k0_2() {
+
+    val itemListener: e_2 = listener
+
+    /**
+     * Codes: action 1, separator 2, dictionary 3, disabled dictionary 4, highlighted dictionary 5,
+     * anything else 0. Highlighted is checked first, so it wins over disabled.
+     */
+    override fun c(position: Int): Int = when (menuItemList[position]) {
+        is MenuItemAction -> 1
+        is MenuItemSeparator -> 2
+        is MenuItemDictionnaire -> if ((menuItemList[position] as MenuItemDictionnaire).highlighted) {
+            5
+        } else if ((menuItemList[position] as MenuItemDictionnaire).disabled) {
+            4
+        } else {
+            3
+        }
+        else -> 0
+    }
+
+    override fun a(): Int = menuItemList.size
+
+    override fun h(viewGroup: RecyclerView, viewType: Int): l1_2 {
+        // Codes 1, 2, 4 and 5 share the action layout; 3 alone gets the count layout; every other
+        // code, including 0, gets the separator layout.
+        return if (viewType == 1 || viewType == 2) {
+            val view = LayoutInflater.from(viewGroup.context).inflate(
+                R.layout.liste_menu_item_action,
+                viewGroup,
+                false
+            )
+            MenuItemViewHolder(view)
+        } else if (viewType == 3) {
+            val view = LayoutInflater.from(viewGroup.context).inflate(
+                            R.layout.liste_menu_item_dict,
+                            viewGroup,
+                            false
+                        )
+            CountViewHolder(view)
+        } else if (viewType == 4 || viewType == 5) {
+            val view = LayoutInflater.from(viewGroup.context).inflate(
+                R.layout.liste_menu_item_action,
+                viewGroup,
+                false
+            )
+            MenuItemViewHolder(view)
+        } else {
+            val view = LayoutInflater.from(viewGroup.context).inflate(
+                R.layout.liste_menu_item_separator,
+                viewGroup,
+                false
+            )
+            SeparatorViewHolder(view)
+        }
+    }
+
+    override fun g(holder: l1_2, position: Int) {
+        // Holders of other types, such as SeparatorViewHolder, get no binding.
+        if (holder is MenuItemViewHolder) {
+            val menuItem : MenuItem = menuItemList[position]
+
+            // Set item resources
+            var itemAlpha = 1F
+            var drawableAlpha = 0.6F
+            if (holder is CountViewHolder) {
+
+                holder.countView.visibility = View.VISIBLE
+
+                // Only code 3 builds a CountViewHolder, and only a dictionary item gets code 3.
+                menuItem as MenuItemDictionnaire
+                // A count of 12 with countLabel "words" shows "12 words".
+                val contentDict = menuItem.dictionary.count.toString() + " " + holder.countLabel
+                holder.labelView.text = menuItem.dictionary.name
+                holder.countView.text = contentDict
+                if (menuItem.selected) {
+                    holder.labelView.setTextColor(holder.colorSelected)
+                    holder.countView.setTextColor(holder.colorSelected)
+                } else {
+                    holder.labelView.setTextColor(holder.colorNormal)
+                    holder.countView.setTextColor(holder.colorNormal)
+                }
+
+            } else {
+                // The dictionary name set below replaces this text resource.
+                menuItem.textRes?.let { holder.labelView.setText(it.toInt()) }
+                if (menuItem is MenuItemDictionnaire) {
+                    holder.labelView.text = menuItem.dictionary.name
+                }
+                if (menuItem is MenuItemAction) {
+                    // A disabled action drops the label to 0.3 and the icon to 0.3; otherwise they
+                    // stay at 1 and 0.6.
+                    if (!menuItem.enabled) {
+                        itemAlpha = 0.3F
+                        drawableAlpha = 0.3F
+                    }
+                }
+
+            }
+            holder.labelView.alpha = itemAlpha
+
+            // Display icon
+            menuItem.iconRes?.let {
+                holder.iconView.setImageResource(it.toInt())
+                holder.iconView.setColorFilter(holder.iconColor)
+                holder.iconView.alpha = drawableAlpha
+            }
+
+            // Set on click listener
+            holder.a.setOnClickListener(ItemClickListener(position, 8, listener = itemListener))
+        }
+    }
+}

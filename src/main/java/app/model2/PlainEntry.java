@@ -1,0 +1,12 @@
+package app.model2;
+
+public final class PlainEntry extends LabeledEntry {
+    /**
+     * Parameters come as label then key, the reverse of LabeledEntry's order. L is called before
+     * super.
+     */
+    public PlainEntry(String label, long key) {
+        com.google.android.material.datepicker.d_2.L(label, "libelle");
+        super(key, label);
+    }
+}

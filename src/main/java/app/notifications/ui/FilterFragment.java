@@ -1,0 +1,7 @@
+package app.notifications.ui;
+
+/**
+ * Marker interface with no members, so implementing it adds no methods.
+ */
+public interface FilterFragment {
+}

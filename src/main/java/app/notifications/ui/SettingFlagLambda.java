@@ -1,0 +1,45 @@
+package app.notifications.ui;
+
+import com.google.android.material.datepicker.d_2;
+import el.Function0;
+import rk.Unit;
+
+/**
+ * No-argument actions on the memorization setting, chosen by switchIndex.
+ */
+public final class SettingFlagLambda implements Function0 {
+    public final int switchIndex;
+    public final SettingsFragment owner;
+
+    public SettingFlagLambda(SettingsFragment settingsFragment, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.owner = settingsFragment;
+    }
+
+    @Override // el.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int switchIndex = this.switchIndex;
+        SettingsFragment settingsFragment = this.owner;
+        switch (switchIndex) {
+            case 0:
+                int defaultFlags = SettingsFragment.DEFAULT_FLAGS;
+                d_2.L(settingsFragment, "this$0");
+                // Index 0 persists false and index 1 persists true.
+                settingsFragment.getViewModel().saveMemorization(false);
+                return unit;
+            case 1:
+                int defaultFlags2 = SettingsFragment.DEFAULT_FLAGS;
+                d_2.L(settingsFragment, "this$0");
+                settingsFragment.getViewModel().saveMemorization(true);
+                return unit;
+            // Any other index sets only the observable state to true. Nothing is persisted through
+            // saveMemorization.
+            default:
+                int defaultFlags3 = SettingsFragment.DEFAULT_FLAGS;
+                d_2.L(settingsFragment, "this$0");
+                settingsFragment.getViewModel().memorizationState.setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.notifications.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dialogs.DialogUtils;
+import app.flow.ArrayHelper;
+import app.fragments.BaseFragment;
+import app.importui.ListenerReference;
+import app.settings.SettingsCategory;
+import app.ui.adapter.SettingsAdapter;
+
+import fr.norlelio.calderen.R;
+
+/**
+ * Lists every settings category. The host context must implement SettingsMarker.
+ */
+public final class SettingsPresentationFragment extends BaseFragment {
+
+    public static final int PRESENTATION_INDEX = 0;
+    public SettingsMarker listener;
+    public RecyclerView recyclerView;
+
+    @Override
+    public final void onAttach(Context context) {
+        com.google.android.material.datepicker.d_2.L(context, "context");
+        super.onAttach(context);
+        // Fails at attach time when the host does not implement SettingsMarker, rather than at
+        // first use.
+        if (!(context instanceof SettingsMarker)) {
+            throw new ClassCastException(DialogUtils.concat(context, " must implement SettingsPresentationListner"));
+        }
+        this.listener = (SettingsMarker) context;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        com.google.android.material.datepicker.d_2.L(inflater, "inflater");
+
+        View inflate = inflater.inflate(R.layout.fragment_settings_presentation, container, false);
+        com.google.android.material.datepicker.d_2.I(inflate);
+
+        recyclerView = inflate.findViewById(R.id.settings_presentation_recyclerview);
+
+        // Throws if the fragment is not attached. The returned context is not used here.
+        requireContext();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        RecyclerView rsv2 = recyclerView;
+        // recyclerView is null if the layout lacks the id, and then both setters are skipped.
+        if (rsv2 != null) {
+            rsv2.setLayoutManager(layoutManager);
+        }
+
+        // Categories appear in enum declaration order.
+        SettingsAdapter adapter = new SettingsAdapter(requireContext(), ArrayHelper.toList(SettingsCategory.values()), new ListenerReference(6, this));
+        RecyclerView rsv3 = recyclerView;
+        if (rsv3 != null) {
+            rsv3.setAdapter(adapter);
+        }
+        return inflate;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        // Dropping the reference lets the destroyed view be collected while the fragment is kept.
+        recyclerView = null;
+        superCalled = true;
+    }
+
+    @Override
+    public final void onDetach() {
+        superCalled = true;
+        // Cleared so the fragment no longer holds the detached host.
+        listener = null;
+    }
+}

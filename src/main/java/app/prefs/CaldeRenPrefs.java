@@ -1,0 +1,21 @@
+package app.prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.android.material.datepicker.d_2;
+
+import v4.c0_2;
+
+public final class CaldeRenPrefs {
+
+    public final SharedPreferences prefs;
+
+    public CaldeRenPrefs(c0_2 currentActivity) {
+        d_2.L(currentActivity, "currentActivity");
+        // Every instance opens the same private "calderen_prop" file, so renaming it loses the
+        // values already stored.
+        prefs = currentActivity.getSharedPreferences(
+                "calderen_prop", Context.MODE_PRIVATE);
+    }
+}

@@ -1,0 +1,63 @@
+package app.query2;
+
+import app.di3.Database;
+import app.query.QueryBase;
+import sql.ApiService;
+
+/**
+ * Holds one query object per group of statements, all sharing the driver passed to the
+ * constructor.
+ */
+public final class AppDatabase extends QueryBase implements Database {
+
+    public final WordTagQueries dictionaryQueries;
+
+    public final ThemeWordCommands groupeComplementWordQueries;
+
+    public final ComplementWordQueries complementWordQueries;
+
+    public final WordListQueries wordQueries;
+
+    public final WordGroupQueries themeQueries;
+
+    public final QueryHolder imageQueries;
+
+    public final TagQueries notificationQueries;
+
+    public final GroupComplementWordQueries tagQueries;
+
+    public final QueryListeners dictionarySyncQueries;
+
+    public final RemovedElementQueries dictionarySyncUrlQueries;
+
+    public final DictionaryStore removedElementQueries;
+
+    public final TagWordQueries svgImageQueries;
+
+    public final ThemeQueries wordStyleQueries;
+
+    public final WordQueries configurationQueries;
+
+    /**
+     * Each query object receives this before later fields are assigned, so its constructor must
+     * not read other query fields of this database.
+     */
+    public AppDatabase(ApiService driver) {
+        super(driver);
+
+        this.dictionaryQueries = new WordTagQueries(this, driver);
+        this.groupeComplementWordQueries = new ThemeWordCommands(this, driver);
+        this.complementWordQueries = new ComplementWordQueries(this, driver);
+        this.wordQueries = new WordListQueries(this, driver);
+        this.themeQueries = new WordGroupQueries(this, driver);
+        this.imageQueries = new QueryHolder(this, driver);
+        this.notificationQueries = new TagQueries(this, driver);
+        this.tagQueries = new GroupComplementWordQueries(this, driver);
+        this.dictionarySyncQueries = new QueryListeners(this, driver);
+        this.dictionarySyncUrlQueries = new RemovedElementQueries(this, driver);
+        this.removedElementQueries = new DictionaryStore(this, driver);
+        this.svgImageQueries = new TagWordQueries(this, driver);
+        this.wordStyleQueries = new ThemeQueries(this, driver);
+        this.configurationQueries = new WordQueries(this, driver);
+    }
+}

@@ -1,0 +1,57 @@
+package app.query2;
+
+import com.google.android.material.datepicker.d_2;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.functions.ActionFunction;
+
+/**
+ * Returns a listener list built from two lists of owner.database.customViewsListeners. label picks
+ * the branch.
+ */
+public final class LazyListSupplier implements ActionFunction {
+    public final int label;
+    public final ResultClickListener owner;
+
+    public LazyListSupplier(ResultClickListener owner, int label) {
+        this.label = label;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object collect() {
+        ResultClickListener owner = this.owner;
+        // Every label, including values outside 0 to 2, runs the same steps, so any int is
+        // accepted.
+        switch(this.label) {
+            case 0: {
+                d_2.L(owner, "this$0");
+                // Both lists are read again on each call rather than captured at construction, so
+                // listeners added later are included.
+                ResultClickListener queries = owner.database.customViewsListeners;
+                CopyOnWriteArrayList sightWordListeners = queries.sightWordListeners_;
+                return sk.r_2.H0(queries.resultListeners, sightWordListeners);
+            }
+            case 1: {
+                d_2.L(owner, "this$0");
+                ResultClickListener queries = owner.database.customViewsListeners;
+                CopyOnWriteArrayList sightWordListeners = queries.sightWordListeners_;
+                return sk.r_2.H0(queries.resultListeners, sightWordListeners);
+            }
+            case 2: {
+                d_2.L(owner, "this$0");
+                ResultClickListener queries = owner.database.customViewsListeners;
+                CopyOnWriteArrayList sightWordListeners = queries.sightWordListeners_;
+                return sk.r_2.H0(queries.resultListeners, sightWordListeners);
+            }
+            default: {
+                d_2.L(owner, "this$0");
+                ResultClickListener queries = owner.database.customViewsListeners;
+                CopyOnWriteArrayList sightWordListeners = queries.sightWordListeners_;
+                return sk.r_2.H0(queries.resultListeners, sightWordListeners);
+            }
+        }
+
+    }
+}

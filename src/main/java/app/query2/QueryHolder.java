@@ -1,0 +1,26 @@
+package app.query2;
+
+import app.driver.ApiService;
+import app.query.QueryBase;
+import com.google.android.material.datepicker.d_2;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Owns the two listener lists of the image queries. CopyOnWriteArrayList lets listeners be added
+ * or removed while another thread iterates over a snapshot.
+ */
+public final class QueryHolder extends QueryBase {
+    public final AppDatabase database;
+    public final ApiService driver6;
+    public final CopyOnWriteArrayList listeners;
+    public final CopyOnWriteArrayList changeListeners;
+
+    public QueryHolder(AppDatabase appDatabase, ApiService apiService) {
+        super(apiService);
+        d_2.L(appDatabase, "database");
+        this.database = appDatabase;
+        this.driver6 = apiService;
+        this.listeners = new CopyOnWriteArrayList();
+        this.changeListeners = new CopyOnWriteArrayList();
+    }
+}

@@ -1,0 +1,28 @@
+package app.query2;
+
+import callbacks.AnswerActionListener;
+import com.google.android.material.datepicker.d_2;
+import driver.BoundStatement;
+
+public final class StringIntBinder implements AnswerActionListener {
+    public final String label;
+    public final int value;
+
+    public StringIntBinder(int value, String label) {
+        this.label = label;
+        this.value = value;
+    }
+
+    @Override
+    public final Object apply(Object arg) {
+        BoundStatement statement = (BoundStatement) arg;
+        String labelValue = this.label;
+        d_2.L(labelValue, "$Label");
+        d_2.L(statement, "$this$execute");
+        // The label goes in slot 1 and the value, widened to long, in slot 2. The statement's
+        // placeholders must follow that order.
+        statement.bindString(1, labelValue);
+        statement.bindLong(2, (long) this.value);
+        return rk.o_2.a;
+    }
+}

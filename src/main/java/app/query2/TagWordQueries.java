@@ -1,0 +1,37 @@
+package app.query2;
+
+import java.util.Collection;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class TagWordQueries extends se.c_2 {
+   public final AppDatabase database;
+   public final te.j_2 driver;
+   /**
+    * Seven lists. TagsQuery picks listeners3, listeners6 or listeners7 depending on its kind.
+    */
+   public final CopyOnWriteArrayList listeners1 = new CopyOnWriteArrayList();
+   public final CopyOnWriteArrayList listeners2 = new CopyOnWriteArrayList();
+   public final CopyOnWriteArrayList listeners3 = new CopyOnWriteArrayList();
+   public final CopyOnWriteArrayList listeners4 = new CopyOnWriteArrayList();
+   public final CopyOnWriteArrayList listeners5 = new CopyOnWriteArrayList();
+   public final CopyOnWriteArrayList listeners6 = new CopyOnWriteArrayList();
+   public final CopyOnWriteArrayList listeners7 = new CopyOnWriteArrayList();
+
+   public TagWordQueries(AppDatabase database, te.j_2 driver) {
+      super(driver);
+      com.google.android.material.datepicker.d_2.L(database, "database");
+      this.database = database;
+      this.driver = driver;
+   }
+
+   public final TagsQuery tagsForWord(long IdWord) {
+      // Kind 0: the per-word tag SQL, with listeners3.
+      return new TagsQuery(this, IdWord, new ValueRowMapper(new RowFactory2(3), 3), 0);
+   }
+
+   public final MultiQuery tagsForWords(Collection listWord) {
+      com.google.android.material.datepicker.d_2.L(listWord, "listWord");
+      // Builds a MultiQuery over listWord. Unlike tagsForWord, no TagsQuery kind is involved.
+      return new MultiQuery(this, listWord, new CursorMapper2(new ItemFactory(3), 3));
+   }
+}

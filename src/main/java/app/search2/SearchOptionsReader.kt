@@ -1,0 +1,41 @@
+package app.search2
+
+import app.search.SearchField
+import kotlinx.coroutines.withContext
+
+internal suspend fun SearchSettingsViewModel.SearchOptionsReader() {
+                val userPrefs =
+                        withContext(ioDispatcher) {
+                            ExactMatchWorker()
+                        }
+
+                val isSearchInAllTextsString = userPrefs["SearchInAllTexts"] as String?
+                val searchIn = ArrayList<SearchField>()
+                // searchFields refers to searchIn unless the fallback below replaces it.
+                var searchFields: List<SearchField> = searchIn
+                if (isSearchInAllTextsString != null) {
+                    // Stored field keys are joined by "|". Keys matching no SearchField are
+                    // skipped, and a repeated key is added again.
+                    for (fieldKey in isSearchInAllTextsString.split("|")) {
+                        for (field in SearchField.values()) {
+                            if (field.key == fieldKey) {
+                                searchIn.add(field)
+                            }
+                        }
+                    }
+                }
+                // Without any stored field the search covers words and translations
+                if (searchIn.isEmpty()) {
+                    searchFields = listOf(SearchField.WORD, SearchField.TRANSLATION)
+                }
+
+                val isSearchExactMatchesString = userPrefs["SearchExactMatches"] as String?
+                val isSearchExactMatches = isSearchExactMatchesString?.toBoolean() ?: false
+                _optionsLiveData.h(
+                    SearchOptionsUpdate(
+                        searchFiledList = searchFields,
+                        isSearchExactMatches = isSearchExactMatches,
+                        false
+                    )
+                )
+}

@@ -1,0 +1,38 @@
+package app.sync;
+
+import com.google.android.material.datepicker.d_2;
+
+import core.Unit;
+import fr.norlelio.calderen.R;
+import layout.ButtonScope;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import java.util.Locale;
+
+import widgets.ButtonKt;
+
+public final class CancelButtonContent implements functions.ComposableContent {
+
+    public static final CancelButtonContent INSTANCE = new CancelButtonContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope buttonScope = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        d_2.L(buttonScope, "$this$TextButton");
+        // Nothing changed: let the composer skip this group
+        if ((intValue & 81) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        String upperCase = resources.ComposeNodeHelper.stringResource(R.string.common_action_cancel, composer).toUpperCase(Locale.ROOT);
+        d_2.K(upperCase, "toUpperCase(...)");
+        ButtonKt.text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+}

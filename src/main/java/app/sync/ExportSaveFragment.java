@@ -1,0 +1,101 @@
+package app.sync;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import fr.norlelio.calderen.ListThemesFragmentActivity;
+import fr.norlelio.calderen.R;
+
+import app.attrs.ComponentRoot;
+import app.dialogs.DialogUtils;
+import app.dictionary.DictionaryViewModel2;
+import app.importui.ViewModelInitializer;
+import app.calderen.games.DelegateLambda;
+import app.base.BaseFragment;
+import rk.Lazy;
+import rk.LazyThreadSafetyMode;
+
+/**
+ * Shows progress while data is retrieved for export. The host activity must implement
+ * ExportSaveListener and be a ListThemesFragmentActivity.
+ */
+public final class ExportSaveFragment extends BaseFragment {
+    public TextView retrieveDataAdvancementView;
+    public TextView retrieveDataTextView;
+    public ExportSaveListener listener;
+    public final Lazy exportViewModel;
+    public final ComponentRoot exportObserver;
+
+    public ExportSaveFragment() {
+        DelegateLambda factoryProducer = new DelegateLambda(19, this);
+        // NONE skips synchronization, so the view model must only be read from one thread.
+        this.exportViewModel = do_.b_2.w(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, factoryProducer, 17));
+        this.exportObserver = new ComponentRoot(4, this);
+    }
+
+    public static final int INITIAL_INDEX = 0;
+
+    @Override
+    public final void onAttach(Context context) {
+        com.google.android.material.datepicker.d_2.L(context, "context");
+        super.onAttach(context);
+        // Fails fast at attach so later listener calls never hit a wrong type.
+        if (context instanceof ExportSaveListener) {
+            this.listener = (ExportSaveListener) context;
+        } else {
+            throw new ClassCastException(DialogUtils.buildMessage(context, " must implement ExportSaveListener"));
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        com.google.android.material.datepicker.d_2.L(inflater, "inflater");
+        View view = inflater.inflate(R.layout.fragment_exportsave, viewGroup, false);
+
+        // The fragment name is recorded as a Crashlytics key only when this flag is set. An
+        // IllegalArgumentException is rethrown only if the context check passes; otherwise it is
+        // logged and dropped, so the view still inflates.
+        if (com.google.android.gms.internal.auth.y0_2.e) {
+            pd.n_2 controller = ld.c_2.a().a.g;
+            try {
+                ((x6.d_2) controller.d.N).h("CurrentFragment", "FragmentExportSave");
+            } catch (IllegalArgumentException exception) {
+                Context appContext = controller.a;
+                if (appContext != null && pd.g_2.f(appContext)) {
+                    throw exception;
+                }
+                Log.e("FirebaseCrashlytics", "Attempting to set custom attribute with null key, ignoring.", null);
+            }
+        }
+
+        com.google.android.material.datepicker.d_2.I(view);
+        View textView = view.findViewById(R.id_2.retrieve_data_textview);
+        this.retrieveDataTextView = (TextView) textView;
+        View advancementView = view.findViewById(R.id_2.retrieve_data_avancement_words);
+        this.retrieveDataAdvancementView = (TextView) advancementView;
+        LinearLayout retrieveDataLayout = (LinearLayout) view.findViewById(R.id_2.layout_retrieve_data);
+        observe(((DictionaryViewModel2) this.exportViewModel.getValue()).statusLiveData, this, this.exportObserver);
+
+        // The listener is cast to ListThemesFragmentActivity, so any other implementor throws
+        // ClassCastException here.
+        ExportSaveListener exportSaveListener = this.listener;
+        if (exportSaveListener != null) {
+            ((ListThemesFragmentActivity) exportSaveListener).lockDrawerForDetails();
+        }
+
+        return view;
+    }
+
+    @Override
+    public final void G() {
+        this.n0 = true;
+        // After this the listener is null, and onCreateView's null check skips the drawer lock.
+        this.listener = null;
+    }
+}

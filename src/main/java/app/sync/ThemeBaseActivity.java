@@ -1,0 +1,92 @@
+package app.sync;
+
+import android.accounts.Account;
+import android.content.Intent;
+
+import app.base.BaseActivity;
+import app.contract.StartForResultContract;
+import app.core.Lazy;
+import app.core.LazyThreadSafetyMode;
+import app.calderen.games.DelegateLambda;
+import app.lazyinit.LazyFactory;
+import app.model.DictionaryDataSource;
+import app.result.ResultLauncher;
+import app.signin.SignInOptionsBuilder;
+import app.ui.util.Utils;
+import app.importui.ViewModelInitializer;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.Scope;
+
+import java.util.Set;
+
+import app.sync3.ThemeListViewModel;
+
+import v4.FragmentActivity;
+
+public abstract class ThemeBaseActivity extends BaseActivity {
+
+    public static final int DEFAULT_REQUEST_CODE;
+    public ActionsDriveListener driveListener;
+    public boolean googleSignInStarted;
+    public final Lazy driveViewModel$delegate;
+    public final Lazy dictionaryViewModel$delegate;
+    public final ResultLauncher googleSignInContract;
+    public final ResultLauncher fileselectionActivityLauncherContract;
+
+    static {
+        DEFAULT_REQUEST_CODE = 0;
+    }
+
+    /**
+     * Both launchers are registered in the constructor, as registerForActivityResult must run
+     * before the activity starts.
+     */
+    public ThemeBaseActivity() {
+        DelegateLambda driveDelegate = new DelegateLambda(14, this);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        // NONE means no locking, so these view models must be read from one thread only.
+        driveViewModel$delegate = LazyFactory.lazy(mode, new ViewModelInitializer(this, driveDelegate, 12));
+        DelegateLambda dictionaryDelegate = new DelegateLambda(15, this);
+        dictionaryViewModel$delegate = LazyFactory.lazy(mode, new ViewModelInitializer(this, dictionaryDelegate, 13));
+        StartForResultContract signInContract = new StartForResultContract();
+        // Variant 0 goes to sign-in and 1 to file selection; ThemeResultCallback relies on these
+        // numbers.
+        googleSignInContract = registerForActivityResult(new ThemeResultCallback(this, 0), signInContract);
+        StartForResultContract fileSelectionContract = new StartForResultContract();
+        fileselectionActivityLauncherContract = registerForActivityResult(new ThemeResultCallback(this, 1), fileSelectionContract);
+    }
+
+    public abstract boolean isSyncEnabled();
+
+    public abstract void onActivityResultIntent(Intent intent);
+
+    /**
+     * Returns silently when there is no activity to sign in from.
+     */
+    public final void signInWithGoogle(String str) {
+        FragmentActivity fragmentActivity = getActivity();
+        if (fragmentActivity == null) {
+            return;
+        }
+        SignInOptionsBuilder signInOptionsBuilder = new SignInOptionsBuilder(GoogleSignInOptions.U);
+        signInOptionsBuilder.addScope(new Scope(1, "https://www.googleapis.com/auth/drive.file"));
+        ((Set) signInOptionsBuilder.scopes).add(GoogleSignInOptions.V);
+        // A null account name leaves the account choice to the sign-in flow.
+        if (str != null) {
+            Utils.checkNotEmpty(str);
+            signInOptionsBuilder.account = new Account(str, "com.google");
+        }
+        Intent intent = Utils.getSignInClient(fragmentActivity, signInOptionsBuilder.build()).d();
+        this.googleSignInContract.launch(intent);
+    }
+
+    /**
+     * Marks sign-in as started, clears the listed themes and refreshes the dictionary data.
+     */
+    public final void cancelSync() {
+        this.googleSignInStarted = true;
+        ((ThemeListViewModel) this.driveViewModel$delegate.getValue()).clearThemes();
+        ((DictionaryDataSource) (this.dictionaryViewModel$delegate.getValue())).refresh();
+    }
+}

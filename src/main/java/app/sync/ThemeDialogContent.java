@@ -1,0 +1,78 @@
+package app.sync;
+
+import android.content.res.Configuration;
+
+import java.util.List;
+
+import el.Function2;
+import rk.Unit;
+import v0.Composer;
+import v0.ComposerImpl;
+import v0.MutableState;
+
+/**
+ * Dialog content in which kind 0 draws the update-image dialog and any other kind draws the
+ * delete-message dialog. Both receive the same theme state.
+ */
+public final class ThemeDialogContent implements Function2 {
+
+    public final int kind;
+    public final ComponentRoot host;
+    public final Configuration configuration;
+    public final MutableState theme;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                render((Composer) p1, ((Number) p2).intValue());
+                break;
+            default:
+                render((Composer) p1, ((Number) p2).intValue());
+                break;
+        }
+        return unit;
+    }
+
+    public ThemeDialogContent(ComponentRoot host, Configuration configuration, MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.host = host;
+        this.configuration = configuration;
+        this.theme = mutableState;
+    }
+
+    public final void render(Composer composer, int i) {
+        int kind = this.kind;
+        Configuration configuration = this.configuration;
+        ComponentRoot composeSettingsRenderer = this.host;
+        MutableState mutableState = this.theme;
+        // The default label comes first, but case 0 is still matched before it.
+        switch (kind) {
+            default:
+                // If the change bits equal 2 and the composer is skipping, the previous output is
+                // kept.
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl)composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                List list = ComponentRoot.ITEMS;
+                composeSettingsRenderer.drawDeleteMessageDialog(configuration, mutableState, composer, 520);
+                break;
+            case 0:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl)composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                list = ComponentRoot.ITEMS;
+                composeSettingsRenderer.drawUpdateImageDialog(configuration, mutableState, composer, 520);
+        }
+
+    }
+}

@@ -1,0 +1,76 @@
+package app.sync
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import app.base.BaseFragment
+import app.dialog.AddUpdateThemeFragment
+import com.google.android.material.bottomnavigation.BottomNavigationItemView
+import com.google.android.material.bottomnavigation.BottomNavigationMenuView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import fr.norlelio.calderen.ListThemesFragmentActivity
+import fr.norlelio.calderen.R
+
+abstract class ThemeListDialogFragment : BaseFragment() {
+    var listener: ThemeListListener? = null
+    var themeId: Long = -1L
+
+    abstract fun refreshList()
+
+    /**
+     * Call the AddUpdateThemeFragment to add/update a new theme in a new DialogFragment
+     * with @idTheme passed to the new DialogFragment
+     */
+
+    fun showDialog(
+        isDataThemeSelected: Boolean = false,
+        idTheme: Long = -1L
+    ) {
+        val newFragment = AddUpdateThemeFragment()
+        val argument = Bundle()
+        // The dictionary id comes from this fragment's themeId; the idTheme argument goes under
+        // ParamIdTheme.
+        argument.putLong("ParamIdDictionnaire", this.themeId)
+        argument.putLong("ParamIdTheme", idTheme)
+        // Falls back to -1 when there is no listener or no current theme. A listener that is not
+        // ListThemesFragmentActivity throws on this cast.
+        argument.putLong(
+            "ParamIdThemeParent",
+            (listener as ListThemesFragmentActivity?)?.getThemeViewModel()?.getCurrentTheme()
+                ?.key ?: -1L
+        )
+        argument.putBoolean("ParamIsCallerNoDataTheme", isDataThemeSelected)
+        newFragment.V(argument)
+
+        showDialogFragment(newFragment, "DialogInListLTFActivity")
+    }
+
+    final override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Any host that does not implement ThemeListListener is rejected at attach time.
+        if (context is ThemeListListener) listener = context
+        else throw ClassCastException(context.toString() + " must implement WTListThemeListener")
+    }
+
+    final override fun onDetach() {
+        n0 = true
+        listener = null
+    }
+
+    companion object {
+        @JvmStatic
+        fun fixNavigationLabelPadding(view: BottomNavigationView) {
+            // Assumes the first child is the menu view; any other layout throws here.
+            val menuView = view.getChildAt(0) as BottomNavigationMenuView
+            for (i in 0 until menuView.childCount) {
+                val itemView = menuView.getChildAt(i) as BottomNavigationItemView
+                val labelView = itemView.findViewById<View>(R.id.navigation_bar_item_large_label_view)
+                // Only TextView labels are reset; a missing label is skipped.
+                if (labelView is TextView) {
+                    labelView.setPadding(0, 0, 0, 0)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.sync.flow
+
+internal suspend fun flowCollectCoroutine(
+    owner: FilterViewModel,
+    duration: Long
+) {
+    // The collector gets this call's duration and runs on the owner's dispatcher.
+    owner.resultState.i(
+        g6.i0_2.H0(owner.dispatcher,
+            SyncCollector(owner, duration)
+        )
+    )
+}

@@ -1,0 +1,83 @@
+package app.sync3;
+
+import android.net.Uri;
+import android.util.Log;
+
+import app.continuation.Continuation;
+import app.coroutines.SuspendLambda;
+import app.files.FileUtils;
+import app.functions.Function2;
+import app.result.ResultKt;
+import app.scope.CoroutineScope;
+import app.strings.StringsKt;
+import app.unit.Unit;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+/**
+ * Coroutine body that copies audio content from a URI into a newly named file in the app's audio
+ * folder and returns that file.
+ */
+public final class AudioFileSaver extends SuspendLambda implements Function2 {
+    public final String fileName;
+    public final WordImagesViewModel repository;
+    public final Uri uri;
+
+    public AudioFileSaver(Uri uri, WordImagesViewModel wordImagesViewModel, String str, Continuation continuation) {
+        super(2, continuation);
+        this.fileName = str;
+        this.repository = wordImagesViewModel;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AudioFileSaver) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AudioFileSaver(this.uri, this.repository, this.fileName, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            ResultKt.throwOnFailure(obj);
+
+            WordImagesViewModel viewModel = this.repository;
+            // The new name is a fresh id plus the original extension, so "clip.mp3" becomes
+            // "<id>.mp3" and repeated saves of the same name do not collide.
+            String audioFilePath = ResultKt.composeFastId() + "." + StringsKt.substringAfterLast(this.fileName, ".");
+            File audioFile = FileUtils.getAudioFile(viewModel.getApplication(), audioFilePath);
+            Log.i("jk.w3", "Save audio file " + this.fileName + " in " + audioFile);
+
+            InputStream inputStream = viewModel.getApplication().getContentResolver().openInputStream(this.uri);
+            // When the resolver gives no stream nothing is written, but the target file is still
+            // returned.
+            if (inputStream != null) {
+                FileOutputStream closeable = new FileOutputStream(audioFile);
+                try {
+                    com.google.android.gms.internal.auth.y0_2.n(inputStream, closeable, 8192);
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        com.google.android.material.datepicker.d_2.M(closeable, e);
+                    }
+                }
+                com.google.android.material.datepicker.d_2.M(closeable, null);
+            }
+            return audioFile;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,32 @@
+package app.sync3
+
+import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+class DictionaryWordsLoader(
+    val viewModel: WordListViewModel,
+    val maxItems: Long
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Selected keys are captured before the list is replaced so markThemesSelected can restore
+        // them afterwards.
+        val themeList = viewModel.getSelectedThemes().map { it.key }
+        val result = withContext(viewModel.dispatcher, DictionaryLoader(viewModel, maxItems))
+        val sortReversed = withContext(viewModel.dispatcher, SortPreferenceReader(viewModel))
+        val sorted = withContext(
+            viewModel.sortDispatcher,
+            WordSorter(result.toMutableList(), viewModel.sortMode, sortReversed)
+        )
+        // Cleared and refilled in place, so holders of the list reference see the new contents.
+        viewModel.themeList.clear()
+        viewModel.themeList.addAll(sorted)
+        Log.i("ListWords", "Dictionary - Found ${viewModel.themeList.size} elements")
+        // Only assigns when different, avoiding a redundant update of an equal value.
+        if (viewModel.listState.value != SortMode.ALPHA) {
+            viewModel.listState.value = SortMode.ALPHA
+        }
+        viewModel.markThemesSelected(themeList)
+    }
+
+}

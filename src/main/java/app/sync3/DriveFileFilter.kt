@@ -1,0 +1,47 @@
+package app.sync3
+
+import app.importer.NamedId
+import com.google.api.services.drive.Drive
+import com.google.api.services.drive.model.File
+import kotlinx.coroutines.withContext
+
+suspend fun driveFileFilter(
+    driveService: Drive,
+    signInAccount: NamedId?,
+    viewModel: DriveFilesViewModel
+) {
+    var files = withContext(viewModel.dispatcher) {
+        listDriveFilesJob(driveService, signInAccount, viewModel)
+    }
+
+    viewModel.signedIn = true
+
+    // When every file is already authorized, list again without the account
+    if (files.all { it.isAppAuthorized }) {
+        val result = withContext(viewModel.dispatcher) {
+            listDriveFilesJob(driveService, null, viewModel)
+        }
+
+        // The unsigned list replaces the first only when it too is fully authorized.
+        if (result.all { it.isAppAuthorized }) {
+            viewModel.signedIn = false
+            files = result
+        }
+    }
+
+    // Extension checks are case-sensitive; folders pass only while signedIn is still true.
+    files = files.filterTo(ArrayList()) { driveFile ->
+        val fileName = driveFile.name
+
+        if (fileName.endsWith(".txt") || fileName.endsWith(".wt") ||
+            fileName.endsWith(".xls") || fileName.endsWith(".xlsx")
+        ) {
+            return@filterTo true
+        }
+
+        driveFile.mimeType == "application/vnd.google-apps.folder"
+                && viewModel.signedIn == true
+    }
+
+    viewModel.filesLiveData.setValue(files)
+}

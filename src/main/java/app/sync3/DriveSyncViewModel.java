@@ -1,0 +1,16 @@
+package app.sync3;
+
+import android.app.Application;
+
+public final class DriveSyncViewModel extends SyncViewModel {
+    public static final int DEFAULT_ORDER = 0;
+
+    public DriveSyncViewModel(Application application, app.dictionary2.DictionaryRepository repository, app.dictionary2.ThemeRepository repository1, app.dictionary2.WordQueries store2, app.dictionary2.TagQueries dataSource) {
+        super(application, repository, repository1, dataSource);
+        // Assigned after the super constructor returns, so code running inside SyncViewModel's
+        // constructor sees null here.
+        this.sortStore = store2;
+    }
+
+    public final app.dictionary2.WordQueries sortStore;
+}

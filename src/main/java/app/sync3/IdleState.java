@@ -1,0 +1,8 @@
+package app.sync3;
+
+/**
+ * Stateless; use the shared idle instance and compare by identity, as there is no equals.
+ */
+public final class IdleState extends WordEditState {
+    public static final IdleState idle = new IdleState();
+}

@@ -1,0 +1,15 @@
+package app.sync3
+
+import kotlinx.coroutines.withContext
+
+suspend fun listLoader(
+    viewModel: WordEditViewModel,
+    timeIndex: Long,
+    frameId: Long
+) {
+    val result = withContext(viewModel.dispatcher) {
+        fetchDefaultCategoryList(timeIndex, frameId)
+    }
+    // setValue runs after withContext returns, on the caller's context.
+    viewModel.liveData.setValue(result)
+}

@@ -1,0 +1,28 @@
+package app.sync3
+
+import app.files.ImportFlag
+import app.importexport.ImportProgression
+import app.importexport.ImportStatus
+import kotlinx.coroutines.withContext
+
+class ListSyncTask(
+    private val sourceId: Long,
+    private val owner: DriveFilesViewModel,
+    private val ids: List<*>,
+) {
+    suspend fun run() {
+        // NO_DATA is published, but the import still runs and FINISHED replaces it.
+        if (ids.isEmpty()) {
+            owner.progressLive.value = ImportProgression(ImportStatus.NO_DATA)
+        }
+        ImportFlag.startImport()
+        val result = withContext(owner.ioDispatcher) {
+            ImportLambda(sourceId, owner, ids)
+        }
+        val published = result.nbThemes
+        // The theme count and id count are each passed twice.
+        owner.progressLive.value = ImportProgression(
+            ImportStatus.FINISHED, published, published, ids.size, ids.size,
+        )
+    }
+}

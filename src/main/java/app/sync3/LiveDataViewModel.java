@@ -1,0 +1,18 @@
+package app.sync3;
+
+import android.app.Application;
+import app.base.BaseViewModel;
+import com.google.android.material.datepicker.d_2;
+
+/**
+ * View model holding a single LiveData holder, created empty in the constructor.
+ */
+public final class LiveDataViewModel extends BaseViewModel {
+    public final androidx.lifecycle.d0_2 liveData;
+
+    public LiveDataViewModel(Application application) {
+        super(application);
+        d_2.L(application, "application");
+        this.liveData = new androidx.lifecycle.d0_2();
+    }
+}

@@ -1,0 +1,127 @@
+package app.sync3;
+
+import android.app.Application;
+import android.content.Context;
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.aw;
+import com.google.api.services.drive.Drive;
+import com.google.api.services.drive.model.File;
+
+import java.util.ArrayList;
+
+/**
+ * Downloads a Drive spreadsheet and imports its rows into the owner's list, but only when the file
+ * changed since item.secondaryDate. Returns an ImportStatus.
+ */
+public final class ReImportXlsxFromDrive extends xk.SuspendLambda implements el.Function2 {
+    public final String fileId;
+    public final String fileName;
+    public final app.catalog.SpecialItem item;
+    public final DriveSyncViewModel owner;
+    public Object scope;
+
+    public ReImportXlsxFromDrive(DriveSyncViewModel driveSyncViewModel, String str, app.catalog.SpecialItem specialItem, String str2, vk.Continuation continuation) {
+        super(2, continuation);
+        this.owner = driveSyncViewModel;
+        this.fileId = str;
+        this.item = specialItem;
+        this.fileName = str2;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((ReImportXlsxFromDrive) create((pl.CoroutineScope) coroutineScope, (vk.Continuation) continuation)).invokeSuspend(rk.Unit.INSTANCE);
+    }
+
+    @Override
+    public final vk.Continuation create(Object obj, vk.Continuation continuation) {
+        ReImportXlsxFromDrive reImportXlsxFromDrive = new ReImportXlsxFromDrive(this.owner, this.fileId, this.item, this.fileName, continuation);
+        reImportXlsxFromDrive.scope = obj;
+        return reImportXlsxFromDrive;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        rd.v1_2.U(result);
+        pl.CoroutineScope coroutineScope = (pl.CoroutineScope) this.scope;
+        Drive drive = this.owner.drive;
+        // Returned both for an invalid file and for a missing Drive client.
+        pi.ImportStatus errorImport = pi.ImportStatus.ERROR_IMPORT;
+        if (drive != null) {
+            Drive.Files files = drive.files();
+            // Only the modifiedTime field is requested. The file body is downloaded later, and
+            // only if this check calls for it.
+            com.google.api.client.util.l_2 modified = ((File) files.get(this.fileId).setFields("modifiedTime").execute())
+                    .getModifiedTime();
+            app.util2.InstantValue specialValue = this.item.secondaryDate;
+            eo.b_2 instant;
+            if (specialValue != null) {
+                instant = specialValue.instant;
+            } else {
+                instant = null;
+            }
+            fo.b_2 time;
+            if (instant != null) {
+                time = new eo.b_2(instant);
+            } else {
+                // Without a previous import date, compare against one year from now.
+                eo.b_2 now = new eo.b_2();
+                time = now.j(now.L.z().i(now.q, 1));
+            }
+            if (!time.c(modified.q)) {
+                Log.i("jk.w5", "No modification on Xlsx since last update. Nothing to do.");
+                return pi.ImportStatus.ALREADY_UP_TO_DATE;
+            }
+            String name = app.files.FileUtils.LOG_TAG;
+            // The temp file named by fileName is read twice: once to validate it and once to
+            // import it.
+            java.io.File tempFile = app.files.FileUtils.getTempFile(this.owner.e(), this.fileName);
+            drive.files().get(this.fileId).executeMediaAndDownloadTo(vm.b_2.d(tempFile));
+            Application context = this.owner.e();
+            data.file.SheetFileParser parser = new data.file.SheetFileParser(context);
+            String tempFilePath = tempFile.getAbsolutePath();
+            com.google.android.material.datepicker.d_2.K(tempFilePath, "getAbsolutePath(...)");
+            app.importer.ImportExcelFile excelFile = parser.parseFile(tempFilePath);
+            // Any result other than CorrectExcelFile is posted to importResult. The import then
+            // stops before touching the database.
+            if (!(excelFile instanceof app.importer.CorrectExcelFile)) {
+                this.owner.importResult.j(excelFile);
+                return errorImport;
+            }
+            Application application = this.owner.e();
+            data.file.SheetFileImporter importer = new data.file.SheetFileImporter(application);
+            String absolutePath = tempFile.getAbsolutePath();
+            com.google.android.material.datepicker.d_2.K(absolutePath, "getAbsolutePath(...)");
+            importer.loadFile(absolutePath);
+            Context appContext = (Context) ((zo.a_2) ed.b_2.u().L).b.a(null, fl.x_2.a(Context.class), null);
+            app.dictionary2.DictionaryRepository database = this.owner.database;
+            app.dictionary2.ThemeRepository repository = this.owner.repository;
+            app.dictionary2.WordQueries sortStore = this.owner.sortStore;
+            app.dictionary2.TagQueries dataSource = this.owner.dataSource;
+            rendavel.WordDictionaryService service = new rendavel.WordDictionaryService(appContext, database, repository, sortStore, dataSource);
+            long listId = this.owner.listId;
+            ArrayList rows = importer.rows;
+            androidx.lifecycle.d0_2 progress = this.owner.progress;
+            com.google.android.material.datepicker.d_2.L(progress, "value");
+            // Wraps the owner's progress holder and hands it to importRows.
+            app.util2.RecoverJob4 liveState = new app.util2.RecoverJob4();
+            liveState.liveData = progress;
+            service.importRows(listId, rows, liveState);
+            ((app.dictionary2.DictionaryRepositoryImpl) service.database).refresh();
+            return pi.ImportStatus.FINISHED;
+        }
+        // With no Drive client, the exception is passed to the controller's worker along with the
+        // current time and thread, then posted to owner.errors.
+        Exception e = new Exception("DriveConnect value is null (ReImportXlsxFromDrive)");
+        pd.n_2 controller = ld.c_2.a().a.g;
+        Thread thread = Thread.currentThread();
+        controller.getClass();
+        long currentTimeMillis = System.currentTimeMillis();
+        aw task = new aw(controller, currentTimeMillis, e, thread);
+        o6.o_2 worker = controller.e;
+        app.query2.TaskHelper.submit(worker, worker, task, 7);
+        this.owner.errors.j(e);
+        return errorImport;
+    }
+}

@@ -1,0 +1,34 @@
+package app.sync3;
+
+import infostate.NoTagInfo;
+
+/**
+ * Clears the current word's tag. The UI state shows NoTagInfo first, then the download manager's
+ * tag is set to null.
+ */
+public final class ResetSyncLambda extends xk.i_2 implements el.g_2 {
+    public final WordImagesViewModel store;
+
+    public ResetSyncLambda(WordImagesViewModel wordImagesViewModel, vk.e_2 continuation) {
+        super(2, continuation);
+        this.store = wordImagesViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((ResetSyncLambda) s((pl.z_2) obj, (vk.e_2) obj2)).u(rk.o_2.a);
+    }
+
+    @Override
+    public final vk.e_2 s(Object obj, vk.e_2 continuation) {
+        return new ResetSyncLambda(this.store, continuation);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        rd.v1_2.U(obj);
+        this.store.wordInfoState.h(NoTagInfo.INSTANCE);
+        this.store.downloadManager.updateTag(this.store.currentWordId, null,false);
+        return rk.o_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.sync3
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+internal suspend fun CoroutineScope.SaveImageJobCoroutine(`this$0`: WordImagesViewModel, url: String) {
+  // Runs the whole save, download included, on context c.
+  withContext(`this$0`.c) {
+    SaveImageCoroutine(`this$0`, url)
+  }
+}

@@ -1,0 +1,39 @@
+package app.sync3;
+
+/**
+ * Persists the chosen word sort and its direction as two configuration entries.
+ */
+public final class SaveSortPreference extends xk.SuspendLambda implements el.Function2 {
+    public final boolean reversed;
+    public final zi.SortOrder sortWord;
+    public final WordEditViewModel2 viewModel;
+
+    public SaveSortPreference(WordEditViewModel2 wordEditViewModel, zi.SortOrder sortWord, boolean z, vk.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = wordEditViewModel;
+        this.sortWord = sortWord;
+        this.reversed = z;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        ((SaveSortPreference) create((pl.CoroutineScope) coroutineScope, (vk.Continuation) continuation)).invokeSuspend(rk.Unit.INSTANCE);
+        return rk.Unit.INSTANCE;
+    }
+
+    @Override
+    public final vk.Continuation create(Object obj, vk.Continuation continuation) {
+        return new SaveSortPreference(this.viewModel, this.sortWord, this.reversed, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        rd.v1_2.U(obj);
+        // WordListViewModel.getDefaultSort reads this key back. The stored value must equal a
+        // SortOrder value, or that reader falls back to ALPHA_MOT.
+        this.viewModel.repository.setConfiguration("SortWordDefault", this.sortWord.value);
+        // Stored as the text "true" or "false".
+        this.viewModel.repository.setConfiguration("SortReversedValue", String.valueOf(this.reversed));
+        return rk.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.sync3
+
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.withContext
+
+internal class SessionRecorder(
+    private val tracker: LabelViewModel,
+    private val title: String,
+    private val label: String,
+) {
+    suspend fun record() {
+        // Updated by the save step with the id of the stored record.
+        val timer = Ref.LongRef()
+        // Starts as bookId; later steps use whatever value the save step leaves.
+        timer.element = tracker.bookId
+        withContext(tracker.ioDispatcher) {
+            SaveRecordLambda(tracker, title, label, timer)
+        }
+
+        val q = timer.element
+        withContext(tracker.ioDispatcher) {
+            PendingUploadSync(q, tracker)
+        }
+
+        // -1 is the origin group when no label is current.
+        val originThemeId = tracker.currentLabel?.key ?: -1L
+        tracker.labelsFlow.value = SaveFinishedState(
+            recordId = q,
+            word2 = tracker.wordId,
+            group2 = originThemeId,
+            word1 = title,
+            group1 = label,
+        )
+    }
+}

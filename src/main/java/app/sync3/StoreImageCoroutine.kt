@@ -1,0 +1,19 @@
+package app.sync3
+
+import app.image2.ImageValue
+import java.io.File
+import kotlinx.coroutines.withContext
+
+suspend fun storeImageCoroutine(viewModel: WordImagesViewModel, source: File) {
+    val path: String? = withContext(viewModel.ioDispatcher) {
+        copyImageToPng(viewModel, source)
+    }
+    // A null path means nothing is fetched or appended.
+    path?.let {
+        // Keeps only the file name, e.g. /cache/a1.png gives image:a1.png.
+        val key = "image:" + it.substringAfterLast(File.separator)
+        viewModel.fetchWordInfo(viewModel.currentWordId, key)
+        val image = ImageValue(key)
+        viewModel.appendImage(image)
+    }
+}

@@ -1,0 +1,35 @@
+package app.sync3
+
+import app.sync3.ThemeListViewModel
+import app.sync3.WordSelectionUpdater
+import app.sync3.UpdateWordSelectionCoroutine
+import model.word.WordEntry
+import kotlinx.coroutines.withContext
+
+class SyncRunner(
+    private val word: WordEntry,
+    private val viewModel: ThemeListViewModel
+) {
+    suspend operator fun invoke() {
+
+        with(viewModel) {
+
+            // Update of selected or unselected
+            if (word.enabled)
+                // Enabled words go to one updater and disabled words to the other; themes are
+                // reloaded only after either one finishes.
+                withContext(dispatcher) {
+                    // Inside withContext, this is the coroutine scope, so this@with is needed to
+                    // pass the view model.
+                    WordSelectionUpdater(word = word, viewModel = this@with).invoke()
+                }
+            else
+                withContext(dispatcher) {
+                    UpdateWordSelectionCoroutine(word = word, viewModel = this@with).invoke()
+                }
+
+            // Publish the reloaded themes
+            sortState.value = reloadThemes(this@with)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.sync3;
+
+import android.app.Application;
+
+import app.base.BaseViewModel;
+import app.dictionary2.ThemeRepository;
+
+/**
+ * View model giving the theme coroutines access to the theme repository and the application.
+ */
+public final class ThemeViewModel extends BaseViewModel {
+
+    public final ThemeRepository themeRepo;
+    public final androidx.lifecycle.d0_2 result;
+
+    public ThemeViewModel(Application application, ThemeRepository themeRepository) {
+        super(application);
+        this.themeRepo = themeRepository;
+        this.result = new androidx.lifecycle.d0_2();
+    }
+}

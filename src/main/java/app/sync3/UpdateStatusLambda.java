@@ -1,0 +1,43 @@
+package app.sync3;
+
+import app.catalog.TimedItem;
+import infostate.NoTagInfo;
+import infostate.TagInfo;
+
+/**
+ * Republishes the tag of the current word's download item and then refreshes the enabled state.
+ */
+public final class UpdateStatusLambda extends xk.i_2 implements el.g_2 {
+    public final WordImagesViewModel store;
+
+    public UpdateStatusLambda(WordImagesViewModel wordImagesViewModel, vk.e_2 continuation) {
+        super(2, continuation);
+        this.store = wordImagesViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((UpdateStatusLambda) s((pl.z_2) obj, (vk.e_2) obj2)).u(rk.o_2.a);
+    }
+
+    @Override
+    public final vk.e_2 s(Object obj, vk.e_2 continuation) {
+        return new UpdateStatusLambda(this.store, continuation);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        rd.v1_2.U(obj);
+        TimedItem item = this.store.downloadManager.findItem(this.store.currentWordId);
+        String value = item != null ? item.tag : null;
+        // Without an item or a tag, and for a value this check rejects, NoTagInfo is published.
+        if (value != null && !nl.m_2.g0(value)) {
+            this.store.wordInfoState.h(new TagInfo(value));
+        } else {
+            this.store.wordInfoState.h(NoTagInfo.INSTANCE);
+        }
+        // Runs in both branches, after the info state has been set.
+        this.store.updateEnabledState();
+        return rk.o_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.sync3;
+
+import continuations.Continuation;
+import core.Unit;
+import functions.Function2;
+import lambdas.SuspendLambda;
+import results.ResultKt;
+import scopes.CoroutineScope;
+
+/**
+ * Returns the stored details for wordId from preferences. The id is passed through as given, -1
+ * included.
+ */
+public final class WordDetailLoader extends SuspendLambda implements Function2 {
+    public final WordImagesViewModel repository;
+    public final long wordId;
+
+    public WordDetailLoader(WordImagesViewModel wordImagesViewModel, long wordId, Continuation continuation) {
+        super(2, continuation);
+        this.repository = wordImagesViewModel;
+        this.wordId = wordId;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((WordDetailLoader) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object coroutineScope, Continuation continuation) {
+        return new WordDetailLoader(this.repository, this.wordId, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // Whatever getWordDetails returns, null included, becomes the result of this lambda.
+        return this.repository.preferences.getWordDetails(this.wordId);
+    }
+}

@@ -1,0 +1,17 @@
+package app.sync3;
+
+import android.app.Application;
+import app.base.BaseViewModel;
+import app.catalog.CodeItem;
+
+/**
+ * The constructor leaves both word and liveData null.
+ */
+public final class WordEditViewModel extends BaseViewModel {
+    public CodeItem word;
+    public androidx.lifecycle.d0_2 liveData;
+
+    public WordEditViewModel(Application application) {
+        super(application);
+    }
+}

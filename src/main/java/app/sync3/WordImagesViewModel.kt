@@ -1,0 +1,434 @@
+package app.sync3
+
+import android.app.Application
+import android.content.ContentResolver
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Matrix
+import android.net.Uri
+import android.util.Log
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.d0_2
+import androidx.lifecycle.viewModelScope
+import app.backpress.BaseViewModel
+import app.catalog.CatalogItem
+import app.catalog.CodeItem
+import app.catalog.Tracked
+import app.consent2.SvgImageRepository
+import app.dictionary2.ComplementGroupWordQueries
+import app.dictionary2.ComplementWordRepository
+import app.dictionary2.ConfigurationQueries
+import app.dictionary2.SvgImageQueries
+import app.dictionary2.ThemeRepository
+import app.dictionary2.WordQueries
+import app.files.FileUtils
+import app.image2.Empty
+import app.image2.FileValue
+import app.image2.IImage
+import app.image2.ImageList
+import app.image2.ImageValue
+import app.image2.ImagesState
+import app.image2.Placeholder
+import app.image2.TextValue
+import app.search.SearchStatus
+import app.text.splitWords
+import app.text2.RandomUtils
+import app.translation.WordPair
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import java.io.BufferedInputStream
+import java.io.BufferedOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.OutputStream
+import kotlin.math.min
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.core.context.GlobalContext
+
+class WordImagesViewModel(
+    application: Application,
+    private val imageRepository : ConfigurationQueries,
+    private val preferences : ThemeRepository,
+    private val downloadManager : WordQueries,
+    private val searchRepository: ComplementGroupWordQueries,
+    private val cacheRepository: ComplementWordRepository,
+    private val settingsRepository : SvgImageQueries
+) : BaseViewModel(application) {
+
+    private val wordsState = MutableStateFlow(ReadyState.Pending)
+    val words = wordsState.asStateFlow()
+    private val imageListState = MutableStateFlow<ImagesState>(Empty)
+    val imageList = imageListState.asStateFlow()
+    private val loadingState = MutableStateFlow(false)
+    val isLoading = loadingState.asStateFlow()
+    private val errorState = MutableStateFlow(false)
+    val hasError = errorState.asStateFlow()
+    private val wordInfoState : MutableStateFlow<SearchStatus> = MutableStateFlow(SearchStatus.Idle)
+    val wordInfo = wordInfoState.asStateFlow()
+    private val completedState = MutableStateFlow(false)
+    val isCompleted = completedState.asStateFlow()
+
+    val queryState = mutableStateOf(WordPair("",""))
+
+    val preloadingState = mutableStateOf(false)
+
+    val pickerOpenState = mutableStateOf(false)
+
+    val showPickerState = mutableStateOf(false)
+
+    val titleState = mutableStateOf("")
+
+    private var allowCopy = false
+
+    private val items = SnapshotStateList<Tracked>()
+
+    private var currentWordId = -1L
+
+    private var currentLanguage: String? = null
+
+    private var currentImage: IImage? = null
+
+    val busyState = mutableStateOf(false)
+
+    val retryState = mutableStateOf(false)
+
+    val dismissState = mutableStateOf(false)
+
+    val confirmState = mutableStateOf(false)
+
+    val messages = d0_2<Any>()
+
+    val errors = d0_2<Any>()
+
+    val events = d0_2<Any>()
+
+    private var isPreviewing : Boolean? = null
+
+    private var preloadJob : Job? = null
+
+    private var pendingQuery : String? = null
+
+    /**
+     * Resets the word, image and selection states before the refresh, so observers see Pending
+     * until it finishes.
+     */
+    fun retrieveWordInfos(wordId: Long) {
+        Log.i("jk.w3", "retrieveListInfosForWord")
+        wordsState.value = ReadyState.Pending
+        imageListState.value = Empty
+        wordInfoState.value = SearchStatus.Idle
+        viewModelScope.launch {
+            RefreshCoroutine(this@WordImagesViewModel, wordId)
+        }
+    }
+
+    private suspend fun saveWordValue(wordId: Long, value: String) {
+        withContext(dispatcher) {
+            SaveWordValueCoroutine(this@WordImagesViewModel, wordId, value)
+        }
+    }
+
+    /**
+     * Returns copies of CodeItem and CatalogItem entries only; other Tracked types are dropped.
+     */
+    fun collectItems() : ArrayList<Tracked> {
+        return ArrayList(items.map {
+            when (it) {
+                is CodeItem -> it.copy()
+                is CatalogItem -> it.copy()
+                else -> null
+            }
+        }.filterNotNull())
+    }
+
+    /**
+     * Only catalog items belonging to the given word are reprocessed.
+     */
+    fun reloadImagesOfWord(id: Long) {
+        val list = ArrayList<Tracked>()
+        for (item in items) {
+            if (item is CatalogItem) {
+                if (item.wordId == id) {
+                    list.add(item)
+                }
+            }
+        }
+        viewModelScope.launch {
+            ProcessListContinuation(this@WordImagesViewModel, list)
+        }
+    }
+
+    /**
+     * Only downloaded code items are passed to the refresh.
+     */
+    fun refreshDownloadedImages() {
+        val list = ArrayList<Tracked>()
+        for (item in items) {
+            if (item is CodeItem) {
+                list.add(item)
+            }
+        }
+        viewModelScope.launch {
+            PageRefreshJob(this@WordImagesViewModel, list)
+        }
+    }
+
+    fun countSelected() : Int {
+        var result = 0
+        items.forEach {
+            if (it.isSelected()) {
+                result += 1
+            }
+        }
+        return result
+    }
+
+    fun getSelectedItems() : ArrayList<Tracked> {
+        return ArrayList<Tracked>().apply {
+            this.addAll(items.filter { it.isSelected() })
+        }
+    }
+
+    /**
+     * Replaces the entry at the position, or appends it when the position is exactly the list
+     * size. Any position further out is ignored.
+     */
+    private fun setImageAt(list: MutableList<IImage>, position: Int, image: IImage) {
+        if (list.size > position) {
+            list[position] = image
+        } else {
+            if (list.size == position) {
+                list.add(image)
+            }
+        }
+        imageListState.value = ImageList(list)
+    }
+
+    fun clearErrorState() {
+        errorState.value = false
+    }
+
+    /**
+     * Non-list states other than Empty are left unchanged.
+     */
+    private fun appendImage(image: IImage) {
+        when (val images = imageListState.value) {
+            is Empty -> {
+                imageListState.value = ImageList(listOf(image))
+                showPickerState.value = false
+            }
+            is ImageList -> {
+                val list = ArrayList(images.imageList)
+                list.add(image)
+                imageListState.value = ImageList(list)
+                showPickerState.value = list.size >= 4
+            }
+            else -> {
+            }
+        }
+    }
+
+    private fun preloadImages(query : String, isOnline : Boolean) {
+        Log.d("jk.w3", "preloadImages $query")
+        if (preloadJob != null && preloadJob?.isActive == true) {
+            viewModelScope.launch {
+                CollectUpdatesJob(this@WordImagesViewModel)
+            }
+        }
+        preloadingState.value = false
+        val list = splitWords(query)
+        // The picker only shows for four or more entries; appendImage uses the same threshold.
+        showPickerState.value = list.size >= 4
+        val images = ArrayList<IImage>()
+        if (list.isNotEmpty()) {
+            preloadJob = viewModelScope.launch {
+                val repository = SvgImageRepository(
+                    GlobalContext.get().get<Context>(),
+                    settingsRepository,
+                    imageRepository
+                )
+                for ((index, element) in list.withIndex()) {
+                    if (element.endsWith(".svg")) {
+                        if (isOnline) {
+                            // The placeholder fills this slot before loading, so a failed load
+                            // below still keeps the list size equal to the index.
+                            setImageAt(images, index, Placeholder)
+                            val image = withContext(dispatcher) {
+                                LoadWordCoroutine(
+                                    repository,
+                                    element
+                                )
+                            }
+                            // A null result leaves the placeholder in place and moves on.
+                            image ?: continue
+                            setImageAt(images, index, FileValue(image))
+                        } else {
+                            // Offline, SVG entries fall back to their text, and preloadingState
+                            // marks that this happened.
+                            preloadingState.value = true
+                            setImageAt(images, index, TextValue(element))
+                        }
+                    } else {
+                        setImageAt(images, index, ImageValue(element))
+                    }
+                }
+            }
+        } else {
+            // A query with no words clears the images.
+            imageListState.value = Empty
+        }
+    }
+
+    private suspend fun loadImageInfos(wordId : Long) {
+        // Only reloads the hierarchy when the words are ready; otherwise it runs a full refresh.
+        if (wordsState.value == ReadyState.Ready) {
+            val result = withContext(dispatcher) {
+                LoadWordHierarchyCoroutine(
+                    this@WordImagesViewModel,
+                    wordId
+                )
+            }
+            replaceItems(result)
+        } else {
+            retrieveWordInfos(wordId)
+        }
+    }
+
+    fun updateEnabledState() {
+        // Completion requires a selected word unless copying is allowed.
+        if (wordInfoState.value is SearchStatus.Selected || allowCopy) {
+            completedState.value = true
+        } else {
+            completedState.value = false
+        }
+    }
+
+    /**
+     * Clears the list and then refills it, so the contents are replaced as a whole.
+     */
+    @Synchronized
+    fun replaceItems(result: ArrayList<Tracked>) {
+        items.removeAll { true }
+        items.addAll(result)
+    }
+
+    fun findImageById(id : Long) : CatalogItem? {
+        return items.filterIsInstance<CatalogItem>().firstOrNull { it.key == id }
+    }
+
+    /**
+     * Idle moves to Selected and the position is stored. Selected moves to Searching, keeping the
+     * earlier text and raising the error flag. Other states are ignored.
+     */
+    private fun onWordSelected(code : String) {
+        if (wordInfoState.value is SearchStatus.Idle) {
+            wordInfoState.value = SearchStatus.Selected(code)
+            downloadManager.updatePosition(currentWordId, code, false)
+        } else if (wordInfoState.value is SearchStatus.Selected) {
+            wordInfoState.value = SearchStatus.Searching(
+                (wordInfoState.value as SearchStatus.Selected).text,
+                code
+            )
+            errorState.value = true
+        }
+    }
+
+    /**
+     * Items are matched by code. The flag is the inverse of the passed item's flag, not the stored
+     * one's. A copy is stored so the snapshot list sees a new element.
+     */
+    fun updateItemSelection(item : Tracked) {
+        val isSelected = item.isSelected()
+        val index = items.indexOfFirst { it.getCode() == item.getCode() }
+        if (index >= 0) {
+            when (val current = items[index]) {
+                is CodeItem -> items[index] = current.copy().also { it.isSelectedFlag = !isSelected }
+                is CatalogItem -> items[index] = current.copy().also { it.isSelectedFlag = !isSelected }
+                else -> {}
+            }
+        }
+    }
+
+    fun updateSaveEnabled(saveEnabled : Boolean) {
+        // Loading is set only when saving is enabled and a word is selected.
+        if (saveEnabled && wordInfoState.value is SearchStatus.Selected) {
+            loadingState.value = true
+        } else {
+            loadingState.value = false
+        }
+    }
+
+    /**
+     * Copies the content at the URI into a new randomly named .png file in app storage. Returns
+     * its path, or null if an IOException occurs.
+     */
+    private fun copyUriToFile(
+        application : Application,
+        contentResolver : ContentResolver,
+        uri : Uri
+    ) : String? {
+        var reader : BufferedInputStream? = null
+        var writer : OutputStream? = null
+        val destFile = FileUtils.getImageFile(application, RandomUtils.randomName()+".png")
+        try {
+            reader = BufferedInputStream(contentResolver.openInputStream(uri))
+            writer = BufferedOutputStream(FileOutputStream(destFile, false))
+            val buf = ByteArray(1024)
+            var count = reader.read(buf)
+            while (count != -1) {
+                writer.write(buf, 0, count)
+                count = reader.read(buf)
+            }
+            return destFile.absolutePath
+        } catch (e : IOException) {
+            FirebaseCrashlytics.getInstance().recordException(e)
+        } finally {
+            try {
+                reader?.close()
+                writer?.close()
+            } catch (e : IOException) {
+                FirebaseCrashlytics.getInstance().recordException(e)
+            }
+        }
+        return null
+    }
+
+    /**
+     * Downsamples the image by roughly its size in units of 1024 px, applies the rotation, then
+     * overwrites the same file as JPEG at quality 75.
+     */
+    private fun saveScaledBitmap(destFile: File, orientation: Int) {
+        // Get the dimensions of the bitmap
+        val bmOptions = BitmapFactory.Options()
+        bmOptions.inJustDecodeBounds = true
+        BitmapFactory.decodeFile(destFile.absolutePath, bmOptions)
+        val width = bmOptions.outWidth/1024
+        val height = bmOptions.outHeight/1024
+        // Decode the image file into a downsampled Bitmap
+        bmOptions.inJustDecodeBounds = false
+        // The smaller ratio wins: 4000x3000 gives 3 and 2, so the sample size is 2 and the bitmap
+        // decodes near 2000x1500. Images under 1024 px on either side give 0, which BitmapFactory
+        // treats as 1.
+        bmOptions.inSampleSize = min(width, height)
+        var bitmap = BitmapFactory.decodeFile(destFile.absolutePath, bmOptions)
+        bitmap?.also {
+            if (orientation != 0) {
+                val matrix = Matrix()
+                matrix.postRotate(orientation.toFloat())
+                bitmap = Bitmap.createBitmap(bitmap!!, 0, 0, bitmap!!.width, bitmap!!.height, matrix, true)
+            }
+            // Overwrites the source file in place, so the original bytes are gone once this runs.
+            // The bitmap is recycled right after compressing.
+            FileOutputStream(destFile).use { out ->
+                bitmap!!.compress(Bitmap.CompressFormat.JPEG, 75, out)
+                bitmap!!.recycle()
+            }
+        }
+    }
+}

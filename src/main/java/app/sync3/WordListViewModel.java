@@ -1,0 +1,162 @@
+package app.sync3;
+
+import android.app.Application;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+public final class WordListViewModel extends zj.BaseViewModel {
+    public static final int DEFAULT_ORDER = 0;
+    public final f1.w_2 themeList;
+    public final app.dictionary2.WordQueries sortStore;
+
+    public final app.dictionary2.ThemeRepository themeStore;
+    public final sl.j0_2 listFlow;
+    public final app.dictionary2.TagQueries dataSource;
+
+    public final app.dictionary2.ConfigurationQueries prefsReader;
+
+    public final app.dictionary2.DictionaryRepository preferences;
+
+    public final sl.b1_2 listState;
+
+    public final v0.q1_2 busy;
+
+    public final v0.q1_2 search;
+    public pl.u1_2 job;
+
+    public WordListViewModel(Application application, app.dictionary2.DictionaryRepository repository, app.dictionary2.ConfigurationQueries readerConfiguration, app.dictionary2.TagQueries tagQueries, app.dictionary2.ThemeRepository themeRepository, app.dictionary2.WordQueries wordQueries) {
+        super(application);
+        this.preferences = repository;
+        this.prefsReader = readerConfiguration;
+        this.themeStore = themeRepository;
+        this.sortStore = wordQueries;
+        this.dataSource = tagQueries;
+
+        // The list starts in RECENT mode. listFlow wraps this same state.
+        this.listState = sl.o0_2.b(SortMode.RECENT);
+        this.listFlow = new sl.j0_2(this.listState);
+        this.themeList = new f1.w_2();
+        v0.s3_2 policy = v0.s3_2.a;
+        this.search = pl.b0_2.N("", policy);
+        this.busy = pl.b0_2.N(Boolean.FALSE, policy);
+        new androidx.lifecycle.d0_2();
+    }
+
+    /**
+     * Reads "SortWordDefault" and returns the SortOrder whose value matches it. Falls back to
+     * ALPHA_MOT when the setting is missing or matches no entry.
+     */
+    public static final zi.SortOrder getDefaultSort(WordListViewModel viewModel) {
+        String value = viewModel.prefsReader.getConfiguration("SortWordDefault");
+        zi.SortOrder sortOrder;
+        if (value != null) {
+            zi.SortOrder[] sortOrders = zi.SortOrder.values();
+            int length = sortOrders.length;
+            for (int i = 0; i < length; i++) {
+                sortOrder = sortOrders[i];
+                if (com.google.android.material.datepicker.d_2.G(sortOrder.value, value)) {
+                    return sortOrder;
+                }
+            }
+        }
+        sortOrder = zi.SortOrder.ALPHA_MOT;
+        return sortOrder;
+    }
+
+    /**
+     * Matches are collected first and written afterwards, so set is never called while the indexed
+     * view is being iterated.
+     */
+    public static final void markThemesSelected(WordListViewModel viewModel, List themes) {
+        f1.w_2 abstractList = viewModel.themeList;
+        sk.x_2 indexed = sk.r_2.Y0(abstractList);
+        ArrayList matches = new ArrayList<>();
+        for (Object element : indexed) {
+            if (themes.contains(((app.catalog.TaggedEntry) ((sk.w_2) element).b).id)) {
+                matches.add(element);
+            }
+        }
+        for (sk.w_2 entry : (ArrayList<sk.w_2>) matches) {
+            app.catalog.TaggedEntry theme = (app.catalog.TaggedEntry) abstractList.get(entry.a);
+            // The original entry is flagged, then its copy() is stored back at the same index.
+            theme.selected = true;
+            app.catalog.TaggedEntry copy = theme.copy();
+            abstractList.set(entry.a, copy);
+        }
+    }
+
+    /**
+     * Only the first theme whose id equals themeIdentifier is marked. An unknown id leaves the
+     * list unchanged.
+     */
+    public final void markThemeChecked(long themeIdentifier) {
+        f1.w_2 abstractList = this.themeList;
+        Iterator iterator = sk.r_2.Y0(abstractList).iterator();
+        Integer index;
+        Object element;
+        do {
+            boolean hasNext = iterator.hasNext();
+            index = null;
+            if (!hasNext) {
+                element = null;
+                break;
+            }
+            element = iterator.next();
+        } while (((app.catalog.TaggedEntry) ((sk.w_2) element).b).id != themeIdentifier);
+        sk.w_2 entry = (sk.w_2) element;
+        if (entry != null) {
+            index = entry.a;
+        }
+        if (index != null) {
+            index.intValue();
+            app.catalog.TaggedEntry theme = (app.catalog.TaggedEntry) abstractList.get(index);
+            theme.selected = true;
+            abstractList.set(index, theme.copy());
+        }
+    }
+
+    /**
+     * PendingCheckJob is launched only when job is set and its b() check passes. Otherwise the
+     * call does nothing.
+     */
+    public final void syncIfActive() {
+        pl.a_2 activeJob = this.job;
+        if (activeJob != null && activeJob.b()) {
+            g6.i0_2.j0(androidx.lifecycle.r0_2.g(this), null, null, new PendingCheckJob(this, null), 3);
+        }
+    }
+
+    /**
+     * The list's lock is held while iterating. The result is a new list of the entries that were
+     * selected at that moment.
+     */
+    public final ArrayList getSelectedThemes() {
+        f1.w_2 abstractList = this.themeList;
+        synchronized (abstractList) {
+            ArrayList selected = new ArrayList<>();
+            ListIterator iterator = abstractList.listIterator();
+            while (true) {
+                f1.e0_2 stateIterator = (f1.e0_2) iterator;
+                if (!stateIterator.hasNext()) {
+                    return selected;
+                }
+                Object element = stateIterator.next();
+                if (((app.catalog.TaggedEntry) element).selected) {
+                    selected.add(element);
+                }
+            }
+        }
+    }
+
+    public final void reorderThemes(long[] order) {
+        app.query2.StatementBinder sortOrdering = new app.query2.StatementBinder(14, order);
+        sk.p_2.h0(this.themeList, sortOrdering);
+    }
+
+    public final void refreshThemes() {
+        g6.i0_2.j0(androidx.lifecycle.r0_2.g(this), null, null, new SelectionResetter(this, null), 3);
+    }
+}

@@ -1,0 +1,41 @@
+package app.sync3;
+
+import continuations.Continuation;
+import core.Unit;
+import functions.Function2;
+import lambdas.SuspendLambda;
+import results.ResultKt;
+import scopes.CoroutineScope;
+
+/**
+ * Fetches one word by id. -1 means no word: it yields null without querying.
+ */
+public final class WordLookup extends SuspendLambda implements Function2 {
+    public final long wordId;
+    public final SettingsViewModel repository;
+
+    public WordLookup(long wordId, SettingsViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.wordId = wordId;
+        this.repository = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((WordLookup) create((CoroutineScope) coroutineScope, (Continuation) continuation))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object coroutineScope, Continuation continuation) {
+        return new WordLookup(this.wordId, this.repository, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // Only -1 is treated as "no word". Any other id, negative ones included, is passed on to
+        // getById.
+        return this.wordId != -1L ? this.repository.repository.getById(this.wordId) : null;
+    }
+}

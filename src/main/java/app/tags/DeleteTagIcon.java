@@ -1,0 +1,36 @@
+package app.tags;
+
+import fr.norlelio.calderen.R;
+
+import s0.m1_2;
+import s0.p0;
+import s0.r0_2;
+
+import v0.q3_2;
+
+/**
+ * Stateless singleton that draws the delete icon. The icon resource is loaded again on every draw
+ * that is not skipped.
+ */
+public final class DeleteTagIcon implements el.g_2 {
+    public static final DeleteTagIcon INSTANCE = new DeleteTagIcon();
+
+    @Override
+    public final Object h(Object object, Object object2) {
+        v0.o_2 composer = (v0.o_2) object;
+        int intValue = ((Number) object2).intValue();
+        rk.o_2 unit = rk.o_2.a;
+        // Skip when nothing changed and the composer allows skipping.
+        if ((intValue & 11) == 2) {
+            v0.s_2 composerImpl = (v0.s_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.P();
+                return unit;
+            }
+        }
+        t1.c_2 iconVector = com.bumptech.glide.d_2.r0(R.drawable.ic_delete_black, composer, 0);
+        q3_2 compositionLocal = r0_2.a;
+        m1_2.a(iconVector, "Delete Tag", null, ((p0) ((v0.s_2) composer).l(compositionLocal)).o, composer, 56, 4);
+        return unit;
+    }
+}

@@ -1,0 +1,73 @@
+package app.tags;
+
+import core.Unit;
+import app.catalog.LabelRecord;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+
+/**
+ * Card content for the tag dialog. Kind 0 draws drawTagUpdateCard and any other kind draws
+ * drawTagCard. Both receive the delete-mode state and the tag action.
+ */
+public final class TagBarContent implements functions.Function2 {
+    public final int kind;
+    public final ManageTagDialog viewModel;
+    public final MutableState stateDeleteMode;
+    public final LabelRecord onTagAction;
+
+    public TagBarContent(ManageTagDialog manageTagDialog, MutableState mutableState, LabelRecord labelRecord, int i) {
+        this.kind = i;
+        this.viewModel = manageTagDialog;
+        this.stateDeleteMode = mutableState;
+        this.onTagAction = labelRecord;
+    }
+
+    public final void render(Composer composer, int changed) {
+        int i = this.kind;
+        LabelRecord labelRecord = this.onTagAction;
+        MutableState mutableState = this.stateDeleteMode;
+        ManageTagDialog manageTagDialog = this.viewModel;
+        switch (i) {
+            case 0: {
+                // Skip the card when the composer reports nothing to redo and allows skipping.
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                int flags = ManageTagDialog.DEFAULT_FLAGS;
+                manageTagDialog.drawTagUpdateCard(mutableState, labelRecord, composer, 576);
+                return;
+            }
+            default: {
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                int flags = ManageTagDialog.DEFAULT_FLAGS;
+                manageTagDialog.drawTagCard(mutableState, labelRecord, composer, 576);
+                return;
+            }
+        }
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        // Both branches are identical because render itself switches on kind.
+        switch (this.kind) {
+            case 0:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

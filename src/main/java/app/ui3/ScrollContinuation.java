@@ -1,0 +1,23 @@
+package app.ui3;
+
+public final class ScrollContinuation extends xk.c_2 {
+   public fl.t_2 lastValue;
+   public Object result;
+   public int label;
+   public final DecayFlingBehavior owner;
+
+   public ScrollContinuation(DecayFlingBehavior owner, vk.e_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object u(Object result) {
+      this.result = result;
+      // Setting the top bit of label marks the resumption before owner.a is re-entered with this
+      // continuation.
+      this.label |= 0x80000000;
+      // Resumes the suspended fling
+      return this.owner.a(null, 0.0F, this);
+   }
+}

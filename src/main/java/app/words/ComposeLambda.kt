@@ -1,0 +1,277 @@
+package app.words
+
+import android.content.res.Configuration
+import android.view.Gravity
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.RadioButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.testTagsAsResourceId
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogWindowProvider
+import app.cloud.ui.SyncListFragment
+import fr.norlelio.calderen.HelpActivity
+import fr.norlelio.calderen.R
+import app.dialog.AddGroupDialog
+import app.help.HelpTab
+import drive.sync.ImageSyncPolicy
+import app.settings.FontSizePreference
+import app.settings.ThemeMode
+import app.notifications.ui.SettingsFragment
+import tabs.TabType
+import app.gamefilter.ThemePickerFragment
+import app.importurl.ImportFromUrlFragment
+import app.sync.DetailsContent
+import wordlist.WordListFragment
+
+/**
+ * Renders one of several fixed pieces of content, chosen by caseIndex. The expected types of
+ * secondArg and firstArg depend on the case, and a mismatch throws ClassCastException only when
+ * that case is rendered, not at construction.
+ */
+class ComposeLambda(
+    val secondArg: Any?,
+    val caseIndex: Int,
+    val firstArg: Any?,
+) : kotlin.jvm.functions.Function2<Composer, Int, Unit> {
+    @OptIn(ExperimentalComposeUiApi::class)
+    @Composable
+    fun render() {
+        when (caseIndex) {
+        0 -> {
+            val activity = secondArg as HelpActivity
+            val helpTab = firstArg as HelpTab
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                activity.HelpTabTitle(helpTab)
+            }
+        }
+        1 -> {
+            // The checkbox toggles the shared state instead of using the value passed to
+            // onCheckedChange. Both give the same result for a two-state box.
+            val checkedState = secondArg as MutableState<Boolean>
+            val label = firstArg as String
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.Checkbox(
+                    checked = checkedState.value,
+                    onCheckedChange = {
+                        checkedState.value =
+                            !checkedState.value
+                    },
+                    modifier = Modifier.testTag("Checkbox Menu")
+                        .semantics { testTagsAsResourceId = true },
+                )
+                androidx.compose.material3.Text(
+                    text = label,
+                )
+            }
+        }
+        2 -> {
+            val fragment = secondArg as SyncListFragment
+            val selectedPolicy = firstArg as ImageSyncPolicy
+            Column {
+                androidx.compose.material3.Text(
+                    text = androidx.compose.ui.res.stringResource(
+                        R.string.cloud_settings_images_text,
+                    ),
+                )
+                // One row is shown per enum constant, in declaration order. A new ImageSyncPolicy
+                // appears here automatically and needs a labelResId.
+                for (policy in ImageSyncPolicy.values()) {
+                    Row(
+                        modifier = Modifier.clickable {
+                            // Clicking the already selected policy does nothing. selectedPolicy is
+                            // captured when this lambda is built, so the comparison uses the value
+                            // from that moment.
+                            if (policy != selectedPolicy) fragment.onSelect(
+                                policy,
+                            )
+                        },
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        val isSelected = policy == selectedPolicy
+                        // the whole row handles the click
+                        androidx.compose.material3.RadioButton(
+                            selected = isSelected,
+                            onClick = {},
+                        )
+                        androidx.compose.material3.Text(
+                            text = androidx.compose.ui.res.stringResource(
+                                policy.labelResId,
+                            ),
+                        )
+                    }
+                }
+                androidx.compose.material3.Text(
+                    text = androidx.compose.ui.res.stringResource(
+                        R.string.cloud_settings_warning,
+                    ),
+                )
+            }
+        }
+        3 -> {
+            (secondArg as AddGroupDialog).GroupsList(
+                firstArg as List<String>,
+            )
+        }
+        4 -> {
+            val darkMode = secondArg as MutableState<Boolean>
+            val fragment = firstArg as ThemePickerFragment
+            IconButton(
+                onClick = {
+                    fragment.toggleDarkMode(
+                        darkMode,
+                    )
+                },
+            ) {
+                Icon(Icons.Default.Info, contentDescription = null)
+            }
+        }
+        5 -> {
+            (secondArg as ImportFromUrlFragment).helpText(
+                firstArg as Configuration,
+            )
+        }
+        6 -> {
+            val fragment = secondArg as ImportFromUrlFragment
+            val checkedState = firstArg as MutableState<Boolean>
+            IconButton(
+                onClick = {
+                    fragment.showFormatSelectionDialog(
+                        checkedState,
+                    )
+                },
+            ) {
+                Icon(Icons.Default.Info, contentDescription = null)
+            }
+        }
+        7 -> {
+            val fragment = secondArg as SettingsFragment
+            val selectedTheme = firstArg as MutableState<ThemeMode>
+            Column {
+                // One row is shown per ThemeMode constant, in declaration order, and each needs a
+                // labelRes.
+                for (mode in ThemeMode.values()) {
+                    // Keying remember on fragment, theme state and mode keeps the same click
+                    // lambda across recompositions, and a new one is made only when one of them
+                    // changes. The row and the radio button both apply the same mode.
+                    val onRowClick = remember(fragment, selectedTheme, mode) {
+                        {
+                            fragment.applyTheme(
+                                selectedTheme,
+                                mode,
+                            )
+                        }
+                    }
+                    Row(
+                        modifier = Modifier.clickable(onClick = onRowClick),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        // Reading selectedTheme.value here means this row recomposes when the
+                        // theme state changes, so the highlighted mode follows each applyTheme
+                        // call.
+                        val isActive = mode == selectedTheme.value
+                        androidx.compose.material3.RadioButton(
+                            selected = isActive,
+                            onClick = remember(fragment, selectedTheme, mode) {
+                                {
+                                    fragment.applyTheme(
+                                        selectedTheme,
+                                        mode,
+                                    )
+                                }
+                            },
+                            colors = RadioButtonDefaults.colors(
+                                selectedColor = colorResource(R.color.colorSecondary),
+                            ),
+                        )
+                        androidx.compose.material3.Text(
+                            text = androidx.compose.ui.res.stringResource(
+                                mode.labelRes,
+                            ),
+                            color = colorResource(R.color.defaultTextColor),
+                        )
+                    }
+                }
+            }
+        }
+        8 -> {
+            // This cast assumes the content is hosted in a dialog window. Anywhere else the parent
+            // is not a DialogWindowProvider and the cast throws. The gravity is set again on every
+            // recomposition, which is harmless because the value is the same.
+            val rootParent = LocalView.current
+                .parent
+            (rootParent as DialogWindowProvider)
+                .window.setGravity(Gravity.TOP)
+            // The top padding keeps the top-anchored content 40 dp below the window edge.
+            val modifier = Modifier.padding(
+                top = 40.dp,
+            )
+            val fontSize = (secondArg as State<FontSizePreference>)
+                .value
+            val fragment = firstArg as WordListFragment
+            com.google.android.material.datepicker.d_2.t(
+                modifier,
+                fontSize,
+                {
+                    fragment
+                        .renderScreen()
+                },
+            )
+        }
+        9 -> {
+            // This case has the same dialog-window assumption as case 8.
+            val rootParent = LocalView.current
+                .parent
+            (rootParent as DialogWindowProvider)
+                .window.setGravity(Gravity.TOP)
+            val modifier = Modifier.padding(
+                top = 40.dp,
+            )
+            val fontSize = (secondArg as State<FontSizePreference>)
+                .value
+            val detailsContent = firstArg as DetailsContent
+            com.google.android.material.datepicker.d_2.t(
+                modifier,
+                fontSize,
+                {
+                    detailsContent
+                        .renderState()
+                },
+            )
+        }
+        else -> {
+            val detailsContent = secondArg as DetailsContent
+            val selectedTab = firstArg as TabType
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                detailsContent.TabItem(selectedTab)
+            }
+        }
+        }
+    }
+
+    override operator fun invoke(p1: Composer, p2: Int) {
+        // render is wrapped as a composable lambda so that the Composer and the Int passed in
+        // reach it unchanged.
+        val content: @Composable () -> Unit = { render() }
+        // a composable lambda is compiled to a (Composer, Int) function
+        @Suppress("UNCHECKED_CAST")
+        (content as kotlin.jvm.functions.Function2<Composer, Int, Unit>).invoke(p1, p2)
+    }
+}

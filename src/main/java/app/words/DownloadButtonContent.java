@@ -1,0 +1,31 @@
+package app.words;
+
+import fr.norlelio.calderen.R;
+
+import widgets.LabelText;
+
+public final class DownloadButtonContent implements callbacks.ComposableContent {
+    /**
+     * This class holds no state, so one shared instance serves every use of the button.
+     */
+    public static final DownloadButtonContent INSTANCE = new DownloadButtonContent();
+
+    @Override
+    public final Object renderButton(Object scopeArg, Object composerArg, Object flagsArg) {
+        buttons.ButtonScope buttonScope = (buttons.ButtonScope) scopeArg;
+        state.ComposeContext composer = (state.ComposeContext) composerArg;
+        int changed = ((Number) flagsArg).intValue();
+        com.google.android.material.datepicker.d_2.L(buttonScope, "$this$Button");
+        state.ComposeContextImpl composerImpl;
+        // Nothing changed and the composer may skip: leave the group as it is
+        if ((changed & 0x51) == 16 && (composerImpl = (state.ComposeContextImpl) composer).canSkip()) {
+            composerImpl.skipRest();
+        } else {
+            // The icon and the import label are drawn only when the group is not skipped; the
+            // empty result is returned either way.
+            widgets.IconView.show(com.bumptech.glide.d_2.r0(R.drawable.ic_file_download_black, composer, 0), "Download file", null, 0L, composer, 56, 12);
+            LabelText.render(helpers.ComposeNodeHelper.getString(R.string.common_action_import, composer), androidx.compose.foundation.layout.a_2.q(app.theme.sync.Modifier2.NONE, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+        }
+        return core.EmptyResult.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.words;
+
+import fr.norlelio.calderen.ImportFileActivity;
+
+import el.Function2;
+import if_.FileInfo;
+import rk.Unit;
+import v0.ChangedFlags;
+import v0.Composer;
+
+/**
+ * Re-runs one of two file-info sections of the activity for a captured FileInfo; classId 0 picks
+ * FileInfoSection and any other value picks FileInfoDetails.
+ */
+public final class ImportFileCallback2 implements Function2 {
+
+    public final int classId;
+    public final ImportFileActivity activity;
+    public final FileInfo fileInfo;
+    public final int changed;
+
+    public ImportFileCallback2(ImportFileActivity activity, FileInfo fileInfo, int changed, int classId) {
+        this.classId = classId;
+        this.activity = activity;
+        this.fileInfo = fileInfo;
+        this.changed = changed;
+    }
+
+    @Override // el.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) obj;
+        switch (this.classId) {
+            case 0:
+                // Bit 0 of the captured flags is set before the update; obj2 is ignored.
+                this.activity.FileInfoSection(this.fileInfo, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                return unit;
+            default:
+                this.activity.FileInfoDetails(this.fileInfo, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,198 @@
+package app.words;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import com.google.android.gms.internal.ads.aw;
+import com.google.android.material.datepicker.d_2;
+
+import app.common.Helpers;
+import app.crash.CrashHandler;
+import app.dictionary.parser.ParserHelper;
+import app.importexport.ImportProgression;
+import app.importexport.ProgressionEvent;
+import app.importstatus.ImportStatus;
+import app.init.CrashlyticsProvider;
+import app.lookup.ParserHelperCompanion;
+import app.worker.BackgroundWorker;
+
+import fr.norlelio.calderen.ImportXlsFileActivity;
+import fr.norlelio.calderen.ListThemesFragmentActivity;
+import fr.norlelio.calderen.R;
+
+/**
+ * Observateur de la progression et des erreurs d'importation, selon le type
+ * choisi à la construction
+ */
+public final class ImportStateObserver implements Observer {
+    /**
+     * 0 handles import progression events, 1 handles Exception values, and any other value handles
+     * Throwable values. Every cast below relies on the LiveData type matching this choice.
+     */
+    public final int type;
+    public final ImportXlsFileActivity activity;
+
+    public ImportStateObserver(ImportXlsFileActivity activity, int type) {
+        this.type = type;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        ImportXlsFileActivity this2 = this.activity;
+        switch (type) {
+            case 0: {
+                ProgressionEvent progressionEvent = (ProgressionEvent) obj;
+
+                int i2 = ImportXlsFileActivity.INITIAL_VALUE;
+                d_2.L(this2, "this$0");
+                d_2.L(progressionEvent, "importProgression");
+
+                // Events that are not an ImportProgression are ignored, so the screen is left
+                // unchanged.
+                if (progressionEvent instanceof ImportProgression) {
+                    ImportProgression importProgression = (ImportProgression) progressionEvent;
+                    ImportStatus importStatus = importProgression.status;
+
+                    if (importStatus == ImportStatus.NO_DATA) {
+                        String string_no_data =
+                                this2.getString(R.string.import_file_nodata);
+                        d_2.K(string_no_data, "getString(...)");
+                        this2.showToast(0, string_no_data);
+                        Intent intent_display_dico =
+                                new Intent(this2, ListThemesFragmentActivity.class);
+                        // Clearing the task makes the themes list the only screen, so going back
+                        // cannot return to an import that has nothing to show.
+                        intent_display_dico.setFlags(
+                                Intent.FLAG_ACTIVITY_NEW_TASK
+                                        | Intent.FLAG_ACTIVITY_CLEAR_TOP
+                                        | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        this2.startActivity(intent_display_dico);
+                    } else if (importStatus == ImportStatus.PREPARE_IMPORT) {
+                        Number num = null;
+                        // The title depends on the parser found for the status code. If no parser
+                        // matches, or it has no title, the label keeps its previous text.
+                        ParserHelper parserHelper =
+                                ParserHelperCompanion.findByCode(importStatus.code);
+                        if (parserHelper != null) {
+                            num = parserHelper.titleResId;
+                        }
+                        if (num != null) {
+                            int intValue = num.intValue();
+                            View findViewById =
+                                    this2.findViewById(R.id.retrieve_data_textview);
+                            d_2.K(findViewById, "findViewById(...)");
+                            ((TextView) findViewById).setText(
+                                    this2.getResources().getText(intValue));
+                        }
+                    } else if (importStatus == ImportStatus.IMPORT_DATA
+                            || importStatus == ImportStatus.FINISHED) {
+                        View findViewById2 =
+                                this2.findViewById(R.id.retrieve_data_textview);
+                        d_2.K(findViewById2, "findViewById(...)");
+                        ((TextView) findViewById2).setText(this2.getResources()
+                                .getText(R.string.dictionnaire_retrieve_file_data));
+
+                        String string_progression_themes = this2.getString(
+                                R.string.import_progression_themes,
+                                String.valueOf(importProgression.nbThemesImported),
+                                String.valueOf(importProgression.nbThemesToImport));
+                        d_2.K(string_progression_themes, "getString(...)");
+                        TextView textView = this2.themesProgressText;
+                        // Both progress views must be set up before any progress arrives.
+                        // Otherwise this branch throws instead of skipping the update.
+                        if (textView == null) {
+                            d_2.w0("textViewAvancementThemes");
+                            throw null;
+                        }
+                        textView.setText(string_progression_themes);
+
+                        String string_progression_words = this2.getString(
+                                R.string.import_progression_words,
+                                String.valueOf(importProgression.nbWordsImported),
+                                String.valueOf(importProgression.nbWordsToImport));
+                        d_2.K(string_progression_words, "getString(...)");
+                        TextView textView2 = this2.wordsProgressText;
+                        if (textView2 == null) {
+                            d_2.w0("textViewAvancementWords");
+                            throw null;
+                        }
+                        textView2.setText(string_progression_words);
+
+                        // The success handling runs only once the counters have been written for
+                        // the finished state.
+                        if (importStatus == ImportStatus.FINISHED) {
+                            String string_import_success =
+                                    this2.getString(R.string.import_success);
+                            d_2.K(string_import_success, "getString(...)");
+                            this2.importFileAndOpenThemes(string_import_success);
+                        }
+                    }
+                }
+                return;
+            }
+            case 1: {
+                Exception exception = (Exception) obj;
+
+                int i2 = ImportXlsFileActivity.INITIAL_VALUE;
+                d_2.L(this2, "this$0");
+
+                // A null value carries no error and is ignored. Only a real exception shows the
+                // toast and ends the import.
+                if (exception != null) {
+                    String string_error = this2.getString(R.string.import_erreur);
+                    d_2.K(string_error, "getString(...)");
+                    this2.showToast(0, string_error);
+
+                    // enregistrement de l'erreur comme exception non fatale
+                    CrashHandler crashHandler = CrashlyticsProvider.getInstance().core.controller;
+                    // The thread and time are captured here, on the observer's thread, before the
+                    // recording task is handed to the crash handler's worker. The report is
+                    // therefore stamped with when and where the error was observed, not when the
+                    // worker runs.
+                    Thread thread = Thread.currentThread();
+                    long currentTimeMillis = System.currentTimeMillis();
+                    aw task = new aw(crashHandler, currentTimeMillis, exception, thread);
+                    BackgroundWorker worker = crashHandler.worker;
+                    Helpers.submit(worker, worker, task, 7);
+
+                    String string_error2 = this2.getString(R.string.import_erreur);
+                    d_2.K(string_error2, "getString(...)");
+                    // Called after recording, so the error is reported even though the screen then
+                    // moves on with the error message.
+                    this2.importFileAndOpenThemes(string_error2);
+                }
+                return;
+            }
+            default: {
+                Throwable throwable = (Throwable) obj;
+
+                int i2 = ImportXlsFileActivity.INITIAL_VALUE;
+                d_2.L(this2, "this$0");
+
+                // Same handling as case 1 but for any Throwable. A null value is ignored.
+                if (throwable != null) {
+                    String string_error = this2.getString(R.string.import_erreur);
+                    d_2.K(string_error, "getString(...)");
+                    this2.showToast(0, string_error);
+
+                    // enregistrement de l'erreur comme exception non fatale
+                    CrashHandler crashHandler = CrashlyticsProvider.getInstance().core.controller;
+                    Thread thread = Thread.currentThread();
+                    long currentTimeMillis = System.currentTimeMillis();
+                    aw task = new aw(crashHandler, currentTimeMillis, throwable, thread);
+                    BackgroundWorker worker = crashHandler.worker;
+                    Helpers.submit(worker, worker, task, 7);
+
+                    String string_error2 = this2.getString(R.string.import_erreur);
+                    d_2.K(string_error2, "getString(...)");
+                    this2.importFileAndOpenThemes(string_error2);
+                }
+                return;
+            }
+        }
+    }
+}

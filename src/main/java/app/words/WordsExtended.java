@@ -1,0 +1,116 @@
+package app.words;
+
+import app.query2.ComposerHelper;
+import app.util.DialogUtils;
+
+/**
+ * Immutable row of twelve word columns. It has the same shape as the two theme-specific row types,
+ * but equals only accepts WordsExtended.
+ */
+public final class WordsExtended {
+    public final long id;
+    public final long themeId;
+    public final String word;
+    public final String translation;
+    public final String wordWithStyle;
+    public final String translationWithStyle;
+    public final String creationDate;
+    public final String lastModDate;
+    public final int memorisationRate;
+    public final long hasAssociatedText; // flag
+    public final String image;
+    public final String customAudio;
+
+    public WordsExtended(long id, long themeId, String word, String translation, String wordWithStyle, String translationWithStyle, String creationDate, String lastModDate, int memorisationRate, long hasAssociatedText, String image, String customAudio) {
+        this.id = id;
+        this.themeId = themeId;
+        this.word = word;
+        this.translation = translation;
+        this.wordWithStyle = wordWithStyle;
+        this.translationWithStyle = translationWithStyle;
+        this.creationDate = creationDate;
+        this.lastModDate = lastModDate;
+        this.memorisationRate = memorisationRate;
+        this.hasAssociatedText = hasAssociatedText;
+        this.image = image;
+        this.customAudio = customAudio;
+    }
+
+        /**
+         * Every field takes part, so rows that differ only in lastModDate or customAudio are
+         * unequal.
+         */
+        @Override
+        public final boolean equals(Object o) {
+            if (this == o) return true;
+            // Because the class is final, this instanceof test rejects the sibling row types and
+            // null.
+            if (!(o instanceof WordsExtended)) return false;
+            WordsExtended that = (WordsExtended)o;
+            long id = that.id;
+            if (this.id != id) return false;
+            if (themeId != that.themeId) return false;
+            if (!com.google.android.material.datepicker.d_2.G(word, that.word)) return false;
+            if (!com.google.android.material.datepicker.d_2.G(translation, that.translation)) return false;
+            if (!com.google.android.material.datepicker.d_2.G(wordWithStyle, that.wordWithStyle)) return false;
+            if (!com.google.android.material.datepicker.d_2.G(translationWithStyle, that.translationWithStyle)) return false;
+            if (!com.google.android.material.datepicker.d_2.G(creationDate, that.creationDate)) return false;
+            if (!com.google.android.material.datepicker.d_2.G(lastModDate, that.lastModDate)) return false;
+            if (memorisationRate != that.memorisationRate) return false;
+            if (hasAssociatedText != that.hasAssociatedText) return false;
+            if (!com.google.android.material.datepicker.d_2.G(image, that.image)) return false;
+            if (!com.google.android.material.datepicker.d_2.G(customAudio, that.customAudio)) return false;
+            return true;
+        }
+
+        /**
+         * Must fold exactly the fields equals compares. A long is folded as (int)(v ^ v >>> 32),
+         * so id 0x1_0000_0002 contributes 3, and a null string contributes 0.
+         */
+        @Override
+        public final int hashCode() {
+            long value = this.id;
+            int hash = (int)(value ^ value >>> 32);
+            value = this.themeId;
+            hash = DialogUtils.hash(word, (hash * 31 + (int)(value ^ value >>> 32)) * 31, 31) + (this.translation == null ? 0 : this.translation.hashCode());
+            hash = (hash * 31 + (this.wordWithStyle == null ? 0 : this.wordWithStyle.hashCode())) * 31 + (
+                    this.translationWithStyle == null ? 0 : this.translationWithStyle.hashCode());
+            hash = DialogUtils.hash(creationDate, hash * 31, 31) + (this.lastModDate == null ? 0 : this.lastModDate.hashCode());
+            value = this.hasAssociatedText;
+            // memorisationRate goes in unchanged, and hasAssociatedText is folded like the other
+            // longs.
+            hash = ((hash * 31 + this.memorisationRate) * 31 + (int)(value ^ value >>> 32)) * 31 + (this.image == null ? 0 : this.image.hashCode());
+            return hash * 31 + (this.customAudio == null ? 0 : this.customAudio.hashCode());
+        }
+
+        /**
+         * Debug text listing fields in declaration order under a GetAllWordsExtended header.
+         */
+        @Override
+        public final String toString() {
+            StringBuilder sb = new StringBuilder("\n  |GetAllWordsExtended [\n  |  Id: ");
+            sb.append(id);
+            sb.append("\n  |  Id_Theme: ");
+            sb.append(themeId);
+            sb.append("\n  |  Mot: ");
+            sb.append(word);
+            sb.append("\n  |  Traduction: ");
+            sb.append(translation);
+            sb.append("\n  |  MotWithStyle: ");
+            sb.append(wordWithStyle);
+            sb.append("\n  |  TraductionWithStyle: ");
+            sb.append(translationWithStyle);
+            sb.append("\n  |  DateCreation: ");
+            sb.append(creationDate);
+            sb.append("\n  |  LastModDate: ");
+            sb.append(lastModDate);
+            sb.append("\n  |  TauxMemorisation: ");
+            sb.append(memorisationRate);
+            sb.append("\n  |  hasAssociatedText: ");
+            sb.append(hasAssociatedText);
+            sb.append("\n  |  Image: ");
+            sb.append(image);
+            sb.append("\n  |  CustomAudio: ");
+            return ComposerHelper.buildString(sb, customAudio, "\n  |]\n  ");
+        }
+}

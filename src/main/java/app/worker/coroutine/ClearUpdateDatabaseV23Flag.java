@@ -1,0 +1,67 @@
+package app.worker.coroutine;
+
+import app.di3.Database;
+
+import app.query2.AppDatabase;
+import app.query2.GroupeComplementWordSource;
+import app.query2.WordListQueries;
+
+import rows.ArgumentBinder;
+
+import util.AppUtils;
+
+import app.importexport.KoinHolder;
+
+import functions.Function2;
+
+import reflect.ClassReference;
+
+import results.ResultKt;
+
+import base.Unit;
+
+import api.ApiService;
+
+import coroutines.Continuation;
+
+import continuations.SuspendLambda;
+
+/**
+ * Deletes the UpdateDatabaseV23ToBeDone row from Configuration, then notifies the queries tied to
+ * this statement.
+ */
+public final class ClearUpdateDatabaseV23Flag extends SuspendLambda implements Function2 {
+
+    public ClearUpdateDatabaseV23Flag(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        ClearUpdateDatabaseV23Flag job = (ClearUpdateDatabaseV23Flag) create(coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ClearUpdateDatabaseV23Flag(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ApiService apiService = (ApiService) ((KoinHolder) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(ApiService.class), null);
+        ClassReference.of(Database.class);
+        WordListQueries queries = new AppDatabase(apiService).configurationQueries;
+        queries.getClass();
+        // The same identifier goes to execute and to notifyQueries below. Keep the two in step.
+        Integer identifier = -1810706743;
+        // Binds the field name as the single parameter. If no such row exists, nothing is deleted.
+        ArgumentBinder binder = new ArgumentBinder(19, "UpdateDatabaseV23ToBeDone");
+        queries.driver.execute(identifier, "DELETE FROM Configuration\nWHERE Field = ?", binder);
+        queries.notifyQueries(-1810706743, new GroupeComplementWordSource(queries, 0));
+        return Unit.INSTANCE;
+    }
+}

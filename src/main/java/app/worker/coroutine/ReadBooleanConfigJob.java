@@ -1,0 +1,73 @@
+package app.worker.coroutine;
+
+import app.di3.Database;
+import schema.ValueMapper;
+
+import app.query2.AppDatabase;
+import app.query2.ConfigurationQuery;
+import app.query2.WordListQueries;
+
+import util.AppUtils;
+
+import app.importexport.KoinHolder;
+
+import com.google.android.material.datepicker.d_2;
+
+import functions.Function2;
+
+import reflect.ClassReference;
+
+import results.ResultKt;
+
+import base.Unit;
+
+import api.ApiService;
+
+import coroutines.Continuation;
+
+import continuations.SuspendLambda;
+
+/**
+ * Reads one Configuration field by name and returns it as a Boolean, or null.
+ */
+public final class ReadBooleanConfigJob extends SuspendLambda implements Function2 {
+
+    public final String fieldName;
+
+    public ReadBooleanConfigJob(String str, Continuation continuation) {
+        super(2, continuation);
+        this.fieldName = str;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((ReadBooleanConfigJob) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ReadBooleanConfigJob(this.fieldName, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object obj;
+        ResultKt.throwOnFailure(result);
+        ApiService apiService = (ApiService) ((KoinHolder) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(ApiService.class), null);
+        String strD = this.fieldName;
+        d_2.L(strD, "fieldName");
+        ClassReference.of(Database.class);
+        WordListQueries queries = new AppDatabase(apiService).configurationQueries;
+        queries.getClass();
+        // Gives null when no Configuration row has this field.
+        String str = (String) new ConfigurationQuery(queries, strD, new ValueMapper(6), 0).executeAsOneOrNull();
+        // A missing field gives null, not false. Any stored text other than "true" (any case)
+        // parses to false.
+        if (str != null) {
+            obj = Boolean.valueOf(Boolean.parseBoolean(str));
+        } else {
+            obj = null;
+        }
+        return obj;
+    }
+}

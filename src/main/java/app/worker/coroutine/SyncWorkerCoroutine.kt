@@ -1,0 +1,63 @@
+package app.worker.coroutine
+
+import account.GoogleAccountManager
+import android.util.Log
+import androidx.work.ListenableWorker
+import fr.norlelio.calderen.task.worker.SyncWorker
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Suspend body run for SyncWorker.
+// Steps:
+//  1. Read the SettingsEnableAutoSync setting (true when it is absent).
+//  2. Get the last Google account; stop if absent, if sync is disabled or if it has no e-mail.
+//  3. Load the list for the e-mail and synchronise it for the account.
+//  4. On exception, store the error text under SyncWorkerError.
+// The result is success in every case.
+internal suspend fun syncWorkerCoroutine(worker: SyncWorker): ListenableWorker.Result {
+    Log.i("fr.norlelio.calderen.task.worker.SyncWorker", "Start work")
+
+    val isSyncEnabled = withContext(Dispatchers.IO) {
+        readBooleanConfigJob(
+            key = "SettingsEnableAutoSync"
+        )
+    } ?: true
+    Log.i("fr.norlelio.calderen.task.worker.SyncWorker", "isSyncEnabled : $isSyncEnabled")
+
+    val gam = GoogleAccountManager.getInstance(worker.context)
+    // The account is read while holding the shared manager's monitor. No account ends the work
+    // with success before anything is logged.
+    val lastAccount = synchronized(gam) { gam.account } ?: return ListenableWorker.Result.success()
+    val email = lastAccount.email
+    Log.i("fr.norlelio.calderen.task.worker.SyncWorker", "Get last account $email")
+
+    // Checked only after the lookup, so the account e-mail is logged even when sync is disabled.
+    if (!isSyncEnabled || email == null) return ListenableWorker.Result.success()
+
+    try {
+        val listWord = withContext(Dispatchers.IO) {
+            filterWordTypeByTextJob(email)
+        }
+
+        withContext(Dispatchers.IO) {
+            syncDriveFilesJob(
+                lastAccount = lastAccount,
+                worker = worker,
+                listWord = listWord
+            )
+        }
+    } catch (e: Exception) {
+        Log.w("fr.norlelio.calderen.task.worker.SyncWorker", "Exception during SyncWorker", e)
+        // toString() keeps the exception class name, so text is stored even when the message is
+        // null.
+        val errorMessage = e.toString()
+        // This write sits outside the try, so a failure here leaves the worker as an exception.
+        withContext(Dispatchers.IO) {
+            writeConfigurationJob(
+                key = "SyncWorkerError",
+                value = errorMessage
+            )
+        }
+    }
+    return ListenableWorker.Result.success()
+}

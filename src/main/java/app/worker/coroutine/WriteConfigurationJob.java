@@ -1,0 +1,76 @@
+package app.worker.coroutine;
+
+import app.di3.Database;
+
+import app.query2.AppDatabase;
+
+import app.ui.util.UtilsKt;
+
+import app.ui3.MultiActionLambda;
+
+import util.AppUtils;
+
+import app.importexport.KoinHolder;
+
+import com.google.android.material.datepicker.d_2;
+
+import functions.Function2;
+
+import reflect.ClassReference;
+
+import results.ResultKt;
+
+import base.Unit;
+
+import api.ApiService;
+
+import coroutines.Continuation;
+
+import continuations.SuspendLambda;
+
+/**
+ * Writes one field/value pair to Configuration in a transaction. It builds the same
+ * MultiActionLambda form that the duplicate-link record uses.
+ */
+public final class WriteConfigurationJob extends SuspendLambda implements Function2 {
+
+    public final String fieldName;
+    public final String value;
+
+    public WriteConfigurationJob(String str, String str2, Continuation continuation) {
+        super(2, continuation);
+        this.fieldName = str;
+        this.value = str2;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // Whatever invokeSuspend returns is dropped, and the caller always gets Unit.
+        WriteConfigurationJob job = (WriteConfigurationJob) create(coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new WriteConfigurationJob(this.fieldName, this.value, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ApiService apiService = (ApiService) ((KoinHolder) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(ApiService.class), null);
+        String strD = this.fieldName;
+        d_2.L(strD, "fieldName");
+        String value = this.value;
+        d_2.L(value, "value");
+        ClassReference.of(Database.class);
+        AppDatabase appDatabase = new AppDatabase(apiService);
+        // The Configuration queries are both the transacter and the target, so the write commits
+        // on its own.
+        MultiActionLambda action = new MultiActionLambda(appDatabase, strD, value, 5);
+        UtilsKt.executeTransaction(appDatabase.configurationQueries, action);
+        return Unit.INSTANCE;
+    }
+}

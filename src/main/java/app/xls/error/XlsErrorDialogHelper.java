@@ -1,0 +1,150 @@
+package app.xls.error;
+
+import android.content.Context;
+
+import app.excel.ExcelErrorType;
+
+import app.dialogs.ErrorXlsFileDialog;
+import app.dialogs.ErrorXlsListener;
+
+import e.d_2;
+
+import fr.norlelio.calderen.R;
+
+import v4.Fragment;
+import v4.FragmentActivity;
+import v4.FragmentManager;
+import v4.FragmentTransaction;
+
+/**
+ * Helper de la boîte de dialogue d'erreur de lecture d'un fichier Excel
+ */
+public final class XlsErrorDialogHelper implements ErrorXlsListener {
+
+    public final d_2 createDocumentLauncher;
+    /**
+     * May be null. Every method checks it, falling back to empty text or skipping the dialog.
+     */
+    public FragmentActivity currentActivity;
+    /**
+     * Set this before calling showErrorDialog. If it is null, the fallback message is kept.
+     */
+    public ExcelErrorType xlsErrorType = null;
+
+    public XlsErrorDialogHelper(
+            FragmentActivity activity,
+            d_2 createDocumentLauncher) {
+        this.currentActivity = activity;
+        this.createDocumentLauncher = createDocumentLauncher;
+    }
+
+    /**
+     * Returns an empty string rather than null when there is no activity or no text.
+     */
+    public String getString(int resId) {
+        String result = "";
+        Context context = currentActivity;
+        if (context != null) {
+            String string = context.getString(resId);
+            if (string != null) {
+                result = string;
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Fills the column-not-found template with the given arguments, usually one column label.
+     * Returns an empty string without an activity.
+     */
+    public String getFormattedString(Object... packageName) {
+        String result = "";
+        Context context = currentActivity;
+        if (context != null) {
+            String string = context.getString(R.string.erreur_xls_column_not_found, packageName);
+            if (string != null) {
+                result = string;
+            }
+        }
+        return result;
+    }
+
+
+    /**
+     * Shows at most one error dialog. If one with the tag is already attached, it returns early.
+     */
+    public void showErrorDialog() {
+        if (currentActivity != null) {
+            FragmentManager fragmentManager = currentActivity.getSupportFragmentManager();
+            if (fragmentManager != null) {
+                // This tag must match the one used in the add below, or a second dialog can stack
+                // on top.
+                Fragment fragmentDialog = fragmentManager.findFragmentByTag("DialogErrorXlsFile");
+                if (fragmentDialog != null) {
+                    //la boîte de dialogue est déjà affichée
+                    return;
+                }
+            }
+        }
+
+        ErrorXlsFileDialog errorDialog = new ErrorXlsFileDialog();
+        // Kept when xlsErrorType is null or matches no case.
+        String errorMessage = "Error not defined";
+
+        if (xlsErrorType != null) {
+            switch (xlsErrorType) {
+                case xlsError:
+                    errorMessage = getString(R.string.erreur_malformed_excel);
+                    break;
+                case xlsVersionError:
+                    errorMessage = getString(R.string.erreur_old_format);
+                    break;
+                case xlsFirstRowError:
+                    errorMessage = getString(R.string.erreur_xls_no_header);
+                    break;
+                // All column errors share one template; only the inserted column label differs.
+                case xlsCsvErrorTheme:
+                    errorMessage = getFormattedString(getString(R.string.export_xls_theme));
+                    break;
+                case xlsCsvErrorWord:
+                    errorMessage = getFormattedString(getString(R.string.export_xls_word));
+                    break;
+                case xlsCsvErrorTranslation:
+                    errorMessage = getFormattedString(getString(R.string.export_xls_translation));
+                    break;
+                case xlsCsvErrorDefinition:
+                    errorMessage = getFormattedString(getString(R.string.chooseTypeGroup_definition));
+                    break;
+                case xlsCsvErrorConjugation:
+                    errorMessage = getFormattedString(getString(R.string.chooseTypeGroup_conjugation));
+                    break;
+                case xlsCsvErrorLearning:
+                    errorMessage = getFormattedString(getString(R.string.chooseTypeGroup_declensions));
+                    break;
+                case xlsCsvErrorExample:
+                    errorMessage = getFormattedString(getString(R.string.chooseTypeGroup_examples));
+                    break;
+                case xlsCanNotReadSpreadsheet:
+                    errorMessage = getString(R.string.erreur_xls_parsing);
+                    break;
+            }
+        }
+
+        // These fields are set before the transaction so the dialog has them once shown. This
+        // helper receives its callbacks.
+        errorDialog.errorMessage = errorMessage;
+        errorDialog.xlsErrorType = xlsErrorType;
+        errorDialog.listener = this;
+
+        if (currentActivity != null) {
+            FragmentManager fragmentManager = currentActivity.getSupportFragmentManager();
+            if (fragmentManager != null) {
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.add(errorDialog, "DialogErrorXlsFile");
+                // Commits even after the activity has saved its state, so nothing is thrown; the
+                // dialog may not survive a restore.
+                transaction.commitAllowingStateLoss();
+            }
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package crossword;
+
+import com.google.android.material.datepicker.d_2;
+
+import session.StringUtils;
+
+import app.catalog.BaseItem;
+
+import app.crossword.Crossword;
+import app.crossword.Word;
+import app.crossword.WordPlacement;
+
+import app.dictionary2.WordQueries;
+
+import app.quiz.DifficultyLevel;
+
+import app.query2.RowMapperFunction;
+
+import app.text2.IndicText;
+
+import exceptions.WordNotFoundException;
+
+import helpers.DialogUtils;
+
+import nl.m_2;
+
+import app.flow.r_2;
+import app.flow.w_2;
+import app.flow.x_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+public final class CrosswordGenerator {
+    public final WordQueries wordService;
+    public ArrayList pending;
+    public final List originalWords;
+    public final DifficultyLevel genConfiguration;
+    public Crossword crossword;
+    public boolean done;
+
+    public CrosswordGenerator(WordQueries wordService, List originalWordCWList, DifficultyLevel genConfiguration) {
+        d_2.L(wordService, "wordService");
+        d_2.L(originalWordCWList, "originalWordCWList");
+        d_2.L(genConfiguration, "genConfiguration");
+        this.wordService = wordService;
+        this.originalWords = originalWordCWList;
+        this.genConfiguration = genConfiguration;
+        this.pending = new ArrayList();
+        this.crossword = new Crossword(15, 14);
+    }
+
+    /**
+     * Fills hint and definition of every placed word from the profile stored under its weight. A
+     * missing profile throws and stops the fill, leaving earlier words already updated.
+     */
+    public final void fillGrid() throws WordNotFoundException {
+        ListIterator<WordPlacement> placementIterator = this.crossword.placements.listIterator(0);
+        while (placementIterator.hasNext()) {
+            WordPlacement next = placementIterator.next();
+            Word word = next.word;
+            BaseItem wordProfile = this.wordService.loadProfile(word.weight);
+            if (wordProfile != null) {
+                String completeText = wordProfile.word;
+                d_2.L(completeText, "completeText");
+                String wordToFind = word.text;
+                d_2.L(wordToFind, "wordToFind");
+                // Look for the first occurrence of the word that is not followed by a letter
+                boolean match = false;
+                int indice = 0;
+                int indexWord = -1;
+                // Only the end of an occurrence is checked for a following letter, not the
+                // character before it. With no occurrence indexWord stays -1 and the hint is left
+                // unchanged, though the definition is still set.
+                while (!match && indice < completeText.length()) {
+                    indexWord = m_2.b0(indice, completeText, wordToFind, true);
+                    if (indexWord != -1) {
+                        indice = indexWord + wordToFind.length();
+                        if (indice == completeText.length() ||
+                                (indice < completeText.length() && !Character.isLetter(completeText.charAt(indice)))) {
+                            match = true;
+                        }
+                    } else {
+                        match = true;
+                    }
+                }
+                if (indexWord != -1) {
+                    // Hide the word in the hint by replacing each of its letters with an underscore
+                    List<Object> word_at_the_middle = new ArrayList<>();
+                    int j = 0;
+                    // One underscore per letter, so the blank shows the word's length.
+                    for (int length = word.getLetters().size(); j < length; j++) {
+                        word_at_the_middle.add("_");
+                    }
+                    String begin = completeText.substring(0, indexWord);
+                    d_2.K(begin, "substring(...)");
+                    List wordDecomposition = IndicText.splitClusters(completeText);
+                    String end = "";
+                    // termIndex counts on from the character index indexWord. Example: "the cat
+                    // sat" with "cat" of 3 letters at 4 gives begin "the ", "___", termIndex 7 and
+                    // end from index 7, so "the ___ sat" when each cluster is one character.
+                    int termIndex = indexWord + word.getLetters().size();
+                    // When the word closes the text, end stays empty.
+                    if (termIndex < wordDecomposition.size()) {
+                        x_2 indexWordDecomposition = r_2.Y0(wordDecomposition);
+                        List<w_2> indexDecompositionAfterWord = new ArrayList<>();
+                        for (Object indexedWordInDecomposition : indexWordDecomposition) {
+                            if (((w_2) indexedWordInDecomposition).a >= termIndex) {
+                                indexDecompositionAfterWord.add((w_2) indexedWordInDecomposition);
+                            }
+                        }
+                        end = r_2.A0(indexDecompositionAfterWord, "", null, null, new RowMapperFunction(13), 30);
+                    }
+                    String formatTextHint = r_2.A0(word_at_the_middle, "", null, null, null, 62);
+                    String newHint = StringUtils.concat(begin, formatTextHint, end);
+                    word.hint = newHint;
+                }
+                word.definition = wordProfile.subtitle;
+            } else {
+                throw new WordNotFoundException();
+            }
+        }
+    }
+
+    public final void removeCompleted() {
+        List listPlacedWords = this.crossword.placements;
+        Word placedWord = listPlacedWords.isEmpty()? null : ((WordPlacement) DialogUtils.getFromEnd(listPlacedWords, 1)).word;
+        // With no placements -1 is the sentinel weight; otherwise every pending word with the
+        // placed word's weight is removed, duplicates included.
+        long placedWeight = placedWord != null ? placedWord.weight : -1L;
+        Iterator iterator = pending.iterator();
+        while (iterator.hasNext()) {
+            if (((Word) iterator.next()).weight == placedWeight) {
+                iterator.remove();
+            }
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package data.file;
+
+import android.content.Context;
+import android.util.Log;
+
+import app.crash.CrashHandler;
+import app.crash.CrashlyticsUtils;
+import app.init.CrashlyticsProvider;
+import app.data.excel.ExcelParser;
+import app.excel.ExcelErrorType;
+import app.files.FileUtils;
+import app.importer.ErrorImportExcelFile;
+import app.importer.ImportExcelFile;
+import app.io.DirectoryUtils;
+import app.metadata.CustomKeysStore;
+import app.query2.ComposerHelper;
+import app.request.ReportTask;
+import app.res.ListWrapper;
+import app.state.StateHolder;
+import app.text.StringsKt;
+import app.util.CoroutineLauncher;
+import app.zip.ApplicationHelper;
+
+import com.google.android.gms.internal.ads.aw;
+import com.google.android.gms.internal.auth.y0_2;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import org.xmlpull.v1.XmlPullParserException;
+
+/**
+ * Extracts an xlsx archive into a cache subdirectory and parses its sheet into an ImportExcelFile.
+ */
+public final class SheetFileParser {
+    public final Context context;
+
+    public SheetFileParser(Context context) {
+        com.google.android.material.datepicker.d_2.L(context, "context");
+        this.context = context;
+    }
+
+    public final ImportExcelFile parseFile(String filePath) {
+        try {
+            Context context = this.context;
+            com.google.android.material.datepicker.d_2.L(filePath, "filePath");
+            try {
+                String str = FileUtils.LOG_TAG;
+                // The cache subdirectory is prepared before unzipping so extraction has a
+                // directory to write into.
+                File cacheSubDir = FileUtils.getCacheSubDir(context, StringsKt.removeSuffixFrom(".xslx", filePath));
+                DirectoryUtils.prepare(cacheSubDir);
+                ArrayList extractedFiles = ApplicationHelper.unzip(cacheSubDir, filePath);
+                // Returns null when no sheet entry matches, which leads to the failure path below.
+                String sheetFile = CoroutineLauncher.findSheetFile(extractedFiles, CoroutineLauncher.sheetFileHint(extractedFiles));
+                if (sheetFile != null) {
+                    return new ExcelParser(new ListWrapper(new ListWrapper(context, 9)), 1).parseWorkbook(filePath, sheetFile, extractedFiles);
+                }
+                // The list of archive entries is attached as a crash key, so a report shows what
+                // the archive held instead of a sheet.
+                String fileList = com.google.android.material.datepicker.d_2.d0(extractedFiles);
+                if (y0_2.e) {
+                    CrashHandler crashHandler = CrashlyticsProvider.getInstance().component.crashHandler;
+                    crashHandler.getClass();
+                    try {
+                        ((CustomKeysStore)crashHandler.metadata.customKeys).setCustomKey("ListFilesInZip", fileList);
+                    } catch (IllegalArgumentException exception) {
+                        // On a debuggable build the key error is rethrown, reaches the Exception
+                        // handler below, and is reported. Otherwise it is logged and the parse
+                        // still fails.
+                        Context context2 = crashHandler.context;
+                        if (context2 != null && CrashlyticsUtils.isDebuggable(context2)) {
+                            throw exception;
+                        }
+                        Log.e("FirebaseCrashlytics", "Attempting to set custom attribute with null key, ignoring.", null);
+                    }
+                }
+                // Caught by the general handler below, so this failure is reported and then
+                // rethrown.
+                throw new Exception("No sheet1 or sheet file found in the archive");
+            } catch (XmlPullParserException exception) {
+                // A parse error is reported and returned as an ErrorImportExcelFile with
+                // PARSING_ERROR instead of thrown. This handler must stay ahead of the Exception
+                // handler, which would otherwise make it unreachable.
+                CrashHandler crashHandler = CrashlyticsProvider.getInstance().component.crashHandler;
+                Thread currentThread = Thread.currentThread();
+                crashHandler.getClass();
+                long currentTimeMillis = System.currentTimeMillis();
+                aw report = new aw(crashHandler, currentTimeMillis, exception, currentThread);
+                StateHolder stateHolder = crashHandler.stateHolder;
+                stateHolder.getClass();
+                stateHolder.submitTask(new ReportTask(stateHolder, report, 7));
+                return new ErrorImportExcelFile(ExcelErrorType.PARSING_ERROR, filePath);
+            } catch (Exception exception2) {
+                // Every other failure is reported and then rethrown to the caller.
+                CrashHandler crashHandler2 = CrashlyticsProvider.getInstance().component.crashHandler;
+                Thread currentThread2 = Thread.currentThread();
+                crashHandler2.getClass();
+                long currentTimeMillis2 = System.currentTimeMillis();
+                aw report2 = new aw(crashHandler2, currentTimeMillis2, exception2, currentThread2);
+                StateHolder stateHolder2 = crashHandler2.stateHolder;
+                ComposerHelper.submitReport(stateHolder2, stateHolder2, report2, 7);
+                throw exception2;
+            }
+        } catch (Throwable throwable) {
+            // Lets checked exceptions leave without a throws clause.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    /** Rethrows a checked exception without declaring it. */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased at run time, so the original throwable is thrown unchanged. The
+        // RuntimeException return type only lets callers write throw sneakyThrow(...).
+        throw (T) thrown;
+    }
+}

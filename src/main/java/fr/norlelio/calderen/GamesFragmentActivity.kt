@@ -1,0 +1,829 @@
+package fr.norlelio.calderen
+
+import activity.BaseActivity
+import activity.GamesObserver
+import android.content.Context
+import android.content.Intent
+import android.media.AudioManager
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import android.view.View
+import android.view.animation.AnimationUtils
+import android.view.inputmethod.InputMethodManager
+import android.widget.TextView
+import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.app.AlertDialog
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentContainerView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import audio.AudioGameFragment
+import audio.AudioGameListener
+import audio.AudioResultListener
+import audio.AudioSettingsListener
+import crossword.CrosswordBoard
+import dialog.FullScreenListener
+import dialog.KeyboardDialogListener
+import dialog.SettingsDialogListener
+import fragment.BaseFragment
+import games.AssociationFragment
+import app.calderen.games.CrosswordFragment
+import games.CrosswordGenerationFragment
+import games.FindGameFragment
+import app.calderen.games.FindTranslationFragment
+import games.FindWordFragment
+import app.calderen.games.FlashcardAutoFragment
+import games.FlashcardFragment
+import games.FlashcardManualFragment
+import app.calderen.games.GameFragment
+import app.calderen.games.MixedLettersFragment
+import games.ResultPageComposeFragment
+import games.ResultPageComposeListener
+import games.ResultPageFragment
+import games.ResultPageListener
+import games.SelectGameFragment
+import games.SelectionFiltersFragment
+import games.SpellingDeviceKeyboardFragment
+import app.calderen.games.SpellingFragment
+import games.SpellingGeneratedKeyboardFragment
+import games.WriteWordDeviceKeyboardFragment
+import app.calderen.games.WriteWordFragment
+import games.WriteWordGeneratedKeyboardFragment
+import java.util.Locale
+import kotlinx.coroutines.launch
+import model.GameInfo
+import model.GameType
+import model.KeyboardType
+import org.joda.time.DateTime
+import org.joda.time.Period
+import org.joda.time.PeriodType
+import org.koin.android.ext.android.get
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import preferences.PreferencesWT
+import service.DictionnaireService
+import sound.PlaySoundListener
+import speech.AudioType
+import speech.SpeechState
+import state.GameSelectionViewModel
+import state.GamesSharedViewModel
+import tts.VoiceUtils
+import utils.BooleanUtils
+import viewmodel.GamesViewModel
+
+class GamesFragmentActivity : BaseActivity(),
+    ResultPageListener,
+    ResultPageComposeListener,
+    PlaySoundListener,
+    AudioGameListener,
+    AudioSettingsListener,
+    KeyboardDialogListener,
+    AudioResultListener,
+    SettingsDialogListener,
+    FullScreenListener {
+
+    // Attributes
+    // -------------------------------------------------------------------------------------------------------
+    lateinit var gamesSharedViewModel: GamesSharedViewModel
+    lateinit var dictionnaireService: DictionnaireService
+    lateinit var preferencesWT: PreferencesWT
+
+    // Moment when the info layout was displayed
+    var infoDisplayStart: DateTime? = null
+    var referenceDate: DateTime = DateTime().f(1)
+
+    val gamesViewModel: GamesViewModel by viewModel()
+    private val gameSelectionViewModel: GameSelectionViewModel by viewModel()
+
+    /**
+     * Each observer gets its own code; all six are registered in onCreate.
+     */
+    val dictionaryObserver = GamesObserver(this, 0)
+    val listWordsObserver = GamesObserver(this, 1)
+    val infoGameObserver = GamesObserver(this, 2)
+    val ttsStateObserver = GamesObserver(this, 3)
+    val endOfGameObserver = GamesObserver(this, 4)
+    val crosswordObserver = GamesObserver(this, 5)
+
+    // Lifecycle
+    // -------------------------------------------------------------------------------------------------------
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_games_fragment)
+
+        // [VIEW MODELS] Manage View Models
+        gamesSharedViewModel = ViewModelProvider(this).get(GamesSharedViewModel::class.java)
+
+        // [INTENT] Retrieve ID dictionary and initialize Dictionary State
+        gamesViewModel.idDictionnaire = intent.getLongExtra("ParamIdDictionnaire", -1L)
+        val gamesViewModelDictionary = gamesViewModel
+        val libelleDictionnaire = intent.getStringExtra("ParamLibelleDictionnaire")
+        // A missing title is stored as an empty string rather than null.
+        gamesViewModelDictionary.libelleDictionnaire = libelleDictionnaire ?: ""
+        gamesViewModel.loadDictionary()
+
+        // [OBSERVATION of dictionary parameters]
+        observe(gamesViewModel.dictionary, this, dictionaryObserver)
+        observe(gamesViewModel.listWords, this, listWordsObserver)
+        observe(gamesViewModel.ttsState, this, ttsStateObserver)
+        observe(gamesViewModel.crosswordBoard, this, crosswordObserver)
+        observe(gamesViewModel.endOfGame, this, endOfGameObserver)
+        observe(gamesViewModel.infoGame, this, infoGameObserver)
+
+        // [APPLICATION SETTINGS]
+        gamesViewModel.loadSettings()
+        val gamesViewModelVoices = gamesViewModel
+        // Voices load asynchronously. Until they arrive, getVoices() is empty and isSoundAvailable
+        // returns false.
+        gamesViewModelVoices.viewModelScope.launch { gamesViewModelVoices.loadVoices() }
+
+        // [VOLUME] Control sound
+        volumeControlStream = AudioManager.STREAM_MUSIC
+
+        // [SERVICES] Initialize services
+        dictionnaireService = DictionnaireService(get())
+        preferencesWT = PreferencesWT(this)
+
+        // Verify if dictionary is still accessible
+        checkDictionaryExists()
+
+        // [FRAGMENT] Initialize default fragment if necessary
+        if ((if (savedInstanceState != null) supportFragmentManager.findFragmentByTag("FragmentSelectGame") as SelectGameFragment? else null) == null) {
+
+            // Game selection menu
+            val fragment = SelectGameFragment()
+            val transaction = supportFragmentManager.beginTransaction()
+            transaction.add(R.id.games_fragment_container, fragment, "FragmentSelectGame")
+            // Allowing state loss avoids an exception if the state was already saved; the menu is
+            // then not restored.
+            transaction.commitAllowingStateLoss()
+
+            // Informative message displayed only once
+            if (!preferencesWT.sharedPreferences.getBoolean("INFO_GAMES_202005", false)) {
+
+                // Icon
+                val icon = ContextCompat.getDrawable(this, R.drawable.ic_info_outline_black)
+                if (icon != null) {
+                    icon.setTint(ContextCompat.getColor(this, R.color.icone_dark_color))
+
+                    // Dialog
+                    val builder = AlertDialog.Builder(this, R.style.CustomAppThemeDialog)
+                    builder.setIcon(icon)
+                    builder.setTitle(getString(R.string.help_games_spaced_repetition_title))
+                    builder.setMessage(getString(R.string.help_games_spaced_repetition_content))
+                    // A null listener lets the button simply close the dialog.
+                    builder.setPositiveButton(R.string.common_action_close, null)
+
+                    // Show dialog
+                    builder.create().show()
+                }
+
+                // Update preferences
+                val editor = preferencesWT.sharedPreferences.edit()
+                editor.putBoolean("INFO_GAMES_202005", true)
+                editor.apply()
+            }
+        }
+
+        // [BACK] Manage back navigation
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                // Back removes one game screen at a time and closes the activity only when the
+                // menu alone is left.
+                if (supportFragmentManager.backStackEntryCount > 0) {
+                    popFragment()
+                } else {
+                    finish()
+                }
+            }
+        })
+
+    }  // onCreate
+
+    override fun onResume() {
+        super.onResume()
+
+        // Verify if dictionary is still accessible
+        checkDictionaryExists()
+
+        // Manage screen
+        enterFullScreen()
+
+    }  // onResume
+
+    // Callbacks
+    // -------------------------------------------------------------------------------------------------------
+    override fun onResultPageAction(action: Int) {
+        // 3: revise the words with flashcards
+        if (action == 3) {
+            navigateToFlashcards()
+        }
+    }
+
+    override fun onResultPageComposeAction(action: Int) {
+        // 3: revise the words with flashcards
+        if (action == 3) {
+            navigateToFlashcards()
+        }
+    }
+
+    override fun onPlayWord(idWord: Long, locale: Locale?, text: String?, position: Int?) {
+        // Only the text and locale are used; the word id and position are ignored.
+        gamesViewModel.speak(text, locale)
+    }
+
+    override fun onFullScreenRequested() {
+        enterFullScreen()
+    }
+
+    override fun onGameListDisplayed() {
+        // Availability is computed silently here; no message is shown when sound is missing.
+        gamesViewModel.setSoundAvailable(isSoundAvailable(AudioType.WORD, false))
+        val viewModel = gameSelectionViewModel
+        viewModel.viewModelScope.launch { viewModel.loadGames() }
+        enterFullScreen()
+    }
+
+    // Info layout
+    // -------------------------------------------------------------------------------------------------------
+    fun updateInfoLayout(isVisible: Boolean, info: GameInfo?) {
+
+        // Constraint layout
+        val constraintLayoutInfo = findViewById<ConstraintLayout>(R.id.games_layout_info)
+        if (isVisible) {
+
+            // Layout is Gone
+            if (constraintLayoutInfo.visibility == View.GONE) {
+                infoDisplayStart = DateTime()
+
+                // Main fragment opacity
+                val layoutMain = findViewById<FragmentContainerView>(R.id.games_fragment_container)
+                // The main container stays dimmed while the info is shown; the posted hide below
+                // restores full opacity.
+                layoutMain.alpha = 0.4f
+
+                // Layout info
+                constraintLayoutInfo.animation?.reset()
+                val translate = AnimationUtils.loadAnimation(
+                    this,
+                    R.anim.layout_infogames_show
+                )
+                constraintLayoutInfo.apply {
+                    clearAnimation()
+                    startAnimation(translate)
+                    visibility = View.VISIBLE
+                }
+            }
+
+            // Text to display
+            if (info != null) {
+                val textToSetup = findViewById<TextView>(R.id.games_layout_info_text)
+                textToSetup.text = getString(info.messageResId)
+            }
+        }
+
+        // Info is hidden after a minimal display duration
+        if (!isVisible && constraintLayoutInfo.visibility == View.VISIBLE) {
+            val displayStart = infoDisplayStart
+            // Without a recorded start the end is taken as the current time, so the remaining
+            // delay comes out as zero or slightly negative.
+            val endDisplay = if (displayStart != null) displayStart.h(1) else DateTime()
+            val now = DateTime()
+            // The delay is the time left until the minimum display end, in milliseconds. If the
+            // end is 300 ms after now the hide waits 300 ms; if it is already 200 ms past, the
+            // negative value is raised to 0 below and the hide runs at once.
+            val remainingMillis = Period(now, endDisplay, PeriodType.millis()).millis.toLong()
+            val mainLooper = Looper.getMainLooper()
+            // The hide is posted on the main looper so the view changes run on the UI thread, even
+            // when the delay is zero.
+            Handler(mainLooper).postDelayed(
+                {
+                    constraintLayoutInfo.visibility = View.GONE
+                    findViewById<FragmentContainerView>(R.id.games_fragment_container).alpha = 1f
+                },
+                remainingMillis.coerceAtLeast(0L)
+            )
+        }
+    }
+
+    // Initialization
+    // -------------------------------------------------------------------------------------------------------
+    fun checkDictionaryExists() {
+        if (!dictionnaireService.exists(gamesViewModel.idDictionnaire)) {
+            Log.w(
+                TAG,
+                "The dictionary " + gamesViewModel.idDictionnaire + " doesn't exist. Back to list of dictionaries !"
+            )
+            // finish() only schedules the close; the code after this call, such as the rest of
+            // onCreate, still runs.
+            finish()
+        }
+    }
+
+    fun loadWordsForSelectedGame() {
+        // A game is only found while the filters screen or a result page is current; any other
+        // screen returns null and nothing is loaded.
+        val selectedGame = getSelectedGame()
+        if (selectedGame != null) {
+
+            // Words are loaded only once
+            val viewModel = gamesViewModel
+            // The check and the set happen under one lock so two quick calls cannot both start a
+            // load. This method never clears the flag, so it must be reset elsewhere before
+            // another game can load words.
+            synchronized(viewModel) {
+                if (viewModel.isGameLoading) {
+                    return
+                }
+                viewModel.isGameLoading = true
+            }
+            val gamesViewModelLoading = gamesViewModel
+            gamesViewModelLoading.selectedGame = selectedGame
+            // The previous game's words are cleared before the load starts, so the two lists are
+            // never mixed.
+            gamesViewModelLoading.listWordsForGame.clear()
+            gamesViewModelLoading.viewModelScope.launch { gamesViewModelLoading.loadWordsForGame() }
+        }
+    }
+
+    // Navigation to games
+    // -------------------------------------------------------------------------------------------------------
+    fun navigateToSelectionFilters(selectedGame: GameType) {
+        val fragment = SelectionFiltersFragment()
+        val bundle = Bundle()
+        bundle.putSerializable("ParamSelectedGame", selectedGame)
+        fragment.arguments = bundle
+        replaceFragment(fragment, "FragmentSelectionFilters")
+    }
+
+    fun prepareFindGame(aGame: FindGameFragment) {
+        val bundleGame = Bundle()
+        bundleGame.putLong("ParamIdDictionnaire", gamesViewModel.idDictionnaire)
+        aGame.arguments = bundleGame
+        val findGameState = gamesViewModel.findGameState
+        // The session restored into the game is the first element of the saved state, or null when
+        // there is none.
+        aGame.savedSession = findGameState?.first
+    }
+
+    fun onCrosswordGenerated() {
+        // The board is taken from the generation screen before it is popped. The pop keeps that
+        // screen out of the back stack under the crossword.
+        val currentFragment = getCurrentFragment()
+        val generationFragment = if (currentFragment is CrosswordGenerationFragment) currentFragment else null
+        val crosswordBoard = generationFragment?.crosswordBoard
+        // popBackStack is asynchronous, but the replace queued by navigateToCrossword runs after
+        // it, so the order is kept.
+        popFragment()
+        enterFullScreen()
+        if (crosswordBoard != null) {
+            navigateToCrossword(crosswordBoard)
+        }
+    }
+
+    fun navigateToCrossword(crosswordBoard: CrosswordBoard) {
+        val fragment = CrosswordFragment()
+        val bundle = Bundle()
+        bundle.putLong("ParamIdDictionnaire", gamesViewModel.idDictionnaire)
+        bundle.putSerializable("ParamCrosswordPlateau", crosswordBoard)
+        fragment.arguments = bundle
+        navigateToGame(fragment, "FragmentCrosswordGame")
+    }
+
+    fun navigateToFlashcards() {
+        val wordsToRevise = gamesViewModel.wordsToRevise
+        if (wordsToRevise != null) {
+            val settings = gamesViewModel.settings.value
+            val fragmentToDisplay: FlashcardFragment =
+                if (BooleanUtils.toBoolean(settings?.get("SettingsFlashcardsAuto"), false)) {
+                    FlashcardAutoFragment()
+                } else {
+                    FlashcardManualFragment()
+                }
+
+            // Navigation to game
+            val bundle = Bundle()
+            bundle.putLong("ParamIdDictionnaire", gamesViewModel.idDictionnaire)
+            bundle.putLongArray("ParamIdWordList", wordsToRevise.listIdWords.toLongArray())
+            fragmentToDisplay.arguments = bundle
+            navigateToGame(fragmentToDisplay, "FragmentFlashCard")
+        }
+    }
+
+    fun navigateToGame(aFragment: GameFragment, aKey: String) {
+        // The result page is popped first, so back from the new game does not return to a stale
+        // result page.
+        if (getCurrentFragment() is ResultPageFragment) {
+
+            // Remove result page
+            popFragment()
+        }
+        replaceFragment(aFragment, aKey)
+    }
+
+    fun navigateToAudioGame(audioType: AudioType, tag: String) {
+
+        // The speech engine is not available
+        if (gamesViewModel.getSpeechState() == SpeechState.UNAVAILABLE) {
+            // Only the engine state is checked here; voices and language are not checked before
+            // opening the audio game.
+            displayMessage(1, getString(R.string.listWords_error_no_vocal_synthesis))
+            return
+        }
+
+        // The speech engine was not started
+        if (gamesViewModel.getSpeechState() == SpeechState.NOT_STARTED) {
+            displayMessage(1, getString(R.string.listWords_toast_not_initialized))
+            return
+        }
+
+        // Navigate to game
+        val fragment = AudioGameFragment()
+        val bundle = Bundle()
+        bundle.putLong("ParamIdDictionnaire", gamesViewModel.idDictionnaire)
+        bundle.putInt("ParamSettingsAudioType", audioType.code)
+        fragment.arguments = bundle
+        showFragment(fragment, tag)
+    }
+
+    fun navigateToResultPage() {
+        // The scores are read from the game fragment before stopCurrentGame and popFragment remove
+        // it.
+        val fragment = getCurrentFragment()
+        val nbCorrectAnswers: Int
+        val nbTotalQuestions: Int
+        val displayOnlyTotalQuestions: Boolean
+        val selectedGame: GameType?
+        when (fragment) {
+            is FlashcardFragment -> {
+                nbCorrectAnswers = fragment.viewModel.nbKnownWords
+                nbTotalQuestions = fragment.viewModel.nbWords
+                displayOnlyTotalQuestions = fragment is FlashcardAutoFragment
+                selectedGame = GameType.FLASHCARD
+            }
+            is AssociationFragment -> {
+                val associationState = fragment.viewModel
+                // Correct answers are all words minus wrong ones, e.g. 10 words with 3 wrong gives
+                // 7.
+                nbCorrectAnswers = associationState.listWords.size - associationState.listWrongWords.size
+                nbTotalQuestions = fragment.viewModel.listWords.size
+                displayOnlyTotalQuestions = false
+                selectedGame = GameType.ASSOCIATION
+            }
+            is MixedLettersFragment -> {
+                nbCorrectAnswers = fragment.viewModel.nbCorrectAnswers
+                // indexQuestion is zero-based, so an index of 4 means 5 questions were asked. The
+                // same holds for the spelling and write-word branches below.
+                nbTotalQuestions = fragment.viewModel.indexQuestion + 1
+                displayOnlyTotalQuestions = false
+                selectedGame = GameType.MIXED_LETTERS
+            }
+            is SpellingFragment -> {
+                nbCorrectAnswers = fragment.viewModel.nbCorrectAnswers
+                nbTotalQuestions = fragment.viewModel.indexQuestion + 1
+                displayOnlyTotalQuestions = false
+                selectedGame = GameType.SPELLING_TEST
+            }
+            is WriteWordFragment -> {
+                nbCorrectAnswers = fragment.viewModel.nbCorrectAnswers
+                nbTotalQuestions = fragment.viewModel.indexQuestion + 1
+                displayOnlyTotalQuestions = false
+                selectedGame = GameType.WRITE_WORD
+            }
+            is FindGameFragment -> {
+                val session = fragment.viewModel.session
+                nbCorrectAnswers = session?.nbCorrectAnswers ?: 0
+                val sessionQuestions = fragment.viewModel.session
+                nbTotalQuestions = sessionQuestions?.nbQuestions ?: 0
+                selectedGame = when (fragment) {
+                    is FindTranslationFragment -> GameType.FIND_TRANSLATION
+                    is FindWordFragment -> GameType.FIND_WORD
+                    else -> GameType.FIND_TRANSLATION_FROM_SOUND
+                }
+                displayOnlyTotalQuestions = false
+            }
+            is CrosswordFragment -> {
+                val foundWords = fragment.crosswordBoard.listWords.filter { it.isFound }
+                nbCorrectAnswers = foundWords.size
+                nbTotalQuestions = fragment.crosswordBoard.listWords.size
+                selectedGame = GameType.CROSSWORD
+                displayOnlyTotalQuestions = false
+            }
+            else -> {
+                // Any other screen gives a 0 out of 0 result with no game type.
+                nbCorrectAnswers = 0
+                selectedGame = null
+                displayOnlyTotalQuestions = false
+                nbTotalQuestions = 0
+            }
+        }
+        // Order matters: the game is stopped, then popped, then the result page replaces it, so
+        // back from the result page skips the finished game.
+        stopCurrentGame()
+        popFragment()
+        // Only the association game uses the Compose result page; both pages receive the same four
+        // arguments.
+        if (selectedGame == GameType.ASSOCIATION) {
+            val resultFragment = ResultPageComposeFragment()
+            val bundle = Bundle()
+            bundle.putInt("ParamNbCorrectAnswers", nbCorrectAnswers)
+            bundle.putInt("ParamNbTotalQuestions", nbTotalQuestions)
+            bundle.putBoolean("ParamDisplayOnlyTotalQuestions", displayOnlyTotalQuestions)
+            bundle.putSerializable("ParamSelectedGame", selectedGame)
+            resultFragment.arguments = bundle
+            replaceFragment(resultFragment, "FragmentResultPageCompose")
+        } else {
+            val resultFragment = ResultPageFragment()
+            val bundle = Bundle()
+            bundle.putInt("ParamNbCorrectAnswers", nbCorrectAnswers)
+            bundle.putInt("ParamNbTotalQuestions", nbTotalQuestions)
+            bundle.putBoolean("ParamDisplayOnlyTotalQuestions", displayOnlyTotalQuestions)
+            bundle.putSerializable("ParamSelectedGame", selectedGame)
+            resultFragment.arguments = bundle
+            replaceFragment(resultFragment, "FragmentResultPage")
+        }
+    }
+
+    fun navigateToSpelling(keyboardType: KeyboardType, displayHelp: Boolean) {
+        val wordsForGame = gamesViewModel.wordsForGame
+        if (wordsForGame != null) {
+            val fragment: SpellingFragment = if (keyboardType == KeyboardType.GENERATED) {
+                SpellingGeneratedKeyboardFragment()
+            } else {
+                SpellingDeviceKeyboardFragment()
+            }
+
+            // Words are shuffled when there are several
+            val listIdWordForGame = wordsForGame.first
+            // A single word is kept as is. Several words are shuffled on a copy, so the list held
+            // by the view model keeps its order.
+            var listIdWords: MutableList<Long> = ArrayList()
+            if (listIdWordForGame.size == 1) {
+                listIdWords.add(listIdWordForGame[0])
+            } else {
+                listIdWords = listIdWordForGame.toMutableList()
+                listIdWords.shuffle()
+            }
+            val bundle = Bundle()
+            bundle.putLong("ParamIdDictionnaire", gamesViewModel.idDictionnaire)
+            bundle.putLongArray("ParamIdWordList", listIdWords.toLongArray())
+            bundle.putStringArrayList("ParamLettersList", ArrayList(wordsForGame.second))
+            bundle.putSerializable("ParamLanguageForKeyboard", wordsForGame.third)
+            bundle.putBoolean("ParamGameDisplaySpellingHelp", displayHelp)
+            fragment.arguments = bundle
+            navigateToGame(fragment, "FragmentSpelling")
+            // The keyboard choice is only saved when help is shown. changeSpellingKeyboard saves
+            // the setting itself and passes false, so it is not overwritten here.
+            if (displayHelp) {
+                gamesViewModel.saveSetting("SettingsSpellingUseAndroidKeyboard", keyboardType.toString())
+            }
+        }
+    }
+
+    fun navigateToWriteWord(keyboardType: KeyboardType, displayHelp: Boolean) {
+        val wordsForGame = gamesViewModel.wordsForGame
+        if (wordsForGame != null) {
+            val fragment: WriteWordFragment = if (keyboardType == KeyboardType.GENERATED) {
+                WriteWordGeneratedKeyboardFragment()
+            } else {
+                WriteWordDeviceKeyboardFragment()
+            }
+
+            // Words are shuffled when there are several
+            val listIdWordForGame = wordsForGame.first
+            var listIdWords: MutableList<Long> = ArrayList()
+            if (listIdWordForGame.size == 1) {
+                listIdWords.add(listIdWordForGame[0])
+            } else {
+                listIdWords = listIdWordForGame.toMutableList()
+                listIdWords.shuffle()
+            }
+            val bundle = Bundle()
+            bundle.putLong("ParamIdDictionnaire", gamesViewModel.idDictionnaire)
+            bundle.putLongArray("ParamIdWordList", listIdWords.toLongArray())
+            bundle.putStringArrayList("ParamLettersList", ArrayList(wordsForGame.second))
+            bundle.putSerializable("ParamLanguageForKeyboard", wordsForGame.third)
+            bundle.putBoolean("ParamGameDisplayWriteWordHelp", displayHelp)
+            fragment.arguments = bundle
+            navigateToGame(fragment, "FragmentWriteWord")
+            // The keyboard choice is only saved when help is shown. changeWriteWordKeyboard saves
+            // the setting itself and passes false, so it is not overwritten here.
+            if (displayHelp) {
+                gamesViewModel.saveSetting("SettingsWriteWordUseAndroidKeyboard", keyboardType.toString())
+            }
+        }
+    }
+
+    /**
+     * Navigation to list of dictionaries.
+     */
+    fun navigateToListThemes() {
+        val intent = Intent(this, ListThemesFragmentActivity::class.java)
+
+        // Remove the Game activity from the stack when navigating to the list of themes.
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        startActivity(intent)
+    }
+
+    // Manage stack
+    // -------------------------------------------------------------------------------------------------------
+    fun stopCurrentGame() {
+        val fragment = getCurrentFragment()
+        if (fragment is SpellingGeneratedKeyboardFragment) {
+            fragment.viewModel.stop()
+        } else if (fragment is SpellingDeviceKeyboardFragment) {
+            // The device keyboard variants also reset the letter highlight and close the soft
+            // keyboard before leaving.
+            fragment.setSelectedLetterColor(R.color.notSelectedElement)
+            fragment.viewModel.stop()
+            hideSoftKeypad()
+            enterFullScreen()
+        } else if (fragment is WriteWordGeneratedKeyboardFragment) {
+            fragment.viewModel.stop()
+        } else if (fragment is WriteWordDeviceKeyboardFragment) {
+            // The device keyboard variants also reset the letter highlight and close the soft
+            // keyboard before leaving.
+            fragment.setSelectedLetterColor(R.color.notSelectedElement)
+            fragment.viewModel.stop()
+            hideSoftKeypad()
+            enterFullScreen()
+        }
+    }
+
+    fun replaceFragment(targetFragment: BaseFragment, aKey: String) {
+        val transaction = supportFragmentManager.beginTransaction()
+        // Every replacement goes on the back stack with no name, so back navigation and
+        // popFragment return to the previous screen one step at a time.
+        transaction.replace(R.id.games_fragment_container, targetFragment, aKey)
+        transaction.addToBackStack(null)
+        // Committing after the state is saved does not throw; the change may then be lost on
+        // restore.
+        transaction.commitAllowingStateLoss()
+    }
+
+    fun clearBackStack() {
+        val fragmentManager = supportFragmentManager
+        // The count is read once, and each pop is synchronous, so exactly that many entries are
+        // removed.
+        val size = fragmentManager.backStackEntryCount
+        for (i in 0 until size) {
+            fragmentManager.popBackStackImmediate()
+        }
+    }
+
+    fun popFragment() {
+        // No pop is requested while the activity is finishing or flagged as stopped. popBackStack
+        // itself runs later, not immediately.
+        if (!isFinishing && !isStopped) {
+            supportFragmentManager.popBackStack()
+        }
+    }
+
+    fun getCurrentFragment(): Fragment? {
+        return supportFragmentManager.findFragmentById(R.id.games_fragment_container)
+    }
+
+    fun getSelectedGame(): GameType? {
+        val fragment = getCurrentFragment()
+        return when (fragment) {
+            is SelectionFiltersFragment -> fragment.selectedGame
+            is ResultPageFragment -> fragment.selectedGame
+            is ResultPageComposeFragment -> fragment.viewModel.selectedGame
+            else -> null
+        }
+    }
+
+    // Keyboard choice
+    // -------------------------------------------------------------------------------------------------------
+    fun changeSpellingKeyboard(keyboardType: KeyboardType) {
+        // Cleanup of the device keyboard must happen before the pop, while this fragment is still
+        // current.
+        val current = getCurrentFragment()
+        if (current is SpellingDeviceKeyboardFragment) {
+            current.setSelectedLetterColor(R.color.notSelectedElement)
+            hideSoftKeypad()
+            enterFullScreen()
+        }
+
+        // Remove current game
+        popFragment()
+
+        // Update settings
+        gamesViewModel.saveSetting(
+            "SettingsSpellingUseAndroidKeyboard",
+            (keyboardType == KeyboardType.DEVICE).toString()
+        )
+        navigateToSpelling(keyboardType, false)
+    }
+
+    fun changeWriteWordKeyboard(keyboardType: KeyboardType) {
+        // Cleanup of the device keyboard must happen before the pop, while this fragment is still
+        // current.
+        val current = getCurrentFragment()
+        if (current is WriteWordDeviceKeyboardFragment) {
+            current.setSelectedLetterColor(R.color.notSelectedElement)
+            hideSoftKeypad()
+            enterFullScreen()
+        }
+
+        // Remove current game
+        popFragment()
+
+        // Update settings
+        gamesViewModel.saveSetting(
+            "SettingsWriteWordUseAndroidKeyboard",
+            (keyboardType == KeyboardType.DEVICE).toString()
+        )
+        navigateToWriteWord(keyboardType, false)
+    }
+
+    // Audio synthesis
+    // -------------------------------------------------------------------------------------------------------
+    /**
+     * Checks whether the voice synthesis can be used for the given audio type.
+     * @param audioType the type of audio.
+     * @param displayMessage if a message is displayed when the sound is not available.
+     */
+    fun isSoundAvailable(audioType: AudioType, displayMessage: Boolean): Boolean {
+        Log.d(TAG, "TTS - isSoundAvailable")
+
+        // The voice synthesis engine on the device is not available
+        if (gamesViewModel.getSpeechState() == SpeechState.UNAVAILABLE) {
+            if (displayMessage) {
+                displayMessage(1, getString(R.string.listWords_error_no_vocal_synthesis))
+            }
+            return false
+        }
+
+        // The voice synthesis engine on the device is not started
+        if (gamesViewModel.getSpeechState() == SpeechState.NOT_STARTED) {
+            if (displayMessage) {
+                displayMessage(1, getString(R.string.listWords_toast_not_initialized))
+            }
+            return false
+        }
+
+        // The voice synthesis engine installed on the device has no voice
+        if (gamesViewModel.getVoices().isEmpty()) {
+            if (displayMessage) {
+                displayMessage(1, getString(R.string.listWords_error_no_vocal_synthesis))
+            }
+            return false
+        }
+
+        // The language is not configured for this dictionary
+        val viewModel = gamesViewModel
+        val idDictionnaire = gamesViewModel.idDictionnaire
+        // The language is stored per audio type and per dictionary, under the type's prefix
+        // followed by the dictionary id.
+        val language = viewModel.getPreference(audioType.preferenceKeyPrefix + idDictionnaire)
+        if (language == null) {
+            if (displayMessage) {
+                displayMessage(0, getString(R.string.listWords_audio_not_configured))
+            }
+            return false
+        }
+
+        // The desired language is not installed on the device
+        if (VoiceUtils.findVoice(language, gamesViewModel.getVoices()) == null) {
+            if (displayMessage) {
+                displayMessage(0, getString(R.string.listWords_audio_not_configured))
+            }
+            return false
+        }
+
+        // The speech engine is available
+        return true
+    }
+
+    // Screen
+    // -------------------------------------------------------------------------------------------------------
+    fun hideSoftKeypad() {
+        val view = currentFocus
+        // Hiding needs the window token of a focused view; with no focus nothing is done.
+        if (view != null) {
+            val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            imm.hideSoftInputFromWindow(view.windowToken, 0)
+        }
+    }
+
+    fun enterFullScreen() {
+        // The device keyboard of the spelling game needs the system bars
+        if (getCurrentFragment() !is SpellingDeviceKeyboardFragment) {
+            val decorView = window.decorView
+            decorView.systemUiVisibility =
+                View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_LOW_PROFILE
+            // This is the framework action bar, which may be null; the support action bar is not
+            // touched here.
+            actionBar?.hide()
+        }
+    }
+
+    companion object {
+        val TAG: String = GamesFragmentActivity::class.java.name
+    }
+
+}

@@ -1,0 +1,46 @@
+package fr.norlelio.calderen.notifications;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import container.ScopeHolder;
+
+import app.dictionary2.NotificationQueries;
+
+import app.sync.ReceiverFactory;
+
+import lazy.LazyImpl;
+
+import locator.ServiceLocator;
+
+import reflect.ClassReference;
+
+import app.consent2.ReminderScheduler;
+
+import text.StringHelper;
+
+/**
+ * Schedules the reminders again once the device has booted.
+ * It is enabled by NotificationReceiver.
+ */
+public final class BootReceiver extends BroadcastReceiver {
+    public final LazyImpl bootHandler = new LazyImpl(new ReceiverFactory(6));
+
+
+    @Override
+    public final void onReceive(final Context context, Intent intent) {
+        // A null intent gives a null action, which fails the boot check, so nothing runs.
+        final String action = intent != null ? intent.getAction() : null;
+
+        if(StringHelper.equals(action, Intent.ACTION_BOOT_COMPLETED, false)) {
+            // The handler is resolved on every boot broadcast, even when the context is null.
+            bootHandler.getValue();
+            if (context != null) {
+                // Reminders are rescheduled with NotificationQueries resolved from the service
+                // locator. A null context skips the scheduling.
+                new ReminderScheduler(context, (NotificationQueries) ((ScopeHolder) ServiceLocator.instance().holder).scope.resolve(null, ClassReference.get(NotificationQueries.class), null)).schedule();
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package fr.norlelio.calderen.service.svg;
+
+import android.content.Context;
+import android.graphics.drawable.PictureDrawable;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
+
+import imageloading.ImageLoadingModule;
+
+import java.io.InputStream;
+
+import svgdecoding.SvgDecoder;
+import svgmodel.SvgDocument;
+import transcoding.IndexedTranscoder;
+
+/**
+ * Class permettant de gérer l'affichage des svg
+ */
+public class SvgModule extends ImageLoadingModule {
+
+    @Override
+    public void registerComponents(Context context, Glide glide, Registry registry) {
+        // Glide turns a decoded SvgDocument into a PictureDrawable with this transcoder.
+        registry.register(SvgDocument.class, PictureDrawable.class, new IndexedTranscoder(9));
+        // Appended under the "legacy_append" bucket, so InputStream sources are decoded into
+        // SvgDocument before transcoding.
+        registry.append("legacy_append", InputStream.class, SvgDocument.class, new SvgDecoder());
+    }
+}

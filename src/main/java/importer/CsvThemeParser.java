@@ -1,0 +1,82 @@
+package importer;
+
+import app.model.ThemeRecord;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import text.StringHelpers;
+
+import collections.CollectionHelpers;
+import collections.IndexedItem;
+
+import platform.ListWrapper;
+
+import app.language.Language;
+
+import parsing.Parser;
+
+public abstract class CsvThemeParser implements Parser {
+    /**
+     * Returns null when the language code is not a header name or the row has fewer cells than
+     * that column's index.
+     */
+    public static String getColumnValue(List list, HashMap hashMap, Language language) {
+        Integer num = (Integer) hashMap.get(language.code);
+        if (num != null && num.intValue() < list.size()) {
+            return (String) list.get(num.intValue());
+        }
+        return null;
+    }
+
+    /**
+     * Reads semicolon-separated text: the first line is the header, and each later line becomes a
+     * record when both language cells are non-blank. A null from getFileName gives an empty list.
+     */
+    public static ArrayList parseThemeCsv(ListWrapper listWrapper, Language language, Language otherLanguage, String name) throws Exception {
+        ArrayList records = new ArrayList();
+        String fileName = listWrapper.getFileName(name, "csv");
+        HashMap columnIndexes = new HashMap();
+        if (fileName != null) {
+            Iterator it = ((Iterable) CollectionHelpers.withIndex((Iterable) StringHelpers.lines(fileName))).iterator();
+            while (it.hasNext()) {
+                IndexedItem indexedValue = (IndexedItem) it.next();
+                int i = indexedValue.index;
+                List columns = StringHelpers.split((String) indexedValue.value, new String[]{";"});
+                if (i == 0) {
+                    // The header line maps each column name to its position
+                    Iterator it2 = ((Iterable) CollectionHelpers.withIndex((Iterable) columns)).iterator();
+                    while (it2.hasNext()) {
+                        IndexedItem indexedValue2 = (IndexedItem) it2.next();
+                        int columnIndex = indexedValue2.index;
+                        // If two columns share a name, the later index replaces the earlier one.
+                        columnIndexes.put((String) indexedValue2.value, Integer.valueOf(columnIndex));
+                    }
+                } else {
+                    Integer themeIndex = (Integer) columnIndexes.get("T");
+                    if (themeIndex != null) {
+                        String theme = (String) columns.get(themeIndex.intValue());
+                        Integer imageIndex = (Integer) columnIndexes.get("I");
+                        if (imageIndex != null) {
+                            String image = (String) columns.get(imageIndex.intValue());
+                            String columnValue = getColumnValue(columns, columnIndexes, language);
+                            String columnValue2 = getColumnValue(columns, columnIndexes, otherLanguage);
+                            // Rows where either language cell is missing or blank are skipped
+                            // rather than rejected.
+                            if ((columnValue != null && !StringHelpers.isBlank(columnValue)) && (columnValue2 != null && !StringHelpers.isBlank(columnValue2))) {
+                                records.add(new ThemeRecord(theme, columnValue, columnValue2, image));
+                            }
+                        } else {
+                            throw new Exception("Image column not found");
+                        }
+                    } else {
+                        throw new Exception("Theme column not found");
+                    }
+                }
+            }
+        }
+        return records;
+    }
+}

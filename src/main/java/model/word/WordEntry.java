@@ -1,0 +1,37 @@
+package model.word;
+
+import app.catalog.SortableLabel;
+import app.catalog2.TreeLevel;
+import app.util2.InstantValue;
+
+import nl.m_2;
+
+public final class WordEntry extends SortableLabel {
+   public boolean flagged;
+   public int priorite;
+   public int positionInCategory;
+   public TreeLevel category;
+   public boolean hidden;
+   public boolean pinned;
+   public boolean enabled;
+
+   /**
+    * The first six arguments go to SortableLabel. Hidden, pinned and enabled are adjacent
+    * booleans, so a swapped call still compiles. All of these fields stay public and mutable.
+    */
+   public WordEntry(long id, long mainId, String identifier, String libelle, Long timestampLastTimeSelected, InstantValue instantValue, boolean flagged, int priorite, int positionInCategory, TreeLevel category, boolean hidden, boolean pinned, boolean enabled) {
+      super(id, mainId, identifier, libelle, timestampLastTimeSelected, instantValue);
+      this.flagged = flagged;
+      this.priorite = priorite;
+      this.positionInCategory = positionInCategory;
+      this.category = category;
+      this.hidden = hidden;
+      this.pinned = pinned;
+      this.enabled = enabled;
+   }
+
+   // True for the "..." entry whose identifier is blank
+   public final boolean isPlaceholder() {
+      return com.google.android.material.datepicker.d_2.G(this.libelle, "...") && m_2.g0(this.identifier);
+   }
+}

@@ -1,0 +1,24 @@
+package relocation
+
+import collection.MutableNodeList
+
+import geometry.Bounds
+
+class RelocationRequester {
+    val pending = MutableNodeList(arrayOfNulls<RelocationNode>(16))
+
+    /**
+     * Sends the rectangle to each registered node in list order. An empty list does nothing.
+     */
+    suspend fun bringIntoView(rect: Bounds) {
+        val size = pending.size
+        if (size > 0) {
+            val content = pending.content
+            var index = 0
+            do {
+                val node = content[index] as RelocationNode
+                androidx.compose.foundation.relocation.b(node, rect)
+            } while (++index < size)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package session.api;
+
+import logging.FailureStatus;
+
+/**
+ * Abstract base with no members of its own; subclasses supply FailureStatus.
+ */
+public abstract class CrashlyticsSessionListener implements FailureStatus {}

@@ -1,0 +1,12 @@
+package steps;
+
+import n4.a_2;
+
+/**
+ * Adds nothing to ActionBase; all state is the shared action context.
+ */
+public final class CreateAction extends ActionBase {
+    public CreateAction(a_2 actionContext) {
+        super(actionContext);
+    }
+}

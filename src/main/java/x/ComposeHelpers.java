@@ -1,0 +1,50 @@
+package x;
+
+import v0.a2_2;
+
+public abstract class ComposeHelpers {
+    /**
+     * If both are y2.b_2, next's a is kept with a merged value. If only next is one, next is used.
+     * If only current is one, current is kept. If neither is, they are combined via next.e.
+     */
+    public static y2.o_2 resolveAnimatedValue(y2.o_2 current, y2.o_2 next) {
+        if ((next instanceof y2.b_2) && (current instanceof y2.b_2)) {
+            y2.b_2 boxed = (y2.b_2) next;
+            float nextValue = next.a();
+            // A NaN value on the next style falls back to the current one.
+            if (Float.isNaN(nextValue)) {
+                nextValue = current.a();
+            }
+            current = new y2.b_2(boxed.a, nextValue);
+        } else if ((next instanceof y2.b_2) && !(current instanceof y2.b_2)) {
+            current = next;
+        } else if ((next instanceof y2.b_2) || !(current instanceof y2.b_2)) {
+            current = next.e(new y2.n_2(current, 1));
+        }
+        return current;
+    }
+
+    public static a2_2 recordTwoFlags(v0.s_2 composer, boolean first, boolean second) {
+        composer.r(first);
+        composer.r(second);
+        return composer.t();
+    }
+
+    public static void checkKeyCodes(int a, int b, int c, int d, int e) {
+        androidx.compose.ui.input.key.a_2.a(a);
+        androidx.compose.ui.input.key.a_2.a(b);
+        androidx.compose.ui.input.key.a_2.a(c);
+        androidx.compose.ui.input.key.a_2.a(d);
+        androidx.compose.ui.input.key.a_2.a(e);
+    }
+
+    /**
+     * Calls r in argument order. With true, false, false it matches the closing calls used inline
+     * in ComposeLambda.
+     */
+    public static void recordThreeFlags(v0.s_2 composer, boolean first, boolean second, boolean third) {
+        composer.r(first);
+        composer.r(second);
+        composer.r(third);
+    }
+}
