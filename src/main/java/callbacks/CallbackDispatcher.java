@@ -115,9 +115,8 @@ import pd.z_2;
 
 import s8.w_2;
 
-import app.flow.n_2;
-import app.flow.r_2;
-
+import app.flow.CollectionsKt;
+import app.flow.CollectionsKt;
 import v4.j1_2;
 import v4.q0;
 
@@ -261,7 +260,7 @@ public final class CallbackDispatcher implements u3.d_2, a9.b_2, j_2, ge.a_2, xa
     public final void q(Object obj) {
         int invisible = 4;
         Object owner = this.target;
-        eo.b_2 dateTime = null;
+        app.time.DateTimeValue dateTime = null;
         // Starts null on every call; case 22 uses it to tell whether a stored date was parsed and
         // case 23 as the group found, both relying on that null start.
         Object result = null;
@@ -543,7 +542,7 @@ public final class CallbackDispatcher implements u3.d_2, a9.b_2, j_2, ge.a_2, xa
                 hint.setVisibility(list.isEmpty() ? 0 : invisible);
                 if (!((Collection) list).isEmpty()) {
                     long wordId = listInfosDialogFragment.wordId;
-                    rk.e_2 lazy = listInfosDialogFragment.ownerViewModel;
+                    kotlin.Lazy lazy = listInfosDialogFragment.ownerViewModel;
                     // The preference holds the date text, a '|' and the comma-joined word ids,
                     // e.g. D|12,47; showing word 93 while the date is kept stores D|12,47,93.
                     String stored = ((ReviewViewModel) lazy.getValue()).getPreference("NbDisplayListInfosInGames");
@@ -556,22 +555,22 @@ public final class CallbackDispatcher implements u3.d_2, a9.b_2, j_2, ge.a_2, xa
                             SimpleDateFormat dateFormat = DateParser.FORMAT;
                             dateTime = DateParser.parse((String) parts.get(0));
                             result = dateTime;
-                            idSet = r_2.Q0((Iterable) nl.m_2.v0((CharSequence) parts.get(1), new String[]{","}));
+                            idSet = CollectionsKt.Q0((Iterable) nl.m_2.v0((CharSequence) parts.get(1), new String[]{","}));
                         }
                     }
                     // With nothing stored, or a stored date that fails the check against a date
                     // built from now, the date restarts at now and the id set is emptied before
                     // this word is added.
-                    if (result == null || dateTime.c(eo.e_2.c(new eo.b_2().f(1)))) {
-                        dateTime = new eo.b_2();
+                    if (result == null || dateTime.c(datetime.TimeUtils.c(new app.time.DateTimeValue().f(1)))) {
+                        dateTime = new app.time.DateTimeValue();
                         result = dateTime;
                         idSet.clear();
                     }
                     // Ids are kept in a set, so showing the same word twice stores it once.
                     idSet.add(String.valueOf(wordId));
-                    String dateText = jo.v_2.E.b(dateTime);
+                    String dateText = formatting.DateFormats.E.b(dateTime);
                     com.google.android.material.datepicker.d_2.K(dateText, "toString(...)");
-                    String value = m0_2.r(dateText, "|", r_2.A0(idSet, ",", null, null, null, 62));
+                    String value = m0_2.r(dateText, "|", CollectionsKt.A0(idSet, ",", null, null, null, 62));
                     if (value != null) {
                         ((ReviewViewModel) lazy.getValue()).putPreference("NbDisplayListInfosInGames", value);
                     } else {
@@ -654,7 +653,7 @@ public final class CallbackDispatcher implements u3.d_2, a9.b_2, j_2, ge.a_2, xa
                         // the given groups and, if found, selected with code 5 and that label.
                         if (lastLabel != null) {
                             Iterable iterable = (Iterable) list;
-                            ArrayList labels = new ArrayList<>(n_2.b0(iterable, 10));
+                            ArrayList labels = new ArrayList<>(CollectionsKt.b0(iterable, 10));
                             for (CodeItem codeItem : (Iterable<CodeItem>) iterable) {
                                 labels.add(codeItem.description);
                             }
@@ -675,7 +674,7 @@ public final class CallbackDispatcher implements u3.d_2, a9.b_2, j_2, ge.a_2, xa
                         }
                         // With no last label or no match, the default group is taken from the
                         // list.
-                        addTextDetailDialog.selectDefaultGroup(textInputLayout4, list, (CodeItem) r_2.u0(list));
+                        addTextDetailDialog.selectDefaultGroup(textInputLayout4, list, (CodeItem) CollectionsKt.u0(list));
                         return;
                     }
                     CatalogItem catalogItem = ((WordImagesViewModel) addTextDetailDialog.wordRepository.getValue()).findItem(addTextDetailDialog.textDetailId);
@@ -831,7 +830,7 @@ public final class CallbackDispatcher implements u3.d_2, a9.b_2, j_2, ge.a_2, xa
      * latch and returns null.
      */
     @Override
-    public final Object l(xa.h_2 task) {
+    public final Object l(tasks.Task task) {
         Object obj = this.target;
         switch (this.kind) {
             case 14: {

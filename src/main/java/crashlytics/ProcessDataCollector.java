@@ -8,10 +8,9 @@ import android.util.Log;
 
 import com.google.android.material.datepicker.d_2;
 
-import app.flow.CollectionMapKt;
 import app.flow.CollectionsKt;
-import app.flow.EmptyList;
-
+import app.flow.CollectionsKt;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -57,7 +56,7 @@ public final class ProcessDataCollector {
       if (bool)
         arrayList.add((ActivityManager.RunningAppProcessInfo)object1); 
     } 
-    ArrayList<ThemeWordsFragment> collection = new ArrayList(CollectionMapKt.sizeOrDefault(arrayList, 10));
+    ArrayList<ThemeWordsFragment> collection = new ArrayList(CollectionsKt.sizeOrDefault(arrayList, 10));
     for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : arrayList) {
       WordAnswerFragment wordAnswerFragment = new WordAnswerFragment();
       String str1 = runningAppProcessInfo.processName;

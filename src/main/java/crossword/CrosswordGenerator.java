@@ -24,8 +24,8 @@ import helpers.DialogUtils;
 
 import nl.m_2;
 
-import app.flow.r_2;
-import app.flow.w_2;
+import app.flow.CollectionsKt;
+import sk.w_2;
 import app.flow.x_2;
 
 import java.util.ArrayList;
@@ -104,16 +104,16 @@ public final class CrosswordGenerator {
                     int termIndex = indexWord + word.getLetters().size();
                     // When the word closes the text, end stays empty.
                     if (termIndex < wordDecomposition.size()) {
-                        x_2 indexWordDecomposition = r_2.Y0(wordDecomposition);
+                        x_2 indexWordDecomposition = CollectionsKt.Y0(wordDecomposition);
                         List<w_2> indexDecompositionAfterWord = new ArrayList<>();
                         for (Object indexedWordInDecomposition : indexWordDecomposition) {
                             if (((w_2) indexedWordInDecomposition).a >= termIndex) {
                                 indexDecompositionAfterWord.add((w_2) indexedWordInDecomposition);
                             }
                         }
-                        end = r_2.A0(indexDecompositionAfterWord, "", null, null, new RowMapperFunction(13), 30);
+                        end = CollectionsKt.A0(indexDecompositionAfterWord, "", null, null, new RowMapperFunction(13), 30);
                     }
-                    String formatTextHint = r_2.A0(word_at_the_middle, "", null, null, null, 62);
+                    String formatTextHint = CollectionsKt.A0(word_at_the_middle, "", null, null, null, 62);
                     String newHint = StringUtils.concat(begin, formatTextHint, end);
                     word.hint = newHint;
                 }

@@ -11,8 +11,7 @@ import app.catalog.LabeledItem;
 
 import app.importui.ListenerReference;
 
-import el.e_2;
-
+import functions.AnswerActionListener;
 import fr.norlelio.calderen.R;
 
 import java.util.List;
@@ -24,7 +23,7 @@ import m5.l1_2;
 
 public final class DictionaryAdapter extends k0_2 {
     public final List dictionaries;
-    public final e_2 itemListener;
+    public final AnswerActionListener itemListener;
 
     public DictionaryAdapter(List listDictionnaire, ListenerReference listenerReference) {
         d_2.L(listDictionnaire, "listDictionnaire");

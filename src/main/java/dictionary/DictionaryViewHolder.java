@@ -22,7 +22,7 @@ public final class DictionaryViewHolder extends l1_2 {
      */
     public DictionaryViewHolder(View view) {
         super(view);
-        View findViewById = view.findViewById(R.id_2.listeDict_libelleDictionnaire);
+        View findViewById = view.findViewById(R.id.listeDict_libelleDictionnaire);
         d_2.K(findViewById, "findViewById(...)");
         this.label = (TextView) findViewById;
     }

@@ -7,11 +7,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import text.StringHelpers;
-
-import collections.CollectionHelpers;
-import collections.IndexedItem;
-
+import nl.m_2;
+import app.flow.CollectionsKt;
+import sk.w_2;
 import platform.ListWrapper;
 
 import app.language.Language;
@@ -40,16 +38,16 @@ public abstract class CsvThemeParser implements Parser {
         String fileName = listWrapper.getFileName(name, "csv");
         HashMap columnIndexes = new HashMap();
         if (fileName != null) {
-            Iterator it = ((Iterable) CollectionHelpers.withIndex((Iterable) StringHelpers.lines(fileName))).iterator();
+            Iterator it = ((Iterable) CollectionsKt.withIndex((Iterable) m_2.lines(fileName))).iterator();
             while (it.hasNext()) {
-                IndexedItem indexedValue = (IndexedItem) it.next();
+                w_2 indexedValue = (w_2) it.next();
                 int i = indexedValue.index;
-                List columns = StringHelpers.split((String) indexedValue.value, new String[]{";"});
+                List columns = m_2.split((String) indexedValue.value, new String[]{";"});
                 if (i == 0) {
                     // The header line maps each column name to its position
-                    Iterator it2 = ((Iterable) CollectionHelpers.withIndex((Iterable) columns)).iterator();
+                    Iterator it2 = ((Iterable) CollectionsKt.withIndex((Iterable) columns)).iterator();
                     while (it2.hasNext()) {
-                        IndexedItem indexedValue2 = (IndexedItem) it2.next();
+                        w_2 indexedValue2 = (w_2) it2.next();
                         int columnIndex = indexedValue2.index;
                         // If two columns share a name, the later index replaces the earlier one.
                         columnIndexes.put((String) indexedValue2.value, Integer.valueOf(columnIndex));
@@ -65,7 +63,7 @@ public abstract class CsvThemeParser implements Parser {
                             String columnValue2 = getColumnValue(columns, columnIndexes, otherLanguage);
                             // Rows where either language cell is missing or blank are skipped
                             // rather than rejected.
-                            if ((columnValue != null && !StringHelpers.isBlank(columnValue)) && (columnValue2 != null && !StringHelpers.isBlank(columnValue2))) {
+                            if ((columnValue != null && !m_2.isBlank(columnValue)) && (columnValue2 != null && !m_2.isBlank(columnValue2))) {
                                 records.add(new ThemeRecord(theme, columnValue, columnValue2, image));
                             }
                         } else {

@@ -7,8 +7,7 @@ import app.importexport.ImportProgression;
 
 import stream.StreamHelper;
 
-import factory.DatabaseFactory;
-
+import app.db.DatabaseFactory;
 import reflect.ClassReference;
 
 import app.catalog.SortableLabel;
@@ -17,8 +16,7 @@ import app.catalog.TaggedEntry;
 import app.util2.EventPublisher;
 import app.util2.InstantValue;
 
-import timeformat.InstantFormatter;
-
+import formatting.DateFormats;
 import helper.ApplicationHelper;
 
 import tree.CursorHelper;
@@ -39,12 +37,10 @@ import app.query2.IdentifierBinder;
 import app.query2.QueryHolder;
 
 import collections.ArrayHelpers;
-import collections.CollectionHelpers;
-import collections.EmptyItemList;
-import collections.ListSorting;
-
-import driver.ApiService;
-
+import app.flow.CollectionsKt;
+import kotlin.collections.EmptyList;
+import app.flow.CollectionsKt;
+import te.j_2;
 import app.excel.ExcelColumnType;
 
 import app.filter2.LabelKey;
@@ -57,8 +53,7 @@ import tag.TagColor;
 
 import status.ImportStatus;
 
-import time.Timestamp;
-
+import app.time.DateTimeValue;
 import platform.ListWrapper;
 
 import row.BaseBuffer;
@@ -67,10 +62,8 @@ import csvread.RowsReader;
 
 import csverror.MalformedCsvException;
 
-import text.StringHelpers;
-
-import transaction.Transactions;
-
+import nl.m_2;
+import app.transaction.TransactionsKt;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -119,8 +112,8 @@ public final class DictionaryImporter {
         this.themeService = themeService;
         this.wordService = wordService;
         this.tagService = tagService;
-        this.rawRows = EmptyItemList.INSTANCE;
-        this.parsedRows = EmptyItemList.INSTANCE;
+        this.rawRows = EmptyList.INSTANCE;
+        this.parsedRows = EmptyList.INSTANCE;
     }
 
     /**
@@ -142,7 +135,7 @@ public final class DictionaryImporter {
         if (!matchingThemes.isEmpty()) {
             // themeIds is a HashMap, so when several keys match, which one comes first follows its
             // iteration order.
-            themeId = (Long) CollectionHelpers.first((Iterable) matchingThemes.values());
+            themeId = (Long) CollectionsKt.first((Iterable) matchingThemes.values());
         } else {
             themeId = null;
         }
@@ -180,7 +173,7 @@ public final class DictionaryImporter {
             HashMap columns = new HashMap();
             ExcelColumnType.LOOKUP.getClass();
             // OTHER is left out here because those columns are collected by prefix below.
-            for (ExcelColumnType columnType : (ArrayList<ExcelColumnType>) CollectionHelpers.minus(
+            for (ExcelColumnType columnType : (ArrayList<ExcelColumnType>) CollectionsKt.minus(
                     ArrayHelpers.asList(ExcelColumnType.values()), ExcelColumnType.OTHER)) {
                 String label = this.context.getString(columnType.labelKey);
                 String defaultHeader = this.context.getString(columnType.defaultHeader);
@@ -200,16 +193,16 @@ public final class DictionaryImporter {
             String otherHeader = this.context.getString("xls_default_column_other");
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 // "other" columns are stored under the part of their header after "<prefix>|"
-                if (StringHelpers.startsWith((String) entry.getKey(), otherLabel, false)) {
+                if (m_2.startsWith((String) entry.getKey(), otherLabel, false)) {
                     String key = (String) entry.getKey();
                     // If the header has no "|" after the prefix, the whole header becomes the key.
-                    otherColumns.put(StringHelpers.substringAfter(key, otherLabel.concat("|"), key), entry.getValue());
+                    otherColumns.put(m_2.substringAfter(key, otherLabel.concat("|"), key), entry.getValue());
                     continue;
                 }
                 // Reached only when the header did not already match the localized "other" prefix.
-                if (StringHelpers.startsWith((String) entry.getKey(), otherHeader, false)) {
+                if (m_2.startsWith((String) entry.getKey(), otherHeader, false)) {
                     String key = (String) entry.getKey();
-                    otherColumns.put(StringHelpers.substringAfter(key, otherHeader.concat("|"), key), entry.getValue());
+                    otherColumns.put(m_2.substringAfter(key, otherHeader.concat("|"), key), entry.getValue());
                 }
             }
             rows.add(new BaseBuffer(columns, otherColumns));
@@ -228,11 +221,11 @@ public final class DictionaryImporter {
             String message = exception.getMessage();
             // Only the duplicated empty header error triggers a retry, and a null message is
             // rethrown. If the text has no newline, the retry parses the same text again.
-            if (message == null || !StringHelpers.contains(message, "header '' is duplicated", false)) {
+            if (message == null || !m_2.contains(message, "header '' is duplicated", false)) {
                 throw exception;
             }
             // Retry without the first line when it holds duplicated empty headers
-            this.rawRows = com.bumptech.glide.d_2.K().m(StringHelpers.substringAfter(str, "\n", str));
+            this.rawRows = com.bumptech.glide.d_2.K().m(m_2.substringAfter(str, "\n", str));
         }
     }
 
@@ -290,7 +283,7 @@ public final class DictionaryImporter {
         ArrayList buildThemeHierarchy = ThemeHierarchy.buildThemeHierarchy(buildRows);
         ThemeRepository themeRepository = this.themeService;
         ArrayList themes = themeRepository.getThemes(dictionaryId);
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         DictionaryRepository2 dictionaryRepository2 = (DictionaryRepository2) this.dictionaryService;
         // Read once before the loop, so words inserted by earlier rows of this same update are not
         // found here. A word new to the dictionary that appears twice in the file is inserted
@@ -338,7 +331,7 @@ public final class DictionaryImporter {
         }
         List tags = com.bumptech.glide.c_2.J(buildRows, tagColors);
         HashMap tagIds = this.tagService.getTagIds(tags);
-        ApiService driver = dictionaryRepository2.driver;
+        j_2 driver = dictionaryRepository2.driver;
         int i = 0;
         for (BaseBuffer row : (ArrayList<BaseBuffer>) buildRows) {
             int next = i + 1;
@@ -367,17 +360,17 @@ public final class DictionaryImporter {
                 if (hasTheme) {
                     Iterable iterable = (Iterable) themeIdValues;
                     // Move the entry to the theme given by the row
-                    if (((Number) CollectionHelpers.first(iterable)).longValue() != taggedEntry.themeId) {
+                    if (((Number) CollectionsKt.first(iterable)).longValue() != taggedEntry.themeId) {
                         Long[] ids = {entryId};
                         HashSet hashSet = new HashSet(d_2.l0(1));
                         ArrayHelpers.addAll(hashSet, ids);
-                        long themeId = ((Number) CollectionHelpers.first(iterable)).longValue();
-                        ApiService themeDriver = themeRepository.driver;
+                        long themeId = ((Number) CollectionsKt.first(iterable)).longValue();
+                        j_2 themeDriver = themeRepository.driver;
                         AppDatabase database = DatabaseFactory.create(themeDriver, "driver", Database.class, themeDriver);
-                        ArrayList sortedIds = CollectionHelpers.toMutableList(hashSet);
-                        ListSorting.sort(sortedIds);
+                        ArrayList sortedIds = CollectionsKt.toMutableList(hashSet);
+                        CollectionsKt.sort(sortedIds);
                         WordTransaction wordTransaction = new WordTransaction(database, themeId, sortedIds, 7);
-                        Transactions.inTransaction(database.wordQueries, wordTransaction);
+                        TransactionsKt.inTransaction(database.wordQueries, wordTransaction);
                     }
                 }
                 boolean sameDefinition = d_2.G(row.getDefinition(), taggedEntry.definition);
@@ -403,16 +396,16 @@ public final class DictionaryImporter {
                 if (!rowTagIds.isEmpty()) {
                     long wordId = taggedEntry.id;
                     wordQueries.getClass();
-                    ApiService wordDriver = wordQueries.driver;
+                    j_2 wordDriver = wordQueries.driver;
                     AppDatabase database = DatabaseFactory.create(wordDriver, "driver", Database.class, wordDriver);
                     WordTransaction wordTransaction = new WordTransaction(database, wordId, rowTagIds, 8);
-                    Transactions.inTransaction(database.wordQueries, wordTransaction);
+                    TransactionsKt.inTransaction(database.wordQueries, wordTransaction);
                 }
                 long wordId = taggedEntry.id;
                 // Runs for every matched entry, whether or not anything above changed.
                 AppDatabase database = DatabaseFactory.create(driver, "driver", Database.class, driver);
                 EntryInsertAction entryInsertAction = new EntryInsertAction(database, wordId, dictionaryRepository2, dictionaryId, row);
-                Transactions.inTransaction(database.dictionarySyncQueries, entryInsertAction);
+                TransactionsKt.inTransaction(database.dictionarySyncQueries, entryInsertAction);
             } else {
                 updateSyncDate(themeIds, row, tagIds, tagColors);
             }
@@ -426,9 +419,9 @@ public final class DictionaryImporter {
         d_2.L(driver, "driver");
         ClassReference.forClass(Database.class);
         AppDatabase database = new AppDatabase(driver);
-        Timestamp instant = now.instant;
+        DateTimeValue instant = now.instant;
         instant.getClass();
-        String lastSyncDate = InstantFormatter.DEFAULT.format(instant);
+        String lastSyncDate = DateFormats.DEFAULT.format(instant);
         d_2.K(lastSyncDate, "toString(...)");
         QueryHolder queryHolder = database.imageQueries;
         queryHolder.getClass();

@@ -1,13 +1,13 @@
 package rendavel;
 
-import app.crash.CrashHandler;
+import crashcore.CrashlyticsController;
 import app.data.TaskHelper;
 import app.excel.ExcelErrorType;
 import app.export.ExportColumn;
 import app.filesystem.DocumentFileSystem;
-import app.flow.CollectionMapKt;
 import app.flow.CollectionsKt;
-import app.formats.OldExcelFormatException;
+import app.flow.CollectionsKt;
+import org.apache.poi.hssf.OldExcelFormatException;
 import app.helper.ApplicationHelper;
 import app.importer.CorrectExcelFile;
 import app.importer.CustomExcelFile;
@@ -15,11 +15,11 @@ import app.importer.ErrorImportExcelFile;
 import app.importer.ImportExcelFile;
 import app.importer.IsXlsxFile;
 import app.importer.NumberedLabel;
-import app.init.CrashlyticsProvider;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.io.FileStreams;
 import app.ranges.NumberProgressionIterator;
 import app.ranges.NumberRange;
-import app.sheetmodel.BaseCell;
+import app.spreadsheet.SheetCell;
 import app.spreadsheet.ExcelWorkbook;
 import app.spreadsheet.SheetCell;
 import app.spreadsheet.SheetRow;
@@ -135,7 +135,7 @@ public final class RendaVelChecker {
                     NumberRange columnRange = new NumberRange(0, lastIndex, 1);
                     // Holds one label per column index from 0 to the last header cell. A gap in
                     // the header gets "", so each label's index still matches its column.
-                    ArrayList items = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(columnRange, 10));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columnRange, 10));
                     Iterator iterator = columnRange.iterator();
                     while (((NumberProgressionIterator) iterator).hasNext) {
                         int indexer = ((NumberProgressionIterator) iterator).nextInt();
@@ -154,7 +154,7 @@ public final class RendaVelChecker {
             }
         } catch (Exception ex) {
             // Report the exception to Crashlytics, then rethrow it
-            CrashHandler crashHandler = CrashlyticsProvider.getInstance().core.controller;
+            CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().core.controller;
             Thread thread = Thread.currentThread();
             long currentTimeMillis = System.currentTimeMillis();
             aw reportTask = new aw(crashHandler, currentTimeMillis, ex, thread);
@@ -181,7 +181,7 @@ public final class RendaVelChecker {
                 int count = 0;
                 while (cellIterator.hasNext()) {
                     // The inner branch is reached only if the count overflows int.
-                    if (!com.google.android.material.datepicker.d_2.G(((BaseCell) cellIterator.next()).toString(), "") && ++count < 0) {
+                    if (!com.google.android.material.datepicker.d_2.G(((SheetCell) cellIterator.next()).toString(), "") && ++count < 0) {
                         y0_2.M();
                         throw null;
                     }
@@ -230,7 +230,7 @@ public final class RendaVelChecker {
                     if (!titleIterator.hasNext()) {
                         break titleSearch;
                     }
-                } while (!com.google.android.material.datepicker.d_2.G(((BaseCell) titleIterator.next()).toString(),
+                } while (!com.google.android.material.datepicker.d_2.G(((SheetCell) titleIterator.next()).toString(),
                         this.context.getResources().getString(column.titleResId)));
                 return true;
             }
@@ -241,7 +241,7 @@ public final class RendaVelChecker {
                 if (!defaultNameIterator.hasNext()) {
                     return false;
                 }
-            } while (!com.google.android.material.datepicker.d_2.G(((BaseCell) defaultNameIterator.next()).toString(),
+            } while (!com.google.android.material.datepicker.d_2.G(((SheetCell) defaultNameIterator.next()).toString(),
                     this.context.getResources().getString(column.defaultNameResId)));
             return true;
         }

@@ -2,12 +2,12 @@ package rendavel;
 
 import android.content.Context;
 
-import app.api.ApiService;
+import te.j_2;
 import app.catalog.TimedItem;
-import app.data.SqlDatabase;
+import app.query2.AppDatabase;
 import app.data.WordTableQueries;
-import app.dateformat.DateFormats;
-import app.datetime.DateTimeValue;
+import formatting.DateFormats;
+import app.time.DateTimeValue;
 import app.di3.Database;
 import app.dictionary2.DictionaryRepository;
 import app.dictionary2.DictionaryRepository2;
@@ -77,8 +77,8 @@ public final class WordDictionaryService extends ResponseWriter {
             }
             WordQueries localWordDao = this.wordService;
             localWordDao.getClass();
-            ApiService driver = localWordDao.database;
-            SqlDatabase selectQueries = StringUtils.create(driver, "driver", Database.class, driver);
+            j_2 driver = localWordDao.database;
+            AppDatabase selectQueries = StringUtils.create(driver, "driver", Database.class, driver);
             WordTableQueries wordQueries = selectQueries.wordQueries;
             int lastEtab = revisionStats.duration;
 

@@ -1,15 +1,15 @@
 package rendavel;
 
-import app.crash.CrashHandler;
+import crashcore.CrashlyticsController;
 import app.crash.CrashlyticsUtils;
 import app.data.TaskHelper;
 import app.filesystem.DocumentFileSystem;
-import app.init.CrashlyticsProvider;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.model.json.StringPair;
 import app.keys.CustomKeysStore;
 import app.ranges.NumberProgressionIterator;
 import app.ranges.NumberRange;
-import app.sheetmodel.BaseCell;
+import app.spreadsheet.SheetCell;
 import app.spreadsheet.ExcelWorkbook;
 import app.spreadsheet.SheetCell;
 import app.spreadsheet.SheetRow;
@@ -70,7 +70,7 @@ public final class XlsEntryReader {
             // rethrown only in a debuggable app, where the outer catch reports it; otherwise it is
             // logged and reading goes on.
             if (y0_2.e) {
-                CrashHandler crashHandler = CrashlyticsProvider.getInstance().core.controller;
+                CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().core.controller;
                 try {
                     ((CustomKeysStore) crashHandler.metadata.customKeys).setKey("NbLinesInXls", nbLinesText);
                 } catch (IllegalArgumentException e) {
@@ -96,7 +96,7 @@ public final class XlsEntryReader {
 
                     int nbValues = 0;
                     while (cellIterator.hasNext()) {
-                        if (!com.google.android.material.datepicker.d_2.G(((BaseCell) cellIterator.next()).toString(), "")
+                        if (!com.google.android.material.datepicker.d_2.G(((SheetCell) cellIterator.next()).toString(), "")
                                 && ++nbValues < 0) {
                             y0_2.M();
                             throw null;
@@ -141,7 +141,7 @@ public final class XlsEntryReader {
 
         } catch (Exception ex) {
             // Report the exception to Crashlytics, then rethrow it
-            CrashHandler crashHandler = CrashlyticsProvider.getInstance().core.controller;
+            CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().core.controller;
             Thread thread = Thread.currentThread();
             long currentTimeMillis = System.currentTimeMillis();
             aw reportTask = new aw(crashHandler, currentTimeMillis, ex, thread);

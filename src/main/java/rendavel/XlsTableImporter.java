@@ -1,24 +1,24 @@
 package rendavel;
 
-import app.crash.CrashHandler;
+import crashcore.CrashlyticsController;
 import app.crash.CrashlyticsUtils;
 import app.data.TaskHelper;
 import app.export.ExportColumn;
 import app.filesystem.DocumentFileSystem;
 import app.flow.ArraysKt;
 import app.flow.CollectionsKt;
-import app.flow.IndexedValue;
-import app.flow.IndexingIterable;
-import app.init.CrashlyticsProvider;
+import sk.w_2;
+import app.flow.x_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.keys.CustomKeysStore;
 import app.model.DictionaryLine;
 import app.ranges.NumberRange;
-import app.sheetmodel.BaseCell;
+import app.spreadsheet.SheetCell;
 import app.spreadsheet.ExcelWorkbook;
 import app.spreadsheet.SheetCell;
 import app.spreadsheet.SheetRow;
 import app.spreadsheet.WorkSheet;
-import app.strings.StringsKt;
+import nl.m_2;
 import app.text2.RandomUtils;
 import app.utils.CommonHelpers;
 import app.worker.BackgroundWorker;
@@ -98,7 +98,7 @@ public final class XlsTableImporter {
                     // Records the row count as a crash key only when y0_2.e is set. A rejected key
                     // is rethrown only in a debuggable app; otherwise it is logged and ignored.
                     if (y0_2.e) {
-                        CrashHandler crashHandler = CrashlyticsProvider.getInstance().core.controller;
+                        CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().core.controller;
                         try {
                             ((CustomKeysStore) crashHandler.metadata.customKeys).setKey("NbLinesInXls", nbLinesText);
                         } catch (IllegalArgumentException e) {
@@ -121,7 +121,7 @@ public final class XlsTableImporter {
 
                                 while (cellIterator.hasNext()) {
                                     Object element = cellIterator.next();
-                                    if (!com.google.android.material.datepicker.d_2.G(((BaseCell) element).toString(), "") && ++count < 0) {
+                                    if (!com.google.android.material.datepicker.d_2.G(((SheetCell) element).toString(), "") && ++count < 0) {
                                         y0_2.M();
                                         throw null;
                                     }
@@ -142,7 +142,7 @@ public final class XlsTableImporter {
             }
         } catch (Exception ex) {
             // Report the exception to Crashlytics, then rethrow it
-            CrashHandler crashHandler = CrashlyticsProvider.getInstance().core.controller;
+            CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().core.controller;
             Thread thread = Thread.currentThread();
             long currentTimeMillis = System.currentTimeMillis();
             aw reportTask = new aw(crashHandler, currentTimeMillis, ex, thread);
@@ -184,7 +184,7 @@ public final class XlsTableImporter {
                 SheetCell cell = row.getCell(columnIndex);
                 // Other columns skip blank cells, which is stricter than the length check used for
                 // known columns.
-                if (cell != null && !StringsKt.isBlank(cell.toString())) {
+                if (cell != null && !m_2.isBlank(cell.toString())) {
                     String text = CommonHelpers.formatCell(workbook, cell);
                     otherTexts.put(entry.getKey(), text);
                 }
@@ -243,21 +243,21 @@ public final class XlsTableImporter {
      */
     public final HashMap mapOtherColumns(SheetRow row) {
         HashMap columnsMap = new HashMap<>();
-        IndexingIterable indexedCells = CollectionsKt.withIndex(row);
+        x_2 indexedCells = CollectionsKt.withIndex(row);
         ArrayList otherCells = new ArrayList();
 
         for (Object element : indexedCells) {
-            IndexedValue indexedCell = (IndexedValue) element;
+            w_2 indexedCell = (w_2) element;
             String cellText = indexedCell.value.toString();
             String excelOtherExportColumnTitle = this.context.getResources().getString(R.string.chooseTypeGroup_other);
             com.google.android.material.datepicker.d_2.K(excelOtherExportColumnTitle, "getString(...)");
-            if (StringsKt.startsWith(cellText, excelOtherExportColumnTitle, false)) {
+            if (m_2.startsWith(cellText, excelOtherExportColumnTitle, false)) {
                 otherCells.add(element);
             } else {
                 cellText = indexedCell.value.toString();
                 String excelDefaultOtherExportColumnTitle = this.context.getResources().getString(R.string.xls_default_column_other);
                 com.google.android.material.datepicker.d_2.K(excelDefaultOtherExportColumnTitle, "getString(...)");
-                if (StringsKt.startsWith(cellText, excelDefaultOtherExportColumnTitle, false)) {
+                if (m_2.startsWith(cellText, excelDefaultOtherExportColumnTitle, false)) {
                     otherCells.add(element);
                 }
             }
@@ -269,17 +269,17 @@ public final class XlsTableImporter {
             String excelDefaultOtherExportColumnTitle = this.context.getResources().getString(R.string.xls_default_column_other);
             com.google.android.material.datepicker.d_2.K(excelDefaultOtherExportColumnTitle, "getString(...)");
             for (Object o : otherCells) {
-                IndexedValue element = (IndexedValue) o;
+                w_2 element = (w_2) o;
                 String elementExportColumnTitle = element.value.toString();
                 String key;
-                if (StringsKt.startsWith(elementExportColumnTitle, exportColumnTitle, false)) {
+                if (m_2.startsWith(elementExportColumnTitle, exportColumnTitle, false)) {
                     // The key is the text after the title followed by "|", so a header of the
                     // title plus "|Gender" gives "Gender". Headers that produce the same key keep
                     // only the later column.
-                    key = StringsKt.substringAfter(element.value.toString(), exportColumnTitle.concat("|"), exportColumnTitle);
+                    key = m_2.substringAfter(element.value.toString(), exportColumnTitle.concat("|"), exportColumnTitle);
                     columnsMap.put(key, element.index);
                 } else {
-                    key = StringsKt.substringAfter(element.value.toString(), excelDefaultOtherExportColumnTitle.concat("|"), excelDefaultOtherExportColumnTitle);
+                    key = m_2.substringAfter(element.value.toString(), excelDefaultOtherExportColumnTitle.concat("|"), excelDefaultOtherExportColumnTitle);
                     columnsMap.put(key, element.index);
                 }
             }
@@ -297,7 +297,7 @@ public final class XlsTableImporter {
         a0_2 cellIterator = new a0_2(row);
         while (cellIterator.hasNext()) {
             Object cell = cellIterator.next();
-            if (com.google.android.material.datepicker.d_2.G(((BaseCell) cell).toString(), columnName)) {
+            if (com.google.android.material.datepicker.d_2.G(((SheetCell) cell).toString(), columnName)) {
                 columns.add(cell);
             }
         }
@@ -322,7 +322,7 @@ public final class XlsTableImporter {
             int count = 0;
             while (cellIterator.hasNext()) {
                 Object element = cellIterator.next();
-                if ((!com.google.android.material.datepicker.d_2.G(((BaseCell) element).toString(), "")) && ++count < 0) {
+                if ((!com.google.android.material.datepicker.d_2.G(((SheetCell) element).toString(), "")) && ++count < 0) {
                     y0_2.M();
                     throw null;
                 }

@@ -1,40 +1,35 @@
 package settings;
 
-import core.Unit;
-
+import kotlin.Unit;
 import fr.norlelio.calderen.R;
 
-import functions.ComposableContent;
-
+import el.h_2;
 import java.util.Locale;
 
-import layout.RowScope;
-
+import layout.ButtonScope;
 import material.TextKt;
 
-import res.ComposeNodeHelper;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-
-public final class CancelButtonContent implements ComposableContent {
+import fl.i_2;
+import v0.o_2;
+import v0.s_2;
+public final class CancelButtonContent implements h_2 {
     public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        Composer composer = (Composer) o2;
+        o_2 composer = (o_2) o2;
         int intValue = ((Number) o3).intValue();
-        com.google.android.material.datepicker.d_2.L((RowScope) o, "$this$TextButton");
+        com.google.android.material.datepicker.d_2.L((ButtonScope) o, "$this$TextButton");
         // Draws unless the change flags under mask 81 equal 16 while the composer is skipping; in
         // that case the unchanged group is skipped.
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((intValue & 81) != 16 || !((s_2) composer).getSkipping()) {
             // Locale.ROOT keeps the upper-cased label independent of the device locale (for
             // example, Turkish dotted i).
-            String string = ComposeNodeHelper.stringResource(R.string.common_action_cancel, composer).toUpperCase(Locale.ROOT);
+            String string = i_2.stringResource(R.string.common_action_cancel, composer).toUpperCase(Locale.ROOT);
             com.google.android.material.datepicker.d_2.K(string, "toUpperCase(...)");
             TextKt.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((s_2) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,15 +1,14 @@
 package settings;
 
-import lambda.ComposableLambda;
-
+import d1.f_2;
 public abstract class DialogButtonLambdas {
-    public static final ComposableLambda cancelButtonLambda;
-    public static final ComposableLambda okButtonLambda;
+    public static final f_2 cancelButtonLambda;
+    public static final f_2 okButtonLambda;
 
     static {
         CancelButtonContent cancelButtonContent = CancelButtonContent.INSTANCE;
         // Both lambdas are created once in the static initializer and shared by every caller.
-        cancelButtonLambda = new ComposableLambda(1281386854, cancelButtonContent, false);
-        okButtonLambda = new ComposableLambda(189404431, OkButtonContent.INSTANCE, false);
+        cancelButtonLambda = new f_2(1281386854, cancelButtonContent, false);
+        okButtonLambda = new f_2(189404431, OkButtonContent.INSTANCE, false);
     }
 }

@@ -1,7 +1,6 @@
 package settings;
 
-import core.Unit;
-
+import kotlin.Unit;
 import app.filter.FilterViewModel;
 
 import fr.norlelio.calderen.R;

@@ -4,9 +4,8 @@ import android.app.Dialog;
 
 import app.flow.CollectionsKt;
 
-import core.Lazy;
-import core.Unit;
-
+import kotlin.Lazy;
+import kotlin.Unit;
 import app.dictionary.DictionaryViewModel;
 
 import fr.norlelio.calderen.ListThemesFragmentActivity;

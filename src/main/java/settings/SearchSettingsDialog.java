@@ -29,32 +29,29 @@ import app.words.ActionLambda;
 import app.words.ComposeLambdaDispatcher;
 import app.words.RecomposeUpdater;
 
-import b0.a1_2;
-import b0.c1_2;
-import b0.l_2;
-import b0.y0_2;
-
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+import layout.Arrangement;
+import layout.RowLayout;
 import com.google.android.gms.internal.ads.hh0;
 import com.google.android.gms.internal.ads.ot0;
 import com.google.android.material.datepicker.d_2;
 
-import f2.j_2;
-import f2.k_2;
-
+import node.NodeFactory;
+import node.ComposeUiNodeCompanion;
 import g2.f2_2;
 
 import java.util.List;
 
 import pl.b0_2;
 
-import s0.c6_2;
-import s0.d6_2;
-import s0.o0_2;
-import s0.w5_2;
-
+import material.Typography;
+import material.TypographyLocal;
+import material.Checkbox;
+import material.TextKt;
 import s2.n_2;
 
-import v0.a2_2;
+import runtime.RecomposeScope;
 import v0.q3_2;
 import v0.u1_2;
 
@@ -71,10 +68,10 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
      * nothing may rely on it outside that window.
      */
     public SettingsForSearchListener listener;
-    public final rk.e_2 optionsLazy = do_.b_2.w(rk.f_2.NONE,
+    public final kotlin.Lazy optionsLazy = do_.b_2.w(kotlin.LazyThreadSafetyMode.NONE,
             new LazyInitializer(this, new OwnerSelector(11, this),
                     9));
-    public final rk.e_2 viewModelLazy = do_.b_2.w(rk.f_2.NONE,
+    public final kotlin.Lazy viewModelLazy = do_.b_2.w(kotlin.LazyThreadSafetyMode.NONE,
             new LazyInitializer(this, new OwnerSelector(12, this),
                     10));
 
@@ -121,7 +118,7 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
         view.setViewCompositionStrategy(f2_2.L);
 
         DialogContent content = new DialogContent(this, 1);
-        Object lambdas = d1.g_2.a;
+        Object lambdas = lambdas.ComposableLambdas.a;
         view.setContent(new d1.f_2(1004238743, content, true));
         return view;
     }
@@ -175,20 +172,20 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
                                         int changed) {
         v0.s_2 composerImpl = (v0.s_2) composer;
         composerImpl.W(-1747572421);
-        h1.p_2 modifier = h1.p_2.b;
-        h1.s_2 fillWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
+        app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
+        app.theme.sync.Modifier3 fillWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
         float horizontalPadding = 5;
-        h1.s_2 titlePadding = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(fillWidth, horizontalPadding, 0.0F, 2),
+        app.theme.sync.Modifier3 titlePadding = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(fillWidth, horizontalPadding, 0.0F, 2),
                 0.0F, 10, 0.0F, 0.0F, 13);
-        b0.d_2 arrangement = l_2.a;
-        h1.i_2 verticalAlignment = h1.b_2.U;
-        a1_2 titlePolicy = y0_2.a(arrangement, verticalAlignment, composerImpl, 54);
+        layout.HorizontalArrangement arrangement = Arrangement.a;
+        h1.i_2 verticalAlignment = app.theme.sync.Alignments.U;
+        RowMeasurePolicy titlePolicy = RowLayout.a(arrangement, verticalAlignment, composerImpl, 54);
         int titleKeyHash = composerImpl.P;
         u1_2 titleLocals = composerImpl.n();
-        h1.s_2 titleModifier = fl.i_2.E(composerImpl, titlePadding);
+        app.theme.sync.Modifier3 titleModifier = fl.i_2.E(composerImpl, titlePadding);
         f2.l_2.u.getClass();
-        j_2 nodeFactory = k_2.b;
-        boolean validApplier = composerImpl.a instanceof v0.f_2;
+        NodeFactory nodeFactory = ComposeUiNodeCompanion.b;
+        boolean validApplier = composerImpl.a instanceof runtime.ComposeApplier;
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -199,28 +196,28 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
         } else {
             composerImpl.h0();
         }
-        f2.i_2 setMeasurePolicy = k_2.f;
+        f2.i_2 setMeasurePolicy = ComposeUiNodeCompanion.f;
         com.bumptech.glide.e_2.C(composerImpl, titlePolicy, setMeasurePolicy);
-        f2.i_2 setLocals = k_2.e;
+        f2.i_2 setLocals = ComposeUiNodeCompanion.e;
         com.bumptech.glide.e_2.C(composerImpl, titleLocals, setLocals);
-        f2.i_2 setKeyHash = k_2.i;
+        f2.i_2 setKeyHash = ComposeUiNodeCompanion.i;
         if (composerImpl.O || !d_2.G(composerImpl.K(), titleKeyHash)) {
             sj.h_2.s(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
         }
-        f2.i_2 setModifier = k_2.c;
+        f2.i_2 setModifier = ComposeUiNodeCompanion.c;
         com.bumptech.glide.e_2.C(composerImpl, titleModifier, setModifier);
         String title = fl.i_2.L(fr.norlelio.calderen.R.string.title_search_other_options, composerImpl);
-        q3_2 typographyLocal = d6_2.a;
-        w5_2.b(title, null, 0L, ((c6_2) composerImpl.l(typographyLocal)).k.a.b, null, n_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        q3_2 typographyLocal = TypographyLocal.a;
+        TextKt.b(title, null, 0L, ((Typography) composerImpl.l(typographyLocal)).k.a.b, null, n_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, 196608, 0, 131030);
         composerImpl.r(true);
         // The "search in all dictionaries" row is drawn half transparent
-        h1.s_2 searchInAllRow = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier,
+        app.theme.sync.Modifier3 searchInAllRow = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier,
                 1.0F), horizontalPadding, 0.0F, 2), false, null, new FreeVersionAction(0, this, searchInAll), 7), 0.5F);
-        a1_2 searchInAllPolicy = y0_2.a(arrangement, verticalAlignment, composerImpl, 54);
+        RowMeasurePolicy searchInAllPolicy = RowLayout.a(arrangement, verticalAlignment, composerImpl, 54);
         int searchInAllKeyHash = composerImpl.P;
         u1_2 searchInAllLocals = composerImpl.n();
-        h1.s_2 searchInAllModifier = fl.i_2.E(composerImpl, searchInAllRow);
+        app.theme.sync.Modifier3 searchInAllModifier = fl.i_2.E(composerImpl, searchInAllRow);
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -239,28 +236,28 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
         com.bumptech.glide.e_2.C(composerImpl, searchInAllModifier, setModifier);
         // Tags such as "Checkbox SearchInAllDictionaries" are matched as exact strings, so any
         // lookup by tag has to change along with them.
-        h1.s_2 searchInAllTag = androidx.compose.ui.platform.a_2.l(modifier, "Checkbox SearchInAllDictionaries");
+        app.theme.sync.Modifier3 searchInAllTag = androidx.compose.ui.platform.a_2.l(modifier, "Checkbox SearchInAllDictionaries");
         composerImpl.U(-714522075);
         Object searchInAllSlot = composerImpl.K();
         fe.d_2 empty = v0.n_2.q;
         // The semantics block is built only when the slot holds the empty marker. Later passes
         // reuse the stored block.
-        el.e_2 searchInAllSemantics = (el.e_2) (searchInAllSlot == empty ? hh0.y(23, composerImpl) : searchInAllSlot);
+        functions.AnswerActionListener searchInAllSemantics = (functions.AnswerActionListener) (searchInAllSlot == empty ? hh0.y(23, composerImpl) : searchInAllSlot);
         composerImpl.r(false);
-        h1.s_2 searchInAllCheckbox = l2.l_2.a(searchInAllTag, false, searchInAllSemantics);
+        app.theme.sync.Modifier3 searchInAllCheckbox = semantics.SemanticsModifiers.a(searchInAllTag, false, searchInAllSemantics);
         // The second parameter's change bits sit three bits above the first's, so changed >> 3 &
         // 0xe gives searchInAll the same slot that changed & 0xe gives exactMatch below.
-        o0_2.a(searchInAll, new SwitchChangeHandler(this, searchInAll, 0), searchInAllCheckbox, false, null, null, composerImpl, changed >> 3 & 0xe, 56);
-        w5_2.b(fl.i_2.L(fr.norlelio.calderen.R.string.search_in_all_dictionaries, composerImpl), null, 0L,
-                ((c6_2) composerImpl.l(typographyLocal)).k.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
+        Checkbox.a(searchInAll, new SwitchChangeHandler(this, searchInAll, 0), searchInAllCheckbox, false, null, null, composerImpl, changed >> 3 & 0xe, 56);
+        TextKt.b(fl.i_2.L(fr.norlelio.calderen.R.string.search_in_all_dictionaries, composerImpl), null, 0L,
+                ((Typography) composerImpl.l(typographyLocal)).k.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                 131062);
         composerImpl.r(true);
-        h1.s_2 exactMatchRow = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier,
+        app.theme.sync.Modifier3 exactMatchRow = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier,
                 1.0F), horizontalPadding, 0.0F, 2), false, null, new FreeVersionAction(1, this, exactMatch), 7);
-        a1_2 exactMatchPolicy = y0_2.a(arrangement, verticalAlignment, composerImpl, 54);
+        RowMeasurePolicy exactMatchPolicy = RowLayout.a(arrangement, verticalAlignment, composerImpl, 54);
         int exactMatchKeyHash = composerImpl.P;
         u1_2 exactMatchLocals = composerImpl.n();
-        h1.s_2 exactMatchModifier = fl.i_2.E(composerImpl, exactMatchRow);
+        app.theme.sync.Modifier3 exactMatchModifier = fl.i_2.E(composerImpl, exactMatchRow);
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -277,19 +274,19 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
             sj.h_2.s(exactMatchKeyHash, composerImpl, exactMatchKeyHash, setKeyHash);
         }
         com.bumptech.glide.e_2.C(composerImpl, exactMatchModifier, setModifier);
-        h1.s_2 exactMatchTag = androidx.compose.ui.platform.a_2.l(modifier, "Checkbox ExactSearch");
+        app.theme.sync.Modifier3 exactMatchTag = androidx.compose.ui.platform.a_2.l(modifier, "Checkbox ExactSearch");
         composerImpl.U(-714497159);
         Object exactMatchSlot = composerImpl.K();
-        el.e_2 exactMatchSemantics = (el.e_2) (exactMatchSlot == empty ? hh0.y(24, composerImpl) : exactMatchSlot);
+        functions.AnswerActionListener exactMatchSemantics = (functions.AnswerActionListener) (exactMatchSlot == empty ? hh0.y(24, composerImpl) : exactMatchSlot);
         composerImpl.r(false);
-        h1.s_2 exactMatchCheckbox = l2.l_2.a(exactMatchTag, false, exactMatchSemantics);
+        app.theme.sync.Modifier3 exactMatchCheckbox = semantics.SemanticsModifiers.a(exactMatchTag, false, exactMatchSemantics);
         // Toggling the box goes to SwitchChangeHandler, while a tap elsewhere on the row goes to
         // FreeVersionAction. Both get the value currently shown.
-        o0_2.a(exactMatch, new SwitchChangeHandler(this, exactMatch, 1), exactMatchCheckbox, false, null, null, composerImpl, changed & 0xe, 56);
-        w5_2.b(fl.i_2.L(fr.norlelio.calderen.R.string.search_exact_match, composerImpl), null, 0L, ((c6_2) composerImpl.l(typographyLocal)).k.a.b,
+        Checkbox.a(exactMatch, new SwitchChangeHandler(this, exactMatch, 1), exactMatchCheckbox, false, null, null, composerImpl, changed & 0xe, 56);
+        TextKt.b(fl.i_2.L(fr.norlelio.calderen.R.string.search_exact_match, composerImpl), null, 0L, ((Typography) composerImpl.l(typographyLocal)).k.a.b,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131062);
         composerImpl.r(true);
-        a2_2 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             // When a scope comes back, it keeps a callback holding this call's exactMatch,
             // searchInAll and changed values. Nothing is stored when there is no scope.
@@ -306,20 +303,20 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
     public final void showDictionaryCheckboxes(List list, v0.o_2 composer, int changed) {
         v0.s_2 composerImpl = (v0.s_2) composer;
         composerImpl.W(2105807340);
-        h1.p_2 modifier = h1.p_2.b;
-        h1.s_2 fillWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
+        app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
+        app.theme.sync.Modifier3 fillWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
         float horizontalPadding = 5;
-        h1.s_2 titlePadding = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(fillWidth, horizontalPadding, 0.0F, 2),
+        app.theme.sync.Modifier3 titlePadding = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(fillWidth, horizontalPadding, 0.0F, 2),
                 0.0F, 10, 0.0F, 0.0F, 13);
-        b0.d_2 arrangement = l_2.a;
-        h1.i_2 verticalAlignment = h1.b_2.U;
-        a1_2 titlePolicy = y0_2.a(arrangement, verticalAlignment, composerImpl, 54);
+        layout.HorizontalArrangement arrangement = Arrangement.a;
+        h1.i_2 verticalAlignment = app.theme.sync.Alignments.U;
+        RowMeasurePolicy titlePolicy = RowLayout.a(arrangement, verticalAlignment, composerImpl, 54);
         int titleKeyHash = composerImpl.P;
         u1_2 titleLocals = composerImpl.n();
-        h1.s_2 titleModifier = fl.i_2.E(composerImpl, titlePadding);
+        app.theme.sync.Modifier3 titleModifier = fl.i_2.E(composerImpl, titlePadding);
         f2.l_2.u.getClass();
-        j_2 nodeFactory = k_2.b;
-        boolean validApplier = composerImpl.a instanceof v0.f_2;
+        NodeFactory nodeFactory = ComposeUiNodeCompanion.b;
+        boolean validApplier = composerImpl.a instanceof runtime.ComposeApplier;
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -330,27 +327,27 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
         } else {
             composerImpl.h0();
         }
-        com.bumptech.glide.e_2.C(composerImpl, titlePolicy, k_2.f);
-        com.bumptech.glide.e_2.C(composerImpl, titleLocals, k_2.e);
-        f2.i_2 setKeyHash = k_2.i;
+        com.bumptech.glide.e_2.C(composerImpl, titlePolicy, ComposeUiNodeCompanion.f);
+        com.bumptech.glide.e_2.C(composerImpl, titleLocals, ComposeUiNodeCompanion.e);
+        f2.i_2 setKeyHash = ComposeUiNodeCompanion.i;
         if (composerImpl.O || !d_2.G(composerImpl.K(), titleKeyHash)) {
             sj.h_2.s(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
         }
-        com.bumptech.glide.e_2.C(composerImpl, titleModifier, k_2.c);
-        w5_2.b(fl.i_2.L(fr.norlelio.calderen.R.string.title_search_in, composerImpl), null, 0L, ((c6_2) composerImpl.l(d6_2.a)).k.a.b,
+        com.bumptech.glide.e_2.C(composerImpl, titleModifier, ComposeUiNodeCompanion.c);
+        TextKt.b(fl.i_2.L(fr.norlelio.calderen.R.string.title_search_in, composerImpl), null, 0L, ((Typography) composerImpl.l(TypographyLocal.a)).k.a.b,
                 null, n_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131030);
         composerImpl.r(true);
         // One checkbox row per search field
         for (SearchField searchField : SearchField.values()) {
             boolean contains = list.contains(searchField);
-            h1.s_2 rowClickable = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier,
+            app.theme.sync.Modifier3 rowClickable = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier,
                     1.0F), horizontalPadding, 0.0F, 2), false, null, new DialogButtonActions(2, this, searchField, contains), 7);
-            a1_2 rowPolicy = y0_2.a(l_2.a, verticalAlignment, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.a, verticalAlignment, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
             u1_2 rowLocals = composerImpl.n();
-            h1.s_2 rowModifier = fl.i_2.E(composerImpl, rowClickable);
+            app.theme.sync.Modifier3 rowModifier = fl.i_2.E(composerImpl, rowClickable);
             f2.l_2.u.getClass();
-            j_2 rowNodeFactory = k_2.b;
+            NodeFactory rowNodeFactory = ComposeUiNodeCompanion.b;
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -361,16 +358,16 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
             } else {
                 composerImpl.h0();
             }
-            com.bumptech.glide.e_2.C(composerImpl, rowPolicy, k_2.f);
-            com.bumptech.glide.e_2.C(composerImpl, rowLocals, k_2.e);
-            f2.i_2 rowSetKeyHash = k_2.i;
+            com.bumptech.glide.e_2.C(composerImpl, rowPolicy, ComposeUiNodeCompanion.f);
+            com.bumptech.glide.e_2.C(composerImpl, rowLocals, ComposeUiNodeCompanion.e);
+            f2.i_2 rowSetKeyHash = ComposeUiNodeCompanion.i;
             if (composerImpl.O || !d_2.G(composerImpl.K(), rowKeyHash)) {
                 sj.h_2.s(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
             }
-            com.bumptech.glide.e_2.C(composerImpl, rowModifier, k_2.c);
+            com.bumptech.glide.e_2.C(composerImpl, rowModifier, ComposeUiNodeCompanion.c);
             // Each checkbox's tag is "Checkbox " plus the field's key, so keys must stay distinct
             // for the tags to be unique.
-            h1.s_2 checkboxTag = androidx.compose.ui.platform.a_2.l(modifier, "Checkbox " + searchField.key);
+            app.theme.sync.Modifier3 checkboxTag = androidx.compose.ui.platform.a_2.l(modifier, "Checkbox " + searchField.key);
             composerImpl.U(-1400054714);
             boolean fieldChanged = composerImpl.g(searchField);
             Object semanticsSlot = composerImpl.K();
@@ -381,19 +378,19 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
                 semanticsSlot = new ActionLambda(9, searchField);
                 composerImpl.e0(semanticsSlot);
             }
-            el.e_2 semantics = (el.e_2) semanticsSlot;
+            functions.AnswerActionListener semantics = (functions.AnswerActionListener) semanticsSlot;
             composerImpl.r(false);
-            h1.s_2 checkboxModifier = l2.l_2.a(checkboxTag, false, semantics);
+            app.theme.sync.Modifier3 checkboxModifier = semantics.SemanticsModifiers.a(checkboxTag, false, semantics);
             // The checkbox and the row click (DialogButtonActions) both receive the field and
             // whether it is currently checked. The list itself is not modified here.
-            o0_2.a(contains, new ListItemContent(1, this, searchField, contains), checkboxModifier, false, null, null, composerImpl, 0, 56);
+            Checkbox.a(contains, new ListItemContent(1, this, searchField, contains), checkboxModifier, false, null, null, composerImpl, 0, 56);
             String label = fl.i_2.L(searchField.labelRes, composerImpl);
-            long fontSize = ((c6_2) composerImpl.l(d6_2.a)).k.a.b;
-            w5_2.b(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
+            long fontSize = ((Typography) composerImpl.l(TypographyLocal.a)).k.a.b;
+            TextKt.b(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                     131062);
             composerImpl.r(true);
         }
-        a2_2 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ComposeLambdaDispatcher(this, list, changed, 27);
         }
@@ -410,9 +407,9 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
         Configuration configuration = (Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.a);
         List dictionaries = uiState.dictionaries;
         int orientation = configuration.orientation;
-        h1.h_2 horizontalAlignment = h1.b_2.W;
-        h1.p_2 modifier = h1.p_2.b;
-        v0.f_2 applier = composerImpl.a;
+        h1.h_2 horizontalAlignment = app.theme.sync.Alignments.W;
+        app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
+        runtime.ComposeApplier applier = composerImpl.a;
         boolean exactMatch = uiState.exactMatch;
         boolean searchInAll = uiState.searchInAll;
         // 2 is Configuration.ORIENTATION_LANDSCAPE. Any other value, including undefined, takes
@@ -420,15 +417,15 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
         if (orientation == 2) {
             // Landscape: search fields and other options side by side
             composerImpl.U(750694999);
-            h1.s_2 contentPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 5,
+            app.theme.sync.Modifier3 contentPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 5,
                     0.0F, 2);
-            a1_2 rowPolicy = y0_2.a(l_2.a, h1.b_2.T, composerImpl, 0);
+            RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.a, app.theme.sync.Alignments.T, composerImpl, 0);
             int rowKeyHash = composerImpl.P;
             u1_2 rowLocals = composerImpl.n();
-            h1.s_2 rowModifier = fl.i_2.E(composerImpl, contentPadding);
+            app.theme.sync.Modifier3 rowModifier = fl.i_2.E(composerImpl, contentPadding);
             f2.l_2.u.getClass();
-            j_2 nodeFactory = k_2.b;
-            boolean validApplier = applier instanceof v0.f_2;
+            NodeFactory nodeFactory = ComposeUiNodeCompanion.b;
+            boolean validApplier = applier instanceof runtime.ComposeApplier;
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -439,24 +436,24 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
             } else {
                 composerImpl.h0();
             }
-            f2.i_2 setMeasurePolicy = k_2.f;
+            f2.i_2 setMeasurePolicy = ComposeUiNodeCompanion.f;
             com.bumptech.glide.e_2.C(composerImpl, rowPolicy, setMeasurePolicy);
-            f2.i_2 setLocals = k_2.e;
+            f2.i_2 setLocals = ComposeUiNodeCompanion.e;
             com.bumptech.glide.e_2.C(composerImpl, rowLocals, setLocals);
-            f2.i_2 setKeyHash = k_2.i;
+            f2.i_2 setKeyHash = ComposeUiNodeCompanion.i;
             if (composerImpl.O || !d_2.G(composerImpl.K(), rowKeyHash)) {
                 sj.h_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            f2.i_2 setModifier = k_2.c;
+            f2.i_2 setModifier = ComposeUiNodeCompanion.c;
             com.bumptech.glide.e_2.C(composerImpl, rowModifier, setModifier);
-            c1_2 rowScope = c1_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             // Both columns get weight 1, so each takes half of the row's width.
-            h1.s_2 leftWeight = a3.b_2.D(rowScope, modifier, 1.0F);
-            b0.f_2 columnArrangement = l_2.c;
-            b0.w_2 leftPolicy = b0.v_2.a(columnArrangement, horizontalAlignment, composerImpl, 0);
+            app.theme.sync.Modifier3 leftWeight = a3.b_2.D(rowScope, modifier, 1.0F);
+            b0.f_2 columnArrangement = Arrangement.c;
+            layout.ColumnMeasurePolicy leftPolicy = b0.ColumnLayout.a(columnArrangement, horizontalAlignment, composerImpl, 0);
             int leftKeyHash = composerImpl.P;
             u1_2 leftLocals = composerImpl.n();
-            h1.s_2 leftModifier = fl.i_2.E(composerImpl, leftWeight);
+            app.theme.sync.Modifier3 leftModifier = fl.i_2.E(composerImpl, leftWeight);
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -475,11 +472,11 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
             com.bumptech.glide.e_2.C(composerImpl, leftModifier, setModifier);
             showDictionaryCheckboxes(dictionaries, composerImpl, 72);
             composerImpl.r(true);
-            h1.s_2 rightWeight = a3.b_2.D(rowScope, modifier, 1.0F);
-            b0.w_2 rightPolicy = b0.v_2.a(columnArrangement, horizontalAlignment, composerImpl, 0);
+            app.theme.sync.Modifier3 rightWeight = a3.b_2.D(rowScope, modifier, 1.0F);
+            layout.ColumnMeasurePolicy rightPolicy = b0.ColumnLayout.a(columnArrangement, horizontalAlignment, composerImpl, 0);
             int rightKeyHash = composerImpl.P;
             u1_2 rightLocals = composerImpl.n();
-            h1.s_2 rightModifier = fl.i_2.E(composerImpl, rightWeight);
+            app.theme.sync.Modifier3 rightModifier = fl.i_2.E(composerImpl, rightWeight);
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -501,15 +498,15 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
         } else {
             // Portrait: everything in one column
             composerImpl.U(751103858);
-            h1.s_2 contentPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 5,
+            app.theme.sync.Modifier3 contentPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 5,
                     0.0F, 2);
-            b0.w_2 columnPolicy = b0.v_2.a(l_2.c, horizontalAlignment, composerImpl, 0);
+            layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(Arrangement.c, horizontalAlignment, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             u1_2 columnLocals = composerImpl.n();
-            h1.s_2 columnModifier = fl.i_2.E(composerImpl, contentPadding);
+            app.theme.sync.Modifier3 columnModifier = fl.i_2.E(composerImpl, contentPadding);
             f2.l_2.u.getClass();
-            j_2 nodeFactory = k_2.b;
-            if (!(applier instanceof v0.f_2)) {
+            NodeFactory nodeFactory = ComposeUiNodeCompanion.b;
+            if (!(applier instanceof runtime.ComposeApplier)) {
                 com.bumptech.glide.c_2.L();
                 throw null;
             }
@@ -519,13 +516,13 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
             } else {
                 composerImpl.h0();
             }
-            com.bumptech.glide.e_2.C(composerImpl, columnPolicy, k_2.f);
-            com.bumptech.glide.e_2.C(composerImpl, columnLocals, k_2.e);
-            f2.i_2 setKeyHash = k_2.i;
+            com.bumptech.glide.e_2.C(composerImpl, columnPolicy, ComposeUiNodeCompanion.f);
+            com.bumptech.glide.e_2.C(composerImpl, columnLocals, ComposeUiNodeCompanion.e);
+            f2.i_2 setKeyHash = ComposeUiNodeCompanion.i;
             if (composerImpl.O || !d_2.G(composerImpl.K(), columnKeyHash)) {
                 sj.h_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            com.bumptech.glide.e_2.C(composerImpl, columnModifier, k_2.c);
+            com.bumptech.glide.e_2.C(composerImpl, columnModifier, ComposeUiNodeCompanion.c);
             // Dictionaries come first and the other options second, matching the left and right
             // order used in landscape.
             showDictionaryCheckboxes(dictionaries, composerImpl, 72);
@@ -533,7 +530,7 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
             composerImpl.r(true);
             composerImpl.r(false);
         }
-        a2_2 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ComposeLambdaDispatcher(this, uiState, changed, 26);
         }
@@ -547,16 +544,16 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
     public final void showHeaderAndButtons(v0.o_2 composer, int changed) {
         v0.s_2 composerImpl = (v0.s_2) composer;
         composerImpl.W(132419933);
-        h1.p_2 modifier = h1.p_2.b;
-        h1.s_2 fillWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
-        h1.h_2 horizontalAlignment = h1.b_2.X;
-        b0.w_2 columnPolicy = b0.v_2.a(l_2.c, horizontalAlignment, composerImpl, 48);
+        app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
+        app.theme.sync.Modifier3 fillWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
+        h1.h_2 horizontalAlignment = app.theme.sync.Alignments.X;
+        layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(Arrangement.c, horizontalAlignment, composerImpl, 48);
         int columnKeyHash = composerImpl.P;
         u1_2 columnLocals = composerImpl.n();
-        h1.s_2 columnModifier = fl.i_2.E(composerImpl, fillWidth);
+        app.theme.sync.Modifier3 columnModifier = fl.i_2.E(composerImpl, fillWidth);
         f2.l_2.u.getClass();
-        j_2 nodeFactory = k_2.b;
-        boolean validApplier = composerImpl.a instanceof v0.f_2;
+        NodeFactory nodeFactory = ComposeUiNodeCompanion.b;
+        boolean validApplier = composerImpl.a instanceof runtime.ComposeApplier;
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -567,15 +564,15 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
         } else {
             composerImpl.h0();
         }
-        f2.i_2 setMeasurePolicy = k_2.f;
+        f2.i_2 setMeasurePolicy = ComposeUiNodeCompanion.f;
         com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-        f2.i_2 setLocals = k_2.e;
+        f2.i_2 setLocals = ComposeUiNodeCompanion.e;
         com.bumptech.glide.e_2.C(composerImpl, columnLocals, setLocals);
-        f2.i_2 setKeyHash = k_2.i;
+        f2.i_2 setKeyHash = ComposeUiNodeCompanion.i;
         if (composerImpl.O || !d_2.G(composerImpl.K(), columnKeyHash)) {
             sj.h_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        f2.i_2 setModifier = k_2.c;
+        f2.i_2 setModifier = ComposeUiNodeCompanion.c;
         com.bumptech.glide.e_2.C(composerImpl, columnModifier, setModifier);
         ot0.e(fr.norlelio.calderen.R.drawable.ic_settings_black, 0, composerImpl,
                 fl.i_2.L(fr.norlelio.calderen.R.string.title_settings, composerImpl));
@@ -594,12 +591,12 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
             showSettingsContent((SearchOptionsUpdate) value, composerImpl, 72);
             composerImpl.r(false);
         }
-        h1.s_2 buttonsPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 0.0F,
+        app.theme.sync.Modifier3 buttonsPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 0.0F,
                 10, 1);
-        a1_2 buttonsPolicy = y0_2.a(l_2.b, h1.b_2.T, composerImpl, 6);
+        RowMeasurePolicy buttonsPolicy = RowLayout.a(Arrangement.b, app.theme.sync.Alignments.T, composerImpl, 6);
         int buttonsKeyHash = composerImpl.P;
         u1_2 buttonsLocals = composerImpl.n();
-        h1.s_2 buttonsModifier = fl.i_2.E(composerImpl, buttonsPadding);
+        app.theme.sync.Modifier3 buttonsModifier = fl.i_2.E(composerImpl, buttonsPadding);
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -617,21 +614,21 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
         }
         com.bumptech.glide.e_2.C(composerImpl, buttonsModifier, setModifier);
         float buttonPadding = 8;
-        h1.s_2 cancelModifier = androidx.compose.ui.platform.a_2.l(androidx.compose.foundation.layout.a_2.o(modifier, buttonPadding, 0.0F, 2),
+        app.theme.sync.Modifier3 cancelModifier = androidx.compose.ui.platform.a_2.l(androidx.compose.foundation.layout.a_2.o(modifier, buttonPadding, 0.0F, 2),
                 "CancelSettingsSearch Button");
         // Cancel uses SearchDialogAction 0 and Update uses SearchDialogAction 1; that index is the
         // only difference between the two handlers.
         b0_2.e(new SearchDialogAction(this, 0), cancelModifier, false, null, null, null, null, null, null, DialogButtonLambdas.cancelButtonLambda, composerImpl, 805306416, 508);
-        h1.s_2 updatePadding = androidx.compose.foundation.layout.a_2.o(modifier, buttonPadding, 0.0F, 2);
+        app.theme.sync.Modifier3 updatePadding = androidx.compose.foundation.layout.a_2.o(modifier, buttonPadding, 0.0F, 2);
         composerImpl.U(-1764043076);
         Object updateSlot = composerImpl.K();
-        el.e_2 updateSemantics = (el.e_2) (updateSlot == v0.n_2.q ? hh0.y(22, composerImpl) : updateSlot);
+        functions.AnswerActionListener updateSemantics = (functions.AnswerActionListener) (updateSlot == v0.n_2.q ? hh0.y(22, composerImpl) : updateSlot);
         composerImpl.r(false);
         // The Update button's semantics block is cached like the checkbox ones, and the tag is
         // added outside it.
-        h1.s_2 updateModifier = androidx.compose.ui.platform.a_2.l(l2.l_2.a(updatePadding, false, updateSemantics), "UpdateSettingsSearch Button");
+        app.theme.sync.Modifier3 updateModifier = androidx.compose.ui.platform.a_2.l(semantics.SemanticsModifiers.a(updatePadding, false, updateSemantics), "UpdateSettingsSearch Button");
         b0_2.e(new SearchDialogAction(this, 1), updateModifier, false, null, null, null, null, null, null, DialogButtonLambdas.okButtonLambda, composerImpl, 805306368, 508);
-        a2_2 scope = x.r_2.b(composerImpl, true, true);
+        RecomposeScope scope = x.r_2.b(composerImpl, true, true);
         if (scope != null) {
             scope.d = new RecomposeUpdater(this, changed, 14);
         }

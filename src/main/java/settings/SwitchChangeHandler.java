@@ -1,7 +1,6 @@
 package settings;
 
-import core.Unit;
-
+import kotlin.Unit;
 import fr.norlelio.calderen.R;
 
 import functions.AnswerActionListener;

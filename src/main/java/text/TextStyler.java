@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.google.android.gms.internal.auth.y0_2;
 import com.google.android.material.datepicker.d_2;
 
-import app.init.CrashlyticsProvider;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.ui.util.UtilsKt;
 
 import label.style.MutableSortKey;
@@ -16,9 +16,8 @@ import label.style.SortKey;
 
 import nl.m_2;
 
-import app.flow.n_2;
-import app.flow.r_2;
-
+import app.flow.CollectionsKt;
+import app.flow.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -61,7 +60,7 @@ public final class TextStyler {
                 messageBuilder.append((Object) text);
                 String message = messageBuilder.toString();
                 d_2.L(message, "s");
-                CrashlyticsProvider.getInstance().component.log(message);
+                FirebaseCrashlytics.getInstance().component.log(message);
             }
         }
     }
@@ -73,7 +72,7 @@ public final class TextStyler {
     public final void applyBoldMarkup(String textLabel) {
         d_2.L(textLabel, "textLabel");
         ArrayList listRange = UtilsKt.parseFormattedRanges(textLabel);
-        ArrayList listStyle = new ArrayList(n_2.b0(listRange, 10));
+        ArrayList listStyle = new ArrayList(CollectionsKt.b0(listRange, 10));
         Iterator it = listRange.iterator();
         while (it.hasNext()) {
             SortKey parsed = (SortKey) it.next();
@@ -85,15 +84,15 @@ public final class TextStyler {
             textView.setText(textLabel);
             return;
         }
-        ArrayList tagPositions = new ArrayList(n_2.b0(listStyle, 10));
+        ArrayList tagPositions = new ArrayList(CollectionsKt.b0(listStyle, 10));
         Iterator styleIterator = listStyle.iterator();
         while (styleIterator.hasNext()) {
             MutableSortKey style = (MutableSortKey) styleIterator.next();
             // The opening marker sits just before the start, the closing one at the exclusive end.
             tagPositions.add(y0_2.y(new Integer[]{Integer.valueOf(style.primary - 1), Integer.valueOf(style.secondary)}));
         }
-        ArrayList listBalise = r_2.U0(n_2.c0(tagPositions));
-        r_2.K0(listBalise);
+        ArrayList listBalise = CollectionsKt.U0(CollectionsKt.c0(tagPositions));
+        CollectionsKt.K0(listBalise);
         // Strip the markup characters from the label
         Iterator removeIterator = listBalise.iterator();
         // Each removal moves later characters left, so positions must be visited from highest to

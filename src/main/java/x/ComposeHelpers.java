@@ -1,7 +1,6 @@
 package x;
 
-import v0.a2_2;
-
+import runtime.RecomposeScope;
 public abstract class ComposeHelpers {
     /**
      * If both are y2.b_2, next's a is kept with a merged value. If only next is one, next is used.
@@ -24,7 +23,7 @@ public abstract class ComposeHelpers {
         return current;
     }
 
-    public static a2_2 recordTwoFlags(v0.s_2 composer, boolean first, boolean second) {
+    public static RecomposeScope recordTwoFlags(v0.s_2 composer, boolean first, boolean second) {
         composer.r(first);
         composer.r(second);
         return composer.t();

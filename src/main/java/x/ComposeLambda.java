@@ -3,9 +3,8 @@ package x;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import b0.t0_2;
-import b0.w_2;
-import b0.x_2;
-
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
 import d0.d0_2;
 
 import g2.l1_2;
@@ -20,7 +19,7 @@ import o0.y_2;
 
 import o1.v_2;
 
-import s0.n2_2;
+import material.TextFields;
 import s0.y1_2;
 
 import app.flow.a0_2;
@@ -29,8 +28,7 @@ import v0.j1_2;
 import v0.p3_2;
 import v0.u1_2;
 
-import app.ui.dispatch.t2_2;
-
+import app.ui.dispatch.ScrollState;
 /**
  * Merges several arity-two bodies into one class. caseId picks the body, and first, second and
  * third are cast to different types per case, so the values passed must match the case.
@@ -46,7 +44,7 @@ public final class ComposeLambda extends fl.j_2 implements el.g_2 {
      * Fixes caseId 6. The modifier goes into second and the scroll state into first, matching the
      * casts in case 6.
      */
-    public ComposeLambda(h1.s_2 modifier, t2_2 scrollState, el.h_2 content) {
+    public ComposeLambda(app.theme.sync.Modifier3 modifier, ScrollState scrollState, el.h_2 content) {
         super(2);
         this.caseId = 6;
         this.second = modifier;
@@ -63,16 +61,16 @@ public final class ComposeLambda extends fl.j_2 implements el.g_2 {
     }
 
     public final void renderContent(v0.o_2 composer, int flags) {
-        h1.h_2 alignment = h1.b_2.W;
-        h1.j_2 policyAlignment = h1.b_2.q;
-        h1.p_2 base = h1.p_2.b;
+        h1.h_2 alignment = app.theme.sync.Alignments.W;
+        app.language.Alignment policyAlignment = app.theme.sync.Alignments.q;
+        app.theme.sync.Modifier2 base = app.theme.sync.Modifier2.b;
         switch (caseId) {
             case 0:
                 // Skips only when the low two flag bits equal 2 and A() returns true, and then
                 // calls P() instead. Flags 2 may skip, while flags 3 or 6 always render.
                 if ((flags & 3) != 2 || !((v0.s_2) composer).A()) {
                     b_2 buffer = (b_2) first;
-                    u_2.a(buffer, (h1.s_2) second, d1.g_2.c(1156688164, new u.n_2((el.e_2) third, 2, buffer), composer), composer, 384, 0);
+                    u_2.a(buffer, (app.theme.sync.Modifier3) second, lambdas.ComposableLambdas.c(1156688164, new u.n_2((functions.AnswerActionListener) third, 2, buffer), composer), composer, 384, 0);
                     return;
                 }
                 v0.s_2 impl = (v0.s_2) composer;
@@ -82,7 +80,7 @@ public final class ComposeLambda extends fl.j_2 implements el.g_2 {
                 // This case masks with 0xb (binary 1011), so bit 3 must also be clear to skip.
                 // Flags 2 may skip, but flags 10 gives 10 & 11 = 10 and renders.
                 if ((flags & 0xb) != 2 || !((v0.s_2) composer).A()) {
-                    com.bumptech.glide.d_2.a(f0_2.a.c(v_2.d(((v_2) ((p3_2) first).getValue()).a)), d1.g_2.b(composer, -1699085201, new y_2((t0_2) second, (el.h_2) third, 1)), composer, 56);
+                    com.bumptech.glide.d_2.a(f0_2.a.c(v_2.d(((v_2) ((p3_2) first).getValue()).a)), lambdas.ComposableLambdas.b(composer, -1699085201, new y_2((t0_2) second, (el.h_2) third, 1)), composer, 56);
                     return;
                 }
                 v0.s_2 impl2 = (v0.s_2) composer;
@@ -90,39 +88,39 @@ public final class ComposeLambda extends fl.j_2 implements el.g_2 {
                 return;
             case 5:
                 if ((flags & 3) != 2 || !((v0.s_2) composer).A()) {
-                    x_2 stateHolder = (x_2) first;
-                    h1.s_2 padded = androidx.compose.foundation.layout.a_2.l(base, s0.h_2.e);
+                    ColumnScope stateHolder = (ColumnScope) first;
+                    app.theme.sync.Modifier3 padded = androidx.compose.foundation.layout.a_2.l(base, s0.h_2.e);
                     // A non-null second switches the alignment from W to X. Case 6 always keeps W.
                     if ((el.g_2) second != null) {
-                        alignment = h1.b_2.X;
+                        alignment = app.theme.sync.Alignments.X;
                     }
-                    ((b0.y_2) stateHolder).getClass();
-                    h1.s_2 aligned = padded.e(new HorizontalAlignElement(alignment));
+                    ((layout.ColumnScope) stateHolder).getClass();
+                    app.theme.sync.Modifier3 aligned = padded.e(new HorizontalAlignElement(alignment));
                     el.g_2 content = (el.g_2) third;
                     v0.s_2 impl3 = (v0.s_2) composer;
                     impl3.V(733328855);
-                    b0.s_2 measurePolicy = b0.p_2.f(policyAlignment, false, impl3, 0);
+                    layout.BoxMeasurePolicy measurePolicy = layout.BoxLayout.f(policyAlignment, false, impl3, 0);
                     impl3.V(-1323940314);
                     int compositeKeyHash = impl3.P;
                     u1_2 compositionLocals = impl3.n();
-                    f2.j_2 setModifierBlock = f2.k_2.b;
+                    node.NodeFactory setModifierBlock = node.ComposeUiNodeCompanion.b;
                     d1.f_2 materialized = androidx.compose.ui.layout.a_2.i(aligned);
                     // If L() returns, throw null raises a NullPointerException. The code below
-                    // therefore never runs unless impl3.a is a v0.f_2.
-                    if (!(impl3.a instanceof v0.f_2)) {
+                    // therefore never runs unless impl3.a is a runtime.ComposeApplier.
+                    if (!(impl3.a instanceof runtime.ComposeApplier)) {
                         com.bumptech.glide.c_2.L();
                         throw null;
                     }
                     impl3.Y();
-                    // m receives f2.k_2.b only while O is set; otherwise h0 is called.
+                    // m receives node.ComposeUiNodeCompanion.b only while O is set; otherwise h0 is called.
                     if (impl3.O) {
                         impl3.m(setModifierBlock);
                     } else {
                         impl3.h0();
                     }
-                    com.bumptech.glide.e_2.C(impl3, measurePolicy, f2.k_2.f);
-                    com.bumptech.glide.e_2.C(impl3, compositionLocals, f2.k_2.e);
-                    f2.i_2 setCompositeKeyHash = f2.k_2.i;
+                    com.bumptech.glide.e_2.C(impl3, measurePolicy, node.ComposeUiNodeCompanion.f);
+                    com.bumptech.glide.e_2.C(impl3, compositionLocals, node.ComposeUiNodeCompanion.e);
+                    f2.i_2 setCompositeKeyHash = node.ComposeUiNodeCompanion.i;
                     // s is skipped only when O is clear and G(K(), compositeKeyHash) holds.
                     if (impl3.O || !com.google.android.material.datepicker.d_2.G(impl3.K(), compositeKeyHash)) {
                         sj.h_2.s(compositeKeyHash, impl3, compositeKeyHash, setCompositeKeyHash);
@@ -144,17 +142,17 @@ public final class ComposeLambda extends fl.j_2 implements el.g_2 {
                 if ((flags & 3) != 2 || !((v0.s_2) composer).A()) {
                     // Each call wraps the result of the one inside it, so changing the nesting
                     // changes the modifier chain.
-                    h1.s_2 scrolled = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.o((h1.s_2) second, 0.0f, y1_2.c, 1)), (t2_2) first);
+                    app.theme.sync.Modifier3 scrolled = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.o((app.theme.sync.Modifier3) second, 0.0f, y1_2.c, 1)), (ScrollState) first);
                     el.h_2 content2 = (el.h_2) third;
                     v0.s_2 impl5 = (v0.s_2) composer;
                     impl5.V(-483455358);
-                    w_2 policy = b0.v_2.a(b0.l_2.c, alignment, impl5, 0);
+                    ColumnMeasurePolicy policy = b0.ColumnLayout.a(layout.Arrangement.c, alignment, impl5, 0);
                     impl5.V(-1323940314);
                     int compositeKeyHash2 = impl5.P;
                     u1_2 compositionLocals2 = impl5.n();
-                    f2.j_2 setModifierBlock2 = f2.k_2.b;
+                    node.NodeFactory setModifierBlock2 = node.ComposeUiNodeCompanion.b;
                     d1.f_2 materialized2 = androidx.compose.ui.layout.a_2.i(scrolled);
-                    if (!(impl5.a instanceof v0.f_2)) {
+                    if (!(impl5.a instanceof runtime.ComposeApplier)) {
                         com.bumptech.glide.c_2.L();
                         throw null;
                     }
@@ -164,14 +162,14 @@ public final class ComposeLambda extends fl.j_2 implements el.g_2 {
                     } else {
                         impl5.h0();
                     }
-                    com.bumptech.glide.e_2.C(impl5, policy, f2.k_2.f);
-                    com.bumptech.glide.e_2.C(impl5, compositionLocals2, f2.k_2.e);
-                    f2.i_2 setCompositeKeyHash2 = f2.k_2.i;
+                    com.bumptech.glide.e_2.C(impl5, policy, node.ComposeUiNodeCompanion.f);
+                    com.bumptech.glide.e_2.C(impl5, compositionLocals2, node.ComposeUiNodeCompanion.e);
+                    f2.i_2 setCompositeKeyHash2 = node.ComposeUiNodeCompanion.i;
                     if (impl5.O || !com.google.android.material.datepicker.d_2.G(impl5.K(), compositeKeyHash2)) {
                         sj.h_2.s(compositeKeyHash2, impl5, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     sj.h_2.y(impl5, materialized2, impl5, 0, 2058660585);
-                    content2.g(b0.y_2.a, impl5, 6);
+                    content2.g(layout.ColumnScope.a, impl5, 6);
                     impl5.r(false);
                     // Equivalent to r(true), r(false), r(false), completing the closing sequence
                     // shared with cases 5 and 7.
@@ -183,22 +181,22 @@ public final class ComposeLambda extends fl.j_2 implements el.g_2 {
                 return;
             case 7:
                 if ((flags & 3) != 2 || !((v0.s_2) composer).A()) {
-                    h1.s_2 named = androidx.compose.ui.layout.a_2.h(base, "Container");
+                    app.theme.sync.Modifier3 named = androidx.compose.ui.layout.a_2.h(base, "Container");
                     long color = ((n1.f_2) ((j1_2) first).getValue()).a;
                     t0_2 shape = (t0_2) second;
-                    float elevation = n2_2.a;
-                    h1.s_2 drawn = androidx.compose.ui.draw.a_2.f(named, new w.p_2(color, shape, 3));
+                    float elevation = TextFields.a;
+                    app.theme.sync.Modifier3 drawn = androidx.compose.ui.draw.a_2.f(named, new w.p_2(color, shape, 3));
                     el.g_2 content3 = (el.g_2) third;
                     v0.s_2 impl7 = (v0.s_2) composer;
                     impl7.V(733328855);
                     // Unlike case 5, f is called here with true and 48.
-                    b0.s_2 measurePolicy2 = b0.p_2.f(policyAlignment, true, impl7, 48);
+                    layout.BoxMeasurePolicy measurePolicy2 = layout.BoxLayout.f(policyAlignment, true, impl7, 48);
                     impl7.V(-1323940314);
                     int compositeKeyHash3 = impl7.P;
                     u1_2 compositionLocals3 = impl7.n();
-                    f2.j_2 setModifierBlock3 = f2.k_2.b;
+                    node.NodeFactory setModifierBlock3 = node.ComposeUiNodeCompanion.b;
                     d1.f_2 materialized3 = androidx.compose.ui.layout.a_2.i(drawn);
-                    if (!(impl7.a instanceof v0.f_2)) {
+                    if (!(impl7.a instanceof runtime.ComposeApplier)) {
                         com.bumptech.glide.c_2.L();
                         throw null;
                     }
@@ -208,9 +206,9 @@ public final class ComposeLambda extends fl.j_2 implements el.g_2 {
                     } else {
                         impl7.h0();
                     }
-                    com.bumptech.glide.e_2.C(impl7, measurePolicy2, f2.k_2.f);
-                    com.bumptech.glide.e_2.C(impl7, compositionLocals3, f2.k_2.e);
-                    f2.i_2 setCompositeKeyHash3 = f2.k_2.i;
+                    com.bumptech.glide.e_2.C(impl7, measurePolicy2, node.ComposeUiNodeCompanion.f);
+                    com.bumptech.glide.e_2.C(impl7, compositionLocals3, node.ComposeUiNodeCompanion.e);
+                    f2.i_2 setCompositeKeyHash3 = node.ComposeUiNodeCompanion.i;
                     if (impl7.O || !com.google.android.material.datepicker.d_2.G(impl7.K(), compositeKeyHash3)) {
                         sj.h_2.s(compositeKeyHash3, impl7, compositeKeyHash3, setCompositeKeyHash3);
                     }
@@ -289,7 +287,7 @@ public final class ComposeLambda extends fl.j_2 implements el.g_2 {
                 // IllegalArgumentException.
                 if (a3.a_2.i(constraints) != Integer.MAX_VALUE) {
                     t0_2 margin = (t0_2) first;
-                    a3.l_2 direction = a3.l_2.Ltr;
+                    units.LayoutDirection direction = units.LayoutDirection.Ltr;
                     float start = androidx.compose.foundation.layout.a_2.f(margin, direction);
                     float end = androidx.compose.foundation.layout.a_2.e(margin, direction) + start;
                     // Padding is converted to pixels before subtracting. For example, 1080 px with
@@ -299,7 +297,7 @@ public final class ComposeLambda extends fl.j_2 implements el.g_2 {
                     b0.h_2 horizontalArrangement = (b0.h_2) third;
                     // The arrangement spacing is also converted to pixels and passed alongside the
                     // target.
-                    int[] sizes = sk.r_2.R0(((d0.b_2) slotSizesSum).a(mainAxisTarget, density.J(horizontalArrangement.a())));
+                    int[] sizes = app.flow.CollectionsKt.R0(((d0.b_2) slotSizesSum).a(mainAxisTarget, density.J(horizontalArrangement.a())));
                     // Has the same length as sizes and is filled by the arrangement call below
                     // before being returned.
                     int[] offsets = new int[sizes.length];
@@ -317,7 +315,7 @@ public final class ComposeLambda extends fl.j_2 implements el.g_2 {
                     int mainAxisTarget = a3.a_2.h(constraints) - density.J(start);
                     d0.c_2 slotSizesSum = (d0.c_2) second;
                     b0.j_2 verticalArrangement = (b0.j_2) third;
-                    int[] sizes = sk.r_2.R0(((d0.b_2) slotSizesSum).a(mainAxisTarget, density.J(verticalArrangement.a())));
+                    int[] sizes = app.flow.CollectionsKt.R0(((d0.b_2) slotSizesSum).a(mainAxisTarget, density.J(verticalArrangement.a())));
                     int[] offsets = new int[sizes.length];
                     verticalArrangement.b(density, mainAxisTarget, sizes, offsets);
                     return new d0_2(sizes, offsets);

@@ -6,8 +6,7 @@ import v.z0_2;
 
 import v0.j1_2;
 
-import app.ui.dispatch.t2_2;
-
+import app.ui.dispatch.ScrollState;
 /**
  * Re-invokes one of three composables with the arguments captured at construction. Each
  * constructor fixes caseId, and the Object fields hold different types per case.
@@ -17,7 +16,7 @@ public final class FiveArgRestartLambda extends fl.j_2 implements el.g_2 {
     public final int caseId;
     public final Object third;
     public final Object first;
-    public final h1.s_2 modifier;
+    public final app.theme.sync.Modifier3 modifier;
     public final Object second;
     public final rk.c_2 fourth;
     public final int changed;
@@ -26,7 +25,7 @@ public final class FiveArgRestartLambda extends fl.j_2 implements el.g_2 {
     /**
      * Fixes caseId 1, with the catalog, state and scroll state stored in first, second and third.
      */
-    public FiveArgRestartLambda(z0_2 catalog, j1_2 mutableState, t2_2 scrollState, h1.s_2 modifier, el.h_2 content, int changed, int changedFlags) {
+    public FiveArgRestartLambda(z0_2 catalog, j1_2 mutableState, ScrollState scrollState, app.theme.sync.Modifier3 modifier, el.h_2 content, int changed, int changedFlags) {
         super(2);
         this.caseId = 1;
         this.first = catalog;
@@ -41,7 +40,7 @@ public final class FiveArgRestartLambda extends fl.j_2 implements el.g_2 {
     /**
      * Fixes caseId 0. The content lambda is stored in second.
      */
-    public FiveArgRestartLambda(d3.t_2 first, el.a_2 content, h1.s_2 modifier, b_2 third, el.e_2 fourth, int changed, int changedFlags) {
+    public FiveArgRestartLambda(d3.t_2 first, functions.ActionFunction content, app.theme.sync.Modifier3 modifier, b_2 third, functions.AnswerActionListener fourth, int changed, int changedFlags) {
         super(2);
         this.caseId = 0;
         this.first = first;
@@ -57,7 +56,7 @@ public final class FiveArgRestartLambda extends fl.j_2 implements el.g_2 {
      * Fixes caseId 2. The first parameter is stored in fourth and passed first again in
      * renderContent.
      */
-    public FiveArgRestartLambda(el.e_2 fourth, h1.s_2 modifier, el.e_2 first, el.e_2 second, el.e_2 third, int changed, int changedFlags) {
+    public FiveArgRestartLambda(functions.AnswerActionListener fourth, app.theme.sync.Modifier3 modifier, functions.AnswerActionListener first, functions.AnswerActionListener second, functions.AnswerActionListener third, int changed, int changedFlags) {
         super(2);
         this.caseId = 2;
         this.fourth = fourth;
@@ -73,14 +72,14 @@ public final class FiveArgRestartLambda extends fl.j_2 implements el.g_2 {
         switch (caseId) {
             case 0:
                 // Bit 0 is set on the stored changed mask, so changed 4 is passed on as 5.
-                u_2.d((d3.t_2) first, (el.a_2) second, modifier, (b_2) third, (el.e_2) fourth, composer, v0.u_2.p(changed | 1), changedFlags);
+                u_2.d((d3.t_2) first, (functions.ActionFunction) second, modifier, (b_2) third, (functions.AnswerActionListener) fourth, composer, runtime.ChangedFlags.p(changed | 1), changedFlags);
                 return;
             case 1:
-                y1_2.a((z0_2) first, (j1_2) second, (t2_2) third, modifier, (el.h_2) fourth, composer, v0.u_2.p(changed | 1), changedFlags);
+                y1_2.a((z0_2) first, (j1_2) second, (ScrollState) third, modifier, (el.h_2) fourth, composer, runtime.ChangedFlags.p(changed | 1), changedFlags);
                 return;
             // Reached only for caseId 2, since no constructor sets any other value.
             default:
-                androidx.compose.ui.viewinterop.a_2.a((el.e_2) fourth, modifier, (el.e_2) first, (el.e_2) second, (el.e_2) third, composer, v0.u_2.p(changed | 1), changedFlags);
+                androidx.compose.ui.viewinterop.a_2.a((functions.AnswerActionListener) fourth, modifier, (functions.AnswerActionListener) first, (functions.AnswerActionListener) second, (functions.AnswerActionListener) third, composer, runtime.ChangedFlags.p(changed | 1), changedFlags);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package x;
 
 import session.w0_2;
 
-import s0.c6_2;
+import material.Typography;
 import s0.j3_2;
 import s0.p0;
 import s0.r1_2;
@@ -25,7 +25,7 @@ public final class FourArgRestartLambda extends fl.j_2 implements el.g_2 {
      * Takes the same seven values as the other constructor, in a different parameter order. caseId
      * must match the types passed, or the casts in renderContent throw ClassCastException.
      */
-    public FourArgRestartLambda(el.a_2 content, h1.s_2 modifier, Object state, el.g_2 callback, int changed, int changedFlags, int caseId) {
+    public FourArgRestartLambda(functions.ActionFunction content, app.theme.sync.Modifier3 modifier, Object state, el.g_2 callback, int changed, int changedFlags, int caseId) {
         super(2);
         this.caseId = caseId;
         this.content = content;
@@ -52,20 +52,20 @@ public final class FourArgRestartLambda extends fl.j_2 implements el.g_2 {
             case 0:
                 // Bit 0 is set on the stored changed mask every time, so changed 6 is passed on as
                 // 7.
-                u_2.c((d3.t_2) state, (el.a_2) content, (h1.s_2) modifier, (el.e_2) callback, composer, v0.u_2.p(changed | 1), changedFlags);
+                u_2.c((d3.t_2) state, (functions.ActionFunction) content, (app.theme.sync.Modifier3) modifier, (functions.AnswerActionListener) callback, composer, runtime.ChangedFlags.p(changed | 1), changedFlags);
                 return;
             case 1:
-                androidx.compose.foundation.lazy.layout.a_2.a((el.a_2) content, (h1.s_2) modifier, (w0_2) state, (el.g_2) callback, composer, v0.u_2.p(changed | 1), changedFlags);
+                androidx.compose.foundation.lazy.layout.a_2.a((functions.ActionFunction) content, (app.theme.sync.Modifier3) modifier, (w0_2) state, (el.g_2) callback, composer, runtime.ChangedFlags.p(changed | 1), changedFlags);
                 return;
             case 2:
-                s0.n_2.b((el.a_2) content, (h1.s_2) modifier, (d3.n_2) state, (el.g_2) callback, composer, v0.u_2.p(changed | 1), changedFlags);
+                s0.n_2.b((functions.ActionFunction) content, (app.theme.sync.Modifier3) modifier, (d3.n_2) state, (el.g_2) callback, composer, runtime.ChangedFlags.p(changed | 1), changedFlags);
                 return;
             case 3:
-                r1_2.b((p0) state, (j3_2) content, (c6_2) modifier, (el.g_2) callback, composer, v0.u_2.p(changed | 1), changedFlags);
+                r1_2.b((p0) state, (j3_2) content, (Typography) modifier, (el.g_2) callback, composer, runtime.ChangedFlags.p(changed | 1), changedFlags);
                 return;
             // Any caseId other than 0 to 3 lands here.
             default:
-                d3.h_2.a((d3.t_2) state, (el.a_2) content, (d3.u_2) modifier, (el.g_2) callback, composer, v0.u_2.p(changed | 1), changedFlags);
+                d3.h_2.a((d3.t_2) state, (functions.ActionFunction) content, (d3.u_2) modifier, (el.g_2) callback, composer, runtime.ChangedFlags.p(changed | 1), changedFlags);
                 return;
         }
     }

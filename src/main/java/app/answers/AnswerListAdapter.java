@@ -21,12 +21,10 @@ import functions.AnswerActionListener;
 
 import callbacks.AudioListener;
 
-import lists.AdapterBase;
-import lists.ViewHolderBase;
-
-import text.StringMatching;
-
-public final class AnswerListAdapter extends AdapterBase {
+import m5.k0_2;
+import m5.l1_2;
+import nl.m_2;
+public final class AnswerListAdapter extends k0_2 {
     public final List<AnswerState> answers;
     public final Typeface typeface;
     public final boolean showAnswers;
@@ -70,7 +68,7 @@ public final class AnswerListAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolderBase vh, int position) {
+    public final void onBindViewHolder(l1_2 vh, int position) {
         AnswerViewHolder currentVh = (AnswerViewHolder) vh;
         AnswerState currentAnswer = answers.get(position);
 
@@ -118,7 +116,7 @@ public final class AnswerListAdapter extends AdapterBase {
         String separator = separatorList == null ? "\r\n" : separatorList;
         // Long or multi-line answers get an unfold button
         boolean unfold =
-                sizeLibelle >= 80 || StringMatching.contains(currentAnswer.answerLabel, separator, false);
+                sizeLibelle >= 80 || m_2.contains(currentAnswer.answerLabel, separator, false);
 
         // Only rows that are not hidden were created as UnfoldAnswerViewHolder. Casting a hidden
         // row's holder would throw ClassCastException.
@@ -140,7 +138,7 @@ public final class AnswerListAdapter extends AdapterBase {
     }
 
     @Override
-    public final ViewHolderBase onCreateViewHolder(RecyclerView viewGroup, int viewType) {
+    public final l1_2 onCreateViewHolder(RecyclerView viewGroup, int viewType) {
         AnswerViewHolder vh;
         // View type 1 gets the plain holder. Any other value gets the unfold holder, which the
         // bind step relies on.

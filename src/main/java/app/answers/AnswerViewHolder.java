@@ -8,13 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fr.norlelio.calderen.R;
 
-import lists.ViewHolderBase;
-
+import m5.l1_2;
 /**
  * Holds the views of one answer row. The three text sizes are read once per holder, so binding can
  * switch size without a resource lookup.
  */
-public class AnswerViewHolder extends ViewHolderBase {
+public class AnswerViewHolder extends l1_2 {
     public final TextView label;
     public final ConstraintLayout layout;
     public final ImageView playButton;

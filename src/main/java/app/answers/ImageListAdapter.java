@@ -28,8 +28,8 @@ import u6.p_2;
 public final class ImageListAdapter extends k0_2 {
    public final List<ImageItem> items;
    public final SvgImageRepository fileResolver;
-   public final el.e_2 itemListener;
-   public final el.e_2 itemLongListener;
+   public final functions.AnswerActionListener itemListener;
+   public final functions.AnswerActionListener itemLongListener;
 
    public ImageListAdapter(SvgImageRepository fileResolver, List<ImageItem> imageList, ImageListCallback itemListener, ImageListCallback itemLongListener) {
       super();
@@ -79,7 +79,7 @@ public final class ImageListAdapter extends k0_2 {
          int background = item.selected ? R.drawable.layout_image_blue : R.drawable.layout_image_none;
          ImageViewHolder imageHolder = (ImageViewHolder)viewHolder;
          imageHolder.imageLayout.setBackgroundResource(background);
-         el.e_2 itemListener = this.itemLongListener;
+         functions.AnswerActionListener itemListener = this.itemLongListener;
          imageHolder.a.setOnClickListener(new ItemClickListener(position, 3, itemListener));
       } else {
          // Every folder row loads the same icon file; its name comes from the item.
@@ -100,7 +100,7 @@ public final class ImageListAdapter extends k0_2 {
          FolderViewHolder folderHolder = (FolderViewHolder)viewHolder;
          folderHolder.folderName.setText(item.name);
          String pathToFile = item.path;
-         el.e_2 itemListener = this.itemListener;
+         functions.AnswerActionListener itemListener = this.itemListener;
          // The click carries the folder path taken at bind time.
          folderHolder.a.setOnClickListener(new FolderClickListener(itemListener, 1, pathToFile));
       }

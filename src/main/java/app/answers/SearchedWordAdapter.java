@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callbacks.AnswerActionListener;
+import functions.AnswerActionListener;
 import app.font.FontCache;
 import app.font.FontFace;
 import app.font.FontRecord;
@@ -27,8 +27,7 @@ import java.util.List;
 import m5.k0_2;
 import m5.l1_2;
 
-import app.flow.r_2;
-
+import app.flow.CollectionsKt;
 import text.TextStyler;
 
 /**
@@ -41,8 +40,8 @@ public final class SearchedWordAdapter extends k0_2 {
    public final boolean showDictionary;
    public FontCache dictionary;
    public final boolean alignEnd;
-   public final el.e_2 itemListener;
-   public final el.e_2 itemLongListener;
+   public final functions.AnswerActionListener itemListener;
+   public final functions.AnswerActionListener itemLongListener;
 
    public SearchedWordAdapter(Context context, boolean showDictionary, FontCache dictionary, WordList words, boolean alignEnd, AnswerActionListener itemListener, AnswerActionListener itemLongListener) {
       super();
@@ -61,7 +60,7 @@ public final class SearchedWordAdapter extends k0_2 {
       // Reads under the list's monitor so the read is consistent with code that changes the list
       // while holding the same lock.
       synchronized(this.words) {
-         word = (WordEntry)r_2.r0(this.words, position);
+         word = (WordEntry)CollectionsKt.r0(this.words, position);
       }
 
       // A null entry binds nothing; the recycled row keeps whatever it showed before.
@@ -166,11 +165,11 @@ public final class SearchedWordAdapter extends k0_2 {
             ((SearchedWordViewHolder)holder).labelTags.setVisibility(0);
             List tagList = word.tags;
             // The content description is a fixed prefix followed by the joined tags.
-            String tagsText = r_2.A0(tagList, "||", null, null, new RowMapperFunction(14), 30);
+            String tagsText = CollectionsKt.A0(tagList, "||", null, null, new RowMapperFunction(14), 30);
             ((SearchedWordViewHolder)holder).labelTags.setContentDescription("SearchedWordElement ".concat(tagsText));
             ComposeView tagsView = ((SearchedWordViewHolder)holder).labelTags;
             ImportScreenContent tagsContent = new ImportScreenContent(2, tagList);
-            Object composeState = d1.g_2.a;
+            Object composeState = lambdas.ComposableLambdas.a;
             tagsView.setContent(new d1.f_2(439959347, tagsContent, true));
          }
 

@@ -1,10 +1,9 @@
 package app.async
 
-import pl.z_2
-
+import kotlinx.coroutines.CoroutineScope
 /**
  * Unlike delayedRepeat, only initialDelay is passed, with no second argument.
  */
-internal suspend fun z_2.delayedCall(timerState: TimerState, initialDelay: Long) {
+internal suspend fun CoroutineScope.delayedCall(timerState: TimerState, initialDelay: Long) {
     timerState.timer.schedule(initialDelay)
 }

@@ -1,11 +1,10 @@
 package app.async
 
-import pl.z_2
-
+import kotlinx.coroutines.CoroutineScope
 /**
  * Ascending and descending pass initialDelay in opposite argument positions.
  */
-internal suspend fun z_2.delayedRepeat(isAscending: Boolean, timerState: TimerState, initialDelay: Long) {
+internal suspend fun CoroutineScope.delayedRepeat(isAscending: Boolean, timerState: TimerState, initialDelay: Long) {
     if (!isAscending) {
         timerState.timer.scheduleRepeating(0, initialDelay)
     } else {

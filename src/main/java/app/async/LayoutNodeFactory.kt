@@ -5,15 +5,14 @@ import android.view.View
 
 import androidx.compose.ui.node.Owner
 
-import el.e_2
-
+import functions.AnswerActionListener
 import locals.Locals
 
 import registry.Registry
 
 class LayoutNodeFactory(
     val context: Context,
-    val callback: e_2,
+    val callback: AnswerActionListener,
     val locals: Locals,
     val activity: Registry,
     val appId: Int,

@@ -9,14 +9,14 @@ import android.window.OnBackInvokedDispatcher;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.r0_2;
 
-import app.coroutine.CoroutineLauncher;
+import g6.i0_2;
 import app.crossword.WordPlacement;
 import app.data.LetterSelectViewModel;
 import app.dictionary.ResetStateJob;
 import app.dictionary.TtsViewModel;
 import app.files.ImportInfos;
 import app.flow.CallbackList;
-import app.flow.ListUtils;
+import app.flow.CollectionsKt;
 import app.gamedata.GameRound;
 import app.host.FragmentHostController;
 import app.importer.NamedId;
@@ -73,7 +73,7 @@ import output.Loading;
 
 import steps.SelectionStep;
 
-import v4.FragmentHost;
+import v4.z_2;
 import v4.FragmentStackManager;
 
 /**
@@ -118,7 +118,7 @@ public final class BackPressDispatcher {
         r0_2 lifecycle = owner.m();
         // An owner that is already DESTROYED gets nothing attached, and the handler is left
         // untouched.
-        if (lifecycle.e() == androidx.lifecycle.o_2.DESTROYED) {
+        if (lifecycle.e() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
             return;
         }
 
@@ -197,7 +197,7 @@ public final class BackPressDispatcher {
                             // Fragment types not listed below keep 0 and leave without
                             // confirmation.
                             int answeredCount = 0;
-                            FragmentHost fragment = activity.getCurrentFragment();
+                            z_2 fragment = activity.getCurrentFragment();
                             if (fragment instanceof GameFragmentBase) {
                                 GameRound round = ((GameFragmentBase) fragment).getViewModel().round;
                                 if (round != null) {
@@ -368,7 +368,7 @@ public final class BackPressDispatcher {
                     String logTag = ListThemesFragmentActivity.LOG_TAG;
                     View view = activity.findViewById(R.id.drawer_layout);
                     DrawerLayout drawerLayout = (DrawerLayout) view;
-                    FragmentHost fragment = activity.getCurrentFragment();
+                    z_2 fragment = activity.getCurrentFragment();
                     View drawerView = drawerLayout.f(8388611);
                     // An open drawer is closed and nothing else happens on this press.
                     if (drawerView != null && DrawerLayout.o(drawerView)) {
@@ -446,7 +446,7 @@ public final class BackPressDispatcher {
                         if (driveFragment.getViewModel().folderStack.size() > 1) {
                             ArrayList folderStack = driveFragment.getViewModel().folderStack;
                             folderStack.remove(y0_2.p(folderStack));
-                            NamedId folder = (NamedId) ListUtils.last(folderStack);
+                            NamedId folder = (NamedId) CollectionsKt.last(folderStack);
                             driveFragment.getViewModel().openFolder(folder, true);
                             break;
                         }
@@ -500,7 +500,7 @@ public final class BackPressDispatcher {
                 // state reset runs as a coroutine instead of closing the screen.
                 default: {
                     TtsViewModel viewModel = ((PresentationActivity) target).getViewModel();
-                    CoroutineLauncher.launch(r0_2.g(viewModel), null, null, new ResetStateJob(viewModel, null), 3);
+                    i0_2.launch(r0_2.g(viewModel), null, null, new ResetStateJob(viewModel, null), 3);
                     break;
                 }
             }

@@ -9,8 +9,7 @@ import android.window.OnBackInvokedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.b1_2;
-
+import androidx.lifecycle.ViewModelStore;
 import com.google.android.material.datepicker.d_2;
 
 /**
@@ -75,7 +74,7 @@ public final class ComponentLifecycleObserver implements LifecycleEventObserver 
                     }
 
                     if(this.owner.viewModelStore == null) {
-                        this.owner.viewModelStore = new b1_2();
+                        this.owner.viewModelStore = new ViewModelStore();
                     }
                 }
 

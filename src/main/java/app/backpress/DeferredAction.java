@@ -32,8 +32,7 @@ import permissions.PermissionResultCallback;
 import recycler.ItemAnimatorBase;
 import recycler.SettleAnimation;
 import recycler.SwipeHelper;
-import recycler.ViewHolderBase;
-
+import m5.l1_2;
 import result.CallbackEntry;
 import result.ResultCallback;
 import result.ResultRegistry;
@@ -148,7 +147,7 @@ public final class DeferredAction implements Runnable {
                 if(recyclerView != null && recyclerView.isAttachedToWindow()) {
                     SettleAnimation animation = (SettleAnimation)this.extra;
                     if(!animation.overridden) {
-                        ViewHolderBase viewHolder = animation.viewHolder;
+                        l1_2 viewHolder = animation.viewHolder;
                         if(viewHolder.getPosition() != -1) {
                             ItemAnimatorBase itemAnimator = helper.recyclerView.getItemAnimator();
                             if(itemAnimator == null || !itemAnimator.isRunning()) {

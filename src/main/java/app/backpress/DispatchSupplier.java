@@ -29,16 +29,14 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.material.datepicker.d_2;
 
-import common.VoidResult;
-
+import kotlin.Unit;
 import app.consent2.ConsentManager;
 
 import fr.norlelio.calderen.GamesFragmentActivity;
 import fr.norlelio.calderen.HelpActivity;
 import fr.norlelio.calderen.service.foreground.FlashcardForegroundService;
 
-import function.ActionFunction;
-
+import functions.ActionFunction;
 import geometry.SizePacker;
 
 import image.decode.SizedLayout;
@@ -49,8 +47,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import launch.CoroutineLauncher;
-
+import g6.i0_2;
 import lazylist.ListItem;
 import lazylist.ListItemInfo;
 import lazylist.ListLayoutInfo;
@@ -62,8 +59,7 @@ import snapshot.EmptyPolicy;
 
 import states.StateFactory;
 
-import v4.FragmentHostActivity;
-
+import androidx.fragment.app.FragmentActivity;
 /**
  * Runs one of several unrelated actions, chosen by switching_field when built. data must be the
  * type that case casts it to, or get() throws ClassCastException.
@@ -80,7 +76,7 @@ public final class DispatchSupplier implements ActionFunction {
 
     @Override
     public final Object get() {
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch(this.switching_field) {
             case 0: {
                 ((HostActivity)this.data).reportFullyDrawn();
@@ -221,14 +217,14 @@ public final class DispatchSupplier implements ActionFunction {
             }
             case 12: {
                 d_2.L(((SyncSettingsFragment)this.data), "this$0");
-                FragmentHostActivity activity = ((SyncSettingsFragment)this.data).getHostActivity();
+                FragmentActivity activity = ((SyncSettingsFragment)this.data).getHostActivity();
                 // Nothing happens without a host activity, because the sign-in client needs one.
                 if(activity != null) {
                     ((SyncSettingsFragment)this.data).getPreferences().remove("DriveListFilesLastAccount");
                     SignInOptionsBuilder builder = new SignInOptionsBuilder(GoogleSignInOptions.U);
                     builder.addScope(new Scope(1, "https://www.googleapis.com/auth/drive.file"));
                     ((Set)builder.scopes).add(GoogleSignInOptions.V);
-                    SignInClient client = CoroutineLauncher.createClient(activity, builder.build());
+                    SignInClient client = i0_2.createClient(activity, builder.build());
                     // The client is reset before its intent is launched, so the user is asked to
                     // choose an account again.
                     client.reset();

@@ -60,7 +60,7 @@ import x0.e_2;
  * This is one callable for a fixed set of member references, chosen by kind. a() invokes the
  * referenced member on the receiver L.
  */
-public final class GameActionReference extends fl.h_2 implements el.a_2 {
+public final class GameActionReference extends fl.h_2 implements functions.ActionFunction {
     public final int kind;
 
     /**

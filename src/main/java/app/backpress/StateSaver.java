@@ -15,7 +15,7 @@ import savedvalues.ValueStore;
 
 import statesave.StateProvider;
 
-import v4.FragmentHostActivity;
+import androidx.fragment.app.FragmentActivity;
 import v4.FragmentRegistry;
 
 /**
@@ -63,10 +63,10 @@ public final class StateSaver implements StateProvider {
             }
             case 2: {
                 // Repeats until markState reports no further change.
-                while(FragmentHostActivity.markState(((FragmentHostActivity)this.data).fragments.getManager())) {
+                while(FragmentActivity.markState(((FragmentActivity)this.data).fragments.getManager())) {
                 }
 
-                ((FragmentHostActivity)this.data).lifecycleRegistry.handleEvent(Lifecycle.Event.ON_STOP);
+                ((FragmentActivity)this.data).lifecycleRegistry.handleEvent(Lifecycle.Event.ON_STOP);
                 // This case is used for its side effects, so it saves an empty bundle.
                 return new Bundle();
             }

@@ -3,12 +3,10 @@ package app.catalog;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import chrono.StandardCalendarSystem;
-
-import datebase.BaseDateTimeValue;
-
-import datetime.CalendarSystem;
-import datetime.DateTimeValue;
+import org.joda.time.chrono.ISOChronology;
+import app.time.DateTimeValue;
+import org.joda.time.Chronology;
+import app.time.DateTimeValue;
 import datetime.DayCount;
 import datetime.TimeUtils;
 
@@ -35,18 +33,18 @@ public final class TimedItem extends BaseItem {
     public final int getRemainingDays() {
         // A null endDate yields -30, which isExpired counts as expired when rank is below 100.
         if (endDate != null) {
-            final BaseDateTimeValue marker = endDate.instant;
-            final BaseDateTimeValue now = new DateTimeValue();
+            final DateTimeValue marker = endDate.instant;
+            final DateTimeValue now = new DateTimeValue();
             final DayCount zero = DayCount.ZERO;
             DayCount elapsed;
             if (marker == null) {
                 throw new IllegalArgumentException("ReadableInstant objects must not be null");
             }
             final AtomicReference sharedReference = TimeUtils.sharedReference;
-            CalendarSystem calendar = now.getChronology();
+            Chronology calendar = now.getChronology();
             // Falls back to the standard calendar when now carries no chronology.
             if (calendar == null) {
-                calendar = StandardCalendarSystem.getInstance();
+                calendar = ISOChronology.getInstance();
             }
             // Whole-day difference between endDate and now, as counted by the calendar's day
             // field.

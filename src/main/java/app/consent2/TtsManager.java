@@ -7,12 +7,12 @@ import android.util.Log;
 
 import app.dictionary2.ConfigurationQueries;
 import app.flow.ArrayConversions;
-import app.flow.CollectionSortKt;
+import app.flow.CollectionsKt;
 import app.gms.AudioFileBuilder;
-import app.init.CrashlyticsProvider;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.query2.ExecutorTasks;
 import app.state.StateHolder;
-import crash.CrashHandler;
+import crashcore.CrashlyticsController;
 import dictionary.audio.AudioTarget;
 import sorting.LocaleComparator;
 import speech.AudioRequest;
@@ -96,17 +96,17 @@ public final class TtsManager {
             Log.i("qh.j", "The retrieval of voices can send a NPE");
             String exceptionMsg = "Error while retrieving voices - " + ex.getMessage();
             d_2.L(exceptionMsg, "s");
-            CrashlyticsProvider.instance().component.log(exceptionMsg);
+            FirebaseCrashlytics.instance().component.log(exceptionMsg);
         } catch (IllegalArgumentException ex) {
 
             // We log the exception message
             String exceptionMsg = "Error while retrieving voices - " + ex.getMessage();
             d_2.L(exceptionMsg, "s");
-            CrashlyticsProvider.instance().component.log(exceptionMsg);
+            FirebaseCrashlytics.instance().component.log(exceptionMsg);
         } catch (IllegalStateException ex) {
 
             // Hands the exception and the current thread to the crash handler
-            CrashHandler crashHandler = CrashlyticsProvider.instance().component.handler;
+            CrashlyticsController crashHandler = FirebaseCrashlytics.instance().component.handler;
             Thread thread = Thread.currentThread();
             long currentTimeMillis = System.currentTimeMillis();
             aw recordTask = new aw(crashHandler, currentTimeMillis, ex, thread);
@@ -132,7 +132,7 @@ public final class TtsManager {
             ArrayList localesList = ArrayConversions.toArrayList(localesArray);
 
             // Tri des locales
-            CollectionSortKt.sortInPlace(localesList, new LocaleComparator());
+            CollectionsKt.sortInPlace(localesList, new LocaleComparator());
 
             // Order matters here. A country-less locale is dropped if an earlier kept locale has
             // the same language, so the sort decides which entries survive.
@@ -172,7 +172,7 @@ public final class TtsManager {
                                     + country + " - " + displayName;
 
                     d_2.L(exceptionMessage, "s");
-                    CrashlyticsProvider.instance().component.log(exceptionMessage);
+                    FirebaseCrashlytics.instance().component.log(exceptionMessage);
                 }
             }
 

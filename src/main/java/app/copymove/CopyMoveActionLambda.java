@@ -6,14 +6,11 @@ import fr.norlelio.calderen.R;
 
 import java.util.Collection;
 
-import core.Unit;
-
+import kotlin.Unit;
 import functions.ActionFunction;
 
-import runtime.EmptyPolicy;
-
-import state.CollectStateKt;
-
+import v0.s3_2;
+import pl.b0_2;
 // Several dialog actions share this class; kind selects the body that runs.
 public final class CopyMoveActionLambda implements ActionFunction {
 
@@ -32,7 +29,7 @@ public final class CopyMoveActionLambda implements ActionFunction {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        EmptyPolicy policy = EmptyPolicy.INSTANCE;
+        s3_2 policy = s3_2.INSTANCE;
         int kind = this.kind;
         CopyMoveDialogFragment fragment = this.owner;
         switch (kind) {
@@ -68,13 +65,13 @@ public final class CopyMoveActionLambda implements ActionFunction {
                     int noValue = CopyMoveDialogFragment.NO_VALUE;
                     com.google.android.material.datepicker.d_2.L(fragment, "this$0");
                     // The label flow's value is read once, at this call.
-                    return CollectStateKt.stateOf(fragment.getViewModel().dictionaryLabel.flow.getValue(), policy);
+                    return b0_2.stateOf(fragment.getViewModel().dictionaryLabel.flow.getValue(), policy);
                 }
             default:
                 {
                     int noValue = CopyMoveDialogFragment.NO_VALUE;
                     com.google.android.material.datepicker.d_2.L(fragment, "this$0");
-                    return CollectStateKt.stateOf(fragment.getViewModel().themeLabel.flow.getValue(), policy);
+                    return b0_2.stateOf(fragment.getViewModel().themeLabel.flow.getValue(), policy);
                 }
         }
     }

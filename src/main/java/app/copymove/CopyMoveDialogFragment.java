@@ -13,11 +13,10 @@ import android.view.Window;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
-import b0.a1_2;
-import b0.v_2;
-import b0.w_2;
-import b0.y0_2;
-
+import layout.RowMeasurePolicy;
+import b0.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.RowLayout;
 import com.google.android.gms.internal.ads.hh0;
 import com.google.android.gms.internal.ads.ot0;
 
@@ -50,11 +49,10 @@ import result.ProcessStatus;
 
 import s0.r1_2;
 
-import app.flow.r_2;
-
-import v0.a2_2;
+import app.flow.CollectionsKt;
+import runtime.RecomposeScope;
 import v0.j1_2;
-import v0.s0_2;
+import v0.q3_2;
 import v0.s3_2;
 import v0.s_2;
 import v0.u1_2;
@@ -69,8 +67,8 @@ import viewmodel.ViewModelProducerLambda;
  */
 public abstract class CopyMoveDialogFragment extends DialogFragmentBase {
 
-    public final rk.e_2 viewModelLazy;
-    public final rk.e_2 themesLazy;
+    public final kotlin.Lazy viewModelLazy;
+    public final kotlin.Lazy themesLazy;
 
     public WordViewModel viewModel;
     public static final int NO_VALUE = 0;
@@ -81,7 +79,7 @@ public abstract class CopyMoveDialogFragment extends DialogFragmentBase {
      */
     public CopyMoveDialogFragment() {
         OwnerProducerLambda ownerProducer = new OwnerProducerLambda(28, this);
-        rk.f_2 mode = rk.f_2.NONE;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
         viewModelLazy = do_.b_2.w(mode, new ViewModelProducerLambda(this, ownerProducer, 28));
         OwnerProducerLambda ownerProducer2 = new OwnerProducerLambda(29, this);
         themesLazy = do_.b_2.w(mode, new ViewModelProducerLambda(this, ownerProducer2, 29));
@@ -132,7 +130,7 @@ public abstract class CopyMoveDialogFragment extends DialogFragmentBase {
         // selectedIds is never null.
         HashSet selectedWords;
         if (Build.VERSION.SDK_INT >= 33) {
-            selectedWords = P == null ? null : (HashSet) z3.d_2.b(P);
+            selectedWords = P == null ? null : (HashSet) app.flow.CollectionsKt.b(P);
             if (selectedWords == null) {
                 selectedWords = new HashSet<>();
             }
@@ -149,7 +147,7 @@ public abstract class CopyMoveDialogFragment extends DialogFragmentBase {
         // arguments every time.
         if (savedInstanceState == null) {
 
-            getViewModel().items = r_2.S0(((DictionaryViewModel) themesLazy.getValue()).getDictionaries());
+            getViewModel().items = CollectionsKt.S0(((DictionaryViewModel) themesLazy.getValue()).getDictionaries());
             getViewModel().refresh();
             // Both selection calls take pendingId, the dictionary id read from the arguments.
             getViewModel().selectItem(getViewModel().pendingId);
@@ -161,7 +159,7 @@ public abstract class CopyMoveDialogFragment extends DialogFragmentBase {
         ComposeView composeView = new ComposeView(S(), null, 6);
         composeView.setViewCompositionStrategy(f2_2.L);
         DictionaryLabelLambda composableLambda2 = new DictionaryLabelLambda(this, 3);
-        Object singleton = d1.g_2.a;
+        Object singleton = lambdas.ComposableLambdas.a;
         composeView.setContent(new d1.f_2(-1729024008, composableLambda2, true));
         return composeView;
     }
@@ -210,19 +208,19 @@ public abstract class CopyMoveDialogFragment extends DialogFragmentBase {
         boolean invalid = (changed & 0x380 ^ 0x180) > 256 && $composer.g(dictionaryExpanded)
                 || (changed & 0x180) == 256;
         Object tmp0 = $composer.K();
-        el.e_2 onExpandedChange = (el.e_2) (invalid || tmp0 == v0.n_2.q
+        functions.AnswerActionListener onExpandedChange = (functions.AnswerActionListener) (invalid || tmp0 == v0.n_2.q
                 ? hh0.B(dictionaryExpanded, 12, $composer) : tmp0);
         $composer.r(false);
         r1_2.a(expanded,
                 onExpandedChange,
-                null, d1.g_2.c(-856219146,
+                null, lambdas.ComposableLambdas.c(-856219146,
                         new CopyMoveDropDownContent(selectedDictionary,
                                 configuration, dropDownMenuHeight,
                                 dictionaryExpanded, this, items),
                         $composer),
                 $composer,
                 3072, 4);
-        a2_2 endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ThemeDropdownRowLambda(this,
                     configuration,
@@ -245,7 +243,7 @@ public abstract class CopyMoveDialogFragment extends DialogFragmentBase {
         $composer.W(-2011678955);
         List items = (List) b0_2.t(getViewModel().selection, $composer).getValue();
         Iterable $this$map$iv = (Iterable) items;
-        ArrayList destination$iv$iv = new ArrayList<>(sk.n_2.b0($this$map$iv, 10));
+        ArrayList destination$iv$iv = new ArrayList<>(app.flow.CollectionsKt.b0($this$map$iv, 10));
         for (Object item$iv$iv : $this$map$iv) {
             LabeledEntry item = (LabeledEntry) item$iv$iv;
             destination$iv$iv.add(item.label);
@@ -261,18 +259,18 @@ public abstract class CopyMoveDialogFragment extends DialogFragmentBase {
         boolean invalid = (changed & 0x380 ^ 0x180) > 256 && $composer.g(themeExpanded)
                 || (changed & 0x180) == 256;
         Object tmp1 = $composer.K();
-        el.e_2 onExpandedChange = (el.e_2) (invalid || tmp1 == v0.n_2.q
+        functions.AnswerActionListener onExpandedChange = (functions.AnswerActionListener) (invalid || tmp1 == v0.n_2.q
                 ? hh0.B(themeExpanded, 11, $composer) : tmp1);
         $composer.r(false);
 
         r1_2.a(expanded,
                 onExpandedChange,
                 null,
-                d1.g_2.c(-941865301,
+                lambdas.ComposableLambdas.c(-941865301,
                         new CopyMoveDropDownContent(selectedTheme, items, configuration, dropDownMenuHeight, themeExpanded, this),
                         $composer),
                 $composer, 3072, 4);
-        a2_2 endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ThemeDropdownRowLambda(this,
                     configuration,
@@ -304,7 +302,7 @@ public abstract class CopyMoveDialogFragment extends DialogFragmentBase {
 
         s_2 $composer = (s_2) composer;
         $composer.W(-1502258585);
-        s0_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
+        q3_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
         Configuration configuration = (Configuration) $composer.l(localConfiguration);
         float screenHeight = ((Configuration) $composer.l(localConfiguration)).screenHeightDp;
         $composer.U(-811121977);
@@ -354,7 +352,7 @@ public abstract class CopyMoveDialogFragment extends DialogFragmentBase {
         ThemeDropDown(configuration, dropDownMenuHeight,
                 themeExpanded, selectedTheme,
                 $composer, 33208);
-        a2_2 endRestartGroup = $composer.t();
+        RecomposeScope endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new CopyMoveHandlerLambda(this, changed, 1);
         }
@@ -367,18 +365,18 @@ public abstract class CopyMoveDialogFragment extends DialogFragmentBase {
     public final void Content(v0.o_2 composer, int changed) {
         s_2 $composer = (s_2) composer;
         $composer.W(380156888);
-        h1.p_2 it = h1.p_2.b;
-        h1.s_2 modifier = androidx.compose.foundation.layout.e_2.c(it, 1.0F);
-        h1.h_2 horizontalAlignment = h1.b_2.X;
-        w_2 measurePolicy = v_2.a(b0.l_2.c, horizontalAlignment, $composer, 48);
+        app.theme.sync.Modifier2 it = app.theme.sync.Modifier2.b;
+        app.theme.sync.Modifier3 modifier = androidx.compose.foundation.layout.e_2.c(it, 1.0F);
+        h1.h_2 horizontalAlignment = app.theme.sync.Alignments.X;
+        ColumnMeasurePolicy measurePolicy = ColumnLayout.a(layout.Arrangement.c, horizontalAlignment, $composer, 48);
         int hash = $composer.P;
         u1_2 localMap = $composer.n();
-        h1.s_2 material = fl.i_2.E($composer, modifier);
+        app.theme.sync.Modifier3 material = fl.i_2.E($composer, modifier);
         f2.l_2.u.getClass();
-        f2.j_2 nodeConstructor = f2.k_2.b;
-        // Every node here needs the composer's applier to be a v0.f_2. Otherwise c_2.L() is called
+        node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.b;
+        // Every node here needs the composer's applier to be a runtime.ComposeApplier. Otherwise c_2.L() is called
         // and the method ends by throwing.
-        boolean validApplier = $composer.a instanceof v0.f_2;
+        boolean validApplier = $composer.a instanceof runtime.ComposeApplier;
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -391,27 +389,27 @@ public abstract class CopyMoveDialogFragment extends DialogFragmentBase {
 
             $composer.h0();
         }
-        f2.i_2 setMeasurePolicy = f2.k_2.f;
+        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
         com.bumptech.glide.e_2.C($composer, measurePolicy, setMeasurePolicy);
-        f2.i_2 setLocalMap = f2.k_2.e;
+        f2.i_2 setLocalMap = node.ComposeUiNodeCompanion.e;
         com.bumptech.glide.e_2.C($composer, localMap, setLocalMap);
-        f2.i_2 setHash = f2.k_2.i;
+        f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
         // The hash is written only when O is set or when the stored value differs from it.
         if ($composer.O || !com.google.android.material.datepicker.d_2.G($composer.K(), hash)) {
             sj.h_2.s(hash, $composer, hash, setHash);
         }
-        f2.i_2 setMaterialModifier = f2.k_2.c;
+        f2.i_2 setMaterialModifier = node.ComposeUiNodeCompanion.c;
         com.bumptech.glide.e_2.C($composer, material, setMaterialModifier);
 
         // Header row with the icon and the message of the dialog.
-        h1.s_2 headerModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(it, 1.0F), 20,
+        app.theme.sync.Modifier3 headerModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(it, 1.0F), 20,
                 0.0F, 0.0F, 0.0F, 14);
-        b0.d_2 headerArrangement = b0.l_2.a;
-        h1.i_2 verticalAlignment = h1.b_2.T;
-        a1_2 rowMeasurePolicy = y0_2.a(headerArrangement, verticalAlignment, $composer, 6);
+        layout.HorizontalArrangement headerArrangement = layout.Arrangement.a;
+        h1.i_2 verticalAlignment = app.theme.sync.Alignments.T;
+        RowMeasurePolicy rowMeasurePolicy = RowLayout.a(headerArrangement, verticalAlignment, $composer, 6);
         int hash2 = $composer.P;
         u1_2 localMap2 = $composer.n();
-        h1.s_2 material2 = fl.i_2.E($composer, headerModifier);
+        app.theme.sync.Modifier3 material2 = fl.i_2.E($composer, headerModifier);
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -474,12 +472,12 @@ public abstract class CopyMoveDialogFragment extends DialogFragmentBase {
             }
         }
         // Row with the cancel and validate buttons.
-        h1.s_2 buttonsModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(it, 1.0F),
+        app.theme.sync.Modifier3 buttonsModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(it, 1.0F),
                 0.0F, 10, 1);
-        a1_2 rowMeasurePolicy2 = y0_2.a(b0.l_2.b, verticalAlignment, $composer, 6);
+        RowMeasurePolicy rowMeasurePolicy2 = RowLayout.a(layout.Arrangement.b, verticalAlignment, $composer, 6);
         int hash3 = $composer.P;
         u1_2 localMap3 = $composer.n();
-        h1.s_2 material3 = fl.i_2.E($composer, buttonsModifier);
+        app.theme.sync.Modifier3 material3 = fl.i_2.E($composer, buttonsModifier);
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -499,30 +497,30 @@ public abstract class CopyMoveDialogFragment extends DialogFragmentBase {
         }
         com.bumptech.glide.e_2.C($composer, material3, setMaterialModifier);
         float buttonPadding = 8;
-        h1.s_2 it$iv = androidx.compose.foundation.layout.a_2.o(it,
+        app.theme.sync.Modifier3 it$iv = androidx.compose.foundation.layout.a_2.o(it,
                 buttonPadding, 0.0F, 2);
         $composer.U(1977061778);
         Object tmp16 = $composer.K();
         fe.d_2 empty = v0.n_2.q;
-        el.e_2 cancelSemantics = (el.e_2) (tmp16 == empty ? hh0.y(10, $composer) : tmp16);
+        functions.AnswerActionListener cancelSemantics = (functions.AnswerActionListener) (tmp16 == empty ? hh0.y(10, $composer) : tmp16);
         $composer.r(false);
-        h1.s_2 modifier18 = androidx.compose.ui.platform.a_2.l(l2.l_2.a(it$iv, false, cancelSemantics),
+        app.theme.sync.Modifier3 modifier18 = androidx.compose.ui.platform.a_2.l(semantics.SemanticsModifiers.a(it$iv, false, cancelSemantics),
                 "CopyMoveCancel");
         // Action 0 carries copyActionIcon and action 1 carries moveActionIcon. Each button has its
         // own semantics object, created once while nothing is stored.
         b0_2.e(new CopyMoveActionLambda(this, 0), modifier18, false, null, null, null, null, null, null,
                 ActionIcons.copyActionIcon, $composer, 805306368, 508);
-        h1.s_2 it$iv2 = androidx.compose.foundation.layout.a_2.o(it, buttonPadding,
+        app.theme.sync.Modifier3 it$iv2 = androidx.compose.foundation.layout.a_2.o(it, buttonPadding,
                 0.0F, 2);
         $composer.U(1977074068);
         Object tmp32 = $composer.K();
-        el.e_2 validateSemantics = (el.e_2) (tmp32 == empty ? hh0.y(11, $composer) : tmp32);
+        functions.AnswerActionListener validateSemantics = (functions.AnswerActionListener) (tmp32 == empty ? hh0.y(11, $composer) : tmp32);
         $composer.r(false);
-        h1.s_2 modifier19 = androidx.compose.ui.platform.a_2.l(l2.l_2.a(it$iv2, false, validateSemantics),
+        app.theme.sync.Modifier3 modifier19 = androidx.compose.ui.platform.a_2.l(semantics.SemanticsModifiers.a(it$iv2, false, validateSemantics),
                 "CopyMoveValidate");
         b0_2.e(new CopyMoveActionLambda(this, 1), modifier19, false, null, null, null, null, null, null,
                 ActionIcons.moveActionIcon, $composer, 805306368, 508);
-        a2_2 it3 = x.r_2.b($composer, true, true);
+        RecomposeScope it3 = x.r_2.b($composer, true, true);
         if (it3 != null) {
             it3.d = new CopyMoveHandlerLambda(this, changed,
                     0);

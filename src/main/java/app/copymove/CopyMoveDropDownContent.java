@@ -4,14 +4,12 @@ import android.content.res.Configuration;
 
 import com.google.android.gms.internal.ads.hh0;
 
-import app.theme.sync.s_2;
-
+import app.theme.sync.Modifier3;
 import java.util.Collection;
 import java.util.List;
 
 import s0.f1_2;
-import s0.n2_2;
-
+import material.TextFields;
 import v0.j1_2;
 
 /**
@@ -66,7 +64,7 @@ public final class CopyMoveDropDownContent implements el.h_2 {
      */
     public final void Content(f1_2 content, v0.o_2 composer, int changed) {
         fe.d_2 empty = v0.n_2.q;
-        s_2 modifierCompanion = h1.p_2.b;
+        Modifier3 modifierCompanion = app.theme.sync.Modifier2.b;
         f1_2 $this$ExposedDropdownMenuBox = content;
         com.google.android.material.datepicker.d_2.L($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
         if ((changed & 0xE) == 0) {
@@ -75,13 +73,13 @@ public final class CopyMoveDropDownContent implements el.h_2 {
         if (((changed & 0x5B) != 18) || !((v0.s_2) composer).A()) {
             switch (mode) {
                 case 0: {
-                    s_2 modifier = $this$ExposedDropdownMenuBox.b();
+                    Modifier3 modifier = $this$ExposedDropdownMenuBox.b();
                     v0.s_2 $composer = (v0.s_2) composer;
                     $composer.U(-1995507460);
                     Object it$iv = $composer.K();
-                    el.e_2 semantics = (el.e_2) (it$iv == empty ? hh0.y(12, $composer) : it$iv);
+                    functions.AnswerActionListener semantics = (functions.AnswerActionListener) (it$iv == empty ? hh0.y(12, $composer) : it$iv);
                     $composer.r(false);
-                    s_2 modifier2 = androidx.compose.ui.platform.a_2.l(l2.l_2.a(modifier, false, semantics),
+                    Modifier3 modifier2 = androidx.compose.ui.platform.a_2.l(semantics.SemanticsModifiers.a(modifier, false, semantics),
                             "CopyMove DropDown Dictionary");
                     // The field shows the current selection. Its change callback is rebuilt when
                     // selectedValue changes or when nothing is stored yet.
@@ -89,12 +87,12 @@ public final class CopyMoveDropDownContent implements el.h_2 {
                     $composer.U(-1995497560);
                     boolean selectedChanged = $composer.g(selectedValue);
                     Object rememberedValue = $composer.K();
-                    el.e_2 onValueChange = (el.e_2) (selectedChanged || rememberedValue == empty
+                    functions.AnswerActionListener onValueChange = (functions.AnswerActionListener) (selectedChanged || rememberedValue == empty
                             ? hh0.B(selectedValue, 13, $composer) : rememberedValue);
                     $composer.r(false);
-                    n2_2.a(value, onValueChange, modifier2, false, true, null, d1.g_2.c(665571740, new DictionaryLabelLambda(owner, 0), $composer), null, null, ActionIcons.expandMoreIcon, null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer, 806903808, 0, 0, 8388008);
+                    TextFields.a(value, onValueChange, modifier2, false, true, null, lambdas.ComposableLambdas.c(665571740, new DictionaryLabelLambda(owner, 0), $composer), null, null, ActionIcons.expandMoreIcon, null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer, 806903808, 0, 0, 8388008);
                     // In landscape the menu height is limited to the remembered drop down height.
-                    s_2 modifier3 = configuration.orientation == 2
+                    Modifier3 modifier3 = configuration.orientation == 2
                             ? androidx.compose.foundation.layout.e_2.e(modifierCompanion, ((a3.f_2) heightState.getValue()).q, Float.NaN)
                             : modifierCompanion;
                     // The dismiss callback is rebuilt under the same rule, keyed on expandedState.
@@ -102,46 +100,46 @@ public final class CopyMoveDropDownContent implements el.h_2 {
                     $composer.U(-1995476815);
                     boolean expandedChanged = $composer.g(expandedState);
                     Object rememberedValue2 = $composer.K();
-                    el.a_2 onDismissRequest = (el.a_2) (expandedChanged || rememberedValue2 == empty
+                    functions.ActionFunction onDismissRequest = (functions.ActionFunction) (expandedChanged || rememberedValue2 == empty
                             ? hh0.C(expandedState, 16, $composer) : rememberedValue2);
                     $composer.r(false);
 
                     // The menu flags are 0x6000 plus bits 1 to 3 of changed moved up by 15. For
                     // changed = 4, (4 << 15) & 0x70000 = 0x20000, giving 0x26000.
-                    $this$ExposedDropdownMenuBox.a(expanded, onDismissRequest, modifier3, null, d1.g_2.c(-1572073595, new CopyMoveDropdownLambda(items, selectedValue, owner, expandedState, 0), $composer), $composer, 0x6000 | changed << 15 & 0x70000, 8);
+                    $this$ExposedDropdownMenuBox.a(expanded, onDismissRequest, modifier3, null, lambdas.ComposableLambdas.c(-1572073595, new CopyMoveDropdownLambda(items, selectedValue, owner, expandedState, 0), $composer), $composer, 0x6000 | changed << 15 & 0x70000, 8);
                     return;
                 }
                 default: {
-                    s_2 modifier = $this$ExposedDropdownMenuBox.b();
+                    Modifier3 modifier = $this$ExposedDropdownMenuBox.b();
                     v0.s_2 $composer = (v0.s_2) composer;
                     $composer.U(810287450);
                     Object it$iv = $composer.K();
-                    el.e_2 semantics = (el.e_2) (it$iv == empty ? hh0.y(13, $composer) : it$iv);
+                    functions.AnswerActionListener semantics = (functions.AnswerActionListener) (it$iv == empty ? hh0.y(13, $composer) : it$iv);
                     $composer.r(false);
-                    s_2 modifier2 = androidx.compose.ui.platform.a_2.l(l2.l_2.a(modifier, false, semantics),
+                    Modifier3 modifier2 = androidx.compose.ui.platform.a_2.l(semantics.SemanticsModifiers.a(modifier, false, semantics),
                             "CopyMove DropDown Theme");
                     String value = (String) selectedValue.getValue();
                     $composer.U(810296545);
                     boolean selectedChanged = $composer.g(selectedValue);
                     Object rememberedValue = $composer.K();
-                    el.e_2 onValueChange = (el.e_2) (selectedChanged || rememberedValue == empty
+                    functions.AnswerActionListener onValueChange = (functions.AnswerActionListener) (selectedChanged || rememberedValue == empty
                             ? hh0.B(selectedValue, 14, $composer) : rememberedValue);
                     $composer.r(false);
-                    n2_2.a(value, onValueChange, modifier2, false, true, null, d1.g_2.c(-2097813691, new DictionaryLabelLambda(owner, 1), $composer), null, null, ActionIcons.themeExpandMoreIcon, null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer, 806903808, 0, 0, 8388008);
+                    TextFields.a(value, onValueChange, modifier2, false, true, null, lambdas.ComposableLambdas.c(-2097813691, new DictionaryLabelLambda(owner, 1), $composer), null, null, ActionIcons.themeExpandMoreIcon, null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer, 806903808, 0, 0, 8388008);
                     // The theme menu is only shown when there are themes to choose from.
                     if (!((Collection) items).isEmpty()) {
-                        s_2 modifier3 = configuration.orientation == 2
+                        Modifier3 modifier3 = configuration.orientation == 2
                                 ? androidx.compose.foundation.layout.e_2.e(modifierCompanion, ((a3.f_2) heightState.getValue()).q, Float.NaN)
                                 : modifierCompanion;
                         boolean expanded = (Boolean) expandedState.getValue();
                         $composer.U(810318959);
                         boolean expandedChanged = $composer.g(expandedState);
                         Object rememberedValue2 = $composer.K();
-                        el.a_2 onDismissRequest = (el.a_2) (expandedChanged || rememberedValue2 == empty
+                        functions.ActionFunction onDismissRequest = (functions.ActionFunction) (expandedChanged || rememberedValue2 == empty
                                 ? hh0.C(expandedState, 17, $composer) : rememberedValue2);
                         $composer.r(false);
 
-                        $this$ExposedDropdownMenuBox.a(expanded, onDismissRequest, modifier3, null, d1.g_2.c(-864065513, new CopyMoveDropdownLambda(items, selectedValue, owner, expandedState, 1), $composer), $composer, 0x6000 | changed << 15 & 0x70000, 8);
+                        $this$ExposedDropdownMenuBox.a(expanded, onDismissRequest, modifier3, null, lambdas.ComposableLambdas.c(-864065513, new CopyMoveDropdownLambda(items, selectedValue, owner, expandedState, 1), $composer), $composer, 0x6000 | changed << 15 & 0x70000, 8);
                     }
                     return;
                 }

@@ -9,22 +9,18 @@ import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
 import app.words.ActionTask;
 
-import core.Unit;
-
-import functions.ComposableContent;
-
+import kotlin.Unit;
+import el.h_2;
 import lambdas.ComposableLambdas;
 
 import layout.MenuScope;
 
-import menu.ComposeNodeHelper;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-
+import fl.i_2;
+import v0.o_2;
+import v0.s_2;
+import v0.j1_2;
 // Items of the dictionary (kind 0) or theme (other kinds) dropdown.
-public final class CopyMoveDropdownLambda implements ComposableContent {
+public final class CopyMoveDropdownLambda implements h_2 {
 
     /**
      * Kind 0 expects LabeledItem elements and any other value expects LabeledEntry. A wrong
@@ -35,11 +31,11 @@ public final class CopyMoveDropdownLambda implements ComposableContent {
     /**
      * This is passed to ActionTask first, ahead of the item, with expandedState last.
      */
-    public final MutableState selectedState;
+    public final j1_2 selectedState;
     public final CopyMoveDialogFragment owner;
-    public final MutableState expandedState;
+    public final j1_2 expandedState;
 
-    public CopyMoveDropdownLambda(List items, MutableState selectedState, CopyMoveDialogFragment owner, MutableState expandedState, int kind) {
+    public CopyMoveDropdownLambda(List items, j1_2 selectedState, CopyMoveDialogFragment owner, j1_2 expandedState, int kind) {
         this.kind = kind;
         this.items = items;
         this.selectedState = selectedState;
@@ -50,7 +46,7 @@ public final class CopyMoveDropdownLambda implements ComposableContent {
     /**
      * Each element becomes one menu item, in list order. An empty list draws no items.
      */
-    public final void drawItems(MenuScope scope, Composer composer, int changed) {
+    public final void drawItems(MenuScope scope, o_2 composer, int changed) {
         Modifier2 companion = Modifier2.INSTANCE;
         int kind = this.kind;
         List items = this.items;
@@ -62,21 +58,21 @@ public final class CopyMoveDropdownLambda implements ComposableContent {
                     // the composer reports skipping. For example, changed 0x12 may skip, while
                     // 0x11 always draws.
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        s_2 composerImpl = (s_2) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    MutableState selected = this.selectedState;
+                    j1_2 selected = this.selectedState;
                     CopyMoveDialogFragment fragment = this.owner;
-                    MutableState expanded = this.expandedState;
+                    j1_2 expanded = this.expandedState;
                     for (LabeledItem item : (Iterable<LabeledItem>) items) {
                         // Each string ends with the item's label, so two items with the same label
                         // get the same string.
                         Modifier3 itemModifier = androidx.compose.ui.platform.a_2.l(companion,
                                 "CopyMove DropDown Dictionary Item " + item.label);
-                        ComposeNodeHelper.menuItem(
+                        i_2.menuItem(
                                 ComposableLambdas.composableLambda(224709369, new ItemTextLambda(item, 0), composer),
                                 new ActionTask(selected, item, fragment, expanded, 4), itemModifier, null, null, false,
                                 null, null, null, composer, 6, 504);
@@ -87,21 +83,21 @@ public final class CopyMoveDropdownLambda implements ComposableContent {
                 {
                     com.google.android.material.datepicker.d_2.L(scope, "$this$ExposedDropdownMenu");
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        s_2 composerImpl = (s_2) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    MutableState selected = this.selectedState;
+                    j1_2 selected = this.selectedState;
                     CopyMoveDialogFragment fragment = this.owner;
-                    MutableState expanded = this.expandedState;
+                    j1_2 expanded = this.expandedState;
                     for (LabeledEntry entry : (Iterable<LabeledEntry>) items) {
                         // As in the dictionary branch, the entry's label is appended, so entries
                         // with equal labels share the string.
                         Modifier3 itemModifier = androidx.compose.ui.platform.a_2.l(companion,
                                 "CopyMove DropDown Theme Item " + entry.label);
-                        ComposeNodeHelper.menuItem(
+                        i_2.menuItem(
                                 ComposableLambdas.composableLambda(991923965, new ComposeContentLambda(entry, 2), composer),
                                 new ActionTask(selected, entry, fragment, expanded, 5), itemModifier, null, null, false,
                                 null, null, null, composer, 6, 504);
@@ -116,7 +112,7 @@ public final class CopyMoveDropdownLambda implements ComposableContent {
      */
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
-        this.drawItems((MenuScope) obj1, (Composer) obj2, ((Number) obj3).intValue());
+        this.drawItems((MenuScope) obj1, (o_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,11 @@
 package app.copymove;
 
-import core.Unit;
-
-import functions.Function2;
-
+import kotlin.Unit;
+import el.g_2;
 import runtime.ChangedFlags;
-import runtime.Composer;
-
+import v0.o_2;
 // Recomposes a section of the dialog; kind selects which one.
-public final class CopyMoveHandlerLambda implements Function2 {
+public final class CopyMoveHandlerLambda implements g_2 {
 
     public final int kind;
     public final CopyMoveDialogFragment owner;
@@ -32,7 +29,7 @@ public final class CopyMoveHandlerLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) v1;
+                    o_2 composer = (o_2) v1;
                     ((Integer) v2).intValue();
                     int noValue = CopyMoveDialogFragment.NO_VALUE;
                     com.google.android.material.datepicker.d_2.L(fragment, "$tmp0_rcvr");
@@ -43,7 +40,7 @@ public final class CopyMoveHandlerLambda implements Function2 {
             // Any kind other than 0 redraws DropDownSection.
             default:
                 {
-                    Composer composer = (Composer) v1;
+                    o_2 composer = (o_2) v1;
                     ((Integer) v2).intValue();
                     int noValue = CopyMoveDialogFragment.NO_VALUE;
                     com.google.android.material.datepicker.d_2.L(fragment, "$tmp3_rcvr");

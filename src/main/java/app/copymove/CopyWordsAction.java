@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.r0_2;
 
-import app.di.Scope2;
+import ap.a_2;
 import app.extras.CreationExtras;
 import app.flow.CollectionsKt;
 import app.inject.ScopeProvider;
 import app.jvm.ClassReference;
 import app.sync3.ThemeListViewModel;
-import app.util.CoroutineLauncher;
+import g6.i0_2;
 import app.loader.ListViewModel;
 import app.loader.RangeStatusContinuation;
 import app.loader.StatusUpdateContinuation;
@@ -26,8 +26,8 @@ public final class CopyWordsAction extends CopyMoveDialogFragment {
         // to this dialog.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner)(new OwnerSelector(0, this)).invoke()).getViewModelStore();
         CreationExtras extras = getDefaultCreationExtras();
-        Scope2 scope = ScopeProvider.scopeOf(this);
-        return (WordViewModel)CoroutineLauncher.resolveViewModel(ClassReference.kotlinClass(ListViewModel.class), viewModelStore, extras, null, scope, null);
+        a_2 scope = ScopeProvider.scopeOf(this);
+        return (WordViewModel)i0_2.resolveViewModel(ClassReference.kotlinClass(ListViewModel.class), viewModelStore, extras, null, scope, null);
     }
 
     @Override
@@ -50,12 +50,12 @@ public final class CopyWordsAction extends CopyMoveDialogFragment {
         if (j2 != -1) {
             ListViewModel listViewModel = (ListViewModel)getViewModel();
             List selectedIds = CollectionsKt.toList(hashSet);
-            CoroutineLauncher.launch(r0_2.g(listViewModel), null, null, new RangeStatusContinuation(listViewModel, j, j2, selectedIds, null), 3);
+            i0_2.launch(r0_2.g(listViewModel), null, null, new RangeStatusContinuation(listViewModel, j, j2, selectedIds, null), 3);
             ((ThemeListViewModel)viewModelLazy.getValue()).adjustThemeCount(hashSet.size(), j2, true);
             return;
         }
         ListViewModel listViewModel2 = (ListViewModel)getViewModel();
         List selectedIds2 = CollectionsKt.toList(hashSet);
-        CoroutineLauncher.launch(r0_2.g(listViewModel2), null, null, new StatusUpdateContinuation(j, listViewModel2, selectedIds2, null), 3);
+        i0_2.launch(r0_2.g(listViewModel2), null, null, new StatusUpdateContinuation(j, listViewModel2, selectedIds2, null), 3);
     }
 }

@@ -4,19 +4,16 @@ import fr.norlelio.calderen.R;
 
 import app.ui.theme.SettingsScreenKt;
 
-import core.Unit;
-
-import functions.Function2;
-
+import kotlin.Unit;
+import el.g_2;
 import lambdas.ComposableLambdas;
 
 import material.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-
+import v0.o_2;
+import v0.s_2;
 // Labels and content of the copy/move dialog; kind selects the body that runs.
-public final class DictionaryLabelLambda implements Function2 {
+public final class DictionaryLabelLambda implements g_2 {
 
     /**
      * Kind 0 draws the dictionary label and 1 the theme label. Kind 2 draws the fragment's
@@ -30,7 +27,7 @@ public final class DictionaryLabelLambda implements Function2 {
         this.owner = owner;
     }
 
-    public final void drawContent(Composer composer, int changed) {
+    public final void drawContent(o_2 composer, int changed) {
         int kind = this.kind;
         CopyMoveDialogFragment fragment = this.owner;
         switch (kind) {
@@ -40,7 +37,7 @@ public final class DictionaryLabelLambda implements Function2 {
                     // composer reports skipping. For example, changed 2 may skip, while 3 or 10
                     // always draw.
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        s_2 composerImpl = (s_2) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -56,7 +53,7 @@ public final class DictionaryLabelLambda implements Function2 {
             case 1:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        s_2 composerImpl = (s_2) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -70,7 +67,7 @@ public final class DictionaryLabelLambda implements Function2 {
                 }
             case 2:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -81,7 +78,7 @@ public final class DictionaryLabelLambda implements Function2 {
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -98,7 +95,7 @@ public final class DictionaryLabelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        this.drawContent((Composer) obj1, ((Number) obj2).intValue());
+        this.drawContent((o_2) obj1, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

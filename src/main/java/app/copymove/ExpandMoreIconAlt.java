@@ -1,10 +1,10 @@
 package app.copymove;
 
-import app.core.Unit;
-import app.functions.TwoArgFunction;
-import app.material.IconKt;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import kotlin.Unit;
+import el.g_2;
+import material.IconKt;
+import v0.o_2;
+import v0.s_2;
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
 
@@ -14,16 +14,16 @@ import fr.norlelio.calderen.R;
  * Same body as ExpandMoreIcon, kept as a separate instance so ActionIcons can wrap it as
  * expandMoreIconAlt.
  */
-public final class ExpandMoreIconAlt implements TwoArgFunction {
+public final class ExpandMoreIconAlt implements g_2 {
     public static final ExpandMoreIconAlt INSTANCE = new ExpandMoreIconAlt();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         // Skips only when the changed bits under mask 0xB equal 2 and the composer allows
         // skipping.
-        if (((((Number)obj2).intValue()) & 0xB) == 2 && ((ComposerImpl)composer).skipping()) {
-            ((ComposerImpl)composer).skipToGroupEnd();
+        if (((((Number)obj2).intValue()) & 0xB) == 2 && ((s_2)composer).skipping()) {
+            ((s_2)composer).skipToGroupEnd();
         } else {
             Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.o(Modifier2.companion, 10, 0.0f, 2);
             IconKt.Icon(com.bumptech.glide.d_2.r0(R.drawable.ic_expand_more, composer, 0), "", paddedModifier, 0L, composer, 440, 8);

@@ -2,17 +2,14 @@ package app.copymove;
 
 import app.catalog.LabeledItem;
 
-import core.Unit;
-
-import functions.Function2;
-
+import kotlin.Unit;
+import el.g_2;
 import material.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-
+import v0.o_2;
+import v0.s_2;
 // Shows the label of a dropdown item.
-public final class ItemTextLambda implements Function2 {
+public final class ItemTextLambda implements g_2 {
 
     /**
      * Every kind draws item.label the same way, so kind only tells the call sites apart. Kind 0
@@ -26,7 +23,7 @@ public final class ItemTextLambda implements Function2 {
         this.item = item;
     }
 
-    public final void drawItemText(Composer composer, int changed) {
+    public final void drawItemText(o_2 composer, int changed) {
         int kind = this.kind;
         LabeledItem item = this.item;
         switch (kind) {
@@ -35,7 +32,7 @@ public final class ItemTextLambda implements Function2 {
                 // composer reports skipping. For example, changed 2 may skip, while 3 always
                 // draws.
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -46,7 +43,7 @@ public final class ItemTextLambda implements Function2 {
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -57,7 +54,7 @@ public final class ItemTextLambda implements Function2 {
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -74,7 +71,7 @@ public final class ItemTextLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        this.drawItemText((Composer) obj1, ((Number) obj2).intValue());
+        this.drawItemText((o_2) obj1, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

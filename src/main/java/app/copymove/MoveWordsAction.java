@@ -4,15 +4,15 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.r0_2;
 
-import app.di.Scope2;
+import ap.a_2;
 import app.extras.CreationExtras;
-import app.flow.CollectionMapKt;
+import app.flow.CollectionsKt;
 import app.flow.CollectionsKt;
 import app.inject.ScopeProvider;
 import app.jvm.ClassReference;
 import app.text.SerialId;
 import app.sync3.ThemeListViewModel;
-import app.util.CoroutineLauncher;
+import g6.i0_2;
 import app.loader.ItemsPublishContinuation;
 import app.loader.ItemsRetryContinuation;
 import app.loader.StudyViewModel;
@@ -31,8 +31,8 @@ public final class MoveWordsAction extends CopyMoveDialogFragment {
         // store.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner)(new OwnerSelector(1, this)).invoke()).getViewModelStore();
         CreationExtras extras = getDefaultCreationExtras();
-        Scope2 scope = ScopeProvider.scopeOf(this);
-        return (WordViewModel)CoroutineLauncher.resolveViewModel(ClassReference.kotlinClass(StudyViewModel.class), viewModelStore, extras, null, scope, null);
+        a_2 scope = ScopeProvider.scopeOf(this);
+        return (WordViewModel)i0_2.resolveViewModel(ClassReference.kotlinClass(StudyViewModel.class), viewModelStore, extras, null, scope, null);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class MoveWordsAction extends CopyMoveDialogFragment {
         // change.
         if (j2 != -1) {
             StudyViewModel studyViewModel = (StudyViewModel)getViewModel();
-            CoroutineLauncher.launch(r0_2.g(studyViewModel), null, null, new ItemsRetryContinuation(studyViewModel, selectedIds, j2, null), 3);
+            i0_2.launch(r0_2.g(studyViewModel), null, null, new ItemsRetryContinuation(studyViewModel, selectedIds, j2, null), 3);
             ThemeListViewModel themeListViewModel = (ThemeListViewModel)viewModelLazy.getValue();
             // Counts come from words2, not from selectedIds. The destination gains words2.size(),
             // whatever the selection size is.
@@ -61,7 +61,7 @@ public final class MoveWordsAction extends CopyMoveDialogFragment {
             com.google.android.material.datepicker.d_2.L(selectedWordsWithTheme, "selectedWordsWithTheme");
             Iterable iterable = (Iterable)selectedWordsWithTheme;
             // Collects the source theme id of each moved word. Duplicates are removed below.
-            ArrayList arrayList = new ArrayList(CollectionMapKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (SerialId serialId : (Iterable<SerialId>) iterable) {
                 arrayList.add(Long.valueOf(serialId.value));
             }
@@ -87,6 +87,6 @@ public final class MoveWordsAction extends CopyMoveDialogFragment {
             return;
         }
         StudyViewModel studyViewModel2 = (StudyViewModel)getViewModel();
-        CoroutineLauncher.launch(r0_2.g(studyViewModel2), null, null, new ItemsPublishContinuation(studyViewModel2, selectedIds, j, null), 3);
+        i0_2.launch(r0_2.g(studyViewModel2), null, null, new ItemsPublishContinuation(studyViewModel2, selectedIds, j, null), 3);
     }
 }

@@ -1,17 +1,16 @@
 package app.copymove;
 
-import v4.FragmentActivity;
-import v4.FragmentHost;
-
+import androidx.fragment.app.FragmentActivity;
+import v4.z_2;
 /** Returns either the owner itself or its activity, depending on the kind. */
-public final class OwnerSelector extends app.jvm.ComposableLambdaImpl implements app.functions.ActionFunction {
+public final class OwnerSelector extends kotlin.jvm.internal.Lambda implements functions.ActionFunction {
     /**
      * Fixed at construction. It alone decides whether invoke returns owner or its activity.
      */
     public final int kind;
-    public final FragmentHost owner;
+    public final z_2 owner;
 
-    public OwnerSelector(int kind, FragmentHost owner) {
+    public OwnerSelector(int kind, z_2 owner) {
         super(0);
         this.kind = kind;
         this.owner = owner;
@@ -20,7 +19,7 @@ public final class OwnerSelector extends app.jvm.ComposableLambdaImpl implements
     @Override
     public final java.lang.Object invoke() {
         int kind = this.kind;
-        FragmentHost owner = this.owner;
+        z_2 owner = this.owner;
         // Kinds 2, 3, 7–11, 13, 15, 16, 18, 24 and 25 return the activity. Every other kind,
         // including values outside 0–25, returns owner itself.
         switch (kind) {
@@ -56,7 +55,7 @@ public final class OwnerSelector extends app.jvm.ComposableLambdaImpl implements
 
     public final FragmentActivity getStore() {
         int kind = this.kind;
-        FragmentHost owner = this.owner;
+        z_2 owner = this.owner;
         // Every branch, default included, returns owner.getActivity(), so kind does not change
         // what this method returns.
         switch (kind) {

@@ -2,16 +2,13 @@ package app.copymove;
 
 import android.content.res.Configuration;
 
-import core.Unit;
-
-import functions.Function2;
-
+import kotlin.Unit;
+import el.g_2;
 import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.MutableState;
-
+import v0.o_2;
+import v0.j1_2;
 // Recomposes the theme or dictionary dropdown; kind selects which one.
-public final class ThemeDropdownRowLambda implements Function2 {
+public final class ThemeDropdownRowLambda implements g_2 {
 
     /**
      * Kind 0 redraws ThemeDropDown and any other value redraws DictionaryDropDown, both with the
@@ -20,19 +17,19 @@ public final class ThemeDropdownRowLambda implements Function2 {
     public final int kind;
     public final CopyMoveDialogFragment owner;
     public final Configuration configuration;
-    public final MutableState dropDownMenuHeight;
+    public final j1_2 dropDownMenuHeight;
     /**
      * Despite their names, for kinds other than 0 this field and themeState carry the dictionary's
      * expanded flag and label state.
      */
-    public final MutableState dropDownThemeExpanded;
-    public final MutableState themeState;
+    public final j1_2 dropDownThemeExpanded;
+    public final j1_2 themeState;
     public final int changedFlags;
 
     /**
      * changedFlags is the bitmask of the call being replayed. Bit 0 is set before it is passed on.
      */
-    public ThemeDropdownRowLambda(CopyMoveDialogFragment owner, Configuration configuration, MutableState dropDownMenuHeight, MutableState dropDownThemeExpanded, MutableState themeState, int changedFlags, int kind) {
+    public ThemeDropdownRowLambda(CopyMoveDialogFragment owner, Configuration configuration, j1_2 dropDownMenuHeight, j1_2 dropDownThemeExpanded, j1_2 themeState, int changedFlags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.configuration = configuration;
@@ -47,15 +44,15 @@ public final class ThemeDropdownRowLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int changedFlags = this.changedFlags;
-        MutableState labelState = this.themeState;
-        MutableState expanded = this.dropDownThemeExpanded;
-        MutableState menuHeight = this.dropDownMenuHeight;
+        j1_2 labelState = this.themeState;
+        j1_2 expanded = this.dropDownThemeExpanded;
+        j1_2 menuHeight = this.dropDownMenuHeight;
         Configuration configuration = this.configuration;
         CopyMoveDialogFragment fragment = this.owner;
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) v1;
+                    o_2 composer = (o_2) v1;
                     ((Integer) v2).intValue();
                     int noValue = CopyMoveDialogFragment.NO_VALUE;
                     com.google.android.material.datepicker.d_2.L(fragment, "$tmp1_rcvr");
@@ -70,7 +67,7 @@ public final class ThemeDropdownRowLambda implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) v1;
+                    o_2 composer = (o_2) v1;
                     ((Integer) v2).intValue();
                     int noValue = CopyMoveDialogFragment.NO_VALUE;
                     com.google.android.material.datepicker.d_2.L(fragment, "$tmp1_rcvr");

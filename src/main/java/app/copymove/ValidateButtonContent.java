@@ -1,13 +1,11 @@
 package app.copymove;
 
-import b0.b1_2;
-
+import layout.ButtonScope;
 import fr.norlelio.calderen.R;
 
 import java.util.Locale;
 
-import s0.w5_2;
-
+import material.TextKt;
 import v0.s_2;
 
 public final class ValidateButtonContent implements el.h_2 {
@@ -20,7 +18,7 @@ public final class ValidateButtonContent implements el.h_2 {
      */
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
-        b1_2 $this$TextButton = (b1_2) p1;
+        ButtonScope $this$TextButton = (ButtonScope) p1;
         v0.o_2 $composer = (v0.o_2) p2;
         int $changed = ((Number) p3).intValue();
         com.google.android.material.datepicker.d_2.L($this$TextButton, "$this$TextButton");
@@ -32,7 +30,7 @@ public final class ValidateButtonContent implements el.h_2 {
                     upperCase,
                     "toUpperCase(...)");
 
-            w5_2.b(upperCase,
+            TextKt.b(upperCase,
                     null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false,
                     0, 0,

@@ -4,14 +4,14 @@ import android.net.Uri;
 import android.view.InputEvent;
 
 import components.AppGraph;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import layout.Padding;
 import session.StringUtils;
 import sizing.SizeSource;
 import threads.PoolThreadFactory;
-import app.language.Composer;
-import app.language.ComposerDefaults;
-import app.language.ComposerImpl;
+import v0.o_2;
+import v0.n_2;
+import v0.s_2;
 import units.Dimension;
 
 import java.util.concurrent.ExecutorService;
@@ -59,28 +59,28 @@ public abstract class Support {
      * The key dimensions must match the Padding values (6, 12, 8, 8). The two groups must be ended
      * in the reverse order they were started.
      */
-    public static Padding rememberPadding(Composer composer) {
-        ((ComposerImpl) composer).startGroup(380403812);
+    public static Padding rememberPadding(o_2 composer) {
+        ((s_2) composer).startGroup(380403812);
         Dimension start = new Dimension(6);
         Dimension top = new Dimension(12);
         Dimension end = new Dimension(8);
         Dimension bottom = new Dimension(8);
         Object[] keys = {start, top, end, bottom};
-        ((ComposerImpl) composer).startGroup(-568225417);
+        ((s_2) composer).startGroup(-568225417);
         boolean changed = false;
         for (int index = 0; index < 4; index++) {
-            changed |= ((ComposerImpl) composer).changed(keys[index]);
+            changed |= ((s_2) composer).changed(keys[index]);
         }
-        Object remembered = ((ComposerImpl) composer).rememberedValue();
+        Object remembered = ((s_2) composer).rememberedValue();
         // A new Padding is stored when any key changed or nothing has been remembered yet.
         // Otherwise the remembered instance is reused.
-        if (changed || remembered == ComposerDefaults.EMPTY) {
+        if (changed || remembered == n_2.EMPTY) {
             remembered = new Padding(6, 12, 8, 8);
-            ((ComposerImpl) composer).updateRememberedValue(remembered);
+            ((s_2) composer).updateRememberedValue(remembered);
         }
-        ((ComposerImpl) composer).endGroup(false);
+        ((s_2) composer).endGroup(false);
         Padding padding = (Padding) remembered;
-        ((ComposerImpl) composer).endGroup(false);
+        ((s_2) composer).endGroup(false);
         return padding;
     }
 

@@ -20,7 +20,7 @@ import app.state.ObjectHolder;
 import app.state.StateHolder;
 import bindings.ModuleBinding;
 import components.AppGraph;
-import crash.CrashHandler;
+import crashcore.CrashlyticsController;
 import crash.CrashReportTask;
 import crash.FilterFragment;
 import app.importexport.CachedProvider;
@@ -33,8 +33,7 @@ import factories.CompositeFactory;
 import inject.ValueSource;
 import input.ByteInput;
 import lists.ListWrapper;
-import tasks.PendingTask;
-
+import tasks.Task;
 import java.io.IOException;
 import java.io.StringWriter;
 import java.io.Writer;
@@ -134,7 +133,7 @@ public class WrappedService implements ValueSource, org.apache.poi.hssf.record.a
      * time. It blocks the throwing thread until the report task ends or times out.
      */
     public void handleUncaughtException(dt settings, Thread thread, Throwable throwable) {
-        CrashHandler handler = (CrashHandler) this.target;
+        CrashlyticsController handler = (CrashlyticsController) this.target;
         synchronized (handler) {
             String message = "Handling uncaught exception \"" + throwable + "\" from thread " + thread.getName();
             // 3 is Log.DEBUG, so this message appears only when debug logging is enabled for the
@@ -143,7 +142,7 @@ public class WrappedService implements ValueSource, org.apache.poi.hssf.record.a
                 Log.d("FirebaseCrashlytics", message, null);
             }
             long currentTimeMillis = System.currentTimeMillis();
-            PendingTask task = handler.worker.submit(
+            Task task = handler.worker.submit(
                     new CrashReportTask(handler, currentTimeMillis, throwable, thread, settings));
             try {
                 // Timeouts and other failures are logged and never rethrown.

@@ -6,8 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.base.BaseViewModel;
-
+import androidx.lifecycle.AndroidViewModel;
 import app.dictionary.parser.ParserHelper;
 
 import app.flashcard.FlashcardStyled;
@@ -18,18 +17,18 @@ import app.query2.RowMapperFunction;
 
 import sl.o0_2;
 
-import v0.q1_2;
+import v0.j1_2;
 import v0.s3_2;
 
 /**
  * Holds the game options shown as styled cards and the labels for round sizes.
  */
-public final class GameChoiceViewModel extends BaseViewModel {
+public final class GameChoiceViewModel extends AndroidViewModel {
     public List choices;
     public final f1.w_2 choiceItems;
     public ArrayList numberLabels;
-    public final q1_2 defaultValue;
-    public final q1_2 defaultIndex;
+    public final j1_2 defaultValue;
+    public final j1_2 defaultIndex;
 
     public GameChoiceViewModel(Application application) {
         super(application);
@@ -38,8 +37,8 @@ public final class GameChoiceViewModel extends BaseViewModel {
         this.choices = sk.t_2.q;
         this.choiceItems = new f1.w_2();
         // "10", "20", ... "100"
-        Iterable range = (Iterable) sk.r_2.S0(new kl.d_2(1, 10, 1));
-        ArrayList labels = new ArrayList(sk.n_2.b0(range, 10));
+        Iterable range = (Iterable) app.flow.CollectionsKt.S0(new kl.d_2(1, 10, 1));
+        ArrayList labels = new ArrayList(app.flow.CollectionsKt.b0(range, 10));
         Iterator iterator = range.iterator();
         while (iterator.hasNext()) {
             labels.add(String.valueOf(((Number) iterator.next()).intValue() * 10));
@@ -67,7 +66,7 @@ public final class GameChoiceViewModel extends BaseViewModel {
             arrayList.add(new FlashcardStyled(ParserHelper.parseWordSource(str), z));
         }
 
-        sk.p_2.h0(this.choiceItems, new RowMapperFunction(24));
+        app.flow.CollectionsKt.h0(this.choiceItems, new RowMapperFunction(24));
         this.choiceItems.addAll(arrayList);
     }
 }

@@ -14,24 +14,22 @@ import app.flashcard.FlashcardEmptyTrad;
 import app.image2.Empty;
 import app.image2.ImageList;
 import app.image2.ThemeImage;
-import app.viewmodel.BaseViewModel;
-
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.d0_2;
 
 import pl.b0_2;
-import pl.u1_2;
-
+import kotlinx.coroutines.Job;
 import sl.b1_2;
 import sl.j0_2;
 import sl.o0_2;
 
-import v0.q1_2;
+import v0.j1_2;
 import v0.s3_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class GameFindViewModel extends BaseViewModel {
+public final class GameFindViewModel extends AndroidViewModel {
     public int answerCount;
     public final ComplementWordRepository complementRepository;
     public List candidates;
@@ -50,11 +48,11 @@ public final class GameFindViewModel extends BaseViewModel {
     public final d0_2 stateLive;
     public boolean started;
     public final SvgImageQueries svgImageQueries;
-    public u1_2 textAnswer;
+    public Job textAnswer;
     public final d0_2 textLive;
     public final j0_2 themeFlow;
     public final b1_2 themeState;
-    public final q1_2 visibleState;
+    public final j1_2 visibleState;
     public final j0_2 wordFlow;
     public final b1_2 wordState;
     public final WordQueries wordQueries;

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.r0_2;
 
-import app.base.BaseViewModel;
+import androidx.lifecycle.AndroidViewModel;
 import app.dictionary2.ConfigurationQueries;
 import app.dictionary2.WordQueries;
 import app.game.model.GameRunState;
@@ -15,8 +15,8 @@ import app.game.model.LetterStatus;
 import app.game.model.SelectedWordRef;
 import g6.i0_2;
 import l0.h_2;
-import app.flow.r_2;
-import app.flow.t_2;
+import app.flow.CollectionsKt;
+import sk.t_2;
 import sl.b1_2;
 import sl.j0_2;
 import sl.o0_2;
@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * usedIds persists across rounds, so later rounds draw from ids not yet shown.
  */
-public final class GameViewModel extends BaseViewModel {
+public final class GameViewModel extends AndroidViewModel {
     public final HashSet usedIds;
     public final HashSet skippedIds;
     public final WordQueries repository;
@@ -97,7 +97,7 @@ public final class GameViewModel extends BaseViewModel {
         b1_2 mutableState = this.questionState;
         List progress = (List) mutableState.getValue();
 
-        ArrayList filterProgress = r_2.U0((Collection) progress);
+        ArrayList filterProgress = CollectionsKt.U0((Collection) progress);
         Letter updated = (Letter) filterProgress.get(i);
         filterProgress.set(i, new Letter(updated.word, updated.position, status));
         mutableState.h(filterProgress);

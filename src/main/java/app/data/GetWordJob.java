@@ -2,14 +2,12 @@ package app.data;
 
 import el.g_2;
 
-import pl.z_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 
 import rk.o_2;
 
-import vk.e_2;
-
+import kotlin.coroutines.Continuation;
 import xk.i_2;
 
 /**
@@ -20,20 +18,20 @@ public final class GetWordJob extends i_2 implements g_2 {
     public final /* synthetic */ long id;
     public final /* synthetic */ SettingsViewModel3 viewModel;
 
-    public GetWordJob(SettingsViewModel3 settingsViewModel3, long id, e_2 continuation) {
+    public GetWordJob(SettingsViewModel3 settingsViewModel3, long id, Continuation continuation) {
         super(2, continuation);
         this.viewModel = settingsViewModel3;
         this.id = id;
     }
 
     @Override
-    public final e_2 s(Object value, e_2 continuation) {
+    public final Continuation s(Object value, Continuation continuation) {
         return new GetWordJob(this.viewModel, this.id, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((GetWordJob) s((z_2) obj, (e_2) obj2)).u(o_2.a);
+        return ((GetWordJob) s((CoroutineScope) obj, (Continuation) obj2)).u(o_2.a);
     }
 
     @Override

@@ -3,18 +3,16 @@ package app.data;
 import android.app.Application;
 
 import app.crossword.WordPlacement;
-import app.viewmodel.BaseViewModel;
-
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.d0_2;
 
 import com.google.android.material.datepicker.d_2;
 
-import app.flow.r_2;
-import app.flow.w_2;
-
+import app.flow.CollectionsKt;
+import sk.w_2;
 import java.util.List;
 
-public final class LetterSelectViewModel extends BaseViewModel {
+public final class LetterSelectViewModel extends AndroidViewModel {
     public final d0_2 letters = new d0_2();
 
     public LetterSelectViewModel(Application application) {
@@ -30,7 +28,7 @@ public final class LetterSelectViewModel extends BaseViewModel {
         d0_2 mutableLiveData = this.letters;
         List list = (List) mutableLiveData.d();
         if (list != null) {
-            for (w_2 indexedValue : (Iterable<w_2>) r_2.Y0((Iterable) list)) {
+            for (w_2 indexedValue : (Iterable<w_2>) CollectionsKt.Y0((Iterable) list)) {
                 ((WordPlacement) indexedValue.b).flagged = indexedValue.a == i;
             }
         }

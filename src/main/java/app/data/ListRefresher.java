@@ -42,7 +42,7 @@ public final class ListRefresher extends xk.i_2 implements el.g_2 {
      * selectedItems is matched against the rebuilt rows by key only. A row is selected if any
      * entry in it has the same key.
      */
-    public ListRefresher(ListViewModel listViewModel, long fileId, List selectedItems, vk.e_2 continuation) {
+    public ListRefresher(ListViewModel listViewModel, long fileId, List selectedItems, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = listViewModel;
         this.fileId = fileId;
@@ -51,11 +51,11 @@ public final class ListRefresher extends xk.i_2 implements el.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ListRefresher) s((pl.z_2) obj, (vk.e_2) obj2)).u(rk.o_2.a);
+        return ((ListRefresher) s((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).u(rk.o_2.a);
     }
 
     @Override
-    public final vk.e_2 s(Object obj, vk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ListRefresher(this.viewModel, this.fileId, this.selectedItems, continuation);
     }
 
@@ -77,7 +77,7 @@ public final class ListRefresher extends xk.i_2 implements el.g_2 {
                 arrayList2.add(sortableLabel);
             }
         }
-        ArrayList arrayList3 = new ArrayList(sk.n_2.b0(arrayList2, 10));
+        ArrayList arrayList3 = new ArrayList(app.flow.CollectionsKt.b0(arrayList2, 10));
         Iterator it = arrayList2.iterator();
         while (it.hasNext()) {
             arrayList3.add(Long.valueOf(((SortableLabel) it.next()).key));
@@ -85,11 +85,11 @@ public final class ListRefresher extends xk.i_2 implements el.g_2 {
         // second level: entries whose parent is a top-level entry
         ArrayList arrayList4 = new ArrayList();
         for (Object next : childThemes) {
-            if (sk.r_2.l0(arrayList3, ((SortableLabel) next).duration)) {
+            if (app.flow.CollectionsKt.l0(arrayList3, ((SortableLabel) next).duration)) {
                 arrayList4.add(next);
             }
         }
-        ArrayList arrayList5 = new ArrayList(sk.n_2.b0(arrayList4, 10));
+        ArrayList arrayList5 = new ArrayList(app.flow.CollectionsKt.b0(arrayList4, 10));
         Iterator it2 = arrayList4.iterator();
         while (it2.hasNext()) {
             arrayList5.add(Long.valueOf(((SortableLabel) it2.next()).key));
@@ -97,11 +97,11 @@ public final class ListRefresher extends xk.i_2 implements el.g_2 {
         // third level: entries whose parent is a second-level entry
         ArrayList arrayList6 = new ArrayList();
         for (Object next2 : childThemes) {
-            if (sk.r_2.l0(arrayList5, ((SortableLabel) next2).duration)) {
+            if (app.flow.CollectionsKt.l0(arrayList5, ((SortableLabel) next2).duration)) {
                 arrayList6.add(next2);
             }
         }
-        ArrayList arrayList7 = new ArrayList(sk.n_2.b0(arrayList6, 10));
+        ArrayList arrayList7 = new ArrayList(app.flow.CollectionsKt.b0(arrayList6, 10));
         Iterator it3 = arrayList6.iterator();
         while (it3.hasNext()) {
             arrayList7.add(Long.valueOf(((SortableLabel) it3.next()).key));
@@ -121,7 +121,7 @@ public final class ListRefresher extends xk.i_2 implements el.g_2 {
                 arrayList8.add(next3);
             }
         }
-        Iterator it5 = ((List) sk.r_2.M0(arrayList8, new ValueSelector(28))).iterator();
+        Iterator it5 = ((List) app.flow.CollectionsKt.M0(arrayList8, new ValueSelector(28))).iterator();
         while (it5.hasNext()) {
             SortableLabel sortableLabel2 = (SortableLabel) it5.next();
             arrayList.add(new ToggledEntry(sortableLabel2.key, sortableLabel2.label, 0, false, false, false, false));
@@ -141,10 +141,10 @@ public final class ListRefresher extends xk.i_2 implements el.g_2 {
             }
         }
         // insert each second-level entry right after its parent
-        for (SortableLabel sortableLabel3 : (List<SortableLabel>) sk.r_2.M0(arrayList9, new ValueSelector(29))) {
+        for (SortableLabel sortableLabel3 : (List<SortableLabel>) app.flow.CollectionsKt.M0(arrayList9, new ValueSelector(29))) {
             // Parents are looked up in the flattened list built so far. Levels must be added
             // top-down, or children would find no parent row.
-            Iterator it7 = sk.r_2.Y0(arrayList).iterator();
+            Iterator it7 = app.flow.CollectionsKt.Y0(arrayList).iterator();
             Object next;
             while (true) {
                 if (!it7.hasNext()) {
@@ -192,8 +192,8 @@ public final class ListRefresher extends xk.i_2 implements el.g_2 {
             }
         }
         // insert each third-level entry right after its parent
-        for (SortableLabel sortableLabel4 : (List<SortableLabel>) sk.r_2.M0(arrayList10, new TextComparator(0))) {
-            Iterator it8 = sk.r_2.Y0(arrayList).iterator();
+        for (SortableLabel sortableLabel4 : (List<SortableLabel>) app.flow.CollectionsKt.M0(arrayList10, new TextComparator(0))) {
+            Iterator it8 = app.flow.CollectionsKt.Y0(arrayList).iterator();
             Object obj3;
             while (true) {
                 if (!it8.hasNext()) {

@@ -9,8 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.base.BaseViewModel;
-
+import androidx.lifecycle.AndroidViewModel;
 import app.dictionary2.ThemeRepository;
 
 import app.model2.DatedEntry;
@@ -29,7 +28,7 @@ import sl.o0_2;
  * for top level and ScheduledEntry for second level, whose timestamp is the parent key.
  * Third-level rows are DatedEntry, whose endTime is the parent key.
  */
-public final class ListViewModel extends BaseViewModel {
+public final class ListViewModel extends AndroidViewModel {
     public final ThemeRepository repository;
     public final b1_2 mutableState;
     public final j0_2 state;
@@ -65,7 +64,7 @@ public final class ListViewModel extends BaseViewModel {
             }
         }
         ArrayList
-                arrayList2 = new ArrayList(sk.n_2.b0(arrayList, 10));
+                arrayList2 = new ArrayList(app.flow.CollectionsKt.b0(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             arrayList2.add(((ListItem) it2.next()).key);
@@ -104,7 +103,7 @@ public final class ListViewModel extends BaseViewModel {
             }
         }
 
-        List distinctOf = sk.r_2.n0(arrayList4);
+        List distinctOf = app.flow.CollectionsKt.n0(arrayList4);
         Iterable iterable2 = (List) this.items;
         ArrayList
                 arrayList5 = new ArrayList();
@@ -136,12 +135,12 @@ public final class ListViewModel extends BaseViewModel {
             }
         }
         ArrayList
-                arrayList8 = new ArrayList(sk.n_2.b0(arrayList7, 10));
+                arrayList8 = new ArrayList(app.flow.CollectionsKt.b0(arrayList7, 10));
         Iterator it4 = arrayList7.iterator();
         while (it4.hasNext()) {
             arrayList8.add(((ScheduledEntry) it4.next()).timestamp);
         }
-        List distinctOf2 = sk.r_2.n0(arrayList8);
+        List distinctOf2 = app.flow.CollectionsKt.n0(arrayList8);
         Iterable iterable4 = (List) this.items;
         ArrayList
                 arrayList9 = new ArrayList();
@@ -172,7 +171,7 @@ public final class ListViewModel extends BaseViewModel {
             if (!z1 || !((ScheduledEntry) listItem).archived) {
 
                 // If the row is not in displayList, nothing changes.
-                Iterator it = sk.r_2.Y0(displayList).iterator();
+                Iterator it = app.flow.CollectionsKt.Y0(displayList).iterator();
                 Object next;
                 while (true) {
                     if (!it.hasNext()) {
@@ -252,7 +251,7 @@ public final class ListViewModel extends BaseViewModel {
         }
 
         // already expanded: remove everything up to the next entry of the same level
-        Iterator it7 = sk.r_2.Y0(displayList).iterator();
+        Iterator it7 = app.flow.CollectionsKt.Y0(displayList).iterator();
         Object nextItem;
         while (true) {
             if (!it7.hasNext()) {
@@ -275,7 +274,7 @@ public final class ListViewModel extends BaseViewModel {
             Integer num4;
             if (z) {
                 ArrayList following = new ArrayList();
-                for (Object element : sk.r_2.Y0(displayList)) {
+                for (Object element : app.flow.CollectionsKt.Y0(displayList)) {
                     if (((sk.w_2) element).a > index.intValue()) {
                         following.add(element);
                     }
@@ -301,7 +300,7 @@ public final class ListViewModel extends BaseViewModel {
                 }
             } else {
                 ArrayList following = new ArrayList();
-                for (Object element : sk.r_2.Y0(displayList)) {
+                for (Object element : app.flow.CollectionsKt.Y0(displayList)) {
                     if (((sk.w_2) element).a > index.intValue()) {
                         following.add(element);
                     }
@@ -341,7 +340,7 @@ public final class ListViewModel extends BaseViewModel {
             if (num4 != null) {
                 displayList.o(index.intValue() + 1, num4.intValue());
             } else {
-                int lastIndex = ((sk.w_2) sk.r_2.B0(sk.r_2.Y0(displayList))).a;
+                int lastIndex = ((sk.w_2) app.flow.CollectionsKt.B0(app.flow.CollectionsKt.Y0(displayList))).a;
                 displayList.o(index.intValue() + 1, lastIndex);
             }
         }
@@ -354,7 +353,7 @@ public final class ListViewModel extends BaseViewModel {
     public final void restoreHeaders() {
         RowMapperFunction predicate = new RowMapperFunction(21);
         f1.w_2 snapshotStateList = this.displayList;
-        sk.p_2.h0(snapshotStateList, predicate);
+        app.flow.CollectionsKt.h0(snapshotStateList, predicate);
         Iterable iterable = (Iterable) this.items;
         ArrayList
                 arrayList = new ArrayList();
@@ -419,14 +418,14 @@ public final class ListViewModel extends BaseViewModel {
                 }
 
                 ArrayList
-                        arrayList3 = new ArrayList(sk.n_2.b0(arrayList2, 10));
+                        arrayList3 = new ArrayList(app.flow.CollectionsKt.b0(arrayList2, 10));
                 Iterator it4 = arrayList2.iterator();
                 while (it4.hasNext()) {
                     arrayList3.add(Long.valueOf(((ScheduledEntry) it4.next()).timestamp));
                 }
 
-                List distinctOf = sk.r_2.n0(arrayList3);
-                ArrayList arrayList4 = new ArrayList(sk.n_2.b0(arrayList, 10));
+                List distinctOf = app.flow.CollectionsKt.n0(arrayList3);
+                ArrayList arrayList4 = new ArrayList(app.flow.CollectionsKt.b0(arrayList, 10));
                 Iterator it5 = arrayList.iterator();
                 while (it5.hasNext()) {
                     arrayList4.add(Long.valueOf(((ListItem) it5.next()).key));
@@ -434,11 +433,11 @@ public final class ListViewModel extends BaseViewModel {
 
                 // A key may appear twice, for example a matching top-level row that is also a
                 // matching child's parent. The membership test below is unaffected.
-                ArrayList mutableCopy = sk.r_2.U0(arrayList4);
+                ArrayList mutableCopy = app.flow.CollectionsKt.U0(arrayList4);
                 mutableCopy.addAll((Collection) distinctOf);
                 RowMapperFunction predicate = new RowMapperFunction(20);
                 f1.w_2 list = this.displayList;
-                sk.p_2.h0(list, predicate);
+                app.flow.CollectionsKt.h0(list, predicate);
                 Iterable iterable5 = (Iterable) this.items;
                 ArrayList
                         arrayList5 = new ArrayList();

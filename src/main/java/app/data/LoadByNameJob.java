@@ -4,14 +4,12 @@ import app.consent2.SvgImageRepository;
 
 import el.g_2;
 
-import pl.z_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 
 import rk.o_2;
 
-import vk.e_2;
-
+import kotlin.coroutines.Continuation;
 import xk.i_2;
 
 /**
@@ -22,20 +20,20 @@ public final class LoadByNameJob extends i_2 implements g_2 {
     public final /* synthetic */ String name;
     public final /* synthetic */ SvgImageRepository repository;
 
-    public LoadByNameJob(SvgImageRepository svgImageRepository, String str, e_2 continuation) {
+    public LoadByNameJob(SvgImageRepository svgImageRepository, String str, Continuation continuation) {
         super(2, continuation);
         this.repository = svgImageRepository;
         this.name = str;
     }
 
     @Override
-    public final e_2 s(Object value, e_2 continuation) {
+    public final Continuation s(Object value, Continuation continuation) {
         return new LoadByNameJob(this.repository, this.name, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LoadByNameJob) s((z_2) obj, (e_2) obj2)).u(o_2.a);
+        return ((LoadByNameJob) s((CoroutineScope) obj, (Continuation) obj2)).u(o_2.a);
     }
 
     @Override

@@ -6,36 +6,33 @@ import app.game.model.LetterTypeLabelPair;
 
 import el.g_2;
 
-import pl.z_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 
 import rk.o_2;
 
-import app.flow.r_2;
-
-import vk.e_2;
-
+import app.flow.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import xk.i_2;
 
 public final class LoadFlashcardJob extends i_2 implements g_2 {
     public final /* synthetic */ long id;
     public final /* synthetic */ GameFindViewModel viewModel;
 
-    public LoadFlashcardJob(GameFindViewModel gameFindViewModel, long j, e_2 continuation) {
+    public LoadFlashcardJob(GameFindViewModel gameFindViewModel, long j, Continuation continuation) {
         super(2, continuation);
         this.viewModel = gameFindViewModel;
         this.id = j;
     }
 
     @Override
-    public final e_2 s(Object value, e_2 continuation) {
+    public final Continuation s(Object value, Continuation continuation) {
         return new LoadFlashcardJob(this.viewModel, this.id, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LoadFlashcardJob) s((z_2) obj, (e_2) obj2)).u(o_2.a);
+        return ((LoadFlashcardJob) s((CoroutineScope) obj, (Continuation) obj2)).u(o_2.a);
     }
 
     @Override
@@ -50,7 +47,7 @@ public final class LoadFlashcardJob extends i_2 implements g_2 {
         TaggedEntry loadLabel = gameFindViewModel.wordQueries.loadLabel(j);
         // An unknown id yields null instead of a pair.
         if (loadLabel != null) {
-            CatalogItem catalogItem = (CatalogItem) r_2.w0(gameFindViewModel.complementRepository.getComplementWordsByIndex(j, 9));
+            CatalogItem catalogItem = (CatalogItem) CollectionsKt.w0(gameFindViewModel.complementRepository.getComplementWordsByIndex(j, 9));
             // Only the complement list for index 9 is read; when w0 yields null the pair carries a
             // null title.
             String title = catalogItem != null ? catalogItem.title : null;

@@ -1,27 +1,27 @@
 package app.data;
 
 import el.g_2;
-import pl.z_2;
+import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 import rk.o_2;
-import vk.e_2;
+import kotlin.coroutines.Continuation;
 import xk.i_2;
 
 public final class LoadInitialContinuation extends i_2 implements g_2 {
     public final SettingsViewModel2 viewModel;
 
-    public LoadInitialContinuation(SettingsViewModel2 settingsViewModel2, e_2 continuation) {
+    public LoadInitialContinuation(SettingsViewModel2 settingsViewModel2, Continuation continuation) {
         super(2, continuation);
         this.viewModel = settingsViewModel2;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LoadInitialContinuation) s((z_2) obj, (e_2) obj2)).u(o_2.a);
+        return ((LoadInitialContinuation) s((CoroutineScope) obj, (Continuation) obj2)).u(o_2.a);
     }
 
     @Override
-    public final e_2 s(Object obj, e_2 continuation) {
+    public final Continuation s(Object obj, Continuation continuation) {
         return new LoadInitialContinuation(this.viewModel, continuation);
     }
 

@@ -9,35 +9,33 @@ import com.google.android.gms.internal.ads.aw;
 
 import el.g_2;
 
-import pl.z_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 
 import rk.h_2;
 import rk.o_2;
 
-import vk.e_2;
-
+import kotlin.coroutines.Continuation;
 import xk.i_2;
 
 public final class LoadWordInformationJob extends i_2 implements g_2 {
     public final /* synthetic */ long id;
     public final /* synthetic */ MainViewModel viewModel;
 
-    public LoadWordInformationJob(MainViewModel mainViewModel, long j, e_2 continuation) {
+    public LoadWordInformationJob(MainViewModel mainViewModel, long j, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.id = j;
     }
 
     @Override
-    public final e_2 s(Object value, e_2 continuation) {
+    public final Continuation s(Object value, Continuation continuation) {
         return new LoadWordInformationJob(this.viewModel, this.id, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LoadWordInformationJob) s((z_2) obj, (e_2) obj2)).u(o_2.a);
+        return ((LoadWordInformationJob) s((CoroutineScope) obj, (Continuation) obj2)).u(o_2.a);
     }
 
     /**
@@ -53,7 +51,7 @@ public final class LoadWordInformationJob extends i_2 implements g_2 {
             return item != null ? new h_2(TaskStatus.SUCCESS, item) : new h_2(taskStatus, null);
         } catch (Exception ex) {
             // Record the exception as a non-fatal report on the background worker
-            pd.n_2 controller = ld.c_2.a().a.g;
+            crashcore.CrashlyticsController controller = com.google.firebase.crashlytics.FirebaseCrashlytics.a().a.g;
             Thread thread = Thread.currentThread();
             long currentTimeMillis = System.currentTimeMillis();
             aw task = new aw(controller, currentTimeMillis, ex, thread);

@@ -4,14 +4,12 @@ import app.catalog.CodeItem;
 
 import el.g_2;
 
-import pl.z_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 
 import rk.o_2;
 
-import vk.e_2;
-
+import kotlin.coroutines.Continuation;
 import xk.i_2;
 
 import java.util.ArrayList;
@@ -21,20 +19,20 @@ public final class LoadWordsWithRelatedJob extends i_2 implements g_2 {
     public final /* synthetic */ long id;
     public final /* synthetic */ MainViewModel viewModel;
 
-    public LoadWordsWithRelatedJob(MainViewModel mainViewModel, long j, e_2 continuation) {
+    public LoadWordsWithRelatedJob(MainViewModel mainViewModel, long j, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.id = j;
     }
 
     @Override
-    public final e_2 s(Object value, e_2 continuation) {
+    public final Continuation s(Object value, Continuation continuation) {
         return new LoadWordsWithRelatedJob(this.viewModel, this.id, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LoadWordsWithRelatedJob) s((z_2) obj, (e_2) obj2)).u(o_2.a);
+        return ((LoadWordsWithRelatedJob) s((CoroutineScope) obj, (Continuation) obj2)).u(o_2.a);
     }
 
     /**
@@ -46,17 +44,17 @@ public final class LoadWordsWithRelatedJob extends i_2 implements g_2 {
         v1_2.U(result);
         ArrayList list = new ArrayList();
         MainViewModel mainViewModel = this.viewModel;
-        ArrayList items = sk.r_2.U0(mainViewModel.preferences.loadFilteredWords(this.id));
+        ArrayList items = app.flow.CollectionsKt.U0(mainViewModel.preferences.loadFilteredWords(this.id));
         // d0 runs on each list before its items are appended, so its effect on order carries into
         // the result.
-        sk.o_2.d0(items);
+        app.flow.CollectionsKt.d0(items);
         Iterator it = items.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             list.add(next);
             long j = ((CodeItem) next).key;
-            ArrayList pronunciations = sk.r_2.U0(mainViewModel.statsRepository.getComplementWords(j));
-            sk.o_2.d0(pronunciations);
+            ArrayList pronunciations = app.flow.CollectionsKt.U0(mainViewModel.statsRepository.getComplementWords(j));
+            app.flow.CollectionsKt.d0(pronunciations);
             Iterator it2 = pronunciations.iterator();
             while (it2.hasNext()) {
                 Object next2 = it2.next();

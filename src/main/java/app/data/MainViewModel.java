@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.d0_2;
 
-import app.base.BaseViewModel;
+import androidx.lifecycle.AndroidViewModel;
 import app.dictionary2.ComplementGroupWordQueries;
 import app.dictionary2.ComplementWordRepository;
 import app.dictionary2.WordQueries;
@@ -13,7 +13,7 @@ import app.dictionary2.WordQueries;
  * Only stores the injected queries and repository. Each instance gets its own wordLiveData and
  * errorLiveData holders.
  */
-public final class MainViewModel extends BaseViewModel {
+public final class MainViewModel extends AndroidViewModel {
     public static final int MODE_DEFAULT = 0;
     public final WordQueries repository;
     public final d0_2 wordLiveData = new d0_2();

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.r0_2;
 
-import app.base.BaseViewModel;
+import androidx.lifecycle.AndroidViewModel;
 import app.catalog.TaggedEntry;
 import app.dictionary2.WordQueries;
 import app.flashcard.FlashcardDraft;
@@ -19,8 +19,7 @@ import app.text2.ScriptCaseMap;
 import com.google.android.gms.internal.auth.y0_2;
 import com.google.android.material.datepicker.d_2;
 import g6.i0_2;
-import app.flow.r_2;
-
+import app.flow.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +27,7 @@ import java.util.List;
  * Round state shared by the quiz screens. answers holds the GameResult, selectedIndices records
  * the filled slots in order for undo, and activeIndex is the slot the next letter goes into.
  */
-public abstract class QuizViewModel extends BaseViewModel {
+public abstract class QuizViewModel extends AndroidViewModel {
     public final d0_2 answers;
     public int activeIndex;
     public boolean answered;
@@ -285,7 +284,7 @@ public abstract class QuizViewModel extends BaseViewModel {
             List correctAnswers = gameResult.resultLastAnswer;
             String[] userAnswers = gameResult.lettersAlreadyDisplayed;
             ArrayList<Integer> arrayList = this.selectedIndices;
-            int lastIndex = ((Number) r_2.C0(arrayList)).intValue();
+            int lastIndex = ((Number) CollectionsKt.C0(arrayList)).intValue();
             String[] newList = gameResult.resultLettersDisplayed;
             newList[lastIndex] = null;
             arrayList.remove(y0_2.p(arrayList));

@@ -2,14 +2,12 @@ package app.data;
 
 import el.g_2;
 
-import pl.z_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 
 import rk.o_2;
 
-import vk.e_2;
-
+import kotlin.coroutines.Continuation;
 import xk.i_2;
 
 import java.util.List;
@@ -22,20 +20,20 @@ public final class SaveWordListJob extends i_2 implements g_2 {
     public final /* synthetic */ LetterSelectViewModel viewModel;
     public final /* synthetic */ List words;
 
-    public SaveWordListJob(LetterSelectViewModel letterSelectViewModel, List list, e_2 continuation) {
+    public SaveWordListJob(LetterSelectViewModel letterSelectViewModel, List list, Continuation continuation) {
         super(2, continuation);
         this.viewModel = letterSelectViewModel;
         this.words = list;
     }
 
     @Override
-    public final e_2 s(Object value, e_2 continuation) {
+    public final Continuation s(Object value, Continuation continuation) {
         return new SaveWordListJob(viewModel, words, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        SaveWordListJob data = (SaveWordListJob) s((z_2) obj, (e_2) obj2);
+        SaveWordListJob data = (SaveWordListJob) s((CoroutineScope) obj, (Continuation) obj2);
         o_2 unit = o_2.a;
         data.u(unit);
         return unit;

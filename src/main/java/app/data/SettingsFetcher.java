@@ -9,18 +9,18 @@ public final class SettingsFetcher extends xk.i_2 implements el.g_2 {
     public final SettingsViewModel2 viewModel;
 
 
-    public SettingsFetcher(SettingsViewModel2 settingsViewModel2, vk.e_2 continuation) {
+    public SettingsFetcher(SettingsViewModel2 settingsViewModel2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = settingsViewModel2;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SettingsFetcher) s((pl.z_2) obj, (vk.e_2) obj2)).u(rk.o_2.a);
+        return ((SettingsFetcher) s((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).u(rk.o_2.a);
     }
 
     @Override
-    public final vk.e_2 s(Object obj, vk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SettingsFetcher(this.viewModel, continuation);
     }
 

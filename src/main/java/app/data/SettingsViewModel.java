@@ -2,14 +2,14 @@ package app.data;
 
 import android.app.Application;
 
-import app.base.BaseViewModel;
+import androidx.lifecycle.AndroidViewModel;
 import app.game.state.FlashcardContent;
 import com.google.android.material.datepicker.d_2;
 
 /**
  * Starts in FLASHCARD mode with both counters at 0.
  */
-public final class SettingsViewModel extends BaseViewModel {
+public final class SettingsViewModel extends AndroidViewModel {
     public FlashcardContent studyMode;
     public int correctCount;
     public int totalCount;

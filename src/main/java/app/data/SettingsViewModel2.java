@@ -5,8 +5,7 @@ import android.app.Application;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.base.BaseViewModel;
-
+import androidx.lifecycle.AndroidViewModel;
 import app.dictionary2.ConfigurationQueries;
 
 import app.state.InitialState;
@@ -18,7 +17,7 @@ import sl.o0_2;
 /**
  * Keeps settings as a string map, published through settingsFlow.
  */
-public final class SettingsViewModel2 extends BaseViewModel {
+public final class SettingsViewModel2 extends AndroidViewModel {
     public final ConfigurationQueries repository;
     public final b1_2 settingsState;
     public final j0_2 settings;
@@ -53,7 +52,7 @@ public final class SettingsViewModel2 extends BaseViewModel {
      */
     public final void setSetting(String key, String str) {
         b1_2 mutableStateFlow = this.settingsMap;
-        Map map = sk.a0_2.R0((Map) mutableStateFlow.getValue());
+        Map map = app.flow.CollectionsKt.R0((Map) mutableStateFlow.getValue());
         if (str != null) {
             map.put(key, str);
         } else {

@@ -6,15 +6,14 @@ import android.graphics.Typeface;
 import app.dictionary2.ThemeRepository;
 import app.game.model.ChoiceGenerator;
 import app.game.model.WordGroup;
-import app.viewmodel.BaseViewModel;
-
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.d0_2;
 
 /**
  * Display settings and fonts. Only the repository comes from the constructor, so typefaces and
  * fonts start null, flags false and selectedIndex 0 until assigned.
  */
-public final class SettingsViewModel3 extends BaseViewModel {
+public final class SettingsViewModel3 extends AndroidViewModel {
     public Typeface boldTypeface;
     public boolean showExamples;
     public boolean showNotes;

@@ -6,30 +6,30 @@ import app.dictionary2.WordQueries;
 import com.google.android.material.datepicker.d_2;
 import session.m0_2;
 import el.g_2;
-import pl.z_2;
+import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 import rk.o_2;
 import t6.a_2;
 import t6.c_2;
 import v.l_2;
-import vk.e_2;
+import kotlin.coroutines.Continuation;
 import xk.i_2;
 
 public final class WordFetchContinuation extends i_2 implements g_2 {
     public final QuizViewModel viewModel;
 
-    public WordFetchContinuation(QuizViewModel viewModel, e_2 continuation) {
+    public WordFetchContinuation(QuizViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((WordFetchContinuation) s((z_2) obj, (e_2) obj2)).u(o_2.a);
+        return ((WordFetchContinuation) s((CoroutineScope) obj, (Continuation) obj2)).u(o_2.a);
     }
 
     @Override
-    public final e_2 s(Object obj, e_2 continuation) {
+    public final Continuation s(Object obj, Continuation continuation) {
         return new WordFetchContinuation(this.viewModel, continuation);
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.di3.MainModule;
 import app.di3.SecondaryModule;
-import app.module.ModuleDefinition;
+import wo.a_2;
 import app.words.ComposeSemanticsLambda;
 
 public abstract class AppModules {
@@ -16,10 +16,10 @@ public abstract class AppModules {
         // The new module is passed to add before it goes into the list, so whatever add does to it
         // is done before modules exists.
         ComposeSemanticsLambda composeSemanticsLambda = new ComposeSemanticsLambda(17);
-        ModuleDefinition moduleDefinition = new ModuleDefinition(false);
+        a_2 moduleDefinition = new a_2(false);
         composeSemanticsLambda.add(moduleDefinition);
         // Reading CoreModule.module here runs CoreModule's static block first. The list holds
         // exactly these four modules, in this order.
-        modules = y0_2.y(new ModuleDefinition[]{MainModule.module, moduleDefinition, CoreModule.module, SecondaryModule.module});
+        modules = y0_2.y(new a_2[]{MainModule.module, moduleDefinition, CoreModule.module, SecondaryModule.module});
     }
 }

@@ -21,7 +21,7 @@ import app.dictionary2.WordQueries;
 import filter.FilterViewModel;
 import app.filter.TagEditViewModel;
 import app.filter.TagListViewModel;
-import functions.Function2;
+import el.g_2;
 import app.importer2.DictionaryExportViewModel;
 import app.importer2.DictionaryListViewModel;
 import importer2.DictionaryThemeViewModel;
@@ -29,10 +29,10 @@ import importer2.ThemeViewModel;
 import app.importer2.WordSyncViewModel;
 import app.loader.ListViewModel;
 import app.loader.StudyViewModel;
-import parameters.ScopeParams;
+import org.koin.core.parameter.ParametersHolder;
 import platform.ApplicationHelper;
 import reflection.Reflection;
-import scope.Scope2;
+import ap.a_2;
 import app.search2.SearchRepository;
 import app.search2.SearchSettingsViewModel;
 import app.storage.PrefsEditor;
@@ -50,7 +50,7 @@ import ui.voice.NotificationEditViewModel;
 /**
  * Dependency definitions (singles and view models); the index chooses which one this instance builds.
  */
-public final class DefinitionFactory implements Function2 {
+public final class DefinitionFactory implements g_2 {
     /**
      * Chosen once per instance and never changed, so each instance always builds the same
      * definition. Values 0 to 28 each have their own case; every other value, negative ones
@@ -69,7 +69,7 @@ public final class DefinitionFactory implements Function2 {
     }
 
     /**
-     * The first argument must be a Scope2 and the second a ScopeParams; any other type throws
+     * The first argument must be a a_2 and the second a ParametersHolder; any other type throws
      * ClassCastException in whichever case runs. The parameters are passed to d_2.L in every case
      * but never read otherwise, so no definition here depends on caller-supplied values. All
      * dependencies come from the scope instead.
@@ -80,8 +80,8 @@ public final class DefinitionFactory implements Function2 {
         // "$this$viewModel", which separates the shared objects from the per-screen view models.
         switch (index) {
             case 0:
-                Scope2 $this$single2 = (Scope2) $this$single;
-                ScopeParams params = (ScopeParams) obj;
+                a_2 $this$single2 = (a_2) $this$single;
+                ParametersHolder params = (ParametersHolder) obj;
                 d_2.L($this$single2, "$this$single");
                 d_2.L(params, "it");
                 // Opens the preferences file named "com.google.firebase.crashlytics" in mode 0,
@@ -90,8 +90,8 @@ public final class DefinitionFactory implements Function2 {
                 // settings.
                 return ApplicationHelper.getApplication($this$single2).getSharedPreferences("com.google.firebase.crashlytics", 0);
             case 1:
-                Scope2 $this$viewModel = (Scope2) $this$single;
-                ScopeParams params2 = (ScopeParams) obj;
+                a_2 $this$viewModel = (a_2) $this$single;
+                ParametersHolder params2 = (ParametersHolder) obj;
                 d_2.L($this$viewModel, "$this$viewModel");
                 d_2.L(params2, "it");
                 Application application = ApplicationHelper.getApplication($this$viewModel);
@@ -101,8 +101,8 @@ public final class DefinitionFactory implements Function2 {
                 DictionaryRepository dictionaryRepository = (DictionaryRepository) $this$viewModel.get(null, Reflection.getOrCreateKotlinClass(DictionaryRepository.class), null);
                 return new DictionaryListViewModel(application, dictionaryRepository);
             case 2:
-                Scope2 $this$viewModel2 = (Scope2) $this$single;
-                ScopeParams params3 = (ScopeParams) obj;
+                a_2 $this$viewModel2 = (a_2) $this$single;
+                ParametersHolder params3 = (ParametersHolder) obj;
                 d_2.L($this$viewModel2, "$this$viewModel");
                 d_2.L(params3, "it");
                 Application application2 = ApplicationHelper.getApplication($this$viewModel2);
@@ -110,8 +110,8 @@ public final class DefinitionFactory implements Function2 {
                 ThemeRepository themeRepository = (ThemeRepository) $this$viewModel2.get(null, Reflection.getOrCreateKotlinClass(ThemeRepository.class), null);
                 return new DictionaryThemeViewModel(application2, dictionaryRepository2, themeRepository);
             case 3:
-                Scope2 $this$viewModel3 = (Scope2) $this$single;
-                ScopeParams params4 = (ScopeParams) obj;
+                a_2 $this$viewModel3 = (a_2) $this$single;
+                ParametersHolder params4 = (ParametersHolder) obj;
                 d_2.L($this$viewModel3, "$this$viewModel");
                 d_2.L(params4, "it");
                 Application application3 = ApplicationHelper.getApplication($this$viewModel3);
@@ -119,8 +119,8 @@ public final class DefinitionFactory implements Function2 {
                 ThemeRepository themeRepository2 = (ThemeRepository) $this$viewModel3.get(null, Reflection.getOrCreateKotlinClass(ThemeRepository.class), null);
                 return new ThemeViewModel(application3, dictionaryRepository3, themeRepository2);
             case 4:
-                Scope2 $this$viewModel4 = (Scope2) $this$single;
-                ScopeParams params5 = (ScopeParams) obj;
+                a_2 $this$viewModel4 = (a_2) $this$single;
+                ParametersHolder params5 = (ParametersHolder) obj;
                 d_2.L($this$viewModel4, "$this$viewModel");
                 d_2.L(params5, "it");
                 Application application4 = ApplicationHelper.getApplication($this$viewModel4);
@@ -130,8 +130,8 @@ public final class DefinitionFactory implements Function2 {
                 TagQueries tagQueries = (TagQueries) $this$viewModel4.get(null, Reflection.getOrCreateKotlinClass(TagQueries.class), null);
                 return new DictionaryExportViewModel(application4, dictionaryRepository4, themeRepository3, wordQueries, tagQueries);
             case 5:
-                Scope2 $this$viewModel5 = (Scope2) $this$single;
-                ScopeParams params6 = (ScopeParams) obj;
+                a_2 $this$viewModel5 = (a_2) $this$single;
+                ParametersHolder params6 = (ParametersHolder) obj;
                 d_2.L($this$viewModel5, "$this$viewModel");
                 d_2.L(params6, "it");
                 Application application5 = ApplicationHelper.getApplication($this$viewModel5);
@@ -140,8 +140,8 @@ public final class DefinitionFactory implements Function2 {
                 ComplementWordRepository complementWordRepository = (ComplementWordRepository) $this$viewModel5.get(null, Reflection.getOrCreateKotlinClass(ComplementWordRepository.class), null);
                 return new WordSyncViewModel(application5, wordQueries2, complementGroupWordQueries, complementWordRepository);
             case 6:
-                Scope2 $this$viewModel6 = (Scope2) $this$single;
-                ScopeParams params7 = (ScopeParams) obj;
+                a_2 $this$viewModel6 = (a_2) $this$single;
+                ParametersHolder params7 = (ParametersHolder) obj;
                 d_2.L($this$viewModel6, "$this$viewModel");
                 d_2.L(params7, "it");
                 Application application6 = ApplicationHelper.getApplication($this$viewModel6);
@@ -151,8 +151,8 @@ public final class DefinitionFactory implements Function2 {
                 // takes different arguments.
                 return new sync3.ThemeViewModel(application6, wordQueries3);
             case 7:
-                Scope2 $this$viewModel7 = (Scope2) $this$single;
-                ScopeParams params8 = (ScopeParams) obj;
+                a_2 $this$viewModel7 = (a_2) $this$single;
+                ParametersHolder params8 = (ParametersHolder) obj;
                 d_2.L($this$viewModel7, "$this$viewModel");
                 d_2.L(params8, "it");
                 Application application7 = ApplicationHelper.getApplication($this$viewModel7);
@@ -163,8 +163,8 @@ public final class DefinitionFactory implements Function2 {
                 ComplementWordRepository complementWordRepository2 = (ComplementWordRepository) $this$viewModel7.get(null, Reflection.getOrCreateKotlinClass(ComplementWordRepository.class), null);
                 return new CaldeRenViewModel(application7, dictionaryRepository5, notificationQueries, configurationQueries, wordQueries4, complementWordRepository2);
             case 8:
-                Scope2 $this$viewModel8 = (Scope2) $this$single;
-                ScopeParams params9 = (ScopeParams) obj;
+                a_2 $this$viewModel8 = (a_2) $this$single;
+                ParametersHolder params9 = (ParametersHolder) obj;
                 d_2.L($this$viewModel8, "$this$viewModel");
                 d_2.L(params9, "it");
                 Application application8 = ApplicationHelper.getApplication($this$viewModel8);
@@ -173,8 +173,8 @@ public final class DefinitionFactory implements Function2 {
                 // one, which case 26 builds with an extra TagQueries argument.
                 return new flow.FilterViewModel(application8, wordQueries5);
             case 9:
-                Scope2 $this$viewModel9 = (Scope2) $this$single;
-                ScopeParams params10 = (ScopeParams) obj;
+                a_2 $this$viewModel9 = (a_2) $this$single;
+                ParametersHolder params10 = (ParametersHolder) obj;
                 d_2.L($this$viewModel9, "$this$viewModel");
                 d_2.L(params10, "it");
                 Application application9 = ApplicationHelper.getApplication($this$viewModel9);
@@ -192,8 +192,8 @@ public final class DefinitionFactory implements Function2 {
                 // positions.
                 return new DictionaryViewModel(application9, prefsEditor, dictionaryRepository6, configurationQueries2, themeRepository4, wordQueries6, complementWordRepository3, svgImageQueries);
             case 10:
-                Scope2 $this$viewModel10 = (Scope2) $this$single;
-                ScopeParams params11 = (ScopeParams) obj;
+                a_2 $this$viewModel10 = (a_2) $this$single;
+                ParametersHolder params11 = (ParametersHolder) obj;
                 d_2.L($this$viewModel10, "$this$viewModel");
                 d_2.L(params11, "it");
                 Application application10 = ApplicationHelper.getApplication($this$viewModel10);
@@ -205,8 +205,8 @@ public final class DefinitionFactory implements Function2 {
                 // Callers obtain it through whatever slot this index is registered for.
                 return new SearchRepository(application10, dictionaryRepository7, configurationQueries3, themeRepository5, wordQueries7);
             case 11:
-                Scope2 $this$single3 = (Scope2) $this$single;
-                ScopeParams params12 = (ScopeParams) obj;
+                a_2 $this$single3 = (a_2) $this$single;
+                ParametersHolder params12 = (ParametersHolder) obj;
                 d_2.L($this$single3, "$this$single");
                 d_2.L(params12, "it");
                 // Each call to edit() returns a new Editor. Nothing here calls apply() or
@@ -216,8 +216,8 @@ public final class DefinitionFactory implements Function2 {
                 d_2.K(edit, "edit(...)");
                 return edit;
             case 12:
-                Scope2 $this$viewModel11 = (Scope2) $this$single;
-                ScopeParams params13 = (ScopeParams) obj;
+                a_2 $this$viewModel11 = (a_2) $this$single;
+                ParametersHolder params13 = (ParametersHolder) obj;
                 d_2.L($this$viewModel11, "$this$viewModel");
                 d_2.L(params13, "it");
                 Application application11 = ApplicationHelper.getApplication($this$viewModel11);
@@ -225,8 +225,8 @@ public final class DefinitionFactory implements Function2 {
                 ThemeRepository themeRepository6 = (ThemeRepository) $this$viewModel11.get(null, Reflection.getOrCreateKotlinClass(ThemeRepository.class), null);
                 return new ThemeListViewModel(application11, dictionaryRepository8, themeRepository6);
             case 13:
-                Scope2 $this$viewModel12 = (Scope2) $this$single;
-                ScopeParams params14 = (ScopeParams) obj;
+                a_2 $this$viewModel12 = (a_2) $this$single;
+                ParametersHolder params14 = (ParametersHolder) obj;
                 d_2.L($this$viewModel12, "$this$viewModel");
                 d_2.L(params14, "it");
                 Application application12 = ApplicationHelper.getApplication($this$viewModel12);
@@ -240,8 +240,8 @@ public final class DefinitionFactory implements Function2 {
                 // harmless but reordering these arguments is not.
                 return new WordListViewModel(application12, dictionaryRepository9, configurationQueries4, tagQueries2, themeRepository7, wordQueries8);
             case 14:
-                Scope2 $this$viewModel13 = (Scope2) $this$single;
-                ScopeParams params15 = (ScopeParams) obj;
+                a_2 $this$viewModel13 = (a_2) $this$single;
+                ParametersHolder params15 = (ParametersHolder) obj;
                 d_2.L($this$viewModel13, "$this$viewModel");
                 d_2.L(params15, "it");
                 Application application13 = ApplicationHelper.getApplication($this$viewModel13);
@@ -253,8 +253,8 @@ public final class DefinitionFactory implements Function2 {
                 SvgImageQueries svgImageQueries2 = (SvgImageQueries) $this$viewModel13.get(null, Reflection.getOrCreateKotlinClass(SvgImageQueries.class), null);
                 return new WordImagesViewModel(application13, configurationQueries5, themeRepository8, wordQueries9, complementGroupWordQueries2, complementWordRepository4, svgImageQueries2);
             case 15:
-                Scope2 $this$viewModel14 = (Scope2) $this$single;
-                ScopeParams params16 = (ScopeParams) obj;
+                a_2 $this$viewModel14 = (a_2) $this$single;
+                ParametersHolder params16 = (ParametersHolder) obj;
                 d_2.L($this$viewModel14, "$this$viewModel");
                 d_2.L(params16, "it");
                 Application application14 = ApplicationHelper.getApplication($this$viewModel14);
@@ -263,8 +263,8 @@ public final class DefinitionFactory implements Function2 {
                 // adding a lookup here, since nothing is resolved implicitly.
                 return new ImportViewModel(application14, complementGroupWordQueries3);
             case 16:
-                Scope2 $this$viewModel15 = (Scope2) $this$single;
-                ScopeParams params17 = (ScopeParams) obj;
+                a_2 $this$viewModel15 = (a_2) $this$single;
+                ParametersHolder params17 = (ParametersHolder) obj;
                 d_2.L($this$viewModel15, "$this$viewModel");
                 d_2.L(params17, "it");
                 Application application15 = ApplicationHelper.getApplication($this$viewModel15);
@@ -275,8 +275,8 @@ public final class DefinitionFactory implements Function2 {
                 ComplementWordRepository complementWordRepository5 = (ComplementWordRepository) $this$viewModel15.get(null, Reflection.getOrCreateKotlinClass(ComplementWordRepository.class), null);
                 return new ListViewModel(application15, dictionaryRepository10, themeRepository9, wordQueries10, complementGroupWordQueries4, complementWordRepository5);
             case 17:
-                Scope2 $this$viewModel16 = (Scope2) $this$single;
-                ScopeParams params18 = (ScopeParams) obj;
+                a_2 $this$viewModel16 = (a_2) $this$single;
+                ParametersHolder params18 = (ParametersHolder) obj;
                 d_2.L($this$viewModel16, "$this$viewModel");
                 d_2.L(params18, "it");
                 Application application16 = ApplicationHelper.getApplication($this$viewModel16);
@@ -285,8 +285,8 @@ public final class DefinitionFactory implements Function2 {
                 WordQueries wordQueries11 = (WordQueries) $this$viewModel16.get(null, Reflection.getOrCreateKotlinClass(WordQueries.class), null);
                 return new StudyViewModel(application16, dictionaryRepository11, themeRepository10, wordQueries11);
             case 18:
-                Scope2 $this$viewModel17 = (Scope2) $this$single;
-                ScopeParams params19 = (ScopeParams) obj;
+                a_2 $this$viewModel17 = (a_2) $this$single;
+                ParametersHolder params19 = (ParametersHolder) obj;
                 d_2.L($this$viewModel17, "$this$viewModel");
                 d_2.L(params19, "it");
                 Application application17 = ApplicationHelper.getApplication($this$viewModel17);
@@ -294,8 +294,8 @@ public final class DefinitionFactory implements Function2 {
                 ThemeRepository themeRepository11 = (ThemeRepository) $this$viewModel17.get(null, Reflection.getOrCreateKotlinClass(ThemeRepository.class), null);
                 return new SettingsViewModel(application17, dictionaryRepository12, themeRepository11);
             case 19:
-                Scope2 $this$viewModel18 = (Scope2) $this$single;
-                ScopeParams params20 = (ScopeParams) obj;
+                a_2 $this$viewModel18 = (a_2) $this$single;
+                ParametersHolder params20 = (ParametersHolder) obj;
                 d_2.L($this$viewModel18, "$this$viewModel");
                 d_2.L(params20, "it");
                 Application application18 = ApplicationHelper.getApplication($this$viewModel18);
@@ -307,8 +307,8 @@ public final class DefinitionFactory implements Function2 {
                 wordEditViewModel.liveData = new d0_2();
                 return wordEditViewModel;
             case 20:
-                Scope2 $this$viewModel19 = (Scope2) $this$single;
-                ScopeParams params21 = (ScopeParams) obj;
+                a_2 $this$viewModel19 = (a_2) $this$single;
+                ParametersHolder params21 = (ParametersHolder) obj;
                 d_2.L($this$viewModel19, "$this$viewModel");
                 d_2.L(params21, "it");
                 Application application19 = ApplicationHelper.getApplication($this$viewModel19);
@@ -318,8 +318,8 @@ public final class DefinitionFactory implements Function2 {
                 TagQueries tagQueries3 = (TagQueries) $this$viewModel19.get(null, Reflection.getOrCreateKotlinClass(TagQueries.class), null);
                 return new LabelViewModel(application19, dictionaryRepository13, themeRepository12, wordQueries12, tagQueries3);
             case 21:
-                Scope2 $this$viewModel20 = (Scope2) $this$single;
-                ScopeParams params22 = (ScopeParams) obj;
+                a_2 $this$viewModel20 = (a_2) $this$single;
+                ParametersHolder params22 = (ParametersHolder) obj;
                 d_2.L($this$viewModel20, "$this$viewModel");
                 d_2.L(params22, "it");
                 Application application20 = ApplicationHelper.getApplication($this$viewModel20);
@@ -328,8 +328,8 @@ public final class DefinitionFactory implements Function2 {
                 // one built in case 13 with six arguments. This one takes two.
                 return new importer2.WordListViewModel(application20, dictionaryRepository14);
             case 22:
-                Scope2 $this$single4 = (Scope2) $this$single;
-                ScopeParams params23 = (ScopeParams) obj;
+                a_2 $this$single4 = (a_2) $this$single;
+                ParametersHolder params23 = (ParametersHolder) obj;
                 d_2.L($this$single4, "$this$single");
                 d_2.L(params23, "it");
                 // Obtains SharedPreferences from the scope, so it shares whatever instance the
@@ -338,8 +338,8 @@ public final class DefinitionFactory implements Function2 {
                 SharedPreferences preferences = (SharedPreferences) $this$single4.get(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null);
                 return new PrefsEditor(preferences);
             case 23:
-                Scope2 $this$viewModel21 = (Scope2) $this$single;
-                ScopeParams params24 = (ScopeParams) obj;
+                a_2 $this$viewModel21 = (a_2) $this$single;
+                ParametersHolder params24 = (ParametersHolder) obj;
                 d_2.L($this$viewModel21, "$this$viewModel");
                 d_2.L(params24, "it");
                 Application application21 = ApplicationHelper.getApplication($this$viewModel21);
@@ -348,8 +348,8 @@ public final class DefinitionFactory implements Function2 {
                 // dictionary one built in case 9 with eight arguments. This one takes two.
                 return new voice.DictionaryViewModel(application21, dictionaryRepository15);
             case 24:
-                Scope2 $this$viewModel22 = (Scope2) $this$single;
-                ScopeParams params25 = (ScopeParams) obj;
+                a_2 $this$viewModel22 = (a_2) $this$single;
+                ParametersHolder params25 = (ParametersHolder) obj;
                 d_2.L($this$viewModel22, "$this$viewModel");
                 d_2.L(params25, "it");
                 Application application22 = ApplicationHelper.getApplication($this$viewModel22);
@@ -357,8 +357,8 @@ public final class DefinitionFactory implements Function2 {
                 // a missing binding.
                 return new NotificationEditViewModel(application22);
             case 25:
-                Scope2 $this$viewModel23 = (Scope2) $this$single;
-                ScopeParams params26 = (ScopeParams) obj;
+                a_2 $this$viewModel23 = (a_2) $this$single;
+                ParametersHolder params26 = (ParametersHolder) obj;
                 d_2.L($this$viewModel23, "$this$viewModel");
                 d_2.L(params26, "it");
                 Application application23 = ApplicationHelper.getApplication($this$viewModel23);
@@ -369,8 +369,8 @@ public final class DefinitionFactory implements Function2 {
                 // constructed class differs.
                 return new TagEditViewModel(application23, dictionaryRepository16, wordQueries13, tagQueries4);
             case 26:
-                Scope2 $this$viewModel24 = (Scope2) $this$single;
-                ScopeParams params27 = (ScopeParams) obj;
+                a_2 $this$viewModel24 = (a_2) $this$single;
+                ParametersHolder params27 = (ParametersHolder) obj;
                 d_2.L($this$viewModel24, "$this$viewModel");
                 d_2.L(params27, "it");
                 Application application24 = ApplicationHelper.getApplication($this$viewModel24);
@@ -380,8 +380,8 @@ public final class DefinitionFactory implements Function2 {
                 // from the flow package with one fewer argument.
                 return new FilterViewModel(application24, wordQueries14, tagQueries5);
             case 27:
-                Scope2 $this$viewModel25 = (Scope2) $this$single;
-                ScopeParams params28 = (ScopeParams) obj;
+                a_2 $this$viewModel25 = (a_2) $this$single;
+                ParametersHolder params28 = (ParametersHolder) obj;
                 d_2.L($this$viewModel25, "$this$viewModel");
                 d_2.L(params28, "it");
                 Application application25 = ApplicationHelper.getApplication($this$viewModel25);
@@ -390,8 +390,8 @@ public final class DefinitionFactory implements Function2 {
                 // the class built differs.
                 return new WordEditViewModel2(application25, configurationQueries6);
             case 28:
-                Scope2 $this$viewModel26 = (Scope2) $this$single;
-                ScopeParams params29 = (ScopeParams) obj;
+                a_2 $this$viewModel26 = (a_2) $this$single;
+                ParametersHolder params29 = (ParametersHolder) obj;
                 d_2.L($this$viewModel26, "$this$viewModel");
                 d_2.L(params29, "it");
                 Application application26 = ApplicationHelper.getApplication($this$viewModel26);
@@ -401,8 +401,8 @@ public final class DefinitionFactory implements Function2 {
             // needs a new case above this one, otherwise its index would also build a
             // TagListViewModel.
             default:
-                Scope2 $this$viewModel27 = (Scope2) $this$single;
-                ScopeParams params30 = (ScopeParams) obj;
+                a_2 $this$viewModel27 = (a_2) $this$single;
+                ParametersHolder params30 = (ParametersHolder) obj;
                 d_2.L($this$viewModel27, "$this$viewModel");
                 d_2.L(params30, "it");
                 Application application27 = ApplicationHelper.getApplication($this$viewModel27);

@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Application;
 
-import app.api.ApiService;
+import te.j_2;
 import app.dictionary.DictionaryViewModel2;
 import app.dictionary.DictionaryViewModel3;
 import app.dictionary.FileManagerViewModel;
@@ -33,16 +33,16 @@ import app.dictionary2.TagQueries;
 import app.dictionary2.ThemeRepository;
 import app.dictionary2.WordQueries;
 import app.filter.FilterViewModel;
-import app.function.Function2;
+import el.g_2;
 import app.helper.ApplicationHelper;
 import app.importer2.ImportViewModel;
 import app.importer2.ImportViewModel2;
 import app.importer2.RendaVelViewModel;
 import app.model2.ListItem;
-import app.module.ModuleDefinition;
-import app.params.ScopeParams;
+import wo.a_2;
+import org.koin.core.parameter.ParametersHolder;
 import app.reflect.ClassReference;
-import app.scope.Scope2;
+import ap.a_2;
 import app.screen.ItemListScreen;
 import app.storage.SearchRepository;
 import app.sync3.DriveFilesViewModel;
@@ -52,7 +52,7 @@ import app.sync3.SyncManager;
 import ui.voice.FavoritesViewModel;
 
 // Builds the object selected by id from the dependencies of the given scope.
-public final class ViewModelFactory implements Function2 {
+public final class ViewModelFactory implements g_2 {
     /**
      * Set once at construction and never changed. It alone picks the branch in invoke, and so it
      * fixes which argument types invoke expects.
@@ -68,7 +68,7 @@ public final class ViewModelFactory implements Function2 {
     }
 
     /**
-     * For ids 0 to 28, first must be a Scope2 and second a ScopeParams. For any other id, first
+     * For ids 0 to 28, first must be a a_2 and second a ParametersHolder. For any other id, first
      * must be an Integer and second a ListItem. A wrong type fails with ClassCastException at the
      * cast, before anything is resolved or built. Each call builds a new instance, and keeping or
      * sharing it is left to the caller.
@@ -77,8 +77,8 @@ public final class ViewModelFactory implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.id) {
             case 0: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 // Java evaluates arguments left to right, so the Application is fetched first and
@@ -88,8 +88,8 @@ public final class ViewModelFactory implements Function2 {
                 return new ReviewViewModel(ApplicationHelper.getApplication(scope), (DictionaryRepository) scope.resolve(null, ClassReference.classOf(DictionaryRepository.class), null), (ConfigurationQueries) scope.resolve(null, ClassReference.classOf(ConfigurationQueries.class), null), (ThemeRepository) scope.resolve(null, ClassReference.classOf(ThemeRepository.class), null), (WordQueries) scope.resolve(null, ClassReference.classOf(WordQueries.class), null), (TagQueries) scope.resolve(null, ClassReference.classOf(TagQueries.class), null), (ComplementWordRepository) scope.resolve(null, ClassReference.classOf(ComplementWordRepository.class), null));
             }
             case 1: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 // Only the Application and ConfigurationQueries are needed here. For example, new
@@ -98,22 +98,22 @@ public final class ViewModelFactory implements Function2 {
                 return new SettingsViewModel2(ApplicationHelper.getApplication(scope), (ConfigurationQueries) scope.resolve(null, ClassReference.classOf(ConfigurationQueries.class), null));
             }
             case 2: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 return new ShuffleQuizViewModel(ApplicationHelper.getApplication(scope), (WordQueries) scope.resolve(null, ClassReference.classOf(WordQueries.class), null));
             }
             case 3: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 return new TtsViewModel(ApplicationHelper.getApplication(scope), (ConfigurationQueries) scope.resolve(null, ClassReference.classOf(ConfigurationQueries.class), null));
             }
             case 4: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 // The object is built first and then adjusted before it is returned, so callers
@@ -125,44 +125,44 @@ public final class ViewModelFactory implements Function2 {
                 return letterListState;
             }
             case 5: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 return new WordListViewModel(ApplicationHelper.getApplication(scope), (WordQueries) scope.resolve(null, ClassReference.classOf(WordQueries.class), null));
             }
             case 6: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 return new SettingsViewModel3(ApplicationHelper.getApplication(scope), (ThemeRepository) scope.resolve(null, ClassReference.classOf(ThemeRepository.class), null));
             }
             case 7: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 // This branch and branch 9 are the only ones that resolve SvgImageQueries.
                 return new GameFindViewModel(ApplicationHelper.getApplication(scope), (ConfigurationQueries) scope.resolve(null, ClassReference.classOf(ConfigurationQueries.class), null), (WordQueries) scope.resolve(null, ClassReference.classOf(WordQueries.class), null), (ComplementWordRepository) scope.resolve(null, ClassReference.classOf(ComplementWordRepository.class), null), (SvgImageQueries) scope.resolve(null, ClassReference.classOf(SvgImageQueries.class), null));
             }
             case 8: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 return new GameViewModel(ApplicationHelper.getApplication(scope), (ConfigurationQueries) scope.resolve(null, ClassReference.classOf(ConfigurationQueries.class), null), (WordQueries) scope.resolve(null, ClassReference.classOf(WordQueries.class), null));
             }
             case 9: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 return new FavoritesViewModel(ApplicationHelper.getApplication(scope), (ConfigurationQueries) scope.resolve(null, ClassReference.classOf(ConfigurationQueries.class), null), (SvgImageQueries) scope.resolve(null, ClassReference.classOf(SvgImageQueries.class), null));
             }
             case 10: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 // The fields set below are assigned after construction, so any value the
@@ -176,8 +176,8 @@ public final class ViewModelFactory implements Function2 {
                 return savedGame;
             }
             case 11: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 // This branch needs both ComplementGroupWordQueries and ComplementWordRepository,
@@ -185,15 +185,15 @@ public final class ViewModelFactory implements Function2 {
                 return new MainViewModel(ApplicationHelper.getApplication(scope), (WordQueries) scope.resolve(null, ClassReference.classOf(WordQueries.class), null), (ComplementGroupWordQueries) scope.resolve(null, ClassReference.classOf(ComplementGroupWordQueries.class), null), (ComplementWordRepository) scope.resolve(null, ClassReference.classOf(ComplementWordRepository.class), null));
             }
             case 12: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 return new ListViewModel(ApplicationHelper.getApplication(scope), (ThemeRepository) scope.resolve(null, ClassReference.classOf(ThemeRepository.class), null));
             }
             case 13: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 // Nothing is resolved from the scope. Only the Application is taken from it, as in
@@ -201,29 +201,29 @@ public final class ViewModelFactory implements Function2 {
                 return new GameChoiceViewModel(ApplicationHelper.getApplication(scope));
             }
             case 14: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 return new FileManagerViewModel(ApplicationHelper.getApplication(scope));
             }
             case 15: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 return new SettingsViewModel(ApplicationHelper.getApplication(scope));
             }
             case 16: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 return new FilterViewModel(ApplicationHelper.getApplication(scope), (DictionaryRepository) scope.resolve(null, ClassReference.classOf(DictionaryRepository.class), null), (ConfigurationQueries) scope.resolve(null, ClassReference.classOf(ConfigurationQueries.class), null));
             }
             case 17: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 Application application = ApplicationHelper.getApplication(scope);
@@ -241,8 +241,8 @@ public final class ViewModelFactory implements Function2 {
                 return new DriveFilesViewModel(application, dictionaryRepository, configurationQueries, tagQueries, themeRepository, wordQueries);
             }
             case 18: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 // This is the only branch that resolves IdentifierQueries. Compared with branch
@@ -250,8 +250,8 @@ public final class ViewModelFactory implements Function2 {
                 return new SyncManager(ApplicationHelper.getApplication(scope), (DictionaryRepository) scope.resolve(null, ClassReference.classOf(DictionaryRepository.class), null), (ThemeRepository) scope.resolve(null, ClassReference.classOf(ThemeRepository.class), null), (WordQueries) scope.resolve(null, ClassReference.classOf(WordQueries.class), null), (TagQueries) scope.resolve(null, ClassReference.classOf(TagQueries.class), null), (ConfigurationQueries) scope.resolve(null, ClassReference.classOf(ConfigurationQueries.class), null), (IdentifierQueries) scope.resolve(null, ClassReference.classOf(IdentifierQueries.class), null));
             }
             case 19: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 // These are the same four repositories as branch 18, minus ConfigurationQueries
@@ -259,15 +259,15 @@ public final class ViewModelFactory implements Function2 {
                 return new DriveSyncViewModel(ApplicationHelper.getApplication(scope), (DictionaryRepository) scope.resolve(null, ClassReference.classOf(DictionaryRepository.class), null), (ThemeRepository) scope.resolve(null, ClassReference.classOf(ThemeRepository.class), null), (WordQueries) scope.resolve(null, ClassReference.classOf(WordQueries.class), null), (TagQueries) scope.resolve(null, ClassReference.classOf(TagQueries.class), null));
             }
             case 20: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 return new LiveDataViewModel(ApplicationHelper.getApplication(scope));
             }
             case 21: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 // No Application is passed and nothing is resolved. The scope and params are used
@@ -275,16 +275,16 @@ public final class ViewModelFactory implements Function2 {
                 return new ProgressViewModel();
             }
             case 22: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 // This is the only branch that resolves NotificationQueries.
                 return new LanguageViewModel(ApplicationHelper.getApplication(scope), (ConfigurationQueries) scope.resolve(null, ClassReference.classOf(ConfigurationQueries.class), null), (NotificationQueries) scope.resolve(null, ClassReference.classOf(NotificationQueries.class), null));
             }
             case 23: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 // At six resolved dependencies besides the Application, this ties with branches 0
@@ -292,15 +292,15 @@ public final class ViewModelFactory implements Function2 {
                 return new RendaVelViewModel(ApplicationHelper.getApplication(scope), (DictionaryRepository) scope.resolve(null, ClassReference.classOf(DictionaryRepository.class), null), (ThemeRepository) scope.resolve(null, ClassReference.classOf(ThemeRepository.class), null), (WordQueries) scope.resolve(null, ClassReference.classOf(WordQueries.class), null), (TagQueries) scope.resolve(null, ClassReference.classOf(TagQueries.class), null), (ComplementGroupWordQueries) scope.resolve(null, ClassReference.classOf(ComplementGroupWordQueries.class), null), (ComplementWordRepository) scope.resolve(null, ClassReference.classOf(ComplementWordRepository.class), null));
             }
             case 24: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 return new DictionaryViewModel3(ApplicationHelper.getApplication(scope), (DictionaryRepository) scope.resolve(null, ClassReference.classOf(DictionaryRepository.class), null), (ThemeRepository) scope.resolve(null, ClassReference.classOf(ThemeRepository.class), null), (WordQueries) scope.resolve(null, ClassReference.classOf(WordQueries.class), null));
             }
             case 25: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 // This takes a different set of dependencies from branch 24, so the two ids are
@@ -308,30 +308,30 @@ public final class ViewModelFactory implements Function2 {
                 return new DictionaryViewModel2(ApplicationHelper.getApplication(scope), (DictionaryRepository) scope.resolve(null, ClassReference.classOf(DictionaryRepository.class), null), (ConfigurationQueries) scope.resolve(null, ClassReference.classOf(ConfigurationQueries.class), null), (WordQueries) scope.resolve(null, ClassReference.classOf(WordQueries.class), null), (ComplementGroupWordQueries) scope.resolve(null, ClassReference.classOf(ComplementGroupWordQueries.class), null), (ComplementWordRepository) scope.resolve(null, ClassReference.classOf(ComplementWordRepository.class), null));
             }
             case 26: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 // Unlike branch 27, this passes TagQueries and no WordQueries.
                 return new ImportViewModel2(ApplicationHelper.getApplication(scope), (DictionaryRepository) scope.resolve(null, ClassReference.classOf(DictionaryRepository.class), null), (ThemeRepository) scope.resolve(null, ClassReference.classOf(ThemeRepository.class), null), (TagQueries) scope.resolve(null, ClassReference.classOf(TagQueries.class), null));
             }
             case 27: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 return new ImportViewModel(ApplicationHelper.getApplication(scope), (DictionaryRepository) scope.resolve(null, ClassReference.classOf(DictionaryRepository.class), null), (ThemeRepository) scope.resolve(null, ClassReference.classOf(ThemeRepository.class), null), (WordQueries) scope.resolve(null, ClassReference.classOf(WordQueries.class), null));
             }
             case 28: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
-                ModuleDefinition moduleDefinition = CoreModule.module;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
+                a_2 moduleDefinition = CoreModule.module;
                 // This branch is labelled "$this$single" where all others say "$this$viewModel".
-                // It is also the only one that resolves ApiService rather than a database query or
+                // It is also the only one that resolves j_2 rather than a database query or
                 // repository class.
                 com.google.android.material.datepicker.d_2.L(scope, "$this$single");
                 com.google.android.material.datepicker.d_2.L(params, "it");
-                return new SearchRepository((ApiService) scope.resolve(null, ClassReference.classOf(ApiService.class), null));
+                return new SearchRepository((j_2) scope.resolve(null, ClassReference.classOf(j_2.class), null));
             }
             // Any id outside 0 to 28 lands here, and the arguments are read as a list position and
             // an item. The Integer is unboxed but its value is not used, and a null first throws

@@ -1,7 +1,6 @@
 package app.di3;
 
-import el.e_2;
-
+import functions.AnswerActionListener;
 import fl.x_2;
 
 import app.dictionary2.ComplementGroupWordQueries;
@@ -31,7 +30,7 @@ import app.query2.ComposerHelper;
  * argument. Variants 5, 13, 17, 19 and 26 wrap a String. Every other value treats the argument as
  * a cursor. A mismatched argument type fails with ClassCastException at the cast.
  */
-public final class KoinModuleFactory implements e_2 {
+public final class KoinModuleFactory implements AnswerActionListener {
     /**
      * Not range-checked. Any value below 0 or above 28 takes the default cursor branch without
      * error.
@@ -46,7 +45,7 @@ public final class KoinModuleFactory implements e_2 {
     public final Object j(Object obj) {
         o_2 unit = o_2.a;
         // One qualifier, shared by every definition registered in cases 0 and 1.
-        yo.a_2 qualifier = zo.a_2.c;
+        org.koin.core.qualifier.Qualifier qualifier = zo.a_2.c;
         switch (this.variant) {
             case 0:
                 wo.a_2 module = (wo.a_2) obj;

@@ -12,8 +12,7 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import b0.a1_2;
-
+import layout.RowMeasurePolicy;
 import com.google.android.gms.internal.ads.hh0;
 import com.google.android.gms.internal.ads.ot0;
 
@@ -25,11 +24,10 @@ import g2.v1_2;
 
 import app.dispatch.i1_2;
 
-import s0.n2_2;
-
+import material.TextFields;
 import sl.b1_2;
 
-import v0.a2_2;
+import runtime.RecomposeScope;
 import v0.j1_2;
 import v0.u1_2;
 
@@ -45,10 +43,10 @@ public final class AddEditDictionaryDialog extends sg.p_2 {
     public long dictionaryId = -1L;
 
     /* VIEWMODEL */
-    public final rk.e_2 viewModel;
+    public final kotlin.Lazy viewModel;
 
     /* REPOSITORY */
-    public final rk.e_2 dictionaryRepository;
+    public final kotlin.Lazy dictionaryRepository;
 
     /**
      * Both holders are built with mode NONE. Their values are read through getValue() only from D
@@ -56,7 +54,7 @@ public final class AddEditDictionaryDialog extends sg.p_2 {
      */
     public AddEditDictionaryDialog() {
         rg.c0_2 viewModelOwner = new rg.c0_2(17, this);
-        rk.f_2 mode = rk.f_2.NONE;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
         viewModel = do_.b_2.w(mode, new rg.d0_2(this, viewModelOwner, 17));
         rg.c0_2 repositoryOwner = new rg.c0_2(16, this);
         dictionaryRepository = do_.b_2.w(mode, new rg.d0_2(this, repositoryOwner, 16));
@@ -150,18 +148,18 @@ public final class AddEditDictionaryDialog extends sg.p_2 {
         if ((defaults & 4) != 0) {
             directAction = true;
         }
-        h1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(h1.p_2.b, 8, 0.0F, 2);
+        app.theme.sync.Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.o(app.theme.sync.Modifier2.b, 8, 0.0F, 2);
         composerImpl.U(1647474718);
         Object rememberedSemantics = composerImpl.K();
         // The button semantics are built once and reused on recomposition.
-        el.e_2 semantics = (el.e_2) (rememberedSemantics == v0.n_2.q ? hh0.y(0, composerImpl) : rememberedSemantics);
+        functions.AnswerActionListener semantics = (functions.AnswerActionListener) (rememberedSemantics == v0.n_2.q ? hh0.y(0, composerImpl) : rememberedSemantics);
         composerImpl.r(false);
-        h1.s_2 buttonModifier = l2.l_2.a(paddedModifier, false, semantics);
+        app.theme.sync.Modifier3 buttonModifier = semantics.SemanticsModifiers.a(paddedModifier, false, semantics);
         pl.b0_2.e(new t_2(directAction, this, textDialogTitle), buttonModifier, false, null, null, null, null, null, null,
-                d1.g_2.c(-681527942, new vf.f_2(1, textToDisplay), composerImpl), composerImpl, 805306368, 508);
+                lambdas.ComposableLambdas.c(-681527942, new vf.f_2(1, textToDisplay), composerImpl), composerImpl, 805306368, 508);
         // The restart scope re-invokes this method with the same arguments, including changed and
         // defaults.
-        a2_2 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new u_2(this, textDialogTitle, textToDisplay, directAction, changed, defaults, 0);
         }
@@ -184,7 +182,7 @@ public final class AddEditDictionaryDialog extends sg.p_2 {
             rememberedLabel = new b_2(1, labelDictionary);
             composerImpl.e0(rememberedLabel);
         }
-        el.a_2 labelInit = (el.a_2) rememberedLabel;
+        functions.ActionFunction labelInit = (functions.ActionFunction) rememberedLabel;
         composerImpl.r(false);
         // The label state is created from labelInit with no extra inputs. After that, typing
         // changes only this state, not labelDictionary.
@@ -207,7 +205,7 @@ public final class AddEditDictionaryDialog extends sg.p_2 {
         Object[] focusInputs = new Object[0];
         composerImpl.U(1923774542);
         Object rememberedInit = composerImpl.K();
-        el.a_2 focusInit = (el.a_2) (rememberedInit == empty ? hh0.z(14, composerImpl) : rememberedInit);
+        functions.ActionFunction focusInit = (functions.ActionFunction) (rememberedInit == empty ? hh0.z(14, composerImpl) : rememberedInit);
         composerImpl.r(false);
         // This flag records whether the initial focus has already been given. The effect below
         // reads it.
@@ -215,16 +213,16 @@ public final class AddEditDictionaryDialog extends sg.p_2 {
         d3_2 keyboardController = (d3_2) composerImpl.l(v1_2.n);
 
         // AJOUTE LE CONTENU À LA BOÎTE DE DIALOGUE
-        h1.p_2 modifier = h1.p_2.b;
-        h1.s_2 columnModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
-        b0.w_2 columnPolicy = b0.v_2.a(b0.l_2.c, h1.b_2.W, composerImpl, 0);
+        app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
+        app.theme.sync.Modifier3 columnModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
+        layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(layout.Arrangement.c, app.theme.sync.Alignments.W, composerImpl, 0);
         int columnHash = composerImpl.P;
         u1_2 columnLocals = composerImpl.n();
-        h1.s_2 columnMaterialized = fl.i_2.E(composerImpl, columnModifier);
-        f2.j_2 nodeConstructor = f2.k_2.b;
-        // A node can only be emitted with a v0.f_2 applier. The same check guards each of the
+        app.theme.sync.Modifier3 columnMaterialized = fl.i_2.E(composerImpl, columnModifier);
+        node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.b;
+        // A node can only be emitted with a runtime.ComposeApplier applier. The same check guards each of the
         // three layout nodes below.
-        boolean validApplier = composerImpl.a instanceof v0.f_2;
+        boolean validApplier = composerImpl.a instanceof runtime.ComposeApplier;
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -236,16 +234,16 @@ public final class AddEditDictionaryDialog extends sg.p_2 {
         } else {
             composerImpl.h0();
         }
-        f2.i_2 setMeasurePolicy = f2.k_2.f;
+        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
         com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-        f2.i_2 setLocals = f2.k_2.e;
+        f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
         com.bumptech.glide.e_2.C(composerImpl, columnLocals, setLocals);
-        f2.i_2 setCompositeHash = f2.k_2.i;
+        f2.i_2 setCompositeHash = node.ComposeUiNodeCompanion.i;
         // The composite hash is written only on insert or when it differs from the stored value.
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), columnHash)) {
             sj.h_2.s(columnHash, composerImpl, columnHash, setCompositeHash);
         }
-        f2.i_2 setModifier = f2.k_2.c;
+        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
         com.bumptech.glide.e_2.C(composerImpl, columnMaterialized, setModifier);
 
         // TITRE DE LA BOITE DE DIALOGUE
@@ -262,13 +260,13 @@ public final class AddEditDictionaryDialog extends sg.p_2 {
         }
 
         // ZONE DE SAISIE DE L'ÉTIQUETTE DU DICTIONNAIRE
-        h1.s_2 inputRowModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
-        b0.g_2 inputRowArrangement = b0.l_2.e;
-        h1.i_2 verticalAlignment = h1.b_2.T;
-        a1_2 inputRowPolicy = b0.y0_2.a(inputRowArrangement, verticalAlignment, composerImpl, 6);
+        app.theme.sync.Modifier3 inputRowModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
+        b0.g_2 inputRowArrangement = layout.Arrangement.e;
+        h1.i_2 verticalAlignment = app.theme.sync.Alignments.T;
+        RowMeasurePolicy inputRowPolicy = layout.RowLayout.a(inputRowArrangement, verticalAlignment, composerImpl, 6);
         int inputRowHash = composerImpl.P;
         u1_2 inputRowLocals = composerImpl.n();
-        h1.s_2 inputRowMaterialized = fl.i_2.E(composerImpl, inputRowModifier);
+        app.theme.sync.Modifier3 inputRowMaterialized = fl.i_2.E(composerImpl, inputRowModifier);
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -287,36 +285,36 @@ public final class AddEditDictionaryDialog extends sg.p_2 {
         com.bumptech.glide.e_2.C(composerImpl, inputRowMaterialized, setModifier);
         String labelValue = (String) dialogDictionaryLabel.getValue();
         i1_2 keyboardOptions = new i1_2(0);
-        h1.s_2 textFieldPadding = androidx.compose.foundation.layout.a_2.m(modifier, 15);
+        app.theme.sync.Modifier3 textFieldPadding = androidx.compose.foundation.layout.a_2.m(modifier, 15);
         composerImpl.U(-819648020);
         Object rememberedTextFieldSemantics = composerImpl.K();
-        el.e_2 textFieldSemantics = (el.e_2) (rememberedTextFieldSemantics == empty
+        functions.AnswerActionListener textFieldSemantics = (functions.AnswerActionListener) (rememberedTextFieldSemantics == empty
                 ? hh0.A(28, composerImpl)
                 : rememberedTextFieldSemantics);
         composerImpl.r(false);
-        h1.s_2 textFieldModifier = androidx.compose.ui.focus.a_2.k(l2.l_2.a(textFieldPadding, false, textFieldSemantics),
+        app.theme.sync.Modifier3 textFieldModifier = androidx.compose.ui.focus.a_2.k(semantics.SemanticsModifiers.a(textFieldPadding, false, textFieldSemantics),
                 focusRequester);
         composerImpl.U(-819659561);
         boolean labelStateChanged = composerImpl.g(dialogDictionaryLabel);
         Object rememberedOnValueChange = composerImpl.K();
-        el.e_2 onValueChange = (el.e_2) (labelStateChanged || rememberedOnValueChange == empty
+        functions.AnswerActionListener onValueChange = (functions.AnswerActionListener) (labelStateChanged || rememberedOnValueChange == empty
                 ? hh0.B(dialogDictionaryLabel, 6, composerImpl)
                 : rememberedOnValueChange);
         composerImpl.r(false);
         // The field shows the label state, and onValueChange writes each edit back into it.
-        n2_2.a(labelValue, onValueChange, textFieldModifier, false, false, null,
-                d1.g_2.c(-1205235392, new ve.f2_2(4, this), composerImpl), null, null, null,
+        TextFields.a(labelValue, onValueChange, textFieldModifier, false, false, null,
+                lambdas.ComposableLambdas.c(-1205235392, new ve.f2_2(4, this), composerImpl), null, null, null,
                 null, null, null, false, null, keyboardOptions, null, false, 1, 0, null, null, null, composerImpl, 1572864,
                 100663296, 0, 8093624);
         // This closes the input row node.
         composerImpl.r(true);
 
         // AFFICHAGE FINAL DE LA ZONE DE BOUTONS
-        h1.s_2 buttonRowModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
-        a1_2 buttonRowPolicy = b0.y0_2.a(b0.l_2.b, verticalAlignment, composerImpl, 6);
+        app.theme.sync.Modifier3 buttonRowModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
+        RowMeasurePolicy buttonRowPolicy = layout.RowLayout.a(layout.Arrangement.b, verticalAlignment, composerImpl, 6);
         int buttonRowHash = composerImpl.P;
         u1_2 buttonRowLocals = composerImpl.n();
-        h1.s_2 buttonRowMaterialized = fl.i_2.E(composerImpl, buttonRowModifier);
+        app.theme.sync.Modifier3 buttonRowMaterialized = fl.i_2.E(composerImpl, buttonRowModifier);
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -335,14 +333,14 @@ public final class AddEditDictionaryDialog extends sg.p_2 {
         com.bumptech.glide.e_2.C(composerImpl, buttonRowMaterialized, setModifier);
 
         // AFFICHAGE DU BOUTON ANNULER
-        h1.s_2 cancelPadding = androidx.compose.foundation.layout.a_2.o(modifier, 8, 0.0F, 2);
+        app.theme.sync.Modifier3 cancelPadding = androidx.compose.foundation.layout.a_2.o(modifier, 8, 0.0F, 2);
         composerImpl.U(-819636530);
         Object rememberedCancelSemantics = composerImpl.K();
-        el.e_2 cancelSemantics = (el.e_2) (rememberedCancelSemantics == empty
+        functions.AnswerActionListener cancelSemantics = (functions.AnswerActionListener) (rememberedCancelSemantics == empty
                 ? hh0.A(29, composerImpl)
                 : rememberedCancelSemantics);
         composerImpl.r(false);
-        h1.s_2 cancelModifier = l2.l_2.a(cancelPadding, false, cancelSemantics);
+        app.theme.sync.Modifier3 cancelModifier = semantics.SemanticsModifiers.a(cancelPadding, false, cancelSemantics);
         pl.b0_2.e(new b.e_2(4, this), cancelModifier, false, null, null, null, null, null, null, r0_2.a, composerImpl,
                 805306368, 508);
 
@@ -382,10 +380,10 @@ public final class AddEditDictionaryDialog extends sg.p_2 {
         }
         el.g_2 focusEffect = (el.g_2) rememberedEffect;
         composerImpl.r(false);
-        v0.u_2.d(focusRequester, focusEffect, composerImpl);
+        runtime.ChangedFlags.d(focusRequester, focusEffect, composerImpl);
 
         // The restart scope recomposes with the same label and changed flags.
-        a2_2 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new m1_2(this, labelDictionary, changed, 14);
         }

@@ -134,8 +134,8 @@ class AddGroupDialog : BaseWordDialog() {
         val textSize = (composerImpl.l(v1_2.f) as a3.c_2)
             .s(com.bumptech.glide.e_2.n(R.dimen.common_textSize, composerImpl))
         composerImpl.r(false)
-        val backgroundColor = o6.f_2.k(R.color.dialogBackground, composerImpl)
-        val selectedColor = o6.f_2.k(R.color.selectedElement, composerImpl)
+        val backgroundColor = app.state.ColorResources.k(R.color.dialogBackground, composerImpl)
+        val selectedColor = app.state.ColorResources.k(R.color.selectedElement, composerImpl)
         composerImpl.U(-330918391)
         // The animatable is created once per item slot and starts at the background color. Later
         // compositions reuse it.
@@ -157,11 +157,11 @@ class AddGroupDialog : BaseWordDialog() {
         val testTag = if (selected) "selectedGroup" else "unselectedGroup"
         // The effect is keyed on selected, so the color animation restarts each time the selection
         // flips.
-        v0.u_2.d(selected, ColorAnimationCoroutine(animatable, group, selectedColor, backgroundColor), composerImpl)
+        runtime.ChangedFlags.d(selected, ColorAnimationCoroutine(animatable, group, selectedColor, backgroundColor), composerImpl)
         val cardColors = r1_2.g(0, composerImpl, 62)
         g6.i0_2.a(
             null, i0.f_2.a(10), null, cardColors, null,
-            d1.g_2.c(-1781976802, GroupCardContent(animatable, this, group, testTag, textSize), composerImpl),
+            lambdas.ComposableLambdas.c(-1781976802, GroupCardContent(animatable, this, group, testTag, textSize), composerImpl),
             composerImpl, 196608, 21
         )
         val scope = composerImpl.t()
@@ -181,18 +181,18 @@ class AddGroupDialog : BaseWordDialog() {
         // list passed to a later call is not used here.
         var remembered = composerImpl.K()
         if (remembered == v0.n_2.q) {
-            remembered = sk.r_2.U0(listGroupsData as Collection<*>)
+            remembered = app.flow.CollectionsKt.U0(listGroupsData as Collection<*>)
             composerImpl.e0(remembered)
         }
         val groupedList = remembered as List<*>
         composerImpl.r(false)
         e3_2.b(
             androidx.compose.foundation.a_2.c(
-                androidx.compose.foundation.layout.e_2.n(h1.p_2.b),
-                o6.f_2.k(R.color.dialogBackground, composerImpl), o1.o0_2.a
+                androidx.compose.foundation.layout.e_2.n(app.theme.sync.Modifier2.b),
+                app.state.ColorResources.k(R.color.dialogBackground, composerImpl), o1.o0_2.a
             ),
             null, null, null, null, 0, 0L, 0L, null,
-            d1.g_2.c(-2086900181, GroupsGridContent(columnCount, groupedList, this), composerImpl),
+            lambdas.ComposableLambdas.c(-2086900181, GroupsGridContent(columnCount, groupedList, this), composerImpl),
             composerImpl, 805306368, 510
         )
         val scope = composerImpl.t()

@@ -4,43 +4,42 @@ import fr.norlelio.calderen.R;
 
 import java.util.Locale;
 
-import functions.ComposableContent;
-import lang.Unit;
+import el.h_2;
+import kotlin.Unit;
 import layout.ButtonScope;
-import material.ButtonKt;
-import resources.ComposeNodeHelper;
-import runtime.Composer;
-import runtime.ComposerImpl;
-
+import material.TextKt;
+import fl.i_2;
+import v0.o_2;
+import v0.s_2;
 /**
  * Renders the add label in uppercase inside a TextButton.
  */
-public final class AddTextButtonContent implements ComposableContent {
+public final class AddTextButtonContent implements h_2 {
 
     public static final AddTextButtonContent instance = new AddTextButtonContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope v = (ButtonScope) obj;
-        Composer arg0 = (Composer) obj2;
+        o_2 arg0 = (o_2) obj2;
         int i = ((Number) obj3).intValue();
 
         com.google.android.material.datepicker.d_2.L(v, "$this$TextButton");
 
         // Same skip rule as the cancel button: bit 4 set, bits 0 and 6 clear.
-        if (((i & 0x51) == 16) && ((ComposerImpl) arg0).isSkipping()) {
-            ((ComposerImpl) arg0).skipToGroupEnd();
+        if (((i & 0x51) == 16) && ((s_2) arg0).isSkipping()) {
+            ((s_2) arg0).skipToGroupEnd();
 
             return Unit.INSTANCE;
         }
 
         // Uppercased with Locale.ROOT so the label does not change with the user's language
         // settings.
-        String upperCase = ComposeNodeHelper.stringResource(R.string.common_action_add, arg0).toUpperCase(Locale.ROOT);
+        String upperCase = i_2.stringResource(R.string.common_action_add, arg0).toUpperCase(Locale.ROOT);
 
         com.google.android.material.datepicker.d_2.K(upperCase, "toUpperCase(...)");
 
-        ButtonKt.text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, arg0, 0, 0, 0x1fffe);
+        TextKt.text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, arg0, 0, 0, 0x1fffe);
 
         return Unit.INSTANCE;
     }

@@ -26,8 +26,7 @@ import app.sync3.ThemeState;
 import app.viewmodel.OwnerProducer;
 import app.viewmodel.ViewModelProducer;
 
-import b0.a1_2;
-
+import layout.RowMeasurePolicy;
 import com.google.android.gms.internal.ads.hh0;
 import com.google.android.gms.internal.ads.ot0;
 import com.google.android.material.datepicker.d_2;
@@ -41,10 +40,10 @@ import app.dispatch.i1_2;
 import java.util.Collection;
 import java.util.List;
 
-import s0.n2_2;
+import material.TextFields;
 import s0.r1_2;
 
-import v0.a2_2;
+import runtime.RecomposeScope;
 import v0.j1_2;
 import v0.s3_2;
 import v0.u1_2;
@@ -58,7 +57,7 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
 
     public static final int DEFAULT_FLAGS = 0;
 
-    public final rk.e_2 viewModel$delegate;
+    public final kotlin.Lazy viewModel$delegate;
     /**
      * Read in onCreate from "ParamIsCallerNoDataTheme"; it stays false when the bundle is null.
      */
@@ -67,7 +66,7 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
      * The id fields keep -1 until onCreate reads them, and stay -1 when the bundle is null.
      */
     public long dictionaryId = -1L;
-    public final rk.e_2 helper$delegate;
+    public final kotlin.Lazy helper$delegate;
     public long themeParentId = -1L;
     public long themeId = -1L;
 
@@ -77,7 +76,7 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
      */
     public AddUpdateThemeFragment() {
         OwnerProducer ownerProducer = new OwnerProducer(23, this);
-        rk.f_2 mode = rk.f_2.NONE;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
         this.helper$delegate = do_.b_2.w(mode, new ViewModelProducer(this, ownerProducer, 23));
         OwnerProducer ownerProducer2 = new OwnerProducer(24, this);
         this.viewModel$delegate = do_.b_2.w(mode, new ViewModelProducer(this, ownerProducer2, 24));
@@ -125,7 +124,7 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
         ComposeView composeView = new ComposeView(S(), null, 6);
         composeView.setViewCompositionStrategy(f2_2.L);
         ThemeDialogContent dialogContent = new ThemeDialogContent(this, 3);
-        Object obj = d1.g_2.a;
+        Object obj = lambdas.ComposableLambdas.a;
         composeView.setContent(new d1.f_2(-453908131, dialogContent, true));
         return composeView;
     }
@@ -156,23 +155,23 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
         if ((i2 & 4) != 0) {
             isSelectedDataValid = true;
         }
-        h1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(h1.p_2.b, 8, 0.0F, 2);
+        app.theme.sync.Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.o(app.theme.sync.Modifier2.b, 8, 0.0F, 2);
         composerImpl.U(1384828643);
         Object cached = composerImpl.K();
         // The semantics block is built only when the cached slot holds the v0.n_2.q sentinel, and
         // is reused after that.
-        el.e_2 semanticsBlock = (el.e_2) (cached == v0.n_2.q ? hh0.y(1, composerImpl) : cached);
+        functions.AnswerActionListener semanticsBlock = (functions.AnswerActionListener) (cached == v0.n_2.q ? hh0.y(1, composerImpl) : cached);
         composerImpl.r(false);
-        h1.s_2 buttonModifier = androidx.compose.ui.platform.a_2.l(l2.l_2.a(paddedModifier, false, semanticsBlock),
+        app.theme.sync.Modifier3 buttonModifier = androidx.compose.ui.platform.a_2.l(semantics.SemanticsModifiers.a(paddedModifier, false, semanticsBlock),
                 "AddUpdateThemeButton");
         // isSelectedDataValid reaches pl.b0_2.e as its third argument, and only bit 0x380 of i is
         // forwarded.
         pl.b0_2.e(new DispatchingLambda(this, 8, name), buttonModifier, isSelectedDataValid, null, null, null, null, null,
-                null, d1.g_2.c(597365446, new ButtonLabelContent(2, actionButtonText), composerImpl), composerImpl,
+                null, lambdas.ComposableLambdas.c(597365446, new ButtonLabelContent(2, actionButtonText), composerImpl), composerImpl,
                 i & 0x380 | 0x30000000, 504);
         // When a scope is returned, it keeps a lambda with the same arguments so this call can run
         // again with them.
-        a2_2 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ButtonRecomposeLambda(this, name, actionButtonText, isSelectedDataValid, i, i2, 1);
         }
@@ -184,16 +183,16 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
         // The title depends only on sortFlow: ProcessStates.first shows the add title, and every
         // other state shows the edit title.
         AddUpdateState addUpdateState = (AddUpdateState) pl.b0_2.t(getViewModel().sortFlow, composerImpl).getValue();
-        h1.p_2 modifier = h1.p_2.b;
-        h1.s_2 columnModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
-        h1.h_2 centerHorizontally = h1.b_2.X;
-        b0.w_2 columnPolicy = b0.v_2.a(b0.l_2.c, centerHorizontally, composerImpl, 48);
+        app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
+        app.theme.sync.Modifier3 columnModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
+        h1.h_2 centerHorizontally = app.theme.sync.Alignments.X;
+        layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(layout.Arrangement.c, centerHorizontally, composerImpl, 48);
         int columnKeyHash = composerImpl.P;
         u1_2 columnLocals = composerImpl.n();
-        h1.s_2 columnMaterialized = fl.i_2.E(composerImpl, columnModifier);
+        app.theme.sync.Modifier3 columnMaterialized = fl.i_2.E(composerImpl, columnModifier);
         f2.l_2.u.getClass();
-        f2.j_2 nodeConstructor = f2.k_2.b;
-        boolean validApplier = composerImpl.a instanceof v0.f_2;
+        node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.b;
+        boolean validApplier = composerImpl.a instanceof runtime.ComposeApplier;
         // Emit the column layout node
         if (!validApplier) {
             // If the applier check fails, the method never continues. c_2.L() runs first, and
@@ -207,22 +206,22 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
         } else {
             composerImpl.h0();
         }
-        f2.i_2 setMeasurePolicy = f2.k_2.f;
+        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
         com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-        f2.i_2 setLocals = f2.k_2.e;
+        f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
         com.bumptech.glide.e_2.C(composerImpl, columnLocals, setLocals);
-        f2.i_2 setKeyHash = f2.k_2.i;
+        f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
         // The key hash is written only while inserting or when the stored value differs from it.
         if (composerImpl.O || !d_2.G(composerImpl.K(), columnKeyHash)) {
             sj.h_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        f2.i_2 setModifier = f2.k_2.c;
+        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
         com.bumptech.glide.e_2.C(composerImpl, columnMaterialized, setModifier);
-        h1.s_2 rowModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
-        a1_2 rowPolicy = b0.y0_2.a(b0.l_2.a, h1.b_2.T, composerImpl, 6);
+        app.theme.sync.Modifier3 rowModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
+        RowMeasurePolicy rowPolicy = layout.RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, composerImpl, 6);
         int rowKeyHash = composerImpl.P;
         u1_2 rowLocals = composerImpl.n();
-        h1.s_2 rowMaterialized = fl.i_2.E(composerImpl, rowModifier);
+        app.theme.sync.Modifier3 rowMaterialized = fl.i_2.E(composerImpl, rowModifier);
         // Emit the title row layout node
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
@@ -262,7 +261,7 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
             Object[] inputs = new Object[0];
             composerImpl.U(551883654);
             Object cached = composerImpl.K();
-            el.a_2 initializer = (el.a_2) (cached == empty ? hh0.z(15, composerImpl) : cached);
+            functions.ActionFunction initializer = (functions.ActionFunction) (cached == empty ? hh0.z(15, composerImpl) : cached);
             composerImpl.r(false);
             ActionButtons((j1_2) f6.d0_2.m(inputs, null, initializer, composerImpl, 3080, 6), ProcessStates.second,
                     composerImpl, 560);
@@ -281,7 +280,7 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
                 Object[] inputs = new Object[0];
                 composerImpl.U(551891686);
                 Object cached = composerImpl.K();
-                el.a_2 initializer = (el.a_2) (cached == empty ? hh0.z(16, composerImpl) : cached);
+                functions.ActionFunction initializer = (functions.ActionFunction) (cached == empty ? hh0.z(16, composerImpl) : cached);
                 composerImpl.r(false);
                 j1_2 mutableState = (j1_2) f6.d0_2.m(inputs, null, initializer, composerImpl, 3080, 6);
                 NameField(mutableState, ((LoadedTheme) themeState).parentThemeLabel, composerImpl, 512);
@@ -299,7 +298,7 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
                     cached = new IndexedAction(5, themeState);
                     composerImpl.e0(cached);
                 }
-                el.a_2 initializer = (el.a_2) cached;
+                functions.ActionFunction initializer = (functions.ActionFunction) cached;
                 composerImpl.r(false);
                 j1_2 mutableState = (j1_2) f6.d0_2.m(inputs, null, initializer, composerImpl, 8, 6);
                 NameField(mutableState, ((LoadedTheme) themeState).parentThemeLabel, composerImpl, 512);
@@ -309,7 +308,7 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
             composerImpl.r(false);
         }
         composerImpl.r(true);
-        a2_2 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ComposeLambdaDispatcher(this, i, 11);
         }
@@ -322,17 +321,17 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
     public final void ActionButtons(j1_2 name, AddUpdateState addUpdateState, v0.o_2 composer, int i) {
         v0.s_2 composerImpl = (v0.s_2) composer;
         composerImpl.W(-2082573376);
-        h1.p_2 modifier = h1.p_2.b;
-        h1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F),
+        app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
+        app.theme.sync.Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F),
                 0.0F, 10, 1);
-        a1_2 rowPolicy = b0.y0_2.a(b0.l_2.b, h1.b_2.T, composerImpl, 6);
+        RowMeasurePolicy rowPolicy = layout.RowLayout.a(layout.Arrangement.b, app.theme.sync.Alignments.T, composerImpl, 6);
         int rowKeyHash = composerImpl.P;
         u1_2 rowLocals = composerImpl.n();
-        h1.s_2 rowMaterialized = fl.i_2.E(composerImpl, rowModifier);
+        app.theme.sync.Modifier3 rowMaterialized = fl.i_2.E(composerImpl, rowModifier);
         f2.l_2.u.getClass();
-        f2.j_2 nodeConstructor = f2.k_2.b;
+        node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.b;
         // Emit the button row layout node
-        if (!(composerImpl.a instanceof v0.f_2)) {
+        if (!(composerImpl.a instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
         }
@@ -342,14 +341,14 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
         } else {
             composerImpl.h0();
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowPolicy, f2.k_2.f);
-        com.bumptech.glide.e_2.C(composerImpl, rowLocals, f2.k_2.e);
-        f2.i_2 setKeyHash = f2.k_2.i;
+        com.bumptech.glide.e_2.C(composerImpl, rowPolicy, node.ComposeUiNodeCompanion.f);
+        com.bumptech.glide.e_2.C(composerImpl, rowLocals, node.ComposeUiNodeCompanion.e);
+        f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
         if (composerImpl.O || !d_2.G(composerImpl.K(), rowKeyHash)) {
             sj.h_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowMaterialized, f2.k_2.c);
-        h1.s_2 cancelModifier = androidx.compose.ui.platform.a_2.l(androidx.compose.foundation.layout.a_2.o(modifier, 8, 0.0F, 2),
+        com.bumptech.glide.e_2.C(composerImpl, rowMaterialized, node.ComposeUiNodeCompanion.c);
+        app.theme.sync.Modifier3 cancelModifier = androidx.compose.ui.platform.a_2.l(androidx.compose.foundation.layout.a_2.o(modifier, 8, 0.0F, 2),
                 "CancelAddUpdateThemeButton");
         // The cancel action is built afresh on each composition and is not cached.
         pl.b0_2.e(new IndexedAction(6, this), cancelModifier, false, null, null, null, null, null, null,
@@ -377,7 +376,7 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
             composerImpl.r(false);
         }
         composerImpl.r(true);
-        a2_2 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ScreenContentLambda(this, name, addUpdateState, i, 11);
         }
@@ -401,7 +400,7 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
             cachedParent = new TextStateInitializer(2, parentTheme);
             composerImpl.e0(cachedParent);
         }
-        el.a_2 parentInitializer = (el.a_2) cachedParent;
+        functions.ActionFunction parentInitializer = (functions.ActionFunction) cachedParent;
         composerImpl.r(false);
         j1_2 selectedParent = (j1_2) f6.d0_2.m(inputs, null, parentInitializer, composerImpl, 8, 6);
         composerImpl.U(-1039730583);
@@ -415,7 +414,7 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
         j1_2 expanded = (j1_2) cachedExpanded;
         composerImpl.r(false);
         List themes = (List) pl.b0_2.t(getViewModel().themeListFlow, composerImpl).getValue();
-        v0.s0_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
+        v0.q3_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
         float screenHeight = ((Configuration) composerImpl.l(localConfiguration)).screenHeightDp;
         Configuration configuration = (Configuration) composerImpl.l(localConfiguration);
         composerImpl.U(-1039721324);
@@ -429,19 +428,19 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
         }
         j1_2 menuHeight = (j1_2) cachedHeight;
         composerImpl.r(false);
-        h1.p_2 modifier = h1.p_2.b;
+        app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
         // The field row and the dropdown row share these paddings: 15 horizontal and 10 vertical.
         float verticalPadding = 10;
         float horizontalPadding = 15;
-        h1.s_2 fieldRowModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, verticalPadding);
-        b0.d_2 start = b0.l_2.a;
-        a1_2 fieldRowPolicy = b0.y0_2.a(start, h1.b_2.T, composerImpl, 0);
+        app.theme.sync.Modifier3 fieldRowModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, verticalPadding);
+        layout.HorizontalArrangement start = layout.Arrangement.a;
+        RowMeasurePolicy fieldRowPolicy = layout.RowLayout.a(start, app.theme.sync.Alignments.T, composerImpl, 0);
         int fieldRowKeyHash = composerImpl.P;
         u1_2 fieldRowLocals = composerImpl.n();
-        h1.s_2 fieldRowMaterialized = fl.i_2.E(composerImpl, fieldRowModifier);
+        app.theme.sync.Modifier3 fieldRowMaterialized = fl.i_2.E(composerImpl, fieldRowModifier);
         f2.l_2.u.getClass();
-        f2.j_2 nodeConstructor = f2.k_2.b;
-        boolean validApplier = composerImpl.a instanceof v0.f_2;
+        node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.b;
+        boolean validApplier = composerImpl.a instanceof runtime.ComposeApplier;
         // Emit the text field row layout node
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
@@ -453,47 +452,47 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
         } else {
             composerImpl.h0();
         }
-        f2.i_2 setMeasurePolicy = f2.k_2.f;
+        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
         com.bumptech.glide.e_2.C(composerImpl, fieldRowPolicy, setMeasurePolicy);
-        f2.i_2 setLocals = f2.k_2.e;
+        f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
         com.bumptech.glide.e_2.C(composerImpl, fieldRowLocals, setLocals);
-        f2.i_2 setKeyHash = f2.k_2.i;
+        f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
         if (composerImpl.O || !d_2.G(composerImpl.K(), fieldRowKeyHash)) {
             sj.h_2.s(fieldRowKeyHash, composerImpl, fieldRowKeyHash, setKeyHash);
         }
-        f2.i_2 setModifier = f2.k_2.c;
+        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
         com.bumptech.glide.e_2.C(composerImpl, fieldRowMaterialized, setModifier);
         // The text field always shows the current value of the name state.
         String str = (String) name.getValue();
         i1_2 keyboardOptions = new i1_2(0);
-        h1.s_2 taggedModifier = androidx.compose.ui.platform.a_2.l(modifier, "AddUpdateTheme TextField");
+        app.theme.sync.Modifier3 taggedModifier = androidx.compose.ui.platform.a_2.l(modifier, "AddUpdateTheme TextField");
         composerImpl.U(-434949789);
         Object cachedFocus = composerImpl.K();
         // The focus callback is built once around the expanded state and is not rebuilt
         // afterwards.
-        el.e_2 onFocusChanged = (el.e_2) (cachedFocus == empty ? hh0.B(expanded, 7, composerImpl) : cachedFocus);
+        functions.AnswerActionListener onFocusChanged = (functions.AnswerActionListener) (cachedFocus == empty ? hh0.B(expanded, 7, composerImpl) : cachedFocus);
         composerImpl.r(false);
-        h1.s_2 fieldModifier = androidx.compose.ui.focus.a_2.v(taggedModifier, onFocusChanged);
+        app.theme.sync.Modifier3 fieldModifier = androidx.compose.ui.focus.a_2.v(taggedModifier, onFocusChanged);
         composerImpl.U(-434961340);
         // Worked example: i = 512 gives (0 ^ 6) = 6 > 4, so g(name) decides. When i & 6 == 4, the
         // callback is always rebuilt.
         int nameChanged = (i & 0xe ^ 6) > 4 && composerImpl.g(name) || (i & 6) == 4 ? 1 : 0;
         Object cachedValueChange = composerImpl.K();
-        el.e_2 onValueChange = (el.e_2) (nameChanged != 0 || cachedValueChange == empty
+        functions.AnswerActionListener onValueChange = (functions.AnswerActionListener) (nameChanged != 0 || cachedValueChange == empty
                 ? hh0.B(name, 8, composerImpl) : cachedValueChange);
         composerImpl.r(false);
-        n2_2.a(str, onValueChange, fieldModifier, false, false, null,
-                d1.g_2.c(-1635118516, new ThemeDialogContent(this, 0), composerImpl), null, null, null, null, null, null,
+        TextFields.a(str, onValueChange, fieldModifier, false, false, null,
+                lambdas.ComposableLambdas.c(-1635118516, new ThemeDialogContent(this, 0), composerImpl), null, null, null, null, null, null,
                 false, null, keyboardOptions, null, false, 1, 0, null, null, null, composerImpl, 1572864, 100663296, 0,
                 8093624);
         composerImpl.r(true);
         // With an empty theme list, the parent dropdown row is not emitted at all.
         if (!((Collection) themes).isEmpty()) {
-            h1.s_2 menuRowModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, verticalPadding);
-            a1_2 menuRowPolicy = b0.y0_2.a(start, h1.b_2.U, composerImpl, 48);
+            app.theme.sync.Modifier3 menuRowModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, verticalPadding);
+            RowMeasurePolicy menuRowPolicy = layout.RowLayout.a(start, app.theme.sync.Alignments.U, composerImpl, 48);
             int menuRowKeyHash = composerImpl.P;
             u1_2 menuRowLocals = composerImpl.n();
-            h1.s_2 menuRowMaterialized = fl.i_2.E(composerImpl, menuRowModifier);
+            app.theme.sync.Modifier3 menuRowMaterialized = fl.i_2.E(composerImpl, menuRowModifier);
             // Emit the parent theme row layout node
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
@@ -520,16 +519,16 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
                 cachedExpandedChange = hh0.B(expanded, 9, composerImpl);
                 composerImpl.e0(cachedExpandedChange);
             }
-            el.e_2 onExpandedChange = (el.e_2) cachedExpandedChange;
+            functions.AnswerActionListener onExpandedChange = (functions.AnswerActionListener) cachedExpandedChange;
             composerImpl.r(false);
             // The dropdown content captures the selected parent, the configuration, the height
             // limit, the expanded state and the theme list.
             r1_2.a(isExpanded, onExpandedChange, null,
-                    d1.g_2.c(-414541483, new ParentThemeDropdownContent(selectedParent, configuration, menuHeight, expanded,
+                    lambdas.ComposableLambdas.c(-414541483, new ParentThemeDropdownContent(selectedParent, configuration, menuHeight, expanded,
                             this, themes, 1), composerImpl), composerImpl, 3120, 4);
             composerImpl.r(true);
         }
-        a2_2 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ScreenContentLambda(this, name, parentTheme, i, 10);
         }

@@ -73,13 +73,13 @@ public final class AddWordDialogClickListener implements View.OnClickListener {
                         // a link gets its title, if any, put in front as [[title]]
                         n.a0_2 linkTitleEditText = dialogFragment.linkTitleEditText;
                         String title = String.valueOf(linkTitleEditText != null ? linkTitleEditText.getText() : null);
-                        label = e0.m0_2.q(xm.a_2.a(title) ? "" : a3.b_2.t("[[", title, "]]"), label);
+                        label = e0.m0_2.q(nl.m_2.a(title) ? "" : a3.b_2.t("[[", title, "]]"), label);
                     }
                     Dictionary dictionary = dialogFragment.getSharedViewModel().dictionary;
                     // Without a dictionary nothing is saved, but the dialog still closes below.
                     if (dictionary != null) {
                         long wordId = dialogFragment.wordId;
-                        rk.e_2 wordViewModel = dialogFragment.wordViewModel;
+                        kotlin.Lazy wordViewModel = dialogFragment.wordViewModel;
                         // A wordId of -1 means a new word, which is added; any other id updates
                         // that word in the same theme.
                         if (wordId != -1L) {
@@ -123,7 +123,7 @@ public final class AddWordDialogClickListener implements View.OnClickListener {
                             // The action runs on the formatted label (its q part), not on the raw
                             // text.
                             o6.o_2 formatted = LabelFormatter.format(label);
-                            rk.e_2 actionManager = dialogFragment.actionManager;
+                            kotlin.Lazy actionManager = dialogFragment.actionManager;
                             ((WordActionManager) actionManager.getValue()).perform((String) formatted.q, ((WordActionManager) actionManager.getValue()).options);
                         }
                     }

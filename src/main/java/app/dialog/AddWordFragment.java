@@ -33,9 +33,8 @@ import app.words.DispatchingLambda;
 import app.words.PresentationActionLambda;
 import app.words.ScreenContentLambda;
 
-import b0.a1_2;
-import b0.c1_2;
-
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
 import com.google.android.gms.internal.ads.hh0;
 import com.google.android.gms.internal.ads.ot0;
 
@@ -44,18 +43,16 @@ import g2.f2_2;
 import java.util.Collection;
 import java.util.List;
 
-import s0.c6_2;
-import s0.d6_2;
+import material.Typography;
+import material.TypographyLocal;
 import s0.r1_2;
-import s0.w5_2;
-
-import v0.a2_2;
+import material.TextKt;
+import runtime.RecomposeScope;
 import v0.j1_2;
 import v0.s3_2;
 import v0.u1_2;
 
-import app.ui.dispatch.t2_2;
-
+import app.ui.dispatch.ScrollState;
 /**
  * Full-screen dialog that shows a Compose form for adding a word. Subclasses decide what saving,
  * resetting and pending tags mean.
@@ -66,11 +63,11 @@ public abstract class AddWordFragment extends BaseWordDialog {
      * Equal to what Bundle.getLong returns for an absent key.
      */
     public static final int NO_ID = 0;
-    public final rk.e_2 viewModel;
+    public final kotlin.Lazy viewModel;
 
     public AddWordFragment() {
         LazyInitializer initializer = new LazyInitializer(15, this);
-        viewModel = do_.b_2.w(rk.f_2.NONE, new LazyFactory(this, initializer, 15));
+        viewModel = do_.b_2.w(kotlin.LazyThreadSafetyMode.NONE, new LazyFactory(this, initializer, 15));
     }
 
     /**
@@ -157,14 +154,14 @@ public abstract class AddWordFragment extends BaseWordDialog {
         ComposerImpl.U(-1226332559);
         Object wordInit = ComposerImpl.K();
         fe.d_2 empty = v0.n_2.q;
-        el.a_2 wordFactory = (el.a_2) (wordInit == empty ? hh0.z(6, ComposerImpl) : wordInit);
+        functions.ActionFunction wordFactory = (functions.ActionFunction) (wordInit == empty ? hh0.z(6, ComposerImpl) : wordInit);
         ComposerImpl.r(false);
         final j1_2 word$delegate = (j1_2) f6.d0_2.m(wordInputs, null, wordFactory, ComposerImpl, 3080, 6);
 
         Object[] translationInputs = new Object[0];
         ComposerImpl.U(-1226330127);
         Object translationInit = ComposerImpl.K();
-        el.a_2 translationFactory = (el.a_2) (translationInit == empty ? hh0.z(7, ComposerImpl) : translationInit);
+        functions.ActionFunction translationFactory = (functions.ActionFunction) (translationInit == empty ? hh0.z(7, ComposerImpl) : translationInit);
         ComposerImpl.r(false);
         final j1_2 translation$delegate = (j1_2) f6.d0_2.m(translationInputs, null, translationFactory, ComposerImpl,
                 3080, 6);
@@ -172,14 +169,14 @@ public abstract class AddWordFragment extends BaseWordDialog {
         Object[] themeInputs = new Object[0];
         ComposerImpl.U(-1226327084);
         Object themeInit = ComposerImpl.K();
-        el.a_2 themeFactory = (el.a_2) (themeInit == empty ? hh0.z(8, ComposerImpl) : themeInit);
+        functions.ActionFunction themeFactory = (functions.ActionFunction) (themeInit == empty ? hh0.z(8, ComposerImpl) : themeInit);
         ComposerImpl.r(false);
         final j1_2 theme$delegate = (j1_2) f6.d0_2.m(themeInputs, null, themeFactory, ComposerImpl, 3080, 6);
 
         Object[] selectorInputs = new Object[0];
         ComposerImpl.U(-1226323916);
         Object selectorInit = ComposerImpl.K();
-        el.a_2 selectorFactory = (el.a_2) (selectorInit == empty ? hh0.z(9, ComposerImpl) : selectorInit);
+        functions.ActionFunction selectorFactory = (functions.ActionFunction) (selectorInit == empty ? hh0.z(9, ComposerImpl) : selectorInit);
         ComposerImpl.r(false);
         final j1_2 displayThemeSelector$delegate = (j1_2) f6.d0_2.m(selectorInputs, null, selectorFactory,
                 ComposerImpl, 3080, 6);
@@ -187,7 +184,7 @@ public abstract class AddWordFragment extends BaseWordDialog {
         Object[] alreadyInDatabaseInputs = new Object[0];
         ComposerImpl.U(-1226320908);
         Object alreadyInDatabaseInit = ComposerImpl.K();
-        el.a_2 alreadyInDatabaseFactory = (el.a_2) (alreadyInDatabaseInit == empty ? hh0.z(10, ComposerImpl)
+        functions.ActionFunction alreadyInDatabaseFactory = (functions.ActionFunction) (alreadyInDatabaseInit == empty ? hh0.z(10, ComposerImpl)
                 : alreadyInDatabaseInit);
         ComposerImpl.r(false);
         final j1_2 wordAlreadyInDatabase$delegate = (j1_2) f6.d0_2.m(alreadyInDatabaseInputs, null,
@@ -200,12 +197,12 @@ public abstract class AddWordFragment extends BaseWordDialog {
             ComposerImpl.U(-1226316706);
             boolean themeChanged = ComposerImpl.g(theme$delegate);
             Object value = ComposerImpl.K();
-            el.a_2 onDismiss = (el.a_2) (themeChanged || value == empty ? hh0.C(theme$delegate, 12, ComposerImpl)
+            functions.ActionFunction onDismiss = (functions.ActionFunction) (themeChanged || value == empty ? hh0.C(theme$delegate, 12, ComposerImpl)
                     : value);
             ComposerImpl.r(false);
 
-            o6.f_2.a(onDismiss, new d3.n_2(3),
-                    d1.g_2.c(-534589341, new DialogContentLambda(this, theme$delegate), ComposerImpl), ComposerImpl,
+            app.state.ColorResources.a(onDismiss, new d3.n_2(3),
+                    lambdas.ComposableLambdas.c(-534589341, new DialogContentLambda(this, theme$delegate), ComposerImpl), ComposerImpl,
                     432, 0);
         }
         ComposerImpl.r(false);
@@ -216,25 +213,25 @@ public abstract class AddWordFragment extends BaseWordDialog {
         if ((Boolean) displayThemeSelector$delegate.getValue()) {
             ComposerImpl.U(-1226306033);
             Object value = ComposerImpl.K();
-            el.a_2 onDismiss = (el.a_2) (value == empty ? hh0.z(11, ComposerImpl) : value);
+            functions.ActionFunction onDismiss = (functions.ActionFunction) (value == empty ? hh0.z(11, ComposerImpl) : value);
             ComposerImpl.r(false);
 
-            o6.f_2.a(onDismiss, null,
-                    d1.g_2.c(1550119194, new DialogContentLambda(displayThemeSelector$delegate, this), ComposerImpl),
+            app.state.ColorResources.a(onDismiss, null,
+                    lambdas.ComposableLambdas.c(1550119194, new DialogContentLambda(displayThemeSelector$delegate, this), ComposerImpl),
                     ComposerImpl, 390, 2);
         }
         ComposerImpl.r(false);
 
-        h1.p_2 companion = h1.p_2.b;
-        h1.s_2 modifier = androidx.compose.foundation.layout.e_2.b(
+        app.theme.sync.Modifier2 companion = app.theme.sync.Modifier2.b;
+        app.theme.sync.Modifier3 modifier = androidx.compose.foundation.layout.e_2.b(
                 androidx.compose.foundation.layout.e_2.c(companion, 1.0F), 1.0F);
-        h1.h_2 biasAlignment = h1.b_2.X;
-        b0.w_2 columnMeasurePolicy = b0.v_2.a(b0.l_2.c, biasAlignment, ComposerImpl, 48);
+        h1.h_2 biasAlignment = app.theme.sync.Alignments.X;
+        layout.ColumnMeasurePolicy columnMeasurePolicy = b0.ColumnLayout.a(layout.Arrangement.c, biasAlignment, ComposerImpl, 48);
         int compositeKeyHash = ComposerImpl.P;
         u1_2 compositionLocalMap = ComposerImpl.n();
-        h1.s_2 materialized = fl.i_2.E(ComposerImpl, modifier);
-        f2.j_2 constructor = f2.k_2.b;
-        if (!(ComposerImpl.a instanceof v0.f_2)) {
+        app.theme.sync.Modifier3 materialized = fl.i_2.E(ComposerImpl, modifier);
+        node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+        if (!(ComposerImpl.a instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
         }
@@ -244,19 +241,19 @@ public abstract class AddWordFragment extends BaseWordDialog {
         } else {
             ComposerImpl.h0();
         }
-        com.bumptech.glide.e_2.C(ComposerImpl, columnMeasurePolicy, f2.k_2.f);
-        com.bumptech.glide.e_2.C(ComposerImpl, compositionLocalMap, f2.k_2.e);
-        f2.i_2 setCompositeKeyHash = f2.k_2.i;
+        com.bumptech.glide.e_2.C(ComposerImpl, columnMeasurePolicy, node.ComposeUiNodeCompanion.f);
+        com.bumptech.glide.e_2.C(ComposerImpl, compositionLocalMap, node.ComposeUiNodeCompanion.e);
+        f2.i_2 setCompositeKeyHash = node.ComposeUiNodeCompanion.i;
         if (ComposerImpl.O || !com.google.android.material.datepicker.d_2.G(ComposerImpl.K(), compositeKeyHash)) {
             sj.h_2.s(compositeKeyHash, ComposerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        com.bumptech.glide.e_2.C(ComposerImpl, materialized, f2.k_2.c);
+        com.bumptech.glide.e_2.C(ComposerImpl, materialized, node.ComposeUiNodeCompanion.c);
         String cancelString = fl.i_2.L(fr.norlelio.calderen.R.string.title_add_word, ComposerImpl);
         String saveString = fl.i_2.L(fr.norlelio.calderen.R.string.common_action_save, ComposerImpl);
         // The save handler gets the word and translation state holders, not plain strings.
         ot0.f(cancelString, saveString, new TopBarAction(this, 0),
                 new ClickHandler(word$delegate, this, translation$delegate, 2), ComposerImpl, 0);
-        o6.f_2.b(androidx.compose.foundation.layout.a_2.o(companion, 20, 0.0F, 2), 3, 0L, ComposerImpl, 54, 4);
+        app.state.ColorResources.b(androidx.compose.foundation.layout.a_2.o(companion, 20, 0.0F, 2), 3, 0L, ComposerImpl, 54, 4);
         // Every branch below runs again on each new state. Anything done here beyond drawing, such
         // as saving or dismissing, repeats if the same state is seen twice.
         ViewState viewState = (ViewState) pl.b0_2.t(getViewModel().labelsFlow, ComposerImpl).getValue();
@@ -341,7 +338,7 @@ public abstract class AddWordFragment extends BaseWordDialog {
         }
         ComposerImpl.r(true);
 
-        a2_2 scopeUpdateScope = ComposerImpl.t();
+        RecomposeScope scopeUpdateScope = ComposerImpl.t();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ComposeLambdaDispatcher(this, $changed, 10);
         }
@@ -354,10 +351,10 @@ public abstract class AddWordFragment extends BaseWordDialog {
     public final void resetRow(j1_2 text$delegate, v0.o_2 composer, int $changed) {
         v0.s_2 ComposerImpl = (v0.s_2) composer;
         ComposerImpl.W(-682398122);
-        h1.s_2 modifier = androidx.compose.foundation.layout.e_2.c(h1.p_2.b, 1.0F);
+        app.theme.sync.Modifier3 modifier = androidx.compose.foundation.layout.e_2.c(app.theme.sync.Modifier2.b, 1.0F);
         androidx.compose.ui.viewinterop.a_2.b(new TextFieldFactory(text$delegate, this, 0), modifier, null,
                 ComposerImpl, 48, 4);
-        a2_2 scopeUpdateScope = ComposerImpl.t();
+        RecomposeScope scopeUpdateScope = ComposerImpl.t();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new FieldRecomposeLambda(this, text$delegate, $changed, 1);
         }
@@ -369,10 +366,10 @@ public abstract class AddWordFragment extends BaseWordDialog {
     public final void dropdownField(j1_2 word$delegate, v0.o_2 composer, int $changed) {
         v0.s_2 ComposerImpl = (v0.s_2) composer;
         ComposerImpl.W(-2015654881);
-        h1.s_2 modifier = androidx.compose.foundation.layout.e_2.c(h1.p_2.b, 1.0F);
+        app.theme.sync.Modifier3 modifier = androidx.compose.foundation.layout.e_2.c(app.theme.sync.Modifier2.b, 1.0F);
         androidx.compose.ui.viewinterop.a_2.b(new TextFieldFactory(word$delegate, this, 1), modifier, null,
                 ComposerImpl, 48, 4);
-        a2_2 scopeUpdateScope = ComposerImpl.t();
+        RecomposeScope scopeUpdateScope = ComposerImpl.t();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new FieldRecomposeLambda(this, word$delegate, $changed, 2);
         }
@@ -396,13 +393,13 @@ public abstract class AddWordFragment extends BaseWordDialog {
         boolean expandedChanged = (($changed & 0x380) ^ 0x180) > 256 && ComposerImpl.g(expanded$delegate)
                 || ($changed & 0x180) == 256;
         Object value = ComposerImpl.K();
-        el.e_2 onExpandedChange = (el.e_2) (expandedChanged || value == v0.n_2.q
+        functions.AnswerActionListener onExpandedChange = (functions.AnswerActionListener) (expandedChanged || value == v0.n_2.q
                 ? hh0.B(expanded$delegate, 4, ComposerImpl) : value);
         ComposerImpl.r(false);
         r1_2.a(expanded, onExpandedChange, null,
-                d1.g_2.c(-1649855452, new ThemeMenuContent(themeLabel$delegate, configuration, heightMore$delegate,
+                lambdas.ComposableLambdas.c(-1649855452, new ThemeMenuContent(themeLabel$delegate, configuration, heightMore$delegate,
                         expanded$delegate, this, themes, 0), ComposerImpl), ComposerImpl, 3072, 4);
-        a2_2 scopeUpdateScope = ComposerImpl.t();
+        RecomposeScope scopeUpdateScope = ComposerImpl.t();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new PresentationActionLambda(this, configuration, heightMore$delegate,
                     expanded$delegate, themeLabel$delegate, $changed, 2);
@@ -432,7 +429,7 @@ public abstract class AddWordFragment extends BaseWordDialog {
             themeLabelInit = new StringStateInitializer(0, themeLabel);
             ComposerImpl.e0(themeLabelInit);
         }
-        el.a_2 themeLabelFactory = (el.a_2) themeLabelInit;
+        functions.ActionFunction themeLabelFactory = (functions.ActionFunction) themeLabelInit;
         ComposerImpl.r(false);
         j1_2 themeLabel$delegate = (j1_2) f6.d0_2.m(themeLabelInputs, null, themeLabelFactory, ComposerImpl, 8, 6);
         ComposerImpl.U(23570685);
@@ -444,7 +441,7 @@ public abstract class AddWordFragment extends BaseWordDialog {
         }
         j1_2 expanded$delegate = (j1_2) expandedValue;
         ComposerImpl.r(false);
-        v0.s0_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
+        v0.q3_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
         Configuration configuration = (Configuration) ComposerImpl.l(localConfiguration);
         float screenHeightDp = ((Configuration) ComposerImpl.l(localConfiguration)).screenHeightDp;
         ComposerImpl.U(23576936);
@@ -461,20 +458,20 @@ public abstract class AddWordFragment extends BaseWordDialog {
         // All four scroll states are created in both orientations, so the remembered slots keep
         // the same order whichever layout branch runs. Only tagsScrollState is used in both
         // branches.
-        t2_2 tagsScrollState = androidx.compose.foundation.a_2.n(ComposerImpl);
-        t2_2 leftColumnScrollState = androidx.compose.foundation.a_2.n(ComposerImpl);
-        t2_2 rightColumnScrollState = androidx.compose.foundation.a_2.n(ComposerImpl);
-        t2_2 columnScrollState = androidx.compose.foundation.a_2.n(ComposerImpl);
-        h1.p_2 companion = h1.p_2.b;
-        h1.s_2 modifier = androidx.compose.foundation.layout.e_2.c(companion, 1.0F);
-        b0.f_2 top = b0.l_2.c;
-        h1.h_2 topStart = h1.b_2.W;
-        b0.w_2 columnMeasurePolicy = b0.v_2.a(top, topStart, ComposerImpl, 0);
+        ScrollState tagsScrollState = androidx.compose.foundation.a_2.n(ComposerImpl);
+        ScrollState leftColumnScrollState = androidx.compose.foundation.a_2.n(ComposerImpl);
+        ScrollState rightColumnScrollState = androidx.compose.foundation.a_2.n(ComposerImpl);
+        ScrollState columnScrollState = androidx.compose.foundation.a_2.n(ComposerImpl);
+        app.theme.sync.Modifier2 companion = app.theme.sync.Modifier2.b;
+        app.theme.sync.Modifier3 modifier = androidx.compose.foundation.layout.e_2.c(companion, 1.0F);
+        b0.f_2 top = layout.Arrangement.c;
+        h1.h_2 topStart = app.theme.sync.Alignments.W;
+        layout.ColumnMeasurePolicy columnMeasurePolicy = b0.ColumnLayout.a(top, topStart, ComposerImpl, 0);
         int compositeKeyHash = ComposerImpl.P;
         u1_2 compositionLocalMap = ComposerImpl.n();
-        h1.s_2 materialized = fl.i_2.E(ComposerImpl, modifier);
-        f2.j_2 constructor = f2.k_2.b;
-        boolean hasApplier = ComposerImpl.a instanceof v0.f_2;
+        app.theme.sync.Modifier3 materialized = fl.i_2.E(ComposerImpl, modifier);
+        node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+        boolean hasApplier = ComposerImpl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -485,15 +482,15 @@ public abstract class AddWordFragment extends BaseWordDialog {
         } else {
             ComposerImpl.h0();
         }
-        f2.i_2 setMeasurePolicy = f2.k_2.f;
+        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
         com.bumptech.glide.e_2.C(ComposerImpl, columnMeasurePolicy, setMeasurePolicy);
-        f2.i_2 setCompositionLocalMap = f2.k_2.e;
+        f2.i_2 setCompositionLocalMap = node.ComposeUiNodeCompanion.e;
         com.bumptech.glide.e_2.C(ComposerImpl, compositionLocalMap, setCompositionLocalMap);
-        f2.i_2 setCompositeKeyHash = f2.k_2.i;
+        f2.i_2 setCompositeKeyHash = node.ComposeUiNodeCompanion.i;
         if (ComposerImpl.O || !com.google.android.material.datepicker.d_2.G(ComposerImpl.K(), compositeKeyHash)) {
             sj.h_2.s(compositeKeyHash, ComposerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        f2.i_2 setModifier = f2.k_2.c;
+        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
         com.bumptech.glide.e_2.C(ComposerImpl, materialized, setModifier);
 
         // The literal 2 equals Configuration.ORIENTATION_LANDSCAPE. Portrait, square and undefined
@@ -501,12 +498,12 @@ public abstract class AddWordFragment extends BaseWordDialog {
         if (configuration.orientation == 2) {
             // Landscape: word fields and tags side by side
             ComposerImpl.U(-499907784);
-            h1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(
+            app.theme.sync.Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.e_2.c(companion, 1.0F), 5, 0.0F, 2);
-            a1_2 rowMeasurePolicy = b0.y0_2.a(b0.l_2.a, h1.b_2.T, ComposerImpl, 0);
+            RowMeasurePolicy rowMeasurePolicy = layout.RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, ComposerImpl, 0);
             int rowKeyHash = ComposerImpl.P;
             u1_2 rowLocalMap = ComposerImpl.n();
-            h1.s_2 rowMaterialized = fl.i_2.E(ComposerImpl, rowModifier);
+            app.theme.sync.Modifier3 rowMaterialized = fl.i_2.E(ComposerImpl, rowModifier);
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -523,18 +520,18 @@ public abstract class AddWordFragment extends BaseWordDialog {
                 sj.h_2.s(rowKeyHash, ComposerImpl, rowKeyHash, setCompositeKeyHash);
             }
             com.bumptech.glide.e_2.C(ComposerImpl, rowMaterialized, setModifier);
-            c1_2 rowScope = c1_2.a;
-            h1.s_2 weighted = a3.b_2.D(rowScope, companion, 1.0F);
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            app.theme.sync.Modifier3 weighted = a3.b_2.D(rowScope, companion, 1.0F);
             // The left column gets this padding on its right side and the right column on its left
             // side. Together they leave a 20 dp gap between the two weighted halves.
             float padding = 10;
-            h1.s_2 paddingLandscapeRight = androidx.compose.foundation.a_2.q(
+            app.theme.sync.Modifier3 paddingLandscapeRight = androidx.compose.foundation.a_2.q(
                     androidx.compose.foundation.layout.a_2.q(weighted, 0.0F, 0.0F, padding, 0.0F, 11),
                     leftColumnScrollState);
-            b0.w_2 leftMeasurePolicy = b0.v_2.a(top, topStart, ComposerImpl, 0);
+            layout.ColumnMeasurePolicy leftMeasurePolicy = b0.ColumnLayout.a(top, topStart, ComposerImpl, 0);
             int leftKeyHash = ComposerImpl.P;
             u1_2 leftLocalMap = ComposerImpl.n();
-            h1.s_2 leftMaterialized = fl.i_2.E(ComposerImpl, paddingLandscapeRight);
+            app.theme.sync.Modifier3 leftMaterialized = fl.i_2.E(ComposerImpl, paddingLandscapeRight);
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -556,13 +553,13 @@ public abstract class AddWordFragment extends BaseWordDialog {
             TranslationFields(word$delegate, text$delegate, configuration, heightMore$delegate, expanded$delegate,
                     themeLabel$delegate, ComposerImpl, $changed & 0xe | 0x206e00 | $changed & 0x70);
             ComposerImpl.r(true);
-            h1.s_2 paddingLandscapeLeft = androidx.compose.foundation.a_2.q(
+            app.theme.sync.Modifier3 paddingLandscapeLeft = androidx.compose.foundation.a_2.q(
                     androidx.compose.foundation.layout.a_2.q(a3.b_2.D(rowScope, companion, 1.0F), padding, 0.0F,
                             0.0F, 0.0F, 14), rightColumnScrollState);
-            b0.w_2 rightMeasurePolicy = b0.v_2.a(top, topStart, ComposerImpl, 0);
+            layout.ColumnMeasurePolicy rightMeasurePolicy = b0.ColumnLayout.a(top, topStart, ComposerImpl, 0);
             int rightKeyHash = ComposerImpl.P;
             u1_2 rightLocalMap = ComposerImpl.n();
-            h1.s_2 rightMaterialized = fl.i_2.E(ComposerImpl, paddingLandscapeLeft);
+            app.theme.sync.Modifier3 rightMaterialized = fl.i_2.E(ComposerImpl, paddingLandscapeLeft);
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -586,12 +583,12 @@ public abstract class AddWordFragment extends BaseWordDialog {
             x.r_2.d(ComposerImpl, true, true, false);
         } else {
             ComposerImpl.U(-499039660);
-            h1.s_2 verticalScroll = androidx.compose.foundation.a_2.q(
+            app.theme.sync.Modifier3 verticalScroll = androidx.compose.foundation.a_2.q(
                     androidx.compose.foundation.layout.e_2.c(companion, 1.0F), columnScrollState);
-            b0.w_2 innerMeasurePolicy = b0.v_2.a(top, topStart, ComposerImpl, 0);
+            layout.ColumnMeasurePolicy innerMeasurePolicy = b0.ColumnLayout.a(top, topStart, ComposerImpl, 0);
             int innerKeyHash = ComposerImpl.P;
             u1_2 innerLocalMap = ComposerImpl.n();
-            h1.s_2 innerMaterialized = fl.i_2.E(ComposerImpl, verticalScroll);
+            app.theme.sync.Modifier3 innerMaterialized = fl.i_2.E(ComposerImpl, verticalScroll);
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -611,14 +608,14 @@ public abstract class AddWordFragment extends BaseWordDialog {
             TranslationFields(word$delegate, text$delegate, configuration, heightMore$delegate, expanded$delegate,
                     themeLabel$delegate, ComposerImpl, $changed & 0xe | 0x206e00 | $changed & 0x70);
             // In portrait only, a spacer separates the word fields from the tags.
-            o6.f_2.b(androidx.compose.foundation.layout.a_2.n(companion, 20, 10), 0.0F, 0L, ComposerImpl, 6, 6);
+            app.state.ColorResources.b(androidx.compose.foundation.layout.a_2.n(companion, 20, 10), 0.0F, 0L, ComposerImpl, 6, 6);
             AssociatedTags(theme$delegate, tagsScrollState, ComposerImpl, (($changed >> 6) & 0xe) | 0x200);
             ComposerImpl.r(true);
             ComposerImpl.r(false);
         }
         ComposerImpl.r(true);
 
-        a2_2 scopeUpdateScope = ComposerImpl.t();
+        RecomposeScope scopeUpdateScope = ComposerImpl.t();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new PresentationActionLambda(this, word$delegate, text$delegate, theme$delegate,
                     themeLabel, $changed);
@@ -636,33 +633,33 @@ public abstract class AddWordFragment extends BaseWordDialog {
         ComposerImpl.U(-1663516664);
         Object searchInit = ComposerImpl.K();
         fe.d_2 empty = v0.n_2.q;
-        el.a_2 searchFactory = (el.a_2) (searchInit == empty ? hh0.z(12, ComposerImpl) : searchInit);
+        functions.ActionFunction searchFactory = (functions.ActionFunction) (searchInit == empty ? hh0.z(12, ComposerImpl) : searchInit);
         ComposerImpl.r(false);
         final j1_2 searchValue$delegate = (j1_2) f6.d0_2.m(searchInputs, null, searchFactory, ComposerImpl, 3080, 6);
         Object[] newTagInputs = new Object[0];
         ComposerImpl.U(-1663514303);
         Object newTagInit = ComposerImpl.K();
-        el.a_2 newTagFactory = (el.a_2) (newTagInit == empty ? hh0.z(13, ComposerImpl) : newTagInit);
+        functions.ActionFunction newTagFactory = (functions.ActionFunction) (newTagInit == empty ? hh0.z(13, ComposerImpl) : newTagInit);
         ComposerImpl.r(false);
         final j1_2 newTagDisplayed$delegate = (j1_2) f6.d0_2.m(newTagInputs, null, newTagFactory, ComposerImpl,
                 3080, 6);
 
-        h1.p_2 companion = h1.p_2.b;
-        h1.s_2 modifier = androidx.compose.foundation.layout.e_2.c(companion, 1.0F);
+        app.theme.sync.Modifier2 companion = app.theme.sync.Modifier2.b;
+        app.theme.sync.Modifier3 modifier = androidx.compose.foundation.layout.e_2.c(companion, 1.0F);
         // 15 is used both as the outer padding of the card and as the argument to the card's
         // shape.
         float max = 15;
-        h1.s_2 cardModifier = androidx.compose.foundation.a_2.c(
+        app.theme.sync.Modifier3 cardModifier = androidx.compose.foundation.a_2.c(
                 androidx.compose.foundation.layout.a_2.m(modifier, max),
-                o6.f_2.k(fr.norlelio.calderen.R.color.backgroundCard, ComposerImpl), i0.f_2.a(max));
+                app.state.ColorResources.k(fr.norlelio.calderen.R.color.backgroundCard, ComposerImpl), i0.f_2.a(max));
         float paddingAllSmall = 10;
-        h1.s_2 paddedCard = androidx.compose.foundation.layout.a_2.m(cardModifier, paddingAllSmall);
-        b0.w_2 columnMeasurePolicy = b0.v_2.a(b0.l_2.c, h1.b_2.W, ComposerImpl, 0);
+        app.theme.sync.Modifier3 paddedCard = androidx.compose.foundation.layout.a_2.m(cardModifier, paddingAllSmall);
+        layout.ColumnMeasurePolicy columnMeasurePolicy = b0.ColumnLayout.a(layout.Arrangement.c, app.theme.sync.Alignments.W, ComposerImpl, 0);
         int compositeKeyHash = ComposerImpl.P;
         u1_2 compositionLocalMap = ComposerImpl.n();
-        h1.s_2 materialized = fl.i_2.E(ComposerImpl, paddedCard);
-        f2.j_2 constructor = f2.k_2.b;
-        boolean hasApplier = ComposerImpl.a instanceof v0.f_2;
+        app.theme.sync.Modifier3 materialized = fl.i_2.E(ComposerImpl, paddedCard);
+        node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+        boolean hasApplier = ComposerImpl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -673,26 +670,26 @@ public abstract class AddWordFragment extends BaseWordDialog {
         } else {
             ComposerImpl.h0();
         }
-        f2.i_2 setMeasurePolicy = f2.k_2.f;
+        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
         com.bumptech.glide.e_2.C(ComposerImpl, columnMeasurePolicy, setMeasurePolicy);
-        f2.i_2 setCompositionLocalMap = f2.k_2.e;
+        f2.i_2 setCompositionLocalMap = node.ComposeUiNodeCompanion.e;
         com.bumptech.glide.e_2.C(ComposerImpl, compositionLocalMap, setCompositionLocalMap);
-        f2.i_2 setCompositeKeyHash = f2.k_2.i;
+        f2.i_2 setCompositeKeyHash = node.ComposeUiNodeCompanion.i;
         if (ComposerImpl.O || !com.google.android.material.datepicker.d_2.G(ComposerImpl.K(), compositeKeyHash)) {
             sj.h_2.s(compositeKeyHash, ComposerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        f2.i_2 setModifier = f2.k_2.c;
+        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
         com.bumptech.glide.e_2.C(ComposerImpl, materialized, setModifier);
         float paddingTiny = 5;
-        h1.s_2 titleModifier = androidx.compose.foundation.layout.e_2.c(
+        app.theme.sync.Modifier3 titleModifier = androidx.compose.foundation.layout.e_2.c(
                 androidx.compose.foundation.layout.a_2.p(companion, paddingAllSmall, paddingAllSmall, paddingAllSmall,
                         paddingTiny), 1.0F);
-        b0.d_2 start = b0.l_2.a;
-        h1.i_2 centerVertically = h1.b_2.T;
-        a1_2 titleMeasurePolicy = b0.y0_2.a(start, centerVertically, ComposerImpl, 0);
+        layout.HorizontalArrangement start = layout.Arrangement.a;
+        h1.i_2 centerVertically = app.theme.sync.Alignments.T;
+        RowMeasurePolicy titleMeasurePolicy = layout.RowLayout.a(start, centerVertically, ComposerImpl, 0);
         int titleKeyHash = ComposerImpl.P;
         u1_2 titleLocalMap = ComposerImpl.n();
-        h1.s_2 titleMaterialized = fl.i_2.E(ComposerImpl, titleModifier);
+        app.theme.sync.Modifier3 titleMaterialized = fl.i_2.E(ComposerImpl, titleModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -710,18 +707,18 @@ public abstract class AddWordFragment extends BaseWordDialog {
         }
         com.bumptech.glide.e_2.C(ComposerImpl, titleMaterialized, setModifier);
         String tagLabel = fl.i_2.L(fr.norlelio.calderen.R.string.addword_dialog_new_tag, ComposerImpl);
-        h1.s_2 labelModifier = androidx.compose.foundation.layout.a_2.m(companion, paddingTiny);
+        app.theme.sync.Modifier3 labelModifier = androidx.compose.foundation.layout.a_2.m(companion, paddingTiny);
         s2.n_2 bold = s2.n_2.P;
-        w5_2.b(tagLabel, labelModifier, 0L, ((c6_2) ComposerImpl.l(d6_2.a)).g.a.b, null, bold, null, 0L, null, null,
+        TextKt.b(tagLabel, labelModifier, 0L, ((Typography) ComposerImpl.l(TypographyLocal.a)).g.a.b, null, bold, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, ComposerImpl, 196656, 0, 131028);
         ComposerImpl.r(true);
         com.google.android.material.datepicker.d_2.i(newTagDisplayed$delegate, searchValue$delegate, ComposerImpl, 0);
-        h1.s_2 buttonsModifier = androidx.compose.foundation.layout.a_2.o(
+        app.theme.sync.Modifier3 buttonsModifier = androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.e_2.c(companion, 1.0F), paddingAllSmall, 0.0F, 2);
-        a1_2 buttonsMeasurePolicy = b0.y0_2.a(b0.l_2.b, centerVertically, ComposerImpl, 6);
+        RowMeasurePolicy buttonsMeasurePolicy = layout.RowLayout.a(layout.Arrangement.b, centerVertically, ComposerImpl, 6);
         int buttonsKeyHash = ComposerImpl.P;
         u1_2 buttonsLocalMap = ComposerImpl.n();
-        h1.s_2 buttonsMaterialized = fl.i_2.E(ComposerImpl, buttonsModifier);
+        app.theme.sync.Modifier3 buttonsMaterialized = fl.i_2.E(ComposerImpl, buttonsModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -738,34 +735,34 @@ public abstract class AddWordFragment extends BaseWordDialog {
             sj.h_2.s(buttonsKeyHash, ComposerImpl, buttonsKeyHash, setCompositeKeyHash);
         }
         com.bumptech.glide.e_2.C(ComposerImpl, buttonsMaterialized, setModifier);
-        h1.s_2 cancelPadding = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 0.0F, 20, 0.0F, 11);
+        app.theme.sync.Modifier3 cancelPadding = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 0.0F, 20, 0.0F, 11);
         ComposerImpl.U(-792905510);
         Object cancelSemanticsValue = ComposerImpl.K();
-        el.e_2 cancelSemantics = (el.e_2) (cancelSemanticsValue == empty ? hh0.A(21, ComposerImpl)
+        functions.AnswerActionListener cancelSemantics = (functions.AnswerActionListener) (cancelSemanticsValue == empty ? hh0.A(21, ComposerImpl)
                 : cancelSemanticsValue);
         ComposerImpl.r(false);
-        h1.s_2 clickableModifier = l2.l_2.a(cancelPadding, false, cancelSemantics);
+        app.theme.sync.Modifier3 clickableModifier = semantics.SemanticsModifiers.a(cancelPadding, false, cancelSemantics);
         ComposerImpl.U(-792903753);
         // Same test for the first argument: 0xe is its group, 6 is XORed away and 4 forces a new
         // onCancel lambda.
         boolean dialogChanged = (($changed & 0xe) ^ 6) > 4 && ComposerImpl.g(theme$delegate) || ($changed & 6) == 4;
         Object cancelValue = ComposerImpl.K();
-        el.a_2 onCancel = (el.a_2) (dialogChanged || cancelValue == empty ? hh0.C(theme$delegate, 13, ComposerImpl)
+        functions.ActionFunction onCancel = (functions.ActionFunction) (dialogChanged || cancelValue == empty ? hh0.C(theme$delegate, 13, ComposerImpl)
                 : cancelValue);
         ComposerImpl.r(false);
         pl.b0_2.e(onCancel, clickableModifier, false, null, null, null, null, null, null,
                 AddWordSingletons.closeButtonContent, ComposerImpl, 805306368, 508);
         ComposerImpl.U(-792895436);
         Object addSemanticsValue = ComposerImpl.K();
-        el.e_2 addSemantics = (el.e_2) (addSemanticsValue == empty ? hh0.A(22, ComposerImpl) : addSemanticsValue);
+        functions.AnswerActionListener addSemantics = (functions.AnswerActionListener) (addSemanticsValue == empty ? hh0.A(22, ComposerImpl) : addSemanticsValue);
         ComposerImpl.r(false);
-        h1.s_2 addModifier = l2.l_2.a(companion, false, addSemantics);
+        app.theme.sync.Modifier3 addModifier = semantics.SemanticsModifiers.a(companion, false, addSemantics);
         ActionTask onAdd = new ActionTask(this, searchValue$delegate, newTagDisplayed$delegate, theme$delegate, 1);
         d1.f_2 addContent = AddWordSingletons.addButtonContent;
         pl.b0_2.e(onAdd, addModifier, false, null, null, null, null, null, null, addContent, ComposerImpl,
                 805306368, 508);
 
-        a2_2 scopeUpdateScope = x.r_2.b(ComposerImpl, true, true);
+        RecomposeScope scopeUpdateScope = x.r_2.b(ComposerImpl, true, true);
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new FieldRecomposeLambda(this, theme$delegate, $changed, 0);
         }
@@ -775,24 +772,24 @@ public abstract class AddWordFragment extends BaseWordDialog {
      * Callers pass their theme$delegate as the first argument. Here it is only handed on, together
      * with the change bits of the first slot.
      */
-    public final void AssociatedTags(j1_2 searchValue$delegate, t2_2 scrollState, v0.o_2 composer, int $changed) {
+    public final void AssociatedTags(j1_2 searchValue$delegate, ScrollState scrollState, v0.o_2 composer, int $changed) {
         v0.s_2 ComposerImpl = (v0.s_2) composer;
         ComposerImpl.W(684118539);
         List tags = (List) pl.b0_2.t(getViewModel().tagsFlow, ComposerImpl).getValue();
         List displayedTags = (List) pl.b0_2.t(getViewModel().selectedFlow, ComposerImpl).getValue();
 
-        h1.p_2 companion = h1.p_2.b;
+        app.theme.sync.Modifier2 companion = app.theme.sync.Modifier2.b;
         float paddingSmall = 10;
-        h1.s_2 modifier = androidx.compose.foundation.layout.e_2.c(
+        app.theme.sync.Modifier3 modifier = androidx.compose.foundation.layout.e_2.c(
                 androidx.compose.foundation.layout.a_2.n(companion, 15, paddingSmall), 1.0F);
-        b0.d_2 start = b0.l_2.a;
-        h1.i_2 centerVertically = h1.b_2.T;
-        a1_2 rowMeasurePolicy = b0.y0_2.a(start, centerVertically, ComposerImpl, 0);
+        layout.HorizontalArrangement start = layout.Arrangement.a;
+        h1.i_2 centerVertically = app.theme.sync.Alignments.T;
+        RowMeasurePolicy rowMeasurePolicy = layout.RowLayout.a(start, centerVertically, ComposerImpl, 0);
         int compositeKeyHash = ComposerImpl.P;
         u1_2 compositionLocalMap = ComposerImpl.n();
-        h1.s_2 materialized = fl.i_2.E(ComposerImpl, modifier);
-        f2.j_2 constructor = f2.k_2.b;
-        boolean hasApplier = ComposerImpl.a instanceof v0.f_2;
+        app.theme.sync.Modifier3 materialized = fl.i_2.E(ComposerImpl, modifier);
+        node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+        boolean hasApplier = ComposerImpl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -803,27 +800,27 @@ public abstract class AddWordFragment extends BaseWordDialog {
         } else {
             ComposerImpl.h0();
         }
-        f2.i_2 setMeasurePolicy = f2.k_2.f;
+        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
         com.bumptech.glide.e_2.C(ComposerImpl, rowMeasurePolicy, setMeasurePolicy);
-        f2.i_2 setCompositionLocalMap = f2.k_2.e;
+        f2.i_2 setCompositionLocalMap = node.ComposeUiNodeCompanion.e;
         com.bumptech.glide.e_2.C(ComposerImpl, compositionLocalMap, setCompositionLocalMap);
-        f2.i_2 setCompositeKeyHash = f2.k_2.i;
+        f2.i_2 setCompositeKeyHash = node.ComposeUiNodeCompanion.i;
         if (ComposerImpl.O || !com.google.android.material.datepicker.d_2.G(ComposerImpl.K(), compositeKeyHash)) {
             sj.h_2.s(compositeKeyHash, ComposerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        f2.i_2 setModifier = f2.k_2.c;
+        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
         com.bumptech.glide.e_2.C(ComposerImpl, materialized, setModifier);
 
-        w5_2.b(fl.i_2.L(fr.norlelio.calderen.R.string.common_associated_tags, ComposerImpl), null, 0L, 0L, null,
+        TextKt.b(fl.i_2.L(fr.norlelio.calderen.R.string.common_associated_tags, ComposerImpl), null, 0L, 0L, null,
                 s2.n_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposerImpl, 196608, 0, 131038);
 
         ComposerImpl.r(true);
-        h1.s_2 scrollModifier = androidx.compose.foundation.a_2.k(
+        app.theme.sync.Modifier3 scrollModifier = androidx.compose.foundation.a_2.k(
                 androidx.compose.foundation.layout.e_2.c(companion, 1.0F), scrollState);
-        a1_2 scrollMeasurePolicy = b0.y0_2.a(start, centerVertically, ComposerImpl, 0);
+        RowMeasurePolicy scrollMeasurePolicy = layout.RowLayout.a(start, centerVertically, ComposerImpl, 0);
         int scrollKeyHash = ComposerImpl.P;
         u1_2 scrollLocalMap = ComposerImpl.n();
-        h1.s_2 scrollMaterialized = fl.i_2.E(ComposerImpl, scrollModifier);
+        app.theme.sync.Modifier3 scrollMaterialized = fl.i_2.E(ComposerImpl, scrollModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -845,7 +842,7 @@ public abstract class AddWordFragment extends BaseWordDialog {
         if (!((Collection) tags).isEmpty()) {
             ComposerImpl.U(68234158);
             for (LabelItem labelItem : (List<LabelItem>) tags) {
-                h1.s_2 tagModifier = androidx.compose.ui.platform.a_2.l(companion,
+                app.theme.sync.Modifier3 tagModifier = androidx.compose.ui.platform.a_2.l(companion,
                         "AddUpdateWord CurrentTag " + labelItem.name + "::" + labelItem.id);
                 String name = labelItem.name;
                 com.google.android.material.datepicker.d_2.m(labelItem.id, 0, 0, ComposerImpl, tagModifier, name,
@@ -854,11 +851,11 @@ public abstract class AddWordFragment extends BaseWordDialog {
             ComposerImpl.r(false);
         } else {
             ComposerImpl.U(68644195);
-            h1.s_2 emptyModifier = androidx.compose.foundation.layout.a_2.m(companion, paddingSmall);
+            app.theme.sync.Modifier3 emptyModifier = androidx.compose.foundation.layout.a_2.m(companion, paddingSmall);
             String emptyText = fl.i_2.L(fr.norlelio.calderen.R.string.addword_no_associated_tag, ComposerImpl);
-            long fontSize = ((c6_2) ComposerImpl.l(d6_2.a)).l.a.b;
+            long fontSize = ((Typography) ComposerImpl.l(TypographyLocal.a)).l.a.b;
 
-            w5_2.b(emptyText, emptyModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(emptyText, emptyModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, ComposerImpl, 48, 0, 131060);
             ComposerImpl.r(false);
         }
@@ -871,7 +868,7 @@ public abstract class AddWordFragment extends BaseWordDialog {
                     8);
         }
 
-        a2_2 scopeUpdateScope = ComposerImpl.t();
+        RecomposeScope scopeUpdateScope = ComposerImpl.t();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ScreenContentLambda(this, searchValue$delegate, scrollState, $changed, 9);
         }
@@ -887,18 +884,18 @@ public abstract class AddWordFragment extends BaseWordDialog {
         v0.s_2 ComposerImpl = (v0.s_2) composer;
         ComposerImpl.W(-2040088614);
 
-        h1.p_2 companion = h1.p_2.b;
+        app.theme.sync.Modifier2 companion = app.theme.sync.Modifier2.b;
         float paddingLarge = 15;
-        h1.s_2 modifier = androidx.compose.foundation.layout.e_2.c(
+        app.theme.sync.Modifier3 modifier = androidx.compose.foundation.layout.e_2.c(
                 androidx.compose.foundation.layout.a_2.n(companion, paddingLarge, paddingLarge), 1.0F);
-        b0.d_2 start = b0.l_2.a;
-        h1.i_2 centerVertically = h1.b_2.T;
-        a1_2 rowMeasurePolicy = b0.y0_2.a(start, centerVertically, ComposerImpl, 0);
+        layout.HorizontalArrangement start = layout.Arrangement.a;
+        h1.i_2 centerVertically = app.theme.sync.Alignments.T;
+        RowMeasurePolicy rowMeasurePolicy = layout.RowLayout.a(start, centerVertically, ComposerImpl, 0);
         int compositeKeyHash = ComposerImpl.P;
         u1_2 compositionLocalMap = ComposerImpl.n();
-        h1.s_2 materialized = fl.i_2.E(ComposerImpl, modifier);
-        f2.j_2 constructor = f2.k_2.b;
-        boolean hasApplier = ComposerImpl.a instanceof v0.f_2;
+        app.theme.sync.Modifier3 materialized = fl.i_2.E(ComposerImpl, modifier);
+        node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+        boolean hasApplier = ComposerImpl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -909,31 +906,31 @@ public abstract class AddWordFragment extends BaseWordDialog {
         } else {
             ComposerImpl.h0();
         }
-        f2.i_2 setMeasurePolicy = f2.k_2.f;
+        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
         com.bumptech.glide.e_2.C(ComposerImpl, rowMeasurePolicy, setMeasurePolicy);
-        f2.i_2 setCompositionLocalMap = f2.k_2.e;
+        f2.i_2 setCompositionLocalMap = node.ComposeUiNodeCompanion.e;
         com.bumptech.glide.e_2.C(ComposerImpl, compositionLocalMap, setCompositionLocalMap);
-        f2.i_2 setCompositeKeyHash = f2.k_2.i;
+        f2.i_2 setCompositeKeyHash = node.ComposeUiNodeCompanion.i;
         if (ComposerImpl.O || !com.google.android.material.datepicker.d_2.G(ComposerImpl.K(), compositeKeyHash)) {
             sj.h_2.s(compositeKeyHash, ComposerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        f2.i_2 setModifier = f2.k_2.c;
+        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
         com.bumptech.glide.e_2.C(ComposerImpl, materialized, setModifier);
 
-        w5_2.b(fl.i_2.L(fr.norlelio.calderen.R.string.addWord_word_translation, ComposerImpl), null, 0L, 0L, null,
+        TextKt.b(fl.i_2.L(fr.norlelio.calderen.R.string.addWord_word_translation, ComposerImpl), null, 0L, 0L, null,
                 s2.n_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposerImpl, 196608, 0, 131038);
 
         ComposerImpl.r(true);
         float paddingSmall = 10;
-        h1.s_2 wordRowModifier = androidx.compose.foundation.layout.e_2.c(
+        app.theme.sync.Modifier3 wordRowModifier = androidx.compose.foundation.layout.e_2.c(
                 androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 0.0F, 0.0F, paddingSmall, 7),
                         paddingSmall, 0.0F, 2), 1.0F);
-        h1.i_2 top = h1.b_2.U;
-        a1_2 wordRowMeasurePolicy = b0.y0_2.a(start, top, ComposerImpl, 48);
+        h1.i_2 top = app.theme.sync.Alignments.U;
+        RowMeasurePolicy wordRowMeasurePolicy = layout.RowLayout.a(start, top, ComposerImpl, 48);
         int wordRowKeyHash = ComposerImpl.P;
         u1_2 wordRowLocalMap = ComposerImpl.n();
-        h1.s_2 wordRowMaterialized = fl.i_2.E(ComposerImpl, wordRowModifier);
+        app.theme.sync.Modifier3 wordRowMaterialized = fl.i_2.E(ComposerImpl, wordRowModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -959,12 +956,12 @@ public abstract class AddWordFragment extends BaseWordDialog {
         // The warning row exists only while existsFlow is true, so the layout shifts when it turns
         // on or off.
         if ((Boolean) pl.b0_2.t(getViewModel().existsFlow, ComposerImpl).getValue()) {
-            h1.s_2 warningModifier = androidx.compose.foundation.layout.a_2.o(
+            app.theme.sync.Modifier3 warningModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.e_2.c(companion, 1.0F), 20, 0.0F, 2);
-            a1_2 warningMeasurePolicy = b0.y0_2.a(start, centerVertically, ComposerImpl, 6);
+            RowMeasurePolicy warningMeasurePolicy = layout.RowLayout.a(start, centerVertically, ComposerImpl, 6);
             int warningKeyHash = ComposerImpl.P;
             u1_2 warningLocalMap = ComposerImpl.n();
-            h1.s_2 warningMaterialized = fl.i_2.E(ComposerImpl, warningModifier);
+            app.theme.sync.Modifier3 warningMaterialized = fl.i_2.E(ComposerImpl, warningModifier);
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -981,20 +978,20 @@ public abstract class AddWordFragment extends BaseWordDialog {
                 sj.h_2.s(warningKeyHash, ComposerImpl, warningKeyHash, setCompositeKeyHash);
             }
             com.bumptech.glide.e_2.C(ComposerImpl, warningMaterialized, setModifier);
-            h1.s_2 warningTag = androidx.compose.ui.platform.a_2.l(companion, "AddUpdateWord_AlreadyPresent");
-            w5_2.b(fl.i_2.L(fr.norlelio.calderen.R.string.addWord_wordAlreadyInDictionary, ComposerImpl),
-                    warningTag, o6.f_2.k(fr.norlelio.calderen.R.color.warning, ComposerImpl),
-                    ((c6_2) ComposerImpl.l(d6_2.a)).l.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            app.theme.sync.Modifier3 warningTag = androidx.compose.ui.platform.a_2.l(companion, "AddUpdateWord_AlreadyPresent");
+            TextKt.b(fl.i_2.L(fr.norlelio.calderen.R.string.addWord_wordAlreadyInDictionary, ComposerImpl),
+                    warningTag, app.state.ColorResources.k(fr.norlelio.calderen.R.color.warning, ComposerImpl),
+                    ((Typography) ComposerImpl.l(TypographyLocal.a)).l.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, ComposerImpl, 48, 0, 131056);
             ComposerImpl.r(true);
         }
         ComposerImpl.r(false);
-        h1.s_2 translationRowModifier = androidx.compose.foundation.layout.e_2.c(
+        app.theme.sync.Modifier3 translationRowModifier = androidx.compose.foundation.layout.e_2.c(
                 androidx.compose.foundation.layout.a_2.n(companion, paddingSmall, paddingSmall), 1.0F);
-        a1_2 translationRowMeasurePolicy = b0.y0_2.a(start, top, ComposerImpl, 48);
+        RowMeasurePolicy translationRowMeasurePolicy = layout.RowLayout.a(start, top, ComposerImpl, 48);
         int translationRowKeyHash = ComposerImpl.P;
         u1_2 translationRowLocalMap = ComposerImpl.n();
-        h1.s_2 translationRowMaterialized = fl.i_2.E(ComposerImpl, translationRowModifier);
+        app.theme.sync.Modifier3 translationRowMaterialized = fl.i_2.E(ComposerImpl, translationRowModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -1017,11 +1014,11 @@ public abstract class AddWordFragment extends BaseWordDialog {
         resetRow(text$delegate, ComposerImpl, (($changed >> 3) & 0xe) | 0x40);
 
         ComposerImpl.r(true);
-        h1.s_2 themeRowModifier = androidx.compose.foundation.layout.a_2.n(companion, paddingLarge, paddingSmall);
-        a1_2 themeRowMeasurePolicy = b0.y0_2.a(start, top, ComposerImpl, 48);
+        app.theme.sync.Modifier3 themeRowModifier = androidx.compose.foundation.layout.a_2.n(companion, paddingLarge, paddingSmall);
+        RowMeasurePolicy themeRowMeasurePolicy = layout.RowLayout.a(start, top, ComposerImpl, 48);
         int themeRowKeyHash = ComposerImpl.P;
         u1_2 themeRowLocalMap = ComposerImpl.n();
-        h1.s_2 themeRowMaterialized = fl.i_2.E(ComposerImpl, themeRowModifier);
+        app.theme.sync.Modifier3 themeRowMaterialized = fl.i_2.E(ComposerImpl, themeRowModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -1046,7 +1043,7 @@ public abstract class AddWordFragment extends BaseWordDialog {
                 shifted & 0x70 | 0x8008 | shifted & 0x380 | shifted & 0x1c00);
         ComposerImpl.r(true);
 
-        a2_2 scopeUpdateScope = ComposerImpl.t();
+        RecomposeScope scopeUpdateScope = ComposerImpl.t();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new SearchPageListener(this, word$delegate, text$delegate, configuration,
                     heightMore$delegate, expanded$delegate, themeLabel$delegate, $changed);

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import lambdas.ComposableLambda;
+import d1.f_2;
 import lambdas.ComposableLambdas;
 
 /**
@@ -8,12 +8,12 @@ import lambdas.ComposableLambdas;
  */
 public abstract class CancelButtonLambdas {
 
-    public static final ComposableLambda cancelButtonLambda;
+    public static final f_2 cancelButtonLambda;
 
     static {
         CancelTextButtonWrapper cancelButton = CancelTextButtonWrapper.instance;
         Object lambdasMarker = ComposableLambdas.marker;
         // Created once at class load. Its key must stay distinct from the other lambda keys.
-        cancelButtonLambda = new ComposableLambda(97351706, cancelButton, false);
+        cancelButtonLambda = new f_2(97351706, cancelButton, false);
     }
 }

@@ -4,18 +4,17 @@ import fr.norlelio.calderen.R;
 
 import java.util.Locale;
 
-import functions.Function3;
-import lang.Unit;
+import el.h_2;
+import kotlin.Unit;
 import layout.ButtonScope;
-import material.TextComposables;
+import material.TextKt;
 import refs.StringResources;
-import runtime.Composer;
-import runtime.ComposerImpl;
-
+import v0.o_2;
+import v0.s_2;
 /**
  * Contenu du bouton "annuler".
  */
-public final class CancelTextButtonContent2 implements Function3 {
+public final class CancelTextButtonContent2 implements h_2 {
     public static final CancelTextButtonContent2 INSTANCE = new CancelTextButtonContent2();
 
     /**
@@ -25,12 +24,12 @@ public final class CancelTextButtonContent2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope buttonScope = (ButtonScope) obj;
-        Composer composer = (Composer) obj2;
+        o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         com.google.android.material.datepicker.d_2.L(buttonScope, "$this$TextButton");
         // Rien n'a changé : la recomposition peut être sautée
         if ((intValue & 81) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s_2 composerImpl = (s_2) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -41,7 +40,7 @@ public final class CancelTextButtonContent2 implements Function3 {
         Locale locale = Locale.ROOT;
         String upperCase = StringResources.get(R.string.common_action_cancel, composer).toUpperCase(locale);
         com.google.android.material.datepicker.d_2.K(upperCase, "toUpperCase(...)");
-        TextComposables.text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

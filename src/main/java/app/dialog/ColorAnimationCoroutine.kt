@@ -7,12 +7,12 @@ class ColorAnimationCoroutine(
     private val group: GroupData,
     private val selectedColor: Long,
     private val unselectedColor: Long
-) : suspend (pl.z_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * The target color is chosen when the coroutine runs, so it follows the group's current
      * selection.
      */
-    override suspend fun invoke(scope: pl.z_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val targetColor = if (group.isSelected) selectedColor else unselectedColor
         animatable.b(o1.v_2(targetColor), v.f_2.r(200, 0, null, 6))
     }

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import lambdas.ComposableLambda;
+import d1.f_2;
 import lambdas.ComposableLambdas;
 
 /**
@@ -9,9 +9,9 @@ import lambdas.ComposableLambdas;
 public abstract class ComposeLambdas {
 
     // ExposedDropDown menu
-    public static final ComposableLambda expandIconLambda;
-    public static final ComposableLambda cancelButtonLambda;
-    public static final ComposableLambda addButtonLambda;
+    public static final f_2 expandIconLambda;
+    public static final f_2 cancelButtonLambda;
+    public static final f_2 addButtonLambda;
 
     static {
         ExpandIconContent expandIcon = ExpandIconContent.instance;
@@ -19,14 +19,14 @@ public abstract class ComposeLambdas {
 
         // Built once when the class loads. The keys must stay distinct and fixed so Compose
         // matches each lambda across recompositions.
-        expandIconLambda = new ComposableLambda(1806784027, expandIcon, false);
+        expandIconLambda = new f_2(1806784027, expandIcon, false);
 
         CancelTextButtonContent cancelButton = CancelTextButtonContent.instance;
 
-        cancelButtonLambda = new ComposableLambda(-1862383831, cancelButton, false);
+        cancelButtonLambda = new f_2(-1862383831, cancelButton, false);
 
         AddTextButtonContent addButton = AddTextButtonContent.instance;
 
-        addButtonLambda = new ComposableLambda(-331757614, addButton, false);
+        addButtonLambda = new f_2(-331757614, addButton, false);
     }
 }

@@ -53,7 +53,7 @@ public final class ConfigurationDialogContent implements el.g_2 {
         j1_2 mutableState5 = this.themeParentState;
         com.google.android.material.datepicker.d_2.L(mutableState5, "$themeParentState");
         // changed | 1 always sets bit 0; for example, 0 becomes 1 and 8 becomes 9.
-        addWordFragment.addWordContent(mutableState, mutableState2, configuration, mutableState3, mutableState4, mutableState5, composer, v0.u_2.p(this.changed | 1));
+        addWordFragment.addWordContent(mutableState, mutableState2, configuration, mutableState3, mutableState4, mutableState5, composer, runtime.ChangedFlags.p(this.changed | 1));
         return rk.o_2.a;
     }
 }

@@ -10,14 +10,13 @@ import app.search.SearchField;
 import settings.SearchSettingsDialog;
 import android.app.Dialog;
 import coroutines.CoroutineLauncher;
-import functions.Function0;
+import functions.ActionFunction;
 import fr.norlelio.calderen.R;
-import lang.Lazy;
-import lang.Unit;
-import runtime.MutableState;
-import runtime.State;
-import text.RegexUtils;
-
+import kotlin.Lazy;
+import kotlin.Unit;
+import v0.j1_2;
+import v0.p3_2;
+import nl.m_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -25,7 +24,7 @@ import java.util.Iterator;
  * Actions déclenchées depuis les boites de dialogue : validation d'un dictionnaire,
  * sélection d'un tag ou d'une option de recherche.
  */
-public final class DialogActionCallback implements Function0 {
+public final class DialogActionCallback implements ActionFunction {
     /**
      * Kind 0 validates a dictionary label, 1 toggles a tag filter, and any other value toggles a
      * search option. Receiver and argument must have the types their case casts to, or invoke
@@ -56,7 +55,7 @@ public final class DialogActionCallback implements Function0 {
         switch (kind) {
             case 0:
                 AddEditDictionaryDialog addEditDictionaryDialog = (AddEditDictionaryDialog) obj;
-                State mutableState = (MutableState) obj2;
+                p3_2 mutableState = (j1_2) obj2;
                 int dictionaryIndex = AddEditDictionaryDialog.DEFAULT_INDEX;
                 com.google.android.material.datepicker.d_2.L(addEditDictionaryDialog, "this$0");
                 com.google.android.material.datepicker.d_2.L(mutableState, "$dictionaryLabelState");
@@ -64,7 +63,7 @@ public final class DialogActionCallback implements Function0 {
                 if (confirmed) {
                     String str = (String) mutableState.getValue();
                     // A blank label shows an error and keeps the dialog open; nothing is saved.
-                    if (RegexUtils.isBlank(str)) {
+                    if (m_2.isBlank(str)) {
                         String message = addEditDictionaryDialog.getString(R.string.ajoutDictionnaire_erreurManqueLibelle);
                         com.google.android.material.datepicker.d_2.K(message, "getString(...)");
                         addEditDictionaryDialog.showError(message);
@@ -137,7 +136,7 @@ public final class DialogActionCallback implements Function0 {
     /**
      * Shortcut for dictionary validation; always kind 0.
      */
-    public DialogActionCallback(boolean flag, AddEditDictionaryDialog addEditDictionaryDialog, MutableState mutableState) {
+    public DialogActionCallback(boolean flag, AddEditDictionaryDialog addEditDictionaryDialog, j1_2 mutableState) {
         this.kind = 0;
         this.flag = flag;
         this.receiver = addEditDictionaryDialog;

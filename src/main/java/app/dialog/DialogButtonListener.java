@@ -82,7 +82,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                         long ownerId = fragment.ownerId;
                         long editedId = fragment.editedId;
                         int typeCode = groupType.q;
-                        rk.e_2 groupEditViewModel = fragment.groupEditViewModel;
+                        kotlin.Lazy groupEditViewModel = fragment.groupEditViewModel;
                         // Any editedId other than -1 updates the existing entry through r3_2.
                         // Otherwise a new one is created through c2_2. Both run on a scope taken
                         // from the view model.

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import lambdas.ComposableBlock;
+import d1.f_2;
 import lambdas.ComposableLambdas;
 
 /**
@@ -8,14 +8,14 @@ import lambdas.ComposableLambdas;
  */
 public abstract class DialogComposables {
 
-    public static final ComposableBlock cancelButtonContent;
-    public static final ComposableBlock expandIconContent;
+    public static final f_2 cancelButtonContent;
+    public static final f_2 expandIconContent;
 
     static {
         CancelTextButtonContent2 cancelContent = CancelTextButtonContent2.INSTANCE;
         Object obj = ComposableLambdas.empty;
-        cancelButtonContent = new ComposableBlock(-30694943, cancelContent, false);
+        cancelButtonContent = new f_2(-30694943, cancelContent, false);
         ExpandMoreIconContent expandContent = ExpandMoreIconContent.INSTANCE;
-        expandIconContent = new ComposableBlock(-1438801730, expandContent, false);
+        expandIconContent = new f_2(-1438801730, expandContent, false);
     }
 }

@@ -2,7 +2,7 @@ package app.dialog;
 
 import fr.norlelio.calderen.R;
 
-import s0.w5_2;
+import material.TextKt;
 import app.ui.theme.SettingsScreenKt;
 
 /**
@@ -27,7 +27,7 @@ public final class DialogContentLambda implements el.g_2 {
                 } else {
                     // The string is looked up on each render that is not skipped.
                     String hint = this.dialog.getString(R.string.addTheme_dialog_hint);
-                    w5_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return;
             case 1:
@@ -35,7 +35,7 @@ public final class DialogContentLambda implements el.g_2 {
                     ((v0.s_2) composer).P();
                 } else {
                     String title = this.dialog.getString(R.string.ajoutTheme_theme);
-                    w5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return;
             case 2:
@@ -51,7 +51,7 @@ public final class DialogContentLambda implements el.g_2 {
                 } else {
                     // The panel's content is a nested variant-2 instance, so ThemeContent appears
                     // inside the panel.
-                    SettingsScreenKt.ThemedPanel(false, d1.g_2.c(1406258175, new DialogContentLambda(this.dialog, 2), composer), composer, 48, 1);
+                    SettingsScreenKt.ThemedPanel(false, lambdas.ComposableLambdas.c(1406258175, new DialogContentLambda(this.dialog, 2), composer), composer, 48, 1);
                 }
                 return;
         }

@@ -1,18 +1,17 @@
 package app.dialog;
 
 import app.ui.theme.SettingsScreenKt;
-import functions.Function2;
+import el.g_2;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import refs.ValueHolder;
-import runtime.Composer;
-import runtime.ComposerImpl;
-
+import v0.o_2;
+import v0.s_2;
 /**
  * Kind 0 renders the dictionary dialog content. Any other kind wraps a kind-0 wrapper, with the
  * same dialog and label holder, inside ThemedPanel.
  */
-public final class DialogContentWrapper implements Function2 {
+public final class DialogContentWrapper implements g_2 {
     public final int kind;
     public final AddEditDictionaryDialog dialog;
     public final ValueHolder labelHolder;
@@ -23,12 +22,12 @@ public final class DialogContentWrapper implements Function2 {
         this.labelHolder = labelHolder;
     }
 
-    public final void content(Composer composer, int changed) {
+    public final void content(o_2 composer, int changed) {
         switch (this.kind) {
             case 0:
                 // Rien n'a changé : la recomposition peut être sautée
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -40,7 +39,7 @@ public final class DialogContentWrapper implements Function2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    s_2 composerImpl2 = (s_2) composer;
                     if (composerImpl2.isSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -58,10 +57,10 @@ public final class DialogContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((o_2) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((o_2) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -14,59 +14,48 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.query2.ComposerHelper;
 import app.state.ColorResources;
-import app.theme.sync.HorizontalAlignment;
+import h1.h_2;
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
-import app.theme.sync.UiAlignment;
-import app.theme.sync.VerticalAlignment;
+import app.theme.sync.Alignments;
 import app.words.RecomposeUpdater;
 
-import callback.ActionFunction;
-import callback.AnswerActionListener;
-
+import functions.ActionFunction;
+import functions.AnswerActionListener;
 import com.google.android.gms.internal.ads.hh0;
-
-import compose.ComposeNodeHelper;
-
-import composable.ComposableLambdaImpl;
-import composable.ComposableLambdas;
-
+import d1.f_2;
+import lambdas.ComposableLambdas;
 import fr.norlelio.calderen.R;
 
 import graphics.Colors;
 
-import layout.Alignment;
+import layout.Arrangement;
 import layout.BoxLayout;
 import layout.BoxMeasurePolicy;
 import layout.ColumnScope;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
-import layout.VerticalArrangement;
-
-import marker.EmptyMarker;
-
-import material.IconComponent;
+import fe.d_2;
+import material.IconKt;
 import material.TextComponent;
 import material.Typography;
 import material.TypographyLocal;
 
-import node.ComposeUiNodeOps;
+import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
-import node.NodeSetter;
-
+import f2.i_2;
 import platform.CompositionStrategies;
 
 import resources.ResourceFloats;
 
 import runtime.ComposeApplier;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import v0.o_2;
+import v0.n_2;
+import v0.s_2;
+import v0.u1_2;
 import runtime.RecomposeScope;
 
-import scope.SettingKeys;
-
+import a3.SettingKeys;
 import semantics.SemanticsModifiers;
 
 import text.ColorProducer;
@@ -106,7 +95,7 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
         Object lambdaMarker = ComposableLambdas.marker;
         // The numeric key identifies this content lambda in the composition. Changing it makes the
         // content be treated as new.
-        composeView.setContent(new ComposableLambdaImpl(1752945841, contentAction, true));
+        composeView.setContent(new f_2(1752945841, contentAction, true));
 
         return composeView;
     }
@@ -150,11 +139,11 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
      */
 
 
-    public final void DialogContent(Composer composer, int i) {
+    public final void DialogContent(o_2 composer, int i) {
 
         // Root content: a full-width node whose only child is either the side-by-side or the
         // stacked options, chosen by the current orientation.
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        s_2 composerImpl = (s_2)composer;
         composerImpl.startRestartGroup(-1130137739);
         // Work out whether this instance changed when the caller did not tell
         int dirty;
@@ -174,11 +163,11 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
 
             Configuration configuration = (Configuration)composerImpl.consume(AndroidCompositionLocals_androidKt.a);
             Modifier3 modifierFillWidth = androidx.compose.foundation.layout.e_2.b(Modifier2.EMPTY, 1.0f);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.center, UiAlignment.start, composerImpl, 6);
+            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Arrangement.center, Alignments.start, composerImpl, 6);
             int n = composerImpl.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapN = composerImpl.currentCompositionLocalMap();
-            Modifier3 materialized = ComposeNodeHelper.materializeModifier(composerImpl, modifierFillWidth);
-            NodeFactory nodeFactory = ComposeUiNodeOps.constructor;
+            u1_2 compositionLocalMapN = composerImpl.currentCompositionLocalMap();
+            Modifier3 materialized = fl.i_2.materializeModifier(composerImpl, modifierFillWidth);
+            NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
             // The layout nodes here need a ComposeApplier. Execution never continues past this
             // block, because if the call returns, throw null raises a NullPointerException.
             if (!(composerImpl.applier instanceof ComposeApplier)) {
@@ -194,15 +183,15 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
             } else {
                 composerImpl.useNode();
             }
-            com.bumptech.glide.e_2.C(composerImpl, boxMeasurePolicy, ComposeUiNodeOps.setMeasurePolicy);
-            com.bumptech.glide.e_2.C(composerImpl, compositionLocalMapN, ComposeUiNodeOps.setCompositionLocalMap);
-            NodeSetter keyHashSetter = ComposeUiNodeOps.setCompositeKeyHash;
+            com.bumptech.glide.e_2.C(composerImpl, boxMeasurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+            com.bumptech.glide.e_2.C(composerImpl, compositionLocalMapN, ComposeUiNodeCompanion.setCompositionLocalMap);
+            i_2 keyHashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The composite key hash is applied when inserting, and otherwise only when the check
             // against the remembered value fails. This avoids rewriting it on every pass.
             if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), n)) {
                 ComposerHelper.applyCompositeKeyHash(n, composerImpl, n, keyHashSetter);
             }
-            com.bumptech.glide.e_2.C(composerImpl, materialized, ComposeUiNodeOps.setModifier);
+            com.bumptech.glide.e_2.C(composerImpl, materialized, ComposeUiNodeCompanion.setModifier);
 
             // The value 2 is Configuration.ORIENTATION_LANDSCAPE. The configuration comes from the
             // composition local consumed above, so a new configuration recomposes this branch.
@@ -231,12 +220,12 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
         }
     }
 
-    public final void LandscapeOptions(Composer composer, int i) {
+    public final void LandscapeOptions(o_2 composer, int i) {
 
         // Landscape layout: one row holding two equally weighted option boxes, each clickable,
         // with a divider between them. The left box shows the image above the provided-dictionary
         // label. The right box shows the own-dictionary label above its image.
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        s_2 composerImpl = (s_2)composer;
         composerImpl.startRestartGroup(-573983444);
         int dirty;
         if ((i & 14) == 0) {
@@ -251,12 +240,12 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
 
             Modifier2 modifier2 = Modifier2.EMPTY;
             Modifier3 modifierFillWidth = androidx.compose.foundation.layout.e_2.c(modifier2, 1.0f);
-            VerticalAlignment verticalAlignment = UiAlignment.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Alignment.start, verticalAlignment, composerImpl, 48);
+            h1.i_2 verticalAlignment = Alignments.centerVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.start, verticalAlignment, composerImpl, 48);
             int n = composerImpl.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapN = composerImpl.currentCompositionLocalMap();
-            Modifier3 materialized = ComposeNodeHelper.materializeModifier(composerImpl, modifierFillWidth);
-            NodeFactory nodeFactory = ComposeUiNodeOps.constructor;
+            u1_2 compositionLocalMapN = composerImpl.currentCompositionLocalMap();
+            Modifier3 materialized = fl.i_2.materializeModifier(composerImpl, modifierFillWidth);
+            NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
             boolean validApplier = composerImpl.applier instanceof ComposeApplier;
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
@@ -268,15 +257,15 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter measurePolicySetter = ComposeUiNodeOps.setMeasurePolicy;
+            i_2 measurePolicySetter = ComposeUiNodeCompanion.setMeasurePolicy;
             com.bumptech.glide.e_2.C(composerImpl, rowMeasurePolicy, measurePolicySetter);
-            NodeSetter localMapSetter = ComposeUiNodeOps.setCompositionLocalMap;
+            i_2 localMapSetter = ComposeUiNodeCompanion.setCompositionLocalMap;
             com.bumptech.glide.e_2.C(composerImpl, compositionLocalMapN, localMapSetter);
-            NodeSetter keyHashSetter = ComposeUiNodeOps.setCompositeKeyHash;
+            i_2 keyHashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
             if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), n)) {
                 ComposerHelper.applyCompositeKeyHash(n, composerImpl, n, keyHashSetter);
             }
-            NodeSetter modifierSetter = ComposeUiNodeOps.setModifier;
+            i_2 modifierSetter = ComposeUiNodeCompanion.setModifier;
             com.bumptech.glide.e_2.C(composerImpl, materialized, modifierSetter);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             Modifier3 modifierD = SettingKeys.weight(columnScope, modifier2, 1.0f);
@@ -288,7 +277,7 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
             composerImpl.startReplaceGroup(-1266782296);
             Object remembered = composerImpl.rememberedValue();
 
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            d_2 empty = n_2.EMPTY;
             // This value is created only while the slot is empty and is then reused on every
             // recomposition. It does not depend on this, so there is no change check.
             if (remembered == empty) {
@@ -311,10 +300,10 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
 
             composerImpl.endGroup(false);
             Modifier3 modifierH = androidx.compose.foundation.a_2.h(modifierA, false, null, actionFunction, 7);
-            BoxMeasurePolicy boxMeasurePolicyA = BoxLayout.measurePolicy(Alignment.top, UiAlignment.centerHorizontally, composerImpl, 48);
+            BoxMeasurePolicy boxMeasurePolicyA = BoxLayout.measurePolicy(Arrangement.top, Alignments.centerHorizontally, composerImpl, 48);
             int n2 = composerImpl.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapN2 = composerImpl.currentCompositionLocalMap();
-            Modifier3 materialized2 = ComposeNodeHelper.materializeModifier(composerImpl, modifierH);
+            u1_2 compositionLocalMapN2 = composerImpl.currentCompositionLocalMap();
+            Modifier3 materialized2 = fl.i_2.materializeModifier(composerImpl, modifierH);
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -338,7 +327,7 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
             // dirty = 4 gives 4 << 3 = 32, and 32 & 112 = 32. OptionItem checks only bits 1-3 for
             // str, so it always reads 0 there and compares str itself.
             int itemFlags = dirty << 3 & 112;
-            OptionItem(itemFlags, composerImpl, ComposeNodeHelper.stringResource(R.string.prez_provided_dictionary, composerImpl));
+            OptionItem(itemFlags, composerImpl, fl.i_2.stringResource(R.string.prez_provided_dictionary, composerImpl));
             // This closes the first option's node. The divider and the second option are then
             // emitted as siblings inside the row.
             composerImpl.endGroup(true);
@@ -372,10 +361,10 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
 
             composerImpl.endGroup(false);
             Modifier3 modifierH2 = androidx.compose.foundation.a_2.h(modifierA2, false, null, actionFunction2, 7);
-            BoxMeasurePolicy boxMeasurePolicyA2 = BoxLayout.measurePolicy(Alignment.top, UiAlignment.centerHorizontally, composerImpl, 48);
+            BoxMeasurePolicy boxMeasurePolicyA2 = BoxLayout.measurePolicy(Arrangement.top, Alignments.centerHorizontally, composerImpl, 48);
             int n3 = composerImpl.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapN3 = composerImpl.currentCompositionLocalMap();
-            Modifier3 materialized3 = ComposeNodeHelper.materializeModifier(composerImpl, modifierH2);
+            u1_2 compositionLocalMapN3 = composerImpl.currentCompositionLocalMap();
+            Modifier3 materialized3 = fl.i_2.materializeModifier(composerImpl, modifierH2);
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -393,7 +382,7 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
             }
             com.bumptech.glide.e_2.C(composerImpl, materialized3, modifierSetter);
 
-            OptionItem(itemFlags, composerImpl, ComposeNodeHelper.stringResource(R.string.prez_own_dictionary, composerImpl));
+            OptionItem(itemFlags, composerImpl, fl.i_2.stringResource(R.string.prez_own_dictionary, composerImpl));
             Modifier3 modifierC2 = androidx.compose.foundation.layout.e_2.c(modifier2, 0.4f);
             androidx.compose.foundation.a_2.b(com.bumptech.glide.d_2.r0(R.drawable.svg_own_dictionary, composerImpl, 0), null, modifierC2, null, null, 0.0f, null, composerImpl, 440, 120);
             // This closes the second option's node.
@@ -408,12 +397,12 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
         }
     }
 
-    public final void PortraitOptions(Composer composer, int i) {
+    public final void PortraitOptions(o_2 composer, int i) {
 
         // Portrait layout: two clickable rows, one per option. In the first row the label comes
         // before the image, and in the second row the image comes before the label. Each half of a
         // row has weight 1.
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        s_2 composerImpl = (s_2)composer;
         composerImpl.startRestartGroup(2086092144);
         int dirty;
         if ((i & 14) == 0) {
@@ -435,7 +424,7 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
             Modifier3 modifierPadding2 = androidx.compose.foundation.layout.a_2.o(modifierPadding, 0.0f, verticalPadding, 1);
             composerImpl.startReplaceGroup(739810483);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            d_2 empty = n_2.EMPTY;
             if (remembered == empty) {
                 remembered = hh0.A(26, composerImpl);
             }
@@ -455,11 +444,11 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
             ActionFunction actionFunction = (ActionFunction)remembered2;
             composerImpl.endGroup(false);
             Modifier3 modifierH = androidx.compose.foundation.a_2.h(modifierA, false, null, actionFunction, 7);
-            RowMeasurePolicy rowMeasurePolicyA = RowLayout.measurePolicy(Alignment.start, UiAlignment.centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowMeasurePolicyA = RowLayout.measurePolicy(Arrangement.start, Alignments.centerVertically, composerImpl, 48);
             int n = composerImpl.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapN = composerImpl.currentCompositionLocalMap();
-            Modifier3 modifierMaterializeModifier = ComposeNodeHelper.materializeModifier(composerImpl, modifierH);
-            NodeFactory nodeFactory = ComposeUiNodeOps.constructor;
+            u1_2 compositionLocalMapN = composerImpl.currentCompositionLocalMap();
+            Modifier3 modifierMaterializeModifier = fl.i_2.materializeModifier(composerImpl, modifierH);
+            NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
             boolean validApplier = composerImpl.applier instanceof ComposeApplier;
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
@@ -472,23 +461,23 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter measurePolicySetter = ComposeUiNodeOps.setMeasurePolicy;
+            i_2 measurePolicySetter = ComposeUiNodeCompanion.setMeasurePolicy;
             com.bumptech.glide.e_2.C(composerImpl, rowMeasurePolicyA, measurePolicySetter);
-            NodeSetter localMapSetter = ComposeUiNodeOps.setCompositionLocalMap;
+            i_2 localMapSetter = ComposeUiNodeCompanion.setCompositionLocalMap;
             com.bumptech.glide.e_2.C(composerImpl, compositionLocalMapN, localMapSetter);
-            NodeSetter keyHashSetter = ComposeUiNodeOps.setCompositeKeyHash;
+            i_2 keyHashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
             if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), n)) {
                 ComposerHelper.applyCompositeKeyHash(n, composerImpl, n, keyHashSetter);
             }
-            NodeSetter modifierSetter = ComposeUiNodeOps.setModifier;
+            i_2 modifierSetter = ComposeUiNodeCompanion.setModifier;
             com.bumptech.glide.e_2.C(composerImpl, modifierMaterializeModifier, modifierSetter);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             Modifier3 modifierD = SettingKeys.weight(columnScope, companion, 1.0f);
-            BoxMeasurePolicy boxMeasurePolicyA2 = BoxLayout.measurePolicy(Alignment.top, UiAlignment.start, composerImpl, 0);
+            BoxMeasurePolicy boxMeasurePolicyA2 = BoxLayout.measurePolicy(Arrangement.top, Alignments.start, composerImpl, 0);
 
             int n2 = composerImpl.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapN2 = composerImpl.currentCompositionLocalMap();
-            Modifier3 modifierMaterializeModifier2 = ComposeNodeHelper.materializeModifier(composerImpl, modifierD);
+            u1_2 compositionLocalMapN2 = composerImpl.currentCompositionLocalMap();
+            Modifier3 modifierMaterializeModifier2 = fl.i_2.materializeModifier(composerImpl, modifierD);
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -507,14 +496,14 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
             com.bumptech.glide.e_2.C(composerImpl, modifierMaterializeModifier2, modifierSetter);
 
             int itemFlags = dirty << 3 & 112;
-            OptionItem(itemFlags, composerImpl, ComposeNodeHelper.stringResource(R.string.prez_provided_dictionary, composerImpl));
+            OptionItem(itemFlags, composerImpl, fl.i_2.stringResource(R.string.prez_provided_dictionary, composerImpl));
             // This closes the label box of the first row.
             composerImpl.endGroup(true);
             Modifier3 modifierD2 = SettingKeys.weight(columnScope, companion, 1.0f);
-            BoxMeasurePolicy boxMeasurePolicyA3 = BoxLayout.measurePolicy(Alignment.top, UiAlignment.centerHorizontally, composerImpl, 48);
+            BoxMeasurePolicy boxMeasurePolicyA3 = BoxLayout.measurePolicy(Arrangement.top, Alignments.centerHorizontally, composerImpl, 48);
             int n3 = composerImpl.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapN3 = composerImpl.currentCompositionLocalMap();
-            Modifier3 modifierMaterializeModifier3 = ComposeNodeHelper.materializeModifier(composerImpl, modifierD2);
+            u1_2 compositionLocalMapN3 = composerImpl.currentCompositionLocalMap();
+            Modifier3 modifierMaterializeModifier3 = fl.i_2.materializeModifier(composerImpl, modifierD2);
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -565,11 +554,11 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
             ActionFunction actionFunction2 = (ActionFunction)remembered;
             composerImpl.endGroup(false);
             Modifier3 modifierH2 = androidx.compose.foundation.a_2.h(modifierA2, false, null, actionFunction2, 7);
-            RowMeasurePolicy rowMeasurePolicyA4 = RowLayout.measurePolicy(Alignment.start, UiAlignment.centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowMeasurePolicyA4 = RowLayout.measurePolicy(Arrangement.start, Alignments.centerVertically, composerImpl, 48);
             int n4 = composerImpl.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapN4 = composerImpl.currentCompositionLocalMap();
+            u1_2 compositionLocalMapN4 = composerImpl.currentCompositionLocalMap();
 
-            Modifier3 modifierMaterializeModifier4 = ComposeNodeHelper.materializeModifier(composerImpl, modifierH2);
+            Modifier3 modifierMaterializeModifier4 = fl.i_2.materializeModifier(composerImpl, modifierH2);
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -588,10 +577,10 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
             com.bumptech.glide.e_2.C(composerImpl, modifierMaterializeModifier4, modifierSetter);
 
             Modifier3 modifierD3 = SettingKeys.weight(columnScope, companion, 1.0f);
-            BoxMeasurePolicy boxMeasurePolicyA5 = BoxLayout.measurePolicy(Alignment.top, UiAlignment.centerHorizontally, composerImpl, 48);
+            BoxMeasurePolicy boxMeasurePolicyA5 = BoxLayout.measurePolicy(Arrangement.top, Alignments.centerHorizontally, composerImpl, 48);
             int n5 = composerImpl.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapN5 = composerImpl.currentCompositionLocalMap();
-            Modifier3 modifierMaterializeModifier5 = ComposeNodeHelper.materializeModifier(composerImpl, modifierD3);
+            u1_2 compositionLocalMapN5 = composerImpl.currentCompositionLocalMap();
+            Modifier3 modifierMaterializeModifier5 = fl.i_2.materializeModifier(composerImpl, modifierD3);
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -614,10 +603,10 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
             // This closes the image box of the second row.
             composerImpl.endGroup(true);
             Modifier3 modifierD4 = SettingKeys.weight(columnScope, companion, 1.0f);
-            BoxMeasurePolicy boxMeasurePolicyA6 = BoxLayout.measurePolicy(Alignment.top, UiAlignment.start, composerImpl, 0);
+            BoxMeasurePolicy boxMeasurePolicyA6 = BoxLayout.measurePolicy(Arrangement.top, Alignments.start, composerImpl, 0);
             int n6 = composerImpl.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapN6 = composerImpl.currentCompositionLocalMap();
-            Modifier3 modifierMaterializeModifier6 = ComposeNodeHelper.materializeModifier(composerImpl, modifierD4);
+            u1_2 compositionLocalMapN6 = composerImpl.currentCompositionLocalMap();
+            Modifier3 modifierMaterializeModifier6 = fl.i_2.materializeModifier(composerImpl, modifierD4);
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -635,7 +624,7 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
             }
             com.bumptech.glide.e_2.C(composerImpl, modifierMaterializeModifier6, modifierSetter);
 
-            OptionItem(itemFlags, composerImpl, ComposeNodeHelper.stringResource(R.string.prez_own_dictionary, composerImpl));
+            OptionItem(itemFlags, composerImpl, fl.i_2.stringResource(R.string.prez_own_dictionary, composerImpl));
             // This closes the label box of the second row.
             composerImpl.endGroup(true);
             // This closes the second row.
@@ -650,11 +639,11 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
     /**
      * Screen item
      */
-    public final void OptionItem(int i, Composer composer, String str) {
+    public final void OptionItem(int i, o_2 composer, String str) {
 
         // One option: the label str followed by the touch icon, both in a single node. The method
         // only recomposes when str changes or a restart is requested.
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        s_2 composerImpl = (s_2)composer;
         composerImpl.startRestartGroup(-2106794619);
         int dirty;
         if ((i & 14) == 0) {
@@ -669,14 +658,14 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
             composerImpl.skipToGroupEnd();
         } else {
 
-            HorizontalAlignment alignmentH = UiAlignment.centerHorizontally;
+            h_2 alignmentH = Alignments.centerHorizontally;
             Modifier2 modifier2 = Modifier2.EMPTY;
-            VerticalArrangement alignmentD = Alignment.top;
+            b0.f_2 alignmentD = Arrangement.top;
             BoxMeasurePolicy boxMeasurePolicyA = BoxLayout.measurePolicy(alignmentD, alignmentH, composerImpl, 48);
             int n = composerImpl.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapN = composerImpl.currentCompositionLocalMap();
-            Modifier3 modifierMaterializeModifier = ComposeNodeHelper.materializeModifier(composerImpl, modifier2);
-            NodeFactory nodeFactory = ComposeUiNodeOps.constructor;
+            u1_2 compositionLocalMapN = composerImpl.currentCompositionLocalMap();
+            Modifier3 modifierMaterializeModifier = fl.i_2.materializeModifier(composerImpl, modifier2);
+            NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
             if (!(composerImpl.applier instanceof ComposeApplier)) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -689,13 +678,13 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
                 composerImpl.useNode();
             }
 
-            com.bumptech.glide.e_2.C(composerImpl, boxMeasurePolicyA, ComposeUiNodeOps.setMeasurePolicy);
-            com.bumptech.glide.e_2.C(composerImpl, compositionLocalMapN, ComposeUiNodeOps.setCompositionLocalMap);
-            NodeSetter keyHashSetter = ComposeUiNodeOps.setCompositeKeyHash;
+            com.bumptech.glide.e_2.C(composerImpl, boxMeasurePolicyA, ComposeUiNodeCompanion.setMeasurePolicy);
+            com.bumptech.glide.e_2.C(composerImpl, compositionLocalMapN, ComposeUiNodeCompanion.setCompositionLocalMap);
+            i_2 keyHashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
             if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), n)) {
                 ComposerHelper.applyCompositeKeyHash(n, composerImpl, n, keyHashSetter);
             }
-            com.bumptech.glide.e_2.C(composerImpl, modifierMaterializeModifier, ComposeUiNodeOps.setModifier);
+            com.bumptech.glide.e_2.C(composerImpl, modifierMaterializeModifier, ComposeUiNodeCompanion.setModifier);
 
             float spacing = 10;
             // The font size comes from the body style of the current typography, so the label
@@ -706,7 +695,7 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
 
             Modifier3 modifierO = androidx.compose.foundation.layout.a_2.o(modifier2, spacing, 0.0f, 2);
 
-            IconComponent.icon(com.bumptech.glide.d_2.r0(R.drawable.ic_touch_app, composerImpl, 0), null, modifierO, 0L, composerImpl, 440, 8);
+            IconKt.icon(com.bumptech.glide.d_2.r0(R.drawable.ic_touch_app, composerImpl, 0), null, modifierO, 0L, composerImpl, 440, 8);
 
             composerImpl.endGroup(true);
         }

@@ -41,17 +41,17 @@ public final class DictionaryListContent implements el.h_2 {
             List list = this.items;
             AddGroupDialog addGroupDialog = this.owner;
             FillElement fillElement = androidx.compose.foundation.layout.e_2.c;
-            long backgroundColor = o6.f_2.k(R.color.dialogBackground, composer);
-            h1.s_2 background = androidx.compose.foundation.a_2.c(fillElement, backgroundColor, o1.o0_2.a);
-            h1.s_2 padded = androidx.compose.foundation.layout.a_2.l(background, padding);
-            b0.w_2 columnPolicy = b0.v_2.a(b0.l_2.e, h1.b_2.X, composer, 54);
+            long backgroundColor = app.state.ColorResources.k(R.color.dialogBackground, composer);
+            app.theme.sync.Modifier3 background = androidx.compose.foundation.a_2.c(fillElement, backgroundColor, o1.o0_2.a);
+            app.theme.sync.Modifier3 padded = androidx.compose.foundation.layout.a_2.l(background, padding);
+            layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(layout.Arrangement.e, app.theme.sync.Alignments.X, composer, 54);
             v0.s_2 composerImpl = (v0.s_2) composer;
             int hash = composerImpl.P;
             u1_2 localMap = composerImpl.n();
-            h1.s_2 materialized = fl.i_2.E(composer, padded);
+            app.theme.sync.Modifier3 materialized = fl.i_2.E(composer, padded);
             f2.l_2.u.getClass();
-            f2.j_2 constructor = f2.k_2.b;
-            if (!(composerImpl.a instanceof v0.f_2)) {
+            node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+            if (!(composerImpl.a instanceof runtime.ComposeApplier)) {
                 com.bumptech.glide.c_2.L();
                 throw null;
             }
@@ -61,15 +61,15 @@ public final class DictionaryListContent implements el.h_2 {
             } else {
                 composerImpl.h0();
             }
-            com.bumptech.glide.e_2.C(composer, columnPolicy, f2.k_2.f);
-            com.bumptech.glide.e_2.C(composer, localMap, f2.k_2.e);
-            f2.i_2 setHash = f2.k_2.i;
+            com.bumptech.glide.e_2.C(composer, columnPolicy, node.ComposeUiNodeCompanion.f);
+            com.bumptech.glide.e_2.C(composer, localMap, node.ComposeUiNodeCompanion.e);
+            f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
             if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), hash)) {
                 sj.h_2.s(hash, composerImpl, hash, setHash);
             }
-            com.bumptech.glide.e_2.C(composer, materialized, f2.k_2.c);
+            com.bumptech.glide.e_2.C(composer, materialized, node.ComposeUiNodeCompanion.c);
             d0.b_2 listState = new d0.b_2(index);
-            h1.s_2 listModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 10);
+            app.theme.sync.Modifier3 listModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 10);
             // List items come from a ListItemsLambda over list with code 3, and each item is tied
             // to this dialog.
             g6.i0_2.f(48, 508, null, null, null, null, listState, null, composer, listModifier, new ListItemsLambda(list, 3, addGroupDialog), false, false);

@@ -1,14 +1,13 @@
 package app.dialog;
 
 import app.ui.theme.SettingsScreenKt;
-import functions.Function2;
+import el.g_2;
 import lambdas.ComposableLambdas;
-import lang.Unit;
-import runtime.Composer;
-import runtime.ComposerImpl;
-
+import kotlin.Unit;
+import v0.o_2;
+import v0.s_2;
 // Kind 0 draws the dialog content, any other kind wraps it in the theme
-public final class FragmentContentAction implements Function2 {
+public final class FragmentContentAction implements g_2 {
 
     public final int kind;
     public final DictionaryChoiceDialog fragment;
@@ -21,12 +20,12 @@ public final class FragmentContentAction implements Function2 {
     /**
      * Kind 0 passes 0 to DialogContent, meaning no changed bits are known for that call.
      */
-    public final void drawContent(Composer composer, int flags) {
+    public final void drawContent(o_2 composer, int flags) {
         switch (this.kind) {
             case 0:
                 {
                     if ((flags & 0xb) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        s_2 composerImpl = (s_2) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -41,7 +40,7 @@ public final class FragmentContentAction implements Function2 {
                 // 0xb keeps bits 0, 1 and 3. Only the value 2, together with a skipping composer,
                 // lets the content be skipped.
                 if ((flags & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -59,10 +58,10 @@ public final class FragmentContentAction implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                drawContent((Composer) arg0, ((Number) arg1).intValue());
+                drawContent((o_2) arg0, ((Number) arg1).intValue());
                 return unit;
             default:
-                drawContent((Composer) arg0, ((Number) arg1).intValue());
+                drawContent((o_2) arg0, ((Number) arg1).intValue());
                 return unit;
         }
     }

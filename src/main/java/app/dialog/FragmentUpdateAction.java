@@ -1,12 +1,11 @@
 package app.dialog;
 
-import functions.Function2;
-import lang.Unit;
+import el.g_2;
+import kotlin.Unit;
 import runtime.ChangedFlags;
-import runtime.Composer;
-
+import v0.o_2;
 // Recomposition entry points for the dialog's composables
-public final class FragmentUpdateAction implements Function2 {
+public final class FragmentUpdateAction implements g_2 {
 
     /**
      * Kind 0 restarts DialogContent, 1 restarts PortraitOptions, and any other value restarts
@@ -32,7 +31,7 @@ public final class FragmentUpdateAction implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) arg0;
+                    o_2 composer = (o_2) arg0;
 
                     ((Integer) arg1).intValue();
 
@@ -46,7 +45,7 @@ public final class FragmentUpdateAction implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer_2 = (Composer) arg0;
+                    o_2 composer_2 = (o_2) arg0;
 
                     ((Integer) arg1).intValue();
 
@@ -58,7 +57,7 @@ public final class FragmentUpdateAction implements Function2 {
                 }
             default:
                 {
-                    Composer composer_3 = (Composer) arg0;
+                    o_2 composer_3 = (o_2) arg0;
 
                     ((Integer) arg1).intValue();
 

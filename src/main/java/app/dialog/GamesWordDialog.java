@@ -7,9 +7,8 @@ import app.game.model.ChoiceGenerator;
 import app.game.model.WordGroup;
 import app.calderen.games.GameFragmentBase;
 import fr.norlelio.calderen.GamesFragmentActivity;
-import v4.FragmentActivity;
-import v4.FragmentHost;
-
+import androidx.fragment.app.FragmentActivity;
+import v4.z_2;
 import java.util.List;
 
 /**
@@ -66,7 +65,7 @@ public final class GamesWordDialog extends AbstractWordPairListener {
             // A host implementing UpdateWordListener must be a GamesFragmentActivity, or the cast
             // throws.
             activity = (GamesFragmentActivity) updateWordListener;
-            FragmentHost currentFragment = activity.getCurrentFragment();
+            z_2 currentFragment = activity.getCurrentFragment();
             GameFragmentBase gameFragment = currentFragment instanceof GameFragmentBase ? (GameFragmentBase) currentFragment : null;
             if (gameFragment != null) {
                 ChoiceGenerator choiceGenerator = gameFragment.getQuizViewModel().choiceGenerator;

@@ -7,8 +7,7 @@ import fr.norlelio.calderen.ImportInternalDictActivity;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 
 import functions.ActionFunction;
-import lang.Unit;
-
+import kotlin.Unit;
 public final class ImportDictAction implements ActionFunction {
 
     /**

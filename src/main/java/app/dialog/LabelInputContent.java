@@ -1,16 +1,15 @@
 package app.dialog;
 
 import app.dialogs.DialogFragmentBase;
-import functions.Function2;
-import lang.Unit;
+import el.g_2;
+import kotlin.Unit;
 import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.MutableState;
-
+import v0.o_2;
+import v0.j1_2;
 /**
  * Recompose le champ de saisie du libellé d'un dictionnaire ou d'un thème.
  */
-public final class LabelInputContent implements Function2 {
+public final class LabelInputContent implements g_2 {
     /**
      * Kind 0 recomposes the dictionary label field of AddEditDictionaryDialog, and any other value
      * recomposes the theme label field of AddUpdateThemeFragment. The dialog must be of the
@@ -18,13 +17,13 @@ public final class LabelInputContent implements Function2 {
      */
     public final int kind;
     public final DialogFragmentBase dialog;
-    public final MutableState labelState;
+    public final j1_2 labelState;
     public final String label;
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LabelInputContent(DialogFragmentBase dialog, MutableState labelState, String label, boolean enabled, int changedFlags, int defaultFlags, int kind) {
+    public LabelInputContent(DialogFragmentBase dialog, j1_2 labelState, String label, boolean enabled, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.dialog = dialog;
         this.labelState = labelState;
@@ -40,12 +39,12 @@ public final class LabelInputContent implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
                 AddEditDictionaryDialog addEditDictionaryDialog = (AddEditDictionaryDialog) this.dialog;
-                MutableState mutableState = this.labelState;
+                j1_2 mutableState = this.labelState;
                 String str = this.label;
                 int dictionaryIndex = AddEditDictionaryDialog.DEFAULT_INDEX;
                 com.google.android.material.datepicker.d_2.L(addEditDictionaryDialog, "$tmp1_rcvr");
@@ -55,7 +54,7 @@ public final class LabelInputContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 AddUpdateThemeFragment addUpdateThemeFragment = (AddUpdateThemeFragment) this.dialog;
-                MutableState mutableState2 = this.labelState;
+                j1_2 mutableState2 = this.labelState;
                 String str2 = this.label;
                 int themeFlags = AddUpdateThemeFragment.DEFAULT_FLAGS;
                 com.google.android.material.datepicker.d_2.L(addUpdateThemeFragment, "$tmp1_rcvr");

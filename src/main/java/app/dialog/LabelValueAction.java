@@ -5,7 +5,7 @@ import v0.s3_2;
 /**
  * Wraps the label in a new value built by N with the s3_2 policy.
  */
-public final class LabelValueAction implements el.a_2 {
+public final class LabelValueAction implements functions.ActionFunction {
 
     public final String label;
 

@@ -3,7 +3,7 @@ package app.dialog;
 /**
  * One-argument function that returns null for any input; use the shared INSTANCE.
  */
-public final class NullFunction extends fl.j_2 implements el.e_2 {
+public final class NullFunction extends fl.j_2 implements functions.AnswerActionListener {
     public static final NullFunction INSTANCE = new NullFunction(1);
 
     @Override

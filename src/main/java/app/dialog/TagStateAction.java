@@ -37,21 +37,21 @@ public final class TagStateAction implements el.g_2 {
                 com.google.android.material.datepicker.d_2.L(mutableState, "$dialogAddTagState");
                 // changed | 1 sets bit 0 before it goes to p; for example, 6 becomes 7 and 7 stays
                 // 7.
-                addWordFragment.addTagDialog(mutableState, composer, v0.u_2.p(i2 | 1));
+                addWordFragment.addTagDialog(mutableState, composer, runtime.ChangedFlags.p(i2 | 1));
                 break;
             }
             case 1: {
                 int noId = AddWordFragment.NO_ID;
                 com.google.android.material.datepicker.d_2.L(addWordFragment, "$tmp0_rcvr");
                 com.google.android.material.datepicker.d_2.L(mutableState, "$translationLabelState");
-                addWordFragment.translationLabelInput(mutableState, composer, v0.u_2.p(i2 | 1));
+                addWordFragment.translationLabelInput(mutableState, composer, runtime.ChangedFlags.p(i2 | 1));
                 break;
             }
             default: {
                 int noId = AddWordFragment.NO_ID;
                 com.google.android.material.datepicker.d_2.L(addWordFragment, "$tmp0_rcvr");
                 com.google.android.material.datepicker.d_2.L(mutableState, "$wordLabelState");
-                addWordFragment.wordLabelInput(mutableState, composer, v0.u_2.p(i2 | 1));
+                addWordFragment.wordLabelInput(mutableState, composer, runtime.ChangedFlags.p(i2 | 1));
                 break;
             }
         }

@@ -3,16 +3,14 @@ package app.dialog;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.datastore.preferences.protobuf.s1_2;
 
-import b0.a1_2;
-
+import layout.RowMeasurePolicy;
 import app.words.DispatchingLambda;
 
 import fr.norlelio.calderen.R;
 
 import app.model2.Binding;
 
-import s0.w5_2;
-
+import material.TextKt;
 import v0.u1_2;
 
 /**
@@ -36,27 +34,27 @@ public final class ThemeCardContent implements el.h_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        b0.x_2 cardScope = (b0.x_2) obj;
+        layout.ColumnScope cardScope = (layout.ColumnScope) obj;
         v0.o_2 composer = (v0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         com.google.android.material.datepicker.d_2.L(cardScope, "$this$Card");
         // 81 is binary 1010001, testing bits 0, 4 and 6; the body is skipped only when just bit 4
         // (16) is set among them and A() returns true.
         if ((intValue & 81) != 16 || !((v0.s_2) composer).A()) {
-            h1.p_2 modifier = h1.p_2.b;
-            h1.s_2 background = androidx.compose.foundation.a_2.c(modifier, ((o1.v_2) this.colorScheme.d()).a, o1.o0_2.a);
+            app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
+            app.theme.sync.Modifier3 background = androidx.compose.foundation.a_2.c(modifier, ((o1.v_2) this.colorScheme.d()).a, o1.o0_2.a);
             long fontSize = this.fontSize;
             AddGroupDialog addGroupDialog = this.owner;
-            d2.o0_2 boxPolicy = b0.p_2.e(h1.b_2.q, false);
+            layout.MeasurePolicy boxPolicy = layout.BoxLayout.e(app.theme.sync.Alignments.q, false);
             v0.s_2 composerImpl = (v0.s_2) composer;
             int hash = composerImpl.P;
             u1_2 localMap = composerImpl.n();
-            h1.s_2 materialized = fl.i_2.E(composer, background);
+            app.theme.sync.Modifier3 materialized = fl.i_2.E(composer, background);
             f2.l_2.u.getClass();
-            f2.j_2 constructor = f2.k_2.b;
-            // Both node setups require the applier to be a v0.f_2; otherwise this path ends in a
+            node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+            // Both node setups require the applier to be a runtime.ComposeApplier; otherwise this path ends in a
             // throw.
-            if (!(composerImpl.a instanceof v0.f_2)) {
+            if (!(composerImpl.a instanceof runtime.ComposeApplier)) {
                 com.bumptech.glide.c_2.L();
                 throw null;
             }
@@ -66,24 +64,24 @@ public final class ThemeCardContent implements el.h_2 {
             } else {
                 composerImpl.h0();
             }
-            com.bumptech.glide.e_2.C(composer, boxPolicy, f2.k_2.f);
-            com.bumptech.glide.e_2.C(composer, localMap, f2.k_2.e);
-            f2.i_2 setHash = f2.k_2.i;
+            com.bumptech.glide.e_2.C(composer, boxPolicy, node.ComposeUiNodeCompanion.f);
+            com.bumptech.glide.e_2.C(composer, localMap, node.ComposeUiNodeCompanion.e);
+            f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
             if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), hash)) {
                 sj.h_2.s(hash, composerImpl, hash, setHash);
             }
-            com.bumptech.glide.e_2.C(composer, materialized, f2.k_2.c);
+            com.bumptech.glide.e_2.C(composer, materialized, node.ComposeUiNodeCompanion.c);
             // A row click creates a DispatchingLambda with code 7 and this binding, so the dialog
             // receives the chosen type.
-            h1.s_2 clickable = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.e_2.n(modifier), false, null, new DispatchingLambda(addGroupDialog, 7, this.type), 7);
-            h1.i_2 vertical = h1.b_2.U;
+            app.theme.sync.Modifier3 clickable = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.e_2.n(modifier), false, null, new DispatchingLambda(addGroupDialog, 7, this.type), 7);
+            h1.i_2 vertical = app.theme.sync.Alignments.U;
             // The row is built inside the box, so its setup must stay between the box setup and
             // the first r(true).
-            a1_2 rowPolicy = b0.y0_2.a(b0.l_2.e, vertical, composer, 54);
+            RowMeasurePolicy rowPolicy = layout.RowLayout.a(layout.Arrangement.e, vertical, composer, 54);
             int rowHash = composerImpl.P;
             u1_2 rowLocalMap = composerImpl.n();
-            h1.s_2 rowMaterialized = fl.i_2.E(composer, clickable);
-            if (!(composerImpl.a instanceof v0.f_2)) {
+            app.theme.sync.Modifier3 rowMaterialized = fl.i_2.E(composer, clickable);
+            if (!(composerImpl.a instanceof runtime.ComposeApplier)) {
                 com.bumptech.glide.c_2.L();
                 throw null;
             }
@@ -93,12 +91,12 @@ public final class ThemeCardContent implements el.h_2 {
             } else {
                 composerImpl.h0();
             }
-            com.bumptech.glide.e_2.C(composer, rowPolicy, f2.k_2.f);
-            com.bumptech.glide.e_2.C(composer, rowLocalMap, f2.k_2.e);
+            com.bumptech.glide.e_2.C(composer, rowPolicy, node.ComposeUiNodeCompanion.f);
+            com.bumptech.glide.e_2.C(composer, rowLocalMap, node.ComposeUiNodeCompanion.e);
             if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), rowHash)) {
                 sj.h_2.s(rowHash, composerImpl, rowHash, setHash);
             }
-            com.bumptech.glide.e_2.C(composer, rowMaterialized, f2.k_2.c);
+            com.bumptech.glide.e_2.C(composer, rowMaterialized, node.ComposeUiNodeCompanion.c);
             int defaultValue = AddGroupDialog.DEFAULT_VALUE;
             addGroupDialog.getClass();
             Binding binding = this.type;
@@ -142,11 +140,11 @@ public final class ThemeCardContent implements el.h_2 {
                     // here.
                     throw new s1_2(0, 0, 0);
             }
-            long textColor = o6.f_2.k(R.color.defaultTextColor, composer);
+            long textColor = app.state.ColorResources.k(R.color.defaultTextColor, composer);
             s2.n_2 fontWeight = s2.n_2.P;
             // Text uses the default text color, the given fontSize and weight P, and this.label is
             // passed with its modifier.
-            w5_2.b(string, androidx.compose.ui.platform.a_2.l(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.e_2.c(modifier, 1.0f), 15, 10).e(new VerticalAlignElement()), this.label), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024);
+            TextKt.b(string, androidx.compose.ui.platform.a_2.l(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.e_2.c(modifier, 1.0f), 15, 10).e(new VerticalAlignElement()), this.label), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024);
             // There is one r(true) for each node setup above, the row and then the box; keep the
             // count equal to the setups.
             composerImpl.r(true);

@@ -2,7 +2,7 @@ package app.dialog;
 
 import fr.norlelio.calderen.R;
 
-import s0.w5_2;
+import material.TextKt;
 import app.ui.theme.SettingsScreenKt;
 
 /**
@@ -26,7 +26,7 @@ public final class ThemeDialogContentLambda implements el.g_2 {
                     ((v0.s_2) composer).P();
                 } else {
                     String title = this.fragment.getString(R.string.ajoutTheme_theme);
-                    w5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return;
             case 1:
@@ -52,7 +52,7 @@ public final class ThemeDialogContentLambda implements el.g_2 {
                 }
                 // The card wraps a variant-1 instance, so AddWordContent is rendered inside
                 // ThemedCard.
-                SettingsScreenKt.ThemedCard(false, d1.g_2.c(-760232136, new ThemeDialogContentLambda(this.fragment, 1), composer), composer, 48, 1);
+                SettingsScreenKt.ThemedCard(false, lambdas.ComposableLambdas.c(-760232136, new ThemeDialogContentLambda(this.fragment, 1), composer), composer, 48, 1);
                 return;
         }
     }

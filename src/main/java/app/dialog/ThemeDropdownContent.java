@@ -17,25 +17,24 @@ import app.ui3.ThemeEditorLambda;
 import app.words.ActionLambda;
 import functions.ActionFunction;
 import functions.AnswerActionListener;
-import functions.ComposableContent;
+import el.h_2;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import material.DropdownDefaults;
-import material.DropdownMenuBoxScope;
+import s0.f1_2;
 import material.FieldColors;
 import material.TextFields;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import semantics.SemanticsModifier;
+import v0.o_2;
+import v0.n_2;
+import v0.s_2;
+import v0.j1_2;
+import semantics.SemanticsModifiers;
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
 import units.Dimension;
-import v4.FragmentHost;
-
+import v4.z_2;
 // Compose DropdownMenu body/contents
-public final class ThemeDropdownContent implements ComposableContent {
+public final class ThemeDropdownContent implements h_2 {
 
     /**
      * Selects one of four dropdown variants in drawDropdown, and with it the type callback must
@@ -44,21 +43,21 @@ public final class ThemeDropdownContent implements ComposableContent {
      * composition.
      */
     public final int kind;
-    public final MutableState textState;
+    public final j1_2 textState;
     public final Configuration configuration;
-    public final MutableState widthState;
-    public final MutableState expandedState;
+    public final j1_2 widthState;
+    public final j1_2 expandedState;
     /**
      * Passed unchanged to the ThemeDropdownLambda that draws the menu entries.
      */
     public final List items;
-    public final FragmentHost callback;
+    public final z_2 callback;
 
     /**
      * Takes items before callback. The constructor taking a DropdownFragment takes them in the
      * other order, so check argument order when switching between the two.
      */
-    public ThemeDropdownContent(MutableState textState, Configuration configuration, MutableState widthState, MutableState expandedState, List items, FragmentHost callback, int kind) {
+    public ThemeDropdownContent(j1_2 textState, Configuration configuration, j1_2 widthState, j1_2 expandedState, List items, z_2 callback, int kind) {
         this.kind = kind;
         this.textState = textState;
         this.configuration = configuration;
@@ -72,7 +71,7 @@ public final class ThemeDropdownContent implements ComposableContent {
      * Body of the exposed dropdown box: an anchored text field and its menu. flags holds the
      * Compose changed bits for scope; bits 1 to 3 describe scope and are forwarded to the menu.
      */
-    public final void drawDropdown(DropdownMenuBoxScope scope, Composer composer, int flags) {
+    public final void drawDropdown(f1_2 scope, o_2 composer, int flags) {
         switch (this.kind) {
             case 0:
                 {
@@ -80,30 +79,30 @@ public final class ThemeDropdownContent implements ComposableContent {
                     // Bits 1 to 3 empty means the caller did not know whether scope changed, so it
                     // is compared here and recorded as 4 for changed or 2 for same.
                     if ((flags & 0xe) == 0) {
-                        flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                        flags |= ((s_2) composer).changed(scope) ? 4 : 2;
                     }
                     // 0x5b keeps bits 0, 1, 3, 4 and 6, and the result is 18 only when bits 1 and
                     // 4 are set. A changed scope (4) leaves bit 1 clear, so the body never skips.
                     if ((flags & 0x5b) == 18) {
-                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        s_2 skipComposer = (s_2) composer;
                         if (skipComposer.isSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     Modifier3 modifier = scope.menuAnchor();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     // Each branch uses its own group key, and these keys must stay fixed. A
                     // changed key loses the value remembered in the group.
                     composerImpl.startReplaceableGroup(962419316);
                     Object rememberedValue_0 = composerImpl.rememberedValue();
                     // Remembered without a key, so this semantics block is built once and then
                     // reused on every recomposition.
-                    AnswerActionListener semanticsProperties = (AnswerActionListener) (rememberedValue_0 == ComposerCompanion.Empty
+                    AnswerActionListener semanticsProperties = (AnswerActionListener) (rememberedValue_0 == n_2.Empty
                             ? hh0.A(23, composerImpl) : rememberedValue_0);
                     composerImpl.end(false);
 
-                    Modifier3 modifier_3 = androidx.compose.ui.platform.a_2.l(SemanticsModifier.semantics(modifier, false, semanticsProperties),
+                    Modifier3 modifier_3 = androidx.compose.ui.platform.a_2.l(SemanticsModifiers.semantics(modifier, false, semanticsProperties),
                             "AddUpdateTheme DropDown TextField");
                     String value = (String) this.textState.getValue();
                     composerImpl.startReplaceableGroup(962428151);
@@ -111,7 +110,7 @@ public final class ThemeDropdownContent implements ComposableContent {
                     // so typing never writes to a replaced state.
                     boolean textChanged = composerImpl.changed(this.textState);
                     Object rememberedValue_2 = composerImpl.rememberedValue();
-                    AnswerActionListener onValueChange = (AnswerActionListener) (textChanged || rememberedValue_2 == ComposerCompanion.Empty
+                    AnswerActionListener onValueChange = (AnswerActionListener) (textChanged || rememberedValue_2 == n_2.Empty
                             ? hh0.B(this.textState, 5, composerImpl) : rememberedValue_2);
                     composerImpl.end(false);
 
@@ -137,7 +136,7 @@ public final class ThemeDropdownContent implements ComposableContent {
                     // once and keep the first state they saw.
                     boolean expandedChanged = composerImpl.changed(this.expandedState);
                     Object rememberedValue_4 = composerImpl.rememberedValue();
-                    ActionFunction onDismissRequest = (ActionFunction) (expandedChanged || rememberedValue_4 == ComposerCompanion.Empty
+                    ActionFunction onDismissRequest = (ActionFunction) (expandedChanged || rememberedValue_4 == n_2.Empty
                             ? hh0.C(this.expandedState, 14, composerImpl) : rememberedValue_4);
                     composerImpl.end(false);
 
@@ -151,10 +150,10 @@ public final class ThemeDropdownContent implements ComposableContent {
                 {
                     com.google.android.material.datepicker.d_2.L(scope, "$this$ExposedDropdownMenuBox");
                     if ((flags & 0xe) == 0) {
-                        flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                        flags |= ((s_2) composer).changed(scope) ? 4 : 2;
                     }
                     if ((flags & 0x5b) == 18) {
-                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        s_2 skipComposer = (s_2) composer;
                         if (skipComposer.isSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
@@ -164,17 +163,17 @@ public final class ThemeDropdownContent implements ComposableContent {
                     // Fails unless this instance was built with kind 1 and an
                     // AddUpdateThemeFragment.
                     AddUpdateThemeFragment addUpdateThemeFragment = (AddUpdateThemeFragment) this.callback;
-                    Modifier3 modifier_8 = androidx.compose.ui.platform.a_2.l(SemanticsModifier.semantics(modifier_1, false, new ActionLambda(5, addUpdateThemeFragment)),
+                    Modifier3 modifier_8 = androidx.compose.ui.platform.a_2.l(SemanticsModifiers.semantics(modifier_1, false, new ActionLambda(5, addUpdateThemeFragment)),
                             "AddUpdateTheme DropDown TextField");
                     String value_5 = (String) this.textState.getValue();
                     DropdownDefaults textFieldDefaults = DropdownDefaults.INSTANCE;
                     FieldColors colors_X = FieldColors.copy(DropdownDefaults.textFieldColors(composer), 0L, ColorResources.colorResource(R.color.backgroundSpinnerSecondary, composer), -17);
 
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     composerImpl.startReplaceableGroup(-1763627260);
                     boolean textChanged = composerImpl.changed(this.textState);
                     Object rememberedValue_14 = composerImpl.rememberedValue();
-                    AnswerActionListener onValueChange = (AnswerActionListener) (textChanged || rememberedValue_14 == ComposerCompanion.Empty
+                    AnswerActionListener onValueChange = (AnswerActionListener) (textChanged || rememberedValue_14 == n_2.Empty
                             ? hh0.B(this.textState, 10, composerImpl) : rememberedValue_14);
                     composerImpl.end(false);
 
@@ -196,7 +195,7 @@ public final class ThemeDropdownContent implements ComposableContent {
                     // No key, so the first dismiss handler and its expandedState stay in use for
                     // the life of this group.
                     Object rememberedValue_16 = composerImpl.rememberedValue();
-                    ActionFunction onDismissRequest = (ActionFunction) (rememberedValue_16 == ComposerCompanion.Empty
+                    ActionFunction onDismissRequest = (ActionFunction) (rememberedValue_16 == n_2.Empty
                             ? hh0.C(this.expandedState, 15, composerImpl) : rememberedValue_16);
                     composerImpl.end(false);
 
@@ -207,10 +206,10 @@ public final class ThemeDropdownContent implements ComposableContent {
                 {
                     com.google.android.material.datepicker.d_2.L(scope, "$this$ExposedDropdownMenuBox");
                     if ((flags & 0xe) == 0) {
-                        flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                        flags |= ((s_2) composer).changed(scope) ? 4 : 2;
                     }
                     if ((flags & 0x5b) == 18) {
-                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        s_2 skipComposer = (s_2) composer;
                         if (skipComposer.isSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
@@ -222,11 +221,11 @@ public final class ThemeDropdownContent implements ComposableContent {
                     DropdownDefaults textFieldDefaults = DropdownDefaults.INSTANCE;
                     FieldColors colors_Y = FieldColors.copy(DropdownDefaults.textFieldColors(composer), ColorResources.colorResource(R.color.defaultTextColor, composer), 0L, -2);
 
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     composerImpl.startReplaceableGroup(127617042);
                     boolean textChanged = composerImpl.changed(this.textState);
                     Object rememberedValue_25 = composerImpl.rememberedValue();
-                    AnswerActionListener onValueChange = (AnswerActionListener) (textChanged || rememberedValue_25 == ComposerCompanion.Empty
+                    AnswerActionListener onValueChange = (AnswerActionListener) (textChanged || rememberedValue_25 == n_2.Empty
                             ? hh0.B(this.textState, 16, composerImpl) : rememberedValue_25);
                     composerImpl.end(false);
 
@@ -245,7 +244,7 @@ public final class ThemeDropdownContent implements ComposableContent {
                     boolean value_8 = (Boolean) this.expandedState.getValue();
                     composerImpl.startReplaceableGroup(127644789);
                     Object rememberedValue_27 = composerImpl.rememberedValue();
-                    ActionFunction onDismissRequest = (ActionFunction) (rememberedValue_27 == ComposerCompanion.Empty
+                    ActionFunction onDismissRequest = (ActionFunction) (rememberedValue_27 == n_2.Empty
                             ? hh0.C(this.expandedState, 22, composerImpl) : rememberedValue_27);
                     composerImpl.end(false);
 
@@ -257,10 +256,10 @@ public final class ThemeDropdownContent implements ComposableContent {
                 {
                     com.google.android.material.datepicker.d_2.L(scope, "$this$ExposedDropdownMenuBox");
                     if ((flags & 0xe) == 0) {
-                        flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                        flags |= ((s_2) composer).changed(scope) ? 4 : 2;
                     }
                     if ((flags & 0x5b) == 18) {
-                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        s_2 skipComposer = (s_2) composer;
                         if (skipComposer.isSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
@@ -271,15 +270,15 @@ public final class ThemeDropdownContent implements ComposableContent {
                     DropdownDefaults textFieldDefaults = DropdownDefaults.INSTANCE;
                     FieldColors colors_1 = FieldColors.copy(DropdownDefaults.textFieldColors(composer), ColorResources.colorResource(R.color.defaultTextColor, composer), 0L, -2);
 
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     composerImpl.startReplaceableGroup(2073676838);
                     boolean textChanged = composerImpl.changed(this.textState);
                     Object rememberedValue_3 = composerImpl.rememberedValue();
-                    AnswerActionListener onValueChange = (AnswerActionListener) (textChanged || rememberedValue_3 == ComposerCompanion.Empty
+                    AnswerActionListener onValueChange = (AnswerActionListener) (textChanged || rememberedValue_3 == n_2.Empty
                             ? hh0.B(this.textState, 24, composerImpl) : rememberedValue_3);
                     composerImpl.end(false);
 
-                    TextFields.textField(value_2, onValueChange, modifier_7, false, true, null, app.notifications.ui.ComposableLambdas.labelLambda, null, null, app.notifications.ui.ComposableLambdas.trailingIconLambda, null, null, null, false,
+                    TextFields.textField(value_2, onValueChange, modifier_7, false, true, null, lambdas.ComposableLambdas.labelLambda, null, null, lambdas.ComposableLambdas.trailingIconLambda, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, colors_1, composerImpl, 806903808, 0, 0, 4193704);
 
                     Modifier3 modifier_8 = Modifier2.Empty;
@@ -296,7 +295,7 @@ public final class ThemeDropdownContent implements ComposableContent {
                     Object rememberedValue_5 = composerImpl.rememberedValue();
                     // Same rule as the other branches, written out in full: the handler is created
                     // and stored on first composition only.
-                    if (rememberedValue_5 == ComposerCompanion.Empty) {
+                    if (rememberedValue_5 == n_2.Empty) {
                         rememberedValue_5 = new CollapseStateAction(this.expandedState, 2);
                         composerImpl.updateRememberedValue(rememberedValue_5);
                     }
@@ -319,16 +318,16 @@ public final class ThemeDropdownContent implements ComposableContent {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                drawDropdown((DropdownMenuBoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawDropdown((f1_2) obj, (o_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                drawDropdown((DropdownMenuBoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawDropdown((f1_2) obj, (o_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                drawDropdown((DropdownMenuBoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawDropdown((f1_2) obj, (o_2) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                drawDropdown((DropdownMenuBoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawDropdown((f1_2) obj, (o_2) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -336,7 +335,7 @@ public final class ThemeDropdownContent implements ComposableContent {
     /**
      * Sets the same fields as the other constructor, with callback before items.
      */
-    public ThemeDropdownContent(MutableState textState, Configuration configuration, MutableState widthState, MutableState expandedState, DropdownFragment callback, List items, int kind) {
+    public ThemeDropdownContent(j1_2 textState, Configuration configuration, j1_2 widthState, j1_2 expandedState, DropdownFragment callback, List items, int kind) {
         this.kind = kind;
         this.textState = textState;
         this.configuration = configuration;

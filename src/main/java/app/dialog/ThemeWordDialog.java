@@ -11,10 +11,9 @@ import app.translation.WordPair;
 import app.ui.util.UtilsKt;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import lang.ItemPair;
-import lang.Lazy;
-import lang.LazyMode;
-import v4.FragmentHost;
-
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import v4.z_2;
 /**
  * Affiche un dialogue pour modifier un mot lors de la consultation de la liste des mots d'un thème
  */
@@ -29,7 +28,7 @@ public final class ThemeWordDialog extends AbstractWordPairListener {
 
         super();
         LazyInitializer lazyInitializer = new LazyInitializer(27, this);
-        this.viewModel7 = UtilsKt.createStrategy(LazyMode.NONE, new LazyFactory(this, lazyInitializer, 27));
+        this.viewModel7 = UtilsKt.createStrategy(LazyThreadSafetyMode.NONE, new LazyFactory(this, lazyInitializer, 27));
 
     }
 
@@ -66,7 +65,7 @@ public final class ThemeWordDialog extends AbstractWordPairListener {
         ThemeWordListener wordListener = listener;
         if (wordListener != null) {
             // The listener must be a ListThemesFragmentActivity, or the cast throws.
-            FragmentHost currentFragment = ((ListThemesFragmentActivity) wordListener).getCurrentFragment();
+            z_2 currentFragment = ((ListThemesFragmentActivity) wordListener).getCurrentFragment();
 
             DetailsContent detailsContent = currentFragment instanceof DetailsContent ? (DetailsContent) currentFragment : null;
             if (detailsContent != null) {

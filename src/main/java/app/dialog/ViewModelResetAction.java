@@ -7,7 +7,7 @@ import app.sync3.ListDisplayMode;
  * Kind 0 refreshes the selection; any other kind clears the dirty flag and switches the labels to
  * LIST display mode.
  */
-public final class ViewModelResetAction implements el.a_2 {
+public final class ViewModelResetAction implements functions.ActionFunction {
     public final int kind;
     public final AddWordFragment owner;
 

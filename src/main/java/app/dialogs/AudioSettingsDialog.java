@@ -330,13 +330,13 @@ public abstract class AudioSettingsDialog extends DialogFragmentBase {
         AudioViewModel model = this.viewModel;
         String storedLanguage = model != null ? model.getSetting(this.dataType.languageKey + this.dictionaryId) : null;
         ArrayList<LanguageItem> languageListAvailable = new ArrayList<>();
-        ArrayList<LanguageItem> mappedLanguages = new ArrayList<>(sk.n_2.b0((Iterable) languages, 10));
+        ArrayList<LanguageItem> mappedLanguages = new ArrayList<>(app.flow.CollectionsKt.b0((Iterable) languages, 10));
         for (Object locale : languages) {
             mappedLanguages.add(new LanguageItem((Locale) locale));
         }
-        sk.r_2.P0(mappedLanguages, languageListAvailable);
+        app.flow.CollectionsKt.P0(mappedLanguages, languageListAvailable);
         languageListAvailable.add(new LanguageItem(null));
-        sk.o_2.d0(languageListAvailable);
+        app.flow.CollectionsKt.d0(languageListAvailable);
         ArrayAdapter spinnerLanguage = new ArrayAdapter(S(), android.R.layout.simple_spinner_dropdown_item, languageListAvailable);
         getAudioConfigurationView().setLanguageAdapter(spinnerLanguage);
         getAudioConfigurationView().setSpinnerLanguageOnItemSelectedListener(new SpinnerItemListener(this, 1));

@@ -14,8 +14,7 @@ import app.dictionary.parser.ParserHelper;
 import com.google.android.material.datepicker.d_2;
 import dictionary.audio.AudioTarget;
 import fr.norlelio.calderen.R;
-import v4.FragmentActivity;
-
+import androidx.fragment.app.FragmentActivity;
 /**
  * Audio settings shown from games. It uses the activity's ReviewViewModel.
  */

@@ -8,14 +8,14 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.Button
 import android.widget.TextView
-import app.fragments.BaseDialogFragment
+import v4.p_2
 import app.ui.DialogUtils
 import fr.norlelio.calderen.R
 
 /**
  * This class create the dialog window reminding the user to back up the listed dictionaries
  */
-class BackupReminderDialog : BaseDialogFragment() {
+class BackupReminderDialog : p_2() {
     /**
      * Names of the dictionaries to remind about. Empty when "ParamDictList" is missing.
      */

@@ -2,41 +2,40 @@ package app.dialogs;
 
 import com.google.android.material.datepicker.d_2;
 
-import composehelpers.ComposeNodeHelper;
-import core.UnitResult;
+import fl.i_2;
+import kotlin.Unit;
 import fr.norlelio.calderen.R;
-import functions.ComposableContent;
+import el.h_2;
 import layout.ButtonRowScope;
-import material.TextComposables;
-import runtime.Composer;
-import runtime.ComposerCore;
-
+import material.TextKt;
+import v0.o_2;
+import v0.s_2;
 import java.util.Locale;
 
 /**
  * Content of the Cancel text button: the cancel string shown in upper case.
  */
-public final class CancelButtonContent implements ComposableContent {
+public final class CancelButtonContent implements h_2 {
     public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonRowScope $this$TextButton = (ButtonRowScope) obj;
-        Composer $composer = (Composer) obj2;
+        o_2 $composer = (o_2) obj2;
         int $changed = ((Number) obj3).intValue();
         d_2.L($this$TextButton, "$this$TextButton");
-        ComposerCore composerCore;
+        s_2 composerCore;
         // Skips when the change bits under 0x51 equal 16 and the composer allows skipping, which
         // leaves the previous text in place.
-        if (($changed & 0x51) == 16 && (composerCore = (ComposerCore) $composer).isSkipping()) {
+        if (($changed & 0x51) == 16 && (composerCore = (s_2) $composer).isSkipping()) {
             composerCore.skipToGroupEnd();
         } else {
             // Locale.ROOT keeps the case mapping independent of the device language, so Turkish
             // rules, for example, do not produce a dotted capital I.
-            String upperCase = ComposeNodeHelper.stringResource(R.string.common_action_cancel, $composer).toUpperCase(Locale.ROOT);
+            String upperCase = i_2.stringResource(R.string.common_action_cancel, $composer).toUpperCase(Locale.ROOT);
             d_2.K(upperCase, "toUpperCase(...)");
-            TextComposables.text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.ListUtils;
-
+import app.flow.CollectionsKt;
 import fr.norlelio.calderen.R;
 
 import app.answers.ImageListAdapter;
@@ -33,16 +32,15 @@ import app.coroutines.CoroutineLauncher;
 import app.cloud.ui.LazyFactory;
 import app.imageloader.ImageComponents;
 import app.imageloader.ImageLoaderBuilder;
-import app.imageloader.decode.DecoderFactory;
+import w6.q_2;
 import app.images.WImageDefinition;
-import app.lazy.Lazy;
-import app.lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.sync3.LoadCachedFileCoroutine;
 import app.sync3.WordImagesViewModel;
 import app.ui.dialogs.DialogUtils;
 import app.ui2.MultiTextWatcher;
-import app.util.DateTimeValue;
-
+import app.time.DateTimeValue;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -90,7 +88,7 @@ public final class ChooseImageDialogFragment extends DialogFragmentBase {
      */
     public ChooseImageDialogFragment() {
         OwnerProducer ownerProducer = new OwnerProducer(4, this);
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         viewModel = LazyFactory.lazy(mode, new LazyInitializer(this, ownerProducer, 4));
         OwnerProducer imageOwnerProducer = new OwnerProducer(5, this);
         imageViewModel = LazyFactory.lazy(mode, new LazyInitializer(this, imageOwnerProducer, 5));
@@ -157,12 +155,12 @@ public final class ChooseImageDialogFragment extends DialogFragmentBase {
         ArrayList list2 = new ArrayList<>();
         ArrayList list3 = new ArrayList<>();
         ArrayList decoders = new ArrayList<>();
-        decoders.add(new DecoderFactory());
-        List copy = ListUtils.immutableCopy(list);
-        List copy1 = ListUtils.immutableCopy(list1);
-        List copy2 = ListUtils.immutableCopy(list2);
-        List copy3 = ListUtils.immutableCopy(list3);
-        List decodersCopy = ListUtils.immutableCopy(decoders);
+        decoders.add(new q_2());
+        List copy = CollectionsKt.immutableCopy(list);
+        List copy1 = CollectionsKt.immutableCopy(list1);
+        List copy2 = CollectionsKt.immutableCopy(list2);
+        List copy3 = CollectionsKt.immutableCopy(list3);
+        List decodersCopy = CollectionsKt.immutableCopy(decoders);
         builder.components = new ImageComponents(copy, copy1, copy2, copy3, decodersCopy);
         builder.build();
 

@@ -15,12 +15,12 @@ import app.answers.ImageListAdapter;
 import app.callbacks.PositionCallback;
 import app.catalog2.ImageStep;
 import app.consent2.SvgImageRepository;
-import app.di.DependencyContext;
+import koin.KoinGlobals;
 import app.dictionary2.ConfigurationQueries;
 import app.dictionary2.SvgImageQueries;
 import app.importexport.ImageListProgression;
 import app.importexport.ProgressionEvent;
-import app.inject.DependencyContainer;
+import zo.Koin;
 import app.reflect.ClassReference;
 
 import java.util.List;
@@ -59,9 +59,9 @@ public final class ChooseImageObserver implements Observer {
 
                                 // queries are resolved from the dependency container
                                 SvgImageRepository imageDAO = new SvgImageRepository(context,
-                                        (SvgImageQueries) ((DependencyContainer) DependencyContext.get().container).rootScope
+                                        (SvgImageQueries) ((Koin) KoinGlobals.get().container).rootScope
                                                 .get(null, ClassReference.of(SvgImageQueries.class), null),
-                                        (ConfigurationQueries) ((DependencyContainer) DependencyContext.get().container).rootScope
+                                        (ConfigurationQueries) ((Koin) KoinGlobals.get().container).rootScope
                                                 .get(null, ClassReference.of(ConfigurationQueries.class), null));
 
                                 ImageListAdapter adapter = fragment.adapter = new ImageListAdapter(

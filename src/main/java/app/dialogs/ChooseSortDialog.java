@@ -22,41 +22,40 @@ import app.words.ComposeLambdaDispatcher;
 import app.words.RecomposeUpdater;
 import app.words.ScreenContentLambda;
 import collections.ArrayUtils;
-import collections.CollectionUtils;
-import composehelpers.ComposeNodeHelper;
+import app.flow.CollectionsKt;
 import composeview.ViewStrategies;
-import core.LazyValue;
-import core.SafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import coroutines.CoroutineLauncher;
 import fr.norlelio.calderen.R;
-import functions.UnaryFunction;
+import functions.AnswerActionListener;
 import groups.GroupHelper;
-import lambdas.ComposableLambda;
+import d1.f_2;
 import lambdas.ComposableLambdas;
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import layout.Arrangement;
+import b0.ColumnLayout;
+import layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.RowScopeImpl;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
 import app.cloud.ui.LazyFactory;
 import material.RadioButton;
-import material.Switch;
-import material.TextComposables;
+import material.SwitchKt;
+import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
 import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeCompanion;
+import f2.i_2;
+import f2.l_2;
+import node.ComposeUiNodeCompanion;
 import app.query2.ComposerHelper;
 import resources.ResourceFloats;
-import runtime.Composer;
-import runtime.ComposerCore;
-import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
-import runtime.NodeApplier;
+import v0.o_2;
+import v0.s_2;
+import v0.n_2;
+import v0.u1_2;
+import runtime.ComposeApplier;
 import runtime.RecomposeScope;
 import semantics.SemanticsModifiers;
 import app.sync3.DefaultSort;
@@ -66,13 +65,12 @@ import sortstate.VMState;
 import app.sync3.WordEditViewModel2;
 import sorting.SortOrder;
 import statehelpers.CollectStateKt;
-import text.StringHelpers;
-import app.language.Alignments;
-import app.language.HorizontalAlignment;
-import app.language.Modifier;
-import app.language.ModifierCompanion;
-import app.language.VerticalAlignment;
-import v4.BaseDialogFragment;
+import nl.m_2;
+import app.theme.sync.Alignments;
+import h1.h_2;
+import app.theme.sync.Modifier3;
+import app.theme.sync.Modifier2;
+import v4.p_2;
 import viewmodels.OwnerProducer;
 import viewmodels.ViewModelProducer;
 import weights.WeightHelper;
@@ -83,7 +81,7 @@ import java.util.List;
 /**
  * Boîte de dialogue de choix du tri des mots
  */
-public final class ChooseSortDialog extends BaseDialogFragment {
+public final class ChooseSortDialog extends p_2 {
     public static final int STABILITY;
 
     /**
@@ -92,7 +90,7 @@ public final class ChooseSortDialog extends BaseDialogFragment {
      */
     public ChooseSortingForWordsListener listener;
 
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
 
     static {
         STABILITY = 0;
@@ -104,7 +102,7 @@ public final class ChooseSortDialog extends BaseDialogFragment {
      */
     public ChooseSortDialog() {
         OwnerProducer ownerProducer = new OwnerProducer(6, this);
-        this.viewModel = LazyFactory.create(SafetyMode.NONE, new ViewModelProducer(this, ownerProducer, 6));
+        this.viewModel = LazyFactory.create(LazyThreadSafetyMode.NONE, new ViewModelProducer(this, ownerProducer, 6));
     }
 
     /**
@@ -121,7 +119,7 @@ public final class ChooseSortDialog extends BaseDialogFragment {
             return;
         }
 
-        throw new ClassCastException(StringHelpers.join(context, " must implement ChooseSortingForWordsListener"));
+        throw new ClassCastException(m_2.join(context, " must implement ChooseSortingForWordsListener"));
     }
 
     @Override
@@ -155,7 +153,7 @@ public final class ChooseSortDialog extends BaseDialogFragment {
         Object lambdaMarker = ComposableLambdas.MARKER;
         // The number is the group key of the root content lambda. Keep it fixed so that
         // recomposition matches the previous slots.
-        composeView.setContent(new ComposableLambda(-205469099, content, true));
+        composeView.setContent(new f_2(-205469099, content, true));
 
         return composeView;
     }
@@ -196,22 +194,22 @@ public final class ChooseSortDialog extends BaseDialogFragment {
      * placeholder until the stored order is loaded), then the row with the Cancel and Update
      * buttons.
      */
-    public final void ChooseSortContent(Composer composer, int changed) {
-        ComposerCore composerCore = (ComposerCore) composer;
+    public final void ChooseSortContent(o_2 composer, int changed) {
+        s_2 composerCore = (s_2) composer;
         composerCore.startRestartGroup(208625845);
 
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier columnModifier = androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0F);
-        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerCore, 48);
+        Modifier2 modifierCompanion = Modifier2.INSTANCE;
+        Modifier3 columnModifier = androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0F);
+        h_2 centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composerCore, 48);
         int columnKeyHash = composerCore.compositeKeyHash;
-        CompositionLocalMap columnLocals = composerCore.currentLocalMap();
-        Modifier columnMaterialized = ComposeNodeHelper.materialize(composerCore, columnModifier);
-        UiNode.COMPANION.getClass();
-        NodeFactory nodeConstructor = UiNodeCompanion.CONSTRUCTOR;
-        // Layout nodes can only be emitted into a NodeApplier. Any other applier ends in a throw
+        u1_2 columnLocals = composerCore.currentLocalMap();
+        Modifier3 columnMaterialized = fl.i_2.materialize(composerCore, columnModifier);
+        l_2.COMPANION.getClass();
+        NodeFactory nodeConstructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+        // Layout nodes can only be emitted into a ComposeApplier. Any other applier ends in a throw
         // before a node is started.
-        boolean validApplier = composerCore.applier instanceof NodeApplier;
+        boolean validApplier = composerCore.applier instanceof ComposeApplier;
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -224,26 +222,26 @@ public final class ChooseSortDialog extends BaseDialogFragment {
         } else {
             composerCore.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+        i_2 setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
         com.bumptech.glide.e_2.C(composerCore, columnPolicy, setMeasurePolicy);
-        NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
+        i_2 setLocals = ComposeUiNodeCompanion.SET_LOCALS;
         com.bumptech.glide.e_2.C(composerCore, columnLocals, setLocals);
-        NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+        i_2 setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
         // The key hash is written on insertion. On recomposition it is written only when the
         // remembered value does not match it.
         if (composerCore.inserting || !d_2.G(composerCore.rememberedValue(), columnKeyHash)) {
             ComposerHelper.setKeyHash(columnKeyHash, composerCore, columnKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
+        i_2 setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
         com.bumptech.glide.e_2.C(composerCore, columnMaterialized, setModifier);
 
-        Modifier titleRowModifier = androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0F);
-        HorizontalArrangement startArrangement = Arrangements.START;
-        VerticalAlignment top = Alignments.TOP;
-        RowPolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, top, composerCore, 6);
+        Modifier3 titleRowModifier = androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0F);
+        HorizontalArrangement startArrangement = Arrangement.START;
+        h1.i_2 top = Alignments.TOP;
+        RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, top, composerCore, 6);
         int titleKeyHash = composerCore.compositeKeyHash;
-        CompositionLocalMap titleLocals = composerCore.currentLocalMap();
-        Modifier titleMaterialized = ComposeNodeHelper.materialize(composerCore, titleRowModifier);
+        u1_2 titleLocals = composerCore.currentLocalMap();
+        Modifier3 titleMaterialized = fl.i_2.materialize(composerCore, titleRowModifier);
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -260,7 +258,7 @@ public final class ChooseSortDialog extends BaseDialogFragment {
             ComposerHelper.setKeyHash(titleKeyHash, composerCore, titleKeyHash, setKeyHash);
         }
         com.bumptech.glide.e_2.C(composerCore, titleMaterialized, setModifier);
-        ot0.d(0, composerCore, ComposeNodeHelper.stringResource(R.string.title_choose_sort, composerCore));
+        ot0.d(0, composerCore, fl.i_2.stringResource(R.string.title_choose_sort, composerCore));
         // Closes the title row node. The options and buttons that follow are its siblings inside
         // the column.
         composerCore.endGroup(true);
@@ -288,13 +286,13 @@ public final class ChooseSortDialog extends BaseDialogFragment {
             composerCore.endGroup(false);
         }
 
-        Modifier buttonsRowModifier = androidx.compose.foundation.layout.a_2.o(
+        Modifier3 buttonsRowModifier = androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0F), 0.0F, 10, 1);
         // SPACE_BETWEEN pushes Cancel to the start of the row and Update to the end.
-        RowPolicy buttonsRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, top, composerCore, 6);
+        RowMeasurePolicy buttonsRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, top, composerCore, 6);
         int buttonsKeyHash = composerCore.compositeKeyHash;
-        CompositionLocalMap buttonsLocals = composerCore.currentLocalMap();
-        Modifier buttonsMaterialized = ComposeNodeHelper.materialize(composerCore, buttonsRowModifier);
+        u1_2 buttonsLocals = composerCore.currentLocalMap();
+        Modifier3 buttonsMaterialized = fl.i_2.materialize(composerCore, buttonsRowModifier);
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -313,22 +311,22 @@ public final class ChooseSortDialog extends BaseDialogFragment {
         com.bumptech.glide.e_2.C(composerCore, buttonsMaterialized, setModifier);
 
         float buttonPadding = 8;
-        Modifier cancelModifier = androidx.compose.ui.platform.a_2.l(
+        Modifier3 cancelModifier = androidx.compose.ui.platform.a_2.l(
                 androidx.compose.foundation.layout.a_2.o(modifierCompanion, buttonPadding, 0.0F, 2), "CancelSort Button");
         // Action 0 of DialogButtonAction belongs to the Cancel button and action 1 to the Update
         // button.
         CollectStateKt.textButton(new DialogButtonAction(this, 0), cancelModifier, false, null, null, null, null, null, null,
                 ChooseSortComposables.CANCEL_LABEL, composerCore, 805306416, 508);
 
-        Modifier updatePadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, buttonPadding, 0.0F, 2);
+        Modifier3 updatePadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, buttonPadding, 0.0F, 2);
         composerCore.startReplaceGroup(-469823003);
         // The semantics block is created only while the slot is still empty, that is, on first
         // composition. It is reused afterwards so the modifier stays the same between
         // recompositions.
         Object remembered = composerCore.rememberedValue();
-        UnaryFunction semanticsBlock = (UnaryFunction) (remembered == ComposerDefaults.EMPTY ? hh0.A(20, composerCore) : remembered);
+        AnswerActionListener semanticsBlock = (AnswerActionListener) (remembered == n_2.EMPTY ? hh0.A(20, composerCore) : remembered);
         composerCore.endGroup(false);
-        Modifier updateModifier = androidx.compose.ui.platform.a_2.l(
+        Modifier3 updateModifier = androidx.compose.ui.platform.a_2.l(
                 SemanticsModifiers.semantics(updatePadding, false, semanticsBlock), "UpdateSort Button");
         CollectStateKt.textButton(new DialogButtonAction(this, 1), updateModifier, false, null, null, null, null, null, null,
                 ChooseSortComposables.UPDATE_LABEL, composerCore, 805306368, 508);
@@ -345,9 +343,9 @@ public final class ChooseSortDialog extends BaseDialogFragment {
      * Shows the option list for the selected order, then one row with a label for the current
      * direction and a switch that toggles reversed.
      */
-    public final void SortOptionContent(SortOrder selectedSort, boolean reversed, Composer composer, int changed) {
+    public final void SortOptionContent(SortOrder selectedSort, boolean reversed, o_2 composer, int changed) {
         d_2.L(selectedSort, "selectedSort");
-        ComposerCore composerCore = (ComposerCore) composer;
+        s_2 composerCore = (s_2) composer;
         composerCore.startRestartGroup(-226202851);
         // Only the change bits of selectedSort (mask 0xe) are passed down, with 0x40 added.
         SortOptionList(selectedSort, composerCore, changed & 0xe | 0x40);
@@ -395,17 +393,17 @@ public final class ChooseSortDialog extends BaseDialogFragment {
 
         d_2.I(label);
 
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier rowModifier = androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0F);
+        Modifier2 modifierCompanion = Modifier2.INSTANCE;
+        Modifier3 rowModifier = androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0F);
         float horizontalPadding = 5;
-        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(rowModifier, horizontalPadding, 20, 15, 0.0F, 8);
-        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composerCore, 54);
+        Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.q(rowModifier, horizontalPadding, 20, 15, 0.0F, 8);
+        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composerCore, 54);
         int keyHash = composerCore.compositeKeyHash;
-        CompositionLocalMap locals = composerCore.currentLocalMap();
-        Modifier materialized = ComposeNodeHelper.materialize(composerCore, paddedModifier);
-        UiNode.COMPANION.getClass();
-        NodeFactory nodeConstructor = UiNodeCompanion.CONSTRUCTOR;
-        if (!(composerCore.applier instanceof NodeApplier)) {
+        u1_2 locals = composerCore.currentLocalMap();
+        Modifier3 materialized = fl.i_2.materialize(composerCore, paddedModifier);
+        l_2.COMPANION.getClass();
+        NodeFactory nodeConstructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+        if (!(composerCore.applier instanceof ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
         }
@@ -415,23 +413,23 @@ public final class ChooseSortDialog extends BaseDialogFragment {
         } else {
             composerCore.useNode();
         }
-        com.bumptech.glide.e_2.C(composerCore, rowPolicy, UiNodeCompanion.SET_MEASURE_POLICY);
-        com.bumptech.glide.e_2.C(composerCore, locals, UiNodeCompanion.SET_LOCALS);
-        NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+        com.bumptech.glide.e_2.C(composerCore, rowPolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+        com.bumptech.glide.e_2.C(composerCore, locals, ComposeUiNodeCompanion.SET_LOCALS);
+        i_2 setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
         if (composerCore.inserting || !d_2.G(composerCore.rememberedValue(), keyHash)) {
             ComposerHelper.setKeyHash(keyHash, composerCore, keyHash, setKeyHash);
         }
-        com.bumptech.glide.e_2.C(composerCore, materialized, UiNodeCompanion.SET_MODIFIER);
+        com.bumptech.glide.e_2.C(composerCore, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
 
-        Modifier textModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding, 0.0F, 2);
-        TextComposables.text(label, textModifier, 0L,
+        Modifier3 textModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding, 0.0F, 2);
+        TextKt.text(label, textModifier, 0L,
                 ((Typography) composerCore.consume(TypographyLocal.LOCAL)).bodyStyle.spanStyle.fontSize, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composerCore, 48, 0, 131060);
 
-        Modifier switchModifier = androidx.compose.ui.platform.a_2.l(modifierCompanion, "ReverseSort Switch");
+        Modifier3 switchModifier = androidx.compose.ui.platform.a_2.l(modifierCompanion, "ReverseSort SwitchKt");
         // Shifting changed right by 3 moves the change bits of reversed into the slot of the
         // switch's first parameter.
-        Switch.render(reversed, new ActionLambda(4, this), switchModifier, null, false, null, null, composerCore,
+        SwitchKt.render(reversed, new ActionLambda(4, this), switchModifier, null, false, null, null, composerCore,
                 changed >> 3 & 0xe | 0x180, 120);
         composerCore.endGroup(true);
 
@@ -445,12 +443,12 @@ public final class ChooseSortDialog extends BaseDialogFragment {
      * One selectable row per sort order. Clicking the row and clicking the radio button both go
      * through SortAction for currentSort, so either one selects it.
      */
-    public final void SortRadioButton(SortOrder selectedSort, SortOrder currentSort, Composer composer, int changed) {
+    public final void SortRadioButton(SortOrder selectedSort, SortOrder currentSort, o_2 composer, int changed) {
         String sortName;
 
         d_2.L(selectedSort, "selectedSort");
         d_2.L(currentSort, "currentSort");
-        ComposerCore composerCore = (ComposerCore) composer;
+        s_2 composerCore = (s_2) composer;
         composerCore.startRestartGroup(263727053);
 
         // Labels follow SortOrder declaration order: alpha words, alpha translations, creation
@@ -479,17 +477,17 @@ public final class ChooseSortDialog extends BaseDialogFragment {
 
         d_2.K(sortName, "getString(...)");
 
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier clickableModifier = androidx.compose.foundation.a_2.h(
+        Modifier2 modifierCompanion = Modifier2.INSTANCE;
+        Modifier3 clickableModifier = androidx.compose.foundation.a_2.h(
                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0F), 5, 0.0F, 2),
                 false, null, new SortAction(this, currentSort, 0), 7);
-        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composerCore, 54);
+        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, Alignments.CENTER_VERTICALLY, composerCore, 54);
         int keyHash = composerCore.compositeKeyHash;
-        CompositionLocalMap locals = composerCore.currentLocalMap();
-        Modifier materialized = ComposeNodeHelper.materialize(composerCore, clickableModifier);
-        UiNode.COMPANION.getClass();
-        NodeFactory nodeConstructor = UiNodeCompanion.CONSTRUCTOR;
-        if (!(composerCore.applier instanceof NodeApplier)) {
+        u1_2 locals = composerCore.currentLocalMap();
+        Modifier3 materialized = fl.i_2.materialize(composerCore, clickableModifier);
+        l_2.COMPANION.getClass();
+        NodeFactory nodeConstructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+        if (!(composerCore.applier instanceof ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
         }
@@ -499,20 +497,20 @@ public final class ChooseSortDialog extends BaseDialogFragment {
         } else {
             composerCore.useNode();
         }
-        com.bumptech.glide.e_2.C(composerCore, rowPolicy, UiNodeCompanion.SET_MEASURE_POLICY);
-        com.bumptech.glide.e_2.C(composerCore, locals, UiNodeCompanion.SET_LOCALS);
-        NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+        com.bumptech.glide.e_2.C(composerCore, rowPolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+        com.bumptech.glide.e_2.C(composerCore, locals, ComposeUiNodeCompanion.SET_LOCALS);
+        i_2 setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
         if (composerCore.inserting || !d_2.G(composerCore.rememberedValue(), keyHash)) {
             ComposerHelper.setKeyHash(keyHash, composerCore, keyHash, setKeyHash);
         }
-        com.bumptech.glide.e_2.C(composerCore, materialized, UiNodeCompanion.SET_MODIFIER);
+        com.bumptech.glide.e_2.C(composerCore, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
 
-        Modifier radioModifier = androidx.compose.ui.platform.a_2.l(modifierCompanion, "RadioButton " + currentSort.tag);
+        Modifier3 radioModifier = androidx.compose.ui.platform.a_2.l(modifierCompanion, "RadioButton " + currentSort.tag);
         // Checked only for the option equal to selectedSort. Enum constants are singletons, so
         // comparing identity is enough.
         RadioButton.render(currentSort == selectedSort, new SortAction(this, currentSort, 1), radioModifier, false, null, null,
                 composerCore, 0, 56);
-        TextComposables.text(sortName, null, 0L,
+        TextKt.text(sortName, null, 0L,
                 ((Typography) composerCore.consume(TypographyLocal.LOCAL)).bodyStyle.spanStyle.fontSize, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composerCore, 0, 0, 131062);
         composerCore.endGroup(true);
@@ -526,24 +524,24 @@ public final class ChooseSortDialog extends BaseDialogFragment {
     /**
      * Lists every SortOrder as a radio row. In portrait the rows are stacked in declaration order.
      */
-    public final void SortOptionList(SortOrder selectedSort, Composer composer, int changed) {
+    public final void SortOptionList(SortOrder selectedSort, o_2 composer, int changed) {
         d_2.L(selectedSort, "selectedSort");
-        ComposerCore composerCore = (ComposerCore) composer;
+        s_2 composerCore = (s_2) composer;
         composerCore.startRestartGroup(1396767006);
 
         if (((Configuration) composerCore.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
             // In landscape the options are laid out in columns of two
             composerCore.startReplaceGroup(2105826693);
 
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0F);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composerCore, 0);
+            Modifier2 modifierCompanion = Modifier2.INSTANCE;
+            Modifier3 rowModifier = androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0F);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, Alignments.TOP, composerCore, 0);
             int keyHash = composerCore.compositeKeyHash;
-            CompositionLocalMap locals = composerCore.currentLocalMap();
-            Modifier materialized = ComposeNodeHelper.materialize(composerCore, rowModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory nodeConstructor = UiNodeCompanion.CONSTRUCTOR;
-            boolean validApplier = composerCore.applier instanceof NodeApplier;
+            u1_2 locals = composerCore.currentLocalMap();
+            Modifier3 materialized = fl.i_2.materialize(composerCore, rowModifier);
+            l_2.COMPANION.getClass();
+            NodeFactory nodeConstructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            boolean validApplier = composerCore.applier instanceof ComposeApplier;
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -554,26 +552,26 @@ public final class ChooseSortDialog extends BaseDialogFragment {
             } else {
                 composerCore.useNode();
             }
-            com.bumptech.glide.e_2.C(composerCore, rowPolicy, UiNodeCompanion.SET_MEASURE_POLICY);
-            com.bumptech.glide.e_2.C(composerCore, locals, UiNodeCompanion.SET_LOCALS);
-            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            com.bumptech.glide.e_2.C(composerCore, rowPolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+            com.bumptech.glide.e_2.C(composerCore, locals, ComposeUiNodeCompanion.SET_LOCALS);
+            i_2 setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
             if (composerCore.inserting || !d_2.G(composerCore.rememberedValue(), keyHash)) {
                 ComposerHelper.setKeyHash(keyHash, composerCore, keyHash, setKeyHash);
             }
-            com.bumptech.glide.e_2.C(composerCore, materialized, UiNodeCompanion.SET_MODIFIER);
+            com.bumptech.glide.e_2.C(composerCore, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
 
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composerCore.startReplaceGroup(-2081048095);
             // With five orders, chunked(2) gives [0,1], [2,3] and [4]. That makes three columns of
             // equal weight, the last holding a single option.
-            for (List column : (ArrayList<List>) CollectionUtils.chunked((Iterable) ArrayUtils.asList(SortOrder.values()), 2)) {
-                Modifier columnModifier = WeightHelper.weight(rowScope, modifierCompanion, 1.0F);
-                ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerCore, 0);
+            for (List column : (ArrayList<List>) CollectionsKt.chunked((Iterable) ArrayUtils.asList(SortOrder.values()), 2)) {
+                Modifier3 columnModifier = WeightHelper.weight(rowScope, modifierCompanion, 1.0F);
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composerCore, 0);
                 int innerKeyHash = composerCore.compositeKeyHash;
-                CompositionLocalMap innerLocals = composerCore.currentLocalMap();
-                Modifier innerMaterialized = ComposeNodeHelper.materialize(composerCore, columnModifier);
-                UiNode.COMPANION.getClass();
-                NodeFactory innerConstructor = UiNodeCompanion.CONSTRUCTOR;
+                u1_2 innerLocals = composerCore.currentLocalMap();
+                Modifier3 innerMaterialized = fl.i_2.materialize(composerCore, columnModifier);
+                l_2.COMPANION.getClass();
+                NodeFactory innerConstructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                 if (!validApplier) {
                     com.bumptech.glide.c_2.L();
                     throw null;
@@ -584,13 +582,13 @@ public final class ChooseSortDialog extends BaseDialogFragment {
                 } else {
                     composerCore.useNode();
                 }
-                com.bumptech.glide.e_2.C(composerCore, columnPolicy, UiNodeCompanion.SET_MEASURE_POLICY);
-                com.bumptech.glide.e_2.C(composerCore, innerLocals, UiNodeCompanion.SET_LOCALS);
-                NodeSetter innerSetKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                com.bumptech.glide.e_2.C(composerCore, columnPolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+                com.bumptech.glide.e_2.C(composerCore, innerLocals, ComposeUiNodeCompanion.SET_LOCALS);
+                i_2 innerSetKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
                 if (composerCore.inserting || !d_2.G(composerCore.rememberedValue(), innerKeyHash)) {
                     ComposerHelper.setKeyHash(innerKeyHash, composerCore, innerKeyHash, innerSetKeyHash);
                 }
-                com.bumptech.glide.e_2.C(composerCore, innerMaterialized, UiNodeCompanion.SET_MODIFIER);
+                com.bumptech.glide.e_2.C(composerCore, innerMaterialized, ComposeUiNodeCompanion.SET_MODIFIER);
                 composerCore.startReplaceGroup(1640692927);
                 for (SortOrder sortOrder : (List<SortOrder>) column) {
                     // Each row gets the change bits of selectedSort plus 0x200.

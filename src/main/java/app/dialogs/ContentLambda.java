@@ -36,7 +36,7 @@ public final class ContentLambda implements el.g_2 {
                 }
                 // The theme wraps a type 0 lambda on the same dialog, so the dialog content is
                 // drawn inside AppTheme.
-                ThemeKt.AppTheme(false, d1.g_2.c(1422560247, new ContentLambda(dialog, 0), composer), composer, 48, 1);
+                ThemeKt.AppTheme(false, lambdas.ComposableLambdas.c(1422560247, new ContentLambda(dialog, 0), composer), composer, 48, 1);
                 return;
         }
     }

@@ -13,8 +13,7 @@ import app.sync3.SortState;
 import app.sync3.SortViewModel;
 import app.sync3.WordListViewModel;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 
 import fr.norlelio.calderen.ListThemesFragmentActivity;
@@ -25,8 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import uistate.StateHolder;
 
-import v4.FragmentHost;
-
+import v4.z_2;
 /**
  * Two actions for ChooseSortDialog, chosen by $t. 0 only dismisses the dialog; any other value
  * applies the sort and then dismisses.
@@ -42,7 +40,7 @@ public final class DialogAction implements ActionFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue objectQ = UnitValue.INSTANCE;
+        Unit objectQ = Unit.INSTANCE;
         ChooseSortDialog sortDialog = this.destination;
         switch (this.$t) {
             case 0: {
@@ -79,7 +77,7 @@ public final class DialogAction implements ActionFunction {
                     // implementation throws ClassCastException here.
                     ListThemesFragmentActivity activity = (ListThemesFragmentActivity) listener;
                     Intrinsics.checkNotNullParameter(sortWord, "sortWord");
-                    FragmentHost fragment = activity.getCurrentFragment();
+                    z_2 fragment = activity.getCurrentFragment();
                     // Only the two word-list fragment types are refreshed. Any other current
                     // fragment is left unchanged.
                     if (fragment instanceof WordListFragment2 || fragment instanceof WordListFragment3) {

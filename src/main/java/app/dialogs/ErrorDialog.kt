@@ -8,14 +8,14 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.Button
 import android.widget.TextView
-import app.fragments.BaseDialogFragment
+import v4.p_2
 import app.ui.DialogUtils
 import fr.norlelio.calderen.R
 
 /**
  * This class create the dialog window to display an error message
  */
-class ErrorDialog : BaseDialogFragment() {
+class ErrorDialog : p_2() {
     // variables : object
     lateinit var titleTextView: TextView
 

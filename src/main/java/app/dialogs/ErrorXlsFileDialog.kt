@@ -9,12 +9,11 @@ import android.widget.Button
 import android.widget.TextView
 import fr.norlelio.calderen.R
 import j8.DialogUtils
-import v4.BaseDialogFragment
-
+import v4.p_2
 /**
  * Dialogue pour afficher les messages d'erreur de décodage du fichier Xls
  */
-class ErrorXlsFileDialog : BaseDialogFragment() {
+class ErrorXlsFileDialog : p_2() {
 	var listener : ErrorXlsListener? = null
 	
 	// Error to display

@@ -51,7 +51,7 @@ public final class ExportFormatDialogFragment extends DialogFragmentBase {
 	/**
 	 * create viewmodel when required
 	 * */
-	public final rk.e_2 viewModelLazy;
+	public final kotlin.Lazy viewModelLazy;
 
 	/**
 	 * Interface with the main activity
@@ -60,7 +60,7 @@ public final class ExportFormatDialogFragment extends DialogFragmentBase {
 
 	public ExportFormatDialogFragment() {
 		LazyInitializer ownerProducer = new LazyInitializer(3, this);
-		viewModelLazy = do_.b_2.w(rk.f_2.NONE, new LazyFactory(this, ownerProducer, 3));
+		viewModelLazy = do_.b_2.w(kotlin.LazyThreadSafetyMode.NONE, new LazyFactory(this, ownerProducer, 3));
 	}
 	
 	@Override

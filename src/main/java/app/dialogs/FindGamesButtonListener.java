@@ -6,9 +6,8 @@ import android.view.View;
 import app.dictionary.ReviewViewModel;
 import app.calderen.games.GameFragmentBase;
 import fr.norlelio.calderen.GamesFragmentActivity;
-import v4.FragmentActivity;
-import v4.FragmentHost;
-
+import androidx.fragment.app.FragmentActivity;
+import v4.z_2;
 /**
  * Type 0 only dismisses. Any other type saves the delay, refreshes the running game, then
  * dismisses.
@@ -47,7 +46,7 @@ public final class FindGamesButtonListener implements View.OnClickListener {
                 if (findGamesSettingsListener != null) {
                     // The listener is cast to GamesFragmentActivity. Any other implementer would
                     // throw ClassCastException here.
-                    FragmentHost currentFragment = ((GamesFragmentActivity) findGamesSettingsListener).getCurrentFragment();
+                    z_2 currentFragment = ((GamesFragmentActivity) findGamesSettingsListener).getCurrentFragment();
                     GameFragmentBase gameFragmentBase = currentFragment instanceof GameFragmentBase ? (GameFragmentBase) currentFragment : null;
                     if (gameFragmentBase != null) {
                         // The game reloads its delay from its own preferences and uses 800 ms when

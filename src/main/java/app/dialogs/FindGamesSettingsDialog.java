@@ -16,19 +16,19 @@ import app.cloud.ui.LazyInitializer;
 import app.dictionary.ReviewViewModel;
 import app.ui.util.UtilsKt;
 import com.google.android.material.datepicker.d_2;
-import core.Lazy;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import fr.norlelio.calderen.R;
 import seekbar.SpeedSeekBarListener;
-import v4.BaseDialogFragment;
-import v4.FragmentActivity;
+import v4.p_2;
+import androidx.fragment.app.FragmentActivity;
 import windows.DialogUtils;
 
 /**
  * Lets the user set the find-translation delay with a seek bar. The value is saved only on OK.
  */
-public final class FindGamesSettingsDialog extends BaseDialogFragment {
+public final class FindGamesSettingsDialog extends p_2 {
     public static final int DEFAULT_SEEK_VALUE = 0;
     /**
      * Zero makes onCreateView load the value from the stored setting. This includes a restored
@@ -39,7 +39,7 @@ public final class FindGamesSettingsDialog extends BaseDialogFragment {
 
     public FindGamesSettingsDialog() {
         LazyInitializer lazyInitializer = new LazyInitializer(14, this);
-        this.viewModel6 = UtilsKt.createStrategy(LazyMode.NONE, new LazyFactory(this, lazyInitializer, 14));
+        this.viewModel6 = UtilsKt.createStrategy(LazyThreadSafetyMode.NONE, new LazyFactory(this, lazyInitializer, 14));
     }
 
     @Override

@@ -18,9 +18,8 @@ import fr.norlelio.calderen.R;
 
 import app.dialog.BaseWordDialog;
 import app.ui.dialogs.DialogUtils;
-import v4.FragmentActivity;
-
-public final class HelpBoxedLettersDialogFragment extends v4.BaseDialogFragment {
+import androidx.fragment.app.FragmentActivity;
+public final class HelpBoxedLettersDialogFragment extends v4.p_2 {
     public static final int DEFAULT_VALUE = 0;
 
     @Override

@@ -25,8 +25,8 @@ import app.delegates.LazyFactoryProducer;
 import app.delegates.LazyViewModelDelegate;
 import app.ui.state.TaskStatus;
 
-import core.LazyMode;
-import core.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import core.ValuePair;
 
 import coroutines.CoroutineLauncher;
@@ -50,14 +50,14 @@ public final class ListInfosDialogFragment extends DialogFragmentBase {
     public ListInfosForWordListener listener;
     public RecyclerView recyclerView;
     public TextView hintView;
-    public final LazyValue ownerViewModel$delegate;
-    public final LazyValue infosViewModel$delegate;
+    public final Lazy ownerViewModel$delegate;
+    public final Lazy infosViewModel$delegate;
     public final CallbackDispatcher infosObserver;
 
     public ListInfosDialogFragment() {
-        // Both view models are created lazily with LazyMode.NONE, on their first getValue.
+        // Both view models are created lazily with LazyThreadSafetyMode.NONE, on their first getValue.
         LazyFactoryProducer ownerFactoryProducer = new LazyFactoryProducer(10, this);
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         this.ownerViewModel$delegate = LazyBuilder.create(mode,
                 new LazyViewModelDelegate(this, ownerFactoryProducer, 10));
         LazyFactoryProducer factoryProducer = new LazyFactoryProducer(11, this);
@@ -119,7 +119,7 @@ public final class ListInfosDialogFragment extends DialogFragmentBase {
         // wordId is read from the arguments again, with the same -1 fallback used in onCreate.
         this.wordId = arg != null ? arg.getLong("ParamIdWord") : -1L;
 
-        LazyValue lazy = this.infosViewModel$delegate;
+        Lazy lazy = this.infosViewModel$delegate;
         // Observation starts for every word id, including -1, and before either load below is
         // launched.
         observeFresh(((MainViewModel) lazy.getValue()).wordInfos, this, this.infosObserver);

@@ -25,8 +25,8 @@ public final class LoadModuleDialog extends DialogFragmentBase {
     public Button notNowButton;
     public Button installButton;
     public Button cancelButton;
-    public final rk.e_2 installViewModel;
-    public final rk.e_2 workViewModel;
+    public final kotlin.Lazy installViewModel;
+    public final kotlin.Lazy workViewModel;
     public final ModuleStateObserver buttonStateObserver;
     public final ModuleStateObserver progressObserver;
 
@@ -36,7 +36,7 @@ public final class LoadModuleDialog extends DialogFragmentBase {
      */
     public LoadModuleDialog() {
         LazyFactory installFactory = new LazyFactory(12, this);
-        rk.f_2 mode = rk.f_2.NONE;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
         installViewModel = do_.b_2.w(mode, new LazyInitializer(this, installFactory, 12));
         LazyFactory workFactory = new LazyFactory(13, this);
         workViewModel = do_.b_2.w(mode, new LazyInitializer(this, workFactory, 13));

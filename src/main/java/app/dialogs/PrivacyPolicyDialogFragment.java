@@ -4,8 +4,8 @@ import app.dictionary.DictionaryViewModel;
 import app.cloud.ui.LazyInitializer;
 import app.cloud.ui.OwnerProducer;
 import app.cloud.ui.LazyFactory;
-import app.lazy.Lazy;
-import app.lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.res.ResourcesUtils;
 import app.ui.listeners.SwitchCheckedListener;
 
@@ -32,7 +32,7 @@ public final class PrivacyPolicyDialogFragment extends BaseDialogFragment {
 
     public PrivacyPolicyDialogFragment() {
         OwnerProducer ownerProducer = new OwnerProducer(9, this);
-        viewModel = LazyFactory.lazy(LazyMode.NONE, new LazyInitializer(this, ownerProducer, 9));
+        viewModel = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(this, ownerProducer, 9));
     }
 
     /**

@@ -2,8 +2,7 @@ package app.dialogs;
 
 import app.sort.SortOrder;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 import functions.ActionFunction;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +23,7 @@ public final class SortAction implements ActionFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue objectQ = UnitValue.INSTANCE;
+        Unit objectQ = Unit.INSTANCE;
         ChooseSortDialog destination = sortDialog;
         SortOrder currentSort = sort;
         switch ($t) {

@@ -5,24 +5,20 @@ import app.notifications.ui.SyncSettingsFragment;
 import app.sort.SortOrder;
 import app.calderen.games.GameFragment;
 
-import core.UnitValue;
-
-import functions.BinaryAction;
-
+import kotlin.Unit;
+import el.g_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import v0.ChangedFlags;
-import v0.ComposeContext;
-
-import v4.FragmentHost;
-
+import runtime.ChangedFlags;
+import v0.s_2;
+import v4.z_2;
 /**
  * Recomposition callback for three composables, chosen by $t: 0 ChooseSortDialog.SortContent, 1
  * GameFragment.FlashcardContent, and any other value SyncSettingsFragment.SettingsContent.
  */
-public final class SortSelectionAction implements BinaryAction {
+public final class SortSelectionAction implements g_2 {
     public final int $t;
-    public final FragmentHost target;
+    public final z_2 target;
     public final boolean flag;
     public final Object payload;
 
@@ -43,7 +39,7 @@ public final class SortSelectionAction implements BinaryAction {
      * payload must match $t: a SortOrder for 0, a FlashcardTrad for 1, and a String otherwise. A
      * mismatch throws ClassCastException.
      */
-    public SortSelectionAction(FragmentHost fragment, Object data, boolean showDialog, int flags, int t) {
+    public SortSelectionAction(z_2 fragment, Object data, boolean showDialog, int flags, int t) {
         this.$t = t;
         this.target = fragment;
         this.payload = data;
@@ -53,14 +49,14 @@ public final class SortSelectionAction implements BinaryAction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UnitValue objectQ = UnitValue.INSTANCE;
+        Unit objectQ = Unit.INSTANCE;
         boolean showDialog = flag;
         int changedFlags = changeFlags;
         switch ($t) {
             case 0: {
                 ChooseSortDialog sortDialog = (ChooseSortDialog) target;
                 SortOrder selectedSort = (SortOrder) payload;
-                ComposeContext composer = (ComposeContext) object;
+                s_2 composer = (s_2) object;
                 ((Integer) object2).intValue();
                 int stable = ChooseSortDialog.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(sortDialog, "$tmp0_rcvr");
@@ -73,7 +69,7 @@ public final class SortSelectionAction implements BinaryAction {
             case 1: {
                 GameFragment game = (GameFragment) target;
                 FlashcardTrad data = (FlashcardTrad) payload;
-                ComposeContext composer = (ComposeContext) object;
+                s_2 composer = (s_2) object;
                 ((Integer) object2).intValue();
                 int stable = GameFragment.$stable;
                 Intrinsics.checkNotNullParameter(game, "$tmp0_rcvr");
@@ -84,7 +80,7 @@ public final class SortSelectionAction implements BinaryAction {
             default: {
                 SyncSettingsFragment settingsFragment = (SyncSettingsFragment) target;
                 String text = (String) payload;
-                ComposeContext composer = (ComposeContext) object;
+                s_2 composer = (s_2) object;
                 ((Integer) object2).intValue();
                 int stable = SyncSettingsFragment.$stable;
                 Intrinsics.checkNotNullParameter(settingsFragment, "$tmp0_rcvr");

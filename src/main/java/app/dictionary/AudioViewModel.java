@@ -16,33 +16,33 @@ import com.google.android.gms.internal.ads.aw;
 import com.google.android.gms.internal.auth.y0_2;
 import com.google.android.material.datepicker.d_2;
 
-import app.base.BaseViewModel;
+import androidx.lifecycle.AndroidViewModel;
 import app.consent2.StatusResult;
 import app.consent2.TtsManager;
-import app.container.DiContainer;
-import app.coroutine.CoroutineLauncher;
-import app.crash.CrashHandler;
+import zo.Koin;
+import g6.i0_2;
+import crashcore.CrashlyticsController;
 import app.di.ClassReference;
-import app.di.KoinContext;
+import koin.KoinGlobals;
 import app.dictionary.parser.ParserHelper;
 import app.dictionary2.ComplementWordRepository;
 import app.dictionary2.ConfigurationQueries;
 import app.dictionary2.WordQueries;
 import app.files.FileUtils;
 import app.flow.CollectionsKt;
-import app.flow.EmptyList;
-import app.flow.IterablesKt;
+import kotlin.collections.EmptyList;
+import app.flow.CollectionsKt;
 import app.font.FontCache;
 import app.font.FontFace;
 import app.gms.AudioFileBuilder;
-import app.init.CrashlyticsProvider;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.query2.ComposerHelper;
-import app.stateflow.MutableStateFlow;
-import app.stateflow.ReadonlyStateFlow;
-import app.stateflow.StateFlowFactory;
-import app.task.WorkerTask;
+import sl.b1_2;
+import sl.j0_2;
+import sl.o0_2;
+import app.tasks.QueuedTask;
 import app.tts.TtsEngine;
-import app.worker.CrashWorker;
+import o6.o_2;
 import dictionary.audio.AudioState;
 import dictionary.audio.AudioTarget;
 import dictionary.audio.SpeechLabelMode;
@@ -67,7 +67,7 @@ import java.util.Set;
  * publishes playback state through observable holders. Subclasses decide which audio targets may
  * be played.
  */
-public abstract class AudioViewModel extends BaseViewModel {
+public abstract class AudioViewModel extends AndroidViewModel {
     public Handler handler;
     public final ConfigurationQueries voiceRepository;
     public final WordQueries settingsRepository;
@@ -92,8 +92,8 @@ public abstract class AudioViewModel extends BaseViewModel {
      */
     public HashMap<String, String> settingsMap = new HashMap<>();
 
-    public final MutableStateFlow coroutineScope = StateFlowFactory.create(new FontCache(EmptyList.INSTANCE));
-    public final ReadonlyStateFlow flowScope = new ReadonlyStateFlow(coroutineScope);
+    public final b1_2 coroutineScope = o0_2.create(new FontCache(EmptyList.INSTANCE));
+    public final j0_2 flowScope = new j0_2(coroutineScope);
 
     public AudioViewModel(Application application, ConfigurationQueries voiceRepository, WordQueries settingsRepository,
                           ComplementWordRepository dictionaryRepository) {
@@ -116,7 +116,7 @@ public abstract class AudioViewModel extends BaseViewModel {
         // The cache entry is removed synchronously, so getSetting returns null before the
         // background removal finishes.
         settingsMap.remove(settingsKey);
-        CoroutineLauncher.launch(
+        i0_2.launch(
                 r0_2.g(this), null, null,
                 new LookupCoroutine(this, settingsKey, null), 3
         );
@@ -144,7 +144,7 @@ public abstract class AudioViewModel extends BaseViewModel {
         d_2.L(settingsKey, "settingsKey");
         d_2.L(settingsValue, "settingsValue");
         settingsMap.put(settingsKey, settingsValue);
-        CoroutineLauncher.launch(
+        i0_2.launch(
                 r0_2.g(this), null, null,
                 new SaveWordsCoroutine2(this, settingsKey, settingsValue, null), 3
         );
@@ -337,7 +337,7 @@ public abstract class AudioViewModel extends BaseViewModel {
         TextToSpeech tts = ttsManager != null ? ttsManager.tts : null;
         List<TextToSpeech.EngineInfo> engines = tts != null ? tts.getEngines() : null;
         if (engines != null) {
-            ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(engines, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(engines, 10));
             for (TextToSpeech.EngineInfo engineInfo : engines) {
                 String str = engineInfo.name;
                 d_2.K(str, "name");
@@ -372,9 +372,9 @@ public abstract class AudioViewModel extends BaseViewModel {
                 voices = tts != null ? tts.getVoices() : null;
             } catch (NullPointerException exception) {
                 Log.i("qh.j", "The retrieval of voices can send a NPE");
-                CrashlyticsProvider.getInstance().core.log("Error while retrieving voices - " + exception.getMessage());
+                FirebaseCrashlytics.getInstance().core.log("Error while retrieving voices - " + exception.getMessage());
             } catch (IllegalArgumentException exception) {
-                CrashlyticsProvider.getInstance().core.log("Error while retrieving voices - " + exception.getMessage());
+                FirebaseCrashlytics.getInstance().core.log("Error while retrieving voices - " + exception.getMessage());
             }
             if (voices == null) {
                 list = new ArrayList<>();
@@ -405,13 +405,13 @@ public abstract class AudioViewModel extends BaseViewModel {
         // is set up in a coroutine.
         if (ttsEngine != null) {
             TtsManager manager = new TtsManager(
-                    (Context) ((DiContainer) KoinContext.getInstance().container).rootScope.resolve(null, ClassReference.of(Context.class), null),
+                    (Context) ((Koin) KoinGlobals.getInstance().container).rootScope.resolve(null, ClassReference.of(Context.class), null),
                     voiceRepository
             );
             manager.initEngine(onInitListener, ttsEngine);
             this.ttsManager = manager;
         } else {
-            CoroutineLauncher.launch(
+            i0_2.launch(
                     r0_2.g(this), null, null,
                     new InitDefaultEngineCoroutine(this, onInitListener, null), 3
             );
@@ -448,11 +448,11 @@ public abstract class AudioViewModel extends BaseViewModel {
             } catch (Exception exception) {
                 errorCodeLiveData.i(errorCode);
                 Log.e("ak.q", "Error when trying to play audio file ".concat(file), exception);
-                CrashHandler controller = CrashlyticsProvider.getInstance().core.controller;
+                CrashlyticsController controller = FirebaseCrashlytics.getInstance().core.controller;
                 Thread thread = Thread.currentThread();
                 long currentTimeMillis = System.currentTimeMillis();
                 aw task = new aw(controller, currentTimeMillis, exception, thread);
-                CrashWorker worker = controller.worker;
+                o_2 worker = controller.worker;
                 ComposerHelper.submitTask(worker, worker, task, 7);
             }
             return;
@@ -462,12 +462,12 @@ public abstract class AudioViewModel extends BaseViewModel {
         errorCodeLiveData.i(errorCode);
         Log.e("ak.q", file.concat(" not found"));
         FileNotFoundException fileException = new FileNotFoundException(file.concat(" not found"));
-        CrashHandler controller = CrashlyticsProvider.getInstance().core.controller;
+        CrashlyticsController controller = FirebaseCrashlytics.getInstance().core.controller;
         Thread thread = Thread.currentThread();
         long currentTimeMillis = System.currentTimeMillis();
         aw task = new aw(controller, currentTimeMillis, fileException, thread);
-        CrashWorker worker = controller.worker;
-        worker.submit(new WorkerTask(worker, task, 7));
+        o_2 worker = controller.worker;
+        worker.submit(new QueuedTask(worker, task, 7));
         // This checked exception escapes without a throws clause, so Java callers can only catch
         // it as Exception or Throwable.
         throw sneakyThrow(new FileNotFoundException(file.concat(" not found")));
@@ -497,7 +497,7 @@ public abstract class AudioViewModel extends BaseViewModel {
         // setting, hands wordId to a coroutine.
         SpeechLabelMode labelType = ParserHelper.parseLabelType(getSetting("AudioFieldForTTS" + dictionaryId));
         if (labelType == SpeechLabelMode.ALWAYS_WORD_LABEL) enqueueSpeech(libelleWord, speechRate);
-        else CoroutineLauncher.launch(
+        else i0_2.launch(
                 r0_2.g(this), null, null,
                 new SetVolumeJob(this, speechRate, libelleWord, wordId, null), 3
         );
@@ -506,7 +506,7 @@ public abstract class AudioViewModel extends BaseViewModel {
     public final void enqueueSpeech(String textToPlay, float speechRate) {
         // -99 is posted before every queued utterance.
         errorCodeLiveData.i(-99);
-        CoroutineLauncher.launch(
+        i0_2.launch(
                 r0_2.g(this), null, null,
                 new TextSizeApplier(this, textToPlay, speechRate, null), 3
         );

@@ -271,7 +271,7 @@ public final class CaldeRenViewModel extends AudioViewModel {
         if (voiceName != null && languageItem != null) {
             Locale locale = languageItem.locale;
             if (locale != null) {
-                for (sk.w_2 indexedValue : (Iterable<sk.w_2>) sk.r_2.Y0((Iterable) getVoicesForLocale(locale))) {
+                for (sk.w_2 indexedValue : (Iterable<sk.w_2>) app.flow.CollectionsKt.Y0((Iterable) getVoicesForLocale(locale))) {
                     if (d_2.G(((Voice) indexedValue.b).getName(), voiceName)) {
                         return AudioFileBuilder.buildVoiceName(application, (Voice) indexedValue.b, indexedValue.a);
                     }
@@ -316,7 +316,7 @@ public final class CaldeRenViewModel extends AudioViewModel {
                 days = "";
                 // Day numbers index dayNames directly, so they must be 0 to 6, with 0 as Monday.
                 // Any other value throws IndexOutOfBoundsException.
-                for (sk.w_2 indexedValue : (Iterable<sk.w_2>) sk.r_2.Y0((Iterable) scheduleRule.getDayNumbers())) {
+                for (sk.w_2 indexedValue : (Iterable<sk.w_2>) app.flow.CollectionsKt.Y0((Iterable) scheduleRule.getDayNumbers())) {
                     Object dayName = this.dayNames.get(((Number) indexedValue.b).intValue());
                     // Every name gets ". " appended, e.g. names A and B give "A. B. " with a
                     // trailing space.
@@ -371,7 +371,7 @@ public final class CaldeRenViewModel extends AudioViewModel {
         }
         Handler fontHandler = getFontHandler();
         if (fontHandler != null) {
-            new com.google.android.gms.internal.measurement.e5_2(getApplication()).d(fontHandler, sk.r_2.U0((Collection) records), this.fontLiveData, this.coroutineScope);
+            new com.google.android.gms.internal.measurement.e5_2(getApplication()).d(fontHandler, app.flow.CollectionsKt.U0((Collection) records), this.fontLiveData, this.coroutineScope);
         }
     }
 

@@ -4,11 +4,10 @@ import android.net.Uri;
 
 import continuations.ContinuationHandle;
 import app.files.FileUtils;
-import functions.BinaryFunction;
-import lambdas.SuspendingLambda;
-import results.ResultChecks;
-import basics.UnitValue;
-
+import el.g_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import rd.v1_2;
+import kotlin.Unit;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -16,7 +15,7 @@ import java.io.InputStream;
 /**
  * Copies the content behind the uri into a temp file named fileName and returns that File.
  */
-public final class CopyUriToFileTask extends SuspendingLambda implements BinaryFunction {
+public final class CopyUriToFileTask extends SuspendLambda implements g_2 {
     public final Uri uri;
     public final FileManagerViewModel owner;
     public final String fileName;
@@ -35,14 +34,14 @@ public final class CopyUriToFileTask extends SuspendingLambda implements BinaryF
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CopyUriToFileTask) create(scope, (ContinuationHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CopyUriToFileTask) create(scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
             File tempFile;
-            ResultChecks.throwOnFailure(obj);
+            v1_2.throwOnFailure(obj);
             String directory = FileUtils.DIRECTORY;
             tempFile = FileUtils.getTempFile(this.owner.e(), this.fileName);
             // The resolver may return null. Nothing is then copied, but the temp file is still

@@ -1,7 +1,7 @@
 package app.dictionary
 
 import android.net.Uri
-import app.init.CrashlyticsProvider
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.query2.ComposerHelper
 import com.google.android.gms.internal.ads.aw
 import kotlinx.coroutines.withContext
@@ -15,7 +15,7 @@ internal suspend fun CrashReportFileJob(owner: LanguageViewModel, url: String, a
         owner.errorState.value = outFile.absolutePath
     } catch (e: Exception) {
         // Queue the exception as a non-fatal report on the crash reporter's background worker
-        val reporter = CrashlyticsProvider.getInstance().core.controller
+        val reporter = FirebaseCrashlytics.getInstance().core.controller
         // Thread and time are captured in the catch block, so the report reflects the failure
         // point.
         val thread = Thread.currentThread()

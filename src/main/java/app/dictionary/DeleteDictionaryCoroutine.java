@@ -11,15 +11,15 @@ import app.query2.DictionaryQueries;
 import app.query2.DictionaryQueryNotifier;
 import app.query2.StringListBinder;
 import binders.IdBinder;
-import concurrent.CoroutineScope;
-import continuations.Continuation;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import database.DatabaseDriver;
-import format.Margins;
-import functions.Function2;
+import nl.m_2;
+import el.g_2;
 import java.util.ArrayList;
-import lambdas.SuspendLambda;
-import results.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import rd.v1_2;
 import util.CommonHelper;
 
 /**
@@ -27,7 +27,7 @@ import util.CommonHelper;
  * executed and notified first, so if the configuration delete fails, the dictionary is already
  * gone.
  */
-public final class DeleteDictionaryCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteDictionaryCoroutine extends SuspendLambda implements g_2 {
     public final DictionaryDataSource repository;
     public final long dictionaryId;
 
@@ -52,7 +52,7 @@ public final class DeleteDictionaryCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        v1_2.throwOnFailure(obj);
         DictionaryDataSource dataSource = this.repository;
         DictionaryRepository2 dictionaryRepository = (DictionaryRepository2) dataSource.dictionaryRepository;
         DatabaseDriver driver = dictionaryRepository.driver;
@@ -83,7 +83,7 @@ public final class DeleteDictionaryCoroutine extends SuspendLambda implements Fu
         }
         ConfigurationQueries configurationQueries = database.configurationQueries;
         // The IN list gets one placeholder per field, so the SQL text follows the field count.
-        String sql = Margins.trimMargin("\n    |DELETE FROM Configuration\n    |WHERE Field IN " + Placeholders.forCount(fields.size()) + "\n    ");
+        String sql = m_2.trimMargin("\n    |DELETE FROM Configuration\n    |WHERE Field IN " + Placeholders.forCount(fields.size()) + "\n    ");
         StringListBinder fieldsBinder = new StringListBinder(0, fields);
         configurationQueries.driver.execute(null, sql, fieldsBinder);
         configurationQueries.notifyQueries(668551126, new ConfigurationQueryNotifier(configurationQueries, 3));

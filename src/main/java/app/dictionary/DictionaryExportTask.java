@@ -70,8 +70,8 @@ public final class DictionaryExportTask extends SuspendLambda implements Functio
             com.google.android.material.datepicker.d_2.L(soundFiles, "listSoundFilesFromBdd");
             d0_2 progress = this.progress;
             com.google.android.material.datepicker.d_2.L(progress, "progressionExportLiveData");
-            // The label passes through nl.n_2.L0 with 100 before it names either file.
-            String shortLabel = nl.n_2.L0(100, dictLabel);
+            // The label passes through nl.m_2.L0 with 100 before it names either file.
+            String shortLabel = nl.m_2.L0(100, dictLabel);
             String logTag = FileUtils.LOG_TAG;
             File dataFile = FileUtils.getPrefixedTempFile(app, shortLabel, "wt");
 

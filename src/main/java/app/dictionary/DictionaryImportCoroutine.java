@@ -8,35 +8,35 @@ import app.language.Language;
 import app.model.RemovedWords;
 import app.model.ThemeRecord;
 import app.model.ThemeSortKey;
-import app.flow.CollectionMapKt;
-import app.flow.CollectionSortKt;
 import app.flow.CollectionsKt;
-import app.flow.IndexedValue;
-import concurrent.CoroutineScope;
-import continuations.Continuation;
-import core.Unit;
-import flow.MutableStateFlow;
-import functions.Function2;
+import app.flow.CollectionsKt;
+import app.flow.CollectionsKt;
+import sk.w_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import sl.b1_2;
+import el.g_2;
 import helpers.ApplicationHelper;
 import importer.CsvThemeParser;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import locale.LanguageHelper;
 import output.Idle;
 import output.Importing;
 import reader.ListWrapper;
-import results.ResultKt;
+import rd.v1_2;
 import status.ImportStatus;
-import text.StringsKt;
+import nl.m_2;
 import util.CommonHelper;
 
 /**
  * Imports the bundled theme and word CSV files for a language pair into the dictionary found by
  * the pair's key, publishing progress on themesStateFlow until the state returns to Idle.
  */
-public final class DictionaryImportCoroutine extends SuspendLambda implements Function2 {
+public final class DictionaryImportCoroutine extends SuspendLambda implements g_2 {
     public final DictionaryViewModel3 viewModel;
     public final Language languageToLearn;
     public final Language motherLanguage;
@@ -66,8 +66,8 @@ public final class DictionaryImportCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(result);
-            MutableStateFlow state1 = this.viewModel.themesStateFlow;
+            v1_2.throwOnFailure(result);
+            b1_2 state1 = this.viewModel.themesStateFlow;
             // All counts start at zero under PREPARE_IMPORT, before any file is read.
             ImportProgression preparing = new ImportProgression(ImportStatus.PREPARE_IMPORT, 0, 0, 0, 0);
             state1.setValue(new Importing(preparing));
@@ -83,12 +83,12 @@ public final class DictionaryImportCoroutine extends SuspendLambda implements Fu
             String csvDicoTheme = settings2.readFile("dict_themes", "csv");
             final HashMap<String, Integer> hashMap = new HashMap<>();
             if (csvDicoTheme != null) {
-                for (IndexedValue indexedLine : (Iterable<IndexedValue>) CollectionsKt.withIndex((Iterable) StringsKt.lines(csvDicoTheme))) {
+                for (w_2 indexedLine : (Iterable<w_2>) CollectionsKt.withIndex((Iterable) m_2.lines(csvDicoTheme))) {
                     int index = indexedLine.index;
-                    List<String> col = StringsKt.split((String) indexedLine.value, new String[]{";"});
+                    List<String> col = m_2.split((String) indexedLine.value, new String[]{";"});
                     if (index == 0) {
                         // the header line maps each column name to its position
-                        for (IndexedValue indexedValue : (Iterable<IndexedValue>) CollectionsKt.withIndex((Iterable) col)) {
+                        for (w_2 indexedValue : (Iterable<w_2>) CollectionsKt.withIndex((Iterable) col)) {
                             int columnIndex = indexedValue.index;
                             hashMap.put((String) indexedValue.value, columnIndex);
                         }
@@ -128,8 +128,8 @@ public final class DictionaryImportCoroutine extends SuspendLambda implements Fu
                 ArrayList<RemovedWords> arrayList3 = new ArrayList<>();
                 String csvDicoTheme2 = settings2.readFile(removedKey, "csv");
                 if (csvDicoTheme2 != null) {
-                    for (String line2 : (List<String>) StringsKt.lines(csvDicoTheme2)) {
-                        List<String> col2 = StringsKt.split(line2, new String[]{";"});
+                    for (String line2 : (List<String>) m_2.lines(csvDicoTheme2)) {
+                        List<String> col2 = m_2.split(line2, new String[]{";"});
                         if (col2.size() == 2) {
                             String themeRef2 = col2.get(0);
                             String entryMother = col2.get(1);
@@ -138,12 +138,12 @@ public final class DictionaryImportCoroutine extends SuspendLambda implements Fu
                     }
                 }
                 ArrayList arrayList4 = new ArrayList<>();
-                ArrayList<String> removedThemeIds = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(arrayList3, 10));
+                ArrayList<String> removedThemeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                 for (RemovedWords removedWords : arrayList3) {
                     removedThemeIds.add(removedWords.idTheme);
                 }
                 List listRef = CollectionsKt.distinct(removedThemeIds);
-                ArrayList<String> listRefMotherEntry = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(arrayList3, 10));
+                ArrayList<String> listRefMotherEntry = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                 for (RemovedWords removedWords : arrayList3) {
                     // The key joins theme id and label with a bar, so theme "12" with label "cat"
                     // becomes "12|cat".
@@ -174,10 +174,10 @@ public final class DictionaryImportCoroutine extends SuspendLambda implements Fu
             if (dictionaryId != -1L) {
                 final HashMap<String, Long> hashIdTheme = new HashMap<>();
                 ArrayList sortedThemes = CollectionsKt.toMutableList(arrayList);
-                CollectionSortKt.sort(sortedThemes);
+                CollectionsKt.sort(sortedThemes);
                 ImportProgression started = new ImportProgression(ImportStatus.IMPORT_DATA, arrayList.size(), 0, arrayWords.size(), 0);
                 state1.setValue(new Importing(started));
-                for (IndexedValue item : (Iterable<IndexedValue>) CollectionsKt.withIndex(sortedThemes)) {
+                for (w_2 item : (Iterable<w_2>) CollectionsKt.withIndex(sortedThemes)) {
                     int themeIndex = item.index;
                     ThemeSortKey themeKey = (ThemeSortKey) item.value;
                     // A parent is found only if it was inserted earlier in this sorted order;
@@ -194,7 +194,7 @@ public final class DictionaryImportCoroutine extends SuspendLambda implements Fu
                         state1.setValue(new Importing(imp));
                     }
                 }
-                for (IndexedValue item2 : (Iterable<IndexedValue>) CollectionsKt.withIndex(arrayWords)) {
+                for (w_2 item2 : (Iterable<w_2>) CollectionsKt.withIndex(arrayWords)) {
                     int wordIndex = item2.index;
                     ThemeRecord word = (ThemeRecord) item2.value;
                     Long rowIdTheme = hashIdTheme.get(word.idTheme);
@@ -216,7 +216,7 @@ public final class DictionaryImportCoroutine extends SuspendLambda implements Fu
                 state1.setValue(new Importing(finished));
             }
             this.viewModel.wordsStateFlow.setValue(new DictionaryImported(dictionaryId));
-            MutableStateFlow state2 = this.viewModel.themesStateFlow;
+            b1_2 state2 = this.viewModel.themesStateFlow;
             state2.setValue(Idle.INSTANCE);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

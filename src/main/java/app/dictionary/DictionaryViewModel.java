@@ -5,17 +5,17 @@ import android.app.Application;
 import app.dictionary4.PendingActions;
 import dictionary.audio.AudioTarget;
 import app.catalog.LabeledItem;
-import collections.CollectionOps;
-import collections.CollectionSizes;
-import collections.IndexedEntry;
+import app.flow.CollectionsKt;
+import app.flow.CollectionsKt;
+import sk.w_2;
 import concurrency.StandaloneTask;
 import dialogs.LoadingDialog;
 import filebrowser.FileItem;
-import flows.FlowStates;
-import flows.MutableFlowState;
-import flows.ReadOnlyFlowState;
+import sl.o0_2;
+import sl.b1_2;
+import sl.j0_2;
 import keys.WordKey;
-import launching.Launcher;
+import g6.i0_2;
 import locales.LocaleParser;
 import outcomes.Failure;
 import app.dictionary2.ComplementWordRepository;
@@ -49,8 +49,8 @@ public final class DictionaryViewModel extends AudioViewModel {
     public final androidx.lifecycle.d0_2 dialogLiveData;
     public final androidx.lifecycle.d0_2 progressLiveData;
     public final androidx.lifecycle.d0_2 resultLiveData;
-    public final MutableFlowState fontSizeState;
-    public final ReadOnlyFlowState fontSizeFlow;
+    public final b1_2 fontSizeState;
+    public final j0_2 fontSizeFlow;
     public final PendingActions speechHelper;
     public final SvgImageQueries dictionaryRepository;
     public final DictionaryRepository itemRepository;
@@ -102,8 +102,8 @@ public final class DictionaryViewModel extends AudioViewModel {
         if (selected == null) {
             selected = FontSizePreference.DEFAULT;
         }
-        this.fontSizeState = FlowStates.create(selected);
-        this.fontSizeFlow = new ReadOnlyFlowState(fontSizeState);
+        this.fontSizeState = o0_2.create(selected);
+        this.fontSizeFlow = new j0_2(fontSizeState);
         this.speechHelper = new PendingActions();
         this.lastQuery = "";
         this.lastSelectedId = -1L;
@@ -117,11 +117,11 @@ public final class DictionaryViewModel extends AudioViewModel {
     public static final void decrementWeights(DictionaryViewModel this_, List list) {
         Iterable items = this_.getItems();
         Iterable keys = (Iterable) list;
-        ArrayList labelIds = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(keys, 10));
+        ArrayList labelIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
         for (WordKey key : (Iterable<WordKey>) keys) {
             labelIds.add(key.labelId);
         }
-        for (Number number : (List<Number>) CollectionOps.distinct(labelIds)) {
+        for (Number number : (List<Number>) CollectionsKt.distinct(labelIds)) {
             long labelId = number.longValue();
             ArrayList words = new ArrayList<>();
             for (Object key : keys) {
@@ -129,11 +129,11 @@ public final class DictionaryViewModel extends AudioViewModel {
                     words.add(key);
                 }
             }
-            ArrayList wordIds = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(words, 10));
+            ArrayList wordIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(words, 10));
             for (WordKey key : (ArrayList<WordKey>) words) {
                 wordIds.add(key.wordId);
             }
-            int nbDeletedWord = ((Collection) CollectionOps.distinct(wordIds)).size();
+            int nbDeletedWord = ((Collection) CollectionsKt.distinct(wordIds)).size();
             LabeledItem labeledItem = null;
             for (Object item : items) {
                 if (((LabeledItem) item).id == labelId) {
@@ -175,7 +175,7 @@ public final class DictionaryViewModel extends AudioViewModel {
         StandaloneTask job = this.speakJob;
         // Nothing happens when no speak job exists or it has already finished.
         if (job != null && job.isActive()) {
-            Launcher.launch(androidx.lifecycle.r0_2.g(this), null, null, new CollectFlowCoroutine(this, null), 3);
+            i0_2.launch(androidx.lifecycle.r0_2.g(this), null, null, new CollectFlowCoroutine(this, null), 3);
         }
     }
 
@@ -193,7 +193,7 @@ public final class DictionaryViewModel extends AudioViewModel {
      */
     public final ArrayList getItems() {
         List value = (List) this.itemsLiveData.d();
-        return value != null ? CollectionOps.toMutableList((Collection) value) : new ArrayList<>();
+        return value != null ? CollectionsKt.toMutableList((Collection) value) : new ArrayList<>();
     }
 
     public final LabeledItem findItemById(long itemId) {
@@ -229,11 +229,11 @@ public final class DictionaryViewModel extends AudioViewModel {
         // old folder's entries are not shown meanwhile.
         this.selectedFileLiveData.i(null);
         this.dialogLiveData.i(LoadingDialog.INSTANCE);
-        Launcher.launch(androidx.lifecycle.r0_2.g(this), null, null, new SuggestionsRefresher(this, pathFolder, null), 3);
+        i0_2.launch(androidx.lifecycle.r0_2.g(this), null, null, new SuggestionsRefresher(this, pathFolder, null), 3);
     }
 
     public final void loadWordList() {
-        Launcher.launch(androidx.lifecycle.r0_2.g(this), null, null, new LoadWordListCoroutine(this, null), 3);
+        i0_2.launch(androidx.lifecycle.r0_2.g(this), null, null, new LoadWordListCoroutine(this, null), 3);
     }
 
     /**
@@ -244,7 +244,7 @@ public final class DictionaryViewModel extends AudioViewModel {
         List value = (List) this.resultsLiveData.d();
         ArrayList errorIds = new ArrayList<>();
         if (value != null) {
-            for (IndexedEntry indexedValue : (Iterable<IndexedEntry>) CollectionOps.withIndex((Iterable) value)) {
+            for (w_2 indexedValue : (Iterable<w_2>) CollectionsKt.withIndex((Iterable) value)) {
                 int wordPosition = indexedValue.index;
                 if (indexedValue.value instanceof Failure) {
                     errorIds.add(wordPosition);

@@ -10,15 +10,14 @@ import app.dictionary2.DictionaryRepository;
 import app.dictionary2.WordQueries;
 import app.coroutine.start.CoroutineSingletons;
 import app.importexport.ExportIdle;
-import g6.CoroutineLauncher;
-import rk.Unit;
-import vk.Continuation;
-import zj.BaseViewModel;
-
+import g6.i0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.lifecycle.AndroidViewModel;
 /**
  * Holds the dictionary repositories plus status, result and error live data for the screen.
  */
-public final class DictionaryViewModel2 extends BaseViewModel {
+public final class DictionaryViewModel2 extends AndroidViewModel {
     public final DictionaryRepository repository;
     public final ConfigurationQueries preferences;
     public final WordQueries settings;
@@ -59,7 +58,7 @@ public final class DictionaryViewModel2 extends BaseViewModel {
      * Runs the save in the view model's coroutine context.
      */
     public static final Object saveLastDictionary(long gId, DictionaryViewModel2 viewModel, Continuation $completion) {
-        Object ret = CoroutineLauncher.withContext($completion, viewModel.coroutineScope, new SaveDictionaryJob(gId, viewModel, null));
+        Object ret = i0_2.withContext($completion, viewModel.coroutineScope, new SaveDictionaryJob(gId, viewModel, null));
         // Passes the suspension marker through while suspended; otherwise always returns Unit,
         // whatever the job produced.
         return ret == CoroutineSingletons.COROUTINE_SUSPENDED ? ret : Unit.INSTANCE;

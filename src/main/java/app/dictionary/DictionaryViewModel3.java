@@ -4,32 +4,32 @@ import android.app.Application;
 
 import java.util.List;
 
-import app.base.BaseViewModel;
+import androidx.lifecycle.AndroidViewModel;
 import app.dictionary2.DictionaryRepository;
 import app.dictionary2.ThemeRepository;
 import app.dictionary2.WordQueries;
-import app.flow.EmptyList;
-import app.stateflow.MutableStateFlow;
-import app.stateflow.ReadonlyStateFlow;
-import app.stateflow.StateFlowFactory;
+import kotlin.collections.EmptyList;
+import sl.b1_2;
+import sl.j0_2;
+import sl.o0_2;
 import output.Idle;
 
 /**
- * Word, theme, count and page state. Each MutableStateFlow is wrapped once in a ReadonlyStateFlow
+ * Word, theme, count and page state. Each b1_2 is wrapped once in a j0_2
  * so observers cannot write to it.
  */
-public final class DictionaryViewModel3 extends BaseViewModel {
+public final class DictionaryViewModel3 extends AndroidViewModel {
     public final DictionaryRepository dictionaryService;
     public final ThemeRepository themeService;
     public final WordQueries settingsService;
-    public final MutableStateFlow wordsStateFlow;
-    public final ReadonlyStateFlow wordsFlow;
-    public final MutableStateFlow themesStateFlow;
-    public final ReadonlyStateFlow themesFlow;
-    public final MutableStateFlow countStateFlow;
-    public final ReadonlyStateFlow countFlow;
-    public final MutableStateFlow pageStateFlow;
-    public final ReadonlyStateFlow pageFlow;
+    public final b1_2 wordsStateFlow;
+    public final j0_2 wordsFlow;
+    public final b1_2 themesStateFlow;
+    public final j0_2 themesFlow;
+    public final b1_2 countStateFlow;
+    public final j0_2 countFlow;
+    public final b1_2 pageStateFlow;
+    public final j0_2 pageFlow;
     /**
      * Empty until theme words are loaded.
      */
@@ -41,14 +41,14 @@ public final class DictionaryViewModel3 extends BaseViewModel {
         this.dictionaryService = dictionaryService;
         this.themeService = themeService;
         this.settingsService = settingsService;
-        wordsStateFlow = StateFlowFactory.create(ChooseTemplateAction.instance);
-        wordsFlow = new ReadonlyStateFlow(wordsStateFlow);
-        themesStateFlow = StateFlowFactory.create(Idle.instance);
-        themesFlow = new ReadonlyStateFlow(themesStateFlow);
-        countStateFlow = StateFlowFactory.create(0);
-        countFlow = new ReadonlyStateFlow(countStateFlow);
+        wordsStateFlow = o0_2.create(ChooseTemplateAction.instance);
+        wordsFlow = new j0_2(wordsStateFlow);
+        themesStateFlow = o0_2.create(Idle.instance);
+        themesFlow = new j0_2(themesStateFlow);
+        countStateFlow = o0_2.create(0);
+        countFlow = new j0_2(countStateFlow);
         // Pages are numbered from 1; the count starts at 0.
-        pageStateFlow = StateFlowFactory.create(1);
-        pageFlow = new ReadonlyStateFlow(pageStateFlow);
+        pageStateFlow = o0_2.create(1);
+        pageFlow = new j0_2(pageStateFlow);
     }
 }

@@ -7,10 +7,10 @@ import java.io.File;
 
 import app.importer.ImportExcelFile;
 import el.g_2;
-import pl.z_2;
+import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 import rk.o_2;
-import vk.e_2;
+import kotlin.coroutines.Continuation;
 import xk.i_2;
 
 /**
@@ -21,14 +21,14 @@ public final class ExportXlsTask extends i_2 implements g_2 {
     public final FileManagerViewModel repository;
     public final String path;
 
-    public ExportXlsTask(FileManagerViewModel fileManagerViewModel, String str, e_2 continuation) {
+    public ExportXlsTask(FileManagerViewModel fileManagerViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.path = str;
         this.repository = fileManagerViewModel;
     }
 
     @Override
-    public final e_2 s(Object obj, e_2 continuation) {
+    public final Continuation s(Object obj, Continuation continuation) {
         String str = this.path;
         return new ExportXlsTask(this.repository, str, continuation);
     }
@@ -37,7 +37,7 @@ public final class ExportXlsTask extends i_2 implements g_2 {
     public final Object h(Object obj, Object obj2) {
         // Always returns unit, whatever u produces; the outcome reaches callers only through
         // eventState.
-        ExportXlsTask task = (ExportXlsTask) s((z_2) obj, (e_2) obj2);
+        ExportXlsTask task = (ExportXlsTask) s((CoroutineScope) obj, (Continuation) obj2);
         o_2 unit = o_2.a;
         task.u(unit);
         return unit;
@@ -59,13 +59,13 @@ public final class ExportXlsTask extends i_2 implements g_2 {
             // key before the error is posted.
             com.google.android.material.datepicker.d_2.L(path, "value");
             if (com.google.android.gms.internal.auth.y0_2.e) {
-                pd.n_2 keysStore = ld.c_2.a().a.g;
+                crashcore.CrashlyticsController keysStore = com.google.firebase.crashlytics.FirebaseCrashlytics.a().a.g;
                 keysStore.getClass();
                 try {
-                    ((x6.d_2) keysStore.d.N).h("FileNameXls", path);
+                    ((app.keys.CustomKeysStore) keysStore.d.N).h("FileNameXls", path);
                 } catch (IllegalArgumentException exception) {
                     Context context = keysStore.a;
-                    if (context == null || !pd.g_2.f(context)) {
+                    if (context == null || !app.crash.CrashlyticsUtils.f(context)) {
                         Log.e("FirebaseCrashlytics", "Attempting to set custom attribute with null key, ignoring.", null);
                     } else {
                         throw exception;

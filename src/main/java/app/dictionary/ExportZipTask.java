@@ -4,10 +4,10 @@ import java.io.File;
 
 import app.core.Support;
 import el.g_2;
-import pl.z_2;
+import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 import rk.o_2;
-import vk.e_2;
+import kotlin.coroutines.Continuation;
 import xk.i_2;
 
 /**
@@ -17,21 +17,21 @@ public final class ExportZipTask extends i_2 implements g_2 {
     public final String path;
     public final FileManagerViewModel repository;
 
-    public ExportZipTask(FileManagerViewModel fileManagerViewModel, String str, e_2 continuation) {
+    public ExportZipTask(FileManagerViewModel fileManagerViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.path = str;
         this.repository = fileManagerViewModel;
     }
 
     @Override
-    public final e_2 s(Object obj, e_2 continuation) {
+    public final Continuation s(Object obj, Continuation continuation) {
         String str = this.path;
         return new ExportZipTask(this.repository, str, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ExportZipTask task = (ExportZipTask) s((z_2) obj, (e_2) obj2);
+        ExportZipTask task = (ExportZipTask) s((CoroutineScope) obj, (Continuation) obj2);
         o_2 unit = o_2.a;
         task.u(unit);
         return unit;

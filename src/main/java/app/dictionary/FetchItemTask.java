@@ -1,10 +1,10 @@
 package app.dictionary;
 
 import el.g_2;
-import pl.z_2;
+import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 import rk.o_2;
-import vk.e_2;
+import kotlin.coroutines.Continuation;
 import xk.i_2;
 
 /**
@@ -14,20 +14,20 @@ public final class FetchItemTask extends i_2 implements g_2 {
     public final DictionaryViewModel2 store;
     public final long id;
 
-    public FetchItemTask(long itemId, DictionaryViewModel2 dictionaryViewModel2, e_2 continuation) {
+    public FetchItemTask(long itemId, DictionaryViewModel2 dictionaryViewModel2, Continuation continuation) {
         super(2, continuation);
         this.store = dictionaryViewModel2;
         this.id = itemId;
     }
 
     @Override
-    public final e_2 s(Object obj, e_2 continuation) {
+    public final Continuation s(Object obj, Continuation continuation) {
         return new FetchItemTask(this.id, this.store, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        FetchItemTask task = (FetchItemTask) s((z_2) obj, (e_2) obj2);
+        FetchItemTask task = (FetchItemTask) s((CoroutineScope) obj, (Continuation) obj2);
         // Unlike the unit-returning tasks, this returns u's result, so the lookup result reaches
         // the caller.
         return task.u(o_2.a);

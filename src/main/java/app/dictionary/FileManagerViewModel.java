@@ -7,13 +7,12 @@ import app.error.MessageException;
 import app.files.FileUtils;
 import app.flow.CollectionsKt;
 import app.importer.ResultImportTTFFile;
-import g6.CoroutineLauncher;
+import g6.i0_2;
 import n4.DocumentEntry;
-import sl.MutableStateFlow;
-import sl.ReadonlyStateFlow;
-import sl.StateFlowFactory;
-import zj.BaseViewModel;
-
+import sl.b1_2;
+import sl.j0_2;
+import sl.o0_2;
+import androidx.lifecycle.AndroidViewModel;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -29,31 +28,31 @@ import java.util.Objects;
  * Browses directories and imports files by extension. Directory, event and selection states are
  * exposed through read-only wrappers, so only this class sets them.
  */
-public final class FileManagerViewModel extends BaseViewModel {
-    public final MutableStateFlow eventState;
-    public final ReadonlyStateFlow eventFlow;
-    public final MutableStateFlow selectionState;
-    public final ReadonlyStateFlow selectionFlow;
+public final class FileManagerViewModel extends AndroidViewModel {
+    public final b1_2 eventState;
+    public final j0_2 eventFlow;
+    public final b1_2 selectionState;
+    public final j0_2 selectionFlow;
 
     public DocumentEntry currentDirectory;
     public final ArrayList history = new ArrayList();
-    public final MutableStateFlow directoryState;
-    public final ReadonlyStateFlow directoryFlow;
+    public final b1_2 directoryState;
+    public final j0_2 directoryFlow;
 
     public FileManagerViewModel(Application application) {
         super(application);
         InitialState initialState = InitialState.INSTANCE;
-        MutableStateFlow directoryStateFlow = StateFlowFactory.create(initialState);
+        b1_2 directoryStateFlow = o0_2.create(initialState);
         directoryState = directoryStateFlow;
-        directoryFlow = new ReadonlyStateFlow(directoryStateFlow);
+        directoryFlow = new j0_2(directoryStateFlow);
         ImportIdle importIdle = ImportIdle.instance;
-        MutableStateFlow eventStateFlow = StateFlowFactory.create(importIdle);
+        b1_2 eventStateFlow = o0_2.create(importIdle);
         eventState = eventStateFlow;
-        eventFlow = new ReadonlyStateFlow(eventStateFlow);
+        eventFlow = new j0_2(eventStateFlow);
         ImportState importState = ImportState.INSTANCE;
-        MutableStateFlow selectionStateFlow = StateFlowFactory.create(importState);
+        b1_2 selectionStateFlow = o0_2.create(importState);
         selectionState = selectionStateFlow;
-        selectionFlow = new ReadonlyStateFlow(selectionStateFlow);
+        selectionFlow = new j0_2(selectionStateFlow);
     }
 
     /**
@@ -80,7 +79,7 @@ public final class FileManagerViewModel extends BaseViewModel {
             switch (lowerExtension) {
                 case "wt":
                 case "txt":
-                    CoroutineLauncher.launch(
+                    i0_2.launch(
                             androidx.lifecycle.r0_2.g(fileManagerViewModel),
                             null,
                             null,
@@ -89,7 +88,7 @@ public final class FileManagerViewModel extends BaseViewModel {
                     );
                     break;
                 case "zip":
-                    CoroutineLauncher.launch(
+                    i0_2.launch(
                             androidx.lifecycle.r0_2.g(fileManagerViewModel),
                             null,
                             null,
@@ -153,14 +152,14 @@ public final class FileManagerViewModel extends BaseViewModel {
                     }
                     // Keeps the source's modification time on the copy.
                     destination.setLastModified(file.lastModified());
-                    MutableStateFlow mutableStateFlow = fileManagerViewModel.eventState;
+                    b1_2 mutableStateFlow = fileManagerViewModel.eventState;
                     String name2 = file.getName();
                     // Only the font branch publishes its result here.
                     mutableStateFlow.setValue(new ImportResult(new ResultImportTTFFile(name2)));
                     break;
                 case "xls":
                 case "xlsx":
-                    CoroutineLauncher.launch(
+                    i0_2.launch(
                             androidx.lifecycle.r0_2.g(fileManagerViewModel),
                             null,
                             null,
@@ -209,7 +208,7 @@ public final class FileManagerViewModel extends BaseViewModel {
         if (!Objects.equals(uri, current != null ? current.getUri() : null)) {
             directoryState.setValue(InitialState.INSTANCE);
             currentDirectory = directory;
-            CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(this), null, null, new PublishListJob(this, directory, null), 3);
+            i0_2.launch(androidx.lifecycle.r0_2.g(this), null, null, new PublishListJob(this, directory, null), 3);
         }
     }
 

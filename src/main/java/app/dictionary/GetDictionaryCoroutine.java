@@ -1,16 +1,15 @@
 package app.dictionary;
 
-import concurrent.CoroutineScope;
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import results.ResultKt;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import el.g_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import rd.v1_2;
 /**
  * Returns whatever dictionarySource.load() yields; invoke forwards that value rather than Unit.
  */
-public final class GetDictionaryCoroutine extends SuspendLambda implements Function2 {
+public final class GetDictionaryCoroutine extends SuspendLambda implements g_2 {
     public final CaldeRenViewModel repository;
 
     public GetDictionaryCoroutine(CaldeRenViewModel caldeRenViewModel, Continuation continuation) {
@@ -31,7 +30,7 @@ public final class GetDictionaryCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure carried in by the resume value is rethrown here, before any load happens.
-        ResultKt.throwOnFailure(obj);
+        v1_2.throwOnFailure(obj);
         return this.repository.dictionarySource.load();
     }
 }

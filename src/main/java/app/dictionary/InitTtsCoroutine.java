@@ -11,10 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.consent2.TtsManager;
-import app.container.DiContainer;
+import zo.Koin;
 import app.di.ClassReference;
-import app.di.KoinContext;
-
+import koin.KoinGlobals;
 /**
  * Builds a TtsManager for the named engine inside a coroutine and stores it on the view model.
  * Readiness is reported through onInitListener.
@@ -48,7 +47,7 @@ public final class InitTtsCoroutine extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         CaldeRenViewModel caldeRenViewModel = this.viewModel;
         TtsManager manager = new TtsManager(
-                (Context) ((DiContainer) KoinContext.getInstance().container).rootScope.resolve(null, ClassReference.of(Context.class), null),
+                (Context) ((Koin) KoinGlobals.getInstance().container).rootScope.resolve(null, ClassReference.of(Context.class), null),
                 caldeRenViewModel.voiceRepository);
         // Initialisation is requested before the manager is stored, so ttsManager never holds a
         // manager that has not been asked to start.

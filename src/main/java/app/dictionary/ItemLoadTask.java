@@ -1,17 +1,16 @@
 package app.dictionary;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import app.catalog.LabeledItem;
 import continuations.ContinuationHandle;
 import data.file.DictionaryExporter;
-import functions.BinaryFunction;
-import lambdas.SuspendingLambda;
-import results.ResultChecks;
-
+import el.g_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import rd.v1_2;
 /**
  * Coroutine body that builds the export file for one item.
  */
-public final class ItemLoadTask extends SuspendingLambda implements BinaryFunction {
+public final class ItemLoadTask extends SuspendLambda implements g_2 {
     public final DictionaryExporter repository;
     public final LabeledItem item;
 
@@ -28,12 +27,12 @@ public final class ItemLoadTask extends SuspendingLambda implements BinaryFuncti
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ItemLoadTask) create(scope, (ContinuationHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ItemLoadTask) create(scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        v1_2.throwOnFailure(obj);
         // Whatever createExportFile returns becomes the coroutine's result, so the caller receives
         // it directly.
         return this.repository.createExportFile(this.item, true);

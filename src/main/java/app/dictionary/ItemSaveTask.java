@@ -1,19 +1,19 @@
 package app.dictionary;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import app.catalog.LabeledItem;
 import continuations.ContinuationHandle;
 import data.file.DictionaryExporter;
-import functions.BinaryFunction;
-import lambdas.SuspendingLambda;
-import results.ResultChecks;
+import el.g_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import rd.v1_2;
 import util.StatusWrapper;
 
 /**
  * Coroutine body that loads the words of one item into the exporter and reports progress through
  * the owner's status live data.
  */
-public final class ItemSaveTask extends SuspendingLambda implements BinaryFunction {
+public final class ItemSaveTask extends SuspendLambda implements g_2 {
     public final DictionaryExporter dataSource;
     public final LabeledItem item;
     public final ExportViewModel owner;
@@ -34,14 +34,14 @@ public final class ItemSaveTask extends SuspendingLambda implements BinaryFuncti
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ItemSaveTask) create(scope, (ContinuationHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ItemSaveTask) create(scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        v1_2.throwOnFailure(obj);
         // The status live data is wrapped twice before it reaches the exporter.
         this.dataSource.loadWordsInto(this.item, new StatusWrapper(new StatusWrapper(this.owner.statusLiveData)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

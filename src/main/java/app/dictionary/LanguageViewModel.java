@@ -3,7 +3,7 @@ package app.dictionary;
 import android.app.Application;
 
 import androidx.lifecycle.d0_2;
-import app.base.BaseViewModel;
+import androidx.lifecycle.AndroidViewModel;
 import app.dictionary2.ConfigurationQueries;
 import app.dictionary2.NotificationQueries;
 
@@ -13,7 +13,7 @@ import java.util.HashMap;
  * Language screen state with separate loading, error and result holders. cachedWords starts empty
  * and is the only non-final field, so it can be replaced.
  */
-public final class LanguageViewModel extends BaseViewModel {
+public final class LanguageViewModel extends AndroidViewModel {
     public HashMap cachedWords;
     public final ConfigurationQueries preferences;
     public final d0_2 errorState;

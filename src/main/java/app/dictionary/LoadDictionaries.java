@@ -3,10 +3,10 @@ package app.dictionary;
 import java.util.ArrayList;
 
 import el.g_2;
-import pl.z_2;
+import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 import rk.o_2;
-import vk.e_2;
+import kotlin.coroutines.Continuation;
 import xk.i_2;
 
 /**
@@ -15,19 +15,19 @@ import xk.i_2;
 public final class LoadDictionaries extends i_2 implements g_2 {
     public final CaldeRenViewModel store;
 
-    public LoadDictionaries(CaldeRenViewModel caldeRenViewModel, e_2 continuation) {
+    public LoadDictionaries(CaldeRenViewModel caldeRenViewModel, Continuation continuation) {
         super(2, continuation);
         this.store = caldeRenViewModel;
     }
 
     @Override
-    public final e_2 s(Object obj, e_2 continuation) {
+    public final Continuation s(Object obj, Continuation continuation) {
         return new LoadDictionaries(this.store, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        LoadDictionaries task = (LoadDictionaries) s((z_2) obj, (e_2) obj2);
+        LoadDictionaries task = (LoadDictionaries) s((CoroutineScope) obj, (Continuation) obj2);
         // Returns u's result, so the caller receives the list.
         return task.u(o_2.a);
     }
@@ -37,8 +37,8 @@ public final class LoadDictionaries extends i_2 implements g_2 {
         v1_2.U(obj);
         // getAll's result is turned into an ArrayList, and d0 then works on that list, which is
         // returned.
-        ArrayList list = sk.r_2.U0(this.store.audioRepository.getAll());
-        sk.o_2.d0(list);
+        ArrayList list = app.flow.CollectionsKt.U0(this.store.audioRepository.getAll());
+        app.flow.CollectionsKt.d0(list);
         return list;
     }
 }

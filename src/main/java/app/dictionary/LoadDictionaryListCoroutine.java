@@ -1,21 +1,20 @@
 package app.dictionary;
 
 import app.dictionary2.DictionaryRepository2;
-import app.flow.CollectionSortKt;
 import app.flow.CollectionsKt;
-import concurrent.CoroutineScope;
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
+import app.flow.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import el.g_2;
 import java.util.ArrayList;
-import lambdas.SuspendLambda;
-import results.ResultKt;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import rd.v1_2;
 /**
  * Loads every dictionary and returns the list sorted in its natural order. Unlike the
  * Unit-returning coroutines, invoke hands this list back as its result.
  */
-public final class LoadDictionaryListCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDictionaryListCoroutine extends SuspendLambda implements g_2 {
   public final CaldeRenViewModel repository;
 
   public LoadDictionaryListCoroutine(CaldeRenViewModel repository, Continuation continuation) {
@@ -35,9 +34,9 @@ public final class LoadDictionaryListCoroutine extends SuspendLambda implements 
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+    v1_2.throwOnFailure(obj);
     ArrayList list = CollectionsKt.toMutableList(((DictionaryRepository2) this.repository.dictionaryRepository).getDictionaries());
-    CollectionSortKt.sort(list);
+    CollectionsKt.sort(list);
     return list;
   }
 }

@@ -6,17 +6,17 @@ import app.catalog2.ImageStep;
 import app.consent2.SvgImageRepository;
 import app.error.CrashHandler;
 import app.importexport.ImageListProgression;
-import app.init.CrashlyticsProvider;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.query2.ComposerHelper;
 import app.state.StateHolder;
 import app.util.AppUtils;
 import com.google.android.gms.internal.ads.aw;
-import el.Function2;
+import el.g_2;
 import fl.ClassReference;
-import rd.ResultKt;
-import rk.Unit;
-import vk.Continuation;
-import xk.SuspendLambda;
+import rd.v1_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import zo.Koin;
 
 import java.io.IOException;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Coroutine body that fetches entries matching the text and extracts their missing images. It
  * returns the entry list, or null when there is no repository or an I/O error occurred.
  */
-public final class LoadEntriesJob extends SuspendLambda implements Function2 {
+public final class LoadEntriesJob extends SuspendLambda implements g_2 {
     public final String $text;
     public final DictionaryViewModel this$0;
 
@@ -48,7 +48,7 @@ public final class LoadEntriesJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        v1_2.throwOnFailure(obj);
         DictionaryViewModel dictionaryViewModel = this.this$0;
         // The repository is created lazily on first use
         if (dictionaryViewModel.svgImageRepository == null) {
@@ -75,7 +75,7 @@ public final class LoadEntriesJob extends SuspendLambda implements Function2 {
             // The error step is published to progress observers first, because the exception is
             // not rethrown. Only IOException is caught; anything else propagates.
             dictionaryViewModel.progressLiveData.j(new ImageListProgression(ImageStep.ERROR_IO_EXCEPTION));
-            CrashHandler crashHandler = CrashlyticsProvider.getInstance().core.controller;
+            CrashHandler crashHandler = FirebaseCrashlytics.getInstance().core.controller;
             Thread currentThread = Thread.currentThread();
             long currentTimeMillis = System.currentTimeMillis();
             StateHolder stateHolder = crashHandler.backgroundWorker;

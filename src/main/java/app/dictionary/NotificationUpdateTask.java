@@ -1,13 +1,13 @@
 package app.dictionary;
 
-import basics.UnitValue;
+import kotlin.Unit;
 import continuations.ContinuationHandle;
-import database.DatabaseFactory;
-import datetime.DateTimeValue;
-import formats.DateFormats;
-import functions.BinaryFunction;
-import lambdas.SuspendingLambda;
-import queries.DatabaseImpl;
+import app.db.DatabaseFactory;
+import app.time.DateTimeValue;
+import formatting.DateFormats;
+import el.g_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.query2.AppDatabase;
 import app.dictionary2.NotificationQueries;
 import queries.QueryNotifier;
 import queries.RowAdapter;
@@ -15,13 +15,12 @@ import queries.RowMapper;
 import queries.SelectNotificationQuery;
 import queries.UpdateNotificationBinder;
 import repositories.NotificationRepository;
-import results.ResultChecks;
+import rd.v1_2;
 import rows.NotificationRow;
 import app.schedule.ScheduleRule;
 import app.query2.AppDatabase;
-import sql.DatabaseDriver;
-
-public final class NotificationUpdateTask extends SuspendingLambda implements BinaryFunction {
+import te.j_2;
+public final class NotificationUpdateTask extends SuspendLambda implements g_2 {
     public final int hour;
     public final long id;
     public final String days;
@@ -46,7 +45,7 @@ public final class NotificationUpdateTask extends SuspendingLambda implements Bi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NotificationUpdateTask) create(scope, (ContinuationHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((NotificationUpdateTask) create(scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -55,11 +54,11 @@ public final class NotificationUpdateTask extends SuspendingLambda implements Bi
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        v1_2.throwOnFailure(obj);
         CaldeRenViewModel viewModel = this.repository;
         NotificationRepository notificationRepository = viewModel.notificationRepository;
         Class<AppDatabase> schemaClass = AppDatabase.class;
-        DatabaseDriver driver = notificationRepository.driver;
+        j_2 driver = notificationRepository.driver;
         // The select uses a database handle built from the repository's driver. The update below
         // builds its own handle.
         NotificationQueries queries = DatabaseFactory.create(driver, "driver", schemaClass, driver).notificationQueries;
@@ -82,8 +81,8 @@ public final class NotificationUpdateTask extends SuspendingLambda implements Bi
             reminderRule.dictionaryId = this.dictionaryId;
             NotificationRepository updateRepository = viewModel.notificationRepository;
             Class<AppDatabase> updateSchemaClass = AppDatabase.class;
-            DatabaseDriver updateDriver = updateRepository.driver;
-            DatabaseImpl database = DatabaseFactory.create(updateDriver, "driver", updateSchemaClass, updateDriver);
+            j_2 updateDriver = updateRepository.driver;
+            AppDatabase database = DatabaseFactory.create(updateDriver, "driver", updateSchemaClass, updateDriver);
             reminderRule.nextDisplayDate = reminderRule.computeNextDisplayDate(com.google.android.material.datepicker.d_2.b0());
             int ruleHour = reminderRule.hour;
             int ruleMinute = reminderRule.minute;
@@ -104,6 +103,6 @@ public final class NotificationUpdateTask extends SuspendingLambda implements Bi
             // this statement are told the table changed.
             notificationQueries.notifyQueries(-663626046, new QueryNotifier(notificationQueries, 2));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

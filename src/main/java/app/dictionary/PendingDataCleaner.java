@@ -6,28 +6,28 @@ import com.google.android.gms.internal.ads.fn_2;
 import com.google.android.gms.internal.auth.y0_2;
 
 import el.g_2;
-import pl.z_2;
+import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 import rk.o_2;
-import vk.e_2;
+import kotlin.coroutines.Continuation;
 import xk.i_2;
 
 public final class PendingDataCleaner extends i_2 implements g_2 {
     public final DictionaryDataSource worker;
 
-    public PendingDataCleaner(DictionaryDataSource dictionaryDataSource, e_2 continuation) {
+    public PendingDataCleaner(DictionaryDataSource dictionaryDataSource, Continuation continuation) {
         super(2, continuation);
         this.worker = dictionaryDataSource;
     }
 
     @Override
-    public final e_2 s(Object obj, e_2 continuation) {
+    public final Continuation s(Object obj, Continuation continuation) {
         return new PendingDataCleaner(this.worker, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        PendingDataCleaner task = (PendingDataCleaner) s((z_2) obj, (e_2) obj2);
+        PendingDataCleaner task = (PendingDataCleaner) s((CoroutineScope) obj, (Continuation) obj2);
         o_2 unit = o_2.a;
         task.u(unit);
         return unit;

@@ -1,7 +1,7 @@
 package app.dictionary;
 
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 import app.progress.ProgressState;
 import app.progress.ProgressStatus;
 import app.progress.ResultState;
@@ -10,7 +10,7 @@ import app.progress.ResultStatus;
 /**
  * Both selection fields start at -1, which is outside any valid list index.
  */
-public final class ProgressViewModel extends x0_2 {
+public final class ProgressViewModel extends ViewModel {
     public final d0_2 resultLiveData;
     public final d0_2 stateLiveData = new d0_2();
     public int selectedIndex;

@@ -9,7 +9,7 @@ import app.dictionary2.DictionaryRepository;
 import app.dictionary2.TagQueries;
 import app.dictionary2.ThemeRepository;
 import app.dictionary2.WordQueries;
-import app.flow.MapsKt;
+import app.flow.CollectionsKt;
 import app.game.model.TypeLabelPair;
 import app.game.state.FlashcardContent;
 import app.quiz.WordSelection;
@@ -19,7 +19,7 @@ import crossword.CrosswordGenerator;
 import dictionary.audio.AudioTarget;
 import ea.AudioPlayer;
 import fl.ResultHolder;
-import g6.CoroutineLauncher;
+import g6.i0_2;
 import l9.SyncService;
 import pl.AbstractCoroutine;
 import pl.Job;
@@ -85,7 +85,7 @@ public final class ReviewViewModel extends AudioViewModel {
     public final void refresh(boolean z) {
         AbstractCoroutine job = loadJob;
         if (job != null && job.isActive()) {
-            CoroutineLauncher.launch(
+            i0_2.launch(
                     androidx.lifecycle.r0_2.g(this),
                     null,
                     null,
@@ -93,7 +93,7 @@ public final class ReviewViewModel extends AudioViewModel {
                     3
             );
         }
-        loadJob = CoroutineLauncher.launch(
+        loadJob = i0_2.launch(
                 androidx.lifecycle.r0_2.g(this),
                 null,
                 null,
@@ -114,7 +114,7 @@ public final class ReviewViewModel extends AudioViewModel {
      */
     public final void addTranslations(List list) {
         Map current = (Map) translationsLiveData.d();
-        Map updated = current != null ? MapsKt.toMutableMap(current) : null;
+        Map updated = current != null ? CollectionsKt.toMutableMap(current) : null;
         if (updated != null) {
             for (Pair pair : (List<Pair>) list) {
                 updated.put(pair.first, pair.second);
@@ -139,7 +139,7 @@ public final class ReviewViewModel extends AudioViewModel {
         if (resultHolder.value < -1 && !z) {
             return;
         }
-        CoroutineLauncher.launch(
+        i0_2.launch(
                 androidx.lifecycle.r0_2.g(this),
                 null,
                 null,

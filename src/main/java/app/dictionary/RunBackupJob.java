@@ -1,16 +1,15 @@
 package app.dictionary;
 
 import app.consent2.ReminderScheduler;
-import el.Function2;
-import rd.ResultKt;
-import rk.Unit;
-import vk.Continuation;
-import xk.SuspendLambda;
-
+import el.g_2;
+import rd.v1_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body whose only work is scheduling the next reminder notification.
  */
-public final class RunBackupJob extends SuspendLambda implements Function2 {
+public final class RunBackupJob extends SuspendLambda implements g_2 {
     public final LanguageViewModel this$0;
 
     public RunBackupJob(LanguageViewModel languageViewModel, Continuation continuation) {
@@ -30,7 +29,7 @@ public final class RunBackupJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        v1_2.throwOnFailure(obj);
         LanguageViewModel languageViewModel = this.this$0;
         // Builds a new scheduler on every run from the application and the language repository.
         new ReminderScheduler(languageViewModel.getApplication(), languageViewModel.languageRepository).launchNextNotification();

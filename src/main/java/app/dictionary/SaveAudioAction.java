@@ -11,7 +11,7 @@ public final class SaveAudioAction extends xk.i_2 implements el.g_2 {
     public final long $id;
     public final AudioTarget $audioAction;
 
-    public SaveAudioAction(TtsManager ttsManager, long id, AudioTarget audioAction, vk.e_2 continuation) {
+    public SaveAudioAction(TtsManager ttsManager, long id, AudioTarget audioAction, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$ttsManager = ttsManager;
         this.$id = id;
@@ -19,13 +19,13 @@ public final class SaveAudioAction extends xk.i_2 implements el.g_2 {
     }
 
     @Override
-    public final vk.e_2 s(Object obj, vk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveAudioAction(this.$ttsManager, this.$id, this.$audioAction, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SaveAudioAction) s((pl.z_2) scope, (vk.e_2) continuation)).u(rk.o_2.a);
+        return ((SaveAudioAction) s((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).u(rk.o_2.a);
     }
 
     @Override

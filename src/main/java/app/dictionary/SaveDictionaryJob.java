@@ -1,18 +1,17 @@
 package app.dictionary;
 
 import app.util2.InstantValue;
-import el.Function2;
-import eo.DateTimeValue;
+import el.g_2;
+import app.time.DateTimeValue;
 import jo.Formats;
-import rd.ResultKt;
-import rk.Unit;
-import vk.Continuation;
-import xk.SuspendLambda;
-
+import rd.v1_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that records, per dictionary, when that dictionary was last saved.
  */
-public final class SaveDictionaryJob extends SuspendLambda implements Function2 {
+public final class SaveDictionaryJob extends SuspendLambda implements g_2 {
     public final long $dictionaryId;
     public final DictionaryViewModel2 this$0;
 
@@ -34,7 +33,7 @@ public final class SaveDictionaryJob extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        v1_2.throwOnFailure(obj);
         // One key per dictionary: id 42 gives "LastSaveForDictionary42", so each dictionary keeps
         // its own timestamp.
         String key = "LastSaveForDictionary" + this.$dictionaryId;

@@ -1,15 +1,14 @@
 package app.dictionary;
 
-import el.Function2;
-import rd.ResultKt;
-import rk.Unit;
-import vk.Continuation;
-import xk.SuspendLambda;
-
+import el.g_2;
+import rd.v1_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that persists a boolean preference as text.
  */
-public final class SavePreferenceJob extends SuspendLambda implements Function2 {
+public final class SavePreferenceJob extends SuspendLambda implements g_2 {
     public final String $key;
     public final boolean $value;
     public final TtsViewModel this$0;
@@ -33,7 +32,7 @@ public final class SavePreferenceJob extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        v1_2.throwOnFailure(obj);
         // Stored as "true" or "false", so readers must parse that exact text.
         this.this$0.preferences.setConfiguration(
                 this.$key,

@@ -64,7 +64,7 @@ public final class SaveWordsCoroutine extends SuspendLambda implements Function2
             // even though the coroutine then returns null.
             dictionaryViewModel.progress.j(new ImageListProgression(ImageStep.ERROR_IO_EXCEPTION));
             // Record the failure as a non-fatal crash report on the crash reporter's worker.
-            pd.n_2 controller = ld.c_2.a().a.g;
+            crashcore.CrashlyticsController controller = com.google.firebase.crashlytics.FirebaseCrashlytics.a().a.g;
             Thread thread = Thread.currentThread();
             long currentTimeMillis = System.currentTimeMillis();
             aw task = new aw(controller, currentTimeMillis, e2, thread);

@@ -15,19 +15,19 @@ import java.util.Locale;
 public final class ScanFolderEntries extends xk.i_2 implements el.g_2 {
     public final a_2 $file;
 
-    public ScanFolderEntries(a_2 file, vk.e_2 continuation) {
+    public ScanFolderEntries(a_2 file, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$file = file;
     }
 
     @Override
-    public final vk.e_2 s(Object obj, vk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ScanFolderEntries(this.$file, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ScanFolderEntries) s((pl.z_2) scope, (vk.e_2) continuation)).u(rk.o_2.a);
+        return ((ScanFolderEntries) s((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).u(rk.o_2.a);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ScanFolderEntries extends xk.i_2 implements el.g_2 {
                 // The extension is lowercased with Locale.ROOT, so matching ignores case and does
                 // not depend on the device locale: "XLSX" and "xlsx" match alike.
                 String extension = name != null ? nl.m_2.D0(name, ".").toLowerCase(Locale.ROOT) : null;
-                if (sk.r_2.l0((Iterable) extensions, extension)) {
+                if (app.flow.CollectionsKt.l0((Iterable) extensions, extension)) {
                     arrayList.add(new DeleteAction(child));
                 }
             }

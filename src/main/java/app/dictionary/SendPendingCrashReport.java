@@ -13,19 +13,19 @@ import drive.sync.DriveItemType;
 public final class SendPendingCrashReport extends xk.i_2 implements el.g_2 {
     public final DictionaryViewModel this$0;
 
-    public SendPendingCrashReport(DictionaryViewModel dictionaryViewModel, vk.e_2 continuation) {
+    public SendPendingCrashReport(DictionaryViewModel dictionaryViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = dictionaryViewModel;
     }
 
     @Override
-    public final vk.e_2 s(Object obj, vk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SendPendingCrashReport(this.this$0, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SendPendingCrashReport) s((pl.z_2) scope, (vk.e_2) continuation)).u(rk.o_2.a);
+        return ((SendPendingCrashReport) s((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).u(rk.o_2.a);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class SendPendingCrashReport extends xk.i_2 implements el.g_2 {
             int ordinal = driveItemType.ordinal();
             if (ordinal == 0) {
                 fn_2 error = new fn_2();
-                pd.n_2 controller = ld.c_2.a().a.g;
+                crashcore.CrashlyticsController controller = com.google.firebase.crashlytics.FirebaseCrashlytics.a().a.g;
                 Thread thread = Thread.currentThread();
                 controller.getClass();
                 // Each report carries the current time and the thread running this coroutine.
@@ -79,7 +79,7 @@ public final class SendPendingCrashReport extends xk.i_2 implements el.g_2 {
                     }
                 } else {
                     fn_2 error2 = new fn_2();
-                    pd.n_2 controller2 = ld.c_2.a().a.g;
+                    crashcore.CrashlyticsController controller2 = com.google.firebase.crashlytics.FirebaseCrashlytics.a().a.g;
                     Thread thread2 = Thread.currentThread();
                     controller2.getClass();
                     long timestamp2 = System.currentTimeMillis();
@@ -89,7 +89,7 @@ public final class SendPendingCrashReport extends xk.i_2 implements el.g_2 {
                 }
             } else {
                 fn_2 error3 = new fn_2();
-                pd.n_2 controller3 = ld.c_2.a().a.g;
+                crashcore.CrashlyticsController controller3 = com.google.firebase.crashlytics.FirebaseCrashlytics.a().a.g;
                 Thread thread3 = Thread.currentThread();
                 controller3.getClass();
                 long timestamp3 = System.currentTimeMillis();

@@ -25,7 +25,7 @@ public final class ShuffleWordList extends xk.i_2 implements el.g_2 {
     public final List $wordList;
     public final WordSelection $selection;
 
-    public ShuffleWordList(ReviewViewModel reviewViewModel, List list, WordSelection wordSelection, vk.e_2 continuation) {
+    public ShuffleWordList(ReviewViewModel reviewViewModel, List list, WordSelection wordSelection, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$session = reviewViewModel;
         this.$wordList = list;
@@ -33,13 +33,13 @@ public final class ShuffleWordList extends xk.i_2 implements el.g_2 {
     }
 
     @Override
-    public final vk.e_2 s(Object obj, vk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ShuffleWordList(this.$session, this.$wordList, this.$selection, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        ((ShuffleWordList) s((pl.z_2) scope, (vk.e_2) continuation)).u(rk.o_2.a);
+        ((ShuffleWordList) s((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).u(rk.o_2.a);
         return kf.l_2.a;
     }
 
@@ -70,21 +70,21 @@ public final class ShuffleWordList extends xk.i_2 implements el.g_2 {
         // Shuffles the list in place, so the wordList passed to the constructor is reordered as
         // well.
         Collections.shuffle((List) shuffleState.words);
-        ml.e_2 words = new ml.e_2(ml.k_2.Y0(sk.r_2.j0((Iterable) (List) shuffleState.words), new MappingFunction(11, shuffleState)));
+        ml.e_2 words = new ml.e_2(ml.k_2.Y0(app.flow.CollectionsKt.j0((Iterable) (List) shuffleState.words), new MappingFunction(11, shuffleState)));
         while (words.hasNext()) {
             arrayList.add((TimedItem) words.next());
         }
         // The mapped items are shuffled a second time, so the final key order does not follow the
         // word order set above.
         Collections.shuffle(arrayList);
-        ArrayList arrayList2 = new ArrayList(sk.n_2.b0(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(app.flow.CollectionsKt.b0(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(Long.valueOf(((TimedItem) it.next()).key));
         }
         // indices is replaced by a new list of the keys in their second-shuffle order. It is not
         // appended to the empty list set earlier.
-        shuffleState.indices = sk.r_2.U0(arrayList2);
+        shuffleState.indices = app.flow.CollectionsKt.U0(arrayList2);
         return kf.l_2.a;
     }
 }

@@ -7,12 +7,11 @@ import androidx.lifecycle.d0_2;
 import app.consent2.TtsManager;
 import app.consent2.TtsProgressListener;
 import app.text2.IndicText;
-import el.Function2;
-import rd.ResultKt;
-import rk.Unit;
-import vk.Continuation;
-import xk.SuspendLambda;
-
+import el.g_2;
+import rd.v1_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -20,7 +19,7 @@ import java.util.regex.Pattern;
  * Coroutine body that speaks text through the TTS engine at the given rate and publishes failure
  * codes.
  */
-public final class SpeakTextJob extends SuspendLambda implements Function2 {
+public final class SpeakTextJob extends SuspendLambda implements g_2 {
     public final float $speechRate;
     public final String $text;
     public final AudioViewModel this$0;
@@ -44,7 +43,7 @@ public final class SpeakTextJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        v1_2.throwOnFailure(obj);
         AudioViewModel audioViewModel = this.this$0;
         TtsManager ttsManager = audioViewModel.ttsEngine;
         // Does nothing when there is no engine or no TextToSpeech instance.

@@ -2,20 +2,20 @@ package app.dictionary;
 
 import android.app.Application;
 
-import app.base.BaseViewModel;
+import androidx.lifecycle.AndroidViewModel;
 import app.dictionary2.ConfigurationQueries;
 import sl.b1_2;
 import sl.i0_2;
 import sl.j0_2;
-import sl.n0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import sl.o0_2;
 
 /**
  * Text-to-speech state. The readiness and speaking flags both start false. Each flag and the
  * speech events are paired with a flow built from them.
  */
-public final class TtsViewModel extends BaseViewModel {
-    public final n0_2 speechEvents;
+public final class TtsViewModel extends AndroidViewModel {
+    public final MutableSharedFlow speechEvents;
     public final i0_2 speechEventsFlow;
     public final b1_2 speaking;
     public final j0_2 speakingFlow;

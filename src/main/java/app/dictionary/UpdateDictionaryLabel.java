@@ -8,13 +8,13 @@ import app.query2.SyncStateBinder;
 import app.query2.TagQueries;
 import app.query2.WordListSupplier;
 import el.g_2;
-import eo.b_2;
-import jo.v_2;
-import pl.z_2;
+import app.time.DateTimeValue;
+import formatting.DateFormats;
+import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 import rk.o_2;
 import session.StringUtils;
-import vk.e_2;
+import kotlin.coroutines.Continuation;
 import xk.i_2;
 
 /**
@@ -26,7 +26,7 @@ public final class UpdateDictionaryLabel extends i_2 implements g_2 {
     public final long id;
     public final String label;
 
-    public UpdateDictionaryLabel(DictionaryDataSource dictionaryDataSource, long dictionaryId, String str, e_2 continuation) {
+    public UpdateDictionaryLabel(DictionaryDataSource dictionaryDataSource, long dictionaryId, String str, Continuation continuation) {
         super(2, continuation);
         this.worker = dictionaryDataSource;
         this.id = dictionaryId;
@@ -34,13 +34,13 @@ public final class UpdateDictionaryLabel extends i_2 implements g_2 {
     }
 
     @Override
-    public final e_2 s(Object obj, e_2 continuation) {
+    public final Continuation s(Object obj, Continuation continuation) {
         return new UpdateDictionaryLabel(this.worker, this.id, this.label, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        UpdateDictionaryLabel task = (UpdateDictionaryLabel) s((z_2) obj, (e_2) obj2);
+        UpdateDictionaryLabel task = (UpdateDictionaryLabel) s((CoroutineScope) obj, (Continuation) obj2);
         o_2 unit = o_2.a;
         task.u(unit);
         return unit;
@@ -78,9 +78,9 @@ public final class UpdateDictionaryLabel extends i_2 implements g_2 {
         }
         String nouveauLibelle = libelleDictionnaire.subSequence(start, end + 1).toString();
         // LastModDate is taken at update time and stored as text.
-        b_2 lastModDate = com.google.android.material.datepicker.d_2.b0().a;
+        DateTimeValue lastModDate = com.google.android.material.datepicker.d_2.b0().a;
         lastModDate.getClass();
-        String lastModDateText = v_2.E.b(lastModDate);
+        String lastModDateText = DateFormats.E.b(lastModDate);
         com.google.android.material.datepicker.d_2.K(lastModDateText, "toString(...)");
         TagQueries tagQueries = db.notificationQueries;
         tagQueries.getClass();

@@ -2,7 +2,7 @@ package app.dictionary;
 
 import app.di3.Database;
 import app.dictionary2.DictionaryRepository2;
-import app.driver.ApiService;
+import te.j_2;
 import app.keys.WordKey;
 import app.query2.AppDatabase;
 import app.query2.DictionaryIdQuery;
@@ -56,11 +56,11 @@ public final class WordFetcher extends SuspendLambda implements Function2 {
         com.google.android.material.datepicker.d_2.L(idArray, "idWords");
         ArrayList words = new ArrayList();
         Class<Database> type = Database.class;
-        ApiService service = dictionaryRepository2.database;
+        j_2 service = dictionaryRepository2.database;
         // One AppDatabase is created for the whole call and shared by every chunk.
         AppDatabase database = StringUtils.createDatabase(service, "driver", type, service);
         // Ids are queried in chunks of 50
-        Iterator iter = sk.r_2.k0((Iterable) sk.m_2.e0(idArray), 50).iterator();
+        Iterator iter = app.flow.CollectionsKt.k0((Iterable) sk.m_2.e0(idArray), 50).iterator();
         while (iter.hasNext()) {
             Collection elements = (Collection) (List) iter.next();
             TagQueries notificationQueries = database.notificationQueries;
@@ -70,7 +70,7 @@ public final class WordFetcher extends SuspendLambda implements Function2 {
             ArrayList complements = new DictionaryIdQuery(notificationQueries, elements, new ValueRowMapper(rowFactory, 1), 1).executeAsList();
             // Each result row becomes one WordKey of themeId, flag and theme. Rows are not
             // deduplicated across chunks.
-            ArrayList tagList = new ArrayList(sk.n_2.b0(complements, 10));
+            ArrayList tagList = new ArrayList(app.flow.CollectionsKt.b0(complements, 10));
             for (ComplementWordIds complementWord : (ArrayList<ComplementWordIds>) complements) {
                 tagList.add(new WordKey(complementWord.themeId, complementWord.flag, complementWord.theme));
             }

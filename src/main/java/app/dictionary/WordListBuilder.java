@@ -3,7 +3,7 @@ package app.dictionary;
 import app.catalog.TimedItem;
 import app.di3.Database;
 import app.dictionary2.ComplementWordRepository;
-import app.driver.ApiService;
+import te.j_2;
 import app.flashcard.FlashcardKindTwo;
 import app.game.model.ChoiceGenerator;
 import app.game.model.Word;
@@ -84,18 +84,18 @@ public final class WordListBuilder extends SuspendLambda implements Function2 {
         // complement is later null.
         HashMap complementMap = new HashMap();
         Iterable iterable = timedItems;
-        int collectionSizeOrDefault = sk.n_2.b0(iterable, 10);
+        int collectionSizeOrDefault = app.flow.CollectionsKt.b0(iterable, 10);
         ArrayList idList = new ArrayList(collectionSizeOrDefault);
         for (TimedItem item : (Iterable<TimedItem>) iterable) {
             idList.add(Long.valueOf(item.key));
         }
         // Complements are looked up in chunks of 50 word ids
-        for (List wordIds : (ArrayList<List>) sk.r_2.k0(idList, 50)) {
+        for (List wordIds : (ArrayList<List>) app.flow.CollectionsKt.k0(idList, 50)) {
             ComplementWordRepository repo = (ComplementWordRepository) wordListState.repository;
             repo.getClass();
             com.google.android.material.datepicker.d_2.L(wordIds, "listWords");
             Class<Database> type = Database.class;
-            ApiService service = repo.database;
+            j_2 service = repo.database;
             AppDatabase database = StringUtils.createDatabase(service, "driver", type, service);
             // Per-chunk map. If two rows share a wordId, the later row wins.
             HashMap map = new HashMap();

@@ -3,20 +3,19 @@ package app.dictionary;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import el.Function2;
-import rd.ResultKt;
-import rk.Unit;
-import vk.Continuation;
+import el.g_2;
+import rd.v1_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import vm.FileCopier;
-import xk.SuspendLambda;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.io.File;
 import java.io.FileOutputStream;
 
 /**
  * Coroutine body that copies a local file into the document behind a content URI.
  */
-public final class WriteUriToFileJob extends SuspendLambda implements Function2 {
+public final class WriteUriToFileJob extends SuspendLambda implements g_2 {
 
     public final DictionaryViewModel2 this$0;
     public final Uri $uri;
@@ -42,7 +41,7 @@ public final class WriteUriToFileJob extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ResultKt.throwOnFailure(obj);
+            v1_2.throwOnFailure(obj);
             // Mode "w" opens for writing. A null descriptor ends the job with null instead of
             // Unit.
             ParcelFileDescriptor parcelFileDescriptor = this.this$0.getApplication().getContentResolver().openFileDescriptor(this.$uri, "w");

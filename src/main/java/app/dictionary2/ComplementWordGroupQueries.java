@@ -1,11 +1,11 @@
 package app.dictionary2;
 
-import app.api.ApiService;
+import te.j_2;
 import app.catalog.CodeItem;
 import app.di3.Database;
 import app.di3.KoinModuleFactory;
-import app.flow.CollectionMapKt;
-import app.format.DateTimeFormats;
+import app.flow.CollectionsKt;
+import formatting.DateFormats;
 import app.query2.AppDatabase;
 import app.query2.ChainedListProvider;
 import app.query2.EntityMapperFactory;
@@ -28,13 +28,13 @@ import java.util.ArrayList;
  * Queries on the GroupeComplementWord table
  */
 public final class ComplementWordGroupQueries {
-    public final ApiService provider;
+    public final j_2 provider;
 
 
     /**
      * Constructor for the ComplementWordGroupQueries class
      */
-    public ComplementWordGroupQueries(ApiService provider) {
+    public ComplementWordGroupQueries(j_2 provider) {
         this.provider = provider;
 
     }
@@ -62,7 +62,7 @@ public final class ComplementWordGroupQueries {
     public final long insertGroupWord(long wordId, int groupType, String label, int numIndex, String identifier, InstantValue lastModDate) {
         com.google.android.material.datepicker.d_2.L(identifier, "identifierValue");
         Class<Database> clazz = Database.class;
-        ApiService provider = this.provider;
+        j_2 provider = this.provider;
         AppDatabase db = (AppDatabase) StringUtils.get(provider, "driver", clazz, provider);
         // Trims the characters <= ' ' at both ends of the label
         String trimmedLabel;
@@ -118,7 +118,7 @@ public final class ComplementWordGroupQueries {
      */
     public final ArrayList getGroupWords(long wordId) {
         Class<Database> clazz = Database.class;
-        ApiService provider = this.provider;
+        j_2 provider = this.provider;
         Database db = (Database) StringUtils.get(provider, "driver", clazz, provider);
 
         GroupComplementWordQueries word = ((AppDatabase) db).tagQueries;
@@ -127,7 +127,7 @@ public final class ComplementWordGroupQueries {
         ArrayList groupeComplementWords = new GroupeComplementWordQuery(
                 word, wordId, new RowMapper(factory, 0), 2).executeAsList();
         //Transform into CodeItem
-        ArrayList codeItems = new ArrayList(CollectionMapKt.collectionSizeOrDefault(groupeComplementWords, 10));
+        ArrayList codeItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupeComplementWords, 10));
         for (GroupeComplementWord it : (ArrayList<GroupeComplementWord>) groupeComplementWords) {
             codeItems.add(toCodeItem(it));
         }
@@ -145,7 +145,7 @@ public final class ComplementWordGroupQueries {
      */
     public final ArrayList getLabels(long wordId) {
         Class<Database> clazz = Database.class;
-        ApiService provider = this.provider;
+        j_2 provider = this.provider;
         Database db = (Database) StringUtils.get(provider, "driver", clazz, provider);
         GroupComplementWordQueries word = ((AppDatabase) db).tagQueries;
         word.getClass();
@@ -175,7 +175,7 @@ public final class ComplementWordGroupQueries {
      */
     public final CodeItem getGroupWord(long wordId) {
         Class<Database> clazz = Database.class;
-        ApiService provider = this.provider;
+        j_2 provider = this.provider;
         Database db = (Database) StringUtils.get(provider, "driver", clazz, provider);
         GroupComplementWordQueries word = ((AppDatabase) db).tagQueries;
         word.getClass();
@@ -195,7 +195,7 @@ public final class ComplementWordGroupQueries {
      */
     public final int countGroupWords(long wordId) {
         Class<Database> clazz = Database.class;
-        ApiService provider = this.provider;
+        j_2 provider = this.provider;
         Database db = (Database) StringUtils.get(provider, "driver", clazz, provider);
         GroupComplementWordQueries word = ((AppDatabase) db).tagQueries;
         word.getClass();
@@ -225,7 +225,7 @@ public final class ComplementWordGroupQueries {
         // dateLastModif is required. label may be null and is then stored as null.
         com.google.android.material.datepicker.d_2.L(dateLastModif, "lastModificationDate");
         Class<Database> clazz = Database.class;
-        ApiService provider = this.provider;
+        j_2 provider = this.provider;
         Database db = (Database) StringUtils.get(provider, "driver", clazz, provider);
         // Trims the characters <= ' ' at both ends of the label
         String trimmedLabel;
@@ -256,7 +256,7 @@ public final class ComplementWordGroupQueries {
         DateTimeValue dateTimeValue = dateLastModif.instant;
         dateTimeValue.getClass();
         // The date is stored as text in the DEFAULT format.
-        String convertToString = DateTimeFormats.DEFAULT.format(dateTimeValue);
+        String convertToString = DateFormats.DEFAULT.format(dateTimeValue);
         com.google.android.material.datepicker.d_2.K(convertToString, "toString(...)");
 
         GroupComplementWordQueries word = ((AppDatabase) db).tagQueries;

@@ -1,11 +1,11 @@
 package app.dictionary2;
 
 import app.catalog.CatalogItem;
-import app.database.DatabaseKt;
+import app.db.DatabaseFactory;
 import app.di3.Database;
-import app.driver.ApiService;
-import app.flow.CollectionMapKt;
-import app.format.DateFormats;
+import te.j_2;
+import app.flow.CollectionsKt;
+import formatting.DateFormats;
 import app.query2.AppDatabase;
 import app.query2.ComplementWordNotifier;
 import app.query2.ComplementWordQueries;
@@ -32,9 +32,9 @@ import java.util.List;
  */
 public final class ComplementWordRepository {
 
-  public final ApiService database;
+  public final j_2 database;
 
-  public ComplementWordRepository(final ApiService database) {
+  public ComplementWordRepository(final j_2 database) {
     this.database = database;
   }
 
@@ -48,7 +48,7 @@ public final class ComplementWordRepository {
     d_2.L(libelle, "libelle");
     d_2.L(identifierValue, "identifierValue");
     final AppDatabase database =
-        DatabaseKt.resolve(this.database, "driver", Database.class, this.database);
+        DatabaseFactory.resolve(this.database, "driver", Database.class, this.database);
     final StateHolder stateHolder = IndicText.parseLabel(libelle);
     final SavedElement elementId =
         new SavedElement();
@@ -66,14 +66,14 @@ public final class ComplementWordRepository {
    */
   public final ArrayList<CatalogItem> getComplementWords(final long wordId) {
     final ComplementWordQueries database =
-        DatabaseKt.resolve(this.database, "driver", Database.class, this.database)
+        DatabaseFactory.resolve(this.database, "driver", Database.class, this.database)
             .complementWordQueries;
     final WordRowFactory rowFactory = new WordRowFactory(0);
     final List<ComplementWord> wordList =
         (List<ComplementWord>) new ComplementWordQuery(database, wordId,
             new CursorMapper3(rowFactory, 0), 1).executeAsList();
     final ArrayList<CatalogItem> wordListTransformed =
-        new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(wordList, 10));
+        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wordList, 10));
     for (final ComplementWord element : wordList) {
       final String lastModDate = element.lastModDate;
       // Rows without a modification date map to a null date.
@@ -87,14 +87,14 @@ public final class ComplementWordRepository {
 
   public final ArrayList<CatalogItem> getComplementWordsByIndex(final long wordId, final int numIndex) {
     final ComplementWordQueries database =
-        DatabaseKt.resolve(this.database, "driver", Database.class, this.database)
+        DatabaseFactory.resolve(this.database, "driver", Database.class, this.database)
             .complementWordQueries;
     final WordRowFactory rowFactory = new WordRowFactory(1);
     final List<ComplementWord> wordList =
         (List<ComplementWord>) new ComplementWordQuery2(
             database, wordId, numIndex, 1L, new CursorMapper3(rowFactory, 1)).executeAsList();
     final ArrayList<CatalogItem> wordListTransformed =
-        new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(wordList, 10));
+        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wordList, 10));
     for (final ComplementWord element : wordList) {
       final String lastModDate = element.lastModDate;
       final InstantValue lastModificationDate =
@@ -116,7 +116,7 @@ public final class ComplementWordRepository {
   ) {
     d_2.L(libelle, "libelle");
     final AppDatabase database =
-        DatabaseKt.resolve(this.database, "driver", Database.class, this.database);
+        DatabaseFactory.resolve(this.database, "driver", Database.class, this.database);
     final StateHolder state = IndicText.parseLabel(libelle);
     final String label = (String) state.first;
     final String labelNoAccent = (String) state.second;
@@ -152,7 +152,7 @@ public final class ComplementWordRepository {
     d_2.L(libelle, "libelle");
     d_2.L(lastModificationDate, "lastModificationDate");
     final AppDatabase database =
-        DatabaseKt.resolve(this.database, "driver", Database.class, this.database);
+        DatabaseFactory.resolve(this.database, "driver", Database.class, this.database);
     final StateHolder stateHolder = IndicText.parseLabel(libelle);
     final String label = (String) stateHolder.first;
     final String labelNoAccent = (String) stateHolder.second;

@@ -6,18 +6,16 @@ import app.query2.AppDatabase;
 import app.query2.ComplementWordQueries;
 import app.state.StateHolder;
 import app.util2.InstantValue;
-import callbacks.AnswerActionListener;
+import functions.AnswerActionListener;
 import com.google.android.material.datepicker.d_2;
-import datetime.DateTimeValue;
-import formats.InstantFormats;
+import app.time.DateTimeValue;
+import formatting.DateFormats;
 import refs.SavedElement;
-import results.Unit;
-
+import kotlin.Unit;
 import java.io.Serializable;
 import java.util.Objects;
 
-import statements.StatementBinder;
-
+import te.k_2;
 /**
  * Holds two bodies chosen by kind, which the constructor fixes. Fields are typed Object because
  * each variant stores different types, so the casts in invoke must match the constructor used.
@@ -110,7 +108,7 @@ public final class ComplementWordTransaction implements AnswerActionListener {
                     InstantValue instant = existing;
                     DateTimeValue dt = instant.value;
                     Objects.requireNonNull(dt);
-                    String text = InstantFormats.DEFAULT.format(dt);
+                    String text = DateFormats.DEFAULT.format(dt);
                     d_2.K(text, "toString(...)");
                     existingAsString = text;
                 }
@@ -139,7 +137,7 @@ public final class ComplementWordTransaction implements AnswerActionListener {
                 String timestamp = (String) this.existing;
                 String headword = (String) this.values;
                 String definition = (String) this.database;
-                StatementBinder transaction = (StatementBinder) p1;
+                k_2 transaction = (k_2) p1;
 
                 d_2.L(this.identifier, "$Identifier");
                 d_2.L(definition, "$Label");

@@ -1,6 +1,6 @@
 package app.dictionary2;
 
-import app.api.ApiService;
+import te.j_2;
 import app.di3.Database;
 import app.di3.KoinModuleFactory;
 import app.gamefilter.DefinitionLambda;
@@ -27,13 +27,13 @@ import java.util.List;
 
 @SuppressWarnings("unchecked")
 public final class ConfigurationQueries {
-    public final ApiService provider;
+    public final j_2 provider;
     
 
     /**
      * Constructor for the ConfigurationQueries class
      */
-    public ConfigurationQueries(ApiService provider) {
+    public ConfigurationQueries(j_2 provider) {
         this.provider = provider;
 
     }
@@ -47,7 +47,7 @@ public final class ConfigurationQueries {
      */
     public final HashMap getAllConfigurations() {
         Class<Database> clazz = Database.class;
-        ApiService provider = this.provider;
+        j_2 provider = this.provider;
         Database db = (Database) StringUtils.get(provider, "driver", clazz, provider);
         // An empty table gives an empty map.
         HashMap results = new HashMap();
@@ -84,7 +84,7 @@ public final class ConfigurationQueries {
     public final HashMap getConfigurationsByFields(List fields) {
         HashMap results = new HashMap();
         Class<Database> clazz = Database.class;
-        ApiService provider = this.provider;
+        j_2 provider = this.provider;
         Database db = (Database) StringUtils.get(provider, "driver", clazz, provider);
 
 
@@ -140,7 +140,7 @@ public final class ConfigurationQueries {
     public final String getValue(String fieldName) {
         com.google.android.material.datepicker.d_2.L(fieldName, "fieldName");
         Class<Database> clazz = Database.class;
-        ApiService provider = this.provider;
+        j_2 provider = this.provider;
         Database db = (Database) StringUtils.get(provider, "driver", clazz, provider);
         WordListQueries word = ((AppDatabase) db).wordQueries;
         word.getClass();
@@ -156,7 +156,7 @@ public final class ConfigurationQueries {
     public final void deleteConfiguration(String fieldName) {
         com.google.android.material.datepicker.d_2.L(fieldName, "fieldName");
         Class<Database> clazz = Database.class;
-        ApiService provider = this.provider;
+        j_2 provider = this.provider;
         Database db = (Database) StringUtils.get(provider, "driver", clazz, provider);
         WordListQueries word = ((AppDatabase) db).wordQueries;
         word.getClass();
@@ -186,7 +186,7 @@ public final class ConfigurationQueries {
         // method.
         com.google.android.material.datepicker.d_2.L(value, "value");
         Class<Database> clazz = Database.class;
-        ApiService provider = this.provider;
+        j_2 provider = this.provider;
         AppDatabase db = (AppDatabase) StringUtils.get(provider, "driver", clazz, provider);
         MultiActionLambda lambda = new MultiActionLambda(db, fieldName, value, 5);
         // The write runs in a transaction on wordQueries through the lambda.

@@ -9,9 +9,9 @@ import app.query2.ComposerHelper;
 import app.query2.GroupComplementWordQueries;
 import functions.AnswerActionListener;
 import refs.SavedElement;
-import common.ResultKt;
-import lang.Unit;
-import driver.StatementBinder;
+import rd.v1_2;
+import kotlin.Unit;
+import te.k_2;
 import grammar.TypeGroup;
 import com.google.android.material.datepicker.d_2;
 
@@ -85,7 +85,7 @@ public final class DatabaseActionTask implements AnswerActionListener {
                 d_2.L(transactionScope, "$this$transaction");
                 AppDatabase appDatabase = (AppDatabase) db;
                 GroupComplementWordQueries complementWordQueries = appDatabase.tagQueries;
-                String generateId = ResultKt.generateId();
+                String generateId = v1_2.generateId();
                 int i2 = typeGroup.code;
                 // typeGroup.code is passed as both the third and the fifth argument.
                 complementWordQueries.insert(generateId, j, i2, str, i2, null);
@@ -98,7 +98,7 @@ public final class DatabaseActionTask implements AnswerActionListener {
                 String str2 = (String) obj3;
                 String str3 = (String) obj2;
                 String str4 = (String) serializable;
-                StatementBinder statementBinder = (StatementBinder) obj;
+                k_2 statementBinder = (k_2) obj;
                 d_2.L(str, "$IdFileOnDrive");
                 d_2.L(str2, "$LastSyncDate");
                 d_2.L(str3, "$SyncAccountDrive");
@@ -115,7 +115,7 @@ public final class DatabaseActionTask implements AnswerActionListener {
                 String str5 = (String) obj3;
                 Long l = (Long) obj2;
                 String str6 = (String) serializable;
-                StatementBinder statementBinder2 = (StatementBinder) obj;
+                k_2 statementBinder2 = (k_2) obj;
                 d_2.L(str, "$Label");
                 d_2.L(str5, "$Identifier");
                 d_2.L(statementBinder2, "$this$execute");

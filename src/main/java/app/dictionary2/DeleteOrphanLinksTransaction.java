@@ -1,6 +1,6 @@
 package app.dictionary2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.di3.Database;
 import functions.AnswerActionListener;
 import app.query2.AppDatabase;

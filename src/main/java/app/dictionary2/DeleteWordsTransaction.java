@@ -6,12 +6,11 @@ import app.query2.AppDatabase;
 import app.query2.RemovedElementQueries;
 import app.query2.WordQueries;
 import app.words.Word;
-import callbacks.AnswerActionListener;
+import functions.AnswerActionListener;
 import com.google.android.material.datepicker.d_2;
-import datetime.DateTimeValue;
-import formats.InstantFormats;
-import results.Unit;
-
+import app.time.DateTimeValue;
+import formatting.DateFormats;
+import kotlin.Unit;
 import java.util.Objects;
 
 /**
@@ -69,7 +68,7 @@ public final class DeleteWordsTransaction implements AnswerActionListener {
                 String identifier = word.identifier;
                 DateTimeValue instant = d_2.b0().value;
                 Objects.requireNonNull(instant);
-                String formatted = InstantFormats.DEFAULT.format(instant);
+                String formatted = DateFormats.DEFAULT.format(instant);
                 d_2.K(formatted, "toString(...)");
                 // Type code 1 is used for word records, with parentId as the last argument.
                 removedQueries.insertRemovedElement(1, identifier, formatted, parentId);

@@ -4,8 +4,8 @@ import app.catalog.CodeItem;
 import app.catalog.LabeledItem;
 import app.catalog.SpecialItem;
 import app.catalog.ThemeEntry;
-import app.collections.IterableUtils;
-import app.collections.ListUtils;
+import app.flow.CollectionsKt;
+import app.flow.CollectionsKt;
 import app.common.IdGenerator;
 import app.common.LabelParts;
 import app.data2.WordData;
@@ -41,12 +41,12 @@ import app.query2.WordRowFactory2;
 import app.ref.ClassRegistry;
 import app.ref.SavedElement;
 import app.ref.ValueHolder;
-import app.service.ApiService;
+import te.j_2;
 import app.source.StateSource;
 import app.state.MultiHandler;
 import app.state.StateHolder;
 import app.stream.StateStream;
-import app.text.TextUtils;
+import nl.m_2;
 import app.text2.IndicText;
 import app.text2.RandomUtils;
 import app.time.DateTimeValue;
@@ -75,9 +75,9 @@ import java.util.Locale;
  * and cast it to AppDatabase.
  */
 public abstract class DictionaryRepository2 implements DictionaryRepository, StateSource {
-    public final ApiService apiService;
+    public final j_2 apiService;
 
-    public DictionaryRepository2(ApiService apiService) {
+    public DictionaryRepository2(j_2 apiService) {
         this.apiService = apiService;
     }
 
@@ -86,7 +86,7 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
      * not even the group.
      */
     public static void insertElements(Database database, long dictionaryId, GroupType groupType, String values, String groupName) {
-        if (!TextUtils.isBlank(values)) {
+        if (!m_2.isBlank(values)) {
             final SavedElement savedElement = new SavedElement();
             // -1 means no id was recorded. If DatabaseActionTask never sets an id, the words below
             // are skipped.
@@ -135,7 +135,7 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
             } while (codeItem.typeCode != groupType.code || !com.google.android.material.datepicker.d_2.G(codeItem.name, groupName));
             CodeItem codeItem2 = (CodeItem) found;
             if (codeItem2 != null) {
-                if (!TextUtils.isBlank(values)) {
+                if (!m_2.isBlank(values)) {
                     AppDatabase appDatabase = (AppDatabase) database;
                     WordCleanupTransaction setGroup = new WordCleanupTransaction(database, codeItem2, values, elementId);
                     UtilsKt.executeTransaction(appDatabase.groupQueries, setGroup);
@@ -164,7 +164,7 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
         String phonetic = element.getPhonetic();
         if (phonetic != null) {
             // Keeps at most the first four items of the phonetic text.
-            objectRef2.element = RandomUtils.fromChars(ListUtils.take((Iterable) RandomUtils.toChars(phonetic), 4));
+            objectRef2.element = RandomUtils.fromChars(CollectionsKt.take((Iterable) RandomUtils.toChars(phonetic), 4));
         }
         final ValueHolder objectRef3 = new ValueHolder();
         String imageName = element.getImageName();
@@ -176,7 +176,7 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
             // the Turkish dotted and dotless i.
             String lowerCase = imageName.toLowerCase(Locale.ROOT);
             com.google.android.material.datepicker.d_2.K(lowerCase, "toLowerCase(...)");
-            String extension = TextUtils.substringAfterLast(lowerCase, ".");
+            String extension = m_2.substringAfterLast(lowerCase, ".");
             if (RandomUtils.IMAGE_EXTENSIONS.contains(extension)) {
                 objectRef3.element = imageName;
             }
@@ -211,10 +211,10 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
         ConfigurationQueries configurationQueries = appDatabase.configurationQueries;
         ElementRowFactory rowFactory = new ElementRowFactory(2);
         // Tags are loaded for chunks of 50 elements at a time
-        Iterator iterator = ListUtils.chunked(new ElementQuery(configurationQueries, dictionaryId, new CursorMapper2(rowFactory, 0), 17).executeAsList(), 50).iterator();
+        Iterator iterator = CollectionsKt.chunked(new ElementQuery(configurationQueries, dictionaryId, new CursorMapper2(rowFactory, 0), 17).executeAsList(), 50).iterator();
         while (iterator.hasNext()) {
             Iterable chunk = (Iterable) (List) iterator.next();
-            ArrayList ids = new ArrayList<>(IterableUtils.collectionSizeOrDefault(chunk, 10));
+            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunk, 10));
             for (ElementRow elementRow : (Iterable<ElementRow>) chunk) {
                 ids.add(Long.valueOf(elementRow.id));
             }
@@ -306,7 +306,7 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
         String text = line.getText().trim();
         final ValueHolder objectRef = new ValueHolder();
         // Keeps at most the first four items of the trimmed text.
-        objectRef.element = RandomUtils.fromChars(ListUtils.take((Iterable) RandomUtils.toChars(text), 4));
+        objectRef.element = RandomUtils.fromChars(CollectionsKt.take((Iterable) RandomUtils.toChars(text), 4));
         Integer key = 21;
         // A line without key 21 is stored as an empty string, not null.
         String value = (String) line.values.get(key);
@@ -400,7 +400,7 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
         // Each ThemeEntry keeps the theme's position as it is, which may be null. The last
         // modification date is parsed only when present.
         ArrayList themes = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService).themeQueries.selectThemes(j).executeAsList();
-        ArrayList arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(themes, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(themes, 10));
         for (ThemeItem themeItem : (ArrayList<ThemeItem>) themes) {
             long id = themeItem.id;
             long dictionaryId = themeItem.dictionaryId;
@@ -425,7 +425,7 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
                 "getList",
                 "SELECT d.Id AS Id, d.Identifier AS Identifier, d.Label AS Label, d.LastModDate AS LastModDate,\n               ds.IdFileOnDrive AS IdFileOnDrive, ds.LastSyncDate AS LastSyncDate, ds.SyncAccountDrive AS SyncAccountDrive,\n               ds.SyncFileName AS SyncFileName\nFROM Dictionnaire d\nLEFT OUTER JOIN DictionarySync ds\n    ON d.Id = ds.Id_Dictionary",
                 new RowMapper(wordRowFactory, 4)).executeAsList();
-        ArrayList arrayList2 = new ArrayList<>(IterableUtils.collectionSizeOrDefault(executeAsList, 10));
+        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(executeAsList, 10));
         for (GetListItem getListItem : (ArrayList<GetListItem>) executeAsList) {
             arrayList2.add(toDictionary(getListItem));
         }
@@ -440,7 +440,7 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
         WordRowFactory2 wordRowFactory2 = new WordRowFactory2(1);
         ArrayList executeAsList = com.google.android.material.datepicker.d_2.y(-878069720, tagQueries.getListLiteListeners, tagQueries.driver, "Dictionnaire.sq",
                 "getListLite", "SELECT Id, Identifier, Label, LastModDate\nFROM Dictionnaire", new LiteRowMapper(wordRowFactory2, 1)).executeAsList();
-        ArrayList arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(executeAsList, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(executeAsList, 10));
         for (DictionaryInfo dictionaryInfo : (ArrayList<DictionaryInfo>) executeAsList) {
             long id = dictionaryInfo.id;
             String str = dictionaryInfo.identifier;
@@ -487,7 +487,7 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
      * Each later step runs on a newly built AppDatabase.
      */
     public final void deleteOrphanThemes() {
-        ApiService apiService = this.apiService;
+        j_2 apiService = this.apiService;
         ThemeQueries themeQueries = DictionaryRepository2Kt.getDb(apiService, "driver", Database.class, apiService).themeQueries;
         themeQueries.driver.execute(-57194241, "DELETE FROM Theme\nWHERE Id_Dictionnaire NOT IN (\n     SELECT Id\n     FROM Dictionnaire )",
                 null);

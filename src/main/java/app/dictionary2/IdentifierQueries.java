@@ -1,6 +1,6 @@
 package app.dictionary2;
 
-import app.api.ApiService;
+import te.j_2;
 import app.di3.Database;
 import app.di3.KoinModuleFactory;
 import app.query2.AppDatabase;
@@ -12,9 +12,9 @@ import session.StringUtils;
  * Checks identifiers of a dictionary
  */
 public final class IdentifierQueries {
-    public final ApiService provider;
+    public final j_2 provider;
 
-    public IdentifierQueries(ApiService provider) {
+    public IdentifierQueries(j_2 provider) {
         this.provider = provider;
 
     }
@@ -34,7 +34,7 @@ public final class IdentifierQueries {
         // dataInfo must be non-null. A null value fails this check before any query runs.
         com.google.android.material.datepicker.d_2.L(dataInfo, "identifier");
         Class<Database> clazz = Database.class;
-        ApiService provider = this.provider;
+        j_2 provider = this.provider;
         Database db = (Database) StringUtils.get(provider, "driver", clazz, provider);
         RemovedElementQueries sync = ((AppDatabase) db).dictionarySyncUrlQueries;
         sync.getClass();

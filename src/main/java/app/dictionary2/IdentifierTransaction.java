@@ -1,8 +1,8 @@
 package app.dictionary2;
 
-import app.action.AnswerActionListener;
+import functions.AnswerActionListener;
 import app.di3.Database;
-import app.model.VoidResult;
+import kotlin.Unit;
 import app.query2.AppDatabase;
 import app.query2.GroupComplementWordQueries;
 import app.ref.SavedElement;
@@ -63,6 +63,6 @@ public final class IdentifierTransaction implements AnswerActionListener {
         // This reads lastInsertRowId right after the insert, so it returns this row's id. Any
         // insert placed between the two would make it return another row's id.
         this.idSavedElement.element = ((Number) appDatabase.groupQueries.lastInsertRowId().executeAsOne()).longValue();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import app.query2.ParamBinder;
 import app.query2.WordListSupplier;
 import app.util2.InstantValue;
 import app.di3.KoinModuleFactory;
-import datetime.DateTimeValue;
+import app.time.DateTimeValue;
 import refs.ResultHolder;
 import refs.SavedElement;
 import formatting.DateFormats;
 import formatting.DateFormatter;
-import lang.Unit;
+import kotlin.Unit;
 import functions.AnswerActionListener;
 import com.google.android.material.datepicker.d_2;
 

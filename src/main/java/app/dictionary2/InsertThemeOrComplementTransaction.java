@@ -1,6 +1,6 @@
 package app.dictionary2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.di3.Database;
 import app.di3.KoinModuleFactory;
 import formatting.DateFormats;

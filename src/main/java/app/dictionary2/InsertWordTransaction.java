@@ -4,9 +4,9 @@ import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import app.di3.Database;
-import datetime.DateTimeValue;
+import app.time.DateTimeValue;
 import formatting.DateFormats;
 import formatting.DateFormatter;
 import functions.AnswerActionListener;
@@ -15,7 +15,7 @@ import app.query2.ElementInsertBinder;
 import app.query2.IndexedListSupplier;
 import app.query2.WordQueries;
 import refs.SavedElement;
-import statement.StatementBinder;
+import te.k_2;
 import app.util2.InstantValue;
 import app.query.TransactionScope;
 import translation.TranslationValues;
@@ -143,7 +143,7 @@ public final class InsertWordTransaction implements AnswerActionListener {
                 String traductionWithStyleValue = (String) audio;
                 String traductionNoAccentValue = (String) serializable;
                 String lastModDateValue = (String) tags;
-                StatementBinder statementBinder = (StatementBinder) argument;
+                k_2 statementBinder = (k_2) argument;
                 com.google.android.material.datepicker.d_2.L(identifier, "$Mot");
                 com.google.android.material.datepicker.d_2.L(statementBinder, "$this$execute");
                 // Positions 1 to 7 are strings in this order: mot, motWithStyle, motNoAccent,

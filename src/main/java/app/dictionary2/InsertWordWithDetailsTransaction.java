@@ -6,9 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import base.Unit;
+import kotlin.Unit;
 import app.di3.Database;
-import datetime.DateTimeValue;
+import app.time.DateTimeValue;
 import elements.ElementType;
 import formatting.DateFormats;
 import functions.AnswerActionListener;

@@ -5,11 +5,10 @@ import app.di3.Database;
 import app.query.TransactionScope;
 import app.query2.AppDatabase;
 import app.words.ThemeItem;
-import callbacks.AnswerActionListener;
+import functions.AnswerActionListener;
 import com.google.android.material.datepicker.d_2;
 import refs.ResultHolder;
-import results.Unit;
-
+import kotlin.Unit;
 /**
  * The transaction body is chosen by kind. Kind 0 stores getDepth for the entry, and any other kind
  * derives the depth from the parent theme. Both write into result.value.

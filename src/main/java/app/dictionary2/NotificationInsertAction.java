@@ -1,10 +1,10 @@
 package app.dictionary2;
 
-import app.action.AnswerActionListener;
+import functions.AnswerActionListener;
 import app.di3.Database;
 import app.di3.KoinModuleFactory;
-import app.format.DateTimeFormats;
-import app.lang.Unit;
+import formatting.DateFormats;
+import kotlin.Unit;
 import app.query.TransactionScope;
 import app.query2.AppDatabase;
 import app.query2.LazyListSupplier;
@@ -67,7 +67,7 @@ public final class NotificationInsertAction implements AnswerActionListener {
         DateTimeValue dateTimeValue = nextDisplayDate.instant;
         dateTimeValue.getClass();
         // NextDisplayDate is stored as text in the DEFAULT format.
-        String formattedDate = DateTimeFormats.DEFAULT.format(dateTimeValue);
+        String formattedDate = DateFormats.DEFAULT.format(dateTimeValue);
         com.google.android.material.datepicker.d_2.K(formattedDate, "toString(...)");
         QueryListeners queryListeners = appDatabase.dictionarySyncQueries;
         int hourValue = hour;

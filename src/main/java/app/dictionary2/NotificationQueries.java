@@ -1,8 +1,8 @@
 package app.dictionary2;
 
-import app.api.ApiService;
+import te.j_2;
 import app.di3.Database;
-import app.flow.CollectionMapKt;
+import app.flow.CollectionsKt;
 import app.query2.AppDatabase;
 import app.query2.CursorMapper;
 import app.query2.QueryListeners;
@@ -18,10 +18,10 @@ import java.util.ArrayList;
  * Class used to read the Notification table
  */
 public final class NotificationQueries {
-    public final ApiService provider;
+    public final j_2 provider;
 
 
-    public NotificationQueries(ApiService provider) {
+    public NotificationQueries(j_2 provider) {
         this.provider = provider;
 
     }
@@ -38,7 +38,7 @@ public final class NotificationQueries {
         // Loads every Notification row with no filter or ordering. An empty table yields an empty
         // list.
         Class<Database> clazz = Database.class;
-        ApiService provider = this.provider;
+        j_2 provider = this.provider;
         Database db = (Database) StringUtils.get(provider, "driver", clazz, provider);
         QueryListeners sync = ((AppDatabase) db).dictionarySyncQueries;
         sync.getClass();
@@ -54,7 +54,7 @@ public final class NotificationQueries {
         ).executeAsList();
 
         //Transform into ScheduleRule
-        ArrayList result = new ArrayList(CollectionMapKt.collectionSizeOrDefault(notifications, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(notifications, 10));
         for (Object item : notifications) {
             Notification2 notification = (Notification2) item;
             long id = notification.id;

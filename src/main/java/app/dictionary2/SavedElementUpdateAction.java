@@ -12,9 +12,8 @@ import app.time.DateTimeValue;
 import app.ref.IdentifierValue;
 import app.ref.SavedElement;
 import app.format.Formats;
-import app.function.AnswerActionListener;
-import app.core.Unit;
-
+import functions.AnswerActionListener;
+import kotlin.Unit;
 /**
  * Inserts one group complement word row inside a transaction and hands the new row id back through
  * savedElement.

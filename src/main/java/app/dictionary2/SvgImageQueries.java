@@ -1,6 +1,6 @@
 package app.dictionary2;
 
-import app.api.ApiService;
+import te.j_2;
 import app.di3.Database;
 import entity.ThemeImage;
 import app.query2.AppDatabase;
@@ -13,10 +13,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class SvgImageQueries {
-    public final ApiService provider;
+    public final j_2 provider;
 
 
-    public SvgImageQueries(ApiService provider) {
+    public SvgImageQueries(j_2 provider) {
         this.provider = provider;
 
     }
@@ -30,7 +30,7 @@ public final class SvgImageQueries {
     ) {
 
         Class<Database> clazz = Database.class;
-        ApiService provider = this.provider;
+        j_2 provider = this.provider;
         Database db = (Database) StringUtils.get(provider, "driver", clazz, provider);
         Iterator themes = theme.iterator();
 

@@ -1,9 +1,9 @@
 package app.dictionary2;
 
-import app.action.AnswerActionListener;
+import functions.AnswerActionListener;
 import app.di3.Database;
 import app.di3.KoinModuleFactory;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.query.TransactionScope;
 import app.query2.AppDatabase;
 import app.query2.StringIntBinder;

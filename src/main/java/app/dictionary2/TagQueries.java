@@ -1,14 +1,14 @@
 package app.dictionary2;
 
-import app.api.ApiService;
+import te.j_2;
 import app.catalog.LabelRecord;
 import app.component.CollectStateOwner;
 import app.container.CollectState;
 import app.di3.Database;
 import app.filter2.LabelKey;
-import app.flow.CollectionMapKt;
 import app.flow.CollectionsKt;
-import app.query.QueryBase;
+import app.flow.CollectionsKt;
+import se.c_2;
 import app.query2.AppDatabase;
 import app.query2.CombinedListsSupplier;
 import app.query2.GroupComplementDeleter;
@@ -35,9 +35,9 @@ import java.util.List;
  */
 public final class TagQueries implements CollectStateOwner {
 
-    public final ApiService provider;
+    public final j_2 provider;
 
-    public TagQueries(ApiService provider) {
+    public TagQueries(j_2 provider) {
         this.provider = provider;
 
     }
@@ -54,7 +54,7 @@ public final class TagQueries implements CollectStateOwner {
 
     public final void deleteTag(long idTag, long idWord) {
         Class<Database> clazz = Database.class;
-        ApiService provider = this.provider;
+        j_2 provider = this.provider;
         Database db = (Database) StringUtils.get(provider, "driver", clazz, provider);
         WordTagQueries wordTagQueries = ((AppDatabase) db).dictionaryQueries;
         wordTagQueries.insertWordTag(idWord, idTag);
@@ -74,7 +74,7 @@ public final class TagQueries implements CollectStateOwner {
 
     public final long insertTag(int color, String label) {
         Class<Database> clazz = Database.class;
-        ApiService provider = this.provider;
+        j_2 provider = this.provider;
         AppDatabase db = (AppDatabase) StringUtils.get(provider, "driver", clazz, provider);
         SavedElement savedElement = new SavedElement();
         // Stays -1 if the transaction action does not store an id.
@@ -191,7 +191,7 @@ public final class TagQueries implements CollectStateOwner {
      */
     public final void removeTagFromWords(long tagId, ArrayList wordIds) {
         Class<Database> clazz = Database.class;
-        ApiService provider = this.provider;
+        j_2 provider = this.provider;
         Database db = (Database) StringUtils.get(provider, "driver", clazz, provider);
 
 
@@ -209,7 +209,7 @@ public final class TagQueries implements CollectStateOwner {
 
             wordTagQueries.getClass();
             com.google.android.material.datepicker.d_2.L(listWord, "listWord");
-            String sql = AppUtils.trimMarginLines("\n    |DELETE FROM AS_Tag_Word\n    |WHERE Id_Tag = ?\n    |   AND Id_Word IN " + QueryBase.createPlaceholders(listWord.size()) + "\n    ");
+            String sql = AppUtils.trimMarginLines("\n    |DELETE FROM AS_Tag_Word\n    |WHERE Id_Tag = ?\n    |   AND Id_Word IN " + c_2.createPlaceholders(listWord.size()) + "\n    ");
             listWord.size();
 
             GroupComplementDeleter deleter = new GroupComplementDeleter(tagId, listWord, 1);
@@ -231,7 +231,7 @@ public final class TagQueries implements CollectStateOwner {
      */
     public final void removeWordsFromTag(long wordId, ArrayList tagIds) {
         Class<Database> clazz = Database.class;
-        ApiService provider = this.provider;
+        j_2 provider = this.provider;
         Database db = (Database) StringUtils.get(provider, "driver", clazz, provider);
 
 
@@ -241,7 +241,7 @@ public final class TagQueries implements CollectStateOwner {
         // Unlike removeTagFromWords, tagIds is not chunked, so one statement carries a placeholder
         // for every id.
         String sql = AppUtils.trimMarginLines("\n    |DELETE FROM AS_Tag_Word\n    |WHERE Id_Word = ?\n    |   AND Id_Tag IN "
-                + QueryBase.createPlaceholders(tagIds.size()) + "\n    ");
+                + c_2.createPlaceholders(tagIds.size()) + "\n    ");
         tagIds.size();
         GroupComplementDeleter deleter4 = new GroupComplementDeleter(wordId, tagIds, 0);
         Integer num = null;
@@ -254,7 +254,7 @@ public final class TagQueries implements CollectStateOwner {
 
     public final ArrayList getAllTags() {
         Class<Database> clazz = Database.class;
-        ApiService provider = this.provider;
+        j_2 provider = this.provider;
         Database db = (Database) StringUtils.get(provider, "driver", clazz, provider);
 
         TagWordQueries tagWordQueries = ((AppDatabase) db).svgImageQueries;
@@ -271,7 +271,7 @@ public final class TagQueries implements CollectStateOwner {
         ).executeAsList();
 
         //Transform into LabelRecord
-        ArrayList result = new ArrayList(CollectionMapKt.collectionSizeOrDefault(allTagsForUI, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(allTagsForUI, 10));
 
 
         // Each Tag row keeps its id as key and its color as the third LabelRecord argument, which
@@ -306,7 +306,7 @@ public final class TagQueries implements CollectStateOwner {
      ******************************************************************************************/
     public final ArrayList getTagsByWord(long wordId) {
         Class<Database> clazz = Database.class;
-        ApiService provider = this.provider;
+        j_2 provider = this.provider;
         Database db = (Database) StringUtils.get(provider, "driver", clazz, provider);
         TagWordQueries tagWordQueries = ((AppDatabase) db).svgImageQueries;
         tagWordQueries.getClass();
@@ -322,7 +322,7 @@ public final class TagQueries implements CollectStateOwner {
 
 
         //Transform into LabelRecord
-        ArrayList result = new ArrayList(CollectionMapKt.collectionSizeOrDefault(tagsForWordForUI, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(tagsForWordForUI, 10));
 
 
         // Same mapping as getAllTags, so records from both can be matched by key.

@@ -2,15 +2,15 @@ package app.dictionary2;
 
 import app.catalog.SortableLabel;
 import app.collect.CollectStateKt;
-import app.database.DatabaseKt;
+import app.db.DatabaseFactory;
 import app.di3.Database;
 import app.di3.KoinModuleFactory;
-import app.driver.ApiService;
+import te.j_2;
 import app.errors.CyclicThemeException;
 import app.errors.TooManyLevelsException;
 import app.factory.AdapterFactory;
-import app.flow.CollectionMapKt;
-import app.format.DateFormats;
+import app.flow.CollectionsKt;
+import formatting.DateFormats;
 import app.provider.AdapterProvider;
 import app.query2.AppDatabase;
 import app.query2.CursorMapper;
@@ -39,9 +39,9 @@ import java.util.List;
  */
 public final class ThemeRepository implements AdapterProvider {
 
-  public final ApiService database;
+  public final j_2 database;
 
-  public ThemeRepository(final ApiService database) {
+  public ThemeRepository(final j_2 database) {
     this.database = database;
   }
 
@@ -96,7 +96,7 @@ public final class ThemeRepository implements AdapterProvider {
         (List<ThemeItem>) new ThemeQuery(queries, Long.valueOf(idTheme),
             new CursorMapper(rowFactory, 4)).executeAsList();
     final ArrayList<SortableLabel> children =
-        new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(themeList, 10));
+        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(themeList, 10));
     for (final ThemeItem element : themeList) {
       children.add(toTheme(element));
     }
@@ -129,7 +129,7 @@ public final class ThemeRepository implements AdapterProvider {
       }
     }
     final AppDatabase database =
-        DatabaseKt.resolve(this.database, "driver", Database.class, this.database);
+        DatabaseFactory.resolve(this.database, "driver", Database.class, this.database);
     // Strip characters up to ' ' from both ends of the label
     int end = libelle.length() - 1;
     int start = 0;
@@ -168,11 +168,11 @@ public final class ThemeRepository implements AdapterProvider {
 
   public final ArrayList<SortableLabel> getThemes(final long themeId) {
     final AppDatabase database =
-        DatabaseKt.resolve(this.database, "driver", Database.class, this.database);
+        DatabaseFactory.resolve(this.database, "driver", Database.class, this.database);
     final List<ThemeItem> themeList =
         (List<ThemeItem>) database.wordStyleQueries.selectThemes(themeId).executeAsList();
     final ArrayList<SortableLabel> themeListTransformed =
-        new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(themeList, 10));
+        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(themeList, 10));
     for (final ThemeItem element : themeList) {
       themeListTransformed.add(toTheme(element));
     }
@@ -181,7 +181,7 @@ public final class ThemeRepository implements AdapterProvider {
 
   public final Long getParentId(final long themeId) {
     final ThemeQueries database =
-        DatabaseKt.resolve(this.database, "driver", Database.class, this.database)
+        DatabaseFactory.resolve(this.database, "driver", Database.class, this.database)
             .wordStyleQueries;
     // Null when the query returns no row.
     return (Long) new ParentIdQuery(database, themeId, new KoinModuleFactory(25), 1)
@@ -190,7 +190,7 @@ public final class ThemeRepository implements AdapterProvider {
 
   public final int getLevel(final long themeId) {
     final AppDatabase database =
-        DatabaseKt.resolve(this.database, "driver", Database.class, this.database);
+        DatabaseFactory.resolve(this.database, "driver", Database.class, this.database);
     final ResultHolder result = new ResultHolder();
     final NextIdTransaction transaction = new NextIdTransaction(result, this, database, themeId, 1);
     TransactionsKt.executeTransaction(database.wordStyleQueries, transaction);
@@ -199,7 +199,7 @@ public final class ThemeRepository implements AdapterProvider {
 
   public final SortableLabel findById(final long themeId) {
     final AppDatabase database =
-        DatabaseKt.resolve(this.database, "driver", Database.class, this.database);
+        DatabaseFactory.resolve(this.database, "driver", Database.class, this.database);
     final ThemeItem theme =
         (ThemeItem) database.wordStyleQueries.selectById(themeId).executeAsOneOrNull();
     return theme != null ? toTheme(theme) : null;
@@ -211,7 +211,7 @@ public final class ThemeRepository implements AdapterProvider {
   ) {
     d_2.L(identifier, "identifier");
     final AppDatabase database =
-        DatabaseKt.resolve(this.database, "driver", Database.class, this.database);
+        DatabaseFactory.resolve(this.database, "driver", Database.class, this.database);
     final RowFactory rowFactory = new RowFactory(5);
     final ThemeItem theme = (ThemeItem) new IdentifierQuery(database.wordStyleQueries,
         dictionaryId, identifier, new CursorMapper(rowFactory, 5)).executeAsOneOrNull();
@@ -220,13 +220,13 @@ public final class ThemeRepository implements AdapterProvider {
 
   public final ArrayList<SortableLabel> getChildren(final long parentId) {
     final AppDatabase database =
-        DatabaseKt.resolve(this.database, "driver", Database.class, this.database);
+        DatabaseFactory.resolve(this.database, "driver", Database.class, this.database);
     final RowFactory rowFactory = new RowFactory(3);
     final List<ThemeItem> themeList =
         (List<ThemeItem>) new ThemeQuery(database.wordStyleQueries, Long.valueOf(parentId),
             new CursorMapper(rowFactory, 4)).executeAsList();
     final ArrayList<SortableLabel> themeListTransformed =
-        new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(themeList, 10));
+        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(themeList, 10));
     for (final ThemeItem element : themeList) {
       themeListTransformed.add(toTheme(element));
     }
@@ -235,7 +235,7 @@ public final class ThemeRepository implements AdapterProvider {
 
   public final ArrayList getWords(long themeId) {
     AppDatabase database =
-        DatabaseKt.resolve(this.database, "driver", Database.class, this.database);
+        DatabaseFactory.resolve(this.database, "driver", Database.class, this.database);
     ArrayList wordList = new ArrayList<>();
     WordTransaction transaction = new WordTransaction(database, themeId, wordList, 5);
     TransactionsKt.executeTransaction(database.configurationQueries, transaction);
@@ -244,7 +244,7 @@ public final class ThemeRepository implements AdapterProvider {
 
   public final ArrayList getWordsWithTags(final long themeId, final List tagList) {
     AppDatabase database =
-        DatabaseKt.resolve(this.database, "driver", Database.class, this.database);
+        DatabaseFactory.resolve(this.database, "driver", Database.class, this.database);
     ArrayList resultList = new ArrayList<>();
     TagResultTransaction transaction = new TagResultTransaction(tagList, database, themeId, resultList, 1);
     TransactionsKt.executeTransaction(database.configurationQueries, transaction);
@@ -258,7 +258,7 @@ public final class ThemeRepository implements AdapterProvider {
   ) {
     d_2.L(idWordsToDelete, "idWordsToDelete");
     AppDatabase database =
-        DatabaseKt.resolve(this.database, "driver", Database.class, this.database);
+        DatabaseFactory.resolve(this.database, "driver", Database.class, this.database);
     final DeleteWordsTransaction transaction =
         new DeleteWordsTransaction(idWordsToDelete, database, themeId, dictionaryId);
     TransactionsKt.executeTransaction(database.configurationQueries, transaction);
@@ -277,9 +277,9 @@ public final class ThemeRepository implements AdapterProvider {
     try {
       d_2.L(libelle, "libelle");
       d_2.L(lastModificationDate, "lastModificationDate");
-      final ApiService db = this.database;
+      final j_2 db = this.database;
       if (idParent != null) {
-        final AppDatabase database = DatabaseKt.resolve(db, "driver", Database.class, db);
+        final AppDatabase database = DatabaseFactory.resolve(db, "driver", Database.class, db);
         final ResultHolder result = new ResultHolder();
         final NextIdTransaction transaction =
             new NextIdTransaction(result, this, database, dictionaryId, 0);
@@ -301,7 +301,7 @@ public final class ThemeRepository implements AdapterProvider {
         // levels.
         if (flag.value) throw new CyclicThemeException("The theme will be under itself");
       }
-      final AppDatabase database = DatabaseKt.resolve(db, "driver", Database.class, db);
+      final AppDatabase database = DatabaseFactory.resolve(db, "driver", Database.class, db);
       // Strip characters up to ' ' from both ends of the label
       int end = libelle.length() - 1;
       int start = 0;
@@ -353,7 +353,7 @@ public final class ThemeRepository implements AdapterProvider {
       this.deleteTheme(idParent, child.key);
     }
     final AppDatabase database =
-        DatabaseKt.resolve(this.database, "driver", Database.class, this.database);
+        DatabaseFactory.resolve(this.database, "driver", Database.class, this.database);
     final CascadeDeleteTransaction transaction =
         new CascadeDeleteTransaction(database, idChild, idParent, 3);
     TransactionsKt.executeTransaction(database.configurationQueries, transaction);

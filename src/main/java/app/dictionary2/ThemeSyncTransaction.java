@@ -21,12 +21,12 @@ import app.query2.TagWordQueries;
 import app.query2.ValueRowMapper;
 import app.util2.InstantValue;
 import app.words.Tag;
-import datetime.DateTimeValue;
+import app.time.DateTimeValue;
 import functions.AnswerActionListener;
 import formatting.DateFormats;
 import formatting.DateFormatter;
-import lang.Unit;
-import serialization.FieldSerializer;
+import kotlin.Unit;
+import yl.a_2;
 import com.google.android.material.datepicker.d_2;
 
 /**
@@ -123,7 +123,7 @@ public final class ThemeSyncTransaction implements AnswerActionListener {
 
             // word detail
             for (TimedItem wordItem : (ArrayList<TimedItem>) DictionaryRepository2.getElementsWithItems(db, sortableLabelId)) {
-                FieldSerializer[] jsonSerializers = WordJsonV3.fieldSerializers;
+                a_2[] jsonSerializers = WordJsonV3.fieldSerializers;
                 d_2.L(wordItem, "word");
                 WordJsonV3 wordJsonV3 = new WordJsonV3();
                 wordJsonV3.setUid("");

@@ -1,7 +1,7 @@
 package app.dictionary2;
 
-import base.Unit;
-import app.flow.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import app.di3.Database;
 import functions.AnswerActionListener;
 import app.catalog.BaseItem;

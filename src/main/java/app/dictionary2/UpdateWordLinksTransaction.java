@@ -1,8 +1,8 @@
 package app.dictionary2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.di3.Database;
-import datetime.DateTimeValue;
+import app.time.DateTimeValue;
 import formatting.DateFormats;
 import functions.AnswerActionListener;
 import app.query2.AppDatabase;

@@ -4,10 +4,10 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import el.AnswerActionListener;
+import functions.AnswerActionListener;
 import fl.ObjectRef;
 import app.catalog.CodeItem;
-import jo.DateTimeFormats;
+import formatting.DateFormats;
 import app.state.StateHolder;
 import rd.IdGenerator;
 import app.query2.AppDatabase;
@@ -27,8 +27,8 @@ import app.query2.WordQuery;
 import app.query2.WordQueries;
 import app.query2.WordRowFactory;
 import app.query2.RowMapperFunction;
-import app.flow.CollectionMapKt;
-import te.StatementBinder;
+import app.flow.CollectionsKt;
+import te.k_2;
 import app.text2.IndicText;
 import app.words.ComplementWord;
 import app.words.ComplementWordsModification;
@@ -42,10 +42,9 @@ import app.ui3.ClickActionMapper;
 import app.di3.Database;
 import app.di3.KoinModuleFactory;
 import app.util2.InstantValue;
-import eo.DateTimeValue;
+import app.time.DateTimeValue;
 import app.query.TransactionScope;
-import rk.Unit;
-
+import kotlin.Unit;
 /**
  * Transaction and binding bodies for one dictionary. Kind 0 finds the dictionary's latest
  * modification time. Kind 1 aligns one word's complement words with a text. Kinds 2 and up bind
@@ -238,14 +237,14 @@ public final class WordCleanupTransaction implements AnswerActionListener {
                     // own timestamp.
                     DateTimeValue now = com.google.android.material.datepicker.d_2.b0().value;
                     now.getClass();
-                    String removalDate = DateTimeFormats.DEFAULT.format(now);
+                    String removalDate = DateFormats.DEFAULT.format(now);
                     com.google.android.material.datepicker.d_2.K(removalDate, "toString(...)");
                     // Each deleted word leaves a removed-element record with its identifier, the
                     // removal time and the dictionary, so the deletion is still recorded after the
                     // row is gone.
                     dictionarySyncUrlQueries2.insertRemovedElement(3, elementIdentifier, removalDate, dictionaryId);
                 }
-                ArrayList existingLabels = new ArrayList(CollectionMapKt.b0(cWList, 10));
+                ArrayList existingLabels = new ArrayList(CollectionsKt.b0(cWList, 10));
                 for (Object existing : cWList) {
                     ComplementWord complementWord = (ComplementWord) existing;
                     String label2 = complementWord.labelWithStyle;
@@ -280,7 +279,7 @@ public final class WordCleanupTransaction implements AnswerActionListener {
                 String bindLabel = (String) first;
                 String bindIdentifier = (String) second;
                 String bindValue = (String) this.third;
-                StatementBinder statementBinder = (StatementBinder) argument;
+                k_2 statementBinder = (k_2) argument;
                 com.google.android.material.datepicker.d_2.L(bindLabel, "$Label");
                 com.google.android.material.datepicker.d_2.L(bindIdentifier, "$Identifier");
                 com.google.android.material.datepicker.d_2.L(statementBinder, "$this$execute");
@@ -296,7 +295,7 @@ public final class WordCleanupTransaction implements AnswerActionListener {
                 // Index 2 takes a number here, where kind 2 binds the identifier string.
                 Long bindNumber = (Long) second;
                 String bindValue2 = (String) this.third;
-                StatementBinder statementBinder2 = (StatementBinder) argument;
+                k_2 statementBinder2 = (k_2) argument;
                 com.google.android.material.datepicker.d_2.L(bindLabel2, "$Label");
                 com.google.android.material.datepicker.d_2.L(statementBinder2, "$this$execute");
                 statementBinder2.i(1, bindLabel2);

@@ -2,11 +2,11 @@ package app.dictionary2;
 
 import com.google.android.material.datepicker.d_2;
 
-import app.core.Unit;
-import app.datetime.DateTimeValue;
+import kotlin.Unit;
+import app.time.DateTimeValue;
 import app.di3.Database;
-import app.format.DateFormats;
-import app.functions.AnswerActionListener;
+import formatting.DateFormats;
+import functions.AnswerActionListener;
 import app.query.TransactionScope;
 import app.query2.AppDatabase;
 import app.query2.IdentifierBinder;
@@ -33,7 +33,7 @@ public final class WordFieldUpdate implements AnswerActionListener {
         this.skipModDate = skipModDate;
     }
 
-    @Override // app.functions.AnswerActionListener
+    @Override // functions.AnswerActionListener
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;

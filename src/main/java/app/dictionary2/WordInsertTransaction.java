@@ -2,13 +2,13 @@ package app.dictionary2;
 
 import com.google.android.material.datepicker.d_2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.data2.WordJson;
-import app.datetime.DateTimeValue;
+import app.time.DateTimeValue;
 import app.di3.Database;
-import app.format.DateFormat;
-import app.format.DateFormats;
-import app.functions.AnswerActionListener;
+import formatting.DateFormatter;
+import formatting.DateFormats;
+import functions.AnswerActionListener;
 import app.query.TransactionScope;
 import app.query2.AppDatabase;
 import app.query2.WordQueries;
@@ -48,7 +48,7 @@ public final class WordInsertTransaction implements AnswerActionListener {
         this.idSavedElement = savedElement;
     }
 
-    @Override // app.functions.AnswerActionListener
+    @Override // functions.AnswerActionListener
     public final Object invoke(Object obj) {
         TransactionScope transactionScope = (TransactionScope) obj;
         Database database = this.database;
@@ -83,7 +83,7 @@ public final class WordInsertTransaction implements AnswerActionListener {
         String audio = (String) audioToSave.value;
         DateTimeValue dateTimeValue = instantValue.instant;
         dateTimeValue.getClass();
-        DateFormat dateFormat = DateFormats.DEFAULT;
+        DateFormatter dateFormat = DateFormats.DEFAULT;
         // The creation date is always present and is formatted with DateFormats.DEFAULT.
         String string = dateFormat.format(dateTimeValue);
         d_2.K(string, "toString(...)");

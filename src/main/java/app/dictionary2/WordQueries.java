@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import app.di3.Database;
-import app.query.QueryBase;
+import se.c_2;
 import app.query2.AppDatabase;
 import app.query2.IdListBinder2;
 import app.query2.IndexedListSupplier;
@@ -18,21 +18,21 @@ import app.util.AppUtils;
 import app.util2.InstantValue;
 import app.words.DictionaryImage;
 import app.words.DictionarySound;
-import app.flow.CollectionMapKt;
+import app.flow.CollectionsKt;
 import app.flow.CollectionsKt;
 import app.state.StateHolder;
 import app.catalog.BaseItem;
 import app.catalog.TaggedEntry;
 import app.catalog.TimedItem;
-import datetime.DateTimeValue;
+import app.time.DateTimeValue;
 import refs.ResultHolder;
 import formatting.DateFormats;
 import mappers.IndexedMapper;
 import model.WordDetail;
-import strings.StringsKt;
+import nl.m_2;
 import common.LabelParts;
 import session.StringUtils;
-import driver.ApiService;
+import te.j_2;
 import com.google.android.material.datepicker.d_2;
 
 /**
@@ -41,9 +41,9 @@ import com.google.android.material.datepicker.d_2;
  * between calls.
  */
 public final class WordQueries {
-    private final ApiService database;
+    private final j_2 database;
 
-    public WordQueries(ApiService apiService) {
+    public WordQueries(j_2 apiService) {
         this.database = apiService;
     }
 
@@ -52,7 +52,7 @@ public final class WordQueries {
      * skipped, so the list is empty when there are no rows or every value is null.
      */
     public final ArrayList getAudioFiles(long j) {
-        ApiService apiService = this.database;
+        j_2 apiService = this.database;
         ArrayList arrayList = new ArrayList();
         Iterator it = new WordByIdQuery(StringUtils.createDatabase(apiService, "driver", Database.class, apiService).wordQueries, j, new IndexedMapper(7, new RowMapperFunction(2)), 6).executeAsList().iterator();
         while (it.hasNext()) {
@@ -70,7 +70,7 @@ public final class WordQueries {
      * alphabetic or numeric are kept.
      */
     public final ArrayList getImageFiles(long j) {
-        ApiService apiService = this.database;
+        j_2 apiService = this.database;
         ArrayList arrayList = new ArrayList();
         Iterator it = new WordByIdQuery(StringUtils.createDatabase(apiService, "driver", Database.class, apiService).wordQueries, j, new IndexedMapper(6, new RowMapperFunction(4)), 4).executeAsList().iterator();
         while (it.hasNext()) {
@@ -80,12 +80,12 @@ public final class WordQueries {
             }
         }
         // The 10 is only an initial capacity. It does not cap how many entries are added.
-        ArrayList arrayList2 = new ArrayList(CollectionMapKt.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.sizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             arrayList2.add(RandomUtils.splitSyllables((String) it2.next()));
         }
-        ArrayList flatten = CollectionMapKt.flatten(arrayList2);
+        ArrayList flatten = CollectionsKt.flatten(arrayList2);
         ArrayList arrayList3 = new ArrayList();
         Iterator it3 = flatten.iterator();
         while (it3.hasNext()) {
@@ -107,7 +107,7 @@ public final class WordQueries {
     public final WordDetail getWordDetail(final long wordId) {
         final String str = "driver";
         final Class<Database> cls = Database.class;
-        final ApiService apiService2 = this.database;
+        final j_2 apiService2 = this.database;
         final AppDatabase db = (AppDatabase) StringUtils.createDatabase(apiService2, str, cls, apiService2);
         final ResultHolder holder = new ResultHolder();
         app.query2.WordQueries wordQueries = db.wordQueries;
@@ -123,7 +123,7 @@ public final class WordQueries {
     public final TimedItem getWord(final long wordId) {
         final String str = "driver";
         final Class<Database> cls = Database.class;
-        final ApiService apiService2 = this.database;
+        final j_2 apiService2 = this.database;
         final AppDatabase db = (AppDatabase) StringUtils.createDatabase(apiService2, str, cls, apiService2);
         final ResultHolder holder = new ResultHolder();
         app.query2.WordQueries wordQueries = db.wordQueries;
@@ -134,7 +134,7 @@ public final class WordQueries {
     public final TaggedEntry getTaggedEntry(final long wordId) {
         final String str = "driver";
         final Class<Database> cls = Database.class;
-        final ApiService apiService2 = this.database;
+        final j_2 apiService2 = this.database;
         final AppDatabase db = (AppDatabase) StringUtils.createDatabase(apiService2, str, cls, apiService2);
         final ResultHolder holder = new ResultHolder();
         app.query2.WordQueries wordQueries = db.wordQueries;
@@ -145,7 +145,7 @@ public final class WordQueries {
     public final BaseItem getBaseItem(final long wordId) {
         final String str = "driver";
         final Class<Database> cls = Database.class;
-        final ApiService apiService2 = this.database;
+        final j_2 apiService2 = this.database;
         final AppDatabase db = (AppDatabase) StringUtils.createDatabase(apiService2, str, cls, apiService2);
         final ResultHolder holder = new ResultHolder();
         app.query2.WordQueries wordQueries = db.wordQueries;
@@ -166,7 +166,7 @@ public final class WordQueries {
                 "\n    |UPDATE Word\n    |" +
                         "SET TauxMemorisation = 0, NbCorrectAnswers = 0, LastDateRevision = NULL, DateInterval = 0, EaseFactor = 1.3\n " +
                         "   |WHERE Id IN " +
-                        QueryBase.createPlaceholders(ids.size()) +
+                        c_2.createPlaceholders(ids.size()) +
                         "\n    ");
         ids.size();
         IdListBinder2 recordListBinder = new IdListBinder2(1, ids);
@@ -183,7 +183,7 @@ public final class WordQueries {
         if (j2 != j3) {
             final String str = "driver";
             final Class<Database> cls = Database.class;
-            final ApiService apiService2 = this.database;
+            final j_2 apiService2 = this.database;
             final AppDatabase db = (AppDatabase) StringUtils.createDatabase(apiService2, str, cls, apiService2);
             final long wordId = j;
             final long fromPos = j2;
@@ -196,7 +196,7 @@ public final class WordQueries {
     public final void updateCustomAudio(long j, String str, boolean z) {
         final String str2 = "driver";
         final Class<Database> cls = Database.class;
-        final ApiService apiService2 = this.database;
+        final j_2 apiService2 = this.database;
         final AppDatabase db = (AppDatabase) StringUtils.createDatabase(apiService2, str2, cls, apiService2);
         final ResultHolder holder = new ResultHolder();
         // holder.value is set only when the name's extension, meaning the text after the last ".",
@@ -206,7 +206,7 @@ public final class WordQueries {
             // Lower-casing is used only for the check: "Clip.MP3" is tested as "mp3". The stored
             // value keeps its original case.
             final String str5 = str.toLowerCase(Locale.ROOT);
-            if (!RandomUtils.allowedExtensions.contains(StringsKt.substringAfterLast(str5, "."))) {
+            if (!RandomUtils.allowedExtensions.contains(m_2.substringAfterLast(str5, "."))) {
             } else {
                 holder.value = str;
             }
@@ -220,7 +220,7 @@ public final class WordQueries {
     public final void updateImages(long j, String str, boolean z) {
         final String str2 = "driver";
         final Class<Database> cls = Database.class;
-        final ApiService apiService2 = this.database;
+        final j_2 apiService2 = this.database;
         final AppDatabase db = (AppDatabase) StringUtils.createDatabase(apiService2, str2, cls, apiService2);
         final ResultHolder holder = new ResultHolder();
         if (str != null) {
@@ -245,7 +245,7 @@ public final class WordQueries {
         d_2.L(instantValue, "lastModificationDate");
         final String paramName = "driver";
         final Class<Database> cls = Database.class;
-        final ApiService apiService2 = this.database;
+        final j_2 apiService2 = this.database;
         final AppDatabase db = (AppDatabase) StringUtils.createDatabase(apiService2, paramName, cls, apiService2);
         final StateHolder parsed = IndicText.parseLabel(label);
         final LabelParts partsArg = IndicText.parseLabelParts(text);

@@ -8,9 +8,9 @@ import java.util.Map;
 import app.catalog.BaseItem;
 import app.catalog.TimedItem;
 import app.di3.Database;
-import app.flow.CollectionSortKt;
+import app.flow.CollectionsKt;
 import app.info.WordInfo;
-import app.listener.AnswerActionListener;
+import functions.AnswerActionListener;
 import app.mapping.MemLevelFactory;
 import app.query.TransactionScope;
 import app.query2.AppDatabase;
@@ -174,10 +174,10 @@ public final class WordReadTransaction implements AnswerActionListener {
                         arrayList2.add(entry.getKey());
                     }
 
-                    ArrayList nums_level = sk.r_2.U0(arrayList2);
-                    CollectionSortKt.sort(nums_level);
+                    ArrayList nums_level = app.flow.CollectionsKt.U0(arrayList2);
+                    CollectionsKt.sort(nums_level);
 
-                    // Below 20 words the level comes from the sorted list through sk.r_2.C0
+                    // Below 20 words the level comes from the sorted list through app.flow.CollectionsKt.C0
                     // instead of the one-third walk.
                     if (sum >= 20) {
                         // Lowest levels holding a third of the words; the level reached is used, never below 30
@@ -203,7 +203,7 @@ public final class WordReadTransaction implements AnswerActionListener {
                         }
                         level = value < 30 ? 30 : value;
                     } else {
-                        level = ((Number) sk.r_2.C0(nums_level)).intValue();
+                        level = ((Number) app.flow.CollectionsKt.C0(nums_level)).intValue();
                     }
                 }
 

@@ -1,12 +1,12 @@
 package app.dictionary2;
 
 import app.catalog.TimedItem;
-import app.datetime.DateTimeValue;
-import app.datetime.DateTimes;
+import app.time.DateTimeValue;
+import app.time.DateTimeValue;
 import app.di3.Database;
-import app.format.DateFormats;
+import formatting.DateFormats;
 import app.helper.ApplicationHelper;
-import app.listener.AnswerActionListener;
+import functions.AnswerActionListener;
 import app.query.TransactionScope;
 import app.query2.AppDatabase;
 import app.util2.InstantValue;
@@ -69,7 +69,7 @@ public final class WordScheduleTransaction implements AnswerActionListener {
                         DateTimeValue now = new DateTimeValue();
                         // If the scheduled review is still more than 20 hours away, a first
                         // success leaves the count at 0.
-                        if (now.withMillis(now.chronology.hours().add(now.millis, 20)).isBefore(DateTimes.asInstant(date))) {
+                        if (now.withMillis(now.chronology.hours().add(now.millis, 20)).isBefore(DateTimeValue.asInstant(date))) {
                             repetitions = 0;
                         } else {
                             repetitions = d_2.S(item.repetitions + 1, 0, 20);

@@ -9,14 +9,14 @@ import com.google.android.material.datepicker.d_2;
 
 import app.catalog.TaggedEntry;
 import app.catalog.WordWithTags;
-import app.core.Unit;
-import app.datetime.DateTimeValue;
+import kotlin.Unit;
+import app.time.DateTimeValue;
 import app.di3.Database;
-import app.flow.CollectionMapKt;
 import app.flow.CollectionsKt;
-import app.flow.EmptyList;
-import app.format.DateFormats;
-import app.functions.AnswerActionListener;
+import app.flow.CollectionsKt;
+import kotlin.collections.EmptyList;
+import formatting.DateFormats;
+import functions.AnswerActionListener;
 import app.query.SqlArguments;
 import app.query.TransactionScope;
 import app.query2.AppDatabase;
@@ -34,9 +34,9 @@ import app.query2.WordQueries;
 import app.query2.WordQuery;
 import app.query2.WordRowFactory2;
 import app.query2.WordTagBinder;
-import app.sql.ApiService;
-import app.strings.Margins;
-import app.text.StringsKt;
+import te.j_2;
+import nl.m_2;
+import nl.m_2;
 import app.util2.InstantValue;
 import app.words.DictionaryWordLite;
 import app.words.ExecuteAction;
@@ -70,7 +70,7 @@ public final class WordTransaction implements AnswerActionListener {
      * Cases 0, 1, 2, 5 and 6 append rows to results; cases 3, 4, 7 and the default read ids from
      * it. Every case returns Unit.
      */
-    @Override // app.functions.AnswerActionListener
+    @Override // functions.AnswerActionListener
     public final Object invoke(Object obj) {
         EmptyList emptyList = EmptyList.INSTANCE;
         long timestamp = this.timestamp;
@@ -96,7 +96,7 @@ public final class WordTransaction implements AnswerActionListener {
                 // 20, so three selectByIds calls.
                 while (chunks.hasNext()) {
                     List chunk = (List) chunks.next();
-                    ArrayList arrayList = new ArrayList(CollectionMapKt.collectionSizeOrDefault(chunk, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(chunk, 10));
                     Iterator it = chunk.iterator();
                     while (it.hasNext()) {
                         arrayList.add(Long.valueOf(((DictionaryWordLite) it.next()).id));
@@ -145,7 +145,7 @@ public final class WordTransaction implements AnswerActionListener {
                 Iterator chunks = CollectionsKt.chunked(new WordQuery(wordQueries, timestamp, new NotificationRowMapper(wordRowFactory2, 1), 2).executeAsList(), 50).iterator();
                 while (chunks.hasNext()) {
                     List chunk = (List) chunks.next();
-                    ArrayList arrayList = new ArrayList(CollectionMapKt.collectionSizeOrDefault(chunk, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(chunk, 10));
                     Iterator it = chunk.iterator();
                     while (it.hasNext()) {
                         arrayList.add(Long.valueOf(((Word) it.next()).id));
@@ -192,7 +192,7 @@ public final class WordTransaction implements AnswerActionListener {
                     // false.
                     boolean hasAssociatedText = getAllWordsExtendedWithNoTag.hasAssociatedText == 1L;
                     // A null, empty or whitespace-only image path counts as no image.
-                    boolean hasImage = image != null ? !StringsKt.isBlank(image) : false;
+                    boolean hasImage = image != null ? !m_2.isBlank(image) : false;
                     String word = getAllWordsExtendedWithNoTag.word;
                     d_2.L(word, "mot");
                     String translation = getAllWordsExtendedWithNoTag.translation;
@@ -241,7 +241,7 @@ public final class WordTransaction implements AnswerActionListener {
                 Iterator chunks = CollectionsKt.chunked(new WordQuery(wordQueries, timestamp, new NotificationRowMapper(wordRowFactory2, 0), 17).executeAsList(), 50).iterator();
                 while (chunks.hasNext()) {
                     List chunk = (List) chunks.next();
-                    ArrayList arrayList = new ArrayList(CollectionMapKt.collectionSizeOrDefault(chunk, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(chunk, 10));
                     Iterator it = chunk.iterator();
                     while (it.hasNext()) {
                         arrayList.add(Long.valueOf(((Word) it.next()).id));
@@ -285,7 +285,7 @@ public final class WordTransaction implements AnswerActionListener {
                     String customAudio = wordsExtendedForThemeNoTag.customAudio;
                     int memoRate = wordsExtendedForThemeNoTag.memoRate;
                     boolean hasAssociatedText = wordsExtendedForThemeNoTag.hasAssociatedText == 1L;
-                    boolean hasImage = image != null ? !StringsKt.isBlank(image) : false;
+                    boolean hasImage = image != null ? !m_2.isBlank(image) : false;
                     String word = wordsExtendedForThemeNoTag.word;
                     d_2.L(word, "mot");
                     String translation = wordsExtendedForThemeNoTag.translation;
@@ -306,7 +306,7 @@ public final class WordTransaction implements AnswerActionListener {
                 // One placeholder is generated per listed id, so the statement's parameter count
                 // matches the collection size the binder receives. Here timestamp is bound as
                 // Id_Theme.
-                String moveSql = Margins.trimMargin("\n    |UPDATE AS_Theme_Word\n    |SET Id_Theme = ?\n    |WHERE Id_Mot IN "
+                String moveSql = m_2.trimMargin("\n    |UPDATE AS_Theme_Word\n    |SET Id_Theme = ?\n    |WHERE Id_Mot IN "
                         + SqlArguments.createArguments(collection.size()) + "\n    ");
                 collection.size();
                 IdListBinder idListBinder = new IdListBinder(timestamp, collection, 2);
@@ -323,7 +323,7 @@ public final class WordTransaction implements AnswerActionListener {
                 wordQueries.getClass();
                 // The placeholder count again equals the collection size, with the formatted date
                 // bound ahead of the ids.
-                String updateSql = Margins.trimMargin("\n    |UPDATE Word\n    |SET LastModDate = ?\n    |WHERE Id IN "
+                String updateSql = m_2.trimMargin("\n    |UPDATE Word\n    |SET LastModDate = ?\n    |WHERE Id IN "
                         + SqlArguments.createArguments(collection.size()) + "\n    ");
                 collection.size();
                 ModDateBinder modDateBinder = new ModDateBinder(string, collection, 1);
@@ -340,7 +340,7 @@ public final class WordTransaction implements AnswerActionListener {
                 d_2.L(transactionScope, "$this$transaction");
                 WordQueries wordQueries = appDatabase.configurationQueries;
                 wordQueries.getClass();
-                ApiService driver = wordQueries.driver10;
+                j_2 driver = wordQueries.driver10;
                 // All existing links are removed first, so the word ends up with exactly the
                 // listed tags. An empty list leaves it with no tags.
                 driver.execute(-1855578262, "DELETE FROM AS_Tag_Word\nWHERE Id_Word = ?", new ExecuteAction(timestamp, 9));

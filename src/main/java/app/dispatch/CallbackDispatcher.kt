@@ -573,12 +573,12 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
                     // Storing the position here makes the next tap on the same image take the
                     // confirm path.
                     dialog.selectedImagePosition = position
-                    dialog.lastClickTime = eo.b_2(Calendar.getInstance().time)
+                    dialog.lastClickTime = app.time.DateTimeValue(Calendar.getInstance().time)
                 } else if (dialog.lastClickTime.g().b()) {
                     dialog.confirmSelectedImage()
                     dialog.imagesViewModel().images.i(null)
                 } else {
-                    dialog.lastClickTime = eo.b_2(Calendar.getInstance().time)
+                    dialog.lastClickTime = app.time.DateTimeValue(Calendar.getInstance().time)
                 }
             }
 
@@ -682,7 +682,7 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
                 // The index and time are recorded after the check, so each check compares against
                 // the previous click.
                 fragment.lastClickedIndex = wordIndex
-                fragment.lastClickTime = eo.b_2(Calendar.getInstance().time)
+                fragment.lastClickTime = app.time.DateTimeValue(Calendar.getInstance().time)
             }
 
             else -> {
@@ -711,7 +711,7 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
                             fragment.showToast(0, fragment.getString(R.string.mixed_letters_help))
                         } else {
                             val boxedLetters = fragment.boxedLetters
-                            if (sk.n_2.c0(boxedLetters.placedLetters).size == boxedLetters.letters.size) {
+                            if (app.flow.CollectionsKt.c0(boxedLetters.placedLetters).size == boxedLetters.letters.size) {
                                 val typedAnswer = fragment.answerView.typedAnswer
                                 Log.i("ch.a1", "Typed Answer $typedAnswer")
                                 if (typedAnswer == fragment.answerView.wordToFind) {

@@ -44,15 +44,12 @@ import app.error.TrashedFileException;
 
 import app.helper.ApplicationHelper;
 
-import app.text.TextFunctions;
-
+import nl.m_2;
 import app.state.MultiHandler;
 import app.state.StateHolder;
 
-import app.crash.CrashHandler;
-
-import app.crashreport.CrashProvider;
-
+import crashcore.CrashlyticsController;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.dictionary2.ComplementGroupWordQueries;
 import app.dictionary2.ComplementWordRepository;
 import app.dictionary2.DictionaryRepository;
@@ -69,7 +66,7 @@ import app.sessionid.SessionIds;
 
 import app.query2.ComplementWordQueries;
 import app.query2.ComplementWordTables;
-import app.query2.DatabaseImpl;
+import app.query2.AppDatabase;
 import app.query2.DictionarySyncQueries;
 import app.query2.DictionarySyncTables;
 import app.query2.GroupComplementWordQueries;
@@ -86,11 +83,9 @@ import app.query2.WordQueries;
 import app.query2.WordTables;
 
 import app.collections.ArrayFunctions;
-import app.collections.CollectionFunctions;
-import app.collections.NoItems;
-
-import app.api.ApiService;
-
+import app.flow.CollectionsKt;
+import kotlin.collections.EmptyList;
+import te.j_2;
 import app.di3.Database;
 import app.di3.LongMapper;
 
@@ -100,8 +95,7 @@ import app.exporter.JsonExporter;
 
 import app.inject.AppGraph;
 
-import app.container.DependencyContainer;
-
+import zo.Koin;
 import app.files.FileUtils;
 
 import app.io.FileWriters;
@@ -128,12 +122,11 @@ import app.text2.DateParser;
 
 import app.instant.DateLock;
 
-import app.time.DateTimeFactory;
+import app.time.DateTimeValue;
 import app.time.DateTimeValue;
 
-import app.format.DateTimeFormats;
-import app.format.PatternFormats;
-
+import formatting.DateFormats;
+import formatting.DateFormats;
 import app.keys.LastSaveKeys;
 
 import app.dictionary.sync.ThemeSyncer;
@@ -172,9 +165,9 @@ public final class DictionaryDriveSync extends DriveFolders {
     public final File buildExportZip(DictionnaireJson dictionnaireJson, List listRemovedElements) throws IOException, SyncException {
         File file = null;
         ExportResult result = new JsonExporter(
-                (DictionaryRepository) ((DependencyContainer) AppGraph.getInstance().koinContext).scope.get(null, KotlinClasses.of(DictionaryRepository.class), null),
-                (ComplementGroupWordQueries) ((DependencyContainer) AppGraph.getInstance().koinContext).scope.get(null, KotlinClasses.of(ComplementGroupWordQueries.class), null),
-                (ComplementWordRepository) ((DependencyContainer) AppGraph.getInstance().koinContext).scope.get(null, KotlinClasses.of(ComplementWordRepository.class), null))
+                (DictionaryRepository) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, KotlinClasses.of(DictionaryRepository.class), null),
+                (ComplementGroupWordQueries) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, KotlinClasses.of(ComplementGroupWordQueries.class), null),
+                (ComplementWordRepository) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, KotlinClasses.of(ComplementWordRepository.class), null))
                 .export(dictionnaireJson, true, null);
         // Anything other than JSON export data aborts with SyncException before any file is
         // written.
@@ -197,7 +190,7 @@ public final class DictionaryDriveSync extends DriveFolders {
             AppGraph.writeRemovedElements(writer, listRemovedElements);
             file = writer.baseDir;
         } catch (Exception exception) {
-            CrashHandler crashHandler = CrashProvider.getInstance().core.crashHandler;
+            CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().core.crashHandler;
             Thread thread = Thread.currentThread();
             crashHandler.getClass();
             long currentTimeMillis = System.currentTimeMillis();
@@ -242,7 +235,7 @@ public final class DictionaryDriveSync extends DriveFolders {
             h.j(new ImportProgression(status, 0, 0, 0, 30, 0));
         }
         // A new file starts with an empty removal list.
-        File exportZip = buildExportZip(dictionnaireJson, NoItems.INSTANCE);
+        File exportZip = buildExportZip(dictionnaireJson, EmptyList.INSTANCE);
         if (h != null) {
             ImportStatus status = ImportStatus.SAVE_FILE_ON_DRIVE;
             h.j(new ImportProgression(status, 0, 0, 0, 30, 0));
@@ -280,7 +273,7 @@ public final class DictionaryDriveSync extends DriveFolders {
     public final void syncFromDrive(DictionnaireJson dictionnaire, String driveFileId) {
         try {
             com.google.android.material.datepicker.d_2.L(dictionnaire, "dictionnaire");
-            NoItems emptyList = NoItems.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             com.google.api.services.drive.model.File file = (com.google.api.services.drive.model.File) this.driveService.files().get(driveFileId)
                     .setFields("name, modifiedTime, capabilities, properties, trashed").execute();
             if (file.getTrashed()) {
@@ -307,7 +300,7 @@ public final class DictionaryDriveSync extends DriveFolders {
             InstantValue lastSync = ((DictionaryRepository2) this.dictionaryService).getSyncAccount(this.dictionaryId);
             DictionaryRepository2 repository = (DictionaryRepository2) this.dictionaryService;
             repository.getClass();
-            ApiService driver = repository.driver;
+            j_2 driver = repository.driver;
             WordQueries wordQueries = StringUtils.newDatabase(driver, "driver", Database.class, driver).wordQueries;
             wordQueries.getClass();
             // The word count is taken before any merge, so it reflects the local dictionary as it
@@ -359,7 +352,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                             DateTimeValue lowerBound = new DateTimeValue();
                             if (lockDate.isAfter(lowerBound.withMillis(lowerBound.chronology.minutes().subtract(lowerBound.millis, 10)))) {
                                 DateTimeValue upperBound = new DateTimeValue();
-                                if (lockDate.isBefore(DateTimeFactory.of(upperBound.withMillis(upperBound.chronology.minutes().add(upperBound.millis, 15))))) {
+                                if (lockDate.isBefore(DateTimeValue.of(upperBound.withMillis(upperBound.chronology.minutes().add(upperBound.millis, 15))))) {
                                     // Another session still holds a recent lock on the file
                                     lockTaken = 0;
                                     break lock;
@@ -369,7 +362,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                     }
                     com.google.api.services.drive.model.File lockFile = new com.google.api.services.drive.model.File();
                     DateTimeValue lockTime = new DateTimeValue();
-                    String dateSaved = DateTimeFormats.ISO.format(lockTime);
+                    String dateSaved = DateFormats.ISO.format(lockTime);
                     HashMap<String, String> mapProperties = new HashMap<>();
                     mapProperties.put("WTSessionId", sessionId);
                     mapProperties.put("WTDateLock", dateSaved);
@@ -391,7 +384,7 @@ public final class DictionaryDriveSync extends DriveFolders {
             new DateTimeValue();
             // The download name comes from the current time to the second, ending in .wt; the
             // unzip folder reuses it without the extension.
-            String timestamp = PatternFormats.ofPattern("yyyyMMddHHmmss").format(new DateTimeValue());
+            String timestamp = DateFormats.ofPattern("yyyyMMddHHmmss").format(new DateTimeValue());
             com.google.android.material.datepicker.d_2.K(timestamp, "print(...)");
             String fileName = timestamp.concat(".wt");
             File tempFile = FileUtils.getTempFile(context, fileName);
@@ -420,7 +413,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                         break;
                     }
                     jsonCandidate = iterator.next();
-                } while (!TextFunctions.endsWith((String) jsonCandidate, "dictionary.txt", false));
+                } while (!m_2.endsWith((String) jsonCandidate, "dictionary.txt", false));
                 String jsonPath = (String) jsonCandidate;
                 Iterator iterator2 = listFiles.iterator();
                 Object removedCandidate;
@@ -430,7 +423,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                         break;
                     }
                     removedCandidate = iterator2.next();
-                } while (!TextFunctions.endsWith((String) removedCandidate, "removed.txt", false));
+                } while (!m_2.endsWith((String) removedCandidate, "removed.txt", false));
                 // This holds the removed.txt path, not the dictionary path.
                 String dictionaryPath = (String) removedCandidate;
                 // A zip without dictionary.txt, or whose text cannot be read into content, yields
@@ -450,7 +443,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                                 // \r\n split the same way.
                                 Pattern pattern = Pattern.compile("\\R");
                                 com.google.android.material.datepicker.d_2.K(pattern, "compile(...)");
-                                TextFunctions.requireNonNegativeLimit(0);
+                                m_2.requireNonNegativeLimit(0);
                                 Matcher matcher = pattern.matcher(removedJsonText);
                                 List parts;
                                 if (!matcher.find()) {
@@ -482,7 +475,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                                 Pattern pattern = Pattern.compile(";");
                                 com.google.android.material.datepicker.d_2.K(pattern, "compile(...)");
                                 com.google.android.material.datepicker.d_2.L(line, "input");
-                                TextFunctions.requireNonNegativeLimit(0);
+                                m_2.requireNonNegativeLimit(0);
                                 Matcher matcher = pattern.matcher(line);
                                 List columns;
                                 if (!matcher.find()) {
@@ -507,7 +500,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                                         ListIterator columnIterator = columns.listIterator(columns.size());
                                         while (columnIterator.hasPrevious()) {
                                             if (((String) columnIterator.previous()).length() != 0) {
-                                                trimmedColumns = CollectionFunctions.take((Iterable) columns, columnIterator.nextIndex() + 1);
+                                                trimmedColumns = CollectionsKt.take((Iterable) columns, columnIterator.nextIndex() + 1);
                                                 break trim;
                                             }
                                         }
@@ -548,7 +541,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                 if (lastSync != null) {
                     DateTimeValue dateTime2 = lastSync.instant;
                     dateTime2.getClass();
-                    countSave = DateTimeFormats.ISO.format(dateTime2);
+                    countSave = DateFormats.ISO.format(dateTime2);
                     com.google.android.material.datepicker.d_2.K(countSave, "toString(...)");
                 } else {
                     countSave = null;
@@ -571,13 +564,13 @@ public final class DictionaryDriveSync extends DriveFolders {
                     RemovedElementService removedService;
                     long syncDictionaryId;
                     ThemeSyncer syncer = new ThemeSyncer(
-                            (DictionaryRepository) ((DependencyContainer) AppGraph.getInstance().koinContext).scope.get(null, KotlinClasses.of(DictionaryRepository.class), null),
-                            (ThemeRepository) ((DependencyContainer) AppGraph.getInstance().koinContext).scope.get(null, KotlinClasses.of(ThemeRepository.class), null),
-                            (WordRepository) ((DependencyContainer) AppGraph.getInstance().koinContext).scope.get(null, KotlinClasses.of(WordRepository.class), null),
-                            (TagQueries) ((DependencyContainer) AppGraph.getInstance().koinContext).scope.get(null, KotlinClasses.of(TagQueries.class), null),
-                            (ComplementGroupWordQueries) ((DependencyContainer) AppGraph.getInstance().koinContext).scope.get(null, KotlinClasses.of(ComplementGroupWordQueries.class), null),
-                            (ComplementWordRepository) ((DependencyContainer) AppGraph.getInstance().koinContext).scope.get(null, KotlinClasses.of(ComplementWordRepository.class), null),
-                            removedService = (RemovedElementService) ((DependencyContainer) AppGraph.getInstance().koinContext).scope.get(null, KotlinClasses.of(RemovedElementService.class), null),
+                            (DictionaryRepository) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, KotlinClasses.of(DictionaryRepository.class), null),
+                            (ThemeRepository) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, KotlinClasses.of(ThemeRepository.class), null),
+                            (WordRepository) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, KotlinClasses.of(WordRepository.class), null),
+                            (TagQueries) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, KotlinClasses.of(TagQueries.class), null),
+                            (ComplementGroupWordQueries) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, KotlinClasses.of(ComplementGroupWordQueries.class), null),
+                            (ComplementWordRepository) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, KotlinClasses.of(ComplementWordRepository.class), null),
+                            removedService = (RemovedElementService) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, KotlinClasses.of(RemovedElementService.class), null),
                             syncDictionaryId = this.dictionaryId);
                     LiveState liveState;
                     if (listener != null) {
@@ -589,14 +582,14 @@ public final class DictionaryDriveSync extends DriveFolders {
                     appLogger.debug("Launch processSync");
                     appLogger.info("** hasModificationsToSyncFromCloud: " + hasModificationsToSyncFromCloud);
                     appLogger.info("** hasModificationsToSyncFromLocal: " + hasModificationsToSyncFromLocal);
-                    String lastSyncText = DateTimeFormats.ISO.format(lastSyncDate);
+                    String lastSyncText = DateFormats.ISO.format(lastSyncDate);
                     com.google.android.material.datepicker.d_2.K(lastSyncText, "toString(...)");
                     appLogger.info("** lastSyncDate: ".concat(lastSyncText));
                     List cloudRemovedElements = dataFromCloud.removedElements;
                     // The syncer starts from the cloud removal list. Whatever it holds after
                     // merging becomes removed.txt in the upload, so cloud removals are carried
                     // forward.
-                    syncer.removedElements = CollectionFunctions.toMutableList((Collection) cloudRemovedElements);
+                    syncer.removedElements = CollectionsKt.toMutableList((Collection) cloudRemovedElements);
                     DictionaryContent cloudDictionary = dataFromCloud.dictionary;
                     if (hasModificationsToSyncFromCloud) {
                         // Applies removals made elsewhere since the last sync: 0 theme, 1 word, 2 group, 3 complement
@@ -617,7 +610,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                                                 ComplementWordRepository complementRepository = syncer.complementRepository;
                                                 complementRepository.getClass();
                                                 com.google.android.material.datepicker.d_2.L(identifier, "identifier");
-                                                ApiService complementDriver = complementRepository.driver;
+                                                j_2 complementDriver = complementRepository.driver;
                                                 ComplementWordQueries complementQueries = StringUtils.newDatabase(complementDriver, "driver", Database.class, complementDriver).complementWordQueries;
                                                 complementQueries.getClass();
                                                 Integer queryId = -1700717458;
@@ -634,7 +627,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                                             ComplementGroupWordQueries groupRepository = syncer.groupRepository;
                                             groupRepository.getClass();
                                             com.google.android.material.datepicker.d_2.L(identifier, "identifier");
-                                            ApiService groupDriver = groupRepository.driver;
+                                            j_2 groupDriver = groupRepository.driver;
                                             GroupComplementWordQueries groupQueries = StringUtils.newDatabase(groupDriver, "driver", Database.class, groupDriver).groupComplementWordQueries;
                                             groupQueries.getClass();
                                             Integer queryId = -1884491862;
@@ -650,7 +643,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                                         WordRepository wordRepository = syncer.wordRepository;
                                         wordRepository.getClass();
                                         com.google.android.material.datepicker.d_2.L(identifier, "identifier");
-                                        ApiService wordDriver = wordRepository.driver;
+                                        j_2 wordDriver = wordRepository.driver;
                                         WordQueries themeWordQueries = StringUtils.newDatabase(wordDriver, "driver", Database.class, wordDriver).wordQueries;
                                         themeWordQueries.getClass();
                                         Integer queryId = 1106735953;
@@ -666,7 +659,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                                     ThemeRepository themeRepository = syncer.themeRepository;
                                     themeRepository.getClass();
                                     com.google.android.material.datepicker.d_2.L(identifier, "identifier");
-                                    ApiService themeDriver = themeRepository.driver;
+                                    j_2 themeDriver = themeRepository.driver;
                                     ThemeQueries themeQueries = StringUtils.newDatabase(themeDriver, "driver", Database.class, themeDriver).themeQueries;
                                     themeQueries.getClass();
                                     Integer queryId = -1026449141;
@@ -680,7 +673,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                         syncer.processSync(cloudDictionary, liveState);
                         ((DictionaryRepository2) syncer.dictionaryRepository).notifyChanged();
                     } else if (hasModificationsToSyncFromLocal) {
-                        ApiService removedDriver = removedService.driver;
+                        j_2 removedDriver = removedService.driver;
                         RemovedElementQueries removedQueries = StringUtils.newDatabase(removedDriver, "driver", Database.class, removedDriver).removedElementQueries;
                         removedQueries.getClass();
                         // With only local changes, a merge runs just when this dictionary has
@@ -693,7 +686,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                     if (canEditCloud && hasModificationsToSyncFromLocal) {
                         RemovedElementService removedElementService = this.removedElementService;
                         removedElementService.getClass();
-                        ApiService serviceDriver = removedElementService.driver;
+                        j_2 serviceDriver = removedElementService.driver;
                         // Clears the local removal records for this dictionary once local changes
                         // have been processed.
                         StringUtils.newDatabase(serviceDriver, "driver", Database.class, serviceDriver).removedElementQueries.deleteByDictionary(this.dictionaryId);
@@ -747,9 +740,9 @@ public final class DictionaryDriveSync extends DriveFolders {
                             // "My_Words_a_b.wt" gives "Backup_My_Words". Otherwise only the first
                             // part is kept, so "Animals.wt" gives "Backup_Animals" and "A_B.wt"
                             // gives "Backup_A".
-                            List nameParts = TextFunctions.split(TextFunctions.replace(name, ".wt", "", true), new String[]{"_"});
+                            List nameParts = m_2.split(m_2.replace(name, ".wt", "", true), new String[]{"_"});
                             backupFile.setName(n_2.c("Backup_" + (nameParts.size() > 2
-                                    ? CollectionFunctions.joinToString((Iterable) CollectionFunctions.dropLast(nameParts, 2), "_", null, null, null, 62)
+                                    ? CollectionsKt.joinToString((Iterable) CollectionsKt.dropLast(nameParts, 2), "_", null, null, null, 62)
                                     : (String) nameParts.get(0)), "wt"));
                             // Drive copies the current cloud file before it is overwritten below.
                             this.driveService.files().copy(driveFileId, backupFile).execute();
@@ -774,7 +767,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                         mediaContent.setMimeType("application/zip");
                         mediaContent.setDescription("Update");
                         DateTimeValue plus = new DateTimeValue().plus(2);
-                        String lockdate = DateTimeFormats.ISO.format(plus);
+                        String lockdate = DateFormats.ISO.format(plus);
                         HashMap<String, String> hashMap = new HashMap<>();
                         // An empty session id releases the lock: other runs treat it as free
                         // regardless of WTDateLock.
@@ -791,9 +784,9 @@ public final class DictionaryDriveSync extends DriveFolders {
                 DateTimeValue updatedTimeUtc = new DateTimeValue(driveModifiedDate.getModifiedTime().getValue());
                 DictionaryRepository dictionnaireService3 = this.dictionaryService;
                 long dictionaryId3 = this.dictionaryId;
-                ApiService syncDriver = ((DictionaryRepository2) dictionnaireService3).driver;
-                DatabaseImpl database = StringUtils.newDatabase(syncDriver, "driver", Database.class, syncDriver);
-                String updatedTimeToUtcStr = DateTimeFormats.ISO.format(updatedTimeUtc);
+                j_2 syncDriver = ((DictionaryRepository2) dictionnaireService3).driver;
+                AppDatabase database = StringUtils.newDatabase(syncDriver, "driver", Database.class, syncDriver);
+                String updatedTimeToUtcStr = DateFormats.ISO.format(updatedTimeUtc);
                 com.google.android.material.datepicker.d_2.K(updatedTimeToUtcStr, "toString(...)");
                 DictionarySyncQueries dictionaryQueries = database.dictionarySyncQueries;
                 dictionaryQueries.getClass();
@@ -804,7 +797,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                 dictionaryQueries.driver.execute(num, "UPDATE DictionarySync\nSET LastSyncDate = ?\nWHERE Id_Dictionary = ?", param);
                 dictionaryQueries.notifyQueries(-5748452, new DictionarySyncTables(dictionaryQueries, 0));
                 String key = LastSaveKeys.key("LastSaveForDictionary", this.dictionaryId);
-                String savedDate = DateTimeFormats.ISO.format(updatedTimeUtc);
+                String savedDate = DateFormats.ISO.format(updatedTimeUtc);
                 com.google.android.material.datepicker.d_2.K(savedDate, "toString(...)");
                 this.settingsService.putString(key, savedDate);
             }
@@ -823,7 +816,7 @@ public final class DictionaryDriveSync extends DriveFolders {
         String key = LastSaveKeys.key("LastSaveForDictionary", dictionaryId);
         DateTimeValue datetime = lastDate.instant;
         datetime.getClass();
-        String dateSaved = DateTimeFormats.ISO.format(datetime);
+        String dateSaved = DateFormats.ISO.format(datetime);
         com.google.android.material.datepicker.d_2.K(dateSaved, "toString(...)");
         this.settingsService.putString(key, dateSaved);
     }

@@ -14,7 +14,7 @@ import app.helper.ApplicationHelper
 import app.io.StreamUtils
 import app.text2.DateParser
 import app.time.DatePatterns
-import app.session.DateTimeValue
+import app.time.DateTimeValue
 import app.dictionary2.ConfigurationQueries
 import app.dictionary2.WordQueries
 import drive.sync.MediaFolder

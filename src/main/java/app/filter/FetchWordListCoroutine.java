@@ -10,7 +10,7 @@ import app.dictionary2.WordQueries;
 import app.filter2.TimeRange;
 import app.inject.ServiceLocator;
 import app.query2.AppDatabase;
-import app.service.ApiService;
+import te.j_2;
 import app.words.WordTagRow;
 
 import kotlin.ResultKt;
@@ -56,7 +56,7 @@ public final class FetchWordListCoroutine extends SuspendLambda implements Funct
         wordQueries.getClass();
         List list = this.wordList;
         com.google.android.material.datepicker.d_2.L(list, "wordList");
-        ApiService database = wordQueries.database;
+        j_2 database = wordQueries.database;
         AppDatabase appDatabase = ServiceLocator.resolve(database, "driver", Database.class, database);
         ArrayList arrayList = new ArrayList();
         // Chunks of 50 bound each IN query, so 101 words run three queries. An empty list runs

@@ -16,8 +16,7 @@ import app.inject.ServiceLocator;
 import app.query2.AppDatabase;
 import app.query2.DictionaryIdQuery;
 import app.query2.WordIdQueries;
-import app.service.ApiService;
-
+import te.j_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt___CollectionsKt;
@@ -63,7 +62,7 @@ public final class FetchWordsByIdCoroutine extends SuspendLambda implements Func
         dictionaryRepository2.getClass();
         List list = this.wordIdList;
         com.google.android.material.datepicker.d_2.L(list, "wordIdList");
-        ApiService database = dictionaryRepository2.database;
+        j_2 database = dictionaryRepository2.database;
         AppDatabase appDatabase = ServiceLocator.resolve(database, "driver", Database.class, database);
         // LinkedHashSet drops word ids repeated across query results and keeps their first-seen
         // order.

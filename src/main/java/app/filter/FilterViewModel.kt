@@ -6,7 +6,7 @@ import app.dictionary2.WordQueries
 import app.filter2.EmptyFilter
 import app.filter2.FilterState
 import app.filter2.TagFilter
-import app.viewmodel.BaseViewModel
+import androidx.lifecycle.AndroidViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -15,7 +15,7 @@ class FilterViewModel(
     application: Application,
     wordRepository: WordQueries,
     val repository: TagQueries
-) : BaseViewModel(application) {
+) : AndroidViewModel(application) {
 
     val filterState: MutableStateFlow<Any> = MutableStateFlow(TagSelectionIdle)
     val filters: StateFlow<Any> = filterState.asStateFlow()

@@ -11,17 +11,17 @@ import app.di3.Database;
 import app.dictionary2.TagQueries;
 import app.dictionary2.WordQueries;
 import app.filter2.FlaggedLabelItem;
-import app.format.IsoFormats;
+import formatting.DateFormats;
 import app.inject.ServiceLocator;
 import app.logging.Logger;
 import app.logging.LoggerConfig;
-import app.query.QueryBase;
+import se.c_2;
 import app.query2.AppDatabase;
 import app.query2.ConfigurationQueries;
 import app.query2.IdListBinder;
 import app.query2.IndexedListSupplier;
-import app.service.ApiService;
-import app.text.TextUtils;
+import te.j_2;
+import nl.m_2;
 import app.time.DateTimeValue;
 import app.util.ValueKind;
 
@@ -218,7 +218,7 @@ public final class SaveTagChangesCoroutine extends SuspendLambda implements Func
         // LastModDate is written only when at least one word changed, and then for every selected
         // word, including unchanged ones.
         if (z10) {
-            ApiService database = wordQueries.database;
+            j_2 database = wordQueries.database;
             AppDatabase appDatabase = ServiceLocator.resolve(database, "driver", Database.class, database);
             // Chunks of 50 bound each IN list. A new timestamp is read per chunk, so chunks may
             // get slightly different times.
@@ -227,14 +227,14 @@ public final class SaveTagChangesCoroutine extends SuspendLambda implements Func
                 List list3 = (List) it14.next();
                 DateTimeValue dateTime = com.google.android.material.datepicker.d_2.b0().dateTime;
                 dateTime.getClass();
-                String format = IsoFormats.FORMATTER.format(dateTime);
+                String format = DateFormats.FORMATTER.format(dateTime);
                 com.google.android.material.datepicker.d_2.K(format, "toString(...)");
                 Collection collection = (Collection) list3;
                 ConfigurationQueries configurationQueries = appDatabase.configurationQueries;
                 configurationQueries.getClass();
                 com.google.android.material.datepicker.d_2.L(collection, "Id");
-                String sql = TextUtils.trimMargin("\n    |UPDATE Word\n    |SET LastModDate = ?\n    |WHERE Id IN "
-                        + QueryBase.createArguments(collection.size()) + "\n    ");
+                String sql = m_2.trimMargin("\n    |UPDATE Word\n    |SET LastModDate = ?\n    |WHERE Id IN "
+                        + c_2.createArguments(collection.size()) + "\n    ");
                 collection.size();
                 IdListBinder binder = new IdListBinder(format, collection, 0);
                 configurationQueries.driver.execute(null, sql, binder);

@@ -12,7 +12,7 @@ import app.dictionary2.WordTransaction;
 import app.inject.ServiceLocator;
 import app.query2.AppDatabase;
 import app.result.ProcessRunning;
-import app.service.ApiService;
+import te.j_2;
 import app.ui.util.UtilsKt;
 
 import kotlin.ResultKt;
@@ -79,7 +79,7 @@ public final class SyncTagWordsCoroutine extends SuspendLambda implements Functi
                 // Id looked up from the record's count and label. The same words are then attached
                 // under it.
                 long tagId = tagQueries.getOrInsertTagId(labelRecord.count, labelRecord.label);
-                ApiService provider = tagQueries.provider;
+                j_2 provider = tagQueries.provider;
                 AppDatabase database = ServiceLocator.resolve(provider, "driver", Database.class, provider);
                 WordTransaction transaction = new WordTransaction(data, database, tagId, 3);
                 // All re-attach writes for this tag run inside one transaction.

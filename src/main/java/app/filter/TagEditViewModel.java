@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.base.BaseViewModel;
+import androidx.lifecycle.AndroidViewModel;
 import app.catalog.LabelRecord;
 import app.dictionary2.DictionaryRepository;
 import app.dictionary2.TagQueries;
@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt___CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import sl.j0_2;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * FlaggedLabelItem, while allTags holds LabelRecord. Tags are matched by label and count until
  * saving gives new ones an id.
  */
-public final class TagEditViewModel extends BaseViewModel {
+public final class TagEditViewModel extends AndroidViewModel {
 
     public final DictionaryRepository wordRepository;
 
@@ -39,15 +39,15 @@ public final class TagEditViewModel extends BaseViewModel {
 
     public final MutableStateFlow state;
 
-    public final ReadonlyStateFlow stateFlow;
+    public final j0_2 stateFlow;
 
     public final MutableStateFlow hasChanges;
 
-    public final ReadonlyStateFlow hasChangesFlow;
+    public final j0_2 hasChangesFlow;
 
     public final MutableStateFlow availableTags;
 
-    public final ReadonlyStateFlow availableTagsFlow;
+    public final j0_2 availableTagsFlow;
 
     public List selectedWords;
 
@@ -63,12 +63,12 @@ public final class TagEditViewModel extends BaseViewModel {
         this.wordService = wordService;
         this.tagService = tagService;
         this.state = StateFlowKt.MutableStateFlow(FilterTagsListener.INSTANCE);
-        this.stateFlow = new ReadonlyStateFlow(this.state);
+        this.stateFlow = new j0_2(this.state);
         this.hasChanges = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.hasChangesFlow = new ReadonlyStateFlow(this.hasChanges);
+        this.hasChangesFlow = new j0_2(this.hasChanges);
         EmptyList emptyList = EmptyList.INSTANCE;
         this.availableTags = StateFlowKt.MutableStateFlow(emptyList);
-        this.availableTagsFlow = new ReadonlyStateFlow(this.availableTags);
+        this.availableTagsFlow = new j0_2(this.availableTags);
         this.selectedWords = emptyList;
         this.initialTags = new ArrayList();
         this.currentTags = new ArrayList();

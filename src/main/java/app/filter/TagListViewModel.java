@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
-import app.base.BaseViewModel;
+import androidx.lifecycle.AndroidViewModel;
 import app.catalog.LabelRecord;
 import app.core.ItemStatus;
 import app.dictionary2.DictionaryRepository;
@@ -22,21 +22,21 @@ import app.selection.Unselected;
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import sl.j0_2;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Backs the tag list screen. allTags is the full list shown. selectedTagIds and removedTagIds keep
  * insertion order. wordCounts maps a tag key to the number shown beside it.
  */
-public final class TagListViewModel extends BaseViewModel {
+public final class TagListViewModel extends AndroidViewModel {
     public final DictionaryRepository wordRepository;
     public final WordQueries wordService;
     public final TagQueries tagService;
     public final MutableStateFlow processState;
-    public final ReadonlyStateFlow processStateFlow;
+    public final j0_2 processStateFlow;
     public final MutableStateFlow items;
-    public final ReadonlyStateFlow itemsFlow;
+    public final j0_2 itemsFlow;
     public ArrayList selectedTagRecords;
     public final ArrayList allTags;
     public final HashMap wordCounts;
@@ -50,9 +50,9 @@ public final class TagListViewModel extends BaseViewModel {
         this.wordService = wordService;
         this.tagService = tagService;
         this.processState = StateFlowKt.MutableStateFlow(ProcessIdle.INSTANCE);
-        this.processStateFlow = new ReadonlyStateFlow(this.processState);
+        this.processStateFlow = new j0_2(this.processState);
         this.items = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-        this.itemsFlow = new ReadonlyStateFlow(this.items);
+        this.itemsFlow = new j0_2(this.items);
         this.selectedTagRecords = new ArrayList();
         this.allTags = new ArrayList();
         this.wordCounts = new HashMap();

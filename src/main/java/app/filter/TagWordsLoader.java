@@ -10,7 +10,7 @@ import app.query2.RowFactory2;
 import app.query2.TagWordQueries;
 import app.query2.TagsQuery;
 import app.query2.ValueRowMapper;
-import app.service.ApiService;
+import te.j_2;
 import app.words.Tag;
 
 import kotlin.ResultKt;
@@ -56,7 +56,7 @@ public final class TagWordsLoader extends SuspendLambda implements Function2 {
         // id.
         if (j != -1) {
             repository.getClass();
-            ApiService provider = repository.provider;
+            j_2 provider = repository.provider;
             TagWordQueries tagWordQueries = ServiceLocator.resolve(provider, "driver", Database.class, provider).svgImageQueries;
             tagWordQueries.getClass();
             ValueRowMapper valueRowMapper = new ValueRowMapper(6);

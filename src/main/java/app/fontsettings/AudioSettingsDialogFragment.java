@@ -59,14 +59,14 @@ public final class AudioSettingsDialogFragment extends DialogFragmentBase {
     public String dictionaryLabel = "";
     public AudioTarget audioAction = AudioTarget.WORD;
     public SpeechLabelMode labelMode = SpeechLabelMode.ALWAYS_WORD_LABEL;
-    public final rk.e_2 viewModel$delegate;
+    public final kotlin.Lazy viewModel$delegate;
     public final AudioSettingsObserver audioSettingsObserver;
     public final AudioSettingsObserver engineObserver;
     public final AudioSettingsObserver voiceObserver;
 
     public AudioSettingsDialogFragment() {
         OwnerSelector ownerProducer = new OwnerSelector(15, this);
-        viewModel$delegate = do_.b_2.w(rk.f_2.NONE, new LazyInitializer(this, ownerProducer, 13));
+        viewModel$delegate = do_.b_2.w(kotlin.LazyThreadSafetyMode.NONE, new LazyInitializer(this, ownerProducer, 13));
         // The int selects the observer's behaviour. It matches the LiveData each observer is
         // registered on further down: 0 for dictionaries, 1 for the engine, 2 for the voice.
         audioSettingsObserver = new AudioSettingsObserver(this, 0);

@@ -1,27 +1,26 @@
 package app.fontsettings;
 
-import lambda.ComposableLambda;
-import lambda.LambdaFactory;
-
+import d1.f_2;
+import lambdas.ComposableLambdas;
 /**
  * Wraps the four singleton contents once, at class load, so every caller shares the same lambda
  * objects. Their numeric keys must stay distinct.
  */
 public abstract class ComposableLambdas {
-   public static final ComposableLambda deleteIconLambda;
-   public static final ComposableLambda cancelButtonLambda;
-   public static final ComposableLambda dictionaryTextLambda;
-   public static final ComposableLambda expandIconLambda;
+   public static final f_2 deleteIconLambda;
+   public static final f_2 cancelButtonLambda;
+   public static final f_2 dictionaryTextLambda;
+   public static final f_2 expandIconLambda;
 
    static {
       DeleteIconContent deleteIcon = DeleteIconContent.INSTANCE;
-      Object marker = LambdaFactory.MARKER;
-      deleteIconLambda = new ComposableLambda(783030705, deleteIcon, false);
+      Object marker = ComposableLambdas.MARKER;
+      deleteIconLambda = new f_2(783030705, deleteIcon, false);
       CancelButtonContent cancelButton = CancelButtonContent.INSTANCE;
-      cancelButtonLambda = new ComposableLambda(122251189, cancelButton, false);
+      cancelButtonLambda = new f_2(122251189, cancelButton, false);
       DictionaryTextContent dictionaryText = DictionaryTextContent.INSTANCE;
-      dictionaryTextLambda = new ComposableLambda(-1332837573, dictionaryText, false);
+      dictionaryTextLambda = new f_2(-1332837573, dictionaryText, false);
       ExpandIconContent expandIcon = ExpandIconContent.INSTANCE;
-      expandIconLambda = new ComposableLambda(700056856, expandIcon, false);
+      expandIconLambda = new f_2(700056856, expandIcon, false);
    }
 }

@@ -5,41 +5,35 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import app.words.SemanticsDescriptionSetter;
 import app.words.TextContent;
 
-import functions.ComposableContent;
-import functions.Function1;
-
+import el.h_2;
+import functions.AnswerActionListener;
 import java.util.List;
 
-import lambda.LambdaFactory;
-
-import lang.Unit;
-
+import lambdas.ComposableLambdas;
+import kotlin.Unit;
 import layout.DropdownMenuScope;
 
-import markers.EmptyMarker;
-
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-
-import widgets.ComposeNodeHelper;
-
+import fe.d_2;
+import v0.o_2;
+import v0.n_2;
+import v0.s_2;
+import v0.j1_2;
+import fl.i_2;
 /** Lists the hour ({@code kind} 0) or minute choices of a dropdown menu. */
-public final class DropdownMenuContent implements ComposableContent {
+public final class DropdownMenuContent implements h_2 {
    public final NotificationDialogFragment owner;
-   public final MutableState expandedState;
+   public final j1_2 expandedState;
    public final List items;
    public final int kind;
 
-   public final void content(DropdownMenuScope scope, Composer composer, int changed) {
-      EmptyMarker empty = ComposerDefaults.EMPTY;
+   public final void content(DropdownMenuScope scope, o_2 composer, int changed) {
+      d_2 empty = n_2.EMPTY;
       switch (this.kind) {
       case 0:
          // When the masked bits equal 16 and the composer is skipping, the whole menu is skipped
          // and no item is emitted.
          if ((changed & 81) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s_2 composerImpl = (s_2) composer;
             if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                return;
@@ -49,7 +43,7 @@ public final class DropdownMenuContent implements ComposableContent {
          // Each hour gets its own replaceable group under a fixed key, so its remembered semantics
          // setter is kept per position. An empty list emits no items.
          for (String it : (List<String>) this.items) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s_2 composerImpl = (s_2) composer;
             composerImpl.startReplaceableGroup(1777460073);
             boolean itemChanged = composerImpl.changed(it);
             Object remembered = composerImpl.rememberedValue();
@@ -60,19 +54,19 @@ public final class DropdownMenuContent implements ComposableContent {
                composerImpl.updateRememberedValue(remembered);
             }
 
-            Function1 semantics = (Function1) remembered;
+            AnswerActionListener semantics = (AnswerActionListener) remembered;
             // The group closes before the menu item is emitted, so it holds only the remembered
             // setter.
             composerImpl.end(false);
             AppendedSemanticsElement element = new AppendedSemanticsElement(semantics, false);
             // A click stores this string as the hour and collapses the menu through expandedState.
-            ComposeNodeHelper.dropdownMenuItem(LambdaFactory.rememberLambda(-365887206, new TextContent(5, it), composerImpl), new ExpandCollapseAction(this.owner, it, this.expandedState, 0), element, null, null, false, null, null, null, composerImpl, 6, 504);
+            i_2.dropdownMenuItem(ComposableLambdas.rememberLambda(-365887206, new TextContent(5, it), composerImpl), new ExpandCollapseAction(this.owner, it, this.expandedState, 0), element, null, null, false, null, null, null, composerImpl, 6, 504);
          }
 
          return;
       default:
          if ((changed & 81) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s_2 composerImpl = (s_2) composer;
             if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                return;
@@ -82,7 +76,7 @@ public final class DropdownMenuContent implements ComposableContent {
          // Same as the hour branch, but its group key, setter variant and text variant differ.
          // These keys must stay distinct from the hour branch.
          for (String it : (List<String>) this.items) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s_2 composerImpl = (s_2) composer;
             composerImpl.startReplaceableGroup(1777494123);
             boolean itemChanged = composerImpl.changed(it);
             Object remembered = composerImpl.rememberedValue();
@@ -91,10 +85,10 @@ public final class DropdownMenuContent implements ComposableContent {
                composerImpl.updateRememberedValue(remembered);
             }
 
-            Function1 semantics = (Function1) remembered;
+            AnswerActionListener semantics = (AnswerActionListener) remembered;
             composerImpl.end(false);
             AppendedSemanticsElement element = new AppendedSemanticsElement(semantics, false);
-            ComposeNodeHelper.dropdownMenuItem(LambdaFactory.rememberLambda(-1131138223, new TextContent(6, it), composerImpl), new ExpandCollapseAction(this.owner, it, this.expandedState, 1), element, null, null, false, null, null, null, composerImpl, 6, 504);
+            i_2.dropdownMenuItem(ComposableLambdas.rememberLambda(-1131138223, new TextContent(6, it), composerImpl), new ExpandCollapseAction(this.owner, it, this.expandedState, 1), element, null, null, false, null, null, null, composerImpl, 6, 504);
          }
 
          return;
@@ -103,11 +97,11 @@ public final class DropdownMenuContent implements ComposableContent {
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
-      content((DropdownMenuScope) scope, (Composer) composer, ((Number) changed).intValue());
+      content((DropdownMenuScope) scope, (o_2) composer, ((Number) changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public DropdownMenuContent(List items, NotificationDialogFragment owner, MutableState expandedState, int kind) {
+   public DropdownMenuContent(List items, NotificationDialogFragment owner, j1_2 expandedState, int kind) {
       this.kind = kind;
       this.items = items;
       this.owner = owner;

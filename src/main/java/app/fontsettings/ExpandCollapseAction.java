@@ -2,16 +2,14 @@ package app.fontsettings;
 
 import functions.ActionFunction;
 
-import lang.Unit;
-
-import runtime.MutableState;
-
+import kotlin.Unit;
+import v0.j1_2;
 import ui.voice.NotificationEditViewModel;
 
 /** Stores the chosen hour ({@code kind} 0) or minute value and collapses its menu. */
 public final class ExpandCollapseAction implements ActionFunction {
    public final NotificationDialogFragment owner;
-   public final MutableState expandedState;
+   public final j1_2 expandedState;
    public final String text;
    public final int kind;
 
@@ -33,7 +31,7 @@ public final class ExpandCollapseAction implements ActionFunction {
       return Unit.INSTANCE;
    }
 
-   public ExpandCollapseAction(NotificationDialogFragment owner, String text, MutableState expandedState, int kind) {
+   public ExpandCollapseAction(NotificationDialogFragment owner, String text, j1_2 expandedState, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.text = text;

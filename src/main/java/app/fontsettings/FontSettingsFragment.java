@@ -55,9 +55,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import rk.e_2;
-import rk.f_2;
-
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 /**
  * Dialog for picking the font used for a dictionary's words. Families come from the family_names
  * resource array and from the file names found for "ttf"; the choice goes back through saveFont
@@ -76,8 +75,8 @@ public final class FontSettingsFragment extends DialogFragmentBase {
     public LinearLayoutManager layoutManager;
     public UpdateFontsForDictionaryListener listener;
 
-    public final e_2 fontManager;
-    public final e_2 fontsViewModel;
+    public final Lazy fontManager;
+    public final Lazy fontsViewModel;
 
     public final AudioSettingsObserver2 fontsObserver;
     public final AudioSettingsObserver2 exampleObserver;
@@ -86,10 +85,10 @@ public final class FontSettingsFragment extends DialogFragmentBase {
     public FontSettingsFragment() {
         OwnerSelector fontManagerOwner = new OwnerSelector(16, this);
         this.fontManager = do_.b_2.w(
-                f_2.NONE, new LazyInitializer(this, fontManagerOwner, 14));
+                LazyThreadSafetyMode.NONE, new LazyInitializer(this, fontManagerOwner, 14));
         OwnerSelector fontsViewModelOwner = new OwnerSelector(17, this);
         this.fontsViewModel = do_.b_2.w(
-                f_2.NONE, new LazyInitializer(this, fontsViewModelOwner, 15));
+                LazyThreadSafetyMode.NONE, new LazyInitializer(this, fontsViewModelOwner, 15));
         this.fontsObserver = new AudioSettingsObserver2(this, 0);
         this.exampleObserver = new AudioSettingsObserver2(this, 1);
         this.reloadObserver = new AudioSettingsObserver2(this, 2);
@@ -210,7 +209,7 @@ public final class FontSettingsFragment extends DialogFragmentBase {
                 families.add(new FontFamily(fileName, types, true, 8));
             }
 
-            sk.o_2.d0(families);
+            app.flow.CollectionsKt.d0(families);
             // The set drops types shared by several families. "all" is present even when there are
             // no families.
             HashSet typeSet = new HashSet();
@@ -226,7 +225,7 @@ public final class FontSettingsFragment extends DialogFragmentBase {
                 }
             }
 
-            viewModel.fontTypes.i(sk.r_2.L0((Iterable) sk.r_2.S0(typeSet)));
+            viewModel.fontTypes.i(app.flow.CollectionsKt.L0((Iterable) app.flow.CollectionsKt.S0(typeSet)));
             viewModel.allFontFamilies = (List) families;
             viewModel.fontFamilies.i(families);
             viewModel = this.getFontsViewModel();
@@ -368,7 +367,7 @@ public final class FontSettingsFragment extends DialogFragmentBase {
         ArrayList characters = IndicText.splitGraphemes(text);
         // Long samples are cut and end with an ellipsis
         if (characters.size() > 15) {
-            text = sk.r_2.A0((Iterable) characters.subList(0, 14), "", null, null, null, 62).concat("...");
+            text = app.flow.CollectionsKt.A0((Iterable) characters.subList(0, 14), "", null, null, null, 62).concat("...");
         }
         TextView view = this.exampleTextView;
         if (view == null) {

@@ -82,7 +82,7 @@ public final class FontSettingsObserver implements e0_2 {
                 recyclerView.setAdapter(fontsAdapter);
 
                 // Find the index of the font currently marked as selected
-                Iterator iterator = sk.r_2.Y0((Iterable) fragment.getFilterViewModel().getFonts()).iterator();
+                Iterator iterator = app.flow.CollectionsKt.Y0((Iterable) fragment.getFilterViewModel().getFonts()).iterator();
                 sk.w_2 selected = null;
                 while (iterator.hasNext()) {
                     sk.w_2 indexed = (sk.w_2) iterator.next();
@@ -133,7 +133,7 @@ public final class FontSettingsObserver implements e0_2 {
                         if (family != null) {
                             fragment.loadFont(family, savedFont.variant);
                             FilterViewModel viewModel = fragment.getFilterViewModel();
-                            Iterator savedIterator = sk.r_2.Y0((Iterable) viewModel.getFonts()).iterator();
+                            Iterator savedIterator = app.flow.CollectionsKt.Y0((Iterable) viewModel.getFonts()).iterator();
                             sk.w_2 match = null;
                             while (savedIterator.hasNext()) {
                                 sk.w_2 indexed = (sk.w_2) savedIterator.next();

@@ -30,10 +30,9 @@ import app.utils.DialogUtils;
 import app.dialog.LabelValueAction;
 import app.dialog.ThemeDropdownContent;
 
-import b0.a1_2;
-import b0.c1_2;
-import b0.y0_2;
-
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+import layout.RowLayout;
 import com.google.android.gms.internal.ads.hh0;
 import com.google.android.gms.internal.ads.ot0;
 
@@ -49,16 +48,15 @@ import java.util.List;
 
 import pl.b0_2;
 
-import s0.c6_2;
-import s0.d6_2;
+import material.Typography;
+import material.TypographyLocal;
 import s0.r1_2;
-import s0.w5_2;
-
-import v0.a2_2;
+import material.TextKt;
+import runtime.RecomposeScope;
 import v0.j1_2;
 import v0.p3_2;
 import v0.q3_2;
-import v0.s0_2;
+import v0.q3_2;
 import v0.s3_2;
 import v0.u1_2;
 
@@ -80,8 +78,8 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
      * viewModel holds the values being edited: hour, minute, days and dictionary id. listViewModel
      * supplies the stored notifications and the dictionary list.
      */
-    public final rk.e_2 viewModel;
-    public final rk.e_2 listViewModel;
+    public final kotlin.Lazy viewModel;
+    public final kotlin.Lazy listViewModel;
 
     static {
         DEFAULT_VALUE = 0;
@@ -89,7 +87,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
 
     public NotificationDialogFragment() {
         OwnerSelector owner = new OwnerSelector(14, this);
-        rk.f_2 mode = rk.f_2.NONE;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
         this.viewModel = do_.b_2.w(mode, new LazyInitializer(this, owner, 12));
 
         OwnerSelector listOwner = new OwnerSelector(13, this);
@@ -246,15 +244,15 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         v0.s_2 composerImpl = (v0.s_2) composer;
         composerImpl.W(673919797);
 
-        h1.s_2 padded = androidx.compose.foundation.layout.a_2.o(h1.p_2.b, 8, 0.0F, 2);
+        app.theme.sync.Modifier3 padded = androidx.compose.foundation.layout.a_2.o(app.theme.sync.Modifier2.b, 8, 0.0F, 2);
 
         composerImpl.U(-111030895);
         Object cachedValue = composerImpl.K();
-        el.e_2 semanticsBlock = (el.e_2) (cachedValue == v0.n_2.q ? hh0.y(26, composerImpl) : cachedValue);
+        functions.AnswerActionListener semanticsBlock = (functions.AnswerActionListener) (cachedValue == v0.n_2.q ? hh0.y(26, composerImpl) : cachedValue);
         composerImpl.r(false);
 
-        h1.s_2 testTaggedModifier = androidx.compose.ui.platform.a_2.l(
-                l2.l_2.a(padded, false, semanticsBlock),
+        app.theme.sync.Modifier3 testTaggedModifier = androidx.compose.ui.platform.a_2.l(
+                semantics.SemanticsModifiers.a(padded, false, semanticsBlock),
                 "AddUpdateNotificationButton"
         );
 
@@ -268,7 +266,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
                 null,
                 null,
                 null,
-                d1.g_2.c(
+                lambdas.ComposableLambdas.c(
                         -176856424,
                         new TextContent(4, label),
                         composerImpl
@@ -278,7 +276,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
                 508
         );
 
-        a2_2 scopeUpdate = composerImpl.t();
+        RecomposeScope scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new RecomposeUpdater(this, label, mask, 28);
         }
@@ -322,17 +320,17 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         j1_2 weekdaysState = b0_2.t(getViewModel().days, composerImpl);
 
         // Outer column holding the whole dialog
-        h1.p_2 modifierBase = h1.p_2.b;
-        h1.s_2 fillMaxWidth = androidx.compose.foundation.layout.e_2.c(modifierBase, 1.0F);
-        h1.h_2 centerHorizontally = h1.b_2.X;
-        b0.f_2 columnArrangement = b0.l_2.c;
-        b0.w_2 columnMeasure = b0.v_2.a(columnArrangement, centerHorizontally, composerImpl, 48);
+        app.theme.sync.Modifier2 modifierBase = app.theme.sync.Modifier2.b;
+        app.theme.sync.Modifier3 fillMaxWidth = androidx.compose.foundation.layout.e_2.c(modifierBase, 1.0F);
+        h1.h_2 centerHorizontally = app.theme.sync.Alignments.X;
+        b0.f_2 columnArrangement = layout.Arrangement.c;
+        layout.ColumnMeasurePolicy columnMeasure = b0.ColumnLayout.a(columnArrangement, centerHorizontally, composerImpl, 48);
         int columnKeyHash = composerImpl.P;
         u1_2 columnLocalMap = composerImpl.n();
-        h1.s_2 columnModifier = fl.i_2.E(composerImpl, fillMaxWidth);
+        app.theme.sync.Modifier3 columnModifier = fl.i_2.E(composerImpl, fillMaxWidth);
 
-        f2.j_2 nodeFactory = f2.k_2.b;
-        boolean hasApplier = composerImpl.a instanceof v0.f_2;
+        node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.b;
+        boolean hasApplier = composerImpl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -343,24 +341,24 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         } else {
             composerImpl.h0();
         }
-        f2.i_2 setMeasurePolicy = f2.k_2.f;
+        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
         com.bumptech.glide.e_2.C(composerImpl, columnMeasure, setMeasurePolicy);
-        f2.i_2 setLocalMap = f2.k_2.e;
+        f2.i_2 setLocalMap = node.ComposeUiNodeCompanion.e;
         com.bumptech.glide.e_2.C(composerImpl, columnLocalMap, setLocalMap);
-        f2.i_2 setKeyHash = f2.k_2.i;
+        f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), columnKeyHash)) {
             sj.h_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        f2.i_2 setModifier = f2.k_2.c;
+        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
         com.bumptech.glide.e_2.C(composerImpl, columnModifier, setModifier);
 
         // Title row
-        h1.s_2 titleRowSize = androidx.compose.foundation.layout.e_2.c(modifierBase, 1.0F);
-        b0.d_2 rowArrangement = b0.l_2.a;
-        a1_2 titleRowMeasure = y0_2.a(rowArrangement, h1.b_2.U, composerImpl, 54);
+        app.theme.sync.Modifier3 titleRowSize = androidx.compose.foundation.layout.e_2.c(modifierBase, 1.0F);
+        layout.HorizontalArrangement rowArrangement = layout.Arrangement.a;
+        RowMeasurePolicy titleRowMeasure = RowLayout.a(rowArrangement, app.theme.sync.Alignments.U, composerImpl, 54);
         int titleRowKeyHash = composerImpl.P;
         u1_2 titleRowLocalMap = composerImpl.n();
-        h1.s_2 titleRowModifier = fl.i_2.E(composerImpl, titleRowSize);
+        app.theme.sync.Modifier3 titleRowModifier = fl.i_2.E(composerImpl, titleRowSize);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -378,7 +376,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         }
         com.bumptech.glide.e_2.C(composerImpl, titleRowModifier, setModifier);
 
-        c1_2 rowScope = c1_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.a;
         ot0.d(0, composerImpl, fl.i_2.L(R.string.notification_dialog_title, composerImpl));
 
         composerImpl.U(872408559);
@@ -386,14 +384,14 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
             // Icon button only shown when an existing notification is edited
             androidx.compose.foundation.layout.a_2.d(a3.b_2.D(rowScope, modifierBase, 1.0F), composerImpl);
 
-            h1.s_2 iconPadding = androidx.compose.foundation.layout.a_2.q(modifierBase, 0.0F, 0.0F, 10, 0.0F, 11);
+            app.theme.sync.Modifier3 iconPadding = androidx.compose.foundation.layout.a_2.q(modifierBase, 0.0F, 0.0F, 10, 0.0F, 11);
 
             composerImpl.U(872416166);
             Object cachedSemantics = composerImpl.K();
-            el.e_2 iconSemantics = (el.e_2) (cachedSemantics == empty ? hh0.y(25, composerImpl) : cachedSemantics);
+            functions.AnswerActionListener iconSemantics = (functions.AnswerActionListener) (cachedSemantics == empty ? hh0.y(25, composerImpl) : cachedSemantics);
             composerImpl.r(false);
 
-            h1.s_2 iconModifier = l2.l_2.a(iconPadding, false, iconSemantics);
+            app.theme.sync.Modifier3 iconModifier = semantics.SemanticsModifiers.a(iconPadding, false, iconSemantics);
 
             com.bumptech.glide.c_2.g(
                     new ButtonClickAction(this, 0),
@@ -411,18 +409,18 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         composerImpl.r(true);
 
         int orientationType = config.orientation;
-        h1.i_2 centerVertically = h1.b_2.T;
+        h1.i_2 centerVertically = app.theme.sync.Alignments.T;
 
         // 2 is Configuration.ORIENTATION_LANDSCAPE. Every other value, including undefined and
         // portrait, takes the portrait layout in the else branch.
         if (orientationType == 2) {
             // Landscape: time pickers and dictionary in one column, days beside them
             composerImpl.U(-758522752);
-            h1.s_2 landscapeRowSize = androidx.compose.foundation.layout.e_2.c(modifierBase, 1.0F);
-            a1_2 landscapeRowMeasure = y0_2.a(rowArrangement, centerVertically, composerImpl, 0);
+            app.theme.sync.Modifier3 landscapeRowSize = androidx.compose.foundation.layout.e_2.c(modifierBase, 1.0F);
+            RowMeasurePolicy landscapeRowMeasure = RowLayout.a(rowArrangement, centerVertically, composerImpl, 0);
             int landscapeRowKeyHash = composerImpl.P;
             u1_2 landscapeRowLocalMap = composerImpl.n();
-            h1.s_2 landscapeRowModifier = fl.i_2.E(composerImpl, landscapeRowSize);
+            app.theme.sync.Modifier3 landscapeRowModifier = fl.i_2.E(composerImpl, landscapeRowSize);
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -440,10 +438,10 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
             }
             com.bumptech.glide.e_2.C(composerImpl, landscapeRowModifier, setModifier);
 
-            b0.w_2 pickersColumnMeasure = b0.v_2.a(columnArrangement, h1.b_2.W, composerImpl, 0);
+            layout.ColumnMeasurePolicy pickersColumnMeasure = b0.ColumnLayout.a(columnArrangement, app.theme.sync.Alignments.W, composerImpl, 0);
             int pickersColumnKeyHash = composerImpl.P;
             u1_2 pickersColumnLocalMap = composerImpl.n();
-            h1.s_2 pickersColumnModifier = fl.i_2.E(composerImpl, modifierBase);
+            app.theme.sync.Modifier3 pickersColumnModifier = fl.i_2.E(composerImpl, modifierBase);
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -471,10 +469,10 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
             renderDictionaryRow(composerImpl, 8);
             composerImpl.r(true);
 
-            a1_2 daysRowMeasure = y0_2.a(rowArrangement, centerVertically, composerImpl, 0);
+            RowMeasurePolicy daysRowMeasure = RowLayout.a(rowArrangement, centerVertically, composerImpl, 0);
             int daysRowKeyHash = composerImpl.P;
             u1_2 daysRowLocalMap = composerImpl.n();
-            h1.s_2 daysRowModifier = fl.i_2.E(composerImpl, modifierBase);
+            app.theme.sync.Modifier3 daysRowModifier = fl.i_2.E(composerImpl, modifierBase);
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -504,10 +502,10 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
             renderTimePickers(androidx.compose.foundation.layout.e_2.c(modifierBase, 1.0F), isExpanded1State, hour,
                     isExpanded2State, minute, composerImpl, 265270);
 
-            a1_2 dictionaryRowMeasure = y0_2.a(rowArrangement, centerVertically, composerImpl, 0);
+            RowMeasurePolicy dictionaryRowMeasure = RowLayout.a(rowArrangement, centerVertically, composerImpl, 0);
             int dictionaryRowKeyHash = composerImpl.P;
             u1_2 dictionaryRowLocalMap = composerImpl.n();
-            h1.s_2 dictionaryRowModifier = fl.i_2.E(composerImpl, modifierBase);
+            app.theme.sync.Modifier3 dictionaryRowModifier = fl.i_2.E(composerImpl, modifierBase);
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -528,10 +526,10 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
             renderDictionaryRow(composerImpl, 8);
             composerImpl.r(true);
 
-            a1_2 daysRowMeasure = y0_2.a(rowArrangement, centerVertically, composerImpl, 0);
+            RowMeasurePolicy daysRowMeasure = RowLayout.a(rowArrangement, centerVertically, composerImpl, 0);
             int daysRowKeyHash = composerImpl.P;
             u1_2 daysRowLocalMap = composerImpl.n();
-            h1.s_2 daysRowModifier = fl.i_2.E(composerImpl, modifierBase);
+            app.theme.sync.Modifier3 daysRowModifier = fl.i_2.E(composerImpl, modifierBase);
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -557,12 +555,12 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         }
 
         // Action buttons at the bottom of the dialog
-        h1.s_2 buttonsRowSize = androidx.compose.foundation.layout.a_2.o(
+        app.theme.sync.Modifier3 buttonsRowSize = androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.e_2.c(modifierBase, 1.0F), 0.0F, 10, 1);
-        a1_2 buttonsRowMeasure = y0_2.a(b0.l_2.b, centerVertically, composerImpl, 6);
+        RowMeasurePolicy buttonsRowMeasure = RowLayout.a(layout.Arrangement.b, centerVertically, composerImpl, 6);
         int actionRowKeyHash = composerImpl.P;
         u1_2 actionRowLocalMap = composerImpl.n();
-        h1.s_2 actionRowModifier = fl.i_2.E(composerImpl, buttonsRowSize);
+        app.theme.sync.Modifier3 actionRowModifier = fl.i_2.E(composerImpl, buttonsRowSize);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -580,7 +578,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         }
         com.bumptech.glide.e_2.C(composerImpl, actionRowModifier, setModifier);
 
-        h1.s_2 cancelButtonModifier = androidx.compose.ui.platform.a_2.l(
+        app.theme.sync.Modifier3 cancelButtonModifier = androidx.compose.ui.platform.a_2.l(
                 androidx.compose.foundation.layout.a_2.o(modifierBase, 8, 0.0F, 2),
                 "CancelAddUpdateNotificationButton"
         );
@@ -613,7 +611,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
             composerImpl.r(false);
         }
 
-        a2_2 scopeUpdate = x.r_2.b(composerImpl, true, true);
+        RecomposeScope scopeUpdate = x.r_2.b(composerImpl, true, true);
         if (scopeUpdate != null) {
             scopeUpdate.d = new ContentRecomposeUpdater(this, mask, 0);
         }
@@ -649,14 +647,14 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
             selectedLabel = "";
         }
 
-        h1.p_2 baseModifier = h1.p_2.b;
-        b0.w_2 columnMeasure = b0.v_2.a(b0.l_2.c, h1.b_2.W, composerImpl, 0);
+        app.theme.sync.Modifier2 baseModifier = app.theme.sync.Modifier2.b;
+        layout.ColumnMeasurePolicy columnMeasure = b0.ColumnLayout.a(layout.Arrangement.c, app.theme.sync.Alignments.W, composerImpl, 0);
         int columnKeyHash = composerImpl.P;
         u1_2 columnLocalMap = composerImpl.n();
-        h1.s_2 columnModifier = fl.i_2.E(composerImpl, baseModifier);
+        app.theme.sync.Modifier3 columnModifier = fl.i_2.E(composerImpl, baseModifier);
 
-        f2.j_2 layoutNodeFactory = f2.k_2.b;
-        boolean hasApplier = composerImpl.a instanceof v0.f_2;
+        node.NodeFactory layoutNodeFactory = node.ComposeUiNodeCompanion.b;
+        boolean hasApplier = composerImpl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -667,24 +665,24 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         } else {
             composerImpl.h0();
         }
-        f2.i_2 measureSetter = f2.k_2.f;
+        f2.i_2 measureSetter = node.ComposeUiNodeCompanion.f;
         com.bumptech.glide.e_2.C(composerImpl, columnMeasure, measureSetter);
-        f2.i_2 mapSetter = f2.k_2.e;
+        f2.i_2 mapSetter = node.ComposeUiNodeCompanion.e;
         com.bumptech.glide.e_2.C(composerImpl, columnLocalMap, mapSetter);
-        f2.i_2 keyHashSetter = f2.k_2.i;
+        f2.i_2 keyHashSetter = node.ComposeUiNodeCompanion.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), columnKeyHash)) {
             sj.h_2.s(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
         }
-        f2.i_2 modifierSetter = f2.k_2.c;
+        f2.i_2 modifierSetter = node.ComposeUiNodeCompanion.c;
         com.bumptech.glide.e_2.C(composerImpl, columnModifier, modifierSetter);
 
-        h1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(
+        app.theme.sync.Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F),
                 15, 0.0F, 2);
-        a1_2 rowMeasure = y0_2.a(b0.l_2.a, h1.b_2.T, composerImpl, 6);
+        RowMeasurePolicy rowMeasure = RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, composerImpl, 6);
         int rowKeyHash = composerImpl.P;
         u1_2 rowLocalMap = composerImpl.n();
-        h1.s_2 rowModifier = fl.i_2.E(composerImpl, paddedModifier);
+        app.theme.sync.Modifier3 rowModifier = fl.i_2.E(composerImpl, paddedModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -702,7 +700,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         }
         com.bumptech.glide.e_2.C(composerImpl, rowModifier, modifierSetter);
 
-        w5_2.b(
+        TextKt.b(
                 fl.i_2.L(R.string.common_dictionary_colon, composerImpl),
                 null,
                 0L,
@@ -730,7 +728,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         renderDictionaryPicker(520, composerImpl, selectedLabel, dictionaries);
         composerImpl.r(true);
 
-        a2_2 recompositionScope = composerImpl.t();
+        RecomposeScope recompositionScope = composerImpl.t();
         if (recompositionScope != null) {
             recompositionScope.d = new ContentRecomposeUpdater(this, mask, 1);
         }
@@ -742,7 +740,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
      * flag, so the two pickers never share state.
      */
     public final void renderTimePickers(
-            h1.s_2 hourModifier,
+            app.theme.sync.Modifier3 hourModifier,
             j1_2 hourMenuExpanded,
             String selectedHourStr,
             j1_2 minuteMenuExpanded,
@@ -754,14 +752,14 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
 
         // Hours from 00 to 23
         kl.b_2 hourRange = new kl.d_2(0, 23, 1);
-        ArrayList hoursList = new ArrayList<>(sk.n_2.b0(hourRange, 10));
+        ArrayList hoursList = new ArrayList<>(app.flow.CollectionsKt.b0(hourRange, 10));
         Iterator hourIterator = hourRange.iterator();
         while (((kl.c_2) hourIterator).M) {
             String formatted = String.format("%02d", ((kl.c_2) hourIterator).b());
             hoursList.add(formatted);
         }
         // 24 entries, "00" through "23".
-        List formattedHours = sk.r_2.S0(hoursList);
+        List formattedHours = app.flow.CollectionsKt.S0(hoursList);
 
         // Minutes from 00 to 55 in steps of 5
         kl.b_2 minuteRange = new kl.d_2(0, 55, 1);
@@ -780,24 +778,24 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
             }
         }
 
-        ArrayList minutesList = new ArrayList<>(sk.n_2.b0(minuteList, 10));
+        ArrayList minutesList = new ArrayList<>(app.flow.CollectionsKt.b0(minuteList, 10));
         Iterator minuteStringIterator = minuteList.iterator();
         while (minuteStringIterator.hasNext()) {
             String formatted = String.format("%02d", ((Number) minuteStringIterator.next()).intValue());
             minutesList.add(formatted);
         }
-        List formattedMinutes = sk.r_2.S0(minutesList);
+        List formattedMinutes = app.flow.CollectionsKt.S0(minutesList);
 
-        h1.s_2 spacedHourModifier = androidx.compose.foundation.layout.a_2.o(
+        app.theme.sync.Modifier3 spacedHourModifier = androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.a_2.o(hourModifier, 15, 0.0F, 2),
                 0.0F, 10, 1);
-        a1_2 rowMeasure = y0_2.a(b0.l_2.a, h1.b_2.T, composerImpl, 6);
+        RowMeasurePolicy rowMeasure = RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, composerImpl, 6);
         int rowKeyHash = composerImpl.P;
         u1_2 rowLocalMapping = composerImpl.n();
-        h1.s_2 rowModifier = fl.i_2.E(composerImpl, spacedHourModifier);
+        app.theme.sync.Modifier3 rowModifier = fl.i_2.E(composerImpl, spacedHourModifier);
 
-        f2.j_2 factory = f2.k_2.b;
-        boolean hasApplier = composerImpl.a instanceof v0.f_2;
+        node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+        boolean hasApplier = composerImpl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -808,26 +806,26 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         } else {
             composerImpl.h0();
         }
-        f2.i_2 measureSetter = f2.k_2.f;
+        f2.i_2 measureSetter = node.ComposeUiNodeCompanion.f;
         com.bumptech.glide.e_2.C(composerImpl, rowMeasure, measureSetter);
-        f2.i_2 mappingSetter = f2.k_2.e;
+        f2.i_2 mappingSetter = node.ComposeUiNodeCompanion.e;
         com.bumptech.glide.e_2.C(composerImpl, rowLocalMapping, mappingSetter);
-        f2.i_2 rebuildSetter = f2.k_2.i;
+        f2.i_2 rebuildSetter = node.ComposeUiNodeCompanion.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), rowKeyHash)) {
             sj.h_2.s(rowKeyHash, composerImpl, rowKeyHash, rebuildSetter);
         }
-        f2.i_2 modifySetter = f2.k_2.c;
+        f2.i_2 modifySetter = node.ComposeUiNodeCompanion.c;
         com.bumptech.glide.e_2.C(composerImpl, rowModifier, modifySetter);
 
         // Hour column
-        h1.p_2 baseModifier = h1.p_2.b;
-        h1.s_2 hourColumnModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0F, 0.0F, 30, 0.0F, 11);
-        b0.f_2 columnArrangement = b0.l_2.c;
-        h1.h_2 columnAlignment = h1.b_2.W;
-        b0.w_2 hourColumnMeasure = b0.v_2.a(columnArrangement, columnAlignment, composerImpl, 0);
+        app.theme.sync.Modifier2 baseModifier = app.theme.sync.Modifier2.b;
+        app.theme.sync.Modifier3 hourColumnModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0F, 0.0F, 30, 0.0F, 11);
+        b0.f_2 columnArrangement = layout.Arrangement.c;
+        h1.h_2 columnAlignment = app.theme.sync.Alignments.W;
+        layout.ColumnMeasurePolicy hourColumnMeasure = b0.ColumnLayout.a(columnArrangement, columnAlignment, composerImpl, 0);
         int hourColumnKeyHash = composerImpl.P;
         u1_2 hourColumnLocalMapping = composerImpl.n();
-        h1.s_2 expandedHourColumnModifier = fl.i_2.E(composerImpl, hourColumnModifier);
+        app.theme.sync.Modifier3 expandedHourColumnModifier = fl.i_2.E(composerImpl, hourColumnModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -845,7 +843,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         }
         com.bumptech.glide.e_2.C(composerImpl, expandedHourColumnModifier, modifySetter);
 
-        w5_2.b(
+        TextKt.b(
                 fl.i_2.L(R.string.notification_hour_libelle, composerImpl),
                 null,
                 0L,
@@ -878,22 +876,22 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
                 || (mask & 0x30) == 32;
         Object writerVal = composerImpl.K();
         fe.d_2 empty = v0.n_2.q;
-        el.a_2 toggleHourAction = (el.a_2) (triggerWriter || writerVal == empty
+        functions.ActionFunction toggleHourAction = (functions.ActionFunction) (triggerWriter || writerVal == empty
                 ? hh0.C(hourMenuExpanded, 18, composerImpl)
                 : writerVal);
         composerImpl.r(false);
 
-        h1.s_2 hourClickableModifier = androidx.compose.foundation.a_2.h(
+        app.theme.sync.Modifier3 hourClickableModifier = androidx.compose.foundation.a_2.h(
                 baseModifier, false, null, toggleHourAction, 7);
 
-        q3_2 typographyLocal = d6_2.a;
-        long currentTextStyle = ((c6_2) composerImpl.l(typographyLocal)).e.a.b;
+        q3_2 typographyLocal = TypographyLocal.a;
+        long currentTextStyle = ((Typography) composerImpl.l(typographyLocal)).e.a.b;
 
         // The value passed below, (265270 >> 6) & 0xe, is (4144 & 0xe), which is 0.
-        w5_2.b(
+        TextKt.b(
                 selectedHourStr,
                 hourClickableModifier,
-                o6.f_2.k(R.color.notification_time_spinner, composerImpl),
+                app.state.ColorResources.k(R.color.notification_time_spinner, composerImpl),
                 currentTextStyle,
                 null,
                 null,
@@ -921,7 +919,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         boolean hourRecompositionTrigger = hourChangedBits > 32 && composerImpl.g(hourMenuExpanded)
                 || (mask & 0x30) == 32;
         Object hourCollapseVal = composerImpl.K();
-        el.a_2 dismissHours = (el.a_2) (hourRecompositionTrigger || hourCollapseVal == empty
+        functions.ActionFunction dismissHours = (functions.ActionFunction) (hourRecompositionTrigger || hourCollapseVal == empty
                 ? hh0.C(hourMenuExpanded, 19, composerImpl)
                 : hourCollapseVal);
         composerImpl.r(false);
@@ -933,7 +931,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
                 0L,
                 null,
                 null,
-                d1.g_2.c(
+                lambdas.ComposableLambdas.c(
                         -55289190,
                         new TimeMenuContent(formattedHours, this, hourMenuExpanded, 0),
                         composerImpl),
@@ -945,10 +943,10 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         composerImpl.r(true);
 
         // Minute column
-        b0.w_2 minuteColumnMeasure = b0.v_2.a(columnArrangement, columnAlignment, composerImpl, 0);
+        layout.ColumnMeasurePolicy minuteColumnMeasure = b0.ColumnLayout.a(columnArrangement, columnAlignment, composerImpl, 0);
         int minuteColumnKeyHash = composerImpl.P;
         u1_2 minuteColumnLocalMapping = composerImpl.n();
-        h1.s_2 expandedMinuteColumnModifier = fl.i_2.E(composerImpl, baseModifier);
+        app.theme.sync.Modifier3 expandedMinuteColumnModifier = fl.i_2.E(composerImpl, baseModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -966,7 +964,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         }
         com.bumptech.glide.e_2.C(composerImpl, expandedMinuteColumnModifier, modifySetter);
 
-        w5_2.b(
+        TextKt.b(
                 fl.i_2.L(R.string.notification_minute_libelle, composerImpl),
                 null,
                 0L,
@@ -998,21 +996,21 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         boolean minuteRecompositionTrigger = minuteChangedBits > 2048 && composerImpl.g(minuteMenuExpanded)
                 || (mask & 0xc00) == 2048;
         Object minuteClickVal = composerImpl.K();
-        el.a_2 toggleMinuteAction = (el.a_2) (minuteRecompositionTrigger || minuteClickVal == empty
+        functions.ActionFunction toggleMinuteAction = (functions.ActionFunction) (minuteRecompositionTrigger || minuteClickVal == empty
                 ? hh0.C(minuteMenuExpanded, 20, composerImpl)
                 : minuteClickVal);
         composerImpl.r(false);
 
-        h1.s_2 minuteClickableModifier = androidx.compose.foundation.a_2.h(
+        app.theme.sync.Modifier3 minuteClickableModifier = androidx.compose.foundation.a_2.h(
                 baseModifier, false, null, toggleMinuteAction, 7);
 
-        long minuteTextStyle = ((c6_2) composerImpl.l(typographyLocal)).e.a.b;
+        long minuteTextStyle = ((Typography) composerImpl.l(typographyLocal)).e.a.b;
 
         // The value passed below, (265270 >> 12) & 0xe, is (64 & 0xe), which is 0.
-        w5_2.b(
+        TextKt.b(
                 selectedMinuteStr,
                 minuteClickableModifier,
-                o6.f_2.k(R.color.notification_time_spinner, composerImpl),
+                app.state.ColorResources.k(R.color.notification_time_spinner, composerImpl),
                 minuteTextStyle,
                 null,
                 null,
@@ -1040,7 +1038,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         boolean menuTriggerInvalidation = minuteChangedBits > 2048 && composerImpl.g(minuteMenuExpanded)
                 || (mask & 0xc00) == 2048;
         Object minuteDismissVal = composerImpl.K();
-        el.a_2 dismissMinutes = (el.a_2) (menuTriggerInvalidation || minuteDismissVal == empty
+        functions.ActionFunction dismissMinutes = (functions.ActionFunction) (menuTriggerInvalidation || minuteDismissVal == empty
                 ? hh0.C(minuteMenuExpanded, 21, composerImpl)
                 : minuteDismissVal);
         composerImpl.r(false);
@@ -1052,7 +1050,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
                 0L,
                 null,
                 null,
-                d1.g_2.c(
+                lambdas.ComposableLambdas.c(
                         1000811729,
                         new TimeMenuContent(formattedMinutes, this, minuteMenuExpanded, 1),
                         composerImpl),
@@ -1061,7 +1059,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
                 60
         );
 
-        a2_2 scopeListener = x.r_2.b(composerImpl, true, true);
+        RecomposeScope scopeListener = x.r_2.b(composerImpl, true, true);
         if (scopeListener != null) {
             // The registered updater receives every argument of this call unchanged, including the
             // two expanded flags.
@@ -1078,14 +1076,14 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         v0.s_2 composerImpl = (v0.s_2) composer;
         composerImpl.W(-1159733085);
 
-        h1.p_2 baseModifier = h1.p_2.b;
-        b0.w_2 columnMeasure = b0.v_2.a(b0.l_2.c, h1.b_2.W, composerImpl, 0);
+        app.theme.sync.Modifier2 baseModifier = app.theme.sync.Modifier2.b;
+        layout.ColumnMeasurePolicy columnMeasure = b0.ColumnLayout.a(layout.Arrangement.c, app.theme.sync.Alignments.W, composerImpl, 0);
         int columnKeyHash = composerImpl.P;
         u1_2 columnLocalMapping = composerImpl.n();
-        h1.s_2 columnModifier = fl.i_2.E(composerImpl, baseModifier);
+        app.theme.sync.Modifier3 columnModifier = fl.i_2.E(composerImpl, baseModifier);
 
-        f2.j_2 factory = f2.k_2.b;
-        boolean hasApplier = composerImpl.a instanceof v0.f_2;
+        node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+        boolean hasApplier = composerImpl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -1096,26 +1094,26 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         } else {
             composerImpl.h0();
         }
-        f2.i_2 measureSetter = f2.k_2.f;
+        f2.i_2 measureSetter = node.ComposeUiNodeCompanion.f;
         com.bumptech.glide.e_2.C(composerImpl, columnMeasure, measureSetter);
-        f2.i_2 mappingSetter = f2.k_2.e;
+        f2.i_2 mappingSetter = node.ComposeUiNodeCompanion.e;
         com.bumptech.glide.e_2.C(composerImpl, columnLocalMapping, mappingSetter);
-        f2.i_2 rebuildSetter = f2.k_2.i;
+        f2.i_2 rebuildSetter = node.ComposeUiNodeCompanion.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), columnKeyHash)) {
             sj.h_2.s(columnKeyHash, composerImpl, columnKeyHash, rebuildSetter);
         }
-        f2.i_2 modifySetter = f2.k_2.c;
+        f2.i_2 modifySetter = node.ComposeUiNodeCompanion.c;
         com.bumptech.glide.e_2.C(composerImpl, columnModifier, modifySetter);
 
         // Header row with the days label
-        h1.s_2 paddedRowModifier = androidx.compose.foundation.layout.a_2.o(
+        app.theme.sync.Modifier3 paddedRowModifier = androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F), 15, 0.0F, 2);
-        b0.d_2 rowStartArrangement = b0.l_2.a;
-        h1.i_2 centerVertically = h1.b_2.T;
-        a1_2 rowMeasure = y0_2.a(rowStartArrangement, centerVertically, composerImpl, 6);
+        layout.HorizontalArrangement rowStartArrangement = layout.Arrangement.a;
+        h1.i_2 centerVertically = app.theme.sync.Alignments.T;
+        RowMeasurePolicy rowMeasure = RowLayout.a(rowStartArrangement, centerVertically, composerImpl, 6);
         int rowKeyHash = composerImpl.P;
         u1_2 rowLocalMapping = composerImpl.n();
-        h1.s_2 rowModifier = fl.i_2.E(composerImpl, paddedRowModifier);
+        app.theme.sync.Modifier3 rowModifier = fl.i_2.E(composerImpl, paddedRowModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -1133,7 +1131,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         }
         com.bumptech.glide.e_2.C(composerImpl, rowModifier, modifySetter);
 
-        w5_2.b(
+        TextKt.b(
                 fl.i_2.L(R.string.notification_days_libelle, composerImpl),
                 null,
                 0L,
@@ -1159,14 +1157,14 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         composerImpl.r(true);
 
         // All seven days in a single row
-        h1.s_2 bottomBarModifier = androidx.compose.foundation.layout.a_2.o(
+        app.theme.sync.Modifier3 bottomBarModifier = androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F), 5, 0.0F, 2),
                 0.0F, 10, 1);
-        a1_2 barMeasure = y0_2.a(b0.l_2.e, centerVertically, composerImpl, 6);
+        RowMeasurePolicy barMeasure = RowLayout.a(layout.Arrangement.e, centerVertically, composerImpl, 6);
         int barKeyHash = composerImpl.P;
         u1_2 barLocalMapping = composerImpl.n();
-        h1.s_2 barExpandedModifier = fl.i_2.E(composerImpl, bottomBarModifier);
+        app.theme.sync.Modifier3 barExpandedModifier = fl.i_2.E(composerImpl, bottomBarModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -1197,7 +1195,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         renderDayToggle(fl.i_2.L(R.string.notification_saturday, composerImpl), weekdaysState, 5, composerImpl, toggleFlags);
         renderDayToggle(fl.i_2.L(R.string.notification_sunday, composerImpl), weekdaysState, 6, composerImpl, toggleFlags);
 
-        a2_2 scopeUpdate = x.r_2.b(composerImpl, true, true);
+        RecomposeScope scopeUpdate = x.r_2.b(composerImpl, true, true);
         if (scopeUpdate != null) {
             scopeUpdate.d = new DaysRecomposeUpdater(this, weekdaysState, mask, 1);
         }
@@ -1211,14 +1209,14 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         v0.s_2 composerImpl = (v0.s_2) composer;
         composerImpl.W(-1963372103);
 
-        h1.p_2 baseModifier = h1.p_2.b;
-        b0.w_2 columnMeasure = b0.v_2.a(b0.l_2.c, h1.b_2.W, composerImpl, 0);
+        app.theme.sync.Modifier2 baseModifier = app.theme.sync.Modifier2.b;
+        layout.ColumnMeasurePolicy columnMeasure = b0.ColumnLayout.a(layout.Arrangement.c, app.theme.sync.Alignments.W, composerImpl, 0);
         int currentKeyHash = composerImpl.P;
         u1_2 compositionMap = composerImpl.n();
-        h1.s_2 expandedModifier = fl.i_2.E(composerImpl, baseModifier);
+        app.theme.sync.Modifier3 expandedModifier = fl.i_2.E(composerImpl, baseModifier);
 
-        f2.j_2 factory = f2.k_2.b;
-        boolean hasApplier = composerImpl.a instanceof v0.f_2;
+        node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+        boolean hasApplier = composerImpl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -1229,26 +1227,26 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         } else {
             composerImpl.h0();
         }
-        f2.i_2 measureSetter = f2.k_2.f;
+        f2.i_2 measureSetter = node.ComposeUiNodeCompanion.f;
         com.bumptech.glide.e_2.C(composerImpl, columnMeasure, measureSetter);
-        f2.i_2 mappingSetter = f2.k_2.e;
+        f2.i_2 mappingSetter = node.ComposeUiNodeCompanion.e;
         com.bumptech.glide.e_2.C(composerImpl, compositionMap, mappingSetter);
-        f2.i_2 rebuildSetter = f2.k_2.i;
+        f2.i_2 rebuildSetter = node.ComposeUiNodeCompanion.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), currentKeyHash)) {
             sj.h_2.s(currentKeyHash, composerImpl, currentKeyHash, rebuildSetter);
         }
-        f2.i_2 composeSetter = f2.k_2.c;
+        f2.i_2 composeSetter = node.ComposeUiNodeCompanion.c;
         com.bumptech.glide.e_2.C(composerImpl, expandedModifier, composeSetter);
 
         // Header row with the days label
-        h1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(
+        app.theme.sync.Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F), 15, 0.0F, 2);
-        b0.d_2 startArrangement = b0.l_2.a;
-        h1.i_2 centerVertically = h1.b_2.T;
-        a1_2 rowMeasure = y0_2.a(startArrangement, centerVertically, composerImpl, 6);
+        layout.HorizontalArrangement startArrangement = layout.Arrangement.a;
+        h1.i_2 centerVertically = app.theme.sync.Alignments.T;
+        RowMeasurePolicy rowMeasure = RowLayout.a(startArrangement, centerVertically, composerImpl, 6);
         int rowKeyHash = composerImpl.P;
         u1_2 rowLocalMapping = composerImpl.n();
-        h1.s_2 rowModifier = fl.i_2.E(composerImpl, paddedModifier);
+        app.theme.sync.Modifier3 rowModifier = fl.i_2.E(composerImpl, paddedModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -1267,7 +1265,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         com.bumptech.glide.e_2.C(composerImpl, rowModifier, composeSetter);
 
         String labelTextStr = fl.i_2.L(R.string.notification_days_libelle, composerImpl);
-        w5_2.b(
+        TextKt.b(
                 labelTextStr,
                 null,
                 0L,
@@ -1293,18 +1291,18 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         composerImpl.r(true);
 
         // First row: Monday to Thursday
-        h1.s_2 fullWidth = androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F);
+        app.theme.sync.Modifier3 fullWidth = androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F);
         // The same horizontal padding is used for both day rows. Only the first row also gets the
         // extra vertical padding.
         float horizontalPadding = 5;
-        h1.s_2 paddedModifierRow2 = androidx.compose.foundation.layout.a_2.o(
+        app.theme.sync.Modifier3 paddedModifierRow2 = androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.a_2.o(fullWidth, horizontalPadding, 0.0F, 2),
                 0.0F, 10, 1);
-        b0.g_2 spacedArrangement = b0.l_2.e;
-        a1_2 firstRowMeasure = y0_2.a(spacedArrangement, centerVertically, composerImpl, 6);
+        b0.g_2 spacedArrangement = layout.Arrangement.e;
+        RowMeasurePolicy firstRowMeasure = RowLayout.a(spacedArrangement, centerVertically, composerImpl, 6);
         int compositionKeyHash2 = composerImpl.P;
         u1_2 compositionMap2 = composerImpl.n();
-        h1.s_2 paddedModifierExpanded2 = fl.i_2.E(composerImpl, paddedModifierRow2);
+        app.theme.sync.Modifier3 paddedModifierExpanded2 = fl.i_2.E(composerImpl, paddedModifierRow2);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -1332,12 +1330,12 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         composerImpl.r(true);
 
         // Second row: Friday to Sunday
-        h1.s_2 paddedModifierRow3 = androidx.compose.foundation.layout.a_2.o(
+        app.theme.sync.Modifier3 paddedModifierRow3 = androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F), horizontalPadding, 0.0F, 2);
-        a1_2 secondRowMeasure = y0_2.a(spacedArrangement, centerVertically, composerImpl, 6);
+        RowMeasurePolicy secondRowMeasure = RowLayout.a(spacedArrangement, centerVertically, composerImpl, 6);
         int finalRowKeyHash = composerImpl.P;
         u1_2 finalRowMapping = composerImpl.n();
-        h1.s_2 finalExpandedModifier = fl.i_2.E(composerImpl, paddedModifierRow3);
+        app.theme.sync.Modifier3 finalExpandedModifier = fl.i_2.E(composerImpl, paddedModifierRow3);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -1359,7 +1357,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         renderDayToggle(fl.i_2.L(R.string.notification_saturday, composerImpl), weekdaysState, 5, composerImpl, weekdaysFlags);
         renderDayToggle(fl.i_2.L(R.string.notification_sunday, composerImpl), weekdaysState, 6, composerImpl, weekdaysFlags);
 
-        a2_2 updateCallback = x.r_2.b(composerImpl, true, true);
+        RecomposeScope updateCallback = x.r_2.b(composerImpl, true, true);
         if (updateCallback != null) {
             updateCallback.d = new DaysRecomposeUpdater(this, weekdaysState, mask, 0);
         }
@@ -1395,7 +1393,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
             cachedInitializer = new LabelValueAction(3, selectedDictionaryLabel);
             composerImpl.e0(cachedInitializer);
         }
-        el.a_2 labelInitializer = (el.a_2) cachedInitializer;
+        functions.ActionFunction labelInitializer = (functions.ActionFunction) cachedInitializer;
         composerImpl.r(false);
 
         j1_2 selectedLabelState = (j1_2) d0_2.m(keys, null, labelInitializer, composerImpl, 8, 6);
@@ -1410,7 +1408,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         j1_2 isExpanded = (j1_2) cachedExpandedState;
         composerImpl.r(false);
 
-        s0_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
+        q3_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
         // The configuration is read twice. Its screenHeightDp seeds the menu height, and the whole
         // Configuration object goes to ThemeDropdownContent.
         float screenHeightDp = ((Configuration) composerImpl.l(localConfiguration)).screenHeightDp;
@@ -1428,13 +1426,13 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         j1_2 itemHeight = (j1_2) cachedItemHeight;
         composerImpl.r(false);
 
-        h1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(h1.p_2.b, 15, 10);
-        a1_2 rowMeasure = y0_2.a(b0.l_2.a, h1.b_2.U, composerImpl, 48);
+        app.theme.sync.Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.n(app.theme.sync.Modifier2.b, 15, 10);
+        RowMeasurePolicy rowMeasure = RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.U, composerImpl, 48);
         int rowKeyHash = composerImpl.P;
         u1_2 rowLocalMapping = composerImpl.n();
-        h1.s_2 rowModifier = fl.i_2.E(composerImpl, paddedModifier);
-        f2.j_2 factory = f2.k_2.b;
-        if (!(composerImpl.a instanceof v0.f_2)) {
+        app.theme.sync.Modifier3 rowModifier = fl.i_2.E(composerImpl, paddedModifier);
+        node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+        if (!(composerImpl.a instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
         }
@@ -1444,20 +1442,20 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         } else {
             composerImpl.h0();
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowMeasure, f2.k_2.f);
-        com.bumptech.glide.e_2.C(composerImpl, rowLocalMapping, f2.k_2.e);
-        f2.i_2 rebuildSetter = f2.k_2.i;
+        com.bumptech.glide.e_2.C(composerImpl, rowMeasure, node.ComposeUiNodeCompanion.f);
+        com.bumptech.glide.e_2.C(composerImpl, rowLocalMapping, node.ComposeUiNodeCompanion.e);
+        f2.i_2 rebuildSetter = node.ComposeUiNodeCompanion.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), rowKeyHash)) {
             sj.h_2.s(rowKeyHash, composerImpl, rowKeyHash, rebuildSetter);
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowModifier, f2.k_2.c);
+        com.bumptech.glide.e_2.C(composerImpl, rowModifier, node.ComposeUiNodeCompanion.c);
 
         boolean isMenuExpanded = (Boolean) isExpanded.getValue();
         composerImpl.U(2078844844);
         Object cachedExpandedChange = composerImpl.K();
         // This action is built only when the slot is empty. Unlike the label initializer, it never
         // depends on the mask.
-        el.e_2 onExpandedChange = (el.e_2) (cachedExpandedChange == empty
+        functions.AnswerActionListener onExpandedChange = (functions.AnswerActionListener) (cachedExpandedChange == empty
                 ? hh0.B(isExpanded, 15, composerImpl)
                 : cachedExpandedChange);
         composerImpl.r(false);
@@ -1466,7 +1464,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
                 isMenuExpanded,
                 onExpandedChange,
                 null,
-                d1.g_2.c(
+                lambdas.ComposableLambdas.c(
                         56347169,
                         new ThemeDropdownContent(
                                 selectedLabelState,
@@ -1485,7 +1483,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         );
 
         composerImpl.r(true);
-        a2_2 scopeUpdate = composerImpl.t();
+        RecomposeScope scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ListRecomposeUpdater(this, dictList, selectedDictionaryLabel, mask, 13);
         }
@@ -1508,12 +1506,12 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
 
         boolean isEnabled = ((DaysOfWeek) weekdaysState.getValue()).isDaySelected(dayIndex);
 
-        long activeColor = o6.f_2.k(R.color.selectedElement, composerImpl);
-        long inactiveColor = o6.f_2.k(R.color.dialogBackground, composerImpl);
+        long activeColor = app.state.ColorResources.k(R.color.selectedElement, composerImpl);
+        long inactiveColor = app.state.ColorResources.k(R.color.dialogBackground, composerImpl);
 
-        h1.s_2 horizontalPaddedModifier = androidx.compose.foundation.layout.a_2.o(h1.p_2.b, 8, 0.0F, 2);
+        app.theme.sync.Modifier3 horizontalPaddedModifier = androidx.compose.foundation.layout.a_2.o(app.theme.sync.Modifier2.b, 8, 0.0F, 2);
         i0.e_2 shape = i0.f_2.a;
-        h1.s_2 backgroundModifier = androidx.compose.foundation.a_2.c(
+        app.theme.sync.Modifier3 backgroundModifier = androidx.compose.foundation.a_2.c(
                 androidx.compose.foundation.layout.e_2.i(
                         androidx.compose.ui.draw.a_2.j(horizontalPaddedModifier, 2, shape, true, 24), 50),
                 !isEnabled ? inactiveColor : activeColor,
@@ -1531,10 +1529,10 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
             cachedSemantics = new SemanticsDescriptionSetter(8, dayName);
             composerImpl.e0(cachedSemantics);
         }
-        el.e_2 semanticsBlock = (el.e_2) cachedSemantics;
+        functions.AnswerActionListener semanticsBlock = (functions.AnswerActionListener) cachedSemantics;
         composerImpl.r(false);
 
-        h1.s_2 toggleModifier = l2.l_2.a(backgroundModifier, false, semanticsBlock);
+        app.theme.sync.Modifier3 toggleModifier = semantics.SemanticsModifiers.a(backgroundModifier, false, semanticsBlock);
 
         com.bumptech.glide.c_2.g(
                 new DayToggleAction(this, dayIndex, isEnabled),
@@ -1542,7 +1540,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
                 false,
                 null,
                 null,
-                d1.g_2.c(
+                lambdas.ComposableLambdas.c(
                         1483054918,
                         new LabelContent(7, dayName),
                         composerImpl
@@ -1552,7 +1550,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
                 28
         );
 
-        a2_2 scopeUpdate = composerImpl.t();
+        RecomposeScope scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new PickerItemLambda(dayIndex, mask, 3, this, dayName, weekdaysState);
         }

@@ -1,18 +1,14 @@
 package app.fontsettings;
 
-import functions.Function2;
-
-import lambda.LambdaFactory;
-
-import lang.Unit;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-
+import el.g_2;
+import lambdas.ComposableLambdas;
+import kotlin.Unit;
+import v0.o_2;
+import v0.s_2;
 import app.ui.theme.SettingsScreenKt;
 
 /** Draws the notification dialog content ({@code kind} 0) or wraps it in the themed panel. */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements g_2 {
    /**
     * Kind 0 draws the dialog content directly. Any other kind wraps a kind-0 instance in
     * ThemedPanel.
@@ -20,12 +16,12 @@ public final class SectionContent implements Function2 {
    public final int kind;
    public final NotificationDialogFragment owner;
 
-   public final void content(Composer composer, int changed) {
+   public final void content(o_2 composer, int changed) {
       switch (this.kind) {
       case 0:
          // The content is skipped only when the masked bits equal 2 and the composer is skipping.
          if ((changed & 11) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s_2 composerImpl = (s_2) composer;
             if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                return;
@@ -37,7 +33,7 @@ public final class SectionContent implements Function2 {
          return;
       default:
          if ((changed & 11) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s_2 composerImpl = (s_2) composer;
             if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                return;
@@ -46,14 +42,14 @@ public final class SectionContent implements Function2 {
 
          // The panel body is a fresh kind-0 SectionContent, so the default kind never calls
          // renderContent itself.
-         SettingsScreenKt.ThemedPanel(false, LambdaFactory.rememberLambda(2147254882, new SectionContent(this.owner, 0), composer), composer, 48, 1);
+         SettingsScreenKt.ThemedPanel(false, ComposableLambdas.rememberLambda(2147254882, new SectionContent(this.owner, 0), composer), composer, 48, 1);
          return;
       }
    }
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      content((Composer) composer, ((Number) changed).intValue());
+      content((o_2) composer, ((Number) changed).intValue());
       return Unit.INSTANCE;
    }
 

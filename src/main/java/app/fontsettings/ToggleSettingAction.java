@@ -2,8 +2,7 @@ package app.fontsettings;
 
 import functions.ActionFunction;
 
-import lang.Unit;
-
+import kotlin.Unit;
 import model.DaysOfWeek;
 
 import ui.voice.NotificationEditViewModel;

@@ -37,17 +37,17 @@ public final class BooleanPairLambda implements el.g_2 {
             case 0:
                 FlashcardOptionsFragment flashcardOptionsFragment = (FlashcardOptionsFragment) $this$SettingsFlashcardsScreen;
                 v0.o_2 composer = (v0.o_2) obj;
-                flashcardOptionsFragment.renderOptions(z2, z, composer, v0.u_2.p(i | 1));
+                flashcardOptionsFragment.renderOptions(z2, z, composer, runtime.ChangedFlags.p(i | 1));
                 return unit;
             case 1:
                 FlashcardOptionsFragment flashcardOptionsFragment2 = (FlashcardOptionsFragment) $this$SettingsFlashcardsScreen;
                 v0.o_2 composer2 = (v0.o_2) obj;
-                flashcardOptionsFragment2.renderToggles(z2, z, composer2, v0.u_2.p(i | 1));
+                flashcardOptionsFragment2.renderToggles(z2, z, composer2, runtime.ChangedFlags.p(i | 1));
                 return unit;
             default:
                 SearchSettingsDialog searchSettingsDialog = (SearchSettingsDialog) $this$SettingsFlashcardsScreen;
                 v0.o_2 composer3 = (v0.o_2) obj;
-                searchSettingsDialog.renderSettings(z2, z, composer3, v0.u_2.p(i | 1));
+                searchSettingsDialog.renderSettings(z2, z, composer3, runtime.ChangedFlags.p(i | 1));
                 return unit;
         }
     }

@@ -1,13 +1,11 @@
 package app.gamefilter;
 
-import b0.b1_2;
-
+import layout.ButtonScope;
 import fr.norlelio.calderen.R;
 
 import java.util.Locale;
 
-import s0.w5_2;
-
+import material.TextKt;
 /**
  * 'Cancel' button
  */
@@ -19,7 +17,7 @@ public final class CancelButtonContent2 implements el.h_2 {
 
     @Override
     public final Object g(Object scope, Object composerObject, Object changed) {
-        b1_2 TextButton = (b1_2) scope;
+        ButtonScope TextButton = (ButtonScope) scope;
         v0.o_2 composer = (v0.o_2) composerObject;
         int i = ((Number) changed).intValue();
         com.google.android.material.datepicker.d_2.L(TextButton, "$this$TextButton");
@@ -30,7 +28,7 @@ public final class CancelButtonContent2 implements el.h_2 {
             // locale cannot turn "i" into a dotted capital.
             String stringResource = fl.i_2.L(R.string.common_action_cancel, composer).toUpperCase(Locale.ROOT);
             com.google.android.material.datepicker.d_2.K(stringResource, "toUpperCase(...)");
-            w5_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             ((v0.s_2) composer).P();
         }

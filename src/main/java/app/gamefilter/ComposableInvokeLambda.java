@@ -24,11 +24,11 @@ public final class ComposableInvokeLambda implements el.g_2 {
         switch (i) {
             case 0:
                 v0.o_2 composer = (v0.o_2) obj;
-                flashcardOptionsFragment.renderScreen(composer, v0.u_2.p(i2 | 1));
+                flashcardOptionsFragment.renderScreen(composer, runtime.ChangedFlags.p(i2 | 1));
                 return unit;
             default:
                 v0.o_2 composer2 = (v0.o_2) obj;
-                flashcardOptionsFragment.renderActions(composer2, v0.u_2.p(i2 | 1));
+                flashcardOptionsFragment.renderActions(composer2, runtime.ChangedFlags.p(i2 | 1));
                 return unit;
         }
     }

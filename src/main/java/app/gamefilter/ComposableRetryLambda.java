@@ -25,15 +25,15 @@ public final class ComposableRetryLambda implements el.g_2 {
         switch (i) {
             case 0:
                 v0.o_2 composer = (v0.o_2) obj;
-                themePickerFragment.renderScreen(composer, v0.u_2.p(i2 | 1));
+                themePickerFragment.renderScreen(composer, runtime.ChangedFlags.p(i2 | 1));
                 return unit;
             case 1:
                 v0.o_2 composer2 = (v0.o_2) obj;
-                themePickerFragment.renderContent(composer2, v0.u_2.p(i2 | 1));
+                themePickerFragment.renderContent(composer2, runtime.ChangedFlags.p(i2 | 1));
                 return unit;
             default:
                 v0.o_2 composer3 = (v0.o_2) obj;
-                themePickerFragment.renderActions(composer3, v0.u_2.p(i2 | 1));
+                themePickerFragment.renderActions(composer3, runtime.ChangedFlags.p(i2 | 1));
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.gamefilter;
 
 import android.content.Context;
 
-import ap.Scope2;
+import ap.a_2;
 import com.google.android.material.datepicker.d_2;
 import fl.ClassLookup;
 import app.sync.DetailsContent;
@@ -24,8 +24,8 @@ import app.dictionary2.ThemeRepository;
 import app.dictionary2.WordQueries;
 import rf.DictionaryItem;
 import rk.ValuePair;
-import s5.SqliteOpenHelper;
-import te.ApiService;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+import te.j_2;
 import te.DatabaseFactory;
 import app.words.ComplementWordLabel;
 import app.words.ConfigurationEntry;
@@ -37,22 +37,21 @@ import app.words.WordIdentifierKey;
 import app.di3.Database;
 import app.di3.MainModule;
 import app.di3.SecondaryModule;
-import wo.ModuleDefinition;
+import wo.a_2;
 import model.word.WordEntry;
-import xo.ScopeParams;
+import org.koin.core.parameter.ParametersHolder;
 import app.catalog2.TreeLevel;
 import app.tags.ManageTagDialog;
 import app.notifications.ui.NotificationSettingsFragment;
 
 import java.util.List;
 
-import el.Function2;
-
+import el.g_2;
 /**
  * Each instance is one of many two-argument functions, chosen by the index fixed at construction.
  * An index not listed does not fail here; it runs the last branch.
  */
-public final class DefinitionLambda implements Function2 {
+public final class DefinitionLambda implements g_2 {
     public final int index;
 
     public DefinitionLambda(int index) {
@@ -115,92 +114,92 @@ public final class DefinitionLambda implements Function2 {
                 return builder.toString();
             }
             // Builds the database handle on the file "CaldeRenDB.db", using a Context resolved
-            // from the same scope. Cases 7 to 15 each resolve this ApiService, so it must be
+            // from the same scope. Cases 7 to 15 each resolve this j_2, so it must be
             // resolvable from the scope they run in.
             case 6: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
-                ModuleDefinition module = MainModule.module;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
+                a_2 module = MainModule.module;
                 d_2.L(scope, "$this$single");
                 d_2.L(params, "it");
                 ClassLookup.classOf(Database.class);
                 Context context = (Context) scope.get(null, ClassLookup.classOf(Context.class), null);
-                SqliteOpenHelper openHelper = new SqliteOpenHelper(context, "CaldeRenDB.db", new DatabaseFactory(), false, false);
-                return new ApiService(openHelper, null, 20);
+                FrameworkSQLiteOpenHelper openHelper = new FrameworkSQLiteOpenHelper(context, "CaldeRenDB.db", new DatabaseFactory(), false, false);
+                return new j_2(openHelper, null, 20);
             }
-            // Cases 7 to 15 each wrap the scope's ApiService in one query or repository object.
+            // Cases 7 to 15 each wrap the scope's j_2 in one query or repository object.
             // They differ only in the class built.
             case 7: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
-                ModuleDefinition module = SecondaryModule.module;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
+                a_2 module = SecondaryModule.module;
                 d_2.L(scope, "$this$single");
                 d_2.L(params, "it");
-                return new ComplementWordRepository((ApiService) scope.get(null, ClassLookup.classOf(ApiService.class), null));
+                return new ComplementWordRepository((j_2) scope.get(null, ClassLookup.classOf(j_2.class), null));
             }
             case 8: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
-                ModuleDefinition module = SecondaryModule.module;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
+                a_2 module = SecondaryModule.module;
                 d_2.L(scope, "$this$single");
                 d_2.L(params, "it");
-                return new ComplementGroupWordQueries((ApiService) scope.get(null, ClassLookup.classOf(ApiService.class), null));
+                return new ComplementGroupWordQueries((j_2) scope.get(null, ClassLookup.classOf(j_2.class), null));
             }
             case 9: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
-                ModuleDefinition module = SecondaryModule.module;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
+                a_2 module = SecondaryModule.module;
                 d_2.L(scope, "$this$single");
                 d_2.L(params, "it");
-                return new SvgImageQueries((ApiService) scope.get(null, ClassLookup.classOf(ApiService.class), null));
+                return new SvgImageQueries((j_2) scope.get(null, ClassLookup.classOf(j_2.class), null));
             }
             case 10: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
-                ModuleDefinition module = SecondaryModule.module;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
+                a_2 module = SecondaryModule.module;
                 d_2.L(scope, "$this$single");
                 d_2.L(params, "it");
-                return new NotificationQueries((ApiService) scope.get(null, ClassLookup.classOf(ApiService.class), null));
+                return new NotificationQueries((j_2) scope.get(null, ClassLookup.classOf(j_2.class), null));
             }
             case 11: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
-                ModuleDefinition module = SecondaryModule.module;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
+                a_2 module = SecondaryModule.module;
                 d_2.L(scope, "$this$single");
                 d_2.L(params, "it");
-                return new IdentifierQueries((ApiService) scope.get(null, ClassLookup.classOf(ApiService.class), null));
+                return new IdentifierQueries((j_2) scope.get(null, ClassLookup.classOf(j_2.class), null));
             }
             case 12: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
-                ModuleDefinition module = SecondaryModule.module;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
+                a_2 module = SecondaryModule.module;
                 d_2.L(scope, "$this$single");
                 d_2.L(params, "it");
-                return new ConfigurationQueries((ApiService) scope.get(null, ClassLookup.classOf(ApiService.class), null));
+                return new ConfigurationQueries((j_2) scope.get(null, ClassLookup.classOf(j_2.class), null));
             }
             case 13: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
-                ModuleDefinition module = SecondaryModule.module;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
+                a_2 module = SecondaryModule.module;
                 d_2.L(scope, "$this$single");
                 d_2.L(params, "it");
-                return new ThemeRepository((ApiService) scope.get(null, ClassLookup.classOf(ApiService.class), null));
+                return new ThemeRepository((j_2) scope.get(null, ClassLookup.classOf(j_2.class), null));
             }
             case 14: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
-                ModuleDefinition module = SecondaryModule.module;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
+                a_2 module = SecondaryModule.module;
                 d_2.L(scope, "$this$single");
                 d_2.L(params, "it");
-                return new WordQueries((ApiService) scope.get(null, ClassLookup.classOf(ApiService.class), null));
+                return new WordQueries((j_2) scope.get(null, ClassLookup.classOf(j_2.class), null));
             }
             case 15: {
-                Scope2 scope = (Scope2) first;
-                ScopeParams params = (ScopeParams) second;
-                ModuleDefinition module = SecondaryModule.module;
+                a_2 scope = (a_2) first;
+                ParametersHolder params = (ParametersHolder) second;
+                a_2 module = SecondaryModule.module;
                 d_2.L(scope, "$this$single");
                 d_2.L(params, "it");
-                return new TagQueries((ApiService) scope.get(null, ClassLookup.classOf(ApiService.class), null));
+                return new TagQueries((j_2) scope.get(null, ClassLookup.classOf(j_2.class), null));
             }
             // Cases 16 to 23 turn two column values into a row object. Several constructors take
             // the two values in the reverse of the argument order, as here, where the label goes

@@ -13,22 +13,17 @@ import app.words.Word;
 
 import com.google.android.material.datepicker.DefaultUiSetup;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
-
+import d1.f_2;
+import lambdas.ComposableLambdas;
 import functions.AnswerActionListener;
 
-import lang.Unit;
-
-import lazylist.LazyListScope;
-import lazylist.LazyListScopeImpl;
-
+import kotlin.Unit;
+import c0.h_2;
+import c0.h_2;
 import snapshots.ListSource;
 
-import time.Timestamp;
-
-import timeformat.TimestampFormats;
-
+import app.time.DateTimeValue;
+import formatting.DateFormats;
 /**
  * The two fields typed Object are cast by index: 0 expects a ListSource and a WordSelectionDialog,
  * any other value expects a long[] and a Database. A mismatch throws ClassCastException.
@@ -48,7 +43,7 @@ public final class DeleteWordsTransaction implements AnswerActionListener {
             case 0: {
                 ListSource itemsList = (ListSource) this.$itemsList;
                 WordSelectionDialog wordSelectionDialog = (WordSelectionDialog) this.this$0;
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                h_2 lazyListScope = (h_2) obj;
                 int i = WordSelectionDialog.$stable;
                 DefaultUiSetup.checkNotNullParameter(itemsList, "$itemsList");
                 DefaultUiSetup.checkNotNullParameter(wordSelectionDialog, "this$0");
@@ -61,8 +56,8 @@ public final class DeleteWordsTransaction implements AnswerActionListener {
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(itemsList, 10);
                 ListItemLambda listItemLambda = new ListItemLambda(itemsList, wordSelectionDialog, this.timestamp);
                 Object marker = ComposableLambdas.marker;
-                ComposableLambda content = new ComposableLambda(-1091073711, listItemLambda, true);
-                ((LazyListScopeImpl) lazyListScope).items(size, itemsLambda, itemKeyLambda, content);
+                f_2 content = new f_2(-1091073711, listItemLambda, true);
+                ((h_2) lazyListScope).items(size, itemsLambda, itemKeyLambda, content);
                 return unit;
             }
             default: {
@@ -86,10 +81,10 @@ public final class DeleteWordsTransaction implements AnswerActionListener {
                         if (word != null) {
                             RemovedElementQueries dictionarySyncUrlQueries = appDatabase.dictionarySyncUrlQueries;
                             String str = word.identifier;
-                            Timestamp now = DefaultUiSetup.currentTime().value;
+                            DateTimeValue now = DefaultUiSetup.currentTime().value;
                             now.getClass();
                             // The removal time is the current time in ISO format.
-                            String dateTimeValue = TimestampFormats.ISO.format(now);
+                            String dateTimeValue = DateFormats.ISO.format(now);
                             DefaultUiSetup.checkNotNullExpressionValue(dateTimeValue, "toString(...)");
                             dictionarySyncUrlQueries.insertRemovedElement(1, str, dateTimeValue, this.timestamp);
                         }

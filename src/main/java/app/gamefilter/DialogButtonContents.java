@@ -16,11 +16,11 @@ public abstract class DialogButtonContents {
     public static final d1.f_2 validateButton;
 
     static {
-        // The cancel singleton is read before d1.g_2.a. Each holder gets its own integer constant,
+        // The cancel singleton is read before lambdas.ComposableLambdas.a. Each holder gets its own integer constant,
         // and the two values differ.
         CancelButtonContent2 cancelContent = CancelButtonContent2.INSTANCE;
         // Reading the field initializes its class
-        Object holder = d1.g_2.a;
+        Object holder = lambdas.ComposableLambdas.a;
         cancelButton = new d1.f_2(-1920914295, cancelContent, false);
         ValidateButtonContent2 validateContent = ValidateButtonContent2.INSTANCE;
         validateButton = new d1.f_2(-1285099790, validateContent, false);

@@ -10,7 +10,7 @@ import keys.SettingKeys;
  * Index 0 only dismisses. Any other index first saves the flashcard settings and then dismisses.
  * In both cases the dialog is left alone when R0 is null.
  */
-public final class DialogButtonLambda implements el.a_2 {
+public final class DialogButtonLambda implements functions.ActionFunction {
     public final int index;
     public final FlashcardOptionsFragment dialog;
 

@@ -1,23 +1,22 @@
 package app.gamefilter;
 
-import core.Unit;
-import functions.ComposableContent;
-import helpers.ComposeNodeHelper;
+import kotlin.Unit;
+import el.h_2;
+import fl.i_2;
 import layout.ButtonScope;
-import material.ButtonKt;
+import material.TextKt;
 import material.IconKt;
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
-import runtime.Composer;
-import runtime.ComposerImpl;
-
+import v0.o_2;
+import v0.s_2;
 import fr.norlelio.calderen.R;
 
 /**
  * Shared button content, reached through the single static instance: a zoom-out icon followed by
  * the "unfold themes" label.
  */
-public final class ExpandThemesButtonContent implements ComposableContent {
+public final class ExpandThemesButtonContent implements h_2 {
     public static final ExpandThemesButtonContent expandThemesContent;
 
     static {
@@ -28,14 +27,14 @@ public final class ExpandThemesButtonContent implements ComposableContent {
     @Override
     public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
         ButtonScope buttonScope = (ButtonScope) receiver;
-        Composer composer = (Composer) composerValue;
+        o_2 composer = (o_2) composerValue;
         int changed = ((Number) changedValue).intValue();
         com.google.android.material.datepicker.d_2.L(buttonScope, "$this$Button");
-        ComposerImpl composerImpl;
+        s_2 composerImpl;
         // The body is skipped only when the bits selected by 81 equal 16 and the composer is
         // skipping; for example, changed = 16 gives 16 & 81 = 16. Otherwise the icon and label are
         // emitted again.
-        if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((changed & 81) == 16 && (composerImpl = (s_2) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The "Expand" content description is a fixed string, not a resource, so it is the
@@ -44,8 +43,8 @@ public final class ExpandThemesButtonContent implements ComposableContent {
 
             // Only the start margin is set, to 8, which separates the label from the icon.
             Modifier3 margin = androidx.compose.foundation.layout.a_2.q(Modifier2.companion, 8, 0.0F, 0.0F, 0.0F, 14);
-            String label = ComposeNodeHelper.stringResource(R.string.game_filter_themes_unfold, composer);
-            ButtonKt.Text(label, margin, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
+            String label = i_2.stringResource(R.string.game_filter_themes_unfold, composer);
+            TextKt.Text(label, margin, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                     131068);
         }
         return Unit.INSTANCE;

@@ -18,11 +18,11 @@ public abstract class FilterButtonContents {
     public static final d1.f_2 filterFooterContent;
 
     static {
-        // The first singleton is read before d1.g_2.a. Each later singleton is read just before
+        // The first singleton is read before lambdas.ComposableLambdas.a. Each later singleton is read just before
         // the holder that wraps it.
         GameFilterContent gameFilterContent = GameFilterContent.INSTANCE;
         // Reading the field initializes its class
-        Object holder = d1.g_2.a;
+        Object holder = lambdas.ComposableLambdas.a;
         // Each holder gets its own integer constant. The seven values here are distinct from each
         // other and from the two in DialogButtonContents.
         collapseContent = new d1.f_2(-1361394668, gameFilterContent, false);

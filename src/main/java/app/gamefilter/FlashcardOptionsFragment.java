@@ -18,12 +18,8 @@ import callbacks.ViewModelCallback;
 
 import com.google.android.gms.internal.ads.hh0;
 import com.google.android.gms.internal.ads.ot0;
-
-import compose.ComposeNodeHelper;
-
-import composable.ComposableLambdaImpl;
-import composable.ComposableLambdas;
-
+import d1.f_2;
+import lambdas.ComposableLambdas;
 import coroutines.CoroutineLauncher;
 
 import app.data.LoadMapJob;
@@ -33,8 +29,7 @@ import dialogs.DialogUtils;
 
 import fr.norlelio.calderen.R;
 
-import functions.UnaryFunction;
-
+import functions.AnswerActionListener;
 import groups.GroupEnds;
 
 import app.query2.ComposerHelper;
@@ -42,17 +37,14 @@ import app.query2.ComposerHelper;
 import java.util.Map;
 
 import layout.Arrangement;
-import layout.ColumnLayout;
+import b0.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
-import layout.VerticalArrangement;
-
-import lazy.Lazy;
-import lazy.LazyMode;
-
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import material.IconKt;
 import material.SliderKt;
 import material.SwitchKt;
@@ -62,8 +54,7 @@ import material.TypographyLocal;
 
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
-import node.NodeSetter;
-
+import f2.i_2;
 import app.copymove.OwnerSelector;
 
 import platform.CompositionStrategies;
@@ -73,27 +64,23 @@ import ranges.FloatRange;
 import res.ResourceUtils;
 
 import runtime.ComposeApplier;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import v0.o_2;
+import v0.n_2;
+import v0.s_2;
+import v0.q3_2;
+import v0.u1_2;
 import runtime.RecomposeScope;
 
 import semantics.SemanticsModifiers;
 
-import state.CollectStateKt;
-
-import text.StringParsing;
-
+import pl.b0_2;
+import nl.m_2;
 import app.ui.theme.SwitchableLambda;
 
 import app.language.Alignment;
-import app.language.HorizontalAlignment;
-import app.language.Modifier;
-import app.language.ModifierCompanion;
-import app.language.VerticalAlignment;
-
+import h1.h_2;
+import app.theme.sync.Modifier3;
+import app.theme.sync.Modifier2;
 import uistate.LoadedState;
 import uistate.LoadingState;
 import uistate.OptionsUiState;
@@ -117,7 +104,7 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
 
     public FlashcardOptionsFragment() {
         OwnerSelector ownerSelector = new OwnerSelector(3, this);
-        this.viewModelLazy = UtilsKt.lazy(LazyMode.NONE, new ViewModelLazyInitializer(this, ownerSelector, 1));
+        this.viewModelLazy = UtilsKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyInitializer(this, ownerSelector, 1));
     }
 
     @Override
@@ -156,7 +143,7 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
         composeView.setViewCompositionStrategy(CompositionStrategies.DISPOSE_ON_LIFECYCLE_DESTROYED);
         GameChoiceContentLambda content = new GameChoiceContentLambda(this, 1);
         Object lambdaMarker = ComposableLambdas.MARKER;
-        composeView.setContent(new ComposableLambdaImpl(2134406138, content, true));
+        composeView.setContent(new f_2(2134406138, content, true));
         return composeView;
     }
 
@@ -185,16 +172,16 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
         }
     }
 
-    public final void OptionsContent(Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl)$composer;
+    public final void OptionsContent(o_2 $composer, int $changed) {
+        s_2 composer = (s_2)$composer;
         composer.startRestartGroup(-272688490);
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Modifier columnModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0f);
-        HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+        Modifier2 modifier = Modifier2.INSTANCE;
+        Modifier3 columnModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0f);
+        h_2 centerHorizontally = Alignment.CENTER_HORIZONTALLY;
         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, centerHorizontally, composer, 0x30);
         int columnHash = composer.compoundKeyHash;
-        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-        Modifier columnMaterialized = ComposeNodeHelper.materialize(composer, columnModifier);
+        u1_2 columnLocals = composer.currentCompositionLocalMap();
+        Modifier3 columnMaterialized = fl.i_2.materialize(composer, columnModifier);
         NodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
         boolean validApplier = composer.applier instanceof ComposeApplier;
         // Nodes are only emitted into a ComposeApplier; for any other applier this branch never
@@ -213,25 +200,25 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
             composer.useNode();
         }
 
-        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+        i_2 setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
         com.bumptech.glide.e_2.C(composer, columnPolicy, setMeasurePolicy);
-        NodeSetter setLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS;
+        i_2 setLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS;
         com.bumptech.glide.e_2.C(composer, columnLocals, setLocals);
-        NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+        i_2 setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on insertion or when it differs from the remembered value.
         if(composer.inserting || !com.google.android.material.datepicker.d_2.G(composer.rememberedValue(), columnHash)) {
             ComposerHelper.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
         }
 
-        NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+        i_2 setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
         com.bumptech.glide.e_2.C(composer, columnMaterialized, setModifier);
-        Modifier titleRowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(modifier, 1.0f), 20, 0.0f, 0.0f, 0.0f, 14);
+        Modifier3 titleRowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(modifier, 1.0f), 20, 0.0f, 0.0f, 0.0f, 14);
         HorizontalArrangement start = Arrangement.START;
-        VerticalAlignment top = Alignment.TOP;
+        h1.i_2 top = Alignment.TOP;
         RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(start, top, composer, 6);
         int titleRowHash = composer.compoundKeyHash;
-        CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
-        Modifier titleRowMaterialized = ComposeNodeHelper.materialize(composer, titleRowModifier);
+        u1_2 titleRowLocals = composer.currentCompositionLocalMap();
+        Modifier3 titleRowMaterialized = fl.i_2.materialize(composer, titleRowModifier);
         if(!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -252,11 +239,11 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
         }
 
         com.bumptech.glide.e_2.C(composer, titleRowMaterialized, setModifier);
-        ot0.e(R.drawable.ic_settings_black, 0, composer, ComposeNodeHelper.stringResource(R.string.flashcard_options_title, composer));
+        ot0.e(R.drawable.ic_settings_black, 0, composer, fl.i_2.stringResource(R.string.flashcard_options_title, composer));
         // Closes the title row node. Each startReusableNode must be paired with an end(true) in
         // the same order, or later groups no longer line up.
         composer.end(true);
-        OptionsUiState uiState = (OptionsUiState)CollectStateKt.collectAsState(this.getViewModel().uiState, composer).getValue();
+        OptionsUiState uiState = (OptionsUiState)b0_2.collectAsState(this.getViewModel().uiState, composer).getValue();
         // The UI state must be one of these two singletons; any other value reaches the throw
         // below.
         if(com.google.android.material.datepicker.d_2.G(uiState, LoadingState.INSTANCE)) {
@@ -273,11 +260,11 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
             throw hh0.w(composer, 516673737, false);
         }
 
-        Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0f), 0.0f, 10, 1);
+        Modifier3 buttonRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0f), 0.0f, 10, 1);
         RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(Arrangement.END, top, composer, 6);
         int buttonRowHash = composer.compoundKeyHash;
-        CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
-        Modifier buttonRowMaterialized = ComposeNodeHelper.materialize(composer, buttonRowModifier);
+        u1_2 buttonRowLocals = composer.currentCompositionLocalMap();
+        Modifier3 buttonRowMaterialized = fl.i_2.materialize(composer, buttonRowModifier);
         if(!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -299,17 +286,17 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
 
         com.bumptech.glide.e_2.C(composer, buttonRowMaterialized, setModifier);
         float buttonPadding = 8;
-        Modifier cancelModifier = androidx.compose.ui.platform.a_2.l(androidx.compose.foundation.layout.a_2.o(modifier, buttonPadding, 0.0f, 2), "FlashcardsOptionCancel");
-        CollectStateKt.TextButton(new DialogButtonAction(this, 0), cancelModifier, false, null, null, null, null, null, null, FlashcardOptionsSingletons.cancelButtonContent, composer, 0x30000030, 508);
-        Modifier validatePadded = androidx.compose.foundation.layout.a_2.o(modifier, buttonPadding, 0.0f, 2);
+        Modifier3 cancelModifier = androidx.compose.ui.platform.a_2.l(androidx.compose.foundation.layout.a_2.o(modifier, buttonPadding, 0.0f, 2), "FlashcardsOptionCancel");
+        b0_2.TextButton(new DialogButtonAction(this, 0), cancelModifier, false, null, null, null, null, null, null, FlashcardOptionsSingletons.cancelButtonContent, composer, 0x30000030, 508);
+        Modifier3 validatePadded = androidx.compose.foundation.layout.a_2.o(modifier, buttonPadding, 0.0f, 2);
         composer.startReplaceGroup(-2034078015);
         Object remembered = composer.rememberedValue();
         // EMPTY marks the first composition at this position. The block obtained then is
         // remembered and reused on later recompositions.
-        UnaryFunction semanticsBlock = (UnaryFunction)(remembered == ComposerDefaults.EMPTY ? hh0.y(14, composer) : remembered);
+        AnswerActionListener semanticsBlock = (AnswerActionListener)(remembered == n_2.EMPTY ? hh0.y(14, composer) : remembered);
         composer.end(false);
-        Modifier validateModifier = androidx.compose.ui.platform.a_2.l(SemanticsModifiers.semantics(validatePadded, false, semanticsBlock), "FlashcardsOptionValidate");
-        CollectStateKt.TextButton(new DialogButtonAction(this, 1), validateModifier, false, null, null, null, null, null, null, FlashcardOptionsSingletons.validateButtonContent, composer, 0x30000000, 508);
+        Modifier3 validateModifier = androidx.compose.ui.platform.a_2.l(SemanticsModifiers.semantics(validatePadded, false, semanticsBlock), "FlashcardsOptionValidate");
+        b0_2.TextButton(new DialogButtonAction(this, 1), validateModifier, false, null, null, null, null, null, null, FlashcardOptionsSingletons.validateButtonContent, composer, 0x30000000, 508);
         // Also closes the button row node and the outer column node before ending the restart
         // group, so no separate end calls come before it.
         RecomposeScope scope = GroupEnds.endToRestartGroup(composer, true, true);
@@ -320,10 +307,10 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
         }
     }
 
-    public final void TranslationOptionRow(boolean soundEnabled, boolean audioConfigured, Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl)$composer;
+    public final void TranslationOptionRow(boolean soundEnabled, boolean audioConfigured, o_2 $composer, int $changed) {
+        s_2 composer = (s_2)$composer;
         composer.startRestartGroup(279519990);
-        String label = ComposeNodeHelper.stringResource(R.string.flashcards_options_auto_settings_translation, composer);
+        String label = fl.i_2.stringResource(R.string.flashcards_options_auto_settings_translation, composer);
         AudioTarget target = AudioTarget.TRANSLATION;
         // Moves the caller's change bits for soundEnabled and audioConfigured (masks 0xE and 0x70)
         // up six bits. They land in the slots of AudioOptionRow's third and fourth parameters
@@ -335,10 +322,10 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
         }
     }
 
-    public final void WordOptionRow(boolean soundEnabled, boolean audioConfigured, Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl)$composer;
+    public final void WordOptionRow(boolean soundEnabled, boolean audioConfigured, o_2 $composer, int $changed) {
+        s_2 composer = (s_2)$composer;
         composer.startRestartGroup(-953686721);
-        String label = ComposeNodeHelper.stringResource(R.string.flashcards_options_auto_settings_word, composer);
+        String label = fl.i_2.stringResource(R.string.flashcards_options_auto_settings_word, composer);
         AudioTarget target = AudioTarget.WORD;
         // Same bit move as in TranslationOptionRow. The two rows differ only in label, target and
         // lambda index.
@@ -349,18 +336,18 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
         }
     }
 
-    public final void AudioOptionRow(String audioLabel, AudioTarget audioTarget, boolean checked, boolean isConfigured, Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl)$composer;
+    public final void AudioOptionRow(String audioLabel, AudioTarget audioTarget, boolean checked, boolean isConfigured, o_2 $composer, int $changed) {
+        s_2 composer = (s_2)$composer;
         composer.startRestartGroup(-1305122764);
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier2 modifier = Modifier2.INSTANCE;
         float padding = 10f;
         float sidePadding = 15f;
-        Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(modifier, 1f), 0f, 0f, 0f, padding, 7), sidePadding, 0f, 0f, 0f, 14);
-        VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+        Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(modifier, 1f), 0f, 0f, 0f, padding, 7), sidePadding, 0f, 0f, 0f, 14);
+        h1.i_2 centerVertically = Alignment.CENTER_VERTICALLY;
         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 0x30);
         int rowHash = composer.compoundKeyHash;
-        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-        Modifier rowMaterialized = ComposeNodeHelper.materialize(composer, rowModifier);
+        u1_2 rowLocals = composer.currentCompositionLocalMap();
+        Modifier3 rowMaterialized = fl.i_2.materialize(composer, rowModifier);
         NodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
         boolean validApplier = composer.applier instanceof ComposeApplier;
         if(!validApplier) {
@@ -376,26 +363,26 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
             composer.useNode();
         }
 
-        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+        i_2 setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
         com.bumptech.glide.e_2.C(composer, rowPolicy, setMeasurePolicy);
-        NodeSetter setLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS;
+        i_2 setLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS;
         com.bumptech.glide.e_2.C(composer, rowLocals, setLocals);
-        NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+        i_2 setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
         if(composer.inserting || !com.google.android.material.datepicker.d_2.G(composer.rememberedValue(), rowHash)) {
             ComposerHelper.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
         }
 
-        NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+        i_2 setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
         com.bumptech.glide.e_2.C(composer, rowMaterialized, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // The target's name is appended so the word row and the translation row get distinct
         // strings.
-        Modifier iconModifier = androidx.compose.foundation.a_2.h(androidx.compose.ui.platform.a_2.l(androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0f, 2), "FlashcardsOption - Audio - " + audioTarget.name()), false, null, new AudioSettingsClickLambda(this, 9, audioTarget), 7);
+        Modifier3 iconModifier = androidx.compose.foundation.a_2.h(androidx.compose.ui.platform.a_2.l(androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0f, 2), "FlashcardsOption - Audio - " + audioTarget.name()), false, null, new AudioSettingsClickLambda(this, 9, audioTarget), 7);
         IconKt.Icon(com.bumptech.glide.d_2.r0(R.drawable.ic_settings_black, composer, 0), "", iconModifier, 0L, composer, 56, 8);
         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
         int columnHash = composer.compoundKeyHash;
-        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-        Modifier columnMaterialized = ComposeNodeHelper.materialize(composer, modifier);
+        u1_2 columnLocals = composer.currentCompositionLocalMap();
+        Modifier3 columnMaterialized = fl.i_2.materialize(composer, modifier);
         if(!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -419,21 +406,21 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
         // The value passed is 1 when audio is configured and 0.15 otherwise, the same pair used
         // for the slider and its labels. The extra not-configured text below is added only in the
         // unconfigured case.
-        Modifier labelModifier = androidx.compose.ui.platform.a_2.l(androidx.compose.ui.draw.a_2.a(modifier, (isConfigured ? 1f : 0.15f)), "FlashcardsOption - AudioLabel - " + audioTarget.name());
-        CompositionLocal localTypography = TypographyLocal.LOCAL_TYPOGRAPHY;
+        Modifier3 labelModifier = androidx.compose.ui.platform.a_2.l(androidx.compose.ui.draw.a_2.a(modifier, (isConfigured ? 1f : 0.15f)), "FlashcardsOption - AudioLabel - " + audioTarget.name());
+        q3_2 localTypography = TypographyLocal.LOCAL_TYPOGRAPHY;
         // Only the label's own change bits are forwarded, as Text's first parameter.
         TextKt.Text(audioLabel, labelModifier, 0L, ((Typography)composer.consume(localTypography)).primaryStyle.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, $changed & 14, 0, 0x1FFFC);
         composer.startReplaceGroup(-2026930852);
         if(!isConfigured) {
-            Modifier notConfiguredModifier = androidx.compose.ui.platform.a_2.l(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.a_2.q(modifier, 20f, 0f, 0f, 0f, 14), 0.15f), "FlashcardsOption - AudioNotConfigured - " + audioTarget.name());
-            TextKt.Text(ComposeNodeHelper.stringResource(R.string.flashcards_options_audio_not_configured, composer), notConfiguredModifier, 0L, ((Typography)composer.consume(localTypography)).secondaryStyle.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFC);
+            Modifier3 notConfiguredModifier = androidx.compose.ui.platform.a_2.l(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.a_2.q(modifier, 20f, 0f, 0f, 0f, 14), 0.15f), "FlashcardsOption - AudioNotConfigured - " + audioTarget.name());
+            TextKt.Text(fl.i_2.stringResource(R.string.flashcards_options_audio_not_configured, composer), notConfiguredModifier, 0L, ((Typography)composer.consume(localTypography)).secondaryStyle.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFC);
         }
 
         composer.end(false);
         composer.end(true);
         // The weighted element takes the free width, so the switch sits at the end of the row.
         androidx.compose.foundation.layout.a_2.d(WeightModifiers.weight(rowScope, modifier, 1f), composer);
-        Modifier switchModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.ui.platform.a_2.l(modifier, "Enable Audio"), 0f, 0f, sidePadding, 0f, 11);
+        Modifier3 switchModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.ui.platform.a_2.l(modifier, "Enable Audio"), 0f, 0f, sidePadding, 0f, 11);
         // Shifts checked's bits (0x380) down to Switch's first slot. Shifts isConfigured's bits
         // (0x1C00) up to 0xE000, the slot of the fifth argument. When isConfigured is false, that
         // argument is false here as well.
@@ -445,17 +432,17 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
         }
     }
 
-    public final void SettingsContent(Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl)$composer;
+    public final void SettingsContent(o_2 $composer, int $changed) {
+        s_2 composer = (s_2)$composer;
         composer.startRestartGroup(1685556115);
-        Map settings = (Map)CollectStateKt.collectAsState(this.getViewModel().settings, composer).getValue();
+        Map settings = (Map)b0_2.collectAsState(this.getViewModel().settings, composer).getValue();
         // Display order defaults to word first when unset, while auto play below defaults to off.
-        boolean wordFirst = StringParsing.toBoolean((String)settings.get("SettingsFlashcardsDisplayWordFirst"), true);
+        boolean wordFirst = m_2.toBoolean((String)settings.get("SettingsFlashcardsDisplayWordFirst"), true);
         boolean wordSoundEnabled = this.isSoundEnabled("SettingsFlashcardsSoundWordEnabled", settings);
         boolean wordAudioConfigured = this.isAudioConfigured(AudioTarget.WORD, settings);
         boolean translationSoundEnabled = this.isSoundEnabled("SettingsFlashcardsSoundTranslationEnabled", settings);
         boolean translationAudioConfigured = this.isAudioConfigured(AudioTarget.TRANSLATION, settings);
-        boolean autoPlay = StringParsing.toBoolean((String)settings.get("SettingsFlashcardsAuto"), false);
+        boolean autoPlay = m_2.toBoolean((String)settings.get("SettingsFlashcardsAuto"), false);
         String tempo = (String)settings.get("SettingsTempoFlashcardsAuto");
         // A missing tempo counts as 2000 ms. A stored value that is not a valid long makes
         // Long.valueOf throw NumberFormatException.
@@ -473,15 +460,15 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
         }
 
         int orientation = ((Configuration)composer.consume(AndroidCompositionLocals_androidKt.a)).orientation;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier2 modifier = Modifier2.INSTANCE;
         // Landscape: two columns side by side
         if(orientation == 2) {
             composer.startReplaceGroup(784074023);
-            Modifier rowModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1f);
+            Modifier3 rowModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1f);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
             int rowHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposeNodeHelper.materialize(composer, rowModifier);
+            u1_2 rowLocals = composer.currentCompositionLocalMap();
+            Modifier3 rowMaterialized = fl.i_2.materialize(composer, rowModifier);
             NodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             boolean validApplier = composer.applier instanceof ComposeApplier;
             if(!validApplier) {
@@ -497,27 +484,27 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            i_2 setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
             com.bumptech.glide.e_2.C(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS;
+            i_2 setLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS;
             com.bumptech.glide.e_2.C(composer, rowLocals, setLocals);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            i_2 setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             if(composer.inserting || !com.google.android.material.datepicker.d_2.G(composer.rememberedValue(), rowHash)) {
                 ComposerHelper.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
 
-            NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            i_2 setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
             com.bumptech.glide.e_2.C(composer, rowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier leftWeight = WeightModifiers.weight(rowScope, modifier, 1f);
+            Modifier3 leftWeight = WeightModifiers.weight(rowScope, modifier, 1f);
             float padding = 10f;
-            Modifier leftModifier = androidx.compose.foundation.layout.a_2.q(leftWeight, 0f, 0f, padding, 0f, 11);
-            VerticalArrangement topArrangement = Arrangement.TOP;
-            HorizontalAlignment startAlignment = Alignment.START;
+            Modifier3 leftModifier = androidx.compose.foundation.layout.a_2.q(leftWeight, 0f, 0f, padding, 0f, 11);
+            b0.f_2 topArrangement = Arrangement.TOP;
+            h_2 startAlignment = Alignment.START;
             ColumnMeasurePolicy leftPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
             int leftHash = composer.compoundKeyHash;
-            CompositionLocalMap leftLocals = composer.currentCompositionLocalMap();
-            Modifier leftMaterialized = ComposeNodeHelper.materialize(composer, leftModifier);
+            u1_2 leftLocals = composer.currentCompositionLocalMap();
+            Modifier3 leftMaterialized = fl.i_2.materialize(composer, leftModifier);
             if(!validApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -542,11 +529,11 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
             this.WordOptionRow(wordSoundEnabled, wordAudioConfigured, composer, 0x200);
             this.TranslationOptionRow(translationSoundEnabled, translationAudioConfigured, composer, 0x200);
             composer.end(true);
-            Modifier rightModifier = androidx.compose.foundation.layout.a_2.q(WeightModifiers.weight(rowScope, modifier, 1f), padding, 0f, 0f, 0f, 14);
+            Modifier3 rightModifier = androidx.compose.foundation.layout.a_2.q(WeightModifiers.weight(rowScope, modifier, 1f), padding, 0f, 0f, 0f, 14);
             ColumnMeasurePolicy rightPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
             int rightHash = composer.compoundKeyHash;
-            CompositionLocalMap rightLocals = composer.currentCompositionLocalMap();
-            Modifier rightMaterialized = ComposeNodeHelper.materialize(composer, rightModifier);
+            u1_2 rightLocals = composer.currentCompositionLocalMap();
+            Modifier3 rightMaterialized = fl.i_2.materialize(composer, rightModifier);
             if(!validApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -590,26 +577,26 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
         }
     }
 
-    public final void AutoPlaySwitch(boolean switchChecked, Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl)$composer;
+    public final void AutoPlaySwitch(boolean switchChecked, o_2 $composer, int $changed) {
+        s_2 composer = (s_2)$composer;
         composer.startRestartGroup(-1008964695);
-        Modifier fillWidth = androidx.compose.foundation.layout.e_2.c(ModifierCompanion.INSTANCE, 1f);
+        Modifier3 fillWidth = androidx.compose.foundation.layout.e_2.c(Modifier2.INSTANCE, 1f);
         float padding = 20f;
         // switchChecked's change bits move from this method's first slot to the third argument's
         // slot (0x380).
-        com.google.android.material.datepicker.d_2.k(androidx.compose.foundation.layout.a_2.q(fillWidth, padding, padding, 15f, 0.0f, 8), ComposeNodeHelper.stringResource(R.string.flashcards_options_auto, composer), switchChecked, "FlashcardsOptionSwitchAutoPlay", new ViewModelCallback(17, this.getViewModel()), composer, $changed << 6 & 0x380 | 0xC06);
+        com.google.android.material.datepicker.d_2.k(androidx.compose.foundation.layout.a_2.q(fillWidth, padding, padding, 15f, 0.0f, 8), fl.i_2.stringResource(R.string.flashcards_options_auto, composer), switchChecked, "FlashcardsOptionSwitchAutoPlay", new ViewModelCallback(17, this.getViewModel()), composer, $changed << 6 & 0x380 | 0xC06);
         RecomposeScope scope = composer.endRestartGroup();
         if(scope != null) {
             scope.updateBlock = new ThemeChoiceRecomposeLambda(this, switchChecked, $changed, 0);
         }
     }
 
-    public final void WordFirstSwitch(boolean switchChecked, Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl)$composer;
+    public final void WordFirstSwitch(boolean switchChecked, o_2 $composer, int $changed) {
+        s_2 composer = (s_2)$composer;
         composer.startRestartGroup(-259410503);
         // The label names the current order: word first when checked, translation first otherwise.
         String label = switchChecked ? this.getString(R.string.flashcards_options_word_first) : this.getString(R.string.flashcards_options_translation_first);
-        Modifier fillWidth = androidx.compose.foundation.layout.e_2.c(ModifierCompanion.INSTANCE, 1f);
+        Modifier3 fillWidth = androidx.compose.foundation.layout.e_2.c(Modifier2.INSTANCE, 1f);
         float padding = 20f;
         com.google.android.material.datepicker.d_2.k(androidx.compose.foundation.layout.a_2.q(fillWidth, padding, padding, 15f, 0.0f, 8), label, switchChecked, "FlashcardsOptionSwitchWordFirst", new ViewModelCallback(18, this.getViewModel()), composer, $changed << 6 & 0x380 | 0xC06);
         RecomposeScope scope = composer.endRestartGroup();
@@ -618,24 +605,24 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
         }
     }
 
-    public final void SpeedSlider(boolean switchChecked, int speedValue, Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl)$composer;
+    public final void SpeedSlider(boolean switchChecked, int speedValue, o_2 $composer, int $changed) {
+        s_2 composer = (s_2)$composer;
         composer.startRestartGroup(-121718793);
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier2 modifier = Modifier2.INSTANCE;
         // The value passed is 1 while auto play is on and 0.15 while it is off. The slider is also
         // enabled only while auto play is on.
-        Modifier sliderModifier = androidx.compose.ui.platform.a_2.l(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.e_2.c(modifier, 1f), (switchChecked ? 1f : 0.15f)), 20f, 0.0f, 2), "FlashcardsOption - Slider");
+        Modifier3 sliderModifier = androidx.compose.ui.platform.a_2.l(androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.e_2.c(modifier, 1f), (switchChecked ? 1f : 0.15f)), 20f, 0.0f, 2), "FlashcardsOption - Slider");
         // Same 0 to 100 range the tempo is mapped into in SettingsContent. Speed 0 (a 4000 ms
         // delay) sits at the slow label on the left.
         FloatRange range = new FloatRange(0f, 100f);
         // Moves switchChecked's bits from this method's first slot to the slot of Slider's fourth
         // argument (0x1C00).
         SliderKt.Slider(speedValue, new SliderChangeLambda(6, this), sliderModifier, switchChecked, range, 0, null, null, null, composer, $changed << 9 & 0x1C00, 0x1E0);
-        Modifier labelsModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1f), 25f, 0.0f, 2), 0.0f, 0, 0.0f, 0.0f, 13);
+        Modifier3 labelsModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1f), 25f, 0.0f, 2), 0.0f, 0, 0.0f, 0.0f, 13);
         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
         int rowHash = composer.compoundKeyHash;
-        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-        Modifier rowMaterialized = ComposeNodeHelper.materialize(composer, labelsModifier);
+        u1_2 rowLocals = composer.currentCompositionLocalMap();
+        Modifier3 rowMaterialized = fl.i_2.materialize(composer, labelsModifier);
         NodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
         if(!(composer.applier instanceof ComposeApplier)) {
             com.bumptech.glide.c_2.L();
@@ -652,20 +639,20 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
 
         com.bumptech.glide.e_2.C(composer, rowPolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
         com.bumptech.glide.e_2.C(composer, rowLocals, ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS);
-        NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+        i_2 setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
         if(composer.inserting || !com.google.android.material.datepicker.d_2.G(composer.rememberedValue(), rowHash)) {
             ComposerHelper.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
         }
 
         com.bumptech.glide.e_2.C(composer, rowMaterialized, ComposeUiNodeCompanion.SET_MODIFIER);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        Modifier slowModifier = androidx.compose.ui.draw.a_2.a(modifier, (switchChecked ? 1f : 0.15f));
-        String slowLabel = ComposeNodeHelper.stringResource(R.string.settings_findtrad_seeker_slow, composer);
-        CompositionLocal localTypography = TypographyLocal.LOCAL_TYPOGRAPHY;
+        Modifier3 slowModifier = androidx.compose.ui.draw.a_2.a(modifier, (switchChecked ? 1f : 0.15f));
+        String slowLabel = fl.i_2.stringResource(R.string.settings_findtrad_seeker_slow, composer);
+        q3_2 localTypography = TypographyLocal.LOCAL_TYPOGRAPHY;
         TextKt.Text(slowLabel, slowModifier, 0L, ((Typography)composer.consume(localTypography)).secondaryStyle.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFC);
         androidx.compose.foundation.layout.a_2.d(WeightModifiers.weight(rowScope, modifier, 1f), composer);
-        Modifier fastModifier = androidx.compose.ui.draw.a_2.a(modifier, (switchChecked ? 1f : 0.15f));
-        TextKt.Text(ComposeNodeHelper.stringResource(R.string.settings_findtrad_seeker_fast, composer), fastModifier, 0L, ((Typography)composer.consume(localTypography)).secondaryStyle.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFC);
+        Modifier3 fastModifier = androidx.compose.ui.draw.a_2.a(modifier, (switchChecked ? 1f : 0.15f));
+        TextKt.Text(fl.i_2.stringResource(R.string.settings_findtrad_seeker_fast, composer), fastModifier, 0L, ((Typography)composer.consume(localTypography)).secondaryStyle.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFC);
         composer.end(true);
         RecomposeScope scope = composer.endRestartGroup();
         if(scope != null) {

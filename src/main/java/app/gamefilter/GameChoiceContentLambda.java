@@ -2,33 +2,29 @@ package app.gamefilter;
 
 import app.ui.theme.SettingsScreenKt;
 
-import composables.ComposableLambdas;
-
-import functions.Function2;
-
-import lang.Unit;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-
+import lambdas.ComposableLambdas;
+import el.g_2;
+import kotlin.Unit;
+import v0.o_2;
+import v0.s_2;
 /**
  * Index 0 draws OptionsContent. Any other value wraps an index-0 instance inside a ThemedPanel.
  */
-public final class GameChoiceContentLambda implements Function2 {
+public final class GameChoiceContentLambda implements g_2 {
     public final int index;
     public GameChoiceContentLambda(FlashcardOptionsFragment fragment, int i) {
         this.index = i;
         this.this$0 = fragment;
     }
 
-    public final void invoke(Composer obj, int i) {
+    public final void invoke(o_2 obj, int i) {
         FlashcardOptionsFragment this$0 = this.this$0;
         switch (index) {
             case 0 -> {
                 // Drawing is skipped only when the masked flags equal 2 and the composer is
-                // skipping. The composer must be a ComposerImpl, or the cast fails.
+                // skipping. The composer must be a s_2, or the cast fails.
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) obj;
+                    s_2 composerImpl = (s_2) obj;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -39,7 +35,7 @@ public final class GameChoiceContentLambda implements Function2 {
             }
             default -> {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) obj;
+                    s_2 composerImpl2 = (s_2) obj;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -58,11 +54,11 @@ public final class GameChoiceContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         return switch (index) {
             case 0 -> {
-                this.invoke((Composer) obj, ((Number) obj2).intValue());
+                this.invoke((o_2) obj, ((Number) obj2).intValue());
                 yield unit;
             }
             default -> {
-                this.invoke((Composer) obj, ((Number) obj2).intValue());
+                this.invoke((o_2) obj, ((Number) obj2).intValue());
                 yield unit;
             }
         };

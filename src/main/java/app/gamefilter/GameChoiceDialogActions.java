@@ -4,9 +4,9 @@ import android.app.Dialog;
 
 import app.catalog.NamedRecord;
 import app.data.ListViewModel;
-import app.flow.CollectionMapKt;
 import app.flow.CollectionsKt;
-import app.flow.ListsKt;
+import app.flow.CollectionsKt;
+import app.flow.CollectionsKt;
 import app.model2.ListItem;
 import app.model2.ScheduledEntry;
 import app.model2.ToggledEntry;
@@ -21,8 +21,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 
-import lang.Unit;
-
+import kotlin.Unit;
 import snapshots.ListSource;
 import snapshots.ListSourceIterator;
 
@@ -53,7 +52,7 @@ public final class GameChoiceDialogActions implements ActionFunction {
                 ListSource displayedItems = selectedThemes.displayedItems;
                 // The displayed list is cut down by the predicate before all items are appended
                 // again below.
-                ListsKt.removeAll(displayedItems, predicate);
+                CollectionsKt.removeAll(displayedItems, predicate);
                 List items = selectedThemes.items;
                 // Only active entries get included set to true. Inactive ones keep whatever flag
                 // they had, and nothing is cleared here.
@@ -100,7 +99,7 @@ public final class GameChoiceDialogActions implements ActionFunction {
                         selected.add(next);
                     }
                 }
-                ArrayList records = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(selected, 10));
+                ArrayList records = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
                 for (ListItem item : (ArrayList<ListItem>) selected) {
                     long id = item.id;
                     String name = item.name;
@@ -110,7 +109,7 @@ public final class GameChoiceDialogActions implements ActionFunction {
                 // The filter is published before the preference is written. An empty selection
                 // still publishes an empty list and saves a value.
                 sharedViewModel.themeFilter.setValue(records);
-                ArrayList ids = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(records, 10));
+                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(records, 10));
                 for (NamedRecord record : (ArrayList<NamedRecord>) records) {
                     ids.add(Long.valueOf(record.id));
                 }
@@ -137,7 +136,7 @@ public final class GameChoiceDialogActions implements ActionFunction {
                 ListSource displayedItems = selectedThemes.displayedItems;
                 // The displayed ids are captured before the removal so the same set of items can
                 // be shown again afterwards.
-                ArrayList displayedIds = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(displayedItems, 10));
+                ArrayList displayedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(displayedItems, 10));
                 ListIterator iterator = displayedItems.listIterator();
                 while (true) {
                     ListSourceIterator it = (ListSourceIterator) iterator;
@@ -146,7 +145,7 @@ public final class GameChoiceDialogActions implements ActionFunction {
                     }
                     displayedIds.add(Long.valueOf(((ListItem) it.next()).id));
                 }
-                ListsKt.removeAll(displayedItems, new RowMapperFunction(23));
+                CollectionsKt.removeAll(displayedItems, new RowMapperFunction(23));
                 Iterable items = (Iterable) selectedThemes.items;
                 ArrayList arrayList = new ArrayList<>();
                 for (Object next : items) {

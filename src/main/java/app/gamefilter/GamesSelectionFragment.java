@@ -17,14 +17,14 @@ public abstract class GamesSelectionFragment extends DialogFragmentBase {
     /**
      * Get reference to ViewModel
      */
-    public final rk.e_2 settings;
+    public final kotlin.Lazy settings;
 
     /**
      * Lazily instantiate view model
      */
     public GamesSelectionFragment() {
         super();
-        this.settings = do_.b_2.w(rk.f_2.NONE, new LazyInitializer(this, new OwnerSelector(2, this),0));
+        this.settings = do_.b_2.w(kotlin.LazyThreadSafetyMode.NONE, new LazyInitializer(this, new OwnerSelector(2, this),0));
     }
 
     @Override

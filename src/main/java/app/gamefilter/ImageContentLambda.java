@@ -30,7 +30,7 @@ public final class ImageContentLambda implements el.g_2 {
                 }
             default:
                 if ((changed & 11) != 2 || !((v0.s_2) composer).A()) {
-                    SettingsScreenKt.AppTheme(false, d1.g_2.c(-306244076, new ImageContentLambda(imageDialogFragment, 0), composer), composer, 48, 1);
+                    SettingsScreenKt.AppTheme(false, lambdas.ComposableLambdas.c(-306244076, new ImageContentLambda(imageDialogFragment, 0), composer), composer, 48, 1);
                     return;
                 } else {
                     ((v0.s_2) composer).P();

@@ -59,7 +59,7 @@ public final class ImageDialogFragment extends DialogFragmentBase {
     /**
      * Read through getValue() in D and renderContent, which both cast it to FavoritesViewModel.
      */
-    public final rk.e_2 viewModel = do_.b_2.w(rk.f_2.NONE, new LazyInitializer(this, new OwnerSelector(4, this), 2));
+    public final kotlin.Lazy viewModel = do_.b_2.w(kotlin.LazyThreadSafetyMode.NONE, new LazyInitializer(this, new OwnerSelector(4, this), 2));
 
     @Override
     public final void B(Context context) {
@@ -168,12 +168,12 @@ public final class ImageDialogFragment extends DialogFragmentBase {
         final FillElement baseModifier = androidx.compose.foundation.layout.e_2.c;
         $composer_.U(1528183987);
         final Object remembered = $composer_.K();
-        final el.e_2 semantics = (el.e_2) (remembered == v0.n_2.q ? hh0.y(16, $composer_) : remembered);
+        final functions.AnswerActionListener semantics = (functions.AnswerActionListener) (remembered == v0.n_2.q ? hh0.y(16, $composer_) : remembered);
         $composer_.r(false);
 
-        m7.d_2.a(imageFile, "Displayed image", l2.l_2.a(baseModifier, false, semantics), null, null, 0.0F, null, null, $composer_, 48, 1016);
+        m7.d_2.a(imageFile, "Displayed image", semantics.SemanticsModifiers.a(baseModifier, false, semantics), null, null, 0.0F, null, null, $composer_, 48, 1016);
 
-        final v0.a2_2 $composer_t = $composer_.t();
+        final runtime.RecomposeScope $composer_t = $composer_.t();
         if ($composer_t != null) {
             // RecomposeUpdater keeps the file name and $changed, so this function can be called
             // again with the same arguments.
@@ -195,17 +195,17 @@ public final class ImageDialogFragment extends DialogFragmentBase {
         final PopupImage image = (PopupImage) ((FavoritesViewModel) viewModel.getValue()).imageState.getValue();
 
         // modifier
-        final h1.p_2 baseModifier = h1.p_2.b;
-        final h1.s_2 modifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F), 5), false, null, new DispatchSupplier(8, this), 7);
+        final app.theme.sync.Modifier2 baseModifier = app.theme.sync.Modifier2.b;
+        final app.theme.sync.Modifier3 modifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F), 5), false, null, new DispatchSupplier(8, this), 7);
 
         // column layout node
-        final h1.h_2 alignment = h1.b_2.X;
-        final b0.w_2 measurePolicy = b0.v_2.a(b0.l_2.c, alignment, $composer_, 48);
+        final h1.h_2 alignment = app.theme.sync.Alignments.X;
+        final layout.ColumnMeasurePolicy measurePolicy = b0.ColumnLayout.a(layout.Arrangement.c, alignment, $composer_, 48);
         final int compositeKeyHash = $composer_.P;
         final v0.u1_2 localMap = $composer_.n();
-        final h1.s_2 materializedModifier = fl.i_2.E($composer_, modifier);
-        final f2.j_2 nodeConstructor = f2.k_2.b;
-        if (!($composer_.a instanceof v0.f_2)) {
+        final app.theme.sync.Modifier3 materializedModifier = fl.i_2.E($composer_, modifier);
+        final node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.b;
+        if (!($composer_.a instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
         }
@@ -215,13 +215,13 @@ public final class ImageDialogFragment extends DialogFragmentBase {
         } else {
             $composer_.h0();
         }
-        com.bumptech.glide.e_2.C($composer_, measurePolicy, f2.k_2.f);
-        com.bumptech.glide.e_2.C($composer_, localMap, f2.k_2.e);
-        final f2.i_2 setCompositeKeyHash = f2.k_2.i;
+        com.bumptech.glide.e_2.C($composer_, measurePolicy, node.ComposeUiNodeCompanion.f);
+        com.bumptech.glide.e_2.C($composer_, localMap, node.ComposeUiNodeCompanion.e);
+        final f2.i_2 setCompositeKeyHash = node.ComposeUiNodeCompanion.i;
         if ($composer_.O || !com.google.android.material.datepicker.d_2.G($composer_.K(), compositeKeyHash)) {
             sj.h_2.s(compositeKeyHash, $composer_, compositeKeyHash, setCompositeKeyHash);
         }
-        com.bumptech.glide.e_2.C($composer_, materializedModifier, f2.k_2.c);
+        com.bumptech.glide.e_2.C($composer_, materializedModifier, node.ComposeUiNodeCompanion.c);
 
         // adding image
         if (image instanceof PopupImageEmpty) {
@@ -245,7 +245,7 @@ public final class ImageDialogFragment extends DialogFragmentBase {
 
         $composer_.r(true);
 
-        final v0.a2_2 $composer_t = $composer_.t();
+        final runtime.RecomposeScope $composer_t = $composer_.t();
         if ($composer_t != null) {
             final ComposeLambdaDispatcher block = new ComposeLambdaDispatcher(this, $changed, 12);
             $composer_t.d = block;
@@ -262,16 +262,16 @@ public final class ImageDialogFragment extends DialogFragmentBase {
 
         final FillElement baseModifier = androidx.compose.foundation.layout.e_2.c;
         // Semantics index 0 is used here.
-        final h1.s_2 modifier = l2.l_2.a(baseModifier, false, new SvgSemanticsAction(file, 0));
+        final app.theme.sync.Modifier3 modifier = semantics.SemanticsModifiers.a(baseModifier, false, new SvgSemanticsAction(file, 0));
 
-        final long color = o6.f_2.k(fr.norlelio.calderen.R.color.backgroundSvg, $composer_);
-        final h1.s_2 modifier1 = androidx.compose.foundation.a_2.c(modifier, color, o1.o0_2.a);
+        final long color = app.state.ColorResources.k(fr.norlelio.calderen.R.color.backgroundSvg, $composer_);
+        final app.theme.sync.Modifier3 modifier1 = androidx.compose.foundation.a_2.c(modifier, color, o1.o0_2.a);
         final Context context = (Context)$composer_.l(AndroidCompositionLocals_androidKt.b);
         final e7.h_2 imageRequest = new e7.h_2(context);
         imageRequest.c = file;
         imageRequest.k = new w6.q_2();
         q3.b_2.a((imageRequest).a(), modifier1, $composer_);
-        final v0.a2_2 $composer_t = $composer_.t();
+        final runtime.RecomposeScope $composer_t = $composer_.t();
         if ($composer_t != null) $composer_t.d = new RecomposeUpdater(this, file, $changed, 20);
     }
 

@@ -4,18 +4,15 @@ import app.model2.ListItem;
 
 import com.google.android.material.datepicker.DefaultUiSetup;
 
-import functions.Function2;
-
-import lang.Unit;
-
+import el.g_2;
+import kotlin.Unit;
 import runtime.ChangedFlags;
-import runtime.Composer;
-
+import v0.o_2;
 /**
  * Re-invokes a draw composable for the captured ListItem. Index 0 calls drawItem; any other value
  * calls drawThemeItem.
  */
-public final class ItemActionLambda implements Function2 {
+public final class ItemActionLambda implements g_2 {
     public ItemActionLambda(ThemePickerFragment fragment, ListItem listItem, int i, int i2) {
         this.index = i2;
         this.this$0 = fragment;
@@ -32,7 +29,7 @@ public final class ItemActionLambda implements Function2 {
 
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int i4 = ThemePickerFragment.$stable;
                 DefaultUiSetup.checkNotNullParameter(fragment, "$tmp0_rcvr");
@@ -43,7 +40,7 @@ public final class ItemActionLambda implements Function2 {
                 fragment.drawItem(listItem, composer, ChangedFlags.updateChangedFlags(i2 | 1));
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int i6 = ThemePickerFragment.$stable;
                 DefaultUiSetup.checkNotNullParameter(fragment, "$tmp0_rcvr");

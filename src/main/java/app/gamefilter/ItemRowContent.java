@@ -2,18 +2,17 @@ package app.gamefilter;
 
 import com.google.android.material.datepicker.d_2;
 
-import el.Function2;
+import el.g_2;
 import app.theme.sync.Modifier3;
 import app.flashcard.FlashcardStyled;
-import rk.Unit;
-import v0.ChangedFlags;
-import v0.Composer;
-
+import kotlin.Unit;
+import runtime.ChangedFlags;
+import v0.o_2;
 /**
  * Holds the arguments of one GameModeItem call, so the same call can be made again when this scope
  * recomposes.
  */
-public final class ItemRowContent implements Function2 {
+public final class ItemRowContent implements g_2 {
     public final WordSelectionDialog $tmp2_rcvr;
     public final Modifier3 $modifier;
     public final FlashcardStyled $item;
@@ -41,7 +40,7 @@ public final class ItemRowContent implements Function2 {
         // Bit 1 is set on the flags captured from the first call. Once it is set, a masked test
         // such as (flags & 11) == 2 can no longer match. The incoming changed value is unboxed but
         // not used.
-        wordSelectionDialog.GameModeItem(modifier3, flashcardStyled, this.$selectedId, (Composer) composerArg, ChangedFlags.updateChangedFlags(this.$$changed | 1));
+        wordSelectionDialog.GameModeItem(modifier3, flashcardStyled, this.$selectedId, (o_2) composerArg, ChangedFlags.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

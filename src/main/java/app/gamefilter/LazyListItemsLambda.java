@@ -3,7 +3,7 @@ package app.gamefilter;
 import java.util.List;
 
 import functions.AnswerActionListener;
-import functions.Function2;
+import el.g_2;
 import support.Lambda;
 
 /**
@@ -15,7 +15,7 @@ public final class LazyListItemsLambda extends Lambda implements AnswerActionLis
     /**
      * The list is stored by reference, so later changes to it are seen by later calls.
      */
-    public LazyListItemsLambda(int i, List list, Function2 function2) {
+    public LazyListItemsLambda(int i, List list, g_2 function2) {
         super(1);
         this.index = i;
         this.$content = function2;
@@ -78,5 +78,5 @@ public final class LazyListItemsLambda extends Lambda implements AnswerActionLis
     }
 
     public final List $items;
-    public final Function2 $content;
+    public final g_2 $content;
 }

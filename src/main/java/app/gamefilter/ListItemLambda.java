@@ -4,18 +4,17 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import java.util.List;
 
-import c0.ItemScope;
-import el.Function4;
+import app.lazy.LazyItemScope;
+import el.i_2;
 import f1.ListSource;
 import app.flashcard.FlashcardStyled;
-import rk.Unit;
-import v0.Composer;
-import v0.ComposerImpl;
-
+import kotlin.Unit;
+import v0.o_2;
+import v0.s_2;
 /**
  * Draws the list row at the given index and passes selectedId along to GameModeItem.
  */
-public final class ListItemLambda extends fl.j_2 implements Function4 {
+public final class ListItemLambda extends fl.j_2 implements i_2 {
     public final List items;
     public final WordSelectionDialog owner;
     public final long selectedId;
@@ -29,20 +28,20 @@ public final class ListItemLambda extends fl.j_2 implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        ItemScope itemScope = (ItemScope) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // If the caller gave no flags for the scope, it is compared now: 4 means changed, 2 means
         // the same. The index likewise gets 32 or 16.
-        int flags = (changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) : changed;
+        int flags = (changed & 6) == 0 ? changed | (((s_2) composer).changed(itemScope) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
-            flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            flags |= ((s_2) composer).changed(index) ? 32 : 16;
         }
         // Skips only when the masked flags equal 146 (2 + 16 + 128) with bit 1 clear, that is,
         // when the scope and the index are both unchanged.
         if ((flags & 147) == 146) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s_2 composerImpl = (s_2) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -50,7 +49,7 @@ public final class ListItemLambda extends fl.j_2 implements Function4 {
         }
         // The index must lie within the list, or get throws.
         FlashcardStyled flashcardStyled = (FlashcardStyled) this.items.get(index);
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        s_2 composerImpl2 = (s_2) composer;
         composerImpl2.startReplaceableGroup(363181909);
         int defaultValue = WordSelectionDialog.DEFAULT_VALUE;
         // Each row gets its own semantics description, built from its item's style.

@@ -1,17 +1,17 @@
 package app.gamefilter;
 
-import d1.ComposableLambdas;
-import el.Function2;
-import rk.Unit;
-import v0.Composer;
-import v0.ComposerImpl;
+import lambdas.ComposableLambdas;
+import el.g_2;
+import kotlin.Unit;
+import v0.o_2;
+import v0.s_2;
 import app.ui.theme.ThemedPanel;
 
 /**
  * Index 0 draws the filter layout. Any other index wraps a new index-0 instance, built on the same
  * dialog, inside ThemedPanel.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements g_2 {
     public final int index;
     public final WordSelectionDialog $this_Content;
 
@@ -23,11 +23,11 @@ public final class ScreenLambda implements Function2 {
     /**
      * Each branch checks the skip flags itself before drawing.
      */
-    public final void content(Composer composer, int changed) {
+    public final void content(o_2 composer, int changed) {
         switch (this.index) {
             case 0: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -39,7 +39,7 @@ public final class ScreenLambda implements Function2 {
             }
             default:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    s_2 composerImpl2 = (s_2) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -57,10 +57,10 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         switch (this.index) {
             case 0:
-                content((Composer) composerArg, ((Number) changed).intValue());
+                content((o_2) composerArg, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                content((Composer) composerArg, ((Number) changed).intValue());
+                content((o_2) composerArg, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }

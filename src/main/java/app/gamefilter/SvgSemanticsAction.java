@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Sets the content description of a displayed SVG image
  */
-public final class SvgSemanticsAction implements el.e_2 {
+public final class SvgSemanticsAction implements functions.AnswerActionListener {
     /**
      * Selects the text: 0 gives the "Dialog - " prefixed description, and any other value gives
      * the plain one.
@@ -31,20 +31,20 @@ public final class SvgSemanticsAction implements el.e_2 {
         File file = this.$svgFile;
         switch (i) {
             case 0:
-                l2.v_2 semanticsPropertyReceiver = (l2.v_2) obj;
+                l2.SemanticsPropertyReceiver semanticsPropertyReceiver = (l2.SemanticsPropertyReceiver) obj;
                 int i2 = ImageDialogFragment.classInitTrigger;
                 com.google.android.material.datepicker.d_2.L(file, "$svgFile");
                 com.google.android.material.datepicker.d_2.L(semanticsPropertyReceiver, "$this$semantics");
                 // Only the file name is used, not its path. With variant 0 and /x/cat.svg the text
                 // is "Dialog - Displayed SVG image cat.svg".
-                l2.t_2.d(semanticsPropertyReceiver, "Dialog - Displayed SVG image " + file.getName());
+                semantics.SemanticsModifiers.d(semanticsPropertyReceiver, "Dialog - Displayed SVG image " + file.getName());
                 return unit;
             default:
-                l2.v_2 semanticsPropertyReceiver2 = (l2.v_2) obj;
+                l2.SemanticsPropertyReceiver semanticsPropertyReceiver2 = (l2.SemanticsPropertyReceiver) obj;
                 List tabs = DetailsContent.TABS;
                 com.google.android.material.datepicker.d_2.L(file, "$svgFile");
                 com.google.android.material.datepicker.d_2.L(semanticsPropertyReceiver2, "$this$semantics");
-                l2.t_2.d(semanticsPropertyReceiver2, "Displayed SVG image " + file.getName());
+                semantics.SemanticsModifiers.d(semanticsPropertyReceiver2, "Displayed SVG image " + file.getName());
                 return unit;
         }
     }

@@ -4,18 +4,15 @@ import com.google.android.material.datepicker.DefaultUiSetup;
 
 import dictionary.audio.AudioTarget;
 
-import functions.Function2;
-
-import lang.Unit;
-
+import el.g_2;
+import kotlin.Unit;
 import runtime.ChangedFlags;
-import runtime.Composer;
-
+import v0.o_2;
 /**
  * Re-invokes AudioOptionRow with the label, audio target, toggle state and dialog flag captured at
  * construction.
  */
-public final class TextLabelAudioLambda implements Function2 {
+public final class TextLabelAudioLambda implements g_2 {
     public TextLabelAudioLambda(FlashcardOptionsFragment fragment, String str, AudioTarget audioTarget, boolean z, boolean z2, int i) {
         this.this$0 = fragment;
         this.$textLabel = str;
@@ -28,7 +25,7 @@ public final class TextLabelAudioLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         boolean z = this.$toggledValue;
         boolean z2 = this.$isDialog;
-        Composer composer2 = (Composer) obj;
+        o_2 composer2 = (o_2) obj;
         ((Integer) obj2).intValue();
         int i = FlashcardOptionsFragment.$stable;
         FlashcardOptionsFragment fragment = this.this$0;

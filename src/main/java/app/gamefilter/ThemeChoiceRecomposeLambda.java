@@ -2,18 +2,15 @@ package app.gamefilter;
 
 import com.google.android.material.datepicker.DefaultUiSetup;
 
-import functions.Function2;
-
-import lang.Unit;
-
+import el.g_2;
+import kotlin.Unit;
 import runtime.ChangedFlags;
-import runtime.Composer;
-
+import v0.o_2;
 /**
  * Re-invokes one switch composable with the captured isDialog and changed flags. Index 0 calls
  * WordFirstSwitch; any other value calls AutoPlaySwitch.
  */
-public final class ThemeChoiceRecomposeLambda implements Function2 {
+public final class ThemeChoiceRecomposeLambda implements g_2 {
     public ThemeChoiceRecomposeLambda(FlashcardOptionsFragment fragment, boolean z, int i, int i2) {
         this.index = i2;
         this.this$0 = fragment;
@@ -30,7 +27,7 @@ public final class ThemeChoiceRecomposeLambda implements Function2 {
 
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int i4 = FlashcardOptionsFragment.$stable;
                 DefaultUiSetup.checkNotNullParameter(fragment, "$tmp0_rcvr");
@@ -38,7 +35,7 @@ public final class ThemeChoiceRecomposeLambda implements Function2 {
                 fragment.WordFirstSwitch(dialog, composer, ChangedFlags.updateChangedFlags(i2 | 1));
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int i6 = FlashcardOptionsFragment.$stable;
                 DefaultUiSetup.checkNotNullParameter(fragment, "$tmp0_rcvr");

@@ -2,17 +2,14 @@ package app.gamefilter;
 
 import com.google.android.material.datepicker.DefaultUiSetup;
 
-import functions.Function2;
-
-import lang.Unit;
-
+import el.g_2;
+import kotlin.Unit;
 import runtime.ChangedFlags;
-import runtime.Composer;
-
+import v0.o_2;
 /**
  * Re-invokes SelectableLabel for the captured item id on recomposition.
  */
-public final class ThemeDeleteLambda implements Function2 {
+public final class ThemeDeleteLambda implements g_2 {
     public ThemeDeleteLambda(WordSelectionDialog wordSelectionDialog, long j, int i) {
         this.this$0 = wordSelectionDialog;
         this.$itemId = j;
@@ -20,7 +17,7 @@ public final class ThemeDeleteLambda implements Function2 {
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer2 = (Composer) obj;
+        o_2 composer2 = (o_2) obj;
         ((Integer) obj2).intValue();
         int i = WordSelectionDialog.$stable;
         WordSelectionDialog wordSelectionDialog = this.this$0;

@@ -4,34 +4,30 @@ import app.ui.theme.SettingsScreenKt;
 
 import com.bumptech.glide.ButtonsDialogKt;
 
-import composables.ComposableLambdas;
-
-import functions.Function2;
-
-import lang.Unit;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-
+import lambdas.ComposableLambdas;
+import el.g_2;
+import kotlin.Unit;
+import v0.o_2;
+import v0.s_2;
 /**
  * Index 0 draws the close button, 1 draws the screen, and any other value wraps index 1 inside a
  * ThemedCard.
  */
-public final class ThemeDialogContentLambda implements Function2 {
+public final class ThemeDialogContentLambda implements g_2 {
     public final int index;
     public ThemeDialogContentLambda(ThemePickerFragment fragment, int i) {
         this.index = i;
         this.this$0 = fragment;
     }
 
-    public final void invoke(Composer obj, int i) {
+    public final void invoke(o_2 obj, int i) {
         ThemePickerFragment this$0 = this.this$0;
         switch (index) {
             case 0 -> {
                 // Drawing is skipped only when the masked flags equal 2 and the composer reports
-                // skipping. The cast fails for any Composer that is not a ComposerImpl.
+                // skipping. The cast fails for any o_2 that is not a s_2.
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) obj;
+                    s_2 composerImpl = (s_2) obj;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -44,7 +40,7 @@ public final class ThemeDialogContentLambda implements Function2 {
             }
             case 1 -> {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) obj;
+                    s_2 composerImpl2 = (s_2) obj;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -56,7 +52,7 @@ public final class ThemeDialogContentLambda implements Function2 {
             }
             default -> {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) obj;
+                    s_2 composerImpl3 = (s_2) obj;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
@@ -75,15 +71,15 @@ public final class ThemeDialogContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         return switch (index) {
             case 0 -> {
-                this.invoke((Composer) obj, ((Number) obj2).intValue());
+                this.invoke((o_2) obj, ((Number) obj2).intValue());
                 yield unit;
             }
             case 1 -> {
-                this.invoke((Composer) obj, ((Number) obj2).intValue());
+                this.invoke((o_2) obj, ((Number) obj2).intValue());
                 yield unit;
             }
             default -> {
-                this.invoke((Composer) obj, ((Number) obj2).intValue());
+                this.invoke((o_2) obj, ((Number) obj2).intValue());
                 yield unit;
             }
         };

@@ -29,10 +29,9 @@ import app.words.ComposeLambda;
 import app.words.DispatchingLambda;
 import app.words.RecomposeUpdater;
 
-import b0.a1_2;
-import b0.c1_2;
-import b0.y0_2;
-
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+import layout.RowLayout;
 import com.google.android.gms.internal.ads.hh0;
 
 import g2.f2_2;
@@ -40,11 +39,10 @@ import g2.f2_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import s0.m1_2;
-import s0.n2_2;
-import s0.w5_2;
-
-import v0.a2_2;
+import material.IconKt;
+import material.TextFields;
+import material.TextKt;
+import runtime.RecomposeScope;
 import v0.j1_2;
 import v0.u1_2;
 
@@ -58,7 +56,7 @@ public final class ThemePickerFragment
 	 * Read only through getViewModel in this class, which casts the lazily produced value to
 	 * ListViewModel.
 	 */
-	public final rk.e_2 viewModelLazy;
+	public final kotlin.Lazy viewModelLazy;
 
 	/**
 	 * The view model is produced on first access, not here, so the fragment's state is not touched
@@ -66,7 +64,7 @@ public final class ThemePickerFragment
 	 */
 	public ThemePickerFragment() {
 		final OwnerSelector ownerProducer = new OwnerSelector(5, this);
-		viewModelLazy = do_.b_2.w(rk.f_2.NONE, new ViewModelProducer(this, ownerProducer, 3));
+		viewModelLazy = do_.b_2.w(kotlin.LazyThreadSafetyMode.NONE, new ViewModelProducer(this, ownerProducer, 3));
 	}
 
 	@Override
@@ -87,7 +85,7 @@ public final class ThemePickerFragment
 		final ComposeView cv = new ComposeView(S(), null, 6);
 		cv.setViewCompositionStrategy(f2_2.L);
 		final ThemeDialogContentLambda mComposeLambda = new ThemeDialogContentLambda(this, 2);
-		final Object c = d1.g_2.a;
+		final Object c = lambdas.ComposableLambdas.a;
 		cv.setContent(new d1.f_2(-1000951512, mComposeLambda, true));
 		return cv;
 	}
@@ -129,22 +127,22 @@ public final class ThemePickerFragment
 		final Object[] inputs = new Object[0];
 		composerImpl.U(2075730814);
 		final Object remembered = composerImpl.K();
-		final el.a_2 init = (el.a_2) (remembered == v0.n_2.q ? hh0.z(19, composerImpl) : remembered);
+		final functions.ActionFunction init = (functions.ActionFunction) (remembered == v0.n_2.q ? hh0.z(19, composerImpl) : remembered);
 		composerImpl.r(false);
 		// The search text state is created once here and passed down, so both orientation branches
 		// edit the same text.
 		final j1_2 state = (j1_2) f6.d0_2.m(inputs, null, init, composerImpl, 3080, 6);
 
-		final h1.p_2 modifier = h1.p_2.b;
-		final h1.s_2 fillModifier = androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 1.0F);
-		final b0.f_2 arrangement = b0.l_2.c;
-		final h1.h_2 alignment = h1.b_2.W;
-		final b0.w_2 columnPolicy = b0.v_2.a(arrangement, alignment, composerImpl, 0);
+		final app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
+		final app.theme.sync.Modifier3 fillModifier = androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 1.0F);
+		final b0.f_2 arrangement = layout.Arrangement.c;
+		final h1.h_2 alignment = app.theme.sync.Alignments.W;
+		final layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(arrangement, alignment, composerImpl, 0);
 		final int key = composerImpl.P;
 		final u1_2 locals = composerImpl.n();
-		final h1.s_2 materialized = fl.i_2.E(composerImpl, fillModifier);
-		final f2.j_2 constructor = f2.k_2.b;
-		final boolean validApplier = composerImpl.a instanceof v0.f_2;
+		final app.theme.sync.Modifier3 materialized = fl.i_2.E(composerImpl, fillModifier);
+		final node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+		final boolean validApplier = composerImpl.a instanceof runtime.ComposeApplier;
 		if (!validApplier) {
 			com.bumptech.glide.c_2.L();
 			throw null;
@@ -155,33 +153,33 @@ public final class ThemePickerFragment
 		} else {
 			composerImpl.h0();
 		}
-		final f2.i_2 setMeasurePolicy = f2.k_2.f;
+		final f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
 		com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-		final f2.i_2 setLocals = f2.k_2.e;
+		final f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
 		com.bumptech.glide.e_2.C(composerImpl, locals, setLocals);
-		final f2.i_2 setKey = f2.k_2.i;
+		final f2.i_2 setKey = node.ComposeUiNodeCompanion.i;
 		if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), key)) {
 			sj.h_2.s(key, composerImpl, key, setKey);
 		}
-		final f2.i_2 setModifier = f2.k_2.c;
+		final f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
 		com.bumptech.glide.e_2.C(composerImpl, materialized, setModifier);
 
 		drawAppBar(composerImpl, 8);
 
 		final float padding = 20;
-		o6.f_2.b(androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, 2), 3, 0L, composerImpl, 54, 4);
+		app.state.ColorResources.b(androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, 2), 3, 0L, composerImpl, 54, 4);
 
 		// 2 is Configuration.ORIENTATION_LANDSCAPE. Every other value, including undefined, takes
 		// the portrait layout.
 		if (configuration.orientation == 2) {
 			// landscape: search and buttons on the left, list on the right
 			composerImpl.U(-2049700119);
-			final h1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 5,
+			final app.theme.sync.Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 5,
 					0.0F, 2);
-			final a1_2 rowPolicy = y0_2.a(b0.l_2.a, h1.b_2.T, composerImpl, 0);
+			final RowMeasurePolicy rowPolicy = RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, composerImpl, 0);
 			final int rowKey = composerImpl.P;
 			final u1_2 rowLocals = composerImpl.n();
-			final h1.s_2 rowMaterialized = fl.i_2.E(composerImpl, rowModifier);
+			final app.theme.sync.Modifier3 rowMaterialized = fl.i_2.E(composerImpl, rowModifier);
 			if (!validApplier) {
 				com.bumptech.glide.c_2.L();
 				throw null;
@@ -198,14 +196,14 @@ public final class ThemePickerFragment
 				sj.h_2.s(rowKey, composerImpl, rowKey, setKey);
 			}
 			com.bumptech.glide.e_2.C(composerImpl, rowMaterialized, setModifier);
-			final c1_2 rowScope = c1_2.a;
-			final h1.s_2 leftWeight = a3.b_2.D(rowScope, modifier, 1.0F);
+			final RowScopeInstance rowScope = RowScopeInstance.a;
+			final app.theme.sync.Modifier3 leftWeight = a3.b_2.D(rowScope, modifier, 1.0F);
 			final float spacing = 10;
-			final h1.s_2 leftModifier = androidx.compose.foundation.layout.a_2.q(leftWeight, spacing, 0.0F, 0.0F, 0.0F, 14);
-			final b0.w_2 leftPolicy = b0.v_2.a(arrangement, h1.b_2.X, composerImpl, 48);
+			final app.theme.sync.Modifier3 leftModifier = androidx.compose.foundation.layout.a_2.q(leftWeight, spacing, 0.0F, 0.0F, 0.0F, 14);
+			final layout.ColumnMeasurePolicy leftPolicy = b0.ColumnLayout.a(arrangement, app.theme.sync.Alignments.X, composerImpl, 48);
 			final int leftKey = composerImpl.P;
 			final u1_2 leftLocals = composerImpl.n();
-			final h1.s_2 leftMaterialized = fl.i_2.E(composerImpl, leftModifier);
+			final app.theme.sync.Modifier3 leftMaterialized = fl.i_2.E(composerImpl, leftModifier);
 			if (!validApplier) {
 				com.bumptech.glide.c_2.L();
 				throw null;
@@ -231,11 +229,11 @@ public final class ThemePickerFragment
 			// Closes the left column before the right column is opened, so the list becomes a
 			// sibling of the controls and not their child.
 			composerImpl.r(true);
-			final h1.s_2 rightModifier = androidx.compose.foundation.layout.a_2.q(a3.b_2.D(rowScope, modifier, 2.0F), 0.0F, 0.0F, spacing, 0.0F, 11);
-			final b0.w_2 rightPolicy = b0.v_2.a(arrangement, alignment, composerImpl, 0);
+			final app.theme.sync.Modifier3 rightModifier = androidx.compose.foundation.layout.a_2.q(a3.b_2.D(rowScope, modifier, 2.0F), 0.0F, 0.0F, spacing, 0.0F, 11);
+			final layout.ColumnMeasurePolicy rightPolicy = b0.ColumnLayout.a(arrangement, alignment, composerImpl, 0);
 			final int rightKey = composerImpl.P;
 			final u1_2 rightLocals = composerImpl.n();
-			final h1.s_2 rightMaterialized = fl.i_2.E(composerImpl, rightModifier);
+			final app.theme.sync.Modifier3 rightMaterialized = fl.i_2.E(composerImpl, rightModifier);
 			if (!validApplier) {
 				com.bumptech.glide.c_2.L();
 				throw null;
@@ -258,11 +256,11 @@ public final class ThemePickerFragment
 		} else {
 			// Portrait: search row on top, then the list, then the two buttons side by side.
 			composerImpl.U(-2048773715);
-			final h1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, 2);
-			final a1_2 rowPolicy = y0_2.a(b0.l_2.a, h1.b_2.U, composerImpl, 54);
+			final app.theme.sync.Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, 2);
+			final RowMeasurePolicy rowPolicy = RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.U, composerImpl, 54);
 			final int rowKey = composerImpl.P;
 			final u1_2 rowLocals = composerImpl.n();
-			final h1.s_2 rowMaterialized = fl.i_2.E(composerImpl, rowModifier);
+			final app.theme.sync.Modifier3 rowMaterialized = fl.i_2.E(composerImpl, rowModifier);
 
 			if (!validApplier) {
 				com.bumptech.glide.c_2.L();
@@ -289,7 +287,7 @@ public final class ThemePickerFragment
 			composerImpl.r(false);
 		}
 		composerImpl.r(true);
-		final a2_2 t = composerImpl.t();
+		final RecomposeScope t = composerImpl.t();
 		if (t != null) {
 			// Each draw method registers itself to be run again with the same arguments. Index 0
 			// of ComposableRetryLambda belongs to this method, 1 to drawButtons and 2 to
@@ -305,15 +303,15 @@ public final class ThemePickerFragment
 	public final void drawButtons(final v0.o_2 composer, final int i) {
 		final v0.s_2 composerImpl = (v0.s_2) composer;
 		composerImpl.W(-758948413);
-		final h1.p_2 modifier = h1.p_2.b;
-		final h1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 0.0F,
+		final app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
+		final app.theme.sync.Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 0.0F,
 				10, 1);
-		final a1_2 rowPolicy = y0_2.a(b0.l_2.e, h1.b_2.U, composerImpl, 54);
+		final RowMeasurePolicy rowPolicy = RowLayout.a(layout.Arrangement.e, app.theme.sync.Alignments.U, composerImpl, 54);
 		final int key = composerImpl.P;
 		final u1_2 locals = composerImpl.n();
-		final h1.s_2 materialized = fl.i_2.E(composerImpl, rowModifier);
-		final f2.j_2 constructor = f2.k_2.b;
-		if (!(composerImpl.a instanceof v0.f_2)) {
+		final app.theme.sync.Modifier3 materialized = fl.i_2.E(composerImpl, rowModifier);
+		final node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+		if (!(composerImpl.a instanceof runtime.ComposeApplier)) {
 			com.bumptech.glide.c_2.L();
 			throw null;
 		}
@@ -323,18 +321,18 @@ public final class ThemePickerFragment
 		} else {
 			composerImpl.h0();
 		}
-		com.bumptech.glide.e_2.C(composerImpl, rowPolicy, f2.k_2.f);
-		com.bumptech.glide.e_2.C(composerImpl, locals, f2.k_2.e);
-		final f2.i_2 setKey = f2.k_2.i;
+		com.bumptech.glide.e_2.C(composerImpl, rowPolicy, node.ComposeUiNodeCompanion.f);
+		com.bumptech.glide.e_2.C(composerImpl, locals, node.ComposeUiNodeCompanion.e);
+		final f2.i_2 setKey = node.ComposeUiNodeCompanion.i;
 		if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), key)) {
 			sj.h_2.s(key, composerImpl, key, setKey);
 		}
-		com.bumptech.glide.e_2.C(composerImpl, materialized, f2.k_2.c);
+		com.bumptech.glide.e_2.C(composerImpl, materialized, node.ComposeUiNodeCompanion.c);
 		final float padding = 15;
 		drawTopButton(androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, 2), composerImpl, 70);
 		drawBottomButton(androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, 2), composerImpl, 70);
 		composerImpl.r(true);
-		final a2_2 t = composerImpl.t();
+		final RecomposeScope t = composerImpl.t();
 		if (t != null) {
 			t.d = new ComposableRetryLambda(this, i, 1);
 		}
@@ -344,17 +342,17 @@ public final class ThemePickerFragment
 	 * One of the two dialog action buttons, drawn with the shape from i0.f_2.a(10). Its click goes
 	 * to GameChoiceDialogActions with index 1.
 	 */
-	public final void drawTopButton(final h1.s_2 modifier3, final v0.o_2 composer, final int i) {
+	public final void drawTopButton(final app.theme.sync.Modifier3 modifier3, final v0.o_2 composer, final int i) {
 		final v0.s_2 mComposer = (v0.s_2) composer;
 		mComposer.W(1368299600);
-		final h1.s_2 l6 = androidx.compose.ui.platform.a_2.l(modifier3, "");
+		final app.theme.sync.Modifier3 l6 = androidx.compose.ui.platform.a_2.l(modifier3, "");
 		mComposer.U(1428691516);
 		final Object c2 = mComposer.K();
 		// The semantics lambda is built only while the slot still holds the v0.n_2.q marker. Later
 		// passes reuse the stored instance.
-		final el.e_2 semantics = (el.e_2) (c2 == v0.n_2.q ? hh0.y(18, mComposer) : c2);
+		final functions.AnswerActionListener semantics = (functions.AnswerActionListener) (c2 == v0.n_2.q ? hh0.y(18, mComposer) : c2);
 		mComposer.r(false);
-		final h1.s_2 clickable = l2.l_2.a(l6, false, semantics);
+		final app.theme.sync.Modifier3 clickable = semantics.SemanticsModifiers.a(l6, false, semantics);
 
 		final i0.e_2 shape = i0.f_2.a(10);
 		pl.b0_2.a(new GameChoiceDialogActions(this, 1),
@@ -362,7 +360,7 @@ public final class ThemePickerFragment
 				null, null, null, null, null, FilterButtonContents.filterFooterContent,
 				mComposer, 805306368, 500);
 
-		final a2_2 t = mComposer.t();
+		final RecomposeScope t = mComposer.t();
 
 		if (t != null) {
 			// Index 2 of ModifierLambda is this method's. drawThemeList uses 0, drawBottomButton 1
@@ -371,15 +369,15 @@ public final class ThemePickerFragment
 		}
 	}
 
-	public final void drawBottomButton(final h1.s_2 modifier3, final v0.o_2 composer, final int i) {
+	public final void drawBottomButton(final app.theme.sync.Modifier3 modifier3, final v0.o_2 composer, final int i) {
 		final v0.s_2 mComposer = (v0.s_2) composer;
 		mComposer.W(-2057137155);
-		final h1.s_2 l6 = androidx.compose.ui.platform.a_2.l(modifier3, "");
+		final app.theme.sync.Modifier3 l6 = androidx.compose.ui.platform.a_2.l(modifier3, "");
 		mComposer.U(-1414206039);
 		final Object c2 = mComposer.K();
-		final el.e_2 semantics = (el.e_2) (c2 == v0.n_2.q ? hh0.y(17, mComposer) : c2);
+		final functions.AnswerActionListener semantics = (functions.AnswerActionListener) (c2 == v0.n_2.q ? hh0.y(17, mComposer) : c2);
 		mComposer.r(false);
-		final h1.s_2 clickable2 = l2.l_2.a(l6, false, semantics);
+		final app.theme.sync.Modifier3 clickable2 = semantics.SemanticsModifiers.a(l6, false, semantics);
 
 		final i0.e_2 shape2 = i0.f_2.a(10);
 		pl.b0_2.a(
@@ -388,7 +386,7 @@ public final class ThemePickerFragment
 				null, null, null, null, null, FilterButtonContents.filterHeaderContent,
 				mComposer, 805306368, 500);
 
-		final a2_2 t2 = mComposer.t();
+		final RecomposeScope t2 = mComposer.t();
 
 		if (t2 != null) {
 			t2.d = new ModifierLambda(this, modifier3, i, 1);
@@ -399,7 +397,7 @@ public final class ThemePickerFragment
 	 * Chooses what the list area shows from the view model state: a progress indicator, one of two
 	 * messages, or the list.
 	 */
-	public final void drawThemeList(final h1.s_2 modifier3, final v0.o_2 composer, final int i) {
+	public final void drawThemeList(final app.theme.sync.Modifier3 modifier3, final v0.o_2 composer, final int i) {
 		final v0.s_2 mComposer = (v0.s_2) composer;
 		mComposer.W(-1302449769);
 		final UiState uiState = (UiState) pl.b0_2.t(getViewModel().state, mComposer).getValue();
@@ -411,7 +409,7 @@ public final class ThemePickerFragment
 			mComposer.r(false);
 		} else {
 			final boolean empty = com.google.android.material.datepicker.d_2.G(uiState, OutcomeState.Incorrect);
-			final h1.p_2 defaultModifier = h1.p_2.b;
+			final app.theme.sync.Modifier2 defaultModifier = app.theme.sync.Modifier2.b;
 			// Incorrect shows the no-data message. Skipped, just below, shows the message for a
 			// search that matched no theme.
 			if (empty) {
@@ -438,7 +436,7 @@ public final class ThemePickerFragment
 				mComposer.r(false);
 			}
 		}
-		final a2_2 t = mComposer.t();
+		final RecomposeScope t = mComposer.t();
 		if (t != null) {
 			t.d = new ModifierLambda(this, modifier3, i, 0);
 		}
@@ -447,7 +445,7 @@ public final class ThemePickerFragment
 	/**
 	 * Lazy list over the view model's display list. Each item is built by ActionCallback.
 	 */
-	public final void drawList(final h1.s_2 modifier3, final v0.o_2 composer, final int i) {
+	public final void drawList(final app.theme.sync.Modifier3 modifier3, final v0.o_2 composer, final int i) {
 		final v0.s_2 mComposer = (v0.s_2) composer;
 		Object f = sj.h_2.i(mComposer, -1491392823, 1314277958);
 		// displayList is read only while the slot holds the v0.n_2.q marker. Later passes use the
@@ -462,7 +460,7 @@ public final class ThemePickerFragment
 		fl.i_2.h(androidx.compose.foundation.layout.e_2.c(modifier3, 1.0F), null, null, false, null, null, null, false,
 				new ActionCallback(displayList, 6, this), mComposer, 0, 254);
 
-		final a2_2 t = mComposer.t();
+		final RecomposeScope t = mComposer.t();
 		if (t != null) {
 			t.d = new ModifierLambda(this, modifier3, i, 3);
 		}
@@ -475,17 +473,17 @@ public final class ThemePickerFragment
 	public final void drawThemeRow(final ListItem listItem, final v0.o_2 composer, final int i) {
 		final v0.s_2 mComposer = (v0.s_2) composer;
 		mComposer.W(386911166);
-		final h1.p_2 b = h1.p_2.b;
+		final app.theme.sync.Modifier2 b = app.theme.sync.Modifier2.b;
 		final float padding = 20;
-		final h1.s_2 rowModifier = androidx.compose.foundation.a_2.h(l2.l_2.a(androidx.compose.foundation.layout.a_2.n(b, padding, 2),
+		final app.theme.sync.Modifier3 rowModifier = androidx.compose.foundation.a_2.h(semantics.SemanticsModifiers.a(androidx.compose.foundation.layout.a_2.n(b, padding, 2),
 				false, new ActionLambda(7, listItem)), false, null, new DispatchingLambda(this, 10, listItem), 7);
-		final h1.i_2 verticalAlignment = h1.b_2.U;
-		final a1_2 rowPolicy = y0_2.a(b0.l_2.a, verticalAlignment, mComposer, 48);
+		final h1.i_2 verticalAlignment = app.theme.sync.Alignments.U;
+		final RowMeasurePolicy rowPolicy = RowLayout.a(layout.Arrangement.a, verticalAlignment, mComposer, 48);
 		final int key = mComposer.P;
 		final u1_2 locals = mComposer.n();
-		final h1.s_2 materialized = fl.i_2.E(mComposer, rowModifier);
-		final f2.j_2 constructor = f2.k_2.b;
-		final boolean validApplier = mComposer.a instanceof v0.f_2;
+		final app.theme.sync.Modifier3 materialized = fl.i_2.E(mComposer, rowModifier);
+		final node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+		final boolean validApplier = mComposer.a instanceof runtime.ComposeApplier;
 		if (!validApplier) {
 			com.bumptech.glide.c_2.L();
 			throw null;
@@ -496,23 +494,23 @@ public final class ThemePickerFragment
 		} else {
 			mComposer.h0();
 		}
-		final f2.i_2 setMeasurePolicy = f2.k_2.f;
+		final f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
 		com.bumptech.glide.e_2.C(mComposer, rowPolicy, setMeasurePolicy);
-		final f2.i_2 setLocals = f2.k_2.e;
+		final f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
 		com.bumptech.glide.e_2.C(mComposer, locals, setLocals);
-		final f2.i_2 setKey = f2.k_2.i;
+		final f2.i_2 setKey = node.ComposeUiNodeCompanion.i;
 		if (mComposer.O || !com.google.android.material.datepicker.d_2.G(mComposer.K(), key)) {
 			sj.h_2.s(key, mComposer, key, setKey);
 		}
-		final f2.i_2 setModifier = f2.k_2.c;
+		final f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
 		com.bumptech.glide.e_2.C(mComposer, materialized, setModifier);
-		final c1_2 rowScope = c1_2.a;
-		final h1.s_2 labelModifier = a3.b_2.D(rowScope, b, 5.0F);
-		final b0.f_2 arrangement = b0.l_2.c;
-		final b0.w_2 labelPolicy = b0.v_2.a(arrangement, h1.b_2.W, mComposer, 0);
+		final RowScopeInstance rowScope = RowScopeInstance.a;
+		final app.theme.sync.Modifier3 labelModifier = a3.b_2.D(rowScope, b, 5.0F);
+		final b0.f_2 arrangement = layout.Arrangement.c;
+		final layout.ColumnMeasurePolicy labelPolicy = b0.ColumnLayout.a(arrangement, app.theme.sync.Alignments.W, mComposer, 0);
 		final int labelKey = mComposer.P;
 		final u1_2 labelLocals = mComposer.n();
-		final h1.s_2 labelMaterialized = fl.i_2.E(mComposer, labelModifier);
+		final app.theme.sync.Modifier3 labelMaterialized = fl.i_2.E(mComposer, labelModifier);
 		if (!validApplier) {
 			com.bumptech.glide.c_2.L();
 			throw null;
@@ -531,11 +529,11 @@ public final class ThemePickerFragment
 		com.bumptech.glide.e_2.C(mComposer, labelMaterialized, setModifier);
 		drawItem(listItem, mComposer, 72);
 		mComposer.r(true);
-		final h1.s_2 markerModifier = a3.b_2.D(rowScope, b, 1.0F);
-		final b0.w_2 markerPolicy = b0.v_2.a(arrangement, h1.b_2.Y, mComposer, 48);
+		final app.theme.sync.Modifier3 markerModifier = a3.b_2.D(rowScope, b, 1.0F);
+		final layout.ColumnMeasurePolicy markerPolicy = b0.ColumnLayout.a(arrangement, app.theme.sync.Alignments.Y, mComposer, 48);
 		final int markerKey = mComposer.P;
 		final u1_2 markerLocals = mComposer.n();
-		final h1.s_2 markerMaterialized = fl.i_2.E(mComposer, markerModifier);
+		final app.theme.sync.Modifier3 markerMaterialized = fl.i_2.E(mComposer, markerModifier);
 		if (!validApplier) {
 			com.bumptech.glide.c_2.L();
 			throw null;
@@ -556,30 +554,30 @@ public final class ThemePickerFragment
 		// only appears for unchecked entries.
 		if (listItem.selected) {
 			mComposer.U(1145506239);
-			final h1.s_2 iconModifier = androidx.compose.foundation.layout.a_2.m(b, 10);
-			m1_2.a(com.bumptech.glide.d_2.r0(fr.norlelio.calderen.R.drawable.ic_done, mComposer, 0), "Selected theme", iconModifier,
-					o6.f_2.k(fr.norlelio.calderen.R.color.colorPrimaryLight, mComposer), mComposer, 440, 0);
+			final app.theme.sync.Modifier3 iconModifier = androidx.compose.foundation.layout.a_2.m(b, 10);
+			IconKt.a(com.bumptech.glide.d_2.r0(fr.norlelio.calderen.R.drawable.ic_done, mComposer, 0), "Selected theme", iconModifier,
+					app.state.ColorResources.k(fr.norlelio.calderen.R.color.colorPrimaryLight, mComposer), mComposer, 440, 0);
 			mComposer.r(false);
 		} else if (listItem instanceof ToggledEntry && !((ToggledEntry) listItem).expanded && listItem.hasSelectedChild
 				|| listItem instanceof ScheduledEntry && !((ScheduledEntry) listItem).expanded && listItem.hasSelectedChild) {
 			// collapsed entry that contains a selected theme
 			mComposer.U(1146056582);
-			final h1.s_2 bulletModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(b, 0.0F, 10,
+			final app.theme.sync.Modifier3 bulletModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(b, 0.0F, 10,
 					1), 0.0F, 0.0F, padding, 0.0F, 11);
-			final long color = o6.f_2.k(fr.norlelio.calderen.R.color.colorPrimaryLight, mComposer);
-			w5_2.b("\u2022", bulletModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, mComposer, 54, 0,
+			final long color = app.state.ColorResources.k(fr.norlelio.calderen.R.color.colorPrimaryLight, mComposer);
+			TextKt.b("\u2022", bulletModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, mComposer, 54, 0,
 					131064);
 			mComposer.r(false);
 		} else {
 			// A blank text fills the marker column, so rows without a marker keep the same layout
 			// as rows with one.
 			mComposer.U(1146383477);
-			final h1.s_2 spacerModifier = androidx.compose.foundation.layout.a_2.m(b, 10);
-			w5_2.b(" ", spacerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, mComposer, 54, 0,
+			final app.theme.sync.Modifier3 spacerModifier = androidx.compose.foundation.layout.a_2.m(b, 10);
+			TextKt.b(" ", spacerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, mComposer, 54, 0,
 					131068);
 			mComposer.r(false);
 		}
-		final a2_2 t = x.r_2.b(mComposer, true, true);
+		final RecomposeScope t = x.r_2.b(mComposer, true, true);
 		if (t != null) {
 			t.d = new ItemActionLambda(this, listItem, i, 0);
 		}
@@ -609,7 +607,7 @@ public final class ThemePickerFragment
 			drawSeparatorItem((DatedEntry) listItem, mComposer, 72);
 			mComposer.r(false);
 		}
-		final a2_2 t = mComposer.t();
+		final RecomposeScope t = mComposer.t();
 		if (t != null) {
 			t.d = new ItemActionLambda(this, listItem, changed, 1);
 		}
@@ -622,14 +620,14 @@ public final class ThemePickerFragment
 	public final void drawHeaderItem(final ToggledEntry toggledEntry, final v0.o_2 composer, final int i) {
 		final v0.s_2 mComposer = (v0.s_2) composer;
 		mComposer.W(963429328);
-		final h1.p_2 b = h1.p_2.b;
-		final a1_2 rowPolicy = y0_2.a(b0.l_2.a, h1.b_2.T, mComposer, 0);
+		final app.theme.sync.Modifier2 b = app.theme.sync.Modifier2.b;
+		final RowMeasurePolicy rowPolicy = RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, mComposer, 0);
 		final int mComposerCurrentKey = mComposer.P;
 		final u1_2 compositionLocalMapN = mComposer.n();
-		final h1.s_2 mComposerApplier = fl.i_2.E(mComposer, b);
+		final app.theme.sync.Modifier3 mComposerApplier = fl.i_2.E(mComposer, b);
 
-		final f2.j_2 b7 = f2.k_2.b;
-		final boolean validApplier = mComposer.a instanceof v0.f_2;
+		final node.NodeFactory b7 = node.ComposeUiNodeCompanion.b;
+		final boolean validApplier = mComposer.a instanceof runtime.ComposeApplier;
 		if (!validApplier) {
 			com.bumptech.glide.c_2.L();
 			throw null;
@@ -640,23 +638,23 @@ public final class ThemePickerFragment
 		} else {
 			mComposer.h0();
 		}
-		final f2.i_2 setMeasurePolicy = f2.k_2.f;
+		final f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
 		com.bumptech.glide.e_2.C(mComposer, rowPolicy, setMeasurePolicy);
-		final f2.i_2 k2 = f2.k_2.e;
+		final f2.i_2 k2 = node.ComposeUiNodeCompanion.e;
 		com.bumptech.glide.e_2.C(mComposer, compositionLocalMapN, k2);
-		final f2.i_2 i2 = f2.k_2.i;
+		final f2.i_2 i2 = node.ComposeUiNodeCompanion.i;
 		if (mComposer.O || !com.google.android.material.datepicker.d_2.G(mComposer.K(), mComposerCurrentKey)) {
 			sj.h_2.s(mComposerCurrentKey, mComposer, mComposerCurrentKey, i2);
 		}
-		final f2.i_2 c = f2.k_2.c;
+		final f2.i_2 c = node.ComposeUiNodeCompanion.c;
 		com.bumptech.glide.e_2.C(mComposer, mComposerApplier, c);
 
-		final b0.f_2 arrangement = b0.l_2.c;
-		final h1.h_2 alignment = h1.b_2.W;
-		final b0.w_2 iconPolicy = b0.v_2.a(arrangement, alignment, mComposer, 0);
+		final b0.f_2 arrangement = layout.Arrangement.c;
+		final h1.h_2 alignment = app.theme.sync.Alignments.W;
+		final layout.ColumnMeasurePolicy iconPolicy = b0.ColumnLayout.a(arrangement, alignment, mComposer, 0);
 		final int iconKey = mComposer.P;
 		final u1_2 iconLocals = mComposer.n();
-		final h1.s_2 iconMaterialized = fl.i_2.E(mComposer, b);
+		final app.theme.sync.Modifier3 iconMaterialized = fl.i_2.E(mComposer, b);
 		if (!validApplier) {
 			com.bumptech.glide.c_2.L();
 			throw null;
@@ -678,15 +676,15 @@ public final class ThemePickerFragment
 		// reachable by touch and through accessibility.
 		if (toggledEntry.active) {
 			mComposer.U(1464559041);
-			final h1.s_2 clickable3 = l2.l_2.a(androidx.compose.foundation.a_2.h(
+			final app.theme.sync.Modifier3 clickable3 = semantics.SemanticsModifiers.a(androidx.compose.foundation.a_2.h(
 							androidx.compose.foundation.layout.a_2.q(b, 0.0F, 0.0F, 10, 0.0F, 11),
 							false, null, new DispatchingLambda(this, 12,
 							toggledEntry), 7),
 					false, new ActionLambda(8, toggledEntry));
 
-			m1_2.b(pl.b0_2.l0(mComposer),
+			IconKt.b(pl.b0_2.l0(mComposer),
 					"", clickable3,
-					o6.f_2.k(fr.norlelio.calderen.R.color.blue_calderen, mComposer),
+					app.state.ColorResources.k(fr.norlelio.calderen.R.color.blue_calderen, mComposer),
 					mComposer, 48, 0);
 			mComposer.r(false);
 
@@ -694,9 +692,9 @@ public final class ThemePickerFragment
 			// An inactive header still gets a padded blank, so its name starts in the same column
 			// as active headers.
 			mComposer.U(1465043943);
-			final h1.s_2 spacerModifier = androidx.compose.foundation.layout.a_2.o(b, 15, 0.0F, 2);
+			final app.theme.sync.Modifier3 spacerModifier = androidx.compose.foundation.layout.a_2.o(b, 15, 0.0F, 2);
 
-			w5_2.b(" ", spacerModifier,
+			TextKt.b(" ", spacerModifier,
 					0L, 0L, null, null, null, 0L, null, null, 0L,
 					0, false, 0, 0, null, null, mComposer, 54, 0,
 					131068);
@@ -705,10 +703,10 @@ public final class ThemePickerFragment
 
 		mComposer.r(true);
 
-		final b0.w_2 a4 = b0.v_2.a(arrangement, alignment, mComposer, 0);
+		final layout.ColumnMeasurePolicy a4 = b0.ColumnLayout.a(arrangement, alignment, mComposer, 0);
 		final int key = mComposer.P;
 		final u1_2 n = mComposer.n();
-		final h1.s_2 e = fl.i_2.E(mComposer, b);
+		final app.theme.sync.Modifier3 e = fl.i_2.E(mComposer, b);
 		if (!validApplier) {
 			com.bumptech.glide.c_2.L();
 			throw null;
@@ -725,10 +723,10 @@ public final class ThemePickerFragment
 			sj.h_2.s(key, mComposer, key, i2);
 		}
 		com.bumptech.glide.e_2.C(mComposer, e, c);
-		w5_2.b(toggledEntry.name, null, 0L, 0L, null, null, null, 0L,
+		TextKt.b(toggledEntry.name, null, 0L, 0L, null, null, null, 0L,
 				null, null, 0L, 0, false, 0, 0, null, null, mComposer, 0, 0,
 				131070);
-		final a2_2 t3 = x.r_2.b(mComposer, true, true);
+		final RecomposeScope t3 = x.r_2.b(mComposer, true, true);
 		if (t3 != null) {
 			final RecomposeUpdater mComposeLambda = new RecomposeUpdater(this, toggledEntry,
 					i, 23);
@@ -743,17 +741,17 @@ public final class ThemePickerFragment
 	public final void drawTitleItem(final ScheduledEntry scheduledEntry, final v0.o_2 composer, final int changed) {
 		final v0.s_2 mComposer = (v0.s_2) composer;
 		mComposer.W(679500260);
-		final h1.p_2 b = h1.p_2.b;
+		final app.theme.sync.Modifier2 b = app.theme.sync.Modifier2.b;
 
-		final h1.s_2 c2 = androidx.compose.foundation.layout.a_2.q(b, 30, 0.0F, 0.0F, 0.0F, 14);
-		final a1_2 a2 = y0_2.a(b0.l_2.a, h1.b_2.T, mComposer, 0);
+		final app.theme.sync.Modifier3 c2 = androidx.compose.foundation.layout.a_2.q(b, 30, 0.0F, 0.0F, 0.0F, 14);
+		final RowMeasurePolicy a2 = RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, mComposer, 0);
 
 		final int key = mComposer.P;
 		final u1_2 n = mComposer.n();
-		final h1.s_2 e = fl.i_2.E(mComposer, c2);
-		final f2.j_2 b2 = f2.k_2.b;
+		final app.theme.sync.Modifier3 e = fl.i_2.E(mComposer, c2);
+		final node.NodeFactory b2 = node.ComposeUiNodeCompanion.b;
 
-		final boolean validApplier = mComposer.a instanceof v0.f_2;
+		final boolean validApplier = mComposer.a instanceof runtime.ComposeApplier;
 		if (!validApplier) {
 			com.bumptech.glide.c_2.L();
 			throw null;
@@ -764,24 +762,24 @@ public final class ThemePickerFragment
 		} else {
 			mComposer.h0();
 		}
-		final f2.i_2 setMeasurePolicy = f2.k_2.f;
+		final f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
 		com.bumptech.glide.e_2.C(mComposer, a2, setMeasurePolicy);
-		final f2.i_2 k2 = f2.k_2.e;
+		final f2.i_2 k2 = node.ComposeUiNodeCompanion.e;
 		com.bumptech.glide.e_2.C(mComposer, n, k2);
 
-		final f2.i_2 setBlock = f2.k_2.i;
+		final f2.i_2 setBlock = node.ComposeUiNodeCompanion.i;
 		if (mComposer.O || !com.google.android.material.datepicker.d_2.G(mComposer.K(), key)) {
 			sj.h_2.s(key, mComposer, key, setBlock);
 		}
-		final f2.i_2 k0 = f2.k_2.c;
+		final f2.i_2 k0 = node.ComposeUiNodeCompanion.c;
 		com.bumptech.glide.e_2.C(mComposer, e, k0);
 
-		final b0.f_2 arrangement = b0.l_2.c;
-		final h1.h_2 alignment = h1.b_2.W;
-		final b0.w_2 a4 = b0.v_2.a(arrangement, alignment, mComposer, 0);
+		final b0.f_2 arrangement = layout.Arrangement.c;
+		final h1.h_2 alignment = app.theme.sync.Alignments.W;
+		final layout.ColumnMeasurePolicy a4 = b0.ColumnLayout.a(arrangement, alignment, mComposer, 0);
 		final int key2 = mComposer.P;
 		final u1_2 n2 = mComposer.n();
-		final h1.s_2 e2 = fl.i_2.E(mComposer, b);
+		final app.theme.sync.Modifier3 e2 = fl.i_2.E(mComposer, b);
 		if (!validApplier) {
 			com.bumptech.glide.c_2.L();
 			throw null;
@@ -804,21 +802,21 @@ public final class ThemePickerFragment
 		if (scheduledEntry.expandable) {
 
 			mComposer.U(1797137197);
-			final h1.s_2 c3 = androidx.compose.foundation.a_2.h(
+			final app.theme.sync.Modifier3 c3 = androidx.compose.foundation.a_2.h(
 							androidx.compose.foundation.layout.a_2.q(b, 0.0F, 0.0F, 10, 0.0F, 11),
 							false, null,
 							new DispatchingLambda(this, 11, scheduledEntry), 7);
 
-			m1_2.b(pl.b0_2.l0(mComposer), "", c3,
-					o6.f_2.k(fr.norlelio.calderen.R.color.blue_calderen, mComposer),
+			IconKt.b(pl.b0_2.l0(mComposer), "", c3,
+					app.state.ColorResources.k(fr.norlelio.calderen.R.color.blue_calderen, mComposer),
 					mComposer, 48, 0);
 			mComposer.r(false);
 
 		} else {
 			mComposer.U(1797526557);
-			final h1.s_2 dashModifier = androidx.compose.foundation.layout.a_2.o(b, 5, 0.0F, 2);
-			final long color = o6.f_2.k(fr.norlelio.calderen.R.color.blue_calderen, mComposer);
-			w5_2.b("\u2015", dashModifier,
+			final app.theme.sync.Modifier3 dashModifier = androidx.compose.foundation.layout.a_2.o(b, 5, 0.0F, 2);
+			final long color = app.state.ColorResources.k(fr.norlelio.calderen.R.color.blue_calderen, mComposer);
+			TextKt.b("\u2015", dashModifier,
 					color,
 					0L, null, null, null, 0L,
 					null, null, 0L,
@@ -829,10 +827,10 @@ public final class ThemePickerFragment
 		}
 		mComposer.r(true);
 
-		final b0.w_2 a5 = b0.v_2.a(arrangement, alignment, mComposer, 0);
+		final layout.ColumnMeasurePolicy a5 = b0.ColumnLayout.a(arrangement, alignment, mComposer, 0);
 		final int key3 = mComposer.P;
 		final u1_2 n3 = mComposer.n();
-		final h1.s_2 e3 = fl.i_2.E(mComposer, b);
+		final app.theme.sync.Modifier3 e3 = fl.i_2.E(mComposer, b);
 		if (!validApplier) {
 			com.bumptech.glide.c_2.L();
 			throw null;
@@ -849,11 +847,11 @@ public final class ThemePickerFragment
 			sj.h_2.s(key3, mComposer, key3, setBlock);
 		}
 		com.bumptech.glide.e_2.C(mComposer, e3, k0);
-		w5_2.b(scheduledEntry.name, null, 0L, 0L, null, null, null, 0L,
+		TextKt.b(scheduledEntry.name, null, 0L, 0L, null, null, null, 0L,
 				null, null, 0L, 0, false, 0, 0, null, null,
 				mComposer, 0, 0, 131070);
 
-		final a2_2 t3 = x.r_2.b(mComposer, true, true);
+		final RecomposeScope t3 = x.r_2.b(mComposer, true, true);
 		if (t3 != null) {
 			t3.d = new RecomposeUpdater(this, scheduledEntry, changed, 22);
 		}
@@ -866,15 +864,15 @@ public final class ThemePickerFragment
 	public final void drawSeparatorItem(final DatedEntry datedEntry, final v0.o_2 composer, final int changed) {
 		final v0.s_2 mComposer = (v0.s_2) composer;
 		mComposer.W(580045636);
-		final h1.p_2 b = h1.p_2.b;
-		final h1.s_2 c2 = androidx.compose.foundation.layout.a_2.q(b, 50, 0.0F, 0.0F, 0.0F, 14);
-		final a1_2 a2 = y0_2.a(b0.l_2.a, h1.b_2.T, mComposer, 0);
+		final app.theme.sync.Modifier2 b = app.theme.sync.Modifier2.b;
+		final app.theme.sync.Modifier3 c2 = androidx.compose.foundation.layout.a_2.q(b, 50, 0.0F, 0.0F, 0.0F, 14);
+		final RowMeasurePolicy a2 = RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, mComposer, 0);
 		final int mComposerCurrentKey = mComposer.P;
 		final u1_2 compositionLocalMapN = mComposer.n();
-		final h1.s_2 mComposerApplier = fl.i_2.E(mComposer, c2);
-		final f2.j_2 b2 = f2.k_2.b;
+		final app.theme.sync.Modifier3 mComposerApplier = fl.i_2.E(mComposer, c2);
+		final node.NodeFactory b2 = node.ComposeUiNodeCompanion.b;
 
-		if (!(mComposer.a instanceof v0.f_2)) {
+		if (!(mComposer.a instanceof runtime.ComposeApplier)) {
 			com.bumptech.glide.c_2.L();
 			throw null;
 		}
@@ -884,32 +882,32 @@ public final class ThemePickerFragment
 		} else {
 			mComposer.h0();
 		}
-		com.bumptech.glide.e_2.C(mComposer, a2, f2.k_2.f);
-		com.bumptech.glide.e_2.C(mComposer, compositionLocalMapN, f2.k_2.e);
+		com.bumptech.glide.e_2.C(mComposer, a2, node.ComposeUiNodeCompanion.f);
+		com.bumptech.glide.e_2.C(mComposer, compositionLocalMapN, node.ComposeUiNodeCompanion.e);
 
-		final f2.i_2 i2 = f2.k_2.i;
+		final f2.i_2 i2 = node.ComposeUiNodeCompanion.i;
 		if (mComposer.O || !com.google.android.material.datepicker.d_2.G(mComposer.K(), mComposerCurrentKey)) {
 			sj.h_2.s(mComposerCurrentKey, mComposer, mComposerCurrentKey, i2);
 		}
-		com.bumptech.glide.e_2.C(mComposer, mComposerApplier, f2.k_2.c);
+		com.bumptech.glide.e_2.C(mComposer, mComposerApplier, node.ComposeUiNodeCompanion.c);
 
-		w5_2.b("\u2015",
+		TextKt.b("\u2015",
 				androidx.compose.foundation.layout.a_2
 						.q(androidx.compose.foundation.layout.a_2.q(b, 20,
 								0.0F, 0.0F, 0.0F, 14), 0.0F, 0.0F, 5, 0.0F, 11),
-				o6.f_2.k(fr.norlelio.calderen.R.color.blue_calderen, mComposer),
+				app.state.ColorResources.k(fr.norlelio.calderen.R.color.blue_calderen, mComposer),
 				0L, null, null, null, 0L,
 				null, null, 0L,
 				0, false, 0, 0, null, null, mComposer, 54, 0,
 				131064);
 
-		w5_2.b(datedEntry.name, null, 0L, 0L, null, null, null, 0L, null,
+		TextKt.b(datedEntry.name, null, 0L, 0L, null, null, null, 0L, null,
 				null, 0L, 0, false, 0, 0, null, null,
 				mComposer, 0, 0, 131070);
 
 		mComposer.r(true);
 
-		final a2_2 t = mComposer.t();
+		final RecomposeScope t = mComposer.t();
 		if (t != null) {
 			t.d = new RecomposeUpdater(this, datedEntry, changed, 24);
 		}
@@ -923,17 +921,17 @@ public final class ThemePickerFragment
 		final v0.s_2 mComposer = (v0.s_2) composer;
 		mComposer.W(234840070);
 
-		final d1.f_2 lambda = d1.g_2.c(-2108025838,
+		final d1.f_2 lambda = lambdas.ComposableLambdas.c(-2108025838,
 				new ComposeLambda(mutableState, 4, this),
 				mComposer);
-		n2_2.a((String) mutableState.getValue(),
+		TextFields.a((String) mutableState.getValue(),
 				new ActionCallback(mutableState, 5, this), null, false, false, null,
 				FilterButtonContents.wordListContent, null, null, lambda,
 				null, null, null, false, null, null,
 				null, false, 0, 0, null, null, null,
 				mComposer, 806879232, 0, 0, 8388028);
 
-		final a2_2 t = mComposer.t();
+		final RecomposeScope t = mComposer.t();
 		if (t != null) {
 			t.d = new RecomposeUpdater(this, mutableState,
 					i, 21);
@@ -950,11 +948,11 @@ public final class ThemePickerFragment
 		mComposer.W(2147398224);
 
 		s0.a0_2.b(FilterButtonContents.collapseContent, null,
-				d1.g_2.c(-834000618, new ThemeDialogContentLambda(this, 0), mComposer),
-				d1.g_2.c(1624423231, new ActivityContentLambda(7, this), mComposer),
+				lambdas.ComposableLambdas.c(-834000618, new ThemeDialogContentLambda(this, 0), mComposer),
+				lambdas.ComposableLambdas.c(1624423231, new ActivityContentLambda(7, this), mComposer),
 				null, null, mComposer, 3462, 114);
 
-		final a2_2 t = mComposer.t();
+		final RecomposeScope t = mComposer.t();
 		if (t != null) {
 			t.d = new ComposableRetryLambda(this, mDirty, 2);
 		}

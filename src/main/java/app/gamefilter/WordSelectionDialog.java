@@ -16,13 +16,13 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.backpress.DispatchSupplier;
 import buttons.PillButtonKt;
-import app.flow.CollectionMapKt;
+import app.flow.CollectionsKt;
 import app.flow.CollectionsKt;
 import app.state.ColorResources;
 import x.ComposeHelpers;
 import app.query2.ComposerHelper;
-import core.Lazy;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import dimens.DimensionHelper;
 import app.words.ComposeLambdaDispatcher;
 import app.words.DispatchingLambda;
@@ -31,50 +31,47 @@ import app.flashcard.FlashcardStyled;
 import functions.AnswerActionListener;
 import game.WordSource;
 import gamesource.WordSourceCompanion;
-import graphics.Color;
+import o1.v_2;
 import graphics.RectangleShape;
-import helpers.ComposeNodeHelper;
-import lambdas.ComposableLambda;
+import d1.f_2;
 import lambdas.ComposableLambdas;
-import layout.Alignment;
-import layout.Arrangements;
+import layout.Arrangement;
+import layout.Arrangement;
 import layout.BoxLayout;
 import layout.BoxMeasurePolicy;
 import layout.ColumnScope;
 import layout.MeasurePolicy;
 import layout.RowLayout;
-import layout.VerticalArrangement;
 import app.ui.util.UtilsKt;
-import markers.EmptyMarker;
-import material.ButtonKt;
-import material.ColorScheme;
+import fe.d_2;
+import material.TextKt;
+import s0.p0;
 import material.CompositionLocals;
 import material.Typography;
 import material.TypographyLocal;
-import modifier.Alignments;
-import modifier.HorizontalAlignment;
+import app.theme.sync.Alignments;
+import h1.h_2;
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
-import modifier.VerticalAlignment;
 import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeSetters;
-import node.NodeConstructor;
-import node.NodeSetter;
+import node.ComposeUiNodeCompanion;
+import node.NodeFactory;
+import f2.i_2;
 import app.copymove.OwnerSelector;
 import platform.CompositionStrategies;
 import app.game.model.TypeLabelPair;
 import quiz.WordSelection;
 import ranges.IntRange;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
+import runtime.ComposeApplier;
+import v0.o_2;
+import v0.n_2;
+import v0.s_2;
+import v0.u1_2;
+import v0.j1_2;
+import runtime.RecomposeScope;
 import semantics.SemanticsModifiers;
 import snapshot.ListSource;
-import text.TextStyle;
+import styling.TextStyle;
 import app.ui3.PickerItemLambda;
 import app.ui3.ThemeStateHolder;
 import app.data.GameChoiceViewModel;
@@ -103,7 +100,7 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
      */
     public WordSelectionDialog() {
         OwnerSelector ownerSelector = new OwnerSelector(6, this);
-        this.viewModel$delegate = UtilsKt.lazy(LazyMode.NONE, new ViewModelInitializer(this, ownerSelector, 4));
+        this.viewModel$delegate = UtilsKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, ownerSelector, 4));
     }
 
     @Override
@@ -147,7 +144,7 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
             ArrayList numberItems = new ArrayList<>();
             // The range is inclusive, 1 to 10, which yields the labels "10", "20", … "100".
             Iterable range = (Iterable) CollectionsKt.toList(new IntRange(1, 10, 1));
-            ArrayList tens = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(range, 10));
+            ArrayList tens = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             for (Number number : (Iterable<Number>) range) {
                 tens.add(String.valueOf(number.intValue() * 10));
             }
@@ -158,7 +155,7 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
                     vm.getContext().getResources().getString(R.string.common_label_all)}));
 
             vm.numberLabels = numberItems;
-            MutableState defaultValue = vm.defaultValue;
+            j1_2 defaultValue = vm.defaultValue;
             String label = currentMode.label;
             defaultValue.setValue(label);
             // The lookup is an exact string match against the stored label and gives -1 when
@@ -172,7 +169,7 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
         view.setViewCompositionStrategy(CompositionStrategies.defaultStrategy);
         WordSelectionContent content = new WordSelectionContent(this, 1);
         Object lambdaDefaults = ComposableLambdas.defaults;
-        view.setContent(new ComposableLambda(-670707160, content, true));
+        view.setContent(new f_2(-670707160, content, true));
         return view;
     }
 
@@ -213,21 +210,21 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
      * Row of two pill buttons pushed to the end: cancel first, then update. Both get 8 horizontal
      * padding.
      */
-    public final void ActionButtons(ThemeStateHolder themeState, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void ActionButtons(ThemeStateHolder themeState, o_2 composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
         composerImpl.startRestartGroup(-300996726);
         Modifier2 modifier = Modifier2.companion;
         Modifier3 buttonLayout = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 0.0F,
                 10, 1);
-        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.end, Alignments.TOP, composerImpl, 6);
+        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.end, Alignments.TOP, composerImpl, 6);
         int hashCode = composerImpl.compositeKeyHash;
-        CompositionLocalMap appliedLocals = composerImpl.currentCompositionLocalMap();
-        Modifier3 appliedModifier = ComposeNodeHelper.materialize(composerImpl, buttonLayout);
+        u1_2 appliedLocals = composerImpl.currentCompositionLocalMap();
+        Modifier3 appliedModifier = fl.i_2.materialize(composerImpl, buttonLayout);
         ComposeUiNodeCompanion.instance.getClass();
-        NodeConstructor constructor = ComposeUiNodeSetters.constructor;
-        // A node can only be emitted when the composer's applier is an Applier. If c_2.L returns,
+        NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+        // A node can only be emitted when the composer's applier is an ComposeApplier. If c_2.L returns,
         // `throw null` still ends the call with a NullPointerException.
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.applier instanceof ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
         }
@@ -239,15 +236,15 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
         } else {
             composerImpl.useNode();
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-        com.bumptech.glide.e_2.C(composerImpl, appliedLocals, ComposeUiNodeSetters.setCompositionLocalMap);
-        NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+        com.bumptech.glide.e_2.C(composerImpl, rowPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+        com.bumptech.glide.e_2.C(composerImpl, appliedLocals, ComposeUiNodeCompanion.setCompositionLocalMap);
+        i_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
         // The key hash is written only on insertion or when the remembered hash differs, so a
         // recomposition with an unchanged hash does no work here.
         if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), hashCode)) {
             ComposerHelper.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
         }
-        com.bumptech.glide.e_2.C(composerImpl, appliedModifier, ComposeUiNodeSetters.setModifier);
+        com.bumptech.glide.e_2.C(composerImpl, appliedModifier, ComposeUiNodeCompanion.setModifier);
         float horizontalPadding = 8;
         Modifier3 cancelModifier = androidx.compose.ui.platform.a_2.l(androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0F, 2),
                 "CancelUpdateWordSelection");
@@ -259,7 +256,7 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
         Object remembered = composerImpl.rememberedValue();
         // The listener is remembered. Only an empty slot makes hh0.y produce a new one, so it
         // survives recomposition.
-        AnswerActionListener listener = (AnswerActionListener) (remembered == ComposerDefaults.EMPTY ? hh0.y(20, composerImpl) : remembered);
+        AnswerActionListener listener = (AnswerActionListener) (remembered == n_2.EMPTY ? hh0.y(20, composerImpl) : remembered);
         composerImpl.endReplaceGroup(false);
         Modifier3 updateModifier = androidx.compose.ui.platform.a_2.l(SemanticsModifiers.semantics(updatePadding, false, listener),
                 "UpdateWordSelection");
@@ -271,7 +268,7 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
 
         // The scope is null when nothing here can trigger a recomposition. Otherwise its block is
         // given the same arguments so the method can be re-run on its own.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeUpdater(this, themeState, changed, 25);
         }
@@ -282,28 +279,28 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
      * (orientation 2) or the same parts stacked: the word-source list, the count selector and the
      * buttons.
      */
-    public final void FilterLayout(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void FilterLayout(o_2 composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
         composerImpl.startRestartGroup(163868446);
         Configuration conf = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a);
         ThemeStateHolder themeState = ot0.s(composerImpl);
         // The selected index comes from the view model's state. Its value is read inside
         // composition, below, so a change to it recomposes the selector.
-        MutableState selectedIndex = getViewModel().defaultIndex;
+        j1_2 selectedIndex = getViewModel().defaultIndex;
 
         Modifier2 modifier = Modifier2.companion;
         Modifier3 mainLayout = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
-        HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
-        VerticalArrangement topArrangement = Arrangements.top;
+        h_2 centerAlignment = Alignments.CENTER_HORIZONTALLY;
+        b0.f_2 topArrangement = Arrangement.top;
         BoxMeasurePolicy columnPolicy = BoxLayout.measurePolicy(topArrangement, centerAlignment, composerImpl, 48);
         int hashCode = composerImpl.compositeKeyHash;
-        CompositionLocalMap appliedLocals = composerImpl.currentCompositionLocalMap();
-        Modifier3 appliedModifier = ComposeNodeHelper.materialize(composerImpl, mainLayout);
+        u1_2 appliedLocals = composerImpl.currentCompositionLocalMap();
+        Modifier3 appliedModifier = fl.i_2.materialize(composerImpl, mainLayout);
         ComposeUiNodeCompanion.instance.getClass();
-        NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+        NodeFactory constructor = ComposeUiNodeCompanion.constructor;
         // The applier is checked once here; the result is reused for every nested node in this
         // call.
-        boolean hasApplier = composerImpl.applier instanceof Applier;
+        boolean hasApplier = composerImpl.applier instanceof ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -315,24 +312,24 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
             composerImpl.useNode();
         }
 
-        NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+        i_2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
         com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-        NodeSetter setLocals = ComposeUiNodeSetters.setCompositionLocalMap;
+        i_2 setLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
         com.bumptech.glide.e_2.C(composerImpl, appliedLocals, setLocals);
-        NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+        i_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
         if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), hashCode)) {
             ComposerHelper.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
         }
-        NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+        i_2 setModifier = ComposeUiNodeCompanion.setModifier;
         com.bumptech.glide.e_2.C(composerImpl, appliedModifier, setModifier);
 
         Modifier3 titleLayout = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
-        Alignment startArrangement = Arrangements.start;
-        VerticalAlignment verticalAlignment = Alignments.TOP;
+        Arrangement startArrangement = Arrangement.start;
+        h1.i_2 verticalAlignment = Alignments.TOP;
         MeasurePolicy titlePolicy = RowLayout.measurePolicy(startArrangement, verticalAlignment, composerImpl, 6);
         int titleHash = composerImpl.compositeKeyHash;
-        CompositionLocalMap titleLocals = composerImpl.currentCompositionLocalMap();
-        Modifier3 titleModifier = ComposeNodeHelper.materialize(composerImpl, titleLayout);
+        u1_2 titleLocals = composerImpl.currentCompositionLocalMap();
+        Modifier3 titleModifier = fl.i_2.materialize(composerImpl, titleLayout);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -350,7 +347,7 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
         }
         com.bumptech.glide.e_2.C(composerImpl, titleModifier, setModifier);
         ot0.e(R.drawable.ic_filter_list, 0, composerImpl,
-                ComposeNodeHelper.stringResource(R.string.game_selection_words, composerImpl));
+                fl.i_2.stringResource(R.string.game_selection_words, composerImpl));
         // This closes the title row before the orientation-specific part begins.
         composerImpl.endReplaceGroup(true);
 
@@ -360,8 +357,8 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
             composerImpl.startReplaceGroup(-1044068342);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, verticalAlignment, composerImpl, 0);
             int rowHash = composerImpl.compositeKeyHash;
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier3 rowModifier = ComposeNodeHelper.materialize(composerImpl, modifier);
+            u1_2 rowLocals = composerImpl.currentCompositionLocalMap();
+            Modifier3 rowModifier = fl.i_2.materialize(composerImpl, modifier);
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -383,11 +380,11 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
             // The row is split evenly by weight: the list box on the left, the selector and
             // buttons box on the right.
             Modifier3 labelLayout = LayoutWeights.rowWeight(rowScope, modifier, 1.0F);
-            HorizontalAlignment startAlignment = Alignments.START;
+            h_2 startAlignment = Alignments.START;
             BoxMeasurePolicy labelPolicy = BoxLayout.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int labelHash = composerImpl.compositeKeyHash;
-            CompositionLocalMap labelLocals = composerImpl.currentCompositionLocalMap();
-            Modifier3 labelModifier = ComposeNodeHelper.materialize(composerImpl, labelLayout);
+            u1_2 labelLocals = composerImpl.currentCompositionLocalMap();
+            Modifier3 labelModifier = fl.i_2.materialize(composerImpl, labelLayout);
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -413,8 +410,8 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
             Modifier3 optionsLayout = LayoutWeights.rowWeight(rowScope, modifier, 1.0F);
             BoxMeasurePolicy optionsPolicy = BoxLayout.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int optionsHash = composerImpl.compositeKeyHash;
-            CompositionLocalMap optionsLocals = composerImpl.currentCompositionLocalMap();
-            Modifier3 optionsModifier = ComposeNodeHelper.materialize(composerImpl, optionsLayout);
+            u1_2 optionsLocals = composerImpl.currentCompositionLocalMap();
+            Modifier3 optionsModifier = fl.i_2.materialize(composerImpl, optionsLayout);
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -452,7 +449,7 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
         }
         // This closes the outer column node.
         composerImpl.endReplaceGroup(true);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeLambdaDispatcher(this, changed, 13);
         }
@@ -462,8 +459,8 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
      * Horizontal picker over the view model's count labels, with 40 horizontal padding and the
      * given index selected.
      */
-    public final void OptionSelector(Configuration conf, int selectedIndex, ThemeStateHolder themeState, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void OptionSelector(Configuration conf, int selectedIndex, ThemeStateHolder themeState, o_2 composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
         composerImpl.startRestartGroup(1828506813);
         ArrayList labels = getViewModel().numberLabels;
         TextStyle switchText;
@@ -485,13 +482,13 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
         Modifier2 modifier = Modifier2.companion;
         Modifier3 horizPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 40,
                 0.0F, 2);
-        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.TOP, composerImpl, 0);
+        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, Alignments.TOP, composerImpl, 0);
         int hashCode = composerImpl.compositeKeyHash;
-        CompositionLocalMap appliedLocals = composerImpl.currentCompositionLocalMap();
-        Modifier3 appliedModifier = ComposeNodeHelper.materialize(composerImpl, horizPadding);
+        u1_2 appliedLocals = composerImpl.currentCompositionLocalMap();
+        Modifier3 appliedModifier = fl.i_2.materialize(composerImpl, horizPadding);
         ComposeUiNodeCompanion.instance.getClass();
-        NodeConstructor constructor = ComposeUiNodeSetters.constructor;
-        if (!(composerImpl.applier instanceof Applier)) {
+        NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+        if (!(composerImpl.applier instanceof ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
         }
@@ -501,13 +498,13 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
         } else {
             composerImpl.useNode();
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-        com.bumptech.glide.e_2.C(composerImpl, appliedLocals, ComposeUiNodeSetters.setCompositionLocalMap);
-        NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+        com.bumptech.glide.e_2.C(composerImpl, rowPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+        com.bumptech.glide.e_2.C(composerImpl, appliedLocals, ComposeUiNodeCompanion.setCompositionLocalMap);
+        i_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
         if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), hashCode)) {
             ComposerHelper.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
         }
-        com.bumptech.glide.e_2.C(composerImpl, appliedModifier, ComposeUiNodeSetters.setModifier);
+        com.bumptech.glide.e_2.C(composerImpl, appliedModifier, ComposeUiNodeCompanion.setModifier);
         // With the changed value 4616 that FilterLayout passes, 4616 << 6 is 0x48200. That shares
         // no bits with 0x1c00, so only 0x36240 reaches ot0.b.
         ot0.b(
@@ -521,7 +518,7 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
                 composerImpl, changed << 6 & 0x1c00 | 0x36240, 0);
 
         composerImpl.endReplaceGroup(true);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block keeps conf, selectedIndex and themeState, so a lone recomposition
             // redraws with the same inputs.
@@ -532,10 +529,10 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
     /**
      * Lazy list of word-source choices drawn at the given font size.
      */
-    public final void SelectableLabel(long fontSize, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void SelectableLabel(long fontSize, o_2 composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
         Object rememberedValue = ComposerHelper.startRememberGroup(composerImpl, 261108791, 164394324);
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        d_2 empty = n_2.EMPTY;
         // The view model's choiceItems is read only while the slot is empty. A later replacement
         // of that field is not picked up by this composition.
         if (rememberedValue == empty) {
@@ -553,9 +550,9 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
 
         // The row content receives the font size, the remembered list and this dialog.
         ItemRowContent itemRow = new ItemRowContent(0, fontSize, selectedItems, this);
-        ComposeNodeHelper.lazyColumn(SemanticsModifiers.semantics(padded, false, actionListener), null, null, false, null, null, null,
+        fl.i_2.lazyColumn(SemanticsModifiers.semantics(padded, false, actionListener), null, null, false, null, null, null,
                 false, itemRow, composerImpl, 0, 254);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ThemeDeleteLambda(this, fontSize, changed);
         }
@@ -565,8 +562,8 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
      * One tappable word-source entry: a tinted row whose label is centered in a column.
      * WORDS_TO_REVIEW entries also show a warning caption underneath.
      */
-    public final void GameModeItem(Modifier3 modifier, FlashcardStyled flashcard, long fontSize, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void GameModeItem(Modifier3 modifier, FlashcardStyled flashcard, long fontSize, o_2 composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
         composerImpl.startRestartGroup(-1683725582);
         Modifier3 padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 2, 5);
         long colorPrimary;
@@ -575,14 +572,14 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
         // entry uses 0.1, so the selected one is five times as opaque.
         if (flashcard.selected) {
             composerImpl.startReplaceGroup(1338994464);
-            colorPrimary = ((ColorScheme) composerImpl.consume(CompositionLocals.colorScheme)).primary;
+            colorPrimary = ((p0) composerImpl.consume(CompositionLocals.colorScheme)).primary;
             alpha = 0.5F;
         } else {
             composerImpl.startReplaceGroup(1338996358);
-            colorPrimary = ((ColorScheme) composerImpl.consume(CompositionLocals.colorScheme)).primary;
+            colorPrimary = ((p0) composerImpl.consume(CompositionLocals.colorScheme)).primary;
             alpha = 0.1F;
         }
-        long background = Color.copy(colorPrimary, alpha);
+        long background = v_2.copy(colorPrimary, alpha);
         // This ends whichever of the two branch groups was started above. Exactly one start
         // happens on each path.
         composerImpl.endReplaceGroup(false);
@@ -593,13 +590,13 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
         Modifier3 clickable = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(
                 withBackground, padding, 0.0F, 2), 0.0F, padding, 1), false, null, onClick, 7);
 
-        MeasurePolicy contentPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.TOP, composerImpl, 6);
+        MeasurePolicy contentPolicy = RowLayout.measurePolicy(Arrangement.spaceBetween, Alignments.TOP, composerImpl, 6);
         int hashCode = composerImpl.compositeKeyHash;
-        CompositionLocalMap appliedLocals = composerImpl.currentCompositionLocalMap();
-        Modifier3 appliedModifier = ComposeNodeHelper.materialize(composerImpl, clickable);
+        u1_2 appliedLocals = composerImpl.currentCompositionLocalMap();
+        Modifier3 appliedModifier = fl.i_2.materialize(composerImpl, clickable);
         ComposeUiNodeCompanion.instance.getClass();
-        NodeConstructor constructor = ComposeUiNodeSetters.constructor;
-        boolean hasApplier = composerImpl.applier instanceof Applier;
+        NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+        boolean hasApplier = composerImpl.applier instanceof ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -610,23 +607,23 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+        i_2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
         com.bumptech.glide.e_2.C(composerImpl, contentPolicy, setMeasurePolicy);
-        NodeSetter setLocals = ComposeUiNodeSetters.setCompositionLocalMap;
+        i_2 setLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
         com.bumptech.glide.e_2.C(composerImpl, appliedLocals, setLocals);
-        NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+        i_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
         if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), hashCode)) {
             ComposerHelper.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
         }
-        NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+        i_2 setModifier = ComposeUiNodeCompanion.setModifier;
         com.bumptech.glide.e_2.C(composerImpl, appliedModifier, setModifier);
 
-        HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
+        h_2 centerAlignment = Alignments.CENTER_HORIZONTALLY;
         Modifier2 companion = Modifier2.companion;
-        BoxMeasurePolicy columnPolicy = BoxLayout.measurePolicy(Arrangements.top, centerAlignment, composerImpl, 48);
+        BoxMeasurePolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.top, centerAlignment, composerImpl, 48);
         int columnHash = composerImpl.compositeKeyHash;
-        CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-        Modifier3 columnModifier = ComposeNodeHelper.materialize(composerImpl, companion);
+        u1_2 columnLocals = composerImpl.currentCompositionLocalMap();
+        Modifier3 columnModifier = fl.i_2.materialize(composerImpl, companion);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -645,15 +642,15 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
         com.bumptech.glide.e_2.C(composerImpl, columnModifier, setModifier);
 
         WordSource source = flashcard.style;
-        ButtonKt.Text(ComposeNodeHelper.stringResource(source.labelRes, composerImpl), null, 0L, fontSize, null, null, null, 0L, null, null,
+        TextKt.Text(fl.i_2.stringResource(source.labelRes, composerImpl), null, 0L, fontSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composerImpl, changed << 3 & 0x1c00, 0, 131062);
         // The group opens whether or not the caption is emitted, so entries with and without it
         // keep the same group structure.
         composerImpl.startReplaceGroup(-455070324);
         if (source == WordSource.WORDS_TO_REVIEW) {
-            String reviewText = ComposeNodeHelper.stringResource(R.string.game_info_words_to_review, composerImpl);
+            String reviewText = fl.i_2.stringResource(R.string.game_info_words_to_review, composerImpl);
             long reviewSize = ((Typography) composerImpl.consume(TypographyLocal.typography)).captionStyle.spanStyle.fontSize;
-            ButtonKt.Text(reviewText, null, ColorResources.colorResource(R.color.warning_select_game_mode, composerImpl), reviewSize, null,
+            TextKt.Text(reviewText, null, ColorResources.colorResource(R.color.warning_select_game_mode, composerImpl), reviewSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
         }
         composerImpl.endReplaceGroup(false);
@@ -661,7 +658,7 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
         // order of opening.
         composerImpl.endReplaceGroup(true);
         composerImpl.endReplaceGroup(true);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new GameModeItemRestart(this, modifier, flashcard, fontSize, changed);
         }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.d0_2;
 
-import app.base.BaseViewModel;
+import androidx.lifecycle.AndroidViewModel;
 import app.dictionary2.DictionaryRepository;
 import app.dictionary2.TagQueries;
 import app.dictionary2.ThemeRepository;
@@ -14,7 +14,7 @@ import app.dictionary2.WordQueries;
  * State for exporting words to a dictionary; SaveWordsJob2 reads the repositories, the id and
  * progressLive from here.
  */
-public final class DictionaryExportViewModel extends BaseViewModel {
+public final class DictionaryExportViewModel extends AndroidViewModel {
     public final d0_2 progressLive = new d0_2();
     public final d0_2 resultLive = new d0_2();
     public final d0_2 errorLive = new d0_2();

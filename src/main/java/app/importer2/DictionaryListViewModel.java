@@ -4,13 +4,13 @@ import android.app.Application;
 
 import androidx.lifecycle.d0_2;
 
-import app.base.BaseViewModel;
+import androidx.lifecycle.AndroidViewModel;
 import app.dictionary2.DictionaryRepository;
 
 /**
  * ViewModel pour la gestion des dictionnaires
  */
-public final class DictionaryListViewModel extends BaseViewModel {
+public final class DictionaryListViewModel extends AndroidViewModel {
     /**
      * Read by DictionaryLoader to fetch the dictionary list.
      */

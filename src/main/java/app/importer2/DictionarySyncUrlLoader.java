@@ -9,7 +9,7 @@ import app.media.MediaRef;
 import app.query2.CursorMapper2;
 import app.query2.ItemFactory;
 import app.query2.QueryHolder;
-import app.service.ApiService;
+import te.j_2;
 import app.sync2.ResultWrapper;
 import app.sync2.SyncDictionary;
 import app.util2.InstantValue;
@@ -51,7 +51,7 @@ public final class DictionarySyncUrlLoader extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         DictionaryRepository2 dictionaryRepo = (DictionaryRepository2) this.viewModel.dictionaryRepo;
         ArrayList syncList = new ArrayList<>();
-        ApiService driver = dictionaryRepo.getDriver();
+        j_2 driver = dictionaryRepo.getDriver();
         QueryHolder queries = DatabaseFactory.create(driver, "driver", Database.class, driver).getDictionarySyncUrlQueries();
         ItemFactory itemFactory = new ItemFactory(0);
         // The left outer join yields one row per dictionary, with SyncUrl and LastSyncDate null

@@ -5,13 +5,12 @@ import android.app.Application;
 import app.dictionary2.DictionaryRepository;
 import app.dictionary2.ThemeRepository;
 import app.dictionary2.WordQueries;
-import app.viewmodel.BaseViewModel;
-
+import androidx.lifecycle.AndroidViewModel;
 /**
  * Holds the repositories that import jobs use. settingsRepository is the WordQueries that
  * CreateWordJob inserts words through.
  */
-public final class ImportViewModel extends BaseViewModel {
+public final class ImportViewModel extends AndroidViewModel {
     public final DictionaryRepository repository;
     public final WordQueries settingsRepository;
     public final ThemeRepository themeRepository;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.d0_2;
 
-import app.base.BaseViewModel;
+import androidx.lifecycle.AndroidViewModel;
 import app.dictionary2.DictionaryRepository;
 import app.dictionary2.TagQueries;
 import app.dictionary2.ThemeRepository;
@@ -12,7 +12,7 @@ import app.dictionary2.ThemeRepository;
 /**
  * ViewModel pour l'import de données d'un dictionnaire
  */
-public class ImportViewModel2 extends BaseViewModel {
+public class ImportViewModel2 extends AndroidViewModel {
     // Avancement de l'import
     public final d0_2 progressLive = new d0_2();
     // Représentation de la gestion d'une erreur éventuelle

@@ -2,14 +2,14 @@ package app.importer2;
 
 import android.app.Application;
 
-import androidx.compose.runtime.MutableState;
+import v0.j1_2;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelKt;
 
 import fr.norlelio.calderen.R;
 
-import app.base.BaseViewModel;
+import androidx.lifecycle.AndroidViewModel;
 import app.dictionary2.ComplementGroupWordQueries;
 import app.dictionary2.ComplementWordRepository;
 import app.dictionary2.DictionaryRepository;
@@ -39,7 +39,7 @@ import java.util.List;
 /**
  * ViewModel pour l'import de données d'un dictionnaire au format XLS
  */
-public final class RendaVelViewModel extends BaseViewModel {
+public final class RendaVelViewModel extends AndroidViewModel {
     public DictionaryImporter currentImport;
     public boolean importing;
     public final DictionaryRepository dictionaryRepo;
@@ -72,8 +72,8 @@ public final class RendaVelViewModel extends BaseViewModel {
     public final MutableStateFlow mutableTotal;
     public final StateFlow total;
 
-    public final MutableState exportEnabled;
-    public final MutableState importEnabled;
+    public final j1_2 exportEnabled;
+    public final j1_2 importEnabled;
 
     public List pendingSheets;
     public List pendingThemes;

@@ -11,15 +11,15 @@ import app.dictionary2.ThemeRepository;
 import app.helper.ApplicationHelper;
 import app.query2.ThemeQueries;
 import app.query2.ThemeQuery;
-import app.schema.DatabaseFactory;
-import app.sql.DatabaseDriver;
-import app.viewmodel.BaseViewModel;
+import app.db.DatabaseFactory;
+import te.j_2;
+import androidx.lifecycle.AndroidViewModel;
 import fr.norlelio.calderen.R;
 
 /**
  * Holds the selected and default theme ids used when adding a word. Both stay -1 until set.
  */
-public final class ThemeViewModel extends BaseViewModel {
+public final class ThemeViewModel extends AndroidViewModel {
     public long defaultThemeId = -1;
     public final DictionaryRepository repository;
     public long selectedThemeId = -1;
@@ -41,7 +41,7 @@ public final class ThemeViewModel extends BaseViewModel {
         DictionaryRepository2 dictionaryRepository2 = (DictionaryRepository2) themeViewModel.repository;
         dictionaryRepository2.getClass();
         Class<AppDatabase> databaseClass = AppDatabase.class;
-        DatabaseDriver driver = dictionaryRepository2.database;
+        j_2 driver = dictionaryRepository2.database;
         ThemeQueries themeQueries = DatabaseFactory.create(driver, "driver", databaseClass, driver).themeQueries;
         // The long from executeAsOne is narrowed to int before comparing.
         int countResult = (int) ((Number) new ThemeQuery(themeQueries, selectedId, new ColumnMapper(24), 3)

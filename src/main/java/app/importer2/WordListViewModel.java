@@ -7,13 +7,13 @@ import java.util.List;
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.CoroutineLauncher;
 import app.dictionary2.DictionaryRepository;
-import app.viewmodel.BaseViewModel;
+import androidx.lifecycle.AndroidViewModel;
 import kotlin.collections.EmptyList;
 
 /**
  * Tracks the selected list id, paging and sort state, and the live data fed by fetches.
  */
-public final class WordListViewModel extends BaseViewModel {
+public final class WordListViewModel extends AndroidViewModel {
     public final DictionaryRepository repository;
     public int pageIndex;
     public final androidx.lifecycle.d0_2 loadingLiveData = new androidx.lifecycle.d0_2();

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.d0_2;
 
-import app.base.BaseViewModel;
+import androidx.lifecycle.AndroidViewModel;
 import app.catalog.CodeItem;
 import app.dictionary2.ComplementGroupWordQueries;
 import app.dictionary2.ComplementWordRepository;
@@ -23,7 +23,7 @@ import java.util.Objects;
 /**
  * ViewModel pour la gestion des données des dictionnaires
  */
-public final class WordSyncViewModel extends BaseViewModel {
+public final class WordSyncViewModel extends AndroidViewModel {
     public final d0_2 progressLive = new d0_2();
 
     public final WordQueries wordRepo;

@@ -13,10 +13,8 @@ import fr.norlelio.calderen.R;
 import app.model.importxls.ColumnConfig;
 import app.query2.ComposerHelper;
 import app.files.ImportFlag;
-import app.init.CrashlyticsProvider;
-
-import crash.CrashHandler;
-
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import crashcore.CrashlyticsController;
 /**
  * kind 0 handles progress values (a ColumnConfig, possibly null); any other kind handles a failure
  * Exception.
@@ -84,7 +82,7 @@ public final class ImportProgressObserver implements Observer {
                 String strError = fragment.getString(R.string.import_erreur);
                 d_2.K(strError, "getString(...)");
                 fragment.showMessage(0, strError);
-                CrashHandler crashHandler = CrashlyticsProvider.getInstance().core.crashHandler;
+                CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().core.crashHandler;
                 Thread resultThread = Thread.currentThread();
                 crashHandler.getClass();
                 // Time and thread are captured now, on the observing thread, not when the queued

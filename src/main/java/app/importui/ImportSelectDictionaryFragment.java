@@ -15,8 +15,7 @@ import app.importer2.LoadDictionaries;
 import app.calderen.games.ComponentRoot;
 import app.calderen.games.DelegateLambda;
 
-import base.BaseFragment;
-
+import v4.z_2;
 import fr.norlelio.calderen.R;
 
 import kotlin.Lazy;
@@ -32,7 +31,7 @@ import util.DialogUtils;
 /**
  * A simple {@link Fragment} subclass.
  */
-public final class ImportSelectDictionaryFragment extends BaseFragment {
+public final class ImportSelectDictionaryFragment extends z_2 {
 
     public ImportDictionaryListener listener;
     public RecyclerView dictionariesView;

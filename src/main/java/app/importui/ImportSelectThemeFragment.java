@@ -17,8 +17,7 @@ import app.importer2.LoadDictionary;
 import app.importer2.LoadDictionaryThemes;
 import app.calderen.games.DelegateLambda;
 
-import base.BaseFragment;
-
+import v4.z_2;
 import fr.norlelio.calderen.R;
 
 import kotlin.Lazy;
@@ -32,10 +31,10 @@ import kotlinx.coroutines.CoroutineStart;
 import util.DialogUtils;
 
 /**
- * BaseFragment subclass to select a theme in a dictionary to import.
+ * z_2 subclass to select a theme in a dictionary to import.
  * The dictionary id is read from the fragment arguments.
  */
-public final class ImportSelectThemeFragment extends BaseFragment {
+public final class ImportSelectThemeFragment extends z_2 {
 
     /**
      * Stays -1 only when the fragment has no arguments bundle.

@@ -58,10 +58,9 @@ import results.WordsResult;
 
 import themeitems.ThemeItem;
 
-import v4.BackStackRecord;
-import v4.FragmentActivity;
-import v4.FragmentManager;
-
+import v4.a_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 /* Bound function references used as list callbacks */
 public final class ListenerReference extends FunctionReferenceImpl implements Function1 {
     /**
@@ -459,7 +458,7 @@ public final class ListenerReference extends FunctionReferenceImpl implements Fu
             String str2 = "FragmentSettingsPage";
             FragmentManager manager = activity.mFragments.getSupportFragmentManager();
             manager.getClass();
-            BackStackRecord fragment2 = new BackStackRecord(manager);
+            a_2 fragment2 = new a_2(manager);
             fragment2.replace(R.id.settings_fragment_container, baseSettingsFragment, "FragmentSettingsPage");
             fragment2.addToBackStack(str2);
             fragment2.commitInternal(true);

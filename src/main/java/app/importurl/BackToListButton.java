@@ -1,12 +1,10 @@
 package app.importurl;
 
-import b0.b1_2;
-
+import layout.ButtonScope;
 import fr.norlelio.calderen.R;
 
-import s0.m1_2;
-import s0.w5_2;
-
+import material.IconKt;
+import material.TextKt;
 /**
  * The class is stateless, so a single shared instance is used.
  */
@@ -15,7 +13,7 @@ public final class BackToListButton implements el.h_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        b1_2 TextButton = (b1_2) obj;
+        ButtonScope TextButton = (ButtonScope) obj;
         v0.o_2 composer = (v0.o_2) obj2;
         int i = ((Number) obj3).intValue();
         com.google.android.material.datepicker.d_2.L(TextButton, "$this$TextButton");
@@ -24,12 +22,12 @@ public final class BackToListButton implements el.h_2 {
             composerImpl.P();
         } else {
             // The icon has no content description; the text after it names the action.
-            m1_2.a(com.bumptech.glide.d_2.r0(R.drawable.ic_arrow_back_button, composer, 0), null, null, 0L, composer, 56, 12);
+            IconKt.a(com.bumptech.glide.d_2.r0(R.drawable.ic_arrow_back_button, composer, 0), null, null, 0L, composer, 56, 12);
 
             String L = fl.i_2.L(R.string.import_url_list_dict, composer);
-            h1.s_2 padding = androidx.compose.foundation.layout.a_2.q(h1.p_2.b, 8, 0.0f, 0.0f, 0.0f, 14);
+            app.theme.sync.Modifier3 padding = androidx.compose.foundation.layout.a_2.q(app.theme.sync.Modifier2.b, 8, 0.0f, 0.0f, 0.0f, 14);
 
-            w5_2.b(L, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            TextKt.b(L, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
         return rk.o_2.a;
     }

@@ -1,13 +1,11 @@
 package app.importurl;
 
-import b0.b1_2;
-
+import layout.ButtonScope;
 import fr.norlelio.calderen.R;
 
 import java.util.Locale;
 
-import s0.w5_2;
-
+import material.TextKt;
 /**
  * The class is stateless, so one shared instance serves every use.
  */
@@ -16,7 +14,7 @@ public final class CloseTextButton implements el.h_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        b1_2 TextButton = (b1_2) obj;
+        ButtonScope TextButton = (ButtonScope) obj;
         v0.o_2 composer = (v0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         com.google.android.material.datepicker.d_2.L(TextButton, "$this$TextButton");
@@ -31,7 +29,7 @@ public final class CloseTextButton implements el.h_2 {
             String upperCase = fl.i_2.L(R.string.common_action_close, composer).toUpperCase(Locale.ROOT);
             com.google.android.material.datepicker.d_2.K(upperCase, "toUpperCase(...)");
 
-            w5_2.b(
+            TextKt.b(
                     upperCase,
                     null,
                     0L,

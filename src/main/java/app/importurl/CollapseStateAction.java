@@ -13,7 +13,7 @@ import v0.j1_2;
  * Every kind writes false into the same state. Kinds differ only in the name handed to d_2.L, so
  * any kind closes the dialog or menu it was built for.
  */
-public final class CollapseStateAction implements el.a_2 {
+public final class CollapseStateAction implements functions.ActionFunction {
     public final int kind;
     public final j1_2 state;
 

@@ -2,20 +2,17 @@ package app.importurl;
 
 import com.google.android.material.datepicker.d_2;
 
-import el.Function2;
-
+import el.g_2;
 import java.util.List;
 
-import rk.Unit;
-
-import v0.ChangedFlags;
-import v0.Composer;
-
+import kotlin.Unit;
+import runtime.ChangedFlags;
+import v0.o_2;
 /**
  * Restart lambda for xlsPage1Section: calls it again with the captured column list, column number
  * and index. The stored changed value gets bit 1 set and goes through updateChangedFlags.
  */
-public final class ColumnListContent implements Function2 {
+public final class ColumnListContent implements g_2 {
     public final ImportFromUrlFragment fragment;
     public final List columnList;
     public final int columnNumber;
@@ -34,7 +31,7 @@ public final class ColumnListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int columnNumber = this.columnNumber;
         int index = this.index;
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
         int i = ImportFromUrlFragment.DEFAULT_FLAGS;
         ImportFromUrlFragment importFromUrlFragment = this.fragment;

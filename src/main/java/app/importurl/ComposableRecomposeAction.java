@@ -2,19 +2,16 @@ package app.importurl;
 
 import com.google.android.material.datepicker.d_2;
 
-import el.Function2;
-
-import rk.Unit;
-
-import v0.ChangedFlags;
-import v0.Composer;
-
+import el.g_2;
+import kotlin.Unit;
+import runtime.ChangedFlags;
+import v0.o_2;
 /**
  * Restart lambda that calls one fragment composable again with the stored changed bits. By
  * variant: 0 mainContent, 1 stateContent, 2 importStatus, 3 urlImportForm, 4 csvImportButton,
  * otherwise urlInputField.
  */
-public final class ComposableRecomposeAction implements Function2 {
+public final class ComposableRecomposeAction implements g_2 {
     public final int variant;
     public final ImportFromUrlFragment fragment;
     public final int changed;
@@ -37,7 +34,7 @@ public final class ComposableRecomposeAction implements Function2 {
         ImportFromUrlFragment fragment = this.fragment;
         switch (i) {
             case 0: {
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int i3 = ImportFromUrlFragment.DEFAULT_FLAGS;
                 d_2.L(fragment, "$tmp0_rcvr");
@@ -47,7 +44,7 @@ public final class ComposableRecomposeAction implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int i4 = ImportFromUrlFragment.DEFAULT_FLAGS;
                 d_2.L(fragment, "$tmp0_rcvr");
@@ -55,7 +52,7 @@ public final class ComposableRecomposeAction implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int i5 = ImportFromUrlFragment.DEFAULT_FLAGS;
                 d_2.L(fragment, "$tmp1_rcvr");
@@ -63,7 +60,7 @@ public final class ComposableRecomposeAction implements Function2 {
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int i6 = ImportFromUrlFragment.DEFAULT_FLAGS;
                 d_2.L(fragment, "$tmp2_rcvr");
@@ -71,7 +68,7 @@ public final class ComposableRecomposeAction implements Function2 {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int i7 = ImportFromUrlFragment.DEFAULT_FLAGS;
                 d_2.L(fragment, "$tmp0_rcvr");
@@ -79,7 +76,7 @@ public final class ComposableRecomposeAction implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int i8 = ImportFromUrlFragment.DEFAULT_FLAGS;
                 d_2.L(fragment, "$tmp0_rcvr");

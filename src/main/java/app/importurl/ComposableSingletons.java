@@ -1,37 +1,36 @@
 package app.importurl;
 
-import d1.ComposableLambda;
-import d1.ComposableLambdas;
-
+import d1.f_2;
+import lambdas.ComposableLambdas;
 /**
- * Holds one ComposableLambda per stateless icon or button body. They are built once at class load,
+ * Holds one f_2 per stateless icon or button body. They are built once at class load,
  * so every composition reuses the same instances.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableLambda closeTextButtonLambda;
-    public static final ComposableLambda syncButtonLambda;
-    public static final ComposableLambda syncFileButtonLambda;
-    public static final ComposableLambda backToListButtonLambda;
-    public static final ComposableLambda pasteIconButtonLambda;
-    public static final ComposableLambda downloadFileButtonLambda;
-    public static final ComposableLambda importButtonLambda;
-    public static final ComposableLambda expandMoreIconLambda;
-    public static final ComposableLambda expandMoreIconAltLambda;
-    public static final ComposableLambda expandIconLambda;
+    public static final f_2 closeTextButtonLambda;
+    public static final f_2 syncButtonLambda;
+    public static final f_2 syncFileButtonLambda;
+    public static final f_2 backToListButtonLambda;
+    public static final f_2 pasteIconButtonLambda;
+    public static final f_2 downloadFileButtonLambda;
+    public static final f_2 importButtonLambda;
+    public static final f_2 expandMoreIconLambda;
+    public static final f_2 expandMoreIconAltLambda;
+    public static final f_2 expandIconLambda;
 
     static {
         CloseTextButton closeTextButton = CloseTextButton.INSTANCE;
         Object lambdas = ComposableLambdas.INSTANCE;
         // The first argument is the lambda's key, and each entry uses a different value.
-        closeTextButtonLambda = new ComposableLambda(1029125877, closeTextButton, false);
-        syncButtonLambda = new ComposableLambda(-440406144, SyncButton.INSTANCE, false);
-        syncFileButtonLambda = new ComposableLambda(700938407, SyncFileButton.INSTANCE, false);
-        backToListButtonLambda = new ComposableLambda(1328652684, BackToListButton.INSTANCE, false);
-        pasteIconButtonLambda = new ComposableLambda(-242630683, PasteIconButton.INSTANCE, false);
-        downloadFileButtonLambda = new ComposableLambda(635715962, DownloadFileButton.INSTANCE, false);
-        importButtonLambda = new ComposableLambda(2013829772, ImportButton.INSTANCE, false);
-        expandMoreIconLambda = new ComposableLambda(-645993286, ExpandMoreIcon.INSTANCE, false);
-        expandMoreIconAltLambda = new ComposableLambda(-1655061437, ExpandMoreIconAlt.INSTANCE, false);
-        expandIconLambda = new ComposableLambda(-592144548, ExpandIcon.INSTANCE, false);
+        closeTextButtonLambda = new f_2(1029125877, closeTextButton, false);
+        syncButtonLambda = new f_2(-440406144, SyncButton.INSTANCE, false);
+        syncFileButtonLambda = new f_2(700938407, SyncFileButton.INSTANCE, false);
+        backToListButtonLambda = new f_2(1328652684, BackToListButton.INSTANCE, false);
+        pasteIconButtonLambda = new f_2(-242630683, PasteIconButton.INSTANCE, false);
+        downloadFileButtonLambda = new f_2(635715962, DownloadFileButton.INSTANCE, false);
+        importButtonLambda = new f_2(2013829772, ImportButton.INSTANCE, false);
+        expandMoreIconLambda = new f_2(-645993286, ExpandMoreIcon.INSTANCE, false);
+        expandMoreIconAltLambda = new f_2(-1655061437, ExpandMoreIconAlt.INSTANCE, false);
+        expandIconLambda = new f_2(-592144548, ExpandIcon.INSTANCE, false);
     }
 }

@@ -1,12 +1,10 @@
 package app.importurl;
 
-import b0.b1_2;
-
+import layout.ButtonScope;
 import fr.norlelio.calderen.R;
 
-import s0.m1_2;
-import s0.w5_2;
-
+import material.IconKt;
+import material.TextKt;
 /**
  * The class is stateless, so a single shared instance is used.
  */
@@ -15,7 +13,7 @@ public final class DownloadFileButton implements el.h_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        b1_2 Button = (b1_2) obj;
+        ButtonScope Button = (ButtonScope) obj;
         v0.o_2 composer = (v0.o_2) obj2;
         int i = ((Number) obj3).intValue();
 
@@ -27,12 +25,12 @@ public final class DownloadFileButton implements el.h_2 {
         } else {
             // This shares its text resource with ImportButton; only the icon and its description
             // set the two apart.
-            m1_2.a(com.bumptech.glide.d_2.r0(R.drawable.ic_file_download_black, composer, 0), "Download file", null, 0L, composer, 56, 12);
+            IconKt.a(com.bumptech.glide.d_2.r0(R.drawable.ic_file_download_black, composer, 0), "Download file", null, 0L, composer, 56, 12);
 
             String L = fl.i_2.L(R.string.common_action_import, composer);
-            h1.s_2 padding = androidx.compose.foundation.layout.a_2.q(h1.p_2.b, 8, 0.0f, 0.0f, 0.0f, 14);
+            app.theme.sync.Modifier3 padding = androidx.compose.foundation.layout.a_2.q(app.theme.sync.Modifier2.b, 8, 0.0f, 0.0f, 0.0f, 14);
 
-            w5_2.b(L, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            TextKt.b(L, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
         return rk.o_2.a;
     }

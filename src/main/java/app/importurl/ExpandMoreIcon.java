@@ -1,36 +1,31 @@
 package app.importurl;
 
-import el.Function2;
-
+import el.g_2;
 import fr.norlelio.calderen.R;
 
-import app.theme.sync.Modifier;
-import app.theme.sync.ModifierCompanion;
-
-import rk.Unit;
-
-import s0.IconKt;
-
-import v0.Composer;
-import v0.ComposerImpl;
-
+import app.theme.sync.Modifier3;
+import app.theme.sync.Modifier2;
+import kotlin.Unit;
+import material.IconKt;
+import v0.o_2;
+import v0.s_2;
 /**
  * Stateless composable body that draws the ic_expand_more drawable with no content description;
  * its single INSTANCE is wrapped once in ComposableSingletons.
  */
-public final class ExpandMoreIcon implements Function2 {
+public final class ExpandMoreIcon implements g_2 {
     public static final ExpandMoreIcon INSTANCE = new ExpandMoreIcon();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         // Draws unless the changed bits masked with 11 equal 2 and the composer is skipping; in
         // that case the group is skipped instead.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 10, 0.0f, 2);
+        if ((((Number) obj2).intValue() & 11) != 2 || !((s_2) composer).getSkipping()) {
+            Modifier3 modifier = androidx.compose.foundation.layout.a_2.o(Modifier2.INSTANCE, 10, 0.0f, 2);
             IconKt.icon(com.bumptech.glide.d_2.r0(R.drawable.ic_expand_more, composer, 0), "", modifier, 0L, composer, 440, 8);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((s_2) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

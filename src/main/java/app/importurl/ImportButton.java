@@ -1,17 +1,15 @@
 package app.importurl;
 
-import b0.b1_2;
-
+import layout.ButtonScope;
 import fr.norlelio.calderen.R;
 
-import s0.w5_2;
-
+import material.TextKt;
 public final class ImportButton implements el.h_2 {
     public static final ImportButton INSTANCE = new ImportButton();
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        b1_2 Button = (b1_2) obj;
+        ButtonScope Button = (ButtonScope) obj;
         v0.o_2 composer = (v0.o_2) obj2;
         int i = ((Number) obj3).intValue();
         com.google.android.material.datepicker.d_2.L(Button, "$this$Button");
@@ -23,8 +21,8 @@ public final class ImportButton implements el.h_2 {
             // This is the same label and padding as DownloadFileButton, but without an icon.
             String L = fl.i_2.L(R.string.common_action_import, composer);
 
-            h1.s_2 padding = androidx.compose.foundation.layout.a_2.q(h1.p_2.b, 8, 0.0f, 0.0f, 0.0f, 14);
-            w5_2.b(L, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            app.theme.sync.Modifier3 padding = androidx.compose.foundation.layout.a_2.q(app.theme.sync.Modifier2.b, 8, 0.0f, 0.0f, 0.0f, 14);
+            TextKt.b(L, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
         return rk.o_2.a;
     }

@@ -30,11 +30,10 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import androidx.datastore.preferences.protobuf.s1_2;
 
-import b0.a1_2;
-import b0.c1_2;
-import b0.u0_2;
-import b0.y0_2;
-
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+import b0.t0_2;
+import layout.RowLayout;
 import app.calderen.games.ComponentRoot;
 import app.calderen.games.DelegateLambda;
 import app.calderen.games.FragmentStateAction;
@@ -60,19 +59,18 @@ import n2.g0_2;
 import n2.n0_2;
 import n2.o0_2;
 
-import s0.c6_2;
-import s0.d6_2;
-import s0.m1_2;
+import material.Typography;
+import material.TypographyLocal;
+import material.IconKt;
 import s0.p0;
 import s0.r0_2;
 import s0.r1_2;
-import s0.w5_2;
-
-import v0.a2_2;
+import material.TextKt;
+import runtime.RecomposeScope;
 import v0.j1_2;
 import v0.p3_2;
 import v0.q3_2;
-import v0.s0_2;
+import v0.q3_2;
 import v0.s3_2;
 import v0.u1_2;
 
@@ -92,9 +90,9 @@ import app.words.SemanticsLambda;
  */
 public final class ImportFromUrlFragment extends Settings2 {
     public static final int DEFAULT_VALUE;
-    public final rk.e_2 viewModel;
-    public final rk.e_2 secondaryViewModel;
-    public final rk.e_2 tertiaryViewModel;
+    public final kotlin.Lazy viewModel;
+    public final kotlin.Lazy secondaryViewModel;
+    public final kotlin.Lazy tertiaryViewModel;
     public final e.f_2 filePickerLauncher;
 
     static {
@@ -103,11 +101,11 @@ public final class ImportFromUrlFragment extends Settings2 {
 
     /**
      * The three view-model delegates and filePickerLauncher are all set up here, when the fragment
-     * is constructed, each delegate with its own owner delegate and mode rk.f_2.NONE.
+     * is constructed, each delegate with its own owner delegate and mode kotlin.LazyThreadSafetyMode.NONE.
      */
     public ImportFromUrlFragment() {
         DelegateLambda viewModelOwner = new DelegateLambda(8, this);
-        rk.f_2 mode = rk.f_2.NONE;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
         viewModel = do_.b_2.w(mode, new app.importui.ViewModelInitializer(this, viewModelOwner, 6));
         DelegateLambda secondaryOwner = new DelegateLambda(6, this);
         secondaryViewModel = do_.b_2.w(mode, new app.importui.ViewModelInitializer(this, secondaryOwner, 4));
@@ -134,7 +132,7 @@ public final class ImportFromUrlFragment extends Settings2 {
         ComposeView view = new ComposeView(S(), null, 6);
         view.setViewCompositionStrategy(f2_2.L);
         ContentLambda content = new ContentLambda(this, 3);
-        Object lambdaHolder = d1.g_2.a;
+        Object lambdaHolder = lambdas.ComposableLambdas.a;
         view.setContent(new d1.f_2(-1848312433, content, true));
         return view;
     }
@@ -154,17 +152,17 @@ public final class ImportFromUrlFragment extends Settings2 {
     public final void urlInputField(v0.o_2 composer, int changed) {
         v0.s_2 impl = (v0.s_2) composer;
         impl.W(1534823467);
-        h1.p_2 modifier = h1.p_2.b;
+        app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
         float padding = 15;
-        h1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F,
+        app.theme.sync.Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F,
                 padding, 1), padding, 0.0F, 0.0F, 0.0F, 14);
-        a1_2 rowPolicy = y0_2.a(b0.l_2.a, h1.b_2.T, impl, 6);
+        RowMeasurePolicy rowPolicy = RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, impl, 6);
         int hash = impl.P;
         u1_2 locals = impl.n();
-        h1.s_2 materialized = fl.i_2.E(impl, rowModifier);
+        app.theme.sync.Modifier3 materialized = fl.i_2.E(impl, rowModifier);
         f2.l_2.u.getClass();
-        f2.j_2 factory = f2.k_2.b;
-        if (!(impl.a instanceof v0.f_2)) {
+        node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+        if (!(impl.a instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
         }
@@ -174,23 +172,23 @@ public final class ImportFromUrlFragment extends Settings2 {
         } else {
             impl.h0();
         }
-        com.bumptech.glide.e_2.C(impl, rowPolicy, f2.k_2.f);
-        com.bumptech.glide.e_2.C(impl, locals, f2.k_2.e);
-        f2.i_2 setHash = f2.k_2.i;
+        com.bumptech.glide.e_2.C(impl, rowPolicy, node.ComposeUiNodeCompanion.f);
+        com.bumptech.glide.e_2.C(impl, locals, node.ComposeUiNodeCompanion.e);
+        f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
         if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), hash)) {
             sj.h_2.s(hash, impl, hash, setHash);
         }
-        com.bumptech.glide.e_2.C(impl, materialized, f2.k_2.c);
+        com.bumptech.glide.e_2.C(impl, materialized, node.ComposeUiNodeCompanion.c);
         impl.U(-98691407);
         Object remembered = impl.K();
-        el.e_2 semantics = (el.e_2) (remembered == v0.n_2.q ? a3.b_2.m(22, impl) : remembered);
+        functions.AnswerActionListener semantics = (functions.AnswerActionListener) (remembered == v0.n_2.q ? a3.b_2.m(22, impl) : remembered);
         impl.r(false);
-        h1.s_2 buttonModifier = l2.l_2.a(modifier, false, semantics);
+        app.theme.sync.Modifier3 buttonModifier = semantics.SemanticsModifiers.a(modifier, false, semantics);
         i0.e_2 shape = i0.f_2.a(10);
         pl.b0_2.e(new ClickLambda(this, 4), buttonModifier, false, shape, null, null, null, null, null,
                 ComposableSingletons.lambda4, impl, 805306368, 500);
         impl.r(true);
-        a2_2 scope = impl.t();
+        RecomposeScope scope = impl.t();
         if (scope != null) {
             scope.d = new RecomposeLambda(this, changed, 5);
         }
@@ -207,12 +205,12 @@ public final class ImportFromUrlFragment extends Settings2 {
         boolean booleanValue = (Boolean) getViewModel().isHelpDialogVisible.getValue();
         impl.U(-1483444679);
         if (booleanValue) {
-            o6.f_2.a(new ClickLambda(this, 0), new d3.n_2(3), d1.g_2.c(700438675, new ComposeLambda(this, 5, configuration),
+            app.state.ColorResources.a(new ClickLambda(this, 0), new d3.n_2(3), lambdas.ComposableLambdas.c(700438675, new ComposeLambda(this, 5, configuration),
                     impl), impl, 432, 0);
         }
         impl.r(false);
         stateContent(impl, 8);
-        a2_2 scope = impl.t();
+        RecomposeScope scope = impl.t();
         if (scope != null) {
             scope.d = new RecomposeLambda(this, changed, 0);
         }
@@ -227,20 +225,20 @@ public final class ImportFromUrlFragment extends Settings2 {
         // Landscape (orientation 2) narrows the help card to 90% of the width. Other orientations
         // use the full width.
         float widthFraction = configuration.orientation == 2 ? 0.9F : 1.0F;
-        h1.p_2 modifier = h1.p_2.b;
-        h1.s_2 widthModifier = androidx.compose.foundation.layout.e_2.c(modifier, widthFraction);
+        app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
+        app.theme.sync.Modifier3 widthModifier = androidx.compose.foundation.layout.e_2.c(modifier, widthFraction);
         float outerPadding = 15;
-        h1.s_2 cardModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.m(widthModifier,
-                outerPadding), o6.f_2.k(fr.norlelio.calderen.R.color.backgroundCard, impl), i0.f_2.a(outerPadding));
+        app.theme.sync.Modifier3 cardModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.m(widthModifier,
+                outerPadding), app.state.ColorResources.k(fr.norlelio.calderen.R.color.backgroundCard, impl), i0.f_2.a(outerPadding));
         float innerPadding = 10;
-        h1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.m(cardModifier, innerPadding);
-        b0.w_2 columnPolicy = b0.v_2.a(b0.l_2.c, h1.b_2.W, impl, 0);
+        app.theme.sync.Modifier3 columnModifier = androidx.compose.foundation.layout.a_2.m(cardModifier, innerPadding);
+        layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(layout.Arrangement.c, app.theme.sync.Alignments.W, impl, 0);
         int hash = impl.P;
         u1_2 locals = impl.n();
-        h1.s_2 materialized = fl.i_2.E(impl, columnModifier);
+        app.theme.sync.Modifier3 materialized = fl.i_2.E(impl, columnModifier);
         f2.l_2.u.getClass();
-        f2.j_2 factory = f2.k_2.b;
-        boolean hasApplier = impl.a instanceof v0.f_2;
+        node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+        boolean hasApplier = impl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -251,25 +249,25 @@ public final class ImportFromUrlFragment extends Settings2 {
         } else {
             impl.h0();
         }
-        f2.i_2 setPolicy = f2.k_2.f;
+        f2.i_2 setPolicy = node.ComposeUiNodeCompanion.f;
         com.bumptech.glide.e_2.C(impl, columnPolicy, setPolicy);
-        f2.i_2 setLocals = f2.k_2.e;
+        f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
         com.bumptech.glide.e_2.C(impl, locals, setLocals);
-        f2.i_2 setHash = f2.k_2.i;
+        f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
         if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), hash)) {
             sj.h_2.s(hash, impl, hash, setHash);
         }
-        f2.i_2 setModifier = f2.k_2.c;
+        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
         com.bumptech.glide.e_2.C(impl, materialized, setModifier);
         float smallPadding = 5;
-        h1.s_2 textRowModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.a_2.p(modifier,
+        app.theme.sync.Modifier3 textRowModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.a_2.p(modifier,
                 smallPadding, innerPadding, smallPadding, smallPadding), 1.0F);
-        b0.d_2 start = b0.l_2.a;
-        h1.i_2 top = h1.b_2.T;
-        a1_2 textRowPolicy = y0_2.a(start, top, impl, 0);
+        layout.HorizontalArrangement start = layout.Arrangement.a;
+        h1.i_2 top = app.theme.sync.Alignments.T;
+        RowMeasurePolicy textRowPolicy = RowLayout.a(start, top, impl, 0);
         int textRowHash = impl.P;
         u1_2 textRowLocals = impl.n();
-        h1.s_2 textRowMaterialized = fl.i_2.E(impl, textRowModifier);
+        app.theme.sync.Modifier3 textRowMaterialized = fl.i_2.E(impl, textRowModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -286,7 +284,7 @@ public final class ImportFromUrlFragment extends Settings2 {
             sj.h_2.s(textRowHash, impl, textRowHash, setHash);
         }
         com.bumptech.glide.e_2.C(impl, textRowMaterialized, setModifier);
-        int ignored = n2.e_2.O;
+        int ignored = text.AnnotatedString.O;
         String help = fl.i_2.L(fr.norlelio.calderen.R.string.import_url_help, impl);
         long primaryColor = ((p0) impl.l(r0_2.a)).a;
         y2.j_2 underline = y2.j_2.c;
@@ -309,13 +307,13 @@ public final class ImportFromUrlFragment extends Settings2 {
         }
         int length = spanned.length();
         n2.c_2 builder = new n2.c_2(length);
-        // If the parse already returned an n2.e_2, it is handed to the builder as it is. Otherwise
+        // If the parse already returned an text.AnnotatedString, it is handed to the builder as it is. Otherwise
         // only the plain characters are appended, and the styles are rebuilt from the spans in the
         // loop below.
-        boolean isAnnotated = (Object) spanned instanceof n2.e_2;
+        boolean isAnnotated = (Object) spanned instanceof text.AnnotatedString;
         StringBuilder text = builder.q;
         if (isAnnotated) {
-            builder.c((n2.e_2) (Object) spanned);
+            builder.c((text.AnnotatedString) (Object) spanned);
         } else {
             text.append(spanned);
         }
@@ -487,18 +485,18 @@ public final class ImportFromUrlFragment extends Settings2 {
                 }
             }
         }
-        w5_2.c(builder.e(), androidx.compose.foundation.layout.a_2.m(modifier, smallPadding),
-                o6.f_2.k(fr.norlelio.calderen.R.color.defaultTextColor, impl), ((c6_2) impl.l(d6_2.a)).k.a.b, null,
+        TextKt.c(builder.e(), androidx.compose.foundation.layout.a_2.m(modifier, smallPadding),
+                app.state.ColorResources.k(fr.norlelio.calderen.R.color.defaultTextColor, impl), ((Typography) impl.l(TypographyLocal.a)).k.a.b, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, impl, 48, 0, 262128);
         impl.r(true);
-        h1.s_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier,
+        app.theme.sync.Modifier3 buttonRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier,
                 1.0F), innerPadding, 0.0F, 2);
-        a1_2 buttonRowPolicy = y0_2.a(b0.l_2.b, top, impl, 6);
+        RowMeasurePolicy buttonRowPolicy = RowLayout.a(layout.Arrangement.b, top, impl, 6);
         int buttonRowHash = impl.P;
         u1_2 buttonRowLocals = impl.n();
-        h1.s_2 buttonRowMaterialized = fl.i_2.E(impl, buttonRowModifier);
+        app.theme.sync.Modifier3 buttonRowMaterialized = fl.i_2.E(impl, buttonRowModifier);
         f2.l_2.u.getClass();
-        f2.j_2 buttonRowFactory = f2.k_2.b;
+        node.NodeFactory buttonRowFactory = node.ComposeUiNodeCompanion.b;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -509,21 +507,21 @@ public final class ImportFromUrlFragment extends Settings2 {
         } else {
             impl.h0();
         }
-        com.bumptech.glide.e_2.C(impl, buttonRowPolicy, f2.k_2.f);
-        com.bumptech.glide.e_2.C(impl, buttonRowLocals, f2.k_2.e);
-        f2.i_2 setButtonRowHash = f2.k_2.i;
+        com.bumptech.glide.e_2.C(impl, buttonRowPolicy, node.ComposeUiNodeCompanion.f);
+        com.bumptech.glide.e_2.C(impl, buttonRowLocals, node.ComposeUiNodeCompanion.e);
+        f2.i_2 setButtonRowHash = node.ComposeUiNodeCompanion.i;
         if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), buttonRowHash)) {
             sj.h_2.s(buttonRowHash, impl, buttonRowHash, setButtonRowHash);
         }
-        com.bumptech.glide.e_2.C(impl, buttonRowMaterialized, f2.k_2.c);
+        com.bumptech.glide.e_2.C(impl, buttonRowMaterialized, node.ComposeUiNodeCompanion.c);
         impl.U(2067466056);
         Object remembered = impl.K();
-        el.e_2 semantics = (el.e_2) (remembered == v0.n_2.q ? a3.b_2.m(19, impl) : remembered);
+        functions.AnswerActionListener semantics = (functions.AnswerActionListener) (remembered == v0.n_2.q ? a3.b_2.m(19, impl) : remembered);
         impl.r(false);
-        h1.s_2 buttonModifier = l2.l_2.a(modifier, false, semantics);
+        app.theme.sync.Modifier3 buttonModifier = semantics.SemanticsModifiers.a(modifier, false, semantics);
         pl.b0_2.e(new ClickLambda(this, 1), buttonModifier, false, null, null, null, null, null, null,
                 ComposableSingletons.lambda1, impl, 805306368, 508);
-        a2_2 scope = x.r_2.b(impl, true, true);
+        RecomposeScope scope = x.r_2.b(impl, true, true);
         if (scope != null) {
             scope.d = new FragmentStateAction(this, configuration, changed, 2);
         }
@@ -563,18 +561,18 @@ public final class ImportFromUrlFragment extends Settings2 {
             // Both success states show the same import_success text. They differ only in the
             // effect started afterwards.
             boolean isImported = state instanceof app.importer2.ImportSucceeded;
-            h1.j_2 center = h1.b_2.O;
-            v0.f_2 applier = impl.a;
+            app.language.Alignment center = app.theme.sync.Alignments.O;
+            runtime.ComposeApplier applier = impl.a;
             if (isImported) {
                 impl.U(-1263388471);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
-                d2.o0_2 boxPolicy = b0.p_2.e(center, false);
+                layout.MeasurePolicy boxPolicy = layout.BoxLayout.e(center, false);
                 int hash = impl.P;
                 u1_2 locals = impl.n();
-                h1.s_2 materialized = fl.i_2.E(impl, fillMaxSize);
+                app.theme.sync.Modifier3 materialized = fl.i_2.E(impl, fillMaxSize);
                 f2.l_2.u.getClass();
-                f2.j_2 factory = f2.k_2.b;
-                if (!(applier instanceof v0.f_2)) {
+                node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+                if (!(applier instanceof runtime.ComposeApplier)) {
                     com.bumptech.glide.c_2.L();
                     throw null;
                 }
@@ -584,19 +582,19 @@ public final class ImportFromUrlFragment extends Settings2 {
                 } else {
                     impl.h0();
                 }
-                com.bumptech.glide.e_2.C(impl, boxPolicy, f2.k_2.f);
-                com.bumptech.glide.e_2.C(impl, locals, f2.k_2.e);
-                f2.i_2 setHash = f2.k_2.i;
+                com.bumptech.glide.e_2.C(impl, boxPolicy, node.ComposeUiNodeCompanion.f);
+                com.bumptech.glide.e_2.C(impl, locals, node.ComposeUiNodeCompanion.e);
+                f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
                 if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), hash)) {
                     sj.h_2.s(hash, impl, hash, setHash);
                 }
-                com.bumptech.glide.e_2.C(impl, materialized, f2.k_2.c);
-                w5_2.b(fl.i_2.L(fr.norlelio.calderen.R.string.import_success, impl), null, 0L, 0L, null, null, null,
+                com.bumptech.glide.e_2.C(impl, materialized, node.ComposeUiNodeCompanion.c);
+                TextKt.b(fl.i_2.L(fr.norlelio.calderen.R.string.import_success, impl), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
                 impl.r(true);
                 // The key is the constant Boolean.TRUE. It never changes while this branch stays
                 // shown.
-                v0.u_2.d(Boolean.TRUE, new ImportSucceededEffect(this, state, null), impl);
+                runtime.ChangedFlags.d(Boolean.TRUE, new ImportSucceededEffect(this, state, null), impl);
                 impl.r(false);
             } else {
                 // Any state not matched above must be a CustomImportSucceeded, otherwise the
@@ -606,13 +604,13 @@ public final class ImportFromUrlFragment extends Settings2 {
                 }
                 impl.U(-1262681764);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
-                d2.o0_2 boxPolicy = b0.p_2.e(center, false);
+                layout.MeasurePolicy boxPolicy = layout.BoxLayout.e(center, false);
                 int hash = impl.P;
                 u1_2 locals = impl.n();
-                h1.s_2 materialized = fl.i_2.E(impl, fillMaxSize);
+                app.theme.sync.Modifier3 materialized = fl.i_2.E(impl, fillMaxSize);
                 f2.l_2.u.getClass();
-                f2.j_2 factory = f2.k_2.b;
-                if (!(applier instanceof v0.f_2)) {
+                node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+                if (!(applier instanceof runtime.ComposeApplier)) {
                     com.bumptech.glide.c_2.L();
                     throw null;
                 }
@@ -622,18 +620,18 @@ public final class ImportFromUrlFragment extends Settings2 {
                 } else {
                     impl.h0();
                 }
-                com.bumptech.glide.e_2.C(impl, boxPolicy, f2.k_2.f);
-                com.bumptech.glide.e_2.C(impl, locals, f2.k_2.e);
-                f2.i_2 setHash = f2.k_2.i;
+                com.bumptech.glide.e_2.C(impl, boxPolicy, node.ComposeUiNodeCompanion.f);
+                com.bumptech.glide.e_2.C(impl, locals, node.ComposeUiNodeCompanion.e);
+                f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
                 if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), hash)) {
                     sj.h_2.s(hash, impl, hash, setHash);
                 }
-                com.bumptech.glide.e_2.C(impl, materialized, f2.k_2.c);
+                com.bumptech.glide.e_2.C(impl, materialized, node.ComposeUiNodeCompanion.c);
                 String message = fl.i_2.L(fr.norlelio.calderen.R.string.import_success, impl);
-                w5_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0,
+                TextKt.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0,
                         131070);
                 impl.r(true);
-                v0.u_2.d(Boolean.TRUE, new CustomImportSucceededEffect(this, state, null), impl);
+                runtime.ChangedFlags.d(Boolean.TRUE, new CustomImportSucceededEffect(this, state, null), impl);
                 impl.r(false);
             }
         }
@@ -661,7 +659,7 @@ public final class ImportFromUrlFragment extends Settings2 {
                 com.google.android.material.datepicker.d_2.L(exception, "e");
                 // The failure is passed to the controller's executor as a task holding the
                 // exception, the calling thread and the current time in milliseconds.
-                pd.n_2 controller = ld.c_2.a().a.g;
+                crashcore.CrashlyticsController controller = com.google.firebase.crashlytics.FirebaseCrashlytics.a().a.g;
                 Thread thread = Thread.currentThread();
                 controller.getClass();
                 long currentTimeMillis = System.currentTimeMillis();
@@ -680,7 +678,7 @@ public final class ImportFromUrlFragment extends Settings2 {
                 getViewModel().saveEventFlow.h(noEvent);
             }
         }
-        a2_2 scope = impl.t();
+        RecomposeScope scope = impl.t();
         if (scope != null) {
             scope.d = new RecomposeLambda(this, changed, 1);
         }
@@ -729,7 +727,7 @@ public final class ImportFromUrlFragment extends Settings2 {
                 }
             }
         }
-        a2_2 scope = impl.t();
+        RecomposeScope scope = impl.t();
         if (scope != null) {
             scope.d = new RecomposeLambda(this, changed, 2);
         }
@@ -742,19 +740,19 @@ public final class ImportFromUrlFragment extends Settings2 {
     public final void lastSyncSection(app.sync2.SyncInfo info, v0.o_2 composer, int changed) {
         v0.s_2 impl = (v0.s_2) composer;
         impl.W(-816674612);
-        h1.p_2 modifier = h1.p_2.b;
-        h1.s_2 verticalPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 12, 1);
+        app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
+        app.theme.sync.Modifier3 verticalPadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 12, 1);
         float padding = 10;
-        h1.s_2 headerModifier = androidx.compose.foundation.layout.a_2.o(verticalPadding, padding, 0.0F, 2);
-        b0.d_2 start = b0.l_2.a;
-        h1.i_2 top = h1.b_2.T;
-        a1_2 headerPolicy = y0_2.a(start, top, impl, 6);
+        app.theme.sync.Modifier3 headerModifier = androidx.compose.foundation.layout.a_2.o(verticalPadding, padding, 0.0F, 2);
+        layout.HorizontalArrangement start = layout.Arrangement.a;
+        h1.i_2 top = app.theme.sync.Alignments.T;
+        RowMeasurePolicy headerPolicy = RowLayout.a(start, top, impl, 6);
         int hash = impl.P;
         u1_2 locals = impl.n();
-        h1.s_2 materialized = fl.i_2.E(impl, headerModifier);
+        app.theme.sync.Modifier3 materialized = fl.i_2.E(impl, headerModifier);
         f2.l_2.u.getClass();
-        f2.j_2 factory = f2.k_2.b;
-        boolean hasApplier = impl.a instanceof v0.f_2;
+        node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+        boolean hasApplier = impl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -765,25 +763,25 @@ public final class ImportFromUrlFragment extends Settings2 {
         } else {
             impl.h0();
         }
-        f2.i_2 setPolicy = f2.k_2.f;
+        f2.i_2 setPolicy = node.ComposeUiNodeCompanion.f;
         com.bumptech.glide.e_2.C(impl, headerPolicy, setPolicy);
-        f2.i_2 setLocals = f2.k_2.e;
+        f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
         com.bumptech.glide.e_2.C(impl, locals, setLocals);
-        f2.i_2 setHash = f2.k_2.i;
+        f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
         if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), hash)) {
             sj.h_2.s(hash, impl, hash, setHash);
         }
-        f2.i_2 setModifier = f2.k_2.c;
+        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
         com.bumptech.glide.e_2.C(impl, materialized, setModifier);
         mb.a0_2.a(0, impl, info.name);
         impl.r(true);
-        h1.s_2 fullWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
+        app.theme.sync.Modifier3 fullWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
         float smallPadding = 5;
-        h1.s_2 dateRowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, smallPadding);
-        a1_2 dateRowPolicy = y0_2.a(start, top, impl, 6);
+        app.theme.sync.Modifier3 dateRowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, smallPadding);
+        RowMeasurePolicy dateRowPolicy = RowLayout.a(start, top, impl, 6);
         int dateRowHash = impl.P;
         u1_2 dateRowLocals = impl.n();
-        h1.s_2 dateRowMaterialized = fl.i_2.E(impl, dateRowModifier);
+        app.theme.sync.Modifier3 dateRowMaterialized = fl.i_2.E(impl, dateRowModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -800,10 +798,10 @@ public final class ImportFromUrlFragment extends Settings2 {
             sj.h_2.s(dateRowHash, impl, dateRowHash, setHash);
         }
         com.bumptech.glide.e_2.C(impl, dateRowMaterialized, setModifier);
-        h1.s_2 prefixModifier = androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
+        app.theme.sync.Modifier3 prefixModifier = androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
         String prefix = fl.i_2.L(fr.norlelio.calderen.R.string.sync_last_sync_date_prefix, impl);
-        q3_2 typographyLocal = d6_2.a;
-        w5_2.b(prefix, prefixModifier, 0L, ((c6_2) impl.l(typographyLocal)).l.a.b, null, null, null, 0L, null,
+        q3_2 typographyLocal = TypographyLocal.a;
+        TextKt.b(prefix, prefixModifier, 0L, ((Typography) impl.l(typographyLocal)).l.a.b, null, null, null, 0L, null,
                 new y2.i_2(6), 0L, 0, false, 0, 0, null, null, impl, 48, 0, 130548);
         bc.b_2 syncDate = info.lastSyncDate;
         // getClass on a null lastSyncDate throws NullPointerException before any formatting
@@ -811,17 +809,17 @@ public final class ImportFromUrlFragment extends Settings2 {
         syncDate.getClass();
         // The pattern gives a two-digit day, short month name and four-digit year, then a 24-hour
         // time with seconds.
-        String formattedDate = jo.a_2.a("dd MMM yyyy, HH:mm:ss").b((eo.b_2) syncDate.q);
+        String formattedDate = formatting.DateFormats.a("dd MMM yyyy, HH:mm:ss").b((app.time.DateTimeValue) syncDate.q);
         com.google.android.material.datepicker.d_2.K(formattedDate, "print(...)");
-        w5_2.b(formattedDate, null, 0L, ((c6_2) impl.l(typographyLocal)).l.a.b, null, null, null, 0L, null,
+        TextKt.b(formattedDate, null, 0L, ((Typography) impl.l(typographyLocal)).l.a.b, null, null, null, 0L, null,
                 new y2.i_2(6), 0L, 0, false, 0, 0, null, null, impl, 0, 0, 130550);
         impl.r(true);
-        h1.s_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.e_2.c(modifier,
+        app.theme.sync.Modifier3 buttonRowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.e_2.c(modifier,
                 1.0F), padding, smallPadding);
-        a1_2 buttonRowPolicy = y0_2.a(b0.l_2.b, top, impl, 6);
+        RowMeasurePolicy buttonRowPolicy = RowLayout.a(layout.Arrangement.b, top, impl, 6);
         int buttonRowHash = impl.P;
         u1_2 buttonRowLocals = impl.n();
-        h1.s_2 buttonRowMaterialized = fl.i_2.E(impl, buttonRowModifier);
+        app.theme.sync.Modifier3 buttonRowMaterialized = fl.i_2.E(impl, buttonRowModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -838,14 +836,14 @@ public final class ImportFromUrlFragment extends Settings2 {
             sj.h_2.s(buttonRowHash, impl, buttonRowHash, setHash);
         }
         com.bumptech.glide.e_2.C(impl, buttonRowMaterialized, setModifier);
-        h1.s_2 buttonModifier = l2.l_2.a(modifier, false, new SemanticsLambda(10, info));
+        app.theme.sync.Modifier3 buttonModifier = semantics.SemanticsModifiers.a(modifier, false, new SemanticsLambda(10, info));
         i0.e_2 shape = i0.f_2.a(padding);
-        u0_2 contentPadding = s0.c0_2.a;
-        s0.b0_2 colors = s0.c0_2.a(o6.f_2.k(fr.norlelio.calderen.R.color.defaultSecondaryButton, impl), impl);
+        t0_2 contentPadding = material.ButtonDefaults.a;
+        material.ButtonColors colors = material.ButtonDefaults.a(app.state.ColorResources.k(fr.norlelio.calderen.R.color.defaultSecondaryButton, impl), impl);
         pl.b0_2.a(new ActionLambda(this, 19, info), buttonModifier, false, shape, colors, null, null, null, null,
                 ComposableSingletons.lambda2, impl, 805306368, 484);
         impl.r(true);
-        a2_2 scope = impl.t();
+        RecomposeScope scope = impl.t();
         if (scope != null) {
             scope.d = new FragmentStateAction(this, info, changed, 4);
         }
@@ -871,19 +869,19 @@ public final class ImportFromUrlFragment extends Settings2 {
         p3_2 listVisible = (j1_2) remembered;
         impl.r(false);
         int orientation = configuration.orientation;
-        h1.p_2 modifier = h1.p_2.b;
-        h1.h_2 centerHorizontally = h1.b_2.W;
-        v0.f_2 applier = impl.a;
+        app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
+        h1.h_2 centerHorizontally = app.theme.sync.Alignments.W;
+        runtime.ComposeApplier applier = impl.a;
         // Orientation 2 is landscape.
         if (orientation == 2) {
             impl.U(-866673733);
-            a1_2 rowPolicy = y0_2.a(b0.l_2.a, h1.b_2.T, impl, 0);
+            RowMeasurePolicy rowPolicy = RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, impl, 0);
             int hash = impl.P;
             u1_2 locals = impl.n();
-            h1.s_2 materialized = fl.i_2.E(impl, modifier);
+            app.theme.sync.Modifier3 materialized = fl.i_2.E(impl, modifier);
             f2.l_2.u.getClass();
-            f2.j_2 factory = f2.k_2.b;
-            boolean hasApplier = applier instanceof v0.f_2;
+            node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+            boolean hasApplier = applier instanceof runtime.ComposeApplier;
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -894,28 +892,28 @@ public final class ImportFromUrlFragment extends Settings2 {
             } else {
                 impl.h0();
             }
-            f2.i_2 setPolicy = f2.k_2.f;
+            f2.i_2 setPolicy = node.ComposeUiNodeCompanion.f;
             com.bumptech.glide.e_2.C(impl, rowPolicy, setPolicy);
-            f2.i_2 setLocals = f2.k_2.e;
+            f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
             com.bumptech.glide.e_2.C(impl, locals, setLocals);
-            f2.i_2 setHash = f2.k_2.i;
+            f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
             if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), hash)) {
                 sj.h_2.s(hash, impl, hash, setHash);
             }
-            f2.i_2 setModifier = f2.k_2.c;
+            f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
             com.bumptech.glide.e_2.C(impl, materialized, setModifier);
-            c1_2 rowScope = c1_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.a;
             impl.U(-828212503);
             // With the list shown, the list column takes 2 weight shares and the side column 1,
             // i.e. two thirds and one third of the row width.
             if ((Boolean) listVisible.getValue()) {
-                h1.s_2 listWeight = a3.b_2.D(rowScope, modifier, 2.0F);
+                app.theme.sync.Modifier3 listWeight = a3.b_2.D(rowScope, modifier, 2.0F);
                 float padding = 10;
-                h1.s_2 listModifier = androidx.compose.foundation.layout.a_2.m(listWeight, padding);
-                b0.w_2 listPolicy = b0.v_2.a(b0.l_2.c, centerHorizontally, impl, 0);
+                app.theme.sync.Modifier3 listModifier = androidx.compose.foundation.layout.a_2.m(listWeight, padding);
+                layout.ColumnMeasurePolicy listPolicy = b0.ColumnLayout.a(layout.Arrangement.c, centerHorizontally, impl, 0);
                 int listHash = impl.P;
                 u1_2 listLocals = impl.n();
-                h1.s_2 listMaterialized = fl.i_2.E(impl, listModifier);
+                app.theme.sync.Modifier3 listMaterialized = fl.i_2.E(impl, listModifier);
                 if (!hasApplier) {
                     com.bumptech.glide.c_2.L();
                     throw null;
@@ -934,11 +932,11 @@ public final class ImportFromUrlFragment extends Settings2 {
                 com.bumptech.glide.e_2.C(impl, listMaterialized, setModifier);
                 fl.i_2.h(null, null, null, false, null, null, null, false, new ColumnListLambda(list, this, 0), impl, 0, 255);
                 impl.r(true);
-                h1.s_2 sideWeight = a3.b_2.D(rowScope, androidx.compose.foundation.layout.e_2.b(modifier, 1.0F), 1.0F);
-                b0.w_2 sidePolicy = b0.v_2.a(b0.l_2.d, centerHorizontally, impl, 6);
+                app.theme.sync.Modifier3 sideWeight = a3.b_2.D(rowScope, androidx.compose.foundation.layout.e_2.b(modifier, 1.0F), 1.0F);
+                layout.ColumnMeasurePolicy sidePolicy = b0.ColumnLayout.a(layout.Arrangement.d, centerHorizontally, impl, 6);
                 int sideHash = impl.P;
                 u1_2 sideLocals = impl.n();
-                h1.s_2 sideMaterialized = fl.i_2.E(impl, sideWeight);
+                app.theme.sync.Modifier3 sideMaterialized = fl.i_2.E(impl, sideWeight);
                 if (!hasApplier) {
                     com.bumptech.glide.c_2.L();
                     throw null;
@@ -965,12 +963,12 @@ public final class ImportFromUrlFragment extends Settings2 {
             // With the list hidden, the input column takes 1 share and the form 2. The form also
             // scrolls vertically.
             if (!(Boolean) listVisible.getValue()) {
-                h1.s_2 inputWeight = a3.b_2.D(rowScope, modifier, 1.0F);
-                b0.f_2 top = b0.l_2.c;
-                b0.w_2 inputPolicy = b0.v_2.a(top, centerHorizontally, impl, 0);
+                app.theme.sync.Modifier3 inputWeight = a3.b_2.D(rowScope, modifier, 1.0F);
+                b0.f_2 top = layout.Arrangement.c;
+                layout.ColumnMeasurePolicy inputPolicy = b0.ColumnLayout.a(top, centerHorizontally, impl, 0);
                 int inputHash = impl.P;
                 u1_2 inputLocals = impl.n();
-                h1.s_2 inputMaterialized = fl.i_2.E(impl, inputWeight);
+                app.theme.sync.Modifier3 inputMaterialized = fl.i_2.E(impl, inputWeight);
                 if (!hasApplier) {
                     com.bumptech.glide.c_2.L();
                     throw null;
@@ -989,12 +987,12 @@ public final class ImportFromUrlFragment extends Settings2 {
                 com.bumptech.glide.e_2.C(impl, inputMaterialized, setModifier);
                 urlInputField(impl, 8);
                 impl.r(true);
-                h1.s_2 formModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.e_2.b(a3.b_2.D(rowScope,
+                app.theme.sync.Modifier3 formModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.e_2.b(a3.b_2.D(rowScope,
                         modifier, 2.0F), 1.0F), androidx.compose.foundation.a_2.n(impl)), 0.0F, 10, 0.0F, 0.0F, 13);
-                b0.w_2 formPolicy = b0.v_2.a(top, centerHorizontally, impl, 0);
+                layout.ColumnMeasurePolicy formPolicy = b0.ColumnLayout.a(top, centerHorizontally, impl, 0);
                 int formHash = impl.P;
                 u1_2 formLocals = impl.n();
-                h1.s_2 formMaterialized = fl.i_2.E(impl, formModifier);
+                app.theme.sync.Modifier3 formMaterialized = fl.i_2.E(impl, formModifier);
                 if (!hasApplier) {
                     com.bumptech.glide.c_2.L();
                     throw null;
@@ -1018,13 +1016,13 @@ public final class ImportFromUrlFragment extends Settings2 {
         } else {
             impl.U(-865164312);
             FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
-            d2.o0_2 boxPolicy = b0.p_2.e(h1.b_2.q, false);
+            layout.MeasurePolicy boxPolicy = layout.BoxLayout.e(app.theme.sync.Alignments.q, false);
             int hash = impl.P;
             u1_2 locals = impl.n();
-            h1.s_2 materialized = fl.i_2.E(impl, fillMaxSize);
+            app.theme.sync.Modifier3 materialized = fl.i_2.E(impl, fillMaxSize);
             f2.l_2.u.getClass();
-            f2.j_2 factory = f2.k_2.b;
-            if (!(applier instanceof v0.f_2)) {
+            node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+            if (!(applier instanceof runtime.ComposeApplier)) {
                 com.bumptech.glide.c_2.L();
                 throw null;
             }
@@ -1034,27 +1032,27 @@ public final class ImportFromUrlFragment extends Settings2 {
             } else {
                 impl.h0();
             }
-            com.bumptech.glide.e_2.C(impl, boxPolicy, f2.k_2.f);
-            com.bumptech.glide.e_2.C(impl, locals, f2.k_2.e);
-            f2.i_2 setHash = f2.k_2.i;
+            com.bumptech.glide.e_2.C(impl, boxPolicy, node.ComposeUiNodeCompanion.f);
+            com.bumptech.glide.e_2.C(impl, locals, node.ComposeUiNodeCompanion.e);
+            f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
             if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), hash)) {
                 sj.h_2.s(hash, impl, hash, setHash);
             }
-            com.bumptech.glide.e_2.C(impl, materialized, f2.k_2.c);
+            com.bumptech.glide.e_2.C(impl, materialized, node.ComposeUiNodeCompanion.c);
             // The two animated sections are driven by opposite values of listVisible, so once
             // transitions end, exactly one of them is visible.
             com.bumptech.glide.c_2.d((Boolean) listVisible.getValue(), null,
                     androidx.compose.animation.a_2.e().b(androidx.compose.animation.a_2.b(null, 15)),
                     androidx.compose.animation.a_2.g(null, 15).b(androidx.compose.animation.a_2.f()), null,
-                    d1.g_2.c(-1631549409, new app.cloud.ui.ImageUpdateLambda(list, this, configuration), impl), impl, 200064, 18);
+                    lambdas.ComposableLambdas.c(-1631549409, new app.cloud.ui.ImageUpdateLambda(list, this, configuration), impl), impl, 200064, 18);
             com.bumptech.glide.c_2.d(!(Boolean) listVisible.getValue(), null,
                     androidx.compose.animation.a_2.e().b(androidx.compose.animation.a_2.b(centerHorizontally, 13)),
                     androidx.compose.animation.a_2.g(centerHorizontally, 13).b(androidx.compose.animation.a_2.f()), null,
-                    d1.g_2.c(-1374729834, new ActivityContentLambda(9, this), impl), impl, 200064, 18);
+                    lambdas.ComposableLambdas.c(-1374729834, new ActivityContentLambda(9, this), impl), impl, 200064, 18);
             impl.r(true);
             impl.r(false);
         }
-        a2_2 scope = impl.t();
+        RecomposeScope scope = impl.t();
         if (scope != null) {
             scope.d = new FragmentStateAction(this, list, changed, 3);
         }
@@ -1081,17 +1079,17 @@ public final class ImportFromUrlFragment extends Settings2 {
         long textSize = ((a3.c_2) impl.l(g2.v1_2.f))
                 .s(com.bumptech.glide.e_2.n(fr.norlelio.calderen.R.dimen.common_textSize_large, impl));
         impl.r(false);
-        d1.f_2 urlFieldTrailing = d1.g_2.c(-1024170616, new ComposeLambda(this, 6, urlState), impl);
-        b0.f_2 top = b0.l_2.c;
-        h1.p_2 modifier = h1.p_2.b;
+        d1.f_2 urlFieldTrailing = lambdas.ComposableLambdas.c(-1024170616, new ComposeLambda(this, 6, urlState), impl);
+        b0.f_2 top = layout.Arrangement.c;
+        app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
         FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
-        b0.w_2 columnPolicy = b0.v_2.a(top, h1.b_2.W, impl, 6);
+        layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(top, app.theme.sync.Alignments.W, impl, 6);
         int hash = impl.P;
         u1_2 locals = impl.n();
-        h1.s_2 materialized = fl.i_2.E(impl, fillMaxSize);
+        app.theme.sync.Modifier3 materialized = fl.i_2.E(impl, fillMaxSize);
         f2.l_2.u.getClass();
-        f2.j_2 factory = f2.k_2.b;
-        boolean hasApplier = impl.a instanceof v0.f_2;
+        node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+        boolean hasApplier = impl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -1102,25 +1100,25 @@ public final class ImportFromUrlFragment extends Settings2 {
         } else {
             impl.h0();
         }
-        f2.i_2 setPolicy = f2.k_2.f;
+        f2.i_2 setPolicy = node.ComposeUiNodeCompanion.f;
         com.bumptech.glide.e_2.C(impl, columnPolicy, setPolicy);
-        f2.i_2 setLocals = f2.k_2.e;
+        f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
         com.bumptech.glide.e_2.C(impl, locals, setLocals);
-        f2.i_2 setHash = f2.k_2.i;
+        f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
         if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), hash)) {
             sj.h_2.s(hash, impl, hash, setHash);
         }
-        f2.i_2 setModifier = f2.k_2.c;
+        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
         com.bumptech.glide.e_2.C(impl, materialized, setModifier);
-        h1.s_2 fullWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
+        app.theme.sync.Modifier3 fullWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
         float padding = 15;
-        h1.s_2 infoRowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, padding);
-        b0.g_2 center = b0.l_2.e;
-        h1.i_2 alignTop = h1.b_2.T;
-        a1_2 infoRowPolicy = y0_2.a(center, alignTop, impl, 6);
+        app.theme.sync.Modifier3 infoRowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, padding);
+        b0.g_2 center = layout.Arrangement.e;
+        h1.i_2 alignTop = app.theme.sync.Alignments.T;
+        RowMeasurePolicy infoRowPolicy = RowLayout.a(center, alignTop, impl, 6);
         int infoRowHash = impl.P;
         u1_2 infoRowLocals = impl.n();
-        h1.s_2 infoRowMaterialized = fl.i_2.E(impl, infoRowModifier);
+        app.theme.sync.Modifier3 infoRowMaterialized = fl.i_2.E(impl, infoRowModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -1137,20 +1135,20 @@ public final class ImportFromUrlFragment extends Settings2 {
             sj.h_2.s(infoRowHash, impl, infoRowHash, setHash);
         }
         com.bumptech.glide.e_2.C(impl, infoRowMaterialized, setModifier);
-        m1_2.a(com.bumptech.glide.d_2.r0(fr.norlelio.calderen.R.drawable.ic_info_outline_black, impl, 0), "Info", null,
+        IconKt.a(com.bumptech.glide.d_2.r0(fr.norlelio.calderen.R.drawable.ic_info_outline_black, impl, 0), "Info", null,
                 0L, impl, 56, 12);
         String info = fl.i_2.L(fr.norlelio.calderen.R.string.import_url_info, impl);
-        h1.s_2 infoModifier = androidx.compose.foundation.layout.a_2.q(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
-        q3_2 typographyLocal = d6_2.a;
-        w5_2.b(info, infoModifier, 0L, ((c6_2) impl.l(typographyLocal)).k.a.b, null, null, null, 0L, null, null, 0L, 0,
+        app.theme.sync.Modifier3 infoModifier = androidx.compose.foundation.layout.a_2.q(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
+        q3_2 typographyLocal = TypographyLocal.a;
+        TextKt.b(info, infoModifier, 0L, ((Typography) impl.l(typographyLocal)).k.a.b, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, impl, 48, 0, 131060);
         impl.r(true);
-        h1.s_2 fieldRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.e_2.c(modifier,
+        app.theme.sync.Modifier3 fieldRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.e_2.c(modifier,
                 1.0F), padding);
-        a1_2 fieldRowPolicy = y0_2.a(center, alignTop, impl, 6);
+        RowMeasurePolicy fieldRowPolicy = RowLayout.a(center, alignTop, impl, 6);
         int fieldRowHash = impl.P;
         u1_2 fieldRowLocals = impl.n();
-        h1.s_2 fieldRowMaterialized = fl.i_2.E(impl, fieldRowModifier);
+        app.theme.sync.Modifier3 fieldRowMaterialized = fl.i_2.E(impl, fieldRowModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -1168,31 +1166,31 @@ public final class ImportFromUrlFragment extends Settings2 {
         }
         com.bumptech.glide.e_2.C(impl, fieldRowMaterialized, setModifier);
         String value = (String) urlState.getValue();
-        h1.s_2 fieldWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
+        app.theme.sync.Modifier3 fieldWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
         impl.U(-1110023606);
         Object rememberedSemantics = impl.K();
-        el.e_2 semantics = (el.e_2) (rememberedSemantics == empty ? a3.b_2.m(20, impl) : rememberedSemantics);
+        functions.AnswerActionListener semantics = (functions.AnswerActionListener) (rememberedSemantics == empty ? a3.b_2.m(20, impl) : rememberedSemantics);
         impl.r(false);
-        h1.s_2 fieldModifier = l2.l_2.a(fieldWidth, false, semantics);
-        n2.p0 textStyle = ((c6_2) impl.l(typographyLocal)).k;
+        app.theme.sync.Modifier3 fieldModifier = semantics.SemanticsModifiers.a(fieldWidth, false, semantics);
+        styling.TextStyle textStyle = ((Typography) impl.l(typographyLocal)).k;
         impl.U(-1110031826);
         Object rememberedChange = impl.K();
         if (rememberedChange == empty) {
             // The change callback is built from urlState only when nothing is stored yet.
             rememberedChange = hh0.B(urlState, 19, impl);
         }
-        el.e_2 onValueChange = (el.e_2) rememberedChange;
+        functions.AnswerActionListener onValueChange = (functions.AnswerActionListener) rememberedChange;
         impl.r(false);
-        s0.n2_2.a(value, onValueChange, fieldModifier, false, false, textStyle,
-                d1.g_2.c(-243815119, new ContentLambda(this, 0), impl), null, null, urlFieldTrailing, null, null, null,
+        material.TextFields.a(value, onValueChange, fieldModifier, false, false, textStyle,
+                lambdas.ComposableLambdas.c(-243815119, new ContentLambda(this, 0), impl), null, null, urlFieldTrailing, null, null, null,
                 false, null, null, null, false, 3, 0, null, null, null, impl, 806879280, 100663296, 0, 8125848);
         impl.r(true);
-        h1.s_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier,
+        app.theme.sync.Modifier3 buttonRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier,
                 1.0F), 0.0F, padding, 1);
-        a1_2 buttonRowPolicy = y0_2.a(center, alignTop, impl, 6);
+        RowMeasurePolicy buttonRowPolicy = RowLayout.a(center, alignTop, impl, 6);
         int buttonRowHash = impl.P;
         u1_2 buttonRowLocals = impl.n();
-        h1.s_2 buttonRowMaterialized = fl.i_2.E(impl, buttonRowModifier);
+        app.theme.sync.Modifier3 buttonRowMaterialized = fl.i_2.E(impl, buttonRowModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -1209,7 +1207,7 @@ public final class ImportFromUrlFragment extends Settings2 {
             sj.h_2.s(buttonRowHash, impl, buttonRowHash, setHash);
         }
         com.bumptech.glide.e_2.C(impl, buttonRowMaterialized, setModifier);
-        h1.s_2 buttonModifier = androidx.compose.ui.platform.a_2.l(modifier, "ImportFromUrlButton");
+        app.theme.sync.Modifier3 buttonModifier = androidx.compose.ui.platform.a_2.l(modifier, "ImportFromUrlButton");
         i0.e_2 shape = i0.f_2.a(10);
         // The click handler receives urlState itself, not the text it holds at this moment.
         pl.b0_2.a(new ImportUrlClickLambda(this, urlState, 0), buttonModifier, false, shape, null, null, null, null, null,
@@ -1220,12 +1218,12 @@ public final class ImportFromUrlFragment extends Settings2 {
         // The error row appears only for a UrlCheckError and shows its message in the error
         // colour.
         if (urlCheck instanceof app.state2.UrlCheckError) {
-            h1.s_2 errorRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier,
+            app.theme.sync.Modifier3 errorRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier,
                     1.0F), 0.0F, padding, 1), 30, 0.0F, 2);
-            a1_2 errorRowPolicy = y0_2.a(center, alignTop, impl, 6);
+            RowMeasurePolicy errorRowPolicy = RowLayout.a(center, alignTop, impl, 6);
             int errorRowHash = impl.P;
             u1_2 errorRowLocals = impl.n();
-            h1.s_2 errorRowMaterialized = fl.i_2.E(impl, errorRowModifier);
+            app.theme.sync.Modifier3 errorRowMaterialized = fl.i_2.E(impl, errorRowModifier);
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -1242,11 +1240,11 @@ public final class ImportFromUrlFragment extends Settings2 {
                 sj.h_2.s(errorRowHash, impl, errorRowHash, setHash);
             }
             com.bumptech.glide.e_2.C(impl, errorRowMaterialized, setModifier);
-            w5_2.b(((app.state2.UrlCheckError) urlCheck).message, null, ((p0) impl.l(r0_2.a)).w, textSize, null, null, null, 0L,
+            TextKt.b(((app.state2.UrlCheckError) urlCheck).message, null, ((p0) impl.l(r0_2.a)).w, textSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131058);
             impl.r(true);
         }
-        a2_2 scope = x.r_2.b(impl, false, true);
+        RecomposeScope scope = x.r_2.b(impl, false, true);
         if (scope != null) {
             scope.d = new RecomposeLambda(this, changed, 3);
         }
@@ -1258,16 +1256,16 @@ public final class ImportFromUrlFragment extends Settings2 {
     public final void csvImportButtonContent(v0.o_2 composer, int changed) {
         v0.s_2 impl = (v0.s_2) composer;
         impl.W(-1855828680);
-        h1.p_2 modifier = h1.p_2.b;
-        h1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F),
+        app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
+        app.theme.sync.Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F),
                 0.0F, 15, 1);
-        a1_2 rowPolicy = y0_2.a(b0.l_2.e, h1.b_2.T, impl, 6);
+        RowMeasurePolicy rowPolicy = RowLayout.a(layout.Arrangement.e, app.theme.sync.Alignments.T, impl, 6);
         int hash = impl.P;
         u1_2 locals = impl.n();
-        h1.s_2 materialized = fl.i_2.E(impl, rowModifier);
+        app.theme.sync.Modifier3 materialized = fl.i_2.E(impl, rowModifier);
         f2.l_2.u.getClass();
-        f2.j_2 factory = f2.k_2.b;
-        if (!(impl.a instanceof v0.f_2)) {
+        node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+        if (!(impl.a instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
         }
@@ -1277,19 +1275,19 @@ public final class ImportFromUrlFragment extends Settings2 {
         } else {
             impl.h0();
         }
-        com.bumptech.glide.e_2.C(impl, rowPolicy, f2.k_2.f);
-        com.bumptech.glide.e_2.C(impl, locals, f2.k_2.e);
-        f2.i_2 setHash = f2.k_2.i;
+        com.bumptech.glide.e_2.C(impl, rowPolicy, node.ComposeUiNodeCompanion.f);
+        com.bumptech.glide.e_2.C(impl, locals, node.ComposeUiNodeCompanion.e);
+        f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
         if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), hash)) {
             sj.h_2.s(hash, impl, hash, setHash);
         }
-        com.bumptech.glide.e_2.C(impl, materialized, f2.k_2.c);
-        h1.s_2 buttonModifier = androidx.compose.ui.platform.a_2.l(modifier, "ImportCustomCsvFromUrlButton");
+        com.bumptech.glide.e_2.C(impl, materialized, node.ComposeUiNodeCompanion.c);
+        app.theme.sync.Modifier3 buttonModifier = androidx.compose.ui.platform.a_2.l(modifier, "ImportCustomCsvFromUrlButton");
         i0.e_2 shape = i0.f_2.a(10);
         pl.b0_2.a(new ClickLambda(this, 3), buttonModifier, false, shape, null, null, null, null, null,
                 ComposableSingletons.lambda7, impl, 805306416, 500);
         impl.r(true);
-        a2_2 scope = impl.t();
+        RecomposeScope scope = impl.t();
         if (scope != null) {
             scope.d = new RecomposeLambda(this, changed, 4);
         }
@@ -1302,17 +1300,17 @@ public final class ImportFromUrlFragment extends Settings2 {
     public final void xlsPage1Section(List list, int wordIndex, int translationIndex, v0.o_2 composer, int changed) {
         v0.s_2 impl = (v0.s_2) composer;
         impl.W(-1835155750);
-        h1.p_2 modifier = h1.p_2.b;
-        h1.s_2 fullWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
+        app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
+        app.theme.sync.Modifier3 fullWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
         float padding = 15;
-        h1.s_2 titleRowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, padding);
-        a1_2 titleRowPolicy = y0_2.a(b0.l_2.a, h1.b_2.T, impl, 0);
+        app.theme.sync.Modifier3 titleRowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, padding);
+        RowMeasurePolicy titleRowPolicy = RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, impl, 0);
         int hash = impl.P;
         u1_2 locals = impl.n();
-        h1.s_2 materialized = fl.i_2.E(impl, titleRowModifier);
+        app.theme.sync.Modifier3 materialized = fl.i_2.E(impl, titleRowModifier);
         f2.l_2.u.getClass();
-        f2.j_2 factory = f2.k_2.b;
-        boolean hasApplier = impl.a instanceof v0.f_2;
+        node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+        boolean hasApplier = impl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -1323,31 +1321,31 @@ public final class ImportFromUrlFragment extends Settings2 {
         } else {
             impl.h0();
         }
-        f2.i_2 setPolicy = f2.k_2.f;
+        f2.i_2 setPolicy = node.ComposeUiNodeCompanion.f;
         com.bumptech.glide.e_2.C(impl, titleRowPolicy, setPolicy);
-        f2.i_2 setLocals = f2.k_2.e;
+        f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
         com.bumptech.glide.e_2.C(impl, locals, setLocals);
-        f2.i_2 setHash = f2.k_2.i;
+        f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
         if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), hash)) {
             sj.h_2.s(hash, impl, hash, setHash);
         }
-        f2.i_2 setModifier = f2.k_2.c;
+        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
         com.bumptech.glide.e_2.C(impl, materialized, setModifier);
-        w5_2.b(fl.i_2.L(fr.norlelio.calderen.R.string.import_custom_xls_page1, impl),
+        TextKt.b(fl.i_2.L(fr.norlelio.calderen.R.string.import_custom_xls_page1, impl),
                 androidx.compose.foundation.layout.a_2.q(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 0L,
-                ((c6_2) impl.l(d6_2.a)).h.a.b, null, s2.n_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+                ((Typography) impl.l(TypographyLocal.a)).h.a.b, null, s2.n_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                 196656, 0, 131028);
         impl.r(true);
-        h1.s_2 horizontalPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier,
+        app.theme.sync.Modifier3 horizontalPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier,
                 1.0F), padding, 0.0F, 2);
         float gap = 10;
-        h1.s_2 wordRowModifier = androidx.compose.foundation.layout.a_2.q(horizontalPadding, 0.0F, 0.0F, 0.0F, gap, 7);
-        b0.g_2 center = b0.l_2.e;
-        h1.i_2 centerVertically = h1.b_2.U;
-        a1_2 wordRowPolicy = y0_2.a(center, centerVertically, impl, 54);
+        app.theme.sync.Modifier3 wordRowModifier = androidx.compose.foundation.layout.a_2.q(horizontalPadding, 0.0F, 0.0F, 0.0F, gap, 7);
+        b0.g_2 center = layout.Arrangement.e;
+        h1.i_2 centerVertically = app.theme.sync.Alignments.U;
+        RowMeasurePolicy wordRowPolicy = RowLayout.a(center, centerVertically, impl, 54);
         int wordRowHash = impl.P;
         u1_2 wordRowLocals = impl.n();
-        h1.s_2 wordRowMaterialized = fl.i_2.E(impl, wordRowModifier);
+        app.theme.sync.Modifier3 wordRowMaterialized = fl.i_2.E(impl, wordRowModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -1369,12 +1367,12 @@ public final class ImportFromUrlFragment extends Settings2 {
         selectionDialog(ni.ColumnRole.word, fl.i_2.L(fr.norlelio.calderen.R.string.customxls_select_word, impl), list,
                 wordIndex, "ImportFromUrl Word", impl, changed << 6 & 0x1c00 | 0x46208);
         impl.r(true);
-        h1.s_2 translationRowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.e_2.c(modifier,
+        app.theme.sync.Modifier3 translationRowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.e_2.c(modifier,
                 1.0F), padding, gap);
-        a1_2 translationRowPolicy = y0_2.a(center, centerVertically, impl, 54);
+        RowMeasurePolicy translationRowPolicy = RowLayout.a(center, centerVertically, impl, 54);
         int translationRowHash = impl.P;
         u1_2 translationRowLocals = impl.n();
-        h1.s_2 translationRowMaterialized = fl.i_2.E(impl, translationRowModifier);
+        app.theme.sync.Modifier3 translationRowMaterialized = fl.i_2.E(impl, translationRowModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -1395,7 +1393,7 @@ public final class ImportFromUrlFragment extends Settings2 {
                 fl.i_2.L(fr.norlelio.calderen.R.string.customxls_select_translation, impl), list, translationIndex,
                 "ImportFromUrl Translation", impl, changed << 3 & 0x1c00 | 0x46208);
         impl.r(true);
-        a2_2 scope = impl.t();
+        RecomposeScope scope = impl.t();
         if (scope != null) {
             scope.d = new ColumnSelectionRecomposeLambda(this, list, wordIndex, translationIndex, changed);
         }
@@ -1409,17 +1407,17 @@ public final class ImportFromUrlFragment extends Settings2 {
             v0.o_2 composer, int changed) {
         v0.s_2 impl = (v0.s_2) composer;
         impl.W(-1665818175);
-        h1.p_2 modifier = h1.p_2.b;
-        h1.s_2 fullWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
+        app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
+        app.theme.sync.Modifier3 fullWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
         float padding = 15;
-        h1.s_2 titleRowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, padding);
-        a1_2 titleRowPolicy = y0_2.a(b0.l_2.a, h1.b_2.T, impl, 0);
+        app.theme.sync.Modifier3 titleRowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, padding);
+        RowMeasurePolicy titleRowPolicy = RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, impl, 0);
         int hash = impl.P;
         u1_2 locals = impl.n();
-        h1.s_2 materialized = fl.i_2.E(impl, titleRowModifier);
+        app.theme.sync.Modifier3 materialized = fl.i_2.E(impl, titleRowModifier);
         f2.l_2.u.getClass();
-        f2.j_2 factory = f2.k_2.b;
-        boolean hasApplier = impl.a instanceof v0.f_2;
+        node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+        boolean hasApplier = impl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -1430,31 +1428,31 @@ public final class ImportFromUrlFragment extends Settings2 {
         } else {
             impl.h0();
         }
-        f2.i_2 setPolicy = f2.k_2.f;
+        f2.i_2 setPolicy = node.ComposeUiNodeCompanion.f;
         com.bumptech.glide.e_2.C(impl, titleRowPolicy, setPolicy);
-        f2.i_2 setLocals = f2.k_2.e;
+        f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
         com.bumptech.glide.e_2.C(impl, locals, setLocals);
-        f2.i_2 setHash = f2.k_2.i;
+        f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
         if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), hash)) {
             sj.h_2.s(hash, impl, hash, setHash);
         }
-        f2.i_2 setModifier = f2.k_2.c;
+        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
         com.bumptech.glide.e_2.C(impl, materialized, setModifier);
-        w5_2.b(fl.i_2.L(fr.norlelio.calderen.R.string.import_custom_xls_page2, impl),
+        TextKt.b(fl.i_2.L(fr.norlelio.calderen.R.string.import_custom_xls_page2, impl),
                 androidx.compose.foundation.layout.a_2.q(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 0L,
-                ((c6_2) impl.l(d6_2.a)).h.a.b, null, s2.n_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+                ((Typography) impl.l(TypographyLocal.a)).h.a.b, null, s2.n_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                 196656, 0, 131028);
         impl.r(true);
-        h1.s_2 horizontalPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier,
+        app.theme.sync.Modifier3 horizontalPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier,
                 1.0F), padding, 0.0F, 2);
         float gap = 10;
-        h1.s_2 dictionaryRowModifier = androidx.compose.foundation.layout.a_2.q(horizontalPadding, 0.0F, 0.0F, 0.0F, gap, 7);
-        b0.g_2 center = b0.l_2.e;
-        h1.i_2 centerVertically = h1.b_2.U;
-        a1_2 dictionaryRowPolicy = y0_2.a(center, centerVertically, impl, 54);
+        app.theme.sync.Modifier3 dictionaryRowModifier = androidx.compose.foundation.layout.a_2.q(horizontalPadding, 0.0F, 0.0F, 0.0F, gap, 7);
+        b0.g_2 center = layout.Arrangement.e;
+        h1.i_2 centerVertically = app.theme.sync.Alignments.U;
+        RowMeasurePolicy dictionaryRowPolicy = RowLayout.a(center, centerVertically, impl, 54);
         int dictionaryRowHash = impl.P;
         u1_2 dictionaryRowLocals = impl.n();
-        h1.s_2 dictionaryRowMaterialized = fl.i_2.E(impl, dictionaryRowModifier);
+        app.theme.sync.Modifier3 dictionaryRowMaterialized = fl.i_2.E(impl, dictionaryRowModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -1473,12 +1471,12 @@ public final class ImportFromUrlFragment extends Settings2 {
         com.bumptech.glide.e_2.C(impl, dictionaryRowMaterialized, setModifier);
         dictionarySelector(dictionaries, dictionaryIndex, impl, changed & 0x70 | 0x208);
         impl.r(true);
-        h1.s_2 themeRowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.e_2.c(modifier,
+        app.theme.sync.Modifier3 themeRowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.e_2.c(modifier,
                 1.0F), padding, gap);
-        a1_2 themeRowPolicy = y0_2.a(center, centerVertically, impl, 54);
+        RowMeasurePolicy themeRowPolicy = RowLayout.a(center, centerVertically, impl, 54);
         int themeRowHash = impl.P;
         u1_2 themeRowLocals = impl.n();
-        h1.s_2 themeRowMaterialized = fl.i_2.E(impl, themeRowModifier);
+        app.theme.sync.Modifier3 themeRowMaterialized = fl.i_2.E(impl, themeRowModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -1497,7 +1495,7 @@ public final class ImportFromUrlFragment extends Settings2 {
         com.bumptech.glide.e_2.C(impl, themeRowMaterialized, setModifier);
         themeSelector(themes, themeIndex, impl, changed >> 6 & 0x70 | 0x208);
         impl.r(true);
-        a2_2 scope = impl.t();
+        RecomposeScope scope = impl.t();
         if (scope != null) {
             scope.d = new app.ui3.ListStateContent(this, dictionaries, dictionaryIndex, themes, themeIndex, changed, 2);
         }
@@ -1506,19 +1504,19 @@ public final class ImportFromUrlFragment extends Settings2 {
     /**
      * Button row whose horizontal arrangement switches in landscape.
      */
-    public final void semanticsSection(Configuration configuration, h1.s_2 modifier, v0.o_2 composer, int changed) {
+    public final void semanticsSection(Configuration configuration, app.theme.sync.Modifier3 modifier, v0.o_2 composer, int changed) {
         v0.s_2 impl = (v0.s_2) composer;
         impl.W(841117819);
         // 1 for landscape (orientation 2), else 0.
         int isLandscape = configuration.orientation == 2 ? 1 : 0;
-        h1.s_2 rowModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
-        a1_2 rowPolicy = y0_2.a(isLandscape != 0 ? b0.l_2.b : b0.l_2.a, h1.b_2.T, impl, 0);
+        app.theme.sync.Modifier3 rowModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
+        RowMeasurePolicy rowPolicy = RowLayout.a(isLandscape != 0 ? layout.Arrangement.b : layout.Arrangement.a, app.theme.sync.Alignments.T, impl, 0);
         int hash = impl.P;
         u1_2 locals = impl.n();
-        h1.s_2 materialized = fl.i_2.E(impl, rowModifier);
+        app.theme.sync.Modifier3 materialized = fl.i_2.E(impl, rowModifier);
         f2.l_2.u.getClass();
-        f2.j_2 factory = f2.k_2.b;
-        if (!(impl.a instanceof v0.f_2)) {
+        node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+        if (!(impl.a instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
         }
@@ -1528,23 +1526,23 @@ public final class ImportFromUrlFragment extends Settings2 {
         } else {
             impl.h0();
         }
-        com.bumptech.glide.e_2.C(impl, rowPolicy, f2.k_2.f);
-        com.bumptech.glide.e_2.C(impl, locals, f2.k_2.e);
-        f2.i_2 setHash = f2.k_2.i;
+        com.bumptech.glide.e_2.C(impl, rowPolicy, node.ComposeUiNodeCompanion.f);
+        com.bumptech.glide.e_2.C(impl, locals, node.ComposeUiNodeCompanion.e);
+        f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
         if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), hash)) {
             sj.h_2.s(hash, impl, hash, setHash);
         }
-        com.bumptech.glide.e_2.C(impl, materialized, f2.k_2.c);
+        com.bumptech.glide.e_2.C(impl, materialized, node.ComposeUiNodeCompanion.c);
         impl.U(-784790413);
         Object remembered = impl.K();
-        el.e_2 semantics = (el.e_2) (remembered == v0.n_2.q ? a3.b_2.m(21, impl) : remembered);
+        functions.AnswerActionListener semantics = (functions.AnswerActionListener) (remembered == v0.n_2.q ? a3.b_2.m(21, impl) : remembered);
         impl.r(false);
         AppendedSemanticsElement element = new AppendedSemanticsElement(semantics, false);
         i0.e_2 shape = i0.f_2.a(10);
         pl.b0_2.a(new ClickLambda(this, 2), element, false, shape, null, null, null, null, null,
                 ComposableSingletons.lambda3, impl, 805306368, 500);
         impl.r(true);
-        a2_2 scope = impl.t();
+        RecomposeScope scope = impl.t();
         if (scope != null) {
             scope.d = new ScreenContentLambda(this, configuration, modifier, changed, 20);
         }
@@ -1554,7 +1552,7 @@ public final class ImportFromUrlFragment extends Settings2 {
      * Picker for one column role. list must not be empty, and selectedIndex must be a valid index
      * into it.
      */
-    public final void selectionDialog(o6.f_2 role, String title, List list, int selectedIndex, String sectionId,
+    public final void selectionDialog(app.state.ColorResources role, String title, List list, int selectedIndex, String sectionId,
             v0.o_2 composer, int changed) {
         v0.s_2 impl = (v0.s_2) composer;
         impl.W(929056935);
@@ -1573,7 +1571,7 @@ public final class ImportFromUrlFragment extends Settings2 {
         }
         j1_2 expanded = (j1_2) remembered;
         impl.r(false);
-        s0_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
+        q3_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
         float screenHeight = ((Configuration) impl.l(configurationLocal)).screenHeightDp;
         Configuration configuration = (Configuration) impl.l(configurationLocal);
         impl.U(2125540435);
@@ -1591,12 +1589,12 @@ public final class ImportFromUrlFragment extends Settings2 {
         impl.U(2125545220);
         Object rememberedDismiss = impl.K();
         // The dismiss callback is built from expanded only when nothing is stored yet.
-        el.e_2 onDismiss = (el.e_2) (rememberedDismiss == empty ? hh0.B(expanded, 22, impl) : rememberedDismiss);
+        functions.AnswerActionListener onDismiss = (functions.AnswerActionListener) (rememberedDismiss == empty ? hh0.B(expanded, 22, impl) : rememberedDismiss);
         impl.r(false);
         r1_2.a(booleanValue, onDismiss, null,
-                d1.g_2.c(1341001553, new DropdownContentLambda(title, sectionId, selectedName, configuration, maxHeight,
+                lambdas.ComposableLambdas.c(1341001553, new DropdownContentLambda(title, sectionId, selectedName, configuration, maxHeight,
                         expanded, list, this, role), impl), impl, 3120, 4);
-        a2_2 scope = impl.t();
+        RecomposeScope scope = impl.t();
         if (scope != null) {
             scope.d = new DispatchingLambda(this, role, title, list, selectedIndex, sectionId, changed);
         }
@@ -1618,21 +1616,21 @@ public final class ImportFromUrlFragment extends Settings2 {
         int themeIndex = ((Number) pl.b0_2.t(getViewModel().themeIndex, impl).getValue()).intValue();
         // Landscape is Configuration.ORIENTATION_LANDSCAPE, which is 2.
         int isLandscape = ((Configuration) impl.l(AndroidCompositionLocals_androidKt.a)).orientation == 2 ? 1 : 0;
-        w.t2_2 scrollState = androidx.compose.foundation.a_2.n(impl);
-        h1.h_2 centerHorizontally = h1.b_2.W;
-        h1.p_2 modifier = h1.p_2.b;
-        v0.f_2 applier = impl.a;
+        app.ui.dispatch.ScrollState scrollState = androidx.compose.foundation.a_2.n(impl);
+        h1.h_2 centerHorizontally = app.theme.sync.Alignments.W;
+        app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
+        runtime.ComposeApplier applier = impl.a;
         if (isLandscape != 0) {
             impl.U(-286927169);
-            h1.s_2 scrollModifier = androidx.compose.foundation.a_2.q(modifier, scrollState);
-            b0.f_2 top = b0.l_2.c;
-            b0.w_2 columnPolicy = b0.v_2.a(top, centerHorizontally, impl, 0);
+            app.theme.sync.Modifier3 scrollModifier = androidx.compose.foundation.a_2.q(modifier, scrollState);
+            b0.f_2 top = layout.Arrangement.c;
+            layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(top, centerHorizontally, impl, 0);
             int hash = impl.P;
             u1_2 locals = impl.n();
-            h1.s_2 materialized = fl.i_2.E(impl, scrollModifier);
+            app.theme.sync.Modifier3 materialized = fl.i_2.E(impl, scrollModifier);
             f2.l_2.u.getClass();
-            f2.j_2 factory = f2.k_2.b;
-            boolean hasApplier = applier instanceof v0.f_2;
+            node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+            boolean hasApplier = applier instanceof runtime.ComposeApplier;
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -1643,22 +1641,22 @@ public final class ImportFromUrlFragment extends Settings2 {
             } else {
                 impl.h0();
             }
-            f2.i_2 setPolicy = f2.k_2.f;
+            f2.i_2 setPolicy = node.ComposeUiNodeCompanion.f;
             com.bumptech.glide.e_2.C(impl, columnPolicy, setPolicy);
-            f2.i_2 setLocals = f2.k_2.e;
+            f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
             com.bumptech.glide.e_2.C(impl, locals, setLocals);
-            f2.i_2 setHash = f2.k_2.i;
+            f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
             if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), hash)) {
                 sj.h_2.s(hash, impl, hash, setHash);
             }
-            f2.i_2 setModifier = f2.k_2.c;
+            f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
             com.bumptech.glide.e_2.C(impl, materialized, setModifier);
-            h1.i_2 alignTop = h1.b_2.T;
-            h1.s_2 rowModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
-            a1_2 rowPolicy = y0_2.a(b0.l_2.a, alignTop, impl, 48);
+            h1.i_2 alignTop = app.theme.sync.Alignments.T;
+            app.theme.sync.Modifier3 rowModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
+            RowMeasurePolicy rowPolicy = RowLayout.a(layout.Arrangement.a, alignTop, impl, 48);
             int rowHash = impl.P;
             u1_2 rowLocals = impl.n();
-            h1.s_2 rowMaterialized = fl.i_2.E(impl, rowModifier);
+            app.theme.sync.Modifier3 rowMaterialized = fl.i_2.E(impl, rowModifier);
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -1675,12 +1673,12 @@ public final class ImportFromUrlFragment extends Settings2 {
                 sj.h_2.s(rowHash, impl, rowHash, setHash);
             }
             com.bumptech.glide.e_2.C(impl, rowMaterialized, setModifier);
-            c1_2 rowScope = c1_2.a;
-            h1.s_2 firstWeight = a3.b_2.D(rowScope, modifier, 1.0F);
-            b0.w_2 firstPolicy = b0.v_2.a(top, centerHorizontally, impl, 0);
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            app.theme.sync.Modifier3 firstWeight = a3.b_2.D(rowScope, modifier, 1.0F);
+            layout.ColumnMeasurePolicy firstPolicy = b0.ColumnLayout.a(top, centerHorizontally, impl, 0);
             int firstHash = impl.P;
             u1_2 firstLocals = impl.n();
-            h1.s_2 firstMaterialized = fl.i_2.E(impl, firstWeight);
+            app.theme.sync.Modifier3 firstMaterialized = fl.i_2.E(impl, firstWeight);
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -1701,11 +1699,11 @@ public final class ImportFromUrlFragment extends Settings2 {
             // those lists.
             xlsPage1Section(columns, wordIndex, translationIndex, impl, 4104);
             impl.r(true);
-            h1.s_2 secondWeight = a3.b_2.D(rowScope, modifier, 1.0F);
-            b0.w_2 secondPolicy = b0.v_2.a(top, centerHorizontally, impl, 0);
+            app.theme.sync.Modifier3 secondWeight = a3.b_2.D(rowScope, modifier, 1.0F);
+            layout.ColumnMeasurePolicy secondPolicy = b0.ColumnLayout.a(top, centerHorizontally, impl, 0);
             int secondHash = impl.P;
             u1_2 secondLocals = impl.n();
-            h1.s_2 secondMaterialized = fl.i_2.E(impl, secondWeight);
+            app.theme.sync.Modifier3 secondMaterialized = fl.i_2.E(impl, secondWeight);
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -1730,15 +1728,15 @@ public final class ImportFromUrlFragment extends Settings2 {
             impl.r(false);
         } else {
             impl.U(-286295668);
-            b0.f_2 top = b0.l_2.c;
-            h1.s_2 scrollModifier = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.e_2.c, scrollState);
-            b0.w_2 columnPolicy = b0.v_2.a(top, centerHorizontally, impl, 6);
+            b0.f_2 top = layout.Arrangement.c;
+            app.theme.sync.Modifier3 scrollModifier = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.e_2.c, scrollState);
+            layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(top, centerHorizontally, impl, 6);
             int hash = impl.P;
             u1_2 locals = impl.n();
-            h1.s_2 materialized = fl.i_2.E(impl, scrollModifier);
+            app.theme.sync.Modifier3 materialized = fl.i_2.E(impl, scrollModifier);
             f2.l_2.u.getClass();
-            f2.j_2 factory = f2.k_2.b;
-            if (!(applier instanceof v0.f_2)) {
+            node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+            if (!(applier instanceof runtime.ComposeApplier)) {
                 com.bumptech.glide.c_2.L();
                 throw null;
             }
@@ -1748,20 +1746,20 @@ public final class ImportFromUrlFragment extends Settings2 {
             } else {
                 impl.h0();
             }
-            com.bumptech.glide.e_2.C(impl, columnPolicy, f2.k_2.f);
-            com.bumptech.glide.e_2.C(impl, locals, f2.k_2.e);
-            f2.i_2 setHash = f2.k_2.i;
+            com.bumptech.glide.e_2.C(impl, columnPolicy, node.ComposeUiNodeCompanion.f);
+            com.bumptech.glide.e_2.C(impl, locals, node.ComposeUiNodeCompanion.e);
+            f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
             if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), hash)) {
                 sj.h_2.s(hash, impl, hash, setHash);
             }
-            com.bumptech.glide.e_2.C(impl, materialized, f2.k_2.c);
+            com.bumptech.glide.e_2.C(impl, materialized, node.ComposeUiNodeCompanion.c);
             xlsPage1Section(columns, wordIndex, translationIndex, impl, 4104);
             xlsPage2Section(dictionaries, dictionaryIndex, themes, themeIndex, impl, 33288);
             csvImportButtonContent(impl, 8);
             impl.r(true);
             impl.r(false);
         }
-        a2_2 scope = impl.t();
+        RecomposeScope scope = impl.t();
         if (scope != null) {
             scope.d = new ScreenContentLambda(this, columns, dictionaries, changed, 19);
         }
@@ -1797,7 +1795,7 @@ public final class ImportFromUrlFragment extends Settings2 {
         }
         j1_2 expanded = (j1_2) remembered;
         impl.r(false);
-        s0_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
+        q3_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
         float screenHeight = ((Configuration) impl.l(configurationLocal)).screenHeightDp;
         Configuration configuration = (Configuration) impl.l(configurationLocal);
         impl.U(-1116603470);
@@ -1814,12 +1812,12 @@ public final class ImportFromUrlFragment extends Settings2 {
         boolean booleanValue = (Boolean) expanded.getValue();
         impl.U(-1116596061);
         Object rememberedDismiss = impl.K();
-        el.e_2 onDismiss = (el.e_2) (rememberedDismiss == empty ? hh0.B(expanded, 21, impl) : rememberedDismiss);
+        functions.AnswerActionListener onDismiss = (functions.AnswerActionListener) (rememberedDismiss == empty ? hh0.B(expanded, 21, impl) : rememberedDismiss);
         impl.r(false);
         r1_2.a(booleanValue, onDismiss, null,
-                d1.g_2.c(-1638082470, new UrlDropdownField(label, dictionaryName, isNewItem, configuration, maxHeight,
+                lambdas.ComposableLambdas.c(-1638082470, new UrlDropdownField(label, dictionaryName, isNewItem, configuration, maxHeight,
                         expanded, dictionaryList, this), impl), impl, 3120, 4);
-        a2_2 scope = impl.t();
+        RecomposeScope scope = impl.t();
         if (scope != null) {
             scope.d = new SelectorRecomposeLambda(this, dictionaryList, selectedIndex, changed, 1);
         }
@@ -1843,7 +1841,7 @@ public final class ImportFromUrlFragment extends Settings2 {
         }
         j1_2 expanded = (j1_2) remembered;
         impl.r(false);
-        s0_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
+        q3_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
         float screenHeight = ((Configuration) impl.l(configurationLocal)).screenHeightDp;
         Configuration configuration = (Configuration) impl.l(configurationLocal);
         impl.U(1267284389);
@@ -1859,12 +1857,12 @@ public final class ImportFromUrlFragment extends Settings2 {
         boolean booleanValue = (Boolean) expanded.getValue();
         impl.U(1267291638);
         Object rememberedDismiss = impl.K();
-        el.e_2 onDismiss = (el.e_2) (rememberedDismiss == empty ? hh0.B(expanded, 20, impl) : rememberedDismiss);
+        functions.AnswerActionListener onDismiss = (functions.AnswerActionListener) (rememberedDismiss == empty ? hh0.B(expanded, 20, impl) : rememberedDismiss);
         impl.r(false);
         r1_2.a(booleanValue, onDismiss, null,
-                d1.g_2.c(-1730342683, new ThemeDropdownField(label, themeName, configuration, maxHeight, expanded,
+                lambdas.ComposableLambdas.c(-1730342683, new ThemeDropdownField(label, themeName, configuration, maxHeight, expanded,
                         themeList, this), impl), impl, 3120, 4);
-        a2_2 scope = impl.t();
+        RecomposeScope scope = impl.t();
         if (scope != null) {
             scope.d = new SelectorRecomposeLambda(this, themeList, selectedIndex, changed, 0);
         }

@@ -21,8 +21,8 @@ public final class ImportUrlMenuItems implements el.h_2 {
         this.expandedState = mutableState;
     }
 
-    public final void content(b0.x_2 DropdownMenu, v0.o_2 composer, int i) {
-        h1.p_2 modifier = h1.p_2.b;
+    public final void content(layout.ColumnScope DropdownMenu, v0.o_2 composer, int i) {
+        app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
         int kind = this.kind;
         j1_2 expandedState = this.expandedState;
         ImportFromUrlFragment onSelect = this.onSelect;
@@ -40,11 +40,11 @@ public final class ImportUrlMenuItems implements el.h_2 {
                     }
                 }
 
-                for (sk.w_2 it : (Iterable<sk.w_2>) sk.r_2.Y0((Iterable) list)) {
-                    h1.s_2 tagged = androidx.compose.ui.platform.a_2.l(modifier, "ImportFromUrl Dictionary Item");
+                for (sk.w_2 it : (Iterable<sk.w_2>) app.flow.CollectionsKt.Y0((Iterable) list)) {
+                    app.theme.sync.Modifier3 tagged = androidx.compose.ui.platform.a_2.l(modifier, "ImportFromUrl Dictionary Item");
                     // Passing this menu's kind into ImportItemContent keeps the row content
                     // casting the item to the type this menu lists.
-                    fl.i_2.d(d1.g_2.c(-1993433512, new ImportItemContent(it, 0), composer),
+                    fl.i_2.d(lambdas.ComposableLambdas.c(-1993433512, new ImportItemContent(it, 0), composer),
                             new SelectMenuItemAction(onSelect, it, expandedState, 0), tagged, null, null, false, null,
                             null, null, composer, 390, 504);
                 }
@@ -59,11 +59,11 @@ public final class ImportUrlMenuItems implements el.h_2 {
                     }
                 }
 
-                for (sk.w_2 it : (Iterable<sk.w_2>) sk.r_2.Y0((Iterable) list)) {
-                    h1.s_2 tagged = androidx.compose.ui.platform.a_2.l(modifier, "ImportFromUrl Theme Item");
+                for (sk.w_2 it : (Iterable<sk.w_2>) app.flow.CollectionsKt.Y0((Iterable) list)) {
+                    app.theme.sync.Modifier3 tagged = androidx.compose.ui.platform.a_2.l(modifier, "ImportFromUrl Theme Item");
                     // Kind 1 makes ImportItemContent read each item as a LabeledEntry. Mixing
                     // kinds here would make its cast throw.
-                    fl.i_2.d(d1.g_2.c(2020279335, new ImportItemContent(it, 1), composer),
+                    fl.i_2.d(lambdas.ComposableLambdas.c(2020279335, new ImportItemContent(it, 1), composer),
                             new SelectMenuItemAction(onSelect, it, expandedState, 1), tagged, null, null, false, null,
                             null, null, composer, 390, 504);
                 }
@@ -78,10 +78,10 @@ public final class ImportUrlMenuItems implements el.h_2 {
         // Both branches are identical; the kind only changes behaviour inside content.
         switch (this.kind) {
             case 0:
-                content((b0.x_2) obj, (v0.o_2) obj2, ((Number) obj3).intValue());
+                content((layout.ColumnScope) obj, (v0.o_2) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                content((b0.x_2) obj, (v0.o_2) obj2, ((Number) obj3).intValue());
+                content((layout.ColumnScope) obj, (v0.o_2) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -2,20 +2,16 @@ package app.importurl;
 
 import app.cloud.ui.IndexedItemMapper;
 
-import c0.LazyListScope;
-import c0.LazyListScopeImpl;
-
+import c0.h_2;
+import c0.h_2;
 import com.google.android.material.datepicker.d_2;
 
-import d1.ComposableLambda;
-import d1.ComposableLambdas;
-
-import el.AnswerActionListener;
-
+import d1.f_2;
+import lambdas.ComposableLambdas;
+import functions.AnswerActionListener;
 import java.util.List;
 
-import rk.Unit;
-
+import kotlin.Unit;
 /**
  * Fills a LazyColumn with one row per element of items, each drawn by ThemeItemContent. Variant 0
  * pairs the second ReturnNullFunction with content variant 1; any other value pairs the first with
@@ -34,7 +30,7 @@ public final class LazyListBuilder implements AnswerActionListener {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope LazyColumn = (LazyListScope) obj;
+        h_2 LazyColumn = (h_2) obj;
         Unit unit = Unit.INSTANCE;
         int i = this.variant;
         List list = this.items;
@@ -52,7 +48,7 @@ public final class LazyListBuilder implements AnswerActionListener {
                 IndexedItemMapper indexedItemMapper = new IndexedItemMapper(keyFunction, list, 3);
                 ThemeItemContent themeItemContent = new ThemeItemContent(list, importFromUrlFragment, 1);
                 Object obj2 = ComposableLambdas.INSTANCE;
-                ((LazyListScopeImpl) LazyColumn).items(size, null, indexedItemMapper, new ComposableLambda(-632812321, themeItemContent, true));
+                ((h_2) LazyColumn).items(size, null, indexedItemMapper, new f_2(-632812321, themeItemContent, true));
                 return unit;
             default:
                 d_2.L(list, "$syncUrlList");
@@ -63,7 +59,7 @@ public final class LazyListBuilder implements AnswerActionListener {
                 IndexedItemMapper indexedItemMapper2 = new IndexedItemMapper(keyFunction2, list, 2);
                 ThemeItemContent themeItemContent2 = new ThemeItemContent(list, importFromUrlFragment, 0);
                 Object obj3 = ComposableLambdas.INSTANCE;
-                ((LazyListScopeImpl) LazyColumn).items(size2, null, indexedItemMapper2, new ComposableLambda(-632812321, themeItemContent2, true));
+                ((h_2) LazyColumn).items(size2, null, indexedItemMapper2, new f_2(-632812321, themeItemContent2, true));
                 return unit;
         }
     }

@@ -11,16 +11,12 @@ import app.importer2.RendaVelViewModel;
 
 import com.google.android.material.datepicker.d_2;
 
-import el.ActionFunction;
-
+import functions.ActionFunction;
 import fr.norlelio.calderen.R;
 
-import g6.CoroutineLauncher;
-
-import rk.Unit;
-
-import v0.MutableState;
-
+import g6.i0_2;
+import kotlin.Unit;
+import v0.j1_2;
 import xm.RegexUtils;
 
 import java.util.Locale;
@@ -33,9 +29,9 @@ import java.util.regex.Pattern;
 public final class PasteAction implements ActionFunction {
     public final int variant;
     public final ImportFromUrlFragment fragment;
-    public final MutableState textState;
+    public final j1_2 textState;
 
-    public PasteAction(ImportFromUrlFragment importFromUrlFragment, MutableState mutableState, int i) {
+    public PasteAction(ImportFromUrlFragment importFromUrlFragment, j1_2 mutableState, int i) {
         this.variant = i;
         this.fragment = importFromUrlFragment;
         this.textState = mutableState;
@@ -46,7 +42,7 @@ public final class PasteAction implements ActionFunction {
         Unit unit = Unit.INSTANCE;
         int i = this.variant;
         ImportFromUrlFragment this$0 = this.fragment;
-        MutableState textState = this.textState;
+        j1_2 textState = this.textState;
         switch (i) {
             case 0:
                 int i2 = ImportFromUrlFragment.DEFAULT_FLAGS;
@@ -70,7 +66,7 @@ public final class PasteAction implements ActionFunction {
                     if (compile.matcher(lowerCase).matches()) {
                         RendaVelViewModel viewModel = this$0.getViewModel();
                         viewModel.getClass();
-                        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new StartUrlImportCoroutine(viewModel, text, null), 3);
+                        i0_2.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new StartUrlImportCoroutine(viewModel, text, null), 3);
                     } else {
                         String string = this$0.getString(R.string.common_label_incorrect_url);
                         d_2.K(string, "getString(...)");

@@ -2,8 +2,7 @@ package app.importurl;
 
 import fr.norlelio.calderen.R;
 
-import s0.m1_2;
-
+import material.IconKt;
 public final class PasteIconButton implements el.g_2 {
     public static final PasteIconButton INSTANCE = new PasteIconButton();
 
@@ -16,7 +15,7 @@ public final class PasteIconButton implements el.g_2 {
             composerImpl.P();
         } else {
             // This icon carries a content description because no text is drawn with it here.
-            m1_2.a(com.bumptech.glide.d_2.r0(R.drawable.ic_paste, composer, 0), "Paste clipboard", null, 0L, composer, 56, 12);
+            IconKt.a(com.bumptech.glide.d_2.r0(R.drawable.ic_paste, composer, 0), "Paste clipboard", null, 0L, composer, 56, 12);
         }
         return rk.o_2.a;
     }

@@ -6,23 +6,17 @@ import app.dictionary.DictionaryViewModel;
 import app.importer2.SaveState;
 import app.importer2.SyncState;
 
-import el.Function2;
-
-import pl.CoroutineScope;
-
-import rd.ResultKt;
-
-import rk.Unit;
-
-import vk.Continuation;
-
-import xk.SuspendLambda;
-
+import el.g_2;
+import kotlinx.coroutines.CoroutineScope;
+import rd.v1_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body run after a save: stores the saved id as the last dictionary, then refreshes the
  * dictionary list.
  */
-public final class SaveLastDictionaryId extends SuspendLambda implements Function2 {
+public final class SaveLastDictionaryId extends SuspendLambda implements g_2 {
     public final SyncState $state;
     public final ImportFromUrlFragment this$0;
 
@@ -46,7 +40,7 @@ public final class SaveLastDictionaryId extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object value) {
-        ResultKt.throwOnFailure(value);
+        v1_2.throwOnFailure(value);
         // This cast only works when the state is a SaveState.
         long id = ((SaveState) this.$state).id;
         SharedPreferences pref = this.this$0.requireActivity().getSharedPreferences("calderen_prop", 0);

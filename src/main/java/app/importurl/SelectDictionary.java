@@ -7,28 +7,22 @@ import app.importer2.SelectState;
 import app.importer2.SyncState;
 import app.sync3.ThemeListViewModel;
 
-import el.Function2;
-
+import el.g_2;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 
 import app.sync.ThemeListListener;
 
-import pl.CoroutineScope;
-
-import rd.ResultKt;
-
-import rk.Lazy;
-import rk.Unit;
-
-import vk.Continuation;
-
-import xk.SuspendLambda;
-
+import kotlinx.coroutines.CoroutineScope;
+import rd.v1_2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body run after a selection. It refreshes the dictionary list, then either reselects
  * the current theme or stores the chosen id.
  */
-public final class SelectDictionary extends SuspendLambda implements Function2 {
+public final class SelectDictionary extends SuspendLambda implements g_2 {
     public final ImportFromUrlFragment this$0;
     public final SyncState $state;
 
@@ -50,7 +44,7 @@ public final class SelectDictionary extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        ResultKt.throwOnFailure(value);
+        v1_2.throwOnFailure(value);
         ImportFromUrlFragment importFromUrlFragment = this.this$0;
         ((DictionaryViewModel) importFromUrlFragment.tertiaryViewModel.getValue()).refresh();
         // This cast only works when the state is a SelectState.

@@ -7,7 +7,7 @@ import fl.w_2;
 /**
  * All three kinds do the same thing: the incoming String replaces target.q.
  */
-public final class SetSelectedValueAction implements el.e_2 {
+public final class SetSelectedValueAction implements functions.AnswerActionListener {
     public final int kind;
     public final w_2 target;
 

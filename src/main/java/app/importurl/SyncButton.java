@@ -1,17 +1,15 @@
 package app.importurl;
 
-import b0.b1_2;
-
+import layout.ButtonScope;
 import fr.norlelio.calderen.R;
 
-import s0.w5_2;
-
+import material.TextKt;
 public final class SyncButton implements el.h_2 {
     public static final SyncButton INSTANCE = new SyncButton();
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        b1_2 Button = (b1_2) obj;
+        ButtonScope Button = (ButtonScope) obj;
         v0.o_2 composer = (v0.o_2) obj2;
         int i = ((Number) obj3).intValue();
         com.google.android.material.datepicker.d_2.L(Button, "$this$Button");
@@ -22,8 +20,8 @@ public final class SyncButton implements el.h_2 {
             composerImpl.P();
         } else {
             String L = fl.i_2.L(R.string.import_url_sync, composer);
-            long color = o6.f_2.k(R.color.defaultButtonTextColor, composer);
-            w5_2.b(L, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            long color = app.state.ColorResources.k(R.color.defaultButtonTextColor, composer);
+            TextKt.b(L, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return rk.o_2.a;
     }

@@ -4,9 +4,8 @@ import app.ui.theme.SettingsScreenKt;
 
 import fr.norlelio.calderen.R;
 
-import s0.g4_2;
-import s0.w5_2;
-
+import material.SurfaceKt;
+import material.TextKt;
 /**
  * One class serves four composable bodies chosen by kind. They nest: the default kind wraps kind
  * 2, and kind 2 wraps kind 1.
@@ -37,7 +36,7 @@ public final class ThemeContentLambda implements el.g_2 {
                     // Kind 0 draws the text of R.string.common_label_url, fetched through the
                     // owner fragment on each call.
                     com.google.android.material.datepicker.d_2.K(t10 = importFromUrlFragment.r(R.string.common_label_url), "getString(...)");
-                    w5_2.b(t10, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 0, 0, 131070);
+                    TextKt.b(t10, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 0, 0, 131070);
                     break;
                 }
             case 1:
@@ -57,9 +56,9 @@ public final class ThemeContentLambda implements el.g_2 {
                     ((v0.s_2) composable).P();
                     break;
                 } else {
-                    // Kind 2 places a new kind-1 instance inside g4_2.a, so renumbering kinds
+                    // Kind 2 places a new kind-1 instance inside SurfaceKt.a, so renumbering kinds
                     // breaks this chain.
-                    g4_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, d1.g_2.c(1358036321, new ThemeContentLambda(importFromUrlFragment3, 1), composable), composable, 12582912, 127);
+                    SurfaceKt.a(null, null, 0L, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.c(1358036321, new ThemeContentLambda(importFromUrlFragment3, 1), composable), composable, 12582912, 127);
                     break;
                 }
             default:
@@ -69,7 +68,7 @@ public final class ThemeContentLambda implements el.g_2 {
                     break;
                 } else {
                     // The default kind places a new kind-2 instance inside SchemeSurface.
-                    SettingsScreenKt.SchemeSurface(false, false, d1.g_2.c(-1239496826, new ThemeContentLambda(importFromUrlFragment4, 2), composable), composable, 384, 3);
+                    SettingsScreenKt.SchemeSurface(false, false, lambdas.ComposableLambdas.c(-1239496826, new ThemeContentLambda(importFromUrlFragment4, 2), composable), composable, 384, 3);
                     break;
                 }
         }

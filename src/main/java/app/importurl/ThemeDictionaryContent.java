@@ -2,20 +2,17 @@ package app.importurl;
 
 import com.google.android.material.datepicker.d_2;
 
-import el.Function2;
-
+import el.g_2;
 import java.util.List;
 
-import rk.Unit;
-
-import v0.ChangedFlags;
-import v0.Composer;
-
+import kotlin.Unit;
+import runtime.ChangedFlags;
+import v0.o_2;
 /**
  * Restart lambda for the two selectors, using the captured list and selected index. Variant 0
  * calls themeSelector again; any other value calls dictionarySelector.
  */
-public final class ThemeDictionaryContent implements Function2 {
+public final class ThemeDictionaryContent implements g_2 {
     public final int variant;
     public final ImportFromUrlFragment fragment;
     public final List items;
@@ -43,7 +40,7 @@ public final class ThemeDictionaryContent implements Function2 {
         List list = this.items;
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int i4 = ImportFromUrlFragment.DEFAULT_FLAGS;
                 d_2.L(importFromUrlFragment, "$tmp3_rcvr");
@@ -51,7 +48,7 @@ public final class ThemeDictionaryContent implements Function2 {
                 importFromUrlFragment.themeSelector(list, i3, composer, ChangedFlags.updateChangedFlags(i2 | 1));
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int i5 = ImportFromUrlFragment.DEFAULT_FLAGS;
                 d_2.L(importFromUrlFragment, "$tmp3_rcvr");

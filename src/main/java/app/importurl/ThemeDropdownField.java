@@ -56,8 +56,8 @@ public final class ThemeDropdownField implements el.h_2 {
         if ((intValue & 0x5B) == 18 && (skipComposer = (v0.s_2) composer).A()) {
             skipComposer.P();
         } else {
-            h1.s_2 modifier = h1.p_2.b;
-            h1.s_2 anchor = ExposedDropdownMenuBox.b();
+            app.theme.sync.Modifier3 modifier = app.theme.sync.Modifier2.b;
+            app.theme.sync.Modifier3 anchor = ExposedDropdownMenuBox.b();
             v0.s_2 composerImpl = (v0.s_2) composer;
             composerImpl.U(-674305667);
 
@@ -70,13 +70,13 @@ public final class ThemeDropdownField implements el.h_2 {
                 remembered = new SemanticsDescriptionSetter(15, value);
                 composerImpl.e0(remembered);
             }
-            el.e_2 semantics = (el.e_2) remembered;
+            functions.AnswerActionListener semantics = (functions.AnswerActionListener) remembered;
             composerImpl.r(false);
-            h1.s_2 l = androidx.compose.ui.platform.a_2.l(l2.l_2.a(anchor, false, semantics), "ImportFromUrl Theme");
+            app.theme.sync.Modifier3 l = androidx.compose.ui.platform.a_2.l(semantics.SemanticsModifiers.a(anchor, false, semantics), "ImportFromUrl Theme");
 
             fl.w_2 textState = this.textState;
             // This passes null where UrlDropdownField passes its colour set.
-            s0.n2_2.a((String) textState.q, new SetSelectedValueAction(2, textState), l, false, true, null, d1.g_2.c(1727674111, new TextContent(10, value), composerImpl), null, null, ComposableSingletons.lambda10, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 806903808, 0, 0, 8388008);
+            material.TextFields.a((String) textState.q, new SetSelectedValueAction(2, textState), l, false, true, null, lambdas.ComposableLambdas.c(1727674111, new TextContent(10, value), composerImpl), null, null, ComposableSingletons.lambda10, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 806903808, 0, 0, 8388008);
 
             // In landscape the menu width follows the measured field width
             if (this.configuration.orientation == 2) {
@@ -94,12 +94,12 @@ public final class ThemeDropdownField implements el.h_2 {
                 onDismiss = new CollapseStateAction(expandedState, 1);
                 composerImpl.e0(onDismiss);
             }
-            el.a_2 dismissAction = (el.a_2) onDismiss;
+            functions.ActionFunction dismissAction = (functions.ActionFunction) onDismiss;
             composerImpl.r(false);
 
             // Same flag packing as UrlDropdownField: intValue 2 gives 2 << 15 = 0x10000 inside the
             // 0x70000 mask.
-            ExposedDropdownMenuBox.a(z, dismissAction, modifier, null, d1.g_2.c(2028695478, new ImportUrlMenuItems(this.items, this.onSelect, expandedState, 1), composerImpl), composerImpl, 0x6030 | intValue << 15 & 0x70000, 8);
+            ExposedDropdownMenuBox.a(z, dismissAction, modifier, null, lambdas.ComposableLambdas.c(2028695478, new ImportUrlMenuItems(this.items, this.onSelect, expandedState, 1), composerImpl), composerImpl, 0x6030 | intValue << 15 & 0x70000, 8);
         }
         return rk.o_2.a;
     }

@@ -4,28 +4,22 @@ import androidx.compose.foundation.layout.a_2;
 
 import app.sync2.SyncDictionary;
 
-import c0.LazyItemScope;
-
+import app.lazy.LazyItemScope;
 import com.google.android.material.datepicker.d_2;
 
-import el.Function4;
-
-import fl.ComposableLambdaImpl;
-
-import app.theme.sync.ModifierCompanion;
-
+import el.i_2;
+import kotlin.jvm.internal.Lambda;
+import app.theme.sync.Modifier2;
 import java.util.List;
 
-import rk.Unit;
-
-import v0.Composer;
-import v0.ComposerImpl;
-
+import kotlin.Unit;
+import v0.o_2;
+import v0.s_2;
 /**
  * Row content for the sync lists: draws lastSyncSection for items[index] and then a second
  * element. The variants differ only in their replace-group key.
  */
-public final class ThemeItemContent extends ComposableLambdaImpl implements Function4 {
+public final class ThemeItemContent extends Lambda implements i_2 {
     public final int variant;
     public final List items;
     public final ImportFromUrlFragment fragment;
@@ -37,25 +31,25 @@ public final class ThemeItemContent extends ComposableLambdaImpl implements Func
         this.fragment = importFromUrlFragment;
     }
 
-    public final void renderItem(LazyItemScope itemsIndexed, int i, Composer composer, int i2) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+    public final void renderItem(LazyItemScope itemsIndexed, int i, o_2 composer, int i2) {
+        Modifier2 companion = Modifier2.INSTANCE;
         switch (this.variant) {
             case 0: {
                 // If the caller left the bits for itemsIndexed unset, they are filled here: 4 when
                 // it changed, 2 when not.
                 if ((i2 & 6) == 0) {
-                    i2 |= ((ComposerImpl) composer).changedInstance(itemsIndexed) ? 4 : 2;
+                    i2 |= ((s_2) composer).changedInstance(itemsIndexed) ? 4 : 2;
                 }
                 // The bits for the index are filled the same way: 32 when it changed, 16 when not.
                 if ((i2 & 48) == 0) {
-                    i2 |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
+                    i2 |= ((s_2) composer).changed(i) ? 32 : 16;
                 }
                 // A masked value of 146 with the composer skipping means nothing changed, so the
                 // row is skipped.
-                if ((i2 & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i2 & 147) != 146 || !((s_2) composer).getSkipping()) {
                     // The index must lie within items, otherwise get throws.
                     SyncDictionary syncItem = (SyncDictionary) this.items.get(i);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     // This group must be closed by end(false) before returning, or the group
                     // structure is unbalanced.
                     composerImpl.startReplaceGroup(-1144170358);
@@ -65,19 +59,19 @@ public final class ThemeItemContent extends ComposableLambdaImpl implements Func
                     composerImpl.end(false);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((s_2) composer).skipToGroupEnd();
                 return;
             }
             default: {
                 if ((i2 & 6) == 0) {
-                    i2 |= ((ComposerImpl) composer).changedInstance(itemsIndexed) ? 4 : 2;
+                    i2 |= ((s_2) composer).changedInstance(itemsIndexed) ? 4 : 2;
                 }
                 if ((i2 & 48) == 0) {
-                    i2 |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
+                    i2 |= ((s_2) composer).changed(i) ? 32 : 16;
                 }
-                if ((i2 & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i2 & 147) != 146 || !((s_2) composer).getSkipping()) {
                     SyncDictionary syncItem = (SyncDictionary) this.items.get(i);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     // This group must be closed by end(false) before returning, or the group
                     // structure is unbalanced.
                     composerImpl.startReplaceGroup(-1925604279);
@@ -88,7 +82,7 @@ public final class ThemeItemContent extends ComposableLambdaImpl implements Func
                     composerImpl.end(false);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((s_2) composer).skipToGroupEnd();
                 return;
             }
         }
@@ -98,7 +92,7 @@ public final class ThemeItemContent extends ComposableLambdaImpl implements Func
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        o_2 composer = (o_2) obj3;
         int changed = ((Number) obj4).intValue();
         // Both variants delegate identically; renderItem itself branches on the variant.
         switch (this.variant) {

@@ -9,15 +9,14 @@ import com.google.android.material.datepicker.d_2;
 
 import g6.i0_2;
 
-import app.flow.w_2;
-
+import sk.w_2;
 import v0.j1_2;
 
 /**
  * Kind 0 selects a dictionary and any other kind selects a theme. Both close the dropdown at the
  * end.
  */
-public final class ThemeSelectAction implements el.a_2 {
+public final class ThemeSelectAction implements functions.ActionFunction {
     public final int kind;
     public final j1_2 expandedState;
     public final w_2 dictionary;

@@ -61,8 +61,8 @@ public final class UrlDropdownField implements el.h_2 {
         if ((intValue & 0x5B) == 18 && (skipComposer = (v0.s_2) composer).A()) {
             skipComposer.P();
         } else {
-            h1.s_2 modifier = h1.p_2.b;
-            h1.s_2 anchor = ExposedDropdownMenuBox.b();
+            app.theme.sync.Modifier3 modifier = app.theme.sync.Modifier2.b;
+            app.theme.sync.Modifier3 anchor = ExposedDropdownMenuBox.b();
             v0.s_2 composerImpl = (v0.s_2) composer;
             composerImpl.U(1847468202);
 
@@ -76,9 +76,9 @@ public final class UrlDropdownField implements el.h_2 {
                 remembered = new SemanticsDescriptionSetter(14, url);
                 composerImpl.e0(remembered);
             }
-            el.e_2 semantics = (el.e_2) remembered;
+            functions.AnswerActionListener semantics = (functions.AnswerActionListener) remembered;
             composerImpl.r(false);
-            h1.s_2 l = androidx.compose.ui.platform.a_2.l(l2.l_2.a(anchor, false, semantics), "ImportFromUrl Dictionary");
+            app.theme.sync.Modifier3 l = androidx.compose.ui.platform.a_2.l(semantics.SemanticsModifiers.a(anchor, false, semantics), "ImportFromUrl Dictionary");
 
             fl.w_2 textState = this.textState;
             String str = (String) textState.q;
@@ -90,15 +90,15 @@ public final class UrlDropdownField implements el.h_2 {
             // overrides the default field colours.
             if (this.highlight) {
                 composerImpl.U(1847485774);
-                textColor = o6.f_2.k(R.color.blue_calderen, composerImpl);
+                textColor = app.state.ColorResources.k(R.color.blue_calderen, composerImpl);
             } else {
                 composerImpl.U(1847487337);
-                textColor = o6.f_2.k(R.color.defaultTextColor, composerImpl);
+                textColor = app.state.ColorResources.k(R.color.defaultTextColor, composerImpl);
             }
             composerImpl.r(false);
             h5_2 a = h5_2.a(defaultColors, textColor, 0L, -2);
 
-            s0.n2_2.a(str, new SetSelectedValueAction(1, textState), l, false, true, null, d1.g_2.c(518353536, new TextContent(9, url), composerImpl), null, null, ComposableSingletons.lambda9, null, null, null, false, null, null, null, false, 0, 0, null, null, a, composerImpl, 806903808, 0, 0, 4193704);
+            material.TextFields.a(str, new SetSelectedValueAction(1, textState), l, false, true, null, lambdas.ComposableLambdas.c(518353536, new TextContent(9, url), composerImpl), null, null, ComposableSingletons.lambda9, null, null, null, false, null, null, null, false, 0, 0, null, null, a, composerImpl, 806903808, 0, 0, 4193704);
 
             // In landscape the menu width follows the measured field width
             if (this.configuration.orientation == 2) {
@@ -116,12 +116,12 @@ public final class UrlDropdownField implements el.h_2 {
                 onDismiss = new CollapseStateAction(expandedState, 0);
                 composerImpl.e0(onDismiss);
             }
-            el.a_2 dismissAction = (el.a_2) onDismiss;
+            functions.ActionFunction dismissAction = (functions.ActionFunction) onDismiss;
             composerImpl.r(false);
 
             // Only bits 1 to 3 of intValue survive the shift and mask. For example, intValue 4
             // gives 4 << 15 = 0x20000, which is ORed into 0x6030.
-            ExposedDropdownMenuBox.a(z, dismissAction, modifier, null, d1.g_2.c(1665012777, new ImportUrlMenuItems(this.items, this.onSelect, expandedState, 0), composerImpl), composerImpl, 0x6030 | intValue << 15 & 0x70000, 8);
+            ExposedDropdownMenuBox.a(z, dismissAction, modifier, null, lambdas.ComposableLambdas.c(1665012777, new ImportUrlMenuItems(this.items, this.onSelect, expandedState, 0), composerImpl), composerImpl, 0x6030 | intValue << 15 & 0x70000, 8);
         }
         return rk.o_2.a;
     }

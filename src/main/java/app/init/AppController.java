@@ -6,8 +6,7 @@ import components.ListenerRegistry;
 
 import java.util.ArrayList;
 
-import pool.Pool;
-
+import androidx.core.util.Pools.Pool;
 import pooling.BoundedPool;
 
 import store.MemoryStore;

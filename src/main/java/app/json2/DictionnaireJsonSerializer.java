@@ -1,7 +1,6 @@
 package app.json2;
 
-import app.cursor.c_2;
-
+import am.c_2;
 import bm.g_2;
 import bm.m_2;
 import bm.p_2;
@@ -15,8 +14,7 @@ import java.util.List;
 
 import pl.b0_2;
 
-import yl.e_2;
-
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for DictionnaireJson with twelve elements. Indexes 0 to 11 must agree across the
  * descriptor, b, d, a and DictionnaireJson.childSerializers, or values land in the wrong fields.
@@ -191,10 +189,10 @@ public final class DictionnaireJsonSerializer implements g_2 {
                     arrayList8 = (List) composite.h(descriptor, 11, childSerializers[11], arrayList8);
                     flags |= 2048;
                     break;
-                // Any index other than -1 to 11 throws e_2, so the descriptor and this switch must
+                // Any index other than -1 to 11 throws UnknownFieldException, so the descriptor and this switch must
                 // list the same elements.
                 default:
-                    throw new e_2(position);
+                    throw new UnknownFieldException(position);
             }
         }
         composite.n(descriptor);

@@ -72,7 +72,7 @@ public final class AssociationTagWordJsonSerializer implements bm.g_2 {
 					break;
 				default:
 					// Any index other than 0, 1 or the -1 end marker throws, carrying that index.
-					throw new yl.e_2(idx);
+					throw new kotlinx.serialization.UnknownFieldException(idx);
 			}
 		}
 		dec.n(desc);

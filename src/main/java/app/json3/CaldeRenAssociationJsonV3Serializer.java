@@ -33,7 +33,7 @@ public final class CaldeRenAssociationJsonV3Serializer implements bm.g_2 {
         long lastModifiedTime = 0;
         int presentFields = 0;
         boolean reading = true;
-        // Index -1 ends the loop; any index other than 0 or 1 throws yl.e_2.
+        // Index -1 ends the loop; any index other than 0 or 1 throws kotlinx.serialization.UnknownFieldException.
         while (reading) {
             int index = input.q(pluginGeneratedSerialDescriptor);
             if (index == -1) {
@@ -43,7 +43,7 @@ public final class CaldeRenAssociationJsonV3Serializer implements bm.g_2 {
                 presentFields |= 0x00000001;
             } else {
                 if (index != 1) {
-                    throw new yl.e_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 lastModifiedTime = input.m(pluginGeneratedSerialDescriptor, 1);
                 presentFields |= 0x00000002;

@@ -100,7 +100,7 @@ public final class ComplementWordJsonSerializer implements bm.g_2 {
 				default:
 					// Any index other than 0 to 3 or the -1 end marker throws, carrying that
 					// index.
-					throw new yl.e_2(idx);
+					throw new kotlinx.serialization.UnknownFieldException(idx);
 			}
 		}
 		dec.n(desc);

@@ -118,7 +118,7 @@ public final class GcWordJsonSerializer implements bm.g_2 {
 				default:
 					// Any index other than 0 to 5 or the -1 end marker throws, carrying that
 					// index.
-					throw new yl.e_2(idx);
+					throw new kotlinx.serialization.UnknownFieldException(idx);
 			}
 		}
 		dec.n(desc);

@@ -74,7 +74,7 @@ public final class WordJsonV3Serializer implements bm.g_2 {
         boolean reading = true;
         // Bit n is set once element n has been read
         int presentFields = 0;
-        // Index -1 ends the loop; any index outside 0..14 throws yl.e_2.
+        // Index -1 ends the loop; any index outside 0..14 throws kotlinx.serialization.UnknownFieldException.
         while (reading) {
             int index = input.q(pluginGeneratedSerialDescriptor);
 
@@ -144,7 +144,7 @@ public final class WordJsonV3Serializer implements bm.g_2 {
                     presentFields |= 0x00004000;
                     break;
                 default:
-                    throw new yl.e_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.n(pluginGeneratedSerialDescriptor);

@@ -13,16 +13,14 @@ import helper.ApplicationHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import pl.z_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 
 import resources.ListWrapper;
 
 import rk.o_2;
 
-import vk.e_2;
-
+import kotlin.coroutines.Continuation;
 import words.WordListWriter;
 
 /**
@@ -34,7 +32,7 @@ public final class AddSelectedWords extends xk.i_2 implements el.g_2 {
    public final List words;
    public final long listId;
 
-   public AddSelectedWords(long listId, ListViewModel viewModel, List words, e_2 continuation) {
+   public AddSelectedWords(long listId, ListViewModel viewModel, List words, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.words = words;
@@ -43,7 +41,7 @@ public final class AddSelectedWords extends xk.i_2 implements el.g_2 {
 
    @Override
    public final Object h(Object scope, Object continuation) {
-      AddSelectedWords action = (AddSelectedWords) this.s((z_2) scope, (e_2) continuation);
+      AddSelectedWords action = (AddSelectedWords) this.s((CoroutineScope) scope, (Continuation) continuation);
       o_2 unit = o_2.a;
       // The value returned by u is discarded, and unit is always returned.
       action.u(unit);
@@ -51,7 +49,7 @@ public final class AddSelectedWords extends xk.i_2 implements el.g_2 {
    }
 
    @Override
-   public final e_2 s(Object value, e_2 continuation) {
+   public final Continuation s(Object value, Continuation continuation) {
       ListViewModel viewModel = this.viewModel;
       List words = this.words;
       return new AddSelectedWords(this.listId, viewModel, words, continuation);
@@ -66,12 +64,12 @@ public final class AddSelectedWords extends xk.i_2 implements el.g_2 {
       WordListWriter writer = new WordListWriter(new ListWrapper(new ListWrapper(context, 9)), viewModel.database, viewModel.preferences, viewModel.wordStore, viewModel.listStore, viewModel.cardStore);
       long listId = this.listId;
       List words = this.words;
-      ArrayList themes = sk.r_2.U0(((DictionaryRepositoryImpl) (DictionaryRepository) writer.repository).getThemes(listId));
+      ArrayList themes = app.flow.CollectionsKt.U0(((DictionaryRepositoryImpl) (DictionaryRepository) writer.repository).getThemes(listId));
       // first theme of the list after sorting, or a new default theme
       long themeId;
       if (!themes.isEmpty()) {
          // Which theme receives the words depends on this sort order.
-         sk.o_2.d0(themes);
+         app.flow.CollectionsKt.d0(themes);
          themeId = ((SortableLabel) themes.get(0)).id;
       } else {
          themeId = ApplicationHelper.createTheme((ThemeRepository) writer.themes, listId, ((ListWrapper) writer.resources).getString("theme_default_name"), null, null, 24);

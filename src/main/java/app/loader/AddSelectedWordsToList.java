@@ -16,16 +16,14 @@ import helper.ApplicationHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import pl.z_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 
 import resources.ListWrapper;
 
 import rk.o_2;
 
-import vk.e_2;
-
+import kotlin.coroutines.Continuation;
 import writer.ListWordWriter;
 
 /**
@@ -37,7 +35,7 @@ public final class AddSelectedWordsToList extends xk.i_2 implements el.g_2 {
    public final List words;
    public final long listId;
 
-   public AddSelectedWordsToList(StudyViewModel viewModel, List words, long listId, e_2 continuation) {
+   public AddSelectedWordsToList(StudyViewModel viewModel, List words, long listId, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.words = words;
@@ -47,14 +45,14 @@ public final class AddSelectedWordsToList extends xk.i_2 implements el.g_2 {
    @Override
    public final Object h(Object scope, Object continuation) {
       // The value returned by u is discarded, and unit is always returned.
-      AddSelectedWordsToList action = (AddSelectedWordsToList) this.s((z_2) scope, (e_2) continuation);
+      AddSelectedWordsToList action = (AddSelectedWordsToList) this.s((CoroutineScope) scope, (Continuation) continuation);
       o_2 unit = o_2.a;
       action.u(unit);
       return unit;
    }
 
    @Override
-   public final e_2 s(Object value, e_2 continuation) {
+   public final Continuation s(Object value, Continuation continuation) {
       return new AddSelectedWordsToList(this.viewModel, this.words, this.listId, continuation);
    }
 
@@ -72,12 +70,12 @@ public final class AddSelectedWordsToList extends xk.i_2 implements el.g_2 {
       List words = this.words;
       // Fails with ClassCastException unless the writer's repository is a
       // DictionaryRepositoryImpl.
-      ArrayList themes = sk.r_2.U0(((DictionaryRepositoryImpl) (DictionaryRepository) writer.repository).getThemes(listId));
+      ArrayList themes = app.flow.CollectionsKt.U0(((DictionaryRepositoryImpl) (DictionaryRepository) writer.repository).getThemes(listId));
       // first theme of the list after sorting, or a new default theme
       long themeId;
       if (!themes.isEmpty()) {
          // Which theme receives the words depends on this sort order.
-         sk.o_2.d0(themes);
+         app.flow.CollectionsKt.d0(themes);
          themeId = ((SortableLabel) themes.get(0)).id;
       } else {
          themeId = ApplicationHelper.createTheme((ThemeRepository) writer.themes, listId, ((ListWrapper) writer.resources).getString("theme_default_name"), null, null, 24);

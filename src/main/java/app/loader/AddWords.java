@@ -4,16 +4,14 @@ import android.content.Context;
 
 import java.util.List;
 
-import pl.z_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 
 import resources.ListWrapper;
 
 import rk.o_2;
 
-import vk.e_2;
-
+import kotlin.coroutines.Continuation;
 import words.WordListWriter;
 
 /**
@@ -24,7 +22,7 @@ public final class AddWords extends xk.i_2 implements el.g_2 {
    public final List words;
    public final long listId;
 
-   public AddWords(long listId, ListViewModel viewModel, List words, e_2 continuation) {
+   public AddWords(long listId, ListViewModel viewModel, List words, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.words = words;
@@ -33,7 +31,7 @@ public final class AddWords extends xk.i_2 implements el.g_2 {
 
    @Override
    public final Object h(Object scope, Object continuation) {
-      AddWords action = (AddWords) this.s((z_2) scope, (e_2) continuation);
+      AddWords action = (AddWords) this.s((CoroutineScope) scope, (Continuation) continuation);
       o_2 unit = o_2.a;
       // The result of u is discarded, and unit is always returned.
       action.u(unit);
@@ -41,7 +39,7 @@ public final class AddWords extends xk.i_2 implements el.g_2 {
    }
 
    @Override
-   public final e_2 s(Object value, e_2 continuation) {
+   public final Continuation s(Object value, Continuation continuation) {
       ListViewModel viewModel = this.viewModel;
       List words = this.words;
       return new AddWords(this.listId, viewModel, words, continuation);

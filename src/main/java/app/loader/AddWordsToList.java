@@ -8,16 +8,14 @@ import app.dictionary2.IdentifierQueries;
 
 import java.util.List;
 
-import pl.z_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 
 import resources.ListWrapper;
 
 import rk.o_2;
 
-import vk.e_2;
-
+import kotlin.coroutines.Continuation;
 import writer.ListWordWriter;
 
 /**
@@ -28,7 +26,7 @@ public final class AddWordsToList extends xk.i_2 implements el.g_2 {
    public final List words;
    public final long listId;
 
-   public AddWordsToList(StudyViewModel viewModel, List words, long listId, e_2 continuation) {
+   public AddWordsToList(StudyViewModel viewModel, List words, long listId, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.words = words;
@@ -38,14 +36,14 @@ public final class AddWordsToList extends xk.i_2 implements el.g_2 {
    @Override
    public final Object h(Object scope, Object continuation) {
       // The value returned by u is discarded, and unit is always returned.
-      AddWordsToList action = (AddWordsToList) this.s((z_2) scope, (e_2) continuation);
+      AddWordsToList action = (AddWordsToList) this.s((CoroutineScope) scope, (Continuation) continuation);
       o_2 unit = o_2.a;
       action.u(unit);
       return unit;
    }
 
    @Override
-   public final e_2 s(Object value, e_2 continuation) {
+   public final Continuation s(Object value, Continuation continuation) {
       return new AddWordsToList(this.viewModel, this.words, this.listId, continuation);
    }
 

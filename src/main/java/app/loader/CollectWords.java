@@ -2,16 +2,14 @@ package app.loader;
 
 import java.util.List;
 
-import pl.z_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 
 import rk.o_2;
 
 import app.text.SerialId;
 
-import vk.e_2;
-
+import kotlin.coroutines.Continuation;
 /**
  * Looks up each id's parent and appends one SerialId for each parent that is found.
  */
@@ -23,7 +21,7 @@ public final class CollectWords extends xk.i_2 implements el.g_2 {
     */
    public final List result;
 
-   public CollectWords(List ids, StudyViewModel viewModel, List result, e_2 continuation) {
+   public CollectWords(List ids, StudyViewModel viewModel, List result, Continuation continuation) {
       super(2, continuation);
       this.ids = ids;
       this.viewModel = viewModel;
@@ -32,14 +30,14 @@ public final class CollectWords extends xk.i_2 implements el.g_2 {
 
    @Override
    public final Object h(Object scope, Object continuation) {
-      CollectWords action = (CollectWords) this.s((z_2) scope, (e_2) continuation);
+      CollectWords action = (CollectWords) this.s((CoroutineScope) scope, (Continuation) continuation);
       o_2 unit = o_2.a;
       action.u(unit);
       return unit;
    }
 
    @Override
-   public final e_2 s(Object value, e_2 continuation) {
+   public final Continuation s(Object value, Continuation continuation) {
       StudyViewModel viewModel = this.viewModel;
       List result = this.result;
       return new CollectWords(this.ids, viewModel, result, continuation);

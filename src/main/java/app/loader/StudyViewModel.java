@@ -12,8 +12,7 @@ import g6.i0_2;
 
 import java.util.List;
 
-import app.flow.t_2;
-
+import sk.t_2;
 public final class StudyViewModel extends WordViewModel {
    public final ThemeRepository preferences;
    public final WordQueries wordStore;
@@ -32,7 +31,7 @@ public final class StudyViewModel extends WordViewModel {
    public final void refresh() {
       // Turns the selected ids into a list before launching the collect step. An empty selection
       // still launches it.
-      List ids = sk.r_2.S0(this.selectedIds);
+      List ids = app.flow.CollectionsKt.S0(this.selectedIds);
       i0_2.j0(r0_2.g(this), null, null, new ListCollectContinuation(this, ids, null), 3);
    }
 }

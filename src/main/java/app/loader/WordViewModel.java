@@ -4,8 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.r0_2;
 
-import base.BaseViewModel;
-
+import androidx.lifecycle.AndroidViewModel;
 import app.catalog.LabeledItem;
 
 import app.dictionary2.DictionaryRepository;
@@ -18,8 +17,7 @@ import java.util.List;
 
 import app.result.ProcessFailed;
 
-import app.flow.t_2;
-
+import sk.t_2;
 import sl.b1_2;
 import sl.j0_2;
 import sl.o0_2;
@@ -28,7 +26,7 @@ import sl.o0_2;
  * Each observable value is a mutable state paired with a read-only view of it. An id of -1 means
  * unset.
  */
-public abstract class WordViewModel extends BaseViewModel {
+public abstract class WordViewModel extends AndroidViewModel {
    public final DictionaryRepository database;
    public final b1_2 wordsState;
    public final j0_2 words;

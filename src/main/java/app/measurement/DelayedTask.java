@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import com.google.android.gms.internal.ads.ew0;
 
-import common.CoroutineLauncher;
+import g6.i0_2;
 import runnables.DelayedRunnable;
 
 /**
@@ -18,7 +18,7 @@ public abstract class DelayedTask {
     public static volatile ew0 handler;
 
     public DelayedTask(BaseFragment baseFragment) {
-        CoroutineLauncher.checkNotNull(baseFragment);
+        i0_2.checkNotNull(baseFragment);
         this.owner=baseFragment;
         this.runnable=new DelayedRunnable(this, 28, baseFragment);
     }

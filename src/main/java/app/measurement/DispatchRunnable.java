@@ -26,9 +26,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import ads.AdResponseHandler;
 import app.state.MultiHandler;
-import common.CoroutineLauncher;
+import g6.i0_2;
 import components.BaseComponent;
-import coroutines.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import dispatch.BoundedDispatcher;
 import executors.TaskExecutor;
 import futures.FutureHelper;
@@ -42,7 +42,7 @@ import splitcompat.SplitStorageCleaner;
 import splitinstall.LocalInstallManager;
 import splitinstall.SessionState;
 import splitinstall.StateRegistry;
-import tasks.BaseTask;
+import tasks.Task;
 import tasks.CancelListener;
 import tasks.CompleteListener;
 import tasks.ExecutorHolder;
@@ -83,7 +83,7 @@ public final class DispatchRunnable implements Runnable {
         synchronized (((TaskCallback) this.target).lock) {
             CompleteListener listener = (CompleteListener) ((TaskCallback) this.target).listener;
             if (listener != null) {
-                listener.onComplete((BaseTask) this.payload);
+                listener.onComplete((Task) this.payload);
             }
         }
     }
@@ -96,9 +96,9 @@ public final class DispatchRunnable implements Runnable {
         synchronized (((TaskCallback) this.target).lock) {
             FailureListener listener = (FailureListener) ((TaskCallback) this.target).listener;
             if (listener != null) {
-                BaseTask task = (BaseTask) this.payload;
+                Task task = (Task) this.payload;
                 Exception exception = task.getException();
-                CoroutineLauncher.checkNotNull(exception);
+                i0_2.checkNotNull(exception);
                 listener.onFailure(exception);
             }
         }
@@ -119,7 +119,7 @@ public final class DispatchRunnable implements Runnable {
                     EventRecord eventRecord = (EventRecord) this.payload;
                     appContext2.getClass();
                     String eventName = eventRecord.name;
-                    CoroutineLauncher.checkNotNull(eventName);
+                    i0_2.checkNotNull(eventName);
                     StoredEvent storedEvent = appContext2.findStoredEvent(eventName);
                     if (storedEvent != null) {
                         appContext2.deleteEvent(eventRecord, storedEvent);
@@ -131,7 +131,7 @@ public final class DispatchRunnable implements Runnable {
                     EventRecord eventRecord2 = (EventRecord) this.payload;
                     appContext3.getClass();
                     String eventName2 = eventRecord2.name;
-                    CoroutineLauncher.checkNotNull(eventName2);
+                    i0_2.checkNotNull(eventName2);
                     StoredEvent storedEvent2 = appContext3.findStoredEvent(eventName2);
                     if (storedEvent2 != null) {
                         appContext3.storeEvent(eventRecord2, storedEvent2);
@@ -190,7 +190,7 @@ public final class DispatchRunnable implements Runnable {
                 // Setting null or the same interceptor is always allowed. Setting a different one
                 // throws IllegalStateException unless none is set yet.
                 if (!(multiHandler == null || multiHandler == measurementManager3.interceptor)) {
-                    CoroutineLauncher.checkState("EventInterceptor already set.", measurementManager3.interceptor == null);
+                    i0_2.checkState("EventInterceptor already set.", measurementManager3.interceptor == null);
                 }
                 measurementManager3.interceptor = multiHandler;
                 return;
@@ -325,7 +325,7 @@ public final class DispatchRunnable implements Runnable {
                 Source source = appContext5.source;
                 // source must already be set. A null source throws here, before any later
                 // component is created.
-                CoroutineLauncher.checkNotNull(source);
+                i0_2.checkNotNull(source);
                 storageHolder.source = source;
                 SinkHolder sinkHolder = new SinkHolder(appContext5);
                 sinkHolder.initializeComponent();
@@ -390,7 +390,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 Object result;
                 try {
-                    result = ((Relay) this.target).continuation.then((BaseTask) this.payload);
+                    result = ((Relay) this.target).continuation.then((Task) this.payload);
                 } catch (TaskExecutionException exception) {
                     // When the cause is an Exception it is unwrapped, so the task fails with the
                     // original. Any other cause keeps the wrapper.
@@ -408,12 +408,12 @@ public final class DispatchRunnable implements Runnable {
                 ((Relay) this.target).task.setResult(result);
                 return;
             case 12:
-                BaseTask nextTask;
+                Task nextTask;
                 try {
                     // Kind 12 does not check for cancellation first. The continuation's returned
                     // task forwards success, failure and cancel to the relay on the direct
                     // executor.
-                    nextTask = (BaseTask) ((Relay) this.target).continuation.then((BaseTask) this.payload);
+                    nextTask = (Task) ((Relay) this.target).continuation.then((Task) this.payload);
                 } catch (TaskExecutionException exception) {
                     if (exception.getCause() instanceof Exception) {
                         ((Relay) this.target).task.setException((Exception) exception.getCause());
@@ -436,7 +436,7 @@ public final class DispatchRunnable implements Runnable {
                     nextTask.addSuccessListener(executor, relay);
                     nextTask.addFailureListener(executor, (Relay) this.target);
                     Relay relay2 = (Relay) this.target;
-                    // The returned task must be a Task, not only a BaseTask, because the cancel
+                    // The returned task must be a Task, not only a Task, because the cancel
                     // callback goes straight onto its listener queue.
                     Task nextTaskImpl = (Task) nextTask;
                     TaskCallback callback = new TaskCallback(executor, (CancelListener) relay2);
@@ -456,7 +456,7 @@ public final class DispatchRunnable implements Runnable {
                 synchronized (((TaskCallback) this.target).lock) {
                     SuccessListener successListener = (SuccessListener) ((TaskCallback) this.target).listener;
                     if (successListener != null) {
-                        successListener.onSuccess(((BaseTask) this.payload).getResult());
+                        successListener.onSuccess(((Task) this.payload).getResult());
                     }
                 }
                 return;
@@ -465,7 +465,7 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     // Kind 16 keeps the ResultContinuation in the callback's lock field. A
                     // CancellationException maps to onCanceled rather than to a failure.
-                    continuationTask = ((ResultContinuation) ((TaskCallback) this.target).lock).apply(((BaseTask) this.payload).getResult());
+                    continuationTask = ((ResultContinuation) ((TaskCallback) this.target).lock).apply(((Task) this.payload).getResult());
                 } catch (TaskExecutionException exception) {
                     if (exception.getCause() instanceof Exception) {
                         ((TaskCallback) this.target).onFailure((Exception) exception.getCause());
@@ -599,7 +599,7 @@ public final class DispatchRunnable implements Runnable {
                     } catch (Throwable throwable) {
                         // A task's throwable is handled and the loop goes on, so one failing task
                         // does not stop the worker.
-                        CoroutineLauncher.handleException(EmptyContext.INSTANCE, throwable);
+                        i0_2.handleException(EmptyCoroutineContext.INSTANCE, throwable);
                     }
                     BoundedDispatcher loopDispatcher = (BoundedDispatcher) this.target;
                     AtomicIntegerFieldUpdater updater = BoundedDispatcher.runningWorkers;

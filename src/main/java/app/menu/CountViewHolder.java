@@ -20,7 +20,7 @@ public final class CountViewHolder extends MenuItemViewHolder {
     public CountViewHolder(View view) {
         super(view);
 
-        nbMots = view.findViewById(R.id_2.listMenuItem_nbMots);
+        nbMots = view.findViewById(R.id.listMenuItem_nbMots);
 
         colorNormal = ColorResolver.getColor(view.getContext(), R.color.navmenu_text);
         colorSelected = ColorResolver.getColor(view.getContext(), R.color.navmenu_text_selected);

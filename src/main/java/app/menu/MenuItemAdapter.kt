@@ -8,8 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.answers.ItemClickListener
 import app.dispatch.CallbackDispatcher
 
-import el.e_2
-
+import functions.AnswerActionListener
 import fr.norlelio.calderen.R
 import fr.norlelio.calderen.bean.menu.MenuItem
 import fr.norlelio.calderen.bean.menu.MenuItemAction
@@ -24,7 +23,7 @@ class MenuItemAdapter (
     listener: CallbackDispatcher,
     ) : k0_2() {
 
-    val itemListener: e_2 = listener
+    val itemListener: AnswerActionListener = listener
 
     /**
      * Codes: action 1, separator 2, dictionary 3, disabled dictionary 4, highlighted dictionary 5,

@@ -23,10 +23,10 @@ public class MenuItemViewHolder extends AbstractViewHolder {
         super(view);
 
         // Recuperation de la source de l image
-        icone = view.findViewById(R.id_2.listMenuItem_icone);
+        icone = view.findViewById(R.id.listMenuItem_icone);
 
         // Recuperation du libelle du menu
-        libelle = view.findViewById(R.id_2.listMenuItem_libelle);
+        libelle = view.findViewById(R.id.listMenuItem_libelle);
 
         couleurIcone = ColorResolver.getColor(view.getContext(), R.color.icone_dark_color);
     }

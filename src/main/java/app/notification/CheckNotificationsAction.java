@@ -19,10 +19,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jo.v_2;
-
-import pl.z_2;
-
+import formatting.DateFormats;
+import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 
 import rk.o_2;
@@ -33,17 +31,17 @@ import xk.i_2;
 
 public final class CheckNotificationsAction extends i_2 implements g_2 {
 
-    public CheckNotificationsAction(int i, vk.e_2 continuation) {
+    public CheckNotificationsAction(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object h(Object o, Object o2) {
-        return ((CheckNotificationsAction) s((z_2) o, (vk.e_2) o2)).u(o_2.a);
+        return ((CheckNotificationsAction) s((CoroutineScope) o, (kotlin.coroutines.Continuation) o2)).u(o_2.a);
     }
 
     @Override
-    public final vk.e_2 s(Object obj, vk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CheckNotificationsAction(2, continuation);
     }
 
@@ -53,7 +51,7 @@ public final class CheckNotificationsAction extends i_2 implements g_2 {
         NotificationQueries notifQueries = new NotificationQueries((j_2) ((zo.a_2) ed.b_2.u().L).b.a(null, x_2.a(j_2.class), null));
         ArrayList<ScheduleRule> scheduleRuleList = notifQueries.getNotifications();
 
-        fo.e_2 currentTime = new eo.b_2();
+        app.time.DateTimeValue currentTime = new app.time.DateTimeValue();
         StringBuilder currentTimeText = new StringBuilder();
         currentTimeText.append(currentTime.L.p().c(currentTime.q));
         currentTimeText.append(":");
@@ -62,9 +60,9 @@ public final class CheckNotificationsAction extends i_2 implements g_2 {
         Log.i("jh.e", "Check notification on " + currentTimeText);
         ArrayList<ScheduleRule> allDue = new ArrayList<>();
         for (ScheduleRule scheduleRule : scheduleRuleList) {
-            fo.b_2 nextDate = ScheduleRule.getNextDate(scheduleRule).a;
+            app.time.DateTimeValue nextDate = ScheduleRule.getNextDate(scheduleRule).a;
             nextDate.getClass();
-            AtomicReference atomicReference = eo.e_2.a;
+            AtomicReference atomicReference = datetime.TimeUtils.a;
             if (nextDate.c(System.currentTimeMillis())) {
                 allDue.add(scheduleRule);
             }
@@ -75,9 +73,9 @@ public final class CheckNotificationsAction extends i_2 implements g_2 {
             AppDatabase db = e0.m0_2.x(driver, "driver", Database.class, driver);
             // cachedDate is replaced before the date is read back and written to NextDisplayDate.
             scheduleRule2.cachedDate = scheduleRule2.computeNextDate(com.google.android.material.datepicker.d_2.b0());
-            eo.b_2 nextDate2 = ScheduleRule.getNextDate(scheduleRule2).a;
+            app.time.DateTimeValue nextDate2 = ScheduleRule.getNextDate(scheduleRule2).a;
             nextDate2.getClass();
-            String nextDateText = v_2.E.b(nextDate2);
+            String nextDateText = DateFormats.E.b(nextDate2);
             DictionaryQueries queries = db.dictionarySyncQueries;
             queries.getClass();
             // The same identifier is passed to the UPDATE and to the b() call that follows.
@@ -91,7 +89,7 @@ public final class CheckNotificationsAction extends i_2 implements g_2 {
         // dates, not the ones that made the rule due.
         ArrayList<ScheduleRule> allOverdue = new ArrayList<>();
         for (ScheduleRule scheduleRule3 : allDue) {
-            eo.b_2 nextDate3 = ScheduleRule.getNextDate(scheduleRule3).a;
+            app.time.DateTimeValue nextDate3 = ScheduleRule.getNextDate(scheduleRule3).a;
             if (nextDate3.j(nextDate3.L.r().a(nextDate3.q, 1)).b()) {
                 allOverdue.add(scheduleRule3);
             }
@@ -106,10 +104,10 @@ public final class CheckNotificationsAction extends i_2 implements g_2 {
         if (!it.hasNext()) {
             return (ScheduleRule) element;
         }
-        fo.b_2 highestHour = ScheduleRule.getNextDate((ScheduleRule) element).a;
+        app.time.DateTimeValue highestHour = ScheduleRule.getNextDate((ScheduleRule) element).a;
         do {
             Object next = it.next();
-            fo.b_2 nextHour = ScheduleRule.getNextDate((ScheduleRule) next).a;
+            app.time.DateTimeValue nextHour = ScheduleRule.getNextDate((ScheduleRule) next).a;
             // Strict less-than keeps the earlier rule on ties, so the first of equal dates wins.
             if (highestHour.compareTo(nextHour) < 0) {
                 element = next;

@@ -9,8 +9,7 @@ import el.g_2;
 
 import fl.x_2;
 
-import pl.z_2;
-
+import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 
 import rk.o_2;
@@ -23,18 +22,18 @@ public final class DictionaryNotificationJob extends i_2 implements g_2 {
     /**
      * super always receives 2; the id is kept so s() can build a new job for the same dictionary.
      */
-    public DictionaryNotificationJob(long id, vk.e_2 continuation) {
+    public DictionaryNotificationJob(long id, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dictionaryId = id;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((DictionaryNotificationJob) s((z_2) obj, (vk.e_2) obj2)).u(o_2.a);
+        return ((DictionaryNotificationJob) s((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).u(o_2.a);
     }
 
     @Override
-    public final vk.e_2 s(Object obj, vk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DictionaryNotificationJob(dictionaryId, continuation);
     }
 

@@ -4,23 +4,21 @@ import functions.AnswerActionListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import resources.ResourceCloseable;
-
+import ue.b_2;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import sqldriver.ApiService;
-
+import te.j_2;
 /**
  * Query run through the driver: the stored SQL is executed under this query's integer id.
  */
 public final class DriverQuery extends Query {
     public final int id;
-    public final ApiService driver;
+    public final j_2 driver;
     public final String queryName;
     public final String queryLabel;
     public final String sql;
 
-    public DriverQuery(int id, CopyOnWriteArrayList queries, ApiService driver,
+    public DriverQuery(int id, CopyOnWriteArrayList queries, j_2 driver,
                        String queryName, String queryLabel, String sql, AnswerActionListener mapper) {
         Intrinsics.checkNotNullParameter(queries, "queries");
         Intrinsics.checkNotNullParameter(driver, "driver");
@@ -33,7 +31,7 @@ public final class DriverQuery extends Query {
     }
 
     @Override
-    public final ResourceCloseable execute() {
+    public final b_2 execute() {
         Integer queryId = this.id;
         // Every call passes 0 and null as the last two arguments, so nothing from the caller
         // reaches the statement.

@@ -1,18 +1,18 @@
 package app.query;
 
+import se.a_2;
+
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import functions.AnswerActionListener;
 
-import resources.ResourceCloseable;
-
+import ue.b_2;
 import session.StringUtils;
 
 import shared.Token;
 
-import sqldriver.SqlCursor;
-
+import te.a_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -36,7 +36,7 @@ public abstract class Query {
         this.listeners = new CopyOnWriteArrayList();
     }
 
-    public abstract ResourceCloseable execute();
+    public abstract b_2 execute();
 
     public final void notifyQueries() {
         Token object = this.lock;
@@ -56,10 +56,10 @@ public abstract class Query {
      */
     public final ArrayList executeAsList() {
         ArrayList result = new ArrayList();
-        ResourceCloseable cursor = this.execute();
+        b_2 cursor = this.execute();
         try {
-            // execute() must return an SqlCursor, or this cast throws ClassCastException.
-            while (((SqlCursor) cursor).cursor.moveToNext()) {
+            // execute() must return an a_2, or this cast throws ClassCastException.
+            while (((a_2) cursor).cursor.moveToNext()) {
                 result.add(mapper.invoke(cursor));
             }
         } catch (Throwable e) {
@@ -91,14 +91,14 @@ public abstract class Query {
      * IllegalStateException, and the cursor is still closed first.
      */
     public final Object executeAsOneOrNull() {
-        ResourceCloseable cursor;
+        b_2 cursor;
         String message;
         Object result = null;
         cursor = this.execute();
         try {
-            if (((SqlCursor) cursor).cursor.moveToNext()) {
+            if (((a_2) cursor).cursor.moveToNext()) {
                 result = mapper.invoke(cursor);
-                if (((SqlCursor) cursor).cursor.moveToNext()) {
+                if (((a_2) cursor).cursor.moveToNext()) {
                     message = "ResultSet returned more than 1 row for " + toString();
                     throw new IllegalStateException(message.toString());
                 }

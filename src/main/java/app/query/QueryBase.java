@@ -4,13 +4,12 @@ import functions.ActionFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sqldriver.ApiService;
-import sqldriver.TransactionContext;
-
+import te.j_2;
+import app.query.TransactionScope;
 public abstract class QueryBase {
-    public final ApiService driver;
+    public final j_2 driver;
 
-    public QueryBase(ApiService driver) {
+    public QueryBase(j_2 driver) {
         Intrinsics.checkNotNullParameter(driver, "driver");
         this.driver = driver;
     }
@@ -20,7 +19,7 @@ public abstract class QueryBase {
      * Outside one it is invoked at once, and every query it returns is notified.
      */
     public final void registerQueries(int id, ActionFunction queryProvider) {
-        TransactionContext transaction = (TransactionContext) driver.currentTransaction.get();
+        TransactionScope transaction = (TransactionScope) driver.currentTransaction.get();
         // Within a transaction the provider is only recorded
         if (transaction != null) {
             if (!transaction.pendingQueries.containsKey(id)) {

@@ -1,14 +1,12 @@
 package app.query2;
 
-import app.di3.Database;
-import app.query.QueryBase;
-import sql.ApiService;
-
+import se.c_2;
+import te.j_2;
 /**
  * Holds one query object per group of statements, all sharing the driver passed to the
  * constructor.
  */
-public final class AppDatabase extends QueryBase implements Database {
+public final class AppDatabase extends c_2 implements app.di3.Database {
 
     public final WordTagQueries dictionaryQueries;
 
@@ -42,7 +40,7 @@ public final class AppDatabase extends QueryBase implements Database {
      * Each query object receives this before later fields are assigned, so its constructor must
      * not read other query fields of this database.
      */
-    public AppDatabase(ApiService driver) {
+    public AppDatabase(j_2 driver) {
         super(driver);
 
         this.dictionaryQueries = new WordTagQueries(this, driver);

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * to bind, so each index must stay paired with the query that creates it. For example,
  * SvgImageQuery uses 21 and 22, and DictionaryIdQuery uses 0 and 2.
  */
-public final class ArgBinder implements el.e_2 {
+public final class ArgBinder implements functions.AnswerActionListener {
     public final int $caseIndex;
     public final se.a_2 owner;
 

@@ -1,19 +1,18 @@
 package app.query2;
 
 import app.dictionary2.ComplementWordTransaction;
-import app.query.QueryBase;
+import se.c_2;
 import java.util.concurrent.CopyOnWriteArrayList;
-import sql.ApiService;
-
+import te.j_2;
 /**
  * Write statements for ComplementWord. Each one is paired with a registration under the same
  * integer id.
  */
-public final class ComplementWordQueries extends QueryBase {
+public final class ComplementWordQueries extends c_2 {
 
     public final AppDatabase database;
 
-    public final ApiService driver;
+    public final j_2 driver;
 
     public final CopyOnWriteArrayList selectAllListeners;
 
@@ -37,7 +36,7 @@ public final class ComplementWordQueries extends QueryBase {
      * All listener lists start empty. CopyOnWriteArrayList lets listeners be added while another
      * thread iterates over the list.
      */
-    public ComplementWordQueries(AppDatabase database, ApiService driver) {
+    public ComplementWordQueries(AppDatabase database, j_2 driver) {
         super(driver);
         this.database = database;
         this.driver = driver;

@@ -1,11 +1,10 @@
 package app.query2;
 
-import app.query.Query;
+import se.a_2;
 import app.util.AppUtils;
 import app.words.ActionLambda;
-import resources.ResourceCloseable;
-
-public final class ComplementWordQuery extends Query {
+import ue.b_2;
+public final class ComplementWordQuery extends a_2 {
 
     public final ComplementWordQueries owner;
     public final long wordId;
@@ -26,7 +25,7 @@ public final class ComplementWordQuery extends Query {
     }
 
     @Override
-    public final ResourceCloseable execute() {
+    public final b_2 execute() {
         // The text has four ? placeholders; binding 1 to the third makes the label test always
         // pass.
         return owner.driver13

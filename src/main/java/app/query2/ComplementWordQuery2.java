@@ -1,14 +1,14 @@
 package app.query2;
 
 import functions.AnswerActionListener;
-import app.query.Query;
-import resources.ResourceCloseable;
+import se.a_2;
+import ue.b_2;
 import app.words.ActionLambda;
 
 /**
  * One of the ComplementWord.sq queries, selected by {@code x}, taking a single long argument.
  */
-public final class ComplementWordQuery2 extends Query {
+public final class ComplementWordQuery2 extends a_2 {
 
     public final long key;
     public final int x;
@@ -24,8 +24,8 @@ public final class ComplementWordQuery2 extends Query {
         this.key = key;
     }
 
-    @Override // app.query.Query
-    public final ResourceCloseable execute() {
+    @Override // se.a_2
+    public final b_2 execute() {
         switch (this.x) {
             case 0:
                 // key is matched against Id in cases 0 and 4 and against IdGcw in cases 1 and 3.

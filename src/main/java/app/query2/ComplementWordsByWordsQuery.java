@@ -2,10 +2,9 @@ package app.query2;
 
 import app.words.ActionLambda;
 import java.util.Collection;
-import app.query.a_2;
-import app.query.c_2;
-import resources.b_2;
-
+import se.a_2;
+import se.c_2;
+import ue.b_2;
 public final class ComplementWordsByWordsQuery extends a_2 {
   public final int kind;
 

@@ -6,7 +6,7 @@ import com.google.android.material.datepicker.d_2;
  * Turns one cursor row into a row object by passing its columns to the stored mapper. The kind is
  * fixed at construction and picks which column layout is read.
  */
-public final class CursorMapper implements el.e_2 {
+public final class CursorMapper implements functions.AnswerActionListener {
     public final int kind;
     public final el.j_2 mapper;
 

@@ -1,21 +1,20 @@
 package app.query2;
 
-import app.driver.SqlCursor;
-import app.function.AnswerActionListener;
-import app.function.Function4;
+import te.a_2;
+import functions.AnswerActionListener;
+import el.i_2;
 import com.google.android.material.datepicker.d_2;
-import resources.ResourceCloseable;
-
+import ue.b_2;
 /**
  * Reads one cursor row of four columns and hands them to the mapper. The variant decides how the
  * columns are read and which ones are checked.
  */
 public final class CursorMapper2 implements AnswerActionListener {
-    public final Function4 mapper;
+    public final i_2 mapper;
     public final int variant;
 
     /**
-     * The mapper is held as a Function4, so it receives exactly four arguments per row.
+     * The mapper is held as a i_2, so it receives exactly four arguments per row.
      */
     public CursorMapper2(ItemFactory itemFactory, int i) {
         this.variant = i;
@@ -25,23 +24,23 @@ public final class CursorMapper2 implements AnswerActionListener {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        final Function4 function4 = this.mapper;
+        final i_2 function4 = this.mapper;
         switch (i) {
             case 0: {
-                ResourceCloseable resourceCloseable = (ResourceCloseable) obj;
+                b_2 resourceCloseable = (b_2) obj;
                 d_2.L(function4, "$mapper");
                 d_2.L(resourceCloseable, "cursor");
-                SqlCursor sqlCursor = (SqlCursor) resourceCloseable;
+                a_2 sqlCursor = (a_2) resourceCloseable;
                 // In variant 0, column 2 is passed as read, without the check the other text
                 // variants apply to it.
                 Long id = sqlCursor.getLong(0);
                 return function4.invoke(id, ComposerHelper.readString(id, sqlCursor, 1), sqlCursor.getString(2), sqlCursor.getString(3));
             }
             case 1: {
-                ResourceCloseable resourceCloseable = (ResourceCloseable) obj;
+                b_2 resourceCloseable = (b_2) obj;
                 d_2.L(function4, "$mapper");
                 d_2.L(resourceCloseable, "cursor");
-                SqlCursor sqlCursor = (SqlCursor) resourceCloseable;
+                a_2 sqlCursor = (a_2) resourceCloseable;
                 Long id = sqlCursor.getLong(0);
                 String firstText = ComposerHelper.readString(id, sqlCursor, 1);
                 String secondText = sqlCursor.getString(2);
@@ -49,10 +48,10 @@ public final class CursorMapper2 implements AnswerActionListener {
                 return function4.invoke(id, firstText, secondText, sqlCursor.getString(3));
             }
             case 2: {
-                ResourceCloseable resourceCloseable = (ResourceCloseable) obj;
+                b_2 resourceCloseable = (b_2) obj;
                 d_2.L(function4, "$mapper");
                 d_2.L(resourceCloseable, "cursor");
-                SqlCursor sqlCursor = (SqlCursor) resourceCloseable;
+                a_2 sqlCursor = (a_2) resourceCloseable;
                 Long id = sqlCursor.getLong(0);
                 String firstText = ComposerHelper.readString(id, sqlCursor, 1);
                 String secondText = sqlCursor.getString(2);
@@ -61,10 +60,10 @@ public final class CursorMapper2 implements AnswerActionListener {
             }
             // Variant 3 reads columns 0 to 3 in order and checks each one before use.
             case 3: {
-                ResourceCloseable resourceCloseable = (ResourceCloseable) obj;
+                b_2 resourceCloseable = (b_2) obj;
                 d_2.L(function4, "$mapper");
                 d_2.L(resourceCloseable, "cursor");
-                SqlCursor sqlCursor = (SqlCursor) resourceCloseable;
+                a_2 sqlCursor = (a_2) resourceCloseable;
                 Long firstId = sqlCursor.getLong(0);
                 d_2.I(firstId);
                 long firstValue = firstId.longValue();
@@ -80,10 +79,10 @@ public final class CursorMapper2 implements AnswerActionListener {
                 return function4.invoke(Long.valueOf(firstValue), Long.valueOf(secondValue), text, Integer.valueOf((int) number.longValue()));
             }
             default: {
-                ResourceCloseable resourceCloseable = (ResourceCloseable) obj;
+                b_2 resourceCloseable = (b_2) obj;
                 d_2.L(function4, "$mapper");
                 d_2.L(resourceCloseable, "cursor");
-                SqlCursor sqlCursor = (SqlCursor) resourceCloseable;
+                a_2 sqlCursor = (a_2) resourceCloseable;
                 Long id = sqlCursor.getLong(0);
                 String firstText = ComposerHelper.readString(id, sqlCursor, 1);
                 String secondText = sqlCursor.getString(2);

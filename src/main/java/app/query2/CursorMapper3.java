@@ -1,10 +1,9 @@
 package app.query2;
 
-import callbacks.AnswerActionListener;
+import functions.AnswerActionListener;
 import callbacks.RowMapper;
 import com.google.android.material.datepicker.d_2;
-import resources.ResourceCloseable;
-
+import ue.b_2;
 /**
  * Turns one cursor row into a single mapper call, passing columns 0 to 7 by position. Any change
  * to a SELECT list must keep these positions.
@@ -26,7 +25,7 @@ public final class CursorMapper3 implements AnswerActionListener {
             // Cases 0 to 3 are identical. Columns 0 and 2 are read as Long ids, and each is
             // followed by a text column at 1 and 3.
             case 0: {
-                ResourceCloseable cursor = (ResourceCloseable) arg;
+                b_2 cursor = (b_2) arg;
                 d_2.L(rowMapper, "$mapper");
                 d_2.L(cursor, "cursor");
                 // The cursor must be a te.a_2, or this cast throws ClassCastException.
@@ -39,7 +38,7 @@ public final class CursorMapper3 implements AnswerActionListener {
                 return rowMapper.map(firstId, firstText, secondId, ComposerHelper.nextString(secondId, row, 3), (int) ComposerHelper.requireLong(row, 4), row.c(5), row.c(6), row.c(7));
             }
             case 1: {
-                ResourceCloseable cursor = (ResourceCloseable) arg;
+                b_2 cursor = (b_2) arg;
                 d_2.L(rowMapper, "$mapper");
                 d_2.L(cursor, "cursor");
                 te.a_2 row = (te.a_2) cursor;
@@ -49,7 +48,7 @@ public final class CursorMapper3 implements AnswerActionListener {
                 return rowMapper.map(firstId, firstText, secondId, ComposerHelper.nextString(secondId, row, 3), (int) ComposerHelper.requireLong(row, 4), row.c(5), row.c(6), row.c(7));
             }
             case 2: {
-                ResourceCloseable cursor = (ResourceCloseable) arg;
+                b_2 cursor = (b_2) arg;
                 d_2.L(rowMapper, "$mapper");
                 d_2.L(cursor, "cursor");
                 te.a_2 row = (te.a_2) cursor;
@@ -59,7 +58,7 @@ public final class CursorMapper3 implements AnswerActionListener {
                 return rowMapper.map(firstId, firstText, secondId, ComposerHelper.nextString(secondId, row, 3), (int) ComposerHelper.requireLong(row, 4), row.c(5), row.c(6), row.c(7));
             }
             case 3: {
-                ResourceCloseable cursor = (ResourceCloseable) arg;
+                b_2 cursor = (b_2) arg;
                 d_2.L(rowMapper, "$mapper");
                 d_2.L(cursor, "cursor");
                 te.a_2 row = (te.a_2) cursor;
@@ -71,7 +70,7 @@ public final class CursorMapper3 implements AnswerActionListener {
             // Here column 2 is text rather than an id, and columns 3 to 7 are all passed as text.
             // The default case reads the same layout.
             case 4: {
-                ResourceCloseable cursor = (ResourceCloseable) arg;
+                b_2 cursor = (b_2) arg;
                 d_2.L(rowMapper, "$mapper");
                 d_2.L(cursor, "cursor");
                 te.a_2 row = (te.a_2) cursor;
@@ -82,7 +81,7 @@ public final class CursorMapper3 implements AnswerActionListener {
                 return rowMapper.map(firstId, firstText, secondText, row.c(3), row.c(4), row.c(5), row.c(6), row.c(7));
             }
             default: {
-                ResourceCloseable cursor = (ResourceCloseable) arg;
+                b_2 cursor = (b_2) arg;
                 d_2.L(rowMapper, "$mapper");
                 d_2.L(cursor, "cursor");
                 te.a_2 row = (te.a_2) cursor;

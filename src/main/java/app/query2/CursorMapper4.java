@@ -2,16 +2,16 @@ package app.query2;
 
 import app.gamefilter.DefinitionLambda;
 import com.google.android.material.datepicker.d_2;
-import el.e_2;
+import functions.AnswerActionListener;
 import el.g_2;
-import resources.ResourceCloseable;
+import ue.b_2;
 import te.a_2;
 
 /**
  * Maps one two-column row to a value through the stored mapper. The kind chooses which column
  * types are read, and the mapper must accept that pair.
  */
-public final class CursorMapper4 implements e_2 {
+public final class CursorMapper4 implements AnswerActionListener {
 
     public final int kind;
 
@@ -42,7 +42,7 @@ public final class CursorMapper4 implements e_2 {
         int intValue;
         switch (this.kind) {
             default:
-                cursor = (a_2) (ResourceCloseable) row;
+                cursor = (a_2) (b_2) row;
                 longValue = cursor.b(0);
                 d_2.I(longValue);
                 text = cursor.c(1);
@@ -50,7 +50,7 @@ public final class CursorMapper4 implements e_2 {
                 return this.mapper.h(longValue, text);
             case 6:
                 rowMapper = this.mapper;
-                cursor = (a_2) (ResourceCloseable) row;
+                cursor = (a_2) (b_2) row;
                 // The (int) cast narrows column 0 before the mapper sees it.
                 intValue = (int) CursorHelper.e(cursor, 0);
                 longValue = cursor.b(1);
@@ -58,14 +58,14 @@ public final class CursorMapper4 implements e_2 {
                 return rowMapper.h(intValue, longValue);
             case 5:
                 rowMapper = this.mapper;
-                cursor = (a_2) (ResourceCloseable) row;
+                cursor = (a_2) (b_2) row;
                 intValue = (int) CursorHelper.e(cursor, 0);
                 longValue = cursor.b(1);
                 d_2.I(longValue);
                 return rowMapper.h(intValue, longValue);
             case 4:
                 rowMapper = this.mapper;
-                cursor = (a_2) (ResourceCloseable) row;
+                cursor = (a_2) (b_2) row;
                 text = cursor.c(0);
                 d_2.I(text);
                 otherText = cursor.c(1);
@@ -73,7 +73,7 @@ public final class CursorMapper4 implements e_2 {
                 return rowMapper.h(text, otherText);
             case 3:
                 rowMapper = this.mapper;
-                cursor = (a_2) (ResourceCloseable) row;
+                cursor = (a_2) (b_2) row;
                 longValue = cursor.b(0);
                 d_2.I(longValue);
                 otherLong = cursor.b(1);
@@ -81,7 +81,7 @@ public final class CursorMapper4 implements e_2 {
                 return rowMapper.h(longValue, otherLong);
             case 2:
                 rowMapper = this.mapper;
-                cursor = (a_2) (ResourceCloseable) row;
+                cursor = (a_2) (b_2) row;
                 text = cursor.c(0);
                 d_2.I(text);
                 otherText = cursor.c(1);
@@ -89,7 +89,7 @@ public final class CursorMapper4 implements e_2 {
                 return rowMapper.h(text, otherText);
             case 1:
                 rowMapper = this.mapper;
-                cursor = (a_2) (ResourceCloseable) row;
+                cursor = (a_2) (b_2) row;
                 text = cursor.c(0);
                 d_2.I(text);
                 otherText = cursor.c(1);
@@ -97,7 +97,7 @@ public final class CursorMapper4 implements e_2 {
                 return rowMapper.h(text, otherText);
             case 0:
                 rowMapper = this.mapper;
-                cursor = (a_2) (ResourceCloseable) row;
+                cursor = (a_2) (b_2) row;
                 longValue = cursor.b(0);
                 d_2.I(longValue);
                 text = cursor.c(1);

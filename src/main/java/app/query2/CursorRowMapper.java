@@ -2,9 +2,8 @@ package app.query2;
 
 import functions.AnswerActionListener;
 import functions.RowCreator;
-import resources.ResourceCloseable;
-import sql.SqlCursor;
-
+import ue.b_2;
+import te.a_2;
 /**
  * Reads the columns of a cursor row and passes them to the mapper.
  *
@@ -24,7 +23,7 @@ public final class CursorRowMapper implements AnswerActionListener {
     }
 
     /**
-     * The argument must be an SqlCursor already positioned on a row; any other type fails with
+     * The argument must be an a_2 already positioned on a row; any other type fails with
      * ClassCastException at the cast.
      */
     @Override
@@ -33,8 +32,8 @@ public final class CursorRowMapper implements AnswerActionListener {
         RowCreator rowCreator = this.mapper;
         switch (i) {
             case 0: {
-                ResourceCloseable cursor = (ResourceCloseable) obj;
-                SqlCursor sqlCursor = (SqlCursor) cursor;
+                b_2 cursor = (b_2) obj;
+                a_2 sqlCursor = (a_2) cursor;
                 // Column indexes must match the column order of the SELECT that produced the
                 // cursor.
                 String identifier = sqlCursor.getString(0);
@@ -57,8 +56,8 @@ public final class CursorRowMapper implements AnswerActionListener {
             // Layouts 1, 2, 3 and any other id read columns 0 to 10 in the same order with the
             // same types.
             case 1: {
-                ResourceCloseable cursor = (ResourceCloseable) obj;
-                SqlCursor sqlCursor = (SqlCursor) cursor;
+                b_2 cursor = (b_2) obj;
+                a_2 sqlCursor = (a_2) cursor;
                 Long id = sqlCursor.getLong(0);
                 com.google.android.material.datepicker.d_2.I(id);
                 Long secondId = sqlCursor.getLong(1);
@@ -77,8 +76,8 @@ public final class CursorRowMapper implements AnswerActionListener {
                 return rowCreator.createRow(id, secondId, identifier, thirdId, label, firstText, secondText, thirdText, number, sqlCursor.getString(9), sqlCursor.getString(10));
             }
             case 2: {
-                ResourceCloseable cursor = (ResourceCloseable) obj;
-                SqlCursor sqlCursor = (SqlCursor) cursor;
+                b_2 cursor = (b_2) obj;
+                a_2 sqlCursor = (a_2) cursor;
                 Long id = sqlCursor.getLong(0);
                 com.google.android.material.datepicker.d_2.I(id);
                 Long secondId = sqlCursor.getLong(1);
@@ -97,8 +96,8 @@ public final class CursorRowMapper implements AnswerActionListener {
                 return rowCreator.createRow(id, secondId, identifier, thirdId, label, firstText, secondText, thirdText, number, sqlCursor.getString(9), sqlCursor.getString(10));
             }
             case 3: {
-                ResourceCloseable cursor = (ResourceCloseable) obj;
-                SqlCursor sqlCursor = (SqlCursor) cursor;
+                b_2 cursor = (b_2) obj;
+                a_2 sqlCursor = (a_2) cursor;
                 Long id = sqlCursor.getLong(0);
                 com.google.android.material.datepicker.d_2.I(id);
                 Long secondId = sqlCursor.getLong(1);
@@ -117,8 +116,8 @@ public final class CursorRowMapper implements AnswerActionListener {
                 return rowCreator.createRow(id, secondId, identifier, thirdId, label, firstText, secondText, thirdText, number, sqlCursor.getString(9), sqlCursor.getString(10));
             }
             default: {
-                ResourceCloseable cursor = (ResourceCloseable) obj;
-                SqlCursor sqlCursor = (SqlCursor) cursor;
+                b_2 cursor = (b_2) obj;
+                a_2 sqlCursor = (a_2) cursor;
                 Long id = sqlCursor.getLong(0);
                 com.google.android.material.datepicker.d_2.I(id);
                 Long secondId = sqlCursor.getLong(1);

@@ -11,7 +11,7 @@ public final class DictionaryIdQuery extends se.a_2 {
     public final TagQueries database;
     public final Collection ids;
 
-    public DictionaryIdQuery(TagQueries tagQueries, Collection collection, el.e_2 answerActionListener, int i) {
+    public DictionaryIdQuery(TagQueries tagQueries, Collection collection, functions.AnswerActionListener answerActionListener, int i) {
         // As in SvgImageQuery, the constructor tests i == 1 while a() and toString() test i == 0.
         // Only 0 and 1 keep the listener set and the SQL paired.
         super(i != 1 ? tagQueries.tagListeners3 : tagQueries.imageListeners17, answerActionListener);

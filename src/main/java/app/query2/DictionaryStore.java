@@ -1,21 +1,21 @@
 package app.query2;
 
-import app.query.QueryBase;
+import se.c_2;
 import com.google.android.material.datepicker.d_2;
-import driver.ApiService;
+import te.j_2;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Holds the database and driver together with three listener lists that start empty.
  */
-public final class DictionaryStore extends QueryBase {
+public final class DictionaryStore extends c_2 {
     public final AppDatabase database;
-    public final ApiService driver8;
+    public final j_2 driver8;
     public final CopyOnWriteArrayList listeners;
     public final CopyOnWriteArrayList observers;
     public final CopyOnWriteArrayList subscribers;
 
-    public DictionaryStore(AppDatabase appDatabase, ApiService apiService) {
+    public DictionaryStore(AppDatabase appDatabase, j_2 apiService) {
         super(apiService);
         d_2.L(appDatabase, "database");
         this.database = appDatabase;

@@ -1,15 +1,14 @@
 package app.query2;
 
 import app.di3.KoinModuleFactory;
-import app.query.Query;
+import se.a_2;
 import com.google.android.material.datepicker.d_2;
-import resources.ResourceCloseable;
-
+import ue.b_2;
 /**
  * Counts the removed elements that match a dictionary, a type and an identifier. It registers on
  * themeListeners, not on a removed-element list.
  */
-public final class ElementExistsQuery extends Query {
+public final class ElementExistsQuery extends a_2 {
     public final RemovedElementQueries database;
     public final long dictionaryId;
     public final String identifier;
@@ -25,7 +24,7 @@ public final class ElementExistsQuery extends Query {
     }
 
     @Override
-    public final ResourceCloseable execute() {
+    public final b_2 execute() {
         // The count of 3 must match the three placeholders in the statement.
         return database.driver7.executeQuery(284618191, "SELECT count(*)\nFROM RemovedElement r\nWHERE r.IdDictionnaire = ?\n    AND r.TypeElement = ?\n    AND r.Identifier = ?", 3, new ArgBinder(this, 20));
     }

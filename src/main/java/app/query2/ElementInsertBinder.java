@@ -1,8 +1,8 @@
 package app.query2;
 
-import app.core.Unit;
-import app.driver.StatementBinder;
-import app.function.AnswerActionListener;
+import kotlin.Unit;
+import te.k_2;
+import functions.AnswerActionListener;
 import com.google.android.material.datepicker.d_2;
 
 /**
@@ -34,7 +34,7 @@ public final class ElementInsertBinder implements AnswerActionListener {
 
     @Override
     public final Object invoke(Object obj) {
-        StatementBinder statementBinder = (StatementBinder) obj;
+        k_2 statementBinder = (k_2) obj;
         d_2.L(statementBinder, "$this$execute");
         // Positions 1 to 9 must stay in step with the placeholders of the insert statement this
         // binder is passed to.

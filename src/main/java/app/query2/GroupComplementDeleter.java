@@ -8,12 +8,10 @@ import app.words.ExecuteAction;
 
 import com.google.android.material.datepicker.d_2;
 
-import app.functions.AnswerActionListener;
-
+import functions.AnswerActionListener;
 import java.util.Collection;
 
-import app.sql.StatementBinder;
-
+import te.k_2;
 /**
  * Four jobs picked by label. Labels 0 to 2 bind id plus a collection of numbers to a statement.
  * Label 3 runs a delete inside a transaction. payload is a Collection or an AppDatabase to match.
@@ -25,7 +23,7 @@ public final class GroupComplementDeleter implements AnswerActionListener {
 
     /**
      * Pass a label from 0 to 2 here. Any other label sends invoke to the default branch, which
-     * casts the collection to Database and throws ClassCastException.
+     * casts the collection to AppDatabase and throws ClassCastException.
      */
     public GroupComplementDeleter(long id, Collection collection, int label) {
         this.label = label;
@@ -39,7 +37,7 @@ public final class GroupComplementDeleter implements AnswerActionListener {
         switch(this.label) {
             case 0: {
                 Collection collection = (Collection) this.payload;
-                StatementBinder binder = (StatementBinder) input;
+                k_2 binder = (k_2) input;
                 d_2.L(collection, "$listTag");
                 // id takes parameter 1, so collection items start at parameter 2. For items 7 and
                 // 9, 7 binds to 2 and 9 binds to 3. An empty collection binds only id.
@@ -62,7 +60,7 @@ public final class GroupComplementDeleter implements AnswerActionListener {
             }
             case 1: {
                 Collection collection = (Collection) this.payload;
-                StatementBinder binder = (StatementBinder) input;
+                k_2 binder = (k_2) input;
                 d_2.L(collection, "$listWord");
                 BindHelper.checkedBindLong(binder, "$this$execute", this.id, 1);
                 int index = 0;
@@ -80,7 +78,7 @@ public final class GroupComplementDeleter implements AnswerActionListener {
             }
             case 2: {
                 Collection collection = (Collection) this.payload;
-                StatementBinder binder = (StatementBinder) input;
+                k_2 binder = (k_2) input;
                 d_2.L(collection, "$Id_Mot");
                 BindHelper.checkedBindLong(binder, "$this$execute", this.id, 1);
                 int index = 0;
@@ -98,7 +96,7 @@ public final class GroupComplementDeleter implements AnswerActionListener {
             }
             default: {
                 // Deletes the group complement word row inside the transaction and notifies listeners.
-                Database db = (Database) this.payload;
+                AppDatabase db = (AppDatabase) this.payload;
                 TransactionScope transaction = (TransactionScope) input;
                 d_2.L(db, "$db");
                 d_2.L(transaction, "$this$transaction");

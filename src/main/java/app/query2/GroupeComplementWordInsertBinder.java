@@ -1,10 +1,9 @@
 package app.query2;
 
 import com.google.android.material.datepicker.d_2;
-import el.AnswerActionListener;
-import rk.UnitValue;
-import te.StatementBinder;
-
+import functions.AnswerActionListener;
+import kotlin.Unit;
+import te.k_2;
 /**
  * Binds one GroupeComplementWord row to a statement's six 1-based placeholders, in the order
  * Identifier, IdWord, TypeGroupe, Label, NumIndex, LastModDate.
@@ -28,7 +27,7 @@ public final class GroupeComplementWordInsertBinder implements AnswerActionListe
 
     @Override
     public final Object answer(Object input) {
-        StatementBinder statementBinder = (StatementBinder) input;
+        k_2 statementBinder = (k_2) input;
         String identifier = this.identifier;
         d_2.L(identifier, "$Identifier");
         d_2.L(statementBinder, "$this$execute");
@@ -40,6 +39,6 @@ public final class GroupeComplementWordInsertBinder implements AnswerActionListe
         statementBinder.bindString(4, label);
         statementBinder.bindLong(5, (long) numIndex);
         statementBinder.bindString(6, lastModDate);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,18 @@
 package app.query2;
 
 import app.util.AppUtils;
-import el.AnswerActionListener;
+import functions.AnswerActionListener;
 import java.util.ArrayList;
 import java.util.Collection;
-import app.query.Query;
-import app.query.QueryBase;
-import resources.ResourceCloseable;
-
+import se.a_2;
+import se.c_2;
+import ue.b_2;
 /**
  * Two export queries over a list of word ids, chosen by index. Index 1 registers on
  * configListeners and any other index on tagListeners. Index 0 runs the first statement, and every
  * other index runs the second.
  */
-public final class GroupeComplementWordListQuery extends Query {
+public final class GroupeComplementWordListQuery extends a_2 {
     public final int index;
     public final GroupComplementWordQueries dao;
     public final Collection values;
@@ -26,7 +25,7 @@ public final class GroupeComplementWordListQuery extends Query {
     }
 
     @Override
-    public final ResourceCloseable execute() {
+    public final b_2 execute() {
         int index = this.index;
         GroupComplementWordQueries dao = this.dao;
         Collection values = this.values;
@@ -40,7 +39,7 @@ public final class GroupeComplementWordListQuery extends Query {
                     dao.getClass();
                     // The IN clause gets one placeholder per word id.
                     String sql = AppUtils.trimMarginLines("\n      |SELECT gw.Identifier,\n      |  gw.IdWord,\n      |  gw.TypeGroupe,\n      |  gw.Label,\n      |  gw.NumIndex,\n      |  gw.LastModDate,\n      |  cw.Identifier AS IdentifierCw,\n      |  cw.Label AS LabelCw,\n      |  cw.LabelWithStyle AS LabelWithStyleCw,\n      |  cw.NumIndex AS NumIndexCw,\n      |  cw.LastModDate AS LastModDateCw\n      |FROM GroupeComplementWord gw\n      |LEFT OUTER JOIN ComplementWord cw ON cw.IdGcw = gw.Id\n      |WHERE gw.IdWord IN "
-                            + QueryBase.createPlaceholders(size) + "\n      ");
+                            + c_2.createPlaceholders(size) + "\n      ");
                     int size1 = values.size();
                     ArgBinder argBinder = new ArgBinder(this, 9);
                     return dao.driver14.executeQuery(null, sql, size1, argBinder);
@@ -53,7 +52,7 @@ public final class GroupeComplementWordListQuery extends Query {
                     // JOIN above keeps each of them once with NULL cw columns. Both return one row
                     // per pairing of a group with a complement word.
                     String sql = AppUtils.trimMarginLines("\n      |SELECT gw.Identifier,\n      |  gw.IdWord,\n      |  gw.TypeGroupe,\n      |  gw.Label,\n      |  cw.Label AS LabelCw,\n      |  cw.LabelWithStyle AS LabelWithStyleCw,\n      |  cw.NumIndex AS NumIndexCw\n      |FROM GroupeComplementWord gw\n      |INNER JOIN ComplementWord cw ON cw.IdGcw = gw.Id\n      |WHERE gw.IdWord IN "
-                            + QueryBase.createPlaceholders(size) + "\n      ");
+                            + c_2.createPlaceholders(size) + "\n      ");
                     int size1 = values.size();
                     ArgBinder argBinder = new ArgBinder(this, 10);
                     return dao.driver14.executeQuery(null, sql, size1, argBinder);

@@ -1,11 +1,10 @@
 package app.query2;
 
 import com.google.android.material.datepicker.d_2;
-import el.AnswerActionListener;
+import functions.AnswerActionListener;
 import el.MapperFunction;
-import te.SqlCursor;
-import resources.ResourceCloseable;
-
+import te.a_2;
+import ue.b_2;
 /**
  * Turns the current row of a twelve-column cursor into an entity through the EntityFactory given
  * at construction. The cursor is only read and never advanced, so the caller must position it
@@ -33,12 +32,12 @@ public final class GroupeComplementWordMapper implements AnswerActionListener {
         // under different indexes will disagree.
         switch (index) {
             case 0:
-                ResourceCloseable cursor = (ResourceCloseable) input;
+                b_2 cursor = (b_2) input;
                 d_2.L(mapper, "$mapper");
                 d_2.L(cursor, "cursor");
-                // The input must be a SqlCursor. Any other ResourceCloseable fails with a
+                // The input must be a a_2. Any other b_2 fails with a
                 // ClassCastException here.
-                SqlCursor sqlCursor = (SqlCursor) cursor;
+                a_2 sqlCursor = (a_2) cursor;
                 // Column positions are fixed: 0 Id, 1 IdWord, 2 Identifier, then TypeGroupe,
                 // Label, NumIndex, LastModDate, the complement-word identifier, its index, IdGcw,
                 // its label and its styled label. A query feeding this mapper must select in
@@ -70,10 +69,10 @@ public final class GroupeComplementWordMapper implements AnswerActionListener {
                 // aligned with the positions read above.
                 return ((EntityFactory) mapper).createEntity(id, idWord, identifier, typeGroupe, label, numIndex, lastModDate, identifierCw, numIndexCw, idGcw, labelCw, labelWithStyleCw);
             case 1:
-                ResourceCloseable cursor2 = (ResourceCloseable) input;
+                b_2 cursor2 = (b_2) input;
                 d_2.L(mapper, "$mapper");
                 d_2.L(cursor2, "cursor");
-                SqlCursor sqlCursor2 = (SqlCursor) cursor2;
+                a_2 sqlCursor2 = (a_2) cursor2;
                 Long id2 = sqlCursor2.getLong(0);
                 d_2.I(id2);
                 Long idWord2 = sqlCursor2.getLong(1);
@@ -93,10 +92,10 @@ public final class GroupeComplementWordMapper implements AnswerActionListener {
                 String labelWithStyleCw2 = sqlCursor2.getString(11);
                 return ((EntityFactory) mapper).createEntity(id2, idWord2, identifier2, typeGroupe2, label2, numIndex2, lastModDate2, identifierCw2, numIndexCw2, idGcw2, labelCw2, labelWithStyleCw2);
             case 2:
-                ResourceCloseable cursor3 = (ResourceCloseable) input;
+                b_2 cursor3 = (b_2) input;
                 d_2.L(mapper, "$mapper");
                 d_2.L(cursor3, "cursor");
-                SqlCursor sqlCursor3 = (SqlCursor) cursor3;
+                a_2 sqlCursor3 = (a_2) cursor3;
                 Long id3 = sqlCursor3.getLong(0);
                 d_2.I(id3);
                 Long idWord3 = sqlCursor3.getLong(1);
@@ -116,10 +115,10 @@ public final class GroupeComplementWordMapper implements AnswerActionListener {
                 String labelWithStyleCw3 = sqlCursor3.getString(11);
                 return ((EntityFactory) mapper).createEntity(id3, idWord3, identifier3, typeGroupe3, label3, numIndex3, lastModDate3, identifierCw3, numIndexCw3, idGcw3, labelCw3, labelWithStyleCw3);
             case 3:
-                ResourceCloseable cursor4 = (ResourceCloseable) input;
+                b_2 cursor4 = (b_2) input;
                 d_2.L(mapper, "$mapper");
                 d_2.L(cursor4, "cursor");
-                SqlCursor sqlCursor4 = (SqlCursor) cursor4;
+                a_2 sqlCursor4 = (a_2) cursor4;
                 Long id4 = sqlCursor4.getLong(0);
                 d_2.I(id4);
                 Long idWord4 = sqlCursor4.getLong(1);
@@ -139,10 +138,10 @@ public final class GroupeComplementWordMapper implements AnswerActionListener {
                 String labelWithStyleCw4 = sqlCursor4.getString(11);
                 return ((EntityFactory) mapper).createEntity(id4, idWord4, identifier4, typeGroupe4, label4, numIndex4, lastModDate4, identifierCw4, numIndexCw4, idGcw4, labelCw4, labelWithStyleCw4);
             case 4:
-                ResourceCloseable cursor5 = (ResourceCloseable) input;
+                b_2 cursor5 = (b_2) input;
                 d_2.L(mapper, "$mapper");
                 d_2.L(cursor5, "cursor");
-                SqlCursor sqlCursor5 = (SqlCursor) cursor5;
+                a_2 sqlCursor5 = (a_2) cursor5;
                 Long id5 = sqlCursor5.getLong(0);
                 d_2.I(id5);
                 Long idWord5 = sqlCursor5.getLong(1);
@@ -162,10 +161,10 @@ public final class GroupeComplementWordMapper implements AnswerActionListener {
                 String labelWithStyleCw5 = sqlCursor5.getString(11);
                 return ((EntityFactory) mapper).createEntity(id5, idWord5, identifier5, typeGroupe5, label5, numIndex5, lastModDate5, identifierCw5, numIndexCw5, idGcw5, labelCw5, labelWithStyleCw5);
             case 5:
-                ResourceCloseable cursor6 = (ResourceCloseable) input;
+                b_2 cursor6 = (b_2) input;
                 d_2.L(mapper, "$mapper");
                 d_2.L(cursor6, "cursor");
-                SqlCursor sqlCursor6 = (SqlCursor) cursor6;
+                a_2 sqlCursor6 = (a_2) cursor6;
                 Long id6 = sqlCursor6.getLong(0);
                 d_2.I(id6);
                 Long idWord6 = sqlCursor6.getLong(1);
@@ -185,10 +184,10 @@ public final class GroupeComplementWordMapper implements AnswerActionListener {
                 String labelWithStyleCw6 = sqlCursor6.getString(11);
                 return ((EntityFactory) mapper).createEntity(id6, idWord6, identifier6, typeGroupe6, label6, numIndex6, lastModDate6, identifierCw6, numIndexCw6, idGcw6, labelCw6, labelWithStyleCw6);
             default:
-                ResourceCloseable cursor7 = (ResourceCloseable) input;
+                b_2 cursor7 = (b_2) input;
                 d_2.L(mapper, "$mapper");
                 d_2.L(cursor7, "cursor");
-                SqlCursor sqlCursor7 = (SqlCursor) cursor7;
+                a_2 sqlCursor7 = (a_2) cursor7;
                 Long id7 = sqlCursor7.getLong(0);
                 d_2.I(id7);
                 Long idWord7 = sqlCursor7.getLong(1);

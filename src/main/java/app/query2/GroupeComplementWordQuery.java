@@ -1,15 +1,14 @@
 package app.query2;
 
-import el.AnswerActionListener;
-import app.query.Query;
-import resources.ResourceCloseable;
-
+import functions.AnswerActionListener;
+import se.a_2;
+import ue.b_2;
 /**
  * One class for six statements on GroupeComplementWord, each with a single parameter, chosen by
  * index. What id means depends on index: a dictionary id for 0 and 3, a row Id for 1 and for any
  * index of 5 or more, and an IdWord for 2 and 4.
  */
-public final class GroupeComplementWordQuery extends Query {
+public final class GroupeComplementWordQuery extends a_2 {
     public final int index;
     public final GroupComplementWordQueries dao;
     public final long id;
@@ -27,7 +26,7 @@ public final class GroupeComplementWordQuery extends Query {
     }
 
     @Override
-    public final ResourceCloseable execute() {
+    public final b_2 execute() {
         int index = this.index;
         GroupComplementWordQueries dao = this.dao;
         // Every statement has exactly one placeholder, so the parameter count passed is always 1.

@@ -1,11 +1,9 @@
 package app.query2;
 
-import app.functions.AnswerActionListener;
-
+import functions.AnswerActionListener;
 import com.google.android.material.datepicker.d_2;
 
-import app.sql.StatementBinder;
-
+import te.k_2;
 /**
  * Binds choice to parameter 1 and id to parameter 2. Statement parameters count from 1.
  */
@@ -20,7 +18,7 @@ public final class IdBindStatement implements AnswerActionListener {
 
     @Override
     public final Object invoke(Object input) {
-        StatementBinder binder = (StatementBinder) input;
+        k_2 binder = (k_2) input;
         d_2.L(binder, "$this$execute");
         // choice is widened to long for the bind.
         binder.bindLong(1, (long) this.choice);

@@ -7,7 +7,7 @@ import java.util.Collection;
  * Binds the identifier to parameter 1 and the ids to parameters 2 upward. The statement therefore
  * needs ids.size() + 1 placeholders.
  */
-public final class IdListBinder implements el.e_2 {
+public final class IdListBinder implements functions.AnswerActionListener {
     public final int kind;
     public final Collection ids;
     public final String identifier;

@@ -1,12 +1,11 @@
 package app.query2;
 
 import com.google.android.material.datepicker.d_2;
-import el.AnswerActionListener;
+import functions.AnswerActionListener;
 import java.util.ArrayList;
 import java.util.Collection;
-import rk.UnitValue;
-import te.StatementBinder;
-
+import kotlin.Unit;
+import te.k_2;
 /**
  * Binds every element of values to consecutive 1-based positions in iteration order: as strings
  * for index 0 and as longs for any other index. For example, ids [7, 9] bind 7 to position 1 and 9
@@ -24,13 +23,13 @@ public final class IdListBinder2 implements AnswerActionListener {
 
     @Override
     public final Object answer(Object input) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         int position = 0;
         Collection values = this.values;
         switch (index) {
             case 0:
-                StatementBinder statementBinder = (StatementBinder) input;
+                k_2 statementBinder = (k_2) input;
                 d_2.L(values, "$Field");
                 d_2.L(statementBinder, "$this$execute");
                 for (Object element : values) {
@@ -45,7 +44,7 @@ public final class IdListBinder2 implements AnswerActionListener {
                 }
                 return unit;
             default:
-                StatementBinder statementBinder2 = (StatementBinder) input;
+                k_2 statementBinder2 = (k_2) input;
                 d_2.L(values, "$Id");
                 d_2.L(statementBinder2, "$this$execute");
                 for (Object element2 : values) {

@@ -1,7 +1,7 @@
 package app.query2;
 
 // Binds a string and a long argument; kind selects the statement and the order of the arguments.
-public final class IdentifierBinder implements el.e_2 {
+public final class IdentifierBinder implements functions.AnswerActionListener {
    /**
     * Must match the statement: it decides which placeholder gets the text and which the long.
     */

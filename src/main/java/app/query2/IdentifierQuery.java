@@ -1,10 +1,9 @@
 package app.query2;
 
 import app.words.ActionLambda;
-import app.query.a_2;
-import app.query.c_2;
-import resources.b_2;
-
+import se.a_2;
+import se.c_2;
+import ue.b_2;
 /**
  * One query type for four lookups by an id plus an identifier. Each constructor overload fixes
  * kind and the listener list passed to the superclass.

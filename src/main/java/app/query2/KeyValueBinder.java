@@ -1,10 +1,9 @@
 package app.query2;
 
 import com.google.android.material.datepicker.d_2;
-import el.AnswerActionListener;
-import rk.UnitValue;
-import te.StatementBinder;
-
+import functions.AnswerActionListener;
+import kotlin.Unit;
+import te.k_2;
 /**
  * Binds two strings to positions 1 and 2 of a statement. Both branches bind value first and field
  * second. The index only changes the labels that go with them in the d_2.L calls.
@@ -22,13 +21,13 @@ public final class KeyValueBinder implements AnswerActionListener {
 
     @Override
     public final Object answer(Object input) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         String field = this.field;
         String value = this.value;
         switch (index) {
             case 0:
-                StatementBinder statementBinder = (StatementBinder) input;
+                k_2 statementBinder = (k_2) input;
                 d_2.L(value, "$Value");
                 d_2.L(field, "$Field");
                 d_2.L(statementBinder, "$this$execute");
@@ -37,7 +36,7 @@ public final class KeyValueBinder implements AnswerActionListener {
                 return unit;
             default:
                 // Here the first bound argument is the field and the second one the value.
-                StatementBinder statementBinder2 = (StatementBinder) input;
+                k_2 statementBinder2 = (k_2) input;
                 d_2.L(value, "$Field");
                 d_2.L(field, "$Value");
                 d_2.L(statementBinder2, "$this$execute");

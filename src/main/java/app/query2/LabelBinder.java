@@ -4,7 +4,7 @@ package app.query2;
  * Binds the seven fields to indexes 1 to 7 in declaration order. The statement's placeholders must
  * follow that order.
  */
-public final class LabelBinder implements el.e_2 {
+public final class LabelBinder implements functions.AnswerActionListener {
    public final long Id;
    public final String Label;
    public final String mot;

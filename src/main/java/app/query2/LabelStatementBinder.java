@@ -1,9 +1,8 @@
 package app.query2;
 
-import callbacks.AnswerActionListener;
+import functions.AnswerActionListener;
 import com.google.android.material.datepicker.d_2;
-import driver.BoundStatement;
-
+import te.k_2;
 /**
  * Parameter slots are fixed: rowId 1, label 2, identifier 3, lastModDate 4, syncFileName 5,
  * timestamp 6.
@@ -27,7 +26,7 @@ public final class LabelStatementBinder implements AnswerActionListener {
 
     @Override
     public final Object apply(Object arg) {
-        BoundStatement statement = (BoundStatement) arg;
+        k_2 statement = (k_2) arg;
         String labelValue = this.label;
         d_2.L(labelValue, "$Label");
         d_2.L(statement, "$this$execute");

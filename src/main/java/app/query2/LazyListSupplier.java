@@ -4,8 +4,7 @@ import com.google.android.material.datepicker.d_2;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.functions.ActionFunction;
-
+import functions.ActionFunction;
 /**
  * Returns a listener list built from two lists of owner.database.customViewsListeners. label picks
  * the branch.
@@ -31,25 +30,25 @@ public final class LazyListSupplier implements ActionFunction {
                 // listeners added later are included.
                 ResultClickListener queries = owner.database.customViewsListeners;
                 CopyOnWriteArrayList sightWordListeners = queries.sightWordListeners_;
-                return sk.r_2.H0(queries.resultListeners, sightWordListeners);
+                return app.flow.CollectionsKt.H0(queries.resultListeners, sightWordListeners);
             }
             case 1: {
                 d_2.L(owner, "this$0");
                 ResultClickListener queries = owner.database.customViewsListeners;
                 CopyOnWriteArrayList sightWordListeners = queries.sightWordListeners_;
-                return sk.r_2.H0(queries.resultListeners, sightWordListeners);
+                return app.flow.CollectionsKt.H0(queries.resultListeners, sightWordListeners);
             }
             case 2: {
                 d_2.L(owner, "this$0");
                 ResultClickListener queries = owner.database.customViewsListeners;
                 CopyOnWriteArrayList sightWordListeners = queries.sightWordListeners_;
-                return sk.r_2.H0(queries.resultListeners, sightWordListeners);
+                return app.flow.CollectionsKt.H0(queries.resultListeners, sightWordListeners);
             }
             default: {
                 d_2.L(owner, "this$0");
                 ResultClickListener queries = owner.database.customViewsListeners;
                 CopyOnWriteArrayList sightWordListeners = queries.sightWordListeners_;
-                return sk.r_2.H0(queries.resultListeners, sightWordListeners);
+                return app.flow.CollectionsKt.H0(queries.resultListeners, sightWordListeners);
             }
         }
 

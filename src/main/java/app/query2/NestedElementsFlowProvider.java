@@ -1,7 +1,7 @@
 package app.query2;
 
 import app.flow.CollectionsKt;
-import app.function.ActionFunction;
+import functions.ActionFunction;
 import com.google.android.material.datepicker.d_2;
 
 /**

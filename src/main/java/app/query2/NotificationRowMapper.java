@@ -1,11 +1,10 @@
 package app.query2;
 
-import app.driver.SqlCursor;
-import app.function.AnswerActionListener;
+import te.a_2;
+import functions.AnswerActionListener;
 import app.function.NotificationFunction;
 import com.google.android.material.datepicker.d_2;
-import resources.ResourceCloseable;
-
+import ue.b_2;
 /**
  * Maps one notification row of seventeen values to the mapper's seventeen arguments. All five
  * variants read the row the same way, so a change to the column layout has to be made in every
@@ -30,10 +29,10 @@ public final class NotificationRowMapper implements AnswerActionListener {
         NotificationFunction notificationFunction = this.mapper;
         switch (i) {
             case 0: {
-                ResourceCloseable resourceCloseable = (ResourceCloseable) obj;
+                b_2 resourceCloseable = (b_2) obj;
                 d_2.L(notificationFunction, "$mapper");
                 d_2.L(resourceCloseable, "cursor");
-                SqlCursor sqlCursor = (SqlCursor) resourceCloseable;
+                a_2 sqlCursor = (a_2) resourceCloseable;
                 // Columns 2, 4 and 5 and the ratio value are checked before use. The remaining
                 // text columns are passed as read.
                 Long id = sqlCursor.getLong(0);
@@ -64,10 +63,10 @@ public final class NotificationRowMapper implements AnswerActionListener {
                 return notificationFunction.invoke(id, text1, text2, text3, text4, numberValue, text6, text7, text8, text9, value10, value11, Float.valueOf((float) ratio.doubleValue()), sqlCursor.getString(13), sqlCursor.getString(14), sqlCursor.getString(15), sqlCursor.getString(16));
             }
             case 1: {
-                ResourceCloseable resourceCloseable = (ResourceCloseable) obj;
+                b_2 resourceCloseable = (b_2) obj;
                 d_2.L(notificationFunction, "$mapper");
                 d_2.L(resourceCloseable, "cursor");
-                SqlCursor sqlCursor = (SqlCursor) resourceCloseable;
+                a_2 sqlCursor = (a_2) resourceCloseable;
                 Long id = sqlCursor.getLong(0);
                 String text1 = ComposerHelper.readString(id, sqlCursor, 1);
                 String text2 = sqlCursor.getString(2);
@@ -89,10 +88,10 @@ public final class NotificationRowMapper implements AnswerActionListener {
                 return notificationFunction.invoke(id, text1, text2, text3, text4, numberValue, text6, text7, text8, text9, value10, value11, Float.valueOf((float) ratio.doubleValue()), sqlCursor.getString(13), sqlCursor.getString(14), sqlCursor.getString(15), sqlCursor.getString(16));
             }
             case 2: {
-                ResourceCloseable resourceCloseable = (ResourceCloseable) obj;
+                b_2 resourceCloseable = (b_2) obj;
                 d_2.L(notificationFunction, "$mapper");
                 d_2.L(resourceCloseable, "cursor");
-                SqlCursor sqlCursor = (SqlCursor) resourceCloseable;
+                a_2 sqlCursor = (a_2) resourceCloseable;
                 Long id = sqlCursor.getLong(0);
                 String text1 = ComposerHelper.readString(id, sqlCursor, 1);
                 String text2 = sqlCursor.getString(2);
@@ -114,10 +113,10 @@ public final class NotificationRowMapper implements AnswerActionListener {
                 return notificationFunction.invoke(id, text1, text2, text3, text4, numberValue, text6, text7, text8, text9, value10, value11, Float.valueOf((float) ratio.doubleValue()), sqlCursor.getString(13), sqlCursor.getString(14), sqlCursor.getString(15), sqlCursor.getString(16));
             }
             case 3: {
-                ResourceCloseable resourceCloseable = (ResourceCloseable) obj;
+                b_2 resourceCloseable = (b_2) obj;
                 d_2.L(notificationFunction, "$mapper");
                 d_2.L(resourceCloseable, "cursor");
-                SqlCursor sqlCursor = (SqlCursor) resourceCloseable;
+                a_2 sqlCursor = (a_2) resourceCloseable;
                 Long id = sqlCursor.getLong(0);
                 String text1 = ComposerHelper.readString(id, sqlCursor, 1);
                 String text2 = sqlCursor.getString(2);
@@ -140,10 +139,10 @@ public final class NotificationRowMapper implements AnswerActionListener {
             }
             // Any variant above 3 behaves the same as variants 0 to 3.
             default: {
-                ResourceCloseable resourceCloseable = (ResourceCloseable) obj;
+                b_2 resourceCloseable = (b_2) obj;
                 d_2.L(notificationFunction, "$mapper");
                 d_2.L(resourceCloseable, "cursor");
-                SqlCursor sqlCursor = (SqlCursor) resourceCloseable;
+                a_2 sqlCursor = (a_2) resourceCloseable;
                 Long id = sqlCursor.getLong(0);
                 String text1 = ComposerHelper.readString(id, sqlCursor, 1);
                 String text2 = sqlCursor.getString(2);

@@ -4,8 +4,7 @@ import com.google.android.material.datepicker.d_2;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.functions.ActionFunction;
-
+import functions.ActionFunction;
 /**
  * Returns a list built from tagListeners7 and tagListeners5 of owner.database.notificationQueries.
  * label picks the branch, and every branch runs the same steps.
@@ -29,19 +28,19 @@ public final class PageItemsSupplier implements ActionFunction {
                 // are included.
                 TagQueries queries = owner.database.notificationQueries;
                 CopyOnWriteArrayList listeners = queries.tagListeners5;
-                return sk.r_2.H0(queries.tagListeners7, listeners);
+                return app.flow.CollectionsKt.H0(queries.tagListeners7, listeners);
             }
             case 1: {
                 d_2.L(owner, "this$0");
                 TagQueries queries = owner.database.notificationQueries;
                 CopyOnWriteArrayList listeners = queries.tagListeners5;
-                return sk.r_2.H0(queries.tagListeners7, listeners);
+                return app.flow.CollectionsKt.H0(queries.tagListeners7, listeners);
             }
             default: {
                 d_2.L(owner, "this$0");
                 TagQueries queries = owner.database.notificationQueries;
                 CopyOnWriteArrayList listeners = queries.tagListeners5;
-                return sk.r_2.H0(queries.tagListeners7, listeners);
+                return app.flow.CollectionsKt.H0(queries.tagListeners7, listeners);
             }
         }
     }

@@ -1,14 +1,14 @@
 package app.query2;
 
 import com.google.android.material.datepicker.d_2;
-import el.e_2;
+import functions.AnswerActionListener;
 import rk.o_2;
 import te.k_2;
 
 /**
  * Binds three strings to placeholders 1, 2 and 3, in field order.
  */
-public final class ParamBinder implements e_2 {
+public final class ParamBinder implements AnswerActionListener {
     public final int kind;
 
     public final String identifier;

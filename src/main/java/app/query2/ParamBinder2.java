@@ -1,10 +1,10 @@
 package app.query2;
 
-import el.e_2;
+import functions.AnswerActionListener;
 import rk.o_2;
 import te.k_2;
 
-public final class ParamBinder2 implements e_2 {
+public final class ParamBinder2 implements AnswerActionListener {
     public final int kind;
   public final String identifier;
 

@@ -2,19 +2,18 @@ package app.query2;
 
 import functions.AnswerActionListener;
 import java.util.Collection;
-import app.query.Query;
+import se.a_2;
 import rk.o_2;
-import sql.StatementBinder;
-
+import te.k_2;
 /**
  * Binds the arguments of the given query; {@code variant} selects the query type and its parameters.
  */
 public final class QueryBinder implements AnswerActionListener {
 
-    public final Query query;
+    public final a_2 query;
     public final int variant;
 
-    public QueryBinder(Query query, int i) {
+    public QueryBinder(a_2 query, int i) {
         this.variant = i;
         this.query = query;
     }
@@ -31,7 +30,7 @@ public final class QueryBinder implements AnswerActionListener {
         switch (this.variant) {
             case 0:
                 ThemeQuery themeQuery = (ThemeQuery) this.query;
-                StatementBinder statement = (StatementBinder) obj;
+                k_2 statement = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(themeQuery, "this$0");
                 com.google.android.material.datepicker.d_2.L(statement, "$this$executeQuery");
                 // This binds the Id_Dictionnaire of ThemeQuery's MAX(LastModDate) statement.
@@ -39,7 +38,7 @@ public final class QueryBinder implements AnswerActionListener {
                 break;
             case 1:
                 ThemeQuery themeQuery2 = (ThemeQuery) this.query;
-                StatementBinder statement2 = (StatementBinder) obj;
+                k_2 statement2 = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(themeQuery2, "this$0");
                 com.google.android.material.datepicker.d_2.L(statement2, "$this$executeQuery");
                 // This binds the Id_Dictionnaire of ThemeQuery's count(*) statement.
@@ -47,7 +46,7 @@ public final class QueryBinder implements AnswerActionListener {
                 break;
             case 2:
                 ThemeQuery themeQuery3 = (ThemeQuery) this.query;
-                StatementBinder statement3 = (StatementBinder) obj;
+                k_2 statement3 = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(themeQuery3, "this$0");
                 com.google.android.material.datepicker.d_2.L(statement3, "$this$executeQuery");
                 // This binds the theme Id of ThemeQuery's getThemeById statement.
@@ -55,7 +54,7 @@ public final class QueryBinder implements AnswerActionListener {
                 break;
             case 3:
                 IdentifierQuery identifierQuery = (IdentifierQuery) this.query;
-                StatementBinder statement4 = (StatementBinder) obj;
+                k_2 statement4 = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(identifierQuery, "this$0");
                 com.google.android.material.datepicker.d_2.L(statement4, "$this$executeQuery");
                 // The dictionary id goes to parameter 1 and the identifier to parameter 2. This
@@ -65,7 +64,7 @@ public final class QueryBinder implements AnswerActionListener {
                 break;
             case 4:
                 TagWordIdsQuery tagWordIdsQuery = (TagWordIdsQuery) this.query;
-                StatementBinder statement5 = (StatementBinder) obj;
+                k_2 statement5 = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(tagWordIdsQuery, "this$0");
                 com.google.android.material.datepicker.d_2.L(statement5, "$this$executeQuery");
                 statement5.bindLong(1, tagWordIdsQuery.dictionaryId);
@@ -74,21 +73,21 @@ public final class QueryBinder implements AnswerActionListener {
                 break;
             case 5:
                 WordQuery wordQuery = (WordQuery) this.query;
-                StatementBinder statement6 = (StatementBinder) obj;
+                k_2 statement6 = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(wordQuery, "this$0");
                 com.google.android.material.datepicker.d_2.L(statement6, "$this$executeQuery");
                 statement6.bindLong(1, wordQuery.dictionaryId);
                 break;
             case 6:
                 WordQuery wordQuery2 = (WordQuery) this.query;
-                StatementBinder statement7 = (StatementBinder) obj;
+                k_2 statement7 = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(wordQuery2, "this$0");
                 com.google.android.material.datepicker.d_2.L(statement7, "$this$executeQuery");
                 statement7.bindLong(1, wordQuery2.dictionaryId);
                 break;
             case 7:
                 WordListQuery wordListQuery = (WordListQuery) this.query;
-                StatementBinder statement8 = (StatementBinder) obj;
+                k_2 statement8 = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(wordListQuery, "this$0");
                 com.google.android.material.datepicker.d_2.L(statement8, "$this$executeQuery");
                 // ids take parameters 1..n, the dictionary id comes last
@@ -110,63 +109,63 @@ public final class QueryBinder implements AnswerActionListener {
                 break;
             case 8:
                 WordQuery wordQuery3 = (WordQuery) this.query;
-                StatementBinder statement9 = (StatementBinder) obj;
+                k_2 statement9 = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(wordQuery3, "this$0");
                 com.google.android.material.datepicker.d_2.L(statement9, "$this$executeQuery");
                 statement9.bindLong(1, wordQuery3.dictionaryId);
                 break;
             case 9:
                 WordQuery wordQuery4 = (WordQuery) this.query;
-                StatementBinder statement10 = (StatementBinder) obj;
+                k_2 statement10 = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(wordQuery4, "this$0");
                 com.google.android.material.datepicker.d_2.L(statement10, "$this$executeQuery");
                 statement10.bindLong(1, wordQuery4.dictionaryId);
                 break;
             case 10:
                 WordQuery wordQuery5 = (WordQuery) this.query;
-                StatementBinder statement11 = (StatementBinder) obj;
+                k_2 statement11 = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(wordQuery5, "this$0");
                 com.google.android.material.datepicker.d_2.L(statement11, "$this$executeQuery");
                 statement11.bindLong(1, wordQuery5.dictionaryId);
                 break;
             case 11:
                 WordQuery wordQuery6 = (WordQuery) this.query;
-                StatementBinder statement12 = (StatementBinder) obj;
+                k_2 statement12 = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(wordQuery6, "this$0");
                 com.google.android.material.datepicker.d_2.L(statement12, "$this$executeQuery");
                 statement12.bindLong(1, wordQuery6.dictionaryId);
                 break;
             case 12:
                 WordQuery wordQuery7 = (WordQuery) this.query;
-                StatementBinder statement13 = (StatementBinder) obj;
+                k_2 statement13 = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(wordQuery7, "this$0");
                 com.google.android.material.datepicker.d_2.L(statement13, "$this$executeQuery");
                 statement13.bindLong(1, wordQuery7.dictionaryId);
                 break;
             case 13:
                 WordQuery wordQuery8 = (WordQuery) this.query;
-                StatementBinder statement14 = (StatementBinder) obj;
+                k_2 statement14 = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(wordQuery8, "this$0");
                 com.google.android.material.datepicker.d_2.L(statement14, "$this$executeQuery");
                 statement14.bindLong(1, wordQuery8.dictionaryId);
                 break;
             case 14:
                 WordQuery wordQuery9 = (WordQuery) this.query;
-                StatementBinder statement15 = (StatementBinder) obj;
+                k_2 statement15 = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(wordQuery9, "this$0");
                 com.google.android.material.datepicker.d_2.L(statement15, "$this$executeQuery");
                 statement15.bindLong(1, wordQuery9.dictionaryId);
                 break;
             case 15:
                 WordQuery wordQuery10 = (WordQuery) this.query;
-                StatementBinder statement16 = (StatementBinder) obj;
+                k_2 statement16 = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(wordQuery10, "this$0");
                 com.google.android.material.datepicker.d_2.L(statement16, "$this$executeQuery");
                 statement16.bindLong(1, wordQuery10.dictionaryId);
                 break;
             case 16:
                 WordCountQuery wordCountQuery = (WordCountQuery) this.query;
-                StatementBinder statement17 = (StatementBinder) obj;
+                k_2 statement17 = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(wordCountQuery, "this$0");
                 com.google.android.material.datepicker.d_2.L(statement17, "$this$executeQuery");
                 // themeId is bound before dictionaryId here and in cases 18 and 19; the SQL
@@ -176,14 +175,14 @@ public final class QueryBinder implements AnswerActionListener {
                 break;
             case 17:
                 WordQuery wordQuery11 = (WordQuery) this.query;
-                StatementBinder statement18 = (StatementBinder) obj;
+                k_2 statement18 = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(wordQuery11, "this$0");
                 com.google.android.material.datepicker.d_2.L(statement18, "$this$executeQuery");
                 statement18.bindLong(1, wordQuery11.dictionaryId);
                 break;
             case 18:
                 WordCountQuery wordCountQuery2 = (WordCountQuery) this.query;
-                StatementBinder statement19 = (StatementBinder) obj;
+                k_2 statement19 = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(wordCountQuery2, "this$0");
                 com.google.android.material.datepicker.d_2.L(statement19, "$this$executeQuery");
                 statement19.bindLong(1, wordCountQuery2.themeId);
@@ -191,7 +190,7 @@ public final class QueryBinder implements AnswerActionListener {
                 break;
             case 19:
                 WordCountQuery wordCountQuery3 = (WordCountQuery) this.query;
-                StatementBinder statement20 = (StatementBinder) obj;
+                k_2 statement20 = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(wordCountQuery3, "this$0");
                 com.google.android.material.datepicker.d_2.L(statement20, "$this$executeQuery");
                 statement20.bindLong(1, wordCountQuery3.themeId);
@@ -199,14 +198,14 @@ public final class QueryBinder implements AnswerActionListener {
                 break;
             case 20:
                 WordQuery wordQuery12 = (WordQuery) this.query;
-                StatementBinder statement21 = (StatementBinder) obj;
+                k_2 statement21 = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(wordQuery12, "this$0");
                 com.google.android.material.datepicker.d_2.L(statement21, "$this$executeQuery");
                 statement21.bindLong(1, wordQuery12.dictionaryId);
                 break;
             case 21:
                 RandomWordQuery randomWordQuery = (RandomWordQuery) this.query;
-                StatementBinder statement22 = (StatementBinder) obj;
+                k_2 statement22 = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(randomWordQuery, "this$0");
                 com.google.android.material.datepicker.d_2.L(statement22, "$this$executeQuery");
                 statement22.bindLong(1, randomWordQuery.dictionaryId);
@@ -217,14 +216,14 @@ public final class QueryBinder implements AnswerActionListener {
                 break;
             case 22:
                 WordQuery wordQuery13 = (WordQuery) this.query;
-                StatementBinder statement23 = (StatementBinder) obj;
+                k_2 statement23 = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(wordQuery13, "this$0");
                 com.google.android.material.datepicker.d_2.L(statement23, "$this$executeQuery");
                 statement23.bindLong(1, wordQuery13.dictionaryId);
                 break;
             case 23:
                 WordListQuery wordListQuery2 = (WordListQuery) this.query;
-                StatementBinder statement24 = (StatementBinder) obj;
+                k_2 statement24 = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(wordListQuery2, "this$0");
                 com.google.android.material.datepicker.d_2.L(statement24, "$this$executeQuery");
                 statement24.bindLong(1, wordListQuery2.dictionaryId);
@@ -243,14 +242,14 @@ public final class QueryBinder implements AnswerActionListener {
                 break;
             case 24:
                 WordQuery wordQuery14 = (WordQuery) this.query;
-                StatementBinder statement25 = (StatementBinder) obj;
+                k_2 statement25 = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(wordQuery14, "this$0");
                 com.google.android.material.datepicker.d_2.L(statement25, "$this$executeQuery");
                 statement25.bindLong(1, wordQuery14.dictionaryId);
                 break;
             case 25:
                 WordListQuery wordListQuery3 = (WordListQuery) this.query;
-                StatementBinder statement26 = (StatementBinder) obj;
+                k_2 statement26 = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(wordListQuery3, "this$0");
                 com.google.android.material.datepicker.d_2.L(statement26, "$this$executeQuery");
                 statement26.bindLong(1, wordListQuery3.dictionaryId);
@@ -268,7 +267,7 @@ public final class QueryBinder implements AnswerActionListener {
                 break;
             case 26:
                 MultiQuery multiQuery = (MultiQuery) this.query;
-                StatementBinder statement27 = (StatementBinder) obj;
+                k_2 statement27 = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(multiQuery, "this$0");
                 com.google.android.material.datepicker.d_2.L(statement27, "$this$executeQuery");
                 // args is cast to Collection and each element to Number. Positions run 1..n with
@@ -285,21 +284,21 @@ public final class QueryBinder implements AnswerActionListener {
                 break;
             case 27:
                 WordQuery wordQuery15 = (WordQuery) this.query;
-                StatementBinder statement28 = (StatementBinder) obj;
+                k_2 statement28 = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(wordQuery15, "this$0");
                 com.google.android.material.datepicker.d_2.L(statement28, "$this$executeQuery");
                 statement28.bindLong(1, wordQuery15.dictionaryId);
                 break;
             case 28:
                 WordQuery wordQuery16 = (WordQuery) this.query;
-                StatementBinder statement29 = (StatementBinder) obj;
+                k_2 statement29 = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(wordQuery16, "this$0");
                 com.google.android.material.datepicker.d_2.L(statement29, "$this$executeQuery");
                 statement29.bindLong(1, wordQuery16.dictionaryId);
                 break;
             default:
                 WordQuery wordQuery17 = (WordQuery) this.query;
-                StatementBinder statement30 = (StatementBinder) obj;
+                k_2 statement30 = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(wordQuery17, "this$0");
                 com.google.android.material.datepicker.d_2.L(statement30, "$this$executeQuery");
                 statement30.bindLong(1, wordQuery17.dictionaryId);

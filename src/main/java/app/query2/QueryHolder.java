@@ -1,7 +1,7 @@
 package app.query2;
 
-import app.driver.ApiService;
-import app.query.QueryBase;
+import te.j_2;
+import se.c_2;
 import com.google.android.material.datepicker.d_2;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -9,13 +9,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Owns the two listener lists of the image queries. CopyOnWriteArrayList lets listeners be added
  * or removed while another thread iterates over a snapshot.
  */
-public final class QueryHolder extends QueryBase {
+public final class QueryHolder extends c_2 {
     public final AppDatabase database;
-    public final ApiService driver6;
+    public final j_2 driver6;
     public final CopyOnWriteArrayList listeners;
     public final CopyOnWriteArrayList changeListeners;
 
-    public QueryHolder(AppDatabase appDatabase, ApiService apiService) {
+    public QueryHolder(AppDatabase appDatabase, j_2 apiService) {
         super(apiService);
         d_2.L(appDatabase, "database");
         this.database = appDatabase;

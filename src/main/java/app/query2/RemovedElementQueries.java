@@ -1,20 +1,20 @@
 package app.query2;
 
-import app.query.QueryBase;
+import se.c_2;
 import app.words.ExecuteAction;
 import com.google.android.material.datepicker.d_2;
-import driver.ApiService;
+import te.j_2;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class RemovedElementQueries extends QueryBase {
+public final class RemovedElementQueries extends c_2 {
    public final AppDatabase database;
-   public final ApiService driver7;
+   public final j_2 driver7;
    public final CopyOnWriteArrayList wordListeners;
    public final CopyOnWriteArrayList themeListeners;
    public final CopyOnWriteArrayList tagListeners;
    public final CopyOnWriteArrayList removedElementListeners;
 
-   public RemovedElementQueries(AppDatabase database, ApiService driver) {
+   public RemovedElementQueries(AppDatabase database, j_2 driver) {
       super(driver);
       d_2.L(database, "database");
       this.database = database;

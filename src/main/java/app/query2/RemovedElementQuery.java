@@ -1,17 +1,16 @@
 package app.query2;
 
-import app.function.AnswerActionListener;
-import app.query.Query;
-import app.query.QueryBase;
-import resources.ResourceCloseable;
-
+import functions.AnswerActionListener;
+import se.a_2;
+import se.c_2;
+import ue.b_2;
 /**
  * One query class serves three statements chosen by the variant. The variant also fixes the
  * listener list and the name returned by toString.
  */
-public final class RemovedElementQuery extends Query {
+public final class RemovedElementQuery extends a_2 {
     public final int variant;
-    public final QueryBase queries;
+    public final c_2 queries;
     public final long id;
 
     public RemovedElementQuery(RemovedElementQueries removedElementQueries, long id, AnswerActionListener answerActionListener, int i) {
@@ -23,7 +22,7 @@ public final class RemovedElementQuery extends Query {
     }
 
     @Override
-    public final ResourceCloseable execute() {
+    public final b_2 execute() {
         switch (this.variant) {
             case 0:
                 RemovedElementQueries removedElementQueries = (RemovedElementQueries) this.queries;

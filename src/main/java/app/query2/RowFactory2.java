@@ -1,6 +1,6 @@
 package app.query2;
 
-import app.function.ComposableContent;
+import el.h_2;
 import app.words.FindWordsWithMultipleThemes;
 import app.words.SvgImage;
 import app.words.Tag;
@@ -13,7 +13,7 @@ import com.google.android.material.datepicker.d_2;
  * below throw ClassCastException for any other boxed types, so each variant must be paired with a
  * mapper that supplies matching ones.
  */
-public final class RowFactory2 implements ComposableContent {
+public final class RowFactory2 implements h_2 {
     public final int variant;
 
     public RowFactory2(int i) {

@@ -2,9 +2,8 @@ package app.query2;
 
 import functions.AnswerActionListener;
 import functions.RowFunction;
-import resources.ResourceCloseable;
-import sql.SqlCursor;
-
+import ue.b_2;
+import te.a_2;
 /**
  * Turns the current cursor row into an entity through the given mapper; {@code kind} selects the row layout.
  */
@@ -29,10 +28,10 @@ public final class RowMapper implements AnswerActionListener {
         // row, so the select list must keep that column order.
         switch (this.kind) {
             case 0:
-                ResourceCloseable cursor = (ResourceCloseable) obj;
+                b_2 cursor = (b_2) obj;
                 com.google.android.material.datepicker.d_2.L(this.mapper, "$mapper");
                 com.google.android.material.datepicker.d_2.L(cursor, "cursor");
-                SqlCursor sqlCursor = (SqlCursor) cursor;
+                a_2 sqlCursor = (a_2) cursor;
                 // Column 0 is kept as a Long and passed to the mapper as is. It is also handed to
                 // CursorHelper.requireString along with the cursor when column 1 is read.
                 Long id = sqlCursor.getLong(0);
@@ -46,10 +45,10 @@ public final class RowMapper implements AnswerActionListener {
                 // arrives as 1. Columns 3 and 5 must hold values within int range.
                 return this.mapper.invoke(id, text, Long.valueOf(longValue), (int) count.longValue(), sqlCursor.getString(4), (int) CursorHelper.requireLong(sqlCursor, 5), sqlCursor.getString(6));
             case 1:
-                ResourceCloseable cursor2 = (ResourceCloseable) obj;
+                b_2 cursor2 = (b_2) obj;
                 com.google.android.material.datepicker.d_2.L(this.mapper, "$mapper");
                 com.google.android.material.datepicker.d_2.L(cursor2, "cursor");
-                SqlCursor sqlCursor2 = (SqlCursor) cursor2;
+                a_2 sqlCursor2 = (a_2) cursor2;
                 Long id2 = sqlCursor2.getLong(0);
                 String text2 = CursorHelper.requireString(id2, sqlCursor2, 1);
                 Long value2 = sqlCursor2.getLong(2);
@@ -59,10 +58,10 @@ public final class RowMapper implements AnswerActionListener {
                 com.google.android.material.datepicker.d_2.I(count2);
                 return this.mapper.invoke(id2, text2, Long.valueOf(longValue2), (int) count2.longValue(), sqlCursor2.getString(4), (int) CursorHelper.requireLong(sqlCursor2, 5), sqlCursor2.getString(6));
             case 2:
-                ResourceCloseable cursor3 = (ResourceCloseable) obj;
+                b_2 cursor3 = (b_2) obj;
                 com.google.android.material.datepicker.d_2.L(this.mapper, "$mapper");
                 com.google.android.material.datepicker.d_2.L(cursor3, "cursor");
-                SqlCursor sqlCursor3 = (SqlCursor) cursor3;
+                a_2 sqlCursor3 = (a_2) cursor3;
                 // In this layout column 0 is text used as the key, not a numeric id. Columns 2 and
                 // 6 are read through CursorHelper.requireLong and narrowed to int before boxing.
                 String key3 = sqlCursor3.getString(0);
@@ -76,10 +75,10 @@ public final class RowMapper implements AnswerActionListener {
                 com.google.android.material.datepicker.d_2.I(label3);
                 return this.mapper.invoke(key3, Long.valueOf(longValue3), number3, text3, label3, sqlCursor3.getString(5), Integer.valueOf((int) CursorHelper.requireLong(sqlCursor3, 6)));
             case 3:
-                ResourceCloseable cursor4 = (ResourceCloseable) obj;
+                b_2 cursor4 = (b_2) obj;
                 com.google.android.material.datepicker.d_2.L(this.mapper, "$mapper");
                 com.google.android.material.datepicker.d_2.L(cursor4, "cursor");
-                SqlCursor sqlCursor4 = (SqlCursor) cursor4;
+                a_2 sqlCursor4 = (a_2) cursor4;
                 Long id4 = sqlCursor4.getLong(0);
                 String text4 = CursorHelper.requireString(id4, sqlCursor4, 1);
                 Long value4 = sqlCursor4.getLong(2);
@@ -89,10 +88,10 @@ public final class RowMapper implements AnswerActionListener {
                 com.google.android.material.datepicker.d_2.I(count4);
                 return this.mapper.invoke(id4, text4, Long.valueOf(longValue4), (int) count4.longValue(), sqlCursor4.getString(4), (int) CursorHelper.requireLong(sqlCursor4, 5), sqlCursor4.getString(6));
             case 4:
-                ResourceCloseable cursor5 = (ResourceCloseable) obj;
+                b_2 cursor5 = (b_2) obj;
                 com.google.android.material.datepicker.d_2.L(this.mapper, "$mapper");
                 com.google.android.material.datepicker.d_2.L(cursor5, "cursor");
-                SqlCursor sqlCursor5 = (SqlCursor) cursor5;
+                a_2 sqlCursor5 = (a_2) cursor5;
                 Long id5 = sqlCursor5.getLong(0);
                 String text5 = CursorHelper.requireString(id5, sqlCursor5, 1);
                 // Columns 2 to 5 are all strings here. Column 6 is the only numeric column after
@@ -106,10 +105,10 @@ public final class RowMapper implements AnswerActionListener {
                 com.google.android.material.datepicker.d_2.I(count5);
                 return this.mapper.invoke(id5, text5, second5, third5, fourth5, fifth5, Integer.valueOf((int) count5.longValue()));
             default:
-                ResourceCloseable cursor6 = (ResourceCloseable) obj;
+                b_2 cursor6 = (b_2) obj;
                 com.google.android.material.datepicker.d_2.L(this.mapper, "$mapper");
                 com.google.android.material.datepicker.d_2.L(cursor6, "cursor");
-                SqlCursor sqlCursor6 = (SqlCursor) cursor6;
+                a_2 sqlCursor6 = (a_2) cursor6;
                 // This reads the same seven columns as case 4 and in the same order.
                 Long id6 = sqlCursor6.getLong(0);
                 String text6 = CursorHelper.requireString(id6, sqlCursor6, 1);

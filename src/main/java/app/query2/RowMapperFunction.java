@@ -21,7 +21,7 @@ import app.words.MostRecentModificationQuery;
  * One function object whose behavior is chosen by kind. Each case casts arg to its own fixed type,
  * so a kind paired with the wrong argument type fails with ClassCastException.
  */
-public final class RowMapperFunction implements el.e_2 {
+public final class RowMapperFunction implements functions.AnswerActionListener {
     public final int kind;
 
     public RowMapperFunction(int kind) {
@@ -127,7 +127,7 @@ public final class RowMapperFunction implements el.e_2 {
                 return false;
             case 19:
                 cm.c_2 builder = (cm.c_2) arg;
-                cm.e_2 json = ThemeHierarchy.json;
+                kotlinx.serialization.json.Json json = ThemeHierarchy.json;
                 L(builder, "$this$Json");
                 builder.c = true;
                 return rk.o_2.a;

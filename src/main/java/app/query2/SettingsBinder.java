@@ -6,7 +6,7 @@ import com.google.android.material.datepicker.d_2;
  * Binds six values to parameters 1 to 6 in this order: kind, flags, days, next display date,
  * start, end.
  */
-public final class SettingsBinder implements el.e_2 {
+public final class SettingsBinder implements functions.AnswerActionListener {
     public final int kind;
     public final String days;
     public final int dayFlags;

@@ -3,10 +3,10 @@ package app.query2;
 import app.catalog.BaseItem;
 import app.catalog.TaggedEntry;
 import app.catalog.TimedItem;
-import callbacks.AnswerActionListener;
+import functions.AnswerActionListener;
 import com.google.android.gms.internal.ads.xh0;
 import com.google.android.material.datepicker.d_2;
-import driver.BoundStatement;
+import te.k_2;
 import java.util.Collection;
 import java.util.List;
 import listing.ListingState;
@@ -36,7 +36,7 @@ public final class StatementBinder implements AnswerActionListener {
         switch (intIndex) {
             case 0: {
                 WordListQuery query = (WordListQuery) target;
-                BoundStatement statement = (BoundStatement) arg;
+                k_2 statement = (k_2) arg;
                 d_2.L(query, "this$0");
                 d_2.L(statement, "$this$executeQuery");
                 Collection ids = query.ids;
@@ -61,7 +61,7 @@ public final class StatementBinder implements AnswerActionListener {
             }
             case 1: {
                 WordQuery query = (WordQuery) target;
-                BoundStatement statement = (BoundStatement) arg;
+                k_2 statement = (k_2) arg;
                 d_2.L(query, "this$0");
                 d_2.L(statement, "$this$executeQuery");
                 statement.bindLong(1, query.dictionaryId);
@@ -69,7 +69,7 @@ public final class StatementBinder implements AnswerActionListener {
             }
             case 2: {
                 IdentifierQuery query = (IdentifierQuery) target;
-                BoundStatement statement = (BoundStatement) arg;
+                k_2 statement = (k_2) arg;
                 d_2.L(query, "this$0");
                 d_2.L(statement, "$this$executeQuery");
                 statement.bindLong(1, query.dictionaryId);
@@ -79,7 +79,7 @@ public final class StatementBinder implements AnswerActionListener {
             // Same binding as case 1: only dictionaryId, in slot 1.
             case 3: {
                 WordQuery query = (WordQuery) target;
-                BoundStatement statement = (BoundStatement) arg;
+                k_2 statement = (k_2) arg;
                 d_2.L(query, "this$0");
                 d_2.L(statement, "$this$executeQuery");
                 statement.bindLong(1, query.dictionaryId);
@@ -87,7 +87,7 @@ public final class StatementBinder implements AnswerActionListener {
             }
             case 4: {
                 WordCountQuery query = (WordCountQuery) target;
-                BoundStatement statement = (BoundStatement) arg;
+                k_2 statement = (k_2) arg;
                 d_2.L(query, "this$0");
                 d_2.L(statement, "$this$executeQuery");
                 statement.bindLong(1, query.themeId);
@@ -99,7 +99,7 @@ public final class StatementBinder implements AnswerActionListener {
             // matches the accent-stripped column. Cases 6 and 8 bind the same five slots.
             case 5: {
                 WordSearchQuery query = (WordSearchQuery) target;
-                BoundStatement statement = (BoundStatement) arg;
+                k_2 statement = (k_2) arg;
                 d_2.L(query, "this$0");
                 d_2.L(statement, "$this$executeQuery");
                 statement.bindLong(1, query.unusedId);
@@ -111,7 +111,7 @@ public final class StatementBinder implements AnswerActionListener {
             }
             case 6: {
                 WordSearchQuery query = (WordSearchQuery) target;
-                BoundStatement statement = (BoundStatement) arg;
+                k_2 statement = (k_2) arg;
                 d_2.L(query, "this$0");
                 d_2.L(statement, "$this$executeQuery");
                 statement.bindLong(1, query.unusedId);
@@ -125,7 +125,7 @@ public final class StatementBinder implements AnswerActionListener {
             // that order.
             case 7: {
                 SearchWordsQuery query = (SearchWordsQuery) target;
-                BoundStatement statement = (BoundStatement) arg;
+                k_2 statement = (k_2) arg;
                 d_2.L(query, "this$0");
                 d_2.L(statement, "$this$executeQuery");
                 statement.bindLong(1, query.padding);
@@ -140,7 +140,7 @@ public final class StatementBinder implements AnswerActionListener {
             }
             case 8: {
                 WordSearchQuery query = (WordSearchQuery) target;
-                BoundStatement statement = (BoundStatement) arg;
+                k_2 statement = (k_2) arg;
                 d_2.L(query, "this$0");
                 d_2.L(statement, "$this$executeQuery");
                 statement.bindLong(1, query.unusedId);

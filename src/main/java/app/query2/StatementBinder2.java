@@ -2,8 +2,7 @@ package app.query2;
 
 import functions.AnswerActionListener;
 import rk.o_2;
-import sql.StatementBinder;
-
+import te.k_2;
 /**
  * Binds the five statement parameters; the two variants differ in parameter order.
  */
@@ -54,7 +53,7 @@ public final class StatementBinder2 implements AnswerActionListener {
         // sortIndex second and days third.
         switch (variant) {
             case 0:
-                StatementBinder binder = (StatementBinder) obj;
+                k_2 binder = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(binder, "$this$execute");
                 binder.bindLong(1, themeId);
                 binder.bindString(2, days);
@@ -63,7 +62,7 @@ public final class StatementBinder2 implements AnswerActionListener {
                 binder.bindLong(5, timestamp);
                 return unit;
             default:
-                StatementBinder statementBinder = (StatementBinder) obj;
+                k_2 statementBinder = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(days, "$Days");
                 com.google.android.material.datepicker.d_2.L(nextDisplayDate, "$NextDisplayDate");
                 com.google.android.material.datepicker.d_2.L(statementBinder, "$this$execute");

@@ -9,7 +9,7 @@ public final class SvgImageQuery extends se.a_2 {
     /** Parent path for case 0, tag pattern otherwise. */
     public final String filter;
 
-    public SvgImageQuery(DictionaryStore dictionaryStore, String str, el.e_2 answerActionListener, int i) {
+    public SvgImageQuery(DictionaryStore dictionaryStore, String str, functions.AnswerActionListener answerActionListener, int i) {
         // The constructor tests i == 1, but a() and toString() test i == 0. Only indices 0 and 1
         // keep the listener set, the argument label and the SQL in agreement.
         super(i != 1 ? dictionaryStore.listeners8 : dictionaryStore.listeners10, answerActionListener);

@@ -6,7 +6,7 @@ import com.google.android.material.datepicker.d_2;
  * Kind 0 binds the timestamp at 1 and the two strings at 2 and 3. The other kinds bind the strings
  * at 1 and 2 and the timestamp at 3.
  */
-public final class SyncStateBinder implements el.e_2 {
+public final class SyncStateBinder implements functions.AnswerActionListener {
     public final int kind;
     public final String lastSyncDate;
     public final String syncUrl;

@@ -1,7 +1,7 @@
 package app.query2;
 
 import java.util.concurrent.CopyOnWriteArrayList;
-import app.query.c_2;
+import se.c_2;
 import te.j_2;
 
 public final class ThemeQueries extends c_2 {

@@ -1,13 +1,12 @@
 package app.query2;
 
 import functions.AnswerActionListener;
-import app.query.Query;
-import resources.ResourceCloseable;
-
+import se.a_2;
+import ue.b_2;
 /**
  * One of the Theme.sq queries, selected by {@code x}, taking a single long argument.
  */
-public final class ThemeQuery extends Query {
+public final class ThemeQuery extends a_2 {
 
     public final long key;
     public final int x;
@@ -23,8 +22,8 @@ public final class ThemeQuery extends Query {
         this.key = key;
     }
 
-    @Override // app.query.Query
-    public final ResourceCloseable execute() {
+    @Override // se.a_2
+    public final b_2 execute() {
         switch (this.x) {
             case 0:
                 // key is bound here as a dictionary id. Case 1 binds it as a word id and the

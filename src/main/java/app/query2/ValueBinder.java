@@ -6,7 +6,7 @@ import com.google.android.material.datepicker.d_2;
  * Binds six values to parameters 1 to 6 in this order: kind, position, label, order, ratio,
  * timestamp.
  */
-public final class ValueBinder implements el.e_2 {
+public final class ValueBinder implements functions.AnswerActionListener {
     public final int kind;
     public final String label;
     public final int order;

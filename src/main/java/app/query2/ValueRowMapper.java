@@ -1,18 +1,17 @@
 package app.query2;
 
-import app.driver.SqlCursor;
-import app.function.AnswerActionListener;
-import app.function.ComposableContent;
+import te.a_2;
+import functions.AnswerActionListener;
+import el.h_2;
 import com.google.android.material.datepicker.d_2;
-import resources.ResourceCloseable;
-
+import ue.b_2;
 /**
  * Reads one three-column row and hands the values to a RowFactory2. The argument types each
  * variant produces must match what the paired factory variant casts to.
  */
 public final class ValueRowMapper implements AnswerActionListener {
     public final int variant;
-    public final ComposableContent mapper;
+    public final h_2 mapper;
 
     public ValueRowMapper(RowFactory2 rowFactory2, int i) {
         this.variant = i;
@@ -22,15 +21,15 @@ public final class ValueRowMapper implements AnswerActionListener {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        ComposableContent composableContent = this.mapper;
+        h_2 composableContent = this.mapper;
         switch (i) {
             // Variants 0 and 1 read three long columns, check each one, and pass them as Long
             // arguments.
             case 0: {
-                ResourceCloseable resourceCloseable = (ResourceCloseable) obj;
+                b_2 resourceCloseable = (b_2) obj;
                 d_2.L(composableContent, "$mapper");
                 d_2.L(resourceCloseable, "cursor");
-                SqlCursor sqlCursor = (SqlCursor) resourceCloseable;
+                a_2 sqlCursor = (a_2) resourceCloseable;
                 Long firstId = sqlCursor.getLong(0);
                 d_2.I(firstId);
                 long firstValue = firstId.longValue();
@@ -42,10 +41,10 @@ public final class ValueRowMapper implements AnswerActionListener {
                 return composableContent.invoke(Long.valueOf(firstValue), Long.valueOf(secondValue), Long.valueOf(thirdId.longValue()));
             }
             case 1: {
-                ResourceCloseable resourceCloseable = (ResourceCloseable) obj;
+                b_2 resourceCloseable = (b_2) obj;
                 d_2.L(composableContent, "$mapper");
                 d_2.L(resourceCloseable, "cursor");
-                SqlCursor sqlCursor = (SqlCursor) resourceCloseable;
+                a_2 sqlCursor = (a_2) resourceCloseable;
                 Long firstId = sqlCursor.getLong(0);
                 d_2.I(firstId);
                 long firstValue = firstId.longValue();
@@ -59,10 +58,10 @@ public final class ValueRowMapper implements AnswerActionListener {
             // Variant 2 reads three text columns, checks each one, and passes them as String
             // arguments.
             case 2: {
-                ResourceCloseable resourceCloseable = (ResourceCloseable) obj;
+                b_2 resourceCloseable = (b_2) obj;
                 d_2.L(composableContent, "$mapper");
                 d_2.L(resourceCloseable, "cursor");
-                SqlCursor sqlCursor = (SqlCursor) resourceCloseable;
+                a_2 sqlCursor = (a_2) resourceCloseable;
                 String firstText = sqlCursor.getString(0);
                 d_2.I(firstText);
                 String secondText = sqlCursor.getString(1);
@@ -75,46 +74,46 @@ public final class ValueRowMapper implements AnswerActionListener {
             // count narrowed to int. The narrowing keeps only the low 32 bits, so 4294967298
             // arrives as 2.
             case 3: {
-                ResourceCloseable resourceCloseable = (ResourceCloseable) obj;
+                b_2 resourceCloseable = (b_2) obj;
                 d_2.L(composableContent, "$mapper");
                 d_2.L(resourceCloseable, "cursor");
-                SqlCursor sqlCursor = (SqlCursor) resourceCloseable;
+                a_2 sqlCursor = (a_2) resourceCloseable;
                 Long id = sqlCursor.getLong(0);
                 // The count is boxed as Integer because the Tag variants of RowFactory2 cast the
                 // third argument to Integer, and a Long would throw ClassCastException.
                 return composableContent.invoke(id, ComposerHelper.readString(id, sqlCursor, 1), Integer.valueOf((int) ComposerHelper.readLong(sqlCursor, 2)));
             }
             case 4: {
-                ResourceCloseable resourceCloseable = (ResourceCloseable) obj;
+                b_2 resourceCloseable = (b_2) obj;
                 d_2.L(composableContent, "$mapper");
                 d_2.L(resourceCloseable, "cursor");
-                SqlCursor sqlCursor = (SqlCursor) resourceCloseable;
+                a_2 sqlCursor = (a_2) resourceCloseable;
                 Long id = sqlCursor.getLong(0);
                 return composableContent.invoke(id, ComposerHelper.readString(id, sqlCursor, 1), Integer.valueOf((int) ComposerHelper.readLong(sqlCursor, 2)));
             }
             case 5: {
-                ResourceCloseable resourceCloseable = (ResourceCloseable) obj;
+                b_2 resourceCloseable = (b_2) obj;
                 d_2.L(composableContent, "$mapper");
                 d_2.L(resourceCloseable, "cursor");
-                SqlCursor sqlCursor = (SqlCursor) resourceCloseable;
+                a_2 sqlCursor = (a_2) resourceCloseable;
                 Long id = sqlCursor.getLong(0);
                 return composableContent.invoke(id, ComposerHelper.readString(id, sqlCursor, 1), Integer.valueOf((int) ComposerHelper.readLong(sqlCursor, 2)));
             }
             case 6: {
-                ResourceCloseable resourceCloseable = (ResourceCloseable) obj;
+                b_2 resourceCloseable = (b_2) obj;
                 d_2.L(composableContent, "$mapper");
                 d_2.L(resourceCloseable, "cursor");
-                SqlCursor sqlCursor = (SqlCursor) resourceCloseable;
+                a_2 sqlCursor = (a_2) resourceCloseable;
                 Long id = sqlCursor.getLong(0);
                 return composableContent.invoke(id, ComposerHelper.readString(id, sqlCursor, 1), Integer.valueOf((int) ComposerHelper.readLong(sqlCursor, 2)));
             }
             // Any variant above 6 reads two integers and one text column, and the text is passed
             // as read.
             default: {
-                ResourceCloseable resourceCloseable = (ResourceCloseable) obj;
+                b_2 resourceCloseable = (b_2) obj;
                 d_2.L(composableContent, "$mapper");
                 d_2.L(resourceCloseable, "cursor");
-                SqlCursor sqlCursor = (SqlCursor) resourceCloseable;
+                a_2 sqlCursor = (a_2) resourceCloseable;
                 return composableContent.invoke(Integer.valueOf((int) ComposerHelper.readLong(sqlCursor, 0)), Integer.valueOf((int) ComposerHelper.readLong(sqlCursor, 1)), sqlCursor.getString(2));
             }
         }

@@ -1,8 +1,7 @@
 package app.query2;
 
-import app.query.a_2;
-import resources.b_2;
-
+import se.a_2;
+import ue.b_2;
 public final class WordCountQuery extends a_2 {
     public final  long themeId;
     public final  long dictionaryId;

@@ -1,8 +1,7 @@
 package app.query2;
 
 import resources.MigrationStep;
-import sql.ApiService;
-
+import te.j_2;
 /**
  * Schema migrations of the word database.
  *
@@ -22,7 +21,7 @@ public final class WordDatabaseMigrations implements MigrationStep {
      * @param newVersion Version to migrate the database to
      */
     @Override
-    public void migrate(ApiService driver, int oldVersion, int newVersion) {
+    public void migrate(j_2 driver, int oldVersion, int newVersion) {
         // Steps run in ascending order and each applies only when the upgrade crosses its number.
         // For example, old 12 to new 15 runs steps 12, 13 and 14, but not 11 or 15. Later steps
         // depend on tables and columns made by earlier ones.

@@ -1,20 +1,18 @@
 package app.query2;
 
-import app.query.QueryBase;
-
+import se.c_2;
 import com.google.android.material.datepicker.d_2;
 
-import app.sql.ApiService;
-
+import te.j_2;
 /**
- * Holds the database and driver3. driver3 is also passed to QueryBase.
+ * Holds the database and driver3. driver3 is also passed to c_2.
  */
-public final class WordGroupQueries extends QueryBase  {
+public final class WordGroupQueries extends c_2  {
     public final AppDatabase database;
-    public final ApiService driver3;
+    public final j_2 driver3;
 
 
-    public WordGroupQueries(AppDatabase database, ApiService driver3) {
+    public WordGroupQueries(AppDatabase database, j_2 driver3) {
         d_2.L(database, "database");
         super(driver3);
         this.database = database;

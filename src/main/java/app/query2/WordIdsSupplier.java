@@ -1,6 +1,6 @@
 package app.query2;
 
-import callbacks.ActionFunction;
+import functions.ActionFunction;
 import com.google.android.material.datepicker.d_2;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -28,24 +28,24 @@ public final class WordIdsSupplier implements ActionFunction {
                 AppDatabase appDatabase = queries.database;
                 TagWordQueries wordQueries = appDatabase.svgImageQueries;
                 CopyOnWriteArrayList lastListeners = wordQueries.listeners7;
-                ArrayList list = sk.r_2.H0(wordQueries.listeners4, lastListeners);
+                ArrayList list = app.flow.CollectionsKt.H0(wordQueries.listeners4, lastListeners);
                 TagWordQueries allWordQueries = appDatabase.svgImageQueries;
-                ArrayList list1 = sk.r_2.H0(allWordQueries.listeners2, list);
-                ArrayList list2 = sk.r_2.H0(allWordQueries.listeners5, list1);
-                ArrayList list3 = sk.r_2.H0(allWordQueries.listeners3, list2);
-                return sk.r_2.H0(allWordQueries.listeners6, list3);
+                ArrayList list1 = app.flow.CollectionsKt.H0(allWordQueries.listeners2, list);
+                ArrayList list2 = app.flow.CollectionsKt.H0(allWordQueries.listeners5, list1);
+                ArrayList list3 = app.flow.CollectionsKt.H0(allWordQueries.listeners3, list2);
+                return app.flow.CollectionsKt.H0(allWordQueries.listeners6, list3);
             }
             default: {
                 d_2.L(queries, "this$0");
                 AppDatabase appDatabase = queries.database;
                 TagWordQueries wordQueries = appDatabase.svgImageQueries;
                 CopyOnWriteArrayList lastListeners = wordQueries.listeners7;
-                ArrayList list = sk.r_2.H0(wordQueries.listeners4, lastListeners);
+                ArrayList list = app.flow.CollectionsKt.H0(wordQueries.listeners4, lastListeners);
                 TagWordQueries allWordQueries = appDatabase.svgImageQueries;
-                ArrayList list1 = sk.r_2.H0(allWordQueries.listeners2, list);
-                ArrayList list2 = sk.r_2.H0(allWordQueries.listeners5, list1);
-                ArrayList list3 = sk.r_2.H0(allWordQueries.listeners3, list2);
-                return sk.r_2.H0(allWordQueries.listeners6, list3);
+                ArrayList list1 = app.flow.CollectionsKt.H0(allWordQueries.listeners2, list);
+                ArrayList list2 = app.flow.CollectionsKt.H0(allWordQueries.listeners5, list1);
+                ArrayList list3 = app.flow.CollectionsKt.H0(allWordQueries.listeners3, list2);
+                return app.flow.CollectionsKt.H0(allWordQueries.listeners6, list3);
             }
         }
     }

@@ -2,10 +2,8 @@ package app.query2;
 
 import com.google.android.material.datepicker.d_2;
 
-import app.functions.AnswerActionListener;
-
-import app.sql.StatementBinder;
-
+import functions.AnswerActionListener;
+import te.k_2;
 /**
  * Binds the sixteen values of a word insert to parameters 1 to 16 in field order. The order must
  * match the placeholders of the statement this is executed with.
@@ -52,7 +50,7 @@ public final class WordInsertBinder implements AnswerActionListener {
 
     @Override
     public final Object invoke(Object input) {
-        StatementBinder binder = (StatementBinder)input;
+        k_2 binder = (k_2)input;
         String text = this.text;
         // Only text, ctx and action get a check call before binding. The other strings are bound
         // without one.

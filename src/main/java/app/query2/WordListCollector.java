@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Returns one list built from eleven listener lists belonging to the complement-word, tag and
  * configuration queries.
  */
-public final class WordListCollector implements el.a_2 {
+public final class WordListCollector implements functions.ActionFunction {
     public final int $caseIndex;
     public final ComplementWordQueries owner;
 
@@ -32,17 +32,17 @@ public final class WordListCollector implements el.a_2 {
                     CopyOnWriteArrayList nameListeners = queries.nameListeners;
                     // Each call passes the previous result as its second argument. The order of
                     // these calls defines the chain and should match across all cases.
-                    ArrayList list = sk.r_2.H0(queries.selectByIdListeners, nameListeners);
+                    ArrayList list = app.flow.CollectionsKt.H0(queries.selectByIdListeners, nameListeners);
                     ComplementWordQueries queries1 = appDatabase.complementWordQueries;
-                    ArrayList list1 = sk.r_2.H0(queries1.complementListeners, list);
-                    ArrayList list2 = sk.r_2.H0(appDatabase.tagQueries.wordListeners42, list1);
-                    ArrayList list3 = sk.r_2.H0(queries1.deleteListeners, list2);
-                    ArrayList list4 = sk.r_2.H0(appDatabase.configurationQueries.wordListeners40, list3);
-                    ArrayList list5 = sk.r_2.H0(queries1.textListeners, list4);
-                    ArrayList list6 = sk.r_2.H0(appDatabase.tagQueries.configListeners, list5);
-                    ArrayList list7 = sk.r_2.H0(queries1.insertNamedListeners, list6);
-                    ArrayList list8 = sk.r_2.H0(queries1.existsListeners, list7);
-                    return sk.r_2.H0(queries1.searchWordListeners, list8);
+                    ArrayList list1 = app.flow.CollectionsKt.H0(queries1.complementListeners, list);
+                    ArrayList list2 = app.flow.CollectionsKt.H0(appDatabase.tagQueries.wordListeners42, list1);
+                    ArrayList list3 = app.flow.CollectionsKt.H0(queries1.deleteListeners, list2);
+                    ArrayList list4 = app.flow.CollectionsKt.H0(appDatabase.configurationQueries.wordListeners40, list3);
+                    ArrayList list5 = app.flow.CollectionsKt.H0(queries1.textListeners, list4);
+                    ArrayList list6 = app.flow.CollectionsKt.H0(appDatabase.tagQueries.configListeners, list5);
+                    ArrayList list7 = app.flow.CollectionsKt.H0(queries1.insertNamedListeners, list6);
+                    ArrayList list8 = app.flow.CollectionsKt.H0(queries1.existsListeners, list7);
+                    return app.flow.CollectionsKt.H0(queries1.searchWordListeners, list8);
                 }
             case 1:
                 {
@@ -51,17 +51,17 @@ public final class WordListCollector implements el.a_2 {
                     AppDatabase appDatabase = complementWordQueries.database;
                     ComplementWordQueries queries = appDatabase.complementWordQueries;
                     CopyOnWriteArrayList nameListeners = queries.nameListeners;
-                    ArrayList list = sk.r_2.H0(queries.selectByIdListeners, nameListeners);
+                    ArrayList list = app.flow.CollectionsKt.H0(queries.selectByIdListeners, nameListeners);
                     ComplementWordQueries queries1 = appDatabase.complementWordQueries;
-                    ArrayList list1 = sk.r_2.H0(queries1.complementListeners, list);
-                    ArrayList list2 = sk.r_2.H0(appDatabase.tagQueries.wordListeners42, list1);
-                    ArrayList list3 = sk.r_2.H0(queries1.deleteListeners, list2);
-                    ArrayList list4 = sk.r_2.H0(appDatabase.configurationQueries.wordListeners40, list3);
-                    ArrayList list5 = sk.r_2.H0(queries1.textListeners, list4);
-                    ArrayList list6 = sk.r_2.H0(appDatabase.tagQueries.configListeners, list5);
-                    ArrayList list7 = sk.r_2.H0(queries1.insertNamedListeners, list6);
-                    ArrayList list8 = sk.r_2.H0(queries1.existsListeners, list7);
-                    return sk.r_2.H0(queries1.searchWordListeners, list8);
+                    ArrayList list1 = app.flow.CollectionsKt.H0(queries1.complementListeners, list);
+                    ArrayList list2 = app.flow.CollectionsKt.H0(appDatabase.tagQueries.wordListeners42, list1);
+                    ArrayList list3 = app.flow.CollectionsKt.H0(queries1.deleteListeners, list2);
+                    ArrayList list4 = app.flow.CollectionsKt.H0(appDatabase.configurationQueries.wordListeners40, list3);
+                    ArrayList list5 = app.flow.CollectionsKt.H0(queries1.textListeners, list4);
+                    ArrayList list6 = app.flow.CollectionsKt.H0(appDatabase.tagQueries.configListeners, list5);
+                    ArrayList list7 = app.flow.CollectionsKt.H0(queries1.insertNamedListeners, list6);
+                    ArrayList list8 = app.flow.CollectionsKt.H0(queries1.existsListeners, list7);
+                    return app.flow.CollectionsKt.H0(queries1.searchWordListeners, list8);
                 }
             case 2:
                 {
@@ -70,17 +70,17 @@ public final class WordListCollector implements el.a_2 {
                     AppDatabase appDatabase = complementWordQueries.database;
                     ComplementWordQueries queries = appDatabase.complementWordQueries;
                     CopyOnWriteArrayList nameListeners = queries.nameListeners;
-                    ArrayList list = sk.r_2.H0(queries.selectByIdListeners, nameListeners);
+                    ArrayList list = app.flow.CollectionsKt.H0(queries.selectByIdListeners, nameListeners);
                     ComplementWordQueries queries1 = appDatabase.complementWordQueries;
-                    ArrayList list1 = sk.r_2.H0(queries1.complementListeners, list);
-                    ArrayList list2 = sk.r_2.H0(appDatabase.tagQueries.wordListeners42, list1);
-                    ArrayList list3 = sk.r_2.H0(queries1.deleteListeners, list2);
-                    ArrayList list4 = sk.r_2.H0(appDatabase.configurationQueries.wordListeners40, list3);
-                    ArrayList list5 = sk.r_2.H0(queries1.textListeners, list4);
-                    ArrayList list6 = sk.r_2.H0(appDatabase.tagQueries.configListeners, list5);
-                    ArrayList list7 = sk.r_2.H0(queries1.insertNamedListeners, list6);
-                    ArrayList list8 = sk.r_2.H0(queries1.existsListeners, list7);
-                    return sk.r_2.H0(queries1.searchWordListeners, list8);
+                    ArrayList list1 = app.flow.CollectionsKt.H0(queries1.complementListeners, list);
+                    ArrayList list2 = app.flow.CollectionsKt.H0(appDatabase.tagQueries.wordListeners42, list1);
+                    ArrayList list3 = app.flow.CollectionsKt.H0(queries1.deleteListeners, list2);
+                    ArrayList list4 = app.flow.CollectionsKt.H0(appDatabase.configurationQueries.wordListeners40, list3);
+                    ArrayList list5 = app.flow.CollectionsKt.H0(queries1.textListeners, list4);
+                    ArrayList list6 = app.flow.CollectionsKt.H0(appDatabase.tagQueries.configListeners, list5);
+                    ArrayList list7 = app.flow.CollectionsKt.H0(queries1.insertNamedListeners, list6);
+                    ArrayList list8 = app.flow.CollectionsKt.H0(queries1.existsListeners, list7);
+                    return app.flow.CollectionsKt.H0(queries1.searchWordListeners, list8);
                 }
             case 3:
                 {
@@ -89,17 +89,17 @@ public final class WordListCollector implements el.a_2 {
                     AppDatabase appDatabase = complementWordQueries.database;
                     ComplementWordQueries queries = appDatabase.complementWordQueries;
                     CopyOnWriteArrayList nameListeners = queries.nameListeners;
-                    ArrayList list = sk.r_2.H0(queries.selectByIdListeners, nameListeners);
+                    ArrayList list = app.flow.CollectionsKt.H0(queries.selectByIdListeners, nameListeners);
                     ComplementWordQueries queries1 = appDatabase.complementWordQueries;
-                    ArrayList list1 = sk.r_2.H0(queries1.complementListeners, list);
-                    ArrayList list2 = sk.r_2.H0(appDatabase.tagQueries.wordListeners42, list1);
-                    ArrayList list3 = sk.r_2.H0(queries1.deleteListeners, list2);
-                    ArrayList list4 = sk.r_2.H0(appDatabase.configurationQueries.wordListeners40, list3);
-                    ArrayList list5 = sk.r_2.H0(queries1.textListeners, list4);
-                    ArrayList list6 = sk.r_2.H0(appDatabase.tagQueries.configListeners, list5);
-                    ArrayList list7 = sk.r_2.H0(queries1.insertNamedListeners, list6);
-                    ArrayList list8 = sk.r_2.H0(queries1.existsListeners, list7);
-                    return sk.r_2.H0(queries1.searchWordListeners, list8);
+                    ArrayList list1 = app.flow.CollectionsKt.H0(queries1.complementListeners, list);
+                    ArrayList list2 = app.flow.CollectionsKt.H0(appDatabase.tagQueries.wordListeners42, list1);
+                    ArrayList list3 = app.flow.CollectionsKt.H0(queries1.deleteListeners, list2);
+                    ArrayList list4 = app.flow.CollectionsKt.H0(appDatabase.configurationQueries.wordListeners40, list3);
+                    ArrayList list5 = app.flow.CollectionsKt.H0(queries1.textListeners, list4);
+                    ArrayList list6 = app.flow.CollectionsKt.H0(appDatabase.tagQueries.configListeners, list5);
+                    ArrayList list7 = app.flow.CollectionsKt.H0(queries1.insertNamedListeners, list6);
+                    ArrayList list8 = app.flow.CollectionsKt.H0(queries1.existsListeners, list7);
+                    return app.flow.CollectionsKt.H0(queries1.searchWordListeners, list8);
                 }
             case 4:
                 {
@@ -108,17 +108,17 @@ public final class WordListCollector implements el.a_2 {
                     AppDatabase appDatabase = complementWordQueries.database;
                     ComplementWordQueries queries = appDatabase.complementWordQueries;
                     CopyOnWriteArrayList nameListeners = queries.nameListeners;
-                    ArrayList list = sk.r_2.H0(queries.selectByIdListeners, nameListeners);
+                    ArrayList list = app.flow.CollectionsKt.H0(queries.selectByIdListeners, nameListeners);
                     ComplementWordQueries queries1 = appDatabase.complementWordQueries;
-                    ArrayList list1 = sk.r_2.H0(queries1.complementListeners, list);
-                    ArrayList list2 = sk.r_2.H0(appDatabase.tagQueries.wordListeners42, list1);
-                    ArrayList list3 = sk.r_2.H0(queries1.deleteListeners, list2);
-                    ArrayList list4 = sk.r_2.H0(appDatabase.configurationQueries.wordListeners40, list3);
-                    ArrayList list5 = sk.r_2.H0(queries1.textListeners, list4);
-                    ArrayList list6 = sk.r_2.H0(appDatabase.tagQueries.configListeners, list5);
-                    ArrayList list7 = sk.r_2.H0(queries1.insertNamedListeners, list6);
-                    ArrayList list8 = sk.r_2.H0(queries1.existsListeners, list7);
-                    return sk.r_2.H0(queries1.searchWordListeners, list8);
+                    ArrayList list1 = app.flow.CollectionsKt.H0(queries1.complementListeners, list);
+                    ArrayList list2 = app.flow.CollectionsKt.H0(appDatabase.tagQueries.wordListeners42, list1);
+                    ArrayList list3 = app.flow.CollectionsKt.H0(queries1.deleteListeners, list2);
+                    ArrayList list4 = app.flow.CollectionsKt.H0(appDatabase.configurationQueries.wordListeners40, list3);
+                    ArrayList list5 = app.flow.CollectionsKt.H0(queries1.textListeners, list4);
+                    ArrayList list6 = app.flow.CollectionsKt.H0(appDatabase.tagQueries.configListeners, list5);
+                    ArrayList list7 = app.flow.CollectionsKt.H0(queries1.insertNamedListeners, list6);
+                    ArrayList list8 = app.flow.CollectionsKt.H0(queries1.existsListeners, list7);
+                    return app.flow.CollectionsKt.H0(queries1.searchWordListeners, list8);
                 }
             case 5:
                 {
@@ -127,17 +127,17 @@ public final class WordListCollector implements el.a_2 {
                     AppDatabase appDatabase = complementWordQueries.database;
                     ComplementWordQueries queries = appDatabase.complementWordQueries;
                     CopyOnWriteArrayList nameListeners = queries.nameListeners;
-                    ArrayList list = sk.r_2.H0(queries.selectByIdListeners, nameListeners);
+                    ArrayList list = app.flow.CollectionsKt.H0(queries.selectByIdListeners, nameListeners);
                     ComplementWordQueries queries1 = appDatabase.complementWordQueries;
-                    ArrayList list1 = sk.r_2.H0(queries1.complementListeners, list);
-                    ArrayList list2 = sk.r_2.H0(appDatabase.tagQueries.wordListeners42, list1);
-                    ArrayList list3 = sk.r_2.H0(queries1.deleteListeners, list2);
-                    ArrayList list4 = sk.r_2.H0(appDatabase.configurationQueries.wordListeners40, list3);
-                    ArrayList list5 = sk.r_2.H0(queries1.textListeners, list4);
-                    ArrayList list6 = sk.r_2.H0(appDatabase.tagQueries.configListeners, list5);
-                    ArrayList list7 = sk.r_2.H0(queries1.insertNamedListeners, list6);
-                    ArrayList list8 = sk.r_2.H0(queries1.existsListeners, list7);
-                    return sk.r_2.H0(queries1.searchWordListeners, list8);
+                    ArrayList list1 = app.flow.CollectionsKt.H0(queries1.complementListeners, list);
+                    ArrayList list2 = app.flow.CollectionsKt.H0(appDatabase.tagQueries.wordListeners42, list1);
+                    ArrayList list3 = app.flow.CollectionsKt.H0(queries1.deleteListeners, list2);
+                    ArrayList list4 = app.flow.CollectionsKt.H0(appDatabase.configurationQueries.wordListeners40, list3);
+                    ArrayList list5 = app.flow.CollectionsKt.H0(queries1.textListeners, list4);
+                    ArrayList list6 = app.flow.CollectionsKt.H0(appDatabase.tagQueries.configListeners, list5);
+                    ArrayList list7 = app.flow.CollectionsKt.H0(queries1.insertNamedListeners, list6);
+                    ArrayList list8 = app.flow.CollectionsKt.H0(queries1.existsListeners, list7);
+                    return app.flow.CollectionsKt.H0(queries1.searchWordListeners, list8);
                 }
             default:
                 {
@@ -146,17 +146,17 @@ public final class WordListCollector implements el.a_2 {
                     AppDatabase appDatabase = complementWordQueries.database;
                     ComplementWordQueries queries = appDatabase.complementWordQueries;
                     CopyOnWriteArrayList nameListeners = queries.nameListeners;
-                    ArrayList list = sk.r_2.H0(queries.selectByIdListeners, nameListeners);
+                    ArrayList list = app.flow.CollectionsKt.H0(queries.selectByIdListeners, nameListeners);
                     ComplementWordQueries queries1 = appDatabase.complementWordQueries;
-                    ArrayList list1 = sk.r_2.H0(queries1.complementListeners, list);
-                    ArrayList list2 = sk.r_2.H0(appDatabase.tagQueries.wordListeners42, list1);
-                    ArrayList list3 = sk.r_2.H0(queries1.deleteListeners, list2);
-                    ArrayList list4 = sk.r_2.H0(appDatabase.configurationQueries.wordListeners40, list3);
-                    ArrayList list5 = sk.r_2.H0(queries1.textListeners, list4);
-                    ArrayList list6 = sk.r_2.H0(appDatabase.tagQueries.configListeners, list5);
-                    ArrayList list7 = sk.r_2.H0(queries1.insertNamedListeners, list6);
-                    ArrayList list8 = sk.r_2.H0(queries1.existsListeners, list7);
-                    return sk.r_2.H0(queries1.searchWordListeners, list8);
+                    ArrayList list1 = app.flow.CollectionsKt.H0(queries1.complementListeners, list);
+                    ArrayList list2 = app.flow.CollectionsKt.H0(appDatabase.tagQueries.wordListeners42, list1);
+                    ArrayList list3 = app.flow.CollectionsKt.H0(queries1.deleteListeners, list2);
+                    ArrayList list4 = app.flow.CollectionsKt.H0(appDatabase.configurationQueries.wordListeners40, list3);
+                    ArrayList list5 = app.flow.CollectionsKt.H0(queries1.textListeners, list4);
+                    ArrayList list6 = app.flow.CollectionsKt.H0(appDatabase.tagQueries.configListeners, list5);
+                    ArrayList list7 = app.flow.CollectionsKt.H0(queries1.insertNamedListeners, list6);
+                    ArrayList list8 = app.flow.CollectionsKt.H0(queries1.existsListeners, list7);
+                    return app.flow.CollectionsKt.H0(queries1.searchWordListeners, list8);
                 }
         }
     }

@@ -1,16 +1,14 @@
 package app.query2;
 
-import app.query.QueryBase;
-
+import se.c_2;
 import com.google.android.material.datepicker.d_2;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.sql.ApiService;
-
-public final class WordListQueries extends QueryBase {
+import te.j_2;
+public final class WordListQueries extends c_2 {
     public final AppDatabase database;
-    public final ApiService driver2;
+    public final j_2 driver2;
     /**
      * CopyOnWriteArrayList lets listeners be added or removed while another thread iterates the
      * list, without a ConcurrentModificationException.
@@ -21,9 +19,9 @@ public final class WordListQueries extends QueryBase {
     public final CopyOnWriteArrayList sentencesListeners;
 
     /**
-     * driver2 goes to QueryBase and is also kept in its own field.
+     * driver2 goes to c_2 and is also kept in its own field.
      */
-    public WordListQueries(AppDatabase database, ApiService driver2) {
+    public WordListQueries(AppDatabase database, j_2 driver2) {
         d_2.L(database, "database");
         super(driver2);
         this.database = database;

@@ -1,10 +1,9 @@
 package app.query2;
 
-import el.e_2;
+import functions.AnswerActionListener;
 import java.util.Collection;
-import app.query.a_2;
-import resources.b_2;
-
+import se.a_2;
+import ue.b_2;
 /**
  * Runs one of four word-list queries chosen by kind. Each query has one placeholder per element of
  * ids plus one more, so the count passed to the driver is always ids.size() + 1.
@@ -19,7 +18,7 @@ public final class WordListQuery extends a_2 {
     /**
      * Kind 2 registers the listener on wordListeners6; every other kind uses wordListeners5.
      */
-    public WordListQuery(WordQueries database, long dictionaryId, Collection ids, e_2 listener, int kind) {
+    public WordListQuery(WordQueries database, long dictionaryId, Collection ids, AnswerActionListener listener, int kind) {
         super(kind != 2 ? database.wordListeners5 : database.wordListeners6, listener);
         this.kind = kind;
         this.database = database;

@@ -1,15 +1,14 @@
 package app.query2;
 
 import com.google.android.material.datepicker.d_2;
-import el.a_2;
+import functions.ActionFunction;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
-import app.flow.r_2;
-
+import app.flow.CollectionsKt;
 /**
  * Returns the listener lists of removedElementQueries for notification after a change.
  */
-public final class WordListSupplier2 implements a_2 {
+public final class WordListSupplier2 implements ActionFunction {
     public final int kind;
     public final DictionaryStore owner;
 
@@ -31,8 +30,8 @@ public final class WordListSupplier2 implements a_2 {
                 AppDatabase appDatabase = p1.database;
                 DictionaryStore removedElementQueries = appDatabase.removedElementQueries;
                 CopyOnWriteArrayList list = removedElementQueries.subscribers;
-                ArrayList sq = r_2.H0(removedElementQueries.observers, list);
-                ArrayList sq2 = r_2.H0(removedElementQueries.listeners, sq);
+                ArrayList sq = CollectionsKt.H0(removedElementQueries.observers, list);
+                ArrayList sq2 = CollectionsKt.H0(removedElementQueries.listeners, sq);
 
                 return sq2;
 
@@ -42,8 +41,8 @@ public final class WordListSupplier2 implements a_2 {
                 AppDatabase appDatabase3 = p1.database;
                 DictionaryStore removedElementQueries3 = appDatabase3.removedElementQueries;
                 CopyOnWriteArrayList list3 = removedElementQueries3.subscribers;
-                ArrayList sq5 = r_2.H0(removedElementQueries3.observers, list3);
-                ArrayList sq6 = r_2.H0(removedElementQueries3.listeners, sq5);
+                ArrayList sq5 = CollectionsKt.H0(removedElementQueries3.observers, list3);
+                ArrayList sq6 = CollectionsKt.H0(removedElementQueries3.listeners, sq5);
 
                 return sq6;
         }

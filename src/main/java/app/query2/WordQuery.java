@@ -1,16 +1,15 @@
 package app.query2;
 
-import app.query.Query;
+import se.a_2;
 import functions.AnswerActionListener;
 import java.util.concurrent.CopyOnWriteArrayList;
-import resources.ResourceCloseable;
-
+import ue.b_2;
 /**
  * One query object covers nineteen word statements, chosen by queryIndex. select, execute and
  * toString must map each index to the same statement, so a new query needs a matching case in all
  * three.
  */
-public final class WordQuery extends Query {
+public final class WordQuery extends a_2 {
    public final int queryIndex;
    public final WordQueries database;
    public final long dictionaryId;
@@ -75,7 +74,7 @@ public final class WordQuery extends Query {
    }
 
    @Override
-   public final ResourceCloseable execute() {
+   public final b_2 execute() {
       int queryIndex = this.queryIndex;
       WordQueries database = this.database;
       // Indices 0–17 have their own cases. Index 18, and any larger index, runs the SVG existence

@@ -5,7 +5,7 @@ import com.google.android.material.datepicker.d_2;
 /**
  * Binds the word id and tag id into a prepared statement. Parameter indexes start at 1.
  */
-public final class WordTagBinder implements el.e_2 {
+public final class WordTagBinder implements functions.AnswerActionListener {
     public final int kind;
     public final long tagId;
     public final long wordId;

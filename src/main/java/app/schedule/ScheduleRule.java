@@ -5,14 +5,12 @@ import com.google.android.material.datepicker.d_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionFunctions;
+import app.flow.CollectionsKt;
 import collections.NoElements;
 
-import datetime.DateTimeValue;
-import datetime.InvalidFieldValueException;
-
-import strings.StringFunctions;
-
+import app.time.DateTimeValue;
+import org.joda.time.IllegalFieldValueException;
+import nl.m_2;
 import app.util2.InstantValue;
 
 /**
@@ -81,8 +79,8 @@ public final class ScheduleRule implements Comparable<ScheduleRule> {
         // Stored day numbers are shifted by one before matching the calendar's day of week, e.g.
         // "0,2,4" becomes [1, 3, 5]. Days must be in ascending order and hold at least one number,
         // because the search below takes the first larger value and falls back to the first entry.
-        List<String> split = StringFunctions.split(days, new String[]{","});
-        ArrayList<Integer> arrayList = new ArrayList<>(CollectionFunctions.sizeOrDefault(split, 10));
+        List<String> split = m_2.split(days, new String[]{","});
+        ArrayList<Integer> arrayList = new ArrayList<>(CollectionsKt.sizeOrDefault(split, 10));
         for (String next : split) {
             arrayList.add(Integer.parseInt(next) + 1);
         }
@@ -95,7 +93,7 @@ public final class ScheduleRule implements Comparable<ScheduleRule> {
             DateTimeValue withMinute = withHour.withMillis(withHour.chronology.minuteOfHour().set(withHour.millis, minute));
             DateTimeValue withSecond = withMinute.withMillis(withMinute.chronology.secondOfMinute().set(withMinute.millis, 0));
             start = withSecond.withMillis(withSecond.chronology.millisOfSecond().set(withSecond.millis, 0));
-        } catch (InvalidFieldValueException ignored) {
+        } catch (IllegalFieldValueException ignored) {
             // L'heure demandée n'existe pas ce jour-là : on passe à l'heure suivante
             DateTimeValue base = currentDate.instant;
             DateTimeValue withHour = base.withMillis(base.chronology.hourOfDay().set(base.millis, hour + 1));
@@ -144,11 +142,11 @@ public final class ScheduleRule implements Comparable<ScheduleRule> {
         List<Integer> numbers;
         // Blank days give the shared empty list; otherwise the raw numbers, without the +1 shift
         // applied in computeNextDate.
-        if (StringFunctions.isBlank(days)) {
+        if (m_2.isBlank(days)) {
             numbers = NoElements.LIST;
         } else {
-            List<String> split = StringFunctions.split(days, new String[]{","});
-            ArrayList<Integer> parsed = new ArrayList<>(CollectionFunctions.sizeOrDefault(split, 10));
+            List<String> split = m_2.split(days, new String[]{","});
+            ArrayList<Integer> parsed = new ArrayList<>(CollectionsKt.sizeOrDefault(split, 10));
             for (String part : split) {
                 parsed.add(Integer.parseInt(part));
             }

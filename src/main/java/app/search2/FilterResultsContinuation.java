@@ -2,13 +2,13 @@ package app.search2;
 
 import java.util.List;
 
-import app.concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.SuspendBlock;
-import app.flow.CollectionUtils;
-import app.function.TwoArgFunction;
-import app.result.ResultChecks;
-import app.resume.ResumeCallback;
-import app.unit.UnitValue;
+import app.flow.CollectionsKt;
+import el.g_2;
+import rd.v1_2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.wordlist.WordList;
 import app.words.WordEntry;
 
@@ -16,7 +16,7 @@ import app.words.WordEntry;
  * Marks matches on the first {@code limit} entries and collects them, skipping entries
  * without any match when {@code strictMatch} is set.
  */
-public final class FilterResultsContinuation extends SuspendBlock implements TwoArgFunction {
+public final class FilterResultsContinuation extends SuspendBlock implements g_2 {
     public final List items;
     public final int limit;
     public final SearchRepository repository;
@@ -25,7 +25,7 @@ public final class FilterResultsContinuation extends SuspendBlock implements Two
     public final boolean strictMatch;
     public final WordList results;
 
-    public FilterResultsContinuation(List list, int i, SearchRepository repository, String str, List list2, boolean z, WordList wordList, ResumeCallback continuation) {
+    public FilterResultsContinuation(List list, int i, SearchRepository repository, String str, List list2, boolean z, WordList wordList, Continuation continuation) {
         super(2, continuation);
         items = list;
         limit = i;
@@ -38,20 +38,20 @@ public final class FilterResultsContinuation extends SuspendBlock implements Two
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((FilterResultsContinuation) create((TaskScope) coroutineScope, (ResumeCallback) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FilterResultsContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ResumeCallback create(Object obj, ResumeCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FilterResultsContinuation(items, limit, repository, query, filters, strictMatch, results, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.checkResult(obj);
+        v1_2.checkResult(obj);
         // Only the first limit entries are considered. With 50 items and limit 20, at most 20
         // reach results.
-        for (WordEntry wordEntry : (List<WordEntry>) CollectionUtils.take((Iterable) items, limit)) {
+        for (WordEntry wordEntry : (List<WordEntry>) CollectionsKt.take((Iterable) items, limit)) {
             // markMatches runs before the strict test because that test reads the entry's match
             // fields.
             SearchRepository.markMatches(repository, wordEntry, query, filters, strictMatch);
@@ -63,6 +63,6 @@ public final class FilterResultsContinuation extends SuspendBlock implements Two
             // Kept entries are appended in item order.
             results.add(wordEntry);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,25 +13,24 @@ import app.audio.NoAudioSource;
 import app.audio.TtsEngine;
 import app.catalog.LabeledItem;
 import app.catalog.SpecialItem;
-import app.concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.SuspendBlock;
 import app.dictionary2.ConfigurationQueries;
 import app.dictionary2.DictionaryRepository2;
-import app.flow.CollectionUtils;
-import app.function.TwoArgFunction;
-import app.result.ResultChecks;
-import app.resume.ResumeCallback;
+import app.flow.CollectionsKt;
+import el.g_2;
+import rd.v1_2;
+import kotlin.coroutines.Continuation;
 import app.text.RegexUtils;
-import app.unit.UnitValue;
-
+import kotlin.Unit;
 /**
  * Builds the audio settings of every dictionary that has an audio language configured.
  */
-public final class LoadAudioEnginesContinuation extends SuspendBlock implements TwoArgFunction {
+public final class LoadAudioEnginesContinuation extends SuspendBlock implements g_2 {
     public final SearchRepository repository;
     public final List engines;
 
-    public LoadAudioEnginesContinuation(SearchRepository repository, List list, ResumeCallback continuation) {
+    public LoadAudioEnginesContinuation(SearchRepository repository, List list, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.engines = list;
@@ -39,17 +38,17 @@ public final class LoadAudioEnginesContinuation extends SuspendBlock implements 
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((LoadAudioEnginesContinuation) create((TaskScope) coroutineScope, (ResumeCallback) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadAudioEnginesContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ResumeCallback create(Object obj, ResumeCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadAudioEnginesContinuation(repository, engines, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.checkResult(obj);
+        v1_2.checkResult(obj);
         ArrayList dictionaries = ((DictionaryRepository2) repository.dictionaryRepository).getDictionaries();
         ArrayList entries = new ArrayList();
         Iterator it = dictionaries.iterator();
@@ -101,7 +100,7 @@ public final class LoadAudioEnginesContinuation extends SuspendBlock implements 
             }
         }
         // Replaces the repository's whole list rather than merging into it.
-        repository.dictionaryAudio = CollectionUtils.toList(entries);
-        return UnitValue.INSTANCE;
+        repository.dictionaryAudio = CollectionsKt.toList(entries);
+        return Unit.INSTANCE;
     }
 }

@@ -4,26 +4,25 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.catalog.SortableLabel;
-import app.concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.SuspendBlock;
 import app.dictionary2.DictionaryRepository2;
-import app.function.TwoArgFunction;
+import el.g_2;
 import app.helper.ApplicationHelper;
-import app.result.ResultChecks;
-import app.resume.ResumeCallback;
-import app.unit.UnitValue;
-
+import rd.v1_2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 /**
  * Returns the preferred theme id when the record has a theme with that id, otherwise the
  * first theme's id; a new one is created when the record has no themes.
  */
-public final class LoadRecordIdContinuation extends SuspendBlock implements TwoArgFunction {
+public final class LoadRecordIdContinuation extends SuspendBlock implements g_2 {
     public final SearchRepository repository;
     public final long recordId;
     public final String text;
     public final long preferredId;
 
-    public LoadRecordIdContinuation(SearchRepository repository, long j, String str, long j2, ResumeCallback continuation) {
+    public LoadRecordIdContinuation(SearchRepository repository, long j, String str, long j2, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.recordId = j;
@@ -33,18 +32,18 @@ public final class LoadRecordIdContinuation extends SuspendBlock implements TwoA
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((LoadRecordIdContinuation) create((TaskScope) coroutineScope, (ResumeCallback) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadRecordIdContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ResumeCallback create(Object obj, ResumeCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadRecordIdContinuation(this.repository, this.recordId, this.text, this.preferredId, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         long preferredId;
-        ResultChecks.checkResult(obj);
+        v1_2.checkResult(obj);
         ArrayList themes = ((DictionaryRepository2) this.repository.dictionaryRepository).getThemes(this.recordId);
         // If the record has no themes, a new one is inserted, and its result is returned instead
         // of preferredId.

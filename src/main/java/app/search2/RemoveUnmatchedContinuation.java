@@ -2,14 +2,14 @@ package app.search2;
 
 import java.util.List;
 
-import app.concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.SuspendBlock;
-import app.flow.IndexedItem;
-import app.function.TwoArgFunction;
+import sk.w_2;
+import el.g_2;
 import app.internal.ResultHolder;
-import app.result.ResultChecks;
-import app.resume.ResumeCallback;
-import app.unit.UnitValue;
+import rd.v1_2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.wordlist.WordList;
 import app.words.WordEntry;
 
@@ -17,7 +17,7 @@ import app.words.WordEntry;
  * Marks matches on the given entries and, when {@code strictMatch} is set, removes entries
  * without any match from the results and decrements the counter.
  */
-public final class RemoveUnmatchedContinuation extends SuspendBlock implements TwoArgFunction {
+public final class RemoveUnmatchedContinuation extends SuspendBlock implements g_2 {
     public final List items;
     public final SearchRepository repository;
     public final String query;
@@ -26,7 +26,7 @@ public final class RemoveUnmatchedContinuation extends SuspendBlock implements T
     public final ResultHolder counter;
     public final WordList results;
 
-    public RemoveUnmatchedContinuation(List list, SearchRepository repository, String str, List list2, boolean z, ResultHolder resultHolder, WordList wordList, ResumeCallback continuation) {
+    public RemoveUnmatchedContinuation(List list, SearchRepository repository, String str, List list2, boolean z, ResultHolder resultHolder, WordList wordList, Continuation continuation) {
         super(2, continuation);
         items = list;
         this.repository = repository;
@@ -39,19 +39,19 @@ public final class RemoveUnmatchedContinuation extends SuspendBlock implements T
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((RemoveUnmatchedContinuation) create((TaskScope) coroutineScope, (ResumeCallback) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RemoveUnmatchedContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ResumeCallback create(Object obj, ResumeCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RemoveUnmatchedContinuation(items, repository, query, filters, strictMatch, counter, results, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.checkResult(obj);
-        // Items are IndexedItem wrappers, and each value holds the WordEntry.
-        for (IndexedItem indexedValue : (List<IndexedItem>) items) {
+        v1_2.checkResult(obj);
+        // Items are w_2 wrappers, and each value holds the WordEntry.
+        for (w_2 indexedValue : (List<w_2>) items) {
             // Matches are marked on every entry, even when strictMatch is off and nothing is
             // removed.
             SearchRepository.markMatches(repository, (WordEntry) indexedValue.value, query, filters, strictMatch);
@@ -69,6 +69,6 @@ public final class RemoveUnmatchedContinuation extends SuspendBlock implements T
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

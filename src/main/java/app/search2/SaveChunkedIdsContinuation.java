@@ -3,25 +3,25 @@ package app.search2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.SuspendBlock;
 import app.dictionary2.WordQueries;
-import app.flow.CollectionMapKt;
-import app.flow.CollectionUtils;
-import app.function.TwoArgFunction;
-import app.result.ResultChecks;
-import app.resume.ResumeCallback;
-import app.unit.UnitValue;
+import app.flow.CollectionsKt;
+import app.flow.CollectionsKt;
+import el.g_2;
+import rd.v1_2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.words.WordEntry;
 
 /**
  * Passes the entries' ids to the word queries in batches of 10.
  */
-public final class SaveChunkedIdsContinuation extends SuspendBlock implements TwoArgFunction {
+public final class SaveChunkedIdsContinuation extends SuspendBlock implements g_2 {
     public final List items;
     public final SearchRepository repository;
 
-    public SaveChunkedIdsContinuation(SearchRepository repository, List list, ResumeCallback continuation) {
+    public SaveChunkedIdsContinuation(SearchRepository repository, List list, Continuation continuation) {
         super(2, continuation);
         items = list;
         this.repository = repository;
@@ -29,30 +29,30 @@ public final class SaveChunkedIdsContinuation extends SuspendBlock implements Tw
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SaveChunkedIdsContinuation) create((TaskScope) coroutineScope, (ResumeCallback) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SaveChunkedIdsContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ResumeCallback create(Object obj, ResumeCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveChunkedIdsContinuation(repository, items, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.checkResult(obj);
+        v1_2.checkResult(obj);
         // Splits the entries into batches of 10, so 25 entries give calls with 10, 10 and 5 ids.
         // Empty items give no call.
-        for (List batch : (ArrayList<List>) CollectionUtils.chunked((Iterable) items, 10)) {
+        for (List batch : (ArrayList<List>) CollectionsKt.chunked((Iterable) items, 10)) {
             WordQueries wordQueries = repository.wordQueries;
             Iterable batchItems = batch;
             // The capacity only sizes the list, with 10 as the fallback.
-            ArrayList ids = new ArrayList(CollectionMapKt.sizeOrDefault(batchItems, 10));
+            ArrayList ids = new ArrayList(CollectionsKt.sizeOrDefault(batchItems, 10));
             for (WordEntry wordEntry : (Iterable<WordEntry>) batchItems) {
                 ids.add(new Long(wordEntry.id));
             }
             // resetWordsProgress is called once per batch, not once per entry.
             wordQueries.resetWordsProgress(ids);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

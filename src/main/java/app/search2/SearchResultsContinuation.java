@@ -5,30 +5,30 @@ import com.google.android.material.datepicker.d_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.SuspendBlock;
 import app.dictionary2.DictionaryRepository;
-import app.function.TwoArgFunction;
-import app.injection.Injector;
+import el.g_2;
+import zo.Koin;
 import app.internal.ClassReference;
 import app.media.MediaRef;
-import app.result.ResultChecks;
-import app.resume.ResumeCallback;
+import rd.v1_2;
+import kotlin.coroutines.Continuation;
 import app.storage.DictionaryStore;
-import app.unit.UnitValue;
+import kotlin.Unit;
 import app.util.AppUtils;
 import app.calderen.model.TextKind;
 
 /**
  * Searches by the selected text kinds.
  */
-public final class SearchResultsContinuation extends SuspendBlock implements TwoArgFunction {
+public final class SearchResultsContinuation extends SuspendBlock implements g_2 {
     public final List searchOptions;
     public final boolean exactMatch;
     public final long recordId;
     public final String query;
 
-    public SearchResultsContinuation(List list, boolean z, long j, String str, ResumeCallback continuation) {
+    public SearchResultsContinuation(List list, boolean z, long j, String str, Continuation continuation) {
         super(2, continuation);
         searchOptions = list;
         exactMatch = z;
@@ -38,19 +38,19 @@ public final class SearchResultsContinuation extends SuspendBlock implements Two
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SearchResultsContinuation) create((TaskScope) coroutineScope, (ResumeCallback) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SearchResultsContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ResumeCallback create(Object obj, ResumeCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SearchResultsContinuation(searchOptions, exactMatch, recordId, query, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.checkResult(obj);
+        v1_2.checkResult(obj);
         // The repository is looked up from the Koin root scope on every run.
-        DictionaryRepository searchRepository = (DictionaryRepository) ((Injector) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.forClass(DictionaryRepository.class), null);
+        DictionaryRepository searchRepository = (DictionaryRepository) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.forClass(DictionaryRepository.class), null);
         List searchOptions = this.searchOptions;
         d_2.L(searchOptions, "searchOptions");
         String query = this.query;

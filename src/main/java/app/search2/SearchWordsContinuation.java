@@ -9,18 +9,18 @@ import java.util.List;
 
 import app.catalog.LabeledItem;
 import app.catalog.SpecialItem;
-import app.concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.SuspendBlock;
 import app.dictionary2.DictionaryRepository;
 import app.dictionary2.DictionaryRepository2;
-import app.function.TwoArgFunction;
-import app.injection.Injector;
+import el.g_2;
+import zo.Koin;
 import app.internal.ClassReference;
 import app.media.MediaRef;
-import app.result.ResultChecks;
-import app.resume.ResumeCallback;
+import rd.v1_2;
+import kotlin.coroutines.Continuation;
 import app.storage.DictionaryStore;
-import app.unit.UnitValue;
+import kotlin.Unit;
 import app.util.AppUtils;
 import app.calderen.model.TextKind;
 import app.words.WordEntry;
@@ -28,13 +28,13 @@ import app.words.WordEntry;
 /**
  * Searches by the selected text kinds and fills in each result's dictionary name.
  */
-public final class SearchWordsContinuation extends SuspendBlock implements TwoArgFunction {
+public final class SearchWordsContinuation extends SuspendBlock implements g_2 {
     public final List searchOptions;
     public final boolean exactMatch;
     public final long recordId;
     public final String query;
 
-    public SearchWordsContinuation(List list, boolean z, long j, String str, ResumeCallback continuation) {
+    public SearchWordsContinuation(List list, boolean z, long j, String str, Continuation continuation) {
         super(2, continuation);
         searchOptions = list;
         exactMatch = z;
@@ -44,20 +44,20 @@ public final class SearchWordsContinuation extends SuspendBlock implements TwoAr
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SearchWordsContinuation) create((TaskScope) coroutineScope, (ResumeCallback) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SearchWordsContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ResumeCallback create(Object obj, ResumeCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SearchWordsContinuation(searchOptions, exactMatch, recordId, query, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.checkResult(obj);
+        v1_2.checkResult(obj);
         // The repository is looked up from the Koin root scope on every run rather than held as a
         // field.
-        DictionaryRepository searchRepository = (DictionaryRepository) ((Injector) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.forClass(DictionaryRepository.class), null);
+        DictionaryRepository searchRepository = (DictionaryRepository) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.forClass(DictionaryRepository.class), null);
         List searchOptions = this.searchOptions;
         d_2.L(searchOptions, "searchOptions");
         String query = this.query;

@@ -3,21 +3,21 @@ package app.search2;
 import java.util.Collections;
 import java.util.List;
 
-import app.concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.SuspendBlock;
-import app.flow.CollectionSortKt;
-import app.function.TwoArgFunction;
-import app.result.ResultChecks;
-import app.resume.ResumeCallback;
+import app.flow.CollectionsKt;
+import el.g_2;
+import rd.v1_2;
+import kotlin.coroutines.Continuation;
 import app.sort.QueryComparator;
-import app.unit.UnitValue;
+import kotlin.Unit;
 import app.calderen.model.TextKind;
 
 /**
  * Sorts the results in place: associated-text-only searches use the plain order,
  * all others are ordered against the query.
  */
-public final class SortResultsContinuation extends SuspendBlock implements TwoArgFunction {
+public final class SortResultsContinuation extends SuspendBlock implements g_2 {
     public final List searchOptions;
     public final List results;
     public final String query;
@@ -26,7 +26,7 @@ public final class SortResultsContinuation extends SuspendBlock implements TwoAr
      * The parameter order is query, searchOptions, results, which differs from the field order,
      * and create must keep it.
      */
-    public SortResultsContinuation(String str, List list, List list2, ResumeCallback continuation) {
+    public SortResultsContinuation(String str, List list, List list2, Continuation continuation) {
         super(2, continuation);
         searchOptions = list;
         results = list2;
@@ -35,22 +35,22 @@ public final class SortResultsContinuation extends SuspendBlock implements TwoAr
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SortResultsContinuation) create((TaskScope) coroutineScope, (ResumeCallback) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SortResultsContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ResumeCallback create(Object obj, ResumeCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SortResultsContinuation(query, searchOptions, results, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.checkResult(obj);
+        v1_2.checkResult(obj);
         List options = searchOptions;
         // The plain order is used only when ASSOCIATED_TEXTS is the sole option. Any other mix is
         // ordered against the query.
         if (options.size() == 1 && options.contains(TextKind.ASSOCIATED_TEXTS)) {
-            CollectionSortKt.sort(results);
+            CollectionsKt.sort(results);
         } else {
             Collections.sort(results, new QueryComparator(query));
         }

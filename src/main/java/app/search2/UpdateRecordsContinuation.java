@@ -5,23 +5,23 @@ import com.google.android.gms.internal.auth.y0_2;
 import java.util.Collection;
 import java.util.List;
 
-import app.concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.SuspendBlock;
-import app.flow.CollectionUtils;
-import app.function.TwoArgFunction;
-import app.result.ResultChecks;
-import app.resume.ResumeCallback;
-import app.unit.UnitValue;
+import app.flow.CollectionsKt;
+import el.g_2;
+import rd.v1_2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.words.WordEntry;
 
 /**
  * Passes each entry's own id to the repository's application helper.
  */
-public final class UpdateRecordsContinuation extends SuspendBlock implements TwoArgFunction {
+public final class UpdateRecordsContinuation extends SuspendBlock implements g_2 {
     public final List items;
     public final SearchRepository owner;
 
-    public UpdateRecordsContinuation(SearchRepository repository, List list, ResumeCallback continuation) {
+    public UpdateRecordsContinuation(SearchRepository repository, List list, Continuation continuation) {
         super(2, continuation);
         items = list;
         owner = repository;
@@ -30,22 +30,22 @@ public final class UpdateRecordsContinuation extends SuspendBlock implements Two
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // A fresh copy built by create runs once, starting from Unit.
-        return ((UpdateRecordsContinuation) create((TaskScope) coroutineScope, (ResumeCallback) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((UpdateRecordsContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ResumeCallback create(Object obj, ResumeCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateRecordsContinuation(owner, items, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.checkResult(obj);
+        v1_2.checkResult(obj);
         // Makes one updateEntries call per entry, each with a one-id collection. For example, 5
         // entries give 5 separate calls, each scoped to that entry's dictionary and theme.
         for (WordEntry wordEntry : (List<WordEntry>) items) {
-            owner.applicationHelper.updateEntries(wordEntry.dictionaryId, wordEntry.themeId, CollectionUtils.fromCollection((Collection) y0_2.x(new Long(wordEntry.id))));
+            owner.applicationHelper.updateEntries(wordEntry.dictionaryId, wordEntry.themeId, CollectionsKt.fromCollection((Collection) y0_2.x(new Long(wordEntry.id))));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

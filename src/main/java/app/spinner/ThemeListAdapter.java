@@ -9,8 +9,7 @@ import app.answers.ItemClickListener;
 import app.dictionary3.DictionaryInfo;
 import app.importui.ListenerReference;
 
-import el.e_2;
-
+import functions.AnswerActionListener;
 import fr.norlelio.calderen.R;
 
 import java.util.List;
@@ -21,7 +20,7 @@ import m5.l1_2;
 /* RecyclerView Adapter */
 public final class ThemeListAdapter extends k0_2 {
 
-    public final e_2 listener;
+    public final AnswerActionListener listener;
     public final List themes;
 
     /**
@@ -56,7 +55,7 @@ public final class ThemeListAdapter extends k0_2 {
             themeVH.label.setBackgroundResource(R.drawable.layout_theme);
         }
 
-        e_2 listener = this.listener;
+        AnswerActionListener listener = this.listener;
         com.google.android.material.datepicker.d_2.L(listener, "itemListener");
         // A fresh listener is set on every bind so a recycled row reports its current position,
         // not the one it was first bound with.

@@ -1,9 +1,8 @@
 package app.state;
 
 import db.Database;
-import query.SharedQuery;
-
-public final class DeleteWorkProgressQuery extends SharedQuery {
+import androidx.room.SharedSQLiteStatement;
+public final class DeleteWorkProgressQuery extends SharedSQLiteStatement {
     public final int queryKind;
 
     public DeleteWorkProgressQuery(Database database, int queryKind) {

@@ -22,8 +22,7 @@ import com.google.android.gms.internal.measurement.b0_2;
 
 import session.StringUtils;
 
-import checks.CoroutineLauncher;
-
+import g6.i0_2;
 import compat.ActionBarHelper;
 import compat.DrawerDelegate;
 import compat.ObjectFactory;
@@ -60,8 +59,7 @@ import timeformat.PlainNumberField;
 import timeformat.TextLiteral;
 import timeformat.ZeroPaddedField;
 
-import timefield.FieldType;
-
+import org.joda.time.DateTimeFieldType;
 import app.request.RequestCallback;
 
 import db.Database;
@@ -82,20 +80,17 @@ import app.importurl.WordListUtils;
 import app.catalog.BaseItem;
 import app.crossword.Word;
 import output.ExportFormat;
-import app.crash.CrashHandler;
-
+import crashcore.CrashlyticsController;
 import collect.ArrayExtensions;
-import collect.CollectionExtensions;
-import collect.IndexedItem;
+import app.flow.CollectionsKt;
+import sk.w_2;
 import collect.IterableSequence;
-import collect.NoItems;
-
+import kotlin.collections.EmptyList;
 import seq.FilteredIterator;
 import seq.FilteredSequence;
 import seq.MappedSequence;
 
-import strings.StringExtensions;
-
+import nl.m_2;
 import availability.AvailabilityChecker;
 import availability.DefaultAvailabilityChecker;
 
@@ -123,7 +118,7 @@ import cachekey.DigestHolder;
 
 import pool.ObjectPool;
 
-import cacheutil.BoundedCache;
+import android.util.LruCache;
 import cacheutil.HexChars;
 
 import poolfactory.Pools;
@@ -183,11 +178,11 @@ public final class MultiHandler implements DrawerDelegate, com.bumptech.glide.lo
 
       while(itemIterator.hasNext()) {
          BaseItem item = (BaseItem)itemIterator.next();
-         if (item.subtitle != null && !StringExtensions.isBlankText(item.subtitle)) {
+         if (item.subtitle != null && !m_2.isBlankText(item.subtitle)) {
             String word = item.word;
             com.google.android.material.datepicker.d_2.L(word, "mot");
             ArrayList clusters = IndicText.splitUpperClusters(word, keyboard);
-            IterableSequence indices = CollectionExtensions.toSequence(com.google.android.material.datepicker.d_2.A0(0, clusters.size()));
+            IterableSequence indices = CollectionsKt.toSequence(com.google.android.material.datepicker.d_2.A0(0, clusters.size()));
             StatementBinder binder = new StatementBinder(13, clusters);
             MappedSequence mapped = new MappedSequence(indices, binder);
             IterableSequence iter = new IterableSequence(mapped);
@@ -197,15 +192,15 @@ public final class MultiHandler implements DrawerDelegate, com.bumptech.glide.lo
 
             // Blank out the selected clusters before splitting on spaces.
             while(positions.hasNext()) {
-               clusters.set(((IndexedItem)positions.next()).index, " ");
+               clusters.set(((w_2)positions.next()).index, " ");
             }
 
             // Example: clusters [a, b, c, d] with index 1 blanked join to "a cd" and split into
             // "a" and "cd".
-            CharSequence joined = CollectionExtensions.joinItems(clusters, "", null, null, null, 62);
+            CharSequence joined = CollectionsKt.joinItems(clusters, "", null, null, null, 62);
             Pattern nativePattern = Pattern.compile(" ");
             com.google.android.material.datepicker.d_2.K(nativePattern, "compile(...)");
-            StringExtensions.checkLimit(0);
+            m_2.checkLimit(0);
             Matcher matcher = nativePattern.matcher(joined);
             List list1;
             if (!matcher.find()) {
@@ -233,20 +228,20 @@ public final class MultiHandler implements DrawerDelegate, com.bumptech.glide.lo
 
                   while(partIterator.hasPrevious()) {
                      if (((String)partIterator.previous()).length() != 0) {
-                        parts = CollectionExtensions.takeFirst((Iterable)list1, partIterator.nextIndex() + 1);
+                        parts = CollectionsKt.takeFirst((Iterable)list1, partIterator.nextIndex() + 1);
                         break trimmed;
                      }
                   }
                }
 
-               parts = NoItems.INSTANCE;
+               parts = EmptyList.INSTANCE;
             }
 
             Iterable pieces = (Iterable)ArrayExtensions.toIterable((String[])((Collection)parts).toArray(new String[0]));
             ArrayList nonBlank = new ArrayList();
 
             for (Object piece : pieces) {
-               if (!StringExtensions.isBlankText((String)piece)) {
+               if (!m_2.isBlankText((String)piece)) {
                   nonBlank.add(piece);
                }
             }
@@ -257,7 +252,7 @@ public final class MultiHandler implements DrawerDelegate, com.bumptech.glide.lo
                String candidate = (String)candidateIterator.next();
                // A candidate is kept only if it has no hyphen and its length is from groupSize to
                // 15, both inclusive.
-               if (!StringExtensions.isBlankText(candidate) && !StringExtensions.containsText(candidate, "-", false) && candidate.length() >= difficultyLevel.groupSize && candidate.length() <= 15) {
+               if (!m_2.isBlankText(candidate) && !m_2.containsText(candidate, "-", false) && candidate.length() >= difficultyLevel.groupSize && candidate.length() <= 15) {
                   list.add(new Word(candidate, item.key, keyboard));
                }
             }
@@ -396,16 +391,16 @@ public final class MultiHandler implements DrawerDelegate, com.bumptech.glide.lo
     */
    public final String getCacheKey(CacheKey id) {
       String key;
-      synchronized((BoundedCache)this.primary) {
-         key = (String)((BoundedCache)this.primary).get(id);
+      synchronized((LruCache)this.primary) {
+         key = (String)((LruCache)this.primary).get(id);
       }
 
       if (key == null) {
          key = this.computeDigestKey(id);
       }
 
-      synchronized((BoundedCache)this.primary) {
-         ((BoundedCache)this.primary).put(id, key);
+      synchronized((LruCache)this.primary) {
+         ((LruCache)this.primary).put(id, key);
          return key;
       }
    }
@@ -486,8 +481,8 @@ public final class MultiHandler implements DrawerDelegate, com.bumptech.glide.lo
    }
 
    public final int resolveKey(Context context, Host host) {
-      CoroutineLauncher.checkNotNull(context);
-      CoroutineLauncher.checkNotNull(host);
+      i0_2.checkNotNull(context);
+      i0_2.checkNotNull(host);
       int minVersion = host.getMinVersion();
       // primary caches results per minimum version; -1 marks a miss.
       int status = ((SparseIntArray)this.primary).get(minVersion, -1);
@@ -659,7 +654,7 @@ public final class MultiHandler implements DrawerDelegate, com.bumptech.glide.lo
    @Override
    public final TaskResult apply(Object value) {
       Boolean flag = (Boolean)value;
-      return ((CrashHandler)this.secondary).worker.submit(new RequestCallback(this, flag, 8));
+      return ((CrashlyticsController)this.secondary).worker.submit(new RequestCallback(this, flag, 8));
    }
 
    /**
@@ -689,7 +684,7 @@ public final class MultiHandler implements DrawerDelegate, com.bumptech.glide.lo
       ((ArrayList)this.primary).add(parser);
    }
 
-   public final void appendDecimal(FieldType field, int minDigits, int maxDigits) {
+   public final void appendDecimal(DateTimeFieldType field, int minDigits, int maxDigits) {
       // maxDigits is raised to minDigits, so (3, 2) becomes 3 to 3. A minDigits of 0 or 1 uses an
       // unpadded field.
       if (maxDigits < minDigits) {
@@ -708,7 +703,7 @@ public final class MultiHandler implements DrawerDelegate, com.bumptech.glide.lo
       }
    }
 
-   public final void appendFixedDecimal(FieldType field, int digits) {
+   public final void appendFixedDecimal(DateTimeFieldType field, int digits) {
       // The width is fixed because digits is passed as both the maximum and the minimum.
       if (digits <= 0) {
          throw new IllegalArgumentException(StringUtils.concat("Illegal number of digits: ", digits));
@@ -717,7 +712,7 @@ public final class MultiHandler implements DrawerDelegate, com.bumptech.glide.lo
       }
    }
 
-   public final void appendFraction(FieldType field, int minDigits, int maxDigits) {
+   public final void appendFraction(DateTimeFieldType field, int minDigits, int maxDigits) {
       // Same digit rules as appendDecimal; both bounds are passed on to the fraction field.
       if (maxDigits < minDigits) {
          maxDigits = minDigits;
@@ -759,7 +754,7 @@ public final class MultiHandler implements DrawerDelegate, com.bumptech.glide.lo
    /**
     * Same rules as appendDecimal, but with a signed field.
     */
-   public final void appendSignedDecimal(FieldType field, int minDigits, int maxDigits) {
+   public final void appendSignedDecimal(DateTimeFieldType field, int minDigits, int maxDigits) {
       if (maxDigits < minDigits) {
          maxDigits = minDigits;
       }
@@ -776,7 +771,7 @@ public final class MultiHandler implements DrawerDelegate, com.bumptech.glide.lo
       }
    }
 
-   public final void appendFieldText(FieldType field) {
+   public final void appendFieldText(DateTimeFieldType field) {
       this.addTwice(new NamedValueField(field, false));
    }
 
@@ -794,7 +789,7 @@ public final class MultiHandler implements DrawerDelegate, com.bumptech.glide.lo
    public final String computeDigestKey(CacheKey key) {
       // The pooled holder is always returned in finally, even when digesting fails.
       Object pooled = ((ObjectPool)this.secondary).obtain();
-      CoroutineLauncher.requireNotNull(pooled);
+      i0_2.requireNotNull(pooled);
       DigestHolder holder = (DigestHolder)pooled;
 
       String result;
@@ -941,7 +936,7 @@ public final class MultiHandler implements DrawerDelegate, com.bumptech.glide.lo
 
    /**
     * Kinds 7 and 18 leave both fields null. Kind 14 gets two Rects, 20 the USUAL level and no
-    * items, and 22 an empty pair list. Any other kind gets a BoundedCache(1000) and a pool of 10.
+    * items, and 22 an empty pair list. Any other kind gets a LruCache(1000) and a pool of 10.
     */
    public MultiHandler(int kind) {
       this.kind = kind;
@@ -950,14 +945,14 @@ public final class MultiHandler implements DrawerDelegate, com.bumptech.glide.lo
             if (kind != 18) {
                if (kind != 20) {
                   if (kind != 22) {
-                     this.primary = new BoundedCache(1000L);
+                     this.primary = new LruCache(1000L);
                      this.secondary = Pools.create(10, new ObjectFactory(28, this));
                   } else {
                      this.primary = new ArrayList();
                   }
                } else {
                   this.primary = DifficultyLevel.USUAL;
-                  this.secondary = NoItems.INSTANCE;
+                  this.secondary = EmptyList.INSTANCE;
                }
             }
          } else {

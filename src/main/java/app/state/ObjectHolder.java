@@ -17,8 +17,7 @@ import session.StringUtils;
 
 import fr.norlelio.calderen.R;
 
-import async.CoroutineLauncher;
-
+import g6.i0_2;
 import globals.AppGlobals;
 
 import java.io.File;
@@ -63,7 +62,7 @@ import pool.BitmapCache;
 import pool.BufferPool;
 import pool.LinkedEntry;
 import pool.PoolableKey;
-import refs.RefType;
+import org.apache.poi.ss.util.CellReference.NameType;
 import registry.ClassEntry;
 import results.CallbackRunnable;
 import results.FetchResult;
@@ -163,7 +162,7 @@ public final class ObjectHolder implements DataEncoder, StringHandler, ClientCal
     public ObjectHolder(ResultCallback callback) {
         this.kind = 2;
         this.first = callback;
-        this.second = CoroutineLauncher.createHandler();
+        this.second = i0_2.createHandler();
     }
 
     public ObjectHolder(Database database, int kind) {
@@ -187,7 +186,7 @@ public final class ObjectHolder implements DataEncoder, StringHandler, ClientCal
         this.second = name;
         // Letters and numbers give CELL, letters alone COLUMN, numbers alone ROW; with neither,
         // first stays null and the check below throws.
-        this.first = hasLetters ? hasNumbers ? RefType.CELL : RefType.COLUMN : hasNumbers ? RefType.ROW : null;
+        this.first = hasLetters ? hasNumbers ? NameType.CELL : NameType.COLUMN : hasNumbers ? NameType.ROW : null;
         if (this.first == null) {
             throw new IllegalArgumentException("must have either letters or numbers");
         }
@@ -257,7 +256,7 @@ public final class ObjectHolder implements DataEncoder, StringHandler, ClientCal
     }
 
     public final CellRef toCellRef() {
-        if (((RefType) this.first) == RefType.CELL) {
+        if (((NameType) this.first) == NameType.CELL) {
             return new CellRef((String) this.second);
         }
         throw new IllegalStateException("Not applicable to this type");
@@ -343,7 +342,7 @@ public final class ObjectHolder implements DataEncoder, StringHandler, ClientCal
     }
 
     public final boolean isNotCell() {
-        return ((RefType) this.first) != RefType.CELL;
+        return ((NameType) this.first) != NameType.CELL;
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.SparseArray;
 
-import app.async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.auth.AuthException;
 import app.auth.AuthUtil;
 import app.auth.TokenCallable;
@@ -30,8 +30,8 @@ import app.core.Listener;
 import app.core.SplitInstallRegistry;
 import app.core.SplitRequest;
 import app.coroutines.CoroutineLauncher;
-import app.db.Database;
-import app.db.InsertAdapter;
+import db.Database;
+import androidx.room.EntityInsertionAdapter;
 import app.dispatch.DispatchTask;
 import app.emoji.CodepointCursor;
 import app.emoji.CodepointTree;
@@ -53,8 +53,8 @@ import app.scheduling.WorkQueue;
 import app.script.SymbolTable;
 import app.solver.ObjectPool;
 import app.solver.Variable;
-import app.sqlite.Statement;
-import app.statements.SQLiteHelper;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 import app.storage.FileStore;
 import app.supply.Source;
 import app.sync.SyncGuard;
@@ -253,7 +253,7 @@ public final class StateHolder implements Lifecycle, TokenCallable, Provider, Li
 
     public final void deleteByKey(String tagId) {
         ((Database) this.first).assertNotMainThread();
-        Statement statement = ((SQLiteHelper) this.third).acquire();
+        SupportSQLiteStatement statement = ((SharedSQLiteStatement) this.third).acquire();
         // A null key binds SQL NULL.
         if (tagId == null) {
             statement.bindNull(1);
@@ -268,7 +268,7 @@ public final class StateHolder implements Lifecycle, TokenCallable, Provider, Li
             ((Database) this.first).setTransactionSuccessful();
         } finally {
             ((Database) this.first).endTransaction();
-            ((SQLiteHelper) this.third).release(statement);
+            ((SharedSQLiteStatement) this.third).release(statement);
         }
     }
 
@@ -276,14 +276,14 @@ public final class StateHolder implements Lifecycle, TokenCallable, Provider, Li
         ((Database) this.first).assertNotMainThread();
         // The delete-all statement comes from the fourth helper, not the third used by
         // deleteByKey.
-        Statement stmt = ((SQLiteHelper) this.fourth).acquire();
+        SupportSQLiteStatement stmt = ((SharedSQLiteStatement) this.fourth).acquire();
         ((Database) this.first).beginTransaction();
         try {
             stmt.execute();
             ((Database) this.first).setTransactionSuccessful();
         } finally {
             ((Database) this.first).endTransaction();
-            ((SQLiteHelper) this.fourth).release(stmt);
+            ((SharedSQLiteStatement) this.fourth).release(stmt);
         }
     }
 
@@ -315,7 +315,7 @@ public final class StateHolder implements Lifecycle, TokenCallable, Provider, Li
         ((Database) this.first).assertNotMainThread();
         ((Database) this.first).beginTransaction();
         try {
-            ((InsertAdapter) this.second).insert(pm);
+            ((EntityInsertionAdapter) this.second).insert(pm);
             ((Database) this.first).setTransactionSuccessful();
         } finally {
             ((Database) this.first).endTransaction();
@@ -338,7 +338,7 @@ public final class StateHolder implements Lifecycle, TokenCallable, Provider, Li
         // Only the call that finds the counter at zero launches the collect loop. Later calls just
         // enqueue.
         if (((AtomicInteger) this.fourth).getAndIncrement() == 0) {
-            CoroutineLauncher.launch((TaskScope) this.first, null, null, new CollectLoop(this, null), 3);
+            CoroutineLauncher.launch((CoroutineScope) this.first, null, null, new CollectLoop(this, null), 3);
         }
     }
 

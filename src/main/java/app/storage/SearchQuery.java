@@ -4,11 +4,10 @@ import app.catalog.LabelRecord;
 
 import app.di3.Database;
 
-import app.flow.CollectionMapKt;
-import app.flow.CollectionSortKt;
 import app.flow.CollectionsKt;
-import app.flow.EmptyList;
-
+import app.flow.CollectionsKt;
+import app.flow.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.query.TransactionScope;
 
 import app.query2.AppDatabase;
@@ -24,20 +23,17 @@ import app.words.SearchWordsAndTranslationsInDictionnaire;
 import app.words.SearchWordsInDictionnaire;
 import app.words.WordTagRow;
 
-import core.Unit;
-
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import listeners.AnswerActionListener;
-
+import functions.AnswerActionListener;
 import model.WordEntry;
 
 import sorting.ValueSelector;
 
-import strings.StringsKt;
-
+import nl.m_2;
 /*
  * Requête de recherche utilisée par SearchRepository
  * pour remplir la liste de résultats.
@@ -108,7 +104,7 @@ public final class SearchQuery implements AnswerActionListener {
                     Iterable iterable = (Iterable) (List) iterator.next();
                     // Presized to the chunk length, at most 50; the fallback of 10 applies only to
                     // iterables that are not collections.
-                    ArrayList idList = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList idList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (SearchDetailsText row : (Iterable<SearchDetailsText>) iterable) {
                         idList.add(Long.valueOf(row.idWord));
                     }
@@ -132,14 +128,14 @@ public final class SearchQuery implements AnswerActionListener {
                         if (matchingTags.isEmpty()) {
                             tags = emptyList;
                         } else {
-                            ArrayList labelRecords = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(matchingTags, 10));
+                            ArrayList labelRecords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchingTags, 10));
                             for (WordTagRow tagRowItem : (ArrayList<WordTagRow>) matchingTags) {
                                 labelRecords.add(new LabelRecord(tagRowItem.idTag, tagRowItem.label, tagRowItem.color));
                             }
                             ArrayList sorted = CollectionsKt.toMutableList(labelRecords);
                             // Tags are reordered by ValueSelector(19); until this point they keep
                             // the tag query's order.
-                            CollectionSortKt.sortWith(sorted, new ValueSelector(19));
+                            CollectionsKt.sortWith(sorted, new ValueSelector(19));
                             tags = sorted;
                         }
                         long idDictionary = row.idDictionary;
@@ -157,7 +153,7 @@ public final class SearchQuery implements AnswerActionListener {
                         String image = row.image;
                         // Null, empty and whitespace-only image strings all count as having no
                         // image.
-                        boolean hasImage = image != null ? !StringsKt.isBlank(image) : false;
+                        boolean hasImage = image != null ? !m_2.isBlank(image) : false;
                         String customAudio = row.customAudio;
                         // Entries are appended chunk by chunk, in the order the search returned
                         // them.
@@ -180,7 +176,7 @@ public final class SearchQuery implements AnswerActionListener {
                 Iterator iterator = CollectionsKt.chunked(new WordSearchQuery(wordQueries, since, query, matchMode, query, new CursorRowMapper(rowFactory, 4), 1).executeAsList(), 50).iterator();
                 while (iterator.hasNext()) {
                     Iterable iterable = (Iterable) (List) iterator.next();
-                    ArrayList idList = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList idList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (SearchTranslationsInDictionary row : (Iterable<SearchTranslationsInDictionary>) iterable) {
                         idList.add(Long.valueOf(row.idWord));
                     }
@@ -198,12 +194,12 @@ public final class SearchQuery implements AnswerActionListener {
                         if (matchingTags.isEmpty()) {
                             tags = emptyList;
                         } else {
-                            ArrayList labelRecords = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(matchingTags, 10));
+                            ArrayList labelRecords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchingTags, 10));
                             for (WordTagRow tagRowItem : (ArrayList<WordTagRow>) matchingTags) {
                                 labelRecords.add(new LabelRecord(tagRowItem.idTag, tagRowItem.label, tagRowItem.color));
                             }
                             ArrayList sorted = CollectionsKt.toMutableList(labelRecords);
-                            CollectionSortKt.sortWith(sorted, new ValueSelector(19));
+                            CollectionsKt.sortWith(sorted, new ValueSelector(19));
                             tags = sorted;
                         }
                         long idDictionary = row.idDictionary;
@@ -217,7 +213,7 @@ public final class SearchQuery implements AnswerActionListener {
                         String translationWithStyle = row.translationWithStyle;
                         boolean hasAssociatedText = row.hasAssociatedText == 1L;
                         String image = row.image;
-                        boolean hasImage = image != null ? !StringsKt.isBlank(image) : false;
+                        boolean hasImage = image != null ? !m_2.isBlank(image) : false;
                         String customAudio = row.customAudio;
                         results.add(new WordEntry(idDictionary, idTheme, label, idWord, word, translationNullable, wordWithStyle, translationWithStyle, tags, hasAssociatedText, hasImage, customAudio));
                     }
@@ -237,7 +233,7 @@ public final class SearchQuery implements AnswerActionListener {
                 Iterator iterator = CollectionsKt.chunked(new WordSearchQuery(wordQueries, since, query, matchMode, query, new CursorRowMapper(rowFactory, 1), 2).executeAsList(), 50).iterator();
                 while (iterator.hasNext()) {
                     Iterable iterable = (Iterable) (List) iterator.next();
-                    ArrayList idList = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList idList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (SearchWordsInDictionnaire row : (Iterable<SearchWordsInDictionnaire>) iterable) {
                         idList.add(Long.valueOf(row.idWord));
                     }
@@ -255,12 +251,12 @@ public final class SearchQuery implements AnswerActionListener {
                         if (matchingTags.isEmpty()) {
                             tags = emptyList;
                         } else {
-                            ArrayList labelRecords = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(matchingTags, 10));
+                            ArrayList labelRecords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchingTags, 10));
                             for (WordTagRow tagRowItem : (ArrayList<WordTagRow>) matchingTags) {
                                 labelRecords.add(new LabelRecord(tagRowItem.idTag, tagRowItem.label, tagRowItem.color));
                             }
                             ArrayList sorted = CollectionsKt.toMutableList(labelRecords);
-                            CollectionSortKt.sortWith(sorted, new ValueSelector(19));
+                            CollectionsKt.sortWith(sorted, new ValueSelector(19));
                             tags = sorted;
                         }
                         long idDictionary = row.idDictionnaire;
@@ -274,7 +270,7 @@ public final class SearchQuery implements AnswerActionListener {
                         String traductionWithStyle = row.traductionWithStyle;
                         boolean hasAssociatedText = row.hasAssociatedText == 1L;
                         String image = row.image;
-                        boolean hasImage = image != null ? !StringsKt.isBlank(image) : false;
+                        boolean hasImage = image != null ? !m_2.isBlank(image) : false;
                         String customAudio = row.customAudio;
                         results.add(new WordEntry(idDictionary, idTheme, label, idWord, mot, traductionNullable, motWithStyle, traductionWithStyle, tags, hasAssociatedText, hasImage, customAudio));
                     }
@@ -298,7 +294,7 @@ public final class SearchQuery implements AnswerActionListener {
                 Iterator iterator = CollectionsKt.chunked(new SearchWordsQuery(wordQueries, since, query, matchMode, query, query, matchMode2, query, new CursorRowMapper(rowFactory, 3)).executeAsList(), 50).iterator();
                 while (iterator.hasNext()) {
                     Iterable iterable = (Iterable) (List) iterator.next();
-                    ArrayList idList = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList idList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (SearchWordsAndTranslationsInDictionnaire row : (Iterable<SearchWordsAndTranslationsInDictionnaire>) iterable) {
                         idList.add(Long.valueOf(row.idWord));
                     }
@@ -316,12 +312,12 @@ public final class SearchQuery implements AnswerActionListener {
                         if (matchingTags.isEmpty()) {
                             tags = emptyList;
                         } else {
-                            ArrayList labelRecords = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(matchingTags, 10));
+                            ArrayList labelRecords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchingTags, 10));
                             for (WordTagRow tagRowItem : (ArrayList<WordTagRow>) matchingTags) {
                                 labelRecords.add(new LabelRecord(tagRowItem.idTag, tagRowItem.label, tagRowItem.color));
                             }
                             ArrayList sorted = CollectionsKt.toMutableList(labelRecords);
-                            CollectionSortKt.sortWith(sorted, new ValueSelector(19));
+                            CollectionsKt.sortWith(sorted, new ValueSelector(19));
                             tags = sorted;
                         }
                         long idDictionary = row.idDictionnaire;
@@ -335,7 +331,7 @@ public final class SearchQuery implements AnswerActionListener {
                         String traductionWithStyle = row.traductionWithStyle;
                         boolean hasAssociatedText = row.hasAssociatedText == 1L;
                         String image = row.image;
-                        boolean hasImage = image != null ? !StringsKt.isBlank(image) : false;
+                        boolean hasImage = image != null ? !m_2.isBlank(image) : false;
                         String customAudio = row.customAudio;
                         results.add(new WordEntry(idDictionary, idTheme, label, idWord, mot, traductionNullable, motWithStyle, traductionWithStyle, tags, hasAssociatedText, hasImage, customAudio));
                     }

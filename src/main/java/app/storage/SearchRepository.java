@@ -10,12 +10,10 @@ import app.text2.IndicText;
 
 import app.ui.util.UtilsKt;
 
-import service.ApiService;
-
+import te.j_2;
 import session.StringUtils;
 
-import settings.SettingKeys;
-
+import a3.SettingKeys;
 import java.util.ArrayList;
 
 /**
@@ -25,7 +23,7 @@ import java.util.ArrayList;
  */
 public final class SearchRepository extends DictionaryRepository2 {
 
-    public SearchRepository(ApiService driver) {
+    public SearchRepository(j_2 driver) {
         super(driver);
     }
 

@@ -2,14 +2,13 @@ package app.sync;
 
 import fr.norlelio.calderen.R;
 
-import el.Function3;
-import v0.Composer;
-
+import el.h_2;
+import v0.o_2;
 /**
  * Renders one add button in an AnimatedVisibility scope. Kind 0 is "Add group"; any other kind is
  * "Add text".
  */
-public final class AddActionsContent implements Function3 {
+public final class AddActionsContent implements h_2 {
     public final int kind;
     public final boolean expanded;
     public final DetailsContent state;
@@ -20,8 +19,8 @@ public final class AddActionsContent implements Function3 {
         this.state = detailsContent;
     }
 
-    public final void composeAction(u.q_2 animatedVisibility, Composer composer) {
-        h1.p_2 companion = h1.p_2.b;
+    public final void composeAction(u.q_2 animatedVisibility, o_2 composer) {
+        app.theme.sync.Modifier2 companion = app.theme.sync.Modifier2.b;
         boolean isExpanded = this.expanded;
         DetailsContent detailsVM = this.state;
         switch (this.kind) {
@@ -41,18 +40,18 @@ public final class AddActionsContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        rk.Unit unit = rk.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 u.q_2 animatedVisibility = (u.q_2) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
                 composeAction(animatedVisibility, composer);
                 return unit;
             }
             default: {
                 u.q_2 animatedVisibility = (u.q_2) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
                 composeAction(animatedVisibility, composer);
                 return unit;

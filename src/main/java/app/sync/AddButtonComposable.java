@@ -4,8 +4,7 @@ import fr.norlelio.calderen.R;
 
 import java.util.Locale;
 
-import s0.w5_2;
-
+import material.TextKt;
 /**
  * Same pattern as the cancel button content, with the add string. Upper-casing uses Locale.ROOT so
  * locale-specific casing rules never change the text.
@@ -15,7 +14,7 @@ public final class AddButtonComposable implements el.h_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        b0.b1_2 buttonScope = (b0.b1_2) obj;
+        layout.ButtonScope buttonScope = (layout.ButtonScope) obj;
         v0.o_2 composerValue = (v0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         com.google.android.material.datepicker.d_2.L(buttonScope, "$this$TextButton");
@@ -23,7 +22,7 @@ public final class AddButtonComposable implements el.h_2 {
         if ((intValue & 81) != 16 || !((v0.s_2) composerValue).A()) {
             String text = fl.i_2.L(R.string.common_action_add, composerValue).toUpperCase(Locale.ROOT);
             com.google.android.material.datepicker.d_2.K(text, "toUpperCase(...)");
-            w5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 0, 0, 131070);
+            TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 0, 0, 131070);
         } else {
             ((v0.s_2) composerValue).P();
         }

@@ -3,12 +3,12 @@ package app.sync;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import app.animation.AnimatedVisibilityScope;
-import app.core.Unit;
-import app.functions.ComposableContent;
+import kotlin.Unit;
+import el.h_2;
 import app.geometry.OffsetPacking;
 import app.lazy.LazyItemScope;
-import app.lazy.LazyItemScopeImpl;
-import app.runtime.Composer;
+import app.lazy.LazyItemScope;
+import v0.o_2;
 import model.word.WordEntry;
 import app.transition.AnimationSpecs;
 import app.transition.FiniteAnimationSpec;
@@ -23,7 +23,7 @@ import app.transition.TransitionDefaults;
 /**
  * Body of one list row inside AnimatedVisibility; draws the theme item with a placement animation.
  */
-public final class AnimatedItemContent implements ComposableContent {
+public final class AnimatedItemContent implements h_2 {
     public final ListThemesFragment fragment;
     public final LazyItemScope itemScope;
     public final WordEntry item;
@@ -39,7 +39,7 @@ public final class AnimatedItemContent implements ComposableContent {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) o;
-        Composer composer = (Composer) o2;
+        o_2 composer = (o_2) o2;
         ((Number) o3).intValue();
         d_2.L($this$AnimatedVisibility, "$this$AnimatedVisibility");
         ListThemesFragment fragment = this.fragment;
@@ -49,7 +49,7 @@ public final class AnimatedItemContent implements ComposableContent {
         // Spring built from 400 and an offset packed from (1, 1), used when the row moves within
         // the list.
         FiniteAnimationSpec spring$default = AnimationSpecs.spring(400.0f, new IntOffsetProvider(j), 1);
-        ((LazyItemScopeImpl) itemScope).getClass();
+        ((LazyItemScope) itemScope).getClass();
         fragment.ThemeItem(new LazyLayoutAnimateItemElement(spring$default), item, showIcon, composer, 4160);
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ package app.sync;
  */
 public final class ComposableActionLambda implements el.g_2 {
     public final WordListFragment3 fragment;
-    public final h1.s_2 modifier;
-    public final n2.e_2 label;
+    public final app.theme.sync.Modifier3 modifier;
+    public final text.AnnotatedString label;
     public final s2.g_2 style;
     public final long color;
     public final int mode;
@@ -17,7 +17,7 @@ public final class ComposableActionLambda implements el.g_2 {
     /**
      * Parameters i, i2 and i3 map to mode, changed and defaults, in that order.
      */
-    public ComposableActionLambda(WordListFragment3 wordListFragment3, h1.s_2 modifier, n2.e_2 annotatedString, s2.g_2 style, long j, int i, int i2, int i3) {
+    public ComposableActionLambda(WordListFragment3 wordListFragment3, app.theme.sync.Modifier3 modifier, text.AnnotatedString annotatedString, s2.g_2 style, long j, int i, int i2, int i3) {
         this.fragment = wordListFragment3;
         this.modifier = modifier;
         this.label = annotatedString;
@@ -30,7 +30,7 @@ public final class ComposableActionLambda implements el.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        h1.s_2 modifier = this.modifier;
+        app.theme.sync.Modifier3 modifier = this.modifier;
         s2.g_2 style = this.style;
         long j = this.color;
         int i = this.mode;
@@ -40,11 +40,11 @@ public final class ComposableActionLambda implements el.g_2 {
         int i3 = WordListFragment3.DEFAULT_STATE;
         WordListFragment3 wordListFragment3 = this.fragment;
         com.google.android.material.datepicker.d_2.L(wordListFragment3, "$tmp0_rcvr");
-        n2.e_2 label = this.label;
+        text.AnnotatedString label = this.label;
         com.google.android.material.datepicker.d_2.L(label, "$label");
         // changed | 1 sets the lowest bit of the captured flags, while defaults is passed through
         // unchanged.
-        wordListFragment3.renderLabel(modifier, label, style, j, i, composerValue, v0.u_2.p(this.changed | 1), i2);
+        wordListFragment3.renderLabel(modifier, label, style, j, i, composerValue, runtime.ChangedFlags.p(this.changed | 1), i2);
         return rk.o_2.a;
     }
 }

@@ -37,9 +37,9 @@ public final class ConfigDispatchLambda implements el.g_2 {
                 List list = DetailsContent.TABS;
                 com.google.android.material.datepicker.d_2.L(detailsContent, "$tmp0_rcvr");
                 com.google.android.material.datepicker.d_2.L(configuration, "$configuration");
-                // changed | 1 sets the lowest bit before the flags go through v0.u_2.p. All three
+                // changed | 1 sets the lowest bit before the flags go through runtime.ChangedFlags.p. All three
                 // branches use the same form, so keep them matching.
-                detailsContent.mainContent(configuration, composer, v0.u_2.p(i | 1));
+                detailsContent.mainContent(configuration, composer, runtime.ChangedFlags.p(i | 1));
                 return unit;
             case 1:
                 v0.o_2 composer2 = (v0.o_2) obj;
@@ -47,7 +47,7 @@ public final class ConfigDispatchLambda implements el.g_2 {
                 List list2 = DetailsContent.TABS;
                 com.google.android.material.datepicker.d_2.L(detailsContent, "$tmp2_rcvr");
                 com.google.android.material.datepicker.d_2.L(configuration, "$configuration");
-                detailsContent.headerContent(configuration, composer2, v0.u_2.p(i | 1));
+                detailsContent.headerContent(configuration, composer2, runtime.ChangedFlags.p(i | 1));
                 return unit;
             default:
                 v0.o_2 composer3 = (v0.o_2) obj;
@@ -55,7 +55,7 @@ public final class ConfigDispatchLambda implements el.g_2 {
                 List list3 = DetailsContent.TABS;
                 com.google.android.material.datepicker.d_2.L(detailsContent, "$tmp0_rcvr");
                 com.google.android.material.datepicker.d_2.L(configuration, "$configuration");
-                detailsContent.footerContent(configuration, composer3, v0.u_2.p(i | 1));
+                detailsContent.footerContent(configuration, composer3, runtime.ChangedFlags.p(i | 1));
                 return unit;
         }
     }

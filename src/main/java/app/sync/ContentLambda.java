@@ -9,9 +9,9 @@ import androidx.compose.foundation.layout.a_2;
 public final class ContentLambda implements el.g_2 {
     public final int changed;
     public final int caseId;
-    public final n2.e_2 content;
+    public final text.AnnotatedString content;
     public final float modifier;
-    public final h1.s_2 orientation;
+    public final app.theme.sync.Modifier3 orientation;
     public final s2.g_2 padding;
     public final WordListFragment3 fragment;
     public final long value;
@@ -20,7 +20,7 @@ public final class ContentLambda implements el.g_2 {
      * Parameter names don't match the fields they fill: modifier3 goes to orientation, value to
      * modifier, orientation to padding, and modifier to value.
      */
-    public ContentLambda(WordListFragment3 wordListFragment3, h1.s_2 modifier3, float value, n2.e_2 content, s2.g_2 orientation, long modifier, int i2, int i4) {
+    public ContentLambda(WordListFragment3 wordListFragment3, app.theme.sync.Modifier3 modifier3, float value, text.AnnotatedString content, s2.g_2 orientation, long modifier, int i2, int i4) {
         this.caseId = i4;
         this.fragment = wordListFragment3;
         this.orientation = modifier3;

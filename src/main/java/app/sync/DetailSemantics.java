@@ -1,10 +1,9 @@
 package app.sync;
 
 import functions.AnswerActionListener;
-import lang.Unit;
-import semantics.SemanticsKt;
-import semantics.SemanticsPropertyReceiver;
-
+import kotlin.Unit;
+import semantics.SemanticsModifiers;
+import l2.SemanticsPropertyReceiver;
 public final class DetailSemantics implements AnswerActionListener {
     public static final DetailSemantics INSTANCE = new DetailSemantics();
 
@@ -13,7 +12,7 @@ public final class DetailSemantics implements AnswerActionListener {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         // Shared stateless singleton: every detail group gets the same fixed accessibility
         // description.
-        SemanticsKt.setContentDescription(semantics, "Detail group");
+        SemanticsModifiers.setContentDescription(semantics, "Detail group");
         return Unit.INSTANCE;
     }
 }

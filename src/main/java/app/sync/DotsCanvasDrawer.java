@@ -4,7 +4,7 @@ package app.sync;
  * Draws four boxes in a row to show percent in quarters. Box n is placed at n * 15 * scale along
  * x.
  */
-public final class DotsCanvasDrawer implements el.e_2 {
+public final class DotsCanvasDrawer implements functions.AnswerActionListener {
     public final int scale;
     public final long fillColor;
     public final int percent;

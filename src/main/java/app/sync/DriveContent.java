@@ -1,13 +1,13 @@
 package app.sync;
 
-import core.Unit;
-import functions.Function2;
-import material.ColorScheme;
+import kotlin.Unit;
+import el.g_2;
+import s0.p0;
 import material.CompositionLocals;
 import material.TextKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import v0.o_2;
+import v0.s_2;
+import v0.q3_2;
 import text.AnnotatedString;
 import textstyle.ColorProducer;
 import app.theme.sync.Modifier3;
@@ -16,7 +16,7 @@ import app.theme.sync.Modifier3;
  * Draws annotated text in the color scheme's onSurface color. Both kind values take identical
  * paths, so kind does not change the output.
  */
-public final class DriveContent implements Function2 {
+public final class DriveContent implements g_2 {
     public final int kind;
     public final AnnotatedString text;
     public final Modifier3 modifier;
@@ -33,21 +33,21 @@ public final class DriveContent implements Function2 {
      * The group is skipped only when the changed flags equal 2 and the composer is skipping.
      * Otherwise the color scheme is read again, so a theme change recolors the text.
      */
-    public final void render(Composer composer, int changed) {
+    public final void render(o_2 composer, int changed) {
         int kind = this.kind;
         int state = this.state;
         switch (kind) {
             case 0:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        s_2 impl = (s_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    CompositionLocal local = CompositionLocals.localColorScheme;
-                    long color = ((ColorScheme) ((ComposerImpl) composer).consume(local)).onSurface;
+                    q3_2 local = CompositionLocals.localColorScheme;
+                    long color = ((p0) ((s_2) composer).consume(local)).onSurface;
                     // state reaches the text only through the ColorProducer. modifier and text are
                     // passed through unchanged.
                     TextKt.annotatedText(text, modifier, color, 0L, null, null, null, 0L, null, new ColorProducer(state),
@@ -57,14 +57,14 @@ public final class DriveContent implements Function2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        s_2 impl = (s_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    CompositionLocal local = CompositionLocals.localColorScheme;
-                    long color = ((ColorScheme) ((ComposerImpl) composer).consume(local)).onSurface;
+                    q3_2 local = CompositionLocals.localColorScheme;
+                    long color = ((p0) ((s_2) composer).consume(local)).onSurface;
                     TextKt.annotatedText(text, modifier, color, 0L, null, null, null, 0L, null, new ColorProducer(state),
                             0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 261624);
                     return;
@@ -80,10 +80,10 @@ public final class DriveContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                render((Composer) composerArg, ((Number) changedArg).intValue());
+                render((o_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                render((Composer) composerArg, ((Number) changedArg).intValue());
+                render((o_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

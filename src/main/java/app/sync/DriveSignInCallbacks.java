@@ -21,7 +21,7 @@ import fr.norlelio.calderen.SyncActivity;
 import java.io.IOException;
 import java.util.List;
 
-import app.init.CrashlyticsProvider;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.error.CancelledException;
 import app.error.ConfigException;
 import app.error.MissingFileException;
@@ -30,12 +30,12 @@ import app.error.SignInException;
 import app.error.StorageException;
 import app.error.UserCancelledException;
 import app.error.ValidationException;
-import app.request.QueuedTask;
+import app.tasks.QueuedTask;
 import nc.RecoverableAuthException;
-import nl.StringsKt;
+import nl.m_2;
 import app.state.BackgroundWorker;
 import oc.DriveJsonException;
-import pd.CrashHandler;
+import crashcore.CrashlyticsController;
 import pi.ImportStatus;
 import xa.FailureListener;
 import drive.sync.DriveConnectionState;
@@ -104,7 +104,7 @@ public final class DriveSignInCallbacks implements e0_2, ResultCallback, Failure
                             // After that, sign-in is reset and the exception dialog is shown if an
                             // export activity exists.
                             Log.e("hh.m2", "Exception while connecting to the Drive", exception);
-                            CrashHandler crashHandler = CrashlyticsProvider.getInstance().component.crashHandler;
+                            CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().component.crashHandler;
                             Thread thread = Thread.currentThread();
                             long currentTimeMillis = System.currentTimeMillis();
                             aw crashTask = new aw(crashHandler, currentTimeMillis, exception, thread);
@@ -119,7 +119,7 @@ public final class DriveSignInCallbacks implements e0_2, ResultCallback, Failure
                 }
                 // no space left
                 else if (exception instanceof ErrnoException && ((ErrnoException)exception).getMessage() != null &&
-                        StringsKt.contains(((ErrnoException)exception).getMessage(), "ENOSPC", false)) {
+                        m_2.contains(((ErrnoException)exception).getMessage(), "ENOSPC", false)) {
                     String message = fragment.getString(R.string.common_error_enospc);
                     d_2.K(message, "getString(...)");
                     fragment.showToast(Toast.LENGTH_LONG, message);

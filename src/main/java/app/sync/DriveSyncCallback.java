@@ -10,8 +10,8 @@ import com.google.api.client.googleapis.json.GoogleJsonError;
 import activityresult.ActivityResult;
 import activityresult.ActivityResultCallback;
 import auth.UserRecoverableAuthException;
-import app.init.CrashlyticsProvider;
-import crashcore.CrashHandler;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import crashcore.CrashlyticsController;
 import drive.sync.DriveConnectionState;
 import errors.AuthCanceledException;
 import errors.AuthException;
@@ -21,13 +21,13 @@ import app.error.NetworkException;
 import app.error.StorageException;
 import app.error.ValidationException;
 import googleapi.GoogleJsonResponseException;
-import helpers.CoroutineLauncher;
+import g6.i0_2;
 import app.importexport.ImportProgression;
 import app.importexport.ProgressionEvent;
-import reporting.ReportTask;
+import app.tasks.QueuedTask;
 import status.ImportStatus;
 import tasks.OnFailureListener;
-import text.StringsKt;
+import nl.m_2;
 import app.state.StateHolder;
 import app.sync3.BackgroundTask;
 import app.sync3.DriveFileReader;
@@ -100,21 +100,21 @@ public final class DriveSyncCallback implements OnFailureListener, androidx.life
                     // exception dialog.
                     if (details != null && details.getCode() == 404) {
                         SyncViewModel viewModel = driveSyncFragment.getViewModel();
-                        CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new BackgroundTask(viewModel, null), 3);
+                        i0_2.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new BackgroundTask(viewModel, null), 3);
                         String string = driveSyncFragment.getString(R.string.sync_error_file_not_found);
                         driveSyncFragment.showMessage(1, string);
                         driveSyncFragment.cancelSync();
                         return;
                     }
                     Log.e("hh.u", "Exception while connecting to the Drive", exception);
-                    CrashHandler crashHandler = CrashlyticsProvider.getInstance().component.crashHandler;
+                    CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().component.crashHandler;
                     Thread currentThread = Thread.currentThread();
                     long currentTimeMillis = System.currentTimeMillis();
                     aw runnable = new aw(crashHandler, currentTimeMillis, exception, currentThread);
                     StateHolder stateHolder = crashHandler.executor;
                     // The crash report is submitted to the crash handler's executor, not run on
                     // this thread.
-                    stateHolder.submitTask(new ReportTask(stateHolder, runnable, 7));
+                    stateHolder.submitTask(new QueuedTask(stateHolder, runnable, 7));
                     driveSyncFragment.cancelSync();
                     ActionsDriveListener listener = driveSyncFragment.activityContext;
                     // activityContext is null after onDetach, so the dialog is skipped when the
@@ -130,7 +130,7 @@ public final class DriveSyncCallback implements OnFailureListener, androidx.life
                     // Only a message containing ENOSPC gets the storage-full text. Other errno
                     // failures, and an ErrnoException with no message, fall through to the generic
                     // message below.
-                    if (message != null && StringsKt.contains(message, "ENOSPC", false)) {
+                    if (message != null && m_2.contains(message, "ENOSPC", false)) {
                         String string2 = driveSyncFragment.getString(R.string.common_error_enospc);
                         driveSyncFragment.showMessage(1, string2);
                         driveSyncFragment.cancelSync();
@@ -201,7 +201,7 @@ public final class DriveSyncCallback implements OnFailureListener, androidx.life
                     // The state is set before the reader is launched, so isSyncEnabled already
                     // sees an active transfer.
                     viewModel2.connectionState = DriveConnectionState.SEND_RECEIVE_FILE;
-                    CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(viewModel2), null, null, new DriveFileReader(viewModel2, null), 3);
+                    i0_2.launch(androidx.lifecycle.r0_2.g(viewModel2), null, null, new DriveFileReader(viewModel2, null), 3);
                 }
                 return;
             }

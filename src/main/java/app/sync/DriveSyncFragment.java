@@ -16,7 +16,7 @@ import drive.sync.DriveConnectionState;
 import drive.sync.SyncStep;
 import app.excel.ExcelErrorType;
 import executor.TaskExecutor;
-import helpers.CoroutineLauncher;
+import g6.i0_2;
 import app.importer.ErrorImportExcelFile;
 import app.importer.ImportExcelFile;
 import app.importer2.ImportViewModel2;
@@ -133,7 +133,7 @@ public abstract class DriveSyncFragment extends ThemeBaseActivity {
         SyncViewModel viewModel = getViewModel();
         long j = getViewModel().dictionaryId;
         // User resolution starts only after the dictionary id is set, because it receives that id.
-        CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new ResolveUserCoroutine(viewModel, j, null), 3);
+        i0_2.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new ResolveUserCoroutine(viewModel, j, null), 3);
         return inflate;
     }
 
@@ -143,7 +143,7 @@ public abstract class DriveSyncFragment extends ThemeBaseActivity {
      */
     @Override
     public final void onActivityResultIntent(Intent resultIntent) {
-        Task task = CoroutineLauncher.getFactory(resultIntent);
+        Task task = i0_2.getFactory(resultIntent);
         Listener listener = new Listener(14, this);
         TaskCallbackAdapter adapter = new TaskCallbackAdapter(1, listener);
         TaskExecutor executor = TaskExecutors.MAIN;

@@ -4,7 +4,7 @@ import com.google.android.material.datepicker.d_2;
 
 import app.calderen.games.DelegateLambda;
 import fl.ClassReference;
-import g6.CoroutineLauncher;
+import g6.i0_2;
 import app.sync3.DriveSyncViewModel;
 import app.sync3.SyncViewModel;
 import tl.ScopeResolver;
@@ -17,7 +17,7 @@ public final class DriveSyncPresenterProvider extends DriveSyncFragment {
         // This resolves a DriveSyncViewModel in the fragment's scope. The result is cast to
         // SyncViewModel, so if the resolved type ever stopped extending it, a ClassCastException
         // would be thrown.
-        return (SyncViewModel) CoroutineLauncher.resolveViewModel(
+        return (SyncViewModel) i0_2.resolveViewModel(
                 ClassReference.of(DriveSyncViewModel.class),
                 ((androidx.lifecycle.c1_2) new DelegateLambda(28, this).invoke()).j(),
                 getCreationExtras(),

@@ -2,14 +2,14 @@ package app.sync;
 
 import com.google.android.material.datepicker.d_2;
 
-import core.Unit;
+import kotlin.Unit;
 import model.word.WordEntry;
 
 /**
  * Click callback for one theme row. The kind chosen at construction fixes which fragment method
  * runs on every click.
  */
-public final class ElementClickAction implements functions.NoArgFunction {
+public final class ElementClickAction implements functions.ActionFunction {
 
     public final int kind;
     public final ListThemesFragment fragment;

@@ -17,15 +17,14 @@ import app.dialogs.DialogUtils;
 import app.dictionary.DictionaryViewModel2;
 import app.importui.ViewModelInitializer;
 import app.calderen.games.DelegateLambda;
-import app.base.BaseFragment;
-import rk.Lazy;
-import rk.LazyThreadSafetyMode;
-
+import v4.z_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 /**
  * Shows progress while data is retrieved for export. The host activity must implement
  * ExportSaveListener and be a ListThemesFragmentActivity.
  */
-public final class ExportSaveFragment extends BaseFragment {
+public final class ExportSaveFragment extends z_2 {
     public TextView retrieveDataAdvancementView;
     public TextView retrieveDataTextView;
     public ExportSaveListener listener;
@@ -62,12 +61,12 @@ public final class ExportSaveFragment extends BaseFragment {
         // IllegalArgumentException is rethrown only if the context check passes; otherwise it is
         // logged and dropped, so the view still inflates.
         if (com.google.android.gms.internal.auth.y0_2.e) {
-            pd.n_2 controller = ld.c_2.a().a.g;
+            crashcore.CrashlyticsController controller = com.google.firebase.crashlytics.FirebaseCrashlytics.a().a.g;
             try {
-                ((x6.d_2) controller.d.N).h("CurrentFragment", "FragmentExportSave");
+                ((app.keys.CustomKeysStore) controller.d.N).h("CurrentFragment", "FragmentExportSave");
             } catch (IllegalArgumentException exception) {
                 Context appContext = controller.a;
-                if (appContext != null && pd.g_2.f(appContext)) {
+                if (appContext != null && app.crash.CrashlyticsUtils.f(appContext)) {
                     throw exception;
                 }
                 Log.e("FirebaseCrashlytics", "Attempting to set custom attribute with null key, ignoring.", null);
@@ -75,11 +74,11 @@ public final class ExportSaveFragment extends BaseFragment {
         }
 
         com.google.android.material.datepicker.d_2.I(view);
-        View textView = view.findViewById(R.id_2.retrieve_data_textview);
+        View textView = view.findViewById(R.id.retrieve_data_textview);
         this.retrieveDataTextView = (TextView) textView;
-        View advancementView = view.findViewById(R.id_2.retrieve_data_avancement_words);
+        View advancementView = view.findViewById(R.id.retrieve_data_avancement_words);
         this.retrieveDataAdvancementView = (TextView) advancementView;
-        LinearLayout retrieveDataLayout = (LinearLayout) view.findViewById(R.id_2.layout_retrieve_data);
+        LinearLayout retrieveDataLayout = (LinearLayout) view.findViewById(R.id.layout_retrieve_data);
         observe(((DictionaryViewModel2) this.exportViewModel.getValue()).statusLiveData, this, this.exportObserver);
 
         // The listener is cast to ListThemesFragmentActivity, so any other implementor throws

@@ -2,30 +2,29 @@ package app.sync;
 
 import com.google.android.material.datepicker.d_2;
 
-import core.Unit;
-import runtime.MutableState;
-
+import kotlin.Unit;
+import v0.j1_2;
 import java.io.File;
 import java.util.List;
 
 /**
  * Click on an image. It opens the dialog through showGamesDialog only while the image is editable.
  */
-public final class ImageClickAction implements functions.NoArgFunction {
+public final class ImageClickAction implements functions.ActionFunction {
 
     public final int kind;
     public final boolean isReadOnly;
-    public final MutableState isDisabled;
-    public final MutableState isDeleteImageMode;
+    public final j1_2 isDisabled;
+    public final j1_2 isDeleteImageMode;
     public final DetailsContent viewModel;
     /**
      * Holds a File for kind 0 and a String for any other kind. The wrong type makes the cast in
      * invoke throw.
      */
     public final Object file;
-    public final MutableState withLargeHeight;
+    public final j1_2 withLargeHeight;
 
-    public ImageClickAction(boolean isReadOnly, MutableState isDisabled, MutableState isDeleteImageMode, DetailsContent viewModel, Object file, MutableState withLargeHeight, int kind) {
+    public ImageClickAction(boolean isReadOnly, j1_2 isDisabled, j1_2 isDeleteImageMode, DetailsContent viewModel, Object file, j1_2 withLargeHeight, int kind) {
         this.kind = kind;
         this.isReadOnly = isReadOnly;
         this.isDisabled = isDisabled;
@@ -39,11 +38,11 @@ public final class ImageClickAction implements functions.NoArgFunction {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         boolean isReadOnly = this.isReadOnly;
-        MutableState isDisabled = this.isDisabled;
-        MutableState isDeleteImageMode = this.isDeleteImageMode;
+        j1_2 isDisabled = this.isDisabled;
+        j1_2 isDeleteImageMode = this.isDeleteImageMode;
         DetailsContent viewModel = this.viewModel;
         Object file = this.file;
-        MutableState withLargeHeight = this.withLargeHeight;
+        j1_2 withLargeHeight = this.withLargeHeight;
 
         // kind 0 holds an SVG file, any other kind the image value as text
         switch (kind) {

@@ -45,7 +45,7 @@ public final class ImageDialogLambda implements el.g_2 {
                 com.google.android.material.datepicker.d_2.L(mutableState, "$displayDalogDeleteForImage");
                 // The captured state object is passed back in, so each rerun works on the same
                 // state instead of a new one.
-                detailsContent.deleteImageDialog(configuration, mutableState, composer, v0.u_2.p(i | 1));
+                detailsContent.deleteImageDialog(configuration, mutableState, composer, runtime.ChangedFlags.p(i | 1));
                 return unit;
             case 1:
                 v0.o_2 composer2 = (v0.o_2) obj;
@@ -54,7 +54,7 @@ public final class ImageDialogLambda implements el.g_2 {
                 com.google.android.material.datepicker.d_2.L(detailsContent, "$tmp1_rcvr");
                 com.google.android.material.datepicker.d_2.L(configuration, "$configuration");
                 com.google.android.material.datepicker.d_2.L(mutableState, "$dialogAddImageFromUrlState");
-                detailsContent.addImageFromUrlDialog(configuration, mutableState, composer2, v0.u_2.p(i | 1));
+                detailsContent.addImageFromUrlDialog(configuration, mutableState, composer2, runtime.ChangedFlags.p(i | 1));
                 return unit;
             default:
                 v0.o_2 composer3 = (v0.o_2) obj;
@@ -63,7 +63,7 @@ public final class ImageDialogLambda implements el.g_2 {
                 com.google.android.material.datepicker.d_2.L(detailsContent, "$tmp0_rcvr");
                 com.google.android.material.datepicker.d_2.L(configuration, "$configuration");
                 com.google.android.material.datepicker.d_2.L(mutableState, "$isAudioRecording");
-                detailsContent.audioRecordingPanel(configuration, mutableState, composer3, v0.u_2.p(i | 1));
+                detailsContent.audioRecordingPanel(configuration, mutableState, composer3, runtime.ChangedFlags.p(i | 1));
                 return unit;
         }
     }

@@ -4,30 +4,29 @@ import android.content.res.Configuration;
 
 import com.google.android.material.datepicker.d_2;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.MutableState;
-
+import v0.o_2;
+import v0.j1_2;
 import java.util.List;
 
 /**
  * Re-invokes ImageDialogs or ImagesFab with the arguments captured here. Both kinds share the same
  * four fields.
  */
-public final class ImageDialogsContent implements functions.TwoArgFunction {
+public final class ImageDialogsContent implements el.g_2 {
     public final DetailsContent viewModel;
     public final Configuration configuration;
-    public final MutableState addImageFromUrlState;
+    public final j1_2 addImageFromUrlState;
     /**
      * Both kinds pass this state in the same third slot. For ImagesFab its check label is
      * fabImagesDisplayed.
      */
-    public final MutableState displayDeleteImageDialog;
+    public final j1_2 displayDeleteImageDialog;
     public final int changed;
     public final int kind;
 
-    public ImageDialogsContent(DetailsContent viewModel, Configuration configuration, MutableState addImageFromUrlState, MutableState displayDeleteImageDialog, int changed, int kind) {
+    public ImageDialogsContent(DetailsContent viewModel, Configuration configuration, j1_2 addImageFromUrlState, j1_2 displayDeleteImageDialog, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.configuration = configuration;
@@ -42,7 +41,7 @@ public final class ImageDialogsContent implements functions.TwoArgFunction {
         // kind 0 recomposes the image dialogs, any other kind the image buttons
         switch (kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 List list = DetailsContent.TABS;
                 d_2.L(this.viewModel, "$tmp0_rcvr");
@@ -51,10 +50,10 @@ public final class ImageDialogsContent implements functions.TwoArgFunction {
                 d_2.L(this.displayDeleteImageDialog, "$displayDialogDeleteForImage");
                 // The flags come from the value captured at construction with its low bit set,
                 // never from the second argument.
-                this.viewModel.ImageDialogs(this.configuration, this.addImageFromUrlState, this.displayDeleteImageDialog, (Composer) obj, ChangedFlags.update(this.changed | 1));
+                this.viewModel.ImageDialogs(this.configuration, this.addImageFromUrlState, this.displayDeleteImageDialog, (o_2) obj, ChangedFlags.update(this.changed | 1));
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 List list2 = DetailsContent.TABS;
                 d_2.L(this.viewModel, "$tmp0_rcvr");
@@ -63,7 +62,7 @@ public final class ImageDialogsContent implements functions.TwoArgFunction {
                 d_2.L(this.displayDeleteImageDialog, "$displayDialogDeleteForImage");
                 // Same flag rule as kind 0. Only the called method and the role of the third state
                 // differ.
-                this.viewModel.ImagesFab(this.configuration, this.addImageFromUrlState, this.displayDeleteImageDialog, (Composer) obj, ChangedFlags.update(this.changed | 1));
+                this.viewModel.ImagesFab(this.configuration, this.addImageFromUrlState, this.displayDeleteImageDialog, (o_2) obj, ChangedFlags.update(this.changed | 1));
                 return unit;
         }
     }

@@ -1,12 +1,11 @@
 package app.sync;
 
-import app.core.Unit;
-import app.functions.TwoArgFunction;
-import app.modifier.Modifier;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
-import app.runtime.MutableState;
-
+import kotlin.Unit;
+import el.g_2;
+import app.theme.sync.Modifier3;
+import v0.o_2;
+import runtime.ChangedFlags;
+import v0.j1_2;
 import com.google.android.material.datepicker.d_2;
 
 import java.io.File;
@@ -16,17 +15,17 @@ import java.util.List;
  * Recompose callback for one image: variant 0 shows a File, any other variant a String preview.
  * value must have that variant's type or the cast throws.
  */
-public final class ImageDisplayLambda implements TwoArgFunction {
+public final class ImageDisplayLambda implements g_2 {
     public final int variant;
     public final DetailsContent receiver;
-    public final Modifier modifier;
+    public final Modifier3 modifier;
     public final Object value;
     public final boolean enabled;
-    public final MutableState isDeleteImageMode;
-    public final MutableState isDisabled;
+    public final j1_2 isDeleteImageMode;
+    public final j1_2 isDisabled;
     public final int changed;
 
-    public ImageDisplayLambda(DetailsContent detailsContent, Modifier modifier, Object obj, boolean z, MutableState isDeleteImageMode, MutableState isDisabled, int changed, int variant) {
+    public ImageDisplayLambda(DetailsContent detailsContent, Modifier3 modifier, Object obj, boolean z, j1_2 isDeleteImageMode, j1_2 isDisabled, int changed, int variant) {
         this.variant = variant;
         this.receiver = detailsContent;
         this.modifier = modifier;
@@ -42,9 +41,9 @@ public final class ImageDisplayLambda implements TwoArgFunction {
         Unit unit = Unit.INSTANCE;
         final int variant = this.variant;
         int changed = this.changed;
-        MutableState isDisabled = this.isDisabled;
-        MutableState isDeleteImageMode = this.isDeleteImageMode;
-        Modifier modifier = this.modifier;
+        j1_2 isDisabled = this.isDisabled;
+        j1_2 isDeleteImageMode = this.isDeleteImageMode;
+        Modifier3 modifier = this.modifier;
         DetailsContent detailsContent = this.receiver;
         Object obj3 = this.value;
         switch (variant) {
@@ -52,7 +51,7 @@ public final class ImageDisplayLambda implements TwoArgFunction {
                 {
                     File svgFile = (File) obj3;
                     boolean z = enabled;
-                    Composer composer = (Composer) obj;
+                    o_2 composer = (o_2) obj;
                     ((Integer) obj2).intValue();
                     List tabs = DetailsContent.TABS;
                     d_2.L(detailsContent, "$tmp2_rcvr");
@@ -62,7 +61,7 @@ public final class ImageDisplayLambda implements TwoArgFunction {
                     d_2.L(isDisabled, "$isDisabled");
                     // The stored changed flags go back with bit 0 set, through updateChangedFlags,
                     // so the restarted call gets the same inputs.
-                    detailsContent.showImage(modifier, svgFile, z, isDeleteImageMode, isDisabled, composer, ComposerKt.updateChangedFlags(changed | 1));
+                    detailsContent.showImage(modifier, svgFile, z, isDeleteImageMode, isDisabled, composer, ChangedFlags.updateChangedFlags(changed | 1));
                     return unit;
                 }
             // Every variant other than 0 reaches this branch.
@@ -70,7 +69,7 @@ public final class ImageDisplayLambda implements TwoArgFunction {
                 {
                     String valueImageToDisplay = (String) obj3;
                     boolean z = enabled;
-                    Composer composer = (Composer) obj;
+                    o_2 composer = (o_2) obj;
                     ((Integer) obj2).intValue();
                     List tabs = DetailsContent.TABS;
                     d_2.L(detailsContent, "$tmp3_rcvr");
@@ -80,7 +79,7 @@ public final class ImageDisplayLambda implements TwoArgFunction {
                     d_2.L(isDisabled, "$isDisabled");
                     // Same arguments as the File branch; only the image value type and target
                     // method differ.
-                    detailsContent.showImagePreview(modifier, valueImageToDisplay, z, isDeleteImageMode, isDisabled, composer, ComposerKt.updateChangedFlags(changed | 1));
+                    detailsContent.showImagePreview(modifier, valueImageToDisplay, z, isDeleteImageMode, isDisabled, composer, ChangedFlags.updateChangedFlags(changed | 1));
                     return unit;
                 }
         }

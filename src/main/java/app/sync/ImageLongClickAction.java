@@ -6,31 +6,30 @@ import app.image2.ThemeImage;
 
 import com.google.android.material.datepicker.d_2;
 
-import core.Unit;
-import runtime.MutableState;
-import runtime.MutableState2;
-
+import kotlin.Unit;
+import v0.j1_2;
+import v0.j1_2;
 import java.util.List;
 
 /**
- * The constructor picks the kind by its parameter order. MutableState2 first gives kind 0, the
+ * The constructor picks the kind by its parameter order. j1_2 first gives kind 0, the
  * view model first gives kind 1.
  */
-public final class ImageLongClickAction implements functions.NoArgFunction {
+public final class ImageLongClickAction implements functions.ActionFunction {
     public final DetailsContent viewModel;
     public final ThemeImage image;
-    public final MutableState deleteImageState;
+    public final j1_2 deleteImageState;
 
     public final int kind;
 
-    public ImageLongClickAction(MutableState2 deleteImageState, DetailsContent viewModel, ThemeImage image) {
+    public ImageLongClickAction(j1_2 deleteImageState, DetailsContent viewModel, ThemeImage image) {
         this.kind = 0;
         this.deleteImageState = deleteImageState;
         this.viewModel = viewModel;
         this.image = image;
     }
 
-    public ImageLongClickAction(DetailsContent viewModel, ThemeImage image, MutableState deleteImageState) {
+    public ImageLongClickAction(DetailsContent viewModel, ThemeImage image, j1_2 deleteImageState) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.image = image;
@@ -41,7 +40,7 @@ public final class ImageLongClickAction implements functions.NoArgFunction {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
 
-        MutableState deleteImageState;
+        j1_2 deleteImageState;
 
         // kind 0 enters delete mode, any other kind asks to delete this image
         switch (kind) {

@@ -26,7 +26,7 @@ import java.util.List;
  * takes a URL from the clipboard, 2 opens the module popup, 3 picks a gallery image, and any other
  * value opens the camera.
  */
-public final class ImagePickerClickLambda implements el.a_2 {
+public final class ImagePickerClickLambda implements functions.ActionFunction {
     public final int kind;
     public final DetailsContent content;
     public final v0.j1_2 state;

@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
  * Field names match variant 0 only. In variant 1, imageUrlState holds the max-image flag and
  * dialogState holds the FAB visibility.
  */
-public final class ImageUrlAction implements el.a_2 {
+public final class ImageUrlAction implements functions.ActionFunction {
     public final int variant;
     public final DetailsContent fragment;
     public final v0.j1_2 imageUrlState;
@@ -34,7 +34,7 @@ public final class ImageUrlAction implements el.a_2 {
      * This constructor always gives variant 1, which toggles the FAB; the other one always gives
      * variant 0, which handles the URL.
      */
-    public ImageUrlAction(v0.q1_2 hasMaxImageState, DetailsContent detailsContent, v0.j1_2 fabVisibleState) {
+    public ImageUrlAction(v0.j1_2 hasMaxImageState, DetailsContent detailsContent, v0.j1_2 fabVisibleState) {
         this.variant = 1;
         this.imageUrlState = hasMaxImageState;
         this.fragment = detailsContent;

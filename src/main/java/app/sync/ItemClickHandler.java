@@ -12,7 +12,7 @@ import java.util.List;
  * actionKind 0 handles a long click and any other value a simple click. a() and handleItemClick
  * both depend on it.
  */
-public final class ItemClickHandler implements el.a_2 {
+public final class ItemClickHandler implements functions.ActionFunction {
     public final int actionKind;
     public final DetailsContent fragment;
     public final Tracked item;

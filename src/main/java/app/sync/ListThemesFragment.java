@@ -5,19 +5,19 @@ import app.catalog.SortableLabel;
 import app.catalog2.TreeLevel;
 import app.cloud.ui.CloudDialogLambda;
 import app.coroutines.CoroutineLauncher;
-import app.crash.CrashHandler;
+import crashcore.CrashlyticsController;
 import app.crash.CrashlyticsUtils;
 import app.dictionary.DictionaryViewModel;
 import app.dictionary.LoadListCoroutine;
 import app.events.EventKind;
-import app.functions.AnswerActionListener;
+import functions.AnswerActionListener;
 import app.importui.ViewModelInitializer;
-import app.init.CrashlyticsProvider;
-import app.lazy.Lazy;
-import app.lazy.LazyMode;
-import app.material.ButtonKt;
-import app.material.Typography;
-import app.material.TypographyLocal;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import material.TextKt;
+import material.Typography;
+import material.TypographyLocal;
 import app.query2.ComposerHelper;
 import app.startup.ActivityHelper;
 import app.state.ColorResources;
@@ -32,7 +32,6 @@ import app.text.StringHelper;
 import app.theme.sync.Alignments;
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
-import app.theme.sync.VerticalAlignment;
 import app.ui.util.UtilsKt;
 import app.ui3.SwitchItemLambda;
 import app.calderen.games.ChangedFlagsLambda;
@@ -68,33 +67,29 @@ import compose.flow.CollectStateKt;
 import compose.graphics.ColorHelper;
 import compose.graphics.TintFilter;
 import compose.graphics.TintFilterFactory;
-import compose.lambda.ComposableContent;
+import el.h_2;
 import compose.lambda.ComposableContentDefaults;
-import compose.layout.Arrangements;
-import compose.layout.ColumnScope;
-import compose.layout.RowKt;
-import compose.layout.RowLayout;
-import compose.marker.EmptyMarker;
-import compose.node.KeyHashSetter;
-import compose.node.NodeFactory;
-import compose.node.NodeSetters;
-import compose.node.UiNode;
-import compose.painter.IconPainter;
+import layout.Arrangement;
+import layout.ColumnScope;
+import layout.RowLayout;
+import f2.i_2;
+import node.NodeFactory;
+import node.ComposeUiNodeCompanion;
+import f2.l_2;
+import painter.ImageIcon;
 import compose.platform.PlatformLocals;
-import compose.runtime.ComposeApplier;
-import compose.runtime.Composer;
-import compose.runtime.ComposerDefaults;
-import compose.runtime.ComposerImpl;
-import compose.runtime.CompositionLocal;
-import compose.runtime.CompositionLocalMap;
-import compose.runtime.Effects;
-import compose.runtime.RecomposeScope;
+import runtime.ComposeApplier;
+import v0.o_2;
+import v0.n_2;
+import v0.s_2;
+import v0.q3_2;
+import v0.u1_2;
+import runtime.Effects;
+import runtime.RecomposeScope;
 import compose.semantics.SemanticsHelper;
 import compose.shape.Shapes;
-import compose.unit.LayoutDirection;
+import units.LayoutDirection;
 import compose.unit.WeightHelper;
-import compose.util.ComposeNodeHelper;
-
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.R;
 
@@ -119,7 +114,7 @@ public final class ListThemesFragment extends Settings2 {
      */
     public ListThemesFragment() {
         DelegateLambda delegateLambda = new DelegateLambda(23, this);
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         this.themesViewModel = UtilsKt.createStrategy(mode, new ViewModelInitializer(this, delegateLambda, 21));
         DelegateLambda delegateLambda2 = new DelegateLambda(24, this);
         this.selectionViewModel = UtilsKt.createStrategy(mode, new ViewModelInitializer(this, delegateLambda2, 22));
@@ -143,7 +138,7 @@ public final class ListThemesFragment extends Settings2 {
         // The current screen is recorded as a crash-report key only when this flag is set.
         if (com.google.android.gms.internal.auth.y0_2.e) {
             // Records the current screen as a custom key for crash reports
-            CrashHandler crashHandler = CrashlyticsProvider.getInstance().core.controller;
+            CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().core.controller;
             crashHandler.getClass();
             try {
                 ((KeyValueStore) crashHandler.userMetadata.customKeys).put("CurrentFragment", "FragmentListTheme");
@@ -184,7 +179,7 @@ public final class ListThemesFragment extends Settings2 {
         if (composeView != null) {
             ImportScreenContent content = new ImportScreenContent(6, this);
             Object marker = ComposableContentDefaults.instance;
-            composeView.setContent(new ComposableContent(-1229294443, content, true));
+            composeView.setContent(new h_2(-1229294443, content, true));
         }
         // After recreation with an active theme, the selection toolbar and its back action are put
         // back.
@@ -240,8 +235,8 @@ public final class ListThemesFragment extends Settings2 {
     public final void refreshList() {
     }
 
-    public final void ThemeListHost(Composer composer, int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void ThemeListHost(o_2 composer, int $changed) {
+        s_2 composerImpl = (s_2) composer;
         composerImpl.startRestartGroup(719563182);
         boolean booleanValue = (Boolean) CollectStateKt.collectAsState(getThemesViewModel().selectionModeFlow, composerImpl).getValue();
         Modifier3 modifier = androidx.compose.foundation.layout.e_2.c(Modifier2.EMPTY, 1.0F);
@@ -254,8 +249,8 @@ public final class ListThemesFragment extends Settings2 {
         }
     }
 
-    public final void ThemeList(Modifier3 modifier, Composer composer, int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void ThemeList(Modifier3 modifier, o_2 composer, int $changed) {
+        s_2 composerImpl = (s_2) composer;
         composerImpl.startRestartGroup(-2113705289);
         List list = (List) CollectStateKt.collectAsState(getThemesViewModel().sortFlow, composerImpl).getValue();
         // True when no element of the list has a parent
@@ -269,7 +264,7 @@ public final class ListThemesFragment extends Settings2 {
         }
         // noParent is computed on every recomposition from the current sorted list and passed to
         // each item.
-        ComposeNodeHelper.lazyColumn(androidx.compose.ui.platform.a_2.l(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), "ThemeList"),
+        fl.i_2.lazyColumn(androidx.compose.ui.platform.a_2.l(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), "ThemeList"),
                 null, null, false, null, null, null, false, new ListItemContent(2, list, this, noParent), composerImpl, 0, 254);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -280,9 +275,9 @@ public final class ListThemesFragment extends Settings2 {
     /**
      * Draws the memorization bars for one entry, coloured by its rate band.
      */
-    public final void MemorizationProgress(WordEntry currentElement, Composer composer, int $changed) {
+    public final void MemorizationProgress(WordEntry currentElement, o_2 composer, int $changed) {
         d_2.L(currentElement, "currentElement");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        s_2 composerImpl = (s_2) composer;
         composerImpl.startRestartGroup(-1155467750);
         // In right-to-left layouts the bars are drawn mirrored by passing -1.
         int signFactor = composerImpl.consume(PlatformLocals.LAYOUT_DIRECTION) == LayoutDirection.Rtl ? -1 : 1;
@@ -325,15 +320,15 @@ public final class ListThemesFragment extends Settings2 {
     /**
      * Picks the row layout from the entry's tree depth. Only level 1 receives isExpended.
      */
-    public final void ThemeItem(Modifier3 modifier, WordEntry currentElement, boolean isExpended, Composer composer, int $changed) {
+    public final void ThemeItem(Modifier3 modifier, WordEntry currentElement, boolean isExpended, o_2 composer, int $changed) {
         d_2.L(modifier, "modifier");
         d_2.L(currentElement, "currentElement");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        s_2 composerImpl = (s_2) composer;
         composerImpl.startRestartGroup(-763297804);
         TreeLevel treeLevel = currentElement.level;
         // A null level gives depth -1, which falls into the empty branch below.
         int depth = treeLevel != null ? treeLevel.depth : -1;
-        String labelNbWords = ComposeNodeHelper.stringResource(R.string.common_label_mots, new Object[]{currentElement.wordCount}, composerImpl);
+        String labelNbWords = fl.i_2.stringResource(R.string.common_label_mots, new Object[]{currentElement.wordCount}, composerImpl);
         if (depth == 3) {
             composerImpl.startReplaceGroup(266307150);
             Level3ThemeRow(modifier, currentElement, labelNbWords, composerImpl, ($changed & 14) | 4160);
@@ -361,18 +356,18 @@ public final class ListThemesFragment extends Settings2 {
         }
     }
 
-    public final void Level2ThemeRow(Modifier3 modifier, WordEntry currentElement, String labelNbWords, Composer composer, int $changed) {
+    public final void Level2ThemeRow(Modifier3 modifier, WordEntry currentElement, String labelNbWords, o_2 composer, int $changed) {
         d_2.L(modifier, "modifier");
         d_2.L(currentElement, "currentElement");
         d_2.L(labelNbWords, "labelNbWords");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        s_2 composerImpl = (s_2) composer;
         composerImpl.startRestartGroup(1042333204);
         // The highlight shows only for a selected entry whose linkedId is not -1. Level1ThemeRow
         // checks selected alone.
         float selectedAlpha = currentElement.selected && currentElement.linkedId != -1L ? 1.0F : 0.0F;
         composerImpl.startReplaceGroup(640264092);
         Object remembered = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.empty;
+        fe.d_2 empty = n_2.empty;
         // The rotation animatable starts at 0 and is remembered, so it keeps its angle across
         // recompositions of this row.
         if (remembered == empty) {
@@ -407,13 +402,13 @@ public final class ListThemesFragment extends Settings2 {
         AnswerActionListener tagSetter = (AnswerActionListener) semanticsBlock;
         composerImpl.end(false);
         Modifier3 semanticsModifier = SemanticsHelper.semantics(rowModifier, false, tagSetter);
-        VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-        RowLayout rowLayout = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
+        h1.i_2 alignment = Alignments.CENTER_VERTICALLY;
+        RowLayout rowLayout = layout.RowLayout.rowMeasurePolicy(Arrangement.START, alignment, composerImpl, 48);
         int keyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        Modifier3 materialized = ComposeNodeHelper.materializeModifier(composerImpl, semanticsModifier);
-        UiNode.COMPANION.getClass();
-        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+        u1_2 localMap = composerImpl.currentCompositionLocalMap();
+        Modifier3 materialized = fl.i_2.materializeModifier(composerImpl, semanticsModifier);
+        l_2.COMPANION.getClass();
+        NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
         // The row node can only be emitted into a ComposeApplier; any other applier ends here with
         // an exception.
         if (!(composerImpl.applier instanceof ComposeApplier)) {
@@ -428,22 +423,22 @@ public final class ListThemesFragment extends Settings2 {
         } else {
             composerImpl.useNode();
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowLayout, NodeSetters.SET_MEASURE_POLICY);
-        com.bumptech.glide.e_2.C(composerImpl, localMap, NodeSetters.SET_RESOLVED_LOCALS);
-        KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+        com.bumptech.glide.e_2.C(composerImpl, rowLayout, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+        com.bumptech.glide.e_2.C(composerImpl, localMap, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS);
+        i_2 keyHashSetter = ComposeUiNodeCompanion.SET_KEY_HASH;
         // The key hash is written when the node is new or the remembered hash differs from the
         // current compoundKeyHash.
         if (composerImpl.inserting || !d_2.G(composerImpl.rememberedValue(), keyHash)) {
             ComposerHelper.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        com.bumptech.glide.e_2.C(composerImpl, materialized, NodeSetters.SET_MODIFIER);
+        com.bumptech.glide.e_2.C(composerImpl, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
         ColumnScope rowScope = ColumnScope.INSTANCE;
         // Keyed on expanded, so the rotation animation restarts each time the entry expands or
         // collapses.
         Effects.launchedEffect(currentElement.expanded, new AnimateIconCoroutine(rotation, currentElement, null), composerImpl);
         Modifier2 base = Modifier2.EMPTY;
         Modifier3 rotateModifier = androidx.compose.ui.draw.a_2.h(((Number) rotation.currentValue()).floatValue());
-        IconPainter painter = com.bumptech.glide.d_2.r0(R.drawable.ic_add_black, composerImpl, 0);
+        ImageIcon painter = com.bumptech.glide.d_2.r0(R.drawable.ic_add_black, composerImpl, 0);
         long tint = ColorResources.colorResource(R.color.blue_calderen, composerImpl);
         // Platform blend-mode colour filters exist only from API 29. Older versions get a
         // PorterDuffColorFilter built from the same tint and mode.
@@ -461,8 +456,8 @@ public final class ListThemesFragment extends Settings2 {
                 startPadding, 0.0F, 0.0F, 0.0F, 14));
         String name = currentElement.name;
         long textColor = ColorResources.colorResource(R.color.defaultTextColor, composerImpl);
-        CompositionLocal typographyLocal = TypographyLocal.current;
-        ButtonKt.text(name, nameModifier, textColor, ((Typography) composerImpl.consume(typographyLocal)).bodyStyle.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        q3_2 typographyLocal = TypographyLocal.current;
+        TextKt.text(name, nameModifier, textColor, ((Typography) composerImpl.consume(typographyLocal)).bodyStyle.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, 0, 0, 131056);
         androidx.compose.foundation.layout.a_2.d(WeightHelper.weight(rowScope, base, 1.0F), composerImpl);
         composerImpl.startReplaceGroup(1694470987);
@@ -472,7 +467,7 @@ public final class ListThemesFragment extends Settings2 {
         // labelNbWords is this method's third parameter, so its change bits sit at bits 7 to 9.
         // Shifting right by 6 and masking with 14 moves them to bits 1 to 3, the slot of the
         // text's first argument.
-        ButtonKt.text(labelNbWords, SemanticsHelper.semantics(base, false, countSetter), ColorResources.colorResource(R.color.defaultTextColor, composerImpl),
+        TextKt.text(labelNbWords, SemanticsHelper.semantics(base, false, countSetter), ColorResources.colorResource(R.color.defaultTextColor, composerImpl),
                 ((Typography) composerImpl.consume(typographyLocal)).bodyStyle.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 $changed >> 6 & 14, 0, 131056);
         composerImpl.end(true);
@@ -482,11 +477,11 @@ public final class ListThemesFragment extends Settings2 {
         }
     }
 
-    public final void Level3ThemeRow(Modifier3 modifier, WordEntry currentElement, String labelNbWords, Composer composer, int $changed) {
+    public final void Level3ThemeRow(Modifier3 modifier, WordEntry currentElement, String labelNbWords, o_2 composer, int $changed) {
         d_2.L(modifier, "modifier");
         d_2.L(currentElement, "currentElement");
         d_2.L(labelNbWords, "labelNbWords");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        s_2 composerImpl = (s_2) composer;
         composerImpl.startRestartGroup(-767570381);
         boolean selected = currentElement.selected;
         float selectedAlpha = selected && currentElement.linkedId != -1L ? 1.0F : 0.0F;
@@ -503,7 +498,7 @@ public final class ListThemesFragment extends Settings2 {
         composerImpl.startReplaceGroup(640372587);
         boolean tagChanged = composerImpl.changed(testTag);
         Object semanticsBlock = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.empty;
+        fe.d_2 empty = n_2.empty;
         if (tagChanged || semanticsBlock == empty) {
             semanticsBlock = new SemanticsDescriptionSetter(16, testTag);
             composerImpl.updateRememberedValue(semanticsBlock);
@@ -511,13 +506,13 @@ public final class ListThemesFragment extends Settings2 {
         AnswerActionListener tagSetter = (AnswerActionListener) semanticsBlock;
         composerImpl.end(false);
         Modifier3 semanticsModifier = SemanticsHelper.semantics(rowModifier, false, tagSetter);
-        VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-        RowLayout rowLayout = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
+        h1.i_2 alignment = Alignments.CENTER_VERTICALLY;
+        RowLayout rowLayout = layout.RowLayout.rowMeasurePolicy(Arrangement.START, alignment, composerImpl, 48);
         int keyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        Modifier3 materialized = ComposeNodeHelper.materializeModifier(composerImpl, semanticsModifier);
-        UiNode.COMPANION.getClass();
-        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+        u1_2 localMap = composerImpl.currentCompositionLocalMap();
+        Modifier3 materialized = fl.i_2.materializeModifier(composerImpl, semanticsModifier);
+        l_2.COMPANION.getClass();
+        NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
         if (!(composerImpl.applier instanceof ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -528,20 +523,20 @@ public final class ListThemesFragment extends Settings2 {
         } else {
             composerImpl.useNode();
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowLayout, NodeSetters.SET_MEASURE_POLICY);
-        com.bumptech.glide.e_2.C(composerImpl, localMap, NodeSetters.SET_RESOLVED_LOCALS);
-        KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+        com.bumptech.glide.e_2.C(composerImpl, rowLayout, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+        com.bumptech.glide.e_2.C(composerImpl, localMap, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS);
+        i_2 keyHashSetter = ComposeUiNodeCompanion.SET_KEY_HASH;
         if (composerImpl.inserting || !d_2.G(composerImpl.rememberedValue(), keyHash)) {
             ComposerHelper.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        com.bumptech.glide.e_2.C(composerImpl, materialized, NodeSetters.SET_MODIFIER);
+        com.bumptech.glide.e_2.C(composerImpl, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
         ColumnScope rowScope = ColumnScope.INSTANCE;
         Modifier2 base = Modifier2.EMPTY;
         Modifier3 nameModifier = androidx.compose.foundation.a_2.d(WeightHelper.weight(rowScope, base, 4.5F));
         String name = currentElement.name;
         long textColor = ColorResources.colorResource(R.color.defaultTextColor, composerImpl);
-        CompositionLocal typographyLocal = TypographyLocal.current;
-        ButtonKt.text(name, nameModifier, textColor, ((Typography) composerImpl.consume(typographyLocal)).bodyStyle.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        q3_2 typographyLocal = TypographyLocal.current;
+        TextKt.text(name, nameModifier, textColor, ((Typography) composerImpl.consume(typographyLocal)).bodyStyle.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, 0, 0, 131056);
         androidx.compose.foundation.layout.a_2.d(WeightHelper.weight(rowScope, base, 1.0F), composerImpl);
         composerImpl.startReplaceGroup(-1092883220);
@@ -550,7 +545,7 @@ public final class ListThemesFragment extends Settings2 {
         composerImpl.end(false);
         // Same shift as in Level2ThemeRow: the label's change bits move from bits 7 to 9 to the
         // text's first-argument slot.
-        ButtonKt.text(labelNbWords, SemanticsHelper.semantics(base, false, countSetter), ColorResources.colorResource(R.color.defaultTextColor, composerImpl),
+        TextKt.text(labelNbWords, SemanticsHelper.semantics(base, false, countSetter), ColorResources.colorResource(R.color.defaultTextColor, composerImpl),
                 ((Typography) composerImpl.consume(typographyLocal)).bodyStyle.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 $changed >> 6 & 14, 0, 131056);
         composerImpl.end(true);
@@ -560,17 +555,17 @@ public final class ListThemesFragment extends Settings2 {
         }
     }
 
-    public final void Level1ThemeRow(Modifier3 modifier, WordEntry currentElement, String labelNbWords, boolean isExpended, Composer composer, int $changed) {
+    public final void Level1ThemeRow(Modifier3 modifier, WordEntry currentElement, String labelNbWords, boolean isExpended, o_2 composer, int $changed) {
         d_2.L(modifier, "modifier");
         d_2.L(currentElement, "currentElement");
         d_2.L(labelNbWords, "labelNbWords");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        s_2 composerImpl = (s_2) composer;
         composerImpl.startRestartGroup(1745069203);
         // Unlike levels 2 and 3, the highlight here does not depend on linkedId.
         float selectedAlpha = currentElement.selected ? 1.0F : 0.0F;
         composerImpl.startReplaceGroup(-347957319);
         Object remembered = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.empty;
+        fe.d_2 empty = n_2.empty;
         if (remembered == empty) {
             remembered = AnimatableFactory.create(0.0F);
             composerImpl.updateRememberedValue(remembered);
@@ -597,13 +592,13 @@ public final class ListThemesFragment extends Settings2 {
         AnswerActionListener tagSetter = (AnswerActionListener) semanticsBlock;
         composerImpl.end(false);
         Modifier3 semanticsModifier = SemanticsHelper.semantics(rowModifier, false, tagSetter);
-        VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-        RowLayout rowLayout = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
+        h1.i_2 alignment = Alignments.CENTER_VERTICALLY;
+        RowLayout rowLayout = layout.RowLayout.rowMeasurePolicy(Arrangement.START, alignment, composerImpl, 48);
         int keyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        Modifier3 materialized = ComposeNodeHelper.materializeModifier(composerImpl, semanticsModifier);
-        UiNode.COMPANION.getClass();
-        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+        u1_2 localMap = composerImpl.currentCompositionLocalMap();
+        Modifier3 materialized = fl.i_2.materializeModifier(composerImpl, semanticsModifier);
+        l_2.COMPANION.getClass();
+        NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
         if (!(composerImpl.applier instanceof ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -614,13 +609,13 @@ public final class ListThemesFragment extends Settings2 {
         } else {
             composerImpl.useNode();
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowLayout, NodeSetters.SET_MEASURE_POLICY);
-        com.bumptech.glide.e_2.C(composerImpl, localMap, NodeSetters.SET_RESOLVED_LOCALS);
-        KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+        com.bumptech.glide.e_2.C(composerImpl, rowLayout, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+        com.bumptech.glide.e_2.C(composerImpl, localMap, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS);
+        i_2 keyHashSetter = ComposeUiNodeCompanion.SET_KEY_HASH;
         if (composerImpl.inserting || !d_2.G(composerImpl.rememberedValue(), keyHash)) {
             ComposerHelper.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        com.bumptech.glide.e_2.C(composerImpl, materialized, NodeSetters.SET_MODIFIER);
+        com.bumptech.glide.e_2.C(composerImpl, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
         ColumnScope rowScope = ColumnScope.INSTANCE;
         // The replace group wraps the conditional icon, so toggling isExpended replaces that group
         // without shifting the slots of the content after it.
@@ -632,7 +627,7 @@ public final class ListThemesFragment extends Settings2 {
             // because the icon is hidden otherwise.
             Effects.launchedEffect(currentElement.expanded, new AnimateIconCoroutineAlt(rotation, currentElement, null), composerImpl);
             Modifier3 rotateModifier = androidx.compose.ui.draw.a_2.h(((Number) rotation.currentValue()).floatValue());
-            IconPainter painter = com.bumptech.glide.d_2.r0(R.drawable.ic_add_black, composerImpl, 0);
+            ImageIcon painter = com.bumptech.glide.d_2.r0(R.drawable.ic_add_black, composerImpl, 0);
             long tint = ColorResources.colorResource(R.color.blue_calderen, composerImpl);
             TintFilter tintFilter = new TintFilter(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? TintFilterFactory.INSTANCE.create(tint, 5)
@@ -650,12 +645,12 @@ public final class ListThemesFragment extends Settings2 {
         Modifier3 nameModifier = androidx.compose.foundation.a_2.d(WeightHelper.weight(rowScope, base, 4.5F));
         String name = currentElement.name;
         long textColor = ColorResources.colorResource(R.color.defaultTextColor, composerImpl);
-        CompositionLocal typographyLocal = TypographyLocal.current;
-        ButtonKt.text(name, nameModifier, textColor, ((Typography) composerImpl.consume(typographyLocal)).bodyStyle.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        q3_2 typographyLocal = TypographyLocal.current;
+        TextKt.text(name, nameModifier, textColor, ((Typography) composerImpl.consume(typographyLocal)).bodyStyle.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, 0, 0, 131056);
         androidx.compose.foundation.layout.a_2.d(WeightHelper.weight(rowScope, base, 1.0F), composerImpl);
         // Same shift: the label's change bits are passed on as those of the text's first argument.
-        ButtonKt.text(labelNbWords, SemanticsHelper.semantics(base, false, new ActionLambda(17, currentElement)),
+        TextKt.text(labelNbWords, SemanticsHelper.semantics(base, false, new ActionLambda(17, currentElement)),
                 ColorResources.colorResource(R.color.defaultTextColor, composerImpl), ((Typography) composerImpl.consume(typographyLocal)).bodyStyle.spanStyle.fontSize, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, $changed >> 6 & 14, 0, 131056);
         composerImpl.end(true);

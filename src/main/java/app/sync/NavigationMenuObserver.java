@@ -142,13 +142,13 @@ public final class NavigationMenuObserver implements androidx.lifecycle.e0_2, ob
         com.google.android.material.datepicker.d_2.L(noDataThemeFragment, "this$0");
         com.google.android.material.datepicker.d_2.L(menuItem, "item");
         int itemId = menuItem.getItemId();
-        if (itemId == R.id_2.action_add_theme) {
+        if (itemId == R.id.action_add_theme) {
             ThemeListDialogFragment.showDialog(noDataThemeFragment, true, 0L, 2);
-        } else if (itemId == R.id_2.action_games) {
+        } else if (itemId == R.id.action_games) {
             String message = noDataThemeFragment.s(R.string.prepare_game_not_enough_words, 1);
             com.google.android.material.datepicker.d_2.K(message, "getString(...)");
             noDataThemeFragment.showToast(0, message);
-        } else if (itemId == R.id_2.action_add_word) {
+        } else if (itemId == R.id.action_add_word) {
             ThemeHost themeHost = noDataThemeFragment.themeHost;
             // Without a host the id is -1, and nothing is launched because the call below also
             // requires the host.

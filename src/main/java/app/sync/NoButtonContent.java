@@ -6,15 +6,14 @@ import fr.norlelio.calderen.R;
 
 import java.util.Locale;
 
-import b0.ButtonScope;
-import el.ComposableContent;
-import fl.ComposeNodeHelper;
-import rk.Unit;
-import s0.ButtonKt;
-import v0.Composer;
-import v0.ComposerImpl;
-
-public final class NoButtonContent implements ComposableContent {
+import layout.ButtonScope;
+import el.h_2;
+import fl.i_2;
+import kotlin.Unit;
+import material.TextKt;
+import v0.o_2;
+import v0.s_2;
+public final class NoButtonContent implements h_2 {
 
     public static final NoButtonContent INSTANCE = new NoButtonContent();
 
@@ -23,20 +22,20 @@ public final class NoButtonContent implements ComposableContent {
     @Override
     public final Object invoke(Object param1TextButtonScope, Object param1Composer, Object param1Int) {
         ButtonScope $this$TextButton = (ButtonScope) param1TextButtonScope;
-        Composer $composer = (Composer) param1Composer;
+        o_2 $composer = (o_2) param1Composer;
         int $dirty1 = ((Number) param1Int).intValue();
         d_2.L($this$TextButton, "$this$TextButton");
-        ComposerImpl composerImpl;
+        s_2 composerImpl;
         // When the masked change bits equal 16 and the composer is skipping, the text emitted last
         // time is kept and nothing is recomposed.
-        if (($dirty1 & 0x51) == 16 && (composerImpl = (ComposerImpl) $composer).isSkipping()) {
+        if (($dirty1 & 0x51) == 16 && (composerImpl = (s_2) $composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Locale.ROOT makes the upper-casing independent of the device language; under a
             // Turkish locale, "i" would otherwise become a dotted capital.
-            String value = ComposeNodeHelper.stringResource(R.string.no, $composer).toUpperCase(Locale.ROOT);
+            String value = i_2.stringResource(R.string.no, $composer).toUpperCase(Locale.ROOT);
             d_2.K(value, "toUpperCase(...)");
-            ButtonKt.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

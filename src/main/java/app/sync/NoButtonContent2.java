@@ -2,12 +2,11 @@ package app.sync;
 
 import com.google.android.material.datepicker.d_2;
 
-import core.Unit;
+import kotlin.Unit;
 import fr.norlelio.calderen.R;
 import layout.ButtonScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
-
+import v0.o_2;
+import v0.s_2;
 import java.util.Locale;
 
 import widgets.ButtonKt;
@@ -15,19 +14,19 @@ import widgets.ButtonKt;
 /**
  * Label of a "No" TextButton. A single shared instance is used because it holds no state.
  */
-public final class NoButtonContent2 implements functions.ComposableContent {
+public final class NoButtonContent2 implements el.h_2 {
 
     public static final NoButtonContent2 INSTANCE = new NoButtonContent2();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope buttonScope = (ButtonScope) obj;
-        Composer composer = (Composer) obj2;
+        o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         d_2.L(buttonScope, "$this$TextButton");
         // Nothing changed: let the composer skip this group
         if ((intValue & 81) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s_2 composerImpl = (s_2) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -35,7 +34,7 @@ public final class NoButtonContent2 implements functions.ComposableContent {
         }
         // Locale.ROOT keeps the upper-casing independent of the device locale; Turkish casing, for
         // example, would otherwise change the letter i.
-        String upperCase = resources.ComposeNodeHelper.stringResource(R.string.no, composer).toUpperCase(Locale.ROOT);
+        String upperCase = fl.i_2.stringResource(R.string.no, composer).toUpperCase(Locale.ROOT);
         d_2.K(upperCase, "toUpperCase(...)");
         ButtonKt.text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;

@@ -20,15 +20,14 @@ import app.importui.ViewModelInitializer;
 import app.ui.util.UtilsKt;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.R;
-import g6.CoroutineLauncher;
+import g6.i0_2;
 import app.sync3.ThemeListViewModel;
-import app.init.CrashlyticsProvider;
-import pd.CrashHandler;
-import pd.CrashlyticsUtils;
-import rk.Lazy;
-import rk.LazyMode;
-import x6.CustomKeysStore;
-
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import crashcore.CrashlyticsController;
+import app.crash.CrashlyticsUtils;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import app.keys.CustomKeysStore;
 /**
  * [NoDataThemeFragment] : fragment inflating the "no data" layout of the theme list
  */
@@ -37,8 +36,8 @@ public final class NoDataThemeFragment extends ThemeListDialogFragment {
     public static final int DEFAULT_INDEX = 0;
 
     // ViewModels
-    public final Lazy themeViewModel = UtilsKt.lazy(LazyMode.NONE, new ViewModelInitializer(this, new DelegateLambda(26, this), 24));
-    public final Lazy dataViewModel = UtilsKt.lazy(LazyMode.NONE, new ViewModelInitializer(this, new DelegateLambda(27, this), 25));
+    public final Lazy themeViewModel = UtilsKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, new DelegateLambda(26, this), 24));
+    public final Lazy dataViewModel = UtilsKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, new DelegateLambda(27, this), 25));
 
     // display elements
     public BottomNavigationView bottomNavigation;
@@ -65,7 +64,7 @@ public final class NoDataThemeFragment extends ThemeListDialogFragment {
         // An IllegalArgumentException is rethrown only in a debuggable app; otherwise it is logged
         // and ignored.
         if (com.google.android.gms.internal.auth.y0_2.e) {
-            CrashHandler crashHandler = CrashlyticsProvider.getInstance().component.crashHandler;
+            CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().component.crashHandler;
             try {
                 ((CustomKeysStore) crashHandler.metadata.customKeys).put("CurrentFragment", "FragmentNoDataTheme");
             } catch (IllegalArgumentException e) {
@@ -96,7 +95,7 @@ public final class NoDataThemeFragment extends ThemeListDialogFragment {
 
         observeFresh(((DictionaryViewModel) dataViewModel.getValue()).dictionaryState, this, itemSelectedListener);
         DictionaryViewModel viewModel = (DictionaryViewModel) dataViewModel.getValue();
-        CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new ToggleFlagCoroutine(viewModel, null), 3);
+        i0_2.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new ToggleFlagCoroutine(viewModel, null), 3);
         return view;
     }
 

@@ -10,11 +10,11 @@ import fr.norlelio.calderen.R;
 import java.io.FileNotFoundException;
 
 import app.dictionary.AudioViewModel;
-import el.ActionFunction;
+import functions.ActionFunction;
 import app.catalog.TaggedEntry;
 import app.sync3.WordListViewModel;
-import nl.StringsKt;
-import rk.Unit;
+import nl.m_2;
+import kotlin.Unit;
 import app.flow.CollectionsKt;
 
 public final class PlayAudioAction implements ActionFunction {
@@ -45,7 +45,7 @@ public final class PlayAudioAction implements ActionFunction {
 
         // A recorded audio file takes priority over speech. A null or blank tag counts as having
         // no file.
-        if ((fichierAudio != null) && (!StringsKt.isBlank(fichierAudio))) {
+        if ((fichierAudio != null) && (!m_2.isBlank(fichierAudio))) {
 
             try{
                 // the Kotlin call does not declare the checked exception it can throw

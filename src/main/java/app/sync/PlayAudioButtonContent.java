@@ -5,29 +5,28 @@ import app.theme.sync.Modifier3;
 
 import com.google.android.material.datepicker.d_2;
 
-import core.Unit;
+import kotlin.Unit;
 import fr.norlelio.calderen.R;
 import layout.ButtonScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import widgets.IconKt;
-
+import v0.o_2;
+import v0.s_2;
+import material.IconKt;
 /**
  * Content of an OutlinedButton: a single play icon with no text. One shared instance is used
  * because it holds no state.
  */
-public final class PlayAudioButtonContent implements functions.ComposableContent {
+public final class PlayAudioButtonContent implements el.h_2 {
     public static final PlayAudioButtonContent INSTANCE = new PlayAudioButtonContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope buttonScope = (ButtonScope) obj;
-        Composer composer = (Composer) obj2;
+        o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         d_2.L(buttonScope, "$this$OutlinedButton");
         // Nothing changed: let the composer skip this group
         if ((intValue & 81) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s_2 composerImpl = (s_2) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;

@@ -1,14 +1,13 @@
 package app.sync;
 
-import el.ActionFunction;
+import functions.ActionFunction;
 import fr.norlelio.calderen.notifications.BootReceiver;
 import fr.norlelio.calderen.notifications.NotificationReceiver;
 import app.notification.NotificationModule;
 import app.notification.NotificationProvider;
-import pl.CollectStateKt;
-import rk.Unit;
-import v0.EmptyPolicy;
-
+import pl.b0_2;
+import kotlin.Unit;
+import v0.s3_2;
 import java.util.List;
 
 public final class ReceiverFactory implements ActionFunction {
@@ -18,20 +17,20 @@ public final class ReceiverFactory implements ActionFunction {
         this.classId = classId;
     }
 
-    @Override // el.ActionFunction
+    @Override // functions.ActionFunction
     public final Object create() {
         Unit unit = Unit.INSTANCE;
-        EmptyPolicy emptyPolicy = EmptyPolicy.INSTANCE;
+        s3_2 emptyPolicy = s3_2.INSTANCE;
         int i = this.classId;
         // Ids 0 and 1 give a false boolean state, id 4 an empty-text state, and ids 2, 3 and 5
         // only Unit. Id 6 gives a NotificationProvider, and every other id a NotificationModule.
         switch (i) {
             case 0:
                 List list2 = DetailsContent.TABS;
-                return CollectStateKt.mutableStateOf(Boolean.FALSE, emptyPolicy);
+                return b0_2.mutableStateOf(Boolean.FALSE, emptyPolicy);
             case 1:
                 List list3 = DetailsContent.TABS;
-                return CollectStateKt.mutableStateOf(Boolean.FALSE, emptyPolicy);
+                return b0_2.mutableStateOf(Boolean.FALSE, emptyPolicy);
             case 2:
                 List list4 = DetailsContent.TABS;
                 return unit;
@@ -40,7 +39,7 @@ public final class ReceiverFactory implements ActionFunction {
                 return unit;
             case 4:
                 List list6 = DetailsContent.TABS;
-                return CollectStateKt.mutableStateOf("", emptyPolicy);
+                return b0_2.mutableStateOf("", emptyPolicy);
             case 5:
                 List list7 = DetailsContent.TABS;
                 return unit;

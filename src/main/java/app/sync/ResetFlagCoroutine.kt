@@ -1,11 +1,10 @@
 package app.sync
 
-import pl.x
-
+import kotlinx.coroutines.delay
 /**
- * isVisible is cleared only after x(1000) returns.
+ * isVisible is cleared only after delay(1000) returns.
  */
 internal suspend fun resetFlagCoroutine(isVisible: v0.j1_2<Boolean>) {
-    x(1000)
+    delay(1000)
     isVisible.value = false
 }

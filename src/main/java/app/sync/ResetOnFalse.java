@@ -2,7 +2,7 @@ package app.sync;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction;
 
 /**

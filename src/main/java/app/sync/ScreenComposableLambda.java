@@ -43,7 +43,7 @@ public final class ScreenComposableLambda implements el.g_2 {
                 }
                 // The content is a new instance with variant 0, so this layer draws the screen on
                 // the backgroundCompose color.
-                s0.g4_2.a(null, null, o6.f_2.k(R.color.backgroundCompose, composer), 0L, 0.0f, 0.0f, null, d1.g_2.c(1378967582, new ScreenComposableLambda(this.fragment, 0), composer), composer, 12582912, 123);
+                material.SurfaceKt.a(null, null, app.state.ColorResources.k(R.color.backgroundCompose, composer), 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.c(1378967582, new ScreenComposableLambda(this.fragment, 0), composer), composer, 12582912, 123);
                 return;
             }
             default: {
@@ -56,7 +56,7 @@ public final class ScreenComposableLambda implements el.g_2 {
                 }
                 // The font size comes from the dictionary view model's flow on each draw, and the
                 // content is variant 1.
-                SettingsScreenKt.FontSizeScaffold(false, (FontSizePreference) pl.b0_2.t(this.fragment.getDictionaryViewModel().fontSizeFlow, composer).getValue(), false, d1.g_2.c(581723993, new ScreenComposableLambda(this.fragment, 1), composer), composer, 3072, 5);
+                SettingsScreenKt.FontSizeScaffold(false, (FontSizePreference) pl.b0_2.t(this.fragment.getDictionaryViewModel().fontSizeFlow, composer).getValue(), false, lambdas.ComposableLambdas.c(581723993, new ScreenComposableLambda(this.fragment, 1), composer), composer, 3072, 5);
             }
         }
     }

@@ -23,7 +23,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.material.datepicker.d_2;
 import com.google.api.services.drive.model.File;
 import com.google.api.services.drive.model.User;
-import dates.DateTimeValue;
+import app.time.DateTimeValue;
 import app.importer.DriveFileItem;
 import app.importer.NamedId;
 import drive.sync.DriveConnectionState;
@@ -54,7 +54,7 @@ public final class SelectFileDriveFragment extends ThemeBaseActivity {
      * Every view model access in this fragment goes through getViewModel(), which reads the value
      * held here, so all observers and handlers share one DriveFilesViewModel.
      */
-    public final rk.e_2 viewModelLazy = do_.b_2.w(rk.f_2.NONE, new ViewModelLazyInitializer(this, new DelegateLambda(20, this), 18));
+    public final kotlin.Lazy viewModelLazy = do_.b_2.w(kotlin.LazyThreadSafetyMode.NONE, new ViewModelLazyInitializer(this, new DelegateLambda(20, this), 18));
 
     public static final int INITIAL_STATE = 0;
 
@@ -171,17 +171,17 @@ public final class SelectFileDriveFragment extends ThemeBaseActivity {
         d_2.L(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_select_file_from_drive, container, false);
         // The custom key is set only when this flag is on. An IllegalArgumentException is rethrown
-        // only when the controller has a context that passes the pd.g_2 check; otherwise it is
+        // only when the controller has a context that passes the app.crash.CrashlyticsUtils check; otherwise it is
         // logged and ignored.
         if (com.google.android.gms.internal.auth.y0_2.e) {
             // on enregistre le fragment courant comme clé personnalisée Crashlytics
-            pd.n_2 controller = ld.c_2.a().a.g;
+            crashcore.CrashlyticsController controller = com.google.firebase.crashlytics.FirebaseCrashlytics.a().a.g;
             controller.getClass();
             try {
-                ((x6.d_2) controller.d.N).h("CurrentFragment", "FragmentImportFromCloud");
+                ((app.keys.CustomKeysStore) controller.d.N).h("CurrentFragment", "FragmentImportFromCloud");
             } catch (IllegalArgumentException exception) {
                 Context context = controller.a;
-                if (context != null && pd.g_2.f(context)) {
+                if (context != null && app.crash.CrashlyticsUtils.f(context)) {
                     throw exception;
                 }
                 Log.e("FirebaseCrashlytics", "Attempting to set custom attribute with null key, ignoring.", null);
@@ -306,11 +306,11 @@ public final class SelectFileDriveFragment extends ThemeBaseActivity {
 
     @Override
     public final void onActivityResultIntent(Intent intent) {
-        xa.o_2 task = g6.i0_2.Z(intent);
+        tasks.Task task = g6.i0_2.Z(intent);
         ActionLambda actionLambda = new ActionLambda(15, this);
         TaskCallbackAdapter taskCallbackAdapter = new TaskCallbackAdapter(2, actionLambda);
-        task.b(xa.j_2.a, taskCallbackAdapter);
-        task.a(xa.j_2.a, new PagerFragment(this, 0));
+        task.b(tasks.TaskExecutors.a, taskCallbackAdapter);
+        task.a(tasks.TaskExecutors.a, new PagerFragment(this, 0));
     }
 
     @Override
@@ -402,10 +402,10 @@ public final class SelectFileDriveFragment extends ThemeBaseActivity {
             }
 
             // on trie la liste des fichiers
-            sk.o_2.d0(getViewModel().files);
+            app.flow.CollectionsKt.d0(getViewModel().files);
 
             //create the adapter with the sorted list of files
-            List files = sk.r_2.S0(getViewModel().files);
+            List files = app.flow.CollectionsKt.S0(getViewModel().files);
             // The adapter gets the list only after the in-place sort, so rows show in sorted
             // order.
             ListenerReference listenerReference = new ListenerReference(7, this);

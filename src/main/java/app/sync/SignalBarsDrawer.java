@@ -2,7 +2,7 @@ package app.sync;
 
 import com.google.android.material.datepicker.d_2;
 
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawFunctions;
 import drawing.DrawingScope;
 import drawing.StrokeStyle;
@@ -12,7 +12,7 @@ import model.word.WordEntry;
  * Draws four signal bars. The fill depends on currentElement.position, and the outlines are always
  * drawn.
  */
-public final class SignalBarsDrawer implements functions.OneArgFunction {
+public final class SignalBarsDrawer implements functions.AnswerActionListener {
     public final int signalLevel;
     public final long barColor;
     public final WordEntry currentElement;
@@ -43,32 +43,32 @@ public final class SignalBarsDrawer implements functions.OneArgFunction {
         long i3 = com.bumptech.glide.d_2.i(width, f);
         // With y offsets 10, 0, -10 and -20 and the heights above, every bar ends at y = 20, so
         // all bars share a baseline.
-        DrawFunctions.drawRect(drawScope, j, util.CoroutineLauncher.offset(0.0f * f2, 10.0f), i3, 0.0f, null, null, 120);
+        DrawFunctions.drawRect(drawScope, j, g6.i0_2.offset(0.0f * f2, 10.0f), i3, 0.0f, null, null, 120);
         // Position 0 to 24 fills one bar, 25 to 49 two, 50 to 74 three, and 75 or more all four. A
         // negative position still fills the first bar.
         if (wordEntry.position >= 25) {
             long i4 = com.bumptech.glide.d_2.i(width, 20);
-            DrawFunctions.drawRect(drawScope, j, util.CoroutineLauncher.offset(f2 * 10.0f, 0.0f), i4, 0.0f, null, null, 120);
+            DrawFunctions.drawRect(drawScope, j, g6.i0_2.offset(f2 * 10.0f, 0.0f), i4, 0.0f, null, null, 120);
         }
         if (wordEntry.position >= 50) {
             long i5 = com.bumptech.glide.d_2.i(width, 30);
-            DrawFunctions.drawRect(drawScope, j, util.CoroutineLauncher.offset(f2 * 20.0f, -10.0f), i5, 0.0f, null, null, 120);
+            DrawFunctions.drawRect(drawScope, j, g6.i0_2.offset(f2 * 20.0f, -10.0f), i5, 0.0f, null, null, 120);
         }
         if (wordEntry.position >= 75) {
             long i6 = com.bumptech.glide.d_2.i(width, 40);
-            DrawFunctions.drawRect(drawScope, j, util.CoroutineLauncher.offset(f2 * 30.0f, -20.0f), i6, 0.0f, null, null, 120);
+            DrawFunctions.drawRect(drawScope, j, g6.i0_2.offset(f2 * 30.0f, -20.0f), i6, 0.0f, null, null, 120);
         }
         // Outlines of all four bars
         long i7 = com.bumptech.glide.d_2.i(width, f);
         // The outlines are drawn after the fills, in shadowColor, so the 1-pixel stroke stays
         // visible over filled bars.
-        DrawFunctions.drawRect(drawScope, j2, util.CoroutineLauncher.offset(0.0f * f2, 10.0f), i7, 0.0f, new StrokeStyle(1.0f, 0.0f, 0, 0, 30), null, 104);
+        DrawFunctions.drawRect(drawScope, j2, g6.i0_2.offset(0.0f * f2, 10.0f), i7, 0.0f, new StrokeStyle(1.0f, 0.0f, 0, 0, 30), null, 104);
         long i8 = com.bumptech.glide.d_2.i(width, 20);
-        DrawFunctions.drawRect(drawScope, j2, util.CoroutineLauncher.offset(f2 * 10.0f, 0.0f), i8, 0.0f, new StrokeStyle(1.0f, 0.0f, 0, 0, 30), null, 104);
+        DrawFunctions.drawRect(drawScope, j2, g6.i0_2.offset(f2 * 10.0f, 0.0f), i8, 0.0f, new StrokeStyle(1.0f, 0.0f, 0, 0, 30), null, 104);
         long i9 = com.bumptech.glide.d_2.i(width, 30);
-        DrawFunctions.drawRect(drawScope, j2, util.CoroutineLauncher.offset(f2 * 20.0f, -10.0f), i9, 0.0f, new StrokeStyle(1.0f, 0.0f, 0, 0, 30), null, 104);
+        DrawFunctions.drawRect(drawScope, j2, g6.i0_2.offset(f2 * 20.0f, -10.0f), i9, 0.0f, new StrokeStyle(1.0f, 0.0f, 0, 0, 30), null, 104);
         long i10 = com.bumptech.glide.d_2.i(width, 40);
-        DrawFunctions.drawRect(drawScope, j2, util.CoroutineLauncher.offset(f2 * 30.0f, -20.0f), i10, 0.0f, new StrokeStyle(1.0f, 0.0f, 0, 0, 30), null, 104);
+        DrawFunctions.drawRect(drawScope, j2, g6.i0_2.offset(f2 * 30.0f, -20.0f), i10, 0.0f, new StrokeStyle(1.0f, 0.0f, 0, 0, 30), null, 104);
         return Unit.INSTANCE;
     }
 }

@@ -162,19 +162,19 @@ public final class SyncResultObserver implements xa.d_2, androidx.lifecycle.e0_2
                 d_2.L(selectFileDriveFragment, "this$0");
                 // A null list does nothing and no dialog opens.
                 if (list2 != null) {
-                    ArrayList mutableList2 = sk.r_2.U0((Collection) list2);
-                    sk.o_2.d0(mutableList2);
+                    ArrayList mutableList2 = app.flow.CollectionsKt.U0((Collection) list2);
+                    app.flow.CollectionsKt.d0(mutableList2);
                     // After d0 runs on the list, each version gets a 1-based label from its index.
                     // The last one is then relabelled as current and the list reversed so it comes
                     // first. With three versions the labels end as current, 2, 1.
-                    for (sk.w_2 indexedValue : (Iterable<sk.w_2>) sk.r_2.Y0(mutableList2)) {
+                    for (sk.w_2 indexedValue : (Iterable<sk.w_2>) app.flow.CollectionsKt.Y0(mutableList2)) {
                         FileVersion fileVersion = (FileVersion) indexedValue.b;
                         String string5 = selectFileDriveFragment.s(R.string.cloud_revisions_revision_label, String.valueOf(indexedValue.a + 1));
                         fileVersion.getClass();
                         d_2.L(string5, "<set-?>");
                         fileVersion.label = string5;
                     }
-                    FileVersion fileVersion2 = (FileVersion) sk.r_2.C0(mutableList2);
+                    FileVersion fileVersion2 = (FileVersion) app.flow.CollectionsKt.C0(mutableList2);
                     String string6 = selectFileDriveFragment.r(R.string.cloud_revisions_revision_label_current);
                     fileVersion2.getClass();
                     d_2.L(string6, "<set-?>");
@@ -240,7 +240,7 @@ public final class SyncResultObserver implements xa.d_2, androidx.lifecycle.e0_2
                     Exception unmanagedResult = new Exception("Result from import not managed: " + String.valueOf(importExcelFile.getClass()));
                     // The report goes to the crash controller's worker e together with the current
                     // thread and time. No message or dialog is shown to the user.
-                    pd.n_2 crashController = ld.c_2.a().a.g;
+                    crashcore.CrashlyticsController crashController = com.google.firebase.crashlytics.FirebaseCrashlytics.a().a.g;
                     Thread currentThread = Thread.currentThread();
                     crashController.getClass();
                     long currentTimeMillis = System.currentTimeMillis();

@@ -2,17 +2,16 @@ package app.sync;
 
 import actions.ItemAction;
 import app.catalog.TaggedEntry;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import el.g_2;
 import lambdas.ComposableLambdas;
-import runtime.Composer;
-import runtime.ComposerImpl;
-
+import v0.o_2;
+import v0.s_2;
 /**
  * Wraps one word row in WordListFragment3's swipe box. PlayAudioAction gets the row index, and the
  * row content is remembered under a fixed key.
  */
-public final class SyncScreenContent implements Function2 {
+public final class SyncScreenContent implements g_2 {
     public final WordListFragment3 swipeState;
     public final int index;
     public final long color;
@@ -34,10 +33,10 @@ public final class SyncScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ComposerImpl skippable;
+        o_2 composer = (o_2) composerArg;
+        s_2 skippable;
         // Skipped only when the changed flags equal 2 and the composer is skipping.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippable = (s_2) composer).getSkipping()) {
             skippable.skipToGroupEnd();
         } else {
             WordListFragment3 state = swipeState;

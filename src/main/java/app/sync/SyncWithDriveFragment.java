@@ -17,7 +17,7 @@ import activityresult.ActivityResultLauncher;
 import app.dictionary.parser.ParserHelper;
 import app.importexport.ImportProgression;
 import app.importui.ViewModelInitializer;
-import app.init.CrashlyticsProvider;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.notifications.ui.TaskCallbackAdapter;
 import app.sync3.ResolveUserCoroutine;
 import app.sync3.SyncManager;
@@ -25,18 +25,18 @@ import app.ui.util.UtilsKt;
 import app.words.ActionLambda;
 import app.calderen.games.DelegateLambda;
 import app.calderen.games.DialogCancelListener;
-import core.Lazy;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import coroutines.CoroutineLauncher;
-import crash.CrashHandler;
-import crash.CrashlyticsUtils;
+import crashcore.CrashlyticsController;
+import app.crash.CrashlyticsUtils;
 import drive.sync.DriveConnectionState;
 import drive.sync.SyncStep;
 import executors.AsyncExecutor;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.R;
 import imports.ImportStatus;
-import keys.CustomKeysStore;
+import app.keys.CustomKeysStore;
 import resultcontracts.ActivityResultContract;
 import strings.DialogUtils;
 import tasks.Task;
@@ -66,7 +66,7 @@ public final class SyncWithDriveFragment extends ThemeBaseActivity {
      */
     public SyncWithDriveFragment() {
         DelegateLambda owner = new DelegateLambda(29, this);
-        viewModel$delegate = UtilsKt.createStrategy(LazyMode.NONE, new ViewModelInitializer(this, owner, 26));
+        viewModel$delegate = UtilsKt.createStrategy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, owner, 26));
         onDataChanged = new DriveSignInCallbacks(this, 0);
         onThemesChanged = new DriveSignInCallbacks(this, 1);
         onWordsChanged = new DriveSignInCallbacks(this, 2);
@@ -90,7 +90,7 @@ public final class SyncWithDriveFragment extends ThemeBaseActivity {
         // The custom key is set only when y0_2.e is true. An IllegalArgumentException is rethrown
         // in debuggable builds, and logged then ignored otherwise.
         if (com.google.android.gms.internal.auth.y0_2.e) {
-            CrashHandler crashHandler = CrashlyticsProvider.getInstance().component.crashHandler;
+            CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().component.crashHandler;
             try {
                 ((CustomKeysStore) crashHandler.userMetadata.customKeys).setCustomKey("CurrentFragment",
                         "FragmentSyncWithCloud");

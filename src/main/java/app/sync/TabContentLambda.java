@@ -4,14 +4,14 @@ import fr.norlelio.calderen.R;
 
 import java.util.List;
 
-import compose.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import coroutines.CollectStateKt;
-import functions.Function2;
-import lang.Unit;
+import el.g_2;
+import kotlin.Unit;
 import material.SurfaceKt;
 import app.settings.FontSizePreference;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import v0.o_2;
+import v0.s_2;
 import app.ui.theme.SettingsScreenKt;
 import app.state.ColorResources;
 
@@ -19,7 +19,7 @@ import app.state.ColorResources;
  * Nested content builders: the default variant wraps variant 1 in a font-size scaffold, variant 1
  * wraps variant 0 in a surface, and variant 0 renders the text row.
  */
-public final class TabContentLambda implements Function2 {
+public final class TabContentLambda implements g_2 {
     // Selects which of the merged lambda bodies runs
     public final int variant;
     public final DetailsContent details;
@@ -35,11 +35,11 @@ public final class TabContentLambda implements Function2 {
      * When the changed bits report no changed input and the composer may skip, each variant skips
      * its group and draws nothing new.
      */
-    public final void render(Composer composer, int changed) {
+    public final void render(o_2 composer, int changed) {
         switch (this.variant) {
             case 0: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -54,7 +54,7 @@ public final class TabContentLambda implements Function2 {
             }
             case 1: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    s_2 composerImpl2 = (s_2) composer;
                     if (composerImpl2.isSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -66,7 +66,7 @@ public final class TabContentLambda implements Function2 {
             }
             default: {
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    s_2 composerImpl3 = (s_2) composer;
                     if (composerImpl3.isSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
@@ -84,7 +84,7 @@ public final class TabContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        render((Composer) obj, ((Number) obj2).intValue());
+        render((o_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

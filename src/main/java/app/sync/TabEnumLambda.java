@@ -2,17 +2,17 @@ package app.sync;
 
 import java.util.List;
 
-import functions.Function2;
-import lang.Unit;
+import el.g_2;
+import kotlin.Unit;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import v0.o_2;
 import tabs.TabType;
 
 /**
  * Restart lambdas for one tab: variant 0 re-runs TabLabel and any other variant re-runs TabItem,
  * each with the captured tab and the caller's flags.
  */
-public final class TabEnumLambda implements Function2 {
+public final class TabEnumLambda implements g_2 {
     // Selects which of the merged lambda bodies runs
     public final int variant;
     public final DetailsContent details;
@@ -31,14 +31,14 @@ public final class TabEnumLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 List list = DetailsContent.TABS;
                 this.details.TabLabel(this.tabEnum, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             default: {
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 List list2 = DetailsContent.TABS;
                 this.details.TabItem(this.tabEnum, composer2, ChangedFlags.updateChangedFlags(this.changed | 1));

@@ -2,12 +2,12 @@ package app.sync;
 
 import java.util.List;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ActionFunction;
-import helpers.CoroutineLauncher;
-import lang.Unit;
+import g6.i0_2;
+import kotlin.Unit;
 import ui.pager.PageState;
-import runtime.MutableState;
+import v0.j1_2;
 import app.language.ScrollToPageAction;
 
 /**
@@ -33,7 +33,7 @@ public final class TabSelectAction implements ActionFunction {
         switch (this.variant) {
             case 0: {
                 DetailsContent detailsContent = (DetailsContent) this.target;
-                MutableState mutableState = (MutableState) this.argument;
+                j1_2 mutableState = (j1_2) this.argument;
                 int i = this.index;
                 List list = DetailsContent.TABS;
                 detailsContent.selectTab(mutableState, i);
@@ -41,7 +41,7 @@ public final class TabSelectAction implements ActionFunction {
             }
             case 1: {
                 DetailsContent detailsContent2 = (DetailsContent) this.target;
-                MutableState mutableState2 = (MutableState) this.argument;
+                j1_2 mutableState2 = (j1_2) this.argument;
                 int i2 = this.index;
                 List list2 = DetailsContent.TABS;
                 detailsContent2.selectTab(mutableState2, i2);
@@ -53,7 +53,7 @@ public final class TabSelectAction implements ActionFunction {
                 CoroutineScope coroutineScope = (CoroutineScope) this.target;
                 PageState pageState = (PageState) this.argument;
                 int i3 = this.index;
-                CoroutineLauncher.launch(coroutineScope, null, null, new ScrollToPageAction(pageState, i3, null), 3);
+                i0_2.launch(coroutineScope, null, null, new ScrollToPageAction(pageState, i3, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -2,9 +2,9 @@ package app.sync;
 
 import functions.AnswerActionListener;
 import java.util.List;
-import lang.Unit;
-import semantics.SemanticsKt;
-import semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import semantics.SemanticsModifiers;
+import l2.SemanticsPropertyReceiver;
 import tabs.TabType;
 
 public final class TabSemantics implements AnswerActionListener {
@@ -27,12 +27,12 @@ public final class TabSemantics implements AnswerActionListener {
             case 0: {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 List list = DetailsContent.TABS;
-                SemanticsKt.setContentDescription(semantics, "Tab " + this.tabEnum.label);
+                SemanticsModifiers.setContentDescription(semantics, "Tab " + this.tabEnum.label);
                 return Unit.INSTANCE;
             }
             default: {
                 SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
-                SemanticsKt.setContentDescription(semantics2, "Tab " + this.tabEnum.label);
+                SemanticsModifiers.setContentDescription(semantics2, "Tab " + this.tabEnum.label);
                 return Unit.INSTANCE;
             }
         }

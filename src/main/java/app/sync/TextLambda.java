@@ -6,13 +6,13 @@ package app.sync;
  */
 public final class TextLambda implements el.g_2 {
     public final int variant;
-    public final h1.s_2 modifier;
+    public final app.theme.sync.Modifier3 modifier;
     public final float paddingDp;
-    public final n2.e_2 text;
+    public final text.AnnotatedString text;
     public final s2.g_2 style;
     public final int index;
 
-    public TextLambda(h1.s_2 modifier, float paddingDp, n2.e_2 text, s2.p_2 style, int index, int variant) {
+    public TextLambda(app.theme.sync.Modifier3 modifier, float paddingDp, text.AnnotatedString text, s2.p_2 style, int index, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.paddingDp = paddingDp;
@@ -38,7 +38,7 @@ public final class TextLambda implements el.g_2 {
                 // The text color is read from the composer on every draw rather than stored in the
                 // lambda.
                 long color = ((s0.p0) ((v0.s_2) composer).l(s0.r0_2.a)).o;
-                s0.w5_2.c(this.text, androidx.compose.foundation.layout.a_2.q(this.modifier, this.paddingDp, 0f, 0f, 0f, 14), color, 0L, null, null, this.style, 0L, null, new y2.i_2(this.index), 0L, 2, false, 2, 0, null, null, null, composer, 0, 3120, 251320);
+                material.TextKt.c(this.text, androidx.compose.foundation.layout.a_2.q(this.modifier, this.paddingDp, 0f, 0f, 0f, 14), color, 0L, null, null, this.style, 0L, null, new y2.i_2(this.index), 0L, 2, false, 2, 0, null, null, null, composer, 0, 3120, 251320);
                 return;
             }
             case 1: {
@@ -50,7 +50,7 @@ public final class TextLambda implements el.g_2 {
                     }
                 }
                 long color = ((s0.p0) ((v0.s_2) composer).l(s0.r0_2.a)).o;
-                s0.w5_2.c(this.text, androidx.compose.foundation.layout.a_2.q(this.modifier, this.paddingDp, 0f, 0f, 0f, 14), color, 0L, null, null, this.style, 0L, null, new y2.i_2(this.index), 0L, 2, false, 2, 0, null, null, null, composer, 0, 3120, 251320);
+                material.TextKt.c(this.text, androidx.compose.foundation.layout.a_2.q(this.modifier, this.paddingDp, 0f, 0f, 0f, 14), color, 0L, null, null, this.style, 0L, null, new y2.i_2(this.index), 0L, 2, false, 2, 0, null, null, null, composer, 0, 3120, 251320);
                 return;
             }
             case 2: {
@@ -63,7 +63,7 @@ public final class TextLambda implements el.g_2 {
                 }
                 long color = ((s0.p0) ((v0.s_2) composer).l(s0.r0_2.a)).o;
                 // Same call as variants 0 and 1 except for where paddingDp is passed.
-                s0.w5_2.c(this.text, androidx.compose.foundation.layout.a_2.q(this.modifier, 0f, 0f, this.paddingDp, 0f, 11), color, 0L, null, null, this.style, 0L, null, new y2.i_2(this.index), 0L, 2, false, 2, 0, null, null, null, composer, 0, 3120, 251320);
+                material.TextKt.c(this.text, androidx.compose.foundation.layout.a_2.q(this.modifier, 0f, 0f, this.paddingDp, 0f, 11), color, 0L, null, null, this.style, 0L, null, new y2.i_2(this.index), 0L, 2, false, 2, 0, null, null, null, composer, 0, 3120, 251320);
                 return;
             }
             default: {
@@ -75,7 +75,7 @@ public final class TextLambda implements el.g_2 {
                     }
                 }
                 long color = ((s0.p0) ((v0.s_2) composer).l(s0.r0_2.a)).o;
-                s0.w5_2.c(this.text, androidx.compose.foundation.layout.a_2.q(this.modifier, 0f, 0f, this.paddingDp, 0f, 11), color, 0L, null, null, this.style, 0L, null, new y2.i_2(this.index), 0L, 2, false, 2, 0, null, null, null, composer, 0, 3120, 251320);
+                material.TextKt.c(this.text, androidx.compose.foundation.layout.a_2.q(this.modifier, 0f, 0f, this.paddingDp, 0f, 11), color, 0L, null, null, this.style, 0L, null, new y2.i_2(this.index), 0L, 2, false, 2, 0, null, null, null, composer, 0, 3120, 251320);
                 return;
             }
         }

@@ -7,12 +7,12 @@ import fr.norlelio.calderen.ListThemesFragmentActivity;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-import el.ActionFunction;
+import functions.ActionFunction;
 import f1.StateList;
 import app.schedule.ScheduleRecord;
-import rk.Unit;
+import kotlin.Unit;
 import app.flow.CollectionsKt;
-import app.flow.IndexedEntry;
+import sk.w_2;
 import app.fontsettings.NotificationItemDialog;
 
 /**
@@ -86,9 +86,9 @@ public final class ThemeActionRunnable implements ActionFunction {
                         // unselect the entry and store an updated copy at the same index
                         StateList items = host.getThemeViewModel().themeList;
                         Iterator iterator = CollectionsKt.withIndex(items).iterator();
-                        IndexedEntry match = null;
+                        w_2 match = null;
                         while (iterator.hasNext()) {
-                            IndexedEntry indexed = (IndexedEntry) iterator.next();
+                            w_2 indexed = (w_2) iterator.next();
                             if (((app.catalog.TaggedEntry) indexed.value).key == id) {
                                 match = indexed;
                                 break;

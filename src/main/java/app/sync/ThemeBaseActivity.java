@@ -3,16 +3,16 @@ package app.sync;
 import android.accounts.Account;
 import android.content.Intent;
 
-import app.base.BaseActivity;
+import v4.z_2;
 import app.contract.StartForResultContract;
-import app.core.Lazy;
-import app.core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.calderen.games.DelegateLambda;
-import app.lazyinit.LazyFactory;
+import do_.b_2;
 import app.model.DictionaryDataSource;
 import app.result.ResultLauncher;
 import app.signin.SignInOptionsBuilder;
-import app.ui.util.Utils;
+import g6.i0_2;
 import app.importui.ViewModelInitializer;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -22,9 +22,8 @@ import java.util.Set;
 
 import app.sync3.ThemeListViewModel;
 
-import v4.FragmentActivity;
-
-public abstract class ThemeBaseActivity extends BaseActivity {
+import androidx.fragment.app.FragmentActivity;
+public abstract class ThemeBaseActivity extends z_2 {
 
     public static final int DEFAULT_REQUEST_CODE;
     public ActionsDriveListener driveListener;
@@ -46,9 +45,9 @@ public abstract class ThemeBaseActivity extends BaseActivity {
         DelegateLambda driveDelegate = new DelegateLambda(14, this);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // NONE means no locking, so these view models must be read from one thread only.
-        driveViewModel$delegate = LazyFactory.lazy(mode, new ViewModelInitializer(this, driveDelegate, 12));
+        driveViewModel$delegate = b_2.lazy(mode, new ViewModelInitializer(this, driveDelegate, 12));
         DelegateLambda dictionaryDelegate = new DelegateLambda(15, this);
-        dictionaryViewModel$delegate = LazyFactory.lazy(mode, new ViewModelInitializer(this, dictionaryDelegate, 13));
+        dictionaryViewModel$delegate = b_2.lazy(mode, new ViewModelInitializer(this, dictionaryDelegate, 13));
         StartForResultContract signInContract = new StartForResultContract();
         // Variant 0 goes to sign-in and 1 to file selection; ThemeResultCallback relies on these
         // numbers.
@@ -74,10 +73,10 @@ public abstract class ThemeBaseActivity extends BaseActivity {
         ((Set) signInOptionsBuilder.scopes).add(GoogleSignInOptions.V);
         // A null account name leaves the account choice to the sign-in flow.
         if (str != null) {
-            Utils.checkNotEmpty(str);
+            i0_2.checkNotEmpty(str);
             signInOptionsBuilder.account = new Account(str, "com.google");
         }
-        Intent intent = Utils.getSignInClient(fragmentActivity, signInOptionsBuilder.build()).d();
+        Intent intent = i0_2.getSignInClient(fragmentActivity, signInOptionsBuilder.build()).d();
         this.googleSignInContract.launch(intent);
     }
 

@@ -4,16 +4,15 @@ import android.content.res.Configuration;
 
 import java.util.List;
 
-import el.Function2;
-import rk.Unit;
-import v0.Composer;
-import v0.ComposerImpl;
-
+import el.g_2;
+import kotlin.Unit;
+import v0.o_2;
+import v0.s_2;
 /**
  * Composable content in which kind selects what is drawn: 0 draws the details, 1 draws the
  * delete-audio dialog, and any other value draws the extra content.
  */
-public final class ThemeContent implements Function2 {
+public final class ThemeContent implements g_2 {
 
     public final int kind;
     public final ComponentRoot host;
@@ -25,13 +24,13 @@ public final class ThemeContent implements Function2 {
         // Every branch makes the same call; render does the actual dispatch on kind.
         switch (kind) {
             case 0:
-                render((Composer) p1, ((Number) p2).intValue());
+                render((o_2) p1, ((Number) p2).intValue());
                 break;
             case 1:
-                render((Composer) p1, ((Number) p2).intValue());
+                render((o_2) p1, ((Number) p2).intValue());
                 break;
             default:
-                render((Composer) p1, ((Number) p2).intValue());
+                render((o_2) p1, ((Number) p2).intValue());
                 break;
         }
         return unit;
@@ -43,7 +42,7 @@ public final class ThemeContent implements Function2 {
         this.configuration = configuration;
     }
 
-    public final void render(Composer composer, int n) {
+    public final void render(o_2 composer, int n) {
         int kind = this.kind;
         Configuration configuration = this.configuration;
         ComponentRoot composeSettingsRenderer = this.host;
@@ -54,7 +53,7 @@ public final class ThemeContent implements Function2 {
                 // If the change bits equal 2 and the composer is skipping, the previous output is
                 // kept.
                 if ((n & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl)composer;
+                    s_2 composerImpl = (s_2)composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
@@ -65,7 +64,7 @@ public final class ThemeContent implements Function2 {
                 break;
             case 1:
                 if ((n & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl)composer;
+                    s_2 composerImpl = (s_2)composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
@@ -76,7 +75,7 @@ public final class ThemeContent implements Function2 {
                 break;
             case 0:
                 if ((n & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl)composer;
+                    s_2 composerImpl = (s_2)composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;

@@ -4,56 +4,55 @@ import android.content.res.Configuration;
 
 import java.util.List;
 
-import el.Function2;
-import rk.Unit;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.MutableState;
-
+import el.g_2;
+import kotlin.Unit;
+import v0.o_2;
+import v0.s_2;
+import v0.j1_2;
 /**
  * Dialog content in which kind 0 draws the update-image dialog and any other kind draws the
  * delete-message dialog. Both receive the same theme state.
  */
-public final class ThemeDialogContent implements Function2 {
+public final class ThemeDialogContent implements g_2 {
 
     public final int kind;
     public final ComponentRoot host;
     public final Configuration configuration;
-    public final MutableState theme;
+    public final j1_2 theme;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                render((Composer) p1, ((Number) p2).intValue());
+                render((o_2) p1, ((Number) p2).intValue());
                 break;
             default:
-                render((Composer) p1, ((Number) p2).intValue());
+                render((o_2) p1, ((Number) p2).intValue());
                 break;
         }
         return unit;
     }
 
-    public ThemeDialogContent(ComponentRoot host, Configuration configuration, MutableState mutableState, int kind) {
+    public ThemeDialogContent(ComponentRoot host, Configuration configuration, j1_2 mutableState, int kind) {
         this.kind = kind;
         this.host = host;
         this.configuration = configuration;
         this.theme = mutableState;
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(o_2 composer, int i) {
         int kind = this.kind;
         Configuration configuration = this.configuration;
         ComponentRoot composeSettingsRenderer = this.host;
-        MutableState mutableState = this.theme;
+        j1_2 mutableState = this.theme;
         // The default label comes first, but case 0 is still matched before it.
         switch (kind) {
             default:
                 // If the change bits equal 2 and the composer is skipping, the previous output is
                 // kept.
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl)composer;
+                    s_2 composerImpl = (s_2)composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
@@ -64,7 +63,7 @@ public final class ThemeDialogContent implements Function2 {
                 break;
             case 0:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl)composer;
+                    s_2 composerImpl = (s_2)composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;

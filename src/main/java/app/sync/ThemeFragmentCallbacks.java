@@ -14,8 +14,7 @@ import app.result.ActivityHost;
 import app.result.ActivityResult;
 import app.result.ResultCallback;
 import app.ui.state.TaskStatus;
-import app.ui.util.Utils;
-
+import g6.i0_2;
 import com.google.android.material.datepicker.d_2;
 
 import fr.norlelio.calderen.ListThemesFragmentActivity;
@@ -28,10 +27,9 @@ import app.sync3.ImageUriLoader;
 import app.sync3.UriFileImporter;
 import app.sync3.WordImagesViewModel;
 
-import v4.FragmentHost;
-import v4.FragmentManager;
-import v4.FragmentTransaction;
-
+import v4.z_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 /**
  * One class serves several callbacks by variant: q handles 0, 1 and the rest as edit requests;
  * onActivityResult handles 3, 4, 5 and the rest as camera capture.
@@ -61,7 +59,7 @@ public final class ThemeFragmentCallbacks implements androidx.lifecycle.e0_2, Re
                         DetailsListener listener = detailsContent.listener;
                         if (listener != null) {
                             ListThemesFragmentActivity listThemesFragmentActivity = (ListThemesFragmentActivity) listener;
-                            FragmentHost fragmentHost = listThemesFragmentActivity.findProgressFragment();
+                            z_2 fragmentHost = listThemesFragmentActivity.findProgressFragment();
                             if (fragmentHost != null) {
                                 ActivityHost activityHost = listThemesFragmentActivity.activityHost;
                                 FragmentManager fragmentManager = activityHost.getFragmentManager();
@@ -135,12 +133,12 @@ public final class ThemeFragmentCallbacks implements androidx.lifecycle.e0_2, Re
                             // The MIME type from the intent gives the extension for the stored
                             // file name.
                             MimeType mimeType = ParserHelper.fromType(type);
-                            String imageFileName = Utils.buildFileName(detailsContent.requireContext(), uri, mimeType.extension);
+                            String imageFileName = i0_2.buildFileName(detailsContent.requireContext(), uri, mimeType.extension);
                             WordImagesViewModel viewModel = detailsContent.getImagesViewModel();
                             viewModel.getClass();
                             d_2.L(imageFileName, "fileName");
                             // Copying runs in the view model's scope, off this callback.
-                            Utils.launch(androidx.lifecycle.r0_2.g(viewModel), null, null,
+                            i0_2.launch(androidx.lifecycle.r0_2.g(viewModel), null, null,
                                     new UriFileImporter(uri, viewModel, imageFileName, null), 3);
                         }
                     }
@@ -161,7 +159,7 @@ public final class ThemeFragmentCallbacks implements androidx.lifecycle.e0_2, Re
                             ContentResolver contentResolver = detailsContent.requireActivity().getContentResolver();
                             d_2.K(contentResolver, "getContentResolver(...)");
                             viewModel.getClass();
-                            Utils.launch(androidx.lifecycle.r0_2.g(viewModel), null, null,
+                            i0_2.launch(androidx.lifecycle.r0_2.g(viewModel), null, null,
                                     new ImageUriLoader(viewModel, uri2, contentResolver, null), 3);
                         }
                     }
@@ -180,7 +178,7 @@ public final class ThemeFragmentCallbacks implements androidx.lifecycle.e0_2, Re
                         ContentResolver contentResolver = detailsContent.requireActivity().getContentResolver();
                         d_2.K(contentResolver, "getContentResolver(...)");
                         viewModel.getClass();
-                        Utils.launch(androidx.lifecycle.r0_2.g(viewModel), null, null,
+                        i0_2.launch(androidx.lifecycle.r0_2.g(viewModel), null, null,
                                 new ImageUriLoader(viewModel, uri3, contentResolver, null), 3);
                     } else {
                         Log.d("hh.v1", "PhotoPicker - No media selected");
@@ -199,7 +197,7 @@ public final class ThemeFragmentCallbacks implements androidx.lifecycle.e0_2, Re
                         if (photoFile != null) {
                             WordImagesViewModel viewModel = detailsContent.getImagesViewModel();
                             viewModel.getClass();
-                            Utils.launch(androidx.lifecycle.r0_2.g(viewModel), null, null,
+                            i0_2.launch(androidx.lifecycle.r0_2.g(viewModel), null, null,
                                     new StoreImageCoroutine(viewModel, photoFile, null), 3);
                         }
                     }

@@ -1,18 +1,18 @@
 package app.sync;
 
-import app.composable.ComposableLambdas;
-import app.core.Unit;
-import app.functions.FourArgFunction;
-import app.lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdas;
+import kotlin.Unit;
+import el.i_2;
+import kotlin.jvm.internal.Lambda;
 import app.lazy.LazyItemScope;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import v0.o_2;
+import v0.s_2;
 import model.word.WordEntry;
 import app.transition.AnimationSpecs;
 
 import java.util.List;
 
-public final class ThemeItemListLambda extends ComposableLambdaImpl implements FourArgFunction {
+public final class ThemeItemListLambda extends Lambda implements i_2 {
     public final List items;
     public final ListThemesFragment fragment;
     public final boolean showIcon;
@@ -28,26 +28,26 @@ public final class ThemeItemListLambda extends ComposableLambdaImpl implements F
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         LazyItemScope $this$itemsIndexed = (LazyItemScope) o;
         int index = ((Number) o2).intValue();
-        Composer $composer = (Composer) o3;
+        o_2 $composer = (o_2) o3;
         int $changed = ((Number) o4).intValue();
         int $dirty;
         // When the caller's flags leave the scope state open (bits 6 clear), the composer is
         // asked: 4 means changed, 2 unchanged.
         if (($changed & 6) == 0) {
-            $dirty = (((ComposerImpl) $composer).changed($this$itemsIndexed) ? 4 : 2) | $changed;
+            $dirty = (((s_2) $composer).changed($this$itemsIndexed) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        ComposerImpl composerImpl;
+        s_2 composerImpl;
         // Same for the index with 32 or 16; flags masked with 0x93 equal 146 mean nothing changed
         // and the row can be skipped.
-        if (((($changed & 0x30) == 0 ? $dirty | (((ComposerImpl) $composer).changedInt(index) ? 32 : 16) : $dirty) & 0x93) == 146
-                && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+        if (((($changed & 0x30) == 0 ? $dirty | (((s_2) $composer).changedInt(index) ? 32 : 16) : $dirty) & 0x93) == 146
+                && (composerImpl = (s_2) $composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // index must lie within items or get throws.
             WordEntry item = (WordEntry) items.get(index);
-            ComposerImpl groupComposer = (ComposerImpl) $composer;
+            s_2 groupComposer = (s_2) $composer;
             // This group is closed by the end call below; both must stay paired.
             groupComposer.startReplaceableGroup(1501021447);
             // Visibility follows item.isVisible, with 400 ms tweens for entering and exiting.

@@ -3,19 +3,19 @@ package app.sync;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import app.words.ComposeLambda;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import functions.AnswerActionListener;
+import el.g_2;
 import graphics.ColorUtils;
 import graphics.Shapes;
 import lambdas.ComposableLambdas;
-import material.ColorScheme;
+import s0.p0;
 import material.CompositionLocals;
 import material.TabKt;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import v0.o_2;
+import v0.n_2;
+import v0.s_2;
+import v0.j1_2;
 import tabs.TabType;
 import app.theme.sync.Modifier3;
 
@@ -24,25 +24,25 @@ import app.theme.sync.Modifier3;
  * a single element built by c_2.g with lambda22 as content. (selectedIndex, details) gives kind 1,
  * one tab per DetailsContent.TABS entry.
  */
-public final class ThemeListContent implements Function2 {
+public final class ThemeListContent implements g_2 {
     public final int kind;
     public final DetailsContent details;
-    public final MutableState selectedIndex;
+    public final j1_2 selectedIndex;
 
-    public ThemeListContent(DetailsContent details, MutableState selectedIndex) {
+    public ThemeListContent(DetailsContent details, j1_2 selectedIndex) {
         kind = 0;
         this.details = details;
         this.selectedIndex = selectedIndex;
     }
 
-    public final void render(Composer composer, int changed) {
+    public final void render(o_2 composer, int changed) {
         int kind = this.kind;
         DetailsContent details = this.details;
-        MutableState selectedIndex = this.selectedIndex;
+        j1_2 selectedIndex = this.selectedIndex;
         switch (kind) {
             case 0:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    s_2 impl = (s_2) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -56,7 +56,7 @@ public final class ThemeListContent implements Function2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        s_2 impl = (s_2) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -68,18 +68,18 @@ public final class ThemeListContent implements Function2 {
                     for (Object entry : DetailsContent.TABS) {
                         int next = index + 1;
                         TabType tab = (TabType) entry;
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        s_2 impl = (s_2) composer;
                         // Each tab's semantics object is remembered inside its own replace group.
                         // It is rebuilt only when the tab changes or nothing has been remembered
                         // yet.
                         impl.startReplaceGroup(1580978432);
                         boolean tabChanged = impl.changed(tab);
                         Object semantics = impl.rememberedValue();
-                        if (tabChanged || semantics == ComposerDefaults.Empty) {
+                        if (tabChanged || semantics == n_2.Empty) {
                             semantics = new TabSemantics(tab, 1);
                             impl.updateRememberedValue(semantics);
                         }
-                        Function1 properties = (Function1) semantics;
+                        AnswerActionListener properties = (AnswerActionListener) semantics;
                         impl.end(false);
                         AppendedSemanticsElement element = new AppendedSemanticsElement(properties, false);
                         long background;
@@ -92,12 +92,12 @@ public final class ThemeListContent implements Function2 {
                             // A selected tab gets primary at alpha 0.6; every other tab gets
                             // primary at alpha 0.05.
                             background = ColorUtils.withAlpha(
-                                    ((ColorScheme) impl.consume(CompositionLocals.localColorScheme)).primary, 0.6F);
+                                    ((p0) impl.consume(CompositionLocals.localColorScheme)).primary, 0.6F);
                             impl.end(false);
                         } else {
                             impl.startReplaceGroup(1580985786);
                             background = ColorUtils.withAlpha(
-                                    ((ColorScheme) impl.consume(CompositionLocals.localColorScheme)).primary, 0.05F);
+                                    ((p0) impl.consume(CompositionLocals.localColorScheme)).primary, 0.05F);
                             impl.end(false);
                         }
                         // The background sits on top of the appended semantics element and is
@@ -121,10 +121,10 @@ public final class ThemeListContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                render((Composer) composerArg, ((Number) changedArg).intValue());
+                render((o_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                render((Composer) composerArg, ((Number) changedArg).intValue());
+                render((o_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
@@ -133,7 +133,7 @@ public final class ThemeListContent implements Function2 {
      * This constructor sets kind 1, the tab row. Only the argument order separates it from the
      * kind 0 constructor.
      */
-    public ThemeListContent(MutableState selectedIndex, DetailsContent details) {
+    public ThemeListContent(j1_2 selectedIndex, DetailsContent details) {
         kind = 1;
         this.selectedIndex = selectedIndex;
         this.details = details;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import app.base.BaseFragment
+import v4.z_2
 import app.dialog.AddUpdateThemeFragment
 import com.google.android.material.bottomnavigation.BottomNavigationItemView
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView
@@ -12,7 +12,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import fr.norlelio.calderen.ListThemesFragmentActivity
 import fr.norlelio.calderen.R
 
-abstract class ThemeListDialogFragment : BaseFragment() {
+abstract class ThemeListDialogFragment : z_2() {
     var listener: ThemeListListener? = null
     var themeId: Long = -1L
 

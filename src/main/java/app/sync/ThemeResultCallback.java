@@ -7,8 +7,7 @@ import app.model.ImportUriTask;
 import app.model.ListThemesViewModel;
 import app.result.ActivityResult;
 import app.result.ResultCallback;
-import app.ui.util.Utils;
-
+import g6.i0_2;
 import com.google.android.material.datepicker.d_2;
 
 import fr.norlelio.calderen.ListThemesFragmentActivity;
@@ -63,7 +62,7 @@ public final class ThemeResultCallback implements ResultCallback {
                                     ListThemesViewModel viewModel = activity.getThemesViewModel();
                                     viewModel.getClass();
                                     viewModel.importResult.i(null);
-                                    Utils.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new ImportUriTask(viewModel, data, null),
+                                    i0_2.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new ImportUriTask(viewModel, data, null),
                                             3);
                                     // The observer is attached after the import is launched, on
                                     // the view model's importResult.

@@ -1,15 +1,14 @@
 package app.sync;
 
-import el.Function2;
-import rk.Unit;
-import v0.ChangedFlags;
-import v0.Composer;
-
+import el.g_2;
+import kotlin.Unit;
+import runtime.ChangedFlags;
+import v0.o_2;
 /**
  * Same scheme as WordListUpdater, for WordListFragment3. classId selects which of five members is
  * called again with the captured flags.
  */
-public final class ThemeUpdater implements Function2 {
+public final class ThemeUpdater implements g_2 {
     public final int classId;
     public final WordListFragment3 receiver;
     public final int flags;
@@ -24,7 +23,7 @@ public final class ThemeUpdater implements Function2 {
         this.flags = flags;
     }
 
-    @Override // el.Function2
+    @Override // el.g_2
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int i = this.classId;
@@ -34,7 +33,7 @@ public final class ThemeUpdater implements Function2 {
         // renderEmptyState.
         switch (i) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int state = WordListFragment3.DEFAULT_STATE;
                 com.google.android.material.datepicker.d_2.L(wordListFragment3, "$tmp0_rcvr");
@@ -43,28 +42,28 @@ public final class ThemeUpdater implements Function2 {
                 wordListFragment3.renderScreen(composer, ChangedFlags.update(changed | 1));
                 return unit;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                o_2 composer2 = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int state2 = WordListFragment3.DEFAULT_STATE;
                 com.google.android.material.datepicker.d_2.L(wordListFragment3, "$tmp2_rcvr");
                 wordListFragment3.renderDialog(composer2, ChangedFlags.update(changed | 1));
                 return unit;
             case 2:
-                Composer composer3 = (Composer) composerArg;
+                o_2 composer3 = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int state3 = WordListFragment3.DEFAULT_STATE;
                 com.google.android.material.datepicker.d_2.L(wordListFragment3, "$tmp0_rcvr");
                 wordListFragment3.renderUiState(composer3, ChangedFlags.update(changed | 1));
                 return unit;
             case 3:
-                Composer composer4 = (Composer) composerArg;
+                o_2 composer4 = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int state4 = WordListFragment3.DEFAULT_STATE;
                 com.google.android.material.datepicker.d_2.L(wordListFragment3, "$tmp1_rcvr");
                 wordListFragment3.renderListContent(composer4, ChangedFlags.update(changed | 1));
                 return unit;
             default:
-                Composer composer5 = (Composer) composerArg;
+                o_2 composer5 = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int state5 = WordListFragment3.DEFAULT_STATE;
                 com.google.android.material.datepicker.d_2.L(wordListFragment3, "$tmp0_rcvr");

@@ -8,18 +8,18 @@ import g2.l3_2;
 
 import java.util.List;
 
-import v0.Composer;
-import v0.ComposerImpl;
+import v0.o_2;
+import v0.s_2;
 import v0.q3_2;
 
-import el.Function4;
+import el.i_2;
 import fl.Lambda;
 
 /**
  * Composes one row of the word list: the row at a given index, with colors chosen by that entry's
  * selection state.
  */
-public final class WordItemsContent extends Lambda implements Function4 {
+public final class WordItemsContent extends Lambda implements i_2 {
     public final List words;
     public final WordListFragment3 callbacks;
     public final s2.g_2 leadingStyle;
@@ -33,29 +33,29 @@ public final class WordItemsContent extends Lambda implements Function4 {
         this.trailingStyle = trailingStyle;
     }
 
-    @Override // el.Function4
+    @Override // el.i_2
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
-        c0.c_2 items = (c0.c_2) scopeArg;
+        app.lazy.LazyItemScope items = (app.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Fills bits 2/4 only when the caller left bits 1-2 unset. 4 means the items scope differs
         // from the stored one, 2 means it is the same.
         if ((changed & 6) == 0) {
-            dirty = changed | (((ComposerImpl) composer).g(items) ? 4 : 2);
+            dirty = changed | (((s_2) composer).g(items) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Likewise for the index in bits 16/32. Example: changed=0 with both arguments unchanged
         // gives dirty=2|16=18, and 18&147=18≠146, so the row is built.
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) composer).e(index) ? 32 : 16;
+            dirty |= ((s_2) composer).e(index) ? 32 : 16;
         }
-        if ((dirty & 147) != 146 || !((ComposerImpl) composer).A()) {
+        if ((dirty & 147) != 146 || !((s_2) composer).A()) {
             // Index must lie within words, or get throws.
             TaggedEntry taggedEntry = (TaggedEntry) this.words.get(index);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s_2 composerImpl = (s_2) composer;
             composerImpl.U(916338805);
             long backgroundColor;
             // Selected rows take both background and border from the selectedWord colors.
@@ -63,7 +63,7 @@ public final class WordItemsContent extends Lambda implements Function4 {
             // notSelectedWord_border.
             if (taggedEntry.selected) {
                 composerImpl.U(1969221961);
-                backgroundColor = o6.f_2.k(R.color.selectedWord, composerImpl);
+                backgroundColor = app.state.ColorResources.k(R.color.selectedWord, composerImpl);
                 composerImpl.r(false);
             } else {
                 composerImpl.U(1969224875);
@@ -73,21 +73,21 @@ public final class WordItemsContent extends Lambda implements Function4 {
             long borderColor;
             if (taggedEntry.selected) {
                 composerImpl.U(1969227152);
-                borderColor = o6.f_2.k(R.color.selectedWord_border, composerImpl);
+                borderColor = app.state.ColorResources.k(R.color.selectedWord_border, composerImpl);
                 composerImpl.r(false);
             } else {
                 composerImpl.U(1969229491);
-                borderColor = o6.f_2.k(R.color.notSelectedWord_border, composerImpl);
+                borderColor = app.state.ColorResources.k(R.color.notSelectedWord_border, composerImpl);
                 composerImpl.r(false);
             }
             // Re-provides the current value of this local, wrapped in Host, to the row content.
             q3_2 local = g2.v1_2.q;
             l3_2 currentValue = (l3_2) composerImpl.l(local);
-            com.bumptech.glide.d_2.a(local.c(new Host(currentValue)), d1.g_2.c(674002180, new SyncScreenContent(this.callbacks, index, borderColor, backgroundColor, taggedEntry, this.leadingStyle, this.trailingStyle), composerImpl), composerImpl, 56);
+            com.bumptech.glide.d_2.a(local.c(new Host(currentValue)), lambdas.ComposableLambdas.c(674002180, new SyncScreenContent(this.callbacks, index, borderColor, backgroundColor, taggedEntry, this.leadingStyle, this.trailingStyle), composerImpl), composerImpl, 56);
             composerImpl.r(false);
         } else {
-            ((ComposerImpl) composer).P();
+            ((s_2) composer).P();
         }
-        return rk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class WordListFragment2 extends WordListFragment3 {
 
         // When a scope exists, it gets a dispatcher holding this fragment and the same changed
         // flags.
-        v0.a2_2 scope = composerImpl.t();
+        runtime.RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ComposeLambdaDispatcher(this, changed, 24);
         }
@@ -58,7 +58,7 @@ public final class WordListFragment2 extends WordListFragment3 {
         // Collects the ids of the selected themes in selection order; with none selected, no
         // dialog opens.
         ArrayList selectedThemes = getThemeViewModel().getSelectedThemes();
-        ArrayList arrayList = new ArrayList(sk.n_2.b0(selectedThemes, 10));
+        ArrayList arrayList = new ArrayList(app.flow.CollectionsKt.b0(selectedThemes, 10));
 
         for (TaggedEntry entry : (ArrayList<TaggedEntry>) selectedThemes) {
             arrayList.add(Long.valueOf(entry.id));

@@ -39,12 +39,12 @@ public abstract class WordListFragment3 extends Settings2 {
      * Each view model is created lazily on first access through its delegate. The same instance is
      * returned afterwards.
      */
-    public final core.Lazy dictionaryViewModel = common.CommonKt.lazy(
-            core.LazyMode.NONE, new app.viewmodels.ViewModelLambda(this, new app.calderen.games.DelegateLambda(16, this), 14));
-    public final core.Lazy themeViewModel = common.CommonKt.lazy(
-            core.LazyMode.NONE, new app.viewmodels.ViewModelLambda(this, new app.calderen.games.DelegateLambda(17, this), 15));
-    public final core.Lazy preferencesViewModel = common.CommonKt.lazy(
-            core.LazyMode.NONE, new app.viewmodels.ViewModelLambda(this, new app.calderen.games.DelegateLambda(18, this), 16));
+    public final kotlin.Lazy dictionaryViewModel = do_.b_2.lazy(
+            kotlin.LazyThreadSafetyMode.NONE, new app.viewmodels.ViewModelLambda(this, new app.calderen.games.DelegateLambda(16, this), 14));
+    public final kotlin.Lazy themeViewModel = do_.b_2.lazy(
+            kotlin.LazyThreadSafetyMode.NONE, new app.viewmodels.ViewModelLambda(this, new app.calderen.games.DelegateLambda(17, this), 15));
+    public final kotlin.Lazy preferencesViewModel = do_.b_2.lazy(
+            kotlin.LazyThreadSafetyMode.NONE, new app.viewmodels.ViewModelLambda(this, new app.calderen.games.DelegateLambda(18, this), 16));
 
     /**
      * A value of -1 means no theme id was supplied.
@@ -67,12 +67,12 @@ public abstract class WordListFragment3 extends Settings2 {
         // The crash key is set only when this flag is on. An invalid key is rethrown in debuggable
         // builds and only logged otherwise.
         if (com.google.android.gms.internal.auth.y0_2.e) {
-            crashcore.CrashlyticsController controller = crash.Crashlytics.getInstance().core.controller;
+            crashcore.CrashlyticsController controller = com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().core.controller;
             try {
-                ((crashkeys.KeysMap) controller.metadata.customKeys).setKey("CurrentFragment", "FragmentListWord");
+                ((app.keys.CustomKeysStore) controller.metadata.customKeys).setKey("CurrentFragment", "FragmentListWord");
             } catch (IllegalArgumentException e2) {
                 Context context = controller.context;
-                if (context != null && crashcore.DebugUtils.isDebuggable(context)) {
+                if (context != null && app.crash.CrashlyticsUtils.isDebuggable(context)) {
                     throw e2;
                 }
                 Log.e("FirebaseCrashlytics", "Attempting to set custom attribute with null key, ignoring.", null);
@@ -88,7 +88,7 @@ public abstract class WordListFragment3 extends Settings2 {
         ComposeView composeView = new ComposeView(requireContext(), null, 6);
         composeView.setViewCompositionStrategy(platform.CompositionStrategies.defaultStrategy);
         // The compose content renders the whole screen through the screen lambda.
-        composeView.setContent(new lambdas.ComposableLambdaImpl(-158376126, new ScreenComposableLambda(this, 2), true));
+        composeView.setContent(new d1.f_2(-158376126, new ScreenComposableLambda(this, 2), true));
         return composeView;
     }
 
@@ -110,8 +110,8 @@ public abstract class WordListFragment3 extends Settings2 {
         requireActivity().addMenuProvider(new v4.FragmentCallback(5, this), getViewLifecycleOwner());
     }
 
-    public final void renderWordList(snapshots.ListSource items, runtime.Composer composer, int i) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+    public final void renderWordList(snapshots.ListSource items, v0.o_2 composer, int i) {
+        v0.s_2 composerImpl = (v0.s_2) composer;
         composerImpl.startRestartGroup(-1115681349);
         // A missing font registry, record, face or typeface gives a null family. The list then
         // falls back to the default font for that part.
@@ -124,11 +124,11 @@ public abstract class WordListFragment3 extends Settings2 {
         Typeface secondaryTypeface;
         fontstyle.TypefaceFamily secondaryFont = (font == null || (secondaryFace = font.secondaryFace) == null || (secondaryTypeface = secondaryFace.typeface) == null) ? null : com.bumptech.glide.d_2.e(secondaryTypeface);
         app.theme.sync.Modifier2 modifier2 = app.theme.sync.Modifier2.empty;
-        containers.BoxMeasurePolicy columnPolicy = containers.BoxLayout.measurePolicy(containers.Alignment.top, app.theme.sync.Alignments.start, composerImpl, 0);
+        layout.BoxMeasurePolicy columnPolicy = containers.BoxLayout.measurePolicy(layout.Arrangement.top, app.theme.sync.Alignments.start, composerImpl, 0);
         int keyHash = composerImpl.compoundKeyHash;
-        runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        app.theme.sync.Modifier3 materialized = uikit.ComposeNodeHelper.materialize(composerImpl, modifier2);
-        node.NodeConstructor nodeConstructor = node.NodeOps.constructor;
+        v0.u1_2 localMap = composerImpl.currentCompositionLocalMap();
+        app.theme.sync.Modifier3 materialized = fl.i_2.materialize(composerImpl, modifier2);
+        node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.constructor;
         // Layout nodes can only be emitted into a ComposeApplier. Any other applier ends the
         // composition with an exception.
         if (!(composerImpl.applier instanceof runtime.ComposeApplier)) {
@@ -141,24 +141,24 @@ public abstract class WordListFragment3 extends Settings2 {
         } else {
             composerImpl.useNode();
         }
-        com.bumptech.glide.e_2.C(composerImpl, columnPolicy, node.NodeOps.setMeasurePolicy);
-        com.bumptech.glide.e_2.C(composerImpl, localMap, node.NodeOps.setCompositionLocalMap);
-        node.NodeSetter setKeyHash = node.NodeOps.setCompositeKeyHash;
+        com.bumptech.glide.e_2.C(composerImpl, columnPolicy, node.ComposeUiNodeCompanion.setMeasurePolicy);
+        com.bumptech.glide.e_2.C(composerImpl, localMap, node.ComposeUiNodeCompanion.setCompositionLocalMap);
+        f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
         // The compound key hash is written to the node only when it is created or when the hash
         // differs from the remembered one.
         if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), keyHash)) {
             app.query2.ComposerHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        com.bumptech.glide.e_2.C(composerImpl, materialized, node.NodeOps.setModifier);
+        com.bumptech.glide.e_2.C(composerImpl, materialized, node.ComposeUiNodeCompanion.setModifier);
         renderHeader(composerImpl, 8);
         app.theme.sync.Modifier3 fillWidth = androidx.compose.foundation.layout.e_2.c(modifier2, 1.0f);
         composerImpl.startReplaceGroup(-1879698390);
         Object remembered = composerImpl.rememberedValue();
-        fn.AnswerActionListener semanticsBlock = (fn.AnswerActionListener) (remembered == runtime.ComposerDefaults.empty ? app.query2.ComposerHelper.rememberSemantics(1, composerImpl) : remembered);
+        functions.AnswerActionListener semanticsBlock = (functions.AnswerActionListener) (remembered == v0.n_2.empty ? app.query2.ComposerHelper.rememberSemantics(1, composerImpl) : remembered);
         composerImpl.end(false);
         // The list fills the width below the header. Each row is built by the list builder with
         // both font families.
-        uikit.ComposeNodeHelper.lazyColumn(semantics.SemanticsModifiers.semantics(fillWidth, false, semanticsBlock), null, null, false, null, null, null, false, new ListBuilderFunction(items, this, primaryFont, secondaryFont, 0), composerImpl, 0, 254);
+        fl.i_2.lazyColumn(semantics.SemanticsModifiers.semantics(fillWidth, false, semanticsBlock), null, null, false, null, null, null, false, new ListBuilderFunction(items, this, primaryFont, secondaryFont, 0), composerImpl, 0, 254);
         composerImpl.end(true);
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -167,14 +167,14 @@ public abstract class WordListFragment3 extends Settings2 {
         }
     }
 
-    public final void renderWordRow(app.catalog.TaggedEntry word, fontstyle.ItemAction onItemClick, fontstyle.ItemAction itemAction, runtime.Composer composer, int i) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+    public final void renderWordRow(app.catalog.TaggedEntry word, fontstyle.ItemAction onItemClick, fontstyle.ItemAction itemAction, v0.o_2 composer, int i) {
+        v0.s_2 composerImpl = (v0.s_2) composer;
         composerImpl.startRestartGroup(-986542072);
         Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a);
         // Value 2 is ORIENTATION_LANDSCAPE. The padding is 50 in landscape and 30 in portrait. It
         // is used as the word column's end padding and as the translation's start padding.
         float f = configuration.orientation == 2 ? 50 : 30;
-        runtime.CompositionLocal layoutDirectionLocal = platform.PlatformLocals.layoutDirection;
+        v0.q3_2 layoutDirectionLocal = platform.PlatformLocals.layoutDirection;
         units.LayoutDirection layoutDirection = (units.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
         // A missing setting counts as false, so translations keep their natural alignment.
         Boolean forceAlignmentEnd = getDictionaryViewModel().getBooleanSetting("ForceTrAlignmentEnd");
@@ -182,13 +182,13 @@ public abstract class WordListFragment3 extends Settings2 {
         units.LayoutDirection rtl = units.LayoutDirection.Rtl;
         boolean isRtl = layoutDirection == rtl;
         app.theme.sync.Modifier2 modifier2 = app.theme.sync.Modifier2.empty;
-        containers.HorizontalArrangement startArrangement = containers.Alignment.start;
-        app.theme.sync.VerticalAlignment topAlignment = app.theme.sync.Alignments.top;
-        containers.MeasurePolicy rowPolicy = containers.RowLayout.measurePolicy(startArrangement, topAlignment, composerImpl, 0);
+        layout.HorizontalArrangement startArrangement = layout.Arrangement.start;
+        h1.i_2 topAlignment = app.theme.sync.Alignments.top;
+        layout.MeasurePolicy rowPolicy = containers.RowLayout.measurePolicy(startArrangement, topAlignment, composerImpl, 0);
         int keyHash = composerImpl.compoundKeyHash;
-        runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        app.theme.sync.Modifier3 materialized = uikit.ComposeNodeHelper.materialize(composerImpl, modifier2);
-        node.NodeConstructor nodeConstructor = node.NodeOps.constructor;
+        v0.u1_2 localMap = composerImpl.currentCompositionLocalMap();
+        app.theme.sync.Modifier3 materialized = fl.i_2.materialize(composerImpl, modifier2);
+        node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.constructor;
         Object applier = composerImpl.applier;
         if (!(applier instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
@@ -200,26 +200,26 @@ public abstract class WordListFragment3 extends Settings2 {
         } else {
             composerImpl.useNode();
         }
-        node.NodeSetter setMeasurePolicy = node.NodeOps.setMeasurePolicy;
+        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.setMeasurePolicy;
         com.bumptech.glide.e_2.C(composerImpl, rowPolicy, setMeasurePolicy);
-        node.NodeSetter setLocalMap = node.NodeOps.setCompositionLocalMap;
+        f2.i_2 setLocalMap = node.ComposeUiNodeCompanion.setCompositionLocalMap;
         com.bumptech.glide.e_2.C(composerImpl, localMap, setLocalMap);
-        node.NodeSetter setKeyHash = node.NodeOps.setCompositeKeyHash;
+        f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
         if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), keyHash)) {
             app.query2.ComposerHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        node.NodeSetter setModifier = node.NodeOps.setModifier;
+        f2.i_2 setModifier = node.ComposeUiNodeCompanion.setModifier;
         com.bumptech.glide.e_2.C(composerImpl, materialized, setModifier);
         app.theme.sync.Modifier3 fillHeight = androidx.compose.foundation.layout.e_2.b(modifier2, 1.0f);
         float smallPadding = 2;
         float padding = 5;
         app.theme.sync.Modifier3 ratePadding = androidx.compose.foundation.layout.a_2.p(fillHeight, smallPadding, smallPadding, 10, padding);
-        containers.CenterArrangement centerArrangement = containers.Alignment.center;
-        app.theme.sync.HorizontalAlignment startAlignment = app.theme.sync.Alignments.start;
-        containers.BoxMeasurePolicy rateColumnPolicy = containers.BoxLayout.measurePolicy(centerArrangement, startAlignment, composerImpl, 6);
+        b0.g_2 centerArrangement = layout.Arrangement.center;
+        h1.h_2 startAlignment = app.theme.sync.Alignments.start;
+        layout.BoxMeasurePolicy rateColumnPolicy = containers.BoxLayout.measurePolicy(centerArrangement, startAlignment, composerImpl, 6);
         int keyHash2 = composerImpl.compoundKeyHash;
-        runtime.CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
-        app.theme.sync.Modifier3 materialized2 = uikit.ComposeNodeHelper.materialize(composerImpl, ratePadding);
+        v0.u1_2 localMap2 = composerImpl.currentCompositionLocalMap();
+        app.theme.sync.Modifier3 materialized2 = fl.i_2.materialize(composerImpl, ratePadding);
         if (!(applier instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -239,18 +239,18 @@ public abstract class WordListFragment3 extends Settings2 {
         // The score is shown as its string form followed by " %", for example "80 %".
         String str = word.getScore() + " %";
         app.theme.sync.Modifier3 rateTextPadding = androidx.compose.foundation.layout.a_2.q(modifier2, padding, padding, 0.0f, 0.0f, 12);
-        long textColor = resources.UiResources.colorResource(fr.norlelio.calderen.R.color.defaultTextColor, composerImpl);
-        runtime.CompositionLocal typographyLocal = material.TypographyLocal.local;
-        material.ButtonKt.text(str, rateTextPadding, textColor, ((material.Typography) composerImpl.consume(typographyLocal)).labelMedium.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131056);
+        long textColor = app.state.ColorResources.colorResource(fr.norlelio.calderen.R.color.defaultTextColor, composerImpl);
+        v0.q3_2 typographyLocal = material.TypographyLocal.local;
+        material.TextKt.text(str, rateTextPadding, textColor, ((material.Typography) composerImpl.consume(typographyLocal)).labelMedium.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131056);
         // The memory bar sits under the score in the same left column of the row.
         renderMemoryBar(word.memoryRate, composerImpl, 64);
         composerImpl.end(true);
         app.theme.sync.Modifier3 contentPadding = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier2, 1.0f), padding, 0.0f, 2), 0.0f, padding, 0.0f, 4, 5);
-        containers.VerticalArrangement topArrangement = containers.Alignment.top;
-        containers.BoxMeasurePolicy contentColumnPolicy = containers.BoxLayout.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
+        b0.f_2 topArrangement = layout.Arrangement.top;
+        layout.BoxMeasurePolicy contentColumnPolicy = containers.BoxLayout.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
         int keyHash3 = composerImpl.compoundKeyHash;
-        runtime.CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
-        app.theme.sync.Modifier3 materialized3 = uikit.ComposeNodeHelper.materialize(composerImpl, contentPadding);
+        v0.u1_2 localMap3 = composerImpl.currentCompositionLocalMap();
+        app.theme.sync.Modifier3 materialized3 = fl.i_2.materialize(composerImpl, contentPadding);
         if (!(applier instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -268,10 +268,10 @@ public abstract class WordListFragment3 extends Settings2 {
         }
         com.bumptech.glide.e_2.C(composerImpl, materialized3, setModifier);
         app.theme.sync.Modifier3 wordRowModifier = androidx.compose.foundation.layout.e_2.c(modifier2, 1.0f);
-        containers.MeasurePolicy wordRowPolicy = containers.RowLayout.measurePolicy(startArrangement, topAlignment, composerImpl, 0);
+        layout.MeasurePolicy wordRowPolicy = containers.RowLayout.measurePolicy(startArrangement, topAlignment, composerImpl, 0);
         int keyHash4 = composerImpl.compoundKeyHash;
-        runtime.CompositionLocalMap localMap4 = composerImpl.currentCompositionLocalMap();
-        app.theme.sync.Modifier3 materialized4 = uikit.ComposeNodeHelper.materialize(composerImpl, wordRowModifier);
+        v0.u1_2 localMap4 = composerImpl.currentCompositionLocalMap();
+        app.theme.sync.Modifier3 materialized4 = fl.i_2.materialize(composerImpl, wordRowModifier);
         if (!(applier instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -288,7 +288,7 @@ public abstract class WordListFragment3 extends Settings2 {
             app.query2.ComposerHelper.applyKeyHash(keyHash4, composerImpl, keyHash4, setKeyHash);
         }
         com.bumptech.glide.e_2.C(composerImpl, materialized4, setModifier);
-        containers.ColumnScope rowScope = containers.ColumnScope.instance;
+        layout.ColumnScope rowScope = layout.ColumnScope.instance;
         text.AnnotatedString wordText = com.google.android.gms.internal.auth.n_2.a(word.getTitle());
         long wordSize = ((material.Typography) composerImpl.consume(typographyLocal)).titleMedium.spanStyle.fontSize;
         // The word's own direction drives both the line value and which branch below wraps it.
@@ -301,17 +301,17 @@ public abstract class WordListFragment3 extends Settings2 {
             wordLines = 1;
         }
         // Any of details, image or non-blank audio path shows at least one icon.
-        boolean hasIcons = word.hasDetails || word.hasImage || strings.TextChecks.isNotBlank(word.audioPath);
+        boolean hasIcons = word.hasDetails || word.hasImage || nl.m_2.isNotBlank(word.audioPath);
         // Without icons, the word column reserves end padding f instead of sharing width with
         // icons.
         float endPadding = hasIcons ? 0 : f;
         // With icons, the word column takes weight 10 against the spacer's weight 1, leaving the
         // icons at the end of the row.
-        app.theme.sync.Modifier3 wordColumnModifier = androidx.compose.foundation.layout.a_2.q(hasIcons ? units.SettingKeys.weight(rowScope, modifier2, 10.0f) : modifier2, 0.0f, 0.0f, endPadding, 0.0f, 11);
-        containers.BoxMeasurePolicy wordColumnPolicy = containers.BoxLayout.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
+        app.theme.sync.Modifier3 wordColumnModifier = androidx.compose.foundation.layout.a_2.q(hasIcons ? a3.SettingKeys.weight(rowScope, modifier2, 10.0f) : modifier2, 0.0f, 0.0f, endPadding, 0.0f, 11);
+        layout.BoxMeasurePolicy wordColumnPolicy = containers.BoxLayout.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
         int keyHash5 = composerImpl.compoundKeyHash;
-        runtime.CompositionLocalMap localMap5 = composerImpl.currentCompositionLocalMap();
-        app.theme.sync.Modifier3 materialized5 = uikit.ComposeNodeHelper.materialize(composerImpl, wordColumnModifier);
+        v0.u1_2 localMap5 = composerImpl.currentCompositionLocalMap();
+        app.theme.sync.Modifier3 materialized5 = fl.i_2.materialize(composerImpl, wordColumnModifier);
         if (!(applier instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -328,7 +328,7 @@ public abstract class WordListFragment3 extends Settings2 {
             app.query2.ComposerHelper.applyKeyHash(keyHash5, composerImpl, keyHash5, setKeyHash);
         }
         com.bumptech.glide.e_2.C(composerImpl, materialized5, setModifier);
-        markers.EmptyValue empty = runtime.ComposerDefaults.empty;
+        fe.d_2 empty = v0.n_2.empty;
         units.LayoutDirection ltr = units.LayoutDirection.Ltr;
         // The word is laid out in its own text direction when it differs from the layout direction
         if (wordIsRtl && !isRtl) {
@@ -343,48 +343,48 @@ public abstract class WordListFragment3 extends Settings2 {
             composerImpl.startReplaceGroup(-1956017545);
             composerImpl.startReplaceGroup(-894379174);
             Object remembered = composerImpl.rememberedValue();
-            fn.AnswerActionListener wordSemantics = (fn.AnswerActionListener) (remembered == empty ? app.query2.ComposerHelper.rememberSemantics(2, composerImpl) : remembered);
+            functions.AnswerActionListener wordSemantics = (functions.AnswerActionListener) (remembered == empty ? app.query2.ComposerHelper.rememberSemantics(2, composerImpl) : remembered);
             composerImpl.end(false);
             renderLabel(semantics.SemanticsModifiers.semantics(modifier2, false, wordSemantics), wordText, onItemClick, wordSize, wordLines, composerImpl, i << 3 & 0x380 | 0x40000, 0);
             composerImpl.end(false);
         }
         composerImpl.end(true);
         // This spacer of weight 1 separates the word column from the trailing icons.
-        androidx.compose.foundation.layout.a_2.d(units.SettingKeys.weight(rowScope, modifier2, 1.0f), composerImpl);
+        androidx.compose.foundation.layout.a_2.d(a3.SettingKeys.weight(rowScope, modifier2, 1.0f), composerImpl);
         composerImpl.startReplaceGroup(896600870);
         if (word.hasDetails) {
             // The icons are scaled to 80% with start padding, and each one gets its own replace
             // group so that toggling one does not shift the others.
             app.theme.sync.Modifier3 iconModifier = androidx.compose.ui.draw.a_2.i(androidx.compose.foundation.layout.a_2.o(modifier2, padding, 0.0f, 2), 0.8f, 0.8f);
             painting.ImagePainter painter = com.bumptech.glide.d_2.r0(fr.norlelio.calderen.R.drawable.ic_list_black, composerImpl, 0);
-            long iconColor = resources.UiResources.colorResource(fr.norlelio.calderen.R.color.defaultIconColor, composerImpl);
+            long iconColor = app.state.ColorResources.colorResource(fr.norlelio.calderen.R.color.defaultIconColor, composerImpl);
             // The content description names the word and the flag, which makes each icon
             // distinguishable in accessibility and tests.
-            material.IconKt.icon(painter, units.SettingKeys.concat("WordRow ", word.getTitle(), " hasDetails"), iconModifier, iconColor, composerImpl, 392, 0);
+            material.IconKt.icon(painter, a3.SettingKeys.concat("WordRow ", word.getTitle(), " hasDetails"), iconModifier, iconColor, composerImpl, 392, 0);
         }
         composerImpl.end(false);
         composerImpl.startReplaceGroup(896616437);
         if (word.hasImage) {
             app.theme.sync.Modifier3 iconModifier = androidx.compose.ui.draw.a_2.i(androidx.compose.foundation.layout.a_2.o(modifier2, padding, 0.0f, 2), 0.8f, 0.8f);
             painting.ImagePainter painter = com.bumptech.glide.d_2.r0(fr.norlelio.calderen.R.drawable.ic_image, composerImpl, 0);
-            long iconColor = resources.UiResources.colorResource(fr.norlelio.calderen.R.color.defaultIconColor, composerImpl);
-            material.IconKt.icon(painter, units.SettingKeys.concat("WordRow ", word.getTitle(), " hasImage"), iconModifier, iconColor, composerImpl, 392, 0);
+            long iconColor = app.state.ColorResources.colorResource(fr.norlelio.calderen.R.color.defaultIconColor, composerImpl);
+            material.IconKt.icon(painter, a3.SettingKeys.concat("WordRow ", word.getTitle(), " hasImage"), iconModifier, iconColor, composerImpl, 392, 0);
         }
         composerImpl.end(false);
         composerImpl.startReplaceGroup(896631509);
-        if (strings.TextChecks.isNotBlank(word.audioPath)) {
+        if (nl.m_2.isNotBlank(word.audioPath)) {
             app.theme.sync.Modifier3 iconModifier = androidx.compose.ui.draw.a_2.i(androidx.compose.foundation.layout.a_2.o(modifier2, padding, 0.0f, 2), 0.8f, 0.8f);
             painting.ImagePainter painter = com.bumptech.glide.d_2.r0(fr.norlelio.calderen.R.drawable.ic_audiotrack, composerImpl, 0);
-            long iconColor = resources.UiResources.colorResource(fr.norlelio.calderen.R.color.defaultIconColor, composerImpl);
-            material.IconKt.icon(painter, units.SettingKeys.concat("WordRow ", word.getTitle(), " hasCustomAudio"), iconModifier, iconColor, composerImpl, 392, 0);
+            long iconColor = app.state.ColorResources.colorResource(fr.norlelio.calderen.R.color.defaultIconColor, composerImpl);
+            material.IconKt.icon(painter, a3.SettingKeys.concat("WordRow ", word.getTitle(), " hasCustomAudio"), iconModifier, iconColor, composerImpl, 392, 0);
         }
         composerImpl.end(false);
         composerImpl.end(true);
         app.theme.sync.Modifier3 translationRowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(modifier2, 1.0f), 0.0f, 3, 0.0f, 0.0f, 13);
-        containers.MeasurePolicy translationRowPolicy = containers.RowLayout.measurePolicy(containers.Alignment.end, topAlignment, composerImpl, 6);
+        layout.MeasurePolicy translationRowPolicy = containers.RowLayout.measurePolicy(layout.Arrangement.end, topAlignment, composerImpl, 6);
         int keyHash6 = composerImpl.compoundKeyHash;
-        runtime.CompositionLocalMap localMap6 = composerImpl.currentCompositionLocalMap();
-        app.theme.sync.Modifier3 materialized6 = uikit.ComposeNodeHelper.materialize(composerImpl, translationRowModifier);
+        v0.u1_2 localMap6 = composerImpl.currentCompositionLocalMap();
+        app.theme.sync.Modifier3 materialized6 = fl.i_2.materialize(composerImpl, translationRowModifier);
         if (!(applier instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -406,7 +406,7 @@ public abstract class WordListFragment3 extends Settings2 {
         text.AnnotatedString translationText = com.google.android.gms.internal.auth.n_2.a(translationValue == null ? "" : translationValue);
         composerImpl.startReplaceGroup(896658658);
         Object rememberedTranslation = composerImpl.rememberedValue();
-        fn.AnswerActionListener translationSemantics = (fn.AnswerActionListener) (rememberedTranslation == empty ? app.query2.ComposerHelper.rememberSemantics(3, composerImpl) : rememberedTranslation);
+        functions.AnswerActionListener translationSemantics = (functions.AnswerActionListener) (rememberedTranslation == empty ? app.query2.ComposerHelper.rememberSemantics(3, composerImpl) : rememberedTranslation);
         composerImpl.end(false);
         app.theme.sync.Modifier3 translationModifier = semantics.SemanticsModifiers.semantics(modifier2, false, translationSemantics);
         long translationSize = ((material.Typography) composerImpl.consume(typographyLocal)).bodyLarge.spanStyle.fontSize;
@@ -471,11 +471,11 @@ public abstract class WordListFragment3 extends Settings2 {
                         new app.words.TagRowSemantics(word, 9, tagNames));
                 // Tag rows are end-arranged, so the padding spacer composed before the tags pushes
                 // them toward the end edge.
-                containers.MeasurePolicy tagRowPolicy = containers.RowLayout.measurePolicy(containers.Alignment.end, topAlignment, composerImpl, 6);
+                layout.MeasurePolicy tagRowPolicy = containers.RowLayout.measurePolicy(layout.Arrangement.end, topAlignment, composerImpl, 6);
                 int keyHash7 = composerImpl.compoundKeyHash;
-                runtime.CompositionLocalMap localMap7 = composerImpl.currentCompositionLocalMap();
-                app.theme.sync.Modifier3 materialized7 = uikit.ComposeNodeHelper.materialize(composerImpl, tagRowModifier);
-                node.NodeConstructor tagNodeConstructor = node.NodeOps.constructor;
+                v0.u1_2 localMap7 = composerImpl.currentCompositionLocalMap();
+                app.theme.sync.Modifier3 materialized7 = fl.i_2.materialize(composerImpl, tagRowModifier);
+                node.NodeFactory tagNodeConstructor = node.ComposeUiNodeCompanion.constructor;
                 if (!(applier instanceof runtime.ComposeApplier)) {
                     com.bumptech.glide.c_2.L();
                     throw null;
@@ -486,14 +486,14 @@ public abstract class WordListFragment3 extends Settings2 {
                 } else {
                     composerImpl.useNode();
                 }
-                com.bumptech.glide.e_2.C(composerImpl, tagRowPolicy, node.NodeOps.setMeasurePolicy);
-                com.bumptech.glide.e_2.C(composerImpl, localMap7, node.NodeOps.setCompositionLocalMap);
-                node.NodeSetter setTagKeyHash = node.NodeOps.setCompositeKeyHash;
+                com.bumptech.glide.e_2.C(composerImpl, tagRowPolicy, node.ComposeUiNodeCompanion.setMeasurePolicy);
+                com.bumptech.glide.e_2.C(composerImpl, localMap7, node.ComposeUiNodeCompanion.setCompositionLocalMap);
+                f2.i_2 setTagKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
                 if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), keyHash7)) {
                     app.query2.ComposerHelper.applyKeyHash(keyHash7, composerImpl, keyHash7, setTagKeyHash);
                 }
-                com.bumptech.glide.e_2.C(composerImpl, materialized7, node.NodeOps.setModifier);
-                ArrayList rowWeights = new ArrayList<>(collections.IterablesKt.collectionSizeOrDefault(iterable, 10));
+                com.bumptech.glide.e_2.C(composerImpl, materialized7, node.ComposeUiNodeCompanion.setModifier);
+                ArrayList rowWeights = new ArrayList<>(app.flow.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (app.catalog.TagItem tag : (Iterable<app.catalog.TagItem>) iterable) {
                     Float weight = (Float) weights.get(tag.id);
                     rowWeights.add(Float.valueOf(weight != null ? weight.floatValue() : 1.0f));
@@ -502,13 +502,13 @@ public abstract class WordListFragment3 extends Settings2 {
                 composerImpl.startReplaceGroup(-894173989);
                 // Pad short rows so that tags keep their width
                 if (totalWeight < maxRowWeight) {
-                    androidx.compose.foundation.layout.a_2.d(units.SettingKeys.weight(rowScope, modifier2, (maxRowWeight - totalWeight) / totalWeight), composerImpl);
+                    androidx.compose.foundation.layout.a_2.d(a3.SettingKeys.weight(rowScope, modifier2, (maxRowWeight - totalWeight) / totalWeight), composerImpl);
                 }
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(-894167361);
                 for (app.catalog.TagItem tag : (Iterable<app.catalog.TagItem>) iterable) {
                     Float weight = (Float) weights.get(tag.id);
-                    com.google.android.material.datepicker.d_2.E(units.SettingKeys.weight(rowScope, modifier2, weight != null ? weight.floatValue() : 1.0f),
+                    com.google.android.material.datepicker.d_2.E(a3.SettingKeys.weight(rowScope, modifier2, weight != null ? weight.floatValue() : 1.0f),
                             tag.name, tag.color, composerImpl, 0);
                 }
                 composerImpl.end(false);
@@ -524,15 +524,15 @@ public abstract class WordListFragment3 extends Settings2 {
         }
     }
 
-    public final void renderUiState(runtime.Composer composer, int i) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+    public final void renderUiState(v0.o_2 composer, int i) {
+        v0.s_2 composerImpl = (v0.s_2) composer;
         composerImpl.startRestartGroup(405401396);
         // The list flow state decides what is shown. RECENT shows a loading indicator, ALPHA shows
         // the list, and any other value throws.
-        LoadState loadState = (LoadState) flows.CollectStateKt.collectAsState(getThemeViewModel().listFlow, composerImpl).getValue();
+        LoadState loadState = (LoadState) pl.b0_2.collectAsState(getThemeViewModel().listFlow, composerImpl).getValue();
         if (com.google.android.material.datepicker.d_2.G(loadState, SortMode.RECENT)) {
             composerImpl.startReplaceGroup(359486428);
-            common.CommonKt.loadingIndicator(0, composerImpl, 0, 1);
+            do_.b_2.loadingIndicator(0, composerImpl, 0, 1);
             composerImpl.end(false);
         } else {
             if (!com.google.android.material.datepicker.d_2.G(loadState, SortMode.ALPHA)) {
@@ -548,12 +548,12 @@ public abstract class WordListFragment3 extends Settings2 {
         }
     }
 
-    public final void renderListContent(runtime.Composer composer, int i) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+    public final void renderListContent(v0.o_2 composer, int i) {
+        v0.s_2 composerImpl = (v0.s_2) composer;
         // The theme list is read from the view model once and then remembered, so later passes
         // reuse the same list source.
         Object remembered = app.query2.ComposerHelper.startRestartAndRemember(composerImpl, -398124178, 1919124638);
-        if (remembered == runtime.ComposerDefaults.empty) {
+        if (remembered == v0.n_2.empty) {
             remembered = getThemeViewModel().themeList;
             composerImpl.updateRememberedValue(remembered);
         }
@@ -599,10 +599,10 @@ public abstract class WordListFragment3 extends Settings2 {
         }
     }
 
-    public final void renderMemoryBar(int i, runtime.Composer composer, int i2) {
+    public final void renderMemoryBar(int i, v0.o_2 composer, int i2) {
         int i3;
         long rateColor;
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        v0.s_2 composerImpl = (v0.s_2) composer;
         composerImpl.startRestartGroup(-1200399170);
         // In the low three bits of the changed flags, 4 means the rate changed and 2 means it is
         // unchanged. When the caller left them at 0, the composer is asked directly.
@@ -629,39 +629,39 @@ public abstract class WordListFragment3 extends Settings2 {
             // out-of-range rates still get a color.
             if (i < 25) {
                 composerImpl.startReplaceGroup(301772456);
-                rateColor = resources.UiResources.colorResource(fr.norlelio.calderen.R.color.tauxMem_0, composerImpl);
+                rateColor = app.state.ColorResources.colorResource(fr.norlelio.calderen.R.color.tauxMem_0, composerImpl);
                 composerImpl.end(false);
             } else if (i < 50) {
                 composerImpl.startReplaceGroup(301774889);
-                rateColor = resources.UiResources.colorResource(fr.norlelio.calderen.R.color.tauxMem_25, composerImpl);
+                rateColor = app.state.ColorResources.colorResource(fr.norlelio.calderen.R.color.tauxMem_25, composerImpl);
                 composerImpl.end(false);
             } else if (i < 75) {
                 composerImpl.startReplaceGroup(301777353);
-                rateColor = resources.UiResources.colorResource(fr.norlelio.calderen.R.color.tauxMem_50, composerImpl);
+                rateColor = app.state.ColorResources.colorResource(fr.norlelio.calderen.R.color.tauxMem_50, composerImpl);
                 composerImpl.end(false);
             } else if (i < 100) {
                 composerImpl.startReplaceGroup(301779849);
-                rateColor = resources.UiResources.colorResource(fr.norlelio.calderen.R.color.tauxMem_75, composerImpl);
+                rateColor = app.state.ColorResources.colorResource(fr.norlelio.calderen.R.color.tauxMem_75, composerImpl);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(301781738);
-                rateColor = resources.UiResources.colorResource(fr.norlelio.calderen.R.color.tauxMem_100, composerImpl);
+                rateColor = app.state.ColorResources.colorResource(fr.norlelio.calderen.R.color.tauxMem_100, composerImpl);
                 composerImpl.end(false);
             }
-            long borderColor = resources.UiResources.colorResource(fr.norlelio.calderen.R.color.tauxMem_borderPaint, composerImpl);
+            long borderColor = app.state.ColorResources.colorResource(fr.norlelio.calderen.R.color.tauxMem_borderPaint, composerImpl);
             app.theme.sync.Modifier3 barPadding = androidx.compose.foundation.layout.a_2.q(app.theme.sync.Modifier2.empty, 5, 0.0f, 30, 0.0f, 10);
             composerImpl.startReplaceGroup(301790112);
             int rateBits = i3 & 14;
             boolean rateChanged = rateBits == 4;
             Object remembered = composerImpl.rememberedValue();
-            markers.EmptyValue empty = runtime.ComposerDefaults.empty;
+            fe.d_2 empty = v0.n_2.empty;
             // The semantics label captures the rate, so it is rebuilt whenever the rate changed. A
             // stale rate would otherwise stay in the accessibility label.
             if (rateChanged || remembered == empty) {
                 remembered = new app.calderen.games.SemanticsLabelLambda(i, 1);
                 composerImpl.updateRememberedValue(remembered);
             }
-            fn.AnswerActionListener semanticsBlock = (fn.AnswerActionListener) remembered;
+            functions.AnswerActionListener semanticsBlock = (functions.AnswerActionListener) remembered;
             composerImpl.end(false);
             app.theme.sync.Modifier3 barModifier = semantics.SemanticsModifiers.semantics(barPadding, false, semanticsBlock);
             composerImpl.startReplaceGroup(301794262);
@@ -674,7 +674,7 @@ public abstract class WordListFragment3 extends Settings2 {
                 composerImpl.updateRememberedValue(drawer);
                 rememberedDrawer = drawer;
             }
-            fn.AnswerActionListener drawBlock = (fn.AnswerActionListener) rememberedDrawer;
+            functions.AnswerActionListener drawBlock = (functions.AnswerActionListener) rememberedDrawer;
             composerImpl.end(false);
             androidx.compose.foundation.a_2.a(barModifier, drawBlock, composerImpl, 0);
         }
@@ -688,15 +688,15 @@ public abstract class WordListFragment3 extends Settings2 {
      * Shows the header above a centered column holding the no-data title and help text, padded by
      * 20 at the sides.
      */
-    public final void renderEmptyState(runtime.Composer composer, int i) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+    public final void renderEmptyState(v0.o_2 composer, int i) {
+        v0.s_2 composerImpl = (v0.s_2) composer;
         composerImpl.startRestartGroup(1111448214);
         app.theme.sync.Modifier2 modifier2 = app.theme.sync.Modifier2.empty;
         measure.LayoutPolicy boxPolicy = containers.BoxPolicies.boxPolicy(app.theme.sync.Alignments.topStart, false);
         int keyHash = composerImpl.compoundKeyHash;
-        runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        app.theme.sync.Modifier3 materialized = uikit.ComposeNodeHelper.materialize(composerImpl, modifier2);
-        node.NodeConstructor nodeConstructor = node.NodeOps.constructor;
+        v0.u1_2 localMap = composerImpl.currentCompositionLocalMap();
+        app.theme.sync.Modifier3 materialized = fl.i_2.materialize(composerImpl, modifier2);
+        node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.constructor;
         boolean hasApplier = composerImpl.applier instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -708,27 +708,27 @@ public abstract class WordListFragment3 extends Settings2 {
         } else {
             composerImpl.useNode();
         }
-        node.NodeSetter setMeasurePolicy = node.NodeOps.setMeasurePolicy;
+        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.setMeasurePolicy;
         com.bumptech.glide.e_2.C(composerImpl, boxPolicy, setMeasurePolicy);
-        node.NodeSetter setLocalMap = node.NodeOps.setCompositionLocalMap;
+        f2.i_2 setLocalMap = node.ComposeUiNodeCompanion.setCompositionLocalMap;
         com.bumptech.glide.e_2.C(composerImpl, localMap, setLocalMap);
-        node.NodeSetter setKeyHash = node.NodeOps.setCompositeKeyHash;
+        f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
         if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), keyHash)) {
             app.query2.ComposerHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        node.NodeSetter setModifier = node.NodeOps.setModifier;
+        f2.i_2 setModifier = node.ComposeUiNodeCompanion.setModifier;
         com.bumptech.glide.e_2.C(composerImpl, materialized, setModifier);
         renderHeader(composerImpl, 8);
         app.theme.sync.Modifier3 padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c, 20, 0.0f, 2);
         composerImpl.startReplaceGroup(1579888494);
         Object remembered = composerImpl.rememberedValue();
-        fn.AnswerActionListener semanticsBlock = (fn.AnswerActionListener) (remembered == runtime.ComposerDefaults.empty ? app.query2.ComposerHelper.rememberSemantics(0, composerImpl) : remembered);
+        functions.AnswerActionListener semanticsBlock = (functions.AnswerActionListener) (remembered == v0.n_2.empty ? app.query2.ComposerHelper.rememberSemantics(0, composerImpl) : remembered);
         composerImpl.end(false);
         app.theme.sync.Modifier3 columnModifier = semantics.SemanticsModifiers.semantics(padded, false, semanticsBlock);
-        containers.BoxMeasurePolicy columnPolicy = containers.BoxLayout.measurePolicy(containers.Alignment.center, app.theme.sync.Alignments.centerHorizontally, composerImpl, 54);
+        layout.BoxMeasurePolicy columnPolicy = containers.BoxLayout.measurePolicy(layout.Arrangement.center, app.theme.sync.Alignments.centerHorizontally, composerImpl, 54);
         int keyHash2 = composerImpl.compoundKeyHash;
-        runtime.CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
-        app.theme.sync.Modifier3 materialized2 = uikit.ComposeNodeHelper.materialize(composerImpl, columnModifier);
+        v0.u1_2 localMap2 = composerImpl.currentCompositionLocalMap();
+        app.theme.sync.Modifier3 materialized2 = fl.i_2.materialize(composerImpl, columnModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -747,12 +747,12 @@ public abstract class WordListFragment3 extends Settings2 {
         com.bumptech.glide.e_2.C(composerImpl, materialized2, setModifier);
         // The title gets bottom padding 10 to separate it from the help text.
         app.theme.sync.Modifier3 titlePadding = androidx.compose.foundation.layout.a_2.q(modifier2, 0.0f, 0.0f, 0.0f, 10, 7);
-        String title = uikit.ComposeNodeHelper.stringResource(fr.norlelio.calderen.R.string.no_data_word, composerImpl);
-        long textColor = resources.UiResources.colorResource(fr.norlelio.calderen.R.color.defaultTextColor, composerImpl);
-        fontstyle.FontWeightValues titleWeight = fontstyle.FontWeightValues.titleWeight;
-        runtime.CompositionLocal typographyLocal = material.TypographyLocal.local;
-        material.ButtonKt.text(title, titlePadding, textColor, ((material.Typography) composerImpl.consume(typographyLocal)).titleLarge.spanStyle.fontSize, null, titleWeight, null, 0L, null, new textstyle.ColorProducer(3), 0L, 0, false, 0, 0, null, null, composerImpl, 196656, 0, 130512);
-        material.ButtonKt.text(uikit.ComposeNodeHelper.stringResource(fr.norlelio.calderen.R.string.no_data_help_word, composerImpl), null, resources.UiResources.colorResource(fr.norlelio.calderen.R.color.defaultTextColor, composerImpl), ((material.Typography) composerImpl.consume(typographyLocal)).titleMedium.spanStyle.fontSize, null, null, null, 0L, null, new textstyle.ColorProducer(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130546);
+        String title = fl.i_2.stringResource(fr.norlelio.calderen.R.string.no_data_word, composerImpl);
+        long textColor = app.state.ColorResources.colorResource(fr.norlelio.calderen.R.color.defaultTextColor, composerImpl);
+        s2.n_2 titleWeight = s2.n_2.titleWeight;
+        v0.q3_2 typographyLocal = material.TypographyLocal.local;
+        material.TextKt.text(title, titlePadding, textColor, ((material.Typography) composerImpl.consume(typographyLocal)).titleLarge.spanStyle.fontSize, null, titleWeight, null, 0L, null, new textstyle.ColorProducer(3), 0L, 0, false, 0, 0, null, null, composerImpl, 196656, 0, 130512);
+        material.TextKt.text(fl.i_2.stringResource(fr.norlelio.calderen.R.string.no_data_help_word, composerImpl), null, app.state.ColorResources.colorResource(fr.norlelio.calderen.R.color.defaultTextColor, composerImpl), ((material.Typography) composerImpl.consume(typographyLocal)).titleMedium.spanStyle.fontSize, null, null, null, 0L, null, new textstyle.ColorProducer(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130546);
         runtime.RecomposeScope scope = x.ComposeHelpers.endAndGetScope(composerImpl, true, true);
         if (scope != null) {
             scope.updateBlock = new SearchPageListener(this, i, 4);
@@ -762,15 +762,15 @@ public abstract class WordListFragment3 extends Settings2 {
     /**
      * The root box composes the dialog first and the list state after it.
      */
-    public final void renderScreen(runtime.Composer composer, int i) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+    public final void renderScreen(v0.o_2 composer, int i) {
+        v0.s_2 composerImpl = (v0.s_2) composer;
         composerImpl.startRestartGroup(249518669);
         app.theme.sync.Modifier2 modifier2 = app.theme.sync.Modifier2.empty;
         measure.LayoutPolicy boxPolicy = containers.BoxPolicies.boxPolicy(app.theme.sync.Alignments.topStart, false);
         int keyHash = composerImpl.compoundKeyHash;
-        runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        app.theme.sync.Modifier3 materialized = uikit.ComposeNodeHelper.materialize(composerImpl, modifier2);
-        node.NodeConstructor nodeConstructor = node.NodeOps.constructor;
+        v0.u1_2 localMap = composerImpl.currentCompositionLocalMap();
+        app.theme.sync.Modifier3 materialized = fl.i_2.materialize(composerImpl, modifier2);
+        node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.constructor;
         if (!(composerImpl.applier instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -781,13 +781,13 @@ public abstract class WordListFragment3 extends Settings2 {
         } else {
             composerImpl.useNode();
         }
-        com.bumptech.glide.e_2.C(composerImpl, boxPolicy, node.NodeOps.setMeasurePolicy);
-        com.bumptech.glide.e_2.C(composerImpl, localMap, node.NodeOps.setCompositionLocalMap);
-        node.NodeSetter setKeyHash = node.NodeOps.setCompositeKeyHash;
+        com.bumptech.glide.e_2.C(composerImpl, boxPolicy, node.ComposeUiNodeCompanion.setMeasurePolicy);
+        com.bumptech.glide.e_2.C(composerImpl, localMap, node.ComposeUiNodeCompanion.setCompositionLocalMap);
+        f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
         if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), keyHash)) {
             app.query2.ComposerHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        com.bumptech.glide.e_2.C(composerImpl, materialized, node.NodeOps.setModifier);
+        com.bumptech.glide.e_2.C(composerImpl, materialized, node.ComposeUiNodeCompanion.setModifier);
         renderDialog(composerImpl, 8);
         renderUiState(composerImpl, 8);
         composerImpl.end(true);
@@ -797,8 +797,8 @@ public abstract class WordListFragment3 extends Settings2 {
         }
     }
 
-    public final void renderLabel(app.theme.sync.Modifier3 modifier3, text.AnnotatedString annotatedString, fontstyle.ItemAction itemAction, long j, int i, runtime.Composer composer, int i2, int i3) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+    public final void renderLabel(app.theme.sync.Modifier3 modifier3, text.AnnotatedString annotatedString, fontstyle.ItemAction itemAction, long j, int i, v0.o_2 composer, int i2, int i3) {
+        v0.s_2 composerImpl = (v0.s_2) composer;
         composerImpl.startRestartGroup(-63151953);
         // Bit 1 of the defaults mask marks the modifier as not supplied. The value passed in is
         // then replaced by Modifier2.empty before use.
@@ -845,7 +845,7 @@ public abstract class WordListFragment3 extends Settings2 {
             }
             // The changed bits are shifted from this method's parameter order into the order the
             // text call expects. Reordering the parameters here means recomputing these masks.
-            material.ButtonKt.annotatedText(annotatedString, labelModifier, resources.UiResources.colorResource(fr.norlelio.calderen.R.color.defaultTextColor, composerImpl), j, null, null, itemAction, 0L, null, new textstyle.ColorProducer(i), 0L, 0, false, 0, 0, null, null, null, composerImpl, i5 >> 3 & 14 | i5 << 3 & 112 | i5 & 7168 | i5 << 12 & 3670016 | i5 << 15 & 1879048192, 0, 261552);
+            material.TextKt.annotatedText(annotatedString, labelModifier, app.state.ColorResources.colorResource(fr.norlelio.calderen.R.color.defaultTextColor, composerImpl), j, null, null, itemAction, 0L, null, new textstyle.ColorProducer(i), 0L, 0, false, 0, 0, null, null, null, composerImpl, i5 >> 3 & 14 | i5 << 3 & 112 | i5 & 7168 | i5 << 12 & 3670016 | i5 << 15 & 1879048192, 0, 261552);
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -859,17 +859,17 @@ public abstract class WordListFragment3 extends Settings2 {
      * The dialog visibility state belongs to the view model and is remembered once. The dialog
      * content reads the dictionary view model's dialog data as state.
      */
-    public final void renderDialog(runtime.Composer composer, int i) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+    public final void renderDialog(v0.o_2 composer, int i) {
+        v0.s_2 composerImpl = (v0.s_2) composer;
         Object remembered = app.query2.ComposerHelper.startRestartAndRemember(composerImpl, 1854599048, -1024234742);
-        markers.EmptyValue empty = runtime.ComposerDefaults.empty;
+        fe.d_2 empty = v0.n_2.empty;
         if (remembered == empty) {
             remembered = getThemeViewModel().dialogVisible;
             composerImpl.updateRememberedValue(remembered);
         }
-        runtime.MutableState mutableState = (runtime.MutableState) remembered;
+        v0.j1_2 mutableState = (v0.j1_2) remembered;
         composerImpl.end(false);
-        runtime.MutableState dialogData = flows.CollectStateKt.collectAsState(getDictionaryViewModel().dialogData, composerImpl);
+        v0.j1_2 dialogData = pl.b0_2.collectAsState(getDictionaryViewModel().dialogData, composerImpl);
         // The dialog is composed only while the visibility state is true. Its dismiss lambda is
         // remembered once and acts on that same state.
         if ((Boolean) mutableState.getValue()) {
@@ -879,9 +879,9 @@ public abstract class WordListFragment3 extends Settings2 {
                 rememberedDismiss = new app.dialogs.DismissDialogLambda(mutableState, 3);
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
-            fn.ActionFunction onDismiss = (fn.ActionFunction) rememberedDismiss;
+            functions.ActionFunction onDismiss = (functions.ActionFunction) rememberedDismiss;
             composerImpl.end(false);
-            resources.UiResources.dialog(onDismiss, new dialogs.DialogOptions(3), lambdas.ComposableLambdas.composableLambda(-1308619974, new app.words.DialogContentLambda(dialogData, 8, this), composerImpl), composerImpl, 438, 0);
+            app.state.ColorResources.dialog(onDismiss, new dialogs.DialogOptions(3), lambdas.ComposableLambdas.composableLambda(-1308619974, new app.words.DialogContentLambda(dialogData, 8, this), composerImpl), composerImpl, 438, 0);
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -889,9 +889,9 @@ public abstract class WordListFragment3 extends Settings2 {
         }
     }
 
-    public final void renderSwipeItem(swipe.SwipeDismissState swipeState, runtime.MutableState iconVisible, runtime.Composer composer, int i) {
+    public final void renderSwipeItem(swipe.SwipeDismissState swipeState, v0.j1_2 iconVisible, v0.o_2 composer, int i) {
         int i2;
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        v0.s_2 composerImpl = (v0.s_2) composer;
         composerImpl.startRestartGroup(1434270586);
         if ((i & 14) == 0) {
             i2 = i | (composerImpl.changed(swipeState) ? 4 : 2);
@@ -906,14 +906,14 @@ public abstract class WordListFragment3 extends Settings2 {
         } else {
             Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a);
             composerImpl.startReplaceGroup(-44114346);
-            runtime.FloatState offset = swipeState.offset;
+            v0.p3_2 offset = swipeState.offset;
             swipe.DismissDirection endToStart = swipe.DismissDirection.EndToStart;
             // An offset of exactly 0 means no swipe is in progress, which gives a null direction.
             // Positive offsets are start-to-end and negative ones end-to-start.
             swipe.DismissDirection dismissDirection = ((Number) offset.getValue()).floatValue() == 0.0f ? null : ((Number) offset.getValue()).floatValue() > 0.0f ? swipe.DismissDirection.StartToEnd : endToStart;
             // Only an end-to-start swipe colors the background. The other direction, or no swipe,
             // stays transparent.
-            long backgroundColor = dismissDirection == endToStart ? resources.UiResources.colorResource(fr.norlelio.calderen.R.color.blue_calderen, composerImpl) : paint.Colors.transparent;
+            long backgroundColor = dismissDirection == endToStart ? app.state.ColorResources.colorResource(fr.norlelio.calderen.R.color.blue_calderen, composerImpl) : paint.Colors.transparent;
             composerImpl.end(false);
             // The reveal threshold is 10% of the swipe in landscape and 20% in portrait.
             float f = configuration.orientation == 2 ? 0.1f : 0.2f;
@@ -922,11 +922,11 @@ public abstract class WordListFragment3 extends Settings2 {
             // gives full opacity 1.0.
             float fProgress = swipeState.progress().fraction <= 0.0f || swipeState.progress().fraction > f ? 1.0f : swipeState.progress().fraction / f;
             app.theme.sync.Modifier3 backgroundModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.e_2.c, backgroundColor, paint.Shapes.rectangle), 16);
-            containers.MeasurePolicy rowPolicy = containers.RowLayout.measurePolicy(containers.Alignment.spaceEvenly, app.theme.sync.Alignments.centerVertically, composerImpl, 54);
+            layout.MeasurePolicy rowPolicy = containers.RowLayout.measurePolicy(layout.Arrangement.spaceEvenly, app.theme.sync.Alignments.centerVertically, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
-            runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            app.theme.sync.Modifier3 materialized = uikit.ComposeNodeHelper.materialize(composerImpl, backgroundModifier);
-            node.NodeConstructor nodeConstructor = node.NodeOps.constructor;
+            v0.u1_2 localMap = composerImpl.currentCompositionLocalMap();
+            app.theme.sync.Modifier3 materialized = fl.i_2.materialize(composerImpl, backgroundModifier);
+            node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.constructor;
             if (!(composerImpl.applier instanceof runtime.ComposeApplier)) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -937,13 +937,13 @@ public abstract class WordListFragment3 extends Settings2 {
             } else {
                 composerImpl.useNode();
             }
-            com.bumptech.glide.e_2.C(composerImpl, rowPolicy, node.NodeOps.setMeasurePolicy);
-            com.bumptech.glide.e_2.C(composerImpl, localMap, node.NodeOps.setCompositionLocalMap);
-            node.NodeSetter setKeyHash = node.NodeOps.setCompositeKeyHash;
+            com.bumptech.glide.e_2.C(composerImpl, rowPolicy, node.ComposeUiNodeCompanion.setMeasurePolicy);
+            com.bumptech.glide.e_2.C(composerImpl, localMap, node.ComposeUiNodeCompanion.setCompositionLocalMap);
+            f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
             if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), keyHash)) {
                 app.query2.ComposerHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            com.bumptech.glide.e_2.C(composerImpl, materialized, node.NodeOps.setModifier);
+            com.bumptech.glide.e_2.C(composerImpl, materialized, node.ComposeUiNodeCompanion.setModifier);
             // The weight is the constant 1.0, so this check always passes and the exception is
             // never thrown.
             if (!(1.0f > 0.0)) {
@@ -953,7 +953,7 @@ public abstract class WordListFragment3 extends Settings2 {
             }
             androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(com.google.android.material.datepicker.d_2.P(1.0f,
                     Float.MAX_VALUE), true), composerImpl);
-            material.IconKt.icon(com.bumptech.glide.d_2.r0(fr.norlelio.calderen.R.drawable.ic_sound_on_black, composerImpl, 0), "Play audio", null, paint.Colors.withAlpha(((material.ColorScheme) composerImpl.consume(material.ColorSchemeLocal.local)).onSurface, fProgress), composerImpl, 56, 4);
+            material.IconKt.icon(com.bumptech.glide.d_2.r0(fr.norlelio.calderen.R.drawable.ic_sound_on_black, composerImpl, 0), "Play audio", null, paint.Colors.withAlpha(((s0.p0) composerImpl.consume(material.ColorSchemeLocal.local)).onSurface, fProgress), composerImpl, 56, 4);
             composerImpl.end(true);
             // The visible flag is set once the swipe passes the threshold without being complete.
             // Nothing in this method sets it back to false.
@@ -967,28 +967,28 @@ public abstract class WordListFragment3 extends Settings2 {
         }
     }
 
-    public final void renderSwipeBox(fn.ActionFunction onSwipe, fn.ComposableContent content, runtime.Composer composer, int i) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+    public final void renderSwipeBox(functions.ActionFunction onSwipe, fn.ComposableContent content, v0.o_2 composer, int i) {
+        v0.s_2 composerImpl = (v0.s_2) composer;
         Object remembered = app.query2.ComposerHelper.startRestartAndRemember(composerImpl, 906993185, -1048137057);
-        markers.EmptyValue empty = runtime.ComposerDefaults.empty;
+        fe.d_2 empty = v0.n_2.empty;
         if (remembered == empty) {
             // This holds the icon-visible flag shared by the swipe background and the dismiss
             // action. It starts false and is remembered across recompositions.
-            remembered = flows.CollectStateKt.mutableStateOf(Boolean.FALSE, runtime.EmptyPolicy.instance);
+            remembered = pl.b0_2.mutableStateOf(Boolean.FALSE, v0.s3_2.instance);
             composerImpl.updateRememberedValue(remembered);
         }
-        runtime.MutableState mutableState = (runtime.MutableState) remembered;
+        v0.j1_2 mutableState = (v0.j1_2) remembered;
         composerImpl.end(false);
         // The coroutine scope holder is remembered so that the dismiss action launches work in a
         // scope tied to this composition rather than one per pass.
         Object rememberedHolder = composerImpl.rememberedValue();
         if (rememberedHolder == empty) {
-            tasks.TaskContext context = runtime.ChangedFlags.coroutineContext(composerImpl);
+            kotlinx.coroutines.CoroutineScope context = runtime.ChangedFlags.coroutineContext(composerImpl);
             runtime.ScopeHolder holder = new runtime.ScopeHolder(context);
             composerImpl.updateRememberedValue(holder);
             rememberedHolder = holder;
         }
-        flows.TaskScope taskScope = ((runtime.ScopeHolder) rememberedHolder).scope;
+        kotlinx.coroutines.CoroutineScope taskScope = ((runtime.ScopeHolder) rememberedHolder).scope;
         app.ui3.MultiActionLambda multiActionLambda = new app.ui3.MultiActionLambda(mutableState, onSwipe, taskScope, 2);
         composerImpl.startReplaceableGroup(-1753522702);
         swipe.DismissValue initialValue = swipe.DismissValue.Default;
@@ -1005,7 +1005,7 @@ public abstract class WordListFragment3 extends Settings2 {
             rememberedFactory = new swipe.StateFactoryLambda(initialValue, 4, multiActionLambda);
             composerImpl.updateRememberedValue(rememberedFactory);
         }
-        fn.ActionFunction stateFactory = (fn.ActionFunction) rememberedFactory;
+        functions.ActionFunction stateFactory = (functions.ActionFunction) rememberedFactory;
         composerImpl.end(false);
         swipe.SwipeDismissState swipeState = (swipe.SwipeDismissState) tagging.TagLayout.rememberSaveable(inputs, saver, stateFactory, composerImpl, 72, 4);
         composerImpl.end(false);
@@ -1035,7 +1035,7 @@ public abstract class WordListFragment3 extends Settings2 {
     /**
      * Subclasses draw the header shown above both the list and the empty state.
      */
-    public abstract void renderHeader(runtime.Composer composer, int i);
+    public abstract void renderHeader(v0.o_2 composer, int i);
 
     public abstract void observeData();
 

@@ -2,16 +2,15 @@ package app.sync;
 
 import java.util.List;
 
-import el.Function2;
-import rk.Unit;
-import v0.ChangedFlags;
-import v0.Composer;
-
+import el.g_2;
+import kotlin.Unit;
+import runtime.ChangedFlags;
+import v0.o_2;
 /**
  * One callback type serving eight DetailsContent members. classId picks which member is called
  * again, using the same receiver and the flags captured here.
  */
-public final class WordListUpdater implements Function2 {
+public final class WordListUpdater implements g_2 {
     public final int classId;
     public final DetailsContent receiver;
     public final int flags;
@@ -26,7 +25,7 @@ public final class WordListUpdater implements Function2 {
         this.flags = flags;
     }
 
-    @Override // el.Function2
+    @Override // el.g_2
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int i = this.classId;
@@ -36,7 +35,7 @@ public final class WordListUpdater implements Function2 {
         // renderScreen, so an unknown id never throws.
         switch (i) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 List list = DetailsContent.TABS;
                 com.google.android.material.datepicker.d_2.L(detailsContent, "$tmp2_rcvr");
@@ -45,49 +44,49 @@ public final class WordListUpdater implements Function2 {
                 detailsContent.TabBody(composer, ChangedFlags.update(changed | 1));
                 return unit;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                o_2 composer2 = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 List list2 = DetailsContent.TABS;
                 com.google.android.material.datepicker.d_2.L(detailsContent, "$tmp0_rcvr");
                 detailsContent.ContentColumn(composer2, ChangedFlags.update(changed | 1));
                 return unit;
             case 2:
-                Composer composer3 = (Composer) composerArg;
+                o_2 composer3 = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 List list3 = DetailsContent.TABS;
                 com.google.android.material.datepicker.d_2.L(detailsContent, "$tmp0_rcvr");
                 detailsContent.HeaderBar(composer3, ChangedFlags.update(changed | 1));
                 return unit;
             case 3:
-                Composer composer4 = (Composer) composerArg;
+                o_2 composer4 = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 List list4 = DetailsContent.TABS;
                 com.google.android.material.datepicker.d_2.L(detailsContent, "$tmp0_rcvr");
                 detailsContent.showAddAudioButton(composer4, ChangedFlags.update(changed | 1));
                 return unit;
             case 4:
-                Composer composer5 = (Composer) composerArg;
+                o_2 composer5 = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 List list5 = DetailsContent.TABS;
                 com.google.android.material.datepicker.d_2.L(detailsContent, "$tmp2_rcvr");
                 detailsContent.showAudioSection(composer5, ChangedFlags.update(changed | 1));
                 return unit;
             case 5:
-                Composer composer6 = (Composer) composerArg;
+                o_2 composer6 = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 List list6 = DetailsContent.TABS;
                 com.google.android.material.datepicker.d_2.L(detailsContent, "$tmp1_rcvr");
                 detailsContent.renderContent(composer6, ChangedFlags.update(changed | 1));
                 return unit;
             case 6:
-                Composer composer7 = (Composer) composerArg;
+                o_2 composer7 = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 List list7 = DetailsContent.TABS;
                 com.google.android.material.datepicker.d_2.L(detailsContent, "$tmp1_rcvr");
                 detailsContent.renderState(composer7, ChangedFlags.update(changed | 1));
                 return unit;
             default:
-                Composer composer8 = (Composer) composerArg;
+                o_2 composer8 = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 List list8 = DetailsContent.TABS;
                 com.google.android.material.datepicker.d_2.L(detailsContent, "$tmp1_rcvr");

@@ -5,20 +5,19 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import actions.ItemAction;
 import app.catalog.TaggedEntry;
 import app.query2.ComposerHelper;
-import composeutil.ComposeNodeHelper;
-import core.Unit;
-import functions.ComposableContent;
+import kotlin.Unit;
+import el.h_2;
 import graphics.SolidColorBrush;
 import layout.Arrangement;
 import layout.MeasurePolicy;
 import layout.RowLayout;
-import node.NodeConstructor;
-import node.NodeSetters;
-import node.NodeUpdater;
+import node.NodeFactory;
+import node.ComposeUiNodeCompanion;
+import f2.i_2;
 import runtime.ComposeApplier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import v0.o_2;
+import v0.s_2;
+import v0.u1_2;
 import shape.CornerShape;
 import shape.RoundedCorners;
 import app.language.Alignment;
@@ -28,7 +27,7 @@ import app.theme.sync.Modifier3;
  * Draws one word row in three layers: a 1-wide border in color, a background in containerColor,
  * then a Row whose children come from WordListFragment3.renderWordRow.
  */
-public final class WordRowContent implements ComposableContent {
+public final class WordRowContent implements h_2 {
     public final long color;
     public final long containerColor;
     public final TaggedEntry item;
@@ -48,10 +47,10 @@ public final class WordRowContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ComposerImpl skippable;
-        if ((changed & 0x51) == 16 && (skippable = (ComposerImpl) composer).getSkipping()) {
+        s_2 skippable;
+        if ((changed & 0x51) == 16 && (skippable = (s_2) composer).getSkipping()) {
             skippable.skipToGroupEnd();
         } else {
             float borderWidth = 1;
@@ -76,11 +75,11 @@ public final class WordRowContent implements ComposableContent {
             ItemAction endAction = onEnd;
             // Row layout node
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
-            ComposerImpl impl = (ComposerImpl) composer;
+            s_2 impl = (s_2) composer;
             int compositeKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            Modifier3 materialized = ComposeNodeHelper.materializeModifier(composer, rowModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            u1_2 localMap = impl.currentCompositionLocalMap();
+            Modifier3 materialized = fl.i_2.materializeModifier(composer, rowModifier);
+            NodeFactory constructor = ComposeUiNodeCompanion.constructor;
             // The row node can only be emitted into a ComposeApplier. Any other applier aborts
             // composition here.
             if (!(impl.applier instanceof ComposeApplier)) {
@@ -98,16 +97,16 @@ public final class WordRowContent implements ComposableContent {
             }
             // Properties are set in a fixed order: measure policy, composition locals, key hash,
             // modifier. After that the content is composed inside the node.
-            com.bumptech.glide.e_2.C(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-            com.bumptech.glide.e_2.C(composer, localMap, NodeSetters.setResolvedCompositionLocals);
-            NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+            com.bumptech.glide.e_2.C(composer, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+            com.bumptech.glide.e_2.C(composer, localMap, ComposeUiNodeCompanion.setResolvedCompositionLocals);
+            i_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only when inserting or when d_2.G rejects the remembered
             // value against compositeKeyHash.
             if (impl.inserting || !com.google.android.material.datepicker.d_2.G(impl.rememberedValue(),
                     compositeKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
             }
-            com.bumptech.glide.e_2.C(composer, materialized, NodeSetters.setModifier);
+            com.bumptech.glide.e_2.C(composer, materialized, ComposeUiNodeCompanion.setModifier);
             int defaultRequest = WordListFragment3.DEFAULT_REQUEST;
             // Children must be composed before end(true), or they would land outside this Row
             // node.

@@ -2,33 +2,32 @@ package app.sync;
 
 import java.util.Locale;
 
-import composeutil.ComposeNodeHelper;
-import core.Unit;
+import fl.i_2;
+import kotlin.Unit;
 import fr.norlelio.calderen.R;
-import functions.ComposableContent;
+import el.h_2;
 import material.TextKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-
+import v0.o_2;
+import v0.s_2;
 /**
  * Stateless singleton content that draws the "yes" string uppercased. ComposableSingletons wraps
  * it as lambda16.
  */
-public final class YesButtonContent2 implements ComposableContent {
+public final class YesButtonContent2 implements h_2 {
     public static final YesButtonContent2 INSTANCE = new YesButtonContent2();
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ComposerImpl skippable;
+        s_2 skippable;
         // Drawing is skipped only when the changed flags match and the composer reports it is
         // skipping.
-        if ((changed & 0x51) == 16 && (skippable = (ComposerImpl) composer).getSkipping()) {
+        if ((changed & 0x51) == 16 && (skippable = (s_2) composer).getSkipping()) {
             skippable.skipToGroupEnd();
         } else {
             // Locale.ROOT makes the uppercasing the same on every device locale.
-            String label = ComposeNodeHelper.stringResource(R.string.yes, composer).toUpperCase(Locale.ROOT);
+            String label = i_2.stringResource(R.string.yes, composer).toUpperCase(Locale.ROOT);
             TextKt.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }

@@ -2,13 +2,13 @@ package app.sync3;
 
 import app.catalog.TimedItem;
 import app.flow.CollectionsKt;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import el.g_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import repository.WordQueries;
-import result.ResultKt;
+import rd.v1_2;
 import app.text2.RandomUtils;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Adds a tag to the tag list stored in the word's extra field.
  */
-public final class AddTagJob extends SuspendLambda implements Function2 {
+public final class AddTagJob extends SuspendLambda implements g_2 {
     public final long id;
     public final WordImagesViewModel viewModel;
     public final String tag;
@@ -31,7 +31,7 @@ public final class AddTagJob extends SuspendLambda implements Function2 {
         this.tag = str;
     }
     
-    @Override // Function2
+    @Override // g_2
     public final Object invoke(Object coroutineScope, Object continuation) {
         AddTagJob addTagJob = (AddTagJob) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class AddTagJob extends SuspendLambda implements Function2 {
     
     @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        v1_2.throwOnFailure(obj);
         WordImagesViewModel wordImagesViewModel = viewModel;
         WordQueries wordQueries = wordImagesViewModel.downloadManager;
         long wordId = id;

@@ -1,19 +1,18 @@
 package app.sync3;
 
 import app.catalog.CodeItem;
-import app.continuation.Continuation;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import el.g_2;
 import app.helper.ApplicationHelper;
-import app.result.ResultKt;
-import app.scope.CoroutineScope;
-import app.unit.Unit;
-
+import rd.v1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * Coroutine body that gives the word a stored key if it has none, then updates the cache entry
  * with that key and the path.
  */
-public final class AudioDurationUpdater extends SuspendLambda implements Function2 {
+public final class AudioDurationUpdater extends SuspendLambda implements g_2 {
 
     public final long cacheId;
     public final String path;
@@ -45,7 +44,7 @@ public final class AudioDurationUpdater extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         long j;
-        ResultKt.throwOnFailure(obj);
+        v1_2.throwOnFailure(obj);
         CodeItem codeItem = this.word;
         j = codeItem.key;
         WordImagesViewModel viewModel = this.repository;

@@ -3,15 +3,14 @@ package app.sync3;
 import android.net.Uri;
 import android.util.Log;
 
-import app.continuation.Continuation;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.files.FileUtils;
-import app.functions.Function2;
-import app.result.ResultKt;
-import app.scope.CoroutineScope;
-import app.strings.StringsKt;
-import app.unit.Unit;
-
+import el.g_2;
+import rd.v1_2;
+import kotlinx.coroutines.CoroutineScope;
+import nl.m_2;
+import kotlin.Unit;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -20,7 +19,7 @@ import java.io.InputStream;
  * Coroutine body that copies audio content from a URI into a newly named file in the app's audio
  * folder and returns that file.
  */
-public final class AudioFileSaver extends SuspendLambda implements Function2 {
+public final class AudioFileSaver extends SuspendLambda implements g_2 {
     public final String fileName;
     public final WordImagesViewModel repository;
     public final Uri uri;
@@ -45,12 +44,12 @@ public final class AudioFileSaver extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ResultKt.throwOnFailure(obj);
+            v1_2.throwOnFailure(obj);
 
             WordImagesViewModel viewModel = this.repository;
             // The new name is a fresh id plus the original extension, so "clip.mp3" becomes
             // "<id>.mp3" and repeated saves of the same name do not collide.
-            String audioFilePath = ResultKt.composeFastId() + "." + StringsKt.substringAfterLast(this.fileName, ".");
+            String audioFilePath = v1_2.composeFastId() + "." + m_2.substringAfterLast(this.fileName, ".");
             File audioFile = FileUtils.getAudioFile(viewModel.getApplication(), audioFilePath);
             Log.i("jk.w3", "Save audio file " + this.fileName + " in " + audioFile);
 

@@ -3,20 +3,19 @@ package app.sync3;
 import app.catalog.CodeItem;
 import app.dictionary2.ComplementGroupWordQueries;
 import app.flow.ArraysKt;
-import app.flow.CollectionMapKt;
+import app.flow.CollectionsKt;
 import app.flow.CollectionsKt;
 import app.model2.Binding;
 import app.util.AppUtils;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import examples.ExampleType;
-import functions.Function2;
+import el.g_2;
 import injection.Container;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import refs.ClassReference;
-import results.ResultKt;
-import scopes.CoroutineScope;
-
+import rd.v1_2;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -25,7 +24,7 @@ import java.util.Iterator;
  * Lists the example types selectable for a language. A type already used in that language is
  * hidden unless it is the type of the item being edited. AUTRE is never offered.
  */
-public final class CategoryFilter extends SuspendLambda implements Function2 {
+public final class CategoryFilter extends SuspendLambda implements g_2 {
     public final long languageId;
     public final long selectedId;
 
@@ -48,7 +47,7 @@ public final class CategoryFilter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        v1_2.throwOnFailure(result);
         ComplementGroupWordQueries complementGroupWordRepository =
                 (ComplementGroupWordQueries) ((Container) AppUtils.getKoinInstance().koin).rootScope.get(null,
                         ClassReference.of(ComplementGroupWordQueries.class), null);
@@ -65,7 +64,7 @@ public final class CategoryFilter extends SuspendLambda implements Function2 {
         ArrayList existingCodes = complementGroupWordRepository.getForLanguage(selectedLanguageId);
 
         // Map to code values
-        ArrayList codes = new ArrayList(CollectionMapKt.collectionSizeOrDefault(existingCodes, 10));
+        ArrayList codes = new ArrayList(CollectionsKt.collectionSizeOrDefault(existingCodes, 10));
         Iterator iterator = existingCodes.iterator();
         while (iterator.hasNext()) {
             // Each item's count is read as an example type code.
@@ -101,7 +100,7 @@ public final class CategoryFilter extends SuspendLambda implements Function2 {
         }
 
         // Convert to Binding objects
-        ArrayList bindingResult = new ArrayList(CollectionMapKt.collectionSizeOrDefault(allowedTypes, 10));
+        ArrayList bindingResult = new ArrayList(CollectionsKt.collectionSizeOrDefault(allowedTypes, 10));
         Iterator bindingIterator = allowedTypes.iterator();
         while (bindingIterator.hasNext()) {
             ExampleType exampleType = (ExampleType) bindingIterator.next();

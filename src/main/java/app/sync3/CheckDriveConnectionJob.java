@@ -8,22 +8,21 @@ import com.google.api.services.drive.Drive;
 import java.io.IOException;
 
 import auth.NotConnectedException;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import crash.CrashHandler;
-import app.init.CrashlyticsProvider;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import crashcore.CrashlyticsController;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import el.g_2;
 import http.ResponseException;
-import lambdas.SuspendLambda;
-import result.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import rd.v1_2;
 import shared.Tasks;
-import tasks.TaskWorker;
-
+import o6.o_2;
 /**
  * Job de vérification de la connexion à Drive.
  */
-public final class CheckDriveConnectionJob extends SuspendLambda implements Function2 {
+public final class CheckDriveConnectionJob extends SuspendLambda implements g_2 {
 	public final DriveViewModel viewModel;
 	/**
 	 * Client Drive utilisé pour la vérification.
@@ -36,7 +35,7 @@ public final class CheckDriveConnectionJob extends SuspendLambda implements Func
 		this.viewModel = driveViewModel;
 	}
 	
-	@Override // Function2
+	@Override // g_2
 	public final Object invoke(Object coroutineScope, Object continuation) {
 		return ((CheckDriveConnectionJob) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 	}
@@ -48,7 +47,7 @@ public final class CheckDriveConnectionJob extends SuspendLambda implements Func
 	
 	@Override // SuspendLambda
 	public final Object invokeSuspend(Object obj) {
-		ResultKt.throwOnFailure(obj);
+		v1_2.throwOnFailure(obj);
 		
 		// Return rule: null means connected, and this includes any HTTP error response. Failures
 		// are returned as the exception object, not thrown, so callers must check the result.
@@ -93,11 +92,11 @@ public final class CheckDriveConnectionJob extends SuspendLambda implements Func
 			
 			// Unexpected exceptions go to the crash handler on its worker, with the current thread
 			// and time, before being logged and returned.
-			CrashHandler crashHandler = CrashlyticsProvider.getInstance().component.crashHandler;
+			CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().component.crashHandler;
 			Thread thread = Thread.currentThread();
 			long currentTimeMillis = System.currentTimeMillis();
 			aw aw = new aw(crashHandler, currentTimeMillis, e, thread);
-			TaskWorker worker = crashHandler.worker;
+			o_2 worker = crashHandler.worker;
 			Tasks.submit(worker, worker, aw, 7);
 			
 			Log.e("jk.e", "Exception while connecting to the Drive", e);

@@ -10,18 +10,18 @@ import app.importer2.ImportViewModel2;
 public final class ClearSyncLambda extends xk.i_2 implements el.g_2 {
     public final SyncViewModel viewModel;
 
-    public ClearSyncLambda(SyncViewModel syncViewModel, vk.e_2 continuation) {
+    public ClearSyncLambda(SyncViewModel syncViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = syncViewModel;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ClearSyncLambda) s((pl.z_2) obj, (vk.e_2) obj2)).u(rk.o_2.a);
+        return ((ClearSyncLambda) s((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).u(rk.o_2.a);
     }
 
     @Override
-    public final vk.e_2 s(Object obj, vk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearSyncLambda(this.viewModel, continuation);
     }
 

@@ -1,19 +1,19 @@
 package app.sync3;
 
-import api.ApiService;
+import te.j_2;
 import app.catalog.SortableLabel;
-import app.flow.CollectionMapKt;
 import app.flow.CollectionsKt;
-import app.flow.IndexedValue;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
+import app.flow.CollectionsKt;
+import sk.w_2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.di3.Database;
-import functions.Function2;
-import lambdas.SuspendLambda;
+import el.g_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import model.word.WordEntry;
 import repository.ThemeRepository;
-import result.ResultKt;
+import rd.v1_2;
 import session.StringUtils;
 import app.query2.AppDatabase;
 import shared.MemorizationQueries;
@@ -30,7 +30,7 @@ import java.util.List;
  * Calcul, pour chaque entrée sans thème, de la moyenne des taux de mémorisation de ses enfants
  * et d'elle-même.
  */
-public final class ComputeAverageJob extends SuspendLambda implements Function2 {
+public final class ComputeAverageJob extends SuspendLambda implements g_2 {
 	/**
 	 * Items de la liste précédement chargée
 	 */
@@ -47,7 +47,7 @@ public final class ComputeAverageJob extends SuspendLambda implements Function2 
 		this.manager = themeListViewModel;
 	}
 	
-	@Override // Function2
+	@Override // g_2
 	public final Object invoke(Object coroutineScope, Object continuation) {
 		ComputeAverageJob computeAverageJob = (ComputeAverageJob) create((CoroutineScope) coroutineScope, (Continuation) continuation);
 		Unit unit = Unit.INSTANCE;
@@ -62,8 +62,8 @@ public final class ComputeAverageJob extends SuspendLambda implements Function2 
 	
 	@Override // SuspendLambda
 	public final Object invokeSuspend(Object obj) {
-		ResultKt.throwOnFailure(obj);
-		for (IndexedValue indexedValue : (Iterable<IndexedValue>) CollectionsKt.withIndex((Iterable) items)) {
+		v1_2.throwOnFailure(obj);
+		for (w_2 indexedValue : (Iterable<w_2>) CollectionsKt.withIndex((Iterable) items)) {
 			WordEntry entry = (WordEntry) indexedValue.value;
 			// entrée déjà associée à un thème : ignorée
 			if (entry.theme != null) {
@@ -71,7 +71,7 @@ public final class ComputeAverageJob extends SuspendLambda implements Function2 
 			}
 			ThemeRepository themeRepository = manager.repository;
 			Class<Database> driverClass = Database.class;
-			ApiService apiService = themeRepository.database;
+			j_2 apiService = themeRepository.database;
 			// The database is opened again for each entry without a theme.
 			AppDatabase appDatabase = StringUtils.openDatabase(apiService, "driver", driverClass, apiService);
 			long wordId = entry.wordId;
@@ -91,7 +91,7 @@ public final class ComputeAverageJob extends SuspendLambda implements Function2 
 				long childId = ((SortableLabel) it_.next()).key;
 				RowFactory2 rowFactory2 = new RowFactory2(7);
 				ArrayList rows = new WordQuery(memorizationQueries, childId, new ValueRowMapper(rowFactory2, 7), 7).executeAsList();
-				ArrayList rates = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(rows, 10));
+				ArrayList rates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
 				for (TauxMemorisationWordForTheme row : (ArrayList<TauxMemorisationWordForTheme>) rows) {
 					rates.add(Integer.valueOf(row.tauxMemorisation));
 				}
@@ -106,7 +106,7 @@ public final class ComputeAverageJob extends SuspendLambda implements Function2 
 			}
 			RowFactory2 rowFactory2 = new RowFactory2(7);
 			ArrayList rows = new WordQuery(memorizationQueries, wordId, new ValueRowMapper(rowFactory2, 7), 7).executeAsList();
-			ArrayList rates = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(rows, 10));
+			ArrayList rates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
 			for (TauxMemorisationWordForTheme row : (ArrayList<TauxMemorisationWordForTheme>) rows) {
 				rates.add(Integer.valueOf(row.tauxMemorisation));
 			}

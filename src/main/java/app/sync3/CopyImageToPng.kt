@@ -1,7 +1,7 @@
 package app.sync3
 
 import app.files.FileUtils
-import app.init.CrashlyticsProvider
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.query2.ComposerHelper
 import app.text2.RandomUtils
 import com.google.android.gms.internal.ads.aw
@@ -30,7 +30,7 @@ suspend fun copyImageToPng(
         destinationFile.absolutePath
     } catch (exception: Exception) {
         // Report the failure to Crashlytics as a non-fatal exception
-        val controller = CrashlyticsProvider.getInstance().core.controller
+        val controller = FirebaseCrashlytics.getInstance().core.controller
         val thread = Thread.currentThread()
         val currentTimeMillis = System.currentTimeMillis()
         val task = aw(controller, currentTimeMillis, exception, thread)

@@ -2,7 +2,7 @@ package app.sync3;
 
 import app.catalog.CodeItem;
 import app.category.CategoryType;
-import app.di.ScopeContainer;
+import zo.Koin;
 import app.dictionary2.ComplementGroupWordQueries;
 import app.util.AppUtils;
 import com.google.android.material.datepicker.d_2;
@@ -45,7 +45,7 @@ public final class DefaultCategoryListCoroutine extends SuspendLambda implements
         ResultKt.throwOnFailure(obj);
         // The query object comes from the Koin root scope on every run; the coroutine keeps no
         // reference to it.
-        ComplementGroupWordQueries labelQueries = (ComplementGroupWordQueries) ((ScopeContainer) AppUtils.getKoinInstance().container).rootScope.get(null, Reflection.getOrCreateKotlinClass(ComplementGroupWordQueries.class), null);
+        ComplementGroupWordQueries labelQueries = (ComplementGroupWordQueries) ((Koin) AppUtils.getKoinInstance().container).rootScope.get(null, Reflection.getOrCreateKotlinClass(ComplementGroupWordQueries.class), null);
         long j = this.bookId;
         ArrayList<CodeItem> listLabel = labelQueries.getGroupWords(j);
         CategoryType[] catalogGroups = CategoryType.values();

@@ -8,7 +8,7 @@ import app.query2.ComplementWordQueries;
 import app.query2.WordListCollector;
 import app.ui.util.UtilsKt;
 import app.words.ExecuteAction;
-import service.ApiService;
+import te.j_2;
 import session.StringUtils;
 
 /**
@@ -20,7 +20,7 @@ public final class DeleteComplementLambda extends xk.i_2 implements el.g_2 {
     public final WordImagesViewModel store;
     public final long rowId;
 
-    public DeleteComplementLambda(long[] jArr, WordImagesViewModel wordImagesViewModel, long j, vk.e_2 continuation) {
+    public DeleteComplementLambda(long[] jArr, WordImagesViewModel wordImagesViewModel, long j, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.wordIds = jArr;
         this.store = wordImagesViewModel;
@@ -29,11 +29,11 @@ public final class DeleteComplementLambda extends xk.i_2 implements el.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((DeleteComplementLambda) s((pl.z_2) obj, (vk.e_2) obj2)).u(rk.o_2.a);
+        return ((DeleteComplementLambda) s((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).u(rk.o_2.a);
     }
 
     @Override
-    public final vk.e_2 s(Object obj, vk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DeleteComplementLambda(this.wordIds, this.store, this.rowId, continuation);
     }
 
@@ -44,12 +44,12 @@ public final class DeleteComplementLambda extends xk.i_2 implements el.g_2 {
         for (long j2 : this.wordIds) {
             WordImagesViewModel wordImagesViewModel = this.store;
             ComplementWordRepository cacheRepository = wordImagesViewModel.cacheRepository;
-            ApiService apiService = cacheRepository.apiService;
+            j_2 apiService = cacheRepository.apiService;
             AppDatabase database = UtilsKt.getDatabase(apiService, "driver", Database.class, apiService);
             // The cascade runs first. The row delete below runs afterwards, outside that
             // transaction.
             StringUtils.transaction(database.complementWordQueries, new CascadeDeleteTransaction(database, j2, j, 0));
-            ApiService apiService2 = wordImagesViewModel.cacheRepository.apiService;
+            j_2 apiService2 = wordImagesViewModel.cacheRepository.apiService;
             ComplementWordQueries queries = UtilsKt.getDatabase(apiService2, "driver", Database.class, apiService2).complementWordQueries;
             // The same identifier goes to execute and notifyQueries, which ties the delete to the
             // queries notified after it.

@@ -6,7 +6,7 @@ import app.dictionary2.ComplementGroupWordQueries;
 import app.query2.AppDatabase;
 import app.query2.GroupComplementDeleter;
 import app.ui.util.UtilsKt;
-import service.ApiService;
+import te.j_2;
 import session.StringUtils;
 
 /**
@@ -18,7 +18,7 @@ public final class DeleteDriversLambda extends xk.i_2 implements el.g_2 {
     public final WordImagesViewModel store;
     public final long rowId;
 
-    public DeleteDriversLambda(long[] jArr, WordImagesViewModel wordImagesViewModel, long j, vk.e_2 continuation) {
+    public DeleteDriversLambda(long[] jArr, WordImagesViewModel wordImagesViewModel, long j, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.driverIds = jArr;
         this.store = wordImagesViewModel;
@@ -27,11 +27,11 @@ public final class DeleteDriversLambda extends xk.i_2 implements el.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((DeleteDriversLambda) s((pl.z_2) obj, (vk.e_2) obj2)).u(rk.o_2.a);
+        return ((DeleteDriversLambda) s((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).u(rk.o_2.a);
     }
 
     @Override
-    public final vk.e_2 s(Object obj, vk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DeleteDriversLambda(this.driverIds, this.store, this.rowId, continuation);
     }
 
@@ -42,11 +42,11 @@ public final class DeleteDriversLambda extends xk.i_2 implements el.g_2 {
         for (long j2 : this.driverIds) {
             WordImagesViewModel wordImagesViewModel = this.store;
             ComplementGroupWordQueries searchRepository = wordImagesViewModel.searchRepository;
-            ApiService apiService = searchRepository.apiService;
+            j_2 apiService = searchRepository.apiService;
             AppDatabase database = UtilsKt.getDatabase(apiService, "driver", Database.class, apiService);
             // This passes 1 as the last argument, where DeleteComplementLambda passes 0.
             StringUtils.transaction(database.groupWordQueries, new CascadeDeleteTransaction(database, j2, j, 1));
-            ApiService apiService2 = wordImagesViewModel.searchRepository.apiService;
+            j_2 apiService2 = wordImagesViewModel.searchRepository.apiService;
             AppDatabase database2 = UtilsKt.getDatabase(apiService2, "driver", Database.class, apiService2);
             // This is a separate transaction, so a failure here leaves the cascade above in place
             // and stops the loop before later ids.

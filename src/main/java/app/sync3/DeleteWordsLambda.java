@@ -5,7 +5,7 @@ import app.di3.Database;
 import app.gamefilter.DeleteWordsTransaction;
 import app.query2.AppDatabase;
 import app.ui.util.UtilsKt;
-import service.ApiService;
+import te.j_2;
 import session.StringUtils;
 
 /**
@@ -16,7 +16,7 @@ public final class DeleteWordsLambda extends xk.i_2 implements el.g_2 {
     public final long rowId;
     public final WordListViewModel gateway;
 
-    public DeleteWordsLambda(WordListViewModel wordListViewModel, long j, long[] jArr, vk.e_2 continuation) {
+    public DeleteWordsLambda(WordListViewModel wordListViewModel, long j, long[] jArr, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.gateway = wordListViewModel;
         this.rowId = j;
@@ -25,11 +25,11 @@ public final class DeleteWordsLambda extends xk.i_2 implements el.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((DeleteWordsLambda) s((pl.z_2) obj, (vk.e_2) obj2)).u(rk.o_2.a);
+        return ((DeleteWordsLambda) s((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).u(rk.o_2.a);
     }
 
     @Override
-    public final vk.e_2 s(Object obj, vk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DeleteWordsLambda(this.gateway, this.rowId, this.wordIds, continuation);
     }
 
@@ -39,7 +39,7 @@ public final class DeleteWordsLambda extends xk.i_2 implements el.g_2 {
         ThemeRepository themeRepository = this.gateway.themeStore;
         long j = this.rowId;
         long[] jArr = this.wordIds;
-        ApiService apiService = themeRepository.apiService;
+        j_2 apiService = themeRepository.apiService;
         AppDatabase database = UtilsKt.getDatabase(apiService, "driver", Database.class, apiService);
         // The whole array goes in one call, unlike the per-id loops in the delete lambdas. An
         // empty array still opens the transaction.

@@ -4,18 +4,18 @@ import com.google.api.services.drive.Drive;
 
 import java.io.File;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import result.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import el.g_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import rd.v1_2;
 import streams.FileStreams;
 
 /**
  * Téléchargement d'un fichier Drive (ou d'une de ses révisions) vers un fichier local.
  */
-public final class DownloadFileJob extends SuspendLambda implements Function2 {
+public final class DownloadFileJob extends SuspendLambda implements g_2 {
 	public final String revisionId;
 	public final Drive drive;
 	public final String fileId;
@@ -35,7 +35,7 @@ public final class DownloadFileJob extends SuspendLambda implements Function2 {
 		this.file = file;
 	}
 	
-	@Override // Function2
+	@Override // g_2
 	public final Object invoke(Object coroutineScope, Object continuation) {
 		// invoke always returns Unit, never the download result; exceptions from the request
 		// propagate to the caller.
@@ -52,7 +52,7 @@ public final class DownloadFileJob extends SuspendLambda implements Function2 {
 	
 	@Override // SuspendLambda
 	public final Object invokeSuspend(Object obj) {
-		ResultKt.throwOnFailure(obj);
+		v1_2.throwOnFailure(obj);
 		// A null revisionId downloads the current content of the file; otherwise the given
 		// revision of the same fileId is written to the local file.
 		if (revisionId == null) drive.files()

@@ -12,15 +12,15 @@ import app.files.ImportFlag;
 import app.importer.DriveFileItem;
 import app.importer.NamedId;
 import app.importexport.ImportProgression;
-import app.init.CrashlyticsProvider;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.android.gms.internal.ads.aw;
 import com.google.api.services.drive.Drive;
-import continuations.Continuation;
-import core.Unit;
-import crash.CrashHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import crashcore.CrashlyticsController;
 import drive.sync.DriveConnectionState;
 import helpers.TaskSubmitter;
-import launcher.CoroutineLauncher;
+import g6.i0_2;
 import progress.ImportStatus;
 import workers.BackgroundWorker;
 
@@ -85,11 +85,11 @@ public final class DriveFilesViewModel extends DriveViewModel {
         Drive driveService = this.drive;
         if (driveService != null) {
             // This only launches the work. The method returns before the file has been fetched.
-            CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(this), null, null, new ImportFileCoroutine(driveService, driveFileItem, this,
+            i0_2.launch(androidx.lifecycle.r0_2.g(this), null, null, new ImportFileCoroutine(driveService, driveFileItem, this,
                     archivePreviousName, null), 3);
         } else {
             Exception exception = new Exception("DriveConnect value is null (getFileFromDrive)");
-            CrashHandler crashHandler = CrashlyticsProvider.getInstance().component.crashHandler;
+            CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().component.crashHandler;
             Thread currentThread = Thread.currentThread();
             crashHandler.getClass();
             long currentTimeMillis = System.currentTimeMillis();
@@ -127,11 +127,11 @@ public final class DriveFilesViewModel extends DriveViewModel {
         }
         Drive driveService = this.drive;
         if (driveService != null) {
-            CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(this), null, null, new DriveFileFilter(driveService, folder,
+            i0_2.launch(androidx.lifecycle.r0_2.g(this), null, null, new DriveFileFilter(driveService, folder,
                     this, null), 3);
         } else {
             Exception exception = new Exception("DriveConnect value is null (listFilesOnDrive)");
-            CrashHandler crashHandler = CrashlyticsProvider.getInstance().component.crashHandler;
+            CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().component.crashHandler;
             Thread currentThread = Thread.currentThread();
             crashHandler.getClass();
             long currentTimeMillis = System.currentTimeMillis();
@@ -147,7 +147,7 @@ public final class DriveFilesViewModel extends DriveViewModel {
      * marker; otherwise it returns Unit. The importer's own result is dropped.
      */
     public final Object sendRequest(String requestType1, String requestType2, String fileId, Continuation continuation) {
-        Object outcome = CoroutineLauncher.withContext(continuation, this.ioContext, new ThemeImporter(this, requestType1, requestType2, fileId, null));
+        Object outcome = i0_2.withContext(continuation, this.ioContext, new ThemeImporter(this, requestType1, requestType2, fileId, null));
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ import com.google.api.services.drive.Drive;
 import drive.sync.MediaFolder;
 import el.g_2;
 import fl.x_2;
-import pl.z_2;
+import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 import rk.o_2;
-import vk.e_2;
+import kotlin.coroutines.Continuation;
 import xk.i_2;
 
 public final class DriveSyncCoroutine extends i_2 implements g_2 {
@@ -30,7 +30,7 @@ public final class DriveSyncCoroutine extends i_2 implements g_2 {
     private final String fileId;
     private final boolean overwrite;
 
-    public DriveSyncCoroutine(final SpecialItem categoryState, final SyncManager siteViewModel, final String location, final e_2 continuation, final boolean z) {
+    public DriveSyncCoroutine(final SpecialItem categoryState, final SyncManager siteViewModel, final String location, final Continuation continuation, final boolean z) {
         super(2, continuation);
         viewModel = siteViewModel;
         overwrite = z;
@@ -40,11 +40,11 @@ public final class DriveSyncCoroutine extends i_2 implements g_2 {
 
     @Override
     public final Object h(final Object o, final Object object) {
-        return ((DriveSyncCoroutine) s((z_2) o, (e_2) object)).u(o_2.a);
+        return ((DriveSyncCoroutine) s((CoroutineScope) o, (Continuation) object)).u(o_2.a);
     }
 
     @Override
-    public final e_2 s(final Object o, final e_2 continuation) {
+    public final Continuation s(final Object o, final Continuation continuation) {
         return new DriveSyncCoroutine(item, viewModel, fileId, continuation, overwrite);
     }
 
@@ -102,11 +102,11 @@ public final class DriveSyncCoroutine extends i_2 implements g_2 {
             // its superclass.
             final String message = "ERRNO exception " + exception.getMessage();
             d_2.L(message, "s");
-            ld.c_2.a().a.c(message);
+            com.google.firebase.crashlytics.FirebaseCrashlytics.a().a.c(message);
             return new ProcessException(exception);
         } catch (final Exception exception) {
             // Record the non-fatal exception on the crash reporter's worker
-            final pd.n_2 controller = ld.c_2.a().a.g;
+            final crashcore.CrashlyticsController controller = com.google.firebase.crashlytics.FirebaseCrashlytics.a().a.g;
             final Thread thread = Thread.currentThread();
             final long currentTimeMillis = System.currentTimeMillis();
             final aw task = new aw(controller, currentTimeMillis, exception, thread);

@@ -58,7 +58,7 @@ public abstract class DriveViewModel extends ImportViewModel2 {
         Drive drive = this.drive;
         if (drive == null) {
             Exception exception = new Exception("DriveConnect value is null (connectToDrive)");
-            pd.n_2 crashHandler = ld.c_2.a().a.g;
+            crashcore.CrashlyticsController crashHandler = com.google.firebase.crashlytics.FirebaseCrashlytics.a().a.g;
             Thread thread = Thread.currentThread();
             long currentTimeMillis = System.currentTimeMillis();
             aw task = new aw(crashHandler, currentTimeMillis, exception, thread);
@@ -133,21 +133,21 @@ public abstract class DriveViewModel extends ImportViewModel2 {
                 AbortedException unexpectedError = new AbortedException();
                 mutableLiveData.j(unexpectedError);
             } else {
-                pd.n_2 crashHandler = ld.c_2.a().a.g;
+                crashcore.CrashlyticsController crashHandler = com.google.firebase.crashlytics.FirebaseCrashlytics.a().a.g;
                 Thread thread = Thread.currentThread();
                 long currentTimeMillis = System.currentTimeMillis();
                 aw task = new aw(crashHandler, currentTimeMillis, exception, thread);
                 o6.o_2 worker = crashHandler.e;
-                worker.l(new m9.c0_2(worker, task, 7));
+                worker.l(new app.tasks.QueuedTask(worker, task, 7));
                 mutableLiveData.j(new DriveException());
             }
         } else {
-            pd.n_2 crashHandler = ld.c_2.a().a.g;
+            crashcore.CrashlyticsController crashHandler = com.google.firebase.crashlytics.FirebaseCrashlytics.a().a.g;
             Thread thread = Thread.currentThread();
             long currentTimeMillis = System.currentTimeMillis();
             aw task = new aw(crashHandler, currentTimeMillis, exception, thread);
             o6.o_2 worker = crashHandler.e;
-            worker.l(new m9.c0_2(worker, task, 7));
+            worker.l(new app.tasks.QueuedTask(worker, task, 7));
             mutableLiveData.j(new DriveException());
         }
     }

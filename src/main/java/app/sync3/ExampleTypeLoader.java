@@ -2,20 +2,19 @@ package app.sync3;
 
 import app.catalog.CodeItem;
 import app.dictionary2.ComplementGroupWordQueries;
-import app.flow.CollectionMapKt;
+import app.flow.CollectionsKt;
 import app.flow.CollectionsKt;
 import app.model2.Binding;
 import app.util.AppUtils;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import examples.ExampleType;
-import functions.Function2;
+import el.g_2;
 import injection.Container;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import refs.ClassReference;
-import results.ResultKt;
-import scopes.CoroutineScope;
-
+import rd.v1_2;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -24,7 +23,7 @@ import java.util.Iterator;
  * Builds AUTRE bindings from the descriptions of fromId. A description already used by an AUTRE
  * entry of toId is hidden, unless it belongs to the selected item.
  */
-public final class ExampleTypeLoader extends SuspendLambda implements Function2 {
+public final class ExampleTypeLoader extends SuspendLambda implements g_2 {
     public final long fromId;
     public final long toId;
     public final long selectedId;
@@ -49,7 +48,7 @@ public final class ExampleTypeLoader extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        v1_2.throwOnFailure(result);
         ComplementGroupWordQueries complementGroupWordQueries =
                 (ComplementGroupWordQueries) ((Container) AppUtils.getKoinInstance().koin).rootScope.get(null,
                         ClassReference.of(ComplementGroupWordQueries.class), null);
@@ -69,7 +68,7 @@ public final class ExampleTypeLoader extends SuspendLambda implements Function2 
         }
 
         // Convert to a list of disabled descriptions
-        ArrayList codes = new ArrayList(CollectionMapKt.collectionSizeOrDefault(autreCount, 10));
+        ArrayList codes = new ArrayList(CollectionsKt.collectionSizeOrDefault(autreCount, 10));
         Iterator autreIterator = autreCount.iterator();
         while (autreIterator.hasNext()) {
             // Only descriptions are kept. Only membership is checked later.
@@ -104,7 +103,7 @@ public final class ExampleTypeLoader extends SuspendLambda implements Function2 
         }
 
         // Convert to Binding objects
-        ArrayList bindings = new ArrayList(CollectionMapKt.collectionSizeOrDefault(activeDescriptions, 10));
+        ArrayList bindings = new ArrayList(CollectionsKt.collectionSizeOrDefault(activeDescriptions, 10));
         Iterator bindingIterator = activeDescriptions.iterator();
         while (bindingIterator.hasNext()) {
             String description = (String) bindingIterator.next();

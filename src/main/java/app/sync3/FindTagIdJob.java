@@ -1,20 +1,19 @@
 package app.sync3;
 
 import app.catalog.LabelRecord;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import result.ResultKt;
-
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import el.g_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import rd.v1_2;
 import java.util.Iterator;
 import java.util.List;
 
 /**
  * Récupère l'identifiant du tag correspondant au nom et au compte, en le créant au besoin
  */
-public final class FindTagIdJob extends SuspendLambda implements Function2 {
+public final class FindTagIdJob extends SuspendLambda implements g_2 {
 	/**
 	 * Every element must be a LabelRecord, or the cast in the search fails.
 	 */
@@ -35,7 +34,7 @@ public final class FindTagIdJob extends SuspendLambda implements Function2 {
 		this.count = count;
 	}
 	
-	@Override // Function2
+	@Override // g_2
 	public final Object invoke(Object coroutineScope, Object continuation) {
 		return ((FindTagIdJob) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 	}
@@ -47,7 +46,7 @@ public final class FindTagIdJob extends SuspendLambda implements Function2 {
 	
 	@Override // SuspendLambda
 	public final Object invokeSuspend(Object obj) {
-		ResultKt.throwOnFailure(obj);
+		v1_2.throwOnFailure(obj);
 		Iterator it = tags.iterator();
 		Object next = null;
 		for (; it.hasNext(); ) {

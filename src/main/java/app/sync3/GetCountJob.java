@@ -1,18 +1,17 @@
 package app.sync3;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import el.g_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dictionary2.DictionaryRepository;
 import app.dictionary2.DictionaryRepository2;
-import result.ResultKt;
-
+import rd.v1_2;
 /**
  * Chargement depuis le dépôt du dictionnaire d'identifiant donné
  */
-public final class GetCountJob extends SuspendLambda implements Function2 {
+public final class GetCountJob extends SuspendLambda implements g_2 {
 	/**
 	 * The dictionary repository is read from this view model.
 	 */
@@ -26,7 +25,7 @@ public final class GetCountJob extends SuspendLambda implements Function2 {
 		this.id = id_;
 	}
 	
-	@Override // Function2
+	@Override // g_2
 	public final Object invoke(Object coroutineScope, Object continuation) {
 		return ((GetCountJob) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 	}
@@ -38,7 +37,7 @@ public final class GetCountJob extends SuspendLambda implements Function2 {
 	
 	@Override // SuspendLambda
 	public final Object invokeSuspend(Object obj) {
-		ResultKt.throwOnFailure(obj);
+		v1_2.throwOnFailure(obj);
 		DictionaryRepository dictionaryRepository = repository.dictionaryRepository;
 		// Returns whatever getDictionary yields for the id, unchanged. The repository must be a
 		// DictionaryRepository2, or the cast fails.

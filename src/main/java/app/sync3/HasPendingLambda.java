@@ -9,7 +9,7 @@ public final class HasPendingLambda extends xk.i_2 implements el.g_2 {
     public final long rowId;
     public final ThemeListViewModel store;
 
-    public HasPendingLambda(ThemeListViewModel themeListViewModel, long j, vk.e_2 continuation) {
+    public HasPendingLambda(ThemeListViewModel themeListViewModel, long j, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = themeListViewModel;
         this.rowId = j;
@@ -17,11 +17,11 @@ public final class HasPendingLambda extends xk.i_2 implements el.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((HasPendingLambda) s((pl.z_2) obj, (vk.e_2) obj2)).u(rk.o_2.a);
+        return ((HasPendingLambda) s((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).u(rk.o_2.a);
     }
 
     @Override
-    public final vk.e_2 s(Object obj, vk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         return new HasPendingLambda(this.store, this.rowId, continuation);
     }
 

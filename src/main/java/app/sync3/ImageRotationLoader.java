@@ -2,18 +2,17 @@ package app.sync3;
 
 import java.io.File;
 
-import app.continuation.Continuation;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
-import app.result.ResultKt;
-import app.scope.CoroutineScope;
-import app.unit.Unit;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import el.g_2;
+import rd.v1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * Coroutine body that turns the orientation code read from the image file into a rotation in
  * degrees.
  */
-public final class ImageRotationLoader extends SuspendLambda implements Function2 {
+public final class ImageRotationLoader extends SuspendLambda implements g_2 {
 
     public final File file;
 
@@ -34,7 +33,7 @@ public final class ImageRotationLoader extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        v1_2.throwOnFailure(obj);
         int orientationAttribute = new t4.g_2(this.file.getAbsolutePath()).c();
         // Any code other than 3, 6 or 8 leaves 0, so an unknown or absent orientation means no
         // rotation.

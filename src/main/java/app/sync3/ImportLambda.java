@@ -13,7 +13,7 @@ public final class ImportLambda extends xk.i_2 implements el.g_2 {
     public final List items;
     public final DriveFilesViewModel source;
 
-    public ImportLambda(long j, DriveFilesViewModel driveFilesViewModel, List list, vk.e_2 continuation) {
+    public ImportLambda(long j, DriveFilesViewModel driveFilesViewModel, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = driveFilesViewModel;
         this.sourceId = j;
@@ -22,11 +22,11 @@ public final class ImportLambda extends xk.i_2 implements el.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ImportLambda) s((pl.z_2) obj, (vk.e_2) obj2)).u(rk.o_2.a);
+        return ((ImportLambda) s((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).u(rk.o_2.a);
     }
 
     @Override
-    public final vk.e_2 s(Object obj, vk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         DriveFilesViewModel driveFilesViewModel = this.source;
         return new ImportLambda(sourceId, driveFilesViewModel, items, continuation);
     }

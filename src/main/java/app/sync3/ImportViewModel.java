@@ -5,9 +5,8 @@ import android.app.Application;
 import androidx.lifecycle.d0_2;
 
 import app.dictionary2.ComplementGroupWordQueries;
-import app.viewmodel.BaseViewModel;
-
-public final class ImportViewModel extends BaseViewModel {
+import androidx.lifecycle.AndroidViewModel;
+public final class ImportViewModel extends AndroidViewModel {
 
     public final ComplementGroupWordQueries prefs;
     public final d0_2 wordsData;

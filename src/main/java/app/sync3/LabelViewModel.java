@@ -1,7 +1,7 @@
 package app.sync3;
 
 import android.app.Application;
-import app.base.BaseViewModel;
+import androidx.lifecycle.AndroidViewModel;
 import app.catalog.LabelRecord;
 import app.db.DatabaseFactory;
 import app.di3.Database;
@@ -9,7 +9,7 @@ import app.dictionary2.DictionaryRepository;
 import app.dictionary2.TagQueries;
 import app.dictionary2.ThemeRepository;
 import app.dictionary2.WordQueries;
-import app.driver.Driver;
+import te.j_2;
 import app.filter2.LabelItem;
 import app.model2.LabeledEntry;
 import app.query2.AppDatabase;
@@ -33,7 +33,7 @@ import kotlin.text.StringsKt;
  * Label editing state. labels is the chosen list, allLabels the known ones and pendingLabels the
  * list refreshSelection compares with. Each state is exposed as a flow and LiveData pair.
  */
-public final class LabelViewModel extends BaseViewModel {
+public final class LabelViewModel extends AndroidViewModel {
     public boolean dirty;
     public final DictionaryRepository repository;
     public final ThemeRepository labelRepository;
@@ -180,7 +180,7 @@ public final class LabelViewModel extends BaseViewModel {
             search: {
                 // A label longer than 1000 characters skips the query, and false is published.
                 if (libelleWord.length() <= 1000) {
-                    Driver driver = wordQueries.driver;
+                    j_2 driver = wordQueries.driver;
                     AppDatabase database = DatabaseFactory.create(driver, "driver", Database.class, driver);
                     // The pattern only narrows the candidates. For "cat" it is "%cat%", and each
                     // trimmed result must still pass nl.m_2.Z.

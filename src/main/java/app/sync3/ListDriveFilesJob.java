@@ -8,23 +8,22 @@ import com.google.api.services.drive.model.FileList;
 
 import java.util.List;
 
-import app.flow.EmptyList;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import crash.CrashHandler;
-import app.init.CrashlyticsProvider;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import crashcore.CrashlyticsController;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.importer.NamedId;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import result.ResultKt;
+import el.g_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import rd.v1_2;
 import shared.Tasks;
-import tasks.TaskWorker;
-
+import o6.o_2;
 /**
  * Requête List Files de recherche des fichiers remote sur le Drive.
  */
-public final class ListDriveFilesJob extends SuspendLambda implements Function2 {
+public final class ListDriveFilesJob extends SuspendLambda implements g_2 {
 	public final DriveFilesViewModel viewModel;
 	/**
 	 * Drive en cours
@@ -42,7 +41,7 @@ public final class ListDriveFilesJob extends SuspendLambda implements Function2 
 		this.viewModel = driveFilesViewModel;
 	}
 	
-	@Override // Function2
+	@Override // g_2
 	public final Object invoke(Object coroutineScope, Object continuation) {
 		return ((ListDriveFilesJob) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 	}
@@ -54,7 +53,7 @@ public final class ListDriveFilesJob extends SuspendLambda implements Function2 
 	
 	@Override // SuspendLambda
 	public final Object invokeSuspend(Object obj) {
-		ResultKt.throwOnFailure(obj);
+		v1_2.throwOnFailure(obj);
 		try {
 			com.google.api.client.googleapis.services.g_2 fields1;
 			if (folder != null) {
@@ -86,11 +85,11 @@ public final class ListDriveFilesJob extends SuspendLambda implements Function2 
 			// On failure the error is reported to the crash handler, logged and posted to
 			// errorLiveData. The empty list is then returned, so an empty result alone does not
 			// tell an error from a folder with no files.
-			CrashHandler crashHandler = CrashlyticsProvider.getInstance().component.crashHandler;
+			CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().component.crashHandler;
 			Thread thread = Thread.currentThread();
 			long currentTimeMillis = System.currentTimeMillis();
 			aw aw = new aw(crashHandler, currentTimeMillis, e, thread);
-			TaskWorker worker = crashHandler.worker;
+			o_2 worker = crashHandler.worker;
 			Tasks.submit(worker, worker, aw, 7);
 			
 			Log.e("jk.s1", "Exception while listing files on Drive", e);

@@ -1,13 +1,13 @@
 package app.sync3;
 
 import android.app.Application;
-import app.base.BaseViewModel;
+import androidx.lifecycle.AndroidViewModel;
 import com.google.android.material.datepicker.d_2;
 
 /**
  * View model holding a single LiveData holder, created empty in the constructor.
  */
-public final class LiveDataViewModel extends BaseViewModel {
+public final class LiveDataViewModel extends AndroidViewModel {
     public final androidx.lifecycle.d0_2 liveData;
 
     public LiveDataViewModel(Application application) {

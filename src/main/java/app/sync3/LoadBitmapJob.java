@@ -1,19 +1,18 @@
 package app.sync3;
 
 import app.flow.CollectionsKt;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import el.g_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dictionary2.DictionaryRepository;
 import app.dictionary2.DictionaryRepository2;
-import result.ResultKt;
-
+import rd.v1_2;
 /**
  * Loads the themes attached to an id.
  */
-public final class LoadBitmapJob extends SuspendLambda implements Function2 {
+public final class LoadBitmapJob extends SuspendLambda implements g_2 {
 	public final long id;
 	public final LabelViewModel repository;
 	
@@ -24,7 +23,7 @@ public final class LoadBitmapJob extends SuspendLambda implements Function2 {
 		this.id = id;
 	}
 	
-	@Override // Function2
+	@Override // g_2
 	public final Object invoke(Object coroutineScope, Object continuation) {
 		return ((LoadBitmapJob) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 	}
@@ -36,7 +35,7 @@ public final class LoadBitmapJob extends SuspendLambda implements Function2 {
 	
 	@Override // SuspendLambda
 	public final Object invokeSuspend(Object obj) {
-		ResultKt.throwOnFailure(obj);
+		v1_2.throwOnFailure(obj);
 		// The repository must be a DictionaryRepository2, or the cast fails. The themes are copied
 		// into a mutable list before being passed on.
 		DictionaryRepository repository1 = repository.dictionaryRepository;

@@ -1,19 +1,18 @@
 package app.sync3;
 
 import app.catalog.LabelRecord;
-import app.flow.CollectionMapKt;
-import app.flow.EmptyList;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
+import app.flow.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.filter2.EmptyFilter;
 import app.filter2.TagFilter;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import result.ResultKt;
-import strings.StringNumbersKt;
-import strings.StringsKt;
-
+import el.g_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import rd.v1_2;
+import nl.m_2;
+import nl.m_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +21,7 @@ import java.util.List;
  * Job de chargement des filtres par tag, lancé lors de l'initialisation de la liste.
  * Les tags sont lus depuis les préférences.
  */
-public final class LoadFilterTagsJob extends SuspendLambda implements Function2 {
+public final class LoadFilterTagsJob extends SuspendLambda implements g_2 {
 	/**
 	 * ViewModel donnant accès aux préférences et aux tags.
 	 */
@@ -33,7 +32,7 @@ public final class LoadFilterTagsJob extends SuspendLambda implements Function2 
 		this.settingsHolder = wordListViewModel;
 	}
 	
-	@Override // Function2
+	@Override // g_2
 	public final Object invoke(Object coroutineScope, Object continuation) {
 		return ((LoadFilterTagsJob) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 	}
@@ -45,7 +44,7 @@ public final class LoadFilterTagsJob extends SuspendLambda implements Function2 
 	
 	@Override // SuspendLambda
 	public final Object invokeSuspend(Object obj) {
-		ResultKt.throwOnFailure(obj);
+		v1_2.throwOnFailure(obj);
 		WordListViewModel settingsHolder = this.settingsHolder;
 		ArrayList cachedTagNames = settingsHolder.dataSource.getLabels();
 		// les identifiants de tags sont séparés par "::"
@@ -54,7 +53,7 @@ public final class LoadFilterTagsJob extends SuspendLambda implements Function2 
 		List filters;
 		// A null or empty preference gives the empty list, meaning no tag filter.
 		if (string != null && string.length() != 0) {
-			Iterable tagIds = (Iterable) StringsKt.split(string, new String[]{"::"});
+			Iterable tagIds = (Iterable) m_2.split(string, new String[]{"::"});
 			// Le tag spécial "NO_TAG" remplace tout autre filtre
 			Iterator any = tagIds.iterator();
 			for (; any.hasNext(); ) {
@@ -68,7 +67,7 @@ public final class LoadFilterTagsJob extends SuspendLambda implements Function2 
 			ArrayList cachedTags = new ArrayList<>();
 			for (String tagId : (Iterable<String>) tagIds) {
 				// Non-numeric parts are dropped silently; "3::x::7" keeps 3 and 7.
-				Long parsed = StringNumbersKt.toLongOrNull(tagId);
+				Long parsed = m_2.toLongOrNull(tagId);
 				if (parsed != null) cachedTags.add(parsed);
 			}
 			
@@ -90,7 +89,7 @@ public final class LoadFilterTagsJob extends SuspendLambda implements Function2 
 			}
 			
 			// One TagFilter is created per label found.
-			ArrayList tagFilters = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(selectedTagsList, 10));
+			ArrayList tagFilters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedTagsList, 10));
 			for (LabelRecord item : (ArrayList<LabelRecord>) selectedTagsList)
 				tagFilters.add(new TagFilter(item));
 			filters = tagFilters;

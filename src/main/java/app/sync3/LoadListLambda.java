@@ -8,7 +8,7 @@ public final class LoadListLambda extends xk.i_2 implements el.g_2 {
     public final long wordId;
     public final LabelViewModel repository;
 
-    public LoadListLambda(long j, LabelViewModel labelViewModel, vk.e_2 continuation) {
+    public LoadListLambda(long j, LabelViewModel labelViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.wordId = j;
         this.repository = labelViewModel;
@@ -16,11 +16,11 @@ public final class LoadListLambda extends xk.i_2 implements el.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LoadListLambda) s((pl.z_2) obj, (vk.e_2) obj2)).u(rk.o_2.a);
+        return ((LoadListLambda) s((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).u(rk.o_2.a);
     }
 
     @Override
-    public final vk.e_2 s(Object obj, vk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadListLambda(wordId, repository, continuation);
     }
 

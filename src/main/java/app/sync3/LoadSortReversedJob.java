@@ -1,16 +1,15 @@
 package app.sync3;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import result.ResultKt;
-
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import el.g_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import rd.v1_2;
 /**
  * Job de chargement de l'ordre du tri
  */
-public final class LoadSortReversedJob extends SuspendLambda implements Function2 {
+public final class LoadSortReversedJob extends SuspendLambda implements g_2 {
 	/**
 	 * ViewModel donnant accès aux préférences. Utile pour savoir quel est l'ordre au démarrage.
 	 */
@@ -21,7 +20,7 @@ public final class LoadSortReversedJob extends SuspendLambda implements Function
 		this.settingsHolder = wordListViewModel;
 	}
 	
-	@Override // Function2
+	@Override // g_2
 	public final Object invoke(Object coroutineScope, Object continuation) {
 		return ((LoadSortReversedJob) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 	}
@@ -33,7 +32,7 @@ public final class LoadSortReversedJob extends SuspendLambda implements Function
 	
 	@Override // SuspendLambda
 	public final Object invokeSuspend(Object obj) {
-		ResultKt.throwOnFailure(obj);
+		v1_2.throwOnFailure(obj);
 		Boolean reversed = settingsHolder.prefsReader.getBoolean("SortReversedValue");
 		// A missing preference reads as false, so the sort starts unreversed until a value has
 		// been saved.

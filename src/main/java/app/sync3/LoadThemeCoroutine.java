@@ -2,10 +2,10 @@ package app.sync3;
 
 import app.dictionary2.DictionaryRepository2;
 import el.g_2;
-import pl.z_2;
+import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 import rk.o_2;
-import vk.e_2;
+import kotlin.coroutines.Continuation;
 import xk.i_2;
 
 public final class LoadThemeCoroutine extends i_2 implements g_2 {
@@ -13,7 +13,7 @@ public final class LoadThemeCoroutine extends i_2 implements g_2 {
     private final SyncManager viewModel;
     private final long themeId;
 
-    public LoadThemeCoroutine(final SyncManager siteViewModel, final long productId, final e_2 continuation) {
+    public LoadThemeCoroutine(final SyncManager siteViewModel, final long productId, final Continuation continuation) {
         super(2, continuation);
         viewModel = siteViewModel;
         themeId = productId;
@@ -21,11 +21,11 @@ public final class LoadThemeCoroutine extends i_2 implements g_2 {
 
     @Override
     public final Object h(final Object o, final Object object) {
-        return ((LoadThemeCoroutine) s((z_2) o, (e_2) object)).u(o_2.a);
+        return ((LoadThemeCoroutine) s((CoroutineScope) o, (Continuation) object)).u(o_2.a);
     }
 
     @Override
-    public final e_2 s(final Object o, final e_2 continuation) {
+    public final Continuation s(final Object o, final Continuation continuation) {
         return new LoadThemeCoroutine(viewModel, themeId, continuation);
     }
 

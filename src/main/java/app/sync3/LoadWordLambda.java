@@ -8,7 +8,7 @@ public final class LoadWordLambda extends xk.i_2 implements el.g_2 {
     public final long wordId;
     public final LabelViewModel repository;
 
-    public LoadWordLambda(long wordId, LabelViewModel labelViewModel, vk.e_2 continuation) {
+    public LoadWordLambda(long wordId, LabelViewModel labelViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = labelViewModel;
         this.wordId = wordId;
@@ -16,11 +16,11 @@ public final class LoadWordLambda extends xk.i_2 implements el.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LoadWordLambda) s((pl.z_2) obj, (vk.e_2) obj2)).u(rk.o_2.a);
+        return ((LoadWordLambda) s((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).u(rk.o_2.a);
     }
 
     @Override
-    public final vk.e_2 s(Object obj, vk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         LabelViewModel labelViewModel = this.repository;
         // s ignores its first argument and builds a new instance carrying the same id and view
         // model.

@@ -15,7 +15,7 @@ public final class MarkCheckedLambda extends xk.i_2 implements el.g_2 {
     public final WordImagesViewModel flagHolder;
     public final int limit;
 
-    public MarkCheckedLambda(ArrayList arrayList, int i, WordImagesViewModel wordImagesViewModel, String str, vk.e_2 continuation) {
+    public MarkCheckedLambda(ArrayList arrayList, int i, WordImagesViewModel wordImagesViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = arrayList;
         this.limit = i;
@@ -25,11 +25,11 @@ public final class MarkCheckedLambda extends xk.i_2 implements el.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((MarkCheckedLambda) s((pl.z_2) obj, (vk.e_2) obj2)).u(rk.o_2.a);
+        return ((MarkCheckedLambda) s((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).u(rk.o_2.a);
     }
 
     @Override
-    public final vk.e_2 s(Object obj, vk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         return new MarkCheckedLambda(this.items, this.limit, this.flagHolder, this.searchText, continuation);
     }
 
@@ -43,7 +43,7 @@ public final class MarkCheckedLambda extends xk.i_2 implements el.g_2 {
                 arrayList.add(obj2);
             }
         }
-        Iterator it = ((List) sk.r_2.O0(arrayList, this.limit)).iterator();
+        Iterator it = ((List) app.flow.CollectionsKt.O0(arrayList, this.limit)).iterator();
         while (it.hasNext()) {
             CatalogItem catalogItem = (CatalogItem) it.next();
             // The flag is read inside the loop, so each item sees the value current at that

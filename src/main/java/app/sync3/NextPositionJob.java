@@ -1,17 +1,16 @@
 package app.sync3;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import el.g_2;
 import helpers.ApplicationHelper;
-import lambdas.SuspendLambda;
-import result.ResultKt;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import rd.v1_2;
 /**
  * Job d'ajout d'une entrée à la position suivant les enfants existants
  */
-public final class NextPositionJob extends SuspendLambda implements Function2 {
+public final class NextPositionJob extends SuspendLambda implements g_2 {
 	public final WordImagesViewModel store;
 	public final long parentId;
 	public final int order;
@@ -26,7 +25,7 @@ public final class NextPositionJob extends SuspendLambda implements Function2 {
 		this.name = str;
 	}
 	
-	@Override // Function2
+	@Override // g_2
 	public final Object invoke(Object coroutineScope, Object continuation) {
 		return ((NextPositionJob) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 	}
@@ -39,7 +38,7 @@ public final class NextPositionJob extends SuspendLambda implements Function2 {
 	
 	@Override // SuspendLambda
 	public final Object invokeSuspend(Object obj) {
-		ResultKt.throwOnFailure(obj);
+		v1_2.throwOnFailure(obj);
 		WordImagesViewModel store = this.store;
 		// The new entry goes after the existing children: with 3 children under parentId it is
 		// inserted at position 4.

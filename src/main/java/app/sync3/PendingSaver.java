@@ -1,16 +1,15 @@
 package app.sync3;
 
-import app.continuation.Continuation;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
-import app.result.ResultKt;
-import app.scope.CoroutineScope;
-import app.unit.Unit;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import el.g_2;
+import rd.v1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 /**
  * Coroutine body that reapplies the view model's current search text as the selected word.
  */
-public final class PendingSaver extends SuspendLambda implements Function2 {
+public final class PendingSaver extends SuspendLambda implements g_2 {
     public final WordImagesViewModel repository;
 
     public PendingSaver(WordImagesViewModel wordImagesViewModel, Continuation continuation) {
@@ -30,7 +29,7 @@ public final class PendingSaver extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        v1_2.throwOnFailure(obj);
 
         WordImagesViewModel viewModel = this.repository;
         String label = viewModel.searchText;

@@ -14,14 +14,14 @@ import java.util.ArrayList;
  * Downloads a Drive spreadsheet and imports its rows into the owner's list, but only when the file
  * changed since item.secondaryDate. Returns an ImportStatus.
  */
-public final class ReImportXlsxFromDrive extends xk.SuspendLambda implements el.Function2 {
+public final class ReImportXlsxFromDrive extends kotlin.coroutines.jvm.internal.SuspendLambda implements el.g_2 {
     public final String fileId;
     public final String fileName;
     public final app.catalog.SpecialItem item;
     public final DriveSyncViewModel owner;
     public Object scope;
 
-    public ReImportXlsxFromDrive(DriveSyncViewModel driveSyncViewModel, String str, app.catalog.SpecialItem specialItem, String str2, vk.Continuation continuation) {
+    public ReImportXlsxFromDrive(DriveSyncViewModel driveSyncViewModel, String str, app.catalog.SpecialItem specialItem, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = driveSyncViewModel;
         this.fileId = str;
@@ -31,11 +31,11 @@ public final class ReImportXlsxFromDrive extends xk.SuspendLambda implements el.
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ReImportXlsxFromDrive) create((pl.CoroutineScope) coroutineScope, (vk.Continuation) continuation)).invokeSuspend(rk.Unit.INSTANCE);
+        return ((ReImportXlsxFromDrive) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final vk.Continuation create(Object obj, vk.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ReImportXlsxFromDrive reImportXlsxFromDrive = new ReImportXlsxFromDrive(this.owner, this.fileId, this.item, this.fileName, continuation);
         reImportXlsxFromDrive.scope = obj;
         return reImportXlsxFromDrive;
@@ -44,7 +44,7 @@ public final class ReImportXlsxFromDrive extends xk.SuspendLambda implements el.
     @Override
     public final Object invokeSuspend(Object result) {
         rd.v1_2.U(result);
-        pl.CoroutineScope coroutineScope = (pl.CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Drive drive = this.owner.drive;
         // Returned both for an invalid file and for a missing Drive client.
         pi.ImportStatus errorImport = pi.ImportStatus.ERROR_IMPORT;
@@ -55,18 +55,18 @@ public final class ReImportXlsxFromDrive extends xk.SuspendLambda implements el.
             com.google.api.client.util.l_2 modified = ((File) files.get(this.fileId).setFields("modifiedTime").execute())
                     .getModifiedTime();
             app.util2.InstantValue specialValue = this.item.secondaryDate;
-            eo.b_2 instant;
+            app.time.DateTimeValue instant;
             if (specialValue != null) {
                 instant = specialValue.instant;
             } else {
                 instant = null;
             }
-            fo.b_2 time;
+            app.time.DateTimeValue time;
             if (instant != null) {
-                time = new eo.b_2(instant);
+                time = new app.time.DateTimeValue(instant);
             } else {
                 // Without a previous import date, compare against one year from now.
-                eo.b_2 now = new eo.b_2();
+                app.time.DateTimeValue now = new app.time.DateTimeValue();
                 time = now.j(now.L.z().i(now.q, 1));
             }
             if (!time.c(modified.q)) {
@@ -114,7 +114,7 @@ public final class ReImportXlsxFromDrive extends xk.SuspendLambda implements el.
         // With no Drive client, the exception is passed to the controller's worker along with the
         // current time and thread, then posted to owner.errors.
         Exception e = new Exception("DriveConnect value is null (ReImportXlsxFromDrive)");
-        pd.n_2 controller = ld.c_2.a().a.g;
+        crashcore.CrashlyticsController controller = com.google.firebase.crashlytics.FirebaseCrashlytics.a().a.g;
         Thread thread = Thread.currentThread();
         controller.getClass();
         long currentTimeMillis = System.currentTimeMillis();

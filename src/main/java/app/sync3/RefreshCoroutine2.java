@@ -2,28 +2,28 @@ package app.sync3;
 
 import app.catalog.TimedItem;
 import el.g_2;
-import pl.z_2;
+import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 import rk.o_2;
-import vk.e_2;
+import kotlin.coroutines.Continuation;
 import xk.i_2;
 
 public final class RefreshCoroutine2 extends i_2 implements g_2 {
 
     private final WordImagesViewModel viewModel;
 
-    public RefreshCoroutine2(final WordImagesViewModel application, final e_2 continuation) {
+    public RefreshCoroutine2(final WordImagesViewModel application, final Continuation continuation) {
         super(2, continuation);
         this.viewModel = application;
     }
 
     @Override
     public final Object h(final Object o, final Object object) {
-        return ((RefreshCoroutine2) s((z_2) o, (e_2) object)).u(o_2.a);
+        return ((RefreshCoroutine2) s((CoroutineScope) o, (Continuation) object)).u(o_2.a);
     }
 
     @Override
-    public final e_2 s(final Object o, final e_2 continuation) {
+    public final Continuation s(final Object o, final Continuation continuation) {
         return new RefreshCoroutine2(viewModel, continuation);
     }
 

@@ -93,6 +93,6 @@ class RefreshDataJob(
         }
 
         // Built from the same selected list that was just published.
-        current.initialSelection = sk.r_2.U0(selected)
+        current.initialSelection = app.flow.CollectionsKt.U0(selected)
     }
 }

@@ -20,7 +20,7 @@ public final class RefreshListLambda extends xk.i_2 implements el.g_2 {
     public final List items;
     public final DriveFilesViewModel source;
 
-    public RefreshListLambda(DriveFilesViewModel driveFilesViewModel, String str, List list, vk.e_2 continuation) {
+    public RefreshListLambda(DriveFilesViewModel driveFilesViewModel, String str, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = driveFilesViewModel;
         this.name = str;
@@ -29,11 +29,11 @@ public final class RefreshListLambda extends xk.i_2 implements el.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((RefreshListLambda) s((pl.z_2) obj, (vk.e_2) obj2)).u(rk.o_2.a);
+        return ((RefreshListLambda) s((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).u(rk.o_2.a);
     }
 
     @Override
-    public final vk.e_2 s(Object obj, vk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RefreshListLambda(this.source, this.name, this.items, continuation);
     }
 

@@ -3,10 +3,10 @@ package app.sync3;
 import android.util.Log;
 
 import app.flow.CollectionsKt;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import el.g_2;
 import app.image2.Empty;
 import app.image2.FileValue;
 import app.image2.ImageList;
@@ -15,11 +15,10 @@ import app.image2.ImageValue;
 import app.image2.Placeholder;
 import app.image2.TextValue;
 import app.image2.ThemeImage;
-import lambdas.SuspendLambda;
-import launcher.CoroutineLauncher;
-import result.ResultKt;
-import state.MutableValue;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import g6.i0_2;
+import rd.v1_2;
+import v0.j1_2;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -27,7 +26,7 @@ import java.util.Collection;
  * Removes an image from the current word's list and launches SaveItemCoroutine with the image's
  * value.
  */
-public final class RemoveImageJob extends SuspendLambda implements Function2 {
+public final class RemoveImageJob extends SuspendLambda implements g_2 {
 	public final ThemeImage item;
 	public final WordImagesViewModel viewModel;
 	
@@ -37,7 +36,7 @@ public final class RemoveImageJob extends SuspendLambda implements Function2 {
 		this.item = flashCardImage;
 	}
 	
-	@Override // Function2
+	@Override // g_2
 	public final Object invoke(Object coroutineScope, Object continuation) {
 		RemoveImageJob removeImageJob = (RemoveImageJob) create((CoroutineScope) coroutineScope, (Continuation) continuation);
 		Unit unit = Unit.INSTANCE;
@@ -52,7 +51,7 @@ public final class RemoveImageJob extends SuspendLambda implements Function2 {
 	
 	@Override // SuspendLambda
 	public final Object invokeSuspend(Object obj) {
-		ResultKt.throwOnFailure(obj);
+		v1_2.throwOnFailure(obj);
 		WordImagesViewModel viewModel = this.viewModel;
 		
 		String str = null;
@@ -67,7 +66,7 @@ public final class RemoveImageJob extends SuspendLambda implements Function2 {
 			if (list.isEmpty()) {
 				viewModel.imageListState.h(Empty.INSTANCE);
 				
-				MutableValue pickerOpenState = viewModel.pickerOpenState;
+				j1_2 pickerOpenState = viewModel.pickerOpenState;
 				Boolean bool = Boolean.FALSE;
 				pickerOpenState.setValue(bool);
 				viewModel.showPickerState.setValue(bool);
@@ -93,7 +92,7 @@ public final class RemoveImageJob extends SuspendLambda implements Function2 {
 		
 		if (str != null) {
 			long wordId = viewModel.currentWordId;
-			CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new SaveItemCoroutine(viewModel, wordId,
+			i0_2.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new SaveItemCoroutine(viewModel, wordId,
 				str, null), 3);
 		}
 		// The selection is cleared in every case, even when nothing was removed.

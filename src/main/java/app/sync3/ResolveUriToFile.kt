@@ -2,7 +2,7 @@ package app.sync3
 
 import android.content.ContentResolver
 import android.net.Uri
-import app.init.CrashlyticsProvider
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.query2.ComposerHelper
 import com.google.android.gms.internal.ads.aw
 import java.io.File
@@ -36,7 +36,7 @@ suspend fun resolveUriToFile(
         copiedFilePath
     } catch (exception: Exception) {
         // Report the failure to Crashlytics as a non-fatal exception
-        val controller = CrashlyticsProvider.getInstance().core.controller
+        val controller = FirebaseCrashlytics.getInstance().core.controller
         val thread = Thread.currentThread()
         val currentTimeMillis = System.currentTimeMillis()
         val task = aw(controller, currentTimeMillis, exception, thread)

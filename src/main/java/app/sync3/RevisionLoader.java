@@ -5,23 +5,22 @@ import com.google.api.services.drive.Drive;
 import com.google.api.services.drive.model.Revision;
 import com.google.api.services.drive.model.User;
 
-import app.continuation.Continuation;
-import app.coroutines.SuspendLambda;
-import app.flow.CollectionMapKt;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.flow.CollectionsKt;
+import el.g_2;
 import app.model.FileVersion;
-import app.result.ResultKt;
-import app.scope.CoroutineScope;
+import rd.v1_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.time.DateTimeValue;
-import app.unit.Unit;
-
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Coroutine body that lists the Drive revisions of one file and maps each to a FileVersion.
  */
-public final class RevisionLoader extends SuspendLambda implements Function2 {
+public final class RevisionLoader extends SuspendLambda implements g_2 {
     public final Drive drive;
     public final String fileId;
 
@@ -44,7 +43,7 @@ public final class RevisionLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ResultKt.throwOnFailure(obj);
+            v1_2.throwOnFailure(obj);
 
             // Only the listed fields are requested, so other Revision properties stay unset; the
             // list is read from the "revisions" key of the response.
@@ -57,7 +56,7 @@ public final class RevisionLoader extends SuspendLambda implements Function2 {
             // Returns null, not an empty list, when the response has no revisions entry.
             List list = null;
             if (revisions != null) {
-                List arrayList = new ArrayList(CollectionMapKt.collectionSizeOrDefault(revisions, 10));
+                List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(revisions, 10));
                 for (Revision revision : revisions) {
                     String id = revision.getId();
                     com.google.android.material.datepicker.d_2.K(id, "getId(...)");

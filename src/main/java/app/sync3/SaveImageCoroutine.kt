@@ -1,7 +1,7 @@
 package app.sync3
 
 import android.util.Log
-import app.R
+import fr.norlelio.calderen.R
 import app.error.MessageException
 import app.files.FileUtils
 import app.image2.ImageLoading

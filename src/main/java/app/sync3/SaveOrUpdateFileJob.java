@@ -1,19 +1,18 @@
 package app.sync3;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import el.g_2;
 import helpers.ApplicationHelper;
 import app.model2.LabeledEntry;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import repository.ThemeRepository;
-import result.ResultKt;
-
+import rd.v1_2;
 /**
  * Mise à jour d'une entrée existante, ou création d'une nouvelle entrée, avec son étiquette
  */
-public final class SaveOrUpdateFileJob extends SuspendLambda implements Function2 {
+public final class SaveOrUpdateFileJob extends SuspendLambda implements g_2 {
 	public final LabeledEntry label;
 	public final long id;
 	public final ThemeListViewModel manager;
@@ -32,7 +31,7 @@ public final class SaveOrUpdateFileJob extends SuspendLambda implements Function
 		this.label = label;
 	}
 	
-	@Override // Function2
+	@Override // g_2
 	public final Object invoke(Object coroutineScope, Object continuation) {
 		return ((SaveOrUpdateFileJob) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 	}
@@ -44,7 +43,7 @@ public final class SaveOrUpdateFileJob extends SuspendLambda implements Function
 	
 	@Override // SuspendLambda
 	public final Object invokeSuspend(Object obj) {
-		ResultKt.throwOnFailure(obj);
+		v1_2.throwOnFailure(obj);
 		long entryId = this.id;
 		
 		LabeledEntry label = this.label;

@@ -13,7 +13,7 @@ public final class SaveRecordLambda extends xk.i_2 implements el.g_2 {
     public final String title;
     public final LabelViewModel repository;
 
-    public SaveRecordLambda(LabelViewModel labelViewModel, String str, String str2, fl.v_2 savedElement, vk.e_2 continuation) {
+    public SaveRecordLambda(LabelViewModel labelViewModel, String str, String str2, fl.v_2 savedElement, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = labelViewModel;
         this.title = str;
@@ -23,11 +23,11 @@ public final class SaveRecordLambda extends xk.i_2 implements el.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SaveRecordLambda) s((pl.z_2) obj, (vk.e_2) obj2)).u(rk.o_2.a);
+        return ((SaveRecordLambda) s((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).u(rk.o_2.a);
     }
 
     @Override
-    public final vk.e_2 s(Object obj, vk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveRecordLambda(this.repository, this.title, this.subtitle, this.savedElement, continuation);
     }
 

@@ -3,12 +3,12 @@ package app.sync3;
 /**
  * Persists the chosen word sort and its direction as two configuration entries.
  */
-public final class SaveSortPreference extends xk.SuspendLambda implements el.Function2 {
+public final class SaveSortPreference extends kotlin.coroutines.jvm.internal.SuspendLambda implements el.g_2 {
     public final boolean reversed;
     public final zi.SortOrder sortWord;
     public final WordEditViewModel2 viewModel;
 
-    public SaveSortPreference(WordEditViewModel2 wordEditViewModel, zi.SortOrder sortWord, boolean z, vk.Continuation continuation) {
+    public SaveSortPreference(WordEditViewModel2 wordEditViewModel, zi.SortOrder sortWord, boolean z, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = wordEditViewModel;
         this.sortWord = sortWord;
@@ -17,12 +17,12 @@ public final class SaveSortPreference extends xk.SuspendLambda implements el.Fun
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        ((SaveSortPreference) create((pl.CoroutineScope) coroutineScope, (vk.Continuation) continuation)).invokeSuspend(rk.Unit.INSTANCE);
-        return rk.Unit.INSTANCE;
+        ((SaveSortPreference) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final vk.Continuation create(Object obj, vk.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveSortPreference(this.viewModel, this.sortWord, this.reversed, continuation);
     }
 
@@ -34,6 +34,6 @@ public final class SaveSortPreference extends xk.SuspendLambda implements el.Fun
         this.viewModel.repository.setConfiguration("SortWordDefault", this.sortWord.value);
         // Stored as the text "true" or "false".
         this.viewModel.repository.setConfiguration("SortReversedValue", String.valueOf(this.reversed));
-        return rk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

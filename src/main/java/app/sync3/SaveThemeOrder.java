@@ -6,11 +6,11 @@ import java.util.List;
  * Coroutine body that writes each item's position in the given list back through the store's
  * searchRepository.
  */
-public final class SaveThemeOrder extends xk.SuspendLambda implements el.Function2 {
+public final class SaveThemeOrder extends kotlin.coroutines.jvm.internal.SuspendLambda implements el.g_2 {
     public final List<app.catalog.CodeItem> items;
     public final WordImagesViewModel store;
 
-    public SaveThemeOrder(WordImagesViewModel wordImagesViewModel, List<app.catalog.CodeItem> list, vk.Continuation continuation) {
+    public SaveThemeOrder(WordImagesViewModel wordImagesViewModel, List<app.catalog.CodeItem> list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = list;
         this.store = wordImagesViewModel;
@@ -18,12 +18,12 @@ public final class SaveThemeOrder extends xk.SuspendLambda implements el.Functio
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        ((SaveThemeOrder) create((pl.CoroutineScope) coroutineScope, (vk.Continuation) continuation)).invokeSuspend(rk.Unit.INSTANCE);
-        return rk.Unit.INSTANCE;
+        ((SaveThemeOrder) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final vk.Continuation create(Object obj, vk.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveThemeOrder(this.store, this.items, continuation);
     }
 
@@ -37,6 +37,6 @@ public final class SaveThemeOrder extends xk.SuspendLambda implements el.Functio
             // Example: three items get positions 1, 2 and 3. An empty list writes nothing.
             this.store.searchRepository.updateGroupWord(item.endOffset, i, item.key, com.google.android.material.datepicker.d_2.b0(), item.description);
         }
-        return rk.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

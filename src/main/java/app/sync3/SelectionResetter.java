@@ -1,22 +1,21 @@
 package app.sync3;
 
 import app.catalog.TaggedEntry;
-import app.continuation.Continuation;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flow.CollectionsKt;
-import app.flow.IndexedValue;
-import app.functions.Function2;
+import sk.w_2;
+import el.g_2;
 import app.list.ListSource;
-import app.result.ResultKt;
-import app.scope.CoroutineScope;
-import app.unit.Unit;
-
+import rd.v1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import java.util.HashSet;
 
 /**
  * Coroutine body that clears the selected flag on every entry of the owner's list.
  */
-public final class SelectionResetter extends SuspendLambda implements Function2 {
+public final class SelectionResetter extends SuspendLambda implements g_2 {
     public final WordListViewModel owner;
 
     public SelectionResetter(WordListViewModel wordListViewModel, Continuation continuation) {
@@ -36,12 +35,12 @@ public final class SelectionResetter extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        v1_2.throwOnFailure(obj);
         ListSource mutableLiveListData = this.owner.themeList;
         // Indexes are collected first and replaced afterwards so the list is not changed while
         // withIndex is iterating over it.
         HashSet<Integer> hashSet = new HashSet<>();
-        for (IndexedValue indexedValue : (Iterable<IndexedValue>) CollectionsKt.withIndex(mutableLiveListData)) {
+        for (w_2 indexedValue : (Iterable<w_2>) CollectionsKt.withIndex(mutableLiveListData)) {
             TaggedEntry taggedEntry = (TaggedEntry) indexedValue.value;
             if (taggedEntry.selected) {
                 taggedEntry.selected = false;

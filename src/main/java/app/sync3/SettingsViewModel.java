@@ -6,7 +6,7 @@ import android.app.Application;
  * Holds the two repositories and three state holders, each wrapped by its own flow. selectedTheme
  * starts null.
  */
-public final class SettingsViewModel extends zj.BaseViewModel {
+public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public final app.dictionary2.DictionaryRepository database;
 

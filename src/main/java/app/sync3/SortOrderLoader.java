@@ -1,16 +1,15 @@
 package app.sync3;
 
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import results.ResultKt;
-import scopes.CoroutineScope;
-
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import el.g_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import rd.v1_2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads the default sort and the reversed flag in one getSettings call.
  */
-public final class SortOrderLoader extends SuspendLambda implements Function2 {
+public final class SortOrderLoader extends SuspendLambda implements g_2 {
     public final WordEditViewModel2 repository;
 
     public SortOrderLoader(WordEditViewModel2 wordEditViewModel2, Continuation continuation) {
@@ -31,7 +30,7 @@ public final class SortOrderLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        v1_2.throwOnFailure(result);
         // The keys are matched literally. Renaming either string reads a different setting.
         return this.repository.repository.getSettings(com.google.android.gms.internal.auth.y0_2.y(
                 new String[]{"SortWordDefault", "SortReversedValue"}));

@@ -6,10 +6,10 @@ import app.sorting.SortOrder;
 import com.google.android.gms.internal.ads.aw;
 import el.g_2;
 import java.util.List;
-import pl.z_2;
+import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 import rk.o_2;
-import vk.e_2;
+import kotlin.coroutines.Continuation;
 import xk.i_2;
 
 public final class SortWordsCoroutine extends i_2 implements g_2 {
@@ -18,7 +18,7 @@ public final class SortWordsCoroutine extends i_2 implements g_2 {
     private final boolean ascending;
     private final SortOrder theme;
 
-    public SortWordsCoroutine(final List list, final SortOrder sort, final boolean descendingOrder, final e_2 continuation) {
+    public SortWordsCoroutine(final List list, final SortOrder sort, final boolean descendingOrder, final Continuation continuation) {
         super(2, continuation);
         words = list;
         theme = sort;
@@ -27,11 +27,11 @@ public final class SortWordsCoroutine extends i_2 implements g_2 {
 
     @Override
     public final Object h(final Object o, final Object object) {
-        return ((SortWordsCoroutine) s((z_2) o, (e_2) object)).u(o_2.a);
+        return ((SortWordsCoroutine) s((CoroutineScope) o, (Continuation) object)).u(o_2.a);
     }
 
     @Override
-    public final e_2 s(final Object o, final e_2 continuation) {
+    public final Continuation s(final Object o, final Continuation continuation) {
         return new SortWordsCoroutine(words, theme, ascending, continuation);
     }
 
@@ -49,7 +49,7 @@ public final class SortWordsCoroutine extends i_2 implements g_2 {
             // return the list as it stands.
             Log.e("jk.u5", "Error when sorting the words: " + exception);
             // Record the non-fatal exception on the crash reporter's worker
-            final pd.n_2 controller = ld.c_2.a().a.g;
+            final crashcore.CrashlyticsController controller = com.google.firebase.crashlytics.FirebaseCrashlytics.a().a.g;
             final Thread thread = Thread.currentThread();
             final long currentTimeMillis = System.currentTimeMillis();
             final aw task = new aw(controller, currentTimeMillis, exception, thread);

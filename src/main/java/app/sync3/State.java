@@ -1,8 +1,7 @@
 package app.sync3;
 
-import app.continuation.Continuation;
-import app.coroutines.ContinuationImpl;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation state for WordImagesViewModel.loadImageInfos; result and label carry its progress
  * between resumptions.

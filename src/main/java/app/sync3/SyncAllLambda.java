@@ -10,18 +10,18 @@ import app.importer2.ImportViewModel2;
 public final class SyncAllLambda extends xk.i_2 implements el.g_2 {
     public final SyncViewModel viewModel;
 
-    public SyncAllLambda(SyncViewModel syncViewModel, vk.e_2 continuation) {
+    public SyncAllLambda(SyncViewModel syncViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = syncViewModel;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SyncAllLambda) s((pl.z_2) obj, (vk.e_2) obj2)).u(rk.o_2.a);
+        return ((SyncAllLambda) s((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).u(rk.o_2.a);
     }
 
     @Override
-    public final vk.e_2 s(Object obj, vk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SyncAllLambda(this.viewModel, continuation);
     }
 

@@ -1,20 +1,20 @@
 package app.sync3;
 
-import app.continuation.Continuation;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.data.excel.WordImporter;
 import app.dictionary2.DictionaryRepository;
 import app.dictionary2.DictionaryRepository2;
 import app.files.ImportFlag;
-import app.functions.Function2;
+import el.g_2;
 import app.importexport.ImportProgression;
 import app.json2.DictionnaireJson;
-import app.result.ResultKt;
-import app.scope.CoroutineScope;
+import rd.v1_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.MultiHandler;
 import app.status.ImportStatus;
 import app.text2.DateParser;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.util2.InstantValue;
 import app.util2.LiveState;
 import output.ExportFormat;
@@ -23,7 +23,7 @@ import output.ExportFormat;
  * Coroutine body that parses a dictionary JSON text, stores the dictionary, optionally saves its
  * sync details, and imports its words while reporting progress.
  */
-public final class ThemeImporter extends SuspendLambda implements Function2 {
+public final class ThemeImporter extends SuspendLambda implements g_2 {
 
     public Object scope;
     public final String content;
@@ -55,7 +55,7 @@ public final class ThemeImporter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        v1_2.throwOnFailure(obj);
         CoroutineScope coroutineScopeVar = (CoroutineScope) this.scope;
 
         DictionnaireJson dictionaryJson = com.google.android.material.datepicker.d_2.c0(this.content, "UTF-8");

@@ -14,7 +14,7 @@ import java.util.List;
  * Holds the themes of one list, keeps word counts for each theme and its parent groups, and
  * decides when a rename needs a full reload.
  */
-public final class ThemeListViewModel extends zj.BaseViewModel {
+public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewModel {
     public static final int DEFAULT_ORDER = 0;
     public final app.dictionary2.DictionaryRepository database;
     public final app.dictionary2.ThemeRepository repository;
@@ -59,13 +59,13 @@ public final class ThemeListViewModel extends zj.BaseViewModel {
         long lastRowId = viewModel.lastRowId;
         app.dictionary2.DictionaryRepositoryImpl database = (app.dictionary2.DictionaryRepositoryImpl) viewModel.database;
         database.getClass();
-        Class<app.di3.AppDatabase> databaseClass = app.di3.AppDatabase.class;
+        Class<app.query2.AppDatabase> databaseClass = app.query2.AppDatabase.class;
         te.j_2 driver = database.driver;
         app.query2.ThemeQueries themeQueries = e0.m0_2.x(driver, "driver", databaseClass, driver).themeQueries;
         themeQueries.getClass();
         app.gamefilter.QueryMapper mapper = new app.gamefilter.QueryMapper(19);
         ArrayList rows = new app.query2.ThemeCountQuery(themeQueries, lastRowId, new app.query2.CursorMapper(3, mapper), 1).b();
-        ArrayList counts = new ArrayList<>(sk.n_2.b0(rows, 10));
+        ArrayList counts = new ArrayList<>(app.flow.CollectionsKt.b0(rows, 10));
         for (app.words.ThemeCountRow row : (ArrayList<app.words.ThemeCountRow>) rows) {
             // The word count is narrowed from long to int, so counts above Integer.MAX_VALUE would
             // wrap.
@@ -154,7 +154,7 @@ public final class ThemeListViewModel extends zj.BaseViewModel {
         }
     }
 
-    public static final Object loadThemes(ThemeListViewModel viewModel, vk.Continuation continuation) {
+    public static final Object loadThemes(ThemeListViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         return g6.i0_2.H0(continuation, viewModel.dispatcher, new LoadThemesTask(viewModel, null));
     }
 
@@ -172,7 +172,7 @@ public final class ThemeListViewModel extends zj.BaseViewModel {
      * duration links must not form a cycle, or the recursion never ends.
      */
     public final void adjustThemeCount(int count, long parentId, boolean isThemeItself) {
-        sk.x_2 indexed = sk.r_2.Y0((Iterable) this.themeList);
+        app.flow.x_2 indexed = app.flow.CollectionsKt.Y0((Iterable) this.themeList);
         ArrayList matches = new ArrayList<>();
         for (Object element : indexed) {
             if (((model.word.ThemeEntry) ((sk.w_2) element).b).key == parentId) {
@@ -230,7 +230,7 @@ public final class ThemeListViewModel extends zj.BaseViewModel {
                 updated.label = theme;
                 updated.duration = update != null ? Long.valueOf(update.key) : null;
                 Iterable themes = (Iterable) this.themeList;
-                Iterator indexedIterator = sk.r_2.Y0(themes).iterator();
+                Iterator indexedIterator = app.flow.CollectionsKt.Y0(themes).iterator();
                 Object match;
                 model.word.WordEntry candidate;
                 do {
@@ -254,7 +254,7 @@ public final class ThemeListViewModel extends zj.BaseViewModel {
                 checkOrder: {
                     if (index != null) {
                         index.intValue();
-                        sk.x_2 indexed = sk.r_2.Y0(themes);
+                        app.flow.x_2 indexed = app.flow.CollectionsKt.Y0(themes);
                         ArrayList siblings = new ArrayList<>();
                         for (Object element : indexed) {
                             sk.w_2 value = (sk.w_2) element;
@@ -396,7 +396,7 @@ public final class ThemeListViewModel extends zj.BaseViewModel {
      * Duplicate keys all get the flag.
      */
     public final void setActiveTheme(long activeCode) {
-        for (sk.w_2 entry : (Iterable<sk.w_2>) sk.r_2.Y0((Iterable) this.themeList)) {
+        for (sk.w_2 entry : (Iterable<sk.w_2>) app.flow.CollectionsKt.Y0((Iterable) this.themeList)) {
             entry.getClass();
             model.word.ThemeEntry theme = (model.word.ThemeEntry) entry.b;
             boolean isHidden = theme.hidden;

@@ -1,10 +1,10 @@
 package app.sync3;
 
 import el.g_2;
-import pl.z_2;
+import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 import rk.o_2;
-import vk.e_2;
+import kotlin.coroutines.Continuation;
 import xk.i_2;
 import rendavel.XlsEntryReader;
 
@@ -15,7 +15,7 @@ public final class ThemeSaveCoroutine extends i_2 implements g_2 {
     private final int startIndex;
     private final DriveFilesViewModel viewModel;
 
-    public ThemeSaveCoroutine(int startIndex, int endIndex, DriveFilesViewModel drive, String text, e_2 continuation) {
+    public ThemeSaveCoroutine(int startIndex, int endIndex, DriveFilesViewModel drive, String text, Continuation continuation) {
         super(2, continuation);
         this.viewModel = drive;
         this.startIndex = startIndex;
@@ -25,11 +25,11 @@ public final class ThemeSaveCoroutine extends i_2 implements g_2 {
 
     @Override
     public final Object h(Object o, Object object) {
-        return ((ThemeSaveCoroutine) s((z_2) o, (e_2) object)).u(o_2.a);
+        return ((ThemeSaveCoroutine) s((CoroutineScope) o, (Continuation) object)).u(o_2.a);
     }
 
     @Override
-    public final e_2 s(Object o, e_2 continuation) {
+    public final Continuation s(Object o, Continuation continuation) {
         return new ThemeSaveCoroutine(this.startIndex, this.endIndex, this.viewModel, this.text, continuation);
     }
 

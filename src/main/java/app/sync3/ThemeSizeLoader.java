@@ -2,17 +2,17 @@ package app.sync3;
 
 import android.content.Context;
 
-import app.continuation.Continuation;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dictionary2.ThemeRepository;
 import app.files.FileUtils;
-import app.functions.Function2;
+import el.g_2;
 import app.model.FileSizeSummary;
-import app.result.ResultKt;
-import app.scope.CoroutineScope;
-import app.strings.StringsKt;
+import rd.v1_2;
+import kotlinx.coroutines.CoroutineScope;
+import nl.m_2;
 import app.text2.RandomUtils;
-import app.unit.Unit;
+import kotlin.Unit;
 import fr.norlelio.calderen.R;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.ListIterator;
  * Coroutine body that counts a theme's image and audio references and builds a readable estimate
  * of their total size on disk.
  */
-public final class ThemeSizeLoader extends SuspendLambda implements Function2 {
+public final class ThemeSizeLoader extends SuspendLambda implements g_2 {
     public final long themeId;
 
     public final ThemeViewModel viewModel;
@@ -45,7 +45,7 @@ public final class ThemeSizeLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        v1_2.throwOnFailure(obj);
         ThemeViewModel themeViewModel = this.viewModel;
         ThemeRepository themeRepository = themeViewModel.themeRepo;
         long j = this.themeId;
@@ -68,7 +68,7 @@ public final class ThemeSizeLoader extends SuspendLambda implements Function2 {
                 // looked up by name in the app's image folder, and anything else counts as zero
                 // bytes.
                 if (RandomUtils.isLocalPath(str)) {
-                    fileSize = FileUtils.getFileSize(StringsKt.substringAfter(str, "local:", str));
+                    fileSize = FileUtils.getFileSize(m_2.substringAfter(str, "local:", str));
                 } else if (RandomUtils.isFilePath(str)) {
                     String extractFileName = RandomUtils.extractFileName(str);
                     fileSize = FileUtils.getFileSize(FileUtils.getImageFile(themeViewModel.getApplication(), extractFileName).getAbsolutePath());

@@ -2,10 +2,10 @@ package app.sync3;
 
 import data.file.ZipSheetLoader;
 import el.g_2;
-import pl.z_2;
+import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 import rk.o_2;
-import vk.e_2;
+import kotlin.coroutines.Continuation;
 import xk.i_2;
 
 public final class ThemeUpdateCoroutine extends i_2 implements g_2 {
@@ -15,7 +15,7 @@ public final class ThemeUpdateCoroutine extends i_2 implements g_2 {
     private final int startIndex;
     private final DriveFilesViewModel editor;
 
-    public ThemeUpdateCoroutine(int startIndex, int endIndex, DriveFilesViewModel drive, String text, e_2 continuation) {
+    public ThemeUpdateCoroutine(int startIndex, int endIndex, DriveFilesViewModel drive, String text, Continuation continuation) {
         super(2, continuation);
         this.startIndex = startIndex;
         this.endIndex = endIndex;
@@ -25,11 +25,11 @@ public final class ThemeUpdateCoroutine extends i_2 implements g_2 {
 
     @Override
     public final Object h(Object o, Object object) {
-        return ((ThemeUpdateCoroutine) s((z_2) o, (e_2) object)).u(o_2.a);
+        return ((ThemeUpdateCoroutine) s((CoroutineScope) o, (Continuation) object)).u(o_2.a);
     }
 
     @Override
-    public final e_2 s(Object o, e_2 continuation) {
+    public final Continuation s(Object o, Continuation continuation) {
         return new ThemeUpdateCoroutine(this.startIndex, this.endIndex, this.editor, this.text, continuation);
     }
 

@@ -2,13 +2,13 @@ package app.sync3;
 
 import android.app.Application;
 
-import app.base.BaseViewModel;
+import androidx.lifecycle.AndroidViewModel;
 import app.dictionary2.ThemeRepository;
 
 /**
  * View model giving the theme coroutines access to the theme repository and the application.
  */
-public final class ThemeViewModel extends BaseViewModel {
+public final class ThemeViewModel extends AndroidViewModel {
 
     public final ThemeRepository themeRepo;
     public final androidx.lifecycle.d0_2 result;

@@ -10,18 +10,18 @@ import infostate.TagInfo;
 public final class UpdateStatusLambda extends xk.i_2 implements el.g_2 {
     public final WordImagesViewModel store;
 
-    public UpdateStatusLambda(WordImagesViewModel wordImagesViewModel, vk.e_2 continuation) {
+    public UpdateStatusLambda(WordImagesViewModel wordImagesViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = wordImagesViewModel;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((UpdateStatusLambda) s((pl.z_2) obj, (vk.e_2) obj2)).u(rk.o_2.a);
+        return ((UpdateStatusLambda) s((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).u(rk.o_2.a);
     }
 
     @Override
-    public final vk.e_2 s(Object obj, vk.e_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UpdateStatusLambda(this.store, continuation);
     }
 

@@ -5,7 +5,7 @@ import app.db.DatabaseFactory;
 import app.di3.Database;
 import app.di3.RowMapper;
 import app.dictionary2.ComplementWordRepository;
-import app.driver.Driver;
+import te.j_2;
 import app.menu2.GroupType;
 import app.dictionary.parser.ParserHelper;
 import app.query2.ComplementWordQueries;
@@ -67,7 +67,7 @@ public final class UpdateWordCoroutine extends SuspendLambda implements Function
         // Only AUTRE groups show their own description; every other type uses its string resource.
         String label = groupType == GroupType.AUTRE ? codeItem.description : wordImagesViewModel.e().getResources().getString(groupType.labelRes);
         ComplementWordRepository complementWordRepository = wordImagesViewModel.complementRepository;
-        Driver driver = complementWordRepository.driver;
+        j_2 driver = complementWordRepository.driver;
         ComplementWordQueries complementWordQueries = DatabaseFactory.create(driver, "driver", Database.class, driver).complementWordQueries;
         // The group must exist first because the count is read under its key. With 2 complements,
         // the new one gets position 3.

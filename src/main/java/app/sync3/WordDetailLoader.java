@@ -1,17 +1,16 @@
 package app.sync3;
 
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import results.ResultKt;
-import scopes.CoroutineScope;
-
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import el.g_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import rd.v1_2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Returns the stored details for wordId from preferences. The id is passed through as given, -1
  * included.
  */
-public final class WordDetailLoader extends SuspendLambda implements Function2 {
+public final class WordDetailLoader extends SuspendLambda implements g_2 {
     public final WordImagesViewModel repository;
     public final long wordId;
 
@@ -33,7 +32,7 @@ public final class WordDetailLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        v1_2.throwOnFailure(result);
         // Whatever getWordDetails returns, null included, becomes the result of this lambda.
         return this.repository.preferences.getWordDetails(this.wordId);
     }

@@ -1,13 +1,13 @@
 package app.sync3;
 
 import android.app.Application;
-import app.base.BaseViewModel;
+import androidx.lifecycle.AndroidViewModel;
 import app.catalog.CodeItem;
 
 /**
  * The constructor leaves both word and liveData null.
  */
-public final class WordEditViewModel extends BaseViewModel {
+public final class WordEditViewModel extends AndroidViewModel {
     public CodeItem word;
     public androidx.lifecycle.d0_2 liveData;
 

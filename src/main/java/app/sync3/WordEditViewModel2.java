@@ -4,12 +4,12 @@ import android.app.Application;
 
 import app.dictionary2.ConfigurationQueries;
 import app.sorting.SortOrder;
-import app.viewmodel.BaseViewModel;
+import androidx.lifecycle.AndroidViewModel;
 import sl.b1_2;
 import sl.j0_2;
 import sl.o0_2;
 
-public final class WordEditViewModel2 extends BaseViewModel {
+public final class WordEditViewModel2 extends AndroidViewModel {
 
     public final ConfigurationQueries repository;
     public final j0_2 state;

@@ -1,26 +1,26 @@
 package app.sync3;
 
-import app.continuation.Continuation;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dictionary2.ComplementGroupWordQueries;
-import app.driver.DatabaseDriver;
-import app.functions.Function2;
+import te.j_2;
+import el.g_2;
 import app.query2.ChainedListProvider;
 import app.di3.Database;
 import app.query2.GroupComplementWordQueries;
 import app.query2.ParamBinder2;
-import app.result.ResultKt;
-import app.scope.CoroutineScope;
+import rd.v1_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.time.DateTimeValue;
-import app.timeformat.DateFormats;
-import app.unit.Unit;
+import formatting.DateFormats;
+import kotlin.Unit;
 import session.StringUtils;
 
 /**
  * Coroutine body that updates the type, trimmed label and modification date of one word group,
  * then notifies the queries that watch it.
  */
-public final class WordGroupUpdater extends SuspendLambda implements Function2 {
+public final class WordGroupUpdater extends SuspendLambda implements g_2 {
 
     public final long groupId;
     public final int typeId;
@@ -49,12 +49,12 @@ public final class WordGroupUpdater extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        v1_2.throwOnFailure(obj);
         ComplementGroupWordQueries complementGroupWordQueries = this.repository.searchRepository;
         long j = this.groupId;
         int i = this.typeId;
         complementGroupWordQueries.getClass();
-        Database database = StringUtils.createDatabase(complementGroupWordQueries.provider, "driver", DatabaseDriver.class, complementGroupWordQueries.provider);
+        Database database = StringUtils.createDatabase(complementGroupWordQueries.provider, "driver", j_2.class, complementGroupWordQueries.provider);
         String str = this.label;
         // A null label skips trimming and is passed on as null.
         if (str != null) {

@@ -12,7 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.d0_2
 import androidx.lifecycle.viewModelScope
-import app.backpress.BaseViewModel
+import androidx.lifecycle.AndroidViewModel
 import app.catalog.CatalogItem
 import app.catalog.CodeItem
 import app.catalog.Tracked
@@ -59,7 +59,7 @@ class WordImagesViewModel(
     private val searchRepository: ComplementGroupWordQueries,
     private val cacheRepository: ComplementWordRepository,
     private val settingsRepository : SvgImageQueries
-) : BaseViewModel(application) {
+) : AndroidViewModel(application) {
 
     private val wordsState = MutableStateFlow(ReadyState.Pending)
     val words = wordsState.asStateFlow()

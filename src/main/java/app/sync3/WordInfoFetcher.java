@@ -3,27 +3,27 @@ package app.sync3;
 import android.util.Log;
 
 import app.catalog.BaseItem;
-import app.init.CrashlyticsProvider;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.translation.WordPair;
 import app.ui.state.TaskStatus;
 import com.google.android.gms.internal.ads.aw;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Pair;
-import core.Unit;
-import crash.CrashHandler;
-import functions.Function2;
+import kotlin.Unit;
+import crashcore.CrashlyticsController;
+import el.g_2;
 import helpers.TaskSubmitter;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import refs.ResultHolder;
-import results.ResultKt;
-import scopes.CoroutineScope;
+import rd.v1_2;
+import kotlinx.coroutines.CoroutineScope;
 import workers.BackgroundWorker;
 
 /**
  * Looks up a word by id and publishes its title and display name. The outcome goes into
  * resultHolder as a status and word pair, not into the return value.
  */
-public final class WordInfoFetcher extends SuspendLambda implements Function2 {
+public final class WordInfoFetcher extends SuspendLambda implements g_2 {
 
     public final ResultHolder resultHolder;
     public final WordImagesViewModel repository;
@@ -56,7 +56,7 @@ public final class WordInfoFetcher extends SuspendLambda implements Function2 {
         // ERROR is shared by the not-found path and the exception path. In both cases the word
         // slot is null.
         TaskStatus taskStatus = TaskStatus.ERROR;
-        ResultKt.throwOnFailure(result);
+        v1_2.throwOnFailure(result);
         try {
             BaseItem word = this.repository.downloadManager.findById(this.wordId);
             if (word != null) {
@@ -78,7 +78,7 @@ public final class WordInfoFetcher extends SuspendLambda implements Function2 {
         } catch (Exception e) {
             // Any exception is reported to the crash handler and logged, not rethrown.
             // resultHolder still ends as (ERROR, null).
-            CrashHandler crashHandler = CrashlyticsProvider.getInstance().component.crashHandler;
+            CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().component.crashHandler;
             Thread currentThread = Thread.currentThread();
             crashHandler.getClass();
             long currentTimeMillis = System.currentTimeMillis();

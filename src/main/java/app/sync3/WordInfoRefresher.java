@@ -4,19 +4,18 @@ import android.util.LongSparseArray;
 
 import app.catalog.BaseItem;
 import app.catalog.TaggedEntry;
-import app.flow.CollectionMapKt;
 import app.flow.CollectionsKt;
-import app.flow.IndexedValue;
+import app.flow.CollectionsKt;
+import sk.w_2;
 import app.words.ApplicationHelper;
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import results.ResultKt;
-import scopes.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import el.g_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import rd.v1_2;
+import kotlinx.coroutines.CoroutineScope;
 import snapshots.ListSource;
-import text.StringsKt;
-
+import nl.m_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -24,7 +23,7 @@ import java.util.Iterator;
  * For each selected theme with a non-blank display name, its themeList slot is replaced with a
  * modified copy and sortStore is updated.
  */
-public final class WordInfoRefresher extends SuspendLambda implements Function2 {
+public final class WordInfoRefresher extends SuspendLambda implements g_2 {
 
     public final WordListViewModel repository;
 
@@ -48,9 +47,9 @@ public final class WordInfoRefresher extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        v1_2.throwOnFailure(result);
         ArrayList selectedThemes = this.repository.getSelectedThemes();
-        ArrayList themeIds = new ArrayList(CollectionMapKt.collectionSizeOrDefault(selectedThemes, 10));
+        ArrayList themeIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedThemes, 10));
         Iterator it = selectedThemes.iterator();
         while (it.hasNext()) {
             long key = ((TaggedEntry) it.next()).key;
@@ -63,7 +62,7 @@ public final class WordInfoRefresher extends SuspendLambda implements Function2 
         LongSparseArray longSparseArray2 = new LongSparseArray();
         // One map is keyed to the entry and one to its position. If a key appears twice, the later
         // entry and index replace the earlier ones.
-        for (IndexedValue indexedValue : (Iterable<IndexedValue>) CollectionsKt.withIndex(themes)) {
+        for (w_2 indexedValue : (Iterable<w_2>) CollectionsKt.withIndex(themes)) {
             int index = indexedValue.index;
             BaseItem baseItem = (TaggedEntry) indexedValue.value;
             longSparseArray.append(baseItem.key, baseItem);
@@ -80,7 +79,7 @@ public final class WordInfoRefresher extends SuspendLambda implements Function2 
             String displayName = baseItem2.getDisplayName();
             // A null or blank display name leaves the entry untouched and skips the sortStore
             // update.
-            if (displayName != null && !StringsKt.isBlank(displayName)) {
+            if (displayName != null && !m_2.isBlank(displayName)) {
                 int position = num;
                 // The copy is changed and put back into the slot, so the original object is never
                 // mutated.

@@ -1,12 +1,12 @@
 package app.sync3;
 
-import app.continuation.Continuation;
-import app.coroutines.SuspendLambda;
-import app.flow.CollectionMapKt;
-import app.functions.Function2;
-import app.result.ResultKt;
-import app.scope.CoroutineScope;
-import app.unit.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.flow.CollectionsKt;
+import el.g_2;
+import rd.v1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import model.word.WordEntry;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.Iterator;
  * Coroutine body that returns a new list holding a copy of every WordEntry in the source's
  * themeList, in the same order.
  */
-public final class WordListCopier extends SuspendLambda implements Function2 {
+public final class WordListCopier extends SuspendLambda implements g_2 {
     public final ThemeListViewModel source;
 
     public WordListCopier(ThemeListViewModel themeListViewModel, Continuation continuation) {
@@ -37,9 +37,9 @@ public final class WordListCopier extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        v1_2.throwOnFailure(obj);
         Iterable iterable = (Iterable) this.source.themeList;
-        Collection arrayList = new ArrayList(CollectionMapKt.collectionSizeOrDefault(iterable, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             WordEntry wordEntry = (WordEntry) it.next();

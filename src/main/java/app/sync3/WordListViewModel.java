@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class WordListViewModel extends zj.BaseViewModel {
+public final class WordListViewModel extends androidx.lifecycle.AndroidViewModel {
     public static final int DEFAULT_ORDER = 0;
     public final f1.w_2 themeList;
     public final app.dictionary2.WordQueries sortStore;
@@ -22,10 +22,10 @@ public final class WordListViewModel extends zj.BaseViewModel {
 
     public final sl.b1_2 listState;
 
-    public final v0.q1_2 busy;
+    public final v0.j1_2 busy;
 
-    public final v0.q1_2 search;
-    public pl.u1_2 job;
+    public final v0.j1_2 search;
+    public kotlinx.coroutines.Job job;
 
     public WordListViewModel(Application application, app.dictionary2.DictionaryRepository repository, app.dictionary2.ConfigurationQueries readerConfiguration, app.dictionary2.TagQueries tagQueries, app.dictionary2.ThemeRepository themeRepository, app.dictionary2.WordQueries wordQueries) {
         super(application);
@@ -72,7 +72,7 @@ public final class WordListViewModel extends zj.BaseViewModel {
      */
     public static final void markThemesSelected(WordListViewModel viewModel, List themes) {
         f1.w_2 abstractList = viewModel.themeList;
-        sk.x_2 indexed = sk.r_2.Y0(abstractList);
+        app.flow.x_2 indexed = app.flow.CollectionsKt.Y0(abstractList);
         ArrayList matches = new ArrayList<>();
         for (Object element : indexed) {
             if (themes.contains(((app.catalog.TaggedEntry) ((sk.w_2) element).b).id)) {
@@ -94,7 +94,7 @@ public final class WordListViewModel extends zj.BaseViewModel {
      */
     public final void markThemeChecked(long themeIdentifier) {
         f1.w_2 abstractList = this.themeList;
-        Iterator iterator = sk.r_2.Y0(abstractList).iterator();
+        Iterator iterator = app.flow.CollectionsKt.Y0(abstractList).iterator();
         Integer index;
         Object element;
         do {
@@ -153,7 +153,7 @@ public final class WordListViewModel extends zj.BaseViewModel {
 
     public final void reorderThemes(long[] order) {
         app.query2.StatementBinder sortOrdering = new app.query2.StatementBinder(14, order);
-        sk.p_2.h0(this.themeList, sortOrdering);
+        app.flow.CollectionsKt.h0(this.themeList, sortOrdering);
     }
 
     public final void refreshThemes() {

@@ -1,16 +1,15 @@
 package app.sync3;
 
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import results.ResultKt;
-import scopes.CoroutineScope;
-
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import el.g_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import rd.v1_2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Fetches one word by id. -1 means no word: it yields null without querying.
  */
-public final class WordLookup extends SuspendLambda implements Function2 {
+public final class WordLookup extends SuspendLambda implements g_2 {
     public final long wordId;
     public final SettingsViewModel repository;
 
@@ -33,7 +32,7 @@ public final class WordLookup extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        v1_2.throwOnFailure(result);
         // Only -1 is treated as "no word". Any other id, negative ones included, is passed on to
         // getById.
         return this.wordId != -1L ? this.repository.repository.getById(this.wordId) : null;

@@ -2,17 +2,16 @@ package app.sync3;
 
 import app.catalog.SortableLabel;
 import app.model2.LabeledEntry;
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import results.ResultKt;
-import scopes.CoroutineScope;
-
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import el.g_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import rd.v1_2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Posts the word label and entry label to themesState as a LoadedTheme.
  */
-public final class WordNoteSaver extends SuspendLambda implements Function2 {
+public final class WordNoteSaver extends SuspendLambda implements g_2 {
     public final LabeledEntry entry;
     public final SortableLabel word;
     public final SettingsViewModel viewModel;
@@ -40,7 +39,7 @@ public final class WordNoteSaver extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        v1_2.throwOnFailure(result);
         String wordLabel = "";
         if (this.word != null) {
             String label = this.word.label;

@@ -2,15 +2,14 @@ package app.sync3;
 
 import app.catalog2.TreeLevel;
 import app.flow.CollectionsKt;
-import app.flow.IndexedValue;
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
-import lambdas.SuspendLambda;
+import sk.w_2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import el.g_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import model.word.WordEntry;
-import results.ResultKt;
-import scopes.CoroutineScope;
-
+import rd.v1_2;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -18,7 +17,7 @@ import java.util.Iterator;
  * Reacts to selecting a word. Pinned entries in strictly deeper categories are unpinned and
  * disabled, and the word's own entry is disabled.
  */
-public final class WordSelectionUpdater extends SuspendLambda implements Function2 {
+public final class WordSelectionUpdater extends SuspendLambda implements g_2 {
     public final WordEntry word;
     public final ThemeListViewModel viewModel;
 
@@ -41,7 +40,7 @@ public final class WordSelectionUpdater extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        v1_2.throwOnFailure(result);
 
         // Find all pinned words that are deeper in the hierarchy than the current word
         ArrayList pinnedWordsToUnpin = new ArrayList();
@@ -49,7 +48,7 @@ public final class WordSelectionUpdater extends SuspendLambda implements Functio
                 CollectionsKt.withIndex((Iterable) this.viewModel.themeList).iterator();
         while (pinnedWordIterator.hasNext()) {
             Object indexedItem = pinnedWordIterator.next();
-            WordEntry pinnedWord = (WordEntry) ((IndexedValue) indexedItem).value;
+            WordEntry pinnedWord = (WordEntry) ((w_2) indexedItem).value;
 
             TreeLevel targetCategory = this.word.category;
 
@@ -69,7 +68,7 @@ public final class WordSelectionUpdater extends SuspendLambda implements Functio
         // Entries are collected first and changed afterwards. Only their fields change, never the
         // list itself.
         while (unpinIterator.hasNext()) {
-            WordEntry pinnedWord = (WordEntry) ((IndexedValue) unpinIterator.next()).value;
+            WordEntry pinnedWord = (WordEntry) ((w_2) unpinIterator.next()).value;
             pinnedWord.pinned = false;
             pinnedWord.enabled = false;
         }
@@ -84,13 +83,13 @@ public final class WordSelectionUpdater extends SuspendLambda implements Functio
             }
             Object candidate = matchingWordIterator.next();
             // Matched by id, and only the first match is disabled.
-            if (((WordEntry) ((IndexedValue) candidate).value).id == this.word.id) {
+            if (((WordEntry) ((w_2) candidate).value).id == this.word.id) {
                 matchingIndexedItem = candidate;
                 break;
             }
         }
 
-        IndexedValue exactMatch = (IndexedValue) matchingIndexedItem;
+        w_2 exactMatch = (w_2) matchingIndexedItem;
         if (exactMatch != null) {
             ((WordEntry) exactMatch.value).enabled = false;
             return Unit.INSTANCE;

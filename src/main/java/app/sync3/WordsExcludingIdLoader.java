@@ -4,15 +4,15 @@ import app.catalog.SortableLabel;
 import app.catalog2.TreeLevel;
 import app.dictionary2.DictionaryRepository;
 import app.dictionary2.DictionaryRepository2;
-import app.flow.CollectionMapKt;
 import app.flow.CollectionsKt;
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
+import app.flow.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import el.g_2;
 import helpers.ItemMapper;
-import lambdas.SuspendLambda;
-import results.ResultKt;
-import scopes.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import rd.v1_2;
+import kotlinx.coroutines.CoroutineScope;
 import sequences.MappedSequence;
 import sequences.SequenceIterator;
 import sequences.SequencesKt;
@@ -29,7 +29,7 @@ import java.util.Set;
  * passed through ItemMapper. Otherwise only items at depth 2 or less are kept. The excludedId item
  * itself is always removed.
  */
-public final class WordsExcludingIdLoader extends SuspendLambda implements Function2 {
+public final class WordsExcludingIdLoader extends SuspendLambda implements g_2 {
 
     public final long excludedId;
     public final SettingsViewModel repository;
@@ -54,7 +54,7 @@ public final class WordsExcludingIdLoader extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        v1_2.throwOnFailure(result);
         DictionaryRepository database = this.repository.database;
         // The list is a mutable copy. Below, each item's duration is read as its parent's key.
         ArrayList items = CollectionsKt.toMutableList(((DictionaryRepository2) database).getByListId(this.wordListId));
@@ -79,7 +79,7 @@ public final class WordsExcludingIdLoader extends SuspendLambda implements Funct
         }
         // Keys are boxed to Long so the contains check below compares them with the Long parent
         // values. A null parent never matches, because no key here is null.
-        ArrayList childIds = new ArrayList(CollectionMapKt.collectionSizeOrDefault(children, 10));
+        ArrayList childIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(children, 10));
         Iterator it2 = children.iterator();
         while (it2.hasNext()) {
             childIds.add(Long.valueOf(((SortableLabel) it2.next()).key));

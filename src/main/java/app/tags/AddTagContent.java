@@ -42,7 +42,7 @@ public final class AddTagContent implements el.g_2 {
                     }
                 }
                 // The inner instance is always mode 0, so the nesting stops after one level.
-                SettingsScreenKt.ThemedPanel(false, d1.g_2.c(-988691862, new AddTagContent(fragmentManageTag, 0), composer), composer, 48, 1);
+                SettingsScreenKt.ThemedPanel(false, lambdas.ComposableLambdas.c(-988691862, new AddTagContent(fragmentManageTag, 0), composer), composer, 48, 1);
                 return;
         }
     }

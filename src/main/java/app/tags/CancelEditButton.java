@@ -1,15 +1,13 @@
 package app.tags;
 
-import b0.b1_2;
-
+import layout.ButtonScope;
 import com.google.android.material.datepicker.d_2;
 
 import fr.norlelio.calderen.R;
 
 import java.util.Locale;
 
-import s0.w5_2;
-
+import material.TextKt;
 /**
  * Stateless singleton that draws the cancel label for an edit button.
  */
@@ -18,7 +16,7 @@ public final class CancelEditButton implements el.h_2 {
 
     @Override
     public final Object g(Object o1, Object o2, Object o3) {
-        b1_2 buttonScope = (b1_2) o1;
+        ButtonScope buttonScope = (ButtonScope) o1;
         v0.o_2 composer = (v0.o_2) o2;
         int intValue = ((Number) o3).intValue();
         d_2.L(buttonScope, "$this$TextButton");
@@ -30,7 +28,7 @@ public final class CancelEditButton implements el.h_2 {
             // rules.
             String upperCase = fl.i_2.L(R.string.common_action_cancel, composer).toUpperCase(Locale.ROOT);
             d_2.K(upperCase, "toUpperCase(...)");
-            w5_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
         } else {
             composerImpl.P();

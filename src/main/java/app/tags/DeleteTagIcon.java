@@ -2,7 +2,7 @@ package app.tags;
 
 import fr.norlelio.calderen.R;
 
-import s0.m1_2;
+import material.IconKt;
 import s0.p0;
 import s0.r0_2;
 
@@ -28,9 +28,9 @@ public final class DeleteTagIcon implements el.g_2 {
                 return unit;
             }
         }
-        t1.c_2 iconVector = com.bumptech.glide.d_2.r0(R.drawable.ic_delete_black, composer, 0);
+        painter.ImageIcon iconVector = com.bumptech.glide.d_2.r0(R.drawable.ic_delete_black, composer, 0);
         q3_2 compositionLocal = r0_2.a;
-        m1_2.a(iconVector, "Delete Tag", null, ((p0) ((v0.s_2) composer).l(compositionLocal)).o, composer, 56, 4);
+        IconKt.a(iconVector, "Delete Tag", null, ((p0) ((v0.s_2) composer).l(compositionLocal)).o, composer, 56, 4);
         return unit;
     }
 }

@@ -10,7 +10,7 @@ public abstract class DictionaryDialogLambdas {
 
     static {
         CancelEditButton cancelEditButton = CancelEditButton.CancelEditButton;
-        final Object unusedLambdaValue = d1.g_2.a;
+        final Object unusedLambdaValue = lambdas.ComposableLambdas.a;
         cancelDictionaryLambda = new d1.f_2(-354242988, cancelEditButton, false);
 
         AddTextButton addTextButton = AddTextButton.AddTextButton;

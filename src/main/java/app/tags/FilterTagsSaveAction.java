@@ -21,7 +21,7 @@ import java.util.Iterator;
  * Action bound to a TagFilterDialog. Kind 0 saves the tag filter and then closes the dialog. Any
  * other kind only closes it.
  */
-public final class FilterTagsSaveAction implements el.a_2 {
+public final class FilterTagsSaveAction implements functions.ActionFunction {
 
 	public final int kind;
 	public final TagFilterDialog fragment;
@@ -49,7 +49,7 @@ public final class FilterTagsSaveAction implements el.a_2 {
 						activeStates.add(state);
 					}
 				}
-				ArrayList items = new ArrayList(sk.n_2.b0(activeStates, 10));
+				ArrayList items = new ArrayList(app.flow.CollectionsKt.b0(activeStates, 10));
 				for (Object state : activeStates) {
 					items.add(((FilterState) state).item);
 				}
@@ -76,15 +76,15 @@ public final class FilterTagsSaveAction implements el.a_2 {
 							tagFilters.add(item);
 						}
 					}
-					ArrayList tagIds = new ArrayList(sk.n_2.b0(tagFilters, 10));
+					ArrayList tagIds = new ArrayList(app.flow.CollectionsKt.b0(tagFilters, 10));
 					for (Object tagFilter : tagFilters) {
 						tagIds.add(Long.valueOf(((TagFilter) tagFilter).tag.key));
 					}
 					// The result must keep the "::"-separated form that TagFilterDialog splits on
 					// when it opens.
-					str = sk.r_2.A0(tagIds, "::", null, null, new RowMapperFunction(16), 30);
+					str = app.flow.CollectionsKt.A0(tagIds, "::", null, null, new RowMapperFunction(16), 30);
 				}
-				rk.e_2 settingsStore = owner.settingsStore;
+				kotlin.Lazy settingsStore = owner.settingsStore;
 				String setting = ((DictionaryViewModel) settingsStore.getValue()).getSetting("SettingsFilterTags");
 				// The setting is saved, and the listener told, only when the new string and the
 				// stored one fail this check. A missing setting counts as "". An unchanged

@@ -14,10 +14,10 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.catalog.LabelRecord;
 import app.copymove.OwnerSelector;
-import app.database.DatabaseFactory;
+import app.db.DatabaseFactory;
 import app.dialogs.DialogFragmentBase;
 import app.dictionary2.TagRepository;
-import app.driver.DatabaseDriver;
+import te.j_2;
 import app.filter.TagListViewModel;
 import app.fontsettings.DialogContentLambda;
 import app.gamefilter.LazyInitializer;
@@ -43,64 +43,53 @@ import app.words.ComposeLambdaDispatcher;
 import app.words.ScreenContentLambda;
 import app.words.SemanticsDescriptionSetter;
 
-import callbacks.ActionFunction;
-import callbacks.AnswerActionListener;
-
-import collections.ListConversions;
-
+import functions.ActionFunction;
+import functions.AnswerActionListener;
+import app.flow.CollectionsKt;
 import com.google.android.gms.internal.ads.hh0;
 import com.google.android.gms.internal.ads.ot0;
 
 import x.ComposeHelpers;
 
-import composer.ComposerEmpty;
-
-import flow.MutableStateFlow;
-
+import fe.d_2;
+import sl.b1_2;
 import graphics.ColorAlpha;
 import graphics.RectangleShapes;
 
-import grid.CoroutineLauncher;
-
+import g6.i0_2;
 import gridcells.FixedCells;
-
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
-import layout.Boxes;
+import layout.BoxLayout;
 import layout.ColumnMeasurePolicy;
-import layout.Columns;
+import b0.ColumnLayout;
 import layout.HorizontalArrangement;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
-import layout.Rows;
-import layout.VerticalArrangement;
-
-import lazy.Lazy;
-import lazy.LazyMode;
-
-import material.ColorScheme;
+import layout.RowLayout;
+import b0.f_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import s0.p0;
 import material.CompositionLocals;
-import material.Texts;
+import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
 
-import measure.MeasurePolicy;
-
+import layout.MeasurePolicy;
 import node.ComposeBlock;
-import node.ComposeSetter;
-import node.ComposeSetters;
-
+import f2.i_2;
+import node.ComposeUiNodeCompanion;
 import platform.CompositionStrategies;
 
 import runtime.ComposeApplier;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import v0.o_2;
+import v0.n_2;
+import v0.s_2;
+import v0.q3_2;
+import v0.u1_2;
+import v0.j1_2;
 import runtime.RecomposeScope;
 
 import saveable.RememberSaveableKt;
@@ -109,21 +98,15 @@ import semantics.SemanticsModifiers;
 
 import session.StringUtils;
 
-import settings.SettingKeys;
-
+import a3.SettingKeys;
 import shape.RoundedCorners;
 
-import state.CollectStateKt;
-
-import text.FontStyle;
-import text.FontWeight;
-
+import pl.b0_2;
+import s2.l_2;
 import app.language.Alignment;
-import app.language.EmptyModifier;
-import app.language.HorizontalAlignment;
-import app.language.Modifier;
-import app.language.VerticalAlignment;
-
+import app.theme.sync.Modifier2;
+import h1.h_2;
+import app.theme.sync.Modifier3;
 import window.DialogOptions;
 
 import java.util.ArrayList;
@@ -141,7 +124,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
     public static final int STABLE = 0;
 
     public final Lazy viewModelLazy = UtilsKt.createStrategy(
-        LazyMode.NONE,
+        LazyThreadSafetyMode.NONE,
         new LazyInitializer(this, new OwnerSelector(20, this), 18)
     );
     /**
@@ -192,13 +175,13 @@ public final class ManageTagDialog extends DialogFragmentBase {
             viewModel.modifiedTags.clear();
             // ProcessIdle is set before any data is touched. drawDialogContent renders that state
             // as a loading indicator, not as the list.
-            MutableStateFlow stateFlow = viewModel.mutableProcessState;
+            b1_2 stateFlow = viewModel.mutableProcessState;
             stateFlow.h(ProcessIdle.INSTANCE);
             viewModel.dictionaryId = id;
             // loadedTags keeps the records read from the database, and editableTags receives new
             // LabelRecord objects built from them. Replacing an editable entry therefore leaves
             // the loaded record as it was read.
-            for (LabelRecord tag : viewModel.loadedTags = ListConversions.toMutableList(viewModel.tagDao.getTagsOfDictionary(id))) {
+            for (LabelRecord tag : viewModel.loadedTags = CollectionsKt.toMutableList(viewModel.tagDao.getTagsOfDictionary(id))) {
                 editableTags.add(new LabelRecord(tag.key, tag.label, tag.count));
             }
             HashMap wordCounts = viewModel.wordCounts;
@@ -211,7 +194,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
                 long tagId = tag.key;
                 TagRepository repository = viewModel.repository;
                 Class<Database> databaseClass = Database.class;
-                DatabaseDriver driver = repository.driver;
+                j_2 driver = repository.driver;
                 WordQueries queries = DatabaseFactory.create(driver, "driver", databaseClass, driver).wordQueries;
                 Integer count = (int) ((Number) new WordCountQuery(1, tagId, currentDictionaryId, queries, new RowMapperFunction(0)).executeAsOne()).longValue();
                 wordCounts.put(tag.key, count);
@@ -226,7 +209,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
         }
         ComposeView composeView = new ComposeView(S(), null, 6);
         composeView.setViewCompositionStrategy(CompositionStrategies.lifecycleStrategy);
-        composeView.setContent(new ComposableLambda(-931707828, new AddTagContent(this, 1), true));
+        composeView.setContent(new d1.f_2(-931707828, new AddTagContent(this, 1), true));
         return composeView;
     }
 
@@ -253,24 +236,24 @@ public final class ManageTagDialog extends DialogFragmentBase {
     //  TAG DELETE CARD — confirming the deletion of a tag
     // =========================================================
 
-    public final void drawTagDeleteCard(MutableState showDialog, LabelRecord tag, Composer composer, int changed) {
+    public final void drawTagDeleteCard(j1_2 showDialog, LabelRecord tag, o_2 composer, int changed) {
         // Draws the confirmation card for deleting one tag: a title, the tag's chip, and then a
         // row with a cancel button and a confirm button. ConfirmTagAction is given this fragment,
         // the tag and showDialog.
-        ComposerImpl makePersistent = (ComposerImpl) composer;
+        s_2 makePersistent = (s_2) composer;
         makePersistent.W(1223671360);
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        Modifier fillWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
+        Modifier2 modifier = Modifier2.INSTANCE;
+        Modifier3 fillWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
         float outerPadding = 15;
-        Modifier background = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.m(fillWidth, outerPadding),
+        Modifier3 background = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.m(fillWidth, outerPadding),
                 ColorResources.colorResource(fr.norlelio.calderen.R.color.backgroundCard, makePersistent), RoundedCorners.shape(outerPadding));
         float innerPadding = 10;
-        Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(background, innerPadding);
-        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.c, Alignment.W, makePersistent, 0);
+        Modifier3 cardModifier = androidx.compose.foundation.layout.a_2.m(background, innerPadding);
+        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.W, makePersistent, 0);
         int columnHash = makePersistent.P;
-        CompositionLocalMap columnLocals = makePersistent.n();
-        Modifier columnModifier = StringUtils.materializeModifier(makePersistent, cardModifier);
-        ComposeBlock setRoot = ComposeSetters.constructor;
+        u1_2 columnLocals = makePersistent.n();
+        Modifier3 columnModifier = StringUtils.materializeModifier(makePersistent, cardModifier);
+        ComposeBlock setRoot = ComposeUiNodeCompanion.constructor;
         boolean hasApplier = makePersistent.a instanceof ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -282,25 +265,25 @@ public final class ManageTagDialog extends DialogFragmentBase {
         } else {
             makePersistent.h0();
         }
-        ComposeSetter setComposeNode = ComposeSetters.setMeasurePolicy;
+        i_2 setComposeNode = ComposeUiNodeCompanion.setMeasurePolicy;
         com.bumptech.glide.e_2.C(makePersistent, columnPolicy, setComposeNode);
-        ComposeSetter setComposeNode2 = ComposeSetters.setLocalMap;
+        i_2 setComposeNode2 = ComposeUiNodeCompanion.setLocalMap;
         com.bumptech.glide.e_2.C(makePersistent, columnLocals, setComposeNode2);
-        ComposeSetter setComposeNode3 = ComposeSetters.setKeyHash;
+        i_2 setComposeNode3 = ComposeUiNodeCompanion.setKeyHash;
         if (makePersistent.O || !com.google.android.material.datepicker.d_2.G(makePersistent.K(), columnHash)) {
             ComposerHelper.updateKeyHash(columnHash, makePersistent, columnHash, setComposeNode3);
         }
-        ComposeSetter setComposeNode4 = ComposeSetters.setModifier;
+        i_2 setComposeNode4 = ComposeUiNodeCompanion.setModifier;
         com.bumptech.glide.e_2.C(makePersistent, columnModifier, setComposeNode4);
         float smallPadding = 5;
-        Modifier titleRowModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.a_2.p(modifier, innerPadding, innerPadding, innerPadding,
+        Modifier3 titleRowModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.a_2.p(modifier, innerPadding, innerPadding, innerPadding,
                 smallPadding), 1.0F);
         HorizontalArrangement startArrangement = Arrangement.a;
-        VerticalAlignment topAlignment = Alignment.T;
-        RowMeasurePolicy titleRowPolicy = Rows.rowMeasurePolicy(startArrangement, topAlignment, makePersistent, 0);
+        h1.i_2 topAlignment = Alignment.T;
+        RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, topAlignment, makePersistent, 0);
         int titleRowHash = makePersistent.P;
-        CompositionLocalMap titleRowLocals = makePersistent.n();
-        Modifier titleRowMaterialized = StringUtils.materializeModifier(makePersistent, titleRowModifier);
+        u1_2 titleRowLocals = makePersistent.n();
+        Modifier3 titleRowMaterialized = StringUtils.materializeModifier(makePersistent, titleRowModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -318,16 +301,16 @@ public final class ManageTagDialog extends DialogFragmentBase {
         }
         com.bumptech.glide.e_2.C(makePersistent, titleRowMaterialized, setComposeNode4);
         String title = StringUtils.stringResource(fr.norlelio.calderen.R.string.managetag_delete_tag, makePersistent);
-        Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(modifier, smallPadding);
-        FontWeight fontWeight = FontWeight.P;
-        Texts.text(title, titleModifier, 0L, ((Typography) makePersistent.l(TypographyLocal.local)).g.a.b, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        Modifier3 titleModifier = androidx.compose.foundation.layout.a_2.m(modifier, smallPadding);
+        s2.n_2 fontWeight = s2.n_2.P;
+        TextKt.text(title, titleModifier, 0L, ((Typography) makePersistent.l(TypographyLocal.local)).g.a.b, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 makePersistent, 196656, 0, 131028);
         makePersistent.r(true);
-        Modifier chipRowModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
-        RowMeasurePolicy chipRowPolicy = Rows.rowMeasurePolicy(Arrangement.e, topAlignment, makePersistent, 6);
+        Modifier3 chipRowModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
+        RowMeasurePolicy chipRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.e, topAlignment, makePersistent, 6);
         int chipRowHash = makePersistent.P;
-        CompositionLocalMap chipRowLocals = makePersistent.n();
-        Modifier chipRowMaterialized = StringUtils.materializeModifier(makePersistent, chipRowModifier);
+        u1_2 chipRowLocals = makePersistent.n();
+        Modifier3 chipRowMaterialized = StringUtils.materializeModifier(makePersistent, chipRowModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -348,12 +331,12 @@ public final class ManageTagDialog extends DialogFragmentBase {
         // drawTagChip does for a normal item.
         com.google.android.material.datepicker.d_2.l(SettingKeys.weight(RowScopeInstance.a, modifier, 4.0F), tag.label, tag.count, true, makePersistent, 3072);
         makePersistent.r(true);
-        Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), innerPadding,
+        Modifier3 buttonRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), innerPadding,
                 0.0F, 2);
-        RowMeasurePolicy buttonRowPolicy = Rows.rowMeasurePolicy(Arrangement.b, topAlignment, makePersistent, 6);
+        RowMeasurePolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.b, topAlignment, makePersistent, 6);
         int buttonRowHash = makePersistent.P;
-        CompositionLocalMap buttonRowLocals = makePersistent.n();
-        Modifier buttonRowMaterialized = StringUtils.materializeModifier(makePersistent, buttonRowModifier);
+        u1_2 buttonRowLocals = makePersistent.n();
+        Modifier3 buttonRowMaterialized = StringUtils.materializeModifier(makePersistent, buttonRowModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -370,13 +353,13 @@ public final class ManageTagDialog extends DialogFragmentBase {
             ComposerHelper.updateKeyHash(buttonRowHash, makePersistent, buttonRowHash, setComposeNode3);
         }
         com.bumptech.glide.e_2.C(makePersistent, buttonRowMaterialized, setComposeNode4);
-        Modifier cancelPadding = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, 20, 0.0F, 11);
+        Modifier3 cancelPadding = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, 20, 0.0F, 11);
         makePersistent.U(-2042502359);
         Object cancelSemantics = makePersistent.K();
-        ComposerEmpty empty = ComposerDefaults.empty;
+        d_2 empty = n_2.empty;
         AnswerActionListener cancelProperties = (AnswerActionListener) (cancelSemantics == empty ? SettingKeys.semanticsAction(1, makePersistent) : cancelSemantics);
         makePersistent.r(false);
-        Modifier cancelModifier = SemanticsModifiers.semantics(cancelPadding, false, cancelProperties);
+        Modifier3 cancelModifier = SemanticsModifiers.semantics(cancelPadding, false, cancelProperties);
         makePersistent.U(-2042500599);
         // Java binds & before ^, so this reads ((changed & 0xe) ^ 6) > 4. The cancel callback is
         // rebuilt when (changed & 6) == 4, or when that test passes and
@@ -387,13 +370,13 @@ public final class ManageTagDialog extends DialogFragmentBase {
         Object cancelAction = makePersistent.K();
         ActionFunction onCancel = (ActionFunction) (dialogChanged || cancelAction == empty ? hh0.C(showDialog, 26, makePersistent) : cancelAction);
         makePersistent.r(false);
-        CollectStateKt.button(onCancel, cancelModifier, false, null, null, null, null, null, null, ComposableSingletons0.deleteCancelContent, makePersistent, 805306368, 508);
+        b0_2.button(onCancel, cancelModifier, false, null, null, null, null, null, null, ComposableSingletons0.deleteCancelContent, makePersistent, 805306368, 508);
         makePersistent.U(-2042492189);
         Object confirmSemantics = makePersistent.K();
         AnswerActionListener confirmProperties = (AnswerActionListener) (confirmSemantics == empty ? SettingKeys.semanticsAction(2, makePersistent) : confirmSemantics);
         makePersistent.r(false);
-        Modifier confirmModifier = SemanticsModifiers.semantics(modifier, false, confirmProperties);
-        CollectStateKt.button(new ConfirmTagAction(this, tag, showDialog, 4), confirmModifier, false, null, null, null, null, null, null, ComposableSingletons0.deleteConfirmContent, makePersistent, 805306368,
+        Modifier3 confirmModifier = SemanticsModifiers.semantics(modifier, false, confirmProperties);
+        b0_2.button(new ConfirmTagAction(this, tag, showDialog, 4), confirmModifier, false, null, null, null, null, null, null, ComposableSingletons0.deleteConfirmContent, makePersistent, 805306368,
                 508);
         RecomposeScope recomposeScope = ComposeHelpers.endGroups(makePersistent, true, true);
         if (recomposeScope != null) {
@@ -408,28 +391,28 @@ public final class ManageTagDialog extends DialogFragmentBase {
     //  TAG UPDATE CARD — editing a single tag's label
     // =========================================================
 
-    public final void drawTagUpdateCard(MutableState showDialog, LabelRecord tag, Composer composer, int changed) {
+    public final void drawTagUpdateCard(j1_2 showDialog, LabelRecord tag, o_2 composer, int changed) {
         // Draws the card for editing one tag: a title, the label and count fields, and a row with
         // cancel and confirm buttons.
-        ComposerImpl makePersistent = (ComposerImpl) composer;
+        s_2 makePersistent = (s_2) composer;
         makePersistent.W(-122699554);
         // The label and count states are seeded from the tag through TagFieldInitializer, with 0
         // for the label and 1 for the count. They are created with an empty input array, so the
         // values typed into the fields are kept across recompositions of this card.
-        MutableState tagLabel = (MutableState) RememberSaveableKt.m(new Object[0], null, new TagFieldInitializer(tag, 0), makePersistent, 8, 6);
-        MutableState tagCount = (MutableState) RememberSaveableKt.m(new Object[0], null, new TagFieldInitializer(tag, 1), makePersistent, 8, 6);
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        Modifier fillWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
+        j1_2 tagLabel = (j1_2) RememberSaveableKt.m(new Object[0], null, new TagFieldInitializer(tag, 0), makePersistent, 8, 6);
+        j1_2 tagCount = (j1_2) RememberSaveableKt.m(new Object[0], null, new TagFieldInitializer(tag, 1), makePersistent, 8, 6);
+        Modifier2 modifier = Modifier2.INSTANCE;
+        Modifier3 fillWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
         float outerPadding = 15;
-        Modifier background = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.m(fillWidth, outerPadding),
+        Modifier3 background = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.m(fillWidth, outerPadding),
                 ColorResources.colorResource(fr.norlelio.calderen.R.color.backgroundCard, makePersistent), RoundedCorners.shape(outerPadding));
         float innerPadding = 10;
-        Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(background, innerPadding);
-        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.c, Alignment.W, makePersistent, 0);
+        Modifier3 cardModifier = androidx.compose.foundation.layout.a_2.m(background, innerPadding);
+        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.W, makePersistent, 0);
         int columnHash = makePersistent.P;
-        CompositionLocalMap columnLocals = makePersistent.n();
-        Modifier columnModifier = StringUtils.materializeModifier(makePersistent, cardModifier);
-        ComposeBlock setRoot = ComposeSetters.constructor;
+        u1_2 columnLocals = makePersistent.n();
+        Modifier3 columnModifier = StringUtils.materializeModifier(makePersistent, cardModifier);
+        ComposeBlock setRoot = ComposeUiNodeCompanion.constructor;
         boolean hasApplier = makePersistent.a instanceof ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -441,25 +424,25 @@ public final class ManageTagDialog extends DialogFragmentBase {
         } else {
             makePersistent.h0();
         }
-        ComposeSetter setComposeNode = ComposeSetters.setMeasurePolicy;
+        i_2 setComposeNode = ComposeUiNodeCompanion.setMeasurePolicy;
         com.bumptech.glide.e_2.C(makePersistent, columnPolicy, setComposeNode);
-        ComposeSetter setComposeNode2 = ComposeSetters.setLocalMap;
+        i_2 setComposeNode2 = ComposeUiNodeCompanion.setLocalMap;
         com.bumptech.glide.e_2.C(makePersistent, columnLocals, setComposeNode2);
-        ComposeSetter setComposeNode3 = ComposeSetters.setKeyHash;
+        i_2 setComposeNode3 = ComposeUiNodeCompanion.setKeyHash;
         if (makePersistent.O || !com.google.android.material.datepicker.d_2.G(makePersistent.K(), columnHash)) {
             ComposerHelper.updateKeyHash(columnHash, makePersistent, columnHash, setComposeNode3);
         }
-        ComposeSetter setComposeNode4 = ComposeSetters.setModifier;
+        i_2 setComposeNode4 = ComposeUiNodeCompanion.setModifier;
         com.bumptech.glide.e_2.C(makePersistent, columnModifier, setComposeNode4);
         float smallPadding = 5;
-        Modifier titleRowModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.a_2.p(modifier, innerPadding, innerPadding, innerPadding,
+        Modifier3 titleRowModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.a_2.p(modifier, innerPadding, innerPadding, innerPadding,
                 smallPadding), 1.0F);
         HorizontalArrangement startArrangement = Arrangement.a;
-        VerticalAlignment topAlignment = Alignment.T;
-        RowMeasurePolicy titleRowPolicy = Rows.rowMeasurePolicy(startArrangement, topAlignment, makePersistent, 0);
+        h1.i_2 topAlignment = Alignment.T;
+        RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, topAlignment, makePersistent, 0);
         int titleRowHash = makePersistent.P;
-        CompositionLocalMap titleRowLocals = makePersistent.n();
-        Modifier titleRowMaterialized = StringUtils.materializeModifier(makePersistent, titleRowModifier);
+        u1_2 titleRowLocals = makePersistent.n();
+        Modifier3 titleRowMaterialized = StringUtils.materializeModifier(makePersistent, titleRowModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -477,20 +460,20 @@ public final class ManageTagDialog extends DialogFragmentBase {
         }
         com.bumptech.glide.e_2.C(makePersistent, titleRowMaterialized, setComposeNode4);
         String title = StringUtils.stringResource(fr.norlelio.calderen.R.string.managetag_update_tag, makePersistent);
-        Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(modifier, smallPadding);
-        FontWeight fontWeight = FontWeight.P;
-        Texts.text(title, titleModifier, 0L, ((Typography) makePersistent.l(TypographyLocal.local)).g.a.b, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        Modifier3 titleModifier = androidx.compose.foundation.layout.a_2.m(modifier, smallPadding);
+        s2.n_2 fontWeight = s2.n_2.P;
+        TextKt.text(title, titleModifier, 0L, ((Typography) makePersistent.l(TypographyLocal.local)).g.a.b, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 makePersistent, 196656, 0, 131028);
         makePersistent.r(true);
         // The edit fields work directly on tagCount and tagLabel. UpdateTagAction is later given
         // these same two state objects, so it sees whatever the user typed.
         com.google.android.material.datepicker.d_2.i(tagCount, tagLabel, makePersistent, 0);
-        Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), innerPadding,
+        Modifier3 buttonRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), innerPadding,
                 0.0F, 2);
-        RowMeasurePolicy buttonRowPolicy = Rows.rowMeasurePolicy(Arrangement.b, topAlignment, makePersistent, 6);
+        RowMeasurePolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.b, topAlignment, makePersistent, 6);
         int buttonRowHash = makePersistent.P;
-        CompositionLocalMap buttonRowLocals = makePersistent.n();
-        Modifier buttonRowMaterialized = StringUtils.materializeModifier(makePersistent, buttonRowModifier);
+        u1_2 buttonRowLocals = makePersistent.n();
+        Modifier3 buttonRowMaterialized = StringUtils.materializeModifier(makePersistent, buttonRowModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -507,13 +490,13 @@ public final class ManageTagDialog extends DialogFragmentBase {
             ComposerHelper.updateKeyHash(buttonRowHash, makePersistent, buttonRowHash, setComposeNode3);
         }
         com.bumptech.glide.e_2.C(makePersistent, buttonRowMaterialized, setComposeNode4);
-        Modifier cancelPadding = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, 20, 0.0F, 11);
+        Modifier3 cancelPadding = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, 20, 0.0F, 11);
         makePersistent.U(-343657909);
         Object cancelSemantics = makePersistent.K();
-        ComposerEmpty empty = ComposerDefaults.empty;
+        d_2 empty = n_2.empty;
         AnswerActionListener cancelProperties = (AnswerActionListener) (cancelSemantics == empty ? hh0.y(29, makePersistent) : cancelSemantics);
         makePersistent.r(false);
-        Modifier cancelModifier = SemanticsModifiers.semantics(cancelPadding, false, cancelProperties);
+        Modifier3 cancelModifier = SemanticsModifiers.semantics(cancelPadding, false, cancelProperties);
         makePersistent.U(-343656149);
         // This is the same test as in drawTagDeleteCard: the cancel callback is rebuilt only when
         // the bits of changed or makePersistent.g(showDialog) call for it.
@@ -521,13 +504,13 @@ public final class ManageTagDialog extends DialogFragmentBase {
         Object cancelAction = makePersistent.K();
         ActionFunction onCancel = (ActionFunction) (dialogChanged || cancelAction == empty ? hh0.C(showDialog, 25, makePersistent) : cancelAction);
         makePersistent.r(false);
-        CollectStateKt.button(onCancel, cancelModifier, false, null, null, null, null, null, null, ComposableSingletons0.updateCancelContent, makePersistent, 805306368, 508);
+        b0_2.button(onCancel, cancelModifier, false, null, null, null, null, null, null, ComposableSingletons0.updateCancelContent, makePersistent, 805306368, 508);
         makePersistent.U(-343647739);
         Object confirmSemantics = makePersistent.K();
         AnswerActionListener confirmProperties = (AnswerActionListener) (confirmSemantics == empty ? SettingKeys.semanticsAction(0, makePersistent) : confirmSemantics);
         makePersistent.r(false);
-        Modifier confirmModifier = SemanticsModifiers.semantics(modifier, false, confirmProperties);
-        CollectStateKt.button(new UpdateTagAction(this, tag, tagLabel, tagCount, showDialog), confirmModifier, false, null, null, null, null, null, null, ComposableSingletons0.updateConfirmContent, makePersistent,
+        Modifier3 confirmModifier = SemanticsModifiers.semantics(modifier, false, confirmProperties);
+        b0_2.button(new UpdateTagAction(this, tag, tagLabel, tagCount, showDialog), confirmModifier, false, null, null, null, null, null, null, ComposableSingletons0.updateConfirmContent, makePersistent,
                 805306368, 508);
         RecomposeScope recomposeScope = ComposeHelpers.endGroups(makePersistent, true, true);
         if (recomposeScope != null) {
@@ -540,20 +523,20 @@ public final class ManageTagDialog extends DialogFragmentBase {
     //  TAG LIST — individual tag cards
     // =========================================================
 
-    public final void drawTagList(MutableState openLeftBar, MutableState openRightBar, MutableState rightTagId, MutableState isDeleteMode, Configuration configuration, Composer composer, int i) {
+    public final void drawTagList(j1_2 openLeftBar, j1_2 openRightBar, j1_2 rightTagId, j1_2 isDeleteMode, Configuration configuration, o_2 composer, int i) {
         // Shows the displayed tags, or the no_tags_available text when the list is empty. Because
         // displayedTags is collected as state here, this part is redrawn when the view model
         // publishes a new list.
-        ComposerImpl makePersistent = (ComposerImpl) composer;
+        s_2 makePersistent = (s_2) composer;
         makePersistent.W(581786891);
-        List value = (List) CollectStateKt.collectAsState(getViewModel().displayedTags, makePersistent).getValue();
+        List value = (List) b0_2.collectAsState(getViewModel().displayedTags, makePersistent).getValue();
         boolean empty = value.isEmpty();
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier2 modifier = Modifier2.INSTANCE;
         if (empty) {
             makePersistent.U(-1288280369);
             makePersistent.U(-1842670810);
             Object obj = makePersistent.K();
-            AnswerActionListener answerActionListener = (AnswerActionListener) (obj == ComposerDefaults.empty ? SettingKeys.semanticsAction(3, makePersistent) : obj);
+            AnswerActionListener answerActionListener = (AnswerActionListener) (obj == n_2.empty ? SettingKeys.semanticsAction(3, makePersistent) : obj);
             makePersistent.r(false);
             UtilsKt.showEmptyText(SemanticsModifiers.semantics(modifier, false, answerActionListener), StringUtils.stringResource(fr.norlelio.calderen.R.string.no_tags_available, makePersistent), 0.0F,
                     makePersistent, 0, 4);
@@ -565,8 +548,8 @@ public final class ManageTagDialog extends DialogFragmentBase {
             // TagListContent receives 0 for the grid and 1 for the column.
             if (configuration.orientation == 2) {
                 makePersistent.U(-1287989651);
-                Modifier fillWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
-                CoroutineLauncher.grid(48, 508, null, null, null, null, new FixedCells(2), null, makePersistent, fillWidth,
+                Modifier3 fillWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
+                i0_2.grid(48, 508, null, null, null, null, new FixedCells(2), null, makePersistent, fillWidth,
                         new TagListContent(value, this, openLeftBar, openRightBar, rightTagId, isDeleteMode, 0), false, false);
                 makePersistent.r(false);
             } else {
@@ -589,8 +572,8 @@ public final class ManageTagDialog extends DialogFragmentBase {
      * argument true. ItemPlaceholder passes false. Any other ItemStateBase subtype throws, so a
      * new state needs a branch here.
      */
-    public final void drawTagChip(Modifier modifier, DictionaryItem item, Composer composer, int i) {
-        ComposerImpl makePersistent = (ComposerImpl) composer;
+    public final void drawTagChip(Modifier3 modifier, DictionaryItem item, o_2 composer, int i) {
+        s_2 makePersistent = (s_2) composer;
         makePersistent.W(1431770392);
         ItemStateBase changeState = item.state;
         boolean isNormal = changeState instanceof ItemNormal;
@@ -621,32 +604,32 @@ public final class ManageTagDialog extends DialogFragmentBase {
     //  MAIN DIALOG CONTENT
     // =========================================================
 
-    public final void drawDialogContent(Composer composer, int i) {
+    public final void drawDialogContent(o_2 composer, int i) {
         // Root of the dialog content. It creates four saveable states: delete mode, the two bar
         // flags and the selected tag id. It then draws the two pop-ups that depend on them, a
         // header with the delete-mode switch, the content area driven by processState, and a
         // footer with two buttons.
-        ComposerImpl makePersistent = (ComposerImpl) composer;
+        s_2 makePersistent = (s_2) composer;
         makePersistent.W(-285793385);
         Object[] deleteModeInputs = new Object[0];
         makePersistent.U(557704942);
         Object deleteModeInit = makePersistent.K();
-        ComposerEmpty empty = ComposerDefaults.empty;
+        d_2 empty = n_2.empty;
         ActionFunction deleteModeFactory = (ActionFunction) (deleteModeInit == empty ? hh0.z(20, makePersistent) : deleteModeInit);
         makePersistent.r(false);
-        MutableState isDeleteMode = (MutableState) RememberSaveableKt.m(deleteModeInputs, null, deleteModeFactory, makePersistent, 3080, 6);
+        j1_2 isDeleteMode = (j1_2) RememberSaveableKt.m(deleteModeInputs, null, deleteModeFactory, makePersistent, 3080, 6);
         Object[] leftBarInputs = new Object[0];
         makePersistent.U(557708174);
         Object leftBarInit = makePersistent.K();
         ActionFunction leftBarFactory = (ActionFunction) (leftBarInit == empty ? hh0.z(21, makePersistent) : leftBarInit);
         makePersistent.r(false);
-        MutableState openLeftBar = (MutableState) RememberSaveableKt.m(leftBarInputs, null, leftBarFactory, makePersistent, 3080, 6);
+        j1_2 openLeftBar = (j1_2) RememberSaveableKt.m(leftBarInputs, null, leftBarFactory, makePersistent, 3080, 6);
         Object[] rightBarInputs = new Object[0];
         makePersistent.U(557711406);
         Object rightBarInit = makePersistent.K();
         ActionFunction rightBarFactory = (ActionFunction) (rightBarInit == empty ? hh0.z(22, makePersistent) : rightBarInit);
         makePersistent.r(false);
-        MutableState openRightBar = (MutableState) RememberSaveableKt.m(rightBarInputs, null, rightBarFactory, makePersistent, 3080, 6);
+        j1_2 openRightBar = (j1_2) RememberSaveableKt.m(rightBarInputs, null, rightBarFactory, makePersistent, 3080, 6);
         Object[] tagIdInputs = new Object[0];
         makePersistent.U(557714763);
         Object tagIdInit = makePersistent.K();
@@ -654,7 +637,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
         makePersistent.r(false);
         // rightTagId is shared by both pop-ups. drawTagDetails hands it to the edit-icon action
         // together with openLeftBar, and to the remove-icon action together with openRightBar.
-        MutableState rightTagId = (MutableState) RememberSaveableKt.m(tagIdInputs, null, tagIdFactory, makePersistent, 3080, 6);
+        j1_2 rightTagId = (j1_2) RememberSaveableKt.m(tagIdInputs, null, tagIdFactory, makePersistent, 3080, 6);
         Configuration configuration = (Configuration) makePersistent.l(AndroidCompositionLocals_androidKt.a);
         makePersistent.U(557718004);
         // The pop-up is drawn only if rightTagId is still found in editableTags. If the flag stays
@@ -709,15 +692,15 @@ public final class ManageTagDialog extends DialogFragmentBase {
             }
         }
         makePersistent.r(false);
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        Modifier fillSize = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
-        VerticalArrangement topArrangement = Arrangement.c;
-        HorizontalAlignment startAlignment = Alignment.W;
-        ColumnMeasurePolicy rootPolicy = Columns.columnMeasurePolicy(topArrangement, startAlignment, makePersistent, 0);
+        Modifier2 modifier = Modifier2.INSTANCE;
+        Modifier3 fillSize = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
+        f_2 topArrangement = Arrangement.c;
+        h_2 startAlignment = Alignment.W;
+        ColumnMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, makePersistent, 0);
         int rootHash = makePersistent.P;
-        CompositionLocalMap rootLocals = makePersistent.n();
-        Modifier rootModifier = StringUtils.materializeModifier(makePersistent, fillSize);
-        ComposeBlock setRoot = ComposeSetters.constructor;
+        u1_2 rootLocals = makePersistent.n();
+        Modifier3 rootModifier = StringUtils.materializeModifier(makePersistent, fillSize);
+        ComposeBlock setRoot = ComposeUiNodeCompanion.constructor;
         boolean hasApplier = makePersistent.a instanceof ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -729,23 +712,23 @@ public final class ManageTagDialog extends DialogFragmentBase {
         } else {
             makePersistent.h0();
         }
-        ComposeSetter setComposeNode = ComposeSetters.setMeasurePolicy;
+        i_2 setComposeNode = ComposeUiNodeCompanion.setMeasurePolicy;
         com.bumptech.glide.e_2.C(makePersistent, rootPolicy, setComposeNode);
-        ComposeSetter setComposeNode2 = ComposeSetters.setLocalMap;
+        i_2 setComposeNode2 = ComposeUiNodeCompanion.setLocalMap;
         com.bumptech.glide.e_2.C(makePersistent, rootLocals, setComposeNode2);
-        ComposeSetter setComposeNode3 = ComposeSetters.setKeyHash;
+        i_2 setComposeNode3 = ComposeUiNodeCompanion.setKeyHash;
         if (makePersistent.O || !com.google.android.material.datepicker.d_2.G(makePersistent.K(), rootHash)) {
             ComposerHelper.updateKeyHash(rootHash, makePersistent, rootHash, setComposeNode3);
         }
-        ComposeSetter setComposeNode4 = ComposeSetters.setModifier;
+        i_2 setComposeNode4 = ComposeUiNodeCompanion.setModifier;
         com.bumptech.glide.e_2.C(makePersistent, rootModifier, setComposeNode4);
-        Modifier headerModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
-        VerticalAlignment centerVertically = Alignment.U;
+        Modifier3 headerModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
+        h1.i_2 centerVertically = Alignment.U;
         HorizontalArrangement startArrangement = Arrangement.a;
-        RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, makePersistent, 48);
+        RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, makePersistent, 48);
         int headerHash = makePersistent.P;
-        CompositionLocalMap headerLocals = makePersistent.n();
-        Modifier headerMaterialized = StringUtils.materializeModifier(makePersistent, headerModifier);
+        u1_2 headerLocals = makePersistent.n();
+        Modifier3 headerMaterialized = StringUtils.materializeModifier(makePersistent, headerModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -766,10 +749,10 @@ public final class ManageTagDialog extends DialogFragmentBase {
         // Weight 1 spacers put equal space on both sides of the title column, and the delete-mode
         // switch follows the second spacer.
         androidx.compose.foundation.layout.a_2.d(SettingKeys.weight(rowScope, modifier, 1.0F), makePersistent);
-        ColumnMeasurePolicy titlePolicy = Columns.columnMeasurePolicy(topArrangement, startAlignment, makePersistent, 0);
+        ColumnMeasurePolicy titlePolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, makePersistent, 0);
         int titleHash = makePersistent.P;
-        CompositionLocalMap titleLocals = makePersistent.n();
-        Modifier titleMaterialized = StringUtils.materializeModifier(makePersistent, modifier);
+        u1_2 titleLocals = makePersistent.n();
+        Modifier3 titleMaterialized = StringUtils.materializeModifier(makePersistent, modifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -790,11 +773,11 @@ public final class ManageTagDialog extends DialogFragmentBase {
         makePersistent.r(true);
         androidx.compose.foundation.layout.a_2.d(SettingKeys.weight(rowScope, modifier, 1.0F), makePersistent);
         float verticalPadding = 10;
-        Modifier switchModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, verticalPadding, 1);
-        ColumnMeasurePolicy switchPolicy = Columns.columnMeasurePolicy(topArrangement, Alignment.Y, makePersistent, 48);
+        Modifier3 switchModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, verticalPadding, 1);
+        ColumnMeasurePolicy switchPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, Alignment.Y, makePersistent, 48);
         int switchHash = makePersistent.P;
-        CompositionLocalMap switchLocals = makePersistent.n();
-        Modifier switchMaterialized = StringUtils.materializeModifier(makePersistent, switchModifier);
+        u1_2 switchLocals = makePersistent.n();
+        Modifier3 switchMaterialized = StringUtils.materializeModifier(makePersistent, switchModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -817,17 +800,17 @@ public final class ManageTagDialog extends DialogFragmentBase {
         makePersistent.r(true);
         makePersistent.r(true);
         float dividerThickness = 1;
-        CompositionLocal colorSchemeLocal = CompositionLocals.colorScheme;
-        ColorResources.divider(null, dividerThickness, ((ColorScheme) makePersistent.l(colorSchemeLocal)).a, makePersistent, 48, 1);
+        q3_2 colorSchemeLocal = CompositionLocals.colorScheme;
+        ColorResources.divider(null, dividerThickness, ((p0) makePersistent.l(colorSchemeLocal)).a, makePersistent, 48, 1);
         // The content row fills the height left between the two dividers, so the header and the
         // footer keep their place whatever the list holds.
-        Modifier contentModifier = SettingKeys.fillHeight(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier,
+        Modifier3 contentModifier = SettingKeys.fillHeight(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier,
                 1.0F), 0.0F, 5, 1), 1.0F);
-        VerticalAlignment topAlignment = Alignment.T;
-        RowMeasurePolicy contentPolicy = Rows.rowMeasurePolicy(startArrangement, topAlignment, makePersistent, 0);
+        h1.i_2 topAlignment = Alignment.T;
+        RowMeasurePolicy contentPolicy = RowLayout.rowMeasurePolicy(startArrangement, topAlignment, makePersistent, 0);
         int contentHash = makePersistent.P;
-        CompositionLocalMap contentLocals = makePersistent.n();
-        Modifier contentMaterialized = StringUtils.materializeModifier(makePersistent, contentModifier);
+        u1_2 contentLocals = makePersistent.n();
+        Modifier3 contentMaterialized = StringUtils.materializeModifier(makePersistent, contentModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -847,7 +830,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
         // ProcessIdle and ProcessPending both show the loading indicator, ProcessLoading shows the
         // tag list, and ProcessRunning closes the dialog. Any other ProcessState subtype throws,
         // so a new subtype needs its own branch here.
-        ProcessState processState = (ProcessState) CollectStateKt.collectAsState(getViewModel().processState, makePersistent).getValue();
+        ProcessState processState = (ProcessState) b0_2.collectAsState(getViewModel().processState, makePersistent).getValue();
         if (processState instanceof ProcessIdle) {
             makePersistent.U(1513484009);
             UtilsKt.showLoading(0, makePersistent, 0, 1);
@@ -875,13 +858,13 @@ public final class ManageTagDialog extends DialogFragmentBase {
             }
         }
         makePersistent.r(true);
-        ColorResources.divider(null, dividerThickness, ((ColorScheme) makePersistent.l(colorSchemeLocal)).a, makePersistent, 48, 1);
-        Modifier footerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 0.0F,
+        ColorResources.divider(null, dividerThickness, ((p0) makePersistent.l(colorSchemeLocal)).a, makePersistent, 48, 1);
+        Modifier3 footerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 0.0F,
                 verticalPadding, 1);
-        RowMeasurePolicy footerPolicy = Rows.rowMeasurePolicy(Arrangement.b, topAlignment, makePersistent, 6);
+        RowMeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(Arrangement.b, topAlignment, makePersistent, 6);
         int footerHash = makePersistent.P;
-        CompositionLocalMap footerLocals = makePersistent.n();
-        Modifier footerMaterialized = StringUtils.materializeModifier(makePersistent, footerModifier);
+        u1_2 footerLocals = makePersistent.n();
+        Modifier3 footerMaterialized = StringUtils.materializeModifier(makePersistent, footerModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -899,22 +882,22 @@ public final class ManageTagDialog extends DialogFragmentBase {
         }
         com.bumptech.glide.e_2.C(makePersistent, footerMaterialized, setComposeNode4);
         float buttonPadding = 8;
-        Modifier firstButtonPadding = androidx.compose.foundation.layout.a_2.o(modifier, buttonPadding, 0.0F, 2);
+        Modifier3 firstButtonPadding = androidx.compose.foundation.layout.a_2.o(modifier, buttonPadding, 0.0F, 2);
         makePersistent.U(325948417);
         Object firstSemantics = makePersistent.K();
         AnswerActionListener firstProperties = (AnswerActionListener) (firstSemantics == empty ? hh0.y(27, makePersistent) : firstSemantics);
         makePersistent.r(false);
-        Modifier firstButtonModifier = SemanticsModifiers.semantics(firstButtonPadding, false, firstProperties);
+        Modifier3 firstButtonModifier = SemanticsModifiers.semantics(firstButtonPadding, false, firstProperties);
         // Both footer buttons use TagDialogAction2, told apart by 0 and 1. Each button gets 8 of
         // horizontal padding.
-        CollectStateKt.button(new TagDialogAction2(this, 0), firstButtonModifier, false, null, null, null, null, null, null, ComposableSingletons0.footerStartContent, makePersistent, 805306368, 508);
-        Modifier secondButtonPadding = androidx.compose.foundation.layout.a_2.o(modifier, buttonPadding, 0.0F, 2);
+        b0_2.button(new TagDialogAction2(this, 0), firstButtonModifier, false, null, null, null, null, null, null, ComposableSingletons0.footerStartContent, makePersistent, 805306368, 508);
+        Modifier3 secondButtonPadding = androidx.compose.foundation.layout.a_2.o(modifier, buttonPadding, 0.0F, 2);
         makePersistent.U(325959195);
         Object secondSemantics = makePersistent.K();
         AnswerActionListener secondProperties = (AnswerActionListener) (secondSemantics == empty ? hh0.y(28, makePersistent) : secondSemantics);
         makePersistent.r(false);
-        Modifier secondButtonModifier = SemanticsModifiers.semantics(secondButtonPadding, false, secondProperties);
-        CollectStateKt.button(new TagDialogAction2(this, 1), secondButtonModifier, false, null, null, null, null, null, null, ComposableSingletons0.footerEndContent, makePersistent, 805306368, 508);
+        Modifier3 secondButtonModifier = SemanticsModifiers.semantics(secondButtonPadding, false, secondProperties);
+        b0_2.button(new TagDialogAction2(this, 1), secondButtonModifier, false, null, null, null, null, null, null, ComposableSingletons0.footerEndContent, makePersistent, 805306368, 508);
         RecomposeScope recomposeScope = ComposeHelpers.endGroups(makePersistent, true, true);
         if (recomposeScope != null) {
             recomposeScope.d = new ScreenContentLambda(this, i, 15);
@@ -925,10 +908,10 @@ public final class ManageTagDialog extends DialogFragmentBase {
     //  DETAILS ROW
     // =========================================================
 
-    public final void drawTagDetails(DictionaryItem item, MutableState openLeftBar, MutableState openRightBar, MutableState rightTagId, MutableState isDeleteMode, Composer composer, int i) {
+    public final void drawTagDetails(DictionaryItem item, j1_2 openLeftBar, j1_2 openRightBar, j1_2 rightTagId, j1_2 isDeleteMode, o_2 composer, int i) {
         // Draws one tag row: the chip, the word-count text and an action icon. A changed item also
         // gets a line with its previous value, and a placeholder gets a dimming overlay.
-        ComposerImpl makePersistent = (ComposerImpl) composer;
+        s_2 makePersistent = (s_2) composer;
         makePersistent.W(789549859);
         String tagDescription = StringUtils.formattedStringResource(fr.norlelio.calderen.R.string.common_label_mots, new Object[]{item.wordCount}, makePersistent);
         LabelRecord tagRecord = item.tag;
@@ -936,12 +919,12 @@ public final class ManageTagDialog extends DialogFragmentBase {
         // give "Verbs_3". Two tags with the same label and count get the same string. The
         // SemanticsDescriptionSetter built from it is recreated only when this string changes.
         String rowCD = tagRecord.label + "_" + tagRecord.count;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.q, false);
+        Modifier2 modifier = Modifier2.INSTANCE;
+        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.q, false);
         int boxHash = makePersistent.P;
-        CompositionLocalMap boxLocals = makePersistent.n();
-        Modifier boxModifier = StringUtils.materializeModifier(makePersistent, modifier);
-        ComposeBlock setRoot = ComposeSetters.constructor;
+        u1_2 boxLocals = makePersistent.n();
+        Modifier3 boxModifier = StringUtils.materializeModifier(makePersistent, modifier);
+        ComposeBlock setRoot = ComposeUiNodeCompanion.constructor;
         boolean hasApplier = makePersistent.a instanceof ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -953,21 +936,21 @@ public final class ManageTagDialog extends DialogFragmentBase {
         } else {
             makePersistent.h0();
         }
-        ComposeSetter setComposeNode = ComposeSetters.setMeasurePolicy;
+        i_2 setComposeNode = ComposeUiNodeCompanion.setMeasurePolicy;
         com.bumptech.glide.e_2.C(makePersistent, boxPolicy, setComposeNode);
-        ComposeSetter setComposeNode2 = ComposeSetters.setLocalMap;
+        i_2 setComposeNode2 = ComposeUiNodeCompanion.setLocalMap;
         com.bumptech.glide.e_2.C(makePersistent, boxLocals, setComposeNode2);
-        ComposeSetter setComposeNode3 = ComposeSetters.setKeyHash;
+        i_2 setComposeNode3 = ComposeUiNodeCompanion.setKeyHash;
         if (makePersistent.O || !com.google.android.material.datepicker.d_2.G(makePersistent.K(), boxHash)) {
             ComposerHelper.updateKeyHash(boxHash, makePersistent, boxHash, setComposeNode3);
         }
-        ComposeSetter setComposeNode4 = ComposeSetters.setModifier;
+        i_2 setComposeNode4 = ComposeUiNodeCompanion.setModifier;
         com.bumptech.glide.e_2.C(makePersistent, boxModifier, setComposeNode4);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.c, Alignment.W, makePersistent, 0);
+        layout.BoxScopeInstance boxScope = layout.BoxScopeInstance.a;
+        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.W, makePersistent, 0);
         int columnHash = makePersistent.P;
-        CompositionLocalMap columnLocals = makePersistent.n();
-        Modifier columnModifier = StringUtils.materializeModifier(makePersistent, modifier);
+        u1_2 columnLocals = makePersistent.n();
+        Modifier3 columnModifier = StringUtils.materializeModifier(makePersistent, modifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -984,14 +967,14 @@ public final class ManageTagDialog extends DialogFragmentBase {
             ComposerHelper.updateKeyHash(columnHash, makePersistent, columnHash, setComposeNode3);
         }
         com.bumptech.glide.e_2.C(makePersistent, columnModifier, setComposeNode4);
-        Modifier rowFill = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
+        Modifier3 rowFill = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
         float smallPadding = 5;
-        Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(rowFill, 10, smallPadding);
-        VerticalAlignment centerVertically = Alignment.U;
-        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.a, centerVertically, makePersistent, 48);
+        Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.n(rowFill, 10, smallPadding);
+        h1.i_2 centerVertically = Alignment.U;
+        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.a, centerVertically, makePersistent, 48);
         int rowHash = makePersistent.P;
-        CompositionLocalMap rowLocals = makePersistent.n();
-        Modifier rowMaterialized = StringUtils.materializeModifier(makePersistent, rowModifier);
+        u1_2 rowLocals = makePersistent.n();
+        Modifier3 rowMaterialized = StringUtils.materializeModifier(makePersistent, rowModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -1014,7 +997,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
         // icon, and the chip's share drops to 4/7.5, about 53%.
         drawTagChip(SettingKeys.weight(rowScope, modifier, 4.0F), item, makePersistent, 576);
         androidx.compose.foundation.layout.a_2.d(SettingKeys.weight(rowScope, modifier, 1.0F), makePersistent);
-        Texts.text(tagDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, makePersistent, 0, 0, 131070);
+        TextKt.text(tagDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, makePersistent, 0, 0, 131070);
         androidx.compose.foundation.layout.a_2.d(SettingKeys.weight(rowScope, modifier, 1.0F), makePersistent);
         ItemStateBase activate = item.state;
         boolean isPlaceholder = activate instanceof ItemPlaceholder;
@@ -1023,7 +1006,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
         if (!isPlaceholder) {
             makePersistent.U(1400764331);
             boolean deleteMode = (Boolean) isDeleteMode.getValue();
-            ComposerEmpty empty = ComposerDefaults.empty;
+            d_2 empty = n_2.empty;
             if (deleteMode) {
                 makePersistent.U(1400790340);
                 makePersistent.U(1015019698);
@@ -1035,7 +1018,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
                 }
                 AnswerActionListener answerActionListener = (AnswerActionListener) objS;
                 makePersistent.r(false);
-                Modifier buttonModifier = SemanticsModifiers.semantics(modifier, false, answerActionListener);
+                Modifier3 buttonModifier = SemanticsModifiers.semantics(modifier, false, answerActionListener);
                 com.bumptech.glide.c_2.g(new TagRowAction(rightTagId, item, openRightBar, 0), buttonModifier, false, null, null, ComposableSingletons0.removeIconContent, makePersistent, 196608, 28);
                 makePersistent.r(false);
             } else {
@@ -1049,7 +1032,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
                 }
                 AnswerActionListener answerActionListener = (AnswerActionListener) objS;
                 makePersistent.r(false);
-                Modifier buttonModifier = SemanticsModifiers.semantics(modifier, false, answerActionListener);
+                Modifier3 buttonModifier = SemanticsModifiers.semantics(modifier, false, answerActionListener);
                 com.bumptech.glide.c_2.g(new TagRowAction(rightTagId, item, openLeftBar, 1), buttonModifier, false, null, null, ComposableSingletons0.editIconContent, makePersistent, 196608, 28);
                 makePersistent.r(false);
             }
@@ -1066,12 +1049,12 @@ public final class ManageTagDialog extends DialogFragmentBase {
         // Only ItemChanged items get this extra row. It shows the managetag_previous_value text
         // followed by previousTag's label and count.
         if (activate instanceof ItemChanged) {
-            Modifier previousModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F),
+            Modifier3 previousModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F),
                     0.0F, 0.0F, 20, smallPadding, 3);
-            RowMeasurePolicy previousPolicy = Rows.rowMeasurePolicy(Arrangement.b, centerVertically, makePersistent, 54);
+            RowMeasurePolicy previousPolicy = RowLayout.rowMeasurePolicy(Arrangement.b, centerVertically, makePersistent, 54);
             int previousHash = makePersistent.P;
-            CompositionLocalMap previousLocals = makePersistent.n();
-            Modifier previousMaterialized = StringUtils.materializeModifier(makePersistent, previousModifier);
+            u1_2 previousLocals = makePersistent.n();
+            Modifier3 previousMaterialized = StringUtils.materializeModifier(makePersistent, previousModifier);
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -1088,8 +1071,8 @@ public final class ManageTagDialog extends DialogFragmentBase {
                 ComposerHelper.updateKeyHash(previousHash, makePersistent, previousHash, setComposeNode3);
             }
             com.bumptech.glide.e_2.C(makePersistent, previousMaterialized, setComposeNode4);
-            Texts.text(StringUtils.stringResource(fr.norlelio.calderen.R.string.managetag_previous_value, makePersistent), null, 0L,
-                    ((Typography) makePersistent.l(TypographyLocal.local)).l.a.b, new FontStyle(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.text(StringUtils.stringResource(fr.norlelio.calderen.R.string.managetag_previous_value, makePersistent), null, 0L,
+                    ((Typography) makePersistent.l(TypographyLocal.local)).l.a.b, new l_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, makePersistent, 0, 0, 131046);
             LabelRecord previousTag = ((ItemChanged) activate).previousTag;
             String previousLabel = previousTag.label;
@@ -1101,8 +1084,8 @@ public final class ManageTagDialog extends DialogFragmentBase {
         makePersistent.U(1001215897);
         if (isPlaceholder) {
             // Dims the row of a placeholder item.
-            Boxes.box(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.e_2.d(boxScope.a(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(modifier,
-                    1.0F), 20, 0.0F, 40, 0.0F, 10), Alignment.O), 1), ColorAlpha.withAlpha(((ColorScheme) makePersistent.l(CompositionLocals.colorScheme)).q, 0.4F), RectangleShapes.rectangle),
+            BoxLayout.box(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.e_2.d(boxScope.a(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(modifier,
+                    1.0F), 20, 0.0F, 40, 0.0F, 10), Alignment.O), 1), ColorAlpha.withAlpha(((p0) makePersistent.l(CompositionLocals.colorScheme)).q, 0.4F), RectangleShapes.rectangle),
                     makePersistent, 0);
         }
         RecomposeScope recomposeScope = ComposeHelpers.endGroups(makePersistent, false, true);

@@ -1,9 +1,8 @@
 package app.tags;
 
-import core.Unit;
+import kotlin.Unit;
 import data.DictionaryItem;
-import runtime.MutableState;
-
+import v0.j1_2;
 /**
  * Click handler for one tag. It stores the tag's id as the target for update or delete, then
  * raises a dialog flag. Which dialog opens depends only on the state passed third. Kind changes
@@ -11,11 +10,11 @@ import runtime.MutableState;
  */
 public final class TagActionLambda implements functions.ActionFunction {
     public final int kind;
-    public final MutableState tagIdForUpdateOrDeleteState;
+    public final j1_2 tagIdForUpdateOrDeleteState;
     public final DictionaryItem item;
-    public final MutableState dialogDeleteTagState;
+    public final j1_2 dialogDeleteTagState;
 
-    public TagActionLambda(MutableState mutableState, DictionaryItem dictionaryItem, MutableState mutableState2, int i) {
+    public TagActionLambda(j1_2 mutableState, DictionaryItem dictionaryItem, j1_2 mutableState2, int i) {
         this.kind = i;
         this.tagIdForUpdateOrDeleteState = mutableState;
         this.item = dictionaryItem;
@@ -26,9 +25,9 @@ public final class TagActionLambda implements functions.ActionFunction {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
-        MutableState mutableState = this.dialogDeleteTagState;
+        j1_2 mutableState = this.dialogDeleteTagState;
         DictionaryItem dictionaryItem = this.item;
-        MutableState mutableState2 = this.tagIdForUpdateOrDeleteState;
+        j1_2 mutableState2 = this.tagIdForUpdateOrDeleteState;
         switch (i) {
             case 0: {
                 int flags = ManageTagDialog.DEFAULT_FLAGS;

@@ -8,7 +8,7 @@ import app.colors.TagColor;
  * Builds the starting state for editing a tag. Kind 0 uses the tag's label, and any other kind
  * uses its colour code.
  */
-public final class TagColorAction implements el.a_2 {
+public final class TagColorAction implements functions.ActionFunction {
 
 	public final int kind;
 	public final LabelRecord record;

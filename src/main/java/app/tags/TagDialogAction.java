@@ -14,7 +14,7 @@ import g6.i0_2;
  * Handler with three modes on the same fragment. 0 refreshes the change flag, 1 marks progress and
  * launches the coroutine, and any other value clears changes and returns to idle.
  */
-public final class TagDialogAction implements el.a_2 {
+public final class TagDialogAction implements functions.ActionFunction {
     public final int mode;
     public final UpdateTagsFragment host;
 

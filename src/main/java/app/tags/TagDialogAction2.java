@@ -10,7 +10,7 @@ import app.result.ProcessPending;
  * Actions for TagManagementFragment. Kind 0 closes the dialog, and any other kind clears the
  * filters.
  */
-public final class TagDialogAction2 implements el.a_2 {
+public final class TagDialogAction2 implements functions.ActionFunction {
 
 	public final int kind;
 	public final TagManagementFragment fragment;

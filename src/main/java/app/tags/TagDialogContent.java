@@ -41,7 +41,7 @@ public final class TagDialogContent implements el.g_2 {
                     }
                 }
                 // The inner instance is always mode 0, so the nesting stops after one level.
-                SettingsScreenKt.ThemedCard(false, d1.g_2.c(-594844763, new TagDialogContent(host, 0), c), c, 48, 1);
+                SettingsScreenKt.ThemedCard(false, lambdas.ComposableLambdas.c(-594844763, new TagDialogContent(host, 0), c), c, 48, 1);
                 return;
         }
     }

@@ -23,7 +23,7 @@ public abstract class TagDialogLambdas {
 
     static {
         CancelTextButton cancelTextButton = CancelTextButton.CancelTextButton;
-        final Object unusedLambdaValue = d1.g_2.a;
+        final Object unusedLambdaValue = lambdas.ComposableLambdas.a;
         // Despite its name, this field wraps the cancel text button, so its label reads cancel.
         addTagLambda = new d1.f_2(2040291560, cancelTextButton, false);
 

@@ -37,7 +37,7 @@ public final class TagDialogRunner implements el.g_2 {
                 d_2.L(mutableState, "$dialogAddTagState");
                 // Sets the lowest bit of the stored flags before passing them on, so 6 becomes 7.
                 // The stored value itself never changes.
-                updateTagFragment.NewTagDialogContent(mutableState, composer, v0.u_2.p(flags | 1));
+                updateTagFragment.NewTagDialogContent(mutableState, composer, runtime.ChangedFlags.p(flags | 1));
                 return unit;
             }
             default: {
@@ -46,7 +46,7 @@ public final class TagDialogRunner implements el.g_2 {
                 int stable = UpdateTagsFragment.$stable;
                 d_2.L(updateTagFragment, "$tmp0_rcvr");
                 d_2.L(mutableState, "$dialogAddTagState");
-                updateTagFragment.TagsPanel(mutableState, composer2, v0.u_2.p(flags | 1));
+                updateTagFragment.TagsPanel(mutableState, composer2, runtime.ChangedFlags.p(flags | 1));
                 return unit;
             }
         }

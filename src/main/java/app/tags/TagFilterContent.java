@@ -55,7 +55,7 @@ public final class TagFilterContent implements el.g_2 {
 				}
 				// The nested content is built with kind 0, so the panel draws the tag section
 				// instead of wrapping itself again.
-				SettingsScreenKt.ThemedPanel(false, d1.g_2.c(335354122, new TagFilterContent(owner, 0), composer), composer, 48, 1);
+				SettingsScreenKt.ThemedPanel(false, lambdas.ComposableLambdas.c(335354122, new TagFilterContent(owner, 0), composer), composer, 48, 1);
 				return;
 			}
 		}

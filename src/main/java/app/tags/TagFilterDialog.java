@@ -31,13 +31,13 @@ import java.util.Iterator;
 public final class TagFilterDialog extends DialogFragmentBase {
 
 	public static final int DEFAULT_FLAGS = 0;
-	public final rk.e_2 settingsStore;
-	public final rk.e_2 viewModel;
+	public final kotlin.Lazy settingsStore;
+	public final kotlin.Lazy viewModel;
 	public FilterTagsListener filterTagsListener;
 
 	public TagFilterDialog() {
 		OwnerSelector ownerSelector = new OwnerSelector(18, this);
-		rk.f_2 lazyMode = rk.f_2.NONE;
+		kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.NONE;
 		this.settingsStore = do_.b_2.w(lazyMode, new LazyInitializer(this, ownerSelector, 16));
 		this.viewModel = do_.b_2.w(lazyMode, new LazyInitializer(this, new OwnerSelector(19, this), 17));
 	}
@@ -92,7 +92,7 @@ public final class TagFilterDialog extends DialogFragmentBase {
 		ArrayList tagIds = new ArrayList();
 		Iterator it = parts.iterator();
 		while (it.hasNext()) {
-			Long longOrNull = nl.j_2.T((String) it.next());
+			Long longOrNull = nl.m_2.T((String) it.next());
 			if (longOrNull != null) {
 				tagIds.add(longOrNull);
 			}
@@ -119,7 +119,7 @@ public final class TagFilterDialog extends DialogFragmentBase {
 		ComposeView composeView = new ComposeView(S(), null, 6);
 		composeView.setViewCompositionStrategy(g2.f2_2.L);
 		TagFilterContent tagFilterContent = new TagFilterContent(this, 1);
-		Object lambdas = d1.g_2.a;
+		Object lambdas = lambdas.ComposableLambdas.a;
 		composeView.setContent(new d1.f_2(392338156, tagFilterContent, true));
 		return composeView;
 	}

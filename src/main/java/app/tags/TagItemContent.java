@@ -4,34 +4,34 @@ import com.google.android.gms.internal.auth.y0_2;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import data.DictionaryItem;
 import app.query2.ComposerHelper;
-import layouts.Arrangements;
-import layouts.BoxLayout;
-import layouts.BoxMeasurePolicy;
+import layout.Arrangement;
+import layout.BoxLayout;
+import layout.BoxMeasurePolicy;
 import runtime.ComposeApplier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import v0.o_2;
+import v0.s_2;
+import v0.u1_2;
+import v0.j1_2;
 import app.language.Alignment;
-import app.language.Modifier;
+import app.theme.sync.Modifier3;
 import app.theme.sync.Modifier2;
 
 /**
  * Content of one grid cell: a full-width box that holds the tag's details and, for all but the
  * last tag, a divider.
  */
-public final class TagItemContent implements functions.Function4 {
+public final class TagItemContent implements el.i_2 {
     public final ManageTagDialog viewModel;
     public final List tags;
-    public final MutableState dialogUpdateTagState;
-    public final MutableState dialogDeleteTagState;
-    public final MutableState tagIdForUpdateOrDeleteState;
-    public final MutableState stateDeleteMode;
+    public final j1_2 dialogUpdateTagState;
+    public final j1_2 dialogDeleteTagState;
+    public final j1_2 tagIdForUpdateOrDeleteState;
+    public final j1_2 stateDeleteMode;
 
-    public TagItemContent(ManageTagDialog manageTagDialog, List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public TagItemContent(ManageTagDialog manageTagDialog, List list, j1_2 mutableState, j1_2 mutableState2, j1_2 mutableState3, j1_2 mutableState4) {
         this.viewModel = manageTagDialog;
         this.tags = list;
         this.dialogUpdateTagState = mutableState;
@@ -40,42 +40,42 @@ public final class TagItemContent implements functions.Function4 {
         this.stateDeleteMode = mutableState4;
     }
 
-    @Override // functions.Function4
+    @Override // el.i_2
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        grid.LazyItemScope items = (grid.LazyItemScope) obj;
+        app.lazy.LazyItemScope items = (app.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        o_2 composer = (o_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         com.google.android.material.datepicker.d_2.L(items, "$this$items");
         // When the caller left the index-change bits unset, ask the composer whether the index
         // differs from last time and record the answer.
         if ((intValue2 & 112) == 0) {
-            i = intValue2 | (((ComposerImpl) composer).changed(intValue) ? 32 : 16);
+            i = intValue2 | (((s_2) composer).changed(intValue) ? 32 : 16);
         } else {
             i = intValue2;
         }
         // Nothing changed and the composer may skip: leave this item as it is
         if ((i & 721) == 144) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s_2 composerImpl = (s_2) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        Modifier modifier = androidx.compose.foundation.layout.e_2.c(Modifier2.EMPTY, 1.0f);
+        Modifier3 modifier = androidx.compose.foundation.layout.e_2.c(Modifier2.EMPTY, 1.0f);
         ManageTagDialog manageTagDialog = this.viewModel;
-        MutableState mutableState = this.dialogUpdateTagState;
-        MutableState mutableState2 = this.dialogDeleteTagState;
-        MutableState mutableState3 = this.tagIdForUpdateOrDeleteState;
-        MutableState mutableState4 = this.stateDeleteMode;
-        BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        j1_2 mutableState = this.dialogUpdateTagState;
+        j1_2 mutableState2 = this.dialogDeleteTagState;
+        j1_2 mutableState3 = this.tagIdForUpdateOrDeleteState;
+        j1_2 mutableState4 = this.stateDeleteMode;
+        BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+        s_2 composerImpl2 = (s_2) composer;
         int keyHash = composerImpl2.compoundKeyHash;
-        CompositionLocalMap locals = composerImpl2.currentCompositionLocalMap();
-        Modifier materialized = base.ComposedModifiers.materialize(composer, modifier);
-        node.UiNode.Companion.getClass();
-        node.NodeFactory factory = node.UiNodeOps.CONSTRUCTOR;
+        u1_2 locals = composerImpl2.currentCompositionLocalMap();
+        Modifier3 materialized = base.ComposedModifiers.materialize(composer, modifier);
+        f2.l_2.Companion.getClass();
+        node.NodeFactory factory = node.ComposeUiNodeCompanion.CONSTRUCTOR;
         // The node can only be emitted into a ComposeApplier tree. Any other applier ends in an
         // exception here.
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
@@ -90,15 +90,15 @@ public final class TagItemContent implements functions.Function4 {
         } else {
             composerImpl2.useNode();
         }
-        com.bumptech.glide.e_2.C(composer, measurePolicy, node.UiNodeOps.SET_MEASURE_POLICY);
-        com.bumptech.glide.e_2.C(composer, locals, node.UiNodeOps.SET_LOCALS);
-        node.NodeUpdater keyHashUpdater = node.UiNodeOps.SET_KEY_HASH;
+        com.bumptech.glide.e_2.C(composer, measurePolicy, node.ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+        com.bumptech.glide.e_2.C(composer, locals, node.ComposeUiNodeCompanion.SET_LOCALS);
+        f2.i_2 keyHashUpdater = node.ComposeUiNodeCompanion.SET_KEY_HASH;
         // The key hash is written on first insert and after that only when it differs from the
         // remembered value.
         if (composerImpl2.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl2.rememberedValue(), keyHash)) {
             ComposerHelper.updateKeyHash(keyHash, composerImpl2, keyHash, keyHashUpdater);
         }
-        com.bumptech.glide.e_2.C(composer, materialized, node.UiNodeOps.SET_MODIFIER);
+        com.bumptech.glide.e_2.C(composer, materialized, node.ComposeUiNodeCompanion.SET_MODIFIER);
         List list = this.tags;
         // The index comes from the grid and must lie within the list. An index past the end
         // throws.

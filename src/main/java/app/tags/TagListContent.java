@@ -4,13 +4,12 @@ import com.google.android.gms.internal.ads.hh0;
 
 import java.util.List;
 
-import composable.ComposableLambda;
+import d1.f_2;
 import content.ContentTypeLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.gamefilter.DefinitionLambda;
 import app.gamefilter.LazyListItemsLambda;
-import runtime.MutableState;
-
+import v0.j1_2;
 /**
  * Builds the tag list inside a lazy container. Kind 0 fills a vertical grid and any other kind
  * fills a column. Both layouts share one tag list and the same dialog, selection and delete-mode
@@ -20,12 +19,12 @@ public final class TagListContent implements functions.AnswerActionListener {
     public final int kind;
     public final List tags;
     public final ManageTagDialog viewModel;
-    public final MutableState dialogUpdateTagState;
-    public final MutableState dialogDeleteTagState;
-    public final MutableState tagIdForUpdateOrDeleteState;
-    public final MutableState stateDeleteMode;
+    public final j1_2 dialogUpdateTagState;
+    public final j1_2 dialogDeleteTagState;
+    public final j1_2 tagIdForUpdateOrDeleteState;
+    public final j1_2 stateDeleteMode;
 
-    public TagListContent(List list, ManageTagDialog manageTagDialog, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
+    public TagListContent(List list, ManageTagDialog manageTagDialog, j1_2 mutableState, j1_2 mutableState2, j1_2 mutableState3, j1_2 mutableState4, int i) {
         this.kind = i;
         this.tags = list;
         this.viewModel = manageTagDialog;
@@ -39,10 +38,10 @@ public final class TagListContent implements functions.AnswerActionListener {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
-        MutableState stateDeleteMode = this.stateDeleteMode;
-        MutableState tagIdForUpdateOrDeleteState = this.tagIdForUpdateOrDeleteState;
-        MutableState dialogDeleteTagState = this.dialogDeleteTagState;
-        MutableState dialogUpdateTagState = this.dialogUpdateTagState;
+        j1_2 stateDeleteMode = this.stateDeleteMode;
+        j1_2 tagIdForUpdateOrDeleteState = this.tagIdForUpdateOrDeleteState;
+        j1_2 dialogDeleteTagState = this.dialogDeleteTagState;
+        j1_2 dialogUpdateTagState = this.dialogUpdateTagState;
         ManageTagDialog viewModel = this.viewModel;
         List list = this.tags;
         switch (i) {
@@ -60,8 +59,8 @@ public final class TagListContent implements functions.AnswerActionListener {
                 // this same list by index, so the count and the list must stay in step.
                 int size = list.size();
                 TagItemContent tagItemContent = new TagItemContent(viewModel, list, dialogUpdateTagState, dialogDeleteTagState, tagIdForUpdateOrDeleteState, stateDeleteMode);
-                Object marker = composable.ComposableLambdas.MARKER;
-                hh0.u(LazyVerticalGrid, size, new ComposableLambda(1404480895, tagItemContent, true));
+                Object marker = lambdas.ComposableLambdas.MARKER;
+                hh0.u(LazyVerticalGrid, size, new f_2(1404480895, tagItemContent, true));
                 return unit;
             }
             default: {
@@ -84,9 +83,9 @@ public final class TagListContent implements functions.AnswerActionListener {
                 // one and checks for the last row against the second, so passing two different
                 // lists would put dividers in the wrong rows.
                 TagListItemSlot tagListItemSlot = new TagListItemSlot(list, viewModel, dialogUpdateTagState, dialogDeleteTagState, tagIdForUpdateOrDeleteState, stateDeleteMode, list);
-                Object marker = composable.ComposableLambdas.MARKER;
-                ComposableLambda composableLambda = new ComposableLambda(-1091073711, tagListItemSlot, true);
-                ((lazylist.LazyListScope) LazyColumn).items(size, lazyListItemsLambda, contentTypeLambda, composableLambda);
+                Object marker = lambdas.ComposableLambdas.MARKER;
+                f_2 composableLambda = new f_2(-1091073711, tagListItemSlot, true);
+                ((c0.h_2) LazyColumn).items(size, lazyListItemsLambda, contentTypeLambda, composableLambda);
                 return unit;
             }
         }

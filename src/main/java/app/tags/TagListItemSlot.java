@@ -4,19 +4,19 @@ import com.google.android.gms.internal.auth.y0_2;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import data.DictionaryItem;
 import app.query2.ComposerHelper;
-import layouts.Arrangements;
-import layouts.BoxLayout;
-import layouts.BoxMeasurePolicy;
+import layout.Arrangement;
+import layout.BoxLayout;
+import layout.BoxMeasurePolicy;
 import runtime.ComposeApplier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import v0.o_2;
+import v0.s_2;
+import v0.u1_2;
+import v0.j1_2;
 import app.language.Alignment;
-import app.language.Modifier;
+import app.theme.sync.Modifier3;
 import app.theme.sync.Modifier2;
 
 /**
@@ -24,16 +24,16 @@ import app.theme.sync.Modifier2;
  * wraps the whole row in a replace group. The item comes from tags, while the last-row check uses
  * allTags.
  */
-public final class TagListItemSlot extends base.ComposableLambdaImpl implements functions.Function4 {
+public final class TagListItemSlot extends kotlin.jvm.internal.Lambda implements el.i_2 {
     public final List tags;
     public final ManageTagDialog viewModel;
-    public final MutableState dialogUpdateTagState;
-    public final MutableState dialogDeleteTagState;
-    public final MutableState tagIdForUpdateOrDeleteState;
-    public final MutableState stateDeleteMode;
+    public final j1_2 dialogUpdateTagState;
+    public final j1_2 dialogDeleteTagState;
+    public final j1_2 tagIdForUpdateOrDeleteState;
+    public final j1_2 stateDeleteMode;
     public final List allTags;
 
-    public TagListItemSlot(List list, ManageTagDialog manageTagDialog, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, List list2) {
+    public TagListItemSlot(List list, ManageTagDialog manageTagDialog, j1_2 mutableState, j1_2 mutableState2, j1_2 mutableState3, j1_2 mutableState4, List list2) {
         this.tags = list;
         this.viewModel = manageTagDialog;
         this.dialogUpdateTagState = mutableState;
@@ -44,27 +44,27 @@ public final class TagListItemSlot extends base.ComposableLambdaImpl implements 
         super(4);
     }
 
-    @Override // functions.Function4
+    @Override // el.i_2
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        lazylist.LazyItemScope items = (lazylist.LazyItemScope) obj;
+        app.lazy.LazyItemScope items = (app.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        o_2 composer = (o_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // When the scope bits are unset, compare the scope instance with the previous one and
         // record the result.
         if ((intValue2 & 6) == 0) {
-            i = (((ComposerImpl) composer).changedInstance(items) ? 4 : 2) | intValue2;
+            i = (((s_2) composer).changedInstance(items) ? 4 : 2) | intValue2;
         } else {
             i = intValue2;
         }
         // Same for the index bits, done only when the caller left them unset.
         if ((i & 48) == 0) {
-            i |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
+            i |= ((s_2) composer).changed(intValue) ? 32 : 16;
         }
         // Nothing changed and the composer may skip: leave this item as it is
         if ((i & 147) == 146) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            s_2 composerImpl = (s_2) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -73,16 +73,16 @@ public final class TagListItemSlot extends base.ComposableLambdaImpl implements 
         // The item is fetched before any group opens, so an out-of-range index throws before
         // anything is emitted.
         DictionaryItem dictionaryItem = (DictionaryItem) this.tags.get(intValue);
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        s_2 composerImpl2 = (s_2) composer;
         // The row's box and its divider both sit inside this group.
         composerImpl2.startReplaceGroup(1161808708);
-        Modifier modifier = androidx.compose.foundation.layout.e_2.c(Modifier2.EMPTY, 1.0f);
-        BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
+        Modifier3 modifier = androidx.compose.foundation.layout.e_2.c(Modifier2.EMPTY, 1.0f);
+        BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
         int keyHash = composerImpl2.compoundKeyHash;
-        CompositionLocalMap locals = composerImpl2.currentCompositionLocalMap();
-        Modifier materialized = base.ComposedModifiers.materialize(composer, modifier);
-        node.UiNode.Companion.getClass();
-        node.NodeFactory factory = node.UiNodeOps.CONSTRUCTOR;
+        u1_2 locals = composerImpl2.currentCompositionLocalMap();
+        Modifier3 materialized = base.ComposedModifiers.materialize(composer, modifier);
+        f2.l_2.Companion.getClass();
+        node.NodeFactory factory = node.ComposeUiNodeCompanion.CONSTRUCTOR;
         // The node can only be emitted into a ComposeApplier tree. Any other applier ends in an
         // exception here.
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
@@ -97,20 +97,20 @@ public final class TagListItemSlot extends base.ComposableLambdaImpl implements 
         } else {
             composerImpl2.useNode();
         }
-        com.bumptech.glide.e_2.C(composer, measurePolicy, node.UiNodeOps.SET_MEASURE_POLICY);
-        com.bumptech.glide.e_2.C(composer, locals, node.UiNodeOps.SET_LOCALS);
-        node.NodeUpdater keyHashUpdater = node.UiNodeOps.SET_KEY_HASH;
+        com.bumptech.glide.e_2.C(composer, measurePolicy, node.ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+        com.bumptech.glide.e_2.C(composer, locals, node.ComposeUiNodeCompanion.SET_LOCALS);
+        f2.i_2 keyHashUpdater = node.ComposeUiNodeCompanion.SET_KEY_HASH;
         // The key hash is written on first insert and after that only when it differs from the
         // remembered value.
         if (composerImpl2.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl2.rememberedValue(), keyHash)) {
             ComposerHelper.updateKeyHash(keyHash, composerImpl2, keyHash, keyHashUpdater);
         }
-        com.bumptech.glide.e_2.C(composer, materialized, node.UiNodeOps.SET_MODIFIER);
+        com.bumptech.glide.e_2.C(composer, materialized, node.ComposeUiNodeCompanion.SET_MODIFIER);
         ManageTagDialog manageTagDialog = this.viewModel;
-        MutableState mutableState = this.dialogUpdateTagState;
-        MutableState mutableState2 = this.dialogDeleteTagState;
-        MutableState mutableState3 = this.tagIdForUpdateOrDeleteState;
-        MutableState mutableState4 = this.stateDeleteMode;
+        j1_2 mutableState = this.dialogUpdateTagState;
+        j1_2 mutableState2 = this.dialogDeleteTagState;
+        j1_2 mutableState3 = this.tagIdForUpdateOrDeleteState;
+        j1_2 mutableState4 = this.stateDeleteMode;
         int flags = ManageTagDialog.DEFAULT_FLAGS;
         manageTagDialog.drawTagDetails(dictionaryItem, mutableState, mutableState2, mutableState3, mutableState4, composer, 262152);
         // The nested group keeps the row's structure the same whether or not the divider is drawn.

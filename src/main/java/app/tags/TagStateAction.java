@@ -40,7 +40,7 @@ public final class TagStateAction implements el.g_2 {
 				com.google.android.material.datepicker.d_2.L(labelRecord, "$tagToUpdate");
 				// changed | 1 sets the low bit of the captured flags. For example, 4 becomes 5 and
 				// 5 stays 5.
-				tagManagementFragment.drawTagUpdateCard(state, labelRecord, composer, v0.u_2.p(changed | 1));
+				tagManagementFragment.drawTagUpdateCard(state, labelRecord, composer, runtime.ChangedFlags.p(changed | 1));
 				return unit;
 			}
 			default: {
@@ -50,7 +50,7 @@ public final class TagStateAction implements el.g_2 {
 				com.google.android.material.datepicker.d_2.L(tagManagementFragment, "$tmp0_rcvr");
 				com.google.android.material.datepicker.d_2.L(state, "$dialogDeleteTagState");
 				com.google.android.material.datepicker.d_2.L(labelRecord, "$tagToDelete");
-				tagManagementFragment.drawTagCard(state, labelRecord, composer, v0.u_2.p(changed | 1));
+				tagManagementFragment.drawTagCard(state, labelRecord, composer, runtime.ChangedFlags.p(changed | 1));
 				return unit;
 			}
 		}

@@ -11,7 +11,7 @@ import app.colors.TagColor;
  * Confirms a tag edit. It copies the edited label and colour code onto the matching record, marks
  * its key, republishes the list, and then closes the dialog.
  */
-public final class TagUpdateAction implements el.a_2 {
+public final class TagUpdateAction implements functions.ActionFunction {
 
 	public final TagManagementFragment fragment;
 	public final LabelRecord tagToUpdate;

@@ -15,10 +15,9 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.datastore.preferences.protobuf.s1_2;
 import androidx.lifecycle.r0_2;
 
-import b0.a1_2;
-import b0.c1_2;
-import b0.y0_2;
-
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+import layout.RowLayout;
 import com.google.android.gms.internal.ads.hh0;
 import com.google.android.gms.internal.ads.ot0;
 
@@ -36,16 +35,14 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-import s0.c6_2;
-import s0.d6_2;
-import s0.w5_2;
-
-import v0.a2_2;
+import material.Typography;
+import material.TypographyLocal;
+import material.TextKt;
+import runtime.RecomposeScope;
 import v0.j1_2;
 import v0.u1_2;
 
-import app.ui.dispatch.t2_2;
-
+import app.ui.dispatch.ScrollState;
 import app.words.DispatchingLambda;
 import app.words.PresentationActionLambda;
 import app.words.ScreenContentLambda;
@@ -71,12 +68,12 @@ import app.dialogs.BackPressedDialog;
 public final class UpdateTagsFragment extends DialogFragmentBase {
 	public UpdateTagsListener listener;
 	public static final int DEFAULT_FLAG = 0;
-	public final rk.e_2 viewModel;
+	public final kotlin.Lazy viewModel;
 
 	public UpdateTagsFragment()
 	{
 		super();
-		this.viewModel = do_.b_2.w(rk.f_2.NONE, new LazyInitializer(this, new OwnerSelector(21, this), 19));
+		this.viewModel = do_.b_2.w(kotlin.LazyThreadSafetyMode.NONE, new LazyInitializer(this, new OwnerSelector(21, this), 19));
 	}
 
 	/**
@@ -106,7 +103,7 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 		HashSet selectWords = (HashSet) (arg != null ? arg.getSerializable("ParamSelectedWords") : null);
 		HashSet selectedWords = selectWords == null ? new HashSet<>() : selectWords;
 		TagEditViewModel model = this.getViewModel();
-		List selectedWordsList = sk.r_2.S0(selectedWords);
+		List selectedWordsList = app.flow.CollectionsKt.S0(selectedWords);
 		model.getClass();
 		// Loading starts only while the state is still TagEditLoading. A view recreated after the
 		// tags loaded, or after a save began, does not restart ApplyFiltersCoroutine or replace
@@ -123,7 +120,7 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 		ComposeView composeView = new ComposeView(this.S(), null, 6);
 		composeView.setViewCompositionStrategy(f2_2.L);
 		UpdateTagsContentLambda content = new UpdateTagsContentLambda(this, 1);
-		Object composableLambdas = d1.g_2.a;
+		Object composableLambdas = lambdas.ComposableLambdas.a;
 		composeView.setContent(new d1.f_2(-1569160244, content, true));
 		return (View)composeView;
 	}
@@ -159,26 +156,26 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 	}
 
 	public final void AssociatedTagsList(List tagList,
-		t2_2 scrollState,
+		ScrollState scrollState,
 		v0.o_2 composer,
 		int changed)
 	{
 		v0.s_2 $composer = (v0.s_2)composer;
 		$composer.W(505659599);
-		h1.p_2 mainContentModifier = h1.p_2.b;
+		app.theme.sync.Modifier2 mainContentModifier = app.theme.sync.Modifier2.b;
 		float largePadding = 10;
 		float smallPadding = 5;
-		h1.s_2 titleRowModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.a_2.p(mainContentModifier, largePadding, largePadding, largePadding,
+		app.theme.sync.Modifier3 titleRowModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.a_2.p(mainContentModifier, largePadding, largePadding, largePadding,
 				smallPadding), 1.0F);
-		b0.d_2 topArrangement = b0.l_2.a;
-		h1.i_2 topAlignment = h1.b_2.T;
-		a1_2 titleRowPolicy = y0_2.a(topArrangement, topAlignment, $composer, 0);
+		layout.HorizontalArrangement topArrangement = layout.Arrangement.a;
+		h1.i_2 topAlignment = app.theme.sync.Alignments.T;
+		RowMeasurePolicy titleRowPolicy = RowLayout.a(topArrangement, topAlignment, $composer, 0);
 		int titleKey = $composer.P;
 		u1_2 titleLocalMap = $composer.n();
-		h1.s_2 titleRowTag = fl.i_2.E($composer, titleRowModifier);
+		app.theme.sync.Modifier3 titleRowTag = fl.i_2.E($composer, titleRowModifier);
 		f2.l_2.u.getClass();
-		f2.j_2 applierFactory = f2.k_2.b;
-		boolean hasApplier = $composer.a instanceof v0.f_2;
+		node.NodeFactory applierFactory = node.ComposeUiNodeCompanion.b;
+		boolean hasApplier = $composer.a instanceof runtime.ComposeApplier;
 		if (!hasApplier) {
 			com.bumptech.glide.c_2.L();
 			throw null;
@@ -189,14 +186,14 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 		} else {
 			$composer.h0();
 		}
-		com.bumptech.glide.e_2.C($composer, titleRowPolicy, f2.k_2.f);
-		com.bumptech.glide.e_2.C($composer, titleLocalMap, f2.k_2.e);
-		f2.i_2 restoreIfOk = f2.k_2.i;
+		com.bumptech.glide.e_2.C($composer, titleRowPolicy, node.ComposeUiNodeCompanion.f);
+		com.bumptech.glide.e_2.C($composer, titleLocalMap, node.ComposeUiNodeCompanion.e);
+		f2.i_2 restoreIfOk = node.ComposeUiNodeCompanion.i;
 		if ($composer.O || !com.google.android.material.datepicker.d_2.G($composer.K(), titleKey)) {
 			sj.h_2.s(titleKey, $composer, titleKey, restoreIfOk);
 		}
-		com.bumptech.glide.e_2.C($composer, titleRowTag, f2.k_2.c);
-		w5_2.b(fl.i_2.L(fr.norlelio.calderen.R.string.common_associated_tags, $composer),
+		com.bumptech.glide.e_2.C($composer, titleRowTag, node.ComposeUiNodeCompanion.c);
+		TextKt.b(fl.i_2.L(fr.norlelio.calderen.R.string.common_associated_tags, $composer),
 				androidx.compose.foundation.layout.a_2.m(mainContentModifier, smallPadding), 0L, 0L, null, s2.n_2.P, null, 0L, null, null, 0L, 0,
 				false, 0, 0, null, null, $composer, 196656, 0, 131036);
 		$composer.r(true);
@@ -230,21 +227,21 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 				currentLine.add(item);
 				continue;
 			}
-			splitList.add(sk.r_2.S0(currentLine));
+			splitList.add(app.flow.CollectionsKt.S0(currentLine));
 			currentLine = com.google.android.gms.internal.auth.y0_2.B(new FlaggedLabelItem[]{item});
 			currentLineWidth = itemWidth;
 		}
 
 		// The last row is always added, even when it is empty. With an empty tagList, splitList
 		// holds one empty row, but the isEmpty check below keeps it from being drawn.
-		splitList.add(sk.r_2.S0(currentLine));
-		h1.s_2 scrollRowModifier = androidx.compose.foundation.layout.e_2.c(mainContentModifier, 1.0F);
-		a1_2 mainRowPolicy = y0_2.a(b0.l_2.a, topAlignment, $composer, 0);
+		splitList.add(app.flow.CollectionsKt.S0(currentLine));
+		app.theme.sync.Modifier3 scrollRowModifier = androidx.compose.foundation.layout.e_2.c(mainContentModifier, 1.0F);
+		RowMeasurePolicy mainRowPolicy = RowLayout.a(layout.Arrangement.a, topAlignment, $composer, 0);
 		int scrollRowKey = $composer.P;
 		u1_2 scrollRowMap = $composer.n();
-		h1.s_2 scrollRowTag = fl.i_2.E($composer, scrollRowModifier);
+		app.theme.sync.Modifier3 scrollRowTag = fl.i_2.E($composer, scrollRowModifier);
 		f2.l_2.u.getClass();
-		f2.j_2 nodeFactory = f2.k_2.b;
+		node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.b;
 		if (!hasApplier) {
 			com.bumptech.glide.c_2.L();
 			throw null;
@@ -255,21 +252,21 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 		} else {
 			$composer.h0();
 		}
-		f2.i_2 setMeasurePolicy = f2.k_2.f;
+		f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
 		com.bumptech.glide.e_2.C($composer, mainRowPolicy, setMeasurePolicy);
-		f2.i_2 setLocalMap = f2.k_2.e;
+		f2.i_2 setLocalMap = node.ComposeUiNodeCompanion.e;
 		com.bumptech.glide.e_2.C($composer, scrollRowMap, setLocalMap);
-		f2.i_2 setCompositeKey = f2.k_2.i;
+		f2.i_2 setCompositeKey = node.ComposeUiNodeCompanion.i;
 		if ($composer.O || !com.google.android.material.datepicker.d_2.G($composer.K(), scrollRowKey)) {
 			sj.h_2.s(scrollRowKey, $composer, scrollRowKey, setCompositeKey);
 		}
-		f2.i_2 setModifier = f2.k_2.c;
+		f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
 		com.bumptech.glide.e_2.C($composer, scrollRowTag, setModifier);
-		h1.s_2 scrollColumnModifier = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.e_2.c(mainContentModifier, 1.0F), scrollState);
-		b0.w_2 scrollColumnPolicy = b0.v_2.a(b0.l_2.c, h1.b_2.W, $composer, 0);
+		app.theme.sync.Modifier3 scrollColumnModifier = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.e_2.c(mainContentModifier, 1.0F), scrollState);
+		layout.ColumnMeasurePolicy scrollColumnPolicy = b0.ColumnLayout.a(layout.Arrangement.c, app.theme.sync.Alignments.W, $composer, 0);
 		int scrollColumnKey = $composer.P;
 		u1_2 scrollColumnMap = $composer.n();
-		h1.s_2 scrollColumnTag = fl.i_2.E($composer, scrollColumnModifier);
+		app.theme.sync.Modifier3 scrollColumnTag = fl.i_2.E($composer, scrollColumnModifier);
 		if (!hasApplier) {
 			com.bumptech.glide.c_2.L();
 			throw null;
@@ -291,14 +288,14 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 		if (!((Collection)tagList).isEmpty()) {
 			$composer.U(1034697953);
 			for (List rowItems : (ArrayList<List>)splitList) {
-				h1.s_2 rowContainerModifier = androidx.compose.foundation.layout.a_2.n(mainContentModifier, largePadding, smallPadding);
-				h1.i_2 centerAlignment = h1.b_2.U;
-				a1_2 rowContainerPolicy = y0_2.a(b0.l_2.a, centerAlignment, $composer, 48);
+				app.theme.sync.Modifier3 rowContainerModifier = androidx.compose.foundation.layout.a_2.n(mainContentModifier, largePadding, smallPadding);
+				h1.i_2 centerAlignment = app.theme.sync.Alignments.U;
+				RowMeasurePolicy rowContainerPolicy = RowLayout.a(layout.Arrangement.a, centerAlignment, $composer, 48);
 				int rowContainerKey = $composer.P;
 				u1_2 rowContainerMap = $composer.n();
-				h1.s_2 rowContainerTag = fl.i_2.E($composer, rowContainerModifier);
+				app.theme.sync.Modifier3 rowContainerTag = fl.i_2.E($composer, rowContainerModifier);
 				f2.l_2.u.getClass();
-				f2.j_2 rowApplierFactory = f2.k_2.b;
+				node.NodeFactory rowApplierFactory = node.ComposeUiNodeCompanion.b;
 				if (!hasApplier) {
 					com.bumptech.glide.c_2.L();
 					throw null;
@@ -309,14 +306,14 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 				} else {
 					$composer.h0();
 				}
-				com.bumptech.glide.e_2.C($composer, rowContainerPolicy, f2.k_2.f);
-				com.bumptech.glide.e_2.C($composer, rowContainerMap, f2.k_2.e);
-				f2.i_2 rowCompositeKey = f2.k_2.i;
+				com.bumptech.glide.e_2.C($composer, rowContainerPolicy, node.ComposeUiNodeCompanion.f);
+				com.bumptech.glide.e_2.C($composer, rowContainerMap, node.ComposeUiNodeCompanion.e);
+				f2.i_2 rowCompositeKey = node.ComposeUiNodeCompanion.i;
 				if ($composer.O || !com.google.android.material.datepicker.d_2.G($composer.K(), rowContainerKey)) {
 					sj.h_2.s(rowContainerKey, $composer, rowContainerKey, rowCompositeKey);
 				}
-				com.bumptech.glide.e_2.C($composer, rowContainerTag, f2.k_2.c);
-				c1_2 rowScope = c1_2.a;
+				com.bumptech.glide.e_2.C($composer, rowContainerTag, node.ComposeUiNodeCompanion.c);
+				RowScopeInstance rowScope = RowScopeInstance.a;
 				$composer.U(2073451782);
 				Iterable rowIterable = (Iterable)rowItems;
 				for (FlaggedLabelItem item : (Iterable<FlaggedLabelItem>)rowIterable) {
@@ -324,7 +321,7 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 					// when no two tags share both.
 					String composeTestTag = hh0.x("UpdateTag Remove ", item.label, "::").append(item.flag).toString();
 					Float itemWidth = (Float)itemWidths.get(item.id);
-					h1.s_2 chipModifier = androidx.compose.ui.platform.a_2.l(a3.b_2.D(rowScope, mainContentModifier,
+					app.theme.sync.Modifier3 chipModifier = androidx.compose.ui.platform.a_2.l(a3.b_2.D(rowScope, mainContentModifier,
 							itemWidth != null ? itemWidth.floatValue() : 1.0F), composeTestTag);
 					String label = item.label;
 					// Each chip's click is bound to its own item, so removal acts on that tag and
@@ -334,12 +331,12 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 				$composer.r(false);
 				// Widths are rebuilt from itemWidths with the same 1.0 fallback, so totalRowWidth
 				// equals the sum used when this row was packed.
-				ArrayList rowWidths = new ArrayList<>(sk.n_2.b0(rowIterable, 10));
+				ArrayList rowWidths = new ArrayList<>(app.flow.CollectionsKt.b0(rowIterable, 10));
 				for (FlaggedLabelItem item : (Iterable<FlaggedLabelItem>)rowIterable) {
 					Float itemWidth = (Float)itemWidths.get(item.id);
 					rowWidths.add(Float.valueOf(itemWidth != null ? itemWidth.floatValue() : 1.0F));
 				}
-				float totalRowWidth = sk.r_2.N0(rowWidths);
+				float totalRowWidth = app.flow.CollectionsKt.N0(rowWidths);
 				$composer.U(2073476281);
 				// Pad an incomplete row with a spacer
 				if (totalRowWidth < 5.0F) {
@@ -354,13 +351,13 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 			$composer.r(false);
 		} else {
 			$composer.U(1035983957);
-			h1.s_2 noTagsTextModifier = androidx.compose.foundation.layout.a_2.m(mainContentModifier, largePadding);
-			w5_2.b(fl.i_2.L(fr.norlelio.calderen.R.string.addword_no_associated_tag, $composer), noTagsTextModifier, 0L,
-					((c6_2)$composer.l(d6_2.a)).l.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+			app.theme.sync.Modifier3 noTagsTextModifier = androidx.compose.foundation.layout.a_2.m(mainContentModifier, largePadding);
+			TextKt.b(fl.i_2.L(fr.norlelio.calderen.R.string.addword_no_associated_tag, $composer), noTagsTextModifier, 0L,
+					((Typography)$composer.l(TypographyLocal.a)).l.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
 					48, 0, 131060);
 			$composer.r(false);
 		}
-		a2_2 scopeUpdate = x.r_2.b($composer, true, true);
+		RecomposeScope scopeUpdate = x.r_2.b($composer, true, true);
 		// The restart lambda captures the same tagList, scrollState and changed values, so
 		// recomposing this scope repeats the call with those arguments.
 		if (scopeUpdate != null) {
@@ -382,7 +379,7 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 			com.google.android.material.datepicker.d_2.h(flaggedLabels, new g2.s_2(2, this.getViewModel()), $composer, 8);
 		}
 
-		a2_2 scopeUpdate = $composer.t();
+		RecomposeScope scopeUpdate = $composer.t();
 		if (scopeUpdate != null) {
 			// TagsPanel and NewTagDialogContent both restart through TagsPanelLambda. The last
 			// argument, 1 here and 0 there, selects which one is called again.
@@ -399,27 +396,27 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 		fe.d_2 empty = v0.n_2.q;
 		// The text initializer is cached on first composition and reused afterwards. The flag
 		// initializer below follows the same pattern in its own slot.
-		el.a_2 textInit = (el.a_2)(cachedTextInit == empty ? hh0.z(27, $composer) : cachedTextInit);
+		functions.ActionFunction textInit = (functions.ActionFunction)(cachedTextInit == empty ? hh0.z(27, $composer) : cachedTextInit);
 		$composer.r(false);
 		j1_2 newTagText = (j1_2)f6.d0_2.m(newTagTextKeys, null, textInit, $composer, 3080, 6);
 		Object[] newTagFlagKeys = new Object[0];
 		$composer.U(1086932600);
 		Object cachedFlagInit = $composer.K();
-		el.a_2 flagInit = (el.a_2)(cachedFlagInit == empty ? hh0.z(28, $composer) : cachedFlagInit);
+		functions.ActionFunction flagInit = (functions.ActionFunction)(cachedFlagInit == empty ? hh0.z(28, $composer) : cachedFlagInit);
 		$composer.r(false);
 		j1_2 newTagFlag = (j1_2)f6.d0_2.m(newTagFlagKeys, null, flagInit, $composer, 3080, 6);
-		h1.p_2 mainContentModifier = h1.p_2.b;
-		h1.s_2 titleContainerModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.e_2.c(mainContentModifier, 1.0F),
-				o6.f_2.k(fr.norlelio.calderen.R.color.backgroundCard, $composer), i0.f_2.a(15));
+		app.theme.sync.Modifier2 mainContentModifier = app.theme.sync.Modifier2.b;
+		app.theme.sync.Modifier3 titleContainerModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.e_2.c(mainContentModifier, 1.0F),
+				app.state.ColorResources.k(fr.norlelio.calderen.R.color.backgroundCard, $composer), i0.f_2.a(15));
 		float largePadding = 10;
-		h1.s_2 modifier = androidx.compose.foundation.layout.a_2.m(titleContainerModifier, largePadding);
-		b0.w_2 measurePolicy = b0.v_2.a(b0.l_2.c, h1.b_2.W, $composer, 0);
+		app.theme.sync.Modifier3 modifier = androidx.compose.foundation.layout.a_2.m(titleContainerModifier, largePadding);
+		layout.ColumnMeasurePolicy measurePolicy = b0.ColumnLayout.a(layout.Arrangement.c, app.theme.sync.Alignments.W, $composer, 0);
 		int columnKey = $composer.P;
 		u1_2 columnLocalMap = $composer.n();
-		h1.s_2 columnTag = fl.i_2.E($composer, modifier);
+		app.theme.sync.Modifier3 columnTag = fl.i_2.E($composer, modifier);
 		f2.l_2.u.getClass();
-		f2.j_2 nodeFactory = f2.k_2.b;
-		boolean hasApplier = $composer.a instanceof v0.f_2;
+		node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.b;
+		boolean hasApplier = $composer.a instanceof runtime.ComposeApplier;
 		if (!hasApplier) {
 			com.bumptech.glide.c_2.L();
 			throw null;
@@ -430,25 +427,25 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 		} else {
 			$composer.h0();
 		}
-		f2.i_2 setMeasurePolicy = f2.k_2.f;
+		f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
 		com.bumptech.glide.e_2.C($composer, measurePolicy, setMeasurePolicy);
-		f2.i_2 setLocalMap = f2.k_2.e;
+		f2.i_2 setLocalMap = node.ComposeUiNodeCompanion.e;
 		com.bumptech.glide.e_2.C($composer, columnLocalMap, setLocalMap);
-		f2.i_2 restoreIfOk = f2.k_2.i;
+		f2.i_2 restoreIfOk = node.ComposeUiNodeCompanion.i;
 		if ($composer.O || !com.google.android.material.datepicker.d_2.G($composer.K(), columnKey)) {
 			sj.h_2.s(columnKey, $composer, columnKey, restoreIfOk);
 		}
-		f2.i_2 setModifier = f2.k_2.c;
+		f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
 		com.bumptech.glide.e_2.C($composer, columnTag, setModifier);
 		float smallPadding = 5;
-		h1.s_2 adjustedTitleRowModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.a_2.p(mainContentModifier, largePadding, largePadding, largePadding,
+		app.theme.sync.Modifier3 adjustedTitleRowModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.a_2.p(mainContentModifier, largePadding, largePadding, largePadding,
 				smallPadding), 1.0F);
-		b0.d_2 layoutArrangementSpaceBetween = b0.l_2.a;
-		h1.i_2 layoutAlignmentCenter = h1.b_2.T;
-		a1_2 rowPolicy = y0_2.a(layoutArrangementSpaceBetween, layoutAlignmentCenter, $composer, 0);
+		layout.HorizontalArrangement layoutArrangementSpaceBetween = layout.Arrangement.a;
+		h1.i_2 layoutAlignmentCenter = app.theme.sync.Alignments.T;
+		RowMeasurePolicy rowPolicy = RowLayout.a(layoutArrangementSpaceBetween, layoutAlignmentCenter, $composer, 0);
 		int originalKey = $composer.P;
 		u1_2 originalMap = $composer.n();
-		h1.s_2 modifierForInitialLayout = fl.i_2.E($composer, adjustedTitleRowModifier);
+		app.theme.sync.Modifier3 modifierForInitialLayout = fl.i_2.E($composer, adjustedTitleRowModifier);
 		if (!hasApplier) {
 			com.bumptech.glide.c_2.L();
 			throw null;
@@ -466,18 +463,18 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 		}
 		com.bumptech.glide.e_2.C($composer, modifierForInitialLayout, setModifier);
 		String title = fl.i_2.L(fr.norlelio.calderen.R.string.addword_dialog_new_tag, $composer);
-		h1.s_2 titleTextModifier = androidx.compose.foundation.layout.a_2.m(mainContentModifier, smallPadding);
+		app.theme.sync.Modifier3 titleTextModifier = androidx.compose.foundation.layout.a_2.m(mainContentModifier, smallPadding);
 		s2.n_2 fontWeight = s2.n_2.P;
-		w5_2.b(title, titleTextModifier, 0L, ((c6_2)$composer.l(d6_2.a)).g.a.b, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+		TextKt.b(title, titleTextModifier, 0L, ((Typography)$composer.l(TypographyLocal.a)).g.a.b, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 				$composer, 196656, 0, 131028);
 		$composer.r(true);
 		com.google.android.material.datepicker.d_2.i(newTagFlag, newTagText, $composer, 0);
-		h1.s_2 actionsRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(mainContentModifier, 1.0F), largePadding,
+		app.theme.sync.Modifier3 actionsRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(mainContentModifier, 1.0F), largePadding,
 				0.0F, 2);
-		a1_2 actionsRowPolicy = y0_2.a(b0.l_2.b, layoutAlignmentCenter, $composer, 6);
+		RowMeasurePolicy actionsRowPolicy = RowLayout.a(layout.Arrangement.b, layoutAlignmentCenter, $composer, 6);
 		int actionsRowKey = $composer.P;
 		u1_2 actionsRowMap = $composer.n();
-		h1.s_2 actionsRowTag = fl.i_2.E($composer, actionsRowModifier);
+		app.theme.sync.Modifier3 actionsRowTag = fl.i_2.E($composer, actionsRowModifier);
 		if (!hasApplier) {
 			com.bumptech.glide.c_2.L();
 			throw null;
@@ -494,31 +491,31 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 			sj.h_2.s(actionsRowKey, $composer, actionsRowKey, restoreIfOk);
 		}
 		com.bumptech.glide.e_2.C($composer, actionsRowTag, setModifier);
-		h1.s_2 buttonRowPadding = androidx.compose.foundation.layout.a_2.q(mainContentModifier, 0.0F, 0.0F, 20, 0.0F, 11);
+		app.theme.sync.Modifier3 buttonRowPadding = androidx.compose.foundation.layout.a_2.q(mainContentModifier, 0.0F, 0.0F, 20, 0.0F, 11);
 		$composer.U(665164145);
 		Object cachedCancelSemantics = $composer.K();
-		el.e_2 cancelSemantics = (el.e_2)(cachedCancelSemantics == empty ? a3.b_2.m(4, $composer) : cachedCancelSemantics);
+		functions.AnswerActionListener cancelSemantics = (functions.AnswerActionListener)(cachedCancelSemantics == empty ? a3.b_2.m(4, $composer) : cachedCancelSemantics);
 		$composer.r(false);
-		h1.s_2 cancelModifier = l2.l_2.a(buttonRowPadding, false, cancelSemantics);
+		app.theme.sync.Modifier3 cancelModifier = semantics.SemanticsModifiers.a(buttonRowPadding, false, cancelSemantics);
 		$composer.U(665165902);
 		// When the changed flags mark visibleState as different, the cancel lambda is rebuilt
 		// instead of being taken from the cache. That way it never holds an older state object.
 		boolean visibleStateChanged = (changed & 0xe ^ 6) > 4 && $composer.g(visibleState) || (changed & 6) == 4;
 		Object cachedCancelAction = $composer.K();
-		el.a_2 cancelAction = (el.a_2)(visibleStateChanged || cachedCancelAction == empty ? hh0.C(visibleState, 28, $composer) : cachedCancelAction);
+		functions.ActionFunction cancelAction = (functions.ActionFunction)(visibleStateChanged || cachedCancelAction == empty ? hh0.C(visibleState, 28, $composer) : cachedCancelAction);
 		$composer.r(false);
 		pl.b0_2.e(cancelAction, cancelModifier, false, null, null, null, null, null, null, UpdateTagsComposables.cancelButtonContent, $composer, 805306368, 508);
 		$composer.U(665174219);
 		Object cachedOkSemantics = $composer.K();
-		el.e_2 okSemantics = (el.e_2)(cachedOkSemantics == empty ? a3.b_2.m(5, $composer) : cachedOkSemantics);
+		functions.AnswerActionListener okSemantics = (functions.AnswerActionListener)(cachedOkSemantics == empty ? a3.b_2.m(5, $composer) : cachedOkSemantics);
 		$composer.r(false);
-		h1.s_2 okModifier = l2.l_2.a(mainContentModifier, false, okSemantics);
+		app.theme.sync.Modifier3 okModifier = semantics.SemanticsModifiers.a(mainContentModifier, false, okSemantics);
 		// The confirm action receives the text, flag and visibility state holders themselves
 		// rather than their current values.
 		ActionTask onConfirm = new ActionTask(this, newTagText, newTagFlag, visibleState, 7);
 		d1.f_2 okContent = UpdateTagsComposables.confirmButtonContent;
 		pl.b0_2.e(onConfirm, okModifier, false, null, null, null, null, null, null, okContent, $composer, 805306368, 508);
-		a2_2 scopeUpdate = x.r_2.b($composer, true, true);
+		RecomposeScope scopeUpdate = x.r_2.b($composer, true, true);
 		if (scopeUpdate != null) {
 			scopeUpdate.d = new TagsPanelLambda(this, visibleState, changed, 0);
 		}
@@ -529,24 +526,24 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 	 */
 	public final void TagsLayout(List tagList,
 		Configuration configuration,
-		t2_2 scrollState,
+		ScrollState scrollState,
 		j1_2 panelVisibleState,
 		v0.o_2 composer,
 		int changed)
 	{
 		v0.s_2 $composer = (v0.s_2)composer;
 		$composer.W(704912814);
-		h1.p_2 mainContentModifier = h1.p_2.b;
-		h1.s_2 columnModifier = androidx.compose.foundation.layout.e_2.c(mainContentModifier, 1.0F);
-		b0.f_2 columnArrangement = b0.l_2.c;
-		h1.h_2 columnAlignment = h1.b_2.W;
-		b0.w_2 columnPolicy = b0.v_2.a(columnArrangement, columnAlignment, $composer, 0);
+		app.theme.sync.Modifier2 mainContentModifier = app.theme.sync.Modifier2.b;
+		app.theme.sync.Modifier3 columnModifier = androidx.compose.foundation.layout.e_2.c(mainContentModifier, 1.0F);
+		b0.f_2 columnArrangement = layout.Arrangement.c;
+		h1.h_2 columnAlignment = app.theme.sync.Alignments.W;
+		layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(columnArrangement, columnAlignment, $composer, 0);
 		int columnCompositeKeyHash = $composer.P;
 		u1_2 columnLocalMap = $composer.n();
-		h1.s_2 columnTag = fl.i_2.E($composer, columnModifier);
+		app.theme.sync.Modifier3 columnTag = fl.i_2.E($composer, columnModifier);
 		f2.l_2.u.getClass();
-		f2.j_2 applierFactory = f2.k_2.b;
-		boolean hasApplier = $composer.a instanceof v0.f_2;
+		node.NodeFactory applierFactory = node.ComposeUiNodeCompanion.b;
+		boolean hasApplier = $composer.a instanceof runtime.ComposeApplier;
 		if (!hasApplier) {
 			com.bumptech.glide.c_2.L();
 			throw null;
@@ -557,26 +554,26 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 		} else {
 			$composer.h0();
 		}
-		f2.i_2 setMeasurePolicy = f2.k_2.f;
+		f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
 		com.bumptech.glide.e_2.C($composer, columnPolicy, setMeasurePolicy);
-		f2.i_2 setLocalMap = f2.k_2.e;
+		f2.i_2 setLocalMap = node.ComposeUiNodeCompanion.e;
 		com.bumptech.glide.e_2.C($composer, columnLocalMap, setLocalMap);
-		f2.i_2 restoreIfOk = f2.k_2.i;
+		f2.i_2 restoreIfOk = node.ComposeUiNodeCompanion.i;
 		if ($composer.O || !com.google.android.material.datepicker.d_2.G($composer.K(), columnCompositeKeyHash)) {
 			sj.h_2.s(columnCompositeKeyHash, $composer, columnCompositeKeyHash, restoreIfOk);
 		}
-		f2.i_2 setModifier = f2.k_2.c;
+		f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
 		com.bumptech.glide.e_2.C($composer, columnTag, setModifier);
 		// 2 is Configuration.ORIENTATION_LANDSCAPE. Any other value, including undefined, takes
 		// the single-column branch.
 		if (configuration.orientation == 2) {
 			$composer.U(1831647003);
-			h1.s_2 landscapeContainerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(mainContentModifier, 1.0F), 5,
+			app.theme.sync.Modifier3 landscapeContainerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(mainContentModifier, 1.0F), 5,
 					0.0F, 2);
-			a1_2 landscapeRowPolicy = y0_2.a(b0.l_2.a, h1.b_2.T, $composer, 0);
+			RowMeasurePolicy landscapeRowPolicy = RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, $composer, 0);
 			int landscapeRowCompositeKeyHash = $composer.P;
 			u1_2 landscapeRowLocalMap = $composer.n();
-			h1.s_2 landscapeRowTag = fl.i_2.E($composer, landscapeContainerModifier);
+			app.theme.sync.Modifier3 landscapeRowTag = fl.i_2.E($composer, landscapeContainerModifier);
 			if (!hasApplier) {
 				com.bumptech.glide.c_2.L();
 				throw null;
@@ -593,16 +590,16 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 				sj.h_2.s(landscapeRowCompositeKeyHash, $composer, landscapeRowCompositeKeyHash, restoreIfOk);
 			}
 			com.bumptech.glide.e_2.C($composer, landscapeRowTag, setModifier);
-			c1_2 rowScope = c1_2.a;
+			RowScopeInstance rowScope = RowScopeInstance.a;
 			// Both landscape panels are given the same value 1.0 through the row scope, one with
 			// start padding and one with end padding.
-			h1.s_2 leftPanelWeight = a3.b_2.D(rowScope, mainContentModifier, 1.0F);
+			app.theme.sync.Modifier3 leftPanelWeight = a3.b_2.D(rowScope, mainContentModifier, 1.0F);
 			float panelPadding = 10;
-			h1.s_2 leftPanelModifier = androidx.compose.foundation.layout.a_2.q(leftPanelWeight, panelPadding, 0.0F, 0.0F, 0.0F, 14);
-			b0.w_2 leftPanelPolicy = b0.v_2.a(columnArrangement, columnAlignment, $composer, 0);
+			app.theme.sync.Modifier3 leftPanelModifier = androidx.compose.foundation.layout.a_2.q(leftPanelWeight, panelPadding, 0.0F, 0.0F, 0.0F, 14);
+			layout.ColumnMeasurePolicy leftPanelPolicy = b0.ColumnLayout.a(columnArrangement, columnAlignment, $composer, 0);
 			int leftPanelCompositeKeyHash = $composer.P;
 			u1_2 leftPanelLocalMap = $composer.n();
-			h1.s_2 leftPanelTag = fl.i_2.E($composer, leftPanelModifier);
+			app.theme.sync.Modifier3 leftPanelTag = fl.i_2.E($composer, leftPanelModifier);
 			if (!hasApplier) {
 				com.bumptech.glide.c_2.L();
 				throw null;
@@ -621,11 +618,11 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 			com.bumptech.glide.e_2.C($composer, leftPanelTag, setModifier);
 			AssociatedTagsList(tagList, scrollState, $composer, changed >> 3 & 0x70 | 0x208);
 			$composer.r(true);
-			h1.s_2 rightPanelModifier = androidx.compose.foundation.layout.a_2.q(a3.b_2.D(rowScope, mainContentModifier, 1.0F), 0.0F, 0.0F, panelPadding, 0.0F, 11);
-			b0.w_2 rightPanelPolicy = b0.v_2.a(columnArrangement, columnAlignment, $composer, 0);
+			app.theme.sync.Modifier3 rightPanelModifier = androidx.compose.foundation.layout.a_2.q(a3.b_2.D(rowScope, mainContentModifier, 1.0F), 0.0F, 0.0F, panelPadding, 0.0F, 11);
+			layout.ColumnMeasurePolicy rightPanelPolicy = b0.ColumnLayout.a(columnArrangement, columnAlignment, $composer, 0);
 			int rightPanelCompositeKeyHash = $composer.P;
 			u1_2 rightPanelLocalMap = $composer.n();
-			h1.s_2 rightPanelTag = fl.i_2.E($composer, rightPanelModifier);
+			app.theme.sync.Modifier3 rightPanelTag = fl.i_2.E($composer, rightPanelModifier);
 			if (!hasApplier) {
 				com.bumptech.glide.c_2.L();
 				throw null;
@@ -646,11 +643,11 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 			x.r_2.d($composer, true, true, false);
 		} else {
 			$composer.U(1832249147);
-			h1.s_2 panelContainerModifier = androidx.compose.foundation.layout.e_2.c(mainContentModifier, 1.0F);
-			b0.w_2 panelPolicy = b0.v_2.a(columnArrangement, columnAlignment, $composer, 0);
+			app.theme.sync.Modifier3 panelContainerModifier = androidx.compose.foundation.layout.e_2.c(mainContentModifier, 1.0F);
+			layout.ColumnMeasurePolicy panelPolicy = b0.ColumnLayout.a(columnArrangement, columnAlignment, $composer, 0);
 			int panelCompositeKeyHash = $composer.P;
 			u1_2 panelLocalMap = $composer.n();
-			h1.s_2 panelTag = fl.i_2.E($composer, panelContainerModifier);
+			app.theme.sync.Modifier3 panelTag = fl.i_2.E($composer, panelContainerModifier);
 			if (!hasApplier) {
 				com.bumptech.glide.c_2.L();
 				throw null;
@@ -677,7 +674,7 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 
 		$composer.r(true);
 
-		a2_2 scopeUpdate = $composer.t();
+		RecomposeScope scopeUpdate = $composer.t();
 		if (scopeUpdate != null) {
 			scopeUpdate.d = new PresentationActionLambda(this, tagList, configuration, scrollState, panelVisibleState, changed);
 		}
@@ -694,16 +691,16 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 		// On first composition the cached slot holds the empty marker, so a fresh initializer is
 		// created and stored. Later passes reuse it, and the panel starts from the same initial
 		// value only once.
-		el.a_2 panelInit = (el.a_2)(cachedPanelInit == empty ? hh0.z(24, $composer) : cachedPanelInit);
+		functions.ActionFunction panelInit = (functions.ActionFunction)(cachedPanelInit == empty ? hh0.z(24, $composer) : cachedPanelInit);
 		$composer.r(false);
 		j1_2 panelVisibleState = (j1_2)f6.d0_2.m(panelVisibleKeys, null, panelInit, $composer, 3080, 6);
 		Object[] confirmDeleteKeys = new Object[0];
 		$composer.U(495592731);
 		Object cachedConfirmInit = $composer.K();
-		el.a_2 confirmInit = (el.a_2)(cachedConfirmInit == empty ? hh0.z(25, $composer) : cachedConfirmInit);
+		functions.ActionFunction confirmInit = (functions.ActionFunction)(cachedConfirmInit == empty ? hh0.z(25, $composer) : cachedConfirmInit);
 		$composer.r(false);
 		j1_2 confirmDeleteState = (j1_2)f6.d0_2.m(confirmDeleteKeys, null, confirmInit, $composer, 3080, 6);
-		t2_2 scrollState = androidx.compose.foundation.a_2.n($composer);
+		ScrollState scrollState = androidx.compose.foundation.a_2.n($composer);
 		$composer.U(495595589);
 		// The panel dialog exists only while panelVisibleState is true. Its dismiss lambda is
 		// rebuilt when that state object changes and is otherwise reused from the composer cache.
@@ -711,9 +708,9 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 			$composer.U(495598469);
 			boolean panelStateChanged = $composer.g(panelVisibleState);
 			Object cachedPanelDismiss = $composer.K();
-			el.a_2 onPanelDismiss = (el.a_2)(panelStateChanged || cachedPanelDismiss == empty ? hh0.C(panelVisibleState, 27, $composer) : cachedPanelDismiss);
+			functions.ActionFunction onPanelDismiss = (functions.ActionFunction)(panelStateChanged || cachedPanelDismiss == empty ? hh0.C(panelVisibleState, 27, $composer) : cachedPanelDismiss);
 			$composer.r(false);
-			o6.f_2.a(onPanelDismiss, null, d1.g_2.c(439330452, new ContentLambda(this, panelVisibleState), $composer), $composer, 384, 2);
+			app.state.ColorResources.a(onPanelDismiss, null, lambdas.ComposableLambdas.c(439330452, new ContentLambda(this, panelVisibleState), $composer), $composer, 384, 2);
 		}
 
 		$composer.r(false);
@@ -722,22 +719,22 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 			$composer.U(495606070);
 			Object cachedConfirmDismiss = $composer.K();
 			// The dismiss lambda here has no inputs, so it is created once and never rebuilt.
-			el.a_2 confirmLambda = (el.a_2)(cachedConfirmDismiss == empty ? hh0.z(26, $composer) : cachedConfirmDismiss);
+			functions.ActionFunction confirmLambda = (functions.ActionFunction)(cachedConfirmDismiss == empty ? hh0.z(26, $composer) : cachedConfirmDismiss);
 			$composer.r(false);
-			o6.f_2.a(confirmLambda, null, d1.g_2.c(1198395787, new ContentLambda(confirmDeleteState, this), $composer), $composer, 390, 2);
+			app.state.ColorResources.a(confirmLambda, null, lambdas.ComposableLambdas.c(1198395787, new ContentLambda(confirmDeleteState, this), $composer), $composer, 390, 2);
 		}
 
 		$composer.r(false);
-		h1.p_2 mainContentModifier = h1.p_2.b;
-		h1.s_2 fillWidthModifier = androidx.compose.foundation.layout.e_2.c(mainContentModifier, 1.0F);
-		h1.h_2 centerAlignment = h1.b_2.X;
-		b0.w_2 measurePolicy = b0.v_2.a(b0.l_2.c, centerAlignment, $composer, 48);
+		app.theme.sync.Modifier2 mainContentModifier = app.theme.sync.Modifier2.b;
+		app.theme.sync.Modifier3 fillWidthModifier = androidx.compose.foundation.layout.e_2.c(mainContentModifier, 1.0F);
+		h1.h_2 centerAlignment = app.theme.sync.Alignments.X;
+		layout.ColumnMeasurePolicy measurePolicy = b0.ColumnLayout.a(layout.Arrangement.c, centerAlignment, $composer, 48);
 		int compositeKeyHash = $composer.P;
 		u1_2 localMap = $composer.n();
-		h1.s_2 modifier = fl.i_2.E($composer, fillWidthModifier);
+		app.theme.sync.Modifier3 modifier = fl.i_2.E($composer, fillWidthModifier);
 		f2.l_2.u.getClass();
-		f2.j_2 applierFactory = f2.k_2.b;
-		if (!($composer.a instanceof v0.f_2)) {
+		node.NodeFactory applierFactory = node.ComposeUiNodeCompanion.b;
+		if (!($composer.a instanceof runtime.ComposeApplier)) {
 			com.bumptech.glide.c_2.L();
 			throw null;
 		}
@@ -748,20 +745,20 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 			$composer.h0();
 		}
 
-		com.bumptech.glide.e_2.C($composer, measurePolicy, f2.k_2.f);
-		com.bumptech.glide.e_2.C($composer, localMap, f2.k_2.e);
+		com.bumptech.glide.e_2.C($composer, measurePolicy, node.ComposeUiNodeCompanion.f);
+		com.bumptech.glide.e_2.C($composer, localMap, node.ComposeUiNodeCompanion.e);
 
-		f2.i_2 restoreIfOk = f2.k_2.i;
+		f2.i_2 restoreIfOk = node.ComposeUiNodeCompanion.i;
 		if ($composer.O || !com.google.android.material.datepicker.d_2.G($composer.K(), compositeKeyHash)) {
 			sj.h_2.s(compositeKeyHash, $composer, compositeKeyHash, restoreIfOk);
 		}
 
-		com.bumptech.glide.e_2.C($composer, modifier, f2.k_2.c);
+		com.bumptech.glide.e_2.C($composer, modifier, node.ComposeUiNodeCompanion.c);
 
 		ot0.f(fl.i_2.L(fr.norlelio.calderen.R.string.title_update_tags, $composer),
 				fl.i_2.L(fr.norlelio.calderen.R.string.common_action_update, $composer), new ActionLambda(this, 0),
 				new ActionLambda(this, 1), $composer, 0);
-		o6.f_2.b(androidx.compose.foundation.layout.a_2.o(mainContentModifier, 20, 0.0F, 2), 3, 0L, $composer, 54, 4);
+		app.state.ColorResources.b(androidx.compose.foundation.layout.a_2.o(mainContentModifier, 20, 0.0F, 2), 3, 0L, $composer, 54, 4);
 
 		TagEditUiState tagsState = (TagEditUiState)pl.b0_2.t(this.getViewModel().uiState, $composer).getValue();
 		// Loading and saving both show the same progress indicator. Only CurrentTagLoaded draws
@@ -842,7 +839,7 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 		}
 
 		$composer.r(true);
-		a2_2 scopeUpdate = $composer.t();
+		RecomposeScope scopeUpdate = $composer.t();
 
 		if (scopeUpdate != null) {
 			// The restart lambda for the whole screen carries only changed, since everything else

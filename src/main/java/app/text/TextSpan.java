@@ -1,7 +1,6 @@
 package app.text;
 
-import datetime.DateTimeValue;
-
+import app.time.DateTimeValue;
 /**
  * Immutable span record: start and end offsets together with the style, color and weight for that
  * range.

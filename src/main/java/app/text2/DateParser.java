@@ -1,6 +1,6 @@
 package app.text2;
 
-import app.date.DateTimeValue;
+import app.time.DateTimeValue;
 import app.date.DateValueKind;
 
 import java.text.SimpleDateFormat;

@@ -2,7 +2,7 @@ package app.text2;
 
 import app.catalog.SortableLabel;
 import app.catalog.SpecialItem;
-import app.date.DateTimeValue;
+import app.time.DateTimeValue;
 import app.keys.KeyHolder;
 import app.model.ColumnOption;
 import app.util.AppUtils;

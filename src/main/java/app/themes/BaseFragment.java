@@ -4,7 +4,7 @@ import android.widget.FrameLayout;
 
 import d9.h_2;
 
-public abstract class BaseFragment extends ng.b_2 {
+public abstract class BaseFragment extends v4.z_2 {
     public h_2 lifecycleHandler;
     public boolean isActive = false;
     public FrameLayout frameLayout;

@@ -1,5 +1,7 @@
 package app.themes
 
+
+import fr.norlelio.calderen.R
 import android.content.Context
 import android.graphics.PorterDuff
 import android.os.Bundle

@@ -34,7 +34,7 @@ import app.util2.LiveState;
 import binary.ByteArrayOutput;
 import binary.ByteOutput;
 import binary.DeferrableOutput;
-import collect.CollectionHelpers;
+import app.flow.CollectionsKt;
 import concat.StringConcat;
 import helpers.ApplicationHelper;
 import http.ResponseBodyStream;
@@ -176,7 +176,7 @@ public class ResponseWriter implements ByteOutput {
     public final int findSidIndex(final short targetSid) {
         int index = 0;
         // Position counts every record in list order, not only those with the wanted sid.
-        for (org.apache.poi.hssf.record.v_2 record : (List<org.apache.poi.hssf.record.v_2>) ((WorkbookRecords) output).records) {
+        for (org.apache.poi.hssf.record.Record record : (List<org.apache.poi.hssf.record.Record>) ((WorkbookRecords) output).records) {
             if (record.getSid() == targetSid) return index;
             index++;
         }
@@ -314,7 +314,7 @@ public class ResponseWriter implements ByteOutput {
                 }
                 Long individualThemeId;
                 if (!matchedThemeIds.isEmpty()) {
-                    individualThemeId = (Long) CollectionHelpers.first((Iterable) matchedThemeIds.values());
+                    individualThemeId = (Long) CollectionsKt.first((Iterable) matchedThemeIds.values());
                 } else {
                     individualThemeId = null;
                 }

@@ -1,9 +1,7 @@
 package app.ui3;
 
-import s0.m1_2;
-
-import app.theme.sync.p_2;
-
+import material.IconKt;
+import app.theme.sync.Modifier2;
 import el.g_2;
 
 import v0.o_2;
@@ -33,8 +31,8 @@ public final class AlphaImageLambda implements g_2 {
             ((s_2) currentComposer).P();
         } else {
             // The icon keeps full opacity 1.0 when enabled and drops to 0.35 otherwise, applied to
-            // p_2.b.
-            m1_2.a(com.bumptech.glide.d_2.r0(this.caseIndex, currentComposer, 0), this.contentDescription, androidx.compose.ui.draw.a_2.a(p_2.b, this.enabled ? 1.0f : 0.35f), 0L, currentComposer, 8, 8);
+            // Modifier2.b.
+            IconKt.a(com.bumptech.glide.d_2.r0(this.caseIndex, currentComposer, 0), this.contentDescription, androidx.compose.ui.draw.a_2.a(Modifier2.b, this.enabled ? 1.0f : 0.35f), 0L, currentComposer, 8, 8);
         }
         return rk.o_2.a;
     }

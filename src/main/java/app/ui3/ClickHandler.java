@@ -21,15 +21,14 @@ import fr.norlelio.calderen.R;
 import functions.ActionFunction;
 import java.io.File;
 import java.util.List;
-import lang.Unit;
-import launch.CoroutineLauncher;
-import runtime.MutableState;
-import runtime.State;
+import kotlin.Unit;
+import g6.i0_2;
+import v0.j1_2;
+import v0.p3_2;
 import settings.FilterViewModel;
 import settings.UpdatePolicyTask;
-import strings.StringsKt;
-import v4.FragmentHost;
-
+import nl.m_2;
+import v4.z_2;
 /**
  * Click callback whose kind picks the action; stateA, owner and state hold different types per
  * kind and are cast in each branch.
@@ -62,9 +61,9 @@ public final class ClickHandler implements ActionFunction {
         switch (i) {
             case 0:
                 // The picked color is stored first, then the color picker is hidden.
-                MutableState mutableState = (MutableState) obj2;
+                j1_2 mutableState = (j1_2) obj2;
                 TagColor tagColor = (TagColor) obj;
-                MutableState mutableState2 = (MutableState) obj3;
+                j1_2 mutableState2 = (j1_2) obj3;
                 d_2.L(mutableState, "$colorForNewTag");
                 d_2.L(tagColor, "$color");
                 d_2.L(mutableState2, "$displayColorSelection");
@@ -84,20 +83,20 @@ public final class ClickHandler implements ActionFunction {
                 if (imageSyncPolicy != imageSyncPolicy2) {
                     FilterViewModel viewModel = syncListFragment.getViewModel();
                     viewModel.getClass();
-                    CoroutineLauncher.launch(r0_2.g(viewModel), null, null, new UpdatePolicyTask(viewModel, imageSyncPolicy2, null), 3);
+                    i0_2.launch(r0_2.g(viewModel), null, null, new UpdatePolicyTask(viewModel, imageSyncPolicy2, null), 3);
                 }
                 syncListFragment.getViewModel().dialogVisible.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                State state = (MutableState) obj2;
+                p3_2 state = (j1_2) obj2;
                 AddWordFragment addWordFragment = (AddWordFragment) obj;
-                State state2 = (MutableState) obj3;
+                p3_2 state2 = (j1_2) obj3;
                 int i3 = AddWordFragment.NO_ID;
                 d_2.L(state, "$wordLabelState");
                 d_2.L(addWordFragment, "this$0");
                 d_2.L(state2, "$translationLabelState");
                 // A blank word label stops here with a toast; the translation may be blank.
-                if (StringsKt.isBlank((CharSequence) state.getValue())) {
+                if (m_2.isBlank((CharSequence) state.getValue())) {
                     String r = addWordFragment.getString(R.string.addWord_erreurManqueLibelle);
                     d_2.K(r, "getString(...)");
                     addWordFragment.showShortToast(r);
@@ -114,7 +113,7 @@ public final class ClickHandler implements ActionFunction {
                     d_2.L(str2, "translationLabel");
                     // Display mode is set to GRID before the save coroutine is launched.
                     viewModel2.labelsFlow.setValue(ListDisplayMode.GRID);
-                    CoroutineLauncher.launch(r0_2.g(viewModel2), null, null, new SessionRecorder(viewModel2, str, str2, null), 3);
+                    i0_2.launch(r0_2.g(viewModel2), null, null, new SessionRecorder(viewModel2, str, str2, null), 3);
                     return unit;
                 }
                 String r2 = addWordFragment.getString(R.string.addWord_erreurManqueTheme);
@@ -122,9 +121,9 @@ public final class ClickHandler implements ActionFunction {
                 addWordFragment.showShortToast(r2);
                 return unit;
             case 3:
-                MutableState mutableState3 = (MutableState) this.stateA;
+                j1_2 mutableState3 = (j1_2) this.stateA;
                 AddUpdateThemeFragment addUpdateThemeFragment = (AddUpdateThemeFragment) obj;
-                MutableState mutableState4 = (MutableState) obj3;
+                j1_2 mutableState4 = (j1_2) obj3;
                 int i4 = AddUpdateThemeFragment.DEFAULT_FLAGS;
                 d_2.L(mutableState3, "$themeParentState");
                 d_2.L(addUpdateThemeFragment, "this$0");
@@ -138,7 +137,7 @@ public final class ClickHandler implements ActionFunction {
             case 4:
                 ManageTagDialog manageTagDialog = (ManageTagDialog) this.owner;
                 LabelRecord labelRecord = (LabelRecord) this.state;
-                MutableState mutableState5 = (MutableState) obj2;
+                j1_2 mutableState5 = (j1_2) obj2;
                 int i5 = ManageTagDialog.DEFAULT_FLAGS;
                 d_2.L(manageTagDialog, "this$0");
                 d_2.L(labelRecord, "$tagToDelete");
@@ -153,7 +152,7 @@ public final class ClickHandler implements ActionFunction {
             case 5:
                 FlashcardFragmentBase flashcardFragmentBase = (FlashcardFragmentBase) this.owner;
                 String str3 = (String) this.state;
-                State state3 = (MutableState) this.stateA;
+                p3_2 state3 = (j1_2) this.stateA;
                 int i6 = FlashcardFragmentBase.INITIAL_INDEX;
                 d_2.L(flashcardFragmentBase, "this$0");
                 d_2.L(str3, "$valueImageToDisplay");
@@ -165,7 +164,7 @@ public final class ClickHandler implements ActionFunction {
             case 6:
                 FlashcardFragmentBase flashcardFragmentBase2 = (FlashcardFragmentBase) this.owner;
                 File file = (File) this.state;
-                State state4 = (MutableState) this.stateA;
+                p3_2 state4 = (j1_2) this.stateA;
                 int i7 = FlashcardFragmentBase.INITIAL_INDEX;
                 d_2.L(flashcardFragmentBase2, "this$0");
                 d_2.L(file, "$svgFile");
@@ -177,7 +176,7 @@ public final class ClickHandler implements ActionFunction {
                 flashcardFragmentBase2.showImageDialog(name, (Boolean) state4.getValue());
                 return unit;
             case 7:
-                MutableState mutableState6 = (MutableState) this.stateA;
+                j1_2 mutableState6 = (j1_2) this.stateA;
                 DetailsContent detailsContent = (DetailsContent) this.owner;
                 File file2 = (File) this.state;
                 List list = DetailsContent.TABS;
@@ -192,7 +191,7 @@ public final class ClickHandler implements ActionFunction {
                 Log.i("hh.v1", "Longclick on image " + file2.getName());
                 return unit;
             default:
-                MutableState mutableState7 = (MutableState) this.stateA;
+                j1_2 mutableState7 = (j1_2) this.stateA;
                 DetailsContent detailsContent2 = (DetailsContent) this.owner;
                 String str4 = (String) this.state;
                 List list2 = DetailsContent.TABS;
@@ -211,7 +210,7 @@ public final class ClickHandler implements ActionFunction {
      * The second argument goes to state and the third to owner, the reverse of the first
      * constructor.
      */
-    public ClickHandler(MutableState mutableState, Object obj, MutableState mutableState2, int i) {
+    public ClickHandler(j1_2 mutableState, Object obj, j1_2 mutableState2, int i) {
         this.kind = i;
         this.stateA = mutableState;
         this.state = obj;
@@ -221,7 +220,7 @@ public final class ClickHandler implements ActionFunction {
     /**
      * The host goes to owner and the state holder to stateA.
      */
-    public ClickHandler(FragmentHost fragmentHost, Object obj, MutableState mutableState, int i) {
+    public ClickHandler(z_2 fragmentHost, Object obj, j1_2 mutableState, int i) {
         this.kind = i;
         this.owner = fragmentHost;
         this.state = obj;

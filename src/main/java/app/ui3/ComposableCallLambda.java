@@ -14,13 +14,13 @@ public final class ComposableCallLambda implements el.g_2 {
    }
 
    /**
-    * Forwards to LoadingIndicator with changedFlags | 1 passed through v0.u_2.p. The changed
+    * Forwards to LoadingIndicator with changedFlags | 1 passed through runtime.ChangedFlags.p. The changed
     * argument is ignored.
     */
    @Override
    public final Object h(Object composer, Object changed) {
       v0.o_2 composerArg = (v0.o_2) composer;
-      int flags = v0.u_2.p(changedFlags | 1);
+      int flags = runtime.ChangedFlags.p(changedFlags | 1);
       UtilsKt.LoadingIndicator(value, composerArg, flags, defaultFlags);
       return rk.o_2.a;
    }

@@ -2,11 +2,11 @@ package app.ui3;
 
 import com.google.android.gms.internal.ads.ot0;
 
-import app.functions.Function2;
-import app.lang.Unit;
-import app.runtime.ChangedFlags;
-import app.runtime.Composer;
-import app.screens.ResultKt;
+import el.g_2;
+import kotlin.Unit;
+import runtime.ChangedFlags;
+import v0.o_2;
+import rd.v1_2;
 import app.util.AppUtils;
 
 /**
@@ -14,7 +14,7 @@ import app.util.AppUtils;
  * specific target, and any other value falls to the last one. The constructor takes changedFlags
  * first.
  */
-public final class ComposableDispatcher implements Function2 {
+public final class ComposableDispatcher implements g_2 {
     public final int variant;
     public final int changedFlags;
 
@@ -23,34 +23,34 @@ public final class ComposableDispatcher implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // app.functions.Function2
+    @Override // el.g_2
     public final Object invoke(Object composerArg, Object changedArg) {
         // The flags are computed once, before the switch, with bit 1 forced on, and go to
         // whichever target runs.
         int updatedFlags = ChangedFlags.update(this.changedFlags | 1);
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 com.google.android.material.datepicker.d_2.f(composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                o_2 composer2 = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ResultKt.render(composer2, updatedFlags);
+                v1_2.render(composer2, updatedFlags);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) composerArg;
+                o_2 composer3 = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 AppUtils.render(composer3, updatedFlags);
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) composerArg;
+                o_2 composer4 = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 com.google.android.material.datepicker.d_2.w(composer4, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer5 = (Composer) composerArg;
+                o_2 composer5 = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 ot0.c(composer5, updatedFlags);
                 return Unit.INSTANCE;

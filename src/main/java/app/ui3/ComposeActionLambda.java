@@ -9,16 +9,12 @@ import app.sync.DetailsContent;
 import app.sync.WordListFragment3;
 import app.catalog.TaggedEntry;
 
-import el.a_2;
-
-import app.theme.sync.s_2;
-
-import t1.c_2;
-
+import functions.ActionFunction;
+import app.theme.sync.Modifier3;
+import painter.ImageIcon;
 import v0.j1_2;
 import v0.o_2;
-import v0.u_2;
-
+import runtime.ChangedFlags;
 import java.util.List;
 
 /** Recomposition lambda: caseIndex selects which composable is called again with the captured values. */
@@ -53,7 +49,7 @@ public final class ComposeActionLambda implements el.g_2 {
     /**
      * Fixes caseIndex to 4, and the slot order matches the casts of case 4 in h.
      */
-    public ComposeActionLambda(DetailsContent detailsContent, s_2 modifier, String text, BaseDetailText urlDetail, int changedBits) {
+    public ComposeActionLambda(DetailsContent detailsContent, Modifier3 modifier, String text, BaseDetailText urlDetail, int changedBits) {
         this.caseIndex = 4;
         this.firstValue = detailsContent;
         this.secondValue = modifier;
@@ -64,10 +60,10 @@ public final class ComposeActionLambda implements el.g_2 {
 
     /**
      * Fixes caseIndex to 2. validateAction goes into firstValue and closeAction into fourthValue.
-     * Both are a_2, so swapping the slots would not fail a cast but would silently swap the two
+     * Both are ActionFunction, so swapping the slots would not fail a cast but would silently swap the two
      * actions.
      */
-    public ComposeActionLambda(String title, String positiveActionLabel, a_2 closeAction, a_2 validateAction, int changedBits) {
+    public ComposeActionLambda(String title, String positiveActionLabel, ActionFunction closeAction, ActionFunction validateAction, int changedBits) {
         this.caseIndex = 2;
         this.thirdValue = title;
         this.secondValue = positiveActionLabel;
@@ -105,17 +101,17 @@ public final class ComposeActionLambda implements el.g_2 {
         // not used. Every branch draws with the captured changedBits instead.
         switch (index) {
             case 0:
-                s_2 iconModifier = (s_2) second;
+                Modifier3 iconModifier = (Modifier3) second;
                 String textLabel = (String) third;
-                c_2 iconResource = (c_2) first;
-                a_2 clickAction = (a_2) fourth;
+                ImageIcon iconResource = (ImageIcon) first;
+                ActionFunction clickAction = (ActionFunction) fourth;
                 o_2 iconComposer = (o_2) composer;
                 ((Integer) changed).intValue();
                 d_2.L(iconModifier, modifierParam);
                 d_2.L(textLabel, textLabelParam);
                 d_2.L(iconResource, iconResourceParam);
                 d_2.L(clickAction, "$clickAction");
-                y0_2.b(iconModifier, textLabel, iconResource, clickAction, iconComposer, u_2.p(flags | 1));
+                y0_2.b(iconModifier, textLabel, iconResource, clickAction, iconComposer, ChangedFlags.p(flags | 1));
                 return unit;
             case 1:
                 String contentDescriptionLabel = (String) third;
@@ -128,20 +124,20 @@ public final class ComposeActionLambda implements el.g_2 {
                 d_2.L(menuItemLabel, "$menuItemLabel");
                 d_2.L(menuItemDescription, "$menuItemDescription");
                 d_2.L(stateCheckbox, "$stateCheckbox");
-                y0_2.d(contentDescriptionLabel, menuItemLabel, menuItemDescription, stateCheckbox, menuComposer, u_2.p(flags | 1));
+                y0_2.d(contentDescriptionLabel, menuItemLabel, menuItemDescription, stateCheckbox, menuComposer, ChangedFlags.p(flags | 1));
                 return unit;
             case 2:
                 String title = (String) third;
                 String positiveActionLabel = (String) second;
-                a_2 closeAction = (a_2) fourth;
-                a_2 validateAction = (a_2) first;
+                ActionFunction closeAction = (ActionFunction) fourth;
+                ActionFunction validateAction = (ActionFunction) first;
                 o_2 dialogComposer = (o_2) composer;
                 ((Integer) changed).intValue();
                 d_2.L(title, "$title");
                 d_2.L(positiveActionLabel, "$positiveActionLabel");
                 d_2.L(closeAction, "$closeAction");
                 d_2.L(validateAction, "$validateAction");
-                ot0.f(title, positiveActionLabel, closeAction, validateAction, dialogComposer, u_2.p(flags | 1));
+                ot0.f(title, positiveActionLabel, closeAction, validateAction, dialogComposer, ChangedFlags.p(flags | 1));
                 return unit;
             case 3:
                 WordListFragment3 wordListFragment = (WordListFragment3) second;
@@ -150,7 +146,7 @@ public final class ComposeActionLambda implements el.g_2 {
                 s2.g_2 secondAction = (s2.g_2) fourth;
                 o_2 rowComposer = (o_2) composer;
                 ((Integer) changed).intValue();
-                int rowFlags = u_2.p(flags | 1);
+                int rowFlags = ChangedFlags.p(flags | 1);
                 int rowStable = WordListFragment3.$stable;
                 d_2.L(wordListFragment, "$tmp0_rcvr");
                 d_2.L(taggedEntry, "$item");
@@ -158,7 +154,7 @@ public final class ComposeActionLambda implements el.g_2 {
                 return unit;
             case 4:
                 DetailsContent linkDetails = (DetailsContent) first;
-                s_2 linkModifier = (s_2) second;
+                Modifier3 linkModifier = (Modifier3) second;
                 String text = (String) third;
                 BaseDetailText urlDetail = (BaseDetailText) fourth;
                 o_2 linkComposer = (o_2) composer;
@@ -168,11 +164,11 @@ public final class ComposeActionLambda implements el.g_2 {
                 d_2.L(linkModifier, modifierParam);
                 d_2.L(text, "$text");
                 d_2.L(urlDetail, "$urlDetail");
-                linkDetails.EditLinkRow(linkModifier, text, urlDetail, linkComposer, u_2.p(flags | 1));
+                linkDetails.EditLinkRow(linkModifier, text, urlDetail, linkComposer, ChangedFlags.p(flags | 1));
                 return unit;
             default:
                 DetailsContent playbackDetails = (DetailsContent) third;
-                s_2 playbackModifier = (s_2) second;
+                Modifier3 playbackModifier = (Modifier3) second;
                 j1_2 hasNewCustomAudioRecorded = (j1_2) first;
                 j1_2 isAudioRecording = (j1_2) fourth;
                 o_2 playbackComposer = (o_2) composer;
@@ -182,7 +178,7 @@ public final class ComposeActionLambda implements el.g_2 {
                 d_2.L(playbackModifier, modifierParam);
                 d_2.L(hasNewCustomAudioRecorded, "$hasNewCustomAudioRecorded");
                 d_2.L(isAudioRecording, "$isAudioRecording");
-                playbackDetails.renderPlaybackControl(playbackModifier, hasNewCustomAudioRecorded, isAudioRecording, playbackComposer, u_2.p(flags | 1));
+                playbackDetails.renderPlaybackControl(playbackModifier, hasNewCustomAudioRecorded, isAudioRecording, playbackComposer, ChangedFlags.p(flags | 1));
                 return unit;
         }
     }

@@ -2,16 +2,15 @@ package app.ui3;
 
 import com.google.android.gms.internal.ads.ot0;
 import com.google.android.material.datepicker.d_2;
-import functions.Function2;
-import lang.Unit;
+import el.g_2;
+import kotlin.Unit;
 import runtime.ChangedFlags;
-import runtime.Composer;
-
+import v0.o_2;
 /**
  * Restart lambda for four composables picked by kind; every branch passes resId, the updated flags
  * and title.
  */
-public final class DialogButtonContent implements Function2 {
+public final class DialogButtonContent implements g_2 {
     public final int kind;
     public final String title;
     public final int resId;
@@ -42,7 +41,7 @@ public final class DialogButtonContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int i = this.resId;
                 int i2 = this.changedFlags;
@@ -51,14 +50,14 @@ public final class DialogButtonContent implements Function2 {
                 d_2.B(i, ChangedFlags.updateChangedFlags(i2 | 1), composer, this.title);
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int i3 = this.resId;
                 int i4 = this.changedFlags;
                 d_2.D(i3, ChangedFlags.updateChangedFlags(i4 | 1), composer2, this.title);
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
+                o_2 composer3 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int i5 = this.resId;
                 int i6 = this.changedFlags;
@@ -66,7 +65,7 @@ public final class DialogButtonContent implements Function2 {
                 return unit;
             // Any kind other than 0, 1 or 2 ends up here, including values above 3.
             default:
-                Composer composer4 = (Composer) obj;
+                o_2 composer4 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 d_2.L(this.title, "$title");
                 int i7 = this.resId;

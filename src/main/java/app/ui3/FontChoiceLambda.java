@@ -1,22 +1,19 @@
 package app.ui3;
 
-import b0.b1_2;
-
+import layout.ButtonScope;
 import com.google.android.material.datepicker.d_2;
 
 import app.image2.ThemeImage;
 import app.settings.FontSizePreference;
 import app.sync.DetailsContent;
 
-import el.e_2;
+import functions.AnswerActionListener;
 import el.g_2;
 
-import app.theme.sync.s_2;
-
+import app.theme.sync.Modifier3;
 import v0.j1_2;
 import v0.o_2;
-import v0.u_2;
-
+import runtime.ChangedFlags;
 import java.util.List;
 
 /** Recomposition lambda for a font choice item (case 0) or an image item (case 1). */
@@ -37,7 +34,7 @@ public final class FontChoiceLambda implements g_2 {
     /**
      * Fixes caseIndex to 0, and the slot order matches the casts of case 0 in h.
      */
-    public FontChoiceLambda(b1_2 rowScope, s_2 modifier, boolean isSelected, FontSizePreference fontSizePreference, e_2 onFontChosen, int changedBits, int changedBits2) {
+    public FontChoiceLambda(ButtonScope rowScope, Modifier3 modifier, boolean isSelected, FontSizePreference fontSizePreference, AnswerActionListener onFontChosen, int changedBits, int changedBits2) {
         this.caseIndex = 0;
         this.firstValue = rowScope;
         this.secondValue = modifier;
@@ -77,17 +74,17 @@ public final class FontChoiceLambda implements g_2 {
         // Any caseIndex other than 0 draws the image item.
         switch (index) {
             case 0:
-                b1_2 rowScope = (b1_2) first;
-                s_2 fontModifier = (s_2) second;
+                ButtonScope rowScope = (ButtonScope) first;
+                Modifier3 fontModifier = (Modifier3) second;
                 boolean selected = this.isSelected;
                 FontSizePreference fontSizePreference = (FontSizePreference) third;
-                e_2 onFontChosen = (e_2) fourth;
+                AnswerActionListener onFontChosen = (AnswerActionListener) fourth;
                 o_2 fontComposer = (o_2) composer;
                 ((Integer) changed).intValue();
                 d_2.L(rowScope, "$this_FontChoiceItem");
                 d_2.L(fontSizePreference, "$fontSizePref");
                 d_2.L(onFontChosen, "$onFontChosen");
-                d_2.s(rowScope, fontModifier, selected, fontSizePreference, onFontChosen, fontComposer, u_2.p(bits | 1), flags);
+                d_2.s(rowScope, fontModifier, selected, fontSizePreference, onFontChosen, fontComposer, ChangedFlags.p(bits | 1), flags);
                 return unit;
             default:
                 DetailsContent detailsContent = (DetailsContent) first;
@@ -97,7 +94,7 @@ public final class FontChoiceLambda implements g_2 {
                 boolean imageSelected = this.isSelected;
                 o_2 imageComposer = (o_2) composer;
                 ((Integer) changed).intValue();
-                int imageFlags = u_2.p(flags | 1);
+                int imageFlags = ChangedFlags.p(flags | 1);
                 List tabs = DetailsContent.TABS;
                 d_2.L(detailsContent, "$tmp0_rcvr");
                 d_2.L(themeImage, "$image");

@@ -2,22 +2,20 @@ package app.ui3;
 
 import com.google.android.material.datepicker.d_2;
 
-import el.a_2;
+import functions.ActionFunction;
 import el.g_2;
 
-import app.theme.sync.s_2;
-
+import app.theme.sync.Modifier3;
 import v0.o_2;
-import v0.u_2;
-
+import runtime.ChangedFlags;
 /** Recomposition lambda for an icon button. */
 public final class IconButtonLambda implements g_2 {
-    public final s_2 modifier;
+    public final Modifier3 modifier;
     public final int iconResId;
     public final String semanticsValue;
     public final String iconDescriptionValue;
     public final boolean enabled;
-    public final a_2 clickAction;
+    public final ActionFunction clickAction;
     public final int changedBits;
     /**
      * Passed to d_2.r unchanged. changedBits, by contrast, gets its lowest bit set first, so 0
@@ -25,7 +23,7 @@ public final class IconButtonLambda implements g_2 {
      */
     public final int changedBits2;
 
-    public IconButtonLambda(s_2 modifier, int iconResId, String semanticsValue, String iconDescriptionValue, boolean enabled, a_2 clickAction, int changedBits, int changedBits2) {
+    public IconButtonLambda(Modifier3 modifier, int iconResId, String semanticsValue, String iconDescriptionValue, boolean enabled, ActionFunction clickAction, int changedBits, int changedBits2) {
         this.modifier = modifier;
         this.iconResId = iconResId;
         this.semanticsValue = semanticsValue;
@@ -43,15 +41,15 @@ public final class IconButtonLambda implements g_2 {
         int defaultFlags = this.changedBits2;
         o_2 iconComposer = (o_2) composer;
         ((Integer) changed).intValue();
-        s_2 modifier = this.modifier;
+        Modifier3 modifier = this.modifier;
         d_2.L(modifier, "$modifier");
         String semanticsValue = this.semanticsValue;
         d_2.L(semanticsValue, "$semanticsValue");
         String iconDescriptionValue = this.iconDescriptionValue;
         d_2.L(iconDescriptionValue, "$iconDescriptionValue");
-        a_2 clickAction = this.clickAction;
+        ActionFunction clickAction = this.clickAction;
         d_2.L(clickAction, "$clickAction");
-        d_2.r(modifier, iconResId, semanticsValue, iconDescriptionValue, enabled, clickAction, iconComposer, u_2.p(this.changedBits | 1), defaultFlags);
+        d_2.r(modifier, iconResId, semanticsValue, iconDescriptionValue, enabled, clickAction, iconComposer, ChangedFlags.p(this.changedBits | 1), defaultFlags);
         return rk.o_2.a;
     }
 }

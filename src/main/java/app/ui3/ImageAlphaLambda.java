@@ -1,7 +1,6 @@
 package app.ui3;
 
-import s0.m1_2;
-
+import material.IconKt;
 import el.g_2;
 
 import v0.o_2;
@@ -34,7 +33,7 @@ public final class ImageAlphaLambda implements g_2 {
         } else {
             // The enabled factor, 1.0 when enabled and 0.35 otherwise, is applied to the result of
             // h(alpha).
-            m1_2.a(com.bumptech.glide.d_2.r0(this.caseIndex, currentComposer, 0), this.contentDescription, androidx.compose.ui.draw.a_2.a(androidx.compose.ui.draw.a_2.h(this.alpha), this.enabled ? 1.0f : 0.35f), 0L, currentComposer, 8, 8);
+            IconKt.a(com.bumptech.glide.d_2.r0(this.caseIndex, currentComposer, 0), this.contentDescription, androidx.compose.ui.draw.a_2.a(androidx.compose.ui.draw.a_2.h(this.alpha), this.enabled ? 1.0f : 0.35f), 0L, currentComposer, 8, 8);
         }
         return rk.o_2.a;
     }

@@ -1,12 +1,12 @@
 package app.ui3;
 
-public final class LaunchScrollAction implements el.a_2 {
-   public final pl.z_2 scope;
+public final class LaunchScrollAction implements functions.ActionFunction {
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final c0.g0_2 listState;
    public final int index;
    public final int offset;
 
-   public LaunchScrollAction(pl.z_2 scope, c0.g0_2 listState, int index, int offset) {
+   public LaunchScrollAction(kotlinx.coroutines.CoroutineScope scope, c0.g0_2 listState, int index, int offset) {
       this.scope = scope;
       this.listState = listState;
       this.index = index;
@@ -18,7 +18,7 @@ public final class LaunchScrollAction implements el.a_2 {
     */
    @Override
    public final Object a() {
-      pl.z_2 scope = this.scope;
+      kotlinx.coroutines.CoroutineScope scope = this.scope;
       c0.g0_2 listState = this.listState;
       g6.i0_2.j0(scope, null, null, new ScrollCoroutine(listState, index, offset, null), 3);
       return rk.o_2.a;

@@ -4,17 +4,16 @@ import app.importurl.ImportFromUrlFragment;
 import app.theme.sync.Modifier3;
 import com.google.android.material.datepicker.d_2;
 import functions.ActionFunction;
-import functions.Function2;
+import el.g_2;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ChangedFlags;
-import runtime.Composer;
-
+import v0.o_2;
 /**
  * Restart lambda whose Object fields are cast per kind; a kind that does not match the stored
  * types fails with ClassCastException.
  */
-public final class ListStateContent implements Function2 {
+public final class ListStateContent implements g_2 {
     public final int kind;
     public final Object modifier;
     public final Object label;
@@ -50,7 +49,7 @@ public final class ListStateContent implements Function2 {
                 int i3 = this.index;
                 ActionFunction actionFunction = (ActionFunction) this.action;
                 int i4 = this.flags;
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 d_2.m(i3, ChangedFlags.updateChangedFlags(i2 | 1), i4, composer, modifier3, str, actionFunction);
                 return unit;
@@ -60,7 +59,7 @@ public final class ListStateContent implements Function2 {
                 int i5 = this.index;
                 ActionFunction actionFunction2 = (ActionFunction) this.action;
                 int i6 = this.flags;
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 d_2.L(modifier32, "$modifier");
                 d_2.x(i5, ChangedFlags.updateChangedFlags(i2 | 1), i6, composer2, modifier32, str2, actionFunction2);
@@ -73,7 +72,7 @@ public final class ListStateContent implements Function2 {
                 List list = (List) this.label;
                 int i7 = this.index;
                 List list2 = (List) this.action;
-                Composer composer3 = (Composer) obj;
+                o_2 composer3 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int i8 = ImportFromUrlFragment.DEFAULT_FLAGS;
                 d_2.L(importFromUrlFragment, "$tmp0_rcvr");

@@ -39,7 +39,7 @@ import java.util.List;
 
 import o0.v0_2;
 
-import v0.b3_2;
+import v0.p3_2;
 import v0.j1_2;
 
 import y.k2_2;
@@ -49,7 +49,7 @@ import y.o1_2;
  * One class for six actions. classId picks the case, and the types of first, second and third
  * change per case.
  */
-public final class MultiActionLambda implements el.e_2 {
+public final class MultiActionLambda implements functions.AnswerActionListener {
    public final int classId;
    public final Object first;
    public final Object third;
@@ -80,7 +80,7 @@ public final class MultiActionLambda implements el.e_2 {
                o1_2 scrollScope = (o1_2) third;
                fl.t_2 velocityLeft = (fl.t_2) second;
                v.n_2 animationScope = (v.n_2) arg;
-               b3_2 valueState = animationScope.e;
+               p3_2 valueState = animationScope.e;
                // delta is measured from the value of the previous frame. For example, 10.0 after
                // 7.5 gives 2.5.
                float delta = ((Number) valueState.getValue()).floatValue() - lastValue.q;
@@ -100,7 +100,7 @@ public final class MultiActionLambda implements el.e_2 {
                List notifications = (List) first;
                NotificationSettingsFragment fragment = (NotificationSettingsFragment) second;
                String selectedDictionaryValue = (String) third;
-               c0.w_2 lazyListScope = (c0.w_2) arg;
+               c0.h_2 lazyListScope = (c0.h_2) arg;
                ItemKeyLambda itemKey = new ItemKeyLambda(2);
                // The count comes from notifications.size(), and the key and content lambdas index
                // into the same list.
@@ -108,7 +108,7 @@ public final class MultiActionLambda implements el.e_2 {
                IndexedKeyLambda keyFactory = new IndexedKeyLambda(3, notifications, itemKey);
                ContentTypeLambda contentType = new ContentTypeLambda(notifications, 12);
                ItemContentLambda itemContent = new ItemContentLambda(notifications, fragment, selectedDictionaryValue, 2);
-               Object lambdas = d1.g_2.a;
+               Object lambdas = lambdas.ComposableLambdas.a;
                d1.f_2 content = new d1.f_2(-1091073711, itemContent, true);
                ((c0.h_2) lazyListScope).d(size, keyFactory, contentType, content);
                return unit;
@@ -116,8 +116,8 @@ public final class MultiActionLambda implements el.e_2 {
          case 2:
             {
                j1_2 playAudioTriggered = (j1_2) first;
-               el.a_2 onPlayAudio = (el.a_2) second;
-               pl.z_2 coroutineScope = (pl.z_2) third;
+               functions.ActionFunction onPlayAudio = (functions.ActionFunction) second;
+               kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) third;
                v0_2 event = (v0_2) arg;
                // onPlayAudio runs only while the flag is true. The same state is then handed to
                // ResetFlagCoroutine on coroutineScope.
@@ -132,14 +132,14 @@ public final class MultiActionLambda implements el.e_2 {
             {
                f1.w_2 itemsList = (f1.w_2) first;
                DetailsContent detailsContent = (DetailsContent) second;
-               a3.l_2 layoutDirection = (a3.l_2) third;
-               c0.w_2 lazyListScope = (c0.w_2) arg;
+               units.LayoutDirection layoutDirection = (units.LayoutDirection) third;
+               c0.h_2 lazyListScope = (c0.h_2) arg;
                ItemKeyLambda itemKey = new ItemKeyLambda(4);
                int size = itemsList.size();
                IndexedKeyLambda keyFactory = new IndexedKeyLambda(5, itemsList, itemKey);
                ContentTypeLambda contentType = new ContentTypeLambda(itemsList, 14);
                ItemContentLambda itemContent = new ItemContentLambda(itemsList, detailsContent, layoutDirection, 3);
-               Object lambdas = d1.g_2.a;
+               Object lambdas = lambdas.ComposableLambdas.a;
                d1.f_2 content = new d1.f_2(-1091073711, itemContent, true);
                ((c0.h_2) lazyListScope).d(size, keyFactory, contentType, content);
                return unit;
@@ -149,7 +149,7 @@ public final class MultiActionLambda implements el.e_2 {
                fl.w_2 listDictionnaire = (fl.w_2) first;
                Database db = (Database) second;
                DictionaryRepository2 repository = (DictionaryRepository2) third;
-               se.d_2 transaction = (se.d_2) arg;
+               app.query.TransactionScope transaction = (app.query.TransactionScope) arg;
                AppDatabase database = (AppDatabase) db;
                DictionaryQueries dictionaryQueries = database.dictionaryQueries;
                DictionaryFactoryLambda rowFactory = new DictionaryFactoryLambda(5);
@@ -157,7 +157,7 @@ public final class MultiActionLambda implements el.e_2 {
                      "Dictionnaire.sq", "getList",
                      "SELECT d.Id AS Id, d.Identifier AS Identifier, d.Label AS Label, d.LastModDate AS LastModDate,\n               ds.IdFileOnDrive AS IdFileOnDrive, ds.LastSyncDate AS LastSyncDate, ds.SyncAccountDrive AS SyncAccountDrive,\n               ds.SyncFileName AS SyncFileName\nFROM Dictionnaire d\nLEFT OUTER JOIN DictionarySync ds\n    ON d.Id = ds.Id_Dictionary",
                      new DictionaryCursorMapper(rowFactory, 4)).b();
-               ArrayList dictionaries = new ArrayList<>(sk.n_2.b0(rows, 10));
+               ArrayList dictionaries = new ArrayList<>(app.flow.CollectionsKt.b0(rows, 10));
                for (GetListItem row : (ArrayList<GetListItem>) rows) {
                   dictionaries.add(DictionaryRepository2.toDictionary(row));
                }
@@ -185,7 +185,7 @@ public final class MultiActionLambda implements el.e_2 {
                Database db = (Database) first;
                String fieldName = (String) second;
                String value = (String) third;
-               se.d_2 transaction = (se.d_2) arg;
+               app.query.TransactionScope transaction = (app.query.TransactionScope) arg;
                ConfigurationQueries configurationQueries = ((AppDatabase) db).configurationQueries;
                long count = ((Number) new ConfigurationQuery(configurationQueries, fieldName, new QueryMapperLambda(7), 1).c()).longValue();
                te.j_2 driver = configurationQueries.driver;
@@ -207,16 +207,16 @@ public final class MultiActionLambda implements el.e_2 {
                List idWordList = (List) first;
                Database db = (Database) second;
                List result = (List) third;
-               se.d_2 transaction = (se.d_2) arg;
+               app.query.TransactionScope transaction = (app.query.TransactionScope) arg;
                // Words are loaded by chunks of 50 ids
-               for (List chunk : (ArrayList<List>) sk.r_2.k0((Iterable) idWordList, 50)) {
+               for (List chunk : (ArrayList<List>) app.flow.CollectionsKt.k0((Iterable) idWordList, 50)) {
                   // Lookups run inside the transaction passed as arg.
                   AppDatabase database = (AppDatabase) db;
                   Collection ids = (Collection) chunk;
                   WordQueries wordQueries = database.wordQueries;
                   WordFactoryLambda wordFactory = new WordFactoryLambda(0);
                   ArrayList words = new WordsByIdQuery(wordQueries, ids, new WordCursorMapper(wordFactory, 3)).b();
-                  ArrayList wordIds = new ArrayList<>(sk.n_2.b0(words, 10));
+                  ArrayList wordIds = new ArrayList<>(app.flow.CollectionsKt.b0(words, 10));
                   for (Word word : (ArrayList<Word>) words) {
                      wordIds.add(Long.valueOf(word.id));
                   }

@@ -5,7 +5,7 @@ public final class PagingContinuation extends xk.c_2 {
    public int label;
    public final n0.g0_2 owner;
 
-   public PagingContinuation(n0.g0_2 owner, vk.e_2 completion) {
+   public PagingContinuation(n0.g0_2 owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -8,16 +8,14 @@ import app.fontsettings.NotificationDialogFragment;
 import app.gamefilter.WordSelectionDialog;
 import app.settings.FontSizePreference;
 
-import el.a_2;
-import el.e_2;
+import functions.ActionFunction;
+import functions.AnswerActionListener;
 import el.g_2;
 
-import app.theme.sync.s_2;
-
+import app.theme.sync.Modifier3;
 import v0.o_2;
 import v0.p3_2;
-import v0.u_2;
-
+import runtime.ChangedFlags;
 /** Recomposition lambda: caseIndex selects which picker composable is called again. */
 public final class PickerItemLambda implements g_2 {
     public final int caseIndex;
@@ -49,7 +47,7 @@ public final class PickerItemLambda implements g_2 {
     /**
      * Fixes caseIndex to 1. changedBits here is the int value handed to d_2.v, not flags.
      */
-    public PickerItemLambda(s_2 modifier, int changedBits, String semanticsValue, a_2 clickAction, int changedBits2) {
+    public PickerItemLambda(Modifier3 modifier, int changedBits, String semanticsValue, ActionFunction clickAction, int changedBits2) {
         this.caseIndex = 1;
         this.target = modifier;
         this.changedBits = changedBits;
@@ -82,27 +80,27 @@ public final class PickerItemLambda implements g_2 {
         // Any caseIndex other than 0 to 2 draws the day toggle of the notification dialog.
         switch (index) {
             case 0:
-                s_2 fontModifier = (s_2) target;
+                Modifier3 fontModifier = (Modifier3) target;
                 FontSizePreference fontSizePreference = (FontSizePreference) comparable;
-                e_2 onFontChosen = (e_2) state;
+                AnswerActionListener onFontChosen = (AnswerActionListener) state;
                 o_2 fontComposer = (o_2) composer;
                 ((Integer) changed).intValue();
                 // Only onFontChosen goes through d_2.L in this branch. The modifier and the
                 // preference are passed on as given.
                 d_2.L(onFontChosen, "$onFontChosen");
-                d_2.t(fontModifier, fontSizePreference, onFontChosen, fontComposer, u_2.p(bits | 1), flags);
+                d_2.t(fontModifier, fontSizePreference, onFontChosen, fontComposer, ChangedFlags.p(bits | 1), flags);
                 return unit;
             case 1:
-                s_2 buttonModifier = (s_2) target;
+                Modifier3 buttonModifier = (Modifier3) target;
                 int buttonValue = bits;
                 String semanticsValue = (String) comparable;
-                a_2 clickAction = (a_2) state;
+                ActionFunction clickAction = (ActionFunction) state;
                 o_2 buttonComposer = (o_2) composer;
                 ((Integer) changed).intValue();
                 d_2.L(buttonModifier, "$modifier");
                 d_2.L(semanticsValue, "$semanticsValue");
                 d_2.L(clickAction, "$clickAction");
-                d_2.v(buttonValue, u_2.p(flags | 1), buttonComposer, buttonModifier, semanticsValue, clickAction);
+                d_2.v(buttonValue, ChangedFlags.p(flags | 1), buttonComposer, buttonModifier, semanticsValue, clickAction);
                 return unit;
             case 2:
                 WordSelectionDialog wordSelectionDialog = (WordSelectionDialog) target;
@@ -111,7 +109,7 @@ public final class PickerItemLambda implements g_2 {
                 ThemeStateHolder valuesPickerState = (ThemeStateHolder) state;
                 o_2 pickerComposer = (o_2) composer;
                 ((Integer) changed).intValue();
-                int pickerFlags = u_2.p(flags | 1);
+                int pickerFlags = ChangedFlags.p(flags | 1);
                 int defaultValue = WordSelectionDialog.DEFAULT_VALUE;
                 d_2.L(wordSelectionDialog, "$tmp2_rcvr");
                 d_2.L(configuration, "$configuration");
@@ -125,7 +123,7 @@ public final class PickerItemLambda implements g_2 {
                 int dayValue = bits;
                 o_2 dayComposer = (o_2) composer;
                 ((Integer) changed).intValue();
-                int dayFlags = u_2.p(flags | 1);
+                int dayFlags = ChangedFlags.p(flags | 1);
                 int stable = NotificationDialogFragment.$stable;
                 d_2.L(notificationDialogFragment, "$tmp1_rcvr");
                 d_2.L(label, "$label");

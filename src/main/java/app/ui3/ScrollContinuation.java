@@ -6,7 +6,7 @@ public final class ScrollContinuation extends xk.c_2 {
    public int label;
    public final DecayFlingBehavior owner;
 
-   public ScrollContinuation(DecayFlingBehavior owner, vk.e_2 completion) {
+   public ScrollContinuation(DecayFlingBehavior owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

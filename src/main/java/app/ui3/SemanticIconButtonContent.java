@@ -1,20 +1,19 @@
 package app.ui3;
 
-import app.functions.ActionFunction;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.runtime.ChangedFlags;
-import app.runtime.Composer;
-import app.ui.Modifier;
-
+import functions.ActionFunction;
+import el.g_2;
+import kotlin.Unit;
+import runtime.ChangedFlags;
+import v0.o_2;
+import app.theme.sync.Modifier3;
 /**
  * Captures every argument of one composable call so that the call can be repeated later with
  * identical values.
  */
-public final class SemanticIconButtonContent implements Function2 {
+public final class SemanticIconButtonContent implements g_2 {
     public final ActionFunction clickAction;
     public final String iconDescriptionValue;
-    public final Modifier modifier;
+    public final Modifier3 modifier;
     public final float selected;
     public final String semanticsValue;
     public final boolean verticalAlignment;
@@ -22,7 +21,7 @@ public final class SemanticIconButtonContent implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public SemanticIconButtonContent(Modifier modifier, int weight, String semanticsValue, String iconDescriptionValue, boolean verticalAlignment, float selected, ActionFunction actionFunction, int changed, int defaultFlags) {
+    public SemanticIconButtonContent(Modifier3 modifier, int weight, String semanticsValue, String iconDescriptionValue, boolean verticalAlignment, float selected, ActionFunction actionFunction, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.weight = weight;
         this.semanticsValue = semanticsValue;
@@ -36,9 +35,9 @@ public final class SemanticIconButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         ((Integer) changedArg).intValue();
-        Modifier modifier = this.modifier;
+        Modifier3 modifier = this.modifier;
         com.google.android.material.datepicker.d_2.L(modifier, "$modifier");
         String semanticsValue = this.semanticsValue;
         com.google.android.material.datepicker.d_2.L(semanticsValue, "$semanticsValue");

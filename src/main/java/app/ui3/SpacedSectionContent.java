@@ -1,22 +1,21 @@
 package app.ui3;
 
-import app.functions.Function2;
-import app.lang.Unit;
-import app.runtime.ChangedFlags;
-import app.runtime.Composer;
-import app.ui.Modifier;
-
+import el.g_2;
+import kotlin.Unit;
+import runtime.ChangedFlags;
+import v0.o_2;
+import app.theme.sync.Modifier3;
 /**
  * Keeps the modifier, spacing and flags so the same call can be repeated later with identical
  * arguments.
  */
-public final class SpacedSectionContent implements Function2 {
-    public final Modifier modifier;
+public final class SpacedSectionContent implements g_2 {
+    public final Modifier3 modifier;
     public final float spacing;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SpacedSectionContent(Modifier modifier, float spacing, int changedFlags, int defaultFlags) {
+    public SpacedSectionContent(Modifier3 modifier, float spacing, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.spacing = spacing;
         this.changedFlags = changedFlags;
@@ -25,7 +24,7 @@ public final class SpacedSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 1 is forced on before update, and defaultFlags passes through as stored.
         int updatedFlags = ChangedFlags.update(this.changedFlags | 1);

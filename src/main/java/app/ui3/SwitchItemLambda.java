@@ -4,16 +4,14 @@ import com.google.android.material.datepicker.d_2;
 
 import app.sync.ListThemesFragment;
 
-import el.e_2;
+import functions.AnswerActionListener;
 import el.g_2;
 
-import app.theme.sync.s_2;
-
+import app.theme.sync.Modifier3;
 import model.word.WordEntry;
 
 import v0.o_2;
-import v0.u_2;
-
+import runtime.ChangedFlags;
 /** Recomposition lambda for a switch row (case 0) or a theme row (case 1). */
 public final class SwitchItemLambda implements g_2 {
     /**
@@ -21,14 +19,14 @@ public final class SwitchItemLambda implements g_2 {
      * or 1.
      */
     public final int caseIndex;
-    public final s_2 modifier;
+    public final Modifier3 modifier;
     public final String switchLabel;
     public final boolean checked;
     public final Object testTagValue;
     public final Object clickAction;
     public final int changedBits;
 
-    public SwitchItemLambda(s_2 modifier, String switchLabel, boolean checked, String testTagValue, e_2 clickAction, int changedBits) {
+    public SwitchItemLambda(Modifier3 modifier, String switchLabel, boolean checked, String testTagValue, AnswerActionListener clickAction, int changedBits) {
         this.caseIndex = 0;
         this.modifier = modifier;
         this.switchLabel = switchLabel;
@@ -43,7 +41,7 @@ public final class SwitchItemLambda implements g_2 {
      * into clickAction and labelNbWords into switchLabel. The default branch of h casts them back,
      * so these assignments must stay in step with it.
      */
-    public SwitchItemLambda(ListThemesFragment listThemesFragment, s_2 modifier, WordEntry currentElement, String labelNbWords, boolean checked, int changedBits) {
+    public SwitchItemLambda(ListThemesFragment listThemesFragment, Modifier3 modifier, WordEntry currentElement, String labelNbWords, boolean checked, int changedBits) {
         this.caseIndex = 1;
         this.testTagValue = listThemesFragment;
         this.modifier = modifier;
@@ -57,7 +55,7 @@ public final class SwitchItemLambda implements g_2 {
     public final Object h(Object composer, Object changed) {
         rk.o_2 unit = rk.o_2.a;
         int index = this.caseIndex;
-        s_2 modifier = this.modifier;
+        Modifier3 modifier = this.modifier;
         String switchLabel = this.switchLabel;
         int changedBits = this.changedBits;
         Object tagOrFragment = this.testTagValue;
@@ -67,14 +65,14 @@ public final class SwitchItemLambda implements g_2 {
             case 0:
                 boolean checked = this.checked;
                 String testTagValue = (String) tagOrFragment;
-                e_2 clickAction = (e_2) actionOrElement;
+                AnswerActionListener clickAction = (AnswerActionListener) actionOrElement;
                 o_2 switchComposer = (o_2) composer;
                 ((Integer) changed).intValue();
                 d_2.L(modifier, "$modifier");
                 d_2.L(switchLabel, "$switchLabel");
                 d_2.L(testTagValue, "$testTagValue");
                 d_2.L(clickAction, "$clickAction");
-                d_2.k(modifier, switchLabel, checked, testTagValue, clickAction, switchComposer, u_2.p(changedBits | 1));
+                d_2.k(modifier, switchLabel, checked, testTagValue, clickAction, switchComposer, ChangedFlags.p(changedBits | 1));
                 return unit;
             default:
                 ListThemesFragment listThemesFragment = (ListThemesFragment) tagOrFragment;
@@ -82,7 +80,7 @@ public final class SwitchItemLambda implements g_2 {
                 boolean rowChecked = this.checked;
                 o_2 rowComposer = (o_2) composer;
                 ((Integer) changed).intValue();
-                int rowFlags = u_2.p(changedBits | 1);
+                int rowFlags = ChangedFlags.p(changedBits | 1);
                 int stable = ListThemesFragment.$stable;
                 d_2.L(listThemesFragment, "$tmp2_rcvr");
                 d_2.L(modifier, "$modifier");

@@ -1,31 +1,28 @@
 package app.ui3;
-
-import app.compose.ComposeNodeHelper;
-import app.functions.ActionFunction;
-import app.functions.AnswerActionListener;
-import app.functions.Function2;
-import app.graphics.ImageIcon;
-import app.lang.Unit;
-import app.layout.Alignment;
-import app.layout.MeasurePolicy;
-import app.layout.RowLayout;
-import app.markers.SlotMarker;
-import app.material.ButtonKt;
-import app.material.IconKt;
-import app.node.UiNode;
-import app.node.UiNodeConstructor;
-import app.node.UiNodeSetter;
-import app.node.UiNodeSetters;
+import functions.ActionFunction;
+import functions.AnswerActionListener;
+import el.g_2;
+import painter.ImageIcon;
+import kotlin.Unit;
+import layout.Arrangement;
+import layout.MeasurePolicy;
+import layout.RowLayout;
+import fe.d_2;
+import material.TextKt;
+import material.IconKt;
+import f2.l_2;
+import node.NodeFactory;
+import f2.i_2;
+import node.ComposeUiNodeCompanion;
 import app.query2.ComposerHelper;
-import app.runtime.ComposeApplier;
-import app.runtime.Composer;
-import app.runtime.ComposerDefaults;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
-import app.semantics.SemanticsModifiers;
-import app.ui.EmptyModifier;
-import app.ui.Modifier;
-import app.ui.VerticalAlignment;
+import runtime.ComposeApplier;
+import v0.o_2;
+import v0.n_2;
+import v0.s_2;
+import v0.u1_2;
+import semantics.SemanticsModifiers;
+import app.theme.sync.Modifier2;
+import app.theme.sync.Modifier3;
 import app.ui.VerticalAlignments;
 import app.words.SemanticsDescriptionSetter;
 
@@ -33,7 +30,7 @@ import app.words.SemanticsDescriptionSetter;
  * Draws one tag row with vertically centred children: a clickable icon described by the label,
  * followed by the icon description text.
  */
-public final class TagItemContent implements Function2 {
+public final class TagItemContent implements g_2 {
     public final ActionFunction clickAction;
     public final String iconDescription;
     public final int iconResId;
@@ -48,21 +45,21 @@ public final class TagItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-            VerticalAlignment verticalAlignment = VerticalAlignments.CENTER;
+        o_2 composer = (o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !((s_2) composer).isSkipping()) {
+            h1.i_2 verticalAlignment = VerticalAlignments.CENTER;
             final String label = this.label;
             ActionFunction actionFunction = this.clickAction;
             int iconResId = this.iconResId;
             String iconDescription = this.iconDescription;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Alignment.DEFAULT, verticalAlignment, composer, 48);
-            int compositeKeyHash = ((ComposerImpl) composer).compositeKeyHash;
-            CompositionLocalMap localMap = ((ComposerImpl) composer).currentCompositionLocalMap();
-            Modifier materializedModifier = ComposeNodeHelper.materializeModifier(composer, modifier);
-            UiNode.COMPANION.getClass();
-            UiNodeConstructor nodeConstructor = UiNodeSetters.CONSTRUCTOR;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Modifier2 modifier = Modifier2.INSTANCE;
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.DEFAULT, verticalAlignment, composer, 48);
+            int compositeKeyHash = ((s_2) composer).compositeKeyHash;
+            u1_2 localMap = ((s_2) composer).currentCompositionLocalMap();
+            Modifier3 materializedModifier = fl.i_2.materializeModifier(composer, modifier);
+            l_2.COMPANION.getClass();
+            NodeFactory nodeConstructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            s_2 composerImpl = (s_2) composer;
             // The row node can only be emitted through a ComposeApplier, and any other applier
             // never gets past this point.
             if (!(composerImpl.applier instanceof ComposeApplier)) {
@@ -76,22 +73,22 @@ public final class TagItemContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            com.bumptech.glide.e_2.C(composer, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
-            com.bumptech.glide.e_2.C(composer, localMap, UiNodeSetters.SET_COMPOSITION_LOCAL_MAP);
-            UiNodeSetter keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            com.bumptech.glide.e_2.C(composer, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+            com.bumptech.glide.e_2.C(composer, localMap, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
+            i_2 keyHashSetter = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids needless node updates.
             if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
             }
-            com.bumptech.glide.e_2.C(composer, materializedModifier, UiNodeSetters.SET_MODIFIER);
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 10, 0.0f, 11);
+            com.bumptech.glide.e_2.C(composer, materializedModifier, ComposeUiNodeCompanion.SET_MODIFIER);
+            Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 10, 0.0f, 11);
             // The semantics setter is remembered and rebuilt only when the label changes. A fresh
             // slot holds the EMPTY marker, so the first composition always builds it.
             composerImpl.startReplaceableGroup(75312614);
             boolean labelChanged = composerImpl.changed(label);
             Object semanticsSetter = composerImpl.rememberedValue();
-            SlotMarker empty = ComposerDefaults.EMPTY;
+            d_2 empty = n_2.EMPTY;
             if (labelChanged || semanticsSetter == empty) {
                 semanticsSetter = new SemanticsDescriptionSetter(3, label);
                 composerImpl.updateRememberedValue(semanticsSetter);
@@ -100,7 +97,7 @@ public final class TagItemContent implements Function2 {
             // Each replaceable group must be closed before the next one opens, so start and end
             // calls have to stay paired.
             composerImpl.end(false);
-            Modifier taggedModifier = androidx.compose.ui.platform.a_2.l(SemanticsModifiers.semantics(paddedModifier, false, semanticsBlock), label);
+            Modifier3 taggedModifier = androidx.compose.ui.platform.a_2.l(SemanticsModifiers.semantics(paddedModifier, false, semanticsBlock), label);
             // The click wrapper is rebuilt only when the action instance changes. Passing a new
             // lambda on every composition would rebuild it each time.
             composerImpl.startReplaceableGroup(75316216);
@@ -112,16 +109,16 @@ public final class TagItemContent implements Function2 {
             }
             ActionFunction onClick = (ActionFunction) clickCallback;
             composerImpl.end(false);
-            Modifier clickableModifier = androidx.compose.foundation.a_2.h(taggedModifier, false, null, onClick, 7);
+            Modifier3 clickableModifier = androidx.compose.foundation.a_2.h(taggedModifier, false, null, onClick, 7);
             ImageIcon icon = com.bumptech.glide.d_2.r0(iconResId, composer, 0);
             // The label also serves as the icon's content description.
             IconKt.icon(icon, label, clickableModifier, 0L, composer, 8, 8);
-            ButtonKt.text(iconDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.text(iconDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // This closes the node begun by startReusableNode and must remain the last call for
             // the row.
             composerImpl.end(true);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((s_2) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

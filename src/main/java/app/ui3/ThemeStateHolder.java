@@ -1,11 +1,10 @@
 package app.ui3;
 
-import v0.q1_2;
-
+import v0.j1_2;
 /**
  * Mutable holder. state stays null until assigned, and everyone sharing the instance sees each
  * update.
  */
 public final class ThemeStateHolder {
-   public q1_2 state;
+   public j1_2 state;
 }

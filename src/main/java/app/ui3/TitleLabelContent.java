@@ -3,16 +3,15 @@ package app.ui3;
 import app.ui.Preconditions;
 import com.google.android.gms.internal.ads.ot0;
 import com.google.android.material.datepicker.d_2;
-import functions.Function2;
-import lang.Unit;
+import el.g_2;
+import kotlin.Unit;
 import runtime.ChangedFlags;
-import runtime.Composer;
-
+import v0.o_2;
 /**
  * Restart lambda: kind 0 calls Preconditions.dictionaryLabel again, any other kind calls ot0.d,
  * both with the captured label.
  */
-public final class TitleLabelContent implements Function2 {
+public final class TitleLabelContent implements g_2 {
     public final int kind;
     public final String label;
     public final int changedFlags;
@@ -31,7 +30,7 @@ public final class TitleLabelContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 d_2.L(this.label, "$dictionaryLabel");
                 String str = this.label;
@@ -40,7 +39,7 @@ public final class TitleLabelContent implements Function2 {
                 Preconditions.dictionaryLabel(ChangedFlags.updateChangedFlags(this.changedFlags | 1), composer, str);
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 d_2.L(this.label, "$title");
                 ot0.d(ChangedFlags.updateChangedFlags(this.changedFlags | 1), composer2, this.label);

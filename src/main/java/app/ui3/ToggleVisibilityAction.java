@@ -1,31 +1,30 @@
 package app.ui3;
 
-import app.functions.ActionFunction;
-import app.lang.Unit;
-import app.runtime.MutableState;
-
+import functions.ActionFunction;
+import kotlin.Unit;
+import v0.j1_2;
 /**
  * Two click actions in one class, chosen by variant. The constructor's first state goes to
  * stateCheckbox and the second to showMenu, whatever the variant.
  */
 public final class ToggleVisibilityAction implements ActionFunction {
     public final int variant;
-    public final MutableState showMenu;
-    public final MutableState stateCheckbox;
+    public final j1_2 showMenu;
+    public final j1_2 stateCheckbox;
 
-    public ToggleVisibilityAction(MutableState menuExpanded, MutableState showCameraState, int variant) {
+    public ToggleVisibilityAction(j1_2 menuExpanded, j1_2 showCameraState, int variant) {
         this.variant = variant;
         this.stateCheckbox = menuExpanded;
         this.showMenu = showCameraState;
     }
 
-    @Override // app.functions.ActionFunction
+    @Override // functions.ActionFunction
     public final Object run() {
         switch (this.variant) {
             case 0:
-                MutableState menuExpanded = this.stateCheckbox;
+                j1_2 menuExpanded = this.stateCheckbox;
                 com.google.android.material.datepicker.d_2.L(menuExpanded, "$stateCheckbox");
-                MutableState showCameraState = this.showMenu;
+                j1_2 showCameraState = this.showMenu;
                 com.google.android.material.datepicker.d_2.L(showCameraState, "$showMenu");
                 // The state must hold a non-null Boolean, or the cast or unboxing fails. This
                 // toggles the first state and always forces the menu closed.
@@ -33,9 +32,9 @@ public final class ToggleVisibilityAction implements ActionFunction {
                 showCameraState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                MutableState fabSubItemsVisible = this.stateCheckbox;
+                j1_2 fabSubItemsVisible = this.stateCheckbox;
                 com.google.android.material.datepicker.d_2.L(fabSubItemsVisible, "$fabSubItemsVisible");
-                MutableState dialogAddImageFromUrlState = this.showMenu;
+                j1_2 dialogAddImageFromUrlState = this.showMenu;
                 com.google.android.material.datepicker.d_2.L(dialogAddImageFromUrlState, "$dialogAddImageFromUrlState");
                 // The sub-items are toggled, but the URL dialog is always set open, never toggled.
                 fabSubItemsVisible.setValue(Boolean.valueOf(!((Boolean) fabSubItemsVisible.getValue()).booleanValue()));

@@ -24,9 +24,9 @@ import app.filter2.EmptyFilter;
 import app.filter2.FilterItem;
 import app.filter2.FilterState;
 import app.filter2.TagFilter;
-import app.flow.CollectionMapKt;
 import app.flow.CollectionsKt;
-import app.flow.EmptyList;
+import app.flow.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.importer.NoImportResult;
 import app.importer.ResultImportJsonFile;
 import app.importer.ResultImportListWordsFile;
@@ -38,10 +38,9 @@ import app.settings.SettingsCategory;
 import app.state.ColorResources;
 import app.sync2.DictionaryEntry;
 import app.theme.sync.Alignments;
-import app.theme.sync.HorizontalAlignment;
+import h1.h_2;
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
-import app.theme.sync.VerticalAlignment;
 import app.ui.util.UtilsKt;
 import app.ui3.ActionCallbackWrapper;
 import app.ui3.ComposableDispatcher;
@@ -55,8 +54,7 @@ import app.words.RecomposeUpdater;
 import app.words.ScreenContentLambda;
 import app.words.SemanticsDescriptionSetter;
 
-import chars.ResultKt;
-
+import rd.v1_2;
 import collect.ArrayIterable;
 
 import com.bumptech.glide.c_2;
@@ -75,8 +73,7 @@ import components.DependencyKey;
 
 import corners.RoundedCorners;
 
-import datetime.DateFormats;
-
+import formatting.DateFormats;
 import executor.DirectExecutor;
 
 import fileio.TextFiles;
@@ -93,79 +90,63 @@ import grid.FixedCells;
 
 import x.ComposeHelpers;
 
-import helpers.CoroutineLauncher;
+import g6.i0_2;
 import helpers.NoBackupPathResolver;
 import helpers.WorkDatabasePaths;
 
-import instant.DateTimeValue;
-
+import app.time.DateTimeValue;
 import koin.KoinGlobals;
 
-import koinapp.KoinInstance;
-
-import lambda.ComposableLambdas;
-
+import koinapp.KoinApp;
+import lambdas.ComposableLambdas;
 import latch.AwaitListener;
 
-import layout.Alignment;
+import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.HorizontalArrangement;
 import layout.MeasurePolicy;
 import layout.RowLayout;
-import layout.VerticalArrangement;
-
+import b0.f_2;
 import logging.AppLogger;
-
-import marker.EmptyMarker;
-
-import material.ButtonKt;
+import material.TextKt;
 import material.CardElevation;
 import material.Checkbox;
 import material.CheckboxDefaults;
-import material.ColorScheme;
+import s0.p0;
 import material.CompositionLocals;
 import material.Typography;
 import material.TypographyLocal;
 
-import modifiers.SettingKeys;
-
-import nodes.ComposeNodeHelper;
-
+import a3.SettingKeys;
 import runtime.ComposeApplier;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import v0.o_2;
+import v0.n_2;
+import v0.s_2;
+import v0.q3_2;
+import v0.u1_2;
 import runtime.RecomposeScope;
 
-import semantics.Semantics;
-
+import semantics.SemanticsModifiers;
 import session.StringUtils;
 
 import settings.FreeVersionAction;
 
 import shapes.ShapeDefaults;
-
-import style.TextAlign;
-
-import tasks.AbstractTask;
+import tasks.Task;
 import tasks.CanceledListenerCall;
 import tasks.OnCanceledListener;
 import tasks.Task;
 import tasks.TaskExecutors;
 import tasks.WhenAllCallback;
 
-import text.StringSlicing;
-import text.StringsKt;
-
-import uinode.NodeFactory;
-import uinode.NodeUpdater;
-import uinode.UiNode;
-import uinode.UiNodeSetters;
-
+import nl.m_2;
+import nl.m_2;
+import node.NodeFactory;
+import f2.i_2;
+import f2.l_2;
+import node.ComposeUiNodeCompanion;
 import calderen.dialog.ListItemContent;
 import calderen.dialog.NoTagToggle;
 import calderen.dialog.SaveCancelButtons;
@@ -324,14 +305,14 @@ public abstract class AppUtils {
             if (suffix != null) {
                 // Only the text before the first occurrence of suffix is split; the suffix and
                 // everything after it are ignored.
-                toSplit = content.substring(0, StringsKt.indexOf(content, suffix, 0, false, 6));
+                toSplit = content.substring(0, m_2.indexOf(content, suffix, 0, false, 6));
                 d_2.K(toSplit, "substring(...)");
             } else {
                 toSplit = content;
             }
             Pattern compile = Pattern.compile(";");
             d_2.K(compile, "compile(...)");
-            StringsKt.requireNonNegativeLimit(0);
+            m_2.requireNonNegativeLimit(0);
             Matcher matcher = compile.matcher(toSplit);
             List words;
             // This split keeps trailing empty pieces and always yields at least one element, so
@@ -351,9 +332,9 @@ public abstract class AppUtils {
             // Only the first entry decides the format; later entries are never inspected.
             String word2 = (String) words.get(0);
             // "=" is tried before ":", so "a:b=c" is split on "=" into "a:b" and "c".
-            if (!StringsKt.contains(word2, word, false)) {
+            if (!m_2.contains(word2, word, false)) {
                 word = ":";
-                if (!StringsKt.contains(word2, word, false))
+                if (!m_2.contains(word2, word, false))
                     word = null;
             }
             // With neither separator in the first entry, word stays null and the content is
@@ -363,7 +344,7 @@ public abstract class AppUtils {
                 // pattern matches the literal character.
                 Pattern compile2 = Pattern.compile(word);
                 d_2.K(compile2, "compile(...)");
-                StringsKt.requireNonNegativeLimit(0);
+                m_2.requireNonNegativeLimit(0);
                 Matcher matcher2 = compile2.matcher(word2);
                 List translationList;
                 if (!matcher2.find()) {
@@ -568,25 +549,25 @@ public abstract class AppUtils {
         // indent of the non-blank lines is 4, the blank first and last lines are dropped, and the
         // result holds the lines "a" and "  b".
         d_2.L(target, "<this>");
-        List<String> dest = StringsKt.lines(target);
+        List<String> dest = m_2.lines(target);
         Iterable<String> lines = dest;
         Collection nonBlankLines = new ArrayList();
         for (Object element : lines) {
             String line = (String) element;
-            if (!StringsKt.isBlank(line)) {
+            if (!m_2.isBlank(line)) {
                 nonBlankLines.add(element);
             }
         }
         // Blank lines are left out of the minimum, so a short whitespace-only line cannot lower
         // the indent.
-        Collection indents = new ArrayList(CollectionMapKt.collectionSizeOrDefault(nonBlankLines, 10));
+        Collection indents = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonBlankLines, 10));
         for (Object item : nonBlankLines) {
             String line = (String) item;
             int i = 0;
             int length = line.length();
             while (true) {
                 if (i < length) {
-                    if (!ResultKt.isWhitespace(line.charAt(i))) {
+                    if (!v1_2.isWhitespace(line.charAt(i))) {
                         break;
                     }
                     i++;
@@ -626,8 +607,8 @@ public abstract class AppUtils {
             }
             String line = (String) obj;
             // Only a blank first or last line is removed; blank lines in between are kept.
-            String word = (index == 0 || index == lastIndex) && StringsKt.isBlank(line) ? null :
-                    StringSlicing.drop(indent, line);
+            String word = (index == 0 || index == lastIndex) && m_2.isBlank(line) ? null :
+                    m_2.drop(indent, line);
             if (word != null) {
                 result.add(word);
             }
@@ -646,10 +627,10 @@ public abstract class AppUtils {
         // its leading whitespace.
         d_2.L(target, "<this>");
         String s = "|";
-        if (!!StringsKt.isBlank(s)) {
+        if (!!m_2.isBlank(s)) {
             throw new IllegalArgumentException("marginPrefix must be non-blank string.".toString());
         }
-        List<String> dest = StringsKt.lines(target);
+        List<String> dest = m_2.lines(target);
         int length = target.length();
         dest.size();
         int lastIndex = y0_2.p(dest);
@@ -667,13 +648,13 @@ public abstract class AppUtils {
             String word = null;
             // A blank first or last line is dropped; other blank lines are kept unchanged because
             // no margin is found in them.
-            if ((index != 0 && index != lastIndex) || !StringsKt.isBlank(str)) {
+            if ((index != 0 && index != lastIndex) || !m_2.isBlank(str)) {
                 int firstNonWhitespaceIndex = 0;
                 int length2 = str.length();
                 int i = 0;
                 while (true) {
                     if (i < length2) {
-                        if (!ResultKt.isWhitespace(str.charAt(i))) {
+                        if (!v1_2.isWhitespace(str.charAt(i))) {
                             break;
                         }
                         i++;
@@ -685,7 +666,7 @@ public abstract class AppUtils {
                 firstNonWhitespaceIndex = i;
                 // Only the first non-whitespace character is checked, so a "|" further into the
                 // line does not count as a margin.
-                if (firstNonWhitespaceIndex != -1 && StringsKt.startsWith(str, firstNonWhitespaceIndex, s, false)) {
+                if (firstNonWhitespaceIndex != -1 && m_2.startsWith(str, firstNonWhitespaceIndex, s, false)) {
                     // The +1 skips just the one-character prefix, so a following space is kept: "
                     // | a" gives " a".
                     word = str.substring(firstNonWhitespaceIndex + 1);
@@ -720,13 +701,13 @@ public abstract class AppUtils {
      * The combined Task is completed through WhenAllCallback once every task has finished; null or
      * empty input gives an already completed task with a null result.
      */
-    public static Task whenAllTasks(List<? extends AbstractTask> tasks) {
+    public static Task whenAllTasks(List<? extends Task> tasks) {
         if (tasks == null || tasks.isEmpty()) {
             return AppUtils.completedTask(null);
         }
         // All elements are checked before any listener is attached, so a null entry leaves no
         // listener on the earlier tasks.
-        for (AbstractTask task : tasks) {
+        for (Task task : tasks) {
             if (task == null) {
                 throw new NullPointerException("null tasks are not accepted");
             }
@@ -736,11 +717,11 @@ public abstract class AppUtils {
 
         WhenAllCallback whenAllCallback = new WhenAllCallback(tasks.size(), combinedTask);
 
-        for (AbstractTask task : tasks) {
+        for (Task task : tasks) {
             DirectExecutor executor = TaskExecutors.DIRECT;
             task.addOnSuccessListener(executor, whenAllCallback);
             task.addOnFailureListener(executor, whenAllCallback);
-            // Each element must be a Task; another AbstractTask subtype fails here with
+            // Each element must be a Task; another Task subtype fails here with
             // ClassCastException after its success and failure listeners were added.
             Task taskImpl = (Task) task;
             CanceledListenerCall canceledListenerCall = new CanceledListenerCall(executor, (OnCanceledListener) whenAllCallback);
@@ -834,8 +815,8 @@ public abstract class AppUtils {
      * The body runs when changed is non-zero or the composer cannot skip; the restart lambda
      * reuses changed, so recomposition calls back with the same flags.
      */
-    public static final void showPlaceholder(Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void showPlaceholder(o_2 composer, final int changed) {
+        s_2 composerImpl = (s_2) composer;
         composerImpl.startRestartGroup(-1376813522);
         if (changed != 0 || !composerImpl.getSkipping()) {
             d_2.e(androidx.compose.foundation.layout.a_2.q(Modifier2.INSTANCE, 0.0f, 5, 0.0f, 10, 5),
@@ -855,10 +836,10 @@ public abstract class AppUtils {
 
 
     public static final void TagCheckboxItem(FilterViewModel filterViewModel, TagFilter tagFilter, boolean checked, boolean enabled,
-                                             Composer composer, final int changed) {
+                                             o_2 composer, final int changed) {
         d_2.L(filterViewModel, "viewModel");
         d_2.L(tagFilter, "tagItem");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        s_2 composerImpl = (s_2) composer;
         composerImpl.startRestartGroup(-1601841836);
         Modifier2 modifier2 = Modifier2.INSTANCE;
         // The row click and the checkbox each get a callback built from the same viewModel,
@@ -867,13 +848,13 @@ public abstract class AppUtils {
 
                 new DialogActionCallback(1, filterViewModel, tagFilter, checked), 7);
 
-        VerticalAlignment verticalAlignment = Alignments.centerVertically;
-        MeasurePolicy policy = RowLayout.rowMeasurePolicy(Alignment.start, verticalAlignment, composerImpl, 48);
+        h1.i_2 verticalAlignment = Alignments.centerVertically;
+        MeasurePolicy policy = RowLayout.rowMeasurePolicy(Arrangement.start, verticalAlignment, composerImpl, 48);
         int hashCode1 = composerImpl.compoundKeyHash;
-        CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
-        Modifier3 modifier22 = ComposeNodeHelper.materializeModifier(composerImpl, clickableRow);
-        UiNode.Companion.getClass();
-        NodeFactory emitNode = UiNodeSetters.nodeFactory;
+        u1_2 compositionLocalMap = composerImpl.currentCompositionLocalMap();
+        Modifier3 modifier22 = fl.i_2.materializeModifier(composerImpl, clickableRow);
+        l_2.Companion.getClass();
+        NodeFactory emitNode = ComposeUiNodeCompanion.nodeFactory;
         // Layout nodes are emitted only through a ComposeApplier; with any other applier
         // composition stops here.
         if (!(composerImpl.applier instanceof ComposeApplier)) {
@@ -889,17 +870,17 @@ public abstract class AppUtils {
                 composerImpl.useNode();
             }
         }
-        NodeUpdater updateAction = UiNodeSetters.setMeasurePolicy;
+        i_2 updateAction = ComposeUiNodeCompanion.setMeasurePolicy;
 
         e_2.C(composerImpl, policy, updateAction);
 
-        NodeUpdater composeToCompositeKey = UiNodeSetters.setCompositionLocalMap;
+        i_2 composeToCompositeKey = ComposeUiNodeCompanion.setCompositionLocalMap;
 
         e_2.C(composerImpl, compositionLocalMap,
 
                 composeToCompositeKey
         );
-        NodeUpdater applyTransaction = UiNodeSetters.setCompositeKeyHash;
+        i_2 applyTransaction = ComposeUiNodeCompanion.setCompositeKeyHash;
         // The composite key hash is written only when the node is new or the stored hash differs,
         // so an unchanged node is not updated again.
         if (composerImpl.inserting || !d_2.G(composerImpl.rememberedValue(),
@@ -911,7 +892,7 @@ public abstract class AppUtils {
                     applyTransaction
             );
         }
-        NodeUpdater updateTransaction = UiNodeSetters.setModifier;
+        i_2 updateTransaction = ComposeUiNodeCompanion.setModifier;
         e_2.C(composerImpl, modifier22,
                 updateTransaction
         );
@@ -943,7 +924,7 @@ public abstract class AppUtils {
         boolean invalid = composerImpl.changed(stringBuilder
         );
         Object newValue = composerImpl.rememberedValue();
-        if (invalid || newValue == ComposerDefaults.EMPTY) {
+        if (invalid || newValue == n_2.EMPTY) {
             newValue = new
                     SemanticsDescriptionSetter(7, stringBuilder);
             composerImpl.updateRememberedValue(newValue);
@@ -951,7 +932,7 @@ public abstract class AppUtils {
         AnswerActionListener descriptionParam1 = (AnswerActionListener) newValue;
         composerImpl.end(false);
 
-        Modifier3 modifier4 = Semantics.semantics(modifier34, false, descriptionParam1);
+        Modifier3 modifier4 = SemanticsModifiers.semantics(modifier34, false, descriptionParam1);
 
 
         Checkbox.checkbox(checked,
@@ -984,23 +965,23 @@ public abstract class AppUtils {
      * otherwise; both receive the same filters and view model.
      */
     public static final void SelectionListContent(FilterViewModel filterViewModel,
-                                                  List<? extends FilterState> filters, Configuration configuration, Composer composer,
+                                                  List<? extends FilterState> filters, Configuration configuration, o_2 composer,
                                                   final int changed) {
         d_2.L(filterViewModel, "viewModel");
         d_2.L(filters, "currentSelectionList");
         d_2.L(configuration, "configuration");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        s_2 composerImpl = (s_2) composer;
         composerImpl.startRestartGroup(805915615);
         Modifier2 fillMaxSizeModifier = Modifier2.INSTANCE;
         Modifier3 fillMaxSize = androidx.compose.foundation.layout.e_2.c(fillMaxSizeModifier, 1.0f);
-        VerticalArrangement topCenterAlignment = Alignment.top;
+        f_2 topCenterAlignment = Arrangement.top;
 
         ColumnMeasurePolicy boxPolicy = BoxLayout.columnMeasurePolicy(topCenterAlignment, Alignments.start, composerImpl, 0);
         int rememberedValueHashCode = composerImpl.compoundKeyHash;
-        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-        Modifier3 modifier2 = ComposeNodeHelper.materializeModifier(composerImpl, fillMaxSize);
-        UiNode.Companion.getClass();
-        NodeFactory measure = UiNodeSetters.nodeFactory;
+        u1_2 currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+        Modifier3 modifier2 = fl.i_2.materializeModifier(composerImpl, fillMaxSize);
+        l_2.Companion.getClass();
+        NodeFactory measure = ComposeUiNodeCompanion.nodeFactory;
         if (!(composerImpl.applier instanceof ComposeApplier)) {
             c_2.L();
             throw null;
@@ -1012,25 +993,25 @@ public abstract class AppUtils {
                 composerImpl.useNode();
             }
         }
-        NodeUpdater layoutMeasurementBlock = UiNodeSetters.setMeasurePolicy;
+        i_2 layoutMeasurementBlock = ComposeUiNodeCompanion.setMeasurePolicy;
 
         e_2.C(composerImpl, boxPolicy, layoutMeasurementBlock);
 
-        NodeUpdater composeCompositionLocals = UiNodeSetters.setCompositionLocalMap;
+        i_2 composeCompositionLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
 
         e_2.C(composerImpl,
                 currentCompositionLocalMap,
                 composeCompositionLocals
         );
 
-        NodeUpdater applyCompositionLocals = UiNodeSetters.setCompositeKeyHash;
+        i_2 applyCompositionLocals = ComposeUiNodeCompanion.setCompositeKeyHash;
         if (composerImpl.inserting || !d_2.G(composerImpl.rememberedValue(), rememberedValueHashCode)) {
             ComposerHelper.setCompositeKeyHash(rememberedValueHashCode, composerImpl,
                     rememberedValueHashCode,
                     applyCompositionLocals
             );
         }
-        NodeUpdater materializeModifier = UiNodeSetters.setModifier;
+        i_2 materializeModifier = ComposeUiNodeCompanion.setModifier;
         e_2.C(composerImpl,
                 modifier2,
                 materializeModifier
@@ -1041,7 +1022,7 @@ public abstract class AppUtils {
             // does not reuse the other layout's slots.
             composerImpl.startReplaceGroup(-384168079);
             Modifier3 modifier3 = androidx.compose.foundation.layout.e_2.c(fillMaxSizeModifier, 1.0f);
-            CoroutineLauncher.lazyVerticalGrid(48, 508, null, null, null, null, new FixedCells(2), null, composerImpl, modifier3,
+            i0_2.lazyVerticalGrid(48, 508, null, null, null, null, new FixedCells(2), null, composerImpl, modifier3,
                     new SelectionListContent(filters, filterViewModel, 0),
                     false,
                     false
@@ -1051,7 +1032,7 @@ public abstract class AppUtils {
         } else {
             composerImpl.startReplaceGroup(-383720284);
             Modifier3 listModifier = androidx.compose.foundation.layout.e_2.c(fillMaxSizeModifier, 1.0f);
-            ComposeNodeHelper.lazyColumn(
+            fl.i_2.lazyColumn(
                 listModifier,
                     null, null, false, null, null, null, false,
                     new SelectionListContent(filters, filterViewModel, 1),
@@ -1072,9 +1053,9 @@ public abstract class AppUtils {
     /**
      * Draws the "no tag" row; clicking the row calls back with viewModel and checked.
      */
-    public static final void NoTagOptionItem(FilterViewModel filterViewModel, boolean checked, Composer composer, final int changed) {
+    public static final void NoTagOptionItem(FilterViewModel filterViewModel, boolean checked, o_2 composer, final int changed) {
         d_2.L(filterViewModel, "viewModel");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        s_2 composerImpl = (s_2) composer;
         composerImpl.startRestartGroup(2141632815);
         Modifier2 modifier2 = Modifier2.INSTANCE;
         Modifier3 background = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.o(modifier2, 0.0f, 5, 1),
@@ -1088,13 +1069,13 @@ public abstract class AppUtils {
                 7
 
         );
-        VerticalAlignment verticalAlignment = Alignments.centerVertically;
-        MeasurePolicy policy = RowLayout.rowMeasurePolicy(Alignment.start, verticalAlignment, composerImpl, 48);
+        h1.i_2 verticalAlignment = Alignments.centerVertically;
+        MeasurePolicy policy = RowLayout.rowMeasurePolicy(Arrangement.start, verticalAlignment, composerImpl, 48);
         int hashCode1 = composerImpl.compoundKeyHash;
-        CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
-        Modifier3 modifier22 = ComposeNodeHelper.materializeModifier(composerImpl, modifier3);
-        UiNode.Companion.getClass();
-        NodeFactory emitNode = UiNodeSetters.nodeFactory;
+        u1_2 compositionLocalMap = composerImpl.currentCompositionLocalMap();
+        Modifier3 modifier22 = fl.i_2.materializeModifier(composerImpl, modifier3);
+        l_2.Companion.getClass();
+        NodeFactory emitNode = ComposeUiNodeCompanion.nodeFactory;
         if (!(composerImpl.applier instanceof ComposeApplier)) {
             c_2.L();
             throw null;
@@ -1106,30 +1087,30 @@ public abstract class AppUtils {
                 composerImpl.useNode();
             }
         }
-        NodeUpdater updateAction = UiNodeSetters.setMeasurePolicy;
+        i_2 updateAction = ComposeUiNodeCompanion.setMeasurePolicy;
 
         e_2.C(composerImpl, policy, updateAction);
 
-        NodeUpdater composeToCompositeKey = UiNodeSetters.setCompositionLocalMap;
+        i_2 composeToCompositeKey = ComposeUiNodeCompanion.setCompositionLocalMap;
 
         e_2.C(composerImpl, compositionLocalMap,
                 composeToCompositeKey
         );
 
-        NodeUpdater applyTransaction = UiNodeSetters.setCompositeKeyHash;
+        i_2 applyTransaction = ComposeUiNodeCompanion.setCompositeKeyHash;
         if (composerImpl.inserting || !d_2.G(composerImpl.rememberedValue(), hashCode1)) {
             ComposerHelper.setCompositeKeyHash(hashCode1, composerImpl, hashCode1, applyTransaction);
         }
 
-        NodeUpdater updateTransaction = UiNodeSetters.setModifier;
+        i_2 updateTransaction = ComposeUiNodeCompanion.setModifier;
         e_2.C(composerImpl, modifier22, updateTransaction);
 
-        ButtonKt.text(ComposeNodeHelper.stringResource(R.string.games_no_tag_option,
+        TextKt.text(fl.i_2.stringResource(R.string.games_no_tag_option,
                         composerImpl),
                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.e_2.a(modifier2, 100, Float.NaN), 10),
                 0L,
                 ((Typography) composerImpl.consume(TypographyLocal.local)).bodyStyle.spanStyle.color,
-                null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0,
+                null, null, null, 0L, null, new y2.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0,
                 130548
         );
         androidx.compose.foundation.layout.a_2.d(SettingKeys.weight(ColumnScope.INSTANCE, modifier2, 1.0f),
@@ -1141,14 +1122,14 @@ public abstract class AppUtils {
         // Remembered without a key, so the semantics setter is created once per slot and never
         // replaced.
         Object newValue = composerImpl.rememberedValue();
-        if (newValue == ComposerDefaults.EMPTY) {
+        if (newValue == n_2.EMPTY) {
             newValue = hh0.y(9,
                     composerImpl
             );
         }
         AnswerActionListener descriptionParam1 = (AnswerActionListener) newValue;
         composerImpl.end(false);
-        Modifier3 modifier5 = Semantics.semantics(modifier4, false, descriptionParam1);
+        Modifier3 modifier5 = SemanticsModifiers.semantics(modifier4, false, descriptionParam1);
 
         Checkbox.checkbox(checked, new
                         NoTagToggle(0, filterViewModel, checked),
@@ -1174,10 +1155,10 @@ public abstract class AppUtils {
      * throws.
      */
     public static final void SelectionItemContent(FilterViewModel filterViewModel, FilterState filterState,
-                                                  Composer composer, final int changed) {
+                                                  o_2 composer, final int changed) {
         d_2.L(filterViewModel, "viewModel");
         d_2.L(filterState, "selectionItem");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        s_2 composerImpl = (s_2) composer;
         composerImpl.startRestartGroup(1099659232);
         FilterItem filterItem = filterState.item;
         if (filterItem instanceof TagFilter) {
@@ -1213,12 +1194,12 @@ public abstract class AppUtils {
      * fallbacks stay in use.
      */
     public static final void TagFilterSection(FilterViewModel filterViewModel, String title, ActionFunction
-            onSave, ActionFunction onCancel, Composer composer, final int changed, final int defaults) {
+            onSave, ActionFunction onCancel, o_2 composer, final int changed, final int defaults) {
         d_2.L(filterViewModel, "viewModel");
         d_2.L(title, "title");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        s_2 composerImpl = (s_2) composer;
         composerImpl.startRestartGroup(-2025635183);
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        fe.d_2 empty = n_2.EMPTY;
         ActionFunction saveAction;
         if ((defaults & 4) != 0) {
             composerImpl.startReplaceGroup(1443210344);
@@ -1251,17 +1232,17 @@ public abstract class AppUtils {
         Modifier2 modifier2 = Modifier2.INSTANCE;
         Modifier3 modifier3 = androidx.compose.foundation.layout.e_2.c(modifier2, 1.0f);
 
-        HorizontalAlignment verticalArrangement = Alignments.centerHorizontally;
+        h_2 verticalArrangement = Alignments.centerHorizontally;
 
 
-        VerticalArrangement topCenterAlignment = Alignment.top;
+        f_2 topCenterAlignment = Arrangement.top;
 
         ColumnMeasurePolicy boxPolicy = BoxLayout.columnMeasurePolicy(topCenterAlignment, verticalArrangement, composerImpl, 48);
         int hashCode1 = composerImpl.compoundKeyHash;
-        CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
-        Modifier3 modifier22 = ComposeNodeHelper.materializeModifier(composerImpl, modifier3);
-        UiNode.Companion.getClass();
-        NodeFactory emitNode = UiNodeSetters.nodeFactory;
+        u1_2 compositionLocalMap = composerImpl.currentCompositionLocalMap();
+        Modifier3 modifier22 = fl.i_2.materializeModifier(composerImpl, modifier3);
+        l_2.Companion.getClass();
+        NodeFactory emitNode = ComposeUiNodeCompanion.nodeFactory;
         if (!(composerImpl.applier instanceof ComposeApplier)) {
             c_2.L();
             throw null;
@@ -1273,35 +1254,35 @@ public abstract class AppUtils {
                 composerImpl.useNode();
             }
         }
-        NodeUpdater updateTransaction = UiNodeSetters.setMeasurePolicy;
+        i_2 updateTransaction = ComposeUiNodeCompanion.setMeasurePolicy;
 
 
         e_2.C(composerImpl, boxPolicy, updateTransaction);
-        NodeUpdater composeToCompositeKey = UiNodeSetters.setCompositionLocalMap;
+        i_2 composeToCompositeKey = ComposeUiNodeCompanion.setCompositionLocalMap;
 
 
         e_2.C(composerImpl, compositionLocalMap,
                 composeToCompositeKey
         );
 
-        NodeUpdater applyCompositionLocals = UiNodeSetters.setCompositeKeyHash;
+        i_2 applyCompositionLocals = ComposeUiNodeCompanion.setCompositeKeyHash;
         if (composerImpl.inserting || !d_2.G(composerImpl.rememberedValue(), hashCode1)) {
             ComposerHelper.setCompositeKeyHash(hashCode1, composerImpl, hashCode1, applyCompositionLocals);
         }
-        NodeUpdater applyTransaction = UiNodeSetters.setModifier;
+        i_2 applyTransaction = ComposeUiNodeCompanion.setModifier;
         e_2.C(composerImpl,
                 modifier22,
                 applyTransaction
         );
         Modifier3 modifier4 = androidx.compose.foundation.layout.e_2.c(modifier2, 1.0f);
-        VerticalAlignment horizontalArrangement = Alignments.centerVertically;
+        h1.i_2 horizontalArrangement = Alignments.centerVertically;
 
-        HorizontalArrangement startAlignment = Alignment.start;
+        HorizontalArrangement startAlignment = Arrangement.start;
 
         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startAlignment, horizontalArrangement, composerImpl, 48);
         int hashCode2 = composerImpl.compoundKeyHash;
-        CompositionLocalMap compositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-        Modifier3 modifier5 = ComposeNodeHelper.materializeModifier(composerImpl, modifier4);
+        u1_2 compositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+        Modifier3 modifier5 = fl.i_2.materializeModifier(composerImpl, modifier4);
         if (!(composerImpl.applier instanceof ComposeApplier)) {
             c_2.L();
             throw null;
@@ -1339,13 +1320,13 @@ public abstract class AppUtils {
                 composerImpl
         );
 
-        VerticalArrangement centerAlignment = Alignment.top;
+        f_2 centerAlignment = Arrangement.top;
 
         ColumnMeasurePolicy innerBoxPolicy = BoxLayout.columnMeasurePolicy(centerAlignment, Alignments.start, composerImpl, 0);
         int hashCode3 = composerImpl.compoundKeyHash;
 
-        CompositionLocalMap compositionLocalMap3 = composerImpl.currentCompositionLocalMap();
-        Modifier3 modifier6 = ComposeNodeHelper.materializeModifier(composerImpl,
+        u1_2 compositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+        Modifier3 modifier6 = fl.i_2.materializeModifier(composerImpl,
                 modifier2
         );
         if (!(composerImpl.applier instanceof ComposeApplier)) {
@@ -1388,13 +1369,13 @@ public abstract class AppUtils {
         androidx.compose.foundation.layout.a_2.d(SettingKeys.weight(ColumnScope.INSTANCE, modifier2, 1.0f), composerImpl);
         Modifier3 modifier7 = androidx.compose.foundation.layout.a_2.o(modifier2, 0.0f, 10, 1);
 
-        VerticalArrangement bottomAlignment = Alignment.top;
+        f_2 bottomAlignment = Arrangement.top;
 
         ColumnMeasurePolicy outerBoxPolicy = BoxLayout.columnMeasurePolicy(bottomAlignment, Alignments.end, composerImpl, 48);
         int hashCode4 = composerImpl.compoundKeyHash;
 
-        CompositionLocalMap compositionLocalMap4 = composerImpl.currentCompositionLocalMap();
-        Modifier3 modifier8 = ComposeNodeHelper.materializeModifier(composerImpl, modifier7);
+        u1_2 compositionLocalMap4 = composerImpl.currentCompositionLocalMap();
+        Modifier3 modifier8 = fl.i_2.materializeModifier(composerImpl, modifier7);
         if (!(composerImpl.applier instanceof ComposeApplier)) {
             c_2.L();
             throw null;
@@ -1433,9 +1414,9 @@ public abstract class AppUtils {
                 applyTransaction
         );
 
-        String moreLabel = ComposeNodeHelper.stringResource(R.string.common_more,
+        String moreLabel = fl.i_2.stringResource(R.string.common_more,
                 composerImpl);
-        String removeFiltersLabel = ComposeNodeHelper.stringResource(R.string.game_remove_all_filters, composerImpl);
+        String removeFiltersLabel = fl.i_2.stringResource(R.string.game_remove_all_filters, composerImpl);
         y0_2.c(moreLabel, removeFiltersLabel, "Remove tag filters description", new DispatchSupplier(7, filterViewModel)
                 , composerImpl, 384, 0);
 
@@ -1444,16 +1425,16 @@ public abstract class AppUtils {
         composerImpl.end(true);
         float width = 1;
 
-        CompositionLocal localoutlineVariant = CompositionLocals.colorScheme;
-        ColorResources.divider(null, width, ((ColorScheme) composerImpl.consume(localoutlineVariant)).dividerColor, composerImpl, 48, 1);
+        q3_2 localoutlineVariant = CompositionLocals.colorScheme;
+        ColorResources.divider(null, width, ((p0) composerImpl.consume(localoutlineVariant)).dividerColor, composerImpl, 48, 1);
         // The tag row fills the height left between the two dividers.
         Modifier3 modifier9 = SettingKeys.fillWeight(androidx.compose.foundation.layout.e_2.c(modifier2, 1.0f), 1.0f);
-        VerticalAlignment verticalArrangement2 = Alignments.top;
+        h1.i_2 verticalArrangement2 = Alignments.top;
 
         MeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(startAlignment, verticalArrangement2, composerImpl, 0);
         int hashCode5 = composerImpl.compoundKeyHash;
-        CompositionLocalMap compositionLocalMap5 = composerImpl.currentCompositionLocalMap();
-        Modifier3 modifier10 = ComposeNodeHelper.materializeModifier(composerImpl, modifier9);
+        u1_2 compositionLocalMap5 = composerImpl.currentCompositionLocalMap();
+        Modifier3 modifier10 = fl.i_2.materializeModifier(composerImpl, modifier9);
         if (!(composerImpl.applier instanceof ComposeApplier)) {
             c_2.L();
             throw null;
@@ -1507,7 +1488,7 @@ public abstract class AppUtils {
                         "FilterTag NoTag"
                 );
 
-                String emptyText = ComposeNodeHelper.stringResource(
+                String emptyText = fl.i_2.stringResource(
                         R.string.no_tags_available,
                         composerImpl
                 );
@@ -1545,13 +1526,13 @@ public abstract class AppUtils {
         }
         // Closes the tag row opened above.
         composerImpl.end(true);
-        ColorResources.divider(null, width, ((ColorScheme) composerImpl.consume(localoutlineVariant)).dividerColor, composerImpl, 48, 1);
+        ColorResources.divider(null, width, ((p0) composerImpl.consume(localoutlineVariant)).dividerColor, composerImpl, 48, 1);
         Modifier3 modifier14 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier2, 1.0f), 0.0f, 10, 1);
 
-        MeasurePolicy columnPolicy2 = RowLayout.rowMeasurePolicy(Alignment.end, verticalArrangement2, composerImpl, 6);
+        MeasurePolicy columnPolicy2 = RowLayout.rowMeasurePolicy(Arrangement.end, verticalArrangement2, composerImpl, 6);
         int hashCode6 = composerImpl.compoundKeyHash;
-        CompositionLocalMap compositionLocalMap6 = composerImpl.currentCompositionLocalMap();
-        Modifier3 modifier15 = ComposeNodeHelper.materializeModifier(composerImpl, modifier14);
+        u1_2 compositionLocalMap6 = composerImpl.currentCompositionLocalMap();
+        Modifier3 modifier15 = fl.i_2.materializeModifier(composerImpl, modifier14);
         if (!(composerImpl.applier instanceof ComposeApplier)) {
             c_2.L();
             throw null;
@@ -1597,7 +1578,7 @@ public abstract class AppUtils {
         composerImpl.end(false);
 
 
-        Modifier3 modifier17 = Semantics.semantics(modifier16,
+        Modifier3 modifier17 = SemanticsModifiers.semantics(modifier16,
                 false, descriptionParam1
         );
         composerImpl.startReplaceGroup(926726550);
@@ -1650,7 +1631,7 @@ public abstract class AppUtils {
         AnswerActionListener descriptionParam3 = (AnswerActionListener) g2;
 
         composerImpl.end(false);
-        Modifier3 modifier19 = Semantics.semantics(modifier18, false, descriptionParam3);
+        Modifier3 modifier19 = SemanticsModifiers.semantics(modifier18, false, descriptionParam3);
         composerImpl.startReplaceGroup(926735798);
 
         // Same rule as for cancel, applied to saveAction.
@@ -1696,10 +1677,10 @@ public abstract class AppUtils {
     /**
      * Draws one settings category as a card whose content is a remembered composable lambda.
      */
-    public static final void SettingsCategoryItem(SettingsCategory settingsCategory, Composer composer,
+    public static final void SettingsCategoryItem(SettingsCategory settingsCategory, o_2 composer,
                                                   final int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        s_2 composerImpl = (s_2) composer;
         composerImpl.startRestartGroup(-2007817614);
         // When the caller supplied no flags for settingsCategory, composerImpl.changed fills them
         // in: 4 when it changed, 2 when not.
@@ -1722,7 +1703,7 @@ public abstract class AppUtils {
             );
 
 
-            CoroutineLauncher.card(modifier4, RoundedCorners.of(paddingBelow), null, cardColors, null, ComposableLambdas.composableLambda(-148512448, new ActivityContentLambda(5, settingsCategory),
+            i0_2.card(modifier4, RoundedCorners.of(paddingBelow), null, cardColors, null, ComposableLambdas.composableLambda(-148512448, new ActivityContentLambda(5, settingsCategory),
                     composerImpl),
                     composerImpl,
                     196614,
@@ -1771,9 +1752,9 @@ public abstract class AppUtils {
     public static Object
         awaitTask(Task task) throws ExecutionException {
         // Ensure this method is not called on the main application thread
-        CoroutineLauncher.checkNotMainThread("Must not be called on the main application thread");
+        i0_2.checkNotMainThread("Must not be called on the main application thread");
 
-        CoroutineLauncher.checkNotHandlerThread();
+        i0_2.checkNotHandlerThread();
 
         // Ensure the task is not null
         if (task == null) {
@@ -1808,9 +1789,9 @@ public abstract class AppUtils {
                                  task, TimeUnit timeUnit) throws InterruptedException,
             ExecutionException, TimeoutException {
         // Ensure this method is not called on the main application thread
-        CoroutineLauncher.checkNotMainThread("Must not be called on the main application thread");
+        i0_2.checkNotMainThread("Must not be called on the main application thread");
 
-        CoroutineLauncher.checkNotHandlerThread();
+        i0_2.checkNotHandlerThread();
 
         // Ensure the task is not null
         if (task == null) {
@@ -2164,8 +2145,8 @@ public abstract class AppUtils {
     /**
      * Throws IllegalStateException until KoinGlobals.app has been set.
      */
-    public static final KoinInstance getKoinInstance() {
-        KoinInstance koinGlobalApp = KoinGlobals.app;
+    public static final KoinApp getKoinInstance() {
+        KoinApp koinGlobalApp = KoinGlobals.app;
         if (koinGlobalApp != null) {
             return koinGlobalApp;
         } else {

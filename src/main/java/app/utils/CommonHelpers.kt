@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import backpress.Registry
 import app.flow.ArraysKt
 import app.flow.CollectionsKt
-import app.flow.IndexedValue
+import sk.w_2
 import com.google.android.gms.internal.ads.cr0
 import com.google.android.gms.internal.ads.d0_2
 import com.google.android.gms.internal.ads.di_2
@@ -45,7 +45,7 @@ import fonts.FontResolver
 import fonts.FontWeightSettings
 import text.format.FormatStyle
 import functions.AnswerActionListener
-import functions.Function2
+import el.g_2
 import geometry.Offset
 import geometry.Rect
 import geometry.Size
@@ -66,17 +66,17 @@ import points.CoroutineLauncher
 import reporting.ReportCallback
 import label.style.StyleConfig
 import runtime.ChangedFlags
-import runtime.Composer
-import runtime.ComposerDefaults
-import runtime.ComposerImpl
+import v0.o_2
+import v0.n_2
+import v0.s_2
 import runtime.CompositionLocalKey
-import runtime.EmptyPolicy
-import runtime.MutableState
+import v0.s3_2
+import v0.j1_2
 import spans.FormatSpans
-import spreadsheet.CellInfo
+import app.spreadsheet.SheetCell
 import spreadsheet.RichText
-import spreadsheet.Workbook
-import state.CollectStateKt
+import app.spreadsheet.ExcelWorkbook
+import pl.b0_2
 import status.FailureStatus
 import app.ui.util.UtilsKt
 import support.Settings
@@ -94,7 +94,7 @@ import tooltip.TooltipController
 import typeface.FontLoader
 import typeface.MeasureSpec
 import units.LayoutDirection
-import units.SettingKeys
+import a3.SettingKeys
 import java.io.Closeable
 import java.io.IOException
 import java.io.InputStream
@@ -752,7 +752,7 @@ abstract class CommonHelpers {
         }
 
         @JvmStatic
-        fun buildStyledRuns(workbook: Workbook, cellInfo: CellInfo): String {
+        fun buildStyledRuns(workbook: ExcelWorkbook, cellInfo: SheetCell): String {
             val obj = cellInfo.toString()
             val length = obj.length
             val arrayList = ArrayList<IndexedList>()
@@ -785,7 +785,7 @@ abstract class CommonHelpers {
             val size = arrayList.size
             // Each run ends where the next begins, and the last ends at the text length. Example:
             // runs starting at 0 and 4 in a 10-character text cover [0, 4) and [4, 10).
-            for (ProgressBar in CollectionsKt.withIndex(arrayList) as Iterable<IndexedValue<IndexedList>>) {
+            for (ProgressBar in CollectionsKt.withIndex(arrayList) as Iterable<w_2<IndexedList>>) {
                 formattingRuns.add(
                     StyleConfig(
                         ProgressBar.value.start, if ((ProgressBar.index == size - 1)) length else arrayList.get(
@@ -823,8 +823,8 @@ abstract class CommonHelpers {
         }
 
         @JvmStatic
-        fun rememberWindowState(composer: Composer): WindowStateHolder {
-            val u: ComposerImpl = composer as ComposerImpl
+        fun rememberWindowState(composer: o_2): WindowStateHolder {
+            val u: s_2 = composer as s_2
             // This startGroup must be matched by the endGroup before returning.
             u.startGroup(1816710665)
             val instances = WindowRecomposer.instances
@@ -846,7 +846,7 @@ abstract class CommonHelpers {
             val changed: Boolean = u.changed(recomposer) or u.changed(view)
             var effect: Any? = u.nextSlot()
             // The effect is rebuilt on first composition or when the recomposer or view changes.
-            if (changed || effect === ComposerDefaults.EMPTY) {
+            if (changed || effect === n_2.EMPTY) {
                 effect = Registry(recomposer, 5, view)
                 u.updateValue(effect)
             }
@@ -858,24 +858,24 @@ abstract class CommonHelpers {
         }
 
         @JvmStatic
-        fun rememberActiveState(source: EventSource, composer: Composer, changedFlags: Int): MutableState {
-            val impl = composer as ComposerImpl
-            // The first slot holds the MutableState, created once as false, and the next holds the
+        fun rememberActiveState(source: EventSource, composer: o_2, changedFlags: Int): j1_2 {
+            val impl = composer as s_2
+            // The first slot holds the j1_2, created once as false, and the next holds the
             // effect. The order of these reads must stay fixed across compositions.
             var state: Any? = impl.nextSlot()
-            val empty: Sentinel = ComposerDefaults.EMPTY
+            val empty: Sentinel = n_2.EMPTY
             if (state === empty) {
-                state = CollectStateKt.mutableStateOf(false, EmptyPolicy.INSTANCE)
+                state = b0_2.mutableStateOf(false, s3_2.INSTANCE)
                 impl.updateValue(state)
             }
-            val activeState = state as MutableState
+            val activeState = state as j1_2
             val changed = ((changedFlags and 0xe) xor 6) > 4 && impl.changedKey(source) || (changedFlags and 6) == 4
             var effect: Any? = impl.nextSlot()
             if (changed || effect === empty) {
                 effect = CollectStateEffect(source, activeState, null)
                 impl.updateValue(effect)
             }
-            ChangedFlags.launchEffect(source, effect as Function2, impl)
+            ChangedFlags.launchEffect(source, effect as g_2, impl)
             return activeState
         }
 
@@ -919,9 +919,9 @@ abstract class CommonHelpers {
         }
 
         @JvmStatic
-        fun getLocalResources(composer: Composer): Resources {
+        fun getLocalResources(composer: o_2): Resources {
             val local: CompositionLocalKey = AndroidCompositionLocals_androidKt.a
-            val impl = composer as ComposerImpl
+            val impl = composer as s_2
             // The value of this local is discarded, and only the read itself matters here.
             impl.consume(local)
             return (impl.consume(AndroidCompositionLocals_androidKt.b) as Context).resources

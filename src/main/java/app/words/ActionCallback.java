@@ -14,7 +14,7 @@ import java.util.List;
  * One listener class serves several call sites. caseIndex picks the branch, and first, second and
  * the argument must have the types that branch casts them to, or invoke throws ClassCastException.
  */
-public final class ActionCallback implements callbacks.AnswerActionListener {
+public final class ActionCallback implements functions.AnswerActionListener {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -25,9 +25,9 @@ public final class ActionCallback implements callbacks.AnswerActionListener {
         this.second = second;
     }
 
-    @Override // callbacks.AnswerActionListener
+    @Override // functions.AnswerActionListener
     public final Object invoke(Object argument) {
-        core.EmptyResult unit = core.EmptyResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.caseIndex;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -66,7 +66,7 @@ public final class ActionCallback implements callbacks.AnswerActionListener {
 
                 return unit;
             case 1:
-                state.MutableValue crashlyticsState = (state.MutableValue) firstValue;
+                v0.j1_2 crashlyticsState = (v0.j1_2) firstValue;
                 PresentationActivity presentationActivity = (PresentationActivity) secondValue;
                 boolean enabled = ((Boolean) argument).booleanValue();
                 int presentationDefault = PresentationActivity.DEFAULT_VALUE;
@@ -84,7 +84,7 @@ public final class ActionCallback implements callbacks.AnswerActionListener {
 
                 // The setting is saved by a launched job under the key "CrashlyticsEnabled", so
                 // the on-screen state changes before the write finishes.
-                async.CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(presentationViewModel), null, null, new ToggleSettingJob(presentationViewModel, "CrashlyticsEnabled", crashlyticsEnabled, null), 3);
+                g6.i0_2.launch(androidx.lifecycle.r0_2.g(presentationViewModel), null, null, new ToggleSettingJob(presentationViewModel, "CrashlyticsEnabled", crashlyticsEnabled, null), 3);
 
                 return unit;
             case 2:
@@ -104,7 +104,7 @@ public final class ActionCallback implements callbacks.AnswerActionListener {
                 app.cloud.ui.ItemContentLambda itemContentLambda = new app.cloud.ui.ItemContentLambda(list, syncListFragment, 0);
                 Object composableLambdas = lambdas.ComposableLambdas.INSTANCE;
 
-                lambdas.TrackedLambda itemContent = new lambdas.TrackedLambda(-632812321, itemContentLambda, true);
+                d1.f_2 itemContent = new d1.f_2(-632812321, itemContentLambda, true);
                 ((lazylist.ListIntervals) lazyColumnScope).addItems(size, null, indexedItemMapper, itemContent);
 
                 return unit;
@@ -124,7 +124,7 @@ public final class ActionCallback implements callbacks.AnswerActionListener {
                 app.cloud.ui.ItemContentLambda itemContentLambda2 = new app.cloud.ui.ItemContentLambda(list2, addGroupDialog, 1);
                 Object composableLambdas2 = lambdas.ComposableLambdas.INSTANCE;
 
-                lambdas.TrackedLambda groupContent = new lambdas.TrackedLambda(699646206, itemContentLambda2, true);
+                d1.f_2 groupContent = new d1.f_2(699646206, itemContentLambda2, true);
                 // All items go into one grid interval that uses the default span.
                 lazygrid.GridItemInterval gridInterval = new lazygrid.GridItemInterval(null, lazygrid.DefaultGridSpan.INSTANCE, indexedItemMapper2, groupContent);
                 ((lazygrid.GridIntervals) verticalGridScope).intervals.add(size2, gridInterval);
@@ -152,7 +152,7 @@ public final class ActionCallback implements callbacks.AnswerActionListener {
 
                 return unit;
             case 5:
-                state.MutableValue searchTextState = (state.MutableValue) firstValue;
+                v0.j1_2 searchTextState = (v0.j1_2) firstValue;
                 app.gamefilter.ThemePickerFragment themePickerFragment = (app.gamefilter.ThemePickerFragment) secondValue;
                 String searchText = (String) argument;
                 int defaultIndex = app.gamefilter.ThemePickerFragment.DEFAULT_INDEX;
@@ -187,7 +187,7 @@ public final class ActionCallback implements callbacks.AnswerActionListener {
                 calderen.dialog.WordListItemLambda wordListItemLambda = new calderen.dialog.WordListItemLambda(itemsList, itemsList, themePickerFragment2, 1);
                 Object composableLambdas3 = lambdas.ComposableLambdas.INSTANCE;
 
-                lambdas.TrackedLambda wordItemContent = new lambdas.TrackedLambda(-1091073711, wordListItemLambda, true);
+                d1.f_2 wordItemContent = new d1.f_2(-1091073711, wordListItemLambda, true);
                 ((lazylist.ListIntervals) itemsColumnScope).addItems(size3, lazyListItemsLambda, listLambda, wordItemContent);
 
                 return unit;
@@ -205,12 +205,12 @@ public final class ActionCallback implements callbacks.AnswerActionListener {
                 int size4 = ((app.image2.ImageList) displayImageState).imageList.size();
                 calderen.dialog.ListItemsBuilder listItemsBuilder = new calderen.dialog.ListItemsBuilder(flashcardFragmentBase, 1, displayImageState);
                 Object composableLambdas4 = lambdas.ComposableLambdas.INSTANCE;
-                hh0.u(horizontalGridScope, size4, new lambdas.TrackedLambda(2034724589, listItemsBuilder, true));
+                hh0.u(horizontalGridScope, size4, new d1.f_2(2034724589, listItemsBuilder, true));
 
                 return unit;
             case 8:
-                state.MutableValue nightModeState = (state.MutableValue) firstValue;
-                v4.FragmentHost fragmentHost = (app.notifications.ui.SettingsFragment) secondValue;
+                v0.j1_2 nightModeState = (v0.j1_2) firstValue;
+                v4.z_2 fragmentHost = (app.notifications.ui.SettingsFragment) secondValue;
                 boolean nightMode = ((Boolean) argument).booleanValue();
                 int defaultFlags = app.notifications.ui.SettingsFragment.DEFAULT_FLAGS;
                 com.google.android.material.datepicker.d_2.L(nightModeState, "$nightModeEnabledState");
@@ -229,7 +229,7 @@ public final class ActionCallback implements callbacks.AnswerActionListener {
             default:
                 app.catalog.BaseItem baseItem = (app.catalog.TaggedEntry) firstValue;
                 String semanticsTag = (String) secondValue;
-                semantics.SemanticsReceiver semanticsReceiver = (semantics.SemanticsReceiver) argument;
+                l2.SemanticsPropertyReceiver semanticsReceiver = (l2.SemanticsPropertyReceiver) argument;
                 int defaultState = app.sync.WordListFragment3.DEFAULT_STATE;
                 com.google.android.material.datepicker.d_2.L(baseItem, "$item");
                 com.google.android.material.datepicker.d_2.L(semanticsTag, "$semanticsTagValue");
@@ -238,7 +238,7 @@ public final class ActionCallback implements callbacks.AnswerActionListener {
                 // The tag reads "WordRow TagList <title> <tag>". For example, title "Animals" and
                 // tag "noun" give "WordRow TagList Animals noun". Anything matching it relies on
                 // these exact spaces.
-                semantics.SemanticsProps.setTag(semanticsReceiver, "WordRow TagList " + baseItem.getTitle() + " " + semanticsTag);
+                semantics.SemanticsModifiers.setTag(semanticsReceiver, "WordRow TagList " + baseItem.getTitle() + " " + semanticsTag);
 
                 return unit;
         }

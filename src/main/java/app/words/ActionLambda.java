@@ -6,8 +6,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.internal.auth.y0_2;
 import com.google.android.material.datepicker.d_2;
 
-import core.LazyValue;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import app.di.AppModules;
 import app.settings.FontSizePreference;
 import drawing.ContentScope;
@@ -16,7 +16,7 @@ import entries.ThemeElement;
 import fr.norlelio.calderen.ImportFileActivity;
 import fr.norlelio.calderen.R;
 import fr.norlelio.calderen.CaldeRenApplication;
-import fragments.BaseViewModelFragment;
+import v4.z_2;
 import app.notifications.ui.FindTranslationFragment;
 import app.notifications.ui.SyncSettingsFragment;
 import functions.AnswerActionListener;
@@ -25,10 +25,10 @@ import app.help.HelpTab;
 import importfile.ImportLine;
 import app.model2.ListItem;
 import app.model2.ToggledEntry;
-import koin.KoinContainer;
+import zo.Koin;
 import koinandroid.ContextDeclaration;
 import koinapp.KoinApp;
-import koinmodules.ModuleDefinition;
+import wo.a_2;
 import layoutnode.NodeDrawScope;
 import logging.LevelLogger;
 import app.sync3.DriveViewModel;
@@ -53,16 +53,16 @@ import app.sync.WordListFragment3;
 import app.search.SearchField;
 import searchui.SearchOptionsFragment;
 import semantics.SemanticsProperties;
-import semantics.SemanticsReceiver;
+import l2.SemanticsPropertyReceiver;
 import app.gamefilter.FlashcardOptionsFragment;
 import settings.ThemeSelectionFragment;
 import app.dialogs.ChooseSortDialog;
 import sorting.SortOrder;
-import sql.StatementBinder;
+import te.k_2;
 import app.sync2.SyncDictionary;
 import syncui.SyncListFragment;
 import app.dialog.AddUpdateThemeFragment;
-import v4.AppFragment;
+import v4.z_2;
 import app.dictionary.DictionaryViewModel;
 import app.dictionary.CaldeRenViewModel;
 
@@ -93,7 +93,7 @@ public final class ActionLambda implements AnswerActionListener {
         switch (this.caseId) {
             case 0: {
                 HelpTab tabEnum = (HelpTab) this.payload;
-                SemanticsReceiver view = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver view = (SemanticsPropertyReceiver) obj;
                 d_2.L(tabEnum, "$tabEnum");
                 d_2.L(view, "$this$semantics");
                 // The description is the fixed prefix "Tab " followed by the tab label, so a label
@@ -103,7 +103,7 @@ public final class ActionLambda implements AnswerActionListener {
             }
             case 1: {
                 ImportLine value = (ImportLine) this.payload;
-                SemanticsReceiver view = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver view = (SemanticsPropertyReceiver) obj;
                 String tag = ImportFileActivity.TAG;
                 d_2.L(value, "$value");
                 d_2.L(view, "$this$semantics");
@@ -120,7 +120,7 @@ public final class ActionLambda implements AnswerActionListener {
                 // The new logger is installed on the container before any module loads, so every
                 // log call below goes through it.
                 LevelLogger level = new AndroidLevelLogger(0);
-                KoinContainer container = it.koin;
+                Koin container = it.koin;
                 container.logger = level;
                 if (level.isLoggable(2)) {
                     LevelLogger logger = (LevelLogger) container.logger;
@@ -131,7 +131,7 @@ public final class ActionLambda implements AnswerActionListener {
                 // The context module is loaded first and always with override allowed, whatever
                 // the app's own allowOverride flag says.
                 ContextDeclaration contextDeclaration = new ContextDeclaration(this$0, 0);
-                ModuleDefinition moduleDefinition = new ModuleDefinition(false);
+                a_2 moduleDefinition = new a_2(false);
                 contextDeclaration.invoke(moduleDefinition);
                 container.loadModules(y0_2.x(moduleDefinition), true);
                 // The application modules load next, using the app's own override flag.
@@ -183,8 +183,8 @@ public final class ActionLambda implements AnswerActionListener {
                 return unit;
             }
             case 5: {
-                AppFragment this$03 = (AddUpdateThemeFragment) this.payload;
-                SemanticsReceiver view = (SemanticsReceiver) obj;
+                z_2 this$03 = (AddUpdateThemeFragment) this.payload;
+                SemanticsPropertyReceiver view = (SemanticsPropertyReceiver) obj;
                 d_2.L(this$03, "this$0");
                 d_2.L(view, "$this$semantics");
                 SemanticsProperties.setContentDescription(view, this$03.getString(R.string.ajoutTheme_theme));
@@ -207,7 +207,7 @@ public final class ActionLambda implements AnswerActionListener {
             }
             case 7: {
                 ListItem item = (ListItem) this.payload;
-                SemanticsReceiver view = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver view = (SemanticsPropertyReceiver) obj;
                 int i1 = ThemeSelectionFragment.INITIAL_STATE;
                 d_2.L(item, "$item");
                 d_2.L(view, "$this$semantics");
@@ -216,7 +216,7 @@ public final class ActionLambda implements AnswerActionListener {
             }
             case 8: {
                 ListItem item2 = (ToggledEntry) this.payload;
-                SemanticsReceiver view = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver view = (SemanticsPropertyReceiver) obj;
                 int i1 = ThemeSelectionFragment.INITIAL_STATE;
                 d_2.L(item2, "$theme");
                 d_2.L(view, "$this$semantics");
@@ -225,7 +225,7 @@ public final class ActionLambda implements AnswerActionListener {
             }
             case 9: {
                 SearchField currentSearchOption = (SearchField) this.payload;
-                SemanticsReceiver view = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver view = (SemanticsPropertyReceiver) obj;
                 int i1 = SearchOptionsFragment.INITIAL_STATE;
                 d_2.L(currentSearchOption, "$currentSearchOption");
                 d_2.L(view, "$this$semantics");
@@ -234,7 +234,7 @@ public final class ActionLambda implements AnswerActionListener {
             }
             case 10: {
                 SyncDictionary syncUrl = (SyncDictionary) this.payload;
-                SemanticsReceiver view = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver view = (SemanticsPropertyReceiver) obj;
                 int i1 = SyncListFragment.INITIAL_STATE;
                 d_2.L(syncUrl, "$syncUrl");
                 d_2.L(view, "$this$semantics");
@@ -242,7 +242,7 @@ public final class ActionLambda implements AnswerActionListener {
                 return unit;
             }
             case 11: {
-                BaseViewModelFragment this$05 = (FindTranslationFragment) this.payload;
+                z_2 this$05 = (FindTranslationFragment) this.payload;
                 float floatValue2 = (Float) obj;
                 int i11 = FindTranslationFragment.stability;
                 d_2.L(this$05, "this$0");
@@ -258,7 +258,7 @@ public final class ActionLambda implements AnswerActionListener {
                 return unit;
             }
             case 12: {
-                BaseViewModelFragment this$06 = (SyncSettingsFragment) this.payload;
+                z_2 this$06 = (SyncSettingsFragment) this.payload;
                 GoogleSignInAccount account = (GoogleSignInAccount) obj;
                 int i12 = SyncSettingsFragment.DEFAULT_INDEX;
                 d_2.L(this$06, "this$0");
@@ -300,7 +300,7 @@ public final class ActionLambda implements AnswerActionListener {
                 // As in the settings case, a null value removes the stored key. Connecting happens
                 // in both branches.
                 String lastAccount2 = account3.N;
-                LazyValue dictionaryViewModel = this$09.dictionaryViewModelLazy;
+                Lazy dictionaryViewModel = this$09.dictionaryViewModelLazy;
                 if (lastAccount2 != null) {
                     ((DictionaryViewModel) dictionaryViewModel.getValue()).putSetting("DriveListFilesLastAccount", lastAccount2);
                 } else {
@@ -321,7 +321,7 @@ public final class ActionLambda implements AnswerActionListener {
             }
             case 17: {
                 ThemeElement currentElement = (WordEntry) this.payload;
-                SemanticsReceiver view = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver view = (SemanticsPropertyReceiver) obj;
                 int i16 = ListThemesFragment.INITIAL_STATE;
                 d_2.L(currentElement, "$currentElement");
                 d_2.L(view, "$this$semantics");
@@ -341,7 +341,7 @@ public final class ActionLambda implements AnswerActionListener {
             }
             case 19: {
                 ComplementWordQuery this$012 = (ComplementWordQuery) this.payload;
-                StatementBinder executeQuery = (StatementBinder) obj;
+                k_2 executeQuery = (k_2) obj;
                 d_2.L(this$012, "this$0");
                 d_2.L(executeQuery, "$this$executeQuery");
                 // Positions are 1-based and fixed: word id, group type, group id, then label.
@@ -354,7 +354,7 @@ public final class ActionLambda implements AnswerActionListener {
             }
             case 20: {
                 ComplementWordQuery2 this$013 = (ComplementWordQuery2) this.payload;
-                StatementBinder executeQuery2 = (StatementBinder) obj;
+                k_2 executeQuery2 = (k_2) obj;
                 d_2.L(this$013, "this$0");
                 d_2.L(executeQuery2, "$this$executeQuery");
                 // Cases 20 and 23 to 26 all bind only the key, at position 1.
@@ -363,7 +363,7 @@ public final class ActionLambda implements AnswerActionListener {
             }
             case 21: {
                 IdentifierQuery this$014 = (IdentifierQuery) this.payload;
-                StatementBinder executeQuery3 = (StatementBinder) obj;
+                k_2 executeQuery3 = (k_2) obj;
                 d_2.L(this$014, "this$0");
                 d_2.L(executeQuery3, "$this$executeQuery");
                 executeQuery3.bindLong(1, this$014.dictionaryId);
@@ -372,7 +372,7 @@ public final class ActionLambda implements AnswerActionListener {
             }
             case 22: {
                 ComplementWordsByWordsQuery this$015 = (ComplementWordsByWordsQuery) this.payload;
-                StatementBinder executeQuery4 = (StatementBinder) obj;
+                k_2 executeQuery4 = (k_2) obj;
                 d_2.L(this$015, "this$0");
                 d_2.L(executeQuery4, "$this$executeQuery");
                 // Word ids take positions 1 to n in iteration order and kind takes n + 1. For
@@ -395,7 +395,7 @@ public final class ActionLambda implements AnswerActionListener {
             }
             case 23: {
                 ComplementWordQuery2 this$016 = (ComplementWordQuery2) this.payload;
-                StatementBinder executeQuery5 = (StatementBinder) obj;
+                k_2 executeQuery5 = (k_2) obj;
                 d_2.L(this$016, "this$0");
                 d_2.L(executeQuery5, "$this$executeQuery");
                 executeQuery5.bindLong(1, this$016.key);
@@ -403,7 +403,7 @@ public final class ActionLambda implements AnswerActionListener {
             }
             case 24: {
                 ComplementWordQuery2 this$017 = (ComplementWordQuery2) this.payload;
-                StatementBinder executeQuery6 = (StatementBinder) obj;
+                k_2 executeQuery6 = (k_2) obj;
                 d_2.L(this$017, "this$0");
                 d_2.L(executeQuery6, "$this$executeQuery");
                 executeQuery6.bindLong(1, this$017.key);
@@ -411,7 +411,7 @@ public final class ActionLambda implements AnswerActionListener {
             }
             case 25: {
                 ComplementWordQuery2 this$018 = (ComplementWordQuery2) this.payload;
-                StatementBinder executeQuery7 = (StatementBinder) obj;
+                k_2 executeQuery7 = (k_2) obj;
                 d_2.L(this$018, "this$0");
                 d_2.L(executeQuery7, "$this$executeQuery");
                 executeQuery7.bindLong(1, this$018.key);
@@ -419,7 +419,7 @@ public final class ActionLambda implements AnswerActionListener {
             }
             case 26: {
                 ComplementWordQuery2 this$019 = (ComplementWordQuery2) this.payload;
-                StatementBinder executeQuery8 = (StatementBinder) obj;
+                k_2 executeQuery8 = (k_2) obj;
                 d_2.L(this$019, "this$0");
                 d_2.L(executeQuery8, "$this$executeQuery");
                 executeQuery8.bindLong(1, this$019.key);
@@ -427,7 +427,7 @@ public final class ActionLambda implements AnswerActionListener {
             }
             case 27: {
                 MultiQuery this$020 = (MultiQuery) this.payload;
-                StatementBinder executeQuery9 = (StatementBinder) obj;
+                k_2 executeQuery9 = (k_2) obj;
                 d_2.L(this$020, "this$0");
                 d_2.L(executeQuery9, "$this$executeQuery");
                 // Each argument is bound as a string at positions 1 to n in iteration order. An
@@ -445,7 +445,7 @@ public final class ActionLambda implements AnswerActionListener {
             }
             case 28: {
                 ConfigurationQuery this$021 = (ConfigurationQuery) this.payload;
-                StatementBinder executeQuery10 = (StatementBinder) obj;
+                k_2 executeQuery10 = (k_2) obj;
                 d_2.L(this$021, "this$0");
                 d_2.L(executeQuery10, "$this$executeQuery");
                 // The single field goes to position 1. The default case repeats this binding.
@@ -454,7 +454,7 @@ public final class ActionLambda implements AnswerActionListener {
             }
             default: {
                 ConfigurationQuery this$022 = (ConfigurationQuery) this.payload;
-                StatementBinder executeQuery11 = (StatementBinder) obj;
+                k_2 executeQuery11 = (k_2) obj;
                 d_2.L(this$022, "this$0");
                 d_2.L(executeQuery11, "$this$executeQuery");
                 executeQuery11.bindString(1, this$022.field);

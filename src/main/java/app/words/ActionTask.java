@@ -2,7 +2,7 @@ package app.words;
 
 import androidx.datastore.preferences.protobuf.s1_2;
 import com.google.android.material.datepicker.d_2;
-import el.ActionFunction;
+import functions.ActionFunction;
 import app.model.ColumnOption;
 import fr.norlelio.calderen.ImportInternalDictActivity;
 import app.gms.AudioFileBuilder;
@@ -21,14 +21,14 @@ import app.model2.LabeledEntry;
 import ni.ColumnKind;
 import ni.DisplayItem;
 import app.state.ColorResources;
-import rk.Unit;
+import kotlin.Unit;
 import app.dialogs.DialogFragmentBase;
-import sl.MutableStateFlow;
+import sl.b1_2;
 import app.dialog.AddUpdateThemeFragment;
 import app.dialog.AddWordFragment;
-import v0.MutableState;
-import v0.State;
-import v4.FragmentHost;
+import v0.j1_2;
+import v0.p3_2;
+import v4.z_2;
 import app.copymove.CopyMoveDialogFragment;
 import app.fontsettings.NotificationDialogFragment;
 import zi.TagColor;
@@ -43,9 +43,9 @@ public final class ActionTask implements ActionFunction {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final MutableState state;
+    public final j1_2 state;
 
-    public ActionTask(Object first, Object second, Object third, MutableState state, int id) {
+    public ActionTask(Object first, Object second, Object third, j1_2 state, int id) {
         this.id = id;
         this.first = first;
         this.second = second;
@@ -59,7 +59,7 @@ public final class ActionTask implements ActionFunction {
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;
-        MutableState mutableState = this.state;
+        j1_2 mutableState = this.state;
         // Ids 0 to 8 each have their own case. Every other id runs the notification dictionary
         // handler at the bottom.
         switch (id) {
@@ -75,8 +75,8 @@ public final class ActionTask implements ActionFunction {
                 DictionaryViewModel dictionaryViewModel = importInternalDictActivity.getViewModel();
                 int sortIndex = columnOption.sortIndex;
                 dictionaryViewModel.getClass();
-                MutableStateFlow pageStateFlow = dictionaryViewModel.pageStateFlow;
-                MutableStateFlow countStateFlow = dictionaryViewModel.countStateFlow;
+                b1_2 pageStateFlow = dictionaryViewModel.pageStateFlow;
+                b1_2 countStateFlow = dictionaryViewModel.countStateFlow;
                 // ALTERNATE writes the count flow and DEFAULT the page flow. Any other kind throws
                 // before either flow or the dropdown changes.
                 if (d_2.G(audioFileBuilder, ComponentLooper.ALTERNATE)) {
@@ -109,8 +109,8 @@ public final class ActionTask implements ActionFunction {
             // does the add dialog close.
             case 1:
                 AddWordFragment addWordFragment = (AddWordFragment) first;
-                State mutableState2 = (MutableState) second;
-                MutableState mutableState3 = (MutableState) third;
+                p3_2 mutableState2 = (j1_2) second;
+                j1_2 mutableState3 = (j1_2) third;
                 int addWordFlags = AddWordFragment.DEFAULT_FLAGS;
                 d_2.L(addWordFragment, "this$0");
                 d_2.L(mutableState, "$tagLabelState");
@@ -124,7 +124,7 @@ public final class ActionTask implements ActionFunction {
             case 2:
                 LabeledEntry labeledEntry = (LabeledEntry) first;
                 AddWordFragment addWordFragment2 = (AddWordFragment) second;
-                MutableState mutableState4 = (MutableState) third;
+                j1_2 mutableState4 = (j1_2) third;
                 d_2.L(mutableState, "$themeParentState");
                 d_2.L(labeledEntry, "$theme");
                 d_2.L(addWordFragment2, "this$0");
@@ -142,7 +142,7 @@ public final class ActionTask implements ActionFunction {
             case 3:
                 LabeledEntry labeledEntry2 = (LabeledEntry) first;
                 AddUpdateThemeFragment addUpdateThemeFragment = (AddUpdateThemeFragment) second;
-                MutableState mutableState5 = (MutableState) third;
+                j1_2 mutableState5 = (j1_2) third;
                 d_2.L(mutableState, "$themeParentState");
                 d_2.L(labeledEntry2, "$theme");
                 d_2.L(addUpdateThemeFragment, "this$0");
@@ -155,7 +155,7 @@ public final class ActionTask implements ActionFunction {
             case 4:
                 LabeledItem labeledItem = (LabeledItem) first;
                 CopyMoveDialogFragment copyMoveDialogFragment = (CopyMoveDialogFragment) second;
-                MutableState mutableState6 = (MutableState) third;
+                j1_2 mutableState6 = (j1_2) third;
                 d_2.L(mutableState, "$dictionaryLabelState");
                 d_2.L(labeledItem, "$dictionary");
                 d_2.L(copyMoveDialogFragment, "this$0");
@@ -168,7 +168,7 @@ public final class ActionTask implements ActionFunction {
             case 5:
                 LabeledEntry labeledEntry3 = (LabeledEntry) first;
                 CopyMoveDialogFragment copyMoveDialogFragment2 = (CopyMoveDialogFragment) second;
-                MutableState mutableState7 = (MutableState) third;
+                j1_2 mutableState7 = (j1_2) third;
                 d_2.L(mutableState, "$themeState");
                 d_2.L(labeledEntry3, "$theme");
                 d_2.L(copyMoveDialogFragment2, "this$0");
@@ -182,7 +182,7 @@ public final class ActionTask implements ActionFunction {
             case 6:
                 LabeledItem labeledItem2 = (LabeledItem) first;
                 NotificationDialogFragment notificationDialogFragment = (NotificationDialogFragment) second;
-                MutableState mutableState8 = (MutableState) third;
+                j1_2 mutableState8 = (j1_2) third;
                 d_2.L(mutableState, "$dictionaryLabelState");
                 d_2.L(labeledItem2, "$dict");
                 d_2.L(notificationDialogFragment, "this$0");
@@ -196,8 +196,8 @@ public final class ActionTask implements ActionFunction {
                 return Unit.INSTANCE;
             case 7:
                 UpdateTagsFragment updateTagsFragment = (UpdateTagsFragment) first;
-                State mutableState9 = (MutableState) second;
-                MutableState mutableState10 = (MutableState) third;
+                p3_2 mutableState9 = (j1_2) second;
+                j1_2 mutableState10 = (j1_2) third;
                 int updateTagsFlags = UpdateTagsFragment.DEFAULT_FLAGS;
                 d_2.L(updateTagsFragment, "this$0");
                 d_2.L(mutableState, "$tagLabelState");
@@ -220,8 +220,8 @@ public final class ActionTask implements ActionFunction {
                 int importFromUrlFlags = ImportFromUrlFragment.DEFAULT_FLAGS;
                 RendaVelViewModel viewModel5 = importFromUrlFragment.getViewModel();
                 viewModel5.getClass();
-                MutableStateFlow mutableStep = viewModel5.mutableStep;
-                MutableStateFlow mutableWordCount = viewModel5.mutableWordCount;
+                b1_2 mutableStep = viewModel5.mutableStep;
+                b1_2 mutableWordCount = viewModel5.mutableWordCount;
                 int columnIndex = displayItem.index;
                 // FIRST writes the word count flow and SECOND the step flow; both hold column
                 // indexes here. Any other kind throws before anything changes.
@@ -253,14 +253,14 @@ public final class ActionTask implements ActionFunction {
             default:
                 LabeledItem labeledItem3 = (LabeledItem) first;
                 BaseSettingsFragment notificationSettingsFragment = (NotificationSettingsFragment) second;
-                MutableState mutableState11 = (MutableState) third;
+                j1_2 mutableState11 = (j1_2) third;
                 d_2.L(mutableState, "$dictionaryLabelState");
                 d_2.L(labeledItem3, "$dict");
                 d_2.L(notificationSettingsFragment, "this$0");
                 d_2.L(mutableState11, "$dropDownMenuExpanded");
                 mutableState.setValue(labeledItem3.label);
                 CaldeRenViewModel viewModel6 = notificationSettingsFragment.getViewModel();
-                MutableStateFlow selectedDictionaryState = viewModel6.selectedDictionaryState;
+                b1_2 selectedDictionaryState = viewModel6.selectedDictionaryState;
                 long dictionaryId = labeledItem3.key;
                 selectedDictionaryState.h(dictionaryId);
                 // The key is saved as its decimal text under "DictionaryForNotifications", so key
@@ -275,7 +275,7 @@ public final class ActionTask implements ActionFunction {
      * Parameter order differs from the primary constructor: the fragment goes in as first and
      * state is the second parameter.
      */
-    public ActionTask(DialogFragmentBase fragment, MutableState state, MutableState second, MutableState third, int id) {
+    public ActionTask(DialogFragmentBase fragment, j1_2 state, j1_2 second, j1_2 third, int id) {
         this.id = id;
         this.first = fragment;
         this.state = state;
@@ -287,7 +287,7 @@ public final class ActionTask implements ActionFunction {
      * Here state is the first parameter and the host fills the second slot. Ids built this way
      * must cast second to match.
      */
-    public ActionTask(MutableState state, Object first, FragmentHost host, MutableState third, int id) {
+    public ActionTask(j1_2 state, Object first, z_2 host, j1_2 third, int id) {
         this.id = id;
         this.state = state;
         this.first = first;

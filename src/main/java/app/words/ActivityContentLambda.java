@@ -19,12 +19,11 @@ import fr.norlelio.calderen.R;
 
 import java.util.List;
 
-import s0.c6_2;
-import s0.d6_2;
+import material.Typography;
+import material.TypographyLocal;
 import s0.s4_2;
 import s0.u4_2;
-import s0.w5_2;
-
+import material.TextKt;
 // Composable lambda shared by several screens; kind selects which body runs.
 public final class ActivityContentLambda implements el.h_2 {
     /**
@@ -45,7 +44,7 @@ public final class ActivityContentLambda implements el.h_2 {
      * Serves kinds 1 to 4; the default branch is the one kind 4 reaches.
      */
     public final void content(b0.t0_2 innerPadding, v0.o_2 composer, int changed) {
-        h1.p_2 modifier = h1.p_2.b;
+        app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -121,7 +120,7 @@ public final class ActivityContentLambda implements el.h_2 {
 
     @Override
     public final Object g(Object first, Object second, Object third) {
-        h1.p_2 modifier = h1.p_2.b;
+        app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
         rk.o_2 unit = rk.o_2.a;
         int kind = this.kind;
         Object target = this.target;
@@ -151,28 +150,28 @@ public final class ActivityContentLambda implements el.h_2 {
                 content((b0.t0_2) first, (v0.o_2) second, ((Number) third).intValue());
                 return unit;
             case 5: {
-                b0.x_2 cardScope = (b0.x_2) first;
+                layout.ColumnScope cardScope = (layout.ColumnScope) first;
                 v0.o_2 composer = (v0.o_2) second;
                 int changed = ((Number) third).intValue();
                 com.google.android.material.datepicker.d_2.L(cardScope, "$this$Card");
                 // Mask 81 (0b1010001) leaves out bits 2 to 8, so cardScope's state is never
                 // consulted or filled in here, unlike kinds 1 to 4.
                 if ((changed & 81) != 16 || !((v0.s_2) composer).A()) {
-                    h1.s_2 fillWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0f);
+                    app.theme.sync.Modifier3 fillWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0f);
                     float padding = 10;
-                    h1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0f, padding, 1);
-                    b0.g_2 arrangement = b0.l_2.e;
+                    app.theme.sync.Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0f, padding, 1);
+                    b0.g_2 arrangement = layout.Arrangement.e;
                     MenuEntry entry = (MenuEntry) target;
-                    b0.a1_2 rowPolicy = b0.y0_2.a(arrangement, h1.b_2.T, composer, 6);
+                    layout.RowMeasurePolicy rowPolicy = layout.RowLayout.a(arrangement, app.theme.sync.Alignments.T, composer, 6);
                     v0.s_2 composerImpl = (v0.s_2) composer;
                     int keyHash = composerImpl.P;
                     v0.u1_2 locals = composerImpl.n();
-                    h1.s_2 composedModifier = fl.i_2.E(composer, rowModifier);
+                    app.theme.sync.Modifier3 composedModifier = fl.i_2.E(composer, rowModifier);
                     f2.l_2.u.getClass();
-                    f2.j_2 constructor = f2.k_2.b;
-                    // composerImpl.a must be a v0.f_2 before a node is emitted. Otherwise
+                    node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+                    // composerImpl.a must be a runtime.ComposeApplier before a node is emitted. Otherwise
                     // execution stops here, and throw null keeps it from falling through.
-                    if (!(composerImpl.a instanceof v0.f_2)) {
+                    if (!(composerImpl.a instanceof runtime.ComposeApplier)) {
                         com.bumptech.glide.c_2.L();
                         throw null;
                     }
@@ -187,19 +186,19 @@ public final class ActivityContentLambda implements el.h_2 {
                         composerImpl.h0();
                     }
                     // Setters go in this order: measure policy, locals, key hash, modifier.
-                    com.bumptech.glide.e_2.C(composer, rowPolicy, f2.k_2.f);
-                    com.bumptech.glide.e_2.C(composer, locals, f2.k_2.e);
-                    f2.i_2 setKeyHash = f2.k_2.i;
+                    com.bumptech.glide.e_2.C(composer, rowPolicy, node.ComposeUiNodeCompanion.f);
+                    com.bumptech.glide.e_2.C(composer, locals, node.ComposeUiNodeCompanion.e);
+                    f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
                     // The key hash is written only when O is true or the stored K() value differs
                     // from keyHash according to d_2.G.
                     if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), keyHash)) {
                         sj.h_2.s(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    com.bumptech.glide.e_2.C(composer, composedModifier, f2.k_2.c);
+                    com.bumptech.glide.e_2.C(composer, composedModifier, node.ComposeUiNodeCompanion.c);
                     // Icon and label share the same horizontal padding value (10). The icon's text
                     // argument is an empty string.
-                    s0.m1_2.a(com.bumptech.glide.d_2.r0(entry.iconRes, composer, 0), "", androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0f, 2), o6.f_2.k(R.color.defaultTextColor, composer), composer, 440, 0);
-                    w5_2.b(fl.i_2.L(entry.labelRes, composer), androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0f, 2), o6.f_2.k(R.color.defaultTextColor, composer), ((c6_2) ((v0.s_2) composer).l(d6_2.a)).j.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
+                    material.IconKt.a(com.bumptech.glide.d_2.r0(entry.iconRes, composer, 0), "", androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0f, 2), app.state.ColorResources.k(R.color.defaultTextColor, composer), composer, 440, 0);
+                    TextKt.b(fl.i_2.L(entry.labelRes, composer), androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0f, 2), app.state.ColorResources.k(R.color.defaultTextColor, composer), ((Typography) ((v0.s_2) composer).l(TypographyLocal.a)).j.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
                     composerImpl.r(true);
                 } else {
                     v0.s_2 composerImpl = (v0.s_2) composer;
@@ -208,10 +207,10 @@ public final class ActivityContentLambda implements el.h_2 {
                 return unit;
             }
             case 6:
-                topBarContent((b0.b1_2) first, (v0.o_2) second, ((Number) third).intValue());
+                topBarContent((layout.ButtonScope) first, (v0.o_2) second, ((Number) third).intValue());
                 return unit;
             case 7:
-                topBarContent((b0.b1_2) first, (v0.o_2) second, ((Number) third).intValue());
+                topBarContent((layout.ButtonScope) first, (v0.o_2) second, ((Number) third).intValue());
                 return unit;
             case 8: {
                 u.q_2 visibilityScope = (u.q_2) first;
@@ -228,7 +227,7 @@ public final class ActivityContentLambda implements el.h_2 {
                 return unit;
             }
             default:
-                topBarContent((b0.b1_2) first, (v0.o_2) second, ((Number) third).intValue());
+                topBarContent((layout.ButtonScope) first, (v0.o_2) second, ((Number) third).intValue());
                 return unit;
         }
     }
@@ -237,7 +236,7 @@ public final class ActivityContentLambda implements el.h_2 {
      * Serves kinds 6, 7 and every kind g sends to its default (10 and up). The default branch
      * needs target to be an el.h_2.
      */
-    public final void topBarContent(b0.b1_2 rowScope, v0.o_2 composer, int changed) {
+    public final void topBarContent(layout.ButtonScope rowScope, v0.o_2 composer, int changed) {
         Object target = this.target;
         switch (this.kind) {
             case 6: {
@@ -253,8 +252,8 @@ public final class ActivityContentLambda implements el.h_2 {
             case 7: {
                 com.google.android.material.datepicker.d_2.L(rowScope, "$this$TopAppBar");
                 if ((changed & 81) != 16 || !((v0.s_2) composer).A()) {
-                    h1.p_2 modifier = h1.p_2.b;
-                    h1.s_2 taggedModifier = androidx.compose.ui.platform.a_2.l(modifier, "TopBarDialog_PositiveAction");
+                    app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
+                    app.theme.sync.Modifier3 taggedModifier = androidx.compose.ui.platform.a_2.l(modifier, "TopBarDialog_PositiveAction");
                     v0.s_2 composerImpl = (v0.s_2) composer;
                     // U(242015231) opens a group that r(false) closes once the remembered value is
                     // settled. The two calls must stay paired.
@@ -266,19 +265,19 @@ public final class ActivityContentLambda implements el.h_2 {
                         remembered = hh0.y(19, composerImpl);
                     }
                     composerImpl.r(false);
-                    h1.s_2 semanticsModifier = l2.l_2.a(taggedModifier, false, (el.e_2) remembered);
+                    app.theme.sync.Modifier3 semanticsModifier = semantics.SemanticsModifiers.a(taggedModifier, false, (functions.AnswerActionListener) remembered);
                     ThemePickerFragment themePickerFragment = (ThemePickerFragment) target;
                     // ThemePickerAction 3 belongs to the chip here. Action 4 on the same fragment
                     // goes to the remove-filters entry further down.
                     pl.b0_2.e(new ThemePickerAction(themePickerFragment, 3), semanticsModifier, false, null, null, null, null, null, null, FilterButtonContents.themeChipContent, composerImpl, 805306368, 508);
-                    h1.h_2 alignment = h1.b_2.Y;
-                    b0.w_2 columnPolicy = b0.v_2.a(b0.l_2.c, alignment, composerImpl, 48);
+                    h1.h_2 alignment = app.theme.sync.Alignments.Y;
+                    layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(layout.Arrangement.c, alignment, composerImpl, 48);
                     int keyHash = composerImpl.P;
                     v0.u1_2 locals = composerImpl.n();
-                    h1.s_2 composedModifier = fl.i_2.E(composerImpl, modifier);
+                    app.theme.sync.Modifier3 composedModifier = fl.i_2.E(composerImpl, modifier);
                     f2.l_2.u.getClass();
-                    f2.j_2 constructor = f2.k_2.b;
-                    if (!(composerImpl.a instanceof v0.f_2)) {
+                    node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+                    if (!(composerImpl.a instanceof runtime.ComposeApplier)) {
                         com.bumptech.glide.c_2.L();
                         throw null;
                     }
@@ -288,13 +287,13 @@ public final class ActivityContentLambda implements el.h_2 {
                     } else {
                         composerImpl.h0();
                     }
-                    com.bumptech.glide.e_2.C(composerImpl, columnPolicy, f2.k_2.f);
-                    com.bumptech.glide.e_2.C(composerImpl, locals, f2.k_2.e);
-                    f2.i_2 setKeyHash = f2.k_2.i;
+                    com.bumptech.glide.e_2.C(composerImpl, columnPolicy, node.ComposeUiNodeCompanion.f);
+                    com.bumptech.glide.e_2.C(composerImpl, locals, node.ComposeUiNodeCompanion.e);
+                    f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
                     if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), keyHash)) {
                         sj.h_2.s(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    com.bumptech.glide.e_2.C(composerImpl, composedModifier, f2.k_2.c);
+                    com.bumptech.glide.e_2.C(composerImpl, composedModifier, node.ComposeUiNodeCompanion.c);
                     com.google.android.gms.internal.auth.y0_2.c(fl.i_2.L(R.string.common_more, composerImpl), fl.i_2.L(R.string.game_remove_all_filters, composerImpl), "Remove theme filters description", new ThemePickerAction(themePickerFragment, 4), composerImpl, 384, 0);
                     composerImpl.r(true);
                 } else {
@@ -327,24 +326,24 @@ public final class ActivityContentLambda implements el.h_2 {
      * ImportFromUrlFragment columns.
      */
     public final void animatedContent(u.q_2 visibilityScope, v0.o_2 composer) {
-        h1.p_2 modifier = h1.p_2.b;
+        app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 8: {
                 com.google.android.material.datepicker.d_2.L(visibilityScope, "$this$AnimatedVisibility");
-                h1.s_2 fillWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0f);
+                app.theme.sync.Modifier3 fillWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0f);
                 v0.s_2 composerImpl = (v0.s_2) composer;
-                h1.s_2 background = androidx.compose.foundation.a_2.c(fillWidth, o1.v_2.b(((s0.p0) composerImpl.l(s0.r0_2.a)).a, 0.8f), o1.o0_2.a);
-                h1.i_2 verticalAlignment = h1.b_2.U;
+                app.theme.sync.Modifier3 background = androidx.compose.foundation.a_2.c(fillWidth, o1.v_2.b(((s0.p0) composerImpl.l(s0.r0_2.a)).a, 0.8f), o1.o0_2.a);
+                h1.i_2 verticalAlignment = app.theme.sync.Alignments.U;
                 ResultPanel resultPanel = (ResultPanel) target;
-                b0.a1_2 rowPolicy = b0.y0_2.a(b0.l_2.a, verticalAlignment, composer, 48);
+                layout.RowMeasurePolicy rowPolicy = layout.RowLayout.a(layout.Arrangement.a, verticalAlignment, composer, 48);
                 int keyHash = composerImpl.P;
                 v0.u1_2 locals = composerImpl.n();
-                h1.s_2 composedModifier = fl.i_2.E(composer, background);
+                app.theme.sync.Modifier3 composedModifier = fl.i_2.E(composer, background);
                 f2.l_2.u.getClass();
-                f2.j_2 constructor = f2.k_2.b;
-                if (!(composerImpl.a instanceof v0.f_2)) {
+                node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+                if (!(composerImpl.a instanceof runtime.ComposeApplier)) {
                     com.bumptech.glide.c_2.L();
                     throw null;
                 }
@@ -354,14 +353,14 @@ public final class ActivityContentLambda implements el.h_2 {
                 } else {
                     composerImpl.h0();
                 }
-                com.bumptech.glide.e_2.C(composer, rowPolicy, f2.k_2.f);
-                com.bumptech.glide.e_2.C(composer, locals, f2.k_2.e);
-                f2.i_2 setKeyHash = f2.k_2.i;
+                com.bumptech.glide.e_2.C(composer, rowPolicy, node.ComposeUiNodeCompanion.f);
+                com.bumptech.glide.e_2.C(composer, locals, node.ComposeUiNodeCompanion.e);
+                f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
                 if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), keyHash)) {
                     sj.h_2.s(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                com.bumptech.glide.e_2.C(composer, composedModifier, f2.k_2.c);
-                b0.c1_2 rowScope = b0.c1_2.a;
+                com.bumptech.glide.e_2.C(composer, composedModifier, node.ComposeUiNodeCompanion.c);
+                layout.RowScopeInstance rowScope = layout.RowScopeInstance.a;
                 // ResultAction 1 and 2 sit on either side of the spacer emitted between them.
                 com.bumptech.glide.c_2.g(new ResultAction(resultPanel, 1), null, false, null, null, ResultComposables.secondContent, composer, 196608, 30);
                 androidx.compose.foundation.layout.a_2.d(a3.b_2.D(rowScope, modifier, 1.0f), composer);
@@ -372,16 +371,16 @@ public final class ActivityContentLambda implements el.h_2 {
             default: {
                 com.google.android.material.datepicker.d_2.L(visibilityScope, "$this$AnimatedVisibility");
                 ImportFromUrlFragment fragment = (ImportFromUrlFragment) target;
-                b0.f_2 arrangement = b0.l_2.c;
-                h1.h_2 horizontalAlignment = h1.b_2.W;
-                b0.w_2 columnPolicy = b0.v_2.a(arrangement, horizontalAlignment, composer, 0);
+                b0.f_2 arrangement = layout.Arrangement.c;
+                h1.h_2 horizontalAlignment = app.theme.sync.Alignments.W;
+                layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(arrangement, horizontalAlignment, composer, 0);
                 v0.s_2 composerImpl = (v0.s_2) composer;
                 int keyHash = composerImpl.P;
                 v0.u1_2 locals = composerImpl.n();
-                h1.s_2 composedModifier = fl.i_2.E(composer, modifier);
+                app.theme.sync.Modifier3 composedModifier = fl.i_2.E(composer, modifier);
                 f2.l_2.u.getClass();
-                f2.j_2 constructor = f2.k_2.b;
-                if (!(composerImpl.a instanceof v0.f_2)) {
+                node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+                if (!(composerImpl.a instanceof runtime.ComposeApplier)) {
                     com.bumptech.glide.c_2.L();
                     throw null;
                 }
@@ -392,30 +391,30 @@ public final class ActivityContentLambda implements el.h_2 {
                     composerImpl.h0();
                 }
                 // The setters get names so the second column below can reuse them.
-                f2.i_2 setMeasurePolicy = f2.k_2.f;
+                f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
                 com.bumptech.glide.e_2.C(composer, columnPolicy, setMeasurePolicy);
-                f2.i_2 setLocals = f2.k_2.e;
+                f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
                 com.bumptech.glide.e_2.C(composer, locals, setLocals);
-                f2.i_2 setKeyHash = f2.k_2.i;
+                f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
                 if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), keyHash)) {
                     sj.h_2.s(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                f2.i_2 setModifier = f2.k_2.c;
+                f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
                 com.bumptech.glide.e_2.C(composer, composedModifier, setModifier);
                 fragment.urlInputField(composer, 8);
                 com.google.android.material.datepicker.d_2.e(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 5, 1), 0.0f, composer, 6, 2);
                 // Closes the first column before the second opens. urlImportForm is therefore a
                 // sibling of urlInputField, not nested in its column.
                 composerImpl.r(true);
-                h1.s_2 weightModifier = androidx.compose.foundation.layout.e_2.b(modifier, 1.0f);
-                h1.s_2 formModifier = androidx.compose.foundation.layout.a_2.q(weightModifier, 0.0f, 100, 0.0f, 0.0f, 13);
-                b0.w_2 formPolicy = b0.v_2.a(arrangement, horizontalAlignment, composer, 0);
+                app.theme.sync.Modifier3 weightModifier = androidx.compose.foundation.layout.e_2.b(modifier, 1.0f);
+                app.theme.sync.Modifier3 formModifier = androidx.compose.foundation.layout.a_2.q(weightModifier, 0.0f, 100, 0.0f, 0.0f, 13);
+                layout.ColumnMeasurePolicy formPolicy = b0.ColumnLayout.a(arrangement, horizontalAlignment, composer, 0);
                 int formKeyHash = composerImpl.P;
                 v0.u1_2 formLocals = composerImpl.n();
-                h1.s_2 formComposedModifier = fl.i_2.E(composer, formModifier);
+                app.theme.sync.Modifier3 formComposedModifier = fl.i_2.E(composer, formModifier);
                 // Same guard as above, inverted; the constructor and setters come from the first
                 // column.
-                if (composerImpl.a instanceof v0.f_2) {
+                if (composerImpl.a instanceof runtime.ComposeApplier) {
                     composerImpl.Y();
                     if (composerImpl.O) {
                         composerImpl.m(constructor);

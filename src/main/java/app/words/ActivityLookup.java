@@ -19,7 +19,7 @@ import java.util.List;
  * Kind 0 handles a click on the file-list entry at index in ImportFileActivity. Any other kind
  * returns the view whose id is index.
  */
-public final class ActivityLookup implements el.a_2 {
+public final class ActivityLookup implements functions.ActionFunction {
     public final int kind;
     public final Activity activity;
     public final int index;
@@ -48,7 +48,7 @@ public final class ActivityLookup implements el.a_2 {
                     List list = ((DisplayListFiles) languageResult).files;
                     ArrayList arrayList = new ArrayList();
                     // find the entry at the clicked position
-                    Iterator iterator = sk.r_2.Y0(list).iterator();
+                    Iterator iterator = app.flow.CollectionsKt.Y0(list).iterator();
                     Object found;
                     while (true) {
                         if (!iterator.hasNext()) {
@@ -87,7 +87,7 @@ public final class ActivityLookup implements el.a_2 {
                                 // A file click rebuilds the list from fresh FileItem copies, with
                                 // only the entry at index marked selected. The old items are never
                                 // mutated, and the emitted list is a new one.
-                                for (sk.w_2 indexedValue2 : (Iterable<sk.w_2>) sk.r_2.Y0(list)) {
+                                for (sk.w_2 indexedValue2 : (Iterable<sk.w_2>) app.flow.CollectionsKt.Y0(list)) {
                                     FileItem source = (FileItem) indexedValue2.b;
                                     FileItem copy = new FileItem(source.document, source.name, source.isDirectory, source.details);
                                     copy.selected = index == indexedValue2.a;

@@ -9,7 +9,7 @@ public abstract class AppSettings {
 
     static {
         PrivacyPolicyButtonContent content = PrivacyPolicyButtonContent.INSTANCE;
-        Object composableLambdas = composition.ComposableLambdas.marker;
+        Object composableLambdas = lambdas.ComposableLambdas.marker;
         settings = new composition.ContentLambda(1244327665, content, false);
     }
 }

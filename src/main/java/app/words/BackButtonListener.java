@@ -10,8 +10,7 @@ import app.themes.SearchWordsFragment;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.R;
 import prefs.PreferencesHelper;
-import v4.FragmentHost;
-
+import v4.z_2;
 /**
  * Click handler shared by several buttons of ListThemesFragmentActivity, with the action picked by
  * variant. Values above 6 behave like 6.
@@ -58,7 +57,7 @@ public final class BackButtonListener implements View.OnClickListener {
                 d_2.L(activity, "this$0");
                 // Only a SearchWordsFragment has a selection to reset. With any other current
                 // fragment, or none, the click does nothing.
-                FragmentHost current = activity.getCurrentFragment();
+                z_2 current = activity.getCurrentFragment();
                 SearchWordsFragment searchWordsFragment = current instanceof SearchWordsFragment ? (SearchWordsFragment) current : null;
                 if (searchWordsFragment != null) {
                     searchWordsFragment.resetSelection();

@@ -7,23 +7,22 @@ import app.tags.ManageTagDialog;
 import app.tags.UpdateTagsFragment;
 import com.google.android.material.datepicker.d_2;
 import functions.ActionFunction;
-import lang.Unit;
-import runtime.MutableState;
-
+import kotlin.Unit;
+import v0.j1_2;
 /**
- * Zero-argument action that writes one boolean MutableState. Kind picks which name string goes
+ * Zero-argument action that writes one boolean j1_2. Kind picks which name string goes
  * with the state and whether the value is set, cleared or flipped. Kinds 1, 3, 8, 10, 18 and 20
  * set it true. Kinds 4 and 6 flip it. Every other kind clears it.
  */
 public final class BooleanStateSetter implements ActionFunction {
     public final int kind;
-    public final MutableState state;
+    public final j1_2 state;
 
     /**
      * Nothing here ties the state to the name string of its kind. The caller must pass the state
      * that matches the kind it chooses.
      */
-    public BooleanStateSetter(MutableState state, int kind) {
+    public BooleanStateSetter(j1_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -32,7 +31,7 @@ public final class BooleanStateSetter implements ActionFunction {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        final MutableState mutableState = this.state;
+        final j1_2 mutableState = this.state;
         // Kinds outside 0 to 28 fall to the default branch and clear the state, so an unknown kind
         // writes false instead of throwing.
         switch (kind) {

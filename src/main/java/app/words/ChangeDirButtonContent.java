@@ -3,30 +3,29 @@ package app.words;
 import app.state.ColorResources;
 import app.theme.sync.Modifier2;
 import com.google.android.material.datepicker.d_2;
-import functions.ComposableContent;
-import uihelper.ComposeNodeHelper;
+import el.h_2;
+import fl.i_2;
 import fr.norlelio.calderen.R;
 import layout.ButtonScope;
-import lang.Unit;
+import kotlin.Unit;
 import material.TextKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-
+import v0.o_2;
+import v0.s_2;
 import java.util.Locale;
 
-public final class ChangeDirButtonContent implements ComposableContent {
+public final class ChangeDirButtonContent implements h_2 {
     public static final ChangeDirButtonContent INSTANCE = new ChangeDirButtonContent();
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         final ButtonScope Button = (ButtonScope) receiver;
-        Composer composer = (Composer) composerObj;
+        o_2 composer = (o_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
         d_2.L(Button, "$this$Button");
         // Redraws unless the change bits under mask 81 equal exactly 16 and the composer allows
         // skipping. In that case the previous output is kept.
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
-            String string = ComposeNodeHelper.stringResource(R.string.import_change_dir_android_10, composer);
+        if ((intValue & 81) != 16 || !((s_2) composer).isSkipping()) {
+            String string = i_2.stringResource(R.string.import_change_dir_android_10, composer);
             // Locale.ROOT makes the upper-casing the same on every device locale. For example, 'i'
             // becomes 'I' even under a Turkish locale.
             Locale locale = Locale.ROOT;
@@ -34,7 +33,7 @@ public final class ChangeDirButtonContent implements ComposableContent {
             d_2.K(upperCase, "toUpperCase(...)");
             TextKt.Text(upperCase, androidx.compose.foundation.layout.a_2.q(Modifier2.Companion, 8, 0.0f, 0.0f, 0.0f, 14), ColorResources.colorResource(R.color.defaultButtonTextColor, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((s_2) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

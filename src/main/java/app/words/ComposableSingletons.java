@@ -1,8 +1,7 @@
 package app.words;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
-
+import d1.f_2;
+import lambdas.ComposableLambdas;
 public abstract class ComposableSingletons {
 
     static {
@@ -13,11 +12,11 @@ public abstract class ComposableSingletons {
     /**
      * Built once at class initialization and shared, so every use sees the same lambda instance.
      */
-    public static final ComposableLambda contentA = new ComposableLambda(2051768085, DownloadButtonContent.INSTANCE, false);
+    public static final f_2 contentA = new f_2(2051768085, DownloadButtonContent.INSTANCE, false);
 
-    public static final ComposableLambda contentB = new ComposableLambda(-1960400911, ChangeDirButtonContent.INSTANCE, false);
+    public static final f_2 contentB = new f_2(-1960400911, ChangeDirButtonContent.INSTANCE, false);
 
-    public static final ComposableLambda contentC = new ComposableLambda(-2106394822, AccessDownloadButtonContent.INSTANCE, false);
+    public static final f_2 contentC = new f_2(-2106394822, AccessDownloadButtonContent.INSTANCE, false);
 
-    public static final ComposableLambda contentD = new ComposableLambda(-391600054, ImportStorageButtonContent.INSTANCE, false);
+    public static final f_2 contentD = new f_2(-391600054, ImportStorageButtonContent.INSTANCE, false);
 }

@@ -12,13 +12,13 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.RadioButtonDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
+import v0.o_2
+import v0.j1_2
+import v0.p3_2
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
+import app.language.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.Modifier
+import app.theme.sync.Modifier3
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.colorResource
@@ -50,7 +50,7 @@ class ComposeLambda(
     val secondArg: Any?,
     val caseIndex: Int,
     val firstArg: Any?,
-) : kotlin.jvm.functions.Function2<Composer, Int, Unit> {
+) : kotlin.jvm.functions.Function2<o_2, Int, Unit> {
     @OptIn(ExperimentalComposeUiApi::class)
     @Composable
     fun render() {
@@ -65,7 +65,7 @@ class ComposeLambda(
         1 -> {
             // The checkbox toggles the shared state instead of using the value passed to
             // onCheckedChange. Both give the same result for a two-state box.
-            val checkedState = secondArg as MutableState<Boolean>
+            val checkedState = secondArg as j1_2<Boolean>
             val label = firstArg as String
             Row(verticalAlignment = Alignment.CenterVertically) {
                 androidx.compose.material3.Checkbox(
@@ -74,7 +74,7 @@ class ComposeLambda(
                         checkedState.value =
                             !checkedState.value
                     },
-                    modifier = Modifier.testTag("Checkbox Menu")
+                    modifier = Modifier3.testTag("Checkbox Menu")
                         .semantics { testTagsAsResourceId = true },
                 )
                 androidx.compose.material3.Text(
@@ -95,7 +95,7 @@ class ComposeLambda(
                 // appears here automatically and needs a labelResId.
                 for (policy in ImageSyncPolicy.values()) {
                     Row(
-                        modifier = Modifier.clickable {
+                        modifier = Modifier3.clickable {
                             // Clicking the already selected policy does nothing. selectedPolicy is
                             // captured when this lambda is built, so the comparison uses the value
                             // from that moment.
@@ -131,7 +131,7 @@ class ComposeLambda(
             )
         }
         4 -> {
-            val darkMode = secondArg as MutableState<Boolean>
+            val darkMode = secondArg as j1_2<Boolean>
             val fragment = firstArg as ThemePickerFragment
             IconButton(
                 onClick = {
@@ -150,7 +150,7 @@ class ComposeLambda(
         }
         6 -> {
             val fragment = secondArg as ImportFromUrlFragment
-            val checkedState = firstArg as MutableState<Boolean>
+            val checkedState = firstArg as j1_2<Boolean>
             IconButton(
                 onClick = {
                     fragment.showFormatSelectionDialog(
@@ -163,7 +163,7 @@ class ComposeLambda(
         }
         7 -> {
             val fragment = secondArg as SettingsFragment
-            val selectedTheme = firstArg as MutableState<ThemeMode>
+            val selectedTheme = firstArg as j1_2<ThemeMode>
             Column {
                 // One row is shown per ThemeMode constant, in declaration order, and each needs a
                 // labelRes.
@@ -180,7 +180,7 @@ class ComposeLambda(
                         }
                     }
                     Row(
-                        modifier = Modifier.clickable(onClick = onRowClick),
+                        modifier = Modifier3.clickable(onClick = onRowClick),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         // Reading selectedTheme.value here means this row recomposes when the
@@ -220,10 +220,10 @@ class ComposeLambda(
             (rootParent as DialogWindowProvider)
                 .window.setGravity(Gravity.TOP)
             // The top padding keeps the top-anchored content 40 dp below the window edge.
-            val modifier = Modifier.padding(
+            val modifier = Modifier3.padding(
                 top = 40.dp,
             )
-            val fontSize = (secondArg as State<FontSizePreference>)
+            val fontSize = (secondArg as p3_2<FontSizePreference>)
                 .value
             val fragment = firstArg as WordListFragment
             com.google.android.material.datepicker.d_2.t(
@@ -241,10 +241,10 @@ class ComposeLambda(
                 .parent
             (rootParent as DialogWindowProvider)
                 .window.setGravity(Gravity.TOP)
-            val modifier = Modifier.padding(
+            val modifier = Modifier3.padding(
                 top = 40.dp,
             )
-            val fontSize = (secondArg as State<FontSizePreference>)
+            val fontSize = (secondArg as p3_2<FontSizePreference>)
                 .value
             val detailsContent = firstArg as DetailsContent
             com.google.android.material.datepicker.d_2.t(
@@ -266,12 +266,12 @@ class ComposeLambda(
         }
     }
 
-    override operator fun invoke(p1: Composer, p2: Int) {
-        // render is wrapped as a composable lambda so that the Composer and the Int passed in
+    override operator fun invoke(p1: o_2, p2: Int) {
+        // render is wrapped as a composable lambda so that the o_2 and the Int passed in
         // reach it unchanged.
         val content: @Composable () -> Unit = { render() }
-        // a composable lambda is compiled to a (Composer, Int) function
+        // a composable lambda is compiled to a (o_2, Int) function
         @Suppress("UNCHECKED_CAST")
-        (content as kotlin.jvm.functions.Function2<Composer, Int, Unit>).invoke(p1, p2)
+        (content as kotlin.jvm.functions.Function2<o_2, Int, Unit>).invoke(p1, p2)
     }
 }

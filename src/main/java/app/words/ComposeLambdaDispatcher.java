@@ -13,7 +13,7 @@ import app.model2.PlainEntry;
 import app.notifications.ui.FindTranslationFragment;
 import app.notifications.ui.NotificationSettingsFragment;
 import app.notifications.ui.SettingsFragment;
-import app.progress.ResultKt;
+import rd.v1_2;
 import app.settings.SettingsCategory;
 import app.settingsui.SettingsSections;
 import app.sync.ListThemesFragment;
@@ -70,176 +70,176 @@ public final class ComposeLambdaDispatcher implements el.g_2 {
                 v0.o_2 composer = (v0.o_2) composerArg;
                 // OR-ing in 1 makes the forwarded flags always have bit 0 set, whatever was
                 // stored. For example, a stored 6 becomes 7, and a stored 7 stays 7.
-                privacyPolicyScreen.renderPrivacyPolicy(composer, v0.u_2.p(changed | 1));
+                privacyPolicyScreen.renderPrivacyPolicy(composer, runtime.ChangedFlags.p(changed | 1));
                 return unit;
             }
             case 1: {
-                h1.s_2 modifier = (h1.s_2) receiver;
+                app.theme.sync.Modifier3 modifier = (app.theme.sync.Modifier3) receiver;
                 v0.o_2 composer = (v0.o_2) composerArg;
                 // In this branch and in branches 4 to 8, the receiver is passed as the first
                 // argument to a static call instead of being the call target.
-                d_2.g(modifier, composer, v0.u_2.p(changed | 1));
+                d_2.g(modifier, composer, runtime.ChangedFlags.p(changed | 1));
                 return unit;
             }
             case 2: {
                 ImportProgression progression = (ImportProgression) receiver;
                 v0.o_2 composer = (v0.o_2) composerArg;
-                ResultKt.ImportProgressionContent(progression, composer, v0.u_2.p(changed | 1));
+                v1_2.ImportProgressionContent(progression, composer, runtime.ChangedFlags.p(changed | 1));
                 return unit;
             }
             case 3: {
                 SettingsCategory settingsCategory = (SettingsCategory) receiver;
                 v0.o_2 composer = (v0.o_2) composerArg;
-                SettingsSections.HeaderSection(settingsCategory, composer, v0.u_2.p(changed | 1));
+                SettingsSections.HeaderSection(settingsCategory, composer, runtime.ChangedFlags.p(changed | 1));
                 return unit;
             }
             case 4: {
                 v0.j1_2 dialogAddTagState = (v0.j1_2) receiver;
                 v0.o_2 composer = (v0.o_2) composerArg;
-                d_2.u(dialogAddTagState, composer, v0.u_2.p(changed | 1));
+                d_2.u(dialogAddTagState, composer, runtime.ChangedFlags.p(changed | 1));
                 return unit;
             }
             case 5: {
                 LabeledEntry labeledEntry = (LabeledEntry) receiver;
                 v0.o_2 composer = (v0.o_2) composerArg;
-                d_2.n(labeledEntry, composer, v0.u_2.p(changed | 1));
+                d_2.n(labeledEntry, composer, runtime.ChangedFlags.p(changed | 1));
                 return unit;
             }
             case 6: {
                 NamedEntry namedEntry = (NamedEntry) receiver;
                 v0.o_2 composer = (v0.o_2) composerArg;
-                d_2.p(namedEntry, composer, v0.u_2.p(changed | 1));
+                d_2.p(namedEntry, composer, runtime.ChangedFlags.p(changed | 1));
                 return unit;
             }
             case 7: {
                 PlainEntry plainEntry = (PlainEntry) receiver;
                 v0.o_2 composer = (v0.o_2) composerArg;
-                d_2.o(plainEntry, composer, v0.u_2.p(changed | 1));
+                d_2.o(plainEntry, composer, runtime.ChangedFlags.p(changed | 1));
                 return unit;
             }
             case 8: {
                 Dictionary dictionary = (Dictionary) receiver;
                 v0.o_2 composer = (v0.o_2) composerArg;
-                d_2.j(dictionary, composer, v0.u_2.p(changed | 1));
+                d_2.j(dictionary, composer, runtime.ChangedFlags.p(changed | 1));
                 return unit;
             }
             case 9: {
                 SearchSettingsDialog searchSettingsDialog = (SearchSettingsDialog) receiver;
                 v0.o_2 composer = (v0.o_2) composerArg;
                 int stable = SearchSettingsDialog.STABLE;
-                searchSettingsDialog.showHeaderAndButtons(composer, v0.u_2.p(changed | 1));
+                searchSettingsDialog.showHeaderAndButtons(composer, runtime.ChangedFlags.p(changed | 1));
                 return unit;
             }
             case 10: {
                 ManageTagDialog manageTagDialog = (ManageTagDialog) receiver;
                 v0.o_2 composer = (v0.o_2) composerArg;
                 int stable = ManageTagDialog.STABLE;
-                manageTagDialog.drawDialogContent(composer, v0.u_2.p(changed | 1));
+                manageTagDialog.drawDialogContent(composer, runtime.ChangedFlags.p(changed | 1));
                 return unit;
             }
             case 11: {
                 UpdateTagsFragment updateTagsFragment = (UpdateTagsFragment) receiver;
                 v0.o_2 composer = (v0.o_2) composerArg;
                 int stable = UpdateTagsFragment.STABLE;
-                updateTagsFragment.UpdateTagsContent(composer, v0.u_2.p(changed | 1));
+                updateTagsFragment.UpdateTagsContent(composer, runtime.ChangedFlags.p(changed | 1));
                 return unit;
             }
             case 12: {
                 ChooseSortDialog chooseSortDialog = (ChooseSortDialog) receiver;
                 v0.o_2 composer = (v0.o_2) composerArg;
                 int stable = ChooseSortDialog.STABLE;
-                chooseSortDialog.ChooseSortContent(composer, v0.u_2.p(changed | 1));
+                chooseSortDialog.ChooseSortContent(composer, runtime.ChangedFlags.p(changed | 1));
                 return unit;
             }
             case 13: {
                 WordListFragment wordListFragment = (WordListFragment) receiver;
                 v0.o_2 composer = (v0.o_2) composerArg;
                 int stable = WordListFragment.STABLE;
-                wordListFragment.renderHeader(composer, v0.u_2.p(changed | 1));
+                wordListFragment.renderHeader(composer, runtime.ChangedFlags.p(changed | 1));
                 return unit;
             }
             case 14: {
                 ListThemesFragment listThemesFragment = (ListThemesFragment) receiver;
                 v0.o_2 composer = (v0.o_2) composerArg;
                 int stable = ListThemesFragment.STABLE;
-                listThemesFragment.ThemeListHost(composer, v0.u_2.p(changed | 1));
+                listThemesFragment.ThemeListHost(composer, runtime.ChangedFlags.p(changed | 1));
                 return unit;
             }
             case 15: {
                 WordListFragment2 wordListFragment2 = (WordListFragment2) receiver;
                 v0.o_2 composer = (v0.o_2) composerArg;
                 int stable = WordListFragment2.STABLE;
-                wordListFragment2.renderHeader(composer, v0.u_2.p(changed | 1));
+                wordListFragment2.renderHeader(composer, runtime.ChangedFlags.p(changed | 1));
                 return unit;
             }
             case 16: {
                 SyncSettingsFragment syncSettingsFragment = (SyncSettingsFragment) receiver;
                 v0.o_2 composer = (v0.o_2) composerArg;
                 int stable = SyncSettingsFragment.STABLE;
-                syncSettingsFragment.SyncSettingsScreen(composer, v0.u_2.p(changed | 1));
+                syncSettingsFragment.SyncSettingsScreen(composer, runtime.ChangedFlags.p(changed | 1));
                 return unit;
             }
             case 17: {
                 SettingsFragment settingsFragment = (SettingsFragment) receiver;
                 v0.o_2 composer = (v0.o_2) composerArg;
                 int stable = SettingsFragment.STABLE;
-                settingsFragment.settingsContent(composer, v0.u_2.p(changed | 1));
+                settingsFragment.settingsContent(composer, runtime.ChangedFlags.p(changed | 1));
                 return unit;
             }
             case 18: {
                 NotificationSettingsFragment notificationSettingsFragment = (NotificationSettingsFragment) receiver;
                 v0.o_2 composer = (v0.o_2) composerArg;
                 int stable = NotificationSettingsFragment.STABLE;
-                notificationSettingsFragment.Content(composer, v0.u_2.p(changed | 1));
+                notificationSettingsFragment.Content(composer, runtime.ChangedFlags.p(changed | 1));
                 return unit;
             }
             case 19: {
                 FindTranslationFragment findTranslationFragment = (FindTranslationFragment) receiver;
                 v0.o_2 composer = (v0.o_2) composerArg;
                 int stable = FindTranslationFragment.STABLE;
-                findTranslationFragment.findTranslationContent(composer, v0.u_2.p(changed | 1));
+                findTranslationFragment.findTranslationContent(composer, runtime.ChangedFlags.p(changed | 1));
                 return unit;
             }
             case 20: {
                 ResultFragment resultFragment = (ResultFragment) receiver;
                 v0.o_2 composer = (v0.o_2) composerArg;
                 int stable = ResultFragment.STABLE;
-                resultFragment.ResultContent(composer, v0.u_2.p(changed | 1));
+                resultFragment.ResultContent(composer, runtime.ChangedFlags.p(changed | 1));
                 return unit;
             }
             case 21: {
                 FlashcardGameFragment flashcardGameFragment = (FlashcardGameFragment) receiver;
                 v0.o_2 composer = (v0.o_2) composerArg;
                 int stable = FlashcardGameFragment.STABLE;
-                flashcardGameFragment.renderPlaceholder(composer, v0.u_2.p(changed | 1));
+                flashcardGameFragment.renderPlaceholder(composer, runtime.ChangedFlags.p(changed | 1));
                 return unit;
             }
             case 22: {
                 FlashcardAutoFragment flashcardAutoFragment = (FlashcardAutoFragment) receiver;
                 v0.o_2 composer = (v0.o_2) composerArg;
                 int stable = FlashcardAutoFragment.STABLE;
-                flashcardAutoFragment.renderPlaceholder(composer, v0.u_2.p(changed | 1));
+                flashcardAutoFragment.renderPlaceholder(composer, runtime.ChangedFlags.p(changed | 1));
                 return unit;
             }
             case 23: {
                 WordSelectionDialog wordSelectionDialog = (WordSelectionDialog) receiver;
                 v0.o_2 composer = (v0.o_2) composerArg;
                 int stable = WordSelectionDialog.STABLE;
-                wordSelectionDialog.FilterLayout(composer, v0.u_2.p(changed | 1));
+                wordSelectionDialog.FilterLayout(composer, runtime.ChangedFlags.p(changed | 1));
                 return unit;
             }
             case 24: {
                 ImageDialogFragment imageDialogFragment = (ImageDialogFragment) receiver;
                 v0.o_2 composer = (v0.o_2) composerArg;
                 int stable = ImageDialogFragment.STABLE;
-                imageDialogFragment.renderContent(composer, v0.u_2.p(changed | 1));
+                imageDialogFragment.renderContent(composer, runtime.ChangedFlags.p(changed | 1));
                 return unit;
             }
             case 25: {
                 AddWordFragment addWordFragment = (AddWordFragment) receiver;
                 v0.o_2 composer = (v0.o_2) composerArg;
                 int stable = AddWordFragment.STABLE;
-                addWordFragment.AddWordContent(composer, v0.u_2.p(changed | 1));
+                addWordFragment.AddWordContent(composer, runtime.ChangedFlags.p(changed | 1));
                 return unit;
             }
             // This branch catches every index not matched above, not just 26. An unexpected index
@@ -249,7 +249,7 @@ public final class ComposeLambdaDispatcher implements el.g_2 {
                 AddUpdateThemeFragment addUpdateThemeFragment = (AddUpdateThemeFragment) receiver;
                 v0.o_2 composer = (v0.o_2) composerArg;
                 int stable = AddUpdateThemeFragment.STABLE;
-                addUpdateThemeFragment.ThemeContent(composer, v0.u_2.p(changed | 1));
+                addUpdateThemeFragment.ThemeContent(composer, runtime.ChangedFlags.p(changed | 1));
                 return unit;
             }
         }

@@ -5,17 +5,17 @@ package app.words;
  */
 public abstract class ComposeLambdaHolder {
 
-    public static final d1.RestartableLambda skipGroupContent;
+    public static final d1.f_2 skipGroupContent;
 
-    public static final d1.RestartableLambda expandMoreIconContent;
+    public static final d1.f_2 expandMoreIconContent;
 
-    public static final d1.RestartableLambda importButtonContent;
+    public static final d1.f_2 importButtonContent;
 
     static {
         // Built once at class load, so every caller reuses the same three instances.
-        Object sentinel = d1.ComposableLambdas.sentinel;
-        skipGroupContent = new d1.RestartableLambda(-264970916, app.words.SkipGroupLambda.INSTANCE, false);
-        expandMoreIconContent = new d1.RestartableLambda(-783230893, app.words.ExpandMoreIconLambda.INSTANCE, false);
-        importButtonContent = new d1.RestartableLambda(-708974332, app.words.ImportButtonContent.instance, false);
+        Object sentinel = lambdas.ComposableLambdas.sentinel;
+        skipGroupContent = new d1.f_2(-264970916, app.words.SkipGroupLambda.INSTANCE, false);
+        expandMoreIconContent = new d1.f_2(-783230893, app.words.ExpandMoreIconLambda.INSTANCE, false);
+        importButtonContent = new d1.f_2(-708974332, app.words.ImportButtonContent.instance, false);
     }
 }

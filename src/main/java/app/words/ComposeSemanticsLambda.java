@@ -95,7 +95,7 @@ import words.WordListViewModel;
 import words.WordThemeListViewModel;
 
 // Each case is the body of a separate lambda, selected by kind.
-public final class ComposeSemanticsLambda implements el.e_2 {
+public final class ComposeSemanticsLambda implements functions.AnswerActionListener {
 
     /**
      * Chooses which body j runs. Kinds 0 to 28 have their own case, and every other value, 29
@@ -108,7 +108,7 @@ public final class ComposeSemanticsLambda implements el.e_2 {
     }
 
     /**
-     * Runs the body selected by kind on obj. The semantics cases cast obj to l2.v_2, case 12 to
+     * Runs the body selected by kind on obj. The semantics cases cast obj to l2.SemanticsPropertyReceiver, case 12 to
      * Context, and cases 17 and 18 to wo.a_2, so any other argument type fails with
      * ClassCastException at the cast. Every case except 12 returns unit; case 12 returns the view
      * it builds, so a caller using kind 12 must treat the result as that view.
@@ -116,83 +116,83 @@ public final class ComposeSemanticsLambda implements el.e_2 {
     @Override
     public final Object j(Object obj) {
         rk.o_2 unit = rk.o_2.a;
-        yo.a_2 rootScope = zo.a_2.c;
+        org.koin.core.qualifier.Qualifier rootScope = zo.a_2.c;
         switch (this.kind) {
             case 0:
-                // The semantics cases differ only in the string passed to l2.t_2.d. Several
+                // The semantics cases differ only in the string passed to semantics.SemanticsModifiers.d. Several
                 // strings repeat across kinds, such as ChooseProvidedDictionary for 6, 8, 24 and
                 // 26, so a string alone does not tell which kind produced it.
-                l2.v_2 $this$semantics = (l2.v_2) obj;
+                l2.SemanticsPropertyReceiver $this$semantics = (l2.SemanticsPropertyReceiver) obj;
                 String TAG = ImportFileActivity.TAG;
                 d_2.L($this$semantics, "$this$semantics");
-                l2.t_2.d($this$semantics, "ImportFile Button");
+                semantics.SemanticsModifiers.d($this$semantics, "ImportFile Button");
                 return unit;
             case 1:
-                l2.v_2 $this$semantics2 = (l2.v_2) obj;
+                l2.SemanticsPropertyReceiver $this$semantics2 = (l2.SemanticsPropertyReceiver) obj;
                 int DEFAULT_VALUE = PresentationActivity.DEFAULT_VALUE;
                 d_2.L($this$semantics2, "$this$semantics");
-                l2.t_2.d($this$semantics2, "PresentationPager");
+                semantics.SemanticsModifiers.d($this$semantics2, "PresentationPager");
                 return unit;
             case 2:
-                l2.v_2 $this$semantics3 = (l2.v_2) obj;
+                l2.SemanticsPropertyReceiver $this$semantics3 = (l2.SemanticsPropertyReceiver) obj;
                 int DEFAULT_VALUE2 = PresentationActivity.DEFAULT_VALUE;
                 d_2.L($this$semantics3, "$this$semantics");
-                l2.t_2.d($this$semantics3, "PrezGamePage");
+                semantics.SemanticsModifiers.d($this$semantics3, "PrezGamePage");
                 return unit;
             case 3:
-                l2.v_2 $this$semantics4 = (l2.v_2) obj;
+                l2.SemanticsPropertyReceiver $this$semantics4 = (l2.SemanticsPropertyReceiver) obj;
                 int DEFAULT_VALUE3 = PresentationActivity.DEFAULT_VALUE;
                 d_2.L($this$semantics4, "$this$semantics");
-                l2.t_2.d($this$semantics4, "PrezPrivacyPolicyPage");
+                semantics.SemanticsModifiers.d($this$semantics4, "PrezPrivacyPolicyPage");
                 return unit;
             case 4:
-                l2.v_2 $this$semantics5 = (l2.v_2) obj;
+                l2.SemanticsPropertyReceiver $this$semantics5 = (l2.SemanticsPropertyReceiver) obj;
                 int DEFAULT_VALUE4 = PresentationActivity.DEFAULT_VALUE;
                 d_2.L($this$semantics5, "$this$semantics");
-                l2.t_2.d($this$semantics5, "PrezWelcomePage");
+                semantics.SemanticsModifiers.d($this$semantics5, "PrezWelcomePage");
                 return unit;
             case 5:
-                l2.v_2 $this$semantics6 = (l2.v_2) obj;
+                l2.SemanticsPropertyReceiver $this$semantics6 = (l2.SemanticsPropertyReceiver) obj;
                 int DEFAULT_VALUE5 = PresentationActivity.DEFAULT_VALUE;
                 d_2.L($this$semantics6, "$this$semantics");
-                l2.t_2.d($this$semantics6, "PrezChooseDictionaryPage");
+                semantics.SemanticsModifiers.d($this$semantics6, "PrezChooseDictionaryPage");
                 return unit;
             // Same string as kind 8, as kind 7 matches kind 9.
             case 6:
-                l2.v_2 $this$semantics7 = (l2.v_2) obj;
+                l2.SemanticsPropertyReceiver $this$semantics7 = (l2.SemanticsPropertyReceiver) obj;
                 int DEFAULT_VALUE6 = PresentationActivity.DEFAULT_VALUE;
                 d_2.L($this$semantics7, "$this$semantics");
-                l2.t_2.d($this$semantics7, "ChooseProvidedDictionary");
+                semantics.SemanticsModifiers.d($this$semantics7, "ChooseProvidedDictionary");
                 return unit;
             case 7:
-                l2.v_2 $this$semantics8 = (l2.v_2) obj;
+                l2.SemanticsPropertyReceiver $this$semantics8 = (l2.SemanticsPropertyReceiver) obj;
                 int DEFAULT_VALUE7 = PresentationActivity.DEFAULT_VALUE;
                 d_2.L($this$semantics8, "$this$semantics");
-                l2.t_2.d($this$semantics8, "ChooseCustomDictionary");
+                semantics.SemanticsModifiers.d($this$semantics8, "ChooseCustomDictionary");
                 return unit;
             case 8:
-                l2.v_2 $this$semantics9 = (l2.v_2) obj;
+                l2.SemanticsPropertyReceiver $this$semantics9 = (l2.SemanticsPropertyReceiver) obj;
                 int DEFAULT_VALUE8 = PresentationActivity.DEFAULT_VALUE;
                 d_2.L($this$semantics9, "$this$semantics");
-                l2.t_2.d($this$semantics9, "ChooseProvidedDictionary");
+                semantics.SemanticsModifiers.d($this$semantics9, "ChooseProvidedDictionary");
                 return unit;
             case 9:
-                l2.v_2 $this$semantics10 = (l2.v_2) obj;
+                l2.SemanticsPropertyReceiver $this$semantics10 = (l2.SemanticsPropertyReceiver) obj;
                 int DEFAULT_VALUE9 = PresentationActivity.DEFAULT_VALUE;
                 d_2.L($this$semantics10, "$this$semantics");
-                l2.t_2.d($this$semantics10, "ChooseCustomDictionary");
+                semantics.SemanticsModifiers.d($this$semantics10, "ChooseCustomDictionary");
                 return unit;
             case 10:
-                l2.v_2 $this$semantics11 = (l2.v_2) obj;
+                l2.SemanticsPropertyReceiver $this$semantics11 = (l2.SemanticsPropertyReceiver) obj;
                 int DEFAULT_VALUE10 = PresentationActivity.DEFAULT_VALUE;
                 d_2.L($this$semantics11, "$this$semantics");
-                l2.t_2.d($this$semantics11, "KnowMore");
+                semantics.SemanticsModifiers.d($this$semantics11, "KnowMore");
                 return unit;
             case 11:
-                l2.v_2 $this$semantics12 = (l2.v_2) obj;
+                l2.SemanticsPropertyReceiver $this$semantics12 = (l2.SemanticsPropertyReceiver) obj;
                 int DEFAULT_INDEX = PrivacyPolicyScreen.DEFAULT_INDEX;
                 d_2.L($this$semantics12, "$this$semantics");
-                l2.t_2.d($this$semantics12, "DisplayConsentForm");
+                semantics.SemanticsModifiers.d($this$semantics12, "DisplayConsentForm");
                 return unit;
             case 12:
                 // A new view is built from the given context on every call, so each invocation
@@ -210,25 +210,25 @@ public final class ComposeSemanticsLambda implements el.e_2 {
                 adView.b(optionsWrapper);
                 return adView;
             case 13:
-                l2.v_2 $this$semantics13 = (l2.v_2) obj;
+                l2.SemanticsPropertyReceiver $this$semantics13 = (l2.SemanticsPropertyReceiver) obj;
                 d_2.L($this$semantics13, "$this$semantics");
-                l2.t_2.d($this$semantics13, "DisplayAddTag");
+                semantics.SemanticsModifiers.d($this$semantics13, "DisplayAddTag");
                 return unit;
             case 14:
-                l2.v_2 $this$semantics14 = (l2.v_2) obj;
+                l2.SemanticsPropertyReceiver $this$semantics14 = (l2.SemanticsPropertyReceiver) obj;
                 d_2.L($this$semantics14, "$this$semantics");
-                l2.t_2.d($this$semantics14, "Overflow Button");
+                semantics.SemanticsModifiers.d($this$semantics14, "Overflow Button");
                 return unit;
             case 15:
                 // Kinds 14 and 15 pass the same string.
-                l2.v_2 $this$semantics15 = (l2.v_2) obj;
+                l2.SemanticsPropertyReceiver $this$semantics15 = (l2.SemanticsPropertyReceiver) obj;
                 d_2.L($this$semantics15, "$this$semantics");
-                l2.t_2.d($this$semantics15, "Overflow Button");
+                semantics.SemanticsModifiers.d($this$semantics15, "Overflow Button");
                 return unit;
             case 16:
-                l2.v_2 $this$semantics16 = (l2.v_2) obj;
+                l2.SemanticsPropertyReceiver $this$semantics16 = (l2.SemanticsPropertyReceiver) obj;
                 d_2.L($this$semantics16, "$this$semantics");
-                l2.t_2.d($this$semantics16, "Checkbox Menu");
+                semantics.SemanticsModifiers.d($this$semantics16, "Checkbox Menu");
                 return unit;
             case 17:
                 // Across this file the DefinitionFactory numbers used run from 0 to 29 and the
@@ -389,70 +389,70 @@ public final class ComposeSemanticsLambda implements el.e_2 {
                 }
                 return unit;
             case 19:
-                l2.v_2 $this$semantics17 = (l2.v_2) obj;
+                l2.SemanticsPropertyReceiver $this$semantics17 = (l2.SemanticsPropertyReceiver) obj;
                 int NO_FLAGS = SyncListFragment.NO_FLAGS;
                 d_2.L($this$semantics17, "$this$semantics");
-                l2.t_2.d($this$semantics17, "ImportFromCloudButton");
+                semantics.SemanticsModifiers.d($this$semantics17, "ImportFromCloudButton");
                 return unit;
             case 20:
-                l2.v_2 $this$semantics18 = (l2.v_2) obj;
+                l2.SemanticsPropertyReceiver $this$semantics18 = (l2.SemanticsPropertyReceiver) obj;
                 int DEFAULT_INDEX2 = ChooseSortDialog.DEFAULT_INDEX;
                 d_2.L($this$semantics18, "$this$semantics");
-                l2.t_2.d($this$semantics18, "Update Sort Button");
+                semantics.SemanticsModifiers.d($this$semantics18, "Update Sort Button");
                 return unit;
             case 21:
-                l2.v_2 $this$semantics19 = (l2.v_2) obj;
+                l2.SemanticsPropertyReceiver $this$semantics19 = (l2.SemanticsPropertyReceiver) obj;
                 int NO_ID = AddWordFragment.NO_ID;
                 d_2.L($this$semantics19, "$this$semantics");
-                l2.t_2.d($this$semantics19, "CancelAddNewTag");
+                semantics.SemanticsModifiers.d($this$semantics19, "CancelAddNewTag");
                 return unit;
             case 22:
-                l2.v_2 $this$semantics20 = (l2.v_2) obj;
+                l2.SemanticsPropertyReceiver $this$semantics20 = (l2.SemanticsPropertyReceiver) obj;
                 int NO_ID2 = AddWordFragment.NO_ID;
                 d_2.L($this$semantics20, "$this$semantics");
-                l2.t_2.d($this$semantics20, "AddNewTag");
+                semantics.SemanticsModifiers.d($this$semantics20, "AddNewTag");
                 return unit;
             case 23:
-                l2.v_2 $this$semantics21 = (l2.v_2) obj;
+                l2.SemanticsPropertyReceiver $this$semantics21 = (l2.SemanticsPropertyReceiver) obj;
                 d_2.L($this$semantics21, "$this$semantics");
-                l2.t_2.d($this$semantics21, "AddUpdateTheme DropDown TextField");
+                semantics.SemanticsModifiers.d($this$semantics21, "AddUpdateTheme DropDown TextField");
                 return unit;
             case 24:
-                l2.v_2 $this$semantics22 = (l2.v_2) obj;
+                l2.SemanticsPropertyReceiver $this$semantics22 = (l2.SemanticsPropertyReceiver) obj;
                 int DEFAULT_CODE = DictionaryChoiceDialog.DEFAULT_CODE;
                 d_2.L($this$semantics22, "$this$semantics");
-                l2.t_2.d($this$semantics22, "ChooseProvidedDictionary");
+                semantics.SemanticsModifiers.d($this$semantics22, "ChooseProvidedDictionary");
                 return unit;
             case 25:
-                l2.v_2 $this$semantics23 = (l2.v_2) obj;
+                l2.SemanticsPropertyReceiver $this$semantics23 = (l2.SemanticsPropertyReceiver) obj;
                 int DEFAULT_CODE2 = DictionaryChoiceDialog.DEFAULT_CODE;
                 d_2.L($this$semantics23, "$this$semantics");
-                l2.t_2.d($this$semantics23, "ChooseCustomDictionary");
+                semantics.SemanticsModifiers.d($this$semantics23, "ChooseCustomDictionary");
                 return unit;
             case 26:
-                l2.v_2 $this$semantics24 = (l2.v_2) obj;
+                l2.SemanticsPropertyReceiver $this$semantics24 = (l2.SemanticsPropertyReceiver) obj;
                 int DEFAULT_CODE3 = DictionaryChoiceDialog.DEFAULT_CODE;
                 d_2.L($this$semantics24, "$this$semantics");
-                l2.t_2.d($this$semantics24, "ChooseProvidedDictionary");
+                semantics.SemanticsModifiers.d($this$semantics24, "ChooseProvidedDictionary");
                 return unit;
             case 27:
-                l2.v_2 $this$semantics25 = (l2.v_2) obj;
+                l2.SemanticsPropertyReceiver $this$semantics25 = (l2.SemanticsPropertyReceiver) obj;
                 int DEFAULT_CODE4 = DictionaryChoiceDialog.DEFAULT_CODE;
                 d_2.L($this$semantics25, "$this$semantics");
-                l2.t_2.d($this$semantics25, "ChooseCustomDictionary");
+                semantics.SemanticsModifiers.d($this$semantics25, "ChooseCustomDictionary");
                 return unit;
             case 28:
-                l2.v_2 $this$semantics26 = (l2.v_2) obj;
+                l2.SemanticsPropertyReceiver $this$semantics26 = (l2.SemanticsPropertyReceiver) obj;
                 int DEFAULT_INDEX3 = AddEditDictionaryDialog.DEFAULT_INDEX;
                 d_2.L($this$semantics26, "$this$semantics");
-                l2.t_2.d($this$semantics26, "AddUpdateDictionary TextField");
+                semantics.SemanticsModifiers.d($this$semantics26, "AddUpdateDictionary TextField");
                 return unit;
             default:
                 // Handles kind 29 and any other value not listed above.
-                l2.v_2 $this$semantics27 = (l2.v_2) obj;
+                l2.SemanticsPropertyReceiver $this$semantics27 = (l2.SemanticsPropertyReceiver) obj;
                 int DEFAULT_INDEX4 = AddEditDictionaryDialog.DEFAULT_INDEX;
                 d_2.L($this$semantics27, "$this$semantics");
-                l2.t_2.d($this$semantics27, "CancelAddUpdateDictionaryButton");
+                semantics.SemanticsModifiers.d($this$semantics27, "CancelAddUpdateDictionaryButton");
                 return unit;
         }
     }

@@ -36,17 +36,17 @@ public final class ConfigurationAction implements el.g_2 {
         d_2.L(t, "$tmp2_rcvr");
         d_2.L(configuration, "$configuration");
         // Every branch sets the low bit of flags before forwarding it with comp.
-        t.DictionaryOptions(configuration,(v0.o_2)comp,v0.u_2.p(flags|1));
+        t.DictionaryOptions(configuration,(v0.o_2)comp,runtime.ChangedFlags.p(flags|1));
         break;
       case 1:
         d_2.L(t, "$tmp0_rcvr");
         d_2.L(configuration, "$configuration");
-        t.GamesPageContent(configuration,(v0.o_2)comp,v0.u_2.p(flags|1));
+        t.GamesPageContent(configuration,(v0.o_2)comp,runtime.ChangedFlags.p(flags|1));
         break;
       default:
         d_2.L(t, "$tmp0_rcvr");
         d_2.L(configuration, "$configuration");
-        t.WelcomePageContent(configuration,(v0.o_2)comp,v0.u_2.p(flags|1));
+        t.WelcomePageContent(configuration,(v0.o_2)comp,runtime.ChangedFlags.p(flags|1));
         break;
     }
     return unit;

@@ -7,7 +7,7 @@ import fr.norlelio.calderen.R;
  * Supplies a localized string chosen by caseId. The string is looked up on each invoke, not
  * cached.
  */
-public final class ContextStringSupplier implements app.functions.ActionFunction {
+public final class ContextStringSupplier implements functions.ActionFunction {
     public final int caseId;
     public final BaseModuleActivity context;
 

@@ -5,17 +5,16 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import continuations.ContinuationHandle;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import app.dictionary.LanguageAction;
 import dictionary.LanguageActionData;
 import fr.norlelio.calderen.ImportInternalDictActivity;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
-import functions.BiCallback;
-import results.ResultChecks;
-import scopes.TaskScope;
-
-public final class DictionaryPrefsSaver extends SuspendBlock implements BiCallback {
+import el.g_2;
+import rd.v1_2;
+import kotlinx.coroutines.CoroutineScope;
+public final class DictionaryPrefsSaver extends SuspendBlock implements g_2 {
     public final LanguageAction $state;
     public final ImportInternalDictActivity activity;
 
@@ -29,7 +28,7 @@ public final class DictionaryPrefsSaver extends SuspendBlock implements BiCallba
     public final Object invokeSuspend(Object result) {
         // A failed earlier result is rethrown before any preference is written or any activity is
         // started.
-        ResultChecks.throwIfFailed(result);
+        v1_2.throwIfFailed(result);
         long dictionaryId = ((LanguageActionData) this.$state).dictionaryId;
         int initialValue = ImportInternalDictActivity.INITIAL_VALUE;
         Context context = this.activity;
@@ -52,7 +51,7 @@ public final class DictionaryPrefsSaver extends SuspendBlock implements BiCallba
         // apply() updates the in-memory preferences at once, so the started activity sees both
         // values while the disk write may still be pending.
         context.startActivity(intent);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -64,8 +63,8 @@ public final class DictionaryPrefsSaver extends SuspendBlock implements BiCallba
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy bound to the given continuation and runs it at once with Unit as the
         // resumed value, then returns Unit.
-        DictionaryPrefsSaver saver = (DictionaryPrefsSaver) create((TaskScope) scope, (ContinuationHandle) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        DictionaryPrefsSaver saver = (DictionaryPrefsSaver) create((CoroutineScope) scope, (ContinuationHandle) continuation);
+        Unit unit = Unit.INSTANCE;
         saver.invokeSuspend(unit);
         return unit;
     }

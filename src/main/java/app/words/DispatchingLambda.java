@@ -12,9 +12,9 @@ import app.catalog.TimedItem;
 import catalog.WordItem;
 import app.cloud.ui.ChooseActionOnCloudListener;
 import app.cloud.ui.SyncListFragment;
-import collections.CollectionHelpers;
-import collections.IndexedItem;
-import collections.IterableHelpers;
+import app.flow.CollectionsKt;
+import sk.w_2;
+import app.flow.CollectionsKt;
 import com.google.android.material.datepicker.d_2;
 import app.data.GameViewModel;
 import app.data.ListViewModel;
@@ -29,14 +29,14 @@ import app.dictionary.CaldeRenViewModel;
 import errors.LoopException;
 import errors.TooManyLevelsException;
 import app.flashcard.FlashcardStyled;
-import flows.ObservableFlow;
+import sl.b1_2;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.PresentationActivity;
 import fr.norlelio.calderen.R;
 import functions.ActionFunction;
 import functions.AnswerActionListener;
-import functions.PairAction;
+import el.g_2;
 import app.game.model.Letter;
 import app.game.model.LetterStatus;
 import app.game.model.SelectedWordRef;
@@ -52,7 +52,7 @@ import app.importer2.RendaVelViewModel;
 import app.importurl.ImportFromUrlFragment;
 import app.filter2.FlaggedLabelItem;
 import app.filter2.LabelItem;
-import launcher.CoroutineLauncher;
+import g6.i0_2;
 import drive.sync.ImageSyncPolicy;
 import app.model2.Binding;
 import app.model2.DatedEntry;
@@ -73,12 +73,12 @@ import selection.WordSelection;
 import app.settings.FontSizePreference;
 import state.MutableValueHolder;
 import state.ValueHolder;
-import strings.StringChecks;
+import nl.m_2;
 import app.filter.TagEditViewModel;
 import app.tags.UpdateTagsFragment;
-import tasks.TaskScope;
-import text.TextChecks;
-import values.VoidValue;
+import kotlinx.coroutines.CoroutineScope;
+import nl.m_2;
+import kotlin.Unit;
 import app.sync3.ImportViewModel;
 import app.sync3.LabelViewModel;
 import app.sync3.ThemeListViewModel;
@@ -115,18 +115,18 @@ public final class DispatchingLambda implements ActionFunction {
 
     @Override
     public final Object invoke() {
-        VoidValue unit = VoidValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;
         switch (this.id) {
             case 0: {
-                TaskScope scope = (TaskScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 PageState pageState = (PageState) second;
                 int defaultValue = PresentationActivity.DEFAULT_VALUE;
                 d_2.L(scope, "$scope");
                 d_2.L(pageState, "$pageState");
                 // invoke does not wait for the launched page-state job.
-                CoroutineLauncher.launch(scope, null, null, new PageStateJob(pageState, null), 3);
+                i0_2.launch(scope, null, null, new PageStateJob(pageState, null), 3);
                 break;
             }
             case 1: {
@@ -142,7 +142,7 @@ public final class DispatchingLambda implements ActionFunction {
                 LabelRecord record = (LabelRecord) second;
                 d_2.L(functionOnClick, "$functionOnClick");
                 d_2.L(record, "$it");
-                ((PairAction) functionOnClick).invoke(record.label, record.count);
+                ((g_2) functionOnClick).invoke(record.label, record.count);
                 break;
             }
             case 3: {
@@ -247,7 +247,7 @@ public final class DispatchingLambda implements ActionFunction {
                 d_2.L(themeLabelState, "$themeLabelState");
                 String value = (String) themeLabelState.getValue();
                 // A blank label stops here with an error and leaves the dialog open.
-                if (TextChecks.isBlank(value)) {
+                if (m_2.isBlank(value)) {
                     String message = fragment.r(R.string.ajoutTheme_erreurManqueLibelle);
                     d_2.K(message, "getString(...)");
                     fragment.showError(message);
@@ -335,16 +335,16 @@ public final class DispatchingLambda implements ActionFunction {
                 }
                 viewModel.updateFlags();
                 ObservableList displayList = viewModel.displayList;
-                Iterator indexedIterator = CollectionHelpers.withIndex(displayList).iterator();
+                Iterator indexedIterator = CollectionsKt.withIndex(displayList).iterator();
                 Object found = null;
                 while (indexedIterator.hasNext()) {
                     Object next = indexedIterator.next();
-                    if (itemId == ((ListItem) ((IndexedItem) next).value).id) {
+                    if (itemId == ((ListItem) ((w_2) next).value).id) {
                         found = next;
                         break;
                     }
                 }
-                IndexedItem indexedItem = (IndexedItem) found;
+                w_2 indexedItem = (w_2) found;
                 // Only the first displayed entry with the id is replaced. Later duplicates in
                 // displayList keep their old object.
                 if (indexedItem != null) {
@@ -395,7 +395,7 @@ public final class DispatchingLambda implements ActionFunction {
                         selectedItems.add(candidate);
                     }
                 }
-                ArrayList selectedIds = new ArrayList(IterableHelpers.sizeOrDefault(selectedItems, 10));
+                ArrayList selectedIds = new ArrayList(CollectionsKt.sizeOrDefault(selectedItems, 10));
                 Iterator selectedIterator = selectedItems.iterator();
                 while (selectedIterator.hasNext()) {
                     selectedIds.add(Long.valueOf(((ListItem) selectedIterator.next()).id));
@@ -553,15 +553,15 @@ public final class DispatchingLambda implements ActionFunction {
                 d_2.L(associationData, "$associationData");
                 GameViewModel viewModel = fragment.getGameViewModel();
                 viewModel.getClass();
-                ObservableFlow questionState = viewModel.questionState;
-                ArrayList letters = CollectionHelpers.toMutableList((Collection) questionState.getValue());
+                b1_2 questionState = viewModel.questionState;
+                ArrayList letters = CollectionsKt.toMutableList((Collection) questionState.getValue());
                 int position = associationData.position;
                 WordItem word = associationData.word;
-                Iterator indexedIterator = CollectionHelpers.withIndex(letters).iterator();
+                Iterator indexedIterator = CollectionsKt.withIndex(letters).iterator();
                 Object found = null;
                 while (indexedIterator.hasNext()) {
                     Object next = indexedIterator.next();
-                    Letter letter = (Letter) ((IndexedItem) next).value;
+                    Letter letter = (Letter) ((w_2) next).value;
                     // A letter is identified by word key plus position, and the first match wins.
                     // When none is found, no status changes, but the audio step below can still
                     // play.
@@ -570,46 +570,46 @@ public final class DispatchingLambda implements ActionFunction {
                         break;
                     }
                 }
-                IndexedItem foundItem = (IndexedItem) found;
+                w_2 foundItem = (w_2) found;
                 Integer index = foundItem != null ? Integer.valueOf(foundItem.index) : null;
                 LetterStatus blank = LetterStatus.BLANK;
                 if (index != null) {
                     Letter chosen = (Letter) letters.get(index.intValue());
                     LetterStatus selectedStatus = LetterStatus.SELECTED;
                     // Unselect the other word selected at the same position
-                    Iterator currentIterator = CollectionHelpers.withIndex(CollectionHelpers.toMutableList((Collection) questionState.getValue())).iterator();
+                    Iterator currentIterator = CollectionsKt.withIndex(CollectionsKt.toMutableList((Collection) questionState.getValue())).iterator();
                     // The search runs on a fresh copy of questionState and skips letters of the
                     // clicked word. Only the first selected match at the same position is reset to
                     // BLANK.
                     Object previousFound = null;
                     while (currentIterator.hasNext()) {
                         Object next = currentIterator.next();
-                        Letter letter = (Letter) ((IndexedItem) next).value;
+                        Letter letter = (Letter) ((w_2) next).value;
                         if (letter.status == selectedStatus && letter.word.key != word.key && letter.position == position) {
                             previousFound = next;
                             break;
                         }
                     }
-                    IndexedItem previousItem = (IndexedItem) previousFound;
+                    w_2 previousItem = (w_2) previousFound;
                     Integer previousIndex = previousItem != null ? Integer.valueOf(previousItem.index) : null;
                     if (previousIndex != null) {
                         viewModel.setItemState(previousIndex.intValue(), blank);
                     }
                     // Look for a selected word on the other side to pair with
-                    Iterator otherIterator = CollectionHelpers.withIndex(letters).iterator();
+                    Iterator otherIterator = CollectionsKt.withIndex(letters).iterator();
                     // This scans the letters snapshot taken before the previous selection was
                     // cleared. That letter shares the chosen position, so the position test
                     // already excludes it.
                     Object otherFound = null;
                     while (otherIterator.hasNext()) {
                         Object next = otherIterator.next();
-                        Letter letter = (Letter) ((IndexedItem) next).value;
+                        Letter letter = (Letter) ((w_2) next).value;
                         if (letter.status == selectedStatus && letter.position != position) {
                             otherFound = next;
                             break;
                         }
                     }
-                    IndexedItem otherItem = (IndexedItem) otherFound;
+                    w_2 otherItem = (w_2) otherFound;
                     // The branch depends on the declaration order of LetterStatus. Ordinal 0
                     // selects the letter or pairs it. Ordinal 1 returns it to BLANK. Any later
                     // constant leaves newStatus null, so the letter is left unchanged. Reordering
@@ -627,7 +627,7 @@ public final class DispatchingLambda implements ActionFunction {
                         TimedItem otherWord = ((Letter) otherItem.value).word;
                         TimedItem chosenWord = chosen.word;
                         long chosenKey = chosenWord.key;
-                        ObservableFlow scoreState = viewModel.scoreState;
+                        b1_2 scoreState = viewModel.scoreState;
                         int otherIndex = otherItem.index;
                         // Two letters pair as correct when they share a word key or have equal
                         // subtitles, so different words with the same subtitle also match. A match
@@ -672,7 +672,7 @@ public final class DispatchingLambda implements ActionFunction {
                     // A non-blank tag is played as an audio file path. When the tag is null or
                     // blank, the word text is spoken instead, but only if a host exists and allows
                     // WORD audio.
-                    if (audioPath != null && !StringChecks.isBlank(audioPath)) {
+                    if (audioPath != null && !m_2.isBlank(audioPath)) {
                         try {
                             if (false) {
                                 throw (FileNotFoundException) null;
@@ -704,7 +704,7 @@ public final class DispatchingLambda implements ActionFunction {
                 viewModel.getClass();
                 // The import is launched in a scope obtained from the view model, and invoke does
                 // not wait for it.
-                CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new ImportStarter(viewModel, syncUrl, null), 3);
+                i0_2.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new ImportStarter(viewModel, syncUrl, null), 3);
                 break;
             }
             case 20: {

@@ -19,7 +19,7 @@ public final class DropdownContentLambda implements el.h_2 {
     /**
      * Field names do not match their contents. For id 0, state is an ImportInternalDictActivity
      * and colorClick an AudioFileBuilder; for id 1, they are an ImportFromUrlFragment and an
-     * o6.f_2. dropdownContent casts by id, so the constructor used fixes which types are valid.
+     * app.state.ColorResources. dropdownContent casts by id, so the constructor used fixes which types are valid.
      */
     public final Object colorClick;
     public final v0.j1_2 colorState;
@@ -51,7 +51,7 @@ public final class DropdownContentLambda implements el.h_2 {
     /**
      * Builds the id 1 variant; parameter order differs from the id 0 constructor.
      */
-    public DropdownContentLambda(String option, String hint, fl.w_2 uiState, Configuration configuration, v0.j1_2 validVal, v0.j1_2 colorState, List listOptions, ImportFromUrlFragment importFromUrlFragment, o6.f_2 colorResources) {
+    public DropdownContentLambda(String option, String hint, fl.w_2 uiState, Configuration configuration, v0.j1_2 validVal, v0.j1_2 colorState, List listOptions, ImportFromUrlFragment importFromUrlFragment, app.state.ColorResources colorResources) {
         this.id = 1;
         this.option = option;
         this.hint = hint;
@@ -70,7 +70,7 @@ public final class DropdownContentLambda implements el.h_2 {
      */
     public final void dropdownContent(s0.f1_2 scope, v0.o_2 composer, int changed) {
         Object empty = v0.n_2.q;
-        h1.s_2 modifier = h1.p_2.b;
+        app.theme.sync.Modifier3 modifier = app.theme.sync.Modifier2.b;
         int id = this.id;
         switch (id) {
             case 0: {
@@ -79,7 +79,7 @@ public final class DropdownContentLambda implements el.h_2 {
                     changed |= ((v0.s_2) composer).g(scope) ? 4 : 2;
                 }
                 if ((changed & 91) != 18 || !((v0.s_2) composer).A()) {
-                    h1.s_2 anchor = scope.b();
+                    app.theme.sync.Modifier3 anchor = scope.b();
                     v0.s_2 composerImpl = (v0.s_2) composer;
                     composerImpl.U(-2009181113);
                     // The semantics object is rebuilt when g(option) reports a change or nothing
@@ -92,18 +92,18 @@ public final class DropdownContentLambda implements el.h_2 {
                     }
                     composerImpl.r(false);
                     String testTag = this.hint;
-                    h1.s_2 fieldModifier = androidx.compose.ui.platform.a_2.l(l2.l_2.a(anchor, false, (el.e_2) semantics), testTag);
+                    app.theme.sync.Modifier3 fieldModifier = androidx.compose.ui.platform.a_2.l(semantics.SemanticsModifiers.a(anchor, false, (functions.AnswerActionListener) semantics), testTag);
                     fl.w_2 selected = this.uiState;
                     ColumnOption columnOption = (ColumnOption) selected.q;
                     ImportInternalDictActivity activity = (ImportInternalDictActivity) this.state;
-                    s0.n2_2.a(columnOption.displayedLabel, new ActionCallback(selected, 0, activity), fieldModifier, false, true, null, d1.g_2.c(1532115088, new TextContent(0, this.option), composerImpl), null, null, ComposeLambdaHolder.sharedLambdaSecond, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 806903808, 0, 0, 8388008);
+                    material.TextFields.a(columnOption.displayedLabel, new ActionCallback(selected, 0, activity), fieldModifier, false, true, null, lambdas.ComposableLambdas.c(1532115088, new TextContent(0, this.option), composerImpl), null, null, ComposeLambdaHolder.sharedLambdaSecond, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 806903808, 0, 0, 8388008);
                     // orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Only then does the
                     // menu modifier take the q of validVal's a3.f_2 value; otherwise the plain
                     // modifier is used.
                     if (this.configuration.orientation == 2) {
                         modifier = androidx.compose.foundation.layout.e_2.e(modifier, ((a3.f_2) this.validVal.getValue()).q, Float.NaN);
                     }
-                    h1.s_2 menuModifier = modifier;
+                    app.theme.sync.Modifier3 menuModifier = modifier;
                     boolean expanded = ((Boolean) this.colorState.getValue()).booleanValue();
                     composerImpl.U(-2009152888);
                     Object remembered = composerImpl.K();
@@ -114,7 +114,7 @@ public final class DropdownContentLambda implements el.h_2 {
                     // Shifts changed left by 15 and keeps mask 0x70000, moving the scope bits
                     // (mask 14) to bits 16 to 18, then ORs 0x6030. For example, changed 4 gives
                     // 0x20000 | 0x6030 = 0x26030.
-                    scope.a(expanded, (el.a_2) onDismiss, menuModifier, null, d1.g_2.c(-883194823, new ExposedDropdownContent(this.listOptions, this.hint, activity, (AudioFileBuilder) this.colorClick, this.colorState, 0), composerImpl), composerImpl, 0x6030 | changed << 15 & 0x70000, 8);
+                    scope.a(expanded, (functions.ActionFunction) onDismiss, menuModifier, null, lambdas.ComposableLambdas.c(-883194823, new ExposedDropdownContent(this.listOptions, this.hint, activity, (AudioFileBuilder) this.colorClick, this.colorState, 0), composerImpl), composerImpl, 0x6030 | changed << 15 & 0x70000, 8);
                     return;
                 } else {
                     v0.s_2 composerImpl = (v0.s_2) composer;
@@ -128,7 +128,7 @@ public final class DropdownContentLambda implements el.h_2 {
                     changed |= ((v0.s_2) composer).g(scope) ? 4 : 2;
                 }
                 if ((changed & 91) != 18 || !((v0.s_2) composer).A()) {
-                    h1.s_2 anchor = scope.b();
+                    app.theme.sync.Modifier3 anchor = scope.b();
                     v0.s_2 composerImpl = (v0.s_2) composer;
                     composerImpl.U(1589554571);
                     boolean optionChanged = composerImpl.g(this.option);
@@ -139,19 +139,19 @@ public final class DropdownContentLambda implements el.h_2 {
                     }
                     composerImpl.r(false);
                     String testTag = this.hint;
-                    h1.s_2 fieldModifier = androidx.compose.ui.platform.a_2.l(l2.l_2.a(anchor, false, (el.e_2) semantics), testTag);
+                    app.theme.sync.Modifier3 fieldModifier = androidx.compose.ui.platform.a_2.l(semantics.SemanticsModifiers.a(anchor, false, (functions.AnswerActionListener) semantics), testTag);
                     fl.w_2 selected = this.uiState;
-                    s0.n2_2.a((String) selected.q, new SetSelectedValueAction(0, selected), fieldModifier, false, true, null, d1.g_2.c(517610103, new TextContent(8, this.option), composerImpl), null, null, ComposableSingletons.lambda8, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 806903808, 0, 0, 8388008);
+                    material.TextFields.a((String) selected.q, new SetSelectedValueAction(0, selected), fieldModifier, false, true, null, lambdas.ComposableLambdas.c(517610103, new TextContent(8, this.option), composerImpl), null, null, ComposableSingletons.lambda8, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 806903808, 0, 0, 8388008);
                     if (this.configuration.orientation == 2) {
                         modifier = androidx.compose.foundation.layout.e_2.e(modifier, ((a3.f_2) this.validVal.getValue()).q, Float.NaN);
                     }
-                    h1.s_2 menuModifier = modifier;
+                    app.theme.sync.Modifier3 menuModifier = modifier;
                     boolean expanded = ((Boolean) this.colorState.getValue()).booleanValue();
                     composerImpl.U(1589577068);
                     Object remembered = composerImpl.K();
                     Object onDismiss = remembered == empty ? hh0.C(this.colorState, 29, composerImpl) : remembered;
                     composerImpl.r(false);
-                    scope.a(expanded, (el.a_2) onDismiss, menuModifier, null, d1.g_2.c(1251102112, new ExposedDropdownContent(this.listOptions, this.hint, (ImportFromUrlFragment) this.state, (o6.f_2) this.colorClick, this.colorState, 1), composerImpl), composerImpl, 0x6030 | changed << 15 & 0x70000, 8);
+                    scope.a(expanded, (functions.ActionFunction) onDismiss, menuModifier, null, lambdas.ComposableLambdas.c(1251102112, new ExposedDropdownContent(this.listOptions, this.hint, (ImportFromUrlFragment) this.state, (app.state.ColorResources) this.colorClick, this.colorState, 1), composerImpl), composerImpl, 0x6030 | changed << 15 & 0x70000, 8);
                     return;
                 } else {
                     v0.s_2 composerImpl = (v0.s_2) composer;

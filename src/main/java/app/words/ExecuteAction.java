@@ -7,7 +7,7 @@ import fr.norlelio.calderen.PresentationActivity;
  * Kind 0 passes amount to q1.g_2.b for the given scope. Every other kind binds amount at index 1
  * under "$this$execute".
  */
-public final class ExecuteAction implements el.e_2 {
+public final class ExecuteAction implements functions.AnswerActionListener {
     public final int kind;
     public final long amount;
 

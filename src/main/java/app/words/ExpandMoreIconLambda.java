@@ -1,14 +1,13 @@
 package app.words;
 
-import core.Unit;
+import kotlin.Unit;
 import fr.norlelio.calderen.R;
-import functions.Function2;
-import material.Icons;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import app.language.ModifierCompanion;
-
-public final class ExpandMoreIconLambda implements Function2 {
+import el.g_2;
+import material.IconKt;
+import v0.o_2;
+import v0.s_2;
+import app.theme.sync.Modifier2;
+public final class ExpandMoreIconLambda implements g_2 {
     public static final ExpandMoreIconLambda INSTANCE = new ExpandMoreIconLambda();
 
     @Override
@@ -17,11 +16,11 @@ public final class ExpandMoreIconLambda implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // The icon is drawn unless the masked flags equal 2 and the composer is skipping. Only
         // that pair skips to the group end. The icon has an empty content description.
-        if ((intValue & 11) != 2 || !((ComposerImpl) ((Composer) obj)).isSkipping()) {
-            Icons.icon(com.bumptech.glide.d_2.r0(R.drawable.ic_expand_more, (Composer) obj, 0), "", androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 10, 0.0f, 2), 0L, (Composer) obj, 440, 8);
+        if ((intValue & 11) != 2 || !((s_2) ((o_2) obj)).isSkipping()) {
+            IconKt.icon(com.bumptech.glide.d_2.r0(R.drawable.ic_expand_more, (o_2) obj, 0), "", androidx.compose.foundation.layout.a_2.o(Modifier2.INSTANCE, 10, 0.0f, 2), 0L, (o_2) obj, 440, 8);
             return unit;
         }
-        ((ComposerImpl) ((Composer) obj)).skipToGroupEnd();
+        ((s_2) ((o_2) obj)).skipToGroupEnd();
         return unit;
     }
 }

@@ -189,7 +189,7 @@ public final class ExportCallback implements androidx.lifecycle.e0_2, e.c_2 {
                 // A null value is skipped. Otherwise the exception is queued for recording, logged
                 // under TAG2, and an error dialog shown, in that order.
                 if (exception != null) {
-                    pd.n_2 crashController = ld.c_2.a().a.g;
+                    crashcore.CrashlyticsController crashController = com.google.firebase.crashlytics.FirebaseCrashlytics.a().a.g;
                     Thread currentThread = Thread.currentThread();
                     aw recordTask = new aw(crashController, System.currentTimeMillis(), exception, currentThread);
                     o6.o_2 worker = crashController.e;
@@ -212,7 +212,7 @@ public final class ExportCallback implements androidx.lifecycle.e0_2, e.c_2 {
                         // SaveResult types other than success and failure only clear
                         // errorLiveData.
                         Throwable error = ((SaveFailure) saveResult).error;
-                        pd.n_2 crashController2 = ld.c_2.a().a.g;
+                        crashcore.CrashlyticsController crashController2 = com.google.firebase.crashlytics.FirebaseCrashlytics.a().a.g;
                         Thread currentThread2 = Thread.currentThread();
                         aw recordTask2 = new aw(crashController2, System.currentTimeMillis(), error, currentThread2);
                         o6.o_2 worker2 = crashController2.e;

@@ -8,19 +8,18 @@ import app.model.ColumnOption;
 import app.state.ColorResources;
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
-import compose.ComposeNodeHelper;
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
-import core.Unit;
+import fl.i_2;
+import d1.f_2;
+import lambdas.ComposableLambdas;
+import kotlin.Unit;
 import display.DisplayItem;
 import fr.norlelio.calderen.ImportInternalDictActivity;
 import functions.ActionFunction;
-import functions.ComposableContent;
+import el.h_2;
 import layout.MenuScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-
+import v0.o_2;
+import v0.s_2;
+import v0.j1_2;
 import java.util.List;
 
 /**
@@ -29,16 +28,16 @@ import java.util.List;
  * DisplayItem items with an ImportFromUrlFragment host and a ColorResources extra. The casts fail
  * if these are mixed.
  */
-public final class ExposedDropdownContent implements ComposableContent {
+public final class ExposedDropdownContent implements h_2 {
 
     public final int kind;
     public final List items;
     public final String label;
     public final Object host;
     public final Object extra;
-    public final MutableState state;
+    public final j1_2 state;
 
-    public ExposedDropdownContent(List list, String str, Object host, Object extra, MutableState mutableState, int kind) {
+    public ExposedDropdownContent(List list, String str, Object host, Object extra, j1_2 mutableState, int kind) {
         this.kind = kind;
         this.items = list;
         this.label = str;
@@ -52,22 +51,22 @@ public final class ExposedDropdownContent implements ComposableContent {
         Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderExposedDropdown((MenuScope) receiver, (Composer) composerArg, ((Number) flagsArg).intValue());
+                renderExposedDropdown((MenuScope) receiver, (o_2) composerArg, ((Number) flagsArg).intValue());
                 return result;
             default:
-                renderExposedDropdown((MenuScope) receiver, (Composer) composerArg, ((Number) flagsArg).intValue());
+                renderExposedDropdown((MenuScope) receiver, (o_2) composerArg, ((Number) flagsArg).intValue());
                 return result;
         }
     }
 
-    public final void renderExposedDropdown(MenuScope ExposedDropdownMenu, Composer composer, int flags) {
+    public final void renderExposedDropdown(MenuScope ExposedDropdownMenu, o_2 composer, int flags) {
         Modifier2 modifier = Modifier2.INSTANCE;
         switch (this.kind) {
             case 0:
                 d_2.L(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                 // Skipped only when the receiver is unchanged and the composer is skipping.
                 if ((flags & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -76,21 +75,21 @@ public final class ExposedDropdownContent implements ComposableContent {
                 Iterable itemIterator = (Iterable) this.items;
                 ImportInternalDictActivity contentBuilder = (ImportInternalDictActivity) this.host;
                 AudioFileBuilder fileBuilder = (AudioFileBuilder) this.extra;
-                MutableState state = this.state;
+                j1_2 state = this.state;
                 // One item per element, in list order. An empty list gives an empty menu. Every
                 // item gets the same "<label> Item" string, so items are not distinguishable by
                 // it. The click action is built anew on each composition.
                 for (ColumnOption option : (Iterable<ColumnOption>) itemIterator) {
                     Modifier3 itemModifier = androidx.compose.ui.platform.a_2.l(modifier, label + " Item");
-                    ComposableLambda itemContent = ComposableLambdas.create(1154455859, new MenuItemText(1, option), composer);
+                    f_2 itemContent = ComposableLambdas.create(1154455859, new MenuItemText(1, option), composer);
                     ActionFunction onSelected = new ActionTask(contentBuilder, fileBuilder, option, state, 0);
-                    ComposeNodeHelper.menuItem(itemContent, onSelected, itemModifier, null, null, false, null, null, null, composer, 6, 504);
+                    i_2.menuItem(itemContent, onSelected, itemModifier, null, null, false, null, null, null, composer, 6, 504);
                 }
                 return;
             default:
                 d_2.L(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                 if ((flags & 81) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    s_2 composerImpl2 = (s_2) composer;
                     if (composerImpl2.isSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -99,14 +98,14 @@ public final class ExposedDropdownContent implements ComposableContent {
                 Iterable itemIterator2 = (Iterable) this.items;
                 ImportFromUrlFragment provider = (ImportFromUrlFragment) this.host;
                 ColorResources resources = (ColorResources) this.extra;
-                MutableState state2 = this.state;
+                j1_2 state2 = this.state;
                 // Elements that are not DisplayItem throw ClassCastException when the loop reaches
                 // them.
                 for (DisplayItem item : (Iterable<DisplayItem>) itemIterator2) {
                     Modifier3 itemModifier = androidx.compose.ui.platform.a_2.l(modifier, label + " Item");
-                    ComposableLambda itemContent = ComposableLambdas.create(-1623282791, new MenuItemText(5, item), composer);
+                    f_2 itemContent = ComposableLambdas.create(-1623282791, new MenuItemText(5, item), composer);
                     ActionFunction onSelected = new ActionTask(provider, resources, item, state2, 8);
-                    ComposeNodeHelper.menuItem(itemContent, onSelected, itemModifier, null, null, false, null, null, null, composer, 6, 504);
+                    i_2.menuItem(itemContent, onSelected, itemModifier, null, null, false, null, null, null, composer, 6, 504);
                 }
                 return;
         }

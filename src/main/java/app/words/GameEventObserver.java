@@ -412,15 +412,15 @@ public final class GameEventObserver implements Observer
                                         Bundle bundle = new Bundle();
                                         bundle.putLong("ParamIdDictionnaire", activity.getGamesViewModel().dictionaryId);
                                         bundle.putLongArray("ParamIdWordList",
-                                                sk.r_2.T0((Collection) (List) associationData.N));
+                                                app.flow.CollectionsKt.T0((Collection) (List) associationData.N));
                                         bundle.putLongArray("ParamListNbWords1",
-                                                sk.r_2.T0((Collection) (List) associationData.O));
+                                                app.flow.CollectionsKt.T0((Collection) (List) associationData.O));
                                         bundle.putLongArray("ParamListNbWords2",
-                                                sk.r_2.T0((Collection) (List) associationData.P));
+                                                app.flow.CollectionsKt.T0((Collection) (List) associationData.P));
                                         bundle.putLongArray("ParamListNbWords3",
-                                                sk.r_2.T0((Collection) (List) associationData.Q));
+                                                app.flow.CollectionsKt.T0((Collection) (List) associationData.Q));
                                         bundle.putLongArray("ParamListNbWords4",
-                                                sk.r_2.T0((Collection) (List) fr.norlelio.calderen.R));
+                                                app.flow.CollectionsKt.T0((Collection) (List) fr.norlelio.calderen.R));
                                         fragment.V(bundle);
                                         activity.showGameFragment(fragment, "FragmentAssociationGame");
                                     }
@@ -462,7 +462,7 @@ public final class GameEventObserver implements Observer
                                         }
                                         Bundle bundle = new Bundle();
                                         bundle.putLong("ParamIdDictionnaire", activity.getGamesViewModel().dictionaryId);
-                                        bundle.putLongArray("ParamIdWordList", sk.r_2.T0(wordIds));
+                                        bundle.putLongArray("ParamIdWordList", app.flow.CollectionsKt.T0(wordIds));
                                         bundle.putSerializable("ParamLanguageForKeyboard", (CaseLocale) mixedLetters.O);
                                         fragment.V(bundle);
                                         activity.showGameFragment(fragment, "FragmentMixedLetters");

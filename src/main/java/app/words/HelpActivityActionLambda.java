@@ -1,18 +1,17 @@
 package app.words;
 
 import com.google.android.material.datepicker.d_2;
-import core.Unit;
+import kotlin.Unit;
 import fr.norlelio.calderen.HelpActivity;
-import functions.Function2;
+import el.g_2;
 import java.util.List;
 import runtime.ChangedFlags;
-import runtime.Composer;
-
+import v0.o_2;
 /**
  * Kind picks which HelpActivity composable to run again: 0 HelpScreen, 1 TabLayoutForHelp, 2
  * HelpPagerContent, 3 HelpTabRow, and any other kind HelpPage.
  */
-public final class HelpActivityActionLambda implements Function2 {
+public final class HelpActivityActionLambda implements g_2 {
     public final int kind;
     public final HelpActivity activity;
     public final int changed;
@@ -32,7 +31,7 @@ public final class HelpActivityActionLambda implements Function2 {
             case 0:
                 // obj2 must be an Integer, but its value is ignored. Only the stored changed flags
                 // are forwarded.
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 List tabs = HelpActivity.tabs;
                 d_2.L(receiver, "$tmp0_rcvr");
@@ -41,28 +40,28 @@ public final class HelpActivityActionLambda implements Function2 {
                 receiver.HelpScreen(composer, ChangedFlags.update(changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 List tabs2 = HelpActivity.tabs;
                 d_2.L(receiver, "$tmp0_rcvr");
                 receiver.TabLayoutForHelp(composer2, ChangedFlags.update(changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                o_2 composer3 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 List tabs3 = HelpActivity.tabs;
                 d_2.L(receiver, "$tmp0_rcvr");
                 receiver.HelpPagerContent(composer3, ChangedFlags.update(changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                o_2 composer4 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 List tabs4 = HelpActivity.tabs;
                 d_2.L(receiver, "$tmp0_rcvr");
                 receiver.HelpTabRow(composer4, ChangedFlags.update(changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer5 = (Composer) obj;
+                o_2 composer5 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 List tabs5 = HelpActivity.tabs;
                 d_2.L(receiver, "$tmp0_rcvr");

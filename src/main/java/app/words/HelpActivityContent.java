@@ -2,20 +2,19 @@ package app.words;
 
 import app.ui.theme.SettingsScreenKt;
 import lambdas.ComposableLambdas;
-import functions.Function2;
+import el.g_2;
 import fr.norlelio.calderen.PresentationActivity;
-import lang.Unit;
+import kotlin.Unit;
 import material.ScaffoldKt;
 import material.SurfaceKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-
+import v0.o_2;
+import v0.s_2;
 /**
  * Nested composable for PresentationActivity. The default kind wraps kind 1 in SchemeSurface. Kind
  * 1 wraps kind 0 in a Surface. Kind 0 puts ActivityContentLambda kind 4 in a Scaffold. The full
  * chain is drawn only when starting from a kind other than 0 or 1.
  */
-public final class HelpActivityContent implements Function2 {
+public final class HelpActivityContent implements g_2 {
     public final int kind;
     public final PresentationActivity activity;
 
@@ -24,11 +23,11 @@ public final class HelpActivityContent implements Function2 {
         this.activity = presentationActivity;
     }
 
-    public final void render(Composer composer, int intValue) {
+    public final void render(o_2 composer, int intValue) {
         switch (this.kind) {
             case 0:
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -40,7 +39,7 @@ public final class HelpActivityContent implements Function2 {
                 return;
             case 1:
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -52,7 +51,7 @@ public final class HelpActivityContent implements Function2 {
                 return;
             default:
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -69,13 +68,13 @@ public final class HelpActivityContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((o_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((o_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((o_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -5,14 +5,14 @@ import app.ui.theme.SettingsScreenKt;
 import fr.norlelio.calderen.HelpActivity;
 import fr.norlelio.calderen.R;
 import functions.ActionFunction;
-import functions.TwoArgCallback;
+import el.g_2;
 import lambdas.ComposableLambdas;
-import results.NoValue;
-import runtime.ComposerDefaults;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import kotlin.Unit;
+import v0.n_2;
+import v0.o_2;
+import v0.s_2;
 import session.StringUtils;
-import strings.ComposeNodeHelper;
+import fl.i_2;
 import widgets.CompositionLocals;
 import widgets.IconView;
 import widgets.PageFrame;
@@ -24,7 +24,7 @@ import widgets.SurfaceFrame;
  * 2, 2 wraps 1, 1 wraps 0, and any other value draws an icon. For variants 0 to 3, activity must
  * be a HelpActivity. For the icon variant it must be a String, or the casts fail.
  */
-public final class HelpScreenLambda implements TwoArgCallback {
+public final class HelpScreenLambda implements g_2 {
     public final int variant;
     public final int iconRes;
     public final Object activity;
@@ -39,17 +39,17 @@ public final class HelpScreenLambda implements TwoArgCallback {
      * Each branch renders unless the change bits masked with 11 equal 2 and the composer allows
      * skipping. In that case skipGroup keeps the earlier output.
      */
-    public final void render(UiComposer composer, int i) {
+    public final void render(o_2 composer, int i) {
         int variant = this.variant;
         final int keyValue = this.iconRes;
         switch (variant) {
             case 0:
-                UiComposer composer2 = composer;
+                o_2 composer2 = composer;
                 int changed2 = i;
-                if ((changed2 & 11) != 2 || !((UiComposerImpl) composer2).canSkip()) {
-                    String screenTitle = ComposeNodeHelper.localizedString(R.string.title_help, composer2);
+                if ((changed2 & 11) != 2 || !((s_2) composer2).canSkip()) {
+                    String screenTitle = i_2.localizedString(R.string.title_help, composer2);
                     final int i2 = this.iconRes;
-                    UiComposerImpl composerImpl3 = (UiComposerImpl) composer2;
+                    s_2 composerImpl3 = (s_2) composer2;
                     // Everything between startGroup and endGroup runs straight through, so the
                     // pair always balances. Keep it that way if a branch is added inside.
                     composerImpl3.startGroup(308114776);
@@ -60,7 +60,7 @@ public final class HelpScreenLambda implements TwoArgCallback {
                     boolean changed = composerImpl3.hasChanged(helpActivity);
                     Object it = composerImpl3.storedValue();
                     // Remember the back action across recompositions unless the activity changed
-                    if (changed || it == ComposerDefaults.EMPTY) {
+                    if (changed || it == n_2.EMPTY) {
                         it = new DispatchSupplier(1, helpActivity);
                         composerImpl3.storeValue(it);
                     }
@@ -76,12 +76,12 @@ public final class HelpScreenLambda implements TwoArgCallback {
                             24624);
                     return;
                 }
-                ((UiComposerImpl) composer2).skipGroup();
+                ((s_2) composer2).skipGroup();
                 return;
             case 1:
-                UiComposer composer3 = composer;
+                o_2 composer3 = composer;
                 int changed22 = i;
-                if ((changed22 & 11) != 2 || !((UiComposerImpl) composer3).canSkip()) {
+                if ((changed22 & 11) != 2 || !((s_2) composer3).canSkip()) {
                     HelpActivity helpActivity = (HelpActivity) this.activity;
                     // The top bar is this class at variant 0 with the same icon. The body is
                     // ActivityContentLambda at variant 1, both bound to the same activity.
@@ -104,12 +104,12 @@ public final class HelpScreenLambda implements TwoArgCallback {
                             509);
                     return;
                 }
-                ((UiComposerImpl) composer3).skipGroup();
+                ((s_2) composer3).skipGroup();
                 return;
             case 2:
-                UiComposer composer4 = composer;
+                o_2 composer4 = composer;
                 int changed3 = i;
-                if ((changed3 & 11) != 2 || !((UiComposerImpl) composer4).canSkip()) {
+                if ((changed3 & 11) != 2 || !((s_2) composer4).canSkip()) {
                     SurfaceFrame.show(
                             null,
                             null,
@@ -124,40 +124,40 @@ public final class HelpScreenLambda implements TwoArgCallback {
                             127);
                     return;
                 }
-                ((UiComposerImpl) composer4).skipGroup();
+                ((s_2) composer4).skipGroup();
                 return;
             case 3:
-                UiComposer composer5 = composer;
+                o_2 composer5 = composer;
                 int changed4 = i;
-                if ((changed4 & 11) != 2 || !((UiComposerImpl) composer5).canSkip()) {
+                if ((changed4 & 11) != 2 || !((s_2) composer5).canSkip()) {
                     SettingsScreenKt.SchemeSurface(false, false, ComposableLambdas.create(80038636, new HelpScreenLambda(this.iconRes, (HelpActivity) this.activity, 2), composer5), composer5, 384, 3);
                     return;
                 }
-                ((UiComposerImpl) composer5).skipGroup();
+                ((s_2) composer5).skipGroup();
                 return;
             default:
-                UiComposer composer6 = composer;
+                o_2 composer6 = composer;
                 int changed5 = i;
-                if ((changed5 & 11) != 2 || !((UiComposerImpl) composer6).canSkip()) {
+                if ((changed5 & 11) != 2 || !((s_2) composer6).canSkip()) {
                     // The content description is the string plus " Icon", so "Settings" becomes
                     // "Settings Icon". The tint is the iconColor of the palette read from
                     // CompositionLocals.colors.
-                    IconView.show(com.bumptech.glide.d_2.r0(keyValue, composer6, 0), StringUtils.concat((String) this.activity, " Icon"), null, ((Palette) ((UiComposerImpl) composer6).current(CompositionLocals.colors)).iconColor, composer6, 8, 4);
+                    IconView.show(com.bumptech.glide.d_2.r0(keyValue, composer6, 0), StringUtils.concat((String) this.activity, " Icon"), null, ((Palette) ((s_2) composer6).current(CompositionLocals.colors)).iconColor, composer6, 8, 4);
                     return;
                 }
-                ((UiComposerImpl) composer6).skipGroup();
+                ((s_2) composer6).skipGroup();
                 return;
         }
     }
 
     /**
-     * obj2 must be a Number. Every variant delegates to render and returns NoValue.INSTANCE.
+     * obj2 must be a Number. Every variant delegates to render and returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        o_2 composer = (o_2) obj;
         int i = ((Number) obj2).intValue();
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render(composer, i);

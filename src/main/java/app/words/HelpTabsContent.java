@@ -5,30 +5,29 @@ import app.help.HelpTab;
 import app.sync.TabSelectAction;
 import app.theme.sync.Modifier3;
 import com.google.android.gms.internal.auth.y0_2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import fr.norlelio.calderen.HelpActivity;
 import functions.AnswerActionListener;
-import functions.Function2;
+import el.g_2;
 import graphics.ColorUtils;
 import graphics.Shapes;
 import lambdas.ComposableLambdas;
-import lang.Unit;
-import material.ColorScheme;
+import kotlin.Unit;
+import s0.p0;
 import material.CompositionLocals;
-import material.RadioButtonKt;
+import material.TabKt;
 import pager.DefaultPageState;
 import ui.pager.PageState;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-
+import v0.o_2;
+import v0.n_2;
+import v0.s_2;
 import java.util.List;
 
 /**
  * Composable body for the help tabs. Kind 0 draws the activity's HelpTabs. Kind 1 draws one radio
  * button per entry in HelpActivity.tabs, bound to the same pager and scope.
  */
-public final class HelpTabsContent implements Function2 {
+public final class HelpTabsContent implements g_2 {
     public final int kind;
     public final HelpActivity activity;
     public final PageState pagerState;
@@ -52,13 +51,13 @@ public final class HelpTabsContent implements Function2 {
         this.scope = scope;
     }
 
-    public final void render(Composer composer, int intValue) {
+    public final void render(o_2 composer, int intValue) {
         switch (this.kind) {
             case 0:
                 // 11 is binary 1011. A masked value of 2 means only bit 1 is set, and only then
                 // may an idle composer skip the whole body.
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -69,7 +68,7 @@ public final class HelpTabsContent implements Function2 {
                 return;
             default:
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -85,7 +84,7 @@ public final class HelpTabsContent implements Function2 {
                         throw null;
                     }
                     HelpTab helpTab = (HelpTab) item;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     // Group keys are fixed numbers. Changing one makes the composer treat the
                     // group as new and drop what it remembered inside it.
                     composerImpl.startReplaceableGroup(-1830988111);
@@ -93,7 +92,7 @@ public final class HelpTabsContent implements Function2 {
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The semantics listener is built once per tab and reused until the tab object
                     // changes or the slot is still empty.
-                    if (changed || rememberedValue == ComposerDefaults.Empty) {
+                    if (changed || rememberedValue == n_2.Empty) {
                         rememberedValue = new HelpTabSemantics(0, helpTab);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
@@ -104,17 +103,17 @@ public final class HelpTabsContent implements Function2 {
                     long tabColor;
                     if (this.pagerState.currentPage() == i) {
                         composerImpl.startReplaceableGroup(-1830983029);
-                        tabColor = ColorUtils.withAlpha(((ColorScheme) composerImpl.consume(CompositionLocals.LocalColorScheme)).primary, 0.6f);
+                        tabColor = ColorUtils.withAlpha(((p0) composerImpl.consume(CompositionLocals.LocalColorScheme)).primary, 0.6f);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(-1830980532);
-                        tabColor = ColorUtils.withAlpha(((ColorScheme) composerImpl.consume(CompositionLocals.LocalColorScheme)).primary, 0.05f);
+                        tabColor = ColorUtils.withAlpha(((p0) composerImpl.consume(CompositionLocals.LocalColorScheme)).primary, 0.05f);
                         composerImpl.end(false);
                     }
                     Modifier3 background = androidx.compose.foundation.a_2.c(element, tabColor, Shapes.RectangleShape);
                     // The button counts as selected when its index equals the current page, and
                     // the select action receives that same index.
-                    RadioButtonKt.RadioButton(this.pagerState.currentPage() == i, new TabSelectAction(this.scope, this.pagerState, i, 2), background, false, ComposableLambdas.composableLambda(1748349455, new ComposeLambda(this.activity, 0, helpTab), composerImpl), null, 0L, 0L, null, composer, 24576, 488);
+                    TabKt.RadioButton(this.pagerState.currentPage() == i, new TabSelectAction(this.scope, this.pagerState, i, 2), background, false, ComposableLambdas.composableLambda(1748349455, new ComposeLambda(this.activity, 0, helpTab), composerImpl), null, 0L, 0L, null, composer, 24576, 488);
                     i = nextIndex;
                 }
                 return;
@@ -127,10 +126,10 @@ public final class HelpTabsContent implements Function2 {
         // Both kinds call render, which switches on kind again.
         switch (this.kind) {
             case 0:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((o_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((o_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

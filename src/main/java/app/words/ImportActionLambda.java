@@ -40,7 +40,7 @@ public final class ImportActionLambda implements el.g_2 {
      * addTagAction is stored in languageType and removeTagAction in items. The default branch
      * reads them back in that order.
      */
-    public ImportActionLambda(FilterViewModel viewModel, String title, el.a_2 addTagAction, el.a_2 removeTagAction, int firstArg, int secondArg) {
+    public ImportActionLambda(FilterViewModel viewModel, String title, functions.ActionFunction addTagAction, functions.ActionFunction removeTagAction, int firstArg, int secondArg) {
         // Case 3
         this.caseIndex = 3;
         this.target = viewModel;
@@ -55,7 +55,7 @@ public final class ImportActionLambda implements el.g_2 {
      * Case 1 and case 2 both start with String parameters. They are told apart by the third
      * parameter: an int here, a String for case 2.
      */
-    public ImportActionLambda(String titleLabel, String titleDescription, int firstArg, el.a_2 clickActionButton, el.g_2 actions, int secondArg) {
+    public ImportActionLambda(String titleLabel, String titleDescription, int firstArg, functions.ActionFunction clickActionButton, el.g_2 actions, int secondArg) {
         // Case 1
         caseIndex = 1;
         this.label = titleLabel;
@@ -69,7 +69,7 @@ public final class ImportActionLambda implements el.g_2 {
     /**
      * clickAction goes into items, not languageType as in case 1.
      */
-    public ImportActionLambda(String contentDescriptionLabel, String menuItemLabel, String menuItemDescription, el.a_2 clickAction, int firstArg, int secondArg) {
+    public ImportActionLambda(String contentDescriptionLabel, String menuItemLabel, String menuItemDescription, functions.ActionFunction clickAction, int firstArg, int secondArg) {
         // Case 2
         caseIndex = 2;
         this.label = contentDescriptionLabel;
@@ -101,7 +101,7 @@ public final class ImportActionLambda implements el.g_2 {
                 AudioFileBuilder languageType = (AudioFileBuilder) this.languageType;
                 List languageList = (List) this.items;
                 String tag = this.label;
-                activity.LanguageDropdown(languageType, languageList, first, tag, composer, v0.u_2.p(second | 1));
+                activity.LanguageDropdown(languageType, languageList, first, tag, composer, runtime.ChangedFlags.p(second | 1));
                 break;
             }
             case 1: {
@@ -111,10 +111,10 @@ public final class ImportActionLambda implements el.g_2 {
                 String titleLabel = this.label;
                 String titleDescription = (String) this.target;
                 int firstValue = this.firstArg;
-                el.a_2 clickActionButton = (el.a_2) this.languageType;
+                functions.ActionFunction clickActionButton = (functions.ActionFunction) this.languageType;
                 el.g_2 actions = (el.g_2) this.items;
                 // firstArg is passed unchanged here, while second carries the set bit.
-                com.google.android.gms.internal.auth.y0_2.e(titleLabel, titleDescription, firstValue, clickActionButton, actions, composer, v0.u_2.p(second | 1));
+                com.google.android.gms.internal.auth.y0_2.e(titleLabel, titleDescription, firstValue, clickActionButton, actions, composer, runtime.ChangedFlags.p(second | 1));
                 break;
             }
             case 2: {
@@ -124,8 +124,8 @@ public final class ImportActionLambda implements el.g_2 {
                 String contentDescriptionLabel = this.label;
                 String menuItemLabel = (String) this.target;
                 String menuItemDescription = (String) this.languageType;
-                el.a_2 clickAction = (el.a_2) this.items;
-                com.google.android.gms.internal.auth.y0_2.c(contentDescriptionLabel, menuItemLabel, menuItemDescription, clickAction, composer, v0.u_2.p(first | 1), second);
+                functions.ActionFunction clickAction = (functions.ActionFunction) this.items;
+                com.google.android.gms.internal.auth.y0_2.c(contentDescriptionLabel, menuItemLabel, menuItemDescription, clickAction, composer, runtime.ChangedFlags.p(first | 1), second);
                 break;
             }
             default: {
@@ -134,9 +134,9 @@ public final class ImportActionLambda implements el.g_2 {
                 ((Integer) changedObject).intValue();
                 FilterViewModel viewModel = (FilterViewModel) this.target;
                 String title = this.label;
-                el.a_2 addTagAction = (el.a_2) this.languageType;
-                el.a_2 removeTagAction = (el.a_2) this.items;
-                FilterScreens.TagFilterSection(viewModel, title, addTagAction, removeTagAction, composer, v0.u_2.p(first | 1), second);
+                functions.ActionFunction addTagAction = (functions.ActionFunction) this.languageType;
+                functions.ActionFunction removeTagAction = (functions.ActionFunction) this.items;
+                FilterScreens.TagFilterSection(viewModel, title, addTagAction, removeTagAction, composer, runtime.ChangedFlags.p(first | 1), second);
                 break;
             }
         }

@@ -26,11 +26,11 @@ public final class ImportActivityAction implements el.g_2 {
             case 0:
                 d_2.L(tmp1_rcvr, "$tmp1_rcvr");
                 // Both branches set the low bit of flags before forwarding it together with comp.
-                tmp1_rcvr.StatusIndicator((v0.o_2)comp,v0.u_2.p(id|1));
+                tmp1_rcvr.StatusIndicator((v0.o_2)comp,runtime.ChangedFlags.p(id|1));
                 break;
             default:
                 d_2.L(tmp1_rcvr, "$tmp0_rcvr");
-                tmp1_rcvr.ImportButton((v0.o_2)comp,v0.u_2.p(id|1));
+                tmp1_rcvr.ImportButton((v0.o_2)comp,runtime.ChangedFlags.p(id|1));
                 break;
         }
         return unit;

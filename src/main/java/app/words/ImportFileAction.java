@@ -21,7 +21,7 @@ import fr.norlelio.calderen.R;
 import functions.ActionFunction;
 import permission.PermissionCheck;
 import request.PermissionRequest;
-import tasks.CoroutineLauncher;
+import g6.i0_2;
 import text.StringHelper;
 
 /**
@@ -146,7 +146,7 @@ public final class ImportFileAction implements ActionFunction {
         final Uri uri = code.getUri();
         d_2.K(uri, "getUri(...)");
         // The job gets the document URI and its name and runs in the view model's scope.
-        CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new ResolveFilePathJob(uri, viewModel, name, null), 3);
+        i0_2.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new ResolveFilePathJob(uri, viewModel, name, null), 3);
         return rk.o_2.a;
     }
 

@@ -2,17 +2,16 @@ package app.words;
 
 import fr.norlelio.calderen.ImportFileActivity;
 
-import el.Function2;
+import el.g_2;
 import if_.FileInfo;
-import rk.Unit;
-import v0.ChangedFlags;
-import v0.Composer;
-
+import kotlin.Unit;
+import runtime.ChangedFlags;
+import v0.o_2;
 /**
  * Re-runs one of two file-info sections of the activity for a captured FileInfo; classId 0 picks
  * FileInfoSection and any other value picks FileInfoDetails.
  */
-public final class ImportFileCallback2 implements Function2 {
+public final class ImportFileCallback2 implements g_2 {
 
     public final int classId;
     public final ImportFileActivity activity;
@@ -26,10 +25,10 @@ public final class ImportFileCallback2 implements Function2 {
         this.changed = changed;
     }
 
-    @Override // el.Function2
+    @Override // el.g_2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         switch (this.classId) {
             case 0:
                 // Bit 0 of the captured flags is set before the update; obj2 is ignored.

@@ -2,30 +2,25 @@ package app.words;
 
 import app.ui.theme.SettingsScreenKt;
 
-import base.Unit;
-
+import kotlin.Unit;
 import com.google.android.gms.internal.auth.y0_2;
 
-import compose.Composer;
-import compose.ComposerImpl;
-
-import composables.ComposableLambdas;
-
-import functions.Function2;
-
+import v0.o_2;
+import v0.s_2;
+import lambdas.ComposableLambdas;
+import el.g_2;
 import fr.norlelio.calderen.ImportFileActivity;
 import fr.norlelio.calderen.R;
 
 import material.ScaffoldKt;
 import material.SurfaceKt;
 
-import uihelpers.ComposeNodeHelper;
-
+import fl.i_2;
 /**
  * One class serves four nested levels of the import screen. screenIndex picks the level: the
  * default wraps 2, 2 wraps 1, and 1 places 0 as the top bar.
  */
-public final class ImportFileContentLambda implements Function2 {
+public final class ImportFileContentLambda implements g_2 {
     public final int changed;
     public final ImportFileActivity activity;
     public final int screenIndex;
@@ -40,27 +35,27 @@ public final class ImportFileContentLambda implements Function2 {
      * Every branch first checks whether recomposition can be skipped. Masking with 11 keeps bits
      * 0, 1 and 3, and a result of 2 means no input changed.
      */
-    public final void content(Composer composer, int i) {
+    public final void content(o_2 composer, int i) {
         int screenIndex = this.screenIndex;
         int changed = this.changed;
         ImportFileActivity activity = this.activity;
         switch (screenIndex) {
             case 0:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                String stringResource = ComposeNodeHelper.stringResource(R.string.title_import_file_local, composer);
+                String stringResource = i_2.stringResource(R.string.title_import_file_local, composer);
                 // The "Back Button" string and ImportFileAction code 4 wire the top bar's back
                 // navigation to the activity.
                 y0_2.e(stringResource, "Back Button", changed, new ImportFileAction(activity, 4), ComposableLambdas.composableLambda(792070602, new ImportScreenContent(0, activity), composer), composer, 24624);
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -72,7 +67,7 @@ public final class ImportFileContentLambda implements Function2 {
                 return;
             case 2:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -84,7 +79,7 @@ public final class ImportFileContentLambda implements Function2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -105,16 +100,16 @@ public final class ImportFileContentLambda implements Function2 {
         int i = this.screenIndex;
         switch (i) {
             case 0:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((o_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((o_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((o_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((o_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

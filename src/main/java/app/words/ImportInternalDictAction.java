@@ -8,7 +8,7 @@ import fr.norlelio.calderen.ImportInternalDictActivity;
 /**
  * One action type covering two behaviours, chosen by caseId at construction.
  */
-public final class ImportInternalDictAction implements app.functions.ActionFunction {
+public final class ImportInternalDictAction implements functions.ActionFunction {
     public final int caseId;
 
     public final ImportInternalDictActivity activity;
@@ -20,7 +20,7 @@ public final class ImportInternalDictAction implements app.functions.ActionFunct
 
     @Override
     public final Object invoke() {
-        app.lang.Unit unit = app.lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseId) {
             // Case 0 builds a LanguagePairCoroutine for the activity's view model and launches it.
             // The call returns at once without waiting for the coroutine.

@@ -6,23 +6,22 @@ import app.state.ColorResources;
 
 import com.google.android.gms.internal.auth.y0_2;
 
-import core.Unit;
+import kotlin.Unit;
 import fr.norlelio.calderen.ImportInternalDictActivity;
 import fr.norlelio.calderen.R;
-import functions.Function2;
-import lambda.ComposableLambdas;
-import material.Scaffolds;
+import el.g_2;
+import lambdas.ComposableLambdas;
+import material.ScaffoldKt;
 import material.SurfaceKt;
-import resources.ComposeNodeHelper;
-import runtime.Composer;
-import runtime.ComposerImpl;
-
+import fl.i_2;
+import v0.o_2;
+import v0.s_2;
 /**
  * Renders the import screen as nested layers chosen by caseId. The default case wraps case 2, case
  * 2 wraps case 1, and case 1 places case 0 in a scaffold. Each layer passes changedBits and the
  * activity down unchanged.
  */
-public final class ImportInternalDictContent implements Function2 {
+public final class ImportInternalDictContent implements g_2 {
     public final int caseId;
     public final int changedBits;
     public final ImportInternalDictActivity activity;
@@ -37,33 +36,33 @@ public final class ImportInternalDictContent implements Function2 {
         this.activity = importInternalDictActivity;
     }
 
-    public final void content(Composer composer, int intValue) {
+    public final void content(o_2 composer, int intValue) {
         switch (this.caseId) {
             case 0:
                 // The body is skipped only when the masked flags equal 2 and the composer reports
                 // skipping. In every other case it renders.
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                y0_2.e(ComposeNodeHelper.stringResource(R.string.title_import_internal, composer), "Back Button", this.changedBits, new ImportInternalDictAction(this.activity, 1), ComposeLambdaHolder.sharedLambdaFirst, composer, 24624);
+                y0_2.e(i_2.stringResource(R.string.title_import_internal, composer), "Back Button", this.changedBits, new ImportInternalDictAction(this.activity, 1), ComposeLambdaHolder.sharedLambdaFirst, composer, 24624);
                 return;
             case 1:
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    s_2 composerImpl2 = (s_2) composer;
                     if (composerImpl2.isSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
-                Scaffolds.scaffold(null, ComposableLambdas.composableLambda(1328377415, new ImportInternalDictContent(this.changedBits, 0, this.activity), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1422160174, new ActivityContentLambda(3, this.activity), composer), composer, 805306416, 509);
+                ScaffoldKt.scaffold(null, ComposableLambdas.composableLambda(1328377415, new ImportInternalDictContent(this.changedBits, 0, this.activity), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1422160174, new ActivityContentLambda(3, this.activity), composer), composer, 805306416, 509);
                 return;
             case 2:
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    s_2 composerImpl3 = (s_2) composer;
                     if (composerImpl3.isSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
@@ -74,7 +73,7 @@ public final class ImportInternalDictContent implements Function2 {
             // Any caseId other than 0, 1 or 2 takes this outermost layer.
             default:
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    s_2 composerImpl4 = (s_2) composer;
                     if (composerImpl4.isSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
@@ -87,7 +86,7 @@ public final class ImportInternalDictContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        content((Composer) obj, ((Number) obj2).intValue());
+        content((o_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

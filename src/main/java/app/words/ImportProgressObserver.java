@@ -12,10 +12,10 @@ import app.files.ImportFlag;
 import app.importer2.ImportViewModel2;
 import app.importexport.ImportProgression;
 import app.importexport.ProgressionEvent;
-import app.init.CrashlyticsProvider;
-import app.request.QueuedTask;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import app.tasks.QueuedTask;
 import app.state.StateHolder;
-import crash.CrashHandler;
+import crashcore.CrashlyticsController;
 import drive.sync.SyncStep;
 import fr.norlelio.calderen.ImportDictionnaireActivity;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
@@ -144,7 +144,7 @@ public final class ImportProgressObserver implements androidx.lifecycle.e0_2 {
                     d_2.K(importError, "getString(...)");
                     activity.showMessage(0, importError);
                     // Report the failure as a non-fatal crash
-                    CrashHandler crashHandler = CrashlyticsProvider.getInstance().component.handler;
+                    CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().component.handler;
                     Thread currentThread = Thread.currentThread();
                     crashHandler.getClass();
                     // The report carries the observation time and the current thread. It is queued

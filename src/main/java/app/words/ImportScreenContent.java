@@ -9,50 +9,49 @@ import fr.norlelio.calderen.R;
 import java.util.List;
 
 import a3.ModifierHelper;
-import b0.Arrangements;
+import layout.Arrangement;
 import b0.ColumnLayout;
-import b0.ColumnMeasurePolicy;
-import b0.RowLayout;
-import b0.RowMeasurePolicy;
+import layout.ColumnMeasurePolicy;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
 import app.ui.util.CommonViews;
-import el.Function1;
-import el.Function2;
-import f2.ComposeBlock;
-import f2.ComposeFactory;
-import f2.ComposeSetters;
+import functions.AnswerActionListener;
+import el.g_2;
+import node.NodeFactory;
+import node.ComposeUiNodeCompanion;
 import app.model.TextItem;
-import fl.ComposeNodeHelper;
-import app.theme.sync.AlignmentValues;
-import app.theme.sync.EmptyModifier;
-import app.theme.sync.HorizontalAlignment;
-import app.theme.sync.Modifier;
+import fl.i_2;
+import app.theme.sync.Alignments;
+import app.theme.sync.Modifier2;
+import h1.h_2;
+import app.theme.sync.Modifier3;
 import app.sync.ListThemesFragment;
 import app.catalog.LabeledValue;
 import app.sync3.ThemesUiState;
 import app.sync3.ThemesUiStates;
-import l2.SemanticsHelper;
+import semantics.SemanticsModifiers;
 import ni.NamedItem;
 import app.state.DividerHelper;
 import pl.FlowHelper;
-import rk.Unit;
+import kotlin.Unit;
 import s0.TextWidget;
 import app.query2.ComposerHelper;
-import app.flow.CollectionsHelper;
+import app.flow.CollectionsKt;
 import app.dialog.AddEditDictionaryDialog;
-import v0.Applier;
-import v0.Composer;
-import v0.ComposerDefaults;
-import v0.ComposerInstance;
-import v0.CompositionLocalMap;
+import runtime.ComposeApplier;
+import v0.o_2;
+import v0.n_2;
+import v0.o_2;
+import v0.u1_2;
 import zi.HeaderItem;
 
 /**
- * One Function2 that dispatches on classId, and captured must match the case: 0
+ * One g_2 that dispatches on classId, and captured must match the case: 0
  * ImportFileActivity, 1 TextItem, 2 a List of LabeledValue, 3 HeaderItem, 4
  * AddEditDictionaryDialog, 5 NamedItem, any other ListThemesFragment. A wrong pairing fails with
  * ClassCastException only when invoked.
  */
-public final class ImportScreenContent implements Function2 {
+public final class ImportScreenContent implements g_2 {
 
     public final int classId;
     public final Object captured;
@@ -62,8 +61,8 @@ public final class ImportScreenContent implements Function2 {
         this.captured = captured;
     }
 
-    public final void invoke(Composer composer, int changed) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+    public final void invoke(o_2 composer, int changed) {
+        Modifier2 modifier = Modifier2.INSTANCE;
         int classId = this.classId;
         Object captured = this.captured;
         switch (classId) {
@@ -73,7 +72,7 @@ public final class ImportScreenContent implements Function2 {
                     // body is skipped and the previous output kept; every case starts with this
                     // check.
                     if ((changed & 0xb) == 2) {
-                        ComposerInstance composerInstance = (ComposerInstance) composer;
+                        o_2 composerInstance = (o_2) composer;
                         if (composerInstance.isSkipping()) {
                             composerInstance.skipToGroupEnd();
                             return;
@@ -81,8 +80,8 @@ public final class ImportScreenContent implements Function2 {
                     }
                     // Both labels are resolved through the composer before the menu is built with
                     // an ImportFileAction bound to the activity.
-                    String moreLabel = ComposeNodeHelper.stringResource(R.string.common_more, composer);
-                    String templateLabel = ComposeNodeHelper.stringResource(R.string.import_xls_download_template, composer);
+                    String moreLabel = i_2.stringResource(R.string.common_more, composer);
+                    String templateLabel = i_2.stringResource(R.string.import_xls_download_template, composer);
                     ImportFileActivity activity = (ImportFileActivity) captured;
                     com.google.android.gms.internal.auth.y0_2.c(moreLabel, templateLabel, "DropdownMenu XLS Template",
                             new ImportFileAction(activity, 5), composer, 384, 0);
@@ -90,7 +89,7 @@ public final class ImportScreenContent implements Function2 {
                 }
             case 1:
                 if ((changed & 0xb) == 2) {
-                    ComposerInstance composerInstance = (ComposerInstance) composer;
+                    o_2 composerInstance = (o_2) composer;
                     if (composerInstance.isSkipping()) {
                         composerInstance.skipToGroupEnd();
                         return;
@@ -102,7 +101,7 @@ public final class ImportScreenContent implements Function2 {
             case 2:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerInstance composerInstance = (ComposerInstance) composer;
+                        o_2 composerInstance = (o_2) composer;
                         if (composerInstance.isSkipping()) {
                             composerInstance.skipToGroupEnd();
                             return;
@@ -111,16 +110,16 @@ public final class ImportScreenContent implements Function2 {
                     List list = (List) captured;
                     // The row policy is computed before the node is started because it is one of
                     // the values applied to the node below.
-                    RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT,
-                            AlignmentValues.ROW_ALIGNMENT, composer, 0);
-                    ComposerInstance composerInstance = (ComposerInstance) composer;
+                    RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.ROW_ARRANGEMENT,
+                            Alignments.ROW_ALIGNMENT, composer, 0);
+                    o_2 composerInstance = (o_2) composer;
                     int keyHash = composerInstance.keyHash;
-                    CompositionLocalMap locals = composerInstance.currentLocals();
-                    Modifier materialized = ComposeNodeHelper.materializeModifier(composer, modifier);
-                    ComposeFactory factory = ComposeSetters.CONSTRUCTOR;
-                    // The row can only be built on an Applier; any other applier type ends
+                    u1_2 locals = composerInstance.currentLocals();
+                    Modifier3 materialized = i_2.materializeModifier(composer, modifier);
+                    NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                    // The row can only be built on an ComposeApplier; any other applier type ends
                     // composition by throwing.
-                    if (!(composerInstance.applier instanceof Applier)) {
+                    if (!(composerInstance.applier instanceof ComposeApplier)) {
                         com.bumptech.glide.c_2.L();
                         throw null;
                     }
@@ -134,15 +133,15 @@ public final class ImportScreenContent implements Function2 {
                     }
                     // Setters run in a fixed order: measure policy, locals, key hash, then the
                     // materialized modifier.
-                    com.bumptech.glide.e_2.C(composer, measurePolicy, ComposeSetters.SET_MEASURE_POLICY);
-                    com.bumptech.glide.e_2.C(composer, locals, ComposeSetters.SET_LOCALS);
-                    ComposeBlock setKeyHash = ComposeSetters.SET_KEY_HASH;
+                    com.bumptech.glide.e_2.C(composer, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+                    com.bumptech.glide.e_2.C(composer, locals, ComposeUiNodeCompanion.SET_LOCALS);
+                    f2.i_2 setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, so unchanged recompositions skip that write.
                     if (composerInstance.inserting || !d_2.G(composerInstance.rememberedValue(), keyHash)) {
                         ComposerHelper.applyKeyHash(keyHash, composerInstance, keyHash, setKeyHash);
                     }
-                    com.bumptech.glide.e_2.C(composer, materialized, ComposeSetters.SET_MODIFIER);
+                    com.bumptech.glide.e_2.C(composer, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
                     // Up to four items are shown; beyond that, the first three and a "+N" counter
                     if (list.size() <= 4) {
                         // Each branch uses its own group key, so crossing the four-item threshold
@@ -158,7 +157,7 @@ public final class ImportScreenContent implements Function2 {
                         composerInstance.startGroup(393939911);
                         composerInstance.startGroup(12710277);
                         // Example: six items show the first three, then a "+3" entry (6 - 3).
-                        for (LabeledValue item : (List<LabeledValue>) CollectionsHelper.take((Iterable) list, 3)) {
+                        for (LabeledValue item : (List<LabeledValue>) CollectionsKt.take((Iterable) list, 3)) {
                             String label = item.label;
                             d_2.D(item.value, 0, composer, label);
                         }
@@ -173,7 +172,7 @@ public final class ImportScreenContent implements Function2 {
                 }
             case 3:
                 if ((changed & 0xb) == 2) {
-                    ComposerInstance composerInstance = (ComposerInstance) composer;
+                    o_2 composerInstance = (o_2) composer;
                     if (composerInstance.isSkipping()) {
                         composerInstance.skipToGroupEnd();
                         return;
@@ -185,7 +184,7 @@ public final class ImportScreenContent implements Function2 {
             case 4:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerInstance composerInstance = (ComposerInstance) composer;
+                        o_2 composerInstance = (o_2) composer;
                         if (composerInstance.isSkipping()) {
                             composerInstance.skipToGroupEnd();
                             return;
@@ -199,7 +198,7 @@ public final class ImportScreenContent implements Function2 {
                 }
             case 5:
                 if ((changed & 0xb) == 2) {
-                    ComposerInstance composerInstance = (ComposerInstance) composer;
+                    o_2 composerInstance = (o_2) composer;
                     if (composerInstance.isSkipping()) {
                         composerInstance.skipToGroupEnd();
                         return;
@@ -211,7 +210,7 @@ public final class ImportScreenContent implements Function2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerInstance composerInstance = (ComposerInstance) composer;
+                        o_2 composerInstance = (o_2) composer;
                         if (composerInstance.isSkipping()) {
                             composerInstance.skipToGroupEnd();
                             return;
@@ -225,23 +224,23 @@ public final class ImportScreenContent implements Function2 {
                     // Loading shows only the indicator, inside its own group key, with no divider
                     // or bottom actions.
                     if (d_2.G(value, ThemesUiStates.LOADING)) {
-                        ComposerInstance composerInstance = (ComposerInstance) composer;
+                        o_2 composerInstance = (o_2) composer;
                         composerInstance.startGroup(103033424);
                         CommonViews.loadingIndicator(0, composerInstance, 0, 1);
                         composerInstance.endGroup(false);
                     } else {
                         boolean isEmpty = d_2.G(value, ThemesUiStates.EMPTY);
-                        HorizontalAlignment alignment = AlignmentValues.COLUMN_ALIGNMENT;
+                        h_2 alignment = Alignments.COLUMN_ALIGNMENT;
                         if (isEmpty) {
-                            ComposerInstance composerInstance = (ComposerInstance) composer;
+                            o_2 composerInstance = (o_2) composer;
                             composerInstance.startGroup(103163655);
-                            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT,
+                            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.COLUMN_ARRANGEMENT,
                                     alignment, composerInstance, 0);
                             int keyHash = composerInstance.keyHash;
-                            CompositionLocalMap locals = composerInstance.currentLocals();
-                            Modifier materialized = ComposeNodeHelper.materializeModifier(composerInstance, modifier);
-                            ComposeFactory factory = ComposeSetters.CONSTRUCTOR;
-                            if (!(composerInstance.applier instanceof Applier)) {
+                            u1_2 locals = composerInstance.currentLocals();
+                            Modifier3 materialized = i_2.materializeModifier(composerInstance, modifier);
+                            NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                            if (!(composerInstance.applier instanceof ComposeApplier)) {
                                 com.bumptech.glide.c_2.L();
                                 throw null;
                             }
@@ -251,25 +250,25 @@ public final class ImportScreenContent implements Function2 {
                             } else {
                                 composerInstance.useNode();
                             }
-                            com.bumptech.glide.e_2.C(composerInstance, measurePolicy, ComposeSetters.SET_MEASURE_POLICY);
-                            com.bumptech.glide.e_2.C(composerInstance, locals, ComposeSetters.SET_LOCALS);
-                            ComposeBlock setKeyHash = ComposeSetters.SET_KEY_HASH;
+                            com.bumptech.glide.e_2.C(composerInstance, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+                            com.bumptech.glide.e_2.C(composerInstance, locals, ComposeUiNodeCompanion.SET_LOCALS);
+                            f2.i_2 setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
                             if (composerInstance.inserting || !d_2.G(composerInstance.rememberedValue(), keyHash)) {
                                 ComposerHelper.applyKeyHash(keyHash, composerInstance, keyHash, setKeyHash);
                             }
-                            com.bumptech.glide.e_2.C(composerInstance, materialized, ComposeSetters.SET_MODIFIER);
-                            Modifier fullWidth = ModifierHelper.fillMaxWidth(modifier, 1.0F);
+                            com.bumptech.glide.e_2.C(composerInstance, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
+                            Modifier3 fullWidth = ModifierHelper.fillMaxWidth(modifier, 1.0F);
                             composerInstance.startGroup(-1851515780);
                             // The semantics callback is created only when nothing is remembered
-                            // yet, so later recompositions reuse the same Function1 instance.
+                            // yet, so later recompositions reuse the same AnswerActionListener instance.
                             Object remembered = composerInstance.rememberedValue();
-                            Function1 callback = (Function1) (remembered == ComposerDefaults.EMPTY
+                            AnswerActionListener callback = (AnswerActionListener) (remembered == n_2.EMPTY
                                     ? ComposerHelper.rememberCallback(29, composerInstance) : remembered);
                             composerInstance.endGroup(false);
                             // The empty message takes the full width, and the divider and bottom
                             // actions still follow so the actions stay available with no themes.
-                            CommonViews.emptyMessage(SemanticsHelper.semantics(fullWidth, false, callback),
-                                    ComposeNodeHelper.stringResource(R.string.no_data_theme, composerInstance), 0.0F,
+                            CommonViews.emptyMessage(SemanticsModifiers.semantics(fullWidth, false, callback),
+                                    i_2.stringResource(R.string.no_data_theme, composerInstance), 0.0F,
                                     composerInstance, 0, 4);
                             DividerHelper.divider(null, 1, DividerHelper.colorResource(R.color.dark_gray, composerInstance),
                                     composerInstance, 48, 1);
@@ -284,17 +283,17 @@ public final class ImportScreenContent implements Function2 {
                             // Only LOADING, EMPTY and LOADED are handled; any other state value
                             // leads to a throw.
                             if (!d_2.G(value, ThemesUiStates.LOADED)) {
-                                throw hh0.w((ComposerInstance) composer, -827963048, false);
+                                throw hh0.w((o_2) composer, -827963048, false);
                             }
-                            ComposerInstance composerInstance = (ComposerInstance) composer;
+                            o_2 composerInstance = (o_2) composer;
                             composerInstance.startGroup(103693631);
-                            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT,
+                            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.COLUMN_ARRANGEMENT,
                                     alignment, composerInstance, 0);
                             int keyHash = composerInstance.keyHash;
-                            CompositionLocalMap locals = composerInstance.currentLocals();
-                            Modifier materialized = ComposeNodeHelper.materializeModifier(composerInstance, modifier);
-                            ComposeFactory factory = ComposeSetters.CONSTRUCTOR;
-                            if (!(composerInstance.applier instanceof Applier)) {
+                            u1_2 locals = composerInstance.currentLocals();
+                            Modifier3 materialized = i_2.materializeModifier(composerInstance, modifier);
+                            NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                            if (!(composerInstance.applier instanceof ComposeApplier)) {
                                 com.bumptech.glide.c_2.L();
                                 throw null;
                             }
@@ -304,13 +303,13 @@ public final class ImportScreenContent implements Function2 {
                             } else {
                                 composerInstance.useNode();
                             }
-                            com.bumptech.glide.e_2.C(composerInstance, measurePolicy, ComposeSetters.SET_MEASURE_POLICY);
-                            com.bumptech.glide.e_2.C(composerInstance, locals, ComposeSetters.SET_LOCALS);
-                            ComposeBlock setKeyHash = ComposeSetters.SET_KEY_HASH;
+                            com.bumptech.glide.e_2.C(composerInstance, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+                            com.bumptech.glide.e_2.C(composerInstance, locals, ComposeUiNodeCompanion.SET_LOCALS);
+                            f2.i_2 setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
                             if (composerInstance.inserting || !d_2.G(composerInstance.rememberedValue(), keyHash)) {
                                 ComposerHelper.applyKeyHash(keyHash, composerInstance, keyHash, setKeyHash);
                             }
-                            com.bumptech.glide.e_2.C(composerInstance, materialized, ComposeSetters.SET_MODIFIER);
+                            com.bumptech.glide.e_2.C(composerInstance, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
                             // The theme list fills the column width above the shared divider and
                             // bottom actions.
                             fragment.ThemeList(ModifierHelper.fillMaxWidth(modifier, 1.0F), composerInstance, 64);
@@ -326,32 +325,32 @@ public final class ImportScreenContent implements Function2 {
         }
     }
 
-    @Override // el.Function2
+    @Override // el.g_2
     public final Object invoke(Object obj, Object obj2) {
-        // obj must be a Composer and obj2 a Number; every case unboxes the flags to int and runs
+        // obj must be a o_2 and obj2 a Number; every case unboxes the flags to int and runs
         // the matching body above.
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((o_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((o_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((o_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((o_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((o_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((o_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((o_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -10,12 +10,12 @@ import com.google.android.gms.internal.ads.aw;
 import com.google.android.material.datepicker.d_2;
 
 import app.common.Helpers;
-import app.crash.CrashHandler;
+import crashcore.CrashlyticsController;
 import app.dictionary.parser.ParserHelper;
 import app.importexport.ImportProgression;
 import app.importexport.ProgressionEvent;
 import app.importstatus.ImportStatus;
-import app.init.CrashlyticsProvider;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.lookup.ParserHelperCompanion;
 import app.worker.BackgroundWorker;
 
@@ -148,7 +148,7 @@ public final class ImportStateObserver implements Observer {
                     this2.showToast(0, string_error);
 
                     // enregistrement de l'erreur comme exception non fatale
-                    CrashHandler crashHandler = CrashlyticsProvider.getInstance().core.controller;
+                    CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().core.controller;
                     // The thread and time are captured here, on the observer's thread, before the
                     // recording task is handed to the crash handler's worker. The report is
                     // therefore stamped with when and where the error was observed, not when the
@@ -180,7 +180,7 @@ public final class ImportStateObserver implements Observer {
                     this2.showToast(0, string_error);
 
                     // enregistrement de l'erreur comme exception non fatale
-                    CrashHandler crashHandler = CrashlyticsProvider.getInstance().core.controller;
+                    CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().core.controller;
                     Thread thread = Thread.currentThread();
                     long currentTimeMillis = System.currentTimeMillis();
                     aw task = new aw(crashHandler, currentTimeMillis, throwable, thread);

@@ -6,8 +6,7 @@ import fr.norlelio.calderen.R;
 
 import java.util.Locale;
 
-import s0.w5_2;
-
+import material.TextKt;
 /**
  * Stateless button body shared through INSTANCE.
  */
@@ -17,7 +16,7 @@ public final class ImportStorageButtonContent implements el.h_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        b0.b1_2 buttonScope = (b0.b1_2) scopeArg;
+        layout.ButtonScope buttonScope = (layout.ButtonScope) scopeArg;
         v0.o_2 composer = (v0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         d_2.L(buttonScope, "$this$Button");
@@ -29,7 +28,7 @@ public final class ImportStorageButtonContent implements el.h_2 {
             // Locale.ROOT keeps the uppercasing independent of the device locale.
             String upperLabel = label.toUpperCase(Locale.ROOT);
             d_2.K(upperLabel, "toUpperCase(...)");
-            w5_2.b(upperLabel, androidx.compose.foundation.layout.a_2.q(h1.p_2.b, 8, 0.0f, 0.0f, 0.0f, 14), o6.f_2.k(R.color.defaultButtonTextColor, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            TextKt.b(upperLabel, androidx.compose.foundation.layout.a_2.q(app.theme.sync.Modifier2.b, 8, 0.0f, 0.0f, 0.0f, 14), app.state.ColorResources.k(R.color.defaultButtonTextColor, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         } else {
             ((v0.s_2) composer).P();
         }

@@ -56,7 +56,7 @@ public final class LanguageDropDownAction implements el.g_2 {
         d_2.L(str, "$descriptionLabel");
         d_2.L(s, "$tag");
         // The low bit of flags is set before forwarding; the other branch does the same.
-        act.LanguageSelector(tmp2_languageType,list,index,str,s,(v0.o_2)comp,v0.u_2.p(this.flags|1));
+        act.LanguageSelector(tmp2_languageType,list,index,str,s,(v0.o_2)comp,runtime.ChangedFlags.p(this.flags|1));
         break;
 
       default:
@@ -72,7 +72,7 @@ public final class LanguageDropDownAction implements el.g_2 {
         d_2.L(list, "$columnList");
         d_2.L(s, "$tag");
 
-        fragment.selectionDialog(columnType,str,list,index2,s,(v0.o_2)comp,v0.u_2.p(this.flags|1));
+        fragment.selectionDialog(columnType,str,list,index2,s,(v0.o_2)comp,runtime.ChangedFlags.p(this.flags|1));
         break;
 
     }

@@ -1,7 +1,6 @@
 package app.words;
 
-import text.AppUtils;
-
+import nl.m_2;
 public final class MemLevelValues {
     public final int tauxMemorisation;
     public final long count;
@@ -37,6 +36,6 @@ public final class MemLevelValues {
 
     @Override
     public final String toString() {
-        return AppUtils.trimMarginLines("\n  |GetListMemLevelValues [\n  |  TauxMemorisation: " + this.tauxMemorisation + "\n  |  count: " + this.count + "\n  |]\n  ");
+        return m_2.trimMarginLines("\n  |GetListMemLevelValues [\n  |  TauxMemorisation: " + this.tauxMemorisation + "\n  |  count: " + this.count + "\n  |]\n  ");
     }
 }

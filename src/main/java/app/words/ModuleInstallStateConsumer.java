@@ -5,7 +5,7 @@ import android.util.Log;
 import app.core.ModuleManager;
 import app.core.ModuleState;
 import app.core.ModuleStateListener;
-import app.init.CrashlyticsProvider;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.android.material.datepicker.d_2;
 import fr.norlelio.calderen.BaseModuleActivity;
 import fr.norlelio.calderen.R;
@@ -55,7 +55,7 @@ public final class ModuleInstallStateConsumer implements ModuleStateListener {
                     d_2.K(string2, "getString(...)");
                     context.showToast(0, string2);
                 } else {
-                    CrashlyticsProvider.getInstance().logger.log("Error " + errorCode + " when installing the module");
+                    FirebaseCrashlytics.getInstance().logger.log("Error " + errorCode + " when installing the module");
                     String string3 = context.getString(R.string.modules_error_for_module, Integer.valueOf(errorCode));
                     d_2.K(string3, "getString(...)");
                     context.showToast(0, string3);

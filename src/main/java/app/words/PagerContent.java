@@ -23,7 +23,7 @@ public final class PagerContent implements callbacks.PageRenderer {
     public final Object renderPage(Object scopeArg, Object pageArg, Object composerArg, Object flagsArg) {
         pager.PagerItemScope pagerScope = (pager.PagerItemScope) scopeArg;
         int page = ((Number) pageArg).intValue();
-        state.ComposeContext composer = (state.ComposeContext) composerArg;
+        v0.o_2 composer = (v0.o_2) composerArg;
         ((Number) flagsArg).intValue();
         com.google.android.material.datepicker.d_2.L(pagerScope, "$this$HorizontalPager");
         PresentationActivity activity = this.activity;
@@ -36,45 +36,45 @@ public final class PagerContent implements callbacks.PageRenderer {
             if (page != 1) {
                 if (page != 2) {
                     if (page != 3) {
-                        state.ComposeContextImpl composerImpl = (state.ComposeContextImpl) composer;
+                        v0.s_2 composerImpl = (v0.s_2) composer;
                         composerImpl.startGroup(-55838640);
                         composerImpl.endGroup(false);
                     } else {
-                        state.ComposeContextImpl composerImpl2 = (state.ComposeContextImpl) composer;
+                        v0.s_2 composerImpl2 = (v0.s_2) composer;
                         composerImpl2.startGroup(552385743);
                         int defaultValue = PresentationActivity.DEFAULT_VALUE;
                         activity.ChooseActionSection(pageState, configuration, composerImpl2, 576);
                         composerImpl2.endGroup(false);
                     }
                 } else {
-                    state.ComposeContextImpl composerImpl4 = (state.ComposeContextImpl) composer;
+                    v0.s_2 composerImpl4 = (v0.s_2) composer;
                     composerImpl4.startGroup(552378871);
                     // On page 2 the current values of both flows are collected and passed on; the
                     // other pages read no flows.
-                    Boolean bool = (Boolean) flows.CollectStateKt.collect(activity.getViewModel().enabledFlow, composerImpl4).getValue();
-                    Boolean bool2 = (Boolean) flows.CollectStateKt.collect(activity.getViewModel().shownFlow, composerImpl4).getValue();
+                    Boolean bool = (Boolean) pl.b0_2.collect(activity.getViewModel().enabledFlow, composerImpl4).getValue();
+                    Boolean bool2 = (Boolean) pl.b0_2.collect(activity.getViewModel().shownFlow, composerImpl4).getValue();
                     activity.OptionsSection(pageState, bool, bool2, composerImpl4, 4096);
                     composerImpl4.endGroup(false);
                 }
             } else {
-                state.ComposeContextImpl composerImpl3 = (state.ComposeContextImpl) composer;
+                v0.s_2 composerImpl3 = (v0.s_2) composer;
                 composerImpl3.startGroup(552376296);
                 int defaultValue = PresentationActivity.DEFAULT_VALUE;
                 activity.GamesSection(pageState, configuration, composerImpl3, 576);
                 composerImpl3.endGroup(false);
             }
         } else {
-            state.ComposeContextImpl composerImpl5 = (state.ComposeContextImpl) composer;
+            v0.s_2 composerImpl5 = (v0.s_2) composer;
             composerImpl5.startGroup(552373802);
             int defaultValue = PresentationActivity.DEFAULT_VALUE;
             activity.WelcomeSection(pageState, configuration, composerImpl5, 576);
             composerImpl5.endGroup(false);
         }
 
-        core.EmptyResult unit = core.EmptyResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The effect is launched after every page, including out-of-range indexes, and is keyed on
         // the unit singleton.
-        state.Effects.launchEffect(unit, new PagerPageEffect(activity, pageState, null), composer);
+        runtime.Effects.launchEffect(unit, new PagerPageEffect(activity, pageState, null), composer);
 
         return unit;
     }

@@ -38,7 +38,7 @@ public final class PresentationActionLambda implements el.g_2 {
         this.flags = flags;
     }
 
-    public PresentationActionLambda(UpdateTagsFragment fragment, List currentTagList, Configuration configuration, w.t2_2 scrollState, v0.j1_2 dialogAddTagState, int flags) {
+    public PresentationActionLambda(UpdateTagsFragment fragment, List currentTagList, Configuration configuration, app.ui.dispatch.ScrollState scrollState, v0.j1_2 dialogAddTagState, int flags) {
         // Case 3
         caseIndex = 3;
         this.target = fragment;
@@ -50,7 +50,7 @@ public final class PresentationActionLambda implements el.g_2 {
     }
 
     /**
-     * Used for cases 0, 2 and 4. Case 0 expects an h1.s_2 in argument and a w.t2_2 in stateTwo.
+     * Used for cases 0, 2 and 4. Case 0 expects an app.theme.sync.Modifier3 in argument and a app.ui.dispatch.ScrollState in stateTwo.
      * Cases 2 and 4 expect a Configuration and a v0.j1_2. A caseIndex outside 0 to 5 also reaches
      * default and is cast to DetailsContent.
      */
@@ -89,26 +89,26 @@ public final class PresentationActionLambda implements el.g_2 {
                 final AddWordFragment addWordFragment = (AddWordFragment) this.target;
                 // flags | 1 sets the lowest bit in every case. For example, 0 becomes 1 and 4
                 // becomes 5.
-                addWordFragment.ContentLayout(this.stateThree, (v0.j1_2) this.stateOne, (v0.j1_2) this.configuration, (String) this.stateTwo, composer, v0.u_2.p(this.flags | 1));
+                addWordFragment.ContentLayout(this.stateThree, (v0.j1_2) this.stateOne, (v0.j1_2) this.configuration, (String) this.stateTwo, composer, runtime.ChangedFlags.p(this.flags | 1));
                 break;
             } case 2: {
             final int noId2 = AddWordFragment.NO_ID;
-            ((AddWordFragment) this.target).ThemeSelector((Configuration) this.configuration, this.stateThree, (v0.j1_2) this.stateOne, (v0.j1_2) this.stateTwo, composer, v0.u_2.p(this.flags | 1));
+            ((AddWordFragment) this.target).ThemeSelector((Configuration) this.configuration, this.stateThree, (v0.j1_2) this.stateOne, (v0.j1_2) this.stateTwo, composer, runtime.ChangedFlags.p(this.flags | 1));
             break;
         } case 3: {
             final int defaultFlag = UpdateTagsFragment.DEFAULT_FLAG;
-            ((UpdateTagsFragment) this.target).TagsLayout((List) this.configuration, (Configuration) this.stateOne, (w.t2_2) this.stateTwo, this.stateThree, composer, v0.u_2.p(this.flags | 1));
+            ((UpdateTagsFragment) this.target).TagsLayout((List) this.configuration, (Configuration) this.stateOne, (app.ui.dispatch.ScrollState) this.stateTwo, this.stateThree, composer, runtime.ChangedFlags.p(this.flags | 1));
             break;
         } case 4: {
             final List tabs = DetailsContent.TABS;
-            ((DetailsContent) this.target).ThemeScreen((Configuration) this.configuration, this.stateThree, (v0.j1_2) this.stateOne, (v0.j1_2) this.stateTwo, composer, v0.u_2.p(this.flags | 1));
+            ((DetailsContent) this.target).ThemeScreen((Configuration) this.configuration, this.stateThree, (v0.j1_2) this.stateOne, (v0.j1_2) this.stateTwo, composer, runtime.ChangedFlags.p(this.flags | 1));
             break;
         } case 0: {
-            ((PresentationActivity) this.target).PrivacyPolicyContent((h1.s_2) this.configuration, this.stateThree, (v0.j1_2) this.stateOne, (w.t2_2) this.stateTwo, composer, v0.u_2.p(this.flags | 1));
+            ((PresentationActivity) this.target).PrivacyPolicyContent((app.theme.sync.Modifier3) this.configuration, this.stateThree, (v0.j1_2) this.stateOne, (app.ui.dispatch.ScrollState) this.stateTwo, composer, runtime.ChangedFlags.p(this.flags | 1));
             break;
         } default:
             final List allTabs = DetailsContent.TABS;
-            ((DetailsContent) this.target).renderPages((Configuration) this.configuration, (List) this.stateTwo, this.stateThree, (v0.j1_2) this.stateOne, composer, v0.u_2.p(this.flags | 1));
+            ((DetailsContent) this.target).renderPages((Configuration) this.configuration, (List) this.stateTwo, this.stateThree, (v0.j1_2) this.stateOne, composer, runtime.ChangedFlags.p(this.flags | 1));
         }
         return unit;
     }

@@ -9,7 +9,7 @@ import fr.norlelio.calderen.ImportInternalDictActivity;
 import fr.norlelio.calderen.PresentationActivity;
 import fr.norlelio.calderen.R;
 
-public final class PresentationActivityAction implements el.a_2 {
+public final class PresentationActivityAction implements functions.ActionFunction {
     public final int kind;
     public final PresentationActivity activity;
 

@@ -4,17 +4,16 @@ import android.content.res.Configuration;
 
 import fr.norlelio.calderen.PresentationActivity;
 
-import el.Function2;
+import el.g_2;
 import ui.pager.PageState;
-import rk.Unit;
-import v0.ChangedFlags;
-import v0.Composer;
-
+import kotlin.Unit;
+import runtime.ChangedFlags;
+import v0.o_2;
 /**
  * Re-runs one presentation section with the captured page state and configuration: classId 0 runs
  * ChooseActionSection, 1 runs PageControlsSection, and any other value runs PageContentSection.
  */
-public final class PresentationConfigCallback implements Function2 {
+public final class PresentationConfigCallback implements g_2 {
 
     public final int classId;
     public final PresentationActivity activity;
@@ -30,10 +29,10 @@ public final class PresentationConfigCallback implements Function2 {
         this.changed = changed;
     }
 
-    @Override // el.Function2
+    @Override // el.g_2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         switch (this.classId) {
             case 0:
                 this.activity.ChooseActionSection(this.pageState, this.configuration, composer, ChangedFlags.updateChangedFlags(this.changed | 1));

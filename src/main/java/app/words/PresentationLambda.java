@@ -4,15 +4,12 @@ import app.filter.FilterViewModel;
 import app.filter2.TagFilter;
 import app.util.AppUtils;
 
-import base.Unit;
-
+import kotlin.Unit;
 import com.google.android.material.datepicker.d_2;
 
-import compose.ChangedFlags;
-import compose.Composer;
-
-import functions.Function2;
-
+import runtime.ChangedFlags;
+import v0.o_2;
+import el.g_2;
 import fr.norlelio.calderen.PresentationActivity;
 
 import ui.pager.PageState;
@@ -21,7 +18,7 @@ import ui.pager.PageState;
  * Restart lambda that re-invokes a composable with its captured arguments. kind 0 redraws a
  * presentation page, and any other kind redraws a tag checkbox.
  */
-public final class PresentationLambda implements Function2 {
+public final class PresentationLambda implements g_2 {
     public final Object target;
     public final boolean firstFlag;
     public final int kind;
@@ -55,7 +52,7 @@ public final class PresentationLambda implements Function2 {
                 PageState pageState = (PageState) stateObject;
                 boolean first = this.firstFlag;
                 boolean second = this.secondFlag;
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 // The int argument is read only for its cast. A non-Integer argument throws
                 // ClassCastException.
@@ -73,7 +70,7 @@ public final class PresentationLambda implements Function2 {
                 TagFilter tagFilter = (TagFilter) stateObject;
                 boolean checked = this.firstFlag;
                 boolean enabled = this.secondFlag;
-                Composer tagComposer = (Composer) obj;
+                o_2 tagComposer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 d_2.L(filterViewModel, "$viewModel");
                 d_2.L(tagFilter, "$tagItem");

@@ -2,16 +2,15 @@ package app.words;
 
 import com.google.android.material.datepicker.d_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import fr.norlelio.calderen.PresentationActivity;
-import functions.BiCallback;
+import el.g_2;
 import runtime.ChangedFlags;
-import runtime.UiComposer;
-
+import v0.o_2;
 /**
  * Re-invokes one of two PresentationActivity functions with the captured text and flags.
  */
-public final class PresentationLambda2 implements BiCallback {
+public final class PresentationLambda2 implements g_2 {
     public final int variant;
     public final PresentationActivity activity;
     public final String text;
@@ -26,7 +25,7 @@ public final class PresentationLambda2 implements BiCallback {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((Integer) second).intValue();
         String str = this.text;
         PresentationActivity presentationActivity = this.activity;
@@ -34,7 +33,7 @@ public final class PresentationLambda2 implements BiCallback {
         // TouchHint with text as the text to display.
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) first;
+                o_2 composer = (o_2) first;
                 int defaultValue = PresentationActivity.DEFAULT_VALUE;
                 d_2.L(presentationActivity, "$tmp0_rcvr");
                 d_2.L(str, "$pageTitle");
@@ -44,7 +43,7 @@ public final class PresentationLambda2 implements BiCallback {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) first;
+                o_2 composer = (o_2) first;
                 int defaultValue = PresentationActivity.DEFAULT_VALUE;
                 d_2.L(presentationActivity, "$tmp0_rcvr");
                 d_2.L(str, "$textToDisplay");

@@ -3,14 +3,13 @@ package app.words;
 import fr.norlelio.calderen.PresentationActivity;
 import app.theme.sync.Modifier3;
 import ui.pager.PageState;
-import app.compose.ChangedFlags;
-import app.compose.Composer;
-
+import runtime.ChangedFlags;
+import v0.o_2;
 /**
  * Two-argument callback that re-invokes one composable with values captured at construction.
  * caseId decides how owner and argument are cast.
  */
-public final class PresentationRecomposeHandler implements app.functions.Function2 {
+public final class PresentationRecomposeHandler implements el.g_2 {
     public final int caseId;
     public final Object owner;
     public final Object argument;
@@ -31,14 +30,14 @@ public final class PresentationRecomposeHandler implements app.functions.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        app.lang.Unit unit = app.lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseId) {
             // Case 0 needs owner to be a PresentationActivity and argument to be a PageState. It
             // calls PageIndicator again with the same page state and index.
             case 0: {
                 PresentationActivity activity = (PresentationActivity) this.owner;
                 PageState pageState = (PageState) this.argument;
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int default_value = PresentationActivity.DEFAULT_VALUE;
                 com.google.android.material.datepicker.d_2.L(activity, "$tmp0_rcvr");
@@ -53,7 +52,7 @@ public final class PresentationRecomposeHandler implements app.functions.Functio
             default: {
                 Modifier3 modifier = (Modifier3) this.owner;
                 String itemTitle = (String) this.argument;
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 com.google.android.material.datepicker.d_2.L(modifier, "$modifier");
                 com.google.android.material.datepicker.d_2.E(modifier, itemTitle, this.index, composer2, ChangedFlags.updateChangedFlags(this.changed | 1));

@@ -9,32 +9,30 @@ import app.backpress.DispatchSupplier;
 import app.dictionary.TtsViewModel;
 import app.query2.ComposerHelper;
 import app.theme.sync.Alignments;
-import app.theme.sync.HorizontalAlignment;
+import h1.h_2;
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
 import app.ui.util.UtilsKt;
 import buttons.CollectStateKt;
-import compose.ComposeNodeHelper;
-import core.Lazy;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import fr.norlelio.calderen.R;
 import functions.AnswerActionListener;
-import layout.Alignment;
+import layout.Arrangement;
 import layout.BoxLayout;
 import layout.BoxMeasurePolicy;
-import markers.EmptyMarker;
 import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
 import node.NodeFactory;
-import node.NodeOps;
-import node.NodeUpdater;
-import node.UiNode;
+import node.ComposeUiNodeCompanion;
+import f2.i_2;
+import f2.l_2;
 import runtime.ComposeApplier;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import v0.o_2;
+import v0.n_2;
+import v0.s_2;
+import v0.u1_2;
 import runtime.RecomposeScope;
 import style.ColorProducer;
 
@@ -47,23 +45,23 @@ public abstract class PrivacyPolicyScreen extends Host {
     public final Lazy adMobLoader;
 
     public PrivacyPolicyScreen() {
-        this.adMobLoader = UtilsKt.lazy(LazyMode.NONE, new SearchPageListener(this, 14));
+        this.adMobLoader = UtilsKt.lazy(LazyThreadSafetyMode.NONE, new SearchPageListener(this, 14));
     }
 
-    public final void renderPrivacyPolicy(Composer composer, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void renderPrivacyPolicy(o_2 composer, int flags) {
+        s_2 composerImpl = (s_2) composer;
         // Paired with endRestartGroup below. The scope returned there is what reruns this method
         // on recomposition.
         composerImpl.startRestartGroup(1760722967);
         Modifier3 modifier = androidx.compose.foundation.layout.e_2.c(Modifier2.INSTANCE, 1.0f);
-        HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+        h_2 alignment = Alignments.CENTER_HORIZONTALLY;
         // Children are stacked from the top and centered horizontally.
-        BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TOP, alignment, composerImpl, 48);
+        BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Arrangement.TOP, alignment, composerImpl, 48);
         int keyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap localComp = composerImpl.currentLocalMap();
-        Modifier3 rendered = ComposeNodeHelper.materialize(composer, modifier);
-        UiNode.COMPANION.getClass();
-        NodeFactory factory = NodeOps.CONSTRUCTOR;
+        u1_2 localComp = composerImpl.currentLocalMap();
+        Modifier3 rendered = fl.i_2.materialize(composer, modifier);
+        l_2.COMPANION.getClass();
+        NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
         if (!(composerImpl.applier instanceof ComposeApplier)) {
             c_2.L();
             throw null;
@@ -74,16 +72,16 @@ public abstract class PrivacyPolicyScreen extends Host {
         } else {
             composerImpl.useNode();
         }
-        e_2.C(composer, measurePolicy, NodeOps.SET_MEASURE_POLICY);
-        e_2.C(composer, localComp, NodeOps.SET_LOCALS);
-        NodeUpdater setCompositeKeyHash = NodeOps.SET_KEY_HASH;
+        e_2.C(composer, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
+        e_2.C(composer, localComp, ComposeUiNodeCompanion.SET_LOCALS);
+        i_2 setCompositeKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
         // Unlike the box in MenuAndButtonContent, the key hash is compared here as a boxed
         // Integer.
         if (composerImpl.inserting || !d_2.G(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposerHelper.updateKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
         }
-        e_2.C(composer, rendered, NodeOps.SET_MODIFIER);
-        TextKt.text(ComposeNodeHelper.stringResource(R.string.privacy_policy_configure_admob, composerImpl), null, 0L,
+        e_2.C(composer, rendered, ComposeUiNodeCompanion.SET_MODIFIER);
+        TextKt.text(fl.i_2.stringResource(R.string.privacy_policy_configure_admob, composerImpl), null, 0L,
                 ((Typography) composerImpl.consume(TypographyLocal.LOCAL)).bodyText.spanStyle.fontSize, null, null, null, 0L, null, new ColorProducer(4), 0L, 0, false, 0, 0, null, null,
                 composerImpl, 0, 0, 130550);
         Modifier3 modifier2 = androidx.compose.foundation.layout.a_2.q(Modifier2.INSTANCE, 0.0f, 15, 0.0f, 5, 5);
@@ -91,7 +89,7 @@ public abstract class PrivacyPolicyScreen extends Host {
         // then reused.
         composerImpl.startGroup(-1589602504);
         Object remembered = composerImpl.rememberedValue();
-        EmptyMarker root = ComposerDefaults.EMPTY;
+        fe.d_2 root = n_2.EMPTY;
         AnswerActionListener card;
         if (remembered == root) {
             card = (AnswerActionListener) hh0.A(11, composerImpl);
@@ -99,7 +97,7 @@ public abstract class PrivacyPolicyScreen extends Host {
             card = (AnswerActionListener) remembered;
         }
         composerImpl.endGroup(false);
-        Modifier3 modifier3 = semantics.Semantics.semantics(modifier2, false, card);
+        Modifier3 modifier3 = semantics.SemanticsModifiers.semantics(modifier2, false, card);
         CollectStateKt.button(new DispatchSupplier(2, this), modifier3, false, null, null, null, null, null, null, AppSettings.settings, composerImpl, 805306368, 508);
         // Closes the node opened by startNode before the restart group ends.
         composerImpl.endGroup(true);

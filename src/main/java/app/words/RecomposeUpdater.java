@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import com.google.android.gms.internal.ads.ot0;
 import com.google.android.material.datepicker.d_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import app.dialog.AddEditDictionaryDialog;
 import app.dialog.AddGroupDialog;
 import app.dialog.DictionaryChoiceDialog;
@@ -23,7 +23,7 @@ import app.gamefilter.ImageDialogFragment;
 import app.gamefilter.ThemePickerFragment;
 import app.gamefilter.WordSelectionDialog;
 import functions.ActionFunction;
-import functions.BiCallback;
+import el.g_2;
 import app.help.HelpTab;
 import app.image2.ThemeImage;
 import layout.PaddingSpec;
@@ -33,13 +33,13 @@ import order.SortOrder;
 import app.ui3.ThemeStateHolder;
 import app.sync2.DictionaryRef;
 import runtime.ChangedFlags;
-import runtime.StateCell;
-import runtime.UiComposer;
+import v0.j1_2;
+import v0.o_2;
 import settings.SearchSettingsDialog;
 import app.search2.SearchOptionsUpdate;
 import app.dialogs.ChooseSortDialog;
 import app.cloud.ui.SyncListFragment;
-import app.language.UiModifier;
+import app.theme.sync.Modifier3;
 import app.util.AppUtils;
 import app.filter.FilterViewModel;
 
@@ -50,7 +50,7 @@ import java.util.List;
  * One callback type re-invokes many screen functions. variant picks the function, target and
  * argument are the two captured values, and changed holds the flags captured at the first call.
  */
-public final class RecomposeUpdater implements BiCallback {
+public final class RecomposeUpdater implements g_2 {
     public final int variant;
     public final Object target;
     public final Object argument;
@@ -72,13 +72,13 @@ public final class RecomposeUpdater implements BiCallback {
     public final Object invoke(Object first, Object second) {
         // second must be an Integer, or the cast on the next line throws. Its value is not passed
         // to any call.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((Integer) second).intValue();
         // Variants 0 to 28 have their own case. Any other value, negative included, falls to
         // default and is treated as a FlashcardFragmentBase call.
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) first;
+                o_2 composer = (o_2) first;
                 List tabs = HelpActivity.tabs;
                 HelpActivity helpActivity = (HelpActivity) this.target;
                 d_2.L(helpActivity, "$tmp0_rcvr");
@@ -87,21 +87,21 @@ public final class RecomposeUpdater implements BiCallback {
                 // Every case forces the low bit with changed | 1 before ChangedFlags.update. For
                 // example, 6 becomes 7 and 7 stays 7.
                 helpActivity.HelpScreen(paddingValues, composer, ChangedFlags.update(this.changed | 1));
-                // Every case returns UnitValue.INSTANCE, never null.
+                // Every case returns Unit.INSTANCE, never null.
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) first;
+                o_2 composer = (o_2) first;
                 List tabs = HelpActivity.tabs;
                 HelpActivity helpActivity = (HelpActivity) this.target;
                 d_2.L(helpActivity, "$tmp1_rcvr");
-                UiModifier modifier = (UiModifier) this.argument;
+                Modifier3 modifier = (Modifier3) this.argument;
                 d_2.L(modifier, "$modifier");
                 helpActivity.HelpScreenContent(modifier, composer, ChangedFlags.update(this.changed | 1));
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) first;
+                o_2 composer = (o_2) first;
                 List tabs = HelpActivity.tabs;
                 HelpActivity helpActivity = (HelpActivity) this.target;
                 d_2.L(helpActivity, "$tmp0_rcvr");
@@ -110,17 +110,17 @@ public final class RecomposeUpdater implements BiCallback {
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) first;
+                o_2 composer = (o_2) first;
                 String tag = ImportFileActivity.TAG;
                 ImportFileActivity importFileActivity = (ImportFileActivity) this.target;
                 d_2.L(importFileActivity, "$tmp1_rcvr");
-                UiModifier modifier = (UiModifier) this.argument;
+                Modifier3 modifier = (Modifier3) this.argument;
                 d_2.L(modifier, "$modifier");
                 importFileActivity.ImportScreen(modifier, composer, ChangedFlags.update(this.changed | 1));
                 return unit;
             }
             case 4: {
-                UiComposer composer = (UiComposer) first;
+                o_2 composer = (o_2) first;
                 String tag = ImportFileActivity.TAG;
                 ImportFileActivity importFileActivity = (ImportFileActivity) this.target;
                 d_2.L(importFileActivity, "$tmp0_rcvr");
@@ -130,27 +130,27 @@ public final class RecomposeUpdater implements BiCallback {
                 return unit;
             }
             case 5: {
-                UiComposer composer = (UiComposer) first;
+                o_2 composer = (o_2) first;
                 String tag = ImportFileActivity.TAG;
                 ImportFileActivity importFileActivity = (ImportFileActivity) this.target;
                 d_2.L(importFileActivity, "$tmp0_rcvr");
-                StateCell mutableState = (StateCell) this.argument;
+                j1_2 mutableState = (j1_2) this.argument;
                 d_2.L(mutableState, "$importButtonState");
                 importFileActivity.ImportButton(mutableState, composer, ChangedFlags.update(this.changed | 1));
                 return unit;
             }
             case 6: {
-                UiComposer composer = (UiComposer) first;
+                o_2 composer = (o_2) first;
                 int initialValue = ImportInternalDictActivity.INITIAL_VALUE;
                 ImportInternalDictActivity importInternalDictActivity = (ImportInternalDictActivity) this.target;
                 d_2.L(importInternalDictActivity, "$tmp0_rcvr");
-                UiModifier modifier = (UiModifier) this.argument;
+                Modifier3 modifier = (Modifier3) this.argument;
                 d_2.L(modifier, "$modifier");
                 importInternalDictActivity.ContentForState(modifier, composer, ChangedFlags.update(this.changed | 1));
                 return unit;
             }
             case 7: {
-                UiComposer composer = (UiComposer) first;
+                o_2 composer = (o_2) first;
                 int defaultValue = PresentationActivity.DEFAULT_VALUE;
                 PresentationActivity presentationActivity = (PresentationActivity) this.target;
                 d_2.L(presentationActivity, "$tmp2_rcvr");
@@ -160,18 +160,18 @@ public final class RecomposeUpdater implements BiCallback {
                 return unit;
             }
             case 8: {
-                UiComposer composer = (UiComposer) first;
-                StateCell colorForNewTag = (StateCell) this.target;
+                o_2 composer = (o_2) first;
+                j1_2 colorForNewTag = (j1_2) this.target;
                 d_2.L(colorForNewTag, "$colorForNewTag");
-                StateCell tagLabelState = (StateCell) this.argument;
+                j1_2 tagLabelState = (j1_2) this.argument;
                 d_2.L(tagLabelState, "$tagLabelState");
-                // Both captured values are StateCell, so a swapped pair would not fail a cast.
+                // Both captured values are j1_2, so a swapped pair would not fail a cast.
                 // target must be $colorForNewTag and argument $tagLabelState.
                 d_2.i(colorForNewTag, tagLabelState, composer, ChangedFlags.update(this.changed | 1));
                 return unit;
             }
             case 9: {
-                UiComposer composer = (UiComposer) first;
+                o_2 composer = (o_2) first;
                 List availableTagList = (List) this.target;
                 d_2.L(availableTagList, "$availableTagList");
                 AudioListener audioListener = (AudioListener) this.argument;
@@ -182,7 +182,7 @@ public final class RecomposeUpdater implements BiCallback {
                 return unit;
             }
             case 10: {
-                UiComposer composer = (UiComposer) first;
+                o_2 composer = (o_2) first;
                 int noFlags = SyncListFragment.NO_FLAGS;
                 SyncListFragment syncListFragment = (SyncListFragment) this.target;
                 d_2.L(syncListFragment, "$tmp1_rcvr");
@@ -192,7 +192,7 @@ public final class RecomposeUpdater implements BiCallback {
                 return unit;
             }
             case 11: {
-                UiComposer composer = (UiComposer) first;
+                o_2 composer = (o_2) first;
                 int noFlags = SyncListFragment.NO_FLAGS;
                 SyncListFragment syncListFragment = (SyncListFragment) this.target;
                 d_2.L(syncListFragment, "$tmp1_rcvr");
@@ -205,7 +205,7 @@ public final class RecomposeUpdater implements BiCallback {
                 return unit;
             }
             case 12: {
-                UiComposer composer = (UiComposer) first;
+                o_2 composer = (o_2) first;
                 int defaultIndex = ChooseSortDialog.DEFAULT_INDEX;
                 ChooseSortDialog chooseSortDialog = (ChooseSortDialog) this.target;
                 d_2.L(chooseSortDialog, "$tmp0_rcvr");
@@ -215,7 +215,7 @@ public final class RecomposeUpdater implements BiCallback {
                 return unit;
             }
             case 13: {
-                UiComposer composer = (UiComposer) first;
+                o_2 composer = (o_2) first;
                 int defaultCode = DictionaryChoiceDialog.DEFAULT_CODE;
                 DictionaryChoiceDialog dictionaryChoiceDialog = (DictionaryChoiceDialog) this.target;
                 d_2.L(dictionaryChoiceDialog, "$tmp0_rcvr");
@@ -225,7 +225,7 @@ public final class RecomposeUpdater implements BiCallback {
                 return unit;
             }
             case 14: {
-                UiComposer composer = (UiComposer) first;
+                o_2 composer = (o_2) first;
                 int defaultIndex = AddEditDictionaryDialog.DEFAULT_INDEX;
                 AddEditDictionaryDialog addEditDictionaryDialog = (AddEditDictionaryDialog) this.target;
                 d_2.L(addEditDictionaryDialog, "$tmp4_rcvr");
@@ -235,7 +235,7 @@ public final class RecomposeUpdater implements BiCallback {
                 return unit;
             }
             case 15: {
-                UiComposer composer = (UiComposer) first;
+                o_2 composer = (o_2) first;
                 int defaultValue = AddGroupDialog.DEFAULT_VALUE;
                 AddGroupDialog addGroupDialog = (AddGroupDialog) this.target;
                 d_2.L(addGroupDialog, "$tmp1_rcvr");
@@ -245,7 +245,7 @@ public final class RecomposeUpdater implements BiCallback {
                 return unit;
             }
             case 16: {
-                UiComposer composer = (UiComposer) first;
+                o_2 composer = (o_2) first;
                 int defaultValue = AddGroupDialog.DEFAULT_VALUE;
                 AddGroupDialog addGroupDialog = (AddGroupDialog) this.target;
                 d_2.L(addGroupDialog, "$tmp2_rcvr");
@@ -255,7 +255,7 @@ public final class RecomposeUpdater implements BiCallback {
                 return unit;
             }
             case 17: {
-                UiComposer composer = (UiComposer) first;
+                o_2 composer = (o_2) first;
                 d_2.L((ActionFunction) this.target, "$negativeAction");
                 d_2.L((ActionFunction) this.argument, "$positiveAction");
                 // Both values are ActionFunction, so the casts cannot catch a swap. target must be
@@ -264,7 +264,7 @@ public final class RecomposeUpdater implements BiCallback {
                 return unit;
             }
             case 18: {
-                UiComposer composer = (UiComposer) first;
+                o_2 composer = (o_2) first;
                 d_2.L((FilterViewModel) this.target, "$viewModel");
                 FilterState filterState = (FilterState) this.argument;
                 d_2.L(filterState, "$selectionItem");
@@ -274,7 +274,7 @@ public final class RecomposeUpdater implements BiCallback {
                 return unit;
             }
             case 19: {
-                UiComposer composer = (UiComposer) first;
+                o_2 composer = (o_2) first;
                 int requestKey = ImageDialogFragment.requestKey;
                 ImageDialogFragment imageDialogFragment = (ImageDialogFragment) this.target;
                 d_2.L(imageDialogFragment, "$tmp1_rcvr");
@@ -284,7 +284,7 @@ public final class RecomposeUpdater implements BiCallback {
                 return unit;
             }
             case 20: {
-                UiComposer composer = (UiComposer) first;
+                o_2 composer = (o_2) first;
                 int requestKey = ImageDialogFragment.requestKey;
                 ImageDialogFragment imageDialogFragment = (ImageDialogFragment) this.target;
                 d_2.L(imageDialogFragment, "$tmp0_rcvr");
@@ -296,17 +296,17 @@ public final class RecomposeUpdater implements BiCallback {
                 return unit;
             }
             case 21: {
-                UiComposer composer = (UiComposer) first;
+                o_2 composer = (o_2) first;
                 int defaultIndex = ThemePickerFragment.DEFAULT_INDEX;
                 ThemePickerFragment themePickerFragment = (ThemePickerFragment) this.target;
                 d_2.L(themePickerFragment, "$tmp0_rcvr");
-                StateCell mutableState = (StateCell) this.argument;
+                j1_2 mutableState = (j1_2) this.argument;
                 d_2.L(mutableState, "$searchText");
                 themePickerFragment.drawSearchField(mutableState, composer, ChangedFlags.update(this.changed | 1));
                 return unit;
             }
             case 22: {
-                UiComposer composer = (UiComposer) first;
+                o_2 composer = (o_2) first;
                 int defaultIndex = ThemePickerFragment.DEFAULT_INDEX;
                 ThemePickerFragment themePickerFragment = (ThemePickerFragment) this.target;
                 d_2.L(themePickerFragment, "$tmp0_rcvr");
@@ -318,7 +318,7 @@ public final class RecomposeUpdater implements BiCallback {
                 return unit;
             }
             case 23: {
-                UiComposer composer = (UiComposer) first;
+                o_2 composer = (o_2) first;
                 int defaultIndex = ThemePickerFragment.DEFAULT_INDEX;
                 ThemePickerFragment themePickerFragment = (ThemePickerFragment) this.target;
                 d_2.L(themePickerFragment, "$tmp0_rcvr");
@@ -328,7 +328,7 @@ public final class RecomposeUpdater implements BiCallback {
                 return unit;
             }
             case 24: {
-                UiComposer composer = (UiComposer) first;
+                o_2 composer = (o_2) first;
                 int defaultIndex = ThemePickerFragment.DEFAULT_INDEX;
                 ThemePickerFragment themePickerFragment = (ThemePickerFragment) this.target;
                 d_2.L(themePickerFragment, "$tmp0_rcvr");
@@ -338,7 +338,7 @@ public final class RecomposeUpdater implements BiCallback {
                 return unit;
             }
             case 25: {
-                UiComposer composer = (UiComposer) first;
+                o_2 composer = (o_2) first;
                 int defaultValue = WordSelectionDialog.DEFAULT_VALUE;
                 WordSelectionDialog wordSelectionDialog = (WordSelectionDialog) this.target;
                 d_2.L(wordSelectionDialog, "$tmp0_rcvr");
@@ -348,7 +348,7 @@ public final class RecomposeUpdater implements BiCallback {
                 return unit;
             }
             case 26: {
-                UiComposer composer = (UiComposer) first;
+                o_2 composer = (o_2) first;
                 int zero = SearchSettingsDialog.ZERO;
                 SearchSettingsDialog searchSettingsDialog = (SearchSettingsDialog) this.target;
                 d_2.L(searchSettingsDialog, "$tmp0_rcvr");
@@ -358,7 +358,7 @@ public final class RecomposeUpdater implements BiCallback {
                 return unit;
             }
             case 27: {
-                UiComposer composer = (UiComposer) first;
+                o_2 composer = (o_2) first;
                 int zero = SearchSettingsDialog.ZERO;
                 SearchSettingsDialog searchSettingsDialog = (SearchSettingsDialog) this.target;
                 d_2.L(searchSettingsDialog, "$tmp0_rcvr");
@@ -368,7 +368,7 @@ public final class RecomposeUpdater implements BiCallback {
                 return unit;
             }
             case 28: {
-                UiComposer composer = (UiComposer) first;
+                o_2 composer = (o_2) first;
                 int defaultValue = NotificationDialogFragment.defaultValue;
                 NotificationDialogFragment notificationDialogFragment = (NotificationDialogFragment) this.target;
                 d_2.L(notificationDialogFragment, "$tmp1_rcvr");
@@ -378,7 +378,7 @@ public final class RecomposeUpdater implements BiCallback {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) first;
+                o_2 composer = (o_2) first;
                 int initialIndex = FlashcardFragmentBase.INITIAL_INDEX;
                 FlashcardFragmentBase flashcardFragmentBase = (FlashcardFragmentBase) this.target;
                 d_2.L(flashcardFragmentBase, "$tmp0_rcvr");

@@ -16,24 +16,24 @@ import app.sync.DetailsContent;
 import app.sync.WordListFragment3;
 import app.catalog.CatalogItem;
 import app.filter.FilterViewModel;
-import pl.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import rf.DictionaryItem;
 import app.cloud.ui.SyncListFragment;
 import s2.ItemAction;
 import app.dialogs.ChooseSortDialog;
-import t1.ImageIcon;
+import painter.ImageIcon;
 import app.dialog.AddUpdateThemeFragment;
 import app.dialog.AddWordFragment;
-import el.ActionFunction;
-import el.ComposableContent;
-import el.Function2;
+import functions.ActionFunction;
+import el.h_2;
+import el.g_2;
 import o0.SwipeDismissState;
-import a3.LayoutDirection;
-import rk.Unit;
-import v0.ChangedFlags;
-import v0.Composer;
-import v0.MutableState;
-import v0.State;
+import units.LayoutDirection;
+import kotlin.Unit;
+import runtime.ChangedFlags;
+import v0.o_2;
+import v0.j1_2;
+import v0.p3_2;
 import app.ui.dispatch.ScrollState;
 import app.fontsettings.NotificationDialogFragment;
 import zi.SortOrder;
@@ -46,7 +46,7 @@ import java.io.File;
 import java.util.List;
 
 /** Re-invokes a composable with its captured arguments; the composable is chosen by index. */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements g_2 {
     /**
      * Selects which composable invoke() calls and how receiver, arg1 and arg2 are cast. Values 0
      * to 24 each have their own branch, and every other value, negative ones included, falls to
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     /**
-     * Always returns Unit.INSTANCE. composerParam must be a Composer and changedParam an Integer,
+     * Always returns Unit.INSTANCE. composerParam must be a o_2 and changedParam an Integer,
      * or the casts throw ClassCastException; a null changedParam throws NullPointerException when
      * it is unboxed.
      */
@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements Function2 {
                 HelpActivity activity = (HelpActivity) receiver;
                 PageState pageState = (PageState) arg1;
                 CoroutineScope coroutineScope = (CoroutineScope) arg2;
-                Composer composer = (Composer) composerParam;
+                o_2 composer = (o_2) composerParam;
                 ((Integer) changedParam).intValue();
                 List tabs = HelpActivity.tabs;
                 com.google.android.material.datepicker.d_2.L(activity, "$tmp0_rcvr");
@@ -115,8 +115,8 @@ public final class ScreenContentLambda implements Function2 {
             case 1: {
                 ImportFileActivity activity = (ImportFileActivity) receiver;
                 Modifier3 modifier = (Modifier3) arg1;
-                MutableState importButtonState = (MutableState) arg2;
-                Composer composer = (Composer) composerParam;
+                j1_2 importButtonState = (j1_2) arg2;
+                o_2 composer = (o_2) composerParam;
                 ((Integer) changedParam).intValue();
                 String tag = ImportFileActivity.TAG;
                 com.google.android.material.datepicker.d_2.L(activity, "$tmp0_rcvr");
@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements Function2 {
                 ImportFileActivity activity = (ImportFileActivity) receiver;
                 String breadcrumb = (String) arg1;
                 List fileList = (List) arg2;
-                Composer composer = (Composer) composerParam;
+                o_2 composer = (o_2) composerParam;
                 ((Integer) changedParam).intValue();
                 String tag = ImportFileActivity.TAG;
                 com.google.android.material.datepicker.d_2.L(activity, "$tmp0_rcvr");
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements Function2 {
                 ImportInternalDictActivity activity = (ImportInternalDictActivity) receiver;
                 Modifier3 modifier = (Modifier3) arg1;
                 List languageList = (List) arg2;
-                Composer composer = (Composer) composerParam;
+                o_2 composer = (o_2) composerParam;
                 ((Integer) changedParam).intValue();
                 int initialValue = ImportInternalDictActivity.INITIAL_VALUE;
                 com.google.android.material.datepicker.d_2.L(activity, "$tmp0_rcvr");
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements Function2 {
                 PresentationActivity activity = (PresentationActivity) receiver;
                 ImageIcon icon = (ImageIcon) arg1;
                 String title = (String) arg2;
-                Composer composer = (Composer) composerParam;
+                o_2 composer = (o_2) composerParam;
                 ((Integer) changedParam).intValue();
                 int defaultValue = PresentationActivity.DEFAULT_VALUE;
                 com.google.android.material.datepicker.d_2.L(activity, "$tmp0_rcvr");
@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements Function2 {
                 Modifier3 modifier = (Modifier3) receiver;
                 String textLabel = (String) arg1;
                 ActionFunction clickAction = (ActionFunction) arg2;
-                Composer composer = (Composer) composerParam;
+                o_2 composer = (o_2) composerParam;
                 ((Integer) changedParam).intValue();
                 com.google.android.material.datepicker.d_2.L(modifier, "$modifier");
                 com.google.android.material.datepicker.d_2.L(textLabel, "$textLabel");
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements Function2 {
                 SyncListFragment syncListFragment = (SyncListFragment) receiver;
                 Configuration configuration = (Configuration) arg1;
                 List list = (List) arg2;
-                Composer composer = (Composer) composerParam;
+                o_2 composer = (o_2) composerParam;
                 ((Integer) changedParam).intValue();
                 int noFlags = SyncListFragment.NO_FLAGS;
                 com.google.android.material.datepicker.d_2.L(syncListFragment, "$tmp2_rcvr");
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements Function2 {
                 SyncListFragment syncListFragment = (SyncListFragment) receiver;
                 Configuration configuration = (Configuration) arg1;
                 String email = (String) arg2;
-                Composer composer = (Composer) composerParam;
+                o_2 composer = (o_2) composerParam;
                 ((Integer) changedParam).intValue();
                 int noFlags = SyncListFragment.NO_FLAGS;
                 com.google.android.material.datepicker.d_2.L(syncListFragment, "$tmp0_rcvr");
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements Function2 {
                 ChooseSortDialog dialog = (ChooseSortDialog) receiver;
                 SortOrder selectedSort = (SortOrder) arg1;
                 SortOrder currentSort = (SortOrder) arg2;
-                Composer composer = (Composer) composerParam;
+                o_2 composer = (o_2) composerParam;
                 ((Integer) changedParam).intValue();
                 int defaultIndex = ChooseSortDialog.DEFAULT_INDEX;
                 com.google.android.material.datepicker.d_2.L(dialog, "$tmp0_rcvr");
@@ -224,9 +224,9 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 9: {
                 AddWordFragment addWordFragment = (AddWordFragment) receiver;
-                MutableState dialogAddTagState = (MutableState) arg1;
+                j1_2 dialogAddTagState = (j1_2) arg1;
                 ScrollState currentTagsScrollState = (ScrollState) arg2;
-                Composer composer = (Composer) composerParam;
+                o_2 composer = (o_2) composerParam;
                 ((Integer) changedParam).intValue();
                 int noId = AddWordFragment.NO_ID;
                 com.google.android.material.datepicker.d_2.L(addWordFragment, "$tmp0_rcvr");
@@ -237,15 +237,15 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 10: {
                 AddUpdateThemeFragment fragment = (AddUpdateThemeFragment) receiver;
-                MutableState themeLabelState = (MutableState) arg1;
+                j1_2 themeLabelState = (j1_2) arg1;
                 String parentThemeLabel = (String) arg2;
-                Composer composer = (Composer) composerParam;
+                o_2 composer = (o_2) composerParam;
                 ((Integer) changedParam).intValue();
                 int defaultFlags = AddUpdateThemeFragment.DEFAULT_FLAGS;
                 com.google.android.material.datepicker.d_2.L(fragment, "$tmp3_rcvr");
                 com.google.android.material.datepicker.d_2.L(themeLabelState, "$themeLabelState");
                 com.google.android.material.datepicker.d_2.L(parentThemeLabel, "$parentThemeLabel");
-                // Indexes 10 and 11 both take a MutableState in arg1. arg2 is a String in index 10
+                // Indexes 10 and 11 both take a j1_2 in arg1. arg2 is a String in index 10
                 // and an AddUpdateState in index 11, so swapping the two indexes would fail at the
                 // arg2 cast.
                 fragment.NameField(themeLabelState, parentThemeLabel, composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
@@ -253,9 +253,9 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 11: {
                 AddUpdateThemeFragment fragment = (AddUpdateThemeFragment) receiver;
-                MutableState themeLabelState = (MutableState) arg1;
+                j1_2 themeLabelState = (j1_2) arg1;
                 AddUpdateState addUpdateState = (AddUpdateState) arg2;
-                Composer composer = (Composer) composerParam;
+                o_2 composer = (o_2) composerParam;
                 ((Integer) changedParam).intValue();
                 int defaultFlags = AddUpdateThemeFragment.DEFAULT_FLAGS;
                 com.google.android.material.datepicker.d_2.L(fragment, "$tmp0_rcvr");
@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements Function2 {
                 FilterViewModel viewModel = (FilterViewModel) receiver;
                 List currentSelectionList = (List) arg1;
                 Configuration configuration = (Configuration) arg2;
-                Composer composer = (Composer) composerParam;
+                o_2 composer = (o_2) composerParam;
                 ((Integer) changedParam).intValue();
                 com.google.android.material.datepicker.d_2.L(viewModel, "$viewModel");
                 com.google.android.material.datepicker.d_2.L(currentSelectionList, "$currentSelectionList");
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements Function2 {
                 NotificationDialogFragment fragment = (NotificationDialogFragment) receiver;
                 List listDictionaryState = (List) arg1;
                 String selectedDictionaryValue = (String) arg2;
-                Composer composer = (Composer) composerParam;
+                o_2 composer = (o_2) composerParam;
                 ((Integer) changedParam).intValue();
                 int defaultValue = NotificationDialogFragment.defaultValue;
                 com.google.android.material.datepicker.d_2.L(fragment, "$tmp3_rcvr");
@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements Function2 {
                 ManageTagDialog dialog = (ManageTagDialog) receiver;
                 Modifier3 modifier = (Modifier3) arg1;
                 DictionaryItem item = (DictionaryItem) arg2;
-                Composer composer = (Composer) composerParam;
+                o_2 composer = (o_2) composerParam;
                 ((Integer) changedParam).intValue();
                 int defaultFlags = ManageTagDialog.DEFAULT_FLAGS;
                 com.google.android.material.datepicker.d_2.L(dialog, "$tmp0_rcvr");
@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements Function2 {
                 UpdateTagsFragment fragment = (UpdateTagsFragment) receiver;
                 List currentTagList = (List) arg1;
                 ScrollState scrollState = (ScrollState) arg2;
-                Composer composer = (Composer) composerParam;
+                o_2 composer = (o_2) composerParam;
                 ((Integer) changedParam).intValue();
                 int defaultFlag = UpdateTagsFragment.DEFAULT_FLAG;
                 com.google.android.material.datepicker.d_2.L(fragment, "$tmp0_rcvr");
@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements Function2 {
                 FlashcardFragmentBase fragment = (FlashcardFragmentBase) receiver;
                 Modifier3 modifier = (Modifier3) arg1;
                 String valueImageToDisplay = (String) arg2;
-                Composer composer = (Composer) composerParam;
+                o_2 composer = (o_2) composerParam;
                 ((Integer) changedParam).intValue();
                 int initialIndex = FlashcardFragmentBase.INITIAL_INDEX;
                 com.google.android.material.datepicker.d_2.L(fragment, "$tmp3_rcvr");
@@ -339,7 +339,7 @@ public final class ScreenContentLambda implements Function2 {
                 FlashcardFragmentBase fragment = (FlashcardFragmentBase) receiver;
                 Modifier3 modifier = (Modifier3) arg1;
                 File svgFile = (File) arg2;
-                Composer composer = (Composer) composerParam;
+                o_2 composer = (o_2) composerParam;
                 ((Integer) changedParam).intValue();
                 int initialIndex = FlashcardFragmentBase.INITIAL_INDEX;
                 com.google.android.material.datepicker.d_2.L(fragment, "$tmp3_rcvr");
@@ -352,7 +352,7 @@ public final class ScreenContentLambda implements Function2 {
                 GameAssociationFragment fragment = (GameAssociationFragment) receiver;
                 Letter associationData = (Letter) arg1;
                 ItemAction itemAction = (ItemAction) arg2;
-                Composer composer = (Composer) composerParam;
+                o_2 composer = (o_2) composerParam;
                 ((Integer) changedParam).intValue();
                 int initialIndex = GameAssociationFragment.INITIAL_INDEX;
                 com.google.android.material.datepicker.d_2.L(fragment, "$tmp4_rcvr");
@@ -366,7 +366,7 @@ public final class ScreenContentLambda implements Function2 {
                 ImportFromUrlFragment fragment = (ImportFromUrlFragment) receiver;
                 List columnList = (List) arg1;
                 List dictionaryList = (List) arg2;
-                Composer composer = (Composer) composerParam;
+                o_2 composer = (o_2) composerParam;
                 ((Integer) changedParam).intValue();
                 int defaultFlags = ImportFromUrlFragment.DEFAULT_FLAGS;
                 com.google.android.material.datepicker.d_2.L(fragment, "$tmp0_rcvr");
@@ -381,7 +381,7 @@ public final class ScreenContentLambda implements Function2 {
                 ImportFromUrlFragment fragment = (ImportFromUrlFragment) receiver;
                 Configuration configuration = (Configuration) arg1;
                 Modifier3 modifier = (Modifier3) arg2;
-                Composer composer = (Composer) composerParam;
+                o_2 composer = (o_2) composerParam;
                 ((Integer) changedParam).intValue();
                 int defaultFlags = ImportFromUrlFragment.DEFAULT_FLAGS;
                 com.google.android.material.datepicker.d_2.L(fragment, "$tmp0_rcvr");
@@ -393,15 +393,15 @@ public final class ScreenContentLambda implements Function2 {
             case 21: {
                 WordListFragment3 fragment = (WordListFragment3) receiver;
                 ActionFunction onPlayAudio = (ActionFunction) arg1;
-                ComposableContent content = (ComposableContent) arg2;
-                Composer composer = (Composer) composerParam;
+                h_2 content = (h_2) arg2;
+                o_2 composer = (o_2) composerParam;
                 ((Integer) changedParam).intValue();
                 int defaultState = WordListFragment3.DEFAULT_STATE;
                 com.google.android.material.datepicker.d_2.L(fragment, "$tmp1_rcvr");
                 com.google.android.material.datepicker.d_2.L(onPlayAudio, "$onPlayAudio");
                 com.google.android.material.datepicker.d_2.L(content, "$content");
                 // Indexes 21 and 22 share the WordListFragment3 receiver. Index 21 wraps content
-                // with an audio action, and index 22 takes the swipe state and a MutableState for
+                // with an audio action, and index 22 takes the swipe state and a j1_2 for
                 // the audio trigger.
                 fragment.renderSwipeBox(onPlayAudio, content, composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
                 return unit;
@@ -409,8 +409,8 @@ public final class ScreenContentLambda implements Function2 {
             case 22: {
                 WordListFragment3 fragment = (WordListFragment3) receiver;
                 SwipeDismissState swipeDismissState = (SwipeDismissState) arg1;
-                MutableState playAudioTriggered = (MutableState) arg2;
-                Composer composer = (Composer) composerParam;
+                j1_2 playAudioTriggered = (j1_2) arg2;
+                o_2 composer = (o_2) composerParam;
                 ((Integer) changedParam).intValue();
                 int defaultState = WordListFragment3.DEFAULT_STATE;
                 com.google.android.material.datepicker.d_2.L(fragment, "$tmp1_rcvr");
@@ -421,9 +421,9 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 23: {
                 DetailsContent fragment = (DetailsContent) receiver;
-                MutableState dataToDisplay = (MutableState) arg1;
-                State isAudioAvailable = (State) arg2;
-                Composer composer = (Composer) composerParam;
+                j1_2 dataToDisplay = (j1_2) arg1;
+                p3_2 isAudioAvailable = (p3_2) arg2;
+                o_2 composer = (o_2) composerParam;
                 ((Integer) changedParam).intValue();
                 List tabs = DetailsContent.TABS;
                 com.google.android.material.datepicker.d_2.L(fragment, "$tmp0_rcvr");
@@ -437,9 +437,9 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 24: {
                 DetailsContent fragment = (DetailsContent) receiver;
-                MutableState fabSubItemsVisible = (MutableState) arg1;
-                MutableState dialogAddImageFromUrlState = (MutableState) arg2;
-                Composer composer = (Composer) composerParam;
+                j1_2 fabSubItemsVisible = (j1_2) arg1;
+                j1_2 dialogAddImageFromUrlState = (j1_2) arg2;
+                o_2 composer = (o_2) composerParam;
                 ((Integer) changedParam).intValue();
                 List tabs = DetailsContent.TABS;
                 com.google.android.material.datepicker.d_2.L(fragment, "$tmp0_rcvr");
@@ -455,7 +455,7 @@ public final class ScreenContentLambda implements Function2 {
                 DetailsContent fragment = (DetailsContent) receiver;
                 CatalogItem item = (CatalogItem) arg1;
                 LayoutDirection localLayoutDirection = (LayoutDirection) arg2;
-                Composer composer = (Composer) composerParam;
+                o_2 composer = (o_2) composerParam;
                 ((Integer) changedParam).intValue();
                 List tabs = DetailsContent.TABS;
                 com.google.android.material.datepicker.d_2.L(fragment, "$tmp0_rcvr");

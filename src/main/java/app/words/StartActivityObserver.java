@@ -7,8 +7,8 @@ import app.dictionary.CrashReportFileJob;
 import app.dictionary.LanguageViewModel;
 import app.dictionary.StateReset;
 import app.flow.CollectionsKt;
-import app.flow.EmptySet;
-import app.init.CrashlyticsProvider;
+import kotlin.collections.EmptySet;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.prefs.CaldeRenPrefs;
 import app.request.RequestHelper;
 
@@ -26,9 +26,8 @@ import channels.ChannelExtensions;
 import com.google.android.gms.internal.auth.y0_2;
 import com.google.android.material.datepicker.d_2;
 
-import crashreport.CrashHandler;
-import crashreport.CrashlyticsUtils;
-
+import crashcore.CrashlyticsController;
+import app.crash.CrashlyticsUtils;
 import filetypes.FileFormats;
 
 import fr.norlelio.calderen.ImportFileActivity;
@@ -42,13 +41,12 @@ import fr.norlelio.calderen.task.worker.UpdateDatabaseV23Worker;
 
 import importformats.SupportedMimeTypes;
 
-import keystore.CustomKeysStore;
-
+import app.keys.CustomKeysStore;
 import mime.MimeTypeResolver;
 
 import notifications.NotificationChannels;
 
-import tasks.CoroutineLauncher;
+import g6.i0_2;
 import tasks.WorkManagerHolder;
 
 import work.Constraints;
@@ -147,7 +145,7 @@ public final class StartActivityObserver implements Observer {
                         if (uri != null) {
                             String intentType = intent.getType();
                             if (intentType != null && y0_2.e) {
-                                CrashHandler crashHandler = CrashlyticsProvider.getInstance().core.crashHandler;
+                                CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().core.crashHandler;
                                 crashHandler.getClass();
                                 try {
                                     ((CustomKeysStore) crashHandler.controller.customKeys).set("IntentMimeType", intentType);
@@ -169,7 +167,7 @@ public final class StartActivityObserver implements Observer {
                             // falls back to the themes list.
                             if (y0_2.y(new String[]{"txt", "xls", "xlsx", "wt", "zip", "ttf", "otf"}).contains(fileExtension)) {
                                 if (y0_2.e) {
-                                    CrashHandler extensionCrashHandler = CrashlyticsProvider.getInstance().core.crashHandler;
+                                    CrashlyticsController extensionCrashHandler = FirebaseCrashlytics.getInstance().core.crashHandler;
                                     extensionCrashHandler.getClass();
                                     try {
                                         ((CustomKeysStore) extensionCrashHandler.controller.customKeys).set("IntentFileExtension", fileExtension);
@@ -183,11 +181,11 @@ public final class StartActivityObserver implements Observer {
                                 }
                                 // The file name is resolved before the job launches, because the
                                 // job receives it as an argument.
-                                String readFileName = CoroutineLauncher.readFileName(activity, uri, fileExtension);
+                                String readFileName = i0_2.readFileName(activity, uri, fileExtension);
                                 LanguageViewModel viewModel = activity.getViewModel();
                                 viewModel.getClass();
                                 d_2.L(readFileName, "fileName");
-                                CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new CrashReportFileJob(viewModel, readFileName, uri, null), 3);
+                                i0_2.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new CrashReportFileJob(viewModel, readFileName, uri, null), 3);
                             } else {
                                 activity.openThemesList();
                             }
@@ -234,7 +232,7 @@ public final class StartActivityObserver implements Observer {
                         viewModel2.getClass();
                         // The state reset runs on the view model's scope, so it is cancelled
                         // together with the view model.
-                        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(viewModel2), null, null, new StateReset(viewModel2, null), 3);
+                        i0_2.launch$default(ViewModelKt.getViewModelScope(viewModel2), null, null, new StateReset(viewModel2, null), 3);
                         Set emptySet = sdkInt >= 24 ? CollectionsKt.toSet(new LinkedHashSet()) : EmptySet.INSTANCE;
                         Constraints constraints = new Constraints(2, false, false, true, false, -1L, -1L, emptySet);
                         Set emptySet2 = sdkInt >= 24 ? CollectionsKt.toSet(new LinkedHashSet()) : EmptySet.INSTANCE;

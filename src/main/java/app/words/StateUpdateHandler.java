@@ -1,6 +1,6 @@
 package app.words;
 
-import app.compose.MutableState;
+import v0.j1_2;
 import app.copymove.CopyMoveDialogFragment;
 import app.dialog.AddEditDictionaryDialog;
 import app.dialog.AddUpdateThemeFragment;
@@ -23,24 +23,24 @@ import java.util.List;
  * single value it writes. The argument's type must match the case, or the cast throws
  * ClassCastException.
  */
-public final class StateUpdateHandler implements app.functions.AnswerActionListener {
+public final class StateUpdateHandler implements functions.AnswerActionListener {
     public final int caseId;
-    public final MutableState state;
+    public final j1_2 state;
 
-    public StateUpdateHandler(MutableState state, int caseId) {
+    public StateUpdateHandler(j1_2 state, int caseId) {
         this.caseId = caseId;
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        app.lang.Unit unit = app.lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseId) {
             case 0: {
                 ((Boolean)obj).booleanValue();
                 int initial_value_int = ImportInternalDictActivity.INITIAL_VALUE;
                 com.google.android.material.datepicker.d_2.L(state, "$dropDownThemeExpanded");
-                MutableState flag = state;
+                j1_2 flag = state;
                 // XOR with true negates, so repeated calls alternate open and closed.
                 flag.setValue(((Boolean) flag.getValue()).booleanValue() ^ true);
                 return unit;
@@ -65,7 +65,7 @@ public final class StateUpdateHandler implements app.functions.AnswerActionListe
             case 3: {
                 ((Boolean)obj).booleanValue();
                 com.google.android.material.datepicker.d_2.L(state, "$stateCheckbox");
-                MutableState flag = state;
+                j1_2 flag = state;
                 flag.setValue(((Boolean) flag.getValue()).booleanValue() ^ true);
                 return unit;
             }
@@ -73,7 +73,7 @@ public final class StateUpdateHandler implements app.functions.AnswerActionListe
                 ((Boolean)obj).booleanValue();
                 int no_id = AddWordFragment.NO_ID;
                 com.google.android.material.datepicker.d_2.L(state, "$dropDownThemeExpanded");
-                MutableState flag = state;
+                j1_2 flag = state;
                 flag.setValue(((Boolean) flag.getValue()).booleanValue() ^ true);
                 return unit;
             }
@@ -100,7 +100,7 @@ public final class StateUpdateHandler implements app.functions.AnswerActionListe
                 // This only ever closes the dropdown when focus arrives. Losing focus leaves the
                 // state as it was.
                 if (((FocusStateEnum) focus_state).isFocused()) {
-                    MutableState flag = state;
+                    j1_2 flag = state;
                     flag.setValue(false);
                 }
                 return unit;
@@ -117,7 +117,7 @@ public final class StateUpdateHandler implements app.functions.AnswerActionListe
                 ((Boolean)obj).booleanValue();
                 int default_flags_int2 = AddUpdateThemeFragment.DEFAULT_FLAGS;
                 com.google.android.material.datepicker.d_2.L(state, "$dropDownThemeExpanded");
-                MutableState flag = state;
+                j1_2 flag = state;
                 flag.setValue(((Boolean) flag.getValue()).booleanValue() ^ true);
                 return unit;
             }
@@ -132,7 +132,7 @@ public final class StateUpdateHandler implements app.functions.AnswerActionListe
                 ((Boolean)obj).booleanValue();
                 int no_value_int = CopyMoveDialogFragment.NO_VALUE;
                 com.google.android.material.datepicker.d_2.L(state, "$dropDownThemeExpanded");
-                MutableState flag = state;
+                j1_2 flag = state;
                 flag.setValue(((Boolean) flag.getValue()).booleanValue() ^ true);
                 return unit;
             }
@@ -140,7 +140,7 @@ public final class StateUpdateHandler implements app.functions.AnswerActionListe
                 ((Boolean)obj).booleanValue();
                 int no_value_int2 = CopyMoveDialogFragment.NO_VALUE;
                 com.google.android.material.datepicker.d_2.L(state, "$dropDownDictionaryExpanded");
-                MutableState flag = state;
+                j1_2 flag = state;
                 flag.setValue(((Boolean) flag.getValue()).booleanValue() ^ true);
                 return unit;
             }
@@ -162,7 +162,7 @@ public final class StateUpdateHandler implements app.functions.AnswerActionListe
                 ((Boolean)obj).booleanValue();
                 int default_value = NotificationDialogFragment.defaultValue;
                 com.google.android.material.datepicker.d_2.L(state, "$dropDownMenuExpanded");
-                MutableState flag = state;
+                j1_2 flag = state;
                 flag.setValue(((Boolean) flag.getValue()).booleanValue() ^ true);
                 return unit;
             }
@@ -211,7 +211,7 @@ public final class StateUpdateHandler implements app.functions.AnswerActionListe
                 ((Boolean)obj).booleanValue();
                 int default_flags_int4 = ImportFromUrlFragment.DEFAULT_FLAGS;
                 com.google.android.material.datepicker.d_2.L(state, "$dropDownThemeExpanded");
-                MutableState flag = state;
+                j1_2 flag = state;
                 flag.setValue(((Boolean) flag.getValue()).booleanValue() ^ true);
                 return unit;
             }
@@ -219,7 +219,7 @@ public final class StateUpdateHandler implements app.functions.AnswerActionListe
                 ((Boolean)obj).booleanValue();
                 int default_flags_int5 = ImportFromUrlFragment.DEFAULT_FLAGS;
                 com.google.android.material.datepicker.d_2.L(state, "$dropDownThemeExpanded");
-                MutableState flag = state;
+                j1_2 flag = state;
                 flag.setValue(((Boolean) flag.getValue()).booleanValue() ^ true);
                 return unit;
             }
@@ -227,7 +227,7 @@ public final class StateUpdateHandler implements app.functions.AnswerActionListe
                 ((Boolean)obj).booleanValue();
                 int default_flags_int6 = ImportFromUrlFragment.DEFAULT_FLAGS;
                 com.google.android.material.datepicker.d_2.L(state, "$dropDownThemeExpanded");
-                MutableState flag = state;
+                j1_2 flag = state;
                 flag.setValue(((Boolean) flag.getValue()).booleanValue() ^ true);
                 return unit;
             }
@@ -235,7 +235,7 @@ public final class StateUpdateHandler implements app.functions.AnswerActionListe
                 ((Boolean)obj).booleanValue();
                 int default_flags_int7 = NotificationSettingsFragment.DEFAULT_FLAGS;
                 com.google.android.material.datepicker.d_2.L(state, "$dropDownMenuExpanded");
-                MutableState flag = state;
+                j1_2 flag = state;
                 flag.setValue(((Boolean) flag.getValue()).booleanValue() ^ true);
                 return unit;
             }

@@ -3,13 +3,12 @@ package app.words;
 import app.theme.sync.Alignments;
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
-import app.theme.sync.VerticalAlignment;
 import com.google.android.material.datepicker.d_2;
 import app.query2.ComposerHelper;
-import functions.Function2;
+import el.g_2;
 import icons.DefaultFontFamilies;
-import lang.Unit;
-import layout.Alignment;
+import kotlin.Unit;
+import layout.Arrangement;
 import layout.ColumnScope;
 import layout.MeasurePolicy;
 import layout.RowLayout;
@@ -17,26 +16,24 @@ import material.FontSampleKt;
 import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
-import modifiers.SettingKeys;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.Getter;
-import node.Setter;
+import a3.SettingKeys;
+import node.NodeFactory;
+import node.ComposeUiNodeCompanion;
+import node.NodeFactory;
+import f2.i_2;
 import ranges.IntRange;
 import runtime.ComposeApplier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import strings.StringsKt;
+import v0.o_2;
+import v0.s_2;
+import v0.u1_2;
+import nl.m_2;
 import style.TextOverflow;
-import uihelper.ComposeNodeHelper;
-
 /**
  * Composable body showing a fixed string, with kind picking the form. Kinds 1 and 3 draw a
  * FontSample in the default font family. Kind 4 lays the text out in a row, and kind 7 shows a
  * slice of it. All other kinds draw plain Text.
  */
-public final class TextContent implements Function2 {
+public final class TextContent implements g_2 {
     public final int kind;
     public final String text;
 
@@ -48,14 +45,14 @@ public final class TextContent implements Function2 {
     /**
      * then is assigned only in the row branch.
      */
-    public final void render(Composer composer, int intValue) {
+    public final void render(o_2 composer, int intValue) {
         Modifier3 then;
         switch (this.kind) {
             case 0:
                 // Every kind uses this skip check. Under mask 11 (binary 1011), a value of 2 lets
                 // an idle composer keep the last output.
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -65,7 +62,7 @@ public final class TextContent implements Function2 {
                 return;
             case 1:
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -75,7 +72,7 @@ public final class TextContent implements Function2 {
                 return;
             case 2:
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -85,7 +82,7 @@ public final class TextContent implements Function2 {
                 return;
             case 3:
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -95,24 +92,24 @@ public final class TextContent implements Function2 {
                 return;
             case 4:
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                VerticalAlignment verticalAlignment = Alignments.CenterVertically;
+                h1.i_2 verticalAlignment = Alignments.CenterVertically;
                 String str = this.text;
                 Modifier2 modifier2 = Modifier2.Companion;
                 // Kind 4 emits the row node directly, using a row measure policy with start
                 // arrangement and vertical centring, then emits one child.
-                MeasurePolicy rowMeasurePolicy = RowLayout.rowPolicy(Alignment.Start, verticalAlignment, composer, 48);
-                ComposerImpl rowComposer = (ComposerImpl) composer;
+                MeasurePolicy rowMeasurePolicy = RowLayout.rowPolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                s_2 rowComposer = (s_2) composer;
                 int compositeKey = rowComposer.compositionKey;
-                CompositionLocalMap currentCompositionLocalMap = rowComposer.currentCompositionLocalMap();
-                Modifier3 materializeModifier = ComposeNodeHelper.materializeModifier(composer, modifier2);
-                ComposeNodeFactory.Companion.getClass();
-                Getter getter = ComposeNodeSetters.CreateNode;
+                u1_2 currentCompositionLocalMap = rowComposer.currentCompositionLocalMap();
+                Modifier3 materializeModifier = fl.i_2.materializeModifier(composer, modifier2);
+                NodeFactory.Companion.getClass();
+                NodeFactory getter = ComposeUiNodeCompanion.CreateNode;
                 // The node can only be created against a ComposeApplier. With any other applier
                 // this branch does not return normally.
                 if (rowComposer.applier instanceof ComposeApplier) {
@@ -127,15 +124,15 @@ public final class TextContent implements Function2 {
                     // Measure policy, locals, composite key and modifier are set before any child
                     // is emitted, and end(true) closes the node afterwards. Moving the Text
                     // outside these calls would take it out of the row.
-                    com.bumptech.glide.e_2.C(composer, rowMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-                    com.bumptech.glide.e_2.C(composer, currentCompositionLocalMap, ComposeNodeSetters.SetLocalMap);
-                    Setter setter = ComposeNodeSetters.SetCompositeKey;
+                    com.bumptech.glide.e_2.C(composer, rowMeasurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                    com.bumptech.glide.e_2.C(composer, currentCompositionLocalMap, ComposeUiNodeCompanion.SetLocalMap);
+                    i_2 setter = ComposeUiNodeCompanion.SetCompositeKey;
                     // The composite key is written only on insert or when the remembered value
                     // differs, which saves a setter call on every pass.
                     if (rowComposer.inserting || !d_2.G(rowComposer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         ComposerHelper.updateCompositeKey(compositeKey, rowComposer, compositeKey, setter);
                     }
-                    com.bumptech.glide.e_2.C(composer, materializeModifier, ComposeNodeSetters.SetModifier);
+                    com.bumptech.glide.e_2.C(composer, materializeModifier, ComposeUiNodeCompanion.SetModifier);
                     then = SettingKeys.columnWeight(ColumnScope.Companion, modifier2, 1.0f);
                     // The text colour is the bodyMedium colour read from LocalTypography at this
                     // point in the tree.
@@ -147,7 +144,7 @@ public final class TextContent implements Function2 {
                 throw null;
             case 5:
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -157,7 +154,7 @@ public final class TextContent implements Function2 {
                 return;
             case 6:
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -167,18 +164,18 @@ public final class TextContent implements Function2 {
                 return;
             case 7:
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Shows only the first character of the text
-                TextKt.Text(StringsKt.slice(this.text, new IntRange(0, 0, 1)), null, 0L, 0L, null, TextOverflow.Ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                TextKt.Text(m_2.slice(this.text, new IntRange(0, 0, 1)), null, 0L, 0L, null, TextOverflow.Ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 return;
             case 8:
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -188,7 +185,7 @@ public final class TextContent implements Function2 {
                 return;
             case 9:
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -198,7 +195,7 @@ public final class TextContent implements Function2 {
                 return;
             default:
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -215,37 +212,37 @@ public final class TextContent implements Function2 {
         // Every kind goes to render. The kinds differ only inside render.
         switch (this.kind) {
             case 0:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((o_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((o_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((o_2) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((o_2) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((o_2) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((o_2) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((o_2) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((o_2) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((o_2) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((o_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((o_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -65,7 +65,7 @@ public final class ThemeListObserver implements Observer {
                 d_2.L(audioState, "it");
                 // Only a DetailsContent fragment carries the word view model. For any other
                 // current fragment the audio state is ignored.
-                v4.FragmentHost fragmentHost = activity.getCurrentFragment();
+                v4.z_2 fragmentHost = activity.getCurrentFragment();
                 app.sync.DetailsContent detailsContent = fragmentHost instanceof app.sync.DetailsContent ? (app.sync.DetailsContent) fragmentHost : null;
                 if (detailsContent != null) {
                     app.sync3.WordImagesViewModel wordImagesViewModel = detailsContent.getWordVm();
@@ -178,7 +178,7 @@ public final class ThemeListObserver implements Observer {
                 String logTag8 = ListThemesFragmentActivity.LOG_TAG;
                 d_2.L(activity, "this$0");
                 d_2.L(list2, "listDictionnaires");
-                v4.FragmentHost fragmentHost2 = activity.getCurrentFragment();
+                v4.z_2 fragmentHost2 = activity.getCurrentFragment();
                 app.sync.ThemeBaseActivity syncWithDriveFragment = fragmentHost2 instanceof app.sync.ThemeBaseActivity ? (app.sync.ThemeBaseActivity) fragmentHost2 : null;
                 // Title, selection and menu are rebuilt only when no sync fragment is on screen,
                 // or when its Google sign-in has started. The refresh jobs at the end run in every
@@ -187,14 +187,14 @@ public final class ThemeListObserver implements Observer {
                     // A custom title wins. The four import and sync screens keep their own titles
                     // as well.
                     if (!activity.getThemeViewModel().hasCustomTitle()) {
-                        v4.FragmentHost fragmentHost3 = activity.getCurrentFragment();
+                        v4.z_2 fragmentHost3 = activity.getCurrentFragment();
                         if (!(fragmentHost3 instanceof app.sync.SelectFileDriveFragment) && !(fragmentHost3 instanceof app.importurl.ImportFromUrlFragment) && !(fragmentHost3 instanceof app.cloud.ui.SyncListFragment) && !(fragmentHost3 instanceof app.sync.SyncWithDriveFragment)) {
                             activity.updateTitleFromDictionary();
                         }
                     }
                     Collection collection2 = (Collection) list2;
-                    ArrayList listDico = app.flow.CollectionUtils.toArrayList(collection2);
-                    app.flow.SortUtils.sort(listDico);
+                    ArrayList listDico = app.flow.CollectionsKt.toArrayList(collection2);
+                    app.flow.CollectionsKt.sort(listDico);
                     // This must be read before dictionaryId is overwritten below. A value of 1
                     // means a fragment was shown with no dictionary chosen, and it blocks the
                     // fragment reload further down.
@@ -225,8 +225,8 @@ public final class ThemeListObserver implements Observer {
                                 throw null;
                             }
                             long pendingThemeId = activity.getDictionaryViewModel().pendingThemeId;
-                            te.DatabaseDriver driver = ((app.dictionary2.DictionaryServiceImpl) dictionnaireService).driver;
-                            app.query2.DictionaryQueries queries = session.DatabaseFactory.create(driver, "driver", app.di3.AppDatabase.class, driver).dictionaryQueries;
+                            te.j_2 driver = ((app.dictionary2.DictionaryServiceImpl) dictionnaireService).driver;
+                            app.query2.DictionaryQueries queries = app.db.DatabaseFactory.create(driver, "driver", app.query2.AppDatabase.class, driver).dictionaryQueries;
                             // Looks up the dictionary that owns the pending theme
                             Long foundId = (Long) new app.query2.DictionaryIdQuery(queries, pendingThemeId, new app.di3.RowMapper(9), 0).fetchOneOrNull();
                             // An unknown theme yields -1, which hands the choice on to the saved
@@ -309,17 +309,17 @@ public final class ThemeListObserver implements Observer {
                             if (dictionary.archived) {
                                 v4.FragmentRegistry fragmentManager = activity.fragmentManager.getManager();
                                 fragmentManager.getClass();
-                                v4.FragmentTransactionRecord aaFragmentsTransaction = new v4.FragmentTransactionRecord(fragmentManager);
+                                v4.a_2 aaFragmentsTransaction = new v4.a_2(fragmentManager);
                                 long idDictionnaire = dictionary.key;
-                                v4.FragmentHost themesFragment = new app.sync.ListThemesFragment();
+                                v4.z_2 themesFragment = new app.sync.ListThemesFragment();
                                 themesFragment.setArguments(ListThemesFragmentActivity.createDictionaryArguments(activity, idDictionnaire));
                                 aaFragmentsTransaction.addFragment(R.id.theme_fragment_container, themesFragment, "FragmentListTheme", 1);
                                 aaFragmentsTransaction.commit(true);
                             } else {
                                 v4.FragmentRegistry fragmentManager2 = activity.fragmentManager.getManager();
                                 fragmentManager2.getClass();
-                                v4.FragmentTransactionRecord aaFragmentsTransaction2 = new v4.FragmentTransactionRecord(fragmentManager2);
-                                v4.FragmentHost themesFragment2 = new app.sync.NoDataThemeFragment();
+                                v4.a_2 aaFragmentsTransaction2 = new v4.a_2(fragmentManager2);
+                                v4.z_2 themesFragment2 = new app.sync.NoDataThemeFragment();
                                 themesFragment2.setArguments(ListThemesFragmentActivity.createDictionaryArguments(activity, activity.getDictionaryViewModel().dictionaryId));
                                 aaFragmentsTransaction2.addFragment(R.id.theme_fragment_container, themesFragment2, "FragmentNoDataTheme", 1);
                                 aaFragmentsTransaction2.commit(true);
@@ -363,11 +363,11 @@ public final class ThemeListObserver implements Observer {
                     actions.clear();
                     // The menu sorts its own copy. Each dictionary becomes a row, and the row
                     // whose key equals the selected id is marked selected.
-                    ArrayList listCopy = app.flow.CollectionUtils.toArrayList(collection2);
+                    ArrayList listCopy = app.flow.CollectionsKt.toArrayList(collection2);
                     ArrayList listDictionnaryItem = new ArrayList();
                     int menuMarker = tm.SharedState.marker;
                     if (!listCopy.isEmpty()) {
-                        app.flow.SortUtils.sort(listCopy);
+                        app.flow.CollectionsKt.sort(listCopy);
                         Iterator it3 = listCopy.iterator();
                         while (it3.hasNext()) {
                             app.catalog.LabeledItem dictionary2 = (app.catalog.LabeledItem) it3.next();
@@ -478,11 +478,11 @@ public final class ThemeListObserver implements Observer {
                 // These three refresh jobs run on every emission, in the view model scope, whether
                 // or not the block above ran.
                 app.dictionary.DictionaryViewModel refreshViewModel = activity.getDictionaryViewModel();
-                g6.CoroutineLauncher.launch(ViewModelKt.getViewModelScope(refreshViewModel), null, null, new app.dictionary.RefreshDictionariesJob(refreshViewModel, null), 3);
+                g6.i0_2.launch(ViewModelKt.getViewModelScope(refreshViewModel), null, null, new app.dictionary.RefreshDictionariesJob(refreshViewModel, null), 3);
                 app.dictionary.DictionaryViewModel refreshViewModel2 = activity.getDictionaryViewModel();
-                g6.CoroutineLauncher.launch(ViewModelKt.getViewModelScope(refreshViewModel2), null, null, new app.dictionary.RefreshThemesJob(refreshViewModel2, null), 3);
+                g6.i0_2.launch(ViewModelKt.getViewModelScope(refreshViewModel2), null, null, new app.dictionary.RefreshThemesJob(refreshViewModel2, null), 3);
                 app.dictionary.DictionaryViewModel refreshViewModel3 = activity.getDictionaryViewModel();
-                g6.CoroutineLauncher.launch(ViewModelKt.getViewModelScope(refreshViewModel3), null, null, new app.dictionary.RefreshSettingsJob(refreshViewModel3, null), 3);
+                g6.i0_2.launch(ViewModelKt.getViewModelScope(refreshViewModel3), null, null, new app.dictionary.RefreshSettingsJob(refreshViewModel3, null), 3);
                 return;
             case 6:
                 List list3 = (List) obj;
@@ -526,7 +526,7 @@ public final class ThemeListObserver implements Observer {
                         int intValue3 = ((Number) it11.next()).intValue();
                         RecyclerView recyclerView2 = activity.menuItemsList;
                         if (recyclerView2 != null) {
-                            m5.AdapterBase adapterBase = recyclerView2.getAdapter();
+                            m5.k0_2 adapterBase = recyclerView2.getAdapter();
                             if (adapterBase != null) {
                                 adapterBase.notifyItemChanged(intValue3);
                             }

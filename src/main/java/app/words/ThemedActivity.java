@@ -129,7 +129,7 @@ public abstract class ThemedActivity extends h.m_2 {
             } catch (NullPointerException e) {
                 // The exception goes to crash reporting as a queued task, and the method then
                 // returns true.
-                pd.n_2 crashlytics = ld.c_2.a().a.g;
+                crashcore.CrashlyticsController crashlytics = com.google.firebase.crashlytics.FirebaseCrashlytics.a().a.g;
                 Thread thread = Thread.currentThread();
                 crashlytics.getClass();
                 long timestamp = System.currentTimeMillis();

@@ -23,7 +23,7 @@ import com.google.android.material.datepicker.d_2;
 /**
  * Resolves the view model selected by {@code index} in the scope of the owner.
  */
-public final class ViewModelSupplier extends fl.j_2 implements el.a_2
+public final class ViewModelSupplier extends fl.j_2 implements functions.ActionFunction
 {
     /**
      * Fixed at construction, so one supplier always resolves the same class. Values 0 to 15 pick a

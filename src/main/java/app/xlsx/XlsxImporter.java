@@ -5,7 +5,7 @@ import com.google.android.material.datepicker.d_2;
 import app.dictionary.parser.ParserHelper;
 import app.excel.ExcelColumnType;
 import app.importer.ImportedRow;
-import app.launcher.CoroutineLauncher;
+import g6.i0_2;
 import app.strings.ListWrapper;
 import app.ui.util.UtilsKt;
 import app.xlsx.sheet.ParsedCell;
@@ -20,9 +20,9 @@ import java.util.Map;
 import nl.g_2;
 import nl.m_2;
 
-import app.flow.r_2;
-import app.flow.t_2;
-import app.flow.w_2;
+import app.flow.CollectionsKt;
+import sk.t_2;
+import sk.w_2;
 import app.flow.x_2;
 
 import t6.c_2;
@@ -115,7 +115,7 @@ public final class XlsxImporter {
             if (l_2.b(((t6.a_2) logger.a).a, 2) <= 0) {
                 logger.d(2, "path Shared " + sharedStringsPath, null);
             }
-            String sheetPath = CoroutineLauncher.findSheetPath(zipEntries, CoroutineLauncher.findSheetName(zipEntries));
+            String sheetPath = i0_2.findSheetPath(zipEntries, i0_2.findSheetName(zipEntries));
             // Only a missing sheet aborts here. Missing styles or shared strings fall back to
             // empty maps.
             if (sheetPath == null) {
@@ -141,7 +141,7 @@ public final class XlsxImporter {
             if (l_2.b(((t6.a_2) logger2.a).a, 2) <= 0) {
                 logger2.d(2, "path Style " + stylesPath, null);
             }
-            Map styles = stylesPath != null ? CoroutineLauncher.parseStyles(stylesPath) : new HashMap();
+            Map styles = stylesPath != null ? i0_2.parseStyles(stylesPath) : new HashMap();
             ParserHelper parserHelper = new ParserHelper();
             HashMap map;
             if (sharedStringsPath != null) {
@@ -222,7 +222,7 @@ public final class XlsxImporter {
             if (map2.isEmpty()) {
                 throw new Exception("Columns not found - shouldn't happen here");
             }
-            x_2 indexedRows = r_2.Y0(rows);
+            x_2 indexedRows = CollectionsKt.Y0(rows);
             ArrayList arrayList2 = new ArrayList();
             for (Object obj : indexedRows) {
                 // Only rows whose index is above headerIndex are data, so a title row before the
@@ -237,7 +237,7 @@ public final class XlsxImporter {
                 HashMap map4 = new HashMap();
                 // Every type except OTHER is read. Types whose column was not found in the header
                 // give no value.
-                ArrayList<ExcelColumnType> columnTypes = (ArrayList<ExcelColumnType>) r_2.G0(sk.m_2.h0(ExcelColumnType.values()), ExcelColumnType.OTHER);
+                ArrayList<ExcelColumnType> columnTypes = (ArrayList<ExcelColumnType>) CollectionsKt.G0(sk.m_2.h0(ExcelColumnType.values()), ExcelColumnType.OTHER);
                 for (ExcelColumnType excelColumnType : columnTypes) {
                     String str5 = (String) map2.get(excelColumnType);
                     String value;

@@ -1,7 +1,6 @@
 package calderen.dialog;
 
-import b0.b1_2;
-
+import layout.ButtonScope;
 import com.google.android.material.datepicker.d_2;
 
 import fr.norlelio.calderen.R;
@@ -10,8 +9,7 @@ import fl.i_2;
 
 import java.util.Locale;
 
-import s0.w5_2;
-
+import material.TextKt;
 import v0.o_2;
 import v0.s_2;
 
@@ -21,7 +19,7 @@ public final class CancelButton implements el.h_2 {
 
     @Override
     public Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        b1_2 TextButton = (b1_2)scopeArg;
+        ButtonScope TextButton = (ButtonScope)scopeArg;
         o_2 composer = (o_2)composerArg;
         int i = ((Number)changedArg).intValue();
         d_2.L(TextButton, "$this$TextButton");
@@ -34,7 +32,7 @@ public final class CancelButton implements el.h_2 {
             // Locale.ROOT keeps the upper-casing independent of the device locale, so a Turkish
             // locale does not change how i is capitalised.
             d_2.K(label.toUpperCase(Locale.ROOT), "toUpperCase(...)");
-            w5_2.b(label.toUpperCase(Locale.ROOT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.b(label.toUpperCase(Locale.ROOT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return rk.o_2.a;
     }

@@ -1,8 +1,7 @@
 package calderen.dialog;
 
 import d1.f_2;
-import d1.g_2;
-
+import lambdas.ComposableLambdas;
 /**
  * Each field wraps one shared singleton content object and is built once, when the class loads.
  */
@@ -13,7 +12,7 @@ public abstract class ExitDialogComposables {
     public static final f_2 confirmYes;
 
     static {
-        Object composableLambdas = g_2.a;
+        Object composableLambdas = ComposableLambdas.a;
         topBarCancel = new f_2(1588578698, TopBarCancelContent.instance, false);
         confirmNo = new f_2(80558190, ConfirmNoButton.instance, false);
         confirmYes = new f_2(-222726875, ConfirmYesButton.instance, false);

@@ -21,7 +21,7 @@ import app.sync.ThemeItemListLambda;
 import app.filter.FilterViewModel;
 
 /** Callback shared by the tag and search option toggles and by the themes list */
-public final class ListItemContent implements el.e_2 {
+public final class ListItemContent implements functions.AnswerActionListener {
     public final int variant;
     public final Object target;
     public final Object item;
@@ -69,7 +69,7 @@ public final class ListItemContent implements el.e_2 {
                 break;
             default:
 
-                final c0.w_2 lazyListScope = (c0.w_2)argument;
+                final c0.h_2 lazyListScope = (c0.h_2)argument;
                 final int i3 = ListThemesFragment.INITIAL_STATE;
 
                 final List itemsList = (List)targetObject;
@@ -86,7 +86,7 @@ public final class ListItemContent implements el.e_2 {
                 LazyListItemsLambda itemsLambda = new LazyListItemsLambda( 6, itemsList, definition );
                 final ListItemKeyLambda keyFn = new ListItemKeyLambda( itemsList, 15 );
                 final ThemeItemListLambda itemFn = new ThemeItemListLambda(itemsList, fragment, isFirstTentative);
-                final Object composableLambdas = d1.g_2.a;
+                final Object composableLambdas = lambdas.ComposableLambdas.a;
                 final d1.f_2 lambda = new d1.f_2( -1091073711, itemFn, true );
                 final c0.h_2 scope = (c0.h_2) lazyListScope;
                 scope.d( size, itemsLambda, keyFn, lambda );

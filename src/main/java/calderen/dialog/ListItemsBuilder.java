@@ -9,8 +9,7 @@ import d0.n_2;
 
 import app.calderen.games.FlashcardFragmentBase;
 
-import app.theme.sync.p_2;
-
+import app.theme.sync.Modifier2;
 import app.image2.ImageList;
 import images.ImageListWrapper;
 import app.image2.ThemeImage;
@@ -54,7 +53,7 @@ public final class ListItemsBuilder implements el.i_2 {
                     AppUtils.SelectionItemContent(viewModel, (FilterState)itemsList.get(i), composer, 72);
                     // The separator is drawn only for indices below y0_2.p(itemsList).
                     if (i < y0_2.p(itemsList)) {
-                        o6.f_2.b(androidx.compose.foundation.layout.a_2.o(p_2.b, 20, 0.0f, 2), 1, 0L, composer, 54, 4);
+                        app.state.ColorResources.b(androidx.compose.foundation.layout.a_2.o(Modifier2.b, 20, 0.0f, 2), 1, 0L, composer, 54, 4);
                     }
                 }
                 break;

@@ -10,7 +10,7 @@ import listkeys.ListItemKeyLambda;
 import app.filter.FilterViewModel;
 
 /** Content of the selection list, laid out as a grid or as a column */
-public final class SelectionListContent implements el.e_2 {
+public final class SelectionListContent implements functions.AnswerActionListener {
     public final int variant;
     public final List currentSelectionList;
     public final FilterViewModel viewModel;
@@ -42,11 +42,11 @@ public final class SelectionListContent implements el.e_2 {
                 // Variant 0 of ListItemsBuilder renders selection entries from this view model and
                 // list.
                 ListItemsBuilder gridItem = new ListItemsBuilder(filterViewModel, 0, list);
-                Object gridLambdas = d1.g_2.a;
+                Object gridLambdas = lambdas.ComposableLambdas.a;
                 hh0.u(LazyVerticalGrid, i, new d1.f_2(-931108007, gridItem, true));
                 break;
             default:
-                c0.w_2 LazyColumn = (c0.w_2)scope;
+                c0.h_2 LazyColumn = (c0.h_2)scope;
                 list = currentSelectionList;
                 filterViewModel = viewModel;
                 d_2.L(list, "$currentSelectionList");
@@ -56,7 +56,7 @@ public final class SelectionListContent implements el.e_2 {
                 ListItemKeyLambda items = new ListItemKeyLambda(list, 8);
                 // The same list is passed as both list arguments.
                 SelectionListItems columnItem = new SelectionListItems(list, filterViewModel, list);
-                Object columnLambdas = d1.g_2.a;
+                Object columnLambdas = lambdas.ComposableLambdas.a;
                 ((c0.h_2)LazyColumn).d(i, null, items, new d1.f_2(-1091073711, columnItem, true));
                 break;
         }

@@ -2,10 +2,8 @@ package calderen.dialog;
 
 import com.google.android.gms.internal.ads.hh0;
 
-import app.theme.sync.p_2;
-
-import s0.m1_2;
-
+import app.theme.sync.Modifier2;
+import material.IconKt;
 import v0.n_2;
 import v0.o_2;
 import v0.s_2;
@@ -23,7 +21,7 @@ public final class TopBarCancelContent implements el.g_2 {
         if ((i & 11) == 2 && ((s_2)composer).A()) {
             ((s_2)composer).P();
         } else {
-            h1.s_2 modifier = androidx.compose.ui.platform.a_2.l(p_2.b, "TopBarDialog_Cancel");
+            app.theme.sync.Modifier3 modifier = androidx.compose.ui.platform.a_2.l(Modifier2.b, "TopBarDialog_Cancel");
 
             ((s_2)composer).U(-2065858939);
             // The value is built only when K() returns n_2.q; later passes reuse the same
@@ -33,9 +31,9 @@ public final class TopBarCancelContent implements el.g_2 {
                 rememberedValue = hh0.y(3, (s_2)composer);
             }
             ((s_2)composer).r(false);
-            modifier = l2.l_2.a(modifier, false, (el.e_2)rememberedValue);
+            modifier = semantics.SemanticsModifiers.a(modifier, false, (functions.AnswerActionListener)rememberedValue);
 
-            m1_2.b(com.google.android.gms.internal.auth.n_2.f(), "", modifier, 0L, (s_2)composer, 48, 8);
+            IconKt.b(com.google.android.gms.internal.auth.n_2.f(), "", modifier, 0L, (s_2)composer, 48, 8);
         }
         return rk.o_2.a;
     }

@@ -1,5 +1,8 @@
 package calderen.dialog;
 
+import node.ComposeUiNodeCompanion;
+import node.NodeFactory;
+
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import app.filter.FilterViewModel;
@@ -20,13 +23,11 @@ import app.sync.ItemClickHandler;
 import app.sync.ThemeActionRunnable;
 import app.util.AppUtils;
 
-import b0.a1_2;
-import b0.c1_2;
-
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
 import fr.norlelio.calderen.R;
 
-import app.theme.sync.p_2;
-
+import app.theme.sync.Modifier2;
 import java.util.List;
 
 import kotlin.Unit;
@@ -36,13 +37,12 @@ import kotlin.jvm.internal.Lambda;
 
 import o1.o0_2;
 
-import s0.c6_2;
-import s0.d6_2;
-import s0.m1_2;
+import material.Typography;
+import material.TypographyLocal;
+import material.IconKt;
 import s0.p0;
 import s0.r0_2;
-import s0.w5_2;
-
+import material.TextKt;
 import v.f2_2;
 
 import v0.n_2;
@@ -81,9 +81,9 @@ public final class WordListItemLambda extends Lambda implements Function4 {
      * Bits 1-2 of changed describe scope and bits 4-5 describe index; when the caller leaves them
      * zero, they are filled in from g(scope) and e(index).
      */
-    public final void renderItem(c0.c_2 scope, int index, o_2 composer, int changed) {
-        h1.i_2 alignment = h1.b_2.T;
-        p_2 modifier = p_2.b;
+    public final void renderItem(app.lazy.LazyItemScope scope, int index, o_2 composer, int changed) {
+        h1.i_2 alignment = app.theme.sync.Alignments.T;
+        Modifier2 modifier = Modifier2.b;
         int caseIndex = variant;
         Object handlerValue = handler;
         Object dataValue = data;
@@ -120,7 +120,7 @@ public final class WordListItemLambda extends Lambda implements Function4 {
                     // A divider is drawn only for indexes below the value p returns for data, so
                     // items at or past that value get none.
                     if (index < com.google.android.gms.internal.auth.y0_2.p((List) dataValue)) {
-                        o6.f_2.b(androidx.compose.foundation.layout.a_2.o(modifier, 20, 0.0F, 2), 1, 0L, impl, 54, 4);
+                        app.state.ColorResources.b(androidx.compose.foundation.layout.a_2.o(modifier, 20, 0.0F, 2), 1, 0L, impl, 54, 4);
                     }
                     impl.r(false);
                     impl.r(false);
@@ -147,17 +147,17 @@ public final class WordListItemLambda extends Lambda implements Function4 {
                     s_2 impl = (s_2) composer;
                     impl.U(315023197);
                     f2_2 spec = v.f_2.r(0, 0, null, 7);
-                    ((c0.d_2) scope).getClass();
+                    ((app.lazy.LazyItemScope) scope).getClass();
                     LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(spec);
-                    a1_2 measurePolicy = b0.y0_2.a(b0.l_2.a, alignment, impl, 0);
+                    RowMeasurePolicy measurePolicy = layout.RowLayout.a(layout.Arrangement.a, alignment, impl, 0);
                     int compositeHash = impl.P;
                     u1_2 localMap = impl.n();
-                    h1.s_2 withElement = fl.i_2.E(impl, element);
+                    app.theme.sync.Modifier3 withElement = fl.i_2.E(impl, element);
                     f2.l_2.u.getClass();
-                    f2.j_2 ctor = f2.k_2.b;
+                    NodeFactory ctor = ComposeUiNodeCompanion.b;
                     // Every node emission below repeats this guard. It throws unless impl.a is a
-                    // v0.f_2.
-                    if (!(impl.a instanceof v0.f_2)) {
+                    // runtime.ComposeApplier.
+                    if (!(impl.a instanceof runtime.ComposeApplier)) {
                         com.bumptech.glide.c_2.L();
                         throw null;
                     }
@@ -169,15 +169,15 @@ public final class WordListItemLambda extends Lambda implements Function4 {
                     } else {
                         impl.h0();
                     }
-                    com.bumptech.glide.e_2.C(impl, measurePolicy, f2.k_2.f);
-                    com.bumptech.glide.e_2.C(impl, localMap, f2.k_2.e);
-                    f2.i_2 setCompositeHash = f2.k_2.i;
+                    com.bumptech.glide.e_2.C(impl, measurePolicy, ComposeUiNodeCompanion.f);
+                    com.bumptech.glide.e_2.C(impl, localMap, ComposeUiNodeCompanion.e);
+                    f2.i_2 setCompositeHash = ComposeUiNodeCompanion.i;
                     // The composite hash is written when O is true or when the value from K
                     // differs from it.
                     if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), compositeHash)) {
                         sj.h_2.s(compositeHash, impl, compositeHash, setCompositeHash);
                     }
-                    com.bumptech.glide.e_2.C(impl, withElement, f2.k_2.c);
+                    com.bumptech.glide.e_2.C(impl, withElement, ComposeUiNodeCompanion.c);
                     ThemePickerFragment themePicker = (ThemePickerFragment) handlerValue;
                     int defaultIndex = ThemePickerFragment.DEFAULT_INDEX;
                     themePicker.drawThemeItem(listItem, impl, 72);
@@ -186,7 +186,7 @@ public final class WordListItemLambda extends Lambda implements Function4 {
                     impl.r(true);
                     impl.U(-544022237);
                     if (index < com.google.android.gms.internal.auth.y0_2.p((f1.w_2) dataValue)) {
-                        o6.f_2.b(androidx.compose.foundation.layout.a_2.o(modifier, 20, 0.0F, 2), 1, 0L, impl, 54, 4);
+                        app.state.ColorResources.b(androidx.compose.foundation.layout.a_2.o(modifier, 20, 0.0F, 2), 1, 0L, impl, 54, 4);
                     }
                     impl.r(false);
                     impl.r(false);
@@ -213,21 +213,21 @@ public final class WordListItemLambda extends Lambda implements Function4 {
                     ScheduleRecord schedule = (ScheduleRecord) itemList.get(index);
                     s_2 impl = (s_2) composer;
                     impl.U(1786231338);
-                    h1.s_2 clickable = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F),
+                    app.theme.sync.Modifier3 clickable = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F),
                             false, null, new ThemeActionRunnable((NotificationSettingsFragment) dataValue, schedule, 2), 7);
                     // The same 10 sets the outer padding and the icon's horizontal padding.
                     float padding = 10;
-                    h1.s_2 withPadding = l2.l_2.a(androidx.compose.foundation.layout.a_2.m(clickable, padding), false, new SemanticsDescriber(1, schedule));
-                    b0.d_2 horizontal = b0.l_2.a;
-                    a1_2 rowPolicy = b0.y0_2.a(horizontal, alignment, impl, 0);
+                    app.theme.sync.Modifier3 withPadding = semantics.SemanticsModifiers.a(androidx.compose.foundation.layout.a_2.m(clickable, padding), false, new SemanticsDescriber(1, schedule));
+                    layout.HorizontalArrangement horizontal = layout.Arrangement.a;
+                    RowMeasurePolicy rowPolicy = layout.RowLayout.a(horizontal, alignment, impl, 0);
                     int compositeHash = impl.P;
                     u1_2 localMap = impl.n();
-                    h1.s_2 node = fl.i_2.E(impl, withPadding);
+                    app.theme.sync.Modifier3 node = fl.i_2.E(impl, withPadding);
                     f2.l_2.u.getClass();
-                    f2.j_2 ctor = f2.k_2.b;
+                    NodeFactory ctor = ComposeUiNodeCompanion.b;
                     // The check is computed once and reused for all five node emissions in this
                     // branch.
-                    boolean isApplier = impl.a instanceof v0.f_2;
+                    boolean isApplier = impl.a instanceof runtime.ComposeApplier;
                     if (!isApplier) {
                         com.bumptech.glide.c_2.L();
                         throw null;
@@ -238,22 +238,22 @@ public final class WordListItemLambda extends Lambda implements Function4 {
                     } else {
                         impl.h0();
                     }
-                    f2.i_2 setMeasurePolicy = f2.k_2.f;
+                    f2.i_2 setMeasurePolicy = ComposeUiNodeCompanion.f;
                     com.bumptech.glide.e_2.C(impl, rowPolicy, setMeasurePolicy);
-                    f2.i_2 setLocalMap = f2.k_2.e;
+                    f2.i_2 setLocalMap = ComposeUiNodeCompanion.e;
                     com.bumptech.glide.e_2.C(impl, localMap, setLocalMap);
-                    f2.i_2 setCompositeHash = f2.k_2.i;
+                    f2.i_2 setCompositeHash = ComposeUiNodeCompanion.i;
                     if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), compositeHash)) {
                         sj.h_2.s(compositeHash, impl, compositeHash, setCompositeHash);
                     }
-                    f2.i_2 setModifier = f2.k_2.c;
+                    f2.i_2 setModifier = ComposeUiNodeCompanion.c;
                     com.bumptech.glide.e_2.C(impl, node, setModifier);
                     // Nesting is outer row, then box, then full-width row holding icon, title and
                     // label.
-                    b0.w_2 boxPolicy = b0.v_2.a(b0.l_2.c, h1.b_2.W, impl, 0);
+                    layout.ColumnMeasurePolicy boxPolicy = b0.ColumnLayout.a(layout.Arrangement.c, app.theme.sync.Alignments.W, impl, 0);
                     int boxHash = impl.P;
                     u1_2 boxLocalMap = impl.n();
-                    h1.s_2 boxNode = fl.i_2.E(impl, modifier);
+                    app.theme.sync.Modifier3 boxNode = fl.i_2.E(impl, modifier);
                     if (!isApplier) {
                         com.bumptech.glide.c_2.L();
                         throw null;
@@ -270,11 +270,11 @@ public final class WordListItemLambda extends Lambda implements Function4 {
                         sj.h_2.s(boxHash, impl, boxHash, setCompositeHash);
                     }
                     com.bumptech.glide.e_2.C(impl, boxNode, setModifier);
-                    h1.s_2 fillWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
-                    a1_2 fillRowPolicy = b0.y0_2.a(horizontal, alignment, impl, 0);
+                    app.theme.sync.Modifier3 fillWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
+                    RowMeasurePolicy fillRowPolicy = layout.RowLayout.a(horizontal, alignment, impl, 0);
                     int fillHash = impl.P;
                     u1_2 fillLocalMap = impl.n();
-                    h1.s_2 fillNode = fl.i_2.E(impl, fillWidth);
+                    app.theme.sync.Modifier3 fillNode = fl.i_2.E(impl, fillWidth);
                     if (!isApplier) {
                         com.bumptech.glide.c_2.L();
                         throw null;
@@ -291,29 +291,29 @@ public final class WordListItemLambda extends Lambda implements Function4 {
                         sj.h_2.s(fillHash, impl, fillHash, setCompositeHash);
                     }
                     com.bumptech.glide.e_2.C(impl, fillNode, setModifier);
-                    c1_2 columnScope = c1_2.a;
-                    h1.s_2 iconModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, 2);
-                    m1_2.a(com.bumptech.glide.d_2.r0(R.drawable.ic_schedule, impl, 0), "Notification", iconModifier,
-                            o6.f_2.k(R.color.defaultTextColor, impl), impl, 440, 0);
+                    RowScopeInstance columnScope = RowScopeInstance.a;
+                    app.theme.sync.Modifier3 iconModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, 2);
+                    IconKt.a(com.bumptech.glide.d_2.r0(R.drawable.ic_schedule, impl, 0), "Notification", iconModifier,
+                            app.state.ColorResources.k(R.color.defaultTextColor, impl), impl, 440, 0);
                     androidx.compose.foundation.layout.a_2.d(a3.b_2.D(columnScope, modifier, 1.0F), impl);
-                    w5_2.b(schedule.title, null, o6.f_2.k(R.color.defaultTextColor, impl), 0L, null, null, null, 0L, null, null, 0L,
+                    TextKt.b(schedule.title, null, app.state.ColorResources.k(R.color.defaultTextColor, impl), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, impl, 0, 0, 131066);
                     androidx.compose.foundation.layout.a_2.d(a3.b_2.D(columnScope, modifier, 1.0F), impl);
-                    w5_2.b(schedule.label, null, o6.f_2.k(R.color.defaultTextColor, impl), 0L, null, null, null, 0L, null, null, 0L,
+                    TextKt.b(schedule.label, null, app.state.ColorResources.k(R.color.defaultTextColor, impl), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, impl, 0, 0, 131066);
                     // Closes the full-width row; the box stays open for the spaced row that
                     // follows.
                     impl.r(true);
-                    h1.s_2 fillModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
+                    app.theme.sync.Modifier3 fillModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
                     float topSpacing;
                     // The same 3 is the top offset of both the note row and the optional end row.
                     float spacing = topSpacing = 3;
-                    h1.s_2 spacedModifier = androidx.compose.foundation.layout.a_2.q(fillModifier, 0.0F, topSpacing, 0.0F, 0.0F, 13);
-                    b0.d_2 rowArrangement = b0.l_2.b;
-                    a1_2 spacedRowPolicy = b0.y0_2.a(rowArrangement, alignment, impl, 6);
+                    app.theme.sync.Modifier3 spacedModifier = androidx.compose.foundation.layout.a_2.q(fillModifier, 0.0F, topSpacing, 0.0F, 0.0F, 13);
+                    layout.HorizontalArrangement rowArrangement = layout.Arrangement.b;
+                    RowMeasurePolicy spacedRowPolicy = layout.RowLayout.a(rowArrangement, alignment, impl, 6);
                     int spacedHash = impl.P;
                     u1_2 spacedLocalMap = impl.n();
-                    h1.s_2 spacedNode = fl.i_2.E(impl, spacedModifier);
+                    app.theme.sync.Modifier3 spacedNode = fl.i_2.E(impl, spacedModifier);
                     if (!isApplier) {
                         com.bumptech.glide.c_2.L();
                         throw null;
@@ -331,23 +331,23 @@ public final class WordListItemLambda extends Lambda implements Function4 {
                     }
                     com.bumptech.glide.e_2.C(impl, spacedNode, setModifier);
                     String text = fl.i_2.L(R.string.settings_notification_dictionary, impl);
-                    long textColor = o6.f_2.k(R.color.defaultTextColor, impl);
-                    q3_2 typographyLocal = d6_2.a;
-                    w5_2.b(text, null, textColor, ((c6_2) impl.l(typographyLocal)).i.a.b, new s2.l_2(1), null, null, 0L, null, null, 0L, 0,
+                    long textColor = app.state.ColorResources.k(R.color.defaultTextColor, impl);
+                    q3_2 typographyLocal = TypographyLocal.a;
+                    TextKt.b(text, null, textColor, ((Typography) impl.l(typographyLocal)).i.a.b, new s2.l_2(1), null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, impl, 0, 0, 131042);
-                    w5_2.b(schedule.note, null, o6.f_2.k(R.color.defaultTextColor, impl), ((c6_2) impl.l(typographyLocal)).i.a.b, new s2.l_2(1),
+                    TextKt.b(schedule.note, null, app.state.ColorResources.k(R.color.defaultTextColor, impl), ((Typography) impl.l(typographyLocal)).i.a.b, new s2.l_2(1),
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131042);
                     impl.r(true);
                     impl.U(1514066990);
                     // The bracketed handler text appears only when endMillis is exactly -2; any
                     // other value, including other negatives, omits the row.
                     if (schedule.endMillis == -2L) {
-                        h1.s_2 endModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(modifier,
+                        app.theme.sync.Modifier3 endModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(modifier,
                                 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
-                        a1_2 endRowPolicy = b0.y0_2.a(rowArrangement, alignment, impl, 6);
+                        RowMeasurePolicy endRowPolicy = layout.RowLayout.a(rowArrangement, alignment, impl, 6);
                         int endHash = impl.P;
                         u1_2 endLocalMap = impl.n();
-                        h1.s_2 endNode = fl.i_2.E(impl, endModifier);
+                        app.theme.sync.Modifier3 endNode = fl.i_2.E(impl, endModifier);
                         if (!isApplier) {
                             com.bumptech.glide.c_2.L();
                             throw null;
@@ -364,8 +364,8 @@ public final class WordListItemLambda extends Lambda implements Function4 {
                             sj.h_2.s(endHash, impl, endHash, setCompositeHash);
                         }
                         com.bumptech.glide.e_2.C(impl, endNode, setModifier);
-                        w5_2.b(a3.b_2.t("( ", (String) handlerValue, " )"), null, o6.f_2.k(R.color.defaultTextColor, impl),
-                                ((c6_2) impl.l(typographyLocal)).i.a.b, new s2.l_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.b(a3.b_2.t("( ", (String) handlerValue, " )"), null, app.state.ColorResources.k(R.color.defaultTextColor, impl),
+                                ((Typography) impl.l(typographyLocal)).i.a.b, new s2.l_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, impl, 0, 0, 131042);
                         impl.r(true);
                     }
@@ -391,31 +391,31 @@ public final class WordListItemLambda extends Lambda implements Function4 {
                         }
                     }
                     // For other variants, items hold Tracked, data is a DetailsContent and handler
-                    // is an a3.l_2.
+                    // is an units.LayoutDirection.
                     Tracked tracked = (Tracked) itemList.get(index);
                     s_2 impl = (s_2) composer;
                     impl.U(-1854406676);
-                    h1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier,
+                    app.theme.sync.Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier,
                             1.0F), 0.0F, 2, 1);
                     impl.U(1325657983);
                     // Unselected rows use o1.v_2.f as background. The color read is wrapped in its
                     // own U/r(false) pair.
-                    long background = tracked.isSelected() ? o6.f_2.k(R.color.selectedWord, impl) : o1.v_2.f;
+                    long background = tracked.isSelected() ? app.state.ColorResources.k(R.color.selectedWord, impl) : o1.v_2.f;
                     impl.r(false);
                     DetailsContent detailsContent;
                     // detailsContent is assigned inside this expression and reused by the
                     // CatalogItem branch. Both handlers share it and differ only by the codes 0
                     // and 1.
-                    h1.s_2 clickable = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.c(rowModifier, background, o0_2.a),
+                    app.theme.sync.Modifier3 clickable = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.c(rowModifier, background, o0_2.a),
                             new ItemClickHandler(detailsContent = (DetailsContent) dataValue, tracked, 0), new ItemClickHandler(detailsContent, tracked, 1));
-                    h1.i_2 rowAlignment = h1.b_2.U;
-                    a1_2 rowPolicy = b0.y0_2.a(b0.l_2.a, rowAlignment, impl, 48);
+                    h1.i_2 rowAlignment = app.theme.sync.Alignments.U;
+                    RowMeasurePolicy rowPolicy = layout.RowLayout.a(layout.Arrangement.a, rowAlignment, impl, 48);
                     int rowHash = impl.P;
                     u1_2 rowLocalMap = impl.n();
-                    h1.s_2 rowNode = fl.i_2.E(impl, clickable);
+                    app.theme.sync.Modifier3 rowNode = fl.i_2.E(impl, clickable);
                     f2.l_2.u.getClass();
-                    f2.j_2 ctor = f2.k_2.b;
-                    if (!(impl.a instanceof v0.f_2)) {
+                    NodeFactory ctor = ComposeUiNodeCompanion.b;
+                    if (!(impl.a instanceof runtime.ComposeApplier)) {
                         com.bumptech.glide.c_2.L();
                         throw null;
                     }
@@ -425,13 +425,13 @@ public final class WordListItemLambda extends Lambda implements Function4 {
                     } else {
                         impl.h0();
                     }
-                    com.bumptech.glide.e_2.C(impl, rowPolicy, f2.k_2.f);
-                    com.bumptech.glide.e_2.C(impl, rowLocalMap, f2.k_2.e);
-                    f2.i_2 setCompositeHash = f2.k_2.i;
+                    com.bumptech.glide.e_2.C(impl, rowPolicy, ComposeUiNodeCompanion.f);
+                    com.bumptech.glide.e_2.C(impl, rowLocalMap, ComposeUiNodeCompanion.e);
+                    f2.i_2 setCompositeHash = ComposeUiNodeCompanion.i;
                     if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), rowHash)) {
                         sj.h_2.s(rowHash, impl, rowHash, setCompositeHash);
                     }
-                    com.bumptech.glide.e_2.C(impl, rowNode, f2.k_2.c);
+                    com.bumptech.glide.e_2.C(impl, rowNode, ComposeUiNodeCompanion.c);
                     if (tracked instanceof CodeItem) {
                         impl.U(590841968);
                         CodeItem codeItem = (CodeItem) tracked;
@@ -464,15 +464,15 @@ public final class WordListItemLambda extends Lambda implements Function4 {
                         }
                         Function1 listener = (Function1) value;
                         impl.r(false);
-                        h1.s_2 clickListener = l2.l_2.a(modifier, false, listener);
+                        app.theme.sync.Modifier3 clickListener = semantics.SemanticsModifiers.a(modifier, false, listener);
                         s2.n_2 overflow = s2.n_2.P;
-                        w5_2.b(label, clickListener, ((p0) impl.l(r0_2.a)).o, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.b(label, clickListener, ((p0) impl.l(r0_2.a)).o, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, impl, 196608, 0, 131032);
                         impl.r(false);
                     } else if (tracked instanceof CatalogItem) {
                         impl.U(591883599);
                         CatalogItem catalogItem = (CatalogItem) tracked;
-                        a3.l_2 direction = (a3.l_2) handlerValue;
+                        units.LayoutDirection direction = (units.LayoutDirection) handlerValue;
                         List tabs = DetailsContent.TABS;
                         detailsContent.drawCatalogItem(catalogItem, direction, impl, 520);
                         impl.r(false);
@@ -494,16 +494,16 @@ public final class WordListItemLambda extends Lambda implements Function4 {
         // changed must be Numbers, or the cast throws.
         switch (variant) {
             case 0:
-                renderItem((c0.c_2) scope, ((Number) index).intValue(), (o_2) composer, ((Number) changed).intValue());
+                renderItem((app.lazy.LazyItemScope) scope, ((Number) index).intValue(), (o_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderItem((c0.c_2) scope, ((Number) index).intValue(), (o_2) composer, ((Number) changed).intValue());
+                renderItem((app.lazy.LazyItemScope) scope, ((Number) index).intValue(), (o_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderItem((c0.c_2) scope, ((Number) index).intValue(), (o_2) composer, ((Number) changed).intValue());
+                renderItem((app.lazy.LazyItemScope) scope, ((Number) index).intValue(), (o_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderItem((c0.c_2) scope, ((Number) index).intValue(), (o_2) composer, ((Number) changed).intValue());
+                renderItem((app.lazy.LazyItemScope) scope, ((Number) index).intValue(), (o_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -19,8 +19,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import records.ResultKt;
-
+import rd.v1_2;
 import roots.RootEntry;
 
 import routing.Route;
@@ -97,7 +96,7 @@ public final class FlipperRootRegistry {
    * the previous set. A root that fails JSON encoding is left out.
    */
   public void saveRoots(Context paramContext) {
-    SharedPreferences sharedPreferences = ResultKt.getPreferences(paramContext);
+    SharedPreferences sharedPreferences = v1_2.getPreferences(paramContext);
     HashSet<String> hashSet = new HashSet();
     for (RootEntry rootEntry : (HashSet<RootEntry>)this.routes) {
       try {

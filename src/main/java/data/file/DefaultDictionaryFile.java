@@ -5,8 +5,7 @@ import android.content.Context;
 import app.dictionary2.ComplementGroupWordQueries;
 import app.dictionary2.ComplementWordRepository;
 import app.files.FileUtils;
-import app.flow.EmptyList;
-
+import kotlin.collections.EmptyList;
 import com.google.android.gms.internal.auth.n_2;
 
 import fr.norlelio.calderen.R;

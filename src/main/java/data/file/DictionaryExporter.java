@@ -2,8 +2,7 @@ package data.file;
 
 import android.content.Context;
 
-import app.api.ApiService;
-
+import te.j_2;
 import app.catalog.LabeledItem;
 import app.catalog.RecordSummary;
 
@@ -22,11 +21,10 @@ import app.export.ExportLine;
 
 import app.files.FileUtils;
 
-import app.flow.CollectionMapKt;
 import app.flow.CollectionsKt;
-import app.flow.EmptyList;
-import app.flow.IndexedValue;
-
+import app.flow.CollectionsKt;
+import kotlin.collections.EmptyList;
+import sk.w_2;
 import app.importexport.ExportSaveProgressionWithStatus;
 
 import app.query2.AppDatabase;
@@ -45,8 +43,7 @@ import app.sync.ListBuilderFunction;
 
 import app.tags.FilterTagsListener;
 
-import app.text.StringsKt;
-
+import nl.m_2;
 import app.textutil.SettingKeys;
 
 import app.ui.util.UtilsKt;
@@ -87,7 +84,7 @@ public final class DictionaryExporter extends FileWriterBase {
         // With no themes the transaction is skipped. size stays 0, only a 0/0 progress is posted,
         // and words becomes empty.
         if (!themes.isEmpty()) {
-            ApiService apiService = dictionaryRepository.database;
+            j_2 apiService = dictionaryRepository.database;
             AppDatabase appDatabase = StringUtils.getDatabase(apiService, "driver", Database.class, apiService);
             UtilsKt.executeTransaction(appDatabase.configurationQueries, new ListBuilderFunction(themes, dictionaryRepository, appDatabase, arrayList, 2));
         }
@@ -100,21 +97,21 @@ public final class DictionaryExporter extends FileWriterBase {
             filterTagsListener.getClass();
             com.google.android.material.datepicker.d_2.L(list, "subList");
             Iterable iterable = (Iterable)list;
-            ArrayList arrayList3 = new ArrayList(CollectionMapKt.collectionSizeOrDefault(iterable, 10));
-            Iterator<IndexedValue> it = iterable.iterator();
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            Iterator<w_2> it = iterable.iterator();
             while (it.hasNext()) {
                 arrayList3.add(Long.valueOf(((BaseBuffer)it.next().value).wordId));
             }
             ComplementGroupWordQueries complementGroupWordQueries = (ComplementGroupWordQueries)filterTagsListener.gcwQueries;
             complementGroupWordQueries.getClass();
-            ApiService apiService2 = complementGroupWordQueries.database;
+            j_2 apiService2 = complementGroupWordQueries.database;
             GroupComplementWordQueries groupComplementWordQueries = StringUtils.getDatabase(apiService2, "driver", Database.class, apiService2).groupComplementWordQueries;
             groupComplementWordQueries.getClass();
             ColumnMapper columnMapper = new ColumnMapper(2);
             RowMapper rowMapper = new RowMapper(columnMapper, 2);
             // Loads complement rows for this chunk's word ids only.
             ArrayList rows = new GroupComplementWordListQuery(groupComplementWordQueries, arrayList3, rowMapper, 1).executeAsList();
-            ArrayList arrayList4 = new ArrayList(CollectionMapKt.collectionSizeOrDefault(rows, 10));
+            ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
             Iterator it2 = rows.iterator();
             while (it2.hasNext()) {
                 WordExportDetails wordExportDetails = (WordExportDetails)it2.next();
@@ -171,7 +168,7 @@ public final class DictionaryExporter extends FileWriterBase {
                         }
                     }
                     Iterable sorted = CollectionsKt.sortedWith(arrayList8, new ValueSelector(12));
-                    ArrayList arrayList9 = new ArrayList(CollectionMapKt.collectionSizeOrDefault(sorted, 10));
+                    ArrayList arrayList9 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                     Iterator it9 = sorted.iterator();
                     while (it9.hasNext()) {
                         RecordSummary recordSummary3 = (RecordSummary)it9.next();
@@ -183,7 +180,7 @@ public final class DictionaryExporter extends FileWriterBase {
                         com.google.android.material.datepicker.d_2.L(text, "input");
                         // Multi-line entries are wrapped so their newlines can be told apart from
                         // the join separator. Example: "a" and "b\nc" give "a\n[!b\nc!]".
-                        if (StringsKt.contains(text, '\n')) {
+                        if (m_2.contains(text, '\n')) {
                             text = SettingKeys.concat("[!", text, "!]");
                         }
                         arrayList9.add(text);
@@ -200,7 +197,7 @@ public final class DictionaryExporter extends FileWriterBase {
             }
             Iterator it10 = iterable.iterator();
             while (it10.hasNext()) {
-                IndexedValue indexedValue = (IndexedValue)it10.next();
+                w_2 indexedValue = (w_2)it10.next();
                 int index = indexedValue.index;
                 BaseBuffer baseBuffer = (BaseBuffer)indexedValue.value;
                 ArrayList arrayList10 = new ArrayList();

@@ -6,15 +6,15 @@ import android.content.Context;
 import app.collect.CollectStateKt;
 import app.config.ConfigProvider;
 import app.configuration.Configuration;
-import app.crash.CrashHandler;
-import app.init.CrashlyticsProvider;
+import crashcore.CrashlyticsController;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.files.FileUtils;
 import app.io.DirectoryUtils;
 import app.text2.RandomUtils;
 import app.query2.ComposerHelper;
 import app.res.ListWrapper;
 import app.state.StateHolder;
-import app.text.StringsKt;
+import nl.m_2;
 import app.xlsx.XlsxImporter;
 import app.zip.ApplicationHelper;
 
@@ -51,7 +51,7 @@ public final class SheetFileImporter implements ConfigProvider {
             com.google.android.material.datepicker.d_2.K(separator, "separator");
             // Only the last path segment names the cache subdirectory. Files with the same name in
             // different folders map to the same subdirectory.
-            File cacheSubDir = FileUtils.getCacheSubDir(context, StringsKt.removeSuffixFrom(".xlsx", StringsKt.substringAfterLast(pathToFile, separator)));
+            File cacheSubDir = FileUtils.getCacheSubDir(context, m_2.removeSuffixFrom(".xlsx", m_2.substringAfterLast(pathToFile, separator)));
             DirectoryUtils.prepare(cacheSubDir);
             ArrayList extractedFiles = ApplicationHelper.unzip(cacheSubDir, pathToFile);
             String name = new File(pathToFile).getName();
@@ -61,7 +61,7 @@ public final class SheetFileImporter implements ConfigProvider {
             this.sheetName = RandomUtils.withoutExtension(name);
             this.rows = new XlsxImporter(new ListWrapper(new ListWrapper(context, 9))).parseArchive(extractedFiles);
         } catch (Exception exception) {
-            CrashHandler crashHandler = CrashlyticsProvider.getInstance().component.crashHandler;
+            CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().component.crashHandler;
             Thread currentThread = Thread.currentThread();
             crashHandler.getClass();
             long currentTimeMillis = System.currentTimeMillis();

@@ -3,22 +3,22 @@ package data.file;
 import android.content.Context;
 import android.util.Log;
 
-import app.crash.CrashHandler;
+import crashcore.CrashlyticsController;
 import app.crash.CrashlyticsUtils;
-import app.init.CrashlyticsProvider;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.data.excel.ExcelParser;
 import app.excel.ExcelErrorType;
 import app.files.FileUtils;
 import app.importer.ErrorImportExcelFile;
 import app.importer.ImportExcelFile;
 import app.io.DirectoryUtils;
-import app.metadata.CustomKeysStore;
+import app.keys.CustomKeysStore;
 import app.query2.ComposerHelper;
-import app.request.ReportTask;
+import app.tasks.QueuedTask;
 import app.res.ListWrapper;
 import app.state.StateHolder;
-import app.text.StringsKt;
-import app.util.CoroutineLauncher;
+import nl.m_2;
+import g6.i0_2;
 import app.zip.ApplicationHelper;
 
 import com.google.android.gms.internal.ads.aw;
@@ -48,11 +48,11 @@ public final class SheetFileParser {
                 String str = FileUtils.LOG_TAG;
                 // The cache subdirectory is prepared before unzipping so extraction has a
                 // directory to write into.
-                File cacheSubDir = FileUtils.getCacheSubDir(context, StringsKt.removeSuffixFrom(".xslx", filePath));
+                File cacheSubDir = FileUtils.getCacheSubDir(context, m_2.removeSuffixFrom(".xslx", filePath));
                 DirectoryUtils.prepare(cacheSubDir);
                 ArrayList extractedFiles = ApplicationHelper.unzip(cacheSubDir, filePath);
                 // Returns null when no sheet entry matches, which leads to the failure path below.
-                String sheetFile = CoroutineLauncher.findSheetFile(extractedFiles, CoroutineLauncher.sheetFileHint(extractedFiles));
+                String sheetFile = i0_2.findSheetFile(extractedFiles, i0_2.sheetFileHint(extractedFiles));
                 if (sheetFile != null) {
                     return new ExcelParser(new ListWrapper(new ListWrapper(context, 9)), 1).parseWorkbook(filePath, sheetFile, extractedFiles);
                 }
@@ -60,7 +60,7 @@ public final class SheetFileParser {
                 // the archive held instead of a sheet.
                 String fileList = com.google.android.material.datepicker.d_2.d0(extractedFiles);
                 if (y0_2.e) {
-                    CrashHandler crashHandler = CrashlyticsProvider.getInstance().component.crashHandler;
+                    CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().component.crashHandler;
                     crashHandler.getClass();
                     try {
                         ((CustomKeysStore)crashHandler.metadata.customKeys).setCustomKey("ListFilesInZip", fileList);
@@ -82,18 +82,18 @@ public final class SheetFileParser {
                 // A parse error is reported and returned as an ErrorImportExcelFile with
                 // PARSING_ERROR instead of thrown. This handler must stay ahead of the Exception
                 // handler, which would otherwise make it unreachable.
-                CrashHandler crashHandler = CrashlyticsProvider.getInstance().component.crashHandler;
+                CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().component.crashHandler;
                 Thread currentThread = Thread.currentThread();
                 crashHandler.getClass();
                 long currentTimeMillis = System.currentTimeMillis();
                 aw report = new aw(crashHandler, currentTimeMillis, exception, currentThread);
                 StateHolder stateHolder = crashHandler.stateHolder;
                 stateHolder.getClass();
-                stateHolder.submitTask(new ReportTask(stateHolder, report, 7));
+                stateHolder.submitTask(new QueuedTask(stateHolder, report, 7));
                 return new ErrorImportExcelFile(ExcelErrorType.PARSING_ERROR, filePath);
             } catch (Exception exception2) {
                 // Every other failure is reported and then rethrown to the caller.
-                CrashHandler crashHandler2 = CrashlyticsProvider.getInstance().component.crashHandler;
+                CrashlyticsController crashHandler2 = FirebaseCrashlytics.getInstance().component.crashHandler;
                 Thread currentThread2 = Thread.currentThread();
                 crashHandler2.getClass();
                 long currentTimeMillis2 = System.currentTimeMillis();

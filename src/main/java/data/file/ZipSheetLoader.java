@@ -3,15 +3,15 @@ package data.file;
 import android.app.Application;
 import android.content.Context;
 
-import app.crash.CrashHandler;
-import app.init.CrashlyticsProvider;
+import crashcore.CrashlyticsController;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.files.FileUtils;
 import app.io.DirectoryUtils;
 import app.text2.RandomUtils;
 import app.query2.ComposerHelper;
 import app.reader.SheetRowReader;
 import app.state.StateHolder;
-import app.text.StringsKt;
+import nl.m_2;
 import app.zip.ApplicationHelper;
 
 import com.google.android.gms.internal.ads.aw;
@@ -40,7 +40,7 @@ public final class ZipSheetLoader {
         try {
             String str = FileUtils.LOG_TAG;
             // The cache subdirectory is prepared before the archive is extracted into it.
-            File cacheSubDir = FileUtils.getCacheSubDir(this.context, StringsKt.removeSuffixFrom(".xslx", pathToFile));
+            File cacheSubDir = FileUtils.getCacheSubDir(this.context, m_2.removeSuffixFrom(".xslx", pathToFile));
             DirectoryUtils.prepare(cacheSubDir);
             ArrayList extractedFiles = ApplicationHelper.unzip(cacheSubDir, pathToFile);
             String name = new File(pathToFile).getName();
@@ -50,7 +50,7 @@ public final class ZipSheetLoader {
             this.sheetName = RandomUtils.withoutExtension(name);
             this.parsedRows = new SheetRowReader(4).readRows(i, j, extractedFiles);
         } catch (Exception exception) {
-            CrashHandler crashHandler = CrashlyticsProvider.getInstance().component.crashHandler;
+            CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().component.crashHandler;
             Thread currentThread = Thread.currentThread();
             crashHandler.getClass();
             long currentTimeMillis = System.currentTimeMillis();

@@ -15,8 +15,8 @@ import helpers.DialogUtils;
 import app.words.DialogActionListener;
 
 public final class RemoveDataMemDialog extends DialogFragmentBase {
-   public final rk.e_2 lazy$delegate;
-   public final rk.e_2 deleteMemWordValue$delegate;
+   public final kotlin.Lazy lazy$delegate;
+   public final kotlin.Lazy deleteMemWordValue$delegate;
    public String title = "";
    public ConfirmRemoveDataMemListener listener;
    /**
@@ -29,7 +29,7 @@ public final class RemoveDataMemDialog extends DialogFragmentBase {
 
    public RemoveDataMemDialog() {
       OwnerSelector ownerSelector = new OwnerSelector(7, this);
-      rk.f_2 mode = rk.f_2.NONE;
+      kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
       this.lazy$delegate = do_.b_2.w(mode, new LazyInitializer(this, ownerSelector, 5));
       OwnerSelector deleteOwnerSelector = new OwnerSelector(8, this);
       this.deleteMemWordValue$delegate = do_.b_2.w(mode, new LazyInitializer(this, deleteOwnerSelector, 6));

@@ -14,14 +14,14 @@ import helpers.DialogUtils;
 import app.words.DialogActionListener;
 
 public final class RemoveDataMemSearchDialog extends DialogFragmentBase {
-   public final rk.e_2 lazy$delegate;
+   public final kotlin.Lazy lazy$delegate;
    public String title = "";
    public ConfirmRemoveDataMemSearchListener listener;
    public static final int INITIAL_INDEX = 0;
 
    public RemoveDataMemSearchDialog() {
       OwnerSelector ownerSelector = new OwnerSelector(9, this);
-      this.lazy$delegate = do_.b_2.w(rk.f_2.NONE, new LazyInitializer(this, ownerSelector, 7));
+      this.lazy$delegate = do_.b_2.w(kotlin.LazyThreadSafetyMode.NONE, new LazyInitializer(this, ownerSelector, 7));
    }
 
    @Override

@@ -14,14 +14,14 @@ import helpers.DialogUtils;
 import app.words.DialogActionListener;
 
 public final class RemoveDataMemWordsDialog extends DialogFragmentBase {
-   public final rk.e_2 state$delegate;
+   public final kotlin.Lazy state$delegate;
    public String title = "";
    public ConfirmRemoveDataMemWordsListener listener;
    public static final int INITIAL_INDEX = 0;
 
    public RemoveDataMemWordsDialog() {
       OwnerSelector ownerSelector = new OwnerSelector(10, this);
-      this.state$delegate = do_.b_2.w(rk.f_2.NONE, new LazyInitializer(this, ownerSelector, 8));
+      this.state$delegate = do_.b_2.w(kotlin.LazyThreadSafetyMode.NONE, new LazyInitializer(this, ownerSelector, 8));
    }
 
    @Override

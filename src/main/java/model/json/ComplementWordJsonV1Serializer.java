@@ -84,8 +84,8 @@ public final class ComplementWordJsonV1Serializer implements bm.g_2 {
                 local3 = input.e(descriptor2, 2);
                 localVersion |= 4;
             }else if (seen != 3) {
-                // Any index outside 0 to 3 stops decoding with yl.e_2.
-                throw new yl.e_2(seen);
+                // Any index outside 0 to 3 stops decoding with kotlinx.serialization.UnknownFieldException.
+                throw new kotlinx.serialization.UnknownFieldException(seen);
             }else {
                 local2 = (String) input.h(descriptor2, 3, p_2.a, local2);
                 localVersion |= 8;

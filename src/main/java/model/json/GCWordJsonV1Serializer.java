@@ -119,8 +119,8 @@ public final class GCWordJsonV1Serializer implements bm.g_2 {
                     localVersion |= 32;
                     break;
                 default:
-                    // Any index outside 0 to 5 stops decoding with yl.e_2.
-                    throw new yl.e_2(seen);
+                    // Any index outside 0 to 5 stops decoding with kotlinx.serialization.UnknownFieldException.
+                    throw new kotlinx.serialization.UnknownFieldException(seen);
             }
         }
         input.n(descriptor2);

@@ -92,8 +92,8 @@ public final class ThemeJsonV1Serializer implements bm.g_2 {
                 local2 = (Long) input.h(descriptor2, 3, bm.i_2.a, local2);
                 localVersion |= 8;
             }else if (seen != 4) {
-                // Any index outside 0 to 4 stops decoding with yl.e_2.
-                throw new yl.e_2(seen);
+                // Any index outside 0 to 4 stops decoding with kotlinx.serialization.UnknownFieldException.
+                throw new kotlinx.serialization.UnknownFieldException(seen);
             }else {
                 local4 = (String) input.h(descriptor2, 4, p_2.a, local4);
                 localVersion |= 16;

@@ -43,7 +43,7 @@ class ArgFunction(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                 val restoredText = (if (first == false && (textSaver as Any) !is n2.e0_2 || first == null) {
                     null
                 } else {
-                    textSaver.b.invoke(first) as n2.e_2?
+                    textSaver.b.invoke(first) as text.AnnotatedString?
                 })!!
                 val second = list[1]
                 val rangeSaver = n2.f0_2.p

@@ -7,11 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.datepicker.d_2;
 
-import recycler.AdapterBase;
+import m5.k0_2;
 import recycler.ItemDecorationBase;
 import recycler.StateBase;
-import recycler.ViewHolderBase;
-
+import m5.l1_2;
 public final class BottomSpaceDecoration extends ItemDecorationBase {
     // Adds a bottom spacing to every item except the last one
     @Override
@@ -20,9 +19,9 @@ public final class BottomSpaceDecoration extends ItemDecorationBase {
         d_2.L(view, "view");
         d_2.L(parent, "parent");
         d_2.L(state, "state");
-        AdapterBase adapter = parent.getAdapter();
+        k0_2 adapter = parent.getAdapter();
         int itemCount = adapter != null ? adapter.getItemCount() : 0;
-        ViewHolderBase childViewHolder = RecyclerView.M(view);
+        l1_2 childViewHolder = RecyclerView.M(view);
         // A view with no holder counts as position -1. It is left unpadded only when itemCount is
         // 0, since the last index is then -1.
         if ((childViewHolder != null ? childViewHolder.getPosition() : -1) != itemCount - 1) {

@@ -15,20 +15,16 @@ import fr.norlelio.calderen.R;
 
 import java.util.List;
 
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
-
-import text.StringChecks;
-
-import dates.DateFormatter;
-
+import m5.k0_2;
+import m5.l1_2;
+import nl.m_2;
+import formatting.DateFormatter;
 import app.util2.InstantValue;
 
-import listeners.AnswerActionListener;
-
+import functions.AnswerActionListener;
 import app.answers.ItemClickListener;
 
-public final class DriveFileAdapter extends AdapterBase {
+public final class DriveFileAdapter extends k0_2 {
     public final AnswerActionListener itemListener;
 
 
@@ -60,7 +56,7 @@ public final class DriveFileAdapter extends AdapterBase {
 
 
     @Override
-    public final ViewHolderBase onCreateViewHolder(RecyclerView viewGroup, int viewType) {
+    public final l1_2 onCreateViewHolder(RecyclerView viewGroup, int viewType) {
         d_2.L(viewGroup, "viewGroup");
         View view = null;
         DriveFileViewHolder holder;
@@ -80,7 +76,7 @@ public final class DriveFileAdapter extends AdapterBase {
 
 
     @Override
-    public final void onBindViewHolder(ViewHolderBase holderBase, int position) {
+    public final void onBindViewHolder(l1_2 holderBase, int position) {
         String msg = "";
         DriveFileItem data = (DriveFileItem) items.get(position);
         DriveFileViewHolder holder = (DriveFileViewHolder) holderBase;
@@ -90,18 +86,18 @@ public final class DriveFileAdapter extends AdapterBase {
             holder.icon.setBackgroundResource(R.drawable.ic_folder_blue);
         }
         else {
-            if (StringChecks.endsWith(data.name,".txt",true)) {
+            if (m_2.endsWith(data.name,".txt",true)) {
                 holder.icon.setVisibility(View.VISIBLE);
                 holder.icon.setBackgroundResource(R.drawable.ic_file_txt);
             }
             else {
-                if (StringChecks.endsWith(data.name, "", true)) {
+                if (m_2.endsWith(data.name, "", true)) {
                     holder.icon.setVisibility(View.VISIBLE);
                     holder.icon.setBackgroundResource(R.drawable.ic_file_wt);
 
                 }
                 else {
-                    if (StringChecks.endsWith(data.name, "", true) || StringChecks.endsWith(data.name, "", true)) {
+                    if (m_2.endsWith(data.name, "", true) || m_2.endsWith(data.name, "", true)) {
                         holder.icon.setVisibility(View.VISIBLE);
                         holder.icon.setBackgroundResource(R.drawable.ic_file_xls);
                     }

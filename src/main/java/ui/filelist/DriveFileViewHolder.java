@@ -8,9 +8,8 @@ import com.google.android.material.datepicker.d_2;
 
 import fr.norlelio.calderen.R;
 
-import recycler.ViewHolderBase;
-
-public class DriveFileViewHolder extends ViewHolderBase {
+import m5.l1_2;
+public class DriveFileViewHolder extends l1_2 {
     public final ImageView icon;
     public final TextView label;
     public final TextView sizeText;

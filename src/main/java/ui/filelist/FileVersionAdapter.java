@@ -15,18 +15,14 @@ import app.dispatch.CallbackDispatcher;
 
 import java.util.List;
 
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
-
-import time.DateTimeValue;
-
-import dates.DateFormatter;
-
-import listeners.AnswerActionListener;
-
+import m5.k0_2;
+import m5.l1_2;
+import app.time.DateTimeValue;
+import formatting.DateFormatter;
+import functions.AnswerActionListener;
 import app.answers.ItemClickListener;
 
-public final class FileVersionAdapter extends AdapterBase {
+public final class FileVersionAdapter extends k0_2 {
     public final List files;
 
     public final AnswerActionListener itemListener;
@@ -47,7 +43,7 @@ public final class FileVersionAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolderBase holderBase, int position) {
+    public final void onBindViewHolder(l1_2 holderBase, int position) {
         String msg = "";
         FileVersionViewHolder holder = (FileVersionViewHolder)holderBase;
         FileVersion file = (FileVersion)files.get(position);
@@ -100,7 +96,7 @@ public final class FileVersionAdapter extends AdapterBase {
 
 
     @Override
-    public final ViewHolderBase onCreateViewHolder(RecyclerView viewGroup, int viewType) {
+    public final l1_2 onCreateViewHolder(RecyclerView viewGroup, int viewType) {
         d_2.L(viewGroup, "viewGroup");
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.liste_file_versions, viewGroup, false);
         d_2.I(view);

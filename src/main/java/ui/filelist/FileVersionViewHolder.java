@@ -9,9 +9,8 @@ import com.google.android.material.datepicker.d_2;
 
 import fr.norlelio.calderen.R;
 
-import recycler.ViewHolderBase;
-
-public final class FileVersionViewHolder extends ViewHolderBase {
+import m5.l1_2;
+public final class FileVersionViewHolder extends l1_2 {
     public final TextView label, date, size;
     public final String byteUnit, kbUnit, mbUnit;
     public final ConstraintLayout layout;

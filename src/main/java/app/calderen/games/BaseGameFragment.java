@@ -20,10 +20,10 @@ import app.dictionary.parser.ParserHelper;
 import app.flow.ArrayHelpers;
 import app.game.state.ToolbarVisibility;
 import app.gamefilter.LazyInitializer;
-import app.lazy.LazyMode;
-import app.lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import app.locale.CaseLocale;
-import app.text.TextHelpers;
+import nl.m_2;
 import app.ui.ViewRunnable;
 import app.ui.util.LazyFactory;
 import dictionary.audio.AudioState;
@@ -57,7 +57,7 @@ public abstract class BaseGameFragment extends GameFragment {
      * Created on first access through getGameViewModel, which casts the value to
      * WordListViewModel.
      */
-    public final LazyValue viewModel5 = LazyFactory.create(LazyMode.NONE,
+    public final Lazy viewModel5 = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 new LazyInitializer(this, new OwnerSelector(27, this), 25));
 
     /**
@@ -223,7 +223,7 @@ public abstract class BaseGameFragment extends GameFragment {
             String tag = data.tag;
             // A missing or blank tag plays the word by anchorWordId, and only if the host's
             // canPlayAudio allows it. A non-blank tag is played as a file.
-            boolean blank = tag == null || TextHelpers.isBlank(tag);
+            boolean blank = tag == null || m_2.isBlank(tag);
             if (blank) {
                 ActivityHost listener = selectGameListener;
                 if (listener != null) {
@@ -305,7 +305,7 @@ public abstract class BaseGameFragment extends GameFragment {
 
         boolean blank;
         if (tag != null) {
-            blank = TextHelpers.isBlank(tag);
+            blank = m_2.isBlank(tag);
         } else {
             blank = true;
         }

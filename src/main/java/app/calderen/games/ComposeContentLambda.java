@@ -2,8 +2,7 @@ package app.calderen.games;
 
 import fr.norlelio.calderen.R;
 
-import s0.g4_2;
-
+import material.SurfaceKt;
 // Compose content of the association game: theme, then surface, then the game content.
 public final class ComposeContentLambda implements el.g_2 {
     public final int i;
@@ -45,7 +44,7 @@ public final class ComposeContentLambda implements el.g_2 {
                         return;
                     }
                 }
-                g4_2.a(null, null, o6.f_2.k(R.color.backgroundCompose, composer), 0L, 0.0f, 0.0f, null, d1.g_2.c(908128082, new ComposeContentLambda(this.fragment, 0), composer), composer, 12582912, 123);
+                SurfaceKt.a(null, null, app.state.ColorResources.k(R.color.backgroundCompose, composer), 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.c(908128082, new ComposeContentLambda(this.fragment, 0), composer), composer, 12582912, 123);
                 break;
             default:
                 if ((i & 11) == 2) {
@@ -55,7 +54,7 @@ public final class ComposeContentLambda implements el.g_2 {
                         return;
                     }
                 }
-                app.ui.theme.SettingsScreenKt.SchemeSurface(false, false, d1.g_2.c(-1689405065, new ComposeContentLambda(this.fragment, 1), composer), composer, 384, 3);
+                app.ui.theme.SettingsScreenKt.SchemeSurface(false, false, lambdas.ComposableLambdas.c(-1689405065, new ComposeContentLambda(this.fragment, 1), composer), composer, 384, 3);
                 break;
         }
     }

@@ -26,7 +26,7 @@ import app.crossword.Crossword;
 import app.crossword.WordPlacement;
 import app.data.LetterSelectViewModel;
 import app.data.SaveWordListJob;
-import app.ui.DateTimeValue;
+import app.time.DateTimeValue;
 import app.ui.TouchListener;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import fr.norlelio.calderen.R;

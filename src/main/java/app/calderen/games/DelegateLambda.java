@@ -1,7 +1,7 @@
 package app.calderen.games;
 
 // Returns either the fragment itself or its activity, depending on the lambda id.
-public final class DelegateLambda extends fl.j_2 implements el.a_2 {
+public final class DelegateLambda extends fl.j_2 implements functions.ActionFunction {
     /**
      * Fixed at construction; decides in a() whether the fragment itself or getDelegate() is
      * returned.
@@ -61,7 +61,7 @@ public final class DelegateLambda extends fl.j_2 implements el.a_2 {
         }
     }
 
-    @Override // el.a_2
+    @Override // functions.ActionFunction
     public final Object a() {
         // Ids 0 to 5, 8 and 20 return the fragment itself; 6, 7, 9 to 19 and 21 to 27 return
         // getDelegate(). Any id below 0 or above 27 falls to the default and also returns the

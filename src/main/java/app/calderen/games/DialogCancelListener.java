@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.google.android.material.datepicker.d_2;
 
-import app.base.BaseFragment;
+import v4.z_2;
 import app.sync.SyncWithDriveFragment;
 import app.sync.ThemeBaseActivity;
 
@@ -17,9 +17,9 @@ import fr.norlelio.calderen.GamesFragmentActivity;
  */
 public final class DialogCancelListener implements DialogInterface.OnCancelListener {
     public final int kind;
-    public final BaseFragment owner;
+    public final z_2 owner;
 
-    public DialogCancelListener(BaseFragment baseFragment, int kind) {
+    public DialogCancelListener(z_2 baseFragment, int kind) {
         this.kind = kind;
         this.owner = baseFragment;
     }
@@ -27,7 +27,7 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
         int kind = this.kind;
-        BaseFragment fragment = this.owner;
+        z_2 fragment = this.owner;
         switch (kind) {
             case 0:
                 GameListenerFragment listenerFragment = (CrosswordFragment) fragment;

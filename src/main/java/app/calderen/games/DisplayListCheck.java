@@ -4,15 +4,15 @@ import java.text.SimpleDateFormat;
 import java.util.HashSet;
 import java.util.List;
 
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import app.datetime.DateTimeValue;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.time.DateTimeValue;
 import app.flow.CollectionsKt;
-import app.functions.Function2;
-import app.result.ResultKt;
-import app.scope.CoroutineScope;
-import app.text.StringsKt;
+import el.g_2;
+import rd.v1_2;
+import kotlinx.coroutines.CoroutineScope;
+import nl.m_2;
 import app.text2.DateParser;
 import app.time.DateValue;
 
@@ -20,7 +20,7 @@ import app.time.DateValue;
  * Coroutine body that returns whether list info should be shown in games. The answer comes from
  * the "NbDisplayListInfosInGames" setting.
  */
-public final class DisplayListCheck extends SuspendLambda implements Function2 {
+public final class DisplayListCheck extends SuspendLambda implements g_2 {
     public final GameFragment fragment;
 
     public DisplayListCheck(GameFragment gameFragment, Continuation continuation) {
@@ -40,18 +40,18 @@ public final class DisplayListCheck extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        v1_2.throwOnFailure(result);
         String setting = fragment.getViewModel().getSetting("NbDisplayListInfosInGames");
         boolean displayInfos = false;
         if (setting != null) {
             // The setting is stored as "date|id1,id2,..."
-            List parts = StringsKt.split(setting, new String[]{"|"});
+            List parts = m_2.split(setting, new String[]{"|"});
             // Any other shape, such as no "|" or more than one, leaves the result false. A missing
             // setting gives false as well.
             if (parts.size() == 2) {
                 SimpleDateFormat dateFormat = DateParser.dateFormat;
                 DateValue date = DateParser.parseDate((String) parts.get(0));
-                HashSet ids = CollectionsKt.toHashSet((Iterable) StringsKt.split((CharSequence) parts.get(1), new String[]{","}));
+                HashSet ids = CollectionsKt.toHashSet((Iterable) m_2.split((CharSequence) parts.get(1), new String[]{","}));
                 // This holds only when the stored date is after the current time shifted by one
                 // day and there are at least 50 distinct ids. Duplicates collapse in the HashSet:
                 // "a,a,b" counts as 2.

@@ -1,25 +1,21 @@
 package app.calderen.games;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 import fr.norlelio.calderen.R;
 
-import functions.Callback2;
-
-import modifiers.UiModifier;
-import modifiers.UiModifierRoot;
-
+import el.g_2;
+import app.theme.sync.Modifier3;
+import app.theme.sync.Modifier2;
 import app.state.ColorResources;
 
-import runtime.ComposeScope;
-import runtime.ComposeScopeImpl;
-
+import v0.o_2;
+import v0.s_2;
 import widgets.IconWidget;
 
 /**
  * Contenu composable de l'icône de sortie du jeu.
  */
-public final class ExitIconContent implements Callback2 {
+public final class ExitIconContent implements g_2 {
     /**
      * Stateless, so one shared instance serves every call.
      */
@@ -27,20 +23,20 @@ public final class ExitIconContent implements Callback2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeScope composer = (ComposeScope) composerArg;
-        ComposeScopeImpl composerImpl;
+        o_2 composer = (o_2) composerArg;
+        s_2 composerImpl;
         // A mask result of 2 with a skipping composer means no input changed, so drawing is
         // skipped.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposeScopeImpl) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (s_2) composer).isSkipping()) {
             composerImpl.skipToEnd();
         } else {
             // The icon gets horizontal padding of 10 and is scaled by 1.2 on both axes.
-            UiModifier modifier = androidx.compose.ui.draw.a_2.i(
-                    androidx.compose.foundation.layout.a_2.o(UiModifierRoot.EMPTY, 10, 0.0F, 2),
+            Modifier3 modifier = androidx.compose.ui.draw.a_2.i(
+                    androidx.compose.foundation.layout.a_2.o(Modifier2.EMPTY, 10, 0.0F, 2),
                     1.2F, 1.2F);
             IconWidget.draw(com.bumptech.glide.d_2.r0(R.drawable.ic_exit, composer, 0), "Exit Game", modifier,
                     ColorResources.color(R.color.icone_light_color, composer), composer, 440, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

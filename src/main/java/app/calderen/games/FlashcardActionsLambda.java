@@ -2,16 +2,15 @@ package app.calderen.games;
 
 import com.google.android.material.datepicker.d_2;
 
-import el.Function2;
-import rk.Unit;
-import v0.ChangedFlags;
-import v0.Composer;
-
+import el.g_2;
+import kotlin.Unit;
+import runtime.ChangedFlags;
+import v0.o_2;
 /**
- * One Function2 serves three recompose lambdas of GameAssociationFragment. classId 0 replays
+ * One g_2 serves three recompose lambdas of GameAssociationFragment. classId 0 replays
  * renderWordRows, 1 replays renderContent, and any other value replays renderActions.
  */
-public final class FlashcardActionsLambda implements Function2 {
+public final class FlashcardActionsLambda implements g_2 {
     public final int $changed;
     public final GameAssociationFragment fragment;
     public final int classId;
@@ -26,7 +25,7 @@ public final class FlashcardActionsLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                Composer it = (Composer) obj;
+                o_2 it = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int i = GameAssociationFragment.INITIAL_INDEX;
                 d_2.L(this.fragment, "$tmp1_rcvr");
@@ -35,14 +34,14 @@ public final class FlashcardActionsLambda implements Function2 {
                 this.fragment.renderWordRows(it, ChangedFlags.update(this.$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                Composer it2 = (Composer) obj;
+                o_2 it2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int i2 = GameAssociationFragment.INITIAL_INDEX;
                 d_2.L(this.fragment, "$tmp0_rcvr");
                 this.fragment.renderContent(it2, ChangedFlags.update(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer it3 = (Composer) obj;
+                o_2 it3 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int i3 = GameAssociationFragment.INITIAL_INDEX;
                 d_2.L(this.fragment, "$tmp1_rcvr");

@@ -18,10 +18,9 @@ import app.game.state.GameState;
 import h.ForegroundCompat;
 import n5.ServiceConnectionListener;
 import ph.FragmentHolder;
-import v0.Composer;
-import v0.ComposerImpl;
-import v0.RecomposeScopeImpl;
-
+import v0.o_2;
+import v0.s_2;
+import runtime.RecomposeScope;
 import app.words.ComposeLambdaDispatcher;
 
 /**
@@ -119,15 +118,15 @@ public final class FlashcardFragment extends FlashcardFragmentBase implements Fr
   }
 
   @Override
-  public final void renderPlaceholder(Composer composer, int changed) {
-    ComposerImpl $composer = (ComposerImpl) composer;
+  public final void renderPlaceholder(o_2 composer, int changed) {
+    s_2 $composer = (s_2) composer;
     $composer.W(1591469894);
     if ((changed & 1) != 0 || !$composer.A()) {
       // No content
     } else {
       $composer.P();
     }
-    RecomposeScopeImpl scope = $composer.t();
+    RecomposeScope scope = $composer.t();
     if (scope != null) {
       scope.d = new ComposeLambdaDispatcher(this, changed, 17);
     }

@@ -69,9 +69,8 @@ import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.List;
 
-import s0.w5_2;
-
-import v0.a2_2;
+import material.TextKt;
+import runtime.RecomposeScope;
 import v0.p3_2;
 import v0.s3_2;
 
@@ -83,7 +82,7 @@ import v0.s3_2;
 public abstract class FlashcardFragmentBase extends GameFragment {
 
     public static final int INITIAL_INDEX = 0;
-    public final rk.e_2 viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
     public ComposeView composeCardQuestion;
     public ComposeView composeCardResponse;
     public TextView textViewNbMotsRestants;
@@ -96,7 +95,7 @@ public abstract class FlashcardFragmentBase extends GameFragment {
     public FlashcardFragmentBase() {
         OwnerSelector owner = new OwnerSelector(23, this);
         viewModelLazy = do_.b_2.w(
-                rk.f_2.NONE,
+                kotlin.LazyThreadSafetyMode.NONE,
                 new LazyInitializer(this, owner, 21)
         );
         stateObserver = new GamesObserver(this, 0);
@@ -152,15 +151,15 @@ public abstract class FlashcardFragmentBase extends GameFragment {
         View rootView = inflater.inflate(getLayoutResId(), container, false);
 
         // Records the current fragment as a Crashlytics custom key. An IllegalArgumentException is
-        // rethrown only when the core has a context and pd.g_2.f returns true for it; otherwise it
+        // rethrown only when the core has a context and app.crash.CrashlyticsUtils.f returns true for it; otherwise it
         // is logged and ignored.
         if (com.google.android.gms.internal.auth.y0_2.e) {
-            pd.n_2 crashlyticsCore = ld.c_2.a().a.g;
+            crashcore.CrashlyticsController crashlyticsCore = com.google.firebase.crashlytics.FirebaseCrashlytics.a().a.g;
             try {
-                ((x6.d_2) crashlyticsCore.d.N).h("CurrentFragment", "FragmentFlashcard");
+                ((app.keys.CustomKeysStore) crashlyticsCore.d.N).h("CurrentFragment", "FragmentFlashcard");
             } catch (IllegalArgumentException e) {
                 Context context = crashlyticsCore.a;
-                if (context != null && pd.g_2.f(context)) {
+                if (context != null && app.crash.CrashlyticsUtils.f(context)) {
                     throw e;
                 }
                 Log.e("FirebaseCrashlytics", "Attempting to set custom attribute with null key, ignoring.", null);
@@ -274,7 +273,7 @@ public abstract class FlashcardFragmentBase extends GameFragment {
             }
         }
 
-        a2_2 scopeUpdate = composerImpl.t();
+        RecomposeScope scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new FlashcardRecomposer(this, changed, 2);
         }
@@ -301,23 +300,23 @@ public abstract class FlashcardFragmentBase extends GameFragment {
 
         FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
         float cornerRadius = 15;
-        h1.s_2 roundCornerModifier = androidx.compose.ui.draw.a_2.b(fillMaxSize,
+        app.theme.sync.Modifier3 roundCornerModifier = androidx.compose.ui.draw.a_2.b(fillMaxSize,
                 i0.f_2.b(cornerRadius, cornerRadius, cornerRadius, cornerRadius));
-        long backgroundColor = o6.f_2.k(R.color.flashcard_background, composerImpl);
-        o1.n0_2 rectangleShape = o1.o0_2.a;
-        h1.s_2 cardModifier = androidx.compose.foundation.a_2.e(
+        long backgroundColor = app.state.ColorResources.k(R.color.flashcard_background, composerImpl);
+        i0.e_2 rectangleShape = o1.o0_2.a;
+        app.theme.sync.Modifier3 cardModifier = androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.a_2.c(roundCornerModifier, backgroundColor, rectangleShape),
                 1,
-                o6.f_2.k(R.color.flashcard_background_shadow, composerImpl),
+                app.state.ColorResources.k(R.color.flashcard_background_shadow, composerImpl),
                 rectangleShape
         );
 
-        d2.o0_2 boxMeasurePolicy = b0.p_2.e(h1.b_2.q, false);
+        layout.MeasurePolicy boxMeasurePolicy = layout.BoxLayout.e(app.theme.sync.Alignments.q, false);
         int compoundHash = composerImpl.P;
         v0.u1_2 localMap = composerImpl.n();
-        h1.s_2 materializedModifier = fl.i_2.E(composerImpl, cardModifier);
-        f2.j_2 nodeConstructor = f2.k_2.b;
-        if (!(composerImpl.a instanceof v0.f_2)) {
+        app.theme.sync.Modifier3 materializedModifier = fl.i_2.E(composerImpl, cardModifier);
+        node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.b;
+        if (!(composerImpl.a instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
         }
@@ -327,13 +326,13 @@ public abstract class FlashcardFragmentBase extends GameFragment {
         } else {
             composerImpl.h0();
         }
-        com.bumptech.glide.e_2.C(composerImpl, boxMeasurePolicy, f2.k_2.f);
-        com.bumptech.glide.e_2.C(composerImpl, localMap, f2.k_2.e);
-        f2.i_2 setCompositeKeyHash = f2.k_2.i;
+        com.bumptech.glide.e_2.C(composerImpl, boxMeasurePolicy, node.ComposeUiNodeCompanion.f);
+        com.bumptech.glide.e_2.C(composerImpl, localMap, node.ComposeUiNodeCompanion.e);
+        f2.i_2 setCompositeKeyHash = node.ComposeUiNodeCompanion.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), compoundHash)) {
             sj.h_2.s(compoundHash, composerImpl, compoundHash, setCompositeKeyHash);
         }
-        com.bumptech.glide.e_2.C(composerImpl, materializedModifier, f2.k_2.c);
+        com.bumptech.glide.e_2.C(composerImpl, materializedModifier, node.ComposeUiNodeCompanion.c);
 
         FlashcardBase flashcard = (FlashcardBase) pl.b0_2.t(getGameViewModel().flashcardState, composerImpl).getValue();
         if (flashcard instanceof FlashcardWord) {
@@ -364,7 +363,7 @@ public abstract class FlashcardFragmentBase extends GameFragment {
         }
         composerImpl.r(true);
 
-        a2_2 recomposeScope = composerImpl.t();
+        RecomposeScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             recomposeScope.d = new FlashcardRecomposer(this, changed, 0);
         }
@@ -391,27 +390,27 @@ public abstract class FlashcardFragmentBase extends GameFragment {
         // placeholder fills the slot.
         if ((Boolean) answerVisibleState.getValue()) {
             composerImpl.U(67524587);
-            h1.p_2 emptyModifier = h1.p_2.b;
+            app.theme.sync.Modifier2 emptyModifier = app.theme.sync.Modifier2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
             float cornerRadius = 15;
-            h1.s_2 roundCornerModifier = androidx.compose.ui.draw.a_2.b(fillMaxSize,
+            app.theme.sync.Modifier3 roundCornerModifier = androidx.compose.ui.draw.a_2.b(fillMaxSize,
                     i0.f_2.b(cornerRadius, cornerRadius, cornerRadius, cornerRadius));
-            long backgroundColor = o6.f_2.k(R.color.flashcard_background, composerImpl);
-            o1.n0_2 rectangleShape = o1.o0_2.a;
-            h1.s_2 cardModifier = androidx.compose.foundation.a_2.e(
+            long backgroundColor = app.state.ColorResources.k(R.color.flashcard_background, composerImpl);
+            i0.e_2 rectangleShape = o1.o0_2.a;
+            app.theme.sync.Modifier3 cardModifier = androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.c(roundCornerModifier, backgroundColor, rectangleShape),
                     1,
-                    o6.f_2.k(R.color.flashcard_background_shadow, composerImpl),
+                    app.state.ColorResources.k(R.color.flashcard_background_shadow, composerImpl),
                     rectangleShape
             );
 
-            h1.j_2 center = h1.b_2.q;
-            d2.o0_2 boxMeasurePolicy = b0.p_2.e(center, false);
+            app.language.Alignment center = app.theme.sync.Alignments.q;
+            layout.MeasurePolicy boxMeasurePolicy = layout.BoxLayout.e(center, false);
             int compoundHash = composerImpl.P;
             v0.u1_2 localMap = composerImpl.n();
-            h1.s_2 materializeOnBack = fl.i_2.E(composerImpl, cardModifier);
-            f2.j_2 nodeConstructor = f2.k_2.b;
-            boolean validApplier = composerImpl.a instanceof v0.f_2;
+            app.theme.sync.Modifier3 materializeOnBack = fl.i_2.E(composerImpl, cardModifier);
+            node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.b;
+            boolean validApplier = composerImpl.a instanceof runtime.ComposeApplier;
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -422,17 +421,17 @@ public abstract class FlashcardFragmentBase extends GameFragment {
             } else {
                 composerImpl.h0();
             }
-            f2.i_2 setMeasurePolicy = f2.k_2.f;
+            f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
             com.bumptech.glide.e_2.C(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            f2.i_2 setResolvedCompositionLocals = f2.k_2.e;
+            f2.i_2 setResolvedCompositionLocals = node.ComposeUiNodeCompanion.e;
             com.bumptech.glide.e_2.C(composerImpl, localMap, setResolvedCompositionLocals);
-            f2.i_2 setCompositeKeyHash = f2.k_2.i;
+            f2.i_2 setCompositeKeyHash = node.ComposeUiNodeCompanion.i;
             if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), compoundHash)) {
                 sj.h_2.s(compoundHash, composerImpl, compoundHash, setCompositeKeyHash);
             }
-            f2.i_2 setModifier = f2.k_2.c;
+            f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
             com.bumptech.glide.e_2.C(composerImpl, materializeOnBack, setModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            layout.BoxScopeInstance boxScope = layout.BoxScopeInstance.a;
 
             LetterTypeLabelPair letterType = (LetterTypeLabelPair) pl.b0_2.t(
                     getGameViewModel().letterTypeState, composerImpl).getValue();
@@ -448,11 +447,11 @@ public abstract class FlashcardFragmentBase extends GameFragment {
 
             composerImpl.U(1128031215);
             if (isPinned) {
-                h1.s_2 alignedModifier = boxScope.a(emptyModifier, center);
-                b0.a1_2 rowMeasurePolicy = b0.y0_2.a(b0.l_2.a, h1.b_2.T, composerImpl, 0);
+                app.theme.sync.Modifier3 alignedModifier = boxScope.a(emptyModifier, center);
+                layout.RowMeasurePolicy rowMeasurePolicy = layout.RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, composerImpl, 0);
                 int rowHash = composerImpl.P;
                 v0.u1_2 rowLocalMap = composerImpl.n();
-                h1.s_2 rowModifier = fl.i_2.E(composerImpl, alignedModifier);
+                app.theme.sync.Modifier3 rowModifier = fl.i_2.E(composerImpl, alignedModifier);
                 if (!validApplier) {
                     com.bumptech.glide.c_2.L();
                     throw null;
@@ -508,7 +507,7 @@ public abstract class FlashcardFragmentBase extends GameFragment {
             composerImpl.r(false);
         }
 
-        a2_2 scopeUpdate = composerImpl.t();
+        RecomposeScope scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new FlashcardRecomposer(this, changed, 1);
         }
@@ -530,18 +529,18 @@ public abstract class FlashcardFragmentBase extends GameFragment {
         Typeface typeface = flashcard.typeface;
         s2.p_2 fontFamily = (typeface != null) ? com.bumptech.glide.d_2.e(typeface) : null;
 
-        h1.p_2 emptyModifier = h1.p_2.b;
+        app.theme.sync.Modifier2 emptyModifier = app.theme.sync.Modifier2.b;
 
-        h1.s_2 modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c,
+        app.theme.sync.Modifier3 modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c,
                 0.0F, 30, 0.0F, 20, 5);
-        h1.h_2 horizontal = h1.b_2.X;
-        b0.w_2 columnMeasurePolicy = b0.v_2.a(b0.l_2.e, horizontal, composerImpl, 54);
+        h1.h_2 horizontal = app.theme.sync.Alignments.X;
+        layout.ColumnMeasurePolicy columnMeasurePolicy = b0.ColumnLayout.a(layout.Arrangement.e, horizontal, composerImpl, 54);
         int compoundHash = composerImpl.P;
         v0.u1_2 current = composerImpl.n();
-        h1.s_2 modifier2 = fl.i_2.E(composerImpl, modifier);
-        f2.j_2 nodeConstructor = f2.k_2.b;
+        app.theme.sync.Modifier3 modifier2 = fl.i_2.E(composerImpl, modifier);
+        node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.b;
 
-        if (!(composerImpl.a instanceof v0.f_2)) {
+        if (!(composerImpl.a instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
         }
@@ -551,34 +550,34 @@ public abstract class FlashcardFragmentBase extends GameFragment {
         } else {
             composerImpl.h0();
         }
-        com.bumptech.glide.e_2.C(composerImpl, columnMeasurePolicy, f2.k_2.f);
-        com.bumptech.glide.e_2.C(composerImpl, current, f2.k_2.e);
-        f2.i_2 setCompositeKeyHash = f2.k_2.i;
+        com.bumptech.glide.e_2.C(composerImpl, columnMeasurePolicy, node.ComposeUiNodeCompanion.f);
+        com.bumptech.glide.e_2.C(composerImpl, current, node.ComposeUiNodeCompanion.e);
+        f2.i_2 setCompositeKeyHash = node.ComposeUiNodeCompanion.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), compoundHash)) {
             sj.h_2.s(compoundHash, composerImpl, compoundHash, setCompositeKeyHash);
         }
-        com.bumptech.glide.e_2.C(composerImpl, modifier2, f2.k_2.c);
+        com.bumptech.glide.e_2.C(composerImpl, modifier2, node.ComposeUiNodeCompanion.c);
 
-        n2.e_2 annotatedString = com.google.android.gms.internal.auth.n_2.a(flashcard.text);
-        h1.s_2 modifier3 = androidx.compose.foundation.layout.a_2.o(emptyModifier, 10, 0.0F, 2);
+        text.AnnotatedString annotatedString = com.google.android.gms.internal.auth.n_2.a(flashcard.text);
+        app.theme.sync.Modifier3 modifier3 = androidx.compose.foundation.layout.a_2.o(emptyModifier, 10, 0.0F, 2);
 
         composerImpl.U(1788247152);
         Object rememberedSemantics = composerImpl.K();
-        el.e_2 semantics = (el.e_2) (rememberedSemantics == v0.n_2.q
+        functions.AnswerActionListener semantics = (functions.AnswerActionListener) (rememberedSemantics == v0.n_2.q
                 ? a3.b_2.m(11, composerImpl) : rememberedSemantics);
         composerImpl.r(false);
 
-        w5_2.c(annotatedString,
-                androidx.compose.foundation.a_2.q(l2.l_2.a(modifier3, false, semantics),
+        TextKt.c(annotatedString,
+                androidx.compose.foundation.a_2.q(semantics.SemanticsModifiers.a(modifier3, false, semantics),
                         androidx.compose.foundation.a_2.n(composerImpl)),
-                o6.f_2.k(R.color.defaultTextColor, composerImpl),
+                app.state.ColorResources.k(R.color.defaultTextColor, composerImpl),
                 com.google.android.material.datepicker.d_2.Y(flashcard.textSize.value, composerImpl),
                 null, null, fontFamily, 0L, null, new y2.i_2(3), 0L,
                 0, false, 0, 0, null, null, null,
                 composerImpl, 0, 0, 261552);
         composerImpl.r(true);
 
-        a2_2 scopeUpdate = composerImpl.t();
+        RecomposeScope scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ColorProducerLambda(this, flashcard, speakWord, changed, 1);
         }
@@ -604,16 +603,16 @@ public abstract class FlashcardFragmentBase extends GameFragment {
         Typeface typeface = flashcard.typeface;
         s2.p_2 fontFamily = (typeface != null) ? com.bumptech.glide.d_2.e(typeface) : null;
 
-        h1.p_2 emptyModifier = h1.p_2.b;
+        app.theme.sync.Modifier2 emptyModifier = app.theme.sync.Modifier2.b;
 
         FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
-        h1.h_2 horizontal = h1.b_2.X;
-        b0.w_2 columnMeasurePolicy = b0.v_2.a(b0.l_2.e, horizontal, composerImpl, 54);
+        h1.h_2 horizontal = app.theme.sync.Alignments.X;
+        layout.ColumnMeasurePolicy columnMeasurePolicy = b0.ColumnLayout.a(layout.Arrangement.e, horizontal, composerImpl, 54);
         int compoundHash = composerImpl.P;
         v0.u1_2 current = composerImpl.n();
-        h1.s_2 modifier2 = fl.i_2.E(composerImpl, fillMaxSize);
-        f2.j_2 nodeConstructor = f2.k_2.b;
-        boolean validApplier = composerImpl.a instanceof v0.f_2;
+        app.theme.sync.Modifier3 modifier2 = fl.i_2.E(composerImpl, fillMaxSize);
+        node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.b;
+        boolean validApplier = composerImpl.a instanceof runtime.ComposeApplier;
 
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
@@ -625,35 +624,35 @@ public abstract class FlashcardFragmentBase extends GameFragment {
         } else {
             composerImpl.h0();
         }
-        f2.i_2 setMeasurePolicy = f2.k_2.f;
+        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
         com.bumptech.glide.e_2.C(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-        f2.i_2 setResolvedCompositionLocals = f2.k_2.e;
+        f2.i_2 setResolvedCompositionLocals = node.ComposeUiNodeCompanion.e;
         com.bumptech.glide.e_2.C(composerImpl, current, setResolvedCompositionLocals);
-        f2.i_2 setCompositeKeyHash = f2.k_2.i;
+        f2.i_2 setCompositeKeyHash = node.ComposeUiNodeCompanion.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), compoundHash)) {
             sj.h_2.s(compoundHash, composerImpl, compoundHash, setCompositeKeyHash);
         }
-        f2.i_2 setModifier = f2.k_2.c;
+        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
         com.bumptech.glide.e_2.C(composerImpl, modifier2, setModifier);
 
         // Laisse de la place à gauche pour le bouton de détails quand il est affiché
         float startPadding = showDetails ? (float) 60 : 15;
-        h1.s_2 heightModifier = a3.b_2.E(emptyModifier, 3.0F);
+        app.theme.sync.Modifier3 heightModifier = a3.b_2.E(emptyModifier, 3.0F);
         float endPadding;
         float topPadding = endPadding = 15;
-        h1.s_2 paddingModifier = androidx.compose.foundation.layout.a_2.q(heightModifier, startPadding, 0.0F,
+        app.theme.sync.Modifier3 paddingModifier = androidx.compose.foundation.layout.a_2.q(heightModifier, startPadding, 0.0F,
                 endPadding, 0.0F, 10);
         float bottomPadding = 5;
-        h1.s_2 paddingModifier2 = androidx.compose.foundation.layout.a_2.q(paddingModifier, 0.0F, topPadding,
+        app.theme.sync.Modifier3 paddingModifier2 = androidx.compose.foundation.layout.a_2.q(paddingModifier, 0.0F, topPadding,
                 0.0F, bottomPadding, 5);
 
-        b0.d_2 rowArrangement = b0.l_2.a;
-        h1.i_2 alignment = h1.b_2.T;
+        layout.HorizontalArrangement rowArrangement = layout.Arrangement.a;
+        h1.i_2 alignment = app.theme.sync.Alignments.T;
 
-        b0.a1_2 rowMeasurePolicy = b0.y0_2.a(rowArrangement, alignment, composerImpl, 0);
+        layout.RowMeasurePolicy rowMeasurePolicy = layout.RowLayout.a(rowArrangement, alignment, composerImpl, 0);
         int rowHash = composerImpl.P;
         v0.u1_2 rowCompositionLocalMap = composerImpl.n();
-        h1.s_2 rowMaterialized = fl.i_2.E(composerImpl, paddingModifier2);
+        app.theme.sync.Modifier3 rowMaterialized = fl.i_2.E(composerImpl, paddingModifier2);
 
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
@@ -675,11 +674,11 @@ public abstract class FlashcardFragmentBase extends GameFragment {
         renderResponses(composerImpl, 8);
         composerImpl.r(true);
 
-        h1.s_2 heightModifier2 = a3.b_2.E(emptyModifier, 2.0F);
-        b0.a1_2 textRowMeasurePolicy = b0.y0_2.a(rowArrangement, alignment, composerImpl, 0);
+        app.theme.sync.Modifier3 heightModifier2 = a3.b_2.E(emptyModifier, 2.0F);
+        layout.RowMeasurePolicy textRowMeasurePolicy = layout.RowLayout.a(rowArrangement, alignment, composerImpl, 0);
         int textRowHash = composerImpl.P;
         v0.u1_2 textRowLocalMap = composerImpl.n();
-        h1.s_2 textRowMaterialized = fl.i_2.E(composerImpl, heightModifier2);
+        app.theme.sync.Modifier3 textRowMaterialized = fl.i_2.E(composerImpl, heightModifier2);
 
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
@@ -698,25 +697,25 @@ public abstract class FlashcardFragmentBase extends GameFragment {
         }
         com.bumptech.glide.e_2.C(composerImpl, textRowMaterialized, setModifier);
 
-        n2.e_2 annotatedString = com.google.android.gms.internal.auth.n_2.a(flashcard.text);
-        h1.s_2 textPaddingModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, 10, bottomPadding);
+        text.AnnotatedString annotatedString = com.google.android.gms.internal.auth.n_2.a(flashcard.text);
+        app.theme.sync.Modifier3 textPaddingModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, 10, bottomPadding);
 
         composerImpl.U(-812389950);
         Object rememberedSemantics = composerImpl.K();
-        el.e_2 semantics = (el.e_2) (rememberedSemantics == v0.n_2.q
+        functions.AnswerActionListener semantics = (functions.AnswerActionListener) (rememberedSemantics == v0.n_2.q
                 ? a3.b_2.m(6, composerImpl) : rememberedSemantics);
         composerImpl.r(false);
 
-        w5_2.c(annotatedString,
-                androidx.compose.foundation.a_2.q(l2.l_2.a(textPaddingModifier, false, semantics),
+        TextKt.c(annotatedString,
+                androidx.compose.foundation.a_2.q(semantics.SemanticsModifiers.a(textPaddingModifier, false, semantics),
                         androidx.compose.foundation.a_2.n(composerImpl)),
-                o6.f_2.k(R.color.defaultTextColor, composerImpl),
+                app.state.ColorResources.k(R.color.defaultTextColor, composerImpl),
                 com.google.android.material.datepicker.d_2.Y(flashcard.textSize.value, composerImpl),
                 null, null, fontFamily, 0L, null, new y2.i_2(3), 0L,
                 0, false, 0, 0, null, null, null,
                 composerImpl, 0, 0, 261552);
 
-        a2_2 scopeUpdate = x.r_2.b(composerImpl, true, true);
+        RecomposeScope scopeUpdate = x.r_2.b(composerImpl, true, true);
         if (scopeUpdate != null) {
             scopeUpdate.d = new GameContentLambda(this, flashcard, speakWord, showDetails, changed, defaults);
         }
@@ -744,17 +743,17 @@ public abstract class FlashcardFragmentBase extends GameFragment {
         Typeface typeface = flashcard.typeface;
         s2.p_2 fontFamily = (typeface != null) ? com.bumptech.glide.d_2.e(typeface) : null;
 
-        h1.p_2 emptyModifier = h1.p_2.b;
-        h1.s_2 modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c,
+        app.theme.sync.Modifier2 emptyModifier = app.theme.sync.Modifier2.b;
+        app.theme.sync.Modifier3 modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c,
                 0.0F, 30, 0.0F, 20, 5);
-        h1.h_2 alignment = h1.b_2.X;
-        b0.g_2 arrangement = b0.l_2.e;
-        b0.w_2 columnPolicy = b0.v_2.a(arrangement, alignment, composerImpl, 54);
+        h1.h_2 alignment = app.theme.sync.Alignments.X;
+        b0.g_2 arrangement = layout.Arrangement.e;
+        layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(arrangement, alignment, composerImpl, 54);
         int columnHash = composerImpl.P;
         v0.u1_2 columnLocalMap = composerImpl.n();
-        h1.s_2 columnModifier = fl.i_2.E(composerImpl, modifier);
-        f2.j_2 nodeConstructor = f2.k_2.b;
-        boolean validApplier = composerImpl.a instanceof v0.f_2;
+        app.theme.sync.Modifier3 columnModifier = fl.i_2.E(composerImpl, modifier);
+        node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.b;
+        boolean validApplier = composerImpl.a instanceof runtime.ComposeApplier;
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -766,25 +765,25 @@ public abstract class FlashcardFragmentBase extends GameFragment {
             composerImpl.h0();
         }
 
-        f2.i_2 setMeasurePolicy = f2.k_2.f;
+        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
         com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-        f2.i_2 setResolvedCompositionLocals = f2.k_2.e;
+        f2.i_2 setResolvedCompositionLocals = node.ComposeUiNodeCompanion.e;
         com.bumptech.glide.e_2.C(composerImpl, columnLocalMap, setResolvedCompositionLocals);
-        f2.i_2 setCompositeKeyHash = f2.k_2.i;
+        f2.i_2 setCompositeKeyHash = node.ComposeUiNodeCompanion.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), columnHash)) {
             sj.h_2.s(columnHash, composerImpl, columnHash, setCompositeKeyHash);
         }
-        f2.i_2 setModifier = f2.k_2.c;
+        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
         com.bumptech.glide.e_2.C(composerImpl, columnModifier, setModifier);
 
-        n2.e_2 wordText = com.google.android.gms.internal.auth.n_2.a(flashcard.word);
-        h1.s_2 wordHeightModifier = a3.b_2.E(emptyModifier, 3.0F);
+        text.AnnotatedString wordText = com.google.android.gms.internal.auth.n_2.a(flashcard.word);
+        app.theme.sync.Modifier3 wordHeightModifier = a3.b_2.E(emptyModifier, 3.0F);
         float horizontalPadding = 10;
-        h1.s_2 wordRowModifier = androidx.compose.foundation.layout.a_2.o(wordHeightModifier, horizontalPadding, 0.0F, 2);
-        b0.a1_2 wordRowPolicy = b0.y0_2.a(arrangement, h1.b_2.U, composerImpl, 54);
+        app.theme.sync.Modifier3 wordRowModifier = androidx.compose.foundation.layout.a_2.o(wordHeightModifier, horizontalPadding, 0.0F, 2);
+        layout.RowMeasurePolicy wordRowPolicy = layout.RowLayout.a(arrangement, app.theme.sync.Alignments.U, composerImpl, 54);
         int wordRowHash = composerImpl.P;
         v0.u1_2 wordRowLocalMap = composerImpl.n();
-        h1.s_2 wordRowMaterialized = fl.i_2.E(composerImpl, wordRowModifier);
+        app.theme.sync.Modifier3 wordRowMaterialized = fl.i_2.E(composerImpl, wordRowModifier);
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -802,12 +801,12 @@ public abstract class FlashcardFragmentBase extends GameFragment {
         }
         com.bumptech.glide.e_2.C(composerImpl, wordRowMaterialized, setModifier);
 
-        h1.s_2 scrollModifier = androidx.compose.foundation.a_2.q(emptyModifier,
+        app.theme.sync.Modifier3 scrollModifier = androidx.compose.foundation.a_2.q(emptyModifier,
                 androidx.compose.foundation.a_2.n(composerImpl));
-        b0.w_2 textColumnPolicy = b0.v_2.a(b0.l_2.c, h1.b_2.W, composerImpl, 0);
+        layout.ColumnMeasurePolicy textColumnPolicy = b0.ColumnLayout.a(layout.Arrangement.c, app.theme.sync.Alignments.W, composerImpl, 0);
         int textColumnHash = composerImpl.P;
         v0.u1_2 textColumnLocalMap = composerImpl.n();
-        h1.s_2 textColumnMaterialized = fl.i_2.E(composerImpl, scrollModifier);
+        app.theme.sync.Modifier3 textColumnMaterialized = fl.i_2.E(composerImpl, scrollModifier);
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -825,17 +824,17 @@ public abstract class FlashcardFragmentBase extends GameFragment {
         }
         com.bumptech.glide.e_2.C(composerImpl, textColumnMaterialized, setModifier);
 
-        h1.s_2 wordWidthModifier = androidx.compose.foundation.layout.e_2.c(emptyModifier, 1.0F);
+        app.theme.sync.Modifier3 wordWidthModifier = androidx.compose.foundation.layout.e_2.c(emptyModifier, 1.0F);
         composerImpl.U(1022811733);
         Object rememberedWordSemantics = composerImpl.K();
         fe.d_2 emptyValue = v0.n_2.q;
-        el.e_2 wordSemantics = (el.e_2) (rememberedWordSemantics == emptyValue
+        functions.AnswerActionListener wordSemantics = (functions.AnswerActionListener) (rememberedWordSemantics == emptyValue
                 ? a3.b_2.m(7, composerImpl) : rememberedWordSemantics);
         composerImpl.r(false);
-        h1.s_2 wordModifier = l2.l_2.a(wordWidthModifier, false, wordSemantics);
-        long textColor = o6.f_2.k(R.color.defaultTextColor, composerImpl);
+        app.theme.sync.Modifier3 wordModifier = semantics.SemanticsModifiers.a(wordWidthModifier, false, wordSemantics);
+        long textColor = app.state.ColorResources.k(R.color.defaultTextColor, composerImpl);
         TextSize textSize = flashcard.textSize;
-        w5_2.c(wordText, wordModifier, textColor,
+        TextKt.c(wordText, wordModifier, textColor,
                 com.google.android.material.datepicker.d_2.Y(textSize.wordSize, composerImpl),
                 null, null, fontFamily, 0L, null, new y2.i_2(3), 0L, 0, false, 0, 0, null,
                 null, null, composerImpl, 0, 0, 261552);
@@ -847,14 +846,14 @@ public abstract class FlashcardFragmentBase extends GameFragment {
             // Ajoute les crochets s'ils ne sont pas déjà présents
             String displayedSynonyms = !nl.m_2.x0(synonyms, "[", false)
                     ? a3.b_2.t("[ ", synonyms, " ]") : synonyms;
-            h1.s_2 synonymsWidthModifier = androidx.compose.foundation.layout.e_2.c(emptyModifier, 1.0F);
+            app.theme.sync.Modifier3 synonymsWidthModifier = androidx.compose.foundation.layout.e_2.c(emptyModifier, 1.0F);
             composerImpl.U(-880599267);
             Object rememberedSynonymsSemantics = composerImpl.K();
-            el.e_2 synonymsSemantics = (el.e_2) (rememberedSynonymsSemantics == emptyValue
+            functions.AnswerActionListener synonymsSemantics = (functions.AnswerActionListener) (rememberedSynonymsSemantics == emptyValue
                     ? a3.b_2.m(8, composerImpl) : rememberedSynonymsSemantics);
             composerImpl.r(false);
-            w5_2.b(displayedSynonyms, l2.l_2.a(synonymsWidthModifier, false, synonymsSemantics),
-                    o6.f_2.k(R.color.defaultTextColor, composerImpl),
+            TextKt.b(displayedSynonyms, semantics.SemanticsModifiers.a(synonymsWidthModifier, false, synonymsSemantics),
+                    app.state.ColorResources.k(R.color.defaultTextColor, composerImpl),
                     com.google.android.material.datepicker.d_2.Y(textSize.synonymSize, composerImpl),
                     null, null, null, 0L, null, new y2.i_2(3),
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130544);
@@ -867,11 +866,11 @@ public abstract class FlashcardFragmentBase extends GameFragment {
         // The button row is drawn only when showAnswerButtons is set. Both icons are built from
         // wordUiState, so they follow its current value.
         if (flashcard.showAnswerButtons) {
-            h1.s_2 buttonsHeightModifier = a3.b_2.E(emptyModifier, 2.0F);
-            b0.a1_2 buttonsRowPolicy = b0.y0_2.a(b0.l_2.a, h1.b_2.T, composerImpl, 0);
+            app.theme.sync.Modifier3 buttonsHeightModifier = a3.b_2.E(emptyModifier, 2.0F);
+            layout.RowMeasurePolicy buttonsRowPolicy = layout.RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, composerImpl, 0);
             int buttonsRowHash = composerImpl.P;
             v0.u1_2 buttonsRowLocalMap = composerImpl.n();
-            h1.s_2 buttonsRowMaterialized = fl.i_2.E(composerImpl, buttonsHeightModifier);
+            app.theme.sync.Modifier3 buttonsRowMaterialized = fl.i_2.E(composerImpl, buttonsHeightModifier);
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -889,31 +888,31 @@ public abstract class FlashcardFragmentBase extends GameFragment {
             }
             com.bumptech.glide.e_2.C(composerImpl, buttonsRowMaterialized, setModifier);
 
-            h1.s_2 firstButtonPadding = androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, 0.0F,
+            app.theme.sync.Modifier3 firstButtonPadding = androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, 0.0F,
                     horizontalPadding, 0.0F, 11);
             composerImpl.U(638242065);
             Object rememberedFirstSemantics = composerImpl.K();
-            el.e_2 firstButtonSemantics = (el.e_2) (rememberedFirstSemantics == emptyValue
+            functions.AnswerActionListener firstButtonSemantics = (functions.AnswerActionListener) (rememberedFirstSemantics == emptyValue
                     ? a3.b_2.m(9, composerImpl) : rememberedFirstSemantics);
             composerImpl.r(false);
-            h1.s_2 firstButtonModifier = l2.l_2.a(firstButtonPadding, false, firstButtonSemantics);
+            app.theme.sync.Modifier3 firstButtonModifier = semantics.SemanticsModifiers.a(firstButtonPadding, false, firstButtonSemantics);
             com.bumptech.glide.c_2.g(new FlashcardClickAction(this, 1), firstButtonModifier, false, null, null,
-                    d1.g_2.c(379367420, new ToggleIconContent(wordUiState, 0), composerImpl),
+                    lambdas.ComposableLambdas.c(379367420, new ToggleIconContent(wordUiState, 0), composerImpl),
                     composerImpl, 196608, 28);
 
             composerImpl.U(638266134);
             Object rememberedSecondSemantics = composerImpl.K();
-            el.e_2 secondButtonSemantics = (el.e_2) (rememberedSecondSemantics == emptyValue
+            functions.AnswerActionListener secondButtonSemantics = (functions.AnswerActionListener) (rememberedSecondSemantics == emptyValue
                     ? a3.b_2.m(10, composerImpl) : rememberedSecondSemantics);
             composerImpl.r(false);
-            h1.s_2 secondButtonModifier = l2.l_2.a(emptyModifier, false, secondButtonSemantics);
+            app.theme.sync.Modifier3 secondButtonModifier = semantics.SemanticsModifiers.a(emptyModifier, false, secondButtonSemantics);
             com.bumptech.glide.c_2.g(new FlashcardClickAction(this, 2), secondButtonModifier, false, null, null,
-                    d1.g_2.c(1060271589, new ToggleIconContent(wordUiState, 1), composerImpl),
+                    lambdas.ComposableLambdas.c(1060271589, new ToggleIconContent(wordUiState, 1), composerImpl),
                     composerImpl, 196608, 28);
             composerImpl.r(true);
         }
 
-        a2_2 scopeUpdate = x.r_2.b(composerImpl, false, true);
+        RecomposeScope scopeUpdate = x.r_2.b(composerImpl, false, true);
         if (scopeUpdate != null) {
             scopeUpdate.d = new WordContentRecomposer(this, flashcard, wordUiState, speakWord, changed, 1);
         }
@@ -922,7 +921,7 @@ public abstract class FlashcardFragmentBase extends GameFragment {
     /**
      * Affiche une image depuis un fichier local ou une URL
      */
-    public final void renderImageFromPath(h1.s_2 modifier, String imagePath, v0.o_2 composer, int changed) {
+    public final void renderImageFromPath(app.theme.sync.Modifier3 modifier, String imagePath, v0.o_2 composer, int changed) {
         v0.s_2 composerImpl = (v0.s_2) composer;
         Object imageRememberedDelegate = sj.h_2.i(composerImpl, -1079118347, 2073959709);
         fe.d_2 emptyValue = v0.n_2.q;
@@ -952,24 +951,24 @@ public abstract class FlashcardFragmentBase extends GameFragment {
 
         composerImpl.U(2073965560);
         Object rememberedLayout = composerImpl.K();
-        el.e_2 imageLayoutCallback = (el.e_2) (rememberedLayout == emptyValue
+        functions.AnswerActionListener imageLayoutCallback = (functions.AnswerActionListener) (rememberedLayout == emptyValue
                 ? hh0.B(isImageLoaded, 17, composerImpl) : rememberedLayout);
         composerImpl.r(false);
 
-        h1.s_2 clickableModifier = androidx.compose.foundation.a_2.h(
+        app.theme.sync.Modifier3 clickableModifier = androidx.compose.foundation.a_2.h(
                 androidx.compose.ui.layout.a_2.j(modifier, imageLayoutCallback), false, null,
                 new ClickHandler(this, imagePath, isImageLoaded, 5), 7);
 
         composerImpl.U(2073979621);
         Object rememberedSemantics = composerImpl.K();
-        el.e_2 semantics = (el.e_2) (rememberedSemantics == emptyValue
+        functions.AnswerActionListener semantics = (functions.AnswerActionListener) (rememberedSemantics == emptyValue
                 ? a3.b_2.m(12, composerImpl) : rememberedSemantics);
         composerImpl.r(false);
 
-        m7.d_2.a(resolvedPath, "Displayed image", l2.l_2.a(clickableModifier, false, semantics), null, null,
+        m7.d_2.a(resolvedPath, "Displayed image", semantics.SemanticsModifiers.a(clickableModifier, false, semantics), null, null,
                 0.0F, null, null, composerImpl, 48, 1016);
 
-        a2_2 scopeUpdate = composerImpl.t();
+        RecomposeScope scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new RecomposeUpdater(this, modifier, imagePath, changed, 16);
         }
@@ -984,7 +983,7 @@ public abstract class FlashcardFragmentBase extends GameFragment {
         composerImpl.W(-1551144937);
 
         boolean isImageValue = imageSource instanceof ImageValue;
-        h1.p_2 emptyModifier = h1.p_2.b;
+        app.theme.sync.Modifier2 emptyModifier = app.theme.sync.Modifier2.b;
         if (isImageValue) {
             composerImpl.U(-1589420251);
             renderImageFromPath(androidx.compose.foundation.layout.a_2.o(emptyModifier, 5, 0.0F, 2),
@@ -1000,7 +999,7 @@ public abstract class FlashcardFragmentBase extends GameFragment {
             composerImpl.r(false);
         }
 
-        a2_2 scopeUpdate = composerImpl.t();
+        RecomposeScope scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new MediaRecomposeUpdater(this, imageSource, changed, 29);
         }
@@ -1009,7 +1008,7 @@ public abstract class FlashcardFragmentBase extends GameFragment {
     /**
      * Affiche une image stockée dans un fichier
      */
-    public final void renderFileImage(h1.s_2 layoutModifier, File imageFile, v0.o_2 composer, int changed) {
+    public final void renderFileImage(app.theme.sync.Modifier3 layoutModifier, File imageFile, v0.o_2 composer, int changed) {
         v0.s_2 composerImpl = (v0.s_2) composer;
 
         Object imageRememberedDelegate = sj.h_2.i(composerImpl, -430373884, -1607654279);
@@ -1023,21 +1022,21 @@ public abstract class FlashcardFragmentBase extends GameFragment {
 
         composerImpl.U(-1607650156);
         Object rememberedLayout = composerImpl.K();
-        el.e_2 imageLayoutCallback = (el.e_2) (rememberedLayout == emptyValue
+        functions.AnswerActionListener imageLayoutCallback = (functions.AnswerActionListener) (rememberedLayout == emptyValue
                 ? hh0.B(isImageLoaded, 18, composerImpl) : rememberedLayout);
         composerImpl.r(false);
 
-        h1.s_2 clickableModifier = androidx.compose.foundation.a_2.h(
+        app.theme.sync.Modifier3 clickableModifier = androidx.compose.foundation.a_2.h(
                 androidx.compose.ui.layout.a_2.j(layoutModifier, imageLayoutCallback), false, null,
                 new ClickHandler(this, imageFile, isImageLoaded, 6), 7);
 
         composerImpl.U(-1607636319);
         Object rememberedSemantics = composerImpl.K();
-        el.e_2 semantics = (el.e_2) (rememberedSemantics == emptyValue
+        functions.AnswerActionListener semantics = (functions.AnswerActionListener) (rememberedSemantics == emptyValue
                 ? a3.b_2.m(13, composerImpl) : rememberedSemantics);
         composerImpl.r(false);
 
-        h1.s_2 finalModifier = l2.l_2.a(clickableModifier, false, semantics);
+        app.theme.sync.Modifier3 finalModifier = semantics.SemanticsModifiers.a(clickableModifier, false, semantics);
 
         // The request is built with the Context from the composition locals, not requireContext().
         e7.h_2 builder = new e7.h_2((Context) composerImpl.l(AndroidCompositionLocals_androidKt.b));
@@ -1045,7 +1044,7 @@ public abstract class FlashcardFragmentBase extends GameFragment {
         builder.k = new w6.q_2();
         q3.b_2.a(builder.a(), finalModifier, composerImpl);
 
-        a2_2 scopeUpdate = composerImpl.t();
+        RecomposeScope scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new RecomposeUpdater(this, layoutModifier, imageFile, changed, 17);
         }

@@ -20,13 +20,13 @@ import a3.SettingKeys;
 import app.backpress.DispatchSupplier;
 import app.backpress.GameActionReference;
 import app.data.GameFindViewModel;
-import el.AnswerActionListener;
+import functions.AnswerActionListener;
 import app.ui.ViewRunnable;
 import app.text2.RandomUtils;
-import v0.Composer;
-import v0.ComposerDefaults;
-import v0.ComposerImpl;
-import v0.RecomposeScopeImpl;
+import v0.o_2;
+import v0.n_2;
+import v0.s_2;
+import runtime.RecomposeScope;
 import app.words.ComposeLambdaDispatcher;
 import app.answers.ActionClickListener;
 
@@ -75,8 +75,8 @@ public final class FlashcardGameFragment extends FlashcardFragmentBase {
   }
 
   @Override
-  public final void renderPlaceholder(Composer composer, int changed) {
-    ComposerImpl $composer = (ComposerImpl) composer;
+  public final void renderPlaceholder(o_2 composer, int changed) {
+    s_2 $composer = (s_2) composer;
     $composer.W(1127565412);
     Log.d("ch.w0", "Display next card icon");
     $composer.U(-1095939230);
@@ -85,7 +85,7 @@ public final class FlashcardGameFragment extends FlashcardFragmentBase {
     Object remembered = $composer.K();
     AnswerActionListener next =
         (AnswerActionListener)
-            (remembered == ComposerDefaults.EMPTY
+            (remembered == n_2.EMPTY
                 ? SettingKeys.createAndRemember(14, $composer)
                 : remembered);
     $composer.r(false);
@@ -103,7 +103,7 @@ public final class FlashcardGameFragment extends FlashcardFragmentBase {
         $composer,
         196608,
         28);
-    RecomposeScopeImpl scope = $composer.t();
+    RecomposeScope scope = $composer.t();
     if (scope != null) {
       scope.d = new ComposeLambdaDispatcher(this, changed, 18);
     }

@@ -17,11 +17,10 @@ import model.word.WordEntry;
 import snapshots.ListSource;
 import app.theme.sync.Modifier3;
 import base.Owner;
-import functions.Function2;
-import core.Unit;
+import el.g_2;
+import kotlin.Unit;
 import runtime.ChangedFlags;
-import runtime.Composer;
-
+import v0.o_2;
 import java.util.List;
 import java.util.Set;
 
@@ -29,7 +28,7 @@ import java.util.Set;
  * Recompose callback shared by several fragments. Kind picks the owner type, the argument type and
  * the render method called again. A mismatched owner or argument throws ClassCastException.
  */
-public final class FragmentStateAction implements Function2 {
+public final class FragmentStateAction implements g_2 {
     public final int kind;
     public final Owner owner;
     public final Object argument;
@@ -58,7 +57,7 @@ public final class FragmentStateAction implements Function2 {
             case 0: {
                 GameOptionsFragment fragment = (GameOptionsFragment) owner;
                 Set filterTagList = (Set) argument;
-                Composer composer = (Composer) o1;
+                o_2 composer = (o_2) o1;
                 ((Integer) o2).intValue();
                 int defaultMode = GameOptionsFragment.DEFAULT_MODE;
                 d_2.L(fragment, "$tmp0_rcvr");
@@ -71,7 +70,7 @@ public final class FragmentStateAction implements Function2 {
             case 1: {
                 GameOptionsFragment fragment = (GameOptionsFragment) owner;
                 FilterItem filterTag = (FilterItem) argument;
-                Composer composer = (Composer) o1;
+                o_2 composer = (o_2) o1;
                 ((Integer) o2).intValue();
                 int defaultMode = GameOptionsFragment.DEFAULT_MODE;
                 d_2.L(fragment, "$tmp0_rcvr");
@@ -82,7 +81,7 @@ public final class FragmentStateAction implements Function2 {
             case 2: {
                 ImportFromUrlFragment fragment = (ImportFromUrlFragment) owner;
                 Configuration config = (Configuration) argument;
-                Composer composer = (Composer) o1;
+                o_2 composer = (o_2) o1;
                 ((Integer) o2).intValue();
                 int defaultFlags = ImportFromUrlFragment.DEFAULT_FLAGS;
                 d_2.L(fragment, "$tmp0_rcvr");
@@ -95,7 +94,7 @@ public final class FragmentStateAction implements Function2 {
                 // Kind 3 takes a List, while kind 4 takes a single SyncDictionary; both have
                 // ImportFromUrlFragment as owner.
                 List syncUrl = (List) argument;
-                Composer composer = (Composer) o1;
+                o_2 composer = (o_2) o1;
                 ((Integer) o2).intValue();
                 int defaultFlags = ImportFromUrlFragment.DEFAULT_FLAGS;
                 d_2.L(fragment, "$tmp1_rcvr");
@@ -106,7 +105,7 @@ public final class FragmentStateAction implements Function2 {
             case 4: {
                 ImportFromUrlFragment fragment = (ImportFromUrlFragment) owner;
                 SyncDictionary syncDictionary = (SyncDictionary) argument;
-                Composer composer = (Composer) o1;
+                o_2 composer = (o_2) o1;
                 ((Integer) o2).intValue();
                 int defaultFlags = ImportFromUrlFragment.DEFAULT_FLAGS;
                 d_2.L(fragment, "$tmp0_rcvr");
@@ -119,7 +118,7 @@ public final class FragmentStateAction implements Function2 {
                 // This is the only branch with no argument check, so a null Boolean reaches
                 // exportSettings as it is.
                 Boolean isExporting = (Boolean) argument;
-                Composer composer = (Composer) o1;
+                o_2 composer = (o_2) o1;
                 ((Integer) o2).intValue();
                 int defaultFlags = SettingsFragment.DEFAULT_FLAGS;
                 d_2.L(fragment, "$tmp0_rcvr");
@@ -129,7 +128,7 @@ public final class FragmentStateAction implements Function2 {
             case 6: {
                 SettingsFragment fragment = (SettingsFragment) owner;
                 ThemeMode themeAndroidQ = (ThemeMode) argument;
-                Composer composer = (Composer) o1;
+                o_2 composer = (o_2) o1;
                 ((Integer) o2).intValue();
                 int defaultFlags = SettingsFragment.DEFAULT_FLAGS;
                 d_2.L(fragment, "$tmp3_rcvr");
@@ -140,7 +139,7 @@ public final class FragmentStateAction implements Function2 {
             case 7: {
                 SyncSettingsFragment fragment = (SyncSettingsFragment) owner;
                 ImageSyncPolicy imageSync = (ImageSyncPolicy) argument;
-                Composer composer = (Composer) o1;
+                o_2 composer = (o_2) o1;
                 ((Integer) o2).intValue();
                 int defaultIndex = SyncSettingsFragment.DEFAULT_INDEX;
                 d_2.L(fragment, "$tmp0_rcvr");
@@ -151,7 +150,7 @@ public final class FragmentStateAction implements Function2 {
             case 8: {
                 WordListFragment3 fragment = (WordListFragment3) owner;
                 ListSource listSource = (ListSource) argument;
-                Composer composer = (Composer) o1;
+                o_2 composer = (o_2) o1;
                 ((Integer) o2).intValue();
                 int defaultState = WordListFragment3.DEFAULT_STATE;
                 d_2.L(fragment, "$tmp0_rcvr");
@@ -162,7 +161,7 @@ public final class FragmentStateAction implements Function2 {
             case 9: {
                 ListThemesFragment fragment = (ListThemesFragment) owner;
                 Modifier3 modifier = (Modifier3) argument;
-                Composer composer = (Composer) o1;
+                o_2 composer = (o_2) o1;
                 ((Integer) o2).intValue();
                 int initialState = ListThemesFragment.INITIAL_STATE;
                 d_2.L(fragment, "$tmp0_rcvr");
@@ -175,7 +174,7 @@ public final class FragmentStateAction implements Function2 {
             default: { // case 10
                 ListThemesFragment fragment = (ListThemesFragment) owner;
                 WordEntry currentWord = (WordEntry) argument;
-                Composer composer = (Composer) o1;
+                o_2 composer = (o_2) o1;
                 ((Integer) o2).intValue();
                 int initialState = ListThemesFragment.INITIAL_STATE;
                 d_2.L(fragment, "$tmp5_rcvr");

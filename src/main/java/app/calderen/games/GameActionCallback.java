@@ -1,14 +1,14 @@
 package app.calderen.games;
 
-import app.functions.Action0;
-import app.lang.UnitValue;
+import functions.ActionFunction;
+import kotlin.Unit;
 import fr.norlelio.calderen.GamesFragmentActivity;
 
 /**
  * kind 0 restarts, kind 1 exits, and any other kind continues. Each does nothing when the fragment
  * has no host.
  */
-public final class GameActionCallback implements Action0 {
+public final class GameActionCallback implements ActionFunction {
 
     public final int kind;
     public final ResultFragment fragment;
@@ -20,8 +20,8 @@ public final class GameActionCallback implements Action0 {
 
     @Override
     public final Object invoke() {
-        // Every branch returns the same unit value, because callers expect an Action0 result.
-        UnitValue unit = UnitValue.INSTANCE;
+        // Every branch returns the same unit value, because callers expect an ActionFunction result.
+        Unit unit = Unit.INSTANCE;
         int currentKind = kind;
         ResultFragment fragment = this.fragment;
         switch (currentKind) {

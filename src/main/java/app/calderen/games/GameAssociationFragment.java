@@ -28,7 +28,7 @@ import app.font.FontCache;
 import app.font.FontFace;
 import app.font.FontRecord;
 import app.gamefilter.LazyInitializer;
-import app.init.CrashlyticsProvider;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.copymove.OwnerSelector;
 import app.state.ColorResources;
 import app.theme.sync.Modifier2;
@@ -38,17 +38,13 @@ import app.words.DispatchingLambda;
 import app.words.ScreenContentLambda;
 import app.ui.util.UtilsKt;
 
-import b0.BoxLayout;
-import b0.RowLayout;
-
+import layout.BoxLayout;
+import layout.RowLayout;
 import a3.SettingKeys;
 
-import d1.ComposableLambdas;
-
-import el.ActionFunction;
-
-import fl.ComposeNodeHelper;
-
+import lambdas.ComposableLambdas;
+import functions.ActionFunction;
+import fl.i_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -56,21 +52,16 @@ import java.util.List;
 
 import kl.IntRangeIterator;
 
-import pd.CrashHandler;
-import pd.CrashlyticsUtils;
-
-import pl.CollectStateKt;
-
-import rk.LazyMode;
-
-import v0.ChangedFlags;
-import v0.ComposerDefaults;
-import v0.ComposeApplier;
-
+import crashcore.CrashlyticsController;
+import app.crash.CrashlyticsUtils;
+import pl.b0_2;
+import kotlin.LazyThreadSafetyMode;
+import runtime.ChangedFlags;
+import v0.n_2;
+import runtime.ComposeApplier;
 import x.ComposeHelpers;
 
-import x6.CustomKeysStore;
-
+import app.keys.CustomKeysStore;
 /**
  * This fragment runs the association game. It loads word lists from the arguments, draws the cards
  * in pairs of two per row, forwards selected answers, and tells the host activity when the game
@@ -79,19 +70,19 @@ import x6.CustomKeysStore;
 public final class GameAssociationFragment extends GameFragment {
     public static final int STABILITY = 0;
 
-    public final rk.e_2 viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
 
     public GameAssociationFragment() {
         super();
         OwnerSelector viewModelOwnerSelector = new OwnerSelector(28, this);
-        this.viewModelLazy = UtilsKt.createStrategy(LazyMode.NONE, new LazyInitializer(this, viewModelOwnerSelector, 26));
+        this.viewModelLazy = UtilsKt.createStrategy(LazyThreadSafetyMode.NONE, new LazyInitializer(this, viewModelOwnerSelector, 26));
     }
 
     @Override
     public final View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The current-fragment key is set only when this flag is on.
         if (com.google.android.gms.internal.auth.y0_2.e) {
-            CrashHandler crashlytics = CrashlyticsProvider.getInstance().a.g;
+            CrashlyticsController crashlytics = FirebaseCrashlytics.getInstance().a.g;
             try {
                 ((CustomKeysStore) crashlytics.d.N).h("CurrentFragment", "FragmentAssociationGame");
             } catch (IllegalArgumentException ex) {
@@ -227,7 +218,7 @@ public final class GameAssociationFragment extends GameFragment {
         Modifier3 clippedModifier = androidx.compose.ui.draw.a_2.b(
                 androidx.compose.foundation.layout.a_2.n(fillMaxSize, margin, margin),
                 i0.f_2.b(margin, margin, margin, margin));
-        o1.n0_2 rectangleShape = o1.o0_2.a;
+        i0.e_2 rectangleShape = o1.o0_2.a;
         // The background is drawn first and the 1-wide border on top of it, both with the
         // rectangle shape.
         Modifier3 borderedModifier = androidx.compose.foundation.a_2.e(
@@ -240,11 +231,11 @@ public final class GameAssociationFragment extends GameFragment {
                 androidx.compose.foundation.layout.a_2.n(borderedModifier, padding, padding), false,
                 null, new DispatchingLambda(this, 18, letterWord), 7);
 
-        d2.o0_2 boxMeasurePolicy = b0.p_2.e(app.theme.sync.b_2.q, false);
+        layout.MeasurePolicy boxMeasurePolicy = layout.BoxLayout.e(app.theme.sync.Alignments.q, false);
         int boxKeyHash = composerImpl.P;
         v0.u1_2 boxLocals = composerImpl.n();
-        Modifier3 boxModifier = ComposeNodeHelper.E(composerImpl, clickableModifier);
-        f2.j_2 nodeFactory = f2.k_2.b;
+        Modifier3 boxModifier = i_2.E(composerImpl, clickableModifier);
+        node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.b;
         // Every node emitted below repeats this applier check before inserting or reusing a node.
         boolean canApply = composerImpl.a instanceof ComposeApplier;
         if (!canApply) {
@@ -257,24 +248,24 @@ public final class GameAssociationFragment extends GameFragment {
         } else {
             composerImpl.h0();
         }
-        f2.i_2 setMeasurePolicy = f2.k_2.f;
+        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
         com.bumptech.glide.e_2.C(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-        f2.i_2 setLocals = f2.k_2.e;
+        f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
         com.bumptech.glide.e_2.C(composerImpl, boxLocals, setLocals);
-        f2.i_2 setKeyHash = f2.k_2.i;
+        f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
         // The key hash is written only while inserting, or when the stored value differs from the
         // current one.
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), boxKeyHash)) {
             sj.h_2.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        f2.i_2 setModifier = f2.k_2.c;
+        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
         com.bumptech.glide.e_2.C(composerImpl, boxModifier, setModifier);
 
-        app.theme.sync.i_2 verticalAlignment = app.theme.sync.b_2.U;
-        b0.a1_2 rowMeasurePolicy = RowLayout.a(b0.l_2.e, verticalAlignment, composerImpl, 54);
+        h1.i_2 verticalAlignment = app.theme.sync.Alignments.U;
+        layout.RowMeasurePolicy rowMeasurePolicy = RowLayout.a(layout.Arrangement.e, verticalAlignment, composerImpl, 54);
         int rowKeyHash = composerImpl.P;
         v0.u1_2 rowLocals = composerImpl.n();
-        Modifier3 rowModifier = ComposeNodeHelper.E(composerImpl, fillMaxSize);
+        Modifier3 rowModifier = i_2.E(composerImpl, fillMaxSize);
         if (!canApply) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -305,13 +296,13 @@ public final class GameAssociationFragment extends GameFragment {
                 text = "";
             }
         }
-        s0.w5_2.c(com.google.android.gms.internal.auth.n_2.a(text), null,
+        material.TextKt.c(com.google.android.gms.internal.auth.n_2.a(text), null,
                 ColorResources.k(R.color.defaultTextColor, composerImpl), 0L, null, null, fontFamily, 0L, null,
                 new y2.i_2(3), 0L, 0, false, 0, 0, null, null, null, composerImpl, i << 15 & 0x380000, 0, 261562);
 
         // The restart lambda captures the same item, font and flags, so recomposition redraws
         // exactly this card.
-        v0.a2_2 scope = ComposeHelpers.recordTwoFlags(composerImpl, true, true);
+        runtime.RecomposeScope scope = ComposeHelpers.recordTwoFlags(composerImpl, true, true);
         if (scope != null) {
             scope.d = new ScreenContentLambda(this, letterWord, fontFamily, i, 18);
         }
@@ -322,7 +313,7 @@ public final class GameAssociationFragment extends GameFragment {
         composerImpl.W(-1155070693);
 
         // The list is read from collected state, so a new item list recomposes the whole grid.
-        v0.p3_2 associationWords = CollectStateKt.t(getViewModel2().associationItems, composerImpl);
+        v0.p3_2 associationWords = b0_2.t(getViewModel2().associationItems, composerImpl);
 
         FontCache fontCache = getViewModel().getFontCache();
         FontRecord fontsRecord;
@@ -359,13 +350,13 @@ public final class GameAssociationFragment extends GameFragment {
         // position 6 gets no card.
         int halfItems = ((Collection) associationWords.getValue()).size() / 2;
         Modifier2 modifier = Modifier2.b;
-        b0.f_2 verticalArrangement = b0.l_2.c;
-        app.theme.sync.h_2 horizontalAlignment = app.theme.sync.b_2.W;
-        b0.w_2 columnMeasurePolicy = BoxLayout.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+        b0.f_2 verticalArrangement = layout.Arrangement.c;
+        h1.h_2 horizontalAlignment = app.theme.sync.Alignments.W;
+        layout.ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
         int columnKeyHash = composerImpl.P;
         v0.u1_2 columnLocals = composerImpl.n();
-        Modifier3 columnModifier = ComposeNodeHelper.E(composerImpl, modifier);
-        f2.j_2 factory = f2.k_2.b;
+        Modifier3 columnModifier = i_2.E(composerImpl, modifier);
+        node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
         boolean canApply = composerImpl.a instanceof ComposeApplier;
         if (!canApply) {
             com.bumptech.glide.c_2.L();
@@ -377,13 +368,13 @@ public final class GameAssociationFragment extends GameFragment {
         } else {
             composerImpl.h0();
         }
-        com.bumptech.glide.e_2.C(composerImpl, columnMeasurePolicy, f2.k_2.f);
-        com.bumptech.glide.e_2.C(composerImpl, columnLocals, f2.k_2.e);
-        f2.i_2 setColumnKeyHash = f2.k_2.i;
+        com.bumptech.glide.e_2.C(composerImpl, columnMeasurePolicy, node.ComposeUiNodeCompanion.f);
+        com.bumptech.glide.e_2.C(composerImpl, columnLocals, node.ComposeUiNodeCompanion.e);
+        f2.i_2 setColumnKeyHash = node.ComposeUiNodeCompanion.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), columnKeyHash)) {
             sj.h_2.s(columnKeyHash, composerImpl, columnKeyHash, setColumnKeyHash);
         }
-        com.bumptech.glide.e_2.C(composerImpl, columnModifier, f2.k_2.c);
+        com.bumptech.glide.e_2.C(composerImpl, columnModifier, node.ComposeUiNodeCompanion.c);
 
         // The remaining-words bar comes first in the column, above all card rows.
         ComposeRemainingWords(composerImpl, 8);
@@ -400,7 +391,7 @@ public final class GameAssociationFragment extends GameFragment {
             // index changes.
             boolean indexChanged = composerImpl.e(index);
             Object it = composerImpl.K();
-            if (indexChanged || it == ComposerDefaults.q) {
+            if (indexChanged || it == n_2.q) {
                 it = new SemanticsLabelLambda(index, 0);
                 composerImpl.e0(it);
             }
@@ -408,12 +399,12 @@ public final class GameAssociationFragment extends GameFragment {
             composerImpl.r(false);
 
             // The semantics are attached before the weight, and the row fills the full width.
-            Modifier3 rowModifier = SettingKeys.E(l2.l_2.a(fillWidth, false, semantics), 1.0F);
-            b0.a1_2 rowMeasurePolicy = RowLayout.a(b0.l_2.a, app.theme.sync.b_2.T, composerImpl, 0);
+            Modifier3 rowModifier = SettingKeys.E(semantics.SemanticsModifiers.a(fillWidth, false, semantics), 1.0F);
+            layout.RowMeasurePolicy rowMeasurePolicy = RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, composerImpl, 0);
             int rowKeyHash = composerImpl.P;
             v0.u1_2 rowLocals = composerImpl.n();
-            Modifier3 rowMaterialized = ComposeNodeHelper.E(composerImpl, rowModifier);
-            f2.j_2 rowFactory = f2.k_2.b;
+            Modifier3 rowMaterialized = i_2.E(composerImpl, rowModifier);
+            node.NodeFactory rowFactory = node.ComposeUiNodeCompanion.b;
             if (!canApply) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -424,24 +415,24 @@ public final class GameAssociationFragment extends GameFragment {
             } else {
                 composerImpl.h0();
             }
-            f2.i_2 setMeasurePolicy = f2.k_2.f;
+            f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
             com.bumptech.glide.e_2.C(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            f2.i_2 setLocals = f2.k_2.e;
+            f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
             com.bumptech.glide.e_2.C(composerImpl, rowLocals, setLocals);
-            f2.i_2 setKeyHash = f2.k_2.i;
+            f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
             if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), rowKeyHash)) {
                 sj.h_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            f2.i_2 setModifier = f2.k_2.c;
+            f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
             com.bumptech.glide.e_2.C(composerImpl, rowMaterialized, setModifier);
 
-            b0.c1_2 rowScope = b0.c1_2.a;
+            layout.RowScopeInstance rowScope = layout.RowScopeInstance.a;
             Modifier3 leftModifier = SettingKeys.D(rowScope, modifier, 1.0F);
-            b0.f_2 cellArrangement = b0.l_2.c;
-            b0.w_2 leftMeasurePolicy = BoxLayout.a(cellArrangement, horizontalAlignment, composerImpl, 48);
+            b0.f_2 cellArrangement = layout.Arrangement.c;
+            layout.ColumnMeasurePolicy leftMeasurePolicy = BoxLayout.a(cellArrangement, horizontalAlignment, composerImpl, 48);
             int leftKeyHash = composerImpl.P;
             v0.u1_2 leftLocals = composerImpl.n();
-            Modifier3 leftMaterialized = ComposeNodeHelper.E(composerImpl, leftModifier);
+            Modifier3 leftMaterialized = i_2.E(composerImpl, leftModifier);
             if (!canApply) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -468,10 +459,10 @@ public final class GameAssociationFragment extends GameFragment {
             composerImpl.r(true);
 
             Modifier3 rightModifier = SettingKeys.D(rowScope, modifier, 1.0F);
-            b0.w_2 rightMeasurePolicy = BoxLayout.a(cellArrangement, app.theme.sync.b_2.Y, composerImpl, 48);
+            layout.ColumnMeasurePolicy rightMeasurePolicy = BoxLayout.a(cellArrangement, app.theme.sync.Alignments.Y, composerImpl, 48);
             int rightKeyHash = composerImpl.P;
             v0.u1_2 rightLocals = composerImpl.n();
-            Modifier3 rightMaterialized = ComposeNodeHelper.E(composerImpl, rightModifier);
+            Modifier3 rightMaterialized = i_2.E(composerImpl, rightModifier);
             if (!canApply) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -498,7 +489,7 @@ public final class GameAssociationFragment extends GameFragment {
         }
 
         // Recomposition of the list reuses the same flags argument i.
-        v0.a2_2 scope = ComposeHelpers.recordTwoFlags(composerImpl, false, true);
+        runtime.RecomposeScope scope = ComposeHelpers.recordTwoFlags(composerImpl, false, true);
         if (scope != null) {
             scope.d = new FlashcardActionsLambda(this, i, 1);
         }
@@ -508,8 +499,8 @@ public final class GameAssociationFragment extends GameFragment {
         v0.s_2 composerImpl = (v0.s_2) composer;
         composerImpl.W(-1868746421);
 
-        v0.p3_2 state = CollectStateKt.t(getViewModel2().gameState, composerImpl);
-        SelectedWordRef selectedWord = (SelectedWordRef) CollectStateKt.t(getViewModel2().selectedWord, composerImpl).getValue();
+        v0.p3_2 state = b0_2.t(getViewModel2().gameState, composerImpl);
+        SelectedWordRef selectedWord = (SelectedWordRef) b0_2.t(getViewModel2().selectedWord, composerImpl).getValue();
         // A pending answer is forwarded once, then cleared
         if (selectedWord.wordId != -1L) {
             getViewModel().recordAnswer(selectedWord.index, selectedWord.wordId, selectedWord.correct);
@@ -532,7 +523,7 @@ public final class GameAssociationFragment extends GameFragment {
             }
         }
 
-        v0.a2_2 scope = composerImpl.t();
+        runtime.RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new FlashcardActionsLambda(this, i, 0);
         }
@@ -542,15 +533,15 @@ public final class GameAssociationFragment extends GameFragment {
         v0.s_2 composerImpl = (v0.s_2) composer;
         composerImpl.W(8502599);
 
-        v0.p3_2 state = CollectStateKt.t(getViewModel2().feedbackVisible, composerImpl);
-        String remainingText = ComposeNodeHelper.M(R.string.games_nbMotsRestants,
+        v0.p3_2 state = b0_2.t(getViewModel2().feedbackVisible, composerImpl);
+        String remainingText = i_2.M(R.string.games_nbMotsRestants,
                 new Object[]{getViewModel2().wordIds.size() - getViewModel2().answeredWordIds.size() + 5}, composerImpl);
 
         composerImpl.U(126897825);
         Object it = composerImpl.K();
         // The alpha animatable starts at 1.0 and is created only once, then kept across
         // recompositions.
-        if (it == ComposerDefaults.q) {
+        if (it == n_2.q) {
             it = v.f_2.a(1.0F);
             composerImpl.e0(it);
         }
@@ -561,11 +552,11 @@ public final class GameAssociationFragment extends GameFragment {
         ChangedFlags.d(state.getValue(), new FadeAnimationCoroutine(alpha, state, null), composerImpl);
 
         Modifier2 modifier = Modifier2.b;
-        d2.o0_2 boxMeasurePolicy = b0.p_2.e(app.theme.sync.b_2.q, false);
+        layout.MeasurePolicy boxMeasurePolicy = layout.BoxLayout.e(app.theme.sync.Alignments.q, false);
         int boxKeyHash = composerImpl.P;
         v0.u1_2 boxLocals = composerImpl.n();
-        Modifier3 boxModifier = ComposeNodeHelper.E(composerImpl, modifier);
-        f2.j_2 factory = f2.k_2.b;
+        Modifier3 boxModifier = i_2.E(composerImpl, modifier);
+        node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
         boolean canApply = composerImpl.a instanceof ComposeApplier;
         if (!canApply) {
             com.bumptech.glide.c_2.L();
@@ -577,26 +568,26 @@ public final class GameAssociationFragment extends GameFragment {
         } else {
             composerImpl.h0();
         }
-        f2.i_2 setMeasurePolicy = f2.k_2.f;
+        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
         com.bumptech.glide.e_2.C(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-        f2.i_2 setLocals = f2.k_2.e;
+        f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
         com.bumptech.glide.e_2.C(composerImpl, boxLocals, setLocals);
-        f2.i_2 setKeyHash = f2.k_2.i;
+        f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), boxKeyHash)) {
             sj.h_2.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        f2.i_2 setModifier = f2.k_2.c;
+        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
         com.bumptech.glide.e_2.C(composerImpl, boxModifier, setModifier);
 
         // The row's alpha reads the animatable's current value, so the fade applies to the button
         // and the count text together.
         Modifier3 rowModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F),
                 ((Number) alpha.d()).floatValue());
-        app.theme.sync.i_2 verticalAlignment = app.theme.sync.b_2.U;
-        b0.a1_2 rowMeasurePolicy = RowLayout.a(b0.l_2.a, verticalAlignment, composerImpl, 48);
+        h1.i_2 verticalAlignment = app.theme.sync.Alignments.U;
+        layout.RowMeasurePolicy rowMeasurePolicy = RowLayout.a(layout.Arrangement.a, verticalAlignment, composerImpl, 48);
         int rowKeyHash = composerImpl.P;
         v0.u1_2 rowLocals = composerImpl.n();
-        Modifier3 rowMaterialized = ComposeNodeHelper.E(composerImpl, rowModifier);
+        Modifier3 rowMaterialized = i_2.E(composerImpl, rowModifier);
         if (!canApply) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -614,14 +605,14 @@ public final class GameAssociationFragment extends GameFragment {
         }
         com.bumptech.glide.e_2.C(composerImpl, rowMaterialized, setModifier);
 
-        b0.c1_2 rowScope = b0.c1_2.a;
+        layout.RowScopeInstance rowScope = layout.RowScopeInstance.a;
         // The button comes first in the row.
         com.bumptech.glide.c_2.g(new GamesFragmentCallback(this, 0), null, false, null, null,
                 ResultComposables.firstContent, composerImpl, 196608, 30);
         // This weighted spacer takes up the free width, which pushes the count text to the row's
         // end.
         androidx.compose.foundation.layout.a_2.d(SettingKeys.D(rowScope, modifier, 1.0F), composerImpl);
-        s0.w5_2.b(remainingText, androidx.compose.foundation.layout.a_2.n(modifier, 5, 3), 0L, 0L, null, null, null,
+        material.TextKt.b(remainingText, androidx.compose.foundation.layout.a_2.n(modifier, 5, 3), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
         composerImpl.r(true);
 
@@ -634,7 +625,7 @@ public final class GameAssociationFragment extends GameFragment {
                 composerImpl, 200064, 18);
         composerImpl.r(true);
 
-        v0.a2_2 scope = composerImpl.t();
+        runtime.RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new FlashcardActionsLambda(this, i, 2);
         }

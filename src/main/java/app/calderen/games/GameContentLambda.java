@@ -2,20 +2,20 @@ package app.calderen.games;
 
 import com.google.android.material.datepicker.d_2;
 
-import core.Unit;
+import kotlin.Unit;
 import app.flashcard.FlashcardTradWithImage;
-import functions.Function2;
-import material.ColorScheme;
+import el.g_2;
+import s0.p0;
 import app.settings.FontSizePreference;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import v0.o_2;
 import app.ui.theme.SettingsScreenKt;
 
 /**
  * One class for two composable callbacks. The constructor used fixes kind, which picks the branch
  * in invoke and how the shared fields are read back.
  */
-public final class GameContentLambda implements Function2 {
+public final class GameContentLambda implements g_2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -40,7 +40,7 @@ public final class GameContentLambda implements Function2 {
      * constructor. Invoke reads them back in this same order.
      */
     public GameContentLambda(boolean hideWordImage, FontSizePreference fontSizePref,
-                             boolean isDetailLarge, Function2 content, int changedBits, int flags) {
+                             boolean isDetailLarge, g_2 content, int changedBits, int flags) {
         this.kind = 1;
         this.flagOne = hideWordImage;
         this.receiver = fontSizePref;
@@ -62,7 +62,7 @@ public final class GameContentLambda implements Function2 {
                 boolean hideWordImage = flagTwo;
                 int flags = this.flags;
                 // The second argument must be an Integer; it is unboxed but its value is not used.
-                Composer composer = (Composer) o1;
+                o_2 composer = (o_2) o1;
                 ((Integer) o2).intValue();
                 int initialIndex = FlashcardFragmentBase.INITIAL_INDEX;
                 d_2.L(fragment, "$tmp0_rcvr");
@@ -78,11 +78,11 @@ public final class GameContentLambda implements Function2 {
                 boolean hideWordImage = flagOne;
                 FontSizePreference fontSizePref = (FontSizePreference) receiver;
                 boolean isDetailLarge = flagTwo;
-                Function2 content = (Function2) argument;
+                g_2 content = (g_2) argument;
                 int flags = this.flags;
-                Composer composer = (Composer) o1;
+                o_2 composer = (o_2) o1;
                 ((Integer) o2).intValue();
-                ColorScheme colorScheme = SettingsScreenKt.lightColorScheme;
+                p0 colorScheme = SettingsScreenKt.lightColorScheme;
                 d_2.L(content, "$content");
                 SettingsScreenKt.FontSizeScaffold(hideWordImage, fontSizePref, isDetailLarge, content, composer, ChangedFlags.updateChangedFlags(changedBits | 1), flags);
 

@@ -5,14 +5,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.copymove.OwnerSelector;
-import app.core.Lazy;
-import app.core.LazyMode;
-import app.coroutines.Continuation;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.Continuation;
 import app.dictionary.ReviewViewModel;
 import app.gamefilter.LazyInitializer;
-import app.launch.CoroutineLauncher;
-import app.result.ResultKt;
-import app.scope.CoroutineScope;
+import g6.i0_2;
+import rd.v1_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.util.UtilsKt;
 
 /**
@@ -30,7 +30,7 @@ public abstract class GameFragment extends GameListenerFragment {
 
     public GameFragment() {
         OwnerSelector factoryProducer = new OwnerSelector(24, this);
-        this.viewModel = UtilsKt.lazy(LazyMode.NONE, new LazyInitializer(this, factoryProducer, 22));
+        this.viewModel = UtilsKt.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(this, factoryProducer, 22));
     }
 
     @Override
@@ -64,9 +64,9 @@ public abstract class GameFragment extends GameListenerFragment {
     }
 
     public final void launchLoad(long idToLoad, long activeId) {
-        CoroutineScope scope = ResultKt.createScope();
+        CoroutineScope scope = v1_2.createScope();
         ShowWordLimitCoroutine showWordLimitCoroutine = new ShowWordLimitCoroutine(this, idToLoad, activeId, (Continuation) null);
-        CoroutineLauncher.launch(scope, null, null, showWordLimitCoroutine, 3);
+        i0_2.launch(scope, null, null, showWordLimitCoroutine, 3);
     }
 
     public final ReviewViewModel getViewModel() {

@@ -23,10 +23,10 @@ import app.backpress.GameActionReference;
 import app.backpress.GameTask;
 import app.data.SettingsViewModel3;
 import app.dictionary.AudioViewModel;
-import app.flow.CollectionMapKt;
-import app.flow.IndexedEntry;
-import app.flow.IndexedIterable;
-import app.flow.IterableUtils;
+import app.flow.CollectionsKt;
+import sk.w_2;
+import app.flow.x_2;
+import app.flow.CollectionsKt;
 import app.font.FontCache;
 import app.font.FontFace;
 import app.font.FontRecord;
@@ -34,17 +34,15 @@ import app.game.model.AnswerState;
 import app.game.model.ChoiceGenerator;
 import app.game.model.Word;
 import app.game.model.WordGroup;
-import app.init.CrashlyticsProvider;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.ui.ViewRunnable;
 
 import com.google.android.material.datepicker.d_2;
 
-import core.LazyMode;
-import core.LazyValue;
-
-import crash.CrashHandler;
-import crash.CrashlyticsUtils;
-
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import crashcore.CrashlyticsController;
+import app.crash.CrashlyticsUtils;
 import delegates.LazyFactory;
 
 import dictionary.audio.AudioTarget;
@@ -58,12 +56,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import keys.CustomKeysStore;
-
+import app.keys.CustomKeysStore;
 import owners.OwnerProducer;
 
-import text.StringChecks;
-
+import nl.m_2;
 import viewmodels.ViewModelLoader;
 
 /**
@@ -93,7 +89,7 @@ public abstract class GameFragmentBase extends GameFragment {
      */
     public boolean toolbarDisplayed;
 
-    public final LazyValue viewModelLazy = LazyFactory.create(LazyMode.NONE,
+    public final Lazy viewModelLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
             new ViewModelLoader(this, new OwnerProducer(22, this), 20));
 
     public RecyclerView recyclerListAnswers;
@@ -187,7 +183,7 @@ public abstract class GameFragmentBase extends GameFragment {
         View view = inflater.inflate(getLayoutId(), container, false);
 
         if (com.google.android.gms.internal.auth.y0_2.e) {
-            CrashHandler crashlytics = CrashlyticsProvider.getInstance().component.controller;
+            CrashlyticsController crashlytics = FirebaseCrashlytics.getInstance().component.controller;
             // An invalid key is rethrown only when a context exists and shouldThrow accepts it.
             // Otherwise it is logged and ignored.
             try {
@@ -442,10 +438,10 @@ public abstract class GameFragmentBase extends GameFragment {
         SettingsViewModel3 settingsViewModel3 = getQuizViewModel();
         List<String> listAnswers = wordGroup.words;
         d_2.L(listAnswers, "listAnswers");
-        IndexedIterable indexable = IterableUtils.withIndex(listAnswers);
-        ArrayList<AnswerState> arrayList = new ArrayList<>(CollectionMapKt.sizeOrDefault(indexable, 10));
+        x_2 indexable = CollectionsKt.withIndex(listAnswers);
+        ArrayList<AnswerState> arrayList = new ArrayList<>(CollectionsKt.sizeOrDefault(indexable, 10));
         for (Object item : indexable) {
-            IndexedEntry indexedValue = (IndexedEntry) item;
+            w_2 indexedValue = (w_2) item;
             int i = indexedValue.index;
             // wordCount holds the shuffled index of the correct answer, which loadNextQuiz passes
             // as the last WordGroup argument. So only the entry at that index is flagged correct,
@@ -711,7 +707,7 @@ public abstract class GameFragmentBase extends GameFragment {
         }
 
         // Cas 1 : fichier de prononciation présent
-        if (pronunciation != null && !StringChecks.isBlank(pronunciation)) {
+        if (pronunciation != null && !m_2.isBlank(pronunciation)) {
             try {
                 if (false) {
                     throw (FileNotFoundException) null;

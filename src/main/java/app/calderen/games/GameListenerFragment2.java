@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.google.android.material.datepicker.d_2;
 
-import app.base.BaseFragment;
+import v4.z_2;
 import app.util.DialogUtils;
 
 /**
  * Host type is checked at attach; a host that does not implement GamesActivityHost fails here
  * instead of leaving selectGameListener null.
  */
-public abstract class GameListenerFragment2 extends BaseFragment
+public abstract class GameListenerFragment2 extends z_2
 {
     public GamesActivityHost selectGameListener;
 

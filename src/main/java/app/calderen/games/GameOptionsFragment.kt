@@ -11,8 +11,8 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import app.language.Alignment
+import app.theme.sync.Modifier3
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.testTag
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -203,7 +203,7 @@ class GameOptionsFragment : GameBaseFragment() {
         }
 
         Row(
-            modifier = Modifier.testTag("GameFilterTag $selectedStr"),
+            modifier = Modifier3.testTag("GameFilterTag $selectedStr"),
             verticalAlignment = Alignment.CenterVertically
         ){
             // At most four chips ever show. With 4 or fewer every filter is drawn; with 5 or more

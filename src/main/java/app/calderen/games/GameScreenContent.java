@@ -2,17 +2,17 @@ package app.calderen.games;
 
 import fr.norlelio.calderen.R;
 
-import app.compose.ComposeContext;
-import app.compose.ComposeContextImpl;
-import app.functions.Action2;
+import v0.o_2;
+import v0.s_2;
+import el.g_2;
 import app.lambda.ResolverKt;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.material.SurfaceComposables;
 import app.state.ColorResources;
 import app.ui.theme.SettingsScreenKt;
 
 // Composable content of the result screen; the kind selects which layer is drawn.
-public final class GameScreenContent implements Action2 {
+public final class GameScreenContent implements g_2 {
 
     /**
      * Nested layers: the default kind draws SchemeSurface around kind 1, kind 1 draws a Surface
@@ -26,37 +26,37 @@ public final class GameScreenContent implements Action2 {
         this.fragment = fragment;
     }
 
-    public final void render(ComposeContext scope, int num) {
+    public final void render(o_2 scope, int num) {
         int currentKind = kind;
         ResultFragment fragment = this.fragment;
         switch (currentKind) {
             case 0 -> {
                 // Every kind redraws unless the masked change flags equal 2 and the composer is
                 // skipping.
-                if ((num & 11) != 2 || !((ComposeContextImpl) scope).isSkipping()) {
+                if ((num & 11) != 2 || !((s_2) scope).isSkipping()) {
                     int index = ResultFragment.DEFAULT_INDEX;
                     fragment.ResultContent(scope, 8);
                 } else {
-                    ((ComposeContextImpl) scope).skipToGroupEnd();
+                    ((s_2) scope).skipToGroupEnd();
                 }
             }
             case 1 -> {
-                if ((num & 11) != 2 || !((ComposeContextImpl) scope).isSkipping()) {
+                if ((num & 11) != 2 || !((s_2) scope).isSkipping()) {
                     // The fixed integer key identifies this lambda across recompositions, so each
                     // layer keeps its own stable key.
                     var content = ResolverKt.composableLambda(2056698860, new GameScreenContent(fragment, 0), scope);
                     SurfaceComposables.surface(null, null, ColorResources.colorResource(R.color.backgroundCompose, scope),
                             0L, 0.0f, 0.0f, null, content, scope, 12582912, 123);
                 } else {
-                    ((ComposeContextImpl) scope).skipToGroupEnd();
+                    ((s_2) scope).skipToGroupEnd();
                 }
             }
             default -> {
-                if ((num & 11) != 2 || !((ComposeContextImpl) scope).isSkipping()) {
+                if ((num & 11) != 2 || !((s_2) scope).isSkipping()) {
                     var content = ResolverKt.composableLambda(-1973949551, new GameScreenContent(fragment, 1), scope);
                     SettingsScreenKt.SchemeSurface(false, false, content, scope, 384, 3);
                 } else {
-                    ((ComposeContextImpl) scope).skipToGroupEnd();
+                    ((s_2) scope).skipToGroupEnd();
                 }
             }
         }
@@ -64,8 +64,8 @@ public final class GameScreenContent implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
-        this.render((ComposeContext) obj, ((Number) obj2).intValue());
+        Unit unit = Unit.INSTANCE;
+        this.render((o_2) obj, ((Number) obj2).intValue());
         return unit;
     }
 }

@@ -22,17 +22,17 @@ public final class GamesComposeAction implements el.g_2 {
             case 0:
                 v0.o_2 it = (v0.o_2) p1;
                 ((Integer) p2).intValue();
-                host.renderFlashcard(it, v0.u_2.p(this.top | 1));
+                host.renderFlashcard(it, runtime.ChangedFlags.p(this.top | 1));
                 break;
             case 1:
                 v0.o_2 it2 = (v0.o_2) p1;
                 ((Integer) p2).intValue();
-                host.renderCardBack(it2, v0.u_2.p(this.top | 1));
+                host.renderCardBack(it2, runtime.ChangedFlags.p(this.top | 1));
                 break;
             default:
                 v0.o_2 composer = (v0.o_2) p1;
                 ((Integer) p2).intValue();
-                host.renderResponses(composer, v0.u_2.p(this.top | 1));
+                host.renderResponses(composer, runtime.ChangedFlags.p(this.top | 1));
                 break;
         }
         return rk.o_2.a;

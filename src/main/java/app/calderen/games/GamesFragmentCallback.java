@@ -4,7 +4,7 @@ import fr.norlelio.calderen.GamesFragmentActivity;
 
 // Callback of the association game: cases 0 and 1 post TRUE or FALSE to the view model,
 // the default case closes the game.
-public final class GamesFragmentCallback implements el.a_2 {
+public final class GamesFragmentCallback implements functions.ActionFunction {
     public final int i;
     public final GameAssociationFragment fragment;
 
@@ -13,7 +13,7 @@ public final class GamesFragmentCallback implements el.a_2 {
         this.fragment = gameAssociationFragment;
     }
 
-    @Override // el.a_2
+    @Override // functions.ActionFunction
     public final Object a() {
         rk.o_2 unit = rk.o_2.a;
         // Cases 0 and 1 differ only in the value handed to confirmation; any other i closes the

@@ -2,7 +2,7 @@ package app.calderen.games;
 
 import app.game.state.GameState;
 
-public final class GamesFunctionAction implements el.a_2 {
+public final class GamesFunctionAction implements functions.ActionFunction {
 
     public final FlashcardFragmentBase host;
     public final int caseIndex;

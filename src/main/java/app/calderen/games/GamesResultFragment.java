@@ -82,14 +82,14 @@ public final class GamesResultFragment extends GameListenerFragment {
 
         // Record the current screen as a custom crash report key
         if (y0_2.e) {
-            pd.n_2 crashHandler = ld.c_2.a().a.g;
-            // Rethrows only when the context is non-null and pd.g_2.f accepts it. Otherwise the
+            crashcore.CrashlyticsController crashHandler = com.google.firebase.crashlytics.FirebaseCrashlytics.a().a.g;
+            // Rethrows only when the context is non-null and app.crash.CrashlyticsUtils.f accepts it. Otherwise the
             // error is logged and the view is still built.
             try {
-                ((x6.d_2) crashHandler.d.N).h("CurrentFragment", "FragmentResult");
+                ((app.keys.CustomKeysStore) crashHandler.d.N).h("CurrentFragment", "FragmentResult");
             } catch (IllegalArgumentException e) {
                 Context context = crashHandler.a;
-                if (context != null && pd.g_2.f(context)) {
+                if (context != null && app.crash.CrashlyticsUtils.f(context)) {
                     throw e;
                 }
                 Log.e("FirebaseCrashlytics", "Attempting to set custom attribute with null key, ignoring.", null);

@@ -18,21 +18,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.answers.ActionClickListener;
 import app.backpress.GameActionReference;
 import app.catalog.TaggedEntry;
-import app.crash.CrashController;
-import app.crash.CrashUtils;
+import crashcore.CrashlyticsController;
+import app.crash.CrashlyticsUtils;
 import app.data.ShuffleQuizViewModel;
 import app.dictionary.parser.ParserHelper;
 import app.dispatch.CallbackDispatcher;
 import app.flow.ArrayUtils;
 import app.game.state.ToolbarVisibility;
 import app.gamefilter.LazyInitializer;
-import app.init.CrashlyticsProvider;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.keys.KeyValueStore;
-import app.lang.LazyMode;
-import app.lang.LazyValue;
-import app.lazy.LazyFactory;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import do_.b_2;
 import app.locale.CaseLocale;
-import app.text.Strings;
+import nl.m_2;
 import app.touch.TouchListener;
 import app.ui.ViewRunnable;
 import dictionary.audio.AudioState;
@@ -61,7 +61,7 @@ public final class MixedLettersFragment extends ShuffleFragmentBase {
     /**
      * Read only through getGameViewModel(), which casts the value to ShuffleQuizViewModel.
      */
-    public final LazyValue viewModel2;
+    public final Lazy viewModel2;
 
     public ImageView soundButton;
     public ImageView soundButtonSlow;
@@ -88,7 +88,7 @@ public final class MixedLettersFragment extends ShuffleFragmentBase {
 
     public MixedLettersFragment() {
         FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(0, this);
-        viewModel2 = LazyFactory.create(LazyMode.NONE, new LazyInitializer(this, ownerProvider, 28));
+        viewModel2 = b_2.create(LazyThreadSafetyMode.NONE, new LazyInitializer(this, ownerProvider, 28));
         toolbarObserver = new MixedLettersObserver(this, 0);
         wordObserver = new MixedLettersObserver(this, 1);
         dialogObserver = new MixedLettersObserver(this, 2);
@@ -106,12 +106,12 @@ public final class MixedLettersFragment extends ShuffleFragmentBase {
         if (com.google.android.gms.internal.auth.y0_2.e) {
             // A rejected custom key is rethrown only when the app is debuggable. Otherwise it is
             // logged and the view is still created.
-            CrashController controller = CrashlyticsProvider.getInstance().core.controller;
+            CrashlyticsController controller = FirebaseCrashlytics.getInstance().core.controller;
             try {
                 ((KeyValueStore) controller.metadata.customKeys).setKey("CurrentFragment", "FragmentMixedLetters");
             } catch (IllegalArgumentException e) {
                 Context context = controller.context;
-                if (context != null && CrashUtils.isDebuggable(context)) {
+                if (context != null && CrashlyticsUtils.isDebuggable(context)) {
                     throw e;
                 }
                 Log.e("FirebaseCrashlytics", "Attempting to set custom attribute with null key, ignoring.", null);
@@ -289,7 +289,7 @@ public final class MixedLettersFragment extends ShuffleFragmentBase {
 
             // We use the audio file first if it exists
 
-            if (audioTag == null || Strings.isBlank(audioTag)) {
+            if (audioTag == null || m_2.isBlank(audioTag)) {
                 // If there is no audio file for this word
                 // and good state, we use TTS
 
@@ -381,7 +381,7 @@ public final class MixedLettersFragment extends ShuffleFragmentBase {
 
         // Sound counts as available if the word has a non-blank audio tag, or failing that, if TTS
         // is ready and enabled.
-        boolean soundAvailable = tag != null && !Strings.isBlank(tag);
+        boolean soundAvailable = tag != null && !m_2.isBlank(tag);
         if (!soundAvailable) {
             // If there is no audio file, we use TTS state
             soundAvailable = ParserHelper.isTtsReady(state) && ttsEnabled;

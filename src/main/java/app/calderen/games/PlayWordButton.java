@@ -1,16 +1,16 @@
 package app.calderen.games;
 
-import core.Unit;
+import kotlin.Unit;
 import fr.norlelio.calderen.R;
-import functions.Function2;
-import graphics.ImageIcon;
-import material.ColorScheme;
+import el.g_2;
+import painter.ImageIcon;
+import s0.p0;
 import material.CompositionLocals;
 import material.IconKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.State;
+import v0.o_2;
+import v0.s_2;
+import v0.q3_2;
+import v0.p3_2;
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
 
@@ -19,28 +19,28 @@ import app.theme.sync.Modifier3;
  * with "Play word slow", and 2 is unsized with "Play word". All use the same drawable and the
  * onSurface colour of the current scheme.
  */
-public final class PlayWordButton implements Function2 {
+public final class PlayWordButton implements g_2 {
     public final int kind;
-    public final State alphaState;
+    public final p3_2 alphaState;
 
-    public PlayWordButton(State alphaState, int kind) {
+    public PlayWordButton(p3_2 alphaState, int kind) {
         this.kind = kind;
         this.alphaState = alphaState;
     }
 
-    public final void renderButton(Composer composer, int changedFlags) {
+    public final void renderButton(o_2 composer, int changedFlags) {
         Modifier2 emptyModifier = Modifier2.companion;
 
         int kindLocal = kind;
         float dimmedAlpha = 0.35F;
-        State alphaState = this.alphaState;
+        p3_2 alphaState = this.alphaState;
 
         switch (kindLocal) {
             case 0: {
                 // It skips only when the changed bits read 2 under mask 0xb and the composer is
                 // skipping; otherwise it always draws.
                 if ((changedFlags & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -54,8 +54,8 @@ public final class PlayWordButton implements Function2 {
 
                 ImageIcon icon = com.bumptech.glide.d_2.r0(R.drawable.ic_sound_on_black, composer, 0);
 
-                CompositionLocal colorSchemeLocal = CompositionLocals.LocalColorScheme;
-                long iconTint = ((ColorScheme)((ComposerImpl) composer).consume(colorSchemeLocal)).onSurface;
+                q3_2 colorSchemeLocal = CompositionLocals.LocalColorScheme;
+                long iconTint = ((p0)((s_2) composer).consume(colorSchemeLocal)).onSurface;
 
                 IconKt.Icon(icon, "Play word", alphaModifier, iconTint, composer, 56, 0);
                 return;
@@ -63,7 +63,7 @@ public final class PlayWordButton implements Function2 {
 
             case 1: {
                 if ((changedFlags & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -76,8 +76,8 @@ public final class PlayWordButton implements Function2 {
 
                 ImageIcon icon = com.bumptech.glide.d_2.r0(R.drawable.ic_sound_on_black, composer, 0);
 
-                CompositionLocal colorSchemeLocal = CompositionLocals.LocalColorScheme;
-                long iconTint = ((ColorScheme)((ComposerImpl) composer).consume(colorSchemeLocal)).onSurface;
+                q3_2 colorSchemeLocal = CompositionLocals.LocalColorScheme;
+                long iconTint = ((p0)((s_2) composer).consume(colorSchemeLocal)).onSurface;
 
                 IconKt.Icon(icon, "Play word slow", alphaModifier, iconTint, composer, 56, 0);
                 return;
@@ -85,7 +85,7 @@ public final class PlayWordButton implements Function2 {
 
             default: { // case 2
                 if ((changedFlags & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -100,8 +100,8 @@ public final class PlayWordButton implements Function2 {
                         emptyModifier,
                         ((Boolean) alphaState.getValue()).booleanValue() ? 1.0F : dimmedAlpha);
 
-                CompositionLocal colorSchemeLocal = CompositionLocals.LocalColorScheme;
-                long iconTint = ((ColorScheme)((ComposerImpl) composer).consume(colorSchemeLocal)).onSurface;
+                q3_2 colorSchemeLocal = CompositionLocals.LocalColorScheme;
+                long iconTint = ((p0)((s_2) composer).consume(colorSchemeLocal)).onSurface;
 
                 IconKt.Icon(icon, "Play word", alphaModifier, iconTint, composer, 56, 0);
                 return;
@@ -118,15 +118,15 @@ public final class PlayWordButton implements Function2 {
 
         switch (kind) {
             case 0:
-                renderButton((Composer) o1, ((Number) o2).intValue());
+                renderButton((o_2) o1, ((Number) o2).intValue());
                 return unit;
 
             case 1:
-                renderButton((Composer) o1, ((Number) o2).intValue());
+                renderButton((o_2) o1, ((Number) o2).intValue());
                 return unit;
 
             default:
-                renderButton((Composer) o1, ((Number) o2).intValue());
+                renderButton((o_2) o1, ((Number) o2).intValue());
                 return unit;
         }
     }

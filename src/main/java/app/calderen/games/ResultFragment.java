@@ -17,14 +17,11 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.e_2;
 import com.google.android.material.datepicker.d_2;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
-
-import core.Lazy;
-import core.LazyMode;
-
-import extensions.SettingKeys;
-
+import d1.f_2;
+import lambdas.ComposableLambdas;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import a3.SettingKeys;
 import fonts.TextWeight;
 
 import fr.norlelio.calderen.R;
@@ -32,36 +29,27 @@ import fr.norlelio.calderen.R;
 import functions.AnswerActionListener;
 
 import app.game.state.FlashcardContent;
-
-import helpers.ComposeNodeHelper;
-
 import java.util.Locale;
 
-import layout.Alignment;
+import layout.Arrangement;
 import layout.BoxLayout;
 import layout.BoxMeasurePolicy;
 import layout.BoxScopeInstance;
-import layout.CenteredArrangement;
+import b0.g_2;
 import layout.HorizontalArrangement;
 import layout.MeasurePolicy;
 import layout.RowLayout;
-
-import markers.EmptyMarker;
-
-import material.ButtonKt;
+import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
 
-import modifier.Alignments;
+import app.theme.sync.Alignments;
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
-import modifier.VerticalAlignment;
-
 import node.NodeFactory;
-import node.NodeOperations;
-import node.NodeSetter;
-import node.UiNode;
-
+import node.ComposeUiNodeCompanion;
+import f2.i_2;
+import f2.l_2;
 import platform.CompositionStrategies;
 
 import app.gamefilter.LazyInitializer;
@@ -69,11 +57,11 @@ import app.gamefilter.LazyInitializer;
 import app.state.ColorResources;
 
 import runtime.ComposeApplier;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import v0.o_2;
+import v0.n_2;
+import v0.s_2;
+import v0.q3_2;
+import v0.u1_2;
 import runtime.RecomposeScope;
 
 import semantics.SemanticsModifiers;
@@ -102,7 +90,7 @@ public final class ResultFragment extends GameListenerFragment {
      */
     public ResultFragment() {
         DelegateLambda delegateLambda = new DelegateLambda(1, this);
-        this.viewModel = UtilsKt.createStrategy(LazyMode.NONE, new LazyInitializer(this, delegateLambda, 29));
+        this.viewModel = UtilsKt.createStrategy(LazyThreadSafetyMode.NONE, new LazyInitializer(this, delegateLambda, 29));
     }
 
     @Override
@@ -137,7 +125,7 @@ public final class ResultFragment extends GameListenerFragment {
         Object obj = ComposableLambdas.DEFAULT;
         // The integer is the group key for this content. It must stay fixed and distinct so
         // recomposition matches the same lambda.
-        composeView.setContent(new ComposableLambda(-1803422438, gameScreenContent, true));
+        composeView.setContent(new f_2(-1803422438, gameScreenContent, true));
         return composeView;
     }
 
@@ -149,8 +137,8 @@ public final class ResultFragment extends GameListenerFragment {
      * Emits an outer row holding one column with five centred rows: score, count, restart, back
      * and exit. The restart group lets this method be recomposed on its own.
      */
-    public final void ResultContent(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void ResultContent(o_2 composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
         composerImpl.startRestartGroup(-551011448);
         int total = getViewModel().totalCount;
         int correct = getViewModel().correctCount;
@@ -161,14 +149,14 @@ public final class ResultFragment extends GameListenerFragment {
         // takes the portrait size.
         int landscape = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2 ? 1 : 0;
         Modifier2 modifier = Modifier2.INSTANCE;
-        HorizontalArrangement startArrangement = Alignment.START;
-        VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
+        HorizontalArrangement startArrangement = Arrangement.START;
+        h1.i_2 rowAlignment = Alignments.CENTER_VERTICALLY;
         MeasurePolicy outerPolicy = RowLayout.measurePolicy(startArrangement, rowAlignment, composerImpl, 0);
         int outerKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
-        Modifier3 outerModifier = ComposeNodeHelper.materialize(composerImpl, modifier);
-        UiNode.COMPANION.getClass();
-        NodeFactory nodeFactory = NodeOperations.CONSTRUCTOR;
+        u1_2 outerLocals = composerImpl.currentCompositionLocalMap();
+        Modifier3 outerModifier = fl.i_2.materialize(composerImpl, modifier);
+        l_2.COMPANION.getClass();
+        NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
         // Checked once and reused for every node below. Each node emission throws when the applier
         // is not a ComposeApplier.
         boolean hasApplier = composerImpl.applier instanceof ComposeApplier;
@@ -184,25 +172,25 @@ public final class ResultFragment extends GameListenerFragment {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeOperations.SET_MEASURE_POLICY;
+        i_2 setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
         e_2.C(composerImpl, outerPolicy, setMeasurePolicy);
-        NodeSetter setLocals = NodeOperations.SET_RESOLVED_LOCALS;
+        i_2 setLocals = ComposeUiNodeCompanion.SET_RESOLVED_LOCALS;
         e_2.C(composerImpl, outerLocals, setLocals);
-        NodeSetter setKeyHash = NodeOperations.SET_COMPOSITE_KEY_HASH;
+        i_2 setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on insertion or when it differs from the remembered one,
         // which skips a redundant node update.
         if (composerImpl.inserting || !d_2.G(composerImpl.rememberedValue(), outerKeyHash)) {
             ComposerHelper.updateKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = NodeOperations.SET_MODIFIER;
+        i_2 setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
         e_2.C(composerImpl, outerModifier, setModifier);
         BoxScopeInstance rowScope = BoxScopeInstance.INSTANCE;
         // The content takes more of the height in landscape
         Modifier3 columnSize = androidx.compose.foundation.layout.e_2.b(modifier, landscape != 0 ? 0.9F : 0.7F);
-        BoxMeasurePolicy columnPolicy = BoxLayout.measurePolicy(Alignment.TOP, Alignments.CENTER_HORIZONTALLY, composerImpl, 0);
+        BoxMeasurePolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignments.CENTER_HORIZONTALLY, composerImpl, 0);
         int columnKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-        Modifier3 columnModifier = ComposeNodeHelper.materialize(composerImpl, columnSize);
+        u1_2 columnLocals = composerImpl.currentCompositionLocalMap();
+        Modifier3 columnModifier = fl.i_2.materialize(composerImpl, columnSize);
         if (!hasApplier) {
             c_2.L();
             throw null;
@@ -221,11 +209,11 @@ public final class ResultFragment extends GameListenerFragment {
         e_2.C(composerImpl, columnModifier, setModifier);
         a_2.d(SettingKeys.weight(modifier, 2.0F), composerImpl);
         Modifier3 scoreRowSize = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
-        CenteredArrangement centerArrangement = Alignment.CENTER;
+        g_2 centerArrangement = Arrangement.CENTER;
         MeasurePolicy scoreRowPolicy = RowLayout.measurePolicy(centerArrangement, rowAlignment, composerImpl, 6);
         int scoreRowKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap scoreRowLocals = composerImpl.currentCompositionLocalMap();
-        Modifier3 scoreRowModifier = ComposeNodeHelper.materialize(composerImpl, scoreRowSize);
+        u1_2 scoreRowLocals = composerImpl.currentCompositionLocalMap();
+        Modifier3 scoreRowModifier = fl.i_2.materialize(composerImpl, scoreRowSize);
         if (!hasApplier) {
             c_2.L();
             throw null;
@@ -242,23 +230,23 @@ public final class ResultFragment extends GameListenerFragment {
             ComposerHelper.updateKeyHash(scoreRowKeyHash, composerImpl, scoreRowKeyHash, setKeyHash);
         }
         e_2.C(composerImpl, scoreRowModifier, setModifier);
-        String helperString = ComposeNodeHelper.stringResource(R.string.games_result, composerImpl);
+        String helperString = fl.i_2.stringResource(R.string.games_result, composerImpl);
         long colorInt = ColorResources.colorResource(R.color.quizz_wordTofind, composerImpl);
         TextWeight textWeight = TextWeight.BOLD;
-        CompositionLocal typographyLocal = TypographyLocal.LOCAL;
+        q3_2 typographyLocal = TypographyLocal.LOCAL;
         // The title uses the theme's title font size in bold. The label and the percentage share
         // one colour resource.
-        ButtonKt.text(helperString, null, colorInt, ((Typography) composerImpl.consume(typographyLocal)).titleStyle.spanStyle.fontSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131026);
+        TextKt.text(helperString, null, colorInt, ((Typography) composerImpl.consume(typographyLocal)).titleStyle.spanStyle.fontSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131026);
         // Rendered with a space before the sign, e.g. "77 %".
-        ButtonKt.text(percent + " %", null, ColorResources.colorResource(R.color.quizz_wordTofind, composerImpl), ((Typography) composerImpl.consume(typographyLocal)).titleStyle.spanStyle.fontSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131026);
+        TextKt.text(percent + " %", null, ColorResources.colorResource(R.color.quizz_wordTofind, composerImpl), ((Typography) composerImpl.consume(typographyLocal)).titleStyle.spanStyle.fontSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131026);
         // Closes the score row. Every end(true) must pair with the startReusableNode above it, in
         // reverse order.
         composerImpl.end(true);
         Modifier3 countRowSize = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
         MeasurePolicy countRowPolicy = RowLayout.measurePolicy(centerArrangement, rowAlignment, composerImpl, 6);
         int countRowKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap countRowLocals = composerImpl.currentCompositionLocalMap();
-        Modifier3 countRowModifier = ComposeNodeHelper.materialize(composerImpl, countRowSize);
+        u1_2 countRowLocals = composerImpl.currentCompositionLocalMap();
+        Modifier3 countRowModifier = fl.i_2.materialize(composerImpl, countRowSize);
         if (!hasApplier) {
             c_2.L();
             throw null;
@@ -276,14 +264,14 @@ public final class ResultFragment extends GameListenerFragment {
         }
         e_2.C(composerImpl, countRowModifier, setModifier);
         // Raw score in body size without bold, e.g. "(7 / 9)".
-        ButtonKt.text("(" + correct + " / " + total + ")", null, ColorResources.colorResource(R.color.quizz_wordTofind, composerImpl), ((Typography) composerImpl.consume(typographyLocal)).bodyStyle.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
+        TextKt.text("(" + correct + " / " + total + ")", null, ColorResources.colorResource(R.color.quizz_wordTofind, composerImpl), ((Typography) composerImpl.consume(typographyLocal)).bodyStyle.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
         composerImpl.end(true);
         a_2.d(SettingKeys.weight(modifier, 1.0F), composerImpl);
         Modifier3 restartRowSize = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
         MeasurePolicy restartRowPolicy = RowLayout.measurePolicy(centerArrangement, rowAlignment, composerImpl, 6);
         int restartRowKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap restartRowLocals = composerImpl.currentCompositionLocalMap();
-        Modifier3 restartRowModifier = ComposeNodeHelper.materialize(composerImpl, restartRowSize);
+        u1_2 restartRowLocals = composerImpl.currentCompositionLocalMap();
+        Modifier3 restartRowModifier = fl.i_2.materialize(composerImpl, restartRowSize);
         if (!hasApplier) {
             c_2.L();
             throw null;
@@ -304,7 +292,7 @@ public final class ResultFragment extends GameListenerFragment {
         // once and reused on recomposition.
         composerImpl.startReplaceGroup(815883166);
         Object remembered = composerImpl.rememberedValue();
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        fe.d_2 emptyMarker = n_2.EMPTY;
         // EMPTY marks a slot that was never written, and only then is a new action built.
         if (remembered == emptyMarker) {
             remembered = SettingKeys.createAction(15, composerImpl);
@@ -312,7 +300,7 @@ public final class ResultFragment extends GameListenerFragment {
         AnswerActionListener answerActionListener = (AnswerActionListener) remembered;
         composerImpl.end(false);
         Modifier3 restartSemantics = SemanticsModifiers.semantics(modifier, false, answerActionListener);
-        String restartLabel = ComposeNodeHelper.stringResource(R.string.games_button_restart, composerImpl);
+        String restartLabel = fl.i_2.stringResource(R.string.games_button_restart, composerImpl);
         Locale locale = Locale.ROOT;
         // Locale.ROOT keeps uppercasing identical on every device locale, so a Turkish locale
         // cannot turn "i" into a dotted capital.
@@ -324,8 +312,8 @@ public final class ResultFragment extends GameListenerFragment {
         Modifier3 backRowSize = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
         MeasurePolicy backRowPolicy = RowLayout.measurePolicy(centerArrangement, rowAlignment, composerImpl, 6);
         int backRowKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap backRowLocals = composerImpl.currentCompositionLocalMap();
-        Modifier3 backRowModifier = ComposeNodeHelper.materialize(composerImpl, backRowSize);
+        u1_2 backRowLocals = composerImpl.currentCompositionLocalMap();
+        Modifier3 backRowModifier = fl.i_2.materialize(composerImpl, backRowSize);
         if (!hasApplier) {
             c_2.L();
             throw null;
@@ -350,7 +338,7 @@ public final class ResultFragment extends GameListenerFragment {
         AnswerActionListener answerActionListener2 = (AnswerActionListener) remembered2;
         composerImpl.end(false);
         Modifier3 backSemantics = SemanticsModifiers.semantics(modifier, false, answerActionListener2);
-        String backText = ComposeNodeHelper.stringResource(R.string.games_button_back_to_games, composerImpl).toUpperCase(locale);
+        String backText = fl.i_2.stringResource(R.string.games_button_back_to_games, composerImpl).toUpperCase(locale);
         d_2.K(backText, "toUpperCase(...)");
         com.google.android.gms.internal.auth.y0_2.a(backSemantics, backText, new GameActionCallback(this, 1), composerImpl, 0);
         composerImpl.end(true);
@@ -358,8 +346,8 @@ public final class ResultFragment extends GameListenerFragment {
         Modifier3 exitRowSize = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
         MeasurePolicy exitRowPolicy = RowLayout.measurePolicy(centerArrangement, rowAlignment, composerImpl, 6);
         int exitRowKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap exitRowLocals = composerImpl.currentCompositionLocalMap();
-        Modifier3 exitRowModifier = ComposeNodeHelper.materialize(composerImpl, exitRowSize);
+        u1_2 exitRowLocals = composerImpl.currentCompositionLocalMap();
+        Modifier3 exitRowModifier = fl.i_2.materialize(composerImpl, exitRowSize);
         if (!hasApplier) {
             c_2.L();
             throw null;
@@ -384,7 +372,7 @@ public final class ResultFragment extends GameListenerFragment {
         AnswerActionListener answerActionListener3 = (AnswerActionListener) remembered3;
         composerImpl.end(false);
         Modifier3 exitSemantics = SemanticsModifiers.semantics(modifier, false, answerActionListener3);
-        String exitText = ComposeNodeHelper.stringResource(R.string.games_button_exit_to_dictionary, composerImpl).toUpperCase(locale);
+        String exitText = fl.i_2.stringResource(R.string.games_button_exit_to_dictionary, composerImpl).toUpperCase(locale);
         d_2.K(exitText, "toUpperCase(...)");
         com.google.android.gms.internal.auth.y0_2.a(exitSemantics, exitText, new GameActionCallback(this, 2), composerImpl, 0);
         // Closes the exit row. The next end closes the column.

@@ -1,9 +1,9 @@
 package app.calderen.games;
 
-import functions.Function2;
-import core.Unit;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import el.g_2;
+import kotlin.Unit;
+import v0.o_2;
+import v0.s_2;
 import app.ui.theme.SettingsScreenKt;
 import lambdas.ComposableLambdas;
 
@@ -11,7 +11,7 @@ import lambdas.ComposableLambdas;
  * Kinds 0 and 2 call renderFlashcard and renderCardBack. Kinds 1 and 3 wrap those two in
  * SchemeSurface.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements g_2 {
     public final int kind;
     public final FlashcardFragmentBase owner;
 
@@ -20,7 +20,7 @@ public final class ScreenContent implements Function2 {
         this.owner = owner;
     }
 
-    public final void renderContent(Composer composer, int changedFlags) {
+    public final void renderContent(o_2 composer, int changedFlags) {
         int kindLocal = kind;
         FlashcardFragmentBase owner = this.owner;
 
@@ -28,8 +28,8 @@ public final class ScreenContent implements Function2 {
             case 0: {
                 // The skip check comes first in every kind, so a skipped call never builds a
                 // wrapper.
-                if ((changedFlags & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changedFlags & 0xb) == 2 && ((s_2) composer).getSkipping()) {
+                    ((s_2) composer).skipToGroupEnd();
                     return;
                 }
                 int flags = FlashcardFragmentBase.INITIAL_INDEX;
@@ -38,8 +38,8 @@ public final class ScreenContent implements Function2 {
                 return;
             }
             case 1: {
-                if ((changedFlags & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changedFlags & 0xb) == 2 && ((s_2) composer).getSkipping()) {
+                    ((s_2) composer).skipToGroupEnd();
                     return;
                 }
                 boolean isDark = false;
@@ -47,13 +47,13 @@ public final class ScreenContent implements Function2 {
                 // Wraps kind 0 in the app theme
                 ScreenContent content = new ScreenContent(owner, 0);
                 // Fixed key for this content; kind 3 uses a different key for its own content.
-                Function2 cachedLambda = ComposableLambdas.composableLambda(-1909397473, content, composer);
+                g_2 cachedLambda = ComposableLambdas.composableLambda(-1909397473, content, composer);
                 SettingsScreenKt.SchemeSurface(isDark, useDefaultScheme, cachedLambda, composer, 384, 3);
                 return;
             }
             case 2: {
-                if ((changedFlags & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changedFlags & 0xb) == 2 && ((s_2) composer).getSkipping()) {
+                    ((s_2) composer).skipToGroupEnd();
                     return;
                 }
                 int flags = FlashcardFragmentBase.INITIAL_INDEX;
@@ -62,15 +62,15 @@ public final class ScreenContent implements Function2 {
             }
             // Any kind other than 0 to 2 lands here and wraps kind 2.
             default: {
-                if ((changedFlags & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((changedFlags & 0xb) == 2 && ((s_2) composer).getSkipping()) {
+                    ((s_2) composer).skipToGroupEnd();
                     return;
                 }
                 boolean isDark = false;
                 boolean useDefaultScheme = false;
                 // Wraps kind 2 in the app theme
                 ScreenContent content = new ScreenContent(owner, 2);
-                Function2 cachedLambda = ComposableLambdas.composableLambda(1599817700, content, composer);
+                g_2 cachedLambda = ComposableLambdas.composableLambda(1599817700, content, composer);
                 SettingsScreenKt.SchemeSurface(isDark, useDefaultScheme, cachedLambda, composer, 384, 3);
                 return;
             }
@@ -83,16 +83,16 @@ public final class ScreenContent implements Function2 {
 
         switch (kind) {
             case 0:
-                renderContent((Composer) o1, ((Number) o2).intValue());
+                renderContent((o_2) o1, ((Number) o2).intValue());
                 return unit;
             case 1:
-                renderContent((Composer) o1, ((Number) o2).intValue());
+                renderContent((o_2) o1, ((Number) o2).intValue());
                 return unit;
             case 2:
-                renderContent((Composer) o1, ((Number) o2).intValue());
+                renderContent((o_2) o1, ((Number) o2).intValue());
                 return unit;
             default:
-                renderContent((Composer) o1, ((Number) o2).intValue());
+                renderContent((o_2) o1, ((Number) o2).intValue());
                 return unit;
         }
     }

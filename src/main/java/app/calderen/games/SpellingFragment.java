@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.so0;
 import com.google.android.gms.internal.auth.y0_2;
 import com.google.android.material.datepicker.d_2;
 
-import app.crash.CrashHandler;
+import crashcore.CrashlyticsController;
 import app.crash.CrashlyticsUtils;
 import app.data.QuizViewModel;
 import app.dialog.DialogParams;
@@ -22,7 +22,7 @@ import app.dispatch.CallbackDispatcher;
 import app.game.state.WordSource;
 import app.keys.CustomKeysStore;
 import app.quiz.AnswerState;
-import app.reporting.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.res.ColorResolver;
 import app.res.DrawableResolver;
 import app.touch.TouchListener;
@@ -59,7 +59,7 @@ public final class SpellingFragment extends SpellingGameFragment {
         // Records the current screen as a crash-report key. The IllegalArgumentException is
         // rethrown only on debuggable builds. Otherwise it is logged, and view creation goes on.
         if (y0_2.e) {
-            CrashHandler crashHandler = CrashReporter.getInstance().core.controller;
+            CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().core.controller;
             try {
                 ((CustomKeysStore) crashHandler.metadata.customKeys).setCustomKey("CurrentFragment", "FragmentSpelling");
             } catch (IllegalArgumentException e) {

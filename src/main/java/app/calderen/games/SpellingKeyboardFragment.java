@@ -25,14 +25,14 @@ import java.util.List;
 
 import app.game.state.WordSource;
 import app.data.QuizViewModel;
-import app.init.CrashlyticsProvider;
-import nl.StringsKt;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import nl.m_2;
 import p3.ColorResolver;
-import pd.CrashHandler;
-import pd.CrashlyticsUtils;
+import crashcore.CrashlyticsController;
+import app.crash.CrashlyticsUtils;
 import app.quiz.AnswerState;
 import app.text2.RandomUtils;
-import x6.CustomKeysStore;
+import app.keys.CustomKeysStore;
 import xm.RegexUtils;
 
 /**
@@ -53,7 +53,7 @@ public final class SpellingKeyboardFragment extends BaseGameFragment {
     View view = inflater.inflate(R.layout.fragment_write_word_with_keyboard, container, false);
     // Record the current screen as a Crashlytics custom key
     if (com.google.android.gms.internal.auth.y0_2.e) {
-      CrashHandler handler = CrashlyticsProvider.getInstance().core.handler;
+      CrashlyticsController handler = FirebaseCrashlytics.getInstance().core.handler;
       try {
         ((CustomKeysStore) handler.metadata.customKeys).setKey("CurrentFragment", "FragmentSpellingWithKeyboard");
       } catch (IllegalArgumentException e) {
@@ -239,7 +239,7 @@ public final class SpellingKeyboardFragment extends BaseGameFragment {
     d_2.L(string, "string1");
     d_2.L(string2, "string2");
     // Both sides are trimmed and compared ignoring case. For example, " Maison " matches "maison".
-    boolean matches = StringsKt.equals(StringsKt.trim(string).toString(), StringsKt.trim(string2).toString(), true);
+    boolean matches = m_2.equals(m_2.trim(string).toString(), m_2.trim(string2).toString(), true);
     if (matches) {
       // On a correct answer the state is set before skipWord and the display update, and the word
       // is marked completed last.

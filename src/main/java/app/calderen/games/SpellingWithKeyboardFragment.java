@@ -18,7 +18,7 @@ import com.google.android.material.datepicker.d_2;
 
 import java.util.List;
 
-import app.crash.CrashHandler;
+import crashcore.CrashlyticsController;
 import app.crash.CrashlyticsUtils;
 import app.data.QuizViewModel;
 import app.dispatch.CallbackDispatcher;
@@ -26,10 +26,10 @@ import app.events.EventObserver;
 import app.game.state.WordSource;
 import app.keys.CustomKeysStore;
 import app.quiz.AnswerState;
-import app.reporting.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.res.ColorResolver;
-import app.strings.RegexUtils;
-import app.text.StringsKt;
+import nl.m_2;
+import nl.m_2;
 import app.text2.RandomUtils;
 
 import fr.norlelio.calderen.GamesFragmentActivity;
@@ -53,7 +53,7 @@ public final class SpellingWithKeyboardFragment extends SpellingGameFragment {
         // Same crash-report key as the boxed-letters variant, with the same debuggable-only
         // rethrow.
         if (y0_2.e) {
-            CrashHandler crashHandler = CrashReporter.getInstance().core.controller;
+            CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().core.controller;
             try {
                 ((CustomKeysStore) crashHandler.metadata.customKeys).setCustomKey("CurrentFragment", "FragmentSpellingWithKeyboard");
             } catch (IllegalArgumentException e) {
@@ -269,7 +269,7 @@ public final class SpellingWithKeyboardFragment extends SpellingGameFragment {
             }
 
             String userInput = editText.getText().toString();
-            if (RegexUtils.isBlank(userInput)) {
+            if (m_2.isBlank(userInput)) {
                 String warningText = getString(R.string.spelling_must_enter_answer);
                 d_2.K(warningText, "getString(...)");
                 showMessage(0, warningText);
@@ -293,7 +293,7 @@ public final class SpellingWithKeyboardFragment extends SpellingGameFragment {
         d_2.L(targetString, "string2");
 
         // Case-insensitive comparison of the trimmed input and answer
-        if (StringsKt.equals(StringsKt.trim(userInputStr).toString(), StringsKt.trim(targetString).toString(), true)) {
+        if (m_2.equals(m_2.trim(userInputStr).toString(), m_2.trim(targetString).toString(), true)) {
             // Only a match sets CORRECT. A miss leaves the state as it was.
             getGameState().setState(AnswerState.CORRECT);
             advanceToNextWord();

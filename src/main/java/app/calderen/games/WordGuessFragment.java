@@ -11,8 +11,7 @@ import fr.norlelio.calderen.R;
 
 import app.dictionary.parser.ParserHelper;
 
-import strings.StringsKt;
-
+import nl.m_2;
 import app.game.model.WordGroup;
 
 /**
@@ -69,7 +68,7 @@ public abstract class WordGuessFragment extends GameFragmentBase {
         WordGroup wordGroup = getQuizViewModel().selectedGroup;
         String type = wordGroup != null ? wordGroup.type : null;
         boolean fallback = false;
-        boolean enabled = (type == null || StringsKt.isBlank(type)) ? false : true;
+        boolean enabled = (type == null || m_2.isBlank(type)) ? false : true;
         if (!enabled) {
             AudioState audioState = getAudioController().getAudioState();
             AudioState.Companion.getClass();

@@ -16,7 +16,7 @@ import java.util.Random;
 import app.callbacks.CallbackDispatcher;
 import app.data.LetterSelectViewModel;
 import app.game.model.BaseListFragment;
-import app.ui.DateTimeValue;
+import app.time.DateTimeValue;
 import fr.norlelio.calderen.R;
 
 public final class WordListFragment extends BaseListFragment {

@@ -13,13 +13,13 @@ import android.view.ViewGroup;
 import com.google.android.gms.internal.ads.so0;
 import com.google.android.material.datepicker.d_2;
 
-import app.crash.CrashController;
-import app.crash.CrashUtils;
+import crashcore.CrashlyticsController;
+import app.crash.CrashlyticsUtils;
 import app.data.QuizViewModel;
 import app.dialog.DialogParams;
 import app.dispatch.CallbackDispatcher;
 import app.game.state.WordSource;
-import app.init.CrashlyticsProvider;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.keys.KeyValueStore;
 import app.quiz.AnswerState;
 import app.res.ColorResolver;
@@ -75,14 +75,14 @@ public final class WriteWordFragment extends BaseGameFragment {
         final String fragmentName = "FragmentSpelling";
         // The screen name is recorded as a crash-report key only when y0_2.e is set.
         if (com.google.android.gms.internal.auth.y0_2.e) {
-            CrashController controller = CrashlyticsProvider.getInstance().core.controller;
+            CrashlyticsController controller = FirebaseCrashlytics.getInstance().core.controller;
             try {
                 ((KeyValueStore) controller.metadata.store).setValue("CurrentFragment", fragmentName);
             } catch (IllegalArgumentException e) {
                 Context context = controller.context;
                 // A rejected key is rethrown only in debug builds. Otherwise it is logged and
                 // ignored.
-                if (context != null && CrashUtils.isDebugBuild(context)) {
+                if (context != null && CrashlyticsUtils.isDebugBuild(context)) {
                     throw e;
                 }
                 Log.e("FirebaseCrashlytics", "Attempting to set custom attribute with null key, ignoring.", null);

@@ -4,7 +4,7 @@ package app.cloud.ui;
  * Button content picked by mode: 0 an icon button with iconContent, 1 a cancel button, and any
  * other mode an icon button with expandIconLambda.
  */
-public final class ButtonLambda implements functions.Function2 {
+public final class ButtonLambda implements el.g_2 {
     public final int mode;
     public final functions.ActionFunction content;
 
@@ -16,11 +16,11 @@ public final class ButtonLambda implements functions.Function2 {
     /**
      * Each mode skips only when the flags report unchanged inputs and the composer is skipping.
      */
-    public final void render(runtime.Composer composer, int changed) {
+    public final void render(v0.o_2 composer, int changed) {
         switch (mode) {
             case 0:
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
+                    v0.s_2 skipComposer = (v0.s_2) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -31,13 +31,13 @@ public final class ButtonLambda implements functions.Function2 {
             case 1:
                 {
                     if ((changed & 0xb) == 2) {
-                        runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
+                        v0.s_2 skipComposer = (v0.s_2) composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    v0.s_2 composerImpl = (v0.s_2) composer;
                     // Fixed group key. The end(false) below must close this group before the
                     // button is emitted.
                     composerImpl.startReplaceGroup(-981540797);
@@ -45,7 +45,7 @@ public final class ButtonLambda implements functions.Function2 {
                     boolean actionChanged = composerImpl.changed(action);
                     Object cachedWrapper = composerImpl.rememberedValue();
                     // The wrapper is remembered until the action changes.
-                    if (actionChanged || cachedWrapper == runtime.ComposerDefaults.EMPTY) {
+                    if (actionChanged || cachedWrapper == v0.n_2.EMPTY) {
                         cachedWrapper = new app.ui3.ActionCallbackWrapper(6, action);
                         composerImpl.updateRememberedValue(cachedWrapper);
                     }
@@ -56,7 +56,7 @@ public final class ButtonLambda implements functions.Function2 {
                 }
             default:
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
+                    v0.s_2 skipComposer = (v0.s_2) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -69,17 +69,17 @@ public final class ButtonLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch makes the same call, because render does the mode switch itself.
         switch (mode) {
             case 0:
-                render((runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                render((v0.o_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                render((runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                render((v0.o_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                render((runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                render((v0.o_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -7,25 +7,24 @@ import app.theme.sync.Modifier3;
 import app.ui.BaseFragment;
 import app.calderen.games.FlashcardFragmentBase;
 import com.google.android.material.datepicker.d_2;
-import core.Unit;
+import kotlin.Unit;
 import drive.sync.ImageSyncPolicy;
 import functions.ActionFunction;
-import functions.Function2;
+import el.g_2;
 import model.word.WordEntry;
 import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.State;
-import v4.FragmentHost;
-
+import v0.o_2;
+import v0.j1_2;
+import v0.p3_2;
+import v4.z_2;
 /** Recomposition lambdas for several fragments; {@link #caseIndex} selects the one to run. */
-public final class CloudDialogLambda implements Function2 {
+public final class CloudDialogLambda implements g_2 {
     /**
      * Chooses the branch in invoke. Values 0, 1 and 2 each have their own case, and every other
      * value falls to the last one.
      */
     public final int caseIndex;
-    public final FragmentHost receiver;
+    public final z_2 receiver;
     public final Object state;
     public final Object onAction;
     public final boolean flag;
@@ -35,7 +34,7 @@ public final class CloudDialogLambda implements Function2 {
      * Used where the action is an ActionFunction. The argument order differs from the other
      * constructor, but both fill the same fields.
      */
-    public CloudDialogLambda(FragmentHost fragmentHost, boolean flag, Object state, ActionFunction onAction, int changedBits, int caseIndex) {
+    public CloudDialogLambda(z_2 fragmentHost, boolean flag, Object state, ActionFunction onAction, int changedBits, int caseIndex) {
         this.caseIndex = caseIndex;
         this.receiver = fragmentHost;
         this.flag = flag;
@@ -60,7 +59,7 @@ public final class CloudDialogLambda implements Function2 {
         int changedBits = this.changedBits;
         Object onAction = this.onAction;
         Object state = this.state;
-        FragmentHost receiver = this.receiver;
+        z_2 receiver = this.receiver;
         // Each case casts receiver, state and onAction to fixed types. The captured values must
         // match the chosen case, or invoke throws ClassCastException.
         switch (caseIndex) {
@@ -73,7 +72,7 @@ public final class CloudDialogLambda implements Function2 {
                     ImageSyncPolicy settingsDriveState = (ImageSyncPolicy) state;
                     ActionFunction onDismiss = (ActionFunction) onAction;
                     // The second argument must be an Integer; its value is read and then ignored.
-                    Composer composer = (Composer) p1;
+                    o_2 composer = (o_2) p1;
                     ((Integer) p2).intValue();
                     int noFlags = SyncListFragment.NO_FLAGS;
                     d_2.L(fragment, "$tmp0_rcvr");
@@ -87,12 +86,12 @@ public final class CloudDialogLambda implements Function2 {
                 }
             case 1:
                 {
-                    // Case 1 takes the State from onAction, not from state.
+                    // Case 1 takes the p3_2 from onAction, not from state.
                     FlashcardFragmentBase fragment = (FlashcardFragmentBase) receiver;
                     FlashcardWord data = (FlashcardWord) state;
-                    State isAudioAvailable = (State) onAction;
+                    p3_2 isAudioAvailable = (p3_2) onAction;
                     boolean flag = this.flag;
-                    Composer composer = (Composer) p1;
+                    o_2 composer = (o_2) p1;
                     ((Integer) p2).intValue();
                     int initialIndex = FlashcardFragmentBase.INITIAL_INDEX;
                     d_2.L(fragment, "$tmp0_rcvr");
@@ -105,9 +104,9 @@ public final class CloudDialogLambda implements Function2 {
                 {
                     SettingsFragment fragment = (SettingsFragment) receiver;
                     boolean flag = this.flag;
-                    MutableState themeState = (MutableState) state;
+                    j1_2 themeState = (j1_2) state;
                     ActionFunction onDismiss = (ActionFunction) onAction;
-                    Composer composer = (Composer) p1;
+                    o_2 composer = (o_2) p1;
                     ((Integer) p2).intValue();
                     int defaultFlags = SettingsFragment.DEFAULT_FLAGS;
                     d_2.L(fragment, "$tmp0_rcvr");
@@ -124,7 +123,7 @@ public final class CloudDialogLambda implements Function2 {
                     Modifier3 modifier = (Modifier3) state;
                     WordEntry currentElement = (WordEntry) onAction;
                     boolean flag = this.flag;
-                    Composer composer = (Composer) p1;
+                    o_2 composer = (o_2) p1;
                     ((Integer) p2).intValue();
                     int initialState = ListThemesFragment.INITIAL_STATE;
                     d_2.L(fragment, "$tmp0_rcvr");

@@ -5,18 +5,15 @@ import app.filter.items.FactoriesKt;
 
 import com.google.android.material.datepicker.d_2;
 
-import core.Unit;
-
-import functions.Function2;
-
+import kotlin.Unit;
+import el.g_2;
 import runtime.ChangedFlags;
-import runtime.Composer;
-
+import v0.o_2;
 /**
  * Two recomposition lambdas share one set of fields. Case 0 treats target as a SyncListFragment
  * and any other value treats it as a FilterViewModel. The wrong type throws ClassCastException.
  */
-public final class CloudSettingsLambda implements Function2 {
+public final class CloudSettingsLambda implements g_2 {
     public final int caseIndex;
     public final Object target;
     public final boolean enabled;
@@ -40,7 +37,7 @@ public final class CloudSettingsLambda implements Function2 {
             case 0:
                 {
                     SyncListFragment fragment = (SyncListFragment) target;
-                    Composer composer = (Composer) p1;
+                    o_2 composer = (o_2) p1;
                     ((Integer) p2).intValue();
                     int noFlags = SyncListFragment.NO_FLAGS;
                     d_2.L(fragment, "$tmp0_rcvr");
@@ -52,7 +49,7 @@ public final class CloudSettingsLambda implements Function2 {
             default:
                 {
                     FilterViewModel viewModel = (FilterViewModel) target;
-                    Composer composer = (Composer) p1;
+                    o_2 composer = (o_2) p1;
                     ((Integer) p2).intValue();
                     d_2.L(viewModel, "$viewModel");
                     FactoriesKt.NoTagOptionItem(viewModel, enabled, composer, ChangedFlags.updateChangedFlags(changedBits | 1));

@@ -11,14 +11,12 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.material.datepicker.d_2;
 
-import core.Unit;
-
+import kotlin.Unit;
 import functions.ActionFunction;
 
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 
-import util.CoroutineLauncher;
-
+import g6.i0_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -76,7 +74,7 @@ public final class CloudSignInAction implements ActionFunction {
                         GoogleSignInOptions options = GoogleSignInOptions.U;
                         new HashSet<>();
                         new HashMap<>();
-                        CoroutineLauncher.checkNotNull(options);
+                        i0_2.checkNotNull(options);
                         // This is a copy, so removing or adding scopes below leaves the shared
                         // default options untouched.
                         Set scopes = new HashSet<>(options.L);
@@ -100,7 +98,7 @@ public final class CloudSignInAction implements ActionFunction {
                         if (idTokenRequested && (account == null || !scopes.isEmpty())) {
                             scopes.add(GoogleSignInOptions.W);
                         }
-                        CoroutineLauncher.getSignInClient(activity,
+                        i0_2.getSignInClient(activity,
                                 new GoogleSignInOptions(3, new ArrayList<>(scopes), account, idTokenRequested, serverAuthCodeRequested, forceCodeForRefreshToken, serverClientId, hostedDomain, extensions, logSessionId))
                                 .e();
                     }

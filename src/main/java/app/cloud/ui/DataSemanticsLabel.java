@@ -4,13 +4,11 @@ import app.sync2.DictionaryRef;
 
 import com.google.android.material.datepicker.d_2;
 
-import core.Unit;
-
+import kotlin.Unit;
 import functions.AnswerActionListener;
 
 import semantics.SemanticsProperties;
-import semantics.SemanticsReceiver;
-
+import l2.SemanticsPropertyReceiver;
 /**
  * Sets an accessibility description built from the dictionary label. Case 0 uses "Actions for" and
  * every other value uses "Save on Cloud for".
@@ -32,7 +30,7 @@ public final class DataSemanticsLabel implements AnswerActionListener {
         switch (caseIndex) {
             case 0:
                 {
-                    SemanticsReceiver receiver = (SemanticsReceiver) p1;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
                     int noFlags = SyncListFragment.NO_FLAGS;
                     d_2.L(data, "$data");
                     d_2.L(receiver, "$this$semantics");
@@ -43,7 +41,7 @@ public final class DataSemanticsLabel implements AnswerActionListener {
                 }
             default:
                 {
-                    SemanticsReceiver receiver = (SemanticsReceiver) p1;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
                     d_2.L(data, "$data");
                     d_2.L(receiver, "$this$semantics");
                     SemanticsProperties.setContentDescription(receiver, "Save on Cloud for " + data.label);

@@ -2,16 +2,15 @@ package app.cloud.ui;
 
 import java.util.List;
 
-import el.e_2;
-
+import functions.AnswerActionListener;
 import fl.j_2;
 
-public final class IndexedItemMapper extends j_2 implements e_2 {
+public final class IndexedItemMapper extends j_2 implements AnswerActionListener {
     public final int kind;
-    public final e_2 mapper;
+    public final AnswerActionListener mapper;
     public final List items;
 
-    public IndexedItemMapper(e_2 mapper, List list, int i) {
+    public IndexedItemMapper(AnswerActionListener mapper, List list, int i) {
         super(1);
         this.kind = i;
         this.mapper = mapper;
@@ -24,7 +23,7 @@ public final class IndexedItemMapper extends j_2 implements e_2 {
      */
     public final Object mapItem(int i) {
         int i2 = this.kind;
-        e_2 mapper = this.mapper;
+        AnswerActionListener mapper = this.mapper;
         List list = this.items;
         switch (i2) {
             case 0:
@@ -38,7 +37,7 @@ public final class IndexedItemMapper extends j_2 implements e_2 {
         }
     }
 
-    @Override // el.e_2
+    @Override // functions.AnswerActionListener
     public final Object j(Object p0) {
         // The argument must be a Number, or the cast throws ClassCastException. intValue narrows
         // it, so a long beyond int range wraps.

@@ -9,7 +9,7 @@ import app.sync2.DictionaryRef;
 import app.sync2.SyncItem;
 import app.model2.Binding;
 import app.dialog.AddGroupDialog;
-import c0.c_2;
+import app.lazy.LazyItemScope;
 import d0.n_2;
 import el.i_2;
 import fl.j_2;
@@ -39,7 +39,7 @@ public final class ItemContentLambda extends j_2 implements i_2 {
         int intValue = ((Number) obj3).intValue();
         switch (i) {
             case 0: {
-                c_2 $this$items = (c_2) item;
+                LazyItemScope $this$items = (LazyItemScope) item;
                 int index = ((Number) obj1).intValue();
                 o_2 composer = (o_2) obj2;
                 // Bits under mask 6 hold the item's flag: 4 if g reports a change, 2 if not. Bits

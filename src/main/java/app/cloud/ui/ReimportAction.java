@@ -12,16 +12,13 @@ import app.sync2.CloudDictionary;
 
 import com.google.android.material.datepicker.d_2;
 
-import core.Unit;
-
+import kotlin.Unit;
 import functions.ActionFunction;
 
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 
-import util.CoroutineLauncher;
-
-import v4.FragmentHost;
-
+import g6.i0_2;
+import v4.z_2;
 /**
  * Row actions for a cloud dictionary. Case 0 opens the dictionary, case 1 shows the
  * ReimportXlsxFragment, and every other value starts a cloud sync.
@@ -73,7 +70,7 @@ public final class ReimportAction implements ActionFunction {
                             throw null;
                         }
                         drawerLayout.e(false);
-                        FragmentHost fragment = new ReimportXlsxFragment();
+                        z_2 fragment = new ReimportXlsxFragment();
                         Bundle arguments = new Bundle();
                         // The fragment receives the dictionary id only through this argument, as a
                         // long under this literal key.
@@ -94,7 +91,7 @@ public final class ReimportAction implements ActionFunction {
                     // Throws NullPointerException here if the view model is null, before anything
                     // is launched.
                     viewModel.getClass();
-                    CoroutineLauncher.launch(r0_2.g(viewModel), null, null, new CloudSyncTask(viewModel, data.id, null), 3);
+                    i0_2.launch(r0_2.g(viewModel), null, null, new CloudSyncTask(viewModel, data.id, null), 3);
                     return unit;
                 }
         }

@@ -11,16 +11,15 @@ import java.util.List;
 
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
-import layout.RowScope;
+import layout.ButtonScope;
 import layout.RowScopeInstance;
 
 import material.SwipeDismissState;
 
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-
+import v0.u1_2;
+import v0.j1_2;
 // Composable bodies picked by mode: 0 card content, 2 swipe background, any other animated content.
-public final class ScreenContentLambda implements functions.ComposableContent {
+public final class ScreenContentLambda implements el.h_2 {
     public final int mode;
     public final Object firstArg;
     public final Object secondArg;
@@ -29,7 +28,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
     /**
      * The three arguments are cast per mode only when invoked. Mode 0 expects a Configuration, a
      * SyncListFragment and a String title. Mode 2 expects a WordListFragment, a SwipeDismissState
-     * and a MutableState. Mode 1 expects a Configuration, a List and an ImportFromUrlFragment. Any
+     * and a j1_2. Mode 1 expects a Configuration, a List and an ImportFromUrlFragment. Any
      * other mode expects a DetailsContent and two MutableStates. A mismatch surfaces as a
      * ClassCastException during composition, not here.
      */
@@ -46,8 +45,8 @@ public final class ScreenContentLambda implements functions.ComposableContent {
      * here is closed by end(true) in reverse order, so adding or removing a row must keep those
      * calls paired.
      */
-    public final void animatedContent(animation.AnimatedVisibilityScope scope, runtime.Composer composer) {
-        app.language.ModifierCompanion base = app.language.ModifierCompanion.INSTANCE;
+    public final void animatedContent(animation.AnimatedVisibilityScope scope, v0.o_2 composer) {
+        app.theme.sync.Modifier2 base = app.theme.sync.Modifier2.INSTANCE;
         int mode = this.mode;
         Object third = thirdArg;
         Object second = secondArg;
@@ -56,22 +55,22 @@ public final class ScreenContentLambda implements functions.ComposableContent {
             case 1:
                 {
                     com.google.android.material.datepicker.d_2.L(scope, "$this$AnimatedVisibility");
-                    app.language.Modifier listModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(base,
+                    app.theme.sync.Modifier3 listModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(base,
                             1.0F), 5, 0.0F, 2), 0.0F, 10, 0.0F, 0.0F, 13);
                     List list = (List) second;
                     app.importurl.ImportFromUrlFragment fragment = (app.importurl.ImportFromUrlFragment) third;
-                    layout.VerticalArrangement top = layout.Arrangement.top;
-                    app.language.HorizontalAlignment start = app.language.Alignments.start;
-                    layout.ColumnMeasurePolicy listPolicy = layout.ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    b0.f_2 top = layout.Arrangement.top;
+                    h1.h_2 start = app.theme.sync.Alignments.start;
+                    layout.ColumnMeasurePolicy listPolicy = b0.ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    v0.s_2 composerImpl = (v0.s_2) composer;
                     int listKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap listLocalMap = composerImpl.currentCompositionLocalMap();
-                    app.language.Modifier listMaterialized = helpers.ComposeNodeHelper.materializeModifier(composer, listModifier);
-                    node.ComposeNodeLayout.companion.getClass();
+                    u1_2 listLocalMap = composerImpl.currentCompositionLocalMap();
+                    app.theme.sync.Modifier3 listMaterialized = fl.i_2.materializeModifier(composer, listModifier);
+                    f2.l_2.companion.getClass();
                     node.NodeFactory factory = node.ComposeNodeSlots.factory;
                     // Checked once and reused for every node this method creates. With any applier
-                    // that is not a runtime.Applier, no node is started.
-                    boolean validApplier = composerImpl.applier instanceof runtime.Applier;
+                    // that is not a runtime.ComposeApplier, no node is started.
+                    boolean validApplier = composerImpl.applier instanceof runtime.ComposeApplier;
                     if (!validApplier) {
                         com.bumptech.glide.c_2.L();
                         throw null;
@@ -85,30 +84,30 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                     } else {
                         composerImpl.useNode();
                     }
-                    node.NodeSetter setMeasurePolicy = node.ComposeNodeSlots.setMeasurePolicy;
+                    f2.i_2 setMeasurePolicy = node.ComposeNodeSlots.setMeasurePolicy;
                     com.bumptech.glide.e_2.C(composer, listPolicy, setMeasurePolicy);
-                    node.NodeSetter setLocalMap = node.ComposeNodeSlots.setCompositionLocalMap;
+                    f2.i_2 setLocalMap = node.ComposeNodeSlots.setCompositionLocalMap;
                     com.bumptech.glide.e_2.C(composer, listLocalMap, setLocalMap);
-                    node.NodeSetter setKeyHash = node.ComposeNodeSlots.setCompositeKeyHash;
+                    f2.i_2 setKeyHash = node.ComposeNodeSlots.setCompositeKeyHash;
                     // The key hash is written on insertion, or when the remembered value no longer
                     // matches it. Otherwise the node keeps the value it already has.
                     if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), listKeyHash)) {
                         app.query2.ComposerHelper.applyCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setKeyHash);
                     }
-                    node.NodeSetter setModifier = node.ComposeNodeSlots.setModifier;
+                    f2.i_2 setModifier = node.ComposeNodeSlots.setModifier;
                     com.bumptech.glide.e_2.C(composer, listMaterialized, setModifier);
-                    helpers.ComposeNodeHelper.lazyColumn(null, null, androidx.compose.foundation.layout.a_2.c(80), false, null, null, null, false,
+                    fl.i_2.lazyColumn(null, null, androidx.compose.foundation.layout.a_2.c(80), false, null, null, null, false,
                             new app.importurl.LazyListBuilder(list, fragment, 1), composer, 384, 251);
                     // Closes the list column before the bottom column opens, so the two columns
                     // are siblings rather than nested.
                     composerImpl.end(true);
-                    app.language.Modifier bottomModifier = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
-                    layout.VerticalArrangement bottom = layout.Arrangement.bottom;
+                    app.theme.sync.Modifier3 bottomModifier = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
+                    b0.f_2 bottom = layout.Arrangement.bottom;
                     Configuration configuration = (Configuration) first;
-                    layout.ColumnMeasurePolicy bottomPolicy = layout.ColumnLayout.columnMeasurePolicy(bottom, start, composer, 6);
+                    layout.ColumnMeasurePolicy bottomPolicy = b0.ColumnLayout.columnMeasurePolicy(bottom, start, composer, 6);
                     int bottomKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap bottomLocalMap = composerImpl.currentCompositionLocalMap();
-                    app.language.Modifier bottomMaterialized = helpers.ComposeNodeHelper.materializeModifier(composer, bottomModifier);
+                    u1_2 bottomLocalMap = composerImpl.currentCompositionLocalMap();
+                    app.theme.sync.Modifier3 bottomMaterialized = fl.i_2.materializeModifier(composer, bottomModifier);
                     if (!validApplier) {
                         com.bumptech.glide.c_2.L();
                         throw null;
@@ -128,7 +127,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                     // The same value goes into both modifier calls below, so changing it affects
                     // both.
                     float padding = 15;
-                    app.language.Modifier sectionModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(base,
+                    app.theme.sync.Modifier3 sectionModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(base,
                             0.0F, padding, 1), padding, 0.0F, 0.0F, 0.0F, 14);
                     int stable = app.importurl.ImportFromUrlFragment.stable;
                     fragment.semanticsSection(configuration, sectionModifier, composer, 568);
@@ -139,18 +138,18 @@ public final class ScreenContentLambda implements functions.ComposableContent {
             default:
                 {
                     com.google.android.material.datepicker.d_2.L(scope, "$this$AnimatedVisibility");
-                    app.language.HorizontalAlignment endAlignment = app.language.Alignments.end;
+                    h1.h_2 endAlignment = app.theme.sync.Alignments.end;
                     DetailsContent detailsContent = (DetailsContent) first;
-                    MutableState optionsState = (MutableState) second;
-                    MutableState urlState = (MutableState) third;
-                    layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.top, endAlignment, composer, 48);
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    j1_2 optionsState = (j1_2) second;
+                    j1_2 urlState = (j1_2) third;
+                    layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.columnMeasurePolicy(layout.Arrangement.top, endAlignment, composer, 48);
+                    v0.s_2 composerImpl = (v0.s_2) composer;
                     int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    app.language.Modifier materialized = helpers.ComposeNodeHelper.materializeModifier(composer, base);
-                    node.ComposeNodeLayout.companion.getClass();
+                    u1_2 localMap = composerImpl.currentCompositionLocalMap();
+                    app.theme.sync.Modifier3 materialized = fl.i_2.materializeModifier(composer, base);
+                    f2.l_2.companion.getClass();
                     node.NodeFactory factory = node.ComposeNodeSlots.factory;
-                    boolean validApplier = composerImpl.applier instanceof runtime.Applier;
+                    boolean validApplier = composerImpl.applier instanceof runtime.ComposeApplier;
                     if (!validApplier) {
                         com.bumptech.glide.c_2.L();
                         throw null;
@@ -161,26 +160,26 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                     } else {
                         composerImpl.useNode();
                     }
-                    node.NodeSetter setMeasurePolicy = node.ComposeNodeSlots.setMeasurePolicy;
+                    f2.i_2 setMeasurePolicy = node.ComposeNodeSlots.setMeasurePolicy;
                     com.bumptech.glide.e_2.C(composer, columnPolicy, setMeasurePolicy);
-                    node.NodeSetter setLocalMap = node.ComposeNodeSlots.setCompositionLocalMap;
+                    f2.i_2 setLocalMap = node.ComposeNodeSlots.setCompositionLocalMap;
                     com.bumptech.glide.e_2.C(composer, localMap, setLocalMap);
-                    node.NodeSetter setKeyHash = node.ComposeNodeSlots.setCompositeKeyHash;
+                    f2.i_2 setKeyHash = node.ComposeNodeSlots.setCompositeKeyHash;
                     if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), keyHash)) {
                         app.query2.ComposerHelper.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    node.NodeSetter setModifier = node.ComposeNodeSlots.setModifier;
+                    f2.i_2 setModifier = node.ComposeNodeSlots.setModifier;
                     com.bumptech.glide.e_2.C(composer, materialized, setModifier);
                     // Shared by all four option row modifiers, so changing it affects every row
                     // alike.
                     float endPadding = 7;
-                    app.language.Modifier urlRowModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, 0.0F, endPadding, 0.0F, 11);
-                    app.language.VerticalAlignment centerVertically = app.language.Alignments.centerVertically;
+                    app.theme.sync.Modifier3 urlRowModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, 0.0F, endPadding, 0.0F, 11);
+                    h1.i_2 centerVertically = app.theme.sync.Alignments.centerVertically;
                     layout.HorizontalArrangement rowArrangement = layout.Arrangement.start;
                     RowMeasurePolicy urlRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                     int urlKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap urlLocalMap = composerImpl.currentCompositionLocalMap();
-                    app.language.Modifier urlMaterialized = helpers.ComposeNodeHelper.materializeModifier(composer, urlRowModifier);
+                    u1_2 urlLocalMap = composerImpl.currentCompositionLocalMap();
+                    app.theme.sync.Modifier3 urlMaterialized = fl.i_2.materializeModifier(composer, urlRowModifier);
                     if (!validApplier) {
                         com.bumptech.glide.c_2.L();
                         throw null;
@@ -197,14 +196,14 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                         app.query2.ComposerHelper.applyCompositeKeyHash(urlKeyHash, composerImpl, urlKeyHash, setKeyHash);
                     }
                     com.bumptech.glide.e_2.C(composer, urlMaterialized, setModifier);
-                    String urlLabel = helpers.ComposeNodeHelper.stringResource(R.string.detailsMot_update_image_url, composer);
+                    String urlLabel = fl.i_2.stringResource(R.string.detailsMot_update_image_url, composer);
                     List items = DetailsContent.items;
                     detailsContent.optionLabel(64, composer, urlLabel);
                     // Both values are reused for the URL, SVG, gallery and camera button
                     // modifiers.
                     float horizontalPadding = 10;
                     float verticalPadding = 5;
-                    app.language.Modifier urlButtonModifier = androidx.compose.foundation.layout.a_2.q(base, horizontalPadding, verticalPadding, 0.0F, horizontalPadding, 4);
+                    app.theme.sync.Modifier3 urlButtonModifier = androidx.compose.foundation.layout.a_2.q(base, horizontalPadding, verticalPadding, 0.0F, horizontalPadding, 4);
                     // Fixed group key for the remembered toggle action. The group must be closed
                     // by end(false) before the button is emitted.
                     composerImpl.startReplaceGroup(1929608303);
@@ -215,7 +214,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                     Object cachedAction = composerImpl.rememberedValue();
                     // EMPTY means nothing has been remembered yet, which is the case on the first
                     // composition of this group.
-                    if (statesChanged || cachedAction == runtime.ComposerDefaults.EMPTY) {
+                    if (statesChanged || cachedAction == v0.n_2.EMPTY) {
                         cachedAction = new app.ui3.ToggleVisibilityAction(optionsState, urlState, 1);
                         composerImpl.updateRememberedValue(cachedAction);
                     }
@@ -225,11 +224,11 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                             "Show Add Image from URL", "Download from URL", false, toggleAction, composer, 3456, 16);
                     // Closes the URL row; the SVG row below is its sibling in the outer column.
                     composerImpl.end(true);
-                    app.language.Modifier svgRowModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, 0.0F, endPadding, 0.0F, 11);
+                    app.theme.sync.Modifier3 svgRowModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, 0.0F, endPadding, 0.0F, 11);
                     RowMeasurePolicy svgRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                     int svgKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap svgLocalMap = composerImpl.currentCompositionLocalMap();
-                    app.language.Modifier svgMaterialized = helpers.ComposeNodeHelper.materializeModifier(composer, svgRowModifier);
+                    u1_2 svgLocalMap = composerImpl.currentCompositionLocalMap();
+                    app.theme.sync.Modifier3 svgMaterialized = fl.i_2.materializeModifier(composer, svgRowModifier);
                     if (!validApplier) {
                         com.bumptech.glide.c_2.L();
                         throw null;
@@ -246,21 +245,21 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                         app.query2.ComposerHelper.applyCompositeKeyHash(svgKeyHash, composerImpl, svgKeyHash, setKeyHash);
                     }
                     com.bumptech.glide.e_2.C(composer, svgMaterialized, setModifier);
-                    detailsContent.optionLabel(64, composer, helpers.ComposeNodeHelper.stringResource(R.string.detailsMot_update_image_svg, composer));
+                    detailsContent.optionLabel(64, composer, fl.i_2.stringResource(R.string.detailsMot_update_image_svg, composer));
                     // stateForSvg and, below, stateForGallery both alias optionsState, so all
                     // three picker buttons act on the same state.
-                    MutableState stateForSvg;
+                    j1_2 stateForSvg;
                     // The trailing 2, 3 and 4 given to ImagePickerClickLambda tell the SVG,
                     // gallery and camera click lambdas apart.
                     com.google.android.material.datepicker.d_2.r(androidx.compose.foundation.layout.a_2.q(base, horizontalPadding, verticalPadding,
                             0.0F, horizontalPadding, 4), R.drawable.ic_image_search, "Show Add SVG image", "Add SVG image", false,
                             new ImagePickerClickLambda(stateForSvg = optionsState, detailsContent, 2), composer, 3456, 16);
                     composerImpl.end(true);
-                    app.language.Modifier galleryRowModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, 0.0F, endPadding, 0.0F, 11);
+                    app.theme.sync.Modifier3 galleryRowModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, 0.0F, endPadding, 0.0F, 11);
                     RowMeasurePolicy galleryRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                     int galleryKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap galleryLocalMap = composerImpl.currentCompositionLocalMap();
-                    app.language.Modifier galleryMaterialized = helpers.ComposeNodeHelper.materializeModifier(composer, galleryRowModifier);
+                    u1_2 galleryLocalMap = composerImpl.currentCompositionLocalMap();
+                    app.theme.sync.Modifier3 galleryMaterialized = fl.i_2.materializeModifier(composer, galleryRowModifier);
                     if (!validApplier) {
                         com.bumptech.glide.c_2.L();
                         throw null;
@@ -277,17 +276,17 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                         app.query2.ComposerHelper.applyCompositeKeyHash(galleryKeyHash, composerImpl, galleryKeyHash, setKeyHash);
                     }
                     com.bumptech.glide.e_2.C(composer, galleryMaterialized, setModifier);
-                    detailsContent.optionLabel(64, composer, helpers.ComposeNodeHelper.stringResource(R.string.detailsMot_update_image_gallery, composer));
-                    MutableState stateForGallery;
+                    detailsContent.optionLabel(64, composer, fl.i_2.stringResource(R.string.detailsMot_update_image_gallery, composer));
+                    j1_2 stateForGallery;
                     com.google.android.material.datepicker.d_2.r(androidx.compose.foundation.layout.a_2.q(base, horizontalPadding, verticalPadding,
                             0.0F, horizontalPadding, 4), R.drawable.ic_photo_library_black, "Show Browse gallery", "Browse gallery",
                             false, new ImagePickerClickLambda(stateForGallery = stateForSvg, detailsContent, 3), composer, 3456, 16);
                     composerImpl.end(true);
-                    app.language.Modifier cameraRowModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, 0.0F, endPadding, 0.0F, 11);
+                    app.theme.sync.Modifier3 cameraRowModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, 0.0F, endPadding, 0.0F, 11);
                     RowMeasurePolicy cameraRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                     int cameraKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap cameraLocalMap = composerImpl.currentCompositionLocalMap();
-                    app.language.Modifier cameraMaterialized = helpers.ComposeNodeHelper.materializeModifier(composer, cameraRowModifier);
+                    u1_2 cameraLocalMap = composerImpl.currentCompositionLocalMap();
+                    app.theme.sync.Modifier3 cameraMaterialized = fl.i_2.materializeModifier(composer, cameraRowModifier);
                     if (!validApplier) {
                         com.bumptech.glide.c_2.L();
                         throw null;
@@ -304,7 +303,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                         app.query2.ComposerHelper.applyCompositeKeyHash(cameraKeyHash, composerImpl, cameraKeyHash, setKeyHash);
                     }
                     com.bumptech.glide.e_2.C(composer, cameraMaterialized, setModifier);
-                    detailsContent.optionLabel(64, composer, helpers.ComposeNodeHelper.stringResource(R.string.detailsMot_update_image_camera, composer));
+                    detailsContent.optionLabel(64, composer, fl.i_2.stringResource(R.string.detailsMot_update_image_camera, composer));
                     // Unlike the SVG and gallery lambdas, the camera lambda takes detailsContent
                     // first and the state second.
                     com.google.android.material.datepicker.d_2.r(androidx.compose.foundation.layout.a_2.q(base, horizontalPadding, verticalPadding,
@@ -320,7 +319,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         Object third = thirdArg;
         Object second = secondArg;
@@ -329,31 +328,31 @@ public final class ScreenContentLambda implements functions.ComposableContent {
             case 0:
                 {
                     layout.ColumnScope cardScope = (layout.ColumnScope) receiver;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    v0.o_2 composer = (v0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     com.google.android.material.datepicker.d_2.L(cardScope, "$this$Card");
                     // The card body is skipped only when the flags report unchanged inputs and the
                     // composer is skipping; otherwise it is emitted in full.
                     if ((changed & 0x51) == 16) {
-                        runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
+                        v0.s_2 skipComposer = (v0.s_2) composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    app.language.ModifierCompanion base = app.language.ModifierCompanion.INSTANCE;
-                    app.language.Modifier fillWidth = androidx.compose.foundation.layout.e_2.c(base, 1.0F);
+                    app.theme.sync.Modifier2 base = app.theme.sync.Modifier2.INSTANCE;
+                    app.theme.sync.Modifier3 fillWidth = androidx.compose.foundation.layout.e_2.c(base, 1.0F);
                     Configuration configuration = (Configuration) first;
                     SyncListFragment syncFragment = (SyncListFragment) second;
                     String title = (String) third;
-                    layout.ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.top, app.language.Alignments.start, composer, 0);
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.columnMeasurePolicy(layout.Arrangement.top, app.theme.sync.Alignments.start, composer, 0);
+                    v0.s_2 composerImpl = (v0.s_2) composer;
                     int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    app.language.Modifier materialized = helpers.ComposeNodeHelper.materializeModifier(composer, fillWidth);
-                    node.ComposeNodeLayout.companion.getClass();
+                    u1_2 localMap = composerImpl.currentCompositionLocalMap();
+                    app.theme.sync.Modifier3 materialized = fl.i_2.materializeModifier(composer, fillWidth);
+                    f2.l_2.companion.getClass();
                     node.NodeFactory factory = node.ComposeNodeSlots.factory;
-                    boolean validApplier = composerImpl.applier instanceof runtime.Applier;
+                    boolean validApplier = composerImpl.applier instanceof runtime.ComposeApplier;
                     if (!validApplier) {
                         com.bumptech.glide.c_2.L();
                         throw null;
@@ -364,31 +363,31 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                     } else {
                         composerImpl.useNode();
                     }
-                    node.NodeSetter setMeasurePolicy = node.ComposeNodeSlots.setMeasurePolicy;
+                    f2.i_2 setMeasurePolicy = node.ComposeNodeSlots.setMeasurePolicy;
                     com.bumptech.glide.e_2.C(composer, columnPolicy, setMeasurePolicy);
-                    node.NodeSetter setLocalMap = node.ComposeNodeSlots.setCompositionLocalMap;
+                    f2.i_2 setLocalMap = node.ComposeNodeSlots.setCompositionLocalMap;
                     com.bumptech.glide.e_2.C(composer, localMap, setLocalMap);
-                    node.NodeSetter setKeyHash = node.ComposeNodeSlots.setCompositeKeyHash;
+                    f2.i_2 setKeyHash = node.ComposeNodeSlots.setCompositeKeyHash;
                     if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), keyHash)) {
                         app.query2.ComposerHelper.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    node.NodeSetter setModifier = node.ComposeNodeSlots.setModifier;
+                    f2.i_2 setModifier = node.ComposeNodeSlots.setModifier;
                     com.bumptech.glide.e_2.C(composer, materialized, setModifier);
                     // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE, where title and
                     // buttons share one row. Any other value, including undefined, stacks a title
                     // row above a buttons row.
                     int orientation = configuration.orientation;
-                    app.language.VerticalAlignment centerVertically = app.language.Alignments.centerVertically;
+                    h1.i_2 centerVertically = app.theme.sync.Alignments.centerVertically;
                     if (orientation == 2) {
                         // Each branch has its own group key, so switching orientation replaces the
                         // content rather than reusing the other branch's slots.
                         composerImpl.startReplaceGroup(420400228);
-                        app.language.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(base,
+                        app.theme.sync.Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(base,
                                 1.0F), 15, 0.0F, 2), 0.0F, 5, 1);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(layout.Arrangement.start, centerVertically, composer, 54);
                         int rowKeyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-                        app.language.Modifier rowMaterialized = helpers.ComposeNodeHelper.materializeModifier(composer, rowModifier);
+                        u1_2 rowLocalMap = composerImpl.currentCompositionLocalMap();
+                        app.theme.sync.Modifier3 rowMaterialized = fl.i_2.materializeModifier(composer, rowModifier);
                         if (!validApplier) {
                             com.bumptech.glide.c_2.L();
                             throw null;
@@ -417,20 +416,20 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(420909713);
-                        app.language.Modifier widthModifier = androidx.compose.foundation.layout.e_2.c(base, 1.0F);
+                        app.theme.sync.Modifier3 widthModifier = androidx.compose.foundation.layout.e_2.c(base, 1.0F);
                         // Passed in the same position to both the title and the buttons modifiers,
                         // so changing it moves both rows together.
                         float horizontalPadding = 15;
-                        app.language.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(widthModifier,
+                        app.theme.sync.Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(widthModifier,
                                 horizontalPadding, 0.0F, 2), 0.0F, 10, 0.0F, 0.0F, 13);
                         float titleBottom;
                         // Both rows get the same bottom value of 5.
                         float buttonsBottom = titleBottom = 5;
-                        app.language.Modifier titleModifier = androidx.compose.foundation.layout.a_2.q(paddedModifier, 0.0F, 0.0F, 0.0F, titleBottom, 7);
-                        RowMeasurePolicy titlePolicy = RowLayout.rowMeasurePolicy(layout.Arrangement.start, app.language.Alignments.top, composer, 6);
+                        app.theme.sync.Modifier3 titleModifier = androidx.compose.foundation.layout.a_2.q(paddedModifier, 0.0F, 0.0F, 0.0F, titleBottom, 7);
+                        RowMeasurePolicy titlePolicy = RowLayout.rowMeasurePolicy(layout.Arrangement.start, app.theme.sync.Alignments.top, composer, 6);
                         int titleKeyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap titleLocalMap = composerImpl.currentCompositionLocalMap();
-                        app.language.Modifier titleMaterialized = helpers.ComposeNodeHelper.materializeModifier(composer, titleModifier);
+                        u1_2 titleLocalMap = composerImpl.currentCompositionLocalMap();
+                        app.theme.sync.Modifier3 titleMaterialized = fl.i_2.materializeModifier(composer, titleModifier);
                         if (!validApplier) {
                             com.bumptech.glide.c_2.L();
                             throw null;
@@ -451,12 +450,12 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                         // Closes the title row before the buttons row opens, so the two stack
                         // inside the column.
                         composerImpl.end(true);
-                        app.language.Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(base,
+                        app.theme.sync.Modifier3 buttonsModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(base,
                                 1.0F), 0.0F, 0.0F, 0.0F, buttonsBottom, 7), horizontalPadding, 0.0F, 2);
                         RowMeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(layout.Arrangement.end, centerVertically, composer, 54);
                         int buttonsKeyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap buttonsLocalMap = composerImpl.currentCompositionLocalMap();
-                        app.language.Modifier buttonsMaterialized = helpers.ComposeNodeHelper.materializeModifier(composer, buttonsModifier);
+                        u1_2 buttonsLocalMap = composerImpl.currentCompositionLocalMap();
+                        app.theme.sync.Modifier3 buttonsMaterialized = fl.i_2.materializeModifier(composer, buttonsModifier);
                         if (!validApplier) {
                             com.bumptech.glide.c_2.L();
                             throw null;
@@ -484,20 +483,20 @@ public final class ScreenContentLambda implements functions.ComposableContent {
             case 1:
                 {
                     animation.AnimatedVisibilityScope scope = (animation.AnimatedVisibilityScope) receiver;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    v0.o_2 composer = (v0.o_2) composerArg;
                     ((Number) changedArg).intValue();
                     animatedContent(scope, composer);
                     return unit;
                 }
             case 2:
                 {
-                    RowScope rowScope = (RowScope) receiver;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    ButtonScope rowScope = (ButtonScope) receiver;
+                    v0.o_2 composer = (v0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     com.google.android.material.datepicker.d_2.L(rowScope, "$this$SwipeToDismiss");
                     // Same skip rule as the card body.
                     if ((changed & 0x51) == 16) {
-                        runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
+                        v0.s_2 skipComposer = (v0.s_2) composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
@@ -505,7 +504,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                     }
                     details.WordListFragment listFragment = (details.WordListFragment) first;
                     SwipeDismissState dismissState = (SwipeDismissState) second;
-                    MutableState itemState = (MutableState) third;
+                    j1_2 itemState = (j1_2) third;
                     int stable = details.WordListFragment.stable;
                     listFragment.renderSwipeItem(dismissState, itemState, composer, 560);
                     return unit;
@@ -515,7 +514,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                     // Modes other than 0, 1 and 2 also land in animatedContent, where they get the
                     // image option column.
                     animation.AnimatedVisibilityScope scope = (animation.AnimatedVisibilityScope) receiver;
-                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    v0.o_2 composer = (v0.o_2) composerArg;
                     ((Number) changedArg).intValue();
                     animatedContent(scope, composer);
                     return unit;

@@ -4,19 +4,16 @@ import app.sync2.CloudDictionary;
 
 import com.google.android.material.datepicker.d_2;
 
-import core.Unit;
-
-import functions.Function2;
-
+import kotlin.Unit;
+import el.g_2;
 import runtime.ChangedFlags;
-import runtime.Composer;
-
+import v0.o_2;
 /**
  * Recomposition lambdas for one cloud dictionary row, all on the same owner and data. Case 0
  * redraws SyncEntry, case 1 redraws SecondaryButtons, and every other value redraws
  * SyncActionButtons.
  */
-public final class SyncButtonsLambda implements Function2 {
+public final class SyncButtonsLambda implements g_2 {
     public final int caseIndex;
     public final SyncListFragment owner;
     public final CloudDictionary data;
@@ -39,9 +36,9 @@ public final class SyncButtonsLambda implements Function2 {
         switch (caseIndex) {
             case 0:
                 {
-                    // The first argument must be a Composer and the second an Integer, whose value
+                    // The first argument must be a o_2 and the second an Integer, whose value
                     // is ignored.
-                    Composer composer = (Composer) p1;
+                    o_2 composer = (o_2) p1;
                     ((Integer) p2).intValue();
                     int noFlags = SyncListFragment.NO_FLAGS;
                     d_2.L(owner, "$tmp1_rcvr");
@@ -53,7 +50,7 @@ public final class SyncButtonsLambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) p1;
+                    o_2 composer = (o_2) p1;
                     ((Integer) p2).intValue();
                     int noFlags = SyncListFragment.NO_FLAGS;
                     d_2.L(owner, "$tmp0_rcvr");
@@ -63,7 +60,7 @@ public final class SyncButtonsLambda implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) p1;
+                    o_2 composer = (o_2) p1;
                     ((Integer) p2).intValue();
                     int noFlags = SyncListFragment.NO_FLAGS;
                     d_2.L(owner, "$tmp0_rcvr");

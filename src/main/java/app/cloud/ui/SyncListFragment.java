@@ -18,11 +18,10 @@ import app.words.MenuAndButtonContent;
 import app.words.RecomposeLambda;
 import app.words.ScreenContentLambda;
 
-import b0.a1_2;
-import b0.c1_2;
-import b0.u0_2;
-import b0.y0_2;
-
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+import b0.t0_2;
+import layout.RowLayout;
 import cloudsync.EmailState;
 import cloudsync.EmptyState;
 import cloudsync.ListState;
@@ -34,8 +33,7 @@ import cloudsync.SyncingState;
 
 import com.google.android.gms.internal.ads.hh0;
 
-import image.decode.o0_2;
-
+import layout.MeasurePolicy;
 import app.sync2.CloudDictionary;
 import app.sync2.LocalDictionary;
 import dictionary.SyncedDictionary;
@@ -49,14 +47,13 @@ import j8.e2_2;
 
 import java.util.List;
 
-import s0.m1_2;
+import material.IconKt;
 import s0.r1_2;
 import s0.t2_2;
-import s0.w5_2;
-
+import material.TextKt;
 import settings.SettingsDriveState;
 
-import v0.a2_2;
+import runtime.RecomposeScope;
 import v0.j1_2;
 import v0.p3_2;
 import v0.s3_2;
@@ -72,7 +69,7 @@ import v4.i0_2;
 public final class SyncListFragment extends v4.z_2 {
     public static final int $stable;
     public ChooseActionOnCloudListener listener;
-    public final rk.e_2 viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
 
     static {
         $stable = 0;
@@ -80,7 +77,7 @@ public final class SyncListFragment extends v4.z_2 {
 
     public SyncListFragment() {
         ViewModelOwnerLambda ownerProducer = new ViewModelOwnerLambda(0, this);
-        viewModelLazy = do_.b_2.w(rk.f_2.NONE, new LazyFactory(this, ownerProducer, 0));
+        viewModelLazy = do_.b_2.w(kotlin.LazyThreadSafetyMode.NONE, new LazyFactory(this, ownerProducer, 0));
     }
 
     @Override
@@ -110,7 +107,7 @@ public final class SyncListFragment extends v4.z_2 {
         ComposeView view = new ComposeView(S(), null, 6);
         view.setViewCompositionStrategy(f2_2.L);
         ContentLambda content = new ContentLambda(this, 2);
-        Object lambdaHolder = d1.g_2.a;
+        Object lambdaHolder = lambdas.ComposableLambdas.a;
         view.setContent(new d1.f_2(339927158, content, true));
         return view;
     }
@@ -128,10 +125,10 @@ public final class SyncListFragment extends v4.z_2 {
     public final void ActionsContent(v0.o_2 $composer, int $changed) {
         v0.s_2 composer = (v0.s_2) $composer;
         composer.W(-241880841);
-        long blue = o6.f_2.k(fr.norlelio.calderen.R.color.blue_calderen, composer);
+        long blue = app.state.ColorResources.k(fr.norlelio.calderen.R.color.blue_calderen, composer);
         pl.b0_2.e(new FragmentClickLambda(this, 1), null, false, null, null, null, null, null, null,
-                d1.g_2.c(1052453146, new TintedContentLambda(blue), composer), composer, 805306368, 510);
-        a2_2 scope = composer.t();
+                lambdas.ComposableLambdas.c(1052453146, new TintedContentLambda(blue), composer), composer, 805306368, 510);
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new SyncListLambda(this, $changed, 1);
         }
@@ -145,13 +142,13 @@ public final class SyncListFragment extends v4.z_2 {
         com.google.android.material.datepicker.d_2.L(email, "email");
         v0.s_2 composer = (v0.s_2) $composer;
         composer.W(-1921787448);
-        h1.s_2 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(h1.p_2.b,
+        app.theme.sync.Modifier3 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(app.theme.sync.Modifier2.b,
                 1.0F), 10, 0.0F, 2), 0.0F, 5, 1);
-        s0.i0_2 elevation = r1_2.g(20, composer, 62);
+        material.CardElevation elevation = r1_2.g(20, composer, 62);
         g6.i0_2.a(cardModifier, i0.f_2.a(15), null, elevation, null,
-                d1.g_2.c(1513354682, new EmailCardContent(configuration, this, email, 0), composer),
+                lambdas.ComposableLambdas.c(1513354682, new EmailCardContent(configuration, this, email, 0), composer),
                 composer, 196614, 20);
-        a2_2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new ConfigurationRecomposeLambda(this, configuration, email, $changed, 7);
         }
@@ -183,21 +180,21 @@ public final class SyncListFragment extends v4.z_2 {
             long textSize = ((a3.c_2) composer.l(v1_2.f))
                     .s(com.bumptech.glide.e_2.n(fr.norlelio.calderen.R.dimen.common_textSize_large, composer));
             composer.r(false);
-            long blue = o6.f_2.k(fr.norlelio.calderen.R.color.blue_calderen, composer);
-            m1_2.a(com.bumptech.glide.d_2.r0(fr.norlelio.calderen.R.drawable.ic_account_circle, composer, 0), null,
-                    androidx.compose.foundation.layout.a_2.q(h1.p_2.b, 0.0F, 0.0F, 8, 0.0F, 11), blue, composer, 440, 0);
+            long blue = app.state.ColorResources.k(fr.norlelio.calderen.R.color.blue_calderen, composer);
+            IconKt.a(com.bumptech.glide.d_2.r0(fr.norlelio.calderen.R.drawable.ic_account_circle, composer, 0), null,
+                    androidx.compose.foundation.layout.a_2.q(app.theme.sync.Modifier2.b, 0.0F, 0.0F, 8, 0.0F, 11), blue, composer, 440, 0);
             // Only the email field, dirty & 0xe (2 or 4 in the example above), is passed on,
             // because email is the first argument of this call.
-            w5_2.b(email, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.b(email, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe, 0, 131062);
         }
-        a2_2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new RecomposeLambda(this, email, $changed, 11);
         }
     }
 
-    public final void DriveSettingsSection(boolean visible, SettingsDriveState settingsDriveState, el.a_2 onDismiss,
+    public final void DriveSettingsSection(boolean visible, SettingsDriveState settingsDriveState, functions.ActionFunction onDismiss,
             v0.o_2 $composer, int $changed) {
         // settingsDriveState must be non-null even when visible is false, because the check runs
         // first.
@@ -206,18 +203,18 @@ public final class SyncListFragment extends v4.z_2 {
         composer.W(2139918260);
         // When visible is false no dialog is built, and onDismiss goes unused on that pass.
         if (visible) {
-            long background = o6.f_2.k(fr.norlelio.calderen.R.color.dialogBackground, composer);
+            long background = app.state.ColorResources.k(fr.norlelio.calderen.R.color.dialogBackground, composer);
             // The flag value takes bits 7-9 of $changed, the field of the third parameter
             // onDismiss, and moves it to bits 1-3, the slot of this call's first argument, which
             // is onDismiss. From SyncListContent $changed is 4096: 4096 >> 6 = 64, 64 & 0xe = 0,
             // so the value sent is 0x180c30.
             s0.n_2.a(onDismiss, SyncListComposables.confirmButton, null,
-                    d1.g_2.c(622221829, new DismissButtonLambda(0, onDismiss), composer), null, null,
-                    d1.g_2.c(-1897214110, new ScreenContentLambda(this, 2, settingsDriveState), composer), null,
+                    lambdas.ComposableLambdas.c(622221829, new DismissButtonLambda(0, onDismiss), composer), null, null,
+                    lambdas.ComposableLambdas.c(-1897214110, new ScreenContentLambda(this, 2, settingsDriveState), composer), null,
                     background, 0L, 0L, 0L, 0.0F, null,
                     composer, $changed >> 6 & 0xe | 0x180c30, 0, 16052);
         }
-        a2_2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new SyncSettingsLambda(this, visible, settingsDriveState, onDismiss, $changed, 0);
         }
@@ -257,7 +254,7 @@ public final class SyncListFragment extends v4.z_2 {
         // null.
         DriveSettingsSection((Boolean) driveSettingsVisible.getValue(), (SettingsDriveState) driveState.getValue(),
                 new b.c0_2(7, getViewModel()), composer, 4096);
-        a2_2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             // When the returned scope is non-null, it is given a lambda holding this method's
             // arguments, including $changed. A null scope means nothing is stored.
@@ -272,17 +269,17 @@ public final class SyncListFragment extends v4.z_2 {
     public final void BottomButton(boolean expanded, v0.o_2 $composer, int $changed) {
         v0.s_2 composer = (v0.s_2) $composer;
         composer.W(-521935567);
-        h1.p_2 base = h1.p_2.b;
+        app.theme.sync.Modifier2 base = app.theme.sync.Modifier2.b;
         float padding = 15;
-        h1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(base, 0.0F, padding, 1),
+        app.theme.sync.Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(base, 0.0F, padding, 1),
                 padding, 0.0F, 0.0F, 0.0F, 14);
-        a1_2 rowPolicy = y0_2.a(b0.l_2.a, h1.b_2.T, composer, 6);
+        RowMeasurePolicy rowPolicy = RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, composer, 6);
         int rowKeyHash = composer.P;
         u1_2 rowLocals = composer.n();
-        h1.s_2 rowMaterialized = fl.i_2.E(composer, rowModifier);
+        app.theme.sync.Modifier3 rowMaterialized = fl.i_2.E(composer, rowModifier);
         f2.l_2.u.getClass();
-        f2.j_2 constructor = f2.k_2.b;
-        if (!(composer.a instanceof v0.f_2)) {
+        node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+        if (!(composer.a instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
         }
@@ -292,24 +289,24 @@ public final class SyncListFragment extends v4.z_2 {
         } else {
             composer.h0();
         }
-        com.bumptech.glide.e_2.C(composer, rowPolicy, f2.k_2.f);
-        com.bumptech.glide.e_2.C(composer, rowLocals, f2.k_2.e);
-        f2.i_2 setKeyHash = f2.k_2.i;
+        com.bumptech.glide.e_2.C(composer, rowPolicy, node.ComposeUiNodeCompanion.f);
+        com.bumptech.glide.e_2.C(composer, rowLocals, node.ComposeUiNodeCompanion.e);
+        f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
         if (composer.O || !com.google.android.material.datepicker.d_2.G(composer.K(), rowKeyHash)) {
             sj.h_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        com.bumptech.glide.e_2.C(composer, rowMaterialized, f2.k_2.c);
+        com.bumptech.glide.e_2.C(composer, rowMaterialized, node.ComposeUiNodeCompanion.c);
         composer.U(-1395664357);
         Object remembered = composer.K();
-        el.e_2 semantics = (el.e_2) (remembered == v0.n_2.q ? hh0.A(19, composer) : remembered);
+        functions.AnswerActionListener semantics = (functions.AnswerActionListener) (remembered == v0.n_2.q ? hh0.A(19, composer) : remembered);
         composer.r(false);
-        h1.s_2 buttonModifier = l2.l_2.a(base, false, semantics);
+        app.theme.sync.Modifier3 buttonModifier = semantics.SemanticsModifiers.a(base, false, semantics);
         i0.e_2 shape = i0.f_2.a(10);
         pl.b0_2.a(new FragmentClickLambda(this, 0), buttonModifier, false, shape, null, null, null, null, null,
-                d1.g_2.c(63831173, new BottomButtonContent(expanded), composer),
+                lambdas.ComposableLambdas.c(63831173, new BottomButtonContent(expanded), composer),
                 composer, 805306368, 500);
         composer.r(true);
-        a2_2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new BottomButtonRecompose(this, expanded, $changed, 0);
         }
@@ -346,15 +343,15 @@ public final class SyncListFragment extends v4.z_2 {
         }
         SyncScrollConnection connection = (SyncScrollConnection) rememberedConnection;
         composer.r(false);
-        h1.p_2 base = h1.p_2.b;
-        h1.s_2 boxModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.e_2.c, connection, null);
-        o0_2 boxPolicy = b0.p_2.e(h1.b_2.q, false);
+        app.theme.sync.Modifier2 base = app.theme.sync.Modifier2.b;
+        app.theme.sync.Modifier3 boxModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.e_2.c, connection, null);
+        MeasurePolicy boxPolicy = layout.BoxLayout.e(app.theme.sync.Alignments.q, false);
         int boxKeyHash = composer.P;
         u1_2 boxLocals = composer.n();
-        h1.s_2 boxMaterialized = fl.i_2.E(composer, boxModifier);
+        app.theme.sync.Modifier3 boxMaterialized = fl.i_2.E(composer, boxModifier);
         f2.l_2.u.getClass();
-        f2.j_2 constructor = f2.k_2.b;
-        boolean validApplier = composer.a instanceof v0.f_2;
+        node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+        boolean validApplier = composer.a instanceof runtime.ComposeApplier;
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -365,26 +362,26 @@ public final class SyncListFragment extends v4.z_2 {
         } else {
             composer.h0();
         }
-        f2.i_2 setMeasurePolicy = f2.k_2.f;
+        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
         com.bumptech.glide.e_2.C(composer, boxPolicy, setMeasurePolicy);
-        f2.i_2 setLocals = f2.k_2.e;
+        f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
         com.bumptech.glide.e_2.C(composer, boxLocals, setLocals);
-        f2.i_2 setKeyHash = f2.k_2.i;
+        f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
         if (composer.O || !com.google.android.material.datepicker.d_2.G(composer.K(), boxKeyHash)) {
             sj.h_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
-        f2.i_2 setModifier = f2.k_2.c;
+        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
         com.bumptech.glide.e_2.C(composer, boxMaterialized, setModifier);
-        h1.s_2 columnModifier = androidx.compose.foundation.layout.e_2.c(base, 1.0F);
-        b0.f_2 top = b0.l_2.c;
-        h1.h_2 start = h1.b_2.W;
-        b0.w_2 columnPolicy = b0.v_2.a(top, start, composer, 0);
+        app.theme.sync.Modifier3 columnModifier = androidx.compose.foundation.layout.e_2.c(base, 1.0F);
+        b0.f_2 top = layout.Arrangement.c;
+        h1.h_2 start = app.theme.sync.Alignments.W;
+        layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(top, start, composer, 0);
         int columnKeyHash = composer.P;
         // expandedState is the same object as expanded, so the bottom button reads the value the
         // scroll connection toggles.
         p3_2 expandedState = expanded;
         u1_2 columnLocals = composer.n();
-        h1.s_2 columnMaterialized = fl.i_2.E(composer, columnModifier);
+        app.theme.sync.Modifier3 columnMaterialized = fl.i_2.E(composer, columnModifier);
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -407,12 +404,12 @@ public final class SyncListFragment extends v4.z_2 {
         // in the last branch.
         if (syncState instanceof SyncingState) {
             composer.U(-876891555);
-            h1.s_2 progressColumnModifier = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
-            b0.g_2 center = b0.l_2.e;
-            b0.w_2 progressColumnPolicy = b0.v_2.a(center, start, composer, 6);
+            app.theme.sync.Modifier3 progressColumnModifier = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
+            b0.g_2 center = layout.Arrangement.e;
+            layout.ColumnMeasurePolicy progressColumnPolicy = b0.ColumnLayout.a(center, start, composer, 6);
             int progressColumnKeyHash = composer.P;
             u1_2 progressColumnLocals = composer.n();
-            h1.s_2 progressColumnMaterialized = fl.i_2.E(composer, progressColumnModifier);
+            app.theme.sync.Modifier3 progressColumnMaterialized = fl.i_2.E(composer, progressColumnModifier);
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -429,11 +426,11 @@ public final class SyncListFragment extends v4.z_2 {
                 sj.h_2.s(progressColumnKeyHash, composer, progressColumnKeyHash, setKeyHash);
             }
             com.bumptech.glide.e_2.C(composer, progressColumnMaterialized, setModifier);
-            h1.s_2 progressRowModifier = androidx.compose.foundation.layout.e_2.c(base, 1.0F);
-            a1_2 progressRowPolicy = y0_2.a(center, h1.b_2.T, composer, 6);
+            app.theme.sync.Modifier3 progressRowModifier = androidx.compose.foundation.layout.e_2.c(base, 1.0F);
+            RowMeasurePolicy progressRowPolicy = RowLayout.a(center, app.theme.sync.Alignments.T, composer, 6);
             int progressRowKeyHash = composer.P;
             u1_2 progressRowLocals = composer.n();
-            h1.s_2 progressRowMaterialized = fl.i_2.E(composer, progressRowModifier);
+            app.theme.sync.Modifier3 progressRowMaterialized = fl.i_2.E(composer, progressRowModifier);
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -470,11 +467,11 @@ public final class SyncListFragment extends v4.z_2 {
         fl.i_2.h(null, null, androidx.compose.foundation.layout.a_2.c(80), false, null, null, null, false,
                 new ListItemsLambda(list, 2, this), composer, 384, 251);
         composer.r(true);
-        h1.s_2 buttonColumnModifier = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
-        b0.w_2 buttonColumnPolicy = b0.v_2.a(b0.l_2.d, start, composer, 6);
+        app.theme.sync.Modifier3 buttonColumnModifier = androidx.compose.foundation.layout.e_2.b(base, 1.0F);
+        layout.ColumnMeasurePolicy buttonColumnPolicy = b0.ColumnLayout.a(layout.Arrangement.d, start, composer, 6);
         int buttonColumnKeyHash = composer.P;
         u1_2 buttonColumnLocals = composer.n();
-        h1.s_2 buttonColumnMaterialized = fl.i_2.E(composer, buttonColumnModifier);
+        app.theme.sync.Modifier3 buttonColumnMaterialized = fl.i_2.E(composer, buttonColumnModifier);
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -496,7 +493,7 @@ public final class SyncListFragment extends v4.z_2 {
         BottomButton((Boolean) expandedState.getValue(), composer, 64);
         composer.r(true);
         composer.r(true);
-        a2_2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new ConfigurationRecomposeLambda(this, configuration, list, $changed, 6);
         }
@@ -517,18 +514,18 @@ public final class SyncListFragment extends v4.z_2 {
         // The menu state starts FALSE, so each card is first shown with its menu closed.
         j1_2 menuExpanded = (j1_2) remembered;
         composer.r(false);
-        h1.p_2 base = h1.p_2.b;
-        h1.s_2 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(base,
+        app.theme.sync.Modifier2 base = app.theme.sync.Modifier2.b;
+        app.theme.sync.Modifier3 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(base,
                 1.0F), 15, 0.0F, 2), 0.0F, 20, 1);
-        b0.f_2 top = b0.l_2.c;
-        h1.h_2 start = h1.b_2.W;
-        b0.w_2 cardPolicy = b0.v_2.a(top, start, composer, 0);
+        b0.f_2 top = layout.Arrangement.c;
+        h1.h_2 start = app.theme.sync.Alignments.W;
+        layout.ColumnMeasurePolicy cardPolicy = b0.ColumnLayout.a(top, start, composer, 0);
         int cardKeyHash = composer.P;
         u1_2 cardLocals = composer.n();
-        h1.s_2 cardMaterialized = fl.i_2.E(composer, cardModifier);
+        app.theme.sync.Modifier3 cardMaterialized = fl.i_2.E(composer, cardModifier);
         f2.l_2.u.getClass();
-        f2.j_2 constructor = f2.k_2.b;
-        boolean validApplier = composer.a instanceof v0.f_2;
+        node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+        boolean validApplier = composer.a instanceof runtime.ComposeApplier;
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -539,24 +536,24 @@ public final class SyncListFragment extends v4.z_2 {
         } else {
             composer.h0();
         }
-        f2.i_2 setMeasurePolicy = f2.k_2.f;
+        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
         com.bumptech.glide.e_2.C(composer, cardPolicy, setMeasurePolicy);
-        f2.i_2 setLocals = f2.k_2.e;
+        f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
         com.bumptech.glide.e_2.C(composer, cardLocals, setLocals);
-        f2.i_2 setKeyHash = f2.k_2.i;
+        f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
         if (composer.O || !com.google.android.material.datepicker.d_2.G(composer.K(), cardKeyHash)) {
             sj.h_2.s(cardKeyHash, composer, cardKeyHash, setKeyHash);
         }
-        f2.i_2 setModifier = f2.k_2.c;
+        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
         com.bumptech.glide.e_2.C(composer, cardMaterialized, setModifier);
         float verticalPadding = 12;
-        h1.s_2 headerModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, verticalPadding, 1);
-        b0.d_2 startArrangement = b0.l_2.a;
-        h1.i_2 centerVertically = h1.b_2.T;
-        a1_2 headerPolicy = y0_2.a(startArrangement, centerVertically, composer, 6);
+        app.theme.sync.Modifier3 headerModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, verticalPadding, 1);
+        layout.HorizontalArrangement startArrangement = layout.Arrangement.a;
+        h1.i_2 centerVertically = app.theme.sync.Alignments.T;
+        RowMeasurePolicy headerPolicy = RowLayout.a(startArrangement, centerVertically, composer, 6);
         int headerKeyHash = composer.P;
         u1_2 headerLocals = composer.n();
-        h1.s_2 headerMaterialized = fl.i_2.E(composer, headerModifier);
+        app.theme.sync.Modifier3 headerMaterialized = fl.i_2.E(composer, headerModifier);
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -573,12 +570,12 @@ public final class SyncListFragment extends v4.z_2 {
             sj.h_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         com.bumptech.glide.e_2.C(composer, headerMaterialized, setModifier);
-        c1_2 rowScope = c1_2.a;
-        h1.s_2 titleColumnModifier = a3.b_2.D(rowScope, base, 10.0F);
-        b0.w_2 titleColumnPolicy = b0.v_2.a(top, start, composer, 0);
+        RowScopeInstance rowScope = RowScopeInstance.a;
+        app.theme.sync.Modifier3 titleColumnModifier = a3.b_2.D(rowScope, base, 10.0F);
+        layout.ColumnMeasurePolicy titleColumnPolicy = b0.ColumnLayout.a(top, start, composer, 0);
         int titleColumnKeyHash = composer.P;
         u1_2 titleColumnLocals = composer.n();
-        h1.s_2 titleColumnMaterialized = fl.i_2.E(composer, titleColumnModifier);
+        app.theme.sync.Modifier3 titleColumnMaterialized = fl.i_2.E(composer, titleColumnModifier);
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -595,11 +592,11 @@ public final class SyncListFragment extends v4.z_2 {
             sj.h_2.s(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
         }
         com.bumptech.glide.e_2.C(composer, titleColumnMaterialized, setModifier);
-        h1.s_2 titleRowModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, verticalPadding, 1);
-        a1_2 titleRowPolicy = y0_2.a(startArrangement, centerVertically, composer, 6);
+        app.theme.sync.Modifier3 titleRowModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, verticalPadding, 1);
+        RowMeasurePolicy titleRowPolicy = RowLayout.a(startArrangement, centerVertically, composer, 6);
         int titleRowKeyHash = composer.P;
         u1_2 titleRowLocals = composer.n();
-        h1.s_2 titleRowMaterialized = fl.i_2.E(composer, titleRowModifier);
+        app.theme.sync.Modifier3 titleRowMaterialized = fl.i_2.E(composer, titleRowModifier);
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -619,12 +616,12 @@ public final class SyncListFragment extends v4.z_2 {
         mb.a0_2.a(0, composer, dictionary.name);
         composer.r(true);
         composer.r(true);
-        h1.h_2 end = h1.b_2.Y;
-        h1.s_2 menuColumnModifier = a3.b_2.D(rowScope, base, 1.0F);
-        b0.w_2 menuColumnPolicy = b0.v_2.a(top, end, composer, 48);
+        h1.h_2 end = app.theme.sync.Alignments.Y;
+        app.theme.sync.Modifier3 menuColumnModifier = a3.b_2.D(rowScope, base, 1.0F);
+        layout.ColumnMeasurePolicy menuColumnPolicy = b0.ColumnLayout.a(top, end, composer, 48);
         int menuColumnKeyHash = composer.P;
         u1_2 menuColumnLocals = composer.n();
-        h1.s_2 menuColumnMaterialized = fl.i_2.E(composer, menuColumnModifier);
+        app.theme.sync.Modifier3 menuColumnMaterialized = fl.i_2.E(composer, menuColumnModifier);
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -641,7 +638,7 @@ public final class SyncListFragment extends v4.z_2 {
             sj.h_2.s(menuColumnKeyHash, composer, menuColumnKeyHash, setKeyHash);
         }
         com.bumptech.glide.e_2.C(composer, menuColumnMaterialized, setModifier);
-        h1.s_2 menuButtonModifier = l2.l_2.a(base, false, new LocalDictionarySemantics(dictionary, 0));
+        app.theme.sync.Modifier3 menuButtonModifier = semantics.SemanticsModifiers.a(base, false, new LocalDictionarySemantics(dictionary, 0));
         composer.U(704747096);
         Object rememberedOpen = composer.K();
         // The open callback is created only while the slot holds the empty marker. Later passes
@@ -649,7 +646,7 @@ public final class SyncListFragment extends v4.z_2 {
         if (rememberedOpen == empty) {
             rememberedOpen = hh0.C(menuExpanded, 8, composer);
         }
-        el.a_2 openMenu = (el.a_2) rememberedOpen;
+        functions.ActionFunction openMenu = (functions.ActionFunction) rememberedOpen;
         composer.r(false);
         com.bumptech.glide.c_2.g(openMenu, menuButtonModifier, false, null, null, SyncListComposables.notSyncedMenuIcon,
                 composer, 196614, 28);
@@ -657,18 +654,18 @@ public final class SyncListFragment extends v4.z_2 {
         boolean expanded = (Boolean) menuExpanded.getValue();
         composer.U(704756441);
         Object rememberedClose = composer.K();
-        el.a_2 closeMenu = (el.a_2) (rememberedClose == empty ? hh0.C(menuExpanded, 9, composer) : rememberedClose);
+        functions.ActionFunction closeMenu = (functions.ActionFunction) (rememberedClose == empty ? hh0.C(menuExpanded, 9, composer) : rememberedClose);
         composer.r(false);
         fl.i_2.c(expanded, closeMenu, null, 0L, null, null,
-                d1.g_2.c(1515691114, new MenuAndButtonContent(dictionary, 3, this), composer), composer, 1572912,
+                lambdas.ComposableLambdas.c(1515691114, new MenuAndButtonContent(dictionary, 3, this), composer), composer, 1572912,
                 60);
         composer.r(true);
         composer.r(true);
-        h1.s_2 statusRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.e_2.c(base, 1.0F), 5);
-        a1_2 statusRowPolicy = y0_2.a(startArrangement, centerVertically, composer, 6);
+        app.theme.sync.Modifier3 statusRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.e_2.c(base, 1.0F), 5);
+        RowMeasurePolicy statusRowPolicy = RowLayout.a(startArrangement, centerVertically, composer, 6);
         int statusRowKeyHash = composer.P;
         u1_2 statusRowLocals = composer.n();
-        h1.s_2 statusRowMaterialized = fl.i_2.E(composer, statusRowModifier);
+        app.theme.sync.Modifier3 statusRowMaterialized = fl.i_2.E(composer, statusRowModifier);
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -687,13 +684,13 @@ public final class SyncListFragment extends v4.z_2 {
         com.bumptech.glide.e_2.C(composer, statusRowMaterialized, setModifier);
         // The not-synced message uses defaultTextErrorColor so it stands apart from the synced
         // cards' neutral text.
-        w5_2.b(fl.i_2.L(fr.norlelio.calderen.R.string.sync_file_not_synced, composer), null,
-                o6.f_2.k(fr.norlelio.calderen.R.color.defaultTextErrorColor, composer), 0L, null, null, null, 0L, null,
+        TextKt.b(fl.i_2.L(fr.norlelio.calderen.R.string.sync_file_not_synced, composer), null,
+                app.state.ColorResources.k(fr.norlelio.calderen.R.color.defaultTextErrorColor, composer), 0L, null, null, null, 0L, null,
                 new y2.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
         composer.r(true);
         composer.r(true);
         com.google.android.material.datepicker.d_2.e(null, 0.0F, composer, 0, 3);
-        a2_2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new RecomposeLambda(this, dictionary, $changed, 10);
         }
@@ -708,11 +705,11 @@ public final class SyncListFragment extends v4.z_2 {
         CloudDictionarySemantics semantics = new CloudDictionarySemantics(entry, 2);
         AppendedSemanticsElement element = new AppendedSemanticsElement(semantics, false);
         i0.e_2 shape = i0.f_2.a(10);
-        u0_2 buttonDefaults = s0.c0_2.a;
-        s0.b0_2 colors = s0.c0_2.a(o6.f_2.k(fr.norlelio.calderen.R.color.defaultSecondaryButton, composer), composer);
+        t0_2 buttonDefaults = material.ButtonDefaults.a;
+        material.ButtonColors colors = material.ButtonDefaults.a(app.state.ColorResources.k(fr.norlelio.calderen.R.color.defaultSecondaryButton, composer), composer);
         pl.b0_2.a(new CloudDictionaryClick(this, entry, 1), element, false, shape, colors, null, null, null, null,
                 SyncListComposables.cloudButtonContent, composer, 805306368, 484);
-        a2_2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new CloudDictionaryRecompose(this, entry, $changed, 2);
         }
@@ -732,19 +729,19 @@ public final class SyncListFragment extends v4.z_2 {
         }
         j1_2 menuExpanded = (j1_2) remembered;
         composer.r(false);
-        h1.p_2 base = h1.p_2.b;
-        h1.s_2 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(base,
+        app.theme.sync.Modifier2 base = app.theme.sync.Modifier2.b;
+        app.theme.sync.Modifier3 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(base,
                 1.0F), 15, 0.0F, 2), 0.0F, 20, 1);
-        b0.f_2 top = b0.l_2.c;
-        h1.h_2 start = h1.b_2.W;
-        b0.w_2 cardPolicy = b0.v_2.a(top, start, composer, 0);
+        b0.f_2 top = layout.Arrangement.c;
+        h1.h_2 start = app.theme.sync.Alignments.W;
+        layout.ColumnMeasurePolicy cardPolicy = b0.ColumnLayout.a(top, start, composer, 0);
         int cardKeyHash = composer.P;
         u1_2 cardLocals = composer.n();
-        h1.s_2 cardMaterialized = fl.i_2.E(composer, cardModifier);
+        app.theme.sync.Modifier3 cardMaterialized = fl.i_2.E(composer, cardModifier);
         f2.l_2.u.getClass();
-        f2.j_2 constructor = f2.k_2.b;
-        v0.f_2 applier = composer.a;
-        boolean validApplier = applier instanceof v0.f_2;
+        node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+        runtime.ComposeApplier applier = composer.a;
+        boolean validApplier = applier instanceof runtime.ComposeApplier;
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -755,24 +752,24 @@ public final class SyncListFragment extends v4.z_2 {
         } else {
             composer.h0();
         }
-        f2.i_2 setMeasurePolicy = f2.k_2.f;
+        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
         com.bumptech.glide.e_2.C(composer, cardPolicy, setMeasurePolicy);
-        f2.i_2 setLocals = f2.k_2.e;
+        f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
         com.bumptech.glide.e_2.C(composer, cardLocals, setLocals);
-        f2.i_2 setKeyHash = f2.k_2.i;
+        f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
         if (composer.O || !com.google.android.material.datepicker.d_2.G(composer.K(), cardKeyHash)) {
             sj.h_2.s(cardKeyHash, composer, cardKeyHash, setKeyHash);
         }
-        f2.i_2 setModifier = f2.k_2.c;
+        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
         com.bumptech.glide.e_2.C(composer, cardMaterialized, setModifier);
         float verticalPadding = 12;
-        h1.s_2 headerModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, verticalPadding, 1);
-        b0.d_2 startArrangement = b0.l_2.a;
-        h1.i_2 centerVertically = h1.b_2.T;
-        a1_2 headerPolicy = y0_2.a(startArrangement, centerVertically, composer, 6);
+        app.theme.sync.Modifier3 headerModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, verticalPadding, 1);
+        layout.HorizontalArrangement startArrangement = layout.Arrangement.a;
+        h1.i_2 centerVertically = app.theme.sync.Alignments.T;
+        RowMeasurePolicy headerPolicy = RowLayout.a(startArrangement, centerVertically, composer, 6);
         int headerKeyHash = composer.P;
         u1_2 headerLocals = composer.n();
-        h1.s_2 headerMaterialized = fl.i_2.E(composer, headerModifier);
+        app.theme.sync.Modifier3 headerMaterialized = fl.i_2.E(composer, headerModifier);
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -789,12 +786,12 @@ public final class SyncListFragment extends v4.z_2 {
             sj.h_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         com.bumptech.glide.e_2.C(composer, headerMaterialized, setModifier);
-        c1_2 rowScope = c1_2.a;
-        h1.s_2 titleColumnModifier = a3.b_2.D(rowScope, base, 10.0F);
-        b0.w_2 titleColumnPolicy = b0.v_2.a(top, start, composer, 0);
+        RowScopeInstance rowScope = RowScopeInstance.a;
+        app.theme.sync.Modifier3 titleColumnModifier = a3.b_2.D(rowScope, base, 10.0F);
+        layout.ColumnMeasurePolicy titleColumnPolicy = b0.ColumnLayout.a(top, start, composer, 0);
         int titleColumnKeyHash = composer.P;
         u1_2 titleColumnLocals = composer.n();
-        h1.s_2 titleColumnMaterialized = fl.i_2.E(composer, titleColumnModifier);
+        app.theme.sync.Modifier3 titleColumnMaterialized = fl.i_2.E(composer, titleColumnModifier);
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -811,11 +808,11 @@ public final class SyncListFragment extends v4.z_2 {
             sj.h_2.s(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
         }
         com.bumptech.glide.e_2.C(composer, titleColumnMaterialized, setModifier);
-        h1.s_2 titleRowModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, verticalPadding, 1);
-        a1_2 titleRowPolicy = y0_2.a(startArrangement, centerVertically, composer, 6);
+        app.theme.sync.Modifier3 titleRowModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, verticalPadding, 1);
+        RowMeasurePolicy titleRowPolicy = RowLayout.a(startArrangement, centerVertically, composer, 6);
         int titleRowKeyHash = composer.P;
         u1_2 titleRowLocals = composer.n();
-        h1.s_2 titleRowMaterialized = fl.i_2.E(composer, titleRowModifier);
+        app.theme.sync.Modifier3 titleRowMaterialized = fl.i_2.E(composer, titleRowModifier);
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -835,12 +832,12 @@ public final class SyncListFragment extends v4.z_2 {
         mb.a0_2.a(0, composer, entry.name);
         composer.r(true);
         composer.r(true);
-        h1.h_2 end = h1.b_2.Y;
-        h1.s_2 menuColumnModifier = a3.b_2.D(rowScope, base, 1.0F);
-        b0.w_2 menuColumnPolicy = b0.v_2.a(top, end, composer, 48);
+        h1.h_2 end = app.theme.sync.Alignments.Y;
+        app.theme.sync.Modifier3 menuColumnModifier = a3.b_2.D(rowScope, base, 1.0F);
+        layout.ColumnMeasurePolicy menuColumnPolicy = b0.ColumnLayout.a(top, end, composer, 48);
         int menuColumnKeyHash = composer.P;
         u1_2 menuColumnLocals = composer.n();
-        h1.s_2 menuColumnMaterialized = fl.i_2.E(composer, menuColumnModifier);
+        app.theme.sync.Modifier3 menuColumnMaterialized = fl.i_2.E(composer, menuColumnModifier);
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -857,7 +854,7 @@ public final class SyncListFragment extends v4.z_2 {
             sj.h_2.s(menuColumnKeyHash, composer, menuColumnKeyHash, setKeyHash);
         }
         com.bumptech.glide.e_2.C(composer, menuColumnMaterialized, setModifier);
-        h1.s_2 menuButtonModifier = l2.l_2.a(base, false, new CloudDictionarySemantics(entry, 0));
+        app.theme.sync.Modifier3 menuButtonModifier = semantics.SemanticsModifiers.a(base, false, new CloudDictionarySemantics(entry, 0));
         composer.U(-808736227);
         Object rememberedOpen = composer.K();
         // The open callback is created only while the slot holds the empty marker. Later passes
@@ -865,27 +862,27 @@ public final class SyncListFragment extends v4.z_2 {
         if (rememberedOpen == empty) {
             rememberedOpen = hh0.C(menuExpanded, 10, composer);
         }
-        el.a_2 openMenu = (el.a_2) rememberedOpen;
+        functions.ActionFunction openMenu = (functions.ActionFunction) rememberedOpen;
         composer.r(false);
         com.bumptech.glide.c_2.g(openMenu, menuButtonModifier, false, null, null, SyncListComposables.cloudMenuIcon,
                 composer, 196614, 28);
         boolean expanded = (Boolean) menuExpanded.getValue();
         composer.U(-808726882);
         Object rememberedClose = composer.K();
-        el.a_2 closeMenu = (el.a_2) (rememberedClose == empty ? hh0.C(menuExpanded, 11, composer) : rememberedClose);
+        functions.ActionFunction closeMenu = (functions.ActionFunction) (rememberedClose == empty ? hh0.C(menuExpanded, 11, composer) : rememberedClose);
         composer.r(false);
         fl.i_2.c(expanded, closeMenu, null, 0L, null, null,
-                d1.g_2.c(-2068614928, new MenuAndButtonContent(entry, 4, this), composer), composer, 1572912,
+                lambdas.ComposableLambdas.c(-2068614928, new MenuAndButtonContent(entry, 4, this), composer), composer, 1572912,
                 60);
         composer.r(true);
         composer.r(true);
-        h1.s_2 fullWidth = androidx.compose.foundation.layout.e_2.c(base, 1.0F);
+        app.theme.sync.Modifier3 fullWidth = androidx.compose.foundation.layout.e_2.c(base, 1.0F);
         float rowPadding = 5;
-        h1.s_2 accountRowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, rowPadding);
-        a1_2 accountRowPolicy = y0_2.a(startArrangement, centerVertically, composer, 6);
+        app.theme.sync.Modifier3 accountRowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, rowPadding);
+        RowMeasurePolicy accountRowPolicy = RowLayout.a(startArrangement, centerVertically, composer, 6);
         int accountRowKeyHash = composer.P;
         u1_2 accountRowLocals = composer.n();
-        h1.s_2 accountRowMaterialized = fl.i_2.E(composer, accountRowModifier);
+        app.theme.sync.Modifier3 accountRowMaterialized = fl.i_2.E(composer, accountRowModifier);
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -903,19 +900,19 @@ public final class SyncListFragment extends v4.z_2 {
         }
         com.bumptech.glide.e_2.C(composer, accountRowMaterialized, setModifier);
         float horizontalPadding = 10;
-        h1.s_2 accountIconModifier = androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0F, 2);
-        m1_2.a(com.bumptech.glide.d_2.r0(fr.norlelio.calderen.R.drawable.ic_account_circle, composer, 0), null,
+        app.theme.sync.Modifier3 accountIconModifier = androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0F, 2);
+        IconKt.a(com.bumptech.glide.d_2.r0(fr.norlelio.calderen.R.drawable.ic_account_circle, composer, 0), null,
                 accountIconModifier, 0L, composer, 440, 8);
-        w5_2.b(entry.account, null, 0L, 0L, null, null, null, 0L, null, new y2.i_2(6), 0L, 0, false, 0, 0, null, null,
+        TextKt.b(entry.account, null, 0L, 0L, null, null, null, 0L, null, new y2.i_2(6), 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 130558);
         composer.r(true);
-        h1.s_2 detailsRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.e_2.c(base, 1.0F),
+        app.theme.sync.Modifier3 detailsRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.e_2.c(base, 1.0F),
                 rowPadding);
-        a1_2 detailsRowPolicy = y0_2.a(startArrangement, centerVertically, composer, 6);
+        RowMeasurePolicy detailsRowPolicy = RowLayout.a(startArrangement, centerVertically, composer, 6);
         int detailsRowKeyHash = composer.P;
         u1_2 detailsRowLocals = composer.n();
-        h1.s_2 detailsRowMaterialized = fl.i_2.E(composer, detailsRowModifier);
-        if (!(applier instanceof v0.f_2)) {
+        app.theme.sync.Modifier3 detailsRowMaterialized = fl.i_2.E(composer, detailsRowModifier);
+        if (!(applier instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
         }
@@ -931,10 +928,10 @@ public final class SyncListFragment extends v4.z_2 {
             sj.h_2.s(detailsRowKeyHash, composer, detailsRowKeyHash, setKeyHash);
         }
         com.bumptech.glide.e_2.C(composer, detailsRowMaterialized, setModifier);
-        h1.s_2 detailsIconModifier = androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0F, 2);
-        m1_2.a(com.bumptech.glide.d_2.r0(fr.norlelio.calderen.R.drawable.ic_receipt, composer, 0), null,
+        app.theme.sync.Modifier3 detailsIconModifier = androidx.compose.foundation.layout.a_2.o(base, horizontalPadding, 0.0F, 2);
+        IconKt.a(com.bumptech.glide.d_2.r0(fr.norlelio.calderen.R.drawable.ic_receipt, composer, 0), null,
                 detailsIconModifier, 0L, composer, 440, 8);
-        w5_2.b(entry.details, null, 0L, 0L, null, null, null, 0L, null, new y2.i_2(6), 0L, 0, false, 0, 0, null, null,
+        TextKt.b(entry.details, null, 0L, 0L, null, null, null, 0L, null, new y2.i_2(6), 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 130558);
         composer.r(true);
         composer.U(665767900);
@@ -943,13 +940,13 @@ public final class SyncListFragment extends v4.z_2 {
         // and any other entry gets neither.
         boolean synced = entry instanceof SyncedDictionary;
         if (synced) {
-            h1.s_2 dateRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.e_2.c(base, 1.0F),
+            app.theme.sync.Modifier3 dateRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.e_2.c(base, 1.0F),
                     rowPadding);
-            a1_2 dateRowPolicy = y0_2.a(startArrangement, centerVertically, composer, 6);
+            RowMeasurePolicy dateRowPolicy = RowLayout.a(startArrangement, centerVertically, composer, 6);
             int dateRowKeyHash = composer.P;
             u1_2 dateRowLocals = composer.n();
-            h1.s_2 dateRowMaterialized = fl.i_2.E(composer, dateRowModifier);
-            if (!(applier instanceof v0.f_2)) {
+            app.theme.sync.Modifier3 dateRowMaterialized = fl.i_2.E(composer, dateRowModifier);
+            if (!(applier instanceof runtime.ComposeApplier)) {
                 com.bumptech.glide.c_2.L();
                 throw null;
             }
@@ -965,8 +962,8 @@ public final class SyncListFragment extends v4.z_2 {
                 sj.h_2.s(dateRowKeyHash, composer, dateRowKeyHash, setKeyHash);
             }
             com.bumptech.glide.e_2.C(composer, dateRowMaterialized, setModifier);
-            h1.s_2 datePrefixModifier = androidx.compose.foundation.layout.a_2.q(base, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
-            w5_2.b(fl.i_2.L(fr.norlelio.calderen.R.string.sync_last_sync_date_prefix, composer), datePrefixModifier, 0L,
+            app.theme.sync.Modifier3 datePrefixModifier = androidx.compose.foundation.layout.a_2.q(base, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
+            TextKt.b(fl.i_2.L(fr.norlelio.calderen.R.string.sync_last_sync_date_prefix, composer), datePrefixModifier, 0L,
                     0L, null, null, null, 0L, null, new y2.i_2(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             bc.b_2 lastSyncDate = entry.lastSyncDate;
             // getClass() throws NullPointerException when lastSyncDate is null, so every
@@ -975,20 +972,20 @@ public final class SyncListFragment extends v4.z_2 {
             // The pattern prints a two-digit day, short month name, four-digit year, then hours,
             // minutes and seconds. The cast throws ClassCastException if lastSyncDate.q holds any
             // other type.
-            String date = jo.a_2.a("dd MMM yyyy, HH:mm:ss").b((eo.b_2) lastSyncDate.q);
+            String date = formatting.DateFormats.a("dd MMM yyyy, HH:mm:ss").b((app.time.DateTimeValue) lastSyncDate.q);
             com.google.android.material.datepicker.d_2.K(date, "print(...)");
-            w5_2.b(date, null, 0L, 0L, null, null, null, 0L, null, new y2.i_2(6), 0L, 0, false, 0, 0, null, null,
+            TextKt.b(date, null, 0L, 0L, null, null, null, 0L, null, new y2.i_2(6), 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 130558);
             composer.r(true);
         }
         composer.r(false);
-        h1.s_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(base, 1.0F),
+        app.theme.sync.Modifier3 buttonRowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(base, 1.0F),
                 0.0F, horizontalPadding, horizontalPadding, 0.0F, 9);
-        a1_2 buttonRowPolicy = y0_2.a(b0.l_2.b, centerVertically, composer, 6);
+        RowMeasurePolicy buttonRowPolicy = RowLayout.a(layout.Arrangement.b, centerVertically, composer, 6);
         int buttonRowKeyHash = composer.P;
         u1_2 buttonRowLocals = composer.n();
-        h1.s_2 buttonRowMaterialized = fl.i_2.E(composer, buttonRowModifier);
-        if (!(applier instanceof v0.f_2)) {
+        app.theme.sync.Modifier3 buttonRowMaterialized = fl.i_2.E(composer, buttonRowModifier);
+        if (!(applier instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
         }
@@ -1018,7 +1015,7 @@ public final class SyncListFragment extends v4.z_2 {
         composer.r(true);
         composer.r(true);
         com.google.android.material.datepicker.d_2.e(null, 0.0F, composer, 0, 3);
-        a2_2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new CloudDictionaryRecompose(this, entry, $changed, 0);
         }
@@ -1032,13 +1029,13 @@ public final class SyncListFragment extends v4.z_2 {
         CloudDictionarySemantics semantics = new CloudDictionarySemantics(entry, 1);
         AppendedSemanticsElement element = new AppendedSemanticsElement(semantics, false);
         i0.e_2 shape = i0.f_2.a(10);
-        u0_2 buttonDefaults = s0.c0_2.a;
-        s0.b0_2 colors = s0.c0_2.a(o6.f_2.k(fr.norlelio.calderen.R.color.defaultSecondaryButton, composer), composer);
+        t0_2 buttonDefaults = material.ButtonDefaults.a;
+        material.ButtonColors colors = material.ButtonDefaults.a(app.state.ColorResources.k(fr.norlelio.calderen.R.color.defaultSecondaryButton, composer), composer);
         // The click tag is 0 here and 1 in CloudActionButton, so the two buttons react differently
         // to a tap.
         pl.b0_2.a(new CloudDictionaryClick(this, entry, 0), element, false, shape, colors, null, null, null, null,
                 SyncListComposables.syncedButtonContent, composer, 805306368, 484);
-        a2_2 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new CloudDictionaryRecompose(this, entry, $changed, 1);
         }

@@ -4,13 +4,11 @@ import app.sync2.CloudDictionary;
 
 import com.google.android.material.datepicker.d_2;
 
-import core.Unit;
-
+import kotlin.Unit;
 import functions.AnswerActionListener;
 
 import semantics.SemanticsProperties;
-import semantics.SemanticsReceiver;
-
+import l2.SemanticsPropertyReceiver;
 /**
  * Accessibility descriptions for one cloud dictionary row. Cases 0, 1 and 2 give the actions, sync
  * and reimport texts, and any other value gives the stop-sync text.
@@ -34,7 +32,7 @@ public final class SyncSemanticsLabel implements AnswerActionListener {
         switch (caseIndex) {
             case 0:
                 {
-                    SemanticsReceiver receiver = (SemanticsReceiver) p1;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
                     int noFlags = SyncListFragment.NO_FLAGS;
                     d_2.L(data, "$data");
                     d_2.L(receiver, "$this$semantics");
@@ -43,7 +41,7 @@ public final class SyncSemanticsLabel implements AnswerActionListener {
                 }
             case 1:
                 {
-                    SemanticsReceiver receiver = (SemanticsReceiver) p1;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
                     int noFlags = SyncListFragment.NO_FLAGS;
                     d_2.L(data, "$data");
                     d_2.L(receiver, "$this$semantics");
@@ -52,7 +50,7 @@ public final class SyncSemanticsLabel implements AnswerActionListener {
                 }
             case 2:
                 {
-                    SemanticsReceiver receiver = (SemanticsReceiver) p1;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
                     int noFlags = SyncListFragment.NO_FLAGS;
                     d_2.L(data, "$data");
                     d_2.L(receiver, "$this$semantics");
@@ -61,7 +59,7 @@ public final class SyncSemanticsLabel implements AnswerActionListener {
                 }
             default:
                 {
-                    SemanticsReceiver receiver = (SemanticsReceiver) p1;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
                     d_2.L(data, "$data");
                     d_2.L(receiver, "$this$semantics");
                     // This case is reached for every index above 2 and for negative ones, not just

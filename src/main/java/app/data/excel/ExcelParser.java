@@ -94,7 +94,7 @@ public final class ExcelParser {
             // to THEME_COLUMN_NOT_FOUND.
             if (2 <= size && size < 5) {
                 Iterable iterable = (Iterable) row.entrySet();
-                ArrayList destination = new ArrayList<>(sk.n_2.b0(iterable, 10));
+                ArrayList destination = new ArrayList<>(app.flow.CollectionsKt.b0(iterable, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) iterable) {
                     destination.add((String) entry.getKey());
                 }
@@ -199,7 +199,7 @@ public final class ExcelParser {
             int size = ((SheetRow) rowList.get(0)).cells.size();
             if (2 <= size && size < 5) {
                 Iterable cellList = (Iterable) ((SheetRow) rowList.get(0)).cells;
-                ArrayList destination = new ArrayList<>(sk.n_2.b0(cellList, 10));
+                ArrayList destination = new ArrayList<>(app.flow.CollectionsKt.b0(cellList, 10));
                 for (SheetCell cell : (Iterable<SheetCell>) cellList) {
                     String label = cell.value;
                     // An empty header cell still takes a slot, labelled "".

@@ -27,8 +27,7 @@ import app.query2.AppDatabase;
 
 import app.di3.Database;
 
-import app.service.ApiService;
-
+import te.j_2;
 import app.text2.ThemeHierarchy;
 
 import app.util2.LiveState;
@@ -147,7 +146,7 @@ public final class WordImporter {
             DictionaryRepository2 dictionaryService = (DictionaryRepository2) this.dictionaryService;
             dictionaryService.getClass();
             d_2.L(subList, "subList");
-            ApiService database = dictionaryService.database;
+            j_2 database = dictionaryService.database;
             AppDatabase db = m0_2.x(database, "driver", Database.class, database);
             ArrayList wordLinks = new ArrayList<>();
 
@@ -164,7 +163,7 @@ public final class WordImporter {
                     if (themeIdRef != null) {
                         long themeIdLong = themeIdRef;
 
-                        ApiService driverDatabase = dictionaryService.database;
+                        j_2 driverDatabase = dictionaryService.database;
                         AppDatabase driver = m0_2.x(driverDatabase, "driver", Database.class, driverDatabase);
                         driver.caldeRenQueries.insert(wordId, themeIdLong);
                     }

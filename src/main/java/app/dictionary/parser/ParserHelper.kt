@@ -85,9 +85,9 @@ import spans.TextSpan
 import speech.SpeechTarget
 import speech.SpokenLabel
 import speech.TtsStatus
-import sqlitebase.Database
+import androidx.sqlite.db.SupportSQLiteDatabase
 import sqlitedb.Statement
-import sqliteframework.FrameworkDatabase
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
 import styling.TextStyle
 import tasks.TaskCallback
 import training.TrainingMode
@@ -919,8 +919,8 @@ open class ParserHelper : Any(),
 
     fun onViewResized(view: View, width: Int, height: Int) {}
 
-    override fun onPostMigrate(db: Database) {
-        (db as FrameworkDatabase).execSQL("UPDATE WorkSpec SET `last_enqueue_time` = -1 WHERE `last_enqueue_time` = 0")
+    override fun onPostMigrate(db: SupportSQLiteDatabase) {
+        (db as FrameworkSQLiteDatabase).execSQL("UPDATE WorkSpec SET `last_enqueue_time` = -1 WHERE `last_enqueue_time` = 0")
     }
 
     override fun updateDiskCacheKey(keyBytes: ByteArray, value: Any, digest: MessageDigest) {}

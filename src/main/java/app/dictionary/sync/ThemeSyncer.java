@@ -78,9 +78,8 @@ import app.util2.LiveState;
 import app.text2.RandomUtils;
 import app.text2.ThemeHierarchy;
 
-import app.flow.r_2;
-import app.flow.w_2;
-
+import app.flow.CollectionsKt;
+import sk.w_2;
 import helpers.ApplicationHelper;
 
 import app.catalog2.TreeLevel;
@@ -217,9 +216,9 @@ public final class ThemeSyncer {
                     end--;
                 }
                 String trimmedLabel = label.subSequence(start, end + 1).toString();
-                eo.b_2 instant = lastModDate.instant;
+                app.time.DateTimeValue instant = lastModDate.instant;
                 instant.getClass();
-                String formattedDate = jo.v_2.E.b(instant);
+                String formattedDate = formatting.DateFormats.E.b(instant);
                 d_2.K(formattedDate, "toString(...)");
                 long id = localDictionary.id;
                 DictionaryQueries dictionaryQueries = appDatabase.dictionaryQueries;
@@ -237,7 +236,7 @@ public final class ThemeSyncer {
                 dictionaryQueries.notifyListeners(-731978567, new WordListSupplier(dictionaryQueries, 3));
             }
         }
-        cm.e_2 json = ThemeHierarchy.json;
+        kotlinx.serialization.json.Json json = ThemeHierarchy.json;
         // Validation runs on the cloud themes before any theme row is written.
         ThemeHierarchy.validateThemeHierarchy(dictionaryCloud.getThemes());
         HashMap themesMap = new HashMap<>();
@@ -329,7 +328,7 @@ public final class ThemeSyncer {
         int wordsTotal = dictionaryCloud.getWords().size();
         // Words are looked up by identifier in lists of up to 50, which bounds the identifiers
         // bound per query.
-        Iterator chunkIterator = r_2.k0((Iterable) dictionaryCloud.getWords(), 50).iterator();
+        Iterator chunkIterator = CollectionsKt.k0((Iterable) dictionaryCloud.getWords(), 50).iterator();
         int processedWords = 0;
         ImportStatus prepareStatus;
         WordQueries words;
@@ -344,7 +343,7 @@ public final class ThemeSyncer {
             }
             List wordChunk = (List) chunkIterator.next();
             Iterable chunkItems = (Iterable) wordChunk;
-            ArrayList identifiers = new ArrayList<>(sk.n_2.b0(chunkItems, 10));
+            ArrayList identifiers = new ArrayList<>(app.flow.CollectionsKt.b0(chunkItems, 10));
             for (WordItem word : (Iterable<WordItem>) chunkItems) {
                 identifiers.add(word.getIdentifier());
             }
@@ -357,7 +356,7 @@ public final class ThemeSyncer {
             DefinitionLambda mapper = new DefinitionLambda(23);
             CursorMapper4 cursorMapper = new CursorMapper4(7, mapper);
             ArrayList rows = new WordListQuery(wordQueries, dicId, identifiers, cursorMapper, 2).executeAsList();
-            ArrayList storedWords = new ArrayList<>(sk.n_2.b0(rows, 10));
+            ArrayList storedWords = new ArrayList<>(app.flow.CollectionsKt.b0(rows, 10));
             for (WordIdentifierKey row : (ArrayList<WordIdentifierKey>) rows) {
                 long wordId = row.wordId;
                 String name = row.identifier;
@@ -463,7 +462,7 @@ public final class ThemeSyncer {
         t6.c_2.b.a("** Start compare word data");
         HashMap wordsByTheme = new HashMap<>();
         int wordsCount = dictionaryCloud.getWords().size();
-        Iterator indexedIterator = r_2.Y0((Iterable) dictionaryCloud.getWords()).iterator();
+        Iterator indexedIterator = CollectionsKt.Y0((Iterable) dictionaryCloud.getWords()).iterator();
         ImportStatus secondStatus;
         while (true) {
             boolean hasNext = indexedIterator.hasNext();
@@ -493,7 +492,7 @@ public final class ThemeSyncer {
                     List previousWords = (List) wordsByTheme.get(themeId);
                     List themeWords;
                     if (previousWords != null) {
-                        themeWords = r_2.U0((Collection) previousWords);
+                        themeWords = CollectionsKt.U0((Collection) previousWords);
                     } else {
                         themeWords = new ArrayList<>();
                     }
@@ -517,10 +516,10 @@ public final class ThemeSyncer {
         int importedWords = 0;
         for (Map.Entry entry : (Set<Map.Entry>) wordsByTheme.entrySet()) {
             long idTheme = ((Number) entry.getKey()).longValue();
-            for (List wordChunk : (ArrayList<List>) r_2.k0((Iterable) (List) entry.getValue(), 50)) {
+            for (List wordChunk : (ArrayList<List>) CollectionsKt.k0((Iterable) (List) entry.getValue(), 50)) {
                 long dicId = this.dictionaryId;
                 Iterable chunkItems = (Iterable) wordChunk;
-                ArrayList identifiers = new ArrayList<>(sk.n_2.b0(chunkItems, 10));
+                ArrayList identifiers = new ArrayList<>(app.flow.CollectionsKt.b0(chunkItems, 10));
                 for (WordItem word : (Iterable<WordItem>) chunkItems) {
                     identifiers.add(word.getIdentifier());
                 }
@@ -557,7 +556,7 @@ public final class ThemeSyncer {
                             if (cloudWordDate != null) {
                                 InstantValue localWordDate = localWord.startDate;
                                 if (localWordDate != null) {
-                                    eo.b_2 localInstant = localWordDate.instant.h(1);
+                                    app.time.DateTimeValue localInstant = localWordDate.instant.h(1);
                                     // Unlike the other entities, words compare the raw instants,
                                     // with the local one first passed through h(1). When there is
                                     // no local date, the cloud version is always applied.
@@ -608,7 +607,7 @@ public final class ThemeSyncer {
                                 // removed and the added sets are computed against the tags as they
                                 // were before this update.
                                 Iterable localTags = (Iterable) localWord.labels;
-                                ArrayList storedTagIds = new ArrayList<>(sk.n_2.b0(localTags, 10));
+                                ArrayList storedTagIds = new ArrayList<>(app.flow.CollectionsKt.b0(localTags, 10));
                                 for (LabelRecord tag : (Iterable<LabelRecord>) localTags) {
                                     storedTagIds.add(Long.valueOf(tag.id));
                                 }
@@ -627,7 +626,7 @@ public final class ThemeSyncer {
                                 // repetition.
                                 for (Object tagId : newTagIds) {
                                     long newTagId = ((Number) tagId).longValue();
-                                    ArrayList currentTagIds = new ArrayList<>(sk.n_2.b0(localTags, 10));
+                                    ArrayList currentTagIds = new ArrayList<>(app.flow.CollectionsKt.b0(localTags, 10));
                                     for (LabelRecord tag : (Iterable<LabelRecord>) localTags) {
                                         currentTagIds.add(Long.valueOf(tag.id));
                                     }
@@ -675,11 +674,11 @@ public final class ThemeSyncer {
                                     if (message != null && nl.m_2.U(message, "ResultSet returned more than 1 row", false)) {
                                         // Keep only the last duplicate row
                                         ArrayList rows = groupWordQueries.selectByIdentifier(groupIdentifier, idWord).executeAsList();
-                                        ArrayList duplicates = new ArrayList<>(sk.n_2.b0(rows, 10));
+                                        ArrayList duplicates = new ArrayList<>(app.flow.CollectionsKt.b0(rows, 10));
                                         for (GroupeComplementWord row : (ArrayList<GroupeComplementWord>) rows) {
                                             duplicates.add(ComplementGroupWordQueries.toDomain(row));
                                         }
-                                        for (CodeItem duplicate : (List<CodeItem>) r_2.O0(duplicates, duplicates.size() - 1)) {
+                                        for (CodeItem duplicate : (List<CodeItem>) CollectionsKt.O0(duplicates, duplicates.size() - 1)) {
                                             groupWordQueries.delete(rd.v1_2.y(), duplicate.id);
                                         }
                                     }
@@ -808,7 +807,7 @@ public final class ThemeSyncer {
                                                 if (message != null && nl.m_2.U(message, "ResultSet returned more than 1 row", false)) {
                                                     // Keep only the last duplicate row
                                                     ArrayList rows = complementQueries.selectByIdentifier(complementIdentifier, idWord).executeAsList();
-                                                    ArrayList duplicates = new ArrayList<>(sk.n_2.b0(rows, 10));
+                                                    ArrayList duplicates = new ArrayList<>(app.flow.CollectionsKt.b0(rows, 10));
                                                     for (ComplementWord row : (ArrayList<ComplementWord>) rows) {
                                                         d_2.L(row, "element");
                                                         long rowId = row.wordId;
@@ -823,7 +822,7 @@ public final class ThemeSyncer {
                                                         duplicates.add(new CatalogItem(rowId, rowIdentifier, groupRowId, rowLabel, rowStyledLabel,
                                                                 rowIndex, rowLastMod));
                                                     }
-                                                    for (CatalogItem duplicate : (List<CatalogItem>) r_2.O0(duplicates, duplicates.size() - 1)) {
+                                                    for (CatalogItem duplicate : (List<CatalogItem>) CollectionsKt.O0(duplicates, duplicates.size() - 1)) {
                                                         complementQueries.delete(rd.v1_2.y(), duplicate.id);
                                                     }
                                                 }
@@ -996,7 +995,7 @@ public final class ThemeSyncer {
                 themesMap.put(theme.getId(), localTheme.id);
             }
             if (!themesWithPendingParent.isEmpty()) {
-                ArrayList pendingIds = new ArrayList<>(sk.n_2.b0(themesWithPendingParent, 10));
+                ArrayList pendingIds = new ArrayList<>(app.flow.CollectionsKt.b0(themesWithPendingParent, 10));
                 for (ThemeItem theme : (ArrayList<ThemeItem>) themesWithPendingParent) {
                     pendingIds.add(Long.valueOf(theme.getId()));
                 }

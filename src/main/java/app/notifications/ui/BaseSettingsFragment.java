@@ -4,22 +4,22 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.dictionary.CaldeRenViewModel;
-import app.fragments.BaseFragment;
+import v4.z_2;
 import app.importui.ViewModelInitializer;
-import app.lang.LazyMode;
-import app.lang.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import app.settings.SettingsCategory;
 import app.ui.util.UtilsKt;
 import app.calderen.games.DelegateLambda;
 
-public abstract class BaseSettingsFragment extends BaseFragment {
+public abstract class BaseSettingsFragment extends z_2 {
 
     public ImageView imageView;
     public TextView textView;
     /**
      * Created lazily on the first call to getViewModel().
      */
-    public final LazyValue viewModel = UtilsKt.createStrategy(LazyMode.NONE, new ViewModelInitializer(this, new DelegateLambda(13, this), 11));
+    public final Lazy viewModel = UtilsKt.createStrategy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, new DelegateLambda(13, this), 11));
 
     public final CaldeRenViewModel getViewModel() {
         return (CaldeRenViewModel) viewModel.getValue();

@@ -1,5 +1,7 @@
 package app.notifications.ui;
 
+import lambdas.ComposableLambdas;
+
 import app.ui.theme.SettingsScreenKt;
 
 import fr.norlelio.calderen.R;
@@ -33,14 +35,14 @@ public final class ComposeContentLambda implements el.g_2 {
                 return;
             case 1:
                 if ((changed & 11) != 2 || !((v0.s_2) composer).A()) {
-                    s0.g4_2.a(null, null, o6.f_2.k(R.color.backgroundCompose, composer), 0L, 0.0f, 0.0f, null, d1.g_2.c(2137939070, new ComposeContentLambda(findTranslationFragment, 0), composer), composer, 12582912, 123);
+                    material.SurfaceKt.a(null, null, app.state.ColorResources.k(R.color.backgroundCompose, composer), 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.c(2137939070, new ComposeContentLambda(findTranslationFragment, 0), composer), composer, 12582912, 123);
                     return;
                 }
                 ((v0.s_2) composer).P();
                 return;
             default:
                 if ((changed & 11) != 2 || !((v0.s_2) composer).A()) {
-                    SettingsScreenKt.SchemeSurface(false, false, d1.g_2.c(807221689, new ComposeContentLambda(findTranslationFragment, 1), composer), composer, 384, 3);
+                    SettingsScreenKt.SchemeSurface(false, false, lambdas.ComposableLambdas.c(807221689, new ComposeContentLambda(findTranslationFragment, 1), composer), composer, 384, 3);
                     return;
                 }
                 ((v0.s_2) composer).P();

@@ -2,8 +2,7 @@ package app.notifications.ui;
 
 import fr.norlelio.calderen.R;
 
-import s0.w5_2;
-
+import material.TextKt;
 /** Shows the default dictionary label. */
 public final class DictionaryLabelComposable implements el.g_2 {
     public static final DictionaryLabelComposable INSTANCE = new DictionaryLabelComposable();
@@ -19,7 +18,7 @@ public final class DictionaryLabelComposable implements el.g_2 {
         if ((((Number) changedObject).intValue() & 0xb) == 2 && (composerImpl = (v0.s_2) composer).A()) {
             composerImpl.P();
         } else {
-            w5_2.b(fl.i_2.L(R.string.settings_notification_default_dictionary, composer), null, 0L, 0L, null, null, null, 0L,
+            TextKt.b(fl.i_2.L(R.string.settings_notification_default_dictionary, composer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return rk.o_2.a;

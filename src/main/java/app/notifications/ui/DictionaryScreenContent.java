@@ -2,20 +2,19 @@ package app.notifications.ui;
 
 import app.state.ColorResources;
 import app.ui.theme.SettingsScreenKt;
-import d1.g_2;
-import el.Function2;
+import lambdas.ComposableLambdas;
+import el.g_2;
 import fr.norlelio.calderen.R;
-import rk.Unit;
-import s0.SurfaceKt;
-import v0.Composer;
-import v0.ComposerImpl;
-
+import kotlin.Unit;
+import material.SurfaceKt;
+import v0.o_2;
+import v0.s_2;
 /**
  * Three nested content levels for the notification settings screen. Index 2 draws SchemeSurface
  * around index 1, index 1 draws a background Surface around index 0, and index 0 draws the
  * fragment Content.
  */
-public final class DictionaryScreenContent implements Function2 {
+public final class DictionaryScreenContent implements g_2 {
     public final int switchIndex;
     public final NotificationSettingsFragment owner;
 
@@ -24,7 +23,7 @@ public final class DictionaryScreenContent implements Function2 {
         this.owner = notificationSettingsFragment;
     }
 
-    @Override // el.Function2
+    @Override // el.g_2
     public final Object invoke(Object p0, Object p1) {
         Unit unit = Unit.INSTANCE;
         int switchIndex = this.switchIndex;
@@ -32,18 +31,18 @@ public final class DictionaryScreenContent implements Function2 {
             case 0:
                 // p1 is cast to Number, so any numeric boxed type is accepted. A null or
                 // non-numeric value throws.
-                content((Composer) p0, ((Number) p1).intValue());
+                content((o_2) p0, ((Number) p1).intValue());
                 return unit;
             case 1:
-                content((Composer) p0, ((Number) p1).intValue());
+                content((o_2) p0, ((Number) p1).intValue());
                 return unit;
             default:
-                content((Composer) p0, ((Number) p1).intValue());
+                content((o_2) p0, ((Number) p1).intValue());
                 return unit;
         }
     }
 
-    public final void content(Composer composer, int changed) {
+    public final void content(o_2 composer, int changed) {
         int switchIndex = this.switchIndex;
         NotificationSettingsFragment notificationSettingsFragment = this.owner;
         switch (switchIndex) {
@@ -52,8 +51,8 @@ public final class DictionaryScreenContent implements Function2 {
                 // are clear, and the composer reports skipping. For example, changed=2 may skip,
                 // while changed=10 always draws.
                 if ((changed & 11) == 2) {
-                    // The composer must be a ComposerImpl on this path, otherwise the cast throws.
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // The composer must be a s_2 on this path, otherwise the cast throws.
+                    s_2 composerImpl = (s_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -65,7 +64,7 @@ public final class DictionaryScreenContent implements Function2 {
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    s_2 composerImpl2 = (s_2) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -75,18 +74,18 @@ public final class DictionaryScreenContent implements Function2 {
                 // the current configuration.
                 long backgroundColor = ColorResources.colorResource(R.color.backgroundCompose, composer);
                 SurfaceKt.Surface(null, null, backgroundColor, 0L, 0.0f, 0.0f, null,
-                        g_2.c(-1795673186, new DictionaryScreenContent(notificationSettingsFragment, 0), composer), composer, 12582912, 123);
+                        ComposableLambdas.c(-1795673186, new DictionaryScreenContent(notificationSettingsFragment, 0), composer), composer, 12582912, 123);
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    s_2 composerImpl3 = (s_2) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
                 SettingsScreenKt.SchemeSurface(false, false,
-                        g_2.c(1702050521, new DictionaryScreenContent(notificationSettingsFragment, 1), composer), composer, 384, 3);
+                        ComposableLambdas.c(1702050521, new DictionaryScreenContent(notificationSettingsFragment, 1), composer), composer, 384, 3);
                 return;
         }
     }

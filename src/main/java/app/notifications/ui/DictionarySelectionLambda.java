@@ -1,18 +1,17 @@
 package app.notifications.ui;
 
 import com.google.android.material.datepicker.d_2;
-import el.Function2;
+import el.g_2;
 import java.util.List;
-import rk.Unit;
-import v0.Composer;
-import v0.RecomposeScopeImplKt;
-
+import kotlin.Unit;
+import v0.o_2;
+import runtime.ChangedFlags;
 /**
  * Recompose callback that re-runs one notification-settings composable with the captured list and
  * selected dictionary value: 0 settings dialog, 1 add-notification row, any other the notification
  * list.
  */
-public final class DictionarySelectionLambda implements Function2 {
+public final class DictionarySelectionLambda implements g_2 {
     public final int switchIndex;
     public final NotificationSettingsFragment owner;
     public final List options;
@@ -31,7 +30,7 @@ public final class DictionarySelectionLambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // el.Function2
+    @Override // el.g_2
     public final Object invoke(Object p0, Object p1) {
         Unit unit = Unit.INSTANCE;
         int switchIndex = this.switchIndex;
@@ -41,11 +40,11 @@ public final class DictionarySelectionLambda implements Function2 {
         NotificationSettingsFragment notificationSettingsFragment = this.owner;
         switch (switchIndex) {
             case 0:
-                Composer composer = (Composer) p0;
+                o_2 composer = (o_2) p0;
                 ((Integer) p1).intValue();
                 // Bit 0 is set before the flags are recomputed. For example, captured flags 4
                 // become 5.
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int updateChangedFlags = ChangedFlags.updateChangedFlags(flags | 1);
                 int defaultFlags = NotificationSettingsFragment.DEFAULT_FLAGS;
                 d_2.L(notificationSettingsFragment, "$tmp3_rcvr");
                 d_2.L(list, "$listDictionaryState");
@@ -56,9 +55,9 @@ public final class DictionarySelectionLambda implements Function2 {
                 notificationSettingsFragment.showSettingsDialog(updateChangedFlags, composer, str, list);
                 return unit;
             case 1:
-                Composer composer2 = (Composer) p0;
+                o_2 composer2 = (o_2) p0;
                 ((Integer) p1).intValue();
-                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int updateChangedFlags2 = ChangedFlags.updateChangedFlags(flags | 1);
                 int defaultFlags2 = NotificationSettingsFragment.DEFAULT_FLAGS;
                 d_2.L(notificationSettingsFragment, "$tmp0_rcvr");
                 d_2.L(list, "$listNotificationsState");
@@ -67,9 +66,9 @@ public final class DictionarySelectionLambda implements Function2 {
                 return unit;
             // Covers index 2 and any unexpected index.
             default:
-                Composer composer3 = (Composer) p0;
+                o_2 composer3 = (o_2) p0;
                 ((Integer) p1).intValue();
-                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int updateChangedFlags3 = ChangedFlags.updateChangedFlags(flags | 1);
                 int defaultFlags3 = NotificationSettingsFragment.DEFAULT_FLAGS;
                 d_2.L(notificationSettingsFragment, "$tmp0_rcvr");
                 d_2.L(list, "$listNotificationsState");

@@ -5,11 +5,11 @@ import android.util.Log;
 import app.activity.ActivityOutcome;
 import app.activity.ResultCallback;
 import app.async.FailureListener;
-import app.async.PendingTask;
+import tasks.Task;
 import app.async.TaskDispatchers;
 import app.dictionary.CaldeRenViewModel;
 import app.executors.AsyncExecutor;
-import app.launcher.CoroutineLauncher;
+import g6.i0_2;
 import app.words.ActionLambda;
 
 /**
@@ -28,7 +28,7 @@ public final class DriveSignInCallbacks implements ResultCallback, FailureListen
         SyncSettingsFragment fragment = this.fragment;
         // Success runs the fragment's signed-in action. Failure goes to a new instance of this
         // class.
-        PendingTask task = CoroutineLauncher.toTask(outcome.data);
+        Task task = i0_2.toTask(outcome.data);
         ActionLambda onSignedIn = new ActionLambda(12, fragment);
         TaskCallbackAdapter successCallback = new TaskCallbackAdapter(0, onSignedIn);
         AsyncExecutor executor = TaskDispatchers.defaultExecutor;

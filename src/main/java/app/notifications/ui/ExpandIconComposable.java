@@ -2,8 +2,7 @@ package app.notifications.ui;
 
 import fr.norlelio.calderen.R;
 
-import s0.m1_2;
-
+import material.IconKt;
 /** Shows the expand icon. */
 public final class ExpandIconComposable implements el.g_2 {
     public static final ExpandIconComposable INSTANCE = new ExpandIconComposable();
@@ -19,8 +18,8 @@ public final class ExpandIconComposable implements el.g_2 {
         if ((((Number) changedObject).intValue() & 0xb) == 2 && (composerImpl = (v0.s_2) composer).A()) {
             composerImpl.P();
         } else {
-            h1.s_2 iconModifier = androidx.compose.foundation.layout.a_2.o(h1.p_2.b, 10, 0.0F, 2);
-            m1_2.a(com.bumptech.glide.d_2.r0(R.drawable.ic_expand_more, composer, 0), "", iconModifier, 0L, composer, 440, 8);
+            app.theme.sync.Modifier3 iconModifier = androidx.compose.foundation.layout.a_2.o(app.theme.sync.Modifier2.b, 10, 0.0F, 2);
+            IconKt.a(com.bumptech.glide.d_2.r0(R.drawable.ic_expand_more, composer, 0), "", iconModifier, 0L, composer, 440, 8);
         }
         return rk.o_2.a;
     }

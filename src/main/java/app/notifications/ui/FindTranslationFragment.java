@@ -1,5 +1,7 @@
 package app.notifications.ui;
 
+import lambdas.ComposableLambdas;
+
 import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -32,7 +34,7 @@ public final class FindTranslationFragment extends BaseSettingsFragment {
         ComposeView composeView = new ComposeView(S(), (AttributeSet) null, 6);
         composeView.setViewCompositionStrategy(f2_2.L);
         ComposeContentLambda contentLambda = new ComposeContentLambda(this, 2);
-        Object composableLambdas = d1.g_2.a;
+        Object composableLambdas = lambdas.ComposableLambdas.a;
         composeView.setContent(new d1.f_2(926129808, contentLambda, true));
         return composeView;
     }
@@ -57,16 +59,16 @@ public final class FindTranslationFragment extends BaseSettingsFragment {
             // Collecting the flow as state and reading it below means each new audio speed
             // recomposes this scope.
             v0.p3_2 audioSpeed = pl.b0_2.t(getViewModel().audioSpeedFlow, composerImpl);
-            h1.p_2 modifier = h1.p_2.b;
-            b0.f_2 verticalArrangement = b0.l_2.c;
-            h1.h_2 horizontalAlignment = h1.b_2.W;
-            b0.w_2 columnPolicy = b0.v_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
+            b0.f_2 verticalArrangement = layout.Arrangement.c;
+            h1.h_2 horizontalAlignment = app.theme.sync.Alignments.W;
+            layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash = composerImpl.P;
             v0.u1_2 localMap = composerImpl.n();
-            h1.s_2 materialized = fl.i_2.E(composerImpl, modifier);
+            app.theme.sync.Modifier3 materialized = fl.i_2.E(composerImpl, modifier);
             f2.l_2.u.getClass();
-            f2.j_2 nodeFactory = f2.k_2.b;
-            boolean validApplier = composerImpl.a instanceof v0.f_2;
+            node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.b;
+            boolean validApplier = composerImpl.a instanceof runtime.ComposeApplier;
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -79,25 +81,25 @@ public final class FindTranslationFragment extends BaseSettingsFragment {
             } else {
                 composerImpl.h0();
             }
-            f2.i_2 setMeasurePolicy = f2.k_2.f;
+            f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
             com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-            f2.i_2 setLocalMap = f2.k_2.e;
+            f2.i_2 setLocalMap = node.ComposeUiNodeCompanion.e;
             com.bumptech.glide.e_2.C(composerImpl, localMap, setLocalMap);
-            f2.i_2 setKeyHash = f2.k_2.i;
+            f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids redundant node updates.
             if (composerImpl.O || !d_2.G(composerImpl.K(), Integer.valueOf(keyHash))) {
                 sj.h_2.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            f2.i_2 setModifier = f2.k_2.c;
+            f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
             com.bumptech.glide.e_2.C(composerImpl, materialized, setModifier);
             AppUtils.settingsHeader(SettingsCategory.GAMES, composerImpl, 6);
             // Only the inner column scrolls, so the header stays fixed above it.
-            h1.s_2 scrollModifier = androidx.compose.foundation.a_2.q(modifier, androidx.compose.foundation.a_2.n(composerImpl));
-            b0.w_2 innerColumnPolicy = b0.v_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            app.theme.sync.Modifier3 scrollModifier = androidx.compose.foundation.a_2.q(modifier, androidx.compose.foundation.a_2.n(composerImpl));
+            layout.ColumnMeasurePolicy innerColumnPolicy = b0.ColumnLayout.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int innerKeyHash = composerImpl.P;
             v0.u1_2 innerLocalMap = composerImpl.n();
-            h1.s_2 innerMaterialized = fl.i_2.E(composerImpl, scrollModifier);
+            app.theme.sync.Modifier3 innerMaterialized = fl.i_2.E(composerImpl, scrollModifier);
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -126,7 +128,7 @@ public final class FindTranslationFragment extends BaseSettingsFragment {
         }
         // The restart lambda gets the caller's original changed flags, not dirty, so a restart
         // re-derives them.
-        v0.a2_2 scope = composerImpl.t();
+        runtime.RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ComposeLambdaDispatcher(this, changed, 20);
         }
@@ -150,17 +152,17 @@ public final class FindTranslationFragment extends BaseSettingsFragment {
         if ((dirtyWithThis & 91) == 18 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            h1.p_2 modifier = h1.p_2.b;
-            h1.s_2 fullWidth = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0f), 0.0f, 5, 1);
+            app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
+            app.theme.sync.Modifier3 fullWidth = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0f), 0.0f, 5, 1);
             float horizontalPadding = 20;
-            h1.s_2 padded = androidx.compose.foundation.layout.a_2.o(fullWidth, horizontalPadding, 0.0f, 2);
-            b0.w_2 columnPolicy = b0.v_2.a(b0.l_2.c, h1.b_2.W, composerImpl, 0);
+            app.theme.sync.Modifier3 padded = androidx.compose.foundation.layout.a_2.o(fullWidth, horizontalPadding, 0.0f, 2);
+            layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(layout.Arrangement.c, app.theme.sync.Alignments.W, composerImpl, 0);
             int keyHash = composerImpl.P;
             v0.u1_2 localMap = composerImpl.n();
-            h1.s_2 materialized = fl.i_2.E(composerImpl, padded);
+            app.theme.sync.Modifier3 materialized = fl.i_2.E(composerImpl, padded);
             f2.l_2.u.getClass();
-            f2.j_2 nodeFactory = f2.k_2.b;
-            boolean validApplier = composerImpl.a instanceof v0.f_2;
+            node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.b;
+            boolean validApplier = composerImpl.a instanceof runtime.ComposeApplier;
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -171,26 +173,26 @@ public final class FindTranslationFragment extends BaseSettingsFragment {
             } else {
                 composerImpl.h0();
             }
-            f2.i_2 setMeasurePolicy = f2.k_2.f;
+            f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
             com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-            f2.i_2 setLocalMap = f2.k_2.e;
+            f2.i_2 setLocalMap = node.ComposeUiNodeCompanion.e;
             com.bumptech.glide.e_2.C(composerImpl, localMap, setLocalMap);
-            f2.i_2 setKeyHash = f2.k_2.i;
+            f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
             if (composerImpl.O || !d_2.G(composerImpl.K(), Integer.valueOf(keyHash))) {
                 sj.h_2.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            f2.i_2 setModifier = f2.k_2.c;
+            f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
             com.bumptech.glide.e_2.C(composerImpl, materialized, setModifier);
-            h1.s_2 titleWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0f);
+            app.theme.sync.Modifier3 titleWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0f);
             float titleBottomPadding;
             float descriptionBottomPadding = titleBottomPadding = 10;
-            h1.s_2 titleModifier = androidx.compose.foundation.layout.a_2.q(titleWidth, 0.0f, 0.0f, 0.0f, titleBottomPadding, 7);
-            b0.d_2 rowArrangement = b0.l_2.a;
-            h1.i_2 verticalAlignment = h1.b_2.T;
-            b0.a1_2 titleRowPolicy = b0.y0_2.a(rowArrangement, verticalAlignment, composerImpl, 6);
+            app.theme.sync.Modifier3 titleModifier = androidx.compose.foundation.layout.a_2.q(titleWidth, 0.0f, 0.0f, 0.0f, titleBottomPadding, 7);
+            layout.HorizontalArrangement rowArrangement = layout.Arrangement.a;
+            h1.i_2 verticalAlignment = app.theme.sync.Alignments.T;
+            layout.RowMeasurePolicy titleRowPolicy = layout.RowLayout.a(rowArrangement, verticalAlignment, composerImpl, 6);
             int titleKeyHash = composerImpl.P;
             v0.u1_2 titleLocalMap = composerImpl.n();
-            h1.s_2 titleMaterialized = fl.i_2.E(composerImpl, titleModifier);
+            app.theme.sync.Modifier3 titleMaterialized = fl.i_2.E(composerImpl, titleModifier);
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -208,15 +210,15 @@ public final class FindTranslationFragment extends BaseSettingsFragment {
             }
             com.bumptech.glide.e_2.C(composerImpl, titleMaterialized, setModifier);
             String title = fl.i_2.L(R.string.settings_find_trad_title, composerImpl);
-            long textColor = o6.f_2.k(R.color.defaultTextColor, composerImpl);
-            v0.q3_2 localTypography = s0.d6_2.a;
-            s0.w5_2.b(title, null, textColor, ((s0.c6_2) composerImpl.l(localTypography)).k.a.b, null, s2.n_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131026);
+            long textColor = app.state.ColorResources.k(R.color.defaultTextColor, composerImpl);
+            v0.q3_2 localTypography = material.TypographyLocal.a;
+            material.TextKt.b(title, null, textColor, ((material.Typography) composerImpl.l(localTypography)).k.a.b, null, s2.n_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131026);
             composerImpl.r(true);
-            h1.s_2 descriptionModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(modifier, 1.0f), 0.0f, 0.0f, 0.0f, descriptionBottomPadding, 7);
-            b0.a1_2 descriptionRowPolicy = b0.y0_2.a(rowArrangement, verticalAlignment, composerImpl, 6);
+            app.theme.sync.Modifier3 descriptionModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(modifier, 1.0f), 0.0f, 0.0f, 0.0f, descriptionBottomPadding, 7);
+            layout.RowMeasurePolicy descriptionRowPolicy = layout.RowLayout.a(rowArrangement, verticalAlignment, composerImpl, 6);
             int descriptionKeyHash = composerImpl.P;
             v0.u1_2 descriptionLocalMap = composerImpl.n();
-            h1.s_2 descriptionMaterialized = fl.i_2.E(composerImpl, descriptionModifier);
+            app.theme.sync.Modifier3 descriptionMaterialized = fl.i_2.E(composerImpl, descriptionModifier);
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -233,9 +235,9 @@ public final class FindTranslationFragment extends BaseSettingsFragment {
                 sj.h_2.s(descriptionKeyHash, composerImpl, descriptionKeyHash, setKeyHash);
             }
             com.bumptech.glide.e_2.C(composerImpl, descriptionMaterialized, setModifier);
-            s0.w5_2.b(fl.i_2.L(R.string.settings_findtrad_description, composerImpl), null, o6.f_2.k(R.color.defaultTextColor, composerImpl), ((s0.c6_2) composerImpl.l(localTypography)).k.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
+            material.TextKt.b(fl.i_2.L(R.string.settings_findtrad_description, composerImpl), null, app.state.ColorResources.k(R.color.defaultTextColor, composerImpl), ((material.Typography) composerImpl.l(localTypography)).k.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
             composerImpl.r(true);
-            h1.s_2 sliderModifier = androidx.compose.ui.platform.a_2.l(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0f), horizontalPadding, 0.0f, 2), "FindTranslation - Slider");
+            app.theme.sync.Modifier3 sliderModifier = androidx.compose.ui.platform.a_2.l(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0f), horizontalPadding, 0.0f, 2), "FindTranslation - Slider");
             // The int is passed to the slider as-is, against a fixed 0 to 100 range.
             float sliderValue = value;
             kl.a_2 sliderRange = new kl.a_2(0.0f, 100.0f);
@@ -249,15 +251,15 @@ public final class FindTranslationFragment extends BaseSettingsFragment {
                 remembered = new ActionLambda(11, this);
                 composerImpl.e0(remembered);
             }
-            el.e_2 onValueChange = (el.e_2) remembered;
+            functions.AnswerActionListener onValueChange = (functions.AnswerActionListener) remembered;
             composerImpl.r(false);
-            s0.c4_2.b(sliderValue, onValueChange, sliderModifier, false, sliderRange, 0, null, null, null, composerImpl, 384, 488);
+            material.SliderKt.b(sliderValue, onValueChange, sliderModifier, false, sliderRange, 0, null, null, null, composerImpl, 384, 488);
             // The labels are inset 25 on each side while the slider uses 20.
-            h1.s_2 labelsModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0f), 25, 0.0f, 2), 0.0f, 0, 0.0f, 0.0f, 13);
-            b0.a1_2 labelsRowPolicy = b0.y0_2.a(rowArrangement, verticalAlignment, composerImpl, 0);
+            app.theme.sync.Modifier3 labelsModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0f), 25, 0.0f, 2), 0.0f, 0, 0.0f, 0.0f, 13);
+            layout.RowMeasurePolicy labelsRowPolicy = layout.RowLayout.a(rowArrangement, verticalAlignment, composerImpl, 0);
             int labelsKeyHash = composerImpl.P;
             v0.u1_2 labelsLocalMap = composerImpl.n();
-            h1.s_2 labelsMaterialized = fl.i_2.E(composerImpl, labelsModifier);
+            app.theme.sync.Modifier3 labelsMaterialized = fl.i_2.E(composerImpl, labelsModifier);
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -274,17 +276,17 @@ public final class FindTranslationFragment extends BaseSettingsFragment {
                 sj.h_2.s(labelsKeyHash, composerImpl, labelsKeyHash, setKeyHash);
             }
             com.bumptech.glide.e_2.C(composerImpl, labelsMaterialized, setModifier);
-            b0.c1_2 rowScope = b0.c1_2.a;
-            s0.w5_2.b(fl.i_2.L(R.string.settings_findtrad_seeker_slow, composerImpl), null, 0L, ((s0.c6_2) composerImpl.l(localTypography)).l.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131062);
+            layout.RowScopeInstance rowScope = layout.RowScopeInstance.a;
+            material.TextKt.b(fl.i_2.L(R.string.settings_findtrad_seeker_slow, composerImpl), null, 0L, ((material.Typography) composerImpl.l(localTypography)).l.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131062);
             // Weighted spacer pushes the two labels to opposite ends of the row
             androidx.compose.foundation.layout.a_2.d(a3.b_2.D(rowScope, modifier, 1.0f), composerImpl);
-            s0.w5_2.b(fl.i_2.L(R.string.settings_findtrad_seeker_fast, composerImpl), null, 0L, ((s0.c6_2) composerImpl.l(localTypography)).l.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131062);
+            material.TextKt.b(fl.i_2.L(R.string.settings_findtrad_seeker_fast, composerImpl), null, 0L, ((material.Typography) composerImpl.l(localTypography)).l.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131062);
             // These two closes end the labels row and then the outer column, in the reverse order
             // of opening.
             composerImpl.r(true);
             composerImpl.r(true);
         }
-        v0.a2_2 scope = composerImpl.t();
+        runtime.RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             // On invalidation, the slider is recalled with the same value and the original changed
             // flags.

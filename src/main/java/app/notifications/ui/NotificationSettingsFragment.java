@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.r0_2;
 
-import app.R;
+import fr.norlelio.calderen.R;
 import app.backpress.DispatchSupplier;
 import app.catalog.LabeledItem;
 import app.dialog.LabelValueAction;
@@ -23,49 +23,38 @@ import app.query2.ComposerHelper;
 import app.settings.SettingsCategory;
 import app.state.ColorResources;
 import app.theme.sync.Alignments;
-import app.theme.sync.HorizontalAlignment;
+import h1.h_2;
 import app.theme.sync.Modifier3;
-import app.theme.sync.Modifiers;
-import app.theme.sync.VerticalAlignment;
+import app.theme.sync.Modifier2;
 import app.ui3.MultiActionLambda;
 import app.words.ComposeLambdaDispatcher;
 
 import a3.Dimension;
 import a3.LayoutWeights;
 
-import b0.Alignment;
-import b0.BoxLayout;
-import b0.BoxMeasurePolicy;
+import layout.Arrangement;
+import layout.BoxLayout;
+import layout.BoxMeasurePolicy;
 import b0.ColumnLayout;
-import b0.RowLayout;
-import b0.RowMeasurePolicy;
-import b0.RowScopeInstance;
-import b0.VerticalArrangement;
-
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
 import com.google.android.gms.internal.ads.hh0;
 
-import d1.ComposableLambdaImpl;
-import d1.ComposableLambdas;
-
-import image.decode.MeasurePolicy;
-
+import d1.f_2;
+import lambdas.ComposableLambdas;
+import layout.MeasurePolicy;
 import app.util.ScreenHeader;
 
-import el.ActionFunction;
-import el.AnswerActionListener;
-
-import f2.NodeConstructor;
-import f2.NodeOperations;
-import f2.NodeSetter;
-
+import functions.ActionFunction;
+import functions.AnswerActionListener;
+import node.NodeFactory;
+import node.ComposeUiNodeCompanion;
+import f2.i_2;
 import f6.RememberSaveable;
-
-import fl.ComposeNodeHelper;
-
 import g2.CompositionStrategies;
 
-import g6.CoroutineLauncher;
-
+import g6.i0_2;
 import java.util.Iterator;
 import java.util.List;
 
@@ -74,24 +63,19 @@ import app.storage.NotificationPermissions;
 import o3.NotificationAccess;
 import o3.PermissionHelper;
 
-import pl.CollectStateKt;
-
-import s0.ButtonKt;
-import s0.CheckboxDefaults;
-
-import s2.FontWeights;
-
-import v0.ComposeApplier;
-import v0.Composer;
-import v0.ComposerDefaults;
-import v0.ComposerImpl;
-import v0.CompositionLocal;
-import v0.CompositionLocalMap;
-import v0.EmptyPolicy;
-import v0.MutableState;
-import v0.RecomposeScope;
-import v0.State;
-
+import pl.b0_2;
+import material.TextKt;
+import s0.r1_2;
+import runtime.ComposeApplier;
+import v0.o_2;
+import v0.n_2;
+import v0.s_2;
+import v0.q3_2;
+import v0.u1_2;
+import v0.s3_2;
+import v0.j1_2;
+import runtime.RecomposeScope;
+import v0.p3_2;
 import x.ComposeHelpers;
 
 /**
@@ -111,12 +95,12 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         com.google.android.material.datepicker.d_2.L(inflater, "inflater");
         CaldeRenViewModel viewModel = getViewModel();
-        CoroutineLauncher.j0(r0_2.g(viewModel), null, null, new CacheLoadTask(viewModel, null), 3);
+        i0_2.j0(r0_2.g(viewModel), null, null, new CacheLoadTask(viewModel, null), 3);
         ComposeView composeView = new ComposeView(S(), null, 6);
         composeView.setViewCompositionStrategy(CompositionStrategies.L);
         DictionaryScreenContent dictionaryScreenContent = new DictionaryScreenContent(this, 2);
         Object obj = ComposableLambdas.a;
-        composeView.setContent(new ComposableLambdaImpl(-1712647760, dictionaryScreenContent, true));
+        composeView.setContent(new f_2(-1712647760, dictionaryScreenContent, true));
         return composeView;
     }
 
@@ -124,8 +108,8 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
      * Root composable. The low bits of changed describe the receiver: 4 means it differs from last
      * time, 2 means it is the same, and 0 means unknown, in which case the composer compares this.
      */
-    public final void Content(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void Content(o_2 composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
         composerImpl.W(-483221371);
         int dirty;
         if ((changed & 14) == 0) {
@@ -136,9 +120,9 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
         // The body is skipped only when the receiver is reported unchanged and the composer allows
         // skipping. Otherwise everything below recomposes.
         if ((dirty & 11) != 2 || !composerImpl.A()) {
-            State timesState = CollectStateKt.t(getViewModel().U, composerImpl);
-            List items = (List) CollectStateKt.t(getViewModel().Y, composerImpl).getValue();
-            long selectedId = ((Number) CollectStateKt.t(getViewModel().c0, composerImpl).getValue()).longValue();
+            p3_2 timesState = b0_2.t(getViewModel().U, composerImpl);
+            List items = (List) b0_2.t(getViewModel().Y, composerImpl).getValue();
+            long selectedId = ((Number) b0_2.t(getViewModel().c0, composerImpl).getValue()).longValue();
             // The first item whose key equals selectedId wins. An empty list or no match leaves
             // obj null.
             Iterator it = ((Iterable) items).iterator();
@@ -160,14 +144,14 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
             // The configuration is read through the composition local, so a configuration change
             // recomposes this function with the new orientation.
             Configuration configuration = (Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.a);
-            Modifiers modifier = Modifiers.b;
-            VerticalArrangement top = Alignment.c;
-            HorizontalAlignment start = Alignments.W;
+            Modifier2 modifier = Modifier2.b;
+            b0.f_2 top = Arrangement.c;
+            h_2 start = Alignments.W;
             BoxMeasurePolicy columnPolicy = ColumnLayout.a(top, start, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
-            CompositionLocalMap columnLocals = composerImpl.n();
-            Modifier3 columnModifier = ComposeNodeHelper.E(composerImpl, modifier);
-            NodeConstructor constructor = NodeOperations.b;
+            u1_2 columnLocals = composerImpl.n();
+            Modifier3 columnModifier = fl.i_2.E(composerImpl, modifier);
+            NodeFactory constructor = ComposeUiNodeCompanion.b;
             // Every node below needs the Compose applier. The check is made once here and its
             // result is reused for each child node.
             boolean validApplier = composerImpl.a instanceof ComposeApplier;
@@ -183,16 +167,16 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
             } else {
                 composerImpl.h0();
             }
-            NodeSetter setMeasurePolicy = NodeOperations.f;
+            i_2 setMeasurePolicy = ComposeUiNodeCompanion.f;
             com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeOperations.e;
+            i_2 setLocals = ComposeUiNodeCompanion.e;
             com.bumptech.glide.e_2.C(composerImpl, columnLocals, setLocals);
-            NodeSetter setKeyHash = NodeOperations.i;
+            i_2 setKeyHash = ComposeUiNodeCompanion.i;
             // The compound key hash is written only on insertion or when the stored value differs.
             if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), Integer.valueOf(columnKeyHash))) {
                 ComposerHelper.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOperations.c;
+            i_2 setModifier = ComposeUiNodeCompanion.c;
             com.bumptech.glide.e_2.C(composerImpl, columnModifier, setModifier);
             ScreenHeader.g(SettingsCategory.NOTIFICATION, composerImpl, 6);
             // 2 is Configuration.ORIENTATION_LANDSCAPE. Each branch opens its own group key, so
@@ -200,10 +184,10 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
             if (configuration.orientation == 2) {
                 // Landscape: theme selection and notification times side by side
                 composerImpl.U(2044062970);
-                RowMeasurePolicy rowPolicy = RowLayout.a(Alignment.a, Alignments.T, composerImpl, 0);
+                RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.a, Alignments.T, composerImpl, 0);
                 int rowKeyHash = composerImpl.P;
-                CompositionLocalMap rowLocals = composerImpl.n();
-                Modifier3 rowModifier = ComposeNodeHelper.E(composerImpl, modifier);
+                u1_2 rowLocals = composerImpl.n();
+                Modifier3 rowModifier = fl.i_2.E(composerImpl, modifier);
                 if (!validApplier) {
                     com.bumptech.glide.c_2.L();
                     throw null;
@@ -226,8 +210,8 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
                 Modifier3 leftWeight = LayoutWeights.D(rowScope, modifier, 3.0f);
                 BoxMeasurePolicy leftPolicy = ColumnLayout.a(top, start, composerImpl, 0);
                 int leftKeyHash = composerImpl.P;
-                CompositionLocalMap leftLocals = composerImpl.n();
-                Modifier3 leftModifier = ComposeNodeHelper.E(composerImpl, leftWeight);
+                u1_2 leftLocals = composerImpl.n();
+                Modifier3 leftModifier = fl.i_2.E(composerImpl, leftWeight);
                 if (!validApplier) {
                     com.bumptech.glide.c_2.L();
                     throw null;
@@ -254,8 +238,8 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
                 Modifier3 rightWeight = LayoutWeights.D(rowScope, modifier, 5.0f);
                 BoxMeasurePolicy rightPolicy = ColumnLayout.a(top, start, composerImpl, 0);
                 int rightKeyHash = composerImpl.P;
-                CompositionLocalMap rightLocals = composerImpl.n();
-                Modifier3 rightModifier = ComposeNodeHelper.E(composerImpl, rightWeight);
+                u1_2 rightLocals = composerImpl.n();
+                Modifier3 rightModifier = fl.i_2.E(composerImpl, rightWeight);
                 if (!validApplier) {
                     com.bumptech.glide.c_2.L();
                     throw null;
@@ -299,8 +283,8 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
     /**
      * Full-width list of notification times, preceded by the permission request.
      */
-    public final void notificationList(int changed, Composer composer, String selectedLabel, List list) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void notificationList(int changed, o_2 composer, String selectedLabel, List list) {
+        s_2 composerImpl = (s_2) composer;
         composerImpl.W(-1391070371);
         // Ask for the notification permission once there are notification times but notifications are off
         if (!list.isEmpty() && Build.VERSION.SDK_INT >= 33) {
@@ -309,7 +293,7 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
                 PermissionHelper.F(R(), NotificationPermissions.d, 9000);
             }
         }
-        ComposeNodeHelper.h(androidx.compose.foundation.layout.e_2.c(Modifiers.b, 1.0f), null, null, false, null, null, null, false,
+        fl.i_2.h(androidx.compose.foundation.layout.e_2.c(Modifier2.b, 1.0f), null, null, false, null, null, null, false,
                 new MultiActionLambda(list, this, selectedLabel, 1), composerImpl, 6, 254);
         RecomposeScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
@@ -321,15 +305,15 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
      * Column with a title, then a box that holds the list with a centered add button over it. It
      * expects the receiver's change bits in the 896 slot and selectedLabel's bits in the 112 slot.
      */
-    public final void notificationTimes(int changed, Composer composer, String selectedLabel, List list) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void notificationTimes(int changed, o_2 composer, String selectedLabel, List list) {
+        s_2 composerImpl = (s_2) composer;
         composerImpl.W(-785012376);
-        Modifiers modifier = Modifiers.b;
-        BoxMeasurePolicy columnPolicy = ColumnLayout.a(Alignment.c, Alignments.W, composerImpl, 0);
+        Modifier2 modifier = Modifier2.b;
+        BoxMeasurePolicy columnPolicy = ColumnLayout.a(Arrangement.c, Alignments.W, composerImpl, 0);
         int columnKeyHash = composerImpl.P;
-        CompositionLocalMap columnLocals = composerImpl.n();
-        Modifier3 columnModifier = ComposeNodeHelper.E(composerImpl, modifier);
-        NodeConstructor constructor = NodeOperations.b;
+        u1_2 columnLocals = composerImpl.n();
+        Modifier3 columnModifier = fl.i_2.E(composerImpl, modifier);
+        NodeFactory constructor = ComposeUiNodeCompanion.b;
         boolean validApplier = composerImpl.a instanceof ComposeApplier;
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
@@ -341,28 +325,28 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
         } else {
             composerImpl.h0();
         }
-        NodeSetter setMeasurePolicy = NodeOperations.f;
+        i_2 setMeasurePolicy = ComposeUiNodeCompanion.f;
         com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-        NodeSetter setLocals = NodeOperations.e;
+        i_2 setLocals = ComposeUiNodeCompanion.e;
         com.bumptech.glide.e_2.C(composerImpl, columnLocals, setLocals);
-        NodeSetter setKeyHash = NodeOperations.i;
+        i_2 setKeyHash = ComposeUiNodeCompanion.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), Integer.valueOf(columnKeyHash))) {
             ComposerHelper.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = NodeOperations.c;
+        i_2 setModifier = ComposeUiNodeCompanion.c;
         com.bumptech.glide.e_2.C(composerImpl, columnModifier, setModifier);
         Modifier3 fullWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0f);
         float spacing = 10;
         Modifier3 titleModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(fullWidth, spacing, 0.0f, 2),
                 0.0f, 15, 1);
-        String title = ComposeNodeHelper.L(R.string.settings_notifications_time, composerImpl);
-        FontWeights fontWeight = FontWeights.P;
-        ButtonKt.b(title, titleModifier, ColorResources.k(R.color.defaultTextColor, composerImpl), 0L, null, fontWeight, null, 0L, null,
+        String title = fl.i_2.L(R.string.settings_notifications_time, composerImpl);
+        s2.n_2 fontWeight = s2.n_2.P;
+        TextKt.b(title, titleModifier, ColorResources.k(R.color.defaultTextColor, composerImpl), 0L, null, fontWeight, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 196656, 0, 131032);
-        RowMeasurePolicy rowPolicy = RowLayout.a(Alignment.a, Alignments.T, composerImpl, 0);
+        RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.a, Alignments.T, composerImpl, 0);
         int rowKeyHash = composerImpl.P;
-        CompositionLocalMap rowLocals = composerImpl.n();
-        Modifier3 rowModifier = ComposeNodeHelper.E(composerImpl, modifier);
+        u1_2 rowLocals = composerImpl.n();
+        Modifier3 rowModifier = fl.i_2.E(composerImpl, modifier);
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -381,8 +365,8 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
         com.bumptech.glide.e_2.C(composerImpl, rowModifier, setModifier);
         MeasurePolicy boxPolicy = BoxLayout.e(Alignments.q, false);
         int boxKeyHash = composerImpl.P;
-        CompositionLocalMap boxLocals = composerImpl.n();
-        Modifier3 boxModifier = ComposeNodeHelper.E(composerImpl, modifier);
+        u1_2 boxLocals = composerImpl.n();
+        Modifier3 boxModifier = fl.i_2.E(composerImpl, modifier);
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -405,11 +389,11 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
         notificationList((changed & 112) | 8 | thisChanged, composerImpl, selectedLabel, list);
         // Fills both the width and height of the box, so the centered column spans the list area.
         Modifier3 fillModifier = androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.e_2.c(modifier, 1.0f), 1.0f);
-        HorizontalAlignment centerHorizontally = Alignments.Y;
-        BoxMeasurePolicy centeredPolicy = ColumnLayout.a(Alignment.d, centerHorizontally, composerImpl, 54);
+        h_2 centerHorizontally = Alignments.Y;
+        BoxMeasurePolicy centeredPolicy = ColumnLayout.a(Arrangement.d, centerHorizontally, composerImpl, 54);
         int centeredKeyHash = composerImpl.P;
-        CompositionLocalMap centeredLocals = composerImpl.n();
-        Modifier3 centeredModifier = ComposeNodeHelper.E(composerImpl, fillModifier);
+        u1_2 centeredLocals = composerImpl.n();
+        Modifier3 centeredModifier = fl.i_2.E(composerImpl, fillModifier);
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -433,9 +417,9 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
         // made. For 0, 384 > 256, so this is compared.
         boolean invalid = ((thisChanged ^ 384) > 256 && composerImpl.g(this)) || (changed & 384) == 256;
         Object remembered = composerImpl.K();
-        // ComposerDefaults.q marks an empty slot, so the first composition always stores a new
+        // n_2.q marks an empty slot, so the first composition always stores a new
         // action.
-        if (invalid || remembered == ComposerDefaults.q) {
+        if (invalid || remembered == n_2.q) {
             remembered = new DispatchSupplier(11, this);
             composerImpl.e0(remembered);
         }
@@ -459,8 +443,8 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
      * Row with a dropdown for choosing the theme. It is backed by three pieces of remembered
      * state: the selection, the expanded flag and the menu height.
      */
-    public final void showSettingsDialog(int changed, Composer composer, String selectedLabel, List list) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void showSettingsDialog(int changed, o_2 composer, String selectedLabel, List list) {
+        s_2 composerImpl = (s_2) composer;
         composerImpl.W(-717264595);
         Object[] inputs = new Object[0];
         composerImpl.U(1292219504);
@@ -468,26 +452,26 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
         // skips it, and 0 falls back to comparing the string.
         boolean invalid = (((changed & 112) ^ 48) > 32 && composerImpl.g(selectedLabel)) || (changed & 48) == 32;
         Object remembered = composerImpl.K();
-        Object empty = ComposerDefaults.q;
+        Object empty = n_2.q;
         if (invalid || remembered == empty) {
             remembered = new LabelValueAction(4, selectedLabel);
             composerImpl.e0(remembered);
         }
         ActionFunction initialValue = (ActionFunction) remembered;
         composerImpl.r(false);
-        MutableState selection = (MutableState) RememberSaveable.m(inputs, null, initialValue, composerImpl, 8, 6);
+        j1_2 selection = (j1_2) RememberSaveable.m(inputs, null, initialValue, composerImpl, 8, 6);
         composerImpl.U(1292222023);
         Object rememberedExpanded = composerImpl.K();
-        EmptyPolicy policy = EmptyPolicy.a;
+        s3_2 policy = s3_2.a;
         // Created once with false and never invalidated here, so the dropdown's open state
         // survives recompositions.
         if (rememberedExpanded == empty) {
-            rememberedExpanded = CollectStateKt.N(Boolean.FALSE, policy);
+            rememberedExpanded = b0_2.N(Boolean.FALSE, policy);
             composerImpl.e0(rememberedExpanded);
         }
-        MutableState expanded = (MutableState) rememberedExpanded;
+        j1_2 expanded = (j1_2) rememberedExpanded;
         composerImpl.r(false);
-        CompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a;
+        q3_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
         // Read on every pass, but used only when the height slot is still empty.
         float screenHeight = ((Configuration) composerImpl.l(localConfiguration)).screenHeightDp;
         Configuration configuration = (Configuration) composerImpl.l(localConfiguration);
@@ -497,18 +481,18 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
         // keeps the stored value.
         if (rememberedHeight == empty) {
             // Dropdown height starts at half of the screen height
-            rememberedHeight = CollectStateKt.N(new Dimension(screenHeight / 2), policy);
+            rememberedHeight = b0_2.N(new Dimension(screenHeight / 2), policy);
             composerImpl.e0(rememberedHeight);
         }
-        MutableState menuHeight = (MutableState) rememberedHeight;
+        j1_2 menuHeight = (j1_2) rememberedHeight;
         composerImpl.r(false);
-        Modifier3 rowPadding = androidx.compose.foundation.layout.a_2.n(Modifiers.b, 15, 10);
-        VerticalAlignment centerVertically = Alignments.U;
-        RowMeasurePolicy rowPolicy = RowLayout.a(Alignment.a, centerVertically, composerImpl, 48);
+        Modifier3 rowPadding = androidx.compose.foundation.layout.a_2.n(Modifier2.b, 15, 10);
+        h1.i_2 centerVertically = Alignments.U;
+        RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composerImpl, 48);
         int rowKeyHash = composerImpl.P;
-        CompositionLocalMap rowLocals = composerImpl.n();
-        Modifier3 rowModifier = ComposeNodeHelper.E(composerImpl, rowPadding);
-        NodeConstructor constructor = NodeOperations.b;
+        u1_2 rowLocals = composerImpl.n();
+        Modifier3 rowModifier = fl.i_2.E(composerImpl, rowPadding);
+        NodeFactory constructor = ComposeUiNodeCompanion.b;
         if (!(composerImpl.a instanceof ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -519,13 +503,13 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
         } else {
             composerImpl.h0();
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowPolicy, NodeOperations.f);
-        com.bumptech.glide.e_2.C(composerImpl, rowLocals, NodeOperations.e);
-        NodeSetter setKeyHash = NodeOperations.i;
+        com.bumptech.glide.e_2.C(composerImpl, rowPolicy, ComposeUiNodeCompanion.f);
+        com.bumptech.glide.e_2.C(composerImpl, rowLocals, ComposeUiNodeCompanion.e);
+        i_2 setKeyHash = ComposeUiNodeCompanion.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), Integer.valueOf(rowKeyHash))) {
             ComposerHelper.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowModifier, NodeOperations.c);
+        com.bumptech.glide.e_2.C(composerImpl, rowModifier, ComposeUiNodeCompanion.c);
         boolean isExpanded = (Boolean) expanded.getValue();
         composerImpl.U(1617767360);
         Object rememberedToggle = composerImpl.K();
@@ -535,7 +519,7 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
         composerImpl.r(false);
         // The dropdown content captures the selection, configuration, height state, expanded flag
         // and list, and it draws from them.
-        CheckboxDefaults.a(isExpanded, onExpandedChange, null,
+        r1_2.a(isExpanded, onExpandedChange, null,
                 ComposableLambdas.c(-449621005, new ThemeDropdownContent(selection, configuration, menuHeight, expanded, list, this, 3), composerImpl),
                 composerImpl, 3120, 4);
         composerImpl.r(true);

@@ -1,6 +1,6 @@
 package app.notifications.ui;
 
-import app.base.BaseFragment;
+import v4.z_2;
 import app.sync.WordListFragment3;
 
 import com.google.android.material.datepicker.d_2;
@@ -12,11 +12,11 @@ import com.google.android.material.datepicker.d_2;
  */
 public final class RecomposeCallback implements el.g_2 {
     public final int kind;
-    public final BaseFragment owner;
+    public final z_2 owner;
     public final int value;
     public final int changed;
 
-    public RecomposeCallback(BaseFragment baseFragment, int value, int changed, int kind) {
+    public RecomposeCallback(z_2 baseFragment, int value, int changed, int kind) {
         this.kind = kind;
         this.owner = baseFragment;
         this.value = value;
@@ -28,7 +28,7 @@ public final class RecomposeCallback implements el.g_2 {
         rk.o_2 unit = rk.o_2.a;
         int changed = this.changed;
         int value = this.value;
-        BaseFragment baseFragment = this.owner;
+        z_2 baseFragment = this.owner;
         switch (this.kind) {
             case 0:
                 FindTranslationFragment findTranslationFragment = (FindTranslationFragment) baseFragment;
@@ -38,7 +38,7 @@ public final class RecomposeCallback implements el.g_2 {
                 d_2.L(findTranslationFragment, "$tmp0_rcvr");
                 // The low bit is set on the original changed flags, so the restarted call
                 // recomposes instead of skipping as unchanged.
-                findTranslationFragment.findTranslationSlider(value, composer, v0.u_2.p(changed | 1));
+                findTranslationFragment.findTranslationSlider(value, composer, runtime.ChangedFlags.p(changed | 1));
                 return unit;
             default:
                 WordListFragment3 wordListFragment3 = (WordListFragment3) baseFragment;
@@ -46,7 +46,7 @@ public final class RecomposeCallback implements el.g_2 {
                 ((Integer) obj2).intValue();
                 int wordListState = WordListFragment3.DEFAULT_STATE;
                 d_2.L(wordListFragment3, "$tmp7_rcvr");
-                wordListFragment3.renderMemoryBar(value, composer2, v0.u_2.p(changed | 1));
+                wordListFragment3.renderMemoryBar(value, composer2, runtime.ChangedFlags.p(changed | 1));
                 return unit;
         }
     }

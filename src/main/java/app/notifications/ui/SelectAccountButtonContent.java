@@ -1,11 +1,9 @@
 package app.notifications.ui;
 
-import b0.b1_2;
-
+import layout.ButtonScope;
 import fr.norlelio.calderen.R;
 
-import s0.w5_2;
-
+import material.TextKt;
 /** Content of the select account button. */
 public final class SelectAccountButtonContent implements el.h_2 {
     public static final SelectAccountButtonContent INSTANCE = new SelectAccountButtonContent();
@@ -16,7 +14,7 @@ public final class SelectAccountButtonContent implements el.h_2 {
      */
     @Override
     public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
-        b1_2 buttonScope = (b1_2) scopeObject;
+        ButtonScope buttonScope = (ButtonScope) scopeObject;
         v0.o_2 composer = (v0.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         com.google.android.material.datepicker.d_2.L(buttonScope, "$this$Button");
@@ -24,8 +22,8 @@ public final class SelectAccountButtonContent implements el.h_2 {
         if ((changed & 0x51) == 16 && (composerImpl = (v0.s_2) composer).A()) {
             composerImpl.P();
         } else {
-            h1.s_2 textModifier = androidx.compose.foundation.layout.a_2.q(h1.p_2.b, 8, 0.0F, 0.0F, 0.0F, 14);
-            w5_2.b(fl.i_2.L(R.string.settings_sync_select_account_button, composer), textModifier, 0L, 0L, null, null, null, 0L,
+            app.theme.sync.Modifier3 textModifier = androidx.compose.foundation.layout.a_2.q(app.theme.sync.Modifier2.b, 8, 0.0F, 0.0F, 0.0F, 14);
+            TextKt.b(fl.i_2.L(R.string.settings_sync_select_account_button, composer), textModifier, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
         return rk.o_2.a;

@@ -1,13 +1,12 @@
 package app.notifications.ui;
 
 import com.google.android.material.datepicker.d_2;
-import el.Function0;
-import rk.Unit;
-
+import functions.ActionFunction;
+import kotlin.Unit;
 /**
  * No-argument actions on the memorization setting, chosen by switchIndex.
  */
-public final class SettingFlagLambda implements Function0 {
+public final class SettingFlagLambda implements ActionFunction {
     public final int switchIndex;
     public final SettingsFragment owner;
 
@@ -16,7 +15,7 @@ public final class SettingFlagLambda implements Function0 {
         this.owner = settingsFragment;
     }
 
-    @Override // el.Function0
+    @Override // functions.ActionFunction
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int switchIndex = this.switchIndex;

@@ -2,15 +2,14 @@ package app.notifications.ui;
 
 import app.dictionary.CaldeRenViewModel;
 import com.google.android.material.datepicker.d_2;
-import el.Function1;
-import rk.Unit;
-
+import functions.AnswerActionListener;
+import kotlin.Unit;
 /**
  * One invocation handles one settings switch, chosen by switchIndex: 0 speech, 1 notifications, 2
  * memorization, and any other value autostart. The Boolean passed in is cast but not read, so the
  * new value always comes from the captured enabled flag.
  */
-public final class SettingToggleLambda implements Function1 {
+public final class SettingToggleLambda implements AnswerActionListener {
     public final int switchIndex;
     public final SettingsFragment owner;
     public final boolean enabled;
@@ -21,7 +20,7 @@ public final class SettingToggleLambda implements Function1 {
         this.enabled = enabled;
     }
 
-    @Override // el.Function1
+    @Override // functions.AnswerActionListener
     public final Object invoke(Object p0) {
         // The switch value is read from fields on every call, so one instance always toggles the
         // same setting.

@@ -11,8 +11,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.platform.ComposeView;
 
-import actions.SettingKeys;
-
+import a3.SettingKeys;
 import app.cloud.ui.ButtonLambda;
 import app.cloud.ui.CloudDialogLambda;
 
@@ -40,60 +39,48 @@ import fr.norlelio.calderen.R;
 import functions.ActionFunction;
 import functions.AnswerActionListener;
 
-import graphics.Color;
-
-import helpers.ComposeNodeHelper;
-
-import lambdas.ComposableLambdaHolder;
+import o1.v_2;
 import lambdas.ComposableLambdas;
 
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
+import layout.Arrangement;
+import b0.ColumnLayout;
+import layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.RowLayout;
-import layout.RowPolicy;
-import layout.VerticalArrangement;
-
-import markers.EmptyValue;
-
+import layout.RowMeasurePolicy;
+import b0.f_2;
+import fe.d_2;
 import material.Checkbox;
-import material.ColorScheme;
+import s0.p0;
 import material.CompositionLocals;
 import material.Dialogs;
 import material.RadioButton;
 import material.RadioDefaults;
-import material.Switch;
+import material.SwitchKt;
 import material.SwitchColors;
-import material.Texts;
+import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeFunctions;
-import node.ComposeNodeSetter;
-
+import node.NodeFactory;
+import node.ComposeUiNodeCompanion;
+import f2.i_2;
 import platform.CompositionStrategies;
 
 import prefs.PreferenceUtils;
 
 import runtime.ComposeApplier;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.LocalsMap;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.State;
-import runtime.StaticLocal;
-import runtime.StructuralEqualityPolicy;
-
-import semantics.InteractionModifiers;
-
-import snapshots.CollectStateKt;
-
-import text.FontWeight;
-
+import v0.o_2;
+import v0.n_2;
+import v0.s_2;
+import v0.u1_2;
+import v0.j1_2;
+import runtime.RecomposeScope;
+import v0.p3_2;
+import v0.q3_2;
+import v0.s3_2;
+import semantics.SemanticsModifiers;
+import pl.b0_2;
 import tokens.Dimensions;
 
 import viewmodel.ViewModelAction;
@@ -140,7 +127,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
         composeView.setViewCompositionStrategy(CompositionStrategies.DisposeOnDetached);
         ThemedScreenContent screenContent = new ThemedScreenContent(this, 2);
         Object lambdaSentinel = ComposableLambdas.SENTINEL;
-        composeView.setContent(new ComposableLambdaHolder(-912852112, screenContent, true));
+        composeView.setContent(new d1.f_2(-912852112, screenContent, true));
         return composeView;
     }
 
@@ -148,8 +135,8 @@ public final class SettingsFragment extends BaseSettingsFragment {
      * Shows the theme dialog only while z is true and emits nothing otherwise. mutableState holds
      * the mode being edited, and actionFunction is the dialog's first argument.
      */
-    public final void themedContent(boolean z, MutableState mutableState, ActionFunction actionFunction, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void themedContent(boolean z, j1_2 mutableState, ActionFunction actionFunction, o_2 composer, int i) {
+        s_2 composerImpl = (s_2) composer;
         composerImpl.startRestartGroup(-759354918);
         // Bits 1-3 of i describe z, bits 4-6 mutableState, bits 7-9 actionFunction and bits 10-12
         // this. Any slot the caller left at 0 is filled here: the "changed" code (4, 32, 256 or
@@ -180,7 +167,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block reruns this method with the original i, not i2, so the slot bits
             // are worked out again on the next pass.
@@ -192,8 +179,8 @@ public final class SettingsFragment extends BaseSettingsFragment {
      * Shows the title and a switch row on devices before Android 10. The switch starts from the
      * NIGHT_MODE value passed as z.
      */
-    public final void generalSettings(boolean z, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void generalSettings(boolean z, o_2 composer, int i) {
+        s_2 composerImpl = (s_2) composer;
         composerImpl.startRestartGroup(-893466400);
         int i2 = (i & 14) == 0 ? (composerImpl.changed(z) ? 4 : 2) | i : i;
         if ((i & 112) == 0) {
@@ -205,22 +192,22 @@ public final class SettingsFragment extends BaseSettingsFragment {
             int i3 = 0;
             composerImpl.U(-1541540710);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyValue emptyValue = ComposerDefaults.Empty;
+            d_2 emptyValue = n_2.Empty;
             if (rememberedValue == emptyValue) {
                 // The state is created once, from the z of the first composition. Later values of
                 // z passed to this method do not replace it.
-                rememberedValue = CollectStateKt.mutableStateOf(z, StructuralEqualityPolicy.INSTANCE);
+                rememberedValue = b0_2.mutableStateOf(z, s3_2.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableState mutableState = (MutableState) rememberedValue;
+            j1_2 mutableState = (j1_2) rememberedValue;
             composerImpl.end(false);
             Modifier2 companion = Modifier2.Companion;
             Modifier3 padding = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(companion, 1.0f), 20, 0.0f, 0.0f, 0.0f, 14);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.Start, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap localsMap = composerImpl.n();
-            Modifier3 materializeModifier = ComposeNodeHelper.materialize(composerImpl, padding);
-            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.Constructor;
+            u1_2 localsMap = composerImpl.n();
+            Modifier3 materializeModifier = fl.i_2.materialize(composerImpl, padding);
+            NodeFactory composeNodeFactory = ComposeUiNodeCompanion.Constructor;
             // Nodes are emitted only into a ComposeApplier. Any other applier ends in c_2.L() or
             // the throw null that follows, so startNode is never reached.
             boolean z2 = composerImpl.applier instanceof ComposeApplier;
@@ -237,31 +224,31 @@ public final class SettingsFragment extends BaseSettingsFragment {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFunctions.SetMeasurePolicy;
+            i_2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeNodeSetter setCompositionLocals = ComposeNodeFunctions.SetResolvedCompositionLocals;
+            i_2 setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             com.bumptech.glide.e_2.C(composerImpl, localsMap, setCompositionLocals);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
+            i_2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposerHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFunctions.SetModifier;
+            i_2 setModifier = ComposeUiNodeCompanion.SetModifier;
             com.bumptech.glide.e_2.C(composerImpl, materializeModifier, setModifier);
-            String stringResource = ComposeNodeHelper.stringResource(R.string.settings_general, composerImpl);
-            FontWeight fontWeight = FontWeight.P;
-            StaticLocal typographyLocal = TypographyLocal.INSTANCE;
+            String stringResource = fl.i_2.stringResource(R.string.settings_general, composerImpl);
+            s2.n_2 fontWeight = s2.n_2.P;
+            q3_2 typographyLocal = TypographyLocal.INSTANCE;
             long fontSize = ((Typography) composerImpl.consume(typographyLocal)).k.a.b;
             long colorResource = ColorResources.colorResource(R.color.defaultTextColor, composerImpl);
             Modifier3 fillMaxWidth = androidx.compose.foundation.layout.e_2.c(companion, 1.0f);
             float f = 15;
-            Texts.text(stringResource, androidx.compose.foundation.layout.a_2.q(fillMaxWidth, 0.0f, 0.0f, 0.0f, f, 7), colorResource, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196656, 0, 131024);
+            TextKt.text(stringResource, androidx.compose.foundation.layout.a_2.q(fillMaxWidth, 0.0f, 0.0f, 0.0f, f, 7), colorResource, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196656, 0, 131024);
             Modifier3 padding2 = androidx.compose.foundation.layout.a_2.q(companion, 0.0f, 0.0f, com.bumptech.glide.e_2.n(R.dimen.settings_margin_end_for_settings, composerImpl), f, 3);
             HorizontalAlign end = Alignments.End;
             Modifier3 then = padding2.then(new HorizontalAlignElement(end));
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.Top, composerImpl, 0);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignments.Top, composerImpl, 0);
             int compoundKeyHash2 = composerImpl.compoundKeyHash;
-            LocalsMap localsMap2 = composerImpl.n();
-            Modifier3 materializeModifier2 = ComposeNodeHelper.materialize(composerImpl, then);
+            u1_2 localsMap2 = composerImpl.n();
+            Modifier3 materializeModifier2 = fl.i_2.materialize(composerImpl, then);
             if (!z2) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -278,22 +265,22 @@ public final class SettingsFragment extends BaseSettingsFragment {
                 ComposerHelper.updateCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
             }
             com.bumptech.glide.e_2.C(composerImpl, materializeModifier2, setModifier);
-            String stringResource2 = ComposeNodeHelper.stringResource(R.string.settings_general_value, composerImpl);
+            String stringResource2 = fl.i_2.stringResource(R.string.settings_general_value, composerImpl);
             long colorResource2 = ColorResources.colorResource(R.color.defaultTextColor, composerImpl);
             long fontSize2 = ((Typography) composerImpl.consume(typographyLocal)).k.a.b;
-            Texts.text(stringResource2, new VerticalAlignElement(), colorResource2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131056);
+            TextKt.text(stringResource2, new VerticalAlignElement(), colorResource2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131056);
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             long colorResource3 = ColorResources.colorResource(R.color.colorSecondary, composerImpl);
             long colorResource4 = ColorResources.colorResource(R.color.colorSecondary, composerImpl);
             // This is paired with the end(false) right after the SwitchColors are built. Every U
             // or V call in these methods has one such matching end(false).
             composerImpl.V(1937926421);
-            long j = Color.Transparent;
+            long j = v_2.Transparent;
             float outlineWidth = Dimensions.DefaultHeight;
             // Only the first two colors come from colorSecondary. The others are taken from
-            // tokenColor and the current ColorScheme, so they follow the active scheme. The 0.12f
+            // tokenColor and the current p0, so they follow the active scheme. The 0.12f
             // and 0.38f values are alphas applied to those token colors.
-            SwitchColors switchColors = new SwitchColors(colorResource3, colorResource4, j, CompositionLocals.tokenColor(11, composerImpl), CompositionLocals.tokenColor(24, composerImpl), CompositionLocals.tokenColor(44, composerImpl), CompositionLocals.tokenColor(24, composerImpl), CompositionLocals.tokenColor(44, composerImpl), androidx.compose.ui.graphics.a_2.m(Color.b(CompositionLocals.tokenColor(35, composerImpl), 1.0f), ((ColorScheme) composerImpl.consume(CompositionLocals.LocalColorScheme)).p), androidx.compose.ui.graphics.a_2.m(Color.b(CompositionLocals.tokenColor(18, composerImpl), 0.12f), ((ColorScheme) composerImpl.consume(CompositionLocals.LocalColorScheme)).p), j, androidx.compose.ui.graphics.a_2.m(Color.b(CompositionLocals.tokenColor(18, composerImpl), 0.38f), ((ColorScheme) composerImpl.consume(CompositionLocals.LocalColorScheme)).p), androidx.compose.ui.graphics.a_2.m(Color.b(CompositionLocals.tokenColor(18, composerImpl), 0.38f), ((ColorScheme) composerImpl.consume(CompositionLocals.LocalColorScheme)).p), androidx.compose.ui.graphics.a_2.m(Color.b(CompositionLocals.tokenColor(44, composerImpl), 0.12f), ((ColorScheme) composerImpl.consume(CompositionLocals.LocalColorScheme)).p), androidx.compose.ui.graphics.a_2.m(Color.b(CompositionLocals.tokenColor(18, composerImpl), 0.12f), ((ColorScheme) composerImpl.consume(CompositionLocals.LocalColorScheme)).p), androidx.compose.ui.graphics.a_2.m(Color.b(CompositionLocals.tokenColor(44, composerImpl), 0.38f), ((ColorScheme) composerImpl.consume(CompositionLocals.LocalColorScheme)).p));
+            SwitchColors switchColors = new SwitchColors(colorResource3, colorResource4, j, CompositionLocals.tokenColor(11, composerImpl), CompositionLocals.tokenColor(24, composerImpl), CompositionLocals.tokenColor(44, composerImpl), CompositionLocals.tokenColor(24, composerImpl), CompositionLocals.tokenColor(44, composerImpl), androidx.compose.ui.graphics.a_2.m(v_2.b(CompositionLocals.tokenColor(35, composerImpl), 1.0f), ((p0) composerImpl.consume(CompositionLocals.LocalColorScheme)).p), androidx.compose.ui.graphics.a_2.m(v_2.b(CompositionLocals.tokenColor(18, composerImpl), 0.12f), ((p0) composerImpl.consume(CompositionLocals.LocalColorScheme)).p), j, androidx.compose.ui.graphics.a_2.m(v_2.b(CompositionLocals.tokenColor(18, composerImpl), 0.38f), ((p0) composerImpl.consume(CompositionLocals.LocalColorScheme)).p), androidx.compose.ui.graphics.a_2.m(v_2.b(CompositionLocals.tokenColor(18, composerImpl), 0.38f), ((p0) composerImpl.consume(CompositionLocals.LocalColorScheme)).p), androidx.compose.ui.graphics.a_2.m(v_2.b(CompositionLocals.tokenColor(44, composerImpl), 0.12f), ((p0) composerImpl.consume(CompositionLocals.LocalColorScheme)).p), androidx.compose.ui.graphics.a_2.m(v_2.b(CompositionLocals.tokenColor(18, composerImpl), 0.12f), ((p0) composerImpl.consume(CompositionLocals.LocalColorScheme)).p), androidx.compose.ui.graphics.a_2.m(v_2.b(CompositionLocals.tokenColor(44, composerImpl), 0.38f), ((p0) composerImpl.consume(CompositionLocals.LocalColorScheme)).p));
             composerImpl.end(false);
             Modifier3 then2 = androidx.compose.foundation.layout.a_2.q(companion, f, 0.0f, 0.0f, 0.0f, 14).then(new VerticalAlignElement());
             composerImpl.U(251923510);
@@ -310,7 +297,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
             composerImpl.end(false);
             // The checked state is read from mutableState, not from z, so the switch reflects the
             // remembered state rather than the latest argument.
-            Switch.switchControl(booleanValue, (AnswerActionListener) rememberedValue2, then2, null, false, switchColors, null, composerImpl, 0, 88);
+            SwitchKt.switchControl(booleanValue, (AnswerActionListener) rememberedValue2, then2, null, false, switchColors, null, composerImpl, 0, 88);
             // The first end(true) closes the row holding the label and the switch, and the second
             // closes the outer column. Their order follows the order the nodes were started.
             composerImpl.end(true);
@@ -318,7 +305,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new BooleanSettingRestarter(this, z, i, 2);
         }
@@ -328,8 +315,8 @@ public final class SettingsFragment extends BaseSettingsFragment {
      * Shows the theme title and the current mode's label as one clickable column, followed by the
      * theme dialog. The dialog's visibility comes from the view model's nightMode flow.
      */
-    public final void themeSettings(ThemeMode themeMode, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void themeSettings(ThemeMode themeMode, o_2 composer, int i) {
+        s_2 composerImpl = (s_2) composer;
         composerImpl.startRestartGroup(-1706204645);
         int i2 = (i & 14) == 0 ? i | (composerImpl.changed(themeMode) ? 4 : 2) : i;
         if ((i & 112) == 0) {
@@ -340,18 +327,18 @@ public final class SettingsFragment extends BaseSettingsFragment {
         if ((i2 & 91) != 18 || !composerImpl.getSkipping()) {
             composerImpl.U(-100639817);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyValue emptyValue = ComposerDefaults.Empty;
+            d_2 emptyValue = n_2.Empty;
             if (rememberedValue == emptyValue) {
                 // The state is seeded once from the first themeMode. Later themeMode arguments do
                 // not reset it while this call stays in the composition.
-                rememberedValue = CollectStateKt.mutableStateOf(themeMode, StructuralEqualityPolicy.INSTANCE);
+                rememberedValue = b0_2.mutableStateOf(themeMode, s3_2.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableState mutableState = (MutableState) rememberedValue;
+            j1_2 mutableState = (j1_2) rememberedValue;
             composerImpl.end(false);
             // The collected nightMode flag decides whether themedContent shows its dialog. It is
             // read on every pass through this body.
-            State collectAsState = CollectStateKt.collectAsState(getViewModel().nightMode, composerImpl);
+            p3_2 collectAsState = b0_2.collectAsState(getViewModel().nightMode, composerImpl);
             Modifier2 companion = Modifier2.Companion;
             composerImpl.U(-100633908);
             // The click action captures this, so it is rebuilt only when this's slot says changed
@@ -374,14 +361,14 @@ public final class SettingsFragment extends BaseSettingsFragment {
             // checkbox below.
             AnswerActionListener semanticsAction = (AnswerActionListener) (rememberedValue3 == emptyValue ? SettingKeys.rememberAction(26, composerImpl) : rememberedValue3);
             composerImpl.end(false);
-            Modifier3 padding = androidx.compose.foundation.layout.a_2.q(InteractionModifiers.clickableSemantics(then, false, semanticsAction), 20, 0.0f, 0.0f, 0.0f, 14);
-            VerticalArrangement top = Arrangements.top;
+            Modifier3 padding = androidx.compose.foundation.layout.a_2.q(SemanticsModifiers.clickableSemantics(then, false, semanticsAction), 20, 0.0f, 0.0f, 0.0f, 14);
+            f_2 top = Arrangement.top;
             HorizontalAlign start = Alignments.Start;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap localsMap = composerImpl.n();
-            Modifier3 materializeModifier = ComposeNodeHelper.materialize(composerImpl, padding);
-            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.Constructor;
+            u1_2 localsMap = composerImpl.n();
+            Modifier3 materializeModifier = fl.i_2.materialize(composerImpl, padding);
+            NodeFactory composeNodeFactory = ComposeUiNodeCompanion.Constructor;
             boolean z = composerImpl.applier instanceof ComposeApplier;
             if (!z) {
                 com.bumptech.glide.c_2.L();
@@ -393,29 +380,29 @@ public final class SettingsFragment extends BaseSettingsFragment {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFunctions.SetMeasurePolicy;
+            i_2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeNodeSetter setCompositionLocals = ComposeNodeFunctions.SetResolvedCompositionLocals;
+            i_2 setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             com.bumptech.glide.e_2.C(composerImpl, localsMap, setCompositionLocals);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
+            i_2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposerHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFunctions.SetModifier;
+            i_2 setModifier = ComposeUiNodeCompanion.SetModifier;
             com.bumptech.glide.e_2.C(composerImpl, materializeModifier, setModifier);
-            String stringResource = ComposeNodeHelper.stringResource(R.string.settings_theme, composerImpl);
-            FontWeight fontWeight = FontWeight.P;
-            StaticLocal typographyLocal = TypographyLocal.INSTANCE;
+            String stringResource = fl.i_2.stringResource(R.string.settings_theme, composerImpl);
+            s2.n_2 fontWeight = s2.n_2.P;
+            q3_2 typographyLocal = TypographyLocal.INSTANCE;
             long fontSize = ((Typography) composerImpl.consume(typographyLocal)).k.a.b;
             long colorResource = ColorResources.colorResource(R.color.defaultTextColor, composerImpl);
             Modifier3 fillMaxWidth = androidx.compose.foundation.layout.e_2.c(companion, 1.0f);
             float f = 15;
-            Texts.text(stringResource, androidx.compose.foundation.layout.a_2.q(fillMaxWidth, 0.0f, 0.0f, 0.0f, f, 7), colorResource, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196656, 0, 131024);
+            TextKt.text(stringResource, androidx.compose.foundation.layout.a_2.q(fillMaxWidth, 0.0f, 0.0f, 0.0f, f, 7), colorResource, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196656, 0, 131024);
             Modifier3 then2 = androidx.compose.foundation.layout.a_2.q(companion, 5, 0.0f, 0.0f, f, 6).then(new HorizontalAlignElement(start));
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.Top, composerImpl, 0);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignments.Top, composerImpl, 0);
             int compoundKeyHash2 = composerImpl.compoundKeyHash;
-            LocalsMap localsMap2 = composerImpl.n();
-            Modifier3 materializeModifier2 = ComposeNodeHelper.materialize(composerImpl, then2);
+            u1_2 localsMap2 = composerImpl.n();
+            Modifier3 materializeModifier2 = fl.i_2.materialize(composerImpl, then2);
             if (!z) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -434,10 +421,10 @@ public final class SettingsFragment extends BaseSettingsFragment {
             com.bumptech.glide.e_2.C(composerImpl, materializeModifier2, setModifier);
             // The label follows the themeMode argument, while the dialog receives the remembered
             // mutableState seeded from the first themeMode.
-            String stringResource2 = ComposeNodeHelper.stringResource(themeMode.labelRes, composerImpl);
+            String stringResource2 = fl.i_2.stringResource(themeMode.labelRes, composerImpl);
             long colorResource2 = ColorResources.colorResource(R.color.defaultTextColor, composerImpl);
             long fontSize2 = ((Typography) composerImpl.consume(typographyLocal)).k.a.b;
-            Texts.text(stringResource2, new VerticalAlignElement(), colorResource2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131056);
+            TextKt.text(stringResource2, new VerticalAlignElement(), colorResource2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131056);
             composerImpl.end(true);
             composerImpl.end(true);
             // (i2 << 6) & 7168 moves this's slot from bits 4-6 to bits 10-12, where themedContent
@@ -448,7 +435,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RestartLambda(this, themeMode, i, 6);
         }
@@ -457,8 +444,8 @@ public final class SettingsFragment extends BaseSettingsFragment {
     /**
      * Shows the backup reminder title, its explanation and a checkbox row. z is the checked state.
      */
-    public final void backupReminderSettings(boolean z, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void backupReminderSettings(boolean z, o_2 composer, int i) {
+        s_2 composerImpl = (s_2) composer;
         composerImpl.startRestartGroup(1525385165);
         int i2 = (i & 14) == 0 ? (composerImpl.changed(z) ? 4 : 2) | i : i;
         if ((i & 112) == 0) {
@@ -467,11 +454,11 @@ public final class SettingsFragment extends BaseSettingsFragment {
         if ((i2 & 91) != 18 || !composerImpl.getSkipping()) {
             Modifier2 companion = Modifier2.Companion;
             Modifier3 padding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(companion, 1.0f), 0.0f, 5, 1), 20, 0.0f, 2);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.Start, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap localsMap = composerImpl.n();
-            Modifier3 materializeModifier = ComposeNodeHelper.materialize(composerImpl, padding);
-            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.Constructor;
+            u1_2 localsMap = composerImpl.n();
+            Modifier3 materializeModifier = fl.i_2.materialize(composerImpl, padding);
+            NodeFactory composeNodeFactory = ComposeUiNodeCompanion.Constructor;
             boolean z2 = composerImpl.applier instanceof ComposeApplier;
             if (!z2) {
                 com.bumptech.glide.c_2.L();
@@ -483,25 +470,25 @@ public final class SettingsFragment extends BaseSettingsFragment {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFunctions.SetMeasurePolicy;
+            i_2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeNodeSetter setCompositionLocals = ComposeNodeFunctions.SetResolvedCompositionLocals;
+            i_2 setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             com.bumptech.glide.e_2.C(composerImpl, localsMap, setCompositionLocals);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
+            i_2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposerHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFunctions.SetModifier;
+            i_2 setModifier = ComposeUiNodeCompanion.SetModifier;
             com.bumptech.glide.e_2.C(composerImpl, materializeModifier, setModifier);
             Modifier3 fillMaxWidth = androidx.compose.foundation.layout.e_2.c(companion, 1.0f);
             float f = 10;
             Modifier3 padding2 = androidx.compose.foundation.layout.a_2.q(fillMaxWidth, 0.0f, 0.0f, 0.0f, f, 7);
-            HorizontalArrangement start = Arrangements.start;
+            HorizontalArrangement start = Arrangement.start;
             VerticalAlign top = Alignments.Top;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(start, top, composerImpl, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, top, composerImpl, 6);
             int compoundKeyHash2 = composerImpl.compoundKeyHash;
-            LocalsMap localsMap2 = composerImpl.n();
-            Modifier3 materializeModifier2 = ComposeNodeHelper.materialize(composerImpl, padding2);
+            u1_2 localsMap2 = composerImpl.n();
+            Modifier3 materializeModifier2 = fl.i_2.materialize(composerImpl, padding2);
             if (!z2) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -518,16 +505,16 @@ public final class SettingsFragment extends BaseSettingsFragment {
                 ComposerHelper.updateCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
             }
             com.bumptech.glide.e_2.C(composerImpl, materializeModifier2, setModifier);
-            String stringResource = ComposeNodeHelper.stringResource(R.string.title_backup_reminder, composerImpl);
+            String stringResource = fl.i_2.stringResource(R.string.title_backup_reminder, composerImpl);
             long colorResource = ColorResources.colorResource(R.color.defaultTextColor, composerImpl);
-            StaticLocal typographyLocal = TypographyLocal.INSTANCE;
-            Texts.text(stringResource, null, colorResource, ((Typography) composerImpl.consume(typographyLocal)).k.a.b, null, FontWeight.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131026);
+            q3_2 typographyLocal = TypographyLocal.INSTANCE;
+            TextKt.text(stringResource, null, colorResource, ((Typography) composerImpl.consume(typographyLocal)).k.a.b, null, s2.n_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131026);
             composerImpl.end(true);
             Modifier3 padding3 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(companion, 1.0f), 0.0f, 0.0f, 0.0f, f, 7);
-            RowPolicy rowPolicy2 = RowLayout.rowMeasurePolicy(start, top, composerImpl, 6);
+            RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(start, top, composerImpl, 6);
             int compoundKeyHash3 = composerImpl.compoundKeyHash;
-            LocalsMap localsMap3 = composerImpl.n();
-            Modifier3 materializeModifier3 = ComposeNodeHelper.materialize(composerImpl, padding3);
+            u1_2 localsMap3 = composerImpl.n();
+            Modifier3 materializeModifier3 = fl.i_2.materialize(composerImpl, padding3);
             if (!z2) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -544,13 +531,13 @@ public final class SettingsFragment extends BaseSettingsFragment {
                 ComposerHelper.updateCompositeKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompositeKeyHash);
             }
             com.bumptech.glide.e_2.C(composerImpl, materializeModifier3, setModifier);
-            Texts.text(ComposeNodeHelper.stringResource(R.string.settings_backup_reminder_explanation, composerImpl), null, ColorResources.colorResource(R.color.defaultTextColor, composerImpl), ((Typography) composerImpl.consume(typographyLocal)).k.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
+            TextKt.text(fl.i_2.stringResource(R.string.settings_backup_reminder_explanation, composerImpl), null, ColorResources.colorResource(R.color.defaultTextColor, composerImpl), ((Typography) composerImpl.consume(typographyLocal)).k.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
             composerImpl.end(true);
             Modifier3 fillMaxWidth2 = androidx.compose.foundation.layout.e_2.c(companion, 1.0f);
-            RowPolicy rowPolicy3 = RowLayout.rowMeasurePolicy(Arrangements.optionRow, Alignments.CenterVertically, composerImpl, 54);
+            RowMeasurePolicy rowPolicy3 = RowLayout.rowMeasurePolicy(Arrangement.optionRow, Alignments.CenterVertically, composerImpl, 54);
             int compoundKeyHash4 = composerImpl.compoundKeyHash;
-            LocalsMap localsMap4 = composerImpl.n();
-            Modifier3 materializeModifier4 = ComposeNodeHelper.materialize(composerImpl, fillMaxWidth2);
+            u1_2 localsMap4 = composerImpl.n();
+            Modifier3 materializeModifier4 = fl.i_2.materialize(composerImpl, fillMaxWidth2);
             if (!z2) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -567,14 +554,14 @@ public final class SettingsFragment extends BaseSettingsFragment {
                 ComposerHelper.updateCompositeKeyHash(compoundKeyHash4, composerImpl, compoundKeyHash4, setCompositeKeyHash);
             }
             com.bumptech.glide.e_2.C(composerImpl, materializeModifier4, setModifier);
-            Texts.text(ComposeNodeHelper.stringResource(R.string.settings_backup_reminder_checkbox, composerImpl), null, ColorResources.colorResource(R.color.defaultTextColor, composerImpl), ((Typography) composerImpl.consume(typographyLocal)).k.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
+            TextKt.text(fl.i_2.stringResource(R.string.settings_backup_reminder_checkbox, composerImpl), null, ColorResources.colorResource(R.color.defaultTextColor, composerImpl), ((Typography) composerImpl.consume(typographyLocal)).k.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
             Modifier3 testTag = androidx.compose.ui.platform.a_2.l(companion, "Settings BackupReminder");
             composerImpl.U(-2018888052);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyValue emptyValue = ComposerDefaults.Empty;
+            d_2 emptyValue = n_2.Empty;
             AnswerActionListener semanticsAction = (AnswerActionListener) (rememberedValue == emptyValue ? SettingKeys.rememberAction(24, composerImpl) : rememberedValue);
             composerImpl.end(false);
-            Modifier3 semantics = InteractionModifiers.clickableSemantics(testTag, false, semanticsAction);
+            Modifier3 semantics = SemanticsModifiers.clickableSemantics(testTag, false, semanticsAction);
             composerImpl.U(-2018882622);
             int i3 = i2 & 14;
             // The callback captures both z and this, so a change in either (slot code 4 or 32)
@@ -596,7 +583,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new BooleanSettingRestarter(this, z, i, 1);
         }
@@ -605,8 +592,8 @@ public final class SettingsFragment extends BaseSettingsFragment {
     /**
      * Shows the breadcrumb title and a checkbox row. z is the checked state.
      */
-    public final void breadcrumbSettings(boolean z, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void breadcrumbSettings(boolean z, o_2 composer, int i) {
+        s_2 composerImpl = (s_2) composer;
         composerImpl.startRestartGroup(175192702);
         int i2 = (i & 14) == 0 ? (composerImpl.changed(z) ? 4 : 2) | i : i;
         if ((i & 112) == 0) {
@@ -615,11 +602,11 @@ public final class SettingsFragment extends BaseSettingsFragment {
         if ((i2 & 91) != 18 || !composerImpl.getSkipping()) {
             Modifier2 companion = Modifier2.Companion;
             Modifier3 padding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(companion, 1.0f), 0.0f, 5, 1), 20, 0.0f, 2);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.Start, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap localsMap = composerImpl.n();
-            Modifier3 materializeModifier = ComposeNodeHelper.materialize(composerImpl, padding);
-            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.Constructor;
+            u1_2 localsMap = composerImpl.n();
+            Modifier3 materializeModifier = fl.i_2.materialize(composerImpl, padding);
+            NodeFactory composeNodeFactory = ComposeUiNodeCompanion.Constructor;
             boolean z2 = composerImpl.applier instanceof ComposeApplier;
             if (!z2) {
                 com.bumptech.glide.c_2.L();
@@ -631,21 +618,21 @@ public final class SettingsFragment extends BaseSettingsFragment {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFunctions.SetMeasurePolicy;
+            i_2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeNodeSetter setCompositionLocals = ComposeNodeFunctions.SetResolvedCompositionLocals;
+            i_2 setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             com.bumptech.glide.e_2.C(composerImpl, localsMap, setCompositionLocals);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
+            i_2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposerHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFunctions.SetModifier;
+            i_2 setModifier = ComposeUiNodeCompanion.SetModifier;
             com.bumptech.glide.e_2.C(composerImpl, materializeModifier, setModifier);
             Modifier3 padding2 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(companion, 1.0f), 0.0f, 0.0f, 0.0f, 10, 7);
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.Top, composerImpl, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignments.Top, composerImpl, 6);
             int compoundKeyHash2 = composerImpl.compoundKeyHash;
-            LocalsMap localsMap2 = composerImpl.n();
-            Modifier3 materializeModifier2 = ComposeNodeHelper.materialize(composerImpl, padding2);
+            u1_2 localsMap2 = composerImpl.n();
+            Modifier3 materializeModifier2 = fl.i_2.materialize(composerImpl, padding2);
             if (!z2) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -662,16 +649,16 @@ public final class SettingsFragment extends BaseSettingsFragment {
                 ComposerHelper.updateCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
             }
             com.bumptech.glide.e_2.C(composerImpl, materializeModifier2, setModifier);
-            String stringResource = ComposeNodeHelper.stringResource(R.string.settings_breadcrumb, composerImpl);
+            String stringResource = fl.i_2.stringResource(R.string.settings_breadcrumb, composerImpl);
             long colorResource = ColorResources.colorResource(R.color.defaultTextColor, composerImpl);
-            StaticLocal typographyLocal = TypographyLocal.INSTANCE;
-            Texts.text(stringResource, null, colorResource, ((Typography) composerImpl.consume(typographyLocal)).k.a.b, null, FontWeight.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131026);
+            q3_2 typographyLocal = TypographyLocal.INSTANCE;
+            TextKt.text(stringResource, null, colorResource, ((Typography) composerImpl.consume(typographyLocal)).k.a.b, null, s2.n_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131026);
             composerImpl.end(true);
             Modifier3 fillMaxWidth = androidx.compose.foundation.layout.e_2.c(companion, 1.0f);
-            RowPolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangements.optionRow, Alignments.CenterVertically, composerImpl, 54);
+            RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangement.optionRow, Alignments.CenterVertically, composerImpl, 54);
             int compoundKeyHash3 = composerImpl.compoundKeyHash;
-            LocalsMap localsMap3 = composerImpl.n();
-            Modifier3 materializeModifier3 = ComposeNodeHelper.materialize(composerImpl, fillMaxWidth);
+            u1_2 localsMap3 = composerImpl.n();
+            Modifier3 materializeModifier3 = fl.i_2.materialize(composerImpl, fillMaxWidth);
             if (!z2) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -688,16 +675,16 @@ public final class SettingsFragment extends BaseSettingsFragment {
                 ComposerHelper.updateCompositeKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompositeKeyHash);
             }
             com.bumptech.glide.e_2.C(composerImpl, materializeModifier3, setModifier);
-            String stringResource2 = ComposeNodeHelper.stringResource(R.string.settings_breadcrumb_display, composerImpl);
+            String stringResource2 = fl.i_2.stringResource(R.string.settings_breadcrumb_display, composerImpl);
             long fontSize = ((Typography) composerImpl.consume(typographyLocal)).k.a.b;
-            Texts.text(stringResource2, null, ColorResources.colorResource(R.color.defaultTextColor, composerImpl), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
+            TextKt.text(stringResource2, null, ColorResources.colorResource(R.color.defaultTextColor, composerImpl), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
             Modifier3 testTag = androidx.compose.ui.platform.a_2.l(companion, "Settings Breadcrumb");
             composerImpl.U(-1025897225);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyValue emptyValue = ComposerDefaults.Empty;
+            d_2 emptyValue = n_2.Empty;
             AnswerActionListener semanticsAction = (AnswerActionListener) (rememberedValue == emptyValue ? SettingKeys.rememberAction(27, composerImpl) : rememberedValue);
             composerImpl.end(false);
-            Modifier3 semantics = InteractionModifiers.clickableSemantics(testTag, false, semanticsAction);
+            Modifier3 semantics = SemanticsModifiers.clickableSemantics(testTag, false, semanticsAction);
             composerImpl.U(-1025891923);
             int i3 = i2 & 14;
             int i4 = (i3 == 4 ? 1 : 0) | ((i2 & 112) == 32 ? 1 : 0);
@@ -714,7 +701,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new BooleanSettingRestarter(this, z, i, 3);
         }
@@ -724,8 +711,8 @@ public final class SettingsFragment extends BaseSettingsFragment {
      * Shows the export option with three states: null means off, and a non-null value means on
      * with "No" or "Yes" selected.
      */
-    public final void exportSettings(Boolean bool, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void exportSettings(Boolean bool, o_2 composer, int i) {
+        s_2 composerImpl = (s_2) composer;
         composerImpl.startRestartGroup(683158838);
         int i2 = (i & 14) == 0 ? (composerImpl.changed(bool) ? 4 : 2) | i : i;
         int i3 = (i & 112) == 0 ? i2 | (composerImpl.changed(this) ? 32 : 16) : i2;
@@ -735,11 +722,11 @@ public final class SettingsFragment extends BaseSettingsFragment {
             boolean z = bool != null;
             Modifier2 companion = Modifier2.Companion;
             Modifier3 padding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(companion, 1.0f), 0.0f, 5, 1), 20, 0.0f, 2);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.Start, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap localsMap = composerImpl.n();
-            Modifier3 materializeModifier = ComposeNodeHelper.materialize(composerImpl, padding);
-            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.Constructor;
+            u1_2 localsMap = composerImpl.n();
+            Modifier3 materializeModifier = fl.i_2.materialize(composerImpl, padding);
+            NodeFactory composeNodeFactory = ComposeUiNodeCompanion.Constructor;
             boolean z2 = composerImpl.applier instanceof ComposeApplier;
             if (!z2) {
                 com.bumptech.glide.c_2.L();
@@ -751,21 +738,21 @@ public final class SettingsFragment extends BaseSettingsFragment {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFunctions.SetMeasurePolicy;
+            i_2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeNodeSetter setCompositionLocals = ComposeNodeFunctions.SetResolvedCompositionLocals;
+            i_2 setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             com.bumptech.glide.e_2.C(composerImpl, localsMap, setCompositionLocals);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
+            i_2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposerHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFunctions.SetModifier;
+            i_2 setModifier = ComposeUiNodeCompanion.SetModifier;
             com.bumptech.glide.e_2.C(composerImpl, materializeModifier, setModifier);
             Modifier3 padding2 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(companion, 1.0f), 0.0f, 0.0f, 0.0f, 10, 7);
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.Top, composerImpl, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignments.Top, composerImpl, 6);
             int compoundKeyHash2 = composerImpl.compoundKeyHash;
-            LocalsMap localsMap2 = composerImpl.n();
-            Modifier3 materializeModifier2 = ComposeNodeHelper.materialize(composerImpl, padding2);
+            u1_2 localsMap2 = composerImpl.n();
+            Modifier3 materializeModifier2 = fl.i_2.materialize(composerImpl, padding2);
             if (!z2) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -782,18 +769,18 @@ public final class SettingsFragment extends BaseSettingsFragment {
                 ComposerHelper.updateCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
             }
             com.bumptech.glide.e_2.C(composerImpl, materializeModifier2, setModifier);
-            String stringResource = ComposeNodeHelper.stringResource(R.string.settings_export, composerImpl);
+            String stringResource = fl.i_2.stringResource(R.string.settings_export, composerImpl);
             long colorResource = ColorResources.colorResource(R.color.defaultTextColor, composerImpl);
-            StaticLocal typographyLocal = TypographyLocal.INSTANCE;
-            Texts.text(stringResource, null, colorResource, ((Typography) composerImpl.consume(typographyLocal)).k.a.b, null, FontWeight.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131026);
+            q3_2 typographyLocal = TypographyLocal.INSTANCE;
+            TextKt.text(stringResource, null, colorResource, ((Typography) composerImpl.consume(typographyLocal)).k.a.b, null, s2.n_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131026);
             composerImpl.end(true);
             Modifier3 fillMaxWidth = androidx.compose.foundation.layout.e_2.c(companion, 1.0f);
-            HorizontalArrangement optionRow = Arrangements.optionRow;
+            HorizontalArrangement optionRow = Arrangement.optionRow;
             VerticalAlign centerVertically = Alignments.CenterVertically;
-            RowPolicy rowPolicy2 = RowLayout.rowMeasurePolicy(optionRow, centerVertically, composerImpl, 54);
+            RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(optionRow, centerVertically, composerImpl, 54);
             int compoundKeyHash3 = composerImpl.compoundKeyHash;
-            LocalsMap localsMap3 = composerImpl.n();
-            Modifier3 materializeModifier3 = ComposeNodeHelper.materialize(composerImpl, fillMaxWidth);
+            u1_2 localsMap3 = composerImpl.n();
+            Modifier3 materializeModifier3 = fl.i_2.materialize(composerImpl, fillMaxWidth);
             if (!z2) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -810,14 +797,14 @@ public final class SettingsFragment extends BaseSettingsFragment {
                 ComposerHelper.updateCompositeKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompositeKeyHash);
             }
             com.bumptech.glide.e_2.C(composerImpl, materializeModifier3, setModifier);
-            Texts.text(ComposeNodeHelper.stringResource(R.string.settings_saveMem_default_value, composerImpl), null, ColorResources.colorResource(R.color.defaultTextColor, composerImpl), ((Typography) composerImpl.consume(typographyLocal)).k.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
+            TextKt.text(fl.i_2.stringResource(R.string.settings_saveMem_default_value, composerImpl), null, ColorResources.colorResource(R.color.defaultTextColor, composerImpl), ((Typography) composerImpl.consume(typographyLocal)).k.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
             Modifier3 testTag = androidx.compose.ui.platform.a_2.l(companion, "Settings MemDataForExportUseAnswerBelow");
             composerImpl.U(-1376548173);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyValue emptyValue = ComposerDefaults.Empty;
+            d_2 emptyValue = n_2.Empty;
             AnswerActionListener semanticsAction = (AnswerActionListener) (rememberedValue == emptyValue ? SettingKeys.rememberAction(25, composerImpl) : rememberedValue);
             composerImpl.end(false);
-            Modifier3 semantics = InteractionModifiers.clickableSemantics(testTag, false, semanticsAction);
+            Modifier3 semantics = SemanticsModifiers.clickableSemantics(testTag, false, semanticsAction);
             composerImpl.U(-1376542078);
             // z is computed inside this method rather than passed in, so there are no slot bits
             // for it; changed(z) is the only way to see that it moved. It is combined with a
@@ -843,10 +830,10 @@ public final class SettingsFragment extends BaseSettingsFragment {
             if (bool != null) {
                 boolean booleanValue = bool.booleanValue();
                 Modifier3 fillMaxWidth2 = androidx.compose.foundation.layout.e_2.c(companion, 1.0f);
-                RowPolicy rowPolicy3 = RowLayout.rowMeasurePolicy(optionRow, centerVertically, composerImpl, 54);
+                RowMeasurePolicy rowPolicy3 = RowLayout.rowMeasurePolicy(optionRow, centerVertically, composerImpl, 54);
                 int compoundKeyHash4 = composerImpl.compoundKeyHash;
-                LocalsMap localsMap4 = composerImpl.n();
-                Modifier3 materializeModifier4 = ComposeNodeHelper.materialize(composerImpl, fillMaxWidth2);
+                u1_2 localsMap4 = composerImpl.n();
+                Modifier3 materializeModifier4 = fl.i_2.materialize(composerImpl, fillMaxWidth2);
                 if (!z2) {
                     com.bumptech.glide.c_2.L();
                     throw null;
@@ -878,9 +865,9 @@ public final class SettingsFragment extends BaseSettingsFragment {
                 ActionFunction onNoClick = (ActionFunction) rememberedValue3;
                 composerImpl.end(false);
                 RadioButton.radioButton(z4, onNoClick, null, false, RadioDefaults.colors(ColorResources.colorResource(R.color.colorSecondary, composerImpl), composerImpl), null, composerImpl, 0, 44);
-                String stringResource2 = ComposeNodeHelper.stringResource(R.string.no, composerImpl);
+                String stringResource2 = fl.i_2.stringResource(R.string.no, composerImpl);
                 long fontSize = ((Typography) composerImpl.consume(typographyLocal)).k.a.b;
-                Texts.text(stringResource2, null, ColorResources.colorResource(R.color.defaultTextColor, composerImpl), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
+                TextKt.text(stringResource2, null, ColorResources.colorResource(R.color.defaultTextColor, composerImpl), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
                 composerImpl.U(-717129023);
                 int i6 = i4 == 32 ? 1 : 0;
                 Object rememberedValue4 = composerImpl.rememberedValue();
@@ -891,10 +878,10 @@ public final class SettingsFragment extends BaseSettingsFragment {
                 ActionFunction onYesClick = (ActionFunction) rememberedValue4;
                 composerImpl.end(false);
                 RadioButton.radioButton(booleanValue, onYesClick, null, false, RadioDefaults.colors(ColorResources.colorResource(R.color.colorSecondary, composerImpl), composerImpl), null, composerImpl, 0, 44);
-                String stringResource3 = ComposeNodeHelper.stringResource(R.string.yes, composerImpl);
+                String stringResource3 = fl.i_2.stringResource(R.string.yes, composerImpl);
                 long fontSize2 = ((Typography) composerImpl.consume(typographyLocal)).k.a.b;
                 long colorResource2 = ColorResources.colorResource(R.color.defaultTextColor, composerImpl);
-                Texts.text(stringResource3, null, colorResource2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
+                TextKt.text(stringResource3, null, colorResource2, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
                 composerImpl.end(true);
             }
             // This closes the group opened before the null check, whether or not the yes/no row
@@ -904,7 +891,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RestartLambda(this, bool, i, 5);
         }
@@ -913,8 +900,8 @@ public final class SettingsFragment extends BaseSettingsFragment {
     /**
      * Shows the translation alignment title and a checkbox row. z is the checked state.
      */
-    public final void translationAlignmentSettings(boolean z, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void translationAlignmentSettings(boolean z, o_2 composer, int i) {
+        s_2 composerImpl = (s_2) composer;
         composerImpl.startRestartGroup(-1013573009);
         int i2 = (i & 14) == 0 ? (composerImpl.changed(z) ? 4 : 2) | i : i;
         if ((i & 112) == 0) {
@@ -923,11 +910,11 @@ public final class SettingsFragment extends BaseSettingsFragment {
         if ((i2 & 91) != 18 || !composerImpl.getSkipping()) {
             Modifier2 companion = Modifier2.Companion;
             Modifier3 padding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(companion, 1.0f), 0.0f, 5, 1), 20, 0.0f, 2);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.Start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.Start, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap localsMap = composerImpl.n();
-            Modifier3 materializeModifier = ComposeNodeHelper.materialize(composerImpl, padding);
-            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.Constructor;
+            u1_2 localsMap = composerImpl.n();
+            Modifier3 materializeModifier = fl.i_2.materialize(composerImpl, padding);
+            NodeFactory composeNodeFactory = ComposeUiNodeCompanion.Constructor;
             boolean z2 = composerImpl.applier instanceof ComposeApplier;
             if (!z2) {
                 com.bumptech.glide.c_2.L();
@@ -939,21 +926,21 @@ public final class SettingsFragment extends BaseSettingsFragment {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFunctions.SetMeasurePolicy;
+            i_2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeNodeSetter setCompositionLocals = ComposeNodeFunctions.SetResolvedCompositionLocals;
+            i_2 setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             com.bumptech.glide.e_2.C(composerImpl, localsMap, setCompositionLocals);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
+            i_2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposerHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFunctions.SetModifier;
+            i_2 setModifier = ComposeUiNodeCompanion.SetModifier;
             com.bumptech.glide.e_2.C(composerImpl, materializeModifier, setModifier);
             Modifier3 padding2 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(companion, 1.0f), 0.0f, 0.0f, 0.0f, 10, 7);
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.Top, composerImpl, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignments.Top, composerImpl, 6);
             int compoundKeyHash2 = composerImpl.compoundKeyHash;
-            LocalsMap localsMap2 = composerImpl.n();
-            Modifier3 materializeModifier2 = ComposeNodeHelper.materialize(composerImpl, padding2);
+            u1_2 localsMap2 = composerImpl.n();
+            Modifier3 materializeModifier2 = fl.i_2.materialize(composerImpl, padding2);
             if (!z2) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -970,16 +957,16 @@ public final class SettingsFragment extends BaseSettingsFragment {
                 ComposerHelper.updateCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
             }
             com.bumptech.glide.e_2.C(composerImpl, materializeModifier2, setModifier);
-            String stringResource = ComposeNodeHelper.stringResource(R.string.settings_tr_alignment, composerImpl);
+            String stringResource = fl.i_2.stringResource(R.string.settings_tr_alignment, composerImpl);
             long colorResource = ColorResources.colorResource(R.color.defaultTextColor, composerImpl);
-            StaticLocal typographyLocal = TypographyLocal.INSTANCE;
-            Texts.text(stringResource, null, colorResource, ((Typography) composerImpl.consume(typographyLocal)).k.a.b, null, FontWeight.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131026);
+            q3_2 typographyLocal = TypographyLocal.INSTANCE;
+            TextKt.text(stringResource, null, colorResource, ((Typography) composerImpl.consume(typographyLocal)).k.a.b, null, s2.n_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131026);
             composerImpl.end(true);
             Modifier3 fillMaxWidth = androidx.compose.foundation.layout.e_2.c(companion, 1.0f);
-            RowPolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangements.optionRow, Alignments.CenterVertically, composerImpl, 54);
+            RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangement.optionRow, Alignments.CenterVertically, composerImpl, 54);
             int compoundKeyHash3 = composerImpl.compoundKeyHash;
-            LocalsMap localsMap3 = composerImpl.n();
-            Modifier3 materializeModifier3 = ComposeNodeHelper.materialize(composerImpl, fillMaxWidth);
+            u1_2 localsMap3 = composerImpl.n();
+            Modifier3 materializeModifier3 = fl.i_2.materialize(composerImpl, fillMaxWidth);
             if (!z2) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -996,14 +983,14 @@ public final class SettingsFragment extends BaseSettingsFragment {
                 ComposerHelper.updateCompositeKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompositeKeyHash);
             }
             com.bumptech.glide.e_2.C(composerImpl, materializeModifier3, setModifier);
-            Texts.text(ComposeNodeHelper.stringResource(R.string.settings_tr_alignment_value, composerImpl), null, ColorResources.colorResource(R.color.defaultTextColor, composerImpl), ((Typography) composerImpl.consume(typographyLocal)).k.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
+            TextKt.text(fl.i_2.stringResource(R.string.settings_tr_alignment_value, composerImpl), null, ColorResources.colorResource(R.color.defaultTextColor, composerImpl), ((Typography) composerImpl.consume(typographyLocal)).k.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
             Modifier3 testTag = androidx.compose.ui.platform.a_2.l(companion, "Settings TrAlignment");
             composerImpl.U(-1743209145);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyValue emptyValue = ComposerDefaults.Empty;
+            d_2 emptyValue = n_2.Empty;
             AnswerActionListener semanticsAction = (AnswerActionListener) (rememberedValue == emptyValue ? SettingKeys.rememberAction(23, composerImpl) : rememberedValue);
             composerImpl.end(false);
-            Modifier3 semantics = InteractionModifiers.clickableSemantics(testTag, false, semanticsAction);
+            Modifier3 semantics = SemanticsModifiers.clickableSemantics(testTag, false, semanticsAction);
             composerImpl.U(-1743203811);
             int i3 = i2 & 14;
             int i4 = (i3 == 4 ? 1 : 0) | ((i2 & 112) == 32 ? 1 : 0);
@@ -1020,7 +1007,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new BooleanSettingRestarter(this, z, i, 0);
         }
@@ -1030,25 +1017,25 @@ public final class SettingsFragment extends BaseSettingsFragment {
      * Builds the whole screen: the header, then a column with the theme section and four settings
      * separated by dividers. The order of the calls sets the order on screen.
      */
-    public final void settingsScreen(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void settingsScreen(o_2 composer, int i) {
+        s_2 composerImpl = (s_2) composer;
         composerImpl.startRestartGroup(-1153015355);
         int i2 = (i & 14) == 0 ? (composerImpl.changed(this) ? 4 : 2) | i : i;
         // The mask 11 = 0b1011 covers bit 0 and this's slot. The value 2 means this is unchanged.
         if ((i2 & 11) != 2 || !composerImpl.getSkipping()) {
             SharedPreferences preferences = PreferenceUtils.sharedPreferences(requireActivity());
-            State breadcrumbState = CollectStateKt.collectAsState(getViewModel().breadcrumbDisplayed, composerImpl);
-            State alignmentState = CollectStateKt.collectAsState(getViewModel().trAlignment, composerImpl);
-            State backupReminderState = CollectStateKt.collectAsState(getViewModel().backupReminder, composerImpl);
-            State exportState = CollectStateKt.collectAsState(getViewModel().memDataForExport, composerImpl);
+            p3_2 breadcrumbState = b0_2.collectAsState(getViewModel().breadcrumbDisplayed, composerImpl);
+            p3_2 alignmentState = b0_2.collectAsState(getViewModel().trAlignment, composerImpl);
+            p3_2 backupReminderState = b0_2.collectAsState(getViewModel().backupReminder, composerImpl);
+            p3_2 exportState = b0_2.collectAsState(getViewModel().memDataForExport, composerImpl);
             Modifier2 companion = Modifier2.Companion;
-            VerticalArrangement top = Arrangements.top;
+            f_2 top = Arrangement.top;
             HorizontalAlign start = Alignments.Start;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            LocalsMap localsMap = composerImpl.n();
-            Modifier3 materializeModifier = ComposeNodeHelper.materialize(composerImpl, companion);
-            ComposeNodeFactory composeNodeFactory = ComposeNodeFunctions.Constructor;
+            u1_2 localsMap = composerImpl.n();
+            Modifier3 materializeModifier = fl.i_2.materialize(composerImpl, companion);
+            NodeFactory composeNodeFactory = ComposeUiNodeCompanion.Constructor;
             boolean z = composerImpl.applier instanceof ComposeApplier;
             // themeMode stays null unless the lookup below finds a match. That null drives the
             // SYSTEM fallback.
@@ -1063,24 +1050,24 @@ public final class SettingsFragment extends BaseSettingsFragment {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFunctions.SetMeasurePolicy;
+            i_2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeNodeSetter setCompositionLocals = ComposeNodeFunctions.SetResolvedCompositionLocals;
+            i_2 setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             com.bumptech.glide.e_2.C(composerImpl, localsMap, setCompositionLocals);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeFunctions.SetCompositeKeyHash;
+            i_2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposerHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFunctions.SetModifier;
+            i_2 setModifier = ComposeUiNodeCompanion.SetModifier;
             com.bumptech.glide.e_2.C(composerImpl, materializeModifier, setModifier);
             SettingsWidgets.sectionHeader(SettingsCategory.GENERAL, composerImpl, 6);
             // The section header is emitted in the outer column before this inner column is built
             // from verticalScroll, so it is not part of the inner column.
             Modifier3 verticalScroll = androidx.compose.foundation.a_2.q(companion, androidx.compose.foundation.a_2.n(composerImpl));
-            ColumnPolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int compoundKeyHash2 = composerImpl.compoundKeyHash;
-            LocalsMap localsMap2 = composerImpl.n();
-            Modifier3 materializeModifier2 = ComposeNodeHelper.materialize(composerImpl, verticalScroll);
+            u1_2 localsMap2 = composerImpl.n();
+            Modifier3 materializeModifier2 = fl.i_2.materialize(composerImpl, verticalScroll);
             if (!z) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -1142,7 +1129,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new FragmentStateAction(this, i, 21);
         }

@@ -96,7 +96,7 @@ public final class SettingsObserver implements e0_2 {
                 view2.setVisibility(8);
                 // Each emission creates a new adapter and replaces the previous one instead of
                 // updating it.
-                AudioDictionaryAdapter audioDictionaryAdapter = new AudioDictionaryAdapter(sk.r_2.U0((Collection) list2), new DictionaryListener(3, audioSettingsFragment));
+                AudioDictionaryAdapter audioDictionaryAdapter = new AudioDictionaryAdapter(app.flow.CollectionsKt.U0((Collection) list2), new DictionaryListener(3, audioSettingsFragment));
                 RecyclerView recyclerView = audioSettingsFragment.recyclerView;
                 if (recyclerView != null) {
                     recyclerView.setAdapter(audioDictionaryAdapter);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialogs.DialogUtils;
 import app.flow.ArrayHelper;
-import app.fragments.BaseFragment;
+import v4.z_2;
 import app.importui.ListenerReference;
 import app.settings.SettingsCategory;
 import app.ui.adapter.SettingsAdapter;
@@ -21,7 +21,7 @@ import fr.norlelio.calderen.R;
 /**
  * Lists every settings category. The host context must implement SettingsMarker.
  */
-public final class SettingsPresentationFragment extends BaseFragment {
+public final class SettingsPresentationFragment extends z_2 {
 
     public static final int PRESENTATION_INDEX = 0;
     public SettingsMarker listener;

@@ -19,22 +19,20 @@ import app.calderen.games.FragmentStateAction;
 import app.words.ComposeLambdaDispatcher;
 import app.words.DispatchingLambda;
 
-import b0.a1_2;
-import b0.y0_2;
-
+import layout.RowMeasurePolicy;
+import layout.RowLayout;
 import com.google.android.gms.internal.ads.hh0;
 
 import fr.norlelio.calderen.R;
 
 import g2.f2_2;
 
-import s0.c6_2;
-import s0.d6_2;
-import s0.o0_2;
-import s0.w2_2;
-import s0.w5_2;
-
-import v0.a2_2;
+import material.Typography;
+import material.TypographyLocal;
+import material.Checkbox;
+import material.RadioButton;
+import material.TextKt;
+import runtime.RecomposeScope;
 import v0.p3_2;
 import v0.q3_2;
 import v0.u1_2;
@@ -72,23 +70,23 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
     public final void SyncSettingsContent(boolean autoSyncEnabled, String accountName, v0.o_2 composer, int changed) {
         v0.s_2 composerImpl = (v0.s_2) composer;
         composerImpl.W(2058420955);
-        h1.p_2 modifier = h1.p_2.b;
-        h1.s_2 fullWidthModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
+        app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
+        app.theme.sync.Modifier3 fullWidthModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
         // outerPadding (20) is used twice: as a value in the first padding call and as the fourth
         // value of the second.
         float outerPadding = 20;
-        h1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.q(fullWidthModifier,
+        app.theme.sync.Modifier3 columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.q(fullWidthModifier,
                 outerPadding, 0.0F, 50, 0.0F, 10), 0.0F, 0.0F, 0.0F, outerPadding, 7);
-        b0.w_2 columnPolicy = b0.v_2.a(b0.l_2.c, h1.b_2.W, composerImpl, 0);
+        layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(layout.Arrangement.c, app.theme.sync.Alignments.W, composerImpl, 0);
         int columnKey = composerImpl.P;
         u1_2 columnLocals = composerImpl.n();
-        h1.s_2 columnMaterialized = fl.i_2.E(composerImpl, columnModifier);
+        app.theme.sync.Modifier3 columnMaterialized = fl.i_2.E(composerImpl, columnModifier);
         f2.l_2.u.getClass();
-        f2.j_2 nodeFactory = f2.k_2.b;
+        node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.b;
         // hasApplier is computed once and checked before every node in this method. If
-        // composerImpl.a is not a v0.f_2, c_2.L() runs; should it return, throw null raises a
+        // composerImpl.a is not a runtime.ComposeApplier, c_2.L() runs; should it return, throw null raises a
         // NullPointerException.
-        boolean hasApplier = composerImpl.a instanceof v0.f_2;
+        boolean hasApplier = composerImpl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -101,30 +99,30 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
         } else {
             composerImpl.h0();
         }
-        f2.i_2 setMeasurePolicy = f2.k_2.f;
+        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
         com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-        f2.i_2 setLocalMap = f2.k_2.e;
+        f2.i_2 setLocalMap = node.ComposeUiNodeCompanion.e;
         com.bumptech.glide.e_2.C(composerImpl, columnLocals, setLocalMap);
-        f2.i_2 setCompositeKey = f2.k_2.i;
+        f2.i_2 setCompositeKey = node.ComposeUiNodeCompanion.i;
         // The composite key is written only when composerImpl.O is set or the value read by K()
         // differs from columnKey, so an unchanged key is not rewritten.
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), columnKey)) {
             sj.h_2.s(columnKey, composerImpl, columnKey, setCompositeKey);
         }
-        f2.i_2 setModifier = f2.k_2.c;
+        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
         com.bumptech.glide.e_2.C(composerImpl, columnMaterialized, setModifier);
 
         // Auto-sync label and checkbox
-        h1.s_2 autoSyncRowBase = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
+        app.theme.sync.Modifier3 autoSyncRowBase = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
         // sectionPadding (15) is shared by the auto-sync row, the checkbox and the no-account
         // warning. Changing it moves all three.
         float sectionPadding = 15;
-        h1.s_2 autoSyncRowModifier = androidx.compose.foundation.layout.a_2.q(autoSyncRowBase, 0.0F, 0.0F, 0.0F, sectionPadding, 7);
-        h1.i_2 centerVertically = h1.b_2.U;
-        a1_2 autoSyncRowPolicy = y0_2.a(b0.l_2.a, centerVertically, composerImpl, 48);
+        app.theme.sync.Modifier3 autoSyncRowModifier = androidx.compose.foundation.layout.a_2.q(autoSyncRowBase, 0.0F, 0.0F, 0.0F, sectionPadding, 7);
+        h1.i_2 centerVertically = app.theme.sync.Alignments.U;
+        RowMeasurePolicy autoSyncRowPolicy = RowLayout.a(layout.Arrangement.a, centerVertically, composerImpl, 48);
         int autoSyncRowKey = composerImpl.P;
         u1_2 autoSyncRowLocals = composerImpl.n();
-        h1.s_2 autoSyncRowMaterialized = fl.i_2.E(composerImpl, autoSyncRowModifier);
+        app.theme.sync.Modifier3 autoSyncRowMaterialized = fl.i_2.E(composerImpl, autoSyncRowModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -142,11 +140,11 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
         }
         com.bumptech.glide.e_2.C(composerImpl, autoSyncRowMaterialized, setModifier);
         String enableLabel = fl.i_2.L(R.string.settings_sync_enable, composerImpl);
-        q3_2 typographyLocal = d6_2.a;
-        long enableFontSize = ((c6_2) composerImpl.l(typographyLocal)).k.a.b;
-        w5_2.b(enableLabel, null, o6.f_2.k(R.color.defaultTextColor, composerImpl), enableFontSize, null, null, null, 0L, null,
+        q3_2 typographyLocal = TypographyLocal.a;
+        long enableFontSize = ((Typography) composerImpl.l(typographyLocal)).k.a.b;
+        TextKt.b(enableLabel, null, app.state.ColorResources.k(R.color.defaultTextColor, composerImpl), enableFontSize, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
-        h1.s_2 checkboxModifier = androidx.compose.ui.platform.a_2.l(androidx.compose.foundation.layout.a_2.q(modifier, sectionPadding, 0.0F, 0.0F,
+        app.theme.sync.Modifier3 checkboxModifier = androidx.compose.ui.platform.a_2.l(androidx.compose.foundation.layout.a_2.q(modifier, sectionPadding, 0.0F, 0.0F,
                 0.0F, 14), "Settings AutoSync");
         // This U(...) is paired with the r(false) three lines down. The cached value read between
         // them must stay inside that pair.
@@ -155,24 +153,24 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
         fe.d_2 empty = v0.n_2.q;
         // If the slot holds the empty marker, a3.b_2.m(28, …) builds the value; any other slot
         // content is used as is.
-        el.e_2 checkboxSemantics = (el.e_2) (cachedCheckboxSemantics == empty ? a3.b_2.m(28, composerImpl) : cachedCheckboxSemantics);
+        functions.AnswerActionListener checkboxSemantics = (functions.AnswerActionListener) (cachedCheckboxSemantics == empty ? a3.b_2.m(28, composerImpl) : cachedCheckboxSemantics);
         composerImpl.r(false);
-        h1.s_2 checkboxSemanticsModifier = l2.l_2.a(checkboxModifier, false, checkboxSemantics);
+        app.theme.sync.Modifier3 checkboxSemanticsModifier = semantics.SemanticsModifiers.a(checkboxModifier, false, checkboxSemantics);
         // The flag argument is (changed & 0xe) | 0xc00. From SyncSettingsScreen changed is 512, so
         // this gives 0 | 0xc00 = 3072.
-        o0_2.a(autoSyncEnabled, new AutoSyncCheckedChange(1, this, autoSyncEnabled), checkboxSemanticsModifier, true, null, null,
+        Checkbox.a(autoSyncEnabled, new AutoSyncCheckedChange(1, this, autoSyncEnabled), checkboxSemanticsModifier, true, null, null,
                 composerImpl, changed & 0xe | 0xc00, 48);
         // Closes the auto-sync row opened by the Y() call above.
         composerImpl.r(true);
 
         // Account selection button
-        h1.s_2 buttonRowModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
-        b0.g_2 startArrangement = b0.l_2.e;
-        h1.i_2 topAlignment = h1.b_2.T;
-        a1_2 buttonRowPolicy = y0_2.a(startArrangement, topAlignment, composerImpl, 6);
+        app.theme.sync.Modifier3 buttonRowModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
+        b0.g_2 startArrangement = layout.Arrangement.e;
+        h1.i_2 topAlignment = app.theme.sync.Alignments.T;
+        RowMeasurePolicy buttonRowPolicy = RowLayout.a(startArrangement, topAlignment, composerImpl, 6);
         int buttonRowKey = composerImpl.P;
         u1_2 buttonRowLocals = composerImpl.n();
-        h1.s_2 buttonRowMaterialized = fl.i_2.E(composerImpl, buttonRowModifier);
+        app.theme.sync.Modifier3 buttonRowMaterialized = fl.i_2.E(composerImpl, buttonRowModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -189,12 +187,12 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
             sj.h_2.s(buttonRowKey, composerImpl, buttonRowKey, setCompositeKey);
         }
         com.bumptech.glide.e_2.C(composerImpl, buttonRowMaterialized, setModifier);
-        h1.s_2 buttonTagModifier = androidx.compose.ui.platform.a_2.l(modifier, "SelectAccount Button");
+        app.theme.sync.Modifier3 buttonTagModifier = androidx.compose.ui.platform.a_2.l(modifier, "SelectAccount Button");
         composerImpl.U(-1682007153);
         Object cachedButtonSemantics = composerImpl.K();
-        el.e_2 buttonSemantics = (el.e_2) (cachedButtonSemantics == empty ? a3.b_2.m(29, composerImpl) : cachedButtonSemantics);
+        functions.AnswerActionListener buttonSemantics = (functions.AnswerActionListener) (cachedButtonSemantics == empty ? a3.b_2.m(29, composerImpl) : cachedButtonSemantics);
         composerImpl.r(false);
-        h1.s_2 buttonModifier = l2.l_2.a(buttonTagModifier, false, buttonSemantics);
+        app.theme.sync.Modifier3 buttonModifier = semantics.SemanticsModifiers.a(buttonTagModifier, false, buttonSemantics);
         // cornerRadius (10) also sets the account row's offset and the icon's spacing below.
         // Changing the button shape moves those too.
         float cornerRadius = 10;
@@ -206,12 +204,12 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
         composerImpl.r(true);
 
         // Selected account, or a warning when none is selected
-        h1.s_2 accountRowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 0.0F,
+        app.theme.sync.Modifier3 accountRowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 0.0F,
                 cornerRadius, 0.0F, 0.0F, 13);
-        a1_2 accountRowPolicy = y0_2.a(startArrangement, topAlignment, composerImpl, 6);
+        RowMeasurePolicy accountRowPolicy = RowLayout.a(startArrangement, topAlignment, composerImpl, 6);
         int accountRowKey = composerImpl.P;
         u1_2 accountRowLocals = composerImpl.n();
-        h1.s_2 accountRowMaterialized = fl.i_2.E(composerImpl, accountRowModifier);
+        app.theme.sync.Modifier3 accountRowMaterialized = fl.i_2.E(composerImpl, accountRowModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -232,9 +230,9 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
         // branches never share a group.
         if (accountName != null) {
             composerImpl.U(-602004822);
-            h1.s_2 iconModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, cornerRadius, 0.0F, 11);
-            t1.c_2 accountIcon = com.bumptech.glide.d_2.r0(R.drawable.ic_account_circle, composerImpl, 0);
-            long iconTint = o6.f_2.k(R.color.blue_calderen, composerImpl);
+            app.theme.sync.Modifier3 iconModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, cornerRadius, 0.0F, 11);
+            painter.ImageIcon accountIcon = com.bumptech.glide.d_2.r0(R.drawable.ic_account_circle, composerImpl, 0);
+            long iconTint = app.state.ColorResources.k(R.color.blue_calderen, composerImpl);
             // SDK 29 and later take the tint filter from o1.o_2. Older versions build a
             // PorterDuffColorFilter from the same tint and the value 5.
             androidx.compose.foundation.a_2.b(accountIcon, "Sort", iconModifier, null, null, 0.0F,
@@ -242,17 +240,17 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
                     Build.VERSION.SDK_INT >= 29 ? o1.o_2.a.a(iconTint, 5)
                     : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.x(iconTint),
                     androidx.compose.ui.graphics.a_2.B(5))), composerImpl, 440, 56);
-            long accountFontSize = ((c6_2) composerImpl.l(typographyLocal)).k.a.b;
+            long accountFontSize = ((Typography) composerImpl.l(typographyLocal)).k.a.b;
             // The flag argument is (changed >> 3) & 0xe. For changed = 512 this is 64 & 0xe = 0.
-            w5_2.b(accountName, null, o6.f_2.k(R.color.defaultTextColor, composerImpl), accountFontSize, null, null, null, 0L,
+            TextKt.b(accountName, null, app.state.ColorResources.k(R.color.defaultTextColor, composerImpl), accountFontSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, changed >> 3 & 0xe, 0, 131058);
             composerImpl.r(false);
         } else {
             composerImpl.U(-601500483);
             String noAccountLabel = fl.i_2.L(R.string.settings_sync_no_account, composerImpl);
-            long noAccountFontSize = ((c6_2) composerImpl.l(typographyLocal)).k.a.b;
-            long warningColor = o6.f_2.k(R.color.warning, composerImpl);
-            w5_2.b(noAccountLabel,
+            long noAccountFontSize = ((Typography) composerImpl.l(typographyLocal)).k.a.b;
+            long warningColor = app.state.ColorResources.k(R.color.warning, composerImpl);
+            TextKt.b(noAccountLabel,
                     androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 0.0F,
                     0.0F, 0.0F, sectionPadding, 7), warningColor, noAccountFontSize, null, null, null, 0L, null, new y2.i_2(3), 0L, 0,
                     false, 0, 0, null, null, composerImpl, 48, 0, 130544);
@@ -260,7 +258,7 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
         }
         // When a scope is returned, it gets an action carrying this call's exact arguments, so the
         // same content can be drawn again.
-        a2_2 recomposeScope = x.r_2.b(composerImpl, true, true);
+        RecomposeScope recomposeScope = x.r_2.b(composerImpl, true, true);
         if (recomposeScope != null) {
             recomposeScope.d = new SortSelectionAction(this, autoSyncEnabled, accountName, changed);
         }
@@ -276,16 +274,16 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
         p3_2 accountNameState = pl.b0_2.t(getViewModel().accountName, composerImpl);
         p3_2 autoSyncState = pl.b0_2.t(getViewModel().autoSyncEnabled, composerImpl);
         p3_2 syncOptionState = pl.b0_2.t(getViewModel().syncOption, composerImpl);
-        h1.p_2 modifier = h1.p_2.b;
-        b0.f_2 verticalArrangement = b0.l_2.c;
-        h1.h_2 horizontalAlignment = h1.b_2.W;
-        b0.w_2 columnPolicy = b0.v_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+        app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
+        b0.f_2 verticalArrangement = layout.Arrangement.c;
+        h1.h_2 horizontalAlignment = app.theme.sync.Alignments.W;
+        layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
         int columnKey = composerImpl.P;
         u1_2 columnLocals = composerImpl.n();
-        h1.s_2 columnMaterialized = fl.i_2.E(composerImpl, modifier);
+        app.theme.sync.Modifier3 columnMaterialized = fl.i_2.E(composerImpl, modifier);
         f2.l_2.u.getClass();
-        f2.j_2 nodeFactory = f2.k_2.b;
-        boolean hasApplier = composerImpl.a instanceof v0.f_2;
+        node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.b;
+        boolean hasApplier = composerImpl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -296,26 +294,26 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
         } else {
             composerImpl.h0();
         }
-        f2.i_2 setMeasurePolicy = f2.k_2.f;
+        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
         com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-        f2.i_2 setLocalMap = f2.k_2.e;
+        f2.i_2 setLocalMap = node.ComposeUiNodeCompanion.e;
         com.bumptech.glide.e_2.C(composerImpl, columnLocals, setLocalMap);
-        f2.i_2 setCompositeKey = f2.k_2.i;
+        f2.i_2 setCompositeKey = node.ComposeUiNodeCompanion.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), columnKey)) {
             sj.h_2.s(columnKey, composerImpl, columnKey, setCompositeKey);
         }
-        f2.i_2 setModifier = f2.k_2.c;
+        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
         com.bumptech.glide.e_2.C(composerImpl, columnMaterialized, setModifier);
         // The header sits in the outer column, outside the scrolling column below, so it does not
         // scroll with the content.
         AppUtils.categoryHeader(SettingsCategory.SYNC, composerImpl, 6);
 
         // Scrollable content column
-        h1.s_2 scrollModifier = androidx.compose.foundation.a_2.q(modifier, androidx.compose.foundation.a_2.n(composerImpl));
-        b0.w_2 contentPolicy = b0.v_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+        app.theme.sync.Modifier3 scrollModifier = androidx.compose.foundation.a_2.q(modifier, androidx.compose.foundation.a_2.n(composerImpl));
+        layout.ColumnMeasurePolicy contentPolicy = b0.ColumnLayout.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
         int contentKey = composerImpl.P;
         u1_2 contentLocals = composerImpl.n();
-        h1.s_2 contentMaterialized = fl.i_2.E(composerImpl, scrollModifier);
+        app.theme.sync.Modifier3 contentMaterialized = fl.i_2.E(composerImpl, scrollModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -338,7 +336,7 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
         AppUtils.sectionSeparator(composerImpl, 0);
         // A null policy leaves every radio button unselected, since no constant equals null.
         SyncOptionsList((ImageSyncPolicy) syncOptionState.getValue(), composerImpl, 64);
-        a2_2 recomposeScope = x.r_2.b(composerImpl, true, true);
+        RecomposeScope recomposeScope = x.r_2.b(composerImpl, true, true);
         if (recomposeScope != null) {
             // Same redraw hook as in SyncSettingsContent, but carrying only changed.
             recomposeScope.d = new ComposeLambdaDispatcher(this, changed, 23);
@@ -352,16 +350,16 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
     public final void SyncOptionsList(ImageSyncPolicy selectedPolicy, v0.o_2 composer, int changed) {
         v0.s_2 composerImpl = (v0.s_2) composer;
         composerImpl.W(1886084418);
-        h1.p_2 modifier = h1.p_2.b;
-        h1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier,
+        app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
+        app.theme.sync.Modifier3 columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier,
                 1.0F), 20, 0.0F, 2), 0.0F, 10, 0.0F, 0.0F, 13);
-        b0.w_2 columnPolicy = b0.v_2.a(b0.l_2.c, h1.b_2.W, composerImpl, 0);
+        layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(layout.Arrangement.c, app.theme.sync.Alignments.W, composerImpl, 0);
         int columnKey = composerImpl.P;
         u1_2 columnLocals = composerImpl.n();
-        h1.s_2 columnMaterialized = fl.i_2.E(composerImpl, columnModifier);
+        app.theme.sync.Modifier3 columnMaterialized = fl.i_2.E(composerImpl, columnModifier);
         f2.l_2.u.getClass();
-        f2.j_2 nodeFactory = f2.k_2.b;
-        boolean hasApplier = composerImpl.a instanceof v0.f_2;
+        node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.b;
+        boolean hasApplier = composerImpl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -372,19 +370,19 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
         } else {
             composerImpl.h0();
         }
-        com.bumptech.glide.e_2.C(composerImpl, columnPolicy, f2.k_2.f);
-        com.bumptech.glide.e_2.C(composerImpl, columnLocals, f2.k_2.e);
-        f2.i_2 setCompositeKey = f2.k_2.i;
+        com.bumptech.glide.e_2.C(composerImpl, columnPolicy, node.ComposeUiNodeCompanion.f);
+        com.bumptech.glide.e_2.C(composerImpl, columnLocals, node.ComposeUiNodeCompanion.e);
+        f2.i_2 setCompositeKey = node.ComposeUiNodeCompanion.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), columnKey)) {
             sj.h_2.s(columnKey, composerImpl, columnKey, setCompositeKey);
         }
-        com.bumptech.glide.e_2.C(composerImpl, columnMaterialized, f2.k_2.c);
+        com.bumptech.glide.e_2.C(composerImpl, columnMaterialized, node.ComposeUiNodeCompanion.c);
         String imagesText = fl.i_2.L(R.string.cloud_settings_images_text, composerImpl);
-        long imagesFontSize = ((c6_2) composerImpl.l(d6_2.a)).k.a.b;
-        long imagesColor = o6.f_2.k(R.color.defaultTextColor, composerImpl);
-        h1.s_2 fullWidthModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
+        long imagesFontSize = ((Typography) composerImpl.l(TypographyLocal.a)).k.a.b;
+        long imagesColor = app.state.ColorResources.k(R.color.defaultTextColor, composerImpl);
+        app.theme.sync.Modifier3 fullWidthModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
         float bottomPadding = 15;
-        w5_2.b(imagesText, androidx.compose.foundation.layout.a_2.q(fullWidthModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), imagesColor,
+        TextKt.b(imagesText, androidx.compose.foundation.layout.a_2.q(fullWidthModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), imagesColor,
                 imagesFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131056);
         // Opened before the loop and closed by r(false) after it, so every row sits inside this
         // one group.
@@ -393,14 +391,14 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
         for (ImageSyncPolicy policy : ImageSyncPolicy.values()) {
             // The whole row is clickable and carries policy. The radio button gets its own cached
             // onClick below, which takes no policy.
-            h1.s_2 rowClickModifier = androidx.compose.foundation.a_2.h(modifier, false, null, new DispatchingLambda(this, 20, policy), 7);
-            h1.i_2 centerVertically = h1.b_2.U;
-            a1_2 rowPolicy = y0_2.a(b0.l_2.a, centerVertically, composerImpl, 48);
+            app.theme.sync.Modifier3 rowClickModifier = androidx.compose.foundation.a_2.h(modifier, false, null, new DispatchingLambda(this, 20, policy), 7);
+            h1.i_2 centerVertically = app.theme.sync.Alignments.U;
+            RowMeasurePolicy rowPolicy = RowLayout.a(layout.Arrangement.a, centerVertically, composerImpl, 48);
             int rowKey = composerImpl.P;
             u1_2 rowLocals = composerImpl.n();
-            h1.s_2 rowMaterialized = fl.i_2.E(composerImpl, rowClickModifier);
+            app.theme.sync.Modifier3 rowMaterialized = fl.i_2.E(composerImpl, rowClickModifier);
             f2.l_2.u.getClass();
-            f2.j_2 rowNodeFactory = f2.k_2.b;
+            node.NodeFactory rowNodeFactory = node.ComposeUiNodeCompanion.b;
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -411,29 +409,29 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
             } else {
                 composerImpl.h0();
             }
-            com.bumptech.glide.e_2.C(composerImpl, rowPolicy, f2.k_2.f);
-            com.bumptech.glide.e_2.C(composerImpl, rowLocals, f2.k_2.e);
-            f2.i_2 setRowCompositeKey = f2.k_2.i;
+            com.bumptech.glide.e_2.C(composerImpl, rowPolicy, node.ComposeUiNodeCompanion.f);
+            com.bumptech.glide.e_2.C(composerImpl, rowLocals, node.ComposeUiNodeCompanion.e);
+            f2.i_2 setRowCompositeKey = node.ComposeUiNodeCompanion.i;
             if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), rowKey)) {
                 sj.h_2.s(rowKey, composerImpl, rowKey, setRowCompositeKey);
             }
-            com.bumptech.glide.e_2.C(composerImpl, rowMaterialized, f2.k_2.c);
+            com.bumptech.glide.e_2.C(composerImpl, rowMaterialized, node.ComposeUiNodeCompanion.c);
             // The tag is built from policy.value, so tags stay distinct only while each constant's
             // value differs.
-            h1.s_2 radioModifier = androidx.compose.ui.platform.a_2.l(modifier, "Settings SyncOption " + policy.value);
+            app.theme.sync.Modifier3 radioModifier = androidx.compose.ui.platform.a_2.l(modifier, "Settings SyncOption " + policy.value);
             boolean selected = policy == selectedPolicy;
             composerImpl.U(1837175964);
             Object cachedOnClick = composerImpl.K();
             if (cachedOnClick == v0.n_2.q) {
                 cachedOnClick = hh0.z(29, composerImpl);
             }
-            el.a_2 onClick = (el.a_2) cachedOnClick;
+            functions.ActionFunction onClick = (functions.ActionFunction) cachedOnClick;
             composerImpl.r(false);
-            w2_2.a(selected, onClick, radioModifier, false, null, null, composerImpl, 48, 56);
+            RadioButton.a(selected, onClick, radioModifier, false, null, null, composerImpl, 48, 56);
             String optionLabel = fl.i_2.L(policy.labelResId, composerImpl);
-            long optionFontSize = ((c6_2) composerImpl.l(d6_2.a)).k.a.b;
-            long optionColor = o6.f_2.k(R.color.defaultTextColor, composerImpl);
-            w5_2.b(optionLabel, null, optionColor, optionFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            long optionFontSize = ((Typography) composerImpl.l(TypographyLocal.a)).k.a.b;
+            long optionColor = app.state.ColorResources.k(R.color.defaultTextColor, composerImpl);
+            TextKt.b(optionLabel, null, optionColor, optionFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 131058);
             composerImpl.r(true);
         }
@@ -441,15 +439,15 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
         // groups.
         composerImpl.r(false);
         String warningText = fl.i_2.L(R.string.cloud_settings_warning, composerImpl);
-        long warningFontSize = ((c6_2) composerImpl.l(d6_2.a)).k.a.b;
-        long warningColor = o6.f_2.k(R.color.defaultTextColor, composerImpl);
-        w5_2.b(warningText,
+        long warningFontSize = ((Typography) composerImpl.l(TypographyLocal.a)).k.a.b;
+        long warningColor = app.state.ColorResources.k(R.color.defaultTextColor, composerImpl);
+        TextKt.b(warningText,
                 androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 0.0F, 0.0F,
                 0.0F, bottomPadding, 7), warningColor, warningFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composerImpl, 48, 0, 131056);
         // Closes the outer column opened at the top of this method.
         composerImpl.r(true);
-        a2_2 recomposeScope = composerImpl.t();
+        RecomposeScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             recomposeScope.d = new FragmentStateAction(this, selectedPolicy, changed, 7);
         }

@@ -1,7 +1,7 @@
 package app.notifications.ui;
 
 import app.async.SuccessListener;
-import app.functions.AnswerActionListener;
+import functions.AnswerActionListener;
 import app.words.ActionLambda;
 
 /**

@@ -2,35 +2,34 @@ package app.notifications.ui;
 
 import app.settings.ThemeMode;
 import com.google.android.material.datepicker.d_2;
-import el.Function0;
-import rk.Unit;
-import v0.MutableState;
-import v0.State;
-
+import functions.ActionFunction;
+import kotlin.Unit;
+import v0.j1_2;
+import v0.p3_2;
 /**
  * Applies a theme choice. Both switch branches do the same thing, so the index does not change
  * behaviour.
  */
-public final class ThemeStateLambda implements Function0 {
+public final class ThemeStateLambda implements ActionFunction {
     public final int switchIndex;
     public final SettingsFragment owner;
-    public final MutableState themeState;
+    public final j1_2 themeState;
     public final ThemeMode item;
 
-    public ThemeStateLambda(SettingsFragment settingsFragment, MutableState mutableState, ThemeMode themeMode, int switchIndex) {
+    public ThemeStateLambda(SettingsFragment settingsFragment, j1_2 mutableState, ThemeMode themeMode, int switchIndex) {
         this.switchIndex = switchIndex;
         this.owner = settingsFragment;
         this.themeState = mutableState;
         this.item = themeMode;
     }
 
-    @Override // el.Function0
+    @Override // functions.ActionFunction
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int switchIndex = this.switchIndex;
         // The state object is kept, not its value, so getValue below returns the current theme at
         // click time rather than the theme at construction.
-        State state = this.themeState;
+        p3_2 state = this.themeState;
         ThemeMode themeMode = this.item;
         SettingsFragment settingsFragment = this.owner;
         switch (switchIndex) {

@@ -4,9 +4,9 @@ import fl.l
 import java.util.concurrent.atomic.AtomicReference
 
 internal suspend fun <R> referenceGuardCoroutine(
-    scope: pl.z_2,
+    scope: kotlinx.coroutines.CoroutineScope,
     sharedReference: AtomicReference<Registry?>,
-    parent: el.e_2,
+    parent: functions.AnswerActionListener,
     block: suspend (Any?) -> R,
 ): R {
     val composer = Registry(fl.r(scope.k()), parent.j(scope))

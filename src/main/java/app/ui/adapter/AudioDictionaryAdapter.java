@@ -19,16 +19,15 @@ import callback.AudioListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
-
+import m5.k0_2;
+import m5.l1_2;
 import listener.AudioItemListener;
 
 /**
  * Lists word entries with their word and translation audio; each side shows either an add button
  * or a settings view.
  */
-public final class AudioDictionaryAdapter extends AdapterBase {
+public final class AudioDictionaryAdapter extends k0_2 {
 
     public final List items;
     public final AudioListener listener;
@@ -43,14 +42,14 @@ public final class AudioDictionaryAdapter extends AdapterBase {
     }
 
     @Override
-    public final ViewHolderBase onCreateViewHolder(RecyclerView viewGroup, int i) {
+    public final l1_2 onCreateViewHolder(RecyclerView viewGroup, int i) {
         // attachToRoot is false because RecyclerView adds the row itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.liste_audio_for_dictionary, viewGroup, false);
         return new AudioDictionaryViewHolder(inflate);
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolderBase viewHolder, int i) {
+    public final void onBindViewHolder(l1_2 viewHolder, int i) {
         AudioDictionaryViewHolder audioDictionaryViewHolder = (AudioDictionaryViewHolder) viewHolder;
         WordEntry wordEntry = (WordEntry) this.items.get(i);
         audioDictionaryViewHolder.label.setText(wordEntry.label);

@@ -7,13 +7,12 @@ import android.widget.TextView;
 import fr.norlelio.calderen.R;
 import fr.norlelio.calderen.views.audio.AudioSettingsForDictionaryView;
 
-import recycler.ViewHolderBase;
-
+import m5.l1_2;
 /**
  * Holds the row views for one dictionary entry: a label plus an add button or settings view for
  * both word and translation audio.
  */
-public final class AudioDictionaryViewHolder extends ViewHolderBase {
+public final class AudioDictionaryViewHolder extends l1_2 {
 
     public final TextView label;
     public final Button addWordButton;

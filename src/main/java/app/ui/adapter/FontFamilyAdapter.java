@@ -11,17 +11,15 @@ import app.answers.ItemClickListener;
 import app.dispatch.CallbackDispatcher;
 import app.font.FontFamily;
 
-import listener.AnswerActionListener;
-
+import functions.AnswerActionListener;
 import java.util.List;
 
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
-
+import m5.k0_2;
+import m5.l1_2;
 /**
  * Lists font families and marks loaded ones with the selected background.
  */
-public final class FontFamilyAdapter extends AdapterBase {
+public final class FontFamilyAdapter extends k0_2 {
 
     public final List fonts;
     public final AnswerActionListener listener;
@@ -32,13 +30,13 @@ public final class FontFamilyAdapter extends AdapterBase {
     }
 
     @Override
-    public final ViewHolderBase onCreateViewHolder(RecyclerView viewGroup, int i) {
+    public final l1_2 onCreateViewHolder(RecyclerView viewGroup, int i) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.liste_font_family, viewGroup, false);
         return new FontFamilyViewHolder(inflate);
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolderBase viewHolder, int i) {
+    public final void onBindViewHolder(l1_2 viewHolder, int i) {
         FontFamilyViewHolder fontFamilyViewHolder = (FontFamilyViewHolder) viewHolder;
         FontFamily fontFamily = (FontFamily) this.fonts.get(i);
         fontFamilyViewHolder.label.setText(fontFamily.familyName);

@@ -6,12 +6,11 @@ import android.widget.TextView;
 
 import fr.norlelio.calderen.R;
 
-import recycler.ViewHolderBase;
-
+import m5.l1_2;
 /**
  * Row holder for one font family entry in the font list.
  */
-public final class FontFamilyViewHolder extends ViewHolderBase {
+public final class FontFamilyViewHolder extends l1_2 {
 
     public static final int VIEW_TYPE;
     public final LinearLayout layout;

@@ -7,12 +7,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fr.norlelio.calderen.R;
 
-import recycler.ViewHolderBase;
-
+import m5.l1_2;
 /**
  * Row holder for a dictionary's font settings, with separate word and translation areas.
  */
-public final class FontSettingsViewHolder extends ViewHolderBase {
+public final class FontSettingsViewHolder extends l1_2 {
 
     public static final int VIEW_TYPE;
     public final TextView label;

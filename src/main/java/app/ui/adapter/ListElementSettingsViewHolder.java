@@ -8,12 +8,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fr.norlelio.calderen.R;
 
-import recycler.ViewHolderBase;
-
+import m5.l1_2;
 /**
  * Row holder for one settings category: clickable layout, text label and icon.
  */
-public final class ListElementSettingsViewHolder extends ViewHolderBase {
+public final class ListElementSettingsViewHolder extends l1_2 {
 
     public static final int VIEW_TYPE;
     public final ConstraintLayout layout;

@@ -13,17 +13,15 @@ import app.answers.ItemClickListener;
 import app.importui.ListenerReference;
 import app.settings.SettingsCategory;
 
-import listener.AnswerActionListener;
-
+import functions.AnswerActionListener;
 import java.util.List;
 
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
-
+import m5.k0_2;
+import m5.l1_2;
 /**
  * Lists settings categories, each resolved from string and drawable resource ids.
  */
-public final class SettingsAdapter extends AdapterBase {
+public final class SettingsAdapter extends k0_2 {
 
     public final Context context;
     public final List items;
@@ -36,13 +34,13 @@ public final class SettingsAdapter extends AdapterBase {
     }
 
     @Override
-    public final ViewHolderBase onCreateViewHolder(RecyclerView viewGroup, int i) {
+    public final l1_2 onCreateViewHolder(RecyclerView viewGroup, int i) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.liste_settings_element, viewGroup, false);
         return new ListElementSettingsViewHolder(inflate);
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolderBase viewHolder, int i) {
+    public final void onBindViewHolder(l1_2 viewHolder, int i) {
         ListElementSettingsViewHolder listElementSettingsViewHolder = (ListElementSettingsViewHolder) viewHolder;
         SettingsCategory settingsCategory = (SettingsCategory) this.items.get(i);
         // labelRes must be a valid string id; getString throws Resources.NotFoundException

@@ -22,7 +22,7 @@ import v0.x2_2;
  * inputs. Cases that return nothing call invokeForUnit and then return the unit value. Cases 7 and
  * 18 call invokeForBoolean. Case 14 and any id above 28 fall to the default branch of a().
  */
-public final class DispatchLambda extends fl.j_2 implements el.a_2 {
+public final class DispatchLambda extends fl.j_2 implements functions.ActionFunction {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -57,7 +57,7 @@ public final class DispatchLambda extends fl.j_2 implements el.a_2 {
     public final Object a() {
         rk.o_2 unit = rk.o_2.a;
         int index = 0;
-        n2.e_2 text = null;
+        text.AnnotatedString text = null;
         Object result = null;
         Object firstValue = this.first;
         Object secondValue = this.second;
@@ -106,7 +106,7 @@ public final class DispatchLambda extends fl.j_2 implements el.a_2 {
                             coordinates = null;
                         }
                         if (coordinates != null) {
-                            result = o6.f_2.d(0L, fl.i_2.P(coordinates.R()));
+                            result = app.state.ColorResources.d(0L, fl.i_2.P(coordinates.R()));
                         }
                     } else {
                         result = bounds;
@@ -119,7 +119,7 @@ public final class DispatchLambda extends fl.j_2 implements el.a_2 {
             case 6:
                 {
                     j0.r2_2 transformed = (j0.r2_2) secondValue;
-                    n2.e_2 annotated;
+                    text.AnnotatedString annotated;
                     if (transformed != null) {
                         f1.w_2 transforms = transformed.d;
                         // With no transforms, the cached value c is reused. Otherwise each
@@ -132,7 +132,7 @@ public final class DispatchLambda extends fl.j_2 implements el.a_2 {
                             j0.s1_2 scope = new j0.s1_2(builder);
                             int size = transforms.size();
                             for (; index < size; index++) {
-                                ((el.e_2) transforms.get(index)).j(scope);
+                                ((functions.AnswerActionListener) transforms.get(index)).j(scope);
                             }
                             annotated = builder.e();
                         }
@@ -144,7 +144,7 @@ public final class DispatchLambda extends fl.j_2 implements el.a_2 {
                         }
                     }
                     // Null transformed, or a null result, falls back to first.
-                    annotated = (n2.e_2) firstValue;
+                    annotated = (text.AnnotatedString) firstValue;
                     return annotated;
                 }
             case 7:
@@ -203,7 +203,7 @@ public final class DispatchLambda extends fl.j_2 implements el.a_2 {
                                         if (textState != null) {
                                             j0.u1_2 textLayout = textState.a;
                                             if (textLayout != null) {
-                                                n2.e_2 layoutText = textLayout.a;
+                                                text.AnnotatedString layoutText = textLayout.a;
                                                 if (layoutText != null) {
                                                     // The offset is mapped through manager.b and clamped
                                                     // to 0..length of the laid-out text, so a stale
@@ -508,7 +508,7 @@ public final class DispatchLambda extends fl.j_2 implements el.a_2 {
                         scope = ((g2.z_2) f2.k0_2.a(measurePass.a)).getPlacementScope();
                     }
                     f2.n0_2 placement = (f2.n0_2) this.first;
-                    el.e_2 layerBlock = placement.l0;
+                    functions.AnswerActionListener layerBlock = placement.l0;
                     r1.b_2 layer = placement.m0;
                     // An explicit layer takes priority over the layer block. With neither, g0
                     // receives null.
@@ -535,7 +535,7 @@ public final class DispatchLambda extends fl.j_2 implements el.a_2 {
                 }
             case 17:
                 {
-                    el.e_2 callback = ((f2.v1_2) this.second).q.c();
+                    functions.AnswerActionListener callback = ((f2.v1_2) this.second).q.c();
                     if (callback != null) {
                         f2.s0_2 delegate = (f2.s0_2) this.first;
                         callback.j(new f2.r0_2(delegate));

@@ -3,7 +3,7 @@ package app.ui.dispatch;
 /**
  * Places placeable at an offset built from first and y, with caseId choosing the rule.
  */
-public final class OffsetLambda extends fl.j_2 implements el.e_2 {
+public final class OffsetLambda extends fl.j_2 implements functions.AnswerActionListener {
     public final int caseId;
     public final int first;
     public final d2.b1_2 placeable;

@@ -28,16 +28,15 @@ import com.google.android.gms.internal.measurement.y4_2;
 
 import context.ExecutionContext;
 
-import core.Unit;
-
-import coroutine.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.Undelivered;
 
 import draganddrop.DragDropNode;
 import draganddrop.DragEvent;
 import draganddrop.DropTarget;
 
-import draw.DrawScope;
+import q1.h_2;
 import draw.DrawStyle;
 import draw.FillStyle;
 
@@ -50,10 +49,9 @@ import effect.ReleaseHandle;
 
 import focus.FocusNode;
 
-import function.ActionFunction;
-import function.AnswerActionListener;
-import function.Function2;
-
+import functions.ActionFunction;
+import functions.AnswerActionListener;
+import el.g_2;
 import geometry.Bounds;
 
 import graphics.Brush;
@@ -127,13 +125,11 @@ import semantics.SemanticsConfig;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProperties;
-import semantics.SemanticsReceiver;
-
+import l2.SemanticsPropertyReceiver;
 import state.DisposeHandle;
 import state.EffectScope;
-import state.MutableState;
-import state.State;
-
+import v0.j1_2;
+import v0.p3_2;
 import style.ForegroundStyle;
 import style.TextDecoration;
 import style.Unspecified;
@@ -145,10 +141,9 @@ import text.StyledText;
 import text.TextParagraph;
 import text.TextRange;
 
-import unit.Density;
+import a3.c_2;
 import unit.IntOffset;
-import unit.LayoutDirection;
-
+import units.LayoutDirection;
 import util.Helpers;
 
 /**
@@ -232,11 +227,11 @@ public final class UiLambda extends BaseLambda implements AnswerActionListener {
             // rtlAware selects placeRelative; otherwise place gets the same rounded offsets.
             if (node.rtlAware) {
                ResultCallback placeable = (ResultCallback)second;
-               Density density = (LayoutScope)third;
+               c_2 density = (LayoutScope)third;
                WordAnswerFragment.placeRelative(scope, placeable, density.roundToPx(node.offsetX), density.roundToPx(node.offsetY));
             } else {
                ResultCallback placeable = (ResultCallback)second;
-               Density density = (LayoutScope)third;
+               c_2 density = (LayoutScope)third;
                WordAnswerFragment.place(scope, placeable, density.roundToPx(node.offsetX), density.roundToPx(node.offsetY));
             }
             return;
@@ -258,11 +253,11 @@ public final class UiLambda extends BaseLambda implements AnswerActionListener {
             SortState node = (SortState)first;
             if (node.rtlAware) {
                ResultCallback placeable = (ResultCallback)second;
-               Density density = (LayoutScope)third;
+               c_2 density = (LayoutScope)third;
                WordAnswerFragment.placeRelative(scope, placeable, density.roundToPx(node.offsetX), density.roundToPx(node.offsetY));
             } else {
                ResultCallback placeable = (ResultCallback)second;
-               Density density = (LayoutScope)third;
+               c_2 density = (LayoutScope)third;
                WordAnswerFragment.place(scope, placeable, density.roundToPx(node.offsetX), density.roundToPx(node.offsetY));
             }
             return;
@@ -335,10 +330,10 @@ public final class UiLambda extends BaseLambda implements AnswerActionListener {
             return unit;
          case 6: {
             EditValue newValue = (EditValue)value;
-            MutableState valueState = (MutableState)second;
+            j1_2 valueState = (j1_2)second;
             int constant = FieldConstants.DEFAULT;
             valueState.setValue(newValue);
-            MutableState textState = (MutableState)third;
+            j1_2 textState = (j1_2)third;
             // changed must be computed here, from the text textState still holds, before textState
             // is overwritten two lines below. valueState is updated on every call, but the
             // listener in first gets the plain text only when the d_2.G check on old and new text
@@ -352,7 +347,7 @@ public final class UiLambda extends BaseLambda implements AnswerActionListener {
             return unit;
          }
          case 7:
-            this.drawContent((DrawScope)value);
+            this.drawContent((h_2)value);
             return unit;
          // The session is read from the ref on each call and may be null. In that case only
          // onValueChange receives the new value.
@@ -926,7 +921,7 @@ public final class UiLambda extends BaseLambda implements AnswerActionListener {
             return unit;
          }
          case 10: {
-            SemanticsReceiver receiver = (SemanticsReceiver)value;
+            SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)value;
             String title = (String)first;
             PropertyRef[] properties = SemanticsProperties.PROPERTIES;
             SemanticsKey titleKey = SemanticsKeys.TITLE;
@@ -1017,7 +1012,7 @@ public final class UiLambda extends BaseLambda implements AnswerActionListener {
             return result;
          }
          case 19:
-            this.drawContent((DrawScope)value);
+            this.drawContent((h_2)value);
             return unit;
          case 20:
             this.onError((Throwable)value);
@@ -1059,7 +1054,7 @@ public final class UiLambda extends BaseLambda implements AnswerActionListener {
                if (element == null) {
                   delivered = null;
                } else {
-                  ((Function2)third).invoke(element, error);
+                  ((g_2)third).invoke(element, error);
                   delivered = Unit.INSTANCE;
                }
             } while (delivered != null);
@@ -1110,28 +1105,28 @@ public final class UiLambda extends BaseLambda implements AnswerActionListener {
          case 0: {
             // A null state leaves its property at rest: alpha and scale default to 1.0 and the
             // origin to Origin.DEFAULT. A single scale state drives both axes.
-            State alphaState = (State)first;
+            p3_2 alphaState = (p3_2)first;
             float alpha = alphaState != null ? ((Number)alphaState.getValue()).floatValue() : 1.0F;
             LayerScope layer = (LayerScope)receiver;
             layer.setAlpha(alpha);
-            State scaleState = (State)second;
+            p3_2 scaleState = (p3_2)second;
             layer.setScaleX(scaleState != null ? ((Number)scaleState.getValue()).floatValue() : 1.0F);
             layer.setScaleY(scaleState != null ? ((Number)scaleState.getValue()).floatValue() : 1.0F);
-            State originState = (State)third;
+            p3_2 originState = (p3_2)third;
             layer.setTransformOrigin(originState != null ? ((Origin)originState.getValue()).packedValue : Origin.DEFAULT);
             return;
          }
          default: {
             // Reached for caseId 12. All three states are required here with no defaults, and the
-            // origin comes from a MutableState.
-            State scaleState = (State)first;
+            // origin comes from a j1_2.
+            p3_2 scaleState = (p3_2)first;
             float elevation = MenuDefaults.ELEVATION;
             float scale = ((Number)scaleState.getValue()).floatValue();
             LayerScope layer = (LayerScope)receiver;
             layer.setScaleX(scale);
             layer.setScaleY(((Number)scaleState.getValue()).floatValue());
-            layer.setAlpha(((Number)((State)second).getValue()).floatValue());
-            layer.setTransformOrigin(((Origin)((MutableState)third).getValue()).packedValue);
+            layer.setAlpha(((Number)((p3_2)second).getValue()).floatValue());
+            layer.setTransformOrigin(((Origin)((j1_2)third).getValue()).packedValue);
             return;
          }
       }
@@ -1141,7 +1136,7 @@ public final class UiLambda extends BaseLambda implements AnswerActionListener {
     * Drawing for caseId 7, the field's highlight and text, and caseId 19, which takes the default
     * branch and draws an embedded view.
     */
-   public final void drawContent(DrawScope drawScope) {
+   public final void drawContent(h_2 drawScope) {
       int caseId = this.caseId;
       boolean clipped = false;
       OwnerView owner = null;
@@ -1289,7 +1284,7 @@ public final class UiLambda extends BaseLambda implements AnswerActionListener {
     * Fixes caseId 12 and stores the states in the slots applyTransform's default branch reads:
     * scale in arg1, alpha in arg2 and origin in arg3.
     */
-   public UiLambda(MutableState originState, TextAnswerFragment scaleState, TextAnswerFragment alphaState) {
+   public UiLambda(j1_2 originState, TextAnswerFragment scaleState, TextAnswerFragment alphaState) {
       super(1);
       this.caseId = 12;
       this.arg3 = originState;

@@ -16,21 +16,19 @@ import app.dispatch.CallbackDispatcher;
 
 import java.util.List;
 
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
-
+import m5.k0_2;
+import m5.l1_2;
 import app.answers.ItemClickListener;
 import app.answers.ItemLongClickListener;
 
 import app.crossword.WordPlacement;
 
-import listener.AnswerActionListener;
-
+import functions.AnswerActionListener;
 /**
  * Lists placed crossword words. startIndex offsets the numbering so that one list can continue the
  * count of an earlier one.
  */
-public final class CrosswordWordAdapter extends AdapterBase {
+public final class CrosswordWordAdapter extends k0_2 {
     public final Context context;
     public final List words;
     public final int startIndex;
@@ -52,7 +50,7 @@ public final class CrosswordWordAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolderBase viewHolder, int position) {
+    public final void onBindViewHolder(l1_2 viewHolder, int position) {
         CrosswordWordViewHolder holder = (CrosswordWordViewHolder) viewHolder;
         WordPlacement placement = (WordPlacement) this.words.get(position);
         // Numbering is 1-based and shifted by startIndex: with start 10, position 0 shows "11 - ".
@@ -80,7 +78,7 @@ public final class CrosswordWordAdapter extends AdapterBase {
     }
 
     @Override
-    public final ViewHolderBase onCreateViewHolder(RecyclerView viewGroup, int viewType) {
+    public final l1_2 onCreateViewHolder(RecyclerView viewGroup, int viewType) {
         d_2.L(viewGroup, "viewGroup");
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.liste_mot_crossword, viewGroup, false);
         d_2.I(view);

@@ -9,12 +9,11 @@ import com.google.android.material.datepicker.d_2;
 
 import fr.norlelio.calderen.R;
 
-import recycler.ViewHolderBase;
-
+import m5.l1_2;
 /**
  * Row for one placed crossword word, showing its number, the word and its translation.
  */
-public final class CrosswordWordViewHolder extends ViewHolderBase {
+public final class CrosswordWordViewHolder extends l1_2 {
     public static final int Companion;
     public final TextView indexLabel;
     public final TextView wordLabel;

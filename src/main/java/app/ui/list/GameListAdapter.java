@@ -13,16 +13,14 @@ import fr.norlelio.calderen.R;
 
 import app.dispatch.CallbackDispatcher;
 
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
-
+import m5.k0_2;
+import m5.l1_2;
 import games.GamesFragment;
 
 import app.flashcard.FlashcardState;
 
-import listener.AnswerActionListener;
-
-public final class GameListAdapter extends AdapterBase {
+import functions.AnswerActionListener;
+public final class GameListAdapter extends k0_2 {
     public final FlashcardState[] games;
     public final AnswerActionListener itemListener;
 
@@ -45,7 +43,7 @@ public final class GameListAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolderBase viewHolder, int position) {
+    public final void onBindViewHolder(l1_2 viewHolder, int position) {
         GameViewHolder holder = (GameViewHolder) viewHolder;
         FlashcardState state = games[position];
         // set icon
@@ -102,7 +100,7 @@ public final class GameListAdapter extends AdapterBase {
     }
 
     @Override
-    public final ViewHolderBase onCreateViewHolder(RecyclerView viewGroup, int viewType) {
+    public final l1_2 onCreateViewHolder(RecyclerView viewGroup, int viewType) {
         d_2.L(viewGroup, "viewGroup");
         if (viewType == 1) {
             // This layout must also contain the ids that GameViewHolder looks up.

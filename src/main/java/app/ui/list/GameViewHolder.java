@@ -12,13 +12,12 @@ import com.google.android.material.datepicker.d_2;
 
 import fr.norlelio.calderen.R;
 
-import recycler.ViewHolderBase;
-
+import m5.l1_2;
 /**
  * Row holder for a game tile. The standard and pro row layouts must both contain the three view
  * ids looked up here, because ProGameViewHolder runs this same constructor.
  */
-public class GameViewHolder extends ViewHolderBase {
+public class GameViewHolder extends l1_2 {
     public static final int Companion;
     public final ConstraintLayout layout;
     public final ImageView image;

@@ -25,9 +25,8 @@ import app.dispatch.CallbackDispatcher;
 
 import java.util.List;
 
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
-
+import m5.k0_2;
+import m5.l1_2;
 import converter.GroupTypeConverter;
 
 import text.TextStyler;
@@ -40,13 +39,12 @@ import app.detailtext.UrlDetailText;
 import app.detailtext.UrlDetailTextNoTitle;
 import app.detailtext.PlainDetailText;
 
-import listener.AnswerActionListener;
-
+import functions.AnswerActionListener;
 /**
  * Shows a word's details as group headers (CodeItem) and detail lines (CatalogItem). Every list
  * element must be a Tracked, or binding throws ClassCastException.
  */
-public final class WordDetailAdapter extends AdapterBase {
+public final class WordDetailAdapter extends k0_2 {
     public final Context context;
     public final List wordDetails;
     public final AnswerActionListener urlLinkListener;
@@ -79,7 +77,7 @@ public final class WordDetailAdapter extends AdapterBase {
     }
 
     @Override
-    public final ViewHolderBase onCreateViewHolder(RecyclerView viewGroup, int viewType) {
+    public final l1_2 onCreateViewHolder(RecyclerView viewGroup, int viewType) {
         d_2.L(viewGroup, "viewGroup");
         WordDetailViewHolder holder;
         View inflate;
@@ -109,7 +107,7 @@ public final class WordDetailAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolderBase viewHolder, int position) {
+    public final void onBindViewHolder(l1_2 viewHolder, int position) {
         WordDetailViewHolder holder = (WordDetailViewHolder) viewHolder;
         Tracked item = (Tracked) this.wordDetails.get(position);
         // Reset on every bind because holders are recycled between headers and details.

@@ -9,13 +9,12 @@ import com.google.android.material.datepicker.d_2;
 
 import fr.norlelio.calderen.R;
 
-import recycler.ViewHolderBase;
-
+import m5.l1_2;
 /**
  * Base for detail rows. Every detail layout, including the group header, must hold the layout and
  * label ids found here.
  */
-public abstract class WordDetailViewHolder extends ViewHolderBase {
+public abstract class WordDetailViewHolder extends l1_2 {
     public final TextView label;
     public final boolean rightToLeft;
     public final ConstraintLayout layout;

@@ -6,9 +6,8 @@ import fr.norlelio.calderen.R;
 
 import o1.v_2;
 
-import app.state.f_2;
-
-import s0.g4_2;
+import app.state.ColorResources;
+import material.SurfaceKt;
 import s0.p0;
 import s0.r0_2;
 import s0.r1_2;
@@ -16,7 +15,7 @@ import s0.w0_2;
 
 import v0.o_2;
 import v0.q3_2;
-import v0.s0_2;
+import v0.q3_2;
 import v0.s_2;
 
 /**
@@ -63,12 +62,12 @@ public final class ThemeContentLambda implements g_2 {
                      return;
                   }
                }
-               s0_2 contentColorLocal = w0_2.a;
+               q3_2 contentColorLocal = w0_2.a;
                q3_2 schemeLocal = r0_2.a;
                // The color is read from the composer through schemeLocal, not from the captured
                // colorScheme.
                long color = ((p0) ((s_2) composer).l(schemeLocal)).q;
-               com.bumptech.glide.d_2.a(contentColorLocal.c(new v_2(color)), d1.g_2.c(730660827, new ThemeContentLambda(colorScheme, content, 0), composer), composer, 56);
+               com.bumptech.glide.d_2.a(contentColorLocal.c(new v_2(color)), lambdas.ComposableLambdas.c(730660827, new ThemeContentLambda(colorScheme, content, 0), composer), composer, 56);
                return;
             }
          // Same as the default except for the dialog color resource and wrapping variant 1 instead
@@ -82,8 +81,8 @@ public final class ThemeContentLambda implements g_2 {
                }
             }
             // Dialog background
-            g4_2.a(null, null, f_2.k(R.color.backgroundComposeDialog, composer), 0L, 0.0F, 0.0F, null,
-                  d1.g_2.c(450591515, new ThemeContentLambda(colorScheme, content, 1), composer), composer, 12582912, 123);
+            SurfaceKt.a(null, null, ColorResources.k(R.color.backgroundComposeDialog, composer), 0L, 0.0F, 0.0F, null,
+                  lambdas.ComposableLambdas.c(450591515, new ThemeContentLambda(colorScheme, content, 1), composer), composer, 12582912, 123);
             return;
          case 3:
             if ((changed & 0xb) == 2) {
@@ -106,10 +105,10 @@ public final class ThemeContentLambda implements g_2 {
                      return;
                   }
                }
-               s0_2 contentColorLocal = w0_2.a;
+               q3_2 contentColorLocal = w0_2.a;
                q3_2 schemeLocal = r0_2.a;
                long color = ((p0) ((s_2) composer).l(schemeLocal)).q;
-               com.bumptech.glide.d_2.a(contentColorLocal.c(new v_2(color)), d1.g_2.c(1059785558, new ThemeContentLambda(colorScheme, content, 3), composer), composer, 56);
+               com.bumptech.glide.d_2.a(contentColorLocal.c(new v_2(color)), lambdas.ComposableLambdas.c(1059785558, new ThemeContentLambda(colorScheme, content, 3), composer), composer, 56);
                return;
             }
          default:
@@ -121,8 +120,8 @@ public final class ThemeContentLambda implements g_2 {
                }
             }
             // Regular screen background
-            g4_2.a(null, null, f_2.k(R.color.backgroundCompose, composer), 0L, 0.0F, 0.0F, null,
-                  d1.g_2.c(554646, new ThemeContentLambda(colorScheme, content, 4), composer), composer, 12582912, 123);
+            SurfaceKt.a(null, null, ColorResources.k(R.color.backgroundCompose, composer), 0L, 0.0F, 0.0F, null,
+                  lambdas.ComposableLambdas.c(554646, new ThemeContentLambda(colorScheme, content, 4), composer), composer, 12582912, 123);
             return;
       }
    }

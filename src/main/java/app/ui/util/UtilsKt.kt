@@ -12,7 +12,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.compose.foundation.layout.Arrangement
+import layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -22,8 +22,8 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import app.language.Alignment
+import app.theme.sync.Modifier3
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
@@ -53,11 +53,11 @@ import kotlin.coroutines.EmptyCoroutineContext
 import label.style.SortKey
 import label.style.StyleConfig
 import text.format.FormatStyle
-import app.query.Query
-import app.query.QueryBase
+import se.a_2
+import se.c_2
 import app.query.TransactionScope
 import app.util2.FileResolver
-import transaction.TransactionScopeImpl
+import app.query.TransactionScope
 import threads.NamedThreadFactory
 import shutdown.ExecutorShutdownTask
 import viewrelease.ComposeReleaseListener
@@ -100,11 +100,11 @@ fun setOf(vararg elements: Any?): Set<Any?> =
  * the thread-local, begins it. Inner scopes pass their callbacks, listeners and success state up
  * to the parent instead of running them.
  */
-fun QueryBase.executeTransaction(body: (TransactionScope) -> Unit) {
+fun c_2.executeTransaction(body: (TransactionScope) -> Unit) {
 	val driver = this.driver
 	val threadLocalTransaction = driver.transactionLocal
 	val oldTransaction = threadLocalTransaction.get()
-	val transactionScope = TransactionScopeImpl(driver, oldTransaction)
+	val transactionScope = TransactionScope(driver, oldTransaction)
 
 	val rollbackList = transactionScope.rollbackList
 	val afterList = transactionScope.afterList
@@ -127,7 +127,7 @@ fun QueryBase.executeTransaction(body: (TransactionScope) -> Unit) {
 
 		if (parentTransaction == null) {
 			if (transactionScope.successful && transactionScope.childrenSuccessful) {
-				val queryKeys = ArrayList<Query<*>>()
+				val queryKeys = ArrayList<a_2<*>>()
 				for ((_, itQuerySet) in queryListeners) {
 					queryKeys.addAll(itQuerySet())
 				}
@@ -175,7 +175,7 @@ fun QueryBase.executeTransaction(body: (TransactionScope) -> Unit) {
 		// Queries are notified before the after-commit actions run. A query returned by several
 		// listeners is notified once.
 		if (transactionScope.successful && transactionScope.childrenSuccessful) {
-			val queryKeys = ArrayList<Query<*>>()
+			val queryKeys = ArrayList<a_2<*>>()
 			for ((_, itQuerySet) in queryListeners) {
 				queryKeys.addAll(itQuerySet())
 			}
@@ -278,14 +278,14 @@ fun createCoroutineUninterceptedOrReturn(
 }
 
 @Composable
-fun DisplayText(modifier: Modifier, textToDisplay: String, textSize: Float = 1.0F) {
+fun DisplayText(modifier: Modifier3, textToDisplay: String, textSize: Float = 1.0F) {
 	Column(
-		modifier = Modifier.fillMaxSize(),
+		modifier = Modifier3.fillMaxSize(),
 		verticalArrangement = Arrangement.Center,
 		horizontalAlignment = Alignment.CenterHorizontally
 	) {
 		Row(
-			modifier = Modifier.fillMaxWidth().alpha(textSize).padding(horizontal = 15.dp),
+			modifier = Modifier3.fillMaxWidth().alpha(textSize).padding(horizontal = 15.dp),
 			horizontalArrangement = Arrangement.Center,
 			verticalAlignment = Alignment.CenterVertically
 		) {
@@ -305,19 +305,19 @@ fun LoadingIndicator(
 	text: Int = R.string.common_label_loading
 ) {
 	Column(
-		modifier = Modifier.fillMaxSize(),
+		modifier = Modifier3.fillMaxSize(),
 		verticalArrangement = Arrangement.Center,
 		horizontalAlignment = Alignment.CenterHorizontally
 	) {
 		Row(
-			modifier = Modifier.fillMaxWidth(),
+			modifier = Modifier3.fillMaxWidth(),
 			horizontalArrangement = Arrangement.Center,
 			verticalAlignment = Alignment.CenterVertically
 		) {
 			CircularProgressIndicator(color = colorResource(R.color.defaultProgressColor))
 		}
 		Row(
-			modifier = Modifier.fillMaxWidth().padding(top = 15.dp).padding(horizontal = 15.dp),
+			modifier = Modifier3.fillMaxWidth().padding(top = 15.dp).padding(horizontal = 15.dp),
 			horizontalArrangement = Arrangement.Center,
 			verticalAlignment = Alignment.CenterVertically
 		) {

@@ -8,29 +8,21 @@ import app.query2.WordListQueries;
 
 import rows.ArgumentBinder;
 
-import util.AppUtils;
-
-import app.importexport.KoinHolder;
-
-import functions.Function2;
-
+import app.util.AppUtils;
+import zo.Koin;
+import el.g_2;
 import reflect.ClassReference;
 
-import results.ResultKt;
-
-import base.Unit;
-
-import api.ApiService;
-
-import coroutines.Continuation;
-
-import continuations.SuspendLambda;
-
+import rd.v1_2;
+import kotlin.Unit;
+import te.j_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Deletes the UpdateDatabaseV23ToBeDone row from Configuration, then notifies the queries tied to
  * this statement.
  */
-public final class ClearUpdateDatabaseV23Flag extends SuspendLambda implements Function2 {
+public final class ClearUpdateDatabaseV23Flag extends SuspendLambda implements g_2 {
 
     public ClearUpdateDatabaseV23Flag(int arity, Continuation continuation) {
         super(arity, continuation);
@@ -51,8 +43,8 @@ public final class ClearUpdateDatabaseV23Flag extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        ApiService apiService = (ApiService) ((KoinHolder) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(ApiService.class), null);
+        v1_2.throwOnFailure(result);
+        j_2 apiService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(j_2.class), null);
         ClassReference.of(Database.class);
         WordListQueries queries = new AppDatabase(apiService).configurationQueries;
         queries.getClass();

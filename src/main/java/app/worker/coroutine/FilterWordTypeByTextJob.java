@@ -4,35 +4,27 @@ import catalog.DictionaryData;
 
 import app.storage.SearchRepository;
 
-import util.AppUtils;
-
-import app.importexport.KoinHolder;
-
+import app.util.AppUtils;
+import zo.Koin;
 import com.google.android.material.datepicker.d_2;
 
-import functions.Function2;
-
+import el.g_2;
 import reflect.ClassReference;
 
 import output.ExportFormat;
 
-import results.ResultKt;
-
-import base.Unit;
-
+import rd.v1_2;
+import kotlin.Unit;
 import java.util.ArrayList;
 
-import api.ApiService;
-
-import coroutines.Continuation;
-
-import continuations.SuspendLambda;
-
+import te.j_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Returns the dictionaries that have a non-null note passing d_2.G against text and that have
  * category ExportFormat.WT. They keep the order listDictionaries gives.
  */
-public final class FilterWordTypeByTextJob extends SuspendLambda implements Function2 {
+public final class FilterWordTypeByTextJob extends SuspendLambda implements g_2 {
 
     public final String text;
 
@@ -54,8 +46,8 @@ public final class FilterWordTypeByTextJob extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        ArrayList listG = new SearchRepository((ApiService) ((KoinHolder) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(ApiService.class), null)).listDictionaries();
+        v1_2.throwOnFailure(result);
+        ArrayList listG = new SearchRepository((j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(j_2.class), null)).listDictionaries();
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : listG) {
             DictionaryData dictionaryData = (DictionaryData) obj;

@@ -2,29 +2,21 @@ package app.worker.coroutine;
 
 import app.storage.SearchRepository;
 
-import util.AppUtils;
-
-import app.importexport.KoinHolder;
-
-import functions.Function2;
-
+import app.util.AppUtils;
+import zo.Koin;
+import el.g_2;
 import reflect.ClassReference;
 
-import results.ResultKt;
-
-import base.Unit;
-
-import api.ApiService;
-
-import coroutines.Continuation;
-
-import continuations.SuspendLambda;
-
+import rd.v1_2;
+import kotlin.Unit;
+import te.j_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
- * Runs the SearchRepository cleanup once. ApiService is looked up in the Koin root scope on every
+ * Runs the SearchRepository cleanup once. j_2 is looked up in the Koin root scope on every
  * run.
  */
-public final class LegacyCleanupJob extends SuspendLambda implements Function2 {
+public final class LegacyCleanupJob extends SuspendLambda implements g_2 {
 
     public LegacyCleanupJob(int arity, Continuation continuation) {
         super(arity, continuation);
@@ -46,8 +38,8 @@ public final class LegacyCleanupJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // A failure carried in result is rethrown before any work starts.
-        ResultKt.throwOnFailure(result);
-        new SearchRepository((ApiService) ((KoinHolder) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(ApiService.class), null)).runCleanup();
+        v1_2.throwOnFailure(result);
+        new SearchRepository((j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(j_2.class), null)).runCleanup();
         return Unit.INSTANCE;
     }
 }

@@ -2,29 +2,21 @@ package app.worker.coroutine;
 
 import app.storage.SearchRepository;
 
-import util.AppUtils;
-
-import app.importexport.KoinHolder;
-
-import functions.Function2;
-
+import app.util.AppUtils;
+import zo.Koin;
+import el.g_2;
 import reflect.ClassReference;
 
-import results.ResultKt;
-
-import base.Unit;
-
-import api.ApiService;
-
-import coroutines.Continuation;
-
-import continuations.SuspendLambda;
-
+import rd.v1_2;
+import kotlin.Unit;
+import te.j_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
- * Returns what loadAllDictionaries() gives, from a SearchRepository built on the ApiService
+ * Returns what loadAllDictionaries() gives, from a SearchRepository built on the j_2
  * resolved from Koin.
  */
-public final class LoadAllDictionariesJob extends SuspendLambda implements Function2 {
+public final class LoadAllDictionariesJob extends SuspendLambda implements g_2 {
 
     public LoadAllDictionariesJob(int arity, Continuation continuation) {
         super(arity, continuation);
@@ -43,7 +35,7 @@ public final class LoadAllDictionariesJob extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        return new SearchRepository((ApiService) ((KoinHolder) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(ApiService.class), null)).loadAllDictionaries();
+        v1_2.throwOnFailure(result);
+        return new SearchRepository((j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(j_2.class), null)).loadAllDictionaries();
     }
 }

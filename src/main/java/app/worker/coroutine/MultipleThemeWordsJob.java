@@ -2,32 +2,24 @@ package app.worker.coroutine;
 
 import app.ui3.MultiActionLambda;
 
-import api.ApiService;
-
-import base.Unit;
-
-import app.flow.CollectionMapKt;
+import te.j_2;
+import kotlin.Unit;
+import app.flow.CollectionsKt;
 import app.flow.CollectionsKt;
 
 import com.google.android.gms.internal.auth.y0_2;
 import com.google.android.material.datepicker.d_2;
 
-import continuations.SuspendLambda;
-
-import coroutines.Continuation;
-
-import datetime.Timestamp;
-
-import app.importexport.KoinHolder;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import app.time.DateTimeValue;
+import zo.Koin;
 import app.dictionary2.CascadeDeleteTransaction;
 
-import format.InstantFormatter;
-
+import formatting.DateFormats;
 import fr.norlelio.calderen.task.worker.CleanerWorker;
 
-import functions.Function2;
-
+import el.g_2;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -39,8 +31,7 @@ import app.query2.ValueRowMapper;
 
 import reflect.ClassReference;
 
-import results.ResultKt;
-
+import rd.v1_2;
 import app.words.FindWordsWithMultipleThemes;
 
 import app.di3.Database;
@@ -49,15 +40,14 @@ import app.ui.util.UtilsKt;
 
 import strings.DialogUtils;
 
-import util.AppUtils;
-
+import app.util.AppUtils;
 import words.WordKey;
 
 /**
  * Finds word-theme links for words that sit in more than one link row, records up to 20 of them in
  * Configuration, then deletes links that occur more than once.
  */
-public final class MultipleThemeWordsJob extends SuspendLambda implements Function2 {
+public final class MultipleThemeWordsJob extends SuspendLambda implements g_2 {
 
     public final CleanerWorker worker;
 
@@ -81,9 +71,9 @@ public final class MultipleThemeWordsJob extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        v1_2.throwOnFailure(result);
         this.worker.getClass();
-        ApiService apiService = (ApiService) ((KoinHolder) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(ApiService.class), null);
+        j_2 apiService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(j_2.class), null);
         ClassReference.of(Database.class);
         ThemeWordCommands themeWordCommands = new AppDatabase(apiService).assThemeWordQueries;
         themeWordCommands.getClass();
@@ -95,16 +85,16 @@ public final class MultipleThemeWordsJob extends SuspendLambda implements Functi
                 "findWordsWithMultipleThemes",
                 "SELECT t.Id_Dictionnaire, a.Id_Theme, a.Id_Mot\nFROM\n   (SELECT a.Id_Mot,\n       count(*) AS NbLines\n       FROM AS_Theme_Word a\n       GROUP BY a.Id_Mot) tmp\nINNER JOIN AS_Theme_Word a ON a.Id_Mot = tmp.Id_Mot\nINNER JOIN Theme t ON t.Id = a.Id_Theme\nWHERE tmp.NbLines > 1",
                 new ValueRowMapper(rowFactory, 0)).executeAsList();
-        ArrayList arrayList = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(rows, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
         for (FindWordsWithMultipleThemes row : (ArrayList<FindWordsWithMultipleThemes>) rows) {
             arrayList.add(new WordKey(row.dictionaryId, row.themeId, row.wordId));
         }
         if (!arrayList.isEmpty()) {
             // Records up to 20 affected links, then removes the links that appear more than once
-            ApiService configurationService = (ApiService) ((KoinHolder) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(ApiService.class), null);
-            Timestamp timestamp = d_2.b0().instant;
+            j_2 configurationService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(j_2.class), null);
+            DateTimeValue timestamp = d_2.b0().instant;
             timestamp.getClass();
-            String string = InstantFormatter.DEFAULT.format(timestamp);
+            String string = DateFormats.DEFAULT.format(timestamp);
             d_2.K(string, "toString(...)");
             // The record starts with the formatted timestamp and ";". Each key is then appended as
             // dictionary|theme|word;. For example, "<time>;1|2|3;1|4|3;".
@@ -145,7 +135,7 @@ public final class MultipleThemeWordsJob extends SuspendLambda implements Functi
                     // Distinct themes don't count as repeats. Keys 1|2|3 and 1|4|3 each count 1
                     // and are kept. Two rows of 1|2|3 count 2, and that link is deleted.
                     if (count > 1) {
-                        ApiService linkService = (ApiService) ((KoinHolder) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(ApiService.class), null);
+                        j_2 linkService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(j_2.class), null);
                         long linkThemeId = wordKey2.themeId;
                         long linkWordId = wordKey2.wordId;
                         ClassReference.of(Database.class);

@@ -15,36 +15,28 @@ import app.query2.AppDatabase;
 
 import app.ui.util.UtilsKt;
 
-import util.AppUtils;
-
-import app.importexport.KoinHolder;
-
-import functions.Function2;
-
+import app.util.AppUtils;
+import zo.Koin;
+import el.g_2;
 import reflect.ClassReference;
 
 import label.style.NormalizedLabelData;
 
 import helper.ApplicationHelper;
 
-import results.ResultKt;
-
-import base.Unit;
-
+import rd.v1_2;
+import kotlin.Unit;
 import java.util.ArrayList;
 
-import api.ApiService;
-
-import coroutines.Continuation;
-
-import continuations.SuspendLambda;
-
+import te.j_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Goes through the words of one dictionary. It rewrites word texts when the word or subtitle label
  * parses as NormalizedLabelData. It rewrites complement display names when a complement title
  * does.
  */
-public final class ProcessDictionaryWordsJob extends SuspendLambda implements Function2 {
+public final class ProcessDictionaryWordsJob extends SuspendLambda implements g_2 {
 
     public final long dictionaryId;
 
@@ -68,11 +60,11 @@ public final class ProcessDictionaryWordsJob extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        ApiService apiService = (ApiService) ((KoinHolder) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(ApiService.class), null);
-        WordQueries wordQueries = new WordQueries((ApiService) ((KoinHolder) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(ApiService.class), null));
-        ComplementGroupWordQueries complementGroupWordQueries = new ComplementGroupWordQueries((ApiService) ((KoinHolder) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(ApiService.class), null));
-        ComplementWordRepository complementWordRepository = new ComplementWordRepository((ApiService) ((KoinHolder) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(ApiService.class), null));
+        v1_2.throwOnFailure(result);
+        j_2 apiService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(j_2.class), null);
+        WordQueries wordQueries = new WordQueries((j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(j_2.class), null));
+        ComplementGroupWordQueries complementGroupWordQueries = new ComplementGroupWordQueries((j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(j_2.class), null));
+        ComplementWordRepository complementWordRepository = new ComplementWordRepository((j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(j_2.class), null));
         long id = this.dictionaryId;
         ClassReference.of(Database.class);
         AppDatabase appDatabase = new AppDatabase(apiService);
@@ -85,10 +77,10 @@ public final class ProcessDictionaryWordsJob extends SuspendLambda implements Fu
             CodeItem storedItem = wordQueries.loadProfile(codeItem.key);
             // Words whose profile no longer loads are skipped, along with their complements.
             if (storedItem != null) {
-                com.google.android.gms.internal.auth.n_2 wordLabel = ResultKt.parseLabel(storedItem.word);
+                com.google.android.gms.internal.auth.n_2 wordLabel = v1_2.parseLabel(storedItem.word);
                 String str = storedItem.subtitle;
                 // A null subtitle is not parsed, so only the word label can trigger the rewrite.
-                com.google.android.gms.internal.auth.n_2 subtitleLabel = str != null ? ResultKt.parseLabel(str) : null;
+                com.google.android.gms.internal.auth.n_2 subtitleLabel = str != null ? v1_2.parseLabel(str) : null;
                 // If either label matches, both title and display name are rewritten. The new
                 // values come from the listed item, not the stored one.
                 if ((wordLabel instanceof NormalizedLabelData) || (subtitleLabel instanceof NormalizedLabelData)) {
@@ -100,7 +92,7 @@ public final class ProcessDictionaryWordsJob extends SuspendLambda implements Fu
                 for (BaseItem baseItem : (ArrayList<BaseItem>) complementGroupWordQueries.getGroupWords(storedItem.key)) {
                     for (CatalogItem catalogItem : (ArrayList<CatalogItem>) complementWordRepository.getComplementWords(baseItem.key)) {
                         // Only the title is tested, but the display name is what gets written.
-                        if (ResultKt.parseLabel(catalogItem.title) instanceof NormalizedLabelData) {
+                        if (v1_2.parseLabel(catalogItem.title) instanceof NormalizedLabelData) {
                             complementWordRepository.updateComplementWord(catalogItem.key, baseItem.key, catalogItem.getDisplayName());
                         }
                     }

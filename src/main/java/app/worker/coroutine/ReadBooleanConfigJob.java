@@ -7,30 +7,22 @@ import app.query2.AppDatabase;
 import app.query2.ConfigurationQuery;
 import app.query2.WordListQueries;
 
-import util.AppUtils;
-
-import app.importexport.KoinHolder;
-
+import app.util.AppUtils;
+import zo.Koin;
 import com.google.android.material.datepicker.d_2;
 
-import functions.Function2;
-
+import el.g_2;
 import reflect.ClassReference;
 
-import results.ResultKt;
-
-import base.Unit;
-
-import api.ApiService;
-
-import coroutines.Continuation;
-
-import continuations.SuspendLambda;
-
+import rd.v1_2;
+import kotlin.Unit;
+import te.j_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Reads one Configuration field by name and returns it as a Boolean, or null.
  */
-public final class ReadBooleanConfigJob extends SuspendLambda implements Function2 {
+public final class ReadBooleanConfigJob extends SuspendLambda implements g_2 {
 
     public final String fieldName;
 
@@ -52,8 +44,8 @@ public final class ReadBooleanConfigJob extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         Object obj;
-        ResultKt.throwOnFailure(result);
-        ApiService apiService = (ApiService) ((KoinHolder) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(ApiService.class), null);
+        v1_2.throwOnFailure(result);
+        j_2 apiService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(j_2.class), null);
         String strD = this.fieldName;
         d_2.L(strD, "fieldName");
         ClassReference.of(Database.class);

@@ -8,29 +8,21 @@ import app.di3.Database;
 
 import app.ui.util.UtilsKt;
 
-import app.importexport.KoinHolder;
-
-import functions.Function2;
-
+import zo.Koin;
+import el.g_2;
 import reflect.ClassReference;
 
-import results.ResultKt;
-
-import base.Unit;
-
-import api.ApiService;
-
-import coroutines.Continuation;
-
-import continuations.SuspendLambda;
-
-import util.AppUtils;
-
+import rd.v1_2;
+import kotlin.Unit;
+import te.j_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.util.AppUtils;
 /**
  * Runs DeleteOrphanLinksTransaction once, in a transaction on the word transacter of a fresh
- * AppDatabase. ApiService comes from the Koin root scope.
+ * AppDatabase. j_2 comes from the Koin root scope.
  */
-public final class RebuildThemeIndexJob extends SuspendLambda implements Function2 {
+public final class RebuildThemeIndexJob extends SuspendLambda implements g_2 {
 
     public RebuildThemeIndexJob(int arity, Continuation continuation) {
         super(arity, continuation);
@@ -52,8 +44,8 @@ public final class RebuildThemeIndexJob extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        ApiService apiService = (ApiService) ((KoinHolder) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(ApiService.class), null);
+        v1_2.throwOnFailure(result);
+        j_2 apiService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(j_2.class), null);
         ClassReference.of(Database.class);
         AppDatabase appDatabase = new AppDatabase(apiService);
         DeleteOrphanLinksTransaction transaction = new DeleteOrphanLinksTransaction(appDatabase, 1);

@@ -18,24 +18,20 @@ import app.drive.MediaSyncTask;
 
 import app.text2.TextComparator;
 
-import util.AppUtils;
-
-import app.importexport.KoinHolder;
-
+import app.util.AppUtils;
+import zo.Koin;
 import auth.AccountCredential;
 
 import http.NetTransport;
 
-import json.JsonParserFactory;
-
+import com.google.api.client.json.gson.GsonFactory;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.material.datepicker.d_2;
 import com.google.api.services.drive.Drive;
 
 import drive.sync.MediaFolder;
 
-import functions.Function2;
-
+import el.g_2;
 import reflect.ClassReference;
 
 import fr.norlelio.calderen.task.worker.SyncWorker;
@@ -43,21 +39,17 @@ import fr.norlelio.calderen.task.worker.SyncWorker;
 import java.util.Collection;
 import java.util.List;
 
-import results.ResultKt;
-
-import base.Unit;
-
+import rd.v1_2;
+import kotlin.Unit;
 import app.flow.CollectionsKt;
 
-import coroutines.Continuation;
-
-import continuations.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * For each dictionary that has a Drive file id, syncs its data from Drive, then its images, then
  * its audio, all under the signed-in account.
  */
-public final class SyncDriveFilesJob extends SuspendLambda implements Function2 {
+public final class SyncDriveFilesJob extends SuspendLambda implements g_2 {
 
     public final List dictionaries;
     public final SyncWorker worker;
@@ -85,7 +77,7 @@ public final class SyncDriveFilesJob extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        v1_2.throwOnFailure(result);
         // An empty list returns at once, without building credentials or a Drive client.
         if (!((Collection) this.dictionaries).isEmpty()) {
             SyncWorker syncWorker = this.worker;
@@ -101,7 +93,7 @@ public final class SyncDriveFilesJob extends SuspendLambda implements Function2 
             }
             credential.accountName = androidAccount == null ? null : androidAccount.name;
             NetTransport transport = new NetTransport();
-            JsonParserFactory jsonFactory = new JsonParserFactory();
+            GsonFactory jsonFactory = new GsonFactory();
             // One Drive client is shared by every dictionary in this run.
             Drive driveBuild_3 = new Drive.Builder(transport, jsonFactory, credential).setApplicationName("com.example.calderen").build_3();
             // Dictionaries are handled in the order set by TextComparator(5), not in list order.
@@ -116,17 +108,17 @@ public final class SyncDriveFilesJob extends SuspendLambda implements Function2 
                 if (str2 != null) {
                     d_2.I(driveBuild_3);
                     Context context = syncWorker.context;
-                    DictionaryRepository dictionaryRepository = (DictionaryRepository) ((KoinHolder) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(DictionaryRepository.class), null);
-                    ConfigurationQueries configurationQueries = (ConfigurationQueries) ((KoinHolder) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(ConfigurationQueries.class), null);
-                    IdentifierQueries identifierQueries = (IdentifierQueries) ((KoinHolder) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(IdentifierQueries.class), null);
+                    DictionaryRepository dictionaryRepository = (DictionaryRepository) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(DictionaryRepository.class), null);
+                    ConfigurationQueries configurationQueries = (ConfigurationQueries) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(ConfigurationQueries.class), null);
+                    IdentifierQueries identifierQueries = (IdentifierQueries) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(IdentifierQueries.class), null);
                     long key = dictionaryData.key;
                     String accountName = this.account.N;
                     // Dictionary data is synced first. Image sync and then audio sync start only
                     // after this call returns.
                     new DictionaryDriveSync(driveBuild_3, context, dictionaryRepository, configurationQueries, identifierQueries, key, accountName, null).syncFromDrive(dictionaryData, str2);
-                    Context context2 = (Context) ((KoinHolder) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(Context.class), null);
-                    ConfigurationQueries configurationQueries2 = (ConfigurationQueries) ((KoinHolder) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(ConfigurationQueries.class), null);
-                    WordQueries wordQueries = (WordQueries) ((KoinHolder) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(WordQueries.class), null);
+                    Context context2 = (Context) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(Context.class), null);
+                    ConfigurationQueries configurationQueries2 = (ConfigurationQueries) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(ConfigurationQueries.class), null);
+                    WordQueries wordQueries = (WordQueries) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(WordQueries.class), null);
                     long imageKey = dictionaryData.key;
                     String imageAccountName = this.account.N;
                     // Every media task gets freshly resolved dependencies plus the dictionary key
@@ -137,9 +129,9 @@ public final class SyncDriveFilesJob extends SuspendLambda implements Function2 
                     if (imageSync.needsSync()) {
                         imageSync.sync(false, MediaFolder.IMAGE);
                     }
-                    Context context3 = (Context) ((KoinHolder) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(Context.class), null);
-                    ConfigurationQueries configurationQueries3 = (ConfigurationQueries) ((KoinHolder) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(ConfigurationQueries.class), null);
-                    WordQueries wordQueries2 = (WordQueries) ((KoinHolder) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(WordQueries.class), null);
+                    Context context3 = (Context) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(Context.class), null);
+                    ConfigurationQueries configurationQueries3 = (ConfigurationQueries) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(ConfigurationQueries.class), null);
+                    WordQueries wordQueries2 = (WordQueries) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(WordQueries.class), null);
                     long audioKey = dictionaryData.key;
                     String audioAccountName = this.account.N;
                     MediaSyncTask audioSync = new AudioMediaSync(driveBuild_3, context3, configurationQueries3, wordQueries2, audioKey, audioAccountName, null);

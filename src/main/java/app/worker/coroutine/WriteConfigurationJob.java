@@ -8,31 +8,23 @@ import app.ui.util.UtilsKt;
 
 import app.ui3.MultiActionLambda;
 
-import util.AppUtils;
-
-import app.importexport.KoinHolder;
-
+import app.util.AppUtils;
+import zo.Koin;
 import com.google.android.material.datepicker.d_2;
 
-import functions.Function2;
-
+import el.g_2;
 import reflect.ClassReference;
 
-import results.ResultKt;
-
-import base.Unit;
-
-import api.ApiService;
-
-import coroutines.Continuation;
-
-import continuations.SuspendLambda;
-
+import rd.v1_2;
+import kotlin.Unit;
+import te.j_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Writes one field/value pair to Configuration in a transaction. It builds the same
  * MultiActionLambda form that the duplicate-link record uses.
  */
-public final class WriteConfigurationJob extends SuspendLambda implements Function2 {
+public final class WriteConfigurationJob extends SuspendLambda implements g_2 {
 
     public final String fieldName;
     public final String value;
@@ -59,8 +51,8 @@ public final class WriteConfigurationJob extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        ApiService apiService = (ApiService) ((KoinHolder) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(ApiService.class), null);
+        v1_2.throwOnFailure(result);
+        j_2 apiService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(j_2.class), null);
         String strD = this.fieldName;
         d_2.L(strD, "fieldName");
         String value = this.value;

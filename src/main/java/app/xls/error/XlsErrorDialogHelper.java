@@ -11,11 +11,10 @@ import e.d_2;
 
 import fr.norlelio.calderen.R;
 
-import v4.Fragment;
-import v4.FragmentActivity;
-import v4.FragmentManager;
-import v4.FragmentTransaction;
-
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 /**
  * Helper de la boîte de dialogue d'erreur de lecture d'un fichier Excel
  */

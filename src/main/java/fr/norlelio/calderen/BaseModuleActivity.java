@@ -17,10 +17,9 @@ import app.dialogs.LoadModuleDialog;
 
 import inject.SettingsHost;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyImpl;
-import lazy.LazyMode;
-
+import kotlin.LazyThreadSafetyMode;
 import lazyutil.LazyFactory;
 
 import locale.LocaleHelper;
@@ -54,7 +53,7 @@ public abstract class BaseModuleActivity extends ThemedActivity {
      * String.
      */
     public final LazyImpl mModuleName = new LazyImpl(new ContextStringSupplier(this, 0));
-    public final Lazy controller = LazyFactory.create(LazyMode.NONE, new ViewModelSupplier(this, 1));
+    public final Lazy controller = LazyFactory.create(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, 1));
     public final CallbackDispatcher receiver = new CallbackDispatcher(17, this);
     public final ModuleInstallStateConsumer installListener = new ModuleInstallStateConsumer(this);
     public ModuleManager manager;

@@ -1,6 +1,6 @@
 package fr.norlelio.calderen
 
-import activity.BaseActivity
+import h.m_2
 import activity.GamesObserver
 import android.content.Context
 import android.content.Intent
@@ -29,7 +29,7 @@ import crossword.CrosswordBoard
 import dialog.FullScreenListener
 import dialog.KeyboardDialogListener
 import dialog.SettingsDialogListener
-import fragment.BaseFragment
+import v4.z_2
 import games.AssociationFragment
 import app.calderen.games.CrosswordFragment
 import games.CrosswordGenerationFragment
@@ -74,7 +74,7 @@ import tts.VoiceUtils
 import utils.BooleanUtils
 import viewmodel.GamesViewModel
 
-class GamesFragmentActivity : BaseActivity(),
+class GamesFragmentActivity : m_2(),
     ResultPageListener,
     ResultPageComposeListener,
     PlaySoundListener,
@@ -653,7 +653,7 @@ class GamesFragmentActivity : BaseActivity(),
         }
     }
 
-    fun replaceFragment(targetFragment: BaseFragment, aKey: String) {
+    fun replaceFragment(targetFragment: z_2, aKey: String) {
         val transaction = supportFragmentManager.beginTransaction()
         // Every replacement goes on the back stack with no name, so back navigation and
         // popFragment return to the previous screen one step at a time.

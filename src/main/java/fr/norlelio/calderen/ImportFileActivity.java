@@ -15,9 +15,8 @@ import androidx.lifecycle.r0_2;
 
 import app.backpress.BackPressHandler;
 
-import collections.CollectionUtils;
-import app.flow.IndexedValue;
-
+import app.flow.CollectionsKt;
+import sk.w_2;
 import com.google.android.gms.internal.ads.aw;
 import com.google.android.gms.internal.ads.hh0;
 
@@ -33,8 +32,7 @@ import contract.StartActivityForResult;
 
 import coroutines.CoroutineLauncher;
 
-import crash.CrashHandler;
-
+import crashcore.CrashlyticsController;
 import app.dialogs.ErrorDialog;
 import dialogs.ListSelectionDialog;
 import app.dialogs.SettingsConfirmListener;
@@ -69,23 +67,18 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-
-import lambda.ComposableLambda;
-import lambda.ComposableLambdas;
-
-import layout.Arrangements;
+import lambdas.ComposableLambdas;
+import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
+import b0.ColumnLayout;
 import layout.HorizontalArrangement;
-import layout.PaddingValues;
+import b0.t0_2;
 import layout.RowMeasurePolicy;
-import layout.RowPolicies;
+import layout.RowLayout;
 import layout.RowScopeInstance;
-import layout.VerticalArrangement;
-
-import lazy.Lazy;
-import lazy.LazyMode;
-
+import b0.f_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import material.ButtonColors;
 import material.ButtonDefaults;
 import material.IconKt;
@@ -94,9 +87,8 @@ import material.Typography;
 import material.TypographyLocal;
 
 import node.NodeFactory;
-import node.NodeOperations;
-import node.NodeSetter;
-
+import node.ComposeUiNodeCompanion;
+import f2.i_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -108,8 +100,7 @@ import permissions.PermissionCompat;
 
 import prefs.PreferenceUtils;
 
-import reporting.CrashReporter;
-
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import result.ActivityResultLauncher;
 
 import crashlytics.support.FlipperRootRegistry;
@@ -117,17 +108,16 @@ import crashlytics.support.FlipperRootRegistry;
 import routes.FlipperRoute;
 
 import runtime.ComposeApplier;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import v0.o_2;
+import v0.n_2;
+import v0.s_2;
+import v0.u1_2;
+import v0.j1_2;
 import runtime.RecomposeScope;
-import runtime.StructuralPolicy;
-
+import v0.s3_2;
 import scopes.ScopeModifiers;
 
-import screens.BaseActivity;
+import h.m_2;
 import screens.ButtonRestartLambda;
 import screens.FileClickLambda;
 import screens.FileEntryRestartLambda;
@@ -142,28 +132,22 @@ import app.words.ViewModelSupplier;
 
 import app.ui.dispatch.ScrollState;
 
-import semantics.Semantics;
-
+import semantics.SemanticsModifiers;
 import shapes.RoundedShape;
 import shapes.Shapes;
 
 import storage.StorageConstants;
 
 import app.state.ColorResources;
-import support.CrashWorker;
-
-import tasks.WorkerTask;
-
+import o6.o_2;
+import app.tasks.QueuedTask;
 import templates.XlsTemplate;
 
-import text.Strings;
-
-import app.language.Alignments;
-import app.language.EmptyModifier;
-import app.language.HorizontalAlignment;
-import app.language.Modifier;
-import app.language.VerticalAlignment;
-
+import nl.m_2;
+import app.theme.sync.Alignments;
+import app.theme.sync.Modifier2;
+import h1.h_2;
+import app.theme.sync.Modifier3;
 import app.ui.util.UtilsKt;
 
 import app.dictionary.DictionaryImporter;
@@ -184,7 +168,7 @@ import viewmodel.SaveSuccess;
 /**
  * Screen that lets the user browse a storage folder and import one of its files.
  */
-public final class ImportFileActivity extends BaseActivity implements SettingsConfirmListener {
+public final class ImportFileActivity extends m_2 implements SettingsConfirmListener {
     /**
      * Log tag for import and save failures.
      */
@@ -200,7 +184,7 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
      */
     public boolean importInProgress;
 
-    public final Lazy viewModel = UtilsKt.lazy(LazyMode.NONE, new ViewModelSupplier(this, 5));
+    public final Lazy viewModel = UtilsKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, 5));
 
     public final ActivityResultLauncher documentTreeLauncher;
     public final ActivityResultLauncher fileChooserLauncher;
@@ -256,7 +240,7 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
         this.getOnBackPressedDispatcher().addCallback(this, new BackPressHandler(this, 4));
         ScreenContentLambda content = new ScreenContentLambda(backIcon, 3, this);
         Object lambdas = ComposableLambdas.INSTANCE;
-        ContentSetter.setContent(this, new ComposableLambda(827005699, content, true));
+        ContentSetter.setContent(this, new d1.f_2(827005699, content, true));
     }
 
     /**
@@ -465,17 +449,17 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
      * Row with the buttons that change the browsed directory. The layout depends on the API level
      * and orientation.
      */
-    public final void changeDirectoryButtons(Configuration configuration, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public final void changeDirectoryButtons(Configuration configuration, o_2 composer, int changed) {
+        s_2 impl = (s_2) composer;
         impl.startRestartGroup(-1309379591);
-        EmptyModifier empty = EmptyModifier.INSTANCE;
-        Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(empty, 1.0F), 0.0F,
+        Modifier2 empty = Modifier2.INSTANCE;
+        Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(empty, 1.0F), 0.0F,
                 3, 1);
-        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, impl, 0);
+        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignments.top, impl, 0);
         int rowKeyHash = impl.compoundKeyHash;
-        CompositionLocalMap rowLocals = impl.currentLocalMap();
-        Modifier rowContent = ComposeUtils.materializeModifier(impl, rowModifier);
-        NodeFactory constructor = NodeOperations.constructor;
+        u1_2 rowLocals = impl.currentLocalMap();
+        Modifier3 rowContent = ComposeUtils.materializeModifier(impl, rowModifier);
+        NodeFactory constructor = ComposeUiNodeCompanion.constructor;
         boolean hasApplier = impl.applier instanceof ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -487,15 +471,15 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
         } else {
             impl.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeOperations.setMeasurePolicy;
+        i_2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
         com.bumptech.glide.e_2.C(impl, rowPolicy, setMeasurePolicy);
-        NodeSetter setLocalMap = NodeOperations.setLocalMap;
+        i_2 setLocalMap = ComposeUiNodeCompanion.setLocalMap;
         com.bumptech.glide.e_2.C(impl, rowLocals, setLocalMap);
-        NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
+        i_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
         if (impl.inserting || !com.google.android.material.datepicker.d_2.G(impl.rememberedValue(), rowKeyHash)) {
             ComposerHelper.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = NodeOperations.setModifier;
+        i_2 setModifier = ComposeUiNodeCompanion.setModifier;
         com.bumptech.glide.e_2.C(impl, rowContent, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Before API 29 there are two buttons, storage and Downloads. In landscape (orientation 2)
@@ -504,13 +488,13 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
         if (Build.VERSION.SDK_INT < 29) {
             impl.startReplaceGroup(1689359919);
             int orientation = configuration.orientation;
-            HorizontalAlignment start = Alignments.start;
+            h_2 start = Alignments.start;
             if (orientation == 2) {
                 impl.startReplaceGroup(1689429824);
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, impl, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, start, impl, 0);
                 int columnKeyHash = impl.compoundKeyHash;
-                CompositionLocalMap columnLocals = impl.currentLocalMap();
-                Modifier columnContent = ComposeUtils.materializeModifier(impl, empty);
+                u1_2 columnLocals = impl.currentLocalMap();
+                Modifier3 columnContent = ComposeUtils.materializeModifier(impl, empty);
                 if (!hasApplier) {
                     com.bumptech.glide.c_2.L();
                     throw null;
@@ -534,13 +518,13 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
             } else {
                 impl.startReplaceGroup(1689628565);
                 float horizontalPadding = 5;
-                Modifier storageColumnModifier = ScopeModifiers.weight(rowScope,
+                Modifier3 storageColumnModifier = ScopeModifiers.weight(rowScope,
                         androidx.compose.foundation.layout.a_2.o(empty, horizontalPadding, 0.0F, 2), 1.0F);
-                VerticalArrangement top = Arrangements.top;
-                ColumnMeasurePolicy storagePolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0);
+                f_2 top = Arrangement.top;
+                ColumnMeasurePolicy storagePolicy = ColumnLayout.columnMeasurePolicy(top, start, impl, 0);
                 int storageKeyHash = impl.compoundKeyHash;
-                CompositionLocalMap storageLocals = impl.currentLocalMap();
-                Modifier storageContent = ComposeUtils.materializeModifier(impl, storageColumnModifier);
+                u1_2 storageLocals = impl.currentLocalMap();
+                Modifier3 storageContent = ComposeUtils.materializeModifier(impl, storageColumnModifier);
                 if (!hasApplier) {
                     com.bumptech.glide.c_2.L();
                     throw null;
@@ -559,12 +543,12 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
                 com.bumptech.glide.e_2.C(impl, storageContent, setModifier);
                 storageButton(impl, 8);
                 impl.end(true);
-                Modifier downloadsColumnModifier = ScopeModifiers.weight(rowScope,
+                Modifier3 downloadsColumnModifier = ScopeModifiers.weight(rowScope,
                         androidx.compose.foundation.layout.a_2.o(empty, horizontalPadding, 0.0F, 2), 1.0F);
-                ColumnMeasurePolicy downloadsPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0);
+                ColumnMeasurePolicy downloadsPolicy = ColumnLayout.columnMeasurePolicy(top, start, impl, 0);
                 int downloadsKeyHash = impl.compoundKeyHash;
-                CompositionLocalMap downloadsLocals = impl.currentLocalMap();
-                Modifier downloadsContent = ComposeUtils.materializeModifier(impl, downloadsColumnModifier);
+                u1_2 downloadsLocals = impl.currentLocalMap();
+                Modifier3 downloadsContent = ComposeUtils.materializeModifier(impl, downloadsColumnModifier);
                 if (!hasApplier) {
                     com.bumptech.glide.c_2.L();
                     throw null;
@@ -588,11 +572,11 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
             impl.end(false);
         } else {
             impl.startReplaceGroup(1690105190);
-            Modifier fullWidth = androidx.compose.foundation.layout.e_2.c(empty, 1.0F);
+            Modifier3 fullWidth = androidx.compose.foundation.layout.e_2.c(empty, 1.0F);
             float padding = 10;
-            Modifier buttonModifier = androidx.compose.ui.platform.a_2.l(androidx.compose.foundation.layout.a_2.o(fullWidth, padding, 0.0F, 2),
+            Modifier3 buttonModifier = androidx.compose.ui.platform.a_2.l(androidx.compose.foundation.layout.a_2.o(fullWidth, padding, 0.0F, 2),
                     "ImportChangeDir Button");
-            PaddingValues contentPadding = ButtonDefaults.contentPadding;
+            t0_2 contentPadding = ButtonDefaults.contentPadding;
             ButtonColors colors = ButtonDefaults.buttonColors(ColorResources.colorResource(R.color.colorPrimaryLight, impl), impl);
             RoundedShape shape = Shapes.rounded(padding);
             ComposeApi.button(new ImportFileClickAction(this, 0), buttonModifier, false, shape, colors, null, null, null, null,
@@ -611,12 +595,12 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
     /**
      * Full-width button for the Downloads directory, used only before API 29.
      */
-    public final void downloadsButton(Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public final void downloadsButton(o_2 composer, int changed) {
+        s_2 impl = (s_2) composer;
         impl.startRestartGroup(-490590390);
-        Modifier buttonModifier = androidx.compose.ui.platform.a_2.l(androidx.compose.foundation.layout.e_2.c(EmptyModifier.INSTANCE, 1.0F),
+        Modifier3 buttonModifier = androidx.compose.ui.platform.a_2.l(androidx.compose.foundation.layout.e_2.c(Modifier2.INSTANCE, 1.0F),
                 "ImportChangeDirDownloads Button");
-        PaddingValues contentPadding = ButtonDefaults.contentPadding;
+        t0_2 contentPadding = ButtonDefaults.contentPadding;
         ButtonColors colors = ButtonDefaults.buttonColors(ColorResources.colorResource(R.color.colorPrimaryLight, impl), impl);
         ComposeApi.button(new ImportFileClickAction(this, 2), buttonModifier, false, null, colors, null, null, null, null,
                 ImportFileComposables.downloadsContent, impl, 805306416, 492);
@@ -629,12 +613,12 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
     /**
      * Full-width button for the storage directory, used only before API 29.
      */
-    public final void storageButton(Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public final void storageButton(o_2 composer, int changed) {
+        s_2 impl = (s_2) composer;
         impl.startRestartGroup(-930700198);
-        Modifier buttonModifier = androidx.compose.ui.platform.a_2.l(androidx.compose.foundation.layout.e_2.c(EmptyModifier.INSTANCE, 1.0F),
+        Modifier3 buttonModifier = androidx.compose.ui.platform.a_2.l(androidx.compose.foundation.layout.e_2.c(Modifier2.INSTANCE, 1.0F),
                 "ImportChangeDirStorage Button");
-        PaddingValues contentPadding = ButtonDefaults.contentPadding;
+        t0_2 contentPadding = ButtonDefaults.contentPadding;
         ButtonColors colors = ButtonDefaults.buttonColors(ColorResources.colorResource(R.color.colorPrimaryLight, impl), impl);
         ComposeApi.button(new ImportFileClickAction(this, 3), buttonModifier, false, null, colors, null, null, null, null,
                 ImportFileComposables.storageContent, impl, 805306416, 492);
@@ -647,10 +631,10 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
     /**
      * Leading icon for a file line.
      */
-    public final void fileIcon(FileEntry file, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public final void fileIcon(FileEntry file, o_2 composer, int changed) {
+        s_2 impl = (s_2) composer;
         impl.startRestartGroup(-905049920);
-        EmptyModifier empty = EmptyModifier.INSTANCE;
+        Modifier2 empty = Modifier2.INSTANCE;
         // The icon is chosen by type: folder, then .txt, then .xls or .xlsx, then .wt. Any other
         // file gets an empty group and no icon.
         if (file.isDirectory) {
@@ -661,15 +645,15 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
             impl.end(false);
         } else {
             String name = file.name;
-            if (Strings.endsWith(name, ".txt", true)) {
+            if (m_2.endsWith(name, ".txt", true)) {
                 impl.startReplaceGroup(-37131899);
                 ImageIcon painter = com.bumptech.glide.d_2.r0(R.drawable.ic_file_txt, impl, 0);
                 long tint = ColorResources.colorResource(R.color.icon_txt_color, impl);
                 IconKt.icon(painter, null, androidx.compose.foundation.layout.a_2.q(empty, 0.0F, 0.0F, 8, 0.0F, 11), tint, impl, 440,
                         0);
                 impl.end(false);
-            } else if (!Strings.endsWith(name, ".xls", true) && !Strings.endsWith(name, ".xlsx", true)) {
-                if (Strings.endsWith(name, ".wt", true)) {
+            } else if (!m_2.endsWith(name, ".xls", true) && !m_2.endsWith(name, ".xlsx", true)) {
+                if (m_2.endsWith(name, ".wt", true)) {
                     impl.startReplaceGroup(-36378940);
                     ImageIcon painter = com.bumptech.glide.d_2.r0(R.drawable.ic_file_wt, impl, 0);
                     long tint = ColorResources.colorResource(R.color.icone_dark_color, impl);
@@ -700,16 +684,16 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
      * Shows the current directory state and reacts to import and save results. importEnabled is
      * written here for importButton.
      */
-    public final void fileListPanel(Modifier modifier, MutableState importEnabled, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public final void fileListPanel(Modifier3 modifier, j1_2 importEnabled, o_2 composer, int changed) {
+        s_2 impl = (s_2) composer;
         impl.startRestartGroup(-506051005);
-        Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 15,
+        Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 15,
                 10);
-        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, impl, 0);
+        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignments.top, impl, 0);
         int rowKeyHash = impl.compoundKeyHash;
-        CompositionLocalMap rowLocals = impl.currentLocalMap();
-        Modifier rowContent = ComposeUtils.materializeModifier(impl, rowModifier);
-        NodeFactory constructor = NodeOperations.constructor;
+        u1_2 rowLocals = impl.currentLocalMap();
+        Modifier3 rowContent = ComposeUtils.materializeModifier(impl, rowModifier);
+        NodeFactory constructor = ComposeUiNodeCompanion.constructor;
         if (!(impl.applier instanceof ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -720,13 +704,13 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
         } else {
             impl.useNode();
         }
-        com.bumptech.glide.e_2.C(impl, rowPolicy, NodeOperations.setMeasurePolicy);
-        com.bumptech.glide.e_2.C(impl, rowLocals, NodeOperations.setLocalMap);
-        NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
+        com.bumptech.glide.e_2.C(impl, rowPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+        com.bumptech.glide.e_2.C(impl, rowLocals, ComposeUiNodeCompanion.setLocalMap);
+        i_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
         if (impl.inserting || !com.google.android.material.datepicker.d_2.G(impl.rememberedValue(), rowKeyHash)) {
             ComposerHelper.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
-        com.bumptech.glide.e_2.C(impl, rowContent, NodeOperations.setModifier);
+        com.bumptech.glide.e_2.C(impl, rowContent, ComposeUiNodeCompanion.setModifier);
 
         // Content of the current directory
         DirectoryState directory = (DirectoryState) ComposeApi.collectAsState(getViewModel().directoryStateFlow, impl).getValue();
@@ -742,7 +726,7 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
         } else if (directory instanceof DirectoryPermissionDenied) {
             impl.startReplaceGroup(1871054432);
             importEnabled.setValue(Boolean.FALSE);
-            UtilsKt.messageText(EmptyModifier.INSTANCE, ComposeUtils.stringResource(R.string.import_permissionDenied, impl), 0.0F, impl, 6, 4);
+            UtilsKt.messageText(Modifier2.INSTANCE, ComposeUtils.stringResource(R.string.import_permissionDenied, impl), 0.0F, impl, 6, 4);
             impl.end(false);
         } else {
             // Loading, permission denied and listing are the only states handled. Any other value
@@ -804,11 +788,11 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
                             // error and gets no UI. The state is already idle at this point.
                             Exception unmanaged = new Exception("Result from import not managed: "
                                     + String.valueOf(readResult.getClass()));
-                            CrashHandler handler = CrashReporter.getInstance().core.handler;
+                            CrashlyticsController handler = FirebaseCrashlytics.getInstance().core.handler;
                             Thread thread = Thread.currentThread();
                             long currentTimeMillis = System.currentTimeMillis();
                             aw report = new aw(handler, currentTimeMillis, unmanaged, thread);
-                            CrashWorker worker = handler.worker;
+                            o_2 worker = handler.worker;
                             ComposerHelper.submitTask(worker, worker, report, 7);
                         }
                     } else if (outcome instanceof FontFileResult) {
@@ -871,12 +855,12 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
                     String message = getString(R.string.exception_unknown_format_file);
                     showErrorDialog(message);
                 } else {
-                    CrashHandler handler = CrashReporter.getInstance().core.handler;
+                    CrashlyticsController handler = FirebaseCrashlytics.getInstance().core.handler;
                     Thread thread = Thread.currentThread();
                     long currentTimeMillis = System.currentTimeMillis();
                     aw report = new aw(handler, currentTimeMillis, error, thread);
-                    CrashWorker worker = handler.worker;
-                    worker.submit(new WorkerTask(worker, report, 7));
+                    o_2 worker = handler.worker;
+                    worker.submit(new QueuedTask(worker, report, 7));
                     Log.e(tag, error.getMessage(), error);
                     String message = getString(R.string.exception_dialog_message);
                     showErrorDialog(message);
@@ -904,11 +888,11 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
                 }
                 SaveFailed failed = (SaveFailed) saveState;
                 Exception error = failed.error;
-                CrashHandler handler = CrashReporter.getInstance().core.handler;
+                CrashlyticsController handler = FirebaseCrashlytics.getInstance().core.handler;
                 Thread thread = Thread.currentThread();
                 long currentTimeMillis = System.currentTimeMillis();
                 aw report = new aw(handler, currentTimeMillis, error, thread);
-                CrashWorker worker = handler.worker;
+                o_2 worker = handler.worker;
                 ComposerHelper.submitTask(worker, worker, report, 7);
                 Throwable logged = failed.error;
                 Log.e(tag, logged.getMessage(), logged);
@@ -929,18 +913,18 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
      * Path line above a scrolling list of files. Each line shows icon, name and size and is
      * highlighted when selected.
      */
-    public final void fileList(int changed, Composer composer, String path, List files) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public final void fileList(int changed, o_2 composer, String path, List files) {
+        s_2 impl = (s_2) composer;
         impl.startRestartGroup(2003668269);
         ScrollState scrollState = androidx.compose.foundation.a_2.n(impl);
-        EmptyModifier empty = EmptyModifier.INSTANCE;
-        VerticalArrangement top = Arrangements.top;
-        HorizontalAlignment start = Alignments.start;
-        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0);
+        Modifier2 empty = Modifier2.INSTANCE;
+        f_2 top = Arrangement.top;
+        h_2 start = Alignments.start;
+        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, impl, 0);
         int columnKeyHash = impl.compoundKeyHash;
-        CompositionLocalMap columnLocals = impl.currentLocalMap();
-        Modifier columnContent = ComposeUtils.materializeModifier(impl, empty);
-        NodeFactory constructor = NodeOperations.constructor;
+        u1_2 columnLocals = impl.currentLocalMap();
+        Modifier3 columnContent = ComposeUtils.materializeModifier(impl, empty);
+        NodeFactory constructor = ComposeUiNodeCompanion.constructor;
         boolean hasApplier = impl.applier instanceof ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -952,22 +936,22 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
         } else {
             impl.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeOperations.setMeasurePolicy;
+        i_2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
         com.bumptech.glide.e_2.C(impl, columnPolicy, setMeasurePolicy);
-        NodeSetter setLocalMap = NodeOperations.setLocalMap;
+        i_2 setLocalMap = ComposeUiNodeCompanion.setLocalMap;
         com.bumptech.glide.e_2.C(impl, columnLocals, setLocalMap);
-        NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
+        i_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
         if (impl.inserting || !com.google.android.material.datepicker.d_2.G(impl.rememberedValue(), columnKeyHash)) {
             ComposerHelper.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = NodeOperations.setModifier;
+        i_2 setModifier = ComposeUiNodeCompanion.setModifier;
         com.bumptech.glide.e_2.C(impl, columnContent, setModifier);
-        HorizontalArrangement rowStart = Arrangements.start;
-        VerticalAlignment rowTop = Alignments.top;
-        RowMeasurePolicy breadcrumbPolicy = RowPolicies.rowMeasurePolicy(rowStart, rowTop, impl, 0);
+        HorizontalArrangement rowStart = Arrangement.start;
+        h1.i_2 rowTop = Alignments.top;
+        RowMeasurePolicy breadcrumbPolicy = RowLayout.rowMeasurePolicy(rowStart, rowTop, impl, 0);
         int breadcrumbKeyHash = impl.compoundKeyHash;
-        CompositionLocalMap breadcrumbLocals = impl.currentLocalMap();
-        Modifier breadcrumbContent = ComposeUtils.materializeModifier(impl, empty);
+        u1_2 breadcrumbLocals = impl.currentLocalMap();
+        Modifier3 breadcrumbContent = ComposeUtils.materializeModifier(impl, empty);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -989,11 +973,11 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, changed & 0xe, 0, 131060);
         impl.end(true);
         float spacing = 10;
-        Modifier listRowModifier = androidx.compose.foundation.layout.a_2.q(empty, 0.0F, spacing, 0.0F, 0.0F, 13);
-        RowMeasurePolicy listRowPolicy = RowPolicies.rowMeasurePolicy(rowStart, rowTop, impl, 0);
+        Modifier3 listRowModifier = androidx.compose.foundation.layout.a_2.q(empty, 0.0F, spacing, 0.0F, 0.0F, 13);
+        RowMeasurePolicy listRowPolicy = RowLayout.rowMeasurePolicy(rowStart, rowTop, impl, 0);
         int listRowKeyHash = impl.compoundKeyHash;
-        CompositionLocalMap listRowLocals = impl.currentLocalMap();
-        Modifier listRowContent = ComposeUtils.materializeModifier(impl, listRowModifier);
+        u1_2 listRowLocals = impl.currentLocalMap();
+        Modifier3 listRowContent = ComposeUtils.materializeModifier(impl, listRowModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -1011,11 +995,11 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
         }
         com.bumptech.glide.e_2.C(impl, listRowContent, setModifier);
         // Only the file list scrolls. The path line above it stays in place.
-        Modifier scrollModifier = androidx.compose.foundation.a_2.q(empty, scrollState);
-        ColumnMeasurePolicy listPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0);
+        Modifier3 scrollModifier = androidx.compose.foundation.a_2.q(empty, scrollState);
+        ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(top, start, impl, 0);
         int listKeyHash = impl.compoundKeyHash;
-        CompositionLocalMap listLocals = impl.currentLocalMap();
-        Modifier listContent = ComposeUtils.materializeModifier(impl, scrollModifier);
+        u1_2 listLocals = impl.currentLocalMap();
+        Modifier3 listContent = ComposeUtils.materializeModifier(impl, scrollModifier);
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -1035,24 +1019,24 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
         impl.startReplaceGroup(899769328);
         // The index given to the click lambda is the position in files, so a click refers to the
         // entry by its place in this list.
-        for (IndexedValue indexed : (Iterable<IndexedValue>) CollectionUtils.withIndex((Iterable) files)) {
+        for (w_2 indexed : (Iterable<w_2>) CollectionsKt.withIndex((Iterable) files)) {
             int index = indexed.index;
             FileEntry file = (FileEntry) indexed.value;
-            Modifier lineModifier = androidx.compose.foundation.a_2.h(Semantics.semantics(androidx.compose.ui.platform.a_2.l(androidx.compose.foundation.layout.e_2.c(empty,
+            Modifier3 lineModifier = androidx.compose.foundation.a_2.h(SemanticsModifiers.semantics(androidx.compose.ui.platform.a_2.l(androidx.compose.foundation.layout.e_2.c(empty,
                     1.0F), "ImportFileLine " + file.name), false, new FileSemanticsLambda(1, file)), false, null, new FileClickLambda(this, index, 0), 7);
             impl.startReplaceGroup(899782665);
             // The color lookup is in its own group because it runs only for selected files. Other
             // lines get a transparent background.
             long background = file.selected ? ColorResources.colorResource(R.color.selectedFile, impl) : ColorConstants.TRANSPARENT;
             impl.end(false);
-            Modifier lineBackground = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.c(lineModifier, background,
+            Modifier3 lineBackground = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.c(lineModifier, background,
                     Shapes.rounded(15)), spacing, 5);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy linePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, impl, 48);
+            h1.i_2 centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy linePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, impl, 48);
             int lineKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap lineLocals = impl.currentLocalMap();
-            Modifier lineContent = ComposeUtils.materializeModifier(impl, lineBackground);
-            NodeFactory lineConstructor = NodeOperations.constructor;
+            u1_2 lineLocals = impl.currentLocalMap();
+            Modifier3 lineContent = ComposeUtils.materializeModifier(impl, lineBackground);
+            NodeFactory lineConstructor = ComposeUiNodeCompanion.constructor;
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -1063,18 +1047,18 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
             } else {
                 impl.useNode();
             }
-            com.bumptech.glide.e_2.C(impl, linePolicy, NodeOperations.setMeasurePolicy);
-            com.bumptech.glide.e_2.C(impl, lineLocals, NodeOperations.setLocalMap);
-            NodeSetter lineSetKeyHash = NodeOperations.setCompositeKeyHash;
+            com.bumptech.glide.e_2.C(impl, linePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+            com.bumptech.glide.e_2.C(impl, lineLocals, ComposeUiNodeCompanion.setLocalMap);
+            i_2 lineSetKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             if (impl.inserting || !com.google.android.material.datepicker.d_2.G(impl.rememberedValue(), lineKeyHash)) {
                 ComposerHelper.updateKeyHash(lineKeyHash, impl, lineKeyHash, lineSetKeyHash);
             }
-            com.bumptech.glide.e_2.C(impl, lineContent, NodeOperations.setModifier);
+            com.bumptech.glide.e_2.C(impl, lineContent, ComposeUiNodeCompanion.setModifier);
             RowScopeInstance lineScope = RowScopeInstance.INSTANCE;
             fileIcon(file, impl, 72);
             // The name has weight 10 and the spacer weight 1, so the spacer takes a small share
             // and pushes the size to the end of the line.
-            Modifier nameModifier = ScopeModifiers.weight(lineScope, empty, 10.0F);
+            Modifier3 nameModifier = ScopeModifiers.weight(lineScope, empty, 10.0F);
             TextKt.text(file.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 0, 3120,
                     120828);
             androidx.compose.foundation.layout.a_2.d(ScopeModifiers.weight(lineScope, empty, 1.0F), impl);
@@ -1096,8 +1080,8 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
     /**
      * Size text at the end of a file line.
      */
-    public final void fileSize(FileEntry file, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public final void fileSize(FileEntry file, o_2 composer, int changed) {
+        s_2 impl = (s_2) composer;
         impl.startRestartGroup(-347238840);
         impl.startReplaceGroup(568083880);
         String sizeText;
@@ -1139,18 +1123,18 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
     /**
      * Centered import button whose enabled state follows importEnabled.
      */
-    public final void importButton(MutableState importEnabled, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public final void importButton(j1_2 importEnabled, o_2 composer, int changed) {
+        s_2 impl = (s_2) composer;
         impl.startRestartGroup(987472577);
-        EmptyModifier empty = EmptyModifier.INSTANCE;
-        Modifier fullWidth = androidx.compose.foundation.layout.e_2.c(empty, 1.0F);
+        Modifier2 empty = Modifier2.INSTANCE;
+        Modifier3 fullWidth = androidx.compose.foundation.layout.e_2.c(empty, 1.0F);
         float spacing = 10;
-        Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, spacing, 1);
-        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, Alignments.top, impl, 6);
+        Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, spacing, 1);
+        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.center, Alignments.top, impl, 6);
         int rowKeyHash = impl.compoundKeyHash;
-        CompositionLocalMap rowLocals = impl.currentLocalMap();
-        Modifier rowContent = ComposeUtils.materializeModifier(impl, rowModifier);
-        NodeFactory constructor = NodeOperations.constructor;
+        u1_2 rowLocals = impl.currentLocalMap();
+        Modifier3 rowContent = ComposeUtils.materializeModifier(impl, rowModifier);
+        NodeFactory constructor = ComposeUiNodeCompanion.constructor;
         if (!(impl.applier instanceof ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -1161,20 +1145,20 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
         } else {
             impl.useNode();
         }
-        com.bumptech.glide.e_2.C(impl, rowPolicy, NodeOperations.setMeasurePolicy);
-        com.bumptech.glide.e_2.C(impl, rowLocals, NodeOperations.setLocalMap);
-        NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
+        com.bumptech.glide.e_2.C(impl, rowPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+        com.bumptech.glide.e_2.C(impl, rowLocals, ComposeUiNodeCompanion.setLocalMap);
+        i_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
         if (impl.inserting || !com.google.android.material.datepicker.d_2.G(impl.rememberedValue(), rowKeyHash)) {
             ComposerHelper.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
-        com.bumptech.glide.e_2.C(impl, rowContent, NodeOperations.setModifier);
-        Modifier buttonModifier = androidx.compose.ui.platform.a_2.l(empty, "ImportFile Button");
+        com.bumptech.glide.e_2.C(impl, rowContent, ComposeUiNodeCompanion.setModifier);
+        Modifier3 buttonModifier = androidx.compose.ui.platform.a_2.l(empty, "ImportFile Button");
         impl.startReplaceGroup(-225694737);
         Object remembered = impl.rememberedValue();
         // Reuses the remembered semantics block when one is present.
-        PropertiesBlock properties = (PropertiesBlock) (remembered == ComposerDefaults.EMPTY ? hh0.A(0, impl) : remembered);
+        PropertiesBlock properties = (PropertiesBlock) (remembered == n_2.EMPTY ? hh0.A(0, impl) : remembered);
         impl.end(false);
-        Modifier semanticsModifier = Semantics.semantics(buttonModifier, false, properties);
+        Modifier3 semanticsModifier = SemanticsModifiers.semantics(buttonModifier, false, properties);
         RoundedShape shape = Shapes.rounded(spacing);
         boolean enabled = (Boolean) importEnabled.getValue();
         ComposeApi.button(new ImportFileClickAction(this, 1), semanticsModifier, enabled, shape, null, null, null, null, null,
@@ -1190,8 +1174,8 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
      * Whole screen. In landscape the actions sit left of the file list. In portrait the buttons,
      * list and import button are stacked.
      */
-    public final void importScreen(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public final void importScreen(Modifier3 modifier, o_2 composer, int changed) {
+        s_2 impl = (s_2) composer;
         impl.startRestartGroup(-1747631873);
         Configuration configuration = (Configuration) impl.consume(AndroidCompositionLocals_androidKt.a);
         impl.startReplaceGroup(-2102670319);
@@ -1199,25 +1183,25 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
         // Created once as false and kept across recompositions. fileListPanel writes it from the
         // directory state and importButton reads it, so the button stays disabled until a listing
         // enables it.
-        if (remembered == ComposerDefaults.EMPTY) {
-            remembered = ComposeApi.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
+        if (remembered == n_2.EMPTY) {
+            remembered = ComposeApi.mutableStateOf(Boolean.FALSE, s3_2.INSTANCE);
             impl.updateRememberedValue(remembered);
         }
-        MutableState importEnabled = (MutableState) remembered;
+        j1_2 importEnabled = (j1_2) remembered;
         impl.end(false);
         int orientation = configuration.orientation;
-        HorizontalAlignment start = Alignments.start;
-        EmptyModifier empty = EmptyModifier.INSTANCE;
+        h_2 start = Alignments.start;
+        Modifier2 empty = Modifier2.INSTANCE;
         ComposeApplier applier = impl.applier;
         if (orientation == 2) {
             impl.startReplaceGroup(-758140619);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 5,
+            Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 5,
                     0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, impl, 0);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignments.top, impl, 0);
             int rowKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap rowLocals = impl.currentLocalMap();
-            Modifier rowContent = ComposeUtils.materializeModifier(impl, rowModifier);
-            NodeFactory constructor = NodeOperations.constructor;
+            u1_2 rowLocals = impl.currentLocalMap();
+            Modifier3 rowContent = ComposeUtils.materializeModifier(impl, rowModifier);
+            NodeFactory constructor = ComposeUiNodeCompanion.constructor;
             boolean hasApplier = applier instanceof ComposeApplier;
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
@@ -1229,23 +1213,23 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOperations.setMeasurePolicy;
+            i_2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
             com.bumptech.glide.e_2.C(impl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeOperations.setLocalMap;
+            i_2 setLocalMap = ComposeUiNodeCompanion.setLocalMap;
             com.bumptech.glide.e_2.C(impl, rowLocals, setLocalMap);
-            NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
+            i_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             if (impl.inserting || !com.google.android.material.datepicker.d_2.G(impl.rememberedValue(), rowKeyHash)) {
                 ComposerHelper.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOperations.setModifier;
+            i_2 setModifier = ComposeUiNodeCompanion.setModifier;
             com.bumptech.glide.e_2.C(impl, rowContent, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier actionsModifier = ScopeModifiers.weight(rowScope, empty, 2.0F);
-            VerticalArrangement top = Arrangements.top;
-            ColumnMeasurePolicy actionsPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0);
+            Modifier3 actionsModifier = ScopeModifiers.weight(rowScope, empty, 2.0F);
+            f_2 top = Arrangement.top;
+            ColumnMeasurePolicy actionsPolicy = ColumnLayout.columnMeasurePolicy(top, start, impl, 0);
             int actionsKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap actionsLocals = impl.currentLocalMap();
-            Modifier actionsContent = ComposeUtils.materializeModifier(impl, actionsModifier);
+            u1_2 actionsLocals = impl.currentLocalMap();
+            Modifier3 actionsContent = ComposeUtils.materializeModifier(impl, actionsModifier);
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -1270,11 +1254,11 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
             impl.end(true);
             // In landscape the action column and the file column share the width 2:5, so 700 dp
             // gives 200 and 500.
-            Modifier filesModifier = ScopeModifiers.weight(rowScope, empty, 5.0F);
-            ColumnMeasurePolicy filesPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0);
+            Modifier3 filesModifier = ScopeModifiers.weight(rowScope, empty, 5.0F);
+            ColumnMeasurePolicy filesPolicy = ColumnLayout.columnMeasurePolicy(top, start, impl, 0);
             int filesKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap filesLocals = impl.currentLocalMap();
-            Modifier filesContent = ComposeUtils.materializeModifier(impl, filesModifier);
+            u1_2 filesLocals = impl.currentLocalMap();
+            Modifier3 filesContent = ComposeUtils.materializeModifier(impl, filesModifier);
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -1295,12 +1279,12 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
             ComposeHelpers.endNodes(impl, true, true, false);
         } else {
             impl.startReplaceGroup(-757601033);
-            Modifier columnModifier = androidx.compose.foundation.layout.e_2.b(modifier.then(androidx.compose.foundation.layout.e_2.c), 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, impl, 0);
+            Modifier3 columnModifier = androidx.compose.foundation.layout.e_2.b(modifier.then(androidx.compose.foundation.layout.e_2.c), 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, start, impl, 0);
             int columnKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap columnLocals = impl.currentLocalMap();
-            Modifier columnContent = ComposeUtils.materializeModifier(impl, columnModifier);
-            NodeFactory constructor = NodeOperations.constructor;
+            u1_2 columnLocals = impl.currentLocalMap();
+            Modifier3 columnContent = ComposeUtils.materializeModifier(impl, columnModifier);
+            NodeFactory constructor = ComposeUiNodeCompanion.constructor;
             if (!(applier instanceof ComposeApplier)) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -1311,13 +1295,13 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
             } else {
                 impl.useNode();
             }
-            com.bumptech.glide.e_2.C(impl, columnPolicy, NodeOperations.setMeasurePolicy);
-            com.bumptech.glide.e_2.C(impl, columnLocals, NodeOperations.setLocalMap);
-            NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
+            com.bumptech.glide.e_2.C(impl, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+            com.bumptech.glide.e_2.C(impl, columnLocals, ComposeUiNodeCompanion.setLocalMap);
+            i_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             if (impl.inserting || !com.google.android.material.datepicker.d_2.G(impl.rememberedValue(), columnKeyHash)) {
                 ComposerHelper.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
-            com.bumptech.glide.e_2.C(impl, columnContent, NodeOperations.setModifier);
+            com.bumptech.glide.e_2.C(impl, columnContent, ComposeUiNodeCompanion.setModifier);
             changeDirectoryButtons(configuration, impl, 72);
             // Weights 100 and 1 share the height left after the two button rows. With 1010 dp
             // left, the list gets 1000 and the spacer 10, which keeps the import button at the

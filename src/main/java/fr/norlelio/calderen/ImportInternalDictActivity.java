@@ -15,38 +15,33 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.backpress.BackPressHandler;
 
-import b0.a1_2;
-import b0.c1_2;
-import b0.l_2;
-import b0.v_2;
-import b0.w_2;
-import b0.y0_2;
-
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+import layout.Arrangement;
+import b0.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.RowLayout;
 import com.google.android.gms.internal.ads.hh0;
 
-import d1.g_2;
-
+import lambdas.ComposableLambdas;
 import image.decode.i1_2;
-import image.decode.o0_2;
-
+import layout.MeasurePolicy;
 import app.model.language.Language;
 
 import app.importexport.ImportProgression;
 import app.importexport.ProgressionEvent;
 
-import f2.j_2;
-import f2.k_2;
-
+import node.NodeFactory;
+import node.ComposeUiNodeCompanion;
 import app.model.ColumnOption;
 
 import app.gms.AudioFileBuilder;
 
 import app.keyboard.ComponentLooper;
 
-import app.theme.sync.h_2;
-import app.theme.sync.p_2;
-import app.theme.sync.s_2;
-
+import h1.h_2;
+import app.theme.sync.Modifier2;
+import app.theme.sync.Modifier3;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -55,13 +50,11 @@ import pl.b0_2;
 
 import rd.ImportStatusViews;
 
-import rk.e_2;
-import rk.f_2;
-
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import s0.r1_2;
-import s0.w5_2;
-
-import app.flow.r_2;
+import material.TextKt;
+import app.flow.CollectionsKt;
 import app.flow.y_2;
 
 import sl.b1_2;
@@ -71,15 +64,14 @@ import output.Loading;
 
 import app.text2.TextComparator;
 
-import v0.a2_2;
+import runtime.RecomposeScope;
 import v0.j1_2;
 import v0.n_2;
 import v0.o_2;
-import v0.s0_2;
+import v0.q3_2;
 import v0.s3_2;
 import v0.u1_2;
-import v0.u_2;
-
+import runtime.ChangedFlags;
 import app.words.ComposeLambdaHolder;
 import app.words.DictionaryPrefsSaver;
 import app.words.DropdownContentLambda;
@@ -93,8 +85,7 @@ import app.words.ScreenContentLambda;
 import app.words.ThemedActivity;
 import app.words.ViewModelSupplier;
 
-import app.ui.dispatch.t2_2;
-
+import app.ui.dispatch.ScrollState;
 /**
  * Screen for importing a provided dictionary. The user picks a target and a source language,
  * starts the import, follows its progress, then sees a success message.
@@ -103,7 +94,7 @@ public final class ImportInternalDictActivity extends ThemedActivity {
 
     public static final int INITIAL_VALUE;
 
-    public final e_2 viewModelLazy = do_.b_2.w(f_2.NONE, new ViewModelSupplier(this, 6));
+    public final Lazy viewModelLazy = do_.b_2.w(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, 6));
 
     static {
         INITIAL_VALUE = 0;
@@ -141,7 +132,7 @@ public final class ImportInternalDictActivity extends ThemedActivity {
      * the button; otherwise everything is stacked in one scrollable column. availableLanguages
      * must hold every index read from countFlow and pageFlow.
      */
-    public final void LanguagePickers(s_2 modifier, List availableLanguages, o_2 composer, int changed) {
+    public final void LanguagePickers(Modifier3 modifier, List availableLanguages, o_2 composer, int changed) {
         v0.s_2 composerImpl = (v0.s_2) composer;
         composerImpl.W(-1993528896);
         // countFlow supplies the target picker's index and pageFlow the "my language" picker's
@@ -151,23 +142,23 @@ public final class ImportInternalDictActivity extends ThemedActivity {
         // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Any other value, including
         // undefined, gets the stacked layout.
         boolean isLandscape = ((Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.a)).orientation == 2;
-        t2_2 scrollState = androidx.compose.foundation.a_2.n(composerImpl);
+        ScrollState scrollState = androidx.compose.foundation.a_2.n(composerImpl);
         ComponentLooper sourceType = ComponentLooper.DEFAULT;
         ComponentLooper targetType = ComponentLooper.ALTERNATE;
-        h_2 horizontalAlignment = h1.b_2.W;
-        v0.f_2 applier = composerImpl.a;
+        h_2 horizontalAlignment = app.theme.sync.Alignments.W;
+        runtime.ComposeApplier applier = composerImpl.a;
         if (isLandscape) {
             // Landscape: both selectors side by side, import button below
             composerImpl.U(1903824865);
-            s_2 columnModifier = androidx.compose.foundation.a_2.q(modifier, scrollState);
-            b0.f_2 verticalArrangement = l_2.c;
-            w_2 columnPolicy = v_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            Modifier3 columnModifier = androidx.compose.foundation.a_2.q(modifier, scrollState);
+            b0.f_2 verticalArrangement = Arrangement.c;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int columnHash = composerImpl.P;
             u1_2 columnLocals = composerImpl.n();
-            s_2 columnMaterialized = fl.i_2.E(composerImpl, columnModifier);
+            Modifier3 columnMaterialized = fl.i_2.E(composerImpl, columnModifier);
             f2.l_2.u.getClass();
-            j_2 constructor = k_2.b;
-            boolean hasApplier = applier instanceof v0.f_2;
+            NodeFactory constructor = ComposeUiNodeCompanion.b;
+            boolean hasApplier = applier instanceof runtime.ComposeApplier;
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -178,23 +169,23 @@ public final class ImportInternalDictActivity extends ThemedActivity {
             } else {
                 composerImpl.h0();
             }
-            f2.i_2 setMeasurePolicy = k_2.f;
+            f2.i_2 setMeasurePolicy = ComposeUiNodeCompanion.f;
             com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-            f2.i_2 setLocals = k_2.e;
+            f2.i_2 setLocals = ComposeUiNodeCompanion.e;
             com.bumptech.glide.e_2.C(composerImpl, columnLocals, setLocals);
-            f2.i_2 setHash = k_2.i;
+            f2.i_2 setHash = ComposeUiNodeCompanion.i;
             if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), columnHash)) {
                 sj.h_2.s(columnHash, composerImpl, columnHash, setHash);
             }
-            f2.i_2 setModifier = k_2.c;
+            f2.i_2 setModifier = ComposeUiNodeCompanion.c;
             com.bumptech.glide.e_2.C(composerImpl, columnMaterialized, setModifier);
-            h1.i_2 verticalAlignment = h1.b_2.T;
-            p_2 baseModifier = p_2.b;
-            s_2 rowModifier = androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F);
-            a1_2 rowPolicy = y0_2.a(l_2.a, verticalAlignment, composerImpl, 48);
+            h1.i_2 verticalAlignment = app.theme.sync.Alignments.T;
+            Modifier2 baseModifier = Modifier2.b;
+            Modifier3 rowModifier = androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F);
+            RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.a, verticalAlignment, composerImpl, 48);
             int rowHash = composerImpl.P;
             u1_2 rowLocals = composerImpl.n();
-            s_2 rowMaterialized = fl.i_2.E(composerImpl, rowModifier);
+            Modifier3 rowMaterialized = fl.i_2.E(composerImpl, rowModifier);
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -211,12 +202,12 @@ public final class ImportInternalDictActivity extends ThemedActivity {
                 sj.h_2.s(rowHash, composerImpl, rowHash, setHash);
             }
             com.bumptech.glide.e_2.C(composerImpl, rowMaterialized, setModifier);
-            c1_2 rowScope = c1_2.a;
-            s_2 targetModifier = a3.b_2.D(rowScope, baseModifier, 1.0F);
-            w_2 targetPolicy = v_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            Modifier3 targetModifier = a3.b_2.D(rowScope, baseModifier, 1.0F);
+            ColumnMeasurePolicy targetPolicy = ColumnLayout.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int targetHash = composerImpl.P;
             u1_2 targetLocals = composerImpl.n();
-            s_2 targetMaterialized = fl.i_2.E(composerImpl, targetModifier);
+            Modifier3 targetMaterialized = fl.i_2.E(composerImpl, targetModifier);
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -239,11 +230,11 @@ public final class ImportInternalDictActivity extends ThemedActivity {
                     fl.i_2.L(R.string.provided_dict_target_language, composerImpl),
                     "ImportInternalDict Target", composerImpl, 286792);
             composerImpl.r(true);
-            s_2 sourceModifier = a3.b_2.D(rowScope, baseModifier, 1.0F);
-            w_2 sourcePolicy = v_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            Modifier3 sourceModifier = a3.b_2.D(rowScope, baseModifier, 1.0F);
+            ColumnMeasurePolicy sourcePolicy = ColumnLayout.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int sourceHash = composerImpl.P;
             u1_2 sourceLocals = composerImpl.n();
-            s_2 sourceMaterialized = fl.i_2.E(composerImpl, sourceModifier);
+            Modifier3 sourceMaterialized = fl.i_2.E(composerImpl, sourceModifier);
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -272,15 +263,15 @@ public final class ImportInternalDictActivity extends ThemedActivity {
             composerImpl.r(false);
         } else {
             composerImpl.U(1904682232);
-            s_2 columnModifier = androidx.compose.foundation.a_2.q(modifier.e(androidx.compose.foundation.layout.e_2.c),
+            Modifier3 columnModifier = androidx.compose.foundation.a_2.q(modifier.e(androidx.compose.foundation.layout.e_2.c),
                     scrollState);
-            w_2 columnPolicy = v_2.a(l_2.c, horizontalAlignment, composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.a(Arrangement.c, horizontalAlignment, composerImpl, 6);
             int columnHash = composerImpl.P;
             u1_2 columnLocals = composerImpl.n();
-            s_2 columnMaterialized = fl.i_2.E(composerImpl, columnModifier);
+            Modifier3 columnMaterialized = fl.i_2.E(composerImpl, columnModifier);
             f2.l_2.u.getClass();
-            j_2 constructor = k_2.b;
-            if (!(applier instanceof v0.f_2)) {
+            NodeFactory constructor = ComposeUiNodeCompanion.b;
+            if (!(applier instanceof runtime.ComposeApplier)) {
                 com.bumptech.glide.c_2.L();
                 throw null;
             }
@@ -290,13 +281,13 @@ public final class ImportInternalDictActivity extends ThemedActivity {
             } else {
                 composerImpl.h0();
             }
-            com.bumptech.glide.e_2.C(composerImpl, columnPolicy, k_2.f);
-            com.bumptech.glide.e_2.C(composerImpl, columnLocals, k_2.e);
-            f2.i_2 setHash = k_2.i;
+            com.bumptech.glide.e_2.C(composerImpl, columnPolicy, ComposeUiNodeCompanion.f);
+            com.bumptech.glide.e_2.C(composerImpl, columnLocals, ComposeUiNodeCompanion.e);
+            f2.i_2 setHash = ComposeUiNodeCompanion.i;
             if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), columnHash)) {
                 sj.h_2.s(columnHash, composerImpl, columnHash, setHash);
             }
-            com.bumptech.glide.e_2.C(composerImpl, columnMaterialized, k_2.c);
+            com.bumptech.glide.e_2.C(composerImpl, columnMaterialized, ComposeUiNodeCompanion.c);
             LanguageSelector(targetType, availableLanguages, targetLanguage,
                     fl.i_2.L(R.string.provided_dict_target_language, composerImpl),
                     "ImportInternalDict Target", composerImpl, 286792);
@@ -307,7 +298,7 @@ public final class ImportInternalDictActivity extends ThemedActivity {
             composerImpl.r(true);
             composerImpl.r(false);
         }
-        a2_2 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             // The stored object receives the same arguments this method was called with, so it
             // must be kept in step with the parameter list.
@@ -319,7 +310,7 @@ public final class ImportInternalDictActivity extends ThemedActivity {
      * Picks the screen body from the current LanguageAction: template choice, language pickers,
      * import progress, or the success message.
      */
-    public final void ContentForState(s_2 modifier, o_2 composer, int changed) {
+    public final void ContentForState(Modifier3 modifier, o_2 composer, int changed) {
         v0.s_2 composerImpl = (v0.s_2) composer;
         composerImpl.W(1539037256);
         LanguageAction state = (LanguageAction) b0_2.t(getViewModel().wordsFlow, composerImpl).getValue();
@@ -342,15 +333,15 @@ public final class ImportInternalDictActivity extends ThemedActivity {
                 throw hh0.w(composerImpl, -2045420950, false);
             }
             composerImpl.U(1017026672);
-            h1.j_2 contentAlignment = h1.b_2.O;
-            s_2 boxModifier = modifier.e(androidx.compose.foundation.layout.e_2.c);
-            o0_2 boxPolicy = b0.p_2.e(contentAlignment, false);
+            app.language.Alignment contentAlignment = app.theme.sync.Alignments.O;
+            Modifier3 boxModifier = modifier.e(androidx.compose.foundation.layout.e_2.c);
+            MeasurePolicy boxPolicy = layout.BoxLayout.e(contentAlignment, false);
             int boxHash = composerImpl.P;
             u1_2 boxLocals = composerImpl.n();
-            s_2 boxMaterialized = fl.i_2.E(composerImpl, boxModifier);
+            Modifier3 boxMaterialized = fl.i_2.E(composerImpl, boxModifier);
             f2.l_2.u.getClass();
-            j_2 constructor = k_2.b;
-            if (!(composerImpl.a instanceof v0.f_2)) {
+            NodeFactory constructor = ComposeUiNodeCompanion.b;
+            if (!(composerImpl.a instanceof runtime.ComposeApplier)) {
                 com.bumptech.glide.c_2.L();
                 throw null;
             }
@@ -360,21 +351,21 @@ public final class ImportInternalDictActivity extends ThemedActivity {
             } else {
                 composerImpl.h0();
             }
-            com.bumptech.glide.e_2.C(composerImpl, boxPolicy, k_2.f);
-            com.bumptech.glide.e_2.C(composerImpl, boxLocals, k_2.e);
-            f2.i_2 setHash = k_2.i;
+            com.bumptech.glide.e_2.C(composerImpl, boxPolicy, ComposeUiNodeCompanion.f);
+            com.bumptech.glide.e_2.C(composerImpl, boxLocals, ComposeUiNodeCompanion.e);
+            f2.i_2 setHash = ComposeUiNodeCompanion.i;
             if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), boxHash)) {
                 sj.h_2.s(boxHash, composerImpl, boxHash, setHash);
             }
-            com.bumptech.glide.e_2.C(composerImpl, boxMaterialized, k_2.c);
+            com.bumptech.glide.e_2.C(composerImpl, boxMaterialized, ComposeUiNodeCompanion.c);
             String successText = fl.i_2.L(R.string.import_success, composerImpl);
-            w5_2.b(successText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.b(successText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 131070);
             composerImpl.r(true);
-            u_2.d(Boolean.TRUE, new DictionaryPrefsSaver(state, this, null), composerImpl);
+            ChangedFlags.d(Boolean.TRUE, new DictionaryPrefsSaver(state, this, null), composerImpl);
             composerImpl.r(false);
         }
-        a2_2 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new RecomposeUpdater(this, modifier, changed, 6);
         }
@@ -417,7 +408,7 @@ public final class ImportInternalDictActivity extends ThemedActivity {
                 }
             }
         }
-        a2_2 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ImportActivityAction(changed, 0, this);
         }
@@ -430,16 +421,16 @@ public final class ImportInternalDictActivity extends ThemedActivity {
     public final void ImportButton(o_2 composer, int changed) {
         v0.s_2 composerImpl = (v0.s_2) composer;
         composerImpl.W(2901208);
-        p_2 baseModifier = p_2.b;
-        s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(
+        Modifier2 baseModifier = Modifier2.b;
+        Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F), 0.0F, 15, 1);
-        a1_2 rowPolicy = y0_2.a(l_2.e, h1.b_2.T, composerImpl, 6);
+        RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.e, app.theme.sync.Alignments.T, composerImpl, 6);
         int rowHash = composerImpl.P;
         u1_2 rowLocals = composerImpl.n();
-        s_2 rowMaterialized = fl.i_2.E(composerImpl, rowModifier);
+        Modifier3 rowMaterialized = fl.i_2.E(composerImpl, rowModifier);
         f2.l_2.u.getClass();
-        j_2 constructor = k_2.b;
-        if (!(composerImpl.a instanceof v0.f_2)) {
+        NodeFactory constructor = ComposeUiNodeCompanion.b;
+        if (!(composerImpl.a instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
         }
@@ -449,19 +440,19 @@ public final class ImportInternalDictActivity extends ThemedActivity {
         } else {
             composerImpl.h0();
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowPolicy, k_2.f);
-        com.bumptech.glide.e_2.C(composerImpl, rowLocals, k_2.e);
-        f2.i_2 setHash = k_2.i;
+        com.bumptech.glide.e_2.C(composerImpl, rowPolicy, ComposeUiNodeCompanion.f);
+        com.bumptech.glide.e_2.C(composerImpl, rowLocals, ComposeUiNodeCompanion.e);
+        f2.i_2 setHash = ComposeUiNodeCompanion.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), rowHash)) {
             sj.h_2.s(rowHash, composerImpl, rowHash, setHash);
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowMaterialized, k_2.c);
-        s_2 buttonModifier = androidx.compose.ui.platform.a_2.l(baseModifier, "ImportInternalDict Button");
+        com.bumptech.glide.e_2.C(composerImpl, rowMaterialized, ComposeUiNodeCompanion.c);
+        Modifier3 buttonModifier = androidx.compose.ui.platform.a_2.l(baseModifier, "ImportInternalDict Button");
         i0.e_2 shape = i0.f_2.a(10);
         b0_2.a(new ImportInternalDictAction(this, 0), buttonModifier, false, shape, null, null, null, null, null,
                 ComposeLambdaHolder.sharedLambdaThird, composerImpl, 805306416, 500);
         composerImpl.r(true);
-        a2_2 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ImportActivityAction(changed, 1, this);
         }
@@ -475,15 +466,15 @@ public final class ImportInternalDictActivity extends ThemedActivity {
             String testTag, o_2 composer, int changed) {
         v0.s_2 composerImpl = (v0.s_2) composer;
         composerImpl.W(132594150);
-        s_2 rowModifier = androidx.compose.foundation.layout.a_2.o(
-                androidx.compose.foundation.layout.e_2.c(p_2.b, 1.0F), 0.0F, 15, 1);
-        a1_2 rowPolicy = y0_2.a(l_2.e, h1.b_2.T, composerImpl, 6);
+        Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.o(
+                androidx.compose.foundation.layout.e_2.c(Modifier2.b, 1.0F), 0.0F, 15, 1);
+        RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.e, app.theme.sync.Alignments.T, composerImpl, 6);
         int rowHash = composerImpl.P;
         u1_2 rowLocals = composerImpl.n();
-        s_2 rowMaterialized = fl.i_2.E(composerImpl, rowModifier);
+        Modifier3 rowMaterialized = fl.i_2.E(composerImpl, rowModifier);
         f2.l_2.u.getClass();
-        j_2 constructor = k_2.b;
-        if (!(composerImpl.a instanceof v0.f_2)) {
+        NodeFactory constructor = ComposeUiNodeCompanion.b;
+        if (!(composerImpl.a instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
         }
@@ -493,19 +484,19 @@ public final class ImportInternalDictActivity extends ThemedActivity {
         } else {
             composerImpl.h0();
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowPolicy, k_2.f);
-        com.bumptech.glide.e_2.C(composerImpl, rowLocals, k_2.e);
-        f2.i_2 setHash = k_2.i;
+        com.bumptech.glide.e_2.C(composerImpl, rowPolicy, ComposeUiNodeCompanion.f);
+        com.bumptech.glide.e_2.C(composerImpl, rowLocals, ComposeUiNodeCompanion.e);
+        f2.i_2 setHash = ComposeUiNodeCompanion.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), rowHash)) {
             sj.h_2.s(rowHash, composerImpl, rowHash, setHash);
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowMaterialized, k_2.c);
-        w5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+        com.bumptech.glide.e_2.C(composerImpl, rowMaterialized, ComposeUiNodeCompanion.c);
+        TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 changed >> 9 & 0xe, 0, 131070);
         composerImpl.r(true);
         LanguageDropdown(languageType, options, selected, testTag, composerImpl,
                 changed & 0x380 | 0x8048 | changed >> 3 & 0x1c00);
-        a2_2 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new LanguageDropDownAction(this, languageType, options, selected, label, testTag, changed);
         }
@@ -536,7 +527,7 @@ public final class ImportInternalDictActivity extends ThemedActivity {
         j1_2 expanded = (j1_2) expandedValue;
         composerImpl.r(false);
         String title = fl.i_2.L(R.string.common_hint_language, composerImpl);
-        s0_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
+        q3_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
         float screenHeight = ((Configuration) composerImpl.l(localConfiguration)).screenHeightDp;
         Configuration configuration = (Configuration) composerImpl.l(localConfiguration);
         composerImpl.U(-1610616560);
@@ -557,14 +548,14 @@ public final class ImportInternalDictActivity extends ThemedActivity {
         }
         j1_2 selectedLanguage = (j1_2) selectedLanguageValue;
         composerImpl.r(false);
-        s_2 rowModifier = androidx.compose.foundation.layout.e_2.c(p_2.b, 1.0F);
-        a1_2 rowPolicy = y0_2.a(l_2.e, h1.b_2.T, composerImpl, 6);
+        Modifier3 rowModifier = androidx.compose.foundation.layout.e_2.c(Modifier2.b, 1.0F);
+        RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.e, app.theme.sync.Alignments.T, composerImpl, 6);
         int rowHash = composerImpl.P;
         u1_2 rowLocals = composerImpl.n();
-        s_2 rowMaterialized = fl.i_2.E(composerImpl, rowModifier);
+        Modifier3 rowMaterialized = fl.i_2.E(composerImpl, rowModifier);
         f2.l_2.u.getClass();
-        j_2 constructor = k_2.b;
-        if (!(composerImpl.a instanceof v0.f_2)) {
+        NodeFactory constructor = ComposeUiNodeCompanion.b;
+        if (!(composerImpl.a instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
         }
@@ -574,25 +565,25 @@ public final class ImportInternalDictActivity extends ThemedActivity {
         } else {
             composerImpl.h0();
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowPolicy, k_2.f);
-        com.bumptech.glide.e_2.C(composerImpl, rowLocals, k_2.e);
-        f2.i_2 setHash = k_2.i;
+        com.bumptech.glide.e_2.C(composerImpl, rowPolicy, ComposeUiNodeCompanion.f);
+        com.bumptech.glide.e_2.C(composerImpl, rowLocals, ComposeUiNodeCompanion.e);
+        f2.i_2 setHash = ComposeUiNodeCompanion.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), rowHash)) {
             sj.h_2.s(rowHash, composerImpl, rowHash, setHash);
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowMaterialized, k_2.c);
+        com.bumptech.glide.e_2.C(composerImpl, rowMaterialized, ComposeUiNodeCompanion.c);
         boolean isExpanded = (Boolean) expanded.getValue();
         composerImpl.U(240308192);
         Object rememberedChange = composerImpl.K();
-        el.e_2 onExpandedChange = (el.e_2) (rememberedChange == empty ? hh0.B(expanded, 0, composerImpl)
+        functions.AnswerActionListener onExpandedChange = (functions.AnswerActionListener) (rememberedChange == empty ? hh0.B(expanded, 0, composerImpl)
                 : rememberedChange);
         composerImpl.r(false);
         r1_2.a(isExpanded, onExpandedChange, null,
-                g_2.c(1438171754, new DropdownContentLambda(title, testTag, selectedOption, configuration, width,
+                ComposableLambdas.c(1438171754, new DropdownContentLambda(title, testTag, selectedOption, configuration, width,
                         expanded, this, options, languageType), composerImpl),
                 composerImpl, 3120, 4);
         composerImpl.r(true);
-        a2_2 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ImportActionLambda(this, languageType, options, selected, testTag, changed);
         }
@@ -619,7 +610,7 @@ public final class ImportInternalDictActivity extends ThemedActivity {
             ArrayList wordmodels = new ArrayList<>();
             Language[] values = Language.values();
             com.google.android.material.datepicker.d_2.L(values, "<this>");
-            el.a_2 iteratorFactory = new i1_2(25, values);
+            functions.ActionFunction iteratorFactory = new i1_2(25, values);
             Iterator iterator = new y_2((Iterator) iteratorFactory.a());
             while (iterator.hasNext()) {
                 sk.w_2 indexed = (sk.w_2) iterator.next();
@@ -632,12 +623,12 @@ public final class ImportInternalDictActivity extends ThemedActivity {
             }
             // Sorting is skipped for zero or one entry, where the order cannot change.
             if (wordmodels.size() > 1) {
-                sk.o_2.e0(wordmodels, new TextComparator(6));
+                app.flow.CollectionsKt.e0(wordmodels, new TextComparator(6));
             }
             // Runs after the sort, so sortIndex records the sorted position rather than the
             // declaration order of Language.values(). These are the same positions later stored in
             // pageStateFlow and countStateFlow.
-            for (sk.w_2 indexed : (Iterable<sk.w_2>) r_2.Y0(wordmodels)) {
+            for (sk.w_2 indexed : (Iterable<sk.w_2>) CollectionsKt.Y0(wordmodels)) {
                 ((ColumnOption) indexed.b).sortIndex = indexed.a;
             }
             viewModel.themeWordList = wordmodels;
@@ -648,7 +639,7 @@ public final class ImportInternalDictActivity extends ThemedActivity {
             b1_2 pageStateFlow = viewModel.pageStateFlow;
             // First entry matching the default language
             Object defaultMatch = null;
-            Iterator iterator1 = r_2.Y0((Iterable) viewModel.themeWordList).iterator();
+            Iterator iterator1 = CollectionsKt.Y0((Iterable) viewModel.themeWordList).iterator();
             while (iterator1.hasNext()) {
                 Object next = iterator1.next();
                 if (com.google.android.material.datepicker.d_2.G(((ColumnOption) ((sk.w_2) next).b).valueInFile,
@@ -663,7 +654,7 @@ public final class ImportInternalDictActivity extends ThemedActivity {
             b1_2 countStateFlow = viewModel.countStateFlow;
             // First entry that is not the default language
             Object otherMatch = null;
-            for (Object next : r_2.Y0((Iterable) viewModel.themeWordList)) {
+            for (Object next : CollectionsKt.Y0((Iterable) viewModel.themeWordList)) {
                 if (!com.google.android.material.datepicker.d_2.G(((ColumnOption) ((sk.w_2) next).b).valueInFile,
                         template)) {
                     otherMatch = next;
@@ -683,7 +674,7 @@ public final class ImportInternalDictActivity extends ThemedActivity {
                 : R.drawable.ic_arrow_back_white;
         s().a(this, new BackPressHandler(this, 5));
         ImportInternalDictContent content = new ImportInternalDictContent(backIcon, 3, this);
-        Object lambdaKey = g_2.a;
+        Object lambdaKey = ComposableLambdas.a;
         c.a_2.a(this, new d1.f_2(1708809365, content, true));
     }
 }

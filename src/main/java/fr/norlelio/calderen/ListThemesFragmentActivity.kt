@@ -28,7 +28,7 @@ import dictionary.audio.AudioState
 import app.backpress.BackPressHandler
 import app.dispatch.CallbackDispatcher
 import app.words.DrawerToggleListener
-import base.ThemeBaseActivity
+import h.m_2
 import app.words.ThemeListObserver
 import callback.ConsentCallback
 import com.google.android.gms.internal.auth.y0_2
@@ -37,7 +37,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import copymove.CopyMoveListener
 import copymove.CopyWordsDialog
 import copymove.MoveWordsDialog
-import database.AppDatabase
+import te.j_2
 import app.dialogs.AudioSettingsDialog
 import dialog.AudioSettingsListener
 import dialog.ChooseImageListener
@@ -51,7 +51,7 @@ import app.dictionary.DictionaryViewModel
 import dictionary.FileToSaveMetadata
 import drive.DriveImportFragment
 import drive.DriveImportListener
-import eo.b_2
+import app.time.DateTimeValue
 import export.ExportListener
 import fr.norlelio.calderen.fragment.theme.AbstractListWordFragment
 import app.cloud.ui.ChooseActionOnCloudListener
@@ -113,7 +113,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 class ListThemesFragmentActivity :
-		ThemeBaseActivity(),
+		m_2(),
 		SyncWithDriveListener,
 		AddWordListener,
 		WordDetailsListener,
@@ -151,7 +151,7 @@ class ListThemesFragmentActivity :
 	var isFirstFragmentDisplayed = false
 
 	var isPaused: Boolean = false
-	var consentTimestamp: b_2 = b_2().f(1)
+	var consentTimestamp: DateTimeValue = DateTimeValue().f(1)
 
 	val dictionaryViewModel: DictionaryViewModel by viewModel()
 
@@ -696,7 +696,7 @@ class ListThemesFragmentActivity :
 		// Crashlytics handling
 		if (!y0_2.e) {
 			// recuperer le paramétrage de l'envoi des rapports de crash Crashlytics
-			val configBdd = ConfigurationService(GlobalContext.get().get<AppDatabase>())
+			val configBdd = ConfigurationService(GlobalContext.get().get<j_2>())
 			val notInEU: Boolean = configBdd.getBoolean("UserNotInEU") ?: false
 			val crashlyticsEnabled: Boolean = configBdd.getBoolean("CrashlyticsEnabled") ?: false
 			if (notInEU || crashlyticsEnabled) {
@@ -718,9 +718,9 @@ class ListThemesFragmentActivity :
 		}
 
 		appPreferences = AppPreferences(this)
-		dictionnaireService = DictionnaireRepository(get<AppDatabase>())
-		wordService = WordService(get<AppDatabase>())
-		configurationService = ConfigurationService(get<AppDatabase>())
+		dictionnaireService = DictionnaireRepository(get<j_2>())
+		wordService = WordService(get<j_2>())
+		configurationService = ConfigurationService(get<j_2>())
 
 		toolbar = findViewById(R.id.toolbar)
 		drawer = findViewById(R.id.drawer_layout)
@@ -764,7 +764,7 @@ class ListThemesFragmentActivity :
 		val date = formatter.parse(lastDisplay ?: "20210101 00:00")
 		// The consent form is requested only when this check on the last display time passes;
 		// otherwise only the stored value is logged.
-		if (b_2().a(b_2(date).i())) {
+		if (DateTimeValue().a(DateTimeValue(date).i())) {
 			ConsentManager(this).requestConsent(ConsentCallback(10, this))
 		} else {
 			val lastValue: String? = appPreferences.sharedPreferences.getString("DISPLAYED_CONSENT_FORM_20211119", "20210101")

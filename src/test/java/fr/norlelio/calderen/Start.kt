@@ -8,7 +8,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Test
+import org.junit.runner.Description
 import org.junit.runner.RunWith
+import org.junit.runner.Runner
+import org.junit.runner.notification.RunNotifier
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -16,19 +19,31 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
 
+private val manifest = File("src/main/AndroidManifest.xml").readText()
+private fun component(name: String) = if (name.startsWith(".")) "fr.norlelio.calderen$name" else name
+private val application = component(Regex("""<application\s+android:name="([^"]+)"""").find(manifest)!!.groupValues[1])
+private val launcher = component(Regex("""<activity android:name="([^"]+)"[^>]*>\s*<intent-filter>\s*<action android:name="android.intent.action.MAIN"""")
+    .find(manifest)!!.groupValues[1])
+
+/** Boots Robolectric only once the Application and the LAUNCHER activity are in the build; else says which is missing. */
+class StartRunner(private val test: Class<*>) : Runner() {
+    private val missing = listOf(application, launcher).filter { runCatching { Class.forName(it) }.isFailure }
+    override fun getDescription(): Description = if (missing.isEmpty()) RobolectricTestRunner(test).description
+        else Description.createTestDescription(test, "start")
+    override fun run(notifier: RunNotifier) {
+        if (missing.isEmpty()) return RobolectricTestRunner(test).run(notifier)
+        missing.forEach { println("START: $it is not in the build yet (see build-excludes.txt and the README)") }
+        notifier.fireTestIgnored(description)
+    }
+}
+
 /** The program's start (README): boots the manifest's LAUNCHER activity, prints the screen's texts, writes target/screen.png. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(StartRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Start {
     @Test
     fun start() {
-        val manifest = File("src/main/AndroidManifest.xml").readText()
-        val launcher = Regex("""<activity android:name="([^"]+)"[^>]*>\s*<intent-filter>\s*<action android:name="android.intent.action.MAIN"""")
-            .find(manifest)!!.groupValues[1].let { if (it.startsWith(".")) "fr.norlelio.calderen$it" else it }
-        val cls = try { Class.forName(launcher) } catch (e: ClassNotFoundException) {
-            println("START: $launcher is not in the build yet (see build-excludes.txt and the README)")
-            return
-        }
+        val cls = Class.forName(launcher)
         @Suppress("UNCHECKED_CAST")
         var activity: Activity = Robolectric.buildActivity(cls as Class<Activity>).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

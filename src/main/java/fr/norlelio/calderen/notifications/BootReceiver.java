@@ -4,16 +4,14 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import container.ScopeHolder;
-
+import zo.Koin;
 import app.dictionary2.NotificationQueries;
 
 import app.sync.ReceiverFactory;
 
 import lazy.LazyImpl;
 
-import locator.ServiceLocator;
-
+import koin.KoinGlobals;
 import reflect.ClassReference;
 
 import app.consent2.ReminderScheduler;
@@ -39,7 +37,7 @@ public final class BootReceiver extends BroadcastReceiver {
             if (context != null) {
                 // Reminders are rescheduled with NotificationQueries resolved from the service
                 // locator. A null context skips the scheduling.
-                new ReminderScheduler(context, (NotificationQueries) ((ScopeHolder) ServiceLocator.instance().holder).scope.resolve(null, ClassReference.get(NotificationQueries.class), null)).schedule();
+                new ReminderScheduler(context, (NotificationQueries) ((Koin) KoinGlobals.instance().holder).scope.resolve(null, ClassReference.get(NotificationQueries.class), null)).schedule();
             }
         }
     }

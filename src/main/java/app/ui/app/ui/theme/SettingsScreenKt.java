@@ -8,7 +8,7 @@ import el.g_2;
 
 import recompose.FontSizeScaffoldRestart;
 
-import s0.c6_2;
+import material.Typography;
 import s0.p0;
 import s0.r0_2;
 import s0.r1_2;
@@ -17,7 +17,7 @@ import s2.n_2;
 
 import app.settings.FontSizePreference;
 
-import v0.a2_2;
+import runtime.RecomposeScope;
 import v0.o_2;
 import v0.s_2;
 
@@ -99,7 +99,7 @@ public abstract class SettingsScreenKt {
             r1_2.b(dark ? darkColorScheme : lightColorScheme, null, null, content, composerImpl, (dirty << 3) & 7168, 6);
         }
         // Re-run this composable when the scope is invalidated
-        a2_2 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             // The restart keeps the resolved dark and option values, but the original changed and
             // defaults masks. On restart the defaults therefore resolve again.
@@ -142,9 +142,9 @@ public abstract class SettingsScreenKt {
             int i4 = dirty & 14;
             // 384 fills content's slot (mask 896), so SchemeSurface does not compare the freshly
             // wrapped lambda again. defaults 2 lets optionEnabled take its default.
-            SchemeSurface(dark, false, d1.g_2.c(-658530602, new ThemeContentLambda(colorScheme, content, 2), composerImpl), composerImpl, i4 | 384, 2);
+            SchemeSurface(dark, false, lambdas.ComposableLambdas.c(-658530602, new ThemeContentLambda(colorScheme, content, 2), composerImpl), composerImpl, i4 | 384, 2);
         }
-        a2_2 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ThemedContentRestart(dark, content, changed, defaults, 0);
         }
@@ -181,9 +181,9 @@ public abstract class SettingsScreenKt {
             composerImpl.s();
             p0 colorScheme = dark ? darkColorScheme : lightColorScheme;
             int i4 = dirty & 14;
-            SchemeSurface(dark, false, d1.g_2.c(-1200919407, new ThemeContentLambda(colorScheme, content, 5), composerImpl), composerImpl, i4 | 384, 2);
+            SchemeSurface(dark, false, lambdas.ComposableLambdas.c(-1200919407, new ThemeContentLambda(colorScheme, content, 5), composerImpl), composerImpl, i4 | 384, 2);
         }
-        a2_2 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ThemedContentRestart(dark, content, changed, defaults, 1);
         }
@@ -248,28 +248,28 @@ public abstract class SettingsScreenKt {
             // Line height keeps each style's ratio but truncates through integer division. With
             // offset 2 this gives size 34 and line height 1360 / 32 = 42, not 42.5. With offset 0
             // it gives 40.
-            n2.p0 headingStyle32 = new n2.p0(0L, cc.s_2.C(offset + 32), fontWeight, fontFamily, cc.s_2.C(0), null, 0, cc.s_2.C(((offset + 32) * 40) / 32), 16645977);
-            n2.p0 headingStyle28 = new n2.p0(0L, cc.s_2.C(offset + 28), fontWeight, fontFamily, cc.s_2.C(0), null, 0, cc.s_2.C(((offset + 28) * 36) / 28), 16645977);
-            n2.p0 headingStyle24 = new n2.p0(0L, cc.s_2.C(offset + 24), fontWeight, fontFamily, cc.s_2.C(0), null, 0, cc.s_2.C(((offset + 24) * 32) / 24), 16645977);
-            n2.p0 headingStyle22 = new n2.p0(0L, cc.s_2.C(offset + 22), fontWeight, fontFamily, cc.s_2.C(0), null, 0, cc.s_2.C(((offset + 22) * 28) / 22), 16645977);
+            styling.TextStyle headingStyle32 = new styling.TextStyle(0L, cc.s_2.C(offset + 32), fontWeight, fontFamily, cc.s_2.C(0), null, 0, cc.s_2.C(((offset + 32) * 40) / 32), 16645977);
+            styling.TextStyle headingStyle28 = new styling.TextStyle(0L, cc.s_2.C(offset + 28), fontWeight, fontFamily, cc.s_2.C(0), null, 0, cc.s_2.C(((offset + 28) * 36) / 28), 16645977);
+            styling.TextStyle headingStyle24 = new styling.TextStyle(0L, cc.s_2.C(offset + 24), fontWeight, fontFamily, cc.s_2.C(0), null, 0, cc.s_2.C(((offset + 24) * 32) / 24), 16645977);
+            styling.TextStyle headingStyle22 = new styling.TextStyle(0L, cc.s_2.C(offset + 22), fontWeight, fontFamily, cc.s_2.C(0), null, 0, cc.s_2.C(((offset + 22) * 28) / 22), 16645977);
             n_2 titleWeight = n_2.O;
             // Title and label styles share titleWeight. Body and heading styles use the heading
             // weight.
-            n2.p0 titleStyle16 = new n2.p0(0L, cc.s_2.C(offset + 16), titleWeight, fontFamily, cc.s_2.B(0.2d), null, 0, cc.s_2.C(((offset + 16) * 24) / 16), 16645977);
-            n2.p0 titleStyle14 = new n2.p0(0L, cc.s_2.C(offset + 14), titleWeight, fontFamily, cc.s_2.B(0.1d), null, 0, cc.s_2.C(((offset + 14) * 20) / 14), 16645977);
-            n2.p0 bodyStyle16 = new n2.p0(0L, cc.s_2.C(offset + 16), fontWeight, fontFamily, cc.s_2.B(0.2d), null, 0, cc.s_2.C(((offset + 16) * 24) / 16), 16645977);
-            n2.p0 bodyStyle14 = new n2.p0(0L, cc.s_2.C(offset + 14), fontWeight, fontFamily, cc.s_2.B(0.2d), null, 0, cc.s_2.C(((offset + 14) * 20) / 14), 16645977);
-            n2.p0 bodyStyle12 = new n2.p0(0L, cc.s_2.C(offset + 12), fontWeight, fontFamily, cc.s_2.B(0.4d), null, 0, cc.s_2.C(((offset + 12) * 16) / 12), 16645977);
-            n2.p0 labelStyle14 = new n2.p0(0L, cc.s_2.C(offset + 14), titleWeight, fontFamily, cc.s_2.B(0.1d), null, 0, cc.s_2.C(((offset + 14) * 20) / 14), 16645977);
-            n2.p0 labelStyle12 = new n2.p0(0L, cc.s_2.C(offset + 12), titleWeight, fontFamily, cc.s_2.B(0.5d), null, 0, cc.s_2.C(((offset + 12) * 16) / 12), 16645977);
+            styling.TextStyle titleStyle16 = new styling.TextStyle(0L, cc.s_2.C(offset + 16), titleWeight, fontFamily, cc.s_2.B(0.2d), null, 0, cc.s_2.C(((offset + 16) * 24) / 16), 16645977);
+            styling.TextStyle titleStyle14 = new styling.TextStyle(0L, cc.s_2.C(offset + 14), titleWeight, fontFamily, cc.s_2.B(0.1d), null, 0, cc.s_2.C(((offset + 14) * 20) / 14), 16645977);
+            styling.TextStyle bodyStyle16 = new styling.TextStyle(0L, cc.s_2.C(offset + 16), fontWeight, fontFamily, cc.s_2.B(0.2d), null, 0, cc.s_2.C(((offset + 16) * 24) / 16), 16645977);
+            styling.TextStyle bodyStyle14 = new styling.TextStyle(0L, cc.s_2.C(offset + 14), fontWeight, fontFamily, cc.s_2.B(0.2d), null, 0, cc.s_2.C(((offset + 14) * 20) / 14), 16645977);
+            styling.TextStyle bodyStyle12 = new styling.TextStyle(0L, cc.s_2.C(offset + 12), fontWeight, fontFamily, cc.s_2.B(0.4d), null, 0, cc.s_2.C(((offset + 12) * 16) / 12), 16645977);
+            styling.TextStyle labelStyle14 = new styling.TextStyle(0L, cc.s_2.C(offset + 14), titleWeight, fontFamily, cc.s_2.B(0.1d), null, 0, cc.s_2.C(((offset + 14) * 20) / 14), 16645977);
+            styling.TextStyle labelStyle12 = new styling.TextStyle(0L, cc.s_2.C(offset + 12), titleWeight, fontFamily, cc.s_2.B(0.5d), null, 0, cc.s_2.C(((offset + 12) * 16) / 12), 16645977);
             // The smallest label uses line height 16 at size 11. With offset -2 this gives 144 /
             // 11 = 13.
-            n2.p0 labelStyle11 = new n2.p0(0L, cc.s_2.C(offset + 11), titleWeight, fontFamily, cc.s_2.B(0.5d), null, 0, cc.s_2.C(((offset + 11) * 16) / 11), 16645977);
+            styling.TextStyle labelStyle11 = new styling.TextStyle(0L, cc.s_2.C(offset + 11), titleWeight, fontFamily, cc.s_2.B(0.5d), null, 0, cc.s_2.C(((offset + 11) * 16) / 11), 16645977);
             // Content already sits in bits 10 to 12 here, so dirty & 7168 passes its slot through
             // without a shift.
-            r1_2.b(colorScheme, null, new c6_2(headingStyle32, headingStyle28, headingStyle24, headingStyle22, titleStyle16, titleStyle14, bodyStyle16, bodyStyle14, bodyStyle12, labelStyle14, labelStyle12, labelStyle11, 7), content, composerImpl, dirty & 7168, 2);
+            r1_2.b(colorScheme, null, new Typography(headingStyle32, headingStyle28, headingStyle24, headingStyle22, titleStyle16, titleStyle14, bodyStyle16, bodyStyle14, bodyStyle12, labelStyle14, labelStyle12, labelStyle11, 7), content, composerImpl, dirty & 7168, 2);
         }
-        a2_2 scope = composerImpl.t();
+        RecomposeScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new FontSizeScaffoldRestart(dark, fontSizePreference2, optionEnabled, content, changed, defaults);
         }

@@ -2,8 +2,7 @@ package fr.norlelio.calderen.model.json;
 
 import b1.n.b.j;
 
-import c.a.a.h0.c_2;
-
+import formatting.DateFormats;
 import fr.norlelio.calderen.model.json.format.AbstractThemeJson;
 import fr.norlelio.calderen.model.json.format.AbstractWTAssociationJson;
 import fr.norlelio.calderen.model.json.format.AbstractWordJson;
@@ -53,9 +52,9 @@ public final class DictionnaireJson {
         // New instances always start at version "2", so the generic getters read the New lists
         // until setVersion changes it.
         this.version = "2";
-        c1.b.a.b date = dictionnaire.q;
+        app.time.DateTimeValue date = dictionnaire.q;
         // A null date stays null rather than being formatted.
-        this.lastModDate = date != null ? c_2.c(date) : null;
+        this.lastModDate = date != null ? DateFormats.c(date) : null;
         // All six lists start empty, so none is null right after construction.
         this.listAssoWT = new ArrayList<>();
         this.listThemeNew = new ArrayList<>();

@@ -60,10 +60,10 @@ import attributes.KeyValuePair;
 import authservice.AuthServiceException;
 import authservice.AuthServiceSupport;
 import authservice.BinderCall;
-import bitmaps.BitmapRecycler;
-import collections.CollectionUtils;
+import pool.BitmapCache;
+import app.flow.CollectionsKt;
 import decoder.BitmapDecodeCallbacks;
-import decoder.BufferedStream;
+import bitmap.PooledInputStream;
 import dialog.DialogUtils;
 import diskcache.KeyLock;
 import events.EventData;
@@ -369,7 +369,7 @@ public class m_2 implements BitmapDecodeCallbacks, BinderCall, FailureStatus {
      * lost when the exception propagates.
      */
     @Override
-    public final void a(Bitmap decodedBitmap, BitmapRecycler request) {
+    public final void a(Bitmap decodedBitmap, BitmapCache request) {
         ExceptionCatchingStream task = (ExceptionCatchingStream) M;
         IOException exception = task.exception;
         if (exception != null) {
@@ -384,8 +384,8 @@ public class m_2 implements BitmapDecodeCallbacks, BinderCall, FailureStatus {
     public final void g() {
         // Holding the stream's monitor keeps this write from interleaving with other code that
         // synchronizes on the same stream.
-        synchronized (((BufferedStream)L)) {
-            ((BufferedStream)L).limit = ((BufferedStream)L).buffer.length;
+        synchronized (((PooledInputStream)L)) {
+            ((PooledInputStream)L).limit = ((PooledInputStream)L).buffer.length;
         }
     }
 
@@ -603,7 +603,7 @@ public class m_2 implements BitmapDecodeCallbacks, BinderCall, FailureStatus {
                 ((Map) M).remove((WorkId) key);
             }
 
-            return CollectionUtils.toList((Iterable) matching.values());
+            return CollectionsKt.toList((Iterable) matching.values());
         }
     }
 

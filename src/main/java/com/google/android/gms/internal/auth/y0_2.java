@@ -110,9 +110,9 @@ public abstract class y0_2 {
         return singletonListOf(list.get(0));
     }
 
-    public static vk.j_2 plusContext(vk.j_2 left, vk.j_2 context) {
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext context) {
         com.google.android.material.datepicker.d_2.L(context, "context");
-        return context == vk.k_2.q ? left : (vk.j_2) context.S(left, vk.c_2.N);
+        return context == vk.k_2.q ? left : (kotlin.coroutines.CoroutineContext) context.S(left, vk.c_2.N);
     }
 
     /**
@@ -142,14 +142,14 @@ public abstract class y0_2 {
         com.google.android.material.datepicker.d_2.L(value, "value");
         // This does nothing until enableCrashlytics has run.
         if (crashlyticsEnabled) {
-            pd.n_2 crashHandler = ld.c_2.a().a.g;
+            crashcore.CrashlyticsController crashHandler = com.google.firebase.crashlytics.FirebaseCrashlytics.a().a.g;
             try {
-                ((x6.d_2) crashHandler.d.N).h(key, value);
+                ((app.keys.CustomKeysStore) crashHandler.d.N).h(key, value);
             } catch (IllegalArgumentException e) {
                 Context context = crashHandler.a;
-                // The IllegalArgumentException is rethrown only when a context exists and pd.g_2.f
+                // The IllegalArgumentException is rethrown only when a context exists and app.crash.CrashlyticsUtils.f
                 // accepts it. Otherwise it is logged and dropped.
-                if (context != null && pd.g_2.f(context)) {
+                if (context != null && app.crash.CrashlyticsUtils.f(context)) {
                     throw e;
                 }
                 Log.e("FirebaseCrashlytics", "Attempting to set custom attribute with null key, ignoring.", null);
@@ -759,7 +759,7 @@ public abstract class y0_2 {
         return result;
     }
 
-    public static final void DefaultButton(h1.s_2 modifier, String text, el.a_2 onClick, v0.o_2 composer, int changed) {
+    public static final void DefaultButton(app.theme.sync.Modifier3 modifier, String text, functions.ActionFunction onClick, v0.o_2 composer, int changed) {
         com.google.android.material.datepicker.d_2.L(modifier, "modifier");
 
         v0.s_2 composerImpl = (v0.s_2) composer;
@@ -786,9 +786,9 @@ public abstract class y0_2 {
             i0.e_2 shape = i0.f_2.a(10);
             // dirty >> 6 & 14 moves onClick's slot (bits 7 to 9) to slot 0, and dirty << 3 & 112
             // moves modifier's slot to slot 1, matching the callee's argument order.
-            pl.b0_2.e(onClick, modifier, false, shape, s0.c0_2.a(o6.f_2.k(R.color.defaultButtonColor, composerImpl), composerImpl), null, null, null, null, d1.g_2.c(-311571556, new vf.f_2(0, text), composerImpl), composerImpl, (dirty >> 6 & 14) | 805306368 | (dirty << 3 & 112), 484);
+            pl.b0_2.e(onClick, modifier, false, shape, material.ButtonDefaults.a(app.state.ColorResources.k(R.color.defaultButtonColor, composerImpl), composerImpl), null, null, null, null, lambdas.ComposableLambdas.c(-311571556, new vf.f_2(0, text), composerImpl), composerImpl, (dirty >> 6 & 14) | 805306368 | (dirty << 3 & 112), 484);
         }
-        v0.a2_2 recomposeScope = composerImpl.t();
+        runtime.RecomposeScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             // The restart lambda receives the original changed flags, not dirty, so the next pass
             // re-checks every parameter.
@@ -880,7 +880,7 @@ public abstract class y0_2 {
         }
     }
 
-    public static final void IconButton(h1.s_2 modifier, String text, t1.c_2 iconResource, el.a_2 onClick, v0.o_2 composer, int changed) {
+    public static final void IconButton(app.theme.sync.Modifier3 modifier, String text, painter.ImageIcon iconResource, functions.ActionFunction onClick, v0.o_2 composer, int changed) {
         com.google.android.material.datepicker.d_2.L(modifier, "modifier");
         com.google.android.material.datepicker.d_2.L(iconResource, "iconResource");
 
@@ -889,14 +889,14 @@ public abstract class y0_2 {
         i0.e_2 shape = i0.f_2.a(10);
         // changed >> 9 & 14 moves onClick, the fourth parameter, into slot 0 for the callee. This
         // function keeps no dirty value and never skips.
-        pl.b0_2.a(onClick, modifier, false, shape, s0.c0_2.a(o6.f_2.k(R.color.defaultButtonColor, composerImpl), composerImpl), null, null, null, null, d1.g_2.c(1073008647, new ve.s1_2(iconResource, 1, text), composerImpl), composerImpl, (changed >> 9 & 14) | 805306368 | (changed << 3 & 112), 484);
-        v0.a2_2 recomposeScope = composerImpl.t();
+        pl.b0_2.a(onClick, modifier, false, shape, material.ButtonDefaults.a(app.state.ColorResources.k(R.color.defaultButtonColor, composerImpl), composerImpl), null, null, null, null, lambdas.ComposableLambdas.c(1073008647, new ve.s1_2(iconResource, 1, text), composerImpl), composerImpl, (changed >> 9 & 14) | 805306368 | (changed << 3 & 112), 484);
+        runtime.RecomposeScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             recomposeScope.d = new vf.e_2(modifier, text, iconResource, onClick, changed, 0);
         }
     }
 
-    public static final void ContextMenuItem(String contentDescriptionLabel, String menuItemLabel, String text3, el.a_2 onClick, v0.o_2 composer, int changed, int defaults) {
+    public static final void ContextMenuItem(String contentDescriptionLabel, String menuItemLabel, String text3, functions.ActionFunction onClick, v0.o_2 composer, int changed, int defaults) {
         com.google.android.material.datepicker.d_2.L(contentDescriptionLabel, "contentDescriptionLabel");
         com.google.android.material.datepicker.d_2.L(menuItemLabel, "menuItemLabel");
 
@@ -923,7 +923,7 @@ public abstract class y0_2 {
             dirty |= composerImpl.g(text3) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
-        el.a_2 onClickValue = onClick;
+        functions.ActionFunction onClickValue = onClick;
         if (onClickDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
@@ -938,7 +938,7 @@ public abstract class y0_2 {
             if (onClickDefault != 0) {
                 composerImpl.U(-1622031768);
                 Object cachedOnClick = composerImpl.K();
-                onClickValue = (el.a_2) (cachedOnClick == empty ? hh0.z(4, composerImpl) : cachedOnClick);
+                onClickValue = (functions.ActionFunction) (cachedOnClick == empty ? hh0.z(4, composerImpl) : cachedOnClick);
                 composerImpl.r(false);
             }
             // Remembered values are matched by the order of these start/end group pairs. Adding,
@@ -955,27 +955,27 @@ public abstract class y0_2 {
             composerImpl.r(false);
             composerImpl.U(-1622028336);
             Object cachedSemantics = composerImpl.K();
-            el.e_2 semantics = (el.e_2) (cachedSemantics == empty ? hh0.A(15, composerImpl) : cachedSemantics);
+            functions.AnswerActionListener semantics = (functions.AnswerActionListener) (cachedSemantics == empty ? hh0.A(15, composerImpl) : cachedSemantics);
             composerImpl.r(false);
             AppendedSemanticsElement appendedSemanticsElement = new AppendedSemanticsElement(semantics, false);
             composerImpl.U(-1622026346);
             Object cachedOpen = composerImpl.K();
-            el.a_2 openMenu = (el.a_2) (cachedOpen == empty ? hh0.C(expanded, 6, composerImpl) : cachedOpen);
+            functions.ActionFunction openMenu = (functions.ActionFunction) (cachedOpen == empty ? hh0.C(expanded, 6, composerImpl) : cachedOpen);
             composerImpl.r(false);
-            com.bumptech.glide.c_2.g(openMenu, appendedSemanticsElement, false, null, null, d1.g_2.c(-476233543, new q2_2(1, contentDescriptionLabel), composerImpl), composerImpl, 196614, 28);
+            com.bumptech.glide.c_2.g(openMenu, appendedSemanticsElement, false, null, null, lambdas.ComposableLambdas.c(-476233543, new q2_2(1, contentDescriptionLabel), composerImpl), composerImpl, 196614, 28);
             boolean isExpanded = (Boolean) expanded.getValue();
             composerImpl.U(-1622017696);
             Object cachedDismiss = composerImpl.K();
             if (cachedDismiss == empty) {
                 cachedDismiss = hh0.C(expanded, 7, composerImpl);
             }
-            el.a_2 dismissMenu = (el.a_2) cachedDismiss;
+            functions.ActionFunction dismissMenu = (functions.ActionFunction) cachedDismiss;
             composerImpl.r(false);
 
-            d1.f_2 menuContent = d1.g_2.c(-298176049, new vf.z_2(text3, onClickValue, menuItemLabel, expanded), composerImpl);
+            d1.f_2 menuContent = lambdas.ComposableLambdas.c(-298176049, new vf.z_2(text3, onClickValue, menuItemLabel, expanded), composerImpl);
             fl.i_2.c(isExpanded, dismissMenu, null, 0L, null, null, menuContent, composerImpl, 1572912, 60);
         }
-        v0.a2_2 recomposeScope = composerImpl.t();
+        runtime.RecomposeScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             // onClickValue may be the remembered default, but defaults is passed back unchanged,
             // so a restart resolves the default again.
@@ -1019,30 +1019,30 @@ public abstract class y0_2 {
             composerImpl.r(false);
             composerImpl.U(-173438759);
             Object cachedSemantics = composerImpl.K();
-            el.e_2 semantics = (el.e_2) (cachedSemantics == empty ? hh0.A(14, composerImpl) : cachedSemantics);
+            functions.AnswerActionListener semantics = (functions.AnswerActionListener) (cachedSemantics == empty ? hh0.A(14, composerImpl) : cachedSemantics);
             composerImpl.r(false);
             AppendedSemanticsElement appendedSemanticsElement = new AppendedSemanticsElement(semantics, false);
             composerImpl.U(-173436761);
             Object cachedOpen = composerImpl.K();
-            el.a_2 openMenu = (el.a_2) (cachedOpen == empty ? hh0.C(expanded, 4, composerImpl) : cachedOpen);
+            functions.ActionFunction openMenu = (functions.ActionFunction) (cachedOpen == empty ? hh0.C(expanded, 4, composerImpl) : cachedOpen);
             composerImpl.r(false);
-            com.bumptech.glide.c_2.g(openMenu, appendedSemanticsElement, false, null, null, d1.g_2.c(1912996639, new q2_2(3, contentDescriptionLabel), composerImpl), composerImpl, 196614, 28);
+            com.bumptech.glide.c_2.g(openMenu, appendedSemanticsElement, false, null, null, lambdas.ComposableLambdas.c(1912996639, new q2_2(3, contentDescriptionLabel), composerImpl), composerImpl, 196614, 28);
             boolean isExpanded = (Boolean) expanded.getValue();
             composerImpl.U(-173427863);
             Object cachedDismiss = composerImpl.K();
-            el.a_2 dismissMenu = (el.a_2) (cachedDismiss == empty ? hh0.C(expanded, 5, composerImpl) : cachedDismiss);
+            functions.ActionFunction dismissMenu = (functions.ActionFunction) (cachedDismiss == empty ? hh0.C(expanded, 5, composerImpl) : cachedDismiss);
             composerImpl.r(false);
 
-            d1.f_2 menuContent = d1.g_2.c(273810249, new vf.z_2(text3, stateCheckbox, menuItemLabel, expanded, 1), composerImpl);
+            d1.f_2 menuContent = lambdas.ComposableLambdas.c(273810249, new vf.z_2(text3, stateCheckbox, menuItemLabel, expanded, 1), composerImpl);
             fl.i_2.c(isExpanded, dismissMenu, null, 0L, null, null, menuContent, composerImpl, 1572912, 60);
         }
-        v0.a2_2 recomposeScope = composerImpl.t();
+        runtime.RecomposeScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             recomposeScope.d = new vf.e_2((Object) contentDescriptionLabel, (Object) menuItemLabel, (Object) text3, stateCheckbox, changed, 1);
         }
     }
 
-    public static final void ActionsHeader(String titleLabel, String text2, int iconRes, el.a_2 clickActionButton, el.g_2 actions, v0.o_2 composer, int changed) {
+    public static final void ActionsHeader(String titleLabel, String text2, int iconRes, functions.ActionFunction clickActionButton, el.g_2 actions, v0.o_2 composer, int changed) {
         com.google.android.material.datepicker.d_2.L(titleLabel, "titleLabel");
         com.google.android.material.datepicker.d_2.L(clickActionButton, "clickActionButton");
         com.google.android.material.datepicker.d_2.L(actions, "actions");
@@ -1071,9 +1071,9 @@ public abstract class y0_2 {
         if ((dirty & 46811) == 9362 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            d1.f_2 actionsContent = d1.g_2.c(-1745544822, new vf.b0_2(text2, clickActionButton, iconRes, titleLabel), composerImpl);
+            d1.f_2 actionsContent = lambdas.ComposableLambdas.c(-1745544822, new vf.b0_2(text2, clickActionButton, iconRes, titleLabel), composerImpl);
 
-            d1.f_2 titleContent = d1.g_2.c(-694001025, new ve.t1_2(6, actions), composerImpl);
+            d1.f_2 titleContent = lambdas.ComposableLambdas.c(-694001025, new ve.t1_2(6, actions), composerImpl);
             x5_2 defaultColors = s0.r1_2.l(composerImpl);
             q3_2 colorSchemeLocal = s0.r0_2.a;
             long containerColor = ((s0.p0) composerImpl.l(colorSchemeLocal)).c;
@@ -1089,7 +1089,7 @@ public abstract class y0_2 {
             long finalActionIconColor = actionIconColor == unspecified ? defaultColors.e : actionIconColor;
             s0.a0_2.b(actionsContent, null, null, titleContent, null, new x5_2(finalContainerColor, scrolledContainerColor, navigationIconColor, finalTitleColor, finalActionIconColor), composerImpl, 3078, 86);
         }
-        v0.a2_2 recomposeScope = composerImpl.t();
+        runtime.RecomposeScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             recomposeScope.d = new ve.l2_2(titleLabel, text2, iconRes, clickActionButton, actions, changed);
         }
@@ -1315,7 +1315,7 @@ public abstract class y0_2 {
      */
     public static void enableCrashlytics(v4.c0_2 activity) {
         com.google.android.material.datepicker.d_2.L(activity, "activity");
-        pd.q_2 crashlytics = ld.c_2.a().a;
+        crashlytics.CrashlyticsCore crashlytics = com.google.firebase.crashlytics.FirebaseCrashlytics.a().a;
         Boolean enabled = Boolean.TRUE;
         j9.e2_2 dataCollection = crashlytics.b;
         synchronized (dataCollection) {
@@ -1363,9 +1363,9 @@ public abstract class y0_2 {
             int functionArity;
             if (function instanceof fl.g_2) {
                 functionArity = ((fl.g_2) function).c();
-            } else if (function instanceof el.a_2) {
+            } else if (function instanceof functions.ActionFunction) {
                 functionArity = 0;
-            } else if (function instanceof el.e_2) {
+            } else if (function instanceof functions.AnswerActionListener) {
                 functionArity = 1;
             } else if (function instanceof el.g_2) {
                 functionArity = 2;
@@ -1374,8 +1374,8 @@ public abstract class y0_2 {
             } else if (function instanceof el.i_2) {
                 functionArity = 4;
             } else {
-                boolean isComposableLambda = function instanceof d1.a_2;
-                // d1.a_2 is tested first and counts as 5. Anything unmatched gets -1, which no
+                boolean isComposableLambda = function instanceof d1.f_2;
+                // d1.f_2 is tested first and counts as 5. Anything unmatched gets -1, which no
                 // requested arity equals.
                 functionArity = isComposableLambda ? 5
                         : function instanceof el.j_2 ? 6
@@ -1404,7 +1404,7 @@ public abstract class y0_2 {
 
     public static na.g_2 parseThemeJson(String txt) {
         if (isThemeBackupJson(txt)) {
-            cm.e_2 json = uj.c_2.a;
+            kotlinx.serialization.json.Json json = uj.c_2.a;
             ij.a_2 serializer = ij.a_2.a;
             dm.m_2 lexer = new dm.m_2(txt);
             Object decoded = new dm.k_2(json, 1, lexer, ij.a_2.b, null).d(serializer);
@@ -1444,7 +1444,7 @@ public abstract class y0_2 {
     }
 
     public static void recordException(Exception exception) {
-        pd.n_2 crashHandler = ld.c_2.a().a.g;
+        crashcore.CrashlyticsController crashHandler = com.google.firebase.crashlytics.FirebaseCrashlytics.a().a.g;
         Thread currentThread = Thread.currentThread();
         long currentTimeMillis = System.currentTimeMillis();
         // The time and thread are captured now, on the caller's thread, before the task is handed

@@ -1,8 +1,7 @@
 package fr.norlelio.calderen.model.json.v1;
 
 import c.a.a.c0.a;
-import c.a.a.h0.c_2;
-
+import formatting.DateFormats;
 import fr.norlelio.calderen.model.json.format.AbstractComplementWordJson;
 
 import y0.g.f.d0.b;
@@ -42,12 +41,12 @@ public final class OldComplementWordJson extends AbstractComplementWordJson {
         identifier = complementWordJson.k;
         libelle = complementWordJson.m;
         index = complementWordJson.o;
-        c1.b.a.b lastDateModif = complementWordJson.p;
+        app.time.DateTimeValue lastDateModif = complementWordJson.p;
         String formattedDate;
-        // A null modification date stays null instead of going through c_2.c, so lastModDate is
+        // A null modification date stays null instead of going through DateFormats.c, so lastModDate is
         // null whenever the source date is null.
         if (lastDateModif != null) {
-            formattedDate = c_2.c(lastDateModif);
+            formattedDate = DateFormats.c(lastDateModif);
         } else {
             formattedDate = null;
         }

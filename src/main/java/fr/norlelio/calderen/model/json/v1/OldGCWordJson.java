@@ -1,8 +1,7 @@
 package fr.norlelio.calderen.model.json.v1;
 
 import c.a.a.c0.d;
-import c.a.a.h0.c_2;
-
+import formatting.DateFormats;
 import fr.norlelio.calderen.model.json.format.AbstractGCWordJson;
 
 import java.util.List;
@@ -51,11 +50,11 @@ public final class OldGCWordJson extends AbstractGCWordJson {
         typeGroupe = gcWord.m;
         libelle = gcWord.n;
         index = gcWord.o;
-        c1.b.a.b lastDateModif = gcWord.p;
+        app.time.DateTimeValue lastDateModif = gcWord.p;
         String formattedDate;
-        // A null modification date is kept as null instead of being passed to c_2.c.
+        // A null modification date is kept as null instead of being passed to DateFormats.c.
         if (lastDateModif != null) {
-            formattedDate = c_2.c(lastDateModif);
+            formattedDate = DateFormats.c(lastDateModif);
         } else {
             formattedDate = null;
         }

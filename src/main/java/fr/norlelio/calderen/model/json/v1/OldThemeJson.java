@@ -1,8 +1,7 @@
 package fr.norlelio.calderen.model.json.v1;
 
 import c.a.a.c0.f;
-import c.a.a.h0.c_2;
-
+import formatting.DateFormats;
 import fr.norlelio.calderen.model.json.format.AbstractThemeJson;
 
 import y0.g.f.d0.b;
@@ -46,11 +45,11 @@ public final class OldThemeJson extends AbstractThemeJson {
         identifier = theme.k;
         libelle = theme.l;
         parentId = theme.m;
-        c1.b.a.b lastDateModif = theme.n;
+        app.time.DateTimeValue lastDateModif = theme.n;
         String formattedDate;
         // A null modification date stays null rather than being formatted.
         if (lastDateModif != null) {
-            formattedDate = c_2.c(lastDateModif);
+            formattedDate = DateFormats.c(lastDateModif);
         } else {
             formattedDate = null;
         }

@@ -1,8 +1,7 @@
 package fr.norlelio.calderen.model.json.v1;
 
 import c.a.a.c0.i;
-import c.a.a.h0.c_2;
-
+import formatting.DateFormats;
 import fr.norlelio.calderen.model.json.format.AbstractWordJson;
 
 import java.util.List;
@@ -80,16 +79,16 @@ public final class OldWordJson extends AbstractWordJson {
         color = word.o;
         // The creation date is formatted with no null branch, unlike the modification and revision
         // dates below.
-        dateCreation = c_2.c(word.n);
-        c1.b.a.b lastDateModif = word.r;
-        // A null modification date stays null instead of going through c_2.c.
-        lastModDate = lastDateModif != null ? c_2.c(lastDateModif) : null;
+        dateCreation = DateFormats.c(word.n);
+        app.time.DateTimeValue lastDateModif = word.r;
+        // A null modification date stays null instead of going through DateFormats.c.
+        lastModDate = lastDateModif != null ? DateFormats.c(lastDateModif) : null;
         easeFactor = 1.3F;
         tauxMem = word.p;
         nbCorrectAnswers = word.t_2;
-        c1.b.a.b lastRevision = word.u;
+        app.time.DateTimeValue lastRevision = word.u;
         // The last revision date follows the same rule and is null when the word has none.
-        lastDateRevision = lastRevision != null ? c_2.c(lastRevision) : null;
+        lastDateRevision = lastRevision != null ? DateFormats.c(lastRevision) : null;
         dateInterval = word.v;
         easeFactor = word.w;
     }

@@ -1,8 +1,7 @@
 package fr.norlelio.calderen.model.json.v2;
 
 import c.a.a.c0.ComplementWord;
-import c.a.a.h0.DateFormatter;
-
+import formatting.DateFormats;
 import fr.norlelio.calderen.model.json.format.AbstractComplementWordJson;
 
 import y0.g.f.d0.b;
@@ -44,9 +43,9 @@ public final class ComplementWordJson extends AbstractComplementWordJson {
         // rather than a formatted string.
         String dateFormat = null;
 
-        c1.b.a.b dateTime = complementWord.dateDerniereModif;
+        app.time.DateTimeValue dateTime = complementWord.dateDerniereModif;
         if (dateTime != null) {
-            dateFormat = DateFormatter.format(dateTime);
+            dateFormat = DateFormats.format(dateTime);
         }
 
         lastModDate = dateFormat;

@@ -1,8 +1,7 @@
 package fr.norlelio.calderen.model.json.v2;
 
 import c.a.a.c0.GCWord;
-import c.a.a.h0.DateFormatter;
-
+import formatting.DateFormats;
 import fr.norlelio.calderen.model.json.format.AbstractGCWordJson;
 
 import java.util.List;
@@ -55,10 +54,10 @@ public final class GCWordJson extends AbstractGCWordJson {
         // a formatted string.
         String dateJson = null;
 
-        c1.b.a.b dateTime = gcWord.dateDerniereModif;
+        app.time.DateTimeValue dateTime = gcWord.dateDerniereModif;
         if (dateTime != null) {
 
-            dateFormat = DateFormatter.format(dateTime);
+            dateFormat = DateFormats.format(dateTime);
             dateJson = dateFormat;
         }
 

@@ -1,8 +1,7 @@
 package fr.norlelio.calderen.model.json.v2;
 
 import c.a.a.c0.Theme;
-import c.a.a.h0.DateFormatter;
-
+import formatting.DateFormats;
 import fr.norlelio.calderen.model.json.format.AbstractThemeJson;
 
 import y0.g.f.d0.b;
@@ -50,12 +49,12 @@ public final class ThemeJson extends AbstractThemeJson {
         parentId = theme.idParent;
 
 
-        // Null by default; only a non-null modification date is passed to DateFormatter.
+        // Null by default; only a non-null modification date is passed to DateFormats.
         String dateFormat = null;
 
-        c1.b.a.b dateTime = theme.dateDerniereModif;
+        app.time.DateTimeValue dateTime = theme.dateDerniereModif;
         if (dateTime != null) {
-            dateFormat = DateFormatter.format(dateTime);
+            dateFormat = DateFormats.format(dateTime);
         }
 
 

@@ -1,8 +1,7 @@
 package fr.norlelio.calderen.model.json.v2;
 
 import c.a.a.c0.Word;
-import c.a.a.h0.DateFormatter;
-
+import formatting.DateFormats;
 import fr.norlelio.calderen.model.json.format.AbstractWordJson;
 
 import java.util.List;
@@ -77,8 +76,8 @@ public final class WordJson extends AbstractWordJson {
         image = word.image;
         color = word.motColor;
         // Date de création du mot
-        c1.b.a.b dateTime = word.dateCreation;
-        dateFormat = DateFormatter.format(dateTime);
+        app.time.DateTimeValue dateTime = word.dateCreation;
+        dateFormat = DateFormats.format(dateTime);
         dateCreation = dateFormat;
 
         // Set to null first, so a word with no modification date ends up with null rather than a
@@ -88,7 +87,7 @@ public final class WordJson extends AbstractWordJson {
         dateTime = word.dateDerniereModif;
         if (dateTime != null) {
 
-            dateFormat = DateFormatter.format(dateTime);
+            dateFormat = DateFormats.format(dateTime);
             lastModDate = dateFormat;
         }
 
@@ -102,7 +101,7 @@ public final class WordJson extends AbstractWordJson {
         dateTime = word.dateDerniereRevision;
         if (dateTime != null) {
 
-            dateFormat = DateFormatter.format(dateTime);
+            dateFormat = DateFormats.format(dateTime);
             lastDateRevision = dateFormat;
         }
         // dateInterval and easeFactor are copied unchanged with no range check. listGCWord is not

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import basics.NoResult;
+import kotlin.Unit;
 import basics.ValuePair;
 
 import callback.Callback;
@@ -220,7 +220,7 @@ public final class FlashCardView extends ConstraintLayout {
     /**
      * Permet de définir les listener des boutons de lecture du son, de l'image et du détail de la liste
      */
-    public void setOnClickListeners(Callback<NoResult> callback){
+    public void setOnClickListeners(Callback<Unit> callback){
 
         // All four views share one callback and differ only by the index passed with it, so these
         // indices must stay distinct.

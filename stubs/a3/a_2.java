@@ -1,0 +1,14 @@
+// Compose stand-in (ui.unit Constraints (packed constraints, a3.a_2.i(constraints))); plain view-based Compose in stubs/.
+package a3;
+
+public class a_2 {
+    public Object a;
+
+    public static int h(long p0) {
+        return 0;
+    }
+
+    public static int i(long p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+// Google services stand-in (package ads is google); nothing real behind it here.
+package ads;
+
+public class AdLoadCallback {
+}

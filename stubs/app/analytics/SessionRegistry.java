@@ -1,0 +1,5 @@
+// Google services stand-in (name/member signals (google:1)); nothing real behind it here.
+package app.analytics;
+
+public interface SessionRegistry {
+}

@@ -1,0 +1,19 @@
+// Google services stand-in (package app.auth is google); nothing real behind it here.
+package app.auth;
+
+public class AuthException extends RuntimeException {
+    public AuthException() {
+    }
+
+    public AuthException(String message) {
+        super(message);
+    }
+
+    public AuthException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public AuthException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,5 @@
+// Google services stand-in (name/member signals (google:7); uses registerListener); nothing real behind it here.
+package app.connector;
+
+public class AnalyticsConnector {
+}

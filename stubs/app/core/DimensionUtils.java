@@ -1,0 +1,5 @@
+// Compose stand-in (name/member signals (compose:6); uses resolve); plain view-based Compose in stubs/.
+package app.core;
+
+public class DimensionUtils {
+}

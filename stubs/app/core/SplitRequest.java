@@ -1,0 +1,5 @@
+// Google services stand-in (name/member signals (google:6)); nothing real behind it here.
+package app.core;
+
+public class SplitRequest {
+}

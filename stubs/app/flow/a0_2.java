@@ -1,0 +1,8 @@
+// Compose stand-in (merged: anchored-draggable anchor lookup L0(value,map)); plain view-based Compose in stubs/.
+package app.flow;
+
+public class a0_2 {
+    public static <T> T L0(float p0, java.util.Map p1) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (name/member signals (compose:8)); plain view-based Compose in stubs/.
+package app.focus;
+
+public class FocusState {
+}

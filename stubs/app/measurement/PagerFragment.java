@@ -1,0 +1,5 @@
+// Google services stand-in (package app.measurement is google); nothing real behind it here.
+package app.measurement;
+
+public class PagerFragment {
+}

@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.internal.Ref.LongRef under a renamed name (field element holds the captured value).
+package app.ref;
+
+public final class SavedElement {
+    public long element;
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (name/member signals (compose:1); uses submit); plain view-based Compose in stubs/.
+package app.state;
+
+public class BackgroundWorker {
+}

@@ -1,0 +1,5 @@
+// Google services stand-in (merged measurement/ads db buffer, unsure); nothing real behind it here.
+package app.state;
+
+public class BaseBuffer {
+}

@@ -1,0 +1,5 @@
+// Google services stand-in (ads-internal Volley response listener (merged)); nothing real behind it here.
+package app.state;
+
+public class ResponseListener {
+}

@@ -1,0 +1,5 @@
+// Google services stand-in (package appmeasurement is google; uses key,value); nothing real behind it here.
+package appmeasurement;
+
+public class TriggerUri {
+}

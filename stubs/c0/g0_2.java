@@ -1,0 +1,5 @@
+// Compose stand-in (LazyListState); plain view-based Compose in stubs/.
+package c0;
+
+public class g0_2 {
+}

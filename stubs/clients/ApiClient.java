@@ -1,0 +1,5 @@
+// Google services stand-in (package clients is google); nothing real behind it here.
+package clients;
+
+public class ApiClient {
+}

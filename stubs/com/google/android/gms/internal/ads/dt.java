@@ -1,0 +1,5 @@
+// Google services stand-in (ads/crashlytics settings); nothing real behind it here.
+package com.google.android.gms.internal.ads;
+
+public class dt {
+}

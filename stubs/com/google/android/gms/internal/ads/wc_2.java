@@ -1,0 +1,5 @@
+// Google services stand-in (gms parcel helper); nothing real behind it here.
+package com.google.android.gms.internal.ads;
+
+public class wc_2 {
+}

@@ -1,0 +1,5 @@
+// Google services stand-in (APK signature certificate wrapper); nothing real behind it here.
+package com.google.android.gms.internal.ads;
+
+public class z7_2 {
+}

@@ -1,0 +1,5 @@
+// Google services stand-in (gms auth stub marker constant); nothing real behind it here.
+package com.google.android.gms.internal.auth;
+
+public class i0_2 {
+}

@@ -1,0 +1,101 @@
+// Merged statics under an obfuscated name: kotlin.jvm.internal.Intrinsics null checks and equality, plus the
+// kotlin stdlib helpers (ranges, compare, closeFinally, mapCapacity) and precondition checks its callers
+// use; hands on to kotlin-stdlib.
+package com.google.android.material.datepicker;
+
+import java.io.Closeable;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void L(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void K(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void I(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean G(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void w0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static int U(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static void M(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static float N(float value, float minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    public static float P(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    public static int S(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float R(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static kl.b_2 A0(int from, int until) {
+        return until <= Integer.MIN_VALUE ? kl.d_2.EMPTY : new kl.d_2(from, until - 1, 1);
+    }
+
+    public static java.util.ArrayList r0(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
+
+    public static void H(boolean expression, String template, Object arg) {
+        if (!expression) {
+            throw new IllegalArgumentException(k0(template, arg));
+        }
+    }
+
+    public static String k0(String template, Object... args) {
+        StringBuilder builder = new StringBuilder(template.length() + 16 * args.length);
+        int start = 0;
+        int i = 0;
+        while (i < args.length) {
+            int placeholder = template.indexOf("%s", start);
+            if (placeholder == -1) {
+                break;
+            }
+            builder.append(template, start, placeholder).append(args[i++]);
+            start = placeholder + 2;
+        }
+        builder.append(template, start, template.length());
+        if (i < args.length) {
+            builder.append(" [").append(args[i++]);
+            while (i < args.length) {
+                builder.append(", ").append(args[i++]);
+            }
+            builder.append(']');
+        }
+        return builder.toString();
+    }
+
+    public static int l0(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static String v0(String suffix, String prefix) {
+        return prefix + suffix;
+    }
+}

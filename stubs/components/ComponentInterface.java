@@ -1,0 +1,5 @@
+// Google services stand-in (package components is google); nothing real behind it here.
+package components;
+
+public class ComponentInterface {
+}

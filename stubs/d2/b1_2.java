@@ -1,0 +1,11 @@
+// Compose stand-in (Placeable); plain view-based Compose in stubs/.
+package d2;
+
+public class b1_2 {
+    public Object L;
+    public Object O;
+    public Object q;
+
+    public void g0(Object p0, float p1, functions.AnswerActionListener p2) {
+    }
+}

@@ -1,0 +1,7 @@
+// Compose stand-in (ui.window Popup/Dialog composable a()); plain view-based Compose in stubs/.
+package d3;
+
+public class h_2 {
+    public static void a(Object p0, Object p1, Object p2, Object p3, v0.o_2 p4, Object p5, Object p6) {
+    }
+}

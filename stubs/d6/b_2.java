@@ -1,0 +1,5 @@
+// Google services stand-in (ads AdError (FullScreenContentCallback.onAdFailedToShow)); nothing real behind it here.
+package d6;
+
+public class b_2 {
+}

@@ -1,0 +1,20 @@
+// joda-time DateTimeUtils under the names the code gives it (TimeUtils, eo.e_2); c hands on to getInstantMillis.
+package datetime;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.joda.time.DateTimeUtils;
+import org.joda.time.ReadableInstant;
+
+public final class TimeUtils {
+    public static final AtomicReference sharedReference = new AtomicReference();
+    public static final AtomicReference a = sharedReference;
+
+    private TimeUtils() {
+    }
+
+    /** getInstantMillis: now when instant is null. */
+    public static long c(ReadableInstant instant) {
+        return DateTimeUtils.getInstantMillis(instant);
+    }
+}

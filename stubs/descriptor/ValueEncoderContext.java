@@ -1,0 +1,5 @@
+// Google services stand-in (package descriptor is google; uses add); nothing real behind it here.
+package descriptor;
+
+public interface ValueEncoderContext {
+}

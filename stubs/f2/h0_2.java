@@ -1,0 +1,123 @@
+// Compose stand-in for LayoutNode: the Android view every compiled Layout emits, a LinearLayout that its measure
+// policy makes a row, a column or a box (children stacked on each other).
+package f2;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+
+public class h0_2 extends LinearLayout implements l_2 {
+    public static final int COLUMN = 0;
+    public static final int ROW = 1;
+    public static final int BOX = 2;
+    private int kind = COLUMN;
+    private int spacing;
+    private layout.MeasurePolicy policy;
+
+    public h0_2(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+    }
+
+    public void setLayoutKind(int kind, int gravity, int spacingPx) {
+        this.kind = kind;
+        this.spacing = spacingPx;
+        setOrientation(kind == ROW ? HORIZONTAL : VERTICAL);
+        setGravity(gravity);
+        requestLayout();
+    }
+
+    public int getLayoutKind() {
+        return kind;
+    }
+
+    public layout.MeasurePolicy getMeasurePolicy() {
+        return policy;
+    }
+
+    @Override
+    public void setMeasurePolicy(layout.MeasurePolicy policy) {
+        this.policy = policy;
+        if (policy != null) {
+            policy.applyTo(this);
+        }
+    }
+
+    @Override
+    public void setModifier(app.theme.sync.Modifier3 modifier) {
+        h1.ViewModifiers.apply(this, modifier);
+    }
+
+    @Override
+    public void setCompositionLocalMap(v0.u1_2 map) {
+    }
+
+    @Override
+    public void setCompositeKeyHash(int hash) {
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (kind != BOX) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            return;
+        }
+        int w = 0;
+        int h = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            measureChildWithMargins(child, widthMeasureSpec, 0, heightMeasureSpec, 0);
+            w = Math.max(w, child.getMeasuredWidth());
+            h = Math.max(h, child.getMeasuredHeight());
+        }
+        w += getPaddingLeft() + getPaddingRight();
+        h += getPaddingTop() + getPaddingBottom();
+        setMeasuredDimension(resolveSize(Math.max(w, getSuggestedMinimumWidth()), widthMeasureSpec),
+                resolveSize(Math.max(h, getSuggestedMinimumHeight()), heightMeasureSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        if (kind != BOX) {
+            super.onLayout(changed, l, t, r, b);
+            return;
+        }
+        int width = r - l - getPaddingLeft() - getPaddingRight();
+        int height = b - t - getPaddingTop() - getPaddingBottom();
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            int cw = child.getMeasuredWidth();
+            int ch = child.getMeasuredHeight();
+            int g = ((LayoutParams) child.getLayoutParams()).gravity;
+            if (g == -1) {
+                g = getGravity();
+            }
+            int x = getPaddingLeft();
+            int y = getPaddingTop();
+            int hg = g & Gravity.HORIZONTAL_GRAVITY_MASK;
+            int vg = g & Gravity.VERTICAL_GRAVITY_MASK;
+            if (hg == Gravity.CENTER_HORIZONTAL) {
+                x += (width - cw) / 2;
+            } else if (hg == Gravity.RIGHT || hg == Gravity.END) {
+                x += width - cw;
+            }
+            if (vg == Gravity.CENTER_VERTICAL) {
+                y += (height - ch) / 2;
+            } else if (vg == Gravity.BOTTOM) {
+                y += height - ch;
+            }
+            child.layout(x, y, x + cw, y + ch);
+        }
+    }
+
+    public int getSpacing() {
+        return spacing;
+    }
+}

@@ -1,0 +1,17 @@
+// Compose stand-in for ComposeUiNode: the node interface compiled layouts set through the Companion's setters.
+package f2;
+
+public interface l_2 {
+    node.ComposeUiNodeCompanion u = node.ComposeUiNodeCompanion.INSTANCE;
+    node.ComposeUiNodeCompanion Companion = u;
+    node.ComposeUiNodeCompanion COMPANION = u;
+    node.ComposeUiNodeCompanion companion = u;
+
+    void setMeasurePolicy(layout.MeasurePolicy policy);
+
+    void setModifier(app.theme.sync.Modifier3 modifier);
+
+    void setCompositionLocalMap(v0.u1_2 map);
+
+    void setCompositeKeyHash(int hash);
+}

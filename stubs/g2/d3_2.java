@@ -1,0 +1,5 @@
+// Compose stand-in (ui.platform SoftwareKeyboardController); plain view-based Compose in stubs/.
+package g2;
+
+public class d3_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (ui.platform UriHandler/owner local); plain view-based Compose in stubs/.
+package g2;
+
+public class l1_2 {
+}

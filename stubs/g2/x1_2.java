@@ -1,0 +1,5 @@
+// Compose stand-in (ui.platform callback); plain view-based Compose in stubs/.
+package g2;
+
+public class x1_2 {
+}

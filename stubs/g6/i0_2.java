@@ -1,0 +1,98 @@
+// Merged statics under an obfuscated name (also called CoroutineLauncher): kotlinx.coroutines launch/withContext
+// (j0/launch, H0/withContext), exception handling, and the precondition checks its callers use.
+package g6;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    public static Job j0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaultsMask) {
+        if ((defaultsMask & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((defaultsMask & 2) != 0 || start == null) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return BuildersKt.launch(scope, context, start, block);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaultsMask) {
+        return j0(scope, context, start, block, defaultsMask);
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaultsMask) {
+        return j0(scope, context, start, block, defaultsMask);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return BuildersKt.launch(scope, context, start, block);
+    }
+
+    public static Object H0(Continuation completion, CoroutineContext context, Function2 block) {
+        return BuildersKt.withContext(context, block, completion);
+    }
+
+    public static Object withContext(Continuation completion, CoroutineContext context, Function2 block) {
+        return BuildersKt.withContext(context, block, completion);
+    }
+
+    public static Object withContext(Continuation completion, CoroutineScope scope, Function2 block) {
+        return BuildersKt.withContext(scope.getCoroutineContext(), block, completion);
+    }
+
+    public static void handleException(CoroutineContext context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    public static Handler createHandler() {
+        Looper looper = Looper.myLooper();
+        return new Handler(looper != null ? looper : Looper.getMainLooper());
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
+    public static <T> T requireNotNull(T reference) {
+        return checkNotNull(reference);
+    }
+
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static String checkNotEmpty(String string) {
+        if (TextUtils.isEmpty(string)) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return string;
+    }
+
+    public static void checkNotMainThread(String errorMessage) {
+        if (Looper.getMainLooper() == Looper.myLooper()) {
+            throw new IllegalStateException(errorMessage);
+        }
+    }
+
+    public static void checkNotHandlerThread() {
+        // No Google API handler thread runs here, so no thread can be it.
+    }
+}

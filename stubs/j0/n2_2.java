@@ -1,0 +1,10 @@
+// Compose stand-in (foundation.text TextLayoutResultProxy); plain view-based Compose in stubs/.
+package j0;
+
+public class n2_2 {
+    public n2.m0_2 a;
+
+    public <T> T d(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (name/member signals (compose:6); uses sharedScope); plain view-based Compose in stubs/.
+package layout;
+
+public class Root {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (name/member signals (compose:1)); plain view-based Compose in stubs/.
+package lazygrid;
+
+public class GridItemInterval {
+}

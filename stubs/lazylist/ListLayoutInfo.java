@@ -1,0 +1,8 @@
+// Compose stand-in (name/member signals (compose:1)); plain view-based Compose in stubs/.
+package lazylist;
+
+public class ListLayoutInfo {
+    public Object layout;
+    public int startOffset;
+    public Object visibleItems;
+}

@@ -1,0 +1,5 @@
+// Glide DiskCacheStrategy.
+package loader;
+
+public abstract class CacheStrategy {
+}

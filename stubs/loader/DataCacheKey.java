@@ -1,0 +1,22 @@
+// Glide DataCacheKey: the source key and signature of data written to the disk cache.
+package loader;
+
+import java.security.MessageDigest;
+
+import loading.CacheKey;
+
+public final class DataCacheKey implements CacheKey {
+    public final CacheKey sourceKey;
+    public final CacheKey signature;
+
+    public DataCacheKey(CacheKey sourceKey, CacheKey signature) {
+        this.sourceKey = sourceKey;
+        this.signature = signature;
+    }
+
+    @Override
+    public void updateDigest(MessageDigest messageDigest) {
+        sourceKey.updateDigest(messageDigest);
+        signature.updateDigest(messageDigest);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (FocusRequester); plain view-based Compose in stubs/.
+package m1;
+
+public class n_2 {
+}

@@ -1,0 +1,17 @@
+// Compose stand-in (FocusTargetNode); plain view-based Compose in stubs/.
+package m1;
+
+public class s_2 {
+    public boolean W;
+
+    public void C0() {
+    }
+
+    public <T> T y0() {
+        return null;
+    }
+
+    public m1.r_2 z0() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Google services stand-in (Crashlytics native component impl); nothing real behind it here.
+package md;
+
+public interface b_2 {
+}

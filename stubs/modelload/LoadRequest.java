@@ -1,0 +1,16 @@
+// Glide ModelLoader.LoadData: the key of the source and the fetcher that loads it.
+package modelload;
+
+import com.bumptech.glide.load.data.e_2;
+
+import loading.CacheKey;
+
+public final class LoadRequest {
+    public final CacheKey sourceKey;
+    public final e_2 fetcher;
+
+    public LoadRequest(CacheKey sourceKey, e_2 fetcher) {
+        this.sourceKey = sourceKey;
+        this.fetcher = fetcher;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (ui.geometry Rect); plain view-based Compose in stubs/.
+package n1;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Glide Target under its obfuscated name.
+package n7;
+
+public interface c_2 {
+}

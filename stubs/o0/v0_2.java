@@ -1,0 +1,5 @@
+// Compose stand-in (material event/interaction); plain view-based Compose in stubs/.
+package o0;
+
+public class v0_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: DefaultPagerState under the app's name (a PagerState).
+package pager;
+
+public class DefaultPageState {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: DefaultPagerState (the state rememberPagerState makes).
+package pager;
+
+public class DefaultPagerState {
+}

@@ -1,0 +1,5 @@
+// Google services stand-in (Crashlytics report with session id); nothing real behind it here.
+package pd;
+
+public interface a_2 {
+}

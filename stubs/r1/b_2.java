@@ -1,0 +1,5 @@
+// Compose stand-in (ui.graphics GraphicsLayer); plain view-based Compose in stubs/.
+package r1;
+
+public class b_2 {
+}

@@ -1,0 +1,61 @@
+// Merged statics under an obfuscated name (also called ResultKt): kotlin.ResultKt (U = throwOnFailure, w = createFailure),
+// a fresh identifier (y), default preferences (F), CharsKt.isWhitespace and a main-thread CoroutineScope.
+package rd;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+import java.util.UUID;
+
+public final class v1_2 {
+    private v1_2() {
+    }
+
+    public static void U(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwIfFailed(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object w(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static String y() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static String generateId() {
+        return y();
+    }
+
+    public static String composeFastId() {
+        return y();
+    }
+
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope createScope() {
+        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    }
+
+    public static SharedPreferences getPreferences(Context context) {
+        return F(context);
+    }
+
+    public static SharedPreferences F(Context context) {
+        return PreferenceManager.getDefaultSharedPreferences(context);
+    }
+}

@@ -1,0 +1,36 @@
+// Compose stand-in for RecomposeScope(Impl): the restart scope endRestartGroup() returns; its block is what
+// recomposing the group runs. Recomposition here reruns the composition's whole content, so invalidate() asks for that.
+package runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public class RecomposeScope {
+    public Function2 d;
+    public Function2 block;
+    public Function2 updateBlock;
+    public Function2 updateScope;
+    private final v0.s_2 composer;
+
+    public RecomposeScope(v0.s_2 composer) {
+        this.composer = composer;
+    }
+
+    public Function2 getBlock() {
+        return block != null ? block : d != null ? d : updateBlock != null ? updateBlock : updateScope;
+    }
+
+    public void updateScope(Function2 block) {
+        this.d = block;
+        this.block = block;
+        this.updateBlock = block;
+        this.updateScope = block;
+    }
+
+    public void updateBlock(Function2 block) {
+        updateScope(block);
+    }
+
+    public void invalidate() {
+        composer.invalidate();
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (name/member signals (compose:6)); plain view-based Compose in stubs/.
+package scrolling;
+
+public class AnimationScope {
+}

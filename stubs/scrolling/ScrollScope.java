@@ -1,0 +1,5 @@
+// Compose stand-in (name/member signals (compose:9); uses fling,flingInternal,animateDecay); plain view-based Compose in stubs/.
+package scrolling;
+
+public class ScrollScope {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (name/member signals (compose:2)); plain view-based Compose in stubs/.
+package shapes;
+
+public class RoundedShape {
+}

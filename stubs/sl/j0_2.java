@@ -1,0 +1,31 @@
+// Stands for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its obfuscated name; hands on to the
+// wrapped StateFlow.
+package sl;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class j0_2 implements StateFlow {
+    private final StateFlow flow;
+
+    public j0_2(StateFlow flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation completion) {
+        return flow.collect(collector, completion);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (collectAsState-like helper (renamed pkg)); plain view-based Compose in stubs/.
+package state;
+
+public class collectState {
+}

@@ -1,0 +1,19 @@
+// Google services stand-in (name/member signals (google:1); uses exception); nothing real behind it here.
+package streams;
+
+public class ExceptionCatchingStream extends RuntimeException {
+    public ExceptionCatchingStream() {
+    }
+
+    public ExceptionCatchingStream(String message) {
+        super(message);
+    }
+
+    public ExceptionCatchingStream(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public ExceptionCatchingStream(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,272 @@
+// Stand-in for the gms Tasks Task (zzw; also xa.h_2, xa.o_2, app.async.PendingTask): a result or an
+// exception set once; listeners run (through their executor) as soon as the task is complete.
+// Listeners come under several interface names, so each is called by its one callback method.
+package tasks;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public class Task {
+
+    public final List<Object> listenerQueue = new ArrayList<>();
+    public final List<Object> listeners = listenerQueue;
+    public boolean complete;
+    public boolean canceled;
+    private Object result;
+    private Exception exception;
+
+    public static Task forResult(Object result) {
+        Task task = new Task();
+        task.setResult(result);
+        return task;
+    }
+
+    public static Task forException(Exception exception) {
+        Task task = new Task();
+        task.setException(exception);
+        return task;
+    }
+
+    public synchronized boolean isComplete() {
+        return complete;
+    }
+
+    public synchronized boolean isSuccessful() {
+        return complete && !canceled && exception == null;
+    }
+
+    public synchronized boolean isCanceled() {
+        return canceled;
+    }
+
+    public synchronized Object getResult() {
+        if (!complete) {
+            throw new IllegalStateException("Task is not yet complete");
+        }
+        if (canceled) {
+            throw new java.util.concurrent.CancellationException("Task is already canceled.");
+        }
+        if (exception != null) {
+            throw new TaskExecutionException(exception);
+        }
+        return result;
+    }
+
+    public synchronized Exception getException() {
+        return exception;
+    }
+
+    public void setResult(Object value) {
+        if (!trySetResult(value)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
+    public void setException(Exception e) {
+        if (!trySetException(e)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
+    public boolean trySetResult(Object value) {
+        synchronized (this) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            result = value;
+        }
+        flush();
+        return true;
+    }
+
+    public boolean trySetException(Exception e) {
+        synchronized (this) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            exception = e;
+        }
+        flush();
+        return true;
+    }
+
+    public boolean trySetCanceled() {
+        synchronized (this) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            canceled = true;
+        }
+        flush();
+        return true;
+    }
+
+    public Task addOnSuccessListener(Object listener) {
+        return addOnSuccessListener(null, listener);
+    }
+
+    public Task addOnSuccessListener(Executor executor, Object listener) {
+        return enqueue(new Entry(Entry.SUCCESS, executor, listener));
+    }
+
+    public Task addOnFailureListener(Object listener) {
+        return addOnFailureListener(null, listener);
+    }
+
+    public Task addOnFailureListener(Executor executor, Object listener) {
+        return enqueue(new Entry(Entry.FAILURE, executor, listener));
+    }
+
+    public Task addOnCompleteListener(Object listener) {
+        return addOnCompleteListener(null, listener);
+    }
+
+    public Task addOnCompleteListener(Executor executor, Object listener) {
+        return enqueue(new Entry(Entry.COMPLETE, executor, listener));
+    }
+
+    public Task addOnCanceledListener(Executor executor, Object listener) {
+        return enqueue(new Entry(Entry.CANCELED, executor, listener));
+    }
+
+    public Task addSuccessListener(Executor executor, Object listener) {
+        return addOnSuccessListener(executor, listener);
+    }
+
+    public Task addFailureListener(Executor executor, Object listener) {
+        return addOnFailureListener(executor, listener);
+    }
+
+    public Task b(Executor executor, Object listener) {
+        return addOnSuccessListener(executor, listener);
+    }
+
+    public Task a(Executor executor, Object listener) {
+        return addOnFailureListener(executor, listener);
+    }
+
+    private Task enqueue(Entry entry) {
+        synchronized (this) {
+            listenerQueue.add(entry);
+        }
+        flushIfComplete();
+        return this;
+    }
+
+    public void flushIfComplete() {
+        synchronized (this) {
+            if (!complete) {
+                return;
+            }
+        }
+        flush();
+    }
+
+    public void flush() {
+        List<Object> due;
+        synchronized (this) {
+            if (!complete) {
+                return;
+            }
+            due = new ArrayList<>(listenerQueue);
+            listenerQueue.clear();
+        }
+        for (Object item : due) {
+            if (item instanceof Entry) {
+                deliver((Entry) item);
+            } else if (item instanceof CanceledListenerCall) {
+                ((CanceledListenerCall) item).onComplete(this);
+            } else {
+                call(item, new String[]{"onComplete", "a"}, this);
+            }
+        }
+    }
+
+    private void deliver(final Entry entry) {
+        final Object value;
+        final String[] names;
+        switch (entry.kind) {
+            case Entry.SUCCESS:
+                if (!isSuccessful()) {
+                    return;
+                }
+                value = result;
+                names = new String[]{"onSuccess", "a", "invoke"};
+                break;
+            case Entry.FAILURE:
+                if (isSuccessful() || canceled) {
+                    return;
+                }
+                value = exception;
+                names = new String[]{"onFailure", "c", "invoke"};
+                break;
+            case Entry.CANCELED:
+                if (!canceled) {
+                    return;
+                }
+                value = null;
+                names = new String[]{"onCanceled", "b"};
+                break;
+            default:
+                value = this;
+                names = new String[]{"onComplete", "a", "invoke"};
+        }
+        Runnable run = () -> call(entry.listener, names, value);
+        if (entry.executor != null) {
+            entry.executor.execute(run);
+        } else {
+            run.run();
+        }
+    }
+
+    static void call(Object listener, String[] names, Object value) {
+        for (String name : names) {
+            for (Method m : listener.getClass().getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == (value == null && name.equals("onCanceled") ? 0 : 1)
+                        && (m.getParameterCount() == 0 || value == null || m.getParameterTypes()[0].isInstance(value))) {
+                    try {
+                        if (m.getParameterCount() == 0) {
+                            m.invoke(listener);
+                        } else {
+                            m.invoke(listener, value);
+                        }
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        Throwable cause = e.getCause();
+                        if (cause instanceof RuntimeException) {
+                            throw (RuntimeException) cause;
+                        }
+                        if (cause instanceof Error) {
+                            throw (Error) cause;
+                        }
+                        throw new RuntimeException(cause);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("No task callback on " + listener.getClass().getName());
+    }
+
+    private static final class Entry {
+        static final int SUCCESS = 0;
+        static final int FAILURE = 1;
+        static final int COMPLETE = 2;
+        static final int CANCELED = 3;
+        final int kind;
+        final Executor executor;
+        final Object listener;
+
+        Entry(int kind, Executor executor, Object listener) {
+            this.kind = kind;
+            this.executor = executor;
+            this.listener = listener;
+        }
+    }
+}

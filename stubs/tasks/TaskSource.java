@@ -1,0 +1,5 @@
+// Google services stand-in (package tasks is google); nothing real behind it here.
+package tasks;
+
+public class TaskSource {
+}

@@ -1,0 +1,54 @@
+// Stands for SQLDelight's AndroidCursor: the SqlCursor (ue.b_2) over an android.database.Cursor.
+package te;
+
+import android.database.Cursor;
+
+public class a_2 implements ue.b_2 {
+    public final Cursor cursor;
+
+    public a_2(Cursor cursor) {
+        this.cursor = cursor;
+    }
+
+    @Override
+    public final boolean next() {
+        return cursor.moveToNext();
+    }
+
+    @Override
+    public final String getString(int index) {
+        return cursor.isNull(index) ? null : cursor.getString(index);
+    }
+
+    @Override
+    public final Long getLong(int index) {
+        return cursor.isNull(index) ? null : cursor.getLong(index);
+    }
+
+    @Override
+    public final Double getDouble(int index) {
+        return cursor.isNull(index) ? null : cursor.getDouble(index);
+    }
+
+    @Override
+    public final byte[] getBytes(int index) {
+        return cursor.isNull(index) ? null : cursor.getBlob(index);
+    }
+
+    public final Long getColumn(int index) {
+        return getLong(index);
+    }
+
+    public final Long b(int index) {
+        return getLong(index);
+    }
+
+    public final String c(int index) {
+        return getString(index);
+    }
+
+    @Override
+    public void close() {
+        cursor.close();
+    }
+}

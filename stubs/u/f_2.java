@@ -1,0 +1,10 @@
+// Compose stand-in (material3 tab indicator offset modifier); plain view-based Compose in stubs/.
+package u;
+
+public class f_2 {
+    public f_2() {
+    }
+
+    public f_2(int p0, s0.s4_2 p1) {
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: AnimatedVisibilityScope (the receiver of AnimatedVisibility content).
+package u;
+
+public class q_2 {
+}

@@ -1,0 +1,6 @@
+// Coil ImageLoader under its obfuscated name: b enqueues a request.
+package u6;
+
+public interface i_2 {
+    void b(e7.h_2 request);
+}

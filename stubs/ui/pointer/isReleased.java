@@ -1,0 +1,5 @@
+// Compose stand-in (pointer helper (renamed pkg)); plain view-based Compose in stubs/.
+package ui.pointer;
+
+public class isReleased {
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: LayoutDirection (Ltr, Rtl).
+package units;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: AnimationSpec (TweenSpec); only its duration is kept.
+package v;
+
+public class f2_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in (foundation scale value); plain view-based Compose in stubs/.
+package w;
+
+public class y1_2 {
+}

@@ -1,0 +1,5 @@
+// Google services stand-in (package webrequest is google); nothing real behind it here.
+package webrequest;
+
+public interface ExecuteInterceptor {
+}

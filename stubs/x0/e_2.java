@@ -1,0 +1,19 @@
+// Compose stand-in (runtime MutableVector); plain view-based Compose in stubs/.
+package x0;
+
+public class e_2 {
+    public Object M;
+
+    public e_2() {
+    }
+
+    public e_2(Object p0) {
+    }
+
+    public void b(Object p0) {
+    }
+
+    public boolean o() {
+        return false;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for gms Tasks TaskCompletionSource (obfuscated): a holds the task it completes.
+package xa;
+
+import tasks.Task;
+
+public class i_2 {
+
+    public final Task a = new Task();
+
+    public Task getTask() {
+        return a;
+    }
+
+    public void d(Object result) {
+        a.trySetResult(result);
+    }
+
+    public boolean c(Exception e) {
+        return a.trySetException(e);
+    }
+}

@@ -1,0 +1,5 @@
+// Google services stand-in (Guava Suppliers wrapper); nothing real behind it here.
+package xc;
+
+public class n_2 {
+}

@@ -1,0 +1,12 @@
+// Compose stand-in (ui.text.style TextForegroundStyle); plain view-based Compose in stubs/.
+package y2;
+
+public class o_2 {
+    public float a() {
+        return 0;
+    }
+
+    public <T> T e(y2.n_2 p0) {
+        return null;
+    }
+}

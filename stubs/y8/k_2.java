@@ -1,0 +1,5 @@
+// Google services stand-in (datatransport Uploader); nothing real behind it here.
+package y8;
+
+public class k_2 {
+}

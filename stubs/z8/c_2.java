@@ -1,0 +1,5 @@
+// Google services stand-in (datatransport EventStore); nothing real behind it here.
+package z8;
+
+public class c_2 {
+}

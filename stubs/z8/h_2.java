@@ -1,0 +1,5 @@
+// Google services stand-in (datatransport SQLiteEventStore lambda); nothing real behind it here.
+package z8;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// Google services stand-in (datatransport store row); nothing real behind it here.
+package z8;
+
+public class k_2 {
+}

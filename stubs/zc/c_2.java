@@ -1,0 +1,5 @@
+// Google services stand-in (Guava HtmlEscapers escaper (bundled with Google libs)); nothing real behind it here.
+package zc;
+
+public class c_2 {
+}
