@@ -1,19 +1,11 @@
-// Google services stand-in (package adcommon is google); nothing real behind it here.
+// Stand-in for Mobile Ads LoadAdError: the only answer ads give here (no fill).
 package adcommon;
 
-public class LoadAdError extends RuntimeException {
-    public LoadAdError() {
-    }
+public class LoadAdError extends d6.b_2 {
 
-    public LoadAdError(String message) {
-        super(message);
-    }
+    public static final int ERROR_CODE_NO_FILL = 3;
 
-    public LoadAdError(String message, Throwable cause) {
-        super(message, cause);
-    }
-
-    public LoadAdError(Throwable cause) {
-        super(cause);
+    public LoadAdError(int code, String message) {
+        super(code, message);
     }
 }

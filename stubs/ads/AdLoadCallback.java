@@ -1,5 +1,13 @@
-// Google services stand-in (package ads is google); nothing real behind it here.
+// Stand-in for Mobile Ads AdLoadCallback (InterstitialAdLoadCallback): told that no ad loaded.
 package ads;
 
-public class AdLoadCallback {
+import adcommon.LoadAdError;
+
+public abstract class AdLoadCallback {
+
+    public void onAdLoaded(Object ad) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
 }

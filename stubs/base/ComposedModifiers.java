@@ -1,8 +1,8 @@
-// Compose stand-in (name/member signals (compose:8); uses materialize); plain view-based Compose in stubs/.
+// Compose stand-in: materializeModifier under the app's name (modifiers need no materializing here).
 package base;
 
 public class ComposedModifiers {
-    public static app.theme.sync.Modifier3 materialize(v0.o_2 p0, app.theme.sync.Modifier3 p1) {
-        return null;
+    public static app.theme.sync.Modifier3 materialize(v0.o_2 composer, app.theme.sync.Modifier3 modifier) {
+        return modifier;
     }
 }

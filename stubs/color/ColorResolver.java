@@ -1,12 +1,12 @@
-// Compose stand-in (name/member signals (compose:1); uses resolve); plain view-based Compose in stubs/.
+// Compose stand-in: colorResource as an ARGB int (ContextCompat.getColor) under the app's name.
 package color;
 
 public class ColorResolver {
-    public static int resolve(android.content.Context p0, int p1) {
-        return 0;
+    public static int resolve(android.content.Context context, int id) {
+        return context.getColor(id);
     }
 
-    public static int resolveColor(Object p0, int p1) {
-        return 0;
+    public static int resolveColor(Object context, int id) {
+        return ((android.content.Context) context).getColor(id);
     }
 }

@@ -1,5 +1,21 @@
-// Google services stand-in (ads AdError (FullScreenContentCallback.onAdFailedToShow)); nothing real behind it here.
+// Stand-in for Mobile Ads AdError (obfuscated): a code and a message.
 package d6;
 
 public class b_2 {
+
+    public final int code;
+    public final String message;
+
+    public b_2(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
 }

@@ -14,7 +14,12 @@ public final class TimeUtils {
     }
 
     /** getInstantMillis: now when instant is null. */
-    public static long c(ReadableInstant instant) {
+    public static long getMillis(ReadableInstant instant) {
         return DateTimeUtils.getInstantMillis(instant);
+    }
+
+    /** getMillis. */
+    public static long c(ReadableInstant instant) {
+        return getMillis(instant);
     }
 }

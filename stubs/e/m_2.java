@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated androidx FragmentController of an activity: t() and
-// getSupportFragmentManager() hand on the activity's real FragmentManager, wrapped in v4.q0.
+// getSupportFragmentManager()/getManager() hand on the activity's real FragmentManager, wrapped in v4.q0.
 package e;
 
 import androidx.fragment.app.FragmentActivity;
@@ -16,6 +16,10 @@ public final class m_2 {
     }
 
     public v4.q0 getSupportFragmentManager() {
+        return t();
+    }
+
+    public v4.q0 getManager() {
         return t();
     }
 }

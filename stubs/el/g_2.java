@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function2 under its obfuscated name (h = invoke); implement invoke() or h().
 package el;
 
-public interface g_2 extends kotlin.jvm.functions.Function2 {
+public interface g_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object h(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -1,12 +1,57 @@
-// Compose stand-in (SnapshotStateList iterator); plain view-based Compose in stubs/.
+// Compose stand-in: the SnapshotStateList iterator (a list iterator over the list).
 package f1;
 
-public class e0_2 {
-    public boolean hasNext() {
-        return false;
+import java.util.ListIterator;
+
+public class e0_2 implements ListIterator<Object> {
+    private final ListIterator<Object> delegate;
+
+    public e0_2(ListIterator<Object> delegate) {
+        this.delegate = delegate;
     }
 
+    @Override
+    public boolean hasNext() {
+        return delegate.hasNext();
+    }
+
+    @Override
     public Object next() {
-        return null;
+        return delegate.next();
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return delegate.hasPrevious();
+    }
+
+    @Override
+    public Object previous() {
+        return delegate.previous();
+    }
+
+    @Override
+    public int nextIndex() {
+        return delegate.nextIndex();
+    }
+
+    @Override
+    public int previousIndex() {
+        return delegate.previousIndex();
+    }
+
+    @Override
+    public void remove() {
+        delegate.remove();
+    }
+
+    @Override
+    public void set(Object o) {
+        delegate.set(o);
+    }
+
+    @Override
+    public void add(Object o) {
+        delegate.add(o);
     }
 }

@@ -2,10 +2,10 @@
 package f2;
 
 public interface l_2 {
-    node.ComposeUiNodeCompanion u = node.ComposeUiNodeCompanion.INSTANCE;
-    node.ComposeUiNodeCompanion Companion = u;
-    node.ComposeUiNodeCompanion COMPANION = u;
-    node.ComposeUiNodeCompanion companion = u;
+    k_2 u = k_2.INSTANCE;
+    k_2 Companion = u;
+    k_2 COMPANION = u;
+    k_2 companion = u;
 
     void setMeasurePolicy(layout.MeasurePolicy policy);
 

@@ -1,8 +1,28 @@
-// Compose stand-in (rememberSaveable m()); plain view-based Compose in stubs/.
+// Compose stand-in: rememberSaveable m(inputs, saver, init); remembered like remember(inputs) (nothing outlives the composition here).
 package f6;
 
+import java.util.Arrays;
+
 public class d0_2 {
-    public static <T> T m(Object[] p0, Object p1, functions.ActionFunction p2, v0.o_2 p3, int p4, int p5) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T m(Object[] inputs, Object saver, Object init, v0.o_2 composer, int changed, int mask) {
+        v0.s_2 c = (v0.s_2) composer;
+        Object slot = c.rememberedValue();
+        if (slot instanceof Saved && Arrays.equals(((Saved) slot).inputs, inputs)) {
+            return (T) ((Saved) slot).value;
+        }
+        Object value = ((kotlin.jvm.functions.Function0) init).invoke();
+        c.updateRememberedValue(new Saved(inputs, value));
+        return (T) value;
+    }
+
+    static final class Saved {
+        final Object[] inputs;
+        final Object value;
+
+        Saved(Object[] inputs, Object value) {
+            this.inputs = inputs == null ? null : inputs.clone();
+            this.value = value;
+        }
     }
 }

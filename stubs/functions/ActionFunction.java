@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function0 (also el.a_2 with a()); implement invoke() or a().
 package functions;
 
-public interface ActionFunction extends kotlin.jvm.functions.Function0 {
+public interface ActionFunction extends kotlin.jvm.functions.Function0<Object> {
     default Object a() {
         return invoke();
     }

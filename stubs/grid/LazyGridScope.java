@@ -1,5 +1,5 @@
-// Compose stand-in (name/member signals (compose:6)); plain view-based Compose in stubs/.
+// Compose stand-in: LazyGridScope under another of the app's names (implemented by lazygrid.GridIntervals).
 package grid;
 
-public class LazyGridScope {
+public interface LazyGridScope {
 }

@@ -1,5 +1,7 @@
-// Google services stand-in (ads-internal callback target (G3)); nothing real behind it here.
+// Stand-in for the Mobile Ads remote full-screen callback target (G3 sets the callback).
 package j9;
 
-public class h0_2 {
+public interface h0_2 {
+
+    void G3(q_2 callback) throws android.os.RemoteException;
 }

@@ -61,6 +61,7 @@ public class Arrangement {
     public static final Value bottom = d;
     public static final Value Center = e;
     public static final Value center = e;
+    public static final Value CENTER = e;
     public static final Value SpaceEvenly = f;
     public static final Value spaceEvenly = f;
     public static final Value SpaceBetween = g;

@@ -2,4 +2,6 @@
 package layoutnode;
 
 public class NodeDrawScope {
+    public void drawContent() {
+    }
 }

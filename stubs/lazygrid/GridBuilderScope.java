@@ -1,5 +1,5 @@
-// Compose stand-in (name/member signals (compose:1)); plain view-based Compose in stubs/.
+// Compose stand-in: LazyGridScope under the app's name (implemented by lazygrid.GridIntervals).
 package lazygrid;
 
-public class GridBuilderScope {
+public interface GridBuilderScope {
 }

@@ -1,5 +1,5 @@
-// Compose stand-in (name/member signals (compose:3)); plain view-based Compose in stubs/.
+// Compose stand-in: LazyListScope under the app's name (implemented by c0.h_2).
 package lazylist;
 
-public class ListBuilderScope {
+public interface ListBuilderScope {
 }

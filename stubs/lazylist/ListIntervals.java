@@ -1,5 +1,6 @@
-// Compose stand-in (name/member signals (compose:1); uses addItems); plain view-based Compose in stubs/.
+// Compose stand-in: LazyListIntervalContent (items addItems(count, key, contentType, itemContent)), implemented by c0.h_2.
 package lazylist;
 
-public class ListIntervals {
+public interface ListIntervals extends ListBuilderScope {
+    void addItems(int count, Object key, Object contentType, Object itemContent);
 }

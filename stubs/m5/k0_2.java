@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated androidx RecyclerView.Adapter: extends the real Adapter; its real
 // callbacks call the obfuscated ones the app overrides (a getItemCount, c getItemViewType,
-// g onBindViewHolder, h onCreateViewHolder with the RecyclerView as parent).
+// g onBindViewHolder, h onCreateViewHolder with the RecyclerView as parent); d is notifyDataSetChanged.
 package m5;
 
 import android.view.ViewGroup;
@@ -45,5 +45,9 @@ public abstract class k0_2 extends RecyclerView.Adapter<l1_2> {
 
     public int c(int position) {
         return 0;
+    }
+
+    public final void d() {
+        notifyDataSetChanged();
     }
 }

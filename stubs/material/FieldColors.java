@@ -1,17 +1,17 @@
-// Compose stand-in: material3 TextFieldColors (focused and unfocused container colours; plain edit texts keep their theme).
+// Compose stand-in: material3 TextFieldColors (the colours copy() changes; plain edit texts keep their theme).
 package material;
 
 public class FieldColors {
-    public final long focusedContainer;
-    public final long unfocusedContainer;
+    public final long first;
+    public final long second;
 
-    public FieldColors(long focusedContainer, long unfocusedContainer) {
-        this.focusedContainer = focusedContainer;
-        this.unfocusedContainer = unfocusedContainer;
+    public FieldColors(long first, long second) {
+        this.first = first;
+        this.second = second;
     }
 
-    /** copy(focusedContainerColor, unfocusedContainerColor) with the default mask for the other colours. */
-    public static FieldColors copy(FieldColors colors, long focusedContainer, long unfocusedContainer, int mask) {
-        return new FieldColors((mask & 1) != 0 ? colors.focusedContainer : focusedContainer, (mask & 2) != 0 ? colors.unfocusedContainer : unfocusedContainer);
+    /** copy(...) with the two colours the callers give (the default mask says which parameters they stand for). */
+    public static FieldColors copy(FieldColors colors, long first, long second, int mask) {
+        return new FieldColors(first, second);
     }
 }

@@ -1,5 +1,14 @@
-// Google services stand-in (gms ads client logging (zzm.i)); nothing real behind it here.
+// Stand-in for the Mobile Ads client log (zzm): i logs an error.
 package n9;
 
-public class g_2 {
+import android.util.Log;
+
+public final class g_2 {
+
+    private g_2() {
+    }
+
+    public static void i(String message, Throwable throwable) {
+        Log.e("Ads", message, throwable);
+    }
 }

@@ -1,16 +1,68 @@
-// Compose stand-in (name/member signals (compose:1); uses set,listIterator,size); plain view-based Compose in stubs/.
+// Compose stand-in: SnapshotStateList (mutableStateListOf); a list whose reads in a composition subscribe it and whose changes recompose.
 package observable;
 
-public class ObservableList {
-    public java.util.ListIterator listIterator() {
-        return null;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ObservableList extends AbstractList<Object> implements java.util.RandomAccess {
+    private final List<Object> items = new ArrayList<>();
+    private final v0.j1_2 version = v0.SnapshotMutableStateImpl.mutableStateOf(0);
+
+    private void read() {
+        version.getValue();
     }
 
-    public <T> T set(int p0, Object p1) {
-        return null;
+    private void changed() {
+        version.setValue(((Number) version.getValue()).intValue() + 1);
     }
 
+    @Override
+    public Object get(int index) {
+        read();
+        return items.get(index);
+    }
+
+    @Override
     public int size() {
-        return 0;
+        read();
+        return items.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        Object old = items.set(index, element);
+        changed();
+        return old;
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        items.add(index, element);
+        modCount++;
+        changed();
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object old = items.remove(index);
+        modCount++;
+        changed();
+        return old;
+    }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new f1.e0_2(super.listIterator(index));
+    }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return listIterator(0);
+    }
+
+    /** removeRange(from, to). */
+    public void o(int fromIndex, int toIndex) {
+        removeRange(fromIndex, toIndex);
     }
 }

@@ -2,7 +2,13 @@
 package pager;
 
 public class PagerStateKt {
-    public static pager.DefaultPagerState rememberPagerState(functions.ActionFunction p0, v0.o_2 p1, int p2, int p3) {
-        return null;
+    public static DefaultPagerState rememberPagerState(kotlin.jvm.functions.Function0 pageCount, v0.o_2 composer, int changed, int mask) {
+        v0.s_2 c = (v0.s_2) composer;
+        Object slot = c.rememberedValue();
+        if (!(slot instanceof DefaultPagerState)) {
+            slot = new DefaultPagerState(0, pageCount);
+            c.updateRememberedValue(slot);
+        }
+        return (DefaultPagerState) slot;
     }
 }

@@ -4,7 +4,7 @@ package painter;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public class ImageIcon {
+public class ImageIcon extends painting.ImagePainter {
     public final int resId;
 
     public ImageIcon(int resId) {

@@ -1,6 +1,8 @@
-// Compose stand-in (name/member signals (compose:2); uses layoutDirection); plain view-based Compose in stubs/.
+// Compose stand-in: LocalLayoutDirection under the app's name (left to right unless the configuration says otherwise).
 package platform;
 
 public class PlatformLocals {
-    public static v0.q3_2 layoutDirection;
+    public static final v0.q3_2 layoutDirection = new v0.q3_2(() ->
+            v0.s_2.current().getContext().getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
+                    ? units.LayoutDirection.Rtl : units.LayoutDirection.Ltr);
 }

@@ -2,5 +2,5 @@
 package s0;
 
 public class h_2 {
-    public static final h_2 e = new h_2();
+    public static final b0.t0_2 e = new b0.t0_2(12f, 8f, 12f, 8f);
 }

@@ -67,6 +67,10 @@ public class c_2 {
         return createArguments(count);
     }
 
+    public static String forCount(int count) {
+        return createArguments(count);
+    }
+
     public static String createPlaceholders(int count) {
         return createArguments(count);
     }

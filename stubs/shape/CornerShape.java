@@ -1,5 +1,8 @@
-// Compose stand-in (name/member signals (compose:1)); plain view-based Compose in stubs/.
+// Compose stand-in: RoundedCornerShape under another of the app's names (a Shape with a corner radius in dp).
 package shape;
 
-public class CornerShape {
+public class CornerShape extends i0.e_2 {
+    public CornerShape(float radius) {
+        super(radius);
+    }
 }

@@ -1,8 +1,8 @@
-// Compose stand-in (name/member signals (compose:5); uses shape); plain view-based Compose in stubs/.
+// Compose stand-in: RoundedCornerShape(dp) under the app's name.
 package shape;
 
 public class RoundedCorners {
-    public static shape.CornerShape shape(float p0) {
-        return null;
+    public static CornerShape shape(float radius) {
+        return new CornerShape(radius);
     }
 }

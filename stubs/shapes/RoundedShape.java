@@ -1,5 +1,8 @@
-// Compose stand-in (name/member signals (compose:2)); plain view-based Compose in stubs/.
+// Compose stand-in: RoundedCornerShape under the app's name (a Shape with a corner radius in dp).
 package shapes;
 
-public class RoundedShape {
+public class RoundedShape extends i0.e_2 {
+    public RoundedShape(float radius) {
+        super(radius);
+    }
 }

@@ -1,4 +1,5 @@
-// Stands for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its obfuscated name (h = setValue);
+// Stands for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its obfuscated name (h, post, update =
+// setValue);
 // hands on to a real MutableStateFlow.
 package sl;
 
@@ -17,6 +18,14 @@ public final class b1_2 implements MutableStateFlow {
     }
 
     public void h(Object value) {
+        flow.setValue(value);
+    }
+
+    public void post(Object value) {
+        flow.setValue(value);
+    }
+
+    public void update(Object value) {
         flow.setValue(value);
     }
 

@@ -2,7 +2,7 @@
 package state;
 
 public class MutableStateKt {
-    public static <T> T createState(String p0, Object p1) {
-        return null;
+    public static v0.j1_2 createState(Object value, Object policy) {
+        return v0.SnapshotMutableStateImpl.mutableStateOf(value, policy);
     }
 }

@@ -1,15 +1,36 @@
-// Compose stand-in (name/member signals (compose:7); uses progress,saverFactory,offset); plain view-based Compose in stubs/.
+// Compose stand-in: SwipeToDismissBoxState; plain views do not swipe, so the offset stays 0 and the progress at its start.
 package swipe;
 
 public class SwipeDismissState {
-    public v0.p3_2 offset;
     public static final SwipeDismissState saverFactory = new SwipeDismissState();
 
-    public <T> T progress() {
+    public final v0.p3_2 offset = v0.SnapshotMutableStateImpl.mutableStateOf(0f);
+    public final Object initialValue;
+
+    public SwipeDismissState() {
+        this(null);
+    }
+
+    public SwipeDismissState(Object initialValue) {
+        this.initialValue = initialValue;
+    }
+
+    public Progress progress() {
+        return Progress.NONE;
+    }
+
+    /** Saver(confirmValueChange): nothing outlives the composition here, so no saver is needed. */
+    public saveable.StateSaver saver(Object confirmValueChange) {
         return null;
     }
 
-    public saveable.StateSaver saver(Object p0) {
-        return null;
+    /** SwipeProgress: the fraction of the swipe done. */
+    public static final class Progress {
+        static final Progress NONE = new Progress(0f);
+        public final float fraction;
+
+        Progress(float fraction) {
+            this.fraction = fraction;
+        }
     }
 }

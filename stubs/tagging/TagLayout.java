@@ -1,4 +1,4 @@
-// Compose stand-in (name/member signals (compose:2); uses computeWeights,splitRows,rememberSaveable); plain view-based Compose in stubs/.
+// Compose stand-in: the app's tag flow layout helpers (computeWeights, splitRows: bodies not known here, they answer null) and rememberSaveable.
 package tagging;
 
 public class TagLayout {
@@ -6,8 +6,9 @@ public class TagLayout {
         return null;
     }
 
-    public static <T> T rememberSaveable(Object[] p0, saveable.StateSaver p1, functions.ActionFunction p2, v0.o_2 p3, int p4, int p5) {
-        return null;
+    /** rememberSaveable(inputs, saver, init). */
+    public static <T> T rememberSaveable(Object[] inputs, saveable.StateSaver saver, functions.ActionFunction init, v0.o_2 composer, int changed, int mask) {
+        return f6.d0_2.m(inputs, saver, init, composer, changed, mask);
     }
 
     public static <T> T splitRows(java.util.List p0, java.util.HashMap p1, float p2) {

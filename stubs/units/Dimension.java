@@ -1,12 +1,10 @@
-// Compose stand-in (name/member signals (compose:6)); plain view-based Compose in stubs/.
+// Compose stand-in: Dp under the app's name (value in dp).
 package units;
 
 public class Dimension {
-    public float value;
+    public final float value;
 
-    public Dimension() {
-    }
-
-    public Dimension(float p0) {
+    public Dimension(float value) {
+        this.value = value;
     }
 }

@@ -2,4 +2,9 @@
 package v;
 
 public class f2_2 {
+    public final int durationMillis;
+
+    public f2_2(int durationMillis) {
+        this.durationMillis = durationMillis;
+    }
 }

@@ -1,12 +1,13 @@
-// Compose stand-in: AnimationSpecKt (tween r(), spring a()); animations end at once, so a spec only records its duration.
+// Compose stand-in: AnimationSpecKt tween r() and AnimatableKt Animatable a(); animations end at once, so a spec only records its duration.
 package v;
 
 public class f_2 {
-    public static <T> T a(float p0) {
-        return null;
+    public static f2_2 r(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new f2_2((mask & 1) != 0 ? 300 : durationMillis);
     }
 
-    public static v.f2_2 r(int p0, int p1, Object p2, int p3) {
-        return null;
+    /** Animatable(initialValue). */
+    public static e_2 a(float initialValue) {
+        return new e_2(initialValue);
     }
 }

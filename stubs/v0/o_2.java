@@ -82,6 +82,10 @@ public abstract class o_2 {
 
     public abstract void skipGroup();
 
+    public abstract void skipToEnd();
+
+    public abstract void skipRest();
+
     public abstract int getCompoundKeyHash();
 
     public abstract boolean getInserting();

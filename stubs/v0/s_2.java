@@ -58,6 +58,7 @@ public class s_2 extends o_2 {
         final boolean isNode;
         ArrayList<View> childViews;
         int slot;
+        boolean append;
         u1_2 locals;
         boolean providers;
 
@@ -124,6 +125,9 @@ public class s_2 extends o_2 {
             setInserting(false);
             setHash(0);
             content.invoke(this, 1);
+            while (frames.size() > 1) {
+                endGroupInternal();
+            }
             finishChildren(top);
             rootGroup.children = top.newChildren;
             frames.clear();
@@ -217,6 +221,9 @@ public class s_2 extends o_2 {
     }
 
     private void endGroupInternal() {
+        if (frames.size() <= 1) {
+            return;
+        }
         Frame frame = frames.remove(frames.size() - 1);
         finishChildren(frame);
         frame.group.children = frame.newChildren;
@@ -278,6 +285,16 @@ public class s_2 extends o_2 {
                 ((ViewGroup) v.getParent()).removeView(v);
             }
             parent.addView(v);
+            ViewGroup.LayoutParams lp = v.getLayoutParams();
+            if (parent instanceof android.widget.LinearLayout && lp instanceof android.widget.LinearLayout.LayoutParams
+                    && ((android.widget.LinearLayout.LayoutParams) lp).weight > 0
+                    && !(parent instanceof f2.h0_2 && ((f2.h0_2) parent).getLayoutKind() == f2.h0_2.BOX)) {
+                if (((android.widget.LinearLayout) parent).getOrientation() == android.widget.LinearLayout.HORIZONTAL) {
+                    lp.width = 0;
+                } else {
+                    lp.height = 0;
+                }
+            }
         }
     }
 
@@ -422,6 +439,14 @@ public class s_2 extends o_2 {
         skipToGroupEnd();
     }
 
+    public void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    public void skipRest() {
+        skipToGroupEnd();
+    }
+
     public int getCompoundKeyHash() {
         return P;
     }
@@ -499,26 +524,22 @@ public class s_2 extends o_2 {
 
     public Object rememberedValue() {
         Frame frame = top();
-        ArrayList<Object> slots = frame.group.slots;
-        if (frame.inserting || frame.slot >= slots.size()) {
-            if (frame.slot >= slots.size()) {
-                slots.add(n_2.q);
-            }
-            frame.slot++;
+        if (frame.inserting || frame.slot >= frame.group.slots.size()) {
+            frame.append = true;
             return n_2.q;
         }
-        return slots.get(frame.slot++);
+        frame.append = false;
+        return frame.group.slots.get(frame.slot++);
     }
 
     public void updateRememberedValue(Object value) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
-        int index = frame.slot - 1;
-        if (index < 0) {
-            slots.add(0, value);
-            frame.slot = 1;
+        if (frame.inserting || frame.append || frame.slot == 0) {
+            slots.add(frame.slot++, value);
+            frame.append = false;
         } else {
-            Object old = slots.set(index, value);
+            Object old = slots.set(frame.slot - 1, value);
             if (old != value && old != n_2.q) {
                 forgotten.add(old);
             }

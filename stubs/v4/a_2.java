@@ -55,6 +55,10 @@ public final class a_2 {
         return this;
     }
 
+    public a_2 addFragment(int containerViewId, Fragment fragment, String tag, int opcmd) {
+        return g(containerViewId, fragment, tag, opcmd);
+    }
+
     public a_2 addFragment(Fragment fragment, String tag) {
         transaction.add(fragment, tag);
         return this;
@@ -77,6 +81,10 @@ public final class a_2 {
 
     public int commit() {
         return transaction.commit();
+    }
+
+    public int commit(boolean allowStateLoss) {
+        return e(allowStateLoss);
     }
 
     public int commitAllowingStateLoss() {

@@ -1,8 +1,8 @@
-// Compose stand-in (name/member signals (compose:11); uses weight); plain view-based Compose in stubs/.
+// Compose stand-in: RowScope.weight under the app's name.
 package weights;
 
 public class WeightModifiers {
-    public static app.theme.sync.Modifier3 weight(layout.RowScopeInstance p0, app.theme.sync.Modifier3 p1, float p2) {
-        return null;
+    public static app.theme.sync.Modifier3 weight(Object scope, app.theme.sync.Modifier3 modifier, float weight) {
+        return a3.b_2.E(modifier, weight);
     }
 }

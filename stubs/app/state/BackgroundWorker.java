@@ -2,4 +2,6 @@
 package app.state;
 
 public class BackgroundWorker {
+    public void submit(app.tasks.QueuedTask p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package app.state;
 
 public class MutableStateHolder {
+    public void setValue(Object p0) {
+    }
 }

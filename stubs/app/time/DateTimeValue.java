@@ -3,9 +3,11 @@ package app.time;
 
 import org.joda.time.Chronology;
 import org.joda.time.DateTimeField;
+import org.joda.time.DateTimeZone;
 import org.joda.time.DurationField;
 import org.joda.time.ReadableInstant;
 import org.joda.time.base.BaseDateTime;
+import org.joda.time.chrono.ISOChronology;
 
 public class DateTimeValue extends BaseDateTime {
     public final long millis;
@@ -23,6 +25,15 @@ public class DateTimeValue extends BaseDateTime {
     /** instant: a Date, a Long, a ReadableInstant or an ISO text, as joda's DateTime(Object). */
     public DateTimeValue(Object instant) {
         super(instant, (Chronology) null);
+        millis = q = getMillis();
+        chronology = getChronology();
+        L = new Chrono(chronology);
+    }
+
+    /** As joda's DateTime(Object, DateTimeZone) or (Object, Chronology); any other second argument keeps the default zone. */
+    public DateTimeValue(Object instant, Object zoneOrChronology) {
+        super(instant, zoneOrChronology instanceof Chronology ? (Chronology) zoneOrChronology
+                : zoneOrChronology instanceof DateTimeZone ? ISOChronology.getInstance((DateTimeZone) zoneOrChronology) : null);
         millis = q = getMillis();
         chronology = getChronology();
         L = new Chrono(chronology);
@@ -53,6 +64,10 @@ public class DateTimeValue extends BaseDateTime {
         return days == 0 ? this : withMillis(chronology.days().add(millis, days));
     }
 
+    public DateTimeValue minusDays(int days) {
+        return shiftDays(-days);
+    }
+
     public DateTimeValue nextWeek() {
         return withMillis(chronology.weeks().add(millis, 1));
     }
@@ -70,6 +85,10 @@ public class DateTimeValue extends BaseDateTime {
     /** minusDays. */
     public DateTimeValue withOffset(int days) {
         return shiftDays(-days);
+    }
+
+    public boolean isAtOrBefore(long instant) {
+        return !isAfter(instant);
     }
 
     /** withMillis. */

@@ -20,8 +20,7 @@ import app.text2.IndicText;
 
 import exceptions.WordNotFoundException;
 
-import helpers.DialogUtils;
-
+import j8.e2_2;
 import nl.m_2;
 
 import app.flow.CollectionsKt;
@@ -126,7 +125,7 @@ public final class CrosswordGenerator {
 
     public final void removeCompleted() {
         List listPlacedWords = this.crossword.placements;
-        Word placedWord = listPlacedWords.isEmpty()? null : ((WordPlacement) DialogUtils.getFromEnd(listPlacedWords, 1)).word;
+        Word placedWord = listPlacedWords.isEmpty()? null : ((WordPlacement) e2_2.getFromEnd(listPlacedWords, 1)).word;
         // With no placements -1 is the sentinel weight; otherwise every pending word with the
         // placed word's weight is removed, duplicates included.
         long placedWeight = placedWord != null ? placedWord.weight : -1L;

@@ -8,8 +8,7 @@ import app.importexport.ImportProgression;
 import stream.StreamHelper;
 
 import app.db.DatabaseFactory;
-import reflect.ClassReference;
-
+import fl.x_2;
 import app.catalog.SortableLabel;
 import app.catalog.TaggedEntry;
 
@@ -36,7 +35,7 @@ import app.query2.ElementsFlowProvider;
 import app.query2.IdentifierBinder;
 import app.query2.QueryHolder;
 
-import collections.ArrayHelpers;
+import sk.m_2;
 import app.flow.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.flow.CollectionsKt;
@@ -174,7 +173,7 @@ public final class DictionaryImporter {
             ExcelColumnType.LOOKUP.getClass();
             // OTHER is left out here because those columns are collected by prefix below.
             for (ExcelColumnType columnType : (ArrayList<ExcelColumnType>) CollectionsKt.minus(
-                    ArrayHelpers.asList(ExcelColumnType.values()), ExcelColumnType.OTHER)) {
+                    m_2.asList(ExcelColumnType.values()), ExcelColumnType.OTHER)) {
                 String label = this.context.getString(columnType.labelKey);
                 String defaultHeader = this.context.getString(columnType.defaultHeader);
                 // The localized header wins; the default header is used only when the localized
@@ -363,7 +362,7 @@ public final class DictionaryImporter {
                     if (((Number) CollectionsKt.first(iterable)).longValue() != taggedEntry.themeId) {
                         Long[] ids = {entryId};
                         HashSet hashSet = new HashSet(d_2.l0(1));
-                        ArrayHelpers.addAll(hashSet, ids);
+                        m_2.addAll(hashSet, ids);
                         long themeId = ((Number) CollectionsKt.first(iterable)).longValue();
                         j_2 themeDriver = themeRepository.driver;
                         AppDatabase database = DatabaseFactory.create(themeDriver, "driver", Database.class, themeDriver);
@@ -417,7 +416,7 @@ public final class DictionaryImporter {
         // Reached only after every row has been processed without an exception.
         InstantValue now = d_2.b0();
         d_2.L(driver, "driver");
-        ClassReference.forClass(Database.class);
+        x_2.forClass(Database.class);
         AppDatabase database = new AppDatabase(driver);
         DateTimeValue instant = now.instant;
         instant.getClass();

@@ -17,8 +17,8 @@ import app.importer.IsXlsxFile;
 import app.importer.NumberedLabel;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.io.FileStreams;
-import app.ranges.NumberProgressionIterator;
-import app.ranges.NumberRange;
+import kl.c_2;
+import kl.d_2;
 import app.spreadsheet.SheetCell;
 import app.spreadsheet.ExcelWorkbook;
 import app.spreadsheet.SheetCell;
@@ -130,15 +130,15 @@ public final class RendaVelChecker {
                 // The mask reads the column as an unsigned 16-bit value, so it is never negative.
                 int lastColumn = ((SheetCell) CollectionsKt.last(header)).cellRecord.getColumn() & 0xffff;
                 if (1 <= lastColumn && lastColumn < 4) {
-                    Object emptyRange = NumberRange.EMPTY;
+                    Object emptyRange = d_2.EMPTY;
                     int lastIndex = ((SheetCell) CollectionsKt.last(header)).cellRecord.getColumn() & 0xffff;
-                    NumberRange columnRange = new NumberRange(0, lastIndex, 1);
+                    d_2 columnRange = new d_2(0, lastIndex, 1);
                     // Holds one label per column index from 0 to the last header cell. A gap in
                     // the header gets "", so each label's index still matches its column.
                     ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columnRange, 10));
                     Iterator iterator = columnRange.iterator();
-                    while (((NumberProgressionIterator) iterator).hasNext) {
-                        int indexer = ((NumberProgressionIterator) iterator).nextInt();
+                    while (((c_2) iterator).hasNext) {
+                        int indexer = ((c_2) iterator).nextInt();
                         SheetCell cell = header.getCell(indexer);
                         String label;
                         if (cell == null || (label = cell.toString()) == null) {

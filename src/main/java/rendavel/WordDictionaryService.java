@@ -15,7 +15,7 @@ import app.dictionary2.TagQueries;
 import app.dictionary2.ThemeRepository;
 import app.dictionary2.WordQueries;
 import app.model.DictionaryLine;
-import app.pair.ResultPair;
+import rk.h_2;
 import app.text.TextSpan;
 import app.ui2.ResponseWriter;
 import app.util2.InstantValue;
@@ -55,8 +55,8 @@ public final class WordDictionaryService extends ResponseWriter {
      * statistics are then copied onto the new row id.
      */
     @Override
-    public final ResultPair resolveRecord(long languageId, DictionaryLine pair, HashMap columns, LinkedHashMap linkedHashMap) {
-        ResultPair newWord = ((DictionaryRepository2) responseMessage).insertDictionaryLine(languageId, pair, columns, linkedHashMap);
+    public final h_2 resolveRecord(long languageId, DictionaryLine pair, HashMap columns, LinkedHashMap linkedHashMap) {
+        h_2 newWord = ((DictionaryRepository2) responseMessage).insertDictionaryLine(languageId, pair, columns, linkedHashMap);
         Object word = newWord.second;
         TextSpan revisionStats = (TextSpan) entryMap.get(word);
         if (revisionStats != null) {

@@ -7,8 +7,8 @@ import app.filesystem.DocumentFileSystem;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.model.json.StringPair;
 import app.keys.CustomKeysStore;
-import app.ranges.NumberProgressionIterator;
-import app.ranges.NumberRange;
+import kl.c_2;
+import kl.d_2;
 import app.spreadsheet.SheetCell;
 import app.spreadsheet.ExcelWorkbook;
 import app.spreadsheet.SheetCell;
@@ -84,7 +84,7 @@ public final class XlsEntryReader {
             }
             // Walks row indices from 0 up to the sheet's last row index. Rows that do not exist
             // come back null and are skipped.
-            NumberProgressionIterator iterator = (NumberProgressionIterator) new NumberRange(indexers, nbLines, 1).iterator();
+            c_2 iterator = (c_2) new d_2(indexers, nbLines, 1).iterator();
 
             while (iterator.hasNext) {
                 int rowIndex = iterator.nextInt();

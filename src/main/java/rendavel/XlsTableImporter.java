@@ -5,14 +5,14 @@ import app.crash.CrashlyticsUtils;
 import app.data.TaskHelper;
 import app.export.ExportColumn;
 import app.filesystem.DocumentFileSystem;
-import app.flow.ArraysKt;
+import sk.m_2;
 import app.flow.CollectionsKt;
 import sk.w_2;
 import app.flow.x_2;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.keys.CustomKeysStore;
 import app.model.DictionaryLine;
-import app.ranges.NumberRange;
+import kl.d_2;
 import app.spreadsheet.SheetCell;
 import app.spreadsheet.ExcelWorkbook;
 import app.spreadsheet.SheetCell;
@@ -111,7 +111,7 @@ public final class XlsTableImporter {
                         }
                     }
                     // Data rows start right after the header row.
-                    for (int lineIndex : new NumberRange(indexHeader + 1, nbLines, 1)) {
+                    for (int lineIndex : new d_2(indexHeader + 1, nbLines, 1)) {
                         SheetRow dataRow = sheet.getRow(lineIndex);
                         boolean valueIsEmpty;
                         if (dataRow != null) {
@@ -159,7 +159,7 @@ public final class XlsTableImporter {
     public final void addRow(ExcelWorkbook workbook, SheetRow row, HashMap columns, HashMap otherColumns) {
         HashMap columnTexts = new HashMap<>();
         // OTHER is excluded because those columns come through otherColumns instead.
-        for (ExportColumn key : (ArrayList<ExportColumn>) CollectionsKt.minus(ArraysKt.toList(ExportColumn.values()), ExportColumn.OTHER)) {
+        for (ExportColumn key : (ArrayList<ExportColumn>) CollectionsKt.minus(m_2.toList(ExportColumn.values()), ExportColumn.OTHER)) {
             String text = null;
             Integer columnIndex = (Integer) columns.get(key);
             if (columnIndex != null) {

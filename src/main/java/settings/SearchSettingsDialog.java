@@ -1,5 +1,7 @@
 package settings;
 
+import semantics.SemanticsModifiers;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -24,7 +26,7 @@ import app.search2.SearchOptionsReader;
 import app.search2.SearchOptionsState;
 import app.search2.SearchOptionsUpdate;
 import app.search2.SearchSettingsViewModel;
-import app.util.DialogUtils;
+import j8.e2_2;
 import app.words.ActionLambda;
 import app.words.ComposeLambdaDispatcher;
 import app.words.RecomposeUpdater;
@@ -86,7 +88,7 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
         if (context instanceof SettingsForSearchListener) {
             listener = (SettingsForSearchListener) context;
         } else {
-            throw new ClassCastException(DialogUtils.messageFor(context, " must implement SettingsForSearchListener"));
+            throw new ClassCastException(e2_2.messageFor(context, " must implement SettingsForSearchListener"));
         }
     }
 
@@ -244,7 +246,7 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
         // reuse the stored block.
         functions.AnswerActionListener searchInAllSemantics = (functions.AnswerActionListener) (searchInAllSlot == empty ? hh0.y(23, composerImpl) : searchInAllSlot);
         composerImpl.r(false);
-        app.theme.sync.Modifier3 searchInAllCheckbox = semantics.SemanticsModifiers.a(searchInAllTag, false, searchInAllSemantics);
+        app.theme.sync.Modifier3 searchInAllCheckbox = SemanticsModifiers.a(searchInAllTag, false, searchInAllSemantics);
         // The second parameter's change bits sit three bits above the first's, so changed >> 3 &
         // 0xe gives searchInAll the same slot that changed & 0xe gives exactMatch below.
         Checkbox.a(searchInAll, new SwitchChangeHandler(this, searchInAll, 0), searchInAllCheckbox, false, null, null, composerImpl, changed >> 3 & 0xe, 56);
@@ -279,7 +281,7 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
         Object exactMatchSlot = composerImpl.K();
         functions.AnswerActionListener exactMatchSemantics = (functions.AnswerActionListener) (exactMatchSlot == empty ? hh0.y(24, composerImpl) : exactMatchSlot);
         composerImpl.r(false);
-        app.theme.sync.Modifier3 exactMatchCheckbox = semantics.SemanticsModifiers.a(exactMatchTag, false, exactMatchSemantics);
+        app.theme.sync.Modifier3 exactMatchCheckbox = SemanticsModifiers.a(exactMatchTag, false, exactMatchSemantics);
         // Toggling the box goes to SwitchChangeHandler, while a tap elsewhere on the row goes to
         // FreeVersionAction. Both get the value currently shown.
         Checkbox.a(exactMatch, new SwitchChangeHandler(this, exactMatch, 1), exactMatchCheckbox, false, null, null, composerImpl, changed & 0xe, 56);
@@ -380,7 +382,7 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
             }
             functions.AnswerActionListener semantics = (functions.AnswerActionListener) semanticsSlot;
             composerImpl.r(false);
-            app.theme.sync.Modifier3 checkboxModifier = semantics.SemanticsModifiers.a(checkboxTag, false, semantics);
+            app.theme.sync.Modifier3 checkboxModifier = SemanticsModifiers.a(checkboxTag, false, semantics);
             // The checkbox and the row click (DialogButtonActions) both receive the field and
             // whether it is currently checked. The list itself is not modified here.
             Checkbox.a(contains, new ListItemContent(1, this, searchField, contains), checkboxModifier, false, null, null, composerImpl, 0, 56);
@@ -626,7 +628,7 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
         composerImpl.r(false);
         // The Update button's semantics block is cached like the checkbox ones, and the tag is
         // added outside it.
-        app.theme.sync.Modifier3 updateModifier = androidx.compose.ui.platform.a_2.l(semantics.SemanticsModifiers.a(updatePadding, false, updateSemantics), "UpdateSettingsSearch Button");
+        app.theme.sync.Modifier3 updateModifier = androidx.compose.ui.platform.a_2.l(SemanticsModifiers.a(updatePadding, false, updateSemantics), "UpdateSettingsSearch Button");
         b0_2.e(new SearchDialogAction(this, 1), updateModifier, false, null, null, null, null, null, null, DialogButtonLambdas.okButtonLambda, composerImpl, 805306368, 508);
         RecomposeScope scope = x.r_2.b(composerImpl, true, true);
         if (scope != null) {

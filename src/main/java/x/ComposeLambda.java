@@ -33,7 +33,7 @@ import app.ui.dispatch.ScrollState;
  * Merges several arity-two bodies into one class. caseId picks the body, and first, second and
  * third are cast to different types per case, so the values passed must match the case.
  */
-public final class ComposeLambda extends fl.j_2 implements el.g_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements el.g_2 {
     // Selects which merged lambda body runs.
     public final int caseId;
     public final Object second;

@@ -11,14 +11,14 @@ import app.ui.dispatch.ScrollState;
  * Re-invokes one of three composables with the arguments captured at construction. Each
  * constructor fixes caseId, and the Object fields hold different types per case.
  */
-public final class FiveArgRestartLambda extends fl.j_2 implements el.g_2 {
+public final class FiveArgRestartLambda extends kotlin.jvm.internal.Lambda implements el.g_2 {
     // Selects which composable this lambda re-invokes.
     public final int caseId;
     public final Object third;
     public final Object first;
     public final app.theme.sync.Modifier3 modifier;
     public final Object second;
-    public final rk.c_2 fourth;
+    public final kotlin.Function fourth;
     public final int changed;
     public final int changedFlags;
 

@@ -11,13 +11,13 @@ import s0.r1_2;
  * Re-invokes one of five composables with the arguments captured at construction. caseId picks the
  * target and decides how the Object fields are cast back.
  */
-public final class FourArgRestartLambda extends fl.j_2 implements el.g_2 {
+public final class FourArgRestartLambda extends kotlin.jvm.internal.Lambda implements el.g_2 {
     // Selects which composable this lambda re-invokes.
     public final int caseId;
     public final Object content;
     public final Object modifier;
     public final Object state;
-    public final rk.c_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
     public final int changedFlags;
 
@@ -36,7 +36,7 @@ public final class FourArgRestartLambda extends fl.j_2 implements el.g_2 {
         this.changedFlags = changedFlags;
     }
 
-    public FourArgRestartLambda(Object state, Object content, Object modifier, rk.c_2 callback, int changed, int changedFlags, int caseId) {
+    public FourArgRestartLambda(Object state, Object content, Object modifier, kotlin.Function callback, int changed, int changedFlags, int caseId) {
         super(2);
         this.caseId = caseId;
         this.state = state;

@@ -2,27 +2,27 @@
 package androidx.compose.animation;
 
 public class a_2 {
-    public static <T> T b(h1.h_2 p0, int p1) {
-        return null;
+    public static EnterExitTransition e() {
+        return EnterExitTransition.NONE;
     }
 
-    public static <T> T d(Object p0, int p1) {
-        return null;
+    public static EnterExitTransition d(Object animationSpec, int mask) {
+        return EnterExitTransition.NONE;
     }
 
-    public static <T> T e() {
-        return null;
+    public static EnterExitTransition b(h1.h_2 alignment, int mask) {
+        return EnterExitTransition.NONE;
     }
 
-    public static <T> T f() {
-        return null;
+    public static EnterExitTransition i(Object animationSpec, int mask) {
+        return EnterExitTransition.NONE;
     }
 
-    public static <T> T g(h1.h_2 p0, int p1) {
-        return null;
+    public static EnterExitTransition f() {
+        return EnterExitTransition.NONE;
     }
 
-    public static <T> T i(Object p0, int p1) {
-        return null;
+    public static EnterExitTransition g(h1.h_2 alignment, int mask) {
+        return EnterExitTransition.NONE;
     }
 }

@@ -6,7 +6,7 @@ import android.speech.tts.Voice;
 import android.util.Log;
 
 import app.dictionary2.ConfigurationQueries;
-import app.flow.ArrayConversions;
+import sk.m_2;
 import app.flow.CollectionsKt;
 import app.gms.AudioFileBuilder;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -129,7 +129,7 @@ public final class TtsManager {
             Locale[] localesArray = Locale.getAvailableLocales();
             d_2.K(localesArray, "getAvailableLocales(...)");
 
-            ArrayList localesList = ArrayConversions.toArrayList(localesArray);
+            ArrayList localesList = m_2.toArrayList(localesArray);
 
             // Tri des locales
             CollectionsKt.sortInPlace(localesList, new LocaleComparator());

@@ -1,5 +1,7 @@
 package app.copymove;
 
+import semantics.SemanticsModifiers;
+
 import android.content.res.Configuration;
 
 import com.google.android.gms.internal.ads.hh0;
@@ -79,7 +81,7 @@ public final class CopyMoveDropDownContent implements el.h_2 {
                     Object it$iv = $composer.K();
                     functions.AnswerActionListener semantics = (functions.AnswerActionListener) (it$iv == empty ? hh0.y(12, $composer) : it$iv);
                     $composer.r(false);
-                    Modifier3 modifier2 = androidx.compose.ui.platform.a_2.l(semantics.SemanticsModifiers.a(modifier, false, semantics),
+                    Modifier3 modifier2 = androidx.compose.ui.platform.a_2.l(SemanticsModifiers.a(modifier, false, semantics),
                             "CopyMove DropDown Dictionary");
                     // The field shows the current selection. Its change callback is rebuilt when
                     // selectedValue changes or when nothing is stored yet.
@@ -116,7 +118,7 @@ public final class CopyMoveDropDownContent implements el.h_2 {
                     Object it$iv = $composer.K();
                     functions.AnswerActionListener semantics = (functions.AnswerActionListener) (it$iv == empty ? hh0.y(13, $composer) : it$iv);
                     $composer.r(false);
-                    Modifier3 modifier2 = androidx.compose.ui.platform.a_2.l(semantics.SemanticsModifiers.a(modifier, false, semantics),
+                    Modifier3 modifier2 = androidx.compose.ui.platform.a_2.l(SemanticsModifiers.a(modifier, false, semantics),
                             "CopyMove DropDown Theme");
                     String value = (String) selectedValue.getValue();
                     $composer.U(810296545);

@@ -8,7 +8,7 @@ import ap.a_2;
 import app.extras.CreationExtras;
 import app.flow.CollectionsKt;
 import app.inject.ScopeProvider;
-import app.jvm.ClassReference;
+import fl.x_2;
 import app.sync3.ThemeListViewModel;
 import g6.i0_2;
 import app.loader.ListViewModel;
@@ -27,7 +27,7 @@ public final class CopyWordsAction extends CopyMoveDialogFragment {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner)(new OwnerSelector(0, this)).invoke()).getViewModelStore();
         CreationExtras extras = getDefaultCreationExtras();
         a_2 scope = ScopeProvider.scopeOf(this);
-        return (WordViewModel)i0_2.resolveViewModel(ClassReference.kotlinClass(ListViewModel.class), viewModelStore, extras, null, scope, null);
+        return (WordViewModel)i0_2.resolveViewModel(x_2.kotlinClass(ListViewModel.class), viewModelStore, extras, null, scope, null);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.extras.CreationExtras;
 import app.flow.CollectionsKt;
 import app.flow.CollectionsKt;
 import app.inject.ScopeProvider;
-import app.jvm.ClassReference;
+import fl.x_2;
 import app.text.SerialId;
 import app.sync3.ThemeListViewModel;
 import g6.i0_2;
@@ -32,7 +32,7 @@ public final class MoveWordsAction extends CopyMoveDialogFragment {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner)(new OwnerSelector(1, this)).invoke()).getViewModelStore();
         CreationExtras extras = getDefaultCreationExtras();
         a_2 scope = ScopeProvider.scopeOf(this);
-        return (WordViewModel)i0_2.resolveViewModel(ClassReference.kotlinClass(StudyViewModel.class), viewModelStore, extras, null, scope, null);
+        return (WordViewModel)i0_2.resolveViewModel(x_2.kotlinClass(StudyViewModel.class), viewModelStore, extras, null, scope, null);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.copymove;
 import androidx.fragment.app.FragmentActivity;
 import v4.z_2;
 /** Returns either the owner itself or its activity, depending on the kind. */
-public final class OwnerSelector extends kotlin.jvm.internal.Lambda implements functions.ActionFunction {
+public final class OwnerSelector extends fl.j_2 implements functions.ActionFunction {
     /**
      * Fixed at construction. It alone decides whether invoke returns owner or its activity.
      */

@@ -9,8 +9,7 @@ import com.google.android.material.datepicker.d_2;
 
 import cursor.CursorHelper;
 
-import app.flow.m_2;
-
+import sk.m_2;
 import logging.FailureStatus;
 import logging.Logger;
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import rd.v1_2;
 
-import app.query2.ThemeWordQueries;
+import app.query2.ThemeWordCommands;
 import app.query2.WordCountQuery;
 import app.query2.RowMapperFunction;
 
@@ -237,7 +237,7 @@ public final class ListRefresher extends xk.i_2 implements el.g_2 {
             ThemeRepository repository = listViewModel.repository;
             te.j_2 driver = repository.driver;
             // A new query runs for every row, so refresh cost grows with the number of rows.
-            ThemeWordQueries queries = e0.m0_2.x(driver, "driver", Database.class, driver).themeWordQueries;
+            ThemeWordCommands queries = e0.m0_2.x(driver, "driver", Database.class, driver).themeWordQueries;
             // The long count is narrowed to int.
             listItem.count = (int) ((Number) new WordCountQuery(0, key, 1L, queries, new RowMapperFunction(7)).c()).longValue();
 

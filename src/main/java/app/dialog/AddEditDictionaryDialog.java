@@ -1,5 +1,7 @@
 package app.dialog;
 
+import semantics.SemanticsModifiers;
+
 import app.dictionary.b4_2;
 
 import android.app.Dialog;
@@ -154,7 +156,7 @@ public final class AddEditDictionaryDialog extends sg.p_2 {
         // The button semantics are built once and reused on recomposition.
         functions.AnswerActionListener semantics = (functions.AnswerActionListener) (rememberedSemantics == v0.n_2.q ? hh0.y(0, composerImpl) : rememberedSemantics);
         composerImpl.r(false);
-        app.theme.sync.Modifier3 buttonModifier = semantics.SemanticsModifiers.a(paddedModifier, false, semantics);
+        app.theme.sync.Modifier3 buttonModifier = SemanticsModifiers.a(paddedModifier, false, semantics);
         pl.b0_2.e(new t_2(directAction, this, textDialogTitle), buttonModifier, false, null, null, null, null, null, null,
                 lambdas.ComposableLambdas.c(-681527942, new vf.f_2(1, textToDisplay), composerImpl), composerImpl, 805306368, 508);
         // The restart scope re-invokes this method with the same arguments, including changed and
@@ -292,7 +294,7 @@ public final class AddEditDictionaryDialog extends sg.p_2 {
                 ? hh0.A(28, composerImpl)
                 : rememberedTextFieldSemantics);
         composerImpl.r(false);
-        app.theme.sync.Modifier3 textFieldModifier = androidx.compose.ui.focus.a_2.k(semantics.SemanticsModifiers.a(textFieldPadding, false, textFieldSemantics),
+        app.theme.sync.Modifier3 textFieldModifier = androidx.compose.ui.focus.a_2.k(SemanticsModifiers.a(textFieldPadding, false, textFieldSemantics),
                 focusRequester);
         composerImpl.U(-819659561);
         boolean labelStateChanged = composerImpl.g(dialogDictionaryLabel);
@@ -340,7 +342,7 @@ public final class AddEditDictionaryDialog extends sg.p_2 {
                 ? hh0.A(29, composerImpl)
                 : rememberedCancelSemantics);
         composerImpl.r(false);
-        app.theme.sync.Modifier3 cancelModifier = semantics.SemanticsModifiers.a(cancelPadding, false, cancelSemantics);
+        app.theme.sync.Modifier3 cancelModifier = SemanticsModifiers.a(cancelPadding, false, cancelSemantics);
         pl.b0_2.e(new b.e_2(4, this), cancelModifier, false, null, null, null, null, null, null, r0_2.a, composerImpl,
                 805306368, 508);
 

@@ -8,7 +8,7 @@ import el.h_2;
 import kotlin.Unit;
 import layout.ButtonScope;
 import material.TextKt;
-import refs.StringResources;
+import app.excel.StringResources;
 import v0.o_2;
 import v0.s_2;
 /**

@@ -58,8 +58,7 @@ import runtime.RecomposeScope;
 import a3.SettingKeys;
 import semantics.SemanticsModifiers;
 
-import text.ColorProducer;
-
+import textstyle.ColorProducer;
 /**
  * Dialog letting the user choose between the provided dictionary and their own dictionary.
  * The two options are laid out side by side in landscape and stacked in portrait.

@@ -10,7 +10,7 @@ import app.sync3.WordImagesViewModel;
 import app.translation.WordPair;
 import app.ui.util.UtilsKt;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
-import lang.ItemPair;
+import rk.h_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import v4.z_2;
@@ -72,7 +72,7 @@ public final class ThemeWordDialog extends AbstractWordPairListener {
                 WordImagesViewModel wordVm = detailsContent.getWordVm();
                 wordVm.getClass();
                 wordVm.queryState.setValue(new WordPair(libelleWord, traductionWord));
-                ItemPair itemPair = (ItemPair) detailsContent.getWordVm().selectedWord.getValue();
+                h_2 itemPair = (h_2) detailsContent.getWordVm().selectedWord.getValue();
                 BaseItem word = null;
 
                 if (itemPair != null) {

@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import keys.SettingKeys;
+import j8.e2_2;
 import app.dictionary.AudioViewModel;
 import app.dictionary.DictionaryViewModel;
 import listeners.SpeedSeekBarListener;
@@ -134,7 +134,7 @@ public final class AudioSpeedFragment extends AudioSettingsDialog {
 
 		if (viewModel != null) {
 			viewModel.saveSetting(
-					SettingKeys.dictionaryKey("AudioSpeedForDictionary", dictionaryId),
+					e2_2.dictionaryKey("AudioSpeedForDictionary", dictionaryId),
 					String.valueOf(valueToSet)
 			);
 		}

@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import j8.e2_2;
+
 import app.dictionary.DictionaryViewModel;
 
 import android.app.Dialog;
@@ -205,7 +207,7 @@ public final class ChooseImageDialogFragment extends DialogFragmentBase {
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                DialogUtils.setWindowSize(width, 9, 10, window, ViewGroup.LayoutParams.WRAP_CONTENT);
+                e2_2.setWindowSize(width, 9, 10, window, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         }
     }

@@ -21,7 +21,7 @@ import app.words.ActionLambda;
 import app.words.ComposeLambdaDispatcher;
 import app.words.RecomposeUpdater;
 import app.words.ScreenContentLambda;
-import collections.ArrayUtils;
+import sk.m_2;
 import app.flow.CollectionsKt;
 import composeview.ViewStrategies;
 import kotlin.Lazy;
@@ -73,8 +73,7 @@ import app.theme.sync.Modifier2;
 import v4.p_2;
 import viewmodels.OwnerProducer;
 import viewmodels.ViewModelProducer;
-import weights.WeightHelper;
-
+import compose.unit.WeightHelper;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -564,7 +563,7 @@ public final class ChooseSortDialog extends p_2 {
             composerCore.startReplaceGroup(-2081048095);
             // With five orders, chunked(2) gives [0,1], [2,3] and [4]. That makes three columns of
             // equal weight, the last holding a single option.
-            for (List column : (ArrayList<List>) CollectionsKt.chunked((Iterable) ArrayUtils.asList(SortOrder.values()), 2)) {
+            for (List column : (ArrayList<List>) CollectionsKt.chunked((Iterable) m_2.asList(SortOrder.values()), 2)) {
                 Modifier3 columnModifier = WeightHelper.weight(rowScope, modifierCompanion, 1.0F);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composerCore, 0);
                 int innerKeyHash = composerCore.compositeKeyHash;

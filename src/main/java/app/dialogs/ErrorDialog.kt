@@ -9,7 +9,7 @@ import android.view.Window
 import android.widget.Button
 import android.widget.TextView
 import v4.p_2
-import app.ui.DialogUtils
+import j8.e2_2
 import fr.norlelio.calderen.R
 
 /**
@@ -85,12 +85,12 @@ class ErrorDialog : p_2() {
                 val window = dialog!!.window
                 // Portrait passes 6, 7 and landscape passes 5, 7. The -2 is the value of
                 // ViewGroup.LayoutParams.WRAP_CONTENT.
-                DialogUtils.resizeWindow(displayWidth, 6, 7, window!!, -2)
+                e2_2.resizeWindow(displayWidth, 6, 7, window!!, -2)
             }
         } else {
             if (dialog != null && dialog!!.window != null) {
                 val window = dialog!!.window
-                DialogUtils.resizeWindow(displayWidth, 5, 7, window!!, -2)
+                e2_2.resizeWindow(displayWidth, 5, 7, window!!, -2)
             }
         }
     }

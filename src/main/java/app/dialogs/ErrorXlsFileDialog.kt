@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import fr.norlelio.calderen.R
-import j8.DialogUtils
+import j8.e2_2
 import v4.p_2
 /**
  * Dialogue pour afficher les messages d'erreur de décodage du fichier Xls
@@ -70,7 +70,7 @@ class ErrorXlsFileDialog : p_2() {
 		
 		// Dialog width is 6/7 of the screen width, height wraps its content
 		this.dialog?.window?.apply {
-			DialogUtils.setWindowLayout(deviceWidth, 6, 7, this, ViewGroup.LayoutParams.WRAP_CONTENT)
+			e2_2.setWindowLayout(deviceWidth, 6, 7, this, ViewGroup.LayoutParams.WRAP_CONTENT)
 		}
 	}
 	

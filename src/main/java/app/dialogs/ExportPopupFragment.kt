@@ -11,7 +11,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import app.catalog2.ExportFormat
 import app.listeners.CheckBoxListener
-import app.util.DialogUtils
+import j8.e2_2
 import fr.norlelio.calderen.BaseExportActivity
 import fr.norlelio.calderen.ListThemesFragmentActivity
 import fr.norlelio.calderen.R
@@ -51,7 +51,7 @@ public class ExportPopupFragment : p_2() {
             // SaveMemorizationQuestionListener, rather than failing later when a button is
             // pressed.
             throw ClassCastException(
-                DialogUtils.concat(context, " must implement SaveMemorizationQuestionListener")
+                e2_2.concat(context, " must implement SaveMemorizationQuestionListener")
             )
         }
         saveListener = context
@@ -141,12 +141,12 @@ public class ExportPopupFragment : p_2() {
         if (value != null && value!!.orientation == Configuration.ORIENTATION_PORTRAIT) {
             val wind = R0?.window
             if (wind != null) {
-                DialogUtils.setWindowLayout(window, 6, 7, wind, -2)
+                e2_2.setWindowLayout(window, 6, 7, wind, -2)
             }
         } else {
             val wind = R0?.window
             if (wind != null) {
-                DialogUtils.setWindowLayout(window, 4, 7, wind, -2)
+                e2_2.setWindowLayout(window, 4, 7, wind, -2)
             }
         }
     }

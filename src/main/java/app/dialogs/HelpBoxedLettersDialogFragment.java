@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import j8.e2_2;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.BaseBundle;
@@ -58,7 +60,7 @@ public final class HelpBoxedLettersDialogFragment extends v4.p_2 {
             Window window = dialog.getWindow();
             if (window != null) {
                 // Width is derived from the screen width; height follows the content.
-                DialogUtils.setWindowSize(width, 14, 15, window, ViewGroup.LayoutParams.WRAP_CONTENT);
+                e2_2.setWindowSize(width, 14, 15, window, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         }
     }

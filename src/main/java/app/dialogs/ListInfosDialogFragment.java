@@ -27,8 +27,7 @@ import app.ui.state.TaskStatus;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import core.ValuePair;
-
+import rk.h_2;
 import coroutines.CoroutineLauncher;
 
 import fr.norlelio.calderen.GamesFragmentActivity;
@@ -138,7 +137,7 @@ public final class ListInfosDialogFragment extends DialogFragmentBase {
             TaskStatus inProgress = TaskStatus.IN_PROGRESS;
             // The status is set to IN_PROGRESS before the load job is launched, so observers see
             // progress before any result.
-            loadState.j(new ValuePair(inProgress, null));
+            loadState.j(new h_2(inProgress, null));
             CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(value), null, null, new ResultLoadJob(value, wordId2, null), 3);
 
             value = (MainViewModel) lazy.getValue();

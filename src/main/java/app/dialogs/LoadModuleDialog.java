@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import j8.e2_2;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.BaseBundle;
@@ -91,7 +93,7 @@ public final class LoadModuleDialog extends DialogFragmentBase {
             // The window is sized from the current display width, and only when both the dialog
             // and its window exist.
             if (window != null) {
-                DialogUtils.setWindowSize(widthPixels, 9, 10, window, -2);
+                e2_2.setWindowSize(widthPixels, 9, 10, window, -2);
             }
         }
     }

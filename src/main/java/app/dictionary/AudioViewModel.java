@@ -22,7 +22,7 @@ import app.consent2.TtsManager;
 import zo.Koin;
 import g6.i0_2;
 import crashcore.CrashlyticsController;
-import app.di.ClassReference;
+import fl.x_2;
 import koin.KoinGlobals;
 import app.dictionary.parser.ParserHelper;
 import app.dictionary2.ComplementWordRepository;
@@ -405,7 +405,7 @@ public abstract class AudioViewModel extends AndroidViewModel {
         // is set up in a coroutine.
         if (ttsEngine != null) {
             TtsManager manager = new TtsManager(
-                    (Context) ((Koin) KoinGlobals.getInstance().container).rootScope.resolve(null, ClassReference.of(Context.class), null),
+                    (Context) ((Koin) KoinGlobals.getInstance().container).rootScope.resolve(null, x_2.of(Context.class), null),
                     voiceRepository
             );
             manager.initEngine(onInitListener, ttsEngine);

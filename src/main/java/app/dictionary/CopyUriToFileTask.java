@@ -2,7 +2,7 @@ package app.dictionary;
 
 import android.net.Uri;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.files.FileUtils;
 import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -20,7 +20,7 @@ public final class CopyUriToFileTask extends SuspendLambda implements g_2 {
     public final FileManagerViewModel owner;
     public final String fileName;
 
-    public CopyUriToFileTask(Uri uri, FileManagerViewModel fileManagerViewModel, String str, ContinuationHandle continuation) {
+    public CopyUriToFileTask(Uri uri, FileManagerViewModel fileManagerViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.owner = fileManagerViewModel;
         this.fileName = str;
@@ -28,13 +28,13 @@ public final class CopyUriToFileTask extends SuspendLambda implements g_2 {
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CopyUriToFileTask(this.uri, this.owner, this.fileName, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CopyUriToFileTask) create(scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CopyUriToFileTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.dictionary;
 import app.di3.Database;
 import app.dictionary2.ConfigurationRepository;
 import app.dictionary2.DictionaryRepository2;
-import app.query.Placeholders;
+import se.c_2;
 import app.query2.AppDatabase;
 import app.dictionary2.ConfigurationQueries;
 import app.query2.ConfigurationQueryNotifier;
@@ -83,7 +83,7 @@ public final class DeleteDictionaryCoroutine extends SuspendLambda implements g_
         }
         ConfigurationQueries configurationQueries = database.configurationQueries;
         // The IN list gets one placeholder per field, so the SQL text follows the field count.
-        String sql = m_2.trimMargin("\n    |DELETE FROM Configuration\n    |WHERE Field IN " + Placeholders.forCount(fields.size()) + "\n    ");
+        String sql = m_2.trimMargin("\n    |DELETE FROM Configuration\n    |WHERE Field IN " + c_2.forCount(fields.size()) + "\n    ");
         StringListBinder fieldsBinder = new StringListBinder(0, fields);
         configurationQueries.driver.execute(null, sql, fieldsBinder);
         configurationQueries.notifyQueries(668551126, new ConfigurationQueryNotifier(configurationQueries, 3));

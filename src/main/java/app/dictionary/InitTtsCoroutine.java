@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.consent2.TtsManager;
 import zo.Koin;
-import app.di.ClassReference;
+import fl.x_2;
 import koin.KoinGlobals;
 /**
  * Builds a TtsManager for the named engine inside a coroutine and stores it on the view model.
@@ -47,7 +47,7 @@ public final class InitTtsCoroutine extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         CaldeRenViewModel caldeRenViewModel = this.viewModel;
         TtsManager manager = new TtsManager(
-                (Context) ((Koin) KoinGlobals.getInstance().container).rootScope.resolve(null, ClassReference.of(Context.class), null),
+                (Context) ((Koin) KoinGlobals.getInstance().container).rootScope.resolve(null, x_2.of(Context.class), null),
                 caldeRenViewModel.voiceRepository);
         // Initialisation is requested before the manager is stored, so ttsManager never holds a
         // manager that has not been asked to start.

@@ -2,7 +2,7 @@ package app.dictionary;
 
 import kotlin.Unit;
 import app.catalog.LabeledItem;
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import data.file.DictionaryExporter;
 import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,20 +14,20 @@ public final class ItemLoadTask extends SuspendLambda implements g_2 {
     public final DictionaryExporter repository;
     public final LabeledItem item;
 
-    public ItemLoadTask(DictionaryExporter exporter, LabeledItem labeledItem, ContinuationHandle continuation) {
+    public ItemLoadTask(DictionaryExporter exporter, LabeledItem labeledItem, Continuation continuation) {
         super(2, continuation);
         this.repository = exporter;
         this.item = labeledItem;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ItemLoadTask(this.repository, this.item, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ItemLoadTask) create(scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ItemLoadTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.dictionary;
 
 import kotlin.Unit;
 import app.catalog.LabeledItem;
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import data.file.DictionaryExporter;
 import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,7 +18,7 @@ public final class ItemSaveTask extends SuspendLambda implements g_2 {
     public final LabeledItem item;
     public final ExportViewModel owner;
 
-    public ItemSaveTask(DictionaryExporter exporter, LabeledItem labeledItem, ExportViewModel exportViewModel, ContinuationHandle continuation) {
+    public ItemSaveTask(DictionaryExporter exporter, LabeledItem labeledItem, ExportViewModel exportViewModel, Continuation continuation) {
         super(2, continuation);
         this.dataSource = exporter;
         this.item = labeledItem;
@@ -26,7 +26,7 @@ public final class ItemSaveTask extends SuspendLambda implements g_2 {
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is ignored. Only the captured exporter, item and owner carry over to
         // the new instance.
         return new ItemSaveTask(this.dataSource, this.item, this.owner, continuation);
@@ -34,7 +34,7 @@ public final class ItemSaveTask extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ItemSaveTask) create(scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ItemSaveTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

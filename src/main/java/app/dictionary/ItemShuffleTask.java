@@ -5,7 +5,7 @@ import catalog.WordEntry;
 import app.flow.CollectionsKt;
 import app.flow.CollectionsKt;
 import com.google.android.gms.internal.ads.xh0;
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.flashcard.FlashcardKindTwo;
 import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -29,7 +29,7 @@ public final class ItemShuffleTask extends SuspendLambda implements g_2 {
     public final List items;
     public final WordSelection settings;
 
-    public ItemShuffleTask(ReviewViewModel reviewViewModel, List list, WordSelection selection, ContinuationHandle continuation) {
+    public ItemShuffleTask(ReviewViewModel reviewViewModel, List list, WordSelection selection, Continuation continuation) {
         super(2, continuation);
         this.owner = reviewViewModel;
         this.items = list;
@@ -37,13 +37,13 @@ public final class ItemShuffleTask extends SuspendLambda implements g_2 {
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ItemShuffleTask(this.owner, this.items, this.settings, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((ItemShuffleTask) create(scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
+        ((ItemShuffleTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         // The body's result is discarded, and the same singleton that invokeSuspend returns is
         // returned.
         return FlashcardKindTwo.INSTANCE;

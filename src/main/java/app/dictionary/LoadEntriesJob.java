@@ -12,7 +12,7 @@ import app.state.StateHolder;
 import app.util.AppUtils;
 import com.google.android.gms.internal.ads.aw;
 import el.g_2;
-import fl.ClassReference;
+import fl.x_2;
 import rd.v1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -54,7 +54,7 @@ public final class LoadEntriesJob extends SuspendLambda implements g_2 {
         if (dictionaryViewModel.svgImageRepository == null) {
             // The Context comes from the Koin root scope.
             dictionaryViewModel.svgImageRepository = new SvgImageRepository(
-                    (Context) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(Context.class), null),
+                    (Context) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(Context.class), null),
                     dictionaryViewModel.imageSource,
                     dictionaryViewModel.imageStore
             );

@@ -1,7 +1,7 @@
 package app.dictionary;
 
 import kotlin.Unit;
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.db.DatabaseFactory;
 import app.time.DateTimeValue;
 import formatting.DateFormats;
@@ -28,7 +28,7 @@ public final class NotificationUpdateTask extends SuspendLambda implements g_2 {
     public final CaldeRenViewModel repository;
     public final long dictionaryId;
 
-    public NotificationUpdateTask(CaldeRenViewModel caldeRenViewModel, long j, int hourOfDay, int minuteOfHour, String str, long dictId, ContinuationHandle continuation) {
+    public NotificationUpdateTask(CaldeRenViewModel caldeRenViewModel, long j, int hourOfDay, int minuteOfHour, String str, long dictId, Continuation continuation) {
         super(2, continuation);
         this.repository = caldeRenViewModel;
         this.id = j;
@@ -39,13 +39,13 @@ public final class NotificationUpdateTask extends SuspendLambda implements g_2 {
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NotificationUpdateTask(this.repository, this.id, this.hour, this.minute, this.days, this.dictionaryId, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NotificationUpdateTask) create(scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NotificationUpdateTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -24,8 +24,7 @@ import l9.SyncService;
 import pl.AbstractCoroutine;
 import pl.Job;
 import r0.ProgressStore;
-import rk.Pair;
-
+import rk.h_2;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -116,12 +115,12 @@ public final class ReviewViewModel extends AudioViewModel {
         Map current = (Map) translationsLiveData.d();
         Map updated = current != null ? CollectionsKt.toMutableMap(current) : null;
         if (updated != null) {
-            for (Pair pair : (List<Pair>) list) {
+            for (h_2 pair : (List<h_2>) list) {
                 updated.put(pair.first, pair.second);
             }
             translationsLiveData.i(updated);
         }
-        for (Pair pair2 : (List<Pair>) list) {
+        for (h_2 pair2 : (List<h_2>) list) {
             saveSetting((String) pair2.first, (String) pair2.second);
         }
     }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import kotlin.Unit;
 import com.google.android.gms.internal.ads.fn_2;
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import rd.v1_2;
@@ -12,19 +12,19 @@ import nl.m_2;
 public final class SyncErrorReporter extends SuspendLambda implements g_2 {
     public final DictionaryViewModel owner;
 
-    public SyncErrorReporter(DictionaryViewModel dictionaryViewModel, ContinuationHandle continuation) {
+    public SyncErrorReporter(DictionaryViewModel dictionaryViewModel, Continuation continuation) {
         super(2, continuation);
         this.owner = dictionaryViewModel;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SyncErrorReporter(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SyncErrorReporter) create(scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncErrorReporter) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

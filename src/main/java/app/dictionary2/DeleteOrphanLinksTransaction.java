@@ -6,7 +6,7 @@ import functions.AnswerActionListener;
 import app.query2.AppDatabase;
 import app.query2.CombinedListsSupplier;
 import app.query2.ListSupplier;
-import queries.TagQueries;
+import app.query2.TagWordQueries;
 import app.query2.ThemeWordCommands;
 import app.query2.WordIdsSupplier;
 import app.query2.WordTagQueries;
@@ -54,7 +54,7 @@ public final class DeleteOrphanLinksTransaction implements AnswerActionListener 
                 // by a removed word would still appear in AS_Tag_Word and survive.
                 wordTagQueries.driver.execute(Integer.valueOf(1086910358), "DELETE FROM AS_Tag_Word\nWHERE Id_Word NOT IN (\n    SELECT Id\n    FROM Word)", null);
                 wordTagQueries.registerQueries(1086910358, new ListSupplier(wordTagQueries, 1));
-                TagQueries tagQueries = appDatabase2.svgImageQueries;
+                TagWordQueries tagQueries = appDatabase2.svgImageQueries;
                 // If AS_Tag_Word is empty, every tag is deleted. If any Id_Tag there is NULL, NOT
                 // IN matches no row and no tag is deleted.
                 tagQueries.driver.execute(Integer.valueOf(-657053640), "DELETE FROM Tag\nWHERE Id NOT IN (\n    SELECT Id_Tag\n    FROM AS_Tag_Word\n    )", null);

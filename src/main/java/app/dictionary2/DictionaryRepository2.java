@@ -34,7 +34,7 @@ import app.query2.SyncStateBinder;
 import app.query2.TagQueries;
 import app.query2.ThemeQueries;
 import app.query2.ThemeTablesProvider;
-import app.query2.ThemeWordQueries;
+import app.query2.ThemeWordCommands;
 import app.query2.WordGroupQueries;
 import app.query2.WordRowFactory;
 import app.query2.WordRowFactory2;
@@ -50,7 +50,7 @@ import nl.m_2;
 import app.text2.IndicText;
 import app.text2.RandomUtils;
 import app.time.DateTimeValue;
-import app.time.Formatters;
+import formatting.DateFormats;
 import app.ui.util.UtilsKt;
 import app.util2.InstantValue;
 import app.words.DictionaryInfo;
@@ -266,7 +266,7 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
         DateTimeValue dateTimeValue = lastSync.dateTime;
         // Dates are stored as ISO-formatted text, the same form used by saveSync and
         // updateLastSyncDate.
-        String dateTime = Formatters.ISO.format(dateTimeValue);
+        String dateTime = DateFormats.ISO.format(dateTimeValue);
         QueryHolder dictionarySyncUrlQueries = appDatabase.dictionarySyncUrlQueries;
         Integer identifier = 75895533;
         final SyncStateBinder syncStateBinder = new SyncStateBinder(j, dateTime, syncUrl);
@@ -333,7 +333,7 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
         ThemeQueries themeQueries = appDatabase.themeQueries;
         for (ThemeItem themeItem : (ArrayList<ThemeItem>) themeQueries.selectThemes(j).executeAsList()) {
             long dictionaryId = themeItem.dictionaryId;
-            ThemeWordQueries themeWordQueries = appDatabase.themeWordQueries;
+            ThemeWordCommands themeWordQueries = appDatabase.themeWordQueries;
             long themeId = themeItem.id;
             themeWordQueries.deleteThemeWordsForDictionary(dictionaryId, themeId);
             themeQueries.deleteTheme(dictionaryId, themeId);
@@ -517,7 +517,7 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
     public final void updateLastSyncDate(long j, InstantValue lastSync) {
         AppDatabase appDatabase = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService);
         DateTimeValue dateTimeValue = lastSync.dateTime;
-        String dateTime = Formatters.ISO.format(dateTimeValue);
+        String dateTime = DateFormats.ISO.format(dateTimeValue);
         WordGroupQueries dictionarySyncQueries = appDatabase.dictionarySyncQueries;
         Integer identifier = -5748452;
         final IdentifierBinder identifierBinder = new IdentifierBinder(dateTime, j, 2);
@@ -532,7 +532,7 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
     public final void saveSync(long j, String idFileOnDrive, InstantValue lastSync, String accountId, MultiHandler syncFile) {
         AppDatabase appDatabase = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService);
         DateTimeValue dateTimeValue = lastSync.dateTime;
-        String dateTime = Formatters.ISO.format(dateTimeValue);
+        String dateTime = DateFormats.ISO.format(dateTimeValue);
         String syncStat = syncFile.toString();
         WordGroupQueries dictionarySyncQueries = appDatabase.dictionarySyncQueries;
         Integer identifier = -389722534;

@@ -7,7 +7,7 @@ import app.query2.AppDatabase;
 import app.query2.GroupComplementWordQueries;
 import app.ref.SavedElement;
 import app.time.DateTimeValue;
-import app.time.Formatters;
+import formatting.DateFormats;
 import app.util2.InstantValue;
 
 /**
@@ -55,7 +55,7 @@ public final class IdentifierTransaction implements AnswerActionListener {
         // With no sync account, the sync date column is stored as null.
         if (instantValue != null) {
             DateTimeValue dateTimeValue = instantValue.dateTime;
-            syncDate = Formatters.ISO.format(dateTimeValue);
+            syncDate = DateFormats.ISO.format(dateTimeValue);
         } else {
             syncDate = null;
         }

@@ -21,7 +21,7 @@ import app.query2.ThemeNotifier;
 import app.query2.ThemeQueries;
 import app.query2.ThemeQuery;
 import app.ref.BooleanHolder;
-import app.ref.ClassReference;
+import fl.x_2;
 import app.ref.NullableLongHolder;
 import app.ref.ResultHolder;
 import app.ref.SavedElement;
@@ -291,7 +291,7 @@ public final class ThemeRepository implements AdapterProvider {
           throw new TooManyLevelsException("Too many levels");
         }
         final long parentValue = idParent;
-        ClassReference.get(Database.class);
+        x_2.get(Database.class);
         final AppDatabase database2 = new AppDatabase(db);
         final BooleanHolder flag = new BooleanHolder();
         final EntryInsertAction action =

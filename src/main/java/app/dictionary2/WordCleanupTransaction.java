@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import functions.AnswerActionListener;
-import fl.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.catalog.CodeItem;
 import formatting.DateFormats;
 import app.state.StateHolder;

@@ -17,7 +17,7 @@ import app.flow.CollectionsKt;
 import kotlin.collections.EmptyList;
 import formatting.DateFormats;
 import functions.AnswerActionListener;
-import app.query.SqlArguments;
+import se.c_2;
 import app.query.TransactionScope;
 import app.query2.AppDatabase;
 import app.query2.EntityFactory;
@@ -307,7 +307,7 @@ public final class WordTransaction implements AnswerActionListener {
                 // matches the collection size the binder receives. Here timestamp is bound as
                 // Id_Theme.
                 String moveSql = m_2.trimMargin("\n    |UPDATE AS_Theme_Word\n    |SET Id_Theme = ?\n    |WHERE Id_Mot IN "
-                        + SqlArguments.createArguments(collection.size()) + "\n    ");
+                        + c_2.createArguments(collection.size()) + "\n    ");
                 collection.size();
                 IdListBinder idListBinder = new IdListBinder(timestamp, collection, 2);
                 // The move runs before the date update, and both run inside this one transaction.
@@ -324,7 +324,7 @@ public final class WordTransaction implements AnswerActionListener {
                 // The placeholder count again equals the collection size, with the formatted date
                 // bound ahead of the ids.
                 String updateSql = m_2.trimMargin("\n    |UPDATE Word\n    |SET LastModDate = ?\n    |WHERE Id IN "
-                        + SqlArguments.createArguments(collection.size()) + "\n    ");
+                        + c_2.createArguments(collection.size()) + "\n    ");
                 collection.size();
                 ModDateBinder modDateBinder = new ModDateBinder(string, collection, 1);
                 wordQueries.driver10.execute(null, updateSql, modDateBinder);

@@ -19,8 +19,7 @@ import app.importexport.ImportProgression;
 
 import session.StringUtils;
 
-import app.reflect.KotlinClasses;
-
+import fl.x_2;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -82,7 +81,7 @@ import app.query2.WordCountQuery;
 import app.query2.WordQueries;
 import app.query2.WordTables;
 
-import app.collections.ArrayFunctions;
+import sk.m_2;
 import app.flow.CollectionsKt;
 import kotlin.collections.EmptyList;
 import te.j_2;
@@ -165,9 +164,9 @@ public final class DictionaryDriveSync extends DriveFolders {
     public final File buildExportZip(DictionnaireJson dictionnaireJson, List listRemovedElements) throws IOException, SyncException {
         File file = null;
         ExportResult result = new JsonExporter(
-                (DictionaryRepository) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, KotlinClasses.of(DictionaryRepository.class), null),
-                (ComplementGroupWordQueries) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, KotlinClasses.of(ComplementGroupWordQueries.class), null),
-                (ComplementWordRepository) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, KotlinClasses.of(ComplementWordRepository.class), null))
+                (DictionaryRepository) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, x_2.of(DictionaryRepository.class), null),
+                (ComplementGroupWordQueries) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, x_2.of(ComplementGroupWordQueries.class), null),
+                (ComplementWordRepository) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, x_2.of(ComplementWordRepository.class), null))
                 .export(dictionnaireJson, true, null);
         // Anything other than JSON export data aborts with SyncException before any file is
         // written.
@@ -462,7 +461,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                                 }
                                 String[] lineArray = (String[]) ((Collection) parts).toArray(new String[0]);
                                 if (lineArray != null) {
-                                    lines = ArrayFunctions.toList(lineArray);
+                                    lines = m_2.toList(lineArray);
                                 } else {
                                     lines = emptyList;
                                 }
@@ -564,13 +563,13 @@ public final class DictionaryDriveSync extends DriveFolders {
                     RemovedElementService removedService;
                     long syncDictionaryId;
                     ThemeSyncer syncer = new ThemeSyncer(
-                            (DictionaryRepository) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, KotlinClasses.of(DictionaryRepository.class), null),
-                            (ThemeRepository) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, KotlinClasses.of(ThemeRepository.class), null),
-                            (WordRepository) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, KotlinClasses.of(WordRepository.class), null),
-                            (TagQueries) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, KotlinClasses.of(TagQueries.class), null),
-                            (ComplementGroupWordQueries) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, KotlinClasses.of(ComplementGroupWordQueries.class), null),
-                            (ComplementWordRepository) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, KotlinClasses.of(ComplementWordRepository.class), null),
-                            removedService = (RemovedElementService) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, KotlinClasses.of(RemovedElementService.class), null),
+                            (DictionaryRepository) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, x_2.of(DictionaryRepository.class), null),
+                            (ThemeRepository) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, x_2.of(ThemeRepository.class), null),
+                            (WordRepository) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, x_2.of(WordRepository.class), null),
+                            (TagQueries) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, x_2.of(TagQueries.class), null),
+                            (ComplementGroupWordQueries) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, x_2.of(ComplementGroupWordQueries.class), null),
+                            (ComplementWordRepository) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, x_2.of(ComplementWordRepository.class), null),
+                            removedService = (RemovedElementService) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, x_2.of(RemovedElementService.class), null),
                             syncDictionaryId = this.dictionaryId);
                     LiveState liveState;
                     if (listener != null) {

@@ -13,7 +13,7 @@ import app.files.FileUtils
 import app.helper.ApplicationHelper
 import app.io.StreamUtils
 import app.text2.DateParser
-import app.time.DatePatterns
+import org.joda.time.format.DateTimeFormat
 import app.time.DateTimeValue
 import app.dictionary2.ConfigurationQueries
 import app.dictionary2.WordQueries
@@ -168,7 +168,7 @@ abstract class MediaSyncTask(
                         val drivePath = selectedFile.name
                         val tempFilePath = FileUtils.getTempFile(
                             context,
-                            DatePatterns.forPattern("yyyyMMddHHmmss").print(DateTimeValue()) + ".zip"
+                            DateTimeFormat.forPattern("yyyyMMddHHmmss").print(DateTimeValue()) + ".zip"
                         )
                         val outputStream = StreamUtils.outputStream(tempFilePath)
                         // The whole archive is downloaded and unzipped so its current files can go

@@ -16,7 +16,7 @@ import nl.e_2;
 import nl.f_2;
 import nl.g_2;
 
-import app.flow.m_2;
+import sk.m_2;
 import app.flow.CollectionsKt;
 import app.flow.CollectionsKt;
 import sk.w_2;

@@ -15,7 +15,7 @@ import app.dictionary2.DictionaryRepository2;
 import app.inject.ServiceLocator;
 import app.query2.AppDatabase;
 import app.query2.DictionaryIdQuery;
-import app.query2.WordIdQueries;
+import app.query2.TagQueries;
 import te.j_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -72,7 +72,7 @@ public final class FetchWordsByIdCoroutine extends SuspendLambda implements Func
         Iterator chunks = CollectionsKt___CollectionsKt.chunked((Iterable) list, 50).iterator();
         while (chunks.hasNext()) {
             Collection collection = (Collection) (List) chunks.next();
-            WordIdQueries wordIdQueries = appDatabase.wordIdQueries;
+            TagQueries wordIdQueries = appDatabase.wordIdQueries;
             wordIdQueries.getClass();
             com.google.android.material.datepicker.d_2.L(collection, "Id_Mot");
             for (Number number : (ArrayList<Number>) new DictionaryIdQuery(wordIdQueries, collection, new ColumnMapper(11), 0).executeAsList()) {

@@ -23,7 +23,7 @@ import app.dictionary2.TagQueries;
 import app.dictionary2.ThemeRepository;
 import app.dictionary2.WordQueries;
 import rf.DictionaryItem;
-import rk.ValuePair;
+import rk.h_2;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 import te.j_2;
 import te.DatabaseFactory;
@@ -259,11 +259,11 @@ public final class DefinitionLambda implements g_2 {
                 d_2.L(identifier, "Identifier_");
                 return new WordIdentifierKey(identifier, id);
             }
-            // Both arguments must be ValuePair objects whose second value is a Number. The second
+            // Both arguments must be h_2 objects whose second value is a Number. The second
             // argument's value is passed first and the first argument's value second.
             default: {
-                ValuePair firstPair = (ValuePair) first;
-                return d_2.U(((Number) ((ValuePair) second).second).intValue(), ((Number) firstPair.second).intValue());
+                h_2 firstPair = (h_2) first;
+                return d_2.U(((Number) ((h_2) second).second).intValue(), ((Number) firstPair.second).intValue());
             }
         }
     }

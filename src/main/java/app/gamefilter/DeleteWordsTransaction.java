@@ -11,8 +11,7 @@ import app.query2.WordTagBinder;
 import app.ui.draw.ItemKeyLambda;
 import app.words.Word;
 
-import com.google.android.material.datepicker.DefaultUiSetup;
-
+import com.google.android.material.datepicker.d_2;
 import d1.f_2;
 import lambdas.ComposableLambdas;
 import functions.AnswerActionListener;
@@ -45,9 +44,9 @@ public final class DeleteWordsTransaction implements AnswerActionListener {
                 WordSelectionDialog wordSelectionDialog = (WordSelectionDialog) this.this$0;
                 h_2 lazyListScope = (h_2) obj;
                 int i = WordSelectionDialog.$stable;
-                DefaultUiSetup.checkNotNullParameter(itemsList, "$itemsList");
-                DefaultUiSetup.checkNotNullParameter(wordSelectionDialog, "this$0");
-                DefaultUiSetup.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                d_2.checkNotNullParameter(itemsList, "$itemsList");
+                d_2.checkNotNullParameter(wordSelectionDialog, "this$0");
+                d_2.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Settings settings = new Settings(0);
                 int size = itemsList.size();
                 // The item count is read once here. Items are still fetched from the live list by
@@ -64,9 +63,9 @@ public final class DeleteWordsTransaction implements AnswerActionListener {
                 long[] idWordsToDelete = (long[]) this.$itemsList;
                 Database db = (Database) this.this$0;
                 TransactionScope transactionScope = (TransactionScope) obj;
-                DefaultUiSetup.checkNotNullParameter(idWordsToDelete, "$idWordsToDelete");
-                DefaultUiSetup.checkNotNullParameter(db, "$db");
-                DefaultUiSetup.checkNotNullParameter(transactionScope, "$this$transaction");
+                d_2.checkNotNullParameter(idWordsToDelete, "$idWordsToDelete");
+                d_2.checkNotNullParameter(db, "$db");
+                d_2.checkNotNullParameter(transactionScope, "$this$transaction");
                 // Runs inside the caller's transaction. An empty array skips the loop, but the
                 // orphan cleanup after it still runs.
                 for (long j : idWordsToDelete) {
@@ -81,11 +80,11 @@ public final class DeleteWordsTransaction implements AnswerActionListener {
                         if (word != null) {
                             RemovedElementQueries dictionarySyncUrlQueries = appDatabase.dictionarySyncUrlQueries;
                             String str = word.identifier;
-                            DateTimeValue now = DefaultUiSetup.currentTime().value;
+                            DateTimeValue now = d_2.currentTime().value;
                             now.getClass();
                             // The removal time is the current time in ISO format.
                             String dateTimeValue = DateFormats.ISO.format(now);
-                            DefaultUiSetup.checkNotNullExpressionValue(dateTimeValue, "toString(...)");
+                            d_2.checkNotNullExpressionValue(dateTimeValue, "toString(...)");
                             dictionarySyncUrlQueries.insertRemovedElement(1, str, dateTimeValue, this.timestamp);
                         }
                     }

@@ -25,8 +25,7 @@ import coroutines.CoroutineLauncher;
 import app.data.LoadMapJob;
 import app.data.SettingsViewModel2;
 
-import dialogs.DialogUtils;
-
+import j8.e2_2;
 import fr.norlelio.calderen.R;
 
 import functions.AnswerActionListener;
@@ -113,7 +112,7 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
         // The host context must implement the listener; attaching to anything else fails at once
         // with ClassCastException.
         if (!(context instanceof ChooseOptionsForFlashcardsListener)) {
-            throw new ClassCastException(DialogUtils.concat(context, " must implement ChooseOptionsForFlashcardsListener"));
+            throw new ClassCastException(e2_2.concat(context, " must implement ChooseOptionsForFlashcardsListener"));
         }
         this.listener = (ChooseOptionsForFlashcardsListener)context;
     }

@@ -12,8 +12,7 @@ import app.model2.ScheduledEntry;
 import app.model2.ToggledEntry;
 import app.query2.RowMapperFunction;
 
-import com.google.android.material.datepicker.DefaultUiSetup;
-
+import com.google.android.material.datepicker.d_2;
 import functions.ActionFunction;
 
 import java.util.ArrayList;
@@ -45,7 +44,7 @@ public final class GameChoiceDialogActions implements ActionFunction {
         switch (i) {
             case 0: {
                 int i2 = ThemePickerFragment.$stable;
-                DefaultUiSetup.checkNotNullParameter(fragment, "this$0");
+                d_2.checkNotNullParameter(fragment, "this$0");
                 ListViewModel selectedThemes = fragment.getSelectedThemes();
                 selectedThemes.getClass();
                 RowMapperFunction predicate = new RowMapperFunction(22);
@@ -77,18 +76,18 @@ public final class GameChoiceDialogActions implements ActionFunction {
             }
             case 1:
                 int i3 = ThemePickerFragment.$stable;
-                DefaultUiSetup.checkNotNullParameter(fragment, "this$0");
+                d_2.checkNotNullParameter(fragment, "this$0");
                 fragment.getSelectedThemes().refresh();
                 return unit;
             case 2:
-                DefaultUiSetup.checkNotNullParameter(fragment, "this$0");
+                d_2.checkNotNullParameter(fragment, "this$0");
                 Dialog dialog = fragment.dialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
                 return unit;
             case 3: {
-                DefaultUiSetup.checkNotNullParameter(fragment, "this$0");
+                d_2.checkNotNullParameter(fragment, "this$0");
                 SharedViewModel sharedViewModel = fragment.getSharedViewModel();
                 // Selected items keep their order from items, so the saved filter follows list
                 // order.
@@ -125,7 +124,7 @@ public final class GameChoiceDialogActions implements ActionFunction {
                 return unit;
             }
             default: {
-                DefaultUiSetup.checkNotNullParameter(fragment, "this$0");
+                d_2.checkNotNullParameter(fragment, "this$0");
                 int i5 = ThemePickerFragment.$stable;
                 ListViewModel selectedThemes = fragment.getSelectedThemes();
                 // Every item is deselected and collapsed, including ones not currently displayed.

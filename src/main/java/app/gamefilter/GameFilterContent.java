@@ -26,8 +26,7 @@ import runtime.ComposeApplier;
 import v0.o_2;
 import v0.s_2;
 import v0.u1_2;
-import v0.ProvidableLocal;
-
+import v0.q3_2;
 /**
  * Draws one row with the game-filter title centred vertically. A single shared instance serves
  * every call, since it captures nothing.
@@ -81,7 +80,7 @@ public final class GameFilterContent implements g_2 {
         String title = fl.i_2.stringResource(R.string.game_filter_on_themes, composer);
         // Weight 1.0f gives the title all the width left in the row.
         Modifier3 weighted = SettingKeys.weight(rowScope, modifier2, 1.0f);
-        ProvidableLocal local = TypographyLocal.LocalTypography;
+        q3_2 local = TypographyLocal.LocalTypography;
         material.TextKt.b(title, weighted, 0L, ((Typography) composerImpl2.consume(local)).g.a.b, null, null, null, 0L, null, null, 0L, 2,
                 false, 1, 0, null, null, composer, 0, 3120, 120820);
         // Closes the node opened by startReusableNode; the two calls must stay paired.

@@ -1,5 +1,7 @@
 package app.gamefilter;
 
+import semantics.SemanticsModifiers;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -38,8 +40,7 @@ import java.io.File;
 import app.words.ComposeLambdaDispatcher;
 import app.words.RecomposeUpdater;
 
-import util.DialogUtils;
-
+import j8.e2_2;
 /**
  * Displays an image
  *
@@ -68,7 +69,7 @@ public final class ImageDialogFragment extends DialogFragmentBase {
         // Attachment fails at once with ClassCastException when the host context does not
         // implement DisplayImageListener.
         if (!(context instanceof DisplayImageListener)) {
-            throw new ClassCastException(DialogUtils.concat(context, " must implement DisplayImageListener"));
+            throw new ClassCastException(e2_2.concat(context, " must implement DisplayImageListener"));
         }
         DisplayImageListener listener = (DisplayImageListener) context;
     }
@@ -171,7 +172,7 @@ public final class ImageDialogFragment extends DialogFragmentBase {
         final functions.AnswerActionListener semantics = (functions.AnswerActionListener) (remembered == v0.n_2.q ? hh0.y(16, $composer_) : remembered);
         $composer_.r(false);
 
-        m7.d_2.a(imageFile, "Displayed image", semantics.SemanticsModifiers.a(baseModifier, false, semantics), null, null, 0.0F, null, null, $composer_, 48, 1016);
+        m7.d_2.a(imageFile, "Displayed image", SemanticsModifiers.a(baseModifier, false, semantics), null, null, 0.0F, null, null, $composer_, 48, 1016);
 
         final runtime.RecomposeScope $composer_t = $composer_.t();
         if ($composer_t != null) {
@@ -262,7 +263,7 @@ public final class ImageDialogFragment extends DialogFragmentBase {
 
         final FillElement baseModifier = androidx.compose.foundation.layout.e_2.c;
         // Semantics index 0 is used here.
-        final app.theme.sync.Modifier3 modifier = semantics.SemanticsModifiers.a(baseModifier, false, new SvgSemanticsAction(file, 0));
+        final app.theme.sync.Modifier3 modifier = SemanticsModifiers.a(baseModifier, false, new SvgSemanticsAction(file, 0));
 
         final long color = app.state.ColorResources.k(fr.norlelio.calderen.R.color.backgroundSvg, $composer_);
         final app.theme.sync.Modifier3 modifier1 = androidx.compose.foundation.a_2.c(modifier, color, o1.o0_2.a);

@@ -14,8 +14,7 @@ import material.Typography;
 import material.TypographyLocal;
 import v0.o_2;
 import v0.s_2;
-import v0.ProvidableLocal;
-
+import v0.q3_2;
 import el.h_2;
 /**
  * Content of a text button: the save label, drawn in the button's row scope.
@@ -40,7 +39,7 @@ public final class SaveButtonContent implements h_2 {
         }
         String label = i_2.stringResource(R.string.common_action_save, composer);
         Modifier3 padded = androidx.compose.foundation.layout.a_2.o(Modifier2.INSTANCE, 10, 0.0f, 2);
-        ProvidableLocal local = TypographyLocal.LocalTypography;
+        q3_2 local = TypographyLocal.LocalTypography;
         // The label's style comes from the current Typography, so it follows the enclosing theme.
         material.TextKt.b(label, padded, 0L, ((Typography) ((s_2) composer).consume(local)).h.a.b, null, null, null, 0L, null, null, 0L, 2,
                 false, 1, 0, null, null, composer, 48, 3120, 120820);

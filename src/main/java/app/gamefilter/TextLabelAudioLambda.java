@@ -1,7 +1,6 @@
 package app.gamefilter;
 
-import com.google.android.material.datepicker.DefaultUiSetup;
-
+import com.google.android.material.datepicker.d_2;
 import dictionary.audio.AudioTarget;
 
 import el.g_2;
@@ -29,12 +28,12 @@ public final class TextLabelAudioLambda implements g_2 {
         ((Integer) obj2).intValue();
         int i = FlashcardOptionsFragment.$stable;
         FlashcardOptionsFragment fragment = this.this$0;
-        DefaultUiSetup.checkNotNullParameter(fragment, "$tmp0_rcvr");
+        d_2.checkNotNullParameter(fragment, "$tmp0_rcvr");
         String str = this.$textLabel;
         // A null label or target throws here, before anything is drawn.
-        DefaultUiSetup.checkNotNullParameter(str, "$textLabel");
+        d_2.checkNotNullParameter(str, "$textLabel");
         AudioTarget audioTarget = this.$audioEnum;
-        DefaultUiSetup.checkNotNullParameter(audioTarget, "$audioEnum");
+        d_2.checkNotNullParameter(audioTarget, "$audioEnum");
         int i2 = this.$$changed;
         // The low bit of the captured flags is forced on before updateChangedFlags.
         fragment.AudioOptionRow(str, audioTarget, z, z2, composer2, ChangedFlags.updateChangedFlags(i2 | 1));

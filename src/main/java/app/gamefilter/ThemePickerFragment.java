@@ -1,5 +1,7 @@
 package app.gamefilter;
 
+import semantics.SemanticsModifiers;
+
 import android.app.Dialog;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -352,7 +354,7 @@ public final class ThemePickerFragment
 		// passes reuse the stored instance.
 		final functions.AnswerActionListener semantics = (functions.AnswerActionListener) (c2 == v0.n_2.q ? hh0.y(18, mComposer) : c2);
 		mComposer.r(false);
-		final app.theme.sync.Modifier3 clickable = semantics.SemanticsModifiers.a(l6, false, semantics);
+		final app.theme.sync.Modifier3 clickable = SemanticsModifiers.a(l6, false, semantics);
 
 		final i0.e_2 shape = i0.f_2.a(10);
 		pl.b0_2.a(new GameChoiceDialogActions(this, 1),
@@ -377,7 +379,7 @@ public final class ThemePickerFragment
 		final Object c2 = mComposer.K();
 		final functions.AnswerActionListener semantics = (functions.AnswerActionListener) (c2 == v0.n_2.q ? hh0.y(17, mComposer) : c2);
 		mComposer.r(false);
-		final app.theme.sync.Modifier3 clickable2 = semantics.SemanticsModifiers.a(l6, false, semantics);
+		final app.theme.sync.Modifier3 clickable2 = SemanticsModifiers.a(l6, false, semantics);
 
 		final i0.e_2 shape2 = i0.f_2.a(10);
 		pl.b0_2.a(
@@ -475,7 +477,7 @@ public final class ThemePickerFragment
 		mComposer.W(386911166);
 		final app.theme.sync.Modifier2 b = app.theme.sync.Modifier2.b;
 		final float padding = 20;
-		final app.theme.sync.Modifier3 rowModifier = androidx.compose.foundation.a_2.h(semantics.SemanticsModifiers.a(androidx.compose.foundation.layout.a_2.n(b, padding, 2),
+		final app.theme.sync.Modifier3 rowModifier = androidx.compose.foundation.a_2.h(SemanticsModifiers.a(androidx.compose.foundation.layout.a_2.n(b, padding, 2),
 				false, new ActionLambda(7, listItem)), false, null, new DispatchingLambda(this, 10, listItem), 7);
 		final h1.i_2 verticalAlignment = app.theme.sync.Alignments.U;
 		final RowMeasurePolicy rowPolicy = RowLayout.a(layout.Arrangement.a, verticalAlignment, mComposer, 48);
@@ -676,7 +678,7 @@ public final class ThemePickerFragment
 		// reachable by touch and through accessibility.
 		if (toggledEntry.active) {
 			mComposer.U(1464559041);
-			final app.theme.sync.Modifier3 clickable3 = semantics.SemanticsModifiers.a(androidx.compose.foundation.a_2.h(
+			final app.theme.sync.Modifier3 clickable3 = SemanticsModifiers.a(androidx.compose.foundation.a_2.h(
 							androidx.compose.foundation.layout.a_2.q(b, 0.0F, 0.0F, 10, 0.0F, 11),
 							false, null, new DispatchingLambda(this, 12,
 							toggledEntry), 7),

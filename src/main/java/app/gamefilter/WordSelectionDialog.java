@@ -61,7 +61,7 @@ import app.copymove.OwnerSelector;
 import platform.CompositionStrategies;
 import app.game.model.TypeLabelPair;
 import quiz.WordSelection;
-import ranges.IntRange;
+import kl.d_2;
 import runtime.ComposeApplier;
 import v0.o_2;
 import v0.n_2;
@@ -70,13 +70,12 @@ import v0.u1_2;
 import v0.j1_2;
 import runtime.RecomposeScope;
 import semantics.SemanticsModifiers;
-import snapshot.ListSource;
+import snapshots.ListSource;
 import styling.TextStyle;
 import app.ui3.PickerItemLambda;
 import app.ui3.ThemeStateHolder;
 import app.data.GameChoiceViewModel;
-import weights.LayoutWeights;
-
+import a3.LayoutWeights;
 import com.google.android.gms.internal.ads.hh0;
 import com.google.android.gms.internal.ads.ot0;
 
@@ -143,7 +142,7 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
 
             ArrayList numberItems = new ArrayList<>();
             // The range is inclusive, 1 to 10, which yields the labels "10", "20", … "100".
-            Iterable range = (Iterable) CollectionsKt.toList(new IntRange(1, 10, 1));
+            Iterable range = (Iterable) CollectionsKt.toList(new d_2(1, 10, 1));
             ArrayList tens = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             for (Number number : (Iterable<Number>) range) {
                 tens.add(String.valueOf(number.intValue() * 10));

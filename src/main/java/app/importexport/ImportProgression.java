@@ -2,8 +2,7 @@ package app.importexport;
 
 import importing.ImportStatus;
 
-import util.DialogUtils;
-
+import j8.e2_2;
 /**
  * import step
  *
@@ -56,7 +55,7 @@ public final class ImportProgression extends ProgressionEvent {
 
     @Override
     public String toString() {
-        return DialogUtils.appendAndBuild(new StringBuilder("ImportProgression(status=").append(status).append(", nbThemesToImport=").append(nbThemesToImport).append(", nbThemesImported=").append(nbThemesImported).append(", nbWordsToImport=").append(nbWordsToImport).append(", nbWordsImported="), nbWordsImported, ")");
+        return e2_2.appendAndBuild(new StringBuilder("ImportProgression(status=").append(status).append(", nbThemesToImport=").append(nbThemesToImport).append(", nbThemesImported=").append(nbThemesImported).append(", nbWordsToImport=").append(nbWordsToImport).append(", nbWordsImported="), nbWordsImported, ")");
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.importurl;
 
+import semantics.SemanticsModifiers;
+
 import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -183,7 +185,7 @@ public final class ImportFromUrlFragment extends Settings2 {
         Object remembered = impl.K();
         functions.AnswerActionListener semantics = (functions.AnswerActionListener) (remembered == v0.n_2.q ? a3.b_2.m(22, impl) : remembered);
         impl.r(false);
-        app.theme.sync.Modifier3 buttonModifier = semantics.SemanticsModifiers.a(modifier, false, semantics);
+        app.theme.sync.Modifier3 buttonModifier = SemanticsModifiers.a(modifier, false, semantics);
         i0.e_2 shape = i0.f_2.a(10);
         pl.b0_2.e(new ClickLambda(this, 4), buttonModifier, false, shape, null, null, null, null, null,
                 ComposableSingletons.lambda4, impl, 805306368, 500);
@@ -518,7 +520,7 @@ public final class ImportFromUrlFragment extends Settings2 {
         Object remembered = impl.K();
         functions.AnswerActionListener semantics = (functions.AnswerActionListener) (remembered == v0.n_2.q ? a3.b_2.m(19, impl) : remembered);
         impl.r(false);
-        app.theme.sync.Modifier3 buttonModifier = semantics.SemanticsModifiers.a(modifier, false, semantics);
+        app.theme.sync.Modifier3 buttonModifier = SemanticsModifiers.a(modifier, false, semantics);
         pl.b0_2.e(new ClickLambda(this, 1), buttonModifier, false, null, null, null, null, null, null,
                 ComposableSingletons.lambda1, impl, 805306368, 508);
         RecomposeScope scope = x.r_2.b(impl, true, true);
@@ -836,7 +838,7 @@ public final class ImportFromUrlFragment extends Settings2 {
             sj.h_2.s(buttonRowHash, impl, buttonRowHash, setHash);
         }
         com.bumptech.glide.e_2.C(impl, buttonRowMaterialized, setModifier);
-        app.theme.sync.Modifier3 buttonModifier = semantics.SemanticsModifiers.a(modifier, false, new SemanticsLambda(10, info));
+        app.theme.sync.Modifier3 buttonModifier = SemanticsModifiers.a(modifier, false, new SemanticsLambda(10, info));
         i0.e_2 shape = i0.f_2.a(padding);
         t0_2 contentPadding = material.ButtonDefaults.a;
         material.ButtonColors colors = material.ButtonDefaults.a(app.state.ColorResources.k(fr.norlelio.calderen.R.color.defaultSecondaryButton, impl), impl);
@@ -1171,7 +1173,7 @@ public final class ImportFromUrlFragment extends Settings2 {
         Object rememberedSemantics = impl.K();
         functions.AnswerActionListener semantics = (functions.AnswerActionListener) (rememberedSemantics == empty ? a3.b_2.m(20, impl) : rememberedSemantics);
         impl.r(false);
-        app.theme.sync.Modifier3 fieldModifier = semantics.SemanticsModifiers.a(fieldWidth, false, semantics);
+        app.theme.sync.Modifier3 fieldModifier = SemanticsModifiers.a(fieldWidth, false, semantics);
         styling.TextStyle textStyle = ((Typography) impl.l(typographyLocal)).k;
         impl.U(-1110031826);
         Object rememberedChange = impl.K();

@@ -1,11 +1,11 @@
 package app.importurl;
 
 import functions.AnswerActionListener;
-import kotlin.jvm.internal.Lambda;
+import fl.j_2;
 /**
  * Returns null for every index. The int argument is not kept, so both instances behave the same.
  */
-public final class ReturnNullFunction extends Lambda implements AnswerActionListener {
+public final class ReturnNullFunction extends j_2 implements AnswerActionListener {
     public static final ReturnNullFunction firstInstance = new ReturnNullFunction(0);
     public static final ReturnNullFunction secondInstance = new ReturnNullFunction(1);
 

@@ -1,5 +1,7 @@
 package app.importurl;
 
+import semantics.SemanticsModifiers;
+
 import android.content.res.Configuration;
 
 import app.words.SemanticsDescriptionSetter;
@@ -72,7 +74,7 @@ public final class ThemeDropdownField implements el.h_2 {
             }
             functions.AnswerActionListener semantics = (functions.AnswerActionListener) remembered;
             composerImpl.r(false);
-            app.theme.sync.Modifier3 l = androidx.compose.ui.platform.a_2.l(semantics.SemanticsModifiers.a(anchor, false, semantics), "ImportFromUrl Theme");
+            app.theme.sync.Modifier3 l = androidx.compose.ui.platform.a_2.l(SemanticsModifiers.a(anchor, false, semantics), "ImportFromUrl Theme");
 
             fl.w_2 textState = this.textState;
             // This passes null where UrlDropdownField passes its colour set.

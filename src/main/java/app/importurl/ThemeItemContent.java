@@ -8,7 +8,7 @@ import app.lazy.LazyItemScope;
 import com.google.android.material.datepicker.d_2;
 
 import el.i_2;
-import kotlin.jvm.internal.Lambda;
+import fl.j_2;
 import app.theme.sync.Modifier2;
 import java.util.List;
 
@@ -19,7 +19,7 @@ import v0.s_2;
  * Row content for the sync lists: draws lastSyncSection for items[index] and then a second
  * element. The variants differ only in their replace-group key.
  */
-public final class ThemeItemContent extends Lambda implements i_2 {
+public final class ThemeItemContent extends j_2 implements i_2 {
     public final int variant;
     public final List items;
     public final ImportFromUrlFragment fragment;

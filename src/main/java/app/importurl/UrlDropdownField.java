@@ -1,5 +1,7 @@
 package app.importurl;
 
+import semantics.SemanticsModifiers;
+
 import android.content.res.Configuration;
 
 import app.words.SemanticsDescriptionSetter;
@@ -78,7 +80,7 @@ public final class UrlDropdownField implements el.h_2 {
             }
             functions.AnswerActionListener semantics = (functions.AnswerActionListener) remembered;
             composerImpl.r(false);
-            app.theme.sync.Modifier3 l = androidx.compose.ui.platform.a_2.l(semantics.SemanticsModifiers.a(anchor, false, semantics), "ImportFromUrl Dictionary");
+            app.theme.sync.Modifier3 l = androidx.compose.ui.platform.a_2.l(SemanticsModifiers.a(anchor, false, semantics), "ImportFromUrl Dictionary");
 
             fl.w_2 textState = this.textState;
             String str = (String) textState.q;

@@ -2,6 +2,7 @@ package app.query2;
 
 import se.c_2;
 import te.j_2;
+
 /**
  * Holds one query object per group of statements, all sharing the driver passed to the
  * constructor.
@@ -36,6 +37,40 @@ public final class AppDatabase extends c_2 implements app.di3.Database {
 
     public final WordQueries configurationQueries;
 
+    // Other names the callers use for the same query objects.
+
+    public final GroupComplementWordQueries groupQueries;
+
+    public final GroupComplementWordQueries groupComplementWordQueries;
+
+    public final GroupComplementWordQueries groupWordQueries;
+
+    public final ThemeWordCommands assThemeWordQueries;
+
+    public final ThemeWordCommands assThemeWordTransacter;
+
+    public final ThemeWordCommands themeWordQueries;
+
+    public final ThemeWordCommands caldeRenQueries;
+
+    public final ThemeWordCommands themeLinkQueries;
+
+    public final WordQueries wordTransacter;
+
+    public final WordQueries memorizationQueries;
+
+    public final WordQueries wordSearchQueries;
+
+    public final WordQueries queries;
+
+    public final TagQueries wordIdQueries;
+
+    public final WordTagQueries wordTagQueries;
+
+    public final TagWordQueries tagWordQueries;
+
+    public final TagWordQueries elementTagQueries;
+
     /**
      * Each query object receives this before later fields are assigned, so its constructor must
      * not read other query fields of this database.
@@ -57,5 +92,26 @@ public final class AppDatabase extends c_2 implements app.di3.Database {
         this.svgImageQueries = new TagWordQueries(this, driver);
         this.wordStyleQueries = new ThemeQueries(this, driver);
         this.configurationQueries = new WordQueries(this, driver);
+
+        this.groupQueries = this.tagQueries;
+        this.groupComplementWordQueries = this.tagQueries;
+        this.groupWordQueries = this.tagQueries;
+        this.assThemeWordQueries = this.groupeComplementWordQueries;
+        this.assThemeWordTransacter = this.groupeComplementWordQueries;
+        this.themeWordQueries = this.groupeComplementWordQueries;
+        this.caldeRenQueries = this.groupeComplementWordQueries;
+        this.themeLinkQueries = this.groupeComplementWordQueries;
+        this.wordTransacter = this.configurationQueries;
+        this.memorizationQueries = this.configurationQueries;
+        this.wordSearchQueries = this.configurationQueries;
+        this.queries = this.configurationQueries;
+        this.wordIdQueries = this.notificationQueries;
+        this.wordTagQueries = this.dictionaryQueries;
+        this.tagWordQueries = this.svgImageQueries;
+        this.elementTagQueries = this.svgImageQueries;
+    }
+
+    public final QueryHolder getDictionarySyncUrlQueries() {
+        return this.imageQueries;
     }
 }

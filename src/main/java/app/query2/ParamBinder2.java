@@ -58,7 +58,7 @@ public final class ParamBinder2 implements AnswerActionListener {
         default:{
           k_2 l1 = (k_2) p1;
           com.google.android.material.datepicker.d_2.L(identifier, "$Identifier");
-          StatementUtils.checkAndBindLong(l1, "$this$execute", lastModDate, 1);
+          BindHelper.checkAndBindLong(l1, "$this$execute", lastModDate, 1);
           l1.e(2, ((long)numIndex));
           l1.i(3, identifier);
           l1.i(4, label);

@@ -13,8 +13,8 @@ public final class WordGroupQueries extends c_2  {
 
 
     public WordGroupQueries(AppDatabase database, j_2 driver3) {
-        d_2.L(database, "database");
         super(driver3);
+        d_2.L(database, "database");
         this.database = database;
         this.driver3 = driver3;
     }

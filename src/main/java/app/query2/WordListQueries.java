@@ -22,8 +22,8 @@ public final class WordListQueries extends c_2 {
      * driver2 goes to c_2 and is also kept in its own field.
      */
     public WordListQueries(AppDatabase database, j_2 driver2) {
-        d_2.L(database, "database");
         super(driver2);
+        d_2.L(database, "database");
         this.database = database;
         this.driver2 = driver2;
         this.wordsListeners = new CopyOnWriteArrayList<>();

@@ -3,7 +3,7 @@ package app.search2;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flow.CollectionsKt;
 import el.g_2;
 import rd.v1_2;
@@ -16,7 +16,7 @@ import app.words.WordEntry;
  * Marks matches on the first {@code limit} entries and collects them, skipping entries
  * without any match when {@code strictMatch} is set.
  */
-public final class FilterResultsContinuation extends SuspendBlock implements g_2 {
+public final class FilterResultsContinuation extends SuspendLambda implements g_2 {
     public final List items;
     public final int limit;
     public final SearchRepository repository;

@@ -14,7 +14,7 @@ import app.audio.TtsEngine;
 import app.catalog.LabeledItem;
 import app.catalog.SpecialItem;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dictionary2.ConfigurationQueries;
 import app.dictionary2.DictionaryRepository2;
 import app.flow.CollectionsKt;
@@ -26,7 +26,7 @@ import kotlin.Unit;
 /**
  * Builds the audio settings of every dictionary that has an audio language configured.
  */
-public final class LoadAudioEnginesContinuation extends SuspendBlock implements g_2 {
+public final class LoadAudioEnginesContinuation extends SuspendLambda implements g_2 {
     public final SearchRepository repository;
     public final List engines;
 

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import app.catalog.SortableLabel;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dictionary2.DictionaryRepository2;
 import el.g_2;
 import app.helper.ApplicationHelper;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Returns the preferred theme id when the record has a theme with that id, otherwise the
  * first theme's id; a new one is created when the record has no themes.
  */
-public final class LoadRecordIdContinuation extends SuspendBlock implements g_2 {
+public final class LoadRecordIdContinuation extends SuspendLambda implements g_2 {
     public final SearchRepository repository;
     public final long recordId;
     public final String text;

@@ -3,7 +3,7 @@ package app.search2;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import sk.w_2;
 import el.g_2;
 import app.internal.ResultHolder;
@@ -17,7 +17,7 @@ import app.words.WordEntry;
  * Marks matches on the given entries and, when {@code strictMatch} is set, removes entries
  * without any match from the results and decrements the counter.
  */
-public final class RemoveUnmatchedContinuation extends SuspendBlock implements g_2 {
+public final class RemoveUnmatchedContinuation extends SuspendLambda implements g_2 {
     public final List items;
     public final SearchRepository repository;
     public final String query;

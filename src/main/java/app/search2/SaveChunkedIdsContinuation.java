@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dictionary2.WordQueries;
 import app.flow.CollectionsKt;
 import app.flow.CollectionsKt;
@@ -17,7 +17,7 @@ import app.words.WordEntry;
 /**
  * Passes the entries' ids to the word queries in batches of 10.
  */
-public final class SaveChunkedIdsContinuation extends SuspendBlock implements g_2 {
+public final class SaveChunkedIdsContinuation extends SuspendLambda implements g_2 {
     public final List items;
     public final SearchRepository repository;
 

@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dictionary2.DictionaryRepository;
 import el.g_2;
 import zo.Koin;
-import app.internal.ClassReference;
+import fl.x_2;
 import app.media.MediaRef;
 import rd.v1_2;
 import kotlin.coroutines.Continuation;
@@ -22,7 +22,7 @@ import app.calderen.model.TextKind;
 /**
  * Searches by the selected text kinds.
  */
-public final class SearchResultsContinuation extends SuspendBlock implements g_2 {
+public final class SearchResultsContinuation extends SuspendLambda implements g_2 {
     public final List searchOptions;
     public final boolean exactMatch;
     public final long recordId;
@@ -50,7 +50,7 @@ public final class SearchResultsContinuation extends SuspendBlock implements g_2
     public final Object invokeSuspend(Object obj) {
         v1_2.checkResult(obj);
         // The repository is looked up from the Koin root scope on every run.
-        DictionaryRepository searchRepository = (DictionaryRepository) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.forClass(DictionaryRepository.class), null);
+        DictionaryRepository searchRepository = (DictionaryRepository) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.forClass(DictionaryRepository.class), null);
         List searchOptions = this.searchOptions;
         d_2.L(searchOptions, "searchOptions");
         String query = this.query;

@@ -10,12 +10,12 @@ import java.util.List;
 import app.catalog.LabeledItem;
 import app.catalog.SpecialItem;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dictionary2.DictionaryRepository;
 import app.dictionary2.DictionaryRepository2;
 import el.g_2;
 import zo.Koin;
-import app.internal.ClassReference;
+import fl.x_2;
 import app.media.MediaRef;
 import rd.v1_2;
 import kotlin.coroutines.Continuation;
@@ -28,7 +28,7 @@ import app.words.WordEntry;
 /**
  * Searches by the selected text kinds and fills in each result's dictionary name.
  */
-public final class SearchWordsContinuation extends SuspendBlock implements g_2 {
+public final class SearchWordsContinuation extends SuspendLambda implements g_2 {
     public final List searchOptions;
     public final boolean exactMatch;
     public final long recordId;
@@ -57,7 +57,7 @@ public final class SearchWordsContinuation extends SuspendBlock implements g_2 {
         v1_2.checkResult(obj);
         // The repository is looked up from the Koin root scope on every run rather than held as a
         // field.
-        DictionaryRepository searchRepository = (DictionaryRepository) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.forClass(DictionaryRepository.class), null);
+        DictionaryRepository searchRepository = (DictionaryRepository) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.forClass(DictionaryRepository.class), null);
         List searchOptions = this.searchOptions;
         d_2.L(searchOptions, "searchOptions");
         String query = this.query;

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flow.CollectionsKt;
 import el.g_2;
 import rd.v1_2;
@@ -17,7 +17,7 @@ import app.calderen.model.TextKind;
  * Sorts the results in place: associated-text-only searches use the plain order,
  * all others are ordered against the query.
  */
-public final class SortResultsContinuation extends SuspendBlock implements g_2 {
+public final class SortResultsContinuation extends SuspendLambda implements g_2 {
     public final List searchOptions;
     public final List results;
     public final String query;

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flow.CollectionsKt;
 import el.g_2;
 import rd.v1_2;
@@ -17,7 +17,7 @@ import app.words.WordEntry;
 /**
  * Passes each entry's own id to the repository's application helper.
  */
-public final class UpdateRecordsContinuation extends SuspendBlock implements g_2 {
+public final class UpdateRecordsContinuation extends SuspendLambda implements g_2 {
     public final List items;
     public final SearchRepository owner;
 

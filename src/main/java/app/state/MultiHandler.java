@@ -27,8 +27,7 @@ import compat.ActionBarHelper;
 import compat.DrawerDelegate;
 import compat.ObjectFactory;
 
-import dialog.DialogUtils;
-
+import j8.e2_2;
 import drawable.ArrowDrawable;
 
 import java.io.IOException;
@@ -81,7 +80,7 @@ import app.catalog.BaseItem;
 import app.crossword.Word;
 import output.ExportFormat;
 import crashcore.CrashlyticsController;
-import collect.ArrayExtensions;
+import sk.m_2;
 import app.flow.CollectionsKt;
 import sk.w_2;
 import collect.IterableSequence;
@@ -237,7 +236,7 @@ public final class MultiHandler implements DrawerDelegate, com.bumptech.glide.lo
                parts = EmptyList.INSTANCE;
             }
 
-            Iterable pieces = (Iterable)ArrayExtensions.toIterable((String[])((Collection)parts).toArray(new String[0]));
+            Iterable pieces = (Iterable)m_2.toIterable((String[])((Collection)parts).toArray(new String[0]));
             ArrayList nonBlank = new ArrayList();
 
             for (Object piece : pieces) {
@@ -826,7 +825,7 @@ public final class MultiHandler implements DrawerDelegate, com.bumptech.glide.lo
       if (index >= ((boolean[])claimed).length) {
          return;
       } else if (((boolean[])claimed)[index]) {
-         throw new IllegalStateException(DialogUtils.join("Potential loop detected - Block ", index, " was already claimed but was just requested again"));
+         throw new IllegalStateException(e2_2.join("Potential loop detected - Block ", index, " was already claimed but was just requested again"));
       } else {
          ((boolean[])claimed)[index] = true;
       }

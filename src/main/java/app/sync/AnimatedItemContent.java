@@ -2,7 +2,7 @@ package app.sync;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
-import app.animation.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import el.h_2;
 import app.geometry.OffsetPacking;

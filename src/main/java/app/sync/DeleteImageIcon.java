@@ -4,7 +4,7 @@ import el.g_2;
 import fr.norlelio.calderen.R;
 import kotlin.Unit;
 import s0.p0;
-import s0.CompositionLocals;
+import material.CompositionLocals;
 import material.IconKt;
 import painter.ImageIcon;
 import v0.o_2;

@@ -13,8 +13,8 @@ import com.google.api.client.googleapis.json.GoogleJsonError;
 
 import app.importexport.ImportProgression;
 import app.importexport.ProgressionEvent;
-import e.ActivityResultData;
-import e.ResultCallback;
+import e.b_2;
+import androidx.activity.result.ActivityResultCallback;
 import fr.norlelio.calderen.R;
 import fr.norlelio.calderen.SyncActivity;
 
@@ -31,7 +31,7 @@ import app.error.StorageException;
 import app.error.UserCancelledException;
 import app.error.ValidationException;
 import app.tasks.QueuedTask;
-import nc.RecoverableAuthException;
+import nc.c_2;
 import nl.m_2;
 import app.state.BackgroundWorker;
 import oc.DriveJsonException;
@@ -45,7 +45,7 @@ import drive.sync.DriveConnectionState;
  * exception, 1 for the updating flag, 2 for progress events, and any other value for an account
  * name. It also handles the account-picker result and sign-in failures.
  */
-public final class DriveSignInCallbacks implements e0_2, ResultCallback, FailureListener {
+public final class DriveSignInCallbacks implements e0_2, ActivityResultCallback, FailureListener {
 
     public final int kind;
     public final SyncWithDriveFragment fragment;
@@ -63,8 +63,8 @@ public final class DriveSignInCallbacks implements e0_2, ResultCallback, Failure
 
                 // The intent carried by the exception lets the user grant access. Sign-in is not
                 // reset here, so the flow can continue once the launched screen returns.
-                if (exception instanceof RecoverableAuthException) {
-                    Intent intent = ((RecoverableAuthException)exception).getIntent();
+                if (exception instanceof c_2) {
+                    Intent intent = ((c_2)exception).getIntent();
                     fragment.pickFileLauncher.launch(intent);
                 }
                 else if (exception instanceof DriveJsonException) {
@@ -222,7 +222,7 @@ public final class DriveSignInCallbacks implements e0_2, ResultCallback, Failure
 
     @Override
     public final void onActivityResult(Object p1) {
-        ActivityResultData result = (ActivityResultData)p1;
+        b_2 result = (b_2)p1;
         int DEFAULT_REQUEST = SyncWithDriveFragment.DEFAULT_REQUEST;
         SyncWithDriveFragment fragment = this.fragment;
 

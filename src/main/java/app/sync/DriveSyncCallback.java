@@ -7,9 +7,9 @@ import android.util.Log;
 import com.google.android.gms.internal.ads.aw;
 import com.google.api.client.googleapis.json.GoogleJsonError;
 
-import activityresult.ActivityResult;
-import activityresult.ActivityResultCallback;
-import auth.UserRecoverableAuthException;
+import e.b_2;
+import androidx.activity.result.ActivityResultCallback;
+import nc.c_2;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import crashcore.CrashlyticsController;
 import drive.sync.DriveConnectionState;
@@ -20,7 +20,7 @@ import app.error.ConfigException;
 import app.error.NetworkException;
 import app.error.StorageException;
 import app.error.ValidationException;
-import googleapi.GoogleJsonResponseException;
+import com.google.api.client.googleapis.json.GoogleJsonResponseException;
 import g6.i0_2;
 import app.importexport.ImportProgression;
 import app.importexport.ProgressionEvent;
@@ -56,7 +56,7 @@ public final class DriveSyncCallback implements OnFailureListener, androidx.life
      */
     @Override
     public final void onActivityResult(Object obj) {
-        ActivityResult activityResult = (ActivityResult) obj;
+        b_2 activityResult = (b_2) obj;
         int i = DriveSyncFragment.ZERO_REQUEST;
         DriveSyncFragment driveSyncFragment = this.fragment;
         // -1 is Activity.RESULT_OK; any other result code returns without resetting sign-in or
@@ -88,8 +88,8 @@ public final class DriveSyncCallback implements OnFailureListener, androidx.life
                 DriveSyncFragment driveSyncFragment = this.fragment;
                 // Checked first because this case can still be resolved: the consent screen is
                 // launched and the sync is not cancelled. Every other branch ends the sync.
-                if (exception instanceof UserRecoverableAuthException) {
-                    Intent intent = ((UserRecoverableAuthException) exception).getIntent();
+                if (exception instanceof c_2) {
+                    Intent intent = ((c_2) exception).getIntent();
                     driveSyncFragment.signInLauncher2.launch(intent);
                     return;
                 }

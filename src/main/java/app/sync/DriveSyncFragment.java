@@ -8,9 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import activityresult.ActivityResultLauncher;
+import e.f_2;
 import app.notifications.ui.TaskCallbackAdapter;
-import contract.ActivityResultContract;
+import f.f_2;
 import app.xls.error.XlsErrorDialogHelper;
 import drive.sync.DriveConnectionState;
 import drive.sync.SyncStep;
@@ -23,7 +23,7 @@ import app.importer2.ImportViewModel2;
 import app.dictionary.parser.ParserHelper;
 import app.importexport.ImportProgression;
 import status.ImportStatus;
-import strings.StringHelper;
+import j8.e2_2;
 import tasks.Task;
 import tasks.TaskExecutors;
 import app.core.Listener;
@@ -44,7 +44,7 @@ public abstract class DriveSyncFragment extends ThemeBaseActivity {
     public TextView textViewProgressWord;
     public SyncViewModel viewModel;
     public static final int ZERO_REQUEST = 0;
-    public final ActivityResultLauncher signInLauncher2;
+    public final f_2 signInLauncher2;
 
     public final SyncViewModel getViewModel() {
         return this.viewModel;
@@ -177,7 +177,7 @@ public abstract class DriveSyncFragment extends ThemeBaseActivity {
         }
         // Fails fast on a host that does not implement ActionsDriveListener, because the callbacks
         // cast activityContext to the host activity types.
-        throw new ClassCastException(StringHelper.concat(context, " must implement ActionsDriveListener"));
+        throw new ClassCastException(e2_2.concat(context, " must implement ActionsDriveListener"));
     }
 
     @Override
@@ -188,7 +188,7 @@ public abstract class DriveSyncFragment extends ThemeBaseActivity {
     }
 
     public DriveSyncFragment() {
-        ActivityResultContract contract = new ActivityResultContract();
+        f_2 contract = new f_2();
         // The launcher is registered in the constructor because AndroidX requires registration
         // before the fragment is created. Variant 5 receives its results.
         this.signInLauncher2 = registerForActivityResult(new DriveSyncCallback(this, 5), contract);

@@ -3,7 +3,7 @@ package app.sync;
 import com.google.android.material.datepicker.d_2;
 
 import app.calderen.games.DelegateLambda;
-import fl.ClassReference;
+import fl.x_2;
 import g6.i0_2;
 import app.sync3.DriveSyncViewModel;
 import app.sync3.SyncViewModel;
@@ -18,7 +18,7 @@ public final class DriveSyncPresenterProvider extends DriveSyncFragment {
         // SyncViewModel, so if the resolved type ever stopped extending it, a ClassCastException
         // would be thrown.
         return (SyncViewModel) i0_2.resolveViewModel(
-                ClassReference.of(DriveSyncViewModel.class),
+                x_2.of(DriveSyncViewModel.class),
                 ((androidx.lifecycle.c1_2) new DelegateLambda(28, this).invoke()).j(),
                 getCreationExtras(),
                 null, ScopeResolver.getScope(this), null);

@@ -326,7 +326,7 @@ public final class SelectFileDriveFragment extends ThemeBaseActivity {
      */
     public final void displayFiles(final List driveItems) {
         // on récupère le mail du compte
-        ca.l_2 accountStorage = ca.l_2.a(R());
+        account.GoogleAccountManager accountStorage = account.GoogleAccountManager.a(R());
         // The signed-in account is read while holding the storage object's lock. With no account
         // the email label keeps its previous text.
         GoogleSignInAccount account;
@@ -384,7 +384,7 @@ public final class SelectFileDriveFragment extends ThemeBaseActivity {
                 // modified time gives a null timestamp, and no size gives 0.
                 String displayName = user != null ? user.getDisplayName() : null;
 
-                com.google.api.client.util.l_2 modifiedTime = f.getModifiedTime();
+                com.google.api.client.util.DateTime modifiedTime = f.getModifiedTime();
 
                 Long modifiedTimeValue = modifiedTime != null ? Long.valueOf(modifiedTime.q) : null;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.internal.ads.so0;
 
-import activityresult.ActivityResultLauncher;
+import e.f_2;
 import app.dictionary.parser.ParserHelper;
 import app.importexport.ImportProgression;
 import app.importui.ViewModelInitializer;
@@ -37,8 +37,8 @@ import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.R;
 import imports.ImportStatus;
 import app.keys.CustomKeysStore;
-import resultcontracts.ActivityResultContract;
-import strings.DialogUtils;
+import f.f_2;
+import j8.e2_2;
 import tasks.Task;
 import tasks.TaskExecutors;
 import viewmodels.BaseSyncViewModel;
@@ -57,7 +57,7 @@ public final class SyncWithDriveFragment extends ThemeBaseActivity {
     public final DriveSignInCallbacks onThemesChanged;
     public final DriveSignInCallbacks onWordsChanged;
     public final DriveSignInCallbacks onCatalogChanged;
-    public final ActivityResultLauncher pickFileLauncher;
+    public final f_2 pickFileLauncher;
 
     /**
      * The view model is created lazily on first getViewModel call. The callbacks are built
@@ -71,7 +71,7 @@ public final class SyncWithDriveFragment extends ThemeBaseActivity {
         onThemesChanged = new DriveSignInCallbacks(this, 1);
         onWordsChanged = new DriveSignInCallbacks(this, 2);
         onCatalogChanged = new DriveSignInCallbacks(this, 3);
-        ActivityResultContract contract = new ActivityResultContract();
+        f_2 contract = new f_2();
         pickFileLauncher = registerForActivityResult(new DriveSignInCallbacks(this, 4), contract);
     }
 
@@ -79,7 +79,7 @@ public final class SyncWithDriveFragment extends ThemeBaseActivity {
     public final void onAttach(Context context) {
         super.onAttach(context);
         if (!(context instanceof ActionsDriveListener)) {
-            throw new ClassCastException(DialogUtils.concat(context, " must implement ActionsDriveListener"));
+            throw new ClassCastException(e2_2.concat(context, " must implement ActionsDriveListener"));
         }
         activityContext = (ActionsDriveListener) context;
     }

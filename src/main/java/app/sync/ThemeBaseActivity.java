@@ -4,14 +4,14 @@ import android.accounts.Account;
 import android.content.Intent;
 
 import v4.z_2;
-import app.contract.StartForResultContract;
+import f.f_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.calderen.games.DelegateLambda;
 import do_.b_2;
 import app.model.DictionaryDataSource;
-import app.result.ResultLauncher;
-import app.signin.SignInOptionsBuilder;
+import e.f_2;
+import signin.SignInOptionsBuilder;
 import g6.i0_2;
 import app.importui.ViewModelInitializer;
 
@@ -30,8 +30,8 @@ public abstract class ThemeBaseActivity extends z_2 {
     public boolean googleSignInStarted;
     public final Lazy driveViewModel$delegate;
     public final Lazy dictionaryViewModel$delegate;
-    public final ResultLauncher googleSignInContract;
-    public final ResultLauncher fileselectionActivityLauncherContract;
+    public final f_2 googleSignInContract;
+    public final f_2 fileselectionActivityLauncherContract;
 
     static {
         DEFAULT_REQUEST_CODE = 0;
@@ -48,11 +48,11 @@ public abstract class ThemeBaseActivity extends z_2 {
         driveViewModel$delegate = b_2.lazy(mode, new ViewModelInitializer(this, driveDelegate, 12));
         DelegateLambda dictionaryDelegate = new DelegateLambda(15, this);
         dictionaryViewModel$delegate = b_2.lazy(mode, new ViewModelInitializer(this, dictionaryDelegate, 13));
-        StartForResultContract signInContract = new StartForResultContract();
+        f_2 signInContract = new f_2();
         // Variant 0 goes to sign-in and 1 to file selection; ThemeResultCallback relies on these
         // numbers.
         googleSignInContract = registerForActivityResult(new ThemeResultCallback(this, 0), signInContract);
-        StartForResultContract fileSelectionContract = new StartForResultContract();
+        f_2 fileSelectionContract = new f_2();
         fileselectionActivityLauncherContract = registerForActivityResult(new ThemeResultCallback(this, 1), fileSelectionContract);
     }
 

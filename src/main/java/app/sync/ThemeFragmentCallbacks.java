@@ -6,13 +6,13 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.core.Pair;
+import rk.h_2;
 import app.dialogs.WordDialogFragment;
 import app.dictionary.parser.ParserHelper;
 import mime.MimeType;
 import app.result.ActivityHost;
-import app.result.ActivityResult;
-import app.result.ResultCallback;
+import e.b_2;
+import androidx.activity.result.ActivityResultCallback;
 import app.ui.state.TaskStatus;
 import g6.i0_2;
 import com.google.android.material.datepicker.d_2;
@@ -34,7 +34,7 @@ import androidx.fragment.app.FragmentTransaction;
  * One class serves several callbacks by variant: q handles 0, 1 and the rest as edit requests;
  * onActivityResult handles 3, 4, 5 and the rest as camera capture.
  */
-public final class ThemeFragmentCallbacks implements androidx.lifecycle.e0_2, ResultCallback {
+public final class ThemeFragmentCallbacks implements androidx.lifecycle.e0_2, ActivityResultCallback {
     public final int variant;
     public final DetailsContent detailsContent;
 
@@ -50,7 +50,7 @@ public final class ThemeFragmentCallbacks implements androidx.lifecycle.e0_2, Re
         switch (variant) {
             case 0:
                 {
-                    Pair pair = (Pair) resultMethodData;
+                    h_2 pair = (h_2) resultMethodData;
                     List list = DetailsContent.TABS;
                     d_2.L(detailsContent, "this$0");
                     // Only ERROR removes the progress fragment; IN_PROGRESS, SUCCESS and a null
@@ -88,7 +88,7 @@ public final class ThemeFragmentCallbacks implements androidx.lifecycle.e0_2, Re
                 }
             default:
                 {
-                    Pair pair2 = (Pair) resultMethodData;
+                    h_2 pair2 = (h_2) resultMethodData;
                     List list3 = DetailsContent.TABS;
                     d_2.L(detailsContent, "this$0");
                     if (pair2 != null) {
@@ -119,7 +119,7 @@ public final class ThemeFragmentCallbacks implements androidx.lifecycle.e0_2, Re
         switch (variant) {
             case 3:
                 {
-                    ActivityResult result = (ActivityResult) resultMethodData;
+                    b_2 result = (b_2) resultMethodData;
                     List list = DetailsContent.TABS;
                     d_2.L(detailsContent, "this$0");
                     if (result.resultCode == -1) {
@@ -146,7 +146,7 @@ public final class ThemeFragmentCallbacks implements androidx.lifecycle.e0_2, Re
                 }
             case 4:
                 {
-                    ActivityResult result2 = (ActivityResult) resultMethodData;
+                    b_2 result2 = (b_2) resultMethodData;
                     List list2 = DetailsContent.TABS;
                     d_2.L(detailsContent, "this$0");
                     if (result2.resultCode == -1) {
@@ -167,7 +167,7 @@ public final class ThemeFragmentCallbacks implements androidx.lifecycle.e0_2, Re
                 }
             case 5:
                 {
-                    // The photo picker hands over a Uri directly instead of an ActivityResult;
+                    // The photo picker hands over a Uri directly instead of an b_2;
                     // null means nothing was picked.
                     Uri uri3 = (Uri) resultMethodData;
                     List list3 = DetailsContent.TABS;
@@ -189,7 +189,7 @@ public final class ThemeFragmentCallbacks implements androidx.lifecycle.e0_2, Re
                 {
                     // Camera capture writes to photoFile, so the result carries only the status;
                     // with no photoFile nothing is stored.
-                    ActivityResult result3 = (ActivityResult) resultMethodData;
+                    b_2 result3 = (b_2) resultMethodData;
                     List list4 = DetailsContent.TABS;
                     d_2.L(detailsContent, "this$0");
                     if (result3.resultCode == -1) {

@@ -3,7 +3,7 @@ package app.sync;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import el.i_2;
-import kotlin.jvm.internal.Lambda;
+import fl.j_2;
 import app.lazy.LazyItemScope;
 import v0.o_2;
 import v0.s_2;
@@ -12,7 +12,7 @@ import app.transition.AnimationSpecs;
 
 import java.util.List;
 
-public final class ThemeItemListLambda extends Lambda implements i_2 {
+public final class ThemeItemListLambda extends j_2 implements i_2 {
     public final List items;
     public final ListThemesFragment fragment;
     public final boolean showIcon;

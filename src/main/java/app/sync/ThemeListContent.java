@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.AnswerActionListener;
 import el.g_2;
 import graphics.ColorUtils;
-import graphics.Shapes;
+import compose.shape.Shapes;
 import lambdas.ComposableLambdas;
 import s0.p0;
 import material.CompositionLocals;

@@ -5,8 +5,8 @@ import android.net.Uri;
 
 import app.model.ImportUriTask;
 import app.model.ListThemesViewModel;
-import app.result.ActivityResult;
-import app.result.ResultCallback;
+import e.b_2;
+import androidx.activity.result.ActivityResultCallback;
 import g6.i0_2;
 import com.google.android.material.datepicker.d_2;
 
@@ -16,7 +16,7 @@ import fr.norlelio.calderen.ListThemesFragmentActivity;
  * Variant 0 takes the Google sign-in result and any other variant the file selection result,
  * matching the registrations in ThemeBaseActivity.
  */
-public final class ThemeResultCallback implements ResultCallback {
+public final class ThemeResultCallback implements ActivityResultCallback {
     public final int variant;
     public final ThemeBaseActivity owner;
 
@@ -32,7 +32,7 @@ public final class ThemeResultCallback implements ResultCallback {
         switch (variant) {
             case 0:
                 {
-                    ActivityResult result = (ActivityResult) o;
+                    b_2 result = (b_2) o;
                     d_2.L(themeBaseActivity, "this$0");
                     // -1 is Activity.RESULT_OK; cancelled results and results without data are
                     // ignored.
@@ -46,7 +46,7 @@ public final class ThemeResultCallback implements ResultCallback {
                 }
             default:
                 {
-                    ActivityResult result = (ActivityResult) o;
+                    b_2 result = (b_2) o;
                     d_2.L(themeBaseActivity, "this$0");
                     if (result.resultCode == -1) {
                         Intent intent = result.data;

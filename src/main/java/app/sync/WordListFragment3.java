@@ -124,7 +124,7 @@ public abstract class WordListFragment3 extends Settings2 {
         Typeface secondaryTypeface;
         fontstyle.TypefaceFamily secondaryFont = (font == null || (secondaryFace = font.secondaryFace) == null || (secondaryTypeface = secondaryFace.typeface) == null) ? null : com.bumptech.glide.d_2.e(secondaryTypeface);
         app.theme.sync.Modifier2 modifier2 = app.theme.sync.Modifier2.empty;
-        layout.BoxMeasurePolicy columnPolicy = containers.BoxLayout.measurePolicy(layout.Arrangement.top, app.theme.sync.Alignments.start, composerImpl, 0);
+        layout.BoxMeasurePolicy columnPolicy = layout.BoxLayout.measurePolicy(layout.Arrangement.top, app.theme.sync.Alignments.start, composerImpl, 0);
         int keyHash = composerImpl.compoundKeyHash;
         v0.u1_2 localMap = composerImpl.currentCompositionLocalMap();
         app.theme.sync.Modifier3 materialized = fl.i_2.materialize(composerImpl, modifier2);
@@ -184,7 +184,7 @@ public abstract class WordListFragment3 extends Settings2 {
         app.theme.sync.Modifier2 modifier2 = app.theme.sync.Modifier2.empty;
         layout.HorizontalArrangement startArrangement = layout.Arrangement.start;
         h1.i_2 topAlignment = app.theme.sync.Alignments.top;
-        layout.MeasurePolicy rowPolicy = containers.RowLayout.measurePolicy(startArrangement, topAlignment, composerImpl, 0);
+        layout.MeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(startArrangement, topAlignment, composerImpl, 0);
         int keyHash = composerImpl.compoundKeyHash;
         v0.u1_2 localMap = composerImpl.currentCompositionLocalMap();
         app.theme.sync.Modifier3 materialized = fl.i_2.materialize(composerImpl, modifier2);
@@ -216,7 +216,7 @@ public abstract class WordListFragment3 extends Settings2 {
         app.theme.sync.Modifier3 ratePadding = androidx.compose.foundation.layout.a_2.p(fillHeight, smallPadding, smallPadding, 10, padding);
         b0.g_2 centerArrangement = layout.Arrangement.center;
         h1.h_2 startAlignment = app.theme.sync.Alignments.start;
-        layout.BoxMeasurePolicy rateColumnPolicy = containers.BoxLayout.measurePolicy(centerArrangement, startAlignment, composerImpl, 6);
+        layout.BoxMeasurePolicy rateColumnPolicy = layout.BoxLayout.measurePolicy(centerArrangement, startAlignment, composerImpl, 6);
         int keyHash2 = composerImpl.compoundKeyHash;
         v0.u1_2 localMap2 = composerImpl.currentCompositionLocalMap();
         app.theme.sync.Modifier3 materialized2 = fl.i_2.materialize(composerImpl, ratePadding);
@@ -247,7 +247,7 @@ public abstract class WordListFragment3 extends Settings2 {
         composerImpl.end(true);
         app.theme.sync.Modifier3 contentPadding = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier2, 1.0f), padding, 0.0f, 2), 0.0f, padding, 0.0f, 4, 5);
         b0.f_2 topArrangement = layout.Arrangement.top;
-        layout.BoxMeasurePolicy contentColumnPolicy = containers.BoxLayout.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
+        layout.BoxMeasurePolicy contentColumnPolicy = layout.BoxLayout.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
         int keyHash3 = composerImpl.compoundKeyHash;
         v0.u1_2 localMap3 = composerImpl.currentCompositionLocalMap();
         app.theme.sync.Modifier3 materialized3 = fl.i_2.materialize(composerImpl, contentPadding);
@@ -268,7 +268,7 @@ public abstract class WordListFragment3 extends Settings2 {
         }
         com.bumptech.glide.e_2.C(composerImpl, materialized3, setModifier);
         app.theme.sync.Modifier3 wordRowModifier = androidx.compose.foundation.layout.e_2.c(modifier2, 1.0f);
-        layout.MeasurePolicy wordRowPolicy = containers.RowLayout.measurePolicy(startArrangement, topAlignment, composerImpl, 0);
+        layout.MeasurePolicy wordRowPolicy = layout.RowLayout.measurePolicy(startArrangement, topAlignment, composerImpl, 0);
         int keyHash4 = composerImpl.compoundKeyHash;
         v0.u1_2 localMap4 = composerImpl.currentCompositionLocalMap();
         app.theme.sync.Modifier3 materialized4 = fl.i_2.materialize(composerImpl, wordRowModifier);
@@ -308,7 +308,7 @@ public abstract class WordListFragment3 extends Settings2 {
         // With icons, the word column takes weight 10 against the spacer's weight 1, leaving the
         // icons at the end of the row.
         app.theme.sync.Modifier3 wordColumnModifier = androidx.compose.foundation.layout.a_2.q(hasIcons ? a3.SettingKeys.weight(rowScope, modifier2, 10.0f) : modifier2, 0.0f, 0.0f, endPadding, 0.0f, 11);
-        layout.BoxMeasurePolicy wordColumnPolicy = containers.BoxLayout.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
+        layout.BoxMeasurePolicy wordColumnPolicy = layout.BoxLayout.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
         int keyHash5 = composerImpl.compoundKeyHash;
         v0.u1_2 localMap5 = composerImpl.currentCompositionLocalMap();
         app.theme.sync.Modifier3 materialized5 = fl.i_2.materialize(composerImpl, wordColumnModifier);
@@ -381,7 +381,7 @@ public abstract class WordListFragment3 extends Settings2 {
         composerImpl.end(false);
         composerImpl.end(true);
         app.theme.sync.Modifier3 translationRowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(modifier2, 1.0f), 0.0f, 3, 0.0f, 0.0f, 13);
-        layout.MeasurePolicy translationRowPolicy = containers.RowLayout.measurePolicy(layout.Arrangement.end, topAlignment, composerImpl, 6);
+        layout.MeasurePolicy translationRowPolicy = layout.RowLayout.measurePolicy(layout.Arrangement.end, topAlignment, composerImpl, 6);
         int keyHash6 = composerImpl.compoundKeyHash;
         v0.u1_2 localMap6 = composerImpl.currentCompositionLocalMap();
         app.theme.sync.Modifier3 materialized6 = fl.i_2.materialize(composerImpl, translationRowModifier);
@@ -471,7 +471,7 @@ public abstract class WordListFragment3 extends Settings2 {
                         new app.words.TagRowSemantics(word, 9, tagNames));
                 // Tag rows are end-arranged, so the padding spacer composed before the tags pushes
                 // them toward the end edge.
-                layout.MeasurePolicy tagRowPolicy = containers.RowLayout.measurePolicy(layout.Arrangement.end, topAlignment, composerImpl, 6);
+                layout.MeasurePolicy tagRowPolicy = layout.RowLayout.measurePolicy(layout.Arrangement.end, topAlignment, composerImpl, 6);
                 int keyHash7 = composerImpl.compoundKeyHash;
                 v0.u1_2 localMap7 = composerImpl.currentCompositionLocalMap();
                 app.theme.sync.Modifier3 materialized7 = fl.i_2.materialize(composerImpl, tagRowModifier);
@@ -725,7 +725,7 @@ public abstract class WordListFragment3 extends Settings2 {
         functions.AnswerActionListener semanticsBlock = (functions.AnswerActionListener) (remembered == v0.n_2.empty ? app.query2.ComposerHelper.rememberSemantics(0, composerImpl) : remembered);
         composerImpl.end(false);
         app.theme.sync.Modifier3 columnModifier = semantics.SemanticsModifiers.semantics(padded, false, semanticsBlock);
-        layout.BoxMeasurePolicy columnPolicy = containers.BoxLayout.measurePolicy(layout.Arrangement.center, app.theme.sync.Alignments.centerHorizontally, composerImpl, 54);
+        layout.BoxMeasurePolicy columnPolicy = layout.BoxLayout.measurePolicy(layout.Arrangement.center, app.theme.sync.Alignments.centerHorizontally, composerImpl, 54);
         int keyHash2 = composerImpl.compoundKeyHash;
         v0.u1_2 localMap2 = composerImpl.currentCompositionLocalMap();
         app.theme.sync.Modifier3 materialized2 = fl.i_2.materialize(composerImpl, columnModifier);
@@ -913,7 +913,7 @@ public abstract class WordListFragment3 extends Settings2 {
             swipe.DismissDirection dismissDirection = ((Number) offset.getValue()).floatValue() == 0.0f ? null : ((Number) offset.getValue()).floatValue() > 0.0f ? swipe.DismissDirection.StartToEnd : endToStart;
             // Only an end-to-start swipe colors the background. The other direction, or no swipe,
             // stays transparent.
-            long backgroundColor = dismissDirection == endToStart ? app.state.ColorResources.colorResource(fr.norlelio.calderen.R.color.blue_calderen, composerImpl) : paint.Colors.transparent;
+            long backgroundColor = dismissDirection == endToStart ? app.state.ColorResources.colorResource(fr.norlelio.calderen.R.color.blue_calderen, composerImpl) : graphics.Colors.transparent;
             composerImpl.end(false);
             // The reveal threshold is 10% of the swipe in landscape and 20% in portrait.
             float f = configuration.orientation == 2 ? 0.1f : 0.2f;
@@ -921,8 +921,8 @@ public abstract class WordListFragment3 extends Settings2 {
             // a fraction of 0.1 gives 0.1 / 0.2 = 0.5. A fraction of 0, or one past the threshold,
             // gives full opacity 1.0.
             float fProgress = swipeState.progress().fraction <= 0.0f || swipeState.progress().fraction > f ? 1.0f : swipeState.progress().fraction / f;
-            app.theme.sync.Modifier3 backgroundModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.e_2.c, backgroundColor, paint.Shapes.rectangle), 16);
-            layout.MeasurePolicy rowPolicy = containers.RowLayout.measurePolicy(layout.Arrangement.spaceEvenly, app.theme.sync.Alignments.centerVertically, composerImpl, 54);
+            app.theme.sync.Modifier3 backgroundModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.e_2.c, backgroundColor, compose.shape.Shapes.rectangle), 16);
+            layout.MeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangement.spaceEvenly, app.theme.sync.Alignments.centerVertically, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
             v0.u1_2 localMap = composerImpl.currentCompositionLocalMap();
             app.theme.sync.Modifier3 materialized = fl.i_2.materialize(composerImpl, backgroundModifier);
@@ -953,7 +953,7 @@ public abstract class WordListFragment3 extends Settings2 {
             }
             androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(com.google.android.material.datepicker.d_2.P(1.0f,
                     Float.MAX_VALUE), true), composerImpl);
-            material.IconKt.icon(com.bumptech.glide.d_2.r0(fr.norlelio.calderen.R.drawable.ic_sound_on_black, composerImpl, 0), "Play audio", null, paint.Colors.withAlpha(((s0.p0) composerImpl.consume(material.ColorSchemeLocal.local)).onSurface, fProgress), composerImpl, 56, 4);
+            material.IconKt.icon(com.bumptech.glide.d_2.r0(fr.norlelio.calderen.R.drawable.ic_sound_on_black, composerImpl, 0), "Play audio", null, graphics.Colors.withAlpha(((s0.p0) composerImpl.consume(material.ColorSchemeLocal.local)).onSurface, fProgress), composerImpl, 56, 4);
             composerImpl.end(true);
             // The visible flag is set once the swipe passes the threshold without being complete.
             // Nothing in this method sets it back to false.

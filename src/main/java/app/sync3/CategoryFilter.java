@@ -2,7 +2,7 @@ package app.sync3;
 
 import app.catalog.CodeItem;
 import app.dictionary2.ComplementGroupWordQueries;
-import app.flow.ArraysKt;
+import sk.m_2;
 import app.flow.CollectionsKt;
 import app.flow.CollectionsKt;
 import app.model2.Binding;
@@ -13,7 +13,7 @@ import examples.ExampleType;
 import el.g_2;
 import injection.Container;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import refs.ClassReference;
+import fl.x_2;
 import rd.v1_2;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
@@ -50,10 +50,10 @@ public final class CategoryFilter extends SuspendLambda implements g_2 {
         v1_2.throwOnFailure(result);
         ComplementGroupWordQueries complementGroupWordRepository =
                 (ComplementGroupWordQueries) ((Container) AppUtils.getKoinInstance().koin).rootScope.get(null,
-                        ClassReference.of(ComplementGroupWordQueries.class), null);
+                        x_2.of(ComplementGroupWordQueries.class), null);
 
         // AUTRE is dropped here, so no rule below can bring it back.
-        ArrayList exampleTypes = CollectionsKt.minus((Iterable) ArraysKt.asList(ExampleType.values()),
+        ArrayList exampleTypes = CollectionsKt.minus((Iterable) m_2.asList(ExampleType.values()),
                 ExampleType.AUTRE);
 
         // Get the requested ids

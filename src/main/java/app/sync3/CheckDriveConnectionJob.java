@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import crashcore.CrashlyticsController;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import el.g_2;
-import http.ResponseException;
+import com.google.api.client.http.HttpResponseException;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import rd.v1_2;
 import shared.Tasks;
@@ -69,7 +69,7 @@ public final class CheckDriveConnectionJob extends SuspendLambda implements g_2 
 			Log.i("jk.e", "Not connected On Drive");
 			return notConnected;
 		}
-		catch (ResponseException responseException) {
+		catch (HttpResponseException responseException) {
 			
 			// Une erreur 404 signifie tout de même qu'on est connecté
 			if (404 == responseException.statusCode)
@@ -78,7 +78,7 @@ public final class CheckDriveConnectionJob extends SuspendLambda implements g_2 
 			{
 				// Actualise le LiveData (liste des connectés)
 				DriveViewModel driveViewModel = viewModel;
-				// Every ResponseException counts as connected, not only 404; the status check
+				// Every HttpResponseException counts as connected, not only 404; the status check
 				// changes only the log line.
 				driveViewModel.connectedLiveData.j(true);
 			}

@@ -16,7 +16,7 @@ import repository.ThemeRepository;
 import rd.v1_2;
 import session.StringUtils;
 import app.query2.AppDatabase;
-import shared.MemorizationQueries;
+import app.query2.WordQueries;
 import app.query2.RowFactory2;
 import app.query2.ValueRowMapper;
 import app.query2.WordQuery;
@@ -79,7 +79,7 @@ public final class ComputeAverageJob extends SuspendLambda implements g_2 {
 			Iterator it_ = themeRepository.getChildren(wordId).iterator();
 			int size = 0;
 			int sum = 0;
-			MemorizationQueries memorizationQueries;
+			WordQueries memorizationQueries;
 			while (true) {
 				boolean hasNext = it_.hasNext();
 				// memorizationQueries is read on every pass, the last one included, so it is set

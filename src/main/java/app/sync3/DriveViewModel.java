@@ -31,7 +31,7 @@ public abstract class DriveViewModel extends ImportViewModel2 {
     public static final int STATE_IDLE = 0;
 
     public String accountName;
-    public nc.a_2 credential;
+    public auth.AccountCredential credential;
     public Drive drive;
     public final androidx.lifecycle.d0_2 statusLiveData = new androidx.lifecycle.d0_2();
 
@@ -80,7 +80,7 @@ public abstract class DriveViewModel extends ImportViewModel2 {
         this.connectionState = DriveConnectionState.CONNECTING;
         this.connectedLiveData.i(Boolean.FALSE);
         this.accountName = googleSignInAccount.N;
-        nc.a_2 b2 = nc.a_2.b(this.e(), (Collection) this.scopes);
+        auth.AccountCredential b2 = auth.AccountCredential.b(this.e(), (Collection) this.scopes);
         String str = this.accountName;
         String str2 = null;
         // A null account name gives no Account, so null is assigned to the credential below.
@@ -92,7 +92,7 @@ public abstract class DriveViewModel extends ImportViewModel2 {
         b2.M = str2;
 
         this.credential = b2;
-        this.drive = new Drive.Builder(new sc.e_2(), new vc.a_2(), this.credential).setApplicationName("com.example.calderen").build_3();
+        this.drive = new Drive.Builder(new com.google.api.client.http.javanet.NetHttpTransport(), new com.google.api.client.json.gson.GsonFactory(), this.credential).setApplicationName("com.example.calderen").build_3();
         Boolean value = (Boolean) this.connectedLiveData.d();
         // Only a stored true skips the test connection. Null and false both go through
         // connectToDrive.

@@ -12,7 +12,7 @@ import examples.ExampleType;
 import el.g_2;
 import injection.Container;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import refs.ClassReference;
+import fl.x_2;
 import rd.v1_2;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public final class ExampleTypeLoader extends SuspendLambda implements g_2 {
         v1_2.throwOnFailure(result);
         ComplementGroupWordQueries complementGroupWordQueries =
                 (ComplementGroupWordQueries) ((Container) AppUtils.getKoinInstance().koin).rootScope.get(null,
-                        ClassReference.of(ComplementGroupWordQueries.class), null);
+                        x_2.of(ComplementGroupWordQueries.class), null);
 
         // Load the candidate descriptions and the existing entries
         ArrayList wordsFrom = complementGroupWordQueries.getDescriptions(this.fromId);

@@ -55,7 +55,7 @@ public final class ListDriveFilesJob extends SuspendLambda implements g_2 {
 	public final Object invokeSuspend(Object obj) {
 		v1_2.throwOnFailure(obj);
 		try {
-			com.google.api.client.googleapis.services.g_2 fields1;
+			com.google.api.client.googleapis.services.AbstractGoogleClientRequest fields1;
 			if (folder != null) {
 				// Only non-trashed direct children of the folder are listed. The fields list
 				// limits the response to these file properties.

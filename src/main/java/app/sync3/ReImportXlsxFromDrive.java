@@ -52,7 +52,7 @@ public final class ReImportXlsxFromDrive extends kotlin.coroutines.jvm.internal.
             Drive.Files files = drive.files();
             // Only the modifiedTime field is requested. The file body is downloaded later, and
             // only if this check calls for it.
-            com.google.api.client.util.l_2 modified = ((File) files.get(this.fileId).setFields("modifiedTime").execute())
+            com.google.api.client.util.DateTime modified = ((File) files.get(this.fileId).setFields("modifiedTime").execute())
                     .getModifiedTime();
             app.util2.InstantValue specialValue = this.item.secondaryDate;
             app.time.DateTimeValue instant;

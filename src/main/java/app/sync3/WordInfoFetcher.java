@@ -8,7 +8,7 @@ import app.translation.WordPair;
 import app.ui.state.TaskStatus;
 import com.google.android.gms.internal.ads.aw;
 import kotlin.coroutines.Continuation;
-import core.Pair;
+import rk.h_2;
 import kotlin.Unit;
 import crashcore.CrashlyticsController;
 import el.g_2;
@@ -71,9 +71,9 @@ public final class WordInfoFetcher extends SuspendLambda implements g_2 {
                 this.repository.queryState.setValue(new WordPair(title, displayName));
                 // queryState is set before resultHolder. A reader that sees SUCCESS also sees the
                 // updated query state.
-                this.resultHolder.value = new Pair(TaskStatus.SUCCESS, word);
+                this.resultHolder.value = new h_2(TaskStatus.SUCCESS, word);
             } else {
-                this.resultHolder.value = new Pair(taskStatus, null);
+                this.resultHolder.value = new h_2(taskStatus, null);
             }
         } catch (Exception e) {
             // Any exception is reported to the crash handler and logged, not rethrown.
@@ -86,7 +86,7 @@ public final class WordInfoFetcher extends SuspendLambda implements g_2 {
             BackgroundWorker worker = crashHandler.worker;
             TaskSubmitter.submit(worker, worker, reportTask, 7);
             Log.e("jk.w3", "Exception while getting word informations", e);
-            this.resultHolder.value = new Pair(taskStatus, null);
+            this.resultHolder.value = new h_2(taskStatus, null);
         }
         return Unit.INSTANCE;
     }

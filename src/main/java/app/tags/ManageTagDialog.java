@@ -78,7 +78,7 @@ import material.Typography;
 import material.TypographyLocal;
 
 import layout.MeasurePolicy;
-import node.ComposeBlock;
+import node.NodeFactory;
 import f2.i_2;
 import node.ComposeUiNodeCompanion;
 import platform.CompositionStrategies;
@@ -253,7 +253,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
         int columnHash = makePersistent.P;
         u1_2 columnLocals = makePersistent.n();
         Modifier3 columnModifier = StringUtils.materializeModifier(makePersistent, cardModifier);
-        ComposeBlock setRoot = ComposeUiNodeCompanion.constructor;
+        NodeFactory setRoot = ComposeUiNodeCompanion.constructor;
         boolean hasApplier = makePersistent.a instanceof ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -412,7 +412,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
         int columnHash = makePersistent.P;
         u1_2 columnLocals = makePersistent.n();
         Modifier3 columnModifier = StringUtils.materializeModifier(makePersistent, cardModifier);
-        ComposeBlock setRoot = ComposeUiNodeCompanion.constructor;
+        NodeFactory setRoot = ComposeUiNodeCompanion.constructor;
         boolean hasApplier = makePersistent.a instanceof ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -700,7 +700,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
         int rootHash = makePersistent.P;
         u1_2 rootLocals = makePersistent.n();
         Modifier3 rootModifier = StringUtils.materializeModifier(makePersistent, fillSize);
-        ComposeBlock setRoot = ComposeUiNodeCompanion.constructor;
+        NodeFactory setRoot = ComposeUiNodeCompanion.constructor;
         boolean hasApplier = makePersistent.a instanceof ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -924,7 +924,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
         int boxHash = makePersistent.P;
         u1_2 boxLocals = makePersistent.n();
         Modifier3 boxModifier = StringUtils.materializeModifier(makePersistent, modifier);
-        ComposeBlock setRoot = ComposeUiNodeCompanion.constructor;
+        NodeFactory setRoot = ComposeUiNodeCompanion.constructor;
         boolean hasApplier = makePersistent.a instanceof ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();

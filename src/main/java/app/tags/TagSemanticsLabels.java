@@ -1,5 +1,7 @@
 package app.tags;
 
+import semantics.SemanticsModifiers;
+
 import app.catalog.NamedRecord;
 
 import app.calderen.games.FlashcardFragmentBase;
@@ -38,28 +40,28 @@ public final class TagSemanticsLabels implements functions.AnswerActionListener 
 				l2.SemanticsPropertyReceiver semantics = (l2.SemanticsPropertyReceiver) obj;
 				int flags = TagManagementFragment.DEFAULT_FLAGS;
 				com.google.android.material.datepicker.d_2.L(semantics, "$this$semantics");
-				semantics.SemanticsModifiers.d(semantics, "UpdateTag");
+				SemanticsModifiers.d(semantics, "UpdateTag");
 				return unit;
 			}
 			case 1: {
 				l2.SemanticsPropertyReceiver semantics = (l2.SemanticsPropertyReceiver) obj;
 				int flags = TagManagementFragment.DEFAULT_FLAGS;
 				com.google.android.material.datepicker.d_2.L(semantics, "$this$semantics");
-				semantics.SemanticsModifiers.d(semantics, "CancelDeleteTag");
+				SemanticsModifiers.d(semantics, "CancelDeleteTag");
 				return unit;
 			}
 			case 2: {
 				l2.SemanticsPropertyReceiver semantics = (l2.SemanticsPropertyReceiver) obj;
 				int flags = TagManagementFragment.DEFAULT_FLAGS;
 				com.google.android.material.datepicker.d_2.L(semantics, "$this$semantics");
-				semantics.SemanticsModifiers.d(semantics, "DeleteTag");
+				SemanticsModifiers.d(semantics, "DeleteTag");
 				return unit;
 			}
 			case 3: {
 				l2.SemanticsPropertyReceiver semantics = (l2.SemanticsPropertyReceiver) obj;
 				int flags = TagManagementFragment.DEFAULT_FLAGS;
 				com.google.android.material.datepicker.d_2.L(semantics, "$this$semantics");
-				semantics.SemanticsModifiers.d(semantics, "ManageTag NoTag");
+				SemanticsModifiers.d(semantics, "ManageTag NoTag");
 				return unit;
 			}
 			// Kinds 4 and 5 label the cancel and confirm controls for adding a new tag.
@@ -67,14 +69,14 @@ public final class TagSemanticsLabels implements functions.AnswerActionListener 
 				l2.SemanticsPropertyReceiver semantics = (l2.SemanticsPropertyReceiver) obj;
 				int flags = TagEditScreen.DEFAULT_FLAGS;
 				com.google.android.material.datepicker.d_2.L(semantics, "$this$semantics");
-				semantics.SemanticsModifiers.d(semantics, "CancelAddNewTag");
+				SemanticsModifiers.d(semantics, "CancelAddNewTag");
 				return unit;
 			}
 			case 5: {
 				l2.SemanticsPropertyReceiver semantics = (l2.SemanticsPropertyReceiver) obj;
 				int flags = TagEditScreen.DEFAULT_FLAGS;
 				com.google.android.material.datepicker.d_2.L(semantics, "$this$semantics");
-				semantics.SemanticsModifiers.d(semantics, "AddNewTag");
+				SemanticsModifiers.d(semantics, "AddNewTag");
 				return unit;
 			}
 			// Kinds 6 and 11 set the same label, and so do 12 and 13. The label alone does not
@@ -83,28 +85,28 @@ public final class TagSemanticsLabels implements functions.AnswerActionListener 
 				l2.SemanticsPropertyReceiver semantics = (l2.SemanticsPropertyReceiver) obj;
 				int index = FlashcardFragmentBase.INITIAL_INDEX;
 				com.google.android.material.datepicker.d_2.L(semantics, "$this$semantics");
-				semantics.SemanticsModifiers.d(semantics, "Flashcard translation");
+				SemanticsModifiers.d(semantics, "Flashcard translation");
 				return unit;
 			}
 			case 7: {
 				l2.SemanticsPropertyReceiver semantics = (l2.SemanticsPropertyReceiver) obj;
 				int index = FlashcardFragmentBase.INITIAL_INDEX;
 				com.google.android.material.datepicker.d_2.L(semantics, "$this$semantics");
-				semantics.SemanticsModifiers.d(semantics, "Flashcard word");
+				SemanticsModifiers.d(semantics, "Flashcard word");
 				return unit;
 			}
 			case 8: {
 				l2.SemanticsPropertyReceiver semantics = (l2.SemanticsPropertyReceiver) obj;
 				int index = FlashcardFragmentBase.INITIAL_INDEX;
 				com.google.android.material.datepicker.d_2.L(semantics, "$this$semantics");
-				semantics.SemanticsModifiers.d(semantics, "Flashcard transcription");
+				SemanticsModifiers.d(semantics, "Flashcard transcription");
 				return unit;
 			}
 			case 9: {
 				l2.SemanticsPropertyReceiver semantics = (l2.SemanticsPropertyReceiver) obj;
 				int index = FlashcardFragmentBase.INITIAL_INDEX;
 				com.google.android.material.datepicker.d_2.L(semantics, "$this$semantics");
-				semantics.SemanticsModifiers.d(semantics, "Play word");
+				SemanticsModifiers.d(semantics, "Play word");
 				return unit;
 			}
 			// Kinds 9 and 10 separate normal and slow playback by label only.
@@ -112,56 +114,56 @@ public final class TagSemanticsLabels implements functions.AnswerActionListener 
 				l2.SemanticsPropertyReceiver semantics = (l2.SemanticsPropertyReceiver) obj;
 				int index = FlashcardFragmentBase.INITIAL_INDEX;
 				com.google.android.material.datepicker.d_2.L(semantics, "$this$semantics");
-				semantics.SemanticsModifiers.d(semantics, "Play word slow");
+				SemanticsModifiers.d(semantics, "Play word slow");
 				return unit;
 			}
 			case 11: {
 				l2.SemanticsPropertyReceiver semantics = (l2.SemanticsPropertyReceiver) obj;
 				int index = FlashcardFragmentBase.INITIAL_INDEX;
 				com.google.android.material.datepicker.d_2.L(semantics, "$this$semantics");
-				semantics.SemanticsModifiers.d(semantics, "Flashcard translation");
+				SemanticsModifiers.d(semantics, "Flashcard translation");
 				return unit;
 			}
 			case 12: {
 				l2.SemanticsPropertyReceiver semantics = (l2.SemanticsPropertyReceiver) obj;
 				int index = FlashcardFragmentBase.INITIAL_INDEX;
 				com.google.android.material.datepicker.d_2.L(semantics, "$this$semantics");
-				semantics.SemanticsModifiers.d(semantics, "Displayed image");
+				SemanticsModifiers.d(semantics, "Displayed image");
 				return unit;
 			}
 			case 13: {
 				l2.SemanticsPropertyReceiver semantics = (l2.SemanticsPropertyReceiver) obj;
 				int index = FlashcardFragmentBase.INITIAL_INDEX;
 				com.google.android.material.datepicker.d_2.L(semantics, "$this$semantics");
-				semantics.SemanticsModifiers.d(semantics, "Displayed image");
+				SemanticsModifiers.d(semantics, "Displayed image");
 				return unit;
 			}
 			case 14: {
 				l2.SemanticsPropertyReceiver semantics = (l2.SemanticsPropertyReceiver) obj;
 				int flags = FlashcardGameFragment.DEFAULT_FLAGS;
 				com.google.android.material.datepicker.d_2.L(semantics, "$this$semantics");
-				semantics.SemanticsModifiers.d(semantics, "Next card");
+				SemanticsModifiers.d(semantics, "Next card");
 				return unit;
 			}
 			case 15: {
 				l2.SemanticsPropertyReceiver semantics = (l2.SemanticsPropertyReceiver) obj;
 				int index = ResultFragment.DEFAULT_INDEX;
 				com.google.android.material.datepicker.d_2.L(semantics, "$this$semantics");
-				semantics.SemanticsModifiers.d(semantics, "ResultGame Restart");
+				SemanticsModifiers.d(semantics, "ResultGame Restart");
 				return unit;
 			}
 			case 16: {
 				l2.SemanticsPropertyReceiver semantics = (l2.SemanticsPropertyReceiver) obj;
 				int index = ResultFragment.DEFAULT_INDEX;
 				com.google.android.material.datepicker.d_2.L(semantics, "$this$semantics");
-				semantics.SemanticsModifiers.d(semantics, "ResultGame BackToGameList");
+				SemanticsModifiers.d(semantics, "ResultGame BackToGameList");
 				return unit;
 			}
 			case 17: {
 				l2.SemanticsPropertyReceiver semantics = (l2.SemanticsPropertyReceiver) obj;
 				int index = ResultFragment.DEFAULT_INDEX;
 				com.google.android.material.datepicker.d_2.L(semantics, "$this$semantics");
-				semantics.SemanticsModifiers.d(semantics, "ResultGame BackToDictionaryList");
+				SemanticsModifiers.d(semantics, "ResultGame BackToDictionaryList");
 				return unit;
 			}
 			// Kind 18 is the one case with a different receiver and result. It takes a NamedRecord
@@ -177,70 +179,70 @@ public final class TagSemanticsLabels implements functions.AnswerActionListener 
 				l2.SemanticsPropertyReceiver semantics = (l2.SemanticsPropertyReceiver) obj;
 				int flags = ImportFromUrlFragment.DEFAULT_FLAGS;
 				com.google.android.material.datepicker.d_2.L(semantics, "$this$semantics");
-				semantics.SemanticsModifiers.d(semantics, "Close Help Share Csv");
+				SemanticsModifiers.d(semantics, "Close Help Share Csv");
 				return unit;
 			}
 			case 20: {
 				l2.SemanticsPropertyReceiver semantics = (l2.SemanticsPropertyReceiver) obj;
 				int flags = ImportFromUrlFragment.DEFAULT_FLAGS;
 				com.google.android.material.datepicker.d_2.L(semantics, "$this$semantics");
-				semantics.SemanticsModifiers.d(semantics, "Import from url textField");
+				SemanticsModifiers.d(semantics, "Import from url textField");
 				return unit;
 			}
 			case 21: {
 				l2.SemanticsPropertyReceiver semantics = (l2.SemanticsPropertyReceiver) obj;
 				int flags = ImportFromUrlFragment.DEFAULT_FLAGS;
 				com.google.android.material.datepicker.d_2.L(semantics, "$this$semantics");
-				semantics.SemanticsModifiers.d(semantics, "ImportFromCsvButton");
+				SemanticsModifiers.d(semantics, "ImportFromCsvButton");
 				return unit;
 			}
 			case 22: {
 				l2.SemanticsPropertyReceiver semantics = (l2.SemanticsPropertyReceiver) obj;
 				int flags = ImportFromUrlFragment.DEFAULT_FLAGS;
 				com.google.android.material.datepicker.d_2.L(semantics, "$this$semantics");
-				semantics.SemanticsModifiers.d(semantics, "Display List Sync Csv Button");
+				SemanticsModifiers.d(semantics, "Display List Sync Csv Button");
 				return unit;
 			}
 			case 23: {
 				l2.SemanticsPropertyReceiver semantics = (l2.SemanticsPropertyReceiver) obj;
 				int flags = SettingsFragment.DEFAULT_FLAGS;
 				com.google.android.material.datepicker.d_2.L(semantics, "$this$semantics");
-				semantics.SemanticsModifiers.d(semantics, "Settings TrAlignment");
+				SemanticsModifiers.d(semantics, "Settings TrAlignment");
 				return unit;
 			}
 			case 24: {
 				l2.SemanticsPropertyReceiver semantics = (l2.SemanticsPropertyReceiver) obj;
 				int flags = SettingsFragment.DEFAULT_FLAGS;
 				com.google.android.material.datepicker.d_2.L(semantics, "$this$semantics");
-				semantics.SemanticsModifiers.d(semantics, "Settings BackupReminder");
+				SemanticsModifiers.d(semantics, "Settings BackupReminder");
 				return unit;
 			}
 			case 25: {
 				l2.SemanticsPropertyReceiver semantics = (l2.SemanticsPropertyReceiver) obj;
 				int flags = SettingsFragment.DEFAULT_FLAGS;
 				com.google.android.material.datepicker.d_2.L(semantics, "$this$semantics");
-				semantics.SemanticsModifiers.d(semantics, "Settings MemDataForExportUseAnswerBelow");
+				SemanticsModifiers.d(semantics, "Settings MemDataForExportUseAnswerBelow");
 				return unit;
 			}
 			case 26: {
 				l2.SemanticsPropertyReceiver semantics = (l2.SemanticsPropertyReceiver) obj;
 				int flags = SettingsFragment.DEFAULT_FLAGS;
 				com.google.android.material.datepicker.d_2.L(semantics, "$this$semantics");
-				semantics.SemanticsModifiers.d(semantics, "Settings Change Theme");
+				SemanticsModifiers.d(semantics, "Settings Change Theme");
 				return unit;
 			}
 			case 27: {
 				l2.SemanticsPropertyReceiver semantics = (l2.SemanticsPropertyReceiver) obj;
 				int flags = SettingsFragment.DEFAULT_FLAGS;
 				com.google.android.material.datepicker.d_2.L(semantics, "$this$semantics");
-				semantics.SemanticsModifiers.d(semantics, "Settings Breadcrumb");
+				SemanticsModifiers.d(semantics, "Settings Breadcrumb");
 				return unit;
 			}
 			case 28: {
 				l2.SemanticsPropertyReceiver semantics = (l2.SemanticsPropertyReceiver) obj;
 				int flags = SyncSettingsFragment.DEFAULT_FLAGS;
 				com.google.android.material.datepicker.d_2.L(semantics, "$this$semantics");
-				semantics.SemanticsModifiers.d(semantics, "Settings AutoSync");
+				SemanticsModifiers.d(semantics, "Settings AutoSync");
 				return unit;
 			}
 			// Default covers kind 29 and every other value not listed, negatives included. Any new
@@ -249,7 +251,7 @@ public final class TagSemanticsLabels implements functions.AnswerActionListener 
 				l2.SemanticsPropertyReceiver semantics = (l2.SemanticsPropertyReceiver) obj;
 				int flags = SyncSettingsFragment.DEFAULT_FLAGS;
 				com.google.android.material.datepicker.d_2.L(semantics, "$this$semantics");
-				semantics.SemanticsModifiers.d(semantics, "SelectAccount Button");
+				SemanticsModifiers.d(semantics, "SelectAccount Button");
 				return unit;
 			}
 		}

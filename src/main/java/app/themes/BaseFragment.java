@@ -2,10 +2,9 @@ package app.themes;
 
 import android.widget.FrameLayout;
 
-import d9.h_2;
-
+import com.google.android.gms.ads.AdView;
 public abstract class BaseFragment extends v4.z_2 {
-    public h_2 lifecycleHandler;
+    public AdView lifecycleHandler;
     public boolean isActive = false;
     public FrameLayout frameLayout;
 

@@ -35,7 +35,7 @@ import binary.ByteArrayOutput;
 import binary.ByteOutput;
 import binary.DeferrableOutput;
 import app.flow.CollectionsKt;
-import concat.StringConcat;
+import j8.e2_2;
 import helpers.ApplicationHelper;
 import http.ResponseBodyStream;
 import imagetint.ImageTint;
@@ -108,7 +108,7 @@ public class ResponseWriter implements ByteOutput {
         for (int i = 0; i < worksheetNames.length; ++i) {
             if (worksheetNames[i].equals(worksheetName)) return i;
         }
-        throw new RuntimeException(StringConcat.concat("External workbook does not contain sheet '", worksheetName, "'"));
+        throw new RuntimeException(e2_2.concat("External workbook does not contain sheet '", worksheetName, "'"));
     }
 
     public final void applyImageTint() {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import layout.ButtonScope;
 import material.TextKt;
 import s0.p0;
-import app.material.CompositionLocals;
+import material.CompositionLocals;
 import material.IconKt;
 import v0.o_2;
 import v0.s_2;

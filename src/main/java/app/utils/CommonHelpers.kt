@@ -13,7 +13,7 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import backpress.Registry
-import app.flow.ArraysKt
+import sk.m_2
 import app.flow.CollectionsKt
 import sk.w_2
 import com.google.android.gms.internal.ads.cr0
@@ -69,7 +69,7 @@ import runtime.ChangedFlags
 import v0.o_2
 import v0.n_2
 import v0.s_2
-import runtime.CompositionLocalKey
+import v0.q3_2
 import v0.s3_2
 import v0.j1_2
 import spans.FormatSpans
@@ -630,8 +630,8 @@ abstract class CommonHelpers {
             // at must lie in 0..array.size, since result[at + 1] has to fit in an array two
             // longer.
             val result = arrayOfNulls<Any>(array.size + 2)
-            ArraysKt.copyIntoDefault(array, result, 0, at, 6)
-            ArraysKt.copyInto(at + 2, at, array.size, array, result)
+            m_2.copyIntoDefault(array, result, 0, at, 6)
+            m_2.copyInto(at + 2, at, array.size, array, result)
             // The new pair is written last, into positions at and at + 1.
             result[at] = other
             result[at + 1] = other2
@@ -643,8 +643,8 @@ abstract class CommonHelpers {
             // The array must be non-empty, because size 0 makes arrayOfNulls(−1) throw
             // NegativeArraySizeException.
             val result = arrayOfNulls<Any>(array.size - 1)
-            ArraysKt.copyIntoDefault(array, result, 0, at, 6)
-            ArraysKt.copyInto(at, at + 1, array.size, array, result)
+            m_2.copyIntoDefault(array, result, 0, at, 6)
+            m_2.copyInto(at, at + 1, array.size, array, result)
             return result
         }
 
@@ -652,8 +652,8 @@ abstract class CommonHelpers {
         fun removeTwoAt(at: Int, array: Array<Any?>): Array<Any?> {
             // The array needs at least two elements for the same reason.
             val result = arrayOfNulls<Any>(array.size - 2)
-            ArraysKt.copyIntoDefault(array, result, 0, at, 6)
-            ArraysKt.copyInto(at, at + 2, array.size, array, result)
+            m_2.copyIntoDefault(array, result, 0, at, 6)
+            m_2.copyInto(at, at + 2, array.size, array, result)
             return result
         }
 
@@ -920,7 +920,7 @@ abstract class CommonHelpers {
 
         @JvmStatic
         fun getLocalResources(composer: o_2): Resources {
-            val local: CompositionLocalKey = AndroidCompositionLocals_androidKt.a
+            val local: q3_2 = AndroidCompositionLocals_androidKt.a
             val impl = composer as s_2
             // The value of this local is discarded, and only the read itself matters here.
             impl.consume(local)

@@ -144,10 +144,10 @@ public final class ActionCallback implements functions.AnswerActionListener {
                     app.data.SettingsViewModel2 viewModel2 = flashcardOptionsFragment.getViewModel();
                     // Keys are the prefix joined with selectedId, so each selection keeps its own
                     // sound flag. The value is stored as the text "true" or "false".
-                    viewModel2.putSetting(text.Concat.concat("SettingsFlashcardsSoundWordEnabled", viewModel2.selectedId), String.valueOf(soundEnabled));
+                    viewModel2.putSetting(j8.e2_2.concat("SettingsFlashcardsSoundWordEnabled", viewModel2.selectedId), String.valueOf(soundEnabled));
                 } else {
                     app.data.SettingsViewModel2 viewModel3 = flashcardOptionsFragment.getViewModel();
-                    viewModel3.putSetting(text.Concat.concat("SettingsFlashcardsSoundTranslationEnabled", viewModel3.selectedId), String.valueOf(soundEnabled));
+                    viewModel3.putSetting(j8.e2_2.concat("SettingsFlashcardsSoundTranslationEnabled", viewModel3.selectedId), String.valueOf(soundEnabled));
                 }
 
                 return unit;
@@ -222,7 +222,7 @@ public final class ActionCallback implements functions.AnswerActionListener {
                 // The flag is saved under "NIGHT_MODE" before recreate(), so the rebuilt activity
                 // can read the new value; swapping these two calls would rebuild with the old
                 // mode.
-                prefs.PreferenceStore.of(fragmentHost.hostActivity()).edit().putBoolean("NIGHT_MODE", nightModeEnabled).apply();
+                app.storage.PrefsEditor.of(fragmentHost.hostActivity()).edit().putBoolean("NIGHT_MODE", nightModeEnabled).apply();
                 fragmentHost.hostActivity().recreate();
 
                 return unit;

@@ -135,7 +135,7 @@ public final class ActionLambda implements AnswerActionListener {
                 contextDeclaration.invoke(moduleDefinition);
                 container.loadModules(y0_2.x(moduleDefinition), true);
                 // The application modules load next, using the app's own override flag.
-                List modules = AppModules.all;
+                List modules = AppModules.modules;
                 d_2.L(modules, "modules");
                 boolean loggable = ((LevelLogger) container.logger).isLoggable(2);
                 boolean allowOverride = it.allowOverride;

@@ -60,8 +60,7 @@ import game.WordListViewModel3;
 
 import java.util.List;
 
-import prefs.PreferenceStore;
-
+import app.storage.PrefsEditor;
 import repository.DictionaryRepository;
 
 import app.search2.SearchRepository;
@@ -199,14 +198,14 @@ public final class ComposeSemanticsLambda implements functions.AnswerActionListe
                 // yields a separate instance.
                 Context context = (Context) obj;
                 d_2.L(context, "context");
-                d9.j_2 adView = new d9.h_2(context);
+                com.google.android.gms.ads.BaseAdView adView = new com.google.android.gms.ads.AdView(context);
                 // Size and unit id are set before b receives the wrapped options, so b is called
                 // on an already configured view.
-                adView.setAdSize(d9.g_2.i);
+                adView.setAdSize(com.google.android.gms.ads.AdSize.i);
                 adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-                d9.e_2 requestOptions = new d9.e_2(5);
-                d9.f_2 optionsWrapper = new d9.f_2(requestOptions);
+                com.google.android.gms.ads.AdRequest.Builder requestOptions = new com.google.android.gms.ads.AdRequest.Builder(5);
+                com.google.android.gms.ads.AdRequest optionsWrapper = new com.google.android.gms.ads.AdRequest(requestOptions);
                 adView.b(optionsWrapper);
                 return adView;
             case 13:
@@ -263,7 +262,7 @@ public final class ComposeSemanticsLambda implements functions.AnswerActionListe
                 }
 
                 definition = new DefinitionFactory(22);
-                beanDefinition = new so.b_2(rootScope, fl.x_2.a(PreferenceStore.class), definition, 1);
+                beanDefinition = new so.b_2(rootScope, fl.x_2.a(PrefsEditor.class), definition, 1);
                 holder = new uo.e_2(beanDefinition);
                 $this$module.a(holder);
                 if (createdAtStart) {
@@ -326,7 +325,7 @@ public final class ComposeSemanticsLambda implements functions.AnswerActionListe
                 DefinitionFactory definition24 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(SettingsViewModel.class), definition23, 2), $this$module, 19);
                 DefinitionFactory definition25 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(WordEditViewModel.class), definition24, 2), $this$module, 20);
                 DefinitionFactory definition26 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(LabelViewModel.class), definition25, 2), $this$module, 21);
-                // 23 follows 21 because 22 belongs to the PreferenceStore entry.
+                // 23 follows 21 because 22 belongs to the PrefsEditor entry.
                 DefinitionFactory definition27 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(WordListViewModel2.class), definition26, 2), $this$module, 23);
                 DefinitionFactory definition28 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(DictionaryViewModel4.class), definition27, 2), $this$module, 24);
                 DefinitionFactory definition29 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(NotificationEditViewModel.class), definition28, 2), $this$module, 25);

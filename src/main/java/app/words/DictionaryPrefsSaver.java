@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dictionary.LanguageAction;
 import dictionary.LanguageActionData;
 import fr.norlelio.calderen.ImportInternalDictActivity;
@@ -14,11 +14,11 @@ import fr.norlelio.calderen.ListThemesFragmentActivity;
 import el.g_2;
 import rd.v1_2;
 import kotlinx.coroutines.CoroutineScope;
-public final class DictionaryPrefsSaver extends SuspendBlock implements g_2 {
+public final class DictionaryPrefsSaver extends SuspendLambda implements g_2 {
     public final LanguageAction $state;
     public final ImportInternalDictActivity activity;
 
-    public DictionaryPrefsSaver(LanguageAction languageAction, ImportInternalDictActivity importInternalDictActivity, ContinuationHandle continuation) {
+    public DictionaryPrefsSaver(LanguageAction languageAction, ImportInternalDictActivity importInternalDictActivity, Continuation continuation) {
         super(2, continuation);
         this.$state = languageAction;
         this.activity = importInternalDictActivity;
@@ -55,7 +55,7 @@ public final class DictionaryPrefsSaver extends SuspendBlock implements g_2 {
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DictionaryPrefsSaver(this.$state, this.activity, continuation);
     }
 
@@ -63,7 +63,7 @@ public final class DictionaryPrefsSaver extends SuspendBlock implements g_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy bound to the given continuation and runs it at once with Unit as the
         // resumed value, then returns Unit.
-        DictionaryPrefsSaver saver = (DictionaryPrefsSaver) create((CoroutineScope) scope, (ContinuationHandle) continuation);
+        DictionaryPrefsSaver saver = (DictionaryPrefsSaver) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         saver.invokeSuspend(unit);
         return unit;

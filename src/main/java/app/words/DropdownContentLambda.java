@@ -1,5 +1,7 @@
 package app.words;
 
+import semantics.SemanticsModifiers;
+
 import android.content.res.Configuration;
 
 import app.model.ColumnOption;
@@ -92,7 +94,7 @@ public final class DropdownContentLambda implements el.h_2 {
                     }
                     composerImpl.r(false);
                     String testTag = this.hint;
-                    app.theme.sync.Modifier3 fieldModifier = androidx.compose.ui.platform.a_2.l(semantics.SemanticsModifiers.a(anchor, false, (functions.AnswerActionListener) semantics), testTag);
+                    app.theme.sync.Modifier3 fieldModifier = androidx.compose.ui.platform.a_2.l(SemanticsModifiers.a(anchor, false, (functions.AnswerActionListener) semantics), testTag);
                     fl.w_2 selected = this.uiState;
                     ColumnOption columnOption = (ColumnOption) selected.q;
                     ImportInternalDictActivity activity = (ImportInternalDictActivity) this.state;
@@ -139,7 +141,7 @@ public final class DropdownContentLambda implements el.h_2 {
                     }
                     composerImpl.r(false);
                     String testTag = this.hint;
-                    app.theme.sync.Modifier3 fieldModifier = androidx.compose.ui.platform.a_2.l(semantics.SemanticsModifiers.a(anchor, false, (functions.AnswerActionListener) semantics), testTag);
+                    app.theme.sync.Modifier3 fieldModifier = androidx.compose.ui.platform.a_2.l(SemanticsModifiers.a(anchor, false, (functions.AnswerActionListener) semantics), testTag);
                     fl.w_2 selected = this.uiState;
                     material.TextFields.a((String) selected.q, new SetSelectedValueAction(0, selected), fieldModifier, false, true, null, lambdas.ComposableLambdas.c(517610103, new TextContent(8, this.option), composerImpl), null, null, ComposableSingletons.lambda8, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 806903808, 0, 0, 8388008);
                     if (this.configuration.orientation == 2) {

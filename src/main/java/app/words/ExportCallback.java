@@ -60,7 +60,7 @@ public final class ExportCallback implements androidx.lifecycle.e0_2, e.c_2 {
                 if (data != null) {
                     ((ListThemesFragmentActivity) exportActivity).showFragment(new ExportSaveFragment(), "FragmentExportSave");
                     DictionaryViewModel2 viewModel = exportActivity.getViewModel();
-                    WordState wordState = viewModel.pendingWordState;
+                    WordState wordState = viewModel.practiceSession;
                     // With no pending word state, the save fragment stays shown and no job is
                     // started.
                     if (wordState != null) {

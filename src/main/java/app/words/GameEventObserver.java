@@ -340,9 +340,9 @@ public final class GameEventObserver implements Observer
                             // The counter is written before the ad request in both branches, so it
                             // is saved even if loading the ad fails.
                             editor.apply();
-                            d9.e_2 requestBuilder = new d9.e_2(5);
-                            o9.a_2.a(activity, "ca-app-pub-0000000000000000/0000000000", new d9.f_2(requestBuilder),
-                                    new InterstitialAdLoadCallback(activity));
+                            com.google.android.gms.ads.AdRequest.Builder requestBuilder = new com.google.android.gms.ads.AdRequest.Builder(5);
+                            o9.a_2.a(activity, "ca-app-pub-0000000000000000/0000000000", new com.google.android.gms.ads.AdRequest(requestBuilder),
+                                    new InterstitialDisplayCallback(activity));
                         }
                         else
                         {

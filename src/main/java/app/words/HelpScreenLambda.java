@@ -13,7 +13,7 @@ import v0.o_2;
 import v0.s_2;
 import session.StringUtils;
 import fl.i_2;
-import widgets.CompositionLocals;
+import material.CompositionLocals;
 import widgets.IconView;
 import widgets.PageFrame;
 import widgets.Palette;

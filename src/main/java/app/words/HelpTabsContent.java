@@ -10,7 +10,7 @@ import fr.norlelio.calderen.HelpActivity;
 import functions.AnswerActionListener;
 import el.g_2;
 import graphics.ColorUtils;
-import graphics.Shapes;
+import compose.shape.Shapes;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import s0.p0;

@@ -22,8 +22,7 @@ import functions.ActionFunction;
 import permission.PermissionCheck;
 import request.PermissionRequest;
 import g6.i0_2;
-import text.StringHelper;
-
+import j8.e2_2;
 /**
  * This class encapsulates the lambda expression triggered by a user event.
  * When the event occurs, this lambda is invoked.
@@ -204,7 +203,7 @@ public final class ImportFileAction implements ActionFunction {
         final String tag = ImportFileActivity.TAG;
         // The suggested file name is the dictionary default name plus ".xlsx", for example "Words"
         // gives "Words.xlsx".
-        final String title = StringHelper.concat(this$0.getString(R.string.dictionnaire_default_name), ".xlsx");
+        final String title = e2_2.concat(this$0.getString(R.string.dictionnaire_default_name), ".xlsx");
         final Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");
         intent.addCategory("android.intent.category.OPENABLE");
         intent.setType("application/octet-stream");

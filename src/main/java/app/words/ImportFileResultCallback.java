@@ -3,8 +3,8 @@ package app.words;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.activityresult.ActivityResult;
-import app.activityresult.ActivityResultCallback;
+import e.b_2;
+import androidx.activity.result.ActivityResultCallback;
 import app.coroutines.CoroutineLauncher;
 import app.dictionary.ExportCoroutine;
 import app.dictionary.FileManagerViewModel;
@@ -27,12 +27,12 @@ public final class ImportFileResultCallback implements ActivityResultCallback {
         this.activity = importFileActivity;
     }
 
-    @Override // app.activityresult.ActivityResultCallback
+    @Override // androidx.activity.result.ActivityResultCallback
     public final void onActivityResult(Object result) {
         final ImportFileActivity importFileActivity = this.activity;
         switch (this.variant) {
             case 0:
-                ActivityResult activityResult = (ActivityResult) result;
+                b_2 activityResult = (b_2) result;
                 String tag = ImportFileActivity.TAG;
                 com.google.android.material.datepicker.d_2.L(importFileActivity, "this$0");
                 // -1 is Activity.RESULT_OK. A cancelled pick, or one with no intent, returns
@@ -67,7 +67,7 @@ public final class ImportFileResultCallback implements ActivityResultCallback {
                 }
                 return;
             default:
-                ActivityResult activityResult2 = (ActivityResult) result;
+                b_2 activityResult2 = (b_2) result;
                 String tag2 = ImportFileActivity.TAG;
                 com.google.android.material.datepicker.d_2.L(importFileActivity, "this$0");
                 if (activityResult2.resultCode == -1) {

@@ -3,8 +3,7 @@ package app.words;
 import adcommon.LoadAdError;
 
 import ads.AdLoadCallback;
-import ads.InterstitialAd;
-
+import o9.a_2;
 import android.content.SharedPreferences;
 
 import com.google.android.material.datepicker.d_2;
@@ -30,7 +29,7 @@ public final class InterstitialDisplayCallback extends AdLoadCallback {
 
     @Override
     public final void onAdLoaded(Object obj) {
-        InterstitialAd ad = (InterstitialAd) obj;
+        a_2 ad = (a_2) obj;
         DictionaryBaseActivity dictionaryBaseActivity = activity;
         dictionaryBaseActivity.dialog = ad;
         SharedPreferences sharedPreferences = dictionaryBaseActivity.preferences;

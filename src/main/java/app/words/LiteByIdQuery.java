@@ -56,7 +56,7 @@ public final class LiteByIdQuery {
         final long id = this.recordId;
         // The long id is folded to an int as Long.hashCode does, then multiplied by 31. For
         // example, id 4294967298 gives 1 ^ 2 = 3, and 3 * 31 = 93.
-        int j = util.DialogUtils.combineHash(this.label, util.DialogUtils.combineHash(this.identifier, (int)(id ^ id >>> 32) * 31, 31), 31);
+        int j = j8.e2_2.combineHash(this.label, j8.e2_2.combineHash(this.identifier, (int)(id ^ id >>> 32) * 31, 31), 31);
         final String lastModDate = this.lastModDate;
         // A null lastModDate adds 0.
         return j + ((lastModDate == null) ? 0 : lastModDate.hashCode());

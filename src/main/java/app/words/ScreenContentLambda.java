@@ -27,7 +27,7 @@ import app.dialog.AddWordFragment;
 import functions.ActionFunction;
 import el.h_2;
 import el.g_2;
-import o0.SwipeDismissState;
+import swipe.SwipeDismissState;
 import units.LayoutDirection;
 import kotlin.Unit;
 import runtime.ChangedFlags;

@@ -65,9 +65,9 @@ public final class SearchTranslationsInDictionary {
         // Each long is folded the way Long.hashCode does it, as (int)(v ^ v >>> 32), then mixed
         // with a factor of 31. For example, idDictionary 1 and idTheme 2 give (1 * 31 + 2) * 31 =
         // 1023 before the label is added.
-        int labelHash = j8.HashHelper.addHash(this.label, ((int) (idDictionary ^ idDictionary >>> 32) * 31 + (int) (idTheme ^ idTheme >>> 32)) * 31, 31);
+        int labelHash = j8.e2_2.addHash(this.label, ((int) (idDictionary ^ idDictionary >>> 32) * 31 + (int) (idTheme ^ idTheme >>> 32)) * 31, 31);
         long idWord = this.idWord;
-        int wordHash = j8.HashHelper.addHash(this.word, (labelHash + (int) (idWord ^ idWord >>> 32)) * 31, 31);
+        int wordHash = j8.e2_2.addHash(this.word, (labelHash + (int) (idWord ^ idWord >>> 32)) * 31, 31);
         String translation = this.translation;
         // A null string contributes 0, so two rows that differ only by null versus absent values
         // hash alike, which matches equals.

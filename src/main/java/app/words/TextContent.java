@@ -21,7 +21,7 @@ import node.NodeFactory;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import f2.i_2;
-import ranges.IntRange;
+import kl.d_2;
 import runtime.ComposeApplier;
 import v0.o_2;
 import v0.s_2;
@@ -171,7 +171,7 @@ public final class TextContent implements g_2 {
                     }
                 }
                 // Shows only the first character of the text
-                TextKt.Text(m_2.slice(this.text, new IntRange(0, 0, 1)), null, 0L, 0L, null, TextOverflow.Ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                TextKt.Text(m_2.slice(this.text, new d_2(0, 0, 1)), null, 0L, 0L, null, TextOverflow.Ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 return;
             case 8:
                 if ((intValue & 11) == 2) {

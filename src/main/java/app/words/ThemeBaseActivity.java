@@ -1,6 +1,23 @@
 package app.words;
 
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import app.catalog2.ExportFormat;
+import app.dictionary.WordState;
+import dictionary.FileToSaveMetadata;
 import fr.norlelio.calderen.BaseExportActivity;
+import fr.norlelio.calderen.ListThemesFragmentActivity;
+import preferences.AppPreferences;
+import repository.DictionnaireRepository;
+import service.ConfigurationService;
+import service.WordService;
 
 /**
  * Abstract, so only subclasses are created; they share DEFAULT_MODE, which is 0.
@@ -9,4 +26,59 @@ public abstract class ThemeBaseActivity extends BaseExportActivity {
 
     public static final int DEFAULT_MODE = 0;
 
+    public AppPreferences appPreferences;
+    public DictionnaireRepository dictionnaireService;
+    public WordService wordService;
+    public ConfigurationService configurationService;
+    public final BackupContext backupContext = new BackupContext();
+    /** The document chosen to save an export into goes to ExportCallback, which starts the export job. */
+    public final ActivityResultLauncher<Intent> saveFileLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(),
+            result -> new ExportCallback(this, 1).a(new e.b_2(result.getResultCode(), result.getData())));
+
+    /** The file being saved, kept across recreation. */
+    public static final class BackupContext {
+        public FileToSaveMetadata fileToSaveMetadata;
+    }
+
+    /**
+     * Remembers what to export (the dictionary id, the format, images and memorization flags) and asks for the
+     * document to write it into.
+     */
+    @Override
+    public void startExportOrSave(long idDictionary, boolean isExport, ExportFormat format, boolean addImages, boolean saveMemorization) {
+        getViewModel().practiceSession = new WordState(idDictionary, format, addImages, saveMemorization);
+        Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");
+        intent.addCategory("android.intent.category.OPENABLE");
+        intent.setType("*/*");
+        intent.putExtra("android.intent.extra.TITLE", "dictionary." + format.name().toLowerCase());
+        saveFileLauncher.launch(intent);
+    }
+
+    public final void showDialogFragment(DialogFragment dialog, String tag) {
+        if (!isFinishing() && getSupportFragmentManager().findFragmentByTag(tag) == null) {
+            dialog.show(getSupportFragmentManager(), tag);
+        }
+    }
+
+    public final void showMessage(String message) {
+        showToast(1, message);
+    }
+
+    public final void observeLiveData(LiveData liveData, LifecycleOwner owner, Observer observer) {
+        observeFresh(liveData, owner, observer);
+    }
+
+    public final boolean isActivityStopped() {
+        return isStopped;
+    }
+
+    /** Id of the dictionary last opened, -1 when none. */
+    public final long currentDictionaryId() {
+        return getSharedPreferences("calderen_prop", 0).getLong("LAST_DICTONARY_ID", -1L);
+    }
+
+    public final boolean isAudioAvailable(long idDictionary) {
+        return ((ListThemesFragmentActivity) this).canPlayAudio(true, idDictionary);
+    }
 }

@@ -117,7 +117,7 @@ public final class ThemeListObserver implements Observer {
                         // fragment is on screen, and its action leads to more detail.
                         String string = activity.getString(R.string.audio_error_synthesis_title);
                         d_2.K(string, "getString(...)");
-                        vb.MessageBar snackbar = vb.MessageBar.make(activity.findViewById(android.R.id.content), string);
+                        vb.m_2 snackbar = vb.m_2.make(activity.findViewById(android.R.id.content), string);
                         snackbar.setAction(activity.getString(R.string.common_know_more), new BackButtonListener(activity, 4));
                         snackbar.show();
                         return;
@@ -383,7 +383,7 @@ public final class ThemeListObserver implements Observer {
                     // actions, separator, pro entry, separator, help actions. Help entries are
                     // added after the enable filters, so they are never disabled.
                     ArrayList dictionaryActions = new ArrayList();
-                    Iterator it4 = app.flow.ArrayUtils.asList(menu.actions.DictionaryAction.values()).iterator();
+                    Iterator it4 = sk.m_2.asList(menu.actions.DictionaryAction.values()).iterator();
                     while (it4.hasNext()) {
                         Object next4 = it4.next();
                         if ((menu.actions.DictionaryAction) next4 != menu.actions.DictionaryAction.FINISH) {
@@ -401,7 +401,7 @@ public final class ThemeListObserver implements Observer {
                         listDictionnaryItem.add(menuEntry);
                     }
                     listDictionnaryItem.add(new nf.SeparatorEntry());
-                    Iterator it6 = app.flow.ArrayUtils.asList(menu.actions.MainMenuAction.values()).iterator();
+                    Iterator it6 = sk.m_2.asList(menu.actions.MainMenuAction.values()).iterator();
                     while (it6.hasNext()) {
                         menu.actions.MainMenuAction navigationMenu2 = (menu.actions.MainMenuAction) it6.next();
                         d_2.L(navigationMenu2, "navigationMenu");
@@ -412,7 +412,7 @@ public final class ThemeListObserver implements Observer {
                         listDictionnaryItem.add(menuEntry2);
                     }
                     listDictionnaryItem.add(new nf.SeparatorEntry());
-                    Iterator it7 = app.flow.ArrayUtils.asList(menu.actions.ProVersionAction.values()).iterator();
+                    Iterator it7 = sk.m_2.asList(menu.actions.ProVersionAction.values()).iterator();
                     while (it7.hasNext()) {
                         menu.actions.ProVersionAction navigationMenu3 = (menu.actions.ProVersionAction) it7.next();
                         d_2.L(navigationMenu3, "navigationMenu");
@@ -462,7 +462,7 @@ public final class ThemeListObserver implements Observer {
                             ((nf.ActionEntry) it9.next()).enabled = false;
                         }
                     }
-                    Iterator it10 = app.flow.ArrayUtils.asList(menu.actions.HelpMenuAction.values()).iterator();
+                    Iterator it10 = sk.m_2.asList(menu.actions.HelpMenuAction.values()).iterator();
                     while (it10.hasNext()) {
                         menu.actions.HelpMenuAction navigationMenu4 = (menu.actions.HelpMenuAction) it10.next();
                         d_2.L(navigationMenu4, "navigationMenu");
@@ -560,7 +560,7 @@ public final class ThemeListObserver implements Observer {
                 }
                 return;
             default:
-                rk.ValuePair idPair = (rk.ValuePair) obj;
+                rk.h_2 idPair = (rk.h_2) obj;
                 String logTag12 = ListThemesFragmentActivity.LOG_TAG;
                 d_2.L(activity, "this$0");
                 if (idPair != null) {

@@ -112,7 +112,7 @@ public final class ViewModelSupplier extends fl.j_2 implements functions.ActionF
                 ViewModelStore viewModelStore = this.owner.j();
                 a5.d_2 extras = this.owner.f();
                 ap.a_2 scope = tl.c_2.c(this.owner);
-                fl.e_2 kClass = fl.x_2.a(DictionaryViewModel2.class);
+                kotlin.reflect.KClass kClass = fl.x_2.a(DictionaryViewModel2.class);
                 d_2.K(viewModelStore, "viewModelStore");
                 return g6.i0_2.r0(kClass, viewModelStore, extras, null, scope, null);
             }
@@ -121,7 +121,7 @@ public final class ViewModelSupplier extends fl.j_2 implements functions.ActionF
                 ViewModelStore viewModelStore = this.owner.j();
                 a5.d_2 extras = this.owner.f();
                 ap.a_2 scope = tl.c_2.c(this.owner);
-                fl.e_2 kClass = fl.x_2.a(ProgressViewModel.class);
+                kotlin.reflect.KClass kClass = fl.x_2.a(ProgressViewModel.class);
                 d_2.K(viewModelStore, "viewModelStore");
                 return g6.i0_2.r0(kClass, viewModelStore, extras, null, scope, null);
             }
@@ -130,7 +130,7 @@ public final class ViewModelSupplier extends fl.j_2 implements functions.ActionF
                 ViewModelStore viewModelStore = this.owner.j();
                 a5.d_2 extras = this.owner.f();
                 ap.a_2 scope = tl.c_2.c(this.owner);
-                fl.e_2 kClass = fl.x_2.a(ReviewViewModel.class);
+                kotlin.reflect.KClass kClass = fl.x_2.a(ReviewViewModel.class);
                 d_2.K(viewModelStore, "viewModelStore");
                 return g6.i0_2.r0(kClass, viewModelStore, extras, null, scope, null);
             }
@@ -139,7 +139,7 @@ public final class ViewModelSupplier extends fl.j_2 implements functions.ActionF
                 ViewModelStore viewModelStore = this.owner.j();
                 a5.d_2 extras = this.owner.f();
                 ap.a_2 scope = tl.c_2.c(this.owner);
-                fl.e_2 kClass = fl.x_2.a(SettingsViewModel2.class);
+                kotlin.reflect.KClass kClass = fl.x_2.a(SettingsViewModel2.class);
                 d_2.K(viewModelStore, "viewModelStore");
                 return g6.i0_2.r0(kClass, viewModelStore, extras, null, scope, null);
             }
@@ -148,7 +148,7 @@ public final class ViewModelSupplier extends fl.j_2 implements functions.ActionF
                 ViewModelStore viewModelStore = this.owner.j();
                 a5.d_2 extras = this.owner.f();
                 ap.a_2 scope = tl.c_2.c(this.owner);
-                fl.e_2 kClass = fl.x_2.a(ImportViewModel2.class);
+                kotlin.reflect.KClass kClass = fl.x_2.a(ImportViewModel2.class);
                 d_2.K(viewModelStore, "viewModelStore");
                 return g6.i0_2.r0(kClass, viewModelStore, extras, null, scope, null);
             }
@@ -157,7 +157,7 @@ public final class ViewModelSupplier extends fl.j_2 implements functions.ActionF
                 ViewModelStore viewModelStore = this.owner.j();
                 a5.d_2 extras = this.owner.f();
                 ap.a_2 scope = tl.c_2.c(this.owner);
-                fl.e_2 kClass = fl.x_2.a(FileManagerViewModel.class);
+                kotlin.reflect.KClass kClass = fl.x_2.a(FileManagerViewModel.class);
                 d_2.K(viewModelStore, "viewModelStore");
                 return g6.i0_2.r0(kClass, viewModelStore, extras, null, scope, null);
             }
@@ -166,7 +166,7 @@ public final class ViewModelSupplier extends fl.j_2 implements functions.ActionF
                 ViewModelStore viewModelStore = this.owner.j();
                 a5.d_2 extras = this.owner.f();
                 ap.a_2 scope = tl.c_2.c(this.owner);
-                fl.e_2 kClass = fl.x_2.a(DictionaryViewModel3.class);
+                kotlin.reflect.KClass kClass = fl.x_2.a(DictionaryViewModel3.class);
                 d_2.K(viewModelStore, "viewModelStore");
                 return g6.i0_2.r0(kClass, viewModelStore, extras, null, scope, null);
             }
@@ -177,7 +177,7 @@ public final class ViewModelSupplier extends fl.j_2 implements functions.ActionF
                 ViewModelStore viewModelStore = this.owner.j();
                 a5.d_2 extras = this.owner.f();
                 ap.a_2 scope = tl.c_2.c(this.owner);
-                fl.e_2 kClass = fl.x_2.a(ThemeViewModel.class);
+                kotlin.reflect.KClass kClass = fl.x_2.a(ThemeViewModel.class);
                 d_2.K(viewModelStore, "viewModelStore");
                 return g6.i0_2.r0(kClass, viewModelStore, extras, null, scope, null);
             }
@@ -186,7 +186,7 @@ public final class ViewModelSupplier extends fl.j_2 implements functions.ActionF
                 ViewModelStore viewModelStore = this.owner.j();
                 a5.d_2 extras = this.owner.f();
                 ap.a_2 scope = tl.c_2.c(this.owner);
-                fl.e_2 kClass = fl.x_2.a(ThemeViewModel.class);
+                kotlin.reflect.KClass kClass = fl.x_2.a(ThemeViewModel.class);
                 d_2.K(viewModelStore, "viewModelStore");
                 return g6.i0_2.r0(kClass, viewModelStore, extras, null, scope, null);
             }
@@ -195,7 +195,7 @@ public final class ViewModelSupplier extends fl.j_2 implements functions.ActionF
                 ViewModelStore viewModelStore = this.owner.j();
                 a5.d_2 extras = this.owner.f();
                 ap.a_2 scope = tl.c_2.c(this.owner);
-                fl.e_2 kClass = fl.x_2.a(DictionaryExportViewModel.class);
+                kotlin.reflect.KClass kClass = fl.x_2.a(DictionaryExportViewModel.class);
                 d_2.K(viewModelStore, "viewModelStore");
                 return g6.i0_2.r0(kClass, viewModelStore, extras, null, scope, null);
             }
@@ -204,7 +204,7 @@ public final class ViewModelSupplier extends fl.j_2 implements functions.ActionF
                 ViewModelStore viewModelStore = this.owner.j();
                 a5.d_2 extras = this.owner.f();
                 ap.a_2 scope = tl.c_2.c(this.owner);
-                fl.e_2 kClass = fl.x_2.a(DictionaryViewModel.class);
+                kotlin.reflect.KClass kClass = fl.x_2.a(DictionaryViewModel.class);
                 d_2.K(viewModelStore, "viewModelStore");
                 return g6.i0_2.r0(kClass, viewModelStore, extras, null, scope, null);
             }
@@ -213,7 +213,7 @@ public final class ViewModelSupplier extends fl.j_2 implements functions.ActionF
                 ViewModelStore viewModelStore = this.owner.j();
                 a5.d_2 extras = this.owner.f();
                 ap.a_2 scope = tl.c_2.c(this.owner);
-                fl.e_2 kClass = fl.x_2.a(ThemeListViewModel.class);
+                kotlin.reflect.KClass kClass = fl.x_2.a(ThemeListViewModel.class);
                 d_2.K(viewModelStore, "viewModelStore");
                 return g6.i0_2.r0(kClass, viewModelStore, extras, null, scope, null);
             }
@@ -222,7 +222,7 @@ public final class ViewModelSupplier extends fl.j_2 implements functions.ActionF
                 ViewModelStore viewModelStore = this.owner.j();
                 a5.d_2 extras = this.owner.f();
                 ap.a_2 scope = tl.c_2.c(this.owner);
-                fl.e_2 kClass = fl.x_2.a(WordListViewModel.class);
+                kotlin.reflect.KClass kClass = fl.x_2.a(WordListViewModel.class);
                 d_2.K(viewModelStore, "viewModelStore");
                 return g6.i0_2.r0(kClass, viewModelStore, extras, null, scope, null);
             }
@@ -231,7 +231,7 @@ public final class ViewModelSupplier extends fl.j_2 implements functions.ActionF
                 ViewModelStore viewModelStore = this.owner.j();
                 a5.d_2 extras = this.owner.f();
                 ap.a_2 scope = tl.c_2.c(this.owner);
-                fl.e_2 kClass = fl.x_2.a(WordImagesViewModel.class);
+                kotlin.reflect.KClass kClass = fl.x_2.a(WordImagesViewModel.class);
                 d_2.K(viewModelStore, "viewModelStore");
                 return g6.i0_2.r0(kClass, viewModelStore, extras, null, scope, null);
             }
@@ -240,7 +240,7 @@ public final class ViewModelSupplier extends fl.j_2 implements functions.ActionF
                 ViewModelStore viewModelStore = this.owner.j();
                 a5.d_2 extras = this.owner.f();
                 ap.a_2 scope = tl.c_2.c(this.owner);
-                fl.e_2 kClass = fl.x_2.a(TtsViewModel.class);
+                kotlin.reflect.KClass kClass = fl.x_2.a(TtsViewModel.class);
                 d_2.K(viewModelStore, "viewModelStore");
                 return g6.i0_2.r0(kClass, viewModelStore, extras, null, scope, null);
             }
@@ -249,7 +249,7 @@ public final class ViewModelSupplier extends fl.j_2 implements functions.ActionF
                 ViewModelStore viewModelStore = this.owner.j();
                 a5.d_2 extras = this.owner.f();
                 ap.a_2 scope = tl.c_2.c(this.owner);
-                fl.e_2 kClass = fl.x_2.a(CaldeRenViewModel.class);
+                kotlin.reflect.KClass kClass = fl.x_2.a(CaldeRenViewModel.class);
                 d_2.K(viewModelStore, "viewModelStore");
                 return g6.i0_2.r0(kClass, viewModelStore, extras, null, scope, null);
             }
@@ -259,7 +259,7 @@ public final class ViewModelSupplier extends fl.j_2 implements functions.ActionF
                 ViewModelStore viewModelStore = this.owner.j();
                 a5.d_2 extras = this.owner.f();
                 ap.a_2 scope = tl.c_2.c(this.owner);
-                fl.e_2 kClass = fl.x_2.a(LanguageViewModel.class);
+                kotlin.reflect.KClass kClass = fl.x_2.a(LanguageViewModel.class);
                 d_2.K(viewModelStore, "viewModelStore");
                 return g6.i0_2.r0(kClass, viewModelStore, extras, null, scope, null);
             }

@@ -44,8 +44,7 @@ import app.sync.ListBuilderFunction;
 import app.tags.FilterTagsListener;
 
 import nl.m_2;
-import app.textutil.SettingKeys;
-
+import j8.e2_2;
 import app.ui.util.UtilsKt;
 
 import app.util2.LiveState;
@@ -181,7 +180,7 @@ public final class DictionaryExporter extends FileWriterBase {
                         // Multi-line entries are wrapped so their newlines can be told apart from
                         // the join separator. Example: "a" and "b\nc" give "a\n[!b\nc!]".
                         if (m_2.contains(text, '\n')) {
-                            text = SettingKeys.concat("[!", text, "!]");
+                            text = e2_2.concat("[!", text, "!]");
                         }
                         arrayList9.add(text);
                     }

@@ -1,9 +1,9 @@
 package ui.pager
 
-import ui.geometry.Offset
+import geometry.Offset
 import ui.gesture.awaitFirstDown
 import ui.input.GestureScope
-import ui.input.PointerChange
+import pointer.PointerChange
 import ui.input.PointerPass
 import ui.pointer.isReleased
 

@@ -1,5 +1,7 @@
 package app.calderen.games;
 
+import semantics.SemanticsModifiers;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.BaseBundle;
@@ -568,7 +570,7 @@ public abstract class FlashcardFragmentBase extends GameFragment {
         composerImpl.r(false);
 
         TextKt.c(annotatedString,
-                androidx.compose.foundation.a_2.q(semantics.SemanticsModifiers.a(modifier3, false, semantics),
+                androidx.compose.foundation.a_2.q(SemanticsModifiers.a(modifier3, false, semantics),
                         androidx.compose.foundation.a_2.n(composerImpl)),
                 app.state.ColorResources.k(R.color.defaultTextColor, composerImpl),
                 com.google.android.material.datepicker.d_2.Y(flashcard.textSize.value, composerImpl),
@@ -707,7 +709,7 @@ public abstract class FlashcardFragmentBase extends GameFragment {
         composerImpl.r(false);
 
         TextKt.c(annotatedString,
-                androidx.compose.foundation.a_2.q(semantics.SemanticsModifiers.a(textPaddingModifier, false, semantics),
+                androidx.compose.foundation.a_2.q(SemanticsModifiers.a(textPaddingModifier, false, semantics),
                         androidx.compose.foundation.a_2.n(composerImpl)),
                 app.state.ColorResources.k(R.color.defaultTextColor, composerImpl),
                 com.google.android.material.datepicker.d_2.Y(flashcard.textSize.value, composerImpl),
@@ -831,7 +833,7 @@ public abstract class FlashcardFragmentBase extends GameFragment {
         functions.AnswerActionListener wordSemantics = (functions.AnswerActionListener) (rememberedWordSemantics == emptyValue
                 ? a3.b_2.m(7, composerImpl) : rememberedWordSemantics);
         composerImpl.r(false);
-        app.theme.sync.Modifier3 wordModifier = semantics.SemanticsModifiers.a(wordWidthModifier, false, wordSemantics);
+        app.theme.sync.Modifier3 wordModifier = SemanticsModifiers.a(wordWidthModifier, false, wordSemantics);
         long textColor = app.state.ColorResources.k(R.color.defaultTextColor, composerImpl);
         TextSize textSize = flashcard.textSize;
         TextKt.c(wordText, wordModifier, textColor,
@@ -852,7 +854,7 @@ public abstract class FlashcardFragmentBase extends GameFragment {
             functions.AnswerActionListener synonymsSemantics = (functions.AnswerActionListener) (rememberedSynonymsSemantics == emptyValue
                     ? a3.b_2.m(8, composerImpl) : rememberedSynonymsSemantics);
             composerImpl.r(false);
-            TextKt.b(displayedSynonyms, semantics.SemanticsModifiers.a(synonymsWidthModifier, false, synonymsSemantics),
+            TextKt.b(displayedSynonyms, SemanticsModifiers.a(synonymsWidthModifier, false, synonymsSemantics),
                     app.state.ColorResources.k(R.color.defaultTextColor, composerImpl),
                     com.google.android.material.datepicker.d_2.Y(textSize.synonymSize, composerImpl),
                     null, null, null, 0L, null, new y2.i_2(3),
@@ -895,7 +897,7 @@ public abstract class FlashcardFragmentBase extends GameFragment {
             functions.AnswerActionListener firstButtonSemantics = (functions.AnswerActionListener) (rememberedFirstSemantics == emptyValue
                     ? a3.b_2.m(9, composerImpl) : rememberedFirstSemantics);
             composerImpl.r(false);
-            app.theme.sync.Modifier3 firstButtonModifier = semantics.SemanticsModifiers.a(firstButtonPadding, false, firstButtonSemantics);
+            app.theme.sync.Modifier3 firstButtonModifier = SemanticsModifiers.a(firstButtonPadding, false, firstButtonSemantics);
             com.bumptech.glide.c_2.g(new FlashcardClickAction(this, 1), firstButtonModifier, false, null, null,
                     lambdas.ComposableLambdas.c(379367420, new ToggleIconContent(wordUiState, 0), composerImpl),
                     composerImpl, 196608, 28);
@@ -905,7 +907,7 @@ public abstract class FlashcardFragmentBase extends GameFragment {
             functions.AnswerActionListener secondButtonSemantics = (functions.AnswerActionListener) (rememberedSecondSemantics == emptyValue
                     ? a3.b_2.m(10, composerImpl) : rememberedSecondSemantics);
             composerImpl.r(false);
-            app.theme.sync.Modifier3 secondButtonModifier = semantics.SemanticsModifiers.a(emptyModifier, false, secondButtonSemantics);
+            app.theme.sync.Modifier3 secondButtonModifier = SemanticsModifiers.a(emptyModifier, false, secondButtonSemantics);
             com.bumptech.glide.c_2.g(new FlashcardClickAction(this, 2), secondButtonModifier, false, null, null,
                     lambdas.ComposableLambdas.c(1060271589, new ToggleIconContent(wordUiState, 1), composerImpl),
                     composerImpl, 196608, 28);
@@ -965,7 +967,7 @@ public abstract class FlashcardFragmentBase extends GameFragment {
                 ? a3.b_2.m(12, composerImpl) : rememberedSemantics);
         composerImpl.r(false);
 
-        m7.d_2.a(resolvedPath, "Displayed image", semantics.SemanticsModifiers.a(clickableModifier, false, semantics), null, null,
+        m7.d_2.a(resolvedPath, "Displayed image", SemanticsModifiers.a(clickableModifier, false, semantics), null, null,
                 0.0F, null, null, composerImpl, 48, 1016);
 
         RecomposeScope scopeUpdate = composerImpl.t();
@@ -1036,7 +1038,7 @@ public abstract class FlashcardFragmentBase extends GameFragment {
                 ? a3.b_2.m(13, composerImpl) : rememberedSemantics);
         composerImpl.r(false);
 
-        app.theme.sync.Modifier3 finalModifier = semantics.SemanticsModifiers.a(clickableModifier, false, semantics);
+        app.theme.sync.Modifier3 finalModifier = SemanticsModifiers.a(clickableModifier, false, semantics);
 
         // The request is built with the Context from the composition locals, not requireContext().
         e7.h_2 builder = new e7.h_2((Context) composerImpl.l(AndroidCompositionLocals_androidKt.b));

@@ -1,5 +1,7 @@
 package app.calderen.games;
 
+import semantics.SemanticsModifiers;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.BaseBundle;
@@ -17,8 +19,7 @@ import com.google.android.gms.internal.ads.hh0;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import fr.norlelio.calderen.R;
 
-import g2.CompositionStrategies;
-
+import platform.CompositionStrategies;
 import app.game.model.GameRunState;
 import app.game.model.Letter;
 import app.game.model.SelectedWordRef;
@@ -50,8 +51,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kl.IntRangeIterator;
-
+import kl.c_2;
 import crashcore.CrashlyticsController;
 import app.crash.CrashlyticsUtils;
 import pl.b0_2;
@@ -382,8 +382,8 @@ public final class GameAssociationFragment extends GameFragment {
         composerImpl.U(925841830);
         // Each row shows two cards: the even-indexed item on the left, the next one on the right
         Iterator iterator = com.google.android.material.datepicker.d_2.A0(0, halfItems).iterator();
-        while (((IntRangeIterator) iterator).M) {
-            int index = ((IntRangeIterator) iterator).b();
+        while (((c_2) iterator).M) {
+            int index = ((c_2) iterator).b();
             Modifier3 fillWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
 
             composerImpl.U(-2071984218);
@@ -399,7 +399,7 @@ public final class GameAssociationFragment extends GameFragment {
             composerImpl.r(false);
 
             // The semantics are attached before the weight, and the row fills the full width.
-            Modifier3 rowModifier = SettingKeys.E(semantics.SemanticsModifiers.a(fillWidth, false, semantics), 1.0F);
+            Modifier3 rowModifier = SettingKeys.E(SemanticsModifiers.a(fillWidth, false, semantics), 1.0F);
             layout.RowMeasurePolicy rowMeasurePolicy = RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, composerImpl, 0);
             int rowKeyHash = composerImpl.P;
             v0.u1_2 rowLocals = composerImpl.n();

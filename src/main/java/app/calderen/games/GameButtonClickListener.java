@@ -17,7 +17,7 @@ import app.data.LetterSelectViewModel;
 import app.crossword.Crossword;
 import app.crossword.WordPlacement;
 import app.text2.RandomUtils;
-import core.Pair;
+import rk.h_2;
 import logging.Logger;
 import logging.LogState;
 import values.ValueKind;
@@ -93,7 +93,7 @@ public final class GameButtonClickListener implements View.OnClickListener {
                                 row += i;
                             }
 
-                            Pair coordPair = new Pair(Integer.valueOf(col), Integer.valueOf(row));
+                            h_2 coordPair = new h_2(Integer.valueOf(col), Integer.valueOf(row));
                             wordCoords.add(coordPair);
                         }
 

@@ -12,8 +12,7 @@ import app.data.SettingsViewModel3;
 import app.dialog.GamesWordDialog;
 import app.dispatch.CallbackDispatcher;
 import app.game.model.ChoiceGenerator;
-import app.lang.PairValue;
-
+import rk.h_2;
 import java.util.List;
 
 // Observes the word to edit and the list of answers.
@@ -37,7 +36,7 @@ public final class GameEventObserver implements Observer {
         GameFragmentBase fragment = this.fragment;
         switch (currentKind) {
             case 0 -> {
-                PairValue pair = (PairValue) obj;
+                h_2 pair = (h_2) obj;
                 int flags = GameFragmentBase.NO_FLAGS;
 
                 if (pair != null) {

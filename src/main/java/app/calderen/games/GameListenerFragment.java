@@ -3,8 +3,7 @@ package app.calderen.games;
 import android.content.Context;
 
 import app.game.model.BaseListFragment;
-import app.util.DialogUtils;
-
+import j8.e2_2;
 public abstract class GameListenerFragment extends BaseListFragment {
 public ActivityHost gameListener;
 
@@ -16,7 +15,7 @@ public final void onAttach(Context context) {
     if (context instanceof ActivityHost) {
         gameListener = (ActivityHost) context;
     } else {
-        throw new ClassCastException(DialogUtils.concat(context, " must implement WTGameListener"));
+        throw new ClassCastException(e2_2.concat(context, " must implement WTGameListener"));
     }
 }
 

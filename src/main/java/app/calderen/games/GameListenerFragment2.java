@@ -5,8 +5,7 @@ import android.content.Context;
 import com.google.android.material.datepicker.d_2;
 
 import v4.z_2;
-import app.util.DialogUtils;
-
+import j8.e2_2;
 /**
  * Host type is checked at attach; a host that does not implement GamesActivityHost fails here
  * instead of leaving selectGameListener null.
@@ -25,7 +24,7 @@ public abstract class GameListenerFragment2 extends z_2
         if (context instanceof GamesActivityHost) {
             this.selectGameListener = (GamesActivityHost) context;
         } else {
-            throw new ClassCastException(DialogUtils.concat(context, " must implement WTSelectGameFragment"));
+            throw new ClassCastException(e2_2.concat(context, " must implement WTSelectGameFragment"));
         }
     }
 

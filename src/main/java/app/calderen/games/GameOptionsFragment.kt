@@ -16,7 +16,7 @@ import app.theme.sync.Modifier3
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.testTag
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.ads.BannerAdView
+import com.google.android.gms.ads.AdView
 import app.filter2.EmptyFilter
 import app.filter2.FilterItem
 import app.filter2.TagFilter
@@ -165,7 +165,7 @@ class GameOptionsFragment : GameBaseFragment() {
         }
 
         adViewContainer = view.findViewById(R.id.ad_view_container)
-        adView = BannerAdView(requireContext())
+        adView = AdView(requireContext())
         adViewContainer?.addView(adView)
 
         (adViewContainer as FrameLayout).viewTreeObserver.addOnGlobalLayoutListener { loadBanner() }

@@ -23,7 +23,7 @@ import app.crash.CrashlyticsUtils;
 import app.data.ShuffleQuizViewModel;
 import app.dictionary.parser.ParserHelper;
 import app.dispatch.CallbackDispatcher;
-import app.flow.ArrayUtils;
+import sk.m_2;
 import app.game.state.ToolbarVisibility;
 import app.gamefilter.LazyInitializer;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -124,7 +124,7 @@ public final class MixedLettersFragment extends ShuffleFragmentBase {
         long[] idArray;
         BaseBundle args = getArguments();
         if (args != null && (idArray = args.getLongArray("ParamIdWordList")) != null) {
-            ids = ArrayUtils.toList(idArray);
+            ids = m_2.toList(idArray);
         }
         getGameViewModel().wordIds = ids;
 

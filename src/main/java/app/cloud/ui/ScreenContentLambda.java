@@ -14,8 +14,7 @@ import layout.RowMeasurePolicy;
 import layout.ButtonScope;
 import layout.RowScopeInstance;
 
-import material.SwipeDismissState;
-
+import swipe.SwipeDismissState;
 import v0.u1_2;
 import v0.j1_2;
 // Composable bodies picked by mode: 0 card content, 2 swipe background, any other animated content.
@@ -67,7 +66,7 @@ public final class ScreenContentLambda implements el.h_2 {
                     u1_2 listLocalMap = composerImpl.currentCompositionLocalMap();
                     app.theme.sync.Modifier3 listMaterialized = fl.i_2.materializeModifier(composer, listModifier);
                     f2.l_2.companion.getClass();
-                    node.NodeFactory factory = node.ComposeNodeSlots.factory;
+                    node.NodeFactory factory = node.ComposeUiNodeCompanion.factory;
                     // Checked once and reused for every node this method creates. With any applier
                     // that is not a runtime.ComposeApplier, no node is started.
                     boolean validApplier = composerImpl.applier instanceof runtime.ComposeApplier;
@@ -84,17 +83,17 @@ public final class ScreenContentLambda implements el.h_2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    f2.i_2 setMeasurePolicy = node.ComposeNodeSlots.setMeasurePolicy;
+                    f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.setMeasurePolicy;
                     com.bumptech.glide.e_2.C(composer, listPolicy, setMeasurePolicy);
-                    f2.i_2 setLocalMap = node.ComposeNodeSlots.setCompositionLocalMap;
+                    f2.i_2 setLocalMap = node.ComposeUiNodeCompanion.setCompositionLocalMap;
                     com.bumptech.glide.e_2.C(composer, listLocalMap, setLocalMap);
-                    f2.i_2 setKeyHash = node.ComposeNodeSlots.setCompositeKeyHash;
+                    f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written on insertion, or when the remembered value no longer
                     // matches it. Otherwise the node keeps the value it already has.
                     if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), listKeyHash)) {
                         app.query2.ComposerHelper.applyCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setKeyHash);
                     }
-                    f2.i_2 setModifier = node.ComposeNodeSlots.setModifier;
+                    f2.i_2 setModifier = node.ComposeUiNodeCompanion.setModifier;
                     com.bumptech.glide.e_2.C(composer, listMaterialized, setModifier);
                     fl.i_2.lazyColumn(null, null, androidx.compose.foundation.layout.a_2.c(80), false, null, null, null, false,
                             new app.importurl.LazyListBuilder(list, fragment, 1), composer, 384, 251);
@@ -148,7 +147,7 @@ public final class ScreenContentLambda implements el.h_2 {
                     u1_2 localMap = composerImpl.currentCompositionLocalMap();
                     app.theme.sync.Modifier3 materialized = fl.i_2.materializeModifier(composer, base);
                     f2.l_2.companion.getClass();
-                    node.NodeFactory factory = node.ComposeNodeSlots.factory;
+                    node.NodeFactory factory = node.ComposeUiNodeCompanion.factory;
                     boolean validApplier = composerImpl.applier instanceof runtime.ComposeApplier;
                     if (!validApplier) {
                         com.bumptech.glide.c_2.L();
@@ -160,15 +159,15 @@ public final class ScreenContentLambda implements el.h_2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    f2.i_2 setMeasurePolicy = node.ComposeNodeSlots.setMeasurePolicy;
+                    f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.setMeasurePolicy;
                     com.bumptech.glide.e_2.C(composer, columnPolicy, setMeasurePolicy);
-                    f2.i_2 setLocalMap = node.ComposeNodeSlots.setCompositionLocalMap;
+                    f2.i_2 setLocalMap = node.ComposeUiNodeCompanion.setCompositionLocalMap;
                     com.bumptech.glide.e_2.C(composer, localMap, setLocalMap);
-                    f2.i_2 setKeyHash = node.ComposeNodeSlots.setCompositeKeyHash;
+                    f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), keyHash)) {
                         app.query2.ComposerHelper.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    f2.i_2 setModifier = node.ComposeNodeSlots.setModifier;
+                    f2.i_2 setModifier = node.ComposeUiNodeCompanion.setModifier;
                     com.bumptech.glide.e_2.C(composer, materialized, setModifier);
                     // Shared by all four option row modifiers, so changing it affects every row
                     // alike.
@@ -351,7 +350,7 @@ public final class ScreenContentLambda implements el.h_2 {
                     u1_2 localMap = composerImpl.currentCompositionLocalMap();
                     app.theme.sync.Modifier3 materialized = fl.i_2.materializeModifier(composer, fillWidth);
                     f2.l_2.companion.getClass();
-                    node.NodeFactory factory = node.ComposeNodeSlots.factory;
+                    node.NodeFactory factory = node.ComposeUiNodeCompanion.factory;
                     boolean validApplier = composerImpl.applier instanceof runtime.ComposeApplier;
                     if (!validApplier) {
                         com.bumptech.glide.c_2.L();
@@ -363,15 +362,15 @@ public final class ScreenContentLambda implements el.h_2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    f2.i_2 setMeasurePolicy = node.ComposeNodeSlots.setMeasurePolicy;
+                    f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.setMeasurePolicy;
                     com.bumptech.glide.e_2.C(composer, columnPolicy, setMeasurePolicy);
-                    f2.i_2 setLocalMap = node.ComposeNodeSlots.setCompositionLocalMap;
+                    f2.i_2 setLocalMap = node.ComposeUiNodeCompanion.setCompositionLocalMap;
                     com.bumptech.glide.e_2.C(composer, localMap, setLocalMap);
-                    f2.i_2 setKeyHash = node.ComposeNodeSlots.setCompositeKeyHash;
+                    f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), keyHash)) {
                         app.query2.ComposerHelper.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    f2.i_2 setModifier = node.ComposeNodeSlots.setModifier;
+                    f2.i_2 setModifier = node.ComposeUiNodeCompanion.setModifier;
                     com.bumptech.glide.e_2.C(composer, materialized, setModifier);
                     // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE, where title and
                     // buttons share one row. Any other value, including undefined, stacks a title
@@ -408,7 +407,7 @@ public final class ScreenContentLambda implements el.h_2 {
                         syncFragment.titleRow(64, composer, title);
                         // This is the row's only weighted modifier, so at weight 1.0 it takes all
                         // width left over after the title and buttons.
-                        androidx.compose.foundation.layout.a_2.d(modifiers.WeightModifiers.weight(rowScopeInstance, base, 1.0F), composer);
+                        androidx.compose.foundation.layout.a_2.d(weights.WeightModifiers.weight(rowScopeInstance, base, 1.0F), composer);
                         syncFragment.buttonsRow(composer, 8);
                         composerImpl.end(true);
                         // Closes the row node, then the replace group, mirroring the order in

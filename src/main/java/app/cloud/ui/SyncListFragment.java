@@ -1,5 +1,7 @@
 package app.cloud.ui;
 
+import semantics.SemanticsModifiers;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -300,7 +302,7 @@ public final class SyncListFragment extends v4.z_2 {
         Object remembered = composer.K();
         functions.AnswerActionListener semantics = (functions.AnswerActionListener) (remembered == v0.n_2.q ? hh0.A(19, composer) : remembered);
         composer.r(false);
-        app.theme.sync.Modifier3 buttonModifier = semantics.SemanticsModifiers.a(base, false, semantics);
+        app.theme.sync.Modifier3 buttonModifier = SemanticsModifiers.a(base, false, semantics);
         i0.e_2 shape = i0.f_2.a(10);
         pl.b0_2.a(new FragmentClickLambda(this, 0), buttonModifier, false, shape, null, null, null, null, null,
                 lambdas.ComposableLambdas.c(63831173, new BottomButtonContent(expanded), composer),
@@ -638,7 +640,7 @@ public final class SyncListFragment extends v4.z_2 {
             sj.h_2.s(menuColumnKeyHash, composer, menuColumnKeyHash, setKeyHash);
         }
         com.bumptech.glide.e_2.C(composer, menuColumnMaterialized, setModifier);
-        app.theme.sync.Modifier3 menuButtonModifier = semantics.SemanticsModifiers.a(base, false, new LocalDictionarySemantics(dictionary, 0));
+        app.theme.sync.Modifier3 menuButtonModifier = SemanticsModifiers.a(base, false, new LocalDictionarySemantics(dictionary, 0));
         composer.U(704747096);
         Object rememberedOpen = composer.K();
         // The open callback is created only while the slot holds the empty marker. Later passes
@@ -854,7 +856,7 @@ public final class SyncListFragment extends v4.z_2 {
             sj.h_2.s(menuColumnKeyHash, composer, menuColumnKeyHash, setKeyHash);
         }
         com.bumptech.glide.e_2.C(composer, menuColumnMaterialized, setModifier);
-        app.theme.sync.Modifier3 menuButtonModifier = semantics.SemanticsModifiers.a(base, false, new CloudDictionarySemantics(entry, 0));
+        app.theme.sync.Modifier3 menuButtonModifier = SemanticsModifiers.a(base, false, new CloudDictionarySemantics(entry, 0));
         composer.U(-808736227);
         Object rememberedOpen = composer.K();
         // The open callback is created only while the slot holds the empty marker. Later passes

@@ -20,15 +20,15 @@ import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegist
 import components.DependencyContainer
 import dates.ExcelDates
 import diskcache.CacheStore
-import diskentries.EntryHolder
+import diskcache.KeyLock
 import diskentries.EntryWriter
 import drawing.ArcCache
 import executors.ExecutorSupport
 import formats.DateFormatPreset
 import imagecache.CacheEntryHandler
-import imagecache.CacheKey
+import loading.CacheKey
 import imagecache.DataEncoder
-import imagecache.EncodeOptions
+import encode.EncodeOptions
 import imagepool.PoolCallback
 import imaging.BitmapHandler
 import imaging.ImageRequest
@@ -934,7 +934,7 @@ open class ParserHelper : Any(),
     }
 
     override fun newEntry(): Any {
-        return EntryHolder()
+        return KeyLock()
     }
 
     override fun beforeScroll(available: Long, source: Int): Long {

@@ -29,7 +29,7 @@ import app.theme.sync.Modifier2;
 import app.ui3.MultiActionLambda;
 import app.words.ComposeLambdaDispatcher;
 
-import a3.Dimension;
+import units.Dimension;
 import a3.LayoutWeights;
 
 import layout.Arrangement;
@@ -52,8 +52,7 @@ import node.NodeFactory;
 import node.ComposeUiNodeCompanion;
 import f2.i_2;
 import f6.RememberSaveable;
-import g2.CompositionStrategies;
-
+import platform.CompositionStrategies;
 import g6.i0_2;
 import java.util.Iterator;
 import java.util.List;

@@ -11,8 +11,7 @@ import rows.ArgumentBinder;
 import app.util.AppUtils;
 import zo.Koin;
 import el.g_2;
-import reflect.ClassReference;
-
+import fl.x_2;
 import rd.v1_2;
 import kotlin.Unit;
 import te.j_2;
@@ -44,8 +43,8 @@ public final class ClearUpdateDatabaseV23Flag extends SuspendLambda implements g
     @Override
     public final Object invokeSuspend(Object result) {
         v1_2.throwOnFailure(result);
-        j_2 apiService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(j_2.class), null);
-        ClassReference.of(Database.class);
+        j_2 apiService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null);
+        x_2.of(Database.class);
         WordListQueries queries = new AppDatabase(apiService).configurationQueries;
         queries.getClass();
         // The same identifier goes to execute and to notifyQueries below. Keep the two in step.

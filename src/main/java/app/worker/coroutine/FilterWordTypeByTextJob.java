@@ -9,8 +9,7 @@ import zo.Koin;
 import com.google.android.material.datepicker.d_2;
 
 import el.g_2;
-import reflect.ClassReference;
-
+import fl.x_2;
 import output.ExportFormat;
 
 import rd.v1_2;
@@ -47,7 +46,7 @@ public final class FilterWordTypeByTextJob extends SuspendLambda implements g_2 
     @Override
     public final Object invokeSuspend(Object result) {
         v1_2.throwOnFailure(result);
-        ArrayList listG = new SearchRepository((j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(j_2.class), null)).listDictionaries();
+        ArrayList listG = new SearchRepository((j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null)).listDictionaries();
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : listG) {
             DictionaryData dictionaryData = (DictionaryData) obj;

@@ -5,8 +5,7 @@ import app.storage.SearchRepository;
 import app.util.AppUtils;
 import zo.Koin;
 import el.g_2;
-import reflect.ClassReference;
-
+import fl.x_2;
 import rd.v1_2;
 import kotlin.Unit;
 import te.j_2;
@@ -39,7 +38,7 @@ public final class LegacyCleanupJob extends SuspendLambda implements g_2 {
     public final Object invokeSuspend(Object result) {
         // A failure carried in result is rethrown before any work starts.
         v1_2.throwOnFailure(result);
-        new SearchRepository((j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(j_2.class), null)).runCleanup();
+        new SearchRepository((j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null)).runCleanup();
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,7 @@ import app.storage.SearchRepository;
 import app.util.AppUtils;
 import zo.Koin;
 import el.g_2;
-import reflect.ClassReference;
-
+import fl.x_2;
 import rd.v1_2;
 import kotlin.Unit;
 import te.j_2;
@@ -36,6 +35,6 @@ public final class LoadAllDictionariesJob extends SuspendLambda implements g_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         v1_2.throwOnFailure(result);
-        return new SearchRepository((j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(j_2.class), null)).loadAllDictionaries();
+        return new SearchRepository((j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null)).loadAllDictionaries();
     }
 }

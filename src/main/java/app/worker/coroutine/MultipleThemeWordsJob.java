@@ -29,8 +29,7 @@ import query.RowFactory;
 import app.query2.ThemeWordCommands;
 import app.query2.ValueRowMapper;
 
-import reflect.ClassReference;
-
+import fl.x_2;
 import rd.v1_2;
 import app.words.FindWordsWithMultipleThemes;
 
@@ -38,8 +37,7 @@ import app.di3.Database;
 
 import app.ui.util.UtilsKt;
 
-import strings.DialogUtils;
-
+import j8.e2_2;
 import app.util.AppUtils;
 import words.WordKey;
 
@@ -73,8 +71,8 @@ public final class MultipleThemeWordsJob extends SuspendLambda implements g_2 {
     public final Object invokeSuspend(Object result) {
         v1_2.throwOnFailure(result);
         this.worker.getClass();
-        j_2 apiService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(j_2.class), null);
-        ClassReference.of(Database.class);
+        j_2 apiService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null);
+        x_2.of(Database.class);
         ThemeWordCommands themeWordCommands = new AppDatabase(apiService).assThemeWordQueries;
         themeWordCommands.getClass();
         RowFactory rowFactory = new RowFactory(0);
@@ -91,7 +89,7 @@ public final class MultipleThemeWordsJob extends SuspendLambda implements g_2 {
         }
         if (!arrayList.isEmpty()) {
             // Records up to 20 affected links, then removes the links that appear more than once
-            j_2 configurationService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(j_2.class), null);
+            j_2 configurationService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null);
             DateTimeValue timestamp = d_2.b0().instant;
             timestamp.getClass();
             String string = DateFormats.DEFAULT.format(timestamp);
@@ -102,11 +100,11 @@ public final class MultipleThemeWordsJob extends SuspendLambda implements g_2 {
             // Only the first 20 keys, in query order, are recorded.
             for (WordKey wordKey : (List<WordKey>) CollectionsKt.take(arrayList, 20)) {
                 long dictionaryId = wordKey.dictionaryId;
-                str = DialogUtils.appendAndBuild(new StringBuilder().append((Object) str).append(dictionaryId).append("|").append(wordKey.themeId).append("|"),
+                str = e2_2.appendAndBuild(new StringBuilder().append((Object) str).append(dictionaryId).append("|").append(wordKey.themeId).append("|"),
                         wordKey.wordId, ";");
             }
             d_2.L(str, "value");
-            ClassReference.of(Database.class);
+            x_2.of(Database.class);
             AppDatabase configurationDatabase = new AppDatabase(configurationService);
             // Written in its own transaction, which finishes before any deletion starts.
             MultiActionLambda action = new MultiActionLambda(configurationDatabase, "MultipleThemForWordData", str, 5);
@@ -135,10 +133,10 @@ public final class MultipleThemeWordsJob extends SuspendLambda implements g_2 {
                     // Distinct themes don't count as repeats. Keys 1|2|3 and 1|4|3 each count 1
                     // and are kept. Two rows of 1|2|3 count 2, and that link is deleted.
                     if (count > 1) {
-                        j_2 linkService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(j_2.class), null);
+                        j_2 linkService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null);
                         long linkThemeId = wordKey2.themeId;
                         long linkWordId = wordKey2.wordId;
-                        ClassReference.of(Database.class);
+                        x_2.of(Database.class);
                         AppDatabase linkDatabase;
                         AppDatabase transactionDatabase = linkDatabase = new AppDatabase(linkService);
                         // Only the theme and word ids are passed. The dictionary id is used only

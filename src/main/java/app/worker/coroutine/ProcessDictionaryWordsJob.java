@@ -18,8 +18,7 @@ import app.ui.util.UtilsKt;
 import app.util.AppUtils;
 import zo.Koin;
 import el.g_2;
-import reflect.ClassReference;
-
+import fl.x_2;
 import label.style.NormalizedLabelData;
 
 import helper.ApplicationHelper;
@@ -61,12 +60,12 @@ public final class ProcessDictionaryWordsJob extends SuspendLambda implements g_
     @Override
     public final Object invokeSuspend(Object result) {
         v1_2.throwOnFailure(result);
-        j_2 apiService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(j_2.class), null);
-        WordQueries wordQueries = new WordQueries((j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(j_2.class), null));
-        ComplementGroupWordQueries complementGroupWordQueries = new ComplementGroupWordQueries((j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(j_2.class), null));
-        ComplementWordRepository complementWordRepository = new ComplementWordRepository((j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(j_2.class), null));
+        j_2 apiService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null);
+        WordQueries wordQueries = new WordQueries((j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null));
+        ComplementGroupWordQueries complementGroupWordQueries = new ComplementGroupWordQueries((j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null));
+        ComplementWordRepository complementWordRepository = new ComplementWordRepository((j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null));
         long id = this.dictionaryId;
-        ClassReference.of(Database.class);
+        x_2.of(Database.class);
         AppDatabase appDatabase = new AppDatabase(apiService);
         ArrayList words = new ArrayList<>();
         // words starts empty and is filled by WordTransaction. The loop reads it only after the

@@ -12,8 +12,7 @@ import zo.Koin;
 import com.google.android.material.datepicker.d_2;
 
 import el.g_2;
-import reflect.ClassReference;
-
+import fl.x_2;
 import rd.v1_2;
 import kotlin.Unit;
 import te.j_2;
@@ -45,10 +44,10 @@ public final class ReadBooleanConfigJob extends SuspendLambda implements g_2 {
     public final Object invokeSuspend(Object result) {
         Object obj;
         v1_2.throwOnFailure(result);
-        j_2 apiService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(j_2.class), null);
+        j_2 apiService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null);
         String strD = this.fieldName;
         d_2.L(strD, "fieldName");
-        ClassReference.of(Database.class);
+        x_2.of(Database.class);
         WordListQueries queries = new AppDatabase(apiService).configurationQueries;
         queries.getClass();
         // Gives null when no Configuration row has this field.

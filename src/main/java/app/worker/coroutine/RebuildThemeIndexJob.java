@@ -10,8 +10,7 @@ import app.ui.util.UtilsKt;
 
 import zo.Koin;
 import el.g_2;
-import reflect.ClassReference;
-
+import fl.x_2;
 import rd.v1_2;
 import kotlin.Unit;
 import te.j_2;
@@ -45,8 +44,8 @@ public final class RebuildThemeIndexJob extends SuspendLambda implements g_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         v1_2.throwOnFailure(result);
-        j_2 apiService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(j_2.class), null);
-        ClassReference.of(Database.class);
+        j_2 apiService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null);
+        x_2.of(Database.class);
         AppDatabase appDatabase = new AppDatabase(apiService);
         DeleteOrphanLinksTransaction transaction = new DeleteOrphanLinksTransaction(appDatabase, 1);
         UtilsKt.executeTransaction(appDatabase.wordTransacter, transaction);

@@ -22,8 +22,7 @@ import app.util.AppUtils;
 import zo.Koin;
 import auth.AccountCredential;
 
-import http.NetTransport;
-
+import com.google.api.client.http.javanet.NetHttpTransport;
 import com.google.api.client.json.gson.GsonFactory;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.material.datepicker.d_2;
@@ -32,8 +31,7 @@ import com.google.api.services.drive.Drive;
 import drive.sync.MediaFolder;
 
 import el.g_2;
-import reflect.ClassReference;
-
+import fl.x_2;
 import fr.norlelio.calderen.task.worker.SyncWorker;
 
 import java.util.Collection;
@@ -92,7 +90,7 @@ public final class SyncDriveFilesJob extends SuspendLambda implements g_2 {
                 androidAccount = new Account(str, "com.google");
             }
             credential.accountName = androidAccount == null ? null : androidAccount.name;
-            NetTransport transport = new NetTransport();
+            NetHttpTransport transport = new NetHttpTransport();
             GsonFactory jsonFactory = new GsonFactory();
             // One Drive client is shared by every dictionary in this run.
             Drive driveBuild_3 = new Drive.Builder(transport, jsonFactory, credential).setApplicationName("com.example.calderen").build_3();
@@ -108,17 +106,17 @@ public final class SyncDriveFilesJob extends SuspendLambda implements g_2 {
                 if (str2 != null) {
                     d_2.I(driveBuild_3);
                     Context context = syncWorker.context;
-                    DictionaryRepository dictionaryRepository = (DictionaryRepository) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(DictionaryRepository.class), null);
-                    ConfigurationQueries configurationQueries = (ConfigurationQueries) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(ConfigurationQueries.class), null);
-                    IdentifierQueries identifierQueries = (IdentifierQueries) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(IdentifierQueries.class), null);
+                    DictionaryRepository dictionaryRepository = (DictionaryRepository) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(DictionaryRepository.class), null);
+                    ConfigurationQueries configurationQueries = (ConfigurationQueries) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(ConfigurationQueries.class), null);
+                    IdentifierQueries identifierQueries = (IdentifierQueries) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(IdentifierQueries.class), null);
                     long key = dictionaryData.key;
                     String accountName = this.account.N;
                     // Dictionary data is synced first. Image sync and then audio sync start only
                     // after this call returns.
                     new DictionaryDriveSync(driveBuild_3, context, dictionaryRepository, configurationQueries, identifierQueries, key, accountName, null).syncFromDrive(dictionaryData, str2);
-                    Context context2 = (Context) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(Context.class), null);
-                    ConfigurationQueries configurationQueries2 = (ConfigurationQueries) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(ConfigurationQueries.class), null);
-                    WordQueries wordQueries = (WordQueries) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(WordQueries.class), null);
+                    Context context2 = (Context) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(Context.class), null);
+                    ConfigurationQueries configurationQueries2 = (ConfigurationQueries) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(ConfigurationQueries.class), null);
+                    WordQueries wordQueries = (WordQueries) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(WordQueries.class), null);
                     long imageKey = dictionaryData.key;
                     String imageAccountName = this.account.N;
                     // Every media task gets freshly resolved dependencies plus the dictionary key
@@ -129,9 +127,9 @@ public final class SyncDriveFilesJob extends SuspendLambda implements g_2 {
                     if (imageSync.needsSync()) {
                         imageSync.sync(false, MediaFolder.IMAGE);
                     }
-                    Context context3 = (Context) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(Context.class), null);
-                    ConfigurationQueries configurationQueries3 = (ConfigurationQueries) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(ConfigurationQueries.class), null);
-                    WordQueries wordQueries2 = (WordQueries) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(WordQueries.class), null);
+                    Context context3 = (Context) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(Context.class), null);
+                    ConfigurationQueries configurationQueries3 = (ConfigurationQueries) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(ConfigurationQueries.class), null);
+                    WordQueries wordQueries2 = (WordQueries) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(WordQueries.class), null);
                     long audioKey = dictionaryData.key;
                     String audioAccountName = this.account.N;
                     MediaSyncTask audioSync = new AudioMediaSync(driveBuild_3, context3, configurationQueries3, wordQueries2, audioKey, audioAccountName, null);

@@ -13,8 +13,7 @@ import zo.Koin;
 import com.google.android.material.datepicker.d_2;
 
 import el.g_2;
-import reflect.ClassReference;
-
+import fl.x_2;
 import rd.v1_2;
 import kotlin.Unit;
 import te.j_2;
@@ -52,12 +51,12 @@ public final class WriteConfigurationJob extends SuspendLambda implements g_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         v1_2.throwOnFailure(result);
-        j_2 apiService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(j_2.class), null);
+        j_2 apiService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null);
         String strD = this.fieldName;
         d_2.L(strD, "fieldName");
         String value = this.value;
         d_2.L(value, "value");
-        ClassReference.of(Database.class);
+        x_2.of(Database.class);
         AppDatabase appDatabase = new AppDatabase(apiService);
         // The Configuration queries are both the transacter and the target, so the write commits
         // on its own.

@@ -7,8 +7,7 @@ import app.excel.ExcelErrorType;
 import app.dialogs.ErrorXlsFileDialog;
 import app.dialogs.ErrorXlsListener;
 
-import e.d_2;
-
+import e.f_2;
 import fr.norlelio.calderen.R;
 
 import androidx.fragment.app.Fragment;
@@ -20,7 +19,7 @@ import androidx.fragment.app.FragmentTransaction;
  */
 public final class XlsErrorDialogHelper implements ErrorXlsListener {
 
-    public final d_2 createDocumentLauncher;
+    public final f_2 createDocumentLauncher;
     /**
      * May be null. Every method checks it, falling back to empty text or skipping the dialog.
      */
@@ -32,7 +31,7 @@ public final class XlsErrorDialogHelper implements ErrorXlsListener {
 
     public XlsErrorDialogHelper(
             FragmentActivity activity,
-            d_2 createDocumentLauncher) {
+            f_2 createDocumentLauncher) {
         this.currentActivity = activity;
         this.createDocumentLauncher = createDocumentLauncher;
     }

@@ -22,14 +22,12 @@ import com.google.android.gms.internal.ads.hh0;
 
 import compose.ComposeUtils;
 
-import composables.ComposeApi;
-
+import pl.b0_2;
 import app.query2.ComposerHelper;
 
 import content.ContentSetter;
 
-import contract.StartActivityForResult;
-
+import f.f_2;
 import coroutines.CoroutineLauncher;
 
 import crashcore.CrashlyticsController;
@@ -101,8 +99,7 @@ import permissions.PermissionCompat;
 import prefs.PreferenceUtils;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import result.ActivityResultLauncher;
-
+import e.f_2;
 import crashlytics.support.FlipperRootRegistry;
 
 import routes.FlipperRoute;
@@ -134,8 +131,7 @@ import app.ui.dispatch.ScrollState;
 
 import semantics.SemanticsModifiers;
 import shapes.RoundedShape;
-import shapes.Shapes;
-
+import compose.shape.Shapes;
 import storage.StorageConstants;
 
 import app.state.ColorResources;
@@ -186,15 +182,15 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
 
     public final Lazy viewModel = UtilsKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, 5));
 
-    public final ActivityResultLauncher documentTreeLauncher;
-    public final ActivityResultLauncher fileChooserLauncher;
+    public final f_2 documentTreeLauncher;
+    public final f_2 fileChooserLauncher;
 
     public ImportFileActivity() {
         // Both launchers are registered while the activity is constructed, because AndroidX result
         // registration must happen before the activity is started.
-        StartActivityForResult documentTreeContract = new StartActivityForResult();
+        f_2 documentTreeContract = new f_2();
         documentTreeLauncher = registerForResult(new ImportFileResultCallback(this, 0), documentTreeContract);
-        StartActivityForResult fileChooserContract = new StartActivityForResult();
+        f_2 fileChooserContract = new f_2();
         fileChooserLauncher = registerForResult(new ImportFileResultCallback(this, 1), fileChooserContract);
     }
 
@@ -579,7 +575,7 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
             t0_2 contentPadding = ButtonDefaults.contentPadding;
             ButtonColors colors = ButtonDefaults.buttonColors(ColorResources.colorResource(R.color.colorPrimaryLight, impl), impl);
             RoundedShape shape = Shapes.rounded(padding);
-            ComposeApi.button(new ImportFileClickAction(this, 0), buttonModifier, false, shape, colors, null, null, null, null,
+            b0_2.button(new ImportFileClickAction(this, 0), buttonModifier, false, shape, colors, null, null, null, null,
                     ImportFileComposables.changeDirectoryContent, impl, 805306416, 484);
             impl.end(false);
         }
@@ -602,7 +598,7 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
                 "ImportChangeDirDownloads Button");
         t0_2 contentPadding = ButtonDefaults.contentPadding;
         ButtonColors colors = ButtonDefaults.buttonColors(ColorResources.colorResource(R.color.colorPrimaryLight, impl), impl);
-        ComposeApi.button(new ImportFileClickAction(this, 2), buttonModifier, false, null, colors, null, null, null, null,
+        b0_2.button(new ImportFileClickAction(this, 2), buttonModifier, false, null, colors, null, null, null, null,
                 ImportFileComposables.downloadsContent, impl, 805306416, 492);
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -620,7 +616,7 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
                 "ImportChangeDirStorage Button");
         t0_2 contentPadding = ButtonDefaults.contentPadding;
         ButtonColors colors = ButtonDefaults.buttonColors(ColorResources.colorResource(R.color.colorPrimaryLight, impl), impl);
-        ComposeApi.button(new ImportFileClickAction(this, 3), buttonModifier, false, null, colors, null, null, null, null,
+        b0_2.button(new ImportFileClickAction(this, 3), buttonModifier, false, null, colors, null, null, null, null,
                 ImportFileComposables.storageContent, impl, 805306416, 492);
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -713,7 +709,7 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
         com.bumptech.glide.e_2.C(impl, rowContent, ComposeUiNodeCompanion.setModifier);
 
         // Content of the current directory
-        DirectoryState directory = (DirectoryState) ComposeApi.collectAsState(getViewModel().directoryStateFlow, impl).getValue();
+        DirectoryState directory = (DirectoryState) b0_2.collectAsState(getViewModel().directoryStateFlow, impl).getValue();
         // Each directory state has its own replace group key, so switching states swaps content
         // instead of reusing another state's slots.
         if (directory instanceof DirectoryLoading) {
@@ -742,7 +738,7 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
         }
 
         // Result of the file import
-        ImportState importState = (ImportState) ComposeApi.collectAsState(getViewModel().importStateFlow, impl).getValue();
+        ImportState importState = (ImportState) b0_2.collectAsState(getViewModel().importStateFlow, impl).getValue();
         boolean isIdle = importState instanceof ImportIdle;
         String tag = TAG;
         if (!isIdle) {
@@ -870,7 +866,7 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
         }
 
         // Result of saving a file
-        SaveState saveState = (SaveState) ComposeApi.collectAsState(getViewModel().saveStateFlow, impl).getValue();
+        SaveState saveState = (SaveState) b0_2.collectAsState(getViewModel().saveStateFlow, impl).getValue();
         // Same once-only rule as for imports. After the toast or error dialog the state returns to
         // SaveIdle, and importInProgress is cleared either way.
         if (!(saveState instanceof SaveIdle)) {
@@ -1161,7 +1157,7 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
         Modifier3 semanticsModifier = SemanticsModifiers.semantics(buttonModifier, false, properties);
         RoundedShape shape = Shapes.rounded(spacing);
         boolean enabled = (Boolean) importEnabled.getValue();
-        ComposeApi.button(new ImportFileClickAction(this, 1), semanticsModifier, enabled, shape, null, null, null, null, null,
+        b0_2.button(new ImportFileClickAction(this, 1), semanticsModifier, enabled, shape, null, null, null, null, null,
                 ImportFileComposables.importButtonContent, impl, 805306368, 496);
         impl.end(true);
         RecomposeScope scope = impl.endRestartGroup();
@@ -1184,7 +1180,7 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
         // directory state and importButton reads it, so the button stays disabled until a listing
         // enables it.
         if (remembered == n_2.EMPTY) {
-            remembered = ComposeApi.mutableStateOf(Boolean.FALSE, s3_2.INSTANCE);
+            remembered = b0_2.mutableStateOf(Boolean.FALSE, s3_2.INSTANCE);
             impl.updateRememberedValue(remembered);
         }
         j1_2 importEnabled = (j1_2) remembered;

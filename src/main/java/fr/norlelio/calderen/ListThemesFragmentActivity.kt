@@ -28,7 +28,7 @@ import dictionary.audio.AudioState
 import app.backpress.BackPressHandler
 import app.dispatch.CallbackDispatcher
 import app.words.DrawerToggleListener
-import h.m_2
+import app.words.ThemeBaseActivity
 import app.words.ThemeListObserver
 import callback.ConsentCallback
 import com.google.android.gms.internal.auth.y0_2
@@ -53,7 +53,7 @@ import drive.DriveImportFragment
 import drive.DriveImportListener
 import app.time.DateTimeValue
 import export.ExportListener
-import fr.norlelio.calderen.fragment.theme.AbstractListWordFragment
+import app.sync.WordListFragment3 as AbstractListWordFragment
 import app.cloud.ui.ChooseActionOnCloudListener
 import fr.norlelio.calderen.fragment.theme.CloudImportListener
 import fr.norlelio.calderen.fragment.theme.DetailsBaseFragment
@@ -63,7 +63,7 @@ import fr.norlelio.calderen.fragment.theme.SettingsFragmentBase
 import app.sync.SyncWithDriveFragment
 import fr.norlelio.calderen.fragment.theme.SyncWithDriveListener
 import fr.norlelio.calderen.fragment.theme.ThemeDetailsHost
-import fr.norlelio.calderen.fragment.theme.ThemeListFragment
+import app.sync.ListThemesFragment as ThemeListFragment
 import fr.norlelio.calderen.fragment.theme.ThemeWordsFragment
 import fr.norlelio.calderen.fragment.theme.WordDetailsFragment
 import fr.norlelio.calderen.fragment.theme.WordDetailsListener
@@ -113,7 +113,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 class ListThemesFragmentActivity :
-		m_2(),
+		ThemeBaseActivity(),
 		SyncWithDriveListener,
 		AddWordListener,
 		WordDetailsListener,

@@ -1,5 +1,11 @@
-// Google services stand-in (com.google.android.gms:play-services-ads-lite (AdView)); nothing real behind it here.
+// Stand-in for Mobile Ads AdView (also d9.h_2, app.ads.BannerAdView): see BaseAdView.
 package com.google.android.gms.ads;
 
-public class AdView {
+import android.content.Context;
+
+public class AdView extends BaseAdView {
+
+    public AdView(Context context) {
+        super(context);
+    }
 }

@@ -14,6 +14,18 @@ public final class d_2 {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void d(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static void K(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

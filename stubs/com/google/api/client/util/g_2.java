@@ -1,5 +1,12 @@
-// Google services stand-in (google-api-client ClassInfo.of); nothing real behind it here.
+// Stand-in for google-http-client ClassInfo under its obfuscated name: b is ClassInfo.of.
 package com.google.api.client.util;
 
-public class g_2 {
+public final class g_2 {
+
+    private g_2() {
+    }
+
+    public static ClassInfo b(Class<?> type, boolean ignoreCase) {
+        return ClassInfo.of(type, ignoreCase);
+    }
 }

@@ -12,12 +12,10 @@ import app.sync.ReceiverFactory;
 import lazy.LazyImpl;
 
 import koin.KoinGlobals;
-import reflect.ClassReference;
-
+import fl.x_2;
 import app.consent2.ReminderScheduler;
 
-import text.StringHelper;
-
+import j8.e2_2;
 /**
  * Schedules the reminders again once the device has booted.
  * It is enabled by NotificationReceiver.
@@ -31,13 +29,13 @@ public final class BootReceiver extends BroadcastReceiver {
         // A null intent gives a null action, which fails the boot check, so nothing runs.
         final String action = intent != null ? intent.getAction() : null;
 
-        if(StringHelper.equals(action, Intent.ACTION_BOOT_COMPLETED, false)) {
+        if(e2_2.equals(action, Intent.ACTION_BOOT_COMPLETED, false)) {
             // The handler is resolved on every boot broadcast, even when the context is null.
             bootHandler.getValue();
             if (context != null) {
                 // Reminders are rescheduled with NotificationQueries resolved from the service
                 // locator. A null context skips the scheduling.
-                new ReminderScheduler(context, (NotificationQueries) ((Koin) KoinGlobals.instance().holder).scope.resolve(null, ClassReference.get(NotificationQueries.class), null)).schedule();
+                new ReminderScheduler(context, (NotificationQueries) ((Koin) KoinGlobals.instance().holder).scope.resolve(null, x_2.get(NotificationQueries.class), null)).schedule();
             }
         }
     }

@@ -11,8 +11,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.r_2;
 
-import compat.ColorCompat;
-
+import androidx.core.content.ContextCompat;
 import fr.norlelio.calderen.R;
 
 import styleable.ViewStyleables;
@@ -41,10 +40,10 @@ public final class DisplayColorImageView extends r_2 {
                 0,
                 0);
 
-        this.color = ColorCompat.getColor(context, R.color.dialogBackground);
+        this.color = ContextCompat.getColor(context, R.color.dialogBackground);
 
         // Couleur de l'attribut d'index 0, couleur de fond des dialogues par défaut
-        this.color = this.attributes.getColor(0, ColorCompat.getColor(getContext(), R.color.dialogBackground));
+        this.color = this.attributes.getColor(0, ContextCompat.getColor(getContext(), R.color.dialogBackground));
 
         // Only ShapeDrawable, GradientDrawable and ColorDrawable backgrounds get the color. Any
         // other background, or no background, is left unchanged.

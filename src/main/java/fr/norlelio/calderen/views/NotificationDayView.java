@@ -10,8 +10,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.r_2;
 
-import compat.ColorCompat;
-
+import androidx.core.content.ContextCompat;
 import fr.norlelio.calderen.R;
 
 import ranges.IndexRange;
@@ -64,7 +63,7 @@ public final class NotificationDayView extends r_2 {
         // expects.
         this.paint.setTextSize(textSize);
 
-        this.paint.setColor(ColorCompat.getColor(getContext(), R.color.notification_day_letter));
+        this.paint.setColor(ContextCompat.getColor(getContext(), R.color.notification_day_letter));
 
         this.paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
     }

@@ -1,5 +1,7 @@
-// Google services stand-in (ads AdManager/AdRequest internal); nothing real behind it here.
+// Stand-in for the Mobile Ads interstitial implementation: c is its (absent) remote callback target.
 package com.google.android.gms.internal.ads;
 
-public class lm_2 {
+public class lm_2 extends o9.a_2 {
+
+    public j9.h0_2 c;
 }

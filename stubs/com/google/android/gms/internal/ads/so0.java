@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated Material alert dialog builder (merged into this package): extends the
 // real MaterialAlertDialogBuilder; v icon, D title, w/x message, C positive, y negative button,
-// n create; M holds the icon set as a field.
+// n create; M holds what callers set as fields (icon, buttons, cancel listener).
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -50,6 +50,18 @@ public class so0 extends MaterialAlertDialogBuilder {
     public AlertDialog n() {
         if (M.d != null) {
             setIcon(M.d);
+        }
+        if (M.h != null) {
+            setPositiveButton(M.h, M.i);
+        }
+        if (M.j != null) {
+            setNegativeButton(M.j, M.k);
+        }
+        if (M.l != null) {
+            setNeutralButton(M.l, M.m);
+        }
+        if (M.n != null) {
+            setOnCancelListener(M.n);
         }
         return create();
     }

@@ -1,7 +1,6 @@
 package fr.norlelio.calderen.model.json;
 
-import b1.n.b.j;
-
+import com.google.android.material.datepicker.d_2;
 import formatting.DateFormats;
 import fr.norlelio.calderen.model.json.format.AbstractThemeJson;
 import fr.norlelio.calderen.model.json.format.AbstractWTAssociationJson;
@@ -46,7 +45,7 @@ public final class DictionnaireJson {
     private List<OldWordJson> listWordOld;
 
     public DictionnaireJson(c.a.a.c0.b dictionnaire) {
-        j.d(dictionnaire, "dictionnaire");
+        d_2.d(dictionnaire, "dictionnaire");
         this.libelle = dictionnaire.k;
         this.identifier = dictionnaire.j_3;
         // New instances always start at version "2", so the generic getters read the New lists
@@ -85,7 +84,7 @@ public final class DictionnaireJson {
     }
 
     public final List<AbstractThemeJson> getListTheme() {
-        if (j.a(this.version, "2")) {
+        if (d_2.a(this.version, "2")) {
             // The unchecked cast returns the stored list itself, not a copy, so changes made
             // through it reach the field.
             return (List<AbstractThemeJson>) (List) this.listThemeNew;
@@ -102,11 +101,11 @@ public final class DictionnaireJson {
     }
 
     public final List<AbstractWordJson> getListWord() {
-        if (j.a(this.version, "2")) {
+        if (d_2.a(this.version, "2")) {
             return (List<AbstractWordJson>) (List) this.listWordNew;
         }
         List<OldWordJson> list = this.listWordOld;
-        // setListWordOld is the only list setter without the j.d call, so this list alone gets a
+        // setListWordOld is the only list setter without the d_2.d call, so this list alone gets a
         // fallback. Items added to the fresh list are not stored.
         return list == null ? new ArrayList<>() : (List<AbstractWordJson>) (List) list;
     }
@@ -120,7 +119,7 @@ public final class DictionnaireJson {
     }
 
     public final List<AbstractWTAssociationJson> getListCaldeRenAssociation() {
-        if (j.a(this.version, "2")) {
+        if (d_2.a(this.version, "2")) {
             return (List<AbstractWTAssociationJson>) (List) this.listAssoWT;
         }
         return (List<AbstractWTAssociationJson>) (List) this.listAssoOld;
@@ -131,7 +130,7 @@ public final class DictionnaireJson {
     }
 
     public final void setIdentifier(String identifier) {
-        j.d(identifier, "<set-?>");
+        d_2.d(identifier, "<set-?>");
         this.identifier = identifier;
     }
 
@@ -140,32 +139,32 @@ public final class DictionnaireJson {
     }
 
     public final void setLibelle(String libelle) {
-        j.d(libelle, "<set-?>");
+        d_2.d(libelle, "<set-?>");
         this.libelle = libelle;
     }
 
     public final void setListAssoOld(List<OldCaldeRenAssociationJson> listAssoOld) {
-        j.d(listAssoOld, "<set-?>");
+        d_2.d(listAssoOld, "<set-?>");
         this.listAssoOld = listAssoOld;
     }
 
     public final void setListAssoWT(List<CaldeRenAssociationJson> listAssoWT) {
-        j.d(listAssoWT, "<set-?>");
+        d_2.d(listAssoWT, "<set-?>");
         this.listAssoWT = listAssoWT;
     }
 
     public final void setListThemeNew(List<ThemeJson> listThemeNew) {
-        j.d(listThemeNew, "<set-?>");
+        d_2.d(listThemeNew, "<set-?>");
         this.listThemeNew = listThemeNew;
     }
 
     public final void setListThemeOld(List<OldThemeJson> listThemeOld) {
-        j.d(listThemeOld, "<set-?>");
+        d_2.d(listThemeOld, "<set-?>");
         this.listThemeOld = listThemeOld;
     }
 
     public final void setListWordNew(List<WordJson> listWordNew) {
-        j.d(listWordNew, "<set-?>");
+        d_2.d(listWordNew, "<set-?>");
         this.listWordNew = listWordNew;
     }
 
@@ -174,7 +173,7 @@ public final class DictionnaireJson {
     }
 
     /**
-     * Any value for which j.a(version, "2") fails, null included, makes the three generic getters
+     * Any value for which d_2.a(version, "2") fails, null included, makes the three generic getters
      * return the old lists.
      */
     public final void setVersion(String version) {

@@ -56,7 +56,7 @@ import appmeasurement.Logger;
 import appmeasurement.MeasurementHost;
 import appmeasurement.MeasurementService;
 import appmeasurement.TriggerUri;
-import attributes.KeyValuePair;
+import rk.h_2;
 import authservice.AuthServiceException;
 import authservice.AuthServiceSupport;
 import authservice.BinderCall;
@@ -64,7 +64,7 @@ import pool.BitmapCache;
 import app.flow.CollectionsKt;
 import decoder.BitmapDecodeCallbacks;
 import bitmap.PooledInputStream;
-import dialog.DialogUtils;
+import j8.e2_2;
 import diskcache.KeyLock;
 import events.EventData;
 import insets.InsetValues;
@@ -393,12 +393,12 @@ public class m_2 implements BitmapDecodeCallbacks, BinderCall, FailureStatus {
      * Both key and value are required. The exception names each missing one; with both absent it
      * lists key, then value.
      */
-    public final KeyValuePair h() {
+    public final h_2 h() {
         String str = (String) L;
         if (str != null) {
             String str2 = (String) M;
             if (str2 != null) {
-                return new KeyValuePair(str, str2);
+                return new h_2(str, str2);
             }
         }
         StringBuilder sb = new StringBuilder();
@@ -408,7 +408,7 @@ public class m_2 implements BitmapDecodeCallbacks, BinderCall, FailureStatus {
         if (((String) this.M) == null) {
             sb.append(" value");
         }
-        throw new IllegalStateException(DialogUtils.concat("Missing required properties:", sb));
+        throw new IllegalStateException(e2_2.concat("Missing required properties:", sb));
 
     }
 

@@ -1355,9 +1355,9 @@ public abstract class y0_2 {
     }
 
     public static boolean isFunctionOfArity(int arity, Object function) {
-        // Only rk.c_2 instances can match. An fl.g_2 reports its own arity, and every other case
+        // Only kotlin.Function instances can match. An fl.g_2 reports its own arity, and every other case
         // is decided by the interface it implements.
-        boolean isLambda = function instanceof rk.c_2;
+        boolean isLambda = function instanceof kotlin.Function;
         boolean matches = false;
         if (isLambda) {
             int functionArity;

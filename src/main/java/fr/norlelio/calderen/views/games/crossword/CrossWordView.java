@@ -20,8 +20,7 @@ import fr.norlelio.calderen.R;
 
 import java.util.ArrayList;
 
-import colors.ColorResolver;
-
+import color.ColorResolver;
 import util.CursorHelper;
 
 /**

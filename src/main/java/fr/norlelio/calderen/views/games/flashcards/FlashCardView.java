@@ -12,8 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import kotlin.Unit;
-import basics.ValuePair;
-
+import rk.h_2;
 import callback.Callback;
 
 import cards.CardContent;
@@ -116,7 +115,7 @@ public final class FlashCardView extends ConstraintLayout {
     /**
      * Permet d'obtenir les dimensions de l'image en cours d'affichage
      */
-    public ValuePair<Integer, Integer> getDimensionsImage() {
+    public h_2<Integer, Integer> getDimensionsImage() {
 
         // With no drawable there are no bounds, and the method returns null rather than a pair.
         Rect bounds = image.getDrawable() == null ? null : image.getDrawable().getBounds();
@@ -128,7 +127,7 @@ public final class FlashCardView extends ConstraintLayout {
             int height = bounds.bottom;
             int width = bounds.right;
 
-            return new ValuePair<>(width, height);
+            return new h_2<>(width, height);
         }
     }
 

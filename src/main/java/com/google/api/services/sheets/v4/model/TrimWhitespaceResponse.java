@@ -1,13 +1,12 @@
 package com.google.api.services.sheets.v4.model;
 
-import y0.g.c.a.e.m;
-
+import com.google.api.client.util.Key;
 /**
  * Boxed Integer, so a missing count stays null instead of reading as zero. set and clone return
  * this type so calls can be chained.
  */
-public final class TrimWhitespaceResponse extends y0.g.c.a.d.b {
-    @m
+public final class TrimWhitespaceResponse extends com.google.api.client.json.GenericJson {
+    @Key
     private Integer cellsChangedCount;
 
     public Integer getCellsChangedCount() {

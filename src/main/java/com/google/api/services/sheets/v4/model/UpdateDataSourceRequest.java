@@ -1,15 +1,14 @@
 package com.google.api.services.sheets.v4.model;
 
-import y0.g.c.a.e.m;
-
+import com.google.api.client.util.Key;
 /**
  * Request model for a data source update. Every setter returns this instance, so calls can be
  * chained.
  */
-public final class UpdateDataSourceRequest extends y0.g.c.a.d.b {
-    @m
+public final class UpdateDataSourceRequest extends com.google.api.client.json.GenericJson {
+    @Key
     private DataSource dataSource;
-    @m
+    @Key
     private String fields;
 
     public DataSource getDataSource() {

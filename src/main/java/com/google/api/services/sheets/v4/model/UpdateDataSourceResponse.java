@@ -1,15 +1,14 @@
 package com.google.api.services.sheets.v4.model;
 
-import y0.g.c.a.e.m;
-
+import com.google.api.client.util.Key;
 /**
  * Response holding the updated data source and its execution status. Either field stays null when
  * it is absent.
  */
-public final class UpdateDataSourceResponse extends y0.g.c.a.d.b {
-    @m
+public final class UpdateDataSourceResponse extends com.google.api.client.json.GenericJson {
+    @Key
     private DataExecutionStatus dataExecutionStatus;
-    @m
+    @Key
     private DataSource dataSource;
 
     public DataExecutionStatus getDataExecutionStatus() {

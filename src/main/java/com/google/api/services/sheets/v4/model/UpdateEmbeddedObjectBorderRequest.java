@@ -1,17 +1,16 @@
 package com.google.api.services.sheets.v4.model;
 
-import y0.g.c.a.e.m;
-
+import com.google.api.client.util.Key;
 /**
  * objectId is a boxed Integer, so an unset id stays null and is not sent as zero. The setters
  * return this instance for chaining.
  */
-public final class UpdateEmbeddedObjectBorderRequest extends y0.g.c.a.d.b {
-    @m
+public final class UpdateEmbeddedObjectBorderRequest extends com.google.api.client.json.GenericJson {
+    @Key
     private EmbeddedObjectBorder border;
-    @m
+    @Key
     private String fields;
-    @m
+    @Key
     private Integer objectId;
 
     public EmbeddedObjectBorder getBorder() {

@@ -1,17 +1,16 @@
 package com.google.api.services.sheets.v4.model;
 
-import y0.g.c.a.e.m;
-
+import com.google.api.client.util.Key;
 /**
  * The slicer is picked by slicerId, a boxed Integer. Null means unset, which is distinct from an
  * id of zero.
  */
-public final class UpdateSlicerSpecRequest extends y0.g.c.a.d.b {
-    @m
+public final class UpdateSlicerSpecRequest extends com.google.api.client.json.GenericJson {
+    @Key
     private String fields;
-    @m
+    @Key
     private Integer slicerId;
-    @m
+    @Key
     private SlicerSpec spec;
 
     public String getFields() {

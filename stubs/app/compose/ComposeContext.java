@@ -1,5 +1,0 @@
-// Compose stand-in (name/member signals (compose:8)); plain view-based Compose in stubs/.
-package app.compose;
-
-public class ComposeContext {
-}

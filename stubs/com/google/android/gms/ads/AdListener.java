@@ -1,0 +1,22 @@
+// Stand-in for Mobile Ads AdListener: no ad ever loads here, so only a failure is reported.
+package com.google.android.gms.ads;
+
+import adcommon.LoadAdError;
+
+public abstract class AdListener {
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdOpened() {
+    }
+
+    public void onAdClicked() {
+    }
+}

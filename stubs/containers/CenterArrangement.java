@@ -1,5 +1,0 @@
-// Compose stand-in (name/member signals (compose:7)); plain view-based Compose in stubs/.
-package containers;
-
-public class CenterArrangement {
-}

@@ -1,0 +1,5 @@
+// Glide Resource (a loaded image a lookup may find).
+package imaging;
+
+public interface ImageResult {
+}

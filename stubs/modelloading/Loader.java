@@ -1,0 +1,5 @@
+// Glide ModelLoader.
+package modelloading;
+
+public interface Loader {
+}

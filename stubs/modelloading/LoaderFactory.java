@@ -1,0 +1,6 @@
+// Glide ModelLoaderFactory: build gives a loader.
+package modelloading;
+
+public interface LoaderFactory {
+    Loader build(LoaderRegistry registry);
+}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.work WorkManager under its renamed name: hands the requests on to the real
+// WorkManager; a unique periodic work already enqueued is kept.
+package tasks;
+
+import android.content.Context;
+
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class WorkManagerHolder {
+    public final WorkManager workManager;
+
+    private WorkManagerHolder(WorkManager workManager) {
+        this.workManager = workManager;
+    }
+
+    public static WorkManagerHolder getInstance(Context context) {
+        return new WorkManagerHolder(WorkManager.getInstance(context));
+    }
+
+    public void enqueueUniquePeriodicWork(String uniqueWorkName, work.PeriodicWorkRequest request) {
+        workManager.enqueueUniquePeriodicWork(uniqueWorkName, ExistingPeriodicWorkPolicy.KEEP, request.request);
+    }
+
+    public void enqueue(List<work.OneTimeWorkRequest> requests) {
+        List<WorkRequest> real = new ArrayList<>();
+        for (work.OneTimeWorkRequest request : requests) {
+            real.add(request.request);
+        }
+        workManager.enqueue(real);
+    }
+}
