@@ -1,4 +1,4 @@
-// Compose stand-in (ui.unit Constraints (packed constraints, a3.a_2.i(constraints))); plain view-based Compose in stubs/.
+// Compose stand-in (ui.unit Constraints (packed constraints, a3.a_2.i(constraints))): only the members its callers use; they do nothing and answer empty values.
 package a3;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in (ui.unit IntSize (packed long .a)); plain view-based Compose in stubs/.
+// Compose stand-in (ui.unit IntSize (packed long .a)): only the members its callers use; they do nothing and answer empty values.
 package a3;
 
 public class k_2 {

@@ -34,6 +34,10 @@ public class SignInClient {
         return getIntent();
     }
 
+    public Intent d() {
+        return getIntent();
+    }
+
     public Task e() {
         GoogleSignIn.signInForTest(null);
         return Task.forResult(null);

@@ -1,7 +1,9 @@
-// Compose stand-in (name/member signals (compose:6); uses PillButton); plain view-based Compose in stubs/.
+// Compose stand-in: a material3 Button under the app's name (see pl.b0_2.a).
 package buttons;
 
 public class PillButtonKt {
-    public static void PillButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, v0.o_2 p10, int p11, int p12) {
+    public static void PillButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                                  Object contentPadding, Object interactionSource, Object content, v0.o_2 composer, int changed, int mask) {
+        pl.b0_2.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in (lazy contentType marker); plain view-based Compose in stubs/.
+// Compose stand-in (lazy contentType marker): only the members its callers use; they do nothing and answer empty values.
 package c0;
 
 public class t_2 {

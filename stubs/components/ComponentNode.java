@@ -1,4 +1,4 @@
-// Compose stand-in (compose node); plain view-based Compose in stubs/.
+// Compose stand-in (compose node): only the members its callers use; they do nothing and answer empty values.
 package components;
 
 public class ComponentNode {

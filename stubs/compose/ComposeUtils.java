@@ -1,12 +1,12 @@
-// Compose stand-in (name/member signals (compose:15); uses materializeModifier,stringResource); plain view-based Compose in stubs/.
+// Compose stand-in: materializeModifier (modifiers need no materializing here) and stringResource under the app's names.
 package compose;
 
 public class ComposeUtils {
-    public static app.theme.sync.Modifier3 materializeModifier(v0.o_2 p0, app.theme.sync.Modifier3 p1) {
-        return null;
+    public static String stringResource(int id, v0.o_2 composer) {
+        return fl.i_2.L(id, composer);
     }
 
-    public static <T> T stringResource(int p0, Object p1) {
-        return null;
+    public static app.theme.sync.Modifier3 materializeModifier(v0.o_2 composer, app.theme.sync.Modifier3 modifier) {
+        return modifier;
     }
 }

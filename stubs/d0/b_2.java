@@ -1,4 +1,4 @@
-// Compose stand-in (LazyGridState); plain view-based Compose in stubs/.
+// Compose stand-in (LazyGridState): only the members its callers use; they do nothing and answer empty values.
 package d0;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in (LazyGridSlots); plain view-based Compose in stubs/.
+// Compose stand-in (LazyGridSlots): only the members its callers use; they do nothing and answer empty values.
 package d0;
 
 public class d0_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in (Placeable.PlacementScope); plain view-based Compose in stubs/.
+// Compose stand-in (Placeable.PlacementScope): only the members its callers use; they do nothing and answer empty values.
 package d2;
 
 public class a1_2 {

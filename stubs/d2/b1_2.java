@@ -1,4 +1,4 @@
-// Compose stand-in (Placeable); plain view-based Compose in stubs/.
+// Compose stand-in (Placeable): only the members its callers use; they do nothing and answer empty values.
 package d2;
 
 public class b1_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in (LayoutCoordinates); plain view-based Compose in stubs/.
+// Compose stand-in (LayoutCoordinates): only the members its callers use; they do nothing and answer empty values.
 package d2;
 
 public class w_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in (ui.layout constant (a)); plain view-based Compose in stubs/.
+// Compose stand-in (ui.layout constant (a)): only the members its callers use; they do nothing and answer empty values.
 package d2;
 
 public class z0_2 {

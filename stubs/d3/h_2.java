@@ -1,4 +1,4 @@
-// Compose stand-in (ui.window Popup/Dialog composable a()); plain view-based Compose in stubs/.
+// Compose stand-in (ui.window Popup/Dialog composable a()): only the members its callers use; they do nothing and answer empty values.
 package d3;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in (lazy layout key index map); plain view-based Compose in stubs/.
+// Compose stand-in (lazy layout key index map): only the members its callers use; they do nothing and answer empty values.
 package e0;
 
 public class i1_2 {

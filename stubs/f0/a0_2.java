@@ -1,4 +1,4 @@
-// Compose stand-in (lazy staggered/pager item provider); plain view-based Compose in stubs/.
+// Compose stand-in (lazy staggered/pager item provider): only the members its callers use; they do nothing and answer empty values.
 package f0;
 
 public class a0_2 {

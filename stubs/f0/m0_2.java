@@ -1,4 +1,4 @@
-// Compose stand-in (PagerState); plain view-based Compose in stubs/.
+// Compose stand-in (PagerState): only the members its callers use; they do nothing and answer empty values.
 package f0;
 
 public class m0_2 {

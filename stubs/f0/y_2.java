@@ -1,4 +1,4 @@
-// Compose stand-in (pager state value); plain view-based Compose in stubs/.
+// Compose stand-in (pager state value): only the members its callers use; they do nothing and answer empty values.
 package f0;
 
 public class y_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in (javac artifact (o0.f0_2.a)); plain view-based Compose in stubs/.
+// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
 package f0_2;
 
 public class a {

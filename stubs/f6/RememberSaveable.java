@@ -1,8 +1,8 @@
-// Compose stand-in (name/member signals (compose:6); uses m); plain view-based Compose in stubs/.
+// Compose stand-in: rememberSaveable under the app's name (see f6.d0_2).
 package f6;
 
 public class RememberSaveable {
-    public static <T> T m(Object[] p0, Object p1, functions.ActionFunction p2, v0.o_2 p3, int p4, int p5) {
-        return null;
+    public static <T> T m(Object[] inputs, Object saver, functions.ActionFunction init, v0.o_2 composer, int changed, int mask) {
+        return f6.d0_2.m(inputs, saver, init, composer, changed, mask);
     }
 }

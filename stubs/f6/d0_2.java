@@ -7,12 +7,16 @@ public class d0_2 {
     @SuppressWarnings("unchecked")
     public static <T> T m(Object[] inputs, Object saver, Object init, v0.o_2 composer, int changed, int mask) {
         v0.s_2 c = (v0.s_2) composer;
+        c.startReplaceGroup(0x7e91);
         Object slot = c.rememberedValue();
+        Object value;
         if (slot instanceof Saved && Arrays.equals(((Saved) slot).inputs, inputs)) {
-            return (T) ((Saved) slot).value;
+            value = ((Saved) slot).value;
+        } else {
+            value = ((kotlin.jvm.functions.Function0) init).invoke();
+            c.updateRememberedValue(new Saved(inputs, value));
         }
-        Object value = ((kotlin.jvm.functions.Function0) init).invoke();
-        c.updateRememberedValue(new Saved(inputs, value));
+        c.endReplaceGroup();
         return (T) value;
     }
 

@@ -1,4 +1,4 @@
-// Compose stand-in (ui.platform view attach listener owner); plain view-based Compose in stubs/.
+// Compose stand-in (ui.platform view attach listener owner): only the members its callers use; they do nothing and answer empty values.
 package g2;
 
 public class a_2 {

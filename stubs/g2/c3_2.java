@@ -1,4 +1,4 @@
-// Compose stand-in (ui.platform semantics node with info); plain view-based Compose in stubs/.
+// Compose stand-in (ui.platform semantics node with info): only the members its callers use; they do nothing and answer empty values.
 package g2;
 
 public class c3_2 {

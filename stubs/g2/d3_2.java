@@ -1,4 +1,4 @@
-// Compose stand-in (ui.platform SoftwareKeyboardController); plain view-based Compose in stubs/.
+// Compose stand-in (ui.platform SoftwareKeyboardController): only the members its callers use; they do nothing and answer empty values.
 package g2;
 
 public class d3_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in (ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed (f2_2.L)); plain view-based Compose in stubs/.
+// Compose stand-in (ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed (f2_2.L)): only the members its callers use; they do nothing and answer empty values.
 package g2;
 
 public class f2_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in (ui.platform composition-local value); plain view-based Compose in stubs/.
+// Compose stand-in (ui.platform composition-local value): only the members its callers use; they do nothing and answer empty values.
 package g2;
 
 public class l3_2 {

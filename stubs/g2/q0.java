@@ -1,4 +1,4 @@
-// Compose stand-in (ui.platform/node delegate); plain view-based Compose in stubs/.
+// Compose stand-in (ui.platform/node delegate): only the members its callers use; they do nothing and answer empty values.
 package g2;
 
 public class q0 {

@@ -1,4 +1,4 @@
-// Compose stand-in (AndroidComposeView (Owner)); plain view-based Compose in stubs/.
+// Compose stand-in (AndroidComposeView (Owner)): only the members its callers use; they do nothing and answer empty values.
 package g2;
 
 public class z_2 {

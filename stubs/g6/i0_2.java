@@ -1,5 +1,6 @@
 // Merged statics under an obfuscated name (also called CoroutineLauncher): kotlinx.coroutines launch/withContext
-// (j0/launch, H0/withContext), exception handling, and the precondition checks its callers use.
+// (j0/launch, H0/withContext), exception handling, the precondition checks its callers use, koin-android's
+// resolveViewModel (r0) and Google sign-in's client and sign-in result (Z).
 package g6;
 
 import android.os.Handler;
@@ -51,6 +52,42 @@ public final class i0_2 {
 
     public static Object withContext(Continuation completion, CoroutineScope scope, Function2 block) {
         return BuildersKt.withContext(scope.getCoroutineContext(), block, completion);
+    }
+
+    public static Object r0(kotlin.reflect.KClass vmClass, androidx.lifecycle.ViewModelStore store, Object extras,
+                            org.koin.core.qualifier.Qualifier qualifier, ap.a_2 scope, kotlin.jvm.functions.Function0 parameters) {
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = extras instanceof androidx.lifecycle.viewmodel.CreationExtras
+                ? (androidx.lifecycle.viewmodel.CreationExtras) extras
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(vmClass, store, null, creationExtras, qualifier,
+                scope.scope, parameters);
+    }
+
+    public static Object resolveViewModel(kotlin.reflect.KClass vmClass, androidx.lifecycle.ViewModelStore store, Object extras,
+                                          org.koin.core.qualifier.Qualifier qualifier, ap.a_2 scope, kotlin.jvm.functions.Function0 parameters) {
+        return r0(vmClass, store, extras, qualifier, scope, parameters);
+    }
+
+    public static tasks.Task Z(android.content.Intent data) {
+        return com.google.android.gms.auth.api.signin.GoogleSignIn.getSignedInAccountFromIntent(data);
+    }
+
+    public static tasks.Task getFactory(android.content.Intent data) {
+        return Z(data);
+    }
+
+    public static tasks.Task signInTaskFromIntent(android.content.Intent data) {
+        return Z(data);
+    }
+
+    public static auth.SignInClient getSignInClient(android.content.Context context,
+                                                    com.google.android.gms.auth.api.signin.GoogleSignInOptions options) {
+        return com.google.android.gms.auth.api.signin.GoogleSignIn.getClient(context, options);
+    }
+
+    public static auth.SignInClient createClient(android.content.Context context,
+                                                 com.google.android.gms.auth.api.signin.GoogleSignInOptions options) {
+        return getSignInClient(context, options);
     }
 
     public static void handleException(CoroutineContext context, Throwable exception) {

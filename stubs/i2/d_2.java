@@ -1,4 +1,4 @@
-// Compose stand-in (ui.platform content-capture wrapper); plain view-based Compose in stubs/.
+// Compose stand-in (ui.platform content-capture wrapper): only the members its callers use; they do nothing and answer empty values.
 package i2;
 
 public class d_2 {

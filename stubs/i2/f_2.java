@@ -1,4 +1,4 @@
-// Compose stand-in (ui.platform ContentCapture helper (session of view)); plain view-based Compose in stubs/.
+// Compose stand-in (ui.platform ContentCapture helper (session of view)): only the members its callers use; they do nothing and answer empty values.
 package i2;
 
 public class f_2 {

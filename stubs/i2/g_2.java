@@ -1,4 +1,4 @@
-// Compose stand-in (ui.platform ContentCapture helper (API 30)); plain view-based Compose in stubs/.
+// Compose stand-in (ui.platform ContentCapture helper (API 30)): only the members its callers use; they do nothing and answer empty values.
 package i2;
 
 public class g_2 {

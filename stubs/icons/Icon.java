@@ -1,7 +1,8 @@
-// Compose stand-in (name/member signals (compose:1); uses icon); plain view-based Compose in stubs/.
+// Compose stand-in: material3 Icon under the app's name (see material.IconKt).
 package icons;
 
 public class Icon {
-    public static void icon(Object p0, Object p1, Object p2, long p3, v0.o_2 p4, int p5, int p6) {
+    public static void icon(Object painter, Object contentDescription, Object modifier, long tint, v0.o_2 composer, int changed, int mask) {
+        material.IconKt.a(painter, contentDescription == null ? null : contentDescription.toString(), modifier, tint, composer, changed, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in (foundation.text companion const); plain view-based Compose in stubs/.
+// Compose stand-in (foundation.text companion const): only the members its callers use; they do nothing and answer empty values.
 package j0;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in (foundation.text TransformedText); plain view-based Compose in stubs/.
+// Compose stand-in (foundation.text TransformedText): only the members its callers use; they do nothing and answer empty values.
 package j0;
 
 public class r2_2 {

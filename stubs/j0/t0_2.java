@@ -1,4 +1,4 @@
-// Compose stand-in (foundation.text Handle (selection handle enum)); plain view-based Compose in stubs/.
+// Compose stand-in (foundation.text Handle (selection handle enum)): only the members its callers use; they do nothing and answer empty values.
 package j0;
 
 public class t0_2 {

@@ -1,7 +1,7 @@
-// Stands for kotlin.ranges.IntRange under its obfuscated name (first..last with step 1).
+// kotlin.ranges.IntRange under its obfuscated name: ranges.IntRange.
 package kl;
 
-public class d_2 extends b_2 {
+public class d_2 extends ranges.IntRange {
     public static final d_2 EMPTY = new d_2(1, 0, 1);
 
     public d_2(int first, int last, int step) {
@@ -9,10 +9,6 @@ public class d_2 extends b_2 {
     }
 
     public d_2(int first, int last) {
-        this(first, last, 1);
-    }
-
-    public boolean contains(int value) {
-        return q <= value && value <= L;
+        super(first, last);
     }
 }

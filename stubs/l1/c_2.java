@@ -1,4 +1,4 @@
-// Compose stand-in (ui.input pointer/modifier internals); plain view-based Compose in stubs/.
+// Compose stand-in (ui.input pointer/modifier internals): only the members its callers use; they do nothing and answer empty values.
 package l1;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in (semantics ScrollAxisRange); plain view-based Compose in stubs/.
+// Compose stand-in (semantics ScrollAxisRange): only the members its callers use; they do nothing and answer empty values.
 package l2;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in (SemanticsConfiguration); plain view-based Compose in stubs/.
+// Compose stand-in (SemanticsConfiguration): only the members its callers use; they do nothing and answer empty values.
 package l2;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in (SemanticsNode); plain view-based Compose in stubs/.
+// Compose stand-in (SemanticsNode): only the members its callers use; they do nothing and answer empty values.
 package l2;
 
 public class o_2 {

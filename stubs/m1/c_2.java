@@ -1,4 +1,4 @@
-// Compose stand-in (ui.focus event slot holder); plain view-based Compose in stubs/.
+// Compose stand-in (ui.focus event slot holder): only the members its callers use; they do nothing and answer empty values.
 package m1;
 
 public class c_2 {

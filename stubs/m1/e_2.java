@@ -1,4 +1,4 @@
-// Compose stand-in (ui.focus invalidation manager); plain view-based Compose in stubs/.
+// Compose stand-in (ui.focus invalidation manager): only the members its callers use; they do nothing and answer empty values.
 package m1;
 
 public class e_2 {

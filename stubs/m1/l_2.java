@@ -1,4 +1,4 @@
-// Compose stand-in (ui.focus properties node); plain view-based Compose in stubs/.
+// Compose stand-in (ui.focus properties node): only the members its callers use; they do nothing and answer empty values.
 package m1;
 
 public class l_2 {

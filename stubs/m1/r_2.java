@@ -1,4 +1,4 @@
-// Compose stand-in (FocusStateImpl (Inactive)); plain view-based Compose in stubs/.
+// Compose stand-in (FocusStateImpl (Inactive)): only the members its callers use; they do nothing and answer empty values.
 package m1;
 
 public class r_2 {

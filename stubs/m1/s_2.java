@@ -1,4 +1,4 @@
-// Compose stand-in (FocusTargetNode); plain view-based Compose in stubs/.
+// Compose stand-in (FocusTargetNode): only the members its callers use; they do nothing and answer empty values.
 package m1;
 
 public class s_2 {

@@ -22,6 +22,7 @@ public final class FlowState implements v0.RememberObserver {
     /** The remembered state of flow in the current group (a new one when the flow changes). */
     public static v0.j1_2 collect(Object flow, Object initial, v0.o_2 composer) {
         v0.s_2 c = (v0.s_2) composer;
+        c.startReplaceGroup(0x7e92);
         Object slot = c.rememberedValue();
         if (!(slot instanceof FlowState) || ((FlowState) slot).flow != flow) {
             if (slot instanceof FlowState) {
@@ -31,6 +32,7 @@ public final class FlowState implements v0.RememberObserver {
             c.updateRememberedValue(slot);
             ((FlowState) slot).start();
         }
+        c.endReplaceGroup();
         return ((FlowState) slot).state;
     }
 

@@ -1,5 +1,37 @@
-// Google services stand-in (package modules is google; uses getInstalledModules,register,unregister); nothing real behind it here.
+// Stand-in for Play Core's SplitInstallManager (also app.core.ModuleManager): there is no Play
+// store here and every feature module is built into the app, so the modules are installed and no
+// install ever runs; listeners are kept but never called.
 package modules;
 
+import android.content.Context;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import fr.norlelio.calderen.R;
+
 public class ModuleManager {
+
+    private final Set<String> installed = new HashSet<>();
+    private final Set<Object> listeners = new HashSet<>();
+
+    public ModuleManager(Context context) {
+        installed.add(context.getString(R.string.modules_dynamic_svg));
+    }
+
+    public Set<String> getInstalledModules() {
+        return new HashSet<>(installed);
+    }
+
+    public synchronized void register(Object listener) {
+        listeners.add(listener);
+    }
+
+    public synchronized void unregister(Object listener) {
+        listeners.remove(listener);
+    }
+
+    public boolean requestConfirmation(Object state, Object activity) {
+        return false;
+    }
 }

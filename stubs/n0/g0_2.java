@@ -1,4 +1,4 @@
-// Compose stand-in (ui.platform AndroidComposeView accessibility owner); plain view-based Compose in stubs/.
+// Compose stand-in (ui.platform AndroidComposeView accessibility owner): only the members its callers use; they do nothing and answer empty values.
 package n0;
 
 public class g0_2 {

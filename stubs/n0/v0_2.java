@@ -1,4 +1,4 @@
-// Compose stand-in (ui.platform switch-map holder); plain view-based Compose in stubs/.
+// Compose stand-in (ui.platform switch-map holder): only the members its callers use; they do nothing and answer empty values.
 package n0;
 
 public class v0_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in (ui.geometry Offset); plain view-based Compose in stubs/.
+// Compose stand-in (ui.geometry Offset): only the members its callers use; they do nothing and answer empty values.
 package n1;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in (ui.text StringAnnotation); plain view-based Compose in stubs/.
+// Compose stand-in (ui.text StringAnnotation): only the members its callers use; they do nothing and answer empty values.
 package n2;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in (ui.text Html switch map); plain view-based Compose in stubs/.
+// Compose stand-in (ui.text Html switch map): only the members its callers use; they do nothing and answer empty values.
 package n2;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in (ui.text TextLayoutResult/Paragraph); plain view-based Compose in stubs/.
+// Compose stand-in (ui.text TextLayoutResult/Paragraph): only the members its callers use; they do nothing and answer empty values.
 package n2;
 
 public class m0_2 {

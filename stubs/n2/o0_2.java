@@ -1,4 +1,4 @@
-// Compose stand-in (ui.text TextRange); plain view-based Compose in stubs/.
+// Compose stand-in (ui.text TextRange): only the members its callers use; they do nothing and answer empty values.
 package n2;
 
 public class o0_2 {

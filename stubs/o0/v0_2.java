@@ -1,4 +1,4 @@
-// Compose stand-in (material event/interaction); plain view-based Compose in stubs/.
+// Compose stand-in (material event/interaction): only the members its callers use; they do nothing and answer empty values.
 package o0;
 
 public class v0_2 {

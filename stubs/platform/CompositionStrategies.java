@@ -1,4 +1,4 @@
-// Compose stand-in (name/member signals (compose:6, androidx:2); uses defaultStrategy,DEFAULT,DISPOSE_ON_LIFECYCLE_DESTROYED,DisposeOnDetached); plain view-based Compose in stubs/.
+// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
 package platform;
 
 public class CompositionStrategies {

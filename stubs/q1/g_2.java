@@ -1,4 +1,4 @@
-// Compose stand-in (ui.graphics.drawscope helpers); plain view-based Compose in stubs/.
+// Compose stand-in (ui.graphics.drawscope helpers): only the members its callers use; they do nothing and answer empty values.
 package q1;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in (DrawScope); plain view-based Compose in stubs/.
+// Compose stand-in (DrawScope): only the members its callers use; they do nothing and answer empty values.
 package q1;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in (ui.graphics GraphicsLayer); plain view-based Compose in stubs/.
+// Compose stand-in (ui.graphics GraphicsLayer): only the members its callers use; they do nothing and answer empty values.
 package r1;
 
 public class b_2 {

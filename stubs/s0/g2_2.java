@@ -1,4 +1,4 @@
-// Compose stand-in (material3 RadioButtonDefaults/defaults); plain view-based Compose in stubs/.
+// Compose stand-in (material3 RadioButtonDefaults/defaults): only the members its callers use; they do nothing and answer empty values.
 package s0;
 
 public class g2_2 {

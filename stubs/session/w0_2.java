@@ -1,4 +1,4 @@
-// Compose stand-in (lazy layout state); plain view-based Compose in stubs/.
+// Compose stand-in (lazy layout state): only the members its callers use; they do nothing and answer empty values.
 package session;
 
 public class w0_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in (name/member signals (compose:6); uses Ellipsis); plain view-based Compose in stubs/.
+// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
 package style;
 
 public class TextOverflow {

@@ -1,4 +1,4 @@
-// Compose stand-in (ui.text.input ImeAction callback wrapper); plain view-based Compose in stubs/.
+// Compose stand-in (ui.text.input ImeAction callback wrapper): only the members its callers use; they do nothing and answer empty values.
 package t2;
 
 public class m_2 {

@@ -1,5 +1,7 @@
-// Google services stand-in (package tasks is google); nothing real behind it here.
+// Stand-in for gms Tasks OnFailureListener (also xa.FailureListener, app.async.FailureListener).
 package tasks;
 
 public interface OnFailureListener {
+
+    void onFailure(Exception e);
 }

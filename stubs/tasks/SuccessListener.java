@@ -1,5 +1,7 @@
-// Google services stand-in (package tasks is google; uses onSuccess); nothing real behind it here.
+// Stand-in for gms Tasks OnSuccessListener (also app.async.SuccessListener).
 package tasks;
 
-public class SuccessListener {
+public interface SuccessListener {
+
+    void onSuccess(Object result);
 }

@@ -158,6 +158,54 @@ public class Task {
         return this;
     }
 
+    public boolean g() {
+        return isSuccessful();
+    }
+
+    public Object e() {
+        return getResult();
+    }
+
+    public Exception d() {
+        return getException();
+    }
+
+    /** Continuation.then(Task): the returned task completes with what the continuation answers. */
+    public Task continueWith(Executor executor, final Object continuation) {
+        final Task next = new Task();
+        addOnCompleteListener(executor, new Object() {
+            public void onComplete(Task done) {
+                try {
+                    next.setResult(callThen(continuation, done));
+                } catch (Exception e) {
+                    next.setException(e);
+                }
+            }
+        });
+        return next;
+    }
+
+    private static Object callThen(Object continuation, Task done) throws Exception {
+        for (Method m : continuation.getClass().getMethods()) {
+            if (m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(done) && m.getDeclaringClass() != Object.class) {
+                try {
+                    return m.invoke(continuation, done);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof Exception) {
+                        throw (Exception) cause;
+                    }
+                    throw (Error) cause;
+                }
+            }
+        }
+        throw new IllegalArgumentException("No continuation method on " + continuation.getClass().getName());
+    }
+
+    public void flushListeners() {
+        flushIfComplete();
+    }
+
     public void flushIfComplete() {
         synchronized (this) {
             if (!complete) {

@@ -1,4 +1,4 @@
-// Compose stand-in (material3 tab indicator offset modifier); plain view-based Compose in stubs/.
+// Compose stand-in (material3 tab indicator offset modifier): only the members its callers use; they do nothing and answer empty values.
 package u;
 
 public class f_2 {

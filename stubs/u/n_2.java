@@ -1,4 +1,4 @@
-// Compose stand-in (animation content lambda); plain view-based Compose in stubs/.
+// Compose stand-in (animation content lambda): only the members its callers use; they do nothing and answer empty values.
 package u;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in (ImageVector.Builder); plain view-based Compose in stubs/.
+// Compose stand-in (ImageVector.Builder): only the members its callers use; they do nothing and answer empty values.
 package u1;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in (PathBuilder); plain view-based Compose in stubs/.
+// Compose stand-in (PathBuilder): only the members its callers use; they do nothing and answer empty values.
 package u1;
 
 public class g_2 {

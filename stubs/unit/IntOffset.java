@@ -1,4 +1,4 @@
-// Compose stand-in (IntOffset); plain view-based Compose in stubs/.
+// Compose stand-in (IntOffset): only the members its callers use; they do nothing and answer empty values.
 package unit;
 
 public class IntOffset {

@@ -1,4 +1,4 @@
-// Compose stand-in (animation TwoWayConverter/vector); plain view-based Compose in stubs/.
+// Compose stand-in (animation TwoWayConverter/vector): only the members its callers use; they do nothing and answer empty values.
 package v;
 
 public class g2_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in (animation AnimationScope); plain view-based Compose in stubs/.
+// Compose stand-in (animation AnimationScope): only the members its callers use; they do nothing and answer empty values.
 package v;
 
 public class n_2 {

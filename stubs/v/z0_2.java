@@ -1,4 +1,4 @@
-// Compose stand-in (animation state (catalog), unsure); plain view-based Compose in stubs/.
+// Compose stand-in (animation state (catalog), unsure): only the members its callers use; they do nothing and answer empty values.
 package v;
 
 public class z0_2 {

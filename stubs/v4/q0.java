@@ -13,8 +13,9 @@ public final class q0 {
         this.manager = manager;
     }
 
-    public z_2 B(String tag) {
-        return (z_2) manager.findFragmentByTag(tag);
+    @SuppressWarnings("unchecked")
+    public <T extends Fragment> T B(String tag) {
+        return (T) manager.findFragmentByTag(tag);
     }
 
     public Fragment findFragmentByTag(String tag) {

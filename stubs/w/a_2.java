@@ -1,4 +1,4 @@
-// Compose stand-in (javac artifact (androidx.compose.ui.draw.a_2)); plain view-based Compose in stubs/.
+// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
 package w;
 
 public class a_2 {

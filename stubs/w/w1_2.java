@@ -1,4 +1,4 @@
-// Compose stand-in (foundation Modifier.Node); plain view-based Compose in stubs/.
+// Compose stand-in (foundation Modifier.Node): only the members its callers use; they do nothing and answer empty values.
 package w;
 
 public class w1_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in (foundation scale value); plain view-based Compose in stubs/.
+// Compose stand-in (foundation scale value): only the members its callers use; they do nothing and answer empty values.
 package w;
 
 public class x1_2 {

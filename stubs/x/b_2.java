@@ -1,4 +1,4 @@
-// Compose stand-in (compose state/buffer passed to composable, unsure); plain view-based Compose in stubs/.
+// Compose stand-in (compose state/buffer passed to composable, unsure): only the members its callers use; they do nothing and answer empty values.
 package x;
 
 public class b_2 {

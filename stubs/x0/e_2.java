@@ -1,4 +1,4 @@
-// Compose stand-in (runtime MutableVector); plain view-based Compose in stubs/.
+// Compose stand-in (runtime MutableVector): only the members its callers use; they do nothing and answer empty values.
 package x0;
 
 public class e_2 {

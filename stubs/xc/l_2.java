@@ -1,5 +1,5 @@
-// Google services stand-in (Guava Supplier (bundled with Google libs)); nothing real behind it here.
+// Stand-in for Guava's Supplier as bundled (obfuscated) with Google libraries: the real Guava one.
 package xc;
 
-public class l_2 {
+public interface l_2<T> extends com.google.common.base.Supplier<T> {
 }

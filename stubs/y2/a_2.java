@@ -1,4 +1,4 @@
-// Compose stand-in (ui.text.style BaselineShift); plain view-based Compose in stubs/.
+// Compose stand-in (ui.text.style BaselineShift): only the members its callers use; they do nothing and answer empty values.
 package y2;
 
 public class a_2 {

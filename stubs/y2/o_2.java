@@ -1,4 +1,4 @@
-// Compose stand-in (ui.text.style TextForegroundStyle); plain view-based Compose in stubs/.
+// Compose stand-in (ui.text.style TextForegroundStyle): only the members its callers use; they do nothing and answer empty values.
 package y2;
 
 public class o_2 {

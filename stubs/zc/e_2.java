@@ -1,5 +1,10 @@
-// Google services stand-in (Guava escaper constant); nothing real behind it here.
+// Stand-in for a Guava escaper constant bundled with Google libraries (unused value).
 package zc;
 
-public class e_2 {
+public final class e_2 {
+
+    public static final int a = 0;
+
+    private e_2() {
+    }
 }

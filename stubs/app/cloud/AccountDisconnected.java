@@ -1,5 +1,10 @@
-// Google services stand-in (name/member signals (google:6); uses INSTANCE); nothing real behind it here.
+// Stand-in for the sign-in state event "account disconnected" (a singleton).
 package app.cloud;
 
-public class AccountDisconnected {
+public final class AccountDisconnected {
+
+    public static final AccountDisconnected INSTANCE = new AccountDisconnected();
+
+    private AccountDisconnected() {
+    }
 }

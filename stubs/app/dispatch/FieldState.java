@@ -1,4 +1,4 @@
-// Compose stand-in (package app.dispatch is compose; uses DisposeHandle,EffectScope,MutableState,State); plain view-based Compose in stubs/.
+// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
 package app.dispatch;
 
 public class FieldState {

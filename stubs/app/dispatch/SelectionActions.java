@@ -1,4 +1,4 @@
-// Compose stand-in (package app.dispatch is compose; uses invoke,COLLAPSED_LEFT,COLLAPSED_RIGHT,DELETE_BACKWARD); plain view-based Compose in stubs/.
+// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
 package app.dispatch;
 
 public class SelectionActions {

@@ -1,4 +1,4 @@
-// Compose stand-in (foundation.text KeyboardOptions); plain view-based Compose in stubs/.
+// Compose stand-in (foundation.text KeyboardOptions): only the members its callers use; they do nothing and answer empty values.
 package app.dispatch;
 
 public class i1_2 {

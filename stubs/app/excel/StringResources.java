@@ -1,12 +1,11 @@
-// Compose stand-in (name/member signals (compose:7, office:1); uses getString); plain view-based Compose in stubs/.
+// Compose stand-in: stringResource get(id, composer) under the app's name; the Excel importer also uses this name for its
+// source of column labels by key (getString(key), implemented by the app's providers).
 package app.excel;
 
-public class StringResources {
-    public static <T> T get(int p0, v0.o_2 p1) {
-        return null;
-    }
+public interface StringResources {
+    String getString(String key);
 
-    public <T> T getString(String p0) {
-        return null;
+    static String get(int id, v0.o_2 composer) {
+        return fl.i_2.L(id, composer);
     }
 }

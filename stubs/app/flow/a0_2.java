@@ -1,4 +1,4 @@
-// Compose stand-in (merged: anchored-draggable anchor lookup L0(value,map)); plain view-based Compose in stubs/.
+// Compose stand-in (merged: anchored-draggable anchor lookup L0(value,map)): only the members its callers use; they do nothing and answer empty values.
 package app.flow;
 
 public class a0_2 {

@@ -1,8 +1,8 @@
-// Compose stand-in (name/member signals (compose:2); uses composableLambda); plain view-based Compose in stubs/.
+// Compose stand-in: composableLambda(key, block, composer) under the app's name (see lambdas.ComposableLambdas.c).
 package app.lambda;
 
 public class ResolverKt {
-    public static <T> T composableLambda(int p0, Object p1, v0.o_2 p2) {
-        return null;
+    public static d1.f_2 composableLambda(int key, Object block, v0.o_2 composer) {
+        return lambdas.ComposableLambdas.c(key, block, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in (Compose material wrapper; uses surface); plain view-based Compose in stubs/.
+// Compose stand-in (Compose material wrapper; uses surface): only the members its callers use; they do nothing and answer empty values.
 package app.material;
 
 public class SurfaceComposables {

@@ -1,5 +1,13 @@
-// Google services stand-in (package app.modules is google; uses step,status,message,progress); nothing real behind it here.
+// Stand-in for the Play Core module download state: status and message.
 package app.modules;
 
 public class DownloadState {
+
+    public final DownloadStatus status;
+    public final String message;
+
+    public DownloadState(DownloadStatus status, String message) {
+        this.status = status;
+        this.message = message;
+    }
 }

@@ -1,5 +1,6 @@
-// Google services stand-in (package app.modules is google; uses FINISHED); nothing real behind it here.
+// Stand-in for the Play Core module download status.
 package app.modules;
 
-public class DownloadStatus {
+public enum DownloadStatus {
+    FINISHED
 }

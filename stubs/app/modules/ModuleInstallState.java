@@ -1,5 +1,11 @@
-// Google services stand-in (package app.modules is google; uses step,status,message,progress); nothing real behind it here.
+// Stand-in for the Play Core module install state (its step).
 package app.modules;
 
 public class ModuleInstallState {
+
+    public final ModuleInstallStep step;
+
+    public ModuleInstallState(ModuleInstallStep step) {
+        this.step = step;
+    }
 }

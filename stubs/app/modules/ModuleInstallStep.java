@@ -1,5 +1,6 @@
-// Google services stand-in (package app.modules is google; uses WAITING_INSTALL); nothing real behind it here.
+// Stand-in for the Play Core module install step shown by the module dialog.
 package app.modules;
 
-public class ModuleInstallStep {
+public enum ModuleInstallStep {
+    WAITING_INSTALL
 }

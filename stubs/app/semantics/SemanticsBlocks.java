@@ -1,8 +1,8 @@
-// Compose stand-in (name/member signals (compose:9); uses remember); plain view-based Compose in stubs/.
+// Compose stand-in: the remembered semantics lambdas under the app's name (see a3.b_2.m).
 package app.semantics;
 
 public class SemanticsBlocks {
-    public static <T> T remember(int p0, v0.o_2 p1) {
-        return null;
+    public static Object remember(int id, v0.o_2 composer) {
+        return a3.b_2.m(id, composer);
     }
 }

@@ -1,11 +1,12 @@
-// Compose stand-in (name/member signals (compose:3); uses divider,colorResource); plain view-based Compose in stubs/.
+// Compose stand-in: colorResource and HorizontalDivider under the app's name (see app.state.ColorResources).
 package app.state;
 
 public class DividerHelper {
-    public static <T> T colorResource(int p0, v0.o_2 p1) {
-        return null;
+    public static long colorResource(int id, v0.o_2 composer) {
+        return ColorResources.k(id, composer);
     }
 
-    public static void divider(Object p0, int p1, Object p2, v0.o_2 p3, int p4, int p5) {
+    public static void divider(Object modifier, float thickness, long color, v0.o_2 composer, int changed, int mask) {
+        ColorResources.b(modifier, thickness, color, composer, changed, mask);
     }
 }

@@ -1,9 +1,16 @@
-// Stand-in for the Crashlytics worker's queued task (m9.c0_2 and its renamed names): runs the task.
+// Stand-in for a class merged in the Crashlytics worker: a gms Task (the worker's queue tail) and
+// the queued runnable (m9.c0_2 and its renamed names) that runs the task handed to the worker.
 package app.tasks;
 
-public class QueuedTask implements Runnable {
+import tasks.Task;
+
+public class QueuedTask extends Task implements Runnable {
 
     private final Runnable task;
+
+    public QueuedTask() {
+        this.task = null;
+    }
 
     public QueuedTask(Object worker, Runnable task, int kind) {
         this.task = task;
@@ -11,6 +18,8 @@ public class QueuedTask implements Runnable {
 
     @Override
     public void run() {
-        task.run();
+        if (task != null) {
+            task.run();
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in (ui.graphics BlendModeColorFilter helper (API 29)); plain view-based Compose in stubs/.
+// Compose stand-in (ui.graphics BlendModeColorFilter helper (API 29)): only the members its callers use; they do nothing and answer empty values.
 package o1.o_2;
 
 public class a {

@@ -1,4 +1,4 @@
-// Compose stand-in (pointer awaitFirstDown (renamed pkg)); plain view-based Compose in stubs/.
+// Compose stand-in (pointer awaitFirstDown (renamed pkg)): only the members its callers use; they do nothing and answer empty values.
 package ui.gesture;
 
 public class awaitFirstDown {

@@ -35,7 +35,7 @@ import app.query2.ElementsFlowProvider;
 import app.query2.IdentifierBinder;
 import app.query2.QueryHolder;
 
-import sk.m_2;
+import app.flow.ArraysKt;
 import app.flow.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.flow.CollectionsKt;
@@ -59,8 +59,7 @@ import row.BaseBuffer;
 
 import csvread.RowsReader;
 
-import csverror.MalformedCsvException;
-
+import com.github.doyaaaaaken.kotlincsv.util.MalformedCSVException;
 import nl.m_2;
 import app.transaction.TransactionsKt;
 import java.io.ByteArrayInputStream;
@@ -173,7 +172,7 @@ public final class DictionaryImporter {
             ExcelColumnType.LOOKUP.getClass();
             // OTHER is left out here because those columns are collected by prefix below.
             for (ExcelColumnType columnType : (ArrayList<ExcelColumnType>) CollectionsKt.minus(
-                    m_2.asList(ExcelColumnType.values()), ExcelColumnType.OTHER)) {
+                    ArraysKt.asList(ExcelColumnType.values()), ExcelColumnType.OTHER)) {
                 String label = this.context.getString(columnType.labelKey);
                 String defaultHeader = this.context.getString(columnType.defaultHeader);
                 // The localized header wins; the default header is used only when the localized
@@ -216,7 +215,7 @@ public final class DictionaryImporter {
     public final void loadCsv(String str) throws IOException {
         try {
             this.rawRows = com.bumptech.glide.d_2.K().m(str);
-        } catch (MalformedCsvException exception) {
+        } catch (MalformedCSVException exception) {
             String message = exception.getMessage();
             // Only the duplicated empty header error triggers a retry, and a null message is
             // rethrown. If the text has no newline, the retry parses the same text again.
@@ -362,7 +361,7 @@ public final class DictionaryImporter {
                     if (((Number) CollectionsKt.first(iterable)).longValue() != taggedEntry.themeId) {
                         Long[] ids = {entryId};
                         HashSet hashSet = new HashSet(d_2.l0(1));
-                        m_2.addAll(hashSet, ids);
+                        ArraysKt.addAll(hashSet, ids);
                         long themeId = ((Number) CollectionsKt.first(iterable)).longValue();
                         j_2 themeDriver = themeRepository.driver;
                         AppDatabase database = DatabaseFactory.create(themeDriver, "driver", Database.class, themeDriver);

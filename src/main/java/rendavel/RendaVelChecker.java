@@ -25,8 +25,7 @@ import app.spreadsheet.SheetCell;
 import app.spreadsheet.SheetRow;
 import app.spreadsheet.WorkSheet;
 import app.stream.StreamConstants;
-import app.worker.BackgroundWorker;
-
+import o6.o_2;
 import android.content.Context;
 import android.util.Log;
 
@@ -158,7 +157,7 @@ public final class RendaVelChecker {
             Thread thread = Thread.currentThread();
             long currentTimeMillis = System.currentTimeMillis();
             aw reportTask = new aw(crashHandler, currentTimeMillis, ex, thread);
-            BackgroundWorker worker = crashHandler.backgroundWorker;
+            o_2 worker = crashHandler.backgroundWorker;
             TaskHelper.submit(worker, worker, reportTask, 7);
             throw sneakyThrow(ex);
         }

@@ -16,8 +16,7 @@ import app.spreadsheet.SheetRow;
 import app.spreadsheet.WorkSheet;
 import app.text2.RandomUtils;
 import app.utils.CommonHelpers;
-import app.worker.BackgroundWorker;
-
+import o6.o_2;
 import android.content.Context;
 import android.util.Log;
 
@@ -145,7 +144,7 @@ public final class XlsEntryReader {
             Thread thread = Thread.currentThread();
             long currentTimeMillis = System.currentTimeMillis();
             aw reportTask = new aw(crashHandler, currentTimeMillis, ex, thread);
-            BackgroundWorker worker = crashHandler.backgroundWorker;
+            o_2 worker = crashHandler.backgroundWorker;
             TaskHelper.submit(worker, worker, reportTask, 7);
             // The original exception reaches the caller after the crash report is queued.
             throw sneakyThrow(ex);

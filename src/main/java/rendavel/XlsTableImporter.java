@@ -5,14 +5,14 @@ import app.crash.CrashlyticsUtils;
 import app.data.TaskHelper;
 import app.export.ExportColumn;
 import app.filesystem.DocumentFileSystem;
-import sk.m_2;
+import app.flow.ArraysKt;
 import app.flow.CollectionsKt;
 import sk.w_2;
 import app.flow.x_2;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.keys.CustomKeysStore;
 import app.model.DictionaryLine;
-import kl.d_2;
+import ranges.IntRange;
 import app.spreadsheet.SheetCell;
 import app.spreadsheet.ExcelWorkbook;
 import app.spreadsheet.SheetCell;
@@ -21,8 +21,7 @@ import app.spreadsheet.WorkSheet;
 import nl.m_2;
 import app.text2.RandomUtils;
 import app.utils.CommonHelpers;
-import app.worker.BackgroundWorker;
-
+import o6.o_2;
 import android.app.Application;
 import android.content.Context;
 import android.util.Log;
@@ -111,7 +110,7 @@ public final class XlsTableImporter {
                         }
                     }
                     // Data rows start right after the header row.
-                    for (int lineIndex : new d_2(indexHeader + 1, nbLines, 1)) {
+                    for (int lineIndex : new IntRange(indexHeader + 1, nbLines, 1)) {
                         SheetRow dataRow = sheet.getRow(lineIndex);
                         boolean valueIsEmpty;
                         if (dataRow != null) {
@@ -146,7 +145,7 @@ public final class XlsTableImporter {
             Thread thread = Thread.currentThread();
             long currentTimeMillis = System.currentTimeMillis();
             aw reportTask = new aw(crashHandler, currentTimeMillis, ex, thread);
-            BackgroundWorker worker = crashHandler.backgroundWorker;
+            o_2 worker = crashHandler.backgroundWorker;
             TaskHelper.submit(worker, worker, reportTask, 7);
             throw sneakyThrow(ex);
         }
@@ -159,7 +158,7 @@ public final class XlsTableImporter {
     public final void addRow(ExcelWorkbook workbook, SheetRow row, HashMap columns, HashMap otherColumns) {
         HashMap columnTexts = new HashMap<>();
         // OTHER is excluded because those columns come through otherColumns instead.
-        for (ExportColumn key : (ArrayList<ExportColumn>) CollectionsKt.minus(m_2.toList(ExportColumn.values()), ExportColumn.OTHER)) {
+        for (ExportColumn key : (ArrayList<ExportColumn>) CollectionsKt.minus(ArraysKt.toList(ExportColumn.values()), ExportColumn.OTHER)) {
             String text = null;
             Integer columnIndex = (Integer) columns.get(key);
             if (columnIndex != null) {

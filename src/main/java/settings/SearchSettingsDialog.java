@@ -39,8 +39,8 @@ import com.google.android.gms.internal.ads.hh0;
 import com.google.android.gms.internal.ads.ot0;
 import com.google.android.material.datepicker.d_2;
 
-import node.NodeFactory;
-import node.ComposeUiNodeCompanion;
+import f2.j_2;
+import f2.k_2;
 import g2.f2_2;
 
 import java.util.List;
@@ -180,13 +180,13 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
         app.theme.sync.Modifier3 titlePadding = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(fillWidth, horizontalPadding, 0.0F, 2),
                 0.0F, 10, 0.0F, 0.0F, 13);
         layout.HorizontalArrangement arrangement = Arrangement.a;
-        h1.i_2 verticalAlignment = app.theme.sync.Alignments.U;
+        h1.i_2 verticalAlignment = h1.b_2.U;
         RowMeasurePolicy titlePolicy = RowLayout.a(arrangement, verticalAlignment, composerImpl, 54);
         int titleKeyHash = composerImpl.P;
         u1_2 titleLocals = composerImpl.n();
         app.theme.sync.Modifier3 titleModifier = fl.i_2.E(composerImpl, titlePadding);
         f2.l_2.u.getClass();
-        NodeFactory nodeFactory = ComposeUiNodeCompanion.b;
+        j_2 nodeFactory = k_2.b;
         boolean validApplier = composerImpl.a instanceof runtime.ComposeApplier;
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
@@ -198,15 +198,15 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
         } else {
             composerImpl.h0();
         }
-        f2.i_2 setMeasurePolicy = ComposeUiNodeCompanion.f;
+        f2.i_2 setMeasurePolicy = k_2.f;
         com.bumptech.glide.e_2.C(composerImpl, titlePolicy, setMeasurePolicy);
-        f2.i_2 setLocals = ComposeUiNodeCompanion.e;
+        f2.i_2 setLocals = k_2.e;
         com.bumptech.glide.e_2.C(composerImpl, titleLocals, setLocals);
-        f2.i_2 setKeyHash = ComposeUiNodeCompanion.i;
+        f2.i_2 setKeyHash = k_2.i;
         if (composerImpl.O || !d_2.G(composerImpl.K(), titleKeyHash)) {
             sj.h_2.s(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
         }
-        f2.i_2 setModifier = ComposeUiNodeCompanion.c;
+        f2.i_2 setModifier = k_2.c;
         com.bumptech.glide.e_2.C(composerImpl, titleModifier, setModifier);
         String title = fl.i_2.L(fr.norlelio.calderen.R.string.title_search_other_options, composerImpl);
         q3_2 typographyLocal = TypographyLocal.a;
@@ -311,13 +311,13 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
         app.theme.sync.Modifier3 titlePadding = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(fillWidth, horizontalPadding, 0.0F, 2),
                 0.0F, 10, 0.0F, 0.0F, 13);
         layout.HorizontalArrangement arrangement = Arrangement.a;
-        h1.i_2 verticalAlignment = app.theme.sync.Alignments.U;
+        h1.i_2 verticalAlignment = h1.b_2.U;
         RowMeasurePolicy titlePolicy = RowLayout.a(arrangement, verticalAlignment, composerImpl, 54);
         int titleKeyHash = composerImpl.P;
         u1_2 titleLocals = composerImpl.n();
         app.theme.sync.Modifier3 titleModifier = fl.i_2.E(composerImpl, titlePadding);
         f2.l_2.u.getClass();
-        NodeFactory nodeFactory = ComposeUiNodeCompanion.b;
+        j_2 nodeFactory = k_2.b;
         boolean validApplier = composerImpl.a instanceof runtime.ComposeApplier;
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
@@ -329,13 +329,13 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
         } else {
             composerImpl.h0();
         }
-        com.bumptech.glide.e_2.C(composerImpl, titlePolicy, ComposeUiNodeCompanion.f);
-        com.bumptech.glide.e_2.C(composerImpl, titleLocals, ComposeUiNodeCompanion.e);
-        f2.i_2 setKeyHash = ComposeUiNodeCompanion.i;
+        com.bumptech.glide.e_2.C(composerImpl, titlePolicy, k_2.f);
+        com.bumptech.glide.e_2.C(composerImpl, titleLocals, k_2.e);
+        f2.i_2 setKeyHash = k_2.i;
         if (composerImpl.O || !d_2.G(composerImpl.K(), titleKeyHash)) {
             sj.h_2.s(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
         }
-        com.bumptech.glide.e_2.C(composerImpl, titleModifier, ComposeUiNodeCompanion.c);
+        com.bumptech.glide.e_2.C(composerImpl, titleModifier, k_2.c);
         TextKt.b(fl.i_2.L(fr.norlelio.calderen.R.string.title_search_in, composerImpl), null, 0L, ((Typography) composerImpl.l(TypographyLocal.a)).k.a.b,
                 null, n_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131030);
         composerImpl.r(true);
@@ -349,7 +349,7 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
             u1_2 rowLocals = composerImpl.n();
             app.theme.sync.Modifier3 rowModifier = fl.i_2.E(composerImpl, rowClickable);
             f2.l_2.u.getClass();
-            NodeFactory rowNodeFactory = ComposeUiNodeCompanion.b;
+            j_2 rowNodeFactory = k_2.b;
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -360,13 +360,13 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
             } else {
                 composerImpl.h0();
             }
-            com.bumptech.glide.e_2.C(composerImpl, rowPolicy, ComposeUiNodeCompanion.f);
-            com.bumptech.glide.e_2.C(composerImpl, rowLocals, ComposeUiNodeCompanion.e);
-            f2.i_2 rowSetKeyHash = ComposeUiNodeCompanion.i;
+            com.bumptech.glide.e_2.C(composerImpl, rowPolicy, k_2.f);
+            com.bumptech.glide.e_2.C(composerImpl, rowLocals, k_2.e);
+            f2.i_2 rowSetKeyHash = k_2.i;
             if (composerImpl.O || !d_2.G(composerImpl.K(), rowKeyHash)) {
                 sj.h_2.s(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
             }
-            com.bumptech.glide.e_2.C(composerImpl, rowModifier, ComposeUiNodeCompanion.c);
+            com.bumptech.glide.e_2.C(composerImpl, rowModifier, k_2.c);
             // Each checkbox's tag is "Checkbox " plus the field's key, so keys must stay distinct
             // for the tags to be unique.
             app.theme.sync.Modifier3 checkboxTag = androidx.compose.ui.platform.a_2.l(modifier, "Checkbox " + searchField.key);
@@ -409,7 +409,7 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
         Configuration configuration = (Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.a);
         List dictionaries = uiState.dictionaries;
         int orientation = configuration.orientation;
-        h1.h_2 horizontalAlignment = app.theme.sync.Alignments.W;
+        h1.h_2 horizontalAlignment = h1.b_2.W;
         app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
         runtime.ComposeApplier applier = composerImpl.a;
         boolean exactMatch = uiState.exactMatch;
@@ -421,12 +421,12 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
             composerImpl.U(750694999);
             app.theme.sync.Modifier3 contentPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 5,
                     0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.a, app.theme.sync.Alignments.T, composerImpl, 0);
+            RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.a, h1.b_2.T, composerImpl, 0);
             int rowKeyHash = composerImpl.P;
             u1_2 rowLocals = composerImpl.n();
             app.theme.sync.Modifier3 rowModifier = fl.i_2.E(composerImpl, contentPadding);
             f2.l_2.u.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.b;
+            j_2 nodeFactory = k_2.b;
             boolean validApplier = applier instanceof runtime.ComposeApplier;
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
@@ -438,15 +438,15 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
             } else {
                 composerImpl.h0();
             }
-            f2.i_2 setMeasurePolicy = ComposeUiNodeCompanion.f;
+            f2.i_2 setMeasurePolicy = k_2.f;
             com.bumptech.glide.e_2.C(composerImpl, rowPolicy, setMeasurePolicy);
-            f2.i_2 setLocals = ComposeUiNodeCompanion.e;
+            f2.i_2 setLocals = k_2.e;
             com.bumptech.glide.e_2.C(composerImpl, rowLocals, setLocals);
-            f2.i_2 setKeyHash = ComposeUiNodeCompanion.i;
+            f2.i_2 setKeyHash = k_2.i;
             if (composerImpl.O || !d_2.G(composerImpl.K(), rowKeyHash)) {
                 sj.h_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            f2.i_2 setModifier = ComposeUiNodeCompanion.c;
+            f2.i_2 setModifier = k_2.c;
             com.bumptech.glide.e_2.C(composerImpl, rowModifier, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.a;
             // Both columns get weight 1, so each takes half of the row's width.
@@ -507,7 +507,7 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
             u1_2 columnLocals = composerImpl.n();
             app.theme.sync.Modifier3 columnModifier = fl.i_2.E(composerImpl, contentPadding);
             f2.l_2.u.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.b;
+            j_2 nodeFactory = k_2.b;
             if (!(applier instanceof runtime.ComposeApplier)) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -518,13 +518,13 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
             } else {
                 composerImpl.h0();
             }
-            com.bumptech.glide.e_2.C(composerImpl, columnPolicy, ComposeUiNodeCompanion.f);
-            com.bumptech.glide.e_2.C(composerImpl, columnLocals, ComposeUiNodeCompanion.e);
-            f2.i_2 setKeyHash = ComposeUiNodeCompanion.i;
+            com.bumptech.glide.e_2.C(composerImpl, columnPolicy, k_2.f);
+            com.bumptech.glide.e_2.C(composerImpl, columnLocals, k_2.e);
+            f2.i_2 setKeyHash = k_2.i;
             if (composerImpl.O || !d_2.G(composerImpl.K(), columnKeyHash)) {
                 sj.h_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            com.bumptech.glide.e_2.C(composerImpl, columnModifier, ComposeUiNodeCompanion.c);
+            com.bumptech.glide.e_2.C(composerImpl, columnModifier, k_2.c);
             // Dictionaries come first and the other options second, matching the left and right
             // order used in landscape.
             showDictionaryCheckboxes(dictionaries, composerImpl, 72);
@@ -548,13 +548,13 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
         composerImpl.W(132419933);
         app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
         app.theme.sync.Modifier3 fillWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
-        h1.h_2 horizontalAlignment = app.theme.sync.Alignments.X;
+        h1.h_2 horizontalAlignment = h1.b_2.X;
         layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(Arrangement.c, horizontalAlignment, composerImpl, 48);
         int columnKeyHash = composerImpl.P;
         u1_2 columnLocals = composerImpl.n();
         app.theme.sync.Modifier3 columnModifier = fl.i_2.E(composerImpl, fillWidth);
         f2.l_2.u.getClass();
-        NodeFactory nodeFactory = ComposeUiNodeCompanion.b;
+        j_2 nodeFactory = k_2.b;
         boolean validApplier = composerImpl.a instanceof runtime.ComposeApplier;
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
@@ -566,15 +566,15 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
         } else {
             composerImpl.h0();
         }
-        f2.i_2 setMeasurePolicy = ComposeUiNodeCompanion.f;
+        f2.i_2 setMeasurePolicy = k_2.f;
         com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-        f2.i_2 setLocals = ComposeUiNodeCompanion.e;
+        f2.i_2 setLocals = k_2.e;
         com.bumptech.glide.e_2.C(composerImpl, columnLocals, setLocals);
-        f2.i_2 setKeyHash = ComposeUiNodeCompanion.i;
+        f2.i_2 setKeyHash = k_2.i;
         if (composerImpl.O || !d_2.G(composerImpl.K(), columnKeyHash)) {
             sj.h_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        f2.i_2 setModifier = ComposeUiNodeCompanion.c;
+        f2.i_2 setModifier = k_2.c;
         com.bumptech.glide.e_2.C(composerImpl, columnModifier, setModifier);
         ot0.e(fr.norlelio.calderen.R.drawable.ic_settings_black, 0, composerImpl,
                 fl.i_2.L(fr.norlelio.calderen.R.string.title_settings, composerImpl));
@@ -595,7 +595,7 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
         }
         app.theme.sync.Modifier3 buttonsPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 0.0F,
                 10, 1);
-        RowMeasurePolicy buttonsPolicy = RowLayout.a(Arrangement.b, app.theme.sync.Alignments.T, composerImpl, 6);
+        RowMeasurePolicy buttonsPolicy = RowLayout.a(Arrangement.b, h1.b_2.T, composerImpl, 6);
         int buttonsKeyHash = composerImpl.P;
         u1_2 buttonsLocals = composerImpl.n();
         app.theme.sync.Modifier3 buttonsModifier = fl.i_2.E(composerImpl, buttonsPadding);

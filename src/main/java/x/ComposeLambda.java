@@ -33,7 +33,7 @@ import app.ui.dispatch.ScrollState;
  * Merges several arity-two bodies into one class. caseId picks the body, and first, second and
  * third are cast to different types per case, so the values passed must match the case.
  */
-public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements el.g_2 {
+public final class ComposeLambda extends fl.j_2 implements el.g_2 {
     // Selects which merged lambda body runs.
     public final int caseId;
     public final Object second;
@@ -61,8 +61,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements e
     }
 
     public final void renderContent(v0.o_2 composer, int flags) {
-        h1.h_2 alignment = app.theme.sync.Alignments.W;
-        app.language.Alignment policyAlignment = app.theme.sync.Alignments.q;
+        h1.h_2 alignment = h1.b_2.W;
+        app.language.Alignment policyAlignment = h1.b_2.q;
         app.theme.sync.Modifier2 base = app.theme.sync.Modifier2.b;
         switch (caseId) {
             case 0:
@@ -92,7 +92,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements e
                     app.theme.sync.Modifier3 padded = androidx.compose.foundation.layout.a_2.l(base, s0.h_2.e);
                     // A non-null second switches the alignment from W to X. Case 6 always keeps W.
                     if ((el.g_2) second != null) {
-                        alignment = app.theme.sync.Alignments.X;
+                        alignment = h1.b_2.X;
                     }
                     ((layout.ColumnScope) stateHolder).getClass();
                     app.theme.sync.Modifier3 aligned = padded.e(new HorizontalAlignElement(alignment));
@@ -103,7 +103,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements e
                     impl3.V(-1323940314);
                     int compositeKeyHash = impl3.P;
                     u1_2 compositionLocals = impl3.n();
-                    node.NodeFactory setModifierBlock = node.ComposeUiNodeCompanion.b;
+                    f2.j_2 setModifierBlock = f2.k_2.b;
                     d1.f_2 materialized = androidx.compose.ui.layout.a_2.i(aligned);
                     // If L() returns, throw null raises a NullPointerException. The code below
                     // therefore never runs unless impl3.a is a runtime.ComposeApplier.
@@ -112,15 +112,15 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements e
                         throw null;
                     }
                     impl3.Y();
-                    // m receives node.ComposeUiNodeCompanion.b only while O is set; otherwise h0 is called.
+                    // m receives f2.k_2.b only while O is set; otherwise h0 is called.
                     if (impl3.O) {
                         impl3.m(setModifierBlock);
                     } else {
                         impl3.h0();
                     }
-                    com.bumptech.glide.e_2.C(impl3, measurePolicy, node.ComposeUiNodeCompanion.f);
-                    com.bumptech.glide.e_2.C(impl3, compositionLocals, node.ComposeUiNodeCompanion.e);
-                    f2.i_2 setCompositeKeyHash = node.ComposeUiNodeCompanion.i;
+                    com.bumptech.glide.e_2.C(impl3, measurePolicy, f2.k_2.f);
+                    com.bumptech.glide.e_2.C(impl3, compositionLocals, f2.k_2.e);
+                    f2.i_2 setCompositeKeyHash = f2.k_2.i;
                     // s is skipped only when O is clear and G(K(), compositeKeyHash) holds.
                     if (impl3.O || !com.google.android.material.datepicker.d_2.G(impl3.K(), compositeKeyHash)) {
                         sj.h_2.s(compositeKeyHash, impl3, compositeKeyHash, setCompositeKeyHash);
@@ -150,7 +150,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements e
                     impl5.V(-1323940314);
                     int compositeKeyHash2 = impl5.P;
                     u1_2 compositionLocals2 = impl5.n();
-                    node.NodeFactory setModifierBlock2 = node.ComposeUiNodeCompanion.b;
+                    f2.j_2 setModifierBlock2 = f2.k_2.b;
                     d1.f_2 materialized2 = androidx.compose.ui.layout.a_2.i(scrolled);
                     if (!(impl5.a instanceof runtime.ComposeApplier)) {
                         com.bumptech.glide.c_2.L();
@@ -162,9 +162,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements e
                     } else {
                         impl5.h0();
                     }
-                    com.bumptech.glide.e_2.C(impl5, policy, node.ComposeUiNodeCompanion.f);
-                    com.bumptech.glide.e_2.C(impl5, compositionLocals2, node.ComposeUiNodeCompanion.e);
-                    f2.i_2 setCompositeKeyHash2 = node.ComposeUiNodeCompanion.i;
+                    com.bumptech.glide.e_2.C(impl5, policy, f2.k_2.f);
+                    com.bumptech.glide.e_2.C(impl5, compositionLocals2, f2.k_2.e);
+                    f2.i_2 setCompositeKeyHash2 = f2.k_2.i;
                     if (impl5.O || !com.google.android.material.datepicker.d_2.G(impl5.K(), compositeKeyHash2)) {
                         sj.h_2.s(compositeKeyHash2, impl5, compositeKeyHash2, setCompositeKeyHash2);
                     }
@@ -194,7 +194,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements e
                     impl7.V(-1323940314);
                     int compositeKeyHash3 = impl7.P;
                     u1_2 compositionLocals3 = impl7.n();
-                    node.NodeFactory setModifierBlock3 = node.ComposeUiNodeCompanion.b;
+                    f2.j_2 setModifierBlock3 = f2.k_2.b;
                     d1.f_2 materialized3 = androidx.compose.ui.layout.a_2.i(drawn);
                     if (!(impl7.a instanceof runtime.ComposeApplier)) {
                         com.bumptech.glide.c_2.L();
@@ -206,9 +206,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements e
                     } else {
                         impl7.h0();
                     }
-                    com.bumptech.glide.e_2.C(impl7, measurePolicy2, node.ComposeUiNodeCompanion.f);
-                    com.bumptech.glide.e_2.C(impl7, compositionLocals3, node.ComposeUiNodeCompanion.e);
-                    f2.i_2 setCompositeKeyHash3 = node.ComposeUiNodeCompanion.i;
+                    com.bumptech.glide.e_2.C(impl7, measurePolicy2, f2.k_2.f);
+                    com.bumptech.glide.e_2.C(impl7, compositionLocals3, f2.k_2.e);
+                    f2.i_2 setCompositeKeyHash3 = f2.k_2.i;
                     if (impl7.O || !com.google.android.material.datepicker.d_2.G(impl7.K(), compositeKeyHash3)) {
                         sj.h_2.s(compositeKeyHash3, impl7, compositeKeyHash3, setCompositeKeyHash3);
                     }

@@ -11,7 +11,7 @@ import app.ui.dispatch.ScrollState;
  * Re-invokes one of three composables with the arguments captured at construction. Each
  * constructor fixes caseId, and the Object fields hold different types per case.
  */
-public final class FiveArgRestartLambda extends kotlin.jvm.internal.Lambda implements el.g_2 {
+public final class FiveArgRestartLambda extends fl.j_2 implements el.g_2 {
     // Selects which composable this lambda re-invokes.
     public final int caseId;
     public final Object third;

@@ -11,7 +11,7 @@ import s0.r1_2;
  * Re-invokes one of five composables with the arguments captured at construction. caseId picks the
  * target and decides how the Object fields are cast back.
  */
-public final class FourArgRestartLambda extends kotlin.jvm.internal.Lambda implements el.g_2 {
+public final class FourArgRestartLambda extends fl.j_2 implements el.g_2 {
     // Selects which composable this lambda re-invokes.
     public final int caseId;
     public final Object content;

@@ -1,4 +1,4 @@
-// Compose stand-in (Modifier.Node (properties slots, child/delegate chain)); plain view-based Compose in stubs/.
+// Compose stand-in (Modifier.Node (properties slots, child/delegate chain)): only the members its callers use; they do nothing and answer empty values.
 package app.theme.sync;
 
 public class r_2 {

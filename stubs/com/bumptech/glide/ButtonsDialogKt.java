@@ -1,7 +1,9 @@
-// Compose stand-in (merged Compose statics renamed: textButton() (material3 TextButton)); plain view-based Compose in stubs/.
+// Compose stand-in: material3 IconButton under the app's name (see com.bumptech.glide.c_2.g).
 package com.bumptech.glide;
 
 public class ButtonsDialogKt {
-    public static void textButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+                                  Object composer, int changed, int mask) {
+        c_2.g(onClick, modifier, enabled, colors, interactionSource, content, (v0.o_2) composer, changed, mask);
     }
 }

@@ -1,5 +1,7 @@
 package app.backpress;
 
+import v4.c0_2;
+
 import android.app.Activity;
 import android.os.Build;
 import android.view.View;
@@ -13,13 +15,13 @@ import androidx.lifecycle.ViewModelStore;
 import com.google.android.material.datepicker.d_2;
 
 /**
- * One lifecycle hook for HostActivity, chosen by switching_field.
+ * One lifecycle hook for c0_2, chosen by switching_field.
  */
 public final class ComponentLifecycleObserver implements LifecycleEventObserver {
     public final int switching_field;
-    public final HostActivity owner;
+    public final c0_2 owner;
 
-    public ComponentLifecycleObserver(HostActivity owner, int switching_field) {
+    public ComponentLifecycleObserver(c0_2 owner, int switching_field) {
         super();
         this.switching_field = switching_field;
         this.owner = owner;
@@ -87,7 +89,7 @@ public final class ComponentLifecycleObserver implements LifecycleEventObserver 
                 // The platform back dispatcher exists only from API 33.
                 if(event == Lifecycle.Event.ON_CREATE && Build.VERSION.SDK_INT >= 33) {
                     BackDispatcher dispatcher = this.owner.backDispatcher;
-                    OnBackInvokedDispatcher invoker = Api33.getBackDispatcher((HostActivity)source);
+                    OnBackInvokedDispatcher invoker = Api33.getBackDispatcher((c0_2)source);
                     dispatcher.getClass();
                     d_2.L(invoker, "invoker");
                     dispatcher.invoker = invoker;

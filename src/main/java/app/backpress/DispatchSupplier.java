@@ -1,5 +1,7 @@
 package app.backpress;
 
+import v4.c0_2;
+
 import android.app.Dialog;
 import android.os.Bundle;
 
@@ -79,7 +81,7 @@ public final class DispatchSupplier implements ActionFunction {
         Unit done = Unit.INSTANCE;
         switch(this.switching_field) {
             case 0: {
-                ((HostActivity)this.data).reportFullyDrawn();
+                ((c0_2)this.data).reportFullyDrawn();
                 return null;
             }
             case 1: {

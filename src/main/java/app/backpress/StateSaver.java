@@ -1,5 +1,7 @@
 package app.backpress;
 
+import v4.c0_2;
+
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -16,8 +18,7 @@ import savedvalues.ValueStore;
 import statesave.StateProvider;
 
 import androidx.fragment.app.FragmentActivity;
-import v4.FragmentRegistry;
-
+import v4.q0;
 /**
  * switching_field picks what is saved; data must match that case's cast.
  */
@@ -35,9 +36,9 @@ public final class StateSaver implements StateProvider {
     public final Bundle saveState() {
         switch(this.switching_field) {
             case 0: {
-                ((HostActivity)this.data).getClass();
+                ((c0_2)this.data).getClass();
                 Bundle bundle = new Bundle();
-                ResultRegistry registry = ((HostActivity)this.data).resultRegistry;
+                ResultRegistry registry = ((c0_2)this.data).resultRegistry;
                 registry.getClass();
                 // Codes and keys come from the same map, so the two lists stay index-aligned.
                 bundle.putIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS", new ArrayList(registry.codesByKey.values()));
@@ -71,7 +72,7 @@ public final class StateSaver implements StateProvider {
                 return new Bundle();
             }
             default: {
-                return ((FragmentRegistry)this.data).saveAllState();
+                return ((q0)this.data).saveAllState();
             }
         }
     }

@@ -367,13 +367,13 @@ public abstract class CopyMoveDialogFragment extends DialogFragmentBase {
         $composer.W(380156888);
         app.theme.sync.Modifier2 it = app.theme.sync.Modifier2.b;
         app.theme.sync.Modifier3 modifier = androidx.compose.foundation.layout.e_2.c(it, 1.0F);
-        h1.h_2 horizontalAlignment = app.theme.sync.Alignments.X;
+        h1.h_2 horizontalAlignment = h1.b_2.X;
         ColumnMeasurePolicy measurePolicy = ColumnLayout.a(layout.Arrangement.c, horizontalAlignment, $composer, 48);
         int hash = $composer.P;
         u1_2 localMap = $composer.n();
         app.theme.sync.Modifier3 material = fl.i_2.E($composer, modifier);
         f2.l_2.u.getClass();
-        node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.b;
+        f2.j_2 nodeConstructor = f2.k_2.b;
         // Every node here needs the composer's applier to be a runtime.ComposeApplier. Otherwise c_2.L() is called
         // and the method ends by throwing.
         boolean validApplier = $composer.a instanceof runtime.ComposeApplier;
@@ -389,23 +389,23 @@ public abstract class CopyMoveDialogFragment extends DialogFragmentBase {
 
             $composer.h0();
         }
-        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
+        f2.i_2 setMeasurePolicy = f2.k_2.f;
         com.bumptech.glide.e_2.C($composer, measurePolicy, setMeasurePolicy);
-        f2.i_2 setLocalMap = node.ComposeUiNodeCompanion.e;
+        f2.i_2 setLocalMap = f2.k_2.e;
         com.bumptech.glide.e_2.C($composer, localMap, setLocalMap);
-        f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
+        f2.i_2 setHash = f2.k_2.i;
         // The hash is written only when O is set or when the stored value differs from it.
         if ($composer.O || !com.google.android.material.datepicker.d_2.G($composer.K(), hash)) {
             sj.h_2.s(hash, $composer, hash, setHash);
         }
-        f2.i_2 setMaterialModifier = node.ComposeUiNodeCompanion.c;
+        f2.i_2 setMaterialModifier = f2.k_2.c;
         com.bumptech.glide.e_2.C($composer, material, setMaterialModifier);
 
         // Header row with the icon and the message of the dialog.
         app.theme.sync.Modifier3 headerModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(it, 1.0F), 20,
                 0.0F, 0.0F, 0.0F, 14);
         layout.HorizontalArrangement headerArrangement = layout.Arrangement.a;
-        h1.i_2 verticalAlignment = app.theme.sync.Alignments.T;
+        h1.i_2 verticalAlignment = h1.b_2.T;
         RowMeasurePolicy rowMeasurePolicy = RowLayout.a(headerArrangement, verticalAlignment, $composer, 6);
         int hash2 = $composer.P;
         u1_2 localMap2 = $composer.n();

@@ -39,7 +39,6 @@ import app.importer2.ImportViewModel;
 import app.importer2.ImportViewModel2;
 import app.importer2.RendaVelViewModel;
 import app.model2.ListItem;
-import wo.a_2;
 import org.koin.core.parameter.ParametersHolder;
 import fl.x_2;
 import ap.a_2;
@@ -325,7 +324,7 @@ public final class ViewModelFactory implements g_2 {
             case 28: {
                 a_2 scope = (a_2) first;
                 ParametersHolder params = (ParametersHolder) second;
-                a_2 moduleDefinition = CoreModule.module;
+                wo.a_2 moduleDefinition = CoreModule.module;
                 // This branch is labelled "$this$single" where all others say "$this$viewModel".
                 // It is also the only one that resolves j_2 rather than a database query or
                 // repository class.

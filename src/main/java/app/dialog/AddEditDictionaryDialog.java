@@ -217,11 +217,11 @@ public final class AddEditDictionaryDialog extends sg.p_2 {
         // AJOUTE LE CONTENU À LA BOÎTE DE DIALOGUE
         app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
         app.theme.sync.Modifier3 columnModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
-        layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(layout.Arrangement.c, app.theme.sync.Alignments.W, composerImpl, 0);
+        layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(layout.Arrangement.c, h1.b_2.W, composerImpl, 0);
         int columnHash = composerImpl.P;
         u1_2 columnLocals = composerImpl.n();
         app.theme.sync.Modifier3 columnMaterialized = fl.i_2.E(composerImpl, columnModifier);
-        node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.b;
+        f2.j_2 nodeConstructor = f2.k_2.b;
         // A node can only be emitted with a runtime.ComposeApplier applier. The same check guards each of the
         // three layout nodes below.
         boolean validApplier = composerImpl.a instanceof runtime.ComposeApplier;
@@ -236,16 +236,16 @@ public final class AddEditDictionaryDialog extends sg.p_2 {
         } else {
             composerImpl.h0();
         }
-        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
+        f2.i_2 setMeasurePolicy = f2.k_2.f;
         com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-        f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
+        f2.i_2 setLocals = f2.k_2.e;
         com.bumptech.glide.e_2.C(composerImpl, columnLocals, setLocals);
-        f2.i_2 setCompositeHash = node.ComposeUiNodeCompanion.i;
+        f2.i_2 setCompositeHash = f2.k_2.i;
         // The composite hash is written only on insert or when it differs from the stored value.
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), columnHash)) {
             sj.h_2.s(columnHash, composerImpl, columnHash, setCompositeHash);
         }
-        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+        f2.i_2 setModifier = f2.k_2.c;
         com.bumptech.glide.e_2.C(composerImpl, columnMaterialized, setModifier);
 
         // TITRE DE LA BOITE DE DIALOGUE
@@ -264,7 +264,7 @@ public final class AddEditDictionaryDialog extends sg.p_2 {
         // ZONE DE SAISIE DE L'ÉTIQUETTE DU DICTIONNAIRE
         app.theme.sync.Modifier3 inputRowModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
         b0.g_2 inputRowArrangement = layout.Arrangement.e;
-        h1.i_2 verticalAlignment = app.theme.sync.Alignments.T;
+        h1.i_2 verticalAlignment = h1.b_2.T;
         RowMeasurePolicy inputRowPolicy = layout.RowLayout.a(inputRowArrangement, verticalAlignment, composerImpl, 6);
         int inputRowHash = composerImpl.P;
         u1_2 inputRowLocals = composerImpl.n();

@@ -185,13 +185,13 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
         AddUpdateState addUpdateState = (AddUpdateState) pl.b0_2.t(getViewModel().sortFlow, composerImpl).getValue();
         app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
         app.theme.sync.Modifier3 columnModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
-        h1.h_2 centerHorizontally = app.theme.sync.Alignments.X;
+        h1.h_2 centerHorizontally = h1.b_2.X;
         layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(layout.Arrangement.c, centerHorizontally, composerImpl, 48);
         int columnKeyHash = composerImpl.P;
         u1_2 columnLocals = composerImpl.n();
         app.theme.sync.Modifier3 columnMaterialized = fl.i_2.E(composerImpl, columnModifier);
         f2.l_2.u.getClass();
-        node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.b;
+        f2.j_2 nodeConstructor = f2.k_2.b;
         boolean validApplier = composerImpl.a instanceof runtime.ComposeApplier;
         // Emit the column layout node
         if (!validApplier) {
@@ -206,19 +206,19 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
         } else {
             composerImpl.h0();
         }
-        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
+        f2.i_2 setMeasurePolicy = f2.k_2.f;
         com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-        f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
+        f2.i_2 setLocals = f2.k_2.e;
         com.bumptech.glide.e_2.C(composerImpl, columnLocals, setLocals);
-        f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
+        f2.i_2 setKeyHash = f2.k_2.i;
         // The key hash is written only while inserting or when the stored value differs from it.
         if (composerImpl.O || !d_2.G(composerImpl.K(), columnKeyHash)) {
             sj.h_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+        f2.i_2 setModifier = f2.k_2.c;
         com.bumptech.glide.e_2.C(composerImpl, columnMaterialized, setModifier);
         app.theme.sync.Modifier3 rowModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
-        RowMeasurePolicy rowPolicy = layout.RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, composerImpl, 6);
+        RowMeasurePolicy rowPolicy = layout.RowLayout.a(layout.Arrangement.a, h1.b_2.T, composerImpl, 6);
         int rowKeyHash = composerImpl.P;
         u1_2 rowLocals = composerImpl.n();
         app.theme.sync.Modifier3 rowMaterialized = fl.i_2.E(composerImpl, rowModifier);
@@ -324,12 +324,12 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
         app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
         app.theme.sync.Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F),
                 0.0F, 10, 1);
-        RowMeasurePolicy rowPolicy = layout.RowLayout.a(layout.Arrangement.b, app.theme.sync.Alignments.T, composerImpl, 6);
+        RowMeasurePolicy rowPolicy = layout.RowLayout.a(layout.Arrangement.b, h1.b_2.T, composerImpl, 6);
         int rowKeyHash = composerImpl.P;
         u1_2 rowLocals = composerImpl.n();
         app.theme.sync.Modifier3 rowMaterialized = fl.i_2.E(composerImpl, rowModifier);
         f2.l_2.u.getClass();
-        node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.b;
+        f2.j_2 nodeConstructor = f2.k_2.b;
         // Emit the button row layout node
         if (!(composerImpl.a instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
@@ -341,13 +341,13 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
         } else {
             composerImpl.h0();
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowPolicy, node.ComposeUiNodeCompanion.f);
-        com.bumptech.glide.e_2.C(composerImpl, rowLocals, node.ComposeUiNodeCompanion.e);
-        f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
+        com.bumptech.glide.e_2.C(composerImpl, rowPolicy, f2.k_2.f);
+        com.bumptech.glide.e_2.C(composerImpl, rowLocals, f2.k_2.e);
+        f2.i_2 setKeyHash = f2.k_2.i;
         if (composerImpl.O || !d_2.G(composerImpl.K(), rowKeyHash)) {
             sj.h_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowMaterialized, node.ComposeUiNodeCompanion.c);
+        com.bumptech.glide.e_2.C(composerImpl, rowMaterialized, f2.k_2.c);
         app.theme.sync.Modifier3 cancelModifier = androidx.compose.ui.platform.a_2.l(androidx.compose.foundation.layout.a_2.o(modifier, 8, 0.0F, 2),
                 "CancelAddUpdateThemeButton");
         // The cancel action is built afresh on each composition and is not cached.
@@ -434,12 +434,12 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
         float horizontalPadding = 15;
         app.theme.sync.Modifier3 fieldRowModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, verticalPadding);
         layout.HorizontalArrangement start = layout.Arrangement.a;
-        RowMeasurePolicy fieldRowPolicy = layout.RowLayout.a(start, app.theme.sync.Alignments.T, composerImpl, 0);
+        RowMeasurePolicy fieldRowPolicy = layout.RowLayout.a(start, h1.b_2.T, composerImpl, 0);
         int fieldRowKeyHash = composerImpl.P;
         u1_2 fieldRowLocals = composerImpl.n();
         app.theme.sync.Modifier3 fieldRowMaterialized = fl.i_2.E(composerImpl, fieldRowModifier);
         f2.l_2.u.getClass();
-        node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.b;
+        f2.j_2 nodeConstructor = f2.k_2.b;
         boolean validApplier = composerImpl.a instanceof runtime.ComposeApplier;
         // Emit the text field row layout node
         if (!validApplier) {
@@ -452,15 +452,15 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
         } else {
             composerImpl.h0();
         }
-        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
+        f2.i_2 setMeasurePolicy = f2.k_2.f;
         com.bumptech.glide.e_2.C(composerImpl, fieldRowPolicy, setMeasurePolicy);
-        f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
+        f2.i_2 setLocals = f2.k_2.e;
         com.bumptech.glide.e_2.C(composerImpl, fieldRowLocals, setLocals);
-        f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
+        f2.i_2 setKeyHash = f2.k_2.i;
         if (composerImpl.O || !d_2.G(composerImpl.K(), fieldRowKeyHash)) {
             sj.h_2.s(fieldRowKeyHash, composerImpl, fieldRowKeyHash, setKeyHash);
         }
-        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+        f2.i_2 setModifier = f2.k_2.c;
         com.bumptech.glide.e_2.C(composerImpl, fieldRowMaterialized, setModifier);
         // The text field always shows the current value of the name state.
         String str = (String) name.getValue();
@@ -489,7 +489,7 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
         // With an empty theme list, the parent dropdown row is not emitted at all.
         if (!((Collection) themes).isEmpty()) {
             app.theme.sync.Modifier3 menuRowModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, verticalPadding);
-            RowMeasurePolicy menuRowPolicy = layout.RowLayout.a(start, app.theme.sync.Alignments.U, composerImpl, 48);
+            RowMeasurePolicy menuRowPolicy = layout.RowLayout.a(start, h1.b_2.U, composerImpl, 48);
             int menuRowKeyHash = composerImpl.P;
             u1_2 menuRowLocals = composerImpl.n();
             app.theme.sync.Modifier3 menuRowMaterialized = fl.i_2.E(composerImpl, menuRowModifier);

@@ -225,12 +225,12 @@ public abstract class AddWordFragment extends BaseWordDialog {
         app.theme.sync.Modifier2 companion = app.theme.sync.Modifier2.b;
         app.theme.sync.Modifier3 modifier = androidx.compose.foundation.layout.e_2.b(
                 androidx.compose.foundation.layout.e_2.c(companion, 1.0F), 1.0F);
-        h1.h_2 biasAlignment = app.theme.sync.Alignments.X;
+        h1.h_2 biasAlignment = h1.b_2.X;
         layout.ColumnMeasurePolicy columnMeasurePolicy = b0.ColumnLayout.a(layout.Arrangement.c, biasAlignment, ComposerImpl, 48);
         int compositeKeyHash = ComposerImpl.P;
         u1_2 compositionLocalMap = ComposerImpl.n();
         app.theme.sync.Modifier3 materialized = fl.i_2.E(ComposerImpl, modifier);
-        node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+        f2.j_2 constructor = f2.k_2.b;
         if (!(ComposerImpl.a instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -241,13 +241,13 @@ public abstract class AddWordFragment extends BaseWordDialog {
         } else {
             ComposerImpl.h0();
         }
-        com.bumptech.glide.e_2.C(ComposerImpl, columnMeasurePolicy, node.ComposeUiNodeCompanion.f);
-        com.bumptech.glide.e_2.C(ComposerImpl, compositionLocalMap, node.ComposeUiNodeCompanion.e);
-        f2.i_2 setCompositeKeyHash = node.ComposeUiNodeCompanion.i;
+        com.bumptech.glide.e_2.C(ComposerImpl, columnMeasurePolicy, f2.k_2.f);
+        com.bumptech.glide.e_2.C(ComposerImpl, compositionLocalMap, f2.k_2.e);
+        f2.i_2 setCompositeKeyHash = f2.k_2.i;
         if (ComposerImpl.O || !com.google.android.material.datepicker.d_2.G(ComposerImpl.K(), compositeKeyHash)) {
             sj.h_2.s(compositeKeyHash, ComposerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        com.bumptech.glide.e_2.C(ComposerImpl, materialized, node.ComposeUiNodeCompanion.c);
+        com.bumptech.glide.e_2.C(ComposerImpl, materialized, f2.k_2.c);
         String cancelString = fl.i_2.L(fr.norlelio.calderen.R.string.title_add_word, ComposerImpl);
         String saveString = fl.i_2.L(fr.norlelio.calderen.R.string.common_action_save, ComposerImpl);
         // The save handler gets the word and translation state holders, not plain strings.
@@ -465,12 +465,12 @@ public abstract class AddWordFragment extends BaseWordDialog {
         app.theme.sync.Modifier2 companion = app.theme.sync.Modifier2.b;
         app.theme.sync.Modifier3 modifier = androidx.compose.foundation.layout.e_2.c(companion, 1.0F);
         b0.f_2 top = layout.Arrangement.c;
-        h1.h_2 topStart = app.theme.sync.Alignments.W;
+        h1.h_2 topStart = h1.b_2.W;
         layout.ColumnMeasurePolicy columnMeasurePolicy = b0.ColumnLayout.a(top, topStart, ComposerImpl, 0);
         int compositeKeyHash = ComposerImpl.P;
         u1_2 compositionLocalMap = ComposerImpl.n();
         app.theme.sync.Modifier3 materialized = fl.i_2.E(ComposerImpl, modifier);
-        node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+        f2.j_2 constructor = f2.k_2.b;
         boolean hasApplier = ComposerImpl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -482,15 +482,15 @@ public abstract class AddWordFragment extends BaseWordDialog {
         } else {
             ComposerImpl.h0();
         }
-        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
+        f2.i_2 setMeasurePolicy = f2.k_2.f;
         com.bumptech.glide.e_2.C(ComposerImpl, columnMeasurePolicy, setMeasurePolicy);
-        f2.i_2 setCompositionLocalMap = node.ComposeUiNodeCompanion.e;
+        f2.i_2 setCompositionLocalMap = f2.k_2.e;
         com.bumptech.glide.e_2.C(ComposerImpl, compositionLocalMap, setCompositionLocalMap);
-        f2.i_2 setCompositeKeyHash = node.ComposeUiNodeCompanion.i;
+        f2.i_2 setCompositeKeyHash = f2.k_2.i;
         if (ComposerImpl.O || !com.google.android.material.datepicker.d_2.G(ComposerImpl.K(), compositeKeyHash)) {
             sj.h_2.s(compositeKeyHash, ComposerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+        f2.i_2 setModifier = f2.k_2.c;
         com.bumptech.glide.e_2.C(ComposerImpl, materialized, setModifier);
 
         // The literal 2 equals Configuration.ORIENTATION_LANDSCAPE. Portrait, square and undefined
@@ -500,7 +500,7 @@ public abstract class AddWordFragment extends BaseWordDialog {
             ComposerImpl.U(-499907784);
             app.theme.sync.Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.e_2.c(companion, 1.0F), 5, 0.0F, 2);
-            RowMeasurePolicy rowMeasurePolicy = layout.RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, ComposerImpl, 0);
+            RowMeasurePolicy rowMeasurePolicy = layout.RowLayout.a(layout.Arrangement.a, h1.b_2.T, ComposerImpl, 0);
             int rowKeyHash = ComposerImpl.P;
             u1_2 rowLocalMap = ComposerImpl.n();
             app.theme.sync.Modifier3 rowMaterialized = fl.i_2.E(ComposerImpl, rowModifier);
@@ -654,11 +654,11 @@ public abstract class AddWordFragment extends BaseWordDialog {
                 app.state.ColorResources.k(fr.norlelio.calderen.R.color.backgroundCard, ComposerImpl), i0.f_2.a(max));
         float paddingAllSmall = 10;
         app.theme.sync.Modifier3 paddedCard = androidx.compose.foundation.layout.a_2.m(cardModifier, paddingAllSmall);
-        layout.ColumnMeasurePolicy columnMeasurePolicy = b0.ColumnLayout.a(layout.Arrangement.c, app.theme.sync.Alignments.W, ComposerImpl, 0);
+        layout.ColumnMeasurePolicy columnMeasurePolicy = b0.ColumnLayout.a(layout.Arrangement.c, h1.b_2.W, ComposerImpl, 0);
         int compositeKeyHash = ComposerImpl.P;
         u1_2 compositionLocalMap = ComposerImpl.n();
         app.theme.sync.Modifier3 materialized = fl.i_2.E(ComposerImpl, paddedCard);
-        node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+        f2.j_2 constructor = f2.k_2.b;
         boolean hasApplier = ComposerImpl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -670,22 +670,22 @@ public abstract class AddWordFragment extends BaseWordDialog {
         } else {
             ComposerImpl.h0();
         }
-        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
+        f2.i_2 setMeasurePolicy = f2.k_2.f;
         com.bumptech.glide.e_2.C(ComposerImpl, columnMeasurePolicy, setMeasurePolicy);
-        f2.i_2 setCompositionLocalMap = node.ComposeUiNodeCompanion.e;
+        f2.i_2 setCompositionLocalMap = f2.k_2.e;
         com.bumptech.glide.e_2.C(ComposerImpl, compositionLocalMap, setCompositionLocalMap);
-        f2.i_2 setCompositeKeyHash = node.ComposeUiNodeCompanion.i;
+        f2.i_2 setCompositeKeyHash = f2.k_2.i;
         if (ComposerImpl.O || !com.google.android.material.datepicker.d_2.G(ComposerImpl.K(), compositeKeyHash)) {
             sj.h_2.s(compositeKeyHash, ComposerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+        f2.i_2 setModifier = f2.k_2.c;
         com.bumptech.glide.e_2.C(ComposerImpl, materialized, setModifier);
         float paddingTiny = 5;
         app.theme.sync.Modifier3 titleModifier = androidx.compose.foundation.layout.e_2.c(
                 androidx.compose.foundation.layout.a_2.p(companion, paddingAllSmall, paddingAllSmall, paddingAllSmall,
                         paddingTiny), 1.0F);
         layout.HorizontalArrangement start = layout.Arrangement.a;
-        h1.i_2 centerVertically = app.theme.sync.Alignments.T;
+        h1.i_2 centerVertically = h1.b_2.T;
         RowMeasurePolicy titleMeasurePolicy = layout.RowLayout.a(start, centerVertically, ComposerImpl, 0);
         int titleKeyHash = ComposerImpl.P;
         u1_2 titleLocalMap = ComposerImpl.n();
@@ -783,12 +783,12 @@ public abstract class AddWordFragment extends BaseWordDialog {
         app.theme.sync.Modifier3 modifier = androidx.compose.foundation.layout.e_2.c(
                 androidx.compose.foundation.layout.a_2.n(companion, 15, paddingSmall), 1.0F);
         layout.HorizontalArrangement start = layout.Arrangement.a;
-        h1.i_2 centerVertically = app.theme.sync.Alignments.T;
+        h1.i_2 centerVertically = h1.b_2.T;
         RowMeasurePolicy rowMeasurePolicy = layout.RowLayout.a(start, centerVertically, ComposerImpl, 0);
         int compositeKeyHash = ComposerImpl.P;
         u1_2 compositionLocalMap = ComposerImpl.n();
         app.theme.sync.Modifier3 materialized = fl.i_2.E(ComposerImpl, modifier);
-        node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+        f2.j_2 constructor = f2.k_2.b;
         boolean hasApplier = ComposerImpl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -800,15 +800,15 @@ public abstract class AddWordFragment extends BaseWordDialog {
         } else {
             ComposerImpl.h0();
         }
-        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
+        f2.i_2 setMeasurePolicy = f2.k_2.f;
         com.bumptech.glide.e_2.C(ComposerImpl, rowMeasurePolicy, setMeasurePolicy);
-        f2.i_2 setCompositionLocalMap = node.ComposeUiNodeCompanion.e;
+        f2.i_2 setCompositionLocalMap = f2.k_2.e;
         com.bumptech.glide.e_2.C(ComposerImpl, compositionLocalMap, setCompositionLocalMap);
-        f2.i_2 setCompositeKeyHash = node.ComposeUiNodeCompanion.i;
+        f2.i_2 setCompositeKeyHash = f2.k_2.i;
         if (ComposerImpl.O || !com.google.android.material.datepicker.d_2.G(ComposerImpl.K(), compositeKeyHash)) {
             sj.h_2.s(compositeKeyHash, ComposerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+        f2.i_2 setModifier = f2.k_2.c;
         com.bumptech.glide.e_2.C(ComposerImpl, materialized, setModifier);
 
         TextKt.b(fl.i_2.L(fr.norlelio.calderen.R.string.common_associated_tags, ComposerImpl), null, 0L, 0L, null,
@@ -889,12 +889,12 @@ public abstract class AddWordFragment extends BaseWordDialog {
         app.theme.sync.Modifier3 modifier = androidx.compose.foundation.layout.e_2.c(
                 androidx.compose.foundation.layout.a_2.n(companion, paddingLarge, paddingLarge), 1.0F);
         layout.HorizontalArrangement start = layout.Arrangement.a;
-        h1.i_2 centerVertically = app.theme.sync.Alignments.T;
+        h1.i_2 centerVertically = h1.b_2.T;
         RowMeasurePolicy rowMeasurePolicy = layout.RowLayout.a(start, centerVertically, ComposerImpl, 0);
         int compositeKeyHash = ComposerImpl.P;
         u1_2 compositionLocalMap = ComposerImpl.n();
         app.theme.sync.Modifier3 materialized = fl.i_2.E(ComposerImpl, modifier);
-        node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+        f2.j_2 constructor = f2.k_2.b;
         boolean hasApplier = ComposerImpl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -906,15 +906,15 @@ public abstract class AddWordFragment extends BaseWordDialog {
         } else {
             ComposerImpl.h0();
         }
-        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
+        f2.i_2 setMeasurePolicy = f2.k_2.f;
         com.bumptech.glide.e_2.C(ComposerImpl, rowMeasurePolicy, setMeasurePolicy);
-        f2.i_2 setCompositionLocalMap = node.ComposeUiNodeCompanion.e;
+        f2.i_2 setCompositionLocalMap = f2.k_2.e;
         com.bumptech.glide.e_2.C(ComposerImpl, compositionLocalMap, setCompositionLocalMap);
-        f2.i_2 setCompositeKeyHash = node.ComposeUiNodeCompanion.i;
+        f2.i_2 setCompositeKeyHash = f2.k_2.i;
         if (ComposerImpl.O || !com.google.android.material.datepicker.d_2.G(ComposerImpl.K(), compositeKeyHash)) {
             sj.h_2.s(compositeKeyHash, ComposerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+        f2.i_2 setModifier = f2.k_2.c;
         com.bumptech.glide.e_2.C(ComposerImpl, materialized, setModifier);
 
         TextKt.b(fl.i_2.L(fr.norlelio.calderen.R.string.addWord_word_translation, ComposerImpl), null, 0L, 0L, null,
@@ -926,7 +926,7 @@ public abstract class AddWordFragment extends BaseWordDialog {
                 androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 0.0F, 0.0F, paddingSmall, 7),
                         paddingSmall, 0.0F, 2), 1.0F);
-        h1.i_2 top = app.theme.sync.Alignments.U;
+        h1.i_2 top = h1.b_2.U;
         RowMeasurePolicy wordRowMeasurePolicy = layout.RowLayout.a(start, top, ComposerImpl, 48);
         int wordRowKeyHash = ComposerImpl.P;
         u1_2 wordRowLocalMap = ComposerImpl.n();

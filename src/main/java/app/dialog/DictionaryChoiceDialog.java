@@ -17,7 +17,7 @@ import app.state.ColorResources;
 import h1.h_2;
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
-import app.theme.sync.Alignments;
+import h1.b_2;
 import app.words.RecomposeUpdater;
 
 import functions.ActionFunction;
@@ -41,8 +41,8 @@ import material.TextComponent;
 import material.Typography;
 import material.TypographyLocal;
 
-import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
+import f2.k_2;
+import f2.j_2;
 import f2.i_2;
 import platform.CompositionStrategies;
 
@@ -162,11 +162,11 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
 
             Configuration configuration = (Configuration)composerImpl.consume(AndroidCompositionLocals_androidKt.a);
             Modifier3 modifierFillWidth = androidx.compose.foundation.layout.e_2.b(Modifier2.EMPTY, 1.0f);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Arrangement.center, Alignments.start, composerImpl, 6);
+            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Arrangement.center, b_2.start, composerImpl, 6);
             int n = composerImpl.compoundKeyHash;
             u1_2 compositionLocalMapN = composerImpl.currentCompositionLocalMap();
             Modifier3 materialized = fl.i_2.materializeModifier(composerImpl, modifierFillWidth);
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+            j_2 nodeFactory = k_2.constructor;
             // The layout nodes here need a ComposeApplier. Execution never continues past this
             // block, because if the call returns, throw null raises a NullPointerException.
             if (!(composerImpl.applier instanceof ComposeApplier)) {
@@ -182,15 +182,15 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
             } else {
                 composerImpl.useNode();
             }
-            com.bumptech.glide.e_2.C(composerImpl, boxMeasurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-            com.bumptech.glide.e_2.C(composerImpl, compositionLocalMapN, ComposeUiNodeCompanion.setCompositionLocalMap);
-            i_2 keyHashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
+            com.bumptech.glide.e_2.C(composerImpl, boxMeasurePolicy, k_2.setMeasurePolicy);
+            com.bumptech.glide.e_2.C(composerImpl, compositionLocalMapN, k_2.setCompositionLocalMap);
+            i_2 keyHashSetter = k_2.setCompositeKeyHash;
             // The composite key hash is applied when inserting, and otherwise only when the check
             // against the remembered value fails. This avoids rewriting it on every pass.
             if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), n)) {
                 ComposerHelper.applyCompositeKeyHash(n, composerImpl, n, keyHashSetter);
             }
-            com.bumptech.glide.e_2.C(composerImpl, materialized, ComposeUiNodeCompanion.setModifier);
+            com.bumptech.glide.e_2.C(composerImpl, materialized, k_2.setModifier);
 
             // The value 2 is Configuration.ORIENTATION_LANDSCAPE. The configuration comes from the
             // composition local consumed above, so a new configuration recomposes this branch.
@@ -239,12 +239,12 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
 
             Modifier2 modifier2 = Modifier2.EMPTY;
             Modifier3 modifierFillWidth = androidx.compose.foundation.layout.e_2.c(modifier2, 1.0f);
-            h1.i_2 verticalAlignment = Alignments.centerVertically;
+            h1.i_2 verticalAlignment = b_2.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.start, verticalAlignment, composerImpl, 48);
             int n = composerImpl.compoundKeyHash;
             u1_2 compositionLocalMapN = composerImpl.currentCompositionLocalMap();
             Modifier3 materialized = fl.i_2.materializeModifier(composerImpl, modifierFillWidth);
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+            j_2 nodeFactory = k_2.constructor;
             boolean validApplier = composerImpl.applier instanceof ComposeApplier;
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
@@ -256,15 +256,15 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
             } else {
                 composerImpl.useNode();
             }
-            i_2 measurePolicySetter = ComposeUiNodeCompanion.setMeasurePolicy;
+            i_2 measurePolicySetter = k_2.setMeasurePolicy;
             com.bumptech.glide.e_2.C(composerImpl, rowMeasurePolicy, measurePolicySetter);
-            i_2 localMapSetter = ComposeUiNodeCompanion.setCompositionLocalMap;
+            i_2 localMapSetter = k_2.setCompositionLocalMap;
             com.bumptech.glide.e_2.C(composerImpl, compositionLocalMapN, localMapSetter);
-            i_2 keyHashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
+            i_2 keyHashSetter = k_2.setCompositeKeyHash;
             if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), n)) {
                 ComposerHelper.applyCompositeKeyHash(n, composerImpl, n, keyHashSetter);
             }
-            i_2 modifierSetter = ComposeUiNodeCompanion.setModifier;
+            i_2 modifierSetter = k_2.setModifier;
             com.bumptech.glide.e_2.C(composerImpl, materialized, modifierSetter);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             Modifier3 modifierD = SettingKeys.weight(columnScope, modifier2, 1.0f);
@@ -299,7 +299,7 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
 
             composerImpl.endGroup(false);
             Modifier3 modifierH = androidx.compose.foundation.a_2.h(modifierA, false, null, actionFunction, 7);
-            BoxMeasurePolicy boxMeasurePolicyA = BoxLayout.measurePolicy(Arrangement.top, Alignments.centerHorizontally, composerImpl, 48);
+            BoxMeasurePolicy boxMeasurePolicyA = BoxLayout.measurePolicy(Arrangement.top, b_2.centerHorizontally, composerImpl, 48);
             int n2 = composerImpl.compoundKeyHash;
             u1_2 compositionLocalMapN2 = composerImpl.currentCompositionLocalMap();
             Modifier3 materialized2 = fl.i_2.materializeModifier(composerImpl, modifierH);
@@ -360,7 +360,7 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
 
             composerImpl.endGroup(false);
             Modifier3 modifierH2 = androidx.compose.foundation.a_2.h(modifierA2, false, null, actionFunction2, 7);
-            BoxMeasurePolicy boxMeasurePolicyA2 = BoxLayout.measurePolicy(Arrangement.top, Alignments.centerHorizontally, composerImpl, 48);
+            BoxMeasurePolicy boxMeasurePolicyA2 = BoxLayout.measurePolicy(Arrangement.top, b_2.centerHorizontally, composerImpl, 48);
             int n3 = composerImpl.compoundKeyHash;
             u1_2 compositionLocalMapN3 = composerImpl.currentCompositionLocalMap();
             Modifier3 materialized3 = fl.i_2.materializeModifier(composerImpl, modifierH2);
@@ -443,11 +443,11 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
             ActionFunction actionFunction = (ActionFunction)remembered2;
             composerImpl.endGroup(false);
             Modifier3 modifierH = androidx.compose.foundation.a_2.h(modifierA, false, null, actionFunction, 7);
-            RowMeasurePolicy rowMeasurePolicyA = RowLayout.measurePolicy(Arrangement.start, Alignments.centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowMeasurePolicyA = RowLayout.measurePolicy(Arrangement.start, b_2.centerVertically, composerImpl, 48);
             int n = composerImpl.compoundKeyHash;
             u1_2 compositionLocalMapN = composerImpl.currentCompositionLocalMap();
             Modifier3 modifierMaterializeModifier = fl.i_2.materializeModifier(composerImpl, modifierH);
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+            j_2 nodeFactory = k_2.constructor;
             boolean validApplier = composerImpl.applier instanceof ComposeApplier;
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
@@ -460,19 +460,19 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
             } else {
                 composerImpl.useNode();
             }
-            i_2 measurePolicySetter = ComposeUiNodeCompanion.setMeasurePolicy;
+            i_2 measurePolicySetter = k_2.setMeasurePolicy;
             com.bumptech.glide.e_2.C(composerImpl, rowMeasurePolicyA, measurePolicySetter);
-            i_2 localMapSetter = ComposeUiNodeCompanion.setCompositionLocalMap;
+            i_2 localMapSetter = k_2.setCompositionLocalMap;
             com.bumptech.glide.e_2.C(composerImpl, compositionLocalMapN, localMapSetter);
-            i_2 keyHashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
+            i_2 keyHashSetter = k_2.setCompositeKeyHash;
             if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), n)) {
                 ComposerHelper.applyCompositeKeyHash(n, composerImpl, n, keyHashSetter);
             }
-            i_2 modifierSetter = ComposeUiNodeCompanion.setModifier;
+            i_2 modifierSetter = k_2.setModifier;
             com.bumptech.glide.e_2.C(composerImpl, modifierMaterializeModifier, modifierSetter);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             Modifier3 modifierD = SettingKeys.weight(columnScope, companion, 1.0f);
-            BoxMeasurePolicy boxMeasurePolicyA2 = BoxLayout.measurePolicy(Arrangement.top, Alignments.start, composerImpl, 0);
+            BoxMeasurePolicy boxMeasurePolicyA2 = BoxLayout.measurePolicy(Arrangement.top, b_2.start, composerImpl, 0);
 
             int n2 = composerImpl.compoundKeyHash;
             u1_2 compositionLocalMapN2 = composerImpl.currentCompositionLocalMap();
@@ -499,7 +499,7 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
             // This closes the label box of the first row.
             composerImpl.endGroup(true);
             Modifier3 modifierD2 = SettingKeys.weight(columnScope, companion, 1.0f);
-            BoxMeasurePolicy boxMeasurePolicyA3 = BoxLayout.measurePolicy(Arrangement.top, Alignments.centerHorizontally, composerImpl, 48);
+            BoxMeasurePolicy boxMeasurePolicyA3 = BoxLayout.measurePolicy(Arrangement.top, b_2.centerHorizontally, composerImpl, 48);
             int n3 = composerImpl.compoundKeyHash;
             u1_2 compositionLocalMapN3 = composerImpl.currentCompositionLocalMap();
             Modifier3 modifierMaterializeModifier3 = fl.i_2.materializeModifier(composerImpl, modifierD2);
@@ -553,7 +553,7 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
             ActionFunction actionFunction2 = (ActionFunction)remembered;
             composerImpl.endGroup(false);
             Modifier3 modifierH2 = androidx.compose.foundation.a_2.h(modifierA2, false, null, actionFunction2, 7);
-            RowMeasurePolicy rowMeasurePolicyA4 = RowLayout.measurePolicy(Arrangement.start, Alignments.centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowMeasurePolicyA4 = RowLayout.measurePolicy(Arrangement.start, b_2.centerVertically, composerImpl, 48);
             int n4 = composerImpl.compoundKeyHash;
             u1_2 compositionLocalMapN4 = composerImpl.currentCompositionLocalMap();
 
@@ -576,7 +576,7 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
             com.bumptech.glide.e_2.C(composerImpl, modifierMaterializeModifier4, modifierSetter);
 
             Modifier3 modifierD3 = SettingKeys.weight(columnScope, companion, 1.0f);
-            BoxMeasurePolicy boxMeasurePolicyA5 = BoxLayout.measurePolicy(Arrangement.top, Alignments.centerHorizontally, composerImpl, 48);
+            BoxMeasurePolicy boxMeasurePolicyA5 = BoxLayout.measurePolicy(Arrangement.top, b_2.centerHorizontally, composerImpl, 48);
             int n5 = composerImpl.compoundKeyHash;
             u1_2 compositionLocalMapN5 = composerImpl.currentCompositionLocalMap();
             Modifier3 modifierMaterializeModifier5 = fl.i_2.materializeModifier(composerImpl, modifierD3);
@@ -602,7 +602,7 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
             // This closes the image box of the second row.
             composerImpl.endGroup(true);
             Modifier3 modifierD4 = SettingKeys.weight(columnScope, companion, 1.0f);
-            BoxMeasurePolicy boxMeasurePolicyA6 = BoxLayout.measurePolicy(Arrangement.top, Alignments.start, composerImpl, 0);
+            BoxMeasurePolicy boxMeasurePolicyA6 = BoxLayout.measurePolicy(Arrangement.top, b_2.start, composerImpl, 0);
             int n6 = composerImpl.compoundKeyHash;
             u1_2 compositionLocalMapN6 = composerImpl.currentCompositionLocalMap();
             Modifier3 modifierMaterializeModifier6 = fl.i_2.materializeModifier(composerImpl, modifierD4);
@@ -657,14 +657,14 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
             composerImpl.skipToGroupEnd();
         } else {
 
-            h_2 alignmentH = Alignments.centerHorizontally;
+            h_2 alignmentH = b_2.centerHorizontally;
             Modifier2 modifier2 = Modifier2.EMPTY;
             b0.f_2 alignmentD = Arrangement.top;
             BoxMeasurePolicy boxMeasurePolicyA = BoxLayout.measurePolicy(alignmentD, alignmentH, composerImpl, 48);
             int n = composerImpl.compoundKeyHash;
             u1_2 compositionLocalMapN = composerImpl.currentCompositionLocalMap();
             Modifier3 modifierMaterializeModifier = fl.i_2.materializeModifier(composerImpl, modifier2);
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+            j_2 nodeFactory = k_2.constructor;
             if (!(composerImpl.applier instanceof ComposeApplier)) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -677,13 +677,13 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
                 composerImpl.useNode();
             }
 
-            com.bumptech.glide.e_2.C(composerImpl, boxMeasurePolicyA, ComposeUiNodeCompanion.setMeasurePolicy);
-            com.bumptech.glide.e_2.C(composerImpl, compositionLocalMapN, ComposeUiNodeCompanion.setCompositionLocalMap);
-            i_2 keyHashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
+            com.bumptech.glide.e_2.C(composerImpl, boxMeasurePolicyA, k_2.setMeasurePolicy);
+            com.bumptech.glide.e_2.C(composerImpl, compositionLocalMapN, k_2.setCompositionLocalMap);
+            i_2 keyHashSetter = k_2.setCompositeKeyHash;
             if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), n)) {
                 ComposerHelper.applyCompositeKeyHash(n, composerImpl, n, keyHashSetter);
             }
-            com.bumptech.glide.e_2.C(composerImpl, modifierMaterializeModifier, ComposeUiNodeCompanion.setModifier);
+            com.bumptech.glide.e_2.C(composerImpl, modifierMaterializeModifier, k_2.setModifier);
 
             float spacing = 10;
             // The font size comes from the body style of the current typography, so the label

@@ -44,13 +44,13 @@ public final class DictionaryListContent implements el.h_2 {
             long backgroundColor = app.state.ColorResources.k(R.color.dialogBackground, composer);
             app.theme.sync.Modifier3 background = androidx.compose.foundation.a_2.c(fillElement, backgroundColor, o1.o0_2.a);
             app.theme.sync.Modifier3 padded = androidx.compose.foundation.layout.a_2.l(background, padding);
-            layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(layout.Arrangement.e, app.theme.sync.Alignments.X, composer, 54);
+            layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(layout.Arrangement.e, h1.b_2.X, composer, 54);
             v0.s_2 composerImpl = (v0.s_2) composer;
             int hash = composerImpl.P;
             u1_2 localMap = composerImpl.n();
             app.theme.sync.Modifier3 materialized = fl.i_2.E(composer, padded);
             f2.l_2.u.getClass();
-            node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+            f2.j_2 constructor = f2.k_2.b;
             if (!(composerImpl.a instanceof runtime.ComposeApplier)) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -61,13 +61,13 @@ public final class DictionaryListContent implements el.h_2 {
             } else {
                 composerImpl.h0();
             }
-            com.bumptech.glide.e_2.C(composer, columnPolicy, node.ComposeUiNodeCompanion.f);
-            com.bumptech.glide.e_2.C(composer, localMap, node.ComposeUiNodeCompanion.e);
-            f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
+            com.bumptech.glide.e_2.C(composer, columnPolicy, f2.k_2.f);
+            com.bumptech.glide.e_2.C(composer, localMap, f2.k_2.e);
+            f2.i_2 setHash = f2.k_2.i;
             if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), hash)) {
                 sj.h_2.s(hash, composerImpl, hash, setHash);
             }
-            com.bumptech.glide.e_2.C(composer, materialized, node.ComposeUiNodeCompanion.c);
+            com.bumptech.glide.e_2.C(composer, materialized, f2.k_2.c);
             d0.b_2 listState = new d0.b_2(index);
             app.theme.sync.Modifier3 listModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 10);
             // List items come from a ListItemsLambda over list with code 3, and each item is tied

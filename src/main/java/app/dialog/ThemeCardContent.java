@@ -45,13 +45,13 @@ public final class ThemeCardContent implements el.h_2 {
             app.theme.sync.Modifier3 background = androidx.compose.foundation.a_2.c(modifier, ((o1.v_2) this.colorScheme.d()).a, o1.o0_2.a);
             long fontSize = this.fontSize;
             AddGroupDialog addGroupDialog = this.owner;
-            layout.MeasurePolicy boxPolicy = layout.BoxLayout.e(app.theme.sync.Alignments.q, false);
+            layout.MeasurePolicy boxPolicy = layout.BoxLayout.e(h1.b_2.q, false);
             v0.s_2 composerImpl = (v0.s_2) composer;
             int hash = composerImpl.P;
             u1_2 localMap = composerImpl.n();
             app.theme.sync.Modifier3 materialized = fl.i_2.E(composer, background);
             f2.l_2.u.getClass();
-            node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+            f2.j_2 constructor = f2.k_2.b;
             // Both node setups require the applier to be a runtime.ComposeApplier; otherwise this path ends in a
             // throw.
             if (!(composerImpl.a instanceof runtime.ComposeApplier)) {
@@ -64,17 +64,17 @@ public final class ThemeCardContent implements el.h_2 {
             } else {
                 composerImpl.h0();
             }
-            com.bumptech.glide.e_2.C(composer, boxPolicy, node.ComposeUiNodeCompanion.f);
-            com.bumptech.glide.e_2.C(composer, localMap, node.ComposeUiNodeCompanion.e);
-            f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
+            com.bumptech.glide.e_2.C(composer, boxPolicy, f2.k_2.f);
+            com.bumptech.glide.e_2.C(composer, localMap, f2.k_2.e);
+            f2.i_2 setHash = f2.k_2.i;
             if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), hash)) {
                 sj.h_2.s(hash, composerImpl, hash, setHash);
             }
-            com.bumptech.glide.e_2.C(composer, materialized, node.ComposeUiNodeCompanion.c);
+            com.bumptech.glide.e_2.C(composer, materialized, f2.k_2.c);
             // A row click creates a DispatchingLambda with code 7 and this binding, so the dialog
             // receives the chosen type.
             app.theme.sync.Modifier3 clickable = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.e_2.n(modifier), false, null, new DispatchingLambda(addGroupDialog, 7, this.type), 7);
-            h1.i_2 vertical = app.theme.sync.Alignments.U;
+            h1.i_2 vertical = h1.b_2.U;
             // The row is built inside the box, so its setup must stay between the box setup and
             // the first r(true).
             RowMeasurePolicy rowPolicy = layout.RowLayout.a(layout.Arrangement.e, vertical, composer, 54);
@@ -91,12 +91,12 @@ public final class ThemeCardContent implements el.h_2 {
             } else {
                 composerImpl.h0();
             }
-            com.bumptech.glide.e_2.C(composer, rowPolicy, node.ComposeUiNodeCompanion.f);
-            com.bumptech.glide.e_2.C(composer, rowLocalMap, node.ComposeUiNodeCompanion.e);
+            com.bumptech.glide.e_2.C(composer, rowPolicy, f2.k_2.f);
+            com.bumptech.glide.e_2.C(composer, rowLocalMap, f2.k_2.e);
             if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), rowHash)) {
                 sj.h_2.s(rowHash, composerImpl, rowHash, setHash);
             }
-            com.bumptech.glide.e_2.C(composer, rowMaterialized, node.ComposeUiNodeCompanion.c);
+            com.bumptech.glide.e_2.C(composer, rowMaterialized, f2.k_2.c);
             int defaultValue = AddGroupDialog.DEFAULT_VALUE;
             addGroupDialog.getClass();
             Binding binding = this.type;

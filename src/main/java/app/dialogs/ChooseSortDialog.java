@@ -21,7 +21,7 @@ import app.words.ActionLambda;
 import app.words.ComposeLambdaDispatcher;
 import app.words.RecomposeUpdater;
 import app.words.ScreenContentLambda;
-import sk.m_2;
+import app.flow.ArraysKt;
 import app.flow.CollectionsKt;
 import composeview.ViewStrategies;
 import kotlin.Lazy;
@@ -45,10 +45,10 @@ import material.SwitchKt;
 import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
-import node.NodeFactory;
+import f2.j_2;
 import f2.i_2;
 import f2.l_2;
-import node.ComposeUiNodeCompanion;
+import f2.k_2;
 import app.query2.ComposerHelper;
 import resources.ResourceFloats;
 import v0.o_2;
@@ -66,7 +66,7 @@ import app.sync3.WordEditViewModel2;
 import sorting.SortOrder;
 import statehelpers.CollectStateKt;
 import nl.m_2;
-import app.theme.sync.Alignments;
+import h1.b_2;
 import h1.h_2;
 import app.theme.sync.Modifier3;
 import app.theme.sync.Modifier2;
@@ -199,13 +199,13 @@ public final class ChooseSortDialog extends p_2 {
 
         Modifier2 modifierCompanion = Modifier2.INSTANCE;
         Modifier3 columnModifier = androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0F);
-        h_2 centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+        h_2 centerHorizontally = b_2.CENTER_HORIZONTALLY;
         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composerCore, 48);
         int columnKeyHash = composerCore.compositeKeyHash;
         u1_2 columnLocals = composerCore.currentLocalMap();
         Modifier3 columnMaterialized = fl.i_2.materialize(composerCore, columnModifier);
         l_2.COMPANION.getClass();
-        NodeFactory nodeConstructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+        j_2 nodeConstructor = k_2.CONSTRUCTOR;
         // Layout nodes can only be emitted into a ComposeApplier. Any other applier ends in a throw
         // before a node is started.
         boolean validApplier = composerCore.applier instanceof ComposeApplier;
@@ -221,22 +221,22 @@ public final class ChooseSortDialog extends p_2 {
         } else {
             composerCore.useNode();
         }
-        i_2 setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+        i_2 setMeasurePolicy = k_2.SET_MEASURE_POLICY;
         com.bumptech.glide.e_2.C(composerCore, columnPolicy, setMeasurePolicy);
-        i_2 setLocals = ComposeUiNodeCompanion.SET_LOCALS;
+        i_2 setLocals = k_2.SET_LOCALS;
         com.bumptech.glide.e_2.C(composerCore, columnLocals, setLocals);
-        i_2 setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
+        i_2 setKeyHash = k_2.SET_KEY_HASH;
         // The key hash is written on insertion. On recomposition it is written only when the
         // remembered value does not match it.
         if (composerCore.inserting || !d_2.G(composerCore.rememberedValue(), columnKeyHash)) {
             ComposerHelper.setKeyHash(columnKeyHash, composerCore, columnKeyHash, setKeyHash);
         }
-        i_2 setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+        i_2 setModifier = k_2.SET_MODIFIER;
         com.bumptech.glide.e_2.C(composerCore, columnMaterialized, setModifier);
 
         Modifier3 titleRowModifier = androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0F);
         HorizontalArrangement startArrangement = Arrangement.START;
-        h1.i_2 top = Alignments.TOP;
+        h1.i_2 top = b_2.TOP;
         RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, top, composerCore, 6);
         int titleKeyHash = composerCore.compositeKeyHash;
         u1_2 titleLocals = composerCore.currentLocalMap();
@@ -396,12 +396,12 @@ public final class ChooseSortDialog extends p_2 {
         Modifier3 rowModifier = androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0F);
         float horizontalPadding = 5;
         Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.q(rowModifier, horizontalPadding, 20, 15, 0.0F, 8);
-        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composerCore, 54);
+        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, b_2.CENTER_VERTICALLY, composerCore, 54);
         int keyHash = composerCore.compositeKeyHash;
         u1_2 locals = composerCore.currentLocalMap();
         Modifier3 materialized = fl.i_2.materialize(composerCore, paddedModifier);
         l_2.COMPANION.getClass();
-        NodeFactory nodeConstructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+        j_2 nodeConstructor = k_2.CONSTRUCTOR;
         if (!(composerCore.applier instanceof ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -412,13 +412,13 @@ public final class ChooseSortDialog extends p_2 {
         } else {
             composerCore.useNode();
         }
-        com.bumptech.glide.e_2.C(composerCore, rowPolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-        com.bumptech.glide.e_2.C(composerCore, locals, ComposeUiNodeCompanion.SET_LOCALS);
-        i_2 setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
+        com.bumptech.glide.e_2.C(composerCore, rowPolicy, k_2.SET_MEASURE_POLICY);
+        com.bumptech.glide.e_2.C(composerCore, locals, k_2.SET_LOCALS);
+        i_2 setKeyHash = k_2.SET_KEY_HASH;
         if (composerCore.inserting || !d_2.G(composerCore.rememberedValue(), keyHash)) {
             ComposerHelper.setKeyHash(keyHash, composerCore, keyHash, setKeyHash);
         }
-        com.bumptech.glide.e_2.C(composerCore, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
+        com.bumptech.glide.e_2.C(composerCore, materialized, k_2.SET_MODIFIER);
 
         Modifier3 textModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding, 0.0F, 2);
         TextKt.text(label, textModifier, 0L,
@@ -480,12 +480,12 @@ public final class ChooseSortDialog extends p_2 {
         Modifier3 clickableModifier = androidx.compose.foundation.a_2.h(
                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0F), 5, 0.0F, 2),
                 false, null, new SortAction(this, currentSort, 0), 7);
-        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, Alignments.CENTER_VERTICALLY, composerCore, 54);
+        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, b_2.CENTER_VERTICALLY, composerCore, 54);
         int keyHash = composerCore.compositeKeyHash;
         u1_2 locals = composerCore.currentLocalMap();
         Modifier3 materialized = fl.i_2.materialize(composerCore, clickableModifier);
         l_2.COMPANION.getClass();
-        NodeFactory nodeConstructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+        j_2 nodeConstructor = k_2.CONSTRUCTOR;
         if (!(composerCore.applier instanceof ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -496,13 +496,13 @@ public final class ChooseSortDialog extends p_2 {
         } else {
             composerCore.useNode();
         }
-        com.bumptech.glide.e_2.C(composerCore, rowPolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-        com.bumptech.glide.e_2.C(composerCore, locals, ComposeUiNodeCompanion.SET_LOCALS);
-        i_2 setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
+        com.bumptech.glide.e_2.C(composerCore, rowPolicy, k_2.SET_MEASURE_POLICY);
+        com.bumptech.glide.e_2.C(composerCore, locals, k_2.SET_LOCALS);
+        i_2 setKeyHash = k_2.SET_KEY_HASH;
         if (composerCore.inserting || !d_2.G(composerCore.rememberedValue(), keyHash)) {
             ComposerHelper.setKeyHash(keyHash, composerCore, keyHash, setKeyHash);
         }
-        com.bumptech.glide.e_2.C(composerCore, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
+        com.bumptech.glide.e_2.C(composerCore, materialized, k_2.SET_MODIFIER);
 
         Modifier3 radioModifier = androidx.compose.ui.platform.a_2.l(modifierCompanion, "RadioButton " + currentSort.tag);
         // Checked only for the option equal to selectedSort. Enum constants are singletons, so
@@ -534,12 +534,12 @@ public final class ChooseSortDialog extends p_2 {
 
             Modifier2 modifierCompanion = Modifier2.INSTANCE;
             Modifier3 rowModifier = androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, Alignments.TOP, composerCore, 0);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, b_2.TOP, composerCore, 0);
             int keyHash = composerCore.compositeKeyHash;
             u1_2 locals = composerCore.currentLocalMap();
             Modifier3 materialized = fl.i_2.materialize(composerCore, rowModifier);
             l_2.COMPANION.getClass();
-            NodeFactory nodeConstructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            j_2 nodeConstructor = k_2.CONSTRUCTOR;
             boolean validApplier = composerCore.applier instanceof ComposeApplier;
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
@@ -551,26 +551,26 @@ public final class ChooseSortDialog extends p_2 {
             } else {
                 composerCore.useNode();
             }
-            com.bumptech.glide.e_2.C(composerCore, rowPolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-            com.bumptech.glide.e_2.C(composerCore, locals, ComposeUiNodeCompanion.SET_LOCALS);
-            i_2 setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
+            com.bumptech.glide.e_2.C(composerCore, rowPolicy, k_2.SET_MEASURE_POLICY);
+            com.bumptech.glide.e_2.C(composerCore, locals, k_2.SET_LOCALS);
+            i_2 setKeyHash = k_2.SET_KEY_HASH;
             if (composerCore.inserting || !d_2.G(composerCore.rememberedValue(), keyHash)) {
                 ComposerHelper.setKeyHash(keyHash, composerCore, keyHash, setKeyHash);
             }
-            com.bumptech.glide.e_2.C(composerCore, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
+            com.bumptech.glide.e_2.C(composerCore, materialized, k_2.SET_MODIFIER);
 
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composerCore.startReplaceGroup(-2081048095);
             // With five orders, chunked(2) gives [0,1], [2,3] and [4]. That makes three columns of
             // equal weight, the last holding a single option.
-            for (List column : (ArrayList<List>) CollectionsKt.chunked((Iterable) m_2.asList(SortOrder.values()), 2)) {
+            for (List column : (ArrayList<List>) CollectionsKt.chunked((Iterable) ArraysKt.asList(SortOrder.values()), 2)) {
                 Modifier3 columnModifier = WeightHelper.weight(rowScope, modifierCompanion, 1.0F);
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composerCore, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, b_2.START, composerCore, 0);
                 int innerKeyHash = composerCore.compositeKeyHash;
                 u1_2 innerLocals = composerCore.currentLocalMap();
                 Modifier3 innerMaterialized = fl.i_2.materialize(composerCore, columnModifier);
                 l_2.COMPANION.getClass();
-                NodeFactory innerConstructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+                j_2 innerConstructor = k_2.CONSTRUCTOR;
                 if (!validApplier) {
                     com.bumptech.glide.c_2.L();
                     throw null;
@@ -581,13 +581,13 @@ public final class ChooseSortDialog extends p_2 {
                 } else {
                     composerCore.useNode();
                 }
-                com.bumptech.glide.e_2.C(composerCore, columnPolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-                com.bumptech.glide.e_2.C(composerCore, innerLocals, ComposeUiNodeCompanion.SET_LOCALS);
-                i_2 innerSetKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
+                com.bumptech.glide.e_2.C(composerCore, columnPolicy, k_2.SET_MEASURE_POLICY);
+                com.bumptech.glide.e_2.C(composerCore, innerLocals, k_2.SET_LOCALS);
+                i_2 innerSetKeyHash = k_2.SET_KEY_HASH;
                 if (composerCore.inserting || !d_2.G(composerCore.rememberedValue(), innerKeyHash)) {
                     ComposerHelper.setKeyHash(innerKeyHash, composerCore, innerKeyHash, innerSetKeyHash);
                 }
-                com.bumptech.glide.e_2.C(composerCore, innerMaterialized, ComposeUiNodeCompanion.SET_MODIFIER);
+                com.bumptech.glide.e_2.C(composerCore, innerMaterialized, k_2.SET_MODIFIER);
                 composerCore.startReplaceGroup(1640692927);
                 for (SortOrder sortOrder : (List<SortOrder>) column) {
                     // Each row gets the change bits of selectedSort plus 0x200.

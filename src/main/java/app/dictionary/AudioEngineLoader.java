@@ -4,13 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Looks up the audio engine value stored for the view model's dictionary.
  */
-public final class AudioEngineLoader extends SuspendLambda implements Function2 {
+public final class AudioEngineLoader extends SuspendLambda implements g_2 {
     public final AudioViewModel store;
 
     public AudioEngineLoader(AudioViewModel store, Continuation continuation) {

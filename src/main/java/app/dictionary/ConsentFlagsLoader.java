@@ -5,14 +5,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the CrashlyticsEnabled and UserNotInEU configuration entries from the TTS view model's
  * preferences in a single fetch.
  */
-public final class ConsentFlagsLoader extends SuspendLambda implements Function2 {
+public final class ConsentFlagsLoader extends SuspendLambda implements g_2 {
     public final TtsViewModel store;
 
     public ConsentFlagsLoader(TtsViewModel store, Continuation continuation) {

@@ -6,10 +6,10 @@ import app.dictionary2.DictionaryRepository2;
 import se.c_2;
 import app.query2.AppDatabase;
 import app.dictionary2.ConfigurationQueries;
-import app.query2.ConfigurationQueryNotifier;
-import app.query2.DictionaryQueries;
-import app.query2.DictionaryQueryNotifier;
-import app.query2.StringListBinder;
+import app.query2.GroupeComplementWordSource;
+import app.query2.TagQueries;
+import app.query2.WordListSupplier;
+import app.query2.IdListBinder2;
 import binders.IdBinder;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -56,13 +56,13 @@ public final class DeleteDictionaryCoroutine extends SuspendLambda implements g_
         DictionaryDataSource dataSource = this.repository;
         DictionaryRepository2 dictionaryRepository = (DictionaryRepository2) dataSource.dictionaryRepository;
         DatabaseDriver driver = dictionaryRepository.driver;
-        DictionaryQueries dictionaryQueries = CommonHelper.getDatabase(driver, "driver", Database.class, driver).dictionaryQueries;
+        TagQueries dictionaryQueries = CommonHelper.getDatabase(driver, "driver", Database.class, driver).dictionaryQueries;
         // The same identifier is passed to notifyQueries after the delete.
         Integer identifier = 559199639;
         long id = this.dictionaryId;
         IdBinder idBinder = new IdBinder(id, 3);
         dictionaryQueries.driver.execute(identifier, "DELETE FROM Dictionnaire\nWHERE Id = ?", idBinder);
-        dictionaryQueries.notifyQueries(559199639, new DictionaryQueryNotifier(dictionaryQueries, 0));
+        dictionaryQueries.notifyQueries(559199639, new WordListSupplier(dictionaryQueries, 0));
         ConfigurationRepository configurationRepository = dataSource.configurationRepository;
         // per-dictionary configuration entries are stored under these keys suffixed with the dictionary id
         String[] keys = {"AudioEngineForDictionary", "AudioLanguageForDictionary", "AudioVoiceForDictionary",
@@ -84,9 +84,9 @@ public final class DeleteDictionaryCoroutine extends SuspendLambda implements g_
         ConfigurationQueries configurationQueries = database.configurationQueries;
         // The IN list gets one placeholder per field, so the SQL text follows the field count.
         String sql = m_2.trimMargin("\n    |DELETE FROM Configuration\n    |WHERE Field IN " + c_2.forCount(fields.size()) + "\n    ");
-        StringListBinder fieldsBinder = new StringListBinder(0, fields);
+        IdListBinder2 fieldsBinder = new IdListBinder2(0, fields);
         configurationQueries.driver.execute(null, sql, fieldsBinder);
-        configurationQueries.notifyQueries(668551126, new ConfigurationQueryNotifier(configurationQueries, 3));
+        configurationQueries.notifyQueries(668551126, new GroupeComplementWordSource(configurationQueries, 3));
         return Unit.INSTANCE;
     }
 }

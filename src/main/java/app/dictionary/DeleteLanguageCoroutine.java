@@ -4,13 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Removes the stored configuration entry for languageCode from the preferences.
  */
-public final class DeleteLanguageCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteLanguageCoroutine extends SuspendLambda implements g_2 {
     public final /* synthetic */ String languageCode;
     public final /* synthetic */ AudioViewModel wordRepository;
 

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
@@ -24,7 +24,7 @@ import java.util.List;
  * Writes the dictionary data to a temp file and creates a second, shared temp file. Both go with
  * the media lists to ApplicationHelper.shareFiles, and the shared file is returned.
  */
-public final class DictionaryExportTask extends SuspendLambda implements Function2 {
+public final class DictionaryExportTask extends SuspendLambda implements g_2 {
     public final String data;
     public final boolean withUnderscore;
     public final String label;

@@ -4,14 +4,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads one dictionary by id from the review view model's repository. What getDictionaryById
  * returns, including for an unknown id, becomes the result.
  */
-public final class DictionaryFetcher extends SuspendLambda implements Function2 {
+public final class DictionaryFetcher extends SuspendLambda implements g_2 {
     public final ReviewViewModel manager;
     public final long id;
 

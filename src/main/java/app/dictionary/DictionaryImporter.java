@@ -4,10 +4,10 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DictionaryImporter extends SuspendLambda implements Function2 {
+public final class DictionaryImporter extends SuspendLambda implements g_2 {
     public final String path;
     public final FileManagerViewModel manager;
 

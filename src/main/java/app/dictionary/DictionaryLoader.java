@@ -6,13 +6,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the export file for one word entry and returns what createExportFile yields.
  */
-public final class DictionaryLoader extends SuspendLambda implements Function2 {
+public final class DictionaryLoader extends SuspendLambda implements g_2 {
     public final LabeledItem word;
     public final DictionaryExporter repository;
 

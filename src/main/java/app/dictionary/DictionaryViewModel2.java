@@ -8,7 +8,7 @@ import app.dictionary2.ComplementWordRepository;
 import app.dictionary2.ConfigurationQueries;
 import app.dictionary2.DictionaryRepository;
 import app.dictionary2.WordQueries;
-import app.coroutine.start.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.importexport.ExportIdle;
 import g6.i0_2;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
@@ -19,7 +19,7 @@ import java.io.InputStream;
 /**
  * Copies the content behind a Uri into an app temp file named from fileName and returns that File.
  */
-public final class ImageCopier extends SuspendLambda implements Function2 {
+public final class ImageCopier extends SuspendLambda implements g_2 {
     public final Uri uri;
     public final LanguageViewModel manager;
     public final String fileName;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.consent2.TtsManager;
@@ -18,7 +18,7 @@ import koin.KoinGlobals;
  * Builds a TtsManager for the named engine inside a coroutine and stores it on the view model.
  * Readiness is reported through onInitListener.
  */
-public final class InitTtsCoroutine extends SuspendLambda implements Function2 {
+public final class InitTtsCoroutine extends SuspendLambda implements g_2 {
     public final CaldeRenViewModel viewModel;
     public final TextToSpeech.OnInitListener onInitListener;
     public final String engineName;
@@ -31,7 +31,7 @@ public final class InitTtsCoroutine extends SuspendLambda implements Function2 {
         this.engineName = ttsEngine;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // el.g_2
     public final Object invoke(Object obj, Object obj2) {
         InitTtsCoroutine coroutine = (InitTtsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.catalog2.ImageStep;
 import app.consent2.SvgImageRepository;
-import app.error.CrashHandler;
+import crashcore.CrashlyticsController;
 import app.importexport.ImageListProgression;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.query2.ComposerHelper;
@@ -75,7 +75,7 @@ public final class LoadEntriesJob extends SuspendLambda implements g_2 {
             // The error step is published to progress observers first, because the exception is
             // not rethrown. Only IOException is caught; anything else propagates.
             dictionaryViewModel.progressLiveData.j(new ImageListProgression(ImageStep.ERROR_IO_EXCEPTION));
-            CrashHandler crashHandler = FirebaseCrashlytics.getInstance().core.controller;
+            CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().core.controller;
             Thread currentThread = Thread.currentThread();
             long currentTimeMillis = System.currentTimeMillis();
             StateHolder stateHolder = crashHandler.backgroundWorker;

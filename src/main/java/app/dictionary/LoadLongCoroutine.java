@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.game.ApplicationHelper;
@@ -13,7 +13,7 @@ import app.game.ApplicationHelper;
  * Reads one numeric setting by key through the view model's wordQueries and returns it boxed as
  * Long.
  */
-public final class LoadLongCoroutine extends SuspendLambda implements Function2 {
+public final class LoadLongCoroutine extends SuspendLambda implements g_2 {
     public final DictionaryViewModel repository;
     public final String key;
 
@@ -23,7 +23,7 @@ public final class LoadLongCoroutine extends SuspendLambda implements Function2 
         this.key = str;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // el.g_2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh continuation, so the same lambda can be launched more than
         // once.

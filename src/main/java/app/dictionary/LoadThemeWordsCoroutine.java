@@ -19,14 +19,14 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads review words filtered by flashcard type. With no theme selected, the whole dictionary is
  * used; otherwise the getAncestors results for each selected theme id.
  */
-public final class LoadThemeWordsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadThemeWordsCoroutine extends SuspendLambda implements g_2 {
     public final ReviewViewModel repository;
     public final FlashcardContent filter;
     public final Set selectedThemes;

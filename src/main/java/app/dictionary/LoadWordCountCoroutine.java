@@ -4,14 +4,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Unlike the Unit-returning coroutines here, invoke passes on the result of invokeSuspend, so the
  * caller receives the word count for wordId.
  */
-public final class LoadWordCountCoroutine extends SuspendLambda implements Function2 {
+public final class LoadWordCountCoroutine extends SuspendLambda implements g_2 {
     public final /* synthetic */ AudioViewModel wordRepository;
     public final /* synthetic */ long wordId;
 

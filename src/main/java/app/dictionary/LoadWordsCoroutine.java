@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import session.StringUtils;
@@ -20,7 +20,7 @@ import session.StringUtils;
  * Inserts a notification schedule built from the rule and returns the new row id as a Long, or -1
  * when no row was inserted.
  */
-public final class LoadWordsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadWordsCoroutine extends SuspendLambda implements g_2 {
     public final /* synthetic */ ScheduleRule importRequest;
     public final /* synthetic */ CaldeRenViewModel repository;
 

@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
@@ -15,7 +15,7 @@ import java.util.List;
  * Returns the item with the smallest rank among those getItemsLimited yields for this dictionary
  * with limit 10.
  */
-public final class LowestPriorityFinder extends SuspendLambda implements Function2 {
+public final class LowestPriorityFinder extends SuspendLambda implements g_2 {
     public final long dictionaryId;
     public final AudioViewModel manager;
 

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.HashMap;
@@ -12,7 +12,7 @@ import java.util.HashMap;
 /**
  * Replaces the language view model's cachedWords with every stored configuration entry.
  */
-public final class MapLoader extends SuspendLambda implements Function2 {
+public final class MapLoader extends SuspendLambda implements g_2 {
     public final LanguageViewModel manager;
 
     public MapLoader(LanguageViewModel manager, Continuation continuation) {

@@ -5,13 +5,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Deletes every record that deleteByDictionary links to the given dictionary id.
  */
-public final class RecordDeleter extends SuspendLambda implements Function2 {
+public final class RecordDeleter extends SuspendLambda implements g_2 {
     public final DictionaryDataSource repository;
     public final long id;
 

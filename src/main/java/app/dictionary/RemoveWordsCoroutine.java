@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.query2.ComposerHelper;
@@ -14,7 +14,7 @@ import app.query2.ComposerHelper;
 /**
  * Removes the given words from the dictionary view model on a coroutine.
  */
-public final class RemoveWordsCoroutine extends SuspendLambda implements Function2 {
+public final class RemoveWordsCoroutine extends SuspendLambda implements g_2 {
     public final List wordList;
     public final DictionaryViewModel repository;
 

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 import session.StringUtils;
 
@@ -17,7 +17,7 @@ import session.StringUtils;
  * Resets learning progress for the words linked to one theme through AS_Theme_Word. Words not
  * linked to that theme keep their values.
  */
-public final class ResetThemeWordsCoroutine extends SuspendLambda implements Function2 {
+public final class ResetThemeWordsCoroutine extends SuspendLambda implements g_2 {
     public final /* synthetic */ DictionaryViewModel repository;
     public final /* synthetic */ long themeId;
 

@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Picks a keyboard for the languages and returns it, or null when none fits.
  */
-public final class SaveKeyboardCoroutine extends SuspendLambda implements Function2 {
+public final class SaveKeyboardCoroutine extends SuspendLambda implements g_2 {
     public final /* synthetic */ List languages;
     public final /* synthetic */ ReviewViewModel keyboardSource;
 

@@ -4,14 +4,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores keyboardName in preferences under the key languageCode, so a later save for the same code
  * replaces it.
  */
-public final class SaveLanguageCoroutine extends SuspendLambda implements Function2 {
+public final class SaveLanguageCoroutine extends SuspendLambda implements g_2 {
     public final /* synthetic */ String keyboardName;
     public final /* synthetic */ String languageCode;
     public final /* synthetic */ AudioViewModel wordRepository;

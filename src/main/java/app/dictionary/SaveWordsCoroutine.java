@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Loads all images for languageCode while reporting to progress, then saves them to the view
  * model's storage. Returns the loaded list, or null when no list was saved.
  */
-public final class SaveWordsCoroutine extends SuspendLambda implements Function2 {
+public final class SaveWordsCoroutine extends SuspendLambda implements g_2 {
     public final /* synthetic */ DictionaryViewModel cacheRepository;
     public final /* synthetic */ String languageCode;
 

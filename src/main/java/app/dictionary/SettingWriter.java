@@ -5,13 +5,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores a boolean setting under the given key in the TTS view model's preferences.
  */
-public final class SettingWriter extends SuspendLambda implements Function2 {
+public final class SettingWriter extends SuspendLambda implements g_2 {
     public final String key;
     public final TtsViewModel store;
     public final boolean value;

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 import session.StringUtils;
 
@@ -18,7 +18,7 @@ import session.StringUtils;
  * Updates one word's progress, either through the schedule transaction or through a memorisation
  * update with a derived step.
  */
-public final class UpdateWordsCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateWordsCoroutine extends SuspendLambda implements g_2 {
     public final /* synthetic */ int count;
     public final /* synthetic */ boolean flag;
     public final /* synthetic */ boolean updateLevel;

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 import session.StringUtils;
 
@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Loads WordKey entries for the given word ids and returns them as one list in chunk order.
  */
-public final class WordFetcher extends SuspendLambda implements Function2 {
+public final class WordFetcher extends SuspendLambda implements g_2 {
     public final long[] ids;
     public final DictionaryDataSource repository;
 

@@ -20,7 +20,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 import session.StringUtils;
 
@@ -37,7 +37,7 @@ import java.util.Set;
  * Builds a review session's word list. It loads the items, attaches complement labels and sorts
  * words into four groups. It then fills a shuffled pick order of indices that span all groups.
  */
-public final class WordListBuilder extends SuspendLambda implements Function2 {
+public final class WordListBuilder extends SuspendLambda implements g_2 {
     public final WordSelection selection;
     public final ReviewViewModel manager;
     public final List ids;

@@ -7,14 +7,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that loads the words of one LabeledItem through the exporter and reports into a
  * LiveState built on the view model's status live data.
  */
-public final class WordPersistCoroutine extends SuspendLambda implements Function2 {
+public final class WordPersistCoroutine extends SuspendLambda implements g_2 {
     public final DictionaryViewModel2 manager;
     public final LabeledItem word;
     public final DictionaryExporter repository;

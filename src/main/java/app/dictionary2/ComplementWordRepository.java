@@ -7,7 +7,7 @@ import te.j_2;
 import app.flow.CollectionsKt;
 import formatting.DateFormats;
 import app.query2.AppDatabase;
-import app.query2.ComplementWordNotifier;
+import app.query2.WordListCollector;
 import app.query2.ComplementWordQueries;
 import app.query2.ComplementWordQuery;
 import app.query2.ComplementWordQuery2;
@@ -135,7 +135,7 @@ public final class ComplementWordRepository {
         "UPDATE ComplementWord\nSET IdGcw = ?, Label = ?, LabelNoAccent = ?, LabelWithStyle = ?, LastModDate = ?\nWHERE Id = ?",
         binder);
     // Notifies with the same id as the UPDATE, so queries watching it refresh.
-    queries.notifyQueries(-1904374171, new ComplementWordNotifier(queries, 1));
+    queries.notifyQueries(-1904374171, new WordListCollector(queries, 1));
   }
 
   /**
@@ -175,6 +175,6 @@ public final class ComplementWordRepository {
         "UPDATE ComplementWord\nSET IdGcw = ?, Label = ?, LabelNoAccent = ?, LabelWithStyle = ?, NumIndex = ?, LastModDate = ?\nWHERE Id = ?",
         binder);
     // Uses the same id as the UPDATE, so listeners on this statement refresh.
-    queries.notifyQueries(-1136111732, new ComplementWordNotifier(queries, 3));
+    queries.notifyQueries(-1136111732, new WordListCollector(queries, 3));
   }
 }

@@ -18,10 +18,10 @@ import app.inject.DictionaryRepository2Kt;
 import app.model.IdAndLabel;
 import app.query2.AppDatabase;
 import app.query2.ComplementWordQueries;
-import app.query2.ConfigurationQueries;
+import app.query2.WordListQueries;
 import app.query2.CursorMapper2;
 import app.query2.DictionaryQuery;
-import app.query2.ElementQuery;
+import app.query2.WordQuery;
 import app.query2.ElementRowFactory;
 import app.query2.ElementsFlowProvider;
 import app.query2.IdentifierBinder;
@@ -33,7 +33,7 @@ import app.query2.RowMapper;
 import app.query2.SyncStateBinder;
 import app.query2.TagQueries;
 import app.query2.ThemeQueries;
-import app.query2.ThemeTablesProvider;
+import app.query2.ChainedListSupplier;
 import app.query2.ThemeWordCommands;
 import app.query2.WordGroupQueries;
 import app.query2.WordRowFactory;
@@ -208,10 +208,10 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
     public static ArrayList getElementsWithTags(Database database, long dictionaryId) {
         ArrayList result = new ArrayList<>();
         AppDatabase appDatabase = (AppDatabase) database;
-        ConfigurationQueries configurationQueries = appDatabase.configurationQueries;
+        WordListQueries configurationQueries = appDatabase.configurationQueries;
         ElementRowFactory rowFactory = new ElementRowFactory(2);
         // Tags are loaded for chunks of 50 elements at a time
-        Iterator iterator = CollectionsKt.chunked(new ElementQuery(configurationQueries, dictionaryId, new CursorMapper2(rowFactory, 0), 17).executeAsList(), 50).iterator();
+        Iterator iterator = CollectionsKt.chunked(new WordQuery(configurationQueries, dictionaryId, new CursorMapper2(rowFactory, 0), 17).executeAsList(), 50).iterator();
         while (iterator.hasNext()) {
             Iterable chunk = (Iterable) (List) iterator.next();
             ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunk, 10));
@@ -465,9 +465,9 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
     }
 
     public final int countElements(long j) {
-        ConfigurationQueries configurationQueries = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService).configurationQueries;
+        WordListQueries configurationQueries = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService).configurationQueries;
         // The count is narrowed to int, so a value above Integer.MAX_VALUE would wrap.
-        return (int) ((Number) new ElementQuery(configurationQueries, j, new ColumnMapper(29), 11).executeAsOne()).longValue();
+        return (int) ((Number) new WordQuery(configurationQueries, j, new ColumnMapper(29), 11).executeAsOne()).longValue();
     }
 
     public final ArrayList getElementsInRange(long j, long j2) {
@@ -491,7 +491,7 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
         ThemeQueries themeQueries = DictionaryRepository2Kt.getDb(apiService, "driver", Database.class, apiService).themeQueries;
         themeQueries.driver.execute(-57194241, "DELETE FROM Theme\nWHERE Id_Dictionnaire NOT IN (\n     SELECT Id\n     FROM Dictionnaire )",
                 null);
-        themeQueries.notifyListeners(-57194241, new ThemeTablesProvider(themeQueries, 0));
+        themeQueries.notifyListeners(-57194241, new ChainedListSupplier(themeQueries, 0));
         ClassRegistry.lookup(Database.class);
         AppDatabase appDatabase = new AppDatabase(apiService);
         DeleteOrphanLinksTransaction deleteOrphanLinks = new DeleteOrphanLinksTransaction(appDatabase, 0);

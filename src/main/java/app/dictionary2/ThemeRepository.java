@@ -15,9 +15,9 @@ import app.provider.AdapterProvider;
 import app.query2.AppDatabase;
 import app.query2.CursorMapper;
 import app.query2.IdentifierQuery;
-import app.query2.ParentIdQuery;
+import app.query2.ThemeQuery;
 import app.query2.RowFactory;
-import app.query2.ThemeNotifier;
+import app.query2.ChainedListSupplier;
 import app.query2.ThemeQueries;
 import app.query2.ThemeQuery;
 import app.ref.BooleanHolder;
@@ -184,7 +184,7 @@ public final class ThemeRepository implements AdapterProvider {
         DatabaseFactory.resolve(this.database, "driver", Database.class, this.database)
             .wordStyleQueries;
     // Null when the query returns no row.
-    return (Long) new ParentIdQuery(database, themeId, new KoinModuleFactory(25), 1)
+    return (Long) new ThemeQuery(database, themeId, new KoinModuleFactory(25), 1)
         .executeAsOneOrNull();
   }
 
@@ -333,7 +333,7 @@ public final class ThemeRepository implements AdapterProvider {
       database5.driver.execute(identifier,
           "UPDATE Theme\nSET Label = ?, ParentId = ?, LastModDate = ?\nWHERE Id = ?", binder);
       // Uses the same id as the UPDATE, so queries listening on it refresh.
-      database5.notifyQueries(2020727678, new ThemeNotifier(database5, 2));
+      database5.notifyQueries(2020727678, new ChainedListSupplier(database5, 2));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

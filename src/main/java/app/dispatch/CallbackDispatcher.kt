@@ -45,9 +45,9 @@ import app.calderen.games.WordListFragment
 import app.calderen.games.WriteWordFragment
 import imports.ImportBottomSheet
 import app.detailtext.BaseDetailText
-import menuitems.ActionMenuItem
+import fr.norlelio.calderen.bean.menu.MenuItemAction
 import menuitems.DictionaryActionMenuItem
-import menuitems.DictionaryMenuItem
+import fr.norlelio.calderen.bean.menu.MenuItemDictionnaire
 import app.data.SettingsViewModel2
 import results.AnswerResult
 import screens.DrawerActionRunnable
@@ -330,12 +330,12 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
                 val item = activity.themesViewModel().menuItems.d()?.get(position)
                 // A dictionary item in neither mode opens the dictionary. Delete and edit modes
                 // are handled by the branches that follow.
-                if (item is DictionaryMenuItem && !item.isEditMode && !item.isDeleteMode) {
+                if (item is MenuItemDictionnaire && !item.isEditMode && !item.isDeleteMode) {
                     val service = activity.dictionnaireService
                     val dictionary = item.toDictionary()
                     // The dictionary opens 300 ms after the drawer starts closing. If it is
                     // unavailable, only the menu is refreshed.
-                    if ((service as DictionaryService).isDictionaryAvailable(dictionary.id)) {
+                    if ((service as DictionaryService).isDictionaryAvailable(dictionary.key)) {
                         activity.drawer.closeDrawers()
                         Handler(Looper.getMainLooper()).postDelayed(h.s0_2(activity, 22, item), 300L)
                         return
@@ -343,24 +343,24 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
                     activity.refreshMenu()
                     return
                 }
-                if (item is DictionaryMenuItem && item.isDeleteMode) {
+                if (item is MenuItemDictionnaire && item.isDeleteMode) {
                     val dictionary = item.toDictionary()
                     val dialog = DeleteDictionaryDialog()
                     val bundle = Bundle()
-                    bundle.putString("ParamTitleDialogFragment", dictionary.name)
-                    bundle.putLong("ParamIdDictionnaire", dictionary.id)
+                    bundle.putString("ParamTitleDialogFragment", dictionary.label)
+                    bundle.putLong("ParamIdDictionnaire", dictionary.key)
                     dialog.arguments = bundle
                     activity.showDialog(dialog, "DialogInListLTFActivity")
                     return
                 }
-                if (item is DictionaryMenuItem && item.isEditMode) {
+                if (item is MenuItemDictionnaire && item.isEditMode) {
                     val dictionary = item.toDictionary()
                     val dialog = EditDictionaryDialog()
-                    dialog.arguments = ListThemesFragmentActivity.buildDictionaryArguments(activity, dictionary.id)
+                    dialog.arguments = ListThemesFragmentActivity.buildDictionaryArguments(activity, dictionary.key)
                     activity.showDialog(dialog, "DialogInListLTFActivity")
                     return
                 }
-                if (item is ActionMenuItem) {
+                if (item is MenuItemAction) {
                     when (item.action) {
                         "Import" -> {
                             ImportBottomSheet().show(activity.supportFragmentManager, "FragmentImportBottomSheets")
@@ -477,7 +477,7 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
                             // before the adapter is notified.
                             val menu = activity.themesViewModel().menu
                             val adapter = activity.menuItemAdapter
-                            for (dictionaryItem in menu.items.filterIsInstance<DictionaryMenuItem>()) {
+                            for (dictionaryItem in menu.items.filterIsInstance<MenuItemDictionnaire>()) {
                                 dictionaryItem.isEditMode = false
                                 dictionaryItem.isDeleteMode = true
                                 dictionaryItem.iconRes = R.drawable.ic_delete_black
@@ -490,7 +490,7 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
                             // Finalize clears both modes and reloads through refreshMenu instead
                             // of rebuilding and notifying.
                             val items = activity.themesViewModel().menu.items
-                            for (dictionaryItem in items.filterIsInstance<DictionaryMenuItem>()) {
+                            for (dictionaryItem in items.filterIsInstance<MenuItemDictionnaire>()) {
                                 dictionaryItem.isEditMode = false
                                 dictionaryItem.isDeleteMode = false
                                 dictionaryItem.iconRes = R.drawable.ic_dictionnaire
@@ -501,7 +501,7 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
                         "UpdateDictionnaire" -> {
                             val menu = activity.themesViewModel().menu
                             val adapter = activity.menuItemAdapter
-                            for (dictionaryItem in menu.items.filterIsInstance<DictionaryMenuItem>()) {
+                            for (dictionaryItem in menu.items.filterIsInstance<MenuItemDictionnaire>()) {
                                 dictionaryItem.isEditMode = true
                                 dictionaryItem.isDeleteMode = false
                                 dictionaryItem.iconRes = R.drawable.ic_edit_black

@@ -81,7 +81,7 @@ import app.query2.WordCountQuery;
 import app.query2.WordQueries;
 import app.query2.WordTables;
 
-import sk.m_2;
+import app.flow.ArraysKt;
 import app.flow.CollectionsKt;
 import kotlin.collections.EmptyList;
 import te.j_2;
@@ -119,8 +119,7 @@ import app.regex.RegexUtils;
 
 import app.text2.DateParser;
 
-import app.instant.DateLock;
-
+import app.time.DateTimeValue;
 import app.time.DateTimeValue;
 import app.time.DateTimeValue;
 
@@ -341,7 +340,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                         } else {
                             dateLock = null;
                         }
-                        DateLock lockDate;
+                        DateTimeValue lockDate;
                         if (dateLock != null) {
                             lockDate = DateParser.parseDate(dateLock);
                         } else {
@@ -461,7 +460,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                                 }
                                 String[] lineArray = (String[]) ((Collection) parts).toArray(new String[0]);
                                 if (lineArray != null) {
-                                    lines = m_2.toList(lineArray);
+                                    lines = ArraysKt.toList(lineArray);
                                 } else {
                                     lines = emptyList;
                                 }

@@ -19,14 +19,13 @@ import kotlin.collections.CollectionsKt__IterablesKt;
 import kotlin.collections.CollectionsKt___CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads word–tag rows for the given words as TimeRange values of word id, tag id and label.
  */
-public final class FetchWordListCoroutine extends SuspendLambda implements Function2 {
+public final class FetchWordListCoroutine extends SuspendLambda implements g_2 {
 
     public final TagEditViewModel tagEditViewModel;
 

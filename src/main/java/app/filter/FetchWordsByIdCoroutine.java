@@ -22,15 +22,14 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt___CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Collects the distinct tags of the given words in first-seen order. Empty input gives an empty
  * list.
  */
-public final class FetchWordsByIdCoroutine extends SuspendLambda implements Function2 {
+public final class FetchWordsByIdCoroutine extends SuspendLambda implements g_2 {
 
     public final TagEditViewModel tagEditViewModel;
 

@@ -17,7 +17,7 @@ import app.logging.Logger;
 import app.logging.LoggerConfig;
 import se.c_2;
 import app.query2.AppDatabase;
-import app.query2.ConfigurationQueries;
+import app.query2.WordListQueries;
 import app.query2.IdListBinder;
 import app.query2.IndexedListSupplier;
 import te.j_2;
@@ -31,8 +31,7 @@ import kotlin.collections.CollectionsKt__IterablesKt;
 import kotlin.collections.CollectionsKt___CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -40,7 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
  * longer listed and adds enabled ones the word lacks. If anything changed, it stamps LastModDate
  * and finally publishes SaveFinished.
  */
-public final class SaveTagChangesCoroutine extends SuspendLambda implements Function2 {
+public final class SaveTagChangesCoroutine extends SuspendLambda implements g_2 {
 
     public final TagEditViewModel tagEditViewModel;
 
@@ -230,7 +229,7 @@ public final class SaveTagChangesCoroutine extends SuspendLambda implements Func
                 String format = DateFormats.FORMATTER.format(dateTime);
                 com.google.android.material.datepicker.d_2.K(format, "toString(...)");
                 Collection collection = (Collection) list3;
-                ConfigurationQueries configurationQueries = appDatabase.configurationQueries;
+                WordListQueries configurationQueries = appDatabase.configurationQueries;
                 configurationQueries.getClass();
                 com.google.android.material.datepicker.d_2.L(collection, "Id");
                 String sql = m_2.trimMargin("\n    |UPDATE Word\n    |SET LastModDate = ?\n    |WHERE Id IN "

@@ -19,8 +19,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -28,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * scope's words and re-attached under the id resolved from its count and label. Each removed tag
  * is only detached.
  */
-public final class SyncTagWordsCoroutine extends SuspendLambda implements Function2 {
+public final class SyncTagWordsCoroutine extends SuspendLambda implements g_2 {
 
     public final TagListViewModel tagListViewModel;
 

@@ -19,15 +19,14 @@ import kotlin.collections.CollectionsKt__IterablesKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that loads tag records for the filter screen, either for a pending subject or for
  * a pending tag.
  */
-public final class TagWordsLoader extends SuspendLambda implements Function2 {
+public final class TagWordsLoader extends SuspendLambda implements g_2 {
 
     public final FilterViewModel filterViewModel;
 

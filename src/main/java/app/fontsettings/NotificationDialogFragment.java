@@ -322,14 +322,14 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         // Outer column holding the whole dialog
         app.theme.sync.Modifier2 modifierBase = app.theme.sync.Modifier2.b;
         app.theme.sync.Modifier3 fillMaxWidth = androidx.compose.foundation.layout.e_2.c(modifierBase, 1.0F);
-        h1.h_2 centerHorizontally = app.theme.sync.Alignments.X;
+        h1.h_2 centerHorizontally = h1.b_2.X;
         b0.f_2 columnArrangement = layout.Arrangement.c;
         layout.ColumnMeasurePolicy columnMeasure = b0.ColumnLayout.a(columnArrangement, centerHorizontally, composerImpl, 48);
         int columnKeyHash = composerImpl.P;
         u1_2 columnLocalMap = composerImpl.n();
         app.theme.sync.Modifier3 columnModifier = fl.i_2.E(composerImpl, fillMaxWidth);
 
-        node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.b;
+        f2.j_2 nodeFactory = f2.k_2.b;
         boolean hasApplier = composerImpl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -341,21 +341,21 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         } else {
             composerImpl.h0();
         }
-        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
+        f2.i_2 setMeasurePolicy = f2.k_2.f;
         com.bumptech.glide.e_2.C(composerImpl, columnMeasure, setMeasurePolicy);
-        f2.i_2 setLocalMap = node.ComposeUiNodeCompanion.e;
+        f2.i_2 setLocalMap = f2.k_2.e;
         com.bumptech.glide.e_2.C(composerImpl, columnLocalMap, setLocalMap);
-        f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
+        f2.i_2 setKeyHash = f2.k_2.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), columnKeyHash)) {
             sj.h_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+        f2.i_2 setModifier = f2.k_2.c;
         com.bumptech.glide.e_2.C(composerImpl, columnModifier, setModifier);
 
         // Title row
         app.theme.sync.Modifier3 titleRowSize = androidx.compose.foundation.layout.e_2.c(modifierBase, 1.0F);
         layout.HorizontalArrangement rowArrangement = layout.Arrangement.a;
-        RowMeasurePolicy titleRowMeasure = RowLayout.a(rowArrangement, app.theme.sync.Alignments.U, composerImpl, 54);
+        RowMeasurePolicy titleRowMeasure = RowLayout.a(rowArrangement, h1.b_2.U, composerImpl, 54);
         int titleRowKeyHash = composerImpl.P;
         u1_2 titleRowLocalMap = composerImpl.n();
         app.theme.sync.Modifier3 titleRowModifier = fl.i_2.E(composerImpl, titleRowSize);
@@ -409,7 +409,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         composerImpl.r(true);
 
         int orientationType = config.orientation;
-        h1.i_2 centerVertically = app.theme.sync.Alignments.T;
+        h1.i_2 centerVertically = h1.b_2.T;
 
         // 2 is Configuration.ORIENTATION_LANDSCAPE. Every other value, including undefined and
         // portrait, takes the portrait layout in the else branch.
@@ -438,7 +438,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
             }
             com.bumptech.glide.e_2.C(composerImpl, landscapeRowModifier, setModifier);
 
-            layout.ColumnMeasurePolicy pickersColumnMeasure = b0.ColumnLayout.a(columnArrangement, app.theme.sync.Alignments.W, composerImpl, 0);
+            layout.ColumnMeasurePolicy pickersColumnMeasure = b0.ColumnLayout.a(columnArrangement, h1.b_2.W, composerImpl, 0);
             int pickersColumnKeyHash = composerImpl.P;
             u1_2 pickersColumnLocalMap = composerImpl.n();
             app.theme.sync.Modifier3 pickersColumnModifier = fl.i_2.E(composerImpl, modifierBase);
@@ -648,12 +648,12 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         }
 
         app.theme.sync.Modifier2 baseModifier = app.theme.sync.Modifier2.b;
-        layout.ColumnMeasurePolicy columnMeasure = b0.ColumnLayout.a(layout.Arrangement.c, app.theme.sync.Alignments.W, composerImpl, 0);
+        layout.ColumnMeasurePolicy columnMeasure = b0.ColumnLayout.a(layout.Arrangement.c, h1.b_2.W, composerImpl, 0);
         int columnKeyHash = composerImpl.P;
         u1_2 columnLocalMap = composerImpl.n();
         app.theme.sync.Modifier3 columnModifier = fl.i_2.E(composerImpl, baseModifier);
 
-        node.NodeFactory layoutNodeFactory = node.ComposeUiNodeCompanion.b;
+        f2.j_2 layoutNodeFactory = f2.k_2.b;
         boolean hasApplier = composerImpl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -665,21 +665,21 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         } else {
             composerImpl.h0();
         }
-        f2.i_2 measureSetter = node.ComposeUiNodeCompanion.f;
+        f2.i_2 measureSetter = f2.k_2.f;
         com.bumptech.glide.e_2.C(composerImpl, columnMeasure, measureSetter);
-        f2.i_2 mapSetter = node.ComposeUiNodeCompanion.e;
+        f2.i_2 mapSetter = f2.k_2.e;
         com.bumptech.glide.e_2.C(composerImpl, columnLocalMap, mapSetter);
-        f2.i_2 keyHashSetter = node.ComposeUiNodeCompanion.i;
+        f2.i_2 keyHashSetter = f2.k_2.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), columnKeyHash)) {
             sj.h_2.s(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
         }
-        f2.i_2 modifierSetter = node.ComposeUiNodeCompanion.c;
+        f2.i_2 modifierSetter = f2.k_2.c;
         com.bumptech.glide.e_2.C(composerImpl, columnModifier, modifierSetter);
 
         app.theme.sync.Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F),
                 15, 0.0F, 2);
-        RowMeasurePolicy rowMeasure = RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, composerImpl, 6);
+        RowMeasurePolicy rowMeasure = RowLayout.a(layout.Arrangement.a, h1.b_2.T, composerImpl, 6);
         int rowKeyHash = composerImpl.P;
         u1_2 rowLocalMap = composerImpl.n();
         app.theme.sync.Modifier3 rowModifier = fl.i_2.E(composerImpl, paddedModifier);
@@ -789,12 +789,12 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         app.theme.sync.Modifier3 spacedHourModifier = androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.a_2.o(hourModifier, 15, 0.0F, 2),
                 0.0F, 10, 1);
-        RowMeasurePolicy rowMeasure = RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, composerImpl, 6);
+        RowMeasurePolicy rowMeasure = RowLayout.a(layout.Arrangement.a, h1.b_2.T, composerImpl, 6);
         int rowKeyHash = composerImpl.P;
         u1_2 rowLocalMapping = composerImpl.n();
         app.theme.sync.Modifier3 rowModifier = fl.i_2.E(composerImpl, spacedHourModifier);
 
-        node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+        f2.j_2 factory = f2.k_2.b;
         boolean hasApplier = composerImpl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -806,22 +806,22 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         } else {
             composerImpl.h0();
         }
-        f2.i_2 measureSetter = node.ComposeUiNodeCompanion.f;
+        f2.i_2 measureSetter = f2.k_2.f;
         com.bumptech.glide.e_2.C(composerImpl, rowMeasure, measureSetter);
-        f2.i_2 mappingSetter = node.ComposeUiNodeCompanion.e;
+        f2.i_2 mappingSetter = f2.k_2.e;
         com.bumptech.glide.e_2.C(composerImpl, rowLocalMapping, mappingSetter);
-        f2.i_2 rebuildSetter = node.ComposeUiNodeCompanion.i;
+        f2.i_2 rebuildSetter = f2.k_2.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), rowKeyHash)) {
             sj.h_2.s(rowKeyHash, composerImpl, rowKeyHash, rebuildSetter);
         }
-        f2.i_2 modifySetter = node.ComposeUiNodeCompanion.c;
+        f2.i_2 modifySetter = f2.k_2.c;
         com.bumptech.glide.e_2.C(composerImpl, rowModifier, modifySetter);
 
         // Hour column
         app.theme.sync.Modifier2 baseModifier = app.theme.sync.Modifier2.b;
         app.theme.sync.Modifier3 hourColumnModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0F, 0.0F, 30, 0.0F, 11);
         b0.f_2 columnArrangement = layout.Arrangement.c;
-        h1.h_2 columnAlignment = app.theme.sync.Alignments.W;
+        h1.h_2 columnAlignment = h1.b_2.W;
         layout.ColumnMeasurePolicy hourColumnMeasure = b0.ColumnLayout.a(columnArrangement, columnAlignment, composerImpl, 0);
         int hourColumnKeyHash = composerImpl.P;
         u1_2 hourColumnLocalMapping = composerImpl.n();
@@ -1077,12 +1077,12 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         composerImpl.W(-1159733085);
 
         app.theme.sync.Modifier2 baseModifier = app.theme.sync.Modifier2.b;
-        layout.ColumnMeasurePolicy columnMeasure = b0.ColumnLayout.a(layout.Arrangement.c, app.theme.sync.Alignments.W, composerImpl, 0);
+        layout.ColumnMeasurePolicy columnMeasure = b0.ColumnLayout.a(layout.Arrangement.c, h1.b_2.W, composerImpl, 0);
         int columnKeyHash = composerImpl.P;
         u1_2 columnLocalMapping = composerImpl.n();
         app.theme.sync.Modifier3 columnModifier = fl.i_2.E(composerImpl, baseModifier);
 
-        node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+        f2.j_2 factory = f2.k_2.b;
         boolean hasApplier = composerImpl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -1094,22 +1094,22 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         } else {
             composerImpl.h0();
         }
-        f2.i_2 measureSetter = node.ComposeUiNodeCompanion.f;
+        f2.i_2 measureSetter = f2.k_2.f;
         com.bumptech.glide.e_2.C(composerImpl, columnMeasure, measureSetter);
-        f2.i_2 mappingSetter = node.ComposeUiNodeCompanion.e;
+        f2.i_2 mappingSetter = f2.k_2.e;
         com.bumptech.glide.e_2.C(composerImpl, columnLocalMapping, mappingSetter);
-        f2.i_2 rebuildSetter = node.ComposeUiNodeCompanion.i;
+        f2.i_2 rebuildSetter = f2.k_2.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), columnKeyHash)) {
             sj.h_2.s(columnKeyHash, composerImpl, columnKeyHash, rebuildSetter);
         }
-        f2.i_2 modifySetter = node.ComposeUiNodeCompanion.c;
+        f2.i_2 modifySetter = f2.k_2.c;
         com.bumptech.glide.e_2.C(composerImpl, columnModifier, modifySetter);
 
         // Header row with the days label
         app.theme.sync.Modifier3 paddedRowModifier = androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F), 15, 0.0F, 2);
         layout.HorizontalArrangement rowStartArrangement = layout.Arrangement.a;
-        h1.i_2 centerVertically = app.theme.sync.Alignments.T;
+        h1.i_2 centerVertically = h1.b_2.T;
         RowMeasurePolicy rowMeasure = RowLayout.a(rowStartArrangement, centerVertically, composerImpl, 6);
         int rowKeyHash = composerImpl.P;
         u1_2 rowLocalMapping = composerImpl.n();
@@ -1210,12 +1210,12 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         composerImpl.W(-1963372103);
 
         app.theme.sync.Modifier2 baseModifier = app.theme.sync.Modifier2.b;
-        layout.ColumnMeasurePolicy columnMeasure = b0.ColumnLayout.a(layout.Arrangement.c, app.theme.sync.Alignments.W, composerImpl, 0);
+        layout.ColumnMeasurePolicy columnMeasure = b0.ColumnLayout.a(layout.Arrangement.c, h1.b_2.W, composerImpl, 0);
         int currentKeyHash = composerImpl.P;
         u1_2 compositionMap = composerImpl.n();
         app.theme.sync.Modifier3 expandedModifier = fl.i_2.E(composerImpl, baseModifier);
 
-        node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+        f2.j_2 factory = f2.k_2.b;
         boolean hasApplier = composerImpl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -1227,22 +1227,22 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         } else {
             composerImpl.h0();
         }
-        f2.i_2 measureSetter = node.ComposeUiNodeCompanion.f;
+        f2.i_2 measureSetter = f2.k_2.f;
         com.bumptech.glide.e_2.C(composerImpl, columnMeasure, measureSetter);
-        f2.i_2 mappingSetter = node.ComposeUiNodeCompanion.e;
+        f2.i_2 mappingSetter = f2.k_2.e;
         com.bumptech.glide.e_2.C(composerImpl, compositionMap, mappingSetter);
-        f2.i_2 rebuildSetter = node.ComposeUiNodeCompanion.i;
+        f2.i_2 rebuildSetter = f2.k_2.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), currentKeyHash)) {
             sj.h_2.s(currentKeyHash, composerImpl, currentKeyHash, rebuildSetter);
         }
-        f2.i_2 composeSetter = node.ComposeUiNodeCompanion.c;
+        f2.i_2 composeSetter = f2.k_2.c;
         com.bumptech.glide.e_2.C(composerImpl, expandedModifier, composeSetter);
 
         // Header row with the days label
         app.theme.sync.Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F), 15, 0.0F, 2);
         layout.HorizontalArrangement startArrangement = layout.Arrangement.a;
-        h1.i_2 centerVertically = app.theme.sync.Alignments.T;
+        h1.i_2 centerVertically = h1.b_2.T;
         RowMeasurePolicy rowMeasure = RowLayout.a(startArrangement, centerVertically, composerImpl, 6);
         int rowKeyHash = composerImpl.P;
         u1_2 rowLocalMapping = composerImpl.n();
@@ -1427,11 +1427,11 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         composerImpl.r(false);
 
         app.theme.sync.Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.n(app.theme.sync.Modifier2.b, 15, 10);
-        RowMeasurePolicy rowMeasure = RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.U, composerImpl, 48);
+        RowMeasurePolicy rowMeasure = RowLayout.a(layout.Arrangement.a, h1.b_2.U, composerImpl, 48);
         int rowKeyHash = composerImpl.P;
         u1_2 rowLocalMapping = composerImpl.n();
         app.theme.sync.Modifier3 rowModifier = fl.i_2.E(composerImpl, paddedModifier);
-        node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+        f2.j_2 factory = f2.k_2.b;
         if (!(composerImpl.a instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -1442,13 +1442,13 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         } else {
             composerImpl.h0();
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowMeasure, node.ComposeUiNodeCompanion.f);
-        com.bumptech.glide.e_2.C(composerImpl, rowLocalMapping, node.ComposeUiNodeCompanion.e);
-        f2.i_2 rebuildSetter = node.ComposeUiNodeCompanion.i;
+        com.bumptech.glide.e_2.C(composerImpl, rowMeasure, f2.k_2.f);
+        com.bumptech.glide.e_2.C(composerImpl, rowLocalMapping, f2.k_2.e);
+        f2.i_2 rebuildSetter = f2.k_2.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), rowKeyHash)) {
             sj.h_2.s(rowKeyHash, composerImpl, rowKeyHash, rebuildSetter);
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowModifier, node.ComposeUiNodeCompanion.c);
+        com.bumptech.glide.e_2.C(composerImpl, rowModifier, f2.k_2.c);
 
         boolean isMenuExpanded = (Boolean) isExpanded.getValue();
         composerImpl.U(2078844844);

@@ -37,7 +37,6 @@ import app.words.WordIdentifierKey;
 import app.di3.Database;
 import app.di3.MainModule;
 import app.di3.SecondaryModule;
-import wo.a_2;
 import model.word.WordEntry;
 import org.koin.core.parameter.ParametersHolder;
 import app.catalog2.TreeLevel;
@@ -119,7 +118,7 @@ public final class DefinitionLambda implements g_2 {
             case 6: {
                 a_2 scope = (a_2) first;
                 ParametersHolder params = (ParametersHolder) second;
-                a_2 module = MainModule.module;
+                wo.a_2 module = MainModule.module;
                 d_2.L(scope, "$this$single");
                 d_2.L(params, "it");
                 ClassLookup.classOf(Database.class);
@@ -132,7 +131,7 @@ public final class DefinitionLambda implements g_2 {
             case 7: {
                 a_2 scope = (a_2) first;
                 ParametersHolder params = (ParametersHolder) second;
-                a_2 module = SecondaryModule.module;
+                wo.a_2 module = SecondaryModule.module;
                 d_2.L(scope, "$this$single");
                 d_2.L(params, "it");
                 return new ComplementWordRepository((j_2) scope.get(null, ClassLookup.classOf(j_2.class), null));
@@ -140,7 +139,7 @@ public final class DefinitionLambda implements g_2 {
             case 8: {
                 a_2 scope = (a_2) first;
                 ParametersHolder params = (ParametersHolder) second;
-                a_2 module = SecondaryModule.module;
+                wo.a_2 module = SecondaryModule.module;
                 d_2.L(scope, "$this$single");
                 d_2.L(params, "it");
                 return new ComplementGroupWordQueries((j_2) scope.get(null, ClassLookup.classOf(j_2.class), null));
@@ -148,7 +147,7 @@ public final class DefinitionLambda implements g_2 {
             case 9: {
                 a_2 scope = (a_2) first;
                 ParametersHolder params = (ParametersHolder) second;
-                a_2 module = SecondaryModule.module;
+                wo.a_2 module = SecondaryModule.module;
                 d_2.L(scope, "$this$single");
                 d_2.L(params, "it");
                 return new SvgImageQueries((j_2) scope.get(null, ClassLookup.classOf(j_2.class), null));
@@ -156,7 +155,7 @@ public final class DefinitionLambda implements g_2 {
             case 10: {
                 a_2 scope = (a_2) first;
                 ParametersHolder params = (ParametersHolder) second;
-                a_2 module = SecondaryModule.module;
+                wo.a_2 module = SecondaryModule.module;
                 d_2.L(scope, "$this$single");
                 d_2.L(params, "it");
                 return new NotificationQueries((j_2) scope.get(null, ClassLookup.classOf(j_2.class), null));
@@ -164,7 +163,7 @@ public final class DefinitionLambda implements g_2 {
             case 11: {
                 a_2 scope = (a_2) first;
                 ParametersHolder params = (ParametersHolder) second;
-                a_2 module = SecondaryModule.module;
+                wo.a_2 module = SecondaryModule.module;
                 d_2.L(scope, "$this$single");
                 d_2.L(params, "it");
                 return new IdentifierQueries((j_2) scope.get(null, ClassLookup.classOf(j_2.class), null));
@@ -172,7 +171,7 @@ public final class DefinitionLambda implements g_2 {
             case 12: {
                 a_2 scope = (a_2) first;
                 ParametersHolder params = (ParametersHolder) second;
-                a_2 module = SecondaryModule.module;
+                wo.a_2 module = SecondaryModule.module;
                 d_2.L(scope, "$this$single");
                 d_2.L(params, "it");
                 return new ConfigurationQueries((j_2) scope.get(null, ClassLookup.classOf(j_2.class), null));
@@ -180,7 +179,7 @@ public final class DefinitionLambda implements g_2 {
             case 13: {
                 a_2 scope = (a_2) first;
                 ParametersHolder params = (ParametersHolder) second;
-                a_2 module = SecondaryModule.module;
+                wo.a_2 module = SecondaryModule.module;
                 d_2.L(scope, "$this$single");
                 d_2.L(params, "it");
                 return new ThemeRepository((j_2) scope.get(null, ClassLookup.classOf(j_2.class), null));
@@ -188,7 +187,7 @@ public final class DefinitionLambda implements g_2 {
             case 14: {
                 a_2 scope = (a_2) first;
                 ParametersHolder params = (ParametersHolder) second;
-                a_2 module = SecondaryModule.module;
+                wo.a_2 module = SecondaryModule.module;
                 d_2.L(scope, "$this$single");
                 d_2.L(params, "it");
                 return new WordQueries((j_2) scope.get(null, ClassLookup.classOf(j_2.class), null));
@@ -196,7 +195,7 @@ public final class DefinitionLambda implements g_2 {
             case 15: {
                 a_2 scope = (a_2) first;
                 ParametersHolder params = (ParametersHolder) second;
-                a_2 module = SecondaryModule.module;
+                wo.a_2 module = SecondaryModule.module;
                 d_2.L(scope, "$this$single");
                 d_2.L(params, "it");
                 return new TagQueries((j_2) scope.get(null, ClassLookup.classOf(j_2.class), null));

@@ -51,8 +51,8 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
 
-import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
+import f2.k_2;
+import f2.j_2;
 import f2.i_2;
 import app.copymove.OwnerSelector;
 
@@ -181,7 +181,7 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
         int columnHash = composer.compoundKeyHash;
         u1_2 columnLocals = composer.currentCompositionLocalMap();
         Modifier3 columnMaterialized = fl.i_2.materialize(composer, columnModifier);
-        NodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+        j_2 constructor = k_2.CONSTRUCTOR;
         boolean validApplier = composer.applier instanceof ComposeApplier;
         // Nodes are only emitted into a ComposeApplier; for any other applier this branch never
         // returns normally.
@@ -199,17 +199,17 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
             composer.useNode();
         }
 
-        i_2 setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+        i_2 setMeasurePolicy = k_2.SET_MEASURE_POLICY;
         com.bumptech.glide.e_2.C(composer, columnPolicy, setMeasurePolicy);
-        i_2 setLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS;
+        i_2 setLocals = k_2.SET_COMPOSITION_LOCALS;
         com.bumptech.glide.e_2.C(composer, columnLocals, setLocals);
-        i_2 setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+        i_2 setKeyHash = k_2.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on insertion or when it differs from the remembered value.
         if(composer.inserting || !com.google.android.material.datepicker.d_2.G(composer.rememberedValue(), columnHash)) {
             ComposerHelper.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
         }
 
-        i_2 setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+        i_2 setModifier = k_2.SET_MODIFIER;
         com.bumptech.glide.e_2.C(composer, columnMaterialized, setModifier);
         Modifier3 titleRowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(modifier, 1.0f), 20, 0.0f, 0.0f, 0.0f, 14);
         HorizontalArrangement start = Arrangement.START;
@@ -347,7 +347,7 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
         int rowHash = composer.compoundKeyHash;
         u1_2 rowLocals = composer.currentCompositionLocalMap();
         Modifier3 rowMaterialized = fl.i_2.materialize(composer, rowModifier);
-        NodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+        j_2 constructor = k_2.CONSTRUCTOR;
         boolean validApplier = composer.applier instanceof ComposeApplier;
         if(!validApplier) {
             com.bumptech.glide.c_2.L();
@@ -362,16 +362,16 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
             composer.useNode();
         }
 
-        i_2 setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+        i_2 setMeasurePolicy = k_2.SET_MEASURE_POLICY;
         com.bumptech.glide.e_2.C(composer, rowPolicy, setMeasurePolicy);
-        i_2 setLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS;
+        i_2 setLocals = k_2.SET_COMPOSITION_LOCALS;
         com.bumptech.glide.e_2.C(composer, rowLocals, setLocals);
-        i_2 setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+        i_2 setKeyHash = k_2.SET_COMPOSITE_KEY_HASH;
         if(composer.inserting || !com.google.android.material.datepicker.d_2.G(composer.rememberedValue(), rowHash)) {
             ComposerHelper.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
         }
 
-        i_2 setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+        i_2 setModifier = k_2.SET_MODIFIER;
         com.bumptech.glide.e_2.C(composer, rowMaterialized, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // The target's name is appended so the word row and the translation row get distinct
@@ -468,7 +468,7 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
             int rowHash = composer.compoundKeyHash;
             u1_2 rowLocals = composer.currentCompositionLocalMap();
             Modifier3 rowMaterialized = fl.i_2.materialize(composer, rowModifier);
-            NodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            j_2 constructor = k_2.CONSTRUCTOR;
             boolean validApplier = composer.applier instanceof ComposeApplier;
             if(!validApplier) {
                 com.bumptech.glide.c_2.L();
@@ -483,16 +483,16 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
                 composer.useNode();
             }
 
-            i_2 setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            i_2 setMeasurePolicy = k_2.SET_MEASURE_POLICY;
             com.bumptech.glide.e_2.C(composer, rowPolicy, setMeasurePolicy);
-            i_2 setLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS;
+            i_2 setLocals = k_2.SET_COMPOSITION_LOCALS;
             com.bumptech.glide.e_2.C(composer, rowLocals, setLocals);
-            i_2 setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            i_2 setKeyHash = k_2.SET_COMPOSITE_KEY_HASH;
             if(composer.inserting || !com.google.android.material.datepicker.d_2.G(composer.rememberedValue(), rowHash)) {
                 ComposerHelper.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
 
-            i_2 setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            i_2 setModifier = k_2.SET_MODIFIER;
             com.bumptech.glide.e_2.C(composer, rowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier3 leftWeight = WeightModifiers.weight(rowScope, modifier, 1f);
@@ -622,7 +622,7 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
         int rowHash = composer.compoundKeyHash;
         u1_2 rowLocals = composer.currentCompositionLocalMap();
         Modifier3 rowMaterialized = fl.i_2.materialize(composer, labelsModifier);
-        NodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+        j_2 constructor = k_2.CONSTRUCTOR;
         if(!(composer.applier instanceof ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -636,14 +636,14 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
             composer.useNode();
         }
 
-        com.bumptech.glide.e_2.C(composer, rowPolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-        com.bumptech.glide.e_2.C(composer, rowLocals, ComposeUiNodeCompanion.SET_COMPOSITION_LOCALS);
-        i_2 setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+        com.bumptech.glide.e_2.C(composer, rowPolicy, k_2.SET_MEASURE_POLICY);
+        com.bumptech.glide.e_2.C(composer, rowLocals, k_2.SET_COMPOSITION_LOCALS);
+        i_2 setKeyHash = k_2.SET_COMPOSITE_KEY_HASH;
         if(composer.inserting || !com.google.android.material.datepicker.d_2.G(composer.rememberedValue(), rowHash)) {
             ComposerHelper.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
         }
 
-        com.bumptech.glide.e_2.C(composer, rowMaterialized, ComposeUiNodeCompanion.SET_MODIFIER);
+        com.bumptech.glide.e_2.C(composer, rowMaterialized, k_2.SET_MODIFIER);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Modifier3 slowModifier = androidx.compose.ui.draw.a_2.a(modifier, (switchChecked ? 1f : 0.15f));
         String slowLabel = fl.i_2.stringResource(R.string.settings_findtrad_seeker_slow, composer);

@@ -10,11 +10,11 @@ import com.google.android.material.datepicker.d_2;
 
 import el.g_2;
 import f2.i_2;
-import node.NodeFactory;
-import node.ComposeUiNodeCompanion;
+import f2.j_2;
+import f2.k_2;
 import fr.norlelio.calderen.R;
 
-import app.theme.sync.Alignments;
+import h1.b_2;
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
 import kotlin.Unit;
@@ -46,14 +46,14 @@ public final class GameFilterContent implements g_2 {
                 return Unit.INSTANCE;
             }
         }
-        h1.i_2 verticalAlignment = Alignments.CENTER_VERTICALLY;
+        h1.i_2 verticalAlignment = b_2.CENTER_VERTICALLY;
         Modifier2 modifier2 = Modifier2.INSTANCE;
         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
         s_2 composerImpl2 = (s_2) composer;
         int keyHash = composerImpl2.compoundKeyHash;
         u1_2 localMap = composerImpl2.currentCompositionLocalMap();
         Modifier3 modifier3 = fl.i_2.materializeModifier(composer, modifier2);
-        NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+        j_2 factory = k_2.CONSTRUCTOR;
         // Any applier other than ComposeApplier ends here with an exception, before a node is
         // started.
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
@@ -67,15 +67,15 @@ public final class GameFilterContent implements g_2 {
         } else {
             composerImpl2.useNode();
         }
-        com.bumptech.glide.e_2.C(composer, rowPolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-        com.bumptech.glide.e_2.C(composer, localMap, ComposeUiNodeCompanion.SET_LOCALS);
-        i_2 keyHashSetter = ComposeUiNodeCompanion.SET_KEY_HASH;
+        com.bumptech.glide.e_2.C(composer, rowPolicy, k_2.SET_MEASURE_POLICY);
+        com.bumptech.glide.e_2.C(composer, localMap, k_2.SET_LOCALS);
+        i_2 keyHashSetter = k_2.SET_KEY_HASH;
         // The key hash is written only on insert, or when the remembered value no longer equals
         // it.
         if (composerImpl2.inserting || !d_2.G(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposerHelper.applyKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
         }
-        com.bumptech.glide.e_2.C(composer, modifier3, ComposeUiNodeCompanion.SET_MODIFIER);
+        com.bumptech.glide.e_2.C(composer, modifier3, k_2.SET_MODIFIER);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         String title = fl.i_2.stringResource(R.string.game_filter_on_themes, composer);
         // Weight 1.0f gives the title all the width left in the row.

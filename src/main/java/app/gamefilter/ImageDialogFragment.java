@@ -200,12 +200,12 @@ public final class ImageDialogFragment extends DialogFragmentBase {
         final app.theme.sync.Modifier3 modifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F), 5), false, null, new DispatchSupplier(8, this), 7);
 
         // column layout node
-        final h1.h_2 alignment = app.theme.sync.Alignments.X;
+        final h1.h_2 alignment = h1.b_2.X;
         final layout.ColumnMeasurePolicy measurePolicy = b0.ColumnLayout.a(layout.Arrangement.c, alignment, $composer_, 48);
         final int compositeKeyHash = $composer_.P;
         final v0.u1_2 localMap = $composer_.n();
         final app.theme.sync.Modifier3 materializedModifier = fl.i_2.E($composer_, modifier);
-        final node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.b;
+        final f2.j_2 nodeConstructor = f2.k_2.b;
         if (!($composer_.a instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -216,13 +216,13 @@ public final class ImageDialogFragment extends DialogFragmentBase {
         } else {
             $composer_.h0();
         }
-        com.bumptech.glide.e_2.C($composer_, measurePolicy, node.ComposeUiNodeCompanion.f);
-        com.bumptech.glide.e_2.C($composer_, localMap, node.ComposeUiNodeCompanion.e);
-        final f2.i_2 setCompositeKeyHash = node.ComposeUiNodeCompanion.i;
+        com.bumptech.glide.e_2.C($composer_, measurePolicy, f2.k_2.f);
+        com.bumptech.glide.e_2.C($composer_, localMap, f2.k_2.e);
+        final f2.i_2 setCompositeKeyHash = f2.k_2.i;
         if ($composer_.O || !com.google.android.material.datepicker.d_2.G($composer_.K(), compositeKeyHash)) {
             sj.h_2.s(compositeKeyHash, $composer_, compositeKeyHash, setCompositeKeyHash);
         }
-        com.bumptech.glide.e_2.C($composer_, materializedModifier, node.ComposeUiNodeCompanion.c);
+        com.bumptech.glide.e_2.C($composer_, materializedModifier, f2.k_2.c);
 
         // adding image
         if (image instanceof PopupImageEmpty) {

@@ -14,7 +14,7 @@ import v0.s_2;
 /**
  * Draws the list row at the given index and passes selectedId along to GameModeItem.
  */
-public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements i_2 {
+public final class ListItemLambda extends fl.j_2 implements i_2 {
     public final List items;
     public final WordSelectionDialog owner;
     public final long selectedId;

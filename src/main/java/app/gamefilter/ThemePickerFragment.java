@@ -138,12 +138,12 @@ public final class ThemePickerFragment
 		final app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
 		final app.theme.sync.Modifier3 fillModifier = androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 1.0F);
 		final b0.f_2 arrangement = layout.Arrangement.c;
-		final h1.h_2 alignment = app.theme.sync.Alignments.W;
+		final h1.h_2 alignment = h1.b_2.W;
 		final layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(arrangement, alignment, composerImpl, 0);
 		final int key = composerImpl.P;
 		final u1_2 locals = composerImpl.n();
 		final app.theme.sync.Modifier3 materialized = fl.i_2.E(composerImpl, fillModifier);
-		final node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+		final f2.j_2 constructor = f2.k_2.b;
 		final boolean validApplier = composerImpl.a instanceof runtime.ComposeApplier;
 		if (!validApplier) {
 			com.bumptech.glide.c_2.L();
@@ -155,15 +155,15 @@ public final class ThemePickerFragment
 		} else {
 			composerImpl.h0();
 		}
-		final f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
+		final f2.i_2 setMeasurePolicy = f2.k_2.f;
 		com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-		final f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
+		final f2.i_2 setLocals = f2.k_2.e;
 		com.bumptech.glide.e_2.C(composerImpl, locals, setLocals);
-		final f2.i_2 setKey = node.ComposeUiNodeCompanion.i;
+		final f2.i_2 setKey = f2.k_2.i;
 		if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), key)) {
 			sj.h_2.s(key, composerImpl, key, setKey);
 		}
-		final f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+		final f2.i_2 setModifier = f2.k_2.c;
 		com.bumptech.glide.e_2.C(composerImpl, materialized, setModifier);
 
 		drawAppBar(composerImpl, 8);
@@ -178,7 +178,7 @@ public final class ThemePickerFragment
 			composerImpl.U(-2049700119);
 			final app.theme.sync.Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 5,
 					0.0F, 2);
-			final RowMeasurePolicy rowPolicy = RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, composerImpl, 0);
+			final RowMeasurePolicy rowPolicy = RowLayout.a(layout.Arrangement.a, h1.b_2.T, composerImpl, 0);
 			final int rowKey = composerImpl.P;
 			final u1_2 rowLocals = composerImpl.n();
 			final app.theme.sync.Modifier3 rowMaterialized = fl.i_2.E(composerImpl, rowModifier);
@@ -202,7 +202,7 @@ public final class ThemePickerFragment
 			final app.theme.sync.Modifier3 leftWeight = a3.b_2.D(rowScope, modifier, 1.0F);
 			final float spacing = 10;
 			final app.theme.sync.Modifier3 leftModifier = androidx.compose.foundation.layout.a_2.q(leftWeight, spacing, 0.0F, 0.0F, 0.0F, 14);
-			final layout.ColumnMeasurePolicy leftPolicy = b0.ColumnLayout.a(arrangement, app.theme.sync.Alignments.X, composerImpl, 48);
+			final layout.ColumnMeasurePolicy leftPolicy = b0.ColumnLayout.a(arrangement, h1.b_2.X, composerImpl, 48);
 			final int leftKey = composerImpl.P;
 			final u1_2 leftLocals = composerImpl.n();
 			final app.theme.sync.Modifier3 leftMaterialized = fl.i_2.E(composerImpl, leftModifier);
@@ -259,7 +259,7 @@ public final class ThemePickerFragment
 			// Portrait: search row on top, then the list, then the two buttons side by side.
 			composerImpl.U(-2048773715);
 			final app.theme.sync.Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, 2);
-			final RowMeasurePolicy rowPolicy = RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.U, composerImpl, 54);
+			final RowMeasurePolicy rowPolicy = RowLayout.a(layout.Arrangement.a, h1.b_2.U, composerImpl, 54);
 			final int rowKey = composerImpl.P;
 			final u1_2 rowLocals = composerImpl.n();
 			final app.theme.sync.Modifier3 rowMaterialized = fl.i_2.E(composerImpl, rowModifier);
@@ -308,11 +308,11 @@ public final class ThemePickerFragment
 		final app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
 		final app.theme.sync.Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 0.0F,
 				10, 1);
-		final RowMeasurePolicy rowPolicy = RowLayout.a(layout.Arrangement.e, app.theme.sync.Alignments.U, composerImpl, 54);
+		final RowMeasurePolicy rowPolicy = RowLayout.a(layout.Arrangement.e, h1.b_2.U, composerImpl, 54);
 		final int key = composerImpl.P;
 		final u1_2 locals = composerImpl.n();
 		final app.theme.sync.Modifier3 materialized = fl.i_2.E(composerImpl, rowModifier);
-		final node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+		final f2.j_2 constructor = f2.k_2.b;
 		if (!(composerImpl.a instanceof runtime.ComposeApplier)) {
 			com.bumptech.glide.c_2.L();
 			throw null;
@@ -323,13 +323,13 @@ public final class ThemePickerFragment
 		} else {
 			composerImpl.h0();
 		}
-		com.bumptech.glide.e_2.C(composerImpl, rowPolicy, node.ComposeUiNodeCompanion.f);
-		com.bumptech.glide.e_2.C(composerImpl, locals, node.ComposeUiNodeCompanion.e);
-		final f2.i_2 setKey = node.ComposeUiNodeCompanion.i;
+		com.bumptech.glide.e_2.C(composerImpl, rowPolicy, f2.k_2.f);
+		com.bumptech.glide.e_2.C(composerImpl, locals, f2.k_2.e);
+		final f2.i_2 setKey = f2.k_2.i;
 		if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), key)) {
 			sj.h_2.s(key, composerImpl, key, setKey);
 		}
-		com.bumptech.glide.e_2.C(composerImpl, materialized, node.ComposeUiNodeCompanion.c);
+		com.bumptech.glide.e_2.C(composerImpl, materialized, f2.k_2.c);
 		final float padding = 15;
 		drawTopButton(androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, 2), composerImpl, 70);
 		drawBottomButton(androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0F, 2), composerImpl, 70);
@@ -479,12 +479,12 @@ public final class ThemePickerFragment
 		final float padding = 20;
 		final app.theme.sync.Modifier3 rowModifier = androidx.compose.foundation.a_2.h(SemanticsModifiers.a(androidx.compose.foundation.layout.a_2.n(b, padding, 2),
 				false, new ActionLambda(7, listItem)), false, null, new DispatchingLambda(this, 10, listItem), 7);
-		final h1.i_2 verticalAlignment = app.theme.sync.Alignments.U;
+		final h1.i_2 verticalAlignment = h1.b_2.U;
 		final RowMeasurePolicy rowPolicy = RowLayout.a(layout.Arrangement.a, verticalAlignment, mComposer, 48);
 		final int key = mComposer.P;
 		final u1_2 locals = mComposer.n();
 		final app.theme.sync.Modifier3 materialized = fl.i_2.E(mComposer, rowModifier);
-		final node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+		final f2.j_2 constructor = f2.k_2.b;
 		final boolean validApplier = mComposer.a instanceof runtime.ComposeApplier;
 		if (!validApplier) {
 			com.bumptech.glide.c_2.L();
@@ -496,20 +496,20 @@ public final class ThemePickerFragment
 		} else {
 			mComposer.h0();
 		}
-		final f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
+		final f2.i_2 setMeasurePolicy = f2.k_2.f;
 		com.bumptech.glide.e_2.C(mComposer, rowPolicy, setMeasurePolicy);
-		final f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
+		final f2.i_2 setLocals = f2.k_2.e;
 		com.bumptech.glide.e_2.C(mComposer, locals, setLocals);
-		final f2.i_2 setKey = node.ComposeUiNodeCompanion.i;
+		final f2.i_2 setKey = f2.k_2.i;
 		if (mComposer.O || !com.google.android.material.datepicker.d_2.G(mComposer.K(), key)) {
 			sj.h_2.s(key, mComposer, key, setKey);
 		}
-		final f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+		final f2.i_2 setModifier = f2.k_2.c;
 		com.bumptech.glide.e_2.C(mComposer, materialized, setModifier);
 		final RowScopeInstance rowScope = RowScopeInstance.a;
 		final app.theme.sync.Modifier3 labelModifier = a3.b_2.D(rowScope, b, 5.0F);
 		final b0.f_2 arrangement = layout.Arrangement.c;
-		final layout.ColumnMeasurePolicy labelPolicy = b0.ColumnLayout.a(arrangement, app.theme.sync.Alignments.W, mComposer, 0);
+		final layout.ColumnMeasurePolicy labelPolicy = b0.ColumnLayout.a(arrangement, h1.b_2.W, mComposer, 0);
 		final int labelKey = mComposer.P;
 		final u1_2 labelLocals = mComposer.n();
 		final app.theme.sync.Modifier3 labelMaterialized = fl.i_2.E(mComposer, labelModifier);
@@ -532,7 +532,7 @@ public final class ThemePickerFragment
 		drawItem(listItem, mComposer, 72);
 		mComposer.r(true);
 		final app.theme.sync.Modifier3 markerModifier = a3.b_2.D(rowScope, b, 1.0F);
-		final layout.ColumnMeasurePolicy markerPolicy = b0.ColumnLayout.a(arrangement, app.theme.sync.Alignments.Y, mComposer, 48);
+		final layout.ColumnMeasurePolicy markerPolicy = b0.ColumnLayout.a(arrangement, h1.b_2.Y, mComposer, 48);
 		final int markerKey = mComposer.P;
 		final u1_2 markerLocals = mComposer.n();
 		final app.theme.sync.Modifier3 markerMaterialized = fl.i_2.E(mComposer, markerModifier);
@@ -623,12 +623,12 @@ public final class ThemePickerFragment
 		final v0.s_2 mComposer = (v0.s_2) composer;
 		mComposer.W(963429328);
 		final app.theme.sync.Modifier2 b = app.theme.sync.Modifier2.b;
-		final RowMeasurePolicy rowPolicy = RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, mComposer, 0);
+		final RowMeasurePolicy rowPolicy = RowLayout.a(layout.Arrangement.a, h1.b_2.T, mComposer, 0);
 		final int mComposerCurrentKey = mComposer.P;
 		final u1_2 compositionLocalMapN = mComposer.n();
 		final app.theme.sync.Modifier3 mComposerApplier = fl.i_2.E(mComposer, b);
 
-		final node.NodeFactory b7 = node.ComposeUiNodeCompanion.b;
+		final f2.j_2 b7 = f2.k_2.b;
 		final boolean validApplier = mComposer.a instanceof runtime.ComposeApplier;
 		if (!validApplier) {
 			com.bumptech.glide.c_2.L();
@@ -640,19 +640,19 @@ public final class ThemePickerFragment
 		} else {
 			mComposer.h0();
 		}
-		final f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
+		final f2.i_2 setMeasurePolicy = f2.k_2.f;
 		com.bumptech.glide.e_2.C(mComposer, rowPolicy, setMeasurePolicy);
-		final f2.i_2 k2 = node.ComposeUiNodeCompanion.e;
+		final f2.i_2 k2 = f2.k_2.e;
 		com.bumptech.glide.e_2.C(mComposer, compositionLocalMapN, k2);
-		final f2.i_2 i2 = node.ComposeUiNodeCompanion.i;
+		final f2.i_2 i2 = f2.k_2.i;
 		if (mComposer.O || !com.google.android.material.datepicker.d_2.G(mComposer.K(), mComposerCurrentKey)) {
 			sj.h_2.s(mComposerCurrentKey, mComposer, mComposerCurrentKey, i2);
 		}
-		final f2.i_2 c = node.ComposeUiNodeCompanion.c;
+		final f2.i_2 c = f2.k_2.c;
 		com.bumptech.glide.e_2.C(mComposer, mComposerApplier, c);
 
 		final b0.f_2 arrangement = layout.Arrangement.c;
-		final h1.h_2 alignment = app.theme.sync.Alignments.W;
+		final h1.h_2 alignment = h1.b_2.W;
 		final layout.ColumnMeasurePolicy iconPolicy = b0.ColumnLayout.a(arrangement, alignment, mComposer, 0);
 		final int iconKey = mComposer.P;
 		final u1_2 iconLocals = mComposer.n();
@@ -746,12 +746,12 @@ public final class ThemePickerFragment
 		final app.theme.sync.Modifier2 b = app.theme.sync.Modifier2.b;
 
 		final app.theme.sync.Modifier3 c2 = androidx.compose.foundation.layout.a_2.q(b, 30, 0.0F, 0.0F, 0.0F, 14);
-		final RowMeasurePolicy a2 = RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, mComposer, 0);
+		final RowMeasurePolicy a2 = RowLayout.a(layout.Arrangement.a, h1.b_2.T, mComposer, 0);
 
 		final int key = mComposer.P;
 		final u1_2 n = mComposer.n();
 		final app.theme.sync.Modifier3 e = fl.i_2.E(mComposer, c2);
-		final node.NodeFactory b2 = node.ComposeUiNodeCompanion.b;
+		final f2.j_2 b2 = f2.k_2.b;
 
 		final boolean validApplier = mComposer.a instanceof runtime.ComposeApplier;
 		if (!validApplier) {
@@ -764,20 +764,20 @@ public final class ThemePickerFragment
 		} else {
 			mComposer.h0();
 		}
-		final f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
+		final f2.i_2 setMeasurePolicy = f2.k_2.f;
 		com.bumptech.glide.e_2.C(mComposer, a2, setMeasurePolicy);
-		final f2.i_2 k2 = node.ComposeUiNodeCompanion.e;
+		final f2.i_2 k2 = f2.k_2.e;
 		com.bumptech.glide.e_2.C(mComposer, n, k2);
 
-		final f2.i_2 setBlock = node.ComposeUiNodeCompanion.i;
+		final f2.i_2 setBlock = f2.k_2.i;
 		if (mComposer.O || !com.google.android.material.datepicker.d_2.G(mComposer.K(), key)) {
 			sj.h_2.s(key, mComposer, key, setBlock);
 		}
-		final f2.i_2 k0 = node.ComposeUiNodeCompanion.c;
+		final f2.i_2 k0 = f2.k_2.c;
 		com.bumptech.glide.e_2.C(mComposer, e, k0);
 
 		final b0.f_2 arrangement = layout.Arrangement.c;
-		final h1.h_2 alignment = app.theme.sync.Alignments.W;
+		final h1.h_2 alignment = h1.b_2.W;
 		final layout.ColumnMeasurePolicy a4 = b0.ColumnLayout.a(arrangement, alignment, mComposer, 0);
 		final int key2 = mComposer.P;
 		final u1_2 n2 = mComposer.n();
@@ -868,11 +868,11 @@ public final class ThemePickerFragment
 		mComposer.W(580045636);
 		final app.theme.sync.Modifier2 b = app.theme.sync.Modifier2.b;
 		final app.theme.sync.Modifier3 c2 = androidx.compose.foundation.layout.a_2.q(b, 50, 0.0F, 0.0F, 0.0F, 14);
-		final RowMeasurePolicy a2 = RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, mComposer, 0);
+		final RowMeasurePolicy a2 = RowLayout.a(layout.Arrangement.a, h1.b_2.T, mComposer, 0);
 		final int mComposerCurrentKey = mComposer.P;
 		final u1_2 compositionLocalMapN = mComposer.n();
 		final app.theme.sync.Modifier3 mComposerApplier = fl.i_2.E(mComposer, c2);
-		final node.NodeFactory b2 = node.ComposeUiNodeCompanion.b;
+		final f2.j_2 b2 = f2.k_2.b;
 
 		if (!(mComposer.a instanceof runtime.ComposeApplier)) {
 			com.bumptech.glide.c_2.L();
@@ -884,14 +884,14 @@ public final class ThemePickerFragment
 		} else {
 			mComposer.h0();
 		}
-		com.bumptech.glide.e_2.C(mComposer, a2, node.ComposeUiNodeCompanion.f);
-		com.bumptech.glide.e_2.C(mComposer, compositionLocalMapN, node.ComposeUiNodeCompanion.e);
+		com.bumptech.glide.e_2.C(mComposer, a2, f2.k_2.f);
+		com.bumptech.glide.e_2.C(mComposer, compositionLocalMapN, f2.k_2.e);
 
-		final f2.i_2 i2 = node.ComposeUiNodeCompanion.i;
+		final f2.i_2 i2 = f2.k_2.i;
 		if (mComposer.O || !com.google.android.material.datepicker.d_2.G(mComposer.K(), mComposerCurrentKey)) {
 			sj.h_2.s(mComposerCurrentKey, mComposer, mComposerCurrentKey, i2);
 		}
-		com.bumptech.glide.e_2.C(mComposer, mComposerApplier, node.ComposeUiNodeCompanion.c);
+		com.bumptech.glide.e_2.C(mComposer, mComposerApplier, f2.k_2.c);
 
 		TextKt.b("\u2015",
 				androidx.compose.foundation.layout.a_2

@@ -49,19 +49,19 @@ import s0.p0;
 import material.CompositionLocals;
 import material.Typography;
 import material.TypographyLocal;
-import app.theme.sync.Alignments;
+import h1.b_2;
 import h1.h_2;
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
+import f2.k_2;
+import f2.k_2;
+import f2.j_2;
 import f2.i_2;
 import app.copymove.OwnerSelector;
 import platform.CompositionStrategies;
 import app.game.model.TypeLabelPair;
 import quiz.WordSelection;
-import kl.d_2;
+import ranges.IntRange;
 import runtime.ComposeApplier;
 import v0.o_2;
 import v0.n_2;
@@ -142,7 +142,7 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
 
             ArrayList numberItems = new ArrayList<>();
             // The range is inclusive, 1 to 10, which yields the labels "10", "20", … "100".
-            Iterable range = (Iterable) CollectionsKt.toList(new d_2(1, 10, 1));
+            Iterable range = (Iterable) CollectionsKt.toList(new IntRange(1, 10, 1));
             ArrayList tens = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             for (Number number : (Iterable<Number>) range) {
                 tens.add(String.valueOf(number.intValue() * 10));
@@ -215,12 +215,12 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
         Modifier2 modifier = Modifier2.companion;
         Modifier3 buttonLayout = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 0.0F,
                 10, 1);
-        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.end, Alignments.TOP, composerImpl, 6);
+        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.end, b_2.TOP, composerImpl, 6);
         int hashCode = composerImpl.compositeKeyHash;
         u1_2 appliedLocals = composerImpl.currentCompositionLocalMap();
         Modifier3 appliedModifier = fl.i_2.materialize(composerImpl, buttonLayout);
-        ComposeUiNodeCompanion.instance.getClass();
-        NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+        k_2.instance.getClass();
+        j_2 constructor = k_2.constructor;
         // A node can only be emitted when the composer's applier is an ComposeApplier. If c_2.L returns,
         // `throw null` still ends the call with a NullPointerException.
         if (!(composerImpl.applier instanceof ComposeApplier)) {
@@ -235,15 +235,15 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
         } else {
             composerImpl.useNode();
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-        com.bumptech.glide.e_2.C(composerImpl, appliedLocals, ComposeUiNodeCompanion.setCompositionLocalMap);
-        i_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+        com.bumptech.glide.e_2.C(composerImpl, rowPolicy, k_2.setMeasurePolicy);
+        com.bumptech.glide.e_2.C(composerImpl, appliedLocals, k_2.setCompositionLocalMap);
+        i_2 setKeyHash = k_2.setCompositeKeyHash;
         // The key hash is written only on insertion or when the remembered hash differs, so a
         // recomposition with an unchanged hash does no work here.
         if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), hashCode)) {
             ComposerHelper.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
         }
-        com.bumptech.glide.e_2.C(composerImpl, appliedModifier, ComposeUiNodeCompanion.setModifier);
+        com.bumptech.glide.e_2.C(composerImpl, appliedModifier, k_2.setModifier);
         float horizontalPadding = 8;
         Modifier3 cancelModifier = androidx.compose.ui.platform.a_2.l(androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0F, 2),
                 "CancelUpdateWordSelection");
@@ -289,14 +289,14 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
 
         Modifier2 modifier = Modifier2.companion;
         Modifier3 mainLayout = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
-        h_2 centerAlignment = Alignments.CENTER_HORIZONTALLY;
+        h_2 centerAlignment = b_2.CENTER_HORIZONTALLY;
         b0.f_2 topArrangement = Arrangement.top;
         BoxMeasurePolicy columnPolicy = BoxLayout.measurePolicy(topArrangement, centerAlignment, composerImpl, 48);
         int hashCode = composerImpl.compositeKeyHash;
         u1_2 appliedLocals = composerImpl.currentCompositionLocalMap();
         Modifier3 appliedModifier = fl.i_2.materialize(composerImpl, mainLayout);
-        ComposeUiNodeCompanion.instance.getClass();
-        NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+        k_2.instance.getClass();
+        j_2 constructor = k_2.constructor;
         // The applier is checked once here; the result is reused for every nested node in this
         // call.
         boolean hasApplier = composerImpl.applier instanceof ComposeApplier;
@@ -311,20 +311,20 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
             composerImpl.useNode();
         }
 
-        i_2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+        i_2 setMeasurePolicy = k_2.setMeasurePolicy;
         com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-        i_2 setLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
+        i_2 setLocals = k_2.setCompositionLocalMap;
         com.bumptech.glide.e_2.C(composerImpl, appliedLocals, setLocals);
-        i_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+        i_2 setKeyHash = k_2.setCompositeKeyHash;
         if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), hashCode)) {
             ComposerHelper.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
         }
-        i_2 setModifier = ComposeUiNodeCompanion.setModifier;
+        i_2 setModifier = k_2.setModifier;
         com.bumptech.glide.e_2.C(composerImpl, appliedModifier, setModifier);
 
         Modifier3 titleLayout = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
         Arrangement startArrangement = Arrangement.start;
-        h1.i_2 verticalAlignment = Alignments.TOP;
+        h1.i_2 verticalAlignment = b_2.TOP;
         MeasurePolicy titlePolicy = RowLayout.measurePolicy(startArrangement, verticalAlignment, composerImpl, 6);
         int titleHash = composerImpl.compositeKeyHash;
         u1_2 titleLocals = composerImpl.currentCompositionLocalMap();
@@ -379,7 +379,7 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
             // The row is split evenly by weight: the list box on the left, the selector and
             // buttons box on the right.
             Modifier3 labelLayout = LayoutWeights.rowWeight(rowScope, modifier, 1.0F);
-            h_2 startAlignment = Alignments.START;
+            h_2 startAlignment = b_2.START;
             BoxMeasurePolicy labelPolicy = BoxLayout.measurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int labelHash = composerImpl.compositeKeyHash;
             u1_2 labelLocals = composerImpl.currentCompositionLocalMap();
@@ -481,12 +481,12 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
         Modifier2 modifier = Modifier2.companion;
         Modifier3 horizPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 40,
                 0.0F, 2);
-        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, Alignments.TOP, composerImpl, 0);
+        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.start, b_2.TOP, composerImpl, 0);
         int hashCode = composerImpl.compositeKeyHash;
         u1_2 appliedLocals = composerImpl.currentCompositionLocalMap();
         Modifier3 appliedModifier = fl.i_2.materialize(composerImpl, horizPadding);
-        ComposeUiNodeCompanion.instance.getClass();
-        NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+        k_2.instance.getClass();
+        j_2 constructor = k_2.constructor;
         if (!(composerImpl.applier instanceof ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -497,13 +497,13 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
         } else {
             composerImpl.useNode();
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-        com.bumptech.glide.e_2.C(composerImpl, appliedLocals, ComposeUiNodeCompanion.setCompositionLocalMap);
-        i_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+        com.bumptech.glide.e_2.C(composerImpl, rowPolicy, k_2.setMeasurePolicy);
+        com.bumptech.glide.e_2.C(composerImpl, appliedLocals, k_2.setCompositionLocalMap);
+        i_2 setKeyHash = k_2.setCompositeKeyHash;
         if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), hashCode)) {
             ComposerHelper.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
         }
-        com.bumptech.glide.e_2.C(composerImpl, appliedModifier, ComposeUiNodeCompanion.setModifier);
+        com.bumptech.glide.e_2.C(composerImpl, appliedModifier, k_2.setModifier);
         // With the changed value 4616 that FilterLayout passes, 4616 << 6 is 0x48200. That shares
         // no bits with 0x1c00, so only 0x36240 reaches ot0.b.
         ot0.b(
@@ -589,12 +589,12 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
         Modifier3 clickable = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(
                 withBackground, padding, 0.0F, 2), 0.0F, padding, 1), false, null, onClick, 7);
 
-        MeasurePolicy contentPolicy = RowLayout.measurePolicy(Arrangement.spaceBetween, Alignments.TOP, composerImpl, 6);
+        MeasurePolicy contentPolicy = RowLayout.measurePolicy(Arrangement.spaceBetween, b_2.TOP, composerImpl, 6);
         int hashCode = composerImpl.compositeKeyHash;
         u1_2 appliedLocals = composerImpl.currentCompositionLocalMap();
         Modifier3 appliedModifier = fl.i_2.materialize(composerImpl, clickable);
-        ComposeUiNodeCompanion.instance.getClass();
-        NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+        k_2.instance.getClass();
+        j_2 constructor = k_2.constructor;
         boolean hasApplier = composerImpl.applier instanceof ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -606,18 +606,18 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
         } else {
             composerImpl.useNode();
         }
-        i_2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+        i_2 setMeasurePolicy = k_2.setMeasurePolicy;
         com.bumptech.glide.e_2.C(composerImpl, contentPolicy, setMeasurePolicy);
-        i_2 setLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
+        i_2 setLocals = k_2.setCompositionLocalMap;
         com.bumptech.glide.e_2.C(composerImpl, appliedLocals, setLocals);
-        i_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+        i_2 setKeyHash = k_2.setCompositeKeyHash;
         if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), hashCode)) {
             ComposerHelper.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
         }
-        i_2 setModifier = ComposeUiNodeCompanion.setModifier;
+        i_2 setModifier = k_2.setModifier;
         com.bumptech.glide.e_2.C(composerImpl, appliedModifier, setModifier);
 
-        h_2 centerAlignment = Alignments.CENTER_HORIZONTALLY;
+        h_2 centerAlignment = b_2.CENTER_HORIZONTALLY;
         Modifier2 companion = Modifier2.companion;
         BoxMeasurePolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.top, centerAlignment, composerImpl, 48);
         int columnHash = composerImpl.compositeKeyHash;

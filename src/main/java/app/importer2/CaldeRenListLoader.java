@@ -12,8 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-
+import el.g_2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +20,7 @@ import java.util.List;
  * Builds the theme list of a dictionary for display, creating a default theme first when the
  * dictionary has none.
  */
-public final class CaldeRenListLoader extends SuspendLambda implements Function2 {
+public final class CaldeRenListLoader extends SuspendLambda implements g_2 {
     public final CaldeRenListViewModel viewModel;
     public final long $dictionaryId;
 

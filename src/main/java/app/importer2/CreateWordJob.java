@@ -5,14 +5,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Inserts word with meaning under themeId and returns the new word id. settingsRepository is a
  * WordQueries. The null and 56 are passed to insertWord as they stand.
  */
-public final class CreateWordJob extends SuspendLambda implements Function2 {
+public final class CreateWordJob extends SuspendLambda implements g_2 {
 
     public final String meaning;
     public final long themeId;

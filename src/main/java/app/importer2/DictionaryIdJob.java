@@ -5,14 +5,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Inserts a dictionary with the given name through the export view model's repository. Returns the
  * new id boxed as a Long. Each run performs one insert, with the name used as given.
  */
-public final class DictionaryIdJob extends SuspendLambda implements Function2 {
+public final class DictionaryIdJob extends SuspendLambda implements g_2 {
 
     public final String name;
     public final DictionaryExportViewModel viewModel;

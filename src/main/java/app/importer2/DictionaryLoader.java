@@ -5,12 +5,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-
+import el.g_2;
 /**
  * Loads the light dictionary list for DictionaryListViewModel.
  */
-public final class DictionaryLoader extends SuspendLambda implements Function2 {
+public final class DictionaryLoader extends SuspendLambda implements g_2 {
     public final DictionaryListViewModel viewModel;
 
     public DictionaryLoader(DictionaryListViewModel dictionaryListViewModel, Continuation continuation) {

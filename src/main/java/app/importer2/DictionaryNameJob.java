@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 import app.dictionary3.AvailableDictionary;
 import app.dictionary3.Dictionary;
@@ -16,7 +16,7 @@ import app.helper.ApplicationHelper;
  * Returns the id of the dictionary at index mutableErrorCount in pendingWords. This is an existing
  * id, a newly created one, or -1.
  */
-public final class DictionaryNameJob extends SuspendLambda implements Function2 {
+public final class DictionaryNameJob extends SuspendLambda implements g_2 {
 
     public final RendaVelViewModel viewModel;
 

@@ -19,8 +19,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-
+import el.g_2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +27,7 @@ import java.util.List;
  * Loads every dictionary that has both a sync link and a last sync date, for the XLS import
  * screen.
  */
-public final class DictionarySyncUrlLoader extends SuspendLambda implements Function2 {
+public final class DictionarySyncUrlLoader extends SuspendLambda implements g_2 {
     public final RendaVelViewModel viewModel;
 
     public DictionarySyncUrlLoader(RendaVelViewModel rendaVelViewModel, Continuation continuation) {

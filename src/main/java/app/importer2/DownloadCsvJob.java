@@ -9,14 +9,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the content at url into a prefixed temp file named from "tempUrlFile" and "csv", and
  * returns that File.
  */
-public final class DownloadCsvJob extends SuspendLambda implements Function2 {
+public final class DownloadCsvJob extends SuspendLambda implements g_2 {
 
     public final RendaVelViewModel viewModel;
     public final String url;

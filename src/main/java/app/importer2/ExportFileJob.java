@@ -16,7 +16,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes the default dictionary file to the chosen Uri. The outcome goes to mutableSelectedFile,
  * and nothing is thrown for an Exception.
  */
-public final class ExportFileJob extends SuspendLambda implements Function2 {
+public final class ExportFileJob extends SuspendLambda implements g_2 {
 
     public final RendaVelViewModel viewModel;
     public final Uri uri;

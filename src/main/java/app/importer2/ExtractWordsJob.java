@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 import rendavel.XlsEntryReader;
 
@@ -12,7 +12,7 @@ import rendavel.XlsEntryReader;
  * Reads entries between startColumn and endColumn from the file at path. Returns them and stores
  * the reader's fileName on the view model.
  */
-public final class ExtractWordsJob extends SuspendLambda implements Function2 {
+public final class ExtractWordsJob extends SuspendLambda implements g_2 {
 
     public final int endColumn;
     public final String path;

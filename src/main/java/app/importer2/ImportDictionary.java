@@ -23,8 +23,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-
+import el.g_2;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +32,7 @@ import java.util.List;
  * Imports a dictionary file into a new dictionary, copies its media, and reports counts or
  * publishes the error.
  */
-public final class ImportDictionary extends SuspendLambda implements Function2 {
+public final class ImportDictionary extends SuspendLambda implements g_2 {
     public final ImportViewModel2 viewModel;
     public final String $filePath;
 

@@ -5,13 +5,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads the file at filePath with SheetFileImporter and returns its rows.
  */
-public final class ImportSheetFileJob extends SuspendLambda implements Function2 {
+public final class ImportSheetFileJob extends SuspendLambda implements g_2 {
 
     public final DictionaryExportViewModel viewModel;
     public final String filePath;

@@ -4,14 +4,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 import rendavel.XlsTableImporter;
 
 /**
  * Imports the file at filePath with XlsTableImporter and returns its pairs.
  */
-public final class ImportTableJob extends SuspendLambda implements Function2 {
+public final class ImportTableJob extends SuspendLambda implements g_2 {
 
     public final DictionaryExportViewModel viewModel;
     public final String filePath;

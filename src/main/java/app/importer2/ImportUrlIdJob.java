@@ -9,13 +9,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Creates a dictionary for a URL import and returns its new id, boxed as a Long.
  */
-public final class ImportUrlIdJob extends SuspendLambda implements Function2 {
+public final class ImportUrlIdJob extends SuspendLambda implements g_2 {
 
     public final RendaVelViewModel viewModel;
 

@@ -10,12 +10,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-
+import el.g_2;
 import java.util.ArrayList;
 
 /** Fonction permettant d'importer les mots à partir d'un nouveau fichier de données */
-public final class ImportWordsJob extends SuspendLambda implements Function2 {
+public final class ImportWordsJob extends SuspendLambda implements g_2 {
     public final String $filePath;
     public final WordSyncViewModel importer;
     public final long $directory;

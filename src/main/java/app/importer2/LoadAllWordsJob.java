@@ -5,14 +5,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reads every dictionary through the word list's repository. The list
  * getDictionaries returns becomes the coroutine's result unchanged.
  */
-public final class LoadAllWordsJob extends SuspendLambda implements Function2 {
+public final class LoadAllWordsJob extends SuspendLambda implements g_2 {
 
     public final WordListViewModel viewModel;
 

@@ -5,13 +5,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Returns the light dictionary list from the theme view model's repository, not a number.
  */
-public final class LoadCountJob extends SuspendLambda implements Function2 {
+public final class LoadCountJob extends SuspendLambda implements g_2 {
 
     public final ThemeViewModel viewModel;
 

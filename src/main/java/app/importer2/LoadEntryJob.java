@@ -5,14 +5,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Returns the light dictionary for id from the import view model's repository. Nothing is inserted
  * or cached here.
  */
-public final class LoadEntryJob extends SuspendLambda implements Function2 {
+public final class LoadEntryJob extends SuspendLambda implements g_2 {
 
     public final ImportViewModel viewModel;
     public final long id;

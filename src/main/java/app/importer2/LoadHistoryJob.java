@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Returns the theme with themeId. If none is found, it returns the first child theme of historyId.
  * The result is null when both lookups find nothing.
  */
-public final class LoadHistoryJob extends SuspendLambda implements Function2 {
+public final class LoadHistoryJob extends SuspendLambda implements g_2 {
 
     public final ImportViewModel viewModel;
     public final long historyId;

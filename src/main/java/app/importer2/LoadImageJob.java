@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fetches the themes of dictionary id, then passes a mutable copy to com.bumptech.glide.c_2.R.
  * Whatever that call returns becomes the coroutine result.
  */
-public final class LoadImageJob extends SuspendLambda implements Function2 {
+public final class LoadImageJob extends SuspendLambda implements g_2 {
 
     public final WordListViewModel viewModel;
     public final long id;

@@ -12,14 +12,14 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the dictionary picker list. It holds the stored dictionaries, sorted and each wrapped as
  * AvailableDictionary, followed by one UnavailableDictionary.
  */
-public final class LoadItemsJob extends SuspendLambda implements Function2 {
+public final class LoadItemsJob extends SuspendLambda implements g_2 {
 
     public final RendaVelViewModel viewModel;
 

@@ -5,14 +5,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads sheet rows between startColumn and endColumn from path through ZipSheetLoader. Returns
  * parsedRows and stores sheetName on the view model.
  */
-public final class LoadSheetRowsJob extends SuspendLambda implements Function2 {
+public final class LoadSheetRowsJob extends SuspendLambda implements g_2 {
 
     public final int endColumn;
     public final String path;

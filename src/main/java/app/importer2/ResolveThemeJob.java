@@ -4,14 +4,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Returns the step chosen by ThemeViewModel.resolveSelectionStep. That call may insert a default
  * theme and always sets defaultThemeId unless more than one theme is counted.
  */
-public final class ResolveThemeJob extends SuspendLambda implements Function2 {
+public final class ResolveThemeJob extends SuspendLambda implements g_2 {
 
     public final ThemeViewModel viewModel;
 

@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 import xlsdata.XlsThemeCount;
 
@@ -16,7 +16,7 @@ import xlsdata.XlsThemeCount;
  * Imports words under themeId with a WordImporter and returns its summary wrapped as
  * XlsThemeCount.
  */
-public final class SaveWordsJob extends SuspendLambda implements Function2 {
+public final class SaveWordsJob extends SuspendLambda implements g_2 {
 
     public final List words;
     public final long themeId;

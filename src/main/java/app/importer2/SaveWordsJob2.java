@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import xlsdata.XlsThemeCount;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Fonction permettant de sauvegarder une liste de mots dans le dictionnaire.
  */
-public final class SaveWordsJob2 extends SuspendLambda implements Function2 {
+public final class SaveWordsJob2 extends SuspendLambda implements g_2 {
     public final DictionaryExportViewModel viewModel;
     public final List words;
 

@@ -10,14 +10,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads the themes for the dictionary at index mutableErrorCount and publishes them. The result is
  * an empty list for the unavailable entry.
  */
-public final class SelectDictionaryJob extends SuspendLambda implements Function2 {
+public final class SelectDictionaryJob extends SuspendLambda implements g_2 {
 
     public final RendaVelViewModel viewModel;
 

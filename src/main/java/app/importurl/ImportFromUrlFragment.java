@@ -76,8 +76,7 @@ import v0.q3_2;
 import v0.s3_2;
 import v0.u1_2;
 
-import v4.FragmentMenuProvider;
-
+import v4.FragmentCallback;
 import app.words.ActionLambda;
 import app.words.ActivityContentLambda;
 import app.words.ComposeLambda;
@@ -142,7 +141,7 @@ public final class ImportFromUrlFragment extends Settings2 {
     @Override
     public final void N(View view) {
         com.google.android.material.datepicker.d_2.L(view, "view");
-        R().q(new FragmentMenuProvider(2, this), t());
+        R().q(new FragmentCallback(2, this), t());
     }
 
     @Override
@@ -158,12 +157,12 @@ public final class ImportFromUrlFragment extends Settings2 {
         float padding = 15;
         app.theme.sync.Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F,
                 padding, 1), padding, 0.0F, 0.0F, 0.0F, 14);
-        RowMeasurePolicy rowPolicy = RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, impl, 6);
+        RowMeasurePolicy rowPolicy = RowLayout.a(layout.Arrangement.a, h1.b_2.T, impl, 6);
         int hash = impl.P;
         u1_2 locals = impl.n();
         app.theme.sync.Modifier3 materialized = fl.i_2.E(impl, rowModifier);
         f2.l_2.u.getClass();
-        node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+        f2.j_2 factory = f2.k_2.b;
         if (!(impl.a instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -174,13 +173,13 @@ public final class ImportFromUrlFragment extends Settings2 {
         } else {
             impl.h0();
         }
-        com.bumptech.glide.e_2.C(impl, rowPolicy, node.ComposeUiNodeCompanion.f);
-        com.bumptech.glide.e_2.C(impl, locals, node.ComposeUiNodeCompanion.e);
-        f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
+        com.bumptech.glide.e_2.C(impl, rowPolicy, f2.k_2.f);
+        com.bumptech.glide.e_2.C(impl, locals, f2.k_2.e);
+        f2.i_2 setHash = f2.k_2.i;
         if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), hash)) {
             sj.h_2.s(hash, impl, hash, setHash);
         }
-        com.bumptech.glide.e_2.C(impl, materialized, node.ComposeUiNodeCompanion.c);
+        com.bumptech.glide.e_2.C(impl, materialized, f2.k_2.c);
         impl.U(-98691407);
         Object remembered = impl.K();
         functions.AnswerActionListener semantics = (functions.AnswerActionListener) (remembered == v0.n_2.q ? a3.b_2.m(22, impl) : remembered);
@@ -234,12 +233,12 @@ public final class ImportFromUrlFragment extends Settings2 {
                 outerPadding), app.state.ColorResources.k(fr.norlelio.calderen.R.color.backgroundCard, impl), i0.f_2.a(outerPadding));
         float innerPadding = 10;
         app.theme.sync.Modifier3 columnModifier = androidx.compose.foundation.layout.a_2.m(cardModifier, innerPadding);
-        layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(layout.Arrangement.c, app.theme.sync.Alignments.W, impl, 0);
+        layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(layout.Arrangement.c, h1.b_2.W, impl, 0);
         int hash = impl.P;
         u1_2 locals = impl.n();
         app.theme.sync.Modifier3 materialized = fl.i_2.E(impl, columnModifier);
         f2.l_2.u.getClass();
-        node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+        f2.j_2 factory = f2.k_2.b;
         boolean hasApplier = impl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -251,21 +250,21 @@ public final class ImportFromUrlFragment extends Settings2 {
         } else {
             impl.h0();
         }
-        f2.i_2 setPolicy = node.ComposeUiNodeCompanion.f;
+        f2.i_2 setPolicy = f2.k_2.f;
         com.bumptech.glide.e_2.C(impl, columnPolicy, setPolicy);
-        f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
+        f2.i_2 setLocals = f2.k_2.e;
         com.bumptech.glide.e_2.C(impl, locals, setLocals);
-        f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
+        f2.i_2 setHash = f2.k_2.i;
         if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), hash)) {
             sj.h_2.s(hash, impl, hash, setHash);
         }
-        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+        f2.i_2 setModifier = f2.k_2.c;
         com.bumptech.glide.e_2.C(impl, materialized, setModifier);
         float smallPadding = 5;
         app.theme.sync.Modifier3 textRowModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.a_2.p(modifier,
                 smallPadding, innerPadding, smallPadding, smallPadding), 1.0F);
         layout.HorizontalArrangement start = layout.Arrangement.a;
-        h1.i_2 top = app.theme.sync.Alignments.T;
+        h1.i_2 top = h1.b_2.T;
         RowMeasurePolicy textRowPolicy = RowLayout.a(start, top, impl, 0);
         int textRowHash = impl.P;
         u1_2 textRowLocals = impl.n();
@@ -498,7 +497,7 @@ public final class ImportFromUrlFragment extends Settings2 {
         u1_2 buttonRowLocals = impl.n();
         app.theme.sync.Modifier3 buttonRowMaterialized = fl.i_2.E(impl, buttonRowModifier);
         f2.l_2.u.getClass();
-        node.NodeFactory buttonRowFactory = node.ComposeUiNodeCompanion.b;
+        f2.j_2 buttonRowFactory = f2.k_2.b;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -509,13 +508,13 @@ public final class ImportFromUrlFragment extends Settings2 {
         } else {
             impl.h0();
         }
-        com.bumptech.glide.e_2.C(impl, buttonRowPolicy, node.ComposeUiNodeCompanion.f);
-        com.bumptech.glide.e_2.C(impl, buttonRowLocals, node.ComposeUiNodeCompanion.e);
-        f2.i_2 setButtonRowHash = node.ComposeUiNodeCompanion.i;
+        com.bumptech.glide.e_2.C(impl, buttonRowPolicy, f2.k_2.f);
+        com.bumptech.glide.e_2.C(impl, buttonRowLocals, f2.k_2.e);
+        f2.i_2 setButtonRowHash = f2.k_2.i;
         if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), buttonRowHash)) {
             sj.h_2.s(buttonRowHash, impl, buttonRowHash, setButtonRowHash);
         }
-        com.bumptech.glide.e_2.C(impl, buttonRowMaterialized, node.ComposeUiNodeCompanion.c);
+        com.bumptech.glide.e_2.C(impl, buttonRowMaterialized, f2.k_2.c);
         impl.U(2067466056);
         Object remembered = impl.K();
         functions.AnswerActionListener semantics = (functions.AnswerActionListener) (remembered == v0.n_2.q ? a3.b_2.m(19, impl) : remembered);
@@ -563,7 +562,7 @@ public final class ImportFromUrlFragment extends Settings2 {
             // Both success states show the same import_success text. They differ only in the
             // effect started afterwards.
             boolean isImported = state instanceof app.importer2.ImportSucceeded;
-            app.language.Alignment center = app.theme.sync.Alignments.O;
+            app.language.Alignment center = h1.b_2.O;
             runtime.ComposeApplier applier = impl.a;
             if (isImported) {
                 impl.U(-1263388471);
@@ -573,7 +572,7 @@ public final class ImportFromUrlFragment extends Settings2 {
                 u1_2 locals = impl.n();
                 app.theme.sync.Modifier3 materialized = fl.i_2.E(impl, fillMaxSize);
                 f2.l_2.u.getClass();
-                node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+                f2.j_2 factory = f2.k_2.b;
                 if (!(applier instanceof runtime.ComposeApplier)) {
                     com.bumptech.glide.c_2.L();
                     throw null;
@@ -584,13 +583,13 @@ public final class ImportFromUrlFragment extends Settings2 {
                 } else {
                     impl.h0();
                 }
-                com.bumptech.glide.e_2.C(impl, boxPolicy, node.ComposeUiNodeCompanion.f);
-                com.bumptech.glide.e_2.C(impl, locals, node.ComposeUiNodeCompanion.e);
-                f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
+                com.bumptech.glide.e_2.C(impl, boxPolicy, f2.k_2.f);
+                com.bumptech.glide.e_2.C(impl, locals, f2.k_2.e);
+                f2.i_2 setHash = f2.k_2.i;
                 if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), hash)) {
                     sj.h_2.s(hash, impl, hash, setHash);
                 }
-                com.bumptech.glide.e_2.C(impl, materialized, node.ComposeUiNodeCompanion.c);
+                com.bumptech.glide.e_2.C(impl, materialized, f2.k_2.c);
                 TextKt.b(fl.i_2.L(fr.norlelio.calderen.R.string.import_success, impl), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
                 impl.r(true);
@@ -611,7 +610,7 @@ public final class ImportFromUrlFragment extends Settings2 {
                 u1_2 locals = impl.n();
                 app.theme.sync.Modifier3 materialized = fl.i_2.E(impl, fillMaxSize);
                 f2.l_2.u.getClass();
-                node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+                f2.j_2 factory = f2.k_2.b;
                 if (!(applier instanceof runtime.ComposeApplier)) {
                     com.bumptech.glide.c_2.L();
                     throw null;
@@ -622,13 +621,13 @@ public final class ImportFromUrlFragment extends Settings2 {
                 } else {
                     impl.h0();
                 }
-                com.bumptech.glide.e_2.C(impl, boxPolicy, node.ComposeUiNodeCompanion.f);
-                com.bumptech.glide.e_2.C(impl, locals, node.ComposeUiNodeCompanion.e);
-                f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
+                com.bumptech.glide.e_2.C(impl, boxPolicy, f2.k_2.f);
+                com.bumptech.glide.e_2.C(impl, locals, f2.k_2.e);
+                f2.i_2 setHash = f2.k_2.i;
                 if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), hash)) {
                     sj.h_2.s(hash, impl, hash, setHash);
                 }
-                com.bumptech.glide.e_2.C(impl, materialized, node.ComposeUiNodeCompanion.c);
+                com.bumptech.glide.e_2.C(impl, materialized, f2.k_2.c);
                 String message = fl.i_2.L(fr.norlelio.calderen.R.string.import_success, impl);
                 TextKt.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0,
                         131070);
@@ -747,13 +746,13 @@ public final class ImportFromUrlFragment extends Settings2 {
         float padding = 10;
         app.theme.sync.Modifier3 headerModifier = androidx.compose.foundation.layout.a_2.o(verticalPadding, padding, 0.0F, 2);
         layout.HorizontalArrangement start = layout.Arrangement.a;
-        h1.i_2 top = app.theme.sync.Alignments.T;
+        h1.i_2 top = h1.b_2.T;
         RowMeasurePolicy headerPolicy = RowLayout.a(start, top, impl, 6);
         int hash = impl.P;
         u1_2 locals = impl.n();
         app.theme.sync.Modifier3 materialized = fl.i_2.E(impl, headerModifier);
         f2.l_2.u.getClass();
-        node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+        f2.j_2 factory = f2.k_2.b;
         boolean hasApplier = impl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -765,15 +764,15 @@ public final class ImportFromUrlFragment extends Settings2 {
         } else {
             impl.h0();
         }
-        f2.i_2 setPolicy = node.ComposeUiNodeCompanion.f;
+        f2.i_2 setPolicy = f2.k_2.f;
         com.bumptech.glide.e_2.C(impl, headerPolicy, setPolicy);
-        f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
+        f2.i_2 setLocals = f2.k_2.e;
         com.bumptech.glide.e_2.C(impl, locals, setLocals);
-        f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
+        f2.i_2 setHash = f2.k_2.i;
         if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), hash)) {
             sj.h_2.s(hash, impl, hash, setHash);
         }
-        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+        f2.i_2 setModifier = f2.k_2.c;
         com.bumptech.glide.e_2.C(impl, materialized, setModifier);
         mb.a0_2.a(0, impl, info.name);
         impl.r(true);
@@ -872,17 +871,17 @@ public final class ImportFromUrlFragment extends Settings2 {
         impl.r(false);
         int orientation = configuration.orientation;
         app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
-        h1.h_2 centerHorizontally = app.theme.sync.Alignments.W;
+        h1.h_2 centerHorizontally = h1.b_2.W;
         runtime.ComposeApplier applier = impl.a;
         // Orientation 2 is landscape.
         if (orientation == 2) {
             impl.U(-866673733);
-            RowMeasurePolicy rowPolicy = RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, impl, 0);
+            RowMeasurePolicy rowPolicy = RowLayout.a(layout.Arrangement.a, h1.b_2.T, impl, 0);
             int hash = impl.P;
             u1_2 locals = impl.n();
             app.theme.sync.Modifier3 materialized = fl.i_2.E(impl, modifier);
             f2.l_2.u.getClass();
-            node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+            f2.j_2 factory = f2.k_2.b;
             boolean hasApplier = applier instanceof runtime.ComposeApplier;
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
@@ -894,15 +893,15 @@ public final class ImportFromUrlFragment extends Settings2 {
             } else {
                 impl.h0();
             }
-            f2.i_2 setPolicy = node.ComposeUiNodeCompanion.f;
+            f2.i_2 setPolicy = f2.k_2.f;
             com.bumptech.glide.e_2.C(impl, rowPolicy, setPolicy);
-            f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
+            f2.i_2 setLocals = f2.k_2.e;
             com.bumptech.glide.e_2.C(impl, locals, setLocals);
-            f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
+            f2.i_2 setHash = f2.k_2.i;
             if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), hash)) {
                 sj.h_2.s(hash, impl, hash, setHash);
             }
-            f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+            f2.i_2 setModifier = f2.k_2.c;
             com.bumptech.glide.e_2.C(impl, materialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.a;
             impl.U(-828212503);
@@ -1018,12 +1017,12 @@ public final class ImportFromUrlFragment extends Settings2 {
         } else {
             impl.U(-865164312);
             FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
-            layout.MeasurePolicy boxPolicy = layout.BoxLayout.e(app.theme.sync.Alignments.q, false);
+            layout.MeasurePolicy boxPolicy = layout.BoxLayout.e(h1.b_2.q, false);
             int hash = impl.P;
             u1_2 locals = impl.n();
             app.theme.sync.Modifier3 materialized = fl.i_2.E(impl, fillMaxSize);
             f2.l_2.u.getClass();
-            node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+            f2.j_2 factory = f2.k_2.b;
             if (!(applier instanceof runtime.ComposeApplier)) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -1034,13 +1033,13 @@ public final class ImportFromUrlFragment extends Settings2 {
             } else {
                 impl.h0();
             }
-            com.bumptech.glide.e_2.C(impl, boxPolicy, node.ComposeUiNodeCompanion.f);
-            com.bumptech.glide.e_2.C(impl, locals, node.ComposeUiNodeCompanion.e);
-            f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
+            com.bumptech.glide.e_2.C(impl, boxPolicy, f2.k_2.f);
+            com.bumptech.glide.e_2.C(impl, locals, f2.k_2.e);
+            f2.i_2 setHash = f2.k_2.i;
             if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), hash)) {
                 sj.h_2.s(hash, impl, hash, setHash);
             }
-            com.bumptech.glide.e_2.C(impl, materialized, node.ComposeUiNodeCompanion.c);
+            com.bumptech.glide.e_2.C(impl, materialized, f2.k_2.c);
             // The two animated sections are driven by opposite values of listVisible, so once
             // transitions end, exactly one of them is visible.
             com.bumptech.glide.c_2.d((Boolean) listVisible.getValue(), null,
@@ -1085,12 +1084,12 @@ public final class ImportFromUrlFragment extends Settings2 {
         b0.f_2 top = layout.Arrangement.c;
         app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
         FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
-        layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(top, app.theme.sync.Alignments.W, impl, 6);
+        layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(top, h1.b_2.W, impl, 6);
         int hash = impl.P;
         u1_2 locals = impl.n();
         app.theme.sync.Modifier3 materialized = fl.i_2.E(impl, fillMaxSize);
         f2.l_2.u.getClass();
-        node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+        f2.j_2 factory = f2.k_2.b;
         boolean hasApplier = impl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -1102,21 +1101,21 @@ public final class ImportFromUrlFragment extends Settings2 {
         } else {
             impl.h0();
         }
-        f2.i_2 setPolicy = node.ComposeUiNodeCompanion.f;
+        f2.i_2 setPolicy = f2.k_2.f;
         com.bumptech.glide.e_2.C(impl, columnPolicy, setPolicy);
-        f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
+        f2.i_2 setLocals = f2.k_2.e;
         com.bumptech.glide.e_2.C(impl, locals, setLocals);
-        f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
+        f2.i_2 setHash = f2.k_2.i;
         if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), hash)) {
             sj.h_2.s(hash, impl, hash, setHash);
         }
-        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+        f2.i_2 setModifier = f2.k_2.c;
         com.bumptech.glide.e_2.C(impl, materialized, setModifier);
         app.theme.sync.Modifier3 fullWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
         float padding = 15;
         app.theme.sync.Modifier3 infoRowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, padding);
         b0.g_2 center = layout.Arrangement.e;
-        h1.i_2 alignTop = app.theme.sync.Alignments.T;
+        h1.i_2 alignTop = h1.b_2.T;
         RowMeasurePolicy infoRowPolicy = RowLayout.a(center, alignTop, impl, 6);
         int infoRowHash = impl.P;
         u1_2 infoRowLocals = impl.n();
@@ -1261,12 +1260,12 @@ public final class ImportFromUrlFragment extends Settings2 {
         app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
         app.theme.sync.Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F),
                 0.0F, 15, 1);
-        RowMeasurePolicy rowPolicy = RowLayout.a(layout.Arrangement.e, app.theme.sync.Alignments.T, impl, 6);
+        RowMeasurePolicy rowPolicy = RowLayout.a(layout.Arrangement.e, h1.b_2.T, impl, 6);
         int hash = impl.P;
         u1_2 locals = impl.n();
         app.theme.sync.Modifier3 materialized = fl.i_2.E(impl, rowModifier);
         f2.l_2.u.getClass();
-        node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+        f2.j_2 factory = f2.k_2.b;
         if (!(impl.a instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -1277,13 +1276,13 @@ public final class ImportFromUrlFragment extends Settings2 {
         } else {
             impl.h0();
         }
-        com.bumptech.glide.e_2.C(impl, rowPolicy, node.ComposeUiNodeCompanion.f);
-        com.bumptech.glide.e_2.C(impl, locals, node.ComposeUiNodeCompanion.e);
-        f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
+        com.bumptech.glide.e_2.C(impl, rowPolicy, f2.k_2.f);
+        com.bumptech.glide.e_2.C(impl, locals, f2.k_2.e);
+        f2.i_2 setHash = f2.k_2.i;
         if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), hash)) {
             sj.h_2.s(hash, impl, hash, setHash);
         }
-        com.bumptech.glide.e_2.C(impl, materialized, node.ComposeUiNodeCompanion.c);
+        com.bumptech.glide.e_2.C(impl, materialized, f2.k_2.c);
         app.theme.sync.Modifier3 buttonModifier = androidx.compose.ui.platform.a_2.l(modifier, "ImportCustomCsvFromUrlButton");
         i0.e_2 shape = i0.f_2.a(10);
         pl.b0_2.a(new ClickLambda(this, 3), buttonModifier, false, shape, null, null, null, null, null,
@@ -1306,12 +1305,12 @@ public final class ImportFromUrlFragment extends Settings2 {
         app.theme.sync.Modifier3 fullWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
         float padding = 15;
         app.theme.sync.Modifier3 titleRowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, padding);
-        RowMeasurePolicy titleRowPolicy = RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, impl, 0);
+        RowMeasurePolicy titleRowPolicy = RowLayout.a(layout.Arrangement.a, h1.b_2.T, impl, 0);
         int hash = impl.P;
         u1_2 locals = impl.n();
         app.theme.sync.Modifier3 materialized = fl.i_2.E(impl, titleRowModifier);
         f2.l_2.u.getClass();
-        node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+        f2.j_2 factory = f2.k_2.b;
         boolean hasApplier = impl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -1323,15 +1322,15 @@ public final class ImportFromUrlFragment extends Settings2 {
         } else {
             impl.h0();
         }
-        f2.i_2 setPolicy = node.ComposeUiNodeCompanion.f;
+        f2.i_2 setPolicy = f2.k_2.f;
         com.bumptech.glide.e_2.C(impl, titleRowPolicy, setPolicy);
-        f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
+        f2.i_2 setLocals = f2.k_2.e;
         com.bumptech.glide.e_2.C(impl, locals, setLocals);
-        f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
+        f2.i_2 setHash = f2.k_2.i;
         if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), hash)) {
             sj.h_2.s(hash, impl, hash, setHash);
         }
-        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+        f2.i_2 setModifier = f2.k_2.c;
         com.bumptech.glide.e_2.C(impl, materialized, setModifier);
         TextKt.b(fl.i_2.L(fr.norlelio.calderen.R.string.import_custom_xls_page1, impl),
                 androidx.compose.foundation.layout.a_2.q(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 0L,
@@ -1343,7 +1342,7 @@ public final class ImportFromUrlFragment extends Settings2 {
         float gap = 10;
         app.theme.sync.Modifier3 wordRowModifier = androidx.compose.foundation.layout.a_2.q(horizontalPadding, 0.0F, 0.0F, 0.0F, gap, 7);
         b0.g_2 center = layout.Arrangement.e;
-        h1.i_2 centerVertically = app.theme.sync.Alignments.U;
+        h1.i_2 centerVertically = h1.b_2.U;
         RowMeasurePolicy wordRowPolicy = RowLayout.a(center, centerVertically, impl, 54);
         int wordRowHash = impl.P;
         u1_2 wordRowLocals = impl.n();
@@ -1413,12 +1412,12 @@ public final class ImportFromUrlFragment extends Settings2 {
         app.theme.sync.Modifier3 fullWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
         float padding = 15;
         app.theme.sync.Modifier3 titleRowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, padding);
-        RowMeasurePolicy titleRowPolicy = RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, impl, 0);
+        RowMeasurePolicy titleRowPolicy = RowLayout.a(layout.Arrangement.a, h1.b_2.T, impl, 0);
         int hash = impl.P;
         u1_2 locals = impl.n();
         app.theme.sync.Modifier3 materialized = fl.i_2.E(impl, titleRowModifier);
         f2.l_2.u.getClass();
-        node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+        f2.j_2 factory = f2.k_2.b;
         boolean hasApplier = impl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -1430,15 +1429,15 @@ public final class ImportFromUrlFragment extends Settings2 {
         } else {
             impl.h0();
         }
-        f2.i_2 setPolicy = node.ComposeUiNodeCompanion.f;
+        f2.i_2 setPolicy = f2.k_2.f;
         com.bumptech.glide.e_2.C(impl, titleRowPolicy, setPolicy);
-        f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
+        f2.i_2 setLocals = f2.k_2.e;
         com.bumptech.glide.e_2.C(impl, locals, setLocals);
-        f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
+        f2.i_2 setHash = f2.k_2.i;
         if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), hash)) {
             sj.h_2.s(hash, impl, hash, setHash);
         }
-        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+        f2.i_2 setModifier = f2.k_2.c;
         com.bumptech.glide.e_2.C(impl, materialized, setModifier);
         TextKt.b(fl.i_2.L(fr.norlelio.calderen.R.string.import_custom_xls_page2, impl),
                 androidx.compose.foundation.layout.a_2.q(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 0L,
@@ -1450,7 +1449,7 @@ public final class ImportFromUrlFragment extends Settings2 {
         float gap = 10;
         app.theme.sync.Modifier3 dictionaryRowModifier = androidx.compose.foundation.layout.a_2.q(horizontalPadding, 0.0F, 0.0F, 0.0F, gap, 7);
         b0.g_2 center = layout.Arrangement.e;
-        h1.i_2 centerVertically = app.theme.sync.Alignments.U;
+        h1.i_2 centerVertically = h1.b_2.U;
         RowMeasurePolicy dictionaryRowPolicy = RowLayout.a(center, centerVertically, impl, 54);
         int dictionaryRowHash = impl.P;
         u1_2 dictionaryRowLocals = impl.n();
@@ -1512,12 +1511,12 @@ public final class ImportFromUrlFragment extends Settings2 {
         // 1 for landscape (orientation 2), else 0.
         int isLandscape = configuration.orientation == 2 ? 1 : 0;
         app.theme.sync.Modifier3 rowModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
-        RowMeasurePolicy rowPolicy = RowLayout.a(isLandscape != 0 ? layout.Arrangement.b : layout.Arrangement.a, app.theme.sync.Alignments.T, impl, 0);
+        RowMeasurePolicy rowPolicy = RowLayout.a(isLandscape != 0 ? layout.Arrangement.b : layout.Arrangement.a, h1.b_2.T, impl, 0);
         int hash = impl.P;
         u1_2 locals = impl.n();
         app.theme.sync.Modifier3 materialized = fl.i_2.E(impl, rowModifier);
         f2.l_2.u.getClass();
-        node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+        f2.j_2 factory = f2.k_2.b;
         if (!(impl.a instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -1528,13 +1527,13 @@ public final class ImportFromUrlFragment extends Settings2 {
         } else {
             impl.h0();
         }
-        com.bumptech.glide.e_2.C(impl, rowPolicy, node.ComposeUiNodeCompanion.f);
-        com.bumptech.glide.e_2.C(impl, locals, node.ComposeUiNodeCompanion.e);
-        f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
+        com.bumptech.glide.e_2.C(impl, rowPolicy, f2.k_2.f);
+        com.bumptech.glide.e_2.C(impl, locals, f2.k_2.e);
+        f2.i_2 setHash = f2.k_2.i;
         if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), hash)) {
             sj.h_2.s(hash, impl, hash, setHash);
         }
-        com.bumptech.glide.e_2.C(impl, materialized, node.ComposeUiNodeCompanion.c);
+        com.bumptech.glide.e_2.C(impl, materialized, f2.k_2.c);
         impl.U(-784790413);
         Object remembered = impl.K();
         functions.AnswerActionListener semantics = (functions.AnswerActionListener) (remembered == v0.n_2.q ? a3.b_2.m(21, impl) : remembered);
@@ -1619,7 +1618,7 @@ public final class ImportFromUrlFragment extends Settings2 {
         // Landscape is Configuration.ORIENTATION_LANDSCAPE, which is 2.
         int isLandscape = ((Configuration) impl.l(AndroidCompositionLocals_androidKt.a)).orientation == 2 ? 1 : 0;
         app.ui.dispatch.ScrollState scrollState = androidx.compose.foundation.a_2.n(impl);
-        h1.h_2 centerHorizontally = app.theme.sync.Alignments.W;
+        h1.h_2 centerHorizontally = h1.b_2.W;
         app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
         runtime.ComposeApplier applier = impl.a;
         if (isLandscape != 0) {
@@ -1631,7 +1630,7 @@ public final class ImportFromUrlFragment extends Settings2 {
             u1_2 locals = impl.n();
             app.theme.sync.Modifier3 materialized = fl.i_2.E(impl, scrollModifier);
             f2.l_2.u.getClass();
-            node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+            f2.j_2 factory = f2.k_2.b;
             boolean hasApplier = applier instanceof runtime.ComposeApplier;
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
@@ -1643,17 +1642,17 @@ public final class ImportFromUrlFragment extends Settings2 {
             } else {
                 impl.h0();
             }
-            f2.i_2 setPolicy = node.ComposeUiNodeCompanion.f;
+            f2.i_2 setPolicy = f2.k_2.f;
             com.bumptech.glide.e_2.C(impl, columnPolicy, setPolicy);
-            f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
+            f2.i_2 setLocals = f2.k_2.e;
             com.bumptech.glide.e_2.C(impl, locals, setLocals);
-            f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
+            f2.i_2 setHash = f2.k_2.i;
             if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), hash)) {
                 sj.h_2.s(hash, impl, hash, setHash);
             }
-            f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+            f2.i_2 setModifier = f2.k_2.c;
             com.bumptech.glide.e_2.C(impl, materialized, setModifier);
-            h1.i_2 alignTop = app.theme.sync.Alignments.T;
+            h1.i_2 alignTop = h1.b_2.T;
             app.theme.sync.Modifier3 rowModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.a(layout.Arrangement.a, alignTop, impl, 48);
             int rowHash = impl.P;
@@ -1737,7 +1736,7 @@ public final class ImportFromUrlFragment extends Settings2 {
             u1_2 locals = impl.n();
             app.theme.sync.Modifier3 materialized = fl.i_2.E(impl, scrollModifier);
             f2.l_2.u.getClass();
-            node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+            f2.j_2 factory = f2.k_2.b;
             if (!(applier instanceof runtime.ComposeApplier)) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -1748,13 +1747,13 @@ public final class ImportFromUrlFragment extends Settings2 {
             } else {
                 impl.h0();
             }
-            com.bumptech.glide.e_2.C(impl, columnPolicy, node.ComposeUiNodeCompanion.f);
-            com.bumptech.glide.e_2.C(impl, locals, node.ComposeUiNodeCompanion.e);
-            f2.i_2 setHash = node.ComposeUiNodeCompanion.i;
+            com.bumptech.glide.e_2.C(impl, columnPolicy, f2.k_2.f);
+            com.bumptech.glide.e_2.C(impl, locals, f2.k_2.e);
+            f2.i_2 setHash = f2.k_2.i;
             if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), hash)) {
                 sj.h_2.s(hash, impl, hash, setHash);
             }
-            com.bumptech.glide.e_2.C(impl, materialized, node.ComposeUiNodeCompanion.c);
+            com.bumptech.glide.e_2.C(impl, materialized, f2.k_2.c);
             xlsPage1Section(columns, wordIndex, translationIndex, impl, 4104);
             xlsPage2Section(dictionaries, dictionaryIndex, themes, themeIndex, impl, 33288);
             csvImportButtonContent(impl, 8);

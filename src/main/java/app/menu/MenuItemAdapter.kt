@@ -93,8 +93,8 @@ class MenuItemAdapter (
                 // Only code 3 builds a CountViewHolder, and only a dictionary item gets code 3.
                 menuItem as MenuItemDictionnaire
                 // A count of 12 with countLabel "words" shows "12 words".
-                val contentDict = menuItem.dictionary.count.toString() + " " + holder.countLabel
-                holder.labelView.text = menuItem.dictionary.name
+                val contentDict = menuItem.dictionary.weight.toString() + " " + holder.countLabel
+                holder.labelView.text = menuItem.dictionary.label
                 holder.countView.text = contentDict
                 if (menuItem.selected) {
                     holder.labelView.setTextColor(holder.colorSelected)
@@ -108,7 +108,7 @@ class MenuItemAdapter (
                 // The dictionary name set below replaces this text resource.
                 menuItem.textRes?.let { holder.labelView.setText(it.toInt()) }
                 if (menuItem is MenuItemDictionnaire) {
-                    holder.labelView.text = menuItem.dictionary.name
+                    holder.labelView.text = menuItem.dictionary.label
                 }
                 if (menuItem is MenuItemAction) {
                     // A disabled action drops the label to 0.3 and the icon to 0.3; otherwise they

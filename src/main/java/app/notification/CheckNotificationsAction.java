@@ -5,7 +5,7 @@ import android.util.Log;
 import app.dictionary2.NotificationQueries;
 import app.di3.Database;
 import app.query2.AppDatabase;
-import app.query2.DictionaryQueries;
+import app.query2.TagQueries;
 import app.query2.IdentifierBinder;
 import app.query2.LazyListSupplier;
 import app.schedule.ScheduleRule;
@@ -76,7 +76,7 @@ public final class CheckNotificationsAction extends i_2 implements g_2 {
             app.time.DateTimeValue nextDate2 = ScheduleRule.getNextDate(scheduleRule2).a;
             nextDate2.getClass();
             String nextDateText = DateFormats.E.b(nextDate2);
-            DictionaryQueries queries = db.dictionarySyncQueries;
+            TagQueries queries = db.dictionarySyncQueries;
             queries.getClass();
             // The same identifier is passed to the UPDATE and to the b() call that follows.
             Integer identifier = 116484454;

@@ -58,8 +58,8 @@ public abstract class Query {
         ArrayList result = new ArrayList();
         b_2 cursor = this.execute();
         try {
-            // execute() must return an a_2, or this cast throws ClassCastException.
-            while (((a_2) cursor).cursor.moveToNext()) {
+            // execute() must return an se.a_2, or this cast throws ClassCastException.
+            while (((se.a_2) cursor).cursor.moveToNext()) {
                 result.add(mapper.invoke(cursor));
             }
         } catch (Throwable e) {
@@ -96,9 +96,9 @@ public abstract class Query {
         Object result = null;
         cursor = this.execute();
         try {
-            if (((a_2) cursor).cursor.moveToNext()) {
+            if (((se.a_2) cursor).cursor.moveToNext()) {
                 result = mapper.invoke(cursor);
-                if (((a_2) cursor).cursor.moveToNext()) {
+                if (((se.a_2) cursor).cursor.moveToNext()) {
                     message = "ResultSet returned more than 1 row for " + toString();
                     throw new IllegalStateException(message.toString());
                 }

@@ -40,7 +40,7 @@ public final class CombinedListsSupplier implements ActionFunction {
                 // Lists come from three sources: notificationQueries, configurationQueries and
                 // svgImageQueries. The calls alternate between the last two, so keep the order
                 // when adding or removing a list.
-                SvgImageQueries queries_ = database.svgImageQueries;
+                TagWordQueries queries_ = database.svgImageQueries;
                 ArrayList list3 = app.flow.CollectionsKt.H0(queries_.listeners7, list2);
                 ArrayList list4 = app.flow.CollectionsKt.H0(queries_.listeners4, list3);
                 ArrayList list5 = app.flow.CollectionsKt.H0(queries.wordListeners21, list4);
@@ -63,7 +63,7 @@ public final class CombinedListsSupplier implements ActionFunction {
                 TagWordQueries queries = database.configurationQueries;
                 ArrayList list1 = app.flow.CollectionsKt.H0(queries.wordListeners25, list);
                 ArrayList list2 = app.flow.CollectionsKt.H0(queries.wordListeners22, list1);
-                SvgImageQueries queries_ = database.svgImageQueries;
+                TagWordQueries queries_ = database.svgImageQueries;
                 ArrayList list3 = app.flow.CollectionsKt.H0(queries_.listeners7, list2);
                 ArrayList list4 = app.flow.CollectionsKt.H0(queries_.listeners4, list3);
                 ArrayList list5 = app.flow.CollectionsKt.H0(queries.wordListeners21, list4);
@@ -84,7 +84,7 @@ public final class CombinedListsSupplier implements ActionFunction {
                 TagWordQueries queries = database.configurationQueries;
                 ArrayList list1 = app.flow.CollectionsKt.H0(queries.wordListeners25, list);
                 ArrayList list2 = app.flow.CollectionsKt.H0(queries.wordListeners22, list1);
-                SvgImageQueries queries_ = database.svgImageQueries;
+                TagWordQueries queries_ = database.svgImageQueries;
                 ArrayList list3 = app.flow.CollectionsKt.H0(queries_.listeners7, list2);
                 ArrayList list4 = app.flow.CollectionsKt.H0(queries_.listeners4, list3);
                 ArrayList list5 = app.flow.CollectionsKt.H0(queries.wordListeners21, list4);
@@ -105,7 +105,7 @@ public final class CombinedListsSupplier implements ActionFunction {
                 TagWordQueries queries = database.configurationQueries;
                 ArrayList list1 = app.flow.CollectionsKt.H0(queries.wordListeners25, list);
                 ArrayList list2 = app.flow.CollectionsKt.H0(queries.wordListeners22, list1);
-                SvgImageQueries queries_ = database.svgImageQueries;
+                TagWordQueries queries_ = database.svgImageQueries;
                 ArrayList list3 = app.flow.CollectionsKt.H0(queries_.listeners7, list2);
                 ArrayList list4 = app.flow.CollectionsKt.H0(queries_.listeners4, list3);
                 ArrayList list5 = app.flow.CollectionsKt.H0(queries.wordListeners21, list4);

@@ -72,7 +72,7 @@ public final class IdentifierQuery extends a_2 {
             "WHERE IdWord = ?\n" +
             "    AND Identifier = ?",
   2,
-          new GroupComplementWordBinder(this, 12)
+          new ArgBinder(this, 12)
     );
         }
           case 2: {
@@ -84,7 +84,7 @@ public final class IdentifierQuery extends a_2 {
             "WHERE Id_Dictionnaire = ?\n" +
             "  AND Identifier = ?",
   2,
-          new ThemeBinder(this, 3)
+          new QueryBinder(this, 3)
     );
         }
         default:{
@@ -99,7 +99,7 @@ public final class IdentifierQuery extends a_2 {
               "WHERE t.Id_Dictionnaire = ?\n" +
               "    AND w.Mot LIKE ?",
     2,
-            new WordBinder(2, this)
+            new StatementBinder(2, this)
     );
         }
       }}

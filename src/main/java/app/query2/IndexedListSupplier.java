@@ -857,7 +857,7 @@ public final class IndexedListSupplier implements ActionFunction {
                     // Only this branch caches notificationQueries in a local. It supplies five
                     // fields here (tagListeners11, 2, 3, 10 and 9), and all five come from the
                     // same object.
-                    NotificationQueries notificationQueries = database.notificationQueries;
+                    TagQueries notificationQueries = database.notificationQueries;
                     ArrayList list2 = CollectionsKt.H0(notificationQueries.tagListeners11, list1);
                     // tagListeners2 takes the position that wordListeners3 holds in the 47-field
                     // chain. It still sits right after tagListeners11.
@@ -872,7 +872,7 @@ public final class IndexedListSupplier implements ActionFunction {
                     ArrayList list9 = CollectionsKt.H0(configurationQueries.wordListeners40, list8);
                     // svgImageQueries is read once. It supplies listeners7 at this step and
                     // listeners6 in the final call, both from the same object.
-                    SvgImageQueries svgImageQueries = database.svgImageQueries;
+                    TagWordQueries svgImageQueries = database.svgImageQueries;
                     ArrayList list10 = CollectionsKt.H0(svgImageQueries.listeners7, list9);
                     ArrayList list11 = CollectionsKt.H0(configurationQueries.wordListeners8, list10);
                     ArrayList list12 = CollectionsKt.H0(database.complementWordQueries.listeners9, list11);
@@ -944,7 +944,7 @@ public final class IndexedListSupplier implements ActionFunction {
                     WordQueries configurationQueries = database.configurationQueries;
                     ArrayList list1 = CollectionsKt.H0(configurationQueries.wordListeners25, list);
                     ArrayList list2 = CollectionsKt.H0(configurationQueries.wordListeners22, list1);
-                    SvgImageQueries svgImageQueries = database.svgImageQueries;
+                    TagWordQueries svgImageQueries = database.svgImageQueries;
                     // Four of the 15 fields come from svgImageQueries: listeners7, 4, 3 and 6.
                     // They are read through one cached reference, so all four come from the same
                     // object.
@@ -1034,7 +1034,7 @@ public final class IndexedListSupplier implements ActionFunction {
                     WordQueries configurationQueries = database.configurationQueries;
                     ArrayList list1 = CollectionsKt.H0(configurationQueries.wordListeners25, list);
                     ArrayList list2 = CollectionsKt.H0(configurationQueries.wordListeners22, list1);
-                    SvgImageQueries svgImageQueries = database.svgImageQueries;
+                    TagWordQueries svgImageQueries = database.svgImageQueries;
                     // svgImageQueries is cached once. listeners7, 4, 3 and 6 all come from that
                     // one object, matching index 15.
                     ArrayList list3 = CollectionsKt.H0(svgImageQueries.listeners7, list2);

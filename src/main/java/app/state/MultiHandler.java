@@ -80,7 +80,7 @@ import app.catalog.BaseItem;
 import app.crossword.Word;
 import output.ExportFormat;
 import crashcore.CrashlyticsController;
-import sk.m_2;
+import app.flow.ArraysKt;
 import app.flow.CollectionsKt;
 import sk.w_2;
 import collect.IterableSequence;
@@ -236,7 +236,7 @@ public final class MultiHandler implements DrawerDelegate, com.bumptech.glide.lo
                parts = EmptyList.INSTANCE;
             }
 
-            Iterable pieces = (Iterable)m_2.toIterable((String[])((Collection)parts).toArray(new String[0]));
+            Iterable pieces = (Iterable)ArraysKt.toIterable((String[])((Collection)parts).toArray(new String[0]));
             ArrayList nonBlank = new ArrayList();
 
             for (Object piece : pieces) {

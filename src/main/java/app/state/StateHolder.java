@@ -60,7 +60,7 @@ import app.supply.Source;
 import app.sync.SyncGuard;
 import app.tasks.ContinuationListener;
 import app.tasks.QueuedTask;
-import app.tasks.TaskQueue;
+import tasks.Task;
 import app.text.DialogUtils;
 
 import com.google.android.gms.internal.ads.o4_2;
@@ -349,7 +349,7 @@ public final class StateHolder implements Lifecycle, TokenCallable, Provider, Li
      */
     public final QueuedTask submitTask(Callable callable) {
         synchronized (this.third) {
-            QueuedTask task = ((TaskQueue) this.second).continueWith((Executor) this.first,
+            QueuedTask task = ((Task) this.second).continueWith((Executor) this.first,
                     new com.google.android.gms.internal.auth.m_2(this, callable, 18));
             this.second = task.continueWith((Executor) this.first, new ChainContinuation(this));
             return task;
@@ -358,7 +358,7 @@ public final class StateHolder implements Lifecycle, TokenCallable, Provider, Li
 
     public final QueuedTask submitChainedTask(Callable callable) {
         synchronized (this.third) {
-            TaskQueue tq = (TaskQueue) this.second;
+            Task tq = (Task) this.second;
             Executor executor = (Executor) this.first;
             com.google.android.gms.internal.auth.m_2 runnable = new com.google.android.gms.internal.auth.m_2(this,
                     callable, 18);

@@ -37,7 +37,7 @@ import app.state.BackgroundWorker;
 import oc.DriveJsonException;
 import crashcore.CrashlyticsController;
 import pi.ImportStatus;
-import xa.FailureListener;
+import tasks.OnFailureListener;
 import drive.sync.DriveConnectionState;
 
 /**
@@ -45,7 +45,7 @@ import drive.sync.DriveConnectionState;
  * exception, 1 for the updating flag, 2 for progress events, and any other value for an account
  * name. It also handles the account-picker result and sign-in failures.
  */
-public final class DriveSignInCallbacks implements e0_2, ActivityResultCallback, FailureListener {
+public final class DriveSignInCallbacks implements e0_2, ActivityResultCallback, OnFailureListener {
 
     public final int kind;
     public final SyncWithDriveFragment fragment;

@@ -10,12 +10,11 @@ import android.widget.TextView;
 
 import e.f_2;
 import app.notifications.ui.TaskCallbackAdapter;
-import f.f_2;
 import app.xls.error.XlsErrorDialogHelper;
 import drive.sync.DriveConnectionState;
 import drive.sync.SyncStep;
 import app.excel.ExcelErrorType;
-import executor.TaskExecutor;
+import app.executors.AsyncExecutor;
 import g6.i0_2;
 import app.importer.ErrorImportExcelFile;
 import app.importer.ImportExcelFile;
@@ -146,7 +145,7 @@ public abstract class DriveSyncFragment extends ThemeBaseActivity {
         Task task = i0_2.getFactory(resultIntent);
         Listener listener = new Listener(14, this);
         TaskCallbackAdapter adapter = new TaskCallbackAdapter(1, listener);
-        TaskExecutor executor = TaskExecutors.MAIN;
+        AsyncExecutor executor = TaskExecutors.MAIN;
         task.addOnSuccessListener(executor, adapter);
         task.addOnFailureListener(executor, new DriveSyncCallback(this, 0));
     }
@@ -188,7 +187,7 @@ public abstract class DriveSyncFragment extends ThemeBaseActivity {
     }
 
     public DriveSyncFragment() {
-        f_2 contract = new f_2();
+        f.f_2 contract = new f.f_2();
         // The launcher is registered in the constructor because AndroidX requires registration
         // before the fragment is created. Variant 5 receives its results.
         this.signInLauncher2 = registerForActivityResult(new DriveSyncCallback(this, 5), contract);

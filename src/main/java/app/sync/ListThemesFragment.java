@@ -21,7 +21,7 @@ import material.TypographyLocal;
 import app.query2.ComposerHelper;
 import app.startup.ActivityHelper;
 import app.state.ColorResources;
-import app.storage.KeyValueStore;
+import app.keys.CustomKeysStore;
 import app.sync3.ImportState;
 import app.sync3.SortMode;
 import app.sync3.SyncFlagCoroutine;
@@ -29,7 +29,7 @@ import app.sync3.SyncRunner;
 import app.sync3.ThemeListViewModel;
 import app.sync3.WordListViewModel;
 import j8.e2_2;
-import app.theme.sync.Alignments;
+import h1.b_2;
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
 import app.ui.util.UtilsKt;
@@ -73,8 +73,8 @@ import layout.Arrangement;
 import layout.ColumnScope;
 import layout.RowLayout;
 import f2.i_2;
-import node.NodeFactory;
-import node.ComposeUiNodeCompanion;
+import f2.j_2;
+import f2.k_2;
 import f2.l_2;
 import painter.ImageIcon;
 import compose.platform.PlatformLocals;
@@ -141,7 +141,7 @@ public final class ListThemesFragment extends Settings2 {
             CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().core.controller;
             crashHandler.getClass();
             try {
-                ((KeyValueStore) crashHandler.userMetadata.customKeys).put("CurrentFragment", "FragmentListTheme");
+                ((CustomKeysStore) crashHandler.userMetadata.customKeys).put("CurrentFragment", "FragmentListTheme");
             } catch (IllegalArgumentException e) {
                 Context context = crashHandler.context;
                 if (context != null && CrashlyticsUtils.isDebuggable(context)) {
@@ -402,13 +402,13 @@ public final class ListThemesFragment extends Settings2 {
         AnswerActionListener tagSetter = (AnswerActionListener) semanticsBlock;
         composerImpl.end(false);
         Modifier3 semanticsModifier = SemanticsHelper.semantics(rowModifier, false, tagSetter);
-        h1.i_2 alignment = Alignments.CENTER_VERTICALLY;
+        h1.i_2 alignment = b_2.CENTER_VERTICALLY;
         RowLayout rowLayout = layout.RowLayout.rowMeasurePolicy(Arrangement.START, alignment, composerImpl, 48);
         int keyHash = composerImpl.compoundKeyHash;
         u1_2 localMap = composerImpl.currentCompositionLocalMap();
         Modifier3 materialized = fl.i_2.materializeModifier(composerImpl, semanticsModifier);
         l_2.COMPANION.getClass();
-        NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+        j_2 factory = k_2.CONSTRUCTOR;
         // The row node can only be emitted into a ComposeApplier; any other applier ends here with
         // an exception.
         if (!(composerImpl.applier instanceof ComposeApplier)) {
@@ -423,15 +423,15 @@ public final class ListThemesFragment extends Settings2 {
         } else {
             composerImpl.useNode();
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowLayout, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-        com.bumptech.glide.e_2.C(composerImpl, localMap, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS);
-        i_2 keyHashSetter = ComposeUiNodeCompanion.SET_KEY_HASH;
+        com.bumptech.glide.e_2.C(composerImpl, rowLayout, k_2.SET_MEASURE_POLICY);
+        com.bumptech.glide.e_2.C(composerImpl, localMap, k_2.SET_RESOLVED_LOCALS);
+        i_2 keyHashSetter = k_2.SET_KEY_HASH;
         // The key hash is written when the node is new or the remembered hash differs from the
         // current compoundKeyHash.
         if (composerImpl.inserting || !d_2.G(composerImpl.rememberedValue(), keyHash)) {
             ComposerHelper.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        com.bumptech.glide.e_2.C(composerImpl, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
+        com.bumptech.glide.e_2.C(composerImpl, materialized, k_2.SET_MODIFIER);
         ColumnScope rowScope = ColumnScope.INSTANCE;
         // Keyed on expanded, so the rotation animation restarts each time the entry expands or
         // collapses.
@@ -506,13 +506,13 @@ public final class ListThemesFragment extends Settings2 {
         AnswerActionListener tagSetter = (AnswerActionListener) semanticsBlock;
         composerImpl.end(false);
         Modifier3 semanticsModifier = SemanticsHelper.semantics(rowModifier, false, tagSetter);
-        h1.i_2 alignment = Alignments.CENTER_VERTICALLY;
+        h1.i_2 alignment = b_2.CENTER_VERTICALLY;
         RowLayout rowLayout = layout.RowLayout.rowMeasurePolicy(Arrangement.START, alignment, composerImpl, 48);
         int keyHash = composerImpl.compoundKeyHash;
         u1_2 localMap = composerImpl.currentCompositionLocalMap();
         Modifier3 materialized = fl.i_2.materializeModifier(composerImpl, semanticsModifier);
         l_2.COMPANION.getClass();
-        NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+        j_2 factory = k_2.CONSTRUCTOR;
         if (!(composerImpl.applier instanceof ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -523,13 +523,13 @@ public final class ListThemesFragment extends Settings2 {
         } else {
             composerImpl.useNode();
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowLayout, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-        com.bumptech.glide.e_2.C(composerImpl, localMap, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS);
-        i_2 keyHashSetter = ComposeUiNodeCompanion.SET_KEY_HASH;
+        com.bumptech.glide.e_2.C(composerImpl, rowLayout, k_2.SET_MEASURE_POLICY);
+        com.bumptech.glide.e_2.C(composerImpl, localMap, k_2.SET_RESOLVED_LOCALS);
+        i_2 keyHashSetter = k_2.SET_KEY_HASH;
         if (composerImpl.inserting || !d_2.G(composerImpl.rememberedValue(), keyHash)) {
             ComposerHelper.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        com.bumptech.glide.e_2.C(composerImpl, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
+        com.bumptech.glide.e_2.C(composerImpl, materialized, k_2.SET_MODIFIER);
         ColumnScope rowScope = ColumnScope.INSTANCE;
         Modifier2 base = Modifier2.EMPTY;
         Modifier3 nameModifier = androidx.compose.foundation.a_2.d(WeightHelper.weight(rowScope, base, 4.5F));
@@ -592,13 +592,13 @@ public final class ListThemesFragment extends Settings2 {
         AnswerActionListener tagSetter = (AnswerActionListener) semanticsBlock;
         composerImpl.end(false);
         Modifier3 semanticsModifier = SemanticsHelper.semantics(rowModifier, false, tagSetter);
-        h1.i_2 alignment = Alignments.CENTER_VERTICALLY;
+        h1.i_2 alignment = b_2.CENTER_VERTICALLY;
         RowLayout rowLayout = layout.RowLayout.rowMeasurePolicy(Arrangement.START, alignment, composerImpl, 48);
         int keyHash = composerImpl.compoundKeyHash;
         u1_2 localMap = composerImpl.currentCompositionLocalMap();
         Modifier3 materialized = fl.i_2.materializeModifier(composerImpl, semanticsModifier);
         l_2.COMPANION.getClass();
-        NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+        j_2 factory = k_2.CONSTRUCTOR;
         if (!(composerImpl.applier instanceof ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -609,13 +609,13 @@ public final class ListThemesFragment extends Settings2 {
         } else {
             composerImpl.useNode();
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowLayout, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-        com.bumptech.glide.e_2.C(composerImpl, localMap, ComposeUiNodeCompanion.SET_RESOLVED_LOCALS);
-        i_2 keyHashSetter = ComposeUiNodeCompanion.SET_KEY_HASH;
+        com.bumptech.glide.e_2.C(composerImpl, rowLayout, k_2.SET_MEASURE_POLICY);
+        com.bumptech.glide.e_2.C(composerImpl, localMap, k_2.SET_RESOLVED_LOCALS);
+        i_2 keyHashSetter = k_2.SET_KEY_HASH;
         if (composerImpl.inserting || !d_2.G(composerImpl.rememberedValue(), keyHash)) {
             ComposerHelper.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        com.bumptech.glide.e_2.C(composerImpl, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
+        com.bumptech.glide.e_2.C(composerImpl, materialized, k_2.SET_MODIFIER);
         ColumnScope rowScope = ColumnScope.INSTANCE;
         // The replace group wraps the conditional icon, so toggling isExpended replaces that group
         // without shifting the slots of the content after it.

@@ -37,7 +37,6 @@ import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.R;
 import imports.ImportStatus;
 import app.keys.CustomKeysStore;
-import f.f_2;
 import j8.e2_2;
 import tasks.Task;
 import tasks.TaskExecutors;
@@ -71,7 +70,7 @@ public final class SyncWithDriveFragment extends ThemeBaseActivity {
         onThemesChanged = new DriveSignInCallbacks(this, 1);
         onWordsChanged = new DriveSignInCallbacks(this, 2);
         onCatalogChanged = new DriveSignInCallbacks(this, 3);
-        f_2 contract = new f_2();
+        f.f_2 contract = new f.f_2();
         pickFileLauncher = registerForActivityResult(new DriveSignInCallbacks(this, 4), contract);
     }
 

@@ -4,7 +4,6 @@ import android.accounts.Account;
 import android.content.Intent;
 
 import v4.z_2;
-import f.f_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.calderen.games.DelegateLambda;
@@ -48,11 +47,11 @@ public abstract class ThemeBaseActivity extends z_2 {
         driveViewModel$delegate = b_2.lazy(mode, new ViewModelInitializer(this, driveDelegate, 12));
         DelegateLambda dictionaryDelegate = new DelegateLambda(15, this);
         dictionaryViewModel$delegate = b_2.lazy(mode, new ViewModelInitializer(this, dictionaryDelegate, 13));
-        f_2 signInContract = new f_2();
+        f.f_2 signInContract = new f.f_2();
         // Variant 0 goes to sign-in and 1 to file selection; ThemeResultCallback relies on these
         // numbers.
         googleSignInContract = registerForActivityResult(new ThemeResultCallback(this, 0), signInContract);
-        f_2 fileSelectionContract = new f_2();
+        f.f_2 fileSelectionContract = new f.f_2();
         fileselectionActivityLauncherContract = registerForActivityResult(new ThemeResultCallback(this, 1), fileSelectionContract);
     }
 

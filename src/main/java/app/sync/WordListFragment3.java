@@ -124,11 +124,11 @@ public abstract class WordListFragment3 extends Settings2 {
         Typeface secondaryTypeface;
         fontstyle.TypefaceFamily secondaryFont = (font == null || (secondaryFace = font.secondaryFace) == null || (secondaryTypeface = secondaryFace.typeface) == null) ? null : com.bumptech.glide.d_2.e(secondaryTypeface);
         app.theme.sync.Modifier2 modifier2 = app.theme.sync.Modifier2.empty;
-        layout.BoxMeasurePolicy columnPolicy = layout.BoxLayout.measurePolicy(layout.Arrangement.top, app.theme.sync.Alignments.start, composerImpl, 0);
+        layout.BoxMeasurePolicy columnPolicy = layout.BoxLayout.measurePolicy(layout.Arrangement.top, h1.b_2.start, composerImpl, 0);
         int keyHash = composerImpl.compoundKeyHash;
         v0.u1_2 localMap = composerImpl.currentCompositionLocalMap();
         app.theme.sync.Modifier3 materialized = fl.i_2.materialize(composerImpl, modifier2);
-        node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.constructor;
+        f2.j_2 nodeConstructor = f2.k_2.constructor;
         // Layout nodes can only be emitted into a ComposeApplier. Any other applier ends the
         // composition with an exception.
         if (!(composerImpl.applier instanceof runtime.ComposeApplier)) {
@@ -141,15 +141,15 @@ public abstract class WordListFragment3 extends Settings2 {
         } else {
             composerImpl.useNode();
         }
-        com.bumptech.glide.e_2.C(composerImpl, columnPolicy, node.ComposeUiNodeCompanion.setMeasurePolicy);
-        com.bumptech.glide.e_2.C(composerImpl, localMap, node.ComposeUiNodeCompanion.setCompositionLocalMap);
-        f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
+        com.bumptech.glide.e_2.C(composerImpl, columnPolicy, f2.k_2.setMeasurePolicy);
+        com.bumptech.glide.e_2.C(composerImpl, localMap, f2.k_2.setCompositionLocalMap);
+        f2.i_2 setKeyHash = f2.k_2.setCompositeKeyHash;
         // The compound key hash is written to the node only when it is created or when the hash
         // differs from the remembered one.
         if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), keyHash)) {
             app.query2.ComposerHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        com.bumptech.glide.e_2.C(composerImpl, materialized, node.ComposeUiNodeCompanion.setModifier);
+        com.bumptech.glide.e_2.C(composerImpl, materialized, f2.k_2.setModifier);
         renderHeader(composerImpl, 8);
         app.theme.sync.Modifier3 fillWidth = androidx.compose.foundation.layout.e_2.c(modifier2, 1.0f);
         composerImpl.startReplaceGroup(-1879698390);
@@ -183,12 +183,12 @@ public abstract class WordListFragment3 extends Settings2 {
         boolean isRtl = layoutDirection == rtl;
         app.theme.sync.Modifier2 modifier2 = app.theme.sync.Modifier2.empty;
         layout.HorizontalArrangement startArrangement = layout.Arrangement.start;
-        h1.i_2 topAlignment = app.theme.sync.Alignments.top;
+        h1.i_2 topAlignment = h1.b_2.top;
         layout.MeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(startArrangement, topAlignment, composerImpl, 0);
         int keyHash = composerImpl.compoundKeyHash;
         v0.u1_2 localMap = composerImpl.currentCompositionLocalMap();
         app.theme.sync.Modifier3 materialized = fl.i_2.materialize(composerImpl, modifier2);
-        node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.constructor;
+        f2.j_2 nodeConstructor = f2.k_2.constructor;
         Object applier = composerImpl.applier;
         if (!(applier instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
@@ -200,22 +200,22 @@ public abstract class WordListFragment3 extends Settings2 {
         } else {
             composerImpl.useNode();
         }
-        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.setMeasurePolicy;
+        f2.i_2 setMeasurePolicy = f2.k_2.setMeasurePolicy;
         com.bumptech.glide.e_2.C(composerImpl, rowPolicy, setMeasurePolicy);
-        f2.i_2 setLocalMap = node.ComposeUiNodeCompanion.setCompositionLocalMap;
+        f2.i_2 setLocalMap = f2.k_2.setCompositionLocalMap;
         com.bumptech.glide.e_2.C(composerImpl, localMap, setLocalMap);
-        f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
+        f2.i_2 setKeyHash = f2.k_2.setCompositeKeyHash;
         if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), keyHash)) {
             app.query2.ComposerHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        f2.i_2 setModifier = node.ComposeUiNodeCompanion.setModifier;
+        f2.i_2 setModifier = f2.k_2.setModifier;
         com.bumptech.glide.e_2.C(composerImpl, materialized, setModifier);
         app.theme.sync.Modifier3 fillHeight = androidx.compose.foundation.layout.e_2.b(modifier2, 1.0f);
         float smallPadding = 2;
         float padding = 5;
         app.theme.sync.Modifier3 ratePadding = androidx.compose.foundation.layout.a_2.p(fillHeight, smallPadding, smallPadding, 10, padding);
         b0.g_2 centerArrangement = layout.Arrangement.center;
-        h1.h_2 startAlignment = app.theme.sync.Alignments.start;
+        h1.h_2 startAlignment = h1.b_2.start;
         layout.BoxMeasurePolicy rateColumnPolicy = layout.BoxLayout.measurePolicy(centerArrangement, startAlignment, composerImpl, 6);
         int keyHash2 = composerImpl.compoundKeyHash;
         v0.u1_2 localMap2 = composerImpl.currentCompositionLocalMap();
@@ -475,7 +475,7 @@ public abstract class WordListFragment3 extends Settings2 {
                 int keyHash7 = composerImpl.compoundKeyHash;
                 v0.u1_2 localMap7 = composerImpl.currentCompositionLocalMap();
                 app.theme.sync.Modifier3 materialized7 = fl.i_2.materialize(composerImpl, tagRowModifier);
-                node.NodeFactory tagNodeConstructor = node.ComposeUiNodeCompanion.constructor;
+                f2.j_2 tagNodeConstructor = f2.k_2.constructor;
                 if (!(applier instanceof runtime.ComposeApplier)) {
                     com.bumptech.glide.c_2.L();
                     throw null;
@@ -486,13 +486,13 @@ public abstract class WordListFragment3 extends Settings2 {
                 } else {
                     composerImpl.useNode();
                 }
-                com.bumptech.glide.e_2.C(composerImpl, tagRowPolicy, node.ComposeUiNodeCompanion.setMeasurePolicy);
-                com.bumptech.glide.e_2.C(composerImpl, localMap7, node.ComposeUiNodeCompanion.setCompositionLocalMap);
-                f2.i_2 setTagKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
+                com.bumptech.glide.e_2.C(composerImpl, tagRowPolicy, f2.k_2.setMeasurePolicy);
+                com.bumptech.glide.e_2.C(composerImpl, localMap7, f2.k_2.setCompositionLocalMap);
+                f2.i_2 setTagKeyHash = f2.k_2.setCompositeKeyHash;
                 if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), keyHash7)) {
                     app.query2.ComposerHelper.applyKeyHash(keyHash7, composerImpl, keyHash7, setTagKeyHash);
                 }
-                com.bumptech.glide.e_2.C(composerImpl, materialized7, node.ComposeUiNodeCompanion.setModifier);
+                com.bumptech.glide.e_2.C(composerImpl, materialized7, f2.k_2.setModifier);
                 ArrayList rowWeights = new ArrayList<>(app.flow.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (app.catalog.TagItem tag : (Iterable<app.catalog.TagItem>) iterable) {
                     Float weight = (Float) weights.get(tag.id);
@@ -692,11 +692,11 @@ public abstract class WordListFragment3 extends Settings2 {
         v0.s_2 composerImpl = (v0.s_2) composer;
         composerImpl.startRestartGroup(1111448214);
         app.theme.sync.Modifier2 modifier2 = app.theme.sync.Modifier2.empty;
-        measure.LayoutPolicy boxPolicy = containers.BoxPolicies.boxPolicy(app.theme.sync.Alignments.topStart, false);
+        measure.LayoutPolicy boxPolicy = containers.BoxPolicies.boxPolicy(h1.b_2.topStart, false);
         int keyHash = composerImpl.compoundKeyHash;
         v0.u1_2 localMap = composerImpl.currentCompositionLocalMap();
         app.theme.sync.Modifier3 materialized = fl.i_2.materialize(composerImpl, modifier2);
-        node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.constructor;
+        f2.j_2 nodeConstructor = f2.k_2.constructor;
         boolean hasApplier = composerImpl.applier instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -708,15 +708,15 @@ public abstract class WordListFragment3 extends Settings2 {
         } else {
             composerImpl.useNode();
         }
-        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.setMeasurePolicy;
+        f2.i_2 setMeasurePolicy = f2.k_2.setMeasurePolicy;
         com.bumptech.glide.e_2.C(composerImpl, boxPolicy, setMeasurePolicy);
-        f2.i_2 setLocalMap = node.ComposeUiNodeCompanion.setCompositionLocalMap;
+        f2.i_2 setLocalMap = f2.k_2.setCompositionLocalMap;
         com.bumptech.glide.e_2.C(composerImpl, localMap, setLocalMap);
-        f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
+        f2.i_2 setKeyHash = f2.k_2.setCompositeKeyHash;
         if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), keyHash)) {
             app.query2.ComposerHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        f2.i_2 setModifier = node.ComposeUiNodeCompanion.setModifier;
+        f2.i_2 setModifier = f2.k_2.setModifier;
         com.bumptech.glide.e_2.C(composerImpl, materialized, setModifier);
         renderHeader(composerImpl, 8);
         app.theme.sync.Modifier3 padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c, 20, 0.0f, 2);
@@ -725,7 +725,7 @@ public abstract class WordListFragment3 extends Settings2 {
         functions.AnswerActionListener semanticsBlock = (functions.AnswerActionListener) (remembered == v0.n_2.empty ? app.query2.ComposerHelper.rememberSemantics(0, composerImpl) : remembered);
         composerImpl.end(false);
         app.theme.sync.Modifier3 columnModifier = semantics.SemanticsModifiers.semantics(padded, false, semanticsBlock);
-        layout.BoxMeasurePolicy columnPolicy = layout.BoxLayout.measurePolicy(layout.Arrangement.center, app.theme.sync.Alignments.centerHorizontally, composerImpl, 54);
+        layout.BoxMeasurePolicy columnPolicy = layout.BoxLayout.measurePolicy(layout.Arrangement.center, h1.b_2.centerHorizontally, composerImpl, 54);
         int keyHash2 = composerImpl.compoundKeyHash;
         v0.u1_2 localMap2 = composerImpl.currentCompositionLocalMap();
         app.theme.sync.Modifier3 materialized2 = fl.i_2.materialize(composerImpl, columnModifier);
@@ -766,11 +766,11 @@ public abstract class WordListFragment3 extends Settings2 {
         v0.s_2 composerImpl = (v0.s_2) composer;
         composerImpl.startRestartGroup(249518669);
         app.theme.sync.Modifier2 modifier2 = app.theme.sync.Modifier2.empty;
-        measure.LayoutPolicy boxPolicy = containers.BoxPolicies.boxPolicy(app.theme.sync.Alignments.topStart, false);
+        measure.LayoutPolicy boxPolicy = containers.BoxPolicies.boxPolicy(h1.b_2.topStart, false);
         int keyHash = composerImpl.compoundKeyHash;
         v0.u1_2 localMap = composerImpl.currentCompositionLocalMap();
         app.theme.sync.Modifier3 materialized = fl.i_2.materialize(composerImpl, modifier2);
-        node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.constructor;
+        f2.j_2 nodeConstructor = f2.k_2.constructor;
         if (!(composerImpl.applier instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -781,13 +781,13 @@ public abstract class WordListFragment3 extends Settings2 {
         } else {
             composerImpl.useNode();
         }
-        com.bumptech.glide.e_2.C(composerImpl, boxPolicy, node.ComposeUiNodeCompanion.setMeasurePolicy);
-        com.bumptech.glide.e_2.C(composerImpl, localMap, node.ComposeUiNodeCompanion.setCompositionLocalMap);
-        f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
+        com.bumptech.glide.e_2.C(composerImpl, boxPolicy, f2.k_2.setMeasurePolicy);
+        com.bumptech.glide.e_2.C(composerImpl, localMap, f2.k_2.setCompositionLocalMap);
+        f2.i_2 setKeyHash = f2.k_2.setCompositeKeyHash;
         if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), keyHash)) {
             app.query2.ComposerHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        com.bumptech.glide.e_2.C(composerImpl, materialized, node.ComposeUiNodeCompanion.setModifier);
+        com.bumptech.glide.e_2.C(composerImpl, materialized, f2.k_2.setModifier);
         renderDialog(composerImpl, 8);
         renderUiState(composerImpl, 8);
         composerImpl.end(true);
@@ -922,11 +922,11 @@ public abstract class WordListFragment3 extends Settings2 {
             // gives full opacity 1.0.
             float fProgress = swipeState.progress().fraction <= 0.0f || swipeState.progress().fraction > f ? 1.0f : swipeState.progress().fraction / f;
             app.theme.sync.Modifier3 backgroundModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.e_2.c, backgroundColor, compose.shape.Shapes.rectangle), 16);
-            layout.MeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangement.spaceEvenly, app.theme.sync.Alignments.centerVertically, composerImpl, 54);
+            layout.MeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangement.spaceEvenly, h1.b_2.centerVertically, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
             v0.u1_2 localMap = composerImpl.currentCompositionLocalMap();
             app.theme.sync.Modifier3 materialized = fl.i_2.materialize(composerImpl, backgroundModifier);
-            node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.constructor;
+            f2.j_2 nodeConstructor = f2.k_2.constructor;
             if (!(composerImpl.applier instanceof runtime.ComposeApplier)) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -937,13 +937,13 @@ public abstract class WordListFragment3 extends Settings2 {
             } else {
                 composerImpl.useNode();
             }
-            com.bumptech.glide.e_2.C(composerImpl, rowPolicy, node.ComposeUiNodeCompanion.setMeasurePolicy);
-            com.bumptech.glide.e_2.C(composerImpl, localMap, node.ComposeUiNodeCompanion.setCompositionLocalMap);
-            f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
+            com.bumptech.glide.e_2.C(composerImpl, rowPolicy, f2.k_2.setMeasurePolicy);
+            com.bumptech.glide.e_2.C(composerImpl, localMap, f2.k_2.setCompositionLocalMap);
+            f2.i_2 setKeyHash = f2.k_2.setCompositeKeyHash;
             if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), keyHash)) {
                 app.query2.ComposerHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            com.bumptech.glide.e_2.C(composerImpl, materialized, node.ComposeUiNodeCompanion.setModifier);
+            com.bumptech.glide.e_2.C(composerImpl, materialized, f2.k_2.setModifier);
             // The weight is the constant 1.0, so this check always passes and the exception is
             // never thrown.
             if (!(1.0f > 0.0)) {

@@ -11,8 +11,8 @@ import graphics.SolidColorBrush;
 import layout.Arrangement;
 import layout.MeasurePolicy;
 import layout.RowLayout;
-import node.NodeFactory;
-import node.ComposeUiNodeCompanion;
+import f2.j_2;
+import f2.k_2;
 import f2.i_2;
 import runtime.ComposeApplier;
 import v0.o_2;
@@ -79,7 +79,7 @@ public final class WordRowContent implements h_2 {
             int compositeKeyHash = impl.compoundKeyHash;
             u1_2 localMap = impl.currentCompositionLocalMap();
             Modifier3 materialized = fl.i_2.materializeModifier(composer, rowModifier);
-            NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+            j_2 constructor = k_2.constructor;
             // The row node can only be emitted into a ComposeApplier. Any other applier aborts
             // composition here.
             if (!(impl.applier instanceof ComposeApplier)) {
@@ -97,16 +97,16 @@ public final class WordRowContent implements h_2 {
             }
             // Properties are set in a fixed order: measure policy, composition locals, key hash,
             // modifier. After that the content is composed inside the node.
-            com.bumptech.glide.e_2.C(composer, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-            com.bumptech.glide.e_2.C(composer, localMap, ComposeUiNodeCompanion.setResolvedCompositionLocals);
-            i_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            com.bumptech.glide.e_2.C(composer, measurePolicy, k_2.setMeasurePolicy);
+            com.bumptech.glide.e_2.C(composer, localMap, k_2.setResolvedCompositionLocals);
+            i_2 setKeyHash = k_2.setCompositeKeyHash;
             // The key hash is written only when inserting or when d_2.G rejects the remembered
             // value against compositeKeyHash.
             if (impl.inserting || !com.google.android.material.datepicker.d_2.G(impl.rememberedValue(),
                     compositeKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
             }
-            com.bumptech.glide.e_2.C(composer, materialized, ComposeUiNodeCompanion.setModifier);
+            com.bumptech.glide.e_2.C(composer, materialized, k_2.setModifier);
             int defaultRequest = WordListFragment3.DEFAULT_REQUEST;
             // Children must be composed before end(true), or they would land outside this Row
             // node.

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 import model.word.WordEntry;
 
@@ -20,7 +20,7 @@ import model.word.WordEntry;
  * Turns the sortable labels under parentId into WordEntry rows and arranges them into one tree
  * list. Only top-level rows start pinned.
  */
-public final class BuildWordTreeCoroutine extends SuspendLambda implements Function2 {
+public final class BuildWordTreeCoroutine extends SuspendLambda implements g_2 {
     public final ThemeListViewModel repository;
     public final long parentId;
 

@@ -10,14 +10,14 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resets progress for the keys of items in calls of at most 10 ids. For example, 23 items give
  * calls of 10, 10 and 3 ids, and an empty list makes no call.
  */
-public final class ChunkedUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class ChunkedUpdateCoroutine extends SuspendLambda implements g_2 {
     public final List items;
     public final WordListViewModel repository;
 

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds a book's category list: stored items for each CategoryType in enum order, then a code 5
  * item for each source label not already stored.
  */
-public final class DefaultCategoryListCoroutine extends SuspendLambda implements Function2 {
+public final class DefaultCategoryListCoroutine extends SuspendLambda implements g_2 {
     public final long sourceId;
     public final long bookId;
 

@@ -2,7 +2,7 @@ package app.sync3;
 
 import android.app.Application;
 
-import app.coroutine.start.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dictionary2.ConfigurationQueries;
 import app.dictionary2.DictionaryRepository;
 import app.dictionary2.TagQueries;
@@ -22,8 +22,7 @@ import drive.sync.DriveConnectionState;
 import helpers.TaskSubmitter;
 import g6.i0_2;
 import progress.ImportStatus;
-import workers.BackgroundWorker;
-
+import o6.o_2;
 import java.util.ArrayList;
 
 /**
@@ -94,7 +93,7 @@ public final class DriveFilesViewModel extends DriveViewModel {
             crashHandler.getClass();
             long currentTimeMillis = System.currentTimeMillis();
             aw reportTask = new aw(crashHandler, currentTimeMillis, exception, currentThread);
-            BackgroundWorker worker = crashHandler.worker;
+            o_2 worker = crashHandler.worker;
             TaskSubmitter.submit(worker, worker, reportTask, 7);
             this.exceptionLiveData.j(exception);
         }
@@ -136,7 +135,7 @@ public final class DriveFilesViewModel extends DriveViewModel {
             crashHandler.getClass();
             long currentTimeMillis = System.currentTimeMillis();
             aw reportTask = new aw(crashHandler, currentTimeMillis, exception, currentThread);
-            BackgroundWorker worker = crashHandler.worker;
+            o_2 worker = crashHandler.worker;
             TaskSubmitter.submit(worker, worker, reportTask, 7);
             this.exceptionLiveData.j(exception);
         }

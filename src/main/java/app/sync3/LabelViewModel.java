@@ -15,7 +15,6 @@ import app.model2.LabeledEntry;
 import app.query2.AppDatabase;
 import app.query2.IdentifierQuery;
 import app.query2.RowMapperFunction;
-import app.query2.WordQueries;
 import session.StringUtils;
 import app.sort.ValueSelector;
 import app.ui.util.UtilsKt;
@@ -185,7 +184,7 @@ public final class LabelViewModel extends AndroidViewModel {
                     // The pattern only narrows the candidates. For "cat" it is "%cat%", and each
                     // trimmed result must still pass nl.m_2.Z.
                     String pattern = StringUtils.concat("%", libelleWord, "%");
-                    WordQueries queries = database.wordSearchQueries;
+                    app.query2.WordQueries queries = database.wordSearchQueries;
                     ArrayList words = new IdentifierQuery(queries, categoryId, pattern, new RowMapperFunction(8)).executeAsList();
                     if (!words.isEmpty()) {
                         Iterator iterator = words.iterator();

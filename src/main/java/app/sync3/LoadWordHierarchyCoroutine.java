@@ -10,13 +10,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Flattens a book's groups into one list, where each group is followed by its own complements.
  */
-public final class LoadWordHierarchyCoroutine extends SuspendLambda implements Function2 {
+public final class LoadWordHierarchyCoroutine extends SuspendLambda implements g_2 {
     public final WordImagesViewModel repository;
     public final long bookId;
 

@@ -4,14 +4,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that makes one deleteIdWords call on the store's theme store with fromId, toId
  * and ids, then returns Unit.
  */
-public final class SaveWordIdsCoroutine extends SuspendLambda implements Function2 {
+public final class SaveWordIdsCoroutine extends SuspendLambda implements g_2 {
     public final WordListViewModel store;
     public final long fromId;
     public final long toId;

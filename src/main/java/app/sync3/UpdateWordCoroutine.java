@@ -15,14 +15,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adds wordLabel as a complement under word's group and first creates the group when its key is
  * -1. After both inserts the group's display label is posted on errors.
  */
-public final class UpdateWordCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateWordCoroutine extends SuspendLambda implements g_2 {
     public final CodeItem word;
     public final WordImagesViewModel repository;
     public final long bookId;

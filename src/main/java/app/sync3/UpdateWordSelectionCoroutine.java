@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 import model.word.WordEntry;
 
@@ -17,7 +17,7 @@ import model.word.WordEntry;
  * Applies a selection of item to themeList in place. One enabled entry per level, deeper shown
  * entries hidden, the item's children shown and the item enabled.
  */
-public final class UpdateWordSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateWordSelectionCoroutine extends SuspendLambda implements g_2 {
     public final ThemeListViewModel repository;
     public final WordEntry item;
 

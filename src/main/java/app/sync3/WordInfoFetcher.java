@@ -17,8 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import refs.ResultHolder;
 import rd.v1_2;
 import kotlinx.coroutines.CoroutineScope;
-import workers.BackgroundWorker;
-
+import o6.o_2;
 /**
  * Looks up a word by id and publishes its title and display name. The outcome goes into
  * resultHolder as a status and word pair, not into the return value.
@@ -83,7 +82,7 @@ public final class WordInfoFetcher extends SuspendLambda implements g_2 {
             crashHandler.getClass();
             long currentTimeMillis = System.currentTimeMillis();
             aw reportTask = new aw(crashHandler, currentTimeMillis, e, currentThread);
-            BackgroundWorker worker = crashHandler.worker;
+            o_2 worker = crashHandler.worker;
             TaskSubmitter.submit(worker, worker, reportTask, 7);
             Log.e("jk.w3", "Exception while getting word informations", e);
             this.resultHolder.value = new h_2(taskStatus, null);

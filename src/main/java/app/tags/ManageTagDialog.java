@@ -78,9 +78,8 @@ import material.Typography;
 import material.TypographyLocal;
 
 import layout.MeasurePolicy;
-import node.NodeFactory;
 import f2.i_2;
-import node.ComposeUiNodeCompanion;
+import f2.k_2;
 import platform.CompositionStrategies;
 
 import runtime.ComposeApplier;
@@ -253,7 +252,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
         int columnHash = makePersistent.P;
         u1_2 columnLocals = makePersistent.n();
         Modifier3 columnModifier = StringUtils.materializeModifier(makePersistent, cardModifier);
-        NodeFactory setRoot = ComposeUiNodeCompanion.constructor;
+        f2.j_2 setRoot = k_2.constructor;
         boolean hasApplier = makePersistent.a instanceof ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -265,15 +264,15 @@ public final class ManageTagDialog extends DialogFragmentBase {
         } else {
             makePersistent.h0();
         }
-        i_2 setComposeNode = ComposeUiNodeCompanion.setMeasurePolicy;
+        i_2 setComposeNode = k_2.setMeasurePolicy;
         com.bumptech.glide.e_2.C(makePersistent, columnPolicy, setComposeNode);
-        i_2 setComposeNode2 = ComposeUiNodeCompanion.setLocalMap;
+        i_2 setComposeNode2 = k_2.setLocalMap;
         com.bumptech.glide.e_2.C(makePersistent, columnLocals, setComposeNode2);
-        i_2 setComposeNode3 = ComposeUiNodeCompanion.setKeyHash;
+        i_2 setComposeNode3 = k_2.setKeyHash;
         if (makePersistent.O || !com.google.android.material.datepicker.d_2.G(makePersistent.K(), columnHash)) {
             ComposerHelper.updateKeyHash(columnHash, makePersistent, columnHash, setComposeNode3);
         }
-        i_2 setComposeNode4 = ComposeUiNodeCompanion.setModifier;
+        i_2 setComposeNode4 = k_2.setModifier;
         com.bumptech.glide.e_2.C(makePersistent, columnModifier, setComposeNode4);
         float smallPadding = 5;
         Modifier3 titleRowModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.a_2.p(modifier, innerPadding, innerPadding, innerPadding,
@@ -412,7 +411,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
         int columnHash = makePersistent.P;
         u1_2 columnLocals = makePersistent.n();
         Modifier3 columnModifier = StringUtils.materializeModifier(makePersistent, cardModifier);
-        NodeFactory setRoot = ComposeUiNodeCompanion.constructor;
+        f2.j_2 setRoot = k_2.constructor;
         boolean hasApplier = makePersistent.a instanceof ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -424,15 +423,15 @@ public final class ManageTagDialog extends DialogFragmentBase {
         } else {
             makePersistent.h0();
         }
-        i_2 setComposeNode = ComposeUiNodeCompanion.setMeasurePolicy;
+        i_2 setComposeNode = k_2.setMeasurePolicy;
         com.bumptech.glide.e_2.C(makePersistent, columnPolicy, setComposeNode);
-        i_2 setComposeNode2 = ComposeUiNodeCompanion.setLocalMap;
+        i_2 setComposeNode2 = k_2.setLocalMap;
         com.bumptech.glide.e_2.C(makePersistent, columnLocals, setComposeNode2);
-        i_2 setComposeNode3 = ComposeUiNodeCompanion.setKeyHash;
+        i_2 setComposeNode3 = k_2.setKeyHash;
         if (makePersistent.O || !com.google.android.material.datepicker.d_2.G(makePersistent.K(), columnHash)) {
             ComposerHelper.updateKeyHash(columnHash, makePersistent, columnHash, setComposeNode3);
         }
-        i_2 setComposeNode4 = ComposeUiNodeCompanion.setModifier;
+        i_2 setComposeNode4 = k_2.setModifier;
         com.bumptech.glide.e_2.C(makePersistent, columnModifier, setComposeNode4);
         float smallPadding = 5;
         Modifier3 titleRowModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.a_2.p(modifier, innerPadding, innerPadding, innerPadding,
@@ -700,7 +699,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
         int rootHash = makePersistent.P;
         u1_2 rootLocals = makePersistent.n();
         Modifier3 rootModifier = StringUtils.materializeModifier(makePersistent, fillSize);
-        NodeFactory setRoot = ComposeUiNodeCompanion.constructor;
+        f2.j_2 setRoot = k_2.constructor;
         boolean hasApplier = makePersistent.a instanceof ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -712,15 +711,15 @@ public final class ManageTagDialog extends DialogFragmentBase {
         } else {
             makePersistent.h0();
         }
-        i_2 setComposeNode = ComposeUiNodeCompanion.setMeasurePolicy;
+        i_2 setComposeNode = k_2.setMeasurePolicy;
         com.bumptech.glide.e_2.C(makePersistent, rootPolicy, setComposeNode);
-        i_2 setComposeNode2 = ComposeUiNodeCompanion.setLocalMap;
+        i_2 setComposeNode2 = k_2.setLocalMap;
         com.bumptech.glide.e_2.C(makePersistent, rootLocals, setComposeNode2);
-        i_2 setComposeNode3 = ComposeUiNodeCompanion.setKeyHash;
+        i_2 setComposeNode3 = k_2.setKeyHash;
         if (makePersistent.O || !com.google.android.material.datepicker.d_2.G(makePersistent.K(), rootHash)) {
             ComposerHelper.updateKeyHash(rootHash, makePersistent, rootHash, setComposeNode3);
         }
-        i_2 setComposeNode4 = ComposeUiNodeCompanion.setModifier;
+        i_2 setComposeNode4 = k_2.setModifier;
         com.bumptech.glide.e_2.C(makePersistent, rootModifier, setComposeNode4);
         Modifier3 headerModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
         h1.i_2 centerVertically = Alignment.U;
@@ -924,7 +923,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
         int boxHash = makePersistent.P;
         u1_2 boxLocals = makePersistent.n();
         Modifier3 boxModifier = StringUtils.materializeModifier(makePersistent, modifier);
-        NodeFactory setRoot = ComposeUiNodeCompanion.constructor;
+        f2.j_2 setRoot = k_2.constructor;
         boolean hasApplier = makePersistent.a instanceof ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -936,15 +935,15 @@ public final class ManageTagDialog extends DialogFragmentBase {
         } else {
             makePersistent.h0();
         }
-        i_2 setComposeNode = ComposeUiNodeCompanion.setMeasurePolicy;
+        i_2 setComposeNode = k_2.setMeasurePolicy;
         com.bumptech.glide.e_2.C(makePersistent, boxPolicy, setComposeNode);
-        i_2 setComposeNode2 = ComposeUiNodeCompanion.setLocalMap;
+        i_2 setComposeNode2 = k_2.setLocalMap;
         com.bumptech.glide.e_2.C(makePersistent, boxLocals, setComposeNode2);
-        i_2 setComposeNode3 = ComposeUiNodeCompanion.setKeyHash;
+        i_2 setComposeNode3 = k_2.setKeyHash;
         if (makePersistent.O || !com.google.android.material.datepicker.d_2.G(makePersistent.K(), boxHash)) {
             ComposerHelper.updateKeyHash(boxHash, makePersistent, boxHash, setComposeNode3);
         }
-        i_2 setComposeNode4 = ComposeUiNodeCompanion.setModifier;
+        i_2 setComposeNode4 = k_2.setModifier;
         com.bumptech.glide.e_2.C(makePersistent, boxModifier, setComposeNode4);
         layout.BoxScopeInstance boxScope = layout.BoxScopeInstance.a;
         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.W, makePersistent, 0);

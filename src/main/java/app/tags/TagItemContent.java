@@ -75,7 +75,7 @@ public final class TagItemContent implements el.i_2 {
         u1_2 locals = composerImpl2.currentCompositionLocalMap();
         Modifier3 materialized = base.ComposedModifiers.materialize(composer, modifier);
         f2.l_2.Companion.getClass();
-        node.NodeFactory factory = node.ComposeUiNodeCompanion.CONSTRUCTOR;
+        f2.j_2 factory = f2.k_2.CONSTRUCTOR;
         // The node can only be emitted into a ComposeApplier tree. Any other applier ends in an
         // exception here.
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
@@ -90,15 +90,15 @@ public final class TagItemContent implements el.i_2 {
         } else {
             composerImpl2.useNode();
         }
-        com.bumptech.glide.e_2.C(composer, measurePolicy, node.ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-        com.bumptech.glide.e_2.C(composer, locals, node.ComposeUiNodeCompanion.SET_LOCALS);
-        f2.i_2 keyHashUpdater = node.ComposeUiNodeCompanion.SET_KEY_HASH;
+        com.bumptech.glide.e_2.C(composer, measurePolicy, f2.k_2.SET_MEASURE_POLICY);
+        com.bumptech.glide.e_2.C(composer, locals, f2.k_2.SET_LOCALS);
+        f2.i_2 keyHashUpdater = f2.k_2.SET_KEY_HASH;
         // The key hash is written on first insert and after that only when it differs from the
         // remembered value.
         if (composerImpl2.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl2.rememberedValue(), keyHash)) {
             ComposerHelper.updateKeyHash(keyHash, composerImpl2, keyHash, keyHashUpdater);
         }
-        com.bumptech.glide.e_2.C(composer, materialized, node.ComposeUiNodeCompanion.SET_MODIFIER);
+        com.bumptech.glide.e_2.C(composer, materialized, f2.k_2.SET_MODIFIER);
         List list = this.tags;
         // The index comes from the grid and must lie within the list. An index past the end
         // throws.

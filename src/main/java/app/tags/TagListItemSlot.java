@@ -24,7 +24,7 @@ import app.theme.sync.Modifier2;
  * wraps the whole row in a replace group. The item comes from tags, while the last-row check uses
  * allTags.
  */
-public final class TagListItemSlot extends kotlin.jvm.internal.Lambda implements el.i_2 {
+public final class TagListItemSlot extends fl.j_2 implements el.i_2 {
     public final List tags;
     public final ManageTagDialog viewModel;
     public final j1_2 dialogUpdateTagState;
@@ -82,7 +82,7 @@ public final class TagListItemSlot extends kotlin.jvm.internal.Lambda implements
         u1_2 locals = composerImpl2.currentCompositionLocalMap();
         Modifier3 materialized = base.ComposedModifiers.materialize(composer, modifier);
         f2.l_2.Companion.getClass();
-        node.NodeFactory factory = node.ComposeUiNodeCompanion.CONSTRUCTOR;
+        f2.j_2 factory = f2.k_2.CONSTRUCTOR;
         // The node can only be emitted into a ComposeApplier tree. Any other applier ends in an
         // exception here.
         if (!(composerImpl2.applier instanceof ComposeApplier)) {
@@ -97,15 +97,15 @@ public final class TagListItemSlot extends kotlin.jvm.internal.Lambda implements
         } else {
             composerImpl2.useNode();
         }
-        com.bumptech.glide.e_2.C(composer, measurePolicy, node.ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-        com.bumptech.glide.e_2.C(composer, locals, node.ComposeUiNodeCompanion.SET_LOCALS);
-        f2.i_2 keyHashUpdater = node.ComposeUiNodeCompanion.SET_KEY_HASH;
+        com.bumptech.glide.e_2.C(composer, measurePolicy, f2.k_2.SET_MEASURE_POLICY);
+        com.bumptech.glide.e_2.C(composer, locals, f2.k_2.SET_LOCALS);
+        f2.i_2 keyHashUpdater = f2.k_2.SET_KEY_HASH;
         // The key hash is written on first insert and after that only when it differs from the
         // remembered value.
         if (composerImpl2.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl2.rememberedValue(), keyHash)) {
             ComposerHelper.updateKeyHash(keyHash, composerImpl2, keyHash, keyHashUpdater);
         }
-        com.bumptech.glide.e_2.C(composer, materialized, node.ComposeUiNodeCompanion.SET_MODIFIER);
+        com.bumptech.glide.e_2.C(composer, materialized, f2.k_2.SET_MODIFIER);
         ManageTagDialog manageTagDialog = this.viewModel;
         j1_2 mutableState = this.dialogUpdateTagState;
         j1_2 mutableState2 = this.dialogDeleteTagState;

@@ -168,13 +168,13 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 		app.theme.sync.Modifier3 titleRowModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.a_2.p(mainContentModifier, largePadding, largePadding, largePadding,
 				smallPadding), 1.0F);
 		layout.HorizontalArrangement topArrangement = layout.Arrangement.a;
-		h1.i_2 topAlignment = app.theme.sync.Alignments.T;
+		h1.i_2 topAlignment = h1.b_2.T;
 		RowMeasurePolicy titleRowPolicy = RowLayout.a(topArrangement, topAlignment, $composer, 0);
 		int titleKey = $composer.P;
 		u1_2 titleLocalMap = $composer.n();
 		app.theme.sync.Modifier3 titleRowTag = fl.i_2.E($composer, titleRowModifier);
 		f2.l_2.u.getClass();
-		node.NodeFactory applierFactory = node.ComposeUiNodeCompanion.b;
+		f2.j_2 applierFactory = f2.k_2.b;
 		boolean hasApplier = $composer.a instanceof runtime.ComposeApplier;
 		if (!hasApplier) {
 			com.bumptech.glide.c_2.L();
@@ -186,13 +186,13 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 		} else {
 			$composer.h0();
 		}
-		com.bumptech.glide.e_2.C($composer, titleRowPolicy, node.ComposeUiNodeCompanion.f);
-		com.bumptech.glide.e_2.C($composer, titleLocalMap, node.ComposeUiNodeCompanion.e);
-		f2.i_2 restoreIfOk = node.ComposeUiNodeCompanion.i;
+		com.bumptech.glide.e_2.C($composer, titleRowPolicy, f2.k_2.f);
+		com.bumptech.glide.e_2.C($composer, titleLocalMap, f2.k_2.e);
+		f2.i_2 restoreIfOk = f2.k_2.i;
 		if ($composer.O || !com.google.android.material.datepicker.d_2.G($composer.K(), titleKey)) {
 			sj.h_2.s(titleKey, $composer, titleKey, restoreIfOk);
 		}
-		com.bumptech.glide.e_2.C($composer, titleRowTag, node.ComposeUiNodeCompanion.c);
+		com.bumptech.glide.e_2.C($composer, titleRowTag, f2.k_2.c);
 		TextKt.b(fl.i_2.L(fr.norlelio.calderen.R.string.common_associated_tags, $composer),
 				androidx.compose.foundation.layout.a_2.m(mainContentModifier, smallPadding), 0L, 0L, null, s2.n_2.P, null, 0L, null, null, 0L, 0,
 				false, 0, 0, null, null, $composer, 196656, 0, 131036);
@@ -241,7 +241,7 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 		u1_2 scrollRowMap = $composer.n();
 		app.theme.sync.Modifier3 scrollRowTag = fl.i_2.E($composer, scrollRowModifier);
 		f2.l_2.u.getClass();
-		node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.b;
+		f2.j_2 nodeFactory = f2.k_2.b;
 		if (!hasApplier) {
 			com.bumptech.glide.c_2.L();
 			throw null;
@@ -252,18 +252,18 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 		} else {
 			$composer.h0();
 		}
-		f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
+		f2.i_2 setMeasurePolicy = f2.k_2.f;
 		com.bumptech.glide.e_2.C($composer, mainRowPolicy, setMeasurePolicy);
-		f2.i_2 setLocalMap = node.ComposeUiNodeCompanion.e;
+		f2.i_2 setLocalMap = f2.k_2.e;
 		com.bumptech.glide.e_2.C($composer, scrollRowMap, setLocalMap);
-		f2.i_2 setCompositeKey = node.ComposeUiNodeCompanion.i;
+		f2.i_2 setCompositeKey = f2.k_2.i;
 		if ($composer.O || !com.google.android.material.datepicker.d_2.G($composer.K(), scrollRowKey)) {
 			sj.h_2.s(scrollRowKey, $composer, scrollRowKey, setCompositeKey);
 		}
-		f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+		f2.i_2 setModifier = f2.k_2.c;
 		com.bumptech.glide.e_2.C($composer, scrollRowTag, setModifier);
 		app.theme.sync.Modifier3 scrollColumnModifier = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.e_2.c(mainContentModifier, 1.0F), scrollState);
-		layout.ColumnMeasurePolicy scrollColumnPolicy = b0.ColumnLayout.a(layout.Arrangement.c, app.theme.sync.Alignments.W, $composer, 0);
+		layout.ColumnMeasurePolicy scrollColumnPolicy = b0.ColumnLayout.a(layout.Arrangement.c, h1.b_2.W, $composer, 0);
 		int scrollColumnKey = $composer.P;
 		u1_2 scrollColumnMap = $composer.n();
 		app.theme.sync.Modifier3 scrollColumnTag = fl.i_2.E($composer, scrollColumnModifier);
@@ -289,13 +289,13 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 			$composer.U(1034697953);
 			for (List rowItems : (ArrayList<List>)splitList) {
 				app.theme.sync.Modifier3 rowContainerModifier = androidx.compose.foundation.layout.a_2.n(mainContentModifier, largePadding, smallPadding);
-				h1.i_2 centerAlignment = app.theme.sync.Alignments.U;
+				h1.i_2 centerAlignment = h1.b_2.U;
 				RowMeasurePolicy rowContainerPolicy = RowLayout.a(layout.Arrangement.a, centerAlignment, $composer, 48);
 				int rowContainerKey = $composer.P;
 				u1_2 rowContainerMap = $composer.n();
 				app.theme.sync.Modifier3 rowContainerTag = fl.i_2.E($composer, rowContainerModifier);
 				f2.l_2.u.getClass();
-				node.NodeFactory rowApplierFactory = node.ComposeUiNodeCompanion.b;
+				f2.j_2 rowApplierFactory = f2.k_2.b;
 				if (!hasApplier) {
 					com.bumptech.glide.c_2.L();
 					throw null;
@@ -306,13 +306,13 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 				} else {
 					$composer.h0();
 				}
-				com.bumptech.glide.e_2.C($composer, rowContainerPolicy, node.ComposeUiNodeCompanion.f);
-				com.bumptech.glide.e_2.C($composer, rowContainerMap, node.ComposeUiNodeCompanion.e);
-				f2.i_2 rowCompositeKey = node.ComposeUiNodeCompanion.i;
+				com.bumptech.glide.e_2.C($composer, rowContainerPolicy, f2.k_2.f);
+				com.bumptech.glide.e_2.C($composer, rowContainerMap, f2.k_2.e);
+				f2.i_2 rowCompositeKey = f2.k_2.i;
 				if ($composer.O || !com.google.android.material.datepicker.d_2.G($composer.K(), rowContainerKey)) {
 					sj.h_2.s(rowContainerKey, $composer, rowContainerKey, rowCompositeKey);
 				}
-				com.bumptech.glide.e_2.C($composer, rowContainerTag, node.ComposeUiNodeCompanion.c);
+				com.bumptech.glide.e_2.C($composer, rowContainerTag, f2.k_2.c);
 				RowScopeInstance rowScope = RowScopeInstance.a;
 				$composer.U(2073451782);
 				Iterable rowIterable = (Iterable)rowItems;
@@ -410,12 +410,12 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 				app.state.ColorResources.k(fr.norlelio.calderen.R.color.backgroundCard, $composer), i0.f_2.a(15));
 		float largePadding = 10;
 		app.theme.sync.Modifier3 modifier = androidx.compose.foundation.layout.a_2.m(titleContainerModifier, largePadding);
-		layout.ColumnMeasurePolicy measurePolicy = b0.ColumnLayout.a(layout.Arrangement.c, app.theme.sync.Alignments.W, $composer, 0);
+		layout.ColumnMeasurePolicy measurePolicy = b0.ColumnLayout.a(layout.Arrangement.c, h1.b_2.W, $composer, 0);
 		int columnKey = $composer.P;
 		u1_2 columnLocalMap = $composer.n();
 		app.theme.sync.Modifier3 columnTag = fl.i_2.E($composer, modifier);
 		f2.l_2.u.getClass();
-		node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.b;
+		f2.j_2 nodeFactory = f2.k_2.b;
 		boolean hasApplier = $composer.a instanceof runtime.ComposeApplier;
 		if (!hasApplier) {
 			com.bumptech.glide.c_2.L();
@@ -427,21 +427,21 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 		} else {
 			$composer.h0();
 		}
-		f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
+		f2.i_2 setMeasurePolicy = f2.k_2.f;
 		com.bumptech.glide.e_2.C($composer, measurePolicy, setMeasurePolicy);
-		f2.i_2 setLocalMap = node.ComposeUiNodeCompanion.e;
+		f2.i_2 setLocalMap = f2.k_2.e;
 		com.bumptech.glide.e_2.C($composer, columnLocalMap, setLocalMap);
-		f2.i_2 restoreIfOk = node.ComposeUiNodeCompanion.i;
+		f2.i_2 restoreIfOk = f2.k_2.i;
 		if ($composer.O || !com.google.android.material.datepicker.d_2.G($composer.K(), columnKey)) {
 			sj.h_2.s(columnKey, $composer, columnKey, restoreIfOk);
 		}
-		f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+		f2.i_2 setModifier = f2.k_2.c;
 		com.bumptech.glide.e_2.C($composer, columnTag, setModifier);
 		float smallPadding = 5;
 		app.theme.sync.Modifier3 adjustedTitleRowModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.a_2.p(mainContentModifier, largePadding, largePadding, largePadding,
 				smallPadding), 1.0F);
 		layout.HorizontalArrangement layoutArrangementSpaceBetween = layout.Arrangement.a;
-		h1.i_2 layoutAlignmentCenter = app.theme.sync.Alignments.T;
+		h1.i_2 layoutAlignmentCenter = h1.b_2.T;
 		RowMeasurePolicy rowPolicy = RowLayout.a(layoutArrangementSpaceBetween, layoutAlignmentCenter, $composer, 0);
 		int originalKey = $composer.P;
 		u1_2 originalMap = $composer.n();
@@ -536,13 +536,13 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 		app.theme.sync.Modifier2 mainContentModifier = app.theme.sync.Modifier2.b;
 		app.theme.sync.Modifier3 columnModifier = androidx.compose.foundation.layout.e_2.c(mainContentModifier, 1.0F);
 		b0.f_2 columnArrangement = layout.Arrangement.c;
-		h1.h_2 columnAlignment = app.theme.sync.Alignments.W;
+		h1.h_2 columnAlignment = h1.b_2.W;
 		layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(columnArrangement, columnAlignment, $composer, 0);
 		int columnCompositeKeyHash = $composer.P;
 		u1_2 columnLocalMap = $composer.n();
 		app.theme.sync.Modifier3 columnTag = fl.i_2.E($composer, columnModifier);
 		f2.l_2.u.getClass();
-		node.NodeFactory applierFactory = node.ComposeUiNodeCompanion.b;
+		f2.j_2 applierFactory = f2.k_2.b;
 		boolean hasApplier = $composer.a instanceof runtime.ComposeApplier;
 		if (!hasApplier) {
 			com.bumptech.glide.c_2.L();
@@ -554,15 +554,15 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 		} else {
 			$composer.h0();
 		}
-		f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
+		f2.i_2 setMeasurePolicy = f2.k_2.f;
 		com.bumptech.glide.e_2.C($composer, columnPolicy, setMeasurePolicy);
-		f2.i_2 setLocalMap = node.ComposeUiNodeCompanion.e;
+		f2.i_2 setLocalMap = f2.k_2.e;
 		com.bumptech.glide.e_2.C($composer, columnLocalMap, setLocalMap);
-		f2.i_2 restoreIfOk = node.ComposeUiNodeCompanion.i;
+		f2.i_2 restoreIfOk = f2.k_2.i;
 		if ($composer.O || !com.google.android.material.datepicker.d_2.G($composer.K(), columnCompositeKeyHash)) {
 			sj.h_2.s(columnCompositeKeyHash, $composer, columnCompositeKeyHash, restoreIfOk);
 		}
-		f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+		f2.i_2 setModifier = f2.k_2.c;
 		com.bumptech.glide.e_2.C($composer, columnTag, setModifier);
 		// 2 is Configuration.ORIENTATION_LANDSCAPE. Any other value, including undefined, takes
 		// the single-column branch.
@@ -570,7 +570,7 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 			$composer.U(1831647003);
 			app.theme.sync.Modifier3 landscapeContainerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(mainContentModifier, 1.0F), 5,
 					0.0F, 2);
-			RowMeasurePolicy landscapeRowPolicy = RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, $composer, 0);
+			RowMeasurePolicy landscapeRowPolicy = RowLayout.a(layout.Arrangement.a, h1.b_2.T, $composer, 0);
 			int landscapeRowCompositeKeyHash = $composer.P;
 			u1_2 landscapeRowLocalMap = $composer.n();
 			app.theme.sync.Modifier3 landscapeRowTag = fl.i_2.E($composer, landscapeContainerModifier);
@@ -727,13 +727,13 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 		$composer.r(false);
 		app.theme.sync.Modifier2 mainContentModifier = app.theme.sync.Modifier2.b;
 		app.theme.sync.Modifier3 fillWidthModifier = androidx.compose.foundation.layout.e_2.c(mainContentModifier, 1.0F);
-		h1.h_2 centerAlignment = app.theme.sync.Alignments.X;
+		h1.h_2 centerAlignment = h1.b_2.X;
 		layout.ColumnMeasurePolicy measurePolicy = b0.ColumnLayout.a(layout.Arrangement.c, centerAlignment, $composer, 48);
 		int compositeKeyHash = $composer.P;
 		u1_2 localMap = $composer.n();
 		app.theme.sync.Modifier3 modifier = fl.i_2.E($composer, fillWidthModifier);
 		f2.l_2.u.getClass();
-		node.NodeFactory applierFactory = node.ComposeUiNodeCompanion.b;
+		f2.j_2 applierFactory = f2.k_2.b;
 		if (!($composer.a instanceof runtime.ComposeApplier)) {
 			com.bumptech.glide.c_2.L();
 			throw null;
@@ -745,15 +745,15 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 			$composer.h0();
 		}
 
-		com.bumptech.glide.e_2.C($composer, measurePolicy, node.ComposeUiNodeCompanion.f);
-		com.bumptech.glide.e_2.C($composer, localMap, node.ComposeUiNodeCompanion.e);
+		com.bumptech.glide.e_2.C($composer, measurePolicy, f2.k_2.f);
+		com.bumptech.glide.e_2.C($composer, localMap, f2.k_2.e);
 
-		f2.i_2 restoreIfOk = node.ComposeUiNodeCompanion.i;
+		f2.i_2 restoreIfOk = f2.k_2.i;
 		if ($composer.O || !com.google.android.material.datepicker.d_2.G($composer.K(), compositeKeyHash)) {
 			sj.h_2.s(compositeKeyHash, $composer, compositeKeyHash, restoreIfOk);
 		}
 
-		com.bumptech.glide.e_2.C($composer, modifier, node.ComposeUiNodeCompanion.c);
+		com.bumptech.glide.e_2.C($composer, modifier, f2.k_2.c);
 
 		ot0.f(fl.i_2.L(fr.norlelio.calderen.R.string.title_update_tags, $composer),
 				fl.i_2.L(fr.norlelio.calderen.R.string.common_action_update, $composer), new ActionLambda(this, 0),

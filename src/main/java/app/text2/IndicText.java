@@ -5,11 +5,11 @@ import androidx.datastore.preferences.protobuf.s1_2;
 import app.casing.CaseLocale;
 import j8.e2_2;
 import app.dictionary.parser.ParserHelper;
-import sk.m_2;
+import app.flow.ArraysKt;
 import app.flow.CollectionsKt;
 import app.flow.CollectionsKt;
 import sk.w_2;
-import kl.d_2;
+import ranges.IntRange;
 import app.result.LoadState;
 import rd.v1_2;
 import app.state.StateHolder;
@@ -42,7 +42,7 @@ public abstract class IndicText {
     public static ArrayList splitClusters(String s) {
         com.google.android.material.datepicker.d_2.L(s, "libelle");
         ArrayList chars = new ArrayList();
-        for (Character c : (List<Character>) m_2.toList(s.toCharArray())) {
+        for (Character c : (List<Character>) ArraysKt.toList(s.toCharArray())) {
             Character letter = Character.valueOf(c.charValue());
             chars.add(letter);
         }
@@ -52,7 +52,7 @@ public abstract class IndicText {
     public static ArrayList splitUpperClusters(String s, CaseLocale caseLocale) {
         com.google.android.material.datepicker.d_2.L(s, "libelle");
         ArrayList chars = new ArrayList();
-        for (Character c : (List<Character>) m_2.toList(s.toCharArray())) {
+        for (Character c : (List<Character>) ArraysKt.toList(s.toCharArray())) {
             char ch = c;
             Character upperChar;
             // Character.toUpperCase maps 'i' to a plain 'I' and leaves the sharp s unchanged, so
@@ -106,7 +106,7 @@ public abstract class IndicText {
         }
         String filtered = sb.toString();
         com.google.android.material.datepicker.d_2.K(filtered, "toString(...)");
-        for (Character c : (List<Character>) m_2.toList(filtered.toCharArray())) {
+        for (Character c : (List<Character>) ArraysKt.toList(filtered.toCharArray())) {
             char ch = c;
             Character upperChar;
             if (caseLocale == CaseLocale.TURKISH && ch == 'i') {
@@ -335,7 +335,7 @@ public abstract class IndicText {
         while (openingParenthesisIndex != -1 && closingParenthesisIndex != -1) {
             // The range is inclusive, hence the pre-decrement: it keeps only the characters before
             // the '('.
-            String firstSubstring = m_2.substring(word, new d_2(0, --openingParenthesisIndex, 1));
+            String firstSubstring = m_2.substring(word, new IntRange(0, --openingParenthesisIndex, 1));
             closingParenthesisIndex++;
             word = firstSubstring + word.substring(closingParenthesisIndex);
             openingParenthesisIndex = m_2.indexOf(word, "(", 0, false, 6);

@@ -56,7 +56,8 @@ class SearchWordsFragment : BaseFragment() {
 	}
 
 	// Interface d'échange avec l'activité parente
-	private var listener: SearchPageListener? = null
+	@JvmField
+	var listener: ActivityListener? = null
 
 	// Préférences spécifiques à la traduction
 	private lateinit var caldeRenPrefs: CaldeRenPrefs
@@ -169,10 +170,10 @@ class SearchWordsFragment : BaseFragment() {
 	// Méthodes surchargées de la superclasse
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        if (context is SearchPageListener)
+        if (context is ActivityListener)
 			listener = context
 		else {
-			throw ClassCastException("$context must implement SearchPageListener")
+			throw ClassCastException("$context must implement ActivityListener")
 		}
     }
 
@@ -258,7 +259,7 @@ class SearchWordsFragment : BaseFragment() {
 		}
 		adView?.adListener = com.google.ads.mediation.e_2(rootView, this)
 
-		// The host is cast to ListThemesFragmentActivity; another SearchPageListener would throw
+		// The host is cast to ListThemesFragmentActivity; another ActivityListener would throw
 		// ClassCastException here.
 		listener?.let { (it as ListThemesFragmentActivity).restoreDrawerToolbar() }
 

@@ -11,14 +11,14 @@ import app.model.Dictionary;
 import app.model.DictionaryInfo;
 import app.notifications.ui.NotificationSettingsFragment;
 import app.query2.AppDatabase;
-import app.query2.BindArgsLambda;
-import app.query2.ConfigurationQueries;
+import app.query2.KeyValueBinder;
+import app.query2.WordListQueries;
 import app.query2.ConfigurationQuery;
 import app.query2.CountMapperLambda;
 import app.query2.DictionaryCursorMapper;
 import app.query2.DictionaryFactoryLambda;
-import app.query2.DictionaryQueries;
-import app.query2.NotifyLambda;
+import app.query2.TagQueries;
+import app.query2.GroupeComplementWordSource;
 import app.query2.ThemeQueries;
 import app.query2.ThemeQuery;
 import app.query2.WordCursorMapper;
@@ -151,7 +151,7 @@ public final class MultiActionLambda implements functions.AnswerActionListener {
                DictionaryRepository2 repository = (DictionaryRepository2) third;
                app.query.TransactionScope transaction = (app.query.TransactionScope) arg;
                AppDatabase database = (AppDatabase) db;
-               DictionaryQueries dictionaryQueries = database.dictionaryQueries;
+               TagQueries dictionaryQueries = database.dictionaryQueries;
                DictionaryFactoryLambda rowFactory = new DictionaryFactoryLambda(5);
                ArrayList rows = com.google.android.material.datepicker.d_2.y(-474394534, dictionaryQueries.queryKeys, dictionaryQueries.driver,
                      "Dictionnaire.sq", "getList",
@@ -186,19 +186,19 @@ public final class MultiActionLambda implements functions.AnswerActionListener {
                String fieldName = (String) second;
                String value = (String) third;
                app.query.TransactionScope transaction = (app.query.TransactionScope) arg;
-               ConfigurationQueries configurationQueries = ((AppDatabase) db).configurationQueries;
+               WordListQueries configurationQueries = ((AppDatabase) db).configurationQueries;
                long count = ((Number) new ConfigurationQuery(configurationQueries, fieldName, new QueryMapperLambda(7), 1).c()).longValue();
                te.j_2 driver = configurationQueries.driver;
                // Update the field when it exists, insert it otherwise
                if (count > 0L) {
                   // Bind order follows the placeholders: value, then fieldName. The INSERT binds
                   // fieldName first.
-                  driver.b(-1206465229, "UPDATE Configuration\nSET Value = ?\nWHERE Field = ?", new BindArgsLambda(0, value, fieldName));
+                  driver.b(-1206465229, "UPDATE Configuration\nSET Value = ?\nWHERE Field = ?", new KeyValueBinder(0, value, fieldName));
                   // Each branch notifies with the same id as its own statement.
-                  configurationQueries.b(-1206465229, new NotifyLambda(configurationQueries, 1));
+                  configurationQueries.b(-1206465229, new GroupeComplementWordSource(configurationQueries, 1));
                } else {
-                  driver.b(-1517110493, "INSERT INTO Configuration(Field, Value)\nVALUES(?, ?)", new BindArgsLambda(1, fieldName, value));
-                  configurationQueries.b(-1517110493, new NotifyLambda(configurationQueries, 2));
+                  driver.b(-1517110493, "INSERT INTO Configuration(Field, Value)\nVALUES(?, ?)", new KeyValueBinder(1, fieldName, value));
+                  configurationQueries.b(-1517110493, new GroupeComplementWordSource(configurationQueries, 2));
                }
                return unit;
             }

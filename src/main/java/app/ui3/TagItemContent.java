@@ -11,9 +11,9 @@ import fe.d_2;
 import material.TextKt;
 import material.IconKt;
 import f2.l_2;
-import node.NodeFactory;
+import f2.j_2;
 import f2.i_2;
-import node.ComposeUiNodeCompanion;
+import f2.k_2;
 import app.query2.ComposerHelper;
 import runtime.ComposeApplier;
 import v0.o_2;
@@ -58,7 +58,7 @@ public final class TagItemContent implements g_2 {
             u1_2 localMap = ((s_2) composer).currentCompositionLocalMap();
             Modifier3 materializedModifier = fl.i_2.materializeModifier(composer, modifier);
             l_2.COMPANION.getClass();
-            NodeFactory nodeConstructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            j_2 nodeConstructor = k_2.CONSTRUCTOR;
             s_2 composerImpl = (s_2) composer;
             // The row node can only be emitted through a ComposeApplier, and any other applier
             // never gets past this point.
@@ -73,15 +73,15 @@ public final class TagItemContent implements g_2 {
             } else {
                 composerImpl.useNode();
             }
-            com.bumptech.glide.e_2.C(composer, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-            com.bumptech.glide.e_2.C(composer, localMap, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
-            i_2 keyHashSetter = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            com.bumptech.glide.e_2.C(composer, measurePolicy, k_2.SET_MEASURE_POLICY);
+            com.bumptech.glide.e_2.C(composer, localMap, k_2.SET_COMPOSITION_LOCAL_MAP);
+            i_2 keyHashSetter = k_2.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids needless node updates.
             if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
             }
-            com.bumptech.glide.e_2.C(composer, materializedModifier, ComposeUiNodeCompanion.SET_MODIFIER);
+            com.bumptech.glide.e_2.C(composer, materializedModifier, k_2.SET_MODIFIER);
             Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 10, 0.0f, 11);
             // The semantics setter is remembered and rebuilt only when the label changes. A fresh
             // slot holds the EMPTY marker, so the first composition always builds it.

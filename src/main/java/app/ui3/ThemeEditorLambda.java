@@ -69,12 +69,12 @@ public final class ThemeEditorLambda implements el.g_2 {
                b0.i_2 verticalArrangement = new b0.i_2(8, true, b0.k_2.L);
                SelectableOption selected = (SelectableOption) second;
                functions.AnswerActionListener onSelect = (functions.AnswerActionListener) third;
-               layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(verticalArrangement, app.theme.sync.Alignments.W, composer, 6);
+               layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(verticalArrangement, h1.b_2.W, composer, 6);
                v0.s_2 composerImpl = (v0.s_2) composer;
                int columnKeyHash = composerImpl.P;
                u1_2 columnLocalMap = composerImpl.n();
                app.theme.sync.Modifier3 columnMaterialized = fl.i_2.E(composer, columnModifier);
-               node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.b;
+               f2.j_2 nodeConstructor = f2.k_2.b;
                // Nodes are emitted only while composerImpl.a is a runtime.ComposeApplier. Any other value ends
                // this call with an exception.
                boolean validApplier = composerImpl.a instanceof runtime.ComposeApplier;
@@ -92,24 +92,24 @@ public final class ThemeEditorLambda implements el.g_2 {
                }
                // The order is measure policy, local map, key hash, then modifier. The row block
                // below repeats the same order.
-               f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
+               f2.i_2 setMeasurePolicy = f2.k_2.f;
                com.bumptech.glide.e_2.C(composer, columnPolicy, setMeasurePolicy);
-               f2.i_2 setLocalMap = node.ComposeUiNodeCompanion.e;
+               f2.i_2 setLocalMap = f2.k_2.e;
                com.bumptech.glide.e_2.C(composer, columnLocalMap, setLocalMap);
-               f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
+               f2.i_2 setKeyHash = f2.k_2.i;
                // The key hash is written only when O is set or the stored K() value differs, so an
                // unchanged hash is left alone.
                if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), columnKeyHash)) {
                   ComposerHelper.updateKey(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                }
-               f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+               f2.i_2 setModifier = f2.k_2.c;
                com.bumptech.glide.e_2.C(composer, columnMaterialized, setModifier);
                app.theme.sync.Modifier3 fillWidth = androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0F);
                q3_2 colorSchemeLocal = r0_2.a;
                v0.s_2 localsComposer = (v0.s_2) composer;
                app.theme.sync.Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.a_2.c(fillWidth,
                      ((p0) localsComposer.l(colorSchemeLocal)).f, o0_2.a), 40), 4);
-               h1.i_2 verticalAlignment = app.theme.sync.Alignments.V;
+               h1.i_2 verticalAlignment = h1.b_2.V;
                RowMeasurePolicy rowPolicy = RowLayout.a(layout.Arrangement.a, verticalAlignment, composer, 48);
                int rowKeyHash = composerImpl.P;
                u1_2 rowLocalMap = composerImpl.n();

@@ -37,7 +37,7 @@ import app.query2.RowMapperFunction;
 import app.settings.SettingsCategory;
 import app.state.ColorResources;
 import app.sync2.DictionaryEntry;
-import app.theme.sync.Alignments;
+import h1.b_2;
 import h1.h_2;
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
@@ -143,10 +143,10 @@ import tasks.WhenAllCallback;
 
 import nl.m_2;
 import nl.m_2;
-import node.NodeFactory;
+import f2.j_2;
 import f2.i_2;
 import f2.l_2;
-import node.ComposeUiNodeCompanion;
+import f2.k_2;
 import calderen.dialog.ListItemContent;
 import calderen.dialog.NoTagToggle;
 import calderen.dialog.SaveCancelButtons;
@@ -848,13 +848,13 @@ public abstract class AppUtils {
 
                 new DialogActionCallback(1, filterViewModel, tagFilter, checked), 7);
 
-        h1.i_2 verticalAlignment = Alignments.centerVertically;
+        h1.i_2 verticalAlignment = b_2.centerVertically;
         MeasurePolicy policy = RowLayout.rowMeasurePolicy(Arrangement.start, verticalAlignment, composerImpl, 48);
         int hashCode1 = composerImpl.compoundKeyHash;
         u1_2 compositionLocalMap = composerImpl.currentCompositionLocalMap();
         Modifier3 modifier22 = fl.i_2.materializeModifier(composerImpl, clickableRow);
         l_2.Companion.getClass();
-        NodeFactory emitNode = ComposeUiNodeCompanion.nodeFactory;
+        j_2 emitNode = k_2.nodeFactory;
         // Layout nodes are emitted only through a ComposeApplier; with any other applier
         // composition stops here.
         if (!(composerImpl.applier instanceof ComposeApplier)) {
@@ -870,17 +870,17 @@ public abstract class AppUtils {
                 composerImpl.useNode();
             }
         }
-        i_2 updateAction = ComposeUiNodeCompanion.setMeasurePolicy;
+        i_2 updateAction = k_2.setMeasurePolicy;
 
         e_2.C(composerImpl, policy, updateAction);
 
-        i_2 composeToCompositeKey = ComposeUiNodeCompanion.setCompositionLocalMap;
+        i_2 composeToCompositeKey = k_2.setCompositionLocalMap;
 
         e_2.C(composerImpl, compositionLocalMap,
 
                 composeToCompositeKey
         );
-        i_2 applyTransaction = ComposeUiNodeCompanion.setCompositeKeyHash;
+        i_2 applyTransaction = k_2.setCompositeKeyHash;
         // The composite key hash is written only when the node is new or the stored hash differs,
         // so an unchanged node is not updated again.
         if (composerImpl.inserting || !d_2.G(composerImpl.rememberedValue(),
@@ -892,7 +892,7 @@ public abstract class AppUtils {
                     applyTransaction
             );
         }
-        i_2 updateTransaction = ComposeUiNodeCompanion.setModifier;
+        i_2 updateTransaction = k_2.setModifier;
         e_2.C(composerImpl, modifier22,
                 updateTransaction
         );
@@ -976,12 +976,12 @@ public abstract class AppUtils {
         Modifier3 fillMaxSize = androidx.compose.foundation.layout.e_2.c(fillMaxSizeModifier, 1.0f);
         f_2 topCenterAlignment = Arrangement.top;
 
-        ColumnMeasurePolicy boxPolicy = BoxLayout.columnMeasurePolicy(topCenterAlignment, Alignments.start, composerImpl, 0);
+        ColumnMeasurePolicy boxPolicy = BoxLayout.columnMeasurePolicy(topCenterAlignment, b_2.start, composerImpl, 0);
         int rememberedValueHashCode = composerImpl.compoundKeyHash;
         u1_2 currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
         Modifier3 modifier2 = fl.i_2.materializeModifier(composerImpl, fillMaxSize);
         l_2.Companion.getClass();
-        NodeFactory measure = ComposeUiNodeCompanion.nodeFactory;
+        j_2 measure = k_2.nodeFactory;
         if (!(composerImpl.applier instanceof ComposeApplier)) {
             c_2.L();
             throw null;
@@ -993,25 +993,25 @@ public abstract class AppUtils {
                 composerImpl.useNode();
             }
         }
-        i_2 layoutMeasurementBlock = ComposeUiNodeCompanion.setMeasurePolicy;
+        i_2 layoutMeasurementBlock = k_2.setMeasurePolicy;
 
         e_2.C(composerImpl, boxPolicy, layoutMeasurementBlock);
 
-        i_2 composeCompositionLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
+        i_2 composeCompositionLocals = k_2.setCompositionLocalMap;
 
         e_2.C(composerImpl,
                 currentCompositionLocalMap,
                 composeCompositionLocals
         );
 
-        i_2 applyCompositionLocals = ComposeUiNodeCompanion.setCompositeKeyHash;
+        i_2 applyCompositionLocals = k_2.setCompositeKeyHash;
         if (composerImpl.inserting || !d_2.G(composerImpl.rememberedValue(), rememberedValueHashCode)) {
             ComposerHelper.setCompositeKeyHash(rememberedValueHashCode, composerImpl,
                     rememberedValueHashCode,
                     applyCompositionLocals
             );
         }
-        i_2 materializeModifier = ComposeUiNodeCompanion.setModifier;
+        i_2 materializeModifier = k_2.setModifier;
         e_2.C(composerImpl,
                 modifier2,
                 materializeModifier
@@ -1069,13 +1069,13 @@ public abstract class AppUtils {
                 7
 
         );
-        h1.i_2 verticalAlignment = Alignments.centerVertically;
+        h1.i_2 verticalAlignment = b_2.centerVertically;
         MeasurePolicy policy = RowLayout.rowMeasurePolicy(Arrangement.start, verticalAlignment, composerImpl, 48);
         int hashCode1 = composerImpl.compoundKeyHash;
         u1_2 compositionLocalMap = composerImpl.currentCompositionLocalMap();
         Modifier3 modifier22 = fl.i_2.materializeModifier(composerImpl, modifier3);
         l_2.Companion.getClass();
-        NodeFactory emitNode = ComposeUiNodeCompanion.nodeFactory;
+        j_2 emitNode = k_2.nodeFactory;
         if (!(composerImpl.applier instanceof ComposeApplier)) {
             c_2.L();
             throw null;
@@ -1087,22 +1087,22 @@ public abstract class AppUtils {
                 composerImpl.useNode();
             }
         }
-        i_2 updateAction = ComposeUiNodeCompanion.setMeasurePolicy;
+        i_2 updateAction = k_2.setMeasurePolicy;
 
         e_2.C(composerImpl, policy, updateAction);
 
-        i_2 composeToCompositeKey = ComposeUiNodeCompanion.setCompositionLocalMap;
+        i_2 composeToCompositeKey = k_2.setCompositionLocalMap;
 
         e_2.C(composerImpl, compositionLocalMap,
                 composeToCompositeKey
         );
 
-        i_2 applyTransaction = ComposeUiNodeCompanion.setCompositeKeyHash;
+        i_2 applyTransaction = k_2.setCompositeKeyHash;
         if (composerImpl.inserting || !d_2.G(composerImpl.rememberedValue(), hashCode1)) {
             ComposerHelper.setCompositeKeyHash(hashCode1, composerImpl, hashCode1, applyTransaction);
         }
 
-        i_2 updateTransaction = ComposeUiNodeCompanion.setModifier;
+        i_2 updateTransaction = k_2.setModifier;
         e_2.C(composerImpl, modifier22, updateTransaction);
 
         TextKt.text(fl.i_2.stringResource(R.string.games_no_tag_option,
@@ -1232,7 +1232,7 @@ public abstract class AppUtils {
         Modifier2 modifier2 = Modifier2.INSTANCE;
         Modifier3 modifier3 = androidx.compose.foundation.layout.e_2.c(modifier2, 1.0f);
 
-        h_2 verticalArrangement = Alignments.centerHorizontally;
+        h_2 verticalArrangement = b_2.centerHorizontally;
 
 
         f_2 topCenterAlignment = Arrangement.top;
@@ -1242,7 +1242,7 @@ public abstract class AppUtils {
         u1_2 compositionLocalMap = composerImpl.currentCompositionLocalMap();
         Modifier3 modifier22 = fl.i_2.materializeModifier(composerImpl, modifier3);
         l_2.Companion.getClass();
-        NodeFactory emitNode = ComposeUiNodeCompanion.nodeFactory;
+        j_2 emitNode = k_2.nodeFactory;
         if (!(composerImpl.applier instanceof ComposeApplier)) {
             c_2.L();
             throw null;
@@ -1254,28 +1254,28 @@ public abstract class AppUtils {
                 composerImpl.useNode();
             }
         }
-        i_2 updateTransaction = ComposeUiNodeCompanion.setMeasurePolicy;
+        i_2 updateTransaction = k_2.setMeasurePolicy;
 
 
         e_2.C(composerImpl, boxPolicy, updateTransaction);
-        i_2 composeToCompositeKey = ComposeUiNodeCompanion.setCompositionLocalMap;
+        i_2 composeToCompositeKey = k_2.setCompositionLocalMap;
 
 
         e_2.C(composerImpl, compositionLocalMap,
                 composeToCompositeKey
         );
 
-        i_2 applyCompositionLocals = ComposeUiNodeCompanion.setCompositeKeyHash;
+        i_2 applyCompositionLocals = k_2.setCompositeKeyHash;
         if (composerImpl.inserting || !d_2.G(composerImpl.rememberedValue(), hashCode1)) {
             ComposerHelper.setCompositeKeyHash(hashCode1, composerImpl, hashCode1, applyCompositionLocals);
         }
-        i_2 applyTransaction = ComposeUiNodeCompanion.setModifier;
+        i_2 applyTransaction = k_2.setModifier;
         e_2.C(composerImpl,
                 modifier22,
                 applyTransaction
         );
         Modifier3 modifier4 = androidx.compose.foundation.layout.e_2.c(modifier2, 1.0f);
-        h1.i_2 horizontalArrangement = Alignments.centerVertically;
+        h1.i_2 horizontalArrangement = b_2.centerVertically;
 
         HorizontalArrangement startAlignment = Arrangement.start;
 
@@ -1322,7 +1322,7 @@ public abstract class AppUtils {
 
         f_2 centerAlignment = Arrangement.top;
 
-        ColumnMeasurePolicy innerBoxPolicy = BoxLayout.columnMeasurePolicy(centerAlignment, Alignments.start, composerImpl, 0);
+        ColumnMeasurePolicy innerBoxPolicy = BoxLayout.columnMeasurePolicy(centerAlignment, b_2.start, composerImpl, 0);
         int hashCode3 = composerImpl.compoundKeyHash;
 
         u1_2 compositionLocalMap3 = composerImpl.currentCompositionLocalMap();
@@ -1371,7 +1371,7 @@ public abstract class AppUtils {
 
         f_2 bottomAlignment = Arrangement.top;
 
-        ColumnMeasurePolicy outerBoxPolicy = BoxLayout.columnMeasurePolicy(bottomAlignment, Alignments.end, composerImpl, 48);
+        ColumnMeasurePolicy outerBoxPolicy = BoxLayout.columnMeasurePolicy(bottomAlignment, b_2.end, composerImpl, 48);
         int hashCode4 = composerImpl.compoundKeyHash;
 
         u1_2 compositionLocalMap4 = composerImpl.currentCompositionLocalMap();
@@ -1429,7 +1429,7 @@ public abstract class AppUtils {
         ColorResources.divider(null, width, ((p0) composerImpl.consume(localoutlineVariant)).dividerColor, composerImpl, 48, 1);
         // The tag row fills the height left between the two dividers.
         Modifier3 modifier9 = SettingKeys.fillWeight(androidx.compose.foundation.layout.e_2.c(modifier2, 1.0f), 1.0f);
-        h1.i_2 verticalArrangement2 = Alignments.top;
+        h1.i_2 verticalArrangement2 = b_2.top;
 
         MeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(startAlignment, verticalArrangement2, composerImpl, 0);
         int hashCode5 = composerImpl.compoundKeyHash;

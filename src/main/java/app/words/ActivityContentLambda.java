@@ -162,13 +162,13 @@ public final class ActivityContentLambda implements el.h_2 {
                     app.theme.sync.Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0f, padding, 1);
                     b0.g_2 arrangement = layout.Arrangement.e;
                     MenuEntry entry = (MenuEntry) target;
-                    layout.RowMeasurePolicy rowPolicy = layout.RowLayout.a(arrangement, app.theme.sync.Alignments.T, composer, 6);
+                    layout.RowMeasurePolicy rowPolicy = layout.RowLayout.a(arrangement, h1.b_2.T, composer, 6);
                     v0.s_2 composerImpl = (v0.s_2) composer;
                     int keyHash = composerImpl.P;
                     v0.u1_2 locals = composerImpl.n();
                     app.theme.sync.Modifier3 composedModifier = fl.i_2.E(composer, rowModifier);
                     f2.l_2.u.getClass();
-                    node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+                    f2.j_2 constructor = f2.k_2.b;
                     // composerImpl.a must be a runtime.ComposeApplier before a node is emitted. Otherwise
                     // execution stops here, and throw null keeps it from falling through.
                     if (!(composerImpl.a instanceof runtime.ComposeApplier)) {
@@ -186,15 +186,15 @@ public final class ActivityContentLambda implements el.h_2 {
                         composerImpl.h0();
                     }
                     // Setters go in this order: measure policy, locals, key hash, modifier.
-                    com.bumptech.glide.e_2.C(composer, rowPolicy, node.ComposeUiNodeCompanion.f);
-                    com.bumptech.glide.e_2.C(composer, locals, node.ComposeUiNodeCompanion.e);
-                    f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
+                    com.bumptech.glide.e_2.C(composer, rowPolicy, f2.k_2.f);
+                    com.bumptech.glide.e_2.C(composer, locals, f2.k_2.e);
+                    f2.i_2 setKeyHash = f2.k_2.i;
                     // The key hash is written only when O is true or the stored K() value differs
                     // from keyHash according to d_2.G.
                     if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), keyHash)) {
                         sj.h_2.s(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    com.bumptech.glide.e_2.C(composer, composedModifier, node.ComposeUiNodeCompanion.c);
+                    com.bumptech.glide.e_2.C(composer, composedModifier, f2.k_2.c);
                     // Icon and label share the same horizontal padding value (10). The icon's text
                     // argument is an empty string.
                     material.IconKt.a(com.bumptech.glide.d_2.r0(entry.iconRes, composer, 0), "", androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0f, 2), app.state.ColorResources.k(R.color.defaultTextColor, composer), composer, 440, 0);
@@ -270,13 +270,13 @@ public final class ActivityContentLambda implements el.h_2 {
                     // ThemePickerAction 3 belongs to the chip here. Action 4 on the same fragment
                     // goes to the remove-filters entry further down.
                     pl.b0_2.e(new ThemePickerAction(themePickerFragment, 3), semanticsModifier, false, null, null, null, null, null, null, FilterButtonContents.themeChipContent, composerImpl, 805306368, 508);
-                    h1.h_2 alignment = app.theme.sync.Alignments.Y;
+                    h1.h_2 alignment = h1.b_2.Y;
                     layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(layout.Arrangement.c, alignment, composerImpl, 48);
                     int keyHash = composerImpl.P;
                     v0.u1_2 locals = composerImpl.n();
                     app.theme.sync.Modifier3 composedModifier = fl.i_2.E(composerImpl, modifier);
                     f2.l_2.u.getClass();
-                    node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+                    f2.j_2 constructor = f2.k_2.b;
                     if (!(composerImpl.a instanceof runtime.ComposeApplier)) {
                         com.bumptech.glide.c_2.L();
                         throw null;
@@ -287,13 +287,13 @@ public final class ActivityContentLambda implements el.h_2 {
                     } else {
                         composerImpl.h0();
                     }
-                    com.bumptech.glide.e_2.C(composerImpl, columnPolicy, node.ComposeUiNodeCompanion.f);
-                    com.bumptech.glide.e_2.C(composerImpl, locals, node.ComposeUiNodeCompanion.e);
-                    f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
+                    com.bumptech.glide.e_2.C(composerImpl, columnPolicy, f2.k_2.f);
+                    com.bumptech.glide.e_2.C(composerImpl, locals, f2.k_2.e);
+                    f2.i_2 setKeyHash = f2.k_2.i;
                     if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), keyHash)) {
                         sj.h_2.s(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    com.bumptech.glide.e_2.C(composerImpl, composedModifier, node.ComposeUiNodeCompanion.c);
+                    com.bumptech.glide.e_2.C(composerImpl, composedModifier, f2.k_2.c);
                     com.google.android.gms.internal.auth.y0_2.c(fl.i_2.L(R.string.common_more, composerImpl), fl.i_2.L(R.string.game_remove_all_filters, composerImpl), "Remove theme filters description", new ThemePickerAction(themePickerFragment, 4), composerImpl, 384, 0);
                     composerImpl.r(true);
                 } else {
@@ -335,14 +335,14 @@ public final class ActivityContentLambda implements el.h_2 {
                 app.theme.sync.Modifier3 fillWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0f);
                 v0.s_2 composerImpl = (v0.s_2) composer;
                 app.theme.sync.Modifier3 background = androidx.compose.foundation.a_2.c(fillWidth, o1.v_2.b(((s0.p0) composerImpl.l(s0.r0_2.a)).a, 0.8f), o1.o0_2.a);
-                h1.i_2 verticalAlignment = app.theme.sync.Alignments.U;
+                h1.i_2 verticalAlignment = h1.b_2.U;
                 ResultPanel resultPanel = (ResultPanel) target;
                 layout.RowMeasurePolicy rowPolicy = layout.RowLayout.a(layout.Arrangement.a, verticalAlignment, composer, 48);
                 int keyHash = composerImpl.P;
                 v0.u1_2 locals = composerImpl.n();
                 app.theme.sync.Modifier3 composedModifier = fl.i_2.E(composer, background);
                 f2.l_2.u.getClass();
-                node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+                f2.j_2 constructor = f2.k_2.b;
                 if (!(composerImpl.a instanceof runtime.ComposeApplier)) {
                     com.bumptech.glide.c_2.L();
                     throw null;
@@ -353,13 +353,13 @@ public final class ActivityContentLambda implements el.h_2 {
                 } else {
                     composerImpl.h0();
                 }
-                com.bumptech.glide.e_2.C(composer, rowPolicy, node.ComposeUiNodeCompanion.f);
-                com.bumptech.glide.e_2.C(composer, locals, node.ComposeUiNodeCompanion.e);
-                f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
+                com.bumptech.glide.e_2.C(composer, rowPolicy, f2.k_2.f);
+                com.bumptech.glide.e_2.C(composer, locals, f2.k_2.e);
+                f2.i_2 setKeyHash = f2.k_2.i;
                 if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), keyHash)) {
                     sj.h_2.s(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                com.bumptech.glide.e_2.C(composer, composedModifier, node.ComposeUiNodeCompanion.c);
+                com.bumptech.glide.e_2.C(composer, composedModifier, f2.k_2.c);
                 layout.RowScopeInstance rowScope = layout.RowScopeInstance.a;
                 // ResultAction 1 and 2 sit on either side of the spacer emitted between them.
                 com.bumptech.glide.c_2.g(new ResultAction(resultPanel, 1), null, false, null, null, ResultComposables.secondContent, composer, 196608, 30);
@@ -372,14 +372,14 @@ public final class ActivityContentLambda implements el.h_2 {
                 com.google.android.material.datepicker.d_2.L(visibilityScope, "$this$AnimatedVisibility");
                 ImportFromUrlFragment fragment = (ImportFromUrlFragment) target;
                 b0.f_2 arrangement = layout.Arrangement.c;
-                h1.h_2 horizontalAlignment = app.theme.sync.Alignments.W;
+                h1.h_2 horizontalAlignment = h1.b_2.W;
                 layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(arrangement, horizontalAlignment, composer, 0);
                 v0.s_2 composerImpl = (v0.s_2) composer;
                 int keyHash = composerImpl.P;
                 v0.u1_2 locals = composerImpl.n();
                 app.theme.sync.Modifier3 composedModifier = fl.i_2.E(composer, modifier);
                 f2.l_2.u.getClass();
-                node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+                f2.j_2 constructor = f2.k_2.b;
                 if (!(composerImpl.a instanceof runtime.ComposeApplier)) {
                     com.bumptech.glide.c_2.L();
                     throw null;
@@ -391,15 +391,15 @@ public final class ActivityContentLambda implements el.h_2 {
                     composerImpl.h0();
                 }
                 // The setters get names so the second column below can reuse them.
-                f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
+                f2.i_2 setMeasurePolicy = f2.k_2.f;
                 com.bumptech.glide.e_2.C(composer, columnPolicy, setMeasurePolicy);
-                f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
+                f2.i_2 setLocals = f2.k_2.e;
                 com.bumptech.glide.e_2.C(composer, locals, setLocals);
-                f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
+                f2.i_2 setKeyHash = f2.k_2.i;
                 if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), keyHash)) {
                     sj.h_2.s(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+                f2.i_2 setModifier = f2.k_2.c;
                 com.bumptech.glide.e_2.C(composer, composedModifier, setModifier);
                 fragment.urlInputField(composer, 8);
                 com.google.android.material.datepicker.d_2.e(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 5, 1), 0.0f, composer, 6, 2);

@@ -50,7 +50,7 @@ class ComposeLambda(
     val secondArg: Any?,
     val caseIndex: Int,
     val firstArg: Any?,
-) : kotlin.jvm.functions.Function2<o_2, Int, Unit> {
+) : el.g_2<o_2, Int, Unit> {
     @OptIn(ExperimentalComposeUiApi::class)
     @Composable
     fun render() {
@@ -272,6 +272,6 @@ class ComposeLambda(
         val content: @Composable () -> Unit = { render() }
         // a composable lambda is compiled to a (o_2, Int) function
         @Suppress("UNCHECKED_CAST")
-        (content as kotlin.jvm.functions.Function2<o_2, Int, Unit>).invoke(p1, p2)
+        (content as el.g_2<o_2, Int, Unit>).invoke(p1, p2)
     }
 }

@@ -17,11 +17,11 @@ import layout.RowMeasurePolicy;
 import app.ui.util.CommonViews;
 import functions.AnswerActionListener;
 import el.g_2;
-import node.NodeFactory;
-import node.ComposeUiNodeCompanion;
+import f2.j_2;
+import f2.k_2;
 import app.model.TextItem;
 import fl.i_2;
-import app.theme.sync.Alignments;
+import h1.b_2;
 import app.theme.sync.Modifier2;
 import h1.h_2;
 import app.theme.sync.Modifier3;
@@ -111,12 +111,12 @@ public final class ImportScreenContent implements g_2 {
                     // The row policy is computed before the node is started because it is one of
                     // the values applied to the node below.
                     RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.ROW_ARRANGEMENT,
-                            Alignments.ROW_ALIGNMENT, composer, 0);
+                            b_2.ROW_ALIGNMENT, composer, 0);
                     o_2 composerInstance = (o_2) composer;
                     int keyHash = composerInstance.keyHash;
                     u1_2 locals = composerInstance.currentLocals();
                     Modifier3 materialized = i_2.materializeModifier(composer, modifier);
-                    NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                    j_2 factory = k_2.CONSTRUCTOR;
                     // The row can only be built on an ComposeApplier; any other applier type ends
                     // composition by throwing.
                     if (!(composerInstance.applier instanceof ComposeApplier)) {
@@ -133,15 +133,15 @@ public final class ImportScreenContent implements g_2 {
                     }
                     // Setters run in a fixed order: measure policy, locals, key hash, then the
                     // materialized modifier.
-                    com.bumptech.glide.e_2.C(composer, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-                    com.bumptech.glide.e_2.C(composer, locals, ComposeUiNodeCompanion.SET_LOCALS);
-                    f2.i_2 setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
+                    com.bumptech.glide.e_2.C(composer, measurePolicy, k_2.SET_MEASURE_POLICY);
+                    com.bumptech.glide.e_2.C(composer, locals, k_2.SET_LOCALS);
+                    f2.i_2 setKeyHash = k_2.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, so unchanged recompositions skip that write.
                     if (composerInstance.inserting || !d_2.G(composerInstance.rememberedValue(), keyHash)) {
                         ComposerHelper.applyKeyHash(keyHash, composerInstance, keyHash, setKeyHash);
                     }
-                    com.bumptech.glide.e_2.C(composer, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
+                    com.bumptech.glide.e_2.C(composer, materialized, k_2.SET_MODIFIER);
                     // Up to four items are shown; beyond that, the first three and a "+N" counter
                     if (list.size() <= 4) {
                         // Each branch uses its own group key, so crossing the four-item threshold
@@ -230,7 +230,7 @@ public final class ImportScreenContent implements g_2 {
                         composerInstance.endGroup(false);
                     } else {
                         boolean isEmpty = d_2.G(value, ThemesUiStates.EMPTY);
-                        h_2 alignment = Alignments.COLUMN_ALIGNMENT;
+                        h_2 alignment = b_2.COLUMN_ALIGNMENT;
                         if (isEmpty) {
                             o_2 composerInstance = (o_2) composer;
                             composerInstance.startGroup(103163655);
@@ -239,7 +239,7 @@ public final class ImportScreenContent implements g_2 {
                             int keyHash = composerInstance.keyHash;
                             u1_2 locals = composerInstance.currentLocals();
                             Modifier3 materialized = i_2.materializeModifier(composerInstance, modifier);
-                            NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                            j_2 factory = k_2.CONSTRUCTOR;
                             if (!(composerInstance.applier instanceof ComposeApplier)) {
                                 com.bumptech.glide.c_2.L();
                                 throw null;
@@ -250,13 +250,13 @@ public final class ImportScreenContent implements g_2 {
                             } else {
                                 composerInstance.useNode();
                             }
-                            com.bumptech.glide.e_2.C(composerInstance, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-                            com.bumptech.glide.e_2.C(composerInstance, locals, ComposeUiNodeCompanion.SET_LOCALS);
-                            f2.i_2 setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
+                            com.bumptech.glide.e_2.C(composerInstance, measurePolicy, k_2.SET_MEASURE_POLICY);
+                            com.bumptech.glide.e_2.C(composerInstance, locals, k_2.SET_LOCALS);
+                            f2.i_2 setKeyHash = k_2.SET_KEY_HASH;
                             if (composerInstance.inserting || !d_2.G(composerInstance.rememberedValue(), keyHash)) {
                                 ComposerHelper.applyKeyHash(keyHash, composerInstance, keyHash, setKeyHash);
                             }
-                            com.bumptech.glide.e_2.C(composerInstance, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
+                            com.bumptech.glide.e_2.C(composerInstance, materialized, k_2.SET_MODIFIER);
                             Modifier3 fullWidth = ModifierHelper.fillMaxWidth(modifier, 1.0F);
                             composerInstance.startGroup(-1851515780);
                             // The semantics callback is created only when nothing is remembered
@@ -292,7 +292,7 @@ public final class ImportScreenContent implements g_2 {
                             int keyHash = composerInstance.keyHash;
                             u1_2 locals = composerInstance.currentLocals();
                             Modifier3 materialized = i_2.materializeModifier(composerInstance, modifier);
-                            NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                            j_2 factory = k_2.CONSTRUCTOR;
                             if (!(composerInstance.applier instanceof ComposeApplier)) {
                                 com.bumptech.glide.c_2.L();
                                 throw null;
@@ -303,13 +303,13 @@ public final class ImportScreenContent implements g_2 {
                             } else {
                                 composerInstance.useNode();
                             }
-                            com.bumptech.glide.e_2.C(composerInstance, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-                            com.bumptech.glide.e_2.C(composerInstance, locals, ComposeUiNodeCompanion.SET_LOCALS);
-                            f2.i_2 setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
+                            com.bumptech.glide.e_2.C(composerInstance, measurePolicy, k_2.SET_MEASURE_POLICY);
+                            com.bumptech.glide.e_2.C(composerInstance, locals, k_2.SET_LOCALS);
+                            f2.i_2 setKeyHash = k_2.SET_KEY_HASH;
                             if (composerInstance.inserting || !d_2.G(composerInstance.rememberedValue(), keyHash)) {
                                 ComposerHelper.applyKeyHash(keyHash, composerInstance, keyHash, setKeyHash);
                             }
-                            com.bumptech.glide.e_2.C(composerInstance, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
+                            com.bumptech.glide.e_2.C(composerInstance, materialized, k_2.SET_MODIFIER);
                             // The theme list fills the column width above the shared divider and
                             // bottom actions.
                             fragment.ThemeList(ModifierHelper.fillMaxWidth(modifier, 1.0F), composerInstance, 64);

@@ -17,8 +17,7 @@ import app.importexport.ProgressionEvent;
 import app.importstatus.ImportStatus;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.lookup.ParserHelperCompanion;
-import app.worker.BackgroundWorker;
-
+import o6.o_2;
 import fr.norlelio.calderen.ImportXlsFileActivity;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.R;
@@ -156,7 +155,7 @@ public final class ImportStateObserver implements Observer {
                     Thread thread = Thread.currentThread();
                     long currentTimeMillis = System.currentTimeMillis();
                     aw task = new aw(crashHandler, currentTimeMillis, exception, thread);
-                    BackgroundWorker worker = crashHandler.worker;
+                    o_2 worker = crashHandler.worker;
                     e2_2.submit(worker, worker, task, 7);
 
                     String string_error2 = this2.getString(R.string.import_erreur);
@@ -184,7 +183,7 @@ public final class ImportStateObserver implements Observer {
                     Thread thread = Thread.currentThread();
                     long currentTimeMillis = System.currentTimeMillis();
                     aw task = new aw(crashHandler, currentTimeMillis, throwable, thread);
-                    BackgroundWorker worker = crashHandler.worker;
+                    o_2 worker = crashHandler.worker;
                     e2_2.submit(worker, worker, task, 7);
 
                     String string_error2 = this2.getString(R.string.import_erreur);

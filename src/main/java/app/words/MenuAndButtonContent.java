@@ -15,7 +15,7 @@ import app.state.ColorResources;
 import app.sync.DetailsContent;
 import app.sync2.CloudDictionary;
 import app.sync2.DictionaryRef;
-import app.theme.sync.Alignments;
+import h1.b_2;
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
 import app.ui3.ActionCallbackWrapper;
@@ -40,8 +40,8 @@ import material.IconKt;
 import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
-import node.NodeFactory;
-import node.ComposeUiNodeCompanion;
+import f2.j_2;
+import f2.k_2;
 import f2.i_2;
 import f2.l_2;
 import runtime.ComposeApplier;
@@ -103,13 +103,13 @@ public final class MenuAndButtonContent implements h_2 {
                 Modifier3 modifier = androidx.compose.foundation.layout.a_2.l(Modifier2.INSTANCE, innerPadding);
                 PageState pagerState = (PageState) this.primary;
                 HelpActivity listener = (HelpActivity) this.secondary;
-                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(b_2.TOP_START, false);
                 s_2 composerImpl2 = (s_2) composer;
                 int keyHash = composerImpl2.compoundKeyHash;
                 u1_2 localMap = composerImpl2.currentLocalMap();
                 Modifier3 materialized = fl.i_2.materialize(composer, modifier);
                 l_2.COMPANION.getClass();
-                NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                j_2 factory = k_2.CONSTRUCTOR;
                 // Nodes can only be emitted into a ComposeApplier. Any other applier ends in an
                 // exception here.
                 if (!(composerImpl2.applier instanceof ComposeApplier)) {
@@ -124,15 +124,15 @@ public final class MenuAndButtonContent implements h_2 {
                 } else {
                     composerImpl2.useNode();
                 }
-                e_2.C(composer, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-                e_2.C(composer, localMap, ComposeUiNodeCompanion.SET_LOCALS);
-                i_2 setCompositeKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
+                e_2.C(composer, measurePolicy, k_2.SET_MEASURE_POLICY);
+                e_2.C(composer, localMap, k_2.SET_LOCALS);
+                i_2 setCompositeKeyHash = k_2.SET_KEY_HASH;
                 // The key hash is written on insert, or when the remembered value differs. An
                 // unchanged recomposition does not set it again.
                 if (composerImpl2.inserting || !d_2.G(composerImpl2.rememberedValue(), keyHash)) {
                     ComposerHelper.updateKeyHash(keyHash, composerImpl2, keyHash, setCompositeKeyHash);
                 }
-                e_2.C(composer, materialized, ComposeUiNodeCompanion.SET_MODIFIER);
+                e_2.C(composer, materialized, k_2.SET_MODIFIER);
                 c_2.f(pagerState, null, null, null, 0, 0.0f, null, null, false, false, null, null, null, ComposableLambdas.create(-1170936717, new HelpPagerContent(listener), composer), composer, 0, 3072, 8190);
                 // Closes the node opened by startNode. The two calls must stay paired.
                 composerImpl2.endGroup(true);

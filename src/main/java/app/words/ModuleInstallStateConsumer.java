@@ -2,7 +2,7 @@ package app.words;
 
 import android.util.Log;
 
-import app.core.ModuleManager;
+import modules.ModuleManager;
 import app.core.ModuleState;
 import app.core.ModuleStateListener;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;

@@ -8,7 +8,7 @@ import com.google.android.material.datepicker.d_2;
 import app.backpress.DispatchSupplier;
 import app.dictionary.TtsViewModel;
 import app.query2.ComposerHelper;
-import app.theme.sync.Alignments;
+import h1.b_2;
 import h1.h_2;
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
@@ -24,8 +24,8 @@ import layout.BoxMeasurePolicy;
 import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
-import node.NodeFactory;
-import node.ComposeUiNodeCompanion;
+import f2.j_2;
+import f2.k_2;
 import f2.i_2;
 import f2.l_2;
 import runtime.ComposeApplier;
@@ -53,14 +53,14 @@ public abstract class PrivacyPolicyScreen extends Host {
         // on recomposition.
         composerImpl.startRestartGroup(1760722967);
         Modifier3 modifier = androidx.compose.foundation.layout.e_2.c(Modifier2.INSTANCE, 1.0f);
-        h_2 alignment = Alignments.CENTER_HORIZONTALLY;
+        h_2 alignment = b_2.CENTER_HORIZONTALLY;
         // Children are stacked from the top and centered horizontally.
         BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Arrangement.TOP, alignment, composerImpl, 48);
         int keyHash = composerImpl.compoundKeyHash;
         u1_2 localComp = composerImpl.currentLocalMap();
         Modifier3 rendered = fl.i_2.materialize(composer, modifier);
         l_2.COMPANION.getClass();
-        NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+        j_2 factory = k_2.CONSTRUCTOR;
         if (!(composerImpl.applier instanceof ComposeApplier)) {
             c_2.L();
             throw null;
@@ -71,15 +71,15 @@ public abstract class PrivacyPolicyScreen extends Host {
         } else {
             composerImpl.useNode();
         }
-        e_2.C(composer, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-        e_2.C(composer, localComp, ComposeUiNodeCompanion.SET_LOCALS);
-        i_2 setCompositeKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
+        e_2.C(composer, measurePolicy, k_2.SET_MEASURE_POLICY);
+        e_2.C(composer, localComp, k_2.SET_LOCALS);
+        i_2 setCompositeKeyHash = k_2.SET_KEY_HASH;
         // Unlike the box in MenuAndButtonContent, the key hash is compared here as a boxed
         // Integer.
         if (composerImpl.inserting || !d_2.G(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposerHelper.updateKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
         }
-        e_2.C(composer, rendered, ComposeUiNodeCompanion.SET_MODIFIER);
+        e_2.C(composer, rendered, k_2.SET_MODIFIER);
         TextKt.text(fl.i_2.stringResource(R.string.privacy_policy_configure_admob, composerImpl), null, 0L,
                 ((Typography) composerImpl.consume(TypographyLocal.LOCAL)).bodyText.spanStyle.fontSize, null, null, null, 0L, null, new ColorProducer(4), 0L, 0, false, 0, 0, null, null,
                 composerImpl, 0, 0, 130550);

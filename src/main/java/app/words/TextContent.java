@@ -1,6 +1,6 @@
 package app.words;
 
-import app.theme.sync.Alignments;
+import h1.b_2;
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
 import com.google.android.material.datepicker.d_2;
@@ -17,11 +17,11 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
 import a3.SettingKeys;
-import node.NodeFactory;
-import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
+import f2.j_2;
+import f2.k_2;
+import f2.j_2;
 import f2.i_2;
-import kl.d_2;
+import ranges.IntRange;
 import runtime.ComposeApplier;
 import v0.o_2;
 import v0.s_2;
@@ -98,7 +98,7 @@ public final class TextContent implements g_2 {
                         return;
                     }
                 }
-                h1.i_2 verticalAlignment = Alignments.CenterVertically;
+                h1.i_2 verticalAlignment = b_2.CenterVertically;
                 String str = this.text;
                 Modifier2 modifier2 = Modifier2.Companion;
                 // Kind 4 emits the row node directly, using a row measure policy with start
@@ -108,8 +108,8 @@ public final class TextContent implements g_2 {
                 int compositeKey = rowComposer.compositionKey;
                 u1_2 currentCompositionLocalMap = rowComposer.currentCompositionLocalMap();
                 Modifier3 materializeModifier = fl.i_2.materializeModifier(composer, modifier2);
-                NodeFactory.Companion.getClass();
-                NodeFactory getter = ComposeUiNodeCompanion.CreateNode;
+                j_2.Companion.getClass();
+                j_2 getter = k_2.CreateNode;
                 // The node can only be created against a ComposeApplier. With any other applier
                 // this branch does not return normally.
                 if (rowComposer.applier instanceof ComposeApplier) {
@@ -124,15 +124,15 @@ public final class TextContent implements g_2 {
                     // Measure policy, locals, composite key and modifier are set before any child
                     // is emitted, and end(true) closes the node afterwards. Moving the Text
                     // outside these calls would take it out of the row.
-                    com.bumptech.glide.e_2.C(composer, rowMeasurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-                    com.bumptech.glide.e_2.C(composer, currentCompositionLocalMap, ComposeUiNodeCompanion.SetLocalMap);
-                    i_2 setter = ComposeUiNodeCompanion.SetCompositeKey;
+                    com.bumptech.glide.e_2.C(composer, rowMeasurePolicy, k_2.SetMeasurePolicy);
+                    com.bumptech.glide.e_2.C(composer, currentCompositionLocalMap, k_2.SetLocalMap);
+                    i_2 setter = k_2.SetCompositeKey;
                     // The composite key is written only on insert or when the remembered value
                     // differs, which saves a setter call on every pass.
                     if (rowComposer.inserting || !d_2.G(rowComposer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         ComposerHelper.updateCompositeKey(compositeKey, rowComposer, compositeKey, setter);
                     }
-                    com.bumptech.glide.e_2.C(composer, materializeModifier, ComposeUiNodeCompanion.SetModifier);
+                    com.bumptech.glide.e_2.C(composer, materializeModifier, k_2.SetModifier);
                     then = SettingKeys.columnWeight(ColumnScope.Companion, modifier2, 1.0f);
                     // The text colour is the bodyMedium colour read from LocalTypography at this
                     // point in the tree.
@@ -171,7 +171,7 @@ public final class TextContent implements g_2 {
                     }
                 }
                 // Shows only the first character of the text
-                TextKt.Text(m_2.slice(this.text, new d_2(0, 0, 1)), null, 0L, 0L, null, TextOverflow.Ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                TextKt.Text(m_2.slice(this.text, new IntRange(0, 0, 1)), null, 0L, 0L, null, TextOverflow.Ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 return;
             case 8:
                 if ((intValue & 11) == 2) {

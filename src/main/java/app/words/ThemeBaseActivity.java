@@ -11,13 +11,11 @@ import androidx.lifecycle.Observer;
 
 import app.catalog2.ExportFormat;
 import app.dictionary.WordState;
-import dictionary.FileToSaveMetadata;
 import fr.norlelio.calderen.BaseExportActivity;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
-import preferences.AppPreferences;
-import repository.DictionnaireRepository;
-import service.ConfigurationService;
-import service.WordService;
+import app.dictionary2.ConfigurationQueries;
+import app.dictionary2.DictionaryRepository2;
+import app.prefs.CaldeRenPrefs;
 
 /**
  * Abstract, so only subclasses are created; they share DEFAULT_MODE, which is 0.
@@ -26,10 +24,9 @@ public abstract class ThemeBaseActivity extends BaseExportActivity {
 
     public static final int DEFAULT_MODE = 0;
 
-    public AppPreferences appPreferences;
-    public DictionnaireRepository dictionnaireService;
-    public WordService wordService;
-    public ConfigurationService configurationService;
+    public CaldeRenPrefs appPreferences;
+    public DictionaryRepository2 dictionnaireService;
+    public ConfigurationQueries configurationService;
     public final BackupContext backupContext = new BackupContext();
     /** The document chosen to save an export into goes to ExportCallback, which starts the export job. */
     public final ActivityResultLauncher<Intent> saveFileLauncher = registerForActivityResult(
@@ -38,7 +35,7 @@ public abstract class ThemeBaseActivity extends BaseExportActivity {
 
     /** The file being saved, kept across recreation. */
     public static final class BackupContext {
-        public FileToSaveMetadata fileToSaveMetadata;
+        public java.io.Serializable fileToSaveMetadata;
     }
 
     /**

@@ -226,7 +226,7 @@ public final class ThemeListObserver implements Observer {
                             }
                             long pendingThemeId = activity.getDictionaryViewModel().pendingThemeId;
                             te.j_2 driver = ((app.dictionary2.DictionaryServiceImpl) dictionnaireService).driver;
-                            app.query2.DictionaryQueries queries = app.db.DatabaseFactory.create(driver, "driver", app.query2.AppDatabase.class, driver).dictionaryQueries;
+                            app.query2.TagQueries queries = app.db.DatabaseFactory.create(driver, "driver", app.query2.AppDatabase.class, driver).dictionaryQueries;
                             // Looks up the dictionary that owns the pending theme
                             Long foundId = (Long) new app.query2.DictionaryIdQuery(queries, pendingThemeId, new app.di3.RowMapper(9), 0).fetchOneOrNull();
                             // An unknown theme yields -1, which hands the choice on to the saved
@@ -307,7 +307,7 @@ public final class ThemeListObserver implements Observer {
                         app.catalog.LabeledItem dictionary = activity.getDictionaryViewModel().getSelectedItem();
                         if (dictionary != null) {
                             if (dictionary.archived) {
-                                v4.FragmentRegistry fragmentManager = activity.fragmentManager.getManager();
+                                v4.q0 fragmentManager = activity.fragmentManager.getManager();
                                 fragmentManager.getClass();
                                 v4.a_2 aaFragmentsTransaction = new v4.a_2(fragmentManager);
                                 long idDictionnaire = dictionary.key;
@@ -316,7 +316,7 @@ public final class ThemeListObserver implements Observer {
                                 aaFragmentsTransaction.addFragment(R.id.theme_fragment_container, themesFragment, "FragmentListTheme", 1);
                                 aaFragmentsTransaction.commit(true);
                             } else {
-                                v4.FragmentRegistry fragmentManager2 = activity.fragmentManager.getManager();
+                                v4.q0 fragmentManager2 = activity.fragmentManager.getManager();
                                 fragmentManager2.getClass();
                                 v4.a_2 aaFragmentsTransaction2 = new v4.a_2(fragmentManager2);
                                 v4.z_2 themesFragment2 = new app.sync.NoDataThemeFragment();
@@ -372,7 +372,7 @@ public final class ThemeListObserver implements Observer {
                         while (it3.hasNext()) {
                             app.catalog.LabeledItem dictionary2 = (app.catalog.LabeledItem) it3.next();
                             boolean isSelected = dictionary2.key == idSelectedDictionary;
-                            nf.DictionaryMenuItem dictionaryMenuItem = new nf.DictionaryMenuItem();
+                            fr.norlelio.calderen.bean.menu.MenuItemDictionnaire dictionaryMenuItem = new fr.norlelio.calderen.bean.menu.MenuItemDictionnaire();
                             dictionaryMenuItem.iconRes = R.drawable.ic_dictionnaire;
                             dictionaryMenuItem.dictionary = dictionary2;
                             dictionaryMenuItem.selected = isSelected;
@@ -394,79 +394,79 @@ public final class ThemeListObserver implements Observer {
                     while (it5.hasNext()) {
                         menu.actions.DictionaryAction navigationMenu = (menu.actions.DictionaryAction) it5.next();
                         d_2.L(navigationMenu, "navigationMenu");
-                        nf.MenuEntry menuEntry = new nf.DictionaryActionEntry();
+                        fr.norlelio.calderen.bean.menu.MenuItem menuEntry = new menuitems.DictionaryActionMenuItem();
                         menuEntry.key = navigationMenu.label;
                         menuEntry.iconRes = navigationMenu.iconRes;
                         menuEntry.titleRes = navigationMenu.titleRes;
                         listDictionnaryItem.add(menuEntry);
                     }
-                    listDictionnaryItem.add(new nf.SeparatorEntry());
+                    listDictionnaryItem.add(new fr.norlelio.calderen.bean.menu.MenuItemSeparator());
                     Iterator it6 = sk.m_2.asList(menu.actions.MainMenuAction.values()).iterator();
                     while (it6.hasNext()) {
                         menu.actions.MainMenuAction navigationMenu2 = (menu.actions.MainMenuAction) it6.next();
                         d_2.L(navigationMenu2, "navigationMenu");
-                        nf.MenuEntry menuEntry2 = new nf.ActionEntry();
+                        fr.norlelio.calderen.bean.menu.MenuItem menuEntry2 = new fr.norlelio.calderen.bean.menu.MenuItemAction();
                         menuEntry2.key = navigationMenu2.label;
                         menuEntry2.iconRes = navigationMenu2.iconRes;
                         menuEntry2.titleRes = navigationMenu2.titleRes;
                         listDictionnaryItem.add(menuEntry2);
                     }
-                    listDictionnaryItem.add(new nf.SeparatorEntry());
+                    listDictionnaryItem.add(new fr.norlelio.calderen.bean.menu.MenuItemSeparator());
                     Iterator it7 = sk.m_2.asList(menu.actions.ProVersionAction.values()).iterator();
                     while (it7.hasNext()) {
                         menu.actions.ProVersionAction navigationMenu3 = (menu.actions.ProVersionAction) it7.next();
                         d_2.L(navigationMenu3, "navigationMenu");
-                        nf.MenuEntry menuEntry3 = new nf.ActionEntry();
+                        fr.norlelio.calderen.bean.menu.MenuItem menuEntry3 = new fr.norlelio.calderen.bean.menu.MenuItemAction();
                         menuEntry3.key = "GetVersionPro";
                         menuEntry3.iconRes = R.drawable.ic_new_releases;
                         menuEntry3.titleRes = R.string.link_proVersion;
                         listDictionnaryItem.add(menuEntry3);
                     }
-                    listDictionnaryItem.add(new nf.SeparatorEntry());
+                    listDictionnaryItem.add(new fr.norlelio.calderen.bean.menu.MenuItemSeparator());
                     // Only ActionEntry rows keyed "Games" are affected. Dictionary rows and
                     // separators are left as they are.
                     if (!selectedHidden) {
                         ArrayList actionEntries = new ArrayList();
                         for (Object entry : listDictionnaryItem) {
-                            if (entry instanceof nf.ActionEntry) {
+                            if (entry instanceof fr.norlelio.calderen.bean.menu.MenuItemAction) {
                                 actionEntries.add(entry);
                             }
                         }
                         ArrayList gamesEntries = new ArrayList();
                         for (Object entry : actionEntries) {
-                            if (d_2.G(((nf.ActionEntry) entry).key, "Games")) {
+                            if (d_2.G(((fr.norlelio.calderen.bean.menu.MenuItemAction) entry).key, "Games")) {
                                 gamesEntries.add(entry);
                             }
                         }
                         Iterator it8 = gamesEntries.iterator();
                         while (it8.hasNext()) {
-                            ((nf.ActionEntry) it8.next()).enabled = false;
+                            ((fr.norlelio.calderen.bean.menu.MenuItemAction) it8.next()).enabled = false;
                         }
                     }
                     // Same filter for rows keyed "Search", driven by the archived flag.
                     if (!archived) {
                         ArrayList actionEntries2 = new ArrayList();
                         for (Object entry : listDictionnaryItem) {
-                            if (entry instanceof nf.ActionEntry) {
+                            if (entry instanceof fr.norlelio.calderen.bean.menu.MenuItemAction) {
                                 actionEntries2.add(entry);
                             }
                         }
                         ArrayList searchEntries = new ArrayList();
                         for (Object entry : actionEntries2) {
-                            if (d_2.G(((nf.ActionEntry) entry).key, "Search")) {
+                            if (d_2.G(((fr.norlelio.calderen.bean.menu.MenuItemAction) entry).key, "Search")) {
                                 searchEntries.add(entry);
                             }
                         }
                         Iterator it9 = searchEntries.iterator();
                         while (it9.hasNext()) {
-                            ((nf.ActionEntry) it9.next()).enabled = false;
+                            ((fr.norlelio.calderen.bean.menu.MenuItemAction) it9.next()).enabled = false;
                         }
                     }
                     Iterator it10 = sk.m_2.asList(menu.actions.HelpMenuAction.values()).iterator();
                     while (it10.hasNext()) {
                         menu.actions.HelpMenuAction navigationMenu4 = (menu.actions.HelpMenuAction) it10.next();
                         d_2.L(navigationMenu4, "navigationMenu");
-                        nf.MenuEntry menuEntry4 = new nf.ActionEntry();
+                        fr.norlelio.calderen.bean.menu.MenuItem menuEntry4 = new fr.norlelio.calderen.bean.menu.MenuItemAction();
                         menuEntry4.key = navigationMenu4.label;
                         menuEntry4.iconRes = navigationMenu4.iconRes;
                         menuEntry4.titleRes = navigationMenu4.titleRes;

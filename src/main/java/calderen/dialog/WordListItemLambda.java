@@ -1,8 +1,6 @@
 package calderen.dialog;
 
-import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-
+import f2.k_2;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import app.filter.FilterViewModel;
@@ -33,8 +31,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
-
+import fl.j_2;
 import o1.o0_2;
 
 import material.Typography;
@@ -54,7 +51,7 @@ import v0.u1_2;
 /**
  * Item content for several lazy lists; {@code variant} selects which kind of item is rendered.
  */
-public final class WordListItemLambda extends Lambda implements Function4 {
+public final class WordListItemLambda extends j_2 implements Function4 {
     /**
      * Any variant other than 0, 1 or 2 takes the default branch. Each branch casts items, handler
      * and data to its own types, so a mismatch only fails with a ClassCastException when an item
@@ -82,7 +79,7 @@ public final class WordListItemLambda extends Lambda implements Function4 {
      * zero, they are filled in from g(scope) and e(index).
      */
     public final void renderItem(app.lazy.LazyItemScope scope, int index, o_2 composer, int changed) {
-        h1.i_2 alignment = app.theme.sync.Alignments.T;
+        h1.i_2 alignment = h1.b_2.T;
         Modifier2 modifier = Modifier2.b;
         int caseIndex = variant;
         Object handlerValue = handler;
@@ -154,7 +151,7 @@ public final class WordListItemLambda extends Lambda implements Function4 {
                     u1_2 localMap = impl.n();
                     app.theme.sync.Modifier3 withElement = fl.i_2.E(impl, element);
                     f2.l_2.u.getClass();
-                    NodeFactory ctor = ComposeUiNodeCompanion.b;
+                    f2.j_2 ctor = k_2.b;
                     // Every node emission below repeats this guard. It throws unless impl.a is a
                     // runtime.ComposeApplier.
                     if (!(impl.a instanceof runtime.ComposeApplier)) {
@@ -169,15 +166,15 @@ public final class WordListItemLambda extends Lambda implements Function4 {
                     } else {
                         impl.h0();
                     }
-                    com.bumptech.glide.e_2.C(impl, measurePolicy, ComposeUiNodeCompanion.f);
-                    com.bumptech.glide.e_2.C(impl, localMap, ComposeUiNodeCompanion.e);
-                    f2.i_2 setCompositeHash = ComposeUiNodeCompanion.i;
+                    com.bumptech.glide.e_2.C(impl, measurePolicy, k_2.f);
+                    com.bumptech.glide.e_2.C(impl, localMap, k_2.e);
+                    f2.i_2 setCompositeHash = k_2.i;
                     // The composite hash is written when O is true or when the value from K
                     // differs from it.
                     if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), compositeHash)) {
                         sj.h_2.s(compositeHash, impl, compositeHash, setCompositeHash);
                     }
-                    com.bumptech.glide.e_2.C(impl, withElement, ComposeUiNodeCompanion.c);
+                    com.bumptech.glide.e_2.C(impl, withElement, k_2.c);
                     ThemePickerFragment themePicker = (ThemePickerFragment) handlerValue;
                     int defaultIndex = ThemePickerFragment.DEFAULT_INDEX;
                     themePicker.drawThemeItem(listItem, impl, 72);
@@ -224,7 +221,7 @@ public final class WordListItemLambda extends Lambda implements Function4 {
                     u1_2 localMap = impl.n();
                     app.theme.sync.Modifier3 node = fl.i_2.E(impl, withPadding);
                     f2.l_2.u.getClass();
-                    NodeFactory ctor = ComposeUiNodeCompanion.b;
+                    f2.j_2 ctor = k_2.b;
                     // The check is computed once and reused for all five node emissions in this
                     // branch.
                     boolean isApplier = impl.a instanceof runtime.ComposeApplier;
@@ -238,19 +235,19 @@ public final class WordListItemLambda extends Lambda implements Function4 {
                     } else {
                         impl.h0();
                     }
-                    f2.i_2 setMeasurePolicy = ComposeUiNodeCompanion.f;
+                    f2.i_2 setMeasurePolicy = k_2.f;
                     com.bumptech.glide.e_2.C(impl, rowPolicy, setMeasurePolicy);
-                    f2.i_2 setLocalMap = ComposeUiNodeCompanion.e;
+                    f2.i_2 setLocalMap = k_2.e;
                     com.bumptech.glide.e_2.C(impl, localMap, setLocalMap);
-                    f2.i_2 setCompositeHash = ComposeUiNodeCompanion.i;
+                    f2.i_2 setCompositeHash = k_2.i;
                     if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), compositeHash)) {
                         sj.h_2.s(compositeHash, impl, compositeHash, setCompositeHash);
                     }
-                    f2.i_2 setModifier = ComposeUiNodeCompanion.c;
+                    f2.i_2 setModifier = k_2.c;
                     com.bumptech.glide.e_2.C(impl, node, setModifier);
                     // Nesting is outer row, then box, then full-width row holding icon, title and
                     // label.
-                    layout.ColumnMeasurePolicy boxPolicy = b0.ColumnLayout.a(layout.Arrangement.c, app.theme.sync.Alignments.W, impl, 0);
+                    layout.ColumnMeasurePolicy boxPolicy = b0.ColumnLayout.a(layout.Arrangement.c, h1.b_2.W, impl, 0);
                     int boxHash = impl.P;
                     u1_2 boxLocalMap = impl.n();
                     app.theme.sync.Modifier3 boxNode = fl.i_2.E(impl, modifier);
@@ -408,13 +405,13 @@ public final class WordListItemLambda extends Lambda implements Function4 {
                     // and 1.
                     app.theme.sync.Modifier3 clickable = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.c(rowModifier, background, o0_2.a),
                             new ItemClickHandler(detailsContent = (DetailsContent) dataValue, tracked, 0), new ItemClickHandler(detailsContent, tracked, 1));
-                    h1.i_2 rowAlignment = app.theme.sync.Alignments.U;
+                    h1.i_2 rowAlignment = h1.b_2.U;
                     RowMeasurePolicy rowPolicy = layout.RowLayout.a(layout.Arrangement.a, rowAlignment, impl, 48);
                     int rowHash = impl.P;
                     u1_2 rowLocalMap = impl.n();
                     app.theme.sync.Modifier3 rowNode = fl.i_2.E(impl, clickable);
                     f2.l_2.u.getClass();
-                    NodeFactory ctor = ComposeUiNodeCompanion.b;
+                    f2.j_2 ctor = k_2.b;
                     if (!(impl.a instanceof runtime.ComposeApplier)) {
                         com.bumptech.glide.c_2.L();
                         throw null;
@@ -425,13 +422,13 @@ public final class WordListItemLambda extends Lambda implements Function4 {
                     } else {
                         impl.h0();
                     }
-                    com.bumptech.glide.e_2.C(impl, rowPolicy, ComposeUiNodeCompanion.f);
-                    com.bumptech.glide.e_2.C(impl, rowLocalMap, ComposeUiNodeCompanion.e);
-                    f2.i_2 setCompositeHash = ComposeUiNodeCompanion.i;
+                    com.bumptech.glide.e_2.C(impl, rowPolicy, k_2.f);
+                    com.bumptech.glide.e_2.C(impl, rowLocalMap, k_2.e);
+                    f2.i_2 setCompositeHash = k_2.i;
                     if (impl.O || !com.google.android.material.datepicker.d_2.G(impl.K(), rowHash)) {
                         sj.h_2.s(rowHash, impl, rowHash, setCompositeHash);
                     }
-                    com.bumptech.glide.e_2.C(impl, rowNode, ComposeUiNodeCompanion.c);
+                    com.bumptech.glide.e_2.C(impl, rowNode, k_2.c);
                     if (tracked instanceof CodeItem) {
                         impl.U(590841968);
                         CodeItem codeItem = (CodeItem) tracked;

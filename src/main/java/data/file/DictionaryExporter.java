@@ -29,7 +29,7 @@ import app.importexport.ExportSaveProgressionWithStatus;
 
 import app.query2.AppDatabase;
 import app.query2.ColumnMapper;
-import app.query2.GroupComplementWordListQuery;
+import app.query2.GroupeComplementWordListQuery;
 import app.query2.GroupComplementWordQueries;
 import app.query2.RowMapper;
 
@@ -109,7 +109,7 @@ public final class DictionaryExporter extends FileWriterBase {
             ColumnMapper columnMapper = new ColumnMapper(2);
             RowMapper rowMapper = new RowMapper(columnMapper, 2);
             // Loads complement rows for this chunk's word ids only.
-            ArrayList rows = new GroupComplementWordListQuery(groupComplementWordQueries, arrayList3, rowMapper, 1).executeAsList();
+            ArrayList rows = new GroupeComplementWordListQuery(groupComplementWordQueries, arrayList3, rowMapper, 1).executeAsList();
             ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
             Iterator it2 = rows.iterator();
             while (it2.hasNext()) {

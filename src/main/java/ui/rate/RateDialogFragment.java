@@ -17,7 +17,7 @@ import h.f_2;
 import v4.p_2;
 import v4.q0;
 
-import w4.a_2;
+import androidx.fragment.app.strictmode.FragmentStrictMode.Flag;
 import w4.b_2;
 import w4.c_2;
 import w4.e_2;
@@ -45,7 +45,7 @@ public final class RateDialogFragment extends p_2 implements DialogInterface.OnC
         e_2 violation = new e_2(1, this);
         c_2.c(violation);
         b_2 policy = c_2.a(this);
-        if (policy.a.contains(a_2.DETECT_RETAIN_INSTANCE_USAGE) && c_2.e(policy, RateDialogFragment.class, e_2.class)) {
+        if (policy.a.contains(Flag.DETECT_RETAIN_INSTANCE_USAGE) && c_2.e(policy, RateDialogFragment.class, e_2.class)) {
             c_2.b(policy, violation);
         }
         // This is set before the fragment-manager check, so it holds whichever branch runs below.
@@ -67,7 +67,7 @@ public final class RateDialogFragment extends p_2 implements DialogInterface.OnC
             e_2 violation = new e_2(0, this);
             c_2.c(violation);
             b_2 policy = c_2.a(this);
-            if (policy.a.contains(a_2.DETECT_RETAIN_INSTANCE_USAGE) && c_2.e(policy, RateDialogFragment.class, e_2.class)) {
+            if (policy.a.contains(Flag.DETECT_RETAIN_INSTANCE_USAGE) && c_2.e(policy, RateDialogFragment.class, e_2.class)) {
                 c_2.b(policy, violation);
             }
             // Clearing the dismiss message before super.F() means the dialog sends no dismiss

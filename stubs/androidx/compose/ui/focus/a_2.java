@@ -1,4 +1,4 @@
-// Compose stand-in (ui.focus statics (FocusDirection mapping)); plain view-based Compose in stubs/.
+// Compose stand-in (ui.focus statics (FocusDirection mapping)): only the members its callers use; they do nothing and answer empty values.
 package androidx.compose.ui.focus;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in (ui.focus FocusOwner/FocusTargetNode); plain view-based Compose in stubs/.
+// Compose stand-in (ui.focus FocusOwner/FocusTargetNode): only the members its callers use; they do nothing and answer empty values.
 package androidx.compose.ui.focus;
 
 public class b_2 {

@@ -17,7 +17,7 @@ import app.copymove.OwnerSelector;
 import app.data.QuizViewModel;
 import app.data.WordListViewModel;
 import app.dictionary.parser.ParserHelper;
-import sk.m_2;
+import app.flow.ArraysKt;
 import app.game.state.ToolbarVisibility;
 import app.gamefilter.LazyInitializer;
 import kotlin.LazyThreadSafetyMode;
@@ -175,7 +175,7 @@ public abstract class BaseGameFragment extends GameFragment {
         QuizViewModel gameViewModel = getGameViewModel();
         // Missing arguments or an absent id array give an empty word list.
         long[] idArray = (P != null) ? P.getLongArray("ParamIdWordList") : null;
-        List list = (idArray != null) ? m_2.toList(idArray) : new ArrayList<>();
+        List list = (idArray != null) ? ArraysKt.toList(idArray) : new ArrayList<>();
         gameViewModel.wordIds = list;
 
         QuizViewModel gameViewModel2 = getGameViewModel();

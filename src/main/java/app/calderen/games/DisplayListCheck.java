@@ -14,8 +14,7 @@ import rd.v1_2;
 import kotlinx.coroutines.CoroutineScope;
 import nl.m_2;
 import app.text2.DateParser;
-import app.time.DateValue;
-
+import app.time.DateTimeValue;
 /**
  * Coroutine body that returns whether list info should be shown in games. The answer comes from
  * the "NbDisplayListInfosInGames" setting.
@@ -50,7 +49,7 @@ public final class DisplayListCheck extends SuspendLambda implements g_2 {
             // setting gives false as well.
             if (parts.size() == 2) {
                 SimpleDateFormat dateFormat = DateParser.dateFormat;
-                DateValue date = DateParser.parseDate((String) parts.get(0));
+                DateTimeValue date = DateParser.parseDate((String) parts.get(0));
                 HashSet ids = CollectionsKt.toHashSet((Iterable) m_2.split((CharSequence) parts.get(1), new String[]{","}));
                 // This holds only when the stored date is after the current time shifted by one
                 // day and there are at least 50 distinct ids. Duplicates collapse in the HashSet:

@@ -313,11 +313,11 @@ public abstract class FlashcardFragmentBase extends GameFragment {
                 rectangleShape
         );
 
-        layout.MeasurePolicy boxMeasurePolicy = layout.BoxLayout.e(app.theme.sync.Alignments.q, false);
+        layout.MeasurePolicy boxMeasurePolicy = layout.BoxLayout.e(h1.b_2.q, false);
         int compoundHash = composerImpl.P;
         v0.u1_2 localMap = composerImpl.n();
         app.theme.sync.Modifier3 materializedModifier = fl.i_2.E(composerImpl, cardModifier);
-        node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.b;
+        f2.j_2 nodeConstructor = f2.k_2.b;
         if (!(composerImpl.a instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -328,13 +328,13 @@ public abstract class FlashcardFragmentBase extends GameFragment {
         } else {
             composerImpl.h0();
         }
-        com.bumptech.glide.e_2.C(composerImpl, boxMeasurePolicy, node.ComposeUiNodeCompanion.f);
-        com.bumptech.glide.e_2.C(composerImpl, localMap, node.ComposeUiNodeCompanion.e);
-        f2.i_2 setCompositeKeyHash = node.ComposeUiNodeCompanion.i;
+        com.bumptech.glide.e_2.C(composerImpl, boxMeasurePolicy, f2.k_2.f);
+        com.bumptech.glide.e_2.C(composerImpl, localMap, f2.k_2.e);
+        f2.i_2 setCompositeKeyHash = f2.k_2.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), compoundHash)) {
             sj.h_2.s(compoundHash, composerImpl, compoundHash, setCompositeKeyHash);
         }
-        com.bumptech.glide.e_2.C(composerImpl, materializedModifier, node.ComposeUiNodeCompanion.c);
+        com.bumptech.glide.e_2.C(composerImpl, materializedModifier, f2.k_2.c);
 
         FlashcardBase flashcard = (FlashcardBase) pl.b0_2.t(getGameViewModel().flashcardState, composerImpl).getValue();
         if (flashcard instanceof FlashcardWord) {
@@ -406,12 +406,12 @@ public abstract class FlashcardFragmentBase extends GameFragment {
                     rectangleShape
             );
 
-            app.language.Alignment center = app.theme.sync.Alignments.q;
+            app.language.Alignment center = h1.b_2.q;
             layout.MeasurePolicy boxMeasurePolicy = layout.BoxLayout.e(center, false);
             int compoundHash = composerImpl.P;
             v0.u1_2 localMap = composerImpl.n();
             app.theme.sync.Modifier3 materializeOnBack = fl.i_2.E(composerImpl, cardModifier);
-            node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.b;
+            f2.j_2 nodeConstructor = f2.k_2.b;
             boolean validApplier = composerImpl.a instanceof runtime.ComposeApplier;
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
@@ -423,15 +423,15 @@ public abstract class FlashcardFragmentBase extends GameFragment {
             } else {
                 composerImpl.h0();
             }
-            f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
+            f2.i_2 setMeasurePolicy = f2.k_2.f;
             com.bumptech.glide.e_2.C(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            f2.i_2 setResolvedCompositionLocals = node.ComposeUiNodeCompanion.e;
+            f2.i_2 setResolvedCompositionLocals = f2.k_2.e;
             com.bumptech.glide.e_2.C(composerImpl, localMap, setResolvedCompositionLocals);
-            f2.i_2 setCompositeKeyHash = node.ComposeUiNodeCompanion.i;
+            f2.i_2 setCompositeKeyHash = f2.k_2.i;
             if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), compoundHash)) {
                 sj.h_2.s(compoundHash, composerImpl, compoundHash, setCompositeKeyHash);
             }
-            f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+            f2.i_2 setModifier = f2.k_2.c;
             com.bumptech.glide.e_2.C(composerImpl, materializeOnBack, setModifier);
             layout.BoxScopeInstance boxScope = layout.BoxScopeInstance.a;
 
@@ -450,7 +450,7 @@ public abstract class FlashcardFragmentBase extends GameFragment {
             composerImpl.U(1128031215);
             if (isPinned) {
                 app.theme.sync.Modifier3 alignedModifier = boxScope.a(emptyModifier, center);
-                layout.RowMeasurePolicy rowMeasurePolicy = layout.RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, composerImpl, 0);
+                layout.RowMeasurePolicy rowMeasurePolicy = layout.RowLayout.a(layout.Arrangement.a, h1.b_2.T, composerImpl, 0);
                 int rowHash = composerImpl.P;
                 v0.u1_2 rowLocalMap = composerImpl.n();
                 app.theme.sync.Modifier3 rowModifier = fl.i_2.E(composerImpl, alignedModifier);
@@ -535,12 +535,12 @@ public abstract class FlashcardFragmentBase extends GameFragment {
 
         app.theme.sync.Modifier3 modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c,
                 0.0F, 30, 0.0F, 20, 5);
-        h1.h_2 horizontal = app.theme.sync.Alignments.X;
+        h1.h_2 horizontal = h1.b_2.X;
         layout.ColumnMeasurePolicy columnMeasurePolicy = b0.ColumnLayout.a(layout.Arrangement.e, horizontal, composerImpl, 54);
         int compoundHash = composerImpl.P;
         v0.u1_2 current = composerImpl.n();
         app.theme.sync.Modifier3 modifier2 = fl.i_2.E(composerImpl, modifier);
-        node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.b;
+        f2.j_2 nodeConstructor = f2.k_2.b;
 
         if (!(composerImpl.a instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
@@ -552,13 +552,13 @@ public abstract class FlashcardFragmentBase extends GameFragment {
         } else {
             composerImpl.h0();
         }
-        com.bumptech.glide.e_2.C(composerImpl, columnMeasurePolicy, node.ComposeUiNodeCompanion.f);
-        com.bumptech.glide.e_2.C(composerImpl, current, node.ComposeUiNodeCompanion.e);
-        f2.i_2 setCompositeKeyHash = node.ComposeUiNodeCompanion.i;
+        com.bumptech.glide.e_2.C(composerImpl, columnMeasurePolicy, f2.k_2.f);
+        com.bumptech.glide.e_2.C(composerImpl, current, f2.k_2.e);
+        f2.i_2 setCompositeKeyHash = f2.k_2.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), compoundHash)) {
             sj.h_2.s(compoundHash, composerImpl, compoundHash, setCompositeKeyHash);
         }
-        com.bumptech.glide.e_2.C(composerImpl, modifier2, node.ComposeUiNodeCompanion.c);
+        com.bumptech.glide.e_2.C(composerImpl, modifier2, f2.k_2.c);
 
         text.AnnotatedString annotatedString = com.google.android.gms.internal.auth.n_2.a(flashcard.text);
         app.theme.sync.Modifier3 modifier3 = androidx.compose.foundation.layout.a_2.o(emptyModifier, 10, 0.0F, 2);
@@ -608,12 +608,12 @@ public abstract class FlashcardFragmentBase extends GameFragment {
         app.theme.sync.Modifier2 emptyModifier = app.theme.sync.Modifier2.b;
 
         FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
-        h1.h_2 horizontal = app.theme.sync.Alignments.X;
+        h1.h_2 horizontal = h1.b_2.X;
         layout.ColumnMeasurePolicy columnMeasurePolicy = b0.ColumnLayout.a(layout.Arrangement.e, horizontal, composerImpl, 54);
         int compoundHash = composerImpl.P;
         v0.u1_2 current = composerImpl.n();
         app.theme.sync.Modifier3 modifier2 = fl.i_2.E(composerImpl, fillMaxSize);
-        node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.b;
+        f2.j_2 nodeConstructor = f2.k_2.b;
         boolean validApplier = composerImpl.a instanceof runtime.ComposeApplier;
 
         if (!validApplier) {
@@ -626,15 +626,15 @@ public abstract class FlashcardFragmentBase extends GameFragment {
         } else {
             composerImpl.h0();
         }
-        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
+        f2.i_2 setMeasurePolicy = f2.k_2.f;
         com.bumptech.glide.e_2.C(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-        f2.i_2 setResolvedCompositionLocals = node.ComposeUiNodeCompanion.e;
+        f2.i_2 setResolvedCompositionLocals = f2.k_2.e;
         com.bumptech.glide.e_2.C(composerImpl, current, setResolvedCompositionLocals);
-        f2.i_2 setCompositeKeyHash = node.ComposeUiNodeCompanion.i;
+        f2.i_2 setCompositeKeyHash = f2.k_2.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), compoundHash)) {
             sj.h_2.s(compoundHash, composerImpl, compoundHash, setCompositeKeyHash);
         }
-        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+        f2.i_2 setModifier = f2.k_2.c;
         com.bumptech.glide.e_2.C(composerImpl, modifier2, setModifier);
 
         // Laisse de la place à gauche pour le bouton de détails quand il est affiché
@@ -649,7 +649,7 @@ public abstract class FlashcardFragmentBase extends GameFragment {
                 0.0F, bottomPadding, 5);
 
         layout.HorizontalArrangement rowArrangement = layout.Arrangement.a;
-        h1.i_2 alignment = app.theme.sync.Alignments.T;
+        h1.i_2 alignment = h1.b_2.T;
 
         layout.RowMeasurePolicy rowMeasurePolicy = layout.RowLayout.a(rowArrangement, alignment, composerImpl, 0);
         int rowHash = composerImpl.P;
@@ -748,13 +748,13 @@ public abstract class FlashcardFragmentBase extends GameFragment {
         app.theme.sync.Modifier2 emptyModifier = app.theme.sync.Modifier2.b;
         app.theme.sync.Modifier3 modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c,
                 0.0F, 30, 0.0F, 20, 5);
-        h1.h_2 alignment = app.theme.sync.Alignments.X;
+        h1.h_2 alignment = h1.b_2.X;
         b0.g_2 arrangement = layout.Arrangement.e;
         layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(arrangement, alignment, composerImpl, 54);
         int columnHash = composerImpl.P;
         v0.u1_2 columnLocalMap = composerImpl.n();
         app.theme.sync.Modifier3 columnModifier = fl.i_2.E(composerImpl, modifier);
-        node.NodeFactory nodeConstructor = node.ComposeUiNodeCompanion.b;
+        f2.j_2 nodeConstructor = f2.k_2.b;
         boolean validApplier = composerImpl.a instanceof runtime.ComposeApplier;
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
@@ -767,22 +767,22 @@ public abstract class FlashcardFragmentBase extends GameFragment {
             composerImpl.h0();
         }
 
-        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
+        f2.i_2 setMeasurePolicy = f2.k_2.f;
         com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-        f2.i_2 setResolvedCompositionLocals = node.ComposeUiNodeCompanion.e;
+        f2.i_2 setResolvedCompositionLocals = f2.k_2.e;
         com.bumptech.glide.e_2.C(composerImpl, columnLocalMap, setResolvedCompositionLocals);
-        f2.i_2 setCompositeKeyHash = node.ComposeUiNodeCompanion.i;
+        f2.i_2 setCompositeKeyHash = f2.k_2.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), columnHash)) {
             sj.h_2.s(columnHash, composerImpl, columnHash, setCompositeKeyHash);
         }
-        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+        f2.i_2 setModifier = f2.k_2.c;
         com.bumptech.glide.e_2.C(composerImpl, columnModifier, setModifier);
 
         text.AnnotatedString wordText = com.google.android.gms.internal.auth.n_2.a(flashcard.word);
         app.theme.sync.Modifier3 wordHeightModifier = a3.b_2.E(emptyModifier, 3.0F);
         float horizontalPadding = 10;
         app.theme.sync.Modifier3 wordRowModifier = androidx.compose.foundation.layout.a_2.o(wordHeightModifier, horizontalPadding, 0.0F, 2);
-        layout.RowMeasurePolicy wordRowPolicy = layout.RowLayout.a(arrangement, app.theme.sync.Alignments.U, composerImpl, 54);
+        layout.RowMeasurePolicy wordRowPolicy = layout.RowLayout.a(arrangement, h1.b_2.U, composerImpl, 54);
         int wordRowHash = composerImpl.P;
         v0.u1_2 wordRowLocalMap = composerImpl.n();
         app.theme.sync.Modifier3 wordRowMaterialized = fl.i_2.E(composerImpl, wordRowModifier);
@@ -805,7 +805,7 @@ public abstract class FlashcardFragmentBase extends GameFragment {
 
         app.theme.sync.Modifier3 scrollModifier = androidx.compose.foundation.a_2.q(emptyModifier,
                 androidx.compose.foundation.a_2.n(composerImpl));
-        layout.ColumnMeasurePolicy textColumnPolicy = b0.ColumnLayout.a(layout.Arrangement.c, app.theme.sync.Alignments.W, composerImpl, 0);
+        layout.ColumnMeasurePolicy textColumnPolicy = b0.ColumnLayout.a(layout.Arrangement.c, h1.b_2.W, composerImpl, 0);
         int textColumnHash = composerImpl.P;
         v0.u1_2 textColumnLocalMap = composerImpl.n();
         app.theme.sync.Modifier3 textColumnMaterialized = fl.i_2.E(composerImpl, scrollModifier);
@@ -869,7 +869,7 @@ public abstract class FlashcardFragmentBase extends GameFragment {
         // wordUiState, so they follow its current value.
         if (flashcard.showAnswerButtons) {
             app.theme.sync.Modifier3 buttonsHeightModifier = a3.b_2.E(emptyModifier, 2.0F);
-            layout.RowMeasurePolicy buttonsRowPolicy = layout.RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, composerImpl, 0);
+            layout.RowMeasurePolicy buttonsRowPolicy = layout.RowLayout.a(layout.Arrangement.a, h1.b_2.T, composerImpl, 0);
             int buttonsRowHash = composerImpl.P;
             v0.u1_2 buttonsRowLocalMap = composerImpl.n();
             app.theme.sync.Modifier3 buttonsRowMaterialized = fl.i_2.E(composerImpl, buttonsHeightModifier);

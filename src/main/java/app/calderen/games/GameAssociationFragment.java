@@ -231,11 +231,11 @@ public final class GameAssociationFragment extends GameFragment {
                 androidx.compose.foundation.layout.a_2.n(borderedModifier, padding, padding), false,
                 null, new DispatchingLambda(this, 18, letterWord), 7);
 
-        layout.MeasurePolicy boxMeasurePolicy = layout.BoxLayout.e(app.theme.sync.Alignments.q, false);
+        layout.MeasurePolicy boxMeasurePolicy = layout.BoxLayout.e(h1.b_2.q, false);
         int boxKeyHash = composerImpl.P;
         v0.u1_2 boxLocals = composerImpl.n();
         Modifier3 boxModifier = i_2.E(composerImpl, clickableModifier);
-        node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.b;
+        f2.j_2 nodeFactory = f2.k_2.b;
         // Every node emitted below repeats this applier check before inserting or reusing a node.
         boolean canApply = composerImpl.a instanceof ComposeApplier;
         if (!canApply) {
@@ -248,20 +248,20 @@ public final class GameAssociationFragment extends GameFragment {
         } else {
             composerImpl.h0();
         }
-        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
+        f2.i_2 setMeasurePolicy = f2.k_2.f;
         com.bumptech.glide.e_2.C(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-        f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
+        f2.i_2 setLocals = f2.k_2.e;
         com.bumptech.glide.e_2.C(composerImpl, boxLocals, setLocals);
-        f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
+        f2.i_2 setKeyHash = f2.k_2.i;
         // The key hash is written only while inserting, or when the stored value differs from the
         // current one.
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), boxKeyHash)) {
             sj.h_2.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+        f2.i_2 setModifier = f2.k_2.c;
         com.bumptech.glide.e_2.C(composerImpl, boxModifier, setModifier);
 
-        h1.i_2 verticalAlignment = app.theme.sync.Alignments.U;
+        h1.i_2 verticalAlignment = h1.b_2.U;
         layout.RowMeasurePolicy rowMeasurePolicy = RowLayout.a(layout.Arrangement.e, verticalAlignment, composerImpl, 54);
         int rowKeyHash = composerImpl.P;
         v0.u1_2 rowLocals = composerImpl.n();
@@ -351,12 +351,12 @@ public final class GameAssociationFragment extends GameFragment {
         int halfItems = ((Collection) associationWords.getValue()).size() / 2;
         Modifier2 modifier = Modifier2.b;
         b0.f_2 verticalArrangement = layout.Arrangement.c;
-        h1.h_2 horizontalAlignment = app.theme.sync.Alignments.W;
+        h1.h_2 horizontalAlignment = h1.b_2.W;
         layout.ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
         int columnKeyHash = composerImpl.P;
         v0.u1_2 columnLocals = composerImpl.n();
         Modifier3 columnModifier = i_2.E(composerImpl, modifier);
-        node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+        f2.j_2 factory = f2.k_2.b;
         boolean canApply = composerImpl.a instanceof ComposeApplier;
         if (!canApply) {
             com.bumptech.glide.c_2.L();
@@ -368,13 +368,13 @@ public final class GameAssociationFragment extends GameFragment {
         } else {
             composerImpl.h0();
         }
-        com.bumptech.glide.e_2.C(composerImpl, columnMeasurePolicy, node.ComposeUiNodeCompanion.f);
-        com.bumptech.glide.e_2.C(composerImpl, columnLocals, node.ComposeUiNodeCompanion.e);
-        f2.i_2 setColumnKeyHash = node.ComposeUiNodeCompanion.i;
+        com.bumptech.glide.e_2.C(composerImpl, columnMeasurePolicy, f2.k_2.f);
+        com.bumptech.glide.e_2.C(composerImpl, columnLocals, f2.k_2.e);
+        f2.i_2 setColumnKeyHash = f2.k_2.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), columnKeyHash)) {
             sj.h_2.s(columnKeyHash, composerImpl, columnKeyHash, setColumnKeyHash);
         }
-        com.bumptech.glide.e_2.C(composerImpl, columnModifier, node.ComposeUiNodeCompanion.c);
+        com.bumptech.glide.e_2.C(composerImpl, columnModifier, f2.k_2.c);
 
         // The remaining-words bar comes first in the column, above all card rows.
         ComposeRemainingWords(composerImpl, 8);
@@ -400,11 +400,11 @@ public final class GameAssociationFragment extends GameFragment {
 
             // The semantics are attached before the weight, and the row fills the full width.
             Modifier3 rowModifier = SettingKeys.E(SemanticsModifiers.a(fillWidth, false, semantics), 1.0F);
-            layout.RowMeasurePolicy rowMeasurePolicy = RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, composerImpl, 0);
+            layout.RowMeasurePolicy rowMeasurePolicy = RowLayout.a(layout.Arrangement.a, h1.b_2.T, composerImpl, 0);
             int rowKeyHash = composerImpl.P;
             v0.u1_2 rowLocals = composerImpl.n();
             Modifier3 rowMaterialized = i_2.E(composerImpl, rowModifier);
-            node.NodeFactory rowFactory = node.ComposeUiNodeCompanion.b;
+            f2.j_2 rowFactory = f2.k_2.b;
             if (!canApply) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -415,15 +415,15 @@ public final class GameAssociationFragment extends GameFragment {
             } else {
                 composerImpl.h0();
             }
-            f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
+            f2.i_2 setMeasurePolicy = f2.k_2.f;
             com.bumptech.glide.e_2.C(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
+            f2.i_2 setLocals = f2.k_2.e;
             com.bumptech.glide.e_2.C(composerImpl, rowLocals, setLocals);
-            f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
+            f2.i_2 setKeyHash = f2.k_2.i;
             if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), rowKeyHash)) {
                 sj.h_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+            f2.i_2 setModifier = f2.k_2.c;
             com.bumptech.glide.e_2.C(composerImpl, rowMaterialized, setModifier);
 
             layout.RowScopeInstance rowScope = layout.RowScopeInstance.a;
@@ -459,7 +459,7 @@ public final class GameAssociationFragment extends GameFragment {
             composerImpl.r(true);
 
             Modifier3 rightModifier = SettingKeys.D(rowScope, modifier, 1.0F);
-            layout.ColumnMeasurePolicy rightMeasurePolicy = BoxLayout.a(cellArrangement, app.theme.sync.Alignments.Y, composerImpl, 48);
+            layout.ColumnMeasurePolicy rightMeasurePolicy = BoxLayout.a(cellArrangement, h1.b_2.Y, composerImpl, 48);
             int rightKeyHash = composerImpl.P;
             v0.u1_2 rightLocals = composerImpl.n();
             Modifier3 rightMaterialized = i_2.E(composerImpl, rightModifier);
@@ -552,11 +552,11 @@ public final class GameAssociationFragment extends GameFragment {
         ChangedFlags.d(state.getValue(), new FadeAnimationCoroutine(alpha, state, null), composerImpl);
 
         Modifier2 modifier = Modifier2.b;
-        layout.MeasurePolicy boxMeasurePolicy = layout.BoxLayout.e(app.theme.sync.Alignments.q, false);
+        layout.MeasurePolicy boxMeasurePolicy = layout.BoxLayout.e(h1.b_2.q, false);
         int boxKeyHash = composerImpl.P;
         v0.u1_2 boxLocals = composerImpl.n();
         Modifier3 boxModifier = i_2.E(composerImpl, modifier);
-        node.NodeFactory factory = node.ComposeUiNodeCompanion.b;
+        f2.j_2 factory = f2.k_2.b;
         boolean canApply = composerImpl.a instanceof ComposeApplier;
         if (!canApply) {
             com.bumptech.glide.c_2.L();
@@ -568,22 +568,22 @@ public final class GameAssociationFragment extends GameFragment {
         } else {
             composerImpl.h0();
         }
-        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
+        f2.i_2 setMeasurePolicy = f2.k_2.f;
         com.bumptech.glide.e_2.C(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-        f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
+        f2.i_2 setLocals = f2.k_2.e;
         com.bumptech.glide.e_2.C(composerImpl, boxLocals, setLocals);
-        f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
+        f2.i_2 setKeyHash = f2.k_2.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), boxKeyHash)) {
             sj.h_2.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
-        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+        f2.i_2 setModifier = f2.k_2.c;
         com.bumptech.glide.e_2.C(composerImpl, boxModifier, setModifier);
 
         // The row's alpha reads the animatable's current value, so the fade applies to the button
         // and the count text together.
         Modifier3 rowModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F),
                 ((Number) alpha.d()).floatValue());
-        h1.i_2 verticalAlignment = app.theme.sync.Alignments.U;
+        h1.i_2 verticalAlignment = h1.b_2.U;
         layout.RowMeasurePolicy rowMeasurePolicy = RowLayout.a(layout.Arrangement.a, verticalAlignment, composerImpl, 48);
         int rowKeyHash = composerImpl.P;
         v0.u1_2 rowLocals = composerImpl.n();

@@ -23,11 +23,11 @@ import app.crash.CrashlyticsUtils;
 import app.data.ShuffleQuizViewModel;
 import app.dictionary.parser.ParserHelper;
 import app.dispatch.CallbackDispatcher;
-import sk.m_2;
+import app.flow.ArraysKt;
 import app.game.state.ToolbarVisibility;
 import app.gamefilter.LazyInitializer;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import app.keys.KeyValueStore;
+import app.keys.CustomKeysStore;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import do_.b_2;
@@ -108,7 +108,7 @@ public final class MixedLettersFragment extends ShuffleFragmentBase {
             // logged and the view is still created.
             CrashlyticsController controller = FirebaseCrashlytics.getInstance().core.controller;
             try {
-                ((KeyValueStore) controller.metadata.customKeys).setKey("CurrentFragment", "FragmentMixedLetters");
+                ((CustomKeysStore) controller.metadata.customKeys).setKey("CurrentFragment", "FragmentMixedLetters");
             } catch (IllegalArgumentException e) {
                 Context context = controller.context;
                 if (context != null && CrashlyticsUtils.isDebuggable(context)) {
@@ -124,7 +124,7 @@ public final class MixedLettersFragment extends ShuffleFragmentBase {
         long[] idArray;
         BaseBundle args = getArguments();
         if (args != null && (idArray = args.getLongArray("ParamIdWordList")) != null) {
-            ids = m_2.toList(idArray);
+            ids = ArraysKt.toList(idArray);
         }
         getGameViewModel().wordIds = ids;
 

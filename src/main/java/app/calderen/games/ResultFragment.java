@@ -43,11 +43,11 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
 
-import app.theme.sync.Alignments;
+import h1.b_2;
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
-import node.NodeFactory;
-import node.ComposeUiNodeCompanion;
+import f2.j_2;
+import f2.k_2;
 import f2.i_2;
 import f2.l_2;
 import platform.CompositionStrategies;
@@ -150,13 +150,13 @@ public final class ResultFragment extends GameListenerFragment {
         int landscape = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2 ? 1 : 0;
         Modifier2 modifier = Modifier2.INSTANCE;
         HorizontalArrangement startArrangement = Arrangement.START;
-        h1.i_2 rowAlignment = Alignments.CENTER_VERTICALLY;
+        h1.i_2 rowAlignment = b_2.CENTER_VERTICALLY;
         MeasurePolicy outerPolicy = RowLayout.measurePolicy(startArrangement, rowAlignment, composerImpl, 0);
         int outerKeyHash = composerImpl.compoundKeyHash;
         u1_2 outerLocals = composerImpl.currentCompositionLocalMap();
         Modifier3 outerModifier = fl.i_2.materialize(composerImpl, modifier);
         l_2.COMPANION.getClass();
-        NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
+        j_2 nodeFactory = k_2.CONSTRUCTOR;
         // Checked once and reused for every node below. Each node emission throws when the applier
         // is not a ComposeApplier.
         boolean hasApplier = composerImpl.applier instanceof ComposeApplier;
@@ -172,22 +172,22 @@ public final class ResultFragment extends GameListenerFragment {
         } else {
             composerImpl.useNode();
         }
-        i_2 setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+        i_2 setMeasurePolicy = k_2.SET_MEASURE_POLICY;
         e_2.C(composerImpl, outerPolicy, setMeasurePolicy);
-        i_2 setLocals = ComposeUiNodeCompanion.SET_RESOLVED_LOCALS;
+        i_2 setLocals = k_2.SET_RESOLVED_LOCALS;
         e_2.C(composerImpl, outerLocals, setLocals);
-        i_2 setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+        i_2 setKeyHash = k_2.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on insertion or when it differs from the remembered one,
         // which skips a redundant node update.
         if (composerImpl.inserting || !d_2.G(composerImpl.rememberedValue(), outerKeyHash)) {
             ComposerHelper.updateKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
-        i_2 setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+        i_2 setModifier = k_2.SET_MODIFIER;
         e_2.C(composerImpl, outerModifier, setModifier);
         BoxScopeInstance rowScope = BoxScopeInstance.INSTANCE;
         // The content takes more of the height in landscape
         Modifier3 columnSize = androidx.compose.foundation.layout.e_2.b(modifier, landscape != 0 ? 0.9F : 0.7F);
-        BoxMeasurePolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, Alignments.CENTER_HORIZONTALLY, composerImpl, 0);
+        BoxMeasurePolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, b_2.CENTER_HORIZONTALLY, composerImpl, 0);
         int columnKeyHash = composerImpl.compoundKeyHash;
         u1_2 columnLocals = composerImpl.currentCompositionLocalMap();
         Modifier3 columnModifier = fl.i_2.materialize(composerImpl, columnSize);

@@ -20,7 +20,7 @@ import app.dialog.DialogParams;
 import app.dispatch.CallbackDispatcher;
 import app.game.state.WordSource;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import app.keys.KeyValueStore;
+import app.keys.CustomKeysStore;
 import app.quiz.AnswerState;
 import app.res.ColorResolver;
 import app.res.DrawableResolver;
@@ -77,7 +77,7 @@ public final class WriteWordFragment extends BaseGameFragment {
         if (com.google.android.gms.internal.auth.y0_2.e) {
             CrashlyticsController controller = FirebaseCrashlytics.getInstance().core.controller;
             try {
-                ((KeyValueStore) controller.metadata.store).setValue("CurrentFragment", fragmentName);
+                ((CustomKeysStore) controller.metadata.store).setValue("CurrentFragment", fragmentName);
             } catch (IllegalArgumentException e) {
                 Context context = controller.context;
                 // A rejected key is rethrown only in debug builds. Otherwise it is logged and

@@ -3,8 +3,8 @@ package app.cloud.ui;
 import java.util.List;
 
 import functions.AnswerActionListener;
-import kotlin.jvm.internal.Lambda;
-public final class IndexedItemMapper extends Lambda implements AnswerActionListener {
+import fl.j_2;
+public final class IndexedItemMapper extends j_2 implements AnswerActionListener {
     public final int kind;
     public final AnswerActionListener mapper;
     public final List items;

@@ -12,12 +12,12 @@ import app.dialog.AddGroupDialog;
 import app.lazy.LazyItemScope;
 import d0.n_2;
 import el.i_2;
-import kotlin.jvm.internal.Lambda;
+import fl.j_2;
 import v0.o_2;
 import v0.s_2;
 import v4.z_2;
 
-public final class ItemContentLambda extends Lambda implements i_2 {
+public final class ItemContentLambda extends j_2 implements i_2 {
     public final int kind;
     public final List items;
     public final z_2 owner;

@@ -59,14 +59,14 @@ public final class ScreenContentLambda implements el.h_2 {
                     List list = (List) second;
                     app.importurl.ImportFromUrlFragment fragment = (app.importurl.ImportFromUrlFragment) third;
                     b0.f_2 top = layout.Arrangement.top;
-                    h1.h_2 start = app.theme.sync.Alignments.start;
+                    h1.h_2 start = h1.b_2.start;
                     layout.ColumnMeasurePolicy listPolicy = b0.ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                     v0.s_2 composerImpl = (v0.s_2) composer;
                     int listKeyHash = composerImpl.compoundKeyHash;
                     u1_2 listLocalMap = composerImpl.currentCompositionLocalMap();
                     app.theme.sync.Modifier3 listMaterialized = fl.i_2.materializeModifier(composer, listModifier);
                     f2.l_2.companion.getClass();
-                    node.NodeFactory factory = node.ComposeUiNodeCompanion.factory;
+                    f2.j_2 factory = f2.k_2.factory;
                     // Checked once and reused for every node this method creates. With any applier
                     // that is not a runtime.ComposeApplier, no node is started.
                     boolean validApplier = composerImpl.applier instanceof runtime.ComposeApplier;
@@ -83,17 +83,17 @@ public final class ScreenContentLambda implements el.h_2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.setMeasurePolicy;
+                    f2.i_2 setMeasurePolicy = f2.k_2.setMeasurePolicy;
                     com.bumptech.glide.e_2.C(composer, listPolicy, setMeasurePolicy);
-                    f2.i_2 setLocalMap = node.ComposeUiNodeCompanion.setCompositionLocalMap;
+                    f2.i_2 setLocalMap = f2.k_2.setCompositionLocalMap;
                     com.bumptech.glide.e_2.C(composer, listLocalMap, setLocalMap);
-                    f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
+                    f2.i_2 setKeyHash = f2.k_2.setCompositeKeyHash;
                     // The key hash is written on insertion, or when the remembered value no longer
                     // matches it. Otherwise the node keeps the value it already has.
                     if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), listKeyHash)) {
                         app.query2.ComposerHelper.applyCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setKeyHash);
                     }
-                    f2.i_2 setModifier = node.ComposeUiNodeCompanion.setModifier;
+                    f2.i_2 setModifier = f2.k_2.setModifier;
                     com.bumptech.glide.e_2.C(composer, listMaterialized, setModifier);
                     fl.i_2.lazyColumn(null, null, androidx.compose.foundation.layout.a_2.c(80), false, null, null, null, false,
                             new app.importurl.LazyListBuilder(list, fragment, 1), composer, 384, 251);
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements el.h_2 {
             default:
                 {
                     com.google.android.material.datepicker.d_2.L(scope, "$this$AnimatedVisibility");
-                    h1.h_2 endAlignment = app.theme.sync.Alignments.end;
+                    h1.h_2 endAlignment = h1.b_2.end;
                     DetailsContent detailsContent = (DetailsContent) first;
                     j1_2 optionsState = (j1_2) second;
                     j1_2 urlState = (j1_2) third;
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements el.h_2 {
                     u1_2 localMap = composerImpl.currentCompositionLocalMap();
                     app.theme.sync.Modifier3 materialized = fl.i_2.materializeModifier(composer, base);
                     f2.l_2.companion.getClass();
-                    node.NodeFactory factory = node.ComposeUiNodeCompanion.factory;
+                    f2.j_2 factory = f2.k_2.factory;
                     boolean validApplier = composerImpl.applier instanceof runtime.ComposeApplier;
                     if (!validApplier) {
                         com.bumptech.glide.c_2.L();
@@ -159,21 +159,21 @@ public final class ScreenContentLambda implements el.h_2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.setMeasurePolicy;
+                    f2.i_2 setMeasurePolicy = f2.k_2.setMeasurePolicy;
                     com.bumptech.glide.e_2.C(composer, columnPolicy, setMeasurePolicy);
-                    f2.i_2 setLocalMap = node.ComposeUiNodeCompanion.setCompositionLocalMap;
+                    f2.i_2 setLocalMap = f2.k_2.setCompositionLocalMap;
                     com.bumptech.glide.e_2.C(composer, localMap, setLocalMap);
-                    f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
+                    f2.i_2 setKeyHash = f2.k_2.setCompositeKeyHash;
                     if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), keyHash)) {
                         app.query2.ComposerHelper.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    f2.i_2 setModifier = node.ComposeUiNodeCompanion.setModifier;
+                    f2.i_2 setModifier = f2.k_2.setModifier;
                     com.bumptech.glide.e_2.C(composer, materialized, setModifier);
                     // Shared by all four option row modifiers, so changing it affects every row
                     // alike.
                     float endPadding = 7;
                     app.theme.sync.Modifier3 urlRowModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, 0.0F, endPadding, 0.0F, 11);
-                    h1.i_2 centerVertically = app.theme.sync.Alignments.centerVertically;
+                    h1.i_2 centerVertically = h1.b_2.centerVertically;
                     layout.HorizontalArrangement rowArrangement = layout.Arrangement.start;
                     RowMeasurePolicy urlRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                     int urlKeyHash = composerImpl.compoundKeyHash;
@@ -344,13 +344,13 @@ public final class ScreenContentLambda implements el.h_2 {
                     Configuration configuration = (Configuration) first;
                     SyncListFragment syncFragment = (SyncListFragment) second;
                     String title = (String) third;
-                    layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.columnMeasurePolicy(layout.Arrangement.top, app.theme.sync.Alignments.start, composer, 0);
+                    layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.columnMeasurePolicy(layout.Arrangement.top, h1.b_2.start, composer, 0);
                     v0.s_2 composerImpl = (v0.s_2) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     u1_2 localMap = composerImpl.currentCompositionLocalMap();
                     app.theme.sync.Modifier3 materialized = fl.i_2.materializeModifier(composer, fillWidth);
                     f2.l_2.companion.getClass();
-                    node.NodeFactory factory = node.ComposeUiNodeCompanion.factory;
+                    f2.j_2 factory = f2.k_2.factory;
                     boolean validApplier = composerImpl.applier instanceof runtime.ComposeApplier;
                     if (!validApplier) {
                         com.bumptech.glide.c_2.L();
@@ -362,21 +362,21 @@ public final class ScreenContentLambda implements el.h_2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.setMeasurePolicy;
+                    f2.i_2 setMeasurePolicy = f2.k_2.setMeasurePolicy;
                     com.bumptech.glide.e_2.C(composer, columnPolicy, setMeasurePolicy);
-                    f2.i_2 setLocalMap = node.ComposeUiNodeCompanion.setCompositionLocalMap;
+                    f2.i_2 setLocalMap = f2.k_2.setCompositionLocalMap;
                     com.bumptech.glide.e_2.C(composer, localMap, setLocalMap);
-                    f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.setCompositeKeyHash;
+                    f2.i_2 setKeyHash = f2.k_2.setCompositeKeyHash;
                     if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), keyHash)) {
                         app.query2.ComposerHelper.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    f2.i_2 setModifier = node.ComposeUiNodeCompanion.setModifier;
+                    f2.i_2 setModifier = f2.k_2.setModifier;
                     com.bumptech.glide.e_2.C(composer, materialized, setModifier);
                     // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE, where title and
                     // buttons share one row. Any other value, including undefined, stacks a title
                     // row above a buttons row.
                     int orientation = configuration.orientation;
-                    h1.i_2 centerVertically = app.theme.sync.Alignments.centerVertically;
+                    h1.i_2 centerVertically = h1.b_2.centerVertically;
                     if (orientation == 2) {
                         // Each branch has its own group key, so switching orientation replaces the
                         // content rather than reusing the other branch's slots.
@@ -425,7 +425,7 @@ public final class ScreenContentLambda implements el.h_2 {
                         // Both rows get the same bottom value of 5.
                         float buttonsBottom = titleBottom = 5;
                         app.theme.sync.Modifier3 titleModifier = androidx.compose.foundation.layout.a_2.q(paddedModifier, 0.0F, 0.0F, 0.0F, titleBottom, 7);
-                        RowMeasurePolicy titlePolicy = RowLayout.rowMeasurePolicy(layout.Arrangement.start, app.theme.sync.Alignments.top, composer, 6);
+                        RowMeasurePolicy titlePolicy = RowLayout.rowMeasurePolicy(layout.Arrangement.start, h1.b_2.top, composer, 6);
                         int titleKeyHash = composerImpl.compoundKeyHash;
                         u1_2 titleLocalMap = composerImpl.currentCompositionLocalMap();
                         app.theme.sync.Modifier3 titleMaterialized = fl.i_2.materializeModifier(composer, titleModifier);

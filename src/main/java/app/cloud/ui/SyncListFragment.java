@@ -275,12 +275,12 @@ public final class SyncListFragment extends v4.z_2 {
         float padding = 15;
         app.theme.sync.Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(base, 0.0F, padding, 1),
                 padding, 0.0F, 0.0F, 0.0F, 14);
-        RowMeasurePolicy rowPolicy = RowLayout.a(layout.Arrangement.a, app.theme.sync.Alignments.T, composer, 6);
+        RowMeasurePolicy rowPolicy = RowLayout.a(layout.Arrangement.a, h1.b_2.T, composer, 6);
         int rowKeyHash = composer.P;
         u1_2 rowLocals = composer.n();
         app.theme.sync.Modifier3 rowMaterialized = fl.i_2.E(composer, rowModifier);
         f2.l_2.u.getClass();
-        node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+        f2.j_2 constructor = f2.k_2.b;
         if (!(composer.a instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -291,13 +291,13 @@ public final class SyncListFragment extends v4.z_2 {
         } else {
             composer.h0();
         }
-        com.bumptech.glide.e_2.C(composer, rowPolicy, node.ComposeUiNodeCompanion.f);
-        com.bumptech.glide.e_2.C(composer, rowLocals, node.ComposeUiNodeCompanion.e);
-        f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
+        com.bumptech.glide.e_2.C(composer, rowPolicy, f2.k_2.f);
+        com.bumptech.glide.e_2.C(composer, rowLocals, f2.k_2.e);
+        f2.i_2 setKeyHash = f2.k_2.i;
         if (composer.O || !com.google.android.material.datepicker.d_2.G(composer.K(), rowKeyHash)) {
             sj.h_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        com.bumptech.glide.e_2.C(composer, rowMaterialized, node.ComposeUiNodeCompanion.c);
+        com.bumptech.glide.e_2.C(composer, rowMaterialized, f2.k_2.c);
         composer.U(-1395664357);
         Object remembered = composer.K();
         functions.AnswerActionListener semantics = (functions.AnswerActionListener) (remembered == v0.n_2.q ? hh0.A(19, composer) : remembered);
@@ -347,12 +347,12 @@ public final class SyncListFragment extends v4.z_2 {
         composer.r(false);
         app.theme.sync.Modifier2 base = app.theme.sync.Modifier2.b;
         app.theme.sync.Modifier3 boxModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.e_2.c, connection, null);
-        MeasurePolicy boxPolicy = layout.BoxLayout.e(app.theme.sync.Alignments.q, false);
+        MeasurePolicy boxPolicy = layout.BoxLayout.e(h1.b_2.q, false);
         int boxKeyHash = composer.P;
         u1_2 boxLocals = composer.n();
         app.theme.sync.Modifier3 boxMaterialized = fl.i_2.E(composer, boxModifier);
         f2.l_2.u.getClass();
-        node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+        f2.j_2 constructor = f2.k_2.b;
         boolean validApplier = composer.a instanceof runtime.ComposeApplier;
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
@@ -364,19 +364,19 @@ public final class SyncListFragment extends v4.z_2 {
         } else {
             composer.h0();
         }
-        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
+        f2.i_2 setMeasurePolicy = f2.k_2.f;
         com.bumptech.glide.e_2.C(composer, boxPolicy, setMeasurePolicy);
-        f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
+        f2.i_2 setLocals = f2.k_2.e;
         com.bumptech.glide.e_2.C(composer, boxLocals, setLocals);
-        f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
+        f2.i_2 setKeyHash = f2.k_2.i;
         if (composer.O || !com.google.android.material.datepicker.d_2.G(composer.K(), boxKeyHash)) {
             sj.h_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
-        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+        f2.i_2 setModifier = f2.k_2.c;
         com.bumptech.glide.e_2.C(composer, boxMaterialized, setModifier);
         app.theme.sync.Modifier3 columnModifier = androidx.compose.foundation.layout.e_2.c(base, 1.0F);
         b0.f_2 top = layout.Arrangement.c;
-        h1.h_2 start = app.theme.sync.Alignments.W;
+        h1.h_2 start = h1.b_2.W;
         layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(top, start, composer, 0);
         int columnKeyHash = composer.P;
         // expandedState is the same object as expanded, so the bottom button reads the value the
@@ -429,7 +429,7 @@ public final class SyncListFragment extends v4.z_2 {
             }
             com.bumptech.glide.e_2.C(composer, progressColumnMaterialized, setModifier);
             app.theme.sync.Modifier3 progressRowModifier = androidx.compose.foundation.layout.e_2.c(base, 1.0F);
-            RowMeasurePolicy progressRowPolicy = RowLayout.a(center, app.theme.sync.Alignments.T, composer, 6);
+            RowMeasurePolicy progressRowPolicy = RowLayout.a(center, h1.b_2.T, composer, 6);
             int progressRowKeyHash = composer.P;
             u1_2 progressRowLocals = composer.n();
             app.theme.sync.Modifier3 progressRowMaterialized = fl.i_2.E(composer, progressRowModifier);
@@ -520,13 +520,13 @@ public final class SyncListFragment extends v4.z_2 {
         app.theme.sync.Modifier3 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(base,
                 1.0F), 15, 0.0F, 2), 0.0F, 20, 1);
         b0.f_2 top = layout.Arrangement.c;
-        h1.h_2 start = app.theme.sync.Alignments.W;
+        h1.h_2 start = h1.b_2.W;
         layout.ColumnMeasurePolicy cardPolicy = b0.ColumnLayout.a(top, start, composer, 0);
         int cardKeyHash = composer.P;
         u1_2 cardLocals = composer.n();
         app.theme.sync.Modifier3 cardMaterialized = fl.i_2.E(composer, cardModifier);
         f2.l_2.u.getClass();
-        node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+        f2.j_2 constructor = f2.k_2.b;
         boolean validApplier = composer.a instanceof runtime.ComposeApplier;
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
@@ -538,20 +538,20 @@ public final class SyncListFragment extends v4.z_2 {
         } else {
             composer.h0();
         }
-        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
+        f2.i_2 setMeasurePolicy = f2.k_2.f;
         com.bumptech.glide.e_2.C(composer, cardPolicy, setMeasurePolicy);
-        f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
+        f2.i_2 setLocals = f2.k_2.e;
         com.bumptech.glide.e_2.C(composer, cardLocals, setLocals);
-        f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
+        f2.i_2 setKeyHash = f2.k_2.i;
         if (composer.O || !com.google.android.material.datepicker.d_2.G(composer.K(), cardKeyHash)) {
             sj.h_2.s(cardKeyHash, composer, cardKeyHash, setKeyHash);
         }
-        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+        f2.i_2 setModifier = f2.k_2.c;
         com.bumptech.glide.e_2.C(composer, cardMaterialized, setModifier);
         float verticalPadding = 12;
         app.theme.sync.Modifier3 headerModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, verticalPadding, 1);
         layout.HorizontalArrangement startArrangement = layout.Arrangement.a;
-        h1.i_2 centerVertically = app.theme.sync.Alignments.T;
+        h1.i_2 centerVertically = h1.b_2.T;
         RowMeasurePolicy headerPolicy = RowLayout.a(startArrangement, centerVertically, composer, 6);
         int headerKeyHash = composer.P;
         u1_2 headerLocals = composer.n();
@@ -618,7 +618,7 @@ public final class SyncListFragment extends v4.z_2 {
         mb.a0_2.a(0, composer, dictionary.name);
         composer.r(true);
         composer.r(true);
-        h1.h_2 end = app.theme.sync.Alignments.Y;
+        h1.h_2 end = h1.b_2.Y;
         app.theme.sync.Modifier3 menuColumnModifier = a3.b_2.D(rowScope, base, 1.0F);
         layout.ColumnMeasurePolicy menuColumnPolicy = b0.ColumnLayout.a(top, end, composer, 48);
         int menuColumnKeyHash = composer.P;
@@ -735,13 +735,13 @@ public final class SyncListFragment extends v4.z_2 {
         app.theme.sync.Modifier3 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(base,
                 1.0F), 15, 0.0F, 2), 0.0F, 20, 1);
         b0.f_2 top = layout.Arrangement.c;
-        h1.h_2 start = app.theme.sync.Alignments.W;
+        h1.h_2 start = h1.b_2.W;
         layout.ColumnMeasurePolicy cardPolicy = b0.ColumnLayout.a(top, start, composer, 0);
         int cardKeyHash = composer.P;
         u1_2 cardLocals = composer.n();
         app.theme.sync.Modifier3 cardMaterialized = fl.i_2.E(composer, cardModifier);
         f2.l_2.u.getClass();
-        node.NodeFactory constructor = node.ComposeUiNodeCompanion.b;
+        f2.j_2 constructor = f2.k_2.b;
         runtime.ComposeApplier applier = composer.a;
         boolean validApplier = applier instanceof runtime.ComposeApplier;
         if (!validApplier) {
@@ -754,20 +754,20 @@ public final class SyncListFragment extends v4.z_2 {
         } else {
             composer.h0();
         }
-        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
+        f2.i_2 setMeasurePolicy = f2.k_2.f;
         com.bumptech.glide.e_2.C(composer, cardPolicy, setMeasurePolicy);
-        f2.i_2 setLocals = node.ComposeUiNodeCompanion.e;
+        f2.i_2 setLocals = f2.k_2.e;
         com.bumptech.glide.e_2.C(composer, cardLocals, setLocals);
-        f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
+        f2.i_2 setKeyHash = f2.k_2.i;
         if (composer.O || !com.google.android.material.datepicker.d_2.G(composer.K(), cardKeyHash)) {
             sj.h_2.s(cardKeyHash, composer, cardKeyHash, setKeyHash);
         }
-        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+        f2.i_2 setModifier = f2.k_2.c;
         com.bumptech.glide.e_2.C(composer, cardMaterialized, setModifier);
         float verticalPadding = 12;
         app.theme.sync.Modifier3 headerModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, verticalPadding, 1);
         layout.HorizontalArrangement startArrangement = layout.Arrangement.a;
-        h1.i_2 centerVertically = app.theme.sync.Alignments.T;
+        h1.i_2 centerVertically = h1.b_2.T;
         RowMeasurePolicy headerPolicy = RowLayout.a(startArrangement, centerVertically, composer, 6);
         int headerKeyHash = composer.P;
         u1_2 headerLocals = composer.n();
@@ -834,7 +834,7 @@ public final class SyncListFragment extends v4.z_2 {
         mb.a0_2.a(0, composer, entry.name);
         composer.r(true);
         composer.r(true);
-        h1.h_2 end = app.theme.sync.Alignments.Y;
+        h1.h_2 end = h1.b_2.Y;
         app.theme.sync.Modifier3 menuColumnModifier = a3.b_2.D(rowScope, base, 1.0F);
         layout.ColumnMeasurePolicy menuColumnPolicy = b0.ColumnLayout.a(top, end, composer, 48);
         int menuColumnKeyHash = composer.P;

@@ -60,7 +60,6 @@ import app.dictionary2.WordQueries;
 import app.query2.AppDatabase;
 import app.query2.ComplementWordQueries;
 import app.query2.CursorMapper4;
-import app.query2.DictionaryQueries;
 import app.query2.GroupComplementWordQueries;
 import app.query2.WordListQuery;
 import app.query2.WordListSupplier;
@@ -221,7 +220,7 @@ public final class ThemeSyncer {
                 String formattedDate = formatting.DateFormats.E.b(instant);
                 d_2.K(formattedDate, "toString(...)");
                 long id = localDictionary.id;
-                DictionaryQueries dictionaryQueries = appDatabase.dictionaryQueries;
+                app.query2.TagQueries dictionaryQueries = appDatabase.dictionaryQueries;
                 dictionaryQueries.getClass();
                 d_2.L(trimmedLabel, "Label");
                 String identifier = localDictionary.identifier;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.activity.ActivityOutcome;
 import app.activity.ResultCallback;
-import app.async.FailureListener;
+import tasks.OnFailureListener;
 import tasks.Task;
 import app.async.TaskDispatchers;
 import app.dictionary.CaldeRenViewModel;
@@ -15,7 +15,7 @@ import app.words.ActionLambda;
 /**
  * Handles the sign-in result and also the failure of the task built from that result.
  */
-public final class DriveSignInCallbacks implements ResultCallback, FailureListener {
+public final class DriveSignInCallbacks implements ResultCallback, OnFailureListener {
     public final SyncSettingsFragment fragment;
 
     public DriveSignInCallbacks(SyncSettingsFragment fragment) {

@@ -61,13 +61,13 @@ public final class FindTranslationFragment extends BaseSettingsFragment {
             v0.p3_2 audioSpeed = pl.b0_2.t(getViewModel().audioSpeedFlow, composerImpl);
             app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
             b0.f_2 verticalArrangement = layout.Arrangement.c;
-            h1.h_2 horizontalAlignment = app.theme.sync.Alignments.W;
+            h1.h_2 horizontalAlignment = h1.b_2.W;
             layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash = composerImpl.P;
             v0.u1_2 localMap = composerImpl.n();
             app.theme.sync.Modifier3 materialized = fl.i_2.E(composerImpl, modifier);
             f2.l_2.u.getClass();
-            node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.b;
+            f2.j_2 nodeFactory = f2.k_2.b;
             boolean validApplier = composerImpl.a instanceof runtime.ComposeApplier;
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
@@ -81,17 +81,17 @@ public final class FindTranslationFragment extends BaseSettingsFragment {
             } else {
                 composerImpl.h0();
             }
-            f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
+            f2.i_2 setMeasurePolicy = f2.k_2.f;
             com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-            f2.i_2 setLocalMap = node.ComposeUiNodeCompanion.e;
+            f2.i_2 setLocalMap = f2.k_2.e;
             com.bumptech.glide.e_2.C(composerImpl, localMap, setLocalMap);
-            f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
+            f2.i_2 setKeyHash = f2.k_2.i;
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids redundant node updates.
             if (composerImpl.O || !d_2.G(composerImpl.K(), Integer.valueOf(keyHash))) {
                 sj.h_2.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+            f2.i_2 setModifier = f2.k_2.c;
             com.bumptech.glide.e_2.C(composerImpl, materialized, setModifier);
             AppUtils.settingsHeader(SettingsCategory.GAMES, composerImpl, 6);
             // Only the inner column scrolls, so the header stays fixed above it.
@@ -156,12 +156,12 @@ public final class FindTranslationFragment extends BaseSettingsFragment {
             app.theme.sync.Modifier3 fullWidth = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0f), 0.0f, 5, 1);
             float horizontalPadding = 20;
             app.theme.sync.Modifier3 padded = androidx.compose.foundation.layout.a_2.o(fullWidth, horizontalPadding, 0.0f, 2);
-            layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(layout.Arrangement.c, app.theme.sync.Alignments.W, composerImpl, 0);
+            layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(layout.Arrangement.c, h1.b_2.W, composerImpl, 0);
             int keyHash = composerImpl.P;
             v0.u1_2 localMap = composerImpl.n();
             app.theme.sync.Modifier3 materialized = fl.i_2.E(composerImpl, padded);
             f2.l_2.u.getClass();
-            node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.b;
+            f2.j_2 nodeFactory = f2.k_2.b;
             boolean validApplier = composerImpl.a instanceof runtime.ComposeApplier;
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
@@ -173,22 +173,22 @@ public final class FindTranslationFragment extends BaseSettingsFragment {
             } else {
                 composerImpl.h0();
             }
-            f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
+            f2.i_2 setMeasurePolicy = f2.k_2.f;
             com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-            f2.i_2 setLocalMap = node.ComposeUiNodeCompanion.e;
+            f2.i_2 setLocalMap = f2.k_2.e;
             com.bumptech.glide.e_2.C(composerImpl, localMap, setLocalMap);
-            f2.i_2 setKeyHash = node.ComposeUiNodeCompanion.i;
+            f2.i_2 setKeyHash = f2.k_2.i;
             if (composerImpl.O || !d_2.G(composerImpl.K(), Integer.valueOf(keyHash))) {
                 sj.h_2.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+            f2.i_2 setModifier = f2.k_2.c;
             com.bumptech.glide.e_2.C(composerImpl, materialized, setModifier);
             app.theme.sync.Modifier3 titleWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0f);
             float titleBottomPadding;
             float descriptionBottomPadding = titleBottomPadding = 10;
             app.theme.sync.Modifier3 titleModifier = androidx.compose.foundation.layout.a_2.q(titleWidth, 0.0f, 0.0f, 0.0f, titleBottomPadding, 7);
             layout.HorizontalArrangement rowArrangement = layout.Arrangement.a;
-            h1.i_2 verticalAlignment = app.theme.sync.Alignments.T;
+            h1.i_2 verticalAlignment = h1.b_2.T;
             layout.RowMeasurePolicy titleRowPolicy = layout.RowLayout.a(rowArrangement, verticalAlignment, composerImpl, 6);
             int titleKeyHash = composerImpl.P;
             v0.u1_2 titleLocalMap = composerImpl.n();

@@ -22,7 +22,7 @@ import app.dictionary.CaldeRenViewModel;
 import app.query2.ComposerHelper;
 import app.settings.SettingsCategory;
 import app.state.ColorResources;
-import app.theme.sync.Alignments;
+import h1.b_2;
 import h1.h_2;
 import app.theme.sync.Modifier3;
 import app.theme.sync.Modifier2;
@@ -48,8 +48,8 @@ import app.util.ScreenHeader;
 
 import functions.ActionFunction;
 import functions.AnswerActionListener;
-import node.NodeFactory;
-import node.ComposeUiNodeCompanion;
+import f2.j_2;
+import f2.k_2;
 import f2.i_2;
 import f6.RememberSaveable;
 import platform.CompositionStrategies;
@@ -145,12 +145,12 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
             Configuration configuration = (Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.a);
             Modifier2 modifier = Modifier2.b;
             b0.f_2 top = Arrangement.c;
-            h_2 start = Alignments.W;
+            h_2 start = b_2.W;
             BoxMeasurePolicy columnPolicy = ColumnLayout.a(top, start, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             u1_2 columnLocals = composerImpl.n();
             Modifier3 columnModifier = fl.i_2.E(composerImpl, modifier);
-            NodeFactory constructor = ComposeUiNodeCompanion.b;
+            j_2 constructor = k_2.b;
             // Every node below needs the Compose applier. The check is made once here and its
             // result is reused for each child node.
             boolean validApplier = composerImpl.a instanceof ComposeApplier;
@@ -166,16 +166,16 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
             } else {
                 composerImpl.h0();
             }
-            i_2 setMeasurePolicy = ComposeUiNodeCompanion.f;
+            i_2 setMeasurePolicy = k_2.f;
             com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-            i_2 setLocals = ComposeUiNodeCompanion.e;
+            i_2 setLocals = k_2.e;
             com.bumptech.glide.e_2.C(composerImpl, columnLocals, setLocals);
-            i_2 setKeyHash = ComposeUiNodeCompanion.i;
+            i_2 setKeyHash = k_2.i;
             // The compound key hash is written only on insertion or when the stored value differs.
             if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), Integer.valueOf(columnKeyHash))) {
                 ComposerHelper.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            i_2 setModifier = ComposeUiNodeCompanion.c;
+            i_2 setModifier = k_2.c;
             com.bumptech.glide.e_2.C(composerImpl, columnModifier, setModifier);
             ScreenHeader.g(SettingsCategory.NOTIFICATION, composerImpl, 6);
             // 2 is Configuration.ORIENTATION_LANDSCAPE. Each branch opens its own group key, so
@@ -183,7 +183,7 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
             if (configuration.orientation == 2) {
                 // Landscape: theme selection and notification times side by side
                 composerImpl.U(2044062970);
-                RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.a, Alignments.T, composerImpl, 0);
+                RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.a, b_2.T, composerImpl, 0);
                 int rowKeyHash = composerImpl.P;
                 u1_2 rowLocals = composerImpl.n();
                 Modifier3 rowModifier = fl.i_2.E(composerImpl, modifier);
@@ -308,11 +308,11 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
         s_2 composerImpl = (s_2) composer;
         composerImpl.W(-785012376);
         Modifier2 modifier = Modifier2.b;
-        BoxMeasurePolicy columnPolicy = ColumnLayout.a(Arrangement.c, Alignments.W, composerImpl, 0);
+        BoxMeasurePolicy columnPolicy = ColumnLayout.a(Arrangement.c, b_2.W, composerImpl, 0);
         int columnKeyHash = composerImpl.P;
         u1_2 columnLocals = composerImpl.n();
         Modifier3 columnModifier = fl.i_2.E(composerImpl, modifier);
-        NodeFactory constructor = ComposeUiNodeCompanion.b;
+        j_2 constructor = k_2.b;
         boolean validApplier = composerImpl.a instanceof ComposeApplier;
         if (!validApplier) {
             com.bumptech.glide.c_2.L();
@@ -324,15 +324,15 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
         } else {
             composerImpl.h0();
         }
-        i_2 setMeasurePolicy = ComposeUiNodeCompanion.f;
+        i_2 setMeasurePolicy = k_2.f;
         com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-        i_2 setLocals = ComposeUiNodeCompanion.e;
+        i_2 setLocals = k_2.e;
         com.bumptech.glide.e_2.C(composerImpl, columnLocals, setLocals);
-        i_2 setKeyHash = ComposeUiNodeCompanion.i;
+        i_2 setKeyHash = k_2.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), Integer.valueOf(columnKeyHash))) {
             ComposerHelper.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        i_2 setModifier = ComposeUiNodeCompanion.c;
+        i_2 setModifier = k_2.c;
         com.bumptech.glide.e_2.C(composerImpl, columnModifier, setModifier);
         Modifier3 fullWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0f);
         float spacing = 10;
@@ -342,7 +342,7 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
         s2.n_2 fontWeight = s2.n_2.P;
         TextKt.b(title, titleModifier, ColorResources.k(R.color.defaultTextColor, composerImpl), 0L, null, fontWeight, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 196656, 0, 131032);
-        RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.a, Alignments.T, composerImpl, 0);
+        RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.a, b_2.T, composerImpl, 0);
         int rowKeyHash = composerImpl.P;
         u1_2 rowLocals = composerImpl.n();
         Modifier3 rowModifier = fl.i_2.E(composerImpl, modifier);
@@ -362,7 +362,7 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
             ComposerHelper.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         com.bumptech.glide.e_2.C(composerImpl, rowModifier, setModifier);
-        MeasurePolicy boxPolicy = BoxLayout.e(Alignments.q, false);
+        MeasurePolicy boxPolicy = BoxLayout.e(b_2.q, false);
         int boxKeyHash = composerImpl.P;
         u1_2 boxLocals = composerImpl.n();
         Modifier3 boxModifier = fl.i_2.E(composerImpl, modifier);
@@ -388,7 +388,7 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
         notificationList((changed & 112) | 8 | thisChanged, composerImpl, selectedLabel, list);
         // Fills both the width and height of the box, so the centered column spans the list area.
         Modifier3 fillModifier = androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.e_2.c(modifier, 1.0f), 1.0f);
-        h_2 centerHorizontally = Alignments.Y;
+        h_2 centerHorizontally = b_2.Y;
         BoxMeasurePolicy centeredPolicy = ColumnLayout.a(Arrangement.d, centerHorizontally, composerImpl, 54);
         int centeredKeyHash = composerImpl.P;
         u1_2 centeredLocals = composerImpl.n();
@@ -486,12 +486,12 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
         j1_2 menuHeight = (j1_2) rememberedHeight;
         composerImpl.r(false);
         Modifier3 rowPadding = androidx.compose.foundation.layout.a_2.n(Modifier2.b, 15, 10);
-        h1.i_2 centerVertically = Alignments.U;
+        h1.i_2 centerVertically = b_2.U;
         RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.a, centerVertically, composerImpl, 48);
         int rowKeyHash = composerImpl.P;
         u1_2 rowLocals = composerImpl.n();
         Modifier3 rowModifier = fl.i_2.E(composerImpl, rowPadding);
-        NodeFactory constructor = ComposeUiNodeCompanion.b;
+        j_2 constructor = k_2.b;
         if (!(composerImpl.a instanceof ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -502,13 +502,13 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
         } else {
             composerImpl.h0();
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowPolicy, ComposeUiNodeCompanion.f);
-        com.bumptech.glide.e_2.C(composerImpl, rowLocals, ComposeUiNodeCompanion.e);
-        i_2 setKeyHash = ComposeUiNodeCompanion.i;
+        com.bumptech.glide.e_2.C(composerImpl, rowPolicy, k_2.f);
+        com.bumptech.glide.e_2.C(composerImpl, rowLocals, k_2.e);
+        i_2 setKeyHash = k_2.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), Integer.valueOf(rowKeyHash))) {
             ComposerHelper.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowModifier, ComposeUiNodeCompanion.c);
+        com.bumptech.glide.e_2.C(composerImpl, rowModifier, k_2.c);
         boolean isExpanded = (Boolean) expanded.getValue();
         composerImpl.U(1617767360);
         Object rememberedToggle = composerImpl.K();

@@ -22,7 +22,7 @@ import app.settings.ThemeMode;
 
 import app.state.ColorResources;
 
-import app.theme.sync.Alignments;
+import h1.b_2;
 import app.theme.sync.HorizontalAlign;
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
@@ -62,8 +62,8 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
 
-import node.NodeFactory;
-import node.ComposeUiNodeCompanion;
+import f2.j_2;
+import f2.k_2;
 import f2.i_2;
 import platform.CompositionStrategies;
 
@@ -203,11 +203,11 @@ public final class SettingsFragment extends BaseSettingsFragment {
             composerImpl.end(false);
             Modifier2 companion = Modifier2.Companion;
             Modifier3 padding = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(companion, 1.0f), 20, 0.0f, 0.0f, 0.0f, 14);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.Start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, b_2.Start, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             u1_2 localsMap = composerImpl.n();
             Modifier3 materializeModifier = fl.i_2.materialize(composerImpl, padding);
-            NodeFactory composeNodeFactory = ComposeUiNodeCompanion.Constructor;
+            j_2 composeNodeFactory = k_2.Constructor;
             // Nodes are emitted only into a ComposeApplier. Any other applier ends in c_2.L() or
             // the throw null that follows, so startNode is never reached.
             boolean z2 = composerImpl.applier instanceof ComposeApplier;
@@ -224,15 +224,15 @@ public final class SettingsFragment extends BaseSettingsFragment {
             } else {
                 composerImpl.useNode();
             }
-            i_2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            i_2 setMeasurePolicy = k_2.SetMeasurePolicy;
             com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-            i_2 setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            i_2 setCompositionLocals = k_2.SetResolvedCompositionLocals;
             com.bumptech.glide.e_2.C(composerImpl, localsMap, setCompositionLocals);
-            i_2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            i_2 setCompositeKeyHash = k_2.SetCompositeKeyHash;
             if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposerHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            i_2 setModifier = ComposeUiNodeCompanion.SetModifier;
+            i_2 setModifier = k_2.SetModifier;
             com.bumptech.glide.e_2.C(composerImpl, materializeModifier, setModifier);
             String stringResource = fl.i_2.stringResource(R.string.settings_general, composerImpl);
             s2.n_2 fontWeight = s2.n_2.P;
@@ -243,9 +243,9 @@ public final class SettingsFragment extends BaseSettingsFragment {
             float f = 15;
             TextKt.text(stringResource, androidx.compose.foundation.layout.a_2.q(fillMaxWidth, 0.0f, 0.0f, 0.0f, f, 7), colorResource, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196656, 0, 131024);
             Modifier3 padding2 = androidx.compose.foundation.layout.a_2.q(companion, 0.0f, 0.0f, com.bumptech.glide.e_2.n(R.dimen.settings_margin_end_for_settings, composerImpl), f, 3);
-            HorizontalAlign end = Alignments.End;
+            HorizontalAlign end = b_2.End;
             Modifier3 then = padding2.then(new HorizontalAlignElement(end));
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignments.Top, composerImpl, 0);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, b_2.Top, composerImpl, 0);
             int compoundKeyHash2 = composerImpl.compoundKeyHash;
             u1_2 localsMap2 = composerImpl.n();
             Modifier3 materializeModifier2 = fl.i_2.materialize(composerImpl, then);
@@ -363,12 +363,12 @@ public final class SettingsFragment extends BaseSettingsFragment {
             composerImpl.end(false);
             Modifier3 padding = androidx.compose.foundation.layout.a_2.q(SemanticsModifiers.clickableSemantics(then, false, semanticsAction), 20, 0.0f, 0.0f, 0.0f, 14);
             f_2 top = Arrangement.top;
-            HorizontalAlign start = Alignments.Start;
+            HorizontalAlign start = b_2.Start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             u1_2 localsMap = composerImpl.n();
             Modifier3 materializeModifier = fl.i_2.materialize(composerImpl, padding);
-            NodeFactory composeNodeFactory = ComposeUiNodeCompanion.Constructor;
+            j_2 composeNodeFactory = k_2.Constructor;
             boolean z = composerImpl.applier instanceof ComposeApplier;
             if (!z) {
                 com.bumptech.glide.c_2.L();
@@ -380,15 +380,15 @@ public final class SettingsFragment extends BaseSettingsFragment {
             } else {
                 composerImpl.useNode();
             }
-            i_2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            i_2 setMeasurePolicy = k_2.SetMeasurePolicy;
             com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-            i_2 setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            i_2 setCompositionLocals = k_2.SetResolvedCompositionLocals;
             com.bumptech.glide.e_2.C(composerImpl, localsMap, setCompositionLocals);
-            i_2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            i_2 setCompositeKeyHash = k_2.SetCompositeKeyHash;
             if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposerHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            i_2 setModifier = ComposeUiNodeCompanion.SetModifier;
+            i_2 setModifier = k_2.SetModifier;
             com.bumptech.glide.e_2.C(composerImpl, materializeModifier, setModifier);
             String stringResource = fl.i_2.stringResource(R.string.settings_theme, composerImpl);
             s2.n_2 fontWeight = s2.n_2.P;
@@ -399,7 +399,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
             float f = 15;
             TextKt.text(stringResource, androidx.compose.foundation.layout.a_2.q(fillMaxWidth, 0.0f, 0.0f, 0.0f, f, 7), colorResource, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196656, 0, 131024);
             Modifier3 then2 = androidx.compose.foundation.layout.a_2.q(companion, 5, 0.0f, 0.0f, f, 6).then(new HorizontalAlignElement(start));
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignments.Top, composerImpl, 0);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, b_2.Top, composerImpl, 0);
             int compoundKeyHash2 = composerImpl.compoundKeyHash;
             u1_2 localsMap2 = composerImpl.n();
             Modifier3 materializeModifier2 = fl.i_2.materialize(composerImpl, then2);
@@ -454,11 +454,11 @@ public final class SettingsFragment extends BaseSettingsFragment {
         if ((i2 & 91) != 18 || !composerImpl.getSkipping()) {
             Modifier2 companion = Modifier2.Companion;
             Modifier3 padding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(companion, 1.0f), 0.0f, 5, 1), 20, 0.0f, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.Start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, b_2.Start, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             u1_2 localsMap = composerImpl.n();
             Modifier3 materializeModifier = fl.i_2.materialize(composerImpl, padding);
-            NodeFactory composeNodeFactory = ComposeUiNodeCompanion.Constructor;
+            j_2 composeNodeFactory = k_2.Constructor;
             boolean z2 = composerImpl.applier instanceof ComposeApplier;
             if (!z2) {
                 com.bumptech.glide.c_2.L();
@@ -470,21 +470,21 @@ public final class SettingsFragment extends BaseSettingsFragment {
             } else {
                 composerImpl.useNode();
             }
-            i_2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            i_2 setMeasurePolicy = k_2.SetMeasurePolicy;
             com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-            i_2 setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            i_2 setCompositionLocals = k_2.SetResolvedCompositionLocals;
             com.bumptech.glide.e_2.C(composerImpl, localsMap, setCompositionLocals);
-            i_2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            i_2 setCompositeKeyHash = k_2.SetCompositeKeyHash;
             if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposerHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            i_2 setModifier = ComposeUiNodeCompanion.SetModifier;
+            i_2 setModifier = k_2.SetModifier;
             com.bumptech.glide.e_2.C(composerImpl, materializeModifier, setModifier);
             Modifier3 fillMaxWidth = androidx.compose.foundation.layout.e_2.c(companion, 1.0f);
             float f = 10;
             Modifier3 padding2 = androidx.compose.foundation.layout.a_2.q(fillMaxWidth, 0.0f, 0.0f, 0.0f, f, 7);
             HorizontalArrangement start = Arrangement.start;
-            VerticalAlign top = Alignments.Top;
+            VerticalAlign top = b_2.Top;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, top, composerImpl, 6);
             int compoundKeyHash2 = composerImpl.compoundKeyHash;
             u1_2 localsMap2 = composerImpl.n();
@@ -534,7 +534,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
             TextKt.text(fl.i_2.stringResource(R.string.settings_backup_reminder_explanation, composerImpl), null, ColorResources.colorResource(R.color.defaultTextColor, composerImpl), ((Typography) composerImpl.consume(typographyLocal)).k.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
             composerImpl.end(true);
             Modifier3 fillMaxWidth2 = androidx.compose.foundation.layout.e_2.c(companion, 1.0f);
-            RowMeasurePolicy rowPolicy3 = RowLayout.rowMeasurePolicy(Arrangement.optionRow, Alignments.CenterVertically, composerImpl, 54);
+            RowMeasurePolicy rowPolicy3 = RowLayout.rowMeasurePolicy(Arrangement.optionRow, b_2.CenterVertically, composerImpl, 54);
             int compoundKeyHash4 = composerImpl.compoundKeyHash;
             u1_2 localsMap4 = composerImpl.n();
             Modifier3 materializeModifier4 = fl.i_2.materialize(composerImpl, fillMaxWidth2);
@@ -602,11 +602,11 @@ public final class SettingsFragment extends BaseSettingsFragment {
         if ((i2 & 91) != 18 || !composerImpl.getSkipping()) {
             Modifier2 companion = Modifier2.Companion;
             Modifier3 padding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(companion, 1.0f), 0.0f, 5, 1), 20, 0.0f, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.Start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, b_2.Start, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             u1_2 localsMap = composerImpl.n();
             Modifier3 materializeModifier = fl.i_2.materialize(composerImpl, padding);
-            NodeFactory composeNodeFactory = ComposeUiNodeCompanion.Constructor;
+            j_2 composeNodeFactory = k_2.Constructor;
             boolean z2 = composerImpl.applier instanceof ComposeApplier;
             if (!z2) {
                 com.bumptech.glide.c_2.L();
@@ -618,18 +618,18 @@ public final class SettingsFragment extends BaseSettingsFragment {
             } else {
                 composerImpl.useNode();
             }
-            i_2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            i_2 setMeasurePolicy = k_2.SetMeasurePolicy;
             com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-            i_2 setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            i_2 setCompositionLocals = k_2.SetResolvedCompositionLocals;
             com.bumptech.glide.e_2.C(composerImpl, localsMap, setCompositionLocals);
-            i_2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            i_2 setCompositeKeyHash = k_2.SetCompositeKeyHash;
             if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposerHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            i_2 setModifier = ComposeUiNodeCompanion.SetModifier;
+            i_2 setModifier = k_2.SetModifier;
             com.bumptech.glide.e_2.C(composerImpl, materializeModifier, setModifier);
             Modifier3 padding2 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(companion, 1.0f), 0.0f, 0.0f, 0.0f, 10, 7);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignments.Top, composerImpl, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, b_2.Top, composerImpl, 6);
             int compoundKeyHash2 = composerImpl.compoundKeyHash;
             u1_2 localsMap2 = composerImpl.n();
             Modifier3 materializeModifier2 = fl.i_2.materialize(composerImpl, padding2);
@@ -655,7 +655,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
             TextKt.text(stringResource, null, colorResource, ((Typography) composerImpl.consume(typographyLocal)).k.a.b, null, s2.n_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131026);
             composerImpl.end(true);
             Modifier3 fillMaxWidth = androidx.compose.foundation.layout.e_2.c(companion, 1.0f);
-            RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangement.optionRow, Alignments.CenterVertically, composerImpl, 54);
+            RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangement.optionRow, b_2.CenterVertically, composerImpl, 54);
             int compoundKeyHash3 = composerImpl.compoundKeyHash;
             u1_2 localsMap3 = composerImpl.n();
             Modifier3 materializeModifier3 = fl.i_2.materialize(composerImpl, fillMaxWidth);
@@ -722,11 +722,11 @@ public final class SettingsFragment extends BaseSettingsFragment {
             boolean z = bool != null;
             Modifier2 companion = Modifier2.Companion;
             Modifier3 padding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(companion, 1.0f), 0.0f, 5, 1), 20, 0.0f, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.Start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, b_2.Start, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             u1_2 localsMap = composerImpl.n();
             Modifier3 materializeModifier = fl.i_2.materialize(composerImpl, padding);
-            NodeFactory composeNodeFactory = ComposeUiNodeCompanion.Constructor;
+            j_2 composeNodeFactory = k_2.Constructor;
             boolean z2 = composerImpl.applier instanceof ComposeApplier;
             if (!z2) {
                 com.bumptech.glide.c_2.L();
@@ -738,18 +738,18 @@ public final class SettingsFragment extends BaseSettingsFragment {
             } else {
                 composerImpl.useNode();
             }
-            i_2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            i_2 setMeasurePolicy = k_2.SetMeasurePolicy;
             com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-            i_2 setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            i_2 setCompositionLocals = k_2.SetResolvedCompositionLocals;
             com.bumptech.glide.e_2.C(composerImpl, localsMap, setCompositionLocals);
-            i_2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            i_2 setCompositeKeyHash = k_2.SetCompositeKeyHash;
             if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposerHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            i_2 setModifier = ComposeUiNodeCompanion.SetModifier;
+            i_2 setModifier = k_2.SetModifier;
             com.bumptech.glide.e_2.C(composerImpl, materializeModifier, setModifier);
             Modifier3 padding2 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(companion, 1.0f), 0.0f, 0.0f, 0.0f, 10, 7);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignments.Top, composerImpl, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, b_2.Top, composerImpl, 6);
             int compoundKeyHash2 = composerImpl.compoundKeyHash;
             u1_2 localsMap2 = composerImpl.n();
             Modifier3 materializeModifier2 = fl.i_2.materialize(composerImpl, padding2);
@@ -776,7 +776,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
             composerImpl.end(true);
             Modifier3 fillMaxWidth = androidx.compose.foundation.layout.e_2.c(companion, 1.0f);
             HorizontalArrangement optionRow = Arrangement.optionRow;
-            VerticalAlign centerVertically = Alignments.CenterVertically;
+            VerticalAlign centerVertically = b_2.CenterVertically;
             RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(optionRow, centerVertically, composerImpl, 54);
             int compoundKeyHash3 = composerImpl.compoundKeyHash;
             u1_2 localsMap3 = composerImpl.n();
@@ -910,11 +910,11 @@ public final class SettingsFragment extends BaseSettingsFragment {
         if ((i2 & 91) != 18 || !composerImpl.getSkipping()) {
             Modifier2 companion = Modifier2.Companion;
             Modifier3 padding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(companion, 1.0f), 0.0f, 5, 1), 20, 0.0f, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.Start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, b_2.Start, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             u1_2 localsMap = composerImpl.n();
             Modifier3 materializeModifier = fl.i_2.materialize(composerImpl, padding);
-            NodeFactory composeNodeFactory = ComposeUiNodeCompanion.Constructor;
+            j_2 composeNodeFactory = k_2.Constructor;
             boolean z2 = composerImpl.applier instanceof ComposeApplier;
             if (!z2) {
                 com.bumptech.glide.c_2.L();
@@ -926,18 +926,18 @@ public final class SettingsFragment extends BaseSettingsFragment {
             } else {
                 composerImpl.useNode();
             }
-            i_2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            i_2 setMeasurePolicy = k_2.SetMeasurePolicy;
             com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-            i_2 setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            i_2 setCompositionLocals = k_2.SetResolvedCompositionLocals;
             com.bumptech.glide.e_2.C(composerImpl, localsMap, setCompositionLocals);
-            i_2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            i_2 setCompositeKeyHash = k_2.SetCompositeKeyHash;
             if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposerHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            i_2 setModifier = ComposeUiNodeCompanion.SetModifier;
+            i_2 setModifier = k_2.SetModifier;
             com.bumptech.glide.e_2.C(composerImpl, materializeModifier, setModifier);
             Modifier3 padding2 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(companion, 1.0f), 0.0f, 0.0f, 0.0f, 10, 7);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignments.Top, composerImpl, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, b_2.Top, composerImpl, 6);
             int compoundKeyHash2 = composerImpl.compoundKeyHash;
             u1_2 localsMap2 = composerImpl.n();
             Modifier3 materializeModifier2 = fl.i_2.materialize(composerImpl, padding2);
@@ -963,7 +963,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
             TextKt.text(stringResource, null, colorResource, ((Typography) composerImpl.consume(typographyLocal)).k.a.b, null, s2.n_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131026);
             composerImpl.end(true);
             Modifier3 fillMaxWidth = androidx.compose.foundation.layout.e_2.c(companion, 1.0f);
-            RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangement.optionRow, Alignments.CenterVertically, composerImpl, 54);
+            RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangement.optionRow, b_2.CenterVertically, composerImpl, 54);
             int compoundKeyHash3 = composerImpl.compoundKeyHash;
             u1_2 localsMap3 = composerImpl.n();
             Modifier3 materializeModifier3 = fl.i_2.materialize(composerImpl, fillMaxWidth);
@@ -1030,12 +1030,12 @@ public final class SettingsFragment extends BaseSettingsFragment {
             p3_2 exportState = b0_2.collectAsState(getViewModel().memDataForExport, composerImpl);
             Modifier2 companion = Modifier2.Companion;
             f_2 top = Arrangement.top;
-            HorizontalAlign start = Alignments.Start;
+            HorizontalAlign start = b_2.Start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             u1_2 localsMap = composerImpl.n();
             Modifier3 materializeModifier = fl.i_2.materialize(composerImpl, companion);
-            NodeFactory composeNodeFactory = ComposeUiNodeCompanion.Constructor;
+            j_2 composeNodeFactory = k_2.Constructor;
             boolean z = composerImpl.applier instanceof ComposeApplier;
             // themeMode stays null unless the lookup below finds a match. That null drives the
             // SYSTEM fallback.
@@ -1050,15 +1050,15 @@ public final class SettingsFragment extends BaseSettingsFragment {
             } else {
                 composerImpl.useNode();
             }
-            i_2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            i_2 setMeasurePolicy = k_2.SetMeasurePolicy;
             com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-            i_2 setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            i_2 setCompositionLocals = k_2.SetResolvedCompositionLocals;
             com.bumptech.glide.e_2.C(composerImpl, localsMap, setCompositionLocals);
-            i_2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            i_2 setCompositeKeyHash = k_2.SetCompositeKeyHash;
             if (composerImpl.inserting || !com.google.android.material.datepicker.d_2.G(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposerHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            i_2 setModifier = ComposeUiNodeCompanion.SetModifier;
+            i_2 setModifier = k_2.SetModifier;
             com.bumptech.glide.e_2.C(composerImpl, materializeModifier, setModifier);
             SettingsWidgets.sectionHeader(SettingsCategory.GENERAL, composerImpl, 6);
             // The section header is emitted in the outer column before this inner column is built

@@ -77,12 +77,12 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
         float outerPadding = 20;
         app.theme.sync.Modifier3 columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.q(fullWidthModifier,
                 outerPadding, 0.0F, 50, 0.0F, 10), 0.0F, 0.0F, 0.0F, outerPadding, 7);
-        layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(layout.Arrangement.c, app.theme.sync.Alignments.W, composerImpl, 0);
+        layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(layout.Arrangement.c, h1.b_2.W, composerImpl, 0);
         int columnKey = composerImpl.P;
         u1_2 columnLocals = composerImpl.n();
         app.theme.sync.Modifier3 columnMaterialized = fl.i_2.E(composerImpl, columnModifier);
         f2.l_2.u.getClass();
-        node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.b;
+        f2.j_2 nodeFactory = f2.k_2.b;
         // hasApplier is computed once and checked before every node in this method. If
         // composerImpl.a is not a runtime.ComposeApplier, c_2.L() runs; should it return, throw null raises a
         // NullPointerException.
@@ -99,17 +99,17 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
         } else {
             composerImpl.h0();
         }
-        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
+        f2.i_2 setMeasurePolicy = f2.k_2.f;
         com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-        f2.i_2 setLocalMap = node.ComposeUiNodeCompanion.e;
+        f2.i_2 setLocalMap = f2.k_2.e;
         com.bumptech.glide.e_2.C(composerImpl, columnLocals, setLocalMap);
-        f2.i_2 setCompositeKey = node.ComposeUiNodeCompanion.i;
+        f2.i_2 setCompositeKey = f2.k_2.i;
         // The composite key is written only when composerImpl.O is set or the value read by K()
         // differs from columnKey, so an unchanged key is not rewritten.
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), columnKey)) {
             sj.h_2.s(columnKey, composerImpl, columnKey, setCompositeKey);
         }
-        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+        f2.i_2 setModifier = f2.k_2.c;
         com.bumptech.glide.e_2.C(composerImpl, columnMaterialized, setModifier);
 
         // Auto-sync label and checkbox
@@ -118,7 +118,7 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
         // warning. Changing it moves all three.
         float sectionPadding = 15;
         app.theme.sync.Modifier3 autoSyncRowModifier = androidx.compose.foundation.layout.a_2.q(autoSyncRowBase, 0.0F, 0.0F, 0.0F, sectionPadding, 7);
-        h1.i_2 centerVertically = app.theme.sync.Alignments.U;
+        h1.i_2 centerVertically = h1.b_2.U;
         RowMeasurePolicy autoSyncRowPolicy = RowLayout.a(layout.Arrangement.a, centerVertically, composerImpl, 48);
         int autoSyncRowKey = composerImpl.P;
         u1_2 autoSyncRowLocals = composerImpl.n();
@@ -166,7 +166,7 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
         // Account selection button
         app.theme.sync.Modifier3 buttonRowModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
         b0.g_2 startArrangement = layout.Arrangement.e;
-        h1.i_2 topAlignment = app.theme.sync.Alignments.T;
+        h1.i_2 topAlignment = h1.b_2.T;
         RowMeasurePolicy buttonRowPolicy = RowLayout.a(startArrangement, topAlignment, composerImpl, 6);
         int buttonRowKey = composerImpl.P;
         u1_2 buttonRowLocals = composerImpl.n();
@@ -276,13 +276,13 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
         p3_2 syncOptionState = pl.b0_2.t(getViewModel().syncOption, composerImpl);
         app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
         b0.f_2 verticalArrangement = layout.Arrangement.c;
-        h1.h_2 horizontalAlignment = app.theme.sync.Alignments.W;
+        h1.h_2 horizontalAlignment = h1.b_2.W;
         layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
         int columnKey = composerImpl.P;
         u1_2 columnLocals = composerImpl.n();
         app.theme.sync.Modifier3 columnMaterialized = fl.i_2.E(composerImpl, modifier);
         f2.l_2.u.getClass();
-        node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.b;
+        f2.j_2 nodeFactory = f2.k_2.b;
         boolean hasApplier = composerImpl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -294,15 +294,15 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
         } else {
             composerImpl.h0();
         }
-        f2.i_2 setMeasurePolicy = node.ComposeUiNodeCompanion.f;
+        f2.i_2 setMeasurePolicy = f2.k_2.f;
         com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-        f2.i_2 setLocalMap = node.ComposeUiNodeCompanion.e;
+        f2.i_2 setLocalMap = f2.k_2.e;
         com.bumptech.glide.e_2.C(composerImpl, columnLocals, setLocalMap);
-        f2.i_2 setCompositeKey = node.ComposeUiNodeCompanion.i;
+        f2.i_2 setCompositeKey = f2.k_2.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), columnKey)) {
             sj.h_2.s(columnKey, composerImpl, columnKey, setCompositeKey);
         }
-        f2.i_2 setModifier = node.ComposeUiNodeCompanion.c;
+        f2.i_2 setModifier = f2.k_2.c;
         com.bumptech.glide.e_2.C(composerImpl, columnMaterialized, setModifier);
         // The header sits in the outer column, outside the scrolling column below, so it does not
         // scroll with the content.
@@ -353,12 +353,12 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
         app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
         app.theme.sync.Modifier3 columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier,
                 1.0F), 20, 0.0F, 2), 0.0F, 10, 0.0F, 0.0F, 13);
-        layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(layout.Arrangement.c, app.theme.sync.Alignments.W, composerImpl, 0);
+        layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(layout.Arrangement.c, h1.b_2.W, composerImpl, 0);
         int columnKey = composerImpl.P;
         u1_2 columnLocals = composerImpl.n();
         app.theme.sync.Modifier3 columnMaterialized = fl.i_2.E(composerImpl, columnModifier);
         f2.l_2.u.getClass();
-        node.NodeFactory nodeFactory = node.ComposeUiNodeCompanion.b;
+        f2.j_2 nodeFactory = f2.k_2.b;
         boolean hasApplier = composerImpl.a instanceof runtime.ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -370,13 +370,13 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
         } else {
             composerImpl.h0();
         }
-        com.bumptech.glide.e_2.C(composerImpl, columnPolicy, node.ComposeUiNodeCompanion.f);
-        com.bumptech.glide.e_2.C(composerImpl, columnLocals, node.ComposeUiNodeCompanion.e);
-        f2.i_2 setCompositeKey = node.ComposeUiNodeCompanion.i;
+        com.bumptech.glide.e_2.C(composerImpl, columnPolicy, f2.k_2.f);
+        com.bumptech.glide.e_2.C(composerImpl, columnLocals, f2.k_2.e);
+        f2.i_2 setCompositeKey = f2.k_2.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), columnKey)) {
             sj.h_2.s(columnKey, composerImpl, columnKey, setCompositeKey);
         }
-        com.bumptech.glide.e_2.C(composerImpl, columnMaterialized, node.ComposeUiNodeCompanion.c);
+        com.bumptech.glide.e_2.C(composerImpl, columnMaterialized, f2.k_2.c);
         String imagesText = fl.i_2.L(R.string.cloud_settings_images_text, composerImpl);
         long imagesFontSize = ((Typography) composerImpl.l(TypographyLocal.a)).k.a.b;
         long imagesColor = app.state.ColorResources.k(R.color.defaultTextColor, composerImpl);
@@ -392,13 +392,13 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
             // The whole row is clickable and carries policy. The radio button gets its own cached
             // onClick below, which takes no policy.
             app.theme.sync.Modifier3 rowClickModifier = androidx.compose.foundation.a_2.h(modifier, false, null, new DispatchingLambda(this, 20, policy), 7);
-            h1.i_2 centerVertically = app.theme.sync.Alignments.U;
+            h1.i_2 centerVertically = h1.b_2.U;
             RowMeasurePolicy rowPolicy = RowLayout.a(layout.Arrangement.a, centerVertically, composerImpl, 48);
             int rowKey = composerImpl.P;
             u1_2 rowLocals = composerImpl.n();
             app.theme.sync.Modifier3 rowMaterialized = fl.i_2.E(composerImpl, rowClickModifier);
             f2.l_2.u.getClass();
-            node.NodeFactory rowNodeFactory = node.ComposeUiNodeCompanion.b;
+            f2.j_2 rowNodeFactory = f2.k_2.b;
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -409,13 +409,13 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
             } else {
                 composerImpl.h0();
             }
-            com.bumptech.glide.e_2.C(composerImpl, rowPolicy, node.ComposeUiNodeCompanion.f);
-            com.bumptech.glide.e_2.C(composerImpl, rowLocals, node.ComposeUiNodeCompanion.e);
-            f2.i_2 setRowCompositeKey = node.ComposeUiNodeCompanion.i;
+            com.bumptech.glide.e_2.C(composerImpl, rowPolicy, f2.k_2.f);
+            com.bumptech.glide.e_2.C(composerImpl, rowLocals, f2.k_2.e);
+            f2.i_2 setRowCompositeKey = f2.k_2.i;
             if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), rowKey)) {
                 sj.h_2.s(rowKey, composerImpl, rowKey, setRowCompositeKey);
             }
-            com.bumptech.glide.e_2.C(composerImpl, rowMaterialized, node.ComposeUiNodeCompanion.c);
+            com.bumptech.glide.e_2.C(composerImpl, rowMaterialized, f2.k_2.c);
             // The tag is built from policy.value, so tags stay distinct only while each constant's
             // value differs.
             app.theme.sync.Modifier3 radioModifier = androidx.compose.ui.platform.a_2.l(modifier, "Settings SyncOption " + policy.value);

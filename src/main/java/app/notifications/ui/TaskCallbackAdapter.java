@@ -1,6 +1,6 @@
 package app.notifications.ui;
 
-import app.async.SuccessListener;
+import tasks.SuccessListener;
 import functions.AnswerActionListener;
 import app.words.ActionLambda;
 

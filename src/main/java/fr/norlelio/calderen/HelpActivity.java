@@ -45,8 +45,8 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
 import f2.l_2;
-import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
+import f2.k_2;
+import f2.j_2;
 import f2.i_2;
 import pager.DefaultPagerState;
 import ui.pager.PageState;
@@ -202,7 +202,7 @@ public final class HelpActivity extends ThemedActivity {
             u1_2 localMap = composer2.currentCompositionLocalMap();
             Modifier3 materialized = fl.i_2.materializeModifier(composer2, modifier);
             l_2.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+            j_2 constructor = k_2.Constructor;
             // Nodes are only emitted through an ComposeApplier. With any other applier com.bumptech.glide.c_2.L() runs, and
             // if it returns, throw null ends the method with a NullPointerException.
             boolean validApplier = composer2.applier instanceof ComposeApplier;
@@ -221,17 +221,17 @@ public final class HelpActivity extends ThemedActivity {
             }
             // The node is configured in a fixed order: measure policy, then resolved composition
             // locals, then composite key hash, then modifier.
-            i_2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            i_2 setMeasurePolicy = k_2.SetMeasurePolicy;
             com.bumptech.glide.e_2.C(composer2, columnPolicy, setMeasurePolicy);
-            i_2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            i_2 setLocals = k_2.SetResolvedCompositionLocals;
             com.bumptech.glide.e_2.C(composer2, localMap, setLocals);
-            i_2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            i_2 setKeyHash = k_2.SetCompositeKeyHash;
             // The key hash is written on insertion. On reuse it is written only when the G check
             // against the remembered value fails, so an unchanged node is not updated.
             if (composer2.inserting || !com.google.android.material.datepicker.d_2.G(composer2.rememberedValue(), keyHash)) {
                 ComposerHelper.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            i_2 setModifier = ComposeUiNodeCompanion.SetModifier;
+            i_2 setModifier = k_2.SetModifier;
             com.bumptech.glide.e_2.C(composer2, materialized, setModifier);
             // The literal 10 matches the margin value used by the other help pages.
             Modifier3 scrolled = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.a_2.m(modifier, 10),
@@ -333,7 +333,7 @@ public final class HelpActivity extends ThemedActivity {
             u1_2 localMap = composer2.currentCompositionLocalMap();
             Modifier3 materialized = fl.i_2.materializeModifier(composer2, modifier);
             l_2.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+            j_2 constructor = k_2.Constructor;
             boolean validApplier = composer2.applier instanceof ComposeApplier;
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
@@ -345,15 +345,15 @@ public final class HelpActivity extends ThemedActivity {
             } else {
                 composer2.useNode();
             }
-            i_2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            i_2 setMeasurePolicy = k_2.SetMeasurePolicy;
             com.bumptech.glide.e_2.C(composer2, columnPolicy, setMeasurePolicy);
-            i_2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            i_2 setLocals = k_2.SetResolvedCompositionLocals;
             com.bumptech.glide.e_2.C(composer2, localMap, setLocals);
-            i_2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            i_2 setKeyHash = k_2.SetCompositeKeyHash;
             if (composer2.inserting || !com.google.android.material.datepicker.d_2.G(composer2.rememberedValue(), keyHash)) {
                 ComposerHelper.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            i_2 setModifier = ComposeUiNodeCompanion.SetModifier;
+            i_2 setModifier = k_2.SetModifier;
             com.bumptech.glide.e_2.C(composer2, materialized, setModifier);
             float margin = 10;
             Modifier3 scrolled = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.a_2.m(modifier, margin),
@@ -571,7 +571,7 @@ public final class HelpActivity extends ThemedActivity {
             u1_2 localMap = composer2.currentCompositionLocalMap();
             Modifier3 materialized = fl.i_2.materializeModifier(composer2, modifier);
             l_2.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+            j_2 constructor = k_2.Constructor;
             // The applier is read once into a local, and every node below checks that same local.
             ComposeApplier applier = composer2.applier;
             if (!(applier instanceof ComposeApplier)) {
@@ -584,15 +584,15 @@ public final class HelpActivity extends ThemedActivity {
             } else {
                 composer2.useNode();
             }
-            i_2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            i_2 setMeasurePolicy = k_2.SetMeasurePolicy;
             com.bumptech.glide.e_2.C(composer2, columnPolicy, setMeasurePolicy);
-            i_2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            i_2 setLocals = k_2.SetResolvedCompositionLocals;
             com.bumptech.glide.e_2.C(composer2, localMap, setLocals);
-            i_2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            i_2 setKeyHash = k_2.SetCompositeKeyHash;
             if (composer2.inserting || !com.google.android.material.datepicker.d_2.G(composer2.rememberedValue(), keyHash)) {
                 ComposerHelper.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            i_2 setModifier = ComposeUiNodeCompanion.SetModifier;
+            i_2 setModifier = k_2.SetModifier;
             com.bumptech.glide.e_2.C(composer2, materialized, setModifier);
             float margin = 10;
             Modifier3 scrolled = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.a_2.m(modifier, margin),
@@ -859,7 +859,7 @@ public final class HelpActivity extends ThemedActivity {
             u1_2 localMap = composer2.currentCompositionLocalMap();
             Modifier3 materialized = fl.i_2.materializeModifier(composer2, modifier);
             l_2.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+            j_2 constructor = k_2.Constructor;
             boolean validApplier = composer2.applier instanceof ComposeApplier;
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
@@ -871,15 +871,15 @@ public final class HelpActivity extends ThemedActivity {
             } else {
                 composer2.useNode();
             }
-            i_2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            i_2 setMeasurePolicy = k_2.SetMeasurePolicy;
             com.bumptech.glide.e_2.C(composer2, columnPolicy, setMeasurePolicy);
-            i_2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            i_2 setLocals = k_2.SetResolvedCompositionLocals;
             com.bumptech.glide.e_2.C(composer2, localMap, setLocals);
-            i_2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            i_2 setKeyHash = k_2.SetCompositeKeyHash;
             if (composer2.inserting || !com.google.android.material.datepicker.d_2.G(composer2.rememberedValue(), keyHash)) {
                 ComposerHelper.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            i_2 setModifier = ComposeUiNodeCompanion.SetModifier;
+            i_2 setModifier = k_2.SetModifier;
             com.bumptech.glide.e_2.C(composer2, materialized, setModifier);
             float margin = 10;
             Modifier3 scrolled = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.a_2.m(modifier, margin),
@@ -1028,7 +1028,7 @@ public final class HelpActivity extends ThemedActivity {
             u1_2 localMap = composer2.currentCompositionLocalMap();
             Modifier3 materialized = fl.i_2.materializeModifier(composer2, modifier);
             l_2.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+            j_2 constructor = k_2.Constructor;
             boolean validApplier = composer2.applier instanceof ComposeApplier;
             if (!validApplier) {
                 com.bumptech.glide.c_2.L();
@@ -1040,15 +1040,15 @@ public final class HelpActivity extends ThemedActivity {
             } else {
                 composer2.useNode();
             }
-            i_2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            i_2 setMeasurePolicy = k_2.SetMeasurePolicy;
             com.bumptech.glide.e_2.C(composer2, columnPolicy, setMeasurePolicy);
-            i_2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            i_2 setLocals = k_2.SetResolvedCompositionLocals;
             com.bumptech.glide.e_2.C(composer2, localMap, setLocals);
-            i_2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            i_2 setKeyHash = k_2.SetCompositeKeyHash;
             if (composer2.inserting || !com.google.android.material.datepicker.d_2.G(composer2.rememberedValue(), keyHash)) {
                 ComposerHelper.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
-            i_2 setModifier = ComposeUiNodeCompanion.SetModifier;
+            i_2 setModifier = k_2.SetModifier;
             com.bumptech.glide.e_2.C(composer2, materialized, setModifier);
             float margin = 10;
             Modifier3 scrolled = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.a_2.m(modifier, margin),

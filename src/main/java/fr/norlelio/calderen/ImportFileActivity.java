@@ -26,8 +26,6 @@ import pl.b0_2;
 import app.query2.ComposerHelper;
 
 import content.ContentSetter;
-
-import f.f_2;
 import coroutines.CoroutineLauncher;
 
 import crashcore.CrashlyticsController;
@@ -74,7 +72,6 @@ import b0.t0_2;
 import layout.RowMeasurePolicy;
 import layout.RowLayout;
 import layout.RowScopeInstance;
-import b0.f_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import material.ButtonColors;
@@ -84,8 +81,8 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
 
-import node.NodeFactory;
-import node.ComposeUiNodeCompanion;
+import f2.j_2;
+import f2.k_2;
 import f2.i_2;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -135,12 +132,9 @@ import compose.shape.Shapes;
 import storage.StorageConstants;
 
 import app.state.ColorResources;
-import o6.o_2;
 import app.tasks.QueuedTask;
 import templates.XlsTemplate;
-
-import nl.m_2;
-import app.theme.sync.Alignments;
+import h1.b_2;
 import app.theme.sync.Modifier2;
 import h1.h_2;
 import app.theme.sync.Modifier3;
@@ -188,9 +182,9 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
     public ImportFileActivity() {
         // Both launchers are registered while the activity is constructed, because AndroidX result
         // registration must happen before the activity is started.
-        f_2 documentTreeContract = new f_2();
+        f.f_2 documentTreeContract = new f.f_2();
         documentTreeLauncher = registerForResult(new ImportFileResultCallback(this, 0), documentTreeContract);
-        f_2 fileChooserContract = new f_2();
+        f.f_2 fileChooserContract = new f.f_2();
         fileChooserLauncher = registerForResult(new ImportFileResultCallback(this, 1), fileChooserContract);
     }
 
@@ -451,11 +445,11 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
         Modifier2 empty = Modifier2.INSTANCE;
         Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(empty, 1.0F), 0.0F,
                 3, 1);
-        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignments.top, impl, 0);
+        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, b_2.top, impl, 0);
         int rowKeyHash = impl.compoundKeyHash;
         u1_2 rowLocals = impl.currentLocalMap();
         Modifier3 rowContent = ComposeUtils.materializeModifier(impl, rowModifier);
-        NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+        j_2 constructor = k_2.constructor;
         boolean hasApplier = impl.applier instanceof ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -467,15 +461,15 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
         } else {
             impl.useNode();
         }
-        i_2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+        i_2 setMeasurePolicy = k_2.setMeasurePolicy;
         com.bumptech.glide.e_2.C(impl, rowPolicy, setMeasurePolicy);
-        i_2 setLocalMap = ComposeUiNodeCompanion.setLocalMap;
+        i_2 setLocalMap = k_2.setLocalMap;
         com.bumptech.glide.e_2.C(impl, rowLocals, setLocalMap);
-        i_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+        i_2 setKeyHash = k_2.setCompositeKeyHash;
         if (impl.inserting || !com.google.android.material.datepicker.d_2.G(impl.rememberedValue(), rowKeyHash)) {
             ComposerHelper.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
-        i_2 setModifier = ComposeUiNodeCompanion.setModifier;
+        i_2 setModifier = k_2.setModifier;
         com.bumptech.glide.e_2.C(impl, rowContent, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Before API 29 there are two buttons, storage and Downloads. In landscape (orientation 2)
@@ -484,7 +478,7 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
         if (Build.VERSION.SDK_INT < 29) {
             impl.startReplaceGroup(1689359919);
             int orientation = configuration.orientation;
-            h_2 start = Alignments.start;
+            h_2 start = b_2.start;
             if (orientation == 2) {
                 impl.startReplaceGroup(1689429824);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, start, impl, 0);
@@ -516,7 +510,7 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
                 float horizontalPadding = 5;
                 Modifier3 storageColumnModifier = ScopeModifiers.weight(rowScope,
                         androidx.compose.foundation.layout.a_2.o(empty, horizontalPadding, 0.0F, 2), 1.0F);
-                f_2 top = Arrangement.top;
+                b0.f_2 top = Arrangement.top;
                 ColumnMeasurePolicy storagePolicy = ColumnLayout.columnMeasurePolicy(top, start, impl, 0);
                 int storageKeyHash = impl.compoundKeyHash;
                 u1_2 storageLocals = impl.currentLocalMap();
@@ -641,15 +635,15 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
             impl.end(false);
         } else {
             String name = file.name;
-            if (m_2.endsWith(name, ".txt", true)) {
+            if (nl.m_2.endsWith(name, ".txt", true)) {
                 impl.startReplaceGroup(-37131899);
                 ImageIcon painter = com.bumptech.glide.d_2.r0(R.drawable.ic_file_txt, impl, 0);
                 long tint = ColorResources.colorResource(R.color.icon_txt_color, impl);
                 IconKt.icon(painter, null, androidx.compose.foundation.layout.a_2.q(empty, 0.0F, 0.0F, 8, 0.0F, 11), tint, impl, 440,
                         0);
                 impl.end(false);
-            } else if (!m_2.endsWith(name, ".xls", true) && !m_2.endsWith(name, ".xlsx", true)) {
-                if (m_2.endsWith(name, ".wt", true)) {
+            } else if (!nl.m_2.endsWith(name, ".xls", true) && !nl.m_2.endsWith(name, ".xlsx", true)) {
+                if (nl.m_2.endsWith(name, ".wt", true)) {
                     impl.startReplaceGroup(-36378940);
                     ImageIcon painter = com.bumptech.glide.d_2.r0(R.drawable.ic_file_wt, impl, 0);
                     long tint = ColorResources.colorResource(R.color.icone_dark_color, impl);
@@ -685,11 +679,11 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
         impl.startRestartGroup(-506051005);
         Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 15,
                 10);
-        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignments.top, impl, 0);
+        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, b_2.top, impl, 0);
         int rowKeyHash = impl.compoundKeyHash;
         u1_2 rowLocals = impl.currentLocalMap();
         Modifier3 rowContent = ComposeUtils.materializeModifier(impl, rowModifier);
-        NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+        j_2 constructor = k_2.constructor;
         if (!(impl.applier instanceof ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -700,13 +694,13 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
         } else {
             impl.useNode();
         }
-        com.bumptech.glide.e_2.C(impl, rowPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-        com.bumptech.glide.e_2.C(impl, rowLocals, ComposeUiNodeCompanion.setLocalMap);
-        i_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+        com.bumptech.glide.e_2.C(impl, rowPolicy, k_2.setMeasurePolicy);
+        com.bumptech.glide.e_2.C(impl, rowLocals, k_2.setLocalMap);
+        i_2 setKeyHash = k_2.setCompositeKeyHash;
         if (impl.inserting || !com.google.android.material.datepicker.d_2.G(impl.rememberedValue(), rowKeyHash)) {
             ComposerHelper.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
-        com.bumptech.glide.e_2.C(impl, rowContent, ComposeUiNodeCompanion.setModifier);
+        com.bumptech.glide.e_2.C(impl, rowContent, k_2.setModifier);
 
         // Content of the current directory
         DirectoryState directory = (DirectoryState) b0_2.collectAsState(getViewModel().directoryStateFlow, impl).getValue();
@@ -788,7 +782,7 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
                             Thread thread = Thread.currentThread();
                             long currentTimeMillis = System.currentTimeMillis();
                             aw report = new aw(handler, currentTimeMillis, unmanaged, thread);
-                            o_2 worker = handler.worker;
+                            o6.o_2 worker = handler.worker;
                             ComposerHelper.submitTask(worker, worker, report, 7);
                         }
                     } else if (outcome instanceof FontFileResult) {
@@ -855,7 +849,7 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
                     Thread thread = Thread.currentThread();
                     long currentTimeMillis = System.currentTimeMillis();
                     aw report = new aw(handler, currentTimeMillis, error, thread);
-                    o_2 worker = handler.worker;
+                    o6.o_2 worker = handler.worker;
                     worker.submit(new QueuedTask(worker, report, 7));
                     Log.e(tag, error.getMessage(), error);
                     String message = getString(R.string.exception_dialog_message);
@@ -888,7 +882,7 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
                 Thread thread = Thread.currentThread();
                 long currentTimeMillis = System.currentTimeMillis();
                 aw report = new aw(handler, currentTimeMillis, error, thread);
-                o_2 worker = handler.worker;
+                o6.o_2 worker = handler.worker;
                 ComposerHelper.submitTask(worker, worker, report, 7);
                 Throwable logged = failed.error;
                 Log.e(tag, logged.getMessage(), logged);
@@ -914,13 +908,13 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
         impl.startRestartGroup(2003668269);
         ScrollState scrollState = androidx.compose.foundation.a_2.n(impl);
         Modifier2 empty = Modifier2.INSTANCE;
-        f_2 top = Arrangement.top;
-        h_2 start = Alignments.start;
+        b0.f_2 top = Arrangement.top;
+        h_2 start = b_2.start;
         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, impl, 0);
         int columnKeyHash = impl.compoundKeyHash;
         u1_2 columnLocals = impl.currentLocalMap();
         Modifier3 columnContent = ComposeUtils.materializeModifier(impl, empty);
-        NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+        j_2 constructor = k_2.constructor;
         boolean hasApplier = impl.applier instanceof ComposeApplier;
         if (!hasApplier) {
             com.bumptech.glide.c_2.L();
@@ -932,18 +926,18 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
         } else {
             impl.useNode();
         }
-        i_2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+        i_2 setMeasurePolicy = k_2.setMeasurePolicy;
         com.bumptech.glide.e_2.C(impl, columnPolicy, setMeasurePolicy);
-        i_2 setLocalMap = ComposeUiNodeCompanion.setLocalMap;
+        i_2 setLocalMap = k_2.setLocalMap;
         com.bumptech.glide.e_2.C(impl, columnLocals, setLocalMap);
-        i_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+        i_2 setKeyHash = k_2.setCompositeKeyHash;
         if (impl.inserting || !com.google.android.material.datepicker.d_2.G(impl.rememberedValue(), columnKeyHash)) {
             ComposerHelper.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
         }
-        i_2 setModifier = ComposeUiNodeCompanion.setModifier;
+        i_2 setModifier = k_2.setModifier;
         com.bumptech.glide.e_2.C(impl, columnContent, setModifier);
         HorizontalArrangement rowStart = Arrangement.start;
-        h1.i_2 rowTop = Alignments.top;
+        h1.i_2 rowTop = b_2.top;
         RowMeasurePolicy breadcrumbPolicy = RowLayout.rowMeasurePolicy(rowStart, rowTop, impl, 0);
         int breadcrumbKeyHash = impl.compoundKeyHash;
         u1_2 breadcrumbLocals = impl.currentLocalMap();
@@ -1027,12 +1021,12 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
             impl.end(false);
             Modifier3 lineBackground = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.c(lineModifier, background,
                     Shapes.rounded(15)), spacing, 5);
-            h1.i_2 centerVertically = Alignments.centerVertically;
+            h1.i_2 centerVertically = b_2.centerVertically;
             RowMeasurePolicy linePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, impl, 48);
             int lineKeyHash = impl.compoundKeyHash;
             u1_2 lineLocals = impl.currentLocalMap();
             Modifier3 lineContent = ComposeUtils.materializeModifier(impl, lineBackground);
-            NodeFactory lineConstructor = ComposeUiNodeCompanion.constructor;
+            j_2 lineConstructor = k_2.constructor;
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -1043,13 +1037,13 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
             } else {
                 impl.useNode();
             }
-            com.bumptech.glide.e_2.C(impl, linePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-            com.bumptech.glide.e_2.C(impl, lineLocals, ComposeUiNodeCompanion.setLocalMap);
-            i_2 lineSetKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            com.bumptech.glide.e_2.C(impl, linePolicy, k_2.setMeasurePolicy);
+            com.bumptech.glide.e_2.C(impl, lineLocals, k_2.setLocalMap);
+            i_2 lineSetKeyHash = k_2.setCompositeKeyHash;
             if (impl.inserting || !com.google.android.material.datepicker.d_2.G(impl.rememberedValue(), lineKeyHash)) {
                 ComposerHelper.updateKeyHash(lineKeyHash, impl, lineKeyHash, lineSetKeyHash);
             }
-            com.bumptech.glide.e_2.C(impl, lineContent, ComposeUiNodeCompanion.setModifier);
+            com.bumptech.glide.e_2.C(impl, lineContent, k_2.setModifier);
             RowScopeInstance lineScope = RowScopeInstance.INSTANCE;
             fileIcon(file, impl, 72);
             // The name has weight 10 and the spacer weight 1, so the spacer takes a small share
@@ -1126,11 +1120,11 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
         Modifier3 fullWidth = androidx.compose.foundation.layout.e_2.c(empty, 1.0F);
         float spacing = 10;
         Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, spacing, 1);
-        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.center, Alignments.top, impl, 6);
+        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.center, b_2.top, impl, 6);
         int rowKeyHash = impl.compoundKeyHash;
         u1_2 rowLocals = impl.currentLocalMap();
         Modifier3 rowContent = ComposeUtils.materializeModifier(impl, rowModifier);
-        NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+        j_2 constructor = k_2.constructor;
         if (!(impl.applier instanceof ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -1141,13 +1135,13 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
         } else {
             impl.useNode();
         }
-        com.bumptech.glide.e_2.C(impl, rowPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-        com.bumptech.glide.e_2.C(impl, rowLocals, ComposeUiNodeCompanion.setLocalMap);
-        i_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+        com.bumptech.glide.e_2.C(impl, rowPolicy, k_2.setMeasurePolicy);
+        com.bumptech.glide.e_2.C(impl, rowLocals, k_2.setLocalMap);
+        i_2 setKeyHash = k_2.setCompositeKeyHash;
         if (impl.inserting || !com.google.android.material.datepicker.d_2.G(impl.rememberedValue(), rowKeyHash)) {
             ComposerHelper.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
-        com.bumptech.glide.e_2.C(impl, rowContent, ComposeUiNodeCompanion.setModifier);
+        com.bumptech.glide.e_2.C(impl, rowContent, k_2.setModifier);
         Modifier3 buttonModifier = androidx.compose.ui.platform.a_2.l(empty, "ImportFile Button");
         impl.startReplaceGroup(-225694737);
         Object remembered = impl.rememberedValue();
@@ -1186,18 +1180,18 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
         j1_2 importEnabled = (j1_2) remembered;
         impl.end(false);
         int orientation = configuration.orientation;
-        h_2 start = Alignments.start;
+        h_2 start = b_2.start;
         Modifier2 empty = Modifier2.INSTANCE;
         ComposeApplier applier = impl.applier;
         if (orientation == 2) {
             impl.startReplaceGroup(-758140619);
             Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F), 5,
                     0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignments.top, impl, 0);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, b_2.top, impl, 0);
             int rowKeyHash = impl.compoundKeyHash;
             u1_2 rowLocals = impl.currentLocalMap();
             Modifier3 rowContent = ComposeUtils.materializeModifier(impl, rowModifier);
-            NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+            j_2 constructor = k_2.constructor;
             boolean hasApplier = applier instanceof ComposeApplier;
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
@@ -1209,19 +1203,19 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
             } else {
                 impl.useNode();
             }
-            i_2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            i_2 setMeasurePolicy = k_2.setMeasurePolicy;
             com.bumptech.glide.e_2.C(impl, rowPolicy, setMeasurePolicy);
-            i_2 setLocalMap = ComposeUiNodeCompanion.setLocalMap;
+            i_2 setLocalMap = k_2.setLocalMap;
             com.bumptech.glide.e_2.C(impl, rowLocals, setLocalMap);
-            i_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            i_2 setKeyHash = k_2.setCompositeKeyHash;
             if (impl.inserting || !com.google.android.material.datepicker.d_2.G(impl.rememberedValue(), rowKeyHash)) {
                 ComposerHelper.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
-            i_2 setModifier = ComposeUiNodeCompanion.setModifier;
+            i_2 setModifier = k_2.setModifier;
             com.bumptech.glide.e_2.C(impl, rowContent, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier3 actionsModifier = ScopeModifiers.weight(rowScope, empty, 2.0F);
-            f_2 top = Arrangement.top;
+            b0.f_2 top = Arrangement.top;
             ColumnMeasurePolicy actionsPolicy = ColumnLayout.columnMeasurePolicy(top, start, impl, 0);
             int actionsKeyHash = impl.compoundKeyHash;
             u1_2 actionsLocals = impl.currentLocalMap();
@@ -1280,7 +1274,7 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
             int columnKeyHash = impl.compoundKeyHash;
             u1_2 columnLocals = impl.currentLocalMap();
             Modifier3 columnContent = ComposeUtils.materializeModifier(impl, columnModifier);
-            NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+            j_2 constructor = k_2.constructor;
             if (!(applier instanceof ComposeApplier)) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -1291,13 +1285,13 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
             } else {
                 impl.useNode();
             }
-            com.bumptech.glide.e_2.C(impl, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-            com.bumptech.glide.e_2.C(impl, columnLocals, ComposeUiNodeCompanion.setLocalMap);
-            i_2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            com.bumptech.glide.e_2.C(impl, columnPolicy, k_2.setMeasurePolicy);
+            com.bumptech.glide.e_2.C(impl, columnLocals, k_2.setLocalMap);
+            i_2 setKeyHash = k_2.setCompositeKeyHash;
             if (impl.inserting || !com.google.android.material.datepicker.d_2.G(impl.rememberedValue(), columnKeyHash)) {
                 ComposerHelper.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
-            com.bumptech.glide.e_2.C(impl, columnContent, ComposeUiNodeCompanion.setModifier);
+            com.bumptech.glide.e_2.C(impl, columnContent, k_2.setModifier);
             changeDirectoryButtons(configuration, impl, 72);
             // Weights 100 and 1 share the height left after the two button rows. With 1010 dp
             // left, the list gets 1000 and the spacer 10, which keeps the import button at the

@@ -31,8 +31,8 @@ import app.model.language.Language;
 import app.importexport.ImportProgression;
 import app.importexport.ProgressionEvent;
 
-import node.NodeFactory;
-import node.ComposeUiNodeCompanion;
+import f2.j_2;
+import f2.k_2;
 import app.model.ColumnOption;
 
 import app.gms.AudioFileBuilder;
@@ -145,7 +145,7 @@ public final class ImportInternalDictActivity extends ThemedActivity {
         ScrollState scrollState = androidx.compose.foundation.a_2.n(composerImpl);
         ComponentLooper sourceType = ComponentLooper.DEFAULT;
         ComponentLooper targetType = ComponentLooper.ALTERNATE;
-        h_2 horizontalAlignment = app.theme.sync.Alignments.W;
+        h_2 horizontalAlignment = h1.b_2.W;
         runtime.ComposeApplier applier = composerImpl.a;
         if (isLandscape) {
             // Landscape: both selectors side by side, import button below
@@ -157,7 +157,7 @@ public final class ImportInternalDictActivity extends ThemedActivity {
             u1_2 columnLocals = composerImpl.n();
             Modifier3 columnMaterialized = fl.i_2.E(composerImpl, columnModifier);
             f2.l_2.u.getClass();
-            NodeFactory constructor = ComposeUiNodeCompanion.b;
+            j_2 constructor = k_2.b;
             boolean hasApplier = applier instanceof runtime.ComposeApplier;
             if (!hasApplier) {
                 com.bumptech.glide.c_2.L();
@@ -169,17 +169,17 @@ public final class ImportInternalDictActivity extends ThemedActivity {
             } else {
                 composerImpl.h0();
             }
-            f2.i_2 setMeasurePolicy = ComposeUiNodeCompanion.f;
+            f2.i_2 setMeasurePolicy = k_2.f;
             com.bumptech.glide.e_2.C(composerImpl, columnPolicy, setMeasurePolicy);
-            f2.i_2 setLocals = ComposeUiNodeCompanion.e;
+            f2.i_2 setLocals = k_2.e;
             com.bumptech.glide.e_2.C(composerImpl, columnLocals, setLocals);
-            f2.i_2 setHash = ComposeUiNodeCompanion.i;
+            f2.i_2 setHash = k_2.i;
             if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), columnHash)) {
                 sj.h_2.s(columnHash, composerImpl, columnHash, setHash);
             }
-            f2.i_2 setModifier = ComposeUiNodeCompanion.c;
+            f2.i_2 setModifier = k_2.c;
             com.bumptech.glide.e_2.C(composerImpl, columnMaterialized, setModifier);
-            h1.i_2 verticalAlignment = app.theme.sync.Alignments.T;
+            h1.i_2 verticalAlignment = h1.b_2.T;
             Modifier2 baseModifier = Modifier2.b;
             Modifier3 rowModifier = androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.a, verticalAlignment, composerImpl, 48);
@@ -270,7 +270,7 @@ public final class ImportInternalDictActivity extends ThemedActivity {
             u1_2 columnLocals = composerImpl.n();
             Modifier3 columnMaterialized = fl.i_2.E(composerImpl, columnModifier);
             f2.l_2.u.getClass();
-            NodeFactory constructor = ComposeUiNodeCompanion.b;
+            j_2 constructor = k_2.b;
             if (!(applier instanceof runtime.ComposeApplier)) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -281,13 +281,13 @@ public final class ImportInternalDictActivity extends ThemedActivity {
             } else {
                 composerImpl.h0();
             }
-            com.bumptech.glide.e_2.C(composerImpl, columnPolicy, ComposeUiNodeCompanion.f);
-            com.bumptech.glide.e_2.C(composerImpl, columnLocals, ComposeUiNodeCompanion.e);
-            f2.i_2 setHash = ComposeUiNodeCompanion.i;
+            com.bumptech.glide.e_2.C(composerImpl, columnPolicy, k_2.f);
+            com.bumptech.glide.e_2.C(composerImpl, columnLocals, k_2.e);
+            f2.i_2 setHash = k_2.i;
             if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), columnHash)) {
                 sj.h_2.s(columnHash, composerImpl, columnHash, setHash);
             }
-            com.bumptech.glide.e_2.C(composerImpl, columnMaterialized, ComposeUiNodeCompanion.c);
+            com.bumptech.glide.e_2.C(composerImpl, columnMaterialized, k_2.c);
             LanguageSelector(targetType, availableLanguages, targetLanguage,
                     fl.i_2.L(R.string.provided_dict_target_language, composerImpl),
                     "ImportInternalDict Target", composerImpl, 286792);
@@ -333,14 +333,14 @@ public final class ImportInternalDictActivity extends ThemedActivity {
                 throw hh0.w(composerImpl, -2045420950, false);
             }
             composerImpl.U(1017026672);
-            app.language.Alignment contentAlignment = app.theme.sync.Alignments.O;
+            app.language.Alignment contentAlignment = h1.b_2.O;
             Modifier3 boxModifier = modifier.e(androidx.compose.foundation.layout.e_2.c);
             MeasurePolicy boxPolicy = layout.BoxLayout.e(contentAlignment, false);
             int boxHash = composerImpl.P;
             u1_2 boxLocals = composerImpl.n();
             Modifier3 boxMaterialized = fl.i_2.E(composerImpl, boxModifier);
             f2.l_2.u.getClass();
-            NodeFactory constructor = ComposeUiNodeCompanion.b;
+            j_2 constructor = k_2.b;
             if (!(composerImpl.a instanceof runtime.ComposeApplier)) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -351,13 +351,13 @@ public final class ImportInternalDictActivity extends ThemedActivity {
             } else {
                 composerImpl.h0();
             }
-            com.bumptech.glide.e_2.C(composerImpl, boxPolicy, ComposeUiNodeCompanion.f);
-            com.bumptech.glide.e_2.C(composerImpl, boxLocals, ComposeUiNodeCompanion.e);
-            f2.i_2 setHash = ComposeUiNodeCompanion.i;
+            com.bumptech.glide.e_2.C(composerImpl, boxPolicy, k_2.f);
+            com.bumptech.glide.e_2.C(composerImpl, boxLocals, k_2.e);
+            f2.i_2 setHash = k_2.i;
             if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), boxHash)) {
                 sj.h_2.s(boxHash, composerImpl, boxHash, setHash);
             }
-            com.bumptech.glide.e_2.C(composerImpl, boxMaterialized, ComposeUiNodeCompanion.c);
+            com.bumptech.glide.e_2.C(composerImpl, boxMaterialized, k_2.c);
             String successText = fl.i_2.L(R.string.import_success, composerImpl);
             TextKt.b(successText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 131070);
@@ -424,12 +424,12 @@ public final class ImportInternalDictActivity extends ThemedActivity {
         Modifier2 baseModifier = Modifier2.b;
         Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F), 0.0F, 15, 1);
-        RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.e, app.theme.sync.Alignments.T, composerImpl, 6);
+        RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.e, h1.b_2.T, composerImpl, 6);
         int rowHash = composerImpl.P;
         u1_2 rowLocals = composerImpl.n();
         Modifier3 rowMaterialized = fl.i_2.E(composerImpl, rowModifier);
         f2.l_2.u.getClass();
-        NodeFactory constructor = ComposeUiNodeCompanion.b;
+        j_2 constructor = k_2.b;
         if (!(composerImpl.a instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -440,13 +440,13 @@ public final class ImportInternalDictActivity extends ThemedActivity {
         } else {
             composerImpl.h0();
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowPolicy, ComposeUiNodeCompanion.f);
-        com.bumptech.glide.e_2.C(composerImpl, rowLocals, ComposeUiNodeCompanion.e);
-        f2.i_2 setHash = ComposeUiNodeCompanion.i;
+        com.bumptech.glide.e_2.C(composerImpl, rowPolicy, k_2.f);
+        com.bumptech.glide.e_2.C(composerImpl, rowLocals, k_2.e);
+        f2.i_2 setHash = k_2.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), rowHash)) {
             sj.h_2.s(rowHash, composerImpl, rowHash, setHash);
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowMaterialized, ComposeUiNodeCompanion.c);
+        com.bumptech.glide.e_2.C(composerImpl, rowMaterialized, k_2.c);
         Modifier3 buttonModifier = androidx.compose.ui.platform.a_2.l(baseModifier, "ImportInternalDict Button");
         i0.e_2 shape = i0.f_2.a(10);
         b0_2.a(new ImportInternalDictAction(this, 0), buttonModifier, false, shape, null, null, null, null, null,
@@ -468,12 +468,12 @@ public final class ImportInternalDictActivity extends ThemedActivity {
         composerImpl.W(132594150);
         Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.e_2.c(Modifier2.b, 1.0F), 0.0F, 15, 1);
-        RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.e, app.theme.sync.Alignments.T, composerImpl, 6);
+        RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.e, h1.b_2.T, composerImpl, 6);
         int rowHash = composerImpl.P;
         u1_2 rowLocals = composerImpl.n();
         Modifier3 rowMaterialized = fl.i_2.E(composerImpl, rowModifier);
         f2.l_2.u.getClass();
-        NodeFactory constructor = ComposeUiNodeCompanion.b;
+        j_2 constructor = k_2.b;
         if (!(composerImpl.a instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -484,13 +484,13 @@ public final class ImportInternalDictActivity extends ThemedActivity {
         } else {
             composerImpl.h0();
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowPolicy, ComposeUiNodeCompanion.f);
-        com.bumptech.glide.e_2.C(composerImpl, rowLocals, ComposeUiNodeCompanion.e);
-        f2.i_2 setHash = ComposeUiNodeCompanion.i;
+        com.bumptech.glide.e_2.C(composerImpl, rowPolicy, k_2.f);
+        com.bumptech.glide.e_2.C(composerImpl, rowLocals, k_2.e);
+        f2.i_2 setHash = k_2.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), rowHash)) {
             sj.h_2.s(rowHash, composerImpl, rowHash, setHash);
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowMaterialized, ComposeUiNodeCompanion.c);
+        com.bumptech.glide.e_2.C(composerImpl, rowMaterialized, k_2.c);
         TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 changed >> 9 & 0xe, 0, 131070);
         composerImpl.r(true);
@@ -549,12 +549,12 @@ public final class ImportInternalDictActivity extends ThemedActivity {
         j1_2 selectedLanguage = (j1_2) selectedLanguageValue;
         composerImpl.r(false);
         Modifier3 rowModifier = androidx.compose.foundation.layout.e_2.c(Modifier2.b, 1.0F);
-        RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.e, app.theme.sync.Alignments.T, composerImpl, 6);
+        RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.e, h1.b_2.T, composerImpl, 6);
         int rowHash = composerImpl.P;
         u1_2 rowLocals = composerImpl.n();
         Modifier3 rowMaterialized = fl.i_2.E(composerImpl, rowModifier);
         f2.l_2.u.getClass();
-        NodeFactory constructor = ComposeUiNodeCompanion.b;
+        j_2 constructor = k_2.b;
         if (!(composerImpl.a instanceof runtime.ComposeApplier)) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -565,13 +565,13 @@ public final class ImportInternalDictActivity extends ThemedActivity {
         } else {
             composerImpl.h0();
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowPolicy, ComposeUiNodeCompanion.f);
-        com.bumptech.glide.e_2.C(composerImpl, rowLocals, ComposeUiNodeCompanion.e);
-        f2.i_2 setHash = ComposeUiNodeCompanion.i;
+        com.bumptech.glide.e_2.C(composerImpl, rowPolicy, k_2.f);
+        com.bumptech.glide.e_2.C(composerImpl, rowLocals, k_2.e);
+        f2.i_2 setHash = k_2.i;
         if (composerImpl.O || !com.google.android.material.datepicker.d_2.G(composerImpl.K(), rowHash)) {
             sj.h_2.s(rowHash, composerImpl, rowHash, setHash);
         }
-        com.bumptech.glide.e_2.C(composerImpl, rowMaterialized, ComposeUiNodeCompanion.c);
+        com.bumptech.glide.e_2.C(composerImpl, rowMaterialized, k_2.c);
         boolean isExpanded = (Boolean) expanded.getValue();
         composerImpl.U(240308192);
         Object rememberedChange = composerImpl.K();

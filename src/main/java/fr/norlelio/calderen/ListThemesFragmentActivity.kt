@@ -85,13 +85,13 @@ import model.Word
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
-import preferences.AppPreferences
+import app.prefs.CaldeRenPrefs as AppPreferences
 import progress.ImportStatus
 import query.SearchQuery
-import repository.DictionnaireRepository
+import app.dictionary2.DictionaryRepository2 as DictionnaireRepository
 import app.themes.SearchWordsFragment
-import search.SearchWordsListener
-import service.ConfigurationService
+import app.themes.ActivityListener
+import app.dictionary2.ConfigurationQueries as ConfigurationService
 import service.WordService
 import share.ShareUtils
 import sort.SortingListener
@@ -122,7 +122,7 @@ class ListThemesFragmentActivity :
 		ConfirmDialogListener,
 		RecordAudioListener,
 		SpeechSettingsListener,
-		SearchWordsListener,
+		ActivityListener,
 		ExportListener,
 		DriveImportListener,
 		ChooseActionOnCloudListener,
@@ -142,6 +142,7 @@ class ListThemesFragmentActivity :
 	lateinit var drawer: DrawerLayout
 	lateinit var toggle: DrawerToggleListener
 	lateinit var refreshButtonNavigationMenu: Button
+	lateinit var wordService: WordService
 
 	var menuItemsList: RecyclerView? = null
 	var dayNightModeHelper: MenuItemAdapter? = null
@@ -476,7 +477,7 @@ class ListThemesFragmentActivity :
 			viewModel.viewModelScope.launch {
 				viewModel.refreshThemes()
 			}
-			val editor = appPreferences.sharedPreferences.edit()
+			val editor = appPreferences.prefs.edit()
 			editor.putLong("LAST_THEME_ID_FOR_CREATION_WORD", idTheme)
 			editor.apply()
 		} else if (themeViewModel.hasSelectedTheme()) {
@@ -485,7 +486,7 @@ class ListThemesFragmentActivity :
 			// yields -1.
 			idTheme = theme?.id ?: -1L
 		} else {
-			idTheme = appPreferences.sharedPreferences.getLong("LAST_THEME_ID_FOR_CREATION_WORD", -1L)
+			idTheme = appPreferences.prefs.getLong("LAST_THEME_ID_FOR_CREATION_WORD", -1L)
 			if (idTheme != -1L) {
 				val lastTheme = idTheme
 				// le dernier theme utilisé existe toujours
@@ -496,7 +497,7 @@ class ListThemesFragmentActivity :
 			// Falls back to the first theme after sorting and remembers it; the list is known to
 			// be non-empty here.
 			idTheme = themes[0].id
-			val editor = appPreferences.sharedPreferences.edit()
+			val editor = appPreferences.prefs.edit()
 			editor.putLong("LAST_THEME_ID_FOR_CREATION_WORD", idTheme)
 			editor.apply()
 		}
@@ -760,14 +761,14 @@ class ListThemesFragmentActivity :
 		// The stored value must match this pattern or parse throws ParseException. The locale is
 		// fixed so parsing does not depend on the device language.
 		val formatter: DateFormat = SimpleDateFormat("yyyyMMdd HH:mm", Locale.FRENCH)
-		val lastDisplay = prefsConsent.sharedPreferences.getString("DISPLAYED_CONSENT_FORM_20211119", "20210101 00:00")
+		val lastDisplay = prefsConsent.prefs.getString("DISPLAYED_CONSENT_FORM_20211119", "20210101 00:00")
 		val date = formatter.parse(lastDisplay ?: "20210101 00:00")
 		// The consent form is requested only when this check on the last display time passes;
 		// otherwise only the stored value is logged.
 		if (DateTimeValue().a(DateTimeValue(date).i())) {
 			ConsentManager(this).requestConsent(ConsentCallback(10, this))
 		} else {
-			val lastValue: String? = appPreferences.sharedPreferences.getString("DISPLAYED_CONSENT_FORM_20211119", "20210101")
+			val lastValue: String? = appPreferences.prefs.getString("DISPLAYED_CONSENT_FORM_20211119", "20210101")
 			Log.i("ConsentForm", "Last value in preference ".plus(lastValue ?: "toto"))
 		}
 
@@ -1038,7 +1039,7 @@ class ListThemesFragmentActivity :
 			if (currentFragment !is DetailsBaseFragment) {
 				// If the dictionary was deleted while the activity was in the background, the
 				// current dictionary is reloaded and the screens are rebuilt from the root.
-				if (!dictionnaireService.dictionaryExists(dictionaryViewModel.idDictionary)) {
+				if (!dictionnaireService.hasDictionary(dictionaryViewModel.idDictionary)) {
 					refreshDictionary()
 					reloadFragmentsOnResume()
 				} else {

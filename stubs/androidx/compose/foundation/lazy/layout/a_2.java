@@ -1,4 +1,4 @@
-// Compose stand-in (lazy layout statics (LazyLayout)); plain view-based Compose in stubs/.
+// Compose stand-in (lazy layout statics (LazyLayout)): only the members its callers use; they do nothing and answer empty values.
 package androidx.compose.foundation.lazy.layout;
 
 public class a_2 {

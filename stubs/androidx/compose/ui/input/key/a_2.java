@@ -1,4 +1,4 @@
-// Compose stand-in (ui.input.key statics); plain view-based Compose in stubs/.
+// Compose stand-in (ui.input.key statics): only the members its callers use; they do nothing and answer empty values.
 package androidx.compose.ui.input.key;
 
 public class a_2 {

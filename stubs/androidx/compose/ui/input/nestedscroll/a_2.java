@@ -1,4 +1,4 @@
-// Compose stand-in (nestedScroll modifier); plain view-based Compose in stubs/.
+// Compose stand-in (nestedScroll modifier): only the members its callers use; they do nothing and answer empty values.
 package androidx.compose.ui.input.nestedscroll;
 
 public class a_2 {

@@ -56,6 +56,18 @@ public class BaseAdView extends FrameLayout {
     public void destroy() {
     }
 
+    public void a() {
+        destroy();
+    }
+
+    public void c() {
+        pause();
+    }
+
+    public void d() {
+        resume();
+    }
+
     public void pause() {
     }
 

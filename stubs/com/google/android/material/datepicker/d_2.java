@@ -1,6 +1,6 @@
 // Merged statics under an obfuscated name: kotlin.jvm.internal.Intrinsics null checks and equality, plus the
 // kotlin stdlib helpers (ranges, compare, closeFinally, mapCapacity) and precondition checks its callers
-// use; hands on to kotlin-stdlib.
+// use, and SQLDelight's Query(...) factory (y); hands on to kotlin-stdlib and se.a_2.
 package com.google.android.material.datepicker;
 
 import java.io.Closeable;
@@ -101,6 +101,11 @@ public final class d_2 {
             builder.append(']');
         }
         return builder.toString();
+    }
+
+    public static se.a_2 y(int identifier, java.util.concurrent.CopyOnWriteArrayList queries, te.j_2 driver, String fileName,
+                           String label, String query, kotlin.jvm.functions.Function1 mapper) {
+        return se.a_2.Query(identifier, queries, driver, fileName, label, query, mapper);
     }
 
     public static int l0(int expectedSize) {

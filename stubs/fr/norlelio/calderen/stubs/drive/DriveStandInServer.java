@@ -1,7 +1,8 @@
 // Stand-in for the Google Drive v3 REST service: a small HTTP server on the loopback address (port
 // chosen by the system) that keeps the files in a folder. It answers the calls the app's Drive
 // client makes: files.list/get/create/update/delete/copy, media upload (resumable, multipart,
-// media) and download (alt=media), revisions.list/get. Point the Drive builder at rootUrl().
+// media) and download (alt=media), revisions.list/get. Point the Drive builder at rootUrl()
+// (useForApp sets the setting the app reads).
 package fr.norlelio.calderen.stubs.drive;
 
 import com.google.gson.JsonArray;
@@ -37,6 +38,8 @@ import java.util.zip.GZIPInputStream;
 public final class DriveStandInServer implements Closeable {
 
     public static final String FOLDER_MIME_TYPE = "application/vnd.google-apps.folder";
+    /** The setting the app's Drive builders read their root URL from (a system property). */
+    public static final String ROOT_URL_PROPERTY = "fr.norlelio.calderen.drive.rootUrl";
 
     private final File folder;
     private final Map<String, JsonObject> files = new LinkedHashMap<>();
@@ -98,6 +101,12 @@ public final class DriveStandInServer implements Closeable {
         return "http://" + address.getAddress().getHostAddress() + ":" + address.getPort() + "/";
     }
 
+    /** Points the app's Drive clients built from now on at this server (sets the setting). */
+    public DriveStandInServer useForApp() {
+        System.setProperty(ROOT_URL_PROPERTY, rootUrl());
+        return this;
+    }
+
     public File getFolder() {
         return folder;
     }
@@ -105,6 +114,9 @@ public final class DriveStandInServer implements Closeable {
     @Override
     public void close() {
         if (server != null) {
+            if (rootUrl().equals(System.getProperty(ROOT_URL_PROPERTY))) {
+                System.clearProperty(ROOT_URL_PROPERTY);
+            }
             server.stop(0);
             server = null;
         }

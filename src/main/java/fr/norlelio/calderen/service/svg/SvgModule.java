@@ -11,7 +11,7 @@ import imageloading.ImageLoadingModule;
 import java.io.InputStream;
 
 import svgdecoding.SvgDecoder;
-import svgmodel.SvgDocument;
+import com.caverock.androidsvg.SVG;
 import transcoding.IndexedTranscoder;
 
 /**
@@ -21,10 +21,10 @@ public class SvgModule extends ImageLoadingModule {
 
     @Override
     public void registerComponents(Context context, Glide glide, Registry registry) {
-        // Glide turns a decoded SvgDocument into a PictureDrawable with this transcoder.
-        registry.register(SvgDocument.class, PictureDrawable.class, new IndexedTranscoder(9));
+        // Glide turns a decoded SVG into a PictureDrawable with this transcoder.
+        registry.register(SVG.class, PictureDrawable.class, new IndexedTranscoder(9));
         // Appended under the "legacy_append" bucket, so InputStream sources are decoded into
-        // SvgDocument before transcoding.
-        registry.append("legacy_append", InputStream.class, SvgDocument.class, new SvgDecoder());
+        // SVG before transcoding.
+        registry.append("legacy_append", InputStream.class, SVG.class, new SvgDecoder());
     }
 }

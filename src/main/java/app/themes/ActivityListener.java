@@ -1,0 +1,7 @@
+package app.themes;
+
+/**
+ * Host of the word search screen (the themes activity), told about the searched words.
+ */
+public interface ActivityListener {
+}

@@ -1,0 +1,11 @@
+// Compose stand-in (Arrangement.Vertical impl): only the members its callers use; they do nothing and answer empty values.
+package b0;
+
+public class j_2 {
+    public <T> T a() {
+        return null;
+    }
+
+    public void b(a3.c_2 p0, int p1, int[] p2, int[] p3) {
+    }
+}

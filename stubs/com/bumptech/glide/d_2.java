@@ -1,0 +1,65 @@
+// Compose stand-in: merged statics (CompositionLocalProvider a(), painterResource r0(), FontFamily(typeface) e(), packed pairs i()/k(), Pair k0(), list copies i0()/j0(), check t()).
+package com.bumptech.glide;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class d_2 {
+    /** CompositionLocalProvider(value, content). */
+    public static void a(v0.ProvidedValue value, Object content, v0.o_2 composer, int changed) {
+        v0.s_2 c = (v0.s_2) composer;
+        c.startProviders(new v0.ProvidedValue[]{value});
+        material.PlainUi.content(content, null, composer, 0);
+        c.endProviders();
+    }
+
+    /** painterResource(id). */
+    public static painter.ImageIcon r0(int id, v0.o_2 composer, int changed) {
+        return new painter.ImageIcon(id);
+    }
+
+    public static s2.p_2 e(android.graphics.Typeface typeface) {
+        return new s2.p_2(typeface);
+    }
+
+    /** Offset(x, y) packed as two float bits. */
+    public static long i(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | ((long) Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Two ints packed in a long (first in the upper half). */
+    public static long k(int first, int second) {
+        return ((long) first << 32) | ((long) second & 0xffffffffL);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T k0(Object first, Object second) {
+        return (T) new kotlin.Pair(first, second);
+    }
+
+    public static List i0(ArrayList list) {
+        return new ArrayList(list);
+    }
+
+    public static List j0(ArrayList list) {
+        return new ArrayList(list);
+    }
+
+    public static void t(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** The importer's CSV reader factory, merged here; its body is not known here, so it answers null. */
+    public static <T> T K() {
+        return null;
+    }
+
+    /** The word record factory of WordReadTransaction, merged here; its body is not known here, so it answers null. */
+    public static <T> T l0(Object id, Object dictionaryId, Object word, Object wordWithStyle, Object translation, Object translationWithStyle,
+                           Object dateCreation, Object dateModification, Object imagePaths, Object comment, Object reviewCount,
+                           Object memorisation, Object favorite, Object hasComment) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Compose stand-in: material3 ButtonDefaults (ContentPadding a/contentPadding, buttonColors a()/buttonColors()).
+package material;
+
+public class ButtonDefaults {
+    public static final b0.t0_2 a = new b0.t0_2(24f, 8f, 24f, 8f);
+    public static final b0.t0_2 contentPadding = a;
+
+    /** buttonColors(containerColor): the content colour stays the scheme's onPrimary. */
+    public static ButtonColors a(long containerColor, v0.o_2 composer) {
+        s0.p0 scheme = Buttons.scheme(composer);
+        return new ButtonColors(containerColor, scheme.b, PlainUi.withAlpha(scheme.q, 0.12f), PlainUi.withAlpha(scheme.q, 0.38f));
+    }
+
+    public static ButtonColors buttonColors(long containerColor, v0.o_2 composer) {
+        return a(containerColor, composer);
+    }
+}

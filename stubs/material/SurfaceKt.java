@@ -1,0 +1,35 @@
+// Compose stand-in: material3 Surface (Surface()/surface()/a()); a column with the colour as background whose content takes the content colour.
+package material;
+
+import android.widget.LinearLayout;
+
+import app.theme.sync.Modifier3;
+
+public class SurfaceKt {
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+                               Object border, Object content, v0.o_2 composer, int changed, int mask) {
+        v0.s_2 c = (v0.s_2) composer;
+        s0.p0 scheme = (s0.p0) c.consume(s0.r0_2.a);
+        long background = (mask & 4) != 0 ? scheme.p : color;
+        long foreground = (mask & 8) != 0 ? (background == scheme.p ? scheme.q : PlainUi.contentColor(composer)) : contentColor;
+        LinearLayout frame = c.startViewNode(0x7e69, LinearLayout::new);
+        frame.setOrientation(LinearLayout.VERTICAL);
+        c.startProviders(new v0.ProvidedValue[]{PlainUi.ContentColor.LOCAL.provides(new o1.v_2(foreground))});
+        PlainUi.content(content, null, composer, 0);
+        c.endProviders();
+        Modifier3 m = (mask & 1) != 0 || !(modifier instanceof Modifier3) ? app.theme.sync.Modifier2.b : (Modifier3) modifier;
+        h1.ViewModifiers.apply(frame, androidx.compose.foundation.a_2.c(m, background, shape));
+        c.endViewNode();
+    }
+
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+                               Object border, Object content, v0.o_2 composer, int changed, int mask) {
+        Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
+    }
+
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+                         Object border, Object content, v0.o_2 composer, int changed, int mask) {
+        Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
+    }
+}

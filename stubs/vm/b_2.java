@@ -1,0 +1,19 @@
+// Stands for kotlin.io.FilesKt under an obfuscated name: d = File.outputStream(), e = File.writeBytes().
+package vm;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static FileOutputStream d(File file) throws FileNotFoundException {
+        return new FileOutputStream(file);
+    }
+
+    public static void e(File file, byte[] array) {
+        kotlin.io.FilesKt.writeBytes(file, array);
+    }
+}
