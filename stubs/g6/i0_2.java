@@ -1,6 +1,6 @@
 // Merged statics under an obfuscated name (also called CoroutineLauncher): kotlinx.coroutines launch/withContext
 // (j0/launch, H0/withContext), exception handling, the precondition checks its callers use, koin-android's
-// resolveViewModel (r0) and Google sign-in's client and sign-in result (Z).
+// resolveViewModel (r0), Google sign-in's client and sign-in result (Z), and Compose's Offset(x, y) packing (g).
 package g6;
 
 import android.os.Handler;
@@ -88,6 +88,18 @@ public final class i0_2 {
     public static auth.SignInClient createClient(android.content.Context context,
                                                  com.google.android.gms.auth.api.signin.GoogleSignInOptions options) {
         return getSignInClient(context, options);
+    }
+
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static long offset(float x, float y) {
+        return g(x, y);
+    }
+
+    public static long offsetOf(float x, float y) {
+        return g(x, y);
     }
 
     public static void handleException(CoroutineContext context, Throwable exception) {

@@ -64,7 +64,11 @@ public final class ViewModifiers {
             }
         }
         params.gravity = spec.gravity;
-        view.setLayoutParams(params);
+        if (view.getParent() instanceof android.widget.FrameLayout) {
+            view.setLayoutParams(new android.widget.FrameLayout.LayoutParams(params.width, params.height, spec.gravity));
+        } else {
+            view.setLayoutParams(params);
+        }
         if (spec.background != null) {
             view.setBackground(new ColorDrawable(spec.background));
         }

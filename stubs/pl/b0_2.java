@@ -77,7 +77,7 @@ public class b0_2 {
     /** The nullable form of a serializer (kotlinx-serialization). */
     @SuppressWarnings("unchecked")
     public static <T> T G(Object serializer) {
-        return (T) kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) serializer);
+        return (T) yl.a_2.Of.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) serializer));
     }
 
     /** An Icons.Filled vector: plain image views draw no vectors, so no image. */

@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its obfuscated name; hands on to the
-// wrapped StateFlow.
+// wrapped StateFlow, which callers also read directly (q, state, stateFlow).
 package sl;
 
 import java.util.List;
@@ -9,9 +9,15 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class j0_2 implements StateFlow {
     private final StateFlow flow;
+    public final StateFlow q;
+    public final StateFlow state;
+    public final StateFlow stateFlow;
 
     public j0_2(StateFlow flow) {
         this.flow = flow;
+        this.q = flow;
+        this.state = flow;
+        this.stateFlow = flow;
     }
 
     @Override

@@ -30,4 +30,15 @@ public final class o0_2 {
         }
         return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
     }
+
+    /** The plugin's missing-field check of a generated serializer: the golden mask is the required elements. */
+    public static void r(int seen, zl.c_2 descriptor) {
+        int golden = 0;
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            if (!descriptor.isElementOptional(i)) {
+                golden |= 1 << i;
+            }
+        }
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
+    }
 }

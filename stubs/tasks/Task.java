@@ -189,6 +189,7 @@ public class Task {
         for (Method m : continuation.getClass().getMethods()) {
             if (m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(done) && m.getDeclaringClass() != Object.class) {
                 try {
+                    m.setAccessible(true);
                     return m.invoke(continuation, done);
                 } catch (java.lang.reflect.InvocationTargetException e) {
                     Throwable cause = e.getCause();
@@ -251,7 +252,7 @@ public class Task {
                     return;
                 }
                 value = exception;
-                names = new String[]{"onFailure", "c", "invoke"};
+                names = new String[]{"onFailure", "s", "c", "invoke"};
                 break;
             case Entry.CANCELED:
                 if (!canceled) {
@@ -273,11 +274,20 @@ public class Task {
     }
 
     static void call(Object listener, String[] names, Object value) {
+        if (names[0].equals("onSuccess") && listener instanceof SuccessListener) {
+            ((SuccessListener) listener).onSuccess(value);
+            return;
+        }
+        if (names[0].equals("onFailure") && listener instanceof OnFailureListener) {
+            ((OnFailureListener) listener).onFailure((Exception) value);
+            return;
+        }
         for (String name : names) {
             for (Method m : listener.getClass().getMethods()) {
                 if (m.getName().equals(name) && m.getParameterCount() == (value == null && name.equals("onCanceled") ? 0 : 1)
                         && (m.getParameterCount() == 0 || value == null || m.getParameterTypes()[0].isInstance(value))) {
                     try {
+                        m.setAccessible(true);
                         if (m.getParameterCount() == 0) {
                             m.invoke(listener);
                         } else {

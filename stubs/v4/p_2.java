@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated androidx DialogFragment: extends the real DialogFragment with the
-// Fragment stand-in's hooks; the real onCreateDialog calls the app's Y(), R0 is the shown dialog.
+// Fragment stand-in's hooks; the real onCreateDialog calls the app's Y(), R0/dialog is the dialog.
 package v4;
 
 import android.app.Dialog;

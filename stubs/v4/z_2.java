@@ -1,7 +1,8 @@
 // Stand-in for the obfuscated androidx Fragment: extends the real Fragment; its real lifecycle
 // callbacks call the obfuscated ones the app overrides (B onAttach, C onCreate, D onCreateView,
 // E onDestroy, F onDestroyView, G onDetach, I onPause, J onResume, K onSaveInstanceState, L onStart,
-// M onStop, N onViewCreated), and the obfuscated getters hand on to the real ones.
+// M onStop, N onViewCreated), the obfuscated getters hand on to the real ones, and the fields callers
+// read (P/arguments, n0 the called flag, b0_3 the manager) are kept in step.
 package v4;
 
 import android.app.Activity;
@@ -28,7 +29,6 @@ public class z_2 extends Fragment implements t_2 {
     public Bundle P;
     public Bundle arguments;
     public q0 b0_3;
-    private Bundle createViewState;
 
     public z_2() {
     }
@@ -56,7 +56,6 @@ public class z_2 extends Fragment implements t_2 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        createViewState = savedInstanceState;
         return D(inflater, container, savedInstanceState);
     }
 

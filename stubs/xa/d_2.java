@@ -1,5 +1,7 @@
-// Google services stand-in (gms Tasks OnSuccessListener/OnFailureListener); nothing real behind it here.
+// Stand-in for gms Tasks OnFailureListener under its obfuscated name (s is onFailure).
 package xa;
 
 public interface d_2 {
+
+    void s(Exception e);
 }

@@ -1,5 +1,7 @@
-// Google services stand-in (name/member signals (google:8, db:1)); nothing real behind it here.
+// Stand-in for a gms binder callback interface (the request token handed to the remote service).
 package app.binder;
 
-public interface RequestToken {
+import android.os.IInterface;
+
+public interface RequestToken extends IInterface {
 }

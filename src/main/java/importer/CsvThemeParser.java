@@ -10,8 +10,7 @@ import java.util.List;
 import nl.m_2;
 import app.flow.CollectionsKt;
 import sk.w_2;
-import platform.ListWrapper;
-
+import app.provider.ListWrapper;
 import app.language.Language;
 
 import parsing.Parser;

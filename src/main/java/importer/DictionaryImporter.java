@@ -50,13 +50,10 @@ import app.text2.ThemeHierarchy;
 
 import tag.TagColor;
 
-import status.ImportStatus;
-
+import app.importexport.ImportStatus;
 import app.time.DateTimeValue;
-import platform.ListWrapper;
-
-import row.BaseBuffer;
-
+import app.provider.ListWrapper;
+import app.importer.Line;
 import csvread.RowsReader;
 
 import com.github.doyaaaaaken.kotlincsv.util.MalformedCSVException;
@@ -118,7 +115,7 @@ public final class DictionaryImporter {
      * Inserts the row as a new word under a theme whose name and parent name both match the row's;
      * a row with no such theme is skipped without error.
      */
-    public final void updateSyncDate(HashMap themeIds, BaseBuffer row, HashMap tagIds, LinkedHashMap tagColors) {
+    public final void updateSyncDate(HashMap themeIds, Line row, HashMap tagIds, LinkedHashMap tagColors) {
         LinkedHashMap matchingThemes = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) themeIds.entrySet()) {
             CursorHelper key = (CursorHelper) entry.getKey();
@@ -162,7 +159,7 @@ public final class DictionaryImporter {
     }
 
     /**
-     * Turns each header-to-cell map into a BaseBuffer: known column types go by type key, and
+     * Turns each header-to-cell map into a Line: known column types go by type key, and
      * headers with the "other" prefixes go into a second map.
      */
     public final ArrayList buildRows(List list) {
@@ -183,7 +180,7 @@ public final class DictionaryImporter {
                 }
                 // A missing column leaves no key at all rather than a null value.
                 if (value != null) {
-                    columns.put(columnType.key, value);
+                    columns.put(columnType.columnIndex, value);
                 }
             }
             HashMap otherColumns = new HashMap();
@@ -203,7 +200,7 @@ public final class DictionaryImporter {
                     otherColumns.put(m_2.substringAfter(key, otherHeader.concat("|"), key), entry.getValue());
                 }
             }
-            rows.add(new BaseBuffer(columns, otherColumns));
+            rows.add(new Line(columns, otherColumns));
         }
         return rows;
     }
@@ -256,7 +253,7 @@ public final class DictionaryImporter {
         List tags = com.bumptech.glide.c_2.J(buildRows, tagColors);
         HashMap tagIds = this.tagService.getTagIds(tags);
         int i = 0;
-        for (BaseBuffer row : (ArrayList<BaseBuffer>) buildRows) {
+        for (Line row : (ArrayList<Line>) buildRows) {
             int next = i + 1;
             // Rows with an empty word insert nothing but still count toward progress.
             if (row.getWord().length() > 0) {
@@ -331,7 +328,7 @@ public final class DictionaryImporter {
         HashMap tagIds = this.tagService.getTagIds(tags);
         j_2 driver = dictionaryRepository2.driver;
         int i = 0;
-        for (BaseBuffer row : (ArrayList<BaseBuffer>) buildRows) {
+        for (Line row : (ArrayList<Line>) buildRows) {
             int next = i + 1;
             TaggedEntry taggedEntry = null;
             // The first entry with the same word is updated; later entries with that word are left

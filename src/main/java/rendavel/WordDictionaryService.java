@@ -14,14 +14,14 @@ import app.dictionary2.DictionaryRepository2;
 import app.dictionary2.TagQueries;
 import app.dictionary2.ThemeRepository;
 import app.dictionary2.WordQueries;
-import app.model.DictionaryLine;
+import app.importer.Line;
 import rk.h_2;
 import app.text.TextSpan;
 import app.ui2.ResponseWriter;
 import app.util2.InstantValue;
 import app.util2.LiveState;
-import app.wrapper.ListWrapper;
-
+import app.provider.ContextProvider;
+import app.provider.ListWrapper;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -41,11 +41,11 @@ public final class WordDictionaryService extends ResponseWriter {
     public HashMap entryMap;
 
     public WordDictionaryService(Context context, DictionaryRepository dictionnaireService, ThemeRepository themeService, WordQueries wordService, TagQueries tagService) {
+        super(new ListWrapper(new ContextProvider(context)), dictionnaireService, themeService, tagService);
         com.google.android.material.datepicker.d_2.L(dictionnaireService, "dictionnaireService");
         com.google.android.material.datepicker.d_2.L(themeService, "themeService");
         com.google.android.material.datepicker.d_2.L(wordService, "wordService");
         com.google.android.material.datepicker.d_2.L(tagService, "tagService");
-        super(new ListWrapper(new ListWrapper(context, 9)), dictionnaireService, themeService, tagService);
         this.wordService = wordService;
         entryMap = new HashMap<>();
     }
@@ -55,7 +55,7 @@ public final class WordDictionaryService extends ResponseWriter {
      * statistics are then copied onto the new row id.
      */
     @Override
-    public final h_2 resolveRecord(long languageId, DictionaryLine pair, HashMap columns, LinkedHashMap linkedHashMap) {
+    public final h_2 resolveRecord(long languageId, Line pair, HashMap columns, LinkedHashMap linkedHashMap) {
         h_2 newWord = ((DictionaryRepository2) responseMessage).insertDictionaryLine(languageId, pair, columns, linkedHashMap);
         Object word = newWord.second;
         TextSpan revisionStats = (TextSpan) entryMap.get(word);

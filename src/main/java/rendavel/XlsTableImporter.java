@@ -11,7 +11,7 @@ import sk.w_2;
 import app.flow.x_2;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.keys.CustomKeysStore;
-import app.model.DictionaryLine;
+import app.importer.Line;
 import ranges.IntRange;
 import app.spreadsheet.SheetCell;
 import app.spreadsheet.ExcelWorkbook;
@@ -41,7 +41,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Reads each data row of the content sheet into a DictionaryLine in pairs, placing cells by
+ * Reads each data row of the content sheet into a Line in pairs, placing cells by
  * matching header titles.
  */
 public final class XlsTableImporter {
@@ -190,7 +190,7 @@ public final class XlsTableImporter {
             }
             otherValues = otherTexts;
         }
-        this.pairs.add(new DictionaryLine(columnTexts, otherValues));
+        this.pairs.add(new Line(columnTexts, otherValues));
     }
 
     // Looks for the column title first, then for its default name

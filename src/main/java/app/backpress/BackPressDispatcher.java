@@ -27,7 +27,7 @@ import app.importer2.ImportViewModel2;
 import app.importer2.RendaVelViewModel;
 import app.importexport.ImportProgression;
 import app.importexport.ProgressionEvent;
-import app.importstatus.ImportStatus;
+import app.importexport.ImportStatus;
 import app.importurl.ImportFromUrlFragment;
 import app.navigation.BackNavigator;
 import app.search.SearchReset;
@@ -41,7 +41,7 @@ import app.sync.WordListFragment3;
 import app.sync3.WordListViewModel;
 import app.themes.SearchWordsFragment;
 import app.time.DateTimeValue;
-import app.ui.MessageBar;
+import vb.m_2;
 import app.calderen.games.CrosswordAnswerFragment;
 import app.calderen.games.CrosswordFragment;
 import app.calderen.games.FlashcardFragmentBase;
@@ -489,7 +489,7 @@ public final class BackPressDispatcher {
 
                     activity.lastBackPress = new DateTimeValue(Calendar.getInstance().getTime());
                     String text = activity.getString(R.string.common_confirm_exit);
-                    MessageBar messageBar = MessageBar.make(activity.findViewById(android.R.id.content), text);
+                    m_2 messageBar = m_2.make(activity.findViewById(android.R.id.content), text);
                     // The action label is shown with a null listener.
                     messageBar.setAction("Action", null);
                     messageBar.show();

@@ -20,8 +20,7 @@ import app.dialogs.HelpBoxedLettersDialogFragment;
 import f2.g_2;
 import f2.o_2;
 
-import filter.FilterViewModel;
-
+import app.filter.FilterViewModel;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import fr.norlelio.calderen.R;
 

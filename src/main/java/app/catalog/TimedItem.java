@@ -33,7 +33,7 @@ public final class TimedItem extends BaseItem {
     public final int getRemainingDays() {
         // A null endDate yields -30, which isExpired counts as expired when rank is below 100.
         if (endDate != null) {
-            final DateTimeValue marker = endDate.instant;
+            final DateTimeValue marker = endDate.value;
             final DateTimeValue now = new DateTimeValue();
             final DayCount zero = DayCount.ZERO;
             DayCount elapsed;

@@ -17,8 +17,7 @@ import app.text2.RandomUtils;
 
 import values.ValueKind;
 
-import locale.CaseLocale;
-
+import app.locale.CaseLocale;
 /**
  * Grid of rows by columns. dataPlateau holds the letters of placed words and answers holds letters
  * written through setLetter. Both are row-major, with cell (col, row) at row*columns+col, and null

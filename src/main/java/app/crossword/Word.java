@@ -6,8 +6,7 @@ import java.util.List;
 
 import app.text2.IndicText;
 
-import locale.CaseLocale;
-
+import app.locale.CaseLocale;
 public final class Word
     implements Serializable, Comparable
 {

@@ -1,17 +1,18 @@
 package app.data2;
 
 /**
- *  Représentant de l'instant de dernière synchronisation et de modification.
+ * A theme-word link as the JSON export stores it: "t" is the theme id, "w" the word id.
  */
 public abstract class SyncTimes {
-	
-	/**
-	 * Retourne l'instant de la dernière synchronisation
-	 */
-	public abstract long getLastSyncTime();
-	
-	/**
-	 * Retourne l'instant de la dernière mise à jour
-	 */
-	public abstract long getLastModifiedTime();
+    public abstract long getLastSyncTime();
+
+    public abstract long getLastModifiedTime();
+
+    public long getThemeId() {
+        return getLastSyncTime();
+    }
+
+    public long getWordId() {
+        return getLastModifiedTime();
+    }
 }

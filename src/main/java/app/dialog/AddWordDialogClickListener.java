@@ -54,7 +54,7 @@ public final class AddWordDialogClickListener implements View.OnClickListener {
             case 1: {
                 int defaultId = AddWordDialog.DEFAULT_ID;
                 com.google.android.material.datepicker.d_2.L(dialogFragment, "this$0");
-                n.a0_2 wordEditText = dialogFragment.wordEditText;
+                androidx.appcompat.widget.AppCompatEditText wordEditText = dialogFragment.wordEditText;
                 String label = String.valueOf(wordEditText != null ? wordEditText.getText() : null);
                 if (nl.m_2.g0(label)) {
                     String message = dialogFragment.r(R.string.addWord_erreurManqueLibelle);
@@ -71,7 +71,7 @@ public final class AddWordDialogClickListener implements View.OnClickListener {
                     com.google.android.material.datepicker.d_2.K(pattern, "compile(...)");
                     if (pattern.matcher(lowerCase).matches()) {
                         // a link gets its title, if any, put in front as [[title]]
-                        n.a0_2 linkTitleEditText = dialogFragment.linkTitleEditText;
+                        androidx.appcompat.widget.AppCompatEditText linkTitleEditText = dialogFragment.linkTitleEditText;
                         String title = String.valueOf(linkTitleEditText != null ? linkTitleEditText.getText() : null);
                         label = e0.m0_2.q(nl.m_2.a(title) ? "" : a3.b_2.t("[[", title, "]]"), label);
                     }
@@ -111,7 +111,7 @@ public final class AddWordDialogClickListener implements View.OnClickListener {
             case 2: {
                 int defaultId = AddWordDialog.DEFAULT_ID;
                 com.google.android.material.datepicker.d_2.L(dialogFragment, "this$0");
-                n.a0_2 wordEditText = dialogFragment.wordEditText;
+                androidx.appcompat.widget.AppCompatEditText wordEditText = dialogFragment.wordEditText;
                 String label = String.valueOf(wordEditText != null ? wordEditText.getText() : sequence);
                 // Empty text skips the action; a listener is also needed, and it must allow the
                 // action for this dictionary.

@@ -4,7 +4,7 @@ import app.ui.theme.SettingsScreenKt;
 import el.g_2;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
-import refs.ValueHolder;
+import app.ref.ValueHolder;
 import v0.o_2;
 import v0.s_2;
 /**
@@ -35,7 +35,7 @@ public final class DialogContentWrapper implements g_2 {
                 }
                 // The label is read from the holder at each composition, so the holder must
                 // contain a String or null.
-                this.dialog.dialogContent(64, composer, (String) this.labelHolder.value);
+                this.dialog.dialogContent(64, composer, (String) this.labelHolder.element);
                 return;
             default:
                 if ((changed & 11) == 2) {

@@ -28,7 +28,7 @@ import output.Idle;
 import output.Importing;
 import reader.ListWrapper;
 import rd.v1_2;
-import status.ImportStatus;
+import app.importexport.ImportStatus;
 import nl.m_2;
 import util.CommonHelper;
 

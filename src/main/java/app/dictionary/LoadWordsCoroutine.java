@@ -5,7 +5,7 @@ import app.dictionary2.NotificationInsertAction;
 import app.dictionary2.NotificationQueries;
 import app.query2.AppDatabase;
 import app.schedule.ScheduleRule;
-import app.ui.util.UtilsKt;
+import app.transaction.TransactionsKt;
 import app.util2.InstantValue;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class LoadWordsCoroutine extends SuspendLambda implements g_2 {
         insertedId.element = -1L;
         NotificationInsertAction action = new NotificationInsertAction(database, hour, minute, days, nextDate, offset, insertedId);
         // Runs on dictionarySyncQueries. insertedId is read only after the transaction returns.
-        UtilsKt.executeTransaction(database.dictionarySyncQueries, action);
+        TransactionsKt.executeTransaction(database.dictionarySyncQueries, action);
 
         return new Long(insertedId.element);
     }

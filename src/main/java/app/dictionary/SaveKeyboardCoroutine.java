@@ -1,6 +1,6 @@
 package app.dictionary;
 
-import app.keyboard.CaseLocale;
+import app.locale.CaseLocale;
 import app.importurl.WordListUtils;
 import app.text2.RandomUtils;
 import kotlin.ResultKt;

@@ -5,7 +5,7 @@ import app.dictionary2.UpdateMemorisationTransaction;
 import app.dictionary2.WordScheduleTransaction;
 import app.dictionary2.WordService;
 import app.query2.AppDatabase;
-import app.ui.util.UtilsKt;
+import app.transaction.TransactionsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -62,7 +62,7 @@ public final class UpdateWordsCoroutine extends SuspendLambda implements g_2 {
         if (this.useSchedule) {
             AppDatabase appDatabase = StringUtils.createDatabase(wordService.database, "driver", Database.class, wordService.database);
             WordScheduleTransaction transaction = new WordScheduleTransaction(appDatabase, wordId, flag, count, updateLevel);
-            UtilsKt.executeTransaction(appDatabase.configurationQueries, transaction);
+            TransactionsKt.executeTransaction(appDatabase.configurationQueries, transaction);
         } else {
             // Half the count, kept at least one step away from zero.
             int step = count / 2;
@@ -83,7 +83,7 @@ public final class UpdateWordsCoroutine extends SuspendLambda implements g_2 {
             // Each branch opens the database and runs its write through executeTransaction.
             AppDatabase appDatabase = StringUtils.createDatabase(wordService.database, "driver", Database.class, wordService.database);
             UpdateMemorisationTransaction transaction = new UpdateMemorisationTransaction(appDatabase, wordId, flag, step);
-            UtilsKt.executeTransaction(appDatabase.configurationQueries, transaction);
+            TransactionsKt.executeTransaction(appDatabase.configurationQueries, transaction);
         }
         return Unit.INSTANCE;
     }

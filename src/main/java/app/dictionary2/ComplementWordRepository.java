@@ -53,11 +53,11 @@ public final class ComplementWordRepository {
     final SavedElement elementId =
         new SavedElement();
     // The caller receives -1 when the transaction stores no id.
-    elementId.value = -1L;
+    elementId.element = -1L;
     final ComplementWordTransaction action = new ComplementWordTransaction(
         database, identifierValue, idGcw, stateHolder, numIndex, lastModificationDate, elementId);
     TransactionsKt.executeTransaction(database.complementWordQueries, action);
-    return elementId.value;
+    return elementId.element;
   }
 
   /**
@@ -159,7 +159,7 @@ public final class ComplementWordRepository {
     final String labelWithStyle = (String) stateHolder.third;
     final ComplementWordQueries queries = database.complementWordQueries;
     // lastModificationDate is dereferenced here, so it must be non-null.
-    final String date = DateFormats.INSTANT_FORMATTER.format(lastModificationDate.instant);
+    final String date = DateFormats.INSTANT_FORMATTER.format(lastModificationDate.value);
     d_2.K(date, "toString(...)");
     final Integer queryId = -1136111732;
     final LabelStatementBinder binder = new LabelStatementBinder(

@@ -10,7 +10,7 @@ import functions.AnswerActionListener;
 import com.google.android.material.datepicker.d_2;
 import app.time.DateTimeValue;
 import formatting.DateFormats;
-import refs.SavedElement;
+import app.ref.SavedElement;
 import kotlin.Unit;
 import java.io.Serializable;
 import java.util.Objects;
@@ -126,7 +126,7 @@ public final class ComplementWordTransaction implements AnswerActionListener {
                 ComplementWordQueries qs = db.complementWordQueries;
                 // last_insert_rowid is read right after the insert in the same transaction, so it
                 // yields this row's id for the caller.
-                idSavedElement.id = ((Number) d_2.y(1425672435, qs.queryList, qs.driver,
+                idSavedElement.element = ((Number) d_2.y(1425672435, qs.queryList, qs.driver,
                         "ComplementWord.sq", "lastInsertRowId", "SELECT last_insert_rowid()", new KoinModuleFactory(4))
                         .executeAsOne()).longValue();
 

@@ -11,7 +11,7 @@ import app.query2.GroupeComplementWordSource;
 import app.query2.MultiQuery;
 import app.query2.WordListQueries;
 import app.ui3.MultiActionLambda;
-import app.ui.util.UtilsKt;
+import app.transaction.TransactionsKt;
 import app.words.ConfigurationEntry;
 import app.words.SemanticsDescriptionSetter;
 import session.StringUtils;
@@ -190,7 +190,7 @@ public final class ConfigurationQueries {
         AppDatabase db = (AppDatabase) StringUtils.get(provider, "driver", clazz, provider);
         MultiActionLambda lambda = new MultiActionLambda(db, fieldName, value, 5);
         // The write runs in a transaction on wordQueries through the lambda.
-        UtilsKt.executeTransaction(db.wordQueries, lambda);
+        TransactionsKt.executeTransaction(db.wordQueries, lambda);
     }
 
 }

@@ -8,7 +8,7 @@ import app.query2.AppDatabase;
 import app.query2.ComposerHelper;
 import app.query2.GroupComplementWordQueries;
 import functions.AnswerActionListener;
-import refs.SavedElement;
+import app.ref.SavedElement;
 import rd.v1_2;
 import kotlin.Unit;
 import te.k_2;
@@ -92,7 +92,7 @@ public final class DatabaseActionTask implements AnswerActionListener {
                 // This is read straight after the insert, inside the same transaction, so the id
                 // belongs to the row just inserted.
                 Object executeAsOne = appDatabase.tagQueries.lastInsertRowId().executeAsOne();
-                idGCWord.id = ((Number) executeAsOne).longValue();
+                idGCWord.element = ((Number) executeAsOne).longValue();
                 return unit;
             case 1:
                 String str2 = (String) obj3;

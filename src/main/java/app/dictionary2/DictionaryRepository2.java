@@ -3,7 +3,7 @@ package app.dictionary2;
 import app.catalog.CodeItem;
 import app.catalog.LabeledItem;
 import app.catalog.SpecialItem;
-import app.catalog.ThemeEntry;
+import app.catalog.SortableLabel;
 import app.flow.CollectionsKt;
 import app.flow.CollectionsKt;
 import app.common.IdGenerator;
@@ -11,10 +11,9 @@ import app.common.LabelParts;
 import app.data2.WordData;
 import app.di3.ColumnMapper;
 import app.di3.Database;
-import app.flow.CollectStateKt;
-import app.group.GroupType;
+import app.menu2.GroupType;
 import app.importer.Line;
-import app.inject.DictionaryRepository2Kt;
+import app.db.DatabaseFactory;
 import app.model.IdAndLabel;
 import app.query2.AppDatabase;
 import app.query2.ComplementWordQueries;
@@ -25,7 +24,8 @@ import app.query2.WordQuery;
 import app.query2.ElementRowFactory;
 import app.query2.ElementsFlowProvider;
 import app.query2.IdentifierBinder;
-import app.query2.LiteRowMapper;
+import app.query2.ItemFactory;
+import app.query2.CursorMapper3;
 import app.query2.PageItemsSupplier;
 import app.query2.QueryHolder;
 import app.query2.RangeQuery;
@@ -42,16 +42,14 @@ import app.ref.ClassRegistry;
 import app.ref.SavedElement;
 import app.ref.ValueHolder;
 import te.j_2;
-import app.source.StateSource;
 import app.state.MultiHandler;
 import app.state.StateHolder;
-import app.stream.StateStream;
 import nl.m_2;
 import app.text2.IndicText;
 import app.text2.RandomUtils;
 import app.time.DateTimeValue;
 import formatting.DateFormats;
-import app.ui.util.UtilsKt;
+import app.transaction.TransactionsKt;
 import app.util2.InstantValue;
 import app.words.DictionaryInfo;
 import app.words.ElementRow;
@@ -70,11 +68,11 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Abstract repository over the app database. Most instance methods obtain AppDatabase through
- * DictionaryRepository2Kt.getDb on every call, and the static helpers take the Database passed in
+ * Repository over the app database. Most instance methods obtain AppDatabase through
+ * DatabaseFactory.create on every call, and the static helpers take the Database passed in
  * and cast it to AppDatabase.
  */
-public abstract class DictionaryRepository2 implements DictionaryRepository, StateSource {
+public class DictionaryRepository2 implements DictionaryRepository, org.koin.core.component.KoinComponent {
     public final j_2 apiService;
 
     public DictionaryRepository2(j_2 apiService) {
@@ -93,7 +91,7 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
             savedElement.element = -1L;
             AppDatabase appDatabase = (AppDatabase) database;
             DatabaseActionTask insertGroup = new DatabaseActionTask(database, dictionaryId, groupType, groupName, savedElement);
-            UtilsKt.executeTransaction(appDatabase.groupQueries, insertGroup);
+            TransactionsKt.executeTransaction(appDatabase.groupQueries, insertGroup);
             if (savedElement.element != -1L) {
                 // One complement word per line of the value
                 Iterator iterator = ((Iterable) com.bumptech.glide.e_2.B(values)).iterator();
@@ -138,7 +136,7 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
                 if (!m_2.isBlank(values)) {
                     AppDatabase appDatabase = (AppDatabase) database;
                     WordCleanupTransaction setGroup = new WordCleanupTransaction(database, codeItem2, values, elementId);
-                    UtilsKt.executeTransaction(appDatabase.groupQueries, setGroup);
+                    TransactionsKt.executeTransaction(appDatabase.groupQueries, setGroup);
                 }
                 // Returns here, even for blank values, so an existing group is never inserted a
                 // second time.
@@ -197,7 +195,7 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
         savedElement.element = -1L;
         AppDatabase appDatabase = (AppDatabase) database;
         ElementInsertTransaction insert = new ElementInsertTransaction(database, objectRef, parseLabel, parseLabelParts, objectRef2, objectRef3, creationDate, lastRevisionDate, element, lastModDate, savedElement);
-        UtilsKt.executeTransaction(appDatabase.configurationQueries, insert);
+        TransactionsKt.executeTransaction(appDatabase.configurationQueries, insert);
         return savedElement.element;
     }
 
@@ -208,7 +206,7 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
     public static ArrayList getElementsWithTags(Database database, long dictionaryId) {
         ArrayList result = new ArrayList<>();
         AppDatabase appDatabase = (AppDatabase) database;
-        WordListQueries configurationQueries = appDatabase.configurationQueries;
+        app.query2.WordQueries configurationQueries = appDatabase.configurationQueries;
         ElementRowFactory rowFactory = new ElementRowFactory(2);
         // Tags are loaded for chunks of 50 elements at a time
         Iterator iterator = CollectionsKt.chunked(new WordQuery(configurationQueries, dictionaryId, new CursorMapper2(rowFactory, 0), 17).executeAsList(), 50).iterator();
@@ -218,7 +216,7 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
             for (ElementRow elementRow : (Iterable<ElementRow>) chunk) {
                 ids.add(Long.valueOf(elementRow.id));
             }
-            ArrayList tags = appDatabase.elementTagQueries.selectByElementIds(ids).executeAsList();
+            ArrayList tags = appDatabase.elementTagQueries.tagsForWords(ids).executeAsList();
             // Tags are matched by a linear scan, so each chunk costs elements × tags comparisons.
             // An element with no tags still gets an entry, built from an empty list.
             for (ElementRow elementRow : (Iterable<ElementRow>) chunk) {
@@ -239,22 +237,22 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
      * parsed.
      */
     public static SpecialItem toDictionary(GetListItem getListItem) {
-        long id = getListItem.id;
-        String identifier = getListItem.identifier;
-        String label = getListItem.label;
-        String lastModDate = getListItem.lastModDate;
+        long id = getListItem.Id;
+        String identifier = getListItem.Identifier;
+        String label = getListItem.Label;
+        String lastModDate = getListItem.LastModDate;
         InstantValue lastMod = lastModDate != null ? com.google.android.material.datepicker.d_2.W(lastModDate) : null;
-        String idFileOnDrive = getListItem.idFileOnDrive;
-        String lastSyncDate = getListItem.lastSyncDate;
+        String idFileOnDrive = getListItem.IdFileOnDrive;
+        String lastSyncDate = getListItem.LastSyncDate;
         InstantValue lastSync = lastSyncDate != null ? com.google.android.material.datepicker.d_2.W(lastSyncDate) : null;
-        String syncAccountDrive = getListItem.syncAccountDrive;
-        String syncFileName = getListItem.syncFileName;
+        String syncAccountDrive = getListItem.SyncAccountDrive;
+        String syncFileName = getListItem.SyncFileName;
         return new SpecialItem(id, identifier, label, lastMod, idFileOnDrive, lastSync, syncAccountDrive, syncFileName);
     }
 
     @Override
-    public final StateStream state() {
-        return CollectStateKt.collectState();
+    public final org.koin.core.Koin getKoin() {
+        return org.koin.core.context.GlobalContext.INSTANCE.get();
     }
 
     /**
@@ -262,12 +260,12 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
      * execute and to notifyListeners so that listeners of this query are told.
      */
     public final void insertSyncUrl(long j, InstantValue lastSync, String syncUrl) {
-        AppDatabase appDatabase = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService);
-        DateTimeValue dateTimeValue = lastSync.dateTime;
+        AppDatabase appDatabase = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService);
+        DateTimeValue dateTimeValue = lastSync.value;
         // Dates are stored as ISO-formatted text, the same form used by saveSync and
         // updateLastSyncDate.
         String dateTime = DateFormats.ISO.format(dateTimeValue);
-        QueryHolder dictionarySyncUrlQueries = appDatabase.dictionarySyncUrlQueries;
+        QueryHolder dictionarySyncUrlQueries = appDatabase.imageQueries;
         Integer identifier = 75895533;
         final SyncStateBinder syncStateBinder = new SyncStateBinder(j, dateTime, syncUrl);
         dictionarySyncUrlQueries.driver.execute(identifier, "INSERT INTO DictionarySyncUrl(Id_Dictionary, LastSyncDate, SyncUrl)\nVALUES (?, ?, ?)", syncStateBinder);
@@ -279,7 +277,7 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
      * if the transaction recorded no row id.
      */
     public final long insertDictionary(String libelle, String inputIdentifier, InstantValue instantValue) {
-        AppDatabase appDatabase = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService);
+        AppDatabase appDatabase = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService);
         final ValueHolder objectRef = new ValueHolder();
         objectRef.element = inputIdentifier;
         if (inputIdentifier == null || com.google.android.material.datepicker.d_2.G(inputIdentifier, "-1")) {
@@ -288,8 +286,8 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
         String obj = libelle.trim();
         final SavedElement savedElement = new SavedElement();
         savedElement.element = -1L;
-        DictionaryInsertTransaction insert = new DictionaryInsertTransaction(appDatabase, objectRef, obj, instantValue, savedElement);
-        UtilsKt.executeTransaction(appDatabase.tagQueries, insert);
+        InsertDictionaryTransaction insert = new InsertDictionaryTransaction(appDatabase, objectRef, obj, instantValue, savedElement);
+        TransactionsKt.executeTransaction(appDatabase.tagQueries, insert);
         return savedElement.element;
     }
 
@@ -298,7 +296,7 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
      * carries -1 together with the full label.
      */
     public final IdAndLabel insertDictionaryLine(long j, Line line, HashMap hashMap, LinkedHashMap linkedHashMap) {
-        AppDatabase appDatabase = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService);
+        AppDatabase appDatabase = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService);
         final String newId = IdGenerator.newId();
         List patterns = IndicText.PATTERNS;
         final StateHolder parseLabel = IndicText.parseLabel(line.getLabel());
@@ -318,7 +316,7 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
         savedElement.element = -1L;
         if (((String) parseLabel.main).length() > 0) {
             LineInsertTransaction insert = new LineInsertTransaction(appDatabase, newId, parseLabel, parseLabelParts, objectRef, obj, savedElement, j, line, linkedHashMap, this, hashMap);
-            UtilsKt.executeTransaction(appDatabase.configurationQueries, insert);
+            TransactionsKt.executeTransaction(appDatabase.configurationQueries, insert);
         }
         return new IdAndLabel(savedElement.element, (String) parseLabel.full);
     }
@@ -329,8 +327,8 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
      * none of these deletes run. The steps are separate calls, not one transaction.
      */
     public final void deleteByDictionary(long j) {
-        AppDatabase appDatabase = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService);
-        ThemeQueries themeQueries = appDatabase.themeQueries;
+        AppDatabase appDatabase = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService);
+        ThemeQueries themeQueries = appDatabase.wordStyleQueries;
         for (ThemeItem themeItem : (ArrayList<ThemeItem>) themeQueries.selectThemes(j).executeAsList()) {
             long dictionaryId = themeItem.dictionaryId;
             ThemeWordCommands themeWordQueries = appDatabase.themeWordQueries;
@@ -344,22 +342,22 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
     }
 
     /**
-     * The list is filled by CursorMapper3 inside a configurationQueries transaction. The same list
+     * The list is filled by TagResultTransaction inside a configurationQueries transaction. The same list
      * instance is returned afterwards.
      */
     public final ArrayList getElementsByIds(long j, List ids) {
-        AppDatabase appDatabase = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService);
+        AppDatabase appDatabase = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService);
         final ArrayList arrayList = new ArrayList<>();
-        CursorMapper3 loader = new CursorMapper3(ids, appDatabase, j, arrayList, 0);
-        UtilsKt.executeTransaction(appDatabase.configurationQueries, loader);
+        TagResultTransaction loader = new TagResultTransaction(ids, appDatabase, j, arrayList, 0);
+        TransactionsKt.executeTransaction(appDatabase.configurationQueries, loader);
         return arrayList;
     }
 
     public final ArrayList getAllElements(long j) {
-        AppDatabase appDatabase = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService);
+        AppDatabase appDatabase = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService);
         final ArrayList arrayList = new ArrayList<>();
-        ElementsTransaction loader = new ElementsTransaction(appDatabase, j, arrayList, 1);
-        UtilsKt.executeTransaction(appDatabase.configurationQueries, loader);
+        WordTransaction loader = new WordTransaction(appDatabase, j, arrayList, 1);
+        TransactionsKt.executeTransaction(appDatabase.configurationQueries, loader);
         return arrayList;
     }
 
@@ -368,10 +366,10 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
      * exists.
      */
     public final SpecialItem getDictionary(long j) {
-        TagQueries tagQueries = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService).tagQueries;
-        WordRowFactory wordRowFactory = new WordRowFactory(4);
-        SelectByIdResult executeAsOne = (SelectByIdResult) new DictionaryQuery(tagQueries, j, new RowMapper(wordRowFactory, 5), 3).executeAsOne();
-        long id = executeAsOne.id;
+        TagQueries tagQueries = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService).notificationQueries;
+        WordRowFactory wordRowFactory = new WordRowFactory(5);
+        SelectByIdResult executeAsOne = (SelectByIdResult) new DictionaryQuery(tagQueries, j, new CursorMapper3(wordRowFactory, 5), 3).executeAsOne();
+        long id = executeAsOne.rowId;
         String identifier = executeAsOne.identifier;
         String label = executeAsOne.label;
         String lastModDate = executeAsOne.lastModDate;
@@ -385,10 +383,10 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
     }
 
     public final LabeledItem getDictionaryLite(long j) {
-        TagQueries tagQueries = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService).tagQueries;
-        WordRowFactory2 wordRowFactory2 = new WordRowFactory2(2);
-        LiteByIdQuery executeAsOne = (LiteByIdQuery) new DictionaryQuery(tagQueries, j, new LiteRowMapper(wordRowFactory2, 2), 4).executeAsOne();
-        long id = executeAsOne.id;
+        TagQueries tagQueries = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService).notificationQueries;
+        ItemFactory itemFactory = new ItemFactory(2);
+        LiteByIdQuery executeAsOne = (LiteByIdQuery) new DictionaryQuery(tagQueries, j, new CursorMapper2(itemFactory, 2), 4).executeAsOne();
+        long id = executeAsOne.recordId;
         String identifier = executeAsOne.identifier;
         String label = executeAsOne.label;
         String lastModDate = executeAsOne.lastModDate;
@@ -397,19 +395,19 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
     }
 
     public final ArrayList getThemes(long j) {
-        // Each ThemeEntry keeps the theme's position as it is, which may be null. The last
+        // Each SortableLabel keeps the theme's position as it is, which may be null. The last
         // modification date is parsed only when present.
-        ArrayList themes = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService).themeQueries.selectThemes(j).executeAsList();
+        ArrayList themes = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService).wordStyleQueries.selectThemes(j).executeAsList();
         ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(themes, 10));
         for (ThemeItem themeItem : (ArrayList<ThemeItem>) themes) {
             long id = themeItem.id;
             long dictionaryId = themeItem.dictionaryId;
             String identifier = themeItem.identifier;
             String label = themeItem.label;
-            Long position = themeItem.position;
+            Long position = themeItem.parentId;
             String lastModDate = themeItem.lastModDate;
             InstantValue lastMod = lastModDate != null ? com.google.android.material.datepicker.d_2.W(lastModDate) : null;
-            arrayList.add(new ThemeEntry(id, dictionaryId, identifier, label, position, lastMod));
+            arrayList.add(new SortableLabel(id, dictionaryId, identifier, label, position, lastMod));
         }
         return arrayList;
     }
@@ -419,12 +417,12 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
      * fields come back null.
      */
     public final ArrayList getDictionaries() {
-        TagQueries tagQueries = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService).tagQueries;
-        final WordRowFactory wordRowFactory = new WordRowFactory(5);
+        TagQueries tagQueries = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService).notificationQueries;
+        final WordRowFactory wordRowFactory = new WordRowFactory(4);
         ArrayList executeAsList = com.google.android.material.datepicker.d_2.y(-474394534, tagQueries.getListListeners, tagQueries.driver, "Dictionnaire.sq",
                 "getList",
                 "SELECT d.Id AS Id, d.Identifier AS Identifier, d.Label AS Label, d.LastModDate AS LastModDate,\n               ds.IdFileOnDrive AS IdFileOnDrive, ds.LastSyncDate AS LastSyncDate, ds.SyncAccountDrive AS SyncAccountDrive,\n               ds.SyncFileName AS SyncFileName\nFROM Dictionnaire d\nLEFT OUTER JOIN DictionarySync ds\n    ON d.Id = ds.Id_Dictionary",
-                new RowMapper(wordRowFactory, 4)).executeAsList();
+                new CursorMapper3(wordRowFactory, 4)).executeAsList();
         ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(executeAsList, 10));
         for (GetListItem getListItem : (ArrayList<GetListItem>) executeAsList) {
             arrayList2.add(toDictionary(getListItem));
@@ -436,10 +434,10 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
      * Reads Dictionnaire alone, without the sync columns or the join.
      */
     public final ArrayList getDictionaryLites() {
-        TagQueries tagQueries = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService).tagQueries;
-        WordRowFactory2 wordRowFactory2 = new WordRowFactory2(1);
+        TagQueries tagQueries = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService).notificationQueries;
+        ItemFactory itemFactory = new ItemFactory(1);
         ArrayList executeAsList = com.google.android.material.datepicker.d_2.y(-878069720, tagQueries.getListLiteListeners, tagQueries.driver, "Dictionnaire.sq",
-                "getListLite", "SELECT Id, Identifier, Label, LastModDate\nFROM Dictionnaire", new LiteRowMapper(wordRowFactory2, 1)).executeAsList();
+                "getListLite", "SELECT Id, Identifier, Label, LastModDate\nFROM Dictionnaire", new CursorMapper2(itemFactory, 1)).executeAsList();
         ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(executeAsList, 10));
         for (DictionaryInfo dictionaryInfo : (ArrayList<DictionaryInfo>) executeAsList) {
             long id = dictionaryInfo.id;
@@ -457,26 +455,26 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
      * tagQueries transaction.
      */
     public final InstantValue getSyncAccount(long j) {
-        AppDatabase appDatabase = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService);
+        AppDatabase appDatabase = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService);
         ValueHolder objectRef = new ValueHolder();
         WordCleanupTransaction lookup = new WordCleanupTransaction(this, j, appDatabase, objectRef);
-        UtilsKt.executeTransaction(appDatabase.tagQueries, lookup);
+        TransactionsKt.executeTransaction(appDatabase.tagQueries, lookup);
         return (InstantValue) objectRef.element;
     }
 
     public final int countElements(long j) {
-        WordListQueries configurationQueries = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService).configurationQueries;
+        app.query2.WordQueries configurationQueries = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService).configurationQueries;
         // The count is narrowed to int, so a value above Integer.MAX_VALUE would wrap.
         return (int) ((Number) new WordQuery(configurationQueries, j, new ColumnMapper(29), 11).executeAsOne()).longValue();
     }
 
     public final ArrayList getElementsInRange(long j, long j2) {
-        TagQueries tagQueries = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService).tagQueries;
+        TagQueries tagQueries = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService).notificationQueries;
         return new RangeQuery(tagQueries, j, j2, new ColumnMapper(10)).executeAsList();
     }
 
     public final boolean hasDictionary(long j) {
-        TagQueries tagQueries = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService).tagQueries;
+        TagQueries tagQueries = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService).notificationQueries;
         // True when the count is greater than zero.
         return ((Number) new DictionaryQuery(tagQueries, j, new ColumnMapper(8), 2).executeAsOne()).longValue() > 0L;
     }
@@ -488,14 +486,14 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
      */
     public final void deleteOrphanThemes() {
         j_2 apiService = this.apiService;
-        ThemeQueries themeQueries = DictionaryRepository2Kt.getDb(apiService, "driver", Database.class, apiService).themeQueries;
+        ThemeQueries themeQueries = DatabaseFactory.create(apiService, "driver", Database.class, apiService).wordStyleQueries;
         themeQueries.driver.execute(-57194241, "DELETE FROM Theme\nWHERE Id_Dictionnaire NOT IN (\n     SELECT Id\n     FROM Dictionnaire )",
                 null);
         themeQueries.notifyListeners(-57194241, new ChainedListSupplier(themeQueries, 0));
         ClassRegistry.lookup(Database.class);
         AppDatabase appDatabase = new AppDatabase(apiService);
         DeleteOrphanLinksTransaction deleteOrphanLinks = new DeleteOrphanLinksTransaction(appDatabase, 0);
-        UtilsKt.executeTransaction(appDatabase.configurationQueries, deleteOrphanLinks);
+        TransactionsKt.executeTransaction(appDatabase.configurationQueries, deleteOrphanLinks);
         ClassRegistry.lookup(Database.class);
         new AppDatabase(apiService).groupQueries.deleteOrphanGroups();
         ClassRegistry.lookup(Database.class);
@@ -503,7 +501,7 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
     }
 
     public final void deleteSync(long j) {
-        WordGroupQueries dictionarySyncQueries = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService).dictionarySyncQueries;
+        WordGroupQueries dictionarySyncQueries = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService).themeQueries;
         Integer identifier = 1929109589;
         IdBinder idBinder = new IdBinder(j, 2);
         dictionarySyncQueries.driver.execute(identifier, "DELETE FROM DictionarySync\nWHERE Id_Dictionary = ?", idBinder);
@@ -515,10 +513,10 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
      * saveSync creates the row.
      */
     public final void updateLastSyncDate(long j, InstantValue lastSync) {
-        AppDatabase appDatabase = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService);
-        DateTimeValue dateTimeValue = lastSync.dateTime;
+        AppDatabase appDatabase = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService);
+        DateTimeValue dateTimeValue = lastSync.value;
         String dateTime = DateFormats.ISO.format(dateTimeValue);
-        WordGroupQueries dictionarySyncQueries = appDatabase.dictionarySyncQueries;
+        WordGroupQueries dictionarySyncQueries = appDatabase.themeQueries;
         Integer identifier = -5748452;
         final IdentifierBinder identifierBinder = new IdentifierBinder(dateTime, j, 2);
         dictionarySyncQueries.driver.execute(identifier, "UPDATE DictionarySync\nSET LastSyncDate = ?\nWHERE Id_Dictionary = ?", identifierBinder);
@@ -530,11 +528,11 @@ public abstract class DictionaryRepository2 implements DictionaryRepository, Sta
      * its toString() text.
      */
     public final void saveSync(long j, String idFileOnDrive, InstantValue lastSync, String accountId, MultiHandler syncFile) {
-        AppDatabase appDatabase = DictionaryRepository2Kt.getDb(this.apiService, "driver", Database.class, this.apiService);
-        DateTimeValue dateTimeValue = lastSync.dateTime;
+        AppDatabase appDatabase = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService);
+        DateTimeValue dateTimeValue = lastSync.value;
         String dateTime = DateFormats.ISO.format(dateTimeValue);
         String syncStat = syncFile.toString();
-        WordGroupQueries dictionarySyncQueries = appDatabase.dictionarySyncQueries;
+        WordGroupQueries dictionarySyncQueries = appDatabase.themeQueries;
         Integer identifier = -389722534;
         final DatabaseActionTask databaseActionTask = new DatabaseActionTask(idFileOnDrive, dateTime, accountId, syncStat, j);
         dictionarySyncQueries.driver.execute(identifier,

@@ -21,8 +21,7 @@ import functions.AnswerActionListener;
 import app.ref.IntResult;
 import app.parser.LineData;
 import kotlin.Unit;
-import app.element.ElementType;
-
+import app.menu2.GroupType;
 /**
  * One listener class with two bodies, chosen by $state: 0 saves the elements of a parsed
  * dictionary line, 1 stores the result of an ancestor check. The fields are shared, so val$line
@@ -103,29 +102,29 @@ public final class EntryInsertAction implements AnswerActionListener {
                     codeItems.add(new CodeItem(l2, str, l3, i3, str2, i4, lastModified));
                 }
                 // One element per fixed column of the line, then one AUTRE element per extra column
-                ElementType definition = ElementType.DEFINITION;
+                GroupType definition = GroupType.DEFINITION;
                 Integer integer = 6;
                 // A column missing from the map is passed as an empty string, so saveElement is
                 // always called for all six fixed element types.
                 String s = (String) lineData.columns.get(integer);
                 DictionaryRepository2.saveElement(db, j3, j2, codeItems, definition, s == null ? "" : s, null);
-                ElementType conjugaison = ElementType.CONJUGAISON;
+                GroupType conjugaison = GroupType.CONJUGAISON;
                 Integer integer1 = 7;
                 String s1 = (String) lineData.columns.get(integer1);
                 DictionaryRepository2.saveElement(db, j3, j2, codeItems, conjugaison, s1 == null ? "" : s1, null);
-                ElementType declinaisons = ElementType.DECLINAISONS;
+                GroupType declinaisons = GroupType.DECLINAISONS;
                 Integer integer2 = 8;
                 String s2 = (String) lineData.columns.get(integer2);
                 DictionaryRepository2.saveElement(db, j3, j2, codeItems, declinaisons, s2 == null ? "" : s2, null);
-                ElementType examples = ElementType.EXAMPLES;
+                GroupType examples = GroupType.EXAMPLES;
                 Integer integer3 = 9;
                 String s3 = (String) lineData.columns.get(integer3);
                 DictionaryRepository2.saveElement(db, j3, j2, codeItems, examples, s3 == null ? "" : s3, null);
-                ElementType transcription = ElementType.TRANSCRIPTION;
+                GroupType transcription = GroupType.TRANSCRIPTION;
                 Integer integer4 = 10;
                 String s4 = (String) lineData.columns.get(integer4);
                 DictionaryRepository2.saveElement(db, j3, j2, codeItems, transcription, s4 == null ? "" : s4, null);
-                ElementType prononciation = ElementType.PRONONCIATION;
+                GroupType prononciation = GroupType.PRONONCIATION;
                 Integer integer5 = 11;
                 String s5 = (String) lineData.columns.get(integer5);
                 DictionaryRepository2.saveElement(db, j3, j2, codeItems, prononciation, s5 == null ? "" : s5, null);
@@ -134,7 +133,7 @@ public final class EntryInsertAction implements AnswerActionListener {
                     // Each extra column's key is passed as the element name and its value as the
                     // content. These calls always come after the fixed columns.
                     for (Map.Entry entry : (Set<Map.Entry>) extraColumns.entrySet()) {
-                        DictionaryRepository2.saveElement(db, j3, j2, codeItems, ElementType.AUTRE, (String) entry.getValue(), (String) entry.getKey());
+                        DictionaryRepository2.saveElement(db, j3, j2, codeItems, GroupType.AUTRE, (String) entry.getValue(), (String) entry.getKey());
                     }
                 }
                 return unit;

@@ -54,7 +54,7 @@ public final class IdentifierTransaction implements AnswerActionListener {
         String syncDate;
         // With no sync account, the sync date column is stored as null.
         if (instantValue != null) {
-            DateTimeValue dateTimeValue = instantValue.dateTime;
+            DateTimeValue dateTimeValue = instantValue.value;
             syncDate = DateFormats.ISO.format(dateTimeValue);
         } else {
             syncDate = null;

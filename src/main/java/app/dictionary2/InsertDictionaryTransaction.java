@@ -9,8 +9,8 @@ import app.query2.WordListSupplier;
 import app.util2.InstantValue;
 import app.di3.KoinModuleFactory;
 import app.time.DateTimeValue;
-import refs.ResultHolder;
-import refs.SavedElement;
+import app.ref.ValueHolder;
+import app.ref.SavedElement;
 import formatting.DateFormats;
 import formatting.DateFormatter;
 import kotlin.Unit;
@@ -22,12 +22,12 @@ import com.google.android.material.datepicker.d_2;
  */
 public final class InsertDictionaryTransaction implements AnswerActionListener {
     private final Database database;
-    private final ResultHolder identifier;
+    private final ValueHolder identifier;
     private final String label;
     private final InstantValue lastModificationDate;
     private final SavedElement savedId;
 
-    public InsertDictionaryTransaction(AppDatabase appDatabase, ResultHolder resultHolder, String str, InstantValue instantValue, SavedElement savedElement) {
+    public InsertDictionaryTransaction(AppDatabase appDatabase, ValueHolder resultHolder, String str, InstantValue instantValue, SavedElement savedElement) {
         this.database = appDatabase;
         this.identifier = resultHolder;
         this.label = str;
@@ -41,7 +41,7 @@ public final class InsertDictionaryTransaction implements AnswerActionListener {
         TransactionScope transactionScope = (TransactionScope) obj;
         Database db = this.database;
         d_2.L(db, "$db");
-        ResultHolder resultHolder = this.identifier;
+        ValueHolder resultHolder = this.identifier;
         d_2.L(resultHolder, "$identifierValue");
         String str = this.label;
         d_2.L(str, "$libelleToSave");
@@ -50,11 +50,11 @@ public final class InsertDictionaryTransaction implements AnswerActionListener {
         d_2.L(transactionScope, "$this$transaction");
 
         AppDatabase DictionnaireQueries = (AppDatabase) db;
-        String ResultHolder = (String) resultHolder.value;
+        String ResultHolder = (String) resultHolder.element;
         InstantValue instantValue = this.lastModificationDate;
         // When no modification date is given, LastModDate is inserted as NULL.
         if (instantValue != null) {
-            DateTimeValue dateTime = instantValue.instant;
+            DateTimeValue dateTime = instantValue.value;
             dateTime.getClass();
             DateFormatter isoFormatter = DateFormats.isoFormatter;
             String lastModDate = isoFormatter.format(dateTime);
@@ -75,7 +75,7 @@ public final class InsertDictionaryTransaction implements AnswerActionListener {
         // therefore run right after the insert and inside the same transaction, or it can pick up
         // another row's id.
         Object dictionaryEntryIdArg = d_2.y(2068191788, dictionnaireQueries.tagListeners1, dictionnaireQueries.driver9, "Dictionnaire.sq", "lastInsertRowId", "SELECT last_insert_rowid()", new KoinModuleFactory(12)).executeAsOne();
-        savedElement.id = ((Number) dictionaryEntryIdArg).longValue();
+        savedElement.element = ((Number) dictionaryEntryIdArg).longValue();
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import app.query2.AppDatabase;
 import app.query2.ChainedListSupplier;
 import app.query2.ComplementWordQueries;
 import app.query2.ThemeQueries;
-import refs.SavedElement;
-import refs.ValueHolder;
+import app.ref.SavedElement;
+import app.ref.ValueHolder;
 import app.util2.InstantValue;
 import app.query.TransactionScope;
 import app.state.StateHolder;
@@ -85,7 +85,7 @@ public final class InsertThemeOrComplementTransaction implements AnswerActionLis
                 com.google.android.material.datepicker.d_2.L(transactionScope, "$this$transaction");
                 AppDatabase appDatabase = (AppDatabase) database;
                 ComplementWordQueries complementWordQueries = appDatabase.complementWordQueries;
-                String identifier = (String) valueHolder.value;
+                String identifier = (String) valueHolder.element;
                 // insertComplementWord takes mot, motNoAccent, motWithStyle in that order, which
                 // differs from the holder's first, third, second layout.
                 String mot = (String) stateHolder.first;
@@ -93,12 +93,12 @@ public final class InsertThemeOrComplementTransaction implements AnswerActionLis
                 String motWithStyle = (String) stateHolder.second;
                 int size = mediaItem.getSize();
                 // A null instant gives a null date column.
-                String date = instantValue != null ? DateFormats.ISO.format(instantValue.instant) : null;
+                String date = instantValue != null ? DateFormats.ISO.format(instantValue.value) : null;
                 complementWordQueries.insertComplementWord(size, ownerId, identifier, mot, motNoAccent, motWithStyle, date);
                 ComplementWordQueries complementWordQueries2 = appDatabase.complementWordQueries;
                 // Read in the same transaction directly after the insert, so last_insert_rowid
                 // refers to this complement word.
-                savedElement.value = ((Number) com.google.android.material.datepicker.d_2.y(1425672435, complementWordQueries2.selectAllListeners, complementWordQueries2.driver, "ComplementWord.sq", "lastInsertRowId", "SELECT last_insert_rowid()", new KoinModuleFactory(4)).executeAsOne()).longValue();
+                savedElement.element = ((Number) com.google.android.material.datepicker.d_2.y(1425672435, complementWordQueries2.selectAllListeners, complementWordQueries2.driver, "ComplementWord.sq", "lastInsertRowId", "SELECT last_insert_rowid()", new KoinModuleFactory(4)).executeAsOne()).longValue();
                 return unit;
             default:
                 String label = (String) first;
@@ -113,8 +113,8 @@ public final class InsertThemeOrComplementTransaction implements AnswerActionLis
                 AppDatabase appDatabase2 = (AppDatabase) database;
                 // The parent id is read as a boxed Long, so a null value reaches the insert
                 // unchanged as ParentId.
-                Long parentId = (Long) valueHolder.value;
-                String lastModDate = instantValue != null ? DateFormats.ISO.format(instantValue.instant) : null;
+                Long parentId = (Long) valueHolder.element;
+                String lastModDate = instantValue != null ? DateFormats.ISO.format(instantValue.value) : null;
                 ThemeQueries themeQueries = appDatabase2.wordStyleQueries;
                 themeQueries.getClass();
                 // Id_Dictionnaire receives ownerId, and a null instant leaves LastModDate NULL.
@@ -122,7 +122,7 @@ public final class InsertThemeOrComplementTransaction implements AnswerActionLis
                 themeQueries.registerQueries(2100599595, new ChainedListSupplier(themeQueries, 3));
                 // Must follow the theme insert with no other insert in between, or
                 // last_insert_rowid would name another row.
-                savedElement.value = ((Number) com.google.android.material.datepicker.d_2.y(532632292, themeQueries.wordListeners, themeQueries.driver, "Theme.sq", "lastInsertRowId", "SELECT last_insert_rowid()", new KoinModuleFactory(27)).executeAsOne()).longValue();
+                savedElement.element = ((Number) com.google.android.material.datepicker.d_2.y(532632292, themeQueries.wordListeners, themeQueries.driver, "Theme.sq", "lastInsertRowId", "SELECT last_insert_rowid()", new KoinModuleFactory(27)).executeAsOne()).longValue();
                 return unit;
         }
     }

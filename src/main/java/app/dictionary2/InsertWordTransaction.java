@@ -14,7 +14,7 @@ import app.query2.AppDatabase;
 import app.query2.ElementInsertBinder;
 import app.query2.IndexedListSupplier;
 import app.query2.WordQueries;
-import refs.SavedElement;
+import app.ref.SavedElement;
 import te.k_2;
 import app.util2.InstantValue;
 import app.query.TransactionScope;
@@ -114,7 +114,7 @@ public final class InsertWordTransaction implements AnswerActionListener {
                 com.google.android.material.datepicker.d_2.K(creationDate, "toString(...)");
                 // With no instant, LastModDate is stored as NULL. DateCreation always gets the
                 // current time.
-                String lastModDate = instantValue != null ? formatter.format(instantValue.instant) : null;
+                String lastModDate = instantValue != null ? formatter.format(instantValue.value) : null;
                 WordQueries configurationQueries = appDatabase.configurationQueries;
                 configurationQueries.getClass();
                 com.google.android.material.datepicker.d_2.L(mot, "Mot");
@@ -125,14 +125,14 @@ public final class InsertWordTransaction implements AnswerActionListener {
                 long wordId = ((Number) configurationQueries.lastInsertRowId().executeAsOne()).longValue();
                 // Written to savedElement so the caller can read the new id after the transaction
                 // returns.
-                savedElement.value = wordId;
+                savedElement.element = wordId;
                 // The theme link uses timestamp, which holds the theme id for this kind.
                 appDatabase.groupeComplementWordQueries.insertWordIntoTheme(wordId, timestamp);
                 // Adds one tag link for each id in the list. An empty list adds no links.
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     long tagId = ((Number) iterator.next()).longValue();
-                    long savedWordId = savedElement.value;
+                    long savedWordId = savedElement.element;
                     appDatabase.dictionaryQueries.insertWordTag(savedWordId, tagId);
                 }
                 return unit;

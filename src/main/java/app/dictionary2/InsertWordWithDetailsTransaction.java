@@ -9,15 +9,15 @@ import java.util.Set;
 import kotlin.Unit;
 import app.di3.Database;
 import app.time.DateTimeValue;
-import elements.ElementType;
+import app.menu2.GroupType;
 import formatting.DateFormats;
 import functions.AnswerActionListener;
 import app.filter2.LabelKey;
 import parsing.LineData;
 import app.query2.AppDatabase;
 import app.query2.WordQueries;
-import refs.SavedElement;
-import refs.ValueHolder;
+import app.ref.SavedElement;
+import app.ref.ValueHolder;
 import app.query.TransactionScope;
 import translation.TranslationValues;
 import app.state.StateHolder;
@@ -96,7 +96,7 @@ public final class InsertWordWithDetailsTransaction implements AnswerActionListe
         String traduction = translationValues.translation;
         String traductionWithStyle = translationValues.translationWithStyle;
         String traductionNoAccent = translationValues.translationNoAccent;
-        String image = (String) valueHolder.value;
+        String image = (String) valueHolder.element;
         DateTimeValue now = com.google.android.material.datepicker.d_2.b0().instant;
         now.getClass();
         String creationDate = DateFormats.ISO.format(now);
@@ -107,7 +107,7 @@ public final class InsertWordWithDetailsTransaction implements AnswerActionListe
         // Must directly follow insertWord so that last_insert_rowid names this word. The id is
         // then published through savedElement.
         long wordId = ((Number) configurationQueries.lastInsertRowId().executeAsOne()).longValue();
-        savedElement.value = wordId;
+        savedElement.element = wordId;
         appDatabase.groupeComplementWordQueries.insertWordIntoTheme(wordId, themeId);
         // Each label from the line is looked up in mapTag by its string form. Labels with no entry
         // are skipped, so no tag is created here.
@@ -116,50 +116,50 @@ public final class InsertWordWithDetailsTransaction implements AnswerActionListe
             Long tagId = (Long) hashMap.get(((LabelKey) iterator.next()).toString());
             if (tagId != null) {
                 long tagIdValue = tagId.longValue();
-                long savedWordId = savedElement.value;
+                long savedWordId = savedElement.element;
                 appDatabase.dictionaryQueries.insertWordTag(savedWordId, tagIdValue);
             }
         }
         // Columns 6 to 11 map in order to definition, conjugation, declension, examples,
         // transcription and pronunciation. A null cell becomes "", so insertElements is still
         // called once for each of the six.
-        long definitionWordId = savedElement.value;
-        ElementType definitionType = ElementType.DEFINITION;
+        long definitionWordId = savedElement.element;
+        GroupType definitionType = GroupType.DEFINITION;
         String definition = (String) lineData.columns.get(6);
         if (definition == null) {
             definition = "";
         }
         DictionaryRepository2.insertElements(database, definitionWordId, definitionType, definition, null);
-        long conjugationWordId = savedElement.value;
-        ElementType conjugationType = ElementType.CONJUGAISON;
+        long conjugationWordId = savedElement.element;
+        GroupType conjugationType = GroupType.CONJUGAISON;
         String conjugation = (String) lineData.columns.get(7);
         if (conjugation == null) {
             conjugation = "";
         }
         DictionaryRepository2.insertElements(database, conjugationWordId, conjugationType, conjugation, null);
-        long declensionWordId = savedElement.value;
-        ElementType declensionType = ElementType.DECLINAISONS;
+        long declensionWordId = savedElement.element;
+        GroupType declensionType = GroupType.DECLINAISONS;
         String declensions = (String) lineData.columns.get(8);
         if (declensions == null) {
             declensions = "";
         }
         DictionaryRepository2.insertElements(database, declensionWordId, declensionType, declensions, null);
-        long examplesWordId = savedElement.value;
-        ElementType examplesType = ElementType.EXAMPLES;
+        long examplesWordId = savedElement.element;
+        GroupType examplesType = GroupType.EXAMPLES;
         String examples = (String) lineData.columns.get(9);
         if (examples == null) {
             examples = "";
         }
         DictionaryRepository2.insertElements(database, examplesWordId, examplesType, examples, null);
-        long transcriptionWordId = savedElement.value;
-        ElementType transcriptionType = ElementType.TRANSCRIPTION;
+        long transcriptionWordId = savedElement.element;
+        GroupType transcriptionType = GroupType.TRANSCRIPTION;
         String transcription = (String) lineData.columns.get(10);
         if (transcription == null) {
             transcription = "";
         }
         DictionaryRepository2.insertElements(database, transcriptionWordId, transcriptionType, transcription, null);
-        long pronunciationWordId = savedElement.value;
-        ElementType pronunciationType = ElementType.PRONONCIATION;
+        long pronunciationWordId = savedElement.element;
+        GroupType pronunciationType = GroupType.PRONONCIATION;
         String pronunciation = (String) lineData.columns.get(11);
         if (pronunciation == null) {
             pronunciation = "";
@@ -171,7 +171,7 @@ public final class InsertWordWithDetailsTransaction implements AnswerActionListe
         Map extraColumns = lineData.extraColumns;
         if (!extraColumns.isEmpty()) {
             for (Map.Entry entry : (Set<Map.Entry>) extraColumns.entrySet()) {
-                DictionaryRepository2.insertElements(database, savedElement.value, ElementType.AUTRE, (String) entry.getValue(), (String) entry.getKey());
+                DictionaryRepository2.insertElements(database, savedElement.element, GroupType.AUTRE, (String) entry.getValue(), (String) entry.getKey());
             }
         }
         return Unit.INSTANCE;

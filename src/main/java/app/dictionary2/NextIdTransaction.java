@@ -7,7 +7,7 @@ import app.query2.AppDatabase;
 import app.words.ThemeItem;
 import functions.AnswerActionListener;
 import com.google.android.material.datepicker.d_2;
-import refs.ResultHolder;
+import app.ref.ResultHolder;
 import kotlin.Unit;
 /**
  * The transaction body is chosen by kind. Kind 0 stores getDepth for the entry, and any other kind

@@ -64,7 +64,7 @@ public final class NotificationInsertAction implements AnswerActionListener {
 
         long dictionaryId = idDictionary;
 
-        DateTimeValue dateTimeValue = nextDisplayDate.instant;
+        DateTimeValue dateTimeValue = nextDisplayDate.value;
         dateTimeValue.getClass();
         // NextDisplayDate is stored as text in the DEFAULT format.
         String formattedDate = DateFormats.DEFAULT.format(dateTimeValue);
@@ -102,7 +102,7 @@ public final class NotificationInsertAction implements AnswerActionListener {
                 mapper
         ).executeAsOne();
         long id = ((Number) entity).longValue();
-        idHolder.id = id;
+        idHolder.element = id;
         return Unit.INSTANCE;
     }
 

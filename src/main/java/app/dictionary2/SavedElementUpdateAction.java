@@ -75,7 +75,7 @@ public final class SavedElementUpdateAction implements AnswerActionListener {
             formatted);
         // The row id is read straight after the insert, in the same transaction, so it belongs to
         // this insert. savedElement.id is the only output, since the method returns Unit.
-        savedElement.id = ((Number) appDatabase.tagQueries.lastInsertRowId().fetchOne()).longValue();
+        savedElement.element = ((Number) appDatabase.tagQueries.lastInsertRowId().fetchOne()).longValue();
         return Unit.INSTANCE;
     }
 }

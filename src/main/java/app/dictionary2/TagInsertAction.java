@@ -72,7 +72,7 @@ public final class TagInsertAction implements AnswerActionListener {
         ).executeAsOne();
 
         long id = ((Number) entity).longValue();
-        idHolder.id = id;
+        idHolder.element = id;
         return Unit.INSTANCE;
     }
 

@@ -19,7 +19,7 @@ import app.query2.ValueRowMapper;
 import app.query2.WordTagQueries;
 import app.ref.SavedElement;
 import app.state.CollectStateKt;
-import app.ui.util.UtilsKt;
+import app.transaction.TransactionsKt;
 import app.util.AppUtils;
 import app.words.Tag;
 import session.StringUtils;
@@ -78,7 +78,7 @@ public final class TagQueries implements CollectStateOwner {
         AppDatabase db = (AppDatabase) StringUtils.get(provider, "driver", clazz, provider);
         SavedElement savedElement = new SavedElement();
         // Stays -1 if the transaction action does not store an id.
-        savedElement.id = -1;
+        savedElement.element = -1;
         TagInsertAction statement = new TagInsertAction(
                 db,
                 label,
@@ -86,8 +86,8 @@ public final class TagQueries implements CollectStateOwner {
                 savedElement
         );
         // The id is read only after the transaction has finished.
-        UtilsKt.executeTransaction(db.svgImageQueries, statement);
-        long id = savedElement.id;
+        TransactionsKt.executeTransaction(db.svgImageQueries, statement);
+        long id = savedElement.element;
 
         return id;
     }

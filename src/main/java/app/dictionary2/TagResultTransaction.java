@@ -75,7 +75,7 @@ public final class TagResultTransaction implements AnswerActionListener {
                 // none.
                 if (tagList.isEmpty()) {
                     AppDatabase appDatabase = (AppDatabase) db;
-                    WordQueries wordQueries = appDatabase.wordQueries;
+                    WordQueries wordQueries = appDatabase.configurationQueries;
                     wordQueries.getClass();
                     EntityFactory entityFactory = new EntityFactory(3);
                     GroupeComplementWordMapper groupeComplementWordMapper = new GroupeComplementWordMapper(entityFactory, 2);
@@ -94,7 +94,7 @@ public final class TagResultTransaction implements AnswerActionListener {
                             wordIds.add(Long.valueOf(word.id));
                         }
                         List searchQuery = (List) wordIds;
-                        List objects = appDatabase.wordTagQueries.selectByWordIds(searchQuery).b();
+                        List objects = appDatabase.tagWordQueries.tagsForWords(searchQuery).b();
                         for (WordsExtended next : (List<WordsExtended>) chunk) {
                             ArrayList wordTags = new ArrayList();
                             // Every tag row of the chunk is scanned for each word. A word whose id
@@ -115,7 +115,7 @@ public final class TagResultTransaction implements AnswerActionListener {
                 } else {
                     AppDatabase appDatabase2 = (AppDatabase) db;
                     Collection collection = (Collection) tagList;
-                    WordQueries wordQueries2 = appDatabase2.wordQueries;
+                    WordQueries wordQueries2 = appDatabase2.configurationQueries;
                     wordQueries2.getClass();
                     EntityFactory entityFactory2 = new EntityFactory(5);
                     GroupeComplementWordMapper groupeComplementWordMapper2 = new GroupeComplementWordMapper(entityFactory2, 5);
@@ -144,7 +144,7 @@ public final class TagResultTransaction implements AnswerActionListener {
                             wordIds2.add(Long.valueOf(word2.id));
                         }
                         List searchQuery2 = (List) wordIds2;
-                        List objects2 = appDatabase2.wordTagQueries.selectByWordIds(searchQuery2).b();
+                        List objects2 = appDatabase2.tagWordQueries.tagsForWords(searchQuery2).b();
                         for (WordWithTags next3 : (List<WordWithTags>) chunk2) {
                             ArrayList wordTags2 = new ArrayList();
                             for (Object tag2 : objects2) {
@@ -171,7 +171,7 @@ public final class TagResultTransaction implements AnswerActionListener {
                 // mapper passed to the query produces, or it throws ClassCastException.
                 if (tagList2.isEmpty()) {
                     AppDatabase appDatabase3 = (AppDatabase) db2;
-                    WordQueries wordQueries3 = appDatabase3.wordQueries;
+                    WordQueries wordQueries3 = appDatabase3.configurationQueries;
                     wordQueries3.getClass();
                     EntityFactory entityFactory3 = new EntityFactory(6);
                     GroupeComplementWordMapper groupeComplementWordMapper3 = new GroupeComplementWordMapper(entityFactory3, 1);
@@ -186,7 +186,7 @@ public final class TagResultTransaction implements AnswerActionListener {
                             wordIds3.add(Long.valueOf(word3.id));
                         }
                         List searchQuery3 = (List) wordIds3;
-                        List objects3 = appDatabase3.wordTagQueries.selectByWordIds(searchQuery3).b();
+                        List objects3 = appDatabase3.tagWordQueries.tagsForWords(searchQuery3).b();
                         for (ExtendedWordRow next4 : (List<ExtendedWordRow>) chunk3) {
                             ArrayList wordTags3 = new ArrayList();
                             for (Object tag3 : objects3) {
@@ -200,7 +200,7 @@ public final class TagResultTransaction implements AnswerActionListener {
                 } else {
                     AppDatabase appDatabase4 = (AppDatabase) db2;
                     Collection collection2 = (Collection) tagList2;
-                    WordQueries wordQueries4 = appDatabase4.wordQueries;
+                    WordQueries wordQueries4 = appDatabase4.configurationQueries;
                     wordQueries4.getClass();
                     EntityFactory entityFactory4 = new EntityFactory(2);
                     GroupeComplementWordMapper groupeComplementWordMapper4 = new GroupeComplementWordMapper(entityFactory4, 6);
@@ -224,7 +224,7 @@ public final class TagResultTransaction implements AnswerActionListener {
                             wordIds4.add(Long.valueOf(word4.id));
                         }
                         List searchQuery4 = (List) wordIds4;
-                        List objects4 = appDatabase4.wordTagQueries.selectByWordIds(searchQuery4).b();
+                        List objects4 = appDatabase4.tagWordQueries.tagsForWords(searchQuery4).b();
                         for (WordsExtendedForThemeTagged next6 : (List<WordsExtendedForThemeTagged>) chunk4) {
                             ArrayList wordTags4 = new ArrayList();
                             for (Object tag4 : objects4) {
@@ -250,7 +250,7 @@ public final class TagResultTransaction implements AnswerActionListener {
                 com.google.android.material.datepicker.d_2.L(transactionScope3, "$this$transaction");
                 AppDatabase appDatabase5 = (AppDatabase) db3;
                 Collection collection3 = (Collection) identifierList;
-                WordQueries wordQueries5 = appDatabase5.wordQueries;
+                WordQueries wordQueries5 = appDatabase5.configurationQueries;
                 wordQueries5.getClass();
                 WordRowFactory2 wordRowFactory2 = new WordRowFactory2(4);
                 NotificationRowMapper notificationRowMapper = new NotificationRowMapper(wordRowFactory2, 4);
@@ -263,7 +263,7 @@ public final class TagResultTransaction implements AnswerActionListener {
                 }
                 // All ids go into a single selectByWordIds call, without the 50-word chunking of
                 // the other branches.
-                List objects5 = appDatabase5.wordTagQueries.selectByWordIds(wordIds5).b();
+                List objects5 = appDatabase5.tagWordQueries.tagsForWords(wordIds5).b();
                 for (Word item : words) {
                     ArrayList wordTags5 = new ArrayList();
                     for (Object tag5 : objects5) {

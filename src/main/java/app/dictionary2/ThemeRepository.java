@@ -1,28 +1,26 @@
 package app.dictionary2;
 
 import app.catalog.SortableLabel;
-import app.collect.CollectStateKt;
 import app.db.DatabaseFactory;
 import app.di3.Database;
 import app.di3.KoinModuleFactory;
 import te.j_2;
 import app.errors.CyclicThemeException;
 import app.errors.TooManyLevelsException;
-import app.factory.AdapterFactory;
 import app.flow.CollectionsKt;
 import formatting.DateFormats;
-import app.provider.AdapterProvider;
 import app.query2.AppDatabase;
 import app.query2.CursorMapper;
 import app.query2.IdentifierQuery;
+import app.query2.MultiQuery;
 import app.query2.ThemeQuery;
 import app.query2.RowFactory;
 import app.query2.ChainedListSupplier;
 import app.query2.ThemeQueries;
 import app.query2.ThemeQuery;
-import app.ref.BooleanHolder;
+import app.ref.IntResult;
 import fl.x_2;
-import app.ref.NullableLongHolder;
+import app.ref.ValueHolder;
 import app.ref.ResultHolder;
 import app.ref.SavedElement;
 import app.transaction.TransactionsKt;
@@ -37,7 +35,7 @@ import java.util.List;
  * Reads and writes themes, which form a tree through ParentId and are limited to three levels.
  * Each call resolves the database from the injected service rather than keeping it.
  */
-public final class ThemeRepository implements AdapterProvider {
+public final class ThemeRepository implements org.koin.core.component.KoinComponent {
 
   public final j_2 database;
 
@@ -46,8 +44,8 @@ public final class ThemeRepository implements AdapterProvider {
   }
 
   @Override
-  public final AdapterFactory getAdapterFactory() {
-    return CollectStateKt.adapterFactory();
+  public final org.koin.core.Koin getKoin() {
+    return org.koin.core.context.GlobalContext.INSTANCE.get();
   }
 
   public static SortableLabel toTheme(final ThemeItem theme) {
@@ -72,12 +70,12 @@ public final class ThemeRepository implements AdapterProvider {
     // A theme counts as its own ancestor, so placing a theme under itself is caught here.
     if (parentId == idParent) return true;
     final ThemeItem parentItem =
-        (ThemeItem) ((AppDatabase) db).wordStyleQueries.selectById(idParent)
+        (ThemeItem) ((AppDatabase) db).wordStyleQueries.selectThemesByParent(idParent)
             .executeAsOneOrNull();
     final SortableLabel parent = parentItem != null ? toTheme(parentItem) : null;
     // An id with no row ends the walk as not-an-ancestor.
     if (parent == null) return false;
-    final Long idP2 = parent.parentId;
+    final Long idP2 = parent.duration;
     // Reaching a root without meeting parentId means idParent is outside that subtree.
     if (idP2 == null) return false;
     if (parentId == idP2) return true;
@@ -93,7 +91,7 @@ public final class ThemeRepository implements AdapterProvider {
     final ThemeQueries queries = ((AppDatabase) db).wordStyleQueries;
     final RowFactory rowFactory = new RowFactory(3);
     final List<ThemeItem> themeList =
-        (List<ThemeItem>) new ThemeQuery(queries, Long.valueOf(idTheme),
+        (List<ThemeItem>) new MultiQuery(queries, Long.valueOf(idTheme),
             new CursorMapper(rowFactory, 4)).executeAsList();
     final ArrayList<SortableLabel> children =
         new ArrayList<>(CollectionsKt.collectionSizeOrDefault(themeList, 10));
@@ -117,15 +115,15 @@ public final class ThemeRepository implements AdapterProvider {
       final InstantValue lastModificationDate) {
     d_2.L(libelle, "libelle");
     d_2.L(identifierValue, "identifierValue");
-    final NullableLongHolder parentId = new NullableLongHolder();
-    parentId.value = parent;
+    final ValueHolder parentId = new ValueHolder();
+    parentId.element = parent;
     // A parent already at level 3 cannot take a child. The new theme is then inserted at the top
     // level instead, and no error is raised.
     if (parent != null) {
       final int level = this.getLevel(parent.longValue());
       // 3 is the deepest allowed theme level
       if (level + 1 > 3) {
-        parentId.value = null;
+        parentId.element = null;
       }
     }
     final AppDatabase database =
@@ -158,12 +156,12 @@ public final class ThemeRepository implements AdapterProvider {
     final SavedElement elementId =
         new SavedElement();
     // The caller receives -1 when the transaction stores no id.
-    elementId.value = -1L;
+    elementId.element = -1L;
     final InsertThemeOrComplementTransaction transaction =
         new InsertThemeOrComplementTransaction(database, correct, dictionaryId, identifierValue,
         parentId, lastModificationDate, elementId);
     TransactionsKt.executeTransaction(database.wordStyleQueries, transaction);
-    return elementId.value;
+    return elementId.element;
   }
 
   public final ArrayList<SortableLabel> getThemes(final long themeId) {
@@ -194,14 +192,14 @@ public final class ThemeRepository implements AdapterProvider {
     final ResultHolder result = new ResultHolder();
     final NextIdTransaction transaction = new NextIdTransaction(result, this, database, themeId, 1);
     TransactionsKt.executeTransaction(database.wordStyleQueries, transaction);
-    return result.value;
+    return (Integer) result.value;
   }
 
   public final SortableLabel findById(final long themeId) {
     final AppDatabase database =
         DatabaseFactory.resolve(this.database, "driver", Database.class, this.database);
     final ThemeItem theme =
-        (ThemeItem) database.wordStyleQueries.selectById(themeId).executeAsOneOrNull();
+        (ThemeItem) database.wordStyleQueries.selectThemesByParent(themeId).executeAsOneOrNull();
     return theme != null ? toTheme(theme) : null;
   }
 
@@ -223,7 +221,7 @@ public final class ThemeRepository implements AdapterProvider {
         DatabaseFactory.resolve(this.database, "driver", Database.class, this.database);
     final RowFactory rowFactory = new RowFactory(3);
     final List<ThemeItem> themeList =
-        (List<ThemeItem>) new ThemeQuery(database.wordStyleQueries, Long.valueOf(parentId),
+        (List<ThemeItem>) new MultiQuery(database.wordStyleQueries, Long.valueOf(parentId),
             new CursorMapper(rowFactory, 4)).executeAsList();
     final ArrayList<SortableLabel> themeListTransformed =
         new ArrayList<>(CollectionsKt.collectionSizeOrDefault(themeList, 10));
@@ -286,14 +284,14 @@ public final class ThemeRepository implements AdapterProvider {
         TransactionsKt.executeTransaction(database.wordStyleQueries, transaction);
         // The first transaction's result plus the parent's level may not exceed 3. For example, 2
         // + 2 = 4 throws TooManyLevelsException.
-        final int levelParent = result.value + this.getLevel(idParent);
+        final int levelParent = (Integer) result.value + this.getLevel(idParent);
         if (levelParent > 3) {
           throw new TooManyLevelsException("Too many levels");
         }
         final long parentValue = idParent;
         x_2.get(Database.class);
         final AppDatabase database2 = new AppDatabase(db);
-        final BooleanHolder flag = new BooleanHolder();
+        final IntResult flag = new IntResult();
         final EntryInsertAction action =
             new EntryInsertAction(flag, this, database2, dictionaryId, parentValue);
         TransactionsKt.executeTransaction(database2.wordStyleQueries, action);
@@ -323,7 +321,7 @@ public final class ThemeRepository implements AdapterProvider {
         end--;
       }
       final String correct = libelle.subSequence(start, end + 1).toString();
-      final String date = DateFormats.INSTANT_FORMATTER.format(lastModificationDate.instant);
+      final String date = DateFormats.INSTANT_FORMATTER.format(lastModificationDate.value);
       d_2.K(date, "toString(...)");
       final ThemeQueries database5 = database.wordStyleQueries;
       final Integer identifier = 2020727678;

@@ -107,7 +107,7 @@ public final class ThemeSyncTransaction implements AnswerActionListener {
             InstantValue dateArgs = sortableLabel.date;
             Object str;
             if (dateArgs != null) {
-                DateTimeValue dateTime = dateArgs.instant;
+                DateTimeValue dateTime = dateArgs.value;
                 dateTime.getClass();
                 DateFormatter dateFormatter = DateFormats.isoFormatter;
                 String sortableLabeldmFormatted = dateFormatter.format(dateTime);
@@ -149,7 +149,7 @@ public final class ThemeSyncTransaction implements AnswerActionListener {
                 InstantValue wordItemCreatedDate = wordItem.createdDate;
                 d_2.L(wordItemCreatedDate, "dateArgs");
 
-                DateTimeValue wordItemCreatedInstant = wordItemCreatedDate.instant;
+                DateTimeValue wordItemCreatedInstant = wordItemCreatedDate.value;
                 wordItemCreatedInstant.getClass();
                 DateFormatter dateFormatter = DateFormats.isoFormatter;
                 String createdFormatted = dateFormatter.format(wordItemCreatedInstant);
@@ -159,7 +159,7 @@ public final class ThemeSyncTransaction implements AnswerActionListener {
                 InstantValue wordItemStartDate = wordItem.startDate;
                 String startFormatted;
                 if (wordItemStartDate != null) {
-                    DateTimeValue wordItemStartInstant = wordItemStartDate.instant;
+                    DateTimeValue wordItemStartInstant = wordItemStartDate.value;
                     wordItemStartInstant.getClass();
                     startFormatted = dateFormatter.format(wordItemStartInstant);
                     d_2.K(startFormatted, "toString(...)");
@@ -173,7 +173,7 @@ public final class ThemeSyncTransaction implements AnswerActionListener {
 
                 String endFormatted;
                 if (wordItemEndDate != null) {
-                    DateTimeValue wordItemEndInstant = wordItemEndDate.instant;
+                    DateTimeValue wordItemEndInstant = wordItemEndDate.value;
                     wordItemEndInstant.getClass();
                     endFormatted = dateFormatter.format(wordItemEndInstant);
                     d_2.K(endFormatted, "toString(...)");

@@ -101,7 +101,7 @@ public final class WordCleanupTransaction implements AnswerActionListener {
                 // its previous value.
                 if (repository.hasDictionary(dictionaryId)) {
                     AppDatabase appDatabase = (AppDatabase) db;
-                    TagQueries tagQueries = appDatabase.tagQueries;
+                    TagQueries tagQueries = appDatabase.notificationQueries;
                     tagQueries.getClass();
                     WordRowFactory wordRowFactory = new WordRowFactory(4);
                     CursorMapper3 cursorMapper3 = new CursorMapper3(wordRowFactory, 5);
@@ -112,7 +112,7 @@ public final class WordCleanupTransaction implements AnswerActionListener {
                     // before isAfter reads it. A dictionary without its own modification date
                     // starts from a fixed fallback timestamp.
                     mostRecentModificationDate.element = dictionaryLastModDate != null ? com.google.android.material.datepicker.d_2.W(dictionaryLastModDate) : com.google.android.material.datepicker.d_2.W("2010-01-01 00:00:00");
-                    RemovedElementQueries dictionarySyncUrlQueries = appDatabase.removedElementQueries;
+                    RemovedElementQueries dictionarySyncUrlQueries = appDatabase.dictionarySyncUrlQueries;
                     dictionarySyncUrlQueries.getClass();
                     KoinModuleFactory koinModuleFactory = new KoinModuleFactory(19);
                     RemovedElementQuery removedElementQuery = new RemovedElementQuery(dictionarySyncUrlQueries, dictionaryId, new ClickActionMapper(4, koinModuleFactory), 0);
@@ -133,7 +133,7 @@ public final class WordCleanupTransaction implements AnswerActionListener {
                     // The same step repeats for themes, words, group complement words and
                     // complement words. Taking the latest is order-independent, so these sources
                     // can be reordered.
-                    ThemeQueries themeQueries = appDatabase.themeQueries;
+                    ThemeQueries themeQueries = appDatabase.wordStyleQueries;
                     themeQueries.getClass();
                     KoinModuleFactory koinModuleFactory2 = new KoinModuleFactory(26);
                     ThemeQuery themeQuery = new ThemeQuery(themeQueries, dictionaryId, new ClickActionMapper(5, koinModuleFactory2), 2);
@@ -146,7 +146,7 @@ public final class WordCleanupTransaction implements AnswerActionListener {
                             mostRecentModificationDate.element = lastMod2;
                         }
                     }
-                    WordQueries wordQueries = appDatabase.wordQueries;
+                    WordQueries wordQueries = appDatabase.configurationQueries;
                     wordQueries.getClass();
                     RowMapperFunction rowMapperFunction = new RowMapperFunction(11);
                     WordQuery wordQuery = new WordQuery(wordQueries, dictionaryId, new ClickActionMapper(8, rowMapperFunction), 8);
@@ -231,7 +231,7 @@ public final class WordCleanupTransaction implements AnswerActionListener {
                     ExecuteAction executeAction = new ExecuteAction(id, 1);
                     complementWordQueries2.driver.b(queryId, "DELETE FROM ComplementWord\nWHERE Id = ?", executeAction);
                     complementWordQueries2.b(-345151250, new WordListCollector(complementWordQueries2, 4));
-                    RemovedElementQueries dictionarySyncUrlQueries2 = appDatabase2.removedElementQueries;
+                    RemovedElementQueries dictionarySyncUrlQueries2 = appDatabase2.dictionarySyncUrlQueries;
                     String elementIdentifier = element.identifier;
                     // The time is read for each removed word, so each removal record carries its
                     // own timestamp.

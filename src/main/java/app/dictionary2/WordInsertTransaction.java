@@ -81,7 +81,7 @@ public final class WordInsertTransaction implements AnswerActionListener {
         String thirdTranslationValue = translationValues.third;
         String image = (String) imageToSave.value;
         String audio = (String) audioToSave.value;
-        DateTimeValue dateTimeValue = instantValue.instant;
+        DateTimeValue dateTimeValue = instantValue.value;
         dateTimeValue.getClass();
         DateFormatter dateFormat = DateFormats.DEFAULT;
         // The creation date is always present and is formatted with DateFormats.DEFAULT.
@@ -91,30 +91,30 @@ public final class WordInsertTransaction implements AnswerActionListener {
         String string2;
         // A missing last revision date is stored as null instead of being formatted.
         if (instantValue2 != null) {
-            DateTimeValue dateTimeValue2 = instantValue2.instant;
+            DateTimeValue dateTimeValue2 = instantValue2.value;
             dateTimeValue2.getClass();
             string2 = dateFormat.format(dateTimeValue2);
             d_2.K(string2, "toString(...)");
         } else {
             string2 = null;
         }
-        int correctAnswers = wordJson.getCorrectAnswers();
+        int memorisation = wordJson.getTimesMemorized();
         InstantValue instantValue3 = this.lastModDate;
         String string3;
         // A missing modification date is likewise stored as null.
         if (instantValue3 != null) {
-            DateTimeValue dateTimeValue3 = instantValue3.instant;
+            DateTimeValue dateTimeValue3 = instantValue3.value;
             dateTimeValue3.getClass();
             string3 = dateFormat.format(dateTimeValue3);
             d_2.K(string3, "toString(...)");
         } else {
             string3 = null;
         }
-        int dateInterval = wordJson.getDateIntervalValue();
-        int ease = wordJson.getEaseValue();
-        // Ease is capped at 180 before storage; for example 250 is stored as 180, while 120 is
-        // kept.
-        wordQueries.insertWord2(identifier, firstWordValue, secondWordValue, thirdWordValue, firstTranslationValue, secondTranslationValue, thirdTranslationValue, image, audio, string, string2, correctAnswers, string3, dateInterval, ease > 180 ? 180 : ease, d_2.N(wordJson.getEaseRate(), 1.3f));
+        int correctAnswers = wordJson.getCorrectAnswers();
+        int dateInterval = wordJson.getDifficulty();
+        // The interval is capped at 180 before storage; for example 250 is stored as 180, while
+        // 120 is kept.
+        wordQueries.insertWord(identifier, firstWordValue, secondWordValue, thirdWordValue, firstTranslationValue, secondTranslationValue, thirdTranslationValue, image, audio, string, string2, memorisation, string3, correctAnswers, dateInterval > 180 ? 180 : dateInterval, d_2.N(wordJson.getEasinessFactor(), 1.3f));
         // The last insert row id is read inside the same transaction, immediately after
         // insertWord2, so it refers to the row just inserted. Another insert placed between these
         // two lines would change the id returned.

@@ -13,7 +13,7 @@ import app.query2.RowMapperFunction;
 import app.query2.WordByIdQuery;
 import app.text2.IndicText;
 import app.text2.RandomUtils;
-import app.ui.util.UtilsKt;
+import app.transaction.TransactionsKt;
 import app.util.AppUtils;
 import app.util2.InstantValue;
 import app.words.DictionaryImage;
@@ -25,10 +25,10 @@ import app.catalog.BaseItem;
 import app.catalog.TaggedEntry;
 import app.catalog.TimedItem;
 import app.time.DateTimeValue;
-import refs.ResultHolder;
+import app.ref.ResultHolder;
 import formatting.DateFormats;
 import mappers.IndexedMapper;
-import model.WordDetail;
+import app.info.WordInfo;
 import nl.m_2;
 import common.LabelParts;
 import session.StringUtils;
@@ -104,15 +104,15 @@ public final class WordQueries {
      * WordReadTransaction stores its result in holder. The cast below returns whatever that
      * transaction put into holder.value.
      */
-    public final WordDetail getWordDetail(final long wordId) {
+    public final WordInfo getWordDetail(final long wordId) {
         final String str = "driver";
         final Class<Database> cls = Database.class;
         final j_2 apiService2 = this.database;
         final AppDatabase db = (AppDatabase) StringUtils.createDatabase(apiService2, str, cls, apiService2);
         final ResultHolder holder = new ResultHolder();
-        app.query2.WordQueries wordQueries = db.wordQueries;
-        UtilsKt.executeTransaction(wordQueries, new WordReadTransaction(wordId, db, holder));
-        return (WordDetail) holder.value;
+        app.query2.WordQueries wordQueries = db.configurationQueries;
+        TransactionsKt.executeTransaction(wordQueries, new WordReadTransaction(wordId, db, holder));
+        return (WordInfo) holder.value;
     }
 
     /**
@@ -126,8 +126,8 @@ public final class WordQueries {
         final j_2 apiService2 = this.database;
         final AppDatabase db = (AppDatabase) StringUtils.createDatabase(apiService2, str, cls, apiService2);
         final ResultHolder holder = new ResultHolder();
-        app.query2.WordQueries wordQueries = db.wordQueries;
-        UtilsKt.executeTransaction(wordQueries, new WordReadTransaction(db, wordId, holder, 2));
+        app.query2.WordQueries wordQueries = db.configurationQueries;
+        TransactionsKt.executeTransaction(wordQueries, new WordReadTransaction(db, wordId, holder, 2));
         return (TimedItem) holder.value;
     }
 
@@ -137,8 +137,8 @@ public final class WordQueries {
         final j_2 apiService2 = this.database;
         final AppDatabase db = (AppDatabase) StringUtils.createDatabase(apiService2, str, cls, apiService2);
         final ResultHolder holder = new ResultHolder();
-        app.query2.WordQueries wordQueries = db.wordQueries;
-        UtilsKt.executeTransaction(wordQueries, new WordReadTransaction(db, wordId, holder, 3));
+        app.query2.WordQueries wordQueries = db.configurationQueries;
+        TransactionsKt.executeTransaction(wordQueries, new WordReadTransaction(db, wordId, holder, 3));
         return (TaggedEntry) holder.value;
     }
 
@@ -148,8 +148,8 @@ public final class WordQueries {
         final j_2 apiService2 = this.database;
         final AppDatabase db = (AppDatabase) StringUtils.createDatabase(apiService2, str, cls, apiService2);
         final ResultHolder holder = new ResultHolder();
-        app.query2.WordQueries wordQueries = db.wordQueries;
-        UtilsKt.executeTransaction(wordQueries, new WordReadTransaction(db, wordId, holder, 0));
+        app.query2.WordQueries wordQueries = db.configurationQueries;
+        TransactionsKt.executeTransaction(wordQueries, new WordReadTransaction(db, wordId, holder, 0));
         return (BaseItem) holder.value;
     }
 
@@ -158,7 +158,7 @@ public final class WordQueries {
      * 1.3, the same value the export writes when details are left out.
      */
     public final void resetMemorization(ArrayList ids) {
-        app.query2.WordQueries wordQueries = StringUtils.createDatabase(this.database, "driver", Database.class, this.database).wordQueries;
+        app.query2.WordQueries wordQueries = StringUtils.createDatabase(this.database, "driver", Database.class, this.database).configurationQueries;
         wordQueries.getClass();
         // The number of placeholders comes from ids.size() and must equal the number of ids bound
         // by IdListBinder2. For example, 3 ids give three "?" inside IN (...).
@@ -188,8 +188,8 @@ public final class WordQueries {
             final long wordId = j;
             final long fromPos = j2;
             final long toPos = j3;
-            app.query2.WordQueries wordQueries = db.wordQueries;
-            UtilsKt.executeTransaction(wordQueries, new UpdateWordLinksTransaction(db, fromPos, wordId, toPos));
+            app.query2.WordQueries wordQueries = db.configurationQueries;
+            TransactionsKt.executeTransaction(wordQueries, new UpdateWordLinksTransaction(db, fromPos, wordId, toPos));
         }
     }
 
@@ -213,8 +213,8 @@ public final class WordQueries {
         }
         final long wordId = j;
         final boolean updateModDate = z;
-        app.query2.WordQueries wordQueries = db.wordQueries;
-        UtilsKt.executeTransaction(wordQueries, new WordFieldUpdate(db, holder, wordId, updateModDate, 0));
+        app.query2.WordQueries wordQueries = db.configurationQueries;
+        TransactionsKt.executeTransaction(wordQueries, new WordFieldUpdate(db, holder, wordId, updateModDate, 0));
     }
 
     public final void updateImages(long j, String str, boolean z) {
@@ -232,8 +232,8 @@ public final class WordQueries {
         }
         final long wordId = j;
         final boolean updateModDate = z;
-        app.query2.WordQueries wordQueries = db.wordQueries;
-        UtilsKt.executeTransaction(wordQueries, new WordFieldUpdate(db, holder, wordId, updateModDate, 1));
+        app.query2.WordQueries wordQueries = db.configurationQueries;
+        TransactionsKt.executeTransaction(wordQueries, new WordFieldUpdate(db, holder, wordId, updateModDate, 1));
     }
 
     /**
@@ -255,13 +255,13 @@ public final class WordQueries {
         final String arg4 = partsArg.text;
         final String arg5 = partsArg.styled;
         final String arg6 = partsArg.plain;
-        final DateTimeValue date = instantValue.instant;
+        final DateTimeValue date = instantValue.value;
         date.getClass();
         final String str8 = DateFormats.isoFormatter.format(date);
         d_2.K(str8, "toString(...)");
 
         final String formattedDate = str8;
-        app.query2.WordQueries wordQueries = db.wordQueries;
+        app.query2.WordQueries wordQueries = db.configurationQueries;
         wordQueries.getClass();
         d_2.L(arg1, "Mot");
         Integer mapperId = -1269701440;

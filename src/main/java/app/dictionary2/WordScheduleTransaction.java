@@ -65,7 +65,7 @@ public final class WordScheduleTransaction implements AnswerActionListener {
                 if (item.repetitions == 0) {
                     InstantValue reviewDate = item.reviewDate;
                     if (reviewDate != null) {
-                        DateTimeValue date = reviewDate.dateTime;
+                        DateTimeValue date = reviewDate.value;
                         DateTimeValue now = new DateTimeValue();
                         // If the scheduled review is still more than 20 hours away, a first
                         // success leaves the count at 0.

@@ -8,7 +8,7 @@ import java.util.List;
 import com.google.android.material.datepicker.d_2;
 
 import app.catalog.TaggedEntry;
-import app.catalog.WordWithTags;
+import app.catalog.BaseItem;
 import kotlin.Unit;
 import app.time.DateTimeValue;
 import app.di3.Database;
@@ -26,7 +26,6 @@ import app.query2.GroupeComplementWordMapper;
 import app.query2.IdListBinder;
 import app.query2.IndexedListSupplier;
 import app.query2.ListSupplier;
-import app.query2.ModDateBinder;
 import app.query2.NotificationRowMapper;
 import app.query2.RowMapper;
 import app.query2.ThemeWordCommands;
@@ -80,7 +79,7 @@ public final class WordTransaction implements AnswerActionListener {
         AppDatabase appDatabase = (AppDatabase) this.database;
         // kind selects which transaction body runs
         switch (kind) {
-            // Builds a WordWithTags for each word the query returns, attaching that word's tag
+            // Builds a BaseItem for each word the query returns, attaching that word's tag
             // rows.
             case 0: {
                 TransactionScope transactionScope = (TransactionScope) obj;
@@ -103,7 +102,7 @@ public final class WordTransaction implements AnswerActionListener {
                     }
                     // Tag rows are fetched with this chunk's ids, so a word's tags are always
                     // found in the same chunk as the word.
-                    List<WordTagRow> tagRows = appDatabase.svgImageQueries.selectByIds(arrayList).executeAsList();
+                    List<WordTagRow> tagRows = appDatabase.svgImageQueries.tagsForWords(arrayList).executeAsList();
                     Iterator wordIterator = chunk.iterator();
                     while (wordIterator.hasNext()) {
                         DictionaryWordLite dictionaryWordLite = (DictionaryWordLite) wordIterator.next();
@@ -120,14 +119,14 @@ public final class WordTransaction implements AnswerActionListener {
                         String styledTranslation = dictionaryWordLite.styledTranslation;
                         InstantValue creationDate = d_2.W(dictionaryWordLite.creationDate);
                         List tags = com.bumptech.glide.d_2.j0(wordTags);
-                        int memorisationRate = dictionaryWordLite.memorisationRate;
+                        int memorisationRate = dictionaryWordLite.memorizationRate;
                         String word = dictionaryWordLite.word;
                         d_2.L(word, "mot");
                         String translation = dictionaryWordLite.translation;
                         String translationOrNull = translation != null ? translation : null;
                         // Words are appended in query order, chunk after chunk, so results keeps
                         // the order of executeAsList.
-                        list.add(new WordWithTags(id, word, translationOrNull, styledWord, styledTranslation, creationDate, tags, memorisationRate));
+                        list.add(new BaseItem(id, word, translationOrNull, styledWord, styledTranslation, creationDate, tags, memorisationRate));
                     }
                 }
                 return unit;
@@ -148,15 +147,15 @@ public final class WordTransaction implements AnswerActionListener {
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(chunk, 10));
                     Iterator it = chunk.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(Long.valueOf(((Word) it.next()).id));
+                        arrayList.add(Long.valueOf(((Word) it.next()).wordId));
                     }
-                    List<WordTagRow> tagRows = appDatabase.svgImageQueries.selectByIds(arrayList).executeAsList();
+                    List<WordTagRow> tagRows = appDatabase.svgImageQueries.tagsForWords(arrayList).executeAsList();
                     Iterator wordIterator = chunk.iterator();
                     while (wordIterator.hasNext()) {
                         Word word = (Word) wordIterator.next();
                         ArrayList wordTags = new ArrayList();
                         for (Object tagRow : tagRows) {
-                            if (((WordTagRow) tagRow).idWord == word.id) {
+                            if (((WordTagRow) tagRow).idWord == word.wordId) {
                                 wordTags.add(tagRow);
                             }
                         }
@@ -212,11 +211,11 @@ public final class WordTransaction implements AnswerActionListener {
                 d_2.L(transactionScope, "$this$transaction");
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    appDatabase.dictionaryQueries.insertWordIntoTheme(((Number) it.next()).longValue(), timestamp);
+                    appDatabase.dictionaryQueries.insertWordTag(((Number) it.next()).longValue(), timestamp);
                 }
                 return unit;
             }
-            // Calls insertWordIntoTheme with the arguments reversed from case 3: timestamp comes
+            // Calls insertWordTag with the arguments reversed from case 3: timestamp comes
             // first and each listed id second.
             case 4: {
                 TransactionScope transactionScope = (TransactionScope) obj;
@@ -225,7 +224,7 @@ public final class WordTransaction implements AnswerActionListener {
                 d_2.L(transactionScope, "$this$transaction");
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    appDatabase.dictionaryQueries.insertWordIntoTheme(timestamp, ((Number) it.next()).longValue());
+                    appDatabase.dictionaryQueries.insertWordTag(timestamp, ((Number) it.next()).longValue());
                 }
                 return unit;
             }
@@ -244,15 +243,15 @@ public final class WordTransaction implements AnswerActionListener {
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(chunk, 10));
                     Iterator it = chunk.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(Long.valueOf(((Word) it.next()).id));
+                        arrayList.add(Long.valueOf(((Word) it.next()).wordId));
                     }
-                    List<WordTagRow> tagRows = appDatabase.svgImageQueries.selectByIds(arrayList).executeAsList();
+                    List<WordTagRow> tagRows = appDatabase.svgImageQueries.tagsForWords(arrayList).executeAsList();
                     Iterator wordIterator = chunk.iterator();
                     while (wordIterator.hasNext()) {
                         Word word = (Word) wordIterator.next();
                         ArrayList wordTags = new ArrayList();
                         for (Object tagRow : tagRows) {
-                            if (((WordTagRow) tagRow).idWord == word.id) {
+                            if (((WordTagRow) tagRow).idWord == word.wordId) {
                                 wordTags.add(tagRow);
                             }
                         }
@@ -283,7 +282,7 @@ public final class WordTransaction implements AnswerActionListener {
                     InstantValue lastModDate = lastModDateText != null ? d_2.W(lastModDateText) : null;
                     String image = wordsExtendedForThemeNoTag.image;
                     String customAudio = wordsExtendedForThemeNoTag.customAudio;
-                    int memoRate = wordsExtendedForThemeNoTag.memoRate;
+                    int memoRate = wordsExtendedForThemeNoTag.memorisationRate;
                     boolean hasAssociatedText = wordsExtendedForThemeNoTag.hasAssociatedText == 1L;
                     boolean hasImage = image != null ? !m_2.isBlank(image) : false;
                     String word = wordsExtendedForThemeNoTag.word;
@@ -309,13 +308,13 @@ public final class WordTransaction implements AnswerActionListener {
                 String moveSql = m_2.trimMargin("\n    |UPDATE AS_Theme_Word\n    |SET Id_Theme = ?\n    |WHERE Id_Mot IN "
                         + c_2.createArguments(collection.size()) + "\n    ");
                 collection.size();
-                IdListBinder idListBinder = new IdListBinder(timestamp, collection, 2);
+                IdListBinder idListBinder = new IdListBinder(String.valueOf(timestamp), collection, 2);
                 // The move runs before the date update, and both run inside this one transaction.
                 themeWordCommands.driver.execute(null, moveSql, idListBinder);
                 themeWordCommands.addListener(-199740332, new ListSupplier(themeWordCommands, 5));
                 // A single current instant is formatted once and used for every word in the list,
                 // so all of them get the same LastModDate text.
-                DateTimeValue dateTimeValue = d_2.b0().instant;
+                DateTimeValue dateTimeValue = new DateTimeValue();
                 dateTimeValue.getClass();
                 String string = DateFormats.DEFAULT.format(dateTimeValue);
                 d_2.K(string, "toString(...)");
@@ -326,7 +325,7 @@ public final class WordTransaction implements AnswerActionListener {
                 String updateSql = m_2.trimMargin("\n    |UPDATE Word\n    |SET LastModDate = ?\n    |WHERE Id IN "
                         + c_2.createArguments(collection.size()) + "\n    ");
                 collection.size();
-                ModDateBinder modDateBinder = new ModDateBinder(string, collection, 1);
+                IdListBinder modDateBinder = new IdListBinder(string, collection, 1);
                 wordQueries.driver10.execute(null, updateSql, modDateBinder);
                 wordQueries.addListener(-133295223, new IndexedListSupplier(wordQueries, 16));
                 return unit;

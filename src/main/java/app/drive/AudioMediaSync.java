@@ -24,8 +24,7 @@ import app.dictionary2.WordQueries;
 import app.flow.CollectionsKt;
 import app.files.FileUtils;
 
-import app.status.ImportStatus;
-
+import app.importexport.ImportStatus;
 import vm.b_2;
 
 public final class AudioMediaSync extends MediaSyncTask {

@@ -129,8 +129,7 @@ import app.keys.LastSaveKeys;
 
 import app.dictionary.sync.ThemeSyncer;
 
-import app.importstatus.ImportStatus;
-
+import app.importexport.ImportStatus;
 import output.ExportFormat;
 
 import app.log.AppLogger;

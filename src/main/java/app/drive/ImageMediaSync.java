@@ -26,8 +26,7 @@ import app.files.FileUtils;
 
 import app.text2.RandomUtils;
 
-import app.status.ImportStatus;
-
+import app.importexport.ImportStatus;
 import vm.b_2;
 
 public final class ImageMediaSync extends MediaSyncTask {

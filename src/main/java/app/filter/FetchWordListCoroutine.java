@@ -15,8 +15,8 @@ import app.words.WordTagRow;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import app.flow.CollectionsKt;
+import app.flow.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import el.g_2;
@@ -60,11 +60,11 @@ public final class FetchWordListCoroutine extends SuspendLambda implements g_2 {
         ArrayList arrayList = new ArrayList();
         // Chunks of 50 bound each IN query, so 101 words run three queries. An empty list runs
         // none and returns an empty list.
-        Iterator it2 = CollectionsKt___CollectionsKt.chunked((Iterable) list, 50).iterator();
+        Iterator it2 = CollectionsKt.chunked((Iterable) list, 50).iterator();
         while (it2.hasNext()) {
             Collection collection = (Collection) (List) it2.next();
             ArrayList tagsForWords = appDatabase.svgImageQueries.tagsForWords(collection).executeAsList();
-            collectionSizeOrDefault = CollectionsKt__IterablesKt.collectionSizeOrDefault(tagsForWords, 10);
+            collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(tagsForWords, 10);
             ArrayList arrayList2 = new ArrayList(collectionSizeOrDefault);
             Iterator it3 = tagsForWords.iterator();
             while (it3.hasNext()) {

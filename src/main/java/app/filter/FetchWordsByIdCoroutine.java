@@ -19,7 +19,7 @@ import app.query2.TagQueries;
 import te.j_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import app.flow.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import el.g_2;
@@ -68,7 +68,7 @@ public final class FetchWordsByIdCoroutine extends SuspendLambda implements g_2 
         Set wordIds = new LinkedHashSet();
         // Ids are queried in chunks of 50 so each IN list stays bounded. For example, 120 ids run
         // three queries of 50, 50 and 20.
-        Iterator chunks = CollectionsKt___CollectionsKt.chunked((Iterable) list, 50).iterator();
+        Iterator chunks = CollectionsKt.chunked((Iterable) list, 50).iterator();
         while (chunks.hasNext()) {
             Collection collection = (Collection) (List) chunks.next();
             TagQueries wordIdQueries = appDatabase.wordIdQueries;
@@ -78,7 +78,7 @@ public final class FetchWordsByIdCoroutine extends SuspendLambda implements g_2 
                 wordIds.add(number.longValue());
             }
         }
-        Iterator it2 = CollectionsKt___CollectionsKt.toList(wordIds).iterator();
+        Iterator it2 = CollectionsKt.toList(wordIds).iterator();
         while (it2.hasNext()) {
             long longValue = ((Number) it2.next()).longValue();
             // One tag query is issued per distinct word id.

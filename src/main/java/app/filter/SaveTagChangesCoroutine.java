@@ -27,8 +27,8 @@ import app.util.ValueKind;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import app.flow.CollectionsKt;
+import app.flow.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import el.g_2;
@@ -76,11 +76,11 @@ public final class SaveTagChangesCoroutine extends SuspendLambda implements g_2 
         // Logging only runs when the configured level compares at or below 2. The log strings are
         // built only in that case.
         if (ValueKind.compare(((LoggerConfig) logger.config).level, 2) <= 0) {
-            logger.log(2, "selectedWords " + CollectionsKt___CollectionsKt.A0((Iterable) list, ",", null, null, null, 62), null);
+            logger.log(2, "selectedWords " + CollectionsKt.A0((Iterable) list, ",", null, null, null, 62), null);
         }
         if (ValueKind.compare(((LoggerConfig) logger.config).level, 2) <= 0) {
             Iterable iterable = (Iterable) list2;
-            collectionSizeOrDefault = CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10);
+            collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(iterable, 10);
             ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
@@ -91,7 +91,7 @@ public final class SaveTagChangesCoroutine extends SuspendLambda implements g_2 
                 sb2.append(flaggedLabelItem.rank);
                 arrayList.add(sb2.toString());
             }
-            logger.log(2, "currentTagList " + CollectionsKt___CollectionsKt.A0(arrayList, "||", null, null, null, 62), null);
+            logger.log(2, "currentTagList " + CollectionsKt.A0(arrayList, "||", null, null, null, 62), null);
         }
         // Read once before the loop, so tags inserted below never appear in this list.
         ArrayList allTags = tagQueries.getAllTags();
@@ -160,7 +160,7 @@ public final class SaveTagChangesCoroutine extends SuspendLambda implements g_2 
                         arrayList4.add(next4);
                     }
                 }
-                collectionSizeOrDefault = CollectionsKt__IterablesKt.collectionSizeOrDefault(arrayList4, 10);
+                collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(arrayList4, 10);
                 ArrayList arrayList5 = new ArrayList(collectionSizeOrDefault);
                 Iterator it9 = arrayList4.iterator();
                 while (it9.hasNext()) {
@@ -221,7 +221,7 @@ public final class SaveTagChangesCoroutine extends SuspendLambda implements g_2 
             AppDatabase appDatabase = ServiceLocator.resolve(database, "driver", Database.class, database);
             // Chunks of 50 bound each IN list. A new timestamp is read per chunk, so chunks may
             // get slightly different times.
-            Iterator it14 = CollectionsKt___CollectionsKt.chunked(iterable2, 50).iterator();
+            Iterator it14 = CollectionsKt.chunked(iterable2, 50).iterator();
             while (it14.hasNext()) {
                 List list3 = (List) it14.next();
                 DateTimeValue dateTime = com.google.android.material.datepicker.d_2.b0().dateTime;
@@ -229,7 +229,7 @@ public final class SaveTagChangesCoroutine extends SuspendLambda implements g_2 
                 String format = DateFormats.FORMATTER.format(dateTime);
                 com.google.android.material.datepicker.d_2.K(format, "toString(...)");
                 Collection collection = (Collection) list3;
-                WordListQueries configurationQueries = appDatabase.configurationQueries;
+                app.query2.WordQueries configurationQueries = appDatabase.configurationQueries;
                 configurationQueries.getClass();
                 com.google.android.material.datepicker.d_2.L(collection, "Id");
                 String sql = m_2.trimMargin("\n    |UPDATE Word\n    |SET LastModDate = ?\n    |WHERE Id IN "

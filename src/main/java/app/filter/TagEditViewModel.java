@@ -16,8 +16,8 @@ import app.dictionary2.WordQueries;
 import app.filter2.FlaggedLabelItem;
 import app.sort.ValueSelector;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import app.flow.CollectionsKt;
+import app.flow.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -173,21 +173,21 @@ public final class TagEditViewModel extends AndroidViewModel {
         // tags in a different order also count as changed.
         if (this.initialTags.size() == this.currentTags.size()) {
             Iterable iterable = this.initialTags;
-            int collectionSizeOrDefault = CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10);
+            int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(iterable, 10);
             ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
                 arrayList.add(Long.valueOf(((FlaggedLabelItem) it2.next()).labelId));
             }
-            String joinedInitial = CollectionsKt___CollectionsKt.A0(arrayList, ",", null, null, null, 62);
+            String joinedInitial = CollectionsKt.A0(arrayList, ",", null, null, null, 62);
             Iterable iterable2 = this.currentTags;
-            int collectionSizeOrDefault2 = CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable2, 10);
+            int collectionSizeOrDefault2 = CollectionsKt.collectionSizeOrDefault(iterable2, 10);
             ArrayList arrayList2 = new ArrayList(collectionSizeOrDefault2);
             Iterator it3 = iterable2.iterator();
             while (it3.hasNext()) {
                 arrayList2.add(Long.valueOf(((FlaggedLabelItem) it3.next()).labelId));
             }
-            if (com.google.android.material.datepicker.d_2.G(joinedInitial, CollectionsKt___CollectionsKt.A0(arrayList2, ",", null, null, null, 62))) {
+            if (com.google.android.material.datepicker.d_2.G(joinedInitial, CollectionsKt.A0(arrayList2, ",", null, null, null, 62))) {
                 this.state.setValue(SaveProgressState.Idle);
                 return;
             }

@@ -15,7 +15,7 @@ import app.words.Tag;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import app.flow.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -61,7 +61,7 @@ public final class TagWordsLoader extends SuspendLambda implements g_2 {
             ValueRowMapper valueRowMapper = new ValueRowMapper(6);
             ArrayList tags = new TagsQuery(tagWordQueries, j, new RowFactory2(valueRowMapper, 4), 2).executeAsList();
             // Presized to the row count, or 10 when the result is not a Collection.
-            ArrayList result = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(tags, 10));
+            ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(tags, 10));
             for (Tag tag : (ArrayList<Tag>) tags) {
                 com.google.android.material.datepicker.d_2.L(tag, "tag");
                 // Each Tag row becomes a LabelRecord of its id, label and count.

@@ -45,10 +45,10 @@ import java.util.Objects;
 
 /**
  * Dialog for the TTS engine, voice and label settings of one dictionary and one audio target. The
- * host activity must implement SettingsHost, or attaching fails.
+ * host activity must implement UpdateAudioForDictionaryListener, or attaching fails.
  */
 public final class AudioSettingsDialogFragment extends DialogFragmentBase {
-    public SettingsHost updateListener;
+    public UpdateAudioForDictionaryListener updateListener;
     public TextView titleTextView;
     public AudioSettingsConfigurationView audioConfigurationView;
     public ConstraintLayout contentLayout;
@@ -77,10 +77,10 @@ public final class AudioSettingsDialogFragment extends DialogFragmentBase {
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        if (!(context instanceof SettingsHost)) {
+        if (!(context instanceof UpdateAudioForDictionaryListener)) {
             throw new ClassCastException(e2_2.m(context, " must implement UpdateAudioForDictionaryListener"));
         }
-        this.updateListener = (SettingsHost) context;
+        this.updateListener = (UpdateAudioForDictionaryListener) context;
     }
 
     @Override

@@ -8,7 +8,7 @@ import session.StringUtils;
  * equals, hashCode and toString all use jsonData only; instances with identical text are
  * interchangeable.
  */
-public final class JsonExportData extends FailureStatus {
+public final class JsonExportData extends ExportResult {
     public final String jsonData;
 
     public JsonExportData(String jsonData) {

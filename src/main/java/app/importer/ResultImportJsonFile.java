@@ -1,12 +1,11 @@
 package app.importer;
 
-import app.core.Support;
 
 import com.google.android.material.datepicker.d_2;
 
 import session.StringUtils;
 
-public final class ResultImportJsonFile extends Support {
+public final class ResultImportJsonFile extends ImportFileResult {
     public final String pathToFile;
     public final String zipFolderPath;
 

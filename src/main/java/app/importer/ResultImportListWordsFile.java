@@ -1,6 +1,5 @@
 package app.importer;
 
-import app.core.Support;
 
 import com.google.android.material.datepicker.d_2;
 
@@ -9,7 +8,7 @@ import session.StringUtils;
 /**
  * Result carrying only the path of the imported words file.
  */
-public final class ResultImportListWordsFile extends Support {
+public final class ResultImportListWordsFile extends ImportFileResult {
     public final String pathToFile;
 
     public ResultImportListWordsFile(String pathToFile) {

@@ -1,6 +1,5 @@
 package app.importer;
 
-import app.core.Support;
 
 import com.google.android.material.datepicker.d_2;
 
@@ -9,7 +8,7 @@ import session.StringUtils;
 /**
  * Result carrying only the path of the imported TTF file.
  */
-public final class ResultImportTTFFile extends Support {
+public final class ResultImportTTFFile extends ImportFileResult {
     public final String pathToFile;
 
     public ResultImportTTFFile(String pathToFile) {

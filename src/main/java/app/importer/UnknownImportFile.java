@@ -1,10 +1,9 @@
 package app.importer;
 
-import app.core.Support;
 
 /**
  * Stateless; callers use the shared INSTANCE instead of new objects.
  */
-public final class UnknownImportFile extends Support {
+public final class UnknownImportFile extends ImportFileResult {
     public static final UnknownImportFile INSTANCE = new UnknownImportFile();
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import android.util.Log
 import app.helper.ApplicationHelper
 import app.importexport.ImportProgression
-import app.importstatus.ImportStatus
+import app.importexport.ImportStatus
 import output.Loading
 import app.state2.LoadingState
 import kotlinx.coroutines.withContext

@@ -12,7 +12,7 @@ import app.files.ImportFlag;
 import app.importexport.ExportIdle;
 import app.importexport.ImportProgression;
 import app.json2.DictionnaireJson;
-import app.status.ImportStatus;
+import app.importexport.ImportStatus;
 import app.text2.DateParser;
 import app.util2.InstantValue;
 import app.util2.LiveState;

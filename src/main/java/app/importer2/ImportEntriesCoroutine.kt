@@ -3,8 +3,7 @@ package app.importer2
 import app.files.ImportFlag
 import kotlinx.coroutines.withContext
 import app.importexport.ImportProgression
-import status.ImportStatus
-
+import app.importexport.ImportStatus
 suspend fun importEntries(path: String, model: DictionaryExportViewModel) {
     try {
         val importedEntries = if (path.endsWith("xls")) {

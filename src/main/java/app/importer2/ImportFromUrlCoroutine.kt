@@ -3,7 +3,7 @@ package app.importer2
 import android.app.Application
 import app.dictionary2.DictionaryRepository2
 import app.importexport.ImportProgression
-import app.importstatus.ImportStatus
+import app.importexport.ImportStatus
 import app.provider.ContextProvider
 import app.provider.ListWrapper
 import output.Loading

@@ -18,7 +18,7 @@ import app.importexport.ImportProgression
 import app.importer.CorrectCsvFile
 import app.importer.CustomCsvFile
 import app.importer.ErrorImportCsvFile
-import status.ImportStatus
+import app.importexport.ImportStatus
 import app.sync2.SyncDictionary
 
 class ImportStarter(private val state: RendaVelViewModel, private val model: SyncDictionary) {

@@ -2,7 +2,6 @@ package app.importexport;
 
 import java.util.Objects;
 
-import exporting.ExportStatus;
 
 /**
  * export step
@@ -22,6 +21,10 @@ public final class ExportSaveProgressionWithStatus extends ExportEvent {
         this.status = status;
         this.nbTotalValue = nbTotalValue;
         this.nbCurrentValue = nbCurrentValue;
+    }
+
+    public ExportSaveProgressionWithStatus(ExportStatus status) {
+        this(status, null, null);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.importexport;
 
-import importing.ImportStatus;
-
+import app.importexport.ImportStatus;
 import j8.e2_2;
 /**
  * import step

@@ -11,8 +11,7 @@ import f2.ValueSelector;
 import java.util.Collections;
 import java.util.List;
 
-import vi.CaseLocale;
-
+import app.locale.CaseLocale;
 public final class WordListUtils {
 
     public static List selectWords(ExerciseType exerciseTypeParam, List wordList, String count, ValueSelector sort) {

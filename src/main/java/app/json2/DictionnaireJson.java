@@ -32,10 +32,10 @@ public final class DictionnaireJson {
      * elements use no list serializer.
      */
     public static final yl.a_2[] childSerializers = {null, null, null, null,
-            new bm.b_2(CaldeRenAssociationJsonV3Serializer.instance), new bm.b_2(ThemeJsonSerializer.instance),
-            new bm.b_2(WordJsonV3Serializer.instance), new bm.b_2(TagJsonSerializer.instance),
-            new bm.b_2(AssociationTagWordJsonSerializer.instance), new bm.b_2(CaldeRenAssociationJsonV1Serializer.instance),
-            new bm.b_2(ThemeJsonV1Serializer.instance), new bm.b_2(WordJsonV1Serializer.instance)};
+            new bm.b_2(CaldeRenAssociationJsonV3Serializer.instance), new bm.b_2(ThemeJsonSerializer.INSTANCE),
+            new bm.b_2(WordJsonV3Serializer.instance), new bm.b_2(TagJsonSerializer.INSTANCE),
+            new bm.b_2(AssociationTagWordJsonSerializer.INSTANCE), new bm.b_2(CaldeRenAssociationJsonV1Serializer.instance),
+            new bm.b_2(ThemeJsonV1Serializer.INSTANCE), new bm.b_2(WordJsonV1Serializer.instance)};
 
     /**
      * caractéristiques liées au dictionnaire

@@ -1,6 +1,6 @@
 package app.json3;
 
-import data2.WordJson;
+import app.data2.WordJson;
 
 /**
  * A plain mutable holder that WordJsonV3Serializer.d() fills in. The fields have no initializers,
@@ -106,7 +106,7 @@ public final class WordJsonV3 extends WordJson {
                 null,
                 null,
                 null,
-                new bm.b_2(GcWordJsonSerializer.instance),
+                new bm.b_2(GcWordJsonSerializer.INSTANCE),
         };
 
     }

@@ -5,9 +5,8 @@ import android.util.Log;
 import app.dictionary2.NotificationQueries;
 import app.di3.Database;
 import app.query2.AppDatabase;
-import app.query2.TagQueries;
+import app.query2.QueryListeners;
 import app.query2.IdentifierBinder;
-import app.query2.LazyListSupplier;
 import app.schedule.ScheduleRule;
 
 import el.g_2;
@@ -60,7 +59,7 @@ public final class CheckNotificationsAction extends i_2 implements g_2 {
         Log.i("jh.e", "Check notification on " + currentTimeText);
         ArrayList<ScheduleRule> allDue = new ArrayList<>();
         for (ScheduleRule scheduleRule : scheduleRuleList) {
-            app.time.DateTimeValue nextDate = ScheduleRule.getNextDate(scheduleRule).a;
+            app.time.DateTimeValue nextDate = ScheduleRule.getNextDate(scheduleRule).value;
             nextDate.getClass();
             AtomicReference atomicReference = datetime.TimeUtils.a;
             if (nextDate.c(System.currentTimeMillis())) {
@@ -69,28 +68,27 @@ public final class CheckNotificationsAction extends i_2 implements g_2 {
         }
         for (ScheduleRule scheduleRule2 : allDue) {
             Log.i("jh.e", "Update notification display date for " + scheduleRule2.hour + ":" + scheduleRule2.minute);
-            j_2 driver = notifQueries.driver;
+            j_2 driver = notifQueries.provider;
             AppDatabase db = e0.m0_2.x(driver, "driver", Database.class, driver);
             // cachedDate is replaced before the date is read back and written to NextDisplayDate.
             scheduleRule2.cachedDate = scheduleRule2.computeNextDate(com.google.android.material.datepicker.d_2.b0());
-            app.time.DateTimeValue nextDate2 = ScheduleRule.getNextDate(scheduleRule2).a;
+            app.time.DateTimeValue nextDate2 = ScheduleRule.getNextDate(scheduleRule2).value;
             nextDate2.getClass();
             String nextDateText = DateFormats.E.b(nextDate2);
-            TagQueries queries = db.dictionarySyncQueries;
+            QueryListeners queries = db.dictionarySyncQueries;
             queries.getClass();
             // The same identifier is passed to the UPDATE and to the b() call that follows.
             Integer identifier = 116484454;
             IdentifierBinder binder = new IdentifierBinder(nextDateText, scheduleRule2.key, 6);
-            queries.c.b(identifier, "UPDATE Notification\nSET NextDisplayDate = ?\nWHERE Id = ?", binder);
-            queries.b(116484454, new LazyListSupplier(queries, 0));
+            queries.driver.execute(identifier, "UPDATE Notification\nSET NextDisplayDate = ?\nWHERE Id = ?", 2, binder);
+            queries.b(116484454, () -> queries.updateListeners);
         }
         Log.i("jh.e", "End check notifications");
-        // This pass runs after every due rule's cachedDate was replaced, so it tests the refreshed
-        // dates, not the ones that made the rule due.
+        // Keeps the due rules whose refreshed date plus one day is still to come.
         ArrayList<ScheduleRule> allOverdue = new ArrayList<>();
         for (ScheduleRule scheduleRule3 : allDue) {
-            app.time.DateTimeValue nextDate3 = ScheduleRule.getNextDate(scheduleRule3).a;
-            if (nextDate3.j(nextDate3.L.r().a(nextDate3.q, 1)).b()) {
+            app.time.DateTimeValue nextDate3 = ScheduleRule.getNextDate(scheduleRule3).value;
+            if (nextDate3.j(nextDate3.L.r().a(nextDate3.q, 1)).isAfterNow()) {
                 allOverdue.add(scheduleRule3);
             }
         }
@@ -104,10 +102,10 @@ public final class CheckNotificationsAction extends i_2 implements g_2 {
         if (!it.hasNext()) {
             return (ScheduleRule) element;
         }
-        app.time.DateTimeValue highestHour = ScheduleRule.getNextDate((ScheduleRule) element).a;
+        app.time.DateTimeValue highestHour = ScheduleRule.getNextDate((ScheduleRule) element).value;
         do {
             Object next = it.next();
-            app.time.DateTimeValue nextHour = ScheduleRule.getNextDate((ScheduleRule) next).a;
+            app.time.DateTimeValue nextHour = ScheduleRule.getNextDate((ScheduleRule) next).value;
             // Strict less-than keeps the earlier rule on ties, so the first of equal dates wins.
             if (highestHour.compareTo(nextHour) < 0) {
                 element = next;

@@ -66,6 +66,6 @@ public final class DictionaryNotificationJob extends i_2 implements g_2 {
         }
 
         // dictionaryId here is either -1 or an id that hasDictionary accepted.
-        return dictionaryQueries.loadWordDetail(dictionaryId);
+        return dictionaryQueries.getWordDetail(dictionaryId);
     }
 }

@@ -1,18 +1,17 @@
 package app.notification;
 
-import pl.b0_2;
-
-import r.f_2;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 
 /**
- * a() returns b0_2.F(), exactly as NotificationProvider does.
+ * getKoin() returns the global Koin, exactly as NotificationProvider does.
  */
-public final class NotificationModule implements qo.a_2 {
+public final class NotificationModule implements org.koin.core.component.KoinComponent {
 
     public static final int DEFAULT_ID = 0;
 
     @Override
-    public final f_2 a() {
-        return b0_2.F();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 }

@@ -1,15 +1,14 @@
 package app.notification;
 
-import pl.b0_2;
-
-import r.f_2;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 
 /**
- * a() returns b0_2.F(), exactly as NotificationModule does.
+ * getKoin() returns the global Koin, exactly as NotificationModule does.
  */
-public final class NotificationProvider implements qo.a_2 {
+public final class NotificationProvider implements org.koin.core.component.KoinComponent {
     @Override
-    public final f_2 a() {
-        return b0_2.F();
+    public final Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 }

@@ -56,7 +56,7 @@ public final class ArgBinder implements functions.AnswerActionListener {
                 te.k_2 statementBinder2 = (te.k_2) obj;
                 com.google.android.material.datepicker.d_2.L(dictionaryQuery, "this$0");
                 com.google.android.material.datepicker.d_2.L(statementBinder2, "$this$executeQuery");
-                statementBinder2.e(1, dictionaryQuery.id);
+                statementBinder2.e(1, dictionaryQuery.dictionaryId);
                 return rk.o_2.a;
             case 2:
                 DictionaryIdQuery dictionaryIdQuery2 = (DictionaryIdQuery) this.owner;
@@ -81,7 +81,7 @@ public final class ArgBinder implements functions.AnswerActionListener {
                 te.k_2 statementBinder4 = (te.k_2) obj;
                 com.google.android.material.datepicker.d_2.L(dictionaryQuery2, "this$0");
                 com.google.android.material.datepicker.d_2.L(statementBinder4, "$this$executeQuery");
-                statementBinder4.e(1, dictionaryQuery2.id);
+                statementBinder4.e(1, dictionaryQuery2.dictionaryId);
                 return rk.o_2.a;
             case 4:
                 TagWordIdsQuery tagWordIdsQuery = (TagWordIdsQuery) this.owner;
@@ -98,21 +98,21 @@ public final class ArgBinder implements functions.AnswerActionListener {
                 te.k_2 statementBinder6 = (te.k_2) obj;
                 com.google.android.material.datepicker.d_2.L(dictionaryQuery3, "this$0");
                 com.google.android.material.datepicker.d_2.L(statementBinder6, "$this$executeQuery");
-                statementBinder6.e(1, dictionaryQuery3.id);
+                statementBinder6.e(1, dictionaryQuery3.dictionaryId);
                 return rk.o_2.a;
             case 6:
                 DictionaryQuery dictionaryQuery4 = (DictionaryQuery) this.owner;
                 te.k_2 statementBinder7 = (te.k_2) obj;
                 com.google.android.material.datepicker.d_2.L(dictionaryQuery4, "this$0");
                 com.google.android.material.datepicker.d_2.L(statementBinder7, "$this$executeQuery");
-                statementBinder7.e(1, dictionaryQuery4.id);
+                statementBinder7.e(1, dictionaryQuery4.dictionaryId);
                 return rk.o_2.a;
             case 7:
                 DictionaryQuery dictionaryQuery5 = (DictionaryQuery) this.owner;
                 te.k_2 statementBinder8 = (te.k_2) obj;
                 com.google.android.material.datepicker.d_2.L(dictionaryQuery5, "this$0");
                 com.google.android.material.datepicker.d_2.L(statementBinder8, "$this$executeQuery");
-                statementBinder8.e(1, dictionaryQuery5.id);
+                statementBinder8.e(1, dictionaryQuery5.dictionaryId);
                 return rk.o_2.a;
             case 8:
                 GroupeComplementWordQuery groupeComplementWordQuery = (GroupeComplementWordQuery) this.owner;
@@ -128,7 +128,7 @@ public final class ArgBinder implements functions.AnswerActionListener {
                 com.google.android.material.datepicker.d_2.L(statementBinder10, "$this$executeQuery");
                 // groupIds is bound the same way as ids in case 0, with the same order, empty and
                 // null rules.
-                Iterator it3 = groupeComplementWordListQuery.groupIds.iterator();
+                Iterator it3 = groupeComplementWordListQuery.values.iterator();
                 while (it3.hasNext()) {
                     int i4 = i + 1;
                     if (i >= 0) {
@@ -145,7 +145,7 @@ public final class ArgBinder implements functions.AnswerActionListener {
                 te.k_2 statementBinder11 = (te.k_2) obj;
                 com.google.android.material.datepicker.d_2.L(groupeComplementWordListQuery2, "this$0");
                 com.google.android.material.datepicker.d_2.L(statementBinder11, "$this$executeQuery");
-                Iterator it4 = groupeComplementWordListQuery2.groupIds.iterator();
+                Iterator it4 = groupeComplementWordListQuery2.values.iterator();
                 while (it4.hasNext()) {
                     int i5 = i + 1;
                     if (i >= 0) {
@@ -229,9 +229,9 @@ public final class ArgBinder implements functions.AnswerActionListener {
                 com.google.android.material.datepicker.d_2.L(elementExistsQuery, "this$0");
                 com.google.android.material.datepicker.d_2.L(statementBinder21, "$this$executeQuery");
                 statementBinder21.e(1, elementExistsQuery.dictionaryId);
-                // elementCode is cast to long before binding. The three positions follow the
+                // typeElement is cast to long before binding. The three positions follow the
                 // placeholder order of the owner's SQL.
-                statementBinder21.e(2, (long) elementExistsQuery.elementCode);
+                statementBinder21.e(2, (long) elementExistsQuery.typeElement);
                 statementBinder21.i(3, elementExistsQuery.identifier);
                 return rk.o_2.a;
             case 21:
@@ -255,7 +255,7 @@ public final class ArgBinder implements functions.AnswerActionListener {
                 te.k_2 statementBinder24 = (te.k_2) obj;
                 com.google.android.material.datepicker.d_2.L(tagsQuery, "this$0");
                 com.google.android.material.datepicker.d_2.L(statementBinder24, "$this$executeQuery");
-                statementBinder24.e(1, tagsQuery.wordId);
+                statementBinder24.e(1, tagsQuery.IdWord);
                 return rk.o_2.a;
             case 24:
                 MultiQuery multiQuery = (MultiQuery) this.owner;
@@ -281,14 +281,14 @@ public final class ArgBinder implements functions.AnswerActionListener {
                 te.k_2 statementBinder26 = (te.k_2) obj;
                 com.google.android.material.datepicker.d_2.L(tagsQuery2, "this$0");
                 com.google.android.material.datepicker.d_2.L(statementBinder26, "$this$executeQuery");
-                statementBinder26.e(1, tagsQuery2.wordId);
+                statementBinder26.e(1, tagsQuery2.IdWord);
                 return rk.o_2.a;
             case 26:
                 TagsQuery tagsQuery3 = (TagsQuery) this.owner;
                 te.k_2 statementBinder27 = (te.k_2) obj;
                 com.google.android.material.datepicker.d_2.L(tagsQuery3, "this$0");
                 com.google.android.material.datepicker.d_2.L(statementBinder27, "$this$executeQuery");
-                statementBinder27.e(1, tagsQuery3.wordId);
+                statementBinder27.e(1, tagsQuery3.IdWord);
                 return rk.o_2.a;
             case 27:
                 MultiQuery multiQuery2 = (MultiQuery) this.owner;
@@ -303,7 +303,7 @@ public final class ArgBinder implements functions.AnswerActionListener {
                 te.k_2 statementBinder29 = (te.k_2) obj;
                 com.google.android.material.datepicker.d_2.L(themeQuery, "this$0");
                 com.google.android.material.datepicker.d_2.L(statementBinder29, "$this$executeQuery");
-                statementBinder29.e(1, themeQuery.id);
+                statementBinder29.e(1, themeQuery.key);
                 return rk.o_2.a;
             // The default branch takes index 29 and any higher index, and always treats owner as a
             // ThemeQuery.

@@ -20,7 +20,7 @@ public final class CombinedListsSupplier implements ActionFunction {
     }
 
     @Override
-    public final Object collect() {
+    public final Object invoke() {
         WordTagQueries owner = this.owner;
 
         // Any change to the chain has to be made in all four branches, or results will differ by
@@ -34,7 +34,7 @@ public final class CombinedListsSupplier implements ActionFunction {
                 // configurationQueries.wordListeners13. Each later call takes one more list and
                 // the previous result.
                 ArrayList list = app.flow.CollectionsKt.H0(database.notificationQueries.tagListeners11, wordListeners13);
-                TagWordQueries queries = database.configurationQueries;
+                TagWordQueries queries = database.svgImageQueries;
                 ArrayList list1 = app.flow.CollectionsKt.H0(queries.wordListeners25, list);
                 ArrayList list2 = app.flow.CollectionsKt.H0(queries.wordListeners22, list1);
                 // Lists come from three sources: notificationQueries, configurationQueries and
@@ -60,7 +60,7 @@ public final class CombinedListsSupplier implements ActionFunction {
                 AppDatabase database = owner.database;
                 CopyOnWriteArrayList wordListeners13 = database.configurationQueries.wordListeners13;
                 ArrayList list = app.flow.CollectionsKt.H0(database.notificationQueries.tagListeners11, wordListeners13);
-                TagWordQueries queries = database.configurationQueries;
+                TagWordQueries queries = database.svgImageQueries;
                 ArrayList list1 = app.flow.CollectionsKt.H0(queries.wordListeners25, list);
                 ArrayList list2 = app.flow.CollectionsKt.H0(queries.wordListeners22, list1);
                 TagWordQueries queries_ = database.svgImageQueries;
@@ -81,7 +81,7 @@ public final class CombinedListsSupplier implements ActionFunction {
                 AppDatabase database = owner.database;
                 CopyOnWriteArrayList wordListeners13 = database.configurationQueries.wordListeners13;
                 ArrayList list = app.flow.CollectionsKt.H0(database.notificationQueries.tagListeners11, wordListeners13);
-                TagWordQueries queries = database.configurationQueries;
+                TagWordQueries queries = database.svgImageQueries;
                 ArrayList list1 = app.flow.CollectionsKt.H0(queries.wordListeners25, list);
                 ArrayList list2 = app.flow.CollectionsKt.H0(queries.wordListeners22, list1);
                 TagWordQueries queries_ = database.svgImageQueries;
@@ -102,7 +102,7 @@ public final class CombinedListsSupplier implements ActionFunction {
                 AppDatabase database = owner.database;
                 CopyOnWriteArrayList wordListeners13 = database.configurationQueries.wordListeners13;
                 ArrayList list = app.flow.CollectionsKt.H0(database.notificationQueries.tagListeners11, wordListeners13);
-                TagWordQueries queries = database.configurationQueries;
+                TagWordQueries queries = database.svgImageQueries;
                 ArrayList list1 = app.flow.CollectionsKt.H0(queries.wordListeners25, list);
                 ArrayList list2 = app.flow.CollectionsKt.H0(queries.wordListeners22, list1);
                 TagWordQueries queries_ = database.svgImageQueries;

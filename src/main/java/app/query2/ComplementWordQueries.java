@@ -31,6 +31,20 @@ public final class ComplementWordQueries extends c_2 {
     public final CopyOnWriteArrayList rangeListeners;
 
     public final CopyOnWriteArrayList groupListeners;
+    public final CopyOnWriteArrayList complementListeners = new CopyOnWriteArrayList();
+    public final CopyOnWriteArrayList insertNamedListeners = new CopyOnWriteArrayList();
+    public final CopyOnWriteArrayList listeners9 = new CopyOnWriteArrayList();
+    public final CopyOnWriteArrayList nameListeners = new CopyOnWriteArrayList();
+    public final CopyOnWriteArrayList searchWordListeners = new CopyOnWriteArrayList();
+    public final CopyOnWriteArrayList textListeners = new CopyOnWriteArrayList();
+    public final CopyOnWriteArrayList queryList = new CopyOnWriteArrayList();
+    public final CopyOnWriteArrayList cWordByIdQueries = new CopyOnWriteArrayList();
+    public final CopyOnWriteArrayList complementWordListForIdGCWordQueries = new CopyOnWriteArrayList();
+    public final CopyOnWriteArrayList isCWordExistsQueries = new CopyOnWriteArrayList();
+    public final CopyOnWriteArrayList mostRecentModificationForComplementWordsQueries = new CopyOnWriteArrayList();
+    public final CopyOnWriteArrayList nbElementForIdGCWordQueries = new CopyOnWriteArrayList();
+    public final j_2 driver1;
+    public final j_2 driver13;
 
     /**
      * All listener lists start empty. CopyOnWriteArrayList lets listeners be added while another
@@ -40,6 +54,8 @@ public final class ComplementWordQueries extends c_2 {
         super(driver);
         this.database = database;
         this.driver = driver;
+        this.driver1 = driver;
+        this.driver13 = driver;
         this.selectAllListeners = new CopyOnWriteArrayList();
         this.selectByIdListeners = new CopyOnWriteArrayList();
         this.updateListeners = new CopyOnWriteArrayList();

@@ -1,7 +1,7 @@
 package app.query2;
 
 import functions.AnswerActionListener;
-import callbacks.RowMapper;
+import el.l_2;
 import com.google.android.material.datepicker.d_2;
 import ue.b_2;
 /**
@@ -10,17 +10,17 @@ import ue.b_2;
  */
 public final class CursorMapper3 implements AnswerActionListener {
     public final int variant;
-    public final RowMapper mapper;
+    public final l_2 mapper;
 
-    public CursorMapper3(RowMapperFunction rowMapperFunction, int variant) {
+    public CursorMapper3(l_2 rowMapperFunction, int variant) {
         this.variant = variant;
         this.mapper = rowMapperFunction;
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         int intVariant = this.variant;
-        RowMapper rowMapper = this.mapper;
+        l_2 rowMapper = this.mapper;
         switch (intVariant) {
             // Cases 0 to 3 are identical. Columns 0 and 2 are read as Long ids, and each is
             // followed by a text column at 1 and 3.
@@ -35,7 +35,7 @@ public final class CursorMapper3 implements AnswerActionListener {
                 Long secondId = row.b(2);
                 // Column 4 is read as a long and narrowed to int. Values outside the int range
                 // wrap instead of failing.
-                return rowMapper.map(firstId, firstText, secondId, ComposerHelper.nextString(secondId, row, 3), (int) ComposerHelper.requireLong(row, 4), row.c(5), row.c(6), row.c(7));
+                return rowMapper.r(firstId, firstText, secondId, ComposerHelper.nextString(secondId, row, 3), (int) ComposerHelper.requireLong(row, 4), row.c(5), row.c(6), row.c(7));
             }
             case 1: {
                 b_2 cursor = (b_2) arg;
@@ -45,7 +45,7 @@ public final class CursorMapper3 implements AnswerActionListener {
                 Long firstId = row.b(0);
                 String firstText = ComposerHelper.nextString(firstId, row, 1);
                 Long secondId = row.b(2);
-                return rowMapper.map(firstId, firstText, secondId, ComposerHelper.nextString(secondId, row, 3), (int) ComposerHelper.requireLong(row, 4), row.c(5), row.c(6), row.c(7));
+                return rowMapper.r(firstId, firstText, secondId, ComposerHelper.nextString(secondId, row, 3), (int) ComposerHelper.requireLong(row, 4), row.c(5), row.c(6), row.c(7));
             }
             case 2: {
                 b_2 cursor = (b_2) arg;
@@ -55,7 +55,7 @@ public final class CursorMapper3 implements AnswerActionListener {
                 Long firstId = row.b(0);
                 String firstText = ComposerHelper.nextString(firstId, row, 1);
                 Long secondId = row.b(2);
-                return rowMapper.map(firstId, firstText, secondId, ComposerHelper.nextString(secondId, row, 3), (int) ComposerHelper.requireLong(row, 4), row.c(5), row.c(6), row.c(7));
+                return rowMapper.r(firstId, firstText, secondId, ComposerHelper.nextString(secondId, row, 3), (int) ComposerHelper.requireLong(row, 4), row.c(5), row.c(6), row.c(7));
             }
             case 3: {
                 b_2 cursor = (b_2) arg;
@@ -65,7 +65,7 @@ public final class CursorMapper3 implements AnswerActionListener {
                 Long firstId = row.b(0);
                 String firstText = ComposerHelper.nextString(firstId, row, 1);
                 Long secondId = row.b(2);
-                return rowMapper.map(firstId, firstText, secondId, ComposerHelper.nextString(secondId, row, 3), (int) ComposerHelper.requireLong(row, 4), row.c(5), row.c(6), row.c(7));
+                return rowMapper.r(firstId, firstText, secondId, ComposerHelper.nextString(secondId, row, 3), (int) ComposerHelper.requireLong(row, 4), row.c(5), row.c(6), row.c(7));
             }
             // Here column 2 is text rather than an id, and columns 3 to 7 are all passed as text.
             // The default case reads the same layout.
@@ -78,7 +78,7 @@ public final class CursorMapper3 implements AnswerActionListener {
                 String firstText = ComposerHelper.nextString(firstId, row, 1);
                 String secondText = row.c(2);
                 d_2.I(secondText);
-                return rowMapper.map(firstId, firstText, secondText, row.c(3), row.c(4), row.c(5), row.c(6), row.c(7));
+                return rowMapper.r(firstId, firstText, secondText, row.c(3), row.c(4), row.c(5), row.c(6), row.c(7));
             }
             default: {
                 b_2 cursor = (b_2) arg;
@@ -89,7 +89,7 @@ public final class CursorMapper3 implements AnswerActionListener {
                 String firstText = ComposerHelper.nextString(firstId, row, 1);
                 String secondText = row.c(2);
                 d_2.I(secondText);
-                return rowMapper.map(firstId, firstText, secondText, row.c(3), row.c(4), row.c(5), row.c(6), row.c(7));
+                return rowMapper.r(firstId, firstText, secondText, row.c(3), row.c(4), row.c(5), row.c(6), row.c(7));
             }
         }
     }

@@ -27,7 +27,7 @@ public final class CursorRowMapper implements AnswerActionListener {
      * ClassCastException at the cast.
      */
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         int i = classId;
         RowCreator rowCreator = this.mapper;
         switch (i) {

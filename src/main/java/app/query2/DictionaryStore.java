@@ -14,6 +14,8 @@ public final class DictionaryStore extends c_2 {
     public final CopyOnWriteArrayList listeners;
     public final CopyOnWriteArrayList observers;
     public final CopyOnWriteArrayList subscribers;
+    public final CopyOnWriteArrayList listeners8 = new CopyOnWriteArrayList();
+    public final CopyOnWriteArrayList listeners10 = new CopyOnWriteArrayList();
 
     public DictionaryStore(AppDatabase appDatabase, j_2 apiService) {
         super(apiService);

@@ -22,6 +22,8 @@ public final class GroupComplementWordQueries extends se.c_2 {
     public final CopyOnWriteArrayList themeListeners;
     public final CopyOnWriteArrayList tagListeners;
     public final CopyOnWriteArrayList configListeners;
+    public final CopyOnWriteArrayList wordListeners42 = new CopyOnWriteArrayList();
+    public final te.j_2 driver1;
 
     public GroupComplementWordQueries(AppDatabase appDatabase, te.j_2 driver) {
         super(driver);
@@ -38,6 +40,7 @@ public final class GroupComplementWordQueries extends se.c_2 {
         this.themeListeners = new CopyOnWriteArrayList();
         this.tagListeners = new CopyOnWriteArrayList();
         this.configListeners = new CopyOnWriteArrayList();
+        this.driver1 = driver14;
     }
 
     public final void deleteOrphanGroups() {

@@ -26,7 +26,7 @@ public final class GroupeComplementWordInsertBinder implements AnswerActionListe
     }
 
     @Override
-    public final Object answer(Object input) {
+    public final Object invoke(Object input) {
         k_2 statementBinder = (k_2) input;
         String identifier = this.identifier;
         d_2.L(identifier, "$Identifier");

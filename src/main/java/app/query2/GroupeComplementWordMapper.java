@@ -24,7 +24,7 @@ public final class GroupeComplementWordMapper implements AnswerActionListener {
     }
 
     @Override
-    public final Object answer(Object input) {
+    public final Object invoke(Object input) {
         int index = this.index;
         MapperFunction mapper = this.mapper;
         // All seven branches read the same columns in the same way, so the result does not depend

@@ -22,7 +22,7 @@ public final class IdListBinder2 implements AnswerActionListener {
     }
 
     @Override
-    public final Object answer(Object input) {
+    public final Object invoke(Object input) {
         Unit unit = Unit.INSTANCE;
         int index = this.index;
         int position = 0;

@@ -84,7 +84,7 @@ public final class IndexedListSupplier implements ActionFunction {
         ArrayList list25 = CollectionsKt.H0(configurationQueries.wordListeners35, list24);
         // tagQueries is read once and reused for both wordQueryListeners here and themeListeners
         // further down, so both come from the same TagQueries object.
-        TagQueries tagQueries = database.tagQueries;
+        GroupComplementWordQueries tagQueries = database.tagQueries;
         ArrayList list26 = CollectionsKt.H0(tagQueries.wordQueryListeners, list25);
         ArrayList list27 = CollectionsKt.H0(configurationQueries.wordListeners27, list26);
         ArrayList list28 = CollectionsKt.H0(configurationQueries.wordListeners39, list27);
@@ -144,7 +144,7 @@ public final class IndexedListSupplier implements ActionFunction {
         ArrayList list23 = CollectionsKt.H0(configurationQueries.wordListeners17, list22);
         ArrayList list24 = CollectionsKt.H0(configurationQueries.wordListeners4, list23);
         ArrayList list25 = CollectionsKt.H0(configurationQueries.wordListeners35, list24);
-        TagQueries tagQueries = database.tagQueries;
+        GroupComplementWordQueries tagQueries = database.tagQueries;
         ArrayList list26 = CollectionsKt.H0(tagQueries.wordQueryListeners, list25);
         ArrayList list27 = CollectionsKt.H0(configurationQueries.wordListeners27, list26);
         ArrayList list28 = CollectionsKt.H0(configurationQueries.wordListeners39, list27);
@@ -202,7 +202,7 @@ public final class IndexedListSupplier implements ActionFunction {
         ArrayList list23 = CollectionsKt.H0(configurationQueries.wordListeners17, list22);
         ArrayList list24 = CollectionsKt.H0(configurationQueries.wordListeners4, list23);
         ArrayList list25 = CollectionsKt.H0(configurationQueries.wordListeners35, list24);
-        TagQueries tagQueries = database.tagQueries;
+        GroupComplementWordQueries tagQueries = database.tagQueries;
         ArrayList list26 = CollectionsKt.H0(tagQueries.wordQueryListeners, list25);
         ArrayList list27 = CollectionsKt.H0(configurationQueries.wordListeners27, list26);
         ArrayList list28 = CollectionsKt.H0(configurationQueries.wordListeners39, list27);
@@ -280,7 +280,7 @@ public final class IndexedListSupplier implements ActionFunction {
                     ArrayList list23 = CollectionsKt.H0(configurationQueries.wordListeners17, list22);
                     ArrayList list24 = CollectionsKt.H0(configurationQueries.wordListeners4, list23);
                     ArrayList list25 = CollectionsKt.H0(configurationQueries.wordListeners35, list24);
-                    TagQueries tagQueries = database.tagQueries;
+                    GroupComplementWordQueries tagQueries = database.tagQueries;
                     ArrayList list26 = CollectionsKt.H0(tagQueries.wordQueryListeners, list25);
                     ArrayList list27 = CollectionsKt.H0(configurationQueries.wordListeners27, list26);
                     ArrayList list28 = CollectionsKt.H0(configurationQueries.wordListeners39, list27);
@@ -334,7 +334,7 @@ public final class IndexedListSupplier implements ActionFunction {
                     ArrayList list23 = CollectionsKt.H0(configurationQueries.wordListeners17, list22);
                     ArrayList list24 = CollectionsKt.H0(configurationQueries.wordListeners4, list23);
                     ArrayList list25 = CollectionsKt.H0(configurationQueries.wordListeners35, list24);
-                    TagQueries tagQueries = database.tagQueries;
+                    GroupComplementWordQueries tagQueries = database.tagQueries;
                     ArrayList list26 = CollectionsKt.H0(tagQueries.wordQueryListeners, list25);
                     ArrayList list27 = CollectionsKt.H0(configurationQueries.wordListeners27, list26);
                     ArrayList list28 = CollectionsKt.H0(configurationQueries.wordListeners39, list27);
@@ -388,7 +388,7 @@ public final class IndexedListSupplier implements ActionFunction {
                     ArrayList list23 = CollectionsKt.H0(configurationQueries.wordListeners17, list22);
                     ArrayList list24 = CollectionsKt.H0(configurationQueries.wordListeners4, list23);
                     ArrayList list25 = CollectionsKt.H0(configurationQueries.wordListeners35, list24);
-                    TagQueries tagQueries = database.tagQueries;
+                    GroupComplementWordQueries tagQueries = database.tagQueries;
                     ArrayList list26 = CollectionsKt.H0(tagQueries.wordQueryListeners, list25);
                     ArrayList list27 = CollectionsKt.H0(configurationQueries.wordListeners27, list26);
                     ArrayList list28 = CollectionsKt.H0(configurationQueries.wordListeners39, list27);
@@ -442,7 +442,7 @@ public final class IndexedListSupplier implements ActionFunction {
                     ArrayList list23 = CollectionsKt.H0(configurationQueries.wordListeners17, list22);
                     ArrayList list24 = CollectionsKt.H0(configurationQueries.wordListeners4, list23);
                     ArrayList list25 = CollectionsKt.H0(configurationQueries.wordListeners35, list24);
-                    TagQueries tagQueries = database.tagQueries;
+                    GroupComplementWordQueries tagQueries = database.tagQueries;
                     ArrayList list26 = CollectionsKt.H0(tagQueries.wordQueryListeners, list25);
                     ArrayList list27 = CollectionsKt.H0(configurationQueries.wordListeners27, list26);
                     ArrayList list28 = CollectionsKt.H0(configurationQueries.wordListeners39, list27);
@@ -496,7 +496,7 @@ public final class IndexedListSupplier implements ActionFunction {
                     ArrayList list23 = CollectionsKt.H0(configurationQueries.wordListeners17, list22);
                     ArrayList list24 = CollectionsKt.H0(configurationQueries.wordListeners4, list23);
                     ArrayList list25 = CollectionsKt.H0(configurationQueries.wordListeners35, list24);
-                    TagQueries tagQueries = database.tagQueries;
+                    GroupComplementWordQueries tagQueries = database.tagQueries;
                     ArrayList list26 = CollectionsKt.H0(tagQueries.wordQueryListeners, list25);
                     ArrayList list27 = CollectionsKt.H0(configurationQueries.wordListeners27, list26);
                     ArrayList list28 = CollectionsKt.H0(configurationQueries.wordListeners39, list27);
@@ -550,7 +550,7 @@ public final class IndexedListSupplier implements ActionFunction {
                     ArrayList list23 = CollectionsKt.H0(configurationQueries.wordListeners17, list22);
                     ArrayList list24 = CollectionsKt.H0(configurationQueries.wordListeners4, list23);
                     ArrayList list25 = CollectionsKt.H0(configurationQueries.wordListeners35, list24);
-                    TagQueries tagQueries = database.tagQueries;
+                    GroupComplementWordQueries tagQueries = database.tagQueries;
                     ArrayList list26 = CollectionsKt.H0(tagQueries.wordQueryListeners, list25);
                     ArrayList list27 = CollectionsKt.H0(configurationQueries.wordListeners27, list26);
                     ArrayList list28 = CollectionsKt.H0(configurationQueries.wordListeners39, list27);
@@ -604,7 +604,7 @@ public final class IndexedListSupplier implements ActionFunction {
                     ArrayList list23 = CollectionsKt.H0(configurationQueries.wordListeners17, list22);
                     ArrayList list24 = CollectionsKt.H0(configurationQueries.wordListeners4, list23);
                     ArrayList list25 = CollectionsKt.H0(configurationQueries.wordListeners35, list24);
-                    TagQueries tagQueries = database.tagQueries;
+                    GroupComplementWordQueries tagQueries = database.tagQueries;
                     ArrayList list26 = CollectionsKt.H0(tagQueries.wordQueryListeners, list25);
                     ArrayList list27 = CollectionsKt.H0(configurationQueries.wordListeners27, list26);
                     ArrayList list28 = CollectionsKt.H0(configurationQueries.wordListeners39, list27);
@@ -658,7 +658,7 @@ public final class IndexedListSupplier implements ActionFunction {
                     ArrayList list23 = CollectionsKt.H0(configurationQueries.wordListeners17, list22);
                     ArrayList list24 = CollectionsKt.H0(configurationQueries.wordListeners4, list23);
                     ArrayList list25 = CollectionsKt.H0(configurationQueries.wordListeners35, list24);
-                    TagQueries tagQueries = database.tagQueries;
+                    GroupComplementWordQueries tagQueries = database.tagQueries;
                     ArrayList list26 = CollectionsKt.H0(tagQueries.wordQueryListeners, list25);
                     ArrayList list27 = CollectionsKt.H0(configurationQueries.wordListeners27, list26);
                     ArrayList list28 = CollectionsKt.H0(configurationQueries.wordListeners39, list27);
@@ -712,7 +712,7 @@ public final class IndexedListSupplier implements ActionFunction {
                     ArrayList list23 = CollectionsKt.H0(configurationQueries.wordListeners17, list22);
                     ArrayList list24 = CollectionsKt.H0(configurationQueries.wordListeners4, list23);
                     ArrayList list25 = CollectionsKt.H0(configurationQueries.wordListeners35, list24);
-                    TagQueries tagQueries = database.tagQueries;
+                    GroupComplementWordQueries tagQueries = database.tagQueries;
                     ArrayList list26 = CollectionsKt.H0(tagQueries.wordQueryListeners, list25);
                     ArrayList list27 = CollectionsKt.H0(configurationQueries.wordListeners27, list26);
                     ArrayList list28 = CollectionsKt.H0(configurationQueries.wordListeners39, list27);
@@ -766,7 +766,7 @@ public final class IndexedListSupplier implements ActionFunction {
                     ArrayList list23 = CollectionsKt.H0(configurationQueries.wordListeners17, list22);
                     ArrayList list24 = CollectionsKt.H0(configurationQueries.wordListeners4, list23);
                     ArrayList list25 = CollectionsKt.H0(configurationQueries.wordListeners35, list24);
-                    TagQueries tagQueries = database.tagQueries;
+                    GroupComplementWordQueries tagQueries = database.tagQueries;
                     ArrayList list26 = CollectionsKt.H0(tagQueries.wordQueryListeners, list25);
                     ArrayList list27 = CollectionsKt.H0(configurationQueries.wordListeners27, list26);
                     ArrayList list28 = CollectionsKt.H0(configurationQueries.wordListeners39, list27);
@@ -820,7 +820,7 @@ public final class IndexedListSupplier implements ActionFunction {
                     ArrayList list23 = CollectionsKt.H0(configurationQueries.wordListeners17, list22);
                     ArrayList list24 = CollectionsKt.H0(configurationQueries.wordListeners4, list23);
                     ArrayList list25 = CollectionsKt.H0(configurationQueries.wordListeners35, list24);
-                    TagQueries tagQueries = database.tagQueries;
+                    GroupComplementWordQueries tagQueries = database.tagQueries;
                     ArrayList list26 = CollectionsKt.H0(tagQueries.wordQueryListeners, list25);
                     ArrayList list27 = CollectionsKt.H0(configurationQueries.wordListeners27, list26);
                     ArrayList list28 = CollectionsKt.H0(configurationQueries.wordListeners39, list27);
@@ -892,7 +892,7 @@ public final class IndexedListSupplier implements ActionFunction {
                     ArrayList list23 = CollectionsKt.H0(configurationQueries.wordListeners17, list22);
                     ArrayList list24 = CollectionsKt.H0(configurationQueries.wordListeners4, list23);
                     ArrayList list25 = CollectionsKt.H0(configurationQueries.wordListeners35, list24);
-                    TagQueries tagQueries = database.tagQueries;
+                    GroupComplementWordQueries tagQueries = database.tagQueries;
                     ArrayList list26 = CollectionsKt.H0(tagQueries.wordQueryListeners, list25);
                     ArrayList list27 = CollectionsKt.H0(configurationQueries.wordListeners27, list26);
                     ArrayList list28 = CollectionsKt.H0(configurationQueries.wordListeners39, list27);
@@ -997,7 +997,7 @@ public final class IndexedListSupplier implements ActionFunction {
                     ArrayList list23 = CollectionsKt.H0(configurationQueries.wordListeners17, list22);
                     ArrayList list24 = CollectionsKt.H0(configurationQueries.wordListeners4, list23);
                     ArrayList list25 = CollectionsKt.H0(configurationQueries.wordListeners35, list24);
-                    TagQueries tagQueries = database.tagQueries;
+                    GroupComplementWordQueries tagQueries = database.tagQueries;
                     ArrayList list26 = CollectionsKt.H0(tagQueries.wordQueryListeners, list25);
                     ArrayList list27 = CollectionsKt.H0(configurationQueries.wordListeners27, list26);
                     ArrayList list28 = CollectionsKt.H0(configurationQueries.wordListeners39, list27);

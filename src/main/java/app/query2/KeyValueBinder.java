@@ -20,7 +20,7 @@ public final class KeyValueBinder implements AnswerActionListener {
     }
 
     @Override
-    public final Object answer(Object input) {
+    public final Object invoke(Object input) {
         Unit unit = Unit.INSTANCE;
         int index = this.index;
         String field = this.field;

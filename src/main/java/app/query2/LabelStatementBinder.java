@@ -25,7 +25,7 @@ public final class LabelStatementBinder implements AnswerActionListener {
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         k_2 statement = (k_2) arg;
         String labelValue = this.label;
         d_2.L(labelValue, "$Label");

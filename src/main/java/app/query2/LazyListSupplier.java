@@ -19,7 +19,7 @@ public final class LazyListSupplier implements ActionFunction {
     }
 
     @Override
-    public final Object collect() {
+    public final Object invoke() {
         ResultClickListener owner = this.owner;
         // Every label, including values outside 0 to 2, runs the same steps, so any int is
         // accepted.

@@ -32,7 +32,7 @@ public final class ListSupplier implements ActionFunction {
 
     // Every variant gathers the listeners of all query groups into one list.
     @Override // functions.ActionFunction
-    public final Object collect() {
+    public final Object invoke() {
         // All six branches read the same database fields in the same order. For a given database
         // state, the index does not change which lists enter the chain.
         switch (this.index) {

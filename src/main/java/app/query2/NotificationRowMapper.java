@@ -2,7 +2,6 @@ package app.query2;
 
 import te.a_2;
 import functions.AnswerActionListener;
-import app.function.NotificationFunction;
 import com.google.android.material.datepicker.d_2;
 import ue.b_2;
 /**
@@ -11,11 +10,11 @@ import ue.b_2;
  * branch.
  */
 public final class NotificationRowMapper implements AnswerActionListener {
-    public final NotificationFunction mapper;
+    public final el.d_2 mapper;
     public final int variant;
 
     /**
-     * The mapper is held by its NotificationFunction type and must accept seventeen arguments in
+     * The mapper is held as a seventeen-argument function and must accept seventeen arguments in
      * the order read below.
      */
     public NotificationRowMapper(WordRowFactory2 wordRowFactory2, int i) {
@@ -26,7 +25,7 @@ public final class NotificationRowMapper implements AnswerActionListener {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        NotificationFunction notificationFunction = this.mapper;
+        el.d_2 notificationFunction = this.mapper;
         switch (i) {
             case 0: {
                 b_2 resourceCloseable = (b_2) obj;
@@ -55,12 +54,12 @@ public final class NotificationRowMapper implements AnswerActionListener {
                 // in the same way.
                 Integer value10 = Integer.valueOf((int) ComposerHelper.readLong(sqlCursor, 10));
                 Integer value11 = Integer.valueOf((int) ComposerHelper.readLong(sqlCursor, 11));
-                Double ratio = sqlCursor.getDouble();
+                Double ratio = sqlCursor.getDouble(12);
                 d_2.I(ratio);
                 // The ratio is narrowed to float, which keeps about seven significant digits, so
                 // 0.123456789 arrives as roughly 0.12345679. Columns 13 to 16 are read last and
                 // keep their places at the end of the argument list.
-                return notificationFunction.invoke(id, text1, text2, text3, text4, numberValue, text6, text7, text8, text9, value10, value11, Float.valueOf((float) ratio.doubleValue()), sqlCursor.getString(13), sqlCursor.getString(14), sqlCursor.getString(15), sqlCursor.getString(16));
+                return notificationFunction.e(id, text1, text2, text3, text4, numberValue, text6, text7, text8, text9, value10, value11, Float.valueOf((float) ratio.doubleValue()), sqlCursor.getString(13), sqlCursor.getString(14), sqlCursor.getString(15), sqlCursor.getString(16));
             }
             case 1: {
                 b_2 resourceCloseable = (b_2) obj;
@@ -83,9 +82,9 @@ public final class NotificationRowMapper implements AnswerActionListener {
                 String text9 = sqlCursor.getString(9);
                 Integer value10 = Integer.valueOf((int) ComposerHelper.readLong(sqlCursor, 10));
                 Integer value11 = Integer.valueOf((int) ComposerHelper.readLong(sqlCursor, 11));
-                Double ratio = sqlCursor.getDouble();
+                Double ratio = sqlCursor.getDouble(12);
                 d_2.I(ratio);
-                return notificationFunction.invoke(id, text1, text2, text3, text4, numberValue, text6, text7, text8, text9, value10, value11, Float.valueOf((float) ratio.doubleValue()), sqlCursor.getString(13), sqlCursor.getString(14), sqlCursor.getString(15), sqlCursor.getString(16));
+                return notificationFunction.e(id, text1, text2, text3, text4, numberValue, text6, text7, text8, text9, value10, value11, Float.valueOf((float) ratio.doubleValue()), sqlCursor.getString(13), sqlCursor.getString(14), sqlCursor.getString(15), sqlCursor.getString(16));
             }
             case 2: {
                 b_2 resourceCloseable = (b_2) obj;
@@ -108,9 +107,9 @@ public final class NotificationRowMapper implements AnswerActionListener {
                 String text9 = sqlCursor.getString(9);
                 Integer value10 = Integer.valueOf((int) ComposerHelper.readLong(sqlCursor, 10));
                 Integer value11 = Integer.valueOf((int) ComposerHelper.readLong(sqlCursor, 11));
-                Double ratio = sqlCursor.getDouble();
+                Double ratio = sqlCursor.getDouble(12);
                 d_2.I(ratio);
-                return notificationFunction.invoke(id, text1, text2, text3, text4, numberValue, text6, text7, text8, text9, value10, value11, Float.valueOf((float) ratio.doubleValue()), sqlCursor.getString(13), sqlCursor.getString(14), sqlCursor.getString(15), sqlCursor.getString(16));
+                return notificationFunction.e(id, text1, text2, text3, text4, numberValue, text6, text7, text8, text9, value10, value11, Float.valueOf((float) ratio.doubleValue()), sqlCursor.getString(13), sqlCursor.getString(14), sqlCursor.getString(15), sqlCursor.getString(16));
             }
             case 3: {
                 b_2 resourceCloseable = (b_2) obj;
@@ -133,9 +132,9 @@ public final class NotificationRowMapper implements AnswerActionListener {
                 String text9 = sqlCursor.getString(9);
                 Integer value10 = Integer.valueOf((int) ComposerHelper.readLong(sqlCursor, 10));
                 Integer value11 = Integer.valueOf((int) ComposerHelper.readLong(sqlCursor, 11));
-                Double ratio = sqlCursor.getDouble();
+                Double ratio = sqlCursor.getDouble(12);
                 d_2.I(ratio);
-                return notificationFunction.invoke(id, text1, text2, text3, text4, numberValue, text6, text7, text8, text9, value10, value11, Float.valueOf((float) ratio.doubleValue()), sqlCursor.getString(13), sqlCursor.getString(14), sqlCursor.getString(15), sqlCursor.getString(16));
+                return notificationFunction.e(id, text1, text2, text3, text4, numberValue, text6, text7, text8, text9, value10, value11, Float.valueOf((float) ratio.doubleValue()), sqlCursor.getString(13), sqlCursor.getString(14), sqlCursor.getString(15), sqlCursor.getString(16));
             }
             // Any variant above 3 behaves the same as variants 0 to 3.
             default: {
@@ -159,9 +158,9 @@ public final class NotificationRowMapper implements AnswerActionListener {
                 String text9 = sqlCursor.getString(9);
                 Integer value10 = Integer.valueOf((int) ComposerHelper.readLong(sqlCursor, 10));
                 Integer value11 = Integer.valueOf((int) ComposerHelper.readLong(sqlCursor, 11));
-                Double ratio = sqlCursor.getDouble();
+                Double ratio = sqlCursor.getDouble(12);
                 d_2.I(ratio);
-                return notificationFunction.invoke(id, text1, text2, text3, text4, numberValue, text6, text7, text8, text9, value10, value11, Float.valueOf((float) ratio.doubleValue()), sqlCursor.getString(13), sqlCursor.getString(14), sqlCursor.getString(15), sqlCursor.getString(16));
+                return notificationFunction.e(id, text1, text2, text3, text4, numberValue, text6, text7, text8, text9, value10, value11, Float.valueOf((float) ratio.doubleValue()), sqlCursor.getString(13), sqlCursor.getString(14), sqlCursor.getString(15), sqlCursor.getString(16));
             }
         }
     }

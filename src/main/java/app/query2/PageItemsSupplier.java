@@ -19,7 +19,7 @@ public final class PageItemsSupplier implements ActionFunction {
     }
 
     @Override
-    public final Object collect() {
+    public final Object invoke() {
         WordGroupQueries owner = this.owner;
         switch(this.label) {
             case 0: {

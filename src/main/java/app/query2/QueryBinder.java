@@ -208,11 +208,11 @@ public final class QueryBinder implements AnswerActionListener {
                 k_2 statement22 = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(randomWordQuery, "this$0");
                 com.google.android.material.datepicker.d_2.L(statement22, "$this$executeQuery");
-                statement22.bindLong(1, randomWordQuery.dictionaryId);
-                // Three long parameters are bound in fixed order: dictionary id,
-                // memorisationThreshold, anyDictionary.
-                statement22.bindLong(2, randomWordQuery.memorisationThreshold);
-                statement22.bindLong(3, randomWordQuery.anyDictionary);
+                // Three long parameters are bound in the placeholder order: the all-dictionaries
+                // switch, the dictionary id, the memorisation threshold.
+                statement22.bindLong(1, (long) randomWordQuery.$allDictionaries);
+                statement22.bindLong(2, randomWordQuery.dictionaryId);
+                statement22.bindLong(3, randomWordQuery.maxMemorization);
                 break;
             case 22:
                 WordQuery wordQuery13 = (WordQuery) this.query;

@@ -14,6 +14,8 @@ public final class QueryHolder extends c_2 {
     public final j_2 driver6;
     public final CopyOnWriteArrayList listeners;
     public final CopyOnWriteArrayList changeListeners;
+    public final CopyOnWriteArrayList wordListeners = new CopyOnWriteArrayList();
+    public final CopyOnWriteArrayList themeListeners = new CopyOnWriteArrayList();
 
     public QueryHolder(AppDatabase appDatabase, j_2 apiService) {
         super(apiService);

@@ -10,6 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class QueryListeners extends se.c_2 {
     public final AppDatabase database;
     public final te.j_2 driver;
+    public final te.j_2 driver5;
     /**
      * Copy-on-write lists let listeners be added or removed while others iterate. Each iteration
      * sees a snapshot.
@@ -23,5 +24,6 @@ public final class QueryListeners extends se.c_2 {
         d_2.L(appDatabase, "database");
         this.database = appDatabase;
         this.driver = driver;
+        this.driver5 = driver;
     }
 }

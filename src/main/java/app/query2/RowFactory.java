@@ -1,18 +1,17 @@
 package app.query2;
 
-import app.words.Calorie;
+import app.words.Notification2;
 
-import app.words.Card;
+import app.words.ThemeItem;
 
 import com.google.android.material.datepicker.d_2;
 
-import app.functions.RowMapper;
 
 /**
- * Maps six column values to a row object. Labels 0 and 1 build a Calorie. Label 2 and any other
- * value build a Card.
+ * Maps six column values to a row object. Labels 0 and 1 build a Notification2. Label 2 and any other
+ * value build a ThemeItem.
  */
-public final class RowFactory implements RowMapper {
+public final class RowFactory implements el.j_2 {
     public final int label;
 
     public RowFactory(int label) {
@@ -21,7 +20,7 @@ public final class RowFactory implements RowMapper {
 
     // Builds a row object from six column values; the label selects the row type.
     @Override
-    public final Object create(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
+    public final Object d(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
         // Casts need exact boxed types. first must be a Long, and an Integer there throws
         // ClassCastException. A null in a slot unboxed to long or int throws NullPointerException.
         switch(this.label) {
@@ -36,7 +35,7 @@ public final class RowFactory implements RowMapper {
                 d_2.L(nextDisplayDate, "NextDisplayDate");
                 // Argument order differs from column order. The two counts come first, then id and
                 // lastValue, then the two strings.
-                return new Calorie(firstCount, secondCount, id, lastValue, days, nextDisplayDate);
+                return new Notification2(firstCount, secondCount, id, lastValue, days, nextDisplayDate);
             }
             case 1: {
                 long id = (Long) first;
@@ -47,7 +46,7 @@ public final class RowFactory implements RowMapper {
                 long lastValue = (Long) sixth;
                 d_2.L(days, "Days");
                 d_2.L(nextDisplayDate, "NextDisplayDate");
-                return new Calorie(firstCount, secondCount, id, lastValue, days, nextDisplayDate);
+                return new Notification2(firstCount, secondCount, id, lastValue, days, nextDisplayDate);
             }
             case 2: {
                 long id = (Long) first;
@@ -60,7 +59,7 @@ public final class RowFactory implements RowMapper {
                 String extra = (String) sixth;
                 d_2.L(identifier, "Identifier");
                 d_2.L(label, "Label");
-                return new Card(id, parentId, identifier, label, extraId, extra);
+                return new ThemeItem(id, parentId, identifier, label, extraId, extra);
             }
             case 3: {
                 long id = (Long) first;
@@ -71,7 +70,7 @@ public final class RowFactory implements RowMapper {
                 String extra = (String) sixth;
                 d_2.L(identifier, "Identifier");
                 d_2.L(label, "Label");
-                return new Card(id, parentId, identifier, label, extraId, extra);
+                return new ThemeItem(id, parentId, identifier, label, extraId, extra);
             }
             case 4: {
                 long id = (Long) first;
@@ -82,7 +81,7 @@ public final class RowFactory implements RowMapper {
                 String extra = (String) sixth;
                 d_2.L(identifier, "Identifier");
                 d_2.L(label, "Label");
-                return new Card(id, parentId, identifier, label, extraId, extra);
+                return new ThemeItem(id, parentId, identifier, label, extraId, extra);
             }
             default: {
                 long id = (Long) first;
@@ -91,11 +90,11 @@ public final class RowFactory implements RowMapper {
                 String label = (String) fourth;
                 Long extraId = (Long) fifth;
                 String extra = (String) sixth;
-                // This branch passes "Identifier_" to the check call, while the other Card
+                // This branch passes "Identifier_" to the check call, while the other ThemeItem
                 // branches pass "Identifier".
                 d_2.L(identifier, "Identifier_");
                 d_2.L(label, "Label");
-                return new Card(id, parentId, identifier, label, extraId, extra);
+                return new ThemeItem(id, parentId, identifier, label, extraId, extra);
             }
         }
     }

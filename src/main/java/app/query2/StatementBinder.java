@@ -28,7 +28,7 @@ public final class StatementBinder implements AnswerActionListener {
 
     // Depending on caseIndex, binds query parameters, filters items or maps an index to a word.
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         rk.o_2 unit = rk.o_2.a;
         int intIndex = this.caseIndex;
         int intIdx = 0;
@@ -128,7 +128,7 @@ public final class StatementBinder implements AnswerActionListener {
                 k_2 statement = (k_2) arg;
                 d_2.L(query, "this$0");
                 d_2.L(statement, "$this$executeQuery");
-                statement.bindLong(1, query.padding);
+                statement.bindLong(1, query.allDictionaries);
                 statement.bindLong(2, query.dictionaryId);
                 statement.bindString(3, query.searchText);
                 statement.bindLong(4, query.themeId);

@@ -13,7 +13,7 @@ public final class StringIntBinder implements AnswerActionListener {
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         k_2 statement = (k_2) arg;
         String labelValue = this.label;
         d_2.L(labelValue, "$Label");

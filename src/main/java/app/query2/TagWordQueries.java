@@ -16,12 +16,24 @@ public final class TagWordQueries extends se.c_2 {
    public final CopyOnWriteArrayList listeners5 = new CopyOnWriteArrayList();
    public final CopyOnWriteArrayList listeners6 = new CopyOnWriteArrayList();
    public final CopyOnWriteArrayList listeners7 = new CopyOnWriteArrayList();
+   public final CopyOnWriteArrayList wordListeners12 = new CopyOnWriteArrayList();
+   public final CopyOnWriteArrayList wordListeners14 = new CopyOnWriteArrayList();
+   public final CopyOnWriteArrayList wordListeners15 = new CopyOnWriteArrayList();
+   public final CopyOnWriteArrayList wordListeners18 = new CopyOnWriteArrayList();
+   public final CopyOnWriteArrayList wordListeners19 = new CopyOnWriteArrayList();
+   public final CopyOnWriteArrayList wordListeners21 = new CopyOnWriteArrayList();
+   public final CopyOnWriteArrayList wordListeners22 = new CopyOnWriteArrayList();
+   public final CopyOnWriteArrayList wordListeners24 = new CopyOnWriteArrayList();
+   public final CopyOnWriteArrayList wordListeners25 = new CopyOnWriteArrayList();
+   public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
+   public final te.j_2 driver11;
 
    public TagWordQueries(AppDatabase database, te.j_2 driver) {
       super(driver);
       com.google.android.material.datepicker.d_2.L(database, "database");
       this.database = database;
       this.driver = driver;
+      this.driver11 = driver;
    }
 
    public final TagsQuery tagsForWord(long IdWord) {

@@ -8,6 +8,14 @@ public final class ThemeQueries extends c_2 {
     
     public final AppDatabase database;
     public final j_2 driver12;
+    public final j_2 driver;
+    public final CopyOnWriteArrayList listeners9 = new CopyOnWriteArrayList();
+    public final CopyOnWriteArrayList styleListeners = new CopyOnWriteArrayList();
+    public final CopyOnWriteArrayList allThemesForIdDictionnaireQueries = new CopyOnWriteArrayList();
+    public final CopyOnWriteArrayList idThemeForWordQueries = new CopyOnWriteArrayList();
+    public final CopyOnWriteArrayList mostRecentModificationForThemesQueries = new CopyOnWriteArrayList();
+    public final CopyOnWriteArrayList nbThemesForIdDictionnaireQueries = new CopyOnWriteArrayList();
+    public final CopyOnWriteArrayList themeByIdQueries = new CopyOnWriteArrayList();
 
     public ThemeQueries(AppDatabase database, j_2 driver12) {
       // driver12 goes both to the superclass and to this field, which the theme queries read
@@ -15,6 +23,7 @@ public final class ThemeQueries extends c_2 {
       super(driver12);
       this.database = database;
       this.driver12 = driver12;
+      this.driver = driver12;
     com.google.android.material.datepicker.d_2.L(database, "database");
     
         this.wordListeners = new CopyOnWriteArrayList<>();

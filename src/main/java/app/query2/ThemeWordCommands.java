@@ -13,6 +13,8 @@ public final class ThemeWordCommands extends se.c_2 {
     public final j_2 queries;
 
     public final CopyOnWriteArrayList listeners;
+    public final CopyOnWriteArrayList lastRowIdListeners;
+    public final j_2 driver;
 
     public ThemeWordCommands(AppDatabase appDatabase, j_2 driver) {
         super(driver);
@@ -23,6 +25,8 @@ public final class ThemeWordCommands extends se.c_2 {
 
         // A copy-on-write list lets listeners be iterated while others are being added or removed.
         this.listeners = new CopyOnWriteArrayList();
+        this.lastRowIdListeners = this.listeners;
+        this.driver = driver;
     }
 
     /**

@@ -16,7 +16,7 @@ public final class WordIdsSupplier implements ActionFunction {
 
     // Collects all listener lists of the word queries into one list.
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Both branches build the same list, so variant has no effect. The lists are read from the
         // database's svgImageQueries on every call rather than cached, and store is only used to
         // reach the database.

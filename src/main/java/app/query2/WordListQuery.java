@@ -185,7 +185,7 @@ public final class WordListQuery extends a_2 {
      * which keeps the two overloads distinct. Kind 3 uses wordListeners24; every other kind uses
      * wordListeners21.
      */
-    public WordListQuery(WordQueries database, Collection ids, long dictionaryId, CursorRowMapper mapper, int kind) {
+    public WordListQuery(WordQueries database, Collection ids, long dictionaryId, AnswerActionListener mapper, int kind) {
         super(kind != 3 ? database.wordListeners21 : database.wordListeners24, mapper);
         this.kind = kind;
         this.database = database;

@@ -57,12 +57,20 @@ public final class WordQueries extends se.c_2 {
    public final CopyOnWriteArrayList wordListeners42 = new CopyOnWriteArrayList();
    public final CopyOnWriteArrayList wordListeners43 = new CopyOnWriteArrayList();
    public final CopyOnWriteArrayList wordListeners44 = new CopyOnWriteArrayList();
+   public final CopyOnWriteArrayList groupListeners48 = new CopyOnWriteArrayList();
+   public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
+   public final CopyOnWriteArrayList searchWordsListeners = new CopyOnWriteArrayList();
+   public final CopyOnWriteArrayList wordListeners = new CopyOnWriteArrayList();
+   public final te.j_2 driver1;
+   public final te.j_2 driver10;
 
    public WordQueries(AppDatabase database, te.j_2 driver) {
       super(driver);
       com.google.android.material.datepicker.d_2.L(database, "database");
       this.database = database;
       this.driver = driver;
+      this.driver1 = driver;
+      this.driver10 = driver;
    }
 
    /**
@@ -84,7 +92,7 @@ public final class WordQueries extends se.c_2 {
    }
 
    public final WordQuery selectWordById(long Id) {
-      return new WordQuery(this, Id, new NotificationRowMapper(new WordRowFunction(3), 2), 12);
+      return new WordQuery(this, Id, new NotificationRowMapper(new WordRowFactory2(3), 2), 12);
    }
 
    public final WordCountQuery selectWordRange(long Min, long Max) {

@@ -5,12 +5,14 @@ import com.google.android.material.datepicker.d_2;
 public final class WordTagQueries extends se.c_2 {
     public final AppDatabase database;
     public final te.j_2 driver;
+    public final te.j_2 driver4;
 
     public WordTagQueries(AppDatabase appDatabase, te.j_2 driver) {
         super(driver);
         d_2.L(appDatabase, "database");
         this.database = appDatabase;
         this.driver = driver;
+        this.driver4 = driver;
     }
 
     /**

@@ -88,27 +88,27 @@ public final class ScheduleRule implements Comparable<ScheduleRule> {
         DateTimeValue start;
         // Keeps the date of currentDate and replaces the time with hour:minute:00.000.
         try {
-            DateTimeValue base = currentDate.instant;
+            DateTimeValue base = currentDate.value;
             DateTimeValue withHour = base.withMillis(base.chronology.hourOfDay().set(base.millis, hour));
             DateTimeValue withMinute = withHour.withMillis(withHour.chronology.minuteOfHour().set(withHour.millis, minute));
             DateTimeValue withSecond = withMinute.withMillis(withMinute.chronology.secondOfMinute().set(withMinute.millis, 0));
             start = withSecond.withMillis(withSecond.chronology.millisOfSecond().set(withSecond.millis, 0));
         } catch (IllegalFieldValueException ignored) {
             // L'heure demandée n'existe pas ce jour-là : on passe à l'heure suivante
-            DateTimeValue base = currentDate.instant;
+            DateTimeValue base = currentDate.value;
             DateTimeValue withHour = base.withMillis(base.chronology.hourOfDay().set(base.millis, hour + 1));
             DateTimeValue withMinute = withHour.withMillis(withHour.chronology.minuteOfHour().set(withHour.millis, minute));
             DateTimeValue withSecond = withMinute.withMillis(withMinute.chronology.secondOfMinute().set(withMinute.millis, 0));
             start = withSecond.withMillis(withSecond.chronology.millisOfSecond().set(withSecond.millis, 0));
         }
 
-        DateTimeValue today = currentDate.instant;
+        DateTimeValue today = currentDate.value;
         int todayDow = today.chronology.dayOfWeek().get(today.millis);
 
         DateTimeValue targetDate;
         // Today is used only if it is listed and the time is still strictly after currentDate; an
         // exact match moves on to another day.
-        if (arrayList.contains(todayDow) && start.isAfter(currentDate.instant)) {
+        if (arrayList.contains(todayDow) && start.isAfter(currentDate.value)) {
             targetDate = start;
         } else {
             Integer nextDow = null;

@@ -72,7 +72,7 @@ import app.query2.StatementBinder;
 import app.query2.RowMapperFunction;
 
 import app.quiz.DifficultyLevel;
-import app.keyboard.CaseLocale;
+import app.locale.CaseLocale;
 import app.text2.IndicText;
 import app.text2.RandomUtils;
 import app.importurl.WordListUtils;

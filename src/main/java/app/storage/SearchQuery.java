@@ -110,7 +110,7 @@ public final class SearchQuery implements AnswerActionListener {
                     }
                     // One tag lookup per chunk keeps each id list at 50 entries or fewer, instead
                     // of one query per word.
-                    ArrayList tagRows = appDb.svgImageQueries.selectByWordIds(idList).executeAsList();
+                    ArrayList tagRows = appDb.svgImageQueries.tagsForWords(idList).executeAsList();
                     for (SearchDetailsText row : (Iterable<SearchDetailsText>) iterable) {
                         ArrayList matchingTags = new ArrayList<>();
                         // Every tag row of the chunk is scanned for every word, so cost grows as
@@ -180,7 +180,7 @@ public final class SearchQuery implements AnswerActionListener {
                     for (SearchTranslationsInDictionary row : (Iterable<SearchTranslationsInDictionary>) iterable) {
                         idList.add(Long.valueOf(row.idWord));
                     }
-                    ArrayList tagRows = appDb.svgImageQueries.selectByWordIds(idList).executeAsList();
+                    ArrayList tagRows = appDb.svgImageQueries.tagsForWords(idList).executeAsList();
                     for (SearchTranslationsInDictionary row : (Iterable<SearchTranslationsInDictionary>) iterable) {
                         ArrayList matchingTags = new ArrayList<>();
                         for (Object item : tagRows) {
@@ -237,7 +237,7 @@ public final class SearchQuery implements AnswerActionListener {
                     for (SearchWordsInDictionnaire row : (Iterable<SearchWordsInDictionnaire>) iterable) {
                         idList.add(Long.valueOf(row.idWord));
                     }
-                    ArrayList tagRows = appDb.svgImageQueries.selectByWordIds(idList).executeAsList();
+                    ArrayList tagRows = appDb.svgImageQueries.tagsForWords(idList).executeAsList();
                     for (SearchWordsInDictionnaire row : (Iterable<SearchWordsInDictionnaire>) iterable) {
                         ArrayList matchingTags = new ArrayList<>();
                         for (Object item : tagRows) {
@@ -298,7 +298,7 @@ public final class SearchQuery implements AnswerActionListener {
                     for (SearchWordsAndTranslationsInDictionnaire row : (Iterable<SearchWordsAndTranslationsInDictionnaire>) iterable) {
                         idList.add(Long.valueOf(row.idWord));
                     }
-                    ArrayList tagRows = appDb.svgImageQueries.selectByWordIds(idList).executeAsList();
+                    ArrayList tagRows = appDb.svgImageQueries.tagsForWords(idList).executeAsList();
                     for (SearchWordsAndTranslationsInDictionnaire row : (Iterable<SearchWordsAndTranslationsInDictionnaire>) iterable) {
                         ArrayList matchingTags = new ArrayList<>();
                         for (Object item : tagRows) {

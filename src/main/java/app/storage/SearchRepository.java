@@ -8,7 +8,7 @@ import app.query2.AppDatabase;
 
 import app.text2.IndicText;
 
-import app.ui.util.UtilsKt;
+import app.transaction.TransactionsKt;
 
 import te.j_2;
 import session.StringUtils;
@@ -32,13 +32,13 @@ public final class SearchRepository extends DictionaryRepository2 {
      * extraction also sets the query's match mode to 0.
      */
     public final ArrayList findByName(long l, String s, boolean b) {
-        AppDatabase appDb = StringUtils.createDatabase(this.database, "driver", Database.class, this.database);
+        AppDatabase appDb = StringUtils.createDatabase(this.apiService, "driver", Database.class, this.apiService);
         // With b false the text goes through extractText before wrapping; with b true it is used
         // exactly as typed.
         String query = SettingKeys.concat("%", b ? s : IndicText.extractText(s), "%");
         ArrayList resultList = new ArrayList<>();
         SearchQuery search = new SearchQuery(appDb, l, query, b, resultList, this, 0);
-        UtilsKt.executeTransaction(appDb.configurationQueries, search);
+        TransactionsKt.executeTransaction(appDb.configurationQueries, search);
         return resultList;
     }
 
@@ -47,11 +47,11 @@ public final class SearchRepository extends DictionaryRepository2 {
      * kind numbers.
      */
     public final ArrayList findByTitle(long l, String s, boolean b) {
-        AppDatabase appDb = StringUtils.createDatabase(this.database, "driver", Database.class, this.database);
+        AppDatabase appDb = StringUtils.createDatabase(this.apiService, "driver", Database.class, this.apiService);
         String query = SettingKeys.concat("%", b ? s : IndicText.extractText(s), "%");
         ArrayList resultList = new ArrayList<>();
         SearchQuery search = new SearchQuery(appDb, l, query, b, resultList, this, 2);
-        UtilsKt.executeTransaction(appDb.configurationQueries, search);
+        TransactionsKt.executeTransaction(appDb.configurationQueries, search);
         return resultList;
     }
 
@@ -59,11 +59,11 @@ public final class SearchRepository extends DictionaryRepository2 {
      * Kind 1, rows read as SearchTranslationsInDictionary.
      */
     public final ArrayList findByLabel(long l, String s, boolean b) {
-        AppDatabase appDb = StringUtils.createDatabase(this.database, "driver", Database.class, this.database);
+        AppDatabase appDb = StringUtils.createDatabase(this.apiService, "driver", Database.class, this.apiService);
         String query = SettingKeys.concat("%", b ? s : IndicText.extractText(s), "%");
         ArrayList resultList = new ArrayList<>();
         SearchQuery search = new SearchQuery(appDb, l, query, b, resultList, this, 1);
-        UtilsKt.executeTransaction(appDb.configurationQueries, search);
+        TransactionsKt.executeTransaction(appDb.configurationQueries, search);
         return resultList;
     }
 
@@ -72,11 +72,11 @@ public final class SearchRepository extends DictionaryRepository2 {
      * the pattern four times.
      */
     public final ArrayList findByUrl(long l, String s, boolean b) {
-        AppDatabase appDb = StringUtils.createDatabase(this.database, "driver", Database.class, this.database);
+        AppDatabase appDb = StringUtils.createDatabase(this.apiService, "driver", Database.class, this.apiService);
         String query = SettingKeys.concat("%", b ? s : IndicText.extractText(s), "%");
         ArrayList resultList = new ArrayList<>();
         SearchQuery search = new SearchQuery(appDb, l, query, b, resultList, this, 3);
-        UtilsKt.executeTransaction(appDb.configurationQueries, search);
+        TransactionsKt.executeTransaction(appDb.configurationQueries, search);
         return resultList;
     }
 }

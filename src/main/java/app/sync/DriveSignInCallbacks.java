@@ -36,7 +36,7 @@ import nl.m_2;
 import app.state.BackgroundWorker;
 import oc.DriveJsonException;
 import crashcore.CrashlyticsController;
-import pi.ImportStatus;
+import app.importexport.ImportStatus;
 import tasks.OnFailureListener;
 import drive.sync.DriveConnectionState;
 

@@ -25,7 +25,7 @@ import g6.i0_2;
 import app.importexport.ImportProgression;
 import app.importexport.ProgressionEvent;
 import app.tasks.QueuedTask;
-import status.ImportStatus;
+import app.importexport.ImportStatus;
 import tasks.OnFailureListener;
 import nl.m_2;
 import app.state.StateHolder;
@@ -94,7 +94,7 @@ public final class DriveSyncCallback implements OnFailureListener, androidx.life
                     return;
                 }
                 if (exception instanceof GoogleJsonResponseException) {
-                    GoogleJsonError details = ((GoogleJsonResponseException) exception).details;
+                    GoogleJsonError details = ((GoogleJsonResponseException) exception).getDetails();
                     // A 404 gets its own message and a background task. Any other Drive error,
                     // including one without details, is logged, reported and shown in the generic
                     // exception dialog.

@@ -21,7 +21,7 @@ import app.importer.ImportExcelFile;
 import app.importer2.ImportViewModel2;
 import app.dictionary.parser.ParserHelper;
 import app.importexport.ImportProgression;
-import status.ImportStatus;
+import app.importexport.ImportStatus;
 import j8.e2_2;
 import tasks.Task;
 import tasks.TaskExecutors;

@@ -386,7 +386,7 @@ public final class SelectFileDriveFragment extends ThemeBaseActivity {
 
                 com.google.api.client.util.DateTime modifiedTime = f.getModifiedTime();
 
-                Long modifiedTimeValue = modifiedTime != null ? Long.valueOf(modifiedTime.q) : null;
+                Long modifiedTimeValue = modifiedTime != null ? Long.valueOf(modifiedTime.getValue()) : null;
 
                 DateTimeValue dateTimeValue = new DateTimeValue(modifiedTimeValue);
 

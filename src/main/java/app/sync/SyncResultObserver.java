@@ -29,7 +29,7 @@ import app.importer.ImportExcelFile;
 import app.importer.NamedId;
 import app.importexport.ImportProgression;
 import app.importexport.ProgressionEvent;
-import app.imports.ImportStatus;
+import app.importexport.ImportStatus;
 import app.revisions.FileVersion;
 import app.sync3.DriveFilesViewModel;
 import app.xls.error.XlsErrorDialogHelper;

@@ -35,7 +35,7 @@ import drive.sync.SyncStep;
 import executors.AsyncExecutor;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.R;
-import imports.ImportStatus;
+import app.importexport.ImportStatus;
 import app.keys.CustomKeysStore;
 import j8.e2_2;
 import tasks.Task;

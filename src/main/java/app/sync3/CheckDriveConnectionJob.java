@@ -72,7 +72,7 @@ public final class CheckDriveConnectionJob extends SuspendLambda implements g_2 
 		catch (HttpResponseException responseException) {
 			
 			// Une erreur 404 signifie tout de même qu'on est connecté
-			if (404 == responseException.statusCode)
+			if (404 == responseException.getStatusCode())
 				Log.d("jk.e", "404 mais connecté :)");
 			
 			{

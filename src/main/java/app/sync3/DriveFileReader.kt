@@ -4,7 +4,7 @@ import android.system.ErrnoException
 import android.util.Log
 import app.drive.DriveAccessException
 import app.importexport.ImportProgression
-import app.status.ImportStatus
+import app.importexport.ImportStatus
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.withContext
 

@@ -21,7 +21,7 @@ import crashcore.CrashlyticsController;
 import drive.sync.DriveConnectionState;
 import helpers.TaskSubmitter;
 import g6.i0_2;
-import progress.ImportStatus;
+import app.importexport.ImportStatus;
 import o6.o_2;
 import java.util.ArrayList;
 

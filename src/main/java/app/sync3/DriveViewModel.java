@@ -92,7 +92,7 @@ public abstract class DriveViewModel extends ImportViewModel2 {
         b2.M = str2;
 
         this.credential = b2;
-        this.drive = new Drive.Builder(new com.google.api.client.http.javanet.NetHttpTransport(), new com.google.api.client.json.gson.GsonFactory(), this.credential).setApplicationName("com.example.calderen").build_3();
+        this.drive = new Drive.Builder(new com.google.api.client.http.javanet.NetHttpTransport(), new com.google.api.client.json.gson.GsonFactory(), this.credential).setRootUrl(System.getProperty("fr.norlelio.calderen.drive.rootUrl", Drive.DEFAULT_ROOT_URL)).setApplicationName("com.example.calderen").build();
         Boolean value = (Boolean) this.connectedLiveData.d();
         // Only a stored true skips the test connection. Null and false both go through
         // connectToDrive.

@@ -47,7 +47,7 @@ public final class ReImportXlsxFromDrive extends kotlin.coroutines.jvm.internal.
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Drive drive = this.owner.drive;
         // Returned both for an invalid file and for a missing Drive client.
-        pi.ImportStatus errorImport = pi.ImportStatus.ERROR_IMPORT;
+        app.importexport.ImportStatus errorImport = app.importexport.ImportStatus.ERROR_IMPORT;
         if (drive != null) {
             Drive.Files files = drive.files();
             // Only the modifiedTime field is requested. The file body is downloaded later, and
@@ -57,7 +57,7 @@ public final class ReImportXlsxFromDrive extends kotlin.coroutines.jvm.internal.
             app.util2.InstantValue specialValue = this.item.secondaryDate;
             app.time.DateTimeValue instant;
             if (specialValue != null) {
-                instant = specialValue.instant;
+                instant = specialValue.value;
             } else {
                 instant = null;
             }
@@ -69,9 +69,9 @@ public final class ReImportXlsxFromDrive extends kotlin.coroutines.jvm.internal.
                 app.time.DateTimeValue now = new app.time.DateTimeValue();
                 time = now.j(now.L.z().i(now.q, 1));
             }
-            if (!time.c(modified.q)) {
+            if (!time.c(modified.getValue())) {
                 Log.i("jk.w5", "No modification on Xlsx since last update. Nothing to do.");
-                return pi.ImportStatus.ALREADY_UP_TO_DATE;
+                return app.importexport.ImportStatus.ALREADY_UP_TO_DATE;
             }
             String name = app.files.FileUtils.LOG_TAG;
             // The temp file named by fileName is read twice: once to validate it and once to
@@ -109,7 +109,7 @@ public final class ReImportXlsxFromDrive extends kotlin.coroutines.jvm.internal.
             liveState.liveData = progress;
             service.importRows(listId, rows, liveState);
             ((app.dictionary2.DictionaryRepositoryImpl) service.database).refresh();
-            return pi.ImportStatus.FINISHED;
+            return app.importexport.ImportStatus.FINISHED;
         }
         // With no Drive client, the exception is passed to the controller's worker along with the
         // current time and thread, then posted to owner.errors.

@@ -9,7 +9,7 @@ import app.ui2.ResponseWriter;
 import app.util2.LiveState;
 import helpers.ApplicationHelper;
 import java.util.List;
-import status.ImportStatus;
+import app.importexport.ImportStatus;
 import wrappers.ListWrapper;
 
 /**

@@ -12,7 +12,7 @@ import app.json2.DictionnaireJson;
 import rd.v1_2;
 import kotlinx.coroutines.CoroutineScope;
 import app.state.MultiHandler;
-import app.status.ImportStatus;
+import app.importexport.ImportStatus;
 import app.text2.DateParser;
 import kotlin.Unit;
 import app.util2.InstantValue;

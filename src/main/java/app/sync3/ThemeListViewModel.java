@@ -61,7 +61,7 @@ public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewMode
         database.getClass();
         Class<app.query2.AppDatabase> databaseClass = app.query2.AppDatabase.class;
         te.j_2 driver = database.driver;
-        app.query2.ThemeQueries themeQueries = e0.m0_2.x(driver, "driver", databaseClass, driver).themeQueries;
+        app.query2.ThemeQueries themeQueries = e0.m0_2.x(driver, "driver", databaseClass, driver).wordStyleQueries;
         themeQueries.getClass();
         app.gamefilter.QueryMapper mapper = new app.gamefilter.QueryMapper(19);
         ArrayList rows = new app.query2.ThemeCountQuery(themeQueries, lastRowId, new app.query2.CursorMapper(3, mapper), 1).b();

@@ -14,7 +14,7 @@ import crashcore.CrashlyticsController;
 import el.g_2;
 import helpers.TaskSubmitter;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import refs.ResultHolder;
+import app.ref.ResultHolder;
 import rd.v1_2;
 import kotlinx.coroutines.CoroutineScope;
 import o6.o_2;

@@ -194,7 +194,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
                 TagRepository repository = viewModel.repository;
                 Class<Database> databaseClass = Database.class;
                 j_2 driver = repository.driver;
-                WordQueries queries = DatabaseFactory.create(driver, "driver", databaseClass, driver).wordQueries;
+                WordQueries queries = DatabaseFactory.create(driver, "driver", databaseClass, driver).configurationQueries;
                 Integer count = (int) ((Number) new WordCountQuery(1, tagId, currentDictionaryId, queries, new RowMapperFunction(0)).executeAsOne()).longValue();
                 wordCounts.put(tag.key, count);
             }

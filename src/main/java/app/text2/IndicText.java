@@ -2,7 +2,7 @@ package app.text2;
 
 import androidx.datastore.preferences.protobuf.s1_2;
 
-import app.casing.CaseLocale;
+import app.locale.CaseLocale;
 import j8.e2_2;
 import app.dictionary.parser.ParserHelper;
 import app.flow.ArraysKt;

@@ -65,9 +65,9 @@ public final class TextComparator implements Comparator {
             case 5: {
                 // An item without a secondary date compares as a null value.
                 InstantValue secondary = ((SpecialItem) a).secondaryDate;
-                DateTimeValue value = secondary != null ? secondary.instant : null;
+                DateTimeValue value = secondary != null ? secondary.value : null;
                 InstantValue otherSecondary = ((SpecialItem) b).secondaryDate;
-                DateTimeValue otherValue = otherSecondary != null ? otherSecondary.instant : null;
+                DateTimeValue otherValue = otherSecondary != null ? otherSecondary.value : null;
                 return AppUtils.compareNullable(value, otherValue);
             }
             case 6: {

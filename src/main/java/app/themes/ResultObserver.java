@@ -32,8 +32,7 @@ import java.util.regex.Pattern;
 
 import m5.k0_2;
 
-import app.ui2.a0_2;
-
+import androidx.appcompat.widget.AppCompatEditText;
 /**
  * One observer class serves four streams, chosen by kind: 0 search results, 1 word events, 2 the
  * list font, any other value a chosen theme id.
@@ -60,7 +59,7 @@ public final class ResultObserver implements Observer {
                     SearchWordsFragment searchWordsFragment = this.fragment;
                     WordsResult wordsResult = (WordsResult) resultSearch;
                     boolean showDetails = wordsResult.showDetails;
-                    a0_2 input = searchWordsFragment.inputQuery;
+                    AppCompatEditText input = searchWordsFragment.inputQuery;
                     if (input == null) {
                         d_2.w0("inputQuery");
                         throw null;
@@ -196,7 +195,7 @@ public final class ResultObserver implements Observer {
                 if (themeIdValue != null) {
                     long themeId = themeIdValue.longValue();
                     long dictionaryId = this.fragment.idDictionary;
-                    a0_2 input2 = this.fragment.inputQuery;
+                    AppCompatEditText input2 = this.fragment.inputQuery;
                     if (input2 == null) {
                         d_2.w0("inputQuery");
                         throw null;

@@ -39,10 +39,10 @@ import j8.e2_2;
 import helpers.ApplicationHelper;
 import http.ResponseBodyStream;
 import imagetint.ImageTint;
-import importing.ImportedLine;
-import kmm.KmmContext;
+import app.importer.Line;
+import app.provider.ListWrapper;
 import lines.DictionaryLine;
-import status.ImportStatus;
+import app.importexport.ImportStatus;
 import tags.TagColor;
 import themetree.ThemeNode;
 import viewattrs.ViewAttributes;
@@ -162,7 +162,7 @@ public class ResponseWriter implements ByteOutput {
         }
     }
 
-    public DictionaryLine resolveRecord(long themeId, ImportedLine record,
+    public DictionaryLine resolveRecord(long themeId, Line record,
                                         HashMap tagIds,
                                         LinkedHashMap kmmColors) {
         // In the import role this slot must hold a DictionaryRepositoryImpl; any other repository
@@ -275,7 +275,7 @@ public class ResponseWriter implements ByteOutput {
         }
 
         // enregistrer les etiquettes
-        KmmContext kmmContext = (KmmContext) target;
+        ListWrapper kmmContext = (ListWrapper) target;
         com.google.android.material.datepicker.d_2.L(kmmContext, "kmmContext");
         // Resolved color to tag color id. If two colors resolve to the same value, the later id
         // replaces the earlier one.
@@ -294,8 +294,8 @@ public class ResponseWriter implements ByteOutput {
         int i = 0;
         while (lines.hasNext()) {
             int next = i + 1;
-            ImportedLine line = (ImportedLine) lines.next();
-            ImportedLine pageLine = new ImportedLine(line.values, line.columns);
+            Line line = (Line) lines.next();
+            Line pageLine = new Line(line.values, line.columns);
             // Lines with an empty word are skipped and report no progress, but still advance the
             // index.
             if (pageLine.getWord().length() > 0) {
@@ -445,7 +445,7 @@ public class ResponseWriter implements ByteOutput {
         output = null;
     }
 
-    public ResponseWriter(KmmContext kmmContext, DictionaryRepository dictionnaireService,
+    public ResponseWriter(ListWrapper kmmContext, DictionaryRepository dictionnaireService,
                           ThemeRepository themeService, TagQueries tagService) {
         com.google.android.material.datepicker.d_2.L(dictionnaireService, "dictionnaireService");
         com.google.android.material.datepicker.d_2.L(themeService, "themeService");

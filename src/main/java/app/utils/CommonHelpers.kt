@@ -62,7 +62,7 @@ import org.json.JSONObject
 import app.gms.AudioFileBuilder
 import pointer.PointerChange
 import pointer.SettingsHost
-import points.CoroutineLauncher
+import g6.i0_2
 import reporting.ReportCallback
 import label.style.StyleConfig
 import runtime.ChangedFlags
@@ -891,8 +891,8 @@ abstract class CommonHelpers {
             val bounds: Rect = androidx.compose.ui.layout.a_2.c(coordinates)
             // The two corners are mapped separately, and the rect is rebuilt from the mapped
             // points.
-            val topLeft: Long = coordinates.mapToRoot(CoroutineLauncher.offsetOf(bounds.left, bounds.top))
-            val bottomRight: Long = coordinates.mapToRoot(CoroutineLauncher.offsetOf(bounds.right, bounds.bottom))
+            val topLeft: Long = coordinates.mapToRoot(i0_2.offsetOf(bounds.left, bounds.top))
+            val bottomRight: Long = coordinates.mapToRoot(i0_2.offsetOf(bounds.right, bounds.bottom))
             return Rect(
                 Offset.x(topLeft),
                 Offset.y(topLeft),

@@ -64,7 +64,7 @@ public final class ActivityContentLambda implements el.h_2 {
                     HelpActivity helpActivity = (HelpActivity) target;
                     List list = HelpActivity.tabs;
                     // Only innerPadding's bits (mask 14) are forwarded.
-                    helpActivity.helpContent(innerPadding, composer, changed & 14);
+                    helpActivity.HelpScreen(innerPadding, composer, changed & 14);
                 } else {
                     v0.s_2 composerImpl = (v0.s_2) composer;
                     composerImpl.P();

@@ -38,8 +38,7 @@ import favorites.DictionaryViewModel4;
 import ui.voice.FavoritesViewModel;
 import ui.voice.NotificationEditViewModel;
 
-import filter.FilterViewModel;
-
+import app.filter.FilterViewModel;
 import filtering.WordFilterViewModel;
 
 import fr.norlelio.calderen.ImportFileActivity;

@@ -26,8 +26,8 @@ import app.dialog.AddWordFragment;
 import dialogs.ThemeUpdateListener;
 import app.dictionary.ReviewViewModel;
 import app.dictionary.CaldeRenViewModel;
-import errors.LoopException;
-import errors.TooManyLevelsException;
+import app.errors.CyclicThemeException;
+import app.errors.TooManyLevelsException;
 import app.flashcard.FlashcardStyled;
 import sl.b1_2;
 import fr.norlelio.calderen.GamesFragmentActivity;
@@ -257,7 +257,7 @@ public final class DispatchingLambda implements ActionFunction {
                             throw (TooManyLevelsException) null;
                         }
                         if (false) {
-                            throw (LoopException) null;
+                            throw (CyclicThemeException) null;
                         }
                         ((ThemeListViewModel) fragment.helperLazy.getValue()).updateTheme(fragment.themeId, value, fragment.getViewModel().parentThemeId);
                         ThemeUpdateListener listener = fragment.listener;
@@ -278,7 +278,7 @@ public final class DispatchingLambda implements ActionFunction {
                         d_2.K(message, "getString(...)");
                         fragment.showError(message);
                         break;
-                    } catch (LoopException e) {
+                    } catch (CyclicThemeException e) {
                         String message = fragment.r(R.string.ajoutTheme_error_loop);
                         d_2.K(message, "getString(...)");
                         fragment.showError(message);
@@ -734,7 +734,7 @@ public final class DispatchingLambda implements ActionFunction {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(lowerCase));
                 // The activity is started only when resolveActivity finds a handler, which avoids
                 // ActivityNotFoundException. Otherwise a message is shown.
-                if (intent.resolveActivity(fr.norlelio.calderen.R().getPackageManager()) != null) {
+                if (intent.resolveActivity(content.R().getPackageManager()) != null) {
                     content.W(intent);
                 } else {
                     String message = content.r(R.string.no_app_for_web_page);

@@ -20,7 +20,7 @@ import app.game.state.GameStep;
 import app.game.state.GameType;
 import app.game.state.KeyboardType;
 import app.gamefilter.NoMoreWordsDialogFragment;
-import app.language.CaseLocale;
+import app.locale.CaseLocale;
 import app.calderen.games.FindTranslationFragment;
 import app.calderen.games.FindTranslationFromSoundFragment;
 import app.calderen.games.FindWordGameFragment;

@@ -93,7 +93,7 @@ public final class HelpTabsContent implements g_2 {
                     // The semantics listener is built once per tab and reused until the tab object
                     // changes or the slot is still empty.
                     if (changed || rememberedValue == n_2.Empty) {
-                        rememberedValue = new HelpTabSemantics(0, helpTab);
+                        rememberedValue = new ActionLambda(0, helpTab);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     AnswerActionListener answerActionListener = (AnswerActionListener) rememberedValue;

@@ -20,7 +20,7 @@ import drive.sync.SyncStep;
 import fr.norlelio.calderen.ImportDictionnaireActivity;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.R;
-import importstatus.ImportStatus;
+import app.importexport.ImportStatus;
 import lookups.SyncStepFinder;
 
 /**

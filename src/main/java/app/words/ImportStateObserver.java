@@ -14,7 +14,7 @@ import crashcore.CrashlyticsController;
 import app.dictionary.parser.ParserHelper;
 import app.importexport.ImportProgression;
 import app.importexport.ProgressionEvent;
-import app.importstatus.ImportStatus;
+import app.importexport.ImportStatus;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.lookup.ParserHelperCompanion;
 import o6.o_2;

@@ -7,4 +7,7 @@ public abstract class SharedConstants extends ThemedActivity {
      */
     public static final int defaultId = 0;
 
+    /** Result of the about screen when the user asks for the full version. */
+    public static final int REQUEST_PRO_VERSION = 1;
+
 }

@@ -28,7 +28,7 @@ import com.google.android.material.datepicker.d_2;
 
 import crashcore.CrashlyticsController;
 import app.crash.CrashlyticsUtils;
-import filetypes.FileFormats;
+import mime.MimeType;
 
 import fr.norlelio.calderen.ImportFileActivity;
 import fr.norlelio.calderen.ImportTextActivity;
@@ -160,7 +160,7 @@ public final class StartActivityObserver implements Observer {
                                 }
                             }
                             String fileType = intent.getType();
-                            FileFormats.Companion.getClass();
+                            MimeType.helper.getClass();
                             String fileExtension = MimeTypeResolver.forMimeType(fileType).extension;
                             d_2.L(fileExtension, "fileExtension");
                             // Only these extensions go to the file import job. Any other type

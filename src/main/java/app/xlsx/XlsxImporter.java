@@ -6,7 +6,7 @@ import app.dictionary.parser.ParserHelper;
 import app.excel.ExcelColumnType;
 import app.importer.ImportedRow;
 import g6.i0_2;
-import app.strings.ListWrapper;
+import app.provider.ListWrapper;
 import app.ui.util.UtilsKt;
 import app.xlsx.sheet.ParsedCell;
 import app.xlsx.sheet.ParsedRow;

@@ -33,8 +33,7 @@ import app.query2.GroupeComplementWordListQuery;
 import app.query2.GroupComplementWordQueries;
 import app.query2.RowMapper;
 
-import app.res.ListWrapper;
-
+import app.provider.ListWrapper;
 import app.status.FailureStatus;
 
 import app.steps.ImportStep;
@@ -45,7 +44,7 @@ import app.tags.FilterTagsListener;
 
 import nl.m_2;
 import j8.e2_2;
-import app.ui.util.UtilsKt;
+import app.transaction.TransactionsKt;
 
 import app.util2.LiveState;
 
@@ -85,7 +84,7 @@ public final class DictionaryExporter extends FileWriterBase {
         if (!themes.isEmpty()) {
             j_2 apiService = dictionaryRepository.database;
             AppDatabase appDatabase = StringUtils.getDatabase(apiService, "driver", Database.class, apiService);
-            UtilsKt.executeTransaction(appDatabase.configurationQueries, new ListBuilderFunction(themes, dictionaryRepository, appDatabase, arrayList, 2));
+            TransactionsKt.executeTransaction(appDatabase.configurationQueries, new ListBuilderFunction(themes, dictionaryRepository, appDatabase, arrayList, 2));
         }
         ArrayList arrayList2 = new ArrayList();
         int size = arrayList.size();

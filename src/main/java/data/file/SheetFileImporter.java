@@ -12,7 +12,7 @@ import app.files.FileUtils;
 import app.io.DirectoryUtils;
 import app.text2.RandomUtils;
 import app.query2.ComposerHelper;
-import app.res.ListWrapper;
+import app.provider.ListWrapper;
 import app.state.StateHolder;
 import nl.m_2;
 import app.xlsx.XlsxImporter;

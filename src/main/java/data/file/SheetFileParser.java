@@ -15,7 +15,7 @@ import app.io.DirectoryUtils;
 import app.keys.CustomKeysStore;
 import app.query2.ComposerHelper;
 import app.tasks.QueuedTask;
-import app.res.ListWrapper;
+import app.provider.ListWrapper;
 import app.state.StateHolder;
 import nl.m_2;
 import g6.i0_2;

@@ -46,7 +46,7 @@ import imaging.ProbeSource
 import imaging.SvgRequest
 import java.io.File
 import java.util.Stack
-import fl.j_2
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import layout.LayoutPass
 import layout.MeasureNode
@@ -84,7 +84,7 @@ import text.iteration.CharSequenceIterator
 class SwitchTask(
     val kind: Int,
     val target: Any?
-) : j_2<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any? {
         when (kind) {
             // Kinds 0 to 9 exist only for their side effect and always return Unit.

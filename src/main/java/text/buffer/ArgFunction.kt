@@ -1,12 +1,12 @@
 package text.buffer
 
-import fl.j_2
+import kotlin.jvm.internal.Lambda
 /**
  * Callable used as a saver or callback, chosen by kind. Kind 2 rebuilds a TextSelectionValue from
  * a saved list and has no shared instance here. Every other kind only casts or reads its argument
  * and returns Unit.
  */
-class ArgFunction(val kind: Int) : j_2<Any?>(1), (Any?) -> Any? {
+class ArgFunction(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
     companion object {
         @JvmField
         val KIND_ZERO = ArgFunction(0)

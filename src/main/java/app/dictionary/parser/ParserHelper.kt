@@ -94,13 +94,13 @@ import training.TrainingMode
 import training.TrainingWordOrder
 import webheaders.HeaderBuilder
 import webheaders.HeaderList
-import webrequest.ApiRequest
-import webrequest.EmptyContent
-import webrequest.ExecuteInterceptor
-import webrequest.FormContent
-import webrequest.FormDefaults
-import webrequest.RequestInitializer
-import webtransport.NetTransport
+import com.google.api.client.http.HttpRequest
+import com.google.api.client.http.EmptyContent
+import com.google.api.client.http.HttpExecuteInterceptor
+import com.google.api.client.http.UrlEncodedContent
+import com.google.api.client.http.UrlEncodedParser
+import com.google.api.client.http.HttpRequestInitializer
+import com.google.api.client.http.javanet.NetHttpTransport
 import xlsx.Cell
 import xlsx.CellStyle
 import xlsx.RichText
@@ -113,8 +113,8 @@ open class ParserHelper : Any(),
     BitmapHandler,
     PoolCallback,
     ComponentCreator,
-    RequestInitializer,
-    ExecuteInterceptor,
+    HttpRequestInitializer,
+    HttpExecuteInterceptor,
     CorruptionStrategy,
     TaskCallback,
     CacheEntryHandler,
@@ -998,20 +998,20 @@ open class ParserHelper : Any(),
         return create(modelClass.java, extras)
     }
 
-    override fun initialize(request: ApiRequest) {
+    override fun initialize(request: HttpRequest) {
         // Every request initialized here is intercepted by this helper.
         request.interceptor = this
     }
 
     /** Sends methods the transport cannot issue, and overly long GET requests, as POST with a method override header. */
-    override fun intercept(request: ApiRequest) {
+    override fun intercept(request: HttpRequest) {
         val method = request.requestMethod
         if (method != "POST") {
             if (method != "GET" || request.url.build().length <= 2048) {
-                request.transport as NetTransport
+                request.transport as NetHttpTransport
                 // The binary search requires SUPPORTED_METHODS to be sorted. A supported method,
                 // or a GET whose URL is at most 2048 characters, is sent unchanged.
-                if (Arrays.binarySearch(NetTransport.SUPPORTED_METHODS, method) >= 0) {
+                if (Arrays.binarySearch(NetHttpTransport.SUPPORTED_METHODS, method) >= 0) {
                     return
                 }
             }
@@ -1024,7 +1024,7 @@ open class ParserHelper : Any(),
             // cleared; other methods get an empty body if they had none.
             if (originalMethod == "GET") {
                 val parameters = request.url.clone()
-                val content = FormContent(FormDefaults.MEDIA_TYPE)
+                val content = UrlEncodedContent(UrlEncodedParser.MEDIA_TYPE)
                 content.data = parameters
                 request.content = content
                 request.url.clear()

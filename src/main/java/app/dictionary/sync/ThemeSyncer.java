@@ -83,8 +83,7 @@ import helpers.ApplicationHelper;
 
 import app.catalog2.TreeLevel;
 
-import app.status.ImportStatus;
-
+import app.importexport.ImportStatus;
 /**
  * Merges a cloud dictionary into the local one with id dictionaryId: themes, tags, words,
  * complement groups and complement words. An item is updated when its cloud date is later and

@@ -19,24 +19,24 @@ import app.ui.adapter.SettingsAdapter;
 import fr.norlelio.calderen.R;
 
 /**
- * Lists every settings category. The host context must implement SettingsMarker.
+ * Lists every settings category. The host context must implement SettingsActivityListener.
  */
 public final class SettingsPresentationFragment extends z_2 {
 
     public static final int PRESENTATION_INDEX = 0;
-    public SettingsMarker listener;
+    public SettingsActivityListener listener;
     public RecyclerView recyclerView;
 
     @Override
     public final void onAttach(Context context) {
         com.google.android.material.datepicker.d_2.L(context, "context");
         super.onAttach(context);
-        // Fails at attach time when the host does not implement SettingsMarker, rather than at
+        // Fails at attach time when the host does not implement SettingsActivityListener, rather than at
         // first use.
-        if (!(context instanceof SettingsMarker)) {
+        if (!(context instanceof SettingsActivityListener)) {
             throw new ClassCastException(e2_2.concat(context, " must implement SettingsPresentationListner"));
         }
-        this.listener = (SettingsMarker) context;
+        this.listener = (SettingsActivityListener) context;
     }
 
     @Override
@@ -70,12 +70,12 @@ public final class SettingsPresentationFragment extends z_2 {
     public final void onDestroyView() {
         // Dropping the reference lets the destroyed view be collected while the fragment is kept.
         recyclerView = null;
-        superCalled = true;
+        super.onDestroyView();
     }
 
     @Override
     public final void onDetach() {
-        superCalled = true;
+        super.onDetach();
         // Cleared so the fragment no longer holds the detached host.
         listener = null;
     }

@@ -93,7 +93,7 @@ public final class SyncDriveFilesJob extends SuspendLambda implements g_2 {
             NetHttpTransport transport = new NetHttpTransport();
             GsonFactory jsonFactory = new GsonFactory();
             // One Drive client is shared by every dictionary in this run.
-            Drive driveBuild_3 = new Drive.Builder(transport, jsonFactory, credential).setApplicationName("com.example.calderen").build_3();
+            Drive driveBuild_3 = new Drive.Builder(transport, jsonFactory, credential).setRootUrl(System.getProperty("fr.norlelio.calderen.drive.rootUrl", Drive.DEFAULT_ROOT_URL)).setApplicationName("com.example.calderen").build();
             // Dictionaries are handled in the order set by TextComparator(5), not in list order.
             for (DictionaryData dictionaryData : (List<DictionaryData>) CollectionsKt.sortedWith((Iterable) this.dictionaries, new TextComparator(5))) {
                 StringBuilder sb = new StringBuilder("Sync dictionary ");

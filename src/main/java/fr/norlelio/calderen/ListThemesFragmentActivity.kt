@@ -86,7 +86,7 @@ import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import app.prefs.CaldeRenPrefs as AppPreferences
-import progress.ImportStatus
+import app.importexport.ImportStatus
 import query.SearchQuery
 import app.dictionary2.DictionaryRepository2 as DictionnaireRepository
 import app.themes.SearchWordsFragment

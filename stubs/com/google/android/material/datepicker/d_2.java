@@ -11,15 +11,32 @@ public final class d_2 {
     }
 
     public static void L(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
+        if (value == null) {
+            throw parameterIsNull(paramName);
+        }
+    }
+
+    // As Intrinsics.checkNotNullParameter: the message names the method that got the null, and this class's frames
+    // are left out of the stack trace.
+    private static NullPointerException parameterIsNull(String paramName) {
+        StackTraceElement[] stack = new Throwable().getStackTrace();
+        StackTraceElement caller = stack[2];
+        NullPointerException exception = new NullPointerException("Parameter specified as non-null is null: method "
+                + caller.getClassName() + "." + caller.getMethodName() + ", parameter " + paramName);
+        exception.setStackTrace(java.util.Arrays.copyOfRange(stack, 2, stack.length));
+        return exception;
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
+        if (value == null) {
+            throw parameterIsNull(paramName);
+        }
     }
 
     public static void d(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
+        if (value == null) {
+            throw parameterIsNull(paramName);
+        }
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
@@ -36,6 +53,22 @@ public final class d_2 {
 
     public static boolean G(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static Throwable t0(String classNameToDrop, Throwable throwable) {
+        StackTraceElement[] stack = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < stack.length; i++) {
+            if (classNameToDrop.equals(stack[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(stack, last + 1, stack.length));
+        return throwable;
     }
 
     public static void w0(String propertyName) {
@@ -114,5 +147,25 @@ public final class d_2 {
 
     public static String v0(String suffix, String prefix) {
         return prefix + suffix;
+    }
+
+    /** Parses a stored date (ISO text, or the space-separated form of the epoch constant). */
+    public static app.util2.InstantValue W(String text) {
+        org.joda.time.DateTime date;
+        try {
+            date = org.joda.time.DateTime.parse(text);
+        } catch (IllegalArgumentException e) {
+            date = org.joda.time.format.DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss").parseDateTime(text);
+        }
+        return new app.util2.InstantValue(new app.time.DateTimeValue(date));
+    }
+
+    /** The current time. */
+    public static app.util2.InstantValue b0() {
+        return new app.util2.InstantValue(new app.time.DateTimeValue());
+    }
+
+    public static app.util2.InstantValue currentTime() {
+        return b0();
     }
 }

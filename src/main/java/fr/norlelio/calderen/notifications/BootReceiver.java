@@ -21,6 +21,7 @@ import j8.e2_2;
  * It is enabled by NotificationReceiver.
  */
 public final class BootReceiver extends BroadcastReceiver {
+    public static final int DEFAULT_FLAG = 0;
     public final LazyImpl bootHandler = new LazyImpl(new ReceiverFactory(6));
 
 
@@ -35,7 +36,7 @@ public final class BootReceiver extends BroadcastReceiver {
             if (context != null) {
                 // Reminders are rescheduled with NotificationQueries resolved from the service
                 // locator. A null context skips the scheduling.
-                new ReminderScheduler(context, (NotificationQueries) ((Koin) KoinGlobals.instance().holder).scope.resolve(null, x_2.get(NotificationQueries.class), null)).schedule();
+                new ReminderScheduler(context, (NotificationQueries) ((Koin) KoinGlobals.instance().holder).scope.resolve(null, x_2.get(NotificationQueries.class), null)).launchNextNotification();
             }
         }
     }

@@ -24,6 +24,7 @@ import scopes.ScopeFactory;
  * This Receiver check for notification and enables the BootReceiver
  */
 public final class NotificationReceiver extends BroadcastReceiver {
+    public static final int DEFAULT_FLAG = 0;
     public final LazyImpl notificationHandler = new LazyImpl(new ReceiverFactory(7));
 
     @Override

@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters
 
 import kotlinx.coroutines.coroutineScope
 
-import tasks.cleanerWorkerCoroutine
+import app.worker.coroutine.cleanerWorkerCoroutine
 
 class CleanerWorker(
     appContext: Context,

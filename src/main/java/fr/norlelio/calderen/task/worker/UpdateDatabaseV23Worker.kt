@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters
 
 import kotlinx.coroutines.coroutineScope
 
-import tasks.updateDatabaseCoroutine
+import app.worker.coroutine.updateDatabaseCoroutine
 
 class UpdateDatabaseV23Worker(
     appContext: Context,

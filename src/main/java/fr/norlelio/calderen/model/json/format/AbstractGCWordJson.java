@@ -14,7 +14,7 @@ public abstract class AbstractGCWordJson {
 
     public abstract String valueLibelle();
 
-    public abstract List<AbstractComplementWordJson> valueListComplementWord();
+    public abstract List<? extends AbstractComplementWordJson> valueListComplementWord();
 
     public abstract int valueTypeGroupe();
 }

@@ -33,7 +33,7 @@ public abstract class AbstractWordJson {
 
     public abstract String valueImage();
 
-    public abstract List<AbstractGCWordJson> valueListGCWord();
+    public abstract List<? extends AbstractGCWordJson> valueListGCWord();
 
     public abstract String valueMot();
 

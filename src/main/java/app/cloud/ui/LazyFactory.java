@@ -1,0 +1,57 @@
+// Stand-in for Koin's `by viewModel()` initializer lambdas merged under this name: with (fragment, owner, kind)
+// it resolves the view model class kind picks in the started Koin (tl.c_2.viewModel); with (kind,
+// fragment) it is the owner producer, the host activity (the view model is shared with it).
+package app.cloud.ui;
+
+import androidx.fragment.app.Fragment;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyFactory implements Function0<Object> {
+    public final Object fragment;
+    public final Function0 ownerProducer;
+    public final int kind;
+
+    public LazyFactory(Object fragment, Function0 ownerProducer, int kind) {
+        this.fragment = fragment;
+        this.ownerProducer = ownerProducer;
+        this.kind = kind;
+    }
+
+    public LazyFactory(int kind, Fragment fragment) {
+        this.fragment = fragment;
+        this.ownerProducer = null;
+        this.kind = kind;
+    }
+
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    @Override
+    public Object invoke() {
+        if (ownerProducer == null) {
+            return ((Fragment) fragment).requireActivity();
+        }
+        return tl.c_2.viewModel(ownerProducer.invoke(), modelClass());
+    }
+
+    private Class<?> modelClass() {
+        switch (kind) {
+            case 0:
+                return cloudsync.SyncFilterViewModel.class;
+            case 3:
+                return app.sync3.ThemeViewModel.class;
+            case 14:
+                return app.dictionary.ReviewViewModel.class;
+            case 15:
+                return app.sync3.LabelViewModel.class;
+            case 27:
+                return app.sync3.ThemeListViewModel.class;
+            default:
+                throw new IllegalStateException("no view model for kind " + kind);
+        }
+    }
+}

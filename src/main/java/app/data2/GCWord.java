@@ -1,0 +1,18 @@
+package app.data2;
+
+/**
+ * A group of complement words as the first JSON export stored it; GCWordJsonV1 holds the values.
+ */
+public abstract class GCWord {
+    public abstract String getLastModDate();
+
+    public abstract String getIdentifier();
+
+    public abstract int getIndex();
+
+    public abstract String getLibelle();
+
+    public abstract java.util.List getListComplementWord();
+
+    public abstract int getTypeGroupe();
+}

@@ -1,0 +1,7 @@
+package app.fontsettings;
+
+/**
+ * The host the font settings tell once new fonts are applied (SettingsActivity).
+ */
+public interface UpdateFontsForDictionaryListener {
+}

@@ -1,0 +1,8 @@
+package app.importer;
+
+/**
+ * Data an export produced: JsonExportData holding the JSON text, or NoExportData when there was
+ * nothing to export.
+ */
+public abstract class ExportResult {
+}

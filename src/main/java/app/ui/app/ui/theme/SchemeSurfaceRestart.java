@@ -1,0 +1,30 @@
+package app.ui.theme;
+
+import el.g_2;
+import runtime.ChangedFlags;
+import v0.o_2;
+
+/**
+ * Recomposes SchemeSurface with the arguments it was called with.
+ */
+public final class SchemeSurfaceRestart implements g_2 {
+    public final boolean dark;
+    public final boolean optionEnabled;
+    public final g_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public SchemeSurfaceRestart(boolean dark, boolean optionEnabled, g_2 content, int changed, int defaults) {
+        this.dark = dark;
+        this.optionEnabled = optionEnabled;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        SettingsScreenKt.SchemeSurface(dark, optionEnabled, content, (o_2) composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package xlsx;
+
+import java.util.List;
+
+import richtext.FontStyle;
+
+/**
+ * One cell format of an .xlsx styles part: its number format code ("General", "dd/mm/yyyy"...) and
+ * the bold/italic of its font.
+ */
+public final class CellStyle {
+    public final String numberFormat;
+    public final List<FontStyle> fontAttributes;
+
+    public CellStyle(String numberFormat, List<FontStyle> fontAttributes) {
+        this.numberFormat = numberFormat;
+        this.fontAttributes = fontAttributes;
+    }
+}

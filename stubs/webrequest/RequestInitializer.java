@@ -1,5 +1,0 @@
-// Google services stand-in (package webrequest is google); nothing real behind it here.
-package webrequest;
-
-public interface RequestInitializer {
-}
