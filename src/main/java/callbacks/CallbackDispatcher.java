@@ -19,7 +19,7 @@ import files.FileVersion;
 import files.MediaSizeResult;
 import app.flashcard.FlashcardState;
 import games.ActivityHost;
-import app.calderen.games.FlashcardAutoFragment;
+import app.calderen.games.FlashcardFragment;
 import app.calderen.games.GameListenerFragment;
 import app.calderen.games.GamesSelectFragment;
 import app.calderen.games.SpellingGameFragment;
@@ -29,7 +29,7 @@ import app.game.state.GameState;
 import app.menu2.GroupType;
 import handlers.AdapterCallback;
 import importer.ImportViewModel;
-import importsteps.ImportStep;
+import steps.SelectionStep;
 import app.importui.ImportAddWordFragment;
 import app.importui.ImportListWordsFragment;
 import app.importui.ImportSelectDictionaryFragment;
@@ -340,7 +340,7 @@ public final class CallbackDispatcher implements u3.d_2, a9.b_2, j_2, ge.a_2, xa
             }
             case 18: {
                 ImportListWordsFragmentActivity activity = (ImportListWordsFragmentActivity) owner;
-                ImportStep importStep = (ImportStep) obj;
+                SelectionStep importStep = (SelectionStep) obj;
                 int classId = ImportListWordsFragmentActivity.CLASS_ID;
                 com.google.android.material.datepicker.d_2.L(activity, "this$0");
                 if (importStep != null) {
@@ -403,7 +403,7 @@ public final class CallbackDispatcher implements u3.d_2, a9.b_2, j_2, ge.a_2, xa
             }
             case 19: {
                 ImportTextActivity activity = (ImportTextActivity) owner;
-                ImportStep importStep = (ImportStep) obj;
+                SelectionStep importStep = (SelectionStep) obj;
                 int classId = ImportTextActivity.CLASS_ID;
                 com.google.android.material.datepicker.d_2.L(activity, "this$0");
                 if (importStep != null) {
@@ -760,9 +760,9 @@ public final class CallbackDispatcher implements u3.d_2, a9.b_2, j_2, ge.a_2, xa
                 return;
             }
             case 27: {
-                FlashcardAutoFragment flashcardAutoFragment = (FlashcardAutoFragment) owner;
+                FlashcardFragment flashcardAutoFragment = (FlashcardFragment) owner;
                 GameState gameState = (GameState) obj;
-                int classId = FlashcardAutoFragment.CLASS_ID;
+                int classId = FlashcardFragment.CLASS_ID;
                 com.google.android.material.datepicker.d_2.L(flashcardAutoFragment, "this$0");
                 com.google.android.material.datepicker.d_2.L(gameState, "status");
                 // Ordinals 0 and 1 stop playback and 2 starts it; any other value throws.

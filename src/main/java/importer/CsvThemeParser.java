@@ -21,7 +21,7 @@ public abstract class CsvThemeParser implements Parser {
      * that column's index.
      */
     public static String getColumnValue(List list, HashMap hashMap, Language language) {
-        Integer num = (Integer) hashMap.get(language.code);
+        Integer num = (Integer) hashMap.get(language.resourceKey);
         if (num != null && num.intValue() < list.size()) {
             return (String) list.get(num.intValue());
         }

@@ -1,10 +1,10 @@
 package rendavel;
 
 import crashcore.CrashlyticsController;
-import app.data.TaskHelper;
+import app.query2.ComposerHelper;
 import app.excel.ExcelErrorType;
 import app.export.ExportColumn;
-import app.filesystem.DocumentFileSystem;
+import org.apache.poi.poifs.filesystem.POIFSFileSystem;
 import app.flow.CollectionsKt;
 import app.flow.CollectionsKt;
 import org.apache.poi.hssf.OldExcelFormatException;
@@ -65,7 +65,7 @@ public final class RendaVelChecker {
                 // no mark/reset. Its buffer size of 8 matches the peek length.
                 zis = new PushbackInputStream(zis, 8);
             }
-            int nbBytes = DocumentFileSystem.BLOCK_SIZE;
+            int nbBytes = org.apache.poi.poifs.common.POIFSConstants.SMALLER_BIG_BLOCK_SIZE;
             // Peek at the first 8 bytes to read the file signature, then push them back
             zis.mark(8);
 
@@ -100,7 +100,7 @@ public final class RendaVelChecker {
             }
             ExcelWorkbook workbook;
             try {
-                DocumentFileSystem poifsFileSystem = new DocumentFileSystem(zis);
+                POIFSFileSystem poifsFileSystem = new POIFSFileSystem(zis);
                 workbook = new ExcelWorkbook(poifsFileSystem);
             } catch (OldExcelFormatException oldFormatException) {
                 Log.w("uh.a", "Old Excel Format");
@@ -158,7 +158,7 @@ public final class RendaVelChecker {
             long currentTimeMillis = System.currentTimeMillis();
             aw reportTask = new aw(crashHandler, currentTimeMillis, ex, thread);
             o_2 worker = crashHandler.backgroundWorker;
-            TaskHelper.submit(worker, worker, reportTask, 7);
+            ComposerHelper.submit(worker, worker, reportTask, 7);
             throw sneakyThrow(ex);
         }
         // Reached only when every required column was found.
@@ -181,7 +181,7 @@ public final class RendaVelChecker {
                 while (cellIterator.hasNext()) {
                     // The inner branch is reached only if the count overflows int.
                     if (!com.google.android.material.datepicker.d_2.G(((SheetCell) cellIterator.next()).toString(), "") && ++count < 0) {
-                        y0_2.M();
+                        y0_2.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -2,8 +2,8 @@ package rendavel;
 
 import crashcore.CrashlyticsController;
 import app.crash.CrashlyticsUtils;
-import app.data.TaskHelper;
-import app.filesystem.DocumentFileSystem;
+import app.query2.ComposerHelper;
+import org.apache.poi.poifs.filesystem.POIFSFileSystem;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.model.json.StringPair;
 import app.keys.CustomKeysStore;
@@ -52,7 +52,7 @@ public final class XlsEntryReader {
             File file = new File(pathToFile);
             this.fileName = RandomUtils.baseName(file.getName());
             FileInputStream fileStream = new FileInputStream(file);
-            DocumentFileSystem poifsFileSystem = new DocumentFileSystem(fileStream);
+            POIFSFileSystem poifsFileSystem = new POIFSFileSystem(fileStream);
             ExcelWorkbook workbook = new ExcelWorkbook(poifsFileSystem);
             int indexContentSheet = workbook.getSheetIndex("Content");
             // Without a sheet named "Content", the first sheet is used.
@@ -65,10 +65,10 @@ public final class XlsEntryReader {
             int nbLines = sheet.lastRowIndex;
             int indexers = 0;
             String nbLinesText = String.valueOf(nbLines);
-            // Records the row count as a crash key only when y0_2.e is set. A rejected key is
+            // Records the row count as a crash key only when y0_2.crashlyticsEnabled is set. A rejected key is
             // rethrown only in a debuggable app, where the outer catch reports it; otherwise it is
             // logged and reading goes on.
-            if (y0_2.e) {
+            if (y0_2.crashlyticsEnabled) {
                 CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().core.controller;
                 try {
                     ((CustomKeysStore) crashHandler.metadata.customKeys).setKey("NbLinesInXls", nbLinesText);
@@ -97,7 +97,7 @@ public final class XlsEntryReader {
                     while (cellIterator.hasNext()) {
                         if (!com.google.android.material.datepicker.d_2.G(((SheetCell) cellIterator.next()).toString(), "")
                                 && ++nbValues < 0) {
-                            y0_2.M();
+                            y0_2.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -115,14 +115,14 @@ public final class XlsEntryReader {
                     SheetCell primaryCell = row.getCell(primaryIndex);
                     // An empty cell is treated the same as a missing one.
                     if (primaryCell != null && primaryCell.toString().length() != 0) {
-                        valuePrimary = CommonHelpers.formatCell(workbook, primaryCell);
+                        valuePrimary = CommonHelpers.buildStyledRuns(workbook, primaryCell);
                     } else {
                         valuePrimary = null;
                     }
 
                     SheetCell secondaryCell = row.getCell(secondaryIndex);
                     if (secondaryCell != null && secondaryCell.toString().length() != 0) {
-                        valueSecondary = CommonHelpers.formatCell(workbook, secondaryCell);
+                        valueSecondary = CommonHelpers.buildStyledRuns(workbook, secondaryCell);
                     } else {
                         valueSecondary = null;
                     }
@@ -131,8 +131,8 @@ public final class XlsEntryReader {
                     // stored as "".
                     if (valuePrimary != null && valuePrimary.length() > 0) {
                         StringPair entry = new StringPair();
-                        entry.first = valuePrimary;
-                        entry.second = valueSecondary != null ? valueSecondary : "";
+                        entry.primary = valuePrimary;
+                        entry.secondary = valueSecondary != null ? valueSecondary : "";
                         entries.add(entry);
                     }
                 }
@@ -145,7 +145,7 @@ public final class XlsEntryReader {
             long currentTimeMillis = System.currentTimeMillis();
             aw reportTask = new aw(crashHandler, currentTimeMillis, ex, thread);
             o_2 worker = crashHandler.backgroundWorker;
-            TaskHelper.submit(worker, worker, reportTask, 7);
+            ComposerHelper.submit(worker, worker, reportTask, 7);
             // The original exception reaches the caller after the crash report is queued.
             throw sneakyThrow(ex);
         }

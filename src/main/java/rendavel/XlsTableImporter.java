@@ -2,9 +2,9 @@ package rendavel;
 
 import crashcore.CrashlyticsController;
 import app.crash.CrashlyticsUtils;
-import app.data.TaskHelper;
+import app.query2.ComposerHelper;
 import app.export.ExportColumn;
-import app.filesystem.DocumentFileSystem;
+import org.apache.poi.poifs.filesystem.POIFSFileSystem;
 import app.flow.ArraysKt;
 import app.flow.CollectionsKt;
 import sk.w_2;
@@ -69,7 +69,7 @@ public final class XlsTableImporter {
             File file = new File(pathToFile);
             this.fileName = RandomUtils.baseName(file.getName());
             FileInputStream fileStream = new FileInputStream(file);
-            DocumentFileSystem poifsFileSystem = new DocumentFileSystem(fileStream);
+            POIFSFileSystem poifsFileSystem = new POIFSFileSystem(fileStream);
             ExcelWorkbook workbook = new ExcelWorkbook(poifsFileSystem);
             int indexContentSheet = workbook.getSheetIndex("Content");
             if (indexContentSheet == -1) {
@@ -94,9 +94,9 @@ public final class XlsTableImporter {
                 } else {
                     int nbLines = sheet.lastRowIndex;
                     String nbLinesText = String.valueOf(nbLines);
-                    // Records the row count as a crash key only when y0_2.e is set. A rejected key
+                    // Records the row count as a crash key only when y0_2.crashlyticsEnabled is set. A rejected key
                     // is rethrown only in a debuggable app; otherwise it is logged and ignored.
-                    if (y0_2.e) {
+                    if (y0_2.crashlyticsEnabled) {
                         CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().core.controller;
                         try {
                             ((CustomKeysStore) crashHandler.metadata.customKeys).setKey("NbLinesInXls", nbLinesText);
@@ -121,7 +121,7 @@ public final class XlsTableImporter {
                                 while (cellIterator.hasNext()) {
                                     Object element = cellIterator.next();
                                     if (!com.google.android.material.datepicker.d_2.G(((SheetCell) element).toString(), "") && ++count < 0) {
-                                        y0_2.M();
+                                        y0_2.throwCountOverflow();
                                         throw null;
                                     }
                                 }
@@ -146,7 +146,7 @@ public final class XlsTableImporter {
             long currentTimeMillis = System.currentTimeMillis();
             aw reportTask = new aw(crashHandler, currentTimeMillis, ex, thread);
             o_2 worker = crashHandler.backgroundWorker;
-            TaskHelper.submit(worker, worker, reportTask, 7);
+            ComposerHelper.submit(worker, worker, reportTask, 7);
             throw sneakyThrow(ex);
         }
     }
@@ -166,7 +166,7 @@ public final class XlsTableImporter {
                 if (cell != null && cell.toString().length() != 0) {
                     // Only textual columns go through formatCell; the others keep the raw cell
                     // text.
-                    text = key.textual ? CommonHelpers.formatCell(workbook, cell) : cell.toString();
+                    text = key.textual ? CommonHelpers.buildStyledRuns(workbook, cell) : cell.toString();
                 }
             }
             if (text != null) {
@@ -184,7 +184,7 @@ public final class XlsTableImporter {
                 // Other columns skip blank cells, which is stricter than the length check used for
                 // known columns.
                 if (cell != null && !m_2.isBlank(cell.toString())) {
-                    String text = CommonHelpers.formatCell(workbook, cell);
+                    String text = CommonHelpers.buildStyledRuns(workbook, cell);
                     otherTexts.put(entry.getKey(), text);
                 }
             }
@@ -322,7 +322,7 @@ public final class XlsTableImporter {
             while (cellIterator.hasNext()) {
                 Object element = cellIterator.next();
                 if ((!com.google.android.material.datepicker.d_2.G(((SheetCell) element).toString(), "")) && ++count < 0) {
-                    y0_2.M();
+                    y0_2.throwCountOverflow();
                     throw null;
                 }
             }

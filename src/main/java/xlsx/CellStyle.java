@@ -2,7 +2,7 @@ package xlsx;
 
 import java.util.List;
 
-import richtext.FontStyle;
+import text.format.FormatStyle;
 
 /**
  * One cell format of an .xlsx styles part: its number format code ("General", "dd/mm/yyyy"...) and
@@ -10,9 +10,9 @@ import richtext.FontStyle;
  */
 public final class CellStyle {
     public final String numberFormat;
-    public final List<FontStyle> fontAttributes;
+    public final List<FormatStyle> fontAttributes;
 
-    public CellStyle(String numberFormat, List<FontStyle> fontAttributes) {
+    public CellStyle(String numberFormat, List<FormatStyle> fontAttributes) {
         this.numberFormat = numberFormat;
         this.fontAttributes = fontAttributes;
     }

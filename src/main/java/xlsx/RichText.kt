@@ -1,8 +1,8 @@
 package xlsx
 
-import spans.TextSpan
+import label.style.StyleConfig
 
 /**
  * A shared string of an .xlsx file: its text and the bold/italic runs over it.
  */
-class RichText(@JvmField val text: String, @JvmField val attributes: List<TextSpan>)
+class RichText(@JvmField val text: String, @JvmField val attributes: List<StyleConfig>)

@@ -13,21 +13,20 @@ import app.game.state.GameAction;
 import functions.ActionFunction;
 import functions.AnswerActionListener;
 
-import callbacks.AudioListener;
-
+import kotlin.Function;
 /**
  * One listener class serves many buttons. The action code picks which callback runs, and the
  * listener is cast to the type that code expects.
  */
 public final class ActionClickListener implements android.view.View.OnClickListener {
     public final int action;
-    public final AudioListener listener;
+    public final Function listener;
 
     @Override
     public final void onClick(View view) {
         GameAction strAction;
         int currentAction = action;
-        AudioListener currentListener = listener;
+        Function currentListener = listener;
 
         // Codes 0 to 15 cast the listener to ActionFunction and invoke it with no argument. Codes
         // 16 and up cast it to AnswerActionListener and pass a GameAction. A listener of the wrong
@@ -164,7 +163,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
      * Nothing checks that action and listener match, so callers must pair each code with a
      * listener of the right type.
      */
-    public ActionClickListener(AudioListener listener, int action) {
+    public ActionClickListener(Function listener, int action) {
         this.action = action;
         this.listener = listener;
     }

@@ -19,8 +19,7 @@ import app.game.model.AnswerState;
 
 import functions.AnswerActionListener;
 
-import callbacks.AudioListener;
-
+import kotlin.Function;
 import m5.k0_2;
 import m5.l1_2;
 import nl.m_2;
@@ -31,7 +30,7 @@ public final class AnswerListAdapter extends k0_2 {
     public final boolean showDetails;
     public final AnswerActionListener wordListener;
     public final AnswerActionListener translationListener;
-    public final AudioListener itemListener;
+    public final Function itemListener;
 
     public AnswerListAdapter(
             List<AnswerState> answers,

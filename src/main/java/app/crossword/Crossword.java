@@ -7,8 +7,7 @@ import java.util.List;
 
 import com.google.android.material.datepicker.d_2;
 
-import cursor.CursorHelper;
-
+import rk.h_2;
 import sk.m_2;
 import logging.FailureStatus;
 import logging.Logger;
@@ -28,7 +27,7 @@ public final class Crossword implements Serializable {
     public final int columns;
     public Integer selectedIndex;
     public CaseLocale locale;
-    public final ArrayList placements;
+    public final ArrayList<WordPlacement> placements;
     public final int rows;
     public final String dataPlateau[];
     public final String answers[];
@@ -131,7 +130,7 @@ public final class Crossword implements Serializable {
         // Reversed horizontal words run backwards across the cells, so letter letterIndex goes to
         // point size-1-letterIndex. With 4 letters, letter 0 lands on the last point.
         int pointIndex = reversed ? size - 1 - letterIndex : letterIndex;
-        CursorHelper point = (CursorHelper)points.get(pointIndex);
+        h_2 point = (h_2)points.get(pointIndex);
         int column = ((Number) point.first).intValue();
         int row = ((Number) point.second).intValue();
         setLetter(column, row, (String)placedWord.getLetters().get(letterIndex));
@@ -488,7 +487,7 @@ public final class Crossword implements Serializable {
         {
             int currentX = wordSelected.startColumn + (j * (wordSelected.horizontal ? 1 : 0));
             int currentY = wordSelected.startRow + (j * (wordSelected.horizontal ? 0 : 1));
-            points.add(new CursorHelper(Integer.valueOf(currentX), Integer.valueOf(currentY)));
+            points.add(new h_2(Integer.valueOf(currentX), Integer.valueOf(currentY)));
         }
 
         boolean reversed;
@@ -502,7 +501,7 @@ public final class Crossword implements Serializable {
         }
         for(int i = 0; i < size; i++)
         {
-            CursorHelper point = (CursorHelper) points.get(i);
+            h_2 point = (h_2) points.get(i);
             int col = ((Number)point.first).intValue();
             int row = ((Number)point.second).intValue();
             String value = row < rows && col < columns ? answers[row * columns + col] : null;
@@ -584,7 +583,7 @@ public final class Crossword implements Serializable {
         {
             int x = placement.startColumn + (placement.horizontal ? i : 0);
             int y = placement.startRow + (placement.horizontal ? 0 : i);
-            coords.add(new CursorHelper(Integer.valueOf(x), Integer.valueOf(y)));
+            coords.add(new h_2(Integer.valueOf(x), Integer.valueOf(y)));
         }
 
         for(int j = 0; j < placement.word.getLetters().size(); j++)

@@ -11,8 +11,7 @@ import app.dictionary.parser.ParserHelper;
 
 import app.flashcard.FlashcardStyled;
 
-import app.game.state.WordSelection;
-
+import app.quiz.WordSelection;
 import app.query2.RowMapperFunction;
 
 import sl.o0_2;

@@ -7,7 +7,7 @@ import androidx.lifecycle.d0_2;
 
 import com.google.android.material.datepicker.d_2;
 
-import dictionary.DictionaryViewModel;
+import app.dictionary.DictionaryViewModel;
 import app.dictionary.CaldeRenViewModel;
 import app.dictionary2.ComplementGroupWordQueries;
 import app.dictionary2.ComplementWordRepository;

@@ -1,7 +1,7 @@
 package app.dictionary
 
 import app.flashcard.FlashcardState
-import app.game.state.FlashcardContent
+import app.quiz.ExerciseType
 import kotlinx.coroutines.withContext
 
 internal suspend fun ReviewViewModel.buildCardsCoroutine(reverseMode: Boolean) {
@@ -12,9 +12,9 @@ internal suspend fun ReviewViewModel.buildCardsCoroutine(reverseMode: Boolean) {
     val list = mutableListOf<FlashcardState>()
     // Builds one state per entry, in declaration order. A card is active only if the dictionary
     // holds at least `code` words; code 5 needs dictSize >= 5.
-    FlashcardContent.entries.forEach { type ->
+    ExerciseType.entries.forEach { type ->
         val number = type.code
-        if (type != FlashcardContent.SOUND_TO_ANSWER && type != FlashcardContent.TEXT_TO_ANSWER) {
+        if (type != ExerciseType.SOUND_TO_ANSWER && type != ExerciseType.TEXT_TO_ANSWER) {
             val state = FlashcardState(
                 type = type,
                 isActive = number <= dictSize,

@@ -13,7 +13,7 @@ import app.dictionary2.DictionaryRepository;
 import app.dictionary2.DictionaryRepository2;
 import app.dictionary2.ThemeRepository;
 import app.flow.CollectionsKt;
-import app.game.state.FlashcardContent;
+import app.quiz.ExerciseType;
 import app.quiz.ExerciseType;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -28,10 +28,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LoadThemeWordsCoroutine extends SuspendLambda implements g_2 {
     public final ReviewViewModel repository;
-    public final FlashcardContent filter;
+    public final ExerciseType filter;
     public final Set selectedThemes;
 
-    public LoadThemeWordsCoroutine(ReviewViewModel cacGameViewModel, FlashcardContent flashcardContent, Set set, Continuation continuation) {
+    public LoadThemeWordsCoroutine(ReviewViewModel cacGameViewModel, ExerciseType flashcardContent, Set set, Continuation continuation) {
         super(2, continuation);
         this.repository = cacGameViewModel;
         this.filter = flashcardContent;

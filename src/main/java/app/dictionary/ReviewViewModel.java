@@ -11,7 +11,7 @@ import app.dictionary2.ThemeRepository;
 import app.dictionary2.WordQueries;
 import app.flow.CollectionsKt;
 import app.game.model.TypeLabelPair;
-import app.game.state.FlashcardContent;
+import app.quiz.ExerciseType;
 import app.quiz.WordSelection;
 import app.ui2.SpeechService;
 import com.google.android.gms.internal.ads.xh0;
@@ -43,7 +43,7 @@ public final class ReviewViewModel extends AudioViewModel {
     public boolean isSpeaking;
     public final d0_2 translationsLiveData;
     public final d0_2 wordsLiveData;
-    public FlashcardContent translationMode;
+    public ExerciseType translationMode;
     public xh0 adLoader;
     public SpeechService speechService;
     public AudioPlayer audioPlayer;
@@ -62,7 +62,7 @@ public final class ReviewViewModel extends AudioViewModel {
         reviewSettingLiveData = new d0_2();
         translationsLiveData = new d0_2();
         currentSearch = "";
-        translationMode = FlashcardContent.FIND_TRANSLATION;
+        translationMode = ExerciseType.FIND_TRANSLATION;
         progressById = new HashMap<>();
     }
 
@@ -155,7 +155,7 @@ public final class ReviewViewModel extends AudioViewModel {
     @Override
     public final boolean canPlayAudio(AudioTarget audioTarget) {
         Boolean bool = null;
-        if (translationMode == FlashcardContent.FLASHCARD) {
+        if (translationMode == ExerciseType.FLASHCARD) {
             StringBuilder sb = new StringBuilder();
             sb.append(audioTarget == AudioTarget.WORD
                     ? "SettingsFlashcardsSoundWordEnabled"

@@ -41,7 +41,7 @@ public final class DeleteOrphanLinksTransaction implements AnswerActionListener 
                 // Theme links are removed before deleteOrphanWords runs, so that pass already sees
                 // the reduced link table.
                 themeWordCommands.driver.execute(Integer.valueOf(1257331165), "DELETE FROM AS_Theme_Word\nWHERE Id_Theme NOT IN (\n    SELECT Id\n    FROM Theme)", null);
-                themeWordCommands.registerQueries(1257331165, new WordIdsSupplier(themeWordCommands, 0));
+                themeWordCommands.registerQueries(1257331165, new ListSupplier(themeWordCommands, 0));
                 appDatabase.configurationQueries.deleteOrphanWords();
                 return unit;
             default:
@@ -53,12 +53,12 @@ public final class DeleteOrphanLinksTransaction implements AnswerActionListener 
                 // Dead tag links must be deleted before the Tag delete. Otherwise a tag used only
                 // by a removed word would still appear in AS_Tag_Word and survive.
                 wordTagQueries.driver.execute(Integer.valueOf(1086910358), "DELETE FROM AS_Tag_Word\nWHERE Id_Word NOT IN (\n    SELECT Id\n    FROM Word)", null);
-                wordTagQueries.registerQueries(1086910358, new ListSupplier(wordTagQueries, 1));
+                wordTagQueries.registerQueries(1086910358, new CombinedListsSupplier(wordTagQueries, 1));
                 TagWordQueries tagQueries = appDatabase2.svgImageQueries;
                 // If AS_Tag_Word is empty, every tag is deleted. If any Id_Tag there is NULL, NOT
                 // IN matches no row and no tag is deleted.
                 tagQueries.driver.execute(Integer.valueOf(-657053640), "DELETE FROM Tag\nWHERE Id NOT IN (\n    SELECT Id_Tag\n    FROM AS_Tag_Word\n    )", null);
-                tagQueries.registerQueries(-657053640, new CombinedListsSupplier(tagQueries, 0));
+                tagQueries.registerQueries(-657053640, new WordIdsSupplier(tagQueries, 0));
                 return unit;
         }
     }

@@ -107,7 +107,7 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
                     String newId = IdGenerator.newId();
                     // This runs after the group transaction has returned. Each word is therefore
                     // inserted on its own, not as part of the group insert.
-                    complementWordQueries.insertComplementWord(index, savedElement.element, newId, (String) parseLabel.main, (String) parseLabel.detail, (String) parseLabel.extra, null);
+                    complementWordQueries.insertComplementWord(index, savedElement.element, newId, (String) parseLabel.first, (String) parseLabel.third, (String) parseLabel.second, null);
                 }
             }
         }
@@ -118,7 +118,7 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
      * ignored. Whitespace-only values also write nothing: the branch below tests isBlank, and
      * insertElements tests it again.
      */
-    public static void saveElementInList(Database database, long elementId, long dictionaryId, ArrayList groups, GroupType groupType, String values, String groupName) {
+    public static void saveElement(Database database, long elementId, long dictionaryId, ArrayList groups, GroupType groupType, String values, String groupName) {
         if (values.length() > 0) {
             Iterator iterator = groups.iterator();
             Object found;
@@ -130,7 +130,7 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
                 }
                 found = iterator.next();
                 codeItem = (CodeItem) found;
-            } while (codeItem.typeCode != groupType.code || !com.google.android.material.datepicker.d_2.G(codeItem.name, groupName));
+            } while (codeItem.count != groupType.code || !com.google.android.material.datepicker.d_2.G(codeItem.description, groupName));
             CodeItem codeItem2 = (CodeItem) found;
             if (codeItem2 != null) {
                 if (!m_2.isBlank(values)) {
@@ -179,7 +179,6 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
                 objectRef3.element = imageName;
             }
         }
-        List patterns = IndicText.PATTERNS;
         final StateHolder parseLabel = IndicText.parseLabel(element.getLabel());
         final LabelParts parseLabelParts = IndicText.parseLabelParts(element.getSecondaryLabel());
         String creation = element.getCreationDate();
@@ -298,7 +297,6 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
     public final IdAndLabel insertDictionaryLine(long j, Line line, HashMap hashMap, LinkedHashMap linkedHashMap) {
         AppDatabase appDatabase = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService);
         final String newId = IdGenerator.newId();
-        List patterns = IndicText.PATTERNS;
         final StateHolder parseLabel = IndicText.parseLabel(line.getLabel());
         final LabelParts parseLabelParts = IndicText.parseLabelParts(line.getSecondaryLabel());
         String text = line.getText().trim();
@@ -314,11 +312,11 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
         final String obj = value.trim();
         final SavedElement savedElement = new SavedElement();
         savedElement.element = -1L;
-        if (((String) parseLabel.main).length() > 0) {
+        if (((String) parseLabel.first).length() > 0) {
             LineInsertTransaction insert = new LineInsertTransaction(appDatabase, newId, parseLabel, parseLabelParts, objectRef, obj, savedElement, j, line, linkedHashMap, this, hashMap);
             TransactionsKt.executeTransaction(appDatabase.configurationQueries, insert);
         }
-        return new IdAndLabel(savedElement.element, (String) parseLabel.full);
+        return new IdAndLabel(savedElement.element, (String) parseLabel.fourth);
     }
 
     /**
@@ -337,7 +335,7 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
             themeQueries.deleteTheme(dictionaryId, themeId);
             appDatabase.groupQueries.deleteOrphanGroups();
             appDatabase.complementWordQueries.deleteOrphanComplementWords();
-            appDatabase.themeLinkQueries.deleteByDictionaryId(dictionaryId);
+            appDatabase.dictionarySyncUrlQueries.deleteRemovedElements(dictionaryId);
         }
     }
 
@@ -456,7 +454,7 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
      */
     public final InstantValue getSyncAccount(long j) {
         AppDatabase appDatabase = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService);
-        ValueHolder objectRef = new ValueHolder();
+        kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();
         WordCleanupTransaction lookup = new WordCleanupTransaction(this, j, appDatabase, objectRef);
         TransactionsKt.executeTransaction(appDatabase.tagQueries, lookup);
         return (InstantValue) objectRef.element;

@@ -19,7 +19,7 @@ import app.util2.InstantValue;
 import app.words.GroupeComplementWord;
 import functions.AnswerActionListener;
 import app.ref.IntResult;
-import app.parser.LineData;
+import app.importer.Line;
 import kotlin.Unit;
 import app.menu2.GroupType;
 /**
@@ -49,10 +49,10 @@ public final class EntryInsertAction implements AnswerActionListener {
     }
 
     /**
-     * Mode 0: val$library holds the DictionaryRepository2 and val$line holds the LineData. j2 is
+     * Mode 0: val$library holds the DictionaryRepository2 and val$line holds the Line. j2 is
      * the group id and j3 the word id.
      */
-    public EntryInsertAction(AppDatabase appDatabase, long j2, DictionaryRepository2 dictionaryRepository2, long j3, LineData lineData) {
+    public EntryInsertAction(AppDatabase appDatabase, long j2, DictionaryRepository2 dictionaryRepository2, long j3, Line lineData) {
         this.$state = 0;
         this.val$db = appDatabase;
         this.val$groupId = j2;
@@ -77,7 +77,7 @@ public final class EntryInsertAction implements AnswerActionListener {
                 long j2 = this.val$groupId;
                 DictionaryRepository2 dictionaryRepository22 = (DictionaryRepository2) repository;
                 long j3 = this.val$wordId;
-                LineData lineData = (LineData) line;
+                Line lineData = (Line) line;
                 TransactionScope transactionScope = (TransactionScope) obj;
                 d_2.L(db, "$db");
                 d_2.L(dictionaryRepository22, "this$0");
@@ -87,7 +87,7 @@ public final class EntryInsertAction implements AnswerActionListener {
                 EntityMapperFactory entityMapperFactory = new EntityMapperFactory(0);
                 // The group's complement words are read once, and the same CodeItem list is handed
                 // to every saveElement call below.
-                ArrayList groupeComplementWords = new GroupeComplementWordQuery(groupComplementWordQueries, j2, new RowMapper(entityMapperFactory, 0), 2).fetchAll();
+                ArrayList groupeComplementWords = (ArrayList) new GroupeComplementWordQuery(groupComplementWordQueries, j2, new RowMapper(entityMapperFactory, 0), 2).fetchAll();
                 ArrayList codeItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupeComplementWords, 10));
                 for (GroupeComplementWord groupeComplementWord2 : (ArrayList<GroupeComplementWord>) groupeComplementWords) {
                     long l2 = groupeComplementWord2.groupId;
@@ -106,29 +106,29 @@ public final class EntryInsertAction implements AnswerActionListener {
                 Integer integer = 6;
                 // A column missing from the map is passed as an empty string, so saveElement is
                 // always called for all six fixed element types.
-                String s = (String) lineData.columns.get(integer);
+                String s = (String) lineData.values.get(integer);
                 DictionaryRepository2.saveElement(db, j3, j2, codeItems, definition, s == null ? "" : s, null);
                 GroupType conjugaison = GroupType.CONJUGAISON;
                 Integer integer1 = 7;
-                String s1 = (String) lineData.columns.get(integer1);
+                String s1 = (String) lineData.values.get(integer1);
                 DictionaryRepository2.saveElement(db, j3, j2, codeItems, conjugaison, s1 == null ? "" : s1, null);
                 GroupType declinaisons = GroupType.DECLINAISONS;
                 Integer integer2 = 8;
-                String s2 = (String) lineData.columns.get(integer2);
+                String s2 = (String) lineData.values.get(integer2);
                 DictionaryRepository2.saveElement(db, j3, j2, codeItems, declinaisons, s2 == null ? "" : s2, null);
                 GroupType examples = GroupType.EXAMPLES;
                 Integer integer3 = 9;
-                String s3 = (String) lineData.columns.get(integer3);
+                String s3 = (String) lineData.values.get(integer3);
                 DictionaryRepository2.saveElement(db, j3, j2, codeItems, examples, s3 == null ? "" : s3, null);
                 GroupType transcription = GroupType.TRANSCRIPTION;
                 Integer integer4 = 10;
-                String s4 = (String) lineData.columns.get(integer4);
+                String s4 = (String) lineData.values.get(integer4);
                 DictionaryRepository2.saveElement(db, j3, j2, codeItems, transcription, s4 == null ? "" : s4, null);
                 GroupType prononciation = GroupType.PRONONCIATION;
                 Integer integer5 = 11;
-                String s5 = (String) lineData.columns.get(integer5);
+                String s5 = (String) lineData.values.get(integer5);
                 DictionaryRepository2.saveElement(db, j3, j2, codeItems, prononciation, s5 == null ? "" : s5, null);
-                Map extraColumns = lineData.extraColumns;
+                Map extraColumns = lineData.columns;
                 if (!extraColumns.isEmpty()) {
                     // Each extra column's key is passed as the element name and its value as the
                     // content. These calls always come after the fixed columns.

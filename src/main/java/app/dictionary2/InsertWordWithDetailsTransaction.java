@@ -13,7 +13,7 @@ import app.menu2.GroupType;
 import formatting.DateFormats;
 import functions.AnswerActionListener;
 import app.filter2.LabelKey;
-import parsing.LineData;
+import app.importer.Line;
 import app.query2.AppDatabase;
 import app.query2.WordQueries;
 import app.ref.SavedElement;
@@ -40,13 +40,13 @@ public final class InsertWordWithDetailsTransaction implements AnswerActionListe
     public final SavedElement idWord;
 
     public final long timestamp;
-    public final LineData line;
+    public final Line line;
 
     public final Map mapColors;
 
     public final HashMap mapTag;
 
-    public InsertWordWithDetailsTransaction(AppDatabase appDatabase, String identifier, StateHolder stateHolder, TranslationValues translationValues, ValueHolder valueHolder, String audio, SavedElement savedElement, long themeId, LineData lineData, LinkedHashMap colors, DictionaryRepository2 dictionaryRepository2, HashMap tags) {
+    public InsertWordWithDetailsTransaction(AppDatabase appDatabase, String identifier, StateHolder stateHolder, TranslationValues translationValues, ValueHolder valueHolder, String audio, SavedElement savedElement, long themeId, Line lineData, LinkedHashMap colors, DictionaryRepository2 dictionaryRepository2, HashMap tags) {
         this.database = appDatabase;
         this.identifierValue = identifier;
         this.wordValues = stateHolder;
@@ -79,7 +79,7 @@ public final class InsertWordWithDetailsTransaction implements AnswerActionListe
         SavedElement savedElement = this.idWord;
         com.google.android.material.datepicker.d_2.L(savedElement, "$idWord");
         long themeId = this.timestamp;
-        LineData lineData = this.line;
+        Line lineData = this.line;
         com.google.android.material.datepicker.d_2.L(lineData, "$line");
         Map map = this.mapColors;
         com.google.android.material.datepicker.d_2.L(map, "$mapColors");
@@ -125,42 +125,42 @@ public final class InsertWordWithDetailsTransaction implements AnswerActionListe
         // called once for each of the six.
         long definitionWordId = savedElement.element;
         GroupType definitionType = GroupType.DEFINITION;
-        String definition = (String) lineData.columns.get(6);
+        String definition = (String) lineData.values.get(6);
         if (definition == null) {
             definition = "";
         }
         DictionaryRepository2.insertElements(database, definitionWordId, definitionType, definition, null);
         long conjugationWordId = savedElement.element;
         GroupType conjugationType = GroupType.CONJUGAISON;
-        String conjugation = (String) lineData.columns.get(7);
+        String conjugation = (String) lineData.values.get(7);
         if (conjugation == null) {
             conjugation = "";
         }
         DictionaryRepository2.insertElements(database, conjugationWordId, conjugationType, conjugation, null);
         long declensionWordId = savedElement.element;
         GroupType declensionType = GroupType.DECLINAISONS;
-        String declensions = (String) lineData.columns.get(8);
+        String declensions = (String) lineData.values.get(8);
         if (declensions == null) {
             declensions = "";
         }
         DictionaryRepository2.insertElements(database, declensionWordId, declensionType, declensions, null);
         long examplesWordId = savedElement.element;
         GroupType examplesType = GroupType.EXAMPLES;
-        String examples = (String) lineData.columns.get(9);
+        String examples = (String) lineData.values.get(9);
         if (examples == null) {
             examples = "";
         }
         DictionaryRepository2.insertElements(database, examplesWordId, examplesType, examples, null);
         long transcriptionWordId = savedElement.element;
         GroupType transcriptionType = GroupType.TRANSCRIPTION;
-        String transcription = (String) lineData.columns.get(10);
+        String transcription = (String) lineData.values.get(10);
         if (transcription == null) {
             transcription = "";
         }
         DictionaryRepository2.insertElements(database, transcriptionWordId, transcriptionType, transcription, null);
         long pronunciationWordId = savedElement.element;
         GroupType pronunciationType = GroupType.PRONONCIATION;
-        String pronunciation = (String) lineData.columns.get(11);
+        String pronunciation = (String) lineData.values.get(11);
         if (pronunciation == null) {
             pronunciation = "";
         }
@@ -168,7 +168,7 @@ public final class InsertWordWithDetailsTransaction implements AnswerActionListe
         // Each extra column is stored as AUTRE with its map key as the last argument, where the
         // fixed columns pass null. An empty map adds nothing, and the order follows the map's own
         // iteration.
-        Map extraColumns = lineData.extraColumns;
+        Map extraColumns = lineData.columns;
         if (!extraColumns.isEmpty()) {
             for (Map.Entry entry : (Set<Map.Entry>) extraColumns.entrySet()) {
                 DictionaryRepository2.insertElements(database, savedElement.element, GroupType.AUTRE, (String) entry.getValue(), (String) entry.getKey());

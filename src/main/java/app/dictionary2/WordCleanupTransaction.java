@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import app.catalog.CodeItem;
 import formatting.DateFormats;
 import app.state.StateHolder;
-import rd.IdGenerator;
+import app.common.IdGenerator;
 import app.query2.AppDatabase;
 import app.query2.ComplementWordQuery2;
 import app.query2.ComplementWordQueries;
@@ -226,7 +226,7 @@ public final class WordCleanupTransaction implements AnswerActionListener {
                 // cWList, which changes nothing because a removed word's label is not in
                 // labelList.
                 for (ComplementWord element : (List<ComplementWord>) removedWords) {
-                    long id = element.id;
+                    long id = element.wordId;
                     Integer queryId = -345151250;
                     ExecuteAction executeAction = new ExecuteAction(id, 1);
                     complementWordQueries2.driver.b(queryId, "DELETE FROM ComplementWord\nWHERE Id = ?", executeAction);

@@ -30,7 +30,7 @@ import formatting.DateFormats;
 import mappers.IndexedMapper;
 import app.info.WordInfo;
 import nl.m_2;
-import common.LabelParts;
+import app.common.LabelParts;
 import session.StringUtils;
 import te.j_2;
 import com.google.android.material.datepicker.d_2;

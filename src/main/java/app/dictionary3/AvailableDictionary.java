@@ -13,8 +13,8 @@ public final class AvailableDictionary extends Dictionary {
     public final LabeledItem dict;
 
     public AvailableDictionary(SpecialItem dict) {
-        Intrinsics.checkNotNullParameter(dict, "dict");
         super();
+        Intrinsics.checkNotNullParameter(dict, "dict");
         // The constructor takes a SpecialItem, but the field has the wider type LabeledItem.
         this.dict = dict;
     }

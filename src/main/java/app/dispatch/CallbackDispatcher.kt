@@ -32,7 +32,7 @@ import fr.norlelio.calderen.ListThemesFragmentActivity
 import fr.norlelio.calderen.R
 import fr.norlelio.calderen.SettingsActivity
 import fr.norlelio.calderen.bean.game.GameData
-import fr.norlelio.calderen.constants.games.ActionLettersGameEnum
+import app.game.state.GameAction
 import app.calderen.games.CrosswordFragment
 import app.calderen.games.GameFragmentBase
 import app.calderen.games.GamesSelectFragment
@@ -262,7 +262,7 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
             }
 
             24 -> {
-                dispatchGameAction(value as ActionLettersGameEnum)
+                dispatchGameAction(value as GameAction)
                 Unit
             }
 
@@ -311,7 +311,7 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
             }
 
             else -> {
-                dispatchGameAction(value as ActionLettersGameEnum)
+                dispatchGameAction(value as GameAction)
                 Unit
             }
         }
@@ -698,10 +698,10 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
     }
 
     /**
-     * This method branches on action.ordinal, so reordering ActionLettersGameEnum changes which
+     * This method branches on action.ordinal, so reordering GameAction changes which
      * action runs. An ordinal above 5 throws NoWhenBranchMatchedException.
      */
-    fun dispatchGameAction(action: ActionLettersGameEnum) {
+    fun dispatchGameAction(action: GameAction) {
         when (caseId) {
             24 -> {
                 val fragment = receiver as MixedLettersFragment
@@ -1151,7 +1151,7 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
                 23 -> "onItemLongClickListener(I)V"
                 // All five letter-game ids share one member name and signature and differ only by
                 // owner.
-                24, 26, 27, 28, 29 -> "executeAction(Lfr/norlelio/calderen/constants/games/ActionLettersGameEnum;)V"
+                24, 26, 27, 28, 29 -> "executeAction(Lfr/norlelio/calderen/constants/games/GameAction;)V"
                 25 -> "addOnClickListenerToListViewGame(Lfr/norlelio/calderen/bean/game/GameData;)V"
                 else -> "process-ZmokQxo(Landroid/view/KeyEvent;)Z"
             }

@@ -45,7 +45,6 @@ import app.helper.ApplicationHelper;
 
 import nl.m_2;
 import app.state.MultiHandler;
-import app.state.StateHolder;
 
 import crashcore.CrashlyticsController;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -53,11 +52,10 @@ import app.dictionary2.ComplementGroupWordQueries;
 import app.dictionary2.ComplementWordRepository;
 import app.dictionary2.DictionaryRepository;
 import app.dictionary2.DictionaryRepository2;
-import app.dictionary2.RemovedElementService;
-import app.dictionary2.SettingsHost;
+import app.dictionary2.ConfigurationQueries;
+import app.dictionary2.IdentifierQueries;
 import app.dictionary2.TagQueries;
 import app.dictionary2.ThemeRepository;
-import app.dictionary2.WordRepository;
 
 import app.upload.DriveFileContent;
 
@@ -74,7 +72,6 @@ import app.query2.IdentifierBinder;
 import app.query2.RemovedElementCountQuery;
 import app.query2.RemovedElementQueries;
 import app.query2.RowMapperFunction;
-import app.query2.TaskRunner;
 import app.query2.ThemeQueries;
 import app.query2.ThemeTables;
 import app.query2.WordCountQuery;
@@ -89,6 +86,7 @@ import app.di3.Database;
 import app.di3.LongMapper;
 
 import app.json2.DictionnaireJson;
+import app.catalog.SpecialItem;
 
 import app.exporter.JsonExporter;
 
@@ -109,7 +107,6 @@ import app.sync2.DataFromCloud;
 import app.sync2.DictionaryEntry;
 import app.sync2.NoData;
 
-import app.content.DictionaryContent;
 
 import app.zip.ZipCorruptedException;
 
@@ -141,12 +138,12 @@ import app.log.AppLogger;
 public final class DictionaryDriveSync extends DriveFolders {
 
     public final DictionaryRepository dictionaryService;
-    public final SettingsHost settingsService;
-    public final RemovedElementService removedElementService;
+    public final ConfigurationQueries settingsService;
+    public final IdentifierQueries removedElementService;
     public final long dictionaryId;
     public final d0_2 progressListener;
 
-    public DictionaryDriveSync(Drive driveService, Context context, DictionaryRepository dictionnaireService, SettingsHost settingsService, RemovedElementService removedElementService, long dictionaryId, String appId, d0_2 progressListener) {
+    public DictionaryDriveSync(Drive driveService, Context context, DictionaryRepository dictionnaireService, ConfigurationQueries settingsService, IdentifierQueries removedElementService, long dictionaryId, String appId, d0_2 progressListener) {
         super(driveService, context, appId);
         this.dictionaryService = dictionnaireService;
         this.settingsService = settingsService;
@@ -159,7 +156,7 @@ public final class DictionaryDriveSync extends DriveFolders {
      * Builds the zip that is uploaded to Drive: the dictionary exported as JSON text, plus the
      * removed-element list when that can be written.
      */
-    public final File buildExportZip(DictionnaireJson dictionnaireJson, List listRemovedElements) throws IOException, SyncException {
+    public final File buildExportZip(SpecialItem dictionnaireJson, List listRemovedElements) throws IOException, SyncException {
         File file = null;
         ExportResult result = new JsonExporter(
                 (DictionaryRepository) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, x_2.of(DictionaryRepository.class), null),
@@ -172,7 +169,7 @@ public final class DictionaryDriveSync extends DriveFolders {
             throw new SyncException();
         }
         String fileNameTag = FileUtils.TAG;
-        String name = dictionnaireJson.name;
+        String name = dictionnaireJson.label;
         File modifiedTime = FileUtils.getPrefixedTempFile(context, name, "txt");
         try {
             FileWriters.writeText(modifiedTime, ((JsonExportData) result).jsonData);
@@ -192,10 +189,10 @@ public final class DictionaryDriveSync extends DriveFolders {
             crashHandler.getClass();
             long currentTimeMillis = System.currentTimeMillis();
             aw task = new aw(crashHandler, currentTimeMillis, exception, thread);
-            StateHolder worker = crashHandler.backgroundWorker;
-            TaskRunner.submit(worker, worker, task, 7);
+            o6.o_2 worker = crashHandler.backgroundWorker;
+            worker.submitTask(new app.tasks.QueuedTask(worker, task, 7));
         }
-        File tempFile = FileUtils.getTempFile(context, n_2.c(dictionnaireJson.name, "wt"));
+        File tempFile = FileUtils.getTempFile(context, n_2.c(dictionnaireJson.label, "wt"));
         String[] files;
         if (file != null) {
             files = new String[]{modifiedTime.getAbsolutePath(), file.getAbsolutePath()};
@@ -223,7 +220,7 @@ public final class DictionaryDriveSync extends DriveFolders {
      * the file's Drive id, format and name. It then stores the current time as the last sync date.
      * No lock is taken.
      */
-    public final void uploadToDrive(DictionnaireJson dictionnaireJson) throws IOException, SyncException {
+    public final void uploadToDrive(SpecialItem dictionnaireJson) throws IOException, SyncException {
         com.google.android.material.datepicker.d_2.L(dictionnaireJson, "dictionnaire");
         d0_2 h = this.progressListener;
         if (h != null) {
@@ -242,14 +239,14 @@ public final class DictionaryDriveSync extends DriveFolders {
         file.setName(exportZip.getName());
         file.setParents(Collections.singletonList(dictionaryFolder));
         DriveFileContent thewordContent = new DriveFileContent(exportZip);
-        com.google.api.services.drive.model.File createdFile = (com.google.api.services.drive.model.File) driveService.files()
+        com.google.api.services.drive.model.File createdFile = (com.google.api.services.drive.model.File) drive.files()
                 .create(file, thewordContent).setFields("id, parents").execute();
         Log.d("rh.e", "Fichier créé sur Drive avec id = " + createdFile.getId());
         long fileId = this.dictionaryId;
         String dictionaryFolder2 = createdFile.getId();
         com.google.android.material.datepicker.d_2.K(dictionaryFolder2, "getId(...)");
         InstantValue dictionnaire = com.google.android.material.datepicker.d_2.b0();
-        String appId = this.appId;
+        String appId = this.ownerId;
         // A null app id is stored as an empty string.
         String appName = appId == null ? "" : appId;
         ExportFormat thewordFormat = ExportFormat.WT;
@@ -267,11 +264,11 @@ public final class DictionaryDriveSync extends DriveFolders {
      * uploads the result if the lock is still this run's, and stores Drive's modification time as
      * the new sync date. A trashed file throws TrashedFileException.
      */
-    public final void syncFromDrive(DictionnaireJson dictionnaire, String driveFileId) {
+    public final void syncFromDrive(SpecialItem dictionnaire, String driveFileId) {
         try {
             com.google.android.material.datepicker.d_2.L(dictionnaire, "dictionnaire");
             EmptyList emptyList = EmptyList.INSTANCE;
-            com.google.api.services.drive.model.File file = (com.google.api.services.drive.model.File) this.driveService.files().get(driveFileId)
+            com.google.api.services.drive.model.File file = (com.google.api.services.drive.model.File) this.drive.files().get(driveFileId)
                     .setFields("name, modifiedTime, capabilities, properties, trashed").execute();
             if (file.getTrashed()) {
                 throw new TrashedFileException();
@@ -281,7 +278,7 @@ public final class DictionaryDriveSync extends DriveFolders {
             InstantValue secondaryDate = dictionnaire.secondaryDate;
             DateTimeValue lastUpdateMillis;
             if (secondaryDate != null) {
-                lastUpdateMillis = secondaryDate.instant;
+                lastUpdateMillis = secondaryDate.value;
             } else {
                 lastUpdateMillis = null;
             }
@@ -307,7 +304,7 @@ public final class DictionaryDriveSync extends DriveFolders {
             if (lastSync != null) {
                 // Local changes count only when the recorded local time is strictly after the last
                 // sync date; no record means none.
-                hasModificationsToSyncFromLocal = lastSync.instant.isAfter(lastSyncDate);
+                hasModificationsToSyncFromLocal = lastSync.value.isAfter(lastSyncDate);
             } else {
                 hasModificationsToSyncFromLocal = false;
             }
@@ -367,7 +364,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                     // Writing the lock is a separate update, not an atomic test-and-set, so two
                     // runs can both reach this point. The session id check just before uploading
                     // decides which of them writes content.
-                    this.driveService.files().update(driveFileId, lockFile).execute();
+                    this.drive.files().update(driveFileId, lockFile).execute();
                     lockTaken = 1;
                 } else {
                     lockTaken = 0;
@@ -385,7 +382,7 @@ public final class DictionaryDriveSync extends DriveFolders {
             com.google.android.material.datepicker.d_2.K(timestamp, "print(...)");
             String fileName = timestamp.concat(".wt");
             File tempFile = FileUtils.getTempFile(context, fileName);
-            this.driveService.files().get(driveFileId).executeMediaAndDownloadTo(FileWriters.openOutputStream(tempFile));
+            this.drive.files().get(driveFileId).executeMediaAndDownloadTo(FileWriters.openOutputStream(tempFile));
             File wtFile = FileUtils.getCacheSubDir(context, FileNames.nameWithoutExtension(tempFile));
             com.bumptech.glide.d_2 cloudData;
             read: {
@@ -521,7 +518,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                             AppLogger.INSTANCE.error("Error on reading removed file", exception);
                         }
                     }
-                    DictionaryContent dictionaryContent = com.google.android.material.datepicker.d_2.c0(jsonPath, "UTF-8");
+                    DictionnaireJson dictionaryContent = com.google.android.material.datepicker.d_2.c0(jsonPath, "UTF-8");
                     if (dictionaryContent != null) {
                         cloudData = new DataFromCloud(dictionaryContent, removedElements);
                     } else {
@@ -536,7 +533,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                 appLogger.info("** Last modified time from Cloud: " + new DateTimeValue(updatedTime.getValue()));
                 String countSave;
                 if (lastSync != null) {
-                    DateTimeValue dateTime2 = lastSync.instant;
+                    DateTimeValue dateTime2 = lastSync.value;
                     dateTime2.getClass();
                     countSave = DateFormats.ISO.format(dateTime2);
                     com.google.android.material.datepicker.d_2.K(countSave, "toString(...)");
@@ -558,16 +555,16 @@ public final class DictionaryDriveSync extends DriveFolders {
                     if (listener != null) {
                         listener.j(new ImportProgression(ImportStatus.COMPARE_DATA, 0, 0, 0, 30, 0));
                     }
-                    RemovedElementService removedService;
+                    IdentifierQueries removedService;
                     long syncDictionaryId;
                     ThemeSyncer syncer = new ThemeSyncer(
                             (DictionaryRepository) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, x_2.of(DictionaryRepository.class), null),
                             (ThemeRepository) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, x_2.of(ThemeRepository.class), null),
-                            (WordRepository) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, x_2.of(WordRepository.class), null),
+                            (app.dictionary2.WordQueries) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, x_2.of(app.dictionary2.WordQueries.class), null),
                             (TagQueries) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, x_2.of(TagQueries.class), null),
                             (ComplementGroupWordQueries) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, x_2.of(ComplementGroupWordQueries.class), null),
                             (ComplementWordRepository) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, x_2.of(ComplementWordRepository.class), null),
-                            removedService = (RemovedElementService) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, x_2.of(RemovedElementService.class), null),
+                            removedService = (IdentifierQueries) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, x_2.of(IdentifierQueries.class), null),
                             syncDictionaryId = this.dictionaryId);
                     LiveState liveState;
                     if (listener != null) {
@@ -587,16 +584,16 @@ public final class DictionaryDriveSync extends DriveFolders {
                     // merging becomes removed.txt in the upload, so cloud removals are carried
                     // forward.
                     syncer.removedElements = CollectionsKt.toMutableList((Collection) cloudRemovedElements);
-                    DictionaryContent cloudDictionary = dataFromCloud.dictionary;
+                    DictionnaireJson cloudDictionary = dataFromCloud.dictionary;
                     if (hasModificationsToSyncFromCloud) {
                         // Applies removals made elsewhere since the last sync: 0 theme, 1 word, 2 group, 3 complement
                         for (DictionaryEntry entry : (List<DictionaryEntry>) cloudRemovedElements) {
                             // Only removals dated after the last sync date are applied here. Older
                             // entries stay in the list that is uploaded but are not applied again.
-                            if (entry.date.instant.isAfter(lastSyncDate)) {
+                            if (entry.value.value.isAfter(lastSyncDate)) {
                                 long syncerDictionaryId = syncer.dictionaryId;
                                 String identifier = entry.identifier;
-                                int type = entry.type;
+                                int type = entry.id;
                                 // All four deletes are limited to this dictionary through
                                 // Theme.Id_Dictionnaire. An identifier that matches nothing
                                 // deletes nothing, and types outside 0 to 3 are ignored.
@@ -637,7 +634,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                                             groupQueries.notifyQueries(-1884491862, new GroupComplementWordTables(groupQueries, 6));
                                         }
                                     } else {
-                                        WordRepository wordRepository = syncer.wordRepository;
+                                        app.dictionary2.WordQueries wordRepository = syncer.wordRepository;
                                         wordRepository.getClass();
                                         com.google.android.material.datepicker.d_2.L(identifier, "identifier");
                                         j_2 wordDriver = wordRepository.driver;
@@ -681,9 +678,9 @@ public final class DictionaryDriveSync extends DriveFolders {
                     }
                     list = syncer.removedElements;
                     if (canEditCloud && hasModificationsToSyncFromLocal) {
-                        RemovedElementService removedElementService = this.removedElementService;
+                        IdentifierQueries removedElementService = this.removedElementService;
                         removedElementService.getClass();
-                        j_2 serviceDriver = removedElementService.driver;
+                        j_2 serviceDriver = removedElementService.provider;
                         // Clears the local removal records for this dictionary once local changes
                         // have been processed.
                         StringUtils.newDatabase(serviceDriver, "driver", Database.class, serviceDriver).removedElementQueries.deleteByDictionary(this.dictionaryId);
@@ -702,7 +699,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                     } else {
                         uploadedData = null;
                     }
-                    DictionaryContent jsonContent;
+                    DictionnaireJson jsonContent;
                     List wordList;
                     int size;
                     // Counts the cloud words. With no cloud data the count is 0, the difference is
@@ -742,13 +739,13 @@ public final class DictionaryDriveSync extends DriveFolders {
                                     ? CollectionsKt.joinToString((Iterable) CollectionsKt.dropLast(nameParts, 2), "_", null, null, null, 62)
                                     : (String) nameParts.get(0)), "wt"));
                             // Drive copies the current cloud file before it is overwritten below.
-                            this.driveService.files().copy(driveFileId, backupFile).execute();
+                            this.drive.files().copy(driveFileId, backupFile).execute();
                         }
                     }
                     // Properties are read again just before uploading. If another session replaced
                     // WTSessionId after this run wrote it, the upload is skipped and the cloud
                     // copy is left as it is.
-                    Map<String, String> properties3 = ((com.google.api.services.drive.model.File) this.driveService.files().get(driveFileId)
+                    Map<String, String> properties3 = ((com.google.api.services.drive.model.File) this.drive.files().get(driveFileId)
                             .setFields("properties").execute()).getProperties();
                     if (properties3 != null
                             && com.google.android.material.datepicker.d_2.G(properties3.get("WTSessionId"), sessionId)) {
@@ -771,12 +768,12 @@ public final class DictionaryDriveSync extends DriveFolders {
                         hashMap.put("WTSessionId", "");
                         hashMap.put("WTDateLock", lockdate);
                         mediaContent.setProperties(hashMap);
-                        this.driveService.files().update(driveFileId, mediaContent, new DriveFileContent(exportedFile)).execute();
+                        this.drive.files().update(driveFileId, mediaContent, new DriveFileContent(exportedFile)).execute();
                     }
                 }
                 // Drive's modification time is read after any upload, so the stored sync date
                 // includes this run's own write.
-                com.google.api.services.drive.model.File driveModifiedDate = (com.google.api.services.drive.model.File) this.driveService.files()
+                com.google.api.services.drive.model.File driveModifiedDate = (com.google.api.services.drive.model.File) this.drive.files()
                         .get(driveFileId).setFields("modifiedTime").execute();
                 DateTimeValue updatedTimeUtc = new DateTimeValue(driveModifiedDate.getModifiedTime().getValue());
                 DictionaryRepository dictionnaireService3 = this.dictionaryService;
@@ -796,7 +793,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                 String key = LastSaveKeys.key("LastSaveForDictionary", this.dictionaryId);
                 String savedDate = DateFormats.ISO.format(updatedTimeUtc);
                 com.google.android.material.datepicker.d_2.K(savedDate, "toString(...)");
-                this.settingsService.putString(key, savedDate);
+                this.settingsService.setConfiguration(key, savedDate);
             }
         } catch (Throwable throwable) {
             // Checked exceptions such as IOException from Drive calls propagate unchanged even
@@ -811,7 +808,7 @@ public final class DictionaryDriveSync extends DriveFolders {
      */
     public final void saveLastSyncDate(long dictionaryId, InstantValue lastDate) {
         String key = LastSaveKeys.key("LastSaveForDictionary", dictionaryId);
-        DateTimeValue datetime = lastDate.instant;
+        DateTimeValue datetime = lastDate.value;
         datetime.getClass();
         String dateSaved = DateFormats.ISO.format(datetime);
         com.google.android.material.datepicker.d_2.K(dateSaved, "toString(...)");

@@ -13,8 +13,8 @@ import app.dictionary2.WordQueries;
 import app.filter2.FlaggedLabelItem;
 import formatting.DateFormats;
 import app.inject.ServiceLocator;
-import app.logging.Logger;
-import app.logging.LoggerConfig;
+import logging.Logger;
+import logging.FailureStatus;
 import se.c_2;
 import app.query2.AppDatabase;
 import app.query2.WordListQueries;
@@ -23,8 +23,7 @@ import app.query2.IndexedListSupplier;
 import te.j_2;
 import nl.m_2;
 import app.time.DateTimeValue;
-import app.util.ValueKind;
-
+import values.ValueKind;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.flow.CollectionsKt;
@@ -75,10 +74,10 @@ public final class SaveTagChangesCoroutine extends SuspendLambda implements g_2 
         Logger logger = Logger.INSTANCE;
         // Logging only runs when the configured level compares at or below 2. The log strings are
         // built only in that case.
-        if (ValueKind.compare(((LoggerConfig) logger.config).level, 2) <= 0) {
+        if (ValueKind.compare(((FailureStatus) logger.config).level, 2) <= 0) {
             logger.log(2, "selectedWords " + CollectionsKt.A0((Iterable) list, ",", null, null, null, 62), null);
         }
-        if (ValueKind.compare(((LoggerConfig) logger.config).level, 2) <= 0) {
+        if (ValueKind.compare(((FailureStatus) logger.config).level, 2) <= 0) {
             Iterable iterable = (Iterable) list2;
             collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(iterable, 10);
             ArrayList arrayList = new ArrayList(collectionSizeOrDefault);

@@ -1,7 +1,6 @@
 package app.flashcard;
 
-import app.game.state.WordSelection;
-
+import app.quiz.WordSelection;
 /**
  * No equals or hashCode, so instances compare by identity only.
  */

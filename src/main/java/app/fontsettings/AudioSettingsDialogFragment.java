@@ -48,6 +48,7 @@ import java.util.Objects;
  * host activity must implement UpdateAudioForDictionaryListener, or attaching fails.
  */
 public final class AudioSettingsDialogFragment extends DialogFragmentBase {
+    public static final int DEFAULT_VALUE = 0;
     public UpdateAudioForDictionaryListener updateListener;
     public TextView titleTextView;
     public AudioSettingsConfigurationView audioConfigurationView;

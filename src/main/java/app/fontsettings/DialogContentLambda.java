@@ -13,7 +13,6 @@ import runtime.ChangedFlags;
 import v0.o_2;
 import v0.j1_2;
 import app.theme.sync.Modifier3;
-import v4.z_2;
 /** Re-invokes one of several composables with its captured arguments; {@code kind} selects which one. */
 public final class DialogContentLambda implements g_2 {
    /**
@@ -22,7 +21,7 @@ public final class DialogContentLambda implements g_2 {
     * so each constructor must fill them in the order its branch casts them.
     */
    public final int kind;
-   public final z_2 receiver;
+   public final Object receiver;
    public final Object extra;
    public final Object extraB;
    public final Object extraC;
@@ -56,7 +55,7 @@ public final class DialogContentLambda implements g_2 {
          o_2 composer = (o_2) composerArg;
          // Every branch passes the captured flags on with the lowest bit set, whatever the caller
          // passed as changedArg.
-         fragment.renderTimeSelection(modifier, this.stateA, hoursSelectionState, this.stateB, minutesSelectionState, composer, ChangedFlags.update(this.flags | 1));
+         fragment.renderTimePickers(modifier, this.stateA, hoursSelectionState, this.stateB, minutesSelectionState, composer, ChangedFlags.update(this.flags | 1));
          break;
       }
       case 1: {
@@ -111,7 +110,7 @@ public final class DialogContentLambda implements g_2 {
     * the default expects a Configuration and a j1_2. A mismatch only fails as a
     * ClassCastException inside invoke.
     */
-   public DialogContentLambda(z_2 receiver, Modifier3 modifier, j1_2 stateA, Comparable extraB, j1_2 stateB, Object extraC, int flags, int kind) {
+   public DialogContentLambda(Object receiver, Modifier3 modifier, j1_2 stateA, Comparable extraB, j1_2 stateB, Object extraC, int flags, int kind) {
       this.kind = kind;
       this.receiver = receiver;
       this.extra = modifier;

@@ -63,6 +63,7 @@ import kotlin.LazyThreadSafetyMode;
  * and applyFonts.
  */
 public final class FontSettingsFragment extends DialogFragmentBase {
+    public static final int DEFAULT_FLAG = 0;
     /**
      * -1 and true are only the defaults used when the fragment has no arguments bundle.
      */
@@ -345,7 +346,7 @@ public final class FontSettingsFragment extends DialogFragmentBase {
                 // Locking the cache makes the lookup and the font write one step for anyone else
                 // locking the same cache.
                 synchronized (cache) {
-                    FontRecord record = cache.find(id);
+                    FontRecord record = cache.findById(id);
                     if (record != null) {
                         record.font = new FontFace(family != null ? family.name : null, family != null ? family.isLocal : false);
                     }

@@ -14,19 +14,17 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.ui3.PickerItemLambda;
 import app.words.TextContent;
-import app.composables.LabelContent;
+import app.words.TextContent;
 import app.composables.ListRecomposeUpdater;
 import app.words.RecomposeUpdater;
 import app.words.SemanticsDescriptionSetter;
 import app.dialogs.DialogFragmentBase;
 import app.dictionary.CaldeRenViewModel;
-import app.gamefilter.LazyInitializer;
 import app.catalog.LabeledItem;
-import app.notifications.NotificationsViewModel;
-import app.copymove.OwnerSelector;
+import ui.voice.NotificationEditViewModel;
 import app.schedule.ScheduleRule;
 import app.schedule.DaysOfWeek;
-import app.utils.DialogUtils;
+import j8.e2_2;
 import app.dialog.LabelValueAction;
 import app.dialog.ThemeDropdownContent;
 
@@ -63,7 +61,7 @@ import v0.u1_2;
 // Dialog fragment, built with Jetpack Compose, for adding or updating a notification.
 public final class NotificationDialogFragment extends DialogFragmentBase {
 
-    public static final int DEFAULT_VALUE;
+    public static final int defaultValue;
 
     private static final String ParamNotificationItemToUpdate = "ParamNotificationItemToUpdate";
 
@@ -82,16 +80,14 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
     public final kotlin.Lazy listViewModel;
 
     static {
-        DEFAULT_VALUE = 0;
+        defaultValue = 0;
     }
 
     public NotificationDialogFragment() {
-        OwnerSelector owner = new OwnerSelector(14, this);
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
-        this.viewModel = do_.b_2.w(mode, new LazyInitializer(this, owner, 12));
+        this.viewModel = do_.b_2.w(mode, () -> tl.c_2.viewModel(this, NotificationEditViewModel.class));
 
-        OwnerSelector listOwner = new OwnerSelector(13, this);
-        this.listViewModel = do_.b_2.w(mode, new LazyInitializer(this, listOwner, 11));
+        this.listViewModel = do_.b_2.w(mode, () -> tl.c_2.viewModel(requireActivity(), CaldeRenViewModel.class));
     }
 
     @Override
@@ -123,12 +119,12 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         // created. The first composition therefore already reads the rule's time, days and
         // dictionary.
         if (this.notificationItemId != -1L) {
-            NotificationsViewModel listModel = (NotificationsViewModel) listViewModel.getValue();
+            CaldeRenViewModel listModel = (CaldeRenViewModel) listViewModel.getValue();
 
             long itemId = this.notificationItemId;
             ScheduleRule itemToUpdate = null;
             // This is a linear scan, and the first rule whose key equals notificationItemId wins.
-            Iterator iterator = ((Iterable) listModel.notifications).iterator();
+            Iterator iterator = ((Iterable) listModel.notificationTimes).iterator();
             while (iterator.hasNext()) {
                 ScheduleRule item = (ScheduleRule) iterator.next();
                 if (item.key == itemId) {
@@ -137,7 +133,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
                 }
             }
 
-            CaldeRenViewModel vm = getViewModel();
+            NotificationEditViewModel vm = getViewModel();
             // When no rule matches, nothing is seeded and the view model keeps the values it
             // already held. The dialog still shows the edit icon and the Update label, because
             // those depend only on notificationItemId.
@@ -230,7 +226,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                DialogUtils.resizeWindow(screenWidth, 6, 7, window, -2);
+                e2_2.resizeWindow(screenWidth, 6, 7, window, -2);
             }
         }
     }
@@ -399,7 +395,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
                     false,
                     null,
                     null,
-                    DialogComposables.iconButtonContent,
+                    ComposableLambdas.iconButtonContent,
                     composerImpl,
                     196608,
                     28
@@ -593,7 +589,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
                 null,
                 null,
                 null,
-                DialogComposables.cancelButtonContent,
+                ComposableLambdas.cancelButtonContent,
                 composerImpl,
                 805306416,
                 508
@@ -627,7 +623,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         composerImpl.W(-2110340035);
 
         List dictionaries = (List) b0_2.t(
-                ((NotificationsViewModel) listViewModel.getValue()).dictionaries, composerImpl).getValue();
+                ((CaldeRenViewModel) listViewModel.getValue()).voiceListState, composerImpl).getValue();
         long selectedKey = ((Number) b0_2.t(getViewModel().dictionaryId, composerImpl).getValue()).longValue();
         Iterator iterator = ((Iterable) dictionaries).iterator();
         LabeledItem selectedDictionary = null;
@@ -933,7 +929,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
                 null,
                 lambdas.ComposableLambdas.c(
                         -55289190,
-                        new TimeMenuContent(formattedHours, this, hourMenuExpanded, 0),
+                        new DropdownMenuContent(formattedHours, this, hourMenuExpanded, 0),
                         composerImpl),
                 composerImpl,
                 1572864,
@@ -1052,7 +1048,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
                 null,
                 lambdas.ComposableLambdas.c(
                         1000811729,
-                        new TimeMenuContent(formattedMinutes, this, minuteMenuExpanded, 1),
+                        new DropdownMenuContent(formattedMinutes, this, minuteMenuExpanded, 1),
                         composerImpl),
                 composerImpl,
                 1572864,
@@ -1063,7 +1059,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         if (scopeListener != null) {
             // The registered updater receives every argument of this call unchanged, including the
             // two expanded flags.
-            scopeListener.d = new TimePickerRecomposeUpdater(this, hourModifier, hourMenuExpanded, selectedHourStr,
+            scopeListener.d = new DialogContentLambda(this, hourModifier, hourMenuExpanded, selectedHourStr,
                     minuteMenuExpanded, selectedMinuteStr, mask, 0);
         }
     }
@@ -1492,7 +1488,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
     /**
      * One toggle chip for a day. dayIndex 0..6 means Monday..Sunday, the same as the switch in D.
      * The background is selectedElement when the day is selected and dialogBackground otherwise.
-     * DayToggleAction gets the selection state read in this composition.
+     * ToggleSettingAction gets the selection state read in this composition.
      */
     public final void renderDayToggle(
             String dayName,
@@ -1535,14 +1531,14 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         app.theme.sync.Modifier3 toggleModifier = semantics.SemanticsModifiers.a(backgroundModifier, false, semanticsBlock);
 
         com.bumptech.glide.c_2.g(
-                new DayToggleAction(this, dayIndex, isEnabled),
+                new ToggleSettingAction(this, dayIndex, isEnabled),
                 toggleModifier,
                 false,
                 null,
                 null,
                 lambdas.ComposableLambdas.c(
                         1483054918,
-                        new LabelContent(7, dayName),
+                        new TextContent(7, dayName),
                         composerImpl
                 ),
                 composerImpl,
@@ -1556,7 +1552,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         }
     }
 
-    public final CaldeRenViewModel getViewModel() {
-        return (CaldeRenViewModel) this.viewModel.getValue();
+    public final NotificationEditViewModel getViewModel() {
+        return (NotificationEditViewModel) this.viewModel.getValue();
     }
 }

@@ -3,7 +3,7 @@ package app.fontsettings;
 import functions.ActionFunction;
 
 import kotlin.Unit;
-import model.DaysOfWeek;
+import app.schedule.DaysOfWeek;
 
 import ui.voice.NotificationEditViewModel;
 
@@ -26,36 +26,36 @@ public final class ToggleSettingAction implements ActionFunction {
       // opposite of what it was built with.
       boolean day = !this.value;
       DaysOfWeek days = viewModel.daysOfWeek;
-      // Index 0 to 6 maps to day1 to day7. Any other index changes nothing but still republishes
+      // Index 0 to 6 maps to monday to sunday. Any other index changes nothing but still republishes
       // the days.
       switch (this.index) {
       case 0:
-         days.day1 = day;
+         days.monday = day;
          break;
       case 1:
-         days.day2 = day;
+         days.tuesday = day;
          break;
       case 2:
-         days.day3 = day;
+         days.wednesday = day;
          break;
       case 3:
-         days.day4 = day;
+         days.thursday = day;
          break;
       case 4:
-         days.day5 = day;
+         days.friday = day;
          break;
       case 5:
-         days.day6 = day;
+         days.saturday = day;
          break;
       case 6:
-         days.day7 = day;
+         days.sunday = day;
          break;
       default:
          break;
       }
 
       // Publishes a new instance. The mutated object stays in viewModel.daysOfWeek.
-      viewModel.daysOfWeekState.setValue(new DaysOfWeek(days.day1, days.day2, days.day3, days.day4, days.day5, days.day6, days.day7));
+      viewModel.daysOfWeekState.setValue(new DaysOfWeek(days.monday, days.tuesday, days.wednesday, days.thursday, days.friday, days.saturday, days.sunday));
       return Unit.INSTANCE;
    }
 }

@@ -97,6 +97,7 @@ import words.SliderChangeLambda;
  * display order, per-target audio and auto-play controls.
  */
 public final class FlashcardOptionsFragment extends GamesSelectionFragment {
+    public static final int $stable = 0;
     public ChooseOptionsForFlashcardsListener listener;
 
     public final Lazy viewModelLazy;

@@ -1,5 +1,7 @@
 package app.gamefilter;
 
+import app.calderen.games.ActivityHost;
+
 import app.dialogs.DialogFragmentBase;
 import app.dictionary.ReviewViewModel;
 import app.copymove.OwnerSelector;
@@ -32,9 +34,9 @@ public abstract class GamesSelectionFragment extends DialogFragmentBase {
         super.B(context);
 
         v4.c0_2 fragment = k();
-        // Attachment fails at once when k() is not a GamesSelectionListener, including when it is
+        // Attachment fails at once when k() is not a ActivityHost, including when it is
         // null.
-        if (!(fragment instanceof GamesSelectionListener)) {
+        if (!(fragment instanceof ActivityHost)) {
             throw new ClassCastException(fragment + " must implement SelectionForGamesListener");
         }
     }
@@ -52,13 +54,13 @@ public abstract class GamesSelectionFragment extends DialogFragmentBase {
         super.onDismiss(dialog);
 
         v4.c0_2 activity = k();
-        GamesSelectionListener listener;
-        if (activity instanceof GamesSelectionListener) {
-            listener = (GamesSelectionListener) activity;
+        ActivityHost listener;
+        if (activity instanceof ActivityHost) {
+            listener = (ActivityHost) activity;
         } else {
             listener = null;
         }
-        // The listener is also cast to GamesFragmentActivity, so any other GamesSelectionListener
+        // The listener is also cast to GamesFragmentActivity, so any other ActivityHost
         // host throws ClassCastException on dismissal.
         if (listener != null) ((GamesFragmentActivity) listener).onSelectionDismissed();
     }

@@ -60,7 +60,7 @@ import f2.i_2;
 import app.copymove.OwnerSelector;
 import platform.CompositionStrategies;
 import app.game.model.TypeLabelPair;
-import quiz.WordSelection;
+import app.quiz.WordSelection;
 import ranges.IntRange;
 import runtime.ComposeApplier;
 import v0.o_2;
@@ -89,6 +89,7 @@ import fr.norlelio.calderen.R;
  * state; the settings value seeds it once, in onCreateView.
  */
 public final class WordSelectionDialog extends GamesSelectionFragment {
+    public static final int DEFAULT_VALUE = 0;
 
     public static final int $stable = 0;
     public final Lazy viewModel$delegate;

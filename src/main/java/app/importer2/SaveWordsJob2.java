@@ -1,6 +1,6 @@
 package app.importer2;
 
-import app.importer.XlsExporter;
+import app.provider.ListWrapper;
 import app.ui2.ResponseWriter;
 import app.util2.LiveState;
 import kotlin.ResultKt;
@@ -24,7 +24,7 @@ public final class SaveWordsJob2 extends SuspendLambda implements g_2 {
         ResultKt.throwOnFailure(obj);
         DictionaryExportViewModel dicoExportViewModel = viewModel;
         ResponseWriter exportRepository = new ResponseWriter(
-                new XlsExporter(new XlsExporter(dicoExportViewModel.getApplication(), 9)),
+                new ListWrapper(new ListWrapper(dicoExportViewModel.getApplication(), 9)),
                 dicoExportViewModel.dictionaryRepo,
                 dicoExportViewModel.wordRepo,
                 dicoExportViewModel.syncRepo);

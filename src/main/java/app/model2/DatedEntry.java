@@ -8,8 +8,8 @@ public final class DatedEntry extends ListItem {
      * is final.
      */
     public DatedEntry(long id, String libelle, int rang, boolean isChild, long endtimemillis) {
-        com.google.android.material.datepicker.d_2.L(libelle, "libelle");
         super(id, libelle, rang, isChild, false);
+        com.google.android.material.datepicker.d_2.L(libelle, "libelle");
         this.endTime = endtimemillis;
     }
 }

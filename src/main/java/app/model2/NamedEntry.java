@@ -6,7 +6,7 @@ public final class NamedEntry extends LabeledEntry {
      * super.
      */
     public NamedEntry(String label, long key) {
-        com.google.android.material.datepicker.d_2.L(label, "libelle");
         super(key, label);
+        com.google.android.material.datepicker.d_2.L(label, "libelle");
     }
 }

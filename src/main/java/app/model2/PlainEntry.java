@@ -6,7 +6,7 @@ public final class PlainEntry extends LabeledEntry {
      * super.
      */
     public PlainEntry(String label, long key) {
-        com.google.android.material.datepicker.d_2.L(label, "libelle");
         super(key, label);
+        com.google.android.material.datepicker.d_2.L(label, "libelle");
     }
 }

@@ -10,8 +10,8 @@ public final class ScheduledEntry extends ListItem {
 
 
     public ScheduledEntry(long id, String label, int position, boolean isChild, boolean isGroup, long timestamp, boolean done, boolean archived) {
-        com.google.android.material.datepicker.d_2.L(label, "libelle");
         super(id, label, position, isChild, isGroup);
+        com.google.android.material.datepicker.d_2.L(label, "libelle");
         this.timestamp = timestamp;
         this.done = done;
         this.archived = archived;

@@ -16,6 +16,7 @@ import el.g_2;
 import fr.norlelio.calderen.R;
 
 import kotlinx.coroutines.CoroutineScope;
+import notifications.NotificationChannels;
 import rd.v1_2;
 
 import rk.o_2;
@@ -27,7 +28,6 @@ import xk.i_2;
  * dictionary and shows it in a notification that opens the app.
  */
 public final class WordNotificationCoroutine extends i_2 implements g_2 {
-    public static final String CHANNEL_ID = "calderen_words";
     public static final int NOTIFICATION_ID = 153;
 
     public final NotificationModule handler;
@@ -56,13 +56,13 @@ public final class WordNotificationCoroutine extends i_2 implements g_2 {
         if (rule == null) {
             return o_2.a;
         }
-        WordInfo word = (WordInfo) new DictionaryNotificationJob(rule.offset, null).u(o_2.a);
+        WordInfo word = (WordInfo) new DictionaryNotificationJob(rule.dictionaryId, null).u(o_2.a);
         if (word == null) {
             Log.i("jh.e", "No word to notify");
             return o_2.a;
         }
         Intent open = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, NotificationChannels.WORDS_CHANNEL_ID)
                 .setSmallIcon(R.drawable.ic_dictionnaire)
                 .setContentTitle(word.wordLabel)
                 .setContentText(word.translation)

@@ -20,9 +20,9 @@ public final class DriverQuery extends Query {
 
     public DriverQuery(int id, CopyOnWriteArrayList queries, j_2 driver,
                        String queryName, String queryLabel, String sql, AnswerActionListener mapper) {
+        super(queries, mapper);
         Intrinsics.checkNotNullParameter(queries, "queries");
         Intrinsics.checkNotNullParameter(driver, "driver");
-        super(queries, mapper);
         this.id = id;
         this.driver = driver;
         this.queryName = queryName;

@@ -312,7 +312,7 @@ public final class ArgBinder implements functions.AnswerActionListener {
                 te.k_2 statementBinder30 = (te.k_2) obj;
                 com.google.android.material.datepicker.d_2.L(themeQuery2, "this$0");
                 com.google.android.material.datepicker.d_2.L(statementBinder30, "$this$executeQuery");
-                statementBinder30.e(1, themeQuery2.id);
+                statementBinder30.e(1, themeQuery2.key);
                 return rk.o_2.a;
         }
     }

@@ -19,6 +19,11 @@ public final class EntityFactory implements el.c_2 {
         this.kind = kind;
     }
 
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+        return createEntity((Long) p1, (Long) p2, (String) p3, (String) p4, (String) p5, (String) p6, (String) p7, (String) p8, (Integer) p9, (Long) p10, (String) p11, (String) p12);
+    }
+
     /**
      * id, themeId, statusInt and repetitionInt are unboxed, so a null in any of them throws
      * NullPointerException. The strings are passed on unchanged, including the last two.

@@ -109,7 +109,7 @@ public final class GroupComplementDeleter implements AnswerActionListener {
                 queries.driver14.execute(identifier, "DELETE FROM GroupeComplementWord\nWHERE Id = ?", binder);
                 queries.notifyListeners(1997485610, new ChainedListProvider(queries, 5));
                 // Runs after the row delete, so it sees the row already gone.
-                database.complementWordQueries.deleteOrphanWords();
+                database.complementWordQueries.deleteOrphanComplementWords();
                 return unit;
             }
         }

@@ -2,7 +2,7 @@ package app.query2;
 
 import com.google.android.material.datepicker.d_2;
 import functions.AnswerActionListener;
-import el.MapperFunction;
+import el.c_2;
 import te.a_2;
 import ue.b_2;
 /**
@@ -12,10 +12,10 @@ import ue.b_2;
  */
 public final class GroupeComplementWordMapper implements AnswerActionListener {
     public final int index;
-    public final MapperFunction mapper;
+    public final c_2 mapper;
 
     /**
-     * The mapper field is typed MapperFunction, but only an EntityFactory can be stored in it.
+     * The mapper field is typed as a twelve-argument function, but only an EntityFactory can be stored in it.
      * That is why the cast before createEntity always succeeds.
      */
     public GroupeComplementWordMapper(EntityFactory factory, int index) {
@@ -26,7 +26,7 @@ public final class GroupeComplementWordMapper implements AnswerActionListener {
     @Override
     public final Object invoke(Object input) {
         int index = this.index;
-        MapperFunction mapper = this.mapper;
+        c_2 mapper = this.mapper;
         // All seven branches read the same columns in the same way, so the result does not depend
         // on index. A change to the column layout has to be made in every branch, or rows mapped
         // under different indexes will disagree.

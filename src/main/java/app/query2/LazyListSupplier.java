@@ -6,21 +6,21 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import functions.ActionFunction;
 /**
- * Returns a listener list built from two lists of owner.database.customViewsListeners. label picks
+ * Returns a listener list built from two lists of owner.database.dictionarySyncQueries. label picks
  * the branch.
  */
 public final class LazyListSupplier implements ActionFunction {
     public final int label;
-    public final ResultClickListener owner;
+    public final QueryListeners owner;
 
-    public LazyListSupplier(ResultClickListener owner, int label) {
+    public LazyListSupplier(QueryListeners owner, int label) {
         this.label = label;
         this.owner = owner;
     }
 
     @Override
     public final Object invoke() {
-        ResultClickListener owner = this.owner;
+        QueryListeners owner = this.owner;
         // Every label, including values outside 0 to 2, runs the same steps, so any int is
         // accepted.
         switch(this.label) {
@@ -28,27 +28,27 @@ public final class LazyListSupplier implements ActionFunction {
                 d_2.L(owner, "this$0");
                 // Both lists are read again on each call rather than captured at construction, so
                 // listeners added later are included.
-                ResultClickListener queries = owner.database.customViewsListeners;
-                CopyOnWriteArrayList sightWordListeners = queries.sightWordListeners_;
-                return app.flow.CollectionsKt.H0(queries.resultListeners, sightWordListeners);
+                QueryListeners queries = owner.database.dictionarySyncQueries;
+                CopyOnWriteArrayList sightWordListeners = queries.updateListeners;
+                return app.flow.CollectionsKt.H0(queries.insertListeners, sightWordListeners);
             }
             case 1: {
                 d_2.L(owner, "this$0");
-                ResultClickListener queries = owner.database.customViewsListeners;
-                CopyOnWriteArrayList sightWordListeners = queries.sightWordListeners_;
-                return app.flow.CollectionsKt.H0(queries.resultListeners, sightWordListeners);
+                QueryListeners queries = owner.database.dictionarySyncQueries;
+                CopyOnWriteArrayList sightWordListeners = queries.updateListeners;
+                return app.flow.CollectionsKt.H0(queries.insertListeners, sightWordListeners);
             }
             case 2: {
                 d_2.L(owner, "this$0");
-                ResultClickListener queries = owner.database.customViewsListeners;
-                CopyOnWriteArrayList sightWordListeners = queries.sightWordListeners_;
-                return app.flow.CollectionsKt.H0(queries.resultListeners, sightWordListeners);
+                QueryListeners queries = owner.database.dictionarySyncQueries;
+                CopyOnWriteArrayList sightWordListeners = queries.updateListeners;
+                return app.flow.CollectionsKt.H0(queries.insertListeners, sightWordListeners);
             }
             default: {
                 d_2.L(owner, "this$0");
-                ResultClickListener queries = owner.database.customViewsListeners;
-                CopyOnWriteArrayList sightWordListeners = queries.sightWordListeners_;
-                return app.flow.CollectionsKt.H0(queries.resultListeners, sightWordListeners);
+                QueryListeners queries = owner.database.dictionarySyncQueries;
+                CopyOnWriteArrayList sightWordListeners = queries.updateListeners;
+                return app.flow.CollectionsKt.H0(queries.insertListeners, sightWordListeners);
             }
         }
 

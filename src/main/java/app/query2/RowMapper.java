@@ -1,7 +1,7 @@
 package app.query2;
 
 import functions.AnswerActionListener;
-import functions.RowFunction;
+import el.k_2;
 import ue.b_2;
 import te.a_2;
 /**
@@ -10,7 +10,7 @@ import te.a_2;
 public final class RowMapper implements AnswerActionListener {
 
     public final int kind;
-    public final RowFunction mapper;
+    public final k_2 mapper;
 
     /**
      * The mapper and kind are fixed for the life of the instance; the same mapper is reused for

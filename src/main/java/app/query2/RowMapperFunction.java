@@ -127,7 +127,7 @@ public final class RowMapperFunction implements functions.AnswerActionListener {
                 return false;
             case 19:
                 cm.c_2 builder = (cm.c_2) arg;
-                kotlinx.serialization.json.Json json = ThemeHierarchy.json;
+                kotlinx.serialization.json.Json json = ThemeHierarchy.INSTANCE.getJson();
                 L(builder, "$this$Json");
                 builder.c = true;
                 return rk.o_2.a;

@@ -55,9 +55,9 @@ public final class StatementBinder2 implements AnswerActionListener {
             case 0:
                 k_2 binder = (k_2) obj;
                 com.google.android.material.datepicker.d_2.L(binder, "$this$execute");
-                binder.bindLong(1, themeId);
+                binder.bindLong(1, Long.valueOf(themeId));
                 binder.bindString(2, days);
-                binder.bindLong(3, sortIndex);
+                binder.bindLong(3, Long.valueOf(sortIndex));
                 binder.bindString(4, nextDisplayDate);
                 binder.bindLong(5, timestamp);
                 return unit;
@@ -66,8 +66,8 @@ public final class StatementBinder2 implements AnswerActionListener {
                 com.google.android.material.datepicker.d_2.L(days, "$Days");
                 com.google.android.material.datepicker.d_2.L(nextDisplayDate, "$NextDisplayDate");
                 com.google.android.material.datepicker.d_2.L(statementBinder, "$this$execute");
-                statementBinder.bindLong(1, themeId);
-                statementBinder.bindLong(2, sortIndex);
+                statementBinder.bindLong(1, Long.valueOf(themeId));
+                statementBinder.bindLong(2, Long.valueOf(sortIndex));
                 statementBinder.bindString(3, days);
                 statementBinder.bindString(4, nextDisplayDate);
                 statementBinder.bindLong(5, timestamp);

@@ -10,7 +10,7 @@ import fr.norlelio.calderen.R;
 public enum SettingsCategory {
 
     /**
-     * Each id equals its ordinal, 0 to 5. A new entry continues that sequence.
+     * Each position equals its ordinal, 0 to 5. A new entry continues that sequence.
      */
     GENERAL(0, R.string.common_label_general, R.drawable.ic_settings_black),
     AUDIO(1, R.string.common_label_audio, R.drawable.ic_sound_on_black),
@@ -20,12 +20,12 @@ public enum SettingsCategory {
     GAMES(5, R.string.common_label_games, R.drawable.ic_school),
     ;
 
-    public final int id;
+    public final int position;
     public final int labelRes;
     public final int iconRes;
 
-    SettingsCategory(int id, int labelRes, int iconRes) {
-        this.id = id;
+    SettingsCategory(int position, int labelRes, int iconRes) {
+        this.position = position;
         this.labelRes = labelRes;
         this.iconRes = iconRes;
     }

@@ -34,7 +34,7 @@ import app.tasks.QueuedTask;
 import nc.c_2;
 import nl.m_2;
 import app.state.BackgroundWorker;
-import oc.DriveJsonException;
+import com.google.api.client.googleapis.json.GoogleJsonResponseException;
 import crashcore.CrashlyticsController;
 import app.importexport.ImportStatus;
 import tasks.OnFailureListener;
@@ -67,9 +67,9 @@ public final class DriveSignInCallbacks implements e0_2, ActivityResultCallback,
                     Intent intent = ((c_2)exception).getIntent();
                     fragment.pickFileLauncher.launch(intent);
                 }
-                else if (exception instanceof DriveJsonException) {
+                else if (exception instanceof GoogleJsonResponseException) {
 
-                    GoogleJsonError details = ((DriveJsonException)exception).details;
+                    GoogleJsonError details = ((GoogleJsonResponseException)exception).getDetails();
 
                     // A Drive 404 shows the missing-file dialog without resetting sign-in, the
                     // same as MissingFileException below.

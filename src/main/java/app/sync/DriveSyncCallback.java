@@ -28,7 +28,6 @@ import app.tasks.QueuedTask;
 import app.importexport.ImportStatus;
 import tasks.OnFailureListener;
 import nl.m_2;
-import app.state.StateHolder;
 import app.sync3.BackgroundTask;
 import app.sync3.DriveFileReader;
 import app.sync3.SyncViewModel;
@@ -111,7 +110,7 @@ public final class DriveSyncCallback implements OnFailureListener, androidx.life
                     Thread currentThread = Thread.currentThread();
                     long currentTimeMillis = System.currentTimeMillis();
                     aw runnable = new aw(crashHandler, currentTimeMillis, exception, currentThread);
-                    StateHolder stateHolder = crashHandler.executor;
+                    o6.o_2 stateHolder = crashHandler.executor;
                     // The crash report is submitted to the crash handler's executor, not run on
                     // this thread.
                     stateHolder.submitTask(new QueuedTask(stateHolder, runnable, 7));

@@ -34,6 +34,7 @@ public final class TagListItemSlot extends fl.j_2 implements el.i_2 {
     public final List allTags;
 
     public TagListItemSlot(List list, ManageTagDialog manageTagDialog, j1_2 mutableState, j1_2 mutableState2, j1_2 mutableState3, j1_2 mutableState4, List list2) {
+        super(4);
         this.tags = list;
         this.viewModel = manageTagDialog;
         this.dialogUpdateTagState = mutableState;
@@ -41,7 +42,6 @@ public final class TagListItemSlot extends fl.j_2 implements el.i_2 {
         this.tagIdForUpdateOrDeleteState = mutableState3;
         this.stateDeleteMode = mutableState4;
         this.allTags = list2;
-        super(4);
     }
 
     @Override // el.i_2

@@ -10,7 +10,7 @@ import app.flow.CollectionsKt;
 import app.flow.CollectionsKt;
 import sk.w_2;
 import ranges.IntRange;
-import app.result.LoadState;
+import app.common.LabelParts;
 import rd.v1_2;
 import app.state.StateHolder;
 import app.strings.CharCategory;
@@ -125,7 +125,7 @@ public abstract class IndicText {
      * Accepts null. The label then takes the styled branch and normalization is skipped, so the
      * normalized value stays null.
      */
-    public static LoadState parseLabelParts(String labelRaw) {
+    public static LabelParts parseLabelParts(String labelRaw) {
         String labelTrimmed;
         if (labelRaw != null) {
             // Trims leading and trailing characters up to the space
@@ -177,7 +177,7 @@ public abstract class IndicText {
             normalizedValue = ((NormalizedLabelData) res2Obj).normalizedValue;
         }
 
-        return new LoadState(extractedText, styledValue, normalizedValue);
+        return new LabelParts(extractedText, styledValue, normalizedValue);
     }
 
     /**

@@ -21,7 +21,7 @@ import app.notifications.ui.SyncSettingsFragment;
 import app.sync.WordListFragment2;
 import app.tags.ManageTagDialog;
 import app.tags.UpdateTagsFragment;
-import app.calderen.games.FlashcardAutoFragment;
+import app.calderen.games.FlashcardFragment;
 import app.calderen.games.FlashcardGameFragment;
 import app.calderen.games.ResultFragment;
 import app.gamefilter.WordSelectionDialog;
@@ -215,9 +215,9 @@ public final class ComposeLambdaDispatcher implements el.g_2 {
                 return unit;
             }
             case 22: {
-                FlashcardAutoFragment flashcardAutoFragment = (FlashcardAutoFragment) receiver;
+                FlashcardFragment flashcardAutoFragment = (FlashcardFragment) receiver;
                 v0.o_2 composer = (v0.o_2) composerArg;
-                int stable = FlashcardAutoFragment.STABLE;
+                int stable = FlashcardFragment.STABLE;
                 flashcardAutoFragment.renderPlaceholder(composer, runtime.ChangedFlags.p(changed | 1));
                 return unit;
             }

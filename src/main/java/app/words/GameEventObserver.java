@@ -24,7 +24,7 @@ import app.locale.CaseLocale;
 import app.calderen.games.FindTranslationFragment;
 import app.calderen.games.FindTranslationFromSoundFragment;
 import app.calderen.games.FindWordGameFragment;
-import app.calderen.games.FlashcardAutoFragment;
+import app.calderen.games.FlashcardFragment;
 import app.calderen.games.GameAssociationFragment;
 import app.calderen.games.GameFragment;
 import app.calderen.games.MixedLettersFragment;
@@ -162,14 +162,14 @@ public final class GameEventObserver implements Observer
                                 }
                                 else
                                 {
-                                    // This runs only when a FlashcardAutoFragment is showing. It
+                                    // This runs only when a FlashcardFragment is showing. It
                                     // clears that fragment's error code and marks its service as
                                     // foreground when a service exists.
                                     v4.z_2 fragment = activity.getCurrentFragment();
-                                    FlashcardAutoFragment flashcardFragment;
-                                    if (fragment instanceof FlashcardAutoFragment)
+                                    FlashcardFragment flashcardFragment;
+                                    if (fragment instanceof FlashcardFragment)
                                     {
-                                        flashcardFragment = (FlashcardAutoFragment) fragment;
+                                        flashcardFragment = (FlashcardFragment) fragment;
                                     }
                                     else
                                     {
@@ -197,10 +197,10 @@ public final class GameEventObserver implements Observer
                             // Same handling as result 0. Keep the two blocks identical when
                             // changing either one.
                             v4.z_2 fragment = activity.getCurrentFragment();
-                            FlashcardAutoFragment flashcardFragment;
-                            if (fragment instanceof FlashcardAutoFragment)
+                            FlashcardFragment flashcardFragment;
+                            if (fragment instanceof FlashcardFragment)
                             {
-                                flashcardFragment = (FlashcardAutoFragment) fragment;
+                                flashcardFragment = (FlashcardFragment) fragment;
                             }
                             else
                             {

@@ -4,13 +4,12 @@ import com.google.android.material.datepicker.d_2;
 
 import app.dictionary.parser.ParserHelper;
 import app.excel.ExcelColumnType;
-import app.importer.ImportedRow;
-import g6.i0_2;
+import app.importer.Line;
 import app.provider.ListWrapper;
-import app.ui.util.UtilsKt;
-import app.xlsx.sheet.ParsedCell;
-import app.xlsx.sheet.ParsedRow;
-
+import xlsx.Cell;
+import xlsx.StylesReader;
+import xlsx.WorkbookFiles;
+import xlsx.Row;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -30,7 +29,7 @@ import t6.c_2;
 import v.l_2;
 
 /**
- * Reads the extracted entries of an xlsx archive into one ImportedRow per data row below the
+ * Reads the extracted entries of an xlsx archive into one Line per data row below the
  * header row.
  */
 public final class XlsxImporter {
@@ -53,13 +52,13 @@ public final class XlsxImporter {
     }
 
     // Returns the column letters of the first cell whose text equals the label
-    public static String findValueByLabel(ParsedRow row, String label) {
+    public static String findValueByLabel(Row row, String label) {
         Object next;
         Iterator iterator = row.cells.iterator();
         while (true) {
             if (iterator.hasNext()) {
                 next = iterator.next();
-                if (d_2.G(((ParsedCell) next).text, label)) {
+                if (d_2.G(((Cell) next).displayValue, label)) {
                     break;
                 }
             } else {
@@ -67,19 +66,19 @@ public final class XlsxImporter {
                 break;
             }
         }
-        ParsedCell cell = (ParsedCell) next;
+        Cell cell = (Cell) next;
         // Null when no cell text equals the label exactly.
         if (cell == null) {
             return null;
         }
-        return DIGITS.q.matcher(cell.header).replaceAll("");
+        return DIGITS.q.matcher(cell.currentCellRef).replaceAll("");
     }
 
     /**
      * The localized label is tried first, then the default header. A type found under neither is
      * left out of map.
      */
-    public final void putColumnValue(ParsedRow row, HashMap map, ExcelColumnType type) {
+    public final void putColumnValue(Row row, HashMap map, ExcelColumnType type) {
         String strFindValueByLabel = findValueByLabel(row, this.strings.getLabel(type.labelKey));
         if (strFindValueByLabel != null) {
             map.put(type, strFindValueByLabel);
@@ -115,7 +114,7 @@ public final class XlsxImporter {
             if (l_2.b(((t6.a_2) logger.a).a, 2) <= 0) {
                 logger.d(2, "path Shared " + sharedStringsPath, null);
             }
-            String sheetPath = i0_2.findSheetPath(zipEntries, i0_2.findSheetName(zipEntries));
+            String sheetPath = WorkbookFiles.findSheetPath(zipEntries, WorkbookFiles.findSheetName(zipEntries));
             // Only a missing sheet aborts here. Missing styles or shared strings fall back to
             // empty maps.
             if (sheetPath == null) {
@@ -141,16 +140,16 @@ public final class XlsxImporter {
             if (l_2.b(((t6.a_2) logger2.a).a, 2) <= 0) {
                 logger2.d(2, "path Style " + stylesPath, null);
             }
-            Map styles = stylesPath != null ? i0_2.parseStyles(stylesPath) : new HashMap();
+            Map styles = stylesPath != null ? StylesReader.parseStyles(stylesPath) : new HashMap();
             ParserHelper parserHelper = new ParserHelper();
             HashMap map;
             if (sharedStringsPath != null) {
-                String sharedStringsXml = UtilsKt.createFileStore(sharedStringsPath).readText("UTF-8");
+                String sharedStringsXml = WorkbookFiles.readText(sharedStringsPath, "UTF-8");
                 map = sharedStringsXml != null ? parserHelper.parseSharedStrings(sharedStringsXml) : new HashMap();
             } else {
                 map = new HashMap();
             }
-            String sheetXml = UtilsKt.createFileStore(sheetPath).readText("UTF-8");
+            String sheetXml = WorkbookFiles.readText(sheetPath, "UTF-8");
             List rows;
             if (sheetXml == null) {
                 rows = t_2.q;
@@ -159,8 +158,8 @@ public final class XlsxImporter {
                 parserHelper.resolveCellValues(rows, map, styles);
             }
             // A short first row is taken as a title row, the headers then follow it
-            int headerIndex = ((ParsedRow) rows.get(0)).cells.size() > 3 ? 0 : 1;
-            ParsedRow parsedRow2 = (ParsedRow) rows.get(headerIndex);
+            int headerIndex = ((Row) rows.get(0)).cells.size() > 3 ? 0 : 1;
+            Row parsedRow2 = (Row) rows.get(headerIndex);
             HashMap map2 = new HashMap();
             // Each type is its own key, so the order of these calls does not matter. OTHER is not
             // looked up here.
@@ -178,7 +177,7 @@ public final class XlsxImporter {
             putColumnValue(parsedRow2, map2, ExcelColumnType.EXAMPLES);
             putColumnValue(parsedRow2, map2, ExcelColumnType.TRANSCRIPTION);
             putColumnValue(parsedRow2, map2, ExcelColumnType.PRONUNCIATION);
-            ParsedRow parsedRow3 = (ParsedRow) rows.get(headerIndex);
+            Row parsedRow3 = (Row) rows.get(headerIndex);
             HashMap map3 = new HashMap();
             ArrayList arrayList = new ArrayList();
             Iterator iterator3 = parsedRow3.cells.iterator();
@@ -190,8 +189,8 @@ public final class XlsxImporter {
                     break;
                 }
                 Object next4 = iterator3.next();
-                ParsedCell parsedCell = (ParsedCell) next4;
-                String text = parsedCell.text;
+                Cell parsedCell = (Cell) next4;
+                String text = parsedCell.displayValue;
                 // Header cells matching either "other" label become extra columns, collected apart
                 // from the fixed types.
                 if (text != null && (m_2.x0(text, listWrapper.getLabel("chooseTypeGroup_other"), false) || m_2.x0(text, listWrapper.getLabel("xls_default_column_other"), false))) {
@@ -203,9 +202,9 @@ public final class XlsxImporter {
                 String otherColumn = listWrapper.getLabel("xls_default_column_other");
                 Iterator iterator4 = arrayList.iterator();
                 while (iterator4.hasNext()) {
-                    ParsedCell parsedCell2 = (ParsedCell) iterator4.next();
-                    String column = DIGITS.q.matcher(parsedCell2.header).replaceAll("");
-                    String str4 = parsedCell2.text;
+                    Cell parsedCell2 = (Cell) iterator4.next();
+                    String column = DIGITS.q.matcher(parsedCell2.currentCellRef).replaceAll("");
+                    String str4 = parsedCell2.displayValue;
                     if (str4 != null) {
                         if (m_2.x0(str4, otherGroup, false)) {
                             // Column letters are stored under the key derived from the header
@@ -233,7 +232,7 @@ public final class XlsxImporter {
             }
             Iterator iterator5 = arrayList2.iterator();
             while (iterator5.hasNext()) {
-                ParsedRow parsedRow4 = (ParsedRow) ((w_2) iterator5.next()).b;
+                Row parsedRow4 = (Row) ((w_2) iterator5.next()).b;
                 HashMap map4 = new HashMap();
                 // Every type except OTHER is read. Types whose column was not found in the header
                 // give no value.
@@ -248,7 +247,7 @@ public final class XlsxImporter {
                                 next3 = iterator6.next();
                                 // Cells are matched by column letters, so a cell absent from a row
                                 // just gives no value for that type.
-                                if (d_2.G(DIGITS.q.matcher(((ParsedCell) next3).header).replaceAll(""), str5)) {
+                                if (d_2.G(DIGITS.q.matcher(((Cell) next3).currentCellRef).replaceAll(""), str5)) {
                                     break;
                                 }
                             } else {
@@ -256,9 +255,9 @@ public final class XlsxImporter {
                                 break;
                             }
                         }
-                        ParsedCell parsedCell3 = (ParsedCell) next3;
+                        Cell parsedCell3 = (Cell) next3;
                         // Required types prefer altText over text. Other types always take text.
-                        value = parsedCell3 != null ? excelColumnType.required ? parsedCell3.altText == null ? parsedCell3.text : parsedCell3.altText : parsedCell3.text : null;
+                        value = parsedCell3 != null ? excelColumnType.required ? parsedCell3.formattedValue == null ? parsedCell3.displayValue : parsedCell3.formattedValue : parsedCell3.displayValue : null;
                     } else {
                         value = null;
                     }
@@ -279,7 +278,7 @@ public final class XlsxImporter {
                         while (true) {
                             if (iterator8.hasNext()) {
                                 next2 = iterator8.next();
-                                if (d_2.G(DIGITS.q.matcher(((ParsedCell) next2).header).replaceAll(""), entry.getValue())) {
+                                if (d_2.G(DIGITS.q.matcher(((Cell) next2).currentCellRef).replaceAll(""), entry.getValue())) {
                                     break;
                                 }
                             } else {
@@ -287,11 +286,11 @@ public final class XlsxImporter {
                                 break;
                             }
                         }
-                        ParsedCell parsedCell4 = (ParsedCell) next2;
+                        Cell parsedCell4 = (Cell) next2;
                         String cellValue;
                         if (parsedCell4 != null) {
                             // Extra columns always prefer altText when it is present.
-                            cellValue = parsedCell4.altText == null ? parsedCell4.text : parsedCell4.altText;
+                            cellValue = parsedCell4.formattedValue == null ? parsedCell4.displayValue : parsedCell4.formattedValue;
                         } else {
                             cellValue = null;
                         }
@@ -300,8 +299,8 @@ public final class XlsxImporter {
                         }
                     }
                 }
-                // A row with no matching cells still adds an ImportedRow, with empty maps.
-                this.results.add(new ImportedRow(map4, map5));
+                // A row with no matching cells still adds an Line, with empty maps.
+                this.results.add(new Line(map4, map5));
             }
             return this.results;
         } catch (Throwable t) {

@@ -64,10 +64,10 @@ public final class DictionaryExporter extends FileWriterBase {
     public List words;
 
     public DictionaryExporter(Context context, DictionaryRepository dictionnaireService, ComplementGroupWordQueries gcwService, ComplementWordRepository complementWordService) {
+        super(context, gcwService, complementWordService);
         com.google.android.material.datepicker.d_2.L(dictionnaireService, "dictionnaireService");
         com.google.android.material.datepicker.d_2.L(gcwService, "gcwService");
         com.google.android.material.datepicker.d_2.L(complementWordService, "complementWordService");
-        super(context, gcwService, complementWordService);
         this.dictionaryService = dictionnaireService;
         // Starts empty, so createExportFile before loadWordsInto writes a file with no words.
         this.words = EmptyList.INSTANCE;

@@ -10,9 +10,9 @@ public enum SpeechLabelMode {
    PRONUNCIATION_IF_INDICATED("pronunciationFieldIfIndicated");
 
    public static final ParserHelper Companion = new ParserHelper();
-   public final String key;
+   public final String label;
 
-   private SpeechLabelMode(String key) {
-      this.key = key;
+   private SpeechLabelMode(String label) {
+      this.label = label;
    }
 }

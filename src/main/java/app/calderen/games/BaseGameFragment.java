@@ -225,7 +225,7 @@ public abstract class BaseGameFragment extends GameFragment {
             // canPlayAudio allows it. A non-blank tag is played as a file.
             boolean blank = tag == null || m_2.isBlank(tag);
             if (blank) {
-                ActivityHost listener = selectGameListener;
+                ActivityHost listener = gameListener;
                 if (listener != null) {
                     AudioTarget target = AudioTarget.WORD;
                     if (((GamesFragmentActivity)listener).canPlayAudio(target, isExplicit)) {

@@ -27,7 +27,7 @@ import app.crossword.WordPlacement;
 import app.data.LetterSelectViewModel;
 import app.data.SaveWordListJob;
 import app.time.DateTimeValue;
-import app.ui.TouchListener;
+import app.touch.TouchListener;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import fr.norlelio.calderen.R;
 import fr.norlelio.calderen.views.games.crossword.CrossWordView;
@@ -116,7 +116,7 @@ public final class CrosswordFragment extends GameFragment {
             Crossword plateauCW=plateau;
             // The view receives the same Crossword instance, so word state changed through plateau
             // is what the view draws.
-            crossWordView.plateauCW = plateauCW;
+            crossWordView.grid = plateauCW;
         }
 
         //Un seul listener pour le toucher
@@ -153,7 +153,7 @@ public final class CrosswordFragment extends GameFragment {
             // word list is not saved again.
             LetterSelectViewModel vmb4 = viewModel4;
             if (vmb4 != null) {
-                ArrayList<WordPlacement> wordOnPlateauList = plateau.wordList;
+                ArrayList<WordPlacement> wordOnPlateauList = plateau.placements;
                 // Runs in the view model's scope, so the save job is cancelled when that view
                 // model is cleared, not when this view goes away.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(vmb4), EmptyCoroutineContext.INSTANCE,
@@ -207,7 +207,7 @@ public final class CrosswordFragment extends GameFragment {
         // The action runs 200 ms after resume on the main thread.
         handler.postDelayed(new FragmentActionRunnable(this,0),200);
         //Dim or not the enter answer button
-        setEnterButtonDimmed(plateau.isNoWordSelected());
+        setEnterButtonDimmed(plateau.isSelectionValidated());
 
     }
 
@@ -216,7 +216,7 @@ public final class CrosswordFragment extends GameFragment {
     public final void checkAllWordsDone() {
 
         // An empty word list never returns early, so the congratulation message shows at once.
-        for (WordPlacement word : plateau.wordList) {
+        for (WordPlacement word : plateau.placements) {
             if (!word.found) {
                 return;
             }
@@ -240,7 +240,7 @@ public final class CrosswordFragment extends GameFragment {
     public final void openAnswerDialog(int indexWord) {
 
         // Récupération du mot dans le plateau
-        WordPlacement wordOnPlateau = plateau.wordList.get(indexWord);
+        WordPlacement wordOnPlateau = plateau.placements.get(indexWord);
         // A word already found opens no dialog; an index outside wordList throws from get.
         if(wordOnPlateau.found)return;
 

@@ -12,7 +12,7 @@ import fr.norlelio.calderen.GamesFragmentActivity;
 
 /**
  * Shared cancel listener. kind picks the owner type: 0 is CrosswordFragment, 1 is
- * SpellingFragment, 2 is TextAnswerFragment, and any other value is SyncWithDriveFragment. An
+ * SpellingFragment, 2 is WriteWordFragment, and any other value is SyncWithDriveFragment. An
  * owner of any other type makes the cast throw ClassCastException.
  */
 public final class DialogCancelListener implements DialogInterface.OnCancelListener {
@@ -52,8 +52,8 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
                 }
                 return;
             case 2:
-                GameListenerFragment listenerFragment3 = (TextAnswerFragment) fragment;
-                int defaultPosition = TextAnswerFragment.defaultPosition;
+                GameListenerFragment listenerFragment3 = (WriteWordFragment) fragment;
+                int defaultPosition = WriteWordFragment.defaultPosition;
                 d_2.L(listenerFragment3, "this$0");
                 ActivityHost activityHost3 = listenerFragment3.gameListener;
                 if (activityHost3 != null) {

@@ -30,6 +30,9 @@ import app.words.ComposeLambdaDispatcher;
  */
 public final class FlashcardFragment extends FlashcardFragmentBase implements FragmentHolder {
   public static final int INITIAL_INDEX = 0;
+  public static final int NO_FLAGS = 0;
+  public static final int STABLE = 0;
+  public static final int CLASS_ID = 0;
 
   public FlashcardForegroundService foregroundService;
   public final CallbackDispatcher stateObserver2 = new CallbackDispatcher(27, this);

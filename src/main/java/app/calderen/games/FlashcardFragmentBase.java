@@ -143,7 +143,7 @@ public abstract class FlashcardFragmentBase extends GameFragment {
 
         // Only the automatic flashcards keep the screen on. The flag goes on the activity window
         // and is not cleared anywhere in this class.
-        if (this instanceof FlashcardAutoFragment) {
+        if (this instanceof FlashcardFragment) {
             requireActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
     }
@@ -1141,9 +1141,9 @@ public abstract class FlashcardFragmentBase extends GameFragment {
     public void observeViewModel() {
         observe(getGameViewModel().stateLiveData, this, stateObserver);
         observe(getViewModel().statusLiveData, this, audioObserver);
-        // isAutoMode depends only on the subclass type: only FlashcardAutoFragment sets it to
+        // isAutoMode depends only on the subclass type: only FlashcardFragment sets it to
         // true.
-        getGameViewModel().isAutoMode = this instanceof FlashcardAutoFragment;
+        getGameViewModel().isAutoMode = this instanceof FlashcardFragment;
     }
 
     public void bindViews(View rootView, Bundle savedInstanceState) {

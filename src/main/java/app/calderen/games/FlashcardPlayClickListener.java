@@ -10,9 +10,9 @@ import fr.norlelio.calderen.service.foreground.FlashcardForegroundService;
  */
 public final class FlashcardPlayClickListener implements View.OnClickListener {
     public final int branch;
-    public final FlashcardAutoFragment host;
+    public final FlashcardFragment host;
 
-    public FlashcardPlayClickListener(final FlashcardAutoFragment host, final int branch) {
+    public FlashcardPlayClickListener(final FlashcardFragment host, final int branch) {
         this.branch = branch;
         this.host = host;
     }
@@ -20,10 +20,10 @@ public final class FlashcardPlayClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         final int branch = this.branch;
-        final FlashcardAutoFragment obj = this.host;
+        final FlashcardFragment obj = this.host;
         switch (branch) {
             case 0: {
-                final int no_FLAGS = FlashcardAutoFragment.NO_FLAGS;
+                final int no_FLAGS = FlashcardFragment.NO_FLAGS;
                 com.google.android.material.datepicker.d_2.L(obj, "this$0");
                 final FlashcardForegroundService foregroundService = obj.foregroundService;
                 // While no service is held, the click does nothing.
@@ -34,7 +34,7 @@ public final class FlashcardPlayClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                final int no_FLAGS2 = FlashcardAutoFragment.NO_FLAGS;
+                final int no_FLAGS2 = FlashcardFragment.NO_FLAGS;
                 com.google.android.material.datepicker.d_2.L(obj, "this$0");
                 final FlashcardForegroundService foregroundService2 = obj.foregroundService;
                 if (foregroundService2 != null) {

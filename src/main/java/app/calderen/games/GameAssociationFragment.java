@@ -68,6 +68,7 @@ import app.keys.CustomKeysStore;
  * ends.
  */
 public final class GameAssociationFragment extends GameFragment {
+    public static final int INITIAL_INDEX = 0;
     public static final int STABILITY = 0;
 
     public final kotlin.Lazy viewModelLazy;

@@ -2,13 +2,12 @@ package app.calderen.games;
 
 import app.gamefilter.LazyInitializer;
 import app.copymove.OwnerSelector;
-import app.game.model.BaseGameFragment;
 import app.dictionary.ReviewViewModel;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-public abstract class GameBaseFragment extends BaseGameFragment {
+public abstract class GameBaseFragment extends GameListenerFragment {
 
 
     public final Lazy viewModelLazy;

@@ -19,7 +19,7 @@ import app.crossword.WordPlacement;
 import app.text2.RandomUtils;
 import rk.h_2;
 import logging.Logger;
-import logging.LogState;
+import logging.FailureStatus;
 import values.ValueKind;
 
 /**
@@ -104,7 +104,7 @@ public final class GameButtonClickListener implements View.OnClickListener {
                             crossword.validateWord(chosenWordIndex, autoValidate);
                         } else {
                             Logger logger = Logger.INSTANCE;
-                            if (ValueKind.compare(((LogState) logger.config).minSeverity, 5) <= 0) {
+                            if (ValueKind.compare(((FailureStatus) logger.config).minSeverity, 5) <= 0) {
                                 logger.log(5, "Pas de lettres non trouvés dans le mot", null);
                             }
                         }
@@ -162,7 +162,7 @@ public final class GameButtonClickListener implements View.OnClickListener {
                 d_2.L(fragment, "this$0");
                 // A selected word that is already found gets a message. Otherwise the answer
                 // dialog opens only when a word is selected.
-                if (fragment.plateau.isSelectedWordFound()) {
+                if (fragment.plateau.isSelectionValidated()) {
                     String message = fragment.getString(R.string.crossword_select_word_not_found);
                     d_2.K(message, "getString(...)");
                     fragment.showMessage(0, message);

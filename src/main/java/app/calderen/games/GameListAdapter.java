@@ -12,7 +12,7 @@ public final class GameListAdapter extends FragmentPageAdapter {
     public GameListAdapter(CrosswordFragment crosswordFragment, FragmentActivity fragmentRef) {
         super(fragmentRef);
         // Three entries per page
-        this.pageCount = (int) Math.ceil(crosswordFragment.plateau.words.size() / 3.0);
+        this.pageCount = (int) Math.ceil(crosswordFragment.plateau.placements.size() / 3.0);
         this.viewCache = new SparseArray<>();
     }
 

@@ -2,9 +2,9 @@ package app.calderen.games;
 
 import android.content.Context;
 
-import app.game.model.BaseListFragment;
+import v4.z_2;
 import j8.e2_2;
-public abstract class GameListenerFragment extends BaseListFragment {
+public abstract class GameListenerFragment extends z_2 {
 public ActivityHost gameListener;
 
 @Override

@@ -7,22 +7,22 @@ import com.google.android.material.datepicker.d_2;
 import v4.z_2;
 import j8.e2_2;
 /**
- * Host type is checked at attach; a host that does not implement GamesActivityHost fails here
+ * Host type is checked at attach; a host that does not implement ActivityHost fails here
  * instead of leaving selectGameListener null.
  */
 public abstract class GameListenerFragment2 extends z_2
 {
-    public GamesActivityHost selectGameListener;
+    public ActivityHost selectGameListener;
 
-    // Attach callback: the host context must implement GamesActivityHost.
+    // Attach callback: the host context must implement ActivityHost.
     @Override
     public final void B(final Context context)
     {
         d_2.L(context, "context");
         super.B(context);
 
-        if (context instanceof GamesActivityHost) {
-            this.selectGameListener = (GamesActivityHost) context;
+        if (context instanceof ActivityHost) {
+            this.selectGameListener = (ActivityHost) context;
         } else {
             throw new ClassCastException(e2_2.concat(context, " must implement WTSelectGameFragment"));
         }

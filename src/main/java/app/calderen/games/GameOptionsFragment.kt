@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView
 import app.filter2.EmptyFilter
 import app.filter2.FilterItem
 import app.filter2.TagFilter
-import app.game.state.FlashcardContent
+import app.quiz.ExerciseType
 import com.google.android.gms.internal.auth.y0_2
 import com.google.android.material.datepicker.d_2
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -54,13 +54,13 @@ class GameOptionsFragment : GameBaseFragment() {
     private lateinit var iconSettingsForGame : ImageView
 
     //Game select
-    private var selectedGame: FlashcardContent? = null
+    private var selectedGame: ExerciseType? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Null when the arguments or the key are missing; the name, icon and option visibility
         // below are then left as the layout sets them.
-        selectedGame = arguments?.getSerializable("ParamSelectedGame") as FlashcardContent?
+        selectedGame = arguments?.getSerializable("ParamSelectedGame") as ExerciseType?
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -129,7 +129,7 @@ class GameOptionsFragment : GameBaseFragment() {
         observeLiveData(gameViewModel.themeLiveData, this, themeObserver)
         observeLiveData(gameViewModel.tagLiveData, this, tagObserver)
         // Je n'observe pas le Word LiveData quelque soit le jeu SAUF si jeu Flashcard pour le warning
-        if (selectedGame == FlashcardContent.FLASHCARD) {
+        if (selectedGame == ExerciseType.FLASHCARD) {
             // Only FLASHCARD receives word updates, so settingsObserver never fires for other
             // games.
             observeLiveData(gameViewModel.wordLiveData, this, settingsObserver)
@@ -153,7 +153,7 @@ class GameOptionsFragment : GameBaseFragment() {
             // Only FLASHCARD keeps the settings icon and the option text; every other game hides
             // both.
             when(game){
-                FlashcardContent.FLASHCARD -> {
+                ExerciseType.FLASHCARD -> {
                     iconSettingsForGame.setOnClickListener {
                     }
                 }

@@ -9,8 +9,8 @@ import com.google.android.material.datepicker.d_2;
 
 import fr.norlelio.calderen.R;
 
-import app.game.state.FlashcardContent;
-import app.game.state.WordSelection;
+import app.quiz.ExerciseType;
+import app.quiz.WordSelection;
 import app.game.model.TypeLabelPair;
 import app.flow.CollectionsKt;
 import app.tags.TagSemanticsLabels;
@@ -49,7 +49,7 @@ public final class GameOptionsObserver implements Observer {
                 // defaults to off and word-first to on. So a map holding only
                 // SettingsFlashcardsAuto = "true" gives the auto label, " + ", then the word-first
                 // label.
-                if (settingsMap != null && fragment.selectedGame == FlashcardContent.FLASHCARD) {
+                if (settingsMap != null && fragment.selectedGame == ExerciseType.FLASHCARD) {
                     // Optional "auto" prefix followed by the display order label
                     String str = StringUtils.concat(
                             RandomUtils.optBoolean((String) settingsMap.get("SettingsFlashcardsAuto"), false)
@@ -119,7 +119,7 @@ public final class GameOptionsObserver implements Observer {
                     String r = fragment.getString(wordSelection.labelResId);
                     d_2.K(r, "getString(...)");
                     // The word limit is not shown for crosswords
-                    if (fragment.selectedGame != FlashcardContent.CROSSWORD && !d_2.G(gameTypeLabel.label, "ALL")) {
+                    if (fragment.selectedGame != ExerciseType.CROSSWORD && !d_2.G(gameTypeLabel.label, "ALL")) {
                         r = StringUtils.join(r, "\n", fragment.getString(R.string.game_filter_max_nb_words, Integer.parseInt(gameTypeLabel.label)));
                     }
 

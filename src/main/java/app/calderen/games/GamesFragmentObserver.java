@@ -112,7 +112,7 @@ public final class GamesFragmentObserver implements androidx.lifecycle.e0_2 {
                         com.google.android.material.datepicker.d_2.w0("boxedLetters");
                         throw null;
                     }
-                    boxedLettersView.setLetters(lettersAndIndexes.letters, lettersAndIndexes.indexes, true);
+                    boxedLettersView.setLetters(lettersAndIndexes.letters, lettersAndIndexes.indexUsedList, true);
                     BoxedLettersView boxedLettersView2 = this.fragment.boxedLetters;
                     if (boxedLettersView2 == null) {
                         com.google.android.material.datepicker.d_2.w0("boxedLetters");

@@ -50,7 +50,7 @@ public final class GamesMenuClickListener implements View.OnClickListener {
                 // The game is prepared on the view model before launch, even when no listener is
                 // attached to launch it.
                 host.getGameViewModel().prepareGame();
-                SelectionListener listener = host.gameListener;
+                ActivityHost listener = host.gameListener;
                 if (listener != null) {
                     ((GamesFragmentActivity) listener).launchGame();
                 }
@@ -60,7 +60,7 @@ public final class GamesMenuClickListener implements View.OnClickListener {
                 break;
             default:
                 // Any caseIndex above 4 quits game selection.
-                SelectionListener listener2 = host.gameListener;
+                ActivityHost listener2 = host.gameListener;
                 if (listener2 != null) {
                     ((GamesFragmentActivity) listener2).quitGameSelection();
                 }

@@ -19,7 +19,7 @@ import com.google.android.material.datepicker.d_2;
 
 import fr.norlelio.calderen.GamesFragmentActivity;
 import fr.norlelio.calderen.R;
-import app.game.state.FlashcardContent;
+import app.quiz.ExerciseType;
 import app.words.ActivityDialogReset;
 import rating.RateDialogBuilder;
 import session.StringUtils;
@@ -28,12 +28,13 @@ import session.StringUtils;
  * Affichage des stats d'un jeu.
  */
 public final class GamesResultFragment extends GameListenerFragment {
+    public static final int DEFAULT_INDEX = 0;
 
     /**
      * Not read anywhere in this class.
      */
     public static final int DEFAULT_FLAGS = 0;
-    public FlashcardContent selectedGame;
+    public ExerciseType selectedGame;
     public ConstraintLayout layoutResult;
     public ConstraintLayout layoutResultTotalOnly;
     public int nbCorrectAnswers;
@@ -52,7 +53,7 @@ public final class GamesResultFragment extends GameListenerFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.selectedGame = (FlashcardContent) (P != null
+        this.selectedGame = (ExerciseType) (P != null
                 ? P.getSerializable("ParamSelectedGame") : null);
         this.nbCorrectAnswers = P != null ? P.getInt(
                 "ParamNbCorrectAnswers"

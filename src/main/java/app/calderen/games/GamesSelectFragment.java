@@ -83,7 +83,7 @@ public final class GamesSelectFragment extends GameBaseFragment {
         }
         observe(this.getGameViewModel().gameList, this, gamesAdapter);
 
-        SelectionListener listener = this.gameListener;
+        ActivityHost listener = this.gameListener;
         boolean hasUltimateVersion;
         // The feature check runs on every view creation. With no listener attached, the feature
         // counts as unavailable.

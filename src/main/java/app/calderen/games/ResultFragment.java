@@ -28,7 +28,7 @@ import fr.norlelio.calderen.R;
 
 import functions.AnswerActionListener;
 
-import app.game.state.FlashcardContent;
+import app.quiz.ExerciseType;
 import java.util.Locale;
 
 import layout.Arrangement;
@@ -100,9 +100,9 @@ public final class ResultFragment extends GameListenerFragment {
         Bundle arguments = this.P;
         // A missing bundle or missing key gives null, which falls back to FLASHCARD below. A
         // stored value of any other type makes this cast throw.
-        FlashcardContent selectedGame = (FlashcardContent) (arguments != null ? arguments.getSerializable("ParamSelectedGame") : null);
+        ExerciseType selectedGame = (ExerciseType) (arguments != null ? arguments.getSerializable("ParamSelectedGame") : null);
         if (selectedGame == null) {
-            selectedGame = FlashcardContent.FLASHCARD;
+            selectedGame = ExerciseType.FLASHCARD;
         }
         // Throws NullPointerException on a null view model, before any field is written.
         viewModel.getClass();

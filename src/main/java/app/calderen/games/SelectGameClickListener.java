@@ -27,7 +27,7 @@ public final class SelectGameClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (caseIndex) {
             case 0:
-                SelectionListener listener = this.host.gameListener;
+                ActivityHost listener = this.host.gameListener;
                 // With no listener attached, the click does nothing.
                 if (listener != null) {
                     ((GamesFragmentActivity) listener).showAudioSettings(AudioTarget.WORD, "DialogInGames");
@@ -45,7 +45,7 @@ public final class SelectGameClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                SelectionListener listener2 = this.host.gameListener;
+                ActivityHost listener2 = this.host.gameListener;
                 if (listener2 != null) {
                     ((GamesFragmentActivity) listener2).quitGameSelection();
                 }

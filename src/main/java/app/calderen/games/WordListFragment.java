@@ -15,11 +15,11 @@ import java.util.Random;
 
 import app.callbacks.CallbackDispatcher;
 import app.data.LetterSelectViewModel;
-import app.game.model.BaseListFragment;
+import v4.z_2;
 import app.time.DateTimeValue;
 import fr.norlelio.calderen.R;
 
-public final class WordListFragment extends BaseListFragment {
+public final class WordListFragment extends z_2 {
 
     public String listId;
     public int minIndex = -1, currentIndex;

@@ -24,7 +24,7 @@ import app.keys.CustomKeysStore;
 import app.quiz.AnswerState;
 import app.res.ColorResolver;
 import app.res.DrawableResolver;
-import app.touch.TouchDispatcher;
+import app.touch.TouchListener;
 import app.words.DialogActionListener;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import fr.norlelio.calderen.R;
@@ -39,6 +39,7 @@ import fr.norlelio.calderen.views.games.letters.BoxedLettersView;
  * {@link ActionOnLettersGameView} and wires them to the game view model.</p>
  */
 public final class WriteWordFragment extends BaseGameFragment {
+    public static final int defaultPosition = 0;
 
     public static final int defaultPosition = 0;
 
@@ -114,7 +115,7 @@ public final class WriteWordFragment extends BaseGameFragment {
             d_2.w0("boxedLetters");
             throw null;
         }
-        boxedView.setOnTouchListener(new TouchDispatcher(5, this));
+        boxedView.setOnTouchListener(new TouchListener(5, this));
 
         // Registered only after every view is bound, because each observer writes to these views
         // and throws when one is unset.
@@ -219,7 +220,7 @@ public final class WriteWordFragment extends BaseGameFragment {
     @Override
     public final void finishGame()
     {
-        ActivityHost selectGameListener = this.selectGameListener;
+        ActivityHost selectGameListener = this.gameListener;
         if (selectGameListener != null) {
             ((GamesFragmentActivity)selectGameListener).onGameFinished();
         }
@@ -231,7 +232,7 @@ public final class WriteWordFragment extends BaseGameFragment {
     @Override
     public final void startDevicePlayback()
     {
-        ActivityHost selectGameListener = this.selectGameListener;
+        ActivityHost selectGameListener = this.gameListener;
         if (selectGameListener != null) {
             WordSource source = WordSource.DEVICE;
             ((GamesFragmentActivity)selectGameListener).startPlayback(source);
@@ -273,7 +274,7 @@ public final class WriteWordFragment extends BaseGameFragment {
         // A hide scheduled for the previous word is cancelled so it cannot fire after the switch.
         Handler h = handler;
         if (h != null) h.removeCallbacks(autoHideRunnable);
-        ActivityHost selectGameListener = this.selectGameListener;
+        ActivityHost selectGameListener = this.gameListener;
         if (selectGameListener != null) {
             ((GamesFragmentActivity)selectGameListener).onGameReset();
         }

@@ -31,11 +31,11 @@ public final class WriteWordObserver implements androidx.lifecycle.e0_2 {
                 if (com.google.android.material.datepicker.d_2.G(b, Boolean.TRUE)) {
                     // On completion the host is told the game finished and then reset. Each call
                     // is skipped while no host is attached.
-                    final ActivityHost selectGameListener = obj2.selectGameListener;
+                    final ActivityHost selectGameListener = obj2.gameListener;
                     if (selectGameListener != null) {
                         ((GamesFragmentActivity)selectGameListener).onGameFinished();
                     }
-                    final ActivityHost selectGameListener2 = obj2.selectGameListener;
+                    final ActivityHost selectGameListener2 = obj2.gameListener;
                     if (selectGameListener2 != null) {
                         ((GamesFragmentActivity)selectGameListener2).onGameReset();
                         return;

@@ -16,14 +16,14 @@ import app.excel.StringResources;
 
 import app.dictionary.parser.ParserHelper;
 
-import app.xlsx.SheetCell;
-import app.xlsx.SheetRow;
-
+import xlsx.Cell;
+import xlsx.StylesReader;
+import xlsx.WorkbookFiles;
+import xlsx.Row;
 import com.google.android.material.datepicker.d_2;
 
 import nl.m_2;
 
-import g6.i0_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -143,25 +143,25 @@ public final class ExcelParser {
         }
         String stylesPath = (String) obj2;
         // Without a styles entry, cells are resolved against an empty style map.
-        Map styles = stylesPath != null ? i0_2.Y(stylesPath) : new HashMap<>();
+        Map styles = stylesPath != null ? StylesReader.parseStyles(stylesPath) : new HashMap<>();
         ParserHelper parserHelper = new ParserHelper();
         HashMap sharedStrings;
         if (sharedStringsPath != null) {
-            String sharedStringsContent = do_.b_2.o(sharedStringsPath).a("UTF-8");
+            String sharedStringsContent = WorkbookFiles.readText(sharedStringsPath, "UTF-8");
             // Missing or unreadable shared strings leave an empty table rather than failing the
             // import.
             sharedStrings = sharedStringsContent != null ? parserHelper.parseSharedStrings(sharedStringsContent) : new HashMap<>();
         } else {
             sharedStrings = new HashMap<>();
         }
-        String sheetContent = do_.b_2.o(sheetPath).a("UTF-8");
+        String sheetContent = WorkbookFiles.readText(sheetPath, "UTF-8");
         List rowList;
         // Unreadable sheet content is treated as no rows and ends in HEADER_NOT_FOUND below.
         if (sheetContent == null) {
             rowList = sk.t_2.q;
         } else {
-            rowList = parserHelper.parseRows(sheetContent, true);
-            parserHelper.resolveCells(rowList, sharedStrings, styles);
+            rowList = parserHelper.parseSheetRows(sheetContent, true);
+            parserHelper.resolveCellValues(rowList, sharedStrings, styles);
         }
         if (rowList.isEmpty()) {
             t6.c_2 logger = t6.c_2.b;
@@ -170,7 +170,7 @@ public final class ExcelParser {
             }
             return new ErrorImportExcelFile(ExcelErrorType.HEADER_NOT_FOUND, filePath);
         }
-        SheetRow headerRow = (SheetRow) rowList.get(0);
+        Row headerRow = (Row) rowList.get(0);
         // This uses the same column order as validateHeaders. Keep the two in step so CSV and XLSX
         // report the same first error.
         boolean hasColumnInRow = hasColumnInRow(headerRow, ExcelColumnType.THEME);
@@ -196,19 +196,19 @@ public final class ExcelParser {
         }
         // Without a theme column, 2 to 4 columns are read as a custom file
         if (noError == excelErrorType2) {
-            int size = ((SheetRow) rowList.get(0)).cells.size();
+            int size = ((Row) rowList.get(0)).cells.size();
             if (2 <= size && size < 5) {
-                Iterable cellList = (Iterable) ((SheetRow) rowList.get(0)).cells;
+                Iterable cellList = (Iterable) ((Row) rowList.get(0)).cells;
                 ArrayList destination = new ArrayList<>(app.flow.CollectionsKt.b0(cellList, 10));
-                for (SheetCell cell : (Iterable<SheetCell>) cellList) {
-                    String label = cell.value;
+                for (Cell cell : (Iterable<Cell>) cellList) {
+                    String label = cell.displayValue;
                     // An empty header cell still takes a slot, labelled "".
                     if (label == null) {
                         label = "";
                     }
                     // Only the first letter counts. "C1" gives 'c' - 'a' = 2, and a two-letter
                     // reference such as "AB1" gives 0.
-                    String lowerCase = cell.reference.toLowerCase(Locale.ROOT);
+                    String lowerCase = cell.currentCellRef.toLowerCase(Locale.ROOT);
                     d_2.K(lowerCase, "toLowerCase(...)");
                     // Column index from the first letter of the cell reference
                     destination.add(new NumberedLabel(lowerCase.charAt(0) - 'a', label));
@@ -260,13 +260,13 @@ public final class ExcelParser {
     /**
      * Same rule as hasColumn, matched against cell values. A row with no cells never matches.
      */
-    public final boolean hasColumnInRow(SheetRow row, ExcelColumnType excelColumnType) {
+    public final boolean hasColumnInRow(Row row, ExcelColumnType excelColumnType) {
         Iterable cells = (Iterable) row.cells;
         StringResources stringResources = this.resources;
         if (!(cells instanceof Collection) || !((Collection) cells).isEmpty()) {
             Iterator it = cells.iterator();
             while (it.hasNext()) {
-                if (d_2.G(((SheetCell) it.next()).value, stringResources.getString(excelColumnType.labelKey))) {
+                if (d_2.G(((Cell) it.next()).displayValue, stringResources.getString(excelColumnType.labelKey))) {
                     return true;
                 }
             }
@@ -275,7 +275,7 @@ public final class ExcelParser {
         if (!(cells2 instanceof Collection) || !((Collection) cells2).isEmpty()) {
             Iterator it2 = cells2.iterator();
             while (it2.hasNext()) {
-                if (d_2.G(((SheetCell) it2.next()).value, stringResources.getString(excelColumnType.defaultHeader))) {
+                if (d_2.G(((Cell) it2.next()).displayValue, stringResources.getString(excelColumnType.defaultHeader))) {
                     return true;
                 }
             }

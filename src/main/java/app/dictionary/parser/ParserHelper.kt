@@ -80,8 +80,8 @@ import slots.ScopeHolder
 import slots.ScopeOwner
 import slots.SlotAnchor
 import slots.SlotEditor
-import spanning.SpanMerger
-import spans.TextSpan
+import spans.FormatSpans
+import label.style.StyleConfig
 import speech.SpeechTarget
 import speech.SpokenLabel
 import speech.TtsStatus
@@ -720,7 +720,7 @@ open class ParserHelper : Any(),
                             val run = if (runAttrs != null) {
                                 RichText(
                                     text = runText,
-                                    attributes = listOf(TextSpan(offset, offset + runText.length, runAttrs))
+                                    attributes = listOf(StyleConfig(offset, offset + runText.length, runAttrs))
                                 )
                             } else {
                                 RichText(text = runText, attributes = emptyList())
@@ -832,7 +832,7 @@ open class ParserHelper : Any(),
             for (cell in row.cells) {
                 val type = cell.type
                 var cellTextContent: String? = cell.value
-                val runs: List<TextSpan>
+                val runs: List<StyleConfig>
 
                 // A missing type or n means a number, s an index into the shared strings, and
                 // inlineStr literal text; any other type clears the displayed value.
@@ -896,7 +896,7 @@ open class ParserHelper : Any(),
                         val italic = fontFlags.any { it == TextStyle.ITALIC }
                         formatted = RichTextFormatter.format(
                             cellTextContent,
-                            SpanMerger.normalize(cellTextContent, SpanMerger.applyStyle(runs, bold, italic, cellTextContent.length))
+                            FormatSpans.normalize(cellTextContent, FormatSpans.applyStyle(runs, bold, italic, cellTextContent.length))
                         )
                     } else if (runs.isNotEmpty()) {
                         formatted = RichTextFormatter.format(cellTextContent, runs)

@@ -1,7 +1,6 @@
 package app.game.model;
 
-import app.quiz.ResultInfo;
-
+import app.quiz.AnswerState;
 import java.util.List;
 
 /**
@@ -15,10 +14,10 @@ public final class GameResult {
     public final List resultWordToFind; //mot recherché
     public final String [] resultLettersDisplayed; //lettres affichées
     public final List resultLastAnswer; //dernière réponse
-    public final ResultInfo resultInfo; // état de la réponse
+    public final AnswerState resultInfo; // état de la réponse
     public final String [] lettersAlreadyDisplayed; //lettres déjà affichées
 
-    public GameResult(List resultWordToFind, String[] resultLettersDisplayed, List resultLastAnswer, ResultInfo resultInfo, String[] lettersAlreadyDisplayed) {
+    public GameResult(List resultWordToFind, String[] resultLettersDisplayed, List resultLastAnswer, AnswerState resultInfo, String[] lettersAlreadyDisplayed) {
         this.resultWordToFind = resultWordToFind;
         this.resultLettersDisplayed = resultLettersDisplayed;
         this.resultLastAnswer = resultLastAnswer;

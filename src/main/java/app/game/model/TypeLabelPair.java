@@ -1,7 +1,6 @@
 package app.game.model;
 
-import app.quiz.SelectionType;
-
+import app.quiz.WordSelection;
 /**
  * Association d'un type et d'un libellé
  */
@@ -9,10 +8,10 @@ public final class TypeLabelPair {
     /**
      * Pairs a selection type with its display text; neither changes after construction.
      */
-    public final SelectionType type;
+    public final WordSelection type;
     public final String label;
 
-    public TypeLabelPair(SelectionType type, String label) {
+    public TypeLabelPair(WordSelection type, String label) {
         this.type = type;
         this.label = label;
     }

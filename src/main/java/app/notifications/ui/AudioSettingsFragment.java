@@ -47,10 +47,10 @@ public final class AudioSettingsFragment extends BaseSettingsFragment {
         // word build, and its result comes back through wordsLive to fill the list.
         observe(getViewModel().dictionariesLive, this, this.listObserver);
         observe(getViewModel().wordsLive, this, this.audioSettingsObserver);
-        observe(getViewModel().ttsStatusLive, this, this.ttsStatusObserver);
+        observe(getViewModel().statusLiveData, this, this.ttsStatusObserver);
         Context context = S();
         bindTitle(SettingsCategory.AUDIO);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView == null) {
             d_2.w0("recyclerView");
@@ -64,7 +64,7 @@ public final class AudioSettingsFragment extends BaseSettingsFragment {
         }
         // The single-column linear list passes 1 to the divider. The fonts grid passes its column
         // count in the same position.
-        recyclerView2.i(new DividerItemDecoration(context, 1, R.color.divider_blue));
+        recyclerView2.addItemDecoration(new DividerItemDecoration(context, 1, R.color.divider_blue));
         return inflate;
     }
 }

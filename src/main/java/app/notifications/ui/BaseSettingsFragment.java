@@ -26,6 +26,24 @@ public abstract class BaseSettingsFragment extends z_2 {
     }
 
     /**
+     * Observes liveData for owner; the observer is removed first, so repeated calls register it once.
+     */
+    public final void observe(androidx.lifecycle.LiveData liveData, androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer observer) {
+        liveData.removeObserver(observer);
+        liveData.observe(owner, observer);
+    }
+
+    /**
+     * Shows a settings dialog in the host activity, unless one with the same tag is already there.
+     */
+    public final void showDialog(androidx.fragment.app.DialogFragment dialog, String tag) {
+        androidx.fragment.app.FragmentManager manager = getParentFragmentManager();
+        if (manager.findFragmentByTag(tag) == null) {
+            dialog.show(manager, tag);
+        }
+    }
+
+    /**
      * Shows the category's icon and label. Both title views must be assigned first, or this throws
      * naming the missing view.
      */

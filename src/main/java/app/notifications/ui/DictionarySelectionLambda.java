@@ -62,7 +62,7 @@ public final class DictionarySelectionLambda implements g_2 {
                 d_2.L(notificationSettingsFragment, "$tmp0_rcvr");
                 d_2.L(list, "$listNotificationsState");
                 d_2.L(str, "$selectedDictionaryValue");
-                notificationSettingsFragment.showAddNotificationRow(updateChangedFlags2, composer2, str, list);
+                notificationSettingsFragment.notificationTimes(updateChangedFlags2, composer2, str, list);
                 return unit;
             // Covers index 2 and any unexpected index.
             default:
@@ -73,7 +73,7 @@ public final class DictionarySelectionLambda implements g_2 {
                 d_2.L(notificationSettingsFragment, "$tmp0_rcvr");
                 d_2.L(list, "$listNotificationsState");
                 d_2.L(str, "$selectedDictionaryValue");
-                notificationSettingsFragment.showNotificationList(updateChangedFlags3, composer3, str, list);
+                notificationSettingsFragment.notificationList(updateChangedFlags3, composer3, str, list);
                 return unit;
         }
     }

@@ -56,7 +56,7 @@ public final class FontsSettingsFragment extends BaseSettingsFragment {
         // sizes both the grid and the divider decoration, which keeps the dividers aligned with
         // the columns.
         int integer = q().getInteger(R.integer.settings_fonts_number_columns);
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(integer);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(context, integer);
         RecyclerView recyclerView2 = this.recyclerView;
         if (recyclerView2 == null) {
             d_2.w0("recyclerView");
@@ -68,10 +68,10 @@ public final class FontsSettingsFragment extends BaseSettingsFragment {
             d_2.w0("recyclerView");
             throw null;
         }
-        recyclerView3.i(new DividerItemDecoration(context, integer, R.color.divider_gray));
+        recyclerView3.addItemDecoration(new DividerItemDecoration(context, integer, R.color.divider_gray));
         // Observation starts last, once recyclerView is assigned and has its layout manager and
         // decoration.
-        observe(getViewModel().fontsLive, this, this.fontsObserver);
+        observe(getViewModel().fontLiveData, this, this.fontsObserver);
         return inflate;
     }
 

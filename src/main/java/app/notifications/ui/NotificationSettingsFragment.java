@@ -17,7 +17,6 @@ import app.backpress.DispatchSupplier;
 import app.catalog.LabeledItem;
 import app.dialog.LabelValueAction;
 import app.dialog.ThemeDropdownContent;
-import app.dictionary.CacheLoadTask;
 import app.dictionary.CaldeRenViewModel;
 import app.query2.ComposerHelper;
 import app.settings.SettingsCategory;
@@ -57,10 +56,7 @@ import g6.i0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.storage.NotificationPermissions;
 
-import o3.NotificationAccess;
-import o3.PermissionHelper;
 
 import pl.b0_2;
 import material.TextKt;
@@ -94,7 +90,7 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         com.google.android.material.datepicker.d_2.L(inflater, "inflater");
         CaldeRenViewModel viewModel = getViewModel();
-        i0_2.j0(r0_2.g(viewModel), null, null, new CacheLoadTask(viewModel, null), 3);
+        i0_2.j0(r0_2.g(viewModel), null, null, new NotificationListLoadJob(viewModel, null), 3);
         ComposeView composeView = new ComposeView(S(), null, 6);
         composeView.setViewCompositionStrategy(CompositionStrategies.L);
         DictionaryScreenContent dictionaryScreenContent = new DictionaryScreenContent(this, 2);
@@ -119,9 +115,9 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
         // The body is skipped only when the receiver is reported unchanged and the composer allows
         // skipping. Otherwise everything below recomposes.
         if ((dirty & 11) != 2 || !composerImpl.A()) {
-            p3_2 timesState = b0_2.t(getViewModel().U, composerImpl);
-            List items = (List) b0_2.t(getViewModel().Y, composerImpl).getValue();
-            long selectedId = ((Number) b0_2.t(getViewModel().c0, composerImpl).getValue()).longValue();
+            p3_2 timesState = b0_2.t(getViewModel().notificationItemsFlow, composerImpl);
+            List items = (List) b0_2.t(getViewModel().voiceListFlow, composerImpl).getValue();
+            long selectedId = ((Number) b0_2.t(getViewModel().selectedDictionaryFlow, composerImpl).getValue()).longValue();
             // The first item whose key equals selectedId wins. An empty list or no match leaves
             // obj null.
             Iterator it = ((Iterable) items).iterator();
@@ -288,8 +284,8 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
         // Ask for the notification permission once there are notification times but notifications are off
         if (!list.isEmpty() && Build.VERSION.SDK_INT >= 33) {
             Context context = S();
-            if (!new NotificationAccess(context).a()) {
-                PermissionHelper.F(R(), NotificationPermissions.d, 9000);
+            if (!androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()) {
+                androidx.core.app.ActivityCompat.requestPermissions(R(), new String[]{android.Manifest.permission.POST_NOTIFICATIONS}, 9000);
             }
         }
         fl.i_2.h(androidx.compose.foundation.layout.e_2.c(Modifier2.b, 1.0f), null, null, false, null, null, null, false,

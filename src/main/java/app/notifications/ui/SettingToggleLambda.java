@@ -40,7 +40,7 @@ public final class SettingToggleLambda implements AnswerActionListener {
                 // Observable state is set before the setting is persisted, so the UI updates even
                 // if persisting lags.
                 viewModel.speechEnabledState.setValue(Boolean.valueOf(newValue));
-                viewModel.updateOrAddSetting("ForceTrAlignmentEnd", String.valueOf(newValue));
+                viewModel.saveSetting("ForceTrAlignmentEnd", String.valueOf(newValue));
                 return unit2;
             case 1:
                 ((Boolean) p0).booleanValue();
@@ -49,7 +49,7 @@ public final class SettingToggleLambda implements AnswerActionListener {
                 CaldeRenViewModel viewModel2 = settingsFragment.getViewModel();
                 boolean newValue2 = !enabled;
                 viewModel2.notificationsEnabledState.setValue(Boolean.valueOf(newValue2));
-                viewModel2.updateOrAddSetting("DisplayBackupReminder", String.valueOf(newValue2));
+                viewModel2.saveSetting("DisplayBackupReminder", String.valueOf(newValue2));
                 return unit2;
             case 2:
                 ((Boolean) p0).booleanValue();
@@ -71,7 +71,7 @@ public final class SettingToggleLambda implements AnswerActionListener {
                 CaldeRenViewModel viewModel3 = settingsFragment.getViewModel();
                 boolean newValue3 = !enabled;
                 viewModel3.autoStartState.setValue(Boolean.valueOf(newValue3));
-                viewModel3.updateOrAddSetting("DisplayBreadcrumb", String.valueOf(newValue3));
+                viewModel3.saveSetting("DisplayBreadcrumb", String.valueOf(newValue3));
                 return unit2;
         }
     }

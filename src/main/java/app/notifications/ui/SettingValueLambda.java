@@ -40,7 +40,7 @@ public final class SettingValueLambda implements g_2 {
                 d_2.L(settingsFragment, "$tmp0_rcvr");
                 // enabled is passed on unchanged, so a re-run shows the value captured when this
                 // lambda was built.
-                settingsFragment.trAlignmentSettings(enabled, composer, updateChangedFlags);
+                settingsFragment.translationAlignmentSettings(enabled, composer, updateChangedFlags);
                 return unit;
             case 1:
                 o_2 composer2 = (o_2) p0;

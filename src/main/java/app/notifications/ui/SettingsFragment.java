@@ -23,11 +23,9 @@ import app.settings.ThemeMode;
 import app.state.ColorResources;
 
 import h1.b_2;
-import app.theme.sync.HorizontalAlign;
+import h1.h_2;
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
-import app.theme.sync.VerticalAlign;
-
 import app.words.ActionCallback;
 import app.words.ComposeLambda;
 import app.calderen.games.FragmentStateAction;
@@ -83,8 +81,7 @@ import semantics.SemanticsModifiers;
 import pl.b0_2;
 import tokens.Dimensions;
 
-import viewmodel.ViewModelAction;
-
+import app.backpress.GameActionReference;
 import widgets.SettingsWidgets;
 
 /**
@@ -93,10 +90,10 @@ import widgets.SettingsWidgets;
  */
 public final class SettingsFragment extends BaseSettingsFragment {
 
-    public static final int STABILITY_FLAGS;
+    public static final int DEFAULT_FLAGS;
 
     static {
-        STABILITY_FLAGS = 0;
+        DEFAULT_FLAGS = 0;
     }
 
     /**
@@ -112,9 +109,9 @@ public final class SettingsFragment extends BaseSettingsFragment {
             // recreated activity therefore reads the new mode even if the write has not finished.
             settingsFragment.requireActivity().recreate();
         }
-        // The recreate flag is cleared on every call, including when the mode is unchanged.
+        // The theme-dialog flag is cleared on every call, including when the mode is unchanged.
         // Without this the request would stay set.
-        settingsFragment.getViewModel().recreateRequested.setValue(Boolean.FALSE);
+        settingsFragment.getViewModel().memorizationState.setValue(Boolean.FALSE);
     }
 
     /**
@@ -243,7 +240,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
             float f = 15;
             TextKt.text(stringResource, androidx.compose.foundation.layout.a_2.q(fillMaxWidth, 0.0f, 0.0f, 0.0f, f, 7), colorResource, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196656, 0, 131024);
             Modifier3 padding2 = androidx.compose.foundation.layout.a_2.q(companion, 0.0f, 0.0f, com.bumptech.glide.e_2.n(R.dimen.settings_margin_end_for_settings, composerImpl), f, 3);
-            HorizontalAlign end = b_2.End;
+            h_2 end = b_2.End;
             Modifier3 then = padding2.then(new HorizontalAlignElement(end));
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, b_2.Top, composerImpl, 0);
             int compoundKeyHash2 = composerImpl.compoundKeyHash;
@@ -307,7 +304,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BooleanSettingRestarter(this, z, i, 2);
+            endRestartGroup.block = new SettingValueLambda(this, z, i, 2);
         }
     }
 
@@ -336,9 +333,9 @@ public final class SettingsFragment extends BaseSettingsFragment {
             }
             j1_2 mutableState = (j1_2) rememberedValue;
             composerImpl.end(false);
-            // The collected nightMode flag decides whether themedContent shows its dialog. It is
+            // The collected theme-dialog flag decides whether themedContent shows its dialog. It is
             // read on every pass through this body.
-            p3_2 collectAsState = b0_2.collectAsState(getViewModel().nightMode, composerImpl);
+            p3_2 collectAsState = b0_2.collectAsState(getViewModel().memorizationFlow, composerImpl);
             Modifier2 companion = Modifier2.Companion;
             composerImpl.U(-100633908);
             // The click action captures this, so it is rebuilt only when this's slot says changed
@@ -346,7 +343,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
             int i3 = (i2 & 112) == 32 ? 1 : 0;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (i3 != 0 || rememberedValue2 == emptyValue) {
-                rememberedValue2 = new SettingsAction(this, 2);
+                rememberedValue2 = new SettingFlagLambda(this, 2);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             ActionFunction actionFunction = (ActionFunction) rememberedValue2;
@@ -363,7 +360,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
             composerImpl.end(false);
             Modifier3 padding = androidx.compose.foundation.layout.a_2.q(SemanticsModifiers.clickableSemantics(then, false, semanticsAction), 20, 0.0f, 0.0f, 0.0f, 14);
             f_2 top = Arrangement.top;
-            HorizontalAlign start = b_2.Start;
+            h_2 start = b_2.Start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             u1_2 localsMap = composerImpl.n();
@@ -431,7 +428,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
             // reads its fourth parameter; for example 32 << 6 = 2048. The 48 puts 0b011 in
             // mutableState's slot, which the skip mask reads as unchanged. That holds because
             // mutableState is the object remembered above.
-            themedContent(((Boolean) collectAsState.getValue()).booleanValue(), mutableState, new ViewModelAction(28, getViewModel()), composerImpl, ((i2 << 6) & 7168) | 48);
+            themedContent(((Boolean) collectAsState.getValue()).booleanValue(), mutableState, new GameActionReference(28, getViewModel()), composerImpl, ((i2 << 6) & 7168) | 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -484,7 +481,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
             float f = 10;
             Modifier3 padding2 = androidx.compose.foundation.layout.a_2.q(fillMaxWidth, 0.0f, 0.0f, 0.0f, f, 7);
             HorizontalArrangement start = Arrangement.start;
-            VerticalAlign top = b_2.Top;
+            h1.i_2 top = b_2.Top;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, top, composerImpl, 6);
             int compoundKeyHash2 = composerImpl.compoundKeyHash;
             u1_2 localsMap2 = composerImpl.n();
@@ -570,7 +567,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
             int i4 = (i3 == 4 ? 1 : 0) | ((i2 & 112) == 32 ? 1 : 0);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (i4 != 0 || rememberedValue2 == emptyValue) {
-                rememberedValue2 = new SettingToggleCallback(this, z, 1);
+                rememberedValue2 = new SettingToggleLambda(this, z, 1);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             AnswerActionListener onCheckedChange = (AnswerActionListener) rememberedValue2;
@@ -585,7 +582,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BooleanSettingRestarter(this, z, i, 1);
+            endRestartGroup.block = new SettingValueLambda(this, z, i, 1);
         }
     }
 
@@ -690,7 +687,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
             int i4 = (i3 == 4 ? 1 : 0) | ((i2 & 112) == 32 ? 1 : 0);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (i4 != 0 || rememberedValue2 == emptyValue) {
-                rememberedValue2 = new SettingToggleCallback(this, z, 3);
+                rememberedValue2 = new SettingToggleLambda(this, z, 3);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             AnswerActionListener onCheckedChange = (AnswerActionListener) rememberedValue2;
@@ -703,7 +700,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BooleanSettingRestarter(this, z, i, 3);
+            endRestartGroup.block = new SettingValueLambda(this, z, i, 3);
         }
     }
 
@@ -776,7 +773,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
             composerImpl.end(true);
             Modifier3 fillMaxWidth = androidx.compose.foundation.layout.e_2.c(companion, 1.0f);
             HorizontalArrangement optionRow = Arrangement.optionRow;
-            VerticalAlign centerVertically = b_2.CenterVertically;
+            h1.i_2 centerVertically = b_2.CenterVertically;
             RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(optionRow, centerVertically, composerImpl, 54);
             int compoundKeyHash3 = composerImpl.compoundKeyHash;
             u1_2 localsMap3 = composerImpl.n();
@@ -814,7 +811,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
             boolean z3 = changed | i4 == 32;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (z3 || rememberedValue2 == emptyValue) {
-                rememberedValue2 = new SettingToggleCallback(z, this);
+                rememberedValue2 = new SettingToggleLambda(z, this);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             AnswerActionListener onCheckedChange = (AnswerActionListener) rememberedValue2;
@@ -859,7 +856,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
                 int i5 = i4 == 32 ? 1 : 0;
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 if (i5 != 0 || rememberedValue3 == emptyValue) {
-                    rememberedValue3 = new SettingsAction(this, 0);
+                    rememberedValue3 = new SettingFlagLambda(this, 0);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 ActionFunction onNoClick = (ActionFunction) rememberedValue3;
@@ -872,7 +869,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
                 int i6 = i4 == 32 ? 1 : 0;
                 Object rememberedValue4 = composerImpl.rememberedValue();
                 if (i6 != 0 || rememberedValue4 == emptyValue) {
-                    rememberedValue4 = new SettingsAction(this, 1);
+                    rememberedValue4 = new SettingFlagLambda(this, 1);
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
                 ActionFunction onYesClick = (ActionFunction) rememberedValue4;
@@ -996,7 +993,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
             int i4 = (i3 == 4 ? 1 : 0) | ((i2 & 112) == 32 ? 1 : 0);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (i4 != 0 || rememberedValue2 == emptyValue) {
-                rememberedValue2 = new SettingToggleCallback(this, z, 0);
+                rememberedValue2 = new SettingToggleLambda(this, z, 0);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             AnswerActionListener onCheckedChange = (AnswerActionListener) rememberedValue2;
@@ -1009,7 +1006,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BooleanSettingRestarter(this, z, i, 0);
+            endRestartGroup.block = new SettingValueLambda(this, z, i, 0);
         }
     }
 
@@ -1024,13 +1021,13 @@ public final class SettingsFragment extends BaseSettingsFragment {
         // The mask 11 = 0b1011 covers bit 0 and this's slot. The value 2 means this is unchanged.
         if ((i2 & 11) != 2 || !composerImpl.getSkipping()) {
             SharedPreferences preferences = PreferenceUtils.sharedPreferences(requireActivity());
-            p3_2 breadcrumbState = b0_2.collectAsState(getViewModel().breadcrumbDisplayed, composerImpl);
-            p3_2 alignmentState = b0_2.collectAsState(getViewModel().trAlignment, composerImpl);
-            p3_2 backupReminderState = b0_2.collectAsState(getViewModel().backupReminder, composerImpl);
-            p3_2 exportState = b0_2.collectAsState(getViewModel().memDataForExport, composerImpl);
+            p3_2 breadcrumbState = b0_2.collectAsState(getViewModel().autoStartFlow, composerImpl);
+            p3_2 alignmentState = b0_2.collectAsState(getViewModel().speechEnabledFlow, composerImpl);
+            p3_2 backupReminderState = b0_2.collectAsState(getViewModel().notificationsEnabledFlow, composerImpl);
+            p3_2 exportState = b0_2.collectAsState(getViewModel().selectedEngineFlow, composerImpl);
             Modifier2 companion = Modifier2.Companion;
             f_2 top = Arrangement.top;
-            HorizontalAlign start = b_2.Start;
+            h_2 start = b_2.Start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             u1_2 localsMap = composerImpl.n();

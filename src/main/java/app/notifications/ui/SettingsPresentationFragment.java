@@ -48,9 +48,7 @@ public final class SettingsPresentationFragment extends z_2 {
 
         recyclerView = inflate.findViewById(R.id.settings_presentation_recyclerview);
 
-        // Throws if the fragment is not attached. The returned context is not used here.
-        requireContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         RecyclerView rsv2 = recyclerView;
         // recyclerView is null if the layout lacks the id, and then both setters are skipped.
         if (rsv2 != null) {

@@ -57,7 +57,7 @@ public final class ThemedScreenContent implements g_2 {
                 }
                 int defaultFlags = SettingsFragment.DEFAULT_FLAGS;
                 // Content always gets changed=0, with no flags forwarded from the caller.
-                settingsFragment.Content(composer, 0);
+                settingsFragment.settingsScreen(composer, 0);
                 return;
             case 1:
                 if ((changed & 11) == 2) {

@@ -14,6 +14,7 @@ import m5.l1_2;
  * Row for one placed crossword word, showing its number, the word and its translation.
  */
 public final class CrosswordWordViewHolder extends l1_2 {
+    public static final int ZERO = 0;
     public static final int Companion;
     public final TextView indexLabel;
     public final TextView wordLabel;

@@ -1,6 +1,6 @@
 package app.worker.coroutine;
 
-import catalog.DictionaryData;
+import app.catalog.SpecialItem;
 
 import app.storage.SearchRepository;
 
@@ -46,10 +46,10 @@ public final class FilterWordTypeByTextJob extends SuspendLambda implements g_2 
     @Override
     public final Object invokeSuspend(Object result) {
         v1_2.throwOnFailure(result);
-        ArrayList listG = new SearchRepository((j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null)).listDictionaries();
+        ArrayList listG = new SearchRepository((j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null)).getDictionaries();
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : listG) {
-            DictionaryData dictionaryData = (DictionaryData) obj;
+            SpecialItem dictionaryData = (SpecialItem) obj;
             String str = dictionaryData.note;
             // A null note excludes the dictionary before d_2.G is called.
             if (str != null && d_2.G(str, this.text) && dictionaryData.category == ExportFormat.WT) {

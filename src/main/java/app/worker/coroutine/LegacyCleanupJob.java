@@ -12,7 +12,7 @@ import te.j_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
- * Runs the SearchRepository cleanup once. j_2 is looked up in the Koin root scope on every
+ * Runs the SearchRepository orphan cleanup (deleteOrphanThemes) once. j_2 is looked up in the Koin root scope on every
  * run.
  */
 public final class LegacyCleanupJob extends SuspendLambda implements g_2 {
@@ -38,7 +38,7 @@ public final class LegacyCleanupJob extends SuspendLambda implements g_2 {
     public final Object invokeSuspend(Object result) {
         // A failure carried in result is rethrown before any work starts.
         v1_2.throwOnFailure(result);
-        new SearchRepository((j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null)).runCleanup();
+        new SearchRepository((j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null)).deleteOrphanThemes();
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import te.j_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
- * Returns what loadAllDictionaries() gives, from a SearchRepository built on the j_2
+ * Returns what getDictionaries() gives, from a SearchRepository built on the j_2
  * resolved from Koin.
  */
 public final class LoadAllDictionariesJob extends SuspendLambda implements g_2 {
@@ -35,6 +35,6 @@ public final class LoadAllDictionariesJob extends SuspendLambda implements g_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         v1_2.throwOnFailure(result);
-        return new SearchRepository((j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null)).loadAllDictionaries();
+        return new SearchRepository((j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null)).getDictionaries();
     }
 }

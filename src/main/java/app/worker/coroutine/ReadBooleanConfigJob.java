@@ -1,7 +1,7 @@
 package app.worker.coroutine;
 
 import app.di3.Database;
-import schema.ValueMapper;
+import app.di3.KoinModuleFactory;
 
 import app.query2.AppDatabase;
 import app.query2.ConfigurationQuery;
@@ -48,10 +48,10 @@ public final class ReadBooleanConfigJob extends SuspendLambda implements g_2 {
         String strD = this.fieldName;
         d_2.L(strD, "fieldName");
         x_2.of(Database.class);
-        WordListQueries queries = new AppDatabase(apiService).configurationQueries;
+        WordListQueries queries = new AppDatabase(apiService).wordQueries;
         queries.getClass();
         // Gives null when no Configuration row has this field.
-        String str = (String) new ConfigurationQuery(queries, strD, new ValueMapper(6), 0).executeAsOneOrNull();
+        String str = (String) new ConfigurationQuery(queries, strD, new KoinModuleFactory(6), 0).executeAsOneOrNull();
         // A missing field gives null, not false. Any stored text other than "true" (any case)
         // parses to false.
         if (str != null) {

@@ -4,7 +4,7 @@ import android.accounts.Account;
 import android.content.Context;
 import android.util.Log;
 
-import catalog.DictionaryData;
+import app.catalog.SpecialItem;
 
 import app.dictionary2.ConfigurationQueries;
 import app.dictionary2.DictionaryRepository;
@@ -95,13 +95,13 @@ public final class SyncDriveFilesJob extends SuspendLambda implements g_2 {
             // One Drive client is shared by every dictionary in this run.
             Drive driveBuild_3 = new Drive.Builder(transport, jsonFactory, credential).setRootUrl(System.getProperty("fr.norlelio.calderen.drive.rootUrl", Drive.DEFAULT_ROOT_URL)).setApplicationName("com.example.calderen").build();
             // Dictionaries are handled in the order set by TextComparator(5), not in list order.
-            for (DictionaryData dictionaryData : (List<DictionaryData>) CollectionsKt.sortedWith((Iterable) this.dictionaries, new TextComparator(5))) {
+            for (SpecialItem dictionaryData : (List<SpecialItem>) CollectionsKt.sortedWith((Iterable) this.dictionaries, new TextComparator(5))) {
                 StringBuilder sb = new StringBuilder("Sync dictionary ");
-                sb.append((Object) dictionaryData.title);
+                sb.append((Object) dictionaryData.label);
                 Log.i("fr.norlelio.calderen.task.worker.SyncWorker", sb.toString());
                 // Nothing here catches exceptions. A throw for one dictionary ends the job, and
                 // the rest are not synced.
-                String str2 = dictionaryData.driveFileId;
+                String str2 = dictionaryData.kind;
                 // A dictionary with no driveFileId is still logged, but it is skipped.
                 if (str2 != null) {
                     d_2.I(driveBuild_3);

@@ -18,9 +18,7 @@ internal suspend fun syncWorkerCoroutine(worker: SyncWorker): ListenableWorker.R
     Log.i("fr.norlelio.calderen.task.worker.SyncWorker", "Start work")
 
     val isSyncEnabled = withContext(Dispatchers.IO) {
-        readBooleanConfigJob(
-            key = "SettingsEnableAutoSync"
-        )
+        ReadBooleanConfigJob("SettingsEnableAutoSync", null).invokeSuspend(Unit) as Boolean?
     } ?: true
     Log.i("fr.norlelio.calderen.task.worker.SyncWorker", "isSyncEnabled : $isSyncEnabled")
 
@@ -36,15 +34,11 @@ internal suspend fun syncWorkerCoroutine(worker: SyncWorker): ListenableWorker.R
 
     try {
         val listWord = withContext(Dispatchers.IO) {
-            filterWordTypeByTextJob(email)
+            FilterWordTypeByTextJob(email, null).invokeSuspend(Unit) as List<*>
         }
 
         withContext(Dispatchers.IO) {
-            syncDriveFilesJob(
-                lastAccount = lastAccount,
-                worker = worker,
-                listWord = listWord
-            )
+            SyncDriveFilesJob(lastAccount, worker, listWord, null).invokeSuspend(Unit)
         }
     } catch (e: Exception) {
         Log.w("fr.norlelio.calderen.task.worker.SyncWorker", "Exception during SyncWorker", e)
@@ -53,10 +47,7 @@ internal suspend fun syncWorkerCoroutine(worker: SyncWorker): ListenableWorker.R
         val errorMessage = e.toString()
         // This write sits outside the try, so a failure here leaves the worker as an exception.
         withContext(Dispatchers.IO) {
-            writeConfigurationJob(
-                key = "SyncWorkerError",
-                value = errorMessage
-            )
+            WriteConfigurationJob("SyncWorkerError", errorMessage, null).invokeSuspend(Unit)
         }
     }
     return ListenableWorker.Result.success()

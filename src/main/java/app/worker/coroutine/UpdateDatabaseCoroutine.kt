@@ -21,7 +21,7 @@ internal suspend fun updateDatabaseCoroutine(
         // flag.
         for (dictionary in dictionaries) {
             withContext(Dispatchers.IO) {
-                processDictionaryWordsJob(dictionary.id)
+                processDictionaryWordsJob(dictionary.key)
             }
         }
 

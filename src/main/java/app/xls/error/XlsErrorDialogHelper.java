@@ -23,16 +23,16 @@ public final class XlsErrorDialogHelper implements ErrorXlsListener {
     /**
      * May be null. Every method checks it, falling back to empty text or skipping the dialog.
      */
-    public FragmentActivity currentActivity;
+    public FragmentActivity activity;
     /**
      * Set this before calling showErrorDialog. If it is null, the fallback message is kept.
      */
-    public ExcelErrorType xlsErrorType = null;
+    public ExcelErrorType errorType = null;
 
     public XlsErrorDialogHelper(
-            FragmentActivity activity,
+            Context activity,
             f_2 createDocumentLauncher) {
-        this.currentActivity = activity;
+        this.activity = (FragmentActivity) activity;
         this.createDocumentLauncher = createDocumentLauncher;
     }
 
@@ -41,7 +41,7 @@ public final class XlsErrorDialogHelper implements ErrorXlsListener {
      */
     public String getString(int resId) {
         String result = "";
-        Context context = currentActivity;
+        Context context = activity;
         if (context != null) {
             String string = context.getString(resId);
             if (string != null) {
@@ -57,7 +57,7 @@ public final class XlsErrorDialogHelper implements ErrorXlsListener {
      */
     public String getFormattedString(Object... packageName) {
         String result = "";
-        Context context = currentActivity;
+        Context context = activity;
         if (context != null) {
             String string = context.getString(R.string.erreur_xls_column_not_found, packageName);
             if (string != null) {
@@ -72,8 +72,8 @@ public final class XlsErrorDialogHelper implements ErrorXlsListener {
      * Shows at most one error dialog. If one with the tag is already attached, it returns early.
      */
     public void showErrorDialog() {
-        if (currentActivity != null) {
-            FragmentManager fragmentManager = currentActivity.getSupportFragmentManager();
+        if (activity != null) {
+            FragmentManager fragmentManager = activity.getSupportFragmentManager();
             if (fragmentManager != null) {
                 // This tag must match the one used in the add below, or a second dialog can stack
                 // on top.
@@ -86,43 +86,43 @@ public final class XlsErrorDialogHelper implements ErrorXlsListener {
         }
 
         ErrorXlsFileDialog errorDialog = new ErrorXlsFileDialog();
-        // Kept when xlsErrorType is null or matches no case.
+        // Kept when errorType is null or matches no case.
         String errorMessage = "Error not defined";
 
-        if (xlsErrorType != null) {
-            switch (xlsErrorType) {
-                case xlsError:
+        if (errorType != null) {
+            switch (errorType) {
+                case MALFORMED_EXCEL:
                     errorMessage = getString(R.string.erreur_malformed_excel);
                     break;
-                case xlsVersionError:
+                case OLD_FORMAT_EXCEL:
                     errorMessage = getString(R.string.erreur_old_format);
                     break;
-                case xlsFirstRowError:
+                case HEADER_NOT_FOUND:
                     errorMessage = getString(R.string.erreur_xls_no_header);
                     break;
                 // All column errors share one template; only the inserted column label differs.
-                case xlsCsvErrorTheme:
+                case THEME_COLUMN_NOT_FOUND:
                     errorMessage = getFormattedString(getString(R.string.export_xls_theme));
                     break;
-                case xlsCsvErrorWord:
+                case WORD_COLUMN_NOT_FOUND:
                     errorMessage = getFormattedString(getString(R.string.export_xls_word));
                     break;
-                case xlsCsvErrorTranslation:
+                case TRANSLATION_COLUMN_NOT_FOUND:
                     errorMessage = getFormattedString(getString(R.string.export_xls_translation));
                     break;
-                case xlsCsvErrorDefinition:
+                case DEFINITION_COLUMN_NOT_FOUND:
                     errorMessage = getFormattedString(getString(R.string.chooseTypeGroup_definition));
                     break;
-                case xlsCsvErrorConjugation:
+                case CONJUGATION_COLUMN_NOT_FOUND:
                     errorMessage = getFormattedString(getString(R.string.chooseTypeGroup_conjugation));
                     break;
-                case xlsCsvErrorLearning:
+                case DECLENSION_COLUMN_NOT_FOUND:
                     errorMessage = getFormattedString(getString(R.string.chooseTypeGroup_declensions));
                     break;
-                case xlsCsvErrorExample:
+                case EXAMPLES_COLUMN_NOT_FOUND:
                     errorMessage = getFormattedString(getString(R.string.chooseTypeGroup_examples));
                     break;
-                case xlsCanNotReadSpreadsheet:
+                case PARSING_ERROR:
                     errorMessage = getString(R.string.erreur_xls_parsing);
                     break;
             }
@@ -130,12 +130,12 @@ public final class XlsErrorDialogHelper implements ErrorXlsListener {
 
         // These fields are set before the transaction so the dialog has them once shown. This
         // helper receives its callbacks.
-        errorDialog.errorMessage = errorMessage;
-        errorDialog.xlsErrorType = xlsErrorType;
-        errorDialog.listener = this;
+        errorDialog.setErrorMessage(errorMessage);
+        errorDialog.setErrorType(errorType);
+        errorDialog.setListener(this);
 
-        if (currentActivity != null) {
-            FragmentManager fragmentManager = currentActivity.getSupportFragmentManager();
+        if (activity != null) {
+            FragmentManager fragmentManager = activity.getSupportFragmentManager();
             if (fragmentManager != null) {
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.add(errorDialog, "DialogErrorXlsFile");

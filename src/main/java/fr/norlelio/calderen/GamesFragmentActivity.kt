@@ -36,9 +36,9 @@ import games.CrosswordGenerationFragment
 import games.FindGameFragment
 import app.calderen.games.FindTranslationFragment
 import games.FindWordFragment
-import app.calderen.games.FlashcardAutoFragment
-import games.FlashcardFragment
-import games.FlashcardManualFragment
+import app.calderen.games.FlashcardFragment
+import app.calderen.games.FlashcardFragmentBase
+import app.calderen.games.FlashcardGameFragment as FlashcardManualFragment
 import app.calderen.games.GameFragment
 import app.calderen.games.MixedLettersFragment
 import games.ResultPageComposeFragment
@@ -83,7 +83,8 @@ class GamesFragmentActivity : m_2(),
     KeyboardDialogListener,
     AudioResultListener,
     SettingsDialogListener,
-    FullScreenListener {
+    FullScreenListener,
+    app.calderen.games.ActivityHost {
 
     // Attributes
     // -------------------------------------------------------------------------------------------------------
@@ -397,9 +398,9 @@ class GamesFragmentActivity : m_2(),
         val wordsToRevise = gamesViewModel.wordsToRevise
         if (wordsToRevise != null) {
             val settings = gamesViewModel.settings.value
-            val fragmentToDisplay: FlashcardFragment =
+            val fragmentToDisplay: FlashcardFragmentBase =
                 if (BooleanUtils.toBoolean(settings?.get("SettingsFlashcardsAuto"), false)) {
-                    FlashcardAutoFragment()
+                    FlashcardFragment()
                 } else {
                     FlashcardManualFragment()
                 }
@@ -458,10 +459,10 @@ class GamesFragmentActivity : m_2(),
         val displayOnlyTotalQuestions: Boolean
         val selectedGame: GameType?
         when (fragment) {
-            is FlashcardFragment -> {
+            is FlashcardFragmentBase -> {
                 nbCorrectAnswers = fragment.viewModel.nbKnownWords
                 nbTotalQuestions = fragment.viewModel.nbWords
-                displayOnlyTotalQuestions = fragment is FlashcardAutoFragment
+                displayOnlyTotalQuestions = fragment is FlashcardFragment
                 selectedGame = GameType.FLASHCARD
             }
             is AssociationFragment -> {

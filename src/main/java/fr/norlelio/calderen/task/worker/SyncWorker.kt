@@ -7,17 +7,17 @@ import androidx.work.WorkerParameters
 
 import kotlinx.coroutines.coroutineScope
 
-import tasks.syncWorkerCoroutine
+import app.worker.coroutine.syncWorkerCoroutine
 
 class SyncWorker(
-    private val context: Context,
+    @JvmField val context: Context,
     workerParams: WorkerParameters,
 ) : CoroutineWorker(context, workerParams) {
 
     /**
      * Google Drive OAuth scope limited to files the app itself creates or opens.
      */
-    private val scopes = listOf("https://www.googleapis.com/auth/drive.file")
+    @JvmField val scopes = listOf("https://www.googleapis.com/auth/drive.file")
 
     /**
      * syncWorkerCoroutine runs inside this scope, and its Result is the worker's outcome.

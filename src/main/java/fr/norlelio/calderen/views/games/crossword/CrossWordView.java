@@ -21,8 +21,7 @@ import fr.norlelio.calderen.R;
 import java.util.ArrayList;
 
 import color.ColorResolver;
-import util.CursorHelper;
-
+import rk.h_2;
 /**
  * This view present the crossword to solve
  */
@@ -193,7 +192,7 @@ public final class CrossWordView extends View {
         // paint in color the word selected by the user
         if ((grid.selectedIndex != null) && (grid.selectedIndex >= 0) && (grid.selectedIndex < grid.placements.size())) {
             WordPlacement selectedWord = grid.placements.get(grid.selectedIndex);
-            ArrayList<CursorHelper> squareList = new ArrayList<>();
+            ArrayList<h_2> squareList = new ArrayList<>();
             int letterCount = selectedWord.word.getLetters().size();
             for (int i = 0; i < letterCount; i++) {
                 int x = selectedWord.startColumn;
@@ -202,7 +201,7 @@ public final class CrossWordView extends View {
                     x += i;
                 else
                     y += i;
-                squareList.add(new CursorHelper(x, y));
+                squareList.add(new h_2(x, y));
             }
 
             ArrayList<Character> charList = selectedWord.word.getLetters();

@@ -1,0 +1,7 @@
+package app.result;
+
+/**
+ * Whether a dialog adds or updates (ProcessStates.first, second, third).
+ */
+public abstract class AddUpdateState {
+}

@@ -1,0 +1,7 @@
+package app.result;
+
+/**
+ * End of a process: cancelled or failed (subclasses' INSTANCE).
+ */
+public abstract class ProcessEnded {
+}

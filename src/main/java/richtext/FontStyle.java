@@ -1,9 +1,0 @@
-package richtext;
-
-/**
- * Font attribute of a run of text in an .xlsx cell.
- */
-public enum FontStyle {
-    BOLD,
-    ITALIC
-}
