@@ -126,7 +126,7 @@ public final class ComposerHelper {
 
     public static <T> T viewModel(so.b_2 definition, wo.a_2 module, int nextIndex) {
         module.a(new uo.a_2(definition));
-        return definitionLambda("app.importexport.InstanceFactory", nextIndex);
+        return definitionLambda("app.di.ViewModelFactory", nextIndex);
     }
 
     public static <T> T definition(so.b_2 definition, wo.a_2 module, int nextIndex) {

@@ -18,7 +18,7 @@ import app.dialogs.SpinnerItemClickListener;
 import files.FileVersion;
 import files.MediaSizeResult;
 import app.flashcard.FlashcardState;
-import games.ActivityHost;
+import app.calderen.games.ActivityHost;
 import app.calderen.games.FlashcardFragment;
 import app.calderen.games.GameListenerFragment;
 import app.calderen.games.GamesSelectFragment;

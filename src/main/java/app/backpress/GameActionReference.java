@@ -27,7 +27,7 @@ import fr.norlelio.calderen.R;
 import g2.x0_2;
 import g2.z_2;
 
-import games.ActivityHost;
+import app.calderen.games.ActivityHost;
 import app.calderen.games.BaseGameFragment;
 import app.calderen.games.FlashcardFragmentBase;
 import app.calderen.games.FlashcardGameFragment;

@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.schedule.ScheduleRule
 import java.util.Calendar
 
 class RescheduleAlarmsJob(
@@ -14,7 +15,7 @@ class RescheduleAlarmsJob(
     suspend fun run() {
         // Reading notifications on the IO dispatcher keeps the query off the calling thread.
         val notifications = withContext(Dispatchers.IO) {
-            scheduler.notificationService.getNotifications()
+            scheduler.notificationService.getNotifications().filterIsInstance<ScheduleRule>()
         }
         // With no notifications, the alarm for this PendingIntent is removed rather than
         // rescheduled.

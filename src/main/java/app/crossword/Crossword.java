@@ -31,7 +31,7 @@ public final class Crossword implements Serializable {
     public final int rows;
     public final String dataPlateau[];
     public final String answers[];
-    public ArrayList wordQueue;
+    public ArrayList<GridPoint> wordQueue;
 
     // Returns the start index where the word fits in the given line, or -1
     public static int findOffset(ArrayList wordLetters, String dataPlateau[], boolean verticalAllowed, boolean adjacentNeedsLetters)

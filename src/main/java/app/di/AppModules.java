@@ -17,7 +17,7 @@ public abstract class AppModules {
         // is done before modules exists.
         ComposeSemanticsLambda composeSemanticsLambda = new ComposeSemanticsLambda(17);
         a_2 moduleDefinition = new a_2(false);
-        composeSemanticsLambda.add(moduleDefinition);
+        composeSemanticsLambda.j(moduleDefinition);
         // Reading CoreModule.module here runs CoreModule's static block first. The list holds
         // exactly these four modules, in this order.
         modules = y0_2.y(new a_2[]{MainModule.module, moduleDefinition, CoreModule.module, SecondaryModule.module});

@@ -11,7 +11,7 @@ public abstract class CoreModule {
         // ViewModelFactory both read this same instance.
         ComposeSemanticsLambda composeSemanticsLambda = new ComposeSemanticsLambda(18);
         a_2 moduleDefinition = new a_2(false);
-        composeSemanticsLambda.add(moduleDefinition);
+        composeSemanticsLambda.j(moduleDefinition);
         module = moduleDefinition;
     }
 }

@@ -325,7 +325,7 @@ public final class DefinitionFactory implements g_2 {
                 DictionaryRepository dictionaryRepository14 = (DictionaryRepository) $this$viewModel20.get(null, x_2.getOrCreateKotlinClass(DictionaryRepository.class), null);
                 // Written with its full name because the imported WordListViewModel is the sync3
                 // one built in case 13 with six arguments. This one takes two.
-                return new importer2.WordListViewModel(application20, dictionaryRepository14);
+                return new app.importer2.WordListViewModel(application20, dictionaryRepository14);
             case 22:
                 a_2 $this$single4 = (a_2) $this$single;
                 ParametersHolder params23 = (ParametersHolder) obj;

@@ -118,9 +118,9 @@ public final class ViewModelFactory implements g_2 {
                 // The object is built first and then adjusted before it is returned, so callers
                 // never see it between those steps.
                 LetterListState letterListState = new LetterListState(ApplicationHelper.getApplication(scope), (WordQueries) scope.resolve(null, x_2.classOf(WordQueries.class), null));
-                // This overwrites whatever the constructor left in currentSearch, so every
+                // This overwrites whatever the constructor left in lastQuery, so every
                 // instance from this branch starts with an empty search.
-                letterListState.currentSearch = "";
+                letterListState.lastQuery = "";
                 return letterListState;
             }
             case 5: {

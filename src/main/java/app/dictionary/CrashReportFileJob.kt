@@ -5,14 +5,15 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.query2.ComposerHelper
 import com.google.android.gms.internal.ads.aw
 import kotlinx.coroutines.withContext
+import java.io.File
 
 internal suspend fun CrashReportFileJob(owner: LanguageViewModel, url: String, activityToReportTo: Uri) {
     try {
         val outFile = withContext(
             owner.ioDispatcher
-        ) { ImageCopier(owner, url, activityToReportTo) }
-        // Only reached when the copy succeeds; failures go to resultState instead.
-        owner.errorState.value = outFile.absolutePath
+        ) { ImageCopier(owner, url, activityToReportTo, null).invoke(this, null) as File }
+        // Only reached when the copy succeeds; failures go to errorState instead.
+        owner.resultState.value = outFile.absolutePath
     } catch (e: Exception) {
         // Queue the exception as a non-fatal report on the crash reporter's background worker
         val reporter = FirebaseCrashlytics.getInstance().core.controller
@@ -24,6 +25,6 @@ internal suspend fun CrashReportFileJob(owner: LanguageViewModel, url: String, a
         val worker = reporter.backgroundWorker
         ComposerHelper.submit(worker, worker, reportTask, 7)
         // Published after the report is queued; it does not wait for the report to be sent.
-        owner.resultState.value = e
+        owner.errorState.value = e
     }
 }

@@ -9,6 +9,9 @@ import app.dictionary2.NotificationQueries;
 
 import java.util.HashMap;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Language screen state with separate loading, error and result holders. cachedWords starts empty
  * and is the only non-final field, so it can be replaced.
@@ -20,6 +23,7 @@ public final class LanguageViewModel extends AndroidViewModel {
     public final d0_2 loadingState;
     public final NotificationQueries languageRepository;
     public final d0_2 resultState;
+    public final CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
 
     public LanguageViewModel(Application application, ConfigurationQueries configurationQueries, NotificationQueries notificationQueries) {
         super(application);

@@ -5,5 +5,5 @@ import kotlinx.coroutines.withContext
 /** Runs [RunBackupJob] on [owner]'s dispatcher. */
 internal suspend fun resetState(owner: LanguageViewModel) {
 	// The caller resumes only after the job completes on the dispatcher.
-	withContext(owner.dispatcher) { RunBackupJob(owner) }
+	withContext(owner.ioDispatcher) { RunBackupJob(owner, null).invoke(this, null) }
 }

@@ -42,8 +42,8 @@ public final class AudioMediaSync extends MediaSyncTask {
 
     /** {@inheritDoc} */
     @Override
-    public final String computeKey(final String mediaValueInBdd) {
-        // Audio keys are the stored value itself, so isAlreadySynced and the archive entry names
+    public final String mediaName(final String mediaValueInBdd) {
+        // Audio keys are the stored value itself, so existsLocally and the archive entry names
         // use the same string.
         return mediaValueInBdd;
     }
@@ -52,7 +52,7 @@ public final class AudioMediaSync extends MediaSyncTask {
     @Override
     public final File getExtractDir(final Context context) {
         d_2.L(context, "context");
-        final String name = FileUtils.NAME;
+        final String name = FileUtils.LOG_TAG;
         return n_2.h(context, "audio");
     }
 
@@ -74,7 +74,7 @@ public final class AudioMediaSync extends MediaSyncTask {
 
             for (final String localAudio : CollectionsKt.Q0(localMediaList)) {
                 // The file is read from app audio storage, resolved by its stored name. The same
-                // lookup decides isAlreadySynced.
+                // lookup decides existsLocally.
                 String filePath = FileUtils.getAudioFile(context, localAudio).getAbsolutePath();
                 ApplicationHelper.addFileToZip(elos, filePath, localAudio);
             }
@@ -85,7 +85,7 @@ public final class AudioMediaSync extends MediaSyncTask {
 
     /** {@inheritDoc} */
     @Override
-    public final boolean isAlreadySynced(final Context context, final String mediaValueInBdd) {
+    public final boolean existsLocally(final Context context, final String mediaValueInBdd) {
         d_2.L(context, "context");
         d_2.L(mediaValueInBdd, "mediaValueInBdd");
 
@@ -102,14 +102,14 @@ public final class AudioMediaSync extends MediaSyncTask {
 
     /** {@inheritDoc} */
     @Override
-    public final ImportStatus getStartMessage() {
+    public final ImportStatus startMessage() {
         // The start and end messages differ in direction: export on start, import on end.
         return ImportStatus.EXPORT_AUDIO_ON_DRIVE;
     }
 
     /** {@inheritDoc} */
     @Override
-    public final ImportStatus getEndMessage() {
+    public final ImportStatus endMessage() {
         return ImportStatus.IMPORT_AUDIO_FROM_DRIVE;
     }
 

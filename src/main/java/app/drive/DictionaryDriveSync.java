@@ -64,8 +64,6 @@ import app.sessionid.SessionIds;
 import app.query2.ComplementWordQueries;
 import app.query2.ComplementWordTables;
 import app.query2.AppDatabase;
-import app.query2.DictionarySyncQueries;
-import app.query2.DictionarySyncTables;
 import app.query2.GroupComplementWordQueries;
 import app.query2.GroupComplementWordTables;
 import app.query2.IdentifierBinder;
@@ -90,7 +88,7 @@ import app.catalog.SpecialItem;
 
 import app.exporter.JsonExporter;
 
-import app.inject.AppGraph;
+import app.util.AppUtils;
 
 import zo.Koin;
 import app.files.FileUtils;
@@ -112,7 +110,6 @@ import app.zip.ZipCorruptedException;
 
 import app.filenames.FileNames;
 
-import app.regex.RegexUtils;
 
 import app.text2.DateParser;
 
@@ -122,7 +119,6 @@ import app.time.DateTimeValue;
 
 import formatting.DateFormats;
 import formatting.DateFormats;
-import app.keys.LastSaveKeys;
 
 import app.dictionary.sync.ThemeSyncer;
 
@@ -159,16 +155,16 @@ public final class DictionaryDriveSync extends DriveFolders {
     public final File buildExportZip(SpecialItem dictionnaireJson, List listRemovedElements) throws IOException, SyncException {
         File file = null;
         ExportResult result = new JsonExporter(
-                (DictionaryRepository) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, x_2.of(DictionaryRepository.class), null),
-                (ComplementGroupWordQueries) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, x_2.of(ComplementGroupWordQueries.class), null),
-                (ComplementWordRepository) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, x_2.of(ComplementWordRepository.class), null))
+                (DictionaryRepository) ((Koin) AppUtils.getKoinInstance().koinContext).scope.get(null, x_2.of(DictionaryRepository.class), null),
+                (ComplementGroupWordQueries) ((Koin) AppUtils.getKoinInstance().koinContext).scope.get(null, x_2.of(ComplementGroupWordQueries.class), null),
+                (ComplementWordRepository) ((Koin) AppUtils.getKoinInstance().koinContext).scope.get(null, x_2.of(ComplementWordRepository.class), null))
                 .export(dictionnaireJson, true, null);
         // Anything other than JSON export data aborts with SyncException before any file is
         // written.
         if (!(result instanceof JsonExportData)) {
             throw new SyncException();
         }
-        String fileNameTag = FileUtils.TAG;
+        String fileNameTag = FileUtils.LOG_TAG;
         String name = dictionnaireJson.label;
         File modifiedTime = FileUtils.getPrefixedTempFile(context, name, "txt");
         try {
@@ -181,7 +177,7 @@ public final class DictionaryDriveSync extends DriveFolders {
         try {
             File file2 = FileUtils.getPrefixedTempFile(context, "removed", "txt");
             FileResolver writer = new FileResolver(new MediaRef(file2));
-            AppGraph.writeRemovedElements(writer, listRemovedElements);
+            AppUtils.writeRemovedElements(writer, listRemovedElements);
             file = writer.baseDir;
         } catch (Exception exception) {
             CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().core.crashHandler;
@@ -294,12 +290,12 @@ public final class DictionaryDriveSync extends DriveFolders {
             InstantValue lastSync = ((DictionaryRepository2) this.dictionaryService).getSyncAccount(this.dictionaryId);
             DictionaryRepository2 repository = (DictionaryRepository2) this.dictionaryService;
             repository.getClass();
-            j_2 driver = repository.driver;
-            WordQueries wordQueries = StringUtils.newDatabase(driver, "driver", Database.class, driver).wordQueries;
+            j_2 driver = repository.apiService;
+            WordQueries wordQueries = StringUtils.newDatabase(driver, "driver", Database.class, driver).configurationQueries;
             wordQueries.getClass();
             // The word count is taken before any merge, so it reflects the local dictionary as it
             // was when the sync started. The backup rule compares the cloud count against it.
-            int totalWords = (int) ((Number) new WordCountQuery(wordQueries, this.dictionaryId, new RowMapperFunction(6), 9).executeAsOne()).longValue();
+            int totalWords = (int) ((Number) new app.query2.WordQuery(wordQueries, this.dictionaryId, new RowMapperFunction(6), 9).executeAsOne()).longValue();
             boolean hasModificationsToSyncFromLocal;
             if (lastSync != null) {
                 // Local changes count only when the recorded local time is strictly after the last
@@ -327,7 +323,6 @@ public final class DictionaryDriveSync extends DriveFolders {
                     } else {
                         currentSessionId = null;
                     }
-                    Pattern idPattern = RegexUtils.PATTERN;
                     if (currentSessionId != null && currentSessionId.length() != 0) {
                         Map<String, String> properties2 = file.getProperties();
                         String dateLock;
@@ -374,7 +369,7 @@ public final class DictionaryDriveSync extends DriveFolders {
             if (h != null) {
                 h.j(new ImportProgression(ImportStatus.GET_FILE_FROM_DRIVE, 0, 0, 0, 30, 0));
             }
-            String logTag = FileUtils.TAG;
+            String logTag = FileUtils.LOG_TAG;
             new DateTimeValue();
             // The download name comes from the current time to the second, ending in .wt; the
             // unzip folder reuses it without the extension.
@@ -396,7 +391,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                     listFiles = ApplicationHelper.unzipToDirectory(wtFile, absolutePath);
                 } catch (ZipCorruptedException ignored) {
                     Log.i("rh.e", "Corrupted file -> Ignore it");
-                    cloudData = NoData.INSTANCE;
+                    cloudData = NoData.EMPTY;
                     break read;
                 }
                 Iterator iterator = listFiles.iterator();
@@ -558,13 +553,13 @@ public final class DictionaryDriveSync extends DriveFolders {
                     IdentifierQueries removedService;
                     long syncDictionaryId;
                     ThemeSyncer syncer = new ThemeSyncer(
-                            (DictionaryRepository) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, x_2.of(DictionaryRepository.class), null),
-                            (ThemeRepository) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, x_2.of(ThemeRepository.class), null),
-                            (app.dictionary2.WordQueries) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, x_2.of(app.dictionary2.WordQueries.class), null),
-                            (TagQueries) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, x_2.of(TagQueries.class), null),
-                            (ComplementGroupWordQueries) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, x_2.of(ComplementGroupWordQueries.class), null),
-                            (ComplementWordRepository) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, x_2.of(ComplementWordRepository.class), null),
-                            removedService = (IdentifierQueries) ((Koin) AppGraph.getInstance().koinContext).scope.get(null, x_2.of(IdentifierQueries.class), null),
+                            (DictionaryRepository) ((Koin) AppUtils.getKoinInstance().koinContext).scope.get(null, x_2.of(DictionaryRepository.class), null),
+                            (ThemeRepository) ((Koin) AppUtils.getKoinInstance().koinContext).scope.get(null, x_2.of(ThemeRepository.class), null),
+                            (app.dictionary2.WordQueries) ((Koin) AppUtils.getKoinInstance().koinContext).scope.get(null, x_2.of(app.dictionary2.WordQueries.class), null),
+                            (TagQueries) ((Koin) AppUtils.getKoinInstance().koinContext).scope.get(null, x_2.of(TagQueries.class), null),
+                            (ComplementGroupWordQueries) ((Koin) AppUtils.getKoinInstance().koinContext).scope.get(null, x_2.of(ComplementGroupWordQueries.class), null),
+                            (ComplementWordRepository) ((Koin) AppUtils.getKoinInstance().koinContext).scope.get(null, x_2.of(ComplementWordRepository.class), null),
+                            removedService = (IdentifierQueries) ((Koin) AppUtils.getKoinInstance().koinContext).scope.get(null, x_2.of(IdentifierQueries.class), null),
                             syncDictionaryId = this.dictionaryId);
                     LiveState liveState;
                     if (listener != null) {
@@ -583,7 +578,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                     // The syncer starts from the cloud removal list. Whatever it holds after
                     // merging becomes removed.txt in the upload, so cloud removals are carried
                     // forward.
-                    syncer.removedElements = CollectionsKt.toMutableList((Collection) cloudRemovedElements);
+                    syncer.conflicts = CollectionsKt.toMutableList((Collection) cloudRemovedElements);
                     DictionnaireJson cloudDictionary = dataFromCloud.dictionary;
                     if (hasModificationsToSyncFromCloud) {
                         // Applies removals made elsewhere since the last sync: 0 theme, 1 word, 2 group, 3 complement
@@ -601,10 +596,10 @@ public final class DictionaryDriveSync extends DriveFolders {
                                     if (type != 1) {
                                         if (type != 2) {
                                             if (type == 3) {
-                                                ComplementWordRepository complementRepository = syncer.complementRepository;
+                                                ComplementWordRepository complementRepository = syncer.translationRepository;
                                                 complementRepository.getClass();
                                                 com.google.android.material.datepicker.d_2.L(identifier, "identifier");
-                                                j_2 complementDriver = complementRepository.driver;
+                                                j_2 complementDriver = complementRepository.database;
                                                 ComplementWordQueries complementQueries = StringUtils.newDatabase(complementDriver, "driver", Database.class, complementDriver).complementWordQueries;
                                                 complementQueries.getClass();
                                                 Integer queryId = -1700717458;
@@ -618,10 +613,10 @@ public final class DictionaryDriveSync extends DriveFolders {
                                                 complementQueries.notifyQueries(-1700717458, new ComplementWordTables(complementQueries, 6));
                                             }
                                         } else {
-                                            ComplementGroupWordQueries groupRepository = syncer.groupRepository;
+                                            ComplementGroupWordQueries groupRepository = syncer.entryRepository;
                                             groupRepository.getClass();
                                             com.google.android.material.datepicker.d_2.L(identifier, "identifier");
-                                            j_2 groupDriver = groupRepository.driver;
+                                            j_2 groupDriver = groupRepository.provider;
                                             GroupComplementWordQueries groupQueries = StringUtils.newDatabase(groupDriver, "driver", Database.class, groupDriver).groupComplementWordQueries;
                                             groupQueries.getClass();
                                             Integer queryId = -1884491862;
@@ -653,7 +648,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                                     ThemeRepository themeRepository = syncer.themeRepository;
                                     themeRepository.getClass();
                                     com.google.android.material.datepicker.d_2.L(identifier, "identifier");
-                                    j_2 themeDriver = themeRepository.driver;
+                                    j_2 themeDriver = themeRepository.database;
                                     ThemeQueries themeQueries = StringUtils.newDatabase(themeDriver, "driver", Database.class, themeDriver).themeQueries;
                                     themeQueries.getClass();
                                     Integer queryId = -1026449141;
@@ -664,19 +659,19 @@ public final class DictionaryDriveSync extends DriveFolders {
                                 }
                             }
                         }
-                        syncer.processSync(cloudDictionary, liveState);
-                        ((DictionaryRepository2) syncer.dictionaryRepository).notifyChanged();
+                        syncer.syncDictionary(cloudDictionary, liveState);
+                        ((DictionaryRepository2) syncer.database).notifyChanged();
                     } else if (hasModificationsToSyncFromLocal) {
-                        j_2 removedDriver = removedService.driver;
+                        j_2 removedDriver = removedService.provider;
                         RemovedElementQueries removedQueries = StringUtils.newDatabase(removedDriver, "driver", Database.class, removedDriver).removedElementQueries;
                         removedQueries.getClass();
                         // With only local changes, a merge runs just when this dictionary has
                         // pending local removal records; otherwise nothing is merged.
                         if (((Number) new RemovedElementCountQuery(removedQueries, syncDictionaryId, new LongMapper(21), 1).executeAsOne()).longValue() > 0L) {
-                            syncer.processSync(cloudDictionary, liveState);
+                            syncer.syncDictionary(cloudDictionary, liveState);
                         }
                     }
-                    list = syncer.removedElements;
+                    list = syncer.conflicts;
                     if (canEditCloud && hasModificationsToSyncFromLocal) {
                         IdentifierQueries removedElementService = this.removedElementService;
                         removedElementService.getClass();
@@ -704,7 +699,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                     int size;
                     // Counts the cloud words. With no cloud data the count is 0, the difference is
                     // negative, and no backup is made.
-                    if (uploadedData != null && (jsonContent = uploadedData.dictionary) != null && (wordList = jsonContent.getWords()) != null) {
+                    if (uploadedData != null && (jsonContent = uploadedData.dictionary) != null && (wordList = jsonContent.getWordList()) != null) {
                         size = wordList.size();
                     } else {
                         size = 0;
@@ -778,19 +773,10 @@ public final class DictionaryDriveSync extends DriveFolders {
                 DateTimeValue updatedTimeUtc = new DateTimeValue(driveModifiedDate.getModifiedTime().getValue());
                 DictionaryRepository dictionnaireService3 = this.dictionaryService;
                 long dictionaryId3 = this.dictionaryId;
-                j_2 syncDriver = ((DictionaryRepository2) dictionnaireService3).driver;
-                AppDatabase database = StringUtils.newDatabase(syncDriver, "driver", Database.class, syncDriver);
-                String updatedTimeToUtcStr = DateFormats.ISO.format(updatedTimeUtc);
-                com.google.android.material.datepicker.d_2.K(updatedTimeToUtcStr, "toString(...)");
-                DictionarySyncQueries dictionaryQueries = database.dictionarySyncQueries;
-                dictionaryQueries.getClass();
-                Integer num = -5748452;
-                IdentifierBinder param = new IdentifierBinder(updatedTimeToUtcStr, dictionaryId3, 2);
                 // The same ISO string is written to DictionarySync and to the per-dictionary
                 // settings key that saveLastSyncDate also uses.
-                dictionaryQueries.driver.execute(num, "UPDATE DictionarySync\nSET LastSyncDate = ?\nWHERE Id_Dictionary = ?", param);
-                dictionaryQueries.notifyQueries(-5748452, new DictionarySyncTables(dictionaryQueries, 0));
-                String key = LastSaveKeys.key("LastSaveForDictionary", this.dictionaryId);
+                ((DictionaryRepository2) dictionnaireService3).updateLastSyncDate(dictionaryId3, new InstantValue(updatedTimeUtc));
+                String key = "LastSaveForDictionary" + this.dictionaryId;
                 String savedDate = DateFormats.ISO.format(updatedTimeUtc);
                 com.google.android.material.datepicker.d_2.K(savedDate, "toString(...)");
                 this.settingsService.setConfiguration(key, savedDate);
@@ -807,12 +793,12 @@ public final class DictionaryDriveSync extends DriveFolders {
      * same key that syncFromDrive updates.
      */
     public final void saveLastSyncDate(long dictionaryId, InstantValue lastDate) {
-        String key = LastSaveKeys.key("LastSaveForDictionary", dictionaryId);
+        String key = "LastSaveForDictionary" + dictionaryId;
         DateTimeValue datetime = lastDate.value;
         datetime.getClass();
         String dateSaved = DateFormats.ISO.format(datetime);
         com.google.android.material.datepicker.d_2.K(dateSaved, "toString(...)");
-        this.settingsService.putString(key, dateSaved);
+        this.settingsService.setConfiguration(key, dateSaved);
     }
 
     // Rethrows any throwable without declaring it

@@ -44,7 +44,7 @@ public final class ImageMediaSync extends MediaSyncTask {
 
     /** {@inheritDoc} */
     @Override
-    public final String computeKey(final String mediaValueInBdd) {
+    public final String mediaName(final String mediaValueInBdd) {
         d_2.L(mediaValueInBdd, "mediaValueInBdd");
 
         String mediaKey = null;
@@ -62,7 +62,7 @@ public final class ImageMediaSync extends MediaSyncTask {
     @Override
     public final File getExtractDir(final Context context) {
         d_2.L(context, "context");
-        final String name = FileUtils.NAME;
+        final String name = FileUtils.LOG_TAG;
         return n_2.h(context, "images");
     }
 
@@ -87,7 +87,7 @@ public final class ImageMediaSync extends MediaSyncTask {
                     // loop above.
                     final String fileName = m_2.D0(localImage, "/");
 
-                    // The "local:" handling here must match isAlreadySynced, or files archived
+                    // The "local:" handling here must match existsLocally, or files archived
                     // from one path would be checked at another.
                     final String filePath = m_2.B0(localImage, "local:", localImage);
                     ApplicationHelper.addFileToZip(elos, filePath, fileName);
@@ -106,15 +106,15 @@ public final class ImageMediaSync extends MediaSyncTask {
 
     /** {@inheritDoc} */
     @Override
-    public final boolean isAlreadySynced(final Context context, final String mediaValueInBdd) {
+    public final boolean existsLocally(final Context context, final String mediaValueInBdd) {
         d_2.L(context, "context");
         d_2.L(mediaValueInBdd, "mediaValueInBdd");
-        final String name = FileUtils.NAME;
+        final String name = FileUtils.LOG_TAG;
 
         // Stays false for values matching neither test, so such values always count as not yet
         // synced.
         boolean result = false;
-        // The same precedence as computeKey applies: a local path is checked before an app image.
+        // The same precedence as mediaName applies: a local path is checked before an app image.
         if (RandomUtils.isLocalPath(mediaValueInBdd)) {
             final String filePath = m_2.B0(mediaValueInBdd, "local:", mediaValueInBdd);
             result = new File(filePath).exists();
@@ -133,13 +133,13 @@ public final class ImageMediaSync extends MediaSyncTask {
 
     /** {@inheritDoc} */
     @Override
-    public final ImportStatus getStartMessage() {
+    public final ImportStatus startMessage() {
         return ImportStatus.EXPORT_IMAGES_ON_DRIVE;
     }
 
     /** {@inheritDoc} */
     @Override
-    public final ImportStatus getEndMessage() {
+    public final ImportStatus endMessage() {
         return ImportStatus.IMPORT_IMAGES_FROM_DRIVE;
     }
 

@@ -11,14 +11,14 @@ import drive.sync.ImageSyncPolicy
 import app.component.ComponentRoot
 import app.files.FileUtils
 import app.helper.ApplicationHelper
-import app.io.StreamUtils
+import app.io.FileWriters
 import app.text2.DateParser
 import org.joda.time.format.DateTimeFormat
 import app.time.DateTimeValue
 import app.dictionary2.ConfigurationQueries
 import app.dictionary2.WordQueries
 import drive.sync.MediaFolder
-import app.upload.MediaFileContent
+import app.upload.DriveFileContent
 import com.google.api.services.drive.Drive
 import java.io.File
 import java.util.ArrayList
@@ -62,7 +62,7 @@ abstract class MediaSyncTask(
         fileMetadata.properties = java.util.HashMap<String, String>().apply {
             put(mediaFolder.listFileName, listeFichiers)
         }
-        val mediaContent = MediaFileContent(archive)
+        val mediaContent = DriveFileContent(archive)
         val fichier = drive
             .files()
             .create(fileMetadata, mediaContent)
@@ -145,7 +145,7 @@ abstract class MediaSyncTask(
                 tailleFileIds[fileId] = tailleFileIds.getOrPut(fileId) { 0 } + 1
             }
 
-            progressListener?.j(ImportProgression(startMessage()))
+            progressListener?.j(ImportProgression(startMessage(), 0, 0, 0, 0))
 
             // At most 10 archives may be created or updated per day. Example: 7 archives modified
             // in the last day leaves 3 batches, and the rest wait for a later sync.
@@ -170,14 +170,14 @@ abstract class MediaSyncTask(
                             context,
                             DateTimeFormat.forPattern("yyyyMMddHHmmss").print(DateTimeValue()) + ".zip"
                         )
-                        val outputStream = StreamUtils.outputStream(tempFilePath)
+                        val outputStream = FileWriters.openOutputStream(tempFilePath)
                         // The whole archive is downloaded and unzipped so its current files can go
                         // into the rebuilt archive along with the new batch.
                         drive.files().get(selectedFile.id).executeMediaAndDownloadTo(outputStream)
                         val zipDest =  FileUtils.getCacheSubDir(context, tempFilePath.nameWithoutExtension)
                         // The returned names are passed to createArchive so the files already in
                         // the archive are reused.
-                        val existingExtracted = ApplicationHelper.unzip(zipDest, tempFilePath.absolutePath)
+                        val existingExtracted = ApplicationHelper.unzipToDirectory(zipDest, tempFilePath.absolutePath)
                         // On crée l'archive avec les fichiers potentiellement extraits pour ne pas les télécharger
                         val archive = FileUtils.getTempFile(context, drivePath)
                         createArchive(context, archive, list, existingExtracted)
@@ -192,7 +192,7 @@ abstract class MediaSyncTask(
                                 put(listMediaFiles, listeId)
                             }
                         }
-                        val mediaContent = MediaFileContent(archive)
+                        val mediaContent = DriveFileContent(archive)
                         // Updating in place keeps the Drive file id, so the media ids already
                         // mapped to this archive stay valid on the next sync.
                         val updatedFile = drive.files().update(driveFileId, file, mediaContent).execute()
@@ -253,14 +253,14 @@ abstract class MediaSyncTask(
 
         val driveIdsLimited = driveIds.take(maxImports)
 
-        progressListener?.j(ImportProgression(endMessage()))
+        progressListener?.j(ImportProgression(endMessage(), 0, 0, 0, 0))
 
         driveIdsLimited.forEach { fileId ->
             val archive = FileUtils.getTempFile(context, "$fileId.zip")
-            val outputStream = StreamUtils.outputStream(archive)
+            val outputStream = FileWriters.openOutputStream(archive)
             drive.files().get(fileId).executeMediaAndDownloadTo(outputStream)
             val destinationDir = getExtractDir(context)
-            ApplicationHelper.unzip(destinationDir, archive.absolutePath)
+            ApplicationHelper.unzipToDirectory(destinationDir, archive.absolutePath)
         }
 
         // On crée autant de DateTimeValue() à ajouter à la fin qu'il y a de fichiers prélevés
@@ -269,7 +269,7 @@ abstract class MediaSyncTask(
         // Sorting and keeping 20 leaves the earliest ones when there are more.
         val toSaveDateTimes = toUpdate.sorted().take(20).map { it.toString() }.joinToString("|") { it }
 
-        settings.setValue(key, toSaveDateTimes)
+        settings.setConfiguration(key, toSaveDateTimes)
     }
 
 }

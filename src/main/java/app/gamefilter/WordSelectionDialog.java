@@ -108,7 +108,7 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
         // The window feature is requested here because Android only accepts requestFeature before
         // the window's content is set.
         com.google.android.material.datepicker.d_2.L(layoutInflater, "inflater");
-        Dialog dialog = this.mDialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -197,7 +197,7 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
         float heightRatio = conf.orientation == sw
                 ? DimensionHelper.getRatio(getResources(), R.dimen.common_dialog_height_ratio_xlarge)
                 : DimensionHelper.getRatio(getResources(), R.dimen.common_dialog_height_ratio_large);
-        Dialog dialog = this.mDialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

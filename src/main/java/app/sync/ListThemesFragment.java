@@ -128,7 +128,7 @@ public final class ListThemesFragment extends Settings2 {
         BaseBundle args = this.arguments;
         // -1 is used only when there is no arguments bundle. A bundle without this key yields 0
         // from getLong.
-        this.themeId = args != null ? args.getLong("ParamIdDictionnaire") : -1L;
+        this.dictionaryId = args != null ? args.getLong("ParamIdDictionnaire") : -1L;
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class ListThemesFragment extends Settings2 {
         d_2.I(view);
         this.composeView = (ComposeView) view.findViewById(R.id.listeTheme_content);
         // lastRowId must hold the dictionary id before the list is selected and synced below.
-        getThemesViewModel().lastRowId = this.themeId;
+        getThemesViewModel().lastRowId = this.dictionaryId;
         boolean isFirstCreation = savedInstanceState == null;
         // The drawer toolbar is restored first. If a theme is still active, the block further down
         // replaces it with the selection toolbar.
@@ -169,9 +169,9 @@ public final class ListThemesFragment extends Settings2 {
         // A recreated fragment reloads only when the themes state is still ImportState.empty.
         // Otherwise the view model's existing list and selection are kept.
         if (isFirstCreation || d_2.G(getThemesViewModel().themesFlow.state.getValue(), ImportState.empty)) {
-            getThemesViewModel().selectTheme(false, this.themeId);
+            getThemesViewModel().selectTheme(false, this.dictionaryId);
             ThemeListViewModel themesViewModel = getThemesViewModel();
-            long id = this.themeId;
+            long id = this.dictionaryId;
             themesViewModel.getClass();
             CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(themesViewModel), null, null, new SyncFlagCoroutine(themesViewModel, id, null), 3);
         }
@@ -216,7 +216,7 @@ public final class ListThemesFragment extends Settings2 {
     }
 
     @Override
-    public final void onDestroyView() {
+    public final void F() {
         this.calledSuper = true;
         // The ComposeView reference is dropped with the view so the fragment does not hold it
         // after destruction.
@@ -224,11 +224,11 @@ public final class ListThemesFragment extends Settings2 {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void N(View view) {
         d_2.L(view, "view");
         // Bound to the view lifecycle owner, so the menu callback goes away with the view and is
         // added again with the next one.
-        requireHostActivity().addMenuCallback(new FragmentCallback(8, this), getViewLifecycleOwner());
+        requireHostActivity().addMenuProvider(new FragmentCallback(8, this), getViewLifecycleOwner());
     }
 
     @Override
@@ -704,7 +704,7 @@ public final class ListThemesFragment extends Settings2 {
             // The activity's current theme is set before the fragment is built and swapped in.
             listThemesFragmentActivity.getDictionaryState().currentThemeId = selectedThemeId;
             ListWordsFragment fragment = new ListWordsFragment();
-            // The dictionary id comes from the activity's state, not from this fragment's themeId.
+            // The dictionary id comes from the activity's state, not from this fragment's dictionaryId.
             long dictionaryId = listThemesFragmentActivity.getDictionaryState().dictionaryId;
             Bundle bundle = new Bundle();
             bundle.putLong("ParamIdDictionnaire", dictionaryId);
@@ -742,5 +742,9 @@ public final class ListThemesFragment extends Settings2 {
      */
     public final ThemeListViewModel getThemesViewModel() {
         return (ThemeListViewModel) this.themesViewModel.getValue();
+    }
+
+    public final ThemeListViewModel getListVm() {
+        return getThemesViewModel();
     }
 }

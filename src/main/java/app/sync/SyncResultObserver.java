@@ -231,7 +231,7 @@ public final class SyncResultObserver implements xa.d_2, androidx.lifecycle.e0_2
                     if (importExcelFile instanceof ErrorImportExcelFile) {
                         ExcelErrorType excelErrorType = ((ErrorImportExcelFile) importExcelFile).errorType;
                         d_2.L(excelErrorType, "erreurType");
-                        XlsErrorDialogHelper xlsErrorDialogHelper = new XlsErrorDialogHelper(fr.norlelio.calderen.R(), selectFileDriveFragment.documentLauncher);
+                        XlsErrorDialogHelper xlsErrorDialogHelper = new XlsErrorDialogHelper(selectFileDriveFragment.R(), selectFileDriveFragment.documentLauncher);
                         xlsErrorDialogHelper.errorType = excelErrorType;
                         xlsErrorDialogHelper.showErrorDialog();
                         return;

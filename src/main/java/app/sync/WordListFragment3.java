@@ -49,7 +49,7 @@ public abstract class WordListFragment3 extends Settings2 {
     /**
      * A value of -1 means no theme id was supplied.
      */
-    public long themeId2 = -1L;
+    public long idTheme = -1L;
 
     public static final int DEFAULT_STATE = 0;
 
@@ -57,8 +57,8 @@ public abstract class WordListFragment3 extends Settings2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Without fragment arguments, both ids fall back to -1.
-        dictionaryId = args != null ? args.getLong("ParamIdDictionnaire") : -1L;
-        themeId2 = args != null ? args.getLong("ParamIdTheme") : -1L;
+        dictionaryId = arguments != null ? arguments.getLong("ParamIdDictionnaire") : -1L;
+        idTheme = arguments != null ? arguments.getLong("ParamIdTheme") : -1L;
     }
 
     @Override
@@ -81,9 +81,9 @@ public abstract class WordListFragment3 extends Settings2 {
         // Views are initialised before the host toolbar is reset, and before the compose content
         // is created.
         initViews();
-        ThemeHost themeHost = host;
+        ThemeHost themeHost = listener;
         if (themeHost != null) {
-            ((ListThemesFragmentActivity) themeHost).resetToolbar();
+            ((ListThemesFragmentActivity) themeHost).restoreDrawerToolbar();
         }
         ComposeView composeView = new ComposeView(requireContext(), null, 6);
         composeView.setViewCompositionStrategy(platform.CompositionStrategies.defaultStrategy);
@@ -93,7 +93,7 @@ public abstract class WordListFragment3 extends Settings2 {
     }
 
     @Override
-    public final void onResume() {
+    public final void J() {
         // This sets the flag the fragment framework checks after onResume returns. Without it the
         // framework throws, because the superclass method is not called.
         called = true;
@@ -103,7 +103,7 @@ public abstract class WordListFragment3 extends Settings2 {
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void N(View view) {
         com.google.android.material.datepicker.d_2.L(view, "view");
         // The menu provider is tied to the view lifecycle, so it is removed when the view is
         // destroyed.
@@ -559,7 +559,7 @@ public abstract class WordListFragment3 extends Settings2 {
         }
         snapshots.ListSource items = (snapshots.ListSource) remembered;
         composerImpl.end(false);
-        ThemeHost themeHost = host;
+        ThemeHost themeHost = listener;
         if (themeHost != null) {
             // The selection count is pushed to the host activity on every pass. With a selection,
             // the toolbar switches to selection mode with a back navigation listener. Without one,
@@ -579,7 +579,7 @@ public abstract class WordListFragment3 extends Settings2 {
                 toolbar.setNavigationOnClickListener(new BackButtonListener(listThemesFragmentActivity, 5));
             } else {
                 listThemesFragmentActivity.setTitle(listThemesFragmentActivity.getString(fr.norlelio.calderen.R.string.title_liste_mots));
-                listThemesFragmentActivity.resetToolbar();
+                listThemesFragmentActivity.restoreDrawerToolbar();
             }
         }
         // An empty list shows the empty-state message instead of the list.
@@ -1030,6 +1030,15 @@ public abstract class WordListFragment3 extends Settings2 {
 
     public final WordListViewModel getThemeViewModel() {
         return (WordListViewModel) this.themeViewModel.getValue();
+    }
+
+    public final WordListViewModel getThemeVm() {
+        return getThemeViewModel();
+    }
+
+    /** Reloads the dictionary the word list shows. */
+    public final void refreshList() {
+        getDictionaryViewModel().refresh(true, dictionaryId);
     }
 
     /**

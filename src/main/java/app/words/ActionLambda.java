@@ -60,7 +60,7 @@ import app.dialogs.ChooseSortDialog;
 import sorting.SortOrder;
 import te.k_2;
 import app.sync2.SyncDictionary;
-import syncui.SyncListFragment;
+import app.cloud.ui.SyncListFragment;
 import app.dialog.AddUpdateThemeFragment;
 import v4.z_2;
 import app.dictionary.DictionaryViewModel;
@@ -211,7 +211,7 @@ public final class ActionLambda implements AnswerActionListener {
                 int i1 = ThemeSelectionFragment.INITIAL_STATE;
                 d_2.L(item, "$item");
                 d_2.L(view, "$this$semantics");
-                SemanticsProperties.setContentDescription(view, "ThemeSelection " + item.name);
+                SemanticsProperties.setContentDescription(view, "ThemeSelection " + item.label);
                 return unit;
             }
             case 8: {
@@ -220,7 +220,7 @@ public final class ActionLambda implements AnswerActionListener {
                 int i1 = ThemeSelectionFragment.INITIAL_STATE;
                 d_2.L(item2, "$theme");
                 d_2.L(view, "$this$semantics");
-                SemanticsProperties.setContentDescription(view, "ThemeSelection +Button " + item2.name);
+                SemanticsProperties.setContentDescription(view, "ThemeSelection +Button " + item2.label);
                 return unit;
             }
             case 9: {
@@ -235,14 +235,14 @@ public final class ActionLambda implements AnswerActionListener {
             case 10: {
                 SyncDictionary syncUrl = (SyncDictionary) this.payload;
                 SemanticsPropertyReceiver view = (SemanticsPropertyReceiver) obj;
-                int i1 = SyncListFragment.INITIAL_STATE;
+                int i1 = SyncListFragment.$stable;
                 d_2.L(syncUrl, "$syncUrl");
                 d_2.L(view, "$this$semantics");
                 SemanticsProperties.setContentDescription(view, "Sync on Cloud for " + syncUrl.label);
                 return unit;
             }
             case 11: {
-                z_2 this$05 = (FindTranslationFragment) this.payload;
+                FindTranslationFragment this$05 = (FindTranslationFragment) this.payload;
                 float floatValue2 = (Float) obj;
                 int i11 = FindTranslationFragment.stability;
                 d_2.L(this$05, "this$0");
@@ -258,7 +258,7 @@ public final class ActionLambda implements AnswerActionListener {
                 return unit;
             }
             case 12: {
-                z_2 this$06 = (SyncSettingsFragment) this.payload;
+                SyncSettingsFragment this$06 = (SyncSettingsFragment) this.payload;
                 GoogleSignInAccount account = (GoogleSignInAccount) obj;
                 int i12 = SyncSettingsFragment.DEFAULT_INDEX;
                 d_2.L(this$06, "this$0");

@@ -1,6 +1,5 @@
 package app.words;
 
-import viewmodel.DictionaryViewModel;
 import app.dictionary.DictionaryViewModel2;
 import app.dictionary.DictionaryViewModel3;
 import app.dictionary.FileManagerViewModel;
@@ -18,7 +17,7 @@ import com.google.android.material.datepicker.d_2;
 import app.di.AppModules;
 import app.di.CoreModule;
 import app.di.DefinitionFactory;
-import app.importexport.InstanceFactory;
+import app.di.ViewModelFactory;
 
 import app.dialog.AddEditDictionaryDialog;
 import app.dialog.AddWordFragment;
@@ -27,10 +26,7 @@ import app.dialog.DictionaryChoiceDialog;
 import app.importer2.DictionaryExportViewModel;
 import app.importer2.DictionaryListViewModel;
 import dictionary.ImportListViewModel;
-import dictionary.ImportViewModel;
 import app.importer2.ImportViewModel2;
-import dictionary.ThemeViewModel;
-import dictionary.WordListViewModel2;
 import app.importer2.WordSyncViewModel;
 import app.importer2.RendaVelViewModel;
 
@@ -46,28 +42,23 @@ import fr.norlelio.calderen.PresentationActivity;
 
 import app.data.GameChoiceViewModel;
 import app.data.GameFindViewModel;
-import game.GameSettingsViewModel;
 import app.data.GameViewModel;
 import app.data.LetterListState;
-import game.ListViewModel2;
 import app.data.MainViewModel;
 import app.data.SavedGame;
 import app.data.SettingsViewModel2;
 import app.data.SettingsViewModel3;
 import app.data.ShuffleQuizViewModel;
-import game.WordListViewModel3;
 
 import java.util.List;
 
 import app.storage.PrefsEditor;
-import repository.DictionaryRepository;
 
 import app.search2.SearchRepository;
 import app.search2.SearchSettingsViewModel;
 
 import app.dialogs.ChooseSortDialog;
 
-import study.ListViewModel;
 import app.loader.StudyViewModel;
 
 import app.cloud.ui.SyncListFragment;
@@ -81,7 +72,6 @@ import app.query2.ComposerHelper;
 import app.sync3.DriveFilesViewModel;
 import app.sync3.LabelViewModel;
 import app.sync3.LiveDataViewModel;
-import words.SettingsViewModel;
 import app.sync3.SyncManager;
 import app.sync3.DriveSyncViewModel;
 import words.ThemeEditViewModel;
@@ -89,8 +79,6 @@ import app.sync3.ThemeListViewModel;
 import app.sync3.WordEditViewModel;
 import app.sync3.WordEditViewModel2;
 import app.sync3.WordImagesViewModel;
-import words.WordListViewModel;
-import words.WordThemeListViewModel;
 
 // Each case is the body of a separate lambda, selected by kind.
 public final class ComposeSemanticsLambda implements functions.AnswerActionListener {
@@ -230,7 +218,7 @@ public final class ComposeSemanticsLambda implements functions.AnswerActionListe
                 return unit;
             case 17:
                 // Across this file the DefinitionFactory numbers used run from 0 to 29 and the
-                // InstanceFactory numbers from 0 to 28, each used once, and each number sits next
+                // ViewModelFactory numbers from 0 to 28, each used once, and each number sits next
                 // to the class it is registered with. The gaps inside the chains below are the
                 // numbers already taken by the first three entries.
                 wo.a_2 $this$module = (wo.a_2) obj;
@@ -271,30 +259,30 @@ public final class ComposeSemanticsLambda implements functions.AnswerActionListe
                 // Each helper call receives the previous so.b_2 and the module and returns the
                 // factory that the next so.b_2 is built with. The order of these lines therefore
                 // decides which number goes with which class.
-                InstanceFactory definition2 = new InstanceFactory(3);
+                ViewModelFactory definition2 = new ViewModelFactory(3);
 
                 so.b_2 beanDefinition2 = new so.b_2(rootScope, fl.x_2.a(TtsViewModel.class), definition2, 2);
-                InstanceFactory definition3 = ComposerHelper.viewModel(beanDefinition2, $this$module, 14);
+                ViewModelFactory definition3 = ComposerHelper.viewModel(beanDefinition2, $this$module, 14);
                 so.b_2 beanDefinition3 = new so.b_2(rootScope, fl.x_2.a(FileManagerViewModel.class), definition3, 2);
-                InstanceFactory definition4 = ComposerHelper.viewModel(beanDefinition3, $this$module, 23);
+                ViewModelFactory definition4 = ComposerHelper.viewModel(beanDefinition3, $this$module, 23);
                 so.b_2 beanDefinition4 = new so.b_2(rootScope, fl.x_2.a(RendaVelViewModel.class), definition4, 2);
-                InstanceFactory definition5 = ComposerHelper.viewModel(beanDefinition4, $this$module, 24);
+                ViewModelFactory definition5 = ComposerHelper.viewModel(beanDefinition4, $this$module, 24);
                 so.b_2 beanDefinition5 = new so.b_2(rootScope, fl.x_2.a(DictionaryViewModel3.class), definition5, 2);
-                InstanceFactory definition6 = ComposerHelper.viewModel(beanDefinition5, $this$module, 25);
+                ViewModelFactory definition6 = ComposerHelper.viewModel(beanDefinition5, $this$module, 25);
                 so.b_2 beanDefinition6 = new so.b_2(rootScope, fl.x_2.a(DictionaryViewModel2.class), definition6, 2);
-                InstanceFactory definition7 = ComposerHelper.viewModel(beanDefinition6, $this$module, 26);
+                ViewModelFactory definition7 = ComposerHelper.viewModel(beanDefinition6, $this$module, 26);
                 so.b_2 beanDefinition7 = new so.b_2(rootScope, fl.x_2.a(ImportViewModel2.class), definition7, 2);
-                InstanceFactory definition8 = ComposerHelper.viewModel(beanDefinition7, $this$module, 27);
-                so.b_2 beanDefinition8 = new so.b_2(rootScope, fl.x_2.a(ImportViewModel.class), definition8, 2);
-                // The chain switches here from viewModel, which returns InstanceFactory, to
+                ViewModelFactory definition8 = ComposerHelper.viewModel(beanDefinition7, $this$module, 27);
+                so.b_2 beanDefinition8 = new so.b_2(rootScope, fl.x_2.a(app.importer2.ImportViewModel.class), definition8, 2);
+                // The chain switches here from viewModel, which returns ViewModelFactory, to
                 // definition, which returns DefinitionFactory. ImportViewModel is the last entry
-                // of this chain built with an InstanceFactory.
+                // of this chain built with a ViewModelFactory.
                 DefinitionFactory definition9 = ComposerHelper.definition(beanDefinition8, $this$module, 1);
                 so.b_2 beanDefinition9 = new so.b_2(rootScope, fl.x_2.a(DictionaryListViewModel.class), definition9, 2);
                 DefinitionFactory definition10 = ComposerHelper.definition(beanDefinition9, $this$module, 2);
                 so.b_2 beanDefinition10 = new so.b_2(rootScope, fl.x_2.a(ImportListViewModel.class), definition10, 2);
                 DefinitionFactory definition11 = ComposerHelper.definition(beanDefinition10, $this$module, 3);
-                so.b_2 beanDefinition11 = new so.b_2(rootScope, fl.x_2.a(ThemeViewModel.class), definition11, 2);
+                so.b_2 beanDefinition11 = new so.b_2(rootScope, fl.x_2.a(app.importer2.ThemeViewModel.class), definition11, 2);
                 DefinitionFactory definition12 = ComposerHelper.definition(beanDefinition11, $this$module, 4);
                 so.b_2 beanDefinition12 = new so.b_2(rootScope, fl.x_2.a(DictionaryExportViewModel.class), definition12, 2);
                 // The last definition of a chain is never handed to a helper, so it is passed to a
@@ -309,23 +297,23 @@ public final class ComposeSemanticsLambda implements functions.AnswerActionListe
                 DefinitionFactory definition14 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(ThemeEditViewModel.class), definition13, 2), $this$module, 7);
                 DefinitionFactory definition15 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(CaldeRenViewModel.class), definition14, 2), $this$module, 8);
                 DefinitionFactory definition16 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(FilterViewModel.class), definition15, 2), $this$module, 9);
-                DefinitionFactory definition17 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(DictionaryViewModel.class), definition16, 2), $this$module, 10);
+                DefinitionFactory definition17 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(app.dictionary.DictionaryViewModel.class), definition16, 2), $this$module, 10);
                 // 12 follows 10 because 11 belongs to the SharedPreferences.Editor entry.
                 DefinitionFactory definition18 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(SearchRepository.class), definition17, 2), $this$module, 12);
                 DefinitionFactory definition19 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(ThemeListViewModel.class), definition18, 2), $this$module, 13);
-                DefinitionFactory definition20 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(WordListViewModel.class), definition19, 2), $this$module, 14);
+                DefinitionFactory definition20 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(app.sync3.WordListViewModel.class), definition19, 2), $this$module, 14);
                 DefinitionFactory definition21 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(WordImagesViewModel.class), definition20, 2), $this$module, 15);
-                so.b_2 beanDefinition13 = new so.b_2(rootScope, fl.x_2.a(WordThemeListViewModel.class), definition21, 2);
+                so.b_2 beanDefinition13 = new so.b_2(rootScope, fl.x_2.a(app.sync3.ImportViewModel.class), definition21, 2);
                 $this$module.a(new uo.a_2(beanDefinition13));
 
                 definition = new DefinitionFactory(16);
-                DefinitionFactory definition22 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(ListViewModel.class), definition, 2), $this$module, 17);
+                DefinitionFactory definition22 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(app.loader.ListViewModel.class), definition, 2), $this$module, 17);
                 DefinitionFactory definition23 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(StudyViewModel.class), definition22, 2), $this$module, 18);
-                DefinitionFactory definition24 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(SettingsViewModel.class), definition23, 2), $this$module, 19);
+                DefinitionFactory definition24 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(app.sync3.SettingsViewModel.class), definition23, 2), $this$module, 19);
                 DefinitionFactory definition25 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(WordEditViewModel.class), definition24, 2), $this$module, 20);
                 DefinitionFactory definition26 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(LabelViewModel.class), definition25, 2), $this$module, 21);
                 // 23 follows 21 because 22 belongs to the PrefsEditor entry.
-                DefinitionFactory definition27 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(WordListViewModel2.class), definition26, 2), $this$module, 23);
+                DefinitionFactory definition27 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(app.importer2.WordListViewModel.class), definition26, 2), $this$module, 23);
                 DefinitionFactory definition28 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(DictionaryViewModel4.class), definition27, 2), $this$module, 24);
                 DefinitionFactory definition29 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(NotificationEditViewModel.class), definition28, 2), $this$module, 25);
                 DefinitionFactory definition30 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(TagEditViewModel.class), definition29, 2), $this$module, 26);
@@ -336,50 +324,50 @@ public final class ComposeSemanticsLambda implements functions.AnswerActionListe
                 // Continues with 28 and 29, the last two DefinitionFactory numbers.
                 definition = new DefinitionFactory(28);
                 DefinitionFactory definition32 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(SearchSettingsViewModel.class), definition, 2), $this$module, 29);
-                // From here the helper is viewModel again, so the numbers count InstanceFactory
+                // From here the helper is viewModel again, so the numbers count ViewModelFactory
                 // values and start over at 0.
-                InstanceFactory definition33 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(TagListViewModel.class), definition32, 2), $this$module, 0);
-                InstanceFactory definition34 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(ReviewViewModel.class), definition33, 2), $this$module, 1);
-                InstanceFactory definition35 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(SettingsViewModel2.class), definition34, 2), $this$module, 2);
-                // 4 follows 2 because InstanceFactory 3 belongs to the TtsViewModel entry.
-                InstanceFactory definition36 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(ShuffleQuizViewModel.class), definition35, 2), $this$module, 4);
-                InstanceFactory definition37 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(LetterListState.class), definition36, 2), $this$module, 5);
-                InstanceFactory definition38 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(WordListViewModel3.class), definition37, 2), $this$module, 6);
-                InstanceFactory definition39 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(SettingsViewModel3.class), definition38, 2), $this$module, 7);
-                InstanceFactory definition40 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(GameFindViewModel.class), definition39, 2), $this$module, 8);
-                InstanceFactory definition41 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(GameViewModel.class), definition40, 2), $this$module, 9);
+                ViewModelFactory definition33 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(TagListViewModel.class), definition32, 2), $this$module, 0);
+                ViewModelFactory definition34 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(ReviewViewModel.class), definition33, 2), $this$module, 1);
+                ViewModelFactory definition35 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(SettingsViewModel2.class), definition34, 2), $this$module, 2);
+                // 4 follows 2 because ViewModelFactory 3 belongs to the TtsViewModel entry.
+                ViewModelFactory definition36 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(ShuffleQuizViewModel.class), definition35, 2), $this$module, 4);
+                ViewModelFactory definition37 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(LetterListState.class), definition36, 2), $this$module, 5);
+                ViewModelFactory definition38 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(app.data.WordListViewModel.class), definition37, 2), $this$module, 6);
+                ViewModelFactory definition39 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(SettingsViewModel3.class), definition38, 2), $this$module, 7);
+                ViewModelFactory definition40 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(GameFindViewModel.class), definition39, 2), $this$module, 8);
+                ViewModelFactory definition41 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(GameViewModel.class), definition40, 2), $this$module, 9);
                 so.b_2 beanDefinition15 = new so.b_2(rootScope, fl.x_2.a(FavoritesViewModel.class), definition41, 2);
                 $this$module.a(new uo.a_2(beanDefinition15));
 
                 // This chain restarts at 10 because 9 went to the last helper call above.
-                definition2 = new InstanceFactory(10);
-                InstanceFactory definition42 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(SavedGame.class), definition2, 2), $this$module, 11);
-                InstanceFactory definition43 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(MainViewModel.class), definition42, 2), $this$module, 12);
-                InstanceFactory definition44 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(ListViewModel2.class), definition43, 2), $this$module, 13);
-                // 15 follows 13 because InstanceFactory 14 belongs to the FileManagerViewModel
+                definition2 = new ViewModelFactory(10);
+                ViewModelFactory definition42 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(SavedGame.class), definition2, 2), $this$module, 11);
+                ViewModelFactory definition43 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(MainViewModel.class), definition42, 2), $this$module, 12);
+                ViewModelFactory definition44 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(app.data.ListViewModel.class), definition43, 2), $this$module, 13);
+                // 15 follows 13 because ViewModelFactory 14 belongs to the FileManagerViewModel
                 // entry.
-                InstanceFactory definition45 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(GameChoiceViewModel.class), definition44, 2), $this$module, 15);
-                InstanceFactory definition46 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(GameSettingsViewModel.class), definition45, 2), $this$module, 16);
-                InstanceFactory definition47 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(WordFilterViewModel.class), definition46, 2), $this$module, 17);
-                InstanceFactory definition48 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(DriveFilesViewModel.class), definition47, 2), $this$module, 18);
-                InstanceFactory definition49 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(SyncManager.class), definition48, 2), $this$module, 19);
-                InstanceFactory definition50 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(DriveSyncViewModel.class), definition49, 2), $this$module, 20);
-                InstanceFactory definition51 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(LiveDataViewModel.class), definition50, 2), $this$module, 21);
-                InstanceFactory definition52 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(ProgressViewModel.class), definition51, 2), $this$module, 22);
+                ViewModelFactory definition45 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(GameChoiceViewModel.class), definition44, 2), $this$module, 15);
+                ViewModelFactory definition46 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(app.data.SettingsViewModel.class), definition45, 2), $this$module, 16);
+                ViewModelFactory definition47 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(WordFilterViewModel.class), definition46, 2), $this$module, 17);
+                ViewModelFactory definition48 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(DriveFilesViewModel.class), definition47, 2), $this$module, 18);
+                ViewModelFactory definition49 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(SyncManager.class), definition48, 2), $this$module, 19);
+                ViewModelFactory definition50 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(DriveSyncViewModel.class), definition49, 2), $this$module, 20);
+                ViewModelFactory definition51 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(LiveDataViewModel.class), definition50, 2), $this$module, 21);
+                ViewModelFactory definition52 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(ProgressViewModel.class), definition51, 2), $this$module, 22);
                 so.b_2 beanDefinition16 = new so.b_2(rootScope, fl.x_2.a(LanguageViewModel.class), definition52, 2);
                 $this$module.a(new uo.a_2(beanDefinition16));
 
                 return unit;
             case 18:
                 // Follows the same pattern as the first three entries of case 17, using
-                // InstanceFactory 28, the one number that case does not use.
+                // ViewModelFactory 28, the one number that case does not use.
                 wo.a_2 $this$module2 = (wo.a_2) obj;
                 wo.a_2 module = CoreModule.module;
                 d_2.L($this$module2, "$this$module");
 
-                InstanceFactory definition53 = new InstanceFactory(28);
+                ViewModelFactory definition53 = new ViewModelFactory(28);
 
-                so.b_2 beanDefinition17 = new so.b_2(rootScope, fl.x_2.a(DictionaryRepository.class), definition53, 1);
+                so.b_2 beanDefinition17 = new so.b_2(rootScope, fl.x_2.a(app.storage.SearchRepository.class), definition53, 1);
                 uo.e_2 holder2 = new uo.e_2(beanDefinition17);
                 $this$module2.a(holder2);
                 if ($this$module2.a) {
@@ -388,7 +376,7 @@ public final class ComposeSemanticsLambda implements functions.AnswerActionListe
                 return unit;
             case 19:
                 l2.SemanticsPropertyReceiver $this$semantics17 = (l2.SemanticsPropertyReceiver) obj;
-                int NO_FLAGS = SyncListFragment.NO_FLAGS;
+                int NO_FLAGS = SyncListFragment.$stable;
                 d_2.L($this$semantics17, "$this$semantics");
                 semantics.SemanticsModifiers.d($this$semantics17, "ImportFromCloudButton");
                 return unit;

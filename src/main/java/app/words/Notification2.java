@@ -80,6 +80,6 @@ public final class Notification2 {
         sb.append("\n  |  Id_Dictionary: ");
         sb.append(this.idDictionary);
         sb.append("\n  |]\n  ");
-        return AppUtils.stripMargin(sb.toString());
+        return AppUtils.trimMarginLines(sb.toString());
     }
 }

@@ -3,9 +3,9 @@ package app.words;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelKt;
 
-import app.dictionary.CrashReportFileJob;
+import app.dictionary.CrashReportFileJobKt;
 import app.dictionary.LanguageViewModel;
-import app.dictionary.StateReset;
+import app.dictionary.StateResetKt;
 import app.flow.CollectionsKt;
 import kotlin.collections.EmptySet;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -63,6 +63,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * One observer type serves three LiveData streams of the start activity. mode 0 handles
@@ -185,7 +187,8 @@ public final class StartActivityObserver implements Observer {
                                 LanguageViewModel viewModel = activity.getViewModel();
                                 viewModel.getClass();
                                 d_2.L(readFileName, "fileName");
-                                i0_2.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new CrashReportFileJob(viewModel, readFileName, uri, null), 3);
+                                final Uri fileUri = uri;
+                                i0_2.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, continuation) -> CrashReportFileJobKt.CrashReportFileJob(viewModel, readFileName, fileUri, (Continuation) continuation), 3);
                             } else {
                                 activity.openThemesList();
                             }
@@ -232,7 +235,7 @@ public final class StartActivityObserver implements Observer {
                         viewModel2.getClass();
                         // The state reset runs on the view model's scope, so it is cancelled
                         // together with the view model.
-                        i0_2.launch$default(ViewModelKt.getViewModelScope(viewModel2), null, null, new StateReset(viewModel2, null), 3);
+                        i0_2.launch$default(ViewModelKt.getViewModelScope(viewModel2), null, null, (scope, continuation) -> StateResetKt.resetState(viewModel2, (Continuation) continuation), 3);
                         Set emptySet = sdkInt >= 24 ? CollectionsKt.toSet(new LinkedHashSet()) : EmptySet.INSTANCE;
                         Constraints constraints = new Constraints(2, false, false, true, false, -1L, -1L, emptySet);
                         Set emptySet2 = sdkInt >= 24 ? CollectionsKt.toSet(new LinkedHashSet()) : EmptySet.INSTANCE;

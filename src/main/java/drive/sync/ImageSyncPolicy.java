@@ -25,4 +25,14 @@ public enum ImageSyncPolicy {
         this.value = value;
         this.labelResId = labelResId;
     }
+
+    /** The policy stored under that value; an absent or unknown value gives WIFI, the default. */
+    public static ImageSyncPolicy fromValue(String value) {
+        for (ImageSyncPolicy policy : values()) {
+            if (policy.value.equals(value)) {
+                return policy;
+            }
+        }
+        return WIFI;
+    }
 }

@@ -111,14 +111,14 @@ public final class DriveFileAdapter extends k0_2 {
         holder.label.setText(data.name);
 
 
-        if (holder.itemViewType == 1) {
+        if (holder.getItemViewType() == 1) {
             //champ lastModifyingUser
             ((ExtendedDriveFileViewHolder) holder).lastModifyingUser.setText(data.mimeType);
 
             //champ lastModifiedTime
             InstantValue value = data.source;
             if (value != null) {
-                msg = DateFormatter.ofPattern("dd MMM yyyy, HH:mm:ss").format(value.instant);
+                msg = DateFormatter.ofPattern("dd MMM yyyy, HH:mm:ss").format(value.value);
                 d_2.K(msg, "print(...)");
                 ((ExtendedDriveFileViewHolder) holder).lastModifiedTime.setText(msg);
             }

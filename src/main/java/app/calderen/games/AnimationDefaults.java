@@ -5,7 +5,7 @@ public abstract class AnimationDefaults {
 
     static {
         HelpIconContent helpIcon = HelpIconContent.instance;
-        Object lambdas = lambdas.ComposableLambdas.a;
+        Object composableLambdas = lambdas.ComposableLambdas.a;
         // Built once when the class loads and shared by every user.
         defaultAnimationSpec = new d1.f_2(-1152983385, helpIcon, false);
     }

@@ -23,8 +23,8 @@ public final class DisplayListCheck extends SuspendLambda implements g_2 {
     public final GameFragment fragment;
 
     public DisplayListCheck(GameFragment gameFragment, Continuation continuation) {
-        this.fragment = gameFragment;
         super(2, continuation);
+        this.fragment = gameFragment;
     }
 
     @Override

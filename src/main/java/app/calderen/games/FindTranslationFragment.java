@@ -15,9 +15,9 @@ public final class FindTranslationFragment extends WordGuessFragment {
 	public TextView textViewTranscription;
 
     @Override
-    public final void showWord(WordGroup wordGroup)  {
+    public final void displayWordToGuess(WordGroup wordGroup)  {
 
-        super.showWord(wordGroup);
+        super.displayWordToGuess(wordGroup);
 
         //Display transcription of the word to guess
         String WordTranscription = wordGroup.themeName;
@@ -35,7 +35,7 @@ public final class FindTranslationFragment extends WordGuessFragment {
             textViewTranscription.setText("");
         }
 
-        // Alpha is refreshed after super.showWord has shown the word.
+        // Alpha is refreshed after super.displayWordToGuess has shown the word.
         updateImageAlpha();
 
         //Play the text to guess

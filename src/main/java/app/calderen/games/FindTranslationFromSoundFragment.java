@@ -8,10 +8,10 @@ import fr.norlelio.calderen.R;
 public final class FindTranslationFromSoundFragment extends WordGuessFragment {
 
     @Override
-    public final void showWord(WordGroup wordGroup)  {
+    public final void displayWordToGuess(WordGroup wordGroup)  {
 
         //Display the word & translation
-        super.showWord(wordGroup);
+        super.displayWordToGuess(wordGroup);
 
         updateImageAlpha();
 

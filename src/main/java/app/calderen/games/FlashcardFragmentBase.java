@@ -1303,6 +1303,6 @@ public abstract class FlashcardFragmentBase extends GameFragment {
      */
     public abstract void playFallbackAudio();
 
-    public abstract void onToolbarDisplayChanged(boolean displayed);
+    public void onToolbarDisplayChanged(boolean displayed) {}
 
 }

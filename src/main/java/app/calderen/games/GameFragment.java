@@ -49,8 +49,7 @@ public abstract class GameFragment extends GameListenerFragment {
 
     @Override
     public void onDestroy() {
-        // Sets the flag the fragment framework checks after onDestroy, instead of calling super.
-        mCalled = true;
+        super.onDestroy();
 
         if (handler != null) {
             Handler localHandler = handler;

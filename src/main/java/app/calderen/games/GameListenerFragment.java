@@ -6,6 +6,8 @@ import v4.z_2;
 import j8.e2_2;
 public abstract class GameListenerFragment extends z_2 {
 public ActivityHost gameListener;
+public ActivityHost activityHost;
+public ActivityHost transitionActivity;
 
 @Override
 public final void onAttach(Context context) {
@@ -13,7 +15,7 @@ public final void onAttach(Context context) {
     // Attaching to a host that does not implement ActivityHost fails at once with
     // ClassCastException.
     if (context instanceof ActivityHost) {
-        gameListener = (ActivityHost) context;
+        gameListener = activityHost = transitionActivity = (ActivityHost) context;
     } else {
         throw new ClassCastException(e2_2.concat(context, " must implement WTGameListener"));
     }
@@ -23,7 +25,7 @@ public final void onAttach(Context context) {
 public final void onDetach() {
     // Null between detach and the next attach, so every user of gameListener must check for null
     // first.
-    gameListener = null;
+    gameListener = activityHost = transitionActivity = null;
     super.onDetach();
 }
 

@@ -30,7 +30,7 @@ public final class GamesFragmentCallback implements functions.ActionFunction {
                 return unit;
             default:
                 com.google.android.material.datepicker.d_2.L(this.fragment, "this$0");
-                AbstractTransitionActivity abstractTransitionActivity = this.fragment.transitionActivity;
+                ActivityHost abstractTransitionActivity = this.fragment.transitionActivity;
                 // Nothing is closed when transitionActivity is null; otherwise it must be a
                 // GamesFragmentActivity or the cast throws.
                 if (abstractTransitionActivity != null) {

@@ -245,7 +245,7 @@ public final class GamesFragmentObserver implements androidx.lifecycle.e0_2 {
                     }
                     // transitionActivity must be a GamesFragmentActivity or the cast throws; when
                     // it is null nothing happens.
-                    AbstractTransitionActivity abstractTransitionActivity = this.fragment.transitionActivity;
+                    ActivityHost abstractTransitionActivity = this.fragment.transitionActivity;
                     if (abstractTransitionActivity != null) {
                         ((GamesFragmentActivity) abstractTransitionActivity).closeGameFragment();
                         return;
@@ -262,11 +262,11 @@ public final class GamesFragmentObserver implements androidx.lifecycle.e0_2 {
                     // The fragment is closed before onGameFinished is called, and
                     // transitionActivity is read again for each call, so either step is skipped on
                     // its own when it is null.
-                    AbstractTransitionActivity abstractTransitionActivity2 = this.fragment.transitionActivity;
+                    ActivityHost abstractTransitionActivity2 = this.fragment.transitionActivity;
                     if (abstractTransitionActivity2 != null) {
                         ((GamesFragmentActivity) abstractTransitionActivity2).closeGameFragment();
                     }
-                    AbstractTransitionActivity abstractTransitionActivity3 = this.fragment.transitionActivity;
+                    ActivityHost abstractTransitionActivity3 = this.fragment.transitionActivity;
                     if (abstractTransitionActivity3 != null) {
                         ((GamesFragmentActivity) abstractTransitionActivity3).onGameFinished();
                         break;

@@ -55,6 +55,12 @@ public abstract class WordGuessFragment extends GameFragmentBase {
     }
 
     @Override
+    public final void resetGame() {
+        // The next word comes at once; its sound plays when it is shown.
+        GameFragmentBase.scheduleNextQuiz(this, false, 0L, 2);
+    }
+
+    @Override
     public final boolean isGameActive() {
         // Always false for this fragment.
         return false;

@@ -39,7 +39,6 @@ import fr.norlelio.calderen.views.games.letters.BoxedLettersView;
  * {@link ActionOnLettersGameView} and wires them to the game view model.</p>
  */
 public final class WriteWordFragment extends BaseGameFragment {
-    public static final int defaultPosition = 0;
 
     public static final int defaultPosition = 0;
 

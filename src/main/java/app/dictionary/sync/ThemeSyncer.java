@@ -170,7 +170,7 @@ public final class ThemeSyncer {
             cloudLastMod = null;
         }
         if (cloudLastMod != null) {
-            InstantValue localLastMod = localDictionary.lastModDate;
+            InstantValue localLastMod = localDictionary.date;
             // The cloud version wins only when its date is later than the local one or the local
             // date is missing. A cloud dictionary without a date leaves label and date untouched.
             if (localLastMod == null || cloudLastMod.isAfter(localLastMod)) {
@@ -183,7 +183,7 @@ public final class ThemeSyncer {
                 // The getClass() calls here only force a NullPointerException on a null receiver.
                 dictionaryRepository.getClass();
                 Class<Database> databaseClass = Database.class;
-                j_2 driver = dictionaryRepository.driver;
+                j_2 driver = dictionaryRepository.apiService;
                 AppDatabase appDatabase = StringUtils.createDatabase(driver, "driver", databaseClass, driver);
                 // Trim whitespace from both ends of the label
                 String label = localDictionary.label;
@@ -214,11 +214,11 @@ public final class ThemeSyncer {
                     end--;
                 }
                 String trimmedLabel = label.subSequence(start, end + 1).toString();
-                app.time.DateTimeValue instant = lastModDate.instant;
+                app.time.DateTimeValue instant = lastModDate.value;
                 instant.getClass();
                 String formattedDate = formatting.DateFormats.E.b(instant);
                 d_2.K(formattedDate, "toString(...)");
-                long id = localDictionary.id;
+                long id = localDictionary.key;
                 app.query2.TagQueries dictionaryQueries = appDatabase.dictionaryQueries;
                 dictionaryQueries.getClass();
                 d_2.L(trimmedLabel, "Label");
@@ -236,13 +236,13 @@ public final class ThemeSyncer {
         }
         kotlinx.serialization.json.Json json = ThemeHierarchy.json;
         // Validation runs on the cloud themes before any theme row is written.
-        ThemeHierarchy.validateThemeHierarchy(dictionaryCloud.getThemes());
+        ThemeHierarchy.validateThemeHierarchy(dictionaryCloud.getThemeList());
         HashMap themesMap = new HashMap<>();
         // themesMap (cloud theme id to local id) must be complete before words are handled, since
         // every word insert and theme change looks its theme up there.
-        mapThemes(dictionaryCloud.getThemes(), this.dictionaryId, themesMap, 0);
+        mapThemes(dictionaryCloud.getThemeList(), this.dictionaryId, themesMap, 0);
         t6.c_2.b.a("** Start compare theme data");
-        Iterator themeIterator = ((Iterable) dictionaryCloud.getThemes()).iterator();
+        Iterator themeIterator = ((Iterable) dictionaryCloud.getThemeList()).iterator();
         int themeIndex = 0;
         ImportStatus compareStatus;
         ThemeRepository themes;
@@ -265,7 +265,7 @@ public final class ThemeSyncer {
                     cloudThemeDate = null;
                 }
                 if (cloudThemeDate != null) {
-                    InstantValue localThemeDate = localTheme.lastModDate;
+                    InstantValue localThemeDate = localTheme.date;
                     // Same rule as for the dictionary: cloud wins when its date is later or there
                     // is no local date.
                     if (localThemeDate == null || cloudThemeDate.isAfter(localThemeDate)) {
@@ -274,7 +274,7 @@ public final class ThemeSyncer {
                         Long localParentId = parentId != null ? (Long) themesMap.get(Long.valueOf(parentId.longValue())) : null;
                         String newThemeDate = theme.getLastModDate();
                         InstantValue themeLastMod = newThemeDate != null ? d_2.W(newThemeDate) : d_2.b0();
-                        themeRepository.updateTheme(localTheme.id, theme.getLabel(), localParentId, themeLastMod);
+                        themeRepository.updateTheme(localTheme.key, theme.getLabel(), localParentId, themeLastMod);
                     }
                 }
             }
@@ -286,7 +286,7 @@ public final class ThemeSyncer {
             themeIndex = nextIndex;
         }
         int mappedThemes = themesMap.size();
-        int totalWords = dictionaryCloud.getWords().size();
+        int totalWords = dictionaryCloud.getWordList().size();
         if (progress != null) {
             ImportProgression progression = new ImportProgression(compareStatus, mappedThemes, totalWords, 0, 18, 0);
             progress.liveData.setValue(progression);
@@ -294,7 +294,7 @@ public final class ThemeSyncer {
 
         HashMap tagsMap = new HashMap<>();
         t6.c_2.b.a("** Get correspondance hashMap tag");
-        List tagsToImport = dictionaryCloud.getTags();
+        List tagsToImport = dictionaryCloud.tags;
         TagQueries tags = groupRepository;
         // Local tags are read once before the loop. A tag inserted here is not matched by a later
         // cloud tag with the same label and category.
@@ -313,7 +313,7 @@ public final class ThemeSyncer {
             } while (!d_2.G(candidate.label, incomingTag.label) || candidate.category != incomingTag.category);
             LabelRecord localTag = (LabelRecord) found;
             if (localTag != null) {
-                tagsMap.put(incomingTag.id, localTag.id);
+                tagsMap.put(incomingTag.id, localTag.key);
             } else {
                 String tagLabel = incomingTag.label;
                 long newTagId = tags.insertTag(incomingTag.category, tagLabel);
@@ -323,10 +323,10 @@ public final class ThemeSyncer {
 
         HashMap wordsMap = new HashMap<>();
         t6.c_2.b.a("** Get correspondance hashMap word");
-        int wordsTotal = dictionaryCloud.getWords().size();
+        int wordsTotal = dictionaryCloud.getWordList().size();
         // Words are looked up by identifier in lists of up to 50, which bounds the identifiers
         // bound per query.
-        Iterator chunkIterator = CollectionsKt.k0((Iterable) dictionaryCloud.getWords(), 50).iterator();
+        Iterator chunkIterator = CollectionsKt.k0((Iterable) dictionaryCloud.getWordList(), 50).iterator();
         int processedWords = 0;
         ImportStatus prepareStatus;
         WordQueries words;
@@ -390,8 +390,8 @@ public final class ThemeSyncer {
                                 // Every new word needs a link in the theme-word list for the
                                 // dictionary version (themeWordsV2 from version 2 on). A missing
                                 // link throws NoSuchElementException and stops the whole sync.
-                                Iterator linkIterator = ((Iterable) (dictionaryCloud.getVersion() >= 2 ? dictionaryCloud.themeWordsV2
-                                        : dictionaryCloud.themeWords)).iterator();
+                                Iterator linkIterator = ((Iterable) (dictionaryCloud.getVersion() >= 2 ? dictionaryCloud.caldeRenAssociations
+                                        : dictionaryCloud.listCaldeRenAssociation)).iterator();
                                 SyncTimes link;
                                 do {
                                     if (!linkIterator.hasNext()) {
@@ -405,7 +405,7 @@ public final class ThemeSyncer {
                                 if (themeId != null) {
                                     long localThemeId = themeId;
                                     dictionaryRepository.getClass();
-                                    j_2 repositoryDriver = dictionaryRepository.driver;
+                                    j_2 repositoryDriver = dictionaryRepository.apiService;
                                     d_2.L(repositoryDriver, "driver");
                                     x_2.a(Database.class);
                                     long newWordId = DictionaryRepository2.insertWord(new AppDatabase(repositoryDriver), word);
@@ -459,8 +459,8 @@ public final class ThemeSyncer {
 
         t6.c_2.b.a("** Start compare word data");
         HashMap wordsByTheme = new HashMap<>();
-        int wordsCount = dictionaryCloud.getWords().size();
-        Iterator indexedIterator = CollectionsKt.Y0((Iterable) dictionaryCloud.getWords()).iterator();
+        int wordsCount = dictionaryCloud.getWordList().size();
+        Iterator indexedIterator = CollectionsKt.Y0((Iterable) dictionaryCloud.getWordList()).iterator();
         ImportStatus secondStatus;
         while (true) {
             boolean hasNext = indexedIterator.hasNext();
@@ -471,8 +471,8 @@ public final class ThemeSyncer {
             w_2 indexedWord = (w_2) indexedIterator.next();
             int index = indexedWord.a;
             WordItem word = (WordItem) indexedWord.b;
-            Iterator linkIterator = ((Iterable) (dictionaryCloud.getVersion() >= 2 ? dictionaryCloud.themeWordsV2
-                    : dictionaryCloud.themeWords)).iterator();
+            Iterator linkIterator = ((Iterable) (dictionaryCloud.getVersion() >= 2 ? dictionaryCloud.caldeRenAssociations
+                    : dictionaryCloud.listCaldeRenAssociation)).iterator();
             Object found;
             do {
                 if (!linkIterator.hasNext()) {
@@ -554,19 +554,19 @@ public final class ThemeSyncer {
                             if (cloudWordDate != null) {
                                 InstantValue localWordDate = localWord.startDate;
                                 if (localWordDate != null) {
-                                    app.time.DateTimeValue localInstant = localWordDate.instant.h(1);
+                                    app.time.DateTimeValue localInstant = localWordDate.value.h(1);
                                     // Unlike the other entities, words compare the raw instants,
                                     // with the local one first passed through h(1). When there is
                                     // no local date, the cloud version is always applied.
-                                    if (!cloudWordDate.instant.a(localInstant)) {
+                                    if (!cloudWordDate.value.a(localInstant)) {
                                         break wordUpdate;
                                     }
                                 }
                                 String newWordDate = word.getLastModDate();
                                 InstantValue wordLastMod = newWordDate != null ? d_2.W(newWordDate) : d_2.b0();
-                                wordRepository.updateWord(localWord.id, word.getLabel(), word.getDefinition(), wordLastMod);
+                                wordRepository.updateWord(localWord.key, word.getLabel(), word.getDefinition(), wordLastMod);
                                 String comment = word.getComment();
-                                long idWord = localWord.id;
+                                long idWord = localWord.key;
                                 // A comment that is blank but not null leaves the stored comment
                                 // unchanged, while null clears it. The example is always
                                 // overwritten, null included.
@@ -586,8 +586,8 @@ public final class ThemeSyncer {
                                 Long previousThemeId = themes.findThemeIdForWord(idWord);
                                 // -1 stands for "no current theme" when the word has no theme row.
                                 long oldThemeId = previousThemeId != null ? previousThemeId.longValue() : -1L;
-                                wordRepository.changeTheme(localWord.id, oldThemeId, idTheme);
-                                Iterable associations = (Iterable) dictionaryCloud.getAssociations();
+                                wordRepository.changeTheme(localWord.key, oldThemeId, idTheme);
+                                Iterable associations = (Iterable) dictionaryCloud.getCaldeRenLinks();
                                 ArrayList wordAssociations = new ArrayList<>();
                                 for (Object association : associations) {
                                     if (((AssociationTagWordJson) (WordTagAssociation) association).wordId == word.getId()) {
@@ -604,10 +604,10 @@ public final class ThemeSyncer {
                                 // localWord.labels is read before removeTags runs. Both the
                                 // removed and the added sets are computed against the tags as they
                                 // were before this update.
-                                Iterable localTags = (Iterable) localWord.labels;
+                                Iterable localTags = (Iterable) localWord.tags;
                                 ArrayList storedTagIds = new ArrayList<>(app.flow.CollectionsKt.b0(localTags, 10));
                                 for (LabelRecord tag : (Iterable<LabelRecord>) localTags) {
-                                    storedTagIds.add(Long.valueOf(tag.id));
+                                    storedTagIds.add(Long.valueOf(tag.key));
                                 }
                                 // Example: stored tags [1, 2] and cloud tags [2, 3] remove [1] and
                                 // add [3]. Associations whose tag id is not in tagsMap are
@@ -626,15 +626,15 @@ public final class ThemeSyncer {
                                     long newTagId = ((Number) tagId).longValue();
                                     ArrayList currentTagIds = new ArrayList<>(app.flow.CollectionsKt.b0(localTags, 10));
                                     for (LabelRecord tag : (Iterable<LabelRecord>) localTags) {
-                                        currentTagIds.add(Long.valueOf(tag.id));
+                                        currentTagIds.add(Long.valueOf(tag.key));
                                     }
                                     if (!currentTagIds.contains(newTagId)) {
                                         addedTagIds.add(tagId);
                                     }
                                 }
-                                long wordId = localWord.id;
+                                long wordId = localWord.key;
                                 Class<Database> tagDatabaseClass = Database.class;
-                                j_2 tagDriver = tags.driver;
+                                j_2 tagDriver = tags.provider;
                                 AppDatabase tagDatabase = StringUtils.createDatabase(tagDriver, "driver", tagDatabaseClass, tagDriver);
                                 TagAssociationTransaction tagTransaction = new TagAssociationTransaction(addedTagIds, tagDatabase, wordId, 4);
                                 do_.b_2.B(tagDatabase.tagWordQueries, tagTransaction);
@@ -645,13 +645,13 @@ public final class ThemeSyncer {
                         List groups = word.getComplementGroups();
                         if (groups != null) {
                             for (ChildItem group : (List<ChildItem>) groups) {
-                                long idWord = localWord.id;
+                                long idWord = localWord.key;
                                 String groupIdentifier = group.getIdentifier();
                                 ComplementGroupWordQueries groupQueries = entryRepository;
                                 groupQueries.getClass();
                                 d_2.L(groupIdentifier, "identifier");
                                 Class<Database> groupDatabaseClass = Database.class;
-                                j_2 groupDriver = groupQueries.driver;
+                                j_2 groupDriver = groupQueries.provider;
                                 GroupComplementWordQueries groupWordQueries = StringUtils.createDatabase(groupDriver, "driver",
                                         groupDatabaseClass, groupDriver).groupComplementWordQueries;
                                 CodeItem localGroup;
@@ -677,7 +677,7 @@ public final class ThemeSyncer {
                                             duplicates.add(ComplementGroupWordQueries.toDomain(row));
                                         }
                                         for (CodeItem duplicate : (List<CodeItem>) CollectionsKt.O0(duplicates, duplicates.size() - 1)) {
-                                            groupWordQueries.delete(rd.v1_2.y(), duplicate.id);
+                                            groupWordQueries.delete(rd.v1_2.y(), duplicate.key);
                                         }
                                     }
                                     GroupeComplementWord row = (GroupeComplementWord) groupWordQueries
@@ -690,7 +690,7 @@ public final class ThemeSyncer {
                                 }
                                 InstantValue localGroupDate;
                                 if (localGroup != null) {
-                                    localGroupDate = localGroup.lastModDate;
+                                    localGroupDate = localGroup.date;
                                 } else {
                                     localGroupDate = null;
                                 }
@@ -698,7 +698,7 @@ public final class ThemeSyncer {
                                 groupResolved:
                                 {
                                     if (localGroup != null) {
-                                        localGroupId = localGroup.id;
+                                        localGroupId = localGroup.key;
                                         String groupDate = group.getLastModDate();
                                         InstantValue cloudGroupDate;
                                         if (groupDate != null) {
@@ -713,7 +713,7 @@ public final class ThemeSyncer {
                                             String newGroupDate = group.getLastModDate();
                                             InstantValue groupLastMod = newGroupDate != null ? d_2.W(newGroupDate) : d_2.b0();
                                             ComplementGroupWordQueries groupsToUpdate = entryRepository;
-                                            long groupId = localGroup.id;
+                                            long groupId = localGroup.key;
                                             int type = group.getType();
                                             String groupLabel = group.getLabel();
                                             groupsToUpdate.updateGroup(type, group.getNumIndex(), groupId, groupLastMod, groupLabel);
@@ -724,7 +724,7 @@ public final class ThemeSyncer {
                                         // (code 2) is recorded now. A conflict already recorded
                                         // during this run only skips the insert. Either way
                                         // localGroupId stays null.
-                                        if (!identifierQueries.hasConflict(idDic, newIdentifier, 2)) {
+                                        if (!identifierQueries.hasIdentifier(idDic, newIdentifier, 2)) {
                                             ArrayList existingConflicts = conflicts;
                                             if (!(existingConflicts instanceof Collection) || !existingConflicts.isEmpty()) {
                                                 Iterator conflictIterator = existingConflicts.iterator();
@@ -772,7 +772,7 @@ public final class ThemeSyncer {
                                             translations.getClass();
                                             d_2.L(complementIdentifier, "identifier");
                                             Class<Database> complementDatabaseClass = Database.class;
-                                            j_2 complementDriver = translations.driver;
+                                            j_2 complementDriver = translations.database;
                                             ComplementWordQueries complementQueries = StringUtils.createDatabase(complementDriver, "driver",
                                                     complementDatabaseClass, complementDriver).complementWordQueries;
                                             CatalogItem localComplement;
@@ -821,7 +821,7 @@ public final class ThemeSyncer {
                                                                 rowIndex, rowLastMod));
                                                     }
                                                     for (CatalogItem duplicate : (List<CatalogItem>) CollectionsKt.O0(duplicates, duplicates.size() - 1)) {
-                                                        complementQueries.delete(rd.v1_2.y(), duplicate.id);
+                                                        complementQueries.delete(rd.v1_2.y(), duplicate.key);
                                                     }
                                                 }
                                                 ComplementWord row = (ComplementWord) complementQueries
@@ -844,7 +844,7 @@ public final class ThemeSyncer {
                                             }
                                             InstantValue localComplementDate;
                                             if (localComplement != null) {
-                                                localComplementDate = localComplement.lastModDate;
+                                                localComplementDate = localComplement.createdDate;
                                             } else {
                                                 localComplementDate = null;
                                             }
@@ -863,7 +863,7 @@ public final class ThemeSyncer {
                                                     String newComplementDate = complementWord.getLastModDate();
                                                     InstantValue complementLastMod = newComplementDate != null ? d_2.W(newComplementDate)
                                                             : d_2.b0();
-                                                    this.translationRepository.updateComplementWord(localComplement.id, groupId,
+                                                    this.translationRepository.updateComplementWord(localComplement.key, groupId,
                                                             complementWord.getLabel(), complementWord.getNumIndex(), complementLastMod);
                                                 }
                                             } else if (identifierQueries.hasConflict(idDic, complementWord.getIdentifier(), 3)) {
@@ -946,7 +946,7 @@ public final class ThemeSyncer {
                     // A new theme whose identifier is already in conflict is recorded and left out
                     // of themesMap. Child themes and words that point to it are then not attached
                     // to it.
-                    if (validator.hasConflict(dictionaryId, theme.getIdentifier(), 0)) {
+                    if (validator.hasIdentifier(dictionaryId, theme.getIdentifier(), 0)) {
                         addConflict(new DictionaryEntry(0, theme.getIdentifier(), d_2.b0()));
                         continue;
                     }
@@ -990,7 +990,7 @@ public final class ThemeSyncer {
                         continue;
                     }
                 }
-                themesMap.put(theme.getId(), localTheme.id);
+                themesMap.put(theme.getId(), localTheme.key);
             }
             if (!themesWithPendingParent.isEmpty()) {
                 ArrayList pendingIds = new ArrayList<>(app.flow.CollectionsKt.b0(themesWithPendingParent, 10));

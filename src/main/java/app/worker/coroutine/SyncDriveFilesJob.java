@@ -122,10 +122,10 @@ public final class SyncDriveFilesJob extends SuspendLambda implements g_2 {
                     // Every media task gets freshly resolved dependencies plus the dictionary key
                     // and account name.
                     MediaSyncTask imageSync = new ImageMediaSync(driveBuild_3, context2, configurationQueries2, wordQueries, imageKey, imageAccountName, null);
-                    // Images are sent only when needsSync() reports true. Audio below follows the
+                    // Images are sent only when isSyncAllowed() reports true. Audio below follows the
                     // same rule.
-                    if (imageSync.needsSync()) {
-                        imageSync.sync(false, MediaFolder.IMAGE);
+                    if (imageSync.isSyncAllowed()) {
+                        imageSync.syncMedia(false, MediaFolder.IMAGE);
                     }
                     Context context3 = (Context) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(Context.class), null);
                     ConfigurationQueries configurationQueries3 = (ConfigurationQueries) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(ConfigurationQueries.class), null);
@@ -133,8 +133,8 @@ public final class SyncDriveFilesJob extends SuspendLambda implements g_2 {
                     long audioKey = dictionaryData.key;
                     String audioAccountName = this.account.N;
                     MediaSyncTask audioSync = new AudioMediaSync(driveBuild_3, context3, configurationQueries3, wordQueries2, audioKey, audioAccountName, null);
-                    if (audioSync.needsSync()) {
-                        audioSync.sync(false, MediaFolder.AUDIO);
+                    if (audioSync.isSyncAllowed()) {
+                        audioSync.syncMedia(false, MediaFolder.AUDIO);
                     }
                 }
             }

@@ -11,7 +11,6 @@ import fr.norlelio.calderen.views.games.letters.AnswerView
 import fr.norlelio.calderen.views.games.letters.BoxedLettersView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,8 +33,7 @@ class GamesTest {
     /** Letters games: the answer is complete and right when given and typed letters spell the word. */
     @Test
     fun answerViewJudgesTypedLettersAgainstTheWord() {
-        val answer = answerLayout().findViewById<AnswerView>(R.id.answerView_result)
-        assertNotNull(answer)
+        val answer = answerLayout().findViewById<AnswerView>(R.id.answerView_result)!!
         val word = listOf("C", "A", "T")
         val given = arrayOf<String?>(null, "A", null)
 
@@ -56,7 +54,7 @@ class GamesTest {
     /** Letters games: used letters stay in their boxes as placed, and a touch finds its box. */
     @Test
     fun boxedLettersTrackPlacedLettersAndTouches() {
-        val boxes = answerLayout().findViewById<BoxedLettersView>(R.id.answerView_boxedLetters)
+        val boxes = answerLayout().findViewById<BoxedLettersView>(R.id.answerView_boxedLetters)!!
         val letters = listOf("T", "A", "C", "O")
 
         boxes.setLetters(letters, listOf(0, 2), true)

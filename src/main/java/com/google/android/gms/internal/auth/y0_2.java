@@ -74,6 +74,7 @@ public abstract class y0_2 {
     public static Field viewFlagsField;
     public static boolean viewFlagsFieldFetched;
     public static boolean crashlyticsEnabled;
+    public static boolean e;
 
     /**
      * Values already wrapped as n_2 or m_2 are returned unchanged, so wrapping never stacks.
@@ -1352,6 +1353,7 @@ public abstract class y0_2 {
         }
         ed.g_2.f(activity);
         crashlyticsEnabled = true;
+        e = true;
     }
 
     public static boolean isFunctionOfArity(int arity, Object function) {
@@ -1452,6 +1454,34 @@ public abstract class y0_2 {
         aw task = new aw(crashHandler, currentTimeMillis, exception, currentThread);
         o6.o_2 worker = crashHandler.e;
         sj.h_2.w(worker, worker, task, 7);
+    }
+
+    public static void G(String key, String value) {
+        setCustomKey(key, value);
+    }
+
+    public static void t(Context context) {
+        enableCrashlytics((v4.c0_2) context);
+    }
+
+    public static List y(Object... elements) {
+        return listOfElements(elements);
+    }
+
+    public static List x(Object element) {
+        return singletonListOf(element);
+    }
+
+    public static long n(InputStream input, OutputStream output, int bufferSize) {
+        return copyStream(input, output, bufferSize);
+    }
+
+    public static void M() {
+        throwCountOverflow();
+    }
+
+    public static void N() {
+        throwIndexOverflow();
     }
 
     // Rethrows a checked exception without declaring it
