@@ -1,5 +1,6 @@
-// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in for Anchor: the group location it marks.
 package slots;
 
 public class SlotAnchor {
+    public int location;
 }

@@ -84,4 +84,23 @@ public class c_2 {
     public static boolean k(Object p0, Object p1) {
         return false;
     }
+
+    /** Compose anchor search (locationOf): where the anchor of group index goes in the sorted list. */
+    public static int r(java.util.ArrayList<slots.SlotAnchor> anchors, int index, int effectiveSize) {
+        int i = 0;
+        while (i < anchors.size() && anchors.get(i).location < index) {
+            i++;
+        }
+        return i;
+    }
+
+    /** Compose isNode(groups, address). */
+    public static boolean q(int[] groups, int address) {
+        return (groups[address * 5 + 1] & 0x40000000) != 0;
+    }
+
+    /** Compose nodeCount(groups, address). */
+    public static int s(int[] groups, int address) {
+        return groups[address * 5 + 1] & 0x3ffffff;
+    }
 }

@@ -62,4 +62,13 @@ public class d_2 {
                            Object memorisation, Object favorite, Object hasComment) {
         return null;
     }
+
+    /** Lifecycle createViewModel: a new instance through the class's no-argument constructor. */
+    public static <T> T J(Class<T> modelClass) {
+        try {
+            return modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
 }

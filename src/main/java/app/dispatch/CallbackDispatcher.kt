@@ -61,11 +61,12 @@ import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Ref
+import functions.AnswerActionListener
 
 // Bound function references sharing one class: the case id selects the owner, the target member and what invoke runs.
 class CallbackDispatcher(val caseId: Int, receiver: Any?) :
     FunctionReferenceImpl(1, receiver, specOwner(caseId), specName(caseId), specSignature(caseId), 0),
-    Function1<Any?, Any?> {
+    AnswerActionListener {
 
     /**
      * Each case casts receiver and value to the types that case expects. A dispatcher built with

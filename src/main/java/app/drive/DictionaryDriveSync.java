@@ -41,7 +41,7 @@ import java.util.zip.ZipOutputStream;
 import app.error.SyncException;
 import app.error.TrashedFileException;
 
-import app.helper.ApplicationHelper;
+import app.archive.ApplicationHelper;
 
 import nl.m_2;
 import app.state.MultiHandler;

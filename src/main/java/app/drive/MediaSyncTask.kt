@@ -10,7 +10,7 @@ import app.importexport.ImportStatus
 import drive.sync.ImageSyncPolicy
 import app.component.ComponentRoot
 import app.files.FileUtils
-import app.helper.ApplicationHelper
+import app.archive.ApplicationHelper
 import app.io.FileWriters
 import app.text2.DateParser
 import org.joda.time.format.DateTimeFormat

@@ -2,7 +2,6 @@ package app.importer;
 
 import com.google.android.material.datepicker.d_2;
 
-import session.StringUtils;
 
 /**
  * Excel result that carries only the workbook path.
@@ -40,6 +39,6 @@ public final class CorrectExcelFile extends ImportExcelFile {
 
     @Override
     public final String toString() {
-        return StringUtils.appendAndBuild(new StringBuilder("CorrectExcelFile(pathToFile="), this.pathToFile, ")");
+        return "CorrectExcelFile(pathToFile=" + this.pathToFile + ")";
     }
 }

@@ -4,7 +4,6 @@ import app.excel.ExcelErrorType;
 
 import com.google.android.material.datepicker.d_2;
 
-import session.StringUtils;
 
 public final class ErrorImportExcelFile extends ImportExcelFile {
     public final ExcelErrorType errorType;
@@ -49,7 +48,6 @@ public final class ErrorImportExcelFile extends ImportExcelFile {
 
     @Override
     public final String toString() {
-        return StringUtils.appendAndBuild(new StringBuilder("ErrorImportExcelFile(erreurType=").append(this.errorType).append(", pathToFile="), this.pathToFile,
-                ")");
+        return "ErrorImportExcelFile(erreurType=" + this.errorType + ", pathToFile=" + this.pathToFile + ")";
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import fr.norlelio.calderen.R;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 public final class CountViewHolder extends MenuItemViewHolder {
     public final TextView nbMots;
@@ -22,8 +22,8 @@ public final class CountViewHolder extends MenuItemViewHolder {
 
         nbMots = view.findViewById(R.id.listMenuItem_nbMots);
 
-        colorNormal = ColorResolver.getColor(view.getContext(), R.color.navmenu_text);
-        colorSelected = ColorResolver.getColor(view.getContext(), R.color.navmenu_text_selected);
+        colorNormal = ContextCompat.getColor(view.getContext(), R.color.navmenu_text);
+        colorSelected = ContextCompat.getColor(view.getContext(), R.color.navmenu_text_selected);
 
         getNbMotsSelected = view.getResources().getString(R.string.common_label_mots_cut);
     }

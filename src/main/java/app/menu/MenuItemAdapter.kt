@@ -88,27 +88,27 @@ class MenuItemAdapter (
             var drawableAlpha = 0.6F
             if (holder is CountViewHolder) {
 
-                holder.countView.visibility = View.VISIBLE
+                holder.nbMots.visibility = View.VISIBLE
 
                 // Only code 3 builds a CountViewHolder, and only a dictionary item gets code 3.
                 menuItem as MenuItemDictionnaire
                 // A count of 12 with countLabel "words" shows "12 words".
-                val contentDict = menuItem.dictionary.weight.toString() + " " + holder.countLabel
-                holder.labelView.text = menuItem.dictionary.label
-                holder.countView.text = contentDict
+                val contentDict = menuItem.dictionary.weight.toString() + " " + holder.getNbMotsSelected
+                holder.libelle.text = menuItem.dictionary.label
+                holder.nbMots.text = contentDict
                 if (menuItem.selected) {
-                    holder.labelView.setTextColor(holder.colorSelected)
-                    holder.countView.setTextColor(holder.colorSelected)
+                    holder.libelle.setTextColor(holder.colorSelected)
+                    holder.nbMots.setTextColor(holder.colorSelected)
                 } else {
-                    holder.labelView.setTextColor(holder.colorNormal)
-                    holder.countView.setTextColor(holder.colorNormal)
+                    holder.libelle.setTextColor(holder.colorNormal)
+                    holder.nbMots.setTextColor(holder.colorNormal)
                 }
 
             } else {
                 // The dictionary name set below replaces this text resource.
-                menuItem.textRes?.let { holder.labelView.setText(it.toInt()) }
+                menuItem.textRes?.let { holder.libelle.setText(it.toInt()) }
                 if (menuItem is MenuItemDictionnaire) {
-                    holder.labelView.text = menuItem.dictionary.label
+                    holder.libelle.text = menuItem.dictionary.label
                 }
                 if (menuItem is MenuItemAction) {
                     // A disabled action drops the label to 0.3 and the icon to 0.3; otherwise they
@@ -120,17 +120,17 @@ class MenuItemAdapter (
                 }
 
             }
-            holder.labelView.alpha = itemAlpha
+            holder.libelle.alpha = itemAlpha
 
             // Display icon
             menuItem.iconRes?.let {
-                holder.iconView.setImageResource(it.toInt())
-                holder.iconView.setColorFilter(holder.iconColor)
-                holder.iconView.alpha = drawableAlpha
+                holder.icone.setImageResource(it.toInt())
+                holder.icone.setColorFilter(holder.couleurIcone)
+                holder.icone.alpha = drawableAlpha
             }
 
             // Set on click listener
-            holder.a.setOnClickListener(ItemClickListener(position, 8, listener = itemListener))
+            holder.a.setOnClickListener(ItemClickListener(position, 8, itemListener))
         }
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import fr.norlelio.calderen.R;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 public class MenuItemViewHolder extends AbstractViewHolder {
     public final ImageView icone;
@@ -28,6 +28,6 @@ public class MenuItemViewHolder extends AbstractViewHolder {
         // Recuperation du libelle du menu
         libelle = view.findViewById(R.id.listMenuItem_libelle);
 
-        couleurIcone = ColorResolver.getColor(view.getContext(), R.color.icone_dark_color);
+        couleurIcone = ContextCompat.getColor(view.getContext(), R.color.icone_dark_color);
     }
 }

@@ -46,7 +46,7 @@ public final class ArgBinder implements functions.AnswerActionListener {
                         statementBinder.e(i + 1, ((Number) it.next()).longValue());
                         i = i2;
                     } else {
-                        com.google.android.gms.internal.auth.y0_2.N();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -71,7 +71,7 @@ public final class ArgBinder implements functions.AnswerActionListener {
                         statementBinder3.e(i + 1, ((Number) it2.next()).longValue());
                         i = i3;
                     } else {
-                        com.google.android.gms.internal.auth.y0_2.N();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -135,7 +135,7 @@ public final class ArgBinder implements functions.AnswerActionListener {
                         statementBinder10.e(i + 1, ((Number) it3.next()).longValue());
                         i = i4;
                     } else {
-                        com.google.android.gms.internal.auth.y0_2.N();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -152,7 +152,7 @@ public final class ArgBinder implements functions.AnswerActionListener {
                         statementBinder11.e(i + 1, ((Number) it4.next()).longValue());
                         i = i5;
                     } else {
-                        com.google.android.gms.internal.auth.y0_2.N();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -271,7 +271,7 @@ public final class ArgBinder implements functions.AnswerActionListener {
                         statementBinder25.e(i + 1, ((Number) it5.next()).longValue());
                         i = i6;
                     } else {
-                        com.google.android.gms.internal.auth.y0_2.N();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }

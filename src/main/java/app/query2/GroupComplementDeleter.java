@@ -47,7 +47,7 @@ public final class GroupComplementDeleter implements AnswerActionListener {
                     int nextIndex = index + 1;
                     // index becomes negative only if the count of items passes Integer.MAX_VALUE.
                     if (index < 0) {
-                        com.google.android.gms.internal.auth.y0_2.N();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Each item must be a Number. Anything else throws ClassCastException, and a
@@ -67,7 +67,7 @@ public final class GroupComplementDeleter implements AnswerActionListener {
                 for (Object item : collection) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        com.google.android.gms.internal.auth.y0_2.N();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     long value = ((Number) item).longValue();
@@ -85,7 +85,7 @@ public final class GroupComplementDeleter implements AnswerActionListener {
                 for (Object item : collection) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        com.google.android.gms.internal.auth.y0_2.N();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     long value = ((Number) item).longValue();

@@ -35,7 +35,7 @@ public final class IdListBinder implements functions.AnswerActionListener {
                     int nextIndex = i + 1;
                     // i can only be negative after the int counter overflows.
                     if (i < 0) {
-                        com.google.android.gms.internal.auth.y0_2.N();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Each element must be a Number, or ClassCastException is thrown.
@@ -51,7 +51,7 @@ public final class IdListBinder implements functions.AnswerActionListener {
                 for (Object next : this.ids) {
                     int nextIndex = i + 1;
                     if (i < 0) {
-                        com.google.android.gms.internal.auth.y0_2.N();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     statementBinder.e(i + 2, ((Number) next).longValue());

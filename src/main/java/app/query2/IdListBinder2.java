@@ -36,7 +36,7 @@ public final class IdListBinder2 implements AnswerActionListener {
                     int nextPosition = position + 1;
                     // Guards against the position counter overflowing.
                     if (position < 0) {
-                        com.google.android.gms.internal.auth.y0_2.N();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     statementBinder.bindString(nextPosition, (String) element);
@@ -50,7 +50,7 @@ public final class IdListBinder2 implements AnswerActionListener {
                 for (Object element2 : values) {
                     int nextPosition2 = position + 1;
                     if (position < 0) {
-                        com.google.android.gms.internal.auth.y0_2.N();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Each element must be a Number. A null element throws NullPointerException,

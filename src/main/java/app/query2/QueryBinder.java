@@ -96,7 +96,7 @@ public final class QueryBinder implements AnswerActionListener {
                     // i turns negative only after the int index overflows, which needs more than
                     // Integer.MAX_VALUE elements.
                     if (i < 0) {
-                        com.google.android.gms.internal.auth.y0_2.N();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Each element must be a Number, otherwise ClassCastException is thrown. For
@@ -231,7 +231,7 @@ public final class QueryBinder implements AnswerActionListener {
                 for (Object value : wordListQuery2.ids) {
                     int next = i + 1;
                     if (i < 0) {
-                        com.google.android.gms.internal.auth.y0_2.N();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Elements are cast to String. For ["a", "b"] this binds 2="a" and 3="b" after
@@ -258,7 +258,7 @@ public final class QueryBinder implements AnswerActionListener {
                 for (Object value : wordListQuery3.ids) {
                     int next = i + 1;
                     if (i < 0) {
-                        com.google.android.gms.internal.auth.y0_2.N();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     statement26.bindString(i + 2, (String) value);
@@ -275,7 +275,7 @@ public final class QueryBinder implements AnswerActionListener {
                 for (Object arg : (Collection) multiQuery.args) {
                     int next = i + 1;
                     if (i < 0) {
-                        com.google.android.gms.internal.auth.y0_2.N();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     statement27.bindLong(next, ((Number) arg).longValue());

@@ -2,16 +2,11 @@ package app.query2;
 
 import app.catalog.BaseItem;
 import app.catalog.TaggedEntry;
-import app.catalog.TimedItem;
 import functions.AnswerActionListener;
-import com.google.android.gms.internal.ads.xh0;
 import com.google.android.material.datepicker.d_2;
 import te.k_2;
 import java.util.Collection;
 import java.util.List;
-import listing.ListingState;
-import overview.OverviewState;
-import selection.SelectionState;
 
 /**
  * One listener class serves many call sites. caseIndex picks the behaviour and owner must be the
@@ -51,7 +46,7 @@ public final class StatementBinder implements AnswerActionListener {
                         statement.bindLong(intIdx + 1, ((Number) id).longValue());
                         intIdx = nextIdx;
                     } else {
-                        com.google.android.gms.internal.auth.y0_2.N();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -149,49 +144,6 @@ public final class StatementBinder implements AnswerActionListener {
                 statement.bindLong(4, query.searchId);
                 statement.bindString(5, query.searchTextNoAccent);
                 return unit;
-            }
-            // Keeps the item when the owner's flag is off or the item is expired. Otherwise it
-            // returns false, since intIdx is still 0 here. Cases 10 to 12 apply the same rule to
-            // other owner types.
-            case 9: {
-                xh0 filterOwner = (xh0) target;
-                TimedItem it = (TimedItem) arg;
-                d_2.L(filterOwner, "this$0");
-                d_2.L(it, "it");
-                if (!filterOwner.q || it.isExpired()) {
-                    return true;
-                }
-                return intIdx != 0;
-            }
-            case 10: {
-                ListingState filterOwner = (ListingState) target;
-                TimedItem it = (TimedItem) arg;
-                d_2.L(filterOwner, "this$0");
-                d_2.L(it, "it");
-                if (!filterOwner.expiredOnly || it.isExpired()) {
-                    return true;
-                }
-                return intIdx != 0;
-            }
-            case 11: {
-                OverviewState filterOwner = (OverviewState) target;
-                TimedItem it = (TimedItem) arg;
-                d_2.L(filterOwner, "this$0");
-                d_2.L(it, "it");
-                if (!filterOwner.expiredOnly || it.isExpired()) {
-                    return true;
-                }
-                return intIdx != 0;
-            }
-            case 12: {
-                SelectionState filterOwner = (SelectionState) target;
-                TimedItem it = (TimedItem) arg;
-                d_2.L(filterOwner, "this$0");
-                d_2.L(it, "it");
-                if (!filterOwner.expiredOnly || it.isExpired()) {
-                    return true;
-                }
-                return intIdx != 0;
             }
             case 13: {
                 List motToCheck = (List) target;

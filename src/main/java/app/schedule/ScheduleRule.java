@@ -30,7 +30,7 @@ public final class ScheduleRule implements Comparable<ScheduleRule> {
     public String days;
     /** Prochaine date calculée, mise en cache (null tant qu'elle n'est pas calculée). */
     public InstantValue cachedDate;
-    public long offset;
+    public long dictionaryId;
 
     /**
      * Crée une nouvelle règle.
@@ -40,7 +40,7 @@ public final class ScheduleRule implements Comparable<ScheduleRule> {
      * @param minute     minute de déclenchement
      * @param days       jours concernés, séparés par des virgules
      * @param cachedDate prochaine date déjà calculée, ou {@code null}
-     * @param offset     valeur associée
+     * @param offset     identifiant du dictionnaire
      */
     public ScheduleRule(long key, int hour, int minute, String days,
                         InstantValue cachedDate, long offset) {
@@ -49,7 +49,7 @@ public final class ScheduleRule implements Comparable<ScheduleRule> {
         this.minute = minute;
         this.days = days;
         this.cachedDate = cachedDate;
-        this.offset = offset;
+        this.dictionaryId = offset;
     }
 
     /**

@@ -16,7 +16,7 @@ import app.importexport.ProgressionEvent;
 import e.b_2;
 import androidx.activity.result.ActivityResultCallback;
 import fr.norlelio.calderen.R;
-import fr.norlelio.calderen.SyncActivity;
+import fr.norlelio.calderen.BaseExportActivity;
 
 import java.io.IOException;
 import java.util.List;
@@ -33,7 +33,6 @@ import app.error.ValidationException;
 import app.tasks.QueuedTask;
 import nc.c_2;
 import nl.m_2;
-import app.state.BackgroundWorker;
 import com.google.api.client.googleapis.json.GoogleJsonResponseException;
 import crashcore.CrashlyticsController;
 import app.importexport.ImportStatus;
@@ -108,11 +107,11 @@ public final class DriveSignInCallbacks implements e0_2, ActivityResultCallback,
                             Thread thread = Thread.currentThread();
                             long currentTimeMillis = System.currentTimeMillis();
                             aw crashTask = new aw(crashHandler, currentTimeMillis, exception, thread);
-                            BackgroundWorker worker = crashHandler.backgroundWorker;
+                            o6.o_2 worker = crashHandler.backgroundWorker;
                             worker.submit(new QueuedTask(worker, crashTask, 7));
                             fragment.resetSignIn();
                             if (fragment.exportActivity != null) {
-                                ((SyncActivity) fragment.exportActivity).showExceptionDialog();
+                                ((BaseExportActivity) fragment.exportActivity).showExceptionDialog();
                             }
                         }
                     }
@@ -172,7 +171,7 @@ public final class DriveSignInCallbacks implements e0_2, ActivityResultCallback,
                 } else {
                     fragment.resetSignIn();
                     if (fragment.exportActivity != null) {
-                        ((SyncActivity) fragment.exportActivity).showExceptionDialog();
+                        ((BaseExportActivity) fragment.exportActivity).showExceptionDialog();
                     }
                 }
                 break;

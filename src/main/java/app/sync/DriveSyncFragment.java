@@ -180,7 +180,7 @@ public abstract class DriveSyncFragment extends ThemeBaseActivity {
     }
 
     @Override
-    public final void onDetach() {
+    public final void G() {
         // Clearing activityContext is why every user of it checks for null.
         this.detached = true;
         this.activityContext = null;

@@ -129,7 +129,7 @@ public final class SyncResultObserver implements xa.d_2, androidx.lifecycle.e0_2
                             string2 = selectFileDriveFragment.r(R.string.sync_cannot_sign_in);
                         } else {
                             selectFileDriveFragment.resetUi();
-                            ActionsDriveListener actionsDriveListener = selectFileDriveFragment.actionsListener;
+                            ActionsDriveListener actionsDriveListener = selectFileDriveFragment.activityContext;
                             if (actionsDriveListener != null) {
                                 ((BaseExportActivity) actionsDriveListener).showExceptionDialog();
                                 return;
@@ -342,7 +342,7 @@ public final class SyncResultObserver implements xa.d_2, androidx.lifecycle.e0_2
                 d_2.L(driveLayoutMode, "layoutEnum");
                 // When actionsListener is set, it must be a ListThemesFragmentActivity. The drawer
                 // is locked for every layout mode before any view changes.
-                ActionsDriveListener actionsDriveListener2 = selectFileDriveFragment.actionsListener;
+                ActionsDriveListener actionsDriveListener2 = selectFileDriveFragment.activityContext;
                 if (actionsDriveListener2 != null) {
                     ((ListThemesFragmentActivity) actionsDriveListener2).lockDrawerForDetails();
                 }

@@ -129,7 +129,7 @@ public final class SyncWithDriveFragment extends ThemeBaseActivity {
     }
 
     @Override
-    public final void onDestroyView() {
+    public final void F() {
         // Dropping the host reference here stops later callbacks from reaching the detached
         // activity.
         called = true;

@@ -1,14 +1,16 @@
 package app.sync;
 
 import android.accounts.Account;
+import android.content.Context;
 import android.content.Intent;
+import android.widget.Toast;
 
 import v4.z_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.calderen.games.DelegateLambda;
 import do_.b_2;
-import app.model.DictionaryDataSource;
+import app.dictionary.DictionaryDataSource;
 import e.f_2;
 import signin.SignInOptionsBuilder;
 import g6.i0_2;
@@ -25,7 +27,8 @@ import androidx.fragment.app.FragmentActivity;
 public abstract class ThemeBaseActivity extends z_2 {
 
     public static final int DEFAULT_REQUEST_CODE;
-    public ActionsDriveListener driveListener;
+    public ActionsDriveListener activityContext;
+    public fr.norlelio.calderen.BaseExportActivity exportActivity;
     public boolean googleSignInStarted;
     public final Lazy driveViewModel$delegate;
     public final Lazy dictionaryViewModel$delegate;
@@ -86,5 +89,36 @@ public abstract class ThemeBaseActivity extends z_2 {
         this.googleSignInStarted = true;
         ((ThemeListViewModel) this.driveViewModel$delegate.getValue()).clearThemes();
         ((DictionaryDataSource) (this.dictionaryViewModel$delegate.getValue())).refresh();
+    }
+
+    @Override
+    public void B(Context context) {
+        super.B(context);
+        exportActivity = context instanceof fr.norlelio.calderen.BaseExportActivity ? (fr.norlelio.calderen.BaseExportActivity) context : null;
+    }
+
+    public final void showToast(int duration, String message) {
+        Toast.makeText(requireContext(), message, duration).show();
+    }
+
+    public final void showMessage(int duration, String message) {
+        showToast(duration, message);
+    }
+
+    public final String getFormattedString(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
+    }
+
+    public final void signInWithAccountName(String accountName) {
+        signInWithGoogle(accountName);
+    }
+
+    /** Signs the Google account out, so the next sync asks for an account again. */
+    public final void resetSignIn() {
+        googleSignInStarted = false;
+        FragmentActivity fragmentActivity = getActivity();
+        if (fragmentActivity != null) {
+            i0_2.getSignInClient(fragmentActivity, new SignInOptionsBuilder(GoogleSignInOptions.U).build()).e();
+        }
     }
 }

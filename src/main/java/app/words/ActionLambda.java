@@ -168,7 +168,7 @@ public final class ActionLambda implements AnswerActionListener {
             case 4: {
                 ChooseSortDialog this$02 = (ChooseSortDialog) this.payload;
                 boolean booleanValue = (Boolean) obj;
-                int i9 = ChooseSortDialog.DEFAULT_INDEX;
+                int i9 = ChooseSortDialog.STABILITY;
                 d_2.L(this$02, "this$0");
                 WordEditViewModel2 viewModel = this$02.getViewModel();
                 // The toggle only takes effect while the state is SortOrderLoaded. In any other
@@ -193,7 +193,7 @@ public final class ActionLambda implements AnswerActionListener {
             case 6: {
                 FlashcardOptionsFragment this$04 = (FlashcardOptionsFragment) this.payload;
                 float floatValue = (Float) obj;
-                int i10 = FlashcardOptionsFragment.INITIAL_ZERO;
+                int i10 = FlashcardOptionsFragment.$stable;
                 d_2.L(this$04, "this$0");
                 SettingsViewModel2 viewModel2 = this$04.getViewModel();
                 // The cast truncates toward zero, so 99.9 becomes 99 and gives 1525 ms, and 50

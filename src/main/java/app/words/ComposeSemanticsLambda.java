@@ -382,7 +382,7 @@ public final class ComposeSemanticsLambda implements functions.AnswerActionListe
                 return unit;
             case 20:
                 l2.SemanticsPropertyReceiver $this$semantics18 = (l2.SemanticsPropertyReceiver) obj;
-                int DEFAULT_INDEX2 = ChooseSortDialog.DEFAULT_INDEX;
+                int DEFAULT_INDEX2 = ChooseSortDialog.STABILITY;
                 d_2.L($this$semantics18, "$this$semantics");
                 semantics.SemanticsModifiers.d($this$semantics18, "Update Sort Button");
                 return unit;

@@ -5,8 +5,8 @@ import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 import androidx.recyclerview.widget.RecyclerView
 import fr.norlelio.calderen.R
-import resources.ColorResolver
-import resources.ResourceResolver
+import color.ColorResolver
+import androidx.core.content.ContextCompat as ResourceResolver
 
 class DividerItemDecoration (context: Context, val spanCount: Int, val dividerColor: Int) : RecyclerView.ItemDecoration() {
     val context: Context = context

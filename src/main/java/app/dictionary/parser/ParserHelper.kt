@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import backup.BackupField
 import bufferfiles.BufferFiles
-import bufferio.ByteSeq
-import bufferio.DataBuffer
+import okio.ByteString
+import okio.Buffer
 import bufferio.FilePath
 import bufferio.TimeoutNode
 import cachefactory.CacheFactory
@@ -47,7 +47,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.reflect.KClass
 import language.LanguageCode
 import layouts.LayoutCallback
-import migrations.MigrationSpec
+import androidx.room.migration.AutoMigrationSpec
 import modelextras.ExtrasCallback
 import modelloading.FileDataLoader
 import modelloading.FileSource
@@ -59,21 +59,21 @@ import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import org.xmlpull.v1.XmlPullParserFactory
 import pathinternal.PathSegments
-import picker.AnyFilter
-import picker.ImagesFilter
-import picker.MediaFilter
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType
 import prefstore.CorruptedDataException
 import prefstore.CorruptionStrategy
 import prefstore.MigrationApi
 import prefstore.MigrationTransform
 import registry.ComponentCreator
-import revision.RevisionMode
-import revision.RevisionWordOrder
+import app.quiz.ExerciseType
+import app.quiz.WordSelection
 import richtext.RichTextFormatter
 import scrolling.ScrollConnection
-import sections.SectionType
+import app.menu2.GroupType
 import settings.DisplayOption
-import settings.NetworkMode
+import drive.sync.ImageSyncPolicy
 import slots.Markers
 import slots.RuntimeErrors
 import slots.ScopeHolder
@@ -82,16 +82,13 @@ import slots.SlotAnchor
 import slots.SlotEditor
 import spans.FormatSpans
 import label.style.StyleConfig
-import speech.SpeechTarget
-import speech.SpokenLabel
-import speech.TtsStatus
+import dictionary.audio.AudioTarget
+import dictionary.audio.SpeechLabelMode
+import dictionary.audio.AudioState
 import androidx.sqlite.db.SupportSQLiteDatabase
 import sqlitedb.Statement
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
-import styling.TextStyle
+import text.format.FormatStyle as TextStyle
 import tasks.TaskCallback
-import training.TrainingMode
-import training.TrainingWordOrder
 import webheaders.HeaderBuilder
 import webheaders.HeaderList
 import com.google.api.client.http.HttpRequest
@@ -118,7 +115,7 @@ open class ParserHelper : Any(),
     CorruptionStrategy,
     TaskCallback,
     CacheEntryHandler,
-    MigrationSpec,
+    AutoMigrationSpec,
     ExecutorSupport,
     CacheStore,
     CacheFactory,
@@ -144,7 +141,7 @@ open class ParserHelper : Any(),
             if (lastSlash != -1) {
                 name = name.substring(lastSlash + 1)
             } else if (path.volumeLetter != null && name.size == 2) {
-                name = ByteSeq.EMPTY
+                name = ByteString.EMPTY
             }
             return !name.utf8().endsWith(".class", ignoreCase = true)
         }
@@ -327,26 +324,26 @@ open class ParserHelper : Any(),
         }
 
         @JvmStatic
-        fun networkModeOf(value: String?): NetworkMode {
+        fun networkModeOf(value: String?): ImageSyncPolicy {
             // Unknown or null values fall back to WIFI.
-            return NetworkMode.values().firstOrNull { it.value == value } ?: NetworkMode.WIFI
+            return ImageSyncPolicy.values().firstOrNull { it.value == value } ?: ImageSyncPolicy.WIFI
         }
 
         @JvmStatic
-        fun trainingWordOrderOf(value: String?): TrainingWordOrder {
+        fun trainingWordOrderOf(value: String?): WordSelection {
             // Matched by the constant's string form; anything else falls back to RANDOM_WORDS.
-            return TrainingWordOrder.values().firstOrNull { it.toString() == value } ?: TrainingWordOrder.RANDOM_WORDS
+            return WordSelection.values().firstOrNull { it.toString() == value } ?: WordSelection.RANDOM_WORDS
         }
 
         @JvmStatic
-        fun revisionWordOrderOf(value: String?): RevisionWordOrder {
-            return RevisionWordOrder.values().firstOrNull { it.toString() == value } ?: RevisionWordOrder.RANDOM_WORDS
+        fun revisionWordOrderOf(value: String?): WordSelection {
+            return WordSelection.values().firstOrNull { it.toString() == value } ?: WordSelection.RANDOM_WORDS
         }
 
         @JvmStatic
-        fun speechTargetOf(code: Int?): SpeechTarget {
+        fun speechTargetOf(code: Int?): AudioTarget {
             // A null code never matches, so it falls back to WORD.
-            return SpeechTarget.values().firstOrNull { code != null && it.code == code } ?: SpeechTarget.WORD
+            return AudioTarget.values().firstOrNull { code != null && it.code == code } ?: AudioTarget.WORD
         }
 
         @JvmStatic
@@ -380,26 +377,26 @@ open class ParserHelper : Any(),
         }
 
         @JvmStatic
-        fun sectionTypeOf(code: Int): SectionType? {
+        fun sectionTypeOf(code: Int): GroupType? {
             // Codes 6 to 8 and anything outside the listed ones have no section and give null.
             return when (code) {
-                1 -> SectionType.DEFINITION
-                2 -> SectionType.CONJUGAISON
-                3 -> SectionType.DECLINAISONS
-                4 -> SectionType.EXAMPLES
-                5 -> SectionType.AUTRE
-                9 -> SectionType.TRANSCRIPTION
-                10 -> SectionType.PRONONCIATION
+                1 -> GroupType.DEFINITION
+                2 -> GroupType.CONJUGAISON
+                3 -> GroupType.DECLINAISONS
+                4 -> GroupType.EXAMPLES
+                5 -> GroupType.AUTRE
+                9 -> GroupType.TRANSCRIPTION
+                10 -> GroupType.PRONONCIATION
                 else -> null
             }
         }
 
         @JvmStatic
-        fun spokenLabelOf(value: String?): SpokenLabel? {
-            var label: SpokenLabel? = SpokenLabel.ALWAYS_WORD_LABEL
+        fun spokenLabelOf(value: String?): SpeechLabelMode? {
+            var label: SpeechLabelMode? = SpeechLabelMode.ALWAYS_WORD_LABEL
             // Only the two exact strings map to a label; null or any other value gives null.
             if (value != "wordLabel") {
-                label = SpokenLabel.PRONUNCIATION_IF_INDICATED
+                label = SpeechLabelMode.PRONUNCIATION_IF_INDICATED
                 if (value != "pronunciationFieldIfIndicated") {
                     label = null
                 }
@@ -408,15 +405,15 @@ open class ParserHelper : Any(),
         }
 
         @JvmStatic
-        fun revisionModeOf(mode: TrainingMode?): RevisionMode {
+        fun revisionModeOf(mode: ExerciseType?): ExerciseType {
             // Matched by name; a null mode becomes the string "null", which falls back to
             // FLASHCARD.
-            return RevisionMode.values().firstOrNull { it.toString() == mode.toString() } ?: RevisionMode.FLASHCARD
+            return ExerciseType.values().firstOrNull { it.toString() == mode.toString() } ?: ExerciseType.FLASHCARD
         }
 
         @JvmStatic
         fun toFilePath(value: String, normalize: Boolean): FilePath {
-            val buffer = DataBuffer()
+            val buffer = Buffer()
             buffer.writeUtf8(value)
             return PathSegments.toPath(buffer, normalize)
         }
@@ -434,12 +431,12 @@ open class ParserHelper : Any(),
         }
 
         @JvmStatic
-        fun mimeTypeOf(input: MediaFilter): String? {
+        fun mimeTypeOf(input: VisualMediaType): String? {
             val type: String?
-            if (input is ImagesFilter) {
+            if (input is ImageOnly) {
                 type = "image/*"
             } else {
-                if (input !is AnyFilter) {
+                if (input !is ImageAndVideo) {
                     throw s1_2(0, 0, 0)
                 }
                 type = null
@@ -469,9 +466,9 @@ open class ParserHelper : Any(),
         }
 
         @JvmStatic
-        fun isTtsReady(ttsStatus: TtsStatus): Boolean {
+        fun isTtsReady(ttsStatus: AudioState): Boolean {
             // Either initialized state counts as ready.
-            return ttsStatus == TtsStatus.INITIALIZED_FOR_WORD || ttsStatus == TtsStatus.INITIALIZED_FOR_TRANSLATION
+            return ttsStatus == AudioState.INITIALIZED_FOR_WORD || ttsStatus == AudioState.INITIALIZED_FOR_TRANSLATION
         }
 
         /** Moves the group at [fromIndex] with its slots and anchors from one writer into the other. */
@@ -920,7 +917,7 @@ open class ParserHelper : Any(),
     fun onViewResized(view: View, width: Int, height: Int) {}
 
     override fun onPostMigrate(db: SupportSQLiteDatabase) {
-        (db as FrameworkSQLiteDatabase).execSQL("UPDATE WorkSpec SET `last_enqueue_time` = -1 WHERE `last_enqueue_time` = 0")
+        db.execSQL("UPDATE WorkSpec SET `last_enqueue_time` = -1 WHERE `last_enqueue_time` = 0")
     }
 
     override fun updateDiskCacheKey(keyBytes: ByteArray, value: Any, digest: MessageDigest) {}
@@ -994,7 +991,7 @@ open class ParserHelper : Any(),
         return null
     }
 
-    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
+    fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
         return create(modelClass.java, extras)
     }
 
@@ -1009,17 +1006,17 @@ open class ParserHelper : Any(),
         if (method != "POST") {
             if (method != "GET" || request.url.build().length <= 2048) {
                 request.transport as NetHttpTransport
-                // The binary search requires SUPPORTED_METHODS to be sorted. A supported method,
-                // or a GET whose URL is at most 2048 characters, is sent unchanged.
-                if (Arrays.binarySearch(NetHttpTransport.SUPPORTED_METHODS, method) >= 0) {
+                // A method the transport supports is sent unchanged, a GET only when its URL is
+                // at most 2048 characters.
+                if (request.transport.supportsMethod(method)) {
                     return
                 }
             }
             // Any other method, or a GET with a longer URL, is sent as POST with the original
             // method in the X-HTTP-Method-Override header.
             val originalMethod = request.requestMethod
-            request.useMethod("POST")
-            request.headers.putValue(originalMethod, "X-HTTP-Method-Override")
+            request.requestMethod = "POST"
+            request.headers.set("X-HTTP-Method-Override", originalMethod)
             // For a GET the query parameters move into a form body and the URL's parameters are
             // cleared; other methods get an empty body if they had none.
             if (originalMethod == "GET") {

@@ -12,7 +12,7 @@ internal class FontsForDictionaryAdapter(
     private val fontsForDictionaryList: FontCache,
     private val wordClickListener: (Int) -> Unit,
     private val tradClickListener: (Int) -> Unit
-) : k0_2<l1_2>() {
+) : k0_2() {
 
     /** Get number of items in the list.  */
     override fun a(): Int {

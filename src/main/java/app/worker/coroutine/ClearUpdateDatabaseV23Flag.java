@@ -6,7 +6,7 @@ import app.query2.AppDatabase;
 import app.query2.GroupeComplementWordSource;
 import app.query2.WordListQueries;
 
-import rows.ArgumentBinder;
+import app.words.SemanticsDescriptionSetter;
 
 import app.util.AppUtils;
 import zo.Koin;
@@ -45,13 +45,13 @@ public final class ClearUpdateDatabaseV23Flag extends SuspendLambda implements g
         v1_2.throwOnFailure(result);
         j_2 apiService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null);
         x_2.of(Database.class);
-        WordListQueries queries = new AppDatabase(apiService).configurationQueries;
+        WordListQueries queries = new AppDatabase(apiService).wordQueries;
         queries.getClass();
         // The same identifier goes to execute and to notifyQueries below. Keep the two in step.
         Integer identifier = -1810706743;
         // Binds the field name as the single parameter. If no such row exists, nothing is deleted.
-        ArgumentBinder binder = new ArgumentBinder(19, "UpdateDatabaseV23ToBeDone");
-        queries.driver.execute(identifier, "DELETE FROM Configuration\nWHERE Field = ?", binder);
+        SemanticsDescriptionSetter binder = new SemanticsDescriptionSetter(19, "UpdateDatabaseV23ToBeDone");
+        queries.driver2.execute(identifier, "DELETE FROM Configuration\nWHERE Field = ?", binder);
         queries.notifyQueries(-1810706743, new GroupeComplementWordSource(queries, 0));
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import app.query2.AppDatabase;
-import query.RowFactory;
+import app.query2.RowFactory2;
 import app.query2.ThemeWordCommands;
 import app.query2.ValueRowMapper;
 
@@ -35,7 +35,7 @@ import app.words.FindWordsWithMultipleThemes;
 
 import app.di3.Database;
 
-import app.ui.util.UtilsKt;
+import app.transaction.TransactionsKt;
 
 import j8.e2_2;
 import app.util.AppUtils;
@@ -75,22 +75,22 @@ public final class MultipleThemeWordsJob extends SuspendLambda implements g_2 {
         x_2.of(Database.class);
         ThemeWordCommands themeWordCommands = new AppDatabase(apiService).assThemeWordQueries;
         themeWordCommands.getClass();
-        RowFactory rowFactory = new RowFactory(0);
+        RowFactory2 rowFactory = new RowFactory2(0);
         // Gives one row per AS_Theme_Word link of every word with NbLines > 1. A word in themes 2
         // and 4 gives two rows. Two identical links of theme 2 also give two rows, and those rows
         // are equal.
-        ArrayList rows = d_2.y(218447707, themeWordCommands.queries, themeWordCommands.driver, "AssThemeWord.sq",
+        ArrayList rows = d_2.y(218447707, themeWordCommands.listeners, themeWordCommands.driver, "AssThemeWord.sq",
                 "findWordsWithMultipleThemes",
                 "SELECT t.Id_Dictionnaire, a.Id_Theme, a.Id_Mot\nFROM\n   (SELECT a.Id_Mot,\n       count(*) AS NbLines\n       FROM AS_Theme_Word a\n       GROUP BY a.Id_Mot) tmp\nINNER JOIN AS_Theme_Word a ON a.Id_Mot = tmp.Id_Mot\nINNER JOIN Theme t ON t.Id = a.Id_Theme\nWHERE tmp.NbLines > 1",
                 new ValueRowMapper(rowFactory, 0)).executeAsList();
         ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
         for (FindWordsWithMultipleThemes row : (ArrayList<FindWordsWithMultipleThemes>) rows) {
-            arrayList.add(new WordKey(row.dictionaryId, row.themeId, row.wordId));
+            arrayList.add(new WordKey(row.idDictionary, row.idTheme, row.idWord));
         }
         if (!arrayList.isEmpty()) {
             // Records up to 20 affected links, then removes the links that appear more than once
             j_2 configurationService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null);
-            DateTimeValue timestamp = d_2.b0().instant;
+            DateTimeValue timestamp = d_2.b0().value;
             timestamp.getClass();
             String string = DateFormats.DEFAULT.format(timestamp);
             d_2.K(string, "toString(...)");
@@ -108,7 +108,7 @@ public final class MultipleThemeWordsJob extends SuspendLambda implements g_2 {
             AppDatabase configurationDatabase = new AppDatabase(configurationService);
             // Written in its own transaction, which finishes before any deletion starts.
             MultiActionLambda action = new MultiActionLambda(configurationDatabase, "MultipleThemForWordData", str, 5);
-            UtilsKt.executeTransaction(configurationDatabase.configurationQueries, action);
+            TransactionsKt.executeTransaction(configurationDatabase.configurationQueries, action);
             // Holds the keys already deleted, so a link listed twice among the first 20 is deleted
             // only once.
             HashSet hashSet = new HashSet<>();
@@ -142,7 +142,7 @@ public final class MultipleThemeWordsJob extends SuspendLambda implements g_2 {
                         // Only the theme and word ids are passed. The dictionary id is used only
                         // for the match above.
                         CascadeDeleteTransaction deleteTransaction = new CascadeDeleteTransaction(linkDatabase, linkThemeId, linkWordId, 2);
-                        UtilsKt.executeTransaction(transactionDatabase.assThemeWordTransacter, deleteTransaction);
+                        TransactionsKt.executeTransaction(transactionDatabase.assThemeWordTransacter, deleteTransaction);
                         hashSet.add(string2);
                     }
                 }

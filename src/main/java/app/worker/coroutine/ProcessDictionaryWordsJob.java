@@ -13,7 +13,7 @@ import app.dictionary2.WordTransaction;
 
 import app.query2.AppDatabase;
 
-import app.ui.util.UtilsKt;
+import app.transaction.TransactionsKt;
 
 import app.util.AppUtils;
 import zo.Koin;
@@ -71,7 +71,7 @@ public final class ProcessDictionaryWordsJob extends SuspendLambda implements g_
         // words starts empty and is filled by WordTransaction. The loop reads it only after the
         // transaction returns.
         WordTransaction wordTransaction = new WordTransaction(appDatabase, id, words, 0);
-        UtilsKt.executeTransaction(appDatabase.wordTransacter, wordTransaction);
+        TransactionsKt.executeTransaction(appDatabase.wordTransacter, wordTransaction);
         for (CodeItem codeItem : (ArrayList<CodeItem>) words) {
             CodeItem storedItem = wordQueries.loadProfile(codeItem.key);
             // Words whose profile no longer loads are skipped, along with their complements.

@@ -6,7 +6,7 @@ import app.query2.AppDatabase;
 
 import app.di3.Database;
 
-import app.ui.util.UtilsKt;
+import app.transaction.TransactionsKt;
 
 import zo.Koin;
 import el.g_2;
@@ -48,7 +48,7 @@ public final class RebuildThemeIndexJob extends SuspendLambda implements g_2 {
         x_2.of(Database.class);
         AppDatabase appDatabase = new AppDatabase(apiService);
         DeleteOrphanLinksTransaction transaction = new DeleteOrphanLinksTransaction(appDatabase, 1);
-        UtilsKt.executeTransaction(appDatabase.wordTransacter, transaction);
+        TransactionsKt.executeTransaction(appDatabase.wordTransacter, transaction);
         return Unit.INSTANCE;
     }
 }

@@ -2,4 +2,8 @@
 package com.google.firebase.analytics.connector.internal;
 
 public class AnalyticsConnectorRegistrar {
+    /** The analytics connector component: none here. */
+    public static Object _lambda$getComponents$0(components.DependencyContainer container) {
+        return null;
+    }
 }

@@ -1480,6 +1480,34 @@ public abstract class y0_2 {
         throwCountOverflow();
     }
 
+    public static int p(List list) {
+        return lastIndex(list);
+    }
+
+    public static void z(Exception exception) {
+        recordException(exception);
+    }
+
+    public static ArrayList B(Object... elements) {
+        return newArrayListFromArray(elements);
+    }
+
+    public static void a(app.theme.sync.Modifier3 modifier, String text, functions.ActionFunction onClick, v0.o_2 composer, int changed) {
+        DefaultButton(modifier, text, onClick, composer, changed);
+    }
+
+    public static void b(app.theme.sync.Modifier3 modifier, String text, painter.ImageIcon iconResource, functions.ActionFunction onClick, v0.o_2 composer, int changed) {
+        IconButton(modifier, text, iconResource, onClick, composer, changed);
+    }
+
+    public static void c(String contentDescriptionLabel, String menuItemLabel, String text3, functions.ActionFunction onClick, v0.o_2 composer, int changed, int defaults) {
+        ContextMenuItem(contentDescriptionLabel, menuItemLabel, text3, onClick, composer, changed, defaults);
+    }
+
+    public static void d(String contentDescriptionLabel, String menuItemLabel, String text3, v0.j1_2 stateCheckbox, v0.o_2 composer, int changed) {
+        CheckboxMenuItem(contentDescriptionLabel, menuItemLabel, text3, stateCheckbox, composer, changed);
+    }
+
     public static void N() {
         throwIndexOverflow();
     }

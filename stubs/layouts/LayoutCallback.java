@@ -1,0 +1,6 @@
+// A value-change callback of a merged layout helper: onValueChanged.
+package layouts;
+
+public interface LayoutCallback {
+    void onValueChanged(int value);
+}

@@ -1,0 +1,10 @@
+// DataStore CorruptionException: the stored data could not be read.
+package prefstore;
+
+import java.io.IOException;
+
+public class CorruptedDataException extends IOException {
+    public CorruptedDataException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,6 @@
+// DataStore's updateData, as the data migrations call it.
+package prefstore;
+
+public interface MigrationApi {
+    Object updateData(MigrationTransform transform);
+}

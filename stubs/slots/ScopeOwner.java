@@ -1,0 +1,5 @@
+// Compose RecomposeScopeOwner: what a recompose scope belongs to.
+package slots;
+
+public interface ScopeOwner {
+}
