@@ -1,6 +1,5 @@
 package app.di3;
 
-import app.query2.AppDatabase;
 
 import te.j_2;
 

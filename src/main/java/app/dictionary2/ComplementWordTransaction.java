@@ -150,7 +150,7 @@ public final class ComplementWordTransaction implements AnswerActionListener {
                 transaction.bindString(3, definition);
                 transaction.bindString(4, headword);
                 transaction.bindString(5, timestamp);
-                transaction.bindLong(6, this.priority);
+                transaction.bindLong(6, (long) this.priority);
                 transaction.bindString(7, json);
 
                 return unit;

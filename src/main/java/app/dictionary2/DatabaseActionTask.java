@@ -12,7 +12,7 @@ import app.ref.SavedElement;
 import rd.v1_2;
 import kotlin.Unit;
 import te.k_2;
-import grammar.TypeGroup;
+import app.menu2.GroupType;
 import com.google.android.material.datepicker.d_2;
 
 /**
@@ -31,7 +31,7 @@ public final class DatabaseActionTask implements AnswerActionListener {
     /**
      * Sets kind 0.
      */
-    public DatabaseActionTask(Database database, long j, TypeGroup typeGroup, String str, SavedElement savedElement) {
+    public DatabaseActionTask(Database database, long j, GroupType typeGroup, String str, SavedElement savedElement) {
         this.kind = 0;
         this.firstArg = database;
         this.id = j;
@@ -76,7 +76,7 @@ public final class DatabaseActionTask implements AnswerActionListener {
         switch (i) {
             case 0:
                 Database db = (Database) obj3;
-                TypeGroup typeGroup = (TypeGroup) obj2;
+                GroupType typeGroup = (GroupType) obj2;
                 SavedElement idGCWord = (SavedElement) serializable;
                 TransactionScope transactionScope = (TransactionScope) obj;
                 d_2.L(db, "$db");

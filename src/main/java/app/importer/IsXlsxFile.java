@@ -2,7 +2,6 @@ package app.importer;
 
 import com.google.android.material.datepicker.d_2;
 
-import session.StringUtils;
 
 /**
  * Excel result carrying only a path; equality and hashCode both depend on pathToFile alone,
@@ -37,6 +36,6 @@ public final class IsXlsxFile extends ImportExcelFile {
 
     @Override
     public final String toString() {
-        return StringUtils.appendAndBuild(new StringBuilder("IsXlsxFile(pathToFile="), this.pathToFile, ")");
+        return new StringBuilder("IsXlsxFile(pathToFile=").append(this.pathToFile).append(")").toString();
     }
 }

@@ -2,7 +2,6 @@ package app.importer;
 
 import com.google.android.material.datepicker.d_2;
 
-import session.StringUtils;
 
 /**
  * equals, hashCode and toString all use jsonData only; instances with identical text are
@@ -36,6 +35,6 @@ public final class JsonExportData extends ExportResult {
 
     @Override
     public final String toString() {
-        return StringUtils.appendAndBuild(new StringBuilder("JsonExportData(jsonData="), this.jsonData, ")");
+        return new StringBuilder("JsonExportData(jsonData=").append(this.jsonData).append(")").toString();
     }
 }

@@ -3,7 +3,6 @@ package app.importer;
 
 import com.google.android.material.datepicker.d_2;
 
-import session.StringUtils;
 
 public final class ResultImportJsonFile extends ImportFileResult {
     public final String pathToFile;
@@ -47,7 +46,6 @@ public final class ResultImportJsonFile extends ImportFileResult {
 
     @Override
     public final String toString() {
-        return StringUtils.appendAndBuild(new StringBuilder("ResultImportJsonFile(pathToFile=").append(this.pathToFile).append(", zipFolderPath="), this.zipFolderPath,
-                ")");
+        return new StringBuilder("ResultImportJsonFile(pathToFile=").append(this.pathToFile).append(", zipFolderPath=").append(this.zipFolderPath).append(")").toString();
     }
 }

@@ -3,7 +3,6 @@ package app.importer;
 
 import com.google.android.material.datepicker.d_2;
 
-import session.StringUtils;
 
 /**
  * Result carrying only the path of the imported words file.
@@ -40,6 +39,6 @@ public final class ResultImportListWordsFile extends ImportFileResult {
 
     @Override
     public final String toString() {
-        return StringUtils.appendAndBuild(new StringBuilder("ResultImportListWordsFile(pathToFile="), this.pathToFile, ")");
+        return new StringBuilder("ResultImportListWordsFile(pathToFile=").append(this.pathToFile).append(")").toString();
     }
 }

@@ -3,7 +3,6 @@ package app.importer;
 
 import com.google.android.material.datepicker.d_2;
 
-import session.StringUtils;
 
 /**
  * Result carrying only the path of the imported TTF file.
@@ -40,6 +39,6 @@ public final class ResultImportTTFFile extends ImportFileResult {
 
     @Override
     public final String toString() {
-        return StringUtils.appendAndBuild(new StringBuilder("ResultImportTTFFile(pathToFile="), this.pathToFile, ")");
+        return new StringBuilder("ResultImportTTFFile(pathToFile=").append(this.pathToFile).append(")").toString();
     }
 }

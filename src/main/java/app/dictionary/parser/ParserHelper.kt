@@ -45,7 +45,7 @@ import java.util.Arrays
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlin.reflect.KClass
-import language.LanguageCode
+import mime.MimeType
 import layouts.LayoutCallback
 import androidx.room.migration.AutoMigrationSpec
 import modelextras.ExtrasCallback
@@ -425,9 +425,9 @@ open class ParserHelper : Any(),
         }
 
         @JvmStatic
-        fun languageCodeOf(value: String?): LanguageCode {
+        fun languageCodeOf(value: String?): MimeType {
             // Unknown or null codes map to UNKNOWN.
-            return LanguageCode.values().firstOrNull { it.code == value } ?: LanguageCode.UNKNOWN
+            return MimeType.values().firstOrNull { it.mimeType == value } ?: MimeType.UNKNOWN
         }
 
         @JvmStatic
@@ -470,6 +470,31 @@ open class ParserHelper : Any(),
             // Either initialized state counts as ready.
             return ttsStatus == AudioState.INITIALIZED_FOR_WORD || ttsStatus == AudioState.INITIALIZED_FOR_TRANSLATION
         }
+
+        // The names the app's callers use for the lookups above.
+        @JvmStatic
+        fun isPlayable(ttsStatus: AudioState): Boolean = isTtsReady(ttsStatus)
+
+        @JvmStatic
+        fun parseConnectionType(value: String?): ImageSyncPolicy = networkModeOf(value)
+
+        @JvmStatic
+        fun parseWordSource(value: String?): WordSelection = trainingWordOrderOf(value)
+
+        @JvmStatic
+        fun parseWordType(code: Int?): AudioTarget = speechTargetOf(code)
+
+        @JvmStatic
+        fun parseLabelType(value: String?): SpeechLabelMode? = spokenLabelOf(value)
+
+        @JvmStatic
+        fun parseFlashcardType(mode: ExerciseType?): ExerciseType = revisionModeOf(mode)
+
+        @JvmStatic
+        fun toSectionType(code: Int): GroupType? = sectionTypeOf(code)
+
+        @JvmStatic
+        fun fromType(value: String?): MimeType = languageCodeOf(value)
 
         /** Moves the group at [fromIndex] with its slots and anchors from one writer into the other. */
         @JvmStatic
