@@ -1,0 +1,125 @@
+package fr.norlelio.calderen
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
+import app.dictionary2.DictionaryRepository2
+import app.dictionary2.ThemeRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The start's jobs, from the manifest's LAUNCHER activity (the Application starts Koin first). */
+@RunWith(RobolectricTestRunner::class)
+class StartJobsTest {
+
+	@After
+	fun stopContainer() = stopKoin()
+
+	@Test
+	fun firstStartGoesThroughPresentationToTheDictionaryThemes() {
+		seedDictionary("Animals", "Farm")
+		val start = Robolectric.buildActivity(CaldeRenStartActivity::class.java).setup().get()
+		val toPresentation = nextStarted(start)
+		assertEquals(PresentationActivity::class.java.name, toPresentation.component!!.className)
+
+		val presentation = Robolectric.buildActivity(PresentationActivity::class.java, toPresentation).setup().get()
+		repeat(PresentationActivity.PAGE_COUNT - 1) { click(presentation, presentation.getString(R.string.common_action_next)) }
+		click(presentation, presentation.getString(R.string.common_action_finish))
+		val toMain = nextStarted(presentation)
+		assertEquals(ListThemesFragmentActivity::class.java.name, toMain.component!!.className)
+
+		val main = Robolectric.buildActivity(ListThemesFragmentActivity::class.java, toMain).setup().get()
+		idleUntil { main.supportFragmentManager.findFragmentByTag("FragmentListTheme") != null && "Farm" in texts(main.window.decorView) }
+		assertEquals("Animals", main.title.toString())
+	}
+
+	@Test
+	fun helpAndAboutOpenFromTheMenu() {
+		seedDictionary("Animals", "Farm")
+		prefs().edit().putBoolean("DISPLAYED_PRIVACY_POLICY_201808", true).commit()
+		val start = Robolectric.buildActivity(CaldeRenStartActivity::class.java).setup().get()
+		val toMain = nextStarted(start)
+		assertEquals(ListThemesFragmentActivity::class.java.name, toMain.component!!.className)
+		val main = Robolectric.buildActivity(ListThemesFragmentActivity::class.java, toMain).setup().get()
+		main.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(android.view.Gravity.START)
+		idleUntil { (main.findViewById<RecyclerView>(R.id.liste_menu_items).adapter?.itemCount ?: 0) > 0 }
+
+		for ((label, screen) in listOf(R.string.nav_help to HelpActivity::class.java, R.string.nav_about_us to AboutUsActivity::class.java)) {
+			click(main, main.getString(label))
+			val next = nextStarted(main)
+			assertEquals(screen.name, next.component!!.className)
+			@Suppress("UNCHECKED_CAST")
+			val opened = Robolectric.buildActivity(screen as Class<AppCompatActivity>, next).setup().get()
+			shadowOf(Looper.getMainLooper()).idle()
+			assertTrue(texts(opened.window.decorView).isNotEmpty())
+		}
+	}
+
+	private fun prefs() = RuntimeEnvironment.getApplication().getSharedPreferences("calderen_prop", Context.MODE_PRIVATE)
+
+	/** A dictionary with one theme in the app's database, remembered as the dictionary last opened. */
+	private fun seedDictionary(dictionary: String, theme: String) {
+		val driver = GlobalContext.get().get<te.j_2>()
+		val dictionaryId = DictionaryRepository2(driver).insertDictionary(dictionary, null, null)
+		ThemeRepository(driver).insertTheme(dictionaryId, theme, null, "$theme-1", null)
+		prefs().edit().putLong("LAST_DICTONARY_ID", dictionaryId).commit()
+	}
+
+	/** Idles the main looper (background jobs included) until [activity] starts another activity. */
+	private fun nextStarted(activity: Activity): Intent {
+		var next: Intent? = null
+		idleUntil { shadowOf(activity).nextStartedActivity.also { next = it } != null }
+		return next!!
+	}
+
+	private fun idleUntil(condition: () -> Boolean) {
+		val deadline = System.currentTimeMillis() + 10_000
+		while (true) {
+			shadowOf(Looper.getMainLooper()).idle()
+			if (condition()) return
+			assertTrue("timed out", System.currentTimeMillis() < deadline)
+			Thread.sleep(20)
+		}
+	}
+
+	private fun click(activity: Activity, text: String) {
+		shadowOf(Looper.getMainLooper()).idle()
+		var view: View? = find(activity.window.decorView, text)
+		assertNotNull("no \"$text\" on screen: ${texts(activity.window.decorView)}", view)
+		while (view != null && !view.isClickable) view = view.parent as? View
+		assertNotNull("\"$text\" is not clickable", view)
+		view!!.performClick()
+		shadowOf(Looper.getMainLooper()).idle()
+	}
+
+	private fun find(v: View, text: String): View? = when {
+		v.visibility != View.VISIBLE -> null
+		v is TextView && v.text.toString() == text -> v
+		v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+		else -> null
+	}
+
+	private fun texts(v: View): List<String> = when {
+		v.visibility != View.VISIBLE -> emptyList()
+		v is TextView -> listOf(v.text.toString()).filter { it.isNotBlank() }
+		v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+		else -> emptyList()
+	}
+}
