@@ -6,11 +6,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.joda.time.DateTimeUtils;
 import org.joda.time.ReadableInstant;
 
-public final class TimeUtils {
+public class TimeUtils {
     public static final AtomicReference sharedReference = new AtomicReference();
     public static final AtomicReference a = sharedReference;
 
-    private TimeUtils() {
+    protected TimeUtils() {
     }
 
     /** getInstantMillis: now when instant is null. */

@@ -5,8 +5,8 @@ package fl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public final class x_2 {
-    private x_2() {
+public class x_2 {
+    protected x_2() {
     }
 
     public static KClass a(Class javaClass) {

@@ -5,7 +5,7 @@ import org.joda.time.ReadableInstant;
 import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.ISODateTimeFormat;
 
-public final class DateFormats {
+public class DateFormats {
     public static final DateFormatter ISO = new DateFormatter(ISODateTimeFormat.dateTime());
     public static final DateFormatter isoFormatter = ISO;
     public static final DateFormatter DEFAULT = ISO;
@@ -17,7 +17,7 @@ public final class DateFormats {
     /** The text the first JSON formats kept their dates in. */
     private static final DateFormatter LEGACY = new DateFormatter(DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss"));
 
-    private DateFormats() {
+    protected DateFormats() {
     }
 
     /** DateTimeFormat.forPattern. */

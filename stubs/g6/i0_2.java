@@ -16,8 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class i0_2 {
-    private i0_2() {
+public class i0_2 {
+    protected i0_2() {
     }
 
     public static Job j0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaultsMask) {

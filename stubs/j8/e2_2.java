@@ -5,8 +5,8 @@ package j8;
 import android.view.Window;
 import java.util.List;
 
-public final class e2_2 {
-    private e2_2() {
+public class e2_2 {
+    protected e2_2() {
     }
 
     public static String m(Object first, String second) {

@@ -7,8 +7,8 @@ import java.util.List;
 import kl.b_2;
 import kotlin.text.StringsKt;
 
-public final class m_2 {
-    private m_2() {
+public class m_2 {
+    protected m_2() {
     }
 
     public static boolean g0(CharSequence text) {

@@ -7,8 +7,8 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import java.util.UUID;
 
-public final class v1_2 {
-    private v1_2() {
+public class v1_2 {
+    protected v1_2() {
     }
 
     public static void U(Object result) {

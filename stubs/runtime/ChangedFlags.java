@@ -4,12 +4,12 @@ package runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ChangedFlags {
+public class ChangedFlags {
     private static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
     private static final int HIGH_BITS = LOW_BITS << 1;
     private static final int MASK = ~(LOW_BITS | HIGH_BITS);
 
-    private ChangedFlags() {
+    protected ChangedFlags() {
     }
 
     public static int updateChangedFlags(int flags) {

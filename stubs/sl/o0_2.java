@@ -6,8 +6,8 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public final class o0_2 {
-    private o0_2() {
+public class o0_2 {
+    protected o0_2() {
     }
 
     public static b1_2 b(Object initialValue) {

@@ -5,9 +5,9 @@ package app.crash;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-public final class CrashlyticsUtils {
+public class CrashlyticsUtils {
 
-    private CrashlyticsUtils() {
+    protected CrashlyticsUtils() {
     }
 
     public static boolean isAppDebuggable(Context context) {

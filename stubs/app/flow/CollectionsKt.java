@@ -15,8 +15,8 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public final class CollectionsKt {
-    private CollectionsKt() {
+public class CollectionsKt {
+    protected CollectionsKt() {
     }
 
     public static String A0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {

@@ -7,8 +7,8 @@ package app.query2;
 import android.util.Log;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerHelper {
-    private ComposerHelper() {
+public class ComposerHelper {
+    protected ComposerHelper() {
     }
 
     public static void updateKeyHash(int hash, v0.o_2 composer, int value, Function2 setter) {

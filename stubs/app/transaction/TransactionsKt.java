@@ -4,8 +4,8 @@ package app.transaction;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TransactionsKt {
-    private TransactionsKt() {
+public class TransactionsKt {
+    protected TransactionsKt() {
     }
 
     public static void executeTransaction(se.c_2 transacter, Function1 body) {

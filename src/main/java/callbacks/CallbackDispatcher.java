@@ -115,8 +115,8 @@ import pd.z_2;
 
 import s8.w_2;
 
-import app.flow.CollectionsKt;
-import app.flow.CollectionsKt;
+import app.flow.r_2;
+import app.flow.n_2;
 import v4.j1_2;
 import v4.q0;
 
@@ -555,7 +555,7 @@ public final class CallbackDispatcher implements u3.d_2, a9.b_2, j_2, ge.a_2, xa
                             SimpleDateFormat dateFormat = DateParser.FORMAT;
                             dateTime = DateParser.parse((String) parts.get(0));
                             result = dateTime;
-                            idSet = CollectionsKt.Q0((Iterable) nl.m_2.v0((CharSequence) parts.get(1), new String[]{","}));
+                            idSet = r_2.Q0((Iterable) nl.m_2.v0((CharSequence) parts.get(1), new String[]{","}));
                         }
                     }
                     // With nothing stored, or a stored date that fails the check against a date
@@ -570,7 +570,7 @@ public final class CallbackDispatcher implements u3.d_2, a9.b_2, j_2, ge.a_2, xa
                     idSet.add(String.valueOf(wordId));
                     String dateText = formatting.DateFormats.E.b(dateTime);
                     com.google.android.material.datepicker.d_2.K(dateText, "toString(...)");
-                    String value = m0_2.r(dateText, "|", CollectionsKt.A0(idSet, ",", null, null, null, 62));
+                    String value = m0_2.r(dateText, "|", r_2.A0(idSet, ",", null, null, null, 62));
                     if (value != null) {
                         ((ReviewViewModel) lazy.getValue()).putPreference("NbDisplayListInfosInGames", value);
                     } else {
@@ -653,7 +653,7 @@ public final class CallbackDispatcher implements u3.d_2, a9.b_2, j_2, ge.a_2, xa
                         // the given groups and, if found, selected with code 5 and that label.
                         if (lastLabel != null) {
                             Iterable iterable = (Iterable) list;
-                            ArrayList labels = new ArrayList<>(CollectionsKt.b0(iterable, 10));
+                            ArrayList labels = new ArrayList<>(n_2.b0(iterable, 10));
                             for (CodeItem codeItem : (Iterable<CodeItem>) iterable) {
                                 labels.add(codeItem.description);
                             }
@@ -674,7 +674,7 @@ public final class CallbackDispatcher implements u3.d_2, a9.b_2, j_2, ge.a_2, xa
                         }
                         // With no last label or no match, the default group is taken from the
                         // list.
-                        addTextDetailDialog.selectDefaultGroup(textInputLayout4, list, (CodeItem) CollectionsKt.u0(list));
+                        addTextDetailDialog.selectDefaultGroup(textInputLayout4, list, (CodeItem) r_2.u0(list));
                         return;
                     }
                     CatalogItem catalogItem = ((WordImagesViewModel) addTextDetailDialog.wordRepository.getValue()).findItem(addTextDetailDialog.textDetailId);

@@ -10,7 +10,7 @@ import components.OptionalProvider;
 
 import cursors.CursorHelper;
 
-import j8.e2_2;
+import dialogs.DialogUtils;
 import java.util.concurrent.atomic.AtomicReference;
 
 import ndk.NativeSessionFileProvider;
@@ -68,7 +68,7 @@ public final class DeferredNativeSessionController implements NativeSessionCompo
    * becomes available, even if a delegate already exists.
    */
   public void openNativeSession(String paramString1, String paramString2, long paramLong, StaticSessionData paramSessionData) {
-    String str = e2_2.concat("Deferring native open session: ", paramString1);
+    String str = DialogUtils.concat("Deferring native open session: ", paramString1);
     if (Log.isLoggable("FirebaseCrashlytics", 2))
       Log.v("FirebaseCrashlytics", str, (Throwable)null); 
     ((OptionalProvider) this.deferredProvider).whenAvailable(new CursorHelper(paramString1, paramString2, paramLong, paramSessionData, 3));

@@ -1,4 +1,5 @@
 package crashlytics;
+import app.flow.CollectionMapKt;
 
 import android.app.ActivityManager;
 import android.app.Application;
@@ -56,7 +57,7 @@ public final class ProcessDataCollector {
       if (bool)
         arrayList.add((ActivityManager.RunningAppProcessInfo)object1); 
     } 
-    ArrayList<ThemeWordsFragment> collection = new ArrayList(CollectionsKt.sizeOrDefault(arrayList, 10));
+    ArrayList<ThemeWordsFragment> collection = new ArrayList(CollectionMapKt.sizeOrDefault(arrayList, 10));
     for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : arrayList) {
       WordAnswerFragment wordAnswerFragment = new WordAnswerFragment();
       String str1 = runningAppProcessInfo.processName;

@@ -20,10 +20,10 @@ import app.text2.IndicText;
 
 import exceptions.WordNotFoundException;
 
-import j8.e2_2;
+import helpers.DialogUtils;
 import nl.m_2;
 
-import app.flow.CollectionsKt;
+import app.flow.r_2;
 import sk.w_2;
 import app.flow.x_2;
 
@@ -103,16 +103,16 @@ public final class CrosswordGenerator {
                     int termIndex = indexWord + word.getLetters().size();
                     // When the word closes the text, end stays empty.
                     if (termIndex < wordDecomposition.size()) {
-                        x_2 indexWordDecomposition = CollectionsKt.Y0(wordDecomposition);
+                        x_2 indexWordDecomposition = r_2.Y0(wordDecomposition);
                         List<w_2> indexDecompositionAfterWord = new ArrayList<>();
                         for (Object indexedWordInDecomposition : indexWordDecomposition) {
                             if (((w_2) indexedWordInDecomposition).a >= termIndex) {
                                 indexDecompositionAfterWord.add((w_2) indexedWordInDecomposition);
                             }
                         }
-                        end = CollectionsKt.A0(indexDecompositionAfterWord, "", null, null, new RowMapperFunction(13), 30);
+                        end = r_2.A0(indexDecompositionAfterWord, "", null, null, new RowMapperFunction(13), 30);
                     }
-                    String formatTextHint = CollectionsKt.A0(word_at_the_middle, "", null, null, null, 62);
+                    String formatTextHint = r_2.A0(word_at_the_middle, "", null, null, null, 62);
                     String newHint = StringUtils.concat(begin, formatTextHint, end);
                     word.hint = newHint;
                 }
@@ -125,7 +125,7 @@ public final class CrosswordGenerator {
 
     public final void removeCompleted() {
         List listPlacedWords = this.crossword.placements;
-        Word placedWord = listPlacedWords.isEmpty()? null : ((WordPlacement) e2_2.getFromEnd(listPlacedWords, 1)).word;
+        Word placedWord = listPlacedWords.isEmpty()? null : ((WordPlacement) DialogUtils.getFromEnd(listPlacedWords, 1)).word;
         // With no placements -1 is the sentinel weight; otherwise every pending word with the
         // placed word's weight is removed, duplicates included.
         long placedWeight = placedWord != null ? placedWord.weight : -1L;

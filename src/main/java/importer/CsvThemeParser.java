@@ -1,4 +1,6 @@
 package importer;
+import collections.CollectionHelpers;
+import text.StringHelpers;
 
 import app.model.ThemeRecord;
 
@@ -41,10 +43,10 @@ public abstract class CsvThemeParser implements Parser {
             while (it.hasNext()) {
                 w_2 indexedValue = (w_2) it.next();
                 int i = indexedValue.index;
-                List columns = m_2.split((String) indexedValue.value, new String[]{";"});
+                List columns = StringHelpers.split((String) indexedValue.value, new String[]{";"});
                 if (i == 0) {
                     // The header line maps each column name to its position
-                    Iterator it2 = ((Iterable) CollectionsKt.withIndex((Iterable) columns)).iterator();
+                    Iterator it2 = ((Iterable) CollectionHelpers.withIndex((Iterable) columns)).iterator();
                     while (it2.hasNext()) {
                         w_2 indexedValue2 = (w_2) it2.next();
                         int columnIndex = indexedValue2.index;
@@ -62,7 +64,7 @@ public abstract class CsvThemeParser implements Parser {
                             String columnValue2 = getColumnValue(columns, columnIndexes, otherLanguage);
                             // Rows where either language cell is missing or blank are skipped
                             // rather than rejected.
-                            if ((columnValue != null && !m_2.isBlank(columnValue)) && (columnValue2 != null && !m_2.isBlank(columnValue2))) {
+                            if ((columnValue != null && !StringHelpers.isBlank(columnValue)) && (columnValue2 != null && !StringHelpers.isBlank(columnValue2))) {
                                 records.add(new ThemeRecord(theme, columnValue, columnValue2, image));
                             }
                         } else {

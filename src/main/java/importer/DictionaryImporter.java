@@ -8,14 +8,14 @@ import app.importexport.ImportProgression;
 import stream.StreamHelper;
 
 import app.db.DatabaseFactory;
-import fl.x_2;
+import reflect.ClassReference;
 import app.catalog.SortableLabel;
 import app.catalog.TaggedEntry;
 
 import app.util2.EventPublisher;
 import app.util2.InstantValue;
 
-import formatting.DateFormats;
+import timeformat.InstantFormatter;
 import helper.ApplicationHelper;
 
 import tree.CursorHelper;
@@ -35,10 +35,10 @@ import app.query2.ElementsFlowProvider;
 import app.query2.IdentifierBinder;
 import app.query2.QueryHolder;
 
-import app.flow.ArraysKt;
-import app.flow.CollectionsKt;
+import collections.ArrayHelpers;
+import collections.CollectionHelpers;
 import kotlin.collections.EmptyList;
-import app.flow.CollectionsKt;
+import collections.ListSorting;
 import te.j_2;
 import app.excel.ExcelColumnType;
 
@@ -57,8 +57,8 @@ import app.importer.Line;
 import csvread.RowsReader;
 
 import com.github.doyaaaaaken.kotlincsv.util.MalformedCSVException;
-import nl.m_2;
-import app.transaction.TransactionsKt;
+import text.StringHelpers;
+import transaction.Transactions;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -130,7 +130,7 @@ public final class DictionaryImporter {
         if (!matchingThemes.isEmpty()) {
             // themeIds is a HashMap, so when several keys match, which one comes first follows its
             // iteration order.
-            themeId = (Long) CollectionsKt.first((Iterable) matchingThemes.values());
+            themeId = (Long) CollectionHelpers.first((Iterable) matchingThemes.values());
         } else {
             themeId = null;
         }
@@ -168,8 +168,8 @@ public final class DictionaryImporter {
             HashMap columns = new HashMap();
             ExcelColumnType.LOOKUP.getClass();
             // OTHER is left out here because those columns are collected by prefix below.
-            for (ExcelColumnType columnType : (ArrayList<ExcelColumnType>) CollectionsKt.minus(
-                    ArraysKt.asList(ExcelColumnType.values()), ExcelColumnType.OTHER)) {
+            for (ExcelColumnType columnType : (ArrayList<ExcelColumnType>) CollectionHelpers.minus(
+                    ArrayHelpers.asList(ExcelColumnType.values()), ExcelColumnType.OTHER)) {
                 String label = this.context.getString(columnType.labelKey);
                 String defaultHeader = this.context.getString(columnType.defaultHeader);
                 // The localized header wins; the default header is used only when the localized
@@ -188,16 +188,16 @@ public final class DictionaryImporter {
             String otherHeader = this.context.getString("xls_default_column_other");
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 // "other" columns are stored under the part of their header after "<prefix>|"
-                if (m_2.startsWith((String) entry.getKey(), otherLabel, false)) {
+                if (StringHelpers.startsWith((String) entry.getKey(), otherLabel, false)) {
                     String key = (String) entry.getKey();
                     // If the header has no "|" after the prefix, the whole header becomes the key.
-                    otherColumns.put(m_2.substringAfter(key, otherLabel.concat("|"), key), entry.getValue());
+                    otherColumns.put(StringHelpers.substringAfter(key, otherLabel.concat("|"), key), entry.getValue());
                     continue;
                 }
                 // Reached only when the header did not already match the localized "other" prefix.
-                if (m_2.startsWith((String) entry.getKey(), otherHeader, false)) {
+                if (StringHelpers.startsWith((String) entry.getKey(), otherHeader, false)) {
                     String key = (String) entry.getKey();
-                    otherColumns.put(m_2.substringAfter(key, otherHeader.concat("|"), key), entry.getValue());
+                    otherColumns.put(StringHelpers.substringAfter(key, otherHeader.concat("|"), key), entry.getValue());
                 }
             }
             rows.add(new Line(columns, otherColumns));
@@ -216,11 +216,11 @@ public final class DictionaryImporter {
             String message = exception.getMessage();
             // Only the duplicated empty header error triggers a retry, and a null message is
             // rethrown. If the text has no newline, the retry parses the same text again.
-            if (message == null || !m_2.contains(message, "header '' is duplicated", false)) {
+            if (message == null || !StringHelpers.contains(message, "header '' is duplicated", false)) {
                 throw exception;
             }
             // Retry without the first line when it holds duplicated empty headers
-            this.rawRows = com.bumptech.glide.d_2.K().m(m_2.substringAfter(str, "\n", str));
+            this.rawRows = com.bumptech.glide.d_2.K().m(StringHelpers.substringAfter(str, "\n", str));
         }
     }
 
@@ -355,17 +355,17 @@ public final class DictionaryImporter {
                 if (hasTheme) {
                     Iterable iterable = (Iterable) themeIdValues;
                     // Move the entry to the theme given by the row
-                    if (((Number) CollectionsKt.first(iterable)).longValue() != taggedEntry.themeId) {
+                    if (((Number) CollectionHelpers.first(iterable)).longValue() != taggedEntry.themeId) {
                         Long[] ids = {entryId};
                         HashSet hashSet = new HashSet(d_2.l0(1));
-                        ArraysKt.addAll(hashSet, ids);
-                        long themeId = ((Number) CollectionsKt.first(iterable)).longValue();
+                        ArrayHelpers.addAll(hashSet, ids);
+                        long themeId = ((Number) CollectionHelpers.first(iterable)).longValue();
                         j_2 themeDriver = themeRepository.driver;
                         AppDatabase database = DatabaseFactory.create(themeDriver, "driver", Database.class, themeDriver);
-                        ArrayList sortedIds = CollectionsKt.toMutableList(hashSet);
-                        CollectionsKt.sort(sortedIds);
+                        ArrayList sortedIds = CollectionHelpers.toMutableList(hashSet);
+                        ListSorting.sort(sortedIds);
                         WordTransaction wordTransaction = new WordTransaction(database, themeId, sortedIds, 7);
-                        TransactionsKt.inTransaction(database.wordQueries, wordTransaction);
+                        Transactions.inTransaction(database.wordQueries, wordTransaction);
                     }
                 }
                 boolean sameDefinition = d_2.G(row.getDefinition(), taggedEntry.definition);
@@ -394,13 +394,13 @@ public final class DictionaryImporter {
                     j_2 wordDriver = wordQueries.driver;
                     AppDatabase database = DatabaseFactory.create(wordDriver, "driver", Database.class, wordDriver);
                     WordTransaction wordTransaction = new WordTransaction(database, wordId, rowTagIds, 8);
-                    TransactionsKt.inTransaction(database.wordQueries, wordTransaction);
+                    Transactions.inTransaction(database.wordQueries, wordTransaction);
                 }
                 long wordId = taggedEntry.id;
                 // Runs for every matched entry, whether or not anything above changed.
                 AppDatabase database = DatabaseFactory.create(driver, "driver", Database.class, driver);
                 EntryInsertAction entryInsertAction = new EntryInsertAction(database, wordId, dictionaryRepository2, dictionaryId, row);
-                TransactionsKt.inTransaction(database.dictionarySyncQueries, entryInsertAction);
+                Transactions.inTransaction(database.dictionarySyncQueries, entryInsertAction);
             } else {
                 updateSyncDate(themeIds, row, tagIds, tagColors);
             }
@@ -412,11 +412,11 @@ public final class DictionaryImporter {
         // Reached only after every row has been processed without an exception.
         InstantValue now = d_2.b0();
         d_2.L(driver, "driver");
-        x_2.forClass(Database.class);
+        ClassReference.forClass(Database.class);
         AppDatabase database = new AppDatabase(driver);
         DateTimeValue instant = now.instant;
         instant.getClass();
-        String lastSyncDate = DateFormats.DEFAULT.format(instant);
+        String lastSyncDate = InstantFormatter.DEFAULT.format(instant);
         d_2.K(lastSyncDate, "toString(...)");
         QueryHolder queryHolder = database.imageQueries;
         queryHolder.getClass();

@@ -1,7 +1,8 @@
 package rendavel;
+import app.flow.CollectionMapKt;
 
 import crashcore.CrashlyticsController;
-import app.query2.ComposerHelper;
+import app.data.TaskHelper;
 import app.excel.ExcelErrorType;
 import app.export.ExportColumn;
 import org.apache.poi.poifs.filesystem.POIFSFileSystem;
@@ -134,7 +135,7 @@ public final class RendaVelChecker {
                     d_2 columnRange = new d_2(0, lastIndex, 1);
                     // Holds one label per column index from 0 to the last header cell. A gap in
                     // the header gets "", so each label's index still matches its column.
-                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(columnRange, 10));
+                    ArrayList items = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(columnRange, 10));
                     Iterator iterator = columnRange.iterator();
                     while (((c_2) iterator).hasNext) {
                         int indexer = ((c_2) iterator).nextInt();
@@ -158,7 +159,7 @@ public final class RendaVelChecker {
             long currentTimeMillis = System.currentTimeMillis();
             aw reportTask = new aw(crashHandler, currentTimeMillis, ex, thread);
             o_2 worker = crashHandler.backgroundWorker;
-            ComposerHelper.submit(worker, worker, reportTask, 7);
+            TaskHelper.submit(worker, worker, reportTask, 7);
             throw sneakyThrow(ex);
         }
         // Reached only when every required column was found.

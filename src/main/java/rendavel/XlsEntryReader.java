@@ -2,7 +2,7 @@ package rendavel;
 
 import crashcore.CrashlyticsController;
 import app.crash.CrashlyticsUtils;
-import app.query2.ComposerHelper;
+import app.data.TaskHelper;
 import org.apache.poi.poifs.filesystem.POIFSFileSystem;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.model.json.StringPair;
@@ -145,7 +145,7 @@ public final class XlsEntryReader {
             long currentTimeMillis = System.currentTimeMillis();
             aw reportTask = new aw(crashHandler, currentTimeMillis, ex, thread);
             o_2 worker = crashHandler.backgroundWorker;
-            ComposerHelper.submit(worker, worker, reportTask, 7);
+            TaskHelper.submit(worker, worker, reportTask, 7);
             // The original exception reaches the caller after the crash report is queued.
             throw sneakyThrow(ex);
         }

@@ -2,7 +2,7 @@ package rendavel;
 
 import crashcore.CrashlyticsController;
 import app.crash.CrashlyticsUtils;
-import app.query2.ComposerHelper;
+import app.data.TaskHelper;
 import app.export.ExportColumn;
 import org.apache.poi.poifs.filesystem.POIFSFileSystem;
 import app.flow.ArraysKt;
@@ -18,7 +18,7 @@ import app.spreadsheet.ExcelWorkbook;
 import app.spreadsheet.SheetCell;
 import app.spreadsheet.SheetRow;
 import app.spreadsheet.WorkSheet;
-import nl.m_2;
+import app.strings.StringsKt;
 import app.text2.RandomUtils;
 import app.utils.CommonHelpers;
 import o6.o_2;
@@ -146,7 +146,7 @@ public final class XlsTableImporter {
             long currentTimeMillis = System.currentTimeMillis();
             aw reportTask = new aw(crashHandler, currentTimeMillis, ex, thread);
             o_2 worker = crashHandler.backgroundWorker;
-            ComposerHelper.submit(worker, worker, reportTask, 7);
+            TaskHelper.submit(worker, worker, reportTask, 7);
             throw sneakyThrow(ex);
         }
     }
@@ -183,7 +183,7 @@ public final class XlsTableImporter {
                 SheetCell cell = row.getCell(columnIndex);
                 // Other columns skip blank cells, which is stricter than the length check used for
                 // known columns.
-                if (cell != null && !m_2.isBlank(cell.toString())) {
+                if (cell != null && !StringsKt.isBlank(cell.toString())) {
                     String text = CommonHelpers.buildStyledRuns(workbook, cell);
                     otherTexts.put(entry.getKey(), text);
                 }
@@ -250,13 +250,13 @@ public final class XlsTableImporter {
             String cellText = indexedCell.value.toString();
             String excelOtherExportColumnTitle = this.context.getResources().getString(R.string.chooseTypeGroup_other);
             com.google.android.material.datepicker.d_2.K(excelOtherExportColumnTitle, "getString(...)");
-            if (m_2.startsWith(cellText, excelOtherExportColumnTitle, false)) {
+            if (StringsKt.startsWith(cellText, excelOtherExportColumnTitle, false)) {
                 otherCells.add(element);
             } else {
                 cellText = indexedCell.value.toString();
                 String excelDefaultOtherExportColumnTitle = this.context.getResources().getString(R.string.xls_default_column_other);
                 com.google.android.material.datepicker.d_2.K(excelDefaultOtherExportColumnTitle, "getString(...)");
-                if (m_2.startsWith(cellText, excelDefaultOtherExportColumnTitle, false)) {
+                if (StringsKt.startsWith(cellText, excelDefaultOtherExportColumnTitle, false)) {
                     otherCells.add(element);
                 }
             }
@@ -271,14 +271,14 @@ public final class XlsTableImporter {
                 w_2 element = (w_2) o;
                 String elementExportColumnTitle = element.value.toString();
                 String key;
-                if (m_2.startsWith(elementExportColumnTitle, exportColumnTitle, false)) {
+                if (StringsKt.startsWith(elementExportColumnTitle, exportColumnTitle, false)) {
                     // The key is the text after the title followed by "|", so a header of the
                     // title plus "|Gender" gives "Gender". Headers that produce the same key keep
                     // only the later column.
-                    key = m_2.substringAfter(element.value.toString(), exportColumnTitle.concat("|"), exportColumnTitle);
+                    key = StringsKt.substringAfter(element.value.toString(), exportColumnTitle.concat("|"), exportColumnTitle);
                     columnsMap.put(key, element.index);
                 } else {
-                    key = m_2.substringAfter(element.value.toString(), excelDefaultOtherExportColumnTitle.concat("|"), excelDefaultOtherExportColumnTitle);
+                    key = StringsKt.substringAfter(element.value.toString(), excelDefaultOtherExportColumnTitle.concat("|"), excelDefaultOtherExportColumnTitle);
                     columnsMap.put(key, element.index);
                 }
             }

@@ -9,7 +9,7 @@ import java.util.Locale;
 import layout.ButtonScope;
 import material.TextKt;
 
-import fl.i_2;
+import res.ComposeNodeHelper;
 import v0.o_2;
 import v0.s_2;
 public final class CancelButtonContent implements h_2 {
@@ -25,7 +25,7 @@ public final class CancelButtonContent implements h_2 {
         if ((intValue & 81) != 16 || !((s_2) composer).getSkipping()) {
             // Locale.ROOT keeps the upper-cased label independent of the device locale (for
             // example, Turkish dotted i).
-            String string = i_2.stringResource(R.string.common_action_cancel, composer).toUpperCase(Locale.ROOT);
+            String string = ComposeNodeHelper.stringResource(R.string.common_action_cancel, composer).toUpperCase(Locale.ROOT);
             com.google.android.material.datepicker.d_2.K(string, "toUpperCase(...)");
             TextKt.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {

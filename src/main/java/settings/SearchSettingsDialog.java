@@ -1,4 +1,6 @@
 package settings;
+import s0.o0_2;
+import s0.d6_2;
 
 import semantics.SemanticsModifiers;
 
@@ -26,7 +28,7 @@ import app.search2.SearchOptionsReader;
 import app.search2.SearchOptionsState;
 import app.search2.SearchOptionsUpdate;
 import app.search2.SearchSettingsViewModel;
-import j8.e2_2;
+import app.util.DialogUtils;
 import app.words.ActionLambda;
 import app.words.ComposeLambdaDispatcher;
 import app.words.RecomposeUpdater;
@@ -88,7 +90,7 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
         if (context instanceof SettingsForSearchListener) {
             listener = (SettingsForSearchListener) context;
         } else {
-            throw new ClassCastException(e2_2.messageFor(context, " must implement SettingsForSearchListener"));
+            throw new ClassCastException(DialogUtils.messageFor(context, " must implement SettingsForSearchListener"));
         }
     }
 
@@ -209,7 +211,7 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
         f2.i_2 setModifier = k_2.c;
         com.bumptech.glide.e_2.C(composerImpl, titleModifier, setModifier);
         String title = fl.i_2.L(fr.norlelio.calderen.R.string.title_search_other_options, composerImpl);
-        q3_2 typographyLocal = TypographyLocal.a;
+        q3_2 typographyLocal = d6_2.a;
         TextKt.b(title, null, 0L, ((Typography) composerImpl.l(typographyLocal)).k.a.b, null, n_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, 196608, 0, 131030);
         composerImpl.r(true);
@@ -249,7 +251,7 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
         app.theme.sync.Modifier3 searchInAllCheckbox = SemanticsModifiers.a(searchInAllTag, false, searchInAllSemantics);
         // The second parameter's change bits sit three bits above the first's, so changed >> 3 &
         // 0xe gives searchInAll the same slot that changed & 0xe gives exactMatch below.
-        Checkbox.a(searchInAll, new SwitchChangeHandler(this, searchInAll, 0), searchInAllCheckbox, false, null, null, composerImpl, changed >> 3 & 0xe, 56);
+        o0_2.a(searchInAll, new SwitchChangeHandler(this, searchInAll, 0), searchInAllCheckbox, false, null, null, composerImpl, changed >> 3 & 0xe, 56);
         TextKt.b(fl.i_2.L(fr.norlelio.calderen.R.string.search_in_all_dictionaries, composerImpl), null, 0L,
                 ((Typography) composerImpl.l(typographyLocal)).k.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                 131062);
@@ -284,7 +286,7 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
         app.theme.sync.Modifier3 exactMatchCheckbox = SemanticsModifiers.a(exactMatchTag, false, exactMatchSemantics);
         // Toggling the box goes to SwitchChangeHandler, while a tap elsewhere on the row goes to
         // FreeVersionAction. Both get the value currently shown.
-        Checkbox.a(exactMatch, new SwitchChangeHandler(this, exactMatch, 1), exactMatchCheckbox, false, null, null, composerImpl, changed & 0xe, 56);
+        o0_2.a(exactMatch, new SwitchChangeHandler(this, exactMatch, 1), exactMatchCheckbox, false, null, null, composerImpl, changed & 0xe, 56);
         TextKt.b(fl.i_2.L(fr.norlelio.calderen.R.string.search_exact_match, composerImpl), null, 0L, ((Typography) composerImpl.l(typographyLocal)).k.a.b,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131062);
         composerImpl.r(true);
@@ -385,7 +387,7 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
             app.theme.sync.Modifier3 checkboxModifier = SemanticsModifiers.a(checkboxTag, false, semantics);
             // The checkbox and the row click (DialogButtonActions) both receive the field and
             // whether it is currently checked. The list itself is not modified here.
-            Checkbox.a(contains, new ListItemContent(1, this, searchField, contains), checkboxModifier, false, null, null, composerImpl, 0, 56);
+            o0_2.a(contains, new ListItemContent(1, this, searchField, contains), checkboxModifier, false, null, null, composerImpl, 0, 56);
             String label = fl.i_2.L(searchField.labelRes, composerImpl);
             long fontSize = ((Typography) composerImpl.l(TypographyLocal.a)).k.a.b;
             TextKt.b(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,

@@ -24,7 +24,7 @@ import label.style.SortKey;
 
 import resources.ColorResolver;
 
-import app.flow.CollectionsKt;
+import app.flow.n_2;
 import tasks.DeferredTask;
 
 /**
@@ -58,20 +58,20 @@ public final class MarkupWatcher implements TextWatcher {
             String textToDisplay = content.toString();
             d_2.L(textToDisplay, "textToDisplay");
             ArrayList listRange = UtilsKt.parseFormattedRanges(textToDisplay);
-            ArrayList listStyle = new ArrayList(CollectionsKt.b0(listRange, 10));
+            ArrayList listStyle = new ArrayList(n_2.b0(listRange, 10));
             Iterator it = listRange.iterator();
             while (it.hasNext()) {
                 SortKey parsed = (SortKey) it.next();
                 listStyle.add(new MutableSortKey(parsed.id, parsed.primary, parsed.secondary + 1));
             }
-            ArrayList tagPositions = new ArrayList(CollectionsKt.b0(listStyle, 10));
+            ArrayList tagPositions = new ArrayList(n_2.b0(listStyle, 10));
             Iterator styleIterator = listStyle.iterator();
             while (styleIterator.hasNext()) {
                 MutableSortKey style = (MutableSortKey) styleIterator.next();
                 // Markers are not stripped here, so these positions refer to the text as typed.
                 tagPositions.add(y0_2.y(new Integer[]{Integer.valueOf(style.primary - 1), Integer.valueOf(style.secondary)}));
             }
-            ArrayList listBalisePosition = CollectionsKt.c0(tagPositions);
+            ArrayList listBalisePosition = n_2.c0(tagPositions);
             StyleSpan[] spans = editable.getSpans(0, editable.length(), StyleSpan.class);
             AlphaColorSpan[] spanList = editable.getSpans(0, editable.length(), AlphaColorSpan.class);
             d_2.I(spans);

@@ -1,4 +1,6 @@
 package text;
+import app.flow.r_2;
+import app.flow.n_2;
 
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
@@ -72,7 +74,7 @@ public final class TextStyler {
     public final void applyBoldMarkup(String textLabel) {
         d_2.L(textLabel, "textLabel");
         ArrayList listRange = UtilsKt.parseFormattedRanges(textLabel);
-        ArrayList listStyle = new ArrayList(CollectionsKt.b0(listRange, 10));
+        ArrayList listStyle = new ArrayList(n_2.b0(listRange, 10));
         Iterator it = listRange.iterator();
         while (it.hasNext()) {
             SortKey parsed = (SortKey) it.next();
@@ -84,7 +86,7 @@ public final class TextStyler {
             textView.setText(textLabel);
             return;
         }
-        ArrayList tagPositions = new ArrayList(CollectionsKt.b0(listStyle, 10));
+        ArrayList tagPositions = new ArrayList(n_2.b0(listStyle, 10));
         Iterator styleIterator = listStyle.iterator();
         while (styleIterator.hasNext()) {
             MutableSortKey style = (MutableSortKey) styleIterator.next();
@@ -92,7 +94,7 @@ public final class TextStyler {
             tagPositions.add(y0_2.y(new Integer[]{Integer.valueOf(style.primary - 1), Integer.valueOf(style.secondary)}));
         }
         ArrayList listBalise = CollectionsKt.U0(CollectionsKt.c0(tagPositions));
-        CollectionsKt.K0(listBalise);
+        r_2.K0(listBalise);
         // Strip the markup characters from the label
         Iterator removeIterator = listBalise.iterator();
         // Each removal moves later characters left, so positions must be visited from highest to

@@ -1,7 +1,7 @@
 package app.analytics;
 
 import app.connector.AnalyticsConnector;
-import g6.i0_2;
+import app.launcher.CoroutineLauncher;
 import app.measurement.AnalyticsOrigins;
 import app.measurement.ConnectorListener;
 import app.search.SearchPageListener;
@@ -26,7 +26,7 @@ public final class SessionManager implements SessionRegistry {
     public final ConcurrentHashMap<String, Object> sessions;
 
     public SessionManager(AnalyticsConnector analytics) {
-        i0_2.checkNotNull(analytics);
+        CoroutineLauncher.checkNotNull(analytics);
         this.analytics = analytics;
         this.sessions = new ConcurrentHashMap<>();
     }

@@ -22,7 +22,7 @@ import functions.AnswerActionListener;
 import kotlin.Function;
 import m5.k0_2;
 import m5.l1_2;
-import nl.m_2;
+import text.StringMatching;
 public final class AnswerListAdapter extends k0_2 {
     public final List<AnswerState> answers;
     public final Typeface typeface;
@@ -115,7 +115,7 @@ public final class AnswerListAdapter extends k0_2 {
         String separator = separatorList == null ? "\r\n" : separatorList;
         // Long or multi-line answers get an unfold button
         boolean unfold =
-                sizeLibelle >= 80 || m_2.contains(currentAnswer.answerLabel, separator, false);
+                sizeLibelle >= 80 || StringMatching.contains(currentAnswer.answerLabel, separator, false);
 
         // Only rows that are not hidden were created as UnfoldAnswerViewHolder. Casting a hidden
         // row's holder would throw ClassCastException.

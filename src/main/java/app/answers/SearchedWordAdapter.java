@@ -27,7 +27,7 @@ import java.util.List;
 import m5.k0_2;
 import m5.l1_2;
 
-import app.flow.CollectionsKt;
+import app.flow.r_2;
 import text.TextStyler;
 
 /**
@@ -60,7 +60,7 @@ public final class SearchedWordAdapter extends k0_2 {
       // Reads under the list's monitor so the read is consistent with code that changes the list
       // while holding the same lock.
       synchronized(this.words) {
-         word = (WordEntry)CollectionsKt.r0(this.words, position);
+         word = (WordEntry)r_2.r0(this.words, position);
       }
 
       // A null entry binds nothing; the recycled row keeps whatever it showed before.
@@ -165,7 +165,7 @@ public final class SearchedWordAdapter extends k0_2 {
             ((SearchedWordViewHolder)holder).labelTags.setVisibility(0);
             List tagList = word.tags;
             // The content description is a fixed prefix followed by the joined tags.
-            String tagsText = CollectionsKt.A0(tagList, "||", null, null, new RowMapperFunction(14), 30);
+            String tagsText = r_2.A0(tagList, "||", null, null, new RowMapperFunction(14), 30);
             ((SearchedWordViewHolder)holder).labelTags.setContentDescription("SearchedWordElement ".concat(tagsText));
             ComposeView tagsView = ((SearchedWordViewHolder)holder).labelTags;
             ImportScreenContent tagsContent = new ImportScreenContent(2, tagList);

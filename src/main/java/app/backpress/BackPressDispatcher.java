@@ -9,14 +9,14 @@ import android.window.OnBackInvokedDispatcher;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.r0_2;
 
-import g6.i0_2;
+import app.coroutine.CoroutineLauncher;
 import app.crossword.WordPlacement;
 import app.data.LetterSelectViewModel;
 import app.dictionary.ResetStateJob;
 import app.dictionary.TtsViewModel;
 import app.files.ImportInfos;
 import app.flow.CallbackList;
-import app.flow.CollectionsKt;
+import app.flow.ListUtils;
 import app.gamedata.GameRound;
 import app.host.FragmentHostController;
 import app.importer.NamedId;
@@ -446,7 +446,7 @@ public final class BackPressDispatcher {
                         if (driveFragment.getViewModel().folderStack.size() > 1) {
                             ArrayList folderStack = driveFragment.getViewModel().folderStack;
                             folderStack.remove(y0_2.p(folderStack));
-                            NamedId folder = (NamedId) CollectionsKt.last(folderStack);
+                            NamedId folder = (NamedId) ListUtils.last(folderStack);
                             driveFragment.getViewModel().openFolder(folder, true);
                             break;
                         }
@@ -500,7 +500,7 @@ public final class BackPressDispatcher {
                 // state reset runs as a coroutine instead of closing the screen.
                 default: {
                     TtsViewModel viewModel = ((PresentationActivity) target).getViewModel();
-                    i0_2.launch(r0_2.g(viewModel), null, null, new ResetStateJob(viewModel, null), 3);
+                    CoroutineLauncher.launch(r0_2.g(viewModel), null, null, new ResetStateJob(viewModel, null), 3);
                     break;
                 }
             }

@@ -49,7 +49,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import g6.i0_2;
+import launch.CoroutineLauncher;
 import lazylist.ListItem;
 import lazylist.ListItemInfo;
 import lazylist.ListLayoutInfo;
@@ -226,7 +226,7 @@ public final class DispatchSupplier implements ActionFunction {
                     SignInOptionsBuilder builder = new SignInOptionsBuilder(GoogleSignInOptions.U);
                     builder.addScope(new Scope(1, "https://www.googleapis.com/auth/drive.file"));
                     ((Set)builder.scopes).add(GoogleSignInOptions.V);
-                    SignInClient client = i0_2.createClient(activity, builder.build());
+                    SignInClient client = CoroutineLauncher.createClient(activity, builder.build());
                     // The client is reset before its intent is launched, so the user is asked to
                     // choose an account again.
                     client.reset();

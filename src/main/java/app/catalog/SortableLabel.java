@@ -7,8 +7,8 @@ import java.util.Locale;
 
 import sorting.SortKeys;
 
-import nl.m_2;
-import nl.m_2;
+import strings.StringFunctions;
+import strings.StringLimits;
 import app.util2.InstantValue;
 
 public class SortableLabel implements Comparable<SortableLabel>, Serializable {
@@ -35,14 +35,14 @@ public class SortableLabel implements Comparable<SortableLabel>, Serializable {
     public final int compareTo(final SortableLabel other) {
         // Keeps the leading run of digits of the trimmed label, e.g. " 12abc" gives "12"; a label
         // with no leading digit gives null.
-        String thisPrefix = m_2.trim(label).toString();
+        String thisPrefix = StringFunctions.trim(label).toString();
         for (int i = 0; i < thisPrefix.length(); ++i) {
             if (!Character.isDigit(thisPrefix.charAt(i)))
                 thisPrefix = thisPrefix.substring(0, i);
         }
         if (thisPrefix.length() == 0)
             thisPrefix = null;
-        String otherPrefix = m_2.trim(other.label).toString();
+        String otherPrefix = StringFunctions.trim(other.label).toString();
         for (int i = 0; i < otherPrefix.length(); ++i) {
             if (!Character.isDigit(otherPrefix.charAt(i)))
                 otherPrefix = otherPrefix.substring(0, i);
@@ -54,9 +54,9 @@ public class SortableLabel implements Comparable<SortableLabel>, Serializable {
         // Numbers are parsed only when both labels start with digits. At most nine digits are
         // kept, so parseInt stays within int range, e.g. "1234567890" parses from nine digits.
         if (thisPrefix != null && otherPrefix != null) {
-            thisPrefix = m_2.truncate(9, thisPrefix);
+            thisPrefix = StringLimits.truncate(9, thisPrefix);
             thisNum = Integer.parseInt(thisPrefix);
-            otherPrefix = m_2.truncate(9, otherPrefix);
+            otherPrefix = StringLimits.truncate(9, otherPrefix);
             otherNum = Integer.parseInt(otherPrefix);
         }
         // Equal leading numbers return a tie without looking at the rest of the label, e.g. "2a"

@@ -6,7 +6,7 @@ import java.util.List;
 
 import output.ExportFormat;
 
-import nl.m_2;
+import strings.StringFunctions;
 import app.util2.InstantValue;
 
 public final class SpecialItem extends LabeledItem {
@@ -23,8 +23,8 @@ public final class SpecialItem extends LabeledItem {
         this.secondaryDate = secondaryDate;
         this.note = note;
         // Format attendu : "<identifiant de format>|<détail>", sinon détail seul
-        if (detailCombined != null && m_2.contains(detailCombined, "|", false)) {
-            List<String> parts = m_2.split(detailCombined, new String[]{"|"});
+        if (detailCombined != null && StringFunctions.contains(detailCombined, "|", false)) {
+            List<String> parts = StringFunctions.split(detailCombined, new String[]{"|"});
             // Only the first bar splits, e.g. "<id>|a|b" gives detail "a|b".
             if (parts.size() > 1) {
                 String formatIdentifier = parts.get(0);
@@ -37,7 +37,7 @@ public final class SpecialItem extends LabeledItem {
                 }
                 // An unknown format identifier leaves both category and detail null.
                 if (format != null) {
-                    String rawDetail = m_2.substringAfter(detailCombined, "|", detailCombined);
+                    String rawDetail = StringFunctions.substringAfter(detailCombined, "|", detailCombined);
                     this.category = format;
                     this.detail = rawDetail;
                 }

@@ -6,8 +6,8 @@ import android.speech.tts.Voice;
 import android.util.Log;
 
 import app.dictionary2.ConfigurationQueries;
-import sk.m_2;
-import app.flow.CollectionsKt;
+import app.flow.ArrayConversions;
+import app.flow.CollectionSortKt;
 import app.gms.AudioFileBuilder;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.query2.ExecutorTasks;
@@ -129,10 +129,10 @@ public final class TtsManager {
             Locale[] localesArray = Locale.getAvailableLocales();
             d_2.K(localesArray, "getAvailableLocales(...)");
 
-            ArrayList localesList = m_2.toArrayList(localesArray);
+            ArrayList localesList = ArrayConversions.toArrayList(localesArray);
 
             // Tri des locales
-            CollectionsKt.sortInPlace(localesList, new LocaleComparator());
+            CollectionSortKt.sortInPlace(localesList, new LocaleComparator());
 
             // Order matters here. A country-less locale is dropped if an earlier kept locale has
             // the same language, so the sort decides which entries survive.

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import functions.ActionFunction;
 
 import v0.s3_2;
-import pl.b0_2;
+import state.CollectStateKt;
 // Several dialog actions share this class; kind selects the body that runs.
 public final class CopyMoveActionLambda implements ActionFunction {
 
@@ -65,13 +65,13 @@ public final class CopyMoveActionLambda implements ActionFunction {
                     int noValue = CopyMoveDialogFragment.NO_VALUE;
                     com.google.android.material.datepicker.d_2.L(fragment, "this$0");
                     // The label flow's value is read once, at this call.
-                    return b0_2.stateOf(fragment.getViewModel().dictionaryLabel.flow.getValue(), policy);
+                    return CollectStateKt.stateOf(fragment.getViewModel().dictionaryLabel.flow.getValue(), policy);
                 }
             default:
                 {
                     int noValue = CopyMoveDialogFragment.NO_VALUE;
                     com.google.android.material.datepicker.d_2.L(fragment, "this$0");
-                    return b0_2.stateOf(fragment.getViewModel().themeLabel.flow.getValue(), policy);
+                    return CollectStateKt.stateOf(fragment.getViewModel().themeLabel.flow.getValue(), policy);
                 }
         }
     }

@@ -1,4 +1,5 @@
 package app.copymove;
+import app.flow.r_2;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -147,7 +148,7 @@ public abstract class CopyMoveDialogFragment extends DialogFragmentBase {
         // arguments every time.
         if (savedInstanceState == null) {
 
-            getViewModel().items = CollectionsKt.S0(((DictionaryViewModel) themesLazy.getValue()).getDictionaries());
+            getViewModel().items = r_2.S0(((DictionaryViewModel) themesLazy.getValue()).getDictionaries());
             getViewModel().refresh();
             // Both selection calls take pendingId, the dictionary id read from the arguments.
             getViewModel().selectItem(getViewModel().pendingId);

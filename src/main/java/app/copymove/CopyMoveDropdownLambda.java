@@ -15,7 +15,7 @@ import lambdas.ComposableLambdas;
 
 import layout.MenuScope;
 
-import fl.i_2;
+import menu.ComposeNodeHelper;
 import v0.o_2;
 import v0.s_2;
 import v0.j1_2;
@@ -72,7 +72,7 @@ public final class CopyMoveDropdownLambda implements h_2 {
                         // get the same string.
                         Modifier3 itemModifier = androidx.compose.ui.platform.a_2.l(companion,
                                 "CopyMove DropDown Dictionary Item " + item.label);
-                        i_2.menuItem(
+                        ComposeNodeHelper.menuItem(
                                 ComposableLambdas.composableLambda(224709369, new ItemTextLambda(item, 0), composer),
                                 new ActionTask(selected, item, fragment, expanded, 4), itemModifier, null, null, false,
                                 null, null, null, composer, 6, 504);
@@ -97,7 +97,7 @@ public final class CopyMoveDropdownLambda implements h_2 {
                         // with equal labels share the string.
                         Modifier3 itemModifier = androidx.compose.ui.platform.a_2.l(companion,
                                 "CopyMove DropDown Theme Item " + entry.label);
-                        i_2.menuItem(
+                        ComposeNodeHelper.menuItem(
                                 ComposableLambdas.composableLambda(991923965, new ComposeContentLambda(entry, 2), composer),
                                 new ActionTask(selected, entry, fragment, expanded, 5), itemModifier, null, null, false,
                                 null, null, null, composer, 6, 504);

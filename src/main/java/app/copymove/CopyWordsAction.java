@@ -1,4 +1,5 @@
 package app.copymove;
+import app.util.CoroutineLauncher;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -50,12 +51,12 @@ public final class CopyWordsAction extends CopyMoveDialogFragment {
         if (j2 != -1) {
             ListViewModel listViewModel = (ListViewModel)getViewModel();
             List selectedIds = CollectionsKt.toList(hashSet);
-            i0_2.launch(r0_2.g(listViewModel), null, null, new RangeStatusContinuation(listViewModel, j, j2, selectedIds, null), 3);
+            CoroutineLauncher.launch(r0_2.g(listViewModel), null, null, new RangeStatusContinuation(listViewModel, j, j2, selectedIds, null), 3);
             ((ThemeListViewModel)viewModelLazy.getValue()).adjustThemeCount(hashSet.size(), j2, true);
             return;
         }
         ListViewModel listViewModel2 = (ListViewModel)getViewModel();
         List selectedIds2 = CollectionsKt.toList(hashSet);
-        i0_2.launch(r0_2.g(listViewModel2), null, null, new StatusUpdateContinuation(j, listViewModel2, selectedIds2, null), 3);
+        CoroutineLauncher.launch(r0_2.g(listViewModel2), null, null, new StatusUpdateContinuation(j, listViewModel2, selectedIds2, null), 3);
     }
 }

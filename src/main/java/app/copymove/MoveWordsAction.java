@@ -1,4 +1,5 @@
 package app.copymove;
+import app.util.CoroutineLauncher;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -6,7 +7,7 @@ import androidx.lifecycle.r0_2;
 
 import ap.a_2;
 import app.extras.CreationExtras;
-import app.flow.CollectionsKt;
+import app.flow.CollectionMapKt;
 import app.flow.CollectionsKt;
 import app.inject.ScopeProvider;
 import fl.x_2;
@@ -52,7 +53,7 @@ public final class MoveWordsAction extends CopyMoveDialogFragment {
         // change.
         if (j2 != -1) {
             StudyViewModel studyViewModel = (StudyViewModel)getViewModel();
-            i0_2.launch(r0_2.g(studyViewModel), null, null, new ItemsRetryContinuation(studyViewModel, selectedIds, j2, null), 3);
+            CoroutineLauncher.launch(r0_2.g(studyViewModel), null, null, new ItemsRetryContinuation(studyViewModel, selectedIds, j2, null), 3);
             ThemeListViewModel themeListViewModel = (ThemeListViewModel)viewModelLazy.getValue();
             // Counts come from words2, not from selectedIds. The destination gains words2.size(),
             // whatever the selection size is.
@@ -61,7 +62,7 @@ public final class MoveWordsAction extends CopyMoveDialogFragment {
             com.google.android.material.datepicker.d_2.L(selectedWordsWithTheme, "selectedWordsWithTheme");
             Iterable iterable = (Iterable)selectedWordsWithTheme;
             // Collects the source theme id of each moved word. Duplicates are removed below.
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionMapKt.collectionSizeOrDefault(iterable, 10));
             for (SerialId serialId : (Iterable<SerialId>) iterable) {
                 arrayList.add(Long.valueOf(serialId.value));
             }
@@ -87,6 +88,6 @@ public final class MoveWordsAction extends CopyMoveDialogFragment {
             return;
         }
         StudyViewModel studyViewModel2 = (StudyViewModel)getViewModel();
-        i0_2.launch(r0_2.g(studyViewModel2), null, null, new ItemsPublishContinuation(studyViewModel2, selectedIds, j, null), 3);
+        CoroutineLauncher.launch(r0_2.g(studyViewModel2), null, null, new ItemsPublishContinuation(studyViewModel2, selectedIds, j, null), 3);
     }
 }

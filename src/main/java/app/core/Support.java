@@ -10,7 +10,7 @@ import session.StringUtils;
 import sizing.SizeSource;
 import threads.PoolThreadFactory;
 import v0.o_2;
-import v0.n_2;
+import app.language.ComposerDefaults;
 import v0.s_2;
 import units.Dimension;
 
@@ -74,7 +74,7 @@ public abstract class Support {
         Object remembered = ((s_2) composer).rememberedValue();
         // A new Padding is stored when any key changed or nothing has been remembered yet.
         // Otherwise the remembered instance is reused.
-        if (changed || remembered == n_2.EMPTY) {
+        if (changed || remembered == ComposerDefaults.EMPTY) {
             remembered = new Padding(6, 12, 8, 8);
             ((s_2) composer).updateRememberedValue(remembered);
         }

@@ -9,8 +9,8 @@ import kl.c_2;
 import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 import rk.o_2;
-import app.flow.CollectionsKt;
-import app.flow.CollectionsKt;
+import app.flow.n_2;
+import app.flow.r_2;
 import kotlin.coroutines.Continuation;
 import xk.i_2;
 
@@ -59,7 +59,7 @@ public final class BuildQuestionsContinuation extends i_2 implements g_2 {
         // An empty selectedIds list ends the game instead of building a round.
         if (true ^ this.selectedIds.isEmpty()) {
             ArrayList selectedWords = new ArrayList();
-            ArrayList focusKanas = CollectionsKt.U0((Collection) gameViewModel.allIds);
+            ArrayList focusKanas = r_2.U0((Collection) gameViewModel.allIds);
             HashSet towards = gameViewModel.usedIds;
             focusKanas.removeAll(towards);
             Collections.shuffle(focusKanas);
@@ -67,25 +67,25 @@ public final class BuildQuestionsContinuation extends i_2 implements g_2 {
             List firstKanaDistribution;
             // An id not found in levels 1 to 3 is treated as level 4.
             if (gameViewModel.level1Ids.contains(pickedId)) {
-                firstKanaDistribution = CollectionsKt.U0((Collection) gameViewModel.level1Ids);
+                firstKanaDistribution = r_2.U0((Collection) gameViewModel.level1Ids);
             } else if (gameViewModel.level2Ids.contains(pickedId)) {
-                firstKanaDistribution = CollectionsKt.U0((Collection) gameViewModel.level2Ids);
+                firstKanaDistribution = r_2.U0((Collection) gameViewModel.level2Ids);
             } else if (gameViewModel.level3Ids.contains(pickedId)) {
-                firstKanaDistribution = CollectionsKt.U0((Collection) gameViewModel.level3Ids);
+                firstKanaDistribution = r_2.U0((Collection) gameViewModel.level3Ids);
             } else {
-                firstKanaDistribution = CollectionsKt.U0((Collection) gameViewModel.level4Ids);
+                firstKanaDistribution = r_2.U0((Collection) gameViewModel.level4Ids);
             }
             // Neither the picked id nor used ids may fill the same-level share.
             firstKanaDistribution.remove(Long.valueOf(pickedId));
             firstKanaDistribution.removeAll(towards);
-            selectedWords.addAll((Collection) CollectionsKt.O0(firstKanaDistribution, 4));
+            selectedWords.addAll((Collection) r_2.O0(firstKanaDistribution, 4));
             focusKanas.removeAll(selectedWords);
             // The request shrinks with what is already chosen. If 3 same-level ids were taken, 2
             // more are asked for.
-            selectedWords.addAll((Collection) CollectionsKt.O0(focusKanas, 5 - selectedWords.size()));
-            ArrayList allLetters = CollectionsKt.U0((Collection) gameViewModel.allIds);
+            selectedWords.addAll((Collection) r_2.O0(focusKanas, 5 - selectedWords.size()));
+            ArrayList allLetters = r_2.U0((Collection) gameViewModel.allIds);
             allLetters.removeAll(selectedWords);
-            selectedWords.addAll((Collection) CollectionsKt.O0(allLetters, 5 - selectedWords.size()));
+            selectedWords.addAll((Collection) r_2.O0(allLetters, 5 - selectedWords.size()));
             List firstColumn = this.firstWords;
             List secondColumn = this.secondWords;
             for (Object selected : selectedWords) {
@@ -100,17 +100,17 @@ public final class BuildQuestionsContinuation extends i_2 implements g_2 {
                 gameViewModel.usedIds.add(new Long(selectedKanaCode));
             }
             Collections.shuffle(firstColumn);
-            ArrayList firstIds = new ArrayList(CollectionsKt.b0(firstColumn, 10));
+            ArrayList firstIds = new ArrayList(n_2.b0(firstColumn, 10));
             for (Object item : firstColumn) {
                 firstIds.add(new Long(((TimedItem) item).id));
             }
-            String joinedLetters1 = CollectionsKt.A0(firstIds, ",", null, null, null, 62);
+            String joinedLetters1 = r_2.A0(firstIds, ",", null, null, null, 62);
             Collections.shuffle(secondColumn);
-            ArrayList secondIds = new ArrayList(CollectionsKt.b0(secondColumn, 10));
+            ArrayList secondIds = new ArrayList(n_2.b0(secondColumn, 10));
             for (Object item : secondColumn) {
                 secondIds.add(new Long(((TimedItem) item).id));
             }
-            String joinedLetters2 = CollectionsKt.A0(secondIds, ",", null, null, null, 62);
+            String joinedLetters2 = r_2.A0(secondIds, ",", null, null, null, 62);
             // Reshuffle the second column once if it ended up in the same order as the first
             if (d_2.G(joinedLetters1, joinedLetters2)) {
                 // Only one retry, so the two columns can still end up in the same order.

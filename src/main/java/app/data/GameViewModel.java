@@ -15,7 +15,7 @@ import app.game.model.LetterStatus;
 import app.game.model.SelectedWordRef;
 import g6.i0_2;
 import l0.h_2;
-import app.flow.CollectionsKt;
+import app.flow.r_2;
 import sk.t_2;
 import sl.b1_2;
 import sl.j0_2;
@@ -97,7 +97,7 @@ public final class GameViewModel extends AndroidViewModel {
         b1_2 mutableState = this.questionState;
         List progress = (List) mutableState.getValue();
 
-        ArrayList filterProgress = CollectionsKt.U0((Collection) progress);
+        ArrayList filterProgress = r_2.U0((Collection) progress);
         Letter updated = (Letter) filterProgress.get(i);
         filterProgress.set(i, new Letter(updated.word, updated.position, status));
         mutableState.h(filterProgress);

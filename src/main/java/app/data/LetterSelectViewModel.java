@@ -8,7 +8,7 @@ import androidx.lifecycle.d0_2;
 
 import com.google.android.material.datepicker.d_2;
 
-import app.flow.CollectionsKt;
+import app.flow.r_2;
 import sk.w_2;
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class LetterSelectViewModel extends AndroidViewModel {
         d0_2 mutableLiveData = this.letters;
         List list = (List) mutableLiveData.d();
         if (list != null) {
-            for (w_2 indexedValue : (Iterable<w_2>) CollectionsKt.Y0((Iterable) list)) {
+            for (w_2 indexedValue : (Iterable<w_2>) r_2.Y0((Iterable) list)) {
                 ((WordPlacement) indexedValue.b).flagged = indexedValue.a == i;
             }
         }

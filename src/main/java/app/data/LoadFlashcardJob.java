@@ -11,7 +11,7 @@ import rd.v1_2;
 
 import rk.o_2;
 
-import app.flow.CollectionsKt;
+import app.flow.r_2;
 import kotlin.coroutines.Continuation;
 import xk.i_2;
 
@@ -47,7 +47,7 @@ public final class LoadFlashcardJob extends i_2 implements g_2 {
         TaggedEntry loadLabel = gameFindViewModel.wordQueries.loadLabel(j);
         // An unknown id yields null instead of a pair.
         if (loadLabel != null) {
-            CatalogItem catalogItem = (CatalogItem) CollectionsKt.w0(gameFindViewModel.complementRepository.getComplementWordsByIndex(j, 9));
+            CatalogItem catalogItem = (CatalogItem) r_2.w0(gameFindViewModel.complementRepository.getComplementWordsByIndex(j, 9));
             // Only the complement list for index 9 is read; when w0 yields null the pair carries a
             // null title.
             String title = catalogItem != null ? catalogItem.title : null;

@@ -19,7 +19,7 @@ import app.text2.ScriptCaseMap;
 import com.google.android.gms.internal.auth.y0_2;
 import com.google.android.material.datepicker.d_2;
 import g6.i0_2;
-import app.flow.CollectionsKt;
+import app.flow.r_2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -284,7 +284,7 @@ public abstract class QuizViewModel extends AndroidViewModel {
             List correctAnswers = gameResult.resultLastAnswer;
             String[] userAnswers = gameResult.lettersAlreadyDisplayed;
             ArrayList<Integer> arrayList = this.selectedIndices;
-            int lastIndex = ((Number) CollectionsKt.C0(arrayList)).intValue();
+            int lastIndex = ((Number) r_2.C0(arrayList)).intValue();
             String[] newList = gameResult.resultLettersDisplayed;
             newList[lastIndex] = null;
             arrayList.remove(y0_2.p(arrayList));

@@ -12,7 +12,7 @@ import app.text2.IndicText;
 import com.google.android.gms.internal.auth.y0_2;
 import com.google.android.material.datepicker.d_2;
 import nl.m_2;
-import app.flow.CollectionsKt;
+import app.flow.r_2;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class ShuffleQuizViewModel extends QuizViewModel {
         // starts a fresh round with no prefilled slots.
         setWords(this, IndicText.splitUpperClusters(valueFiltered, this.difficulty));
         ArrayList<String> list2 = IndicText.splitUpperLetters(valueFiltered, this.difficulty);
-        String letters = CollectionsKt.A0(list2, "", null, null, null, 62);
+        String letters = r_2.A0(list2, "", null, null, null, 62);
         // Shuffles at most 3 times (i = 1, 2, 3), stopping early once the joined order differs
         // from the original. A one-letter word, or one whose letters are all the same, stays in
         // order.
@@ -43,7 +43,7 @@ public final class ShuffleQuizViewModel extends QuizViewModel {
         do {
             i++;
             Collections.shuffle(list2);
-            if (!d_2.G(letters, CollectionsKt.A0(list2, "", null, null, null, 62))) {
+            if (!d_2.G(letters, r_2.A0(list2, "", null, null, null, 62))) {
                 break;
             }
         } while (i <= 2);

@@ -1,4 +1,5 @@
 package app.di;
+import app.reflect.ClassReference;
 
 import android.app.Application;
 
@@ -84,7 +85,7 @@ public final class ViewModelFactory implements g_2 {
                 // the resolve calls run in parameter order. If any of them throws, the view model
                 // is never constructed. This branch resolves six dependencies in the order
                 // dictionary, configuration, theme, word, tag, complement word.
-                return new ReviewViewModel(ApplicationHelper.getApplication(scope), (DictionaryRepository) scope.resolve(null, x_2.classOf(DictionaryRepository.class), null), (ConfigurationQueries) scope.resolve(null, x_2.classOf(ConfigurationQueries.class), null), (ThemeRepository) scope.resolve(null, x_2.classOf(ThemeRepository.class), null), (WordQueries) scope.resolve(null, x_2.classOf(WordQueries.class), null), (TagQueries) scope.resolve(null, x_2.classOf(TagQueries.class), null), (ComplementWordRepository) scope.resolve(null, x_2.classOf(ComplementWordRepository.class), null));
+                return new ReviewViewModel(ApplicationHelper.getApplication(scope), (DictionaryRepository) scope.resolve(null, ClassReference.classOf(DictionaryRepository.class), null), (ConfigurationQueries) scope.resolve(null, ClassReference.classOf(ConfigurationQueries.class), null), (ThemeRepository) scope.resolve(null, ClassReference.classOf(ThemeRepository.class), null), (WordQueries) scope.resolve(null, ClassReference.classOf(WordQueries.class), null), (TagQueries) scope.resolve(null, ClassReference.classOf(TagQueries.class), null), (ComplementWordRepository) scope.resolve(null, ClassReference.classOf(ComplementWordRepository.class), null));
             }
             case 1: {
                 a_2 scope = (a_2) first;
@@ -94,21 +95,21 @@ public final class ViewModelFactory implements g_2 {
                 // Only the Application and ConfigurationQueries are needed here. For example, new
                 // ViewModelFactory(1).invoke(scope, params) returns a SettingsViewModel2 built
                 // from those two.
-                return new SettingsViewModel2(ApplicationHelper.getApplication(scope), (ConfigurationQueries) scope.resolve(null, x_2.classOf(ConfigurationQueries.class), null));
+                return new SettingsViewModel2(ApplicationHelper.getApplication(scope), (ConfigurationQueries) scope.resolve(null, ClassReference.classOf(ConfigurationQueries.class), null));
             }
             case 2: {
                 a_2 scope = (a_2) first;
                 ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
-                return new ShuffleQuizViewModel(ApplicationHelper.getApplication(scope), (WordQueries) scope.resolve(null, x_2.classOf(WordQueries.class), null));
+                return new ShuffleQuizViewModel(ApplicationHelper.getApplication(scope), (WordQueries) scope.resolve(null, ClassReference.classOf(WordQueries.class), null));
             }
             case 3: {
                 a_2 scope = (a_2) first;
                 ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
-                return new TtsViewModel(ApplicationHelper.getApplication(scope), (ConfigurationQueries) scope.resolve(null, x_2.classOf(ConfigurationQueries.class), null));
+                return new TtsViewModel(ApplicationHelper.getApplication(scope), (ConfigurationQueries) scope.resolve(null, ClassReference.classOf(ConfigurationQueries.class), null));
             }
             case 4: {
                 a_2 scope = (a_2) first;
@@ -117,7 +118,7 @@ public final class ViewModelFactory implements g_2 {
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 // The object is built first and then adjusted before it is returned, so callers
                 // never see it between those steps.
-                LetterListState letterListState = new LetterListState(ApplicationHelper.getApplication(scope), (WordQueries) scope.resolve(null, x_2.classOf(WordQueries.class), null));
+                LetterListState letterListState = new LetterListState(ApplicationHelper.getApplication(scope), (WordQueries) scope.resolve(null, ClassReference.classOf(WordQueries.class), null));
                 // This overwrites whatever the constructor left in lastQuery, so every
                 // instance from this branch starts with an empty search.
                 letterListState.lastQuery = "";
@@ -128,14 +129,14 @@ public final class ViewModelFactory implements g_2 {
                 ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
-                return new WordListViewModel(ApplicationHelper.getApplication(scope), (WordQueries) scope.resolve(null, x_2.classOf(WordQueries.class), null));
+                return new WordListViewModel(ApplicationHelper.getApplication(scope), (WordQueries) scope.resolve(null, ClassReference.classOf(WordQueries.class), null));
             }
             case 6: {
                 a_2 scope = (a_2) first;
                 ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
-                return new SettingsViewModel3(ApplicationHelper.getApplication(scope), (ThemeRepository) scope.resolve(null, x_2.classOf(ThemeRepository.class), null));
+                return new SettingsViewModel3(ApplicationHelper.getApplication(scope), (ThemeRepository) scope.resolve(null, ClassReference.classOf(ThemeRepository.class), null));
             }
             case 7: {
                 a_2 scope = (a_2) first;
@@ -143,21 +144,21 @@ public final class ViewModelFactory implements g_2 {
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 // This branch and branch 9 are the only ones that resolve SvgImageQueries.
-                return new GameFindViewModel(ApplicationHelper.getApplication(scope), (ConfigurationQueries) scope.resolve(null, x_2.classOf(ConfigurationQueries.class), null), (WordQueries) scope.resolve(null, x_2.classOf(WordQueries.class), null), (ComplementWordRepository) scope.resolve(null, x_2.classOf(ComplementWordRepository.class), null), (SvgImageQueries) scope.resolve(null, x_2.classOf(SvgImageQueries.class), null));
+                return new GameFindViewModel(ApplicationHelper.getApplication(scope), (ConfigurationQueries) scope.resolve(null, ClassReference.classOf(ConfigurationQueries.class), null), (WordQueries) scope.resolve(null, ClassReference.classOf(WordQueries.class), null), (ComplementWordRepository) scope.resolve(null, ClassReference.classOf(ComplementWordRepository.class), null), (SvgImageQueries) scope.resolve(null, ClassReference.classOf(SvgImageQueries.class), null));
             }
             case 8: {
                 a_2 scope = (a_2) first;
                 ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
-                return new GameViewModel(ApplicationHelper.getApplication(scope), (ConfigurationQueries) scope.resolve(null, x_2.classOf(ConfigurationQueries.class), null), (WordQueries) scope.resolve(null, x_2.classOf(WordQueries.class), null));
+                return new GameViewModel(ApplicationHelper.getApplication(scope), (ConfigurationQueries) scope.resolve(null, ClassReference.classOf(ConfigurationQueries.class), null), (WordQueries) scope.resolve(null, ClassReference.classOf(WordQueries.class), null));
             }
             case 9: {
                 a_2 scope = (a_2) first;
                 ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
-                return new FavoritesViewModel(ApplicationHelper.getApplication(scope), (ConfigurationQueries) scope.resolve(null, x_2.classOf(ConfigurationQueries.class), null), (SvgImageQueries) scope.resolve(null, x_2.classOf(SvgImageQueries.class), null));
+                return new FavoritesViewModel(ApplicationHelper.getApplication(scope), (ConfigurationQueries) scope.resolve(null, ClassReference.classOf(ConfigurationQueries.class), null), (SvgImageQueries) scope.resolve(null, ClassReference.classOf(SvgImageQueries.class), null));
             }
             case 10: {
                 a_2 scope = (a_2) first;
@@ -166,7 +167,7 @@ public final class ViewModelFactory implements g_2 {
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 // The fields set below are assigned after construction, so any value the
                 // constructor gives them is discarded.
-                SavedGame savedGame = new SavedGame(ApplicationHelper.getApplication(scope), (WordQueries) scope.resolve(null, x_2.classOf(WordQueries.class), null));
+                SavedGame savedGame = new SavedGame(ApplicationHelper.getApplication(scope), (WordQueries) scope.resolve(null, ClassReference.classOf(WordQueries.class), null));
                 // lastPlayed always starts at -1 here, and title and subtitle start as empty
                 // strings.
                 savedGame.lastPlayed = -1L;
@@ -181,14 +182,14 @@ public final class ViewModelFactory implements g_2 {
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 // This branch needs both ComplementGroupWordQueries and ComplementWordRepository,
                 // as do branches 23 and 25.
-                return new MainViewModel(ApplicationHelper.getApplication(scope), (WordQueries) scope.resolve(null, x_2.classOf(WordQueries.class), null), (ComplementGroupWordQueries) scope.resolve(null, x_2.classOf(ComplementGroupWordQueries.class), null), (ComplementWordRepository) scope.resolve(null, x_2.classOf(ComplementWordRepository.class), null));
+                return new MainViewModel(ApplicationHelper.getApplication(scope), (WordQueries) scope.resolve(null, ClassReference.classOf(WordQueries.class), null), (ComplementGroupWordQueries) scope.resolve(null, ClassReference.classOf(ComplementGroupWordQueries.class), null), (ComplementWordRepository) scope.resolve(null, ClassReference.classOf(ComplementWordRepository.class), null));
             }
             case 12: {
                 a_2 scope = (a_2) first;
                 ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
-                return new ListViewModel(ApplicationHelper.getApplication(scope), (ThemeRepository) scope.resolve(null, x_2.classOf(ThemeRepository.class), null));
+                return new ListViewModel(ApplicationHelper.getApplication(scope), (ThemeRepository) scope.resolve(null, ClassReference.classOf(ThemeRepository.class), null));
             }
             case 13: {
                 a_2 scope = (a_2) first;
@@ -218,7 +219,7 @@ public final class ViewModelFactory implements g_2 {
                 ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
-                return new FilterViewModel(ApplicationHelper.getApplication(scope), (DictionaryRepository) scope.resolve(null, x_2.classOf(DictionaryRepository.class), null), (ConfigurationQueries) scope.resolve(null, x_2.classOf(ConfigurationQueries.class), null));
+                return new FilterViewModel(ApplicationHelper.getApplication(scope), (DictionaryRepository) scope.resolve(null, ClassReference.classOf(DictionaryRepository.class), null), (ConfigurationQueries) scope.resolve(null, ClassReference.classOf(ConfigurationQueries.class), null));
             }
             case 17: {
                 a_2 scope = (a_2) first;
@@ -230,11 +231,11 @@ public final class ViewModelFactory implements g_2 {
                 // That differs from the constructor's parameter order. Each type is distinct, so
                 // reordering these lines changes only the order of the resolve calls, not what the
                 // constructor receives.
-                DictionaryRepository dictionaryRepository = (DictionaryRepository) scope.resolve(null, x_2.classOf(DictionaryRepository.class), null);
-                ThemeRepository themeRepository = (ThemeRepository) scope.resolve(null, x_2.classOf(ThemeRepository.class), null);
-                WordQueries wordQueries = (WordQueries) scope.resolve(null, x_2.classOf(WordQueries.class), null);
-                ConfigurationQueries configurationQueries = (ConfigurationQueries) scope.resolve(null, x_2.classOf(ConfigurationQueries.class), null);
-                TagQueries tagQueries = (TagQueries) scope.resolve(null, x_2.classOf(TagQueries.class), null);
+                DictionaryRepository dictionaryRepository = (DictionaryRepository) scope.resolve(null, ClassReference.classOf(DictionaryRepository.class), null);
+                ThemeRepository themeRepository = (ThemeRepository) scope.resolve(null, ClassReference.classOf(ThemeRepository.class), null);
+                WordQueries wordQueries = (WordQueries) scope.resolve(null, ClassReference.classOf(WordQueries.class), null);
+                ConfigurationQueries configurationQueries = (ConfigurationQueries) scope.resolve(null, ClassReference.classOf(ConfigurationQueries.class), null);
+                TagQueries tagQueries = (TagQueries) scope.resolve(null, ClassReference.classOf(TagQueries.class), null);
                 // Arguments follow the constructor's order: dictionary, configuration, tag, theme,
                 // word.
                 return new DriveFilesViewModel(application, dictionaryRepository, configurationQueries, tagQueries, themeRepository, wordQueries);
@@ -246,7 +247,7 @@ public final class ViewModelFactory implements g_2 {
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 // This is the only branch that resolves IdentifierQueries. Compared with branch
                 // 19, it also passes ConfigurationQueries.
-                return new SyncManager(ApplicationHelper.getApplication(scope), (DictionaryRepository) scope.resolve(null, x_2.classOf(DictionaryRepository.class), null), (ThemeRepository) scope.resolve(null, x_2.classOf(ThemeRepository.class), null), (WordQueries) scope.resolve(null, x_2.classOf(WordQueries.class), null), (TagQueries) scope.resolve(null, x_2.classOf(TagQueries.class), null), (ConfigurationQueries) scope.resolve(null, x_2.classOf(ConfigurationQueries.class), null), (IdentifierQueries) scope.resolve(null, x_2.classOf(IdentifierQueries.class), null));
+                return new SyncManager(ApplicationHelper.getApplication(scope), (DictionaryRepository) scope.resolve(null, ClassReference.classOf(DictionaryRepository.class), null), (ThemeRepository) scope.resolve(null, ClassReference.classOf(ThemeRepository.class), null), (WordQueries) scope.resolve(null, ClassReference.classOf(WordQueries.class), null), (TagQueries) scope.resolve(null, ClassReference.classOf(TagQueries.class), null), (ConfigurationQueries) scope.resolve(null, ClassReference.classOf(ConfigurationQueries.class), null), (IdentifierQueries) scope.resolve(null, ClassReference.classOf(IdentifierQueries.class), null));
             }
             case 19: {
                 a_2 scope = (a_2) first;
@@ -255,7 +256,7 @@ public final class ViewModelFactory implements g_2 {
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 // These are the same four repositories as branch 18, minus ConfigurationQueries
                 // and IdentifierQueries.
-                return new DriveSyncViewModel(ApplicationHelper.getApplication(scope), (DictionaryRepository) scope.resolve(null, x_2.classOf(DictionaryRepository.class), null), (ThemeRepository) scope.resolve(null, x_2.classOf(ThemeRepository.class), null), (WordQueries) scope.resolve(null, x_2.classOf(WordQueries.class), null), (TagQueries) scope.resolve(null, x_2.classOf(TagQueries.class), null));
+                return new DriveSyncViewModel(ApplicationHelper.getApplication(scope), (DictionaryRepository) scope.resolve(null, ClassReference.classOf(DictionaryRepository.class), null), (ThemeRepository) scope.resolve(null, ClassReference.classOf(ThemeRepository.class), null), (WordQueries) scope.resolve(null, ClassReference.classOf(WordQueries.class), null), (TagQueries) scope.resolve(null, ClassReference.classOf(TagQueries.class), null));
             }
             case 20: {
                 a_2 scope = (a_2) first;
@@ -279,7 +280,7 @@ public final class ViewModelFactory implements g_2 {
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 // This is the only branch that resolves NotificationQueries.
-                return new LanguageViewModel(ApplicationHelper.getApplication(scope), (ConfigurationQueries) scope.resolve(null, x_2.classOf(ConfigurationQueries.class), null), (NotificationQueries) scope.resolve(null, x_2.classOf(NotificationQueries.class), null));
+                return new LanguageViewModel(ApplicationHelper.getApplication(scope), (ConfigurationQueries) scope.resolve(null, ClassReference.classOf(ConfigurationQueries.class), null), (NotificationQueries) scope.resolve(null, ClassReference.classOf(NotificationQueries.class), null));
             }
             case 23: {
                 a_2 scope = (a_2) first;
@@ -288,14 +289,14 @@ public final class ViewModelFactory implements g_2 {
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 // At six resolved dependencies besides the Application, this ties with branches 0
                 // and 25 for the most resolve calls.
-                return new RendaVelViewModel(ApplicationHelper.getApplication(scope), (DictionaryRepository) scope.resolve(null, x_2.classOf(DictionaryRepository.class), null), (ThemeRepository) scope.resolve(null, x_2.classOf(ThemeRepository.class), null), (WordQueries) scope.resolve(null, x_2.classOf(WordQueries.class), null), (TagQueries) scope.resolve(null, x_2.classOf(TagQueries.class), null), (ComplementGroupWordQueries) scope.resolve(null, x_2.classOf(ComplementGroupWordQueries.class), null), (ComplementWordRepository) scope.resolve(null, x_2.classOf(ComplementWordRepository.class), null));
+                return new RendaVelViewModel(ApplicationHelper.getApplication(scope), (DictionaryRepository) scope.resolve(null, ClassReference.classOf(DictionaryRepository.class), null), (ThemeRepository) scope.resolve(null, ClassReference.classOf(ThemeRepository.class), null), (WordQueries) scope.resolve(null, ClassReference.classOf(WordQueries.class), null), (TagQueries) scope.resolve(null, ClassReference.classOf(TagQueries.class), null), (ComplementGroupWordQueries) scope.resolve(null, ClassReference.classOf(ComplementGroupWordQueries.class), null), (ComplementWordRepository) scope.resolve(null, ClassReference.classOf(ComplementWordRepository.class), null));
             }
             case 24: {
                 a_2 scope = (a_2) first;
                 ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
-                return new DictionaryViewModel3(ApplicationHelper.getApplication(scope), (DictionaryRepository) scope.resolve(null, x_2.classOf(DictionaryRepository.class), null), (ThemeRepository) scope.resolve(null, x_2.classOf(ThemeRepository.class), null), (WordQueries) scope.resolve(null, x_2.classOf(WordQueries.class), null));
+                return new DictionaryViewModel3(ApplicationHelper.getApplication(scope), (DictionaryRepository) scope.resolve(null, ClassReference.classOf(DictionaryRepository.class), null), (ThemeRepository) scope.resolve(null, ClassReference.classOf(ThemeRepository.class), null), (WordQueries) scope.resolve(null, ClassReference.classOf(WordQueries.class), null));
             }
             case 25: {
                 a_2 scope = (a_2) first;
@@ -304,7 +305,7 @@ public final class ViewModelFactory implements g_2 {
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 // This takes a different set of dependencies from branch 24, so the two ids are
                 // not interchangeable.
-                return new DictionaryViewModel2(ApplicationHelper.getApplication(scope), (DictionaryRepository) scope.resolve(null, x_2.classOf(DictionaryRepository.class), null), (ConfigurationQueries) scope.resolve(null, x_2.classOf(ConfigurationQueries.class), null), (WordQueries) scope.resolve(null, x_2.classOf(WordQueries.class), null), (ComplementGroupWordQueries) scope.resolve(null, x_2.classOf(ComplementGroupWordQueries.class), null), (ComplementWordRepository) scope.resolve(null, x_2.classOf(ComplementWordRepository.class), null));
+                return new DictionaryViewModel2(ApplicationHelper.getApplication(scope), (DictionaryRepository) scope.resolve(null, ClassReference.classOf(DictionaryRepository.class), null), (ConfigurationQueries) scope.resolve(null, ClassReference.classOf(ConfigurationQueries.class), null), (WordQueries) scope.resolve(null, ClassReference.classOf(WordQueries.class), null), (ComplementGroupWordQueries) scope.resolve(null, ClassReference.classOf(ComplementGroupWordQueries.class), null), (ComplementWordRepository) scope.resolve(null, ClassReference.classOf(ComplementWordRepository.class), null));
             }
             case 26: {
                 a_2 scope = (a_2) first;
@@ -312,14 +313,14 @@ public final class ViewModelFactory implements g_2 {
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
                 // Unlike branch 27, this passes TagQueries and no WordQueries.
-                return new ImportViewModel2(ApplicationHelper.getApplication(scope), (DictionaryRepository) scope.resolve(null, x_2.classOf(DictionaryRepository.class), null), (ThemeRepository) scope.resolve(null, x_2.classOf(ThemeRepository.class), null), (TagQueries) scope.resolve(null, x_2.classOf(TagQueries.class), null));
+                return new ImportViewModel2(ApplicationHelper.getApplication(scope), (DictionaryRepository) scope.resolve(null, ClassReference.classOf(DictionaryRepository.class), null), (ThemeRepository) scope.resolve(null, ClassReference.classOf(ThemeRepository.class), null), (TagQueries) scope.resolve(null, ClassReference.classOf(TagQueries.class), null));
             }
             case 27: {
                 a_2 scope = (a_2) first;
                 ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
-                return new ImportViewModel(ApplicationHelper.getApplication(scope), (DictionaryRepository) scope.resolve(null, x_2.classOf(DictionaryRepository.class), null), (ThemeRepository) scope.resolve(null, x_2.classOf(ThemeRepository.class), null), (WordQueries) scope.resolve(null, x_2.classOf(WordQueries.class), null));
+                return new ImportViewModel(ApplicationHelper.getApplication(scope), (DictionaryRepository) scope.resolve(null, ClassReference.classOf(DictionaryRepository.class), null), (ThemeRepository) scope.resolve(null, ClassReference.classOf(ThemeRepository.class), null), (WordQueries) scope.resolve(null, ClassReference.classOf(WordQueries.class), null));
             }
             case 28: {
                 a_2 scope = (a_2) first;

@@ -8,7 +8,7 @@ import el.h_2;
 import kotlin.Unit;
 import layout.ButtonScope;
 import material.TextKt;
-import fl.i_2;
+import resources.ComposeNodeHelper;
 import v0.o_2;
 import v0.s_2;
 /**
@@ -35,7 +35,7 @@ public final class AddTextButtonContent implements h_2 {
 
         // Uppercased with Locale.ROOT so the label does not change with the user's language
         // settings.
-        String upperCase = i_2.stringResource(R.string.common_action_add, arg0).toUpperCase(Locale.ROOT);
+        String upperCase = ComposeNodeHelper.stringResource(R.string.common_action_add, arg0).toUpperCase(Locale.ROOT);
 
         com.google.android.material.datepicker.d_2.K(upperCase, "toUpperCase(...)");
 

@@ -8,7 +8,7 @@ import el.h_2;
 import kotlin.Unit;
 import layout.ButtonScope;
 import material.TextKt;
-import fl.i_2;
+import resources.ComposeNodeHelper;
 import v0.o_2;
 import v0.s_2;
 public final class CancelTextButtonContent implements h_2 {
@@ -33,7 +33,7 @@ public final class CancelTextButtonContent implements h_2 {
 
         // Locale.ROOT keeps the uppercase label the same whatever the device locale, since rules
         // such as the Turkish dotted i differ by locale.
-        String upperCase = i_2.stringResource(R.string.common_action_cancel, arg0).toUpperCase(Locale.ROOT);
+        String upperCase = ComposeNodeHelper.stringResource(R.string.common_action_cancel, arg0).toUpperCase(Locale.ROOT);
 
         com.google.android.material.datepicker.d_2.K(upperCase, "toUpperCase(...)");
 

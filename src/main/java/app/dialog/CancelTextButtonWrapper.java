@@ -8,7 +8,7 @@ import el.h_2;
 import kotlin.Unit;
 import layout.ButtonScope;
 import material.TextKt;
-import fl.i_2;
+import resources.ComposeNodeHelper;
 import v0.o_2;
 import v0.s_2;
 /**
@@ -34,7 +34,7 @@ public final class CancelTextButtonWrapper implements h_2 {
         }
 
         // The root locale keeps the uppercasing identical on every device.
-        String upperCase = i_2.stringResource(R.string.common_action_cancel, arg0).toUpperCase(Locale.ROOT);
+        String upperCase = ComposeNodeHelper.stringResource(R.string.common_action_cancel, arg0).toUpperCase(Locale.ROOT);
 
         com.google.android.material.datepicker.d_2.K(upperCase, "toUpperCase(...)");
 

@@ -16,7 +16,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import v0.j1_2;
 import v0.p3_2;
-import nl.m_2;
+import text.RegexUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -63,7 +63,7 @@ public final class DialogActionCallback implements ActionFunction {
                 if (confirmed) {
                     String str = (String) mutableState.getValue();
                     // A blank label shows an error and keeps the dialog open; nothing is saved.
-                    if (m_2.isBlank(str)) {
+                    if (RegexUtils.isBlank(str)) {
                         String message = addEditDictionaryDialog.getString(R.string.ajoutDictionnaire_erreurManqueLibelle);
                         com.google.android.material.datepicker.d_2.K(message, "getString(...)");
                         addEditDictionaryDialog.showError(message);

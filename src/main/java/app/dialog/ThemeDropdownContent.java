@@ -25,10 +25,10 @@ import s0.f1_2;
 import material.FieldColors;
 import material.TextFields;
 import v0.o_2;
-import v0.n_2;
+import runtime.ComposerCompanion;
 import v0.s_2;
 import v0.j1_2;
-import semantics.SemanticsModifiers;
+import semantics.SemanticsModifier;
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
 import units.Dimension;
@@ -98,11 +98,11 @@ public final class ThemeDropdownContent implements h_2 {
                     Object rememberedValue_0 = composerImpl.rememberedValue();
                     // Remembered without a key, so this semantics block is built once and then
                     // reused on every recomposition.
-                    AnswerActionListener semanticsProperties = (AnswerActionListener) (rememberedValue_0 == n_2.Empty
+                    AnswerActionListener semanticsProperties = (AnswerActionListener) (rememberedValue_0 == ComposerCompanion.Empty
                             ? hh0.A(23, composerImpl) : rememberedValue_0);
                     composerImpl.end(false);
 
-                    Modifier3 modifier_3 = androidx.compose.ui.platform.a_2.l(SemanticsModifiers.semantics(modifier, false, semanticsProperties),
+                    Modifier3 modifier_3 = androidx.compose.ui.platform.a_2.l(SemanticsModifier.semantics(modifier, false, semanticsProperties),
                             "AddUpdateTheme DropDown TextField");
                     String value = (String) this.textState.getValue();
                     composerImpl.startReplaceableGroup(962428151);
@@ -110,7 +110,7 @@ public final class ThemeDropdownContent implements h_2 {
                     // so typing never writes to a replaced state.
                     boolean textChanged = composerImpl.changed(this.textState);
                     Object rememberedValue_2 = composerImpl.rememberedValue();
-                    AnswerActionListener onValueChange = (AnswerActionListener) (textChanged || rememberedValue_2 == n_2.Empty
+                    AnswerActionListener onValueChange = (AnswerActionListener) (textChanged || rememberedValue_2 == ComposerCompanion.Empty
                             ? hh0.B(this.textState, 5, composerImpl) : rememberedValue_2);
                     composerImpl.end(false);
 
@@ -136,7 +136,7 @@ public final class ThemeDropdownContent implements h_2 {
                     // once and keep the first state they saw.
                     boolean expandedChanged = composerImpl.changed(this.expandedState);
                     Object rememberedValue_4 = composerImpl.rememberedValue();
-                    ActionFunction onDismissRequest = (ActionFunction) (expandedChanged || rememberedValue_4 == n_2.Empty
+                    ActionFunction onDismissRequest = (ActionFunction) (expandedChanged || rememberedValue_4 == ComposerCompanion.Empty
                             ? hh0.C(this.expandedState, 14, composerImpl) : rememberedValue_4);
                     composerImpl.end(false);
 
@@ -163,7 +163,7 @@ public final class ThemeDropdownContent implements h_2 {
                     // Fails unless this instance was built with kind 1 and an
                     // AddUpdateThemeFragment.
                     AddUpdateThemeFragment addUpdateThemeFragment = (AddUpdateThemeFragment) this.callback;
-                    Modifier3 modifier_8 = androidx.compose.ui.platform.a_2.l(SemanticsModifiers.semantics(modifier_1, false, new ActionLambda(5, addUpdateThemeFragment)),
+                    Modifier3 modifier_8 = androidx.compose.ui.platform.a_2.l(SemanticsModifier.semantics(modifier_1, false, new ActionLambda(5, addUpdateThemeFragment)),
                             "AddUpdateTheme DropDown TextField");
                     String value_5 = (String) this.textState.getValue();
                     DropdownDefaults textFieldDefaults = DropdownDefaults.INSTANCE;
@@ -173,7 +173,7 @@ public final class ThemeDropdownContent implements h_2 {
                     composerImpl.startReplaceableGroup(-1763627260);
                     boolean textChanged = composerImpl.changed(this.textState);
                     Object rememberedValue_14 = composerImpl.rememberedValue();
-                    AnswerActionListener onValueChange = (AnswerActionListener) (textChanged || rememberedValue_14 == n_2.Empty
+                    AnswerActionListener onValueChange = (AnswerActionListener) (textChanged || rememberedValue_14 == ComposerCompanion.Empty
                             ? hh0.B(this.textState, 10, composerImpl) : rememberedValue_14);
                     composerImpl.end(false);
 
@@ -195,7 +195,7 @@ public final class ThemeDropdownContent implements h_2 {
                     // No key, so the first dismiss handler and its expandedState stay in use for
                     // the life of this group.
                     Object rememberedValue_16 = composerImpl.rememberedValue();
-                    ActionFunction onDismissRequest = (ActionFunction) (rememberedValue_16 == n_2.Empty
+                    ActionFunction onDismissRequest = (ActionFunction) (rememberedValue_16 == ComposerCompanion.Empty
                             ? hh0.C(this.expandedState, 15, composerImpl) : rememberedValue_16);
                     composerImpl.end(false);
 
@@ -225,7 +225,7 @@ public final class ThemeDropdownContent implements h_2 {
                     composerImpl.startReplaceableGroup(127617042);
                     boolean textChanged = composerImpl.changed(this.textState);
                     Object rememberedValue_25 = composerImpl.rememberedValue();
-                    AnswerActionListener onValueChange = (AnswerActionListener) (textChanged || rememberedValue_25 == n_2.Empty
+                    AnswerActionListener onValueChange = (AnswerActionListener) (textChanged || rememberedValue_25 == ComposerCompanion.Empty
                             ? hh0.B(this.textState, 16, composerImpl) : rememberedValue_25);
                     composerImpl.end(false);
 
@@ -244,7 +244,7 @@ public final class ThemeDropdownContent implements h_2 {
                     boolean value_8 = (Boolean) this.expandedState.getValue();
                     composerImpl.startReplaceableGroup(127644789);
                     Object rememberedValue_27 = composerImpl.rememberedValue();
-                    ActionFunction onDismissRequest = (ActionFunction) (rememberedValue_27 == n_2.Empty
+                    ActionFunction onDismissRequest = (ActionFunction) (rememberedValue_27 == ComposerCompanion.Empty
                             ? hh0.C(this.expandedState, 22, composerImpl) : rememberedValue_27);
                     composerImpl.end(false);
 
@@ -274,7 +274,7 @@ public final class ThemeDropdownContent implements h_2 {
                     composerImpl.startReplaceableGroup(2073676838);
                     boolean textChanged = composerImpl.changed(this.textState);
                     Object rememberedValue_3 = composerImpl.rememberedValue();
-                    AnswerActionListener onValueChange = (AnswerActionListener) (textChanged || rememberedValue_3 == n_2.Empty
+                    AnswerActionListener onValueChange = (AnswerActionListener) (textChanged || rememberedValue_3 == ComposerCompanion.Empty
                             ? hh0.B(this.textState, 24, composerImpl) : rememberedValue_3);
                     composerImpl.end(false);
 
@@ -295,7 +295,7 @@ public final class ThemeDropdownContent implements h_2 {
                     Object rememberedValue_5 = composerImpl.rememberedValue();
                     // Same rule as the other branches, written out in full: the handler is created
                     // and stored on first composition only.
-                    if (rememberedValue_5 == n_2.Empty) {
+                    if (rememberedValue_5 == ComposerCompanion.Empty) {
                         rememberedValue_5 = new CollapseStateAction(this.expandedState, 2);
                         composerImpl.updateRememberedValue(rememberedValue_5);
                     }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import dictionary.audio.SpeechLabelMode;
-import j8.e2_2;
+import app.settings.SettingKeys;
 import app.speech.LanguageItem;
 import app.speech.TtsEngine;
 import app.consent2.TtsManager;
@@ -86,7 +86,7 @@ public final class AudioSettingsClickListener implements View.OnClickListener {
                 if (viewModel2 != null) {
                     // The setting key is built from "AudioFieldForTTS" and this dictionary's id,
                     // and it stores the new labelMode value.
-                    viewModel2.saveSetting(e2_2.keyFor("AudioFieldForTTS", settingsDialog.dictionaryId), settingsDialog.labelMode.value);
+                    viewModel2.saveSetting(SettingKeys.keyFor("AudioFieldForTTS", settingsDialog.dictionaryId), settingsDialog.labelMode.value);
                 }
 
                 Dialog dialog = settingsDialog.dialog;

@@ -27,7 +27,7 @@ import app.dictionary.parser.ParserHelper;
 import speech.LanguageItem;
 import speech.TtsEngine;
 import app.consent2.TtsManager;
-import j8.e2_2;
+import util.DialogUtils;
 import app.dictionary.AudioViewModel;
 
 import java.util.ArrayList;
@@ -116,7 +116,7 @@ public abstract class AudioSettingsDialog extends DialogFragmentBase {
         d_2.L(context, "context");
         super.B(context);
         if (!(context instanceof SpeechSettingsListener)) {
-            throw new ClassCastException(e2_2.concat(context, " must implement AudioSettingsListener"));
+            throw new ClassCastException(DialogUtils.concat(context, " must implement AudioSettingsListener"));
         }
         listener = (SpeechSettingsListener) context;
     }

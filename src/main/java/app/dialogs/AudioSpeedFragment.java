@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import j8.e2_2;
+import keys.SettingKeys;
 import app.dictionary.AudioViewModel;
 import app.dictionary.DictionaryViewModel;
 import listeners.SpeedSeekBarListener;
@@ -134,7 +134,7 @@ public final class AudioSpeedFragment extends AudioSettingsDialog {
 
 		if (viewModel != null) {
 			viewModel.saveSetting(
-					e2_2.dictionaryKey("AudioSpeedForDictionary", dictionaryId),
+					SettingKeys.dictionaryKey("AudioSpeedForDictionary", dictionaryId),
 					String.valueOf(valueToSet)
 			);
 		}

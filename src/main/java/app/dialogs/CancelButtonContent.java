@@ -2,7 +2,7 @@ package app.dialogs;
 
 import com.google.android.material.datepicker.d_2;
 
-import fl.i_2;
+import composehelpers.ComposeNodeHelper;
 import kotlin.Unit;
 import fr.norlelio.calderen.R;
 import el.h_2;
@@ -32,7 +32,7 @@ public final class CancelButtonContent implements h_2 {
         } else {
             // Locale.ROOT keeps the case mapping independent of the device language, so Turkish
             // rules, for example, do not produce a dotted capital I.
-            String upperCase = i_2.stringResource(R.string.common_action_cancel, $composer).toUpperCase(Locale.ROOT);
+            String upperCase = ComposeNodeHelper.stringResource(R.string.common_action_cancel, $composer).toUpperCase(Locale.ROOT);
             d_2.K(upperCase, "toUpperCase(...)");
             TextKt.text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }

@@ -1,6 +1,5 @@
 package app.dialogs;
 
-import j8.e2_2;
 
 import app.dictionary.DictionaryViewModel;
 
@@ -24,7 +23,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.flow.CollectionsKt;
+import com.bumptech.glide.ListUtils;
 import fr.norlelio.calderen.R;
 
 import app.answers.ImageListAdapter;
@@ -158,11 +157,11 @@ public final class ChooseImageDialogFragment extends DialogFragmentBase {
         ArrayList list3 = new ArrayList<>();
         ArrayList decoders = new ArrayList<>();
         decoders.add(new q_2());
-        List copy = CollectionsKt.immutableCopy(list);
-        List copy1 = CollectionsKt.immutableCopy(list1);
-        List copy2 = CollectionsKt.immutableCopy(list2);
-        List copy3 = CollectionsKt.immutableCopy(list3);
-        List decodersCopy = CollectionsKt.immutableCopy(decoders);
+        List copy = ListUtils.immutableCopy(list);
+        List copy1 = ListUtils.immutableCopy(list1);
+        List copy2 = ListUtils.immutableCopy(list2);
+        List copy3 = ListUtils.immutableCopy(list3);
+        List decodersCopy = ListUtils.immutableCopy(decoders);
         builder.components = new ImageComponents(copy, copy1, copy2, copy3, decodersCopy);
         builder.build();
 
@@ -207,7 +206,7 @@ public final class ChooseImageDialogFragment extends DialogFragmentBase {
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                e2_2.setWindowSize(width, 9, 10, window, ViewGroup.LayoutParams.WRAP_CONTENT);
+                DialogUtils.setWindowSize(width, 9, 10, window, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         }
     }

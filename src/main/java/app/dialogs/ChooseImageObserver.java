@@ -21,7 +21,7 @@ import app.dictionary2.SvgImageQueries;
 import app.importexport.ImageListProgression;
 import app.importexport.ProgressionEvent;
 import zo.Koin;
-import fl.x_2;
+import app.reflect.ClassReference;
 import java.util.List;
 
 /**
@@ -59,9 +59,9 @@ public final class ChooseImageObserver implements Observer {
                                 // queries are resolved from the dependency container
                                 SvgImageRepository imageDAO = new SvgImageRepository(context,
                                         (SvgImageQueries) ((Koin) KoinGlobals.get().container).rootScope
-                                                .get(null, x_2.of(SvgImageQueries.class), null),
+                                                .get(null, ClassReference.of(SvgImageQueries.class), null),
                                         (ConfigurationQueries) ((Koin) KoinGlobals.get().container).rootScope
-                                                .get(null, x_2.of(ConfigurationQueries.class), null));
+                                                .get(null, ClassReference.of(ConfigurationQueries.class), null));
 
                                 ImageListAdapter adapter = fragment.adapter = new ImageListAdapter(
                                         imageDAO,

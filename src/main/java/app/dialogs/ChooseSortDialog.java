@@ -41,7 +41,7 @@ import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import app.cloud.ui.LazyFactory;
 import material.RadioButton;
-import material.SwitchKt;
+import material.Switch;
 import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
@@ -65,7 +65,7 @@ import sortstate.VMState;
 import app.sync3.WordEditViewModel2;
 import sorting.SortOrder;
 import statehelpers.CollectStateKt;
-import nl.m_2;
+import text.StringHelpers;
 import h1.b_2;
 import h1.h_2;
 import app.theme.sync.Modifier3;
@@ -118,7 +118,7 @@ public final class ChooseSortDialog extends p_2 {
             return;
         }
 
-        throw new ClassCastException(m_2.join(context, " must implement ChooseSortingForWordsListener"));
+        throw new ClassCastException(StringHelpers.join(context, " must implement ChooseSortingForWordsListener"));
     }
 
     @Override
@@ -428,7 +428,7 @@ public final class ChooseSortDialog extends p_2 {
         Modifier3 switchModifier = androidx.compose.ui.platform.a_2.l(modifierCompanion, "ReverseSort SwitchKt");
         // Shifting changed right by 3 moves the change bits of reversed into the slot of the
         // switch's first parameter.
-        SwitchKt.render(reversed, new ActionLambda(4, this), switchModifier, null, false, null, null, composerCore,
+        Switch.render(reversed, new ActionLambda(4, this), switchModifier, null, false, null, null, composerCore,
                 changed >> 3 & 0xe | 0x180, 120);
         composerCore.endGroup(true);
 

@@ -19,7 +19,7 @@ import app.cloud.ui.LazyFactory;
 import app.cloud.ui.LazyInitializer;
 import fr.norlelio.calderen.R;
 import app.callbacks.CallbackDispatcher;
-import j8.e2_2;
+import utils.DialogUtils;
 import app.sync3.ResultPublisher;
 import app.sync3.ThemeViewModel;
 
@@ -72,7 +72,7 @@ public final class ExportFormatDialogFragment extends DialogFragmentBase {
 			listener = converted;
 		}
 		else {
-			throw new ClassCastException(e2_2.describeClass(context, " must implement ChooseExportFileFormatListener"));
+			throw new ClassCastException(DialogUtils.describeClass(context, " must implement ChooseExportFileFormatListener"));
 		}
 	}
 
@@ -151,7 +151,7 @@ public final class ExportFormatDialogFragment extends DialogFragmentBase {
 		
 				        int dialogSize = 6;
 				        if(nWindow != null) {
-				        	e2_2.setDialogSize(widthWindow, dialogSize, 7,
+				        	DialogUtils.setDialogSize(widthWindow, dialogSize, 7,
 					         nWindow, ViewGroup.LayoutParams.WRAP_CONTENT);
 				        }
 			        }
@@ -166,7 +166,7 @@ public final class ExportFormatDialogFragment extends DialogFragmentBase {
 			Window window = dialog.getWindow();
 			if(window != null) {
 				int dialogSize = 5;
-				e2_2.setDialogSize(widthWindow, dialogSize, 7,
+				DialogUtils.setDialogSize(widthWindow, dialogSize, 7,
 				window, ViewGroup.LayoutParams.WRAP_CONTENT);
 			}
 		}

@@ -1,6 +1,5 @@
 package app.dialogs;
 
-import j8.e2_2;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -126,7 +125,7 @@ public final class FindGamesSettingsDialog extends p_2 {
         int widthPixels = getResources().getDisplayMetrics().widthPixels;
         Dialog dialog = this.dialog;
         if (dialog != null && (window = dialog.getWindow()) != null) {
-            e2_2.resizeWindow(widthPixels, 6, 7, window, -2);
+            DialogUtils.resizeWindow(widthPixels, 6, 7, window, -2);
         }
     }
 

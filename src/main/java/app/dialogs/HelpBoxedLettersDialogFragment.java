@@ -1,6 +1,5 @@
 package app.dialogs;
 
-import j8.e2_2;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -60,7 +59,7 @@ public final class HelpBoxedLettersDialogFragment extends v4.p_2 {
             Window window = dialog.getWindow();
             if (window != null) {
                 // Width is derived from the screen width; height follows the content.
-                e2_2.setWindowSize(width, 14, 15, window, ViewGroup.LayoutParams.WRAP_CONTENT);
+                DialogUtils.setWindowSize(width, 14, 15, window, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.dialogs;
 
-import j8.e2_2;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -93,7 +92,7 @@ public final class LoadModuleDialog extends DialogFragmentBase {
             // The window is sized from the current display width, and only when both the dialog
             // and its window exist.
             if (window != null) {
-                e2_2.setWindowSize(widthPixels, 9, 10, window, -2);
+                DialogUtils.setWindowSize(widthPixels, 9, 10, window, -2);
             }
         }
     }

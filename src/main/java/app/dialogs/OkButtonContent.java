@@ -8,7 +8,7 @@ import el.h_2;
 import java.util.Locale;
 import layout.ButtonScope;
 import material.TextKt;
-import fl.i_2;
+import resources.ComposeNodeHelper;
 import v0.o_2;
 import v0.s_2;
 /**
@@ -28,7 +28,7 @@ public final class OkButtonContent implements h_2 {
         // skipping. In that case the whole group is skipped.
         if ((intValue & 81) != 16 || !((s_2) composer).getSkipping()) {
             // Locale.ROOT keeps the upper-casing the same whatever the device language is.
-            String upperCase = i_2.stringResource(R.string.ok, composer).toUpperCase(Locale.ROOT);
+            String upperCase = ComposeNodeHelper.stringResource(R.string.ok, composer).toUpperCase(Locale.ROOT);
             d_2.K(upperCase, "toUpperCase(...)");
             TextKt.text(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {

@@ -9,7 +9,7 @@ import android.view.Window;
 import android.widget.Button;
 
 import fr.norlelio.calderen.R;
-import j8.e2_2;
+import utils.DialogUtils;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -62,7 +62,7 @@ public final class TtsErrorDialogFragment extends DialogFragmentBase {
 			Window window = dialog.getWindow();
 			if(window != null)
 			{
-				e2_2.setDialogSize(widthWindow, 9,  10,
+				DialogUtils.setDialogSize(widthWindow, 9,  10,
 						window, ViewGroup.LayoutParams.WRAP_CONTENT);
 			}
 		}

@@ -20,7 +20,7 @@ import androidx.lifecycle.AndroidViewModel;
 import app.consent2.StatusResult;
 import app.consent2.TtsManager;
 import zo.Koin;
-import g6.i0_2;
+import app.coroutine.CoroutineLauncher;
 import crashcore.CrashlyticsController;
 import fl.x_2;
 import koin.KoinGlobals;
@@ -31,7 +31,7 @@ import app.dictionary2.WordQueries;
 import app.files.FileUtils;
 import app.flow.CollectionsKt;
 import kotlin.collections.EmptyList;
-import app.flow.CollectionsKt;
+import app.flow.IterablesKt;
 import app.font.FontCache;
 import app.font.FontFace;
 import app.gms.AudioFileBuilder;
@@ -116,7 +116,7 @@ public abstract class AudioViewModel extends AndroidViewModel {
         // The cache entry is removed synchronously, so getSetting returns null before the
         // background removal finishes.
         settingsMap.remove(settingsKey);
-        i0_2.launch(
+        CoroutineLauncher.launch(
                 r0_2.g(this), null, null,
                 new LookupCoroutine(this, settingsKey, null), 3
         );
@@ -144,7 +144,7 @@ public abstract class AudioViewModel extends AndroidViewModel {
         d_2.L(settingsKey, "settingsKey");
         d_2.L(settingsValue, "settingsValue");
         settingsMap.put(settingsKey, settingsValue);
-        i0_2.launch(
+        CoroutineLauncher.launch(
                 r0_2.g(this), null, null,
                 new SaveWordsCoroutine2(this, settingsKey, settingsValue, null), 3
         );
@@ -337,7 +337,7 @@ public abstract class AudioViewModel extends AndroidViewModel {
         TextToSpeech tts = ttsManager != null ? ttsManager.tts : null;
         List<TextToSpeech.EngineInfo> engines = tts != null ? tts.getEngines() : null;
         if (engines != null) {
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(engines, 10));
+            ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(engines, 10));
             for (TextToSpeech.EngineInfo engineInfo : engines) {
                 String str = engineInfo.name;
                 d_2.K(str, "name");
@@ -411,7 +411,7 @@ public abstract class AudioViewModel extends AndroidViewModel {
             manager.initEngine(onInitListener, ttsEngine);
             this.ttsManager = manager;
         } else {
-            i0_2.launch(
+            CoroutineLauncher.launch(
                     r0_2.g(this), null, null,
                     new InitDefaultEngineCoroutine(this, onInitListener, null), 3
             );
@@ -497,7 +497,7 @@ public abstract class AudioViewModel extends AndroidViewModel {
         // setting, hands wordId to a coroutine.
         SpeechLabelMode labelType = ParserHelper.parseLabelType(getSetting("AudioFieldForTTS" + dictionaryId));
         if (labelType == SpeechLabelMode.ALWAYS_WORD_LABEL) enqueueSpeech(libelleWord, speechRate);
-        else i0_2.launch(
+        else CoroutineLauncher.launch(
                 r0_2.g(this), null, null,
                 new SetVolumeJob(this, speechRate, libelleWord, wordId, null), 3
         );
@@ -506,7 +506,7 @@ public abstract class AudioViewModel extends AndroidViewModel {
     public final void enqueueSpeech(String textToPlay, float speechRate) {
         // -99 is posted before every queued utterance.
         errorCodeLiveData.i(-99);
-        i0_2.launch(
+        CoroutineLauncher.launch(
                 r0_2.g(this), null, null,
                 new TextSizeApplier(this, textToPlay, speechRate, null), 3
         );

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import app.files.FileUtils;
 import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import rd.v1_2;
+import results.ResultChecks;
 import kotlin.Unit;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,7 +41,7 @@ public final class CopyUriToFileTask extends SuspendLambda implements g_2 {
     public final Object invokeSuspend(Object obj) {
         try {
             File tempFile;
-            v1_2.throwOnFailure(obj);
+            ResultChecks.throwOnFailure(obj);
             String directory = FileUtils.DIRECTORY;
             tempFile = FileUtils.getTempFile(this.owner.e(), this.fileName);
             // The resolver may return null. Nothing is then copied, but the temp file is still

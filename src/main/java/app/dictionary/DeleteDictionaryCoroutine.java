@@ -19,7 +19,7 @@ import nl.m_2;
 import el.g_2;
 import java.util.ArrayList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import rd.v1_2;
+import results.ResultKt;
 import util.CommonHelper;
 
 /**
@@ -52,7 +52,7 @@ public final class DeleteDictionaryCoroutine extends SuspendLambda implements g_
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v1_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         DictionaryDataSource dataSource = this.repository;
         DictionaryRepository2 dictionaryRepository = (DictionaryRepository2) dataSource.dictionaryRepository;
         DatabaseDriver driver = dictionaryRepository.driver;

@@ -1,4 +1,7 @@
 package app.dictionary;
+import app.flow.CollectionSortKt;
+import app.flow.CollectionMapKt;
+import text.StringsKt;
 
 import app.dictionary2.DictionaryRepository;
 import app.dictionary2.ThemeRepository;
@@ -27,7 +30,7 @@ import locale.LanguageHelper;
 import output.Idle;
 import output.Importing;
 import reader.ListWrapper;
-import rd.v1_2;
+import results.ResultKt;
 import app.importexport.ImportStatus;
 import nl.m_2;
 import util.CommonHelper;
@@ -66,7 +69,7 @@ public final class DictionaryImportCoroutine extends SuspendLambda implements g_
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            v1_2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             b1_2 state1 = this.viewModel.themesStateFlow;
             // All counts start at zero under PREPARE_IMPORT, before any file is read.
             ImportProgression preparing = new ImportProgression(ImportStatus.PREPARE_IMPORT, 0, 0, 0, 0);
@@ -85,7 +88,7 @@ public final class DictionaryImportCoroutine extends SuspendLambda implements g_
             if (csvDicoTheme != null) {
                 for (w_2 indexedLine : (Iterable<w_2>) CollectionsKt.withIndex((Iterable) m_2.lines(csvDicoTheme))) {
                     int index = indexedLine.index;
-                    List<String> col = m_2.split((String) indexedLine.value, new String[]{";"});
+                    List<String> col = StringsKt.split((String) indexedLine.value, new String[]{";"});
                     if (index == 0) {
                         // the header line maps each column name to its position
                         for (w_2 indexedValue : (Iterable<w_2>) CollectionsKt.withIndex((Iterable) col)) {
@@ -128,8 +131,8 @@ public final class DictionaryImportCoroutine extends SuspendLambda implements g_
                 ArrayList<RemovedWords> arrayList3 = new ArrayList<>();
                 String csvDicoTheme2 = settings2.readFile(removedKey, "csv");
                 if (csvDicoTheme2 != null) {
-                    for (String line2 : (List<String>) m_2.lines(csvDicoTheme2)) {
-                        List<String> col2 = m_2.split(line2, new String[]{";"});
+                    for (String line2 : (List<String>) StringsKt.lines(csvDicoTheme2)) {
+                        List<String> col2 = StringsKt.split(line2, new String[]{";"});
                         if (col2.size() == 2) {
                             String themeRef2 = col2.get(0);
                             String entryMother = col2.get(1);
@@ -138,12 +141,12 @@ public final class DictionaryImportCoroutine extends SuspendLambda implements g_
                     }
                 }
                 ArrayList arrayList4 = new ArrayList<>();
-                ArrayList<String> removedThemeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
+                ArrayList<String> removedThemeIds = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(arrayList3, 10));
                 for (RemovedWords removedWords : arrayList3) {
                     removedThemeIds.add(removedWords.idTheme);
                 }
                 List listRef = CollectionsKt.distinct(removedThemeIds);
-                ArrayList<String> listRefMotherEntry = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
+                ArrayList<String> listRefMotherEntry = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(arrayList3, 10));
                 for (RemovedWords removedWords : arrayList3) {
                     // The key joins theme id and label with a bar, so theme "12" with label "cat"
                     // becomes "12|cat".
@@ -174,7 +177,7 @@ public final class DictionaryImportCoroutine extends SuspendLambda implements g_
             if (dictionaryId != -1L) {
                 final HashMap<String, Long> hashIdTheme = new HashMap<>();
                 ArrayList sortedThemes = CollectionsKt.toMutableList(arrayList);
-                CollectionsKt.sort(sortedThemes);
+                CollectionSortKt.sort(sortedThemes);
                 ImportProgression started = new ImportProgression(ImportStatus.IMPORT_DATA, arrayList.size(), 0, arrayWords.size(), 0);
                 state1.setValue(new Importing(started));
                 for (w_2 item : (Iterable<w_2>) CollectionsKt.withIndex(sortedThemes)) {

@@ -1,4 +1,6 @@
 package app.dictionary;
+import collections.CollectionOps;
+import collections.CollectionSizes;
 
 import android.app.Application;
 
@@ -11,11 +13,11 @@ import sk.w_2;
 import concurrency.StandaloneTask;
 import dialogs.LoadingDialog;
 import filebrowser.FileItem;
-import sl.o0_2;
+import flows.FlowStates;
 import sl.b1_2;
 import sl.j0_2;
 import keys.WordKey;
-import g6.i0_2;
+import launching.Launcher;
 import locales.LocaleParser;
 import outcomes.Failure;
 import app.dictionary2.ComplementWordRepository;
@@ -102,7 +104,7 @@ public final class DictionaryViewModel extends AudioViewModel {
         if (selected == null) {
             selected = FontSizePreference.DEFAULT;
         }
-        this.fontSizeState = o0_2.create(selected);
+        this.fontSizeState = FlowStates.create(selected);
         this.fontSizeFlow = new j0_2(fontSizeState);
         this.speechHelper = new PendingActions();
         this.lastQuery = "";
@@ -117,11 +119,11 @@ public final class DictionaryViewModel extends AudioViewModel {
     public static final void decrementWeights(DictionaryViewModel this_, List list) {
         Iterable items = this_.getItems();
         Iterable keys = (Iterable) list;
-        ArrayList labelIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
+        ArrayList labelIds = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(keys, 10));
         for (WordKey key : (Iterable<WordKey>) keys) {
             labelIds.add(key.labelId);
         }
-        for (Number number : (List<Number>) CollectionsKt.distinct(labelIds)) {
+        for (Number number : (List<Number>) CollectionOps.distinct(labelIds)) {
             long labelId = number.longValue();
             ArrayList words = new ArrayList<>();
             for (Object key : keys) {
@@ -129,11 +131,11 @@ public final class DictionaryViewModel extends AudioViewModel {
                     words.add(key);
                 }
             }
-            ArrayList wordIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(words, 10));
+            ArrayList wordIds = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(words, 10));
             for (WordKey key : (ArrayList<WordKey>) words) {
                 wordIds.add(key.wordId);
             }
-            int nbDeletedWord = ((Collection) CollectionsKt.distinct(wordIds)).size();
+            int nbDeletedWord = ((Collection) CollectionOps.distinct(wordIds)).size();
             LabeledItem labeledItem = null;
             for (Object item : items) {
                 if (((LabeledItem) item).id == labelId) {
@@ -175,7 +177,7 @@ public final class DictionaryViewModel extends AudioViewModel {
         StandaloneTask job = this.speakJob;
         // Nothing happens when no speak job exists or it has already finished.
         if (job != null && job.isActive()) {
-            i0_2.launch(androidx.lifecycle.r0_2.g(this), null, null, new CollectFlowCoroutine(this, null), 3);
+            Launcher.launch(androidx.lifecycle.r0_2.g(this), null, null, new CollectFlowCoroutine(this, null), 3);
         }
     }
 
@@ -193,7 +195,7 @@ public final class DictionaryViewModel extends AudioViewModel {
      */
     public final ArrayList getItems() {
         List value = (List) this.itemsLiveData.d();
-        return value != null ? CollectionsKt.toMutableList((Collection) value) : new ArrayList<>();
+        return value != null ? CollectionOps.toMutableList((Collection) value) : new ArrayList<>();
     }
 
     public final LabeledItem findItemById(long itemId) {
@@ -229,11 +231,11 @@ public final class DictionaryViewModel extends AudioViewModel {
         // old folder's entries are not shown meanwhile.
         this.selectedFileLiveData.i(null);
         this.dialogLiveData.i(LoadingDialog.INSTANCE);
-        i0_2.launch(androidx.lifecycle.r0_2.g(this), null, null, new SuggestionsRefresher(this, pathFolder, null), 3);
+        Launcher.launch(androidx.lifecycle.r0_2.g(this), null, null, new SuggestionsRefresher(this, pathFolder, null), 3);
     }
 
     public final void loadWordList() {
-        i0_2.launch(androidx.lifecycle.r0_2.g(this), null, null, new LoadWordListCoroutine(this, null), 3);
+        Launcher.launch(androidx.lifecycle.r0_2.g(this), null, null, new LoadWordListCoroutine(this, null), 3);
     }
 
     /**

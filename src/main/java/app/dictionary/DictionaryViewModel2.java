@@ -10,7 +10,7 @@ import app.dictionary2.DictionaryRepository;
 import app.dictionary2.WordQueries;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.importexport.ExportIdle;
-import g6.i0_2;
+import g6.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.lifecycle.AndroidViewModel;
@@ -58,7 +58,7 @@ public final class DictionaryViewModel2 extends AndroidViewModel {
      * Runs the save in the view model's coroutine context.
      */
     public static final Object saveLastDictionary(long gId, DictionaryViewModel2 viewModel, Continuation $completion) {
-        Object ret = i0_2.withContext($completion, viewModel.coroutineScope, new SaveDictionaryJob(gId, viewModel, null));
+        Object ret = CoroutineLauncher.withContext($completion, viewModel.coroutineScope, new SaveDictionaryJob(gId, viewModel, null));
         // Passes the suspension marker through while suspended; otherwise always returns Unit,
         // whatever the job produced.
         return ret == CoroutineSingletons.COROUTINE_SUSPENDED ? ret : Unit.INSTANCE;

@@ -11,7 +11,7 @@ import app.dictionary2.WordQueries;
 import kotlin.collections.EmptyList;
 import sl.b1_2;
 import sl.j0_2;
-import sl.o0_2;
+import app.stateflow.StateFlowFactory;
 import output.Idle;
 
 /**
@@ -41,14 +41,14 @@ public final class DictionaryViewModel3 extends AndroidViewModel {
         this.dictionaryService = dictionaryService;
         this.themeService = themeService;
         this.settingsService = settingsService;
-        wordsStateFlow = o0_2.create(ChooseTemplateAction.instance);
+        wordsStateFlow = StateFlowFactory.create(ChooseTemplateAction.instance);
         wordsFlow = new j0_2(wordsStateFlow);
-        themesStateFlow = o0_2.create(Idle.instance);
+        themesStateFlow = StateFlowFactory.create(Idle.instance);
         themesFlow = new j0_2(themesStateFlow);
-        countStateFlow = o0_2.create(0);
+        countStateFlow = StateFlowFactory.create(0);
         countFlow = new j0_2(countStateFlow);
         // Pages are numbered from 1; the count starts at 0.
-        pageStateFlow = o0_2.create(1);
+        pageStateFlow = StateFlowFactory.create(1);
         pageFlow = new j0_2(pageStateFlow);
     }
 }

@@ -7,7 +7,7 @@ import app.error.MessageException;
 import app.files.FileUtils;
 import app.flow.CollectionsKt;
 import app.importer.ResultImportTTFFile;
-import g6.i0_2;
+import g6.CoroutineLauncher;
 import n4.DocumentEntry;
 import sl.b1_2;
 import sl.j0_2;
@@ -79,7 +79,7 @@ public final class FileManagerViewModel extends AndroidViewModel {
             switch (lowerExtension) {
                 case "wt":
                 case "txt":
-                    i0_2.launch(
+                    CoroutineLauncher.launch(
                             androidx.lifecycle.r0_2.g(fileManagerViewModel),
                             null,
                             null,
@@ -88,7 +88,7 @@ public final class FileManagerViewModel extends AndroidViewModel {
                     );
                     break;
                 case "zip":
-                    i0_2.launch(
+                    CoroutineLauncher.launch(
                             androidx.lifecycle.r0_2.g(fileManagerViewModel),
                             null,
                             null,
@@ -159,7 +159,7 @@ public final class FileManagerViewModel extends AndroidViewModel {
                     break;
                 case "xls":
                 case "xlsx":
-                    i0_2.launch(
+                    CoroutineLauncher.launch(
                             androidx.lifecycle.r0_2.g(fileManagerViewModel),
                             null,
                             null,
@@ -208,7 +208,7 @@ public final class FileManagerViewModel extends AndroidViewModel {
         if (!Objects.equals(uri, current != null ? current.getUri() : null)) {
             directoryState.setValue(InitialState.INSTANCE);
             currentDirectory = directory;
-            i0_2.launch(androidx.lifecycle.r0_2.g(this), null, null, new PublishListJob(this, directory, null), 3);
+            CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(this), null, null, new PublishListJob(this, directory, null), 3);
         }
     }
 

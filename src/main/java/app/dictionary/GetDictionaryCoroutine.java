@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import rd.v1_2;
+import results.ResultKt;
 /**
  * Returns whatever dictionarySource.load() yields; invoke forwards that value rather than Unit.
  */
@@ -30,7 +30,7 @@ public final class GetDictionaryCoroutine extends SuspendLambda implements g_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure carried in by the resume value is rethrown here, before any load happens.
-        v1_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return this.repository.dictionarySource.load();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import data.file.DictionaryExporter;
 import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import rd.v1_2;
+import results.ResultChecks;
 /**
  * Coroutine body that builds the export file for one item.
  */
@@ -32,7 +32,7 @@ public final class ItemLoadTask extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v1_2.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         // Whatever createExportFile returns becomes the coroutine's result, so the caller receives
         // it directly.
         return this.repository.createExportFile(this.item, true);

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import data.file.DictionaryExporter;
 import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import rd.v1_2;
+import results.ResultChecks;
 import util.StatusWrapper;
 
 /**
@@ -39,7 +39,7 @@ public final class ItemSaveTask extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v1_2.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         // The status live data is wrapped twice before it reaches the exporter.
         this.dataSource.loadWordsInto(this.item, new StatusWrapper(new StatusWrapper(this.owner.statusLiveData)));
         return Unit.INSTANCE;

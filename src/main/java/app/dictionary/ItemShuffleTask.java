@@ -2,8 +2,8 @@ package app.dictionary;
 
 import kotlin.Unit;
 import catalog.WordEntry;
-import app.flow.CollectionsKt;
-import app.flow.CollectionsKt;
+import collections.CollectionOps;
+import collections.CollectionSizes;
 import com.google.android.gms.internal.ads.xh0;
 import kotlin.coroutines.Continuation;
 import app.flashcard.FlashcardKindTwo;
@@ -12,11 +12,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import lists.ListWrapper;
 import queries.FilterLambda;
 import app.quiz.WordSelection;
-import rd.v1_2;
+import results.ResultChecks;
 import sequences.FilteredIterator;
 import sequences.FilteredSequence;
 import sequences.SequenceOps;
-import nl.m_2;
+import strings.StringHelpers;
 import text.TextNormalizer;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public final class ItemShuffleTask extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v1_2.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         ReviewViewModel reviewViewModel = this.owner;
         // The new loader replaces the view model's previous one before its lists are filled.
         xh0 loader = new xh0(new ListWrapper(new ListWrapper(reviewViewModel.e(), 9)), this.items, this.settings.includesReview);
@@ -67,14 +67,14 @@ public final class ItemShuffleTask extends SuspendLambda implements g_2 {
             WordEntry entry = (WordEntry) iterator.next();
             String translation = entry.translation;
             // Entries with a null or blank translation join no word-count group.
-            if (translation != null && !m_2.isBlank(translation)) {
+            if (translation != null && !StringHelpers.isBlank(translation)) {
                 List normalizerEntries = TextNormalizer.ENTRIES;
                 // Runs of spaces yield blank pieces, which are dropped, so "big   red dog" counts
                 // as 3 words.
-                List parts = m_2.split(m_2.trim(TextNormalizer.normalize(entry.word)).toString(), new String[]{" "});
+                List parts = StringHelpers.split(StringHelpers.trim(TextNormalizer.normalize(entry.word)).toString(), new String[]{" "});
                 ArrayList words = new ArrayList<>();
                 for (String part : (List<String>) parts) {
-                    if (!m_2.isBlank(part)) {
+                    if (!StringHelpers.isBlank(part)) {
                         words.add(part);
                     }
                 }
@@ -98,7 +98,7 @@ public final class ItemShuffleTask extends SuspendLambda implements g_2 {
         ((List) loader.R).addAll(moreWords);
         // This shuffles the loader's own entry list in place.
         Collections.shuffle(entries);
-        FilteredSequence filtered = SequenceOps.filter(CollectionsKt.asSequence((Iterable) entries), new FilterLambda(9, loader));
+        FilteredSequence filtered = SequenceOps.filter(CollectionOps.asSequence((Iterable) entries), new FilterLambda(9, loader));
         FilteredIterator filteredIterator = new FilteredIterator(filtered);
         while (filteredIterator.hasNext()) {
             shuffled.add((WordEntry) filteredIterator.next());
@@ -106,11 +106,11 @@ public final class ItemShuffleTask extends SuspendLambda implements g_2 {
         // The filtered entries are shuffled again. Only their ids, in this order, are stored on
         // the loader.
         Collections.shuffle(shuffled);
-        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shuffled, 10));
+        ArrayList ids = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(shuffled, 10));
         for (WordEntry entry : (ArrayList<WordEntry>) shuffled) {
             ids.add(entry.id);
         }
-        loader.N = CollectionsKt.toMutableList(ids);
+        loader.N = CollectionOps.toMutableList(ids);
         return FlashcardKindTwo.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.dictionary;
+import app.flow.CollectionSortKt;
 
 import app.dictionary2.DictionaryRepository2;
 import app.flow.CollectionsKt;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 import el.g_2;
 import java.util.ArrayList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import rd.v1_2;
+import results.ResultKt;
 /**
  * Loads every dictionary and returns the list sorted in its natural order. Unlike the
  * Unit-returning coroutines, invoke hands this list back as its result.
@@ -34,9 +35,9 @@ public final class LoadDictionaryListCoroutine extends SuspendLambda implements 
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    v1_2.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     ArrayList list = CollectionsKt.toMutableList(((DictionaryRepository2) this.repository.dictionaryRepository).getDictionaries());
-    CollectionsKt.sort(list);
+    CollectionSortKt.sort(list);
     return list;
   }
 }

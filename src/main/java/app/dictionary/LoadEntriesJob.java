@@ -12,8 +12,8 @@ import app.state.StateHolder;
 import app.util.AppUtils;
 import com.google.android.gms.internal.ads.aw;
 import el.g_2;
-import fl.x_2;
-import rd.v1_2;
+import fl.ClassReference;
+import rd.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -48,13 +48,13 @@ public final class LoadEntriesJob extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v1_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         DictionaryViewModel dictionaryViewModel = this.this$0;
         // The repository is created lazily on first use
         if (dictionaryViewModel.svgImageRepository == null) {
             // The Context comes from the Koin root scope.
             dictionaryViewModel.svgImageRepository = new SvgImageRepository(
-                    (Context) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(Context.class), null),
+                    (Context) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, ClassReference.of(Context.class), null),
                     dictionaryViewModel.imageSource,
                     dictionaryViewModel.imageStore
             );

@@ -15,7 +15,7 @@ import queries.RowMapper;
 import queries.SelectNotificationQuery;
 import queries.UpdateNotificationBinder;
 import repositories.NotificationRepository;
-import rd.v1_2;
+import results.ResultChecks;
 import rows.NotificationRow;
 import app.schedule.ScheduleRule;
 import app.query2.AppDatabase;
@@ -54,7 +54,7 @@ public final class NotificationUpdateTask extends SuspendLambda implements g_2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        v1_2.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         CaldeRenViewModel viewModel = this.repository;
         NotificationRepository notificationRepository = viewModel.notificationRepository;
         Class<AppDatabase> schemaClass = AppDatabase.class;

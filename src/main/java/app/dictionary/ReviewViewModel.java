@@ -9,7 +9,7 @@ import app.dictionary2.DictionaryRepository;
 import app.dictionary2.TagQueries;
 import app.dictionary2.ThemeRepository;
 import app.dictionary2.WordQueries;
-import app.flow.CollectionsKt;
+import app.flow.MapsKt;
 import app.game.model.TypeLabelPair;
 import app.quiz.ExerciseType;
 import app.quiz.WordSelection;
@@ -19,7 +19,7 @@ import crossword.CrosswordGenerator;
 import dictionary.audio.AudioTarget;
 import ea.AudioPlayer;
 import fl.ResultHolder;
-import g6.i0_2;
+import g6.CoroutineLauncher;
 import l9.SyncService;
 import pl.AbstractCoroutine;
 import pl.Job;
@@ -84,7 +84,7 @@ public final class ReviewViewModel extends AudioViewModel {
     public final void refresh(boolean z) {
         AbstractCoroutine job = loadJob;
         if (job != null && job.isActive()) {
-            i0_2.launch(
+            CoroutineLauncher.launch(
                     androidx.lifecycle.r0_2.g(this),
                     null,
                     null,
@@ -92,7 +92,7 @@ public final class ReviewViewModel extends AudioViewModel {
                     3
             );
         }
-        loadJob = i0_2.launch(
+        loadJob = CoroutineLauncher.launch(
                 androidx.lifecycle.r0_2.g(this),
                 null,
                 null,
@@ -113,7 +113,7 @@ public final class ReviewViewModel extends AudioViewModel {
      */
     public final void addTranslations(List list) {
         Map current = (Map) translationsLiveData.d();
-        Map updated = current != null ? CollectionsKt.toMutableMap(current) : null;
+        Map updated = current != null ? MapsKt.toMutableMap(current) : null;
         if (updated != null) {
             for (h_2 pair : (List<h_2>) list) {
                 updated.put(pair.first, pair.second);
@@ -138,7 +138,7 @@ public final class ReviewViewModel extends AudioViewModel {
         if (resultHolder.value < -1 && !z) {
             return;
         }
-        i0_2.launch(
+        CoroutineLauncher.launch(
                 androidx.lifecycle.r0_2.g(this),
                 null,
                 null,

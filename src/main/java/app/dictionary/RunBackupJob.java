@@ -2,7 +2,7 @@ package app.dictionary;
 
 import app.consent2.ReminderScheduler;
 import el.g_2;
-import rd.v1_2;
+import rd.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -29,7 +29,7 @@ public final class RunBackupJob extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v1_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LanguageViewModel languageViewModel = this.this$0;
         // Builds a new scheduler on every run from the application and the language repository.
         new ReminderScheduler(languageViewModel.getApplication(), languageViewModel.languageRepository).launchNextNotification();

@@ -4,7 +4,7 @@ import app.util2.InstantValue;
 import el.g_2;
 import app.time.DateTimeValue;
 import jo.Formats;
-import rd.v1_2;
+import rd.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,7 +33,7 @@ public final class SaveDictionaryJob extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v1_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // One key per dictionary: id 42 gives "LastSaveForDictionary42", so each dictionary keeps
         // its own timestamp.
         String key = "LastSaveForDictionary" + this.$dictionaryId;

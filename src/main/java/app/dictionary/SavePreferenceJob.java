@@ -1,7 +1,7 @@
 package app.dictionary;
 
 import el.g_2;
-import rd.v1_2;
+import rd.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,7 +32,7 @@ public final class SavePreferenceJob extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v1_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Stored as "true" or "false", so readers must parse that exact text.
         this.this$0.preferences.setConfiguration(
                 this.$key,

@@ -8,7 +8,7 @@ import app.consent2.TtsManager;
 import app.consent2.TtsProgressListener;
 import app.text2.IndicText;
 import el.g_2;
-import rd.v1_2;
+import rd.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -43,7 +43,7 @@ public final class SpeakTextJob extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v1_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AudioViewModel audioViewModel = this.this$0;
         TtsManager ttsManager = audioViewModel.ttsEngine;
         // Does nothing when there is no engine or no TextToSpeech instance.

@@ -7,8 +7,8 @@ import com.google.android.gms.internal.ads.fn_2;
 import kotlin.coroutines.Continuation;
 import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import rd.v1_2;
-import nl.m_2;
+import results.ResultChecks;
+import strings.StringHelpers;
 public final class SyncErrorReporter extends SuspendLambda implements g_2 {
     public final DictionaryViewModel owner;
 
@@ -29,7 +29,7 @@ public final class SyncErrorReporter extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v1_2.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         DictionaryViewModel viewModel = this.owner;
         // Values left by the sync worker. A missing details value becomes "", so the report always
         // has a string.
@@ -42,7 +42,7 @@ public final class SyncErrorReporter extends SuspendLambda implements g_2 {
             Log.i("ak.b4", "Log exception that happened during SyncWorker");
             // Consent, timeout, SSL, network, unknown-host and 404 failures are not reported. They
             // are still cleared below.
-            if (!m_2.contains(setting, "NeedRemoteConsent", false) && !m_2.contains(setting, "java.net.SocketTimeoutException", false) && !m_2.contains(setting, "javax.net.ssl.SSLException", false) && !m_2.contains(setting, "java.io.IOException: NetworkError", false) && !m_2.contains(setting, "java.io.IOException: Error on service connection", false) && !m_2.contains(setting, "java.net.UnknownHostException", false) && !m_2.contains(setting, "404 Not Found", false)) {
+            if (!StringHelpers.contains(setting, "NeedRemoteConsent", false) && !StringHelpers.contains(setting, "java.net.SocketTimeoutException", false) && !StringHelpers.contains(setting, "javax.net.ssl.SSLException", false) && !StringHelpers.contains(setting, "java.io.IOException: NetworkError", false) && !StringHelpers.contains(setting, "java.io.IOException: Error on service connection", false) && !StringHelpers.contains(setting, "java.net.UnknownHostException", false) && !StringHelpers.contains(setting, "404 Not Found", false)) {
                 com.google.android.gms.internal.auth.y0_2.G("SyncWorkerErrorDetails", setting2);
                 com.google.android.gms.internal.auth.y0_2.z(new fn_2(setting));
             }

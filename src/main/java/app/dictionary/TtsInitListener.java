@@ -5,7 +5,7 @@ import android.util.Log;
 
 import dictionary.audio.AudioState;
 import dictionary.audio.AudioTarget;
-import g6.i0_2;
+import launching.Launcher;
 /**
  * Starts loading translations once the text-to-speech engine has finished initializing.
  */
@@ -29,7 +29,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         if (status == 0) {
             // Runs on the view model's scope for its current dictionaryId, read when init
             // completes.
-            i0_2.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new LoadTranslationTask(viewModel, target, viewModel.dictionaryId, null), 3);
+            Launcher.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new LoadTranslationTask(viewModel, target, viewModel.dictionaryId, null), 3);
         } else {
             Log.w("ak.q", "TTS - Initilization Failed");
             viewModel.statusLiveData.i(AudioState.UNAVAILABLE);

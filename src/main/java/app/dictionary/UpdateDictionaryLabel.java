@@ -9,7 +9,7 @@ import app.query2.TagQueries;
 import app.query2.WordListSupplier;
 import el.g_2;
 import app.time.DateTimeValue;
-import formatting.DateFormats;
+import jo.v_2;
 import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 import rk.o_2;
@@ -80,7 +80,7 @@ public final class UpdateDictionaryLabel extends i_2 implements g_2 {
         // LastModDate is taken at update time and stored as text.
         DateTimeValue lastModDate = com.google.android.material.datepicker.d_2.b0().a;
         lastModDate.getClass();
-        String lastModDateText = DateFormats.E.b(lastModDate);
+        String lastModDateText = v_2.E.b(lastModDate);
         com.google.android.material.datepicker.d_2.K(lastModDateText, "toString(...)");
         TagQueries tagQueries = db.notificationQueries;
         tagQueries.getClass();

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
 import el.g_2;
-import rd.v1_2;
+import rd.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import vm.FileCopier;
@@ -41,7 +41,7 @@ public final class WriteUriToFileJob extends SuspendLambda implements g_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            v1_2.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // Mode "w" opens for writing. A null descriptor ends the job with null instead of
             // Unit.
             ParcelFileDescriptor parcelFileDescriptor = this.this$0.getApplication().getContentResolver().openFileDescriptor(this.$uri, "w");

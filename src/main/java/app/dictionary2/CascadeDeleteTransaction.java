@@ -22,7 +22,7 @@ import app.words.ThemeItem;
 import functions.AnswerActionListener;
 import com.google.android.material.datepicker.d_2;
 import app.time.DateTimeValue;
-import formatting.DateFormats;
+import formats.InstantFormats;
 import kotlin.Unit;
 import java.util.Objects;
 
@@ -73,7 +73,7 @@ public final class CascadeDeleteTransaction implements AnswerActionListener {
                         // timestamp is passed as the last argument.
                         DateTimeValue instant = d_2.b0().value;
                         Objects.requireNonNull(instant);
-                        String formatted = DateFormats.DEFAULT.format(instant);
+                        String formatted = InstantFormats.DEFAULT.format(instant);
                         d_2.K(formatted, "toString(...)");
                         // Type code 3 is used for complement word records.
                         removedQueries.insertRemovedElement(3, identifier, formatted, timestamp);
@@ -102,7 +102,7 @@ public final class CascadeDeleteTransaction implements AnswerActionListener {
                         String identifier = groupeComplementWord.identifier;
                         DateTimeValue instant = d_2.b0().value;
                         Objects.requireNonNull(instant);
-                        String formatted = DateFormats.DEFAULT.format(instant);
+                        String formatted = InstantFormats.DEFAULT.format(instant);
                         d_2.K(formatted, "toString(...)");
                         // Type code 2 is used for group records.
                         removedQueries.insertRemovedElement(2, identifier, formatted, timestamp);
@@ -154,7 +154,7 @@ public final class CascadeDeleteTransaction implements AnswerActionListener {
                         String identifier = themeItem.identifier;
                         DateTimeValue instant = d_2.b0().value;
                         Objects.requireNonNull(instant);
-                        String formatted = DateFormats.DEFAULT.format(instant);
+                        String formatted = InstantFormats.DEFAULT.format(instant);
                         d_2.K(formatted, "toString(...)");
                         // Type code 0 is used for theme records.
                         removedQueries.insertRemovedElement(0, identifier, formatted, timestamp);

@@ -4,7 +4,7 @@ import app.catalog.CatalogItem;
 import app.db.DatabaseFactory;
 import app.di3.Database;
 import te.j_2;
-import app.flow.CollectionsKt;
+import app.flow.CollectionMapKt;
 import formatting.DateFormats;
 import app.query2.AppDatabase;
 import app.query2.WordListCollector;
@@ -73,7 +73,7 @@ public final class ComplementWordRepository {
         (List<ComplementWord>) new ComplementWordQuery(database, wordId,
             new CursorMapper3(rowFactory, 0), 1).executeAsList();
     final ArrayList<CatalogItem> wordListTransformed =
-        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wordList, 10));
+        new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(wordList, 10));
     for (final ComplementWord element : wordList) {
       final String lastModDate = element.lastModDate;
       // Rows without a modification date map to a null date.
@@ -94,7 +94,7 @@ public final class ComplementWordRepository {
         (List<ComplementWord>) new ComplementWordQuery2(
             database, wordId, numIndex, 1L, new CursorMapper3(rowFactory, 1)).executeAsList();
     final ArrayList<CatalogItem> wordListTransformed =
-        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wordList, 10));
+        new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(wordList, 10));
     for (final ComplementWord element : wordList) {
       final String lastModDate = element.lastModDate;
       final InstantValue lastModificationDate =

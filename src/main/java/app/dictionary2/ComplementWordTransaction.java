@@ -9,7 +9,7 @@ import app.util2.InstantValue;
 import functions.AnswerActionListener;
 import com.google.android.material.datepicker.d_2;
 import app.time.DateTimeValue;
-import formatting.DateFormats;
+import formats.InstantFormats;
 import app.ref.SavedElement;
 import kotlin.Unit;
 import java.io.Serializable;
@@ -108,7 +108,7 @@ public final class ComplementWordTransaction implements AnswerActionListener {
                     InstantValue instant = existing;
                     DateTimeValue dt = instant.value;
                     Objects.requireNonNull(dt);
-                    String text = DateFormats.DEFAULT.format(dt);
+                    String text = InstantFormats.DEFAULT.format(dt);
                     d_2.K(text, "toString(...)");
                     existingAsString = text;
                 }

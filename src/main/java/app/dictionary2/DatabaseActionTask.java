@@ -9,7 +9,7 @@ import app.query2.ComposerHelper;
 import app.query2.GroupComplementWordQueries;
 import functions.AnswerActionListener;
 import app.ref.SavedElement;
-import rd.v1_2;
+import common.ResultKt;
 import kotlin.Unit;
 import te.k_2;
 import app.menu2.GroupType;
@@ -85,7 +85,7 @@ public final class DatabaseActionTask implements AnswerActionListener {
                 d_2.L(transactionScope, "$this$transaction");
                 AppDatabase appDatabase = (AppDatabase) db;
                 GroupComplementWordQueries complementWordQueries = appDatabase.tagQueries;
-                String generateId = v1_2.generateId();
+                String generateId = ResultKt.generateId();
                 int i2 = typeGroup.code;
                 // typeGroup.code is passed as both the third and the fifth argument.
                 complementWordQueries.insert(generateId, j, i2, str, i2, null);

@@ -9,7 +9,7 @@ import app.words.Word;
 import functions.AnswerActionListener;
 import com.google.android.material.datepicker.d_2;
 import app.time.DateTimeValue;
-import formatting.DateFormats;
+import formats.InstantFormats;
 import kotlin.Unit;
 import java.util.Objects;
 
@@ -68,7 +68,7 @@ public final class DeleteWordsTransaction implements AnswerActionListener {
                 String identifier = word.identifier;
                 DateTimeValue instant = d_2.b0().value;
                 Objects.requireNonNull(instant);
-                String formatted = DateFormats.DEFAULT.format(instant);
+                String formatted = InstantFormats.DEFAULT.format(instant);
                 d_2.K(formatted, "toString(...)");
                 // Type code 1 is used for word records, with parentId as the last argument.
                 removedQueries.insertRemovedElement(1, identifier, formatted, parentId);

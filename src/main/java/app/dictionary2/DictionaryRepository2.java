@@ -1,4 +1,6 @@
 package app.dictionary2;
+import app.collections.IterableUtils;
+import app.collections.ListUtils;
 
 import app.catalog.CodeItem;
 import app.catalog.LabeledItem;
@@ -44,11 +46,11 @@ import app.ref.ValueHolder;
 import te.j_2;
 import app.state.MultiHandler;
 import app.state.StateHolder;
-import nl.m_2;
+import app.text.TextUtils;
 import app.text2.IndicText;
 import app.text2.RandomUtils;
 import app.time.DateTimeValue;
-import formatting.DateFormats;
+import app.time.Formatters;
 import app.transaction.TransactionsKt;
 import app.util2.InstantValue;
 import app.words.DictionaryInfo;
@@ -84,7 +86,7 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
      * not even the group.
      */
     public static void insertElements(Database database, long dictionaryId, GroupType groupType, String values, String groupName) {
-        if (!m_2.isBlank(values)) {
+        if (!TextUtils.isBlank(values)) {
             final SavedElement savedElement = new SavedElement();
             // -1 means no id was recorded. If DatabaseActionTask never sets an id, the words below
             // are skipped.
@@ -133,7 +135,7 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
             } while (codeItem.count != groupType.code || !com.google.android.material.datepicker.d_2.G(codeItem.description, groupName));
             CodeItem codeItem2 = (CodeItem) found;
             if (codeItem2 != null) {
-                if (!m_2.isBlank(values)) {
+                if (!TextUtils.isBlank(values)) {
                     AppDatabase appDatabase = (AppDatabase) database;
                     WordCleanupTransaction setGroup = new WordCleanupTransaction(database, codeItem2, values, elementId);
                     TransactionsKt.executeTransaction(appDatabase.groupQueries, setGroup);
@@ -162,7 +164,7 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
         String phonetic = element.getPhonetic();
         if (phonetic != null) {
             // Keeps at most the first four items of the phonetic text.
-            objectRef2.element = RandomUtils.fromChars(CollectionsKt.take((Iterable) RandomUtils.toChars(phonetic), 4));
+            objectRef2.element = RandomUtils.fromChars(ListUtils.take((Iterable) RandomUtils.toChars(phonetic), 4));
         }
         final ValueHolder objectRef3 = new ValueHolder();
         String imageName = element.getImageName();
@@ -174,7 +176,7 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
             // the Turkish dotted and dotless i.
             String lowerCase = imageName.toLowerCase(Locale.ROOT);
             com.google.android.material.datepicker.d_2.K(lowerCase, "toLowerCase(...)");
-            String extension = m_2.substringAfterLast(lowerCase, ".");
+            String extension = TextUtils.substringAfterLast(lowerCase, ".");
             if (RandomUtils.IMAGE_EXTENSIONS.contains(extension)) {
                 objectRef3.element = imageName;
             }
@@ -211,7 +213,7 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
         Iterator iterator = CollectionsKt.chunked(new WordQuery(configurationQueries, dictionaryId, new CursorMapper2(rowFactory, 0), 17).executeAsList(), 50).iterator();
         while (iterator.hasNext()) {
             Iterable chunk = (Iterable) (List) iterator.next();
-            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunk, 10));
+            ArrayList ids = new ArrayList<>(IterableUtils.collectionSizeOrDefault(chunk, 10));
             for (ElementRow elementRow : (Iterable<ElementRow>) chunk) {
                 ids.add(Long.valueOf(elementRow.id));
             }
@@ -263,7 +265,7 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
         DateTimeValue dateTimeValue = lastSync.value;
         // Dates are stored as ISO-formatted text, the same form used by saveSync and
         // updateLastSyncDate.
-        String dateTime = DateFormats.ISO.format(dateTimeValue);
+        String dateTime = Formatters.ISO.format(dateTimeValue);
         QueryHolder dictionarySyncUrlQueries = appDatabase.imageQueries;
         Integer identifier = 75895533;
         final SyncStateBinder syncStateBinder = new SyncStateBinder(j, dateTime, syncUrl);
@@ -302,7 +304,7 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
         String text = line.getText().trim();
         final ValueHolder objectRef = new ValueHolder();
         // Keeps at most the first four items of the trimmed text.
-        objectRef.element = RandomUtils.fromChars(CollectionsKt.take((Iterable) RandomUtils.toChars(text), 4));
+        objectRef.element = RandomUtils.fromChars(ListUtils.take((Iterable) RandomUtils.toChars(text), 4));
         Integer key = 21;
         // A line without key 21 is stored as an empty string, not null.
         String value = (String) line.values.get(key);
@@ -396,7 +398,7 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
         // Each SortableLabel keeps the theme's position as it is, which may be null. The last
         // modification date is parsed only when present.
         ArrayList themes = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService).wordStyleQueries.selectThemes(j).executeAsList();
-        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(themes, 10));
+        ArrayList arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(themes, 10));
         for (ThemeItem themeItem : (ArrayList<ThemeItem>) themes) {
             long id = themeItem.id;
             long dictionaryId = themeItem.dictionaryId;
@@ -421,7 +423,7 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
                 "getList",
                 "SELECT d.Id AS Id, d.Identifier AS Identifier, d.Label AS Label, d.LastModDate AS LastModDate,\n               ds.IdFileOnDrive AS IdFileOnDrive, ds.LastSyncDate AS LastSyncDate, ds.SyncAccountDrive AS SyncAccountDrive,\n               ds.SyncFileName AS SyncFileName\nFROM Dictionnaire d\nLEFT OUTER JOIN DictionarySync ds\n    ON d.Id = ds.Id_Dictionary",
                 new CursorMapper3(wordRowFactory, 4)).executeAsList();
-        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(executeAsList, 10));
+        ArrayList arrayList2 = new ArrayList<>(IterableUtils.collectionSizeOrDefault(executeAsList, 10));
         for (GetListItem getListItem : (ArrayList<GetListItem>) executeAsList) {
             arrayList2.add(toDictionary(getListItem));
         }
@@ -436,7 +438,7 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
         ItemFactory itemFactory = new ItemFactory(1);
         ArrayList executeAsList = com.google.android.material.datepicker.d_2.y(-878069720, tagQueries.getListLiteListeners, tagQueries.driver, "Dictionnaire.sq",
                 "getListLite", "SELECT Id, Identifier, Label, LastModDate\nFROM Dictionnaire", new CursorMapper2(itemFactory, 1)).executeAsList();
-        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(executeAsList, 10));
+        ArrayList arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(executeAsList, 10));
         for (DictionaryInfo dictionaryInfo : (ArrayList<DictionaryInfo>) executeAsList) {
             long id = dictionaryInfo.id;
             String str = dictionaryInfo.identifier;
@@ -513,7 +515,7 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
     public final void updateLastSyncDate(long j, InstantValue lastSync) {
         AppDatabase appDatabase = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService);
         DateTimeValue dateTimeValue = lastSync.value;
-        String dateTime = DateFormats.ISO.format(dateTimeValue);
+        String dateTime = Formatters.ISO.format(dateTimeValue);
         WordGroupQueries dictionarySyncQueries = appDatabase.themeQueries;
         Integer identifier = -5748452;
         final IdentifierBinder identifierBinder = new IdentifierBinder(dateTime, j, 2);
@@ -528,7 +530,7 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
     public final void saveSync(long j, String idFileOnDrive, InstantValue lastSync, String accountId, MultiHandler syncFile) {
         AppDatabase appDatabase = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService);
         DateTimeValue dateTimeValue = lastSync.value;
-        String dateTime = DateFormats.ISO.format(dateTimeValue);
+        String dateTime = Formatters.ISO.format(dateTimeValue);
         String syncStat = syncFile.toString();
         WordGroupQueries dictionarySyncQueries = appDatabase.themeQueries;
         Integer identifier = -389722534;

@@ -7,7 +7,7 @@ import java.util.Set;
 import com.google.android.material.datepicker.d_2;
 
 import app.di3.Database;
-import app.flow.CollectionsKt;
+import app.flow.CollectionMapKt;
 import app.query.TransactionScope;
 import app.query2.AppDatabase;
 import app.query2.EntityMapperFactory;
@@ -88,7 +88,7 @@ public final class EntryInsertAction implements AnswerActionListener {
                 // The group's complement words are read once, and the same CodeItem list is handed
                 // to every saveElement call below.
                 ArrayList groupeComplementWords = (ArrayList) new GroupeComplementWordQuery(groupComplementWordQueries, j2, new RowMapper(entityMapperFactory, 0), 2).fetchAll();
-                ArrayList codeItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupeComplementWords, 10));
+                ArrayList codeItems = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(groupeComplementWords, 10));
                 for (GroupeComplementWord groupeComplementWord2 : (ArrayList<GroupeComplementWord>) groupeComplementWords) {
                     long l2 = groupeComplementWord2.groupId;
                     String str = groupeComplementWord2.identifier;

@@ -7,7 +7,7 @@ import app.query2.AppDatabase;
 import app.query2.GroupComplementWordQueries;
 import app.ref.SavedElement;
 import app.time.DateTimeValue;
-import formatting.DateFormats;
+import app.time.Formatters;
 import app.util2.InstantValue;
 
 /**
@@ -55,7 +55,7 @@ public final class IdentifierTransaction implements AnswerActionListener {
         // With no sync account, the sync date column is stored as null.
         if (instantValue != null) {
             DateTimeValue dateTimeValue = instantValue.value;
-            syncDate = DateFormats.ISO.format(dateTimeValue);
+            syncDate = Formatters.ISO.format(dateTimeValue);
         } else {
             syncDate = null;
         }

@@ -3,7 +3,7 @@ package app.dictionary2;
 import functions.AnswerActionListener;
 import app.di3.Database;
 import app.di3.KoinModuleFactory;
-import formatting.DateFormats;
+import app.format.DateTimeFormats;
 import kotlin.Unit;
 import app.query.TransactionScope;
 import app.query2.AppDatabase;
@@ -67,7 +67,7 @@ public final class NotificationInsertAction implements AnswerActionListener {
         DateTimeValue dateTimeValue = nextDisplayDate.value;
         dateTimeValue.getClass();
         // NextDisplayDate is stored as text in the DEFAULT format.
-        String formattedDate = DateFormats.DEFAULT.format(dateTimeValue);
+        String formattedDate = DateTimeFormats.DEFAULT.format(dateTimeValue);
         com.google.android.material.datepicker.d_2.K(formattedDate, "toString(...)");
         QueryListeners queryListeners = appDatabase.dictionarySyncQueries;
         int hourValue = hour;

@@ -2,7 +2,7 @@ package app.dictionary2;
 
 import te.j_2;
 import app.di3.Database;
-import app.flow.CollectionsKt;
+import app.flow.CollectionMapKt;
 import app.query2.AppDatabase;
 import app.query2.CursorMapper;
 import app.query2.QueryListeners;
@@ -54,7 +54,7 @@ public final class NotificationQueries {
         ).executeAsList();
 
         //Transform into ScheduleRule
-        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(notifications, 10));
+        ArrayList result = new ArrayList(CollectionMapKt.collectionSizeOrDefault(notifications, 10));
         for (Object item : notifications) {
             Notification2 notification = (Notification2) item;
             long id = notification.id;

@@ -1,4 +1,5 @@
 package app.dictionary2;
+import app.flow.CollectionMapKt;
 
 import te.j_2;
 import app.catalog.LabelRecord;
@@ -271,7 +272,7 @@ public final class TagQueries implements CollectStateOwner {
         ).executeAsList();
 
         //Transform into LabelRecord
-        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(allTagsForUI, 10));
+        ArrayList result = new ArrayList(CollectionMapKt.collectionSizeOrDefault(allTagsForUI, 10));
 
 
         // Each Tag row keeps its id as key and its color as the third LabelRecord argument, which
@@ -322,7 +323,7 @@ public final class TagQueries implements CollectStateOwner {
 
 
         //Transform into LabelRecord
-        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(tagsForWordForUI, 10));
+        ArrayList result = new ArrayList(CollectionMapKt.collectionSizeOrDefault(tagsForWordForUI, 10));
 
 
         // Same mapping as getAllTags, so records from both can be matched by key.

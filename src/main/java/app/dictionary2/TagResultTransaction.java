@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import functions.AnswerActionListener;
-import nl.m_2;
+import nl.StringsKt;
 import kotlin.Unit;
 import app.query.TransactionScope;
 import app.query2.AppDatabase;
@@ -18,7 +18,7 @@ import app.query2.WordListQuery;
 import app.query2.WordQuery;
 import app.query2.WordQueries;
 import app.query2.WordRowFactory2;
-import app.flow.CollectionsKt;
+import app.flow.CollectionMapKt;
 import app.flow.CollectionsKt;
 import app.words.ExtendedWordRow;
 import app.words.Word;
@@ -87,7 +87,7 @@ public final class TagResultTransaction implements AnswerActionListener {
                         // Collects the chunk's ids so one selectByWordIds call fetches the tags of
                         // up to 50 words. A dictionary of 120 words takes three calls of 50, 50
                         // and 20 ids.
-                        Collection wordIds = new ArrayList(CollectionsKt.b0(chunk, 10));
+                        Collection wordIds = new ArrayList(CollectionMapKt.b0(chunk, 10));
                         Iterator chunkIterator = chunk.iterator();
                         while (chunkIterator.hasNext()) {
                             WordsExtended word = (WordsExtended) chunkIterator.next();
@@ -109,7 +109,7 @@ public final class TagResultTransaction implements AnswerActionListener {
                             // branches, even though the row types name their fields differently.
                             // hasAssociatedText counts as true only when it equals 1. A null
                             // lastModDate stays null, while creationDate is always parsed.
-                            result.add(com.bumptech.glide.d_2.l0(next.id, next.themeId, next.word, next.translation, next.wordWithStyle, next.translationWithStyle, com.google.android.material.datepicker.d_2.W(next.creationDate), next.lastModDate != null ? com.google.android.material.datepicker.d_2.W(next.lastModDate) : null, com.bumptech.glide.d_2.j0(wordTags), next.image, next.customAudio, next.memorisationRate, next.hasAssociatedText == 1, next.image != null && !m_2.g0(next.image)));
+                            result.add(com.bumptech.glide.d_2.l0(next.id, next.themeId, next.word, next.translation, next.wordWithStyle, next.translationWithStyle, com.google.android.material.datepicker.d_2.W(next.creationDate), next.lastModDate != null ? com.google.android.material.datepicker.d_2.W(next.lastModDate) : null, com.bumptech.glide.d_2.j0(wordTags), next.image, next.customAudio, next.memorisationRate, next.hasAssociatedText == 1, next.image != null && !StringsKt.g0(next.image)));
                         }
                     }
                 } else {
@@ -137,7 +137,7 @@ public final class TagResultTransaction implements AnswerActionListener {
                     Iterator chunks2 = CollectionsKt.k0(uniqueWords, 50).iterator();
                     while (chunks2.hasNext()) {
                         List chunk2 = (List) chunks2.next();
-                        Collection wordIds2 = new ArrayList(CollectionsKt.b0(chunk2, 10));
+                        Collection wordIds2 = new ArrayList(CollectionMapKt.b0(chunk2, 10));
                         Iterator chunkIterator2 = chunk2.iterator();
                         while (chunkIterator2.hasNext()) {
                             WordWithTags word2 = (WordWithTags) chunkIterator2.next();
@@ -152,7 +152,7 @@ public final class TagResultTransaction implements AnswerActionListener {
                                     wordTags2.add(tag2);
                                 }
                             }
-                            result.add(com.bumptech.glide.d_2.l0(next3.id, next3.idTheme, next3.mot, next3.traduction, next3.motWithStyle, next3.traductionWithStyle, com.google.android.material.datepicker.d_2.W(next3.dateCreation), next3.lastModDate != null ? com.google.android.material.datepicker.d_2.W(next3.lastModDate) : null, com.bumptech.glide.d_2.j0(wordTags2), next3.image, next3.customAudio, next3.tauxMemorisation, next3.hasAssociatedText == 1, next3.image != null && !m_2.g0(next3.image)));
+                            result.add(com.bumptech.glide.d_2.l0(next3.id, next3.idTheme, next3.mot, next3.traduction, next3.motWithStyle, next3.traductionWithStyle, com.google.android.material.datepicker.d_2.W(next3.dateCreation), next3.lastModDate != null ? com.google.android.material.datepicker.d_2.W(next3.lastModDate) : null, com.bumptech.glide.d_2.j0(wordTags2), next3.image, next3.customAudio, next3.tauxMemorisation, next3.hasAssociatedText == 1, next3.image != null && !StringsKt.g0(next3.image)));
                         }
                     }
                 }
@@ -179,7 +179,7 @@ public final class TagResultTransaction implements AnswerActionListener {
                     Iterator chunks3 = CollectionsKt.k0(wordQuery2.b(), 50).iterator();
                     while (chunks3.hasNext()) {
                         List chunk3 = (List) chunks3.next();
-                        Collection wordIds3 = new ArrayList(CollectionsKt.b0(chunk3, 10));
+                        Collection wordIds3 = new ArrayList(CollectionMapKt.b0(chunk3, 10));
                         Iterator chunkIterator3 = chunk3.iterator();
                         while (chunkIterator3.hasNext()) {
                             ExtendedWordRow word3 = (ExtendedWordRow) chunkIterator3.next();
@@ -194,7 +194,7 @@ public final class TagResultTransaction implements AnswerActionListener {
                                     wordTags3.add(tag3);
                                 }
                             }
-                            result2.add(com.bumptech.glide.d_2.l0(next4.id, next4.idTheme, next4.mot, next4.traduction, next4.motWithStyle, next4.traductionWithStyle, com.google.android.material.datepicker.d_2.W(next4.dateCreation), next4.lastModDate != null ? com.google.android.material.datepicker.d_2.W(next4.lastModDate) : null, com.bumptech.glide.d_2.j0(wordTags3), next4.image, next4.customAudio, next4.tauxMemorisation, next4.hasAssociatedText == 1, next4.image != null && !m_2.g0(next4.image)));
+                            result2.add(com.bumptech.glide.d_2.l0(next4.id, next4.idTheme, next4.mot, next4.traduction, next4.motWithStyle, next4.traductionWithStyle, com.google.android.material.datepicker.d_2.W(next4.dateCreation), next4.lastModDate != null ? com.google.android.material.datepicker.d_2.W(next4.lastModDate) : null, com.bumptech.glide.d_2.j0(wordTags3), next4.image, next4.customAudio, next4.tauxMemorisation, next4.hasAssociatedText == 1, next4.image != null && !StringsKt.g0(next4.image)));
                         }
                     }
                 } else {
@@ -217,7 +217,7 @@ public final class TagResultTransaction implements AnswerActionListener {
                     Iterator chunks4 = CollectionsKt.k0(uniqueWords2, 50).iterator();
                     while (chunks4.hasNext()) {
                         List chunk4 = (List) chunks4.next();
-                        Collection wordIds4 = new ArrayList(CollectionsKt.b0(chunk4, 10));
+                        Collection wordIds4 = new ArrayList(CollectionMapKt.b0(chunk4, 10));
                         Iterator chunkIterator4 = chunk4.iterator();
                         while (chunkIterator4.hasNext()) {
                             WordsExtendedForThemeTagged word4 = (WordsExtendedForThemeTagged) chunkIterator4.next();
@@ -232,7 +232,7 @@ public final class TagResultTransaction implements AnswerActionListener {
                                     wordTags4.add(tag4);
                                 }
                             }
-                            result2.add(com.bumptech.glide.d_2.l0(next6.id, next6.themeId, next6.word, next6.translation, next6.wordWithStyle, next6.translationWithStyle, com.google.android.material.datepicker.d_2.W(next6.creationDate), next6.lastModDate != null ? com.google.android.material.datepicker.d_2.W(next6.lastModDate) : null, com.bumptech.glide.d_2.j0(wordTags4), next6.image, next6.customAudio, next6.memorisationRate, next6.hasAssociatedText == 1, next6.image != null && !m_2.g0(next6.image)));
+                            result2.add(com.bumptech.glide.d_2.l0(next6.id, next6.themeId, next6.word, next6.translation, next6.wordWithStyle, next6.translationWithStyle, com.google.android.material.datepicker.d_2.W(next6.creationDate), next6.lastModDate != null ? com.google.android.material.datepicker.d_2.W(next6.lastModDate) : null, com.bumptech.glide.d_2.j0(wordTags4), next6.image, next6.customAudio, next6.memorisationRate, next6.hasAssociatedText == 1, next6.image != null && !StringsKt.g0(next6.image)));
                         }
                     }
                 }
@@ -257,7 +257,7 @@ public final class TagResultTransaction implements AnswerActionListener {
                 WordListQuery wordListQuery3 = new WordListQuery(wordQueries5, dictionaryId, collection3, notificationRowMapper, 1);
                 // words is iterated twice, once for the ids and once to build the results.
                 Iterable<Word> words = wordListQuery3.b();
-                ArrayList wordIds5 = new ArrayList(CollectionsKt.b0(words, 10));
+                ArrayList wordIds5 = new ArrayList(CollectionMapKt.b0(words, 10));
                 for (Word word5 : words) {
                     wordIds5.add(Long.valueOf(word5.wordId));
                 }

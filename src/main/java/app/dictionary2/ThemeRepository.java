@@ -7,7 +7,7 @@ import app.di3.KoinModuleFactory;
 import te.j_2;
 import app.errors.CyclicThemeException;
 import app.errors.TooManyLevelsException;
-import app.flow.CollectionsKt;
+import app.flow.CollectionMapKt;
 import formatting.DateFormats;
 import app.query2.AppDatabase;
 import app.query2.CursorMapper;
@@ -19,7 +19,7 @@ import app.query2.ChainedListSupplier;
 import app.query2.ThemeQueries;
 import app.query2.ThemeQuery;
 import app.ref.IntResult;
-import fl.x_2;
+import app.ref.ClassReference;
 import app.ref.ValueHolder;
 import app.ref.ResultHolder;
 import app.ref.SavedElement;
@@ -94,7 +94,7 @@ public final class ThemeRepository implements org.koin.core.component.KoinCompon
         (List<ThemeItem>) new MultiQuery(queries, Long.valueOf(idTheme),
             new CursorMapper(rowFactory, 4)).executeAsList();
     final ArrayList<SortableLabel> children =
-        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(themeList, 10));
+        new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(themeList, 10));
     for (final ThemeItem element : themeList) {
       children.add(toTheme(element));
     }
@@ -170,7 +170,7 @@ public final class ThemeRepository implements org.koin.core.component.KoinCompon
     final List<ThemeItem> themeList =
         (List<ThemeItem>) database.wordStyleQueries.selectThemes(themeId).executeAsList();
     final ArrayList<SortableLabel> themeListTransformed =
-        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(themeList, 10));
+        new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(themeList, 10));
     for (final ThemeItem element : themeList) {
       themeListTransformed.add(toTheme(element));
     }
@@ -224,7 +224,7 @@ public final class ThemeRepository implements org.koin.core.component.KoinCompon
         (List<ThemeItem>) new MultiQuery(database.wordStyleQueries, Long.valueOf(parentId),
             new CursorMapper(rowFactory, 4)).executeAsList();
     final ArrayList<SortableLabel> themeListTransformed =
-        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(themeList, 10));
+        new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(themeList, 10));
     for (final ThemeItem element : themeList) {
       themeListTransformed.add(toTheme(element));
     }
@@ -289,7 +289,7 @@ public final class ThemeRepository implements org.koin.core.component.KoinCompon
           throw new TooManyLevelsException("Too many levels");
         }
         final long parentValue = idParent;
-        x_2.get(Database.class);
+        ClassReference.get(Database.class);
         final AppDatabase database2 = new AppDatabase(db);
         final IntResult flag = new IntResult();
         final EntryInsertAction action =

@@ -7,7 +7,7 @@ import java.util.List;
 import functions.AnswerActionListener;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.catalog.CodeItem;
-import formatting.DateFormats;
+import jo.DateTimeFormats;
 import app.state.StateHolder;
 import app.common.IdGenerator;
 import app.query2.AppDatabase;
@@ -27,7 +27,7 @@ import app.query2.WordQuery;
 import app.query2.WordQueries;
 import app.query2.WordRowFactory;
 import app.query2.RowMapperFunction;
-import app.flow.CollectionsKt;
+import app.flow.CollectionMapKt;
 import te.k_2;
 import app.text2.IndicText;
 import app.words.ComplementWord;
@@ -237,14 +237,14 @@ public final class WordCleanupTransaction implements AnswerActionListener {
                     // own timestamp.
                     DateTimeValue now = com.google.android.material.datepicker.d_2.b0().value;
                     now.getClass();
-                    String removalDate = DateFormats.DEFAULT.format(now);
+                    String removalDate = DateTimeFormats.DEFAULT.format(now);
                     com.google.android.material.datepicker.d_2.K(removalDate, "toString(...)");
                     // Each deleted word leaves a removed-element record with its identifier, the
                     // removal time and the dictionary, so the deletion is still recorded after the
                     // row is gone.
                     dictionarySyncUrlQueries2.insertRemovedElement(3, elementIdentifier, removalDate, dictionaryId);
                 }
-                ArrayList existingLabels = new ArrayList(CollectionsKt.b0(cWList, 10));
+                ArrayList existingLabels = new ArrayList(CollectionMapKt.b0(cWList, 10));
                 for (Object existing : cWList) {
                     ComplementWord complementWord = (ComplementWord) existing;
                     String label2 = complementWord.labelWithStyle;

@@ -18,7 +18,7 @@ import app.util.AppUtils;
 import app.util2.InstantValue;
 import app.words.DictionaryImage;
 import app.words.DictionarySound;
-import app.flow.CollectionsKt;
+import app.flow.CollectionMapKt;
 import app.flow.CollectionsKt;
 import app.state.StateHolder;
 import app.catalog.BaseItem;
@@ -29,7 +29,7 @@ import app.ref.ResultHolder;
 import formatting.DateFormats;
 import mappers.IndexedMapper;
 import app.info.WordInfo;
-import nl.m_2;
+import strings.StringsKt;
 import app.common.LabelParts;
 import session.StringUtils;
 import te.j_2;
@@ -80,12 +80,12 @@ public final class WordQueries {
             }
         }
         // The 10 is only an initial capacity. It does not cap how many entries are added.
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionMapKt.sizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             arrayList2.add(RandomUtils.splitSyllables((String) it2.next()));
         }
-        ArrayList flatten = CollectionsKt.flatten(arrayList2);
+        ArrayList flatten = CollectionMapKt.flatten(arrayList2);
         ArrayList arrayList3 = new ArrayList();
         Iterator it3 = flatten.iterator();
         while (it3.hasNext()) {
@@ -206,7 +206,7 @@ public final class WordQueries {
             // Lower-casing is used only for the check: "Clip.MP3" is tested as "mp3". The stored
             // value keeps its original case.
             final String str5 = str.toLowerCase(Locale.ROOT);
-            if (!RandomUtils.allowedExtensions.contains(m_2.substringAfterLast(str5, "."))) {
+            if (!RandomUtils.allowedExtensions.contains(StringsKt.substringAfterLast(str5, "."))) {
             } else {
                 holder.value = str;
             }

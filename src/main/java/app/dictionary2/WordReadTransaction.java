@@ -8,7 +8,7 @@ import java.util.Map;
 import app.catalog.BaseItem;
 import app.catalog.TimedItem;
 import app.di3.Database;
-import app.flow.CollectionsKt;
+import app.flow.CollectionSortKt;
 import app.info.WordInfo;
 import functions.AnswerActionListener;
 import app.mapping.MemLevelFactory;
@@ -175,7 +175,7 @@ public final class WordReadTransaction implements AnswerActionListener {
                     }
 
                     ArrayList nums_level = app.flow.CollectionsKt.U0(arrayList2);
-                    CollectionsKt.sort(nums_level);
+                    CollectionSortKt.sort(nums_level);
 
                     // Below 20 words the level comes from the sorted list through app.flow.CollectionsKt.C0
                     // instead of the one-third walk.

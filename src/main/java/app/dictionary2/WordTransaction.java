@@ -1,4 +1,5 @@
 package app.dictionary2;
+import app.flow.CollectionMapKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -34,8 +35,8 @@ import app.query2.WordQuery;
 import app.query2.WordRowFactory2;
 import app.query2.WordTagBinder;
 import te.j_2;
-import nl.m_2;
-import nl.m_2;
+import app.text.StringsKt;
+import app.strings.Margins;
 import app.util2.InstantValue;
 import app.words.DictionaryWordLite;
 import app.words.ExecuteAction;
@@ -95,7 +96,7 @@ public final class WordTransaction implements AnswerActionListener {
                 // 20, so three selectByIds calls.
                 while (chunks.hasNext()) {
                     List chunk = (List) chunks.next();
-                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(chunk, 10));
+                    ArrayList arrayList = new ArrayList(CollectionMapKt.collectionSizeOrDefault(chunk, 10));
                     Iterator it = chunk.iterator();
                     while (it.hasNext()) {
                         arrayList.add(Long.valueOf(((DictionaryWordLite) it.next()).id));
@@ -144,7 +145,7 @@ public final class WordTransaction implements AnswerActionListener {
                 Iterator chunks = CollectionsKt.chunked(new WordQuery(wordQueries, timestamp, new NotificationRowMapper(wordRowFactory2, 1), 2).executeAsList(), 50).iterator();
                 while (chunks.hasNext()) {
                     List chunk = (List) chunks.next();
-                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(chunk, 10));
+                    ArrayList arrayList = new ArrayList(CollectionMapKt.collectionSizeOrDefault(chunk, 10));
                     Iterator it = chunk.iterator();
                     while (it.hasNext()) {
                         arrayList.add(Long.valueOf(((Word) it.next()).wordId));
@@ -191,7 +192,7 @@ public final class WordTransaction implements AnswerActionListener {
                     // false.
                     boolean hasAssociatedText = getAllWordsExtendedWithNoTag.hasAssociatedText == 1L;
                     // A null, empty or whitespace-only image path counts as no image.
-                    boolean hasImage = image != null ? !m_2.isBlank(image) : false;
+                    boolean hasImage = image != null ? !StringsKt.isBlank(image) : false;
                     String word = getAllWordsExtendedWithNoTag.word;
                     d_2.L(word, "mot");
                     String translation = getAllWordsExtendedWithNoTag.translation;
@@ -240,7 +241,7 @@ public final class WordTransaction implements AnswerActionListener {
                 Iterator chunks = CollectionsKt.chunked(new WordQuery(wordQueries, timestamp, new NotificationRowMapper(wordRowFactory2, 0), 17).executeAsList(), 50).iterator();
                 while (chunks.hasNext()) {
                     List chunk = (List) chunks.next();
-                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(chunk, 10));
+                    ArrayList arrayList = new ArrayList(CollectionMapKt.collectionSizeOrDefault(chunk, 10));
                     Iterator it = chunk.iterator();
                     while (it.hasNext()) {
                         arrayList.add(Long.valueOf(((Word) it.next()).wordId));
@@ -284,7 +285,7 @@ public final class WordTransaction implements AnswerActionListener {
                     String customAudio = wordsExtendedForThemeNoTag.customAudio;
                     int memoRate = wordsExtendedForThemeNoTag.memorisationRate;
                     boolean hasAssociatedText = wordsExtendedForThemeNoTag.hasAssociatedText == 1L;
-                    boolean hasImage = image != null ? !m_2.isBlank(image) : false;
+                    boolean hasImage = image != null ? !StringsKt.isBlank(image) : false;
                     String word = wordsExtendedForThemeNoTag.word;
                     d_2.L(word, "mot");
                     String translation = wordsExtendedForThemeNoTag.translation;
@@ -305,7 +306,7 @@ public final class WordTransaction implements AnswerActionListener {
                 // One placeholder is generated per listed id, so the statement's parameter count
                 // matches the collection size the binder receives. Here timestamp is bound as
                 // Id_Theme.
-                String moveSql = m_2.trimMargin("\n    |UPDATE AS_Theme_Word\n    |SET Id_Theme = ?\n    |WHERE Id_Mot IN "
+                String moveSql = Margins.trimMargin("\n    |UPDATE AS_Theme_Word\n    |SET Id_Theme = ?\n    |WHERE Id_Mot IN "
                         + c_2.createArguments(collection.size()) + "\n    ");
                 collection.size();
                 IdListBinder idListBinder = new IdListBinder(String.valueOf(timestamp), collection, 2);
@@ -322,7 +323,7 @@ public final class WordTransaction implements AnswerActionListener {
                 wordQueries.getClass();
                 // The placeholder count again equals the collection size, with the formatted date
                 // bound ahead of the ids.
-                String updateSql = m_2.trimMargin("\n    |UPDATE Word\n    |SET LastModDate = ?\n    |WHERE Id IN "
+                String updateSql = Margins.trimMargin("\n    |UPDATE Word\n    |SET LastModDate = ?\n    |WHERE Id IN "
                         + c_2.createArguments(collection.size()) + "\n    ");
                 collection.size();
                 IdListBinder modDateBinder = new IdListBinder(string, collection, 1);

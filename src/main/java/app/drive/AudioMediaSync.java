@@ -21,7 +21,7 @@ import nl.m_2;
 import app.dictionary2.ConfigurationQueries;
 import app.dictionary2.WordQueries;
 
-import app.flow.CollectionsKt;
+import app.flow.r_2;
 import app.files.FileUtils;
 
 import app.importexport.ImportStatus;
@@ -72,7 +72,7 @@ public final class AudioMediaSync extends MediaSyncTask {
                 ApplicationHelper.addFileToZip(elos, filePath, fileName);
             }
 
-            for (final String localAudio : CollectionsKt.Q0(localMediaList)) {
+            for (final String localAudio : r_2.Q0(localMediaList)) {
                 // The file is read from app audio storage, resolved by its stored name. The same
                 // lookup decides existsLocally.
                 String filePath = FileUtils.getAudioFile(context, localAudio).getAbsolutePath();

@@ -1,4 +1,7 @@
 package app.drive;
+import app.collections.CollectionFunctions;
+import app.format.PatternFormats;
+import app.format.DateTimeFormats;
 
 import app.importer.ExportResult;
 import app.importer.JsonExportData;
@@ -43,7 +46,7 @@ import app.error.TrashedFileException;
 
 import app.archive.ApplicationHelper;
 
-import nl.m_2;
+import app.text.TextFunctions;
 import app.state.MultiHandler;
 
 import crashcore.CrashlyticsController;
@@ -76,7 +79,7 @@ import app.query2.WordCountQuery;
 import app.query2.WordQueries;
 import app.query2.WordTables;
 
-import app.flow.ArraysKt;
+import app.collections.ArrayFunctions;
 import app.flow.CollectionsKt;
 import kotlin.collections.EmptyList;
 import te.j_2;
@@ -351,7 +354,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                     }
                     com.google.api.services.drive.model.File lockFile = new com.google.api.services.drive.model.File();
                     DateTimeValue lockTime = new DateTimeValue();
-                    String dateSaved = DateFormats.ISO.format(lockTime);
+                    String dateSaved = DateTimeFormats.ISO.format(lockTime);
                     HashMap<String, String> mapProperties = new HashMap<>();
                     mapProperties.put("WTSessionId", sessionId);
                     mapProperties.put("WTDateLock", dateSaved);
@@ -373,7 +376,7 @@ public final class DictionaryDriveSync extends DriveFolders {
             new DateTimeValue();
             // The download name comes from the current time to the second, ending in .wt; the
             // unzip folder reuses it without the extension.
-            String timestamp = DateFormats.ofPattern("yyyyMMddHHmmss").format(new DateTimeValue());
+            String timestamp = PatternFormats.ofPattern("yyyyMMddHHmmss").format(new DateTimeValue());
             com.google.android.material.datepicker.d_2.K(timestamp, "print(...)");
             String fileName = timestamp.concat(".wt");
             File tempFile = FileUtils.getTempFile(context, fileName);
@@ -402,7 +405,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                         break;
                     }
                     jsonCandidate = iterator.next();
-                } while (!m_2.endsWith((String) jsonCandidate, "dictionary.txt", false));
+                } while (!TextFunctions.endsWith((String) jsonCandidate, "dictionary.txt", false));
                 String jsonPath = (String) jsonCandidate;
                 Iterator iterator2 = listFiles.iterator();
                 Object removedCandidate;
@@ -412,7 +415,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                         break;
                     }
                     removedCandidate = iterator2.next();
-                } while (!m_2.endsWith((String) removedCandidate, "removed.txt", false));
+                } while (!TextFunctions.endsWith((String) removedCandidate, "removed.txt", false));
                 // This holds the removed.txt path, not the dictionary path.
                 String dictionaryPath = (String) removedCandidate;
                 // A zip without dictionary.txt, or whose text cannot be read into content, yields
@@ -432,7 +435,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                                 // \r\n split the same way.
                                 Pattern pattern = Pattern.compile("\\R");
                                 com.google.android.material.datepicker.d_2.K(pattern, "compile(...)");
-                                m_2.requireNonNegativeLimit(0);
+                                TextFunctions.requireNonNegativeLimit(0);
                                 Matcher matcher = pattern.matcher(removedJsonText);
                                 List parts;
                                 if (!matcher.find()) {
@@ -451,7 +454,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                                 }
                                 String[] lineArray = (String[]) ((Collection) parts).toArray(new String[0]);
                                 if (lineArray != null) {
-                                    lines = ArraysKt.toList(lineArray);
+                                    lines = ArrayFunctions.toList(lineArray);
                                 } else {
                                     lines = emptyList;
                                 }
@@ -464,7 +467,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                                 Pattern pattern = Pattern.compile(";");
                                 com.google.android.material.datepicker.d_2.K(pattern, "compile(...)");
                                 com.google.android.material.datepicker.d_2.L(line, "input");
-                                m_2.requireNonNegativeLimit(0);
+                                TextFunctions.requireNonNegativeLimit(0);
                                 Matcher matcher = pattern.matcher(line);
                                 List columns;
                                 if (!matcher.find()) {
@@ -489,7 +492,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                                         ListIterator columnIterator = columns.listIterator(columns.size());
                                         while (columnIterator.hasPrevious()) {
                                             if (((String) columnIterator.previous()).length() != 0) {
-                                                trimmedColumns = CollectionsKt.take((Iterable) columns, columnIterator.nextIndex() + 1);
+                                                trimmedColumns = CollectionFunctions.take((Iterable) columns, columnIterator.nextIndex() + 1);
                                                 break trim;
                                             }
                                         }
@@ -530,7 +533,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                 if (lastSync != null) {
                     DateTimeValue dateTime2 = lastSync.value;
                     dateTime2.getClass();
-                    countSave = DateFormats.ISO.format(dateTime2);
+                    countSave = DateTimeFormats.ISO.format(dateTime2);
                     com.google.android.material.datepicker.d_2.K(countSave, "toString(...)");
                 } else {
                     countSave = null;
@@ -571,7 +574,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                     appLogger.debug("Launch processSync");
                     appLogger.info("** hasModificationsToSyncFromCloud: " + hasModificationsToSyncFromCloud);
                     appLogger.info("** hasModificationsToSyncFromLocal: " + hasModificationsToSyncFromLocal);
-                    String lastSyncText = DateFormats.ISO.format(lastSyncDate);
+                    String lastSyncText = DateTimeFormats.ISO.format(lastSyncDate);
                     com.google.android.material.datepicker.d_2.K(lastSyncText, "toString(...)");
                     appLogger.info("** lastSyncDate: ".concat(lastSyncText));
                     List cloudRemovedElements = dataFromCloud.removedElements;
@@ -729,9 +732,9 @@ public final class DictionaryDriveSync extends DriveFolders {
                             // "My_Words_a_b.wt" gives "Backup_My_Words". Otherwise only the first
                             // part is kept, so "Animals.wt" gives "Backup_Animals" and "A_B.wt"
                             // gives "Backup_A".
-                            List nameParts = m_2.split(m_2.replace(name, ".wt", "", true), new String[]{"_"});
+                            List nameParts = TextFunctions.split(TextFunctions.replace(name, ".wt", "", true), new String[]{"_"});
                             backupFile.setName(n_2.c("Backup_" + (nameParts.size() > 2
-                                    ? CollectionsKt.joinToString((Iterable) CollectionsKt.dropLast(nameParts, 2), "_", null, null, null, 62)
+                                    ? CollectionFunctions.joinToString((Iterable) CollectionFunctions.dropLast(nameParts, 2), "_", null, null, null, 62)
                                     : (String) nameParts.get(0)), "wt"));
                             // Drive copies the current cloud file before it is overwritten below.
                             this.drive.files().copy(driveFileId, backupFile).execute();
@@ -756,7 +759,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                         mediaContent.setMimeType("application/zip");
                         mediaContent.setDescription("Update");
                         DateTimeValue plus = new DateTimeValue().plus(2);
-                        String lockdate = DateFormats.ISO.format(plus);
+                        String lockdate = DateTimeFormats.ISO.format(plus);
                         HashMap<String, String> hashMap = new HashMap<>();
                         // An empty session id releases the lock: other runs treat it as free
                         // regardless of WTDateLock.
@@ -796,7 +799,7 @@ public final class DictionaryDriveSync extends DriveFolders {
         String key = "LastSaveForDictionary" + dictionaryId;
         DateTimeValue datetime = lastDate.value;
         datetime.getClass();
-        String dateSaved = DateFormats.ISO.format(datetime);
+        String dateSaved = DateTimeFormats.ISO.format(datetime);
         com.google.android.material.datepicker.d_2.K(dateSaved, "toString(...)");
         this.settingsService.setConfiguration(key, dateSaved);
     }

@@ -21,7 +21,7 @@ import nl.m_2;
 import app.dictionary2.ConfigurationQueries;
 import app.dictionary2.WordQueries;
 
-import app.flow.CollectionsKt;
+import app.flow.r_2;
 import app.files.FileUtils;
 
 import app.text2.RandomUtils;
@@ -80,7 +80,7 @@ public final class ImageMediaSync extends MediaSyncTask {
                 ApplicationHelper.addFileToZip(elos, filePath, fileName);
             }
 
-            for (final String localImage : CollectionsKt.Q0(localMediaList)) {
+            for (final String localImage : r_2.Q0(localMediaList)) {
                 // Values that are neither a local path nor an app image are skipped without error.
                 if (RandomUtils.isLocalPath(localImage)) {
                     // The entry name is split on "/" rather than File.separator, unlike the medias

@@ -17,8 +17,8 @@ import nl.f_2;
 import nl.g_2;
 
 import sk.m_2;
-import app.flow.CollectionsKt;
-import app.flow.CollectionsKt;
+import app.flow.n_2;
+import app.flow.r_2;
 import sk.w_2;
 import app.flow.x_2;
 
@@ -62,7 +62,7 @@ public abstract class TextSearch {
         // Extraction des plages de correspondance dans le texte normalisé
         h_2 matches = new h_2(new te.g_2(regex, normalizedLibelle, 0, 1), f_2.S);
         Iterable matchList = (Iterable) k_2.b1(matches);
-        int queryIndex = CollectionsKt.b0(matchList, 10);
+        int queryIndex = n_2.b0(matchList, 10);
         List<d_2> matchRanges = new ArrayList<>(queryIndex);
         for (e_2 match : (Iterable<e_2>) matchList) {
             matchRanges.add((d_2) match.a());
@@ -75,7 +75,7 @@ public abstract class TextSearch {
         for (Character character : (List<Character>) m_2.d0(charArray)) {
             characters.add(character);
         }
-        x_2 charIndexMap = CollectionsKt.Y0(characters);
+        x_2 charIndexMap = r_2.Y0(characters);
         ArrayList<w_2> combiningMarks = new ArrayList<>();
         for (Object item : charIndexMap) {
             w_2 indexedChar = (w_2) item;
@@ -85,7 +85,7 @@ public abstract class TextSearch {
         }
 
         // Mapping et transformation des données en MarkData
-        ArrayList<MarkData> documentMarks = new ArrayList<>(CollectionsKt.b0(combiningMarks, 10));
+        ArrayList<MarkData> documentMarks = new ArrayList<>(n_2.b0(combiningMarks, 10));
         for (w_2 indexedChar : combiningMarks) {
             documentMarks.add(new MarkData((Character) indexedChar.b, indexedChar.a));
         }
@@ -93,7 +93,7 @@ public abstract class TextSearch {
         // Si la requête n'est pas normalisée et que le libellé contient des marques
         if (!isNormalizedsearchQuery && !documentMarks.isEmpty()) {
             // Décalage des plages situées après chaque marque non espaçante ou englobante
-            List<d_2> updatedRanges = (List<d_2>) CollectionsKt.U0(matchRanges);
+            List<d_2> updatedRanges = (List<d_2>) r_2.U0(matchRanges);
             ArrayList<MarkData> nonSpacingMarks = new ArrayList<>();
             for (MarkData mark : documentMarks) {
                 if (isMark(mark.character)) {
@@ -123,7 +123,7 @@ public abstract class TextSearch {
             matchRanges = updatedRanges;
         }
         // Création de la carte des indices des caractères
-        x_2 characterIndexMap = nl.m_2.N0(libelle);
+        x_2 characterIndexMap = nl.n_2.N0(libelle);
 
         // Liste des indices où un virama est trouvé
         ArrayList<w_2> indexedViramas = new ArrayList<>();
@@ -135,7 +135,7 @@ public abstract class TextSearch {
             }
         }
         // Conversion des index des viramas trouvés
-        ArrayList<Integer> viramaIndicesList = new ArrayList<>(CollectionsKt.b0(indexedViramas, 10));
+        ArrayList<Integer> viramaIndicesList = new ArrayList<>(n_2.b0(indexedViramas, 10));
         for (w_2 indexedVirama : indexedViramas) {
             viramaIndicesList.add(indexedVirama.a);
         }
@@ -145,7 +145,7 @@ public abstract class TextSearch {
 
             for (int viramaIndex : viramaIndicesList) {
                 // Recherche de la dernière lettre située au plus tard sur le virama
-                Iterator conIterator = nl.m_2.N0(libelle).iterator();
+                Iterator conIterator = nl.n_2.N0(libelle).iterator();
                 Object firstConsonant = null;
                 while (conIterator.hasNext()) {
                     Object item = conIterator.next();
@@ -160,7 +160,7 @@ public abstract class TextSearch {
 
                 // Recherche du premier caractère après le virama qui n'est ni une marque ni précédé d'un virama
                 Object nextConsonant = null;
-                conIterator = nl.m_2.N0(libelle).iterator();
+                conIterator = nl.n_2.N0(libelle).iterator();
                 while (conIterator.hasNext()) {
                     Object item = conIterator.next();
                     w_2 indexedChar = (w_2) item;
@@ -279,8 +279,8 @@ public abstract class TextSearch {
         ArrayList<d_2> filteredRanges = new ArrayList<>();
         for (d_2 range : matchRanges) {
             // Only a pre-normalized query filters here. After the reshaping above, ranges whose
-            // CollectionsKt.m0 value differs from the query length are dropped.
-            if (isNormalizedsearchQuery && literal.length() != CollectionsKt.m0(range)) {
+            // r_2.m0 value differs from the query length are dropped.
+            if (isNormalizedsearchQuery && literal.length() != r_2.m0(range)) {
                 continue;
             }
             filteredRanges.add(range);

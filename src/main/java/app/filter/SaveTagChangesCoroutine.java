@@ -11,7 +11,7 @@ import app.di3.Database;
 import app.dictionary2.TagQueries;
 import app.dictionary2.WordQueries;
 import app.filter2.FlaggedLabelItem;
-import formatting.DateFormats;
+import app.format.IsoFormats;
 import app.inject.ServiceLocator;
 import logging.Logger;
 import logging.FailureStatus;
@@ -21,7 +21,7 @@ import app.query2.WordListQueries;
 import app.query2.IdListBinder;
 import app.query2.IndexedListSupplier;
 import te.j_2;
-import nl.m_2;
+import app.text.TextUtils;
 import app.time.DateTimeValue;
 import values.ValueKind;
 import kotlin.ResultKt;
@@ -225,13 +225,13 @@ public final class SaveTagChangesCoroutine extends SuspendLambda implements g_2 
                 List list3 = (List) it14.next();
                 DateTimeValue dateTime = com.google.android.material.datepicker.d_2.b0().dateTime;
                 dateTime.getClass();
-                String format = DateFormats.FORMATTER.format(dateTime);
+                String format = IsoFormats.FORMATTER.format(dateTime);
                 com.google.android.material.datepicker.d_2.K(format, "toString(...)");
                 Collection collection = (Collection) list3;
                 app.query2.WordQueries configurationQueries = appDatabase.configurationQueries;
                 configurationQueries.getClass();
                 com.google.android.material.datepicker.d_2.L(collection, "Id");
-                String sql = m_2.trimMargin("\n    |UPDATE Word\n    |SET LastModDate = ?\n    |WHERE Id IN "
+                String sql = TextUtils.trimMargin("\n    |UPDATE Word\n    |SET LastModDate = ?\n    |WHERE Id IN "
                         + c_2.createArguments(collection.size()) + "\n    ");
                 collection.size();
                 IdListBinder binder = new IdListBinder(format, collection, 0);

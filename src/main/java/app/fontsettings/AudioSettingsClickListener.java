@@ -12,7 +12,7 @@ import fr.norlelio.calderen.R;
 import fr.norlelio.calderen.views.audio.AudioSettingsConfigurationView;
 
 import dictionary.audio.SpeechLabelMode;
-import g6.i0_2;
+import coroutine.CoroutineLauncher;
 import app.dictionary.AudioViewModel;
 import app.dictionary.WordResultPublisher;
 import a3.SettingKeys;
@@ -164,7 +164,7 @@ public final class AudioSettingsClickListener implements View.OnClickListener {
                         ttsManager.setVoice(name);
                     }
                 }
-                i0_2.launch(r0_2.g(viewModel), null, null, new WordResultPublisher(viewModel, dictionaryId, null), 3);
+                CoroutineLauncher.launch(r0_2.g(viewModel), null, null, new WordResultPublisher(viewModel, dictionaryId, null), 3);
             }
             else {
                 final String string = fragment.getString(R.string.settings_audio_sound_but_no_selected_language);

@@ -12,9 +12,9 @@ import fr.norlelio.calderen.R;
 import fr.norlelio.calderen.views.audio.AudioSettingsConfigurationView;
 
 import dictionary.audio.AudioTarget;
-import app.flow.CollectionsKt;
-import app.flow.CollectionsKt;
-import app.flow.CollectionsKt;
+import collections.CollectionCopyKt;
+import app.flow.CollectionMapKt;
+import app.flow.CollectionSortKt;
 import app.gms.AudioFileBuilder;
 import seekbar.SpeedSeekBarListener;
 import speech.AudioSettingsData;
@@ -56,17 +56,17 @@ public final class AudioSettingsObserver implements e0_2 {
                 fragment.setProgressVisible(false);
                 final ArrayList items = new ArrayList();
                 final Iterable iterable = (Iterable) data.languages;
-                final ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                final ArrayList collection = new ArrayList(CollectionMapKt.collectionSizeOrDefault(iterable, 10));
                 final Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     collection.add(new LanguageItem((Locale) iterator.next()));
                 }
-                CollectionsKt.addAll(collection, items);
+                CollectionCopyKt.addAll(collection, items);
                 // An entry with a null locale is always added next to the engine's locales.
                 // Sorting then decides where it sits, so spinner positions do not follow the
                 // engine's order.
                 items.add(new LanguageItem(null));
-                CollectionsKt.sort(items);
+                CollectionSortKt.sort(items);
                 final ArrayAdapter languageAdapter = new ArrayAdapter(fragment.requireContext(), android.R.layout.simple_spinner_dropdown_item, items);
                 final AudioSettingsConfigurationView audioConfigurationView = fragment.audioConfigurationView;
                 if (audioConfigurationView == null) {

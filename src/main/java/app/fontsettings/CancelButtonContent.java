@@ -9,7 +9,7 @@ import kotlin.Unit;
 import material.TextKt;
 import v0.o_2;
 import v0.s_2;
-import fl.i_2;
+import widgets.ComposeNodeHelper;
 /**
  * A stateless singleton that draws the cancel button label. It is a three-argument content, which
  * is why it masks with 81 rather than 11.
@@ -27,7 +27,7 @@ public final class CancelButtonContent implements h_2 {
       } else {
          // Locale.ROOT makes the uppercasing independent of the device language, for example the
          // Turkish dotted i.
-         String label = i_2.stringResource(R.string.common_action_cancel, composer).toUpperCase(Locale.ROOT);
+         String label = ComposeNodeHelper.stringResource(R.string.common_action_cancel, composer).toUpperCase(Locale.ROOT);
          TextKt.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
 

@@ -9,7 +9,7 @@ import app.font.FontFace;
 import app.font.FontFamily;
 import app.font.FontRecord;
 import app.gamefilter.LazyInitializer;
-import j8.e2_2;
+import app.strings.DialogUtils;
 import app.sync.flow.FilterViewModel;
 import app.sync.flow.FlowCollectCoroutine;
 import app.text2.IndicText;
@@ -101,7 +101,7 @@ public final class FontSettingsFragment extends DialogFragmentBase {
         super.B(context);
         // The host must implement the listener. It is kept until G clears it.
         if (!(context instanceof UpdateFontsForDictionaryListener)) {
-            throw new ClassCastException(e2_2.stringPlus(
+            throw new ClassCastException(DialogUtils.stringPlus(
                     context, " must implement UpdateFontsForDictionaryListener"));
         } else {
             this.listener = (UpdateFontsForDictionaryListener) context;

@@ -24,7 +24,7 @@ import app.catalog.LabeledItem;
 import ui.voice.NotificationEditViewModel;
 import app.schedule.ScheduleRule;
 import app.schedule.DaysOfWeek;
-import j8.e2_2;
+import app.utils.DialogUtils;
 import app.dialog.LabelValueAction;
 import app.dialog.ThemeDropdownContent;
 
@@ -47,7 +47,7 @@ import java.util.List;
 import pl.b0_2;
 
 import material.Typography;
-import material.TypographyLocal;
+import s0.d6_2;
 import s0.r1_2;
 import material.TextKt;
 import runtime.RecomposeScope;
@@ -226,7 +226,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                e2_2.resizeWindow(screenWidth, 6, 7, window, -2);
+                DialogUtils.resizeWindow(screenWidth, 6, 7, window, -2);
             }
         }
     }
@@ -880,7 +880,7 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
         app.theme.sync.Modifier3 hourClickableModifier = androidx.compose.foundation.a_2.h(
                 baseModifier, false, null, toggleHourAction, 7);
 
-        q3_2 typographyLocal = TypographyLocal.a;
+        q3_2 typographyLocal = d6_2.a;
         long currentTextStyle = ((Typography) composerImpl.l(typographyLocal)).e.a.b;
 
         // The value passed below, (265270 >> 6) & 0xe, is (4144 & 0xe), which is 0.

@@ -1,6 +1,6 @@
 package app.gamefilter;
 
-import com.google.android.material.datepicker.d_2;
+import com.google.android.material.datepicker.DefaultUiSetup;
 import fr.norlelio.calderen.R;
 
 import el.h_2;
@@ -11,7 +11,7 @@ import layout.ButtonScope;
 import material.TextKt;
 import v0.o_2;
 import v0.s_2;
-import fl.i_2;
+import support.ComposeNodeHelper;
 /**
  * Label content for the cancel text button. One shared instance is created when the class loads.
  */
@@ -23,13 +23,13 @@ public final class CancelButtonContent implements h_2 {
         ButtonScope row = (ButtonScope) obj;
         o_2 obj4 = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        d_2.checkNotNullParameter(row, "$this$TextButton");
+        DefaultUiSetup.checkNotNullParameter(row, "$this$TextButton");
         // The label is drawn unless the masked flags equal 16 and the composer is skipping.
         if ((intValue & 81) != 16 || !((s_2) obj4).getSkipping()) {
             // Locale.ROOT keeps the upper-casing the same on every device locale, for example the
             // Turkish dotted i.
-            String current = i_2.stringResource(R.string.common_action_cancel, obj4).toUpperCase(Locale.ROOT);
-            d_2.checkNotNullExpressionValue(current, "toUpperCase(...)");
+            String current = ComposeNodeHelper.stringResource(R.string.common_action_cancel, obj4).toUpperCase(Locale.ROOT);
+            DefaultUiSetup.checkNotNullExpressionValue(current, "toUpperCase(...)");
             TextKt.text(current, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, obj4, 0, 0, 131070);
         } else {
             ((s_2) obj4).skipToGroupEnd();

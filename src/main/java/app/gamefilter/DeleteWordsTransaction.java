@@ -1,4 +1,5 @@
 package app.gamefilter;
+import com.google.android.material.datepicker.DefaultUiSetup;
 
 import app.di3.Database;
 import app.query.TransactionScope;
@@ -22,7 +23,7 @@ import c0.h_2;
 import snapshots.ListSource;
 
 import app.time.DateTimeValue;
-import formatting.DateFormats;
+import timeformat.TimestampFormats;
 /**
  * The two fields typed Object are cast by index: 0 expects a ListSource and a WordSelectionDialog,
  * any other value expects a long[] and a Database. A mismatch throws ClassCastException.
@@ -44,9 +45,9 @@ public final class DeleteWordsTransaction implements AnswerActionListener {
                 WordSelectionDialog wordSelectionDialog = (WordSelectionDialog) this.this$0;
                 h_2 lazyListScope = (h_2) obj;
                 int i = WordSelectionDialog.$stable;
-                d_2.checkNotNullParameter(itemsList, "$itemsList");
-                d_2.checkNotNullParameter(wordSelectionDialog, "this$0");
-                d_2.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                DefaultUiSetup.checkNotNullParameter(itemsList, "$itemsList");
+                DefaultUiSetup.checkNotNullParameter(wordSelectionDialog, "this$0");
+                DefaultUiSetup.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Settings settings = new Settings(0);
                 int size = itemsList.size();
                 // The item count is read once here. Items are still fetched from the live list by
@@ -63,9 +64,9 @@ public final class DeleteWordsTransaction implements AnswerActionListener {
                 long[] idWordsToDelete = (long[]) this.$itemsList;
                 Database db = (Database) this.this$0;
                 TransactionScope transactionScope = (TransactionScope) obj;
-                d_2.checkNotNullParameter(idWordsToDelete, "$idWordsToDelete");
-                d_2.checkNotNullParameter(db, "$db");
-                d_2.checkNotNullParameter(transactionScope, "$this$transaction");
+                DefaultUiSetup.checkNotNullParameter(idWordsToDelete, "$idWordsToDelete");
+                DefaultUiSetup.checkNotNullParameter(db, "$db");
+                DefaultUiSetup.checkNotNullParameter(transactionScope, "$this$transaction");
                 // Runs inside the caller's transaction. An empty array skips the loop, but the
                 // orphan cleanup after it still runs.
                 for (long j : idWordsToDelete) {
@@ -83,8 +84,8 @@ public final class DeleteWordsTransaction implements AnswerActionListener {
                             DateTimeValue now = d_2.currentTime().value;
                             now.getClass();
                             // The removal time is the current time in ISO format.
-                            String dateTimeValue = DateFormats.ISO.format(now);
-                            d_2.checkNotNullExpressionValue(dateTimeValue, "toString(...)");
+                            String dateTimeValue = TimestampFormats.ISO.format(now);
+                            DefaultUiSetup.checkNotNullExpressionValue(dateTimeValue, "toString(...)");
                             dictionarySyncUrlQueries.insertRemovedElement(1, str, dateTimeValue, this.timestamp);
                         }
                     }

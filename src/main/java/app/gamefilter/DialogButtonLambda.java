@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 import com.google.android.gms.internal.auth.y0_2;
 
-import j8.e2_2;
+import keys.SettingKeys;
 /**
  * Index 0 only dismisses. Any other index first saves the flashcard settings and then dismisses.
  * In both cases the dialog is left alone when R0 is null.
@@ -49,12 +49,12 @@ public final class DialogButtonLambda implements functions.ActionFunction {
                 String str3 = f3;
                 // Only the two sound keys get keySuffix, so they are stored per suffix while the
                 // other three are shared.
-                String s = e2_2.withSuffix("SettingsFlashcardsSoundWordEnabled", flashcardOptionsFragment.getViewModel().keySuffix);
+                String s = SettingKeys.withSuffix("SettingsFlashcardsSoundWordEnabled", flashcardOptionsFragment.getViewModel().keySuffix);
                 String f4 = flashcardOptionsFragment.getViewModel().getSetting(s);
                 if (f4 == null) {
                     f4 = "true";
                 }
-                String s2 = e2_2.withSuffix("SettingsFlashcardsSoundTranslationEnabled", flashcardOptionsFragment.getViewModel().keySuffix);
+                String s2 = SettingKeys.withSuffix("SettingsFlashcardsSoundTranslationEnabled", flashcardOptionsFragment.getViewModel().keySuffix);
                 String f5 = flashcardOptionsFragment.getViewModel().getSetting(s2);
                 if (f5 == null) {
                     f5 = "true";

@@ -2,7 +2,7 @@ package app.gamefilter;
 
 import kotlin.Unit;
 import el.h_2;
-import fl.i_2;
+import helpers.ComposeNodeHelper;
 import layout.ButtonScope;
 import material.TextKt;
 import material.IconKt;
@@ -43,7 +43,7 @@ public final class ExpandThemesButtonContent implements h_2 {
 
             // Only the start margin is set, to 8, which separates the label from the icon.
             Modifier3 margin = androidx.compose.foundation.layout.a_2.q(Modifier2.companion, 8, 0.0F, 0.0F, 0.0F, 14);
-            String label = i_2.stringResource(R.string.game_filter_themes_unfold, composer);
+            String label = ComposeNodeHelper.stringResource(R.string.game_filter_themes_unfold, composer);
             TextKt.Text(label, margin, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                     131068);
         }

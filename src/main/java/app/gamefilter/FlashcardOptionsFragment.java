@@ -25,7 +25,7 @@ import coroutines.CoroutineLauncher;
 import app.data.LoadMapJob;
 import app.data.SettingsViewModel2;
 
-import j8.e2_2;
+import dialogs.DialogUtils;
 import fr.norlelio.calderen.R;
 
 import functions.AnswerActionListener;
@@ -72,8 +72,8 @@ import runtime.RecomposeScope;
 
 import semantics.SemanticsModifiers;
 
-import pl.b0_2;
-import nl.m_2;
+import state.CollectStateKt;
+import text.StringParsing;
 import app.ui.theme.SwitchableLambda;
 
 import app.language.Alignment;
@@ -113,7 +113,7 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
         // The host context must implement the listener; attaching to anything else fails at once
         // with ClassCastException.
         if (!(context instanceof ChooseOptionsForFlashcardsListener)) {
-            throw new ClassCastException(e2_2.concat(context, " must implement ChooseOptionsForFlashcardsListener"));
+            throw new ClassCastException(DialogUtils.concat(context, " must implement ChooseOptionsForFlashcardsListener"));
         }
         this.listener = (ChooseOptionsForFlashcardsListener)context;
     }
@@ -243,7 +243,7 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
         // Closes the title row node. Each startReusableNode must be paired with an end(true) in
         // the same order, or later groups no longer line up.
         composer.end(true);
-        OptionsUiState uiState = (OptionsUiState)b0_2.collectAsState(this.getViewModel().uiState, composer).getValue();
+        OptionsUiState uiState = (OptionsUiState)CollectStateKt.collectAsState(this.getViewModel().uiState, composer).getValue();
         // The UI state must be one of these two singletons; any other value reaches the throw
         // below.
         if(com.google.android.material.datepicker.d_2.G(uiState, LoadingState.INSTANCE)) {
@@ -287,7 +287,7 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
         com.bumptech.glide.e_2.C(composer, buttonRowMaterialized, setModifier);
         float buttonPadding = 8;
         Modifier3 cancelModifier = androidx.compose.ui.platform.a_2.l(androidx.compose.foundation.layout.a_2.o(modifier, buttonPadding, 0.0f, 2), "FlashcardsOptionCancel");
-        b0_2.TextButton(new DialogButtonAction(this, 0), cancelModifier, false, null, null, null, null, null, null, FlashcardOptionsSingletons.cancelButtonContent, composer, 0x30000030, 508);
+        CollectStateKt.TextButton(new DialogButtonAction(this, 0), cancelModifier, false, null, null, null, null, null, null, FlashcardOptionsSingletons.cancelButtonContent, composer, 0x30000030, 508);
         Modifier3 validatePadded = androidx.compose.foundation.layout.a_2.o(modifier, buttonPadding, 0.0f, 2);
         composer.startReplaceGroup(-2034078015);
         Object remembered = composer.rememberedValue();
@@ -296,7 +296,7 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
         AnswerActionListener semanticsBlock = (AnswerActionListener)(remembered == n_2.EMPTY ? hh0.y(14, composer) : remembered);
         composer.end(false);
         Modifier3 validateModifier = androidx.compose.ui.platform.a_2.l(SemanticsModifiers.semantics(validatePadded, false, semanticsBlock), "FlashcardsOptionValidate");
-        b0_2.TextButton(new DialogButtonAction(this, 1), validateModifier, false, null, null, null, null, null, null, FlashcardOptionsSingletons.validateButtonContent, composer, 0x30000000, 508);
+        CollectStateKt.TextButton(new DialogButtonAction(this, 1), validateModifier, false, null, null, null, null, null, null, FlashcardOptionsSingletons.validateButtonContent, composer, 0x30000000, 508);
         // Also closes the button row node and the outer column node before ending the restart
         // group, so no separate end calls come before it.
         RecomposeScope scope = GroupEnds.endToRestartGroup(composer, true, true);
@@ -435,14 +435,14 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
     public final void SettingsContent(o_2 $composer, int $changed) {
         s_2 composer = (s_2)$composer;
         composer.startRestartGroup(1685556115);
-        Map settings = (Map)b0_2.collectAsState(this.getViewModel().settings, composer).getValue();
+        Map settings = (Map)CollectStateKt.collectAsState(this.getViewModel().settings, composer).getValue();
         // Display order defaults to word first when unset, while auto play below defaults to off.
-        boolean wordFirst = m_2.toBoolean((String)settings.get("SettingsFlashcardsDisplayWordFirst"), true);
+        boolean wordFirst = StringParsing.toBoolean((String)settings.get("SettingsFlashcardsDisplayWordFirst"), true);
         boolean wordSoundEnabled = this.isSoundEnabled("SettingsFlashcardsSoundWordEnabled", settings);
         boolean wordAudioConfigured = this.isAudioConfigured(AudioTarget.WORD, settings);
         boolean translationSoundEnabled = this.isSoundEnabled("SettingsFlashcardsSoundTranslationEnabled", settings);
         boolean translationAudioConfigured = this.isAudioConfigured(AudioTarget.TRANSLATION, settings);
-        boolean autoPlay = m_2.toBoolean((String)settings.get("SettingsFlashcardsAuto"), false);
+        boolean autoPlay = StringParsing.toBoolean((String)settings.get("SettingsFlashcardsAuto"), false);
         String tempo = (String)settings.get("SettingsTempoFlashcardsAuto");
         // A missing tempo counts as 2000 ms. A stored value that is not a valid long makes
         // Long.valueOf throw NumberFormatException.

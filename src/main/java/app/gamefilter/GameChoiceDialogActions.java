@@ -1,4 +1,6 @@
 package app.gamefilter;
+import app.flow.CollectionMapKt;
+import app.flow.ListsKt;
 
 import android.app.Dialog;
 
@@ -12,7 +14,7 @@ import app.model2.ScheduledEntry;
 import app.model2.ToggledEntry;
 import app.query2.RowMapperFunction;
 
-import com.google.android.material.datepicker.d_2;
+import com.google.android.material.datepicker.DefaultUiSetup;
 import functions.ActionFunction;
 
 import java.util.ArrayList;
@@ -44,14 +46,14 @@ public final class GameChoiceDialogActions implements ActionFunction {
         switch (i) {
             case 0: {
                 int i2 = ThemePickerFragment.$stable;
-                d_2.checkNotNullParameter(fragment, "this$0");
+                DefaultUiSetup.checkNotNullParameter(fragment, "this$0");
                 ListViewModel selectedThemes = fragment.getSelectedThemes();
                 selectedThemes.getClass();
                 RowMapperFunction predicate = new RowMapperFunction(22);
                 ListSource displayedItems = selectedThemes.displayedItems;
                 // The displayed list is cut down by the predicate before all items are appended
                 // again below.
-                CollectionsKt.removeAll(displayedItems, predicate);
+                ListsKt.removeAll(displayedItems, predicate);
                 List items = selectedThemes.items;
                 // Only active entries get included set to true. Inactive ones keep whatever flag
                 // they had, and nothing is cleared here.
@@ -76,18 +78,18 @@ public final class GameChoiceDialogActions implements ActionFunction {
             }
             case 1:
                 int i3 = ThemePickerFragment.$stable;
-                d_2.checkNotNullParameter(fragment, "this$0");
+                DefaultUiSetup.checkNotNullParameter(fragment, "this$0");
                 fragment.getSelectedThemes().refresh();
                 return unit;
             case 2:
-                d_2.checkNotNullParameter(fragment, "this$0");
+                DefaultUiSetup.checkNotNullParameter(fragment, "this$0");
                 Dialog dialog = fragment.dialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
                 return unit;
             case 3: {
-                d_2.checkNotNullParameter(fragment, "this$0");
+                DefaultUiSetup.checkNotNullParameter(fragment, "this$0");
                 SharedViewModel sharedViewModel = fragment.getSharedViewModel();
                 // Selected items keep their order from items, so the saved filter follows list
                 // order.
@@ -98,7 +100,7 @@ public final class GameChoiceDialogActions implements ActionFunction {
                         selected.add(next);
                     }
                 }
-                ArrayList records = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
+                ArrayList records = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(selected, 10));
                 for (ListItem item : (ArrayList<ListItem>) selected) {
                     long id = item.id;
                     String name = item.name;
@@ -108,7 +110,7 @@ public final class GameChoiceDialogActions implements ActionFunction {
                 // The filter is published before the preference is written. An empty selection
                 // still publishes an empty list and saves a value.
                 sharedViewModel.themeFilter.setValue(records);
-                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(records, 10));
+                ArrayList ids = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(records, 10));
                 for (NamedRecord record : (ArrayList<NamedRecord>) records) {
                     ids.add(Long.valueOf(record.id));
                 }
@@ -124,7 +126,7 @@ public final class GameChoiceDialogActions implements ActionFunction {
                 return unit;
             }
             default: {
-                d_2.checkNotNullParameter(fragment, "this$0");
+                DefaultUiSetup.checkNotNullParameter(fragment, "this$0");
                 int i5 = ThemePickerFragment.$stable;
                 ListViewModel selectedThemes = fragment.getSelectedThemes();
                 // Every item is deselected and collapsed, including ones not currently displayed.
@@ -135,7 +137,7 @@ public final class GameChoiceDialogActions implements ActionFunction {
                 ListSource displayedItems = selectedThemes.displayedItems;
                 // The displayed ids are captured before the removal so the same set of items can
                 // be shown again afterwards.
-                ArrayList displayedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(displayedItems, 10));
+                ArrayList displayedIds = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(displayedItems, 10));
                 ListIterator iterator = displayedItems.listIterator();
                 while (true) {
                     ListSourceIterator it = (ListSourceIterator) iterator;
@@ -144,7 +146,7 @@ public final class GameChoiceDialogActions implements ActionFunction {
                     }
                     displayedIds.add(Long.valueOf(((ListItem) it.next()).id));
                 }
-                CollectionsKt.removeAll(displayedItems, new RowMapperFunction(23));
+                ListsKt.removeAll(displayedItems, new RowMapperFunction(23));
                 Iterable items = (Iterable) selectedThemes.items;
                 ArrayList arrayList = new ArrayList<>();
                 for (Object next : items) {

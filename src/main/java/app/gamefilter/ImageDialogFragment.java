@@ -40,7 +40,7 @@ import java.io.File;
 import app.words.ComposeLambdaDispatcher;
 import app.words.RecomposeUpdater;
 
-import j8.e2_2;
+import util.DialogUtils;
 /**
  * Displays an image
  *
@@ -69,7 +69,7 @@ public final class ImageDialogFragment extends DialogFragmentBase {
         // Attachment fails at once with ClassCastException when the host context does not
         // implement DisplayImageListener.
         if (!(context instanceof DisplayImageListener)) {
-            throw new ClassCastException(e2_2.concat(context, " must implement DisplayImageListener"));
+            throw new ClassCastException(DialogUtils.concat(context, " must implement DisplayImageListener"));
         }
         DisplayImageListener listener = (DisplayImageListener) context;
     }

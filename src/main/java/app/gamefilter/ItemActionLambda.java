@@ -2,7 +2,7 @@ package app.gamefilter;
 
 import app.model2.ListItem;
 
-import com.google.android.material.datepicker.d_2;
+import com.google.android.material.datepicker.DefaultUiSetup;
 import el.g_2;
 import kotlin.Unit;
 import runtime.ChangedFlags;
@@ -31,10 +31,10 @@ public final class ItemActionLambda implements g_2 {
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int i4 = ThemePickerFragment.$stable;
-                d_2.checkNotNullParameter(fragment, "$tmp0_rcvr");
+                DefaultUiSetup.checkNotNullParameter(fragment, "$tmp0_rcvr");
                 // Both branches check the same field. Only the label in the null-check message
                 // differs.
-                d_2.checkNotNullParameter(listItem, "$item");
+                DefaultUiSetup.checkNotNullParameter(listItem, "$item");
                 // The low bit of the captured flags is forced on before updateChangedFlags.
                 fragment.drawItem(listItem, composer, ChangedFlags.updateChangedFlags(i2 | 1));
                 return unit;
@@ -42,8 +42,8 @@ public final class ItemActionLambda implements g_2 {
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int i6 = ThemePickerFragment.$stable;
-                d_2.checkNotNullParameter(fragment, "$tmp0_rcvr");
-                d_2.checkNotNullParameter(listItem, "$theme");
+                DefaultUiSetup.checkNotNullParameter(fragment, "$tmp0_rcvr");
+                DefaultUiSetup.checkNotNullParameter(listItem, "$theme");
                 fragment.drawThemeItem(listItem, composer2, ChangedFlags.updateChangedFlags(i2 | 1));
                 return unit;
         }

@@ -1,4 +1,5 @@
 package app.gamefilter;
+import v0.ComposerDefaults;
 
 import com.google.android.gms.internal.ads.hh0;
 
@@ -33,7 +34,7 @@ public final class MenuItemsContent implements g_2 {
         // same place.
         composerImpl2.startReplaceableGroup(124050527);
         Object remembered = composerImpl2.rememberedValue();
-        AnswerActionListener semanticsBlock = (AnswerActionListener) (remembered == n_2.EMPTY ? hh0.y(15, composerImpl2) : remembered);
+        AnswerActionListener semanticsBlock = (AnswerActionListener) (remembered == ComposerDefaults.EMPTY ? hh0.y(15, composerImpl2) : remembered);
         composerImpl2.end(false);
         Modifier3 modifier = SemanticsModifiers.semantics(tagged, false, semanticsBlock);
         IconKt.vectorIcon(com.google.android.gms.internal.auth.n_2.f(), "menu items", modifier, 0L, composerImpl2, 48, 8);

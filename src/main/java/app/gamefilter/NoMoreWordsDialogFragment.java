@@ -13,7 +13,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 
-import j8.e2_2;
+import util.DialogUtils;
 /**
  * Dialog that displays if no more words are to be reviewed
  * after preparing a game
@@ -90,8 +90,8 @@ public final class NoMoreWordsDialogFragment extends v4.p_2 {
             if (dialogWindow != null) {
                 // Portrait passes 6 and 7, other orientations pass 5 and 7. The last argument, -2,
                 // is the value of ViewGroup.LayoutParams.WRAP_CONTENT.
-                if (portrait) e2_2.setLayoutRatio(width, 6, 7, dialogWindow, -2);
-                else e2_2.setLayoutRatio(width, 5, 7, dialogWindow, -2);
+                if (portrait) DialogUtils.setLayoutRatio(width, 6, 7, dialogWindow, -2);
+                else DialogUtils.setLayoutRatio(width, 5, 7, dialogWindow, -2);
             }
         }
     }

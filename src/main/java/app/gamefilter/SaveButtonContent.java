@@ -3,7 +3,7 @@ package app.gamefilter;
 import layout.ButtonScope;
 import com.google.android.material.datepicker.d_2;
 
-import fl.i_2;
+import fl.ComposeNodeHelper;
 import fr.norlelio.calderen.R;
 
 import app.theme.sync.Modifier2;
@@ -37,7 +37,7 @@ public final class SaveButtonContent implements h_2 {
                 return Unit.INSTANCE;
             }
         }
-        String label = i_2.stringResource(R.string.common_action_save, composer);
+        String label = ComposeNodeHelper.stringResource(R.string.common_action_save, composer);
         Modifier3 padded = androidx.compose.foundation.layout.a_2.o(Modifier2.INSTANCE, 10, 0.0f, 2);
         q3_2 local = TypographyLocal.LocalTypography;
         // The label's style comes from the current Typography, so it follows the enclosing theme.

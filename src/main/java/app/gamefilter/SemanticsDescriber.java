@@ -6,7 +6,7 @@ import functions.AnswerActionListener;
 import app.schedule.ScheduleRecord;
 import app.flashcard.FlashcardStyled;
 import l2.SemanticsPropertyReceiver;
-import semantics.SemanticsModifiers;
+import l2.SemanticsSetters;
 import kotlin.Unit;
 /**
  * Index 0 expects a FlashcardStyled item, and any other index expects a ScheduleRecord. A mismatch
@@ -28,14 +28,14 @@ public final class SemanticsDescriber implements AnswerActionListener {
                 FlashcardStyled flashcardStyled = (FlashcardStyled) this.item;
                 // The description contains the style's enum name, so renaming a constant changes
                 // this text.
-                SemanticsModifiers.setDescription(scope, "SelectionModeGame Item " + flashcardStyled.style.name());
+                SemanticsSetters.setDescription(scope, "SelectionModeGame Item " + flashcardStyled.style.name());
                 break;
             default:
                 d_2.L(scope, "$this$semantics");
                 ScheduleRecord scheduleRecord = (ScheduleRecord) this.item;
                 // The title and label are joined with " - ". If either is null it appears as
                 // "null".
-                SemanticsModifiers.setDescription(scope, "Notification " + scheduleRecord.title + " - " + scheduleRecord.label);
+                SemanticsSetters.setDescription(scope, "Notification " + scheduleRecord.title + " - " + scheduleRecord.label);
                 break;
         }
     }

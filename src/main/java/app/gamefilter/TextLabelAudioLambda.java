@@ -1,6 +1,6 @@
 package app.gamefilter;
 
-import com.google.android.material.datepicker.d_2;
+import com.google.android.material.datepicker.DefaultUiSetup;
 import dictionary.audio.AudioTarget;
 
 import el.g_2;
@@ -28,12 +28,12 @@ public final class TextLabelAudioLambda implements g_2 {
         ((Integer) obj2).intValue();
         int i = FlashcardOptionsFragment.$stable;
         FlashcardOptionsFragment fragment = this.this$0;
-        d_2.checkNotNullParameter(fragment, "$tmp0_rcvr");
+        DefaultUiSetup.checkNotNullParameter(fragment, "$tmp0_rcvr");
         String str = this.$textLabel;
         // A null label or target throws here, before anything is drawn.
-        d_2.checkNotNullParameter(str, "$textLabel");
+        DefaultUiSetup.checkNotNullParameter(str, "$textLabel");
         AudioTarget audioTarget = this.$audioEnum;
-        d_2.checkNotNullParameter(audioTarget, "$audioEnum");
+        DefaultUiSetup.checkNotNullParameter(audioTarget, "$audioEnum");
         int i2 = this.$$changed;
         // The low bit of the captured flags is forced on before updateChangedFlags.
         fragment.AudioOptionRow(str, audioTarget, z, z2, composer2, ChangedFlags.updateChangedFlags(i2 | 1));

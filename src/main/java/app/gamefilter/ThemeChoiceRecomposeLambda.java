@@ -1,6 +1,6 @@
 package app.gamefilter;
 
-import com.google.android.material.datepicker.d_2;
+import com.google.android.material.datepicker.DefaultUiSetup;
 import el.g_2;
 import kotlin.Unit;
 import runtime.ChangedFlags;
@@ -29,7 +29,7 @@ public final class ThemeChoiceRecomposeLambda implements g_2 {
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int i4 = FlashcardOptionsFragment.$stable;
-                d_2.checkNotNullParameter(fragment, "$tmp0_rcvr");
+                DefaultUiSetup.checkNotNullParameter(fragment, "$tmp0_rcvr");
                 // The low bit is forced on before the captured flags are passed on.
                 fragment.WordFirstSwitch(dialog, composer, ChangedFlags.updateChangedFlags(i2 | 1));
                 return unit;
@@ -37,7 +37,7 @@ public final class ThemeChoiceRecomposeLambda implements g_2 {
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int i6 = FlashcardOptionsFragment.$stable;
-                d_2.checkNotNullParameter(fragment, "$tmp0_rcvr");
+                DefaultUiSetup.checkNotNullParameter(fragment, "$tmp0_rcvr");
                 fragment.AutoPlaySwitch(dialog, composer2, ChangedFlags.updateChangedFlags(i2 | 1));
                 return unit;
         }

@@ -1,6 +1,6 @@
 package app.gamefilter;
 
-import com.google.android.material.datepicker.d_2;
+import com.google.android.material.datepicker.DefaultUiSetup;
 import el.g_2;
 import kotlin.Unit;
 import runtime.ChangedFlags;
@@ -20,7 +20,7 @@ public final class ThemeDeleteLambda implements g_2 {
         ((Integer) obj2).intValue();
         int i = WordSelectionDialog.$stable;
         WordSelectionDialog wordSelectionDialog = this.this$0;
-        d_2.checkNotNullParameter(wordSelectionDialog, "$tmp2_rcvr");
+        DefaultUiSetup.checkNotNullParameter(wordSelectionDialog, "$tmp2_rcvr");
         // The low bit of the captured flags is forced on before updateChangedFlags.
         int changed = ChangedFlags.updateChangedFlags(this.$$changed | 1);
         wordSelectionDialog.SelectableLabel(this.$itemId, composer2, changed);

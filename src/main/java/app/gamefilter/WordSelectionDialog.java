@@ -1,4 +1,5 @@
 package app.gamefilter;
+import runtime.ComposerDefaults;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -16,7 +17,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.backpress.DispatchSupplier;
 import buttons.PillButtonKt;
-import app.flow.CollectionsKt;
+import app.flow.CollectionMapKt;
 import app.flow.CollectionsKt;
 import app.state.ColorResources;
 import x.ComposeHelpers;
@@ -144,7 +145,7 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
             ArrayList numberItems = new ArrayList<>();
             // The range is inclusive, 1 to 10, which yields the labels "10", "20", … "100".
             Iterable range = (Iterable) CollectionsKt.toList(new IntRange(1, 10, 1));
-            ArrayList tens = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+            ArrayList tens = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(range, 10));
             for (Number number : (Iterable<Number>) range) {
                 tens.add(String.valueOf(number.intValue() * 10));
             }
@@ -256,7 +257,7 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
         Object remembered = composerImpl.rememberedValue();
         // The listener is remembered. Only an empty slot makes hh0.y produce a new one, so it
         // survives recomposition.
-        AnswerActionListener listener = (AnswerActionListener) (remembered == n_2.EMPTY ? hh0.y(20, composerImpl) : remembered);
+        AnswerActionListener listener = (AnswerActionListener) (remembered == ComposerDefaults.EMPTY ? hh0.y(20, composerImpl) : remembered);
         composerImpl.endReplaceGroup(false);
         Modifier3 updateModifier = androidx.compose.ui.platform.a_2.l(SemanticsModifiers.semantics(updatePadding, false, listener),
                 "UpdateWordSelection");

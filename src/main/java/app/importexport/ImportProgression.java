@@ -1,7 +1,7 @@
 package app.importexport;
 
 import app.importexport.ImportStatus;
-import j8.e2_2;
+import util.DialogUtils;
 /**
  * import step
  *
@@ -54,7 +54,7 @@ public final class ImportProgression extends ProgressionEvent {
 
     @Override
     public String toString() {
-        return e2_2.appendAndBuild(new StringBuilder("ImportProgression(status=").append(status).append(", nbThemesToImport=").append(nbThemesToImport).append(", nbThemesImported=").append(nbThemesImported).append(", nbWordsToImport=").append(nbWordsToImport).append(", nbWordsImported="), nbWordsImported, ")");
+        return DialogUtils.appendAndBuild(new StringBuilder("ImportProgression(status=").append(status).append(", nbThemesToImport=").append(nbThemesToImport).append(", nbThemesImported=").append(nbThemesImported).append(", nbWordsToImport=").append(nbWordsToImport).append(", nbWordsImported="), nbWordsImported, ")");
     }
 
     /**

@@ -29,7 +29,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import j8.e2_2;
+import utils.DialogUtils;
 /**
  * Add-word step of an import: shows the chosen dictionary and theme, prefills the word with the
  * sent text, and hands the result to the host activity through its listener.
@@ -80,7 +80,7 @@ public final class ImportAddWordFragment extends BaseFragment {
         if (context instanceof ImportAddWordListener) {
             importListener = (ImportAddWordListener) context;
         } else {
-            throw new ClassCastException(e2_2.concat(context, " must implement ImportAddWordListener"));
+            throw new ClassCastException(DialogUtils.concat(context, " must implement ImportAddWordListener"));
         }
     }
 

@@ -26,7 +26,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import j8.e2_2;
+import utils.DialogUtils;
 /**
  * Shows progress while the words of the file at filePath are imported into themeId.
  */
@@ -63,7 +63,7 @@ public final class ImportListWordsFragment extends BaseFragment {
         if (context instanceof ImportProgressionListener) {
             progressListener = (ImportProgressionListener) context;
         } else {
-            throw new ClassCastException(e2_2.concat(context, " must implement ImportProgressionListener"));
+            throw new ClassCastException(DialogUtils.concat(context, " must implement ImportProgressionListener"));
         }
     }
 

@@ -26,7 +26,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import j8.e2_2;
+import util.DialogUtils;
 /**
  * A simple {@link Fragment} subclass.
  */
@@ -54,7 +54,7 @@ public final class ImportSelectDictionaryFragment extends z_2 {
         // The host activity must implement ImportDictionaryListener. Any other context fails here
         // at attach time rather than later, when the listener is used.
         if (!(context instanceof ImportDictionaryListener)) {
-             throw new ClassCastException(e2_2.buildErrorMessage(context, " must implement OnSelectDictionnaireListener"));
+             throw new ClassCastException(DialogUtils.buildErrorMessage(context, " must implement OnSelectDictionnaireListener"));
         }
 
         // Set the listener to my parent activity

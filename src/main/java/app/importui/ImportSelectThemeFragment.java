@@ -28,7 +28,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import j8.e2_2;
+import util.DialogUtils;
 /**
  * z_2 subclass to select a theme in a dictionary to import.
  * The dictionary id is read from the fragment arguments.
@@ -67,7 +67,7 @@ public final class ImportSelectThemeFragment extends z_2 {
 
         // The host activity must implement ImportSelectThemeListener, or attaching fails at once.
         if (!(context instanceof ImportSelectThemeListener)) {
-             throw new ClassCastException(e2_2.buildErrorMessage(context, " must implement ImportSelectThemeListener"));
+             throw new ClassCastException(DialogUtils.buildErrorMessage(context, " must implement ImportSelectThemeListener"));
         }
 
         // get the listener from father

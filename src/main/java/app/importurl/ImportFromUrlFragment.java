@@ -1,4 +1,5 @@
 package app.importurl;
+import s0.d6_2;
 
 import semantics.SemanticsModifiers;
 
@@ -801,7 +802,7 @@ public final class ImportFromUrlFragment extends Settings2 {
         com.bumptech.glide.e_2.C(impl, dateRowMaterialized, setModifier);
         app.theme.sync.Modifier3 prefixModifier = androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
         String prefix = fl.i_2.L(fr.norlelio.calderen.R.string.sync_last_sync_date_prefix, impl);
-        q3_2 typographyLocal = TypographyLocal.a;
+        q3_2 typographyLocal = d6_2.a;
         TextKt.b(prefix, prefixModifier, 0L, ((Typography) impl.l(typographyLocal)).l.a.b, null, null, null, 0L, null,
                 new y2.i_2(6), 0L, 0, false, 0, 0, null, null, impl, 48, 0, 130548);
         bc.b_2 syncDate = info.lastSyncDate;
@@ -1140,7 +1141,7 @@ public final class ImportFromUrlFragment extends Settings2 {
                 0L, impl, 56, 12);
         String info = fl.i_2.L(fr.norlelio.calderen.R.string.import_url_info, impl);
         app.theme.sync.Modifier3 infoModifier = androidx.compose.foundation.layout.a_2.q(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
-        q3_2 typographyLocal = TypographyLocal.a;
+        q3_2 typographyLocal = d6_2.a;
         TextKt.b(info, infoModifier, 0L, ((Typography) impl.l(typographyLocal)).k.a.b, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, impl, 48, 0, 131060);
         impl.r(true);

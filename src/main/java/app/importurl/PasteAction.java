@@ -14,7 +14,7 @@ import com.google.android.material.datepicker.d_2;
 import functions.ActionFunction;
 import fr.norlelio.calderen.R;
 
-import g6.i0_2;
+import g6.CoroutineLauncher;
 import kotlin.Unit;
 import v0.j1_2;
 import xm.RegexUtils;
@@ -66,7 +66,7 @@ public final class PasteAction implements ActionFunction {
                     if (compile.matcher(lowerCase).matches()) {
                         RendaVelViewModel viewModel = this$0.getViewModel();
                         viewModel.getClass();
-                        i0_2.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new StartUrlImportCoroutine(viewModel, text, null), 3);
+                        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new StartUrlImportCoroutine(viewModel, text, null), 3);
                     } else {
                         String string = this$0.getString(R.string.common_label_incorrect_url);
                         d_2.K(string, "getString(...)");

@@ -8,7 +8,7 @@ import app.importer2.SyncState;
 
 import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
-import rd.v1_2;
+import rd.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,7 +40,7 @@ public final class SaveLastDictionaryId extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        v1_2.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         // This cast only works when the state is a SaveState.
         long id = ((SaveState) this.$state).id;
         SharedPreferences pref = this.this$0.requireActivity().getSharedPreferences("calderen_prop", 0);

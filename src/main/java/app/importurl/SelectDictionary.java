@@ -13,7 +13,7 @@ import fr.norlelio.calderen.ListThemesFragmentActivity;
 import app.sync.ThemeListListener;
 
 import kotlinx.coroutines.CoroutineScope;
-import rd.v1_2;
+import rd.ResultKt;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,7 +44,7 @@ public final class SelectDictionary extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        v1_2.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         ImportFromUrlFragment importFromUrlFragment = this.this$0;
         ((DictionaryViewModel) importFromUrlFragment.tertiaryViewModel.getValue()).refresh();
         // This cast only works when the state is a SelectState.

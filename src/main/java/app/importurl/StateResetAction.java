@@ -8,7 +8,7 @@ import app.importer2.RendaVelViewModel;
 import com.google.android.material.datepicker.d_2;
 
 import functions.ActionFunction;
-import g6.i0_2;
+import g6.CoroutineLauncher;
 import kotlin.Unit;
 /**
  * One class serves several click handlers, chosen by variant: 0 and 1 both disable import, 2
@@ -51,7 +51,7 @@ public final class StateResetAction implements ActionFunction {
                 viewModel.getClass();
                 // The import runs in the view model's scope, so it belongs to the view model
                 // rather than the fragment's view.
-                i0_2.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new StartCustomImportCoroutine(viewModel, null), 3);
+                CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new StartCustomImportCoroutine(viewModel, null), 3);
                 return unit;
             default:
                 int i6 = ImportFromUrlFragment.DEFAULT_FLAGS;

@@ -1,4 +1,5 @@
 package app.importurl;
+import s0.g4_2;
 
 import app.ui.theme.SettingsScreenKt;
 
@@ -56,7 +57,7 @@ public final class ThemeContentLambda implements el.g_2 {
                     ((v0.s_2) composable).P();
                     break;
                 } else {
-                    // Kind 2 places a new kind-1 instance inside SurfaceKt.a, so renumbering kinds
+                    // Kind 2 places a new kind-1 instance inside g4_2.a, so renumbering kinds
                     // breaks this chain.
                     SurfaceKt.a(null, null, 0L, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.c(1358036321, new ThemeContentLambda(importFromUrlFragment3, 1), composable), composable, 12582912, 127);
                     break;

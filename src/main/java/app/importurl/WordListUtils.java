@@ -1,6 +1,6 @@
 package app.importurl;
 
-import app.flow.CollectionsKt;
+import app.flow.CollectionSortKt;
 import app.flow.CollectionsKt;
 import app.quiz.ExerciseType;
 
@@ -18,7 +18,7 @@ public final class WordListUtils {
         // Shuffles wordList in place, so the caller's list is reordered even when a sort follows.
         Collections.shuffle(wordList);
         if (sort != null) {
-            CollectionsKt.sortBy(wordList, sort);
+            CollectionSortKt.sortBy(wordList, sort);
         }
         if (exerciseTypeParam == ExerciseType.CROSSWORD) {
             // A crossword always takes at most 500 words, whatever count says.

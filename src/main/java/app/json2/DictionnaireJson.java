@@ -18,8 +18,8 @@ import app.json3.WordJsonV3;
 import app.json3.WordJsonV3Serializer;
 import app.json3.CaldeRenAssociationJsonV3Serializer;
 
-import app.flow.CollectionsKt;
-import app.flow.CollectionsKt;
+import app.flow.n_2;
+import app.flow.r_2;
 import sk.t_2;
 /**
  * getVersion picks one of three layouts. Version 1 uses listWord and listTheme. Version 2 uses
@@ -95,7 +95,7 @@ public final class DictionnaireJson {
                     categorizedWords.add((WordJsonV3) element);
                 }
             }
-            ArrayList links = new ArrayList<>(CollectionsKt.b0(categorizedWords, 10));
+            ArrayList links = new ArrayList<>(n_2.b0(categorizedWords, 10));
             for (WordJsonV3 wordT : categorizedWords) {
                 AssociationTagWordJson tagW = new AssociationTagWordJson();
                 TagJson found = null;
@@ -121,7 +121,7 @@ public final class DictionnaireJson {
                     kept.add(assoWt);
                 }
             }
-            return CollectionsKt.S0(kept);
+            return r_2.S0(kept);
         }
 
         // Version 1 without listWord yields t_2.q rather than a new list.
@@ -135,7 +135,7 @@ public final class DictionnaireJson {
                 categorizedWords.add((WordJsonV1) element);
             }
         }
-        ArrayList links = new ArrayList<>(CollectionsKt.b0(categorizedWords, 10));
+        ArrayList links = new ArrayList<>(n_2.b0(categorizedWords, 10));
         for (WordJsonV1 word : categorizedWords) {
             AssociationTagWordJson tagW = new AssociationTagWordJson();
             TagJson found = null;
@@ -157,7 +157,7 @@ public final class DictionnaireJson {
                 kept.add(tagWord);
             }
         }
-        return CollectionsKt.S0(kept);
+        return r_2.S0(kept);
 
     }
 
@@ -193,12 +193,12 @@ public final class DictionnaireJson {
             } else {
                 iterable = t_2.q;
             }
-            // Ids are given from 1 in the order of CollectionsKt.n0's result. If that yields 4 then 9, the
+            // Ids are given from 1 in the order of r_2.n0's result. If that yields 4 then 9, the
             // tags are id 1 with color 4 and id 2 with color 9. getCaldeRenLinks links words to
             // these ids by color.
-            Iterable ints = (Iterable) CollectionsKt.n0((Iterable) iterable);
+            Iterable ints = (Iterable) r_2.n0((Iterable) iterable);
             long seq = 1;
-            list = new ArrayList(CollectionsKt.b0(ints, 10));
+            list = new ArrayList(n_2.b0(ints, 10));
             for (Object item1 : ints) {
                 int color = ((Number) item1).intValue();
                 TagJson tagJson = new TagJson();

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import com.google.android.gms.internal.ads.ew0;
 
-import g6.i0_2;
+import common.CoroutineLauncher;
 import runnables.DelayedRunnable;
 
 /**
@@ -18,7 +18,7 @@ public abstract class DelayedTask {
     public static volatile ew0 handler;
 
     public DelayedTask(BaseFragment baseFragment) {
-        i0_2.checkNotNull(baseFragment);
+        CoroutineLauncher.checkNotNull(baseFragment);
         this.owner=baseFragment;
         this.runnable=new DelayedRunnable(this, 28, baseFragment);
     }

@@ -1,4 +1,5 @@
 package app.measurement;
+import common.CoroutineLauncher;
 
 import android.content.ComponentName;
 import android.content.SharedPreferences;
@@ -98,7 +99,7 @@ public final class DispatchRunnable implements Runnable {
             if (listener != null) {
                 Task task = (Task) this.payload;
                 Exception exception = task.getException();
-                i0_2.checkNotNull(exception);
+                CoroutineLauncher.checkNotNull(exception);
                 listener.onFailure(exception);
             }
         }
@@ -119,7 +120,7 @@ public final class DispatchRunnable implements Runnable {
                     EventRecord eventRecord = (EventRecord) this.payload;
                     appContext2.getClass();
                     String eventName = eventRecord.name;
-                    i0_2.checkNotNull(eventName);
+                    CoroutineLauncher.checkNotNull(eventName);
                     StoredEvent storedEvent = appContext2.findStoredEvent(eventName);
                     if (storedEvent != null) {
                         appContext2.deleteEvent(eventRecord, storedEvent);
@@ -131,7 +132,7 @@ public final class DispatchRunnable implements Runnable {
                     EventRecord eventRecord2 = (EventRecord) this.payload;
                     appContext3.getClass();
                     String eventName2 = eventRecord2.name;
-                    i0_2.checkNotNull(eventName2);
+                    CoroutineLauncher.checkNotNull(eventName2);
                     StoredEvent storedEvent2 = appContext3.findStoredEvent(eventName2);
                     if (storedEvent2 != null) {
                         appContext3.storeEvent(eventRecord2, storedEvent2);
@@ -190,7 +191,7 @@ public final class DispatchRunnable implements Runnable {
                 // Setting null or the same interceptor is always allowed. Setting a different one
                 // throws IllegalStateException unless none is set yet.
                 if (!(multiHandler == null || multiHandler == measurementManager3.interceptor)) {
-                    i0_2.checkState("EventInterceptor already set.", measurementManager3.interceptor == null);
+                    CoroutineLauncher.checkState("EventInterceptor already set.", measurementManager3.interceptor == null);
                 }
                 measurementManager3.interceptor = multiHandler;
                 return;
@@ -325,7 +326,7 @@ public final class DispatchRunnable implements Runnable {
                 Source source = appContext5.source;
                 // source must already be set. A null source throws here, before any later
                 // component is created.
-                i0_2.checkNotNull(source);
+                CoroutineLauncher.checkNotNull(source);
                 storageHolder.source = source;
                 SinkHolder sinkHolder = new SinkHolder(appContext5);
                 sinkHolder.initializeComponent();

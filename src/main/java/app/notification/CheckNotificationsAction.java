@@ -18,7 +18,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
-import formatting.DateFormats;
+import jo.v_2;
 import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 
@@ -74,7 +74,7 @@ public final class CheckNotificationsAction extends i_2 implements g_2 {
             scheduleRule2.cachedDate = scheduleRule2.computeNextDate(com.google.android.material.datepicker.d_2.b0());
             app.time.DateTimeValue nextDate2 = ScheduleRule.getNextDate(scheduleRule2).value;
             nextDate2.getClass();
-            String nextDateText = DateFormats.E.b(nextDate2);
+            String nextDateText = v_2.E.b(nextDate2);
             QueryListeners queries = db.dictionarySyncQueries;
             queries.getClass();
             // The same identifier is passed to the UPDATE and to the b() call that follows.

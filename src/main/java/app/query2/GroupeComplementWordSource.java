@@ -4,7 +4,7 @@ import com.google.android.material.datepicker.d_2;
 import functions.ActionFunction;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
-import app.flow.CollectionsKt;
+import app.flow.CollectionUtils;
 /**
  * Hands back the combined listener lists of the word queries held by owner's database. The result
  * does not depend on index, because all four branches do the same work.
@@ -34,10 +34,10 @@ public final class GroupeComplementWordSource implements ActionFunction {
                     // The filters and page listeners are joined first. The sentence listeners and
                     // then the word listeners are joined onto that result, so all four lists end
                     // up in one.
-                    ArrayList list = CollectionsKt.concat(wordQueries.filtersListeners, pageListeners);
+                    ArrayList list = CollectionUtils.concat(wordQueries.filtersListeners, pageListeners);
                     WordListQueries wordQueries2 = database.wordQueries;
-                    ArrayList list1 = CollectionsKt.concat(wordQueries2.sentencesListeners, list);
-                    return CollectionsKt.concat(wordQueries2.wordsListeners, list1);
+                    ArrayList list1 = CollectionUtils.concat(wordQueries2.sentencesListeners, list);
+                    return CollectionUtils.concat(wordQueries2.wordsListeners, list1);
                 }
             case 1:
                 {
@@ -45,10 +45,10 @@ public final class GroupeComplementWordSource implements ActionFunction {
                     AppDatabase database = owner.database;
                     WordListQueries wordQueries = database.wordQueries;
                     CopyOnWriteArrayList pageListeners = wordQueries.pageListeners;
-                    ArrayList list = CollectionsKt.concat(wordQueries.filtersListeners, pageListeners);
+                    ArrayList list = CollectionUtils.concat(wordQueries.filtersListeners, pageListeners);
                     WordListQueries wordQueries2 = database.wordQueries;
-                    ArrayList list1 = CollectionsKt.concat(wordQueries2.sentencesListeners, list);
-                    return CollectionsKt.concat(wordQueries2.wordsListeners, list1);
+                    ArrayList list1 = CollectionUtils.concat(wordQueries2.sentencesListeners, list);
+                    return CollectionUtils.concat(wordQueries2.wordsListeners, list1);
                 }
             case 2:
                 {
@@ -56,10 +56,10 @@ public final class GroupeComplementWordSource implements ActionFunction {
                     AppDatabase database = owner.database;
                     WordListQueries wordQueries = database.wordQueries;
                     CopyOnWriteArrayList pageListeners = wordQueries.pageListeners;
-                    ArrayList list = CollectionsKt.concat(wordQueries.filtersListeners, pageListeners);
+                    ArrayList list = CollectionUtils.concat(wordQueries.filtersListeners, pageListeners);
                     WordListQueries wordQueries2 = database.wordQueries;
-                    ArrayList list1 = CollectionsKt.concat(wordQueries2.sentencesListeners, list);
-                    return CollectionsKt.concat(wordQueries2.wordsListeners, list1);
+                    ArrayList list1 = CollectionUtils.concat(wordQueries2.sentencesListeners, list);
+                    return CollectionUtils.concat(wordQueries2.wordsListeners, list1);
                 }
             default:
                 {
@@ -67,10 +67,10 @@ public final class GroupeComplementWordSource implements ActionFunction {
                     AppDatabase database = owner.database;
                     WordListQueries wordQueries = database.wordQueries;
                     CopyOnWriteArrayList pageListeners = wordQueries.pageListeners;
-                    ArrayList list = CollectionsKt.concat(wordQueries.filtersListeners, pageListeners);
+                    ArrayList list = CollectionUtils.concat(wordQueries.filtersListeners, pageListeners);
                     WordListQueries wordQueries2 = database.wordQueries;
-                    ArrayList list1 = CollectionsKt.concat(wordQueries2.sentencesListeners, list);
-                    return CollectionsKt.concat(wordQueries2.wordsListeners, list1);
+                    ArrayList list1 = CollectionUtils.concat(wordQueries2.sentencesListeners, list);
+                    return CollectionUtils.concat(wordQueries2.wordsListeners, list1);
                 }
         }
     }

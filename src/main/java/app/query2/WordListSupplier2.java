@@ -4,7 +4,7 @@ import com.google.android.material.datepicker.d_2;
 import functions.ActionFunction;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
-import app.flow.CollectionsKt;
+import app.flow.r_2;
 /**
  * Returns the listener lists of removedElementQueries for notification after a change.
  */
@@ -30,8 +30,8 @@ public final class WordListSupplier2 implements ActionFunction {
                 AppDatabase appDatabase = p1.database;
                 DictionaryStore removedElementQueries = appDatabase.removedElementQueries;
                 CopyOnWriteArrayList list = removedElementQueries.subscribers;
-                ArrayList sq = CollectionsKt.H0(removedElementQueries.observers, list);
-                ArrayList sq2 = CollectionsKt.H0(removedElementQueries.listeners, sq);
+                ArrayList sq = r_2.H0(removedElementQueries.observers, list);
+                ArrayList sq2 = r_2.H0(removedElementQueries.listeners, sq);
 
                 return sq2;
 
@@ -41,8 +41,8 @@ public final class WordListSupplier2 implements ActionFunction {
                 AppDatabase appDatabase3 = p1.database;
                 DictionaryStore removedElementQueries3 = appDatabase3.removedElementQueries;
                 CopyOnWriteArrayList list3 = removedElementQueries3.subscribers;
-                ArrayList sq5 = CollectionsKt.H0(removedElementQueries3.observers, list3);
-                ArrayList sq6 = CollectionsKt.H0(removedElementQueries3.listeners, sq5);
+                ArrayList sq5 = r_2.H0(removedElementQueries3.observers, list3);
+                ArrayList sq6 = r_2.H0(removedElementQueries3.listeners, sq5);
 
                 return sq6;
         }

@@ -5,12 +5,12 @@ import com.google.android.material.datepicker.d_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.flow.CollectionsKt;
+import collections.CollectionFunctions;
 import collections.NoElements;
 
 import app.time.DateTimeValue;
 import org.joda.time.IllegalFieldValueException;
-import nl.m_2;
+import strings.StringFunctions;
 import app.util2.InstantValue;
 
 /**
@@ -79,8 +79,8 @@ public final class ScheduleRule implements Comparable<ScheduleRule> {
         // Stored day numbers are shifted by one before matching the calendar's day of week, e.g.
         // "0,2,4" becomes [1, 3, 5]. Days must be in ascending order and hold at least one number,
         // because the search below takes the first larger value and falls back to the first entry.
-        List<String> split = m_2.split(days, new String[]{","});
-        ArrayList<Integer> arrayList = new ArrayList<>(CollectionsKt.sizeOrDefault(split, 10));
+        List<String> split = StringFunctions.split(days, new String[]{","});
+        ArrayList<Integer> arrayList = new ArrayList<>(CollectionFunctions.sizeOrDefault(split, 10));
         for (String next : split) {
             arrayList.add(Integer.parseInt(next) + 1);
         }
@@ -142,11 +142,11 @@ public final class ScheduleRule implements Comparable<ScheduleRule> {
         List<Integer> numbers;
         // Blank days give the shared empty list; otherwise the raw numbers, without the +1 shift
         // applied in computeNextDate.
-        if (m_2.isBlank(days)) {
+        if (StringFunctions.isBlank(days)) {
             numbers = NoElements.LIST;
         } else {
-            List<String> split = m_2.split(days, new String[]{","});
-            ArrayList<Integer> parsed = new ArrayList<>(CollectionsKt.sizeOrDefault(split, 10));
+            List<String> split = StringFunctions.split(days, new String[]{","});
+            ArrayList<Integer> parsed = new ArrayList<>(CollectionFunctions.sizeOrDefault(split, 10));
             for (String part : split) {
                 parsed.add(Integer.parseInt(part));
             }

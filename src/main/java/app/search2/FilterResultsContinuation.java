@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.flow.CollectionsKt;
+import app.flow.CollectionUtils;
 import el.g_2;
-import rd.v1_2;
+import app.result.ResultChecks;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.wordlist.WordList;
@@ -48,10 +48,10 @@ public final class FilterResultsContinuation extends SuspendLambda implements g_
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v1_2.checkResult(obj);
+        ResultChecks.checkResult(obj);
         // Only the first limit entries are considered. With 50 items and limit 20, at most 20
         // reach results.
-        for (WordEntry wordEntry : (List<WordEntry>) CollectionsKt.take((Iterable) items, limit)) {
+        for (WordEntry wordEntry : (List<WordEntry>) CollectionUtils.take((Iterable) items, limit)) {
             // markMatches runs before the strict test because that test reads the entry's match
             // fields.
             SearchRepository.markMatches(repository, wordEntry, query, filters, strictMatch);

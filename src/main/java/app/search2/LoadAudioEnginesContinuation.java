@@ -17,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dictionary2.ConfigurationQueries;
 import app.dictionary2.DictionaryRepository2;
-import app.flow.CollectionsKt;
+import app.flow.CollectionUtils;
 import el.g_2;
-import rd.v1_2;
+import app.result.ResultChecks;
 import kotlin.coroutines.Continuation;
 import app.text.RegexUtils;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class LoadAudioEnginesContinuation extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v1_2.checkResult(obj);
+        ResultChecks.checkResult(obj);
         ArrayList dictionaries = ((DictionaryRepository2) repository.dictionaryRepository).getDictionaries();
         ArrayList entries = new ArrayList();
         Iterator it = dictionaries.iterator();
@@ -100,7 +100,7 @@ public final class LoadAudioEnginesContinuation extends SuspendLambda implements
             }
         }
         // Replaces the repository's whole list rather than merging into it.
-        repository.dictionaryAudio = CollectionsKt.toList(entries);
+        repository.dictionaryAudio = CollectionUtils.toList(entries);
         return Unit.INSTANCE;
     }
 }

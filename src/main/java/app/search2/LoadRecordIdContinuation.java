@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dictionary2.DictionaryRepository2;
 import el.g_2;
 import app.helper.ApplicationHelper;
-import rd.v1_2;
+import app.result.ResultChecks;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 /**
@@ -43,7 +43,7 @@ public final class LoadRecordIdContinuation extends SuspendLambda implements g_2
     @Override
     public final Object invokeSuspend(Object obj) {
         long preferredId;
-        v1_2.checkResult(obj);
+        ResultChecks.checkResult(obj);
         ArrayList themes = ((DictionaryRepository2) this.repository.dictionaryRepository).getThemes(this.recordId);
         // If the record has no themes, a new one is inserted, and its result is returned instead
         // of preferredId.

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import sk.w_2;
 import el.g_2;
 import app.internal.ResultHolder;
-import rd.v1_2;
+import app.result.ResultChecks;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.wordlist.WordList;
@@ -49,7 +49,7 @@ public final class RemoveUnmatchedContinuation extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v1_2.checkResult(obj);
+        ResultChecks.checkResult(obj);
         // Items are w_2 wrappers, and each value holds the WordEntry.
         for (w_2 indexedValue : (List<w_2>) items) {
             // Matches are marked on every entry, even when strictMatch is off and nothing is

@@ -6,10 +6,10 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dictionary2.WordQueries;
-import app.flow.CollectionsKt;
-import app.flow.CollectionsKt;
+import app.flow.CollectionMapKt;
+import app.flow.CollectionUtils;
 import el.g_2;
-import rd.v1_2;
+import app.result.ResultChecks;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.words.WordEntry;
@@ -39,14 +39,14 @@ public final class SaveChunkedIdsContinuation extends SuspendLambda implements g
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v1_2.checkResult(obj);
+        ResultChecks.checkResult(obj);
         // Splits the entries into batches of 10, so 25 entries give calls with 10, 10 and 5 ids.
         // Empty items give no call.
-        for (List batch : (ArrayList<List>) CollectionsKt.chunked((Iterable) items, 10)) {
+        for (List batch : (ArrayList<List>) CollectionUtils.chunked((Iterable) items, 10)) {
             WordQueries wordQueries = repository.wordQueries;
             Iterable batchItems = batch;
             // The capacity only sizes the list, with 10 as the fallback.
-            ArrayList ids = new ArrayList(CollectionsKt.sizeOrDefault(batchItems, 10));
+            ArrayList ids = new ArrayList(CollectionMapKt.sizeOrDefault(batchItems, 10));
             for (WordEntry wordEntry : (Iterable<WordEntry>) batchItems) {
                 ids.add(new Long(wordEntry.id));
             }

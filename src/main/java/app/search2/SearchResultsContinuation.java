@@ -12,7 +12,7 @@ import el.g_2;
 import zo.Koin;
 import fl.x_2;
 import app.media.MediaRef;
-import rd.v1_2;
+import app.result.ResultChecks;
 import kotlin.coroutines.Continuation;
 import app.storage.DictionaryStore;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class SearchResultsContinuation extends SuspendLambda implements g_
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v1_2.checkResult(obj);
+        ResultChecks.checkResult(obj);
         // The repository is looked up from the Koin root scope on every run.
         DictionaryRepository searchRepository = (DictionaryRepository) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.forClass(DictionaryRepository.class), null);
         List searchOptions = this.searchOptions;

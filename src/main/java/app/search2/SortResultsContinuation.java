@@ -5,9 +5,9 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.flow.CollectionsKt;
+import app.flow.CollectionSortKt;
 import el.g_2;
-import rd.v1_2;
+import app.result.ResultChecks;
 import kotlin.coroutines.Continuation;
 import app.sort.QueryComparator;
 import kotlin.Unit;
@@ -45,12 +45,12 @@ public final class SortResultsContinuation extends SuspendLambda implements g_2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v1_2.checkResult(obj);
+        ResultChecks.checkResult(obj);
         List options = searchOptions;
         // The plain order is used only when ASSOCIATED_TEXTS is the sole option. Any other mix is
         // ordered against the query.
         if (options.size() == 1 && options.contains(TextKind.ASSOCIATED_TEXTS)) {
-            CollectionsKt.sort(results);
+            CollectionSortKt.sort(results);
         } else {
             Collections.sort(results, new QueryComparator(query));
         }

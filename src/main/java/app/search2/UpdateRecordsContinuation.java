@@ -7,9 +7,9 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.flow.CollectionsKt;
+import app.flow.CollectionUtils;
 import el.g_2;
-import rd.v1_2;
+import app.result.ResultChecks;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.words.WordEntry;
@@ -40,11 +40,11 @@ public final class UpdateRecordsContinuation extends SuspendLambda implements g_
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v1_2.checkResult(obj);
+        ResultChecks.checkResult(obj);
         // Makes one updateEntries call per entry, each with a one-id collection. For example, 5
         // entries give 5 separate calls, each scoped to that entry's dictionary and theme.
         for (WordEntry wordEntry : (List<WordEntry>) items) {
-            owner.applicationHelper.updateEntries(wordEntry.dictionaryId, wordEntry.themeId, CollectionsKt.fromCollection((Collection) y0_2.x(new Long(wordEntry.id))));
+            owner.applicationHelper.updateEntries(wordEntry.dictionaryId, wordEntry.themeId, CollectionUtils.fromCollection((Collection) y0_2.x(new Long(wordEntry.id))));
         }
         return Unit.INSTANCE;
     }

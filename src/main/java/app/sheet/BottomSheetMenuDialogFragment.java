@@ -33,7 +33,7 @@ import java.util.ArrayList;
 
 import app.words.ListThemesDeferredAction;
 
-import j8.e2_2;
+import util.DialogUtils;
 /**
  * Bottom sheet listing the import menu items. The host context must implement
  * BottomSheetMenuListener.
@@ -54,7 +54,7 @@ public final class BottomSheetMenuDialogFragment extends j_2 implements AdapterV
             this.listener = (BottomSheetMenuListener) context;
             return;
         }
-        throw new ClassCastException(e2_2.formatMessage(context, " must implement BottomSheetMenuDialogListener"));
+        throw new ClassCastException(DialogUtils.formatMessage(context, " must implement BottomSheetMenuDialogListener"));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.state;
 
-import j8.e2_2;
+import app.enums.EnumValues;
 import session.StringUtils;
 
 public final class IdAndState {
@@ -30,7 +30,7 @@ public final class IdAndState {
     public final int hashCode() {
         // id must not be null, or hashing throws.
         int idHash = this.id.hashCode() * 31;
-        return e2_2.hashCodeOf(this.state) + idHash;
+        return EnumValues.hashCodeOf(this.state) + idHash;
     }
 
     @Override

@@ -22,12 +22,12 @@ import com.google.android.gms.internal.measurement.b0_2;
 
 import session.StringUtils;
 
-import g6.i0_2;
+import checks.CoroutineLauncher;
 import compat.ActionBarHelper;
 import compat.DrawerDelegate;
 import compat.ObjectFactory;
 
-import j8.e2_2;
+import dialog.DialogUtils;
 import drawable.ArrowDrawable;
 
 import java.io.IOException;
@@ -80,8 +80,8 @@ import app.catalog.BaseItem;
 import app.crossword.Word;
 import output.ExportFormat;
 import crashcore.CrashlyticsController;
-import app.flow.ArraysKt;
-import app.flow.CollectionsKt;
+import collect.ArrayExtensions;
+import collect.CollectionExtensions;
 import sk.w_2;
 import collect.IterableSequence;
 import kotlin.collections.EmptyList;
@@ -89,7 +89,7 @@ import seq.FilteredIterator;
 import seq.FilteredSequence;
 import seq.MappedSequence;
 
-import nl.m_2;
+import strings.StringExtensions;
 import availability.AvailabilityChecker;
 import availability.DefaultAvailabilityChecker;
 
@@ -177,11 +177,11 @@ public final class MultiHandler implements DrawerDelegate, com.bumptech.glide.lo
 
       while(itemIterator.hasNext()) {
          BaseItem item = (BaseItem)itemIterator.next();
-         if (item.subtitle != null && !m_2.isBlankText(item.subtitle)) {
+         if (item.subtitle != null && !StringExtensions.isBlankText(item.subtitle)) {
             String word = item.word;
             com.google.android.material.datepicker.d_2.L(word, "mot");
             ArrayList clusters = IndicText.splitUpperClusters(word, keyboard);
-            IterableSequence indices = CollectionsKt.toSequence(com.google.android.material.datepicker.d_2.A0(0, clusters.size()));
+            IterableSequence indices = CollectionExtensions.toSequence(com.google.android.material.datepicker.d_2.A0(0, clusters.size()));
             StatementBinder binder = new StatementBinder(13, clusters);
             MappedSequence mapped = new MappedSequence(indices, binder);
             IterableSequence iter = new IterableSequence(mapped);
@@ -196,10 +196,10 @@ public final class MultiHandler implements DrawerDelegate, com.bumptech.glide.lo
 
             // Example: clusters [a, b, c, d] with index 1 blanked join to "a cd" and split into
             // "a" and "cd".
-            CharSequence joined = CollectionsKt.joinItems(clusters, "", null, null, null, 62);
+            CharSequence joined = CollectionExtensions.joinItems(clusters, "", null, null, null, 62);
             Pattern nativePattern = Pattern.compile(" ");
             com.google.android.material.datepicker.d_2.K(nativePattern, "compile(...)");
-            m_2.checkLimit(0);
+            StringExtensions.checkLimit(0);
             Matcher matcher = nativePattern.matcher(joined);
             List list1;
             if (!matcher.find()) {
@@ -227,7 +227,7 @@ public final class MultiHandler implements DrawerDelegate, com.bumptech.glide.lo
 
                   while(partIterator.hasPrevious()) {
                      if (((String)partIterator.previous()).length() != 0) {
-                        parts = CollectionsKt.takeFirst((Iterable)list1, partIterator.nextIndex() + 1);
+                        parts = CollectionExtensions.takeFirst((Iterable)list1, partIterator.nextIndex() + 1);
                         break trimmed;
                      }
                   }
@@ -236,11 +236,11 @@ public final class MultiHandler implements DrawerDelegate, com.bumptech.glide.lo
                parts = EmptyList.INSTANCE;
             }
 
-            Iterable pieces = (Iterable)ArraysKt.toIterable((String[])((Collection)parts).toArray(new String[0]));
+            Iterable pieces = (Iterable)ArrayExtensions.toIterable((String[])((Collection)parts).toArray(new String[0]));
             ArrayList nonBlank = new ArrayList();
 
             for (Object piece : pieces) {
-               if (!m_2.isBlankText((String)piece)) {
+               if (!StringExtensions.isBlankText((String)piece)) {
                   nonBlank.add(piece);
                }
             }
@@ -251,7 +251,7 @@ public final class MultiHandler implements DrawerDelegate, com.bumptech.glide.lo
                String candidate = (String)candidateIterator.next();
                // A candidate is kept only if it has no hyphen and its length is from groupSize to
                // 15, both inclusive.
-               if (!m_2.isBlankText(candidate) && !m_2.containsText(candidate, "-", false) && candidate.length() >= difficultyLevel.groupSize && candidate.length() <= 15) {
+               if (!StringExtensions.isBlankText(candidate) && !StringExtensions.containsText(candidate, "-", false) && candidate.length() >= difficultyLevel.groupSize && candidate.length() <= 15) {
                   list.add(new Word(candidate, item.key, keyboard));
                }
             }
@@ -480,8 +480,8 @@ public final class MultiHandler implements DrawerDelegate, com.bumptech.glide.lo
    }
 
    public final int resolveKey(Context context, Host host) {
-      i0_2.checkNotNull(context);
-      i0_2.checkNotNull(host);
+      CoroutineLauncher.checkNotNull(context);
+      CoroutineLauncher.checkNotNull(host);
       int minVersion = host.getMinVersion();
       // primary caches results per minimum version; -1 marks a miss.
       int status = ((SparseIntArray)this.primary).get(minVersion, -1);
@@ -788,7 +788,7 @@ public final class MultiHandler implements DrawerDelegate, com.bumptech.glide.lo
    public final String computeDigestKey(CacheKey key) {
       // The pooled holder is always returned in finally, even when digesting fails.
       Object pooled = ((ObjectPool)this.secondary).obtain();
-      i0_2.requireNotNull(pooled);
+      CoroutineLauncher.requireNotNull(pooled);
       DigestHolder holder = (DigestHolder)pooled;
 
       String result;
@@ -825,7 +825,7 @@ public final class MultiHandler implements DrawerDelegate, com.bumptech.glide.lo
       if (index >= ((boolean[])claimed).length) {
          return;
       } else if (((boolean[])claimed)[index]) {
-         throw new IllegalStateException(e2_2.join("Potential loop detected - Block ", index, " was already claimed but was just requested again"));
+         throw new IllegalStateException(DialogUtils.join("Potential loop detected - Block ", index, " was already claimed but was just requested again"));
       } else {
          ((boolean[])claimed)[index] = true;
       }

@@ -17,7 +17,7 @@ import session.StringUtils;
 
 import fr.norlelio.calderen.R;
 
-import g6.i0_2;
+import async.CoroutineLauncher;
 import globals.AppGlobals;
 
 import java.io.File;
@@ -162,7 +162,7 @@ public final class ObjectHolder implements DataEncoder, StringHandler, ClientCal
     public ObjectHolder(ResultCallback callback) {
         this.kind = 2;
         this.first = callback;
-        this.second = i0_2.createHandler();
+        this.second = CoroutineLauncher.createHandler();
     }
 
     public ObjectHolder(Database database, int kind) {

@@ -1,4 +1,6 @@
 package app.storage;
+import app.flow.CollectionSortKt;
+import app.flow.CollectionMapKt;
 
 import app.catalog.LabelRecord;
 
@@ -33,7 +35,7 @@ import model.WordEntry;
 
 import sorting.ValueSelector;
 
-import nl.m_2;
+import strings.StringsKt;
 /*
  * Requête de recherche utilisée par SearchRepository
  * pour remplir la liste de résultats.
@@ -104,7 +106,7 @@ public final class SearchQuery implements AnswerActionListener {
                     Iterable iterable = (Iterable) (List) iterator.next();
                     // Presized to the chunk length, at most 50; the fallback of 10 applies only to
                     // iterables that are not collections.
-                    ArrayList idList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList idList = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(iterable, 10));
                     for (SearchDetailsText row : (Iterable<SearchDetailsText>) iterable) {
                         idList.add(Long.valueOf(row.idWord));
                     }
@@ -128,14 +130,14 @@ public final class SearchQuery implements AnswerActionListener {
                         if (matchingTags.isEmpty()) {
                             tags = emptyList;
                         } else {
-                            ArrayList labelRecords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchingTags, 10));
+                            ArrayList labelRecords = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(matchingTags, 10));
                             for (WordTagRow tagRowItem : (ArrayList<WordTagRow>) matchingTags) {
                                 labelRecords.add(new LabelRecord(tagRowItem.idTag, tagRowItem.label, tagRowItem.color));
                             }
                             ArrayList sorted = CollectionsKt.toMutableList(labelRecords);
                             // Tags are reordered by ValueSelector(19); until this point they keep
                             // the tag query's order.
-                            CollectionsKt.sortWith(sorted, new ValueSelector(19));
+                            CollectionSortKt.sortWith(sorted, new ValueSelector(19));
                             tags = sorted;
                         }
                         long idDictionary = row.idDictionary;
@@ -153,7 +155,7 @@ public final class SearchQuery implements AnswerActionListener {
                         String image = row.image;
                         // Null, empty and whitespace-only image strings all count as having no
                         // image.
-                        boolean hasImage = image != null ? !m_2.isBlank(image) : false;
+                        boolean hasImage = image != null ? !StringsKt.isBlank(image) : false;
                         String customAudio = row.customAudio;
                         // Entries are appended chunk by chunk, in the order the search returned
                         // them.
@@ -176,7 +178,7 @@ public final class SearchQuery implements AnswerActionListener {
                 Iterator iterator = CollectionsKt.chunked(new WordSearchQuery(wordQueries, since, query, matchMode, query, new CursorRowMapper(rowFactory, 4), 1).executeAsList(), 50).iterator();
                 while (iterator.hasNext()) {
                     Iterable iterable = (Iterable) (List) iterator.next();
-                    ArrayList idList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList idList = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(iterable, 10));
                     for (SearchTranslationsInDictionary row : (Iterable<SearchTranslationsInDictionary>) iterable) {
                         idList.add(Long.valueOf(row.idWord));
                     }
@@ -194,12 +196,12 @@ public final class SearchQuery implements AnswerActionListener {
                         if (matchingTags.isEmpty()) {
                             tags = emptyList;
                         } else {
-                            ArrayList labelRecords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchingTags, 10));
+                            ArrayList labelRecords = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(matchingTags, 10));
                             for (WordTagRow tagRowItem : (ArrayList<WordTagRow>) matchingTags) {
                                 labelRecords.add(new LabelRecord(tagRowItem.idTag, tagRowItem.label, tagRowItem.color));
                             }
                             ArrayList sorted = CollectionsKt.toMutableList(labelRecords);
-                            CollectionsKt.sortWith(sorted, new ValueSelector(19));
+                            CollectionSortKt.sortWith(sorted, new ValueSelector(19));
                             tags = sorted;
                         }
                         long idDictionary = row.idDictionary;
@@ -213,7 +215,7 @@ public final class SearchQuery implements AnswerActionListener {
                         String translationWithStyle = row.translationWithStyle;
                         boolean hasAssociatedText = row.hasAssociatedText == 1L;
                         String image = row.image;
-                        boolean hasImage = image != null ? !m_2.isBlank(image) : false;
+                        boolean hasImage = image != null ? !StringsKt.isBlank(image) : false;
                         String customAudio = row.customAudio;
                         results.add(new WordEntry(idDictionary, idTheme, label, idWord, word, translationNullable, wordWithStyle, translationWithStyle, tags, hasAssociatedText, hasImage, customAudio));
                     }
@@ -233,7 +235,7 @@ public final class SearchQuery implements AnswerActionListener {
                 Iterator iterator = CollectionsKt.chunked(new WordSearchQuery(wordQueries, since, query, matchMode, query, new CursorRowMapper(rowFactory, 1), 2).executeAsList(), 50).iterator();
                 while (iterator.hasNext()) {
                     Iterable iterable = (Iterable) (List) iterator.next();
-                    ArrayList idList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList idList = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(iterable, 10));
                     for (SearchWordsInDictionnaire row : (Iterable<SearchWordsInDictionnaire>) iterable) {
                         idList.add(Long.valueOf(row.idWord));
                     }
@@ -251,12 +253,12 @@ public final class SearchQuery implements AnswerActionListener {
                         if (matchingTags.isEmpty()) {
                             tags = emptyList;
                         } else {
-                            ArrayList labelRecords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchingTags, 10));
+                            ArrayList labelRecords = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(matchingTags, 10));
                             for (WordTagRow tagRowItem : (ArrayList<WordTagRow>) matchingTags) {
                                 labelRecords.add(new LabelRecord(tagRowItem.idTag, tagRowItem.label, tagRowItem.color));
                             }
                             ArrayList sorted = CollectionsKt.toMutableList(labelRecords);
-                            CollectionsKt.sortWith(sorted, new ValueSelector(19));
+                            CollectionSortKt.sortWith(sorted, new ValueSelector(19));
                             tags = sorted;
                         }
                         long idDictionary = row.idDictionnaire;
@@ -270,7 +272,7 @@ public final class SearchQuery implements AnswerActionListener {
                         String traductionWithStyle = row.traductionWithStyle;
                         boolean hasAssociatedText = row.hasAssociatedText == 1L;
                         String image = row.image;
-                        boolean hasImage = image != null ? !m_2.isBlank(image) : false;
+                        boolean hasImage = image != null ? !StringsKt.isBlank(image) : false;
                         String customAudio = row.customAudio;
                         results.add(new WordEntry(idDictionary, idTheme, label, idWord, mot, traductionNullable, motWithStyle, traductionWithStyle, tags, hasAssociatedText, hasImage, customAudio));
                     }
@@ -294,7 +296,7 @@ public final class SearchQuery implements AnswerActionListener {
                 Iterator iterator = CollectionsKt.chunked(new SearchWordsQuery(wordQueries, since, query, matchMode, query, query, matchMode2, query, new CursorRowMapper(rowFactory, 3)).executeAsList(), 50).iterator();
                 while (iterator.hasNext()) {
                     Iterable iterable = (Iterable) (List) iterator.next();
-                    ArrayList idList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList idList = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(iterable, 10));
                     for (SearchWordsAndTranslationsInDictionnaire row : (Iterable<SearchWordsAndTranslationsInDictionnaire>) iterable) {
                         idList.add(Long.valueOf(row.idWord));
                     }
@@ -312,12 +314,12 @@ public final class SearchQuery implements AnswerActionListener {
                         if (matchingTags.isEmpty()) {
                             tags = emptyList;
                         } else {
-                            ArrayList labelRecords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchingTags, 10));
+                            ArrayList labelRecords = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(matchingTags, 10));
                             for (WordTagRow tagRowItem : (ArrayList<WordTagRow>) matchingTags) {
                                 labelRecords.add(new LabelRecord(tagRowItem.idTag, tagRowItem.label, tagRowItem.color));
                             }
                             ArrayList sorted = CollectionsKt.toMutableList(labelRecords);
-                            CollectionsKt.sortWith(sorted, new ValueSelector(19));
+                            CollectionSortKt.sortWith(sorted, new ValueSelector(19));
                             tags = sorted;
                         }
                         long idDictionary = row.idDictionnaire;
@@ -331,7 +333,7 @@ public final class SearchQuery implements AnswerActionListener {
                         String traductionWithStyle = row.traductionWithStyle;
                         boolean hasAssociatedText = row.hasAssociatedText == 1L;
                         String image = row.image;
-                        boolean hasImage = image != null ? !m_2.isBlank(image) : false;
+                        boolean hasImage = image != null ? !StringsKt.isBlank(image) : false;
                         String customAudio = row.customAudio;
                         results.add(new WordEntry(idDictionary, idTheme, label, idWord, mot, traductionNullable, motWithStyle, traductionWithStyle, tags, hasAssociatedText, hasImage, customAudio));
                     }

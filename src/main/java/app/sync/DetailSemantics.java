@@ -2,7 +2,7 @@ package app.sync;
 
 import functions.AnswerActionListener;
 import kotlin.Unit;
-import semantics.SemanticsModifiers;
+import semantics.SemanticsKt;
 import l2.SemanticsPropertyReceiver;
 public final class DetailSemantics implements AnswerActionListener {
     public static final DetailSemantics INSTANCE = new DetailSemantics();
@@ -12,7 +12,7 @@ public final class DetailSemantics implements AnswerActionListener {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         // Shared stateless singleton: every detail group gets the same fixed accessibility
         // description.
-        SemanticsModifiers.setContentDescription(semantics, "Detail group");
+        SemanticsKt.setContentDescription(semantics, "Detail group");
         return Unit.INSTANCE;
     }
 }

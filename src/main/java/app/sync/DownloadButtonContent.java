@@ -2,7 +2,7 @@ package app.sync;
 
 import layout.ButtonScope;
 import el.h_2;
-import fl.i_2;
+import fl.ComposeNodeHelper;
 import fr.norlelio.calderen.R;
 import app.theme.sync.Modifier2;
 import app.state.ColorResources;
@@ -25,7 +25,7 @@ public final class DownloadButtonContent implements h_2 {
         if ((i & 81) != 16 || !((s_2) composer).isSkipping()) {
             // Locale.ROOT makes the upper-casing independent of the device language. A locale such
             // as Turkish therefore cannot change how a letter like "i" is converted.
-            String textModule = i_2.stringResource(R.string.modules_download, composer).toUpperCase(Locale.ROOT);
+            String textModule = ComposeNodeHelper.stringResource(R.string.modules_download, composer).toUpperCase(Locale.ROOT);
             com.google.android.material.datepicker.d_2.K(textModule, "toUpperCase(...)");
             TextKt.text(textModule, androidx.compose.foundation.layout.a_2.q(Modifier2.modifier, 8, 0.0f, 0.0f, 0.0f, 14),
                     ColorResources.colorResource(R.color.defaultButtonTextColor, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);

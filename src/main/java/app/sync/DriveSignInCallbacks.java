@@ -32,7 +32,7 @@ import app.error.UserCancelledException;
 import app.error.ValidationException;
 import app.tasks.QueuedTask;
 import nc.c_2;
-import nl.m_2;
+import nl.StringsKt;
 import com.google.api.client.googleapis.json.GoogleJsonResponseException;
 import crashcore.CrashlyticsController;
 import app.importexport.ImportStatus;
@@ -118,7 +118,7 @@ public final class DriveSignInCallbacks implements e0_2, ActivityResultCallback,
                 }
                 // no space left
                 else if (exception instanceof ErrnoException && ((ErrnoException)exception).getMessage() != null &&
-                        m_2.contains(((ErrnoException)exception).getMessage(), "ENOSPC", false)) {
+                        StringsKt.contains(((ErrnoException)exception).getMessage(), "ENOSPC", false)) {
                     String message = fragment.getString(R.string.common_error_enospc);
                     d_2.K(message, "getString(...)");
                     fragment.showToast(Toast.LENGTH_LONG, message);

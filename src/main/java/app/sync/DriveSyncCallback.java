@@ -21,13 +21,13 @@ import app.error.NetworkException;
 import app.error.StorageException;
 import app.error.ValidationException;
 import com.google.api.client.googleapis.json.GoogleJsonResponseException;
-import g6.i0_2;
+import helpers.CoroutineLauncher;
 import app.importexport.ImportProgression;
 import app.importexport.ProgressionEvent;
 import app.tasks.QueuedTask;
 import app.importexport.ImportStatus;
 import tasks.OnFailureListener;
-import nl.m_2;
+import text.StringsKt;
 import app.sync3.BackgroundTask;
 import app.sync3.DriveFileReader;
 import app.sync3.SyncViewModel;
@@ -99,7 +99,7 @@ public final class DriveSyncCallback implements OnFailureListener, androidx.life
                     // exception dialog.
                     if (details != null && details.getCode() == 404) {
                         SyncViewModel viewModel = driveSyncFragment.getViewModel();
-                        i0_2.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new BackgroundTask(viewModel, null), 3);
+                        CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new BackgroundTask(viewModel, null), 3);
                         String string = driveSyncFragment.getString(R.string.sync_error_file_not_found);
                         driveSyncFragment.showMessage(1, string);
                         driveSyncFragment.cancelSync();
@@ -129,7 +129,7 @@ public final class DriveSyncCallback implements OnFailureListener, androidx.life
                     // Only a message containing ENOSPC gets the storage-full text. Other errno
                     // failures, and an ErrnoException with no message, fall through to the generic
                     // message below.
-                    if (message != null && m_2.contains(message, "ENOSPC", false)) {
+                    if (message != null && StringsKt.contains(message, "ENOSPC", false)) {
                         String string2 = driveSyncFragment.getString(R.string.common_error_enospc);
                         driveSyncFragment.showMessage(1, string2);
                         driveSyncFragment.cancelSync();
@@ -200,7 +200,7 @@ public final class DriveSyncCallback implements OnFailureListener, androidx.life
                     // The state is set before the reader is launched, so isSyncEnabled already
                     // sees an active transfer.
                     viewModel2.connectionState = DriveConnectionState.SEND_RECEIVE_FILE;
-                    i0_2.launch(androidx.lifecycle.r0_2.g(viewModel2), null, null, new DriveFileReader(viewModel2, null), 3);
+                    CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(viewModel2), null, null, new DriveFileReader(viewModel2, null), 3);
                 }
                 return;
             }

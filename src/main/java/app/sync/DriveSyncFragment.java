@@ -15,14 +15,14 @@ import drive.sync.DriveConnectionState;
 import drive.sync.SyncStep;
 import app.excel.ExcelErrorType;
 import app.executors.AsyncExecutor;
-import g6.i0_2;
+import helpers.CoroutineLauncher;
 import app.importer.ErrorImportExcelFile;
 import app.importer.ImportExcelFile;
 import app.importer2.ImportViewModel2;
 import app.dictionary.parser.ParserHelper;
 import app.importexport.ImportProgression;
 import app.importexport.ImportStatus;
-import j8.e2_2;
+import strings.StringHelper;
 import tasks.Task;
 import tasks.TaskExecutors;
 import app.core.Listener;
@@ -132,7 +132,7 @@ public abstract class DriveSyncFragment extends ThemeBaseActivity {
         SyncViewModel viewModel = getViewModel();
         long j = getViewModel().dictionaryId;
         // User resolution starts only after the dictionary id is set, because it receives that id.
-        i0_2.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new ResolveUserCoroutine(viewModel, j, null), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new ResolveUserCoroutine(viewModel, j, null), 3);
         return inflate;
     }
 
@@ -142,7 +142,7 @@ public abstract class DriveSyncFragment extends ThemeBaseActivity {
      */
     @Override
     public final void onActivityResultIntent(Intent resultIntent) {
-        Task task = i0_2.getFactory(resultIntent);
+        Task task = CoroutineLauncher.getFactory(resultIntent);
         Listener listener = new Listener(14, this);
         TaskCallbackAdapter adapter = new TaskCallbackAdapter(1, listener);
         AsyncExecutor executor = TaskExecutors.MAIN;
@@ -176,7 +176,7 @@ public abstract class DriveSyncFragment extends ThemeBaseActivity {
         }
         // Fails fast on a host that does not implement ActionsDriveListener, because the callbacks
         // cast activityContext to the host activity types.
-        throw new ClassCastException(e2_2.concat(context, " must implement ActionsDriveListener"));
+        throw new ClassCastException(StringHelper.concat(context, " must implement ActionsDriveListener"));
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.sync;
 import com.google.android.material.datepicker.d_2;
 
 import app.calderen.games.DelegateLambda;
-import fl.x_2;
-import g6.i0_2;
+import fl.ClassReference;
+import g6.CoroutineLauncher;
 import app.sync3.DriveSyncViewModel;
 import app.sync3.SyncViewModel;
 import tl.ScopeResolver;
@@ -17,8 +17,8 @@ public final class DriveSyncPresenterProvider extends DriveSyncFragment {
         // This resolves a DriveSyncViewModel in the fragment's scope. The result is cast to
         // SyncViewModel, so if the resolved type ever stopped extending it, a ClassCastException
         // would be thrown.
-        return (SyncViewModel) i0_2.resolveViewModel(
-                x_2.of(DriveSyncViewModel.class),
+        return (SyncViewModel) CoroutineLauncher.resolveViewModel(
+                ClassReference.of(DriveSyncViewModel.class),
                 ((androidx.lifecycle.c1_2) new DelegateLambda(28, this).invoke()).j(),
                 getCreationExtras(),
                 null, ScopeResolver.getScope(this), null);

@@ -13,7 +13,7 @@ import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.R;
 
 import app.attrs.ComponentRoot;
-import j8.e2_2;
+import app.dialogs.DialogUtils;
 import app.dictionary.DictionaryViewModel2;
 import app.importui.ViewModelInitializer;
 import app.calderen.games.DelegateLambda;
@@ -48,7 +48,7 @@ public final class ExportSaveFragment extends z_2 {
         if (context instanceof ExportSaveListener) {
             this.listener = (ExportSaveListener) context;
         } else {
-            throw new ClassCastException(e2_2.buildMessage(context, " must implement ExportSaveListener"));
+            throw new ClassCastException(DialogUtils.buildMessage(context, " must implement ExportSaveListener"));
         }
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import el.g_2;
 import app.theme.sync.Modifier3;
 import v0.o_2;
-import runtime.ChangedFlags;
+import app.runtime.ComposerKt;
 import v0.j1_2;
 import com.google.android.material.datepicker.d_2;
 
@@ -61,7 +61,7 @@ public final class ImageDisplayLambda implements g_2 {
                     d_2.L(isDisabled, "$isDisabled");
                     // The stored changed flags go back with bit 0 set, through updateChangedFlags,
                     // so the restarted call gets the same inputs.
-                    detailsContent.showImage(modifier, svgFile, z, isDeleteImageMode, isDisabled, composer, ChangedFlags.updateChangedFlags(changed | 1));
+                    detailsContent.showImage(modifier, svgFile, z, isDeleteImageMode, isDisabled, composer, ComposerKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
             // Every variant other than 0 reaches this branch.
@@ -79,7 +79,7 @@ public final class ImageDisplayLambda implements g_2 {
                     d_2.L(isDisabled, "$isDisabled");
                     // Same arguments as the File branch; only the image value type and target
                     // method differ.
-                    detailsContent.showImagePreview(modifier, valueImageToDisplay, z, isDeleteImageMode, isDisabled, composer, ChangedFlags.updateChangedFlags(changed | 1));
+                    detailsContent.showImagePreview(modifier, valueImageToDisplay, z, isDeleteImageMode, isDisabled, composer, ComposerKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
         }

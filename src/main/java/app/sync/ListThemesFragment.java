@@ -28,7 +28,7 @@ import app.sync3.SyncFlagCoroutine;
 import app.sync3.SyncRunner;
 import app.sync3.ThemeListViewModel;
 import app.sync3.WordListViewModel;
-import j8.e2_2;
+import app.text.StringHelper;
 import h1.b_2;
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
@@ -377,7 +377,7 @@ public final class ListThemesFragment extends Settings2 {
         AnimatedFloat rotation = (AnimatedFloat) remembered;
         composerImpl.end(false);
         String tagPrefix = currentElement.selected ? "ThemeRowSelected " : "ThemeRow ";
-        String testTag = e2_2.concat(tagPrefix, currentElement.name);
+        String testTag = StringHelper.concat(tagPrefix, currentElement.name);
         // Level 2 rows use 20 here, Level3ThemeRow uses 40 and Level1ThemeRow none, which indents
         // each tree level.
         Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.m(modifier, 2), 20,
@@ -486,7 +486,7 @@ public final class ListThemesFragment extends Settings2 {
         boolean selected = currentElement.selected;
         float selectedAlpha = selected && currentElement.linkedId != -1L ? 1.0F : 0.0F;
         String tagPrefix = selected ? "ThemeRowSelected " : "ThemeRow ";
-        String testTag = e2_2.concat(tagPrefix, currentElement.name);
+        String testTag = StringHelper.concat(tagPrefix, currentElement.name);
         Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.m(modifier, 2), 40,
                 0.0F, 0.0F, 0.0F, 14);
         long borderColor = ColorResources.colorResource(R.color.selectedLayout, composerImpl);
@@ -573,7 +573,7 @@ public final class ListThemesFragment extends Settings2 {
         AnimatedFloat rotation = (AnimatedFloat) remembered;
         composerImpl.end(false);
         String tagPrefix = currentElement.selected ? "ThemeRowSelected " : "ThemeRow ";
-        String testTag = e2_2.concat(tagPrefix, currentElement.name);
+        String testTag = StringHelper.concat(tagPrefix, currentElement.name);
         Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F),
                 2);
         long borderColor = ColorResources.colorResource(R.color.borderlayoutTheme, composerImpl);

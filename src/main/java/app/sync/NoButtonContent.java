@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import layout.ButtonScope;
 import el.h_2;
-import fl.i_2;
+import fl.ComposeNodeHelper;
 import kotlin.Unit;
 import material.TextKt;
 import v0.o_2;
@@ -33,7 +33,7 @@ public final class NoButtonContent implements h_2 {
         } else {
             // Locale.ROOT makes the upper-casing independent of the device language; under a
             // Turkish locale, "i" would otherwise become a dotted capital.
-            String value = i_2.stringResource(R.string.no, $composer).toUpperCase(Locale.ROOT);
+            String value = ComposeNodeHelper.stringResource(R.string.no, $composer).toUpperCase(Locale.ROOT);
             d_2.K(value, "toUpperCase(...)");
             TextKt.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }

@@ -20,7 +20,7 @@ import app.importui.ViewModelInitializer;
 import app.ui.util.UtilsKt;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.R;
-import g6.i0_2;
+import g6.CoroutineLauncher;
 import app.sync3.ThemeListViewModel;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import crashcore.CrashlyticsController;
@@ -95,7 +95,7 @@ public final class NoDataThemeFragment extends ThemeListDialogFragment {
 
         observeFresh(((DictionaryViewModel) dataViewModel.getValue()).dictionaryState, this, itemSelectedListener);
         DictionaryViewModel viewModel = (DictionaryViewModel) dataViewModel.getValue();
-        i0_2.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new ToggleFlagCoroutine(viewModel, null), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new ToggleFlagCoroutine(viewModel, null), 3);
         return view;
     }
 

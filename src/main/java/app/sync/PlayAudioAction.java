@@ -13,7 +13,7 @@ import app.dictionary.AudioViewModel;
 import functions.ActionFunction;
 import app.catalog.TaggedEntry;
 import app.sync3.WordListViewModel;
-import nl.m_2;
+import nl.StringsKt;
 import kotlin.Unit;
 import app.flow.CollectionsKt;
 
@@ -45,7 +45,7 @@ public final class PlayAudioAction implements ActionFunction {
 
         // A recorded audio file takes priority over speech. A null or blank tag counts as having
         // no file.
-        if ((fichierAudio != null) && (!m_2.isBlank(fichierAudio))) {
+        if ((fichierAudio != null) && (!StringsKt.isBlank(fichierAudio))) {
 
             try{
                 // the Kotlin call does not declare the checked exception it can throw

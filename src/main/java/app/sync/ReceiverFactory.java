@@ -5,7 +5,7 @@ import fr.norlelio.calderen.notifications.BootReceiver;
 import fr.norlelio.calderen.notifications.NotificationReceiver;
 import app.notification.NotificationModule;
 import app.notification.NotificationProvider;
-import pl.b0_2;
+import pl.CollectStateKt;
 import kotlin.Unit;
 import v0.s3_2;
 import java.util.List;
@@ -27,10 +27,10 @@ public final class ReceiverFactory implements ActionFunction {
         switch (i) {
             case 0:
                 List list2 = DetailsContent.TABS;
-                return b0_2.mutableStateOf(Boolean.FALSE, emptyPolicy);
+                return CollectStateKt.mutableStateOf(Boolean.FALSE, emptyPolicy);
             case 1:
                 List list3 = DetailsContent.TABS;
-                return b0_2.mutableStateOf(Boolean.FALSE, emptyPolicy);
+                return CollectStateKt.mutableStateOf(Boolean.FALSE, emptyPolicy);
             case 2:
                 List list4 = DetailsContent.TABS;
                 return unit;
@@ -39,7 +39,7 @@ public final class ReceiverFactory implements ActionFunction {
                 return unit;
             case 4:
                 List list6 = DetailsContent.TABS;
-                return b0_2.mutableStateOf("", emptyPolicy);
+                return CollectStateKt.mutableStateOf("", emptyPolicy);
             case 5:
                 List list7 = DetailsContent.TABS;
                 return unit;

@@ -37,7 +37,7 @@ import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.R;
 import app.importexport.ImportStatus;
 import app.keys.CustomKeysStore;
-import j8.e2_2;
+import strings.DialogUtils;
 import tasks.Task;
 import tasks.TaskExecutors;
 import viewmodels.BaseSyncViewModel;
@@ -78,7 +78,7 @@ public final class SyncWithDriveFragment extends ThemeBaseActivity {
     public final void onAttach(Context context) {
         super.onAttach(context);
         if (!(context instanceof ActionsDriveListener)) {
-            throw new ClassCastException(e2_2.concat(context, " must implement ActionsDriveListener"));
+            throw new ClassCastException(DialogUtils.concat(context, " must implement ActionsDriveListener"));
         }
         activityContext = (ActionsDriveListener) context;
     }

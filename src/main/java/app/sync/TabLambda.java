@@ -3,7 +3,7 @@ package app.sync;
 import kotlin.Unit;
 import el.g_2;
 import v0.o_2;
-import runtime.ChangedFlags;
+import app.runtime.ComposerKt;
 import com.google.android.material.datepicker.d_2;
 
 import java.util.List;
@@ -42,7 +42,7 @@ public final class TabLambda implements g_2 {
                     d_2.L(str, "$displayedTab");
                     // These methods take flags first, then composer, then text, unlike the image
                     // callbacks.
-                    detailsContent.renderTextRow(ChangedFlags.updateChangedFlags(changed | 1), composer, str);
+                    detailsContent.renderTextRow(ComposerKt.updateChangedFlags(changed | 1), composer, str);
                     return unit;
                 }
             case 1:
@@ -52,7 +52,7 @@ public final class TabLambda implements g_2 {
                     List list2 = DetailsContent.TABS;
                     d_2.L(detailsContent, "$tmp8_rcvr");
                     d_2.L(str, "$displayedTab");
-                    detailsContent.showPage(ChangedFlags.updateChangedFlags(changed | 1), composer, str);
+                    detailsContent.showPage(ComposerKt.updateChangedFlags(changed | 1), composer, str);
                     return unit;
                 }
             case 2:
@@ -62,7 +62,7 @@ public final class TabLambda implements g_2 {
                     List list3 = DetailsContent.TABS;
                     d_2.L(detailsContent, "$tmp0_rcvr");
                     d_2.L(str, "$customAudioValue");
-                    detailsContent.TextTab(ChangedFlags.updateChangedFlags(changed | 1), composer, str);
+                    detailsContent.TextTab(ComposerKt.updateChangedFlags(changed | 1), composer, str);
                     return unit;
                 }
             default:
@@ -74,7 +74,7 @@ public final class TabLambda implements g_2 {
                     // The text is checked under the name text here and displayedTab or
                     // customAudioValue in the other branches.
                     d_2.L(str, "$text");
-                    detailsContent.showPageBody(ChangedFlags.updateChangedFlags(changed | 1), composer, str);
+                    detailsContent.showPageBody(ComposerKt.updateChangedFlags(changed | 1), composer, str);
                     return unit;
                 }
         }

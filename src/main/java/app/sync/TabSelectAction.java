@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import functions.ActionFunction;
-import g6.i0_2;
+import helpers.CoroutineLauncher;
 import kotlin.Unit;
 import ui.pager.PageState;
 import v0.j1_2;
@@ -53,7 +53,7 @@ public final class TabSelectAction implements ActionFunction {
                 CoroutineScope coroutineScope = (CoroutineScope) this.target;
                 PageState pageState = (PageState) this.argument;
                 int i3 = this.index;
-                i0_2.launch(coroutineScope, null, null, new ScrollToPageAction(pageState, i3, null), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new ScrollToPageAction(pageState, i3, null), 3);
                 return Unit.INSTANCE;
             }
         }

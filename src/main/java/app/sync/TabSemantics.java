@@ -3,7 +3,7 @@ package app.sync;
 import functions.AnswerActionListener;
 import java.util.List;
 import kotlin.Unit;
-import semantics.SemanticsModifiers;
+import semantics.SemanticsKt;
 import l2.SemanticsPropertyReceiver;
 import tabs.TabType;
 
@@ -27,12 +27,12 @@ public final class TabSemantics implements AnswerActionListener {
             case 0: {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 List list = DetailsContent.TABS;
-                SemanticsModifiers.setContentDescription(semantics, "Tab " + this.tabEnum.label);
+                SemanticsKt.setContentDescription(semantics, "Tab " + this.tabEnum.label);
                 return Unit.INSTANCE;
             }
             default: {
                 SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
-                SemanticsModifiers.setContentDescription(semantics2, "Tab " + this.tabEnum.label);
+                SemanticsKt.setContentDescription(semantics2, "Tab " + this.tabEnum.label);
                 return Unit.INSTANCE;
             }
         }

@@ -1,4 +1,5 @@
 package app.sync;
+import app.ui.util.Utils;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -9,7 +10,7 @@ import v4.z_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.calderen.games.DelegateLambda;
-import do_.b_2;
+import app.lazyinit.LazyFactory;
 import app.dictionary.DictionaryDataSource;
 import e.f_2;
 import signin.SignInOptionsBuilder;
@@ -47,9 +48,9 @@ public abstract class ThemeBaseActivity extends z_2 {
         DelegateLambda driveDelegate = new DelegateLambda(14, this);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // NONE means no locking, so these view models must be read from one thread only.
-        driveViewModel$delegate = b_2.lazy(mode, new ViewModelInitializer(this, driveDelegate, 12));
+        driveViewModel$delegate = LazyFactory.lazy(mode, new ViewModelInitializer(this, driveDelegate, 12));
         DelegateLambda dictionaryDelegate = new DelegateLambda(15, this);
-        dictionaryViewModel$delegate = b_2.lazy(mode, new ViewModelInitializer(this, dictionaryDelegate, 13));
+        dictionaryViewModel$delegate = LazyFactory.lazy(mode, new ViewModelInitializer(this, dictionaryDelegate, 13));
         f.f_2 signInContract = new f.f_2();
         // Variant 0 goes to sign-in and 1 to file selection; ThemeResultCallback relies on these
         // numbers.
@@ -75,10 +76,10 @@ public abstract class ThemeBaseActivity extends z_2 {
         ((Set) signInOptionsBuilder.scopes).add(GoogleSignInOptions.V);
         // A null account name leaves the account choice to the sign-in flow.
         if (str != null) {
-            i0_2.checkNotEmpty(str);
+            Utils.checkNotEmpty(str);
             signInOptionsBuilder.account = new Account(str, "com.google");
         }
-        Intent intent = i0_2.getSignInClient(fragmentActivity, signInOptionsBuilder.build()).d();
+        Intent intent = Utils.getSignInClient(fragmentActivity, signInOptionsBuilder.build()).d();
         this.googleSignInContract.launch(intent);
     }
 

@@ -14,7 +14,7 @@ import app.result.ActivityHost;
 import e.b_2;
 import androidx.activity.result.ActivityResultCallback;
 import app.ui.state.TaskStatus;
-import g6.i0_2;
+import app.ui.util.Utils;
 import com.google.android.material.datepicker.d_2;
 
 import fr.norlelio.calderen.ListThemesFragmentActivity;
@@ -133,12 +133,12 @@ public final class ThemeFragmentCallbacks implements androidx.lifecycle.e0_2, Ac
                             // The MIME type from the intent gives the extension for the stored
                             // file name.
                             MimeType mimeType = ParserHelper.fromType(type);
-                            String imageFileName = i0_2.buildFileName(detailsContent.requireContext(), uri, mimeType.extension);
+                            String imageFileName = Utils.buildFileName(detailsContent.requireContext(), uri, mimeType.extension);
                             WordImagesViewModel viewModel = detailsContent.getImagesViewModel();
                             viewModel.getClass();
                             d_2.L(imageFileName, "fileName");
                             // Copying runs in the view model's scope, off this callback.
-                            i0_2.launch(androidx.lifecycle.r0_2.g(viewModel), null, null,
+                            Utils.launch(androidx.lifecycle.r0_2.g(viewModel), null, null,
                                     new UriFileImporter(uri, viewModel, imageFileName, null), 3);
                         }
                     }
@@ -159,7 +159,7 @@ public final class ThemeFragmentCallbacks implements androidx.lifecycle.e0_2, Ac
                             ContentResolver contentResolver = detailsContent.requireActivity().getContentResolver();
                             d_2.K(contentResolver, "getContentResolver(...)");
                             viewModel.getClass();
-                            i0_2.launch(androidx.lifecycle.r0_2.g(viewModel), null, null,
+                            Utils.launch(androidx.lifecycle.r0_2.g(viewModel), null, null,
                                     new ImageUriLoader(viewModel, uri2, contentResolver, null), 3);
                         }
                     }
@@ -178,7 +178,7 @@ public final class ThemeFragmentCallbacks implements androidx.lifecycle.e0_2, Ac
                         ContentResolver contentResolver = detailsContent.requireActivity().getContentResolver();
                         d_2.K(contentResolver, "getContentResolver(...)");
                         viewModel.getClass();
-                        i0_2.launch(androidx.lifecycle.r0_2.g(viewModel), null, null,
+                        Utils.launch(androidx.lifecycle.r0_2.g(viewModel), null, null,
                                 new ImageUriLoader(viewModel, uri3, contentResolver, null), 3);
                     } else {
                         Log.d("hh.v1", "PhotoPicker - No media selected");
@@ -197,7 +197,7 @@ public final class ThemeFragmentCallbacks implements androidx.lifecycle.e0_2, Ac
                         if (photoFile != null) {
                             WordImagesViewModel viewModel = detailsContent.getImagesViewModel();
                             viewModel.getClass();
-                            i0_2.launch(androidx.lifecycle.r0_2.g(viewModel), null, null,
+                            Utils.launch(androidx.lifecycle.r0_2.g(viewModel), null, null,
                                     new StoreImageCoroutine(viewModel, photoFile, null), 3);
                         }
                     }

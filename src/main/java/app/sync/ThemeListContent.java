@@ -13,7 +13,7 @@ import s0.p0;
 import material.CompositionLocals;
 import material.TabKt;
 import v0.o_2;
-import v0.n_2;
+import runtime.ComposerDefaults;
 import v0.s_2;
 import v0.j1_2;
 import tabs.TabType;
@@ -75,7 +75,7 @@ public final class ThemeListContent implements g_2 {
                         impl.startReplaceGroup(1580978432);
                         boolean tabChanged = impl.changed(tab);
                         Object semantics = impl.rememberedValue();
-                        if (tabChanged || semantics == n_2.Empty) {
+                        if (tabChanged || semantics == ComposerDefaults.Empty) {
                             semantics = new TabSemantics(tab, 1);
                             impl.updateRememberedValue(semantics);
                         }

@@ -7,7 +7,7 @@ import app.model.ImportUriTask;
 import app.model.ListThemesViewModel;
 import e.b_2;
 import androidx.activity.result.ActivityResultCallback;
-import g6.i0_2;
+import app.ui.util.Utils;
 import com.google.android.material.datepicker.d_2;
 
 import fr.norlelio.calderen.ListThemesFragmentActivity;
@@ -62,7 +62,7 @@ public final class ThemeResultCallback implements ActivityResultCallback {
                                     ListThemesViewModel viewModel = activity.getThemesViewModel();
                                     viewModel.getClass();
                                     viewModel.importResult.i(null);
-                                    i0_2.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new ImportUriTask(viewModel, data, null),
+                                    Utils.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new ImportUriTask(viewModel, data, null),
                                             3);
                                     // The observer is attached after the import is launched, on
                                     // the view model's importResult.

@@ -2,7 +2,7 @@ package app.sync;
 
 import java.util.Locale;
 
-import fl.i_2;
+import composeutil.ComposeNodeHelper;
 import kotlin.Unit;
 import fr.norlelio.calderen.R;
 import el.h_2;
@@ -27,7 +27,7 @@ public final class YesButtonContent2 implements h_2 {
             skippable.skipToGroupEnd();
         } else {
             // Locale.ROOT makes the uppercasing the same on every device locale.
-            String label = i_2.stringResource(R.string.yes, composer).toUpperCase(Locale.ROOT);
+            String label = ComposeNodeHelper.stringResource(R.string.yes, composer).toUpperCase(Locale.ROOT);
             TextKt.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import repository.WordQueries;
-import rd.v1_2;
+import result.ResultKt;
 import app.text2.RandomUtils;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public final class AddTagJob extends SuspendLambda implements g_2 {
     
     @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        v1_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         WordImagesViewModel wordImagesViewModel = viewModel;
         WordQueries wordQueries = wordImagesViewModel.downloadManager;
         long wordId = id;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import el.g_2;
 import app.helper.ApplicationHelper;
-import rd.v1_2;
+import app.result.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 /**
@@ -44,7 +44,7 @@ public final class AudioDurationUpdater extends SuspendLambda implements g_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         long j;
-        v1_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CodeItem codeItem = this.word;
         j = codeItem.key;
         WordImagesViewModel viewModel = this.repository;

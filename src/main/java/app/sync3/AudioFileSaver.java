@@ -1,4 +1,5 @@
 package app.sync3;
+import app.result.ResultKt;
 
 import android.net.Uri;
 import android.util.Log;
@@ -44,7 +45,7 @@ public final class AudioFileSaver extends SuspendLambda implements g_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            v1_2.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
 
             WordImagesViewModel viewModel = this.repository;
             // The new name is a fresh id plus the original extension, so "clip.mp3" becomes

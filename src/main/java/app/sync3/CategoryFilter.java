@@ -3,7 +3,7 @@ package app.sync3;
 import app.catalog.CodeItem;
 import app.dictionary2.ComplementGroupWordQueries;
 import sk.m_2;
-import app.flow.CollectionsKt;
+import app.flow.CollectionMapKt;
 import app.flow.CollectionsKt;
 import app.model2.Binding;
 import app.util.AppUtils;
@@ -13,8 +13,8 @@ import examples.ExampleType;
 import el.g_2;
 import injection.Container;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import fl.x_2;
-import rd.v1_2;
+import refs.ClassReference;
+import results.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -47,10 +47,10 @@ public final class CategoryFilter extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v1_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ComplementGroupWordQueries complementGroupWordRepository =
                 (ComplementGroupWordQueries) ((Container) AppUtils.getKoinInstance().koin).rootScope.get(null,
-                        x_2.of(ComplementGroupWordQueries.class), null);
+                        ClassReference.of(ComplementGroupWordQueries.class), null);
 
         // AUTRE is dropped here, so no rule below can bring it back.
         ArrayList exampleTypes = CollectionsKt.minus((Iterable) m_2.asList(ExampleType.values()),
@@ -64,7 +64,7 @@ public final class CategoryFilter extends SuspendLambda implements g_2 {
         ArrayList existingCodes = complementGroupWordRepository.getForLanguage(selectedLanguageId);
 
         // Map to code values
-        ArrayList codes = new ArrayList(CollectionsKt.collectionSizeOrDefault(existingCodes, 10));
+        ArrayList codes = new ArrayList(CollectionMapKt.collectionSizeOrDefault(existingCodes, 10));
         Iterator iterator = existingCodes.iterator();
         while (iterator.hasNext()) {
             // Each item's count is read as an example type code.
@@ -100,7 +100,7 @@ public final class CategoryFilter extends SuspendLambda implements g_2 {
         }
 
         // Convert to Binding objects
-        ArrayList bindingResult = new ArrayList(CollectionsKt.collectionSizeOrDefault(allowedTypes, 10));
+        ArrayList bindingResult = new ArrayList(CollectionMapKt.collectionSizeOrDefault(allowedTypes, 10));
         Iterator bindingIterator = allowedTypes.iterator();
         while (bindingIterator.hasNext()) {
             ExampleType exampleType = (ExampleType) bindingIterator.next();

@@ -16,7 +16,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import el.g_2;
 import com.google.api.client.http.HttpResponseException;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import rd.v1_2;
+import result.ResultKt;
 import shared.Tasks;
 import o6.o_2;
 /**
@@ -47,7 +47,7 @@ public final class CheckDriveConnectionJob extends SuspendLambda implements g_2 
 	
 	@Override // SuspendLambda
 	public final Object invokeSuspend(Object obj) {
-		v1_2.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		
 		// Return rule: null means connected, and this includes any HTTP error response. Failures
 		// are returned as the exception object, not thrown, so callers must check the result.

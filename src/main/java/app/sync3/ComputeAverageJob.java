@@ -1,4 +1,5 @@
 package app.sync3;
+import app.flow.CollectionMapKt;
 
 import te.j_2;
 import app.catalog.SortableLabel;
@@ -13,7 +14,7 @@ import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import model.word.WordEntry;
 import repository.ThemeRepository;
-import rd.v1_2;
+import result.ResultKt;
 import session.StringUtils;
 import app.query2.AppDatabase;
 import app.query2.WordQueries;
@@ -62,7 +63,7 @@ public final class ComputeAverageJob extends SuspendLambda implements g_2 {
 	
 	@Override // SuspendLambda
 	public final Object invokeSuspend(Object obj) {
-		v1_2.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		for (w_2 indexedValue : (Iterable<w_2>) CollectionsKt.withIndex((Iterable) items)) {
 			WordEntry entry = (WordEntry) indexedValue.value;
 			// entrée déjà associée à un thème : ignorée
@@ -91,7 +92,7 @@ public final class ComputeAverageJob extends SuspendLambda implements g_2 {
 				long childId = ((SortableLabel) it_.next()).key;
 				RowFactory2 rowFactory2 = new RowFactory2(7);
 				ArrayList rows = new WordQuery(memorizationQueries, childId, new ValueRowMapper(rowFactory2, 7), 7).executeAsList();
-				ArrayList rates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
+				ArrayList rates = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(rows, 10));
 				for (TauxMemorisationWordForTheme row : (ArrayList<TauxMemorisationWordForTheme>) rows) {
 					rates.add(Integer.valueOf(row.tauxMemorisation));
 				}
@@ -106,7 +107,7 @@ public final class ComputeAverageJob extends SuspendLambda implements g_2 {
 			}
 			RowFactory2 rowFactory2 = new RowFactory2(7);
 			ArrayList rows = new WordQuery(memorizationQueries, wordId, new ValueRowMapper(rowFactory2, 7), 7).executeAsList();
-			ArrayList rates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
+			ArrayList rates = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(rows, 10));
 			for (TauxMemorisationWordForTheme row : (ArrayList<TauxMemorisationWordForTheme>) rows) {
 				rates.add(Integer.valueOf(row.tauxMemorisation));
 			}

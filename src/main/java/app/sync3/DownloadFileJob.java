@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import rd.v1_2;
+import result.ResultKt;
 import streams.FileStreams;
 
 /**
@@ -52,7 +52,7 @@ public final class DownloadFileJob extends SuspendLambda implements g_2 {
 	
 	@Override // SuspendLambda
 	public final Object invokeSuspend(Object obj) {
-		v1_2.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		// A null revisionId downloads the current content of the file; otherwise the given
 		// revision of the same fileId is written to the local file.
 		if (revisionId == null) drive.files()

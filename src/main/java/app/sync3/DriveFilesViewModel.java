@@ -20,7 +20,7 @@ import kotlin.Unit;
 import crashcore.CrashlyticsController;
 import drive.sync.DriveConnectionState;
 import helpers.TaskSubmitter;
-import g6.i0_2;
+import launcher.CoroutineLauncher;
 import app.importexport.ImportStatus;
 import o6.o_2;
 import java.util.ArrayList;
@@ -84,7 +84,7 @@ public final class DriveFilesViewModel extends DriveViewModel {
         Drive driveService = this.drive;
         if (driveService != null) {
             // This only launches the work. The method returns before the file has been fetched.
-            i0_2.launch(androidx.lifecycle.r0_2.g(this), null, null, new ImportFileCoroutine(driveService, driveFileItem, this,
+            CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(this), null, null, new ImportFileCoroutine(driveService, driveFileItem, this,
                     archivePreviousName, null), 3);
         } else {
             Exception exception = new Exception("DriveConnect value is null (getFileFromDrive)");
@@ -126,7 +126,7 @@ public final class DriveFilesViewModel extends DriveViewModel {
         }
         Drive driveService = this.drive;
         if (driveService != null) {
-            i0_2.launch(androidx.lifecycle.r0_2.g(this), null, null, new DriveFileFilter(driveService, folder,
+            CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(this), null, null, new DriveFileFilter(driveService, folder,
                     this, null), 3);
         } else {
             Exception exception = new Exception("DriveConnect value is null (listFilesOnDrive)");
@@ -146,7 +146,7 @@ public final class DriveFilesViewModel extends DriveViewModel {
      * marker; otherwise it returns Unit. The importer's own result is dropped.
      */
     public final Object sendRequest(String requestType1, String requestType2, String fileId, Continuation continuation) {
-        Object outcome = i0_2.withContext(continuation, this.ioContext, new ThemeImporter(this, requestType1, requestType2, fileId, null));
+        Object outcome = CoroutineLauncher.withContext(continuation, this.ioContext, new ThemeImporter(this, requestType1, requestType2, fileId, null));
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

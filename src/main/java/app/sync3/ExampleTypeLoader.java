@@ -2,7 +2,7 @@ package app.sync3;
 
 import app.catalog.CodeItem;
 import app.dictionary2.ComplementGroupWordQueries;
-import app.flow.CollectionsKt;
+import app.flow.CollectionMapKt;
 import app.flow.CollectionsKt;
 import app.model2.Binding;
 import app.util.AppUtils;
@@ -12,8 +12,8 @@ import examples.ExampleType;
 import el.g_2;
 import injection.Container;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import fl.x_2;
-import rd.v1_2;
+import refs.ClassReference;
+import results.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -48,10 +48,10 @@ public final class ExampleTypeLoader extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v1_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ComplementGroupWordQueries complementGroupWordQueries =
                 (ComplementGroupWordQueries) ((Container) AppUtils.getKoinInstance().koin).rootScope.get(null,
-                        x_2.of(ComplementGroupWordQueries.class), null);
+                        ClassReference.of(ComplementGroupWordQueries.class), null);
 
         // Load the candidate descriptions and the existing entries
         ArrayList wordsFrom = complementGroupWordQueries.getDescriptions(this.fromId);
@@ -68,7 +68,7 @@ public final class ExampleTypeLoader extends SuspendLambda implements g_2 {
         }
 
         // Convert to a list of disabled descriptions
-        ArrayList codes = new ArrayList(CollectionsKt.collectionSizeOrDefault(autreCount, 10));
+        ArrayList codes = new ArrayList(CollectionMapKt.collectionSizeOrDefault(autreCount, 10));
         Iterator autreIterator = autreCount.iterator();
         while (autreIterator.hasNext()) {
             // Only descriptions are kept. Only membership is checked later.
@@ -103,7 +103,7 @@ public final class ExampleTypeLoader extends SuspendLambda implements g_2 {
         }
 
         // Convert to Binding objects
-        ArrayList bindings = new ArrayList(CollectionsKt.collectionSizeOrDefault(activeDescriptions, 10));
+        ArrayList bindings = new ArrayList(CollectionMapKt.collectionSizeOrDefault(activeDescriptions, 10));
         Iterator bindingIterator = activeDescriptions.iterator();
         while (bindingIterator.hasNext()) {
             String description = (String) bindingIterator.next();

@@ -7,7 +7,7 @@ import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dictionary2.DictionaryRepository;
 import app.dictionary2.DictionaryRepository2;
-import rd.v1_2;
+import result.ResultKt;
 /**
  * Chargement depuis le dépôt du dictionnaire d'identifiant donné
  */
@@ -37,7 +37,7 @@ public final class GetCountJob extends SuspendLambda implements g_2 {
 	
 	@Override // SuspendLambda
 	public final Object invokeSuspend(Object obj) {
-		v1_2.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		DictionaryRepository dictionaryRepository = repository.dictionaryRepository;
 		// Returns whatever getDictionary yields for the id, unchanged. The repository must be a
 		// DictionaryRepository2, or the cast fails.

@@ -5,7 +5,7 @@ import java.io.File;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import el.g_2;
-import rd.v1_2;
+import app.result.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 /**
@@ -33,7 +33,7 @@ public final class ImageRotationLoader extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v1_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int orientationAttribute = new t4.g_2(this.file.getAbsolutePath()).c();
         // Any code other than 3, 6 or 8 leaves 0, so an unknown or absent orientation means no
         // rotation.

@@ -17,7 +17,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.importer.NamedId;
 import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import rd.v1_2;
+import result.ResultKt;
 import shared.Tasks;
 import o6.o_2;
 /**
@@ -53,7 +53,7 @@ public final class ListDriveFilesJob extends SuspendLambda implements g_2 {
 	
 	@Override // SuspendLambda
 	public final Object invokeSuspend(Object obj) {
-		v1_2.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		try {
 			com.google.api.client.googleapis.services.AbstractGoogleClientRequest fields1;
 			if (folder != null) {

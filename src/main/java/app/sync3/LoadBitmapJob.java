@@ -8,7 +8,7 @@ import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dictionary2.DictionaryRepository;
 import app.dictionary2.DictionaryRepository2;
-import rd.v1_2;
+import result.ResultKt;
 /**
  * Loads the themes attached to an id.
  */
@@ -35,7 +35,7 @@ public final class LoadBitmapJob extends SuspendLambda implements g_2 {
 	
 	@Override // SuspendLambda
 	public final Object invokeSuspend(Object obj) {
-		v1_2.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		// The repository must be a DictionaryRepository2, or the cast fails. The themes are copied
 		// into a mutable list before being passed on.
 		DictionaryRepository repository1 = repository.dictionaryRepository;

@@ -1,7 +1,7 @@
 package app.sync3;
 
 import app.catalog.LabelRecord;
-import app.flow.CollectionsKt;
+import app.flow.CollectionMapKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -10,9 +10,9 @@ import app.filter2.EmptyFilter;
 import app.filter2.TagFilter;
 import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import rd.v1_2;
-import nl.m_2;
-import nl.m_2;
+import result.ResultKt;
+import strings.StringsKt;
+import strings.StringNumbersKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class LoadFilterTagsJob extends SuspendLambda implements g_2 {
 	
 	@Override // SuspendLambda
 	public final Object invokeSuspend(Object obj) {
-		v1_2.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		WordListViewModel settingsHolder = this.settingsHolder;
 		ArrayList cachedTagNames = settingsHolder.dataSource.getLabels();
 		// les identifiants de tags sont séparés par "::"
@@ -53,7 +53,7 @@ public final class LoadFilterTagsJob extends SuspendLambda implements g_2 {
 		List filters;
 		// A null or empty preference gives the empty list, meaning no tag filter.
 		if (string != null && string.length() != 0) {
-			Iterable tagIds = (Iterable) m_2.split(string, new String[]{"::"});
+			Iterable tagIds = (Iterable) StringsKt.split(string, new String[]{"::"});
 			// Le tag spécial "NO_TAG" remplace tout autre filtre
 			Iterator any = tagIds.iterator();
 			for (; any.hasNext(); ) {
@@ -67,7 +67,7 @@ public final class LoadFilterTagsJob extends SuspendLambda implements g_2 {
 			ArrayList cachedTags = new ArrayList<>();
 			for (String tagId : (Iterable<String>) tagIds) {
 				// Non-numeric parts are dropped silently; "3::x::7" keeps 3 and 7.
-				Long parsed = m_2.toLongOrNull(tagId);
+				Long parsed = StringNumbersKt.toLongOrNull(tagId);
 				if (parsed != null) cachedTags.add(parsed);
 			}
 			
@@ -89,7 +89,7 @@ public final class LoadFilterTagsJob extends SuspendLambda implements g_2 {
 			}
 			
 			// One TagFilter is created per label found.
-			ArrayList tagFilters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedTagsList, 10));
+			ArrayList tagFilters = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(selectedTagsList, 10));
 			for (LabelRecord item : (ArrayList<LabelRecord>) selectedTagsList)
 				tagFilters.add(new TagFilter(item));
 			filters = tagFilters;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import rd.v1_2;
+import result.ResultKt;
 /**
  * Job de chargement de l'ordre du tri
  */
@@ -32,7 +32,7 @@ public final class LoadSortReversedJob extends SuspendLambda implements g_2 {
 	
 	@Override // SuspendLambda
 	public final Object invokeSuspend(Object obj) {
-		v1_2.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		Boolean reversed = settingsHolder.prefsReader.getBoolean("SortReversedValue");
 		// A missing preference reads as false, so the sort starts unreversed until a value has
 		// been saved.

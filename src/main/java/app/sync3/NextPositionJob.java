@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import el.g_2;
 import helpers.ApplicationHelper;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import rd.v1_2;
+import result.ResultKt;
 /**
  * Job d'ajout d'une entrée à la position suivant les enfants existants
  */
@@ -38,7 +38,7 @@ public final class NextPositionJob extends SuspendLambda implements g_2 {
 	
 	@Override // SuspendLambda
 	public final Object invokeSuspend(Object obj) {
-		v1_2.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		WordImagesViewModel store = this.store;
 		// The new entry goes after the existing children: with 3 children under parentId it is
 		// inserted at position 4.

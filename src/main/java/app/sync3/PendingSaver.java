@@ -3,7 +3,7 @@ package app.sync3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import el.g_2;
-import rd.v1_2;
+import app.result.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 /**
@@ -29,7 +29,7 @@ public final class PendingSaver extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v1_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         WordImagesViewModel viewModel = this.repository;
         String label = viewModel.searchText;

@@ -16,8 +16,8 @@ import app.image2.Placeholder;
 import app.image2.TextValue;
 import app.image2.ThemeImage;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import g6.i0_2;
-import rd.v1_2;
+import launcher.CoroutineLauncher;
+import result.ResultKt;
 import v0.j1_2;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -51,7 +51,7 @@ public final class RemoveImageJob extends SuspendLambda implements g_2 {
 	
 	@Override // SuspendLambda
 	public final Object invokeSuspend(Object obj) {
-		v1_2.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		WordImagesViewModel viewModel = this.viewModel;
 		
 		String str = null;
@@ -92,7 +92,7 @@ public final class RemoveImageJob extends SuspendLambda implements g_2 {
 		
 		if (str != null) {
 			long wordId = viewModel.currentWordId;
-			i0_2.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new SaveItemCoroutine(viewModel, wordId,
+			CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new SaveItemCoroutine(viewModel, wordId,
 				str, null), 3);
 		}
 		// The selection is cleared in every case, even when nothing was removed.

@@ -7,10 +7,10 @@ import com.google.api.services.drive.model.User;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.flow.CollectionsKt;
+import app.flow.CollectionMapKt;
 import el.g_2;
 import app.model.FileVersion;
-import rd.v1_2;
+import app.result.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.time.DateTimeValue;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class RevisionLoader extends SuspendLambda implements g_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            v1_2.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
 
             // Only the listed fields are requested, so other Revision properties stay unset; the
             // list is read from the "revisions" key of the response.
@@ -56,7 +56,7 @@ public final class RevisionLoader extends SuspendLambda implements g_2 {
             // Returns null, not an empty list, when the response has no revisions entry.
             List list = null;
             if (revisions != null) {
-                List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(revisions, 10));
+                List arrayList = new ArrayList(CollectionMapKt.collectionSizeOrDefault(revisions, 10));
                 for (Revision revision : revisions) {
                     String id = revision.getId();
                     com.google.android.material.datepicker.d_2.K(id, "getId(...)");

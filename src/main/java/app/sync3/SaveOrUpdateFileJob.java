@@ -8,7 +8,7 @@ import helpers.ApplicationHelper;
 import app.model2.LabeledEntry;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import repository.ThemeRepository;
-import rd.v1_2;
+import result.ResultKt;
 /**
  * Mise à jour d'une entrée existante, ou création d'une nouvelle entrée, avec son étiquette
  */
@@ -43,7 +43,7 @@ public final class SaveOrUpdateFileJob extends SuspendLambda implements g_2 {
 	
 	@Override // SuspendLambda
 	public final Object invokeSuspend(Object obj) {
-		v1_2.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		long entryId = this.id;
 		
 		LabeledEntry label = this.label;

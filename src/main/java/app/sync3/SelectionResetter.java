@@ -7,7 +7,7 @@ import app.flow.CollectionsKt;
 import sk.w_2;
 import el.g_2;
 import app.list.ListSource;
-import rd.v1_2;
+import app.result.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.HashSet;
@@ -35,7 +35,7 @@ public final class SelectionResetter extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v1_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ListSource mutableLiveListData = this.owner.themeList;
         // Indexes are collected first and replaced afterwards so the list is not changed while
         // withIndex is iterating over it.

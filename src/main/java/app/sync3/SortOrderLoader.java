@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import rd.v1_2;
+import results.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads the default sort and the reversed flag in one getSettings call.
@@ -30,7 +30,7 @@ public final class SortOrderLoader extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v1_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The keys are matched literally. Renaming either string reads a different setting.
         return this.repository.repository.getSettings(com.google.android.gms.internal.auth.y0_2.y(
                 new String[]{"SortWordDefault", "SortReversedValue"}));

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.util.Log;
 
 import drive.sync.DriveConnectionState;
-import g6.i0_2;
+import launcher.CoroutineLauncher;
 import app.dictionary2.ConfigurationQueries;
 import app.dictionary2.DictionaryRepository;
 import app.dictionary2.IdentifierQueries;
@@ -68,7 +68,7 @@ public final class SyncManager extends DriveViewModel {
 		connectionState = DriveConnectionState.SEND_RECEIVE_FILE;
 		
 		// Lance le job de synchronisation dans le scope du ViewModel
-		i0_2.launch(androidx.lifecycle.r0_2.g(this), null, null,
+		CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(this), null, null,
 			new SyncJob(this,
 				forceSync, null), 3);
 		

@@ -9,7 +9,7 @@ import app.files.ImportFlag;
 import el.g_2;
 import app.importexport.ImportProgression;
 import app.json2.DictionnaireJson;
-import rd.v1_2;
+import app.result.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.state.MultiHandler;
 import app.importexport.ImportStatus;
@@ -55,7 +55,7 @@ public final class ThemeImporter extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v1_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScopeVar = (CoroutineScope) this.scope;
 
         DictionnaireJson dictionaryJson = com.google.android.material.datepicker.d_2.c0(this.content, "UTF-8");

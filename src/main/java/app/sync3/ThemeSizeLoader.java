@@ -8,9 +8,9 @@ import app.dictionary2.ThemeRepository;
 import app.files.FileUtils;
 import el.g_2;
 import app.model.FileSizeSummary;
-import rd.v1_2;
+import app.result.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import nl.m_2;
+import app.strings.StringsKt;
 import app.text2.RandomUtils;
 import kotlin.Unit;
 import fr.norlelio.calderen.R;
@@ -45,7 +45,7 @@ public final class ThemeSizeLoader extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v1_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ThemeViewModel themeViewModel = this.viewModel;
         ThemeRepository themeRepository = themeViewModel.themeRepo;
         long j = this.themeId;
@@ -68,7 +68,7 @@ public final class ThemeSizeLoader extends SuspendLambda implements g_2 {
                 // looked up by name in the app's image folder, and anything else counts as zero
                 // bytes.
                 if (RandomUtils.isLocalPath(str)) {
-                    fileSize = FileUtils.getFileSize(m_2.substringAfter(str, "local:", str));
+                    fileSize = FileUtils.getFileSize(StringsKt.substringAfter(str, "local:", str));
                 } else if (RandomUtils.isFilePath(str)) {
                     String extractFileName = RandomUtils.extractFileName(str);
                     fileSize = FileUtils.getFileSize(FileUtils.getImageFile(themeViewModel.getApplication(), extractFileName).getAbsolutePath());

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import rd.v1_2;
+import results.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 /**
  * Returns the stored details for wordId from preferences. The id is passed through as given, -1
@@ -32,7 +32,7 @@ public final class WordDetailLoader extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v1_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Whatever getWordDetails returns, null included, becomes the result of this lambda.
         return this.repository.preferences.getWordDetails(this.wordId);
     }

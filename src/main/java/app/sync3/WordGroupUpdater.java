@@ -9,7 +9,7 @@ import app.query2.ChainedListProvider;
 import app.di3.Database;
 import app.query2.GroupComplementWordQueries;
 import app.query2.ParamBinder2;
-import rd.v1_2;
+import app.result.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.time.DateTimeValue;
 import formatting.DateFormats;
@@ -49,7 +49,7 @@ public final class WordGroupUpdater extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v1_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ComplementGroupWordQueries complementGroupWordQueries = this.repository.searchRepository;
         long j = this.groupId;
         int i = this.typeId;

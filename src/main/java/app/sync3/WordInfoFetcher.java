@@ -15,7 +15,7 @@ import el.g_2;
 import helpers.TaskSubmitter;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ref.ResultHolder;
-import rd.v1_2;
+import results.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import o6.o_2;
 /**
@@ -55,7 +55,7 @@ public final class WordInfoFetcher extends SuspendLambda implements g_2 {
         // ERROR is shared by the not-found path and the exception path. In both cases the word
         // slot is null.
         TaskStatus taskStatus = TaskStatus.ERROR;
-        v1_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         try {
             BaseItem word = this.repository.downloadManager.findById(this.wordId);
             if (word != null) {

@@ -1,4 +1,5 @@
 package app.sync3;
+import app.flow.CollectionMapKt;
 
 import android.util.LongSparseArray;
 
@@ -12,10 +13,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import rd.v1_2;
+import results.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import snapshots.ListSource;
-import nl.m_2;
+import text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -47,9 +48,9 @@ public final class WordInfoRefresher extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v1_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ArrayList selectedThemes = this.repository.getSelectedThemes();
-        ArrayList themeIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedThemes, 10));
+        ArrayList themeIds = new ArrayList(CollectionMapKt.collectionSizeOrDefault(selectedThemes, 10));
         Iterator it = selectedThemes.iterator();
         while (it.hasNext()) {
             long key = ((TaggedEntry) it.next()).key;
@@ -79,7 +80,7 @@ public final class WordInfoRefresher extends SuspendLambda implements g_2 {
             String displayName = baseItem2.getDisplayName();
             // A null or blank display name leaves the entry untouched and skips the sortStore
             // update.
-            if (displayName != null && !m_2.isBlank(displayName)) {
+            if (displayName != null && !StringsKt.isBlank(displayName)) {
                 int position = num;
                 // The copy is changed and put back into the slot, so the original object is never
                 // mutated.

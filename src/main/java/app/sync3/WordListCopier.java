@@ -2,9 +2,9 @@ package app.sync3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.flow.CollectionsKt;
+import app.flow.CollectionMapKt;
 import el.g_2;
-import rd.v1_2;
+import app.result.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import model.word.WordEntry;
@@ -37,9 +37,9 @@ public final class WordListCopier extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v1_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Iterable iterable = (Iterable) this.source.themeList;
-        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        Collection arrayList = new ArrayList(CollectionMapKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             WordEntry wordEntry = (WordEntry) it.next();

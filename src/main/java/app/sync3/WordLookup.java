@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import rd.v1_2;
+import results.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 /**
  * Fetches one word by id. -1 means no word: it yields null without querying.
@@ -32,7 +32,7 @@ public final class WordLookup extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v1_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Only -1 is treated as "no word". Any other id, negative ones included, is passed on to
         // getById.
         return this.wordId != -1L ? this.repository.repository.getById(this.wordId) : null;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import model.word.WordEntry;
-import rd.v1_2;
+import results.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,7 +40,7 @@ public final class WordSelectionUpdater extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v1_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         // Find all pinned words that are deeper in the hierarchy than the current word
         ArrayList pinnedWordsToUnpin = new ArrayList();

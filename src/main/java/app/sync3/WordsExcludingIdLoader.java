@@ -1,4 +1,5 @@
 package app.sync3;
+import app.flow.CollectionMapKt;
 
 import app.catalog.SortableLabel;
 import app.catalog2.TreeLevel;
@@ -11,7 +12,7 @@ import kotlin.Unit;
 import el.g_2;
 import helpers.ItemMapper;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import rd.v1_2;
+import results.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import sequences.MappedSequence;
 import sequences.SequenceIterator;
@@ -54,7 +55,7 @@ public final class WordsExcludingIdLoader extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v1_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         DictionaryRepository database = this.repository.database;
         // The list is a mutable copy. Below, each item's duration is read as its parent's key.
         ArrayList items = CollectionsKt.toMutableList(((DictionaryRepository2) database).getByListId(this.wordListId));
@@ -79,7 +80,7 @@ public final class WordsExcludingIdLoader extends SuspendLambda implements g_2 {
         }
         // Keys are boxed to Long so the contains check below compares them with the Long parent
         // values. A null parent never matches, because no key here is null.
-        ArrayList childIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(children, 10));
+        ArrayList childIds = new ArrayList(CollectionMapKt.collectionSizeOrDefault(children, 10));
         Iterator it2 = children.iterator();
         while (it2.hasNext()) {
             childIds.add(Long.valueOf(((SortableLabel) it2.next()).key));

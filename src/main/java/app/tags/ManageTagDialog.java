@@ -1,4 +1,5 @@
 package app.tags;
+import runtime.ComposerDefaults;
 
 import android.app.Dialog;
 import android.content.res.Configuration;
@@ -45,7 +46,7 @@ import app.words.SemanticsDescriptionSetter;
 
 import functions.ActionFunction;
 import functions.AnswerActionListener;
-import app.flow.CollectionsKt;
+import collections.ListConversions;
 import com.google.android.gms.internal.ads.hh0;
 import com.google.android.gms.internal.ads.ot0;
 
@@ -56,14 +57,14 @@ import sl.b1_2;
 import graphics.ColorAlpha;
 import graphics.RectangleShapes;
 
-import g6.i0_2;
+import grid.CoroutineLauncher;
 import gridcells.FixedCells;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
-import layout.BoxLayout;
+import layout.Boxes;
 import layout.ColumnMeasurePolicy;
-import b0.ColumnLayout;
+import layout.Columns;
 import layout.HorizontalArrangement;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
@@ -100,7 +101,7 @@ import session.StringUtils;
 import a3.SettingKeys;
 import shape.RoundedCorners;
 
-import pl.b0_2;
+import state.CollectStateKt;
 import s2.l_2;
 import app.language.Alignment;
 import app.theme.sync.Modifier2;
@@ -180,7 +181,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
             // loadedTags keeps the records read from the database, and editableTags receives new
             // LabelRecord objects built from them. Replacing an editable entry therefore leaves
             // the loaded record as it was read.
-            for (LabelRecord tag : viewModel.loadedTags = CollectionsKt.toMutableList(viewModel.tagDao.getTagsOfDictionary(id))) {
+            for (LabelRecord tag : viewModel.loadedTags = ListConversions.toMutableList(viewModel.tagDao.getTagsOfDictionary(id))) {
                 editableTags.add(new LabelRecord(tag.key, tag.label, tag.count));
             }
             HashMap wordCounts = viewModel.wordCounts;
@@ -248,7 +249,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
                 ColorResources.colorResource(fr.norlelio.calderen.R.color.backgroundCard, makePersistent), RoundedCorners.shape(outerPadding));
         float innerPadding = 10;
         Modifier3 cardModifier = androidx.compose.foundation.layout.a_2.m(background, innerPadding);
-        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.W, makePersistent, 0);
+        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.c, Alignment.W, makePersistent, 0);
         int columnHash = makePersistent.P;
         u1_2 columnLocals = makePersistent.n();
         Modifier3 columnModifier = StringUtils.materializeModifier(makePersistent, cardModifier);
@@ -369,13 +370,13 @@ public final class ManageTagDialog extends DialogFragmentBase {
         Object cancelAction = makePersistent.K();
         ActionFunction onCancel = (ActionFunction) (dialogChanged || cancelAction == empty ? hh0.C(showDialog, 26, makePersistent) : cancelAction);
         makePersistent.r(false);
-        b0_2.button(onCancel, cancelModifier, false, null, null, null, null, null, null, ComposableSingletons0.deleteCancelContent, makePersistent, 805306368, 508);
+        CollectStateKt.button(onCancel, cancelModifier, false, null, null, null, null, null, null, ComposableSingletons0.deleteCancelContent, makePersistent, 805306368, 508);
         makePersistent.U(-2042492189);
         Object confirmSemantics = makePersistent.K();
         AnswerActionListener confirmProperties = (AnswerActionListener) (confirmSemantics == empty ? SettingKeys.semanticsAction(2, makePersistent) : confirmSemantics);
         makePersistent.r(false);
         Modifier3 confirmModifier = SemanticsModifiers.semantics(modifier, false, confirmProperties);
-        b0_2.button(new ConfirmTagAction(this, tag, showDialog, 4), confirmModifier, false, null, null, null, null, null, null, ComposableSingletons0.deleteConfirmContent, makePersistent, 805306368,
+        CollectStateKt.button(new ConfirmTagAction(this, tag, showDialog, 4), confirmModifier, false, null, null, null, null, null, null, ComposableSingletons0.deleteConfirmContent, makePersistent, 805306368,
                 508);
         RecomposeScope recomposeScope = ComposeHelpers.endGroups(makePersistent, true, true);
         if (recomposeScope != null) {
@@ -407,7 +408,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
                 ColorResources.colorResource(fr.norlelio.calderen.R.color.backgroundCard, makePersistent), RoundedCorners.shape(outerPadding));
         float innerPadding = 10;
         Modifier3 cardModifier = androidx.compose.foundation.layout.a_2.m(background, innerPadding);
-        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.W, makePersistent, 0);
+        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.c, Alignment.W, makePersistent, 0);
         int columnHash = makePersistent.P;
         u1_2 columnLocals = makePersistent.n();
         Modifier3 columnModifier = StringUtils.materializeModifier(makePersistent, cardModifier);
@@ -503,13 +504,13 @@ public final class ManageTagDialog extends DialogFragmentBase {
         Object cancelAction = makePersistent.K();
         ActionFunction onCancel = (ActionFunction) (dialogChanged || cancelAction == empty ? hh0.C(showDialog, 25, makePersistent) : cancelAction);
         makePersistent.r(false);
-        b0_2.button(onCancel, cancelModifier, false, null, null, null, null, null, null, ComposableSingletons0.updateCancelContent, makePersistent, 805306368, 508);
+        CollectStateKt.button(onCancel, cancelModifier, false, null, null, null, null, null, null, ComposableSingletons0.updateCancelContent, makePersistent, 805306368, 508);
         makePersistent.U(-343647739);
         Object confirmSemantics = makePersistent.K();
         AnswerActionListener confirmProperties = (AnswerActionListener) (confirmSemantics == empty ? SettingKeys.semanticsAction(0, makePersistent) : confirmSemantics);
         makePersistent.r(false);
         Modifier3 confirmModifier = SemanticsModifiers.semantics(modifier, false, confirmProperties);
-        b0_2.button(new UpdateTagAction(this, tag, tagLabel, tagCount, showDialog), confirmModifier, false, null, null, null, null, null, null, ComposableSingletons0.updateConfirmContent, makePersistent,
+        CollectStateKt.button(new UpdateTagAction(this, tag, tagLabel, tagCount, showDialog), confirmModifier, false, null, null, null, null, null, null, ComposableSingletons0.updateConfirmContent, makePersistent,
                 805306368, 508);
         RecomposeScope recomposeScope = ComposeHelpers.endGroups(makePersistent, true, true);
         if (recomposeScope != null) {
@@ -528,14 +529,14 @@ public final class ManageTagDialog extends DialogFragmentBase {
         // publishes a new list.
         s_2 makePersistent = (s_2) composer;
         makePersistent.W(581786891);
-        List value = (List) b0_2.collectAsState(getViewModel().displayedTags, makePersistent).getValue();
+        List value = (List) CollectStateKt.collectAsState(getViewModel().displayedTags, makePersistent).getValue();
         boolean empty = value.isEmpty();
         Modifier2 modifier = Modifier2.INSTANCE;
         if (empty) {
             makePersistent.U(-1288280369);
             makePersistent.U(-1842670810);
             Object obj = makePersistent.K();
-            AnswerActionListener answerActionListener = (AnswerActionListener) (obj == n_2.empty ? SettingKeys.semanticsAction(3, makePersistent) : obj);
+            AnswerActionListener answerActionListener = (AnswerActionListener) (obj == ComposerDefaults.empty ? SettingKeys.semanticsAction(3, makePersistent) : obj);
             makePersistent.r(false);
             UtilsKt.showEmptyText(SemanticsModifiers.semantics(modifier, false, answerActionListener), StringUtils.stringResource(fr.norlelio.calderen.R.string.no_tags_available, makePersistent), 0.0F,
                     makePersistent, 0, 4);
@@ -548,7 +549,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
             if (configuration.orientation == 2) {
                 makePersistent.U(-1287989651);
                 Modifier3 fillWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
-                i0_2.grid(48, 508, null, null, null, null, new FixedCells(2), null, makePersistent, fillWidth,
+                CoroutineLauncher.grid(48, 508, null, null, null, null, new FixedCells(2), null, makePersistent, fillWidth,
                         new TagListContent(value, this, openLeftBar, openRightBar, rightTagId, isDeleteMode, 0), false, false);
                 makePersistent.r(false);
             } else {
@@ -695,7 +696,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
         Modifier3 fillSize = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
         f_2 topArrangement = Arrangement.c;
         h_2 startAlignment = Alignment.W;
-        ColumnMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, makePersistent, 0);
+        ColumnMeasurePolicy rootPolicy = Columns.columnMeasurePolicy(topArrangement, startAlignment, makePersistent, 0);
         int rootHash = makePersistent.P;
         u1_2 rootLocals = makePersistent.n();
         Modifier3 rootModifier = StringUtils.materializeModifier(makePersistent, fillSize);
@@ -748,7 +749,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
         // Weight 1 spacers put equal space on both sides of the title column, and the delete-mode
         // switch follows the second spacer.
         androidx.compose.foundation.layout.a_2.d(SettingKeys.weight(rowScope, modifier, 1.0F), makePersistent);
-        ColumnMeasurePolicy titlePolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, makePersistent, 0);
+        ColumnMeasurePolicy titlePolicy = Columns.columnMeasurePolicy(topArrangement, startAlignment, makePersistent, 0);
         int titleHash = makePersistent.P;
         u1_2 titleLocals = makePersistent.n();
         Modifier3 titleMaterialized = StringUtils.materializeModifier(makePersistent, modifier);
@@ -773,7 +774,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
         androidx.compose.foundation.layout.a_2.d(SettingKeys.weight(rowScope, modifier, 1.0F), makePersistent);
         float verticalPadding = 10;
         Modifier3 switchModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, verticalPadding, 1);
-        ColumnMeasurePolicy switchPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, Alignment.Y, makePersistent, 48);
+        ColumnMeasurePolicy switchPolicy = Columns.columnMeasurePolicy(topArrangement, Alignment.Y, makePersistent, 48);
         int switchHash = makePersistent.P;
         u1_2 switchLocals = makePersistent.n();
         Modifier3 switchMaterialized = StringUtils.materializeModifier(makePersistent, switchModifier);
@@ -829,7 +830,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
         // ProcessIdle and ProcessPending both show the loading indicator, ProcessLoading shows the
         // tag list, and ProcessRunning closes the dialog. Any other ProcessState subtype throws,
         // so a new subtype needs its own branch here.
-        ProcessState processState = (ProcessState) b0_2.collectAsState(getViewModel().processState, makePersistent).getValue();
+        ProcessState processState = (ProcessState) CollectStateKt.collectAsState(getViewModel().processState, makePersistent).getValue();
         if (processState instanceof ProcessIdle) {
             makePersistent.U(1513484009);
             UtilsKt.showLoading(0, makePersistent, 0, 1);
@@ -889,14 +890,14 @@ public final class ManageTagDialog extends DialogFragmentBase {
         Modifier3 firstButtonModifier = SemanticsModifiers.semantics(firstButtonPadding, false, firstProperties);
         // Both footer buttons use TagDialogAction2, told apart by 0 and 1. Each button gets 8 of
         // horizontal padding.
-        b0_2.button(new TagDialogAction2(this, 0), firstButtonModifier, false, null, null, null, null, null, null, ComposableSingletons0.footerStartContent, makePersistent, 805306368, 508);
+        CollectStateKt.button(new TagDialogAction2(this, 0), firstButtonModifier, false, null, null, null, null, null, null, ComposableSingletons0.footerStartContent, makePersistent, 805306368, 508);
         Modifier3 secondButtonPadding = androidx.compose.foundation.layout.a_2.o(modifier, buttonPadding, 0.0F, 2);
         makePersistent.U(325959195);
         Object secondSemantics = makePersistent.K();
         AnswerActionListener secondProperties = (AnswerActionListener) (secondSemantics == empty ? hh0.y(28, makePersistent) : secondSemantics);
         makePersistent.r(false);
         Modifier3 secondButtonModifier = SemanticsModifiers.semantics(secondButtonPadding, false, secondProperties);
-        b0_2.button(new TagDialogAction2(this, 1), secondButtonModifier, false, null, null, null, null, null, null, ComposableSingletons0.footerEndContent, makePersistent, 805306368, 508);
+        CollectStateKt.button(new TagDialogAction2(this, 1), secondButtonModifier, false, null, null, null, null, null, null, ComposableSingletons0.footerEndContent, makePersistent, 805306368, 508);
         RecomposeScope recomposeScope = ComposeHelpers.endGroups(makePersistent, true, true);
         if (recomposeScope != null) {
             recomposeScope.d = new ScreenContentLambda(this, i, 15);
@@ -919,7 +920,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
         // SemanticsDescriptionSetter built from it is recreated only when this string changes.
         String rowCD = tagRecord.label + "_" + tagRecord.count;
         Modifier2 modifier = Modifier2.INSTANCE;
-        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.q, false);
+        MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.q, false);
         int boxHash = makePersistent.P;
         u1_2 boxLocals = makePersistent.n();
         Modifier3 boxModifier = StringUtils.materializeModifier(makePersistent, modifier);
@@ -946,7 +947,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
         i_2 setComposeNode4 = k_2.setModifier;
         com.bumptech.glide.e_2.C(makePersistent, boxModifier, setComposeNode4);
         layout.BoxScopeInstance boxScope = layout.BoxScopeInstance.a;
-        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.W, makePersistent, 0);
+        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.c, Alignment.W, makePersistent, 0);
         int columnHash = makePersistent.P;
         u1_2 columnLocals = makePersistent.n();
         Modifier3 columnModifier = StringUtils.materializeModifier(makePersistent, modifier);
@@ -1083,7 +1084,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
         makePersistent.U(1001215897);
         if (isPlaceholder) {
             // Dims the row of a placeholder item.
-            BoxLayout.box(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.e_2.d(boxScope.a(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(modifier,
+            Boxes.box(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.e_2.d(boxScope.a(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.e_2.c(modifier,
                     1.0F), 20, 0.0F, 40, 0.0F, 10), Alignment.O), 1), ColorAlpha.withAlpha(((p0) makePersistent.l(CompositionLocals.colorScheme)).q, 0.4F), RectangleShapes.rectangle),
                     makePersistent, 0);
         }

@@ -1,9 +1,10 @@
 package app.text2;
+import app.flow.CollectionMapKt;
 
 import androidx.datastore.preferences.protobuf.s1_2;
 
 import app.locale.CaseLocale;
-import j8.e2_2;
+import app.dialog.DialogUtils;
 import app.dictionary.parser.ParserHelper;
 import app.flow.ArraysKt;
 import app.flow.CollectionsKt;
@@ -11,11 +12,11 @@ import app.flow.CollectionsKt;
 import sk.w_2;
 import ranges.IntRange;
 import app.common.LabelParts;
-import rd.v1_2;
+import app.result.ResultKt;
 import app.state.StateHolder;
 import app.strings.CharCategory;
-import nl.m_2;
-import nl.m_2;
+import app.strings.TextExtensions;
+import app.strings.StringsKt;
 import app.ui.util.UtilsKt;
 
 import com.google.android.gms.internal.auth.y0_2;
@@ -80,7 +81,7 @@ public abstract class IndicText {
         } else if (18 <= type && type < 31) {
             cat = CharCategory.entries.get(type - 1);
         } else {
-            throw new IllegalArgumentException(e2_2.concat("Category #", type, " is not defined."));
+            throw new IllegalArgumentException(DialogUtils.concat("Category #", type, " is not defined."));
         }
         CharCategory category = (CharCategory) cat;
         // Only Mn, Me and Mc count. Surrogate halves and every other category are base characters.
@@ -172,7 +173,7 @@ public abstract class IndicText {
             throw new s1_2(0, 0, 0);
         }
 
-        Object res2Obj = extractedText != null ? v1_2.normalize(extractedText) : null;
+        Object res2Obj = extractedText != null ? ResultKt.normalize(extractedText) : null;
         if (res2Obj instanceof NormalizedLabelData) {
             normalizedValue = ((NormalizedLabelData) res2Obj).normalizedValue;
         }
@@ -228,7 +229,7 @@ public abstract class IndicText {
         }
 
         com.google.android.material.datepicker.d_2.L(unstyledValue, "label");
-        Object res2Obj = v1_2.normalize(unstyledValue);
+        Object res2Obj = ResultKt.normalize(unstyledValue);
         if (res2Obj instanceof NormalizedLabelData) {
             normalizedValue = ((NormalizedLabelData) res2Obj).normalizedValue;
         }
@@ -248,7 +249,7 @@ public abstract class IndicText {
      */
     public static String extractText(String label) {
         com.google.android.material.datepicker.d_2.L(label, "label");
-        Object result = v1_2.normalize(label);
+        Object result = ResultKt.normalize(label);
         String extracted;
         if (result instanceof UnchangedNormalizedData) {
             extracted = ((UnchangedNormalizedData) result).value;
@@ -291,13 +292,13 @@ public abstract class IndicText {
             Object indexedValue = item;
             w_2 valueIndexed = (w_2) indexedValue;
             String valStr = (String) valueIndexed.value;
-            Character lastChar = m_2.lastOrNull((CharSequence) valStr);
+            Character lastChar = TextExtensions.lastOrNull((CharSequence) valStr);
             if (viramas.contains(lastChar)) {
                 matchingElements.add(indexedValue);
             }
         }
 
-        ArrayList mappedIndices = new ArrayList(CollectionsKt.collectionSizeOrDefault(matchingElements, 10));
+        ArrayList mappedIndices = new ArrayList(CollectionMapKt.collectionSizeOrDefault(matchingElements, 10));
         for (Object element : matchingElements) {
             w_2 indexedIndex = (w_2) element;
             mappedIndices.add(Integer.valueOf(indexedIndex.index));
@@ -326,24 +327,24 @@ public abstract class IndicText {
      */
     public static String stripParentheses(String mot) {
         com.google.android.material.datepicker.d_2.L(mot, "mot");
-        int openingParenthesisIndex = m_2.indexOf(mot, "(", 0, false, 6);
+        int openingParenthesisIndex = StringsKt.indexOf(mot, "(", 0, false, 6);
         // The ')' search starts at the '(', so an earlier ')' is ignored.
-        int closingParenthesisIndex = m_2.indexOf(mot, ")", openingParenthesisIndex, false, 4);
+        int closingParenthesisIndex = StringsKt.indexOf(mot, ")", openingParenthesisIndex, false, 4);
         String word = mot;
 
         // Stops at a '(' with no ')' after it; that text is kept as it is.
         while (openingParenthesisIndex != -1 && closingParenthesisIndex != -1) {
             // The range is inclusive, hence the pre-decrement: it keeps only the characters before
             // the '('.
-            String firstSubstring = m_2.substring(word, new IntRange(0, --openingParenthesisIndex, 1));
+            String firstSubstring = StringsKt.substring(word, new IntRange(0, --openingParenthesisIndex, 1));
             closingParenthesisIndex++;
             word = firstSubstring + word.substring(closingParenthesisIndex);
-            openingParenthesisIndex = m_2.indexOf(word, "(", 0, false, 6);
-            closingParenthesisIndex = m_2.indexOf(word, ")", openingParenthesisIndex, false, 4);
+            openingParenthesisIndex = StringsKt.indexOf(word, "(", 0, false, 6);
+            closingParenthesisIndex = StringsKt.indexOf(word, ")", openingParenthesisIndex, false, 4);
         }
 
-        String finalWord = m_2.trim(word).toString();
-        if (m_2.isBlank(finalWord)) {
+        String finalWord = StringsKt.trim(word).toString();
+        if (StringsKt.isBlank(finalWord)) {
             return mot;
         } else {
             return finalWord;

@@ -14,7 +14,7 @@ import fr.norlelio.calderen.R;
 import querycheck.QueryChecks;
 import search.SearchFragment;
 import tasks.SearchRunnable;
-import nl.m_2;
+import textutil.TextTrim;
 import viewmodels.SearchTask;
 import viewmodels.SearchViewModel;
 import app.themes.SearchWordsFragment;
@@ -92,7 +92,7 @@ public final class MultiTextWatcher implements TextWatcher {
             }
             case 1: {
                 com.google.android.material.datepicker.d_2.L(sequence, "s");
-                String query = m_2.trim(sequence.toString()).toString();
+                String query = TextTrim.trim(sequence.toString()).toString();
                 // Trimmed queries of one character or none start no search, and the earlier
                 // results stay shown.
                 if (query.length() > 1) {
@@ -128,7 +128,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 com.google.android.material.datepicker.d_2.L(sequence, "s");
                 SearchFragment fragment = (SearchFragment) this.value;
                 fragment.clearMessage();
-                String query = m_2.trim(sequence.toString()).toString();
+                String query = TextTrim.trim(sequence.toString()).toString();
                 // Blank queries show a message instead. The earlier message is cleared first
                 // either way.
                 if (!QueryChecks.isBlank(query)) {

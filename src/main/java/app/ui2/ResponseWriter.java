@@ -34,8 +34,8 @@ import app.util2.LiveState;
 import binary.ByteArrayOutput;
 import binary.ByteOutput;
 import binary.DeferrableOutput;
-import app.flow.CollectionsKt;
-import j8.e2_2;
+import collect.CollectionHelpers;
+import concat.StringConcat;
 import helpers.ApplicationHelper;
 import http.ResponseBodyStream;
 import imagetint.ImageTint;
@@ -108,7 +108,7 @@ public class ResponseWriter implements ByteOutput {
         for (int i = 0; i < worksheetNames.length; ++i) {
             if (worksheetNames[i].equals(worksheetName)) return i;
         }
-        throw new RuntimeException(e2_2.concat("External workbook does not contain sheet '", worksheetName, "'"));
+        throw new RuntimeException(StringConcat.concat("External workbook does not contain sheet '", worksheetName, "'"));
     }
 
     public final void applyImageTint() {
@@ -314,7 +314,7 @@ public class ResponseWriter implements ByteOutput {
                 }
                 Long individualThemeId;
                 if (!matchedThemeIds.isEmpty()) {
-                    individualThemeId = (Long) CollectionsKt.first((Iterable) matchedThemeIds.values());
+                    individualThemeId = (Long) CollectionHelpers.first((Iterable) matchedThemeIds.values());
                 } else {
                     individualThemeId = null;
                 }

@@ -22,12 +22,12 @@ import functions.ActionFunction;
 import java.io.File;
 import java.util.List;
 import kotlin.Unit;
-import g6.i0_2;
+import launch.CoroutineLauncher;
 import v0.j1_2;
 import v0.p3_2;
 import settings.FilterViewModel;
 import settings.UpdatePolicyTask;
-import nl.m_2;
+import strings.StringsKt;
 import v4.z_2;
 /**
  * Click callback whose kind picks the action; stateA, owner and state hold different types per
@@ -83,7 +83,7 @@ public final class ClickHandler implements ActionFunction {
                 if (imageSyncPolicy != imageSyncPolicy2) {
                     FilterViewModel viewModel = syncListFragment.getViewModel();
                     viewModel.getClass();
-                    i0_2.launch(r0_2.g(viewModel), null, null, new UpdatePolicyTask(viewModel, imageSyncPolicy2, null), 3);
+                    CoroutineLauncher.launch(r0_2.g(viewModel), null, null, new UpdatePolicyTask(viewModel, imageSyncPolicy2, null), 3);
                 }
                 syncListFragment.getViewModel().dialogVisible.setValue(Boolean.FALSE);
                 return unit;
@@ -96,7 +96,7 @@ public final class ClickHandler implements ActionFunction {
                 d_2.L(addWordFragment, "this$0");
                 d_2.L(state2, "$translationLabelState");
                 // A blank word label stops here with a toast; the translation may be blank.
-                if (m_2.isBlank((CharSequence) state.getValue())) {
+                if (StringsKt.isBlank((CharSequence) state.getValue())) {
                     String r = addWordFragment.getString(R.string.addWord_erreurManqueLibelle);
                     d_2.K(r, "getString(...)");
                     addWordFragment.showShortToast(r);
@@ -113,7 +113,7 @@ public final class ClickHandler implements ActionFunction {
                     d_2.L(str2, "translationLabel");
                     // Display mode is set to GRID before the save coroutine is launched.
                     viewModel2.labelsFlow.setValue(ListDisplayMode.GRID);
-                    i0_2.launch(r0_2.g(viewModel2), null, null, new SessionRecorder(viewModel2, str, str2, null), 3);
+                    CoroutineLauncher.launch(r0_2.g(viewModel2), null, null, new SessionRecorder(viewModel2, str, str2, null), 3);
                     return unit;
                 }
                 String r2 = addWordFragment.getString(R.string.addWord_erreurManqueTheme);

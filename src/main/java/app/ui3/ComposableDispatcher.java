@@ -6,7 +6,7 @@ import el.g_2;
 import kotlin.Unit;
 import runtime.ChangedFlags;
 import v0.o_2;
-import rd.v1_2;
+import app.screens.ResultKt;
 import app.util.AppUtils;
 
 /**
@@ -37,7 +37,7 @@ public final class ComposableDispatcher implements g_2 {
             case 1:
                 o_2 composer2 = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
-                v1_2.render(composer2, updatedFlags);
+                ResultKt.render(composer2, updatedFlags);
                 return Unit.INSTANCE;
             case 2:
                 o_2 composer3 = (o_2) composerArg;

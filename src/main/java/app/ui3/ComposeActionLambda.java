@@ -14,7 +14,7 @@ import app.theme.sync.Modifier3;
 import painter.ImageIcon;
 import v0.j1_2;
 import v0.o_2;
-import runtime.ChangedFlags;
+import v0.u_2;
 import java.util.List;
 
 /** Recomposition lambda: caseIndex selects which composable is called again with the captured values. */
@@ -111,7 +111,7 @@ public final class ComposeActionLambda implements el.g_2 {
                 d_2.L(textLabel, textLabelParam);
                 d_2.L(iconResource, iconResourceParam);
                 d_2.L(clickAction, "$clickAction");
-                y0_2.b(iconModifier, textLabel, iconResource, clickAction, iconComposer, ChangedFlags.p(flags | 1));
+                y0_2.b(iconModifier, textLabel, iconResource, clickAction, iconComposer, u_2.p(flags | 1));
                 return unit;
             case 1:
                 String contentDescriptionLabel = (String) third;
@@ -124,7 +124,7 @@ public final class ComposeActionLambda implements el.g_2 {
                 d_2.L(menuItemLabel, "$menuItemLabel");
                 d_2.L(menuItemDescription, "$menuItemDescription");
                 d_2.L(stateCheckbox, "$stateCheckbox");
-                y0_2.d(contentDescriptionLabel, menuItemLabel, menuItemDescription, stateCheckbox, menuComposer, ChangedFlags.p(flags | 1));
+                y0_2.d(contentDescriptionLabel, menuItemLabel, menuItemDescription, stateCheckbox, menuComposer, u_2.p(flags | 1));
                 return unit;
             case 2:
                 String title = (String) third;
@@ -137,7 +137,7 @@ public final class ComposeActionLambda implements el.g_2 {
                 d_2.L(positiveActionLabel, "$positiveActionLabel");
                 d_2.L(closeAction, "$closeAction");
                 d_2.L(validateAction, "$validateAction");
-                ot0.f(title, positiveActionLabel, closeAction, validateAction, dialogComposer, ChangedFlags.p(flags | 1));
+                ot0.f(title, positiveActionLabel, closeAction, validateAction, dialogComposer, u_2.p(flags | 1));
                 return unit;
             case 3:
                 WordListFragment3 wordListFragment = (WordListFragment3) second;
@@ -146,7 +146,7 @@ public final class ComposeActionLambda implements el.g_2 {
                 s2.g_2 secondAction = (s2.g_2) fourth;
                 o_2 rowComposer = (o_2) composer;
                 ((Integer) changed).intValue();
-                int rowFlags = ChangedFlags.p(flags | 1);
+                int rowFlags = u_2.p(flags | 1);
                 int rowStable = WordListFragment3.$stable;
                 d_2.L(wordListFragment, "$tmp0_rcvr");
                 d_2.L(taggedEntry, "$item");
@@ -164,7 +164,7 @@ public final class ComposeActionLambda implements el.g_2 {
                 d_2.L(linkModifier, modifierParam);
                 d_2.L(text, "$text");
                 d_2.L(urlDetail, "$urlDetail");
-                linkDetails.EditLinkRow(linkModifier, text, urlDetail, linkComposer, ChangedFlags.p(flags | 1));
+                linkDetails.EditLinkRow(linkModifier, text, urlDetail, linkComposer, u_2.p(flags | 1));
                 return unit;
             default:
                 DetailsContent playbackDetails = (DetailsContent) third;
@@ -178,7 +178,7 @@ public final class ComposeActionLambda implements el.g_2 {
                 d_2.L(playbackModifier, modifierParam);
                 d_2.L(hasNewCustomAudioRecorded, "$hasNewCustomAudioRecorded");
                 d_2.L(isAudioRecording, "$isAudioRecording");
-                playbackDetails.renderPlaybackControl(playbackModifier, hasNewCustomAudioRecorded, isAudioRecording, playbackComposer, ChangedFlags.p(flags | 1));
+                playbackDetails.renderPlaybackControl(playbackModifier, hasNewCustomAudioRecorded, isAudioRecording, playbackComposer, u_2.p(flags | 1));
                 return unit;
         }
     }

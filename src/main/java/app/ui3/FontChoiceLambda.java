@@ -13,7 +13,7 @@ import el.g_2;
 import app.theme.sync.Modifier3;
 import v0.j1_2;
 import v0.o_2;
-import runtime.ChangedFlags;
+import v0.u_2;
 import java.util.List;
 
 /** Recomposition lambda for a font choice item (case 0) or an image item (case 1). */
@@ -84,7 +84,7 @@ public final class FontChoiceLambda implements g_2 {
                 d_2.L(rowScope, "$this_FontChoiceItem");
                 d_2.L(fontSizePreference, "$fontSizePref");
                 d_2.L(onFontChosen, "$onFontChosen");
-                d_2.s(rowScope, fontModifier, selected, fontSizePreference, onFontChosen, fontComposer, ChangedFlags.p(bits | 1), flags);
+                d_2.s(rowScope, fontModifier, selected, fontSizePreference, onFontChosen, fontComposer, u_2.p(bits | 1), flags);
                 return unit;
             default:
                 DetailsContent detailsContent = (DetailsContent) first;
@@ -94,7 +94,7 @@ public final class FontChoiceLambda implements g_2 {
                 boolean imageSelected = this.isSelected;
                 o_2 imageComposer = (o_2) composer;
                 ((Integer) changed).intValue();
-                int imageFlags = ChangedFlags.p(flags | 1);
+                int imageFlags = u_2.p(flags | 1);
                 List tabs = DetailsContent.TABS;
                 d_2.L(detailsContent, "$tmp0_rcvr");
                 d_2.L(themeImage, "$image");

@@ -7,7 +7,7 @@ import el.g_2;
 
 import app.theme.sync.Modifier3;
 import v0.o_2;
-import runtime.ChangedFlags;
+import v0.u_2;
 /** Recomposition lambda for an icon button. */
 public final class IconButtonLambda implements g_2 {
     public final Modifier3 modifier;
@@ -49,7 +49,7 @@ public final class IconButtonLambda implements g_2 {
         d_2.L(iconDescriptionValue, "$iconDescriptionValue");
         ActionFunction clickAction = this.clickAction;
         d_2.L(clickAction, "$clickAction");
-        d_2.r(modifier, iconResId, semanticsValue, iconDescriptionValue, enabled, clickAction, iconComposer, ChangedFlags.p(this.changedBits | 1), defaultFlags);
+        d_2.r(modifier, iconResId, semanticsValue, iconDescriptionValue, enabled, clickAction, iconComposer, u_2.p(this.changedBits | 1), defaultFlags);
         return rk.o_2.a;
     }
 }

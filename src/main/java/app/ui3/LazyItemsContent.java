@@ -15,7 +15,7 @@ import material.TextKt;
 import s0.p0;
 import material.CompositionLocals;
 import v0.o_2;
-import v0.n_2;
+import runtime.ComposerDefaults;
 import v0.s_2;
 import v0.j1_2;
 import text.PagerFragment;
@@ -71,11 +71,11 @@ public final class LazyItemsContent implements i_2 {
             Modifier3 clickable = androidx.compose.foundation.a_2.h(modifier2, false, null, new BaseGameSelectFragment(this.scope, this.itemState, intValue, this.flags), 7);
             s_2 composerImpl = (s_2) composer;
             // The handler is created once and reused on later recompositions;
-            // n_2.Empty means nothing is remembered yet. The group key must stay the
+            // ComposerDefaults.Empty means nothing is remembered yet. The group key must stay the
             // same across compositions.
             composerImpl.startReplaceableGroup(584871262);
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == n_2.Empty) {
+            if (remembered == ComposerDefaults.Empty) {
                 remembered = new StateUpdateHandler(this.expandedState, 1);
                 composerImpl.updateRememberedValue(remembered);
             }

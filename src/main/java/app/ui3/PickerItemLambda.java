@@ -15,7 +15,7 @@ import el.g_2;
 import app.theme.sync.Modifier3;
 import v0.o_2;
 import v0.p3_2;
-import runtime.ChangedFlags;
+import v0.u_2;
 /** Recomposition lambda: caseIndex selects which picker composable is called again. */
 public final class PickerItemLambda implements g_2 {
     public final int caseIndex;
@@ -88,7 +88,7 @@ public final class PickerItemLambda implements g_2 {
                 // Only onFontChosen goes through d_2.L in this branch. The modifier and the
                 // preference are passed on as given.
                 d_2.L(onFontChosen, "$onFontChosen");
-                d_2.t(fontModifier, fontSizePreference, onFontChosen, fontComposer, ChangedFlags.p(bits | 1), flags);
+                d_2.t(fontModifier, fontSizePreference, onFontChosen, fontComposer, u_2.p(bits | 1), flags);
                 return unit;
             case 1:
                 Modifier3 buttonModifier = (Modifier3) target;
@@ -100,7 +100,7 @@ public final class PickerItemLambda implements g_2 {
                 d_2.L(buttonModifier, "$modifier");
                 d_2.L(semanticsValue, "$semanticsValue");
                 d_2.L(clickAction, "$clickAction");
-                d_2.v(buttonValue, ChangedFlags.p(flags | 1), buttonComposer, buttonModifier, semanticsValue, clickAction);
+                d_2.v(buttonValue, u_2.p(flags | 1), buttonComposer, buttonModifier, semanticsValue, clickAction);
                 return unit;
             case 2:
                 WordSelectionDialog wordSelectionDialog = (WordSelectionDialog) target;
@@ -109,7 +109,7 @@ public final class PickerItemLambda implements g_2 {
                 ThemeStateHolder valuesPickerState = (ThemeStateHolder) state;
                 o_2 pickerComposer = (o_2) composer;
                 ((Integer) changed).intValue();
-                int pickerFlags = ChangedFlags.p(flags | 1);
+                int pickerFlags = u_2.p(flags | 1);
                 int defaultValue = WordSelectionDialog.DEFAULT_VALUE;
                 d_2.L(wordSelectionDialog, "$tmp2_rcvr");
                 d_2.L(configuration, "$configuration");
@@ -123,7 +123,7 @@ public final class PickerItemLambda implements g_2 {
                 int dayValue = bits;
                 o_2 dayComposer = (o_2) composer;
                 ((Integer) changed).intValue();
-                int dayFlags = ChangedFlags.p(flags | 1);
+                int dayFlags = u_2.p(flags | 1);
                 int stable = NotificationDialogFragment.$stable;
                 d_2.L(notificationDialogFragment, "$tmp1_rcvr");
                 d_2.L(label, "$label");

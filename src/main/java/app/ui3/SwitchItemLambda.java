@@ -11,7 +11,7 @@ import app.theme.sync.Modifier3;
 import model.word.WordEntry;
 
 import v0.o_2;
-import runtime.ChangedFlags;
+import v0.u_2;
 /** Recomposition lambda for a switch row (case 0) or a theme row (case 1). */
 public final class SwitchItemLambda implements g_2 {
     /**
@@ -72,7 +72,7 @@ public final class SwitchItemLambda implements g_2 {
                 d_2.L(switchLabel, "$switchLabel");
                 d_2.L(testTagValue, "$testTagValue");
                 d_2.L(clickAction, "$clickAction");
-                d_2.k(modifier, switchLabel, checked, testTagValue, clickAction, switchComposer, ChangedFlags.p(changedBits | 1));
+                d_2.k(modifier, switchLabel, checked, testTagValue, clickAction, switchComposer, u_2.p(changedBits | 1));
                 return unit;
             default:
                 ListThemesFragment listThemesFragment = (ListThemesFragment) tagOrFragment;
@@ -80,7 +80,7 @@ public final class SwitchItemLambda implements g_2 {
                 boolean rowChecked = this.checked;
                 o_2 rowComposer = (o_2) composer;
                 ((Integer) changed).intValue();
-                int rowFlags = ChangedFlags.p(changedBits | 1);
+                int rowFlags = u_2.p(changedBits | 1);
                 int stable = ListThemesFragment.$stable;
                 d_2.L(listThemesFragment, "$tmp2_rcvr");
                 d_2.L(modifier, "$modifier");

@@ -28,7 +28,7 @@ import lambdas.ComposableLambdas;
 
 import layout.MenuScope;
 
-import fl.i_2;
+import menu.ComposeNodeHelper;
 import v0.o_2;
 import v0.n_2;
 import v0.s_2;
@@ -124,7 +124,7 @@ public final class ThemeDropdownLambda implements h_2 {
                     }
                     ActionFunction clickAction = (ActionFunction) rememberedClick;
                     composerImpl.endGroup(false);
-                    i_2.menuItem(itemText, clickAction, itemModifier, null, null, false, null, null, null,
+                    ComposeNodeHelper.menuItem(itemText, clickAction, itemModifier, null, null, false, null, null, null,
                             composerImpl, 6, 504);
                     return;
                 }
@@ -164,7 +164,7 @@ public final class ThemeDropdownLambda implements h_2 {
                     }
                     ActionFunction clickAction = (ActionFunction) rememberedClick;
                     composerImpl.endGroup(false);
-                    i_2.menuItem(itemText, clickAction, itemModifier, null, null, false, null, null, null,
+                    ComposeNodeHelper.menuItem(itemText, clickAction, itemModifier, null, null, false, null, null, null,
                             composerImpl, 6, 504);
                     return;
                 }
@@ -188,7 +188,7 @@ public final class ThemeDropdownLambda implements h_2 {
                         // The same string is passed for every entry and for every kind from 2 on,
                         // so it does not tell items apart.
                         Modifier3 itemModifier = androidx.compose.ui.platform.a_2.l(companion, "AddUpdateTheme DropDown Item");
-                        i_2.menuItem(
+                        ComposeNodeHelper.menuItem(
                                 ComposableLambdas.composableLambda(1858991963, new ComposeContentLambda(entry, 0), composer),
                                 new ActionTask(isExpanded, entry, fragment, selected, 2), itemModifier, null, null, false,
                                 null, null, null, composer, 390, 504);
@@ -211,7 +211,7 @@ public final class ThemeDropdownLambda implements h_2 {
                     j1_2 selected = (j1_2) callback;
                     for (LabeledEntry entry : (Iterable<LabeledEntry>) options) {
                         Modifier3 itemModifier = androidx.compose.ui.platform.a_2.l(companion, "AddUpdateTheme DropDown Item");
-                        i_2.menuItem(
+                        ComposeNodeHelper.menuItem(
                                 ComposableLambdas.composableLambda(-2015295618, new ComposeContentLambda(entry, 1), composer),
                                 new ActionTask(isExpanded, entry, fragment, selected, 3), itemModifier, null, null, false,
                                 null, null, null, composer, 390, 504);
@@ -234,7 +234,7 @@ public final class ThemeDropdownLambda implements h_2 {
                     j1_2 selected = (j1_2) callback;
                     for (LabeledItem item : (Iterable<LabeledItem>) options) {
                         Modifier3 itemModifier = androidx.compose.ui.platform.a_2.l(companion, "AddUpdateTheme DropDown Item");
-                        i_2.menuItem(
+                        ComposeNodeHelper.menuItem(
                                 ComposableLambdas.composableLambda(-626025602, new ItemTextLambda(item, 1), composer),
                                 new ActionTask(isExpanded, item, fragment, selected, 6), itemModifier, null, null, false,
                                 null, null, null, composer, 390, 504);
@@ -257,7 +257,7 @@ public final class ThemeDropdownLambda implements h_2 {
                     j1_2 selected = (j1_2) callback;
                     for (LabeledItem item : (Iterable<LabeledItem>) options) {
                         Modifier3 itemModifier = androidx.compose.ui.platform.a_2.l(companion, "AddUpdateTheme DropDown Item");
-                        i_2.menuItem(
+                        ComposeNodeHelper.menuItem(
                                 ComposableLambdas.composableLambda(252551478, new ItemTextLambda(item, 2), composer),
                                 new ActionTask(isExpanded, item, fragment, selected, 9), itemModifier, null, null, false,
                                 null, null, null, composer, 390, 504);

@@ -1,4 +1,6 @@
 package app.util;
+import runtime.ComposerDefaults;
+import app.flow.CollectionMapKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -54,7 +56,7 @@ import app.words.RecomposeUpdater;
 import app.words.ScreenContentLambda;
 import app.words.SemanticsDescriptionSetter;
 
-import rd.v1_2;
+import chars.ResultKt;
 import collect.ArrayIterable;
 
 import com.bumptech.glide.c_2;
@@ -90,7 +92,7 @@ import grid.FixedCells;
 
 import x.ComposeHelpers;
 
-import g6.i0_2;
+import helpers.CoroutineLauncher;
 import helpers.NoBackupPathResolver;
 import helpers.WorkDatabasePaths;
 
@@ -128,7 +130,7 @@ import v0.q3_2;
 import v0.u1_2;
 import runtime.RecomposeScope;
 
-import semantics.SemanticsModifiers;
+import semantics.Semantics;
 import session.StringUtils;
 
 import settings.FreeVersionAction;
@@ -141,8 +143,8 @@ import tasks.Task;
 import tasks.TaskExecutors;
 import tasks.WhenAllCallback;
 
-import nl.m_2;
-import nl.m_2;
+import text.StringsKt;
+import text.StringSlicing;
 import f2.j_2;
 import f2.i_2;
 import f2.l_2;
@@ -305,14 +307,14 @@ public abstract class AppUtils {
             if (suffix != null) {
                 // Only the text before the first occurrence of suffix is split; the suffix and
                 // everything after it are ignored.
-                toSplit = content.substring(0, m_2.indexOf(content, suffix, 0, false, 6));
+                toSplit = content.substring(0, StringsKt.indexOf(content, suffix, 0, false, 6));
                 d_2.K(toSplit, "substring(...)");
             } else {
                 toSplit = content;
             }
             Pattern compile = Pattern.compile(";");
             d_2.K(compile, "compile(...)");
-            m_2.requireNonNegativeLimit(0);
+            StringsKt.requireNonNegativeLimit(0);
             Matcher matcher = compile.matcher(toSplit);
             List words;
             // This split keeps trailing empty pieces and always yields at least one element, so
@@ -332,9 +334,9 @@ public abstract class AppUtils {
             // Only the first entry decides the format; later entries are never inspected.
             String word2 = (String) words.get(0);
             // "=" is tried before ":", so "a:b=c" is split on "=" into "a:b" and "c".
-            if (!m_2.contains(word2, word, false)) {
+            if (!StringsKt.contains(word2, word, false)) {
                 word = ":";
-                if (!m_2.contains(word2, word, false))
+                if (!StringsKt.contains(word2, word, false))
                     word = null;
             }
             // With neither separator in the first entry, word stays null and the content is
@@ -344,7 +346,7 @@ public abstract class AppUtils {
                 // pattern matches the literal character.
                 Pattern compile2 = Pattern.compile(word);
                 d_2.K(compile2, "compile(...)");
-                m_2.requireNonNegativeLimit(0);
+                StringsKt.requireNonNegativeLimit(0);
                 Matcher matcher2 = compile2.matcher(word2);
                 List translationList;
                 if (!matcher2.find()) {
@@ -549,25 +551,25 @@ public abstract class AppUtils {
         // indent of the non-blank lines is 4, the blank first and last lines are dropped, and the
         // result holds the lines "a" and "  b".
         d_2.L(target, "<this>");
-        List<String> dest = m_2.lines(target);
+        List<String> dest = StringsKt.lines(target);
         Iterable<String> lines = dest;
         Collection nonBlankLines = new ArrayList();
         for (Object element : lines) {
             String line = (String) element;
-            if (!m_2.isBlank(line)) {
+            if (!StringsKt.isBlank(line)) {
                 nonBlankLines.add(element);
             }
         }
         // Blank lines are left out of the minimum, so a short whitespace-only line cannot lower
         // the indent.
-        Collection indents = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonBlankLines, 10));
+        Collection indents = new ArrayList(CollectionMapKt.collectionSizeOrDefault(nonBlankLines, 10));
         for (Object item : nonBlankLines) {
             String line = (String) item;
             int i = 0;
             int length = line.length();
             while (true) {
                 if (i < length) {
-                    if (!v1_2.isWhitespace(line.charAt(i))) {
+                    if (!ResultKt.isWhitespace(line.charAt(i))) {
                         break;
                     }
                     i++;
@@ -607,8 +609,8 @@ public abstract class AppUtils {
             }
             String line = (String) obj;
             // Only a blank first or last line is removed; blank lines in between are kept.
-            String word = (index == 0 || index == lastIndex) && m_2.isBlank(line) ? null :
-                    m_2.drop(indent, line);
+            String word = (index == 0 || index == lastIndex) && StringsKt.isBlank(line) ? null :
+                    StringSlicing.drop(indent, line);
             if (word != null) {
                 result.add(word);
             }
@@ -627,10 +629,10 @@ public abstract class AppUtils {
         // its leading whitespace.
         d_2.L(target, "<this>");
         String s = "|";
-        if (!!m_2.isBlank(s)) {
+        if (!!StringsKt.isBlank(s)) {
             throw new IllegalArgumentException("marginPrefix must be non-blank string.".toString());
         }
-        List<String> dest = m_2.lines(target);
+        List<String> dest = StringsKt.lines(target);
         int length = target.length();
         dest.size();
         int lastIndex = y0_2.p(dest);
@@ -648,13 +650,13 @@ public abstract class AppUtils {
             String word = null;
             // A blank first or last line is dropped; other blank lines are kept unchanged because
             // no margin is found in them.
-            if ((index != 0 && index != lastIndex) || !m_2.isBlank(str)) {
+            if ((index != 0 && index != lastIndex) || !StringsKt.isBlank(str)) {
                 int firstNonWhitespaceIndex = 0;
                 int length2 = str.length();
                 int i = 0;
                 while (true) {
                     if (i < length2) {
-                        if (!v1_2.isWhitespace(str.charAt(i))) {
+                        if (!ResultKt.isWhitespace(str.charAt(i))) {
                             break;
                         }
                         i++;
@@ -666,7 +668,7 @@ public abstract class AppUtils {
                 firstNonWhitespaceIndex = i;
                 // Only the first non-whitespace character is checked, so a "|" further into the
                 // line does not count as a margin.
-                if (firstNonWhitespaceIndex != -1 && m_2.startsWith(str, firstNonWhitespaceIndex, s, false)) {
+                if (firstNonWhitespaceIndex != -1 && StringsKt.startsWith(str, firstNonWhitespaceIndex, s, false)) {
                     // The +1 skips just the one-character prefix, so a following space is kept: "
                     // | a" gives " a".
                     word = str.substring(firstNonWhitespaceIndex + 1);
@@ -924,7 +926,7 @@ public abstract class AppUtils {
         boolean invalid = composerImpl.changed(stringBuilder
         );
         Object newValue = composerImpl.rememberedValue();
-        if (invalid || newValue == n_2.EMPTY) {
+        if (invalid || newValue == ComposerDefaults.EMPTY) {
             newValue = new
                     SemanticsDescriptionSetter(7, stringBuilder);
             composerImpl.updateRememberedValue(newValue);
@@ -932,7 +934,7 @@ public abstract class AppUtils {
         AnswerActionListener descriptionParam1 = (AnswerActionListener) newValue;
         composerImpl.end(false);
 
-        Modifier3 modifier4 = SemanticsModifiers.semantics(modifier34, false, descriptionParam1);
+        Modifier3 modifier4 = Semantics.semantics(modifier34, false, descriptionParam1);
 
 
         Checkbox.checkbox(checked,
@@ -1022,7 +1024,7 @@ public abstract class AppUtils {
             // does not reuse the other layout's slots.
             composerImpl.startReplaceGroup(-384168079);
             Modifier3 modifier3 = androidx.compose.foundation.layout.e_2.c(fillMaxSizeModifier, 1.0f);
-            i0_2.lazyVerticalGrid(48, 508, null, null, null, null, new FixedCells(2), null, composerImpl, modifier3,
+            CoroutineLauncher.lazyVerticalGrid(48, 508, null, null, null, null, new FixedCells(2), null, composerImpl, modifier3,
                     new SelectionListContent(filters, filterViewModel, 0),
                     false,
                     false
@@ -1122,14 +1124,14 @@ public abstract class AppUtils {
         // Remembered without a key, so the semantics setter is created once per slot and never
         // replaced.
         Object newValue = composerImpl.rememberedValue();
-        if (newValue == n_2.EMPTY) {
+        if (newValue == ComposerDefaults.EMPTY) {
             newValue = hh0.y(9,
                     composerImpl
             );
         }
         AnswerActionListener descriptionParam1 = (AnswerActionListener) newValue;
         composerImpl.end(false);
-        Modifier3 modifier5 = SemanticsModifiers.semantics(modifier4, false, descriptionParam1);
+        Modifier3 modifier5 = Semantics.semantics(modifier4, false, descriptionParam1);
 
         Checkbox.checkbox(checked, new
                         NoTagToggle(0, filterViewModel, checked),
@@ -1578,7 +1580,7 @@ public abstract class AppUtils {
         composerImpl.end(false);
 
 
-        Modifier3 modifier17 = SemanticsModifiers.semantics(modifier16,
+        Modifier3 modifier17 = Semantics.semantics(modifier16,
                 false, descriptionParam1
         );
         composerImpl.startReplaceGroup(926726550);
@@ -1631,7 +1633,7 @@ public abstract class AppUtils {
         AnswerActionListener descriptionParam3 = (AnswerActionListener) g2;
 
         composerImpl.end(false);
-        Modifier3 modifier19 = SemanticsModifiers.semantics(modifier18, false, descriptionParam3);
+        Modifier3 modifier19 = Semantics.semantics(modifier18, false, descriptionParam3);
         composerImpl.startReplaceGroup(926735798);
 
         // Same rule as for cancel, applied to saveAction.
@@ -1703,7 +1705,7 @@ public abstract class AppUtils {
             );
 
 
-            i0_2.card(modifier4, RoundedCorners.of(paddingBelow), null, cardColors, null, ComposableLambdas.composableLambda(-148512448, new ActivityContentLambda(5, settingsCategory),
+            CoroutineLauncher.card(modifier4, RoundedCorners.of(paddingBelow), null, cardColors, null, ComposableLambdas.composableLambda(-148512448, new ActivityContentLambda(5, settingsCategory),
                     composerImpl),
                     composerImpl,
                     196614,
@@ -1752,9 +1754,9 @@ public abstract class AppUtils {
     public static Object
         awaitTask(Task task) throws ExecutionException {
         // Ensure this method is not called on the main application thread
-        i0_2.checkNotMainThread("Must not be called on the main application thread");
+        CoroutineLauncher.checkNotMainThread("Must not be called on the main application thread");
 
-        i0_2.checkNotHandlerThread();
+        CoroutineLauncher.checkNotHandlerThread();
 
         // Ensure the task is not null
         if (task == null) {
@@ -1789,9 +1791,9 @@ public abstract class AppUtils {
                                  task, TimeUnit timeUnit) throws InterruptedException,
             ExecutionException, TimeoutException {
         // Ensure this method is not called on the main application thread
-        i0_2.checkNotMainThread("Must not be called on the main application thread");
+        CoroutineLauncher.checkNotMainThread("Must not be called on the main application thread");
 
-        i0_2.checkNotHandlerThread();
+        CoroutineLauncher.checkNotHandlerThread();
 
         // Ensure the task is not null
         if (task == null) {

@@ -3,7 +3,7 @@ package app.util2;
 import com.google.android.material.datepicker.d_2;
 
 import app.time.DateTimeValue;
-import datetime.TimeUtils;
+import app.time.TimeConversions;
 /**
  * An immutable holder of a {@link DateTimeValue}.
  */
@@ -42,7 +42,7 @@ public final class InstantValue {
     public boolean isAtOrBefore(InstantValue otherDate) {
         // This also returns true for null, so isAfter and isAtOrBefore can both be true for the
         // same null argument.
-        return otherDate != null ? value.isAtOrBefore(TimeUtils.getMillis(otherDate.value)) : true;
+        return otherDate != null ? value.isAtOrBefore(TimeConversions.getMillis(otherDate.value)) : true;
     }
 
     /**
@@ -54,7 +54,7 @@ public final class InstantValue {
     public boolean isSameInstant(InstantValue otherDate) {
         // Null is never the same instant. Otherwise only the milliseconds are compared, not the
         // full value.
-        return otherDate != null && value.getMillis() == TimeUtils.getMillis(otherDate.value);
+        return otherDate != null && value.getMillis() == TimeConversions.getMillis(otherDate.value);
     }
 
     @Override

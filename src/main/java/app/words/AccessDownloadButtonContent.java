@@ -5,7 +5,7 @@ import app.theme.sync.Modifier2;
 import layout.ButtonScope;
 import com.google.android.material.datepicker.d_2;
 import el.h_2;
-import fl.i_2;
+import uihelper.ComposeNodeHelper;
 import fr.norlelio.calderen.R;
 import kotlin.Unit;
 import material.TextKt;
@@ -28,7 +28,7 @@ public final class AccessDownloadButtonContent implements h_2 {
         d_2.L(Button, "$this$Button");
         // Redraws unless the bits under mask 81 equal exactly 16 and the composer can skip.
         if ((intValue & 81) != 16 || !((s_2) composer).isSkipping()) {
-            String string = i_2.stringResource(R.string.import_access_download_dir, composer);
+            String string = ComposeNodeHelper.stringResource(R.string.import_access_download_dir, composer);
             // Locale.ROOT gives the same upper case on every device locale, instead of
             // locale-specific rules such as the Turkish dotted i.
             Locale locale = Locale.ROOT;

@@ -4,7 +4,7 @@ import app.state.ColorResources;
 import app.theme.sync.Modifier2;
 import com.google.android.material.datepicker.d_2;
 import el.h_2;
-import fl.i_2;
+import uihelper.ComposeNodeHelper;
 import fr.norlelio.calderen.R;
 import layout.ButtonScope;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class ChangeDirButtonContent implements h_2 {
         // Redraws unless the change bits under mask 81 equal exactly 16 and the composer allows
         // skipping. In that case the previous output is kept.
         if ((intValue & 81) != 16 || !((s_2) composer).isSkipping()) {
-            String string = i_2.stringResource(R.string.import_change_dir_android_10, composer);
+            String string = ComposeNodeHelper.stringResource(R.string.import_change_dir_android_10, composer);
             // Locale.ROOT makes the upper-casing the same on every device locale. For example, 'i'
             // becomes 'I' even under a Turkish locale.
             Locale locale = Locale.ROOT;

@@ -1,7 +1,7 @@
 package app.words;
 
 import app.query2.ComposerHelper;
-import j8.e2_2;
+import app.util.DialogUtils;
 import com.google.android.material.datepicker.d_2;
 
 /**
@@ -48,9 +48,9 @@ public final class ComplementWord {
 
     @Override
     public final int hashCode() {
-        int identifierHash = e2_2.combineHash(this.identifier, (int) (this.wordId ^ this.wordId >>> 32) * 31, 31);
+        int identifierHash = DialogUtils.combineHash(this.identifier, (int) (this.wordId ^ this.wordId >>> 32) * 31, 31);
         // numIndex is added after the label step, then the sum is multiplied by 31.
-        int labelHash = (e2_2.combineHash(this.label, (identifierHash + (int) (this.idGcw ^ this.idGcw >>> 32)) * 31, 31) + this.numIndex) * 31;
+        int labelHash = (DialogUtils.combineHash(this.label, (identifierHash + (int) (this.idGcw ^ this.idGcw >>> 32)) * 31, 31) + this.numIndex) * 31;
         String lastModDate = this.lastModDate;
         int hashCode = (labelHash + (lastModDate == null ? 0 : lastModDate.hashCode())) * 31;
         String labelWithStyle = this.labelWithStyle;

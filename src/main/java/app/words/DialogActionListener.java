@@ -29,7 +29,7 @@ import fr.norlelio.calderen.GamesFragmentActivity;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.R;
 import model.word.WordEntry;
-import g6.i0_2;
+import tasks.CoroutineLauncher;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -120,7 +120,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             // a dictionary is selected.
             final DictionaryViewModel dictionaryViewModel = (DictionaryViewModel) this$0.primaryLazy.getValue();
             final long dictionaryId = this$0.dictionaryId;
-            i0_2.launch(androidx.lifecycle.r0_2.g(dictionaryViewModel), null, null, new TimedTaskRunner(dictionaryViewModel, dictionaryId, null), 3);
+            CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(dictionaryViewModel), null, null, new TimedTaskRunner(dictionaryViewModel, dictionaryId, null), 3);
             // the position of every word is reset before the list is reloaded.
             final ThemeListViewModel themeListViewModel = (ThemeListViewModel) this$0.secondaryLazy.getValue();
             // Positions are reset on the entries held in memory, so the list shows zero positions
@@ -128,12 +128,12 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             for (final Object entry : (Iterable) themeListViewModel.themeList) {
                 ((WordEntry) entry).position = 0;
             }
-            i0_2.launch(androidx.lifecycle.r0_2.g(themeListViewModel), null, null, new SourceReloader(themeListViewModel, null), 3);
+            CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(themeListViewModel), null, null, new SourceReloader(themeListViewModel, null), 3);
         } else if (this$0.themeId != -1L) {
             // a theme is selected instead.
             final DictionaryViewModel dictionaryViewModel2 = (DictionaryViewModel) this$0.primaryLazy.getValue();
             final long selectedThemeId = this$0.themeId;
-            i0_2.launch(androidx.lifecycle.r0_2.g(dictionaryViewModel2), null, null, new DelayedLoadCoroutine(dictionaryViewModel2, selectedThemeId, null), 3);
+            CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(dictionaryViewModel2), null, null, new DelayedLoadCoroutine(dictionaryViewModel2, selectedThemeId, null), 3);
             // only the words of that theme get their position reset before the list is reloaded.
             final ThemeListViewModel themeListViewModel2 = (ThemeListViewModel) this$0.secondaryLazy.getValue();
             final long themeId = this$0.themeId;
@@ -149,7 +149,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             for (final WordEntry wordEntry2 : list) {
                 wordEntry2.position = 0;
             }
-            i0_2.launch(androidx.lifecycle.r0_2.g(themeListViewModel2), null, null, new LoadStateContinuation(themeListViewModel2, null), 3);
+            CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(themeListViewModel2), null, null, new LoadStateContinuation(themeListViewModel2, null), 3);
             // lets the listener reset its themes.
             final Object listener = this$0.listener;
             // The listener is cast to ListThemesFragmentActivity, so any other listener type
@@ -172,7 +172,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
         // The searches selected at click time are handed to the task, so later selection changes
         // do not affect it.
         final ArrayList j = searchRepository.getSelectedSearches();
-        i0_2.launch(androidx.lifecycle.r0_2.g(searchRepository), null, null, new HistoryLoadTask(searchRepository, j, null), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(searchRepository), null, null, new HistoryLoadTask(searchRepository, j, null), 3);
         final Object listener = this$0.listener;
         if (listener != null) {
             ((ListThemesFragmentActivity) listener).refreshCurrentFragment();
@@ -190,7 +190,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
         final WordListViewModel wordListViewModel = (WordListViewModel) this$0.lazyState.getValue();
         // The selected themes are read at click time and passed to the sync job.
         final ArrayList selectedThemes = wordListViewModel.getSelectedThemes();
-        i0_2.launch(androidx.lifecycle.r0_2.g(wordListViewModel), null, null, new WordListSync(wordListViewModel, selectedThemes, null), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(wordListViewModel), null, null, new WordListSync(wordListViewModel, selectedThemes, null), 3);
         final WordListDialog listener = this$0.listener;
         if (listener != null) {
             ((ListThemesFragmentActivity)listener).refreshCurrentFragment();

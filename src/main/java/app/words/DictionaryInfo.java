@@ -3,7 +3,7 @@ package app.words;
 import com.google.android.material.datepicker.d_2;
 
 import app.query2.ComposerHelper;
-import j8.e2_2;
+import app.ui.DialogUtils;
 /**
  * equals compares all four fields and hashCode mixes them in the same order. A new field must be
  * added to both.
@@ -50,8 +50,8 @@ public final class DictionaryInfo {
         long id = this.id;
         // The id is folded to an int as id ^ (id >>> 32) and then multiplied by 31. For id 5 that
         // gives a seed of 155.
-        int identifierHash = e2_2.combineHash(this.identifier, (int) (id ^ (id >>> 32)) * 31, 31);
-        int labelHash = e2_2.combineHash(this.label, identifierHash, 31);
+        int identifierHash = DialogUtils.combineHash(this.identifier, (int) (id ^ (id >>> 32)) * 31, 31);
+        int labelHash = DialogUtils.combineHash(this.label, identifierHash, 31);
         String lastModDate = this.lastModDate;
         // lastModDate is added last and unscaled; a null date contributes 0.
         return labelHash + (lastModDate == null ? 0 : lastModDate.hashCode());

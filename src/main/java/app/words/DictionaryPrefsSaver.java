@@ -12,7 +12,7 @@ import dictionary.LanguageActionData;
 import fr.norlelio.calderen.ImportInternalDictActivity;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import el.g_2;
-import rd.v1_2;
+import results.ResultChecks;
 import kotlinx.coroutines.CoroutineScope;
 public final class DictionaryPrefsSaver extends SuspendLambda implements g_2 {
     public final LanguageAction $state;
@@ -28,7 +28,7 @@ public final class DictionaryPrefsSaver extends SuspendLambda implements g_2 {
     public final Object invokeSuspend(Object result) {
         // A failed earlier result is rethrown before any preference is written or any activity is
         // started.
-        v1_2.throwIfFailed(result);
+        ResultChecks.throwIfFailed(result);
         long dictionaryId = ((LanguageActionData) this.$state).dictionaryId;
         int initialValue = ImportInternalDictActivity.INITIAL_VALUE;
         Context context = this.activity;

@@ -2,7 +2,7 @@ package app.words;
 
 import java.util.Objects;
 
-import j8.e2_2;
+import app.common.Helpers;
 /**
  * data class qui contient le chemin vers l'enregistrement personnalisé du
  * fichier
@@ -44,7 +44,7 @@ public final class DictionarySound {
 
     @Override
     public final String toString() {
-        return e2_2.concat(new StringBuilder("\n  |GetListSoundForDictionnaire [\n  |  CustomAudio: "), customAudio,
+        return Helpers.concat(new StringBuilder("\n  |GetListSoundForDictionnaire [\n  |  CustomAudio: "), customAudio,
                 "\n  |]\n  ");
     }
 }

@@ -1,7 +1,7 @@
 package app.words;
 
 import com.google.android.material.datepicker.d_2;
-import j8.e2_2;
+import app.language.DialogUtils;
 import app.util.AppUtils;
 
 /**
@@ -69,7 +69,7 @@ public final class DictionaryWordLite {
     public final int hashCode() {
         // The long id is folded to an int by XOR of its halves. For example, 0x100000002 gives 1 ^
         // 2 = 3, which is then multiplied by 31 before word is mixed in.
-        int j = e2_2.combineHash(this.word, ((int) (this.id ^ (this.id >>> 32))) * 31, 31);
+        int j = DialogUtils.combineHash(this.word, ((int) (this.id ^ (this.id >>> 32))) * 31, 31);
         String str = this.translation;
         int hashCode = (j + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.styledWord;
@@ -81,7 +81,7 @@ public final class DictionaryWordLite {
         }
         // Every field but the last is multiplied by 31 after being added. memorizationRate is
         // added unmultiplied, so rates 1 and 2 give hashes one apart.
-        return e2_2.combineHash(this.creationDate, (hashCode2 + hashCode3) * 31, 31) + this.memorizationRate;
+        return DialogUtils.combineHash(this.creationDate, (hashCode2 + hashCode3) * 31, 31) + this.memorizationRate;
     }
 
     public final String toString() {

@@ -12,9 +12,9 @@ import app.catalog.TimedItem;
 import catalog.WordItem;
 import app.cloud.ui.ChooseActionOnCloudListener;
 import app.cloud.ui.SyncListFragment;
-import app.flow.CollectionsKt;
+import collections.CollectionHelpers;
 import sk.w_2;
-import app.flow.CollectionsKt;
+import collections.IterableHelpers;
 import com.google.android.material.datepicker.d_2;
 import app.data.GameViewModel;
 import app.data.ListViewModel;
@@ -52,7 +52,7 @@ import app.importer2.RendaVelViewModel;
 import app.importurl.ImportFromUrlFragment;
 import app.filter2.FlaggedLabelItem;
 import app.filter2.LabelItem;
-import g6.i0_2;
+import launcher.CoroutineLauncher;
 import drive.sync.ImageSyncPolicy;
 import app.model2.Binding;
 import app.model2.DatedEntry;
@@ -73,11 +73,11 @@ import selection.WordSelection;
 import app.settings.FontSizePreference;
 import state.MutableValueHolder;
 import state.ValueHolder;
-import nl.m_2;
+import text.TextChecks;
 import app.filter.TagEditViewModel;
 import app.tags.UpdateTagsFragment;
 import kotlinx.coroutines.CoroutineScope;
-import nl.m_2;
+import strings.StringChecks;
 import kotlin.Unit;
 import app.sync3.ImportViewModel;
 import app.sync3.LabelViewModel;
@@ -126,7 +126,7 @@ public final class DispatchingLambda implements ActionFunction {
                 d_2.L(scope, "$scope");
                 d_2.L(pageState, "$pageState");
                 // invoke does not wait for the launched page-state job.
-                i0_2.launch(scope, null, null, new PageStateJob(pageState, null), 3);
+                CoroutineLauncher.launch(scope, null, null, new PageStateJob(pageState, null), 3);
                 break;
             }
             case 1: {
@@ -247,7 +247,7 @@ public final class DispatchingLambda implements ActionFunction {
                 d_2.L(themeLabelState, "$themeLabelState");
                 String value = (String) themeLabelState.getValue();
                 // A blank label stops here with an error and leaves the dialog open.
-                if (m_2.isBlank(value)) {
+                if (TextChecks.isBlank(value)) {
                     String message = fragment.r(R.string.ajoutTheme_erreurManqueLibelle);
                     d_2.K(message, "getString(...)");
                     fragment.showError(message);
@@ -335,7 +335,7 @@ public final class DispatchingLambda implements ActionFunction {
                 }
                 viewModel.updateFlags();
                 ObservableList displayList = viewModel.displayList;
-                Iterator indexedIterator = CollectionsKt.withIndex(displayList).iterator();
+                Iterator indexedIterator = CollectionHelpers.withIndex(displayList).iterator();
                 Object found = null;
                 while (indexedIterator.hasNext()) {
                     Object next = indexedIterator.next();
@@ -395,7 +395,7 @@ public final class DispatchingLambda implements ActionFunction {
                         selectedItems.add(candidate);
                     }
                 }
-                ArrayList selectedIds = new ArrayList(CollectionsKt.sizeOrDefault(selectedItems, 10));
+                ArrayList selectedIds = new ArrayList(IterableHelpers.sizeOrDefault(selectedItems, 10));
                 Iterator selectedIterator = selectedItems.iterator();
                 while (selectedIterator.hasNext()) {
                     selectedIds.add(Long.valueOf(((ListItem) selectedIterator.next()).id));
@@ -554,10 +554,10 @@ public final class DispatchingLambda implements ActionFunction {
                 GameViewModel viewModel = fragment.getGameViewModel();
                 viewModel.getClass();
                 b1_2 questionState = viewModel.questionState;
-                ArrayList letters = CollectionsKt.toMutableList((Collection) questionState.getValue());
+                ArrayList letters = CollectionHelpers.toMutableList((Collection) questionState.getValue());
                 int position = associationData.position;
                 WordItem word = associationData.word;
-                Iterator indexedIterator = CollectionsKt.withIndex(letters).iterator();
+                Iterator indexedIterator = CollectionHelpers.withIndex(letters).iterator();
                 Object found = null;
                 while (indexedIterator.hasNext()) {
                     Object next = indexedIterator.next();
@@ -577,7 +577,7 @@ public final class DispatchingLambda implements ActionFunction {
                     Letter chosen = (Letter) letters.get(index.intValue());
                     LetterStatus selectedStatus = LetterStatus.SELECTED;
                     // Unselect the other word selected at the same position
-                    Iterator currentIterator = CollectionsKt.withIndex(CollectionsKt.toMutableList((Collection) questionState.getValue())).iterator();
+                    Iterator currentIterator = CollectionHelpers.withIndex(CollectionHelpers.toMutableList((Collection) questionState.getValue())).iterator();
                     // The search runs on a fresh copy of questionState and skips letters of the
                     // clicked word. Only the first selected match at the same position is reset to
                     // BLANK.
@@ -596,7 +596,7 @@ public final class DispatchingLambda implements ActionFunction {
                         viewModel.setItemState(previousIndex.intValue(), blank);
                     }
                     // Look for a selected word on the other side to pair with
-                    Iterator otherIterator = CollectionsKt.withIndex(letters).iterator();
+                    Iterator otherIterator = CollectionHelpers.withIndex(letters).iterator();
                     // This scans the letters snapshot taken before the previous selection was
                     // cleared. That letter shares the chosen position, so the position test
                     // already excludes it.
@@ -672,7 +672,7 @@ public final class DispatchingLambda implements ActionFunction {
                     // A non-blank tag is played as an audio file path. When the tag is null or
                     // blank, the word text is spoken instead, but only if a host exists and allows
                     // WORD audio.
-                    if (audioPath != null && !m_2.isBlank(audioPath)) {
+                    if (audioPath != null && !StringChecks.isBlank(audioPath)) {
                         try {
                             if (false) {
                                 throw (FileNotFoundException) null;
@@ -704,7 +704,7 @@ public final class DispatchingLambda implements ActionFunction {
                 viewModel.getClass();
                 // The import is launched in a scope obtained from the view model, and invoke does
                 // not wait for it.
-                i0_2.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new ImportStarter(viewModel, syncUrl, null), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new ImportStarter(viewModel, syncUrl, null), 3);
                 break;
             }
             case 20: {

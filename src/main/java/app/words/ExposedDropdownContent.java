@@ -8,7 +8,7 @@ import app.model.ColumnOption;
 import app.state.ColorResources;
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
-import fl.i_2;
+import compose.ComposeNodeHelper;
 import d1.f_2;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
@@ -83,7 +83,7 @@ public final class ExposedDropdownContent implements h_2 {
                     Modifier3 itemModifier = androidx.compose.ui.platform.a_2.l(modifier, label + " Item");
                     f_2 itemContent = ComposableLambdas.create(1154455859, new MenuItemText(1, option), composer);
                     ActionFunction onSelected = new ActionTask(contentBuilder, fileBuilder, option, state, 0);
-                    i_2.menuItem(itemContent, onSelected, itemModifier, null, null, false, null, null, null, composer, 6, 504);
+                    ComposeNodeHelper.menuItem(itemContent, onSelected, itemModifier, null, null, false, null, null, null, composer, 6, 504);
                 }
                 return;
             default:
@@ -105,7 +105,7 @@ public final class ExposedDropdownContent implements h_2 {
                     Modifier3 itemModifier = androidx.compose.ui.platform.a_2.l(modifier, label + " Item");
                     f_2 itemContent = ComposableLambdas.create(-1623282791, new MenuItemText(5, item), composer);
                     ActionFunction onSelected = new ActionTask(provider, resources, item, state2, 8);
-                    i_2.menuItem(itemContent, onSelected, itemModifier, null, null, false, null, null, null, composer, 6, 504);
+                    ComposeNodeHelper.menuItem(itemContent, onSelected, itemModifier, null, null, false, null, null, null, composer, 6, 504);
                 }
                 return;
         }

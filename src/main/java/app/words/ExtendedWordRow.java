@@ -2,7 +2,7 @@ package app.words;
 
 import app.query2.ComposerHelper;
 import com.google.android.material.datepicker.d_2;
-import j8.e2_2;
+import j8.DialogUtils;
 public final class ExtendedWordRow {
     public final long id;
     public final long idTheme;
@@ -90,11 +90,11 @@ public final class ExtendedWordRow {
     public final int hashCode() {
         // The hash must mirror equals field for field. id and idTheme are each folded with
         // x^(x>>>32) and mixed as (id*31+idTheme)*31 before mot.
-        int result=e2_2.hashCombine(mot, ((int)(id^id>>>32)*31+(int)(idTheme^(idTheme>>>32)))*31, 31);
+        int result=DialogUtils.hashCombine(mot, ((int)(id^id>>>32)*31+(int)(idTheme^(idTheme>>>32)))*31, 31);
         result=(result+(traduction==null?0:traduction.hashCode()))*31;
         result=(result+(motWithStyle==null?0:motWithStyle.hashCode()))*31;
         result=(result+(traductionWithStyle==null?0:traductionWithStyle.hashCode()))*31;
-        result=e2_2.hashCombine(dateCreation, result, 31);
+        result=DialogUtils.hashCombine(dateCreation, result, 31);
         // Null lastModDate adds 0. tauxMemorisation is added as a plain int, then everything is
         // scaled by 31 again.
         result=((result+(lastModDate==null?0:lastModDate.hashCode()))*31+this.tauxMemorisation)*31;

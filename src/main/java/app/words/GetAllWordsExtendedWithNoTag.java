@@ -1,7 +1,7 @@
 package app.words;
 
 import app.query2.ComposerHelper;
-import j8.e2_2;
+import app.util.DialogUtils;
 import com.google.android.material.datepicker.d_2;
 
 /**
@@ -59,14 +59,14 @@ public final class GetAllWordsExtendedWithNoTag {
         // Each long is folded to an int by XORing its high and low halves. For example, wordId =
         // (1L << 32) | 5 gives 1 ^ 5 = 4. Fields are folded in order: wordId, themeId, word,
         // translation, and so on. Each step multiplies the running value by 31.
-        int wordHash = e2_2.combineHash(this.word, ((int) (this.wordId ^ this.wordId >>> 32) * 31 + (int) (this.themeId ^ this.themeId >>> 32)) * 31, 31);
+        int wordHash = DialogUtils.combineHash(this.word, ((int) (this.wordId ^ this.wordId >>> 32) * 31 + (int) (this.themeId ^ this.themeId >>> 32)) * 31, 31);
         String translation = this.translation;
         // A null string adds 0, so null and a string whose hash is 0 combine the same way.
         int translationHash = ((translation == null ? 0 : translation.hashCode()) + wordHash) * 31;
         String styledWord = this.styledWord;
         int styledWordHash = ((styledWord == null ? 0 : styledWord.hashCode()) + translationHash) * 31;
         String styledTranslation = this.styledTranslation;
-        int creationDateHash = e2_2.combineHash(this.creationDate, (styledWordHash + (styledTranslation == null ? 0 : styledTranslation.hashCode())) * 31, 31);
+        int creationDateHash = DialogUtils.combineHash(this.creationDate, (styledWordHash + (styledTranslation == null ? 0 : styledTranslation.hashCode())) * 31, 31);
         int memorisationHash = ((creationDateHash + (this.lastModDate == null ? 0 : this.lastModDate.hashCode())) * 31 + this.memorisationRate) * 31;
         // hasAssociatedText is folded like the ids. memorisationRate, an int, was added directly.
         int imageHash = ((memorisationHash + (int) (this.hasAssociatedText ^ this.hasAssociatedText >>> 32)) * 31 + (this.image == null ? 0 : this.image.hashCode())) * 31;

@@ -1,6 +1,6 @@
 package app.words;
 
-import j8.e2_2;
+import app.common.DialogUtils;
 import app.query2.ComposerHelper;
 import com.google.android.material.datepicker.d_2;
 
@@ -64,8 +64,8 @@ public final class GetListItem {
     public int hashCode() {
         // Id is folded by XOR-ing its high and low 32 bits. For example, Id 4294967297 has both
         // halves equal to 1, folds to 0, and so hashes like Id 0.
-        int iHashCode = e2_2.hashStep(Identifier, ((int) (Id ^ (Id >>> 32))) * 31, 31);
-        int length = e2_2.hashStep(Label, iHashCode, 31);
+        int iHashCode = DialogUtils.hashStep(Identifier, ((int) (Id ^ (Id >>> 32))) * 31, 31);
+        int length = DialogUtils.hashStep(Label, iHashCode, 31);
         // A null field contributes 0 before the running total is multiplied by 31, matching the
         // null-safe comparisons in equals.
         int length2 = LastModDate == null ? 0 : LastModDate.hashCode();

@@ -1,7 +1,7 @@
 package app.words;
 
 import app.query2.ComposerHelper;
-import j8.e2_2;
+import app.util.DialogUtils;
 import com.google.android.material.datepicker.d_2;
 
 /**
@@ -46,7 +46,7 @@ public final class GroupeComplementWord {
     public final int hashCode() {
         // Hash order is groupId, identifier, wordId, groupType, label, numIndex, lastModDate.
         // These are the same fields equals compares.
-        int identifierHash = e2_2.combineHash(this.identifier, (int) (this.groupId ^ this.groupId >>> 32) * 31, 31);
+        int identifierHash = DialogUtils.combineHash(this.identifier, (int) (this.groupId ^ this.groupId >>> 32) * 31, 31);
         // groupType and numIndex are ints added as they are. The two longs are folded high-half
         // XOR low-half.
         int groupTypeHash = ((identifierHash + (int) (this.wordId ^ this.wordId >>> 32)) * 31 + this.groupType) * 31;

@@ -8,11 +8,11 @@ import functions.ActionFunction;
 import el.g_2;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
-import v0.n_2;
+import runtime.ComposerDefaults;
 import v0.o_2;
 import v0.s_2;
 import session.StringUtils;
-import fl.i_2;
+import strings.ComposeNodeHelper;
 import material.CompositionLocals;
 import widgets.IconView;
 import widgets.PageFrame;
@@ -47,7 +47,7 @@ public final class HelpScreenLambda implements g_2 {
                 o_2 composer2 = composer;
                 int changed2 = i;
                 if ((changed2 & 11) != 2 || !((s_2) composer2).canSkip()) {
-                    String screenTitle = i_2.localizedString(R.string.title_help, composer2);
+                    String screenTitle = ComposeNodeHelper.localizedString(R.string.title_help, composer2);
                     final int i2 = this.iconRes;
                     s_2 composerImpl3 = (s_2) composer2;
                     // Everything between startGroup and endGroup runs straight through, so the
@@ -60,7 +60,7 @@ public final class HelpScreenLambda implements g_2 {
                     boolean changed = composerImpl3.hasChanged(helpActivity);
                     Object it = composerImpl3.storedValue();
                     // Remember the back action across recompositions unless the activity changed
-                    if (changed || it == n_2.EMPTY) {
+                    if (changed || it == ComposerDefaults.EMPTY) {
                         it = new DispatchSupplier(1, helpActivity);
                         composerImpl3.storeValue(it);
                     }

@@ -15,11 +15,11 @@ import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import s0.p0;
 import material.CompositionLocals;
-import material.TabKt;
+import material.RadioButtonKt;
 import pager.DefaultPageState;
 import ui.pager.PageState;
 import v0.o_2;
-import v0.n_2;
+import runtime.ComposerDefaults;
 import v0.s_2;
 import java.util.List;
 
@@ -92,7 +92,7 @@ public final class HelpTabsContent implements g_2 {
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The semantics listener is built once per tab and reused until the tab object
                     // changes or the slot is still empty.
-                    if (changed || rememberedValue == n_2.Empty) {
+                    if (changed || rememberedValue == ComposerDefaults.Empty) {
                         rememberedValue = new ActionLambda(0, helpTab);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
@@ -113,7 +113,7 @@ public final class HelpTabsContent implements g_2 {
                     Modifier3 background = androidx.compose.foundation.a_2.c(element, tabColor, Shapes.RectangleShape);
                     // The button counts as selected when its index equals the current page, and
                     // the select action receives that same index.
-                    TabKt.RadioButton(this.pagerState.currentPage() == i, new TabSelectAction(this.scope, this.pagerState, i, 2), background, false, ComposableLambdas.composableLambda(1748349455, new ComposeLambda(this.activity, 0, helpTab), composerImpl), null, 0L, 0L, null, composer, 24576, 488);
+                    RadioButtonKt.RadioButton(this.pagerState.currentPage() == i, new TabSelectAction(this.scope, this.pagerState, i, 2), background, false, ComposableLambdas.composableLambda(1748349455, new ComposeLambda(this.activity, 0, helpTab), composerImpl), null, 0L, 0L, null, composer, 24576, 488);
                     i = nextIndex;
                 }
                 return;

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import com.google.android.material.datepicker.d_2;
 
-import j8.e2_2;
+import app.common.Helpers;
 /**
  * Résultat de la recherche des images ayant un tag particulier
  *
@@ -64,7 +64,7 @@ public final class ImagePathPair {
 
     @Override
     public final String toString() {
-        return e2_2.concat(new StringBuilder("\n  |SearchImagesWithTag [\n  |  PathImage: ").append(pathImage)
+        return Helpers.concat(new StringBuilder("\n  |SearchImagesWithTag [\n  |  PathImage: ").append(pathImage)
                 .append("\n  |  PathParent: "), pathParent, "\n  |]\n  ");
     }
 }

@@ -21,8 +21,8 @@ import fr.norlelio.calderen.R;
 import functions.ActionFunction;
 import permission.PermissionCheck;
 import request.PermissionRequest;
-import g6.i0_2;
-import j8.e2_2;
+import tasks.CoroutineLauncher;
+import text.StringHelper;
 /**
  * This class encapsulates the lambda expression triggered by a user event.
  * When the event occurs, this lambda is invoked.
@@ -145,7 +145,7 @@ public final class ImportFileAction implements ActionFunction {
         final Uri uri = code.getUri();
         d_2.K(uri, "getUri(...)");
         // The job gets the document URI and its name and runs in the view model's scope.
-        i0_2.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new ResolveFilePathJob(uri, viewModel, name, null), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new ResolveFilePathJob(uri, viewModel, name, null), 3);
         return rk.o_2.a;
     }
 
@@ -203,7 +203,7 @@ public final class ImportFileAction implements ActionFunction {
         final String tag = ImportFileActivity.TAG;
         // The suggested file name is the dictionary default name plus ".xlsx", for example "Words"
         // gives "Words.xlsx".
-        final String title = e2_2.concat(this$0.getString(R.string.dictionnaire_default_name), ".xlsx");
+        final String title = StringHelper.concat(this$0.getString(R.string.dictionnaire_default_name), ".xlsx");
         final Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");
         intent.addCategory("android.intent.category.OPENABLE");
         intent.setType("application/octet-stream");

@@ -15,7 +15,7 @@ import fr.norlelio.calderen.R;
 import material.ScaffoldKt;
 import material.SurfaceKt;
 
-import fl.i_2;
+import uihelpers.ComposeNodeHelper;
 /**
  * One class serves four nested levels of the import screen. screenIndex picks the level: the
  * default wraps 2, 2 wraps 1, and 1 places 0 as the top bar.
@@ -48,7 +48,7 @@ public final class ImportFileContentLambda implements g_2 {
                         return;
                     }
                 }
-                String stringResource = i_2.stringResource(R.string.title_import_file_local, composer);
+                String stringResource = ComposeNodeHelper.stringResource(R.string.title_import_file_local, composer);
                 // The "Back Button" string and ImportFileAction code 4 wire the top bar's back
                 // navigation to the activity.
                 y0_2.e(stringResource, "Back Button", changed, new ImportFileAction(activity, 4), ComposableLambdas.composableLambda(792070602, new ImportScreenContent(0, activity), composer), composer, 24624);

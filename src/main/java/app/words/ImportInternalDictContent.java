@@ -11,9 +11,9 @@ import fr.norlelio.calderen.ImportInternalDictActivity;
 import fr.norlelio.calderen.R;
 import el.g_2;
 import lambdas.ComposableLambdas;
-import material.ScaffoldKt;
+import material.Scaffolds;
 import material.SurfaceKt;
-import fl.i_2;
+import resources.ComposeNodeHelper;
 import v0.o_2;
 import v0.s_2;
 /**
@@ -48,7 +48,7 @@ public final class ImportInternalDictContent implements g_2 {
                         return;
                     }
                 }
-                y0_2.e(i_2.stringResource(R.string.title_import_internal, composer), "Back Button", this.changedBits, new ImportInternalDictAction(this.activity, 1), ComposeLambdaHolder.sharedLambdaFirst, composer, 24624);
+                y0_2.e(ComposeNodeHelper.stringResource(R.string.title_import_internal, composer), "Back Button", this.changedBits, new ImportInternalDictAction(this.activity, 1), ComposeLambdaHolder.sharedLambdaFirst, composer, 24624);
                 return;
             case 1:
                 if ((intValue & 11) == 2) {
@@ -58,7 +58,7 @@ public final class ImportInternalDictContent implements g_2 {
                         return;
                     }
                 }
-                ScaffoldKt.scaffold(null, ComposableLambdas.composableLambda(1328377415, new ImportInternalDictContent(this.changedBits, 0, this.activity), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1422160174, new ActivityContentLambda(3, this.activity), composer), composer, 805306416, 509);
+                Scaffolds.scaffold(null, ComposableLambdas.composableLambda(1328377415, new ImportInternalDictContent(this.changedBits, 0, this.activity), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1422160174, new ActivityContentLambda(3, this.activity), composer), composer, 805306416, 509);
                 return;
             case 2:
                 if ((intValue & 11) == 2) {

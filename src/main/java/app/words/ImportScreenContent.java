@@ -20,7 +20,7 @@ import el.g_2;
 import f2.j_2;
 import f2.k_2;
 import app.model.TextItem;
-import fl.i_2;
+import fl.ComposeNodeHelper;
 import h1.b_2;
 import app.theme.sync.Modifier2;
 import h1.h_2;
@@ -29,18 +29,18 @@ import app.sync.ListThemesFragment;
 import app.catalog.LabeledValue;
 import app.sync3.ThemesUiState;
 import app.sync3.ThemesUiStates;
-import semantics.SemanticsModifiers;
+import l2.SemanticsHelper;
 import ni.NamedItem;
 import app.state.DividerHelper;
 import pl.FlowHelper;
 import kotlin.Unit;
 import s0.TextWidget;
 import app.query2.ComposerHelper;
-import app.flow.CollectionsKt;
+import app.flow.CollectionsHelper;
 import app.dialog.AddEditDictionaryDialog;
 import runtime.ComposeApplier;
 import v0.o_2;
-import v0.n_2;
+import v0.ComposerDefaults;
 import v0.o_2;
 import v0.u1_2;
 import zi.HeaderItem;
@@ -80,8 +80,8 @@ public final class ImportScreenContent implements g_2 {
                     }
                     // Both labels are resolved through the composer before the menu is built with
                     // an ImportFileAction bound to the activity.
-                    String moreLabel = i_2.stringResource(R.string.common_more, composer);
-                    String templateLabel = i_2.stringResource(R.string.import_xls_download_template, composer);
+                    String moreLabel = ComposeNodeHelper.stringResource(R.string.common_more, composer);
+                    String templateLabel = ComposeNodeHelper.stringResource(R.string.import_xls_download_template, composer);
                     ImportFileActivity activity = (ImportFileActivity) captured;
                     com.google.android.gms.internal.auth.y0_2.c(moreLabel, templateLabel, "DropdownMenu XLS Template",
                             new ImportFileAction(activity, 5), composer, 384, 0);
@@ -157,7 +157,7 @@ public final class ImportScreenContent implements g_2 {
                         composerInstance.startGroup(393939911);
                         composerInstance.startGroup(12710277);
                         // Example: six items show the first three, then a "+3" entry (6 - 3).
-                        for (LabeledValue item : (List<LabeledValue>) CollectionsKt.take((Iterable) list, 3)) {
+                        for (LabeledValue item : (List<LabeledValue>) CollectionsHelper.take((Iterable) list, 3)) {
                             String label = item.label;
                             d_2.D(item.value, 0, composer, label);
                         }
@@ -267,8 +267,8 @@ public final class ImportScreenContent implements g_2 {
                             composerInstance.endGroup(false);
                             // The empty message takes the full width, and the divider and bottom
                             // actions still follow so the actions stay available with no themes.
-                            CommonViews.emptyMessage(SemanticsModifiers.semantics(fullWidth, false, callback),
-                                    i_2.stringResource(R.string.no_data_theme, composerInstance), 0.0F,
+                            CommonViews.emptyMessage(SemanticsHelper.semantics(fullWidth, false, callback),
+                                    ComposeNodeHelper.stringResource(R.string.no_data_theme, composerInstance), 0.0F,
                                     composerInstance, 0, 4);
                             DividerHelper.divider(null, 1, DividerHelper.colorResource(R.color.dark_gray, composerInstance),
                                     composerInstance, 48, 1);

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 import com.google.android.gms.internal.ads.aw;
 import com.google.android.material.datepicker.d_2;
 
-import j8.e2_2;
+import app.common.Helpers;
 import crashcore.CrashlyticsController;
 import app.dictionary.parser.ParserHelper;
 import app.importexport.ImportProgression;
@@ -156,7 +156,7 @@ public final class ImportStateObserver implements Observer {
                     long currentTimeMillis = System.currentTimeMillis();
                     aw task = new aw(crashHandler, currentTimeMillis, exception, thread);
                     o_2 worker = crashHandler.worker;
-                    e2_2.submit(worker, worker, task, 7);
+                    Helpers.submit(worker, worker, task, 7);
 
                     String string_error2 = this2.getString(R.string.import_erreur);
                     d_2.K(string_error2, "getString(...)");
@@ -184,7 +184,7 @@ public final class ImportStateObserver implements Observer {
                     long currentTimeMillis = System.currentTimeMillis();
                     aw task = new aw(crashHandler, currentTimeMillis, throwable, thread);
                     o_2 worker = crashHandler.worker;
-                    e2_2.submit(worker, worker, task, 7);
+                    Helpers.submit(worker, worker, task, 7);
 
                     String string_error2 = this2.getString(R.string.import_erreur);
                     d_2.K(string_error2, "getString(...)");

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import v0.o_2;
 import v0.s_2;
 import layout.ButtonScope;
-import fl.i_2;
+import strings.ComposeNodeHelper;
 import widgets.TextLabel;
 
 import java.util.Locale;
@@ -26,7 +26,7 @@ public final class KnowMoreButtonLambda implements h_2 {
         int i = ((Number) obj3).intValue();
         d_2.L(TextButton, "$this$TextButton");
         if ((i & 81) != 16 || !((s_2) composer).canSkip()) {
-            String knowMoreLabel = i_2.localizedString(R.string.common_know_more, composer).toUpperCase(Locale.ROOT);
+            String knowMoreLabel = ComposeNodeHelper.localizedString(R.string.common_know_more, composer).toUpperCase(Locale.ROOT);
             d_2.K(knowMoreLabel, "toUpperCase(...)");
             TextLabel.show(knowMoreLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {

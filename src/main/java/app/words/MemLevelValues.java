@@ -1,6 +1,6 @@
 package app.words;
 
-import nl.m_2;
+import text.AppUtils;
 public final class MemLevelValues {
     public final int tauxMemorisation;
     public final long count;
@@ -36,6 +36,6 @@ public final class MemLevelValues {
 
     @Override
     public final String toString() {
-        return m_2.trimMarginLines("\n  |GetListMemLevelValues [\n  |  TauxMemorisation: " + this.tauxMemorisation + "\n  |  count: " + this.count + "\n  |]\n  ");
+        return AppUtils.trimMarginLines("\n  |GetListMemLevelValues [\n  |  TauxMemorisation: " + this.tauxMemorisation + "\n  |  count: " + this.count + "\n  |]\n  ");
     }
 }

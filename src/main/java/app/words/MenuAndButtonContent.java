@@ -1,4 +1,5 @@
 package app.words;
+import runtime.ComposerDefaults;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.e_2;
@@ -32,7 +33,7 @@ import functions.AnswerActionListener;
 import el.h_2;
 import graphics.IconImage;
 import layout.MeasurePolicy;
-import layout.BoxLayout;
+import layout.BoxPolicies;
 import layout.ButtonScope;
 import b0.t0_2;
 import layout.MenuScope;
@@ -51,7 +52,7 @@ import v0.s_2;
 import v0.q3_2;
 import v0.u1_2;
 import v0.j1_2;
-import semantics.SemanticsModifiers;
+import semantics.Semantics;
 import tabs.TabType;
 import tags.TagColor;
 import ui.pager.PageState;
@@ -200,7 +201,7 @@ public final class MenuAndButtonContent implements h_2 {
                 fe.d_2 emptyMarker = n_2.EMPTY;
                 AnswerActionListener semanticsBlock = (AnswerActionListener) (rememberedSemantics == emptyMarker ? hh0.y(6, composerImpl3) : rememberedSemantics);
                 composerImpl3.endGroup(false);
-                Modifier3 modifier3 = SemanticsModifiers.semantics(taggedModifier, false, semanticsBlock);
+                Modifier3 modifier3 = Semantics.semantics(taggedModifier, false, semanticsBlock);
                 composerImpl3.startGroup(-981520730);
                 ActionFunction function = (ActionFunction) this.primary;
                 boolean functionChanged = composerImpl3.changed(function);
@@ -263,7 +264,7 @@ public final class MenuAndButtonContent implements h_2 {
                     // own does not rebuild the handler, and the old one keeps being used.
                     boolean belt = composerImpl2.changed(state) | composerImpl2.changed(tag);
                     Object remembered = composerImpl2.rememberedValue();
-                    if (belt || remembered == n_2.EMPTY) {
+                    if (belt || remembered == ComposerDefaults.EMPTY) {
                         remembered = new ClickHandler(state, tag, tagDisplay, 0);
                         composerImpl2.updateRememberedValue(remembered);
                     }
@@ -285,7 +286,7 @@ public final class MenuAndButtonContent implements h_2 {
                 // Unlike kind 2, the semantics label and the click action here are built on every
                 // composition and are not remembered.
                 DictionaryRef type = (DictionaryRef) this.primary;
-                Modifier3 typeItem = SemanticsModifiers.semantics(modifier, false, new DataSemanticsLabel(type, 1));
+                Modifier3 typeItem = Semantics.semantics(modifier, false, new DataSemanticsLabel(type, 1));
                 f_2 content2 = CloudMenuTexts.typeText;
                 SyncListFragment fragment = (SyncListFragment) this.secondary;
                 fl.i_2.menuItem(content2, new DispatchingLambda(fragment, 4, type), typeItem, null, null, false, null, null, null, composer, 6, 504);
@@ -303,7 +304,7 @@ public final class MenuAndButtonContent implements h_2 {
                 // Default kind, reached for kind 4: a single item that hands the dictionary to the
                 // fragment's reimport action.
                 CloudDictionary dict = (CloudDictionary) this.primary;
-                Modifier3 dictItem = SemanticsModifiers.semantics(modifier, false, new SyncSemanticsLabel(dict, 3));
+                Modifier3 dictItem = Semantics.semantics(modifier, false, new SyncSemanticsLabel(dict, 3));
                 f_2 content3 = CloudMenuTexts.dictionaryText;
                 SyncListFragment fragment2 = (SyncListFragment) this.secondary;
                 fl.i_2.menuItem(content3, new ReimportAction(fragment2, dict, 2), dictItem, null, null, false, null, null, null, composer, 6, 504);

@@ -2,7 +2,7 @@ package app.words;
 
 import com.google.android.material.datepicker.d_2;
 
-import j8.e2_2;
+import app.ui.DialogUtils;
 import app.util.AppUtils;
 
 /**
@@ -59,7 +59,7 @@ public final class Notification2 {
         // id is folded to an int, then hour and minute are mixed in with factor 31. For id 1, hour
         // 8, minute 30: (1*31+8)*31+30 = 1239.
         int base = (((((int) (id ^ (id >>> 32))) * 31) + this.hour) * 31) + this.minute;
-        int textHash = e2_2.combineHash(this.nextDisplayDate, e2_2.combineHash(this.days, base * 31, 31), 31);
+        int textHash = DialogUtils.combineHash(this.nextDisplayDate, DialogUtils.combineHash(this.days, base * 31, 31), 31);
         long idDictionary = this.idDictionary;
         // idDictionary is folded to an int and added last without a further *31.
         return textHash + ((int) (idDictionary ^ (idDictionary >>> 32)));

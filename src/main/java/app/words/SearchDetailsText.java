@@ -2,8 +2,8 @@ package app.words;
 
 import com.google.android.material.datepicker.d_2;
 
-import j8.e2_2;
-import j8.e2_2;
+import hashing.HashHelpers;
+import queries.StringHelpers;
 public final class SearchDetailsText {
     public final long Id_Dictionnaire;
     public final long IdTheme;
@@ -58,9 +58,9 @@ public final class SearchDetailsText {
         long j = this.IdTheme;
         // Fields are chained in equals order with multiplier 31. Each long is folded by xoring its
         // high and low halves, so 0x100000001 folds to 0.
-        int labelHash = e2_2.combine(this.Label, (((int) (j0 ^ (j0 >>> 32))) * 31 + ((int) (j ^ (j >>> 32)))) * 31, 31);
+        int labelHash = HashHelpers.combine(this.Label, (((int) (j0 ^ (j0 >>> 32))) * 31 + ((int) (j ^ (j >>> 32)))) * 31, 31);
         long j2 = this.IdWord;
-        int motHash = e2_2.combine(this.Mot, (labelHash + ((int) (j2 ^ (j2 >>> 32)))) * 31, 31);
+        int motHash = HashHelpers.combine(this.Mot, (labelHash + ((int) (j2 ^ (j2 >>> 32)))) * 31, 31);
         String str = this.Traduction;
         // Traduction, the styled strings, Image and CustomAudio may be null, and each adds 0 when
         // it is.
@@ -100,6 +100,6 @@ public final class SearchDetailsText {
         sb.append("\n  |  Image: ");
         sb.append(this.Image);
         sb.append("\n  |  CustomAudio: ");
-        return e2_2.appendAndBuild(sb, this.CustomAudio, "\n  |]\n  ");
+        return StringHelpers.appendAndBuild(sb, this.CustomAudio, "\n  |]\n  ");
     }
 }

@@ -3,7 +3,7 @@ package app.words;
 import com.google.android.material.datepicker.d_2;
 
 import app.query2.ComposerHelper;
-import j8.e2_2;
+import hashing.DialogUtils;
 /**
  * Immutable search result row: a word, its translation and their styled forms, plus the
  * dictionary, theme label and word they belong to. Only label and mot are passed to d_2.L. The
@@ -78,8 +78,8 @@ public final class SearchWordsAndTranslationsInDictionnaire {
         // The seed before label is mixed in is (hash(idDictionnaire) * 31 + hash(idTheme)) * 31.
         // For example, ids 1 and 2 give (31 + 2) * 31 = 1023. Fields follow the order used in
         // equals.
-        int result = e2_2.mixHash(this.label, ((Long.hashCode(this.idDictionnaire) * 31) + Long.hashCode(this.idTheme)) * 31, 31);
-        int result2 = e2_2.mixHash(this.mot, (result + Long.hashCode(this.idWord)) * 31, 31);
+        int result = DialogUtils.mixHash(this.label, ((Long.hashCode(this.idDictionnaire) * 31) + Long.hashCode(this.idTheme)) * 31, 31);
+        int result2 = DialogUtils.mixHash(this.mot, (result + Long.hashCode(this.idWord)) * 31, 31);
         String str = this.traduction;
         int result3 = (result2 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.motWithStyle;

@@ -3,7 +3,7 @@ package app.words;
 import com.google.android.material.datepicker.d_2;
 
 import app.query2.ComposerHelper;
-import j8.e2_2;
+import hashing.DialogUtils;
 /**
  * Immutable row of a word search within one dictionary. It has the same eleven fields as
  * SearchWordsAndTranslationsInDictionnaire, but the two types never compare equal to each other.
@@ -77,8 +77,8 @@ public final class SearchWordsInDictionnaire {
     public final int hashCode() {
         // The seed before label is mixed in is (hash(idDictionnaire) * 31 + hash(idTheme)) * 31.
         // For example, ids 5 and 0 give (5 * 31 + 0) * 31 = 4805.
-        int result = e2_2.mixHash(this.label, ((Long.hashCode(this.idDictionnaire) * 31) + Long.hashCode(this.idTheme)) * 31, 31);
-        int result2 = e2_2.mixHash(this.mot, (result + Long.hashCode(this.idWord)) * 31, 31);
+        int result = DialogUtils.mixHash(this.label, ((Long.hashCode(this.idDictionnaire) * 31) + Long.hashCode(this.idTheme)) * 31, 31);
+        int result2 = DialogUtils.mixHash(this.mot, (result + Long.hashCode(this.idWord)) * 31, 31);
         String str = this.traduction;
         int result3 = (result2 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.motWithStyle;

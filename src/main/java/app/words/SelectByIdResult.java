@@ -1,6 +1,6 @@
 package app.words;
 
-import j8.e2_2;
+import app.hashing.HashCodes;
 import app.query2.ComposerHelper;
 
 /**
@@ -54,7 +54,7 @@ public final class SelectByIdResult {
         long rowId = this.rowId;
         // The long rowId is folded to an int by xoring its high and low halves before entering the
         // 31-multiplier chain. For example, rowId 1 folds to 1 and starts the chain at 31.
-        int hash = e2_2.combine(this.label, e2_2.combine(this.identifier, ((int) (rowId ^ (rowId >>> 32))) * 31, 31), 31);
+        int hash = HashCodes.combine(this.label, HashCodes.combine(this.identifier, ((int) (rowId ^ (rowId >>> 32))) * 31, 31), 31);
         String lastModDate = this.lastModDate;
         // Nullable fields add 0 when null instead of throwing.
         int hash1 = (hash + (lastModDate == null ? 0 : lastModDate.hashCode())) * 31;

@@ -4,7 +4,7 @@ import com.google.android.material.datepicker.d_2;
 import kotlin.Unit;
 import functions.AnswerActionListener;
 import app.fontsettings.NotificationDialogFragment;
-import semantics.SemanticsModifiers;
+import semantics.SemanticsPropertyHelper;
 import l2.SemanticsPropertyReceiver;
 import te.k_2;
 import app.tags.ManageTagDialog;
@@ -31,42 +31,42 @@ public final class SemanticsDescriptionSetter implements AnswerActionListener {
             case 0:
                 d_2.L(str, "$dropDownLabel");
                 d_2.L(obj, "$this$semantics");
-                SemanticsModifiers.setDescription((SemanticsPropertyReceiver) obj, str);
+                SemanticsPropertyHelper.setDescription((SemanticsPropertyReceiver) obj, str);
                 return Unit.INSTANCE;
             case 1:
                 d_2.L(str, "$menuItemDescription");
                 d_2.L(obj, "$this$semantics");
-                SemanticsModifiers.setDescription((SemanticsPropertyReceiver) obj, str);
+                SemanticsPropertyHelper.setDescription((SemanticsPropertyReceiver) obj, str);
                 return Unit.INSTANCE;
             case 2:
                 d_2.L(str, "$menuItemDescription");
                 d_2.L(obj, "$this$semantics");
-                SemanticsModifiers.setDescription((SemanticsPropertyReceiver) obj, str);
+                SemanticsPropertyHelper.setDescription((SemanticsPropertyReceiver) obj, str);
                 return Unit.INSTANCE;
             case 3:
                 d_2.L(str, "$titleDescription");
                 d_2.L(obj, "$this$semantics");
-                SemanticsModifiers.setDescription((SemanticsPropertyReceiver) obj, str);
+                SemanticsPropertyHelper.setDescription((SemanticsPropertyReceiver) obj, str);
                 return Unit.INSTANCE;
             case 4:
                 d_2.L(str, "$semanticsValue");
                 d_2.L(obj, "$this$semantics");
-                SemanticsModifiers.setDescription((SemanticsPropertyReceiver) obj, str);
+                SemanticsPropertyHelper.setDescription((SemanticsPropertyReceiver) obj, str);
                 return Unit.INSTANCE;
             case 5:
                 d_2.L(str, "$semanticsValue");
                 d_2.L(obj, "$this$semantics");
-                SemanticsModifiers.setDescription((SemanticsPropertyReceiver) obj, str);
+                SemanticsPropertyHelper.setDescription((SemanticsPropertyReceiver) obj, str);
                 return Unit.INSTANCE;
             case 6:
                 d_2.L(str, "$semanticsValue");
                 d_2.L(obj, "$this$semantics");
-                SemanticsModifiers.setDescription((SemanticsPropertyReceiver) obj, str);
+                SemanticsPropertyHelper.setDescription((SemanticsPropertyReceiver) obj, str);
                 return Unit.INSTANCE;
             case 7:
                 d_2.L(str, "$testTagValue");
                 d_2.L(obj, "$this$semantics");
-                SemanticsModifiers.setDescription((SemanticsPropertyReceiver) obj, str);
+                SemanticsPropertyHelper.setDescription((SemanticsPropertyReceiver) obj, str);
                 return Unit.INSTANCE;
             case 8:
                 id = NotificationDialogFragment.STABLE;
@@ -74,19 +74,19 @@ public final class SemanticsDescriptionSetter implements AnswerActionListener {
                 d_2.L(obj, "$this$semantics");
                 // The prefix ends in a space, so the label "Mon" becomes "NotificationDay Mon".
                 // Anything matching on this description must use the same prefix.
-                SemanticsModifiers.setDescription((SemanticsPropertyReceiver) obj, "NotificationDay ".concat(str));
+                SemanticsPropertyHelper.setDescription((SemanticsPropertyReceiver) obj, "NotificationDay ".concat(str));
                 return Unit.INSTANCE;
             case 9:
                 d_2.L(str, "$it");
                 d_2.L(obj, "$this$semantics");
                 // Hour and minute use the same prefix pattern with a space. For example, "7"
                 // becomes "Notification Hour 7".
-                SemanticsModifiers.setDescription((SemanticsPropertyReceiver) obj, "Notification Hour ".concat(str));
+                SemanticsPropertyHelper.setDescription((SemanticsPropertyReceiver) obj, "Notification Hour ".concat(str));
                 return Unit.INSTANCE;
             case 10:
                 d_2.L(str, "$it");
                 d_2.L(obj, "$this$semantics");
-                SemanticsModifiers.setDescription((SemanticsPropertyReceiver) obj, "Notification Minute ".concat(str));
+                SemanticsPropertyHelper.setDescription((SemanticsPropertyReceiver) obj, "Notification Minute ".concat(str));
                 return Unit.INSTANCE;
             case 11:
                 id = ManageTagDialog.STABLE;
@@ -94,7 +94,7 @@ public final class SemanticsDescriptionSetter implements AnswerActionListener {
                 d_2.L(obj, "$this$semantics");
                 // Here an underscore joins prefix and tag, with no space. A tag "Work" gives
                 // "ManageTag - Delete Tag_Work".
-                SemanticsModifiers.setDescription((SemanticsPropertyReceiver) obj, "ManageTag - Delete Tag_".concat(str));
+                SemanticsPropertyHelper.setDescription((SemanticsPropertyReceiver) obj, "ManageTag - Delete Tag_".concat(str));
                 return Unit.INSTANCE;
             case 12:
                 id = ManageTagDialog.STABLE;
@@ -102,40 +102,40 @@ public final class SemanticsDescriptionSetter implements AnswerActionListener {
                 d_2.L(obj, "$this$semantics");
                 // This is the edit counterpart of the delete label and differs from it only in
                 // "Edit". The two must stay distinct so each tag's buttons can be told apart.
-                SemanticsModifiers.setDescription((SemanticsPropertyReceiver) obj, "ManageTag - Edit Tag_".concat(str));
+                SemanticsPropertyHelper.setDescription((SemanticsPropertyReceiver) obj, "ManageTag - Edit Tag_".concat(str));
                 return Unit.INSTANCE;
             case 13:
                 d_2.L(str, "$dropDownLabel");
                 d_2.L(obj, "$this$semantics");
-                SemanticsModifiers.setDescription((SemanticsPropertyReceiver) obj, str);
+                SemanticsPropertyHelper.setDescription((SemanticsPropertyReceiver) obj, str);
                 return Unit.INSTANCE;
             case 14:
                 d_2.L(str, "$dropDownLabel");
                 d_2.L(obj, "$this$semantics");
-                SemanticsModifiers.setDescription((SemanticsPropertyReceiver) obj, str);
+                SemanticsPropertyHelper.setDescription((SemanticsPropertyReceiver) obj, str);
                 return Unit.INSTANCE;
             case 15:
                 d_2.L(str, "$dropDownLabel");
                 d_2.L(obj, "$this$semantics");
-                SemanticsModifiers.setDescription((SemanticsPropertyReceiver) obj, str);
+                SemanticsPropertyHelper.setDescription((SemanticsPropertyReceiver) obj, str);
                 return Unit.INSTANCE;
             case 16:
                 id = ListThemesFragment.STABLE;
                 d_2.L(str, "$descriptionValue");
                 d_2.L(obj, "$this$semantics");
-                SemanticsModifiers.setDescription((SemanticsPropertyReceiver) obj, str);
+                SemanticsPropertyHelper.setDescription((SemanticsPropertyReceiver) obj, str);
                 return Unit.INSTANCE;
             case 17:
                 id = ListThemesFragment.STABLE;
                 d_2.L(str, "$descriptionValue");
                 d_2.L(obj, "$this$semantics");
-                SemanticsModifiers.setDescription((SemanticsPropertyReceiver) obj, str);
+                SemanticsPropertyHelper.setDescription((SemanticsPropertyReceiver) obj, str);
                 return Unit.INSTANCE;
             case 18:
                 id = ListThemesFragment.STABLE;
                 d_2.L(str, "$descriptionValue");
                 d_2.L(obj, "$this$semantics");
-                SemanticsModifiers.setDescription((SemanticsPropertyReceiver) obj, str);
+                SemanticsPropertyHelper.setDescription((SemanticsPropertyReceiver) obj, str);
                 return Unit.INSTANCE;
             // Every kind not listed above reaches this branch. A non-k_2 argument
             // throws ClassCastException.

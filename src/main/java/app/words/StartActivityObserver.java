@@ -1,4 +1,5 @@
 package app.words;
+import tasks.CoroutineLauncher;
 
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelKt;
@@ -183,7 +184,7 @@ public final class StartActivityObserver implements Observer {
                                 }
                                 // The file name is resolved before the job launches, because the
                                 // job receives it as an argument.
-                                String readFileName = i0_2.readFileName(activity, uri, fileExtension);
+                                String readFileName = CoroutineLauncher.readFileName(activity, uri, fileExtension);
                                 LanguageViewModel viewModel = activity.getViewModel();
                                 viewModel.getClass();
                                 d_2.L(readFileName, "fileName");

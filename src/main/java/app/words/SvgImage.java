@@ -3,7 +3,7 @@ package app.words;
 import com.google.android.material.datepicker.d_2;
 
 import app.query2.ComposerHelper;
-import j8.e2_2;
+import app.ui.DialogUtils;
 public final class SvgImage {
     public final String pathImage;
     public final String pathParent;
@@ -40,7 +40,7 @@ public final class SvgImage {
     public final int hashCode() {
         // pathImage.hashCode() and tags.hashCode() are called directly, so both must be non-null
         // whenever hashCode runs. pathImage seeds the hash and tags is added last.
-        return this.tags.hashCode() + e2_2.combineHash(this.pathParent, this.pathImage.hashCode() * 31, 31);
+        return this.tags.hashCode() + DialogUtils.combineHash(this.pathParent, this.pathImage.hashCode() * 31, 31);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.words;
 
 import app.query2.ComposerHelper;
 import com.google.android.material.datepicker.d_2;
-import j8.e2_2;
+import j8.DialogUtils;
 public final class SyncUrlRow {
     public final String label;
     public final long idDictionary;
@@ -37,7 +37,7 @@ public final class SyncUrlRow {
     public final int hashCode() {
         // The hash follows the equals order: idDictionary, label, lastSyncDate, syncUrl. The id is
         // folded by xor with its upper half, e.g. 2^32+1 folds to 0.
-        int result=e2_2.hashCombine(label, (int)(idDictionary^(idDictionary>>>32))*31, 31);
+        int result=DialogUtils.hashCombine(label, (int)(idDictionary^(idDictionary>>>32))*31, 31);
         result=(result+(lastSyncDate==null?0:lastSyncDate.hashCode()))*31;
         // A null syncUrl adds 0.
         return result+(syncUrl==null?0:syncUrl.hashCode());

@@ -2,7 +2,7 @@ package app.words;
 
 import com.google.android.material.datepicker.d_2;
 
-import j8.e2_2;
+import app.ui.DialogUtils;
 import app.util.AppUtils;
 
 /**
@@ -45,7 +45,7 @@ public final class Tag {
         long id = this.id;
         // The id is folded and multiplied by 31 as the seed, so id 2 gives 62. color is added last
         // and unscaled.
-        return e2_2.combineHash(this.label, ((int) (id ^ (id >>> 32))) * 31, 31) + this.color;
+        return DialogUtils.combineHash(this.label, ((int) (id ^ (id >>> 32))) * 31, 31) + this.color;
     }
 
     @Override

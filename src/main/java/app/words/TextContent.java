@@ -26,7 +26,7 @@ import runtime.ComposeApplier;
 import v0.o_2;
 import v0.s_2;
 import v0.u1_2;
-import nl.m_2;
+import strings.StringsKt;
 import style.TextOverflow;
 /**
  * Composable body showing a fixed string, with kind picking the form. Kinds 1 and 3 draw a
@@ -171,7 +171,7 @@ public final class TextContent implements g_2 {
                     }
                 }
                 // Shows only the first character of the text
-                TextKt.Text(m_2.slice(this.text, new IntRange(0, 0, 1)), null, 0L, 0L, null, TextOverflow.Ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                TextKt.Text(StringsKt.slice(this.text, new IntRange(0, 0, 1)), null, 0L, 0L, null, TextOverflow.Ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 return;
             case 8:
                 if ((intValue & 11) == 2) {

@@ -3,7 +3,7 @@ package app.words;
 import com.google.android.material.datepicker.d_2;
 
 import datahelpers.DataClassHelper;
-import j8.e2_2;
+import hashing.HashHelper;
 /**
  * Immutable word record. Equality and hashing cover all seventeen fields, so two copies of one
  * word match only if every column is identical, including review data and the styled and
@@ -89,10 +89,10 @@ public final class Word {
         long id = this.wordId;
         // The long id is folded into an int by XORing its halves, as Long.hashCode does. For
         // wordId 5 the seed is 5 * 31 = 155 before identifier is added.
-        int result = e2_2.addHash(this.identifier, ((int) (id ^ (id >>> 32))) * 31, 31);
-        result = e2_2.addHash(this.mot, result, 31);
+        int result = HashHelper.addHash(this.identifier, ((int) (id ^ (id >>> 32))) * 31, 31);
+        result = HashHelper.addHash(this.mot, result, 31);
         result = (result + (this.translation == null ? 0 : this.translation.hashCode())) * 31;
-        result = (e2_2.addHash(this.dateCreation, result, 31) + this.memorisationRate) * 31;
+        result = (HashHelper.addHash(this.dateCreation, result, 31) + this.memorisationRate) * 31;
         result = (result + (this.lastDateRevision == null ? 0 : this.lastDateRevision.hashCode())) * 31;
         result = (result + (this.lastModDate == null ? 0 : this.lastModDate.hashCode())) * 31;
         result = (result + (this.image == null ? 0 : this.image.hashCode())) * 31;

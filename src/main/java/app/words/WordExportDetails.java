@@ -2,7 +2,7 @@ package app.words;
 
 import app.util.AppUtils;
 import com.google.android.material.datepicker.d_2;
-import j8.e2_2;
+import dialogs.DialogUtils;
 /**
  * Value holder for one word's export row. equals and hashCode both cover all seven fields and must
  * change together.
@@ -55,7 +55,7 @@ public final class WordExportDetails {
         String label = this.label;
         int labelHash = (prefixHash + (label == null ? 0 : label.hashCode())) * 31;
         String labelWithStyleCw = this.labelWithStyleCw;
-        return (e2_2.combineHash(this.labelCw, labelHash, 31) + (labelWithStyleCw != null ? labelWithStyleCw.hashCode() : 0)) * 31 + this.numIndexCw;
+        return (DialogUtils.combineHash(this.labelCw, labelHash, 31) + (labelWithStyleCw != null ? labelWithStyleCw.hashCode() : 0)) * 31 + this.numIndexCw;
     }
 
     @Override

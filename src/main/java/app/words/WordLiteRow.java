@@ -2,7 +2,7 @@ package app.words;
 
 import app.util.AppUtils;
 import com.google.android.material.datepicker.d_2;
-import j8.e2_2;
+import j8.DialogUtils;
 public final class WordLiteRow {
     public final long id;
     public final String mot;
@@ -65,13 +65,13 @@ public final class WordLiteRow {
     public final int hashCode() {
         // The id is folded into 32 bits with id^(id>>>32) and scaled by 31 before mot; e.g. id 1
         // folds to 1, giving 31.
-        int result=e2_2.hashCombine(mot, (int)(id^(id>>>32))*31, 31);
+        int result=DialogUtils.hashCombine(mot, (int)(id^(id>>>32))*31, 31);
         // Null styled or translated text adds 0, keeping hashCode safe for the fields the
         // constructor leaves unchecked.
         result=(result+(motWithStyle==null?0:motWithStyle.hashCode()))*31;
         result=(result+(traduction==null?0:traduction.hashCode()))*31;
         result=(result+(traductionWithStyle==null?0:traductionWithStyle.hashCode()))*31;
-        return e2_2.hashCombine(dateCreation, result, 31)+tauxMemorisation;
+        return DialogUtils.hashCombine(dateCreation, result, 31)+tauxMemorisation;
     }
 
     @Override

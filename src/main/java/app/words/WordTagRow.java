@@ -2,7 +2,7 @@ package app.words;
 
 import app.util.AppUtils;
 import com.google.android.material.datepicker.d_2;
-import j8.e2_2;
+import j8.DialogUtils;
 public final class WordTagRow {
     public final int color;
     public final String label;
@@ -34,7 +34,7 @@ public final class WordTagRow {
     public final int hashCode() {
         // The hash follows the equals order, with color added last. E.g. idWord 1 and idTag 2 give
         // (1*31+2)*31 = 1023 before label.
-        return e2_2.hashCombine(label, ((int)(idWord^(idWord>>>32))*31
+        return DialogUtils.hashCombine(label, ((int)(idWord^(idWord>>>32))*31
             +(int)(idTag^(idTag>>>32)))*31, 31)
             +color;
     }

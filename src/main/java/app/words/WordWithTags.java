@@ -1,7 +1,7 @@
 package app.words;
 
-import j8.e2_2;
-import j8.e2_2;
+import strings.TextBlocks;
+import hashing.HashCodes;
 /**
  * equals and hashCode both cover all twelve public final fields. A field added here must be added
  * to both, or equal objects could hash differently.
@@ -37,12 +37,12 @@ public final class WordWithTags {
     }
     
     /**
-     * customAudio is handed to e2_2.appendAndBuild apart from the other fields, together
+     * customAudio is handed to TextBlocks.appendAndBuild apart from the other fields, together
      * with the closing text.
      */
     @Override
     public final String toString() {
-        return e2_2.appendAndBuild(new StringBuilder(
+        return TextBlocks.appendAndBuild(new StringBuilder(
                 "\n  |GetAllWordsExtendedWithTags [\n  |  Id: ").append(this.id)
                 .append("\n  |  Id_Theme: ").append(this.idTheme)
                 .append("\n  |  Mot: ").append(this.mot)
@@ -66,13 +66,13 @@ public final class WordWithTags {
         int result = (int)(bits ^ bits >>> 32);
         bits = this.idTheme;
         result = result * 31 + (int)(bits ^ bits >>> 32);
-        result = e2_2.accumulate(this.mot, result * 31, 31);
+        result = HashCodes.accumulate(this.mot, result * 31, 31);
         // A null string adds 0 to the running value instead of throwing. The trailing * 31 weights
         // the total before the next field is added.
         result = (result + (this.traduction == null ? 0 : this.traduction.hashCode())) * 31;
         result = (result + (this.motWithStyle == null ? 0 : this.motWithStyle.hashCode())) * 31;
         result = (result + (this.traductionWithStyle == null ? 0 : this.traductionWithStyle.hashCode())) * 31;
-        result = e2_2.accumulate(this.dateCreation, result, 31);
+        result = HashCodes.accumulate(this.dateCreation, result, 31);
         result = (result + (this.lastModDate == null ? 0 : this.lastModDate.hashCode())) * 31 + this.tauxMemorisation;
         // hasAssociatedText is a long, so it is hashed and compared numerically like the ids, not
         // as a boolean.

@@ -1,7 +1,7 @@
 package app.words;
 
 import app.query2.ComposerHelper;
-import j8.e2_2;
+import app.util.DialogUtils;
 /**
  * Immutable row of twelve word columns. It has the same shape as the two theme-specific row types,
  * but equals only accepts WordsExtended.
@@ -71,10 +71,10 @@ public final class WordsExtended {
             long value = this.id;
             int hash = (int)(value ^ value >>> 32);
             value = this.themeId;
-            hash = e2_2.hash(word, (hash * 31 + (int)(value ^ value >>> 32)) * 31, 31) + (this.translation == null ? 0 : this.translation.hashCode());
+            hash = DialogUtils.hash(word, (hash * 31 + (int)(value ^ value >>> 32)) * 31, 31) + (this.translation == null ? 0 : this.translation.hashCode());
             hash = (hash * 31 + (this.wordWithStyle == null ? 0 : this.wordWithStyle.hashCode())) * 31 + (
                     this.translationWithStyle == null ? 0 : this.translationWithStyle.hashCode());
-            hash = e2_2.hash(creationDate, hash * 31, 31) + (this.lastModDate == null ? 0 : this.lastModDate.hashCode());
+            hash = DialogUtils.hash(creationDate, hash * 31, 31) + (this.lastModDate == null ? 0 : this.lastModDate.hashCode());
             value = this.hasAssociatedText;
             // memorisationRate goes in unchanged, and hasAssociatedText is folded like the other
             // longs.

@@ -1,7 +1,7 @@
 package app.words;
 
 import app.query2.ComposerHelper;
-import j8.e2_2;
+import app.util.DialogUtils;
 /**
  * Immutable row of twelve word columns. WordsExtended and WordsExtendedForThemeTagged hold the
  * same fields, but the three types never compare equal to one another.
@@ -74,10 +74,10 @@ public final class WordsExtendedForThemeNoTag {
             int hash = (int)(value ^ value >>> 32);
             value = this.themeId;
             // A null string field adds 0 rather than throwing.
-            hash = e2_2.hash(word, (hash * 31 + (int)(value ^ value >>> 32)) * 31, 31) + (this.translation == null ? 0 : this.translation.hashCode());
+            hash = DialogUtils.hash(word, (hash * 31 + (int)(value ^ value >>> 32)) * 31, 31) + (this.translation == null ? 0 : this.translation.hashCode());
             hash = (hash * 31 + (this.wordWithStyle == null ? 0 : this.wordWithStyle.hashCode())) * 31 + (
                     this.translationWithStyle == null ? 0 : this.translationWithStyle.hashCode());
-            hash = e2_2.hash(creationDate, hash * 31, 31) + (this.lastModDate == null ? 0 : this.lastModDate.hashCode());
+            hash = DialogUtils.hash(creationDate, hash * 31, 31) + (this.lastModDate == null ? 0 : this.lastModDate.hashCode());
             value = this.hasAssociatedText;
             // memorisationRate is already an int and is added without folding. hasAssociatedText
             // is a long and is folded like id.

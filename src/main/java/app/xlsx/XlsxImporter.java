@@ -19,7 +19,7 @@ import java.util.Map;
 import nl.g_2;
 import nl.m_2;
 
-import app.flow.CollectionsKt;
+import app.flow.r_2;
 import sk.t_2;
 import sk.w_2;
 import app.flow.x_2;
@@ -221,7 +221,7 @@ public final class XlsxImporter {
             if (map2.isEmpty()) {
                 throw new Exception("Columns not found - shouldn't happen here");
             }
-            x_2 indexedRows = CollectionsKt.Y0(rows);
+            x_2 indexedRows = r_2.Y0(rows);
             ArrayList arrayList2 = new ArrayList();
             for (Object obj : indexedRows) {
                 // Only rows whose index is above headerIndex are data, so a title row before the
@@ -236,7 +236,7 @@ public final class XlsxImporter {
                 HashMap map4 = new HashMap();
                 // Every type except OTHER is read. Types whose column was not found in the header
                 // give no value.
-                ArrayList<ExcelColumnType> columnTypes = (ArrayList<ExcelColumnType>) CollectionsKt.G0(sk.m_2.h0(ExcelColumnType.values()), ExcelColumnType.OTHER);
+                ArrayList<ExcelColumnType> columnTypes = (ArrayList<ExcelColumnType>) r_2.G0(sk.m_2.h0(ExcelColumnType.values()), ExcelColumnType.OTHER);
                 for (ExcelColumnType excelColumnType : columnTypes) {
                     String str5 = (String) map2.get(excelColumnType);
                     String value;

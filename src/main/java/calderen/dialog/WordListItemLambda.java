@@ -35,7 +35,7 @@ import fl.j_2;
 import o1.o0_2;
 
 import material.Typography;
-import material.TypographyLocal;
+import s0.d6_2;
 import material.IconKt;
 import s0.p0;
 import s0.r0_2;
@@ -329,7 +329,7 @@ public final class WordListItemLambda extends j_2 implements Function4 {
                     com.bumptech.glide.e_2.C(impl, spacedNode, setModifier);
                     String text = fl.i_2.L(R.string.settings_notification_dictionary, impl);
                     long textColor = app.state.ColorResources.k(R.color.defaultTextColor, impl);
-                    q3_2 typographyLocal = TypographyLocal.a;
+                    q3_2 typographyLocal = d6_2.a;
                     TextKt.b(text, null, textColor, ((Typography) impl.l(typographyLocal)).i.a.b, new s2.l_2(1), null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, impl, 0, 0, 131042);
                     TextKt.b(schedule.note, null, app.state.ColorResources.k(R.color.defaultTextColor, impl), ((Typography) impl.l(typographyLocal)).i.a.b, new s2.l_2(1),

@@ -19,7 +19,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rd.v1_2;
+import records.ResultKt;
 import roots.RootEntry;
 
 import routing.Route;
@@ -96,7 +96,7 @@ public final class FlipperRootRegistry {
    * the previous set. A root that fails JSON encoding is left out.
    */
   public void saveRoots(Context paramContext) {
-    SharedPreferences sharedPreferences = v1_2.getPreferences(paramContext);
+    SharedPreferences sharedPreferences = ResultKt.getPreferences(paramContext);
     HashSet<String> hashSet = new HashSet();
     for (RootEntry rootEntry : (HashSet<RootEntry>)this.routes) {
       try {

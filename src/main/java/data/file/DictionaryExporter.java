@@ -1,4 +1,5 @@
 package data.file;
+import app.flow.CollectionMapKt;
 
 import android.content.Context;
 
@@ -42,8 +43,8 @@ import app.sync.ListBuilderFunction;
 
 import app.tags.FilterTagsListener;
 
-import nl.m_2;
-import j8.e2_2;
+import app.text.StringsKt;
+import app.textutil.SettingKeys;
 import app.transaction.TransactionsKt;
 
 import app.util2.LiveState;
@@ -95,7 +96,7 @@ public final class DictionaryExporter extends FileWriterBase {
             filterTagsListener.getClass();
             com.google.android.material.datepicker.d_2.L(list, "subList");
             Iterable iterable = (Iterable)list;
-            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList3 = new ArrayList(CollectionMapKt.collectionSizeOrDefault(iterable, 10));
             Iterator<w_2> it = iterable.iterator();
             while (it.hasNext()) {
                 arrayList3.add(Long.valueOf(((BaseBuffer)it.next().value).wordId));
@@ -109,7 +110,7 @@ public final class DictionaryExporter extends FileWriterBase {
             RowMapper rowMapper = new RowMapper(columnMapper, 2);
             // Loads complement rows for this chunk's word ids only.
             ArrayList rows = new GroupeComplementWordListQuery(groupComplementWordQueries, arrayList3, rowMapper, 1).executeAsList();
-            ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
+            ArrayList arrayList4 = new ArrayList(CollectionMapKt.collectionSizeOrDefault(rows, 10));
             Iterator it2 = rows.iterator();
             while (it2.hasNext()) {
                 WordExportDetails wordExportDetails = (WordExportDetails)it2.next();
@@ -166,7 +167,7 @@ public final class DictionaryExporter extends FileWriterBase {
                         }
                     }
                     Iterable sorted = CollectionsKt.sortedWith(arrayList8, new ValueSelector(12));
-                    ArrayList arrayList9 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
+                    ArrayList arrayList9 = new ArrayList(CollectionMapKt.collectionSizeOrDefault(sorted, 10));
                     Iterator it9 = sorted.iterator();
                     while (it9.hasNext()) {
                         RecordSummary recordSummary3 = (RecordSummary)it9.next();
@@ -178,8 +179,8 @@ public final class DictionaryExporter extends FileWriterBase {
                         com.google.android.material.datepicker.d_2.L(text, "input");
                         // Multi-line entries are wrapped so their newlines can be told apart from
                         // the join separator. Example: "a" and "b\nc" give "a\n[!b\nc!]".
-                        if (m_2.contains(text, '\n')) {
-                            text = e2_2.concat("[!", text, "!]");
+                        if (StringsKt.contains(text, '\n')) {
+                            text = SettingKeys.concat("[!", text, "!]");
                         }
                         arrayList9.add(text);
                     }

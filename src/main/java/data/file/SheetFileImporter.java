@@ -14,7 +14,7 @@ import app.text2.RandomUtils;
 import app.query2.ComposerHelper;
 import app.provider.ListWrapper;
 import app.state.StateHolder;
-import nl.m_2;
+import app.text.StringsKt;
 import app.xlsx.XlsxImporter;
 import app.zip.ApplicationHelper;
 
@@ -51,7 +51,7 @@ public final class SheetFileImporter implements ConfigProvider {
             com.google.android.material.datepicker.d_2.K(separator, "separator");
             // Only the last path segment names the cache subdirectory. Files with the same name in
             // different folders map to the same subdirectory.
-            File cacheSubDir = FileUtils.getCacheSubDir(context, m_2.removeSuffixFrom(".xlsx", m_2.substringAfterLast(pathToFile, separator)));
+            File cacheSubDir = FileUtils.getCacheSubDir(context, StringsKt.removeSuffixFrom(".xlsx", StringsKt.substringAfterLast(pathToFile, separator)));
             DirectoryUtils.prepare(cacheSubDir);
             ArrayList extractedFiles = ApplicationHelper.unzip(cacheSubDir, pathToFile);
             String name = new File(pathToFile).getName();

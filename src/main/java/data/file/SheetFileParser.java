@@ -17,8 +17,8 @@ import app.query2.ComposerHelper;
 import app.tasks.QueuedTask;
 import app.provider.ListWrapper;
 import app.state.StateHolder;
-import nl.m_2;
-import g6.i0_2;
+import app.text.StringsKt;
+import app.util.CoroutineLauncher;
 import app.zip.ApplicationHelper;
 
 import com.google.android.gms.internal.ads.aw;
@@ -48,11 +48,11 @@ public final class SheetFileParser {
                 String str = FileUtils.LOG_TAG;
                 // The cache subdirectory is prepared before unzipping so extraction has a
                 // directory to write into.
-                File cacheSubDir = FileUtils.getCacheSubDir(context, m_2.removeSuffixFrom(".xslx", filePath));
+                File cacheSubDir = FileUtils.getCacheSubDir(context, StringsKt.removeSuffixFrom(".xslx", filePath));
                 DirectoryUtils.prepare(cacheSubDir);
                 ArrayList extractedFiles = ApplicationHelper.unzip(cacheSubDir, filePath);
                 // Returns null when no sheet entry matches, which leads to the failure path below.
-                String sheetFile = i0_2.findSheetFile(extractedFiles, i0_2.sheetFileHint(extractedFiles));
+                String sheetFile = CoroutineLauncher.findSheetFile(extractedFiles, CoroutineLauncher.sheetFileHint(extractedFiles));
                 if (sheetFile != null) {
                     return new ExcelParser(new ListWrapper(new ListWrapper(context, 9)), 1).parseWorkbook(filePath, sheetFile, extractedFiles);
                 }

@@ -11,7 +11,7 @@ import app.text2.RandomUtils;
 import app.query2.ComposerHelper;
 import app.reader.SheetRowReader;
 import app.state.StateHolder;
-import nl.m_2;
+import app.text.StringsKt;
 import app.zip.ApplicationHelper;
 
 import com.google.android.gms.internal.ads.aw;
@@ -40,7 +40,7 @@ public final class ZipSheetLoader {
         try {
             String str = FileUtils.LOG_TAG;
             // The cache subdirectory is prepared before the archive is extracted into it.
-            File cacheSubDir = FileUtils.getCacheSubDir(this.context, m_2.removeSuffixFrom(".xslx", pathToFile));
+            File cacheSubDir = FileUtils.getCacheSubDir(this.context, StringsKt.removeSuffixFrom(".xslx", pathToFile));
             DirectoryUtils.prepare(cacheSubDir);
             ArrayList extractedFiles = ApplicationHelper.unzip(cacheSubDir, pathToFile);
             String name = new File(pathToFile).getName();

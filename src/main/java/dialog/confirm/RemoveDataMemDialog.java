@@ -11,7 +11,7 @@ import app.copymove.OwnerSelector;
 import app.dialogs.DialogFragmentBase;
 import fr.norlelio.calderen.R;
 import app.gamefilter.LazyInitializer;
-import j8.e2_2;
+import helpers.DialogUtils;
 import app.words.DialogActionListener;
 
 public final class RemoveDataMemDialog extends DialogFragmentBase {
@@ -43,7 +43,7 @@ public final class RemoveDataMemDialog extends DialogFragmentBase {
          this.listener = (ConfirmRemoveDataMemListener)context;
       } else {
          // A host without the interface fails at once instead of leaving listener null.
-         throw new ClassCastException(e2_2.concat(context, " must implement ConfirmRemoveDataMemListener"));
+         throw new ClassCastException(DialogUtils.concat(context, " must implement ConfirmRemoveDataMemListener"));
       }
    }
 

@@ -17,7 +17,7 @@ import java.util.List;
 
 import m5.k0_2;
 import m5.l1_2;
-import nl.m_2;
+import text.StringChecks;
 import formatting.DateFormatter;
 import app.util2.InstantValue;
 
@@ -86,18 +86,18 @@ public final class DriveFileAdapter extends k0_2 {
             holder.icon.setBackgroundResource(R.drawable.ic_folder_blue);
         }
         else {
-            if (m_2.endsWith(data.name,".txt",true)) {
+            if (StringChecks.endsWith(data.name,".txt",true)) {
                 holder.icon.setVisibility(View.VISIBLE);
                 holder.icon.setBackgroundResource(R.drawable.ic_file_txt);
             }
             else {
-                if (m_2.endsWith(data.name, "", true)) {
+                if (StringChecks.endsWith(data.name, "", true)) {
                     holder.icon.setVisibility(View.VISIBLE);
                     holder.icon.setBackgroundResource(R.drawable.ic_file_wt);
 
                 }
                 else {
-                    if (m_2.endsWith(data.name, "", true) || m_2.endsWith(data.name, "", true)) {
+                    if (StringChecks.endsWith(data.name, "", true) || StringChecks.endsWith(data.name, "", true)) {
                         holder.icon.setVisibility(View.VISIBLE);
                         holder.icon.setBackgroundResource(R.drawable.ic_file_xls);
                     }

@@ -17,13 +17,13 @@ import app.copymove.OwnerSelector;
 import app.data.QuizViewModel;
 import app.data.WordListViewModel;
 import app.dictionary.parser.ParserHelper;
-import app.flow.ArraysKt;
+import app.flow.ArrayHelpers;
 import app.game.state.ToolbarVisibility;
 import app.gamefilter.LazyInitializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import app.locale.CaseLocale;
-import nl.m_2;
+import app.text.TextHelpers;
 import app.ui.ViewRunnable;
 import app.ui.util.LazyFactory;
 import dictionary.audio.AudioState;
@@ -175,7 +175,7 @@ public abstract class BaseGameFragment extends GameFragment {
         QuizViewModel gameViewModel = getGameViewModel();
         // Missing arguments or an absent id array give an empty word list.
         long[] idArray = (P != null) ? P.getLongArray("ParamIdWordList") : null;
-        List list = (idArray != null) ? ArraysKt.toList(idArray) : new ArrayList<>();
+        List list = (idArray != null) ? ArrayHelpers.toList(idArray) : new ArrayList<>();
         gameViewModel.wordIds = list;
 
         QuizViewModel gameViewModel2 = getGameViewModel();
@@ -223,7 +223,7 @@ public abstract class BaseGameFragment extends GameFragment {
             String tag = data.tag;
             // A missing or blank tag plays the word by anchorWordId, and only if the host's
             // canPlayAudio allows it. A non-blank tag is played as a file.
-            boolean blank = tag == null || m_2.isBlank(tag);
+            boolean blank = tag == null || TextHelpers.isBlank(tag);
             if (blank) {
                 ActivityHost listener = gameListener;
                 if (listener != null) {
@@ -305,7 +305,7 @@ public abstract class BaseGameFragment extends GameFragment {
 
         boolean blank;
         if (tag != null) {
-            blank = m_2.isBlank(tag);
+            blank = TextHelpers.isBlank(tag);
         } else {
             blank = true;
         }

@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.time.DateTimeValue;
 import app.flow.CollectionsKt;
 import el.g_2;
-import rd.v1_2;
+import app.result.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import nl.m_2;
+import app.text.StringsKt;
 import app.text2.DateParser;
 import app.time.DateTimeValue;
 /**
@@ -39,18 +39,18 @@ public final class DisplayListCheck extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v1_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String setting = fragment.getViewModel().getSetting("NbDisplayListInfosInGames");
         boolean displayInfos = false;
         if (setting != null) {
             // The setting is stored as "date|id1,id2,..."
-            List parts = m_2.split(setting, new String[]{"|"});
+            List parts = StringsKt.split(setting, new String[]{"|"});
             // Any other shape, such as no "|" or more than one, leaves the result false. A missing
             // setting gives false as well.
             if (parts.size() == 2) {
                 SimpleDateFormat dateFormat = DateParser.dateFormat;
                 DateTimeValue date = DateParser.parseDate((String) parts.get(0));
-                HashSet ids = CollectionsKt.toHashSet((Iterable) m_2.split((CharSequence) parts.get(1), new String[]{","}));
+                HashSet ids = CollectionsKt.toHashSet((Iterable) StringsKt.split((CharSequence) parts.get(1), new String[]{","}));
                 // This holds only when the stored date is after the current time shifted by one
                 // day and there are at least 50 distinct ids. Duplicates collapse in the HashSet:
                 // "a,a,b" counts as 2.

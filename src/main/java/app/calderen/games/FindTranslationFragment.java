@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.game.model.WordGroup;
-import j8.e2_2;
+import app.settings.SettingKeys;
 import fr.norlelio.calderen.R;
 import kotlin.text.StringsKt;
 
@@ -24,7 +24,7 @@ public final class FindTranslationFragment extends WordGuessFragment {
         if (WordTranscription !=null) {
             //Add brackets for readability
             if(!StringsKt.startsWith(WordTranscription, "[", false)) {
-                WordTranscription = e2_2.concat( "[ ", WordTranscription, " ]");
+                WordTranscription = SettingKeys.concat( "[ ", WordTranscription, " ]");
             }
             // themeName is used as the transcription; when it is null the view is removed from
             // layout and its text cleared.

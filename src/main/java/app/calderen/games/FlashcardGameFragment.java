@@ -24,7 +24,7 @@ import functions.AnswerActionListener;
 import app.ui.ViewRunnable;
 import app.text2.RandomUtils;
 import v0.o_2;
-import v0.n_2;
+import v0.ComposerDefaults;
 import v0.s_2;
 import runtime.RecomposeScope;
 import app.words.ComposeLambdaDispatcher;
@@ -85,7 +85,7 @@ public final class FlashcardGameFragment extends FlashcardFragmentBase {
     Object remembered = $composer.K();
     AnswerActionListener next =
         (AnswerActionListener)
-            (remembered == n_2.EMPTY
+            (remembered == ComposerDefaults.EMPTY
                 ? SettingKeys.createAndRemember(14, $composer)
                 : remembered);
     $composer.r(false);

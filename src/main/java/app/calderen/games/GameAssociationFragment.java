@@ -1,4 +1,6 @@
 package app.calderen.games;
+import v0.ComposerDefaults;
+import fl.ComposeNodeHelper;
 
 import semantics.SemanticsModifiers;
 
@@ -54,7 +56,7 @@ import java.util.List;
 import kl.c_2;
 import crashcore.CrashlyticsController;
 import app.crash.CrashlyticsUtils;
-import pl.b0_2;
+import pl.CollectStateKt;
 import kotlin.LazyThreadSafetyMode;
 import runtime.ChangedFlags;
 import v0.n_2;
@@ -235,7 +237,7 @@ public final class GameAssociationFragment extends GameFragment {
         layout.MeasurePolicy boxMeasurePolicy = layout.BoxLayout.e(h1.b_2.q, false);
         int boxKeyHash = composerImpl.P;
         v0.u1_2 boxLocals = composerImpl.n();
-        Modifier3 boxModifier = i_2.E(composerImpl, clickableModifier);
+        Modifier3 boxModifier = ComposeNodeHelper.E(composerImpl, clickableModifier);
         f2.j_2 nodeFactory = f2.k_2.b;
         // Every node emitted below repeats this applier check before inserting or reusing a node.
         boolean canApply = composerImpl.a instanceof ComposeApplier;
@@ -266,7 +268,7 @@ public final class GameAssociationFragment extends GameFragment {
         layout.RowMeasurePolicy rowMeasurePolicy = RowLayout.a(layout.Arrangement.e, verticalAlignment, composerImpl, 54);
         int rowKeyHash = composerImpl.P;
         v0.u1_2 rowLocals = composerImpl.n();
-        Modifier3 rowModifier = i_2.E(composerImpl, fillMaxSize);
+        Modifier3 rowModifier = ComposeNodeHelper.E(composerImpl, fillMaxSize);
         if (!canApply) {
             com.bumptech.glide.c_2.L();
             throw null;
@@ -314,7 +316,7 @@ public final class GameAssociationFragment extends GameFragment {
         composerImpl.W(-1155070693);
 
         // The list is read from collected state, so a new item list recomposes the whole grid.
-        v0.p3_2 associationWords = b0_2.t(getViewModel2().associationItems, composerImpl);
+        v0.p3_2 associationWords = CollectStateKt.t(getViewModel2().associationItems, composerImpl);
 
         FontCache fontCache = getViewModel().getFontCache();
         FontRecord fontsRecord;
@@ -356,7 +358,7 @@ public final class GameAssociationFragment extends GameFragment {
         layout.ColumnMeasurePolicy columnMeasurePolicy = BoxLayout.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
         int columnKeyHash = composerImpl.P;
         v0.u1_2 columnLocals = composerImpl.n();
-        Modifier3 columnModifier = i_2.E(composerImpl, modifier);
+        Modifier3 columnModifier = ComposeNodeHelper.E(composerImpl, modifier);
         f2.j_2 factory = f2.k_2.b;
         boolean canApply = composerImpl.a instanceof ComposeApplier;
         if (!canApply) {
@@ -392,7 +394,7 @@ public final class GameAssociationFragment extends GameFragment {
             // index changes.
             boolean indexChanged = composerImpl.e(index);
             Object it = composerImpl.K();
-            if (indexChanged || it == n_2.q) {
+            if (indexChanged || it == ComposerDefaults.q) {
                 it = new SemanticsLabelLambda(index, 0);
                 composerImpl.e0(it);
             }
@@ -404,7 +406,7 @@ public final class GameAssociationFragment extends GameFragment {
             layout.RowMeasurePolicy rowMeasurePolicy = RowLayout.a(layout.Arrangement.a, h1.b_2.T, composerImpl, 0);
             int rowKeyHash = composerImpl.P;
             v0.u1_2 rowLocals = composerImpl.n();
-            Modifier3 rowMaterialized = i_2.E(composerImpl, rowModifier);
+            Modifier3 rowMaterialized = ComposeNodeHelper.E(composerImpl, rowModifier);
             f2.j_2 rowFactory = f2.k_2.b;
             if (!canApply) {
                 com.bumptech.glide.c_2.L();
@@ -433,7 +435,7 @@ public final class GameAssociationFragment extends GameFragment {
             layout.ColumnMeasurePolicy leftMeasurePolicy = BoxLayout.a(cellArrangement, horizontalAlignment, composerImpl, 48);
             int leftKeyHash = composerImpl.P;
             v0.u1_2 leftLocals = composerImpl.n();
-            Modifier3 leftMaterialized = i_2.E(composerImpl, leftModifier);
+            Modifier3 leftMaterialized = ComposeNodeHelper.E(composerImpl, leftModifier);
             if (!canApply) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -463,7 +465,7 @@ public final class GameAssociationFragment extends GameFragment {
             layout.ColumnMeasurePolicy rightMeasurePolicy = BoxLayout.a(cellArrangement, h1.b_2.Y, composerImpl, 48);
             int rightKeyHash = composerImpl.P;
             v0.u1_2 rightLocals = composerImpl.n();
-            Modifier3 rightMaterialized = i_2.E(composerImpl, rightModifier);
+            Modifier3 rightMaterialized = ComposeNodeHelper.E(composerImpl, rightModifier);
             if (!canApply) {
                 com.bumptech.glide.c_2.L();
                 throw null;
@@ -500,8 +502,8 @@ public final class GameAssociationFragment extends GameFragment {
         v0.s_2 composerImpl = (v0.s_2) composer;
         composerImpl.W(-1868746421);
 
-        v0.p3_2 state = b0_2.t(getViewModel2().gameState, composerImpl);
-        SelectedWordRef selectedWord = (SelectedWordRef) b0_2.t(getViewModel2().selectedWord, composerImpl).getValue();
+        v0.p3_2 state = CollectStateKt.t(getViewModel2().gameState, composerImpl);
+        SelectedWordRef selectedWord = (SelectedWordRef) CollectStateKt.t(getViewModel2().selectedWord, composerImpl).getValue();
         // A pending answer is forwarded once, then cleared
         if (selectedWord.wordId != -1L) {
             getViewModel().recordAnswer(selectedWord.index, selectedWord.wordId, selectedWord.correct);
@@ -534,15 +536,15 @@ public final class GameAssociationFragment extends GameFragment {
         v0.s_2 composerImpl = (v0.s_2) composer;
         composerImpl.W(8502599);
 
-        v0.p3_2 state = b0_2.t(getViewModel2().feedbackVisible, composerImpl);
-        String remainingText = i_2.M(R.string.games_nbMotsRestants,
+        v0.p3_2 state = CollectStateKt.t(getViewModel2().feedbackVisible, composerImpl);
+        String remainingText = ComposeNodeHelper.M(R.string.games_nbMotsRestants,
                 new Object[]{getViewModel2().wordIds.size() - getViewModel2().answeredWordIds.size() + 5}, composerImpl);
 
         composerImpl.U(126897825);
         Object it = composerImpl.K();
         // The alpha animatable starts at 1.0 and is created only once, then kept across
         // recompositions.
-        if (it == n_2.q) {
+        if (it == ComposerDefaults.q) {
             it = v.f_2.a(1.0F);
             composerImpl.e0(it);
         }
@@ -556,7 +558,7 @@ public final class GameAssociationFragment extends GameFragment {
         layout.MeasurePolicy boxMeasurePolicy = layout.BoxLayout.e(h1.b_2.q, false);
         int boxKeyHash = composerImpl.P;
         v0.u1_2 boxLocals = composerImpl.n();
-        Modifier3 boxModifier = i_2.E(composerImpl, modifier);
+        Modifier3 boxModifier = ComposeNodeHelper.E(composerImpl, modifier);
         f2.j_2 factory = f2.k_2.b;
         boolean canApply = composerImpl.a instanceof ComposeApplier;
         if (!canApply) {
@@ -588,7 +590,7 @@ public final class GameAssociationFragment extends GameFragment {
         layout.RowMeasurePolicy rowMeasurePolicy = RowLayout.a(layout.Arrangement.a, verticalAlignment, composerImpl, 48);
         int rowKeyHash = composerImpl.P;
         v0.u1_2 rowLocals = composerImpl.n();
-        Modifier3 rowMaterialized = i_2.E(composerImpl, rowModifier);
+        Modifier3 rowMaterialized = ComposeNodeHelper.E(composerImpl, rowModifier);
         if (!canApply) {
             com.bumptech.glide.c_2.L();
             throw null;

@@ -10,8 +10,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.Continuation;
 import app.dictionary.ReviewViewModel;
 import app.gamefilter.LazyInitializer;
-import g6.i0_2;
-import rd.v1_2;
+import app.launch.CoroutineLauncher;
+import app.result.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.util.UtilsKt;
 
@@ -63,9 +63,9 @@ public abstract class GameFragment extends GameListenerFragment {
     }
 
     public final void launchLoad(long idToLoad, long activeId) {
-        CoroutineScope scope = v1_2.createScope();
+        CoroutineScope scope = ResultKt.createScope();
         ShowWordLimitCoroutine showWordLimitCoroutine = new ShowWordLimitCoroutine(this, idToLoad, activeId, (Continuation) null);
-        i0_2.launch(scope, null, null, showWordLimitCoroutine, 3);
+        CoroutineLauncher.launch(scope, null, null, showWordLimitCoroutine, 3);
     }
 
     public final ReviewViewModel getViewModel() {

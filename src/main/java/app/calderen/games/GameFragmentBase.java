@@ -23,10 +23,10 @@ import app.backpress.GameActionReference;
 import app.backpress.GameTask;
 import app.data.SettingsViewModel3;
 import app.dictionary.AudioViewModel;
-import app.flow.CollectionsKt;
+import app.flow.CollectionMapKt;
 import sk.w_2;
 import app.flow.x_2;
-import app.flow.CollectionsKt;
+import app.flow.IterableUtils;
 import app.font.FontCache;
 import app.font.FontFace;
 import app.font.FontRecord;
@@ -59,7 +59,7 @@ import java.util.List;
 import app.keys.CustomKeysStore;
 import owners.OwnerProducer;
 
-import nl.m_2;
+import text.StringChecks;
 import viewmodels.ViewModelLoader;
 
 /**
@@ -439,7 +439,7 @@ public abstract class GameFragmentBase extends GameFragment {
         List<String> listAnswers = wordGroup.words;
         d_2.L(listAnswers, "listAnswers");
         x_2 indexable = CollectionsKt.withIndex(listAnswers);
-        ArrayList<AnswerState> arrayList = new ArrayList<>(CollectionsKt.sizeOrDefault(indexable, 10));
+        ArrayList<AnswerState> arrayList = new ArrayList<>(CollectionMapKt.sizeOrDefault(indexable, 10));
         for (Object item : indexable) {
             w_2 indexedValue = (w_2) item;
             int i = indexedValue.index;
@@ -707,7 +707,7 @@ public abstract class GameFragmentBase extends GameFragment {
         }
 
         // Cas 1 : fichier de prononciation présent
-        if (pronunciation != null && !m_2.isBlank(pronunciation)) {
+        if (pronunciation != null && !StringChecks.isBlank(pronunciation)) {
             try {
                 if (false) {
                     throw (FileNotFoundException) null;

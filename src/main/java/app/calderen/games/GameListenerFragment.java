@@ -3,7 +3,7 @@ package app.calderen.games;
 import android.content.Context;
 
 import v4.z_2;
-import j8.e2_2;
+import app.util.DialogUtils;
 public abstract class GameListenerFragment extends z_2 {
 public ActivityHost gameListener;
 public ActivityHost activityHost;
@@ -17,7 +17,7 @@ public final void onAttach(Context context) {
     if (context instanceof ActivityHost) {
         gameListener = activityHost = transitionActivity = (ActivityHost) context;
     } else {
-        throw new ClassCastException(e2_2.concat(context, " must implement WTGameListener"));
+        throw new ClassCastException(DialogUtils.concat(context, " must implement WTGameListener"));
     }
 }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.material.datepicker.d_2;
 
 import v4.z_2;
-import j8.e2_2;
+import app.util.DialogUtils;
 /**
  * Host type is checked at attach; a host that does not implement ActivityHost fails here
  * instead of leaving selectGameListener null.
@@ -24,7 +24,7 @@ public abstract class GameListenerFragment2 extends z_2
         if (context instanceof ActivityHost) {
             this.selectGameListener = (ActivityHost) context;
         } else {
-            throw new ClassCastException(e2_2.concat(context, " must implement WTSelectGameFragment"));
+            throw new ClassCastException(DialogUtils.concat(context, " must implement WTSelectGameFragment"));
         }
     }
 

@@ -17,7 +17,7 @@ import app.tags.TagSemanticsLabels;
 import app.dictionary.parser.ParserHelper;
 import app.text2.RandomUtils;
 import session.StringUtils;
-import j8.e2_2;
+import keys.SettingKeys;
 import java.util.List;
 import java.util.Map;
 
@@ -53,7 +53,7 @@ public final class GameOptionsObserver implements Observer {
                     // Optional "auto" prefix followed by the display order label
                     String str = StringUtils.concat(
                             RandomUtils.optBoolean((String) settingsMap.get("SettingsFlashcardsAuto"), false)
-                                    ? e2_2.concat("", fragment.getString(R.string.flashcards_options_auto_short), " + ") : "",
+                                    ? SettingKeys.concat("", fragment.getString(R.string.flashcards_options_auto_short), " + ") : "",
                             RandomUtils.optBoolean((String) settingsMap.get("SettingsFlashcardsDisplayWordFirst"), true)
                                     ? fragment.getString(R.string.flashcards_options_word_first)
                                     : fragment.getString(R.string.flashcards_options_translation_first));

@@ -19,11 +19,11 @@ import app.answers.ActionClickListener;
 import app.backpress.GameActionReference;
 import app.catalog.TaggedEntry;
 import crashcore.CrashlyticsController;
-import app.crash.CrashlyticsUtils;
+import app.crash.CrashUtils;
 import app.data.ShuffleQuizViewModel;
 import app.dictionary.parser.ParserHelper;
 import app.dispatch.CallbackDispatcher;
-import app.flow.ArraysKt;
+import app.flow.ArrayUtils;
 import app.game.state.ToolbarVisibility;
 import app.gamefilter.LazyInitializer;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -32,7 +32,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import do_.b_2;
 import app.locale.CaseLocale;
-import nl.m_2;
+import app.text.Strings;
 import app.touch.TouchListener;
 import app.ui.ViewRunnable;
 import dictionary.audio.AudioState;
@@ -111,7 +111,7 @@ public final class MixedLettersFragment extends ShuffleFragmentBase {
                 ((CustomKeysStore) controller.metadata.customKeys).setKey("CurrentFragment", "FragmentMixedLetters");
             } catch (IllegalArgumentException e) {
                 Context context = controller.context;
-                if (context != null && CrashlyticsUtils.isDebuggable(context)) {
+                if (context != null && CrashUtils.isDebuggable(context)) {
                     throw e;
                 }
                 Log.e("FirebaseCrashlytics", "Attempting to set custom attribute with null key, ignoring.", null);
@@ -124,7 +124,7 @@ public final class MixedLettersFragment extends ShuffleFragmentBase {
         long[] idArray;
         BaseBundle args = getArguments();
         if (args != null && (idArray = args.getLongArray("ParamIdWordList")) != null) {
-            ids = ArraysKt.toList(idArray);
+            ids = ArrayUtils.toList(idArray);
         }
         getGameViewModel().wordIds = ids;
 
@@ -289,7 +289,7 @@ public final class MixedLettersFragment extends ShuffleFragmentBase {
 
             // We use the audio file first if it exists
 
-            if (audioTag == null || m_2.isBlank(audioTag)) {
+            if (audioTag == null || Strings.isBlank(audioTag)) {
                 // If there is no audio file for this word
                 // and good state, we use TTS
 
@@ -381,7 +381,7 @@ public final class MixedLettersFragment extends ShuffleFragmentBase {
 
         // Sound counts as available if the word has a non-blank audio tag, or failing that, if TTS
         // is ready and enabled.
-        boolean soundAvailable = tag != null && !m_2.isBlank(tag);
+        boolean soundAvailable = tag != null && !Strings.isBlank(tag);
         if (!soundAvailable) {
             // If there is no audio file, we use TTS state
             soundAvailable = ParserHelper.isTtsReady(state) && ttsEnabled;

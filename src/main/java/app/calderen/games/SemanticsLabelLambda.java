@@ -6,7 +6,7 @@ import functions.AnswerActionListener;
 import app.sync.DetailsContent;
 import app.sync.WordListFragment3;
 import java.util.List;
-import semantics.SemanticsModifiers;
+import l2.SemanticsPropertiesKt;
 import l2.SemanticsPropertyReceiver;
 import kotlin.Unit;
 /**
@@ -29,20 +29,20 @@ public final class SemanticsLabelLambda implements AnswerActionListener {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 int i = GameAssociationFragment.INITIAL_INDEX;
                 d_2.L(receiver, "$this$semantics");
-                SemanticsModifiers.d(receiver, "AssociateWords Row " + this.index);
+                SemanticsPropertiesKt.d(receiver, "AssociateWords Row " + this.index);
                 return Unit.INSTANCE;
             case 1:
                 SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) obj;
                 int defaultState = WordListFragment3.DEFAULT_STATE;
                 d_2.L(receiver2, "$this$semantics");
-                SemanticsModifiers.d(receiver2, "WordRow memData " + this.index);
+                SemanticsPropertiesKt.d(receiver2, "WordRow memData " + this.index);
                 return Unit.INSTANCE;
             // Any classId other than 0 or 1 builds the "Delete image" label.
             default:
                 SemanticsPropertyReceiver receiver3 = (SemanticsPropertyReceiver) obj;
                 List tabs = DetailsContent.TABS;
                 d_2.L(receiver3, "$this$semantics");
-                SemanticsModifiers.d(receiver3, "Delete image " + this.index);
+                SemanticsPropertiesKt.d(receiver3, "Delete image " + this.index);
                 return Unit.INSTANCE;
         }
     }

@@ -26,7 +26,7 @@ import java.util.List;
 import app.game.state.WordSource;
 import app.data.QuizViewModel;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import nl.m_2;
+import nl.StringsKt;
 import p3.ColorResolver;
 import crashcore.CrashlyticsController;
 import app.crash.CrashlyticsUtils;
@@ -239,7 +239,7 @@ public final class SpellingKeyboardFragment extends BaseGameFragment {
     d_2.L(string, "string1");
     d_2.L(string2, "string2");
     // Both sides are trimmed and compared ignoring case. For example, " Maison " matches "maison".
-    boolean matches = m_2.equals(m_2.trim(string).toString(), m_2.trim(string2).toString(), true);
+    boolean matches = StringsKt.equals(StringsKt.trim(string).toString(), StringsKt.trim(string2).toString(), true);
     if (matches) {
       // On a correct answer the state is set before skipWord and the display update, and the word
       // is marked completed last.

@@ -28,8 +28,8 @@ import app.keys.CustomKeysStore;
 import app.quiz.AnswerState;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.res.ColorResolver;
-import nl.m_2;
-import nl.m_2;
+import app.strings.RegexUtils;
+import app.text.StringsKt;
 import app.text2.RandomUtils;
 
 import fr.norlelio.calderen.GamesFragmentActivity;
@@ -269,7 +269,7 @@ public final class SpellingWithKeyboardFragment extends SpellingGameFragment {
             }
 
             String userInput = editText.getText().toString();
-            if (m_2.isBlank(userInput)) {
+            if (RegexUtils.isBlank(userInput)) {
                 String warningText = getString(R.string.spelling_must_enter_answer);
                 d_2.K(warningText, "getString(...)");
                 showMessage(0, warningText);
@@ -293,7 +293,7 @@ public final class SpellingWithKeyboardFragment extends SpellingGameFragment {
         d_2.L(targetString, "string2");
 
         // Case-insensitive comparison of the trimmed input and answer
-        if (m_2.equals(m_2.trim(userInputStr).toString(), m_2.trim(targetString).toString(), true)) {
+        if (StringsKt.equals(StringsKt.trim(userInputStr).toString(), StringsKt.trim(targetString).toString(), true)) {
             // Only a match sets CORRECT. A miss leaves the state as it was.
             getGameState().setState(AnswerState.CORRECT);
             advanceToNextWord();

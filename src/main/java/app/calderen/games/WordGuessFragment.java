@@ -11,7 +11,7 @@ import fr.norlelio.calderen.R;
 
 import app.dictionary.parser.ParserHelper;
 
-import nl.m_2;
+import strings.StringsKt;
 import app.game.model.WordGroup;
 
 /**
@@ -74,7 +74,7 @@ public abstract class WordGuessFragment extends GameFragmentBase {
         WordGroup wordGroup = getQuizViewModel().selectedGroup;
         String type = wordGroup != null ? wordGroup.type : null;
         boolean fallback = false;
-        boolean enabled = (type == null || m_2.isBlank(type)) ? false : true;
+        boolean enabled = (type == null || StringsKt.isBlank(type)) ? false : true;
         if (!enabled) {
             AudioState audioState = getAudioController().getAudioState();
             AudioState.Companion.getClass();

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.so0;
 import com.google.android.material.datepicker.d_2;
 
 import crashcore.CrashlyticsController;
-import app.crash.CrashlyticsUtils;
+import app.crash.CrashUtils;
 import app.data.QuizViewModel;
 import app.dialog.DialogParams;
 import app.dispatch.CallbackDispatcher;
@@ -82,7 +82,7 @@ public final class WriteWordFragment extends BaseGameFragment {
                 Context context = controller.context;
                 // A rejected key is rethrown only in debug builds. Otherwise it is logged and
                 // ignored.
-                if (context != null && CrashlyticsUtils.isDebugBuild(context)) {
+                if (context != null && CrashUtils.isDebugBuild(context)) {
                     throw e;
                 }
                 Log.e("FirebaseCrashlytics", "Attempting to set custom attribute with null key, ignoring.", null);

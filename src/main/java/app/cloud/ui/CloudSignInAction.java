@@ -16,7 +16,7 @@ import functions.ActionFunction;
 
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 
-import g6.i0_2;
+import util.CoroutineLauncher;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -74,7 +74,7 @@ public final class CloudSignInAction implements ActionFunction {
                         GoogleSignInOptions options = GoogleSignInOptions.U;
                         new HashSet<>();
                         new HashMap<>();
-                        i0_2.checkNotNull(options);
+                        CoroutineLauncher.checkNotNull(options);
                         // This is a copy, so removing or adding scopes below leaves the shared
                         // default options untouched.
                         Set scopes = new HashSet<>(options.L);
@@ -98,7 +98,7 @@ public final class CloudSignInAction implements ActionFunction {
                         if (idTokenRequested && (account == null || !scopes.isEmpty())) {
                             scopes.add(GoogleSignInOptions.W);
                         }
-                        i0_2.getSignInClient(activity,
+                        CoroutineLauncher.getSignInClient(activity,
                                 new GoogleSignInOptions(3, new ArrayList<>(scopes), account, idTokenRequested, serverAuthCodeRequested, forceCodeForRefreshToken, serverClientId, hostedDomain, extensions, logSessionId))
                                 .e();
                     }

@@ -17,7 +17,7 @@ import functions.ActionFunction;
 
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 
-import g6.i0_2;
+import util.CoroutineLauncher;
 import v4.z_2;
 /**
  * Row actions for a cloud dictionary. Case 0 opens the dictionary, case 1 shows the
@@ -91,7 +91,7 @@ public final class ReimportAction implements ActionFunction {
                     // Throws NullPointerException here if the view model is null, before anything
                     // is launched.
                     viewModel.getClass();
-                    i0_2.launch(r0_2.g(viewModel), null, null, new CloudSyncTask(viewModel, data.id, null), 3);
+                    CoroutineLauncher.launch(r0_2.g(viewModel), null, null, new CloudSyncTask(viewModel, data.id, null), 3);
                     return unit;
                 }
         }

@@ -1,4 +1,5 @@
 package app.dictionary.sync;
+import app.flow.r_2;
 
 import com.google.android.gms.internal.ads.fn_2;
 import com.google.android.gms.internal.auth.y0_2;
@@ -490,7 +491,7 @@ public final class ThemeSyncer {
                     List previousWords = (List) wordsByTheme.get(themeId);
                     List themeWords;
                     if (previousWords != null) {
-                        themeWords = CollectionsKt.U0((Collection) previousWords);
+                        themeWords = r_2.U0((Collection) previousWords);
                     } else {
                         themeWords = new ArrayList<>();
                     }
@@ -514,7 +515,7 @@ public final class ThemeSyncer {
         int importedWords = 0;
         for (Map.Entry entry : (Set<Map.Entry>) wordsByTheme.entrySet()) {
             long idTheme = ((Number) entry.getKey()).longValue();
-            for (List wordChunk : (ArrayList<List>) CollectionsKt.k0((Iterable) (List) entry.getValue(), 50)) {
+            for (List wordChunk : (ArrayList<List>) r_2.k0((Iterable) (List) entry.getValue(), 50)) {
                 long dicId = this.dictionaryId;
                 Iterable chunkItems = (Iterable) wordChunk;
                 ArrayList identifiers = new ArrayList<>(app.flow.CollectionsKt.b0(chunkItems, 10));
@@ -676,7 +677,7 @@ public final class ThemeSyncer {
                                         for (GroupeComplementWord row : (ArrayList<GroupeComplementWord>) rows) {
                                             duplicates.add(ComplementGroupWordQueries.toDomain(row));
                                         }
-                                        for (CodeItem duplicate : (List<CodeItem>) CollectionsKt.O0(duplicates, duplicates.size() - 1)) {
+                                        for (CodeItem duplicate : (List<CodeItem>) r_2.O0(duplicates, duplicates.size() - 1)) {
                                             groupWordQueries.delete(rd.v1_2.y(), duplicate.key);
                                         }
                                     }
@@ -820,7 +821,7 @@ public final class ThemeSyncer {
                                                         duplicates.add(new CatalogItem(rowId, rowIdentifier, groupRowId, rowLabel, rowStyledLabel,
                                                                 rowIndex, rowLastMod));
                                                     }
-                                                    for (CatalogItem duplicate : (List<CatalogItem>) CollectionsKt.O0(duplicates, duplicates.size() - 1)) {
+                                                    for (CatalogItem duplicate : (List<CatalogItem>) r_2.O0(duplicates, duplicates.size() - 1)) {
                                                         complementQueries.delete(rd.v1_2.y(), duplicate.key);
                                                     }
                                                 }

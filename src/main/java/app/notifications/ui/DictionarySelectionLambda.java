@@ -5,7 +5,7 @@ import el.g_2;
 import java.util.List;
 import kotlin.Unit;
 import v0.o_2;
-import runtime.ChangedFlags;
+import v0.RecomposeScopeImplKt;
 /**
  * Recompose callback that re-runs one notification-settings composable with the captured list and
  * selected dictionary value: 0 settings dialog, 1 add-notification row, any other the notification
@@ -44,7 +44,7 @@ public final class DictionarySelectionLambda implements g_2 {
                 ((Integer) p1).intValue();
                 // Bit 0 is set before the flags are recomputed. For example, captured flags 4
                 // become 5.
-                int updateChangedFlags = ChangedFlags.updateChangedFlags(flags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 int defaultFlags = NotificationSettingsFragment.DEFAULT_FLAGS;
                 d_2.L(notificationSettingsFragment, "$tmp3_rcvr");
                 d_2.L(list, "$listDictionaryState");
@@ -57,7 +57,7 @@ public final class DictionarySelectionLambda implements g_2 {
             case 1:
                 o_2 composer2 = (o_2) p0;
                 ((Integer) p1).intValue();
-                int updateChangedFlags2 = ChangedFlags.updateChangedFlags(flags | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 int defaultFlags2 = NotificationSettingsFragment.DEFAULT_FLAGS;
                 d_2.L(notificationSettingsFragment, "$tmp0_rcvr");
                 d_2.L(list, "$listNotificationsState");
@@ -68,7 +68,7 @@ public final class DictionarySelectionLambda implements g_2 {
             default:
                 o_2 composer3 = (o_2) p0;
                 ((Integer) p1).intValue();
-                int updateChangedFlags3 = ChangedFlags.updateChangedFlags(flags | 1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 int defaultFlags3 = NotificationSettingsFragment.DEFAULT_FLAGS;
                 d_2.L(notificationSettingsFragment, "$tmp0_rcvr");
                 d_2.L(list, "$listNotificationsState");

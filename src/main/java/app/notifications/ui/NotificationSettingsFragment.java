@@ -1,4 +1,6 @@
 package app.notifications.ui;
+import pl.CollectStateKt;
+import v0.ComposerDefaults;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -60,7 +62,7 @@ import java.util.List;
 
 import pl.b0_2;
 import material.TextKt;
-import s0.r1_2;
+import s0.CheckboxDefaults;
 import runtime.ComposeApplier;
 import v0.o_2;
 import v0.n_2;
@@ -412,9 +414,9 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
         // made. For 0, 384 > 256, so this is compared.
         boolean invalid = ((thisChanged ^ 384) > 256 && composerImpl.g(this)) || (changed & 384) == 256;
         Object remembered = composerImpl.K();
-        // n_2.q marks an empty slot, so the first composition always stores a new
+        // ComposerDefaults.q marks an empty slot, so the first composition always stores a new
         // action.
-        if (invalid || remembered == n_2.q) {
+        if (invalid || remembered == ComposerDefaults.q) {
             remembered = new DispatchSupplier(11, this);
             composerImpl.e0(remembered);
         }
@@ -447,7 +449,7 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
         // skips it, and 0 falls back to comparing the string.
         boolean invalid = (((changed & 112) ^ 48) > 32 && composerImpl.g(selectedLabel)) || (changed & 48) == 32;
         Object remembered = composerImpl.K();
-        Object empty = n_2.q;
+        Object empty = ComposerDefaults.q;
         if (invalid || remembered == empty) {
             remembered = new LabelValueAction(4, selectedLabel);
             composerImpl.e0(remembered);
@@ -461,7 +463,7 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
         // Created once with false and never invalidated here, so the dropdown's open state
         // survives recompositions.
         if (rememberedExpanded == empty) {
-            rememberedExpanded = b0_2.N(Boolean.FALSE, policy);
+            rememberedExpanded = CollectStateKt.N(Boolean.FALSE, policy);
             composerImpl.e0(rememberedExpanded);
         }
         j1_2 expanded = (j1_2) rememberedExpanded;
@@ -476,7 +478,7 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
         // keeps the stored value.
         if (rememberedHeight == empty) {
             // Dropdown height starts at half of the screen height
-            rememberedHeight = b0_2.N(new Dimension(screenHeight / 2), policy);
+            rememberedHeight = CollectStateKt.N(new Dimension(screenHeight / 2), policy);
             composerImpl.e0(rememberedHeight);
         }
         j1_2 menuHeight = (j1_2) rememberedHeight;
@@ -514,7 +516,7 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
         composerImpl.r(false);
         // The dropdown content captures the selection, configuration, height state, expanded flag
         // and list, and it draws from them.
-        r1_2.a(isExpanded, onExpandedChange, null,
+        CheckboxDefaults.a(isExpanded, onExpandedChange, null,
                 ComposableLambdas.c(-449621005, new ThemeDropdownContent(selection, configuration, menuHeight, expanded, list, this, 3), composerImpl),
                 composerImpl, 3120, 4);
         composerImpl.r(true);

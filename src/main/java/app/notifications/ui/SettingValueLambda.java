@@ -4,7 +4,7 @@ import com.google.android.material.datepicker.d_2;
 import el.g_2;
 import kotlin.Unit;
 import v0.o_2;
-import runtime.ChangedFlags;
+import v0.RecomposeScopeImplKt;
 /**
  * Recompose callback that re-runs one settings composable with its captured arguments: 0
  * trAlignment, 1 backupReminder, 2 general, any other breadcrumb.
@@ -35,7 +35,7 @@ public final class SettingValueLambda implements g_2 {
                 ((Integer) p1).intValue();
                 // Bit 0 is set before the flags are recomputed. For example, captured flags 6
                 // become 7 going into updateChangedFlags.
-                int updateChangedFlags = ChangedFlags.updateChangedFlags(flags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 int defaultFlags = SettingsFragment.DEFAULT_FLAGS;
                 d_2.L(settingsFragment, "$tmp0_rcvr");
                 // enabled is passed on unchanged, so a re-run shows the value captured when this
@@ -45,7 +45,7 @@ public final class SettingValueLambda implements g_2 {
             case 1:
                 o_2 composer2 = (o_2) p0;
                 ((Integer) p1).intValue();
-                int updateChangedFlags2 = ChangedFlags.updateChangedFlags(flags | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 int defaultFlags2 = SettingsFragment.DEFAULT_FLAGS;
                 d_2.L(settingsFragment, "$tmp0_rcvr");
                 settingsFragment.backupReminderSettings(enabled, composer2, updateChangedFlags2);
@@ -53,7 +53,7 @@ public final class SettingValueLambda implements g_2 {
             case 2:
                 o_2 composer3 = (o_2) p0;
                 ((Integer) p1).intValue();
-                int updateChangedFlags3 = ChangedFlags.updateChangedFlags(flags | 1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 int defaultFlags3 = SettingsFragment.DEFAULT_FLAGS;
                 // The receiver label differs only here. The check works the same as in the other
                 // cases.
@@ -63,7 +63,7 @@ public final class SettingValueLambda implements g_2 {
             default:
                 o_2 composer4 = (o_2) p0;
                 ((Integer) p1).intValue();
-                int updateChangedFlags4 = ChangedFlags.updateChangedFlags(flags | 1);
+                int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 int defaultFlags4 = SettingsFragment.DEFAULT_FLAGS;
                 d_2.L(settingsFragment, "$tmp0_rcvr");
                 settingsFragment.breadcrumbSettings(enabled, composer4, updateChangedFlags4);

@@ -54,7 +54,7 @@ import material.CompositionLocals;
 import material.Dialogs;
 import material.RadioButton;
 import material.RadioDefaults;
-import material.SwitchKt;
+import material.Switch;
 import material.SwitchColors;
 import material.TextKt;
 import material.Typography;
@@ -77,7 +77,7 @@ import runtime.RecomposeScope;
 import v0.p3_2;
 import v0.q3_2;
 import v0.s3_2;
-import semantics.SemanticsModifiers;
+import semantics.InteractionModifiers;
 import pl.b0_2;
 import tokens.Dimensions;
 
@@ -294,7 +294,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
             composerImpl.end(false);
             // The checked state is read from mutableState, not from z, so the switch reflects the
             // remembered state rather than the latest argument.
-            SwitchKt.switchControl(booleanValue, (AnswerActionListener) rememberedValue2, then2, null, false, switchColors, null, composerImpl, 0, 88);
+            Switch.switchControl(booleanValue, (AnswerActionListener) rememberedValue2, then2, null, false, switchColors, null, composerImpl, 0, 88);
             // The first end(true) closes the row holding the label and the switch, and the second
             // closes the outer column. Their order follows the order the nodes were started.
             composerImpl.end(true);
@@ -358,7 +358,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
             // checkbox below.
             AnswerActionListener semanticsAction = (AnswerActionListener) (rememberedValue3 == emptyValue ? SettingKeys.rememberAction(26, composerImpl) : rememberedValue3);
             composerImpl.end(false);
-            Modifier3 padding = androidx.compose.foundation.layout.a_2.q(SemanticsModifiers.clickableSemantics(then, false, semanticsAction), 20, 0.0f, 0.0f, 0.0f, 14);
+            Modifier3 padding = androidx.compose.foundation.layout.a_2.q(InteractionModifiers.clickableSemantics(then, false, semanticsAction), 20, 0.0f, 0.0f, 0.0f, 14);
             f_2 top = Arrangement.top;
             h_2 start = b_2.Start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
@@ -558,7 +558,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
             d_2 emptyValue = n_2.Empty;
             AnswerActionListener semanticsAction = (AnswerActionListener) (rememberedValue == emptyValue ? SettingKeys.rememberAction(24, composerImpl) : rememberedValue);
             composerImpl.end(false);
-            Modifier3 semantics = SemanticsModifiers.clickableSemantics(testTag, false, semanticsAction);
+            Modifier3 semantics = InteractionModifiers.clickableSemantics(testTag, false, semanticsAction);
             composerImpl.U(-2018882622);
             int i3 = i2 & 14;
             // The callback captures both z and this, so a change in either (slot code 4 or 32)
@@ -681,7 +681,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
             d_2 emptyValue = n_2.Empty;
             AnswerActionListener semanticsAction = (AnswerActionListener) (rememberedValue == emptyValue ? SettingKeys.rememberAction(27, composerImpl) : rememberedValue);
             composerImpl.end(false);
-            Modifier3 semantics = SemanticsModifiers.clickableSemantics(testTag, false, semanticsAction);
+            Modifier3 semantics = InteractionModifiers.clickableSemantics(testTag, false, semanticsAction);
             composerImpl.U(-1025891923);
             int i3 = i2 & 14;
             int i4 = (i3 == 4 ? 1 : 0) | ((i2 & 112) == 32 ? 1 : 0);
@@ -801,7 +801,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
             d_2 emptyValue = n_2.Empty;
             AnswerActionListener semanticsAction = (AnswerActionListener) (rememberedValue == emptyValue ? SettingKeys.rememberAction(25, composerImpl) : rememberedValue);
             composerImpl.end(false);
-            Modifier3 semantics = SemanticsModifiers.clickableSemantics(testTag, false, semanticsAction);
+            Modifier3 semantics = InteractionModifiers.clickableSemantics(testTag, false, semanticsAction);
             composerImpl.U(-1376542078);
             // z is computed inside this method rather than passed in, so there are no slot bits
             // for it; changed(z) is the only way to see that it moved. It is combined with a
@@ -987,7 +987,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
             d_2 emptyValue = n_2.Empty;
             AnswerActionListener semanticsAction = (AnswerActionListener) (rememberedValue == emptyValue ? SettingKeys.rememberAction(23, composerImpl) : rememberedValue);
             composerImpl.end(false);
-            Modifier3 semantics = SemanticsModifiers.clickableSemantics(testTag, false, semanticsAction);
+            Modifier3 semantics = InteractionModifiers.clickableSemantics(testTag, false, semanticsAction);
             composerImpl.U(-1743203811);
             int i3 = i2 & 14;
             int i4 = (i3 == 4 ? 1 : 0) | ((i2 & 112) == 32 ? 1 : 0);

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import j8.e2_2;
-import sk.m_2;
+import app.dialogs.DialogUtils;
+import app.flow.ArrayHelper;
 import v4.z_2;
 import app.importui.ListenerReference;
 import app.settings.SettingsCategory;
@@ -34,7 +34,7 @@ public final class SettingsPresentationFragment extends z_2 {
         // Fails at attach time when the host does not implement SettingsActivityListener, rather than at
         // first use.
         if (!(context instanceof SettingsActivityListener)) {
-            throw new ClassCastException(e2_2.concat(context, " must implement SettingsPresentationListner"));
+            throw new ClassCastException(DialogUtils.concat(context, " must implement SettingsPresentationListner"));
         }
         this.listener = (SettingsActivityListener) context;
     }
@@ -56,7 +56,7 @@ public final class SettingsPresentationFragment extends z_2 {
         }
 
         // Categories appear in enum declaration order.
-        SettingsAdapter adapter = new SettingsAdapter(requireContext(), m_2.toList(SettingsCategory.values()), new ListenerReference(6, this));
+        SettingsAdapter adapter = new SettingsAdapter(requireContext(), ArrayHelper.toList(SettingsCategory.values()), new ListenerReference(6, this));
         RecyclerView rsv3 = recyclerView;
         if (rsv3 != null) {
             rsv3.setAdapter(adapter);

@@ -1,4 +1,5 @@
 package app.notifications.ui;
+import s0.d6_2;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -29,8 +30,8 @@ import g2.f2_2;
 
 import material.Typography;
 import material.TypographyLocal;
-import material.Checkbox;
-import material.RadioButton;
+import s0.o0_2;
+import s0.w2_2;
 import material.TextKt;
 import runtime.RecomposeScope;
 import v0.p3_2;
@@ -140,7 +141,7 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
         }
         com.bumptech.glide.e_2.C(composerImpl, autoSyncRowMaterialized, setModifier);
         String enableLabel = fl.i_2.L(R.string.settings_sync_enable, composerImpl);
-        q3_2 typographyLocal = TypographyLocal.a;
+        q3_2 typographyLocal = d6_2.a;
         long enableFontSize = ((Typography) composerImpl.l(typographyLocal)).k.a.b;
         TextKt.b(enableLabel, null, app.state.ColorResources.k(R.color.defaultTextColor, composerImpl), enableFontSize, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131058);
@@ -158,7 +159,7 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
         app.theme.sync.Modifier3 checkboxSemanticsModifier = semantics.SemanticsModifiers.a(checkboxModifier, false, checkboxSemantics);
         // The flag argument is (changed & 0xe) | 0xc00. From SyncSettingsScreen changed is 512, so
         // this gives 0 | 0xc00 = 3072.
-        Checkbox.a(autoSyncEnabled, new AutoSyncCheckedChange(1, this, autoSyncEnabled), checkboxSemanticsModifier, true, null, null,
+        o0_2.a(autoSyncEnabled, new AutoSyncCheckedChange(1, this, autoSyncEnabled), checkboxSemanticsModifier, true, null, null,
                 composerImpl, changed & 0xe | 0xc00, 48);
         // Closes the auto-sync row opened by the Y() call above.
         composerImpl.r(true);
@@ -427,7 +428,7 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
             }
             functions.ActionFunction onClick = (functions.ActionFunction) cachedOnClick;
             composerImpl.r(false);
-            RadioButton.a(selected, onClick, radioModifier, false, null, null, composerImpl, 48, 56);
+            w2_2.a(selected, onClick, radioModifier, false, null, null, composerImpl, 48, 56);
             String optionLabel = fl.i_2.L(policy.labelResId, composerImpl);
             long optionFontSize = ((Typography) composerImpl.l(TypographyLocal.a)).k.a.b;
             long optionColor = app.state.ColorResources.k(R.color.defaultTextColor, composerImpl);

@@ -6,7 +6,7 @@ import layout.ButtonScope;
 import v0.o_2;
 import v0.o_2;
 import app.state.ColorResources;
-import fl.i_2;
+import app.text.ComposeNodeHelper;
 import app.widgets.TextComponent;
 
 import fr.norlelio.calderen.R;
@@ -32,7 +32,7 @@ public final class TextButtonCancel implements h_2 {
         } else {
             // Locale.ROOT keeps upper-casing the same on every device. For example, a lowercase
             // "i" always becomes "I", even under Turkish rules.
-            String labelString = i_2.stringOf(R.string.common_action_cancel, composer).toUpperCase(Locale.ROOT);
+            String labelString = ComposeNodeHelper.stringOf(R.string.common_action_cancel, composer).toUpperCase(Locale.ROOT);
             com.google.android.material.datepicker.d_2.K(labelString, "toUpperCase(...)");
             TextComponent.show(labelString, null, ColorResources.colorOf(R.color.dialogButtonColor, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131066);

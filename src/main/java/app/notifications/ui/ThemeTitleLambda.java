@@ -6,7 +6,7 @@ import kotlin.Unit;
 import v0.o_2;
 import v0.o_2;
 import app.state.ColorResources;
-import fl.i_2;
+import app.text.ComposeNodeHelper;
 import app.widgets.TextComponent;
 
 import fr.norlelio.calderen.R;
@@ -25,7 +25,7 @@ public final class ThemeTitleLambda implements g_2 {
         if ((((Number) p1).intValue() & 11) == 2 && ((o_2) composer).canSkip()) {
             ((o_2) composer).skip();
         } else {
-            TextComponent.show(i_2.stringOf(R.string.settings_theme, composer), null, ColorResources.colorOf(R.color.defaultTextColor, composer), 0L, null,
+            TextComponent.show(ComposeNodeHelper.stringOf(R.string.settings_theme, composer), null, ColorResources.colorOf(R.color.defaultTextColor, composer), 0L, null,
                     n_2.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         }
 

@@ -3,7 +3,7 @@ package app.ui.theme;
 import el.g_2;
 
 import v0.o_2;
-import runtime.ChangedFlags;
+import v0.u_2;
 // Re-invokes ThemedCard with the captured arguments
 public final class ContentLambda implements g_2 {
    public final boolean $isDark;
@@ -27,9 +27,9 @@ public final class ContentLambda implements g_2 {
       int defaults = this.$$default;
       o_2 composer = (o_2) p1;
       g_2 content = this.$content;
-      // The lowest bit of changed is always set before ChangedFlags.p, so 4 becomes 5; defaults passes
+      // The lowest bit of changed is always set before u_2.p, so 4 becomes 5; defaults passes
       // through unchanged.
-      SettingsScreenKt.ThemedCard(isDark, dynamicColor, content, composer, ChangedFlags.p(this.$$changed | 1), defaults);
+      SettingsScreenKt.ThemedCard(isDark, dynamicColor, content, composer, u_2.p(this.$$changed | 1), defaults);
       return rk.o_2.a;
    }
 }

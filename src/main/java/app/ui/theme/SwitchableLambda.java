@@ -5,7 +5,7 @@ import el.g_2;
 import app.gamefilter.FlashcardOptionsFragment;
 
 import v0.o_2;
-import runtime.ChangedFlags;
+import v0.u_2;
 // Re-invokes one of several composables, chosen by variant
 public final class SwitchableLambda implements g_2 {
    public final int variant;
@@ -50,14 +50,14 @@ public final class SwitchableLambda implements g_2 {
             {
                g_2 content = (g_2) target;
                o_2 composer = (o_2) p1;
-               SettingsScreenKt.ThemedPanel(equalsToOne, content, composer, ChangedFlags.p(number | 1), flags);
+               SettingsScreenKt.ThemedPanel(equalsToOne, content, composer, u_2.p(number | 1), flags);
                return unit;
             }
          case 1:
             {
                g_2 content = (g_2) target;
                o_2 composer = (o_2) p1;
-               SettingsScreenKt.ThemedScreen(equalsToOne, content, composer, ChangedFlags.p(number | 1), flags);
+               SettingsScreenKt.ThemedScreen(equalsToOne, content, composer, u_2.p(number | 1), flags);
                return unit;
             }
          default:
@@ -66,7 +66,7 @@ public final class SwitchableLambda implements g_2 {
                o_2 composer = (o_2) p1;
                int index = FlashcardOptionsFragment.INITIAL_INDEX;
                // Unlike cases 0 and 1, the lowest bit is set on flags rather than on number.
-               fragment.ScreenContent(equalsToOne, number, composer, ChangedFlags.p(flags | 1));
+               fragment.ScreenContent(equalsToOne, number, composer, u_2.p(flags | 1));
                return unit;
             }
       }

@@ -1,4 +1,5 @@
 package app.worker.coroutine;
+import reflect.ClassReference;
 
 import app.di3.Database;
 
@@ -12,7 +13,7 @@ import app.util.AppUtils;
 import zo.Koin;
 import el.g_2;
 import fl.x_2;
-import rd.v1_2;
+import results.ResultKt;
 import kotlin.Unit;
 import te.j_2;
 import kotlin.coroutines.Continuation;
@@ -42,9 +43,9 @@ public final class ClearUpdateDatabaseV23Flag extends SuspendLambda implements g
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v1_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         j_2 apiService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null);
-        x_2.of(Database.class);
+        ClassReference.of(Database.class);
         WordListQueries queries = new AppDatabase(apiService).wordQueries;
         queries.getClass();
         // The same identifier goes to execute and to notifyQueries below. Keep the two in step.

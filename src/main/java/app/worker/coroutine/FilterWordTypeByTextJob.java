@@ -12,7 +12,7 @@ import el.g_2;
 import fl.x_2;
 import output.ExportFormat;
 
-import rd.v1_2;
+import results.ResultKt;
 import kotlin.Unit;
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public final class FilterWordTypeByTextJob extends SuspendLambda implements g_2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v1_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ArrayList listG = new SearchRepository((j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null)).getDictionaries();
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : listG) {

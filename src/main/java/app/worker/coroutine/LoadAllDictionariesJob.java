@@ -6,7 +6,7 @@ import app.util.AppUtils;
 import zo.Koin;
 import el.g_2;
 import fl.x_2;
-import rd.v1_2;
+import results.ResultKt;
 import kotlin.Unit;
 import te.j_2;
 import kotlin.coroutines.Continuation;
@@ -34,7 +34,7 @@ public final class LoadAllDictionariesJob extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v1_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return new SearchRepository((j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null)).getDictionaries();
     }
 }

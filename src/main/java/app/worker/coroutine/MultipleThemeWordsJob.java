@@ -1,4 +1,6 @@
 package app.worker.coroutine;
+import app.flow.CollectionMapKt;
+import reflect.ClassReference;
 
 import app.ui3.MultiActionLambda;
 
@@ -16,7 +18,7 @@ import app.time.DateTimeValue;
 import zo.Koin;
 import app.dictionary2.CascadeDeleteTransaction;
 
-import formatting.DateFormats;
+import format.InstantFormatter;
 import fr.norlelio.calderen.task.worker.CleanerWorker;
 
 import el.g_2;
@@ -30,14 +32,14 @@ import app.query2.ThemeWordCommands;
 import app.query2.ValueRowMapper;
 
 import fl.x_2;
-import rd.v1_2;
+import results.ResultKt;
 import app.words.FindWordsWithMultipleThemes;
 
 import app.di3.Database;
 
 import app.transaction.TransactionsKt;
 
-import j8.e2_2;
+import strings.DialogUtils;
 import app.util.AppUtils;
 import words.WordKey;
 
@@ -69,10 +71,10 @@ public final class MultipleThemeWordsJob extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v1_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.worker.getClass();
         j_2 apiService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null);
-        x_2.of(Database.class);
+        ClassReference.of(Database.class);
         ThemeWordCommands themeWordCommands = new AppDatabase(apiService).assThemeWordQueries;
         themeWordCommands.getClass();
         RowFactory2 rowFactory = new RowFactory2(0);
@@ -83,7 +85,7 @@ public final class MultipleThemeWordsJob extends SuspendLambda implements g_2 {
                 "findWordsWithMultipleThemes",
                 "SELECT t.Id_Dictionnaire, a.Id_Theme, a.Id_Mot\nFROM\n   (SELECT a.Id_Mot,\n       count(*) AS NbLines\n       FROM AS_Theme_Word a\n       GROUP BY a.Id_Mot) tmp\nINNER JOIN AS_Theme_Word a ON a.Id_Mot = tmp.Id_Mot\nINNER JOIN Theme t ON t.Id = a.Id_Theme\nWHERE tmp.NbLines > 1",
                 new ValueRowMapper(rowFactory, 0)).executeAsList();
-        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(rows, 10));
         for (FindWordsWithMultipleThemes row : (ArrayList<FindWordsWithMultipleThemes>) rows) {
             arrayList.add(new WordKey(row.idDictionary, row.idTheme, row.idWord));
         }
@@ -92,7 +94,7 @@ public final class MultipleThemeWordsJob extends SuspendLambda implements g_2 {
             j_2 configurationService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null);
             DateTimeValue timestamp = d_2.b0().value;
             timestamp.getClass();
-            String string = DateFormats.DEFAULT.format(timestamp);
+            String string = InstantFormatter.DEFAULT.format(timestamp);
             d_2.K(string, "toString(...)");
             // The record starts with the formatted timestamp and ";". Each key is then appended as
             // dictionary|theme|word;. For example, "<time>;1|2|3;1|4|3;".
@@ -100,11 +102,11 @@ public final class MultipleThemeWordsJob extends SuspendLambda implements g_2 {
             // Only the first 20 keys, in query order, are recorded.
             for (WordKey wordKey : (List<WordKey>) CollectionsKt.take(arrayList, 20)) {
                 long dictionaryId = wordKey.dictionaryId;
-                str = e2_2.appendAndBuild(new StringBuilder().append((Object) str).append(dictionaryId).append("|").append(wordKey.themeId).append("|"),
+                str = DialogUtils.appendAndBuild(new StringBuilder().append((Object) str).append(dictionaryId).append("|").append(wordKey.themeId).append("|"),
                         wordKey.wordId, ";");
             }
             d_2.L(str, "value");
-            x_2.of(Database.class);
+            ClassReference.of(Database.class);
             AppDatabase configurationDatabase = new AppDatabase(configurationService);
             // Written in its own transaction, which finishes before any deletion starts.
             MultiActionLambda action = new MultiActionLambda(configurationDatabase, "MultipleThemForWordData", str, 5);
@@ -136,7 +138,7 @@ public final class MultipleThemeWordsJob extends SuspendLambda implements g_2 {
                         j_2 linkService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null);
                         long linkThemeId = wordKey2.themeId;
                         long linkWordId = wordKey2.wordId;
-                        x_2.of(Database.class);
+                        ClassReference.of(Database.class);
                         AppDatabase linkDatabase;
                         AppDatabase transactionDatabase = linkDatabase = new AppDatabase(linkService);
                         // Only the theme and word ids are passed. The dictionary id is used only

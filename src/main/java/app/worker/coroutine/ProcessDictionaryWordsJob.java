@@ -1,4 +1,5 @@
 package app.worker.coroutine;
+import reflect.ClassReference;
 
 import app.catalog.BaseItem;
 import app.catalog.CatalogItem;
@@ -23,7 +24,7 @@ import label.style.NormalizedLabelData;
 
 import helper.ApplicationHelper;
 
-import rd.v1_2;
+import results.ResultKt;
 import kotlin.Unit;
 import java.util.ArrayList;
 
@@ -59,13 +60,13 @@ public final class ProcessDictionaryWordsJob extends SuspendLambda implements g_
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v1_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         j_2 apiService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null);
         WordQueries wordQueries = new WordQueries((j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null));
         ComplementGroupWordQueries complementGroupWordQueries = new ComplementGroupWordQueries((j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null));
         ComplementWordRepository complementWordRepository = new ComplementWordRepository((j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null));
         long id = this.dictionaryId;
-        x_2.of(Database.class);
+        ClassReference.of(Database.class);
         AppDatabase appDatabase = new AppDatabase(apiService);
         ArrayList words = new ArrayList<>();
         // words starts empty and is filled by WordTransaction. The loop reads it only after the
@@ -76,10 +77,10 @@ public final class ProcessDictionaryWordsJob extends SuspendLambda implements g_
             CodeItem storedItem = wordQueries.loadProfile(codeItem.key);
             // Words whose profile no longer loads are skipped, along with their complements.
             if (storedItem != null) {
-                com.google.android.gms.internal.auth.n_2 wordLabel = v1_2.parseLabel(storedItem.word);
+                com.google.android.gms.internal.auth.n_2 wordLabel = ResultKt.parseLabel(storedItem.word);
                 String str = storedItem.subtitle;
                 // A null subtitle is not parsed, so only the word label can trigger the rewrite.
-                com.google.android.gms.internal.auth.n_2 subtitleLabel = str != null ? v1_2.parseLabel(str) : null;
+                com.google.android.gms.internal.auth.n_2 subtitleLabel = str != null ? ResultKt.parseLabel(str) : null;
                 // If either label matches, both title and display name are rewritten. The new
                 // values come from the listed item, not the stored one.
                 if ((wordLabel instanceof NormalizedLabelData) || (subtitleLabel instanceof NormalizedLabelData)) {
@@ -91,7 +92,7 @@ public final class ProcessDictionaryWordsJob extends SuspendLambda implements g_
                 for (BaseItem baseItem : (ArrayList<BaseItem>) complementGroupWordQueries.getGroupWords(storedItem.key)) {
                     for (CatalogItem catalogItem : (ArrayList<CatalogItem>) complementWordRepository.getComplementWords(baseItem.key)) {
                         // Only the title is tested, but the display name is what gets written.
-                        if (v1_2.parseLabel(catalogItem.title) instanceof NormalizedLabelData) {
+                        if (ResultKt.parseLabel(catalogItem.title) instanceof NormalizedLabelData) {
                             complementWordRepository.updateComplementWord(catalogItem.key, baseItem.key, catalogItem.getDisplayName());
                         }
                     }

@@ -1,4 +1,5 @@
 package app.worker.coroutine;
+import reflect.ClassReference;
 
 import app.di3.Database;
 import app.di3.KoinModuleFactory;
@@ -13,7 +14,7 @@ import com.google.android.material.datepicker.d_2;
 
 import el.g_2;
 import fl.x_2;
-import rd.v1_2;
+import results.ResultKt;
 import kotlin.Unit;
 import te.j_2;
 import kotlin.coroutines.Continuation;
@@ -43,11 +44,11 @@ public final class ReadBooleanConfigJob extends SuspendLambda implements g_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Object obj;
-        v1_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         j_2 apiService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null);
         String strD = this.fieldName;
         d_2.L(strD, "fieldName");
-        x_2.of(Database.class);
+        ClassReference.of(Database.class);
         WordListQueries queries = new AppDatabase(apiService).wordQueries;
         queries.getClass();
         // Gives null when no Configuration row has this field.

@@ -1,4 +1,5 @@
 package app.worker.coroutine;
+import reflect.ClassReference;
 
 import app.dictionary2.DeleteOrphanLinksTransaction;
 
@@ -11,7 +12,7 @@ import app.transaction.TransactionsKt;
 import zo.Koin;
 import el.g_2;
 import fl.x_2;
-import rd.v1_2;
+import results.ResultKt;
 import kotlin.Unit;
 import te.j_2;
 import kotlin.coroutines.Continuation;
@@ -43,9 +44,9 @@ public final class RebuildThemeIndexJob extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v1_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         j_2 apiService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null);
-        x_2.of(Database.class);
+        ClassReference.of(Database.class);
         AppDatabase appDatabase = new AppDatabase(apiService);
         DeleteOrphanLinksTransaction transaction = new DeleteOrphanLinksTransaction(appDatabase, 1);
         TransactionsKt.executeTransaction(appDatabase.wordTransacter, transaction);

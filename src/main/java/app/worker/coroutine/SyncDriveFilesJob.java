@@ -37,7 +37,7 @@ import fr.norlelio.calderen.task.worker.SyncWorker;
 import java.util.Collection;
 import java.util.List;
 
-import rd.v1_2;
+import results.ResultKt;
 import kotlin.Unit;
 import app.flow.CollectionsKt;
 
@@ -75,7 +75,7 @@ public final class SyncDriveFilesJob extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v1_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // An empty list returns at once, without building credentials or a Drive client.
         if (!((Collection) this.dictionaries).isEmpty()) {
             SyncWorker syncWorker = this.worker;

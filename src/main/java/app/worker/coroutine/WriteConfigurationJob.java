@@ -1,4 +1,5 @@
 package app.worker.coroutine;
+import reflect.ClassReference;
 
 import app.di3.Database;
 
@@ -14,7 +15,7 @@ import com.google.android.material.datepicker.d_2;
 
 import el.g_2;
 import fl.x_2;
-import rd.v1_2;
+import results.ResultKt;
 import kotlin.Unit;
 import te.j_2;
 import kotlin.coroutines.Continuation;
@@ -50,13 +51,13 @@ public final class WriteConfigurationJob extends SuspendLambda implements g_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v1_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         j_2 apiService = (j_2) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null, x_2.of(j_2.class), null);
         String strD = this.fieldName;
         d_2.L(strD, "fieldName");
         String value = this.value;
         d_2.L(value, "value");
-        x_2.of(Database.class);
+        ClassReference.of(Database.class);
         AppDatabase appDatabase = new AppDatabase(apiService);
         // The Configuration queries are both the transacter and the target, so the write commits
         // on its own.

@@ -30,7 +30,7 @@ import java.util.List;
 import d1.f_2;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
-import b0.ColumnLayout;
+import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
 import b0.t0_2;
@@ -64,7 +64,7 @@ import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.Effects;
 import runtime.RecomposeScope;
 import kotlinx.coroutines.CoroutineScope;
-import nl.m_2;
+import strings.StringsKt;
 import text.AnnotatedString;
 import n2.c_2;
 import text.MutableRange;
@@ -197,7 +197,7 @@ public final class HelpActivity extends ThemedActivity {
             Modifier2 modifier = Modifier2.INSTANCE;
             b0.f_2 top = Arrangement.Top;
             h_2 start = Alignment.Start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
             int keyHash = composer2.compoundKeyHash;
             u1_2 localMap = composer2.currentCompositionLocalMap();
             Modifier3 materialized = fl.i_2.materializeModifier(composer2, modifier);
@@ -246,7 +246,7 @@ public final class HelpActivity extends ThemedActivity {
             // without forcing it to fill that space.
             Modifier3 weighted = scrolled.then(new LayoutWeightElement(com.google.android.material.datepicker.d_2.P(1.0F,
                     Float.MAX_VALUE), false));
-            ColumnMeasurePolicy innerColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
+            ColumnMeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
             int innerKeyHash = composer2.compoundKeyHash;
             u1_2 innerLocalMap = composer2.currentCompositionLocalMap();
             Modifier3 innerMaterialized = fl.i_2.materializeModifier(composer2, weighted);
@@ -328,7 +328,7 @@ public final class HelpActivity extends ThemedActivity {
             Modifier2 modifier = Modifier2.INSTANCE;
             b0.f_2 top = Arrangement.Top;
             h_2 start = Alignment.Start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
             int keyHash = composer2.compoundKeyHash;
             u1_2 localMap = composer2.currentCompositionLocalMap();
             Modifier3 materialized = fl.i_2.materializeModifier(composer2, modifier);
@@ -363,7 +363,7 @@ public final class HelpActivity extends ThemedActivity {
             }
             Modifier3 weighted = scrolled.then(new LayoutWeightElement(com.google.android.material.datepicker.d_2.P(1.0F,
                     Float.MAX_VALUE), false));
-            ColumnMeasurePolicy innerColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
+            ColumnMeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
             int innerKeyHash = composer2.compoundKeyHash;
             u1_2 innerLocalMap = composer2.currentCompositionLocalMap();
             Modifier3 innerMaterialized = fl.i_2.materializeModifier(composer2, weighted);
@@ -566,7 +566,7 @@ public final class HelpActivity extends ThemedActivity {
             Modifier2 modifier = Modifier2.INSTANCE;
             b0.f_2 top = Arrangement.Top;
             h_2 start = Alignment.Start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
             int keyHash = composer2.compoundKeyHash;
             u1_2 localMap = composer2.currentCompositionLocalMap();
             Modifier3 materialized = fl.i_2.materializeModifier(composer2, modifier);
@@ -602,7 +602,7 @@ public final class HelpActivity extends ThemedActivity {
             }
             Modifier3 weighted = scrolled.then(new LayoutWeightElement(com.google.android.material.datepicker.d_2.P(1.0F,
                     Float.MAX_VALUE), false));
-            ColumnMeasurePolicy innerColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
+            ColumnMeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
             int innerKeyHash = composer2.compoundKeyHash;
             u1_2 innerLocalMap = composer2.currentCompositionLocalMap();
             Modifier3 innerMaterialized = fl.i_2.materializeModifier(composer2, weighted);
@@ -854,7 +854,7 @@ public final class HelpActivity extends ThemedActivity {
             Modifier2 modifier = Modifier2.INSTANCE;
             b0.f_2 top = Arrangement.Top;
             h_2 start = Alignment.Start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
             int keyHash = composer2.compoundKeyHash;
             u1_2 localMap = composer2.currentCompositionLocalMap();
             Modifier3 materialized = fl.i_2.materializeModifier(composer2, modifier);
@@ -889,7 +889,7 @@ public final class HelpActivity extends ThemedActivity {
             }
             Modifier3 weighted = scrolled.then(new LayoutWeightElement(com.google.android.material.datepicker.d_2.P(1.0F,
                     Float.MAX_VALUE), false));
-            ColumnMeasurePolicy innerColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
+            ColumnMeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
             int innerKeyHash = composer2.compoundKeyHash;
             u1_2 innerLocalMap = composer2.currentCompositionLocalMap();
             Modifier3 innerMaterialized = fl.i_2.materializeModifier(composer2, weighted);
@@ -965,7 +965,7 @@ public final class HelpActivity extends ThemedActivity {
             String importWordsContent = fl.i_2.stringResource(R.string.help_importMots_content, composer2);
             com.google.android.material.datepicker.d_2.L(importWordsContent, "text");
             // Split on <b> and </b>: every second part lies between the tags and is shown in bold
-            List parts = m_2.split(importWordsContent, new String[]{"<b>", "</b>"});
+            List parts = StringsKt.split(importWordsContent, new String[]{"<b>", "</b>"});
             c_2 builder = new c_2();
             // inBold alternates 0, 1, 0… per part, whichever tag caused the split. Example: "Tap
             // <b>Import</b> then" gives "Tap ", "Import" and " then", and only "Import" is bold.
@@ -1023,7 +1023,7 @@ public final class HelpActivity extends ThemedActivity {
             Modifier2 modifier = Modifier2.INSTANCE;
             b0.f_2 top = Arrangement.Top;
             h_2 start = Alignment.Start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
             int keyHash = composer2.compoundKeyHash;
             u1_2 localMap = composer2.currentCompositionLocalMap();
             Modifier3 materialized = fl.i_2.materializeModifier(composer2, modifier);
@@ -1058,7 +1058,7 @@ public final class HelpActivity extends ThemedActivity {
             }
             Modifier3 weighted = scrolled.then(new LayoutWeightElement(com.google.android.material.datepicker.d_2.P(1.0F,
                     Float.MAX_VALUE), false));
-            ColumnMeasurePolicy innerColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer2, 0);
+            ColumnMeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
             int innerKeyHash = composer2.compoundKeyHash;
             u1_2 innerLocalMap = composer2.currentCompositionLocalMap();
             Modifier3 innerMaterialized = fl.i_2.materializeModifier(composer2, weighted);

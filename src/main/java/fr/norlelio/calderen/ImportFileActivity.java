@@ -1,4 +1,7 @@
 package fr.norlelio.calderen;
+import composables.ComposeApi;
+import layout.ColumnPolicies;
+import screens.BaseActivity;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -103,7 +106,7 @@ import routes.FlipperRoute;
 
 import runtime.ComposeApplier;
 import v0.o_2;
-import v0.n_2;
+import runtime.ComposerDefaults;
 import v0.s_2;
 import v0.u1_2;
 import v0.j1_2;
@@ -158,7 +161,7 @@ import viewmodel.SaveSuccess;
 /**
  * Screen that lets the user browse a storage folder and import one of its files.
  */
-public final class ImportFileActivity extends m_2 implements SettingsConfirmListener {
+public final class ImportFileActivity extends BaseActivity implements SettingsConfirmListener {
     /**
      * Log tag for import and save failures.
      */
@@ -511,7 +514,7 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
                 Modifier3 storageColumnModifier = ScopeModifiers.weight(rowScope,
                         androidx.compose.foundation.layout.a_2.o(empty, horizontalPadding, 0.0F, 2), 1.0F);
                 b0.f_2 top = Arrangement.top;
-                ColumnMeasurePolicy storagePolicy = ColumnLayout.columnMeasurePolicy(top, start, impl, 0);
+                ColumnMeasurePolicy storagePolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0);
                 int storageKeyHash = impl.compoundKeyHash;
                 u1_2 storageLocals = impl.currentLocalMap();
                 Modifier3 storageContent = ComposeUtils.materializeModifier(impl, storageColumnModifier);
@@ -535,7 +538,7 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
                 impl.end(true);
                 Modifier3 downloadsColumnModifier = ScopeModifiers.weight(rowScope,
                         androidx.compose.foundation.layout.a_2.o(empty, horizontalPadding, 0.0F, 2), 1.0F);
-                ColumnMeasurePolicy downloadsPolicy = ColumnLayout.columnMeasurePolicy(top, start, impl, 0);
+                ColumnMeasurePolicy downloadsPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0);
                 int downloadsKeyHash = impl.compoundKeyHash;
                 u1_2 downloadsLocals = impl.currentLocalMap();
                 Modifier3 downloadsContent = ComposeUtils.materializeModifier(impl, downloadsColumnModifier);
@@ -569,7 +572,7 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
             t0_2 contentPadding = ButtonDefaults.contentPadding;
             ButtonColors colors = ButtonDefaults.buttonColors(ColorResources.colorResource(R.color.colorPrimaryLight, impl), impl);
             RoundedShape shape = Shapes.rounded(padding);
-            b0_2.button(new ImportFileClickAction(this, 0), buttonModifier, false, shape, colors, null, null, null, null,
+            ComposeApi.button(new ImportFileClickAction(this, 0), buttonModifier, false, shape, colors, null, null, null, null,
                     ImportFileComposables.changeDirectoryContent, impl, 805306416, 484);
             impl.end(false);
         }
@@ -592,7 +595,7 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
                 "ImportChangeDirDownloads Button");
         t0_2 contentPadding = ButtonDefaults.contentPadding;
         ButtonColors colors = ButtonDefaults.buttonColors(ColorResources.colorResource(R.color.colorPrimaryLight, impl), impl);
-        b0_2.button(new ImportFileClickAction(this, 2), buttonModifier, false, null, colors, null, null, null, null,
+        ComposeApi.button(new ImportFileClickAction(this, 2), buttonModifier, false, null, colors, null, null, null, null,
                 ImportFileComposables.downloadsContent, impl, 805306416, 492);
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -610,7 +613,7 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
                 "ImportChangeDirStorage Button");
         t0_2 contentPadding = ButtonDefaults.contentPadding;
         ButtonColors colors = ButtonDefaults.buttonColors(ColorResources.colorResource(R.color.colorPrimaryLight, impl), impl);
-        b0_2.button(new ImportFileClickAction(this, 3), buttonModifier, false, null, colors, null, null, null, null,
+        ComposeApi.button(new ImportFileClickAction(this, 3), buttonModifier, false, null, colors, null, null, null, null,
                 ImportFileComposables.storageContent, impl, 805306416, 492);
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -703,7 +706,7 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
         com.bumptech.glide.e_2.C(impl, rowContent, k_2.setModifier);
 
         // Content of the current directory
-        DirectoryState directory = (DirectoryState) b0_2.collectAsState(getViewModel().directoryStateFlow, impl).getValue();
+        DirectoryState directory = (DirectoryState) ComposeApi.collectAsState(getViewModel().directoryStateFlow, impl).getValue();
         // Each directory state has its own replace group key, so switching states swaps content
         // instead of reusing another state's slots.
         if (directory instanceof DirectoryLoading) {
@@ -732,7 +735,7 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
         }
 
         // Result of the file import
-        ImportState importState = (ImportState) b0_2.collectAsState(getViewModel().importStateFlow, impl).getValue();
+        ImportState importState = (ImportState) ComposeApi.collectAsState(getViewModel().importStateFlow, impl).getValue();
         boolean isIdle = importState instanceof ImportIdle;
         String tag = TAG;
         if (!isIdle) {
@@ -860,7 +863,7 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
         }
 
         // Result of saving a file
-        SaveState saveState = (SaveState) b0_2.collectAsState(getViewModel().saveStateFlow, impl).getValue();
+        SaveState saveState = (SaveState) ComposeApi.collectAsState(getViewModel().saveStateFlow, impl).getValue();
         // Same once-only rule as for imports. After the toast or error dialog the state returns to
         // SaveIdle, and importInProgress is cleared either way.
         if (!(saveState instanceof SaveIdle)) {
@@ -910,7 +913,7 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
         Modifier2 empty = Modifier2.INSTANCE;
         b0.f_2 top = Arrangement.top;
         h_2 start = b_2.start;
-        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, impl, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0);
         int columnKeyHash = impl.compoundKeyHash;
         u1_2 columnLocals = impl.currentLocalMap();
         Modifier3 columnContent = ComposeUtils.materializeModifier(impl, empty);
@@ -986,7 +989,7 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
         com.bumptech.glide.e_2.C(impl, listRowContent, setModifier);
         // Only the file list scrolls. The path line above it stays in place.
         Modifier3 scrollModifier = androidx.compose.foundation.a_2.q(empty, scrollState);
-        ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(top, start, impl, 0);
+        ColumnMeasurePolicy listPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0);
         int listKeyHash = impl.compoundKeyHash;
         u1_2 listLocals = impl.currentLocalMap();
         Modifier3 listContent = ComposeUtils.materializeModifier(impl, scrollModifier);
@@ -1146,12 +1149,12 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
         impl.startReplaceGroup(-225694737);
         Object remembered = impl.rememberedValue();
         // Reuses the remembered semantics block when one is present.
-        PropertiesBlock properties = (PropertiesBlock) (remembered == n_2.EMPTY ? hh0.A(0, impl) : remembered);
+        PropertiesBlock properties = (PropertiesBlock) (remembered == ComposerDefaults.EMPTY ? hh0.A(0, impl) : remembered);
         impl.end(false);
         Modifier3 semanticsModifier = SemanticsModifiers.semantics(buttonModifier, false, properties);
         RoundedShape shape = Shapes.rounded(spacing);
         boolean enabled = (Boolean) importEnabled.getValue();
-        b0_2.button(new ImportFileClickAction(this, 1), semanticsModifier, enabled, shape, null, null, null, null, null,
+        ComposeApi.button(new ImportFileClickAction(this, 1), semanticsModifier, enabled, shape, null, null, null, null, null,
                 ImportFileComposables.importButtonContent, impl, 805306368, 496);
         impl.end(true);
         RecomposeScope scope = impl.endRestartGroup();
@@ -1173,7 +1176,7 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
         // Created once as false and kept across recompositions. fileListPanel writes it from the
         // directory state and importButton reads it, so the button stays disabled until a listing
         // enables it.
-        if (remembered == n_2.EMPTY) {
+        if (remembered == ComposerDefaults.EMPTY) {
             remembered = b0_2.mutableStateOf(Boolean.FALSE, s3_2.INSTANCE);
             impl.updateRememberedValue(remembered);
         }
@@ -1216,7 +1219,7 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier3 actionsModifier = ScopeModifiers.weight(rowScope, empty, 2.0F);
             b0.f_2 top = Arrangement.top;
-            ColumnMeasurePolicy actionsPolicy = ColumnLayout.columnMeasurePolicy(top, start, impl, 0);
+            ColumnMeasurePolicy actionsPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0);
             int actionsKeyHash = impl.compoundKeyHash;
             u1_2 actionsLocals = impl.currentLocalMap();
             Modifier3 actionsContent = ComposeUtils.materializeModifier(impl, actionsModifier);
@@ -1245,7 +1248,7 @@ public final class ImportFileActivity extends m_2 implements SettingsConfirmList
             // In landscape the action column and the file column share the width 2:5, so 700 dp
             // gives 200 and 500.
             Modifier3 filesModifier = ScopeModifiers.weight(rowScope, empty, 5.0F);
-            ColumnMeasurePolicy filesPolicy = ColumnLayout.columnMeasurePolicy(top, start, impl, 0);
+            ColumnMeasurePolicy filesPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0);
             int filesKeyHash = impl.compoundKeyHash;
             u1_2 filesLocals = impl.currentLocalMap();
             Modifier3 filesContent = ComposeUtils.materializeModifier(impl, filesModifier);

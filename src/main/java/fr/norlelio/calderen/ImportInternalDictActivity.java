@@ -1,4 +1,5 @@
 package fr.norlelio.calderen;
+import app.flow.r_2;
 
 import app.dictionary.ChooseLanguages;
 import app.dictionary.ChooseTemplateAction;
@@ -71,7 +72,7 @@ import v0.o_2;
 import v0.q3_2;
 import v0.s3_2;
 import v0.u1_2;
-import runtime.ChangedFlags;
+import v0.u_2;
 import app.words.ComposeLambdaHolder;
 import app.words.DictionaryPrefsSaver;
 import app.words.DropdownContentLambda;
@@ -362,7 +363,7 @@ public final class ImportInternalDictActivity extends ThemedActivity {
             TextKt.b(successText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 131070);
             composerImpl.r(true);
-            ChangedFlags.d(Boolean.TRUE, new DictionaryPrefsSaver(state, this, null), composerImpl);
+            u_2.d(Boolean.TRUE, new DictionaryPrefsSaver(state, this, null), composerImpl);
             composerImpl.r(false);
         }
         RecomposeScope scope = composerImpl.t();
@@ -628,7 +629,7 @@ public final class ImportInternalDictActivity extends ThemedActivity {
             // Runs after the sort, so sortIndex records the sorted position rather than the
             // declaration order of Language.values(). These are the same positions later stored in
             // pageStateFlow and countStateFlow.
-            for (sk.w_2 indexed : (Iterable<sk.w_2>) CollectionsKt.Y0(wordmodels)) {
+            for (sk.w_2 indexed : (Iterable<sk.w_2>) r_2.Y0(wordmodels)) {
                 ((ColumnOption) indexed.b).sortIndex = indexed.a;
             }
             viewModel.themeWordList = wordmodels;
@@ -639,7 +640,7 @@ public final class ImportInternalDictActivity extends ThemedActivity {
             b1_2 pageStateFlow = viewModel.pageStateFlow;
             // First entry matching the default language
             Object defaultMatch = null;
-            Iterator iterator1 = CollectionsKt.Y0((Iterable) viewModel.themeWordList).iterator();
+            Iterator iterator1 = r_2.Y0((Iterable) viewModel.themeWordList).iterator();
             while (iterator1.hasNext()) {
                 Object next = iterator1.next();
                 if (com.google.android.material.datepicker.d_2.G(((ColumnOption) ((sk.w_2) next).b).valueInFile,
@@ -654,7 +655,7 @@ public final class ImportInternalDictActivity extends ThemedActivity {
             b1_2 countStateFlow = viewModel.countStateFlow;
             // First entry that is not the default language
             Object otherMatch = null;
-            for (Object next : CollectionsKt.Y0((Iterable) viewModel.themeWordList)) {
+            for (Object next : r_2.Y0((Iterable) viewModel.themeWordList)) {
                 if (!com.google.android.material.datepicker.d_2.G(((ColumnOption) ((sk.w_2) next).b).valueInFile,
                         template)) {
                     otherMatch = next;

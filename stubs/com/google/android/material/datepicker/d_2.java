@@ -6,8 +6,8 @@ package com.google.android.material.datepicker;
 import java.io.Closeable;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    protected d_2() {
     }
 
     public static void L(Object value, String paramName) {

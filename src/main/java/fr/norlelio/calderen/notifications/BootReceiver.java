@@ -15,7 +15,7 @@ import koin.KoinGlobals;
 import fl.x_2;
 import app.consent2.ReminderScheduler;
 
-import j8.e2_2;
+import text.StringHelper;
 /**
  * Schedules the reminders again once the device has booted.
  * It is enabled by NotificationReceiver.
@@ -30,7 +30,7 @@ public final class BootReceiver extends BroadcastReceiver {
         // A null intent gives a null action, which fails the boot check, so nothing runs.
         final String action = intent != null ? intent.getAction() : null;
 
-        if(e2_2.equals(action, Intent.ACTION_BOOT_COMPLETED, false)) {
+        if(StringHelper.equals(action, Intent.ACTION_BOOT_COMPLETED, false)) {
             // The handler is resolved on every boot broadcast, even when the context is null.
             bootHandler.getValue();
             if (context != null) {

@@ -17,7 +17,7 @@ import ranges.IndexRange;
 
 import styleable.ViewStyleables;
 
-import nl.m_2;
+import text.StringRanges;
 /**
  * Vue permettant d'afficher un jour de notification
  */
@@ -55,7 +55,7 @@ public final class NotificationDayView extends r_2 {
         String val = this.attributes.getString(0);
 
         // A missing attribute leaves day empty, so nothing is drawn until setDay is called.
-        this.day =  val != null ? m_2.substring(val, new IndexRange(0,0 )) : "";
+        this.day =  val != null ? StringRanges.substring(val, new IndexRange(0,0 )) : "";
 
         this.paint = new Paint();
 

@@ -1,7 +1,7 @@
 package fr.norlelio.calderen.model.json;
 
-import com.google.android.material.datepicker.d_2;
-import formatting.DateFormats;
+import b1.n.b.j;
+import c.a.a.h0.c_2;
 import fr.norlelio.calderen.model.json.format.AbstractThemeJson;
 import fr.norlelio.calderen.model.json.format.AbstractWTAssociationJson;
 import fr.norlelio.calderen.model.json.format.AbstractWordJson;
@@ -45,7 +45,7 @@ public final class DictionnaireJson {
     private List<OldWordJson> listWordOld;
 
     public DictionnaireJson(c.a.a.c0.b dictionnaire) {
-        d_2.d(dictionnaire, "dictionnaire");
+        j.d(dictionnaire, "dictionnaire");
         this.libelle = dictionnaire.k;
         this.identifier = dictionnaire.j_3;
         // New instances always start at version "2", so the generic getters read the New lists
@@ -53,7 +53,7 @@ public final class DictionnaireJson {
         this.version = "2";
         app.time.DateTimeValue date = dictionnaire.q;
         // A null date stays null rather than being formatted.
-        this.lastModDate = date != null ? DateFormats.c(date) : null;
+        this.lastModDate = date != null ? c_2.c(date) : null;
         // All six lists start empty, so none is null right after construction.
         this.listAssoWT = new ArrayList<>();
         this.listThemeNew = new ArrayList<>();
@@ -84,7 +84,7 @@ public final class DictionnaireJson {
     }
 
     public final List<AbstractThemeJson> getListTheme() {
-        if (d_2.a(this.version, "2")) {
+        if (j.a(this.version, "2")) {
             // The unchecked cast returns the stored list itself, not a copy, so changes made
             // through it reach the field.
             return (List<AbstractThemeJson>) (List) this.listThemeNew;
@@ -101,11 +101,11 @@ public final class DictionnaireJson {
     }
 
     public final List<AbstractWordJson> getListWord() {
-        if (d_2.a(this.version, "2")) {
+        if (j.a(this.version, "2")) {
             return (List<AbstractWordJson>) (List) this.listWordNew;
         }
         List<OldWordJson> list = this.listWordOld;
-        // setListWordOld is the only list setter without the d_2.d call, so this list alone gets a
+        // setListWordOld is the only list setter without the j.d call, so this list alone gets a
         // fallback. Items added to the fresh list are not stored.
         return list == null ? new ArrayList<>() : (List<AbstractWordJson>) (List) list;
     }
@@ -119,7 +119,7 @@ public final class DictionnaireJson {
     }
 
     public final List<AbstractWTAssociationJson> getListCaldeRenAssociation() {
-        if (d_2.a(this.version, "2")) {
+        if (j.a(this.version, "2")) {
             return (List<AbstractWTAssociationJson>) (List) this.listAssoWT;
         }
         return (List<AbstractWTAssociationJson>) (List) this.listAssoOld;
@@ -130,7 +130,7 @@ public final class DictionnaireJson {
     }
 
     public final void setIdentifier(String identifier) {
-        d_2.d(identifier, "<set-?>");
+        j.d(identifier, "<set-?>");
         this.identifier = identifier;
     }
 
@@ -139,32 +139,32 @@ public final class DictionnaireJson {
     }
 
     public final void setLibelle(String libelle) {
-        d_2.d(libelle, "<set-?>");
+        j.d(libelle, "<set-?>");
         this.libelle = libelle;
     }
 
     public final void setListAssoOld(List<OldCaldeRenAssociationJson> listAssoOld) {
-        d_2.d(listAssoOld, "<set-?>");
+        j.d(listAssoOld, "<set-?>");
         this.listAssoOld = listAssoOld;
     }
 
     public final void setListAssoWT(List<CaldeRenAssociationJson> listAssoWT) {
-        d_2.d(listAssoWT, "<set-?>");
+        j.d(listAssoWT, "<set-?>");
         this.listAssoWT = listAssoWT;
     }
 
     public final void setListThemeNew(List<ThemeJson> listThemeNew) {
-        d_2.d(listThemeNew, "<set-?>");
+        j.d(listThemeNew, "<set-?>");
         this.listThemeNew = listThemeNew;
     }
 
     public final void setListThemeOld(List<OldThemeJson> listThemeOld) {
-        d_2.d(listThemeOld, "<set-?>");
+        j.d(listThemeOld, "<set-?>");
         this.listThemeOld = listThemeOld;
     }
 
     public final void setListWordNew(List<WordJson> listWordNew) {
-        d_2.d(listWordNew, "<set-?>");
+        j.d(listWordNew, "<set-?>");
         this.listWordNew = listWordNew;
     }
 
@@ -173,7 +173,7 @@ public final class DictionnaireJson {
     }
 
     /**
-     * Any value for which d_2.a(version, "2") fails, null included, makes the three generic getters
+     * Any value for which j.a(version, "2") fails, null included, makes the three generic getters
      * return the old lists.
      */
     public final void setVersion(String version) {

@@ -61,10 +61,10 @@ import authservice.AuthServiceException;
 import authservice.AuthServiceSupport;
 import authservice.BinderCall;
 import pool.BitmapCache;
-import app.flow.CollectionsKt;
+import collections.CollectionUtils;
 import decoder.BitmapDecodeCallbacks;
 import bitmap.PooledInputStream;
-import j8.e2_2;
+import dialog.DialogUtils;
 import diskcache.KeyLock;
 import events.EventData;
 import insets.InsetValues;
@@ -408,7 +408,7 @@ public class m_2 implements BitmapDecodeCallbacks, BinderCall, FailureStatus {
         if (((String) this.M) == null) {
             sb.append(" value");
         }
-        throw new IllegalStateException(e2_2.concat("Missing required properties:", sb));
+        throw new IllegalStateException(DialogUtils.concat("Missing required properties:", sb));
 
     }
 
@@ -603,7 +603,7 @@ public class m_2 implements BitmapDecodeCallbacks, BinderCall, FailureStatus {
                 ((Map) M).remove((WorkId) key);
             }
 
-            return CollectionsKt.toList((Iterable) matching.values());
+            return CollectionUtils.toList((Iterable) matching.values());
         }
     }
 

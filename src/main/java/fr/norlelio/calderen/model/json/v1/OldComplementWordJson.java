@@ -1,7 +1,7 @@
 package fr.norlelio.calderen.model.json.v1;
 
 import c.a.a.c0.a;
-import formatting.DateFormats;
+import c.a.a.h0.c_2;
 import fr.norlelio.calderen.model.json.format.AbstractComplementWordJson;
 
 import y0.g.f.d0.b;
@@ -43,10 +43,10 @@ public final class OldComplementWordJson extends AbstractComplementWordJson {
         index = complementWordJson.o;
         app.time.DateTimeValue lastDateModif = complementWordJson.p;
         String formattedDate;
-        // A null modification date stays null instead of going through DateFormats.c, so lastModDate is
+        // A null modification date stays null instead of going through c_2.c, so lastModDate is
         // null whenever the source date is null.
         if (lastDateModif != null) {
-            formattedDate = DateFormats.c(lastDateModif);
+            formattedDate = c_2.c(lastDateModif);
         } else {
             formattedDate = null;
         }

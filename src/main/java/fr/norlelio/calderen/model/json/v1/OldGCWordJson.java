@@ -1,7 +1,7 @@
 package fr.norlelio.calderen.model.json.v1;
 
 import c.a.a.c0.d;
-import formatting.DateFormats;
+import c.a.a.h0.c_2;
 import fr.norlelio.calderen.model.json.format.AbstractGCWordJson;
 
 import java.util.List;
@@ -52,9 +52,9 @@ public final class OldGCWordJson extends AbstractGCWordJson {
         index = gcWord.o;
         app.time.DateTimeValue lastDateModif = gcWord.p;
         String formattedDate;
-        // A null modification date is kept as null instead of being passed to DateFormats.c.
+        // A null modification date is kept as null instead of being passed to c_2.c.
         if (lastDateModif != null) {
-            formattedDate = DateFormats.c(lastDateModif);
+            formattedDate = c_2.c(lastDateModif);
         } else {
             formattedDate = null;
         }

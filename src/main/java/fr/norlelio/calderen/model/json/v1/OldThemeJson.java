@@ -1,7 +1,7 @@
 package fr.norlelio.calderen.model.json.v1;
 
 import c.a.a.c0.f;
-import formatting.DateFormats;
+import c.a.a.h0.c_2;
 import fr.norlelio.calderen.model.json.format.AbstractThemeJson;
 
 import y0.g.f.d0.b;
@@ -49,7 +49,7 @@ public final class OldThemeJson extends AbstractThemeJson {
         String formattedDate;
         // A null modification date stays null rather than being formatted.
         if (lastDateModif != null) {
-            formattedDate = DateFormats.c(lastDateModif);
+            formattedDate = c_2.c(lastDateModif);
         } else {
             formattedDate = null;
         }

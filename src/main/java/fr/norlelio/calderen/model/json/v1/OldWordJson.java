@@ -1,7 +1,7 @@
 package fr.norlelio.calderen.model.json.v1;
 
 import c.a.a.c0.i;
-import formatting.DateFormats;
+import c.a.a.h0.c_2;
 import fr.norlelio.calderen.model.json.format.AbstractWordJson;
 
 import java.util.List;
@@ -79,16 +79,16 @@ public final class OldWordJson extends AbstractWordJson {
         color = word.o;
         // The creation date is formatted with no null branch, unlike the modification and revision
         // dates below.
-        dateCreation = DateFormats.c(word.n);
+        dateCreation = c_2.c(word.n);
         app.time.DateTimeValue lastDateModif = word.r;
-        // A null modification date stays null instead of going through DateFormats.c.
-        lastModDate = lastDateModif != null ? DateFormats.c(lastDateModif) : null;
+        // A null modification date stays null instead of going through c_2.c.
+        lastModDate = lastDateModif != null ? c_2.c(lastDateModif) : null;
         easeFactor = 1.3F;
         tauxMem = word.p;
         nbCorrectAnswers = word.t_2;
         app.time.DateTimeValue lastRevision = word.u;
         // The last revision date follows the same rule and is null when the word has none.
-        lastDateRevision = lastRevision != null ? DateFormats.c(lastRevision) : null;
+        lastDateRevision = lastRevision != null ? c_2.c(lastRevision) : null;
         dateInterval = word.v;
         easeFactor = word.w;
     }

@@ -1,7 +1,7 @@
 package fr.norlelio.calderen.model.json.v2;
 
 import c.a.a.c0.ComplementWord;
-import formatting.DateFormats;
+import c.a.a.h0.DateFormatter;
 import fr.norlelio.calderen.model.json.format.AbstractComplementWordJson;
 
 import y0.g.f.d0.b;
@@ -45,7 +45,7 @@ public final class ComplementWordJson extends AbstractComplementWordJson {
 
         app.time.DateTimeValue dateTime = complementWord.dateDerniereModif;
         if (dateTime != null) {
-            dateFormat = DateFormats.format(dateTime);
+            dateFormat = DateFormatter.format(dateTime);
         }
 
         lastModDate = dateFormat;

@@ -1,7 +1,7 @@
 package fr.norlelio.calderen.model.json.v2;
 
 import c.a.a.c0.GCWord;
-import formatting.DateFormats;
+import c.a.a.h0.DateFormatter;
 import fr.norlelio.calderen.model.json.format.AbstractGCWordJson;
 
 import java.util.List;
@@ -57,7 +57,7 @@ public final class GCWordJson extends AbstractGCWordJson {
         app.time.DateTimeValue dateTime = gcWord.dateDerniereModif;
         if (dateTime != null) {
 
-            dateFormat = DateFormats.format(dateTime);
+            dateFormat = DateFormatter.format(dateTime);
             dateJson = dateFormat;
         }
 

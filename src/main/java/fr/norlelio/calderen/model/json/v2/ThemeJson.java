@@ -1,7 +1,7 @@
 package fr.norlelio.calderen.model.json.v2;
 
 import c.a.a.c0.Theme;
-import formatting.DateFormats;
+import c.a.a.h0.DateFormatter;
 import fr.norlelio.calderen.model.json.format.AbstractThemeJson;
 
 import y0.g.f.d0.b;
@@ -49,12 +49,12 @@ public final class ThemeJson extends AbstractThemeJson {
         parentId = theme.idParent;
 
 
-        // Null by default; only a non-null modification date is passed to DateFormats.
+        // Null by default; only a non-null modification date is passed to DateFormatter.
         String dateFormat = null;
 
         app.time.DateTimeValue dateTime = theme.dateDerniereModif;
         if (dateTime != null) {
-            dateFormat = DateFormats.format(dateTime);
+            dateFormat = DateFormatter.format(dateTime);
         }
 
 

@@ -1,7 +1,7 @@
 package fr.norlelio.calderen.model.json.v2;
 
 import c.a.a.c0.Word;
-import formatting.DateFormats;
+import c.a.a.h0.DateFormatter;
 import fr.norlelio.calderen.model.json.format.AbstractWordJson;
 
 import java.util.List;
@@ -77,7 +77,7 @@ public final class WordJson extends AbstractWordJson {
         color = word.motColor;
         // Date de création du mot
         app.time.DateTimeValue dateTime = word.dateCreation;
-        dateFormat = DateFormats.format(dateTime);
+        dateFormat = DateFormatter.format(dateTime);
         dateCreation = dateFormat;
 
         // Set to null first, so a word with no modification date ends up with null rather than a
@@ -87,7 +87,7 @@ public final class WordJson extends AbstractWordJson {
         dateTime = word.dateDerniereModif;
         if (dateTime != null) {
 
-            dateFormat = DateFormats.format(dateTime);
+            dateFormat = DateFormatter.format(dateTime);
             lastModDate = dateFormat;
         }
 
@@ -101,7 +101,7 @@ public final class WordJson extends AbstractWordJson {
         dateTime = word.dateDerniereRevision;
         if (dateTime != null) {
 
-            dateFormat = DateFormats.format(dateTime);
+            dateFormat = DateFormatter.format(dateTime);
             lastDateRevision = dateFormat;
         }
         // dateInterval and easeFactor are copied unchanged with no range check. listGCWord is not

@@ -1,0 +1,5 @@
+// Another name of app.flow.ArraysKt (static helpers): the first commit calls them as ArrayHelpers.
+package app.flow;
+
+public class ArrayHelpers extends app.flow.ArraysKt {
+}

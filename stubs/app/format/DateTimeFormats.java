@@ -1,0 +1,5 @@
+// Another name of formatting.DateFormats (static helpers): the first commit calls them as DateTimeFormats.
+package app.format;
+
+public class DateTimeFormats extends formatting.DateFormats {
+}

@@ -1,0 +1,5 @@
+// Another name of j8.e2_2 (static helpers): the first commit calls them as DialogUtils.
+package app.ui.dialogs;
+
+public class DialogUtils extends j8.e2_2 {
+}

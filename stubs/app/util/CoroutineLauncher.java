@@ -1,0 +1,5 @@
+// Another name of g6.i0_2 (static helpers): the first commit calls them as CoroutineLauncher.
+package app.util;
+
+public class CoroutineLauncher extends g6.i0_2 {
+}

@@ -1,0 +1,5 @@
+// Another name of app.flow.CollectionsKt (static helpers): the first commit calls them as CollectionFunctions.
+package collections;
+
+public class CollectionFunctions extends app.flow.CollectionsKt {
+}

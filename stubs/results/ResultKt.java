@@ -1,0 +1,5 @@
+// Another name of rd.v1_2 (static helpers): the first commit calls them as ResultKt.
+package results;
+
+public class ResultKt extends rd.v1_2 {
+}

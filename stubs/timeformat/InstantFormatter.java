@@ -1,0 +1,5 @@
+// Another name of formatting.DateFormats (static helpers): the first commit calls them as InstantFormatter.
+package timeformat;
+
+public class InstantFormatter extends formatting.DateFormats {
+}
