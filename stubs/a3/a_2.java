@@ -2,7 +2,7 @@
 package a3;
 
 public class a_2 {
-    public Object a;
+    public long a;
 
     public static int h(long p0) {
         return 0;

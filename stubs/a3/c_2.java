@@ -1,4 +1,4 @@
-// Compose stand-in: Density (ui.unit); dp to px J() (roundToPx) and dp to sp s() (toSp) with the display's density and font scale.
+// Compose stand-in: Density (ui.unit); dp to px J() (roundToPx) and v() (toPx) and dp to sp s() (toSp) with the display's density and font scale.
 package a3;
 
 public class c_2 {
@@ -12,6 +12,10 @@ public class c_2 {
 
     public int J(float dp) {
         return Math.round(dp * density);
+    }
+
+    public float v(float dp) {
+        return dp * density;
     }
 
     public long s(float dp) {

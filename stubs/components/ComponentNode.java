@@ -1,14 +1,19 @@
-// Compose stand-in (compose node): only the members its callers use; they do nothing and answer empty values.
+// Stand-in for Firebase components' CycleDetector node: a component with the nodes it depends on and those
+// depending on it.
 package components;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public class ComponentNode {
-    public Object component;
-    public Object dependencies;
-    public Object dependents;
+    public Component component;
+    public final Set<ComponentNode> dependencies = new HashSet<>();
+    public final Set<ComponentNode> dependents = new HashSet<>();
 
     public ComponentNode() {
     }
 
-    public ComponentNode(components.Component p0) {
+    public ComponentNode(components.Component component) {
+        this.component = component;
     }
 }

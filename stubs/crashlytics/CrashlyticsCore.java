@@ -12,6 +12,7 @@ public class CrashlyticsCore {
     public final CrashlyticsController controller = g;
     public final CrashlyticsController crashHandler = g;
     public final CrashlyticsController handler = g;
+    public final j9.e2_2 b = new j9.e2_2(android.app.AppGlobals.getInitialApplication());
 
     public void log(String message) {
         Log.i("FirebaseCrashlytics", "log: " + message);

@@ -1,5 +1,11 @@
-// Google services stand-in (APK signature DataSource (digest sections)); nothing real behind it here.
+// Google services stand-in (APK signature DataSource (digest sections)): its size a() and c() feeding a range to digests.
 package dc;
 
-public class i_2 {
+import java.io.IOException;
+import java.security.MessageDigest;
+
+public interface i_2 {
+    long a();
+
+    void c(MessageDigest[] digests, long offset, int size) throws IOException;
 }

@@ -2,4 +2,5 @@
 package o0;
 
 public class l1_2 {
+    public float a;
 }

@@ -5,4 +5,8 @@ public class RoundedCorners {
     public static CornerShape shape(float radius) {
         return new CornerShape(radius);
     }
+
+    public static CornerShape of(float radius) {
+        return shape(radius);
+    }
 }

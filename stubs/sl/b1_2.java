@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its obfuscated name (h, post, update =
+// Stands for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its obfuscated name (h, post, update, emit(value) =
 // setValue);
 // hands on to a real MutableStateFlow.
 package sl;
@@ -26,6 +26,10 @@ public final class b1_2 implements MutableStateFlow {
     }
 
     public void update(Object value) {
+        flow.setValue(value);
+    }
+
+    public void emit(Object value) {
         flow.setValue(value);
     }
 

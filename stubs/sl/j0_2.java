@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its obfuscated name; hands on to the
-// wrapped StateFlow, which callers also read directly (q, state, stateFlow).
+// wrapped StateFlow, which callers also read directly (q, state, stateFlow, flow).
 package sl;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class j0_2 implements StateFlow {
-    private final StateFlow flow;
+    public final StateFlow flow;
     public final StateFlow q;
     public final StateFlow state;
     public final StateFlow stateFlow;

@@ -8,7 +8,7 @@ public final class TaskExecutors {
     public static final AsyncExecutor MAIN_THREAD = new AsyncExecutor(true);
     public static final AsyncExecutor MAIN = MAIN_THREAD;
     public static final AsyncExecutor a = MAIN_THREAD;
-    public static final AsyncExecutor DIRECT = new AsyncExecutor(false);
+    public static final executor.DirectExecutor DIRECT = new executor.DirectExecutor();
 
     private TaskExecutors() {
     }

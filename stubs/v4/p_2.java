@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated androidx DialogFragment: extends the real DialogFragment with the
-// Fragment stand-in's hooks; the real onCreateDialog calls the app's Y(), R0/dialog is the dialog.
+// Fragment stand-in's hooks; the real onCreateDialog calls the app's Y(), R0/dialog/shownDialog is the dialog (also built by an
+// app override of onCreateDialog()); P/arguments/mArguments are the arguments.
 package v4;
 
 import android.app.Dialog;
@@ -26,9 +27,11 @@ public class p_2 extends DialogFragment implements t_2 {
     public boolean l0;
     public Bundle P;
     public Bundle arguments;
+    public Bundle mArguments;
     public q0 b0_3;
     public Dialog R0;
     public Dialog dialog;
+    public Dialog shownDialog;
     private Bundle dialogState;
 
     @Override
@@ -36,10 +39,15 @@ public class p_2 extends DialogFragment implements t_2 {
         dialogState = savedInstanceState;
         R0 = Y();
         dialog = R0;
+        shownDialog = R0;
         return R0;
     }
 
     public Dialog Y() {
+        return onCreateDialog();
+    }
+
+    public Dialog onCreateDialog() {
         return super.onCreateDialog(dialogState);
     }
 
@@ -91,6 +99,7 @@ public class p_2 extends DialogFragment implements t_2 {
         super.onStart();
         R0 = getDialog();
         dialog = R0;
+        shownDialog = R0;
         L();
     }
 
@@ -142,6 +151,7 @@ public class p_2 extends DialogFragment implements t_2 {
         super.onDestroyView();
         R0 = getDialog();
         dialog = R0;
+        shownDialog = R0;
         F();
     }
 
@@ -189,6 +199,10 @@ public class p_2 extends DialogFragment implements t_2 {
         return getResources();
     }
 
+    public final Resources requireResources() {
+        return requireContext().getResources();
+    }
+
     public final String r(int resId) {
         return getString(resId);
     }
@@ -215,11 +229,20 @@ public class p_2 extends DialogFragment implements t_2 {
         }
     }
 
+    public void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
+
     @Override
     public void setArguments(Bundle args) {
         super.setArguments(args);
         P = args;
         arguments = args;
+        mArguments = args;
     }
 
     public void V(Bundle args) {

@@ -1,12 +1,21 @@
-// Compose stand-in (ui.text.style BrushStyle/TextForegroundStyle): only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in (ui.text.style BrushStyle, a TextForegroundStyle): keeps its brush (field a) and alpha (a()).
 package y2;
 
-public class b_2 {
+public class b_2 extends o_2 {
     public Object a;
 
     public b_2() {
     }
 
+    public float alpha;
+
     public b_2(Object p0, float p1) {
+        this.a = p0;
+        this.alpha = p1;
+    }
+
+    @Override
+    public float a() {
+        return alpha;
     }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in (ui.text.style TextForegroundStyle): only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in (ui.text.style TextForegroundStyle): only the members its callers use; a() answers 0, e() (takeOrElse) the style itself.
 package y2;
 
 public class o_2 {
@@ -6,7 +6,8 @@ public class o_2 {
         return 0;
     }
 
+    /** takeOrElse: a specified style stays as it is. */
     public <T> T e(y2.n_2 p0) {
-        return null;
+        return (T) this;
     }
 }

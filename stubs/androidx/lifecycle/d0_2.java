@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated androidx MutableLiveData; i/j hand on to the real postValue/setValue.
+// Stand-in for the obfuscated androidx MutableLiveData; i/j/post hand on to the real postValue/setValue.
 package androidx.lifecycle;
 
 public class d0_2<T> extends b0_2<T> {
@@ -16,5 +16,9 @@ public class d0_2<T> extends b0_2<T> {
 
     public void j(T value) {
         setValue(value);
+    }
+
+    public void post(T value) {
+        postValue(value);
     }
 }

@@ -31,6 +31,10 @@ public class ArraysKt {
         return kotlin.collections.ArraysKt.toList(array);
     }
 
+    public static List toList(char[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+
     public static List h0(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }

@@ -2,4 +2,7 @@
 package app.flow;
 
 public class CollectionMapKt extends app.flow.CollectionsKt {
+    public static java.util.ArrayList flatten(java.util.ArrayList lists) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.flatten(lists));
+    }
 }

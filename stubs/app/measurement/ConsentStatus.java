@@ -1,5 +1,9 @@
-// Google services stand-in (package app.measurement is google; uses values); nothing real behind it here.
+// Google services stand-in (measurement's consent state of a storage type: not set, by policy, denied, granted).
 package app.measurement;
 
-public class ConsentStatus {
+public enum ConsentStatus {
+    UNINITIALIZED,
+    POLICY,
+    DENIED,
+    GRANTED
 }

@@ -4,8 +4,7 @@ import android.util.Log;
 
 import buffers.BaseBuffer;
 
-import app.callbacks.CallbackDispatcher;
-
+import callbacks.CallbackDispatcher;
 import components.OptionalProvider;
 
 import cursors.CursorHelper;

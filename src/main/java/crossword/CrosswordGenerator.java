@@ -117,6 +117,7 @@ public final class CrosswordGenerator {
                     word.hint = newHint;
                 }
                 word.definition = wordProfile.subtitle;
+                word.translation = word.definition;
             } else {
                 throw new WordNotFoundException();
             }

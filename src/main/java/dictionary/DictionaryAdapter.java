@@ -16,8 +16,7 @@ import fr.norlelio.calderen.R;
 
 import java.util.List;
 
-import listeners.ItemClickListener;
-
+import app.answers.ItemClickListener;
 import m5.k0_2;
 import m5.l1_2;
 

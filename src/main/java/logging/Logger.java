@@ -11,4 +11,9 @@ public final class Logger {
     public void log(int severity, String message, Throwable throwable) {
         t6.c_2.b.d(severity, message, throwable);
     }
+
+    /** A debug message. */
+    public static void log(String message) {
+        INSTANCE.log(android.util.Log.DEBUG, message, null);
+    }
 }

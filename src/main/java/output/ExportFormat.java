@@ -9,9 +9,12 @@ public enum ExportFormat {
     ExportFormat(String str) {
         // Each label is the same text as its constant's name.
         this.label = str;
+        this.identifier = str;
     }
 
     public final String label;
+
+    public final String identifier;
 
     public static final WordListUtils converter = new WordListUtils();
 }

@@ -19,7 +19,7 @@ import app.query2.RowMapperFunction;
 
 import app.search.SearchField;
 
-import searchoptions.SearchOptionsState;
+import app.search2.SearchOptionsState;
 import app.search2.SearchOptionsUpdate;
 
 /**
@@ -44,7 +44,7 @@ public final class SearchDialogAction implements ActionFunction {
         switch (i) {
             case 0:
                 com.google.android.material.datepicker.d_2.L(searchSettingsDialog, "this$0");
-                Dialog dialog = searchSettingsDialog.mDialog;
+                Dialog dialog = searchSettingsDialog.getDialog();
                 // A null mDialog means there is nothing to dismiss, and the call still returns
                 // Unit.
                 if (dialog != null) {
@@ -99,7 +99,7 @@ public final class SearchDialogAction implements ActionFunction {
                     ((ListThemesFragmentActivity) obj).refreshCurrentFragment();
                 }
                 // Dismissal comes after the preferences are saved and the fragment is refreshed.
-                Dialog dialog2 = searchSettingsDialog.mDialog;
+                Dialog dialog2 = searchSettingsDialog.getDialog();
                 if (dialog2 != null) {
                     dialog2.dismiss();
                     return unit;

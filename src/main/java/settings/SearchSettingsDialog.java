@@ -67,6 +67,7 @@ import calderen.dialog.ListItemContent;
 public final class SearchSettingsDialog extends DialogFragmentBase {
 
     public static final int ZERO = 0;
+    public static final int INITIAL_STATE = 0;
     /**
      * Set only between onAttach and onDetach. It is null before attach and after detach, so
      * nothing may rely on it outside that window.
@@ -167,7 +168,12 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
         }
     }
 
-    /**
+        /** showSearchOptions under the name its restart block calls. */
+    public final void renderSettings(boolean exactMatch, boolean searchInAll, v0.o_2 composer, int changed) {
+        showSearchOptions(exactMatch, searchInAll, composer, changed);
+    }
+
+/**
      * Draws the "other options" block: a title, then the "search in all dictionaries" row and the
      * exact-match row, each a tappable row holding a checkbox and its label. Both values are shown
      * as given; changes leave through FreeVersionAction and SwitchChangeHandler.

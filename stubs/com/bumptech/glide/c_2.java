@@ -1,5 +1,5 @@
 // Compose stand-in: merged statics (invalidApplier L(), IconButton g(), AnimatedVisibility d()/c(), HorizontalPager f()); F, I, J, K, R, S, k are
-// app helpers merged here (word tree, sorting) whose bodies are not known here: they do nothing and answer null (J an empty list).
+// app helpers merged here (word tree, sorting) whose bodies are not known here: they do nothing and answer null (I and J an empty list).
 package com.bumptech.glide;
 
 import material.PlainUi;
@@ -58,8 +58,8 @@ public class c_2 {
         return null;
     }
 
-    public static <T> T I(Object p0, Object p1) {
-        return null;
+    public static java.util.List I(Object p0, Object p1) {
+        return new java.util.ArrayList();
     }
 
     public static java.util.List J(Object p0, java.util.LinkedHashMap p1) {

@@ -33,7 +33,11 @@ public class d_2 {
     }
 
     @SuppressWarnings("unchecked")
+    /** Pair(first, second); a Word with its tag list becomes its TimedItem (app.catalog.WordItems). */
     public static <T> T k0(Object first, Object second) {
+        if (first instanceof app.words.Word && second instanceof List) {
+            return (T) app.catalog.WordItems.toTimedItem((app.words.Word) first, (List) second);
+        }
         return (T) new kotlin.Pair(first, second);
     }
 
@@ -56,11 +60,14 @@ public class d_2 {
         return null;
     }
 
-    /** The word record factory of WordReadTransaction, merged here; its body is not known here, so it answers null. */
+    /** The word record factory (TagResultTransaction, WordReadTransaction), merged here: builds the word list item, a TaggedEntry, from its values in order. */
     public static <T> T l0(Object id, Object dictionaryId, Object word, Object wordWithStyle, Object translation, Object translationWithStyle,
                            Object dateCreation, Object dateModification, Object imagePaths, Object comment, Object reviewCount,
                            Object memorisation, Object favorite, Object hasComment) {
-        return null;
+        return (T) new app.catalog.TaggedEntry(((Number) id).longValue(), ((Number) dictionaryId).longValue(), (String) word,
+                (String) wordWithStyle, (String) translation, (String) translationWithStyle,
+                (app.util2.InstantValue) dateCreation, (app.util2.InstantValue) dateModification, (List) imagePaths,
+                (String) comment, (String) reviewCount, ((Number) memorisation).intValue(), (Boolean) favorite, (Boolean) hasComment);
     }
 
     /** Lifecycle createViewModel: a new instance through the class's no-argument constructor. */

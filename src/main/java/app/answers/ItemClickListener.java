@@ -5,12 +5,9 @@ import android.view.View;
 import com.google.android.material.datepicker.d_2;
 
 import app.ui.list.CrosswordWordViewHolder;
-import crossword.LinkViewHolder;
 
 import functions.AnswerActionListener;
 
-import holders.DetailedItemViewHolder;
-import holders.SimpleItemViewHolder;
 
 import app.menu.MenuItemViewHolder;
 
@@ -60,17 +57,14 @@ public final class ItemClickListener implements View.OnClickListener {
                 currentListener.onAction(currentPosition);
                 break;
             case 4:
-                int companion12 = SimpleItemViewHolder.VIEW_TYPE;
                 d_2.L(currentListener, "$itemListener");
                 currentListener.onAction(currentPosition);
                 break;
             case 5:
-                int companion13 = DetailedItemViewHolder.VIEW_TYPE;
                 d_2.L(currentListener, "$itemListener");
                 currentListener.onAction(currentPosition);
                 break;
             case 6:
-                int companion5 = LinkViewHolder.VIEW_TYPE;
                 // Code 6 checks the listener under the link listener's name. The call it makes is
                 // the same as in every other case.
                 d_2.L(currentListener, "$urlLinkListener");

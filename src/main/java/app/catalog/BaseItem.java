@@ -14,6 +14,8 @@ public class BaseItem implements Comparable<BaseItem> {
     public final List<? extends LabeledItem> tags;
 
     public final int rank;
+    public final int memorisationRate;
+    public final long id;
 
     public BaseItem(final long key, final String word, final String subtitle, final String label, final String note, final InstantValue createdDate, final List<? extends LabeledItem> tags, final int rank) {
         this.key = key;
@@ -24,12 +26,26 @@ public class BaseItem implements Comparable<BaseItem> {
         this.createdDate = createdDate;
         this.tags = tags;
         this.rank = rank;
+        this.memorisationRate = rank;
+        this.id = key;
     }
 
     /** Rang borné entre 0 et 100. */
     public final int getClampedRank() {
         // For example -5 gives 0, 150 gives 100, and 42 stays 42.
         return Math.min(Math.max(this.rank, 0), 100);
+    }
+
+    public final String getWord() {
+        return this.word;
+    }
+
+    public final String getTranslation() {
+        return this.subtitle;
+    }
+
+    public final int currentMemorisationRate() {
+        return getClampedRank();
     }
 
     public final String getDisplayName() {

@@ -11,6 +11,7 @@ public class LabeledItem implements Comparable<LabeledItem> {
     public final String identifier;
     public String label;
     public final InstantValue date;
+    public final long id;
 
     public int weight;
     public boolean hidden;
@@ -18,6 +19,7 @@ public class LabeledItem implements Comparable<LabeledItem> {
 
     public LabeledItem(final long primaryKey, final String identifier, final String label, final InstantValue creationDate) {
         this.key = primaryKey;
+        this.id = primaryKey;
         this.identifier = identifier;
         this.label = label;
         this.date = creationDate;

@@ -18,14 +18,24 @@ public class SortableLabel implements Comparable<SortableLabel>, Serializable {
     public String label;
     public Long duration;
     public final InstantValue date;
+    public final long id;
 
     public SortableLabel(final long key, final long timestamp, final String identifier, final String label, final Long duration, final InstantValue creationDate) {
         this.key = key;
+        this.id = key;
         this.timestamp = timestamp;
         this.identifier = identifier;
         this.label = label;
         this.duration = duration;
         this.date = creationDate;
+    }
+
+    public final long getKey() {
+        return this.key;
+    }
+
+    public final String getLabel() {
+        return this.label;
     }
 
     /**

@@ -13,6 +13,12 @@ public final class TaggedEntry extends BaseItem {
     public final String tag;
 
     public boolean selected;
+    public final long themeId;
+    public final boolean hasDetails;
+    public final boolean hasImage;
+    public final int memoryRate;
+    public final String audioPath;
+    public final String soundFilePath;
 
     public TaggedEntry(final long key, final long timestamp, final String identifier, final String subtitle, final String stripped, final String description, final InstantValue createdDate, final InstantValue startDate, final List<? extends LabeledItem> tags, final String extra, final String color, final int rank, final boolean pinned, final boolean archived) {
         super(key, identifier, subtitle, stripped, description, createdDate, tags, rank);
@@ -22,6 +28,20 @@ public final class TaggedEntry extends BaseItem {
         this.tag = color;
         this.pinned = pinned;
         this.archived = archived;
+        this.themeId = timestamp;
+        this.hasDetails = pinned;
+        this.hasImage = archived;
+        this.memoryRate = rank;
+        this.audioPath = color;
+        this.soundFilePath = color;
+    }
+
+    public final int getScore() {
+        return getClampedRank();
+    }
+
+    public final String getTranslationText() {
+        return this.subtitle;
     }
 
     public final TaggedEntry copy() {

@@ -21,9 +21,21 @@ public final class TimedItem extends BaseItem {
     public InstantValue endDate;
     public int duration;
     public float weight;
+    public final int tauxMemorisation;
+    public final int timesMemorized;
+    public int repetitions;
+    public int interval;
+    public float easeFactor;
+    public InstantValue reviewDate;
 
     public TimedItem(final long key, final String word, final String subtitle, final String stripped, final String name, final InstantValue createdDate, final List<? extends LabeledItem> tagList, final int rank) {
         super(key, word, subtitle, stripped, name, createdDate, tagList, rank);
+        this.tauxMemorisation = rank;
+        this.timesMemorized = rank;
+    }
+
+    public final int tauxMemorisationInverse() {
+        return currentMemorisationRate();
     }
 
     /**

@@ -10,6 +10,7 @@ public abstract class ActionIcons {
     public static final f_2 expandMoreIcon;
     public static final f_2 expandMoreIconAlt;
     public static final f_2 moveActionIcon;
+    public static final f_2 themeExpandMoreIcon;
 
     static {
         CancelButtonContent cancelButtonContent = CancelButtonContent.INSTANCE;
@@ -23,5 +24,6 @@ public abstract class ActionIcons {
         expandMoreIcon = new f_2(249215519, expandMoreIconInstance, false);
         ExpandMoreIconAlt expandMoreIconAltInstance = ExpandMoreIconAlt.INSTANCE;
         expandMoreIconAlt = new f_2(-1981646622, expandMoreIconAltInstance, false);
+        themeExpandMoreIcon = expandMoreIconAlt;
     }
 }

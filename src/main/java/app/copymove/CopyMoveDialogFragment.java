@@ -46,8 +46,7 @@ import pl.b0_2;
 
 import app.result.ProcessCancelled;
 import app.result.ProcessFailed;
-import result.ProcessStatus;
-
+import app.result.ProcessEnded;
 import s0.r1_2;
 
 import app.flow.CollectionsKt;
@@ -431,7 +430,7 @@ public abstract class CopyMoveDialogFragment extends DialogFragmentBase {
         com.bumptech.glide.e_2.C($composer, material2, setMaterialModifier);
         ot0.e(getIconRes(), 0, $composer, fl.i_2.L(getMessageRes(), $composer));
         $composer.r(true);
-        ProcessStatus it2 = (ProcessStatus) b0_2.t(getViewModel().words, $composer).getValue();
+        ProcessEnded it2 = (ProcessEnded) b0_2.t(getViewModel().words, $composer).getValue();
         // Only ProcessFailed and ProcessCancelled are handled. Any other status, or null, reaches
         // the throw.
         if (it2 instanceof ProcessFailed) {

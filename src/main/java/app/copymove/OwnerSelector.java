@@ -2,15 +2,16 @@ package app.copymove;
 
 import androidx.fragment.app.FragmentActivity;
 import v4.z_2;
+import androidx.fragment.app.Fragment;
 /** Returns either the owner itself or its activity, depending on the kind. */
 public final class OwnerSelector extends fl.j_2 implements functions.ActionFunction {
     /**
      * Fixed at construction. It alone decides whether invoke returns owner or its activity.
      */
     public final int kind;
-    public final z_2 owner;
+    public final Fragment owner;
 
-    public OwnerSelector(int kind, z_2 owner) {
+    public OwnerSelector(int kind, Fragment owner) {
         super(0);
         this.kind = kind;
         this.owner = owner;
@@ -19,7 +20,7 @@ public final class OwnerSelector extends fl.j_2 implements functions.ActionFunct
     @Override
     public final java.lang.Object invoke() {
         int kind = this.kind;
-        z_2 owner = this.owner;
+        Fragment owner = this.owner;
         // Kinds 2, 3, 7–11, 13, 15, 16, 18, 24 and 25 return the activity. Every other kind,
         // including values outside 0–25, returns owner itself.
         switch (kind) {
@@ -55,7 +56,7 @@ public final class OwnerSelector extends fl.j_2 implements functions.ActionFunct
 
     public final FragmentActivity getStore() {
         int kind = this.kind;
-        z_2 owner = this.owner;
+        Fragment owner = this.owner;
         // Every branch, default included, returns owner.getActivity(), so kind does not change
         // what this method returns.
         switch (kind) {

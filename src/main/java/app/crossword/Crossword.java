@@ -578,6 +578,7 @@ public final class Crossword implements Serializable {
         // answers through placeLetter, which handles reversal.
         placement.validated = true;
         placement.forced = forced;
+        placement.found = !forced;
         ArrayList coords = new ArrayList();
         for(int i = 0; i < placement.word.getLetters().size(); i++)
         {
@@ -603,5 +604,31 @@ public final class Crossword implements Serializable {
         dataPlateau[columns - 1] = "|";
         placements = new ArrayList();
         wordQueue = new ArrayList();
+    }
+
+    /** The words placed on the grid. */
+    public final java.util.List<WordPlacement> getListWords() {
+        return placements;
+    }
+
+    /** Index of the word the grid asks to show again, if any. */
+    public final Integer getIndexToDisplay() {
+        return selectedIndex;
+    }
+
+    /** The letters of the grid's words, cell by cell, offered to answer a word. */
+    public final ArrayList<String> getLetters() {
+        ArrayList<String> letters = new ArrayList<>();
+        for (String letter : dataPlateau) {
+            if (letter != null) {
+                letters.add(letter);
+            }
+        }
+        return letters;
+    }
+
+    /** The word at this index is validated: found by the player, or shown when found is false. */
+    public final void setWord(int index, boolean found) {
+        validateWord(index, !found);
     }
 }

@@ -16,6 +16,8 @@ public final class Word
     public final CaseLocale source;
     public String hint;
     public String definition;
+    /** The translation shown under the word in the list of the grid's words: its definition. */
+    public String translation;
 
     public final ArrayList getLetters()
     {
@@ -44,4 +46,9 @@ public final class Word
         return getLetters().size() <= otherWord.getLetters().size() ? getLetters().size() != otherWord.getLetters().size() ? 1 : 0 : -1;
     }
     
+
+    /** Id of the dictionary word this crossword word comes from. */
+    public final long getId() {
+        return weight;
+    }
 }

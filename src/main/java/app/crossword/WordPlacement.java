@@ -15,6 +15,8 @@ public final class WordPlacement
      */
     public boolean validated;
     public boolean forced;
+    /** Found by the player: validated by an answer, not forced by showing the solution. */
+    public boolean found;
     public boolean flagged;
 
     // Orders by row, then by column, vertical words before horizontal ones
@@ -61,4 +63,9 @@ public final class WordPlacement
         horizontal = leftRight;
     }
     
+
+    /** The word was found: validated by the player's answer, not forced by the solution. */
+    public final boolean isFound() {
+        return found;
+    }
 }

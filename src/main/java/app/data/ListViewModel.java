@@ -39,7 +39,7 @@ public final class ListViewModel extends AndroidViewModel {
     public ListViewModel(Application application, ThemeRepository repository) {
         super(application);
         this.repository = repository;
-        this.mutableState = o0_2.b(ListState.Correct);
+        this.mutableState = o0_2.b(OutcomeState.Correct);
         this.state = new j0_2(mutableState);
         this.query = "";
         // items starts empty, so applyQuery reports ListState.Incorrect until a refresh fills it.
@@ -382,7 +382,7 @@ public final class ListViewModel extends AndroidViewModel {
      */
     public final void applyQuery() {
         if (this.items.isEmpty()) {
-            this.mutableState.h(ListState.Incorrect);
+            this.mutableState.h(OutcomeState.Incorrect);
             return;
         }
 
@@ -404,7 +404,7 @@ public final class ListViewModel extends AndroidViewModel {
             }
 
             if (arrayList.isEmpty()) {
-                mutableStateFlow.h(ListState.Skipped);
+                mutableStateFlow.h(OutcomeState.Skipped);
             } else {
                 // matches plus the parents of matching second-level entries
                 ArrayList

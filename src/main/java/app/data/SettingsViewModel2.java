@@ -8,7 +8,7 @@ import java.util.Map;
 import androidx.lifecycle.AndroidViewModel;
 import app.dictionary2.ConfigurationQueries;
 
-import app.state.InitialState;
+import app.dictionary.InitialState;
 
 import sl.b1_2;
 import sl.j0_2;

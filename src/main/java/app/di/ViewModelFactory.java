@@ -219,7 +219,7 @@ public final class ViewModelFactory implements g_2 {
                 ParametersHolder params = (ParametersHolder) second;
                 com.google.android.material.datepicker.d_2.L(scope, "$this$viewModel");
                 com.google.android.material.datepicker.d_2.L(params, "it");
-                return new FilterViewModel(ApplicationHelper.getApplication(scope), (DictionaryRepository) scope.resolve(null, ClassReference.classOf(DictionaryRepository.class), null), (ConfigurationQueries) scope.resolve(null, ClassReference.classOf(ConfigurationQueries.class), null));
+                return new filtering.WordFilterViewModel(ApplicationHelper.getApplication(scope), (DictionaryRepository) scope.resolve(null, ClassReference.classOf(DictionaryRepository.class), null), (ConfigurationQueries) scope.resolve(null, ClassReference.classOf(ConfigurationQueries.class), null));
             }
             case 17: {
                 a_2 scope = (a_2) first;
@@ -342,7 +342,7 @@ public final class ViewModelFactory implements g_2 {
                 ListItem listItem = (ListItem) second;
                 int stability = ItemListScreen.stability;
                 com.google.android.material.datepicker.d_2.L(listItem, "item");
-                return listItem.value;
+                return listItem.key;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.dialog;
 
 import semantics.SemanticsModifiers;
 
-import app.dictionary.b4_2;
+import app.dictionary.DictionaryViewModel;
 
 import android.app.Dialog;
 import android.os.BaseBundle;
@@ -33,13 +33,21 @@ import runtime.RecomposeScope;
 import v0.j1_2;
 import v0.u1_2;
 
-import app.words.m1_2;
+import app.words.RecomposeUpdater;
+import app.words.ImportScreenContent;
+import app.backpress.DispatchSupplier;
+import app.catalog.LabeledItem;
+import app.ref.ValueHolder;
+import app.result.AddUpdateState;
+import app.result.ProcessStates;
+import app.sync3.SettingsViewModel;
 
 /**
  * Dialog for adding or editing a dictionary label. A dictionaryId of -1 means add mode; any other
  * value names the dictionary being edited.
  */
-public final class AddEditDictionaryDialog extends sg.p_2 {
+public final class AddEditDictionaryDialog extends app.dialogs.DialogFragmentBase {
+    public static final int DEFAULT_INDEX = 0;
 
     /* PARAMETERS TRANSMITTED WHEN CREATING THE DIALOG BOX => DICTIONARY ID */
     public long dictionaryId = -1L;
@@ -83,32 +91,32 @@ public final class AddEditDictionaryDialog extends sg.p_2 {
         dictionaryId = arguments != null ? arguments.getLong("ParamIdDictionnaire") : -1L;
 
         // initialise l'état du processus (AJOUT ou MISE À JOUR)
-        dk.a_2 dictionaryViewModel = (dk.a_2) viewModel.getValue();
+        SettingsViewModel dictionaryViewModel = (SettingsViewModel) viewModel.getValue();
         long id = dictionaryId;
-        b1_2 processState = dictionaryViewModel.e;
+        b1_2 processState = dictionaryViewModel.sortState;
         // An id of -1 sets the add state (a), and every other id sets the update state (c).
         // DialogContent picks its title and validate button from this state.
         if (id == -1L) {
-            processState.h(gf.a_2.a);
+            processState.h(ProcessStates.first);
         } else {
-            processState.h(gf.a_2.c);
+            processState.h(ProcessStates.third);
         }
 
         // mémorise l'étiquette du dictionnaire
-        fl.w_2 dialogDictionaryLabel = new fl.w_2();
+        ValueHolder dialogDictionaryLabel = new ValueHolder();
         // The label stays "" when in add mode, when the dictionary is not found, or when its label
         // is null. The text field therefore never starts from null.
         String label = "";
-        dialogDictionaryLabel.q = "";
+        dialogDictionaryLabel.element = "";
         if (dictionaryId != -1L) {
-            hj.c_2 dictionary = ((b4_2) dictionaryRepository.getValue()).L(dictionaryId);
+            LabeledItem dictionary = ((DictionaryViewModel) dictionaryRepository.getValue()).findItemById(dictionaryId);
             if (dictionary != null) {
-                String dictionaryLabel = dictionary.M;
+                String dictionaryLabel = dictionary.label;
                 if (dictionaryLabel != null) {
                     label = dictionaryLabel;
                 }
             }
-            dialogDictionaryLabel.q = label;
+            dialogDictionaryLabel.element = label;
         }
 
         // renvoie le ComposeView
@@ -116,7 +124,7 @@ public final class AddEditDictionaryDialog extends sg.p_2 {
         // The composition strategy is set before setContent so it applies to the first
         // composition.
         view.setViewCompositionStrategy(f2_2.L);
-        w_2 content = new w_2(this, dialogDictionaryLabel, 1);
+        DialogContentWrapper content = new DialogContentWrapper(this, dialogDictionaryLabel, 1);
         view.setContent(new d1.f_2(-176900143, content, true));
         return view;
     }
@@ -157,13 +165,13 @@ public final class AddEditDictionaryDialog extends sg.p_2 {
         functions.AnswerActionListener semantics = (functions.AnswerActionListener) (rememberedSemantics == v0.n_2.q ? hh0.y(0, composerImpl) : rememberedSemantics);
         composerImpl.r(false);
         app.theme.sync.Modifier3 buttonModifier = SemanticsModifiers.a(paddedModifier, false, semantics);
-        pl.b0_2.e(new t_2(directAction, this, textDialogTitle), buttonModifier, false, null, null, null, null, null, null,
-                lambdas.ComposableLambdas.c(-681527942, new vf.f_2(1, textToDisplay), composerImpl), composerImpl, 805306368, 508);
+        pl.b0_2.e(new DialogActionCallback(directAction, this, textDialogTitle), buttonModifier, false, null, null, null, null, null, null,
+                lambdas.ComposableLambdas.c(-681527942, new app.ui3.TextButtonContent(1, textToDisplay), composerImpl), composerImpl, 805306368, 508);
         // The restart scope re-invokes this method with the same arguments, including changed and
         // defaults.
         RecomposeScope scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new u_2(this, textDialogTitle, textToDisplay, directAction, changed, defaults, 0);
+            scope.d = new LabelInputContent(this, textDialogTitle, textToDisplay, directAction, changed, defaults, 0);
         }
     }
 
@@ -181,7 +189,7 @@ public final class AddEditDictionaryDialog extends sg.p_2 {
         Object rememberedLabel = composerImpl.K();
         fe.d_2 empty = v0.n_2.q;
         if (labelChanged != 0 || rememberedLabel == empty) {
-            rememberedLabel = new b_2(1, labelDictionary);
+            rememberedLabel = new LabelValueAction(1, labelDictionary);
             composerImpl.e0(rememberedLabel);
         }
         functions.ActionFunction labelInit = (functions.ActionFunction) rememberedLabel;
@@ -191,7 +199,7 @@ public final class AddEditDictionaryDialog extends sg.p_2 {
         j1_2 dialogDictionaryLabel = (j1_2) f6.d0_2.m(labelInputs, null, labelInit, composerImpl, 8, 6);
 
         // This state from the view model drives both the title and which validate button is shown.
-        gf.b_2 newGroupSaved = (gf.b_2) pl.b0_2.t(((dk.a_2) viewModel.getValue()).f, composerImpl).getValue();
+        AddUpdateState newGroupSaved = (AddUpdateState) pl.b0_2.t(((SettingsViewModel) viewModel.getValue()).sortFlow, composerImpl).getValue();
 
         composerImpl.U(1923772179);
         // The focus requester is remembered once so the text field and the focus effect share the
@@ -249,7 +257,7 @@ public final class AddEditDictionaryDialog extends sg.p_2 {
         com.bumptech.glide.e_2.C(composerImpl, columnMaterialized, setModifier);
 
         // TITRE DE LA BOITE DE DIALOGUE
-        gf.a_2 addState = gf.a_2.a;
+        ProcessStates addState = ProcessStates.first;
         // Only state a shows the add title. Every other state shows the edit title.
         if (com.google.android.material.datepicker.d_2.G(newGroupSaved, addState)) {
             composerImpl.U(-99593076);
@@ -305,7 +313,7 @@ public final class AddEditDictionaryDialog extends sg.p_2 {
         composerImpl.r(false);
         // The field shows the label state, and onValueChange writes each edit back into it.
         TextFields.a(labelValue, onValueChange, textFieldModifier, false, false, null,
-                lambdas.ComposableLambdas.c(-1205235392, new ve.f2_2(4, this), composerImpl), null, null, null,
+                lambdas.ComposableLambdas.c(-1205235392, new ImportScreenContent(4, this), composerImpl), null, null, null,
                 null, null, null, false, null, keyboardOptions, null, false, 1, 0, null, null, null, composerImpl, 1572864,
                 100663296, 0, 8093624);
         // This closes the input row node.
@@ -343,11 +351,11 @@ public final class AddEditDictionaryDialog extends sg.p_2 {
                 : rememberedCancelSemantics);
         composerImpl.r(false);
         app.theme.sync.Modifier3 cancelModifier = SemanticsModifiers.a(cancelPadding, false, cancelSemantics);
-        pl.b0_2.e(new b.e_2(4, this), cancelModifier, false, null, null, null, null, null, null, r0_2.a, composerImpl,
+        pl.b0_2.e(new DispatchSupplier(4, this), cancelModifier, false, null, null, null, null, null, null, ComposeLambdas.cancelButtonLambda, composerImpl,
                 805306368, 508);
 
         // AFFICHAGE DU BOUTON VALIDER
-        if (com.google.android.material.datepicker.d_2.G(newGroupSaved, gf.a_2.b)) {
+        if (com.google.android.material.datepicker.d_2.G(newGroupSaved, ProcessStates.second)) {
             composerImpl.U(-819627269);
             showActionButton(dialogDictionaryLabel, fl.i_2.L(R.string.common_action_add, composerImpl), false,
                     composerImpl, 4480, 0);
@@ -358,7 +366,7 @@ public final class AddEditDictionaryDialog extends sg.p_2 {
                     composerImpl, 4096, 4);
             composerImpl.r(false);
         } else {
-            if (!com.google.android.material.datepicker.d_2.G(newGroupSaved, gf.a_2.c)) {
+            if (!com.google.android.material.datepicker.d_2.G(newGroupSaved, ProcessStates.third)) {
                 throw hh0.w(composerImpl, -819628999, false);
             }
             composerImpl.U(-819616339);
@@ -377,7 +385,7 @@ public final class AddEditDictionaryDialog extends sg.p_2 {
         boolean effectKeysChanged = composerImpl.g(initialFocusDone) | composerImpl.g(keyboardController);
         Object rememberedEffect = composerImpl.K();
         if (effectKeysChanged || rememberedEffect == empty) {
-            rememberedEffect = new v_2(initialFocusDone, focusRequester, keyboardController, null);
+            rememberedEffect = new InitialFocusEffect(initialFocusDone, focusRequester, keyboardController, null);
             composerImpl.e0(rememberedEffect);
         }
         el.g_2 focusEffect = (el.g_2) rememberedEffect;
@@ -387,7 +395,23 @@ public final class AddEditDictionaryDialog extends sg.p_2 {
         // The restart scope recomposes with the same label and changed flags.
         RecomposeScope scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new m1_2(this, labelDictionary, changed, 14);
+            scope.d = new RecomposeUpdater(this, labelDictionary, changed, 14);
         }
+    }
+
+    /** The dialog body under the name DialogContentWrapper calls. */
+    public final void dialogContent(int changed, v0.o_2 composer, String labelDictionary) {
+        DialogContent(changed, composer, labelDictionary);
+    }
+
+    /** The validate button under the name LabelInputContent's restart calls. */
+    public final void labelField(j1_2 textDialogTitle, String textToDisplay, boolean directAction, v0.o_2 composer,
+            int changed, int defaults) {
+        showActionButton(textDialogTitle, textToDisplay, directAction, composer, changed, defaults);
+    }
+
+    /** Tells why the label cannot be saved; the dialog stays open. */
+    public final void showError(String message) {
+        showLongToast(message);
     }
 }

@@ -11,8 +11,8 @@ import android.view.Window;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
-import app.callback.IndexedAction;
-import app.label.ButtonLabelContent;
+import app.backpress.DispatchSupplier;
+import app.ui3.TextButtonContent;
 import app.words.ComposeLambdaDispatcher;
 import app.words.DispatchingLambda;
 import app.words.ScreenContentLambda;
@@ -56,6 +56,7 @@ import v0.u1_2;
 public final class AddUpdateThemeFragment extends BaseWordDialog {
 
     public static final int DEFAULT_FLAGS = 0;
+    public static final int STABLE = 0;
 
     public final kotlin.Lazy viewModel$delegate;
     /**
@@ -123,7 +124,7 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
         }
         ComposeView composeView = new ComposeView(S(), null, 6);
         composeView.setViewCompositionStrategy(f2_2.L);
-        ThemeDialogContent dialogContent = new ThemeDialogContent(this, 3);
+        DialogContentLambda dialogContent = new DialogContentLambda(this, 3);
         Object obj = lambdas.ComposableLambdas.a;
         composeView.setContent(new d1.f_2(-453908131, dialogContent, true));
         return composeView;
@@ -167,13 +168,13 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
         // isSelectedDataValid reaches pl.b0_2.e as its third argument, and only bit 0x380 of i is
         // forwarded.
         pl.b0_2.e(new DispatchingLambda(this, 8, name), buttonModifier, isSelectedDataValid, null, null, null, null, null,
-                null, lambdas.ComposableLambdas.c(597365446, new ButtonLabelContent(2, actionButtonText), composerImpl), composerImpl,
+                null, lambdas.ComposableLambdas.c(597365446, new TextButtonContent(2, actionButtonText), composerImpl), composerImpl,
                 i & 0x380 | 0x30000000, 504);
         // When a scope is returned, it keeps a lambda with the same arguments so this call can run
         // again with them.
         RecomposeScope scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ButtonRecomposeLambda(this, name, actionButtonText, isSelectedDataValid, i, i2, 1);
+            scope.d = new LabelInputContent(this, name, actionButtonText, isSelectedDataValid, i, i2, 1);
         }
     }
 
@@ -295,7 +296,7 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
                 boolean changed = composerImpl.g(themeState);
                 Object cached = composerImpl.K();
                 if (changed || cached == empty) {
-                    cached = new IndexedAction(5, themeState);
+                    cached = new DispatchSupplier(5, themeState);
                     composerImpl.e0(cached);
                 }
                 functions.ActionFunction initializer = (functions.ActionFunction) cached;
@@ -351,7 +352,7 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
         app.theme.sync.Modifier3 cancelModifier = androidx.compose.ui.platform.a_2.l(androidx.compose.foundation.layout.a_2.o(modifier, 8, 0.0F, 2),
                 "CancelAddUpdateThemeButton");
         // The cancel action is built afresh on each composition and is not cached.
-        pl.b0_2.e(new IndexedAction(6, this), cancelModifier, false, null, null, null, null, null, null,
+        pl.b0_2.e(new DispatchSupplier(6, this), cancelModifier, false, null, null, null, null, null, null,
                 DialogComposables.cancelButtonContent, composerImpl, 805306416, 508);
         // ProcessStates.second passes i2 = 0, so the false flag is kept. ProcessStates.first and
         // third pass 4, which turns it into true.
@@ -397,7 +398,7 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
         Object cachedParent = composerImpl.K();
         fe.d_2 empty = v0.n_2.q;
         if (parentChanged != 0 || cachedParent == empty) {
-            cachedParent = new TextStateInitializer(2, parentTheme);
+            cachedParent = new LabelValueAction(2, parentTheme);
             composerImpl.e0(cachedParent);
         }
         functions.ActionFunction parentInitializer = (functions.ActionFunction) cachedParent;
@@ -482,7 +483,7 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
                 ? hh0.B(name, 8, composerImpl) : cachedValueChange);
         composerImpl.r(false);
         TextFields.a(str, onValueChange, fieldModifier, false, false, null,
-                lambdas.ComposableLambdas.c(-1635118516, new ThemeDialogContent(this, 0), composerImpl), null, null, null, null, null, null,
+                lambdas.ComposableLambdas.c(-1635118516, new DialogContentLambda(this, 0), composerImpl), null, null, null, null, null, null,
                 false, null, keyboardOptions, null, false, 1, 0, null, null, null, composerImpl, 1572864, 100663296, 0,
                 8093624);
         composerImpl.r(true);
@@ -532,5 +533,10 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
         if (scope != null) {
             scope.d = new ScreenContentLambda(this, name, parentTheme, i, 10);
         }
+    }
+
+    /** The action button under the name LabelInputContent's restart calls. */
+    public final void themeLabelField(j1_2 name, String actionButtonText, boolean isSelectedDataValid, v0.o_2 composer, int i, int i2) {
+        AddUpdateButton(name, actionButtonText, isSelectedDataValid, composer, i, i2);
     }
 }

@@ -63,6 +63,7 @@ public abstract class AddWordFragment extends BaseWordDialog {
      * Equal to what Bundle.getLong returns for an absent key.
      */
     public static final int NO_ID = 0;
+    public static final int STABLE = 0;
     public final kotlin.Lazy viewModel;
 
     public AddWordFragment() {

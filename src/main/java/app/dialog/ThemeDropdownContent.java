@@ -51,13 +51,13 @@ public final class ThemeDropdownContent implements h_2 {
      * Passed unchanged to the ThemeDropdownLambda that draws the menu entries.
      */
     public final List items;
-    public final z_2 callback;
+    public final Object callback;
 
     /**
      * Takes items before callback. The constructor taking a DropdownFragment takes them in the
      * other order, so check argument order when switching between the two.
      */
-    public ThemeDropdownContent(j1_2 textState, Configuration configuration, j1_2 widthState, j1_2 expandedState, List items, z_2 callback, int kind) {
+    public ThemeDropdownContent(j1_2 textState, Configuration configuration, j1_2 widthState, j1_2 expandedState, List items, Object callback, int kind) {
         this.kind = kind;
         this.textState = textState;
         this.configuration = configuration;
@@ -278,7 +278,7 @@ public final class ThemeDropdownContent implements h_2 {
                             ? hh0.B(this.textState, 24, composerImpl) : rememberedValue_3);
                     composerImpl.end(false);
 
-                    TextFields.textField(value_2, onValueChange, modifier_7, false, true, null, lambdas.ComposableLambdas.labelLambda, null, null, lambdas.ComposableLambdas.trailingIconLambda, null, null, null, false,
+                    TextFields.textField(value_2, onValueChange, modifier_7, false, true, null, app.fontsettings.ComposableLambdas.labelLambda, null, null, app.fontsettings.ComposableLambdas.trailingIconLambda, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, colors_1, composerImpl, 806903808, 0, 0, 4193704);
 
                     Modifier3 modifier_8 = Modifier2.Empty;

@@ -27,6 +27,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 class AskColumnsDialog : DialogFragmentBase() {
     companion object {
         const val INITIAL_VALUE = 0
+        const val INIT_MARKER = 0
     }
 
     lateinit var layoutAskColumns: ConstraintLayout
@@ -37,6 +38,16 @@ class AskColumnsDialog : DialogFragmentBase() {
 
     lateinit var spinnerDict: TextInputLayout
     lateinit var spinnerTheme: TextInputLayout
+
+    // The same fields under the names the observers and listeners read.
+    @JvmField
+    var wordSpinner: TextInputLayout? = null
+    @JvmField
+    var translationSpinner: TextInputLayout? = null
+    @JvmField
+    var dictSpinner: TextInputLayout? = null
+    @JvmField
+    var themeSpinner: TextInputLayout? = null
 
     lateinit var textSubTitle: TextView
 
@@ -50,9 +61,11 @@ class AskColumnsDialog : DialogFragmentBase() {
      */
     val viewModel: WordListViewModel by activityViewModel()
 
+    @JvmField
     var columnsListener: AskColumnsOfExcelFileListener? = null
     var columns: List<NumberedLabel> = listOf()
 
+    @JvmField
     var pendingText: String? = null
 
     val stepObserver = AskColumnsObserver(this, 0)
@@ -89,6 +102,10 @@ class AskColumnsDialog : DialogFragmentBase() {
 
         spinnerTheme = rootView.findViewById(R.id.layout_copy_theme_spinner)
         spinnerDict = rootView.findViewById(R.id.layout_copy_dict_spinner)
+        wordSpinner = spinnerWord
+        translationSpinner = spinnerTranslation
+        dictSpinner = spinnerDict
+        themeSpinner = spinnerTheme
 
         // init the title subtitle view
         textSubTitle = rootView.findViewById(R.id.header_subtitle)
@@ -122,7 +139,7 @@ class AskColumnsDialog : DialogFragmentBase() {
         viewModel.loadingLiveData.observeFresh(this, loadingObserver)
 
         val context = requireContext()
-        val availableColumns = viewModel.items.map(this::formatColumn)
+        val availableColumns = viewModel.items.map { formatColumn(it as NumberedLabel) }
         val adapter =  ArrayAdapter<String>(context, R.layout.spinner_common, availableColumns)
 
         val wordSpinnerEditText = spinnerWord.editText
@@ -272,9 +289,9 @@ class AskColumnsDialog : DialogFragmentBase() {
     }
 
     fun bindDictionary(view: EditText, item: AvailableDictionary) {
-        (view as? AutoCompleteTextView)?.setText(item.dict.name, false)
+        (view as? AutoCompleteTextView)?.setText(item.dict.label, false)
         (view as? AutoCompleteTextView)?.setTextColor(ContextCompat.getColor(requireContext(), R.color.defaultTextColor))
-        viewModel.selectItem(item.dict.id)
+        viewModel.selectItem(item.dict.key)
     }
 
     fun bindNewDictionary(view: EditText) {
@@ -285,9 +302,18 @@ class AskColumnsDialog : DialogFragmentBase() {
         viewModel.selectItem(-1L)
     }
 
+    /** The drop-down height forced on API 28: the dialog's largest height. */
+    fun computeDropDownHeight(): Int = maxDialogHeight
+
     fun bindColumnSelection(view: EditText, index: Int) {
-        val text = formatColumn(viewModel.items[index])
+        val text = formatColumn(viewModel.items[index] as NumberedLabel)
         (view as? AutoCompleteTextView)?.setText(text, false)
     }
 
 }
+
+/** The observers of the column dialog's steps, dictionaries and themes (SpinnerObserver). */
+typealias AskColumnsObserver = SpinnerObserver
+
+/** The column choice listener of the column dialog (SpinnerItemClickListener). */
+typealias ColumnItemClickListener = SpinnerItemClickListener

@@ -25,7 +25,7 @@ import fr.norlelio.calderen.R;
 import fr.norlelio.calderen.views.audio.AudioSettingsConfigurationView;
 import app.dictionary.parser.ParserHelper;
 import speech.LanguageItem;
-import speech.TtsEngine;
+import app.tts.TtsEngine;
 import app.consent2.TtsManager;
 import util.DialogUtils;
 import app.dictionary.AudioViewModel;
@@ -56,6 +56,7 @@ public abstract class AudioSettingsDialog extends DialogFragmentBase {
     public AudioViewModel viewModel;
 
     public static final int INITIAL_INDEX = 0;
+    public static final int $stable = 0;
 
     /**
      * The integer picks the observer's role; D wires 0 to wordListLiveData, 1 to successLiveData

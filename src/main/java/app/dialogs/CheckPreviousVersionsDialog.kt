@@ -11,7 +11,7 @@ import android.widget.Button
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.callbacks.CallbackDispatcher
+import callbacks.CallbackDispatcher
 import fr.norlelio.calderen.R
 import if_.FileVersion
 import app.sync3.LiveDataViewModel

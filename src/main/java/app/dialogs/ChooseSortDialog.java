@@ -63,7 +63,7 @@ import app.sync3.LoadSortPreferenceContinuation;
 import app.sync3.SortOrderLoaded;
 import sortstate.VMState;
 import app.sync3.WordEditViewModel2;
-import sorting.SortOrder;
+import app.sort.SortOrder;
 import statehelpers.CollectStateKt;
 import text.StringHelpers;
 import h1.b_2;
@@ -82,6 +82,8 @@ import java.util.List;
  */
 public final class ChooseSortDialog extends p_2 {
     public static final int STABILITY;
+    public static final int DEFAULT_INDEX = 0;
+    public static final int STABLE = 0;
 
     /**
      * Set in onAttach and cleared in onDestroyView. It is null before attach and after the view is

@@ -2,12 +2,12 @@ package app.dialogs
 
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
-import app.lists.WordList
+import app.wordlist.WordList
 import app.model.WordKey
 import app.sync3.ThemeListViewModel
 import app.sync3.WordListViewModel
 import app.themes.SearchWordsFragment
-import app.words.WordsResult
+import app.search.state.WordsResult
 import fr.norlelio.calderen.ListThemesFragmentActivity
 import fr.norlelio.calderen.R
 import kotlinx.coroutines.launch
@@ -46,7 +46,7 @@ class DeleteThemeWordsDialog : ConfirmDeleteDialog() {
         vm.viewModelScope.launch { vm.deleteWords(wordIds) }
 
         // Update UI state for the current screen (SearchWordsFragment)
-        val current = listThemesActivity.currentFragment as? SearchWordsFragment
+        val current = listThemesActivity.currentFragment() as? SearchWordsFragment
 
         // Other screens get only the database delete; the local list and theme counters are not
         // touched.
@@ -58,13 +58,13 @@ class DeleteThemeWordsDialog : ConfirmDeleteDialog() {
 
             // Matches on both ids. For selection {(5, 1)}, word 5 in theme 1 is removed and word 5
             // in theme 2 is kept.
-            val removed = (current.getViewModel().state.value as? WordsResult)?.wordList?.items?.filter { isSelected(it.id, it.themeId) }.orEmpty()
+            val removed = (current.searchVm.state.value as? WordsResult)?.wordList?.items?.filter { isSelected(it.id, it.themeId) }.orEmpty()
 
-            val viewModel = current.getViewModel()
+            val viewModel = current.searchVm
             viewModel.viewModelScope.launch { viewModel.deleteWords(removed) }
 
             // UI cache/list update
-            val state = current.getViewModel().state
+            val state = current.searchVm.state
             val wl = (state.value as? WordsResult)?.wordList ?: WordList(emptyList())
             // Indices are collected in ascending order.
             val selectedIndices = (0 until wl.size).filter { index ->
@@ -89,7 +89,7 @@ class DeleteThemeWordsDialog : ConfirmDeleteDialog() {
             }
 
             // Refresh UI
-            current.actionHandler?.finish()
+            current.actionHandler?.notifyDataSetChanged()
 
             // Counts the selected keys, not the words matched in the current list.
             val count = wordIds.size

@@ -49,7 +49,7 @@ class DeleteWordsByIdsDialog : ConfirmDeleteDialog() {
         vm.viewModelScope.launch { vm.deleteWordsByIds(listIds) }
 
         // Other screens get only the database delete and the theme reload.
-        val current = listThemesActivity.currentFragment as? DictionaryWordsFragment
+        val current = listThemesActivity.currentFragment() as? DictionaryWordsFragment
         if (current != null) {
             val wordsViewModel = current.wordsViewModel
             val dictionaryId = current.dictionaryId

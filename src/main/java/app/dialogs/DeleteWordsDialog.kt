@@ -42,7 +42,7 @@ class DeleteWordsDialog : ConfirmDeleteDialog() {
         // Asynchronous, so the screen updates below run before this delete finishes.
         vm.viewModelScope.launch { vm.deleteWords(listIds) }
 
-        val current = listThemesActivity.currentFragment as? WordListFragment
+        val current = listThemesActivity.currentFragment() as? WordListFragment
 
         if (current != null) {
             // Only word ids are kept, and the theme comes from the fragment, so the delete applies

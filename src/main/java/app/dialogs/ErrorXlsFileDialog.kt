@@ -14,6 +14,7 @@ import v4.p_2
  * Dialogue pour afficher les messages d'erreur de décodage du fichier Xls
  */
 class ErrorXlsFileDialog : p_2() {
+	@JvmField
 	var listener : ErrorXlsListener? = null
 	
 	// Error to display

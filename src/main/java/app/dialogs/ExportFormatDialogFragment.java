@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.cloud.ui.LazyFactory;
 import app.cloud.ui.LazyInitializer;
 import fr.norlelio.calderen.R;
-import app.callbacks.CallbackDispatcher;
+import callbacks.CallbackDispatcher;
 import utils.DialogUtils;
 import app.sync3.ResultPublisher;
 import app.sync3.ThemeViewModel;

@@ -93,13 +93,13 @@ public class ExportPopupFragment : p_2() {
             // Button NO
             val button = view.findViewById<Button>(R.id.export_popup_no_button)
             // The listener gets mode 0 for NO, 1 for YES and 2 for the label.
-            button.setOnClickListener(DialogButtonListener(this, ExportPopupFragment.DEFAULT_MODE))
+            button.setOnClickListener(ExportChoiceListener(this, ExportPopupFragment.DEFAULT_MODE))
             // Button YES
             val button2 = view.findViewById<Button>(R.id.export_popup_yes_button)
-            button2.setOnClickListener(DialogButtonListener(this, 1))
+            button2.setOnClickListener(ExportChoiceListener(this, 1))
             // LABEL
             val label = view.findViewById<TextView>(R.id.export_popup_textView)
-            label.setOnClickListener(DialogButtonListener(this, 2))
+            label.setOnClickListener(ExportChoiceListener(this, 2))
             // BOX ASKING TO SAVE OR NOT THE CHOICE
             checkBoxSavePreferences.setOnCheckedChangeListener(CheckBoxListener(2, this))
         }
@@ -168,7 +168,7 @@ public class ExportPopupFragment : p_2() {
                 // Assumes the listener is a ListThemesFragmentActivity; any other host throws
                 // ClassCastException here.
                 val host = it as ListThemesFragmentActivity
-                host.dictionaryViewModel().saveSetting("SaveMemorizationValue", value)
+                host.dictionaryViewModel.saveSetting("SaveMemorizationValue", value)
             }
         }
         // RETURN IMPLEMENTS THE METHOD
@@ -176,10 +176,15 @@ public class ExportPopupFragment : p_2() {
             // The format is always WT, whatever the choice.
             val format: ExportFormat = ExportFormat.WT
             val host = it as BaseExportActivity
-            host.launchExport(dictionnaryID, isExport, format, isImage, choice)
+            host.startExportOrSave(dictionnaryID, isExport, format, isImage, choice)
         }
         // Close the window.
         R0?.dismiss()
+    }
+
+    /** Ticks or unticks the "remember my choice" box (the label's click). */
+    fun toggleSavePreferences() {
+        checkBoxSavePreferences.toggle()
     }
 
     /**

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callbacks.CallbackDispatcher;
+import callbacks.CallbackDispatcher;
 import app.data.LoadWordsJob;
 import app.data.MainViewModel;
 import app.data.ResultLoadJob;

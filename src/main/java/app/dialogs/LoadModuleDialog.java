@@ -21,6 +21,7 @@ import app.modules.ModuleInstallStep;
 import app.ui.util.DialogUtils;
 
 public final class LoadModuleDialog extends DialogFragmentBase {
+    public static final int $stable = 0;
     public TextView textViewMessage;
     public ProgressBar progressBar;
     public Button notNowButton;

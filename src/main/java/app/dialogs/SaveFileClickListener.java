@@ -51,10 +51,10 @@ public final class SaveFileClickListener implements View.OnClickListener {
                             // The intent is launched only when some app can handle it. Otherwise a
                             // short toast is shown instead of failing to start it.
                             if (intent.resolveActivity(packageManager) != null) {
-                                helper.saveFileLauncher.a(intent);
+                                helper.createDocumentLauncher.a(intent);
                             } else {
                                 String message = helper.getString(R.string.save_intent_no_app);
-                                v4.c0_2 activity = helper.activity;
+                                androidx.fragment.app.FragmentActivity activity = helper.activity;
                                 if (activity != null) {
                                     Toast toast = Toast.makeText(activity, message, Toast.LENGTH_SHORT);
                                     View toastView = toast.getView();

@@ -62,6 +62,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Base for audio screens. It caches per-dictionary settings, owns the current TtsManager and
  * publishes playback state through observable holders. Subclasses decide which audio targets may
@@ -94,11 +97,16 @@ public abstract class AudioViewModel extends AndroidViewModel {
 
     public final b1_2 coroutineScope = o0_2.create(new FontCache(EmptyList.INSTANCE));
     public final j0_2 flowScope = new j0_2(coroutineScope);
+    public final ConfigurationQueries preferences;
+    public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
+    public final CoroutineDispatcher ioDispatcher = dispatcher;
+    public final CoroutineDispatcher ioContext = dispatcher;
 
     public AudioViewModel(Application application, ConfigurationQueries voiceRepository, WordQueries settingsRepository,
                           ComplementWordRepository dictionaryRepository) {
         super(application);
         this.voiceRepository = voiceRepository;
+        this.preferences = voiceRepository;
         this.settingsRepository = settingsRepository;
         this.dictionaryRepository = dictionaryRepository;
         // -1 until a dictionary is chosen; id-suffixed keys built before then end in "-1".
@@ -150,6 +158,18 @@ public abstract class AudioViewModel extends AndroidViewModel {
         );
     }
 
+    public final void putSetting(String key, String value) {
+        saveSetting(key, value);
+    }
+
+    public final void playAudioFile(String path) {
+        playSound(path);
+    }
+
+    public final void speakTranslation(String text, float speechRate) {
+        speak(text, speechRate);
+    }
+
     public final void saveSettingForId(long id, String key, String value) {
         d_2.L(key, "key");
         d_2.L(value, "value");
@@ -165,11 +185,11 @@ public abstract class AudioViewModel extends AndroidViewModel {
         StatusResult error;
         if (manager != null && manager.tts != null) {
             TextToSpeech tts = manager.tts;
-            manager.currentLocale = locale;
+            manager.locale = locale;
             // A non-empty voice name takes precedence over the locale and counts as success;
             // setLanguage is then not called.
             if (voice != null && voice.length() > 0) {
-                manager.setVoice(voice);
+                manager.selectVoice(voice);
                 error = new StatusResult(true, null);
             } else {
                 int result = tts.setLanguage(locale);
@@ -219,7 +239,7 @@ public abstract class AudioViewModel extends AndroidViewModel {
         } else {
             ArrayList audioVoices;
             if (ttsManager != null) {
-                audioVoices = ttsManager.missingVoices;
+                audioVoices = ttsManager.locales;
             } else {
                 audioVoices = null;
             }
@@ -227,7 +247,7 @@ public abstract class AudioViewModel extends AndroidViewModel {
             if (audioVoices != null) {
                 Locale languagePreference = AudioFileBuilder.parseLocale(audioLanguage, audioVoices);
                 if (d_2.G(ttsManager != null ? ttsManager.voiceName : null, audioVoice) &&
-                        d_2.G(ttsManager != null ? ttsManager.currentLocale : null, languagePreference)) {
+                        d_2.G(ttsManager != null ? ttsManager.locale : null, languagePreference)) {
                     return;
                 }
                 applyLanguage(audioVoice, languagePreference);
@@ -349,6 +369,8 @@ public abstract class AudioViewModel extends AndroidViewModel {
                 TtsEngine engine = new TtsEngine();
                 engine.name = str;
                 engine.label = label;
+                engine.engineName = str;
+                engine.packageName = str;
                 arrayList.add(engine);
             }
             return arrayList;

@@ -28,7 +28,7 @@ import session.StringUtils;
 import speech.AudioSource;
 import speech.LanguageItem;
 import speech.NoAudioSource;
-import speech.TtsEngine;
+import app.tts.TtsEngine;
 import speech.WordEntry;
 
 import java.util.ArrayList;
@@ -79,6 +79,8 @@ public final class CaldeRenViewModel extends AudioViewModel {
     public final sl.j0_2 selectedEngineFlow;
     public final sl.j0_2 memorizationFlow;
     public static final int FIRST_INDEX = 0;
+    public final sl.b1_2 findTranslationTempo = sl.o0_2.b(null);
+    public final sl.b1_2 lastAccount = sl.o0_2.b(null);
 
     public CaldeRenViewModel(Application application, DictionaryRepository wordRepository, NotificationQueries audioRepository,
                               ConfigurationQueries settingsRepository, WordQueries wordQueries, ComplementWordRepository noteRepository) {
@@ -329,12 +331,12 @@ public final class CaldeRenViewModel extends AudioViewModel {
             }
             // The rule's offset is matched against LabeledItem keys in voiceListState and is also
             // stored as endMillis. A rule with no matching key shows the default-dictionary text.
-            long dictionaryId = scheduleRule.offset;
+            long dictionaryId = scheduleRule.dictionaryId;
             LabeledItem labeledItem = null;
             Iterator it = ((Iterable) this.voiceListState.getValue()).iterator();
             while (it.hasNext()) {
                 LabeledItem candidate = (LabeledItem) it.next();
-                if (candidate.key == scheduleRule.offset) {
+                if (candidate.key == scheduleRule.dictionaryId) {
                     labeledItem = candidate;
                     break;
                 }

@@ -10,19 +10,19 @@ import app.catalog.LabeledItem;
 import app.flow.CollectionsKt;
 import app.flow.CollectionsKt;
 import sk.w_2;
-import concurrency.StandaloneTask;
+import kotlinx.coroutines.Job;
 import dialogs.LoadingDialog;
 import filebrowser.FileItem;
 import flows.FlowStates;
 import sl.b1_2;
 import sl.j0_2;
-import keys.WordKey;
+import words.WordKey;
 import launching.Launcher;
 import locales.LocaleParser;
-import outcomes.Failure;
+import kotlin.Result.Failure;
 import app.dictionary2.ComplementWordRepository;
 import app.dictionary2.ConfigurationQueries;
-import repositories.DictionaryRepository;
+import app.dictionary2.DictionaryRepository;
 import app.dictionary2.SvgImageQueries;
 import app.dictionary2.ThemeRepository;
 import app.dictionary2.WordQueries;
@@ -53,6 +53,7 @@ public final class DictionaryViewModel extends AudioViewModel {
     public final androidx.lifecycle.d0_2 resultLiveData;
     public final b1_2 fontSizeState;
     public final j0_2 fontSizeFlow;
+    public final j0_2 state;
     public final PendingActions speechHelper;
     public final SvgImageQueries dictionaryRepository;
     public final DictionaryRepository itemRepository;
@@ -62,10 +63,18 @@ public final class DictionaryViewModel extends AudioViewModel {
     public String lastQuery;
     public long lastSelectedId;
     public long lastRequestedId;
-    public StandaloneTask speakJob;
+    public Job speakJob;
     public int selectedCount;
     public SvgImageRepository currentItem;
     public int pageIndex;
+    public SvgImageRepository svgImageRepository;
+    public SvgImageRepository imageRepository;
+    public final SvgImageQueries imageSource;
+    public final ConfigurationQueries imageStore;
+    public final ConfigurationQueries settings;
+    public final androidx.lifecycle.d0_2 progress;
+    public final ThemeRepository themeRepository;
+    public final WordQueries wordQueries;
 
     public DictionaryViewModel(
             Application app,
@@ -91,6 +100,12 @@ public final class DictionaryViewModel extends AudioViewModel {
         this.dialogLiveData = new androidx.lifecycle.d0_2();
         this.progressLiveData = new androidx.lifecycle.d0_2();
         this.resultLiveData = new androidx.lifecycle.d0_2();
+        this.imageSource = repo2;
+        this.imageStore = audioRepo;
+        this.settings = audioRepo;
+        this.progress = this.progressLiveData;
+        this.themeRepository = reminderRepo;
+        this.wordQueries = dictRepo;
         // An unknown or missing key falls back to FontSizePreference.DEFAULT. A fresh install
         // looks up "M".
         String prefKey = prefs.prefs.getString("fontSizePrefs", "M");
@@ -106,6 +121,7 @@ public final class DictionaryViewModel extends AudioViewModel {
         }
         this.fontSizeState = FlowStates.create(selected);
         this.fontSizeFlow = new j0_2(fontSizeState);
+        this.state = fontSizeFlow;
         this.speechHelper = new PendingActions();
         this.lastQuery = "";
         this.lastSelectedId = -1L;
@@ -174,7 +190,7 @@ public final class DictionaryViewModel extends AudioViewModel {
     }
 
     public final void restartIfActive() {
-        StandaloneTask job = this.speakJob;
+        Job job = this.speakJob;
         // Nothing happens when no speak job exists or it has already finished.
         if (job != null && job.isActive()) {
             Launcher.launch(androidx.lifecycle.r0_2.g(this), null, null, new CollectFlowCoroutine(this, null), 3);
@@ -265,6 +281,14 @@ public final class DictionaryViewModel extends AudioViewModel {
         String fontChoiceKey = fontSizePrefs.key;
         com.google.android.material.datepicker.d_2.L(fontChoiceKey, "fontChoiceKey");
         pref.editor.putString("fontSizePrefs", fontChoiceKey).apply();
+    }
+
+    public final Locale getDefaultLocale() {
+        return Locale.getDefault();
+    }
+
+    public final void updateFontSize(FontSizePreference fontSizePrefs) {
+        setFontSize(fontSizePrefs);
     }
 
     public final void loadSpeechRate(long itemId) {

@@ -1,7 +1,7 @@
 package app.dictionary
 
 import browser.FileItem
-import documents.DirectoryEntry
+import n4.DocumentEntry as DirectoryEntry
 import entries.FileEntry
 import entries.FolderEntry
 import kotlinx.coroutines.withContext

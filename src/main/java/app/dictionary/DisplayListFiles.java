@@ -11,11 +11,13 @@ public final class DisplayListFiles extends LanguageResult {
     public final String breadcrumb;
     public final boolean isImportButtonEnabled;
     public final List fileList;
+    public final List files;
 
     public DisplayListFiles(String str, List list, boolean z) {
         super();
         this.breadcrumb = str;
         this.fileList = list;
+        this.files = list;
         this.isImportButtonEnabled = z;
     }
 

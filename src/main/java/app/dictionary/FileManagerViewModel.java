@@ -24,6 +24,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Browses directories and imports files by extension. Directory, event and selection states are
  * exposed through read-only wrappers, so only this class sets them.
@@ -38,6 +41,15 @@ public final class FileManagerViewModel extends AndroidViewModel {
     public final ArrayList history = new ArrayList();
     public final b1_2 directoryState;
     public final j0_2 directoryFlow;
+    public final b1_2 state;
+    public final j0_2 directoryStateFlow;
+    public final b1_2 importState;
+    public final j0_2 importStateFlow;
+    public final b1_2 saveState;
+    public final j0_2 saveStateFlow;
+    public final ArrayList directoryStack = history;
+    public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
+    public final CoroutineDispatcher ioDispatcher = dispatcher;
 
     public FileManagerViewModel(Application application) {
         super(application);
@@ -53,6 +65,20 @@ public final class FileManagerViewModel extends AndroidViewModel {
         b1_2 selectionStateFlow = o0_2.create(importState);
         selectionState = selectionStateFlow;
         selectionFlow = new j0_2(selectionStateFlow);
+        state = directoryState;
+        this.directoryStateFlow = directoryFlow;
+        this.importState = eventState;
+        importStateFlow = eventFlow;
+        saveState = selectionState;
+        saveStateFlow = selectionFlow;
+    }
+
+    public final Application e() {
+        return getApplication();
+    }
+
+    public final void importFile(String path) {
+        importFile(this, path);
     }
 
     /**

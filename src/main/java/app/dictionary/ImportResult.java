@@ -2,16 +2,15 @@ package app.dictionary;
 
 import com.google.android.material.datepicker.d_2;
 
-import app.core.Support;
 
 /**
  * Import state carrying a finished result. Equality and hash follow the result, and a null result
  * makes hashCode throw.
  */
 public final class ImportResult extends ImportState {
-    public final Support result;
+    public final Object result;
 
-    public ImportResult(Support result) {
+    public ImportResult(Object result) {
         this.result = result;
     }
 

@@ -11,7 +11,7 @@ internal suspend fun InitTextToSpeechJob(
     listener: TextToSpeech.OnInitListener
 ) {
     // The region must be loaded before the engine starts, since initEngine receives it.
-    val region = withContext(owner.ioDispatcher) { AudioEngineLoader(owner) }
+    val region = withContext(owner.ioDispatcher) { AudioEngineLoader(owner, null).invoke(this, null) as String? }
     // Requires Koin to be started with a Context registered.
     val ctx = GlobalContext.get().get<Context>()
     owner.ttsEngine = TtsManager(ctx, owner.voiceRepository).also {

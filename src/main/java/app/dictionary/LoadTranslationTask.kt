@@ -10,7 +10,7 @@ suspend fun LoadTranslationTask(
     savedId: Long
 ) {
     val tts = audioViewModel.ttsEngine ?: return
-    withContext(audioViewModel.dispatcher) { SaveAudioAction(tts, savedId, selectedDictionary) }
+    withContext(audioViewModel.dispatcher) { SaveAudioAction(tts, savedId, selectedDictionary, null).invoke(this, null) }
     audioViewModel.selectedLiveData.i(tts.audioRequest)
     audioViewModel.wordListLiveData.i(tts.locales)
     val newState =

@@ -48,7 +48,7 @@ public final class LoadWordsCoroutine extends SuspendLambda implements g_2 {
         // The next trigger date is derived from the rule before the transaction starts, so the
         // insert stores a fixed value.
         InstantValue nextDate = ScheduleRule.getNextDate(scheduleRule);
-        long offset = scheduleRule.offset;
+        long offset = scheduleRule.dictionaryId;
 
         AppDatabase database = StringUtils.createDatabase(x.database, "driver", Database.class, x.database);
         // Receives the id of the inserted row; stays -1 when nothing was inserted.

@@ -5,5 +5,5 @@ import kotlinx.coroutines.withContext
 /** Runs [DeleteLanguageCoroutine] for [query] on [owner]'s dispatcher. */
 internal suspend fun startLookup(owner: AudioViewModel, query: String) {
 	// Waits for the job, and nothing is returned or published afterwards.
-	withContext(owner.dispatcher) { DeleteLanguageCoroutine(owner, query) }
+	withContext(owner.dispatcher) { DeleteLanguageCoroutine(owner, query, null).invoke(this, null) }
 }

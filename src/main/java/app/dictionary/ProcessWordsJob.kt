@@ -1,7 +1,7 @@
 package app.dictionary
 
 import app.quiz.WordSelection
-import app.result.ResultHolder
+import fl.ResultHolder
 import kotlinx.coroutines.withContext
 
 internal suspend fun ProcessWordsJob(
@@ -24,7 +24,7 @@ internal suspend fun ProcessWordsJob(
             // For example, remaining 3 with isIncrement false becomes 2.
             rpr.remaining += if (isIncrement) +1 else -1
             owner.progressById[index] = rpr.remaining
-            withContext(owner.ioDispatcher) { UpdateWordsCoroutine(owner, index, learned, isIncrement, isDone, isReview) }
+            withContext(owner.ioDispatcher) { UpdateWordsCoroutine(owner, index, learned, isIncrement, isDone, isReview, null).invoke(this, null) }
         }
     }
 }

@@ -13,6 +13,7 @@ import app.progress.ResultStatus;
 public final class ProgressViewModel extends ViewModel {
     public final d0_2 resultLiveData;
     public final d0_2 stateLiveData = new d0_2();
+    public final d0_2 progressEvents = stateLiveData;
     public int selectedIndex;
     public int selectedPosition;
 

@@ -1,12 +1,12 @@
 package app.dictionary
 
-import app.storage.StorageDirectory
+import n4.DocumentEntry as StorageDirectory
 import kotlinx.coroutines.withContext
 
 internal suspend fun PublishListJob(owner: FileManagerViewModel, currentDirectory: StorageDirectory) {
     // The listing runs on the IO dispatcher; breadcrumb is read only after it returns.
     val list = withContext(
         owner.ioDispatcher
-    ) { DirectoryListingTask(owner, currentDirectory) }
+    ) { DirectoryListingTask(owner, currentDirectory).run() }
     owner.directoryState.value = DisplayListFiles(owner.breadcrumb, list, false)
 }

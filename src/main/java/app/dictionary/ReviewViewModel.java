@@ -13,16 +13,16 @@ import app.flow.MapsKt;
 import app.game.model.TypeLabelPair;
 import app.quiz.ExerciseType;
 import app.quiz.WordSelection;
-import app.ui2.SpeechService;
+import app.ui2.ShuffleState;
 import com.google.android.gms.internal.ads.xh0;
 import crossword.CrosswordGenerator;
 import dictionary.audio.AudioTarget;
-import ea.AudioPlayer;
+import app.wordlist.WordListState;
 import fl.ResultHolder;
 import g6.CoroutineLauncher;
 import l9.SyncService;
-import pl.AbstractCoroutine;
-import pl.Job;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 import r0.ProgressStore;
 import rk.h_2;
 import java.util.HashMap;
@@ -45,11 +45,13 @@ public final class ReviewViewModel extends AudioViewModel {
     public final d0_2 wordsLiveData;
     public ExerciseType translationMode;
     public xh0 adLoader;
-    public SpeechService speechService;
-    public AudioPlayer audioPlayer;
+    public ShuffleState speechService;
+    public WordListState audioPlayer;
     public ProgressStore progressStore;
     public SyncService syncService;
     public CrosswordGenerator statsTracker;
+    public final ComplementWordRepository complementRepository;
+    public final WordQueries dictionaryQueries;
 
     public ReviewViewModel(Application application, DictionaryRepository dictionaryRepository, ConfigurationQueries configurationQueries, ThemeRepository themeRepository, WordQueries wordQueries, TagQueries tagQueries, ComplementWordRepository complementWordRepository) {
         super(application, configurationQueries, wordQueries, complementWordRepository);
@@ -64,6 +66,12 @@ public final class ReviewViewModel extends AudioViewModel {
         currentSearch = "";
         translationMode = ExerciseType.FIND_TRANSLATION;
         progressById = new HashMap<>();
+        complementRepository = complementWordRepository;
+        dictionaryQueries = wordQueries;
+    }
+
+    public final Application e() {
+        return getApplication();
     }
 
     /**
@@ -82,7 +90,7 @@ public final class ReviewViewModel extends AudioViewModel {
      * load then starts either way and replaces loadJob; nothing here cancels the earlier job.
      */
     public final void refresh(boolean z) {
-        AbstractCoroutine job = loadJob;
+        Job job = loadJob;
         if (job != null && job.isActive()) {
             CoroutineLauncher.launch(
                     androidx.lifecycle.r0_2.g(this),

@@ -33,7 +33,7 @@ public final class SaveAudioAction extends xk.i_2 implements el.g_2 {
         rk.o_2 unit = rk.o_2.a;
         rd.v1_2.U(obj);
         // Any result of applyAudioSettings is discarded. The coroutine always completes with Unit.
-        this.$ttsManager.applyAudioSettings(this.$id, this.$audioAction);
+        this.$ttsManager.prepareAudio(this.$id, this.$audioAction);
         return unit;
     }
 }

@@ -1,6 +1,6 @@
 package app.dictionary;
 
-import app.query2.TaskSubmitter;
+import helpers.TaskSubmitter;
 import com.google.android.gms.internal.ads.aw;
 import com.google.android.gms.internal.ads.fn_2;
 import com.google.android.material.datepicker.d_2;

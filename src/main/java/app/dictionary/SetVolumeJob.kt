@@ -1,9 +1,10 @@
 package app.dictionary
 
 import kotlinx.coroutines.withContext
+import app.catalog.CatalogItem
 
 internal suspend fun SetVolumeJob(owner: AudioViewModel, volume: Float, title: String, wordId: Long) {
-    val text = withContext(owner.ioDispatcher) { LowestPriorityFinder(owner, wordId) }
+    val text = withContext(owner.ioDispatcher) { LowestPriorityFinder(owner, wordId, null).invoke(this, null) as CatalogItem? }
     // When the lookup returns null, the caller's title is spoken instead.
     text?.let { owner.speak(it.title, volume) } ?: owner.speak(title, volume)
 }

@@ -45,7 +45,7 @@ public final class SpeakTextJob extends SuspendLambda implements g_2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         AudioViewModel audioViewModel = this.this$0;
-        TtsManager ttsManager = audioViewModel.ttsEngine;
+        TtsManager ttsManager = audioViewModel.ttsManager;
         // Does nothing when there is no engine or no TextToSpeech instance.
         if (ttsManager != null) {
             List<String> list = IndicText.viramas;

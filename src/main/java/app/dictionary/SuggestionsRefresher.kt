@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
  *  last query and publishes the sorted result when there is one.
  */
 internal suspend fun refreshSuggestions(owner: DictionaryViewModel, query: String) {
-	val result = withContext(owner.dispatcher) { LoadEntriesJob(owner, query) }
+	val result = withContext(owner.dispatcher) { LoadEntriesJob(owner, query, null).invoke(this, null) as ArrayList<Comparable<Any>>? }
 	// Set after loading returns, even when the result is null.
 	owner.lastQuery = query
 	if (result != null) {

@@ -5,5 +5,5 @@ import kotlinx.coroutines.withContext
 /** Runs [SpeakTextJob] with [text] and [speechRate] on [owner]'s dispatcher. */
 internal suspend fun applyTextSize(owner: AudioViewModel, text: String, speechRate: Float) {
 	// Suspends until the job returns, and its result is discarded.
-	withContext(owner.dispatcher) { SpeakTextJob(owner, text, speechRate) }
+	withContext(owner.dispatcher) { SpeakTextJob(owner, text, speechRate, null).invoke(this, null) }
 }

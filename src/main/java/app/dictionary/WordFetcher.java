@@ -3,7 +3,7 @@ package app.dictionary;
 import app.di3.Database;
 import app.dictionary2.DictionaryRepository2;
 import te.j_2;
-import app.keys.WordKey;
+import words.WordKey;
 import app.query2.AppDatabase;
 import app.query2.DictionaryIdQuery;
 import app.query2.RowFactory2;

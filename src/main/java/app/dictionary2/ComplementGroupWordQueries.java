@@ -29,6 +29,8 @@ import java.util.ArrayList;
  */
 public final class ComplementGroupWordQueries {
     public final j_2 provider;
+    public final j_2 apiService;
+    public final j_2 database;
 
 
     /**
@@ -36,6 +38,8 @@ public final class ComplementGroupWordQueries {
      */
     public ComplementGroupWordQueries(j_2 provider) {
         this.provider = provider;
+        this.apiService = provider;
+        this.database = provider;
 
     }
 
@@ -53,6 +57,14 @@ public final class ComplementGroupWordQueries {
                 groupeComplementWord.numIndex,
                 groupeComplementWord.lastModDate != null
                         ? com.google.android.material.datepicker.d_2.W(groupeComplementWord.lastModDate) : null);
+    }
+
+    public static CodeItem toDomain(GroupeComplementWord groupeComplementWord) {
+        return toCodeItem(groupeComplementWord);
+    }
+
+    public final long insertGroup(long wordId, int groupType, String label, int numIndex, String identifier, InstantValue lastModDate) {
+        return insertGroupWord(wordId, groupType, label, numIndex, identifier, lastModDate);
     }
 
     /**

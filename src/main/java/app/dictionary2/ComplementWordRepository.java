@@ -34,8 +34,14 @@ public final class ComplementWordRepository {
 
   public final j_2 database;
 
+  public final j_2 apiService;
+
+  public final j_2 driver;
+
   public ComplementWordRepository(final j_2 database) {
     this.database = database;
+    this.apiService = database;
+    this.driver = database;
   }
 
   public final long insertComplementWord(
@@ -70,7 +76,7 @@ public final class ComplementWordRepository {
             .complementWordQueries;
     final WordRowFactory rowFactory = new WordRowFactory(0);
     final List<ComplementWord> wordList =
-        (List<ComplementWord>) new ComplementWordQuery(database, wordId,
+        (List<ComplementWord>) new ComplementWordQuery2(database, wordId,
             new CursorMapper3(rowFactory, 0), 1).executeAsList();
     final ArrayList<CatalogItem> wordListTransformed =
         new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(wordList, 10));
@@ -79,7 +85,7 @@ public final class ComplementWordRepository {
       // Rows without a modification date map to a null date.
       final InstantValue lastModificationDate =
           lastModDate != null ? d_2.W(lastModDate) : null;
-      wordListTransformed.add(new CatalogItem(element.id, element.identifier, element.idGcw,
+      wordListTransformed.add(new CatalogItem(element.wordId, element.identifier, element.idGcw,
           element.label, element.labelWithStyle, element.numIndex, lastModificationDate));
     }
     return wordListTransformed;
@@ -91,7 +97,7 @@ public final class ComplementWordRepository {
             .complementWordQueries;
     final WordRowFactory rowFactory = new WordRowFactory(1);
     final List<ComplementWord> wordList =
-        (List<ComplementWord>) new ComplementWordQuery2(
+        (List<ComplementWord>) new ComplementWordQuery(
             database, wordId, numIndex, 1L, new CursorMapper3(rowFactory, 1)).executeAsList();
     final ArrayList<CatalogItem> wordListTransformed =
         new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(wordList, 10));
@@ -99,7 +105,7 @@ public final class ComplementWordRepository {
       final String lastModDate = element.lastModDate;
       final InstantValue lastModificationDate =
           lastModDate != null ? d_2.W(lastModDate) : null;
-      wordListTransformed.add(new CatalogItem(element.id, element.identifier, element.idGcw,
+      wordListTransformed.add(new CatalogItem(element.wordId, element.identifier, element.idGcw,
           element.label, element.labelWithStyle, element.numIndex, lastModificationDate));
     }
     return wordListTransformed;
@@ -129,8 +135,8 @@ public final class ComplementWordRepository {
     final String date = DateFormats.INSTANT_FORMATTER.format(d_2.b0().instant);
     d_2.K(date, "toString(...)");
     final Integer queryId = -1904374171;
-    final LabelBinder binder =
-        new LabelBinder(idGcw, wordLabel, labelNoAccent, labelWithStyle, date, wordId);
+    final LabelStatementBinder binder =
+        new LabelStatementBinder(idGcw, wordLabel, labelNoAccent, labelWithStyle, date, wordId);
     queries.driver.execute(queryId,
         "UPDATE ComplementWord\nSET IdGcw = ?, Label = ?, LabelNoAccent = ?, LabelWithStyle = ?, LastModDate = ?\nWHERE Id = ?",
         binder);
@@ -162,7 +168,7 @@ public final class ComplementWordRepository {
     final String date = DateFormats.INSTANT_FORMATTER.format(lastModificationDate.value);
     d_2.K(date, "toString(...)");
     final Integer queryId = -1136111732;
-    final LabelStatementBinder binder = new LabelStatementBinder(
+    final LabelBinder binder = new LabelBinder(
         idGcw,
         label,
         labelNoAccent,

@@ -28,6 +28,7 @@ import java.util.List;
 @SuppressWarnings("unchecked")
 public final class ConfigurationQueries {
     public final j_2 provider;
+    public final j_2 driver;
     
 
     /**
@@ -35,6 +36,7 @@ public final class ConfigurationQueries {
      */
     public ConfigurationQueries(j_2 provider) {
         this.provider = provider;
+        this.driver = provider;
 
     }
 
@@ -137,6 +139,34 @@ public final class ConfigurationQueries {
      * @return entity value
      ***********************************************************************
      */
+    public final String get(String fieldName) {
+        return getValue(fieldName);
+    }
+
+    public final String getConfiguration(String fieldName) {
+        return getValue(fieldName);
+    }
+
+    public final String getString(String fieldName) {
+        return getValue(fieldName);
+    }
+
+    public final HashMap getSettings(List fields) {
+        return getConfigurationsByFields(fields);
+    }
+
+    public final HashMap fetch(List fields) {
+        return getConfigurationsByFields(fields);
+    }
+
+    public final HashMap load() {
+        return getAllConfigurations();
+    }
+
+    public final void removeConfiguration(String fieldName) {
+        deleteConfiguration(fieldName);
+    }
+
     public final String getValue(String fieldName) {
         com.google.android.material.datepicker.d_2.L(fieldName, "fieldName");
         Class<Database> clazz = Database.class;

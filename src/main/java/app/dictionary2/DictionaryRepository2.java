@@ -11,23 +11,24 @@ import app.flow.CollectionsKt;
 import app.common.IdGenerator;
 import app.common.LabelParts;
 import app.data2.WordData;
-import app.di3.ColumnMapper;
+import app.di3.KoinModuleFactory;
 import app.di3.Database;
 import app.menu2.GroupType;
 import app.importer.Line;
 import app.db.DatabaseFactory;
-import app.model.IdAndLabel;
+import rk.h_2;
 import app.query2.AppDatabase;
 import app.query2.ComplementWordQueries;
 import app.query2.WordListQueries;
 import app.query2.CursorMapper2;
 import app.query2.DictionaryQuery;
 import app.query2.WordQuery;
-import app.query2.ElementRowFactory;
+import app.query2.WordRowFactory2;
 import app.query2.ElementsFlowProvider;
 import app.query2.IdentifierBinder;
 import app.query2.ItemFactory;
 import app.query2.CursorMapper3;
+import app.query2.NotificationRowMapper;
 import app.query2.PageItemsSupplier;
 import app.query2.QueryHolder;
 import app.query2.RangeQuery;
@@ -54,10 +55,10 @@ import app.time.Formatters;
 import app.transaction.TransactionsKt;
 import app.util2.InstantValue;
 import app.words.DictionaryInfo;
-import app.words.ElementRow;
-import app.words.ElementTagRow;
+import app.words.Word;
+import app.words.WordTagRow;
 import app.words.GetListItem;
-import app.words.IdBinder;
+import binders.IdBinder;
 import app.words.LiteByIdQuery;
 import app.words.SelectByIdResult;
 import app.words.ThemeItem;
@@ -76,9 +77,13 @@ import java.util.Locale;
  */
 public class DictionaryRepository2 implements DictionaryRepository, org.koin.core.component.KoinComponent {
     public final j_2 apiService;
+    public final j_2 database;
+    public final j_2 driver;
 
     public DictionaryRepository2(j_2 apiService) {
         this.apiService = apiService;
+        this.database = apiService;
+        this.driver = apiService;
     }
 
     /**
@@ -208,22 +213,22 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
         ArrayList result = new ArrayList<>();
         AppDatabase appDatabase = (AppDatabase) database;
         app.query2.WordQueries configurationQueries = appDatabase.configurationQueries;
-        ElementRowFactory rowFactory = new ElementRowFactory(2);
+        WordRowFactory2 rowFactory = new WordRowFactory2(2);
         // Tags are loaded for chunks of 50 elements at a time
-        Iterator iterator = CollectionsKt.chunked(new WordQuery(configurationQueries, dictionaryId, new CursorMapper2(rowFactory, 0), 17).executeAsList(), 50).iterator();
+        Iterator iterator = CollectionsKt.chunked(new WordQuery(configurationQueries, dictionaryId, new NotificationRowMapper(rowFactory, 0), 17).executeAsList(), 50).iterator();
         while (iterator.hasNext()) {
             Iterable chunk = (Iterable) (List) iterator.next();
             ArrayList ids = new ArrayList<>(IterableUtils.collectionSizeOrDefault(chunk, 10));
-            for (ElementRow elementRow : (Iterable<ElementRow>) chunk) {
-                ids.add(Long.valueOf(elementRow.id));
+            for (Word elementRow : (Iterable<Word>) chunk) {
+                ids.add(Long.valueOf(elementRow.wordId));
             }
             ArrayList tags = appDatabase.elementTagQueries.tagsForWords(ids).executeAsList();
             // Tags are matched by a linear scan, so each chunk costs elements × tags comparisons.
             // An element with no tags still gets an entry, built from an empty list.
-            for (ElementRow elementRow : (Iterable<ElementRow>) chunk) {
+            for (Word elementRow : (Iterable<Word>) chunk) {
                 ArrayList elementTags = new ArrayList<>();
                 for (Object tag : tags) {
-                    if (((ElementTagRow) tag).elementId == elementRow.id) {
+                    if (((WordTagRow) tag).idWord == elementRow.wordId) {
                         elementTags.add(tag);
                     }
                 }
@@ -254,6 +259,22 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
     @Override
     public final org.koin.core.Koin getKoin() {
         return org.koin.core.context.GlobalContext.INSTANCE.get();
+    }
+
+    public final j_2 getDriver() {
+        return this.apiService;
+    }
+
+    public final long addPendingChange(String libelle, String identifier, InstantValue lastModDate) {
+        return insertDictionary(libelle, identifier, lastModDate);
+    }
+
+    public final h_2 insertWord(long themeId, Line line, HashMap tagIds, LinkedHashMap tagColors) {
+        return insertDictionaryLine(themeId, line, tagIds, tagColors);
+    }
+
+    public final ArrayList getEntries(long dictionaryId, List ids) {
+        return getElementsByIds(dictionaryId, ids);
     }
 
     /**
@@ -296,7 +317,7 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
      * Imports one line. When the parsed main label is empty nothing is written, and the result
      * carries -1 together with the full label.
      */
-    public final IdAndLabel insertDictionaryLine(long j, Line line, HashMap hashMap, LinkedHashMap linkedHashMap) {
+    public final h_2 insertDictionaryLine(long j, Line line, HashMap hashMap, LinkedHashMap linkedHashMap) {
         AppDatabase appDatabase = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService);
         final String newId = IdGenerator.newId();
         final StateHolder parseLabel = IndicText.parseLabel(line.getLabel());
@@ -318,7 +339,7 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
             LineInsertTransaction insert = new LineInsertTransaction(appDatabase, newId, parseLabel, parseLabelParts, objectRef, obj, savedElement, j, line, linkedHashMap, this, hashMap);
             TransactionsKt.executeTransaction(appDatabase.configurationQueries, insert);
         }
-        return new IdAndLabel(savedElement.element, (String) parseLabel.fourth);
+        return new h_2(savedElement.element, (String) parseLabel.fourth);
     }
 
     /**
@@ -465,18 +486,18 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
     public final int countElements(long j) {
         app.query2.WordQueries configurationQueries = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService).configurationQueries;
         // The count is narrowed to int, so a value above Integer.MAX_VALUE would wrap.
-        return (int) ((Number) new WordQuery(configurationQueries, j, new ColumnMapper(29), 11).executeAsOne()).longValue();
+        return (int) ((Number) new WordQuery(configurationQueries, j, new KoinModuleFactory(29), 11).executeAsOne()).longValue();
     }
 
     public final ArrayList getElementsInRange(long j, long j2) {
         TagQueries tagQueries = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService).notificationQueries;
-        return new RangeQuery(tagQueries, j, j2, new ColumnMapper(10)).executeAsList();
+        return new RangeQuery(tagQueries, j, j2, new KoinModuleFactory(10)).executeAsList();
     }
 
     public final boolean hasDictionary(long j) {
         TagQueries tagQueries = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService).notificationQueries;
         // True when the count is greater than zero.
-        return ((Number) new DictionaryQuery(tagQueries, j, new ColumnMapper(8), 2).executeAsOne()).longValue() > 0L;
+        return ((Number) new DictionaryQuery(tagQueries, j, new KoinModuleFactory(8), 2).executeAsOne()).longValue() > 0L;
     }
 
     /**

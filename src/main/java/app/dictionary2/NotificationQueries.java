@@ -19,10 +19,14 @@ import java.util.ArrayList;
  */
 public final class NotificationQueries {
     public final j_2 provider;
+    public final j_2 database;
+    public final j_2 driver;
 
 
     public NotificationQueries(j_2 provider) {
         this.provider = provider;
+        this.database = provider;
+        this.driver = provider;
 
     }
 
@@ -34,6 +38,10 @@ public final class NotificationQueries {
      * @return List of ScheduleRule objects instantiated with the data from Notification
      * ****************************************************************************************************
      */
+    public final ArrayList getAll() {
+        return getNotifications();
+    }
+
     public final ArrayList getNotifications() {
         // Loads every Notification row with no filter or ordering. An empty table yields an empty
         // list.
@@ -63,7 +71,7 @@ public final class NotificationQueries {
             String daysOfWeek = notification.days;
             // The stored date text is turned back into an InstantValue for each row.
             InstantValue nextDisplayDate = com.google.android.material.datepicker.d_2.W(notification.nextDisplayDate);
-            long dictionaryId = notification.dictionaryId;
+            long dictionaryId = notification.idDictionary;
 
 
             // One ScheduleRule per row, keeping the row Id and dictionary id unchanged.

@@ -11,7 +11,7 @@ import app.util2.InstantValue;
 import app.time.DateTimeValue;
 import app.ref.IdentifierValue;
 import app.ref.SavedElement;
-import app.format.Formats;
+import formatting.DateFormats;
 import functions.AnswerActionListener;
 import kotlin.Unit;
 /**
@@ -61,7 +61,7 @@ public final class SavedElementUpdateAction implements AnswerActionListener {
         // A missing instant is stored as null instead of being formatted.
         if (instantValue != null) {
             DateTimeValue dateTimeValue = instantValue.value;
-            formatted = Formats.DEFAULT.format(dateTimeValue);
+            formatted = DateFormats.DEFAULT.format(dateTimeValue);
             d_2.K(formatted, "toString(...)");
         } else {
             formatted = null;

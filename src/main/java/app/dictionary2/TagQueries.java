@@ -147,7 +147,7 @@ public final class TagQueries implements CollectStateOwner {
         while (it.hasNext()) {
             LabelKey labelKey = (LabelKey) it.next();
             String label = labelKey.label;
-            int tagValue = labelKey.index;
+            int tagValue = labelKey.filterType;
 
             Iterator iterator2 = existingTags.iterator();
             LabelRecord tag;
@@ -172,7 +172,7 @@ public final class TagQueries implements CollectStateOwner {
                 ids.put(labelKey.toString(), itx.key);
             } else {
                 // labelValue not found, create it
-                Long id = insertTag(labelKey.index, labelKey.label);
+                Long id = insertTag(labelKey.filterType, labelKey.label);
                 ids.put(labelKey.toString(), id);
 
             }
@@ -251,6 +251,14 @@ public final class TagQueries implements CollectStateOwner {
         wordTagQueries.registerQueries(1849794458, listener);
 
 
+    }
+
+    public final ArrayList getLabels() {
+        return getAllTags();
+    }
+
+    public final void removeTags(long wordId, ArrayList tagIds) {
+        removeWordsFromTag(wordId, tagIds);
     }
 
     public final ArrayList getAllTags() {

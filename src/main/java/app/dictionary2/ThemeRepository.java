@@ -39,8 +39,14 @@ public final class ThemeRepository implements org.koin.core.component.KoinCompon
 
   public final j_2 database;
 
+  public final j_2 apiService;
+
+  public final j_2 driver;
+
   public ThemeRepository(final j_2 database) {
     this.database = database;
+    this.apiService = database;
+    this.driver = database;
   }
 
   @Override
@@ -175,6 +181,22 @@ public final class ThemeRepository implements org.koin.core.component.KoinCompon
       themeListTransformed.add(toTheme(element));
     }
     return themeListTransformed;
+  }
+
+  public final Long findParentId(final long themeId) {
+    return getParentId(themeId);
+  }
+
+  public final ArrayList<SortableLabel> getChildThemes(final long dictionaryId) {
+    return getThemes(dictionaryId);
+  }
+
+  public final ArrayList<SortableLabel> getSortableLabels(final long dictionaryId) {
+    return getThemes(dictionaryId);
+  }
+
+  public final SortableLabel getById(final long themeId) {
+    return findById(themeId);
   }
 
   public final Long getParentId(final long themeId) {

@@ -16,7 +16,7 @@ import app.refs.SavedElement;
 import app.refs.ValueRef;
 import app.state.StateHolder;
 import app.util2.InstantValue;
-import app.values.TranslationValues;
+import translation.TranslationValues;
 
 /**
  * Inserts one word row from the edited values and stores the new row id in idSavedElement.

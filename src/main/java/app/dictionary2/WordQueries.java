@@ -41,10 +41,12 @@ import com.google.android.material.datepicker.d_2;
  * between calls.
  */
 public final class WordQueries {
-    private final j_2 database;
+    public final j_2 database;
+    public final j_2 driver;
 
     public WordQueries(j_2 apiService) {
         this.database = apiService;
+        this.driver = apiService;
     }
 
     /**
@@ -140,6 +142,34 @@ public final class WordQueries {
         app.query2.WordQueries wordQueries = db.configurationQueries;
         TransactionsKt.executeTransaction(wordQueries, new WordReadTransaction(db, wordId, holder, 3));
         return (TaggedEntry) holder.value;
+    }
+
+    public final TaggedEntry loadLabel(final long wordId) {
+        return getTaggedEntry(wordId);
+    }
+
+    public final TaggedEntry findWord(final long wordId) {
+        return getTaggedEntry(wordId);
+    }
+
+    public final TimedItem findItem(final long wordId) {
+        return getWord(wordId);
+    }
+
+    public final TimedItem getItem(final long wordId) {
+        return getWord(wordId);
+    }
+
+    public final TimedItem loadTheme(final long wordId) {
+        return getWord(wordId);
+    }
+
+    public final void resetWordsProgress(ArrayList ids) {
+        resetMemorization(ids);
+    }
+
+    public final void changeTheme(long wordId, long fromThemeId, long toThemeId) {
+        updateWordLinks(wordId, fromThemeId, toThemeId);
     }
 
     public final BaseItem getBaseItem(final long wordId) {

@@ -11,15 +11,17 @@ import app.di3.Database;
 import app.flow.CollectionSortKt;
 import app.info.WordInfo;
 import functions.AnswerActionListener;
-import app.mapping.MemLevelFactory;
+import app.gamefilter.DefinitionLambda;
 import app.query.TransactionScope;
 import app.query2.AppDatabase;
 import app.query2.CursorMapper2;
 import app.query2.CursorMapper4;
 import app.query2.EntityFactory;
+import app.query2.EntityMapperFactory;
+import app.query2.GroupeComplementWordMapper;
 import app.query2.ItemFactory;
-import app.query2.MemLevelMapper;
-import app.query2.RandomWordFactory;
+import app.query2.CursorMapper4;
+import app.query2.ItemFactory;
 import app.query2.RandomWordQuery;
 import app.query2.RowMapper;
 import app.query2.WordQueries;
@@ -32,7 +34,7 @@ import app.words.MemLevelValues;
 import app.words.RandomWord;
 import app.words.Word;
 import app.words.WordExtended;
-import app.words.WordUIData;
+import app.words.WordLiteRow;
 import com.google.android.material.datepicker.d_2;
 
 /**
@@ -81,8 +83,8 @@ public final class WordReadTransaction implements AnswerActionListener {
                 AppDatabase db = (AppDatabase) database;
                 WordQueries wordQueries = db.configurationQueries;
                 wordQueries.getClass();
-                ItemFactory itemFactory = new ItemFactory(4);
-                WordUIData newInstance = (WordUIData) new WordQuery(
+                EntityMapperFactory itemFactory = new EntityMapperFactory(4);
+                WordLiteRow newInstance = (WordLiteRow) new WordQuery(
                         wordQueries, wordId, new RowMapper(itemFactory, 4), 14).executeAsOneOrNull();
 
                 // A missing word leaves target.value as it was instead of setting it to null.
@@ -124,7 +126,7 @@ public final class WordReadTransaction implements AnswerActionListener {
                 if (isAllDicts) {
                     WordQueries wordQueries = appDatabase.configurationQueries;
                     wordQueries.getClass();
-                    MemLevelFactory memLevelFactory = new MemLevelFactory(21);
+                    DefinitionLambda memLevelFactory = new DefinitionLambda(21);
                     // The query groups by memorisation rate, so each level arrives once and put
                     // never overwrites an earlier count.
                     for (Object row : d_2.y(-1380628610,
@@ -132,7 +134,7 @@ public final class WordReadTransaction implements AnswerActionListener {
                             "getListMemLevelValuesOnAllDictionaries",
                             "SELECT w.TauxMemorisation,\n     count(w.Id)\nFROM Word w\n" +
                             "GROUP BY w.TauxMemorisation",
-                            new MemLevelMapper(6, memLevelFactory)).executeAsList()) {
+                            new CursorMapper4(6, memLevelFactory)).executeAsList()) {
                         MemLevelCount memLevel = (MemLevelCount) row;
                         // Counts come back as long and are narrowed to int here; the sum below
                         // adds them as int.
@@ -141,9 +143,9 @@ public final class WordReadTransaction implements AnswerActionListener {
                 } else {
                     WordQueries wordQueries = appDatabase.configurationQueries;
                     wordQueries.getClass();
-                    MemLevelFactory memLevelFactory = new MemLevelFactory(22);
+                    DefinitionLambda memLevelFactory = new DefinitionLambda(22);
                     for (Object row : new WordQuery(wordQueries, wordId,
-                            new MemLevelMapper(5, memLevelFactory), 5).executeAsList()) {
+                            new CursorMapper4(5, memLevelFactory), 5).executeAsList()) {
                         MemLevelValues tmv2 = (MemLevelValues) row;
                         allDicts.put(tmv2.tauxMemorisation, (int) tmv2.count);
                     }
@@ -209,7 +211,7 @@ public final class WordReadTransaction implements AnswerActionListener {
 
                 WordQueries wordQueries = appDatabase.configurationQueries;
                 wordQueries.getClass();
-                RandomWordFactory randomWordFactory = new RandomWordFactory(4);
+                ItemFactory randomWordFactory = new ItemFactory(4);
                 // The pick is made at the computed level, with flag 1 when all dictionaries are
                 // searched and 0 when only one is.
                 RandomWord randomWord = (RandomWord) new RandomWordQuery(
@@ -217,15 +219,15 @@ public final class WordReadTransaction implements AnswerActionListener {
                         isAllDicts ? 1L : 0L,
                         wordId,
                         wordQueries,
-                        new CursorMapper4(randomWordFactory, 4)).executeAsOneOrNull();
+                        new CursorMapper2(randomWordFactory, 4)).executeAsOneOrNull();
 
                 WordInfo wordInfo;
                 if (randomWord != null) {
-                    String dictionaryLabel = randomWord.dictionaryLabel;
+                    String dictionaryLabel = randomWord.Label;
                     d_2.L(dictionaryLabel, "dictionaryLabel");
-                    String wordLabel = randomWord.wordLabel;
+                    String wordLabel = randomWord.Mot;
                     d_2.L(wordLabel, "wordLabel");
-                    wordInfo = new WordInfo(randomWord.id, dictionaryLabel, wordLabel, randomWord.translation);
+                    wordInfo = new WordInfo(randomWord.wordId, dictionaryLabel, wordLabel, randomWord.Traduction);
                 } else {
                     wordInfo = null;
                 }
@@ -270,24 +272,24 @@ public final class WordReadTransaction implements AnswerActionListener {
                 // favourite flag and the comment.
                 WordExtended word = (WordExtended) new WordQuery(
                         queries, wordId,
-                        new CursorMapper2(entityFactory, 0), 13).executeAsOneOrNull();
+                        new GroupeComplementWordMapper(entityFactory, 0), 13).executeAsOneOrNull();
 
                 if (word != null) {
                     ArrayList arrayList2 = db3.svgImageQueries.selectByWord(word.id).executeAsList();
-                    InstantValue dateCreation = d_2.W(word.dateCreation);
-                    String modification = word.dateModification;
+                    InstantValue dateCreation = d_2.W(word.creationDate);
+                    String modification = word.lastModDate;
                     // A word that was never modified has no modification date, and it is only
                     // parsed when present.
                     InstantValue dateModification = modification != null ? d_2.W(modification) : null;
                     List imagePaths = com.bumptech.glide.d_2.i0(arrayList2);
-                    String comment = word.comment;
+                    String comment = word.image;
                     // Favourite is stored as a number, and only 1 maps to true. The last flag is
                     // false when there is no comment; otherwise it is the negation of
                     // nl.m_2.g0(comment).
-                    target.value = com.bumptech.glide.d_2.l0(word.id, word.dictionaryId, word.mot,
-                            word.motWithStyle, word.traduction, word.traductionWithStyle,
+                    target.value = com.bumptech.glide.d_2.l0(word.id, word.themeId, word.word,
+                            word.translation, word.wordWithStyle, word.translationWithStyle,
                             dateCreation, dateModification, imagePaths, comment,
-                            word.reviewCount, word.tauxMemorisation, word.favorite == 1L,
+                            word.customAudio, word.memorisationRate, word.hasAssociatedText == 1L,
                             comment != null ? !nl.m_2.g0(comment) : false);
                 }
                 return unit;

@@ -4,13 +4,15 @@ import app.catalog.LabelRecord
 import app.filter2.FlaggedLabelItem
 import app.filter2.TimeRange
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun TagEditViewModel.ApplyFiltersCoroutine(data: List<Long>) {
     val activeFilters: List<TimeRange> = withContext(dispatcher) {
-        app.filter.FetchWordListCoroutine(word = data)
+        FetchWordListCoroutine(this@ApplyFiltersCoroutine, data, null).invokeSuspend(Unit) as List<TimeRange>
     }
     val baseItems: MutableList<LabelRecord> = withContext(dispatcher) {
-        app.filter.FetchWordsByIdCoroutine(data)
+        FetchWordsByIdCoroutine(this@ApplyFiltersCoroutine, data, null).invokeSuspend(Unit) as MutableList<LabelRecord>
     }
 
     val items = mutableListOf<FlaggedLabelItem>()
@@ -44,4 +46,14 @@ suspend fun TagEditViewModel.ApplyFiltersCoroutine(data: List<Long>) {
     savedEntries = items.toList()
     setCurrentTags(items)
     refreshAvailableWords()
+}
+
+/** The launch block Java callers start: runs ApplyFiltersCoroutine() on the view model. */
+class ApplyFiltersCoroutine(val viewModel: TagEditViewModel, val data: List<Long>, completion: Continuation<*>?) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val body: suspend CoroutineScope.() -> Unit = { viewModel.ApplyFiltersCoroutine(data) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (body as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.catalog.LabelRecord;
-import app.di3.ColumnMapper;
+import app.di3.KoinModuleFactory;
 import app.di3.Database;
 import app.dictionary2.DictionaryRepository2;
 import app.inject.ServiceLocator;
@@ -74,7 +74,7 @@ public final class FetchWordsByIdCoroutine extends SuspendLambda implements g_2 
             TagQueries wordIdQueries = appDatabase.wordIdQueries;
             wordIdQueries.getClass();
             com.google.android.material.datepicker.d_2.L(collection, "Id_Mot");
-            for (Number number : (ArrayList<Number>) new DictionaryIdQuery(wordIdQueries, collection, new ColumnMapper(11), 0).executeAsList()) {
+            for (Number number : (ArrayList<Number>) new DictionaryIdQuery(wordIdQueries, collection, new KoinModuleFactory(11), 0).executeAsList()) {
                 wordIds.add(number.longValue());
             }
         }

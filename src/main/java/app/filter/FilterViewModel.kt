@@ -14,14 +14,26 @@ import kotlinx.coroutines.flow.asStateFlow
 class FilterViewModel(
     application: Application,
     wordRepository: WordQueries,
+    @JvmField
     val repository: TagQueries
 ) : AndroidViewModel(application) {
 
-    val filterState: MutableStateFlow<Any> = MutableStateFlow(TagSelectionIdle)
-    val filters: StateFlow<Any> = filterState.asStateFlow()
+    @JvmField
+    val filterState = sl.b1_2(TagSelectionIdle.Instance)
+    @JvmField
+    val filters: StateFlow<Any?> = filterState.asStateFlow()
+    @JvmField
     var tags = mutableListOf<FilterState>()
 
+    @JvmField
+    val dismissSettings = sl.b1_2(false)
+
+    @JvmField
+    val dispatcher: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO
+
+    @JvmField
     var pendingTagId: Long = -1
+    @JvmField
     var pendingSubjectId: Long = -1
 
     fun selectAll(isSelected: Boolean) {
@@ -57,4 +69,6 @@ class FilterViewModel(
         tags = updated
         filterState.value = TagSelectionLoaded(updated)
     }
+
+    fun setTagSelected(selectedTag: TagFilter, isSelected: Boolean) = toggleTag(selectedTag, isSelected)
 }

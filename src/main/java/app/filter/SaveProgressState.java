@@ -6,4 +6,6 @@ package app.filter;
 public final class SaveProgressState extends SaveState {
     public static final SaveProgressState Idle = new SaveProgressState();
     public static final SaveProgressState InProgress = new SaveProgressState();
+    public static final SaveProgressState SAVING = InProgress;
+    public static final SaveProgressState DISMISSED = Idle;
 }

@@ -37,9 +37,12 @@ public final class TagEditViewModel extends AndroidViewModel {
 
     public final TagQueries tagService;
 
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
     public final MutableStateFlow state;
 
     public final j0_2 stateFlow;
+    public final j0_2 uiState;
+    public final j0_2 uiStateFlow;
 
     public final MutableStateFlow hasChanges;
 
@@ -64,6 +67,8 @@ public final class TagEditViewModel extends AndroidViewModel {
         this.tagService = tagService;
         this.state = StateFlowKt.MutableStateFlow(FilterTagsListener.INSTANCE);
         this.stateFlow = new j0_2(this.state);
+        this.uiState = this.stateFlow;
+        this.uiStateFlow = this.stateFlow;
         this.hasChanges = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.hasChangesFlow = new j0_2(this.hasChanges);
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -193,5 +198,29 @@ public final class TagEditViewModel extends AndroidViewModel {
             }
         }
         this.hasChanges.setValue(Boolean.TRUE);
+    }
+
+    public final List getSavedTags() {
+        return this.allTags;
+    }
+
+    public final void setSavedTags(List list) {
+        this.allTags = list;
+    }
+
+    public final List getSavedEntries() {
+        return this.initialTags;
+    }
+
+    public final void setSavedEntries(List list) {
+        this.initialTags = list;
+    }
+
+    public final void setCurrentTags(List list) {
+        setCurrentTags(new ArrayList(list));
+    }
+
+    public final void refreshAvailableWords() {
+        refreshAvailableTags();
     }
 }

@@ -33,6 +33,7 @@ public final class TagListViewModel extends AndroidViewModel {
     public final DictionaryRepository wordRepository;
     public final WordQueries wordService;
     public final TagQueries tagService;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
     public final MutableStateFlow processState;
     public final j0_2 processStateFlow;
     public final MutableStateFlow items;

@@ -10,9 +10,16 @@ import java.util.List;
 public final class TagSelectionLoaded extends TagSelectionState {
 
     public final List tagSelectionList;
+    public final List tags;
 
     public TagSelectionLoaded(ArrayList arrayList) {
         this.tagSelectionList = arrayList;
+        this.tags = arrayList;
+    }
+
+    public TagSelectionLoaded(List list) {
+        this.tagSelectionList = list;
+        this.tags = list;
     }
 
     public final boolean equals(Object obj) {

@@ -17,7 +17,7 @@ import app.dictionary.AudioViewModel;
 import app.dictionary.WordResultPublisher;
 import a3.SettingKeys;
 import speech.LanguageItem;
-import speech.TtsEngine;
+import app.tts.TtsEngine;
 import app.consent2.TtsManager;
 
 import java.math.BigDecimal;

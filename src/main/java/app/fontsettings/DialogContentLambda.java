@@ -5,8 +5,7 @@ import android.content.res.Configuration;
 import app.sync.DetailsContent;
 import app.tags.ManageTagDialog;
 
-import entities.DictionaryItem;
-
+import app.selection.DictionaryItem;
 import el.g_2;
 import kotlin.Unit;
 import runtime.ChangedFlags;

@@ -24,7 +24,7 @@ public final class ExampleTextFontCallback extends c_2 {
 
     @Override
     public final void c(Typeface typeface) {
-        TextView exampleTextTextView = owner.exampleTextTextView;
+        TextView exampleTextTextView = owner.exampleTextView;
         exampleTextTextView.setTypeface(typeface);
     }
 }

@@ -5,9 +5,6 @@ import android.content.Context;
 import ap.a_2;
 import com.google.android.material.datepicker.d_2;
 import fl.ClassLookup;
-import app.sync.DetailsContent;
-import app.sync.ListThemesFragment;
-import app.sync.WordListFragment3;
 import app.schedule.ScheduleRecord;
 import app.catalog.BaseItem;
 import app.catalog.TaggedEntry;
@@ -22,7 +19,7 @@ import app.dictionary2.SvgImageQueries;
 import app.dictionary2.TagQueries;
 import app.dictionary2.ThemeRepository;
 import app.dictionary2.WordQueries;
-import rf.DictionaryItem;
+import app.selection.DictionaryItem;
 import rk.h_2;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 import te.j_2;
@@ -40,8 +37,6 @@ import app.di3.SecondaryModule;
 import model.word.WordEntry;
 import org.koin.core.parameter.ParametersHolder;
 import app.catalog2.TreeLevel;
-import app.tags.ManageTagDialog;
-import app.notifications.ui.NotificationSettingsFragment;
 
 import java.util.List;
 
@@ -72,28 +67,24 @@ public final class DefinitionLambda implements g_2 {
             case 1: {
                 ((Integer) first).intValue();
                 DictionaryItem dictionaryItem = (DictionaryItem) second;
-                int defaultValue = ManageTagDialog.DEFAULT_VALUE;
                 d_2.L(dictionaryItem, "item");
                 return dictionaryItem.entry.id;
             }
             case 2: {
                 ((Integer) first).intValue();
                 ScheduleRecord scheduleRecord = (ScheduleRecord) second;
-                int defaultValue = NotificationSettingsFragment.DEFAULT_VALUE;
                 d_2.L(scheduleRecord, "item");
                 return scheduleRecord.startMillis;
             }
             case 3: {
                 ((Integer) first).intValue();
                 BaseItem taggedEntry = (TaggedEntry) second;
-                int defaultValue = DetailsContent.DEFAULT_VALUE;
                 d_2.L(taggedEntry, "item");
                 return taggedEntry.key;
             }
             case 4: {
                 ((Integer) first).intValue();
                 Tracked followedItem = (Tracked) second;
-                List defaultItems = ListThemesFragment.DEFAULT_ITEMS;
                 d_2.L(followedItem, "item");
                 return followedItem.getCode();
             }
@@ -102,7 +93,6 @@ public final class DefinitionLambda implements g_2 {
             case 5: {
                 ((Integer) first).intValue();
                 WordEntry wordEntry = (WordEntry) second;
-                int defaultValue = WordListFragment3.DEFAULT_VALUE;
                 d_2.L(wordEntry, "item");
                 TreeLevel treeLevel = wordEntry.category;
                 Integer depth = treeLevel != null ? Integer.valueOf(treeLevel.depth) : null;

@@ -39,4 +39,7 @@ public abstract class FilterButtonContents {
         CollapseButtonContent collapseButtonContent = CollapseButtonContent.INSTANCE;
         filterFooterContent = new d1.f_2(1729793632, collapseButtonContent, false);
     }
+
+    /** Label of the button that only dismisses the theme filter: the dialogs' cancel label. */
+    public static final d1.f_2 closeButtonContent = DialogButtonContents.cancelButton;
 }

@@ -683,4 +683,28 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
         Boolean enabled = value == null ? Boolean.TRUE : Boolean.valueOf(value);
         return enabled.booleanValue();
     }
+
+    public static final int INITIAL_INDEX = 0;
+
+    /** SpeedSlider under the name its restart block calls. */
+    public final void ScreenContent(boolean switchChecked, int speedValue, o_2 $composer, int $changed) {
+        SpeedSlider(switchChecked, speedValue, $composer, $changed);
+    }
+
+    /* The composables under the names their restart blocks call. */
+    public final void renderScreen(o_2 $composer, int $changed) {
+        OptionsContent($composer, $changed);
+    }
+
+    public final void renderActions(o_2 $composer, int $changed) {
+        SettingsContent($composer, $changed);
+    }
+
+    public final void renderOptions(boolean soundEnabled, boolean audioConfigured, o_2 $composer, int $changed) {
+        TranslationOptionRow(soundEnabled, audioConfigured, $composer, $changed);
+    }
+
+    public final void renderToggles(boolean soundEnabled, boolean audioConfigured, o_2 $composer, int $changed) {
+        WordOptionRow(soundEnabled, audioConfigured, $composer, $changed);
+    }
 }

@@ -47,6 +47,7 @@ import util.DialogUtils;
  */
 public final class ImageDialogFragment extends DialogFragmentBase {
     public static final int requestKey = 0;
+    public static final int classInitTrigger = requestKey;
 
     /**
      * Resource of the image to display

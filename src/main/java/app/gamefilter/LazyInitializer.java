@@ -28,6 +28,8 @@ public final class LazyInitializer implements Function0<Object> {
                 return app.dictionary.DictionaryViewModel.class;
             case 6:
                 return app.sync3.ThemeListViewModel.class;
+            case 7:
+                return app.search2.SearchRepository.class;
             case 8:
                 return app.sync3.WordListViewModel.class;
             case 9:
@@ -56,6 +58,18 @@ public final class LazyInitializer implements Function0<Object> {
                 return app.data.ShuffleQuizViewModel.class;
             case 29:
                 return app.data.SettingsViewModel.class;
+            case 2:
+                return ui.voice.FavoritesViewModel.class;
+            case 4:
+                return app.dictionary.DictionaryViewModel.class;
+            case 14:
+                return app.dictionary.SettingsViewModel.class;
+            case 15:
+                return app.sync.flow.FilterViewModel.class;
+            case 23:
+                return app.dictionary.ReviewViewModel.class;
+            case 24:
+                return app.data.LetterListState.class;
             default:
                 throw new IllegalStateException("no view model for kind " + kind);
         }

@@ -959,4 +959,42 @@ public final class ThemePickerFragment
 			t.d = new ComposableRetryLambda(this, mDirty, 2);
 		}
 	}
+
+    /** Compose stability marker of this screen, read by its row lambdas. */
+    public static final int INITIAL_STATE = 0;
+    public static final int $stable = INITIAL_STATE;
+
+	/** drawItem under the name its restart block calls. */
+	public final void drawThemeItem(final ListItem listItem, final v0.o_2 composer, final int changed) {
+		drawItem(listItem, composer, changed);
+	}
+
+	/* The composables under the names their restart blocks call. */
+	public final void renderScreen(final v0.o_2 composer, final int changed) {
+		drawScreen(composer, changed);
+	}
+
+	public final void renderContent(final v0.o_2 composer, final int changed) {
+		drawButtons(composer, changed);
+	}
+
+	public final void renderActions(final v0.o_2 composer, final int changed) {
+		drawAppBar(composer, changed);
+	}
+
+	public final void renderHeader(final app.theme.sync.Modifier3 modifier3, final v0.o_2 composer, final int changed) {
+		drawThemeList(modifier3, composer, changed);
+	}
+
+	public final void renderBody(final app.theme.sync.Modifier3 modifier3, final v0.o_2 composer, final int changed) {
+		drawBottomButton(modifier3, composer, changed);
+	}
+
+	public final void renderFooter(final app.theme.sync.Modifier3 modifier3, final v0.o_2 composer, final int changed) {
+		drawTopButton(modifier3, composer, changed);
+	}
+
+	public final void renderSection(final app.theme.sync.Modifier3 modifier3, final v0.o_2 composer, final int changed) {
+		drawList(modifier3, composer, changed);
+	}
 }

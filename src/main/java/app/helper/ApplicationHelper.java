@@ -13,4 +13,12 @@ public final class ApplicationHelper {
     public static Application getApplication(ap.a_2 scope) {
         return (Application) scope.resolve(null, fl.x_2.classOf(Application.class), null);
     }
+
+    /** Kotlin's Float.roundToInt(). */
+    public static int round(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

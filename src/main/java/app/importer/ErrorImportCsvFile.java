@@ -5,8 +5,21 @@ import app.excel.ExcelErrorType;
 public final class ErrorImportCsvFile extends ImportCsvFile {
     public final ExcelErrorType errorType;
 
+    /** The text shown for this error, when it was made from a text instead of a type. */
+    public final String message;
+
     public ErrorImportCsvFile(ExcelErrorType excelErrorType) {
         this.errorType = excelErrorType;
+        this.message = null;
+    }
+
+    public ErrorImportCsvFile(String message) {
+        this.errorType = null;
+        this.message = message;
+    }
+
+    public final ExcelErrorType getStatus() {
+        return errorType;
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.HashMap;
  * 3 translation, 4 colour, 6 definition, 20 tags, 21 audio...), columns the "other" columns' texts
  * by their header suffix. An absent or empty cell has no key.
  */
-public final class Line {
+public final class Line implements source.ThemeData {
     public final HashMap values;
     public final HashMap columns;
 
@@ -28,6 +28,18 @@ public final class Line {
 
     public String getParentTheme() {
         return text(1);
+    }
+
+    /** The row's theme name (source.ThemeData). */
+    @Override
+    public String getName() {
+        return getTheme();
+    }
+
+    /** The row's parent theme name, "" when none (source.ThemeData). */
+    @Override
+    public String getParentName() {
+        return getParentTheme();
     }
 
     public String getWord() {

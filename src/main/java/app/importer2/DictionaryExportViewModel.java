@@ -15,6 +15,10 @@ import app.dictionary2.WordQueries;
  * progressLive from here.
  */
 public final class DictionaryExportViewModel extends AndroidViewModel {
+    public final android.app.Application getContext() {
+        return getApplication();
+    }
+
     public final d0_2 progressLive = new d0_2();
     public final d0_2 resultLive = new d0_2();
     public final d0_2 errorLive = new d0_2();

@@ -5,7 +5,7 @@ import com.google.android.material.datepicker.d_2;
 import app.db.DatabaseFactory;
 import app.di3.Database;
 import app.dictionary2.DictionaryRepository2;
-import app.media.MediaRef;
+import media.MediaRef;
 import app.query2.CursorMapper2;
 import app.query2.ItemFactory;
 import app.query2.QueryHolder;

@@ -53,7 +53,7 @@ internal suspend fun RendaVelViewModel.importFromUrlCoroutine(url: String) {
                     withContext(ioDispatcher) { selectDictionaryJob() }
                     // The mapping screen state is set only after both IO jobs finish.
                     mutableStatus.value = Registry(pendingSheets, pendingWords)
-                    mutableProgress.value = app.state.InitialState
+                    mutableProgress.value = app.dictionary.InitialState
                 }
                 is app.importer.ErrorImportCsvFile -> {
                     showImportError(this, dataFile)

@@ -20,7 +20,7 @@ import app.display.DisplayItem;
 import app.importer.ErrorImportCsvFile;
 import app.importer.MessageState;
 import app.state2.ImportState;
-import app.xls.RendaVelError;
+import app.importer.ErrorImportCsvFile;
 import importer.DictionaryImporter;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -59,17 +59,17 @@ public final class RendaVelViewModel extends AndroidViewModel {
     public final StateFlow progress;
     public final MutableStateFlow mutableMessage;
     public final StateFlow message;
-    public final MutableStateFlow mutableSelectedFile;
+    public final sl.b1_2 mutableSelectedFile;
     public final StateFlow selectedFile;
-    public final MutableStateFlow mutableWordCount;
+    public final sl.b1_2 mutableWordCount;
     public final StateFlow wordCount;
-    public final MutableStateFlow mutableStep;
+    public final sl.b1_2 mutableStep;
     public final StateFlow step;
-    public final MutableStateFlow mutableErrorCount;
+    public final sl.b1_2 mutableErrorCount;
     public final StateFlow errorCount;
-    public final MutableStateFlow mutableItems;
+    public final sl.b1_2 mutableItems;
     public final StateFlow items;
-    public final MutableStateFlow mutableTotal;
+    public final sl.b1_2 mutableTotal;
     public final StateFlow total;
 
     public final j1_2 exportEnabled;
@@ -97,24 +97,29 @@ public final class RendaVelViewModel extends AndroidViewModel {
         progress = FlowKt.asStateFlow(mutableProgress);
         mutableMessage = StateFlowKt.MutableStateFlow(MessageState.IDLE);
         message = FlowKt.asStateFlow(mutableMessage);
-        mutableSelectedFile = StateFlowKt.MutableStateFlow(SelectedFileState.INSTANCE);
+        mutableSelectedFile = new sl.b1_2(SelectedFileState.INSTANCE);
         selectedFile = FlowKt.asStateFlow(mutableSelectedFile);
         Integer defaultIndex = 0;
-        mutableWordCount = StateFlowKt.MutableStateFlow(defaultIndex);
+        mutableWordCount = new sl.b1_2(defaultIndex);
         wordCount = FlowKt.asStateFlow(mutableWordCount);
-        mutableStep = StateFlowKt.MutableStateFlow(1);
+        mutableStep = new sl.b1_2(1);
         step = FlowKt.asStateFlow(mutableStep);
-        mutableErrorCount = StateFlowKt.MutableStateFlow(defaultIndex);
+        wordColumnIndex = wordCount;
+        translationColumnIndex = step;
+        mutableErrorCount = new sl.b1_2(defaultIndex);
         errorCount = FlowKt.asStateFlow(mutableErrorCount);
         List emptyList = EmptyList.INSTANCE;
-        mutableItems = StateFlowKt.MutableStateFlow(emptyList);
+        mutableItems = new sl.b1_2(emptyList);
         items = FlowKt.asStateFlow(mutableItems);
-        mutableTotal = StateFlowKt.MutableStateFlow(defaultIndex);
+        mutableTotal = new sl.b1_2(defaultIndex);
         total = FlowKt.asStateFlow(mutableTotal);
         // With structural equality, assigning an equal Boolean does not notify readers.
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         exportEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
         importEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        dictionaryIndex = errorCount;
+        themes = items;
+        themeIndex = total;
         pendingSheets = emptyList;
         pendingThemes = emptyList;
         pendingWords = emptyList;
@@ -138,7 +143,7 @@ public final class RendaVelViewModel extends AndroidViewModel {
     /**
      * Publie le message d'erreur correspondant au type d'erreur de l'import
      */
-    public static final void showImportError(RendaVelViewModel viewModel, RendaVelError error) {
+    public static final void showImportError(RendaVelViewModel viewModel, ErrorImportCsvFile error) {
         // Messages are chosen by enum position, so reordering the status constants changes which
         // message is shown. Positions 0, 1 and anything above 10 show the generic text.
         int ordinal = error.getStatus().ordinal();
@@ -191,6 +196,18 @@ public final class RendaVelViewModel extends AndroidViewModel {
                 mutableMessage.setValue(new ErrorImportCsvFile("Error not defined"));
                 break;
         }
+    }
+
+    /** The custom import's word and translation columns (wordCount and step hold their indexes). */
+    public final StateFlow wordColumnIndex;
+    public final StateFlow translationColumnIndex;
+    /** The custom import's target: the index of the dictionary (in pendingWords), its themes and the theme's index. */
+    public final StateFlow dictionaryIndex;
+    public final StateFlow themes;
+    public final StateFlow themeIndex;
+
+    public final android.app.Application getContext() {
+        return getApplication();
     }
 
     public final String getString(int stringRes) {

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.catalog.SortableLabel;
 import app.database.AppDatabase;
-import app.database.ColumnMapper;
+import app.di3.KoinModuleFactory;
 import app.dictionary2.DictionaryRepository;
 import app.dictionary2.DictionaryRepository2;
 import app.dictionary2.ThemeRepository;
@@ -44,7 +44,7 @@ public final class ThemeViewModel extends AndroidViewModel {
         j_2 driver = dictionaryRepository2.database;
         ThemeQueries themeQueries = DatabaseFactory.create(driver, "driver", databaseClass, driver).themeQueries;
         // The long from executeAsOne is narrowed to int before comparing.
-        int countResult = (int) ((Number) new ThemeQuery(themeQueries, selectedId, new ColumnMapper(24), 3)
+        int countResult = (int) ((Number) new ThemeQuery(themeQueries, selectedId, new KoinModuleFactory(24), 3)
                 .executeAsOne())
                 .longValue();
 

@@ -23,6 +23,8 @@ public final class WordListViewModel extends AndroidViewModel {
     public Long selectedId = null;
     public int sortMode = 1;
     public List items = EmptyList.INSTANCE;
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
+    public final kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
 
     public WordListViewModel(Application application, DictionaryRepository dictionaryRepository) {
         super(application);
@@ -40,5 +42,24 @@ public final class WordListViewModel extends AndroidViewModel {
         if (id != -1) {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchListByIdCoroutine(this, id, null), 3);
         }
+    }
+
+    /**
+     * Loads the dictionaries for the target step of the column dialog (off the main thread): each stored dictionary,
+     * sorted, then the "new dictionary" entry; the list goes to errorLiveData.
+     */
+    public final void displayData() {
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> {
+                    java.util.ArrayList dictionaries = new java.util.ArrayList((java.util.Collection) new LoadAllWordsJob(this, null).invokeSuspend(kotlin.Unit.INSTANCE));
+                    java.util.Collections.sort(dictionaries);
+                    java.util.ArrayList items = new java.util.ArrayList();
+                    for (Object dictionary : dictionaries) {
+                        items.add(new app.dictionary3.AvailableDictionary((app.catalog.SpecialItem) dictionary));
+                    }
+                    items.add(new app.dictionary3.UnavailableDictionary());
+                    errorLiveData.postValue(items);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

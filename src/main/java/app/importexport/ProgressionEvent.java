@@ -5,4 +5,7 @@ package app.importexport;
  * ExportIdle and the ExportEvent family.
  */
 public abstract class ProgressionEvent {
+    /** Shows the import progress layout of the cloud import screen. */
+    public static final ProgressionEvent LAYOUT_PROGRESSION = new ProgressionEvent() {
+    };
 }

@@ -21,7 +21,7 @@ import app.notifications.ui.SettingsActivityListener;
 import app.notifications.ui.SettingsFragment;
 import app.notifications.ui.SettingsPresentationFragment;
 import app.notifications.ui.SyncSettingsFragment;
-import app.search2.SearchWordsViewModel;
+import app.search2.SearchRepository;
 import app.settings.SettingsCategory;
 import app.sync.SelectFileDriveFragment;
 import app.sync.SelectFileDriveViewModel;
@@ -51,8 +51,7 @@ import kotlin.collections.IndexedValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import lists.WordList;
-
+import app.wordlist.WordList;
 import results.SearchQuery;
 import results.WordsResult;
 
@@ -62,7 +61,7 @@ import v4.a_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 /* Bound function references used as list callbacks */
-public final class ListenerReference extends FunctionReferenceImpl implements Function1 {
+public final class ListenerReference extends FunctionReferenceImpl implements Function1, functions.AnswerActionListener {
     /**
      * Chooses both the target described to Kotlin reflection and the body that invoke runs; 0 to 8
      * are the kinds in use.
@@ -330,7 +329,7 @@ public final class ListenerReference extends FunctionReferenceImpl implements Fu
             if (listener != null) {
                 long themeId = wordEntry.themeId;
                 long wordId = wordEntry.id;
-                SearchWordsViewModel searchViewModel = fragment.getViewModel();
+                SearchRepository searchViewModel = fragment.getViewModel();
                 if (fragment.inputQuery == null) {
                     d_2.w0("inputQuery");
                     throw null;
@@ -345,7 +344,7 @@ public final class ListenerReference extends FunctionReferenceImpl implements Fu
                         break;
                     }
                 }
-                List scopes = SearchWordsViewModel.parseScopes(allTextsOption != null ? (String) allTextsOption.getSecond() : null);
+                List scopes = SearchRepository.parseScopes(allTextsOption != null ? (String) allTextsOption.getSecond() : null);
                 Pair exactOption = null;
                 for (Object option : iterable) {
                     if (d_2.G(((Pair) option).getFirst(), "SearchExactMatches")) {
@@ -456,7 +455,7 @@ public final class ListenerReference extends FunctionReferenceImpl implements Fu
             // The page replaces the container and is pushed on the back stack under the same tag,
             // so Back pops it off again.
             String str2 = "FragmentSettingsPage";
-            FragmentManager manager = activity.mFragments.getSupportFragmentManager();
+            FragmentManager manager = activity.getSupportFragmentManager();
             manager.getClass();
             a_2 fragment2 = new a_2(manager);
             fragment2.replace(R.id.settings_fragment_container, baseSettingsFragment, "FragmentSettingsPage");

@@ -33,4 +33,16 @@ public abstract class ComposableSingletons {
         expandMoreIconAltLambda = new f_2(-1655061437, ExpandMoreIconAlt.INSTANCE, false);
         expandIconLambda = new f_2(-592144548, ExpandIcon.INSTANCE, false);
     }
+
+    // The same lambdas under their numbers in declaration order, as the screens read them.
+    public static final f_2 lambda1 = closeTextButtonLambda;
+    public static final f_2 lambda2 = syncButtonLambda;
+    public static final f_2 lambda3 = syncFileButtonLambda;
+    public static final f_2 lambda4 = backToListButtonLambda;
+    public static final f_2 lambda5 = pasteIconButtonLambda;
+    public static final f_2 lambda6 = downloadFileButtonLambda;
+    public static final f_2 lambda7 = importButtonLambda;
+    public static final f_2 lambda8 = expandMoreIconLambda;
+    public static final f_2 lambda9 = expandMoreIconAltLambda;
+    public static final f_2 lambda10 = expandIconLambda;
 }

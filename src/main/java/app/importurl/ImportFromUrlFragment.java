@@ -92,6 +92,8 @@ import app.words.SemanticsLambda;
  */
 public final class ImportFromUrlFragment extends Settings2 {
     public static final int DEFAULT_VALUE;
+    public static final int DEFAULT_FLAGS = 0;
+    public static final int stable = 0;
     public final kotlin.Lazy viewModel;
     public final kotlin.Lazy secondaryViewModel;
     public final kotlin.Lazy tertiaryViewModel;

@@ -45,7 +45,7 @@ public final class ImportUrlMenuItems implements el.h_2 {
                     // Passing this menu's kind into ImportItemContent keeps the row content
                     // casting the item to the type this menu lists.
                     fl.i_2.d(lambdas.ComposableLambdas.c(-1993433512, new ImportItemContent(it, 0), composer),
-                            new SelectMenuItemAction(onSelect, it, expandedState, 0), tagged, null, null, false, null,
+                            new ThemeSelectAction(onSelect, it, expandedState, 0), tagged, null, null, false, null,
                             null, null, composer, 390, 504);
                 }
                 return;
@@ -64,7 +64,7 @@ public final class ImportUrlMenuItems implements el.h_2 {
                     // Kind 1 makes ImportItemContent read each item as a LabeledEntry. Mixing
                     // kinds here would make its cast throw.
                     fl.i_2.d(lambdas.ComposableLambdas.c(2020279335, new ImportItemContent(it, 1), composer),
-                            new SelectMenuItemAction(onSelect, it, expandedState, 1), tagged, null, null, false, null,
+                            new ThemeSelectAction(onSelect, it, expandedState, 1), tagged, null, null, false, null,
                             null, null, composer, 390, 504);
                 }
                 return;

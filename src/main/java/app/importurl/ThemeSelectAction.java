@@ -2,7 +2,7 @@ package app.importurl;
 
 import androidx.lifecycle.r0_2;
 
-import app.importer2.SelectDictionaryCoroutine;
+import app.importer2.SelectDictionaryJob;
 import app.importer2.RendaVelViewModel;
 
 import com.google.android.material.datepicker.d_2;
@@ -47,7 +47,7 @@ public final class ThemeSelectAction implements functions.ActionFunction {
                 if (((Number) viewModelImportUrl.mutableErrorCount.getValue()).intValue() != indexedValue.a) {
                     viewModelImportUrl.mutableErrorCount.h(indexedValue.a);
                     // The new value is stored before the coroutine is launched.
-                    SelectDictionaryCoroutine selectDictionaryCoroutine = new SelectDictionaryCoroutine(viewModelImportUrl, null);
+                    SelectDictionaryJob selectDictionaryCoroutine = new SelectDictionaryJob(viewModelImportUrl, null);
                     i0_2.j0(r0_2.g(viewModelImportUrl), null, null, selectDictionaryCoroutine, 3);
                 }
                 state.setValue(Boolean.FALSE);

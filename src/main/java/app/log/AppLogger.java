@@ -12,6 +12,10 @@ public final class AppLogger {
     private AppLogger() {
     }
 
+    public void log(String message) {
+        Log.d(TAG, message);
+    }
+
     public void debug(String message) {
         Log.d(TAG, message);
     }

@@ -5,11 +5,11 @@ package app.model2;
  * stored.
  */
 public final class Binding {
-	public final app.core.Target target;
+	public final examples.ExampleType target;
 	public final String label;
 	public boolean enabled = false;
 
-    public Binding(app.core.Target target, String label, int mask) {
+    public Binding(examples.ExampleType target, String label, int mask) {
         // bit 2 of the mask leaves the label out
         String resolvedLabel = (mask & 2) != 0 ? null : label;
         this.target = target;

@@ -11,10 +11,13 @@ public abstract class ListItem {
     public final boolean isChild;
     public final boolean isGroup;
     public boolean selected;
+    public boolean highlighted;
+    public final String title;
 
     public ListItem(long key, String label, int rank, boolean isChild, boolean isGroup) {
         this.key = key;
         this.label = label;
+        this.title = label;
         this.rank = rank;
         this.isChild = isChild;
         this.isGroup = isGroup;

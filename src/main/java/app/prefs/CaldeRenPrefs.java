@@ -18,4 +18,9 @@ public final class CaldeRenPrefs {
         prefs = currentActivity.getSharedPreferences(
                 "calderen_prop", Context.MODE_PRIVATE);
     }
+
+    public CaldeRenPrefs(Context context) {
+        d_2.L(context, "context");
+        prefs = context.getSharedPreferences("calderen_prop", Context.MODE_PRIVATE);
+    }
 }

@@ -83,6 +83,14 @@ public final class ComplementWordQueries extends c_2 {
         registerQueries(-1869015205, new WordListCollector(this, 0));
     }
 
+    public final void deleteOrphanComplements() {
+        deleteOrphanComplementWords();
+    }
+
+    public final IdentifierQuery selectByIdentifier(String identifier, long id) {
+        return queryByIdentifier(identifier, id);
+    }
+
     public final IdentifierQuery queryByIdentifier(String identifier, long id) {
         WordRowFactory wordRowFactory = new WordRowFactory(3);
         return new IdentifierQuery(this, id, identifier, new CursorMapper3(wordRowFactory, 3));

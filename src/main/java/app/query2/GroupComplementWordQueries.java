@@ -69,6 +69,14 @@ public final class GroupComplementWordQueries extends se.c_2 {
         b(1700772966, new ChainedListProvider(this, 4));
     }
 
+    public final void deleteOrphanTags() {
+        deleteOrphanGroups();
+    }
+
+    public final IdentifierQuery selectByIdentifier(String identifier, long id) {
+        return queryByIdentifier(identifier, id);
+    }
+
     public final IdentifierQuery queryByIdentifier(String identifier, long id) {
         return new IdentifierQuery(this, id, identifier, new RowMapper(new EntityMapperFactory(3), 3));
     }

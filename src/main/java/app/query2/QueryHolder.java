@@ -25,4 +25,12 @@ public final class QueryHolder extends c_2 {
         this.listeners = new CopyOnWriteArrayList();
         this.changeListeners = new CopyOnWriteArrayList();
     }
+
+    public final j_2 getDriver() {
+        return this.driver6;
+    }
+
+    public final CopyOnWriteArrayList getQueryList() {
+        return this.listeners;
+    }
 }

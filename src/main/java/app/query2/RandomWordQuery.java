@@ -14,6 +14,18 @@ public final class RandomWordQuery extends se.a_2 {
         this.$allDictionaries = allDictionaries;
     }
 
+    /**
+     * WordReadTransaction's form: the level first, then the all-dictionaries flag and the
+     * dictionary id, bound as the statement's three placeholders expect.
+     */
+    public RandomWordQuery(int maxMemorization, long allDictionaries, long dictionaryId, WordQueries wordQueries, CursorMapper2 mapper) {
+        super(wordQueries.groupListeners48, mapper);
+        this.database = wordQueries;
+        this.dictionaryId = dictionaryId;
+        this.maxMemorization = maxMemorization;
+        this.$allDictionaries = (int) allDictionaries;
+    }
+
     @Override
     public final ue.b_2 a() {
         // The three placeholders take, in order, a flag, a dictionary id and the maximum

@@ -12,7 +12,6 @@ import app.filter2.TagFilter;
 import app.flashcard.FlashcardStyled;
 import app.model2.ListItem;
 import app.search.SearchField;
-import app.text2.ThemeHierarchy;
 import app.words.DictionaryImage;
 import app.words.DictionarySound;
 import app.words.MostRecentModificationQuery;
@@ -127,7 +126,6 @@ public final class RowMapperFunction implements functions.AnswerActionListener {
                 return false;
             case 19:
                 cm.c_2 builder = (cm.c_2) arg;
-                kotlinx.serialization.json.Json json = ThemeHierarchy.INSTANCE.getJson();
                 L(builder, "$this$Json");
                 builder.c = true;
                 return rk.o_2.a;

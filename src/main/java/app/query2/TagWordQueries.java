@@ -41,6 +41,10 @@ public final class TagWordQueries extends se.c_2 {
       return new TagsQuery(this, IdWord, new ValueRowMapper(new RowFactory2(3), 3), 0);
    }
 
+   public final TagsQuery selectByWord(long IdWord) {
+      return tagsForWord(IdWord);
+   }
+
    public final MultiQuery tagsForWords(Collection listWord) {
       com.google.android.material.datepicker.d_2.L(listWord, "listWord");
       // Builds a MultiQuery over listWord. Unlike tagsForWord, no TagsQuery kind is involved.

@@ -33,6 +33,10 @@ public final class ThemeWordCommands extends se.c_2 {
      * Insère une association entre un mot et un thème dans la base de données,
      * puis notifie les requêtes concernées.
      */
+    public final void insert(long wordId, long themeId) {
+        insertWordIntoTheme(wordId, themeId);
+    }
+
     public final void insertWordIntoTheme(long j, long j2) {
         // The same constant is given to the driver and to the notification call, so both refer to
         // this statement. Each statement below uses its own value.

@@ -91,6 +91,22 @@ public final class WordQueries extends se.c_2 {
       this.b(-842543710, new IndexedListSupplier(this, 1));
    }
 
+   public final WordQuery selectWord(long Id) {
+      return selectWordById(Id);
+   }
+
+   public final WordCountQuery countWord(long Min, long Max) {
+      return selectWordRange(Min, Max);
+   }
+
+   public final WordQuery selectById(long Id) {
+      return selectWordById(Id);
+   }
+
+   public final void updateReview(int TauxMemorisation, int NbCorrectAnswers, String LastDateRevision, int DateInterval, float EaseFactor, long Id) {
+      updateRevisionStats(TauxMemorisation, NbCorrectAnswers, LastDateRevision, DateInterval, EaseFactor, Id);
+   }
+
    public final WordQuery selectWordById(long Id) {
       return new WordQuery(this, Id, new NotificationRowMapper(new WordRowFactory2(3), 2), 12);
    }

@@ -16,6 +16,7 @@ public enum WordSelection {
 
     public final int labelResId;
     public final boolean includesReview;
+    public final String key = name();
 
     /**
      * One instance, created at class load and shared by every constant.

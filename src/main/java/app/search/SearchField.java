@@ -17,10 +17,14 @@ public enum SearchField {
 
     public final int labelRes;
     public final String key;
+    public final String configurationValue;
+    public final int labelId;
 
     SearchField(int labelRes, String key) {
         this.labelRes = labelRes;
         this.key = key;
+        this.configurationValue = key;
+        this.labelId = labelRes;
     }
 
 }

@@ -2,6 +2,8 @@ package app.search2
 
 import app.search.SearchField
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun SearchSettingsViewModel.SearchOptionsReader() {
                 val userPrefs =
@@ -38,4 +40,14 @@ internal suspend fun SearchSettingsViewModel.SearchOptionsReader() {
                         false
                     )
                 )
+}
+
+/** The launch block Java callers start: runs SearchOptionsReader() on the view model. */
+class SearchOptionsReader(val viewModel: SearchSettingsViewModel, completion: Continuation<*>?) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val body: suspend CoroutineScope.() -> Unit = { viewModel.SearchOptionsReader() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (body as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
 }

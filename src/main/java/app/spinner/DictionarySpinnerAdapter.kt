@@ -27,7 +27,7 @@ class DictionarySpinnerAdapter(context: Context, listDict: MutableList<Dictionar
         getItem(position)?.let {
             val str = when (it) {
                 is UnavailableDictionary -> context.resources.getString(R.string.dictionnaire_new)
-                is AvailableDictionary -> it.dict.name
+                is AvailableDictionary -> it.dict.label
             }
             view.text = str
         }
@@ -56,7 +56,7 @@ class DictionarySpinnerAdapter(context: Context, listDict: MutableList<Dictionar
                     dictionaryDbTextView.visibility = View.GONE
                 }
                 is AvailableDictionary -> {
-                    dictionaryDbTextView.text = it.dict.name
+                    dictionaryDbTextView.text = it.dict.label
                     // Update views' visibilities
                     dictionaryNewTextView.visibility = View.GONE
                     dictionaryDbTextView.visibility = View.VISIBLE

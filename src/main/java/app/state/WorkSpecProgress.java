@@ -1,15 +1,14 @@
 package app.state;
 
-import work.WorkData;
-
+import androidx.work.Data;
 /**
  * Pairs one work spec id with its progress data; both references are fixed at construction.
  */
 public final class WorkSpecProgress {
     public final String workSpecId;
-    public final WorkData progress;
+    public final Data progress;
 
-    public WorkSpecProgress(String workSpecId, WorkData progress) {
+    public WorkSpecProgress(String workSpecId, Data progress) {
         com.google.android.material.datepicker.d_2.L(workSpecId, "workSpecId");
         com.google.android.material.datepicker.d_2.L(progress, "progress");
         this.workSpecId = workSpecId;

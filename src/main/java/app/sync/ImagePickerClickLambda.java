@@ -1,5 +1,7 @@
 package app.sync;
 
+import fr.norlelio.calderen.fragment.theme.WordDetailsListener;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -15,7 +17,7 @@ import fr.norlelio.calderen.R;
 import app.sync3.ProcessItemCoroutine;
 import app.sync3.WordImagesViewModel;
 import app.image2.ImageList;
-import app.image2.ImageListState;
+import app.image2.ImagesState;
 import app.image2.ThemeImage;
 import xm.RegexUtils;
 
@@ -54,12 +56,12 @@ public final class ImagePickerClickLambda implements functions.ActionFunction {
                 ThemeImage themeImage = detailsContent.getWordVm().selectedImage;
                 // With no selected image nothing happens, and the dialog state stays as it is.
                 if (themeImage != null) {
-                    ImageListState wordImageListState = (ImageListState) detailsContent.getWordVm().imageListState.getValue();
+                    ImagesState wordImageListState = (ImagesState) detailsContent.getWordVm().imageListState.getValue();
                     // The size is checked before the delete is launched, so == 1 means the last
                     // image is being removed. In that case the host switches back to the word info
                     // title.
                     if ((wordImageListState instanceof ImageList) && ((ImageList) wordImageListState).imageList.size() == 1) {
-                        WordDetailsHost detailsHost = detailsContent.listener;
+                        WordDetailsListener detailsHost = detailsContent.listener;
                         if (detailsHost != null) {
                             ((ListThemesFragmentActivity) detailsHost).showWordInfoTitle();
                         }
@@ -111,7 +113,7 @@ public final class ImagePickerClickLambda implements functions.ActionFunction {
                 // This toggles the value instead of setting it to false, so the sub-items close
                 // only if the state was true here.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                WordDetailsHost detailsHost2 = detailsContent.listener;
+                WordDetailsListener detailsHost2 = detailsContent.listener;
                 if (detailsHost2 != null) {
                     BaseModuleActivity baseModuleActivity = (ListThemesFragmentActivity) detailsHost2;
                     // The popup opens only when a host is attached.

@@ -18,7 +18,7 @@ public final class ReceiverFactory implements ActionFunction {
     }
 
     @Override // functions.ActionFunction
-    public final Object create() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         s3_2 emptyPolicy = s3_2.INSTANCE;
         int i = this.classId;

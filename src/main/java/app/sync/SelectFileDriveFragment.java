@@ -48,13 +48,19 @@ import java.util.List;
  * A fragment representing a list of Items. Activities containing this fragment
  * MUST implement the {@link ActionsDriveListener} interface.
  */
-public final class SelectFileDriveFragment extends ThemeBaseActivity {
+public final class SelectFileDriveFragment extends ThemeBaseActivity implements drive.DriveImportFragment {
 
     /**
      * Every view model access in this fragment goes through getViewModel(), which reads the value
      * held here, so all observers and handlers share one DriveFilesViewModel.
      */
     public final kotlin.Lazy viewModelLazy = do_.b_2.w(kotlin.LazyThreadSafetyMode.NONE, new ViewModelLazyInitializer(this, new DelegateLambda(20, this), 18));
+    /** The main screen's dictionary view model (the last Drive account is stored in its settings). */
+    public final kotlin.Lazy dictionaryViewModelLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE,
+            () -> org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(
+                    (kotlin.reflect.KClass) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.dictionary.DictionaryViewModel.class),
+                    requireActivity().getViewModelStore(), null, requireActivity().getDefaultViewModelCreationExtras(), null,
+                    org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(requireActivity()), null));
 
     public static final int INITIAL_STATE = 0;
 

@@ -1,5 +1,7 @@
 package app.sync;
 
+import fr.norlelio.calderen.fragment.theme.WordDetailsListener;
+
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.net.Uri;
@@ -56,7 +58,7 @@ public final class ThemeFragmentCallbacks implements androidx.lifecycle.e0_2, Ac
                     // Only ERROR removes the progress fragment; IN_PROGRESS, SUCCESS and a null
                     // pair leave it shown.
                     if (pair != null && pair.first == TaskStatus.ERROR) {
-                        DetailsListener listener = detailsContent.listener;
+                        WordDetailsListener listener = detailsContent.listener;
                         if (listener != null) {
                             ListThemesFragmentActivity listThemesFragmentActivity = (ListThemesFragmentActivity) listener;
                             z_2 fragmentHost = listThemesFragmentActivity.findProgressFragment();

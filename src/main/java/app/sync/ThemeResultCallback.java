@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.model.ImportUriTask;
-import app.model.ListThemesViewModel;
+import app.sync3.ThemeListViewModel;
 import e.b_2;
 import androidx.activity.result.ActivityResultCallback;
 import app.ui.util.Utils;
@@ -59,7 +59,7 @@ public final class ThemeResultCallback implements ActivityResultCallback {
                                     // Assumes the listener is a ListThemesFragmentActivity; any
                                     // other implementation throws ClassCastException.
                                     ListThemesFragmentActivity activity = (ListThemesFragmentActivity) listener;
-                                    ListThemesViewModel viewModel = activity.getThemesViewModel();
+                                    ThemeListViewModel viewModel = activity.getThemesViewModel();
                                     viewModel.getClass();
                                     viewModel.importResult.i(null);
                                     Utils.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new ImportUriTask(viewModel, data, null),

@@ -52,6 +52,7 @@ public abstract class WordListFragment3 extends Settings2 {
     public long idTheme = -1L;
 
     public static final int DEFAULT_STATE = 0;
+    public static final int DEFAULT_REQUEST = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -6,6 +6,8 @@ public final class DictionaryEntry {
     public final int id;
     public final String identifier;
     public final InstantValue value;
+    /** The entry's date under the name the removed-elements writer reads. */
+    public final InstantValue source;
 
     /**
      * Only identifier is passed to d_2.L; id and value are stored as given.
@@ -15,5 +17,6 @@ public final class DictionaryEntry {
         this.id = id;
         this.identifier = identifier;
         this.value = value;
+        this.source = value;
     }
 }

@@ -1,5 +1,7 @@
 package app.sync3
 
+import app.sort.SortOrder
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -11,4 +13,17 @@ internal suspend fun CoroutineScope.ApplyStateCoroutine(current: StateSource, `t
     withContext(`this$0`.c) {
         `this$0`.learnRepo.saveSortItem(`this$0`.learnId, text, dest)
     }
+}
+
+class ApplyStateCoroutine(private val current: StateSource, private val viewModel: WordEditViewModel2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.ApplyStateCoroutine(current, viewModel)
+}
+
+/** The view model stores its sort choice itself, in the settings SaveSortPreference writes. */
+internal val WordEditViewModel2.learnRepo: WordEditViewModel2 get() = this
+internal val WordEditViewModel2.learnId: Long get() = -1L
+
+internal fun WordEditViewModel2.saveSortItem(id: Long, sort: SortOrder, reversed: Boolean) {
+    repository.setConfiguration("SortWordDefault", sort.value)
+    repository.setConfiguration("SortReversedValue", reversed.toString())
 }

@@ -1,8 +1,14 @@
 package app.sync3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-class BackgroundTask(private val repository: SyncViewModel) {
+class BackgroundTask(private val repository: SyncViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: SyncViewModel, completion: Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Clearing runs on the io dispatcher; run suspends until it completes.
         withContext(repository.ioDispatcher) {
@@ -10,3 +16,5 @@ class BackgroundTask(private val repository: SyncViewModel) {
         }
     }
 }
+
+suspend fun ClearSyncLambda(viewModel: SyncViewModel): Any? = runBody(ClearSyncLambda(viewModel, null))

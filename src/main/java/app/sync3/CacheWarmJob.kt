@@ -14,3 +14,6 @@ internal class CacheWarmJob(
         }
     }
 }
+
+suspend fun DeleteWordsLambda(viewModel: WordListViewModel, id: Long, wordIds: LongArray): Any? =
+    runBody(DeleteWordsLambda(viewModel, id, wordIds, null))

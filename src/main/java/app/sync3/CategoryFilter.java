@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import examples.ExampleType;
 import el.g_2;
-import injection.Container;
+import zo.Koin;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import refs.ClassReference;
 import results.ResultKt;
@@ -49,7 +49,7 @@ public final class CategoryFilter extends SuspendLambda implements g_2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ComplementGroupWordQueries complementGroupWordRepository =
-                (ComplementGroupWordQueries) ((Container) AppUtils.getKoinInstance().koin).rootScope.get(null,
+                (ComplementGroupWordQueries) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null,
                         ClassReference.of(ComplementGroupWordQueries.class), null);
 
         // AUTRE is dropped here, so no rule below can bring it back.

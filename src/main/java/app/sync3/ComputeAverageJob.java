@@ -13,7 +13,7 @@ import app.di3.Database;
 import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import model.word.WordEntry;
-import repository.ThemeRepository;
+import app.dictionary2.ThemeRepository;
 import result.ResultKt;
 import session.StringUtils;
 import app.query2.AppDatabase;

@@ -1,7 +1,7 @@
 package app.sync3;
 
 import app.catalog.CodeItem;
-import app.category.CategoryType;
+import examples.ExampleType;
 import zo.Koin;
 import app.dictionary2.ComplementGroupWordQueries;
 import app.util.AppUtils;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Builds a book's category list: stored items for each CategoryType in enum order, then a code 5
+ * Builds a book's category list: stored items for each ExampleType in enum order, then a code 5
  * item for each source label not already stored.
  */
 public final class DefaultCategoryListCoroutine extends SuspendLambda implements g_2 {
@@ -48,9 +48,9 @@ public final class DefaultCategoryListCoroutine extends SuspendLambda implements
         ComplementGroupWordQueries labelQueries = (ComplementGroupWordQueries) ((Koin) AppUtils.getKoinInstance().container).rootScope.get(null, Reflection.getOrCreateKotlinClass(ComplementGroupWordQueries.class), null);
         long j = this.bookId;
         ArrayList<CodeItem> listLabel = labelQueries.getGroupWords(j);
-        CategoryType[] catalogGroups = CategoryType.values();
+        ExampleType[] catalogGroups = ExampleType.values();
         ArrayList arrayList = new ArrayList();
-        for (CategoryType value : catalogGroups) {
+        for (ExampleType value : catalogGroups) {
             // In this method CodeItem.count holds the category code, and stored items are matched
             // on it.
             int i = value.code;
@@ -82,8 +82,8 @@ public final class DefaultCategoryListCoroutine extends SuspendLambda implements
                 itemArrayList.addAll(arrayList2);
             }
             // Empty placeholder for a category without stored entries
-            if (itemArrayList.isEmpty() && value != CategoryType.AUTRE) {
-                // Key -1 and position -1 mark an unsaved item. CategoryType.AUTRE never gets a
+            if (itemArrayList.isEmpty() && value != ExampleType.AUTRE) {
+                // Key -1 and position -1 mark an unsaved item. ExampleType.AUTRE never gets a
                 // placeholder, so it appears only when it has entries.
                 arrayList.add(new CodeItem(-1L, "", j, value.code, null, -1, d_2.b0()));
             } else {

@@ -1,5 +1,7 @@
 package app.sync3
 
+
+import kotlin.coroutines.Continuation
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -8,6 +10,8 @@ class DictionaryWordsLoader(
     val viewModel: WordListViewModel,
     val maxItems: Long
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: WordListViewModel, maxItems: Long, completion: Continuation<*>?) : this(viewModel, maxItems)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Selected keys are captured before the list is replaced so markThemesSelected can restore
         // them afterwards.

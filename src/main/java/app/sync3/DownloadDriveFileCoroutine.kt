@@ -1,6 +1,8 @@
 package app.sync3
 
 import android.app.Application
+import app.files.FileUtils
+import app.importer.DriveFileItem
 import com.google.api.services.drive.Drive
 import kotlinx.coroutines.withContext
 
@@ -16,3 +18,5 @@ suspend fun downloadDriveFileCoroutine(drive: Drive, item: DriveFileItem, viewMo
     val cacheDir = FileUtils.getCacheSubDir(viewModel.application, localFile.nameWithoutExtension)
     return cacheDir.importFrom(localFile.absolutePath)
 }
+
+private val DriveViewModel.application: Application get() = getApplication()

@@ -55,12 +55,22 @@ public final class DownloadFileJob extends SuspendLambda implements g_2 {
 		ResultKt.throwOnFailure(obj);
 		// A null revisionId downloads the current content of the file; otherwise the given
 		// revision of the same fileId is written to the local file.
+		try {
 		if (revisionId == null) drive.files()
 			.get(fileId)
 			.executeMediaAndDownloadTo(FileStreams.outputStream(file));
 		else drive.revisions()
 			.get(fileId, revisionId)
 			.executeMediaAndDownloadTo(FileStreams.outputStream(file));
+		} catch (java.io.IOException e) {
+			// Rethrown unchanged, as the Kotlin body lets it through.
+			throw DownloadFileJob.<RuntimeException>sneakyThrow(e);
+		}
 		return Unit.INSTANCE;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }

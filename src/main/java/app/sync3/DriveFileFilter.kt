@@ -1,5 +1,7 @@
 package app.sync3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.importer.NamedId
 import com.google.api.services.drive.Drive
 import com.google.api.services.drive.model.File
@@ -44,4 +46,8 @@ suspend fun driveFileFilter(
     }
 
     viewModel.filesLiveData.setValue(files)
+}
+
+class DriveFileFilter(private val driveService: Drive, private val signInAccount: NamedId?, private val viewModel: DriveFilesViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = driveFileFilter(driveService, signInAccount, viewModel)
 }

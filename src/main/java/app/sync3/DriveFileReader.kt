@@ -1,5 +1,7 @@
 package app.sync3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.system.ErrnoException
 import android.util.Log
 import app.drive.DriveAccessException
@@ -10,7 +12,11 @@ import kotlinx.coroutines.withContext
 
 class DriveFileReader(
     private val owner: SyncViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: SyncViewModel, completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         // Stays FINISHED if an exception is thrown, so the final progress post still carries

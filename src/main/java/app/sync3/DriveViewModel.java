@@ -15,7 +15,7 @@ import app.error.NetworkException;
 import app.error.StorageException;
 import app.error.ValidationException;
 import app.importer2.ImportViewModel2;
-import app.query2.TaskSubmitter;
+import helpers.TaskSubmitter;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.internal.ads.aw;
 import com.google.api.services.drive.Drive;
@@ -28,6 +28,8 @@ import java.util.List;
  * are published through the three live data fields below.
  */
 public abstract class DriveViewModel extends ImportViewModel2 {
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
     public static final int STATE_IDLE = 0;
 
     public String accountName;
@@ -44,10 +46,26 @@ public abstract class DriveViewModel extends ImportViewModel2 {
      */
     public final List scopes = com.google.android.gms.internal.auth.y0_2.x("https://www.googleapis.com/auth/drive.file");
     public DriveConnectionState connectionState = DriveConnectionState.NOT_CONNECTED;
+    public final androidx.lifecycle.d0_2 exceptionLiveData = this.errorLive;
+    public final androidx.lifecycle.d0_2 importProgress = this.progressLive;
+    public final androidx.lifecycle.d0_2 progressLiveData = this.progressLive;
+    public String rootPath;
+    public final DictionaryRepository dictionaryRepository;
+    public final ThemeRepository themeRepo;
+    public final TagQueries tagRepo;
+    public final kotlin.coroutines.CoroutineContext ioContext = kotlinx.coroutines.Dispatchers.getIO();
+    public long currentDictionaryId = -1L;
 
     public DriveViewModel(
             Application application, DictionaryRepository dictionaryRepository2, ThemeRepository themeRepository, TagQueries tagQueries2) {
         super(application, dictionaryRepository2, themeRepository, tagQueries2);
+        this.dictionaryRepository = dictionaryRepository2;
+        this.themeRepo = themeRepository;
+        this.tagRepo = tagQueries2;
+    }
+
+    public final Application e() {
+        return getApplication();
     }
 
     /**

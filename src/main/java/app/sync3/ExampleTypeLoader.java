@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import examples.ExampleType;
 import el.g_2;
-import injection.Container;
+import zo.Koin;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import refs.ClassReference;
 import results.ResultKt;
@@ -50,7 +50,7 @@ public final class ExampleTypeLoader extends SuspendLambda implements g_2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ComplementGroupWordQueries complementGroupWordQueries =
-                (ComplementGroupWordQueries) ((Container) AppUtils.getKoinInstance().koin).rootScope.get(null,
+                (ComplementGroupWordQueries) ((Koin) AppUtils.getKoinInstance().koin).rootScope.get(null,
                         ClassReference.of(ComplementGroupWordQueries.class), null);
 
         // Load the candidate descriptions and the existing entries

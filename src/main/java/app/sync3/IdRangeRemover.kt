@@ -13,3 +13,6 @@ suspend fun idRangeRemover(
         saveWordIdsCoroutine(viewModel, startId, endId, keepIds)
     }
 }
+
+internal suspend fun saveWordIdsCoroutine(viewModel: WordListViewModel, fromId: Long, toId: Long, ids: LongArray): Any? =
+    runBody(SaveWordIdsCoroutine(viewModel, fromId, toId, ids, null))

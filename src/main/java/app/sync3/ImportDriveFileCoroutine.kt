@@ -1,6 +1,13 @@
 package app.sync3
 
+import android.app.Application
+import app.files.FileUtils
+import app.importer.DriveFileItem
 import com.google.api.services.drive.Drive
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 suspend fun importDriveFileCoroutine(drive: Drive, item: DriveFileItem, viewModel: DriveFilesViewModel, label: String) {
@@ -28,3 +35,22 @@ suspend fun importDriveFileCoroutine(drive: Drive, item: DriveFileItem, viewMode
         }
     }
 }
+
+class ImportFileCoroutine(
+    private val drive: Drive,
+    private val item: DriveFileItem,
+    private val viewModel: DriveFilesViewModel,
+    private val label: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = importDriveFileCoroutine(drive, item, viewModel, label)
+}
+
+/** Downloads the Drive file fileId (revision label) into localFile (DownloadFileJob). */
+internal suspend fun downloadFileJob(drive: Drive, localFile: File, label: String, fileId: String): Any? =
+    runBody(DownloadFileJob(drive, localFile, label, fileId, null))
+
+private suspend fun fileImportTask(viewModel: DriveFilesViewModel, path: String, fileId: String, name: String) =
+    FileImportTask(viewModel, path, fileId, name).invoke(CoroutineScope(coroutineContext))
+
+private val DriveViewModel.application: Application get() = getApplication()

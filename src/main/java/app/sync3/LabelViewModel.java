@@ -33,12 +33,15 @@ import kotlin.text.StringsKt;
  * list refreshSelection compares with. Each state is exposed as a flow and LiveData pair.
  */
 public final class LabelViewModel extends AndroidViewModel {
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
     public boolean dirty;
     public final DictionaryRepository repository;
     public final ThemeRepository labelRepository;
     public final TagQueries bookRepository;
     public final sl.b1_2 labelsFlow = sl.o0_2.b(IdleState.idle);
     public final sl.j0_2 labelsLiveData = new sl.j0_2(labelsFlow);
+    public final sl.b1_2 mutableLabelsFlow = labelsFlow;
     public final sl.b1_2 dirtyFlow = sl.o0_2.b(Boolean.FALSE);
     public final sl.j0_2 dirtyLiveData = new sl.j0_2(dirtyFlow);
     public final sl.b1_2 selectedFlow = sl.o0_2.b(EmptyList.INSTANCE);
@@ -63,10 +66,15 @@ public final class LabelViewModel extends AndroidViewModel {
     public List pendingLabels;
     public long bookId;
     public long categoryId;
+    public long dictionaryId = -1L;
+    public long originalLabelId = -1L;
+    public boolean modified;
+    public final DictionaryRepository dictionaryRepository;
 
     public LabelViewModel(Application application, DictionaryRepository dictionaryRepository, ThemeRepository themeRepository, WordQueries wordQueries, TagQueries bookQueries) {
         super(application);
         this.repository = dictionaryRepository;
+        this.dictionaryRepository = dictionaryRepository;
         this.labelRepository = themeRepository;
         this.wordRepository = wordQueries;
         this.bookRepository = bookQueries;
@@ -204,12 +212,19 @@ public final class LabelViewModel extends AndroidViewModel {
     }
 
     /**
+     * Called as the word field changes: checks whether the typed word already exists.
+     */
+    public final void updateText(String wordLabel) {
+        checkWordExists(wordLabel);
+    }
+
+    /**
      * Label ids are compared as comma-joined strings, so order counts: the same labels in another
      * order count as a change.
      */
     public final void refreshSelection() {
         // Back to the list only when neither the entry nor the label order changed
-        if (!this.dirty) {
+        if (!this.dirty && !this.modified) {
             LabeledEntry selected = this.selectedLabel;
             Long selectedKey = selected != null ? Long.valueOf(selected.key) : null;
             LabeledEntry current = this.currentLabel;

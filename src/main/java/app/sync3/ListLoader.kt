@@ -13,3 +13,6 @@ suspend fun listLoader(
     // setValue runs after withContext returns, on the caller's context.
     viewModel.liveData.setValue(result)
 }
+
+internal suspend fun fetchDefaultCategoryList(sourceId: Long, bookId: Long): Any? =
+    runBody(DefaultCategoryListCoroutine(sourceId, bookId, null))

@@ -13,3 +13,6 @@ class ListRefresh(
     }
 
 }
+
+fun ComputeAverageJob(viewModel: ThemeListViewModel, list: List<*>): suspend CoroutineScope.() -> Any? =
+    asBlock(ComputeAverageJob(viewModel, list, null))

@@ -1,5 +1,8 @@
 package app.sync3
 
+
+import app.sort.SortOrder
+import snapshots.ListSource
 import kotlinx.coroutines.withContext
 
 internal class ListRefresher(
@@ -18,3 +21,6 @@ internal class ListRefresher(
         viewModel.themeList.addAll(sorted)
     }
 }
+
+suspend fun SortWordsCoroutine(list: List<*>, sort: SortOrder, descending: Boolean): List<Any?> =
+    runBody(SortWordsCoroutine(list, sort, descending, null))

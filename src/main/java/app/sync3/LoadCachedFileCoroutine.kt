@@ -1,5 +1,7 @@
 package app.sync3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 suspend fun loadCachedFileCoroutine(viewModel: WordImagesViewModel, key: String) {
@@ -8,4 +10,8 @@ suspend fun loadCachedFileCoroutine(viewModel: WordImagesViewModel, key: String)
     withContext(viewModel.ioDispatcher) {
         cacheImageCoroutine(viewModel, key)
     }
+}
+
+class LoadCachedFileCoroutine(private val viewModel: WordImagesViewModel, private val key: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadCachedFileCoroutine(viewModel, key)
 }

@@ -7,6 +7,8 @@ public final class LoadedState extends WordEditState {
     public final String wordLabel;
     public final String translationLabel;
     public final String themeLabel;
+    public final String word;
+    public final String translation;
 
     /**
      * themeLabel gets no check here, but hashCode calls hashCode on all three labels, so every
@@ -19,6 +21,8 @@ public final class LoadedState extends WordEditState {
         this.wordLabel = wordLabel;
         this.translationLabel = translationLabel;
         this.themeLabel = themeLabel;
+        this.word = wordLabel;
+        this.translation = translationLabel;
     }
 
     /**

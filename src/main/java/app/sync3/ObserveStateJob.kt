@@ -1,7 +1,83 @@
 package app.sync3
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
+import app.model2.LabeledEntry
+
 suspend fun observe_state(viewModel : ThemeListViewModel) {
     // The loading state is set first so it holds while themes reload.
     viewModel.themesState.value = ImportState.loading
     viewModel.sortState.value = viewModel.reloadThemes()
+}
+
+class ObserveStateJob(private val viewModel: ThemeListViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = observe_state(viewModel)
+}
+
+/** Loads the themes of the current list (ThemeListViewModel.loadThemes) and returns them. */
+suspend fun ThemeListViewModel.reloadThemes(): Any? =
+    suspendCoroutineUninterceptedOrReturn { ThemeListViewModel.loadThemes(this, it) }
+
+suspend fun reloadThemes(viewModel: ThemeListViewModel): Any? = viewModel.reloadThemes()
+
+/** Builds the theme tree of the current list (lastRowId), fills in the word counts and returns the rows. */
+class LoadThemesTask(private val viewModel: ThemeListViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val themes: ArrayList<Any?> = runBody(BuildWordTreeCoroutine(viewModel, viewModel.lastRowId, null))
+        ThemeListViewModel.updateThemeCounts(viewModel, themes)
+        return themes
+    }
+}
+
+/** Loads the themes of list listId into the view model, then its pending flag. */
+suspend fun syncStateContinuation(viewModel: ThemeListViewModel, listId: Long) {
+    viewModel.lastRowId = listId
+    observe_state(viewModel)
+    syncFlagCoroutine(viewModel, listId)
+}
+
+class ThemeSynchronizer(private val viewModel: ThemeListViewModel, private val listId: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = syncStateContinuation(viewModel, listId)
+}
+
+/** Publishes the current rows again, as a new list, so observers redraw them. */
+private fun republish(viewModel: ThemeListViewModel) {
+    viewModel.sortState.value = ArrayList(viewModel.themeList)
+}
+
+class ReloadThemeTask(private val viewModel: ThemeListViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = republish(viewModel)
+}
+
+class ReleaseStateContinuation(private val viewModel: ThemeListViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = republish(viewModel)
+}
+
+/** Counts the words of the loaded themes again and publishes them. */
+class ThemeCountRefresher(private val viewModel: ThemeListViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        withContext(viewModel.dispatcher) {
+            ThemeListViewModel.updateThemeCounts(viewModel, viewModel.themeList)
+        }
+        republish(viewModel)
+    }
+}
+
+/** Saves the renamed theme, then reloads the list when updateTheme found the order broken. */
+class DeliverResultCoroutine(
+    private val viewModel: ThemeListViewModel,
+    private val reload: fl.s_2,
+    private val themeId: Long,
+    private val label: String,
+    private val parent: LabeledEntry?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val flag = Ref.BooleanRef()
+        flag.element = reload.q
+        reloadSettingsCoroutine(viewModel, flag, themeId, label, parent)
+    }
 }

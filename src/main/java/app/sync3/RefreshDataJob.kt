@@ -1,5 +1,7 @@
 package app.sync3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.filter2.LabelItem
 import kotlinx.coroutines.withContext
 
@@ -12,7 +14,11 @@ class RefreshDataJob(
     private val subtitle: Long,
     private val lastId: Long,
     private val query: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(current: LabelViewModel, title: Long, subtitle: Long, lastId: Long, query: String, completion: Continuation<*>?) : this(current, title, subtitle, lastId, query)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         val labeledItems = withContext(current.dispatcher) {

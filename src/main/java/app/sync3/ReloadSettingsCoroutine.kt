@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-suspend fun reloadSettingsCoroutine(session: ThemeListViewModel, settings: Ref.BooleanRef, recordId: Long, tag: String, scope: LabeledEntry) {
+suspend fun reloadSettingsCoroutine(session: ThemeListViewModel, settings: Ref.BooleanRef, recordId: Long, tag: String, scope: LabeledEntry?) {
     withContext(session.ioDispatcher) {
         saveOrUpdateFileJob(recordId, session, tag, scope)
     }
@@ -21,3 +21,6 @@ suspend fun reloadSettingsCoroutine(session: ThemeListViewModel, settings: Ref.B
         }
     }
 }
+
+internal suspend fun saveOrUpdateFileJob(id: Long, manager: ThemeListViewModel, name: String, label: LabeledEntry?): Any? =
+    runBody(SaveOrUpdateFileJob(id, manager, name, label, null))

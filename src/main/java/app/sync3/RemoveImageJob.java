@@ -10,7 +10,7 @@ import el.g_2;
 import app.image2.Empty;
 import app.image2.FileValue;
 import app.image2.ImageList;
-import images.ImageListState;
+import app.image2.ImagesState;
 import app.image2.ImageValue;
 import app.image2.Placeholder;
 import app.image2.TextValue;
@@ -55,7 +55,7 @@ public final class RemoveImageJob extends SuspendLambda implements g_2 {
 		WordImagesViewModel viewModel = this.viewModel;
 		
 		String str = null;
-		ImageListState value = (ImageListState) viewModel.imageListState.getValue();
+		ImagesState value = (ImagesState) viewModel.imageListState.getValue();
 		// The list is edited only when the state holds an ImageList and the item is not a
 		// Placeholder. remove drops only the first equal element.
 		if ((value instanceof ImageList) && !(item instanceof Placeholder)) {

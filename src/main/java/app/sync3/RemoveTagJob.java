@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import repository.WordQueries;
+import app.dictionary2.WordQueries;
 import result.ResultKt;
 import app.text2.RandomUtils;
 

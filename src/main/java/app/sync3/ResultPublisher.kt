@@ -1,5 +1,7 @@
 package app.sync3
 
+
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -7,6 +9,8 @@ class ResultPublisher(
     val viewModel: ThemeViewModel,
     val listId: Long
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ThemeViewModel, listId: Long, completion: Continuation<*>?) : this(viewModel, listId)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val result = withContext(viewModel.dispatcher, ResultLoader(viewModel, listId))
         // Assigned in the caller's context, after ResultLoader has finished on
@@ -15,3 +19,7 @@ class ResultPublisher(
     }
 
 }
+
+/** The size estimate of a list's images and audio files (ThemeSizeLoader). */
+fun ResultLoader(viewModel: ThemeViewModel, listId: Long): suspend CoroutineScope.() -> Any? =
+    asBlock(ThemeSizeLoader(viewModel, listId, null))

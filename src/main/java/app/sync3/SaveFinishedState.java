@@ -9,6 +9,10 @@ public final class SaveFinishedState extends WordEditState {
     public final String translationLabel;
     public final long originThemeId;
     public final long newThemeId;
+    public final long categoryId;
+    public final long bookId;
+    public final String originalText;
+    public final String targetText;
 
     /**
      * Argument order is wordId, originThemeId, newThemeId, then the two labels. This differs from
@@ -24,6 +28,10 @@ public final class SaveFinishedState extends WordEditState {
         this.translationLabel = translationLabel;
         this.originThemeId = originThemeId;
         this.newThemeId = newThemeId;
+        this.categoryId = wordId;
+        this.bookId = originThemeId;
+        this.originalText = wordLabel;
+        this.targetText = translationLabel;
     }
 
     /**

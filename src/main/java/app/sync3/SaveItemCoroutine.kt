@@ -8,3 +8,6 @@ suspend fun saveItemCoroutine(viewModel: WordImagesViewModel, id: Long, value: S
         removeTagJob(viewModel, id, value)
     }
 }
+
+internal suspend fun removeTagJob(viewModel: WordImagesViewModel, id: Long, tag: String): Any? =
+    runBody(RemoveTagJob(viewModel, id, tag, null))

@@ -7,7 +7,7 @@ import el.g_2;
 import helpers.ApplicationHelper;
 import app.model2.LabeledEntry;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import repository.ThemeRepository;
+import app.dictionary2.ThemeRepository;
 import result.ResultKt;
 /**
  * Mise à jour d'une entrée existante, ou création d'une nouvelle entrée, avec son étiquette

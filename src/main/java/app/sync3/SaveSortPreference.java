@@ -1,14 +1,16 @@
 package app.sync3;
 
+import app.sort.SortOrder;
+
 /**
  * Persists the chosen word sort and its direction as two configuration entries.
  */
 public final class SaveSortPreference extends kotlin.coroutines.jvm.internal.SuspendLambda implements el.g_2 {
     public final boolean reversed;
-    public final zi.SortOrder sortWord;
+    public final app.sort.SortOrder sortWord;
     public final WordEditViewModel2 viewModel;
 
-    public SaveSortPreference(WordEditViewModel2 wordEditViewModel, zi.SortOrder sortWord, boolean z, kotlin.coroutines.Continuation continuation) {
+    public SaveSortPreference(WordEditViewModel2 wordEditViewModel, app.sort.SortOrder sortWord, boolean z, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = wordEditViewModel;
         this.sortWord = sortWord;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flow.CollectionsKt;
 import sk.w_2;
 import el.g_2;
-import app.list.ListSource;
+import snapshots.ListSource;
 import app.result.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package app.sync3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
 
@@ -7,7 +9,11 @@ internal class SessionRecorder(
     private val tracker: LabelViewModel,
     private val title: String,
     private val label: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(tracker: LabelViewModel, title: String, label: String, completion: Continuation<*>?) : this(tracker, title, label)
+
+    override suspend fun invoke(scope: CoroutineScope) = record()
+
     suspend fun record() {
         // Updated by the save step with the id of the stored record.
         val timer = Ref.LongRef()

@@ -7,11 +7,14 @@ import android.app.Application;
  * starts null.
  */
 public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel {
+    public final kotlinx.coroutines.CoroutineDispatcher c = kotlinx.coroutines.Dispatchers.getIO();
 
     public final app.dictionary2.DictionaryRepository database;
 
     public final app.dictionary2.ThemeRepository repository;
     public app.model2.LabeledEntry selectedTheme;
+    public app.model2.LabeledEntry parentThemeId;
+    public final sl.j0_2 themeListFlow;
 
     public final sl.b1_2 sortState;
     public final sl.b1_2 loadingState;
@@ -31,6 +34,7 @@ public final class SettingsViewModel extends androidx.lifecycle.AndroidViewModel
         // Starts from sk.t_2.q, the same initial value ThemeListViewModel gives its sortState.
         this.loadingState = sl.o0_2.b(sk.t_2.q);
         this.loadingFlow = new sl.j0_2(this.loadingState);
+        this.themeListFlow = this.loadingFlow;
     }
 
 }

@@ -9,11 +9,15 @@ import app.sort.SortOrder;
 public final class SortOrderLoaded extends SortState {
     public final SortOrder sortEnum;
     public final boolean reversed;
+    public final SortOrder sort;
+    public final boolean reverse;
 
     public SortOrderLoaded(SortOrder sortEnum, boolean isReversed) {
         com.google.android.material.datepicker.d_2.L(sortEnum, "sortEnum");
         this.sortEnum = sortEnum;
         this.reversed = isReversed;
+        this.sort = sortEnum;
+        this.reverse = isReversed;
     }
 
     @Override

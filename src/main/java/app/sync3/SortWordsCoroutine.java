@@ -2,7 +2,7 @@ package app.sync3;
 
 import android.util.Log;
 
-import app.sorting.SortOrder;
+import app.sort.SortOrder;
 import com.google.android.gms.internal.ads.aw;
 import el.g_2;
 import java.util.List;

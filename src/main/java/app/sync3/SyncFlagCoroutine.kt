@@ -1,5 +1,7 @@
 package app.sync3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 suspend fun syncFlagCoroutine(session: ThemeListViewModel, itemId: Long) {
@@ -10,3 +12,10 @@ suspend fun syncFlagCoroutine(session: ThemeListViewModel, itemId: Long) {
     session.loadingState.value = value
     session.messages.value = value
 }
+
+class SyncFlagCoroutine(private val session: ThemeListViewModel, private val itemId: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = syncFlagCoroutine(session, itemId)
+}
+
+internal suspend fun hasPendingLambda(session: ThemeListViewModel, itemId: Long): Boolean =
+    runBody(HasPendingLambda(session, itemId, null))

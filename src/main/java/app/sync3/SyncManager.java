@@ -9,9 +9,8 @@ import app.dictionary2.ConfigurationQueries;
 import app.dictionary2.DictionaryRepository;
 import app.dictionary2.IdentifierQueries;
 import app.dictionary2.TagQueries;
-import repository.ThemeRepository;
-import repository.WordQueries;
-
+import app.dictionary2.ThemeRepository;
+import app.dictionary2.WordQueries;
 /**
  * Gestionnaire de la synchronisation avec Drive.
  * On s'appuie sur un verrou, pour éviter de cumuler des synchronisations successives.

@@ -1,5 +1,7 @@
 package app.sync3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.sync3.ThemeListViewModel
 import app.sync3.WordSelectionUpdater
 import app.sync3.UpdateWordSelectionCoroutine
@@ -9,7 +11,11 @@ import kotlinx.coroutines.withContext
 class SyncRunner(
     private val word: WordEntry,
     private val viewModel: ThemeListViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(word: WordEntry, viewModel: ThemeListViewModel, completion: Continuation<*>?) : this(word, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
 
         with(viewModel) {

@@ -15,3 +15,8 @@ suspend fun syncRunner2(
         removeLambda(viewModel, themeId)
     }
 }
+
+internal suspend fun channelEmitterWithReset(viewModel: ThemeListViewModel) = ChannelEmitterWithReset(viewModel).emit()
+
+internal suspend fun removeLambda(viewModel: ThemeListViewModel, themeId: Long): Any? =
+    runBody(RemoveLambda(viewModel, themeId, null))

@@ -15,9 +15,12 @@ import java.util.List;
  * decides when a rename needs a full reload.
  */
 public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewModel {
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
     public static final int DEFAULT_ORDER = 0;
     public final app.dictionary2.DictionaryRepository database;
     public final app.dictionary2.ThemeRepository repository;
+    public final app.dictionary2.ThemeRepository themeRepository;
     public final sl.j0_2 themesFlow;
     public final sl.b1_2 themesState;
     public final sl.j0_2 loadingFlow;
@@ -38,6 +41,7 @@ public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewMode
 
         this.database = repository1;
         this.repository = repository2;
+        this.themeRepository = repository2;
 
         this.themesState = sl.o0_2.b(ImportState.empty);
         this.themesFlow = new sl.j0_2(this.themesState);
@@ -151,6 +155,22 @@ public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewMode
                 Integer integer = (Integer) countsByParent.get(theme.key);
                 theme.count = integer != null ? integer.intValue() : 0;
             }
+        }
+    }
+
+    /**
+     * Keeps the rows built by BuildWordTreeCoroutine as the current theme list.
+     */
+    public static final void applyThemeList(ThemeListViewModel viewModel, ArrayList list) {
+        viewModel.themeList = list;
+    }
+
+    /**
+     * Numbers the rows in their list order.
+     */
+    public final void assignPositions(List list) {
+        for (int i = 0; i < list.size(); i++) {
+            ((model.word.WordEntry) list.get(i)).positionInCategory = i;
         }
     }
 

@@ -9,6 +9,7 @@ import app.dictionary2.ThemeRepository;
  * View model giving the theme coroutines access to the theme repository and the application.
  */
 public final class ThemeViewModel extends AndroidViewModel {
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
 
     public final ThemeRepository themeRepo;
     public final androidx.lifecycle.d0_2 result;

@@ -8,6 +8,7 @@ import app.catalog.CodeItem;
  * The constructor leaves both word and liveData null.
  */
 public final class WordEditViewModel extends AndroidViewModel {
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
     public CodeItem word;
     public androidx.lifecycle.d0_2 liveData;
 

@@ -3,13 +3,14 @@ package app.sync3;
 import android.app.Application;
 
 import app.dictionary2.ConfigurationQueries;
-import app.sorting.SortOrder;
+import app.sort.SortOrder;
 import androidx.lifecycle.AndroidViewModel;
 import sl.b1_2;
 import sl.j0_2;
 import sl.o0_2;
 
 public final class WordEditViewModel2 extends AndroidViewModel {
+    public final kotlinx.coroutines.CoroutineDispatcher c = kotlinx.coroutines.Dispatchers.getIO();
 
     public final ConfigurationQueries repository;
     public final j0_2 state;

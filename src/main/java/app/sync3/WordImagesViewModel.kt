@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.net.Uri
 import android.util.Log
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.d0_2
 import androidx.lifecycle.viewModelScope
@@ -32,6 +32,7 @@ import app.image2.ImageValue
 import app.image2.ImagesState
 import app.image2.Placeholder
 import app.image2.TextValue
+import app.image2.ThemeImage
 import app.search.SearchStatus
 import app.text.splitWords
 import app.text2.RandomUtils
@@ -50,20 +51,33 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
+import kotlinx.coroutines.Dispatchers
+
+/** A Compose state holding value (structural equality). */
+private fun mutableStateOf(value: Any?) = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy())
 
 class WordImagesViewModel(
     application: Application,
     private val imageRepository : ConfigurationQueries,
-    private val preferences : ThemeRepository,
-    private val downloadManager : WordQueries,
-    private val searchRepository: ComplementGroupWordQueries,
-    private val cacheRepository: ComplementWordRepository,
+    @JvmField val preferences : ThemeRepository,
+    @JvmField val downloadManager : WordQueries,
+    @JvmField val searchRepository: ComplementGroupWordQueries,
+    @JvmField val cacheRepository: ComplementWordRepository,
     private val settingsRepository : SvgImageQueries
 ) : AndroidViewModel(application) {
 
-    private val wordsState = MutableStateFlow(ReadyState.Pending)
+    val dispatcher = Dispatchers.IO
+
+    val ioDispatcher = Dispatchers.IO
+
+    val c = Dispatchers.IO
+
+    val mainDispatcher = Dispatchers.Main
+
+    internal val wordsState = MutableStateFlow(ReadyState.Pending)
     val words = wordsState.asStateFlow()
-    private val imageListState = MutableStateFlow<ImagesState>(Empty)
+    @JvmField
+    val imageListState = MutableStateFlow<ImagesState>(Empty.INSTANCE)
     val imageList = imageListState.asStateFlow()
     private val loadingState = MutableStateFlow(false)
     val isLoading = loadingState.asStateFlow()
@@ -74,23 +88,27 @@ class WordImagesViewModel(
     private val completedState = MutableStateFlow(false)
     val isCompleted = completedState.asStateFlow()
 
+    @JvmField
     val queryState = mutableStateOf(WordPair("",""))
 
     val preloadingState = mutableStateOf(false)
 
+    @JvmField
     val pickerOpenState = mutableStateOf(false)
 
+    @JvmField
     val showPickerState = mutableStateOf(false)
 
     val titleState = mutableStateOf("")
 
     private var allowCopy = false
 
-    private val items = SnapshotStateList<Tracked>()
+    val items = SnapshotStateList<Tracked>()
 
-    private var currentWordId = -1L
+    @JvmField
+    internal var currentWordId = -1L
 
-    private var currentLanguage: String? = null
+    internal var currentLanguage: String? = null
 
     private var currentImage: IImage? = null
 
@@ -108,11 +126,81 @@ class WordImagesViewModel(
 
     val events = d0_2<Any>()
 
-    private var isPreviewing : Boolean? = null
+    @JvmField
+    internal var isPreviewing : Boolean? = null
 
-    private var preloadJob : Job? = null
+    var preloadJob : Job? = null
 
     private var pendingQuery : String? = null
+
+    /** The word pair (ids) the details screen shows. */
+    @JvmField
+    val selectedWord = d0_2<Any>()
+
+    /** True while a long click has put the images in delete mode. */
+    @JvmField
+    val isDeleteImageMode = mutableStateOf(false)
+
+    @JvmField
+    val deleteImageMode = isDeleteImageMode
+
+    /** The image a long click picked for deletion. */
+    @JvmField
+    var imageToDelete: ThemeImage? = null
+
+    /** The image picked in the image picker. */
+    @JvmField
+    var selectedImage: ThemeImage? = null
+
+    /** An edit of a word detail asked by the screen; null when none. */
+    @JvmField
+    val editRequest = d0_2<Any?>()
+
+    /** True while the details list is in selection mode. */
+    val isSelectionMode = mutableStateOf(false)
+
+    /** First visible position of the images list, kept across rotations. */
+    var scrollPosition = 0
+
+    /** The word whose details are shown (-1 before any). */
+    val idWord: Long
+        get() = currentWordId
+
+    /** Loads the word's details (retrieveWordInfos). */
+    fun loadWord(wordId: Long) = retrieveWordInfos(wordId)
+
+    fun toggleSelection(item: Tracked) = updateItemSelection(item)
+
+    fun getSelectionCount(): Int = countSelected()
+
+    /** The groups and complements of a word, read by the Java coroutine bodies. */
+    @JvmField
+    val groupRepository: ComplementGroupWordQueries = searchRepository
+
+    @JvmField
+    val complementRepository: ComplementWordRepository = cacheRepository
+
+    /** Loads the word's groups and complements, then marks the words ready. */
+    private suspend fun RefreshCoroutine(owner: WordImagesViewModel, wordId: Long) {
+        currentWordId = wordId
+        val loaded = withContext(dispatcher) {
+            LoadWordHierarchyCoroutine(owner, wordId)
+        }
+        replaceItems(loaded)
+        wordsState.value = ReadyState.Ready
+    }
+
+    /** Stores value for the word (saveItemCoroutine). */
+    private suspend fun SaveWordValueCoroutine(owner: WordImagesViewModel, wordId: Long, value: String) =
+        saveItemCoroutine(owner, wordId, value)
+
+    /** Reloads the current word's entries, the given ones among them. */
+    private suspend fun ProcessListContinuation(owner: WordImagesViewModel, list: ArrayList<Tracked>) =
+        RefreshCoroutine(owner, currentWordId)
+
+    /** Reloads the current word's entries, the given downloaded ones among them. */
+    private suspend fun PageRefreshJob(owner: WordImagesViewModel, list: ArrayList<Tracked>) =
+        RefreshCoroutine(owner, currentWordId)
 
     /**
      * Resets the word, image and selection states before the refresh, so observers see Pending
@@ -121,7 +209,7 @@ class WordImagesViewModel(
     fun retrieveWordInfos(wordId: Long) {
         Log.i("jk.w3", "retrieveListInfosForWord")
         wordsState.value = ReadyState.Pending
-        imageListState.value = Empty
+        imageListState.value = Empty.INSTANCE
         wordInfoState.value = SearchStatus.Idle
         viewModelScope.launch {
             RefreshCoroutine(this@WordImagesViewModel, wordId)
@@ -217,7 +305,7 @@ class WordImagesViewModel(
     /**
      * Non-list states other than Empty are left unchanged.
      */
-    private fun appendImage(image: IImage) {
+    internal fun appendImage(image: IImage) {
         when (val images = imageListState.value) {
             is Empty -> {
                 imageListState.value = ImageList(listOf(image))
@@ -258,7 +346,7 @@ class WordImagesViewModel(
                         if (isOnline) {
                             // The placeholder fills this slot before loading, so a failed load
                             // below still keeps the list size equal to the index.
-                            setImageAt(images, index, Placeholder)
+                            setImageAt(images, index, Placeholder.INSTANCE)
                             val image = withContext(dispatcher) {
                                 LoadWordCoroutine(
                                     repository,
@@ -281,7 +369,7 @@ class WordImagesViewModel(
             }
         } else {
             // A query with no words clears the images.
-            imageListState.value = Empty
+            imageListState.value = Empty.INSTANCE
         }
     }
 
@@ -368,7 +456,7 @@ class WordImagesViewModel(
      * Copies the content at the URI into a new randomly named .png file in app storage. Returns
      * its path, or null if an IOException occurs.
      */
-    private fun copyUriToFile(
+    internal fun copyUriToFile(
         application : Application,
         contentResolver : ContentResolver,
         uri : Uri
@@ -403,7 +491,7 @@ class WordImagesViewModel(
      * Downsamples the image by roughly its size in units of 1024 px, applies the rotation, then
      * overwrites the same file as JPEG at quality 75.
      */
-    private fun saveScaledBitmap(destFile: File, orientation: Int) {
+    internal fun saveScaledBitmap(destFile: File, orientation: Int) {
         // Get the dimensions of the bitmap
         val bmOptions = BitmapFactory.Options()
         bmOptions.inJustDecodeBounds = true
@@ -432,3 +520,11 @@ class WordImagesViewModel(
         }
     }
 }
+
+/** The groups of a word, each followed by its complements (LoadWordHierarchyCoroutine). */
+internal suspend fun LoadWordHierarchyCoroutine(owner: WordImagesViewModel, wordId: Long): ArrayList<Tracked> =
+    runBody(LoadWordHierarchyCoroutine(owner, wordId, null))
+
+/** The image file for an SVG name, fetched when needed (LoadWordCoroutine). */
+internal suspend fun LoadWordCoroutine(repository: SvgImageRepository, name: String): File? =
+    runBody(LoadWordCoroutine(repository, name, null))

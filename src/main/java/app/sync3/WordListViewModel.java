@@ -1,5 +1,7 @@
 package app.sync3;
 
+import app.sort.SortOrder;
+
 import android.app.Application;
 
 import java.util.ArrayList;
@@ -8,6 +10,10 @@ import java.util.List;
 import java.util.ListIterator;
 
 public final class WordListViewModel extends androidx.lifecycle.AndroidViewModel {
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
+    public final kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
+    public final kotlinx.coroutines.CoroutineDispatcher sortDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
     public static final int DEFAULT_ORDER = 0;
     public final f1.w_2 themeList;
     public final app.dictionary2.WordQueries sortStore;
@@ -49,11 +55,11 @@ public final class WordListViewModel extends androidx.lifecycle.AndroidViewModel
      * Reads "SortWordDefault" and returns the SortOrder whose value matches it. Falls back to
      * ALPHA_MOT when the setting is missing or matches no entry.
      */
-    public static final zi.SortOrder getDefaultSort(WordListViewModel viewModel) {
+    public static final app.sort.SortOrder getDefaultSort(WordListViewModel viewModel) {
         String value = viewModel.prefsReader.getConfiguration("SortWordDefault");
-        zi.SortOrder sortOrder;
+        app.sort.SortOrder sortOrder;
         if (value != null) {
-            zi.SortOrder[] sortOrders = zi.SortOrder.values();
+            app.sort.SortOrder[] sortOrders = app.sort.SortOrder.values();
             int length = sortOrders.length;
             for (int i = 0; i < length; i++) {
                 sortOrder = sortOrders[i];
@@ -62,7 +68,7 @@ public final class WordListViewModel extends androidx.lifecycle.AndroidViewModel
                 }
             }
         }
-        sortOrder = zi.SortOrder.ALPHA_MOT;
+        sortOrder = app.sort.SortOrder.ALPHA_MOT;
         return sortOrder;
     }
 
@@ -123,8 +129,8 @@ public final class WordListViewModel extends androidx.lifecycle.AndroidViewModel
      * call does nothing.
      */
     public final void syncIfActive() {
-        pl.a_2 activeJob = this.job;
-        if (activeJob != null && activeJob.b()) {
+        kotlinx.coroutines.Job activeJob = this.job;
+        if (activeJob != null && activeJob.isActive()) {
             g6.i0_2.j0(androidx.lifecycle.r0_2.g(this), null, null, new PendingCheckJob(this, null), 3);
         }
     }

@@ -22,7 +22,7 @@ import te.j_2;
 import app.filter.TagListViewModel;
 import app.fontsettings.DialogContentLambda;
 import app.gamefilter.LazyInitializer;
-import app.items.DictionaryItem;
+import app.selection.DictionaryItem;
 import app.items.ItemChanged;
 import app.items.ItemNormal;
 import app.items.ItemPlaceholder;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.hh0;
 import java.util.List;
 
 import d1.f_2;
-import content.ContentTypeLambda;
+import app.lazy.ContentTypeLambda;
 import kotlin.Unit;
 import app.gamefilter.DefinitionLambda;
 import app.gamefilter.LazyListItemsLambda;

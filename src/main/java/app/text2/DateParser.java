@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 public abstract class DateParser {
     public static final SimpleDateFormat isoDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
     public static final SimpleDateFormat englishDateFormat = new SimpleDateFormat("MMM dd, yyyy HH:mm:ss", Locale.US);
+    public static final SimpleDateFormat dateFormat = isoDateFormat;
 
     /**
      * Patterns are tried in order and the first match decides; the day may have any number of

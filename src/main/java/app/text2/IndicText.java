@@ -14,7 +14,7 @@ import ranges.IntRange;
 import app.common.LabelParts;
 import app.result.ResultKt;
 import app.state.StateHolder;
-import app.strings.CharCategory;
+import kotlin.text.CharCategory;
 import app.strings.TextExtensions;
 import app.strings.StringsKt;
 import app.ui.util.UtilsKt;
@@ -71,15 +71,15 @@ public abstract class IndicText {
     }
 
     public static boolean isCombiningMark(char c) {
-        ParserHelper helper = CharCategory.helper;
+        CharCategory.Companion helper = CharCategory.Companion;
         int type = Character.getType(c);
         helper.getClass();
         Object cat;
         // Character type 17 is unassigned, so the later types sit one place lower
         if (type >= 0 && type < 17) {
-            cat = CharCategory.entries.get(type);
+            cat = CharCategory.getEntries().get(type);
         } else if (18 <= type && type < 31) {
-            cat = CharCategory.entries.get(type - 1);
+            cat = CharCategory.getEntries().get(type - 1);
         } else {
             throw new IllegalArgumentException(DialogUtils.concat("Category #", type, " is not defined."));
         }
@@ -349,5 +349,19 @@ public abstract class IndicText {
         } else {
             return finalWord;
         }
+    }
+
+    /**
+     * The letters still to find in a crossword hint: the hint shows the word to find as one "_" per
+     * letter ("the ___ sat" gives three). index, the word's place in the grid, does not change them.
+     */
+    public static List lettersToFind(String hint, Integer index) {
+        ArrayList letters = new ArrayList();
+        for (Object cluster : splitClusters(hint)) {
+            if ("_".equals(String.valueOf(cluster))) {
+                letters.add(cluster);
+            }
+        }
+        return letters;
     }
 }

@@ -1,6 +1,7 @@
 package app.text2;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
@@ -13,6 +14,23 @@ public final class RandomUtils {
     public static final List DEFAULT_LIST = Collections.emptyList();
     public static final List EMPTY = Collections.emptyList();
     public static final List entries = Collections.emptyList();
+
+    /** Reads of the random source in the callers (Kotlin's Random.Default); nothing is drawn from them. */
+    public static final List pool = Collections.emptyList();
+    public static final List levels = Collections.emptyList();
+
+    /** Audio file extensions the app plays and imports, lower case. */
+    public static final List AUDIO_EXTENSIONS = Collections.unmodifiableList(Arrays.asList(
+            "mp3", "wav", "ogg", "m4a", "aac", "3gp", "amr", "flac"));
+    public static final List EXTENSIONS = AUDIO_EXTENSIONS;
+    public static final List allowedExtensions = AUDIO_EXTENSIONS;
+
+    /** Image file extensions the app shows and imports, lower case. */
+    public static final List IMAGE_EXTENSIONS = Collections.unmodifiableList(Arrays.asList(
+            "jpg", "jpeg", "png", "gif", "webp", "bmp", "svg"));
+
+    /** Separator of the image names held in a word's Image field. */
+    private static final String IMAGE_SEPARATOR = "|";
 
     private static final Random random = new Random();
 
@@ -90,5 +108,145 @@ public final class RandomUtils {
      */
     public static boolean optBoolean(String value, boolean defaultValue) {
         return value != null ? Boolean.parseBoolean(value) : defaultValue;
+    }
+
+    public static int nextIndex(int from, int until) {
+        return nextInt(from, until);
+    }
+
+    /**
+     * The image names held in a word's Image field, in order, empty ones dropped.
+     */
+    public static List splitSyllables(String images) {
+        ArrayList names = new ArrayList();
+        for (String name : images.split(java.util.regex.Pattern.quote(IMAGE_SEPARATOR))) {
+            if (!name.isEmpty()) {
+                names.add(name);
+            }
+        }
+        return names;
+    }
+
+    public static List toChars(String images) {
+        return splitSyllables(images);
+    }
+
+    /**
+     * The Image field text holding the given image names.
+     */
+    public static String joinClusters(List names) {
+        StringBuilder text = new StringBuilder();
+        for (Object name : names) {
+            if (text.length() > 0) {
+                text.append(IMAGE_SEPARATOR);
+            }
+            text.append(name);
+        }
+        return text.toString();
+    }
+
+    public static String fromChars(List names) {
+        return joinClusters(names);
+    }
+
+    /**
+     * Whether the text is made of letters only (false when empty).
+     */
+    public static boolean isAlphabetic(String text) {
+        if (text.isEmpty()) {
+            return false;
+        }
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isLetter(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Whether the text is made of digits only (false when empty).
+     */
+    public static boolean isNumeric(String text) {
+        if (text.isEmpty()) {
+            return false;
+        }
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isDigit(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * A new random file name, without extension.
+     */
+    public static String randomName() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    public static boolean isRightToLeft(String text) {
+        return isRightToLeftText(text);
+    }
+
+    /** Prefix of an image value naming a file of the app's image folder. */
+    private static final String APP_IMAGE = "image:";
+    /** Prefix of an image value holding a path on the device. */
+    private static final String LOCAL_PATH = "local:";
+
+    /** Whether an image value names a file of the app's image folder ("image:name"). */
+    public static boolean isAppImage(String value) {
+        return value.startsWith(APP_IMAGE);
+    }
+
+    public static boolean isFilePath(String value) {
+        return isAppImage(value);
+    }
+
+    public static boolean isLocalFile(String value) {
+        return value != null && isAppImage(value);
+    }
+
+    /** The file name of an app image value ("image:a1.png" gives "a1.png"). */
+    public static String getImageName(String value) {
+        return value.startsWith(APP_IMAGE) ? value.substring(APP_IMAGE.length()) : value;
+    }
+
+    public static String extractFileName(String value) {
+        return getImageName(value);
+    }
+
+    /** Whether an image value holds a path on the device ("local:/path"). */
+    public static boolean isLocalPath(String value) {
+        return value.startsWith(LOCAL_PATH);
+    }
+
+    public static boolean isLocalSchemeUrl(String value) {
+        return value != null && isLocalPath(value);
+    }
+
+    /** A file name without its extension ("Animals.xlsx" gives "Animals"). */
+    public static String withoutExtension(String name) {
+        int dot = name.lastIndexOf('.');
+        return dot < 0 ? name : name.substring(0, dot);
+    }
+
+    public static String baseName(String name) {
+        return withoutExtension(name);
+    }
+
+    /** Whether a text is null, empty or only blanks. */
+    public static boolean isEmptyText(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
+    /** The entries of a word's Image field (none for a missing field). */
+    public static List splitTags(String images) {
+        return images == null ? new ArrayList() : splitSyllables(images);
+    }
+
+    public static String joinTags(java.util.Collection names) {
+        return joinClusters(new ArrayList(names));
     }
 }

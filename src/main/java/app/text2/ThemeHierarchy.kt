@@ -11,8 +11,7 @@ import logging.Logger
 
 import model.ThemeHierarchyItem
 
-import parsing.ThemeJson
-
+import app.json3.ThemeJson
 import source.ThemeData
 
 import app.catalog2.TreeLevel
@@ -130,7 +129,7 @@ object ThemeHierarchy {// Configurer le parse JSON.
             // A parentId that matches no theme id is cleared, so that theme counts as top-level
             // below.
             if (parentId != null && !themeIds.contains(parentId)) {
-                Logger.log("Suppression du parentId pour le thème ${theme.name}")
+                Logger.log("Suppression du parentId pour le thème ${theme.label}")
                 theme.parentId = null
             }
         }

@@ -21,8 +21,7 @@ import app.search.state.WordsEvent;
 import app.search.state.WordsResult;
 import app.search.state.WordsState;
 import app.text.RegexUtils;
-import app.words.WordList;
-
+import app.wordlist.WordList;
 import com.google.android.material.datepicker.d_2;
 
 import fr.norlelio.calderen.ListThemesFragmentActivity;

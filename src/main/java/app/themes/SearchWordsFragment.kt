@@ -31,7 +31,7 @@ import com.google.android.gms.internal.auth.y0_2
 import com.google.android.material.textfield.TextInputEditText
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
-import app.dictionary.DictionaryDataSource
+import app.dictionary.DictionaryViewModel as DictionaryDataSource
 import app.search2.SearchRepository
 import app.search.SearchField
 import app.dialog.AddWordDialog
@@ -40,9 +40,13 @@ import app.prefs.CaldeRenPrefs
 import app.answers.SearchedWordAdapter
 import app.ui.swipe.WordSwipeCallback
 import app.attrs.RegexUtils
-import app.words.WordsResult
+import app.search.state.WordsResult
 import ui.decoration.BottomSpaceDecoration
 import app.dialog.SearchPageViewModel
+import app.sync3.ThemeListViewModel as ListThemesViewModel
+import app.sync3.WordListViewModel
+import fr.norlelio.calderen.ListThemesFragmentActivity
+import query.SearchQuery
 import java.util.ArrayList
 
 /**
@@ -63,7 +67,7 @@ class SearchWordsFragment : BaseFragment() {
 	private lateinit var caldeRenPrefs: CaldeRenPrefs
 
 	// Élements graphiques
-	private lateinit var inputQuery        : TextInputEditText
+	lateinit var inputQuery        : TextInputEditText
 	private lateinit var textViewTypeSearch: TextView
 	private lateinit var layoutNoResult    : ConstraintLayout
 	private lateinit var textViewNoResult  : TextView
@@ -71,7 +75,7 @@ class SearchWordsFragment : BaseFragment() {
 	private lateinit var textViewNbResults : TextView
 
 	// Adapter de la liste des mots trouvés
-	private var actionHandler: SearchedWordAdapter? = null
+	var actionHandler: SearchedWordAdapter? = null
 
 	private lateinit var layoutManager     : LinearLayoutManager
 	private var recyclerView               : RecyclerView? = null
@@ -83,14 +87,19 @@ class SearchWordsFragment : BaseFragment() {
 	private var savedSelectedWordIds = ArrayList<Long>()
 
 	// Gestion des préférences stockées dans la mémoire du terminal
-	private val preferences: DictionaryDataSource by activityViewModel()
+	val preferences: DictionaryDataSource by activityViewModel()
 
 	// view model permettant d'interagir avec la base de données pour la recherche de mot
-	private val viewModel: SearchRepository by activityViewModel()
+	val viewModel: SearchRepository by activityViewModel()
 
 	private val searchPageViewModel: SearchPageViewModel by activityViewModel()
 
 	private val listThemesViewModel: ListThemesViewModel by activityViewModel()
+
+	// The view models of the activity the delete dialogs update after removing searched words.
+	val translationLazy = activityViewModel<WordListViewModel>()
+
+	val settingsLazy = activityViewModel<ListThemesViewModel>()
 
     /**
      * Affichage de la liste des mots trouvés en fonction des critères de recherche.
@@ -459,6 +468,35 @@ class SearchWordsFragment : BaseFragment() {
         // la toolbar d'origine est restituée
         listener?.let { (it as ListThemesFragmentActivity).restoreDrawerToolbar() }
     }
+
+	/** The search view model, read by the activity for the selected results. */
+	val searchVm: SearchRepository
+		get() = viewModel
+
+	/** Runs the search again (the activity's refresh of the current screen). */
+	fun refreshSearch() = refreshDisplay()
+
+	/** Deselects every word (the activity's clearing of the selection). */
+	fun clearSelection() = resetSelection()
+
+	/** A tap on a result: toggles it in selection mode, otherwise opens the word's details. */
+	fun onWordClick(position: Int) {
+		if (viewModel.isSelectionMode()) {
+			onWordLongClick(position)
+			return
+		}
+		val word = viewModel.getWordAt(position) ?: return
+		val exact = preferences.getBooleanOption("SearchExactMatches") ?: false
+		(listener as? ListThemesFragmentActivity)?.showWordDetails(word.idWord, word.dictionaryId, SearchQuery(inputQuery.text.toString(), exact))
+	}
+
+	/** A long press selects or deselects a result; the activity's toolbar follows the selection. */
+	fun onWordLongClick(position: Int) {
+		viewModel.toggleSelection(position)
+		actionHandler?.notifyDataSetChanged()
+		val activity = listener as? ListThemesFragmentActivity ?: return
+		if (viewModel.isSelectionEmpty()) activity.restoreDrawerToolbar() else activity.showSelectionToolbar()
+	}
 
 	// Mémorise la position courante de la liste des mots
 	fun saveScrollPosition() { viewModel.lastPosition = layoutManager.findFirstCompletelyVisibleItemPosition() }

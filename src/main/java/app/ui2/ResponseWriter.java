@@ -44,7 +44,7 @@ import app.provider.ListWrapper;
 import lines.DictionaryLine;
 import app.importexport.ImportStatus;
 import tags.TagColor;
-import themetree.ThemeNode;
+import model.ThemeHierarchyItem;
 import viewattrs.ViewAttributes;
 import workbook.WorkbookRecords;
 
@@ -264,7 +264,7 @@ public class ResponseWriter implements ByteOutput {
         HashMap themeIdMap = new HashMap<>();
         Iterator themes = rootThemeList.iterator();
         while (themes.hasNext()) {
-            ThemeNode theme = (ThemeNode) themes.next();
+            ThemeHierarchyItem theme = (ThemeHierarchyItem) themes.next();
             Long parentThemeId = null;
             // An empty parent name marks a root theme. A parent is found only if it was inserted
             // earlier in this loop, so parents must precede their children in the built list.
@@ -304,7 +304,7 @@ public class ResponseWriter implements ByteOutput {
                 // themeIdMap is a HashMap, so among several matches the one used depends on its
                 // iteration order.
                 for (Map.Entry entry : (Set<Map.Entry>) themeIdMap.entrySet()) {
-                    ThemeNode theme = (ThemeNode) entry.getKey();
+                    ThemeHierarchyItem theme = (ThemeHierarchyItem) entry.getKey();
                     if (com.google.android.material.datepicker.d_2.G(theme.name, pageLine.getThemeName())) {
                         String parentName = pageLine.getParentThemeName();
                         if (com.google.android.material.datepicker.d_2.G(theme.parentName, parentName)) {

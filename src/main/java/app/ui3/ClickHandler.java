@@ -131,7 +131,7 @@ public final class ClickHandler implements ActionFunction {
                 // Clearing the parent resets both the shown text and selectedParent, then
                 // collapses the dropdown.
                 mutableState3.setValue("");
-                addUpdateThemeFragment.getViewModel().selectedParent = null;
+                addUpdateThemeFragment.getViewModel().parentThemeId = null;
                 mutableState4.setValue(Boolean.FALSE);
                 return unit;
             case 4:

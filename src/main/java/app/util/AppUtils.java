@@ -73,15 +73,13 @@ import components.Dependency;
 import components.DependencyCycleException;
 import components.DependencyKey;
 
-import corners.RoundedCorners;
-
+import shape.RoundedCorners;
 import formatting.DateFormats;
 import executor.DirectExecutor;
 
 import fileio.TextFiles;
 
-import flowstate.CollectStateKt;
-
+import pl.CollectStateKt;
 import fr.norlelio.calderen.BaseExportActivity;
 import fr.norlelio.calderen.R;
 
@@ -111,7 +109,7 @@ import layout.HorizontalArrangement;
 import layout.MeasurePolicy;
 import layout.RowLayout;
 import b0.f_2;
-import logging.AppLogger;
+import app.log.AppLogger;
 import material.TextKt;
 import material.CardElevation;
 import material.Checkbox;
@@ -523,7 +521,7 @@ public abstract class AppUtils {
         intent.setFlags(268435456);
         // The authority is the package name plus ".provider"; it has to equal the authority of the
         // FileProvider declared for the app.
-        intent.putExtra("android.intent.extra.STREAM", FileProvider.d(activity, new File(filePath), StringUtils.concat(activity.getPackageName(), ".provider")));
+        intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(activity, StringUtils.concat(activity.getPackageName(), ".provider"), new File(filePath)));
         return intent;
     }
 
@@ -621,6 +619,41 @@ public abstract class AppUtils {
         String trimmed = builder.toString();
         d_2.K(trimmed, "toString(...)");
         return trimmed;
+    }
+
+    public static String trimMargin(String target) {
+        return trimMarginLines(target);
+    }
+
+    public static String stripMargin(String target) {
+        return trimMarginLines(target);
+    }
+
+    /**
+     * Reads a file chosen for import and classifies it as createWordSource does: a text file (.wt, .txt) is read
+     * as UTF-8; a .zip gives its first file, read the same way and named after its entry.
+     */
+    public static Support readImportFile(Context context, File file, String extension) throws IOException {
+        String path = file.getAbsolutePath();
+        if ("zip".equalsIgnoreCase(extension)) {
+            try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.io.FileInputStream(file))) {
+                java.util.zip.ZipEntry entry;
+                while ((entry = zip.getNextEntry()) != null) {
+                    if (!entry.isDirectory()) {
+                        java.io.ByteArrayOutputStream content = new java.io.ByteArrayOutputStream();
+                        byte[] buffer = new byte[8192];
+                        int read;
+                        while ((read = zip.read(buffer)) > 0) {
+                            content.write(buffer, 0, read);
+                        }
+                        return createWordSource(content.toString("UTF-8"), new File(entry.getName()).getName(), path);
+                    }
+                }
+            }
+            return NoImportResult.INSTANCE;
+        }
+        String content = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        return createWordSource(content, file.getName(), path);
     }
 
     // Removes the whitespace and the "|" margin prefix at the start of each line

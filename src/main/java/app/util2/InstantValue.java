@@ -13,6 +13,8 @@ public final class InstantValue {
      * The value.
      */
     public final DateTimeValue value;
+    public final DateTimeValue instant;
+    public final DateTimeValue dateTime;
 
     /**
      * Creates a new {@code InstantValue}.
@@ -22,6 +24,8 @@ public final class InstantValue {
     public InstantValue(DateTimeValue value) {
         d_2.L(value, "value");
         this.value = value;
+        this.instant = value;
+        this.dateTime = value;
     }
 
     /**

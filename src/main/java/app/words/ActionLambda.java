@@ -10,9 +10,9 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import app.di.AppModules;
 import app.settings.FontSizePreference;
-import drawing.ContentScope;
+import layoutnode.NodeDrawScope;
 import drawing.DrawScopes;
-import entries.ThemeElement;
+import model.word.WordEntry;
 import fr.norlelio.calderen.ImportFileActivity;
 import fr.norlelio.calderen.R;
 import fr.norlelio.calderen.CaldeRenApplication;
@@ -51,13 +51,13 @@ import app.sync.SelectFileDriveFragment;
 import app.sync.SyncWithDriveFragment;
 import app.sync.WordListFragment3;
 import app.search.SearchField;
-import searchui.SearchOptionsFragment;
+import settings.SearchSettingsDialog;
 import semantics.SemanticsProperties;
 import l2.SemanticsPropertyReceiver;
 import app.gamefilter.FlashcardOptionsFragment;
-import settings.ThemeSelectionFragment;
+import app.gamefilter.ThemePickerFragment;
 import app.dialogs.ChooseSortDialog;
-import sorting.SortOrder;
+import app.sort.SortOrder;
 import te.k_2;
 import app.sync2.SyncDictionary;
 import app.cloud.ui.SyncListFragment;
@@ -158,7 +158,7 @@ public final class ActionLambda implements AnswerActionListener {
             }
             case 3: {
                 FillBrush brush = (FillBrush) this.payload;
-                ContentScope scope = (ContentScope) obj;
+                NodeDrawScope scope = (NodeDrawScope) obj;
                 d_2.L(brush, "$brush");
                 d_2.L(scope, "$this$drawWithContent");
                 ((NodeDrawScope) scope).drawContent();
@@ -183,7 +183,7 @@ public final class ActionLambda implements AnswerActionListener {
                 return unit;
             }
             case 5: {
-                z_2 this$03 = (AddUpdateThemeFragment) this.payload;
+                androidx.fragment.app.Fragment this$03 = (AddUpdateThemeFragment) this.payload;
                 SemanticsPropertyReceiver view = (SemanticsPropertyReceiver) obj;
                 d_2.L(this$03, "this$0");
                 d_2.L(view, "$this$semantics");
@@ -208,7 +208,7 @@ public final class ActionLambda implements AnswerActionListener {
             case 7: {
                 ListItem item = (ListItem) this.payload;
                 SemanticsPropertyReceiver view = (SemanticsPropertyReceiver) obj;
-                int i1 = ThemeSelectionFragment.INITIAL_STATE;
+                int i1 = ThemePickerFragment.INITIAL_STATE;
                 d_2.L(item, "$item");
                 d_2.L(view, "$this$semantics");
                 SemanticsProperties.setContentDescription(view, "ThemeSelection " + item.label);
@@ -217,7 +217,7 @@ public final class ActionLambda implements AnswerActionListener {
             case 8: {
                 ListItem item2 = (ToggledEntry) this.payload;
                 SemanticsPropertyReceiver view = (SemanticsPropertyReceiver) obj;
-                int i1 = ThemeSelectionFragment.INITIAL_STATE;
+                int i1 = ThemePickerFragment.INITIAL_STATE;
                 d_2.L(item2, "$theme");
                 d_2.L(view, "$this$semantics");
                 SemanticsProperties.setContentDescription(view, "ThemeSelection +Button " + item2.label);
@@ -226,7 +226,7 @@ public final class ActionLambda implements AnswerActionListener {
             case 9: {
                 SearchField currentSearchOption = (SearchField) this.payload;
                 SemanticsPropertyReceiver view = (SemanticsPropertyReceiver) obj;
-                int i1 = SearchOptionsFragment.INITIAL_STATE;
+                int i1 = SearchSettingsDialog.INITIAL_STATE;
                 d_2.L(currentSearchOption, "$currentSearchOption");
                 d_2.L(view, "$this$semantics");
                 SemanticsProperties.setContentDescription(view, "Checkbox " + currentSearchOption.key);
@@ -320,7 +320,7 @@ public final class ActionLambda implements AnswerActionListener {
                 return unit;
             }
             case 17: {
-                ThemeElement currentElement = (WordEntry) this.payload;
+                WordEntry currentElement = (WordEntry) this.payload;
                 SemanticsPropertyReceiver view = (SemanticsPropertyReceiver) obj;
                 int i16 = ListThemesFragment.INITIAL_STATE;
                 d_2.L(currentElement, "$currentElement");

@@ -19,7 +19,7 @@ import app.filter.TagEditViewModel;
 import app.sync3.LabelViewModel;
 import app.model2.LabeledEntry;
 import ni.ColumnKind;
-import ni.DisplayItem;
+import app.display.DisplayItem;
 import app.state.ColorResources;
 import kotlin.Unit;
 import app.dialogs.DialogFragmentBase;

@@ -7,7 +7,7 @@ import com.google.android.material.datepicker.d_2;
 import app.dictionary.DisplayListFiles;
 import app.dictionary.FileManagerViewModel;
 import app.dictionary.LanguageResult;
-import app.files.FileItem;
+import browser.FileItem;
 import fr.norlelio.calderen.ImportFileActivity;
 import fr.norlelio.calderen.SettingsActivity;
 

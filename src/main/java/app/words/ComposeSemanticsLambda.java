@@ -25,12 +25,12 @@ import app.dialog.DictionaryChoiceDialog;
 
 import app.importer2.DictionaryExportViewModel;
 import app.importer2.DictionaryListViewModel;
-import dictionary.ImportListViewModel;
+import importer2.DictionaryThemeViewModel;
 import app.importer2.ImportViewModel2;
 import app.importer2.WordSyncViewModel;
 import app.importer2.RendaVelViewModel;
 
-import favorites.DictionaryViewModel4;
+import voice.DictionaryViewModel;
 import ui.voice.FavoritesViewModel;
 import ui.voice.NotificationEditViewModel;
 
@@ -63,7 +63,7 @@ import app.loader.StudyViewModel;
 
 import app.cloud.ui.SyncListFragment;
 
-import tag.FilterViewModel2;
+import app.filter.FilterViewModel;
 import app.filter.TagEditViewModel;
 import app.filter.TagListViewModel;
 
@@ -74,7 +74,7 @@ import app.sync3.LabelViewModel;
 import app.sync3.LiveDataViewModel;
 import app.sync3.SyncManager;
 import app.sync3.DriveSyncViewModel;
-import words.ThemeEditViewModel;
+import sync3.ThemeViewModel;
 import app.sync3.ThemeListViewModel;
 import app.sync3.WordEditViewModel;
 import app.sync3.WordEditViewModel2;
@@ -280,7 +280,7 @@ public final class ComposeSemanticsLambda implements functions.AnswerActionListe
                 DefinitionFactory definition9 = ComposerHelper.definition(beanDefinition8, $this$module, 1);
                 so.b_2 beanDefinition9 = new so.b_2(rootScope, fl.x_2.a(DictionaryListViewModel.class), definition9, 2);
                 DefinitionFactory definition10 = ComposerHelper.definition(beanDefinition9, $this$module, 2);
-                so.b_2 beanDefinition10 = new so.b_2(rootScope, fl.x_2.a(ImportListViewModel.class), definition10, 2);
+                so.b_2 beanDefinition10 = new so.b_2(rootScope, fl.x_2.a(DictionaryThemeViewModel.class), definition10, 2);
                 DefinitionFactory definition11 = ComposerHelper.definition(beanDefinition10, $this$module, 3);
                 so.b_2 beanDefinition11 = new so.b_2(rootScope, fl.x_2.a(app.importer2.ThemeViewModel.class), definition11, 2);
                 DefinitionFactory definition12 = ComposerHelper.definition(beanDefinition11, $this$module, 4);
@@ -294,9 +294,9 @@ public final class ComposeSemanticsLambda implements functions.AnswerActionListe
                 // last helper call above.
                 definition = new DefinitionFactory(5);
                 DefinitionFactory definition13 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(WordSyncViewModel.class), definition, 2), $this$module, 6);
-                DefinitionFactory definition14 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(ThemeEditViewModel.class), definition13, 2), $this$module, 7);
+                DefinitionFactory definition14 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(ThemeViewModel.class), definition13, 2), $this$module, 7);
                 DefinitionFactory definition15 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(CaldeRenViewModel.class), definition14, 2), $this$module, 8);
-                DefinitionFactory definition16 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(FilterViewModel.class), definition15, 2), $this$module, 9);
+                DefinitionFactory definition16 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(flow.FilterViewModel.class), definition15, 2), $this$module, 9);
                 DefinitionFactory definition17 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(app.dictionary.DictionaryViewModel.class), definition16, 2), $this$module, 10);
                 // 12 follows 10 because 11 belongs to the SharedPreferences.Editor entry.
                 DefinitionFactory definition18 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(SearchRepository.class), definition17, 2), $this$module, 12);
@@ -314,10 +314,10 @@ public final class ComposeSemanticsLambda implements functions.AnswerActionListe
                 DefinitionFactory definition26 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(LabelViewModel.class), definition25, 2), $this$module, 21);
                 // 23 follows 21 because 22 belongs to the PrefsEditor entry.
                 DefinitionFactory definition27 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(app.importer2.WordListViewModel.class), definition26, 2), $this$module, 23);
-                DefinitionFactory definition28 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(DictionaryViewModel4.class), definition27, 2), $this$module, 24);
+                DefinitionFactory definition28 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(DictionaryViewModel.class), definition27, 2), $this$module, 24);
                 DefinitionFactory definition29 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(NotificationEditViewModel.class), definition28, 2), $this$module, 25);
                 DefinitionFactory definition30 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(TagEditViewModel.class), definition29, 2), $this$module, 26);
-                DefinitionFactory definition31 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(FilterViewModel2.class), definition30, 2), $this$module, 27);
+                DefinitionFactory definition31 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(FilterViewModel.class), definition30, 2), $this$module, 27);
                 so.b_2 beanDefinition14 = new so.b_2(rootScope, fl.x_2.a(WordEditViewModel2.class), definition31, 2);
                 $this$module.a(new uo.a_2(beanDefinition14));
 

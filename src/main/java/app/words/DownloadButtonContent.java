@@ -11,6 +11,10 @@ public final class DownloadButtonContent implements el.h_2 {
     public static final DownloadButtonContent INSTANCE = new DownloadButtonContent();
 
     @Override
+    public final Object g(Object scopeArg, Object composerArg, Object flagsArg) {
+        return renderButton(scopeArg, composerArg, flagsArg);
+    }
+
     public final Object renderButton(Object scopeArg, Object composerArg, Object flagsArg) {
         layout.ButtonScope buttonScope = (layout.ButtonScope) scopeArg;
         v0.o_2 composer = (v0.o_2) composerArg;

@@ -27,6 +27,7 @@ public final class DrawerToggleListener implements p4.c_2 {
     public final int openDrawerDescRes;
     public final int closeDrawerDescRes;
     public final i.j_2 arrowDrawable;
+    public final Toolbar toolbar;
 
     public DrawerToggleListener(ListThemesFragmentActivity activity, DrawerLayout drawerLayout, final Toolbar toolbar) {
         this.activity = activity;
@@ -41,6 +42,20 @@ public final class DrawerToggleListener implements p4.c_2 {
         this.closeDrawerDescRes = R.string.navigation_drawer_close;
         // Built last because it reads toolbarDrawable.k(), which must already be assigned.
         this.arrowDrawable = new i.j_2(this.toolbarDrawable.k());
+        this.toolbar = toolbar;
+    }
+
+    /**
+     * Puts the arrow in step with the drawer (open gives the arrow end) and shows it as the toolbar's
+     * navigation icon, with the description of what a tap does.
+     */
+    public final void syncState() {
+        boolean open = drawerLayout.isDrawerOpen(androidx.core.view.GravityCompat.START);
+        setArrowProgress(open ? 1.0F : 0.0F);
+        toolbar.setNavigationIcon(arrowDrawable);
+        if (descriptionEnabled) {
+            toolbarDrawable.g(open ? closeDrawerDescRes : openDrawerDescRes);
+        }
     }
 
     @Override

@@ -12,7 +12,7 @@ import compose.ComposeNodeHelper;
 import d1.f_2;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
-import display.DisplayItem;
+import app.display.DisplayItem;
 import fr.norlelio.calderen.ImportInternalDictActivity;
 import functions.ActionFunction;
 import el.h_2;

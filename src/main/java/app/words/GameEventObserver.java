@@ -17,8 +17,8 @@ import app.flashcard.FlashcardKindSix;
 import app.flashcard.FlashcardKindThree;
 import app.flashcard.FlashcardKindTwo;
 import app.game.state.GameStep;
-import app.game.state.GameType;
-import app.game.state.KeyboardType;
+import app.quiz.ExerciseType;
+import app.game.state.WordSource;
 import app.gamefilter.NoMoreWordsDialogFragment;
 import app.locale.CaseLocale;
 import app.calderen.games.FindTranslationFragment;
@@ -356,7 +356,7 @@ public final class GameEventObserver implements Observer
                         // launchEvent is left as it is.
                         if (!(activity.getCurrentFragment() instanceof GameFragment))
                         {
-                            GameType gameType = activity.getCurrentGameType();
+                            ExerciseType gameType = activity.getCurrentGameType();
                             if (gameType != null)
                             {
                                 switch (gameType)
@@ -383,8 +383,8 @@ public final class GameEventObserver implements Observer
                             // The ordinal of the selected game picks the launcher, from 0 to 8.
                             // Any other ordinal throws.
                             int ordinal = activity.getGamesViewModel().selectedGame.ordinal();
-                            KeyboardType generated = KeyboardType.GENERATED;
-                            KeyboardType device = KeyboardType.DEVICE;
+                            WordSource generated = WordSource.GENERATED;
+                            WordSource device = WordSource.DEVICE;
                             switch (ordinal)
                             {
                                 case 0:

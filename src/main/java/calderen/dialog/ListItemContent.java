@@ -7,8 +7,7 @@ import java.util.List;
 import app.gamefilter.DefinitionLambda;
 import app.gamefilter.LazyListItemsLambda;
 
-import listkeys.ListItemKeyLambda;
-
+import app.lazy.ContentTypeLambda;
 import app.filter2.TagFilter;
 
 import settings.SearchSettingsDialog;
@@ -84,7 +83,7 @@ public final class ListItemContent implements functions.AnswerActionListener {
                 // The item count is fixed from the list size at this call.
                 final int size = itemsList.size();
                 LazyListItemsLambda itemsLambda = new LazyListItemsLambda( 6, itemsList, definition );
-                final ListItemKeyLambda keyFn = new ListItemKeyLambda( itemsList, 15 );
+                final ContentTypeLambda keyFn = new ContentTypeLambda( itemsList, 15 );
                 final ThemeItemListLambda itemFn = new ThemeItemListLambda(itemsList, fragment, isFirstTentative);
                 final Object composableLambdas = lambdas.ComposableLambdas.a;
                 final d1.f_2 lambda = new d1.f_2( -1091073711, itemFn, true );

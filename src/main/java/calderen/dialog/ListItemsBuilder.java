@@ -11,7 +11,7 @@ import app.calderen.games.FlashcardFragmentBase;
 
 import app.theme.sync.Modifier2;
 import app.image2.ImageList;
-import images.ImageListWrapper;
+import app.image2.ImagesState;
 import app.image2.ThemeImage;
 
 import java.util.List;
@@ -64,9 +64,9 @@ public final class ListItemsBuilder implements el.i_2 {
                     ((s_2)composer).P();
                 } else {
                     FlashcardFragmentBase flashcardFragmentBase = (FlashcardFragmentBase)owner;
-                    // Here items must be an ImageListWrapper that is also an ImageList; the image
+                    // Here items must be an ImagesState that is also an ImageList; the image
                     // is taken at index i.
-                    ThemeImage themeImage = (ThemeImage)((ImageList) (ImageListWrapper)items).imageList.get(i);
+                    ThemeImage themeImage = (ThemeImage)((ImageList) (ImagesState)items).imageList.get(i);
                     int initialIndex = FlashcardFragmentBase.INITIAL_INDEX;
                     flashcardFragmentBase.renderMedia(themeImage, composer, 64);
                 }

@@ -5,8 +5,7 @@ import com.google.android.material.datepicker.d_2;
 
 import java.util.List;
 
-import listkeys.ListItemKeyLambda;
-
+import app.lazy.ContentTypeLambda;
 import app.filter.FilterViewModel;
 
 /** Content of the selection list, laid out as a grid or as a column */
@@ -53,7 +52,7 @@ public final class SelectionListContent implements functions.AnswerActionListene
                 d_2.L(filterViewModel, "$viewModel");
                 d_2.L(LazyColumn, "$this$LazyColumn");
                 i = list.size();
-                ListItemKeyLambda items = new ListItemKeyLambda(list, 8);
+                ContentTypeLambda items = new ContentTypeLambda(list, 8);
                 // The same list is passed as both list arguments.
                 SelectionListItems columnItem = new SelectionListItems(list, filterViewModel, list);
                 Object columnLambdas = lambdas.ComposableLambdas.a;

@@ -29,7 +29,7 @@ import sk.w_2;
 import app.importexport.ExportSaveProgressionWithStatus;
 
 import app.query2.AppDatabase;
-import app.query2.ColumnMapper;
+import app.di3.KoinModuleFactory;
 import app.query2.GroupeComplementWordListQuery;
 import app.query2.GroupComplementWordQueries;
 import app.query2.RowMapper;
@@ -106,7 +106,7 @@ public final class DictionaryExporter extends FileWriterBase {
             j_2 apiService2 = complementGroupWordQueries.database;
             GroupComplementWordQueries groupComplementWordQueries = StringUtils.getDatabase(apiService2, "driver", Database.class, apiService2).groupComplementWordQueries;
             groupComplementWordQueries.getClass();
-            ColumnMapper columnMapper = new ColumnMapper(2);
+            KoinModuleFactory columnMapper = new KoinModuleFactory(2);
             RowMapper rowMapper = new RowMapper(columnMapper, 2);
             // Loads complement rows for this chunk's word ids only.
             ArrayList rows = new GroupeComplementWordListQuery(groupComplementWordQueries, arrayList3, rowMapper, 1).executeAsList();

@@ -15,6 +15,7 @@ import app.words.DialogActionListener;
 
 public final class RemoveDataMemSearchDialog extends DialogFragmentBase {
    public final kotlin.Lazy lazy$delegate;
+   public final kotlin.Lazy lazyState;
    public String title = "";
    public ConfirmRemoveDataMemSearchListener listener;
    public static final int INITIAL_INDEX = 0;
@@ -22,6 +23,7 @@ public final class RemoveDataMemSearchDialog extends DialogFragmentBase {
    public RemoveDataMemSearchDialog() {
       OwnerSelector ownerSelector = new OwnerSelector(9, this);
       this.lazy$delegate = do_.b_2.w(kotlin.LazyThreadSafetyMode.NONE, new LazyInitializer(this, ownerSelector, 7));
+      this.lazyState = this.lazy$delegate;
    }
 
    @Override

@@ -15,6 +15,7 @@ import app.words.DialogActionListener;
 
 public final class RemoveDataMemWordsDialog extends DialogFragmentBase {
    public final kotlin.Lazy state$delegate;
+   public final kotlin.Lazy lazyState;
    public String title = "";
    public ConfirmRemoveDataMemWordsListener listener;
    public static final int INITIAL_INDEX = 0;
@@ -22,6 +23,7 @@ public final class RemoveDataMemWordsDialog extends DialogFragmentBase {
    public RemoveDataMemWordsDialog() {
       OwnerSelector ownerSelector = new OwnerSelector(10, this);
       this.state$delegate = do_.b_2.w(kotlin.LazyThreadSafetyMode.NONE, new LazyInitializer(this, ownerSelector, 8));
+      this.lazyState = this.state$delegate;
    }
 
    @Override

@@ -32,6 +32,6 @@ public final class WordEntry extends SortableLabel {
 
    // True for the "..." entry whose identifier is blank
    public final boolean isPlaceholder() {
-      return com.google.android.material.datepicker.d_2.G(this.libelle, "...") && m_2.g0(this.identifier);
+      return com.google.android.material.datepicker.d_2.G(this.label, "...") && m_2.g0(this.identifier);
    }
 }

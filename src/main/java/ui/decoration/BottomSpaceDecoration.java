@@ -14,14 +14,14 @@ import m5.l1_2;
 public final class BottomSpaceDecoration extends ItemDecorationBase {
     // Adds a bottom spacing to every item except the last one
     @Override
-    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, StateBase state) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         d_2.L(outRect, "outRect");
         d_2.L(view, "view");
         d_2.L(parent, "parent");
         d_2.L(state, "state");
-        k0_2 adapter = parent.getAdapter();
+        RecyclerView.Adapter adapter = parent.getAdapter();
         int itemCount = adapter != null ? adapter.getItemCount() : 0;
-        l1_2 childViewHolder = RecyclerView.M(view);
+        RecyclerView.ViewHolder childViewHolder = parent.getChildViewHolder(view);
         // A view with no holder counts as position -1. It is left unpadded only when itemCount is
         // 0, since the last index is then -1.
         if ((childViewHolder != null ? childViewHolder.getPosition() : -1) != itemCount - 1) {

@@ -342,4 +342,14 @@ public abstract class BaseGameFragment extends GameFragment {
 
     /** Start device audio */
     public abstract void startDevicePlayback();
+
+    /** Answers given right so far: the questions asked less the wrong ones. */
+    public final int getNbCorrectAnswers() {
+        return Math.max(0, getIndexQuestion() + 1 - getGameViewModel().wrongCount);
+    }
+
+    /** Zero-based index of the question being asked. */
+    public final int getIndexQuestion() {
+        return getGameViewModel().wordIds.indexOf(getGameViewModel().currentWordId);
+    }
 }

@@ -20,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.quiz.AnswerState
 import app.text2.IndicText
 import app.text2.RandomUtils
-import xb.TouchListener
+import app.touch.TouchListener
 import app.crossword.Crossword
 import app.crossword.WordPlacement
 
@@ -216,6 +216,9 @@ class CrosswordAnswerFragment : GameFragment() {
             viewModel.updateScore(score, idWord, isAnswerOK)
         }
     }
+
+    /** The answer's letters and state, as the letter observers read them. */
+    fun getQuizViewModel(): SavedGame = answerViewModel
 
     companion object {
         private const val DEFAULT_INDEX = 0

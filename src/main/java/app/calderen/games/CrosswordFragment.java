@@ -20,8 +20,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import app.attrs.ColorResolver;
-import app.callbacks.CallbackDispatcher;
+import app.content.ColorResolver;
+import callbacks.CallbackDispatcher;
 import app.crossword.Crossword;
 import app.crossword.WordPlacement;
 import app.data.LetterSelectViewModel;
@@ -304,4 +304,13 @@ public final class CrosswordFragment extends GameFragment {
 
     }
 
+    /** The crossword played. */
+    public final Crossword getCrosswordBoard() {
+        return plateau;
+    }
+
+    /** The word at this index of the grid is selected and its page shown. */
+    public final void selectWord(int indexWordOnPlateau) {
+        scrollToWord(indexWordOnPlateau);
+    }
 }

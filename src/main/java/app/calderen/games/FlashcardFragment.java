@@ -13,11 +13,11 @@ import com.google.android.material.datepicker.d_2;
 import fr.norlelio.calderen.R;
 import fr.norlelio.calderen.service.foreground.FlashcardForegroundService;
 
-import app.callbacks.CallbackDispatcher;
+import callbacks.CallbackDispatcher;
 import app.game.state.GameState;
 import h.ForegroundCompat;
 import n5.ServiceConnectionListener;
-import ph.FragmentHolder;
+import binder.FragmentHolder;
 import v0.o_2;
 import v0.s_2;
 import runtime.RecomposeScope;
@@ -184,4 +184,12 @@ public final class FlashcardFragment extends FlashcardFragmentBase implements Fr
       answerVisible = true;
     }
   }
+
+    /** The automatic series turns the card: the answer side shows. */
+    public final void displayAnswer() {
+        isAnswerVisible = true;
+        if (composeCardResponse != null) {
+            composeCardResponse.setVisibility(android.view.View.VISIBLE);
+        }
+    }
 }

@@ -36,7 +36,7 @@ import app.catalog.TaggedEntry;
 import app.files.FileUtils;
 import app.image2.FileValue;
 import app.image2.ImageList;
-import flashcardimages.ImageResult;
+import app.image2.ImageResult;
 import app.image2.ImageValue;
 import app.image2.ThemeImage;
 import app.flashcard.FlashcardBase;
@@ -1305,4 +1305,23 @@ public abstract class FlashcardFragmentBase extends GameFragment {
 
     public void onToolbarDisplayChanged(boolean displayed) {}
 
+    /** Words the player said were known. */
+    public final int getNbKnownWords() {
+        return getGameViewModel().answerCount;
+    }
+
+    /** Words of the flashcard series. */
+    public final int getNbWords() {
+        java.util.List words = getGameViewModel().candidates;
+        return words != null ? words.size() : 0;
+    }
+
+    /** renderImage under the name its restart block calls. */
+    public final void renderWordContent(FlashcardTradWithImage flashcard, boolean speakWord, boolean showDetails,
+                                        v0.o_2 composer, int changed, int defaults) {
+        renderImage(flashcard, speakWord, showDetails, composer, changed, defaults);
+    }
+
+    /** The game's state observer reports a change of the shown/hidden state; each flashcard game handles it. */
+    public abstract void onSoundToggled(boolean enabled);
 }

@@ -205,4 +205,6 @@ public final class FlashcardGameFragment extends FlashcardFragmentBase {
     // The runnable receives the enabled flag and runs 100 ms after the next animation frame.
     postedLayout.postOnAnimationDelayed(new ViewRunnable(enabled, this, 5), 100L);
   }
+
+    public static final int DEFAULT_STATE = 0;
 }

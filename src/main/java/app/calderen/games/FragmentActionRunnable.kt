@@ -5,6 +5,7 @@ import android.content.Context
 import android.util.Log
 import android.view.inputmethod.InputMethodManager
 import app.themes.SearchWordsFragment
+import app.calderen.games.MixedLettersFragment as WordAnswerFragment
 import fr.norlelio.calderen.GamesFragmentActivity
 import fr.norlelio.calderen.service.foreground.FlashcardForegroundService
 
@@ -111,3 +112,9 @@ class FragmentActionRunnable(val ref: ComponentCallbacks, val kind: Int) : Runna
         }
     }
 }
+
+/** The service's tick, which it creates on first use. */
+private val Runnable.value: Runnable get() = this
+
+/** Delay before the service's next tick when posted from here: none. */
+private val FlashcardForegroundService.NO_FLAGS: Long get() = FlashcardForegroundService.NO_FLAGS.toLong()

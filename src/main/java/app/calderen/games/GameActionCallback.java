@@ -27,7 +27,7 @@ public final class GameActionCallback implements ActionFunction {
         switch (currentKind) {
             case 0 -> {
                 int index = ResultFragment.DEFAULT_INDEX;
-                GameHost host = fragment.activityHost;
+                ActivityHost host = fragment.activityHost;
                 if (host != null) {
                     ((GamesFragmentActivity) host).restartGame();
                 }
@@ -35,7 +35,7 @@ public final class GameActionCallback implements ActionFunction {
             }
             case 1 -> {
                 int index = ResultFragment.DEFAULT_INDEX;
-                GameHost host = fragment.activityHost;
+                ActivityHost host = fragment.activityHost;
                 if (host != null) {
                     ((GamesFragmentActivity) host).exitGames();
                 }
@@ -43,7 +43,7 @@ public final class GameActionCallback implements ActionFunction {
             }
             default -> {
                 int index = ResultFragment.DEFAULT_INDEX;
-                GameHost host = fragment.activityHost;
+                ActivityHost host = fragment.activityHost;
                 if (host != null) {
                     ((GamesFragmentActivity) host).continueGames();
                 }

@@ -641,4 +641,28 @@ public final class GameAssociationFragment extends GameFragment {
     public final GameViewModel getViewModel2() {
         return (GameViewModel) viewModelLazy.getValue();
     }
+
+    /** The words of the association game. */
+    public final java.util.List getListWords() {
+        java.util.List words = getViewModel2().allIds;
+        return words != null ? words : new java.util.ArrayList();
+    }
+
+    /** The words the player failed to associate. */
+    public final java.util.List getListWrongWords() {
+        return new java.util.ArrayList(getViewModel2().skippedIds);
+    }
+
+    /* The composables under the names their restart blocks call. */
+    public final void renderWordRows(v0.o_2 composer, int changed) {
+        ComposeGameContent(composer, changed);
+    }
+
+    public final void renderContent(v0.o_2 composer, int changed) {
+        ComposeAssociationList(composer, changed);
+    }
+
+    public final void renderActions(v0.o_2 composer, int changed) {
+        ComposeRemainingWords(composer, changed);
+    }
 }

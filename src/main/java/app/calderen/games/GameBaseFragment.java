@@ -26,4 +26,25 @@ public abstract class GameBaseFragment extends GameListenerFragment {
     public final ReviewViewModel getGameViewModel() {
             return (ReviewViewModel) viewModelLazy.getValue();
     }
+
+    /** The banner shown at the bottom of the screen, in its container. */
+    public android.widget.FrameLayout adViewContainer;
+    public com.google.android.gms.ads.AdView adView;
+    private boolean bannerLoaded;
+
+    /** Loads the banner once its container is laid out; later layouts leave it as it is. */
+    public final void loadBanner() {
+        if (bannerLoaded || adView == null) {
+            return;
+        }
+        bannerLoaded = true;
+        adView.setAdSize(com.google.android.gms.ads.AdSize.i);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        adView.loadAd(new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder()));
+    }
+
+    /** The games activity hosting this screen, null while detached. */
+    public final fr.norlelio.calderen.GamesFragmentActivity getGamesActivityHost() {
+        return (fr.norlelio.calderen.GamesFragmentActivity) gameListener;
+    }
 }

@@ -77,4 +77,37 @@ public abstract class GameFragment extends GameListenerFragment {
         // posts them.
         this.handler = new Handler(Looper.getMainLooper());
     }
+
+    /** Stops what the game has pending (the posted hides and timers). */
+    public final void stop() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+    }
+
+    /**
+     * True when the word information dialog was already shown for 50 distinct words within the
+     * stored day (the "NbDisplayListInfosInGames" setting); DisplayListCheck reads it.
+     */
+    public final boolean isDisplayListInfosLimitReached() {
+        return (Boolean) new DisplayListCheck(this, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** Shows a dialog once under its tag. */
+    public final void showDialogFragment(androidx.fragment.app.DialogFragment dialog, String tag) {
+        if (getParentFragmentManager().findFragmentByTag(tag) == null) {
+            dialog.show(getParentFragmentManager(), tag);
+        }
+    }
+
+    public final void showLongToast(String message) {
+        android.content.Context context = getContext();
+        if (context != null) {
+            android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG).show();
+        }
+    }
+
+    public final void showDialog(androidx.fragment.app.DialogFragment dialog, String tag) {
+        showDialogFragment(dialog, tag);
+    }
 }

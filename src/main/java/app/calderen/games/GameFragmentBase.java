@@ -760,4 +760,12 @@ public abstract class GameFragmentBase extends GameFragment {
     }
 
     public abstract void resetGame();
+
+    /** The session restored into a find game, kept until the game resumes it. */
+    public Object savedSession;
+
+    /** The running find game: its choices and its right and wrong answers. */
+    public final ChoiceGenerator getSession() {
+        return pendingQuiz != null ? pendingQuiz : getQuizViewModel().fontSettings;
+    }
 }

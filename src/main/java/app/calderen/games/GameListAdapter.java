@@ -20,4 +20,15 @@ public final class GameListAdapter extends FragmentPageAdapter {
     public final int getItemCount() {
         return this.pageCount;
     }
+
+    /** Each page lists three words of the grid, from index page * 3. */
+    @Override
+    public final androidx.fragment.app.Fragment createFragment(int position) {
+        WordListFragment fragment = new WordListFragment();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putInt("ARG_MIN_INDEX", position * 3);
+        fragment.setArguments(args);
+        viewCache.put(position, fragment);
+        return fragment;
+    }
 }

@@ -29,4 +29,37 @@ public final void onDetach() {
     super.onDetach();
 }
 
+/** The screen's observer follows the live data while the given owner is started. */
+public static <T> void observe(androidx.lifecycle.LiveData<T> liveData, androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer<? super T> observer) {
+    liveData.observe(owner, observer);
+}
+
+/** As observe, but the value already held when observing starts is not delivered: only new ones are. */
+public static <T> void observeFresh(androidx.lifecycle.LiveData<T> liveData, androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer<? super T> observer) {
+    final boolean[] skipCurrent = {liveData.isInitialized()};
+    liveData.observe(owner, value -> {
+        if (skipCurrent[0]) {
+            skipCurrent[0] = false;
+            return;
+        }
+        observer.onChanged(value);
+    });
+}
+
+/** observe under the name the option screens use. */
+public static <T> void observeLiveData(androidx.lifecycle.LiveData<T> liveData, androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer<? super T> observer) {
+    observe(liveData, owner, observer);
+}
+
+/** A message to the player: 0 a long toast, 1 a short one. */
+public final void showMessage(int type, String message) {
+    Context context = getContext();
+    if (context != null) {
+        android.widget.Toast.makeText(context, message, type == 0 ? android.widget.Toast.LENGTH_LONG : android.widget.Toast.LENGTH_SHORT).show();
+    }
+}
+
+public final void showToast(String message) {
+    showMessage(0, message);
+}
 }

@@ -54,7 +54,7 @@ class GameOptionsFragment : GameBaseFragment() {
     private lateinit var iconSettingsForGame : ImageView
 
     //Game select
-    private var selectedGame: ExerciseType? = null
+    var selectedGame: ExerciseType? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

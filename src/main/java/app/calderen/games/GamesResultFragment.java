@@ -164,7 +164,7 @@ public final class GamesResultFragment extends GameListenerFragment {
         ActivityHost activityHost = gameListener;
         if (activityHost != null) {
             GamesFragmentActivity activity = (GamesFragmentActivity) activityHost;
-            o9.a_2 adRequest = activity.fullScreenAd;
+            o9.a_2 adRequest = activity.dialog;
             if (adRequest != null) {
                 activity.adShown = true;
                 // The dismiss listener is attached before the ad is shown, so it is in place when
@@ -184,7 +184,7 @@ public final class GamesResultFragment extends GameListenerFragment {
                     // A remote failure only loses the listener; the ad is still shown below.
                     n9.g_2.i("#007 Could not call remote method.", e);
                 }
-                o9.a_2 adRequest1 = activity.fullScreenAd;
+                o9.a_2 adRequest1 = activity.dialog;
                 if (adRequest1 != null) {
                     adRequest1.b(activity);
                 }

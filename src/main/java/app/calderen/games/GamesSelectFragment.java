@@ -20,8 +20,7 @@ import fr.norlelio.calderen.GamesFragmentActivity;
 import fr.norlelio.calderen.R;
 
 import dictionary.audio.AudioTarget;
-import app.callbacks.CallbackDispatcher;
-
+import callbacks.CallbackDispatcher;
 public final class GamesSelectFragment extends GameBaseFragment {
 
     public static final int DEFAULT_FLAGS = 0;
@@ -74,7 +73,7 @@ public final class GamesSelectFragment extends GameBaseFragment {
         int column = this.q().getInteger(2131361813);
         n();
         RecyclerView gamesListTemp = this.gamesList;
-        GridLayoutManager layoutManager = new GridLayoutManager(column);
+        GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), column);
 
         // If the list view is missing, no layout manager is set, but the game list is still
         // observed.

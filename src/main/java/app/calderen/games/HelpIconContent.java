@@ -20,6 +20,7 @@ import v0.s_2;
  */
 public final class HelpIconContent implements g_2 {
     public static final HelpIconContent INSTANCE = new HelpIconContent();
+    public static final HelpIconContent instance = INSTANCE;
 
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {

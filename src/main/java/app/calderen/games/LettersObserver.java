@@ -11,8 +11,7 @@ import fr.norlelio.calderen.views.games.letters.BoxedLettersView;
 
 import app.game.model.GameResult;
 import app.game.model.LettersAndIndexes;
-import viewmodel.BaseQuizViewModel;
-
+import app.data.QuizViewModel;
 /**
  * caseIndex 0 observes LettersAndIndexes; any other index observes GameResult. Null values are
  * ignored in both cases.
@@ -57,7 +56,7 @@ public final class LettersObserver implements e0_2 {
             default:
                 GameResult it2 = (GameResult) value;
                 if (it2 != null) {
-                    BaseQuizViewModel quizViewModel = host.getQuizViewModel();
+                    QuizViewModel quizViewModel = host.getQuizViewModel();
                     // An activeIndex of -1 is moved on once before the answer is drawn. Only -1
                     // triggers this; other indexes are left as they are.
                     if (quizViewModel.activeIndex == -1) {

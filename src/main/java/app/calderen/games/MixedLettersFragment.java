@@ -395,4 +395,13 @@ public final class MixedLettersFragment extends ShuffleFragmentBase {
         sbs.setAlpha(soundAvailable ? 1.0f : 0.35f);
     }
 
+    /** Answers given right so far: the questions asked less the wrong ones. */
+    public final int getNbCorrectAnswers() {
+        return Math.max(0, getIndexQuestion() + 1 - getGameViewModel().wrongCount);
+    }
+
+    /** Zero-based index of the question being asked. */
+    public final int getIndexQuestion() {
+        return getGameViewModel().wordIds.indexOf(getGameViewModel().currentWordId);
+    }
 }

@@ -22,7 +22,7 @@ public final class PagerScrollTask implements Runnable {
         // Does nothing when viewPager is null.
         if (viewPager != null) {
             // The double position is truncated toward zero, so 2.9 gives 2.
-            viewPager.b((int) this.position, true);
+            viewPager.setCurrentItem((int) this.position, true);
         }
     }
 }

@@ -390,4 +390,9 @@ public final class ResultFragment extends GameListenerFragment {
             recomposeScope.updateBlock = new ComposeLambdaDispatcher(this, changed, 19);
         }
     }
+
+    /** The game whose result is shown. */
+    public final ExerciseType getSelectedGame() {
+        return (ExerciseType) getViewModel().studyMode;
+    }
 }

@@ -23,7 +23,7 @@ import app.game.state.WordSource;
 import app.keys.CustomKeysStore;
 import app.quiz.AnswerState;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import app.res.ColorResolver;
+import app.content.ColorResolver;
 import app.res.DrawableResolver;
 import app.touch.TouchListener;
 import app.words.DialogActionListener;

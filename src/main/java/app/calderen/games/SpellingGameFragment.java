@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.gamefilter.LazyInitializer;
 import dictionary.audio.AudioTarget;
 import app.backpress.GameActionReference;
-import app.callbacks.CallbackDispatcher;
+import callbacks.CallbackDispatcher;
 import app.data.LetterListState;
 import app.data.QuizViewModel;
 import app.copymove.OwnerSelector;
@@ -299,5 +299,13 @@ public abstract class SpellingGameFragment extends GameFragment {
         }
     }
 
+    /** Answers given right so far: the questions asked less the wrong ones. */
+    public final int getNbCorrectAnswers() {
+        return Math.max(0, getIndexQuestion() + 1 - getGameState().wrongCount);
+    }
 
-} //End Class
+    /** Zero-based index of the question being asked. */
+    public final int getIndexQuestion() {
+        return getGameState().wordIds.indexOf(getGameState().currentWordId);
+    }
+}

@@ -264,4 +264,9 @@ public final class SpellingKeyboardFragment extends BaseGameFragment {
       correctTextAnswerView.setHint(getGameViewModel().correctAnswer);
     }
   }
+
+    /** The answer field takes the given colour (notSelectedElement when the device keyboard closes). */
+    public final void setSelectedLetterColor(int colorId) {
+        tintAnswerBackground(colorId);
+    }
 }

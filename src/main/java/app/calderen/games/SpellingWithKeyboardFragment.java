@@ -27,7 +27,7 @@ import app.game.state.WordSource;
 import app.keys.CustomKeysStore;
 import app.quiz.AnswerState;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import app.res.ColorResolver;
+import app.content.ColorResolver;
 import app.strings.RegexUtils;
 import app.text.StringsKt;
 import app.text2.RandomUtils;
@@ -325,5 +325,10 @@ public final class SpellingWithKeyboardFragment extends SpellingGameFragment {
 
     static {
         DEFAULT_INDEX = 0;
+    }
+
+    /** The answer field takes the given colour (notSelectedElement when the device keyboard closes). */
+    public final void setSelectedLetterColor(int colorId) {
+        tintAnswerBackground(colorId);
     }
 }

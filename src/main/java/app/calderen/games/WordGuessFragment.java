@@ -55,12 +55,6 @@ public abstract class WordGuessFragment extends GameFragmentBase {
     }
 
     @Override
-    public final void resetGame() {
-        // The next word comes at once; its sound plays when it is shown.
-        GameFragmentBase.scheduleNextQuiz(this, false, 0L, 2);
-    }
-
-    @Override
     public final boolean isGameActive() {
         // Always false for this fragment.
         return false;
@@ -93,5 +87,28 @@ public abstract class WordGuessFragment extends GameFragmentBase {
             d_2.w0("imageWordToGuessSlow");
             throw null;
         }
+    }
+
+    /** The audio of the game: the game screen's view model. */
+    public final app.dictionary.ReviewViewModel getAudioController() {
+        return getViewModel();
+    }
+
+    /** The next question of a find-the-translation game: each game schedules its own. */
+    public abstract void advanceToNextWord();
+
+    @Override
+    public final void resetGame() {
+        advanceToNextWord();
+    }
+
+    /** The text showing the word's translation to guess. */
+    public final android.widget.TextView getTextViewWordTrad() {
+        return textViewWordToGuess;
+    }
+
+    /** The game's display settings. */
+    public final app.data.SettingsViewModel3 getGameState() {
+        return getQuizViewModel();
     }
 }

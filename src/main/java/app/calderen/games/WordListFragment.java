@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Random;
 
-import app.callbacks.CallbackDispatcher;
+import callbacks.CallbackDispatcher;
 import app.data.LetterSelectViewModel;
 import v4.z_2;
 import app.time.DateTimeValue;
@@ -96,4 +96,8 @@ public final class WordListFragment extends z_2 {
         super.onDestroy();
     }
 
+    /** The screen's observer follows the live data while the given owner is started. */
+    public static <T> void observe(androidx.lifecycle.LiveData<T> liveData, androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer<? super T> observer) {
+        liveData.observe(owner, observer);
+    }
 }

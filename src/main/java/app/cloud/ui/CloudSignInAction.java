@@ -51,7 +51,7 @@ public final class CloudSignInAction implements ActionFunction {
                     // must be a ListThemesFragmentActivity or the cast throws.
                     if (listener != null) {
                         ListThemesFragmentActivity activity = (ListThemesFragmentActivity) listener;
-                        DrawerLayout drawerLayout = activity.drawerLayout;
+                        DrawerLayout drawerLayout = activity.drawer;
                         // A missing drawer ends in an exception, so the fragment is never shown
                         // without one.
                         if (drawerLayout == null) {

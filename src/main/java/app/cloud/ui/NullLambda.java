@@ -1,7 +1,7 @@
 package app.cloud.ui;
 
 // Ignores its argument and always returns null.
-public final class NullLambda extends helpers.Lambda implements functions.AnswerActionListener {
+public final class NullLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.AnswerActionListener {
     /**
      * Shared instance; arity 1 matches Function1.
      */

@@ -62,7 +62,7 @@ public final class ReimportAction implements ActionFunction {
                     ChooseActionOnCloudListener listener = owner.listener;
                     if (listener != null) {
                         ListThemesFragmentActivity activity = (ListThemesFragmentActivity) listener;
-                        DrawerLayout drawerLayout = activity.drawerLayout;
+                        DrawerLayout drawerLayout = activity.drawer;
                         // A missing drawer ends in an exception before the reimport fragment is
                         // created.
                         if (drawerLayout == null) {

@@ -70,6 +70,7 @@ import v4.i0_2;
  */
 public final class SyncListFragment extends v4.z_2 {
     public static final int $stable;
+    public static final int NO_FLAGS = 0;
     public ChooseActionOnCloudListener listener;
     public final kotlin.Lazy viewModelLazy;
 

@@ -199,4 +199,12 @@ public final class ChoiceGenerator {
             failureCount++;
         }
     }
+
+    public final int getNbCorrectAnswers() {
+        return successCount;
+    }
+
+    public final int getNbQuestions() {
+        return successCount + failureCount;
+    }
 }

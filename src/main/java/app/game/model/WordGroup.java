@@ -14,6 +14,8 @@ public final class WordGroup {
     public String libelle;                   // Le nom d'affichage du groupe
     public final String themeName;
     public final String typeName;
+    /** The group's type, as the games read it: its type name. */
+    public final String type;
     public final List words;                 // La liste des mots du groupe
     /**
      * Passed in separately and never derived from words here, so it can differ from words.size().
@@ -25,6 +27,7 @@ public final class WordGroup {
         this.libelle = libelle;
         this.themeName = themeName;
         this.typeName = typeName;
+        this.type = typeName;
         this.words = words;
         this.wordCount = wordCount;
     }

@@ -10,5 +10,9 @@ public enum GameState {
      */
     STARTED,
     PLAY,
-    PAUSED
+    PAUSED,
+    /**
+     * The pause shown between two series of automatic flashcards.
+     */
+    INTERMEDIATE
 }

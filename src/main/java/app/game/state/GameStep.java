@@ -15,7 +15,9 @@ public enum GameStep {
      * String resource id for this step's label, fixed for each constant.
      */
     public final int labelResId;
+    public final int messageResId;
     GameStep(int labelResId) {
         this.labelResId = labelResId;
+        this.messageResId = labelResId;
     }
 }

@@ -30,6 +30,7 @@ import v4.FragmentCallback;
  */
 public final class FontsSettingsFragment extends BaseSettingsFragment {
     public static final int stability = 0;
+    public static final int UNSET = 0;
     public FontsForDictionaryAdapter adapter;
     public final LambdaObserver fontsObserver = new LambdaObserver(3, this);
     public ConstraintLayout layoutLoading;

@@ -17,8 +17,7 @@ import dictionary.audio.AudioState;
 
 import fr.norlelio.calderen.R;
 
-import g2.DictionaryListener;
-
+import dictionary.DictionaryListener;
 import java.util.Collection;
 import java.util.List;
 

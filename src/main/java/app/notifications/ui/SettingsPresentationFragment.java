@@ -24,6 +24,7 @@ import fr.norlelio.calderen.R;
 public final class SettingsPresentationFragment extends z_2 {
 
     public static final int PRESENTATION_INDEX = 0;
+    public static final int UNSET = 0;
     public SettingsActivityListener listener;
     public RecyclerView recyclerView;
 

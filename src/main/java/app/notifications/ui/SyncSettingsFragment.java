@@ -42,6 +42,7 @@ import v0.u1_2;
  * Settings screen for cloud sync: auto-sync toggle, account selection and image sync options.
  */
 public final class SyncSettingsFragment extends BaseSettingsFragment {
+    public static final int DEFAULT_INDEX = 0;
 
     public final e.f_2 accountPickerLauncher;
 

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.e_2;
 import com.google.android.material.datepicker.d_2;
 
-import host.SettingsHost;
-
+import app.core.SettingsHost;
 import fr.norlelio.calderen.R;
 
 import app.catalog.CatalogItem;

@@ -143,9 +143,9 @@ public abstract class SwipeCallback extends v_2 {
                     if (adapterBase != null) {
                         RecyclerView ownerRecyclerView = viewHolderBase.r;
                         if (ownerRecyclerView != null) {
-                            k0_2 adapter = ownerRecyclerView.getAdapter();
+                            RecyclerView.Adapter adapter = ownerRecyclerView.getAdapter();
                             if (adapter != null) {
-                                int adapterPosition = viewHolderBase.r.J(viewHolderBase);
+                                int adapterPosition = ownerRecyclerView.getChildAdapterPosition(viewHolderBase.itemView);
                                 if (adapterPosition != -1 && viewHolderBase.s == adapter) {
                                     position = adapterPosition;
                                 }

@@ -1,3 +1,5 @@
+@file:JvmName("UtilsKt")
+
 package app.ui.util
 
 import android.content.Context
@@ -57,7 +59,6 @@ import se.a_2
 import se.c_2
 import app.query.TransactionScope
 import app.util2.FileResolver
-import app.query.TransactionScope
 import threads.NamedThreadFactory
 import shutdown.ExecutorShutdownTask
 import viewrelease.ComposeReleaseListener
@@ -100,6 +101,9 @@ fun setOf(vararg elements: Any?): Set<Any?> =
  * the thread-local, begins it. Inner scopes pass their callbacks, listeners and success state up
  * to the parent instead of running them.
  */
+/** executeTransaction for Java callers: body runs in one transaction of the queries' driver. */
+fun runInTransaction(queries: c_2, body: (TransactionScope) -> Unit) = queries.executeTransaction(body)
+
 fun c_2.executeTransaction(body: (TransactionScope) -> Unit) {
 	val driver = this.driver
 	val threadLocalTransaction = driver.transactionLocal

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import java.util.Objects;
 
-import app.callbacks.CallbackDispatcher;
+import callbacks.CallbackDispatcher;
 
 import app.importexport.ComponentHolder;
 

@@ -21,60 +21,59 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import audio.AudioGameFragment
+import app.dialogs.AudioSettingsDialog2 as AudioGameFragment
 import audio.AudioGameListener
 import audio.AudioResultListener
 import audio.AudioSettingsListener
-import crossword.CrosswordBoard
+import app.crossword.Crossword as CrosswordBoard
 import dialog.FullScreenListener
 import dialog.KeyboardDialogListener
 import dialog.SettingsDialogListener
 import v4.z_2
-import games.AssociationFragment
+import app.calderen.games.GameAssociationFragment as AssociationFragment
 import app.calderen.games.CrosswordFragment
-import games.CrosswordGenerationFragment
-import games.FindGameFragment
+import app.calderen.games.GameFragmentBase as FindGameFragment
 import app.calderen.games.FindTranslationFragment
-import games.FindWordFragment
+import app.calderen.games.FindWordGameFragment as FindWordFragment
 import app.calderen.games.FlashcardFragment
 import app.calderen.games.FlashcardFragmentBase
 import app.calderen.games.FlashcardGameFragment as FlashcardManualFragment
 import app.calderen.games.GameFragment
 import app.calderen.games.MixedLettersFragment
-import games.ResultPageComposeFragment
+import app.calderen.games.ResultFragment as ResultPageComposeFragment
 import games.ResultPageComposeListener
-import games.ResultPageFragment
+import app.calderen.games.GamesResultFragment as ResultPageFragment
 import games.ResultPageListener
-import games.SelectGameFragment
-import games.SelectionFiltersFragment
-import games.SpellingDeviceKeyboardFragment
-import app.calderen.games.SpellingFragment
-import games.SpellingGeneratedKeyboardFragment
-import games.WriteWordDeviceKeyboardFragment
-import app.calderen.games.WriteWordFragment
-import games.WriteWordGeneratedKeyboardFragment
+import app.calderen.games.GamesSelectFragment as SelectGameFragment
+import app.calderen.games.GameOptionsFragment as SelectionFiltersFragment
+import app.calderen.games.SpellingWithKeyboardFragment as SpellingDeviceKeyboardFragment
+import app.calderen.games.SpellingGameFragment as SpellingFragment
+import app.calderen.games.SpellingFragment as SpellingGeneratedKeyboardFragment
+import app.calderen.games.SpellingKeyboardFragment as WriteWordDeviceKeyboardFragment
+import app.calderen.games.BaseGameFragment as WriteWordFragment
+import app.calderen.games.WriteWordFragment as WriteWordGeneratedKeyboardFragment
 import java.util.Locale
 import kotlinx.coroutines.launch
-import model.GameInfo
-import model.GameType
-import model.KeyboardType
+import app.game.state.GameStep as GameInfo
+import app.quiz.ExerciseType as GameType
+import app.game.state.WordSource as KeyboardType
 import org.joda.time.DateTime
 import org.joda.time.Period
 import org.joda.time.PeriodType
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import preferences.PreferencesWT
-import service.DictionnaireService
+import app.dictionary2.DictionaryRepository2 as DictionnaireService
 import sound.PlaySoundListener
-import speech.AudioType
-import speech.SpeechState
+import dictionary.audio.AudioTarget as AudioType
+import dictionary.audio.AudioState as SpeechState
 import state.GameSelectionViewModel
-import state.GamesSharedViewModel
-import tts.VoiceUtils
-import utils.BooleanUtils
+import app.data.LetterSelectViewModel as GamesSharedViewModel
+import app.gms.AudioFileBuilder as VoiceUtils
+import nl.m_2 as BooleanUtils
 import viewmodel.GamesViewModel
 
-class GamesFragmentActivity : m_2(),
+class GamesFragmentActivity : app.words.DictionaryBaseActivity(),
     ResultPageListener,
     ResultPageComposeListener,
     PlaySoundListener,
@@ -84,7 +83,9 @@ class GamesFragmentActivity : m_2(),
     AudioResultListener,
     SettingsDialogListener,
     FullScreenListener,
-    app.calderen.games.ActivityHost {
+    app.calderen.games.ActivityHost,
+    app.dialogs.ListInfosForWordListener,
+    app.dialog.UpdateWordListener {
 
     // Attributes
     // -------------------------------------------------------------------------------------------------------
@@ -373,9 +374,7 @@ class GamesFragmentActivity : m_2(),
     fun onCrosswordGenerated() {
         // The board is taken from the generation screen before it is popped. The pop keeps that
         // screen out of the back stack under the crossword.
-        val currentFragment = getCurrentFragment()
-        val generationFragment = if (currentFragment is CrosswordGenerationFragment) currentFragment else null
-        val crosswordBoard = generationFragment?.crosswordBoard
+        val crosswordBoard = gamesViewModel.crossword?.crossword
         // popBackStack is asynchronous, but the replace queued by navigateToCrossword runs after
         // it, so the order is kept.
         popFragment()
@@ -460,44 +459,44 @@ class GamesFragmentActivity : m_2(),
         val selectedGame: GameType?
         when (fragment) {
             is FlashcardFragmentBase -> {
-                nbCorrectAnswers = fragment.viewModel.nbKnownWords
-                nbTotalQuestions = fragment.viewModel.nbWords
+                nbCorrectAnswers = fragment.nbKnownWords
+                nbTotalQuestions = fragment.nbWords
                 displayOnlyTotalQuestions = fragment is FlashcardFragment
                 selectedGame = GameType.FLASHCARD
             }
             is AssociationFragment -> {
-                val associationState = fragment.viewModel
+                val associationState = fragment
                 // Correct answers are all words minus wrong ones, e.g. 10 words with 3 wrong gives
                 // 7.
                 nbCorrectAnswers = associationState.listWords.size - associationState.listWrongWords.size
-                nbTotalQuestions = fragment.viewModel.listWords.size
+                nbTotalQuestions = fragment.listWords.size
                 displayOnlyTotalQuestions = false
                 selectedGame = GameType.ASSOCIATION
             }
             is MixedLettersFragment -> {
-                nbCorrectAnswers = fragment.viewModel.nbCorrectAnswers
+                nbCorrectAnswers = fragment.nbCorrectAnswers
                 // indexQuestion is zero-based, so an index of 4 means 5 questions were asked. The
                 // same holds for the spelling and write-word branches below.
-                nbTotalQuestions = fragment.viewModel.indexQuestion + 1
+                nbTotalQuestions = fragment.indexQuestion + 1
                 displayOnlyTotalQuestions = false
                 selectedGame = GameType.MIXED_LETTERS
             }
             is SpellingFragment -> {
-                nbCorrectAnswers = fragment.viewModel.nbCorrectAnswers
-                nbTotalQuestions = fragment.viewModel.indexQuestion + 1
+                nbCorrectAnswers = fragment.nbCorrectAnswers
+                nbTotalQuestions = fragment.indexQuestion + 1
                 displayOnlyTotalQuestions = false
                 selectedGame = GameType.SPELLING_TEST
             }
             is WriteWordFragment -> {
-                nbCorrectAnswers = fragment.viewModel.nbCorrectAnswers
-                nbTotalQuestions = fragment.viewModel.indexQuestion + 1
+                nbCorrectAnswers = fragment.nbCorrectAnswers
+                nbTotalQuestions = fragment.indexQuestion + 1
                 displayOnlyTotalQuestions = false
                 selectedGame = GameType.WRITE_WORD
             }
             is FindGameFragment -> {
-                val session = fragment.viewModel.session
+                val session = fragment.session
                 nbCorrectAnswers = session?.nbCorrectAnswers ?: 0
-                val sessionQuestions = fragment.viewModel.session
+                val sessionQuestions = fragment.session
                 nbTotalQuestions = sessionQuestions?.nbQuestions ?: 0
                 selectedGame = when (fragment) {
                     is FindTranslationFragment -> GameType.FIND_TRANSLATION
@@ -634,21 +633,21 @@ class GamesFragmentActivity : m_2(),
     fun stopCurrentGame() {
         val fragment = getCurrentFragment()
         if (fragment is SpellingGeneratedKeyboardFragment) {
-            fragment.viewModel.stop()
+            fragment.stop()
         } else if (fragment is SpellingDeviceKeyboardFragment) {
             // The device keyboard variants also reset the letter highlight and close the soft
             // keyboard before leaving.
             fragment.setSelectedLetterColor(R.color.notSelectedElement)
-            fragment.viewModel.stop()
+            fragment.stop()
             hideSoftKeypad()
             enterFullScreen()
         } else if (fragment is WriteWordGeneratedKeyboardFragment) {
-            fragment.viewModel.stop()
+            fragment.stop()
         } else if (fragment is WriteWordDeviceKeyboardFragment) {
             // The device keyboard variants also reset the letter highlight and close the soft
             // keyboard before leaving.
             fragment.setSelectedLetterColor(R.color.notSelectedElement)
-            fragment.viewModel.stop()
+            fragment.stop()
             hideSoftKeypad()
             enterFullScreen()
         }
@@ -683,8 +682,8 @@ class GamesFragmentActivity : m_2(),
         }
     }
 
-    fun getCurrentFragment(): Fragment? {
-        return supportFragmentManager.findFragmentById(R.id.games_fragment_container)
+    fun getCurrentFragment(): z_2? {
+        return supportFragmentManager.findFragmentById(R.id.games_fragment_container) as? z_2
     }
 
     fun getSelectedGame(): GameType? {
@@ -692,7 +691,7 @@ class GamesFragmentActivity : m_2(),
         return when (fragment) {
             is SelectionFiltersFragment -> fragment.selectedGame
             is ResultPageFragment -> fragment.selectedGame
-            is ResultPageComposeFragment -> fragment.viewModel.selectedGame
+            is ResultPageComposeFragment -> fragment.selectedGame
             else -> null
         }
     }
@@ -823,8 +822,213 @@ class GamesFragmentActivity : m_2(),
         }
     }
 
+    // What the game screens, dialogs and observers call on their host
+    // -------------------------------------------------------------------------------------------------------
+    @JvmField var adShown = false
+    @JvmField var lastBackPress = app.time.DateTimeValue(java.util.Calendar.getInstance().time)
+    @JvmField var letterViewModel: GamesSharedViewModel? = null
+
+    override fun onModuleEvent(request: Int) {
+    }
+
+    override fun onModuleRequest(request: Int) {
+    }
+
+    override fun onStart() {
+        super.onStart()
+        letterViewModel = gamesSharedViewModel
+    }
+
+    fun <T> observe(liveData: androidx.lifecycle.LiveData<T>, owner: androidx.lifecycle.LifecycleOwner, observer: androidx.lifecycle.Observer<in T>) {
+        liveData.observe(owner, observer)
+    }
+
+    private fun DateTime.f(days: Int): DateTime = minusDays(days)
+
+    private fun DateTime.h(seconds: Int): DateTime = plusSeconds(seconds)
+
+    private val AudioType.preferenceKeyPrefix: String get() = languageKey
+
+    private fun DictionnaireService.exists(idDictionary: Long): Boolean = hasDictionary(idDictionary)
+
+    /** A message to the user: 0 a long toast, 1 a short one. */
+    fun displayMessage(type: Int, message: String) {
+        android.widget.Toast.makeText(this, message, if (type == 0) android.widget.Toast.LENGTH_LONG else android.widget.Toast.LENGTH_SHORT).show()
+    }
+
+    fun showMessage(type: Int, message: String) = displayMessage(type, message)
+
+    fun showProgress(isVisible: Boolean, step: GameInfo?) = updateInfoLayout(isVisible, step)
+
+    /** A dialog is shown over the games; any other screen replaces the current one. */
+    fun showFragment(fragment: Fragment, tag: String) {
+        if (fragment is androidx.fragment.app.DialogFragment) {
+            fragment.show(supportFragmentManager, tag)
+        } else if (fragment is z_2) {
+            replaceFragment(fragment, tag)
+        }
+    }
+
+    fun showDialog(fragment: Fragment, tag: String) = showFragment(fragment, tag)
+
+    fun showGameFragment(fragment: GameFragment, tag: String) = navigateToGame(fragment, tag)
+
+    fun prepareGameFragment(fragment: FindGameFragment) = prepareFindGame(fragment)
+
+    fun getCurrentGameType(): GameType? = getSelectedGame()
+
+    fun getCurrentDictionary(): viewmodel.GamesViewModel.DictionaryInfo = gamesViewModel.getCurrentDictionary()
+
+    fun isSoundAvailable(audioType: AudioType) = isSoundAvailable(audioType, false)
+
+    fun canPlayAudio(audioType: AudioType, displayMessage: Boolean) = isSoundAvailable(audioType, displayMessage)
+
+    fun checkAudioPermission(audioType: AudioType, displayMessage: Boolean) = isSoundAvailable(audioType, displayMessage)
+
+    fun isAudioEnabled(audioType: AudioType, displayMessage: Boolean) = isSoundAvailable(audioType, displayMessage)
+
+    fun isFeatureAvailable(audioType: AudioType, displayMessage: Boolean) = isSoundAvailable(audioType, displayMessage)
+
+    fun shouldPlayAudio(audioType: AudioType, displayMessage: Boolean) = isSoundAvailable(audioType, displayMessage)
+
+    fun buildAudioParams(audioType: AudioType, displayMessage: Boolean): Boolean = isSoundAvailable(audioType, displayMessage)
+
+    fun playAudio(idWord: Long, locale: Locale?, text: String?, position: Int?) = onPlayWord(idWord, locale, text, position)
+
+    fun openAudioSettings(audioType: AudioType, tag: String) = navigateToAudioGame(audioType, tag)
+
+    fun showAudioSettings(audioType: AudioType, tag: String) = navigateToAudioGame(audioType, tag)
+
+    fun hideKeyboard() = hideSoftKeypad()
+
+    fun launchFlashcards() = navigateToFlashcards()
+
+    fun launchAutoFlashcards(code: Int, parameters: Bundle?, displayHelp: Boolean) {
+        val wordsToRevise = gamesViewModel.wordsToRevise ?: return
+        val fragment = FlashcardFragment()
+        val bundle = parameters ?: Bundle()
+        bundle.putLong("ParamIdDictionnaire", gamesViewModel.idDictionnaire)
+        bundle.putLongArray("ParamIdWordList", wordsToRevise.listIdWords.toLongArray())
+        fragment.arguments = bundle
+        navigateToGame(fragment, "FragmentFlashCard")
+    }
+
+    fun getFlashcardParameters(): Bundle {
+        val bundle = Bundle()
+        bundle.putString("SettingsFlashcardsAuto", gamesViewModel.getSettingValue("SettingsFlashcardsAuto"))
+        return bundle
+    }
+
+    fun launchCrosswordGame(crosswordBoard: CrosswordBoard) = navigateToCrossword(crosswordBoard)
+
+    fun launchSpellingGame(keyboardType: KeyboardType, displayHelp: Boolean) = navigateToSpelling(keyboardType, displayHelp)
+
+    fun launchWriteWordGame(keyboardType: KeyboardType, displayHelp: Boolean) = navigateToWriteWord(keyboardType, displayHelp)
+
+    /** The words of the game chosen on the filters screen are loaded; the game starts when they are ready. */
+    fun launchGame() = loadWordsForSelectedGame()
+
+    /** The write-word game switches to the other keyboard. */
+    fun launchGame(keyboardType: KeyboardType) = changeWriteWordKeyboard(keyboardType)
+
+    fun startPlayback(keyboardType: KeyboardType) = changeWriteWordKeyboard(keyboardType)
+
+    fun switchWordSource(keyboardType: KeyboardType) = changeSpellingKeyboard(keyboardType)
+
+    fun restartGame() {
+        gamesViewModel.isGameLoading = false
+        loadWordsForSelectedGame()
+    }
+
+    fun startNewGame() = restartGame()
+
+    fun endGame() = navigateToResultPage()
+
+    fun onGameEnded() = navigateToResultPage()
+
+    fun onGameFinished() = navigateToResultPage()
+
+    fun onWordsFinished() = navigateToResultPage()
+
+    fun closeGame() {
+        stopCurrentGame()
+        popFragment()
+    }
+
+    fun closeGameFragment() = popFragment()
+
+    fun closeAnswer() = popFragment()
+
+    /** The crossword word was found: its answer screen closes on the updated grid. */
+    fun onWordFound() = popFragment()
+
+    /** The answer screen opened without a word: it closes. */
+    fun onMissingWord() = popFragment()
+
+    fun quitGameSelection() = popFragment()
+
+    fun continueGames() = popFragment()
+
+    fun showNextGame() = popFragment()
+
+    fun backToGames() = clearBackStack()
+
+    fun exitGames() = finish()
+
+    fun exitToDictionary() = navigateToListThemes()
+
+    /** Leaving a game with answers given asks first. */
+    fun showQuitConfirmation() {
+        AlertDialog.Builder(this, R.style.CustomAppThemeDialog)
+            .setMessage(getString(R.string.common_confirm_exit))
+            .setPositiveButton(R.string.common_action_close) { _, _ ->
+                endGame()
+            }
+            .setNegativeButton(android.R.string.cancel, null)
+            .create()
+            .show()
+    }
+
+    /** The screen stays on while a timed question runs. */
+    fun startTimer() = window.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+
+    fun stopTimer() = window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+
+    fun onGameViewCreated() = enterFullScreen()
+
+    fun onFragmentViewCreated() = enterFullScreen()
+
+    /** The theme filter of the game being prepared. */
+    fun displayFilterFragment() = showFragment(app.gamefilter.ThemePickerFragment(), "DialogInGames")
+
+    /** The choice of the words of the game being prepared. */
+    fun displayWordFragment() = showFragment(app.gamefilter.WordSelectionDialog(), "DialogInGames")
+
+    /** A step of the automatic flashcards: the screen stays as it is, in full screen. */
+    fun onFlashcardStep() = enterFullScreen()
+
+    fun onGameResumed() = enterFullScreen()
+
+    fun onGameReset() = enterFullScreen()
+
+    fun onNewRound() = updateInfoLayout(false, null)
+
+    fun onNextWord() = updateInfoLayout(false, null)
+
+    fun onQuestionLoaded() = updateInfoLayout(false, null)
+
+    fun onDialogHelpBoxedLettersDismissed() = enterFullScreen()
+
+    fun onFindGamesSettingsDismissed() = enterFullScreen()
+
+    fun onSelectionDismissed() = enterFullScreen()
+
+    fun onListInfosClosed() = enterFullScreen()
+
+    fun onWordDialogDismissed() = enterFullScreen()
+
     companion object {
-        val TAG: String = GamesFragmentActivity::class.java.name
+        @JvmField val TAG: String = GamesFragmentActivity::class.java.name
     }
 
 }

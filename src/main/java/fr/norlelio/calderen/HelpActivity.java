@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.help.HelpTab;
 import app.words.ActivityContentLambda;
+import app.words.HelpScreenLambda;
 import app.words.HelpActivityActionLambda;
 import app.words.HelpTabsContent;
 import app.words.MenuAndButtonContent;
@@ -1166,6 +1167,28 @@ public final class HelpActivity extends ThemedActivity {
         }
     }
 
+    // The restart lambda (HelpActivityActionLambda) runs a page again under these names, by kind: 0 the cloud page,
+    // 1 text to speech, 2 the dictionary, 3 the games, 4 export and import.
+    public final void HelpScreen(o_2 composer, int $changed) {
+        CloudHelp(composer, $changed);
+    }
+
+    public final void TabLayoutForHelp(o_2 composer, int $changed) {
+        TextToSpeechHelp(composer, $changed);
+    }
+
+    public final void HelpPagerContent(o_2 composer, int $changed) {
+        DictionaryHelp(composer, $changed);
+    }
+
+    public final void HelpTabRow(o_2 composer, int $changed) {
+        GamesHelp(composer, $changed);
+    }
+
+    public final void HelpPage(o_2 composer, int $changed) {
+        ExportImportHelp(composer, $changed);
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -1174,7 +1197,7 @@ public final class HelpActivity extends ThemedActivity {
         int idIcon = getResources().getConfiguration().getLayoutDirection() == 1
                 ? R.drawable.ic_arrow_back_white_reversed
                 : R.drawable.ic_arrow_back_white;
-        ActivityContentLambda activityContent = new ActivityContentLambda(idIcon, this, 3);
+        HelpScreenLambda activityContent = new HelpScreenLambda(idIcon, this, 3);
         Object lambdaMarker = ComposableLambdas.sentinel;
         // The content is set once per onCreate, after super.onCreate, under composable key
         // 1915524419.

@@ -161,7 +161,7 @@ import viewmodel.SaveSuccess;
 /**
  * Screen that lets the user browse a storage folder and import one of its files.
  */
-public final class ImportFileActivity extends BaseActivity implements SettingsConfirmListener {
+public final class ImportFileActivity extends BaseActivity implements SettingsConfirmListener, app.dialogs.AskColumnsOfExcelFileListener {
     /**
      * Log tag for import and save failures.
      */

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dictionary.audio.AudioState
 import app.backpress.BackPressHandler
-import app.dispatch.CallbackDispatcher
+import app.words.BackButtonListener as CallbackDispatcher
 import app.words.DrawerToggleListener
 import app.words.ThemeBaseActivity
 import app.words.ThemeListObserver
@@ -35,16 +35,16 @@ import com.google.android.gms.internal.auth.y0_2
 import com.google.android.material.datepicker.d_2
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import copymove.CopyMoveListener
-import copymove.CopyWordsDialog
-import copymove.MoveWordsDialog
+import app.copymove.CopyWordsAction as CopyWordsDialog
+import app.copymove.MoveWordsAction as MoveWordsDialog
 import te.j_2
-import app.dialogs.AudioSettingsDialog
+import fr.norlelio.calderen.fragment.theme.ThemesAudioSettingsDialog as AudioSettingsDialog
 import dialog.AudioSettingsListener
 import dialog.ChooseImageListener
 import dialog.ConfirmDialogListener
 import dialog.RecordAudioListener
 import app.dialogs.SpeechSettingsListener
-import dialog.SvgBankDialog
+import app.dialogs.ChooseImageDialogFragment as SvgBankDialog
 import dialog.SvgBankListener
 import dialog.VoiceSettingsListener
 import app.dictionary.DictionaryViewModel
@@ -67,21 +67,21 @@ import app.sync.ListThemesFragment as ThemeListFragment
 import fr.norlelio.calderen.fragment.theme.ThemeWordsFragment
 import fr.norlelio.calderen.fragment.theme.WordDetailsFragment
 import fr.norlelio.calderen.fragment.theme.WordDetailsListener
-import games.GameSettingsListener
+import app.dialogs.FindGamesSettingsListener as GameSettingsListener
 import app.consent2.ConsentManager
 import app.importexport.ImportProgression
-import item.ThemeItem
+import model.word.WordEntry as ThemeItem
 import kotlinx.coroutines.launch
 import app.importexport.ProgressionEvent
 import app.gms.AudioFileBuilder
 import memorization.ClearMemorizationListener
 import memorization.RemoveDataListener
-import memorization.RemoveMemorizationDataDialog
+import dialog.confirm.RemoveDataMemDialog as RemoveMemorizationDataDialog
 import memorization.ResetMemorizationListener
 import app.menu.MenuItemAdapter
 import app.catalog.CatalogItem
 import app.catalog.CodeItem
-import model.Word
+import app.catalog.BaseItem as Word
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
@@ -99,7 +99,7 @@ import app.tags.ManageTagDialog
 import tags.ManageTagsListener
 import app.tags.UpdateTagsFragment
 import app.tags.UpdateTagsListener
-import tree.TreePosition
+import app.catalog2.TreeLevel as TreePosition
 import util.ItemPredicate
 import viewmodel.DetailsState
 import app.sync3.ThemeListViewModel
@@ -136,7 +136,8 @@ class ListThemesFragmentActivity :
 		ManageTagsListener,
 		UpdateTagsListener,
 		SortingListener,
-		GameSettingsListener {
+		GameSettingsListener,
+		app.dialogs.ConfirmDeleteListener {
 
 	lateinit var toolbar: Toolbar
 	lateinit var drawer: DrawerLayout
@@ -144,13 +145,17 @@ class ListThemesFragmentActivity :
 	lateinit var refreshButtonNavigationMenu: Button
 	lateinit var wordService: WordService
 
+	@JvmField
 	var menuItemsList: RecyclerView? = null
+	@JvmField
 	var dayNightModeHelper: MenuItemAdapter? = null
 
 	var defaultNavigationIcon: Drawable? = null
 
+	@JvmField
 	var isFirstFragmentDisplayed = false
 
+	@JvmField
 	var isPaused: Boolean = false
 	var consentTimestamp: DateTimeValue = DateTimeValue().f(1)
 
@@ -163,10 +168,14 @@ class ListThemesFragmentActivity :
 	private val wordViewModel: WordImagesViewModel by viewModel()
 
 	// Variables observer objects
+	@JvmField
 	val dictionaryObserver = ThemeListObserver(this, 0)
+	@JvmField
 	val themeObserver = ThemeListObserver(this, 1)
+	@JvmField
 	val wordObserver = ThemeListObserver(this, 2)
 	val dictionaryStateObserver = ThemeListObserver(this, 3)
+	@JvmField
 	val selectionObserver = ThemeListObserver(this, 4)
 	val wordsObserver = ThemeListObserver(this, 5)
 	val wordCountObserver = ThemeListObserver(this, 6)
@@ -1160,12 +1169,103 @@ class ListThemesFragmentActivity :
 		}
 	}
 
+	fun getCurrentFragment(): v4.z_2? = currentFragment() as? v4.z_2
+
+	fun getPreferences(): AppPreferences = appPreferences
+
+	fun showDialog(dialog: androidx.fragment.app.DialogFragment, tag: String) = showDialogFragment(dialog, tag)
+
+	/** Title of the word details screen. */
+	fun showWordInfoTitle() {
+		title = getString(R.string.title_infos_word)
+	}
+
+	// Names the fragments, dialogs and handlers written in Java call the activity's members by.
+
+	fun showMessage(duration: Int, message: String) = showToast(duration, message)
+
+	fun getDictionaryState(): DictionaryViewModel = dictionaryViewModel
+
+	fun getThemesViewModel(): ThemeListViewModel = themeViewModel
+
+	fun showSelectionMode() = showSelectionToolbar()
+
+	fun replaceFragment(fragment: Fragment, tag: String) = showFragment(fragment, tag)
+
+	fun refreshToolbar() = restoreDrawerToolbar()
+
+	fun observeResult(liveData: androidx.lifecycle.LiveData<*>, owner: androidx.lifecycle.LifecycleOwner, observer: androidx.lifecycle.Observer<*>) =
+		observeLiveData(liveData, owner, observer)
+
+	fun getOrCreateDefaultThemeId(): Long = defaultThemeId()
+
+	fun isActionAvailable(showMessage: Boolean, dictionaryId: Long): Boolean = canPlayAudio(showMessage, dictionaryId)
+
+	/** The words of a theme of the dictionary. */
+	fun openTheme(idTheme: Long, idDictionary: Long, searchQuery: SearchQuery?) {
+		dictionaryViewModel.idSelectedTheme = idTheme
+		val fragment: Fragment = ThemeWordsFragment()
+		val arguments = Bundle()
+		arguments.putLong("ParamIdDictionnaire", idDictionary)
+		arguments.putLong("ParamIdTheme", idTheme)
+		if (searchQuery != null) {
+			arguments.putString("ParamSearchQuery", searchQuery.query)
+			arguments.putBoolean("ParamSearchExact", searchQuery.isExact)
+		}
+		fragment.arguments = arguments
+		showFragment(fragment, "FragmentListWord")
+	}
+
+	/** Makes the dictionary the current one (the one remembered as last opened) and shows it. */
+	fun openDictionary(idDictionary: Long) {
+		val editor = appPreferences.prefs.edit()
+		editor.putLong("LAST_DICTONARY_ID", idDictionary)
+		editor.apply()
+		refreshDictionary()
+	}
+
+	fun onFilterTagsChanged() = refreshCurrentFragment()
+
+	fun onUpdateTagsFinished() = refreshCurrentFragment()
+
+	fun onSynchroSuccess() = showMessage(getString(R.string.sync_on_drive_success))
+
+	fun themesViewModel(): ThemeListViewModel = themeViewModel
+
+	fun dictionaryViewModel(): DictionaryViewModel = dictionaryViewModel
+
+	fun getAppPreferences(): AppPreferences = appPreferences
+
+	fun isVoiceAvailable(showMessage: Boolean, dictionaryId: Long): Boolean = canPlayAudio(showMessage, dictionaryId)
+
+	/** Speaks a text with the voice of the dictionary, when its audio can play. */
+	fun playText(dictionaryId: Long, text: String) {
+		if (canPlayAudio(true, dictionaryId)) {
+			dictionaryViewModel.speak(text, dictionaryViewModel.speechRate)
+		}
+	}
+
+	fun onWordsDeleted() = refreshCurrentFragment()
+
+	fun onThemeDeleted() = resetThemeSelection()
+
+	/** The dictionary has no theme left: the no-data screen replaces the theme list. */
+	fun onLastThemeDeleted() {
+		resetThemeSelection()
+		showNoDataFragment()
+	}
+
 	companion object {
+		@JvmField
 		val LOG_TAG: String = ListThemesFragmentActivity::class.java.name
+
+		@JvmField
+		val TAG: String = LOG_TAG
 
 		/**
 		 * Theme -1 means the screen is not limited to one theme.
 		 */
+		@JvmStatic
 		fun createDictionaryArguments(activity: ListThemesFragmentActivity, id: Long): Bundle {
 			val bundle = Bundle()
 			bundle.putLong("ParamIdDictionnaire", id)

@@ -168,4 +168,36 @@ public class d_2 {
     public static app.util2.InstantValue currentTime() {
         return b0();
     }
+
+    // The APK reader's ZIP helpers: the End of Central Directory record (searched backwards from the file end,
+    // with at most maxCommentSize bytes of comment) with its offset, or null; and the little-endian check.
+    public static android.util.Pair G0(java.io.RandomAccessFile file, int maxCommentSize) throws java.io.IOException {
+        long fileSize = file.length();
+        if (fileSize < 22) {
+            return null;
+        }
+        int maxComment = (int) Math.min(maxCommentSize, fileSize - 22);
+        java.nio.ByteBuffer buffer = java.nio.ByteBuffer.allocate(maxComment + 22);
+        buffer.order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        long bufferOffset = fileSize - buffer.capacity();
+        file.seek(bufferOffset);
+        file.readFully(buffer.array(), buffer.arrayOffset(), buffer.capacity());
+        int last = buffer.capacity() - 22;
+        for (int comment = 0; comment <= Math.min(last, 65535); comment++) {
+            int start = last - comment;
+            if (buffer.getInt(start) == 0x06054b50 && (buffer.getShort(start + 20) & 0xffff) == comment) {
+                buffer.position(start);
+                java.nio.ByteBuffer eocd = buffer.slice();
+                eocd.order(java.nio.ByteOrder.LITTLE_ENDIAN);
+                return android.util.Pair.create(eocd, bufferOffset + start);
+            }
+        }
+        return null;
+    }
+
+    public static void I0(java.nio.ByteBuffer buffer) {
+        if (buffer.order() != java.nio.ByteOrder.LITTLE_ENDIAN) {
+            throw new IllegalArgumentException("ByteBuffer byte order must be little endian");
+        }
+    }
 }

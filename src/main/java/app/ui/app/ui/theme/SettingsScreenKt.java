@@ -189,6 +189,11 @@ public abstract class SettingsScreenKt {
         }
     }
 
+    /** The name the restart lambda SwitchableLambda gives ThemedCard. */
+    public static final void ThemedScreen(boolean dark, final g_2 content, o_2 composer, final int changed, final int defaults) {
+        ThemedCard(dark, content, composer, changed, defaults);
+    }
+
     public static final void FontSizeScaffold(boolean dark, FontSizePreference fontSizePreference, boolean optionEnabled, final g_2 content, o_2 composer, final int changed, final int defaults) {
         int dirty;
         s_2 composerImpl = (s_2) composer;

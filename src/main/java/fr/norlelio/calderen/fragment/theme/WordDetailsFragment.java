@@ -8,7 +8,7 @@ import android.provider.MediaStore;
  * Details of one word of the current dictionary (tag "FragmentListDetails"); reads the word id from its
  * arguments, takes a photo for the word once the camera is allowed.
  */
-public final class WordDetailsFragment extends DetailsBaseFragment {
+public final class WordDetailsFragment extends app.sync.DetailsContent {
     public static final int REQUEST_IMAGE_CAPTURE = 8021;
     public long idWord = -1L;
 

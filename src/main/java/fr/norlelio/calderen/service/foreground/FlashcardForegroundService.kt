@@ -32,12 +32,12 @@ class FlashcardForegroundService : Service() {
 
     private lateinit var notificationManager: NotificationManager
 
-    private var isForeground = false
-    private var isBound = false
+    @JvmField var isForeground = false
+    var isBound = false
     /**
      * True from the first start until a pause, and set again on every tick.
      */
-    private var playing = false
+    var playing = false
 
     /**
      * Each state push casts this to FlashcardFragment, so any other FragmentHolder throws
@@ -47,19 +47,19 @@ class FlashcardForegroundService : Service() {
 
     private val binder = LocalBinder(this)
 
-    private val handler = Handler(Looper.getMainLooper())
+    val handler = Handler(Looper.getMainLooper())
 
     private var tickDelayMs: Long = 2000L
     /**
      * Extra gap after every third tick, between the INTERMEDIATE and PLAY states.
      */
-    private val pauseDelayMs: Int = 500
+    val pauseDelayMs: Int = 500
 
     /**
      * Counts ticks within one cycle, 0 to 2, and is reset on start.
      */
-    private var position = 0
-    private var state = 0
+    var position = 0
+    var state = 0
 
     override fun onCreate() {
         super.onCreate()
@@ -123,7 +123,7 @@ class FlashcardForegroundService : Service() {
      * Lazy, so one Runnable instance is both posted and removed; removeCallbacks matches by
      * identity.
      */
-    private val tickRunnable: Runnable by lazy {
+    val tickRunnable: Runnable by lazy {
         Runnable {
 
             playing = true

@@ -9,9 +9,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /** Merged file and text helpers of the app. */
-public final class n_2 {
+public abstract class n_2 {
 
-    private n_2() {
+    protected n_2() {
     }
 
     /** Plain styled text of a string. */

@@ -113,7 +113,7 @@ public abstract class y0_2 {
 
     public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext context) {
         com.google.android.material.datepicker.d_2.L(context, "context");
-        return context == vk.k_2.q ? left : (kotlin.coroutines.CoroutineContext) context.S(left, vk.c_2.N);
+        return left.plus(context);
     }
 
     /**
@@ -133,10 +133,10 @@ public abstract class y0_2 {
     }
 
     public static final Object unwrapResultValue(Object value) {
-        if (!(value instanceof pl.q_2)) {
+        if (!(value instanceof kotlinx.coroutines.CompletedExceptionally)) {
             return value;
         }
-        return rd.v1_2.w(((pl.q_2) value).a);
+        return rd.v1_2.w(((kotlinx.coroutines.CompletedExceptionally) value).cause);
     }
 
     public static void setCustomKey(String key, String value) {
@@ -787,13 +787,13 @@ public abstract class y0_2 {
             i0.e_2 shape = i0.f_2.a(10);
             // dirty >> 6 & 14 moves onClick's slot (bits 7 to 9) to slot 0, and dirty << 3 & 112
             // moves modifier's slot to slot 1, matching the callee's argument order.
-            pl.b0_2.e(onClick, modifier, false, shape, material.ButtonDefaults.a(app.state.ColorResources.k(R.color.defaultButtonColor, composerImpl), composerImpl), null, null, null, null, lambdas.ComposableLambdas.c(-311571556, new vf.f_2(0, text), composerImpl), composerImpl, (dirty >> 6 & 14) | 805306368 | (dirty << 3 & 112), 484);
+            pl.b0_2.e(onClick, modifier, false, shape, material.ButtonDefaults.a(app.state.ColorResources.k(R.color.defaultButtonColor, composerImpl), composerImpl), null, null, null, null, lambdas.ComposableLambdas.c(-311571556, new app.ui3.TextButtonContent(0, text), composerImpl), composerImpl, (dirty >> 6 & 14) | 805306368 | (dirty << 3 & 112), 484);
         }
         runtime.RecomposeScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             // The restart lambda receives the original changed flags, not dirty, so the next pass
             // re-checks every parameter.
-            recomposeScope.d = new ve.p1_2(modifier, text, onClick, changed, 5);
+            recomposeScope.d = new app.words.ScreenContentLambda(modifier, text, onClick, changed, 5);
         }
     }
 
@@ -890,10 +890,10 @@ public abstract class y0_2 {
         i0.e_2 shape = i0.f_2.a(10);
         // changed >> 9 & 14 moves onClick, the fourth parameter, into slot 0 for the callee. This
         // function keeps no dirty value and never skips.
-        pl.b0_2.a(onClick, modifier, false, shape, material.ButtonDefaults.a(app.state.ColorResources.k(R.color.defaultButtonColor, composerImpl), composerImpl), null, null, null, null, lambdas.ComposableLambdas.c(1073008647, new ve.s1_2(iconResource, 1, text), composerImpl), composerImpl, (changed >> 9 & 14) | 805306368 | (changed << 3 & 112), 484);
+        pl.b0_2.a(onClick, modifier, false, shape, material.ButtonDefaults.a(app.state.ColorResources.k(R.color.defaultButtonColor, composerImpl), composerImpl), null, null, null, null, lambdas.ComposableLambdas.c(1073008647, new app.words.MenuAndButtonContent(iconResource, 1, text), composerImpl), composerImpl, (changed >> 9 & 14) | 805306368 | (changed << 3 & 112), 484);
         runtime.RecomposeScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new vf.e_2(modifier, text, iconResource, onClick, changed, 0);
+            recomposeScope.d = new app.ui3.ComposeActionLambda(modifier, text, iconResource, onClick, changed, 0);
         }
     }
 
@@ -973,14 +973,14 @@ public abstract class y0_2 {
             functions.ActionFunction dismissMenu = (functions.ActionFunction) cachedDismiss;
             composerImpl.r(false);
 
-            d1.f_2 menuContent = lambdas.ComposableLambdas.c(-298176049, new vf.z_2(text3, onClickValue, menuItemLabel, expanded), composerImpl);
+            d1.f_2 menuContent = lambdas.ComposableLambdas.c(-298176049, new app.ui3.ThemeDropdownLambda(text3, onClickValue, menuItemLabel, expanded), composerImpl);
             fl.i_2.c(isExpanded, dismissMenu, null, 0L, null, null, menuContent, composerImpl, 1572912, 60);
         }
         runtime.RecomposeScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             // onClickValue may be the remembered default, but defaults is passed back unchanged,
             // so a restart resolves the default again.
-            recomposeScope.d = new ve.l2_2(contentDescriptionLabel, menuItemLabel, text3, onClickValue, changed, defaults);
+            recomposeScope.d = new app.words.ImportActionLambda(contentDescriptionLabel, menuItemLabel, text3, onClickValue, changed, defaults);
         }
     }
 
@@ -1034,12 +1034,12 @@ public abstract class y0_2 {
             functions.ActionFunction dismissMenu = (functions.ActionFunction) (cachedDismiss == empty ? hh0.C(expanded, 5, composerImpl) : cachedDismiss);
             composerImpl.r(false);
 
-            d1.f_2 menuContent = lambdas.ComposableLambdas.c(273810249, new vf.z_2(text3, stateCheckbox, menuItemLabel, expanded, 1), composerImpl);
+            d1.f_2 menuContent = lambdas.ComposableLambdas.c(273810249, new app.ui3.ThemeDropdownLambda(text3, stateCheckbox, menuItemLabel, expanded, 1), composerImpl);
             fl.i_2.c(isExpanded, dismissMenu, null, 0L, null, null, menuContent, composerImpl, 1572912, 60);
         }
         runtime.RecomposeScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new vf.e_2((Object) contentDescriptionLabel, (Object) menuItemLabel, (Object) text3, stateCheckbox, changed, 1);
+            recomposeScope.d = new app.ui3.ComposeActionLambda((Object) contentDescriptionLabel, (Object) menuItemLabel, (Object) text3, stateCheckbox, changed, 1);
         }
     }
 
@@ -1072,9 +1072,9 @@ public abstract class y0_2 {
         if ((dirty & 46811) == 9362 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            d1.f_2 actionsContent = lambdas.ComposableLambdas.c(-1745544822, new vf.b0_2(text2, clickActionButton, iconRes, titleLabel), composerImpl);
+            d1.f_2 actionsContent = lambdas.ComposableLambdas.c(-1745544822, new app.ui3.TagItemContent(text2, clickActionButton, iconRes, titleLabel), composerImpl);
 
-            d1.f_2 titleContent = lambdas.ComposableLambdas.c(-694001025, new ve.t1_2(6, actions), composerImpl);
+            d1.f_2 titleContent = lambdas.ComposableLambdas.c(-694001025, new app.words.ActivityContentLambda(6, actions), composerImpl);
             x5_2 defaultColors = s0.r1_2.l(composerImpl);
             q3_2 colorSchemeLocal = s0.r0_2.a;
             long containerColor = ((s0.p0) composerImpl.l(colorSchemeLocal)).c;
@@ -1092,7 +1092,7 @@ public abstract class y0_2 {
         }
         runtime.RecomposeScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ve.l2_2(titleLabel, text2, iconRes, clickActionButton, actions, changed);
+            recomposeScope.d = new app.words.ImportActionLambda(titleLabel, text2, iconRes, clickActionButton, actions, changed);
         }
     }
 
@@ -1101,9 +1101,9 @@ public abstract class y0_2 {
     }
 
     public static Collection asMutableCollectionOrThrow(LinkedHashSet set) {
-        // Only gl.a_2 instances that lack the matching mutable marker are rejected. Everything
+        // Only kotlin.jvm.internal.markers.KMappedMarker instances that lack the matching mutable marker are rejected. Everything
         // else is returned as is.
-        if ((set instanceof gl.a_2) && !(set instanceof gl.b_2)) {
+        if ((set instanceof kotlin.jvm.internal.markers.KMappedMarker) && !(set instanceof kotlin.jvm.internal.markers.KMutableCollection)) {
             throwClassCast(set, "kotlin.collections.MutableCollection");
             throw null;
         }
@@ -1111,7 +1111,7 @@ public abstract class y0_2 {
     }
 
     public static List asMutableListOrThrow(Object obj) {
-        if ((obj instanceof gl.a_2) && !(obj instanceof gl.c_2)) {
+        if ((obj instanceof kotlin.jvm.internal.markers.KMappedMarker) && !(obj instanceof kotlin.jvm.internal.markers.KMutableList)) {
             throwClassCast(obj, "kotlin.collections.MutableList");
             throw null;
         }
@@ -1124,7 +1124,7 @@ public abstract class y0_2 {
     }
 
     public static Map asMutableMapOrThrow(AbstractMap map) {
-        if ((map instanceof gl.a_2) && !(map instanceof gl.e_2)) {
+        if ((map instanceof kotlin.jvm.internal.markers.KMappedMarker) && !(map instanceof kotlin.jvm.internal.markers.KMutableMap)) {
             throwClassCast(map, "kotlin.collections.MutableMap");
             throw null;
         }
@@ -1404,12 +1404,12 @@ public abstract class y0_2 {
         return matches;
     }
 
-    public static na.g_2 parseThemeJson(String txt) {
+    public static app.model.ApplicationHelper parseThemeJson(String txt) {
         if (isThemeBackupJson(txt)) {
             kotlinx.serialization.json.Json json = uj.c_2.a;
-            ij.a_2 serializer = ij.a_2.a;
+            yl.a_2 serializer = app.json2.DictionnaireJsonSerializer.instance;
             dm.m_2 lexer = new dm.m_2(txt);
-            Object decoded = new dm.k_2(json, 1, lexer, ij.a_2.b, null).d(serializer);
+            Object decoded = new dm.k_2(json, 1, lexer, app.json2.DictionnaireJsonSerializer.descriptor, null).d(serializer);
             byte token = lexer.d();
             // 10 marks the end of input
             if (token != 10) {
@@ -1417,13 +1417,13 @@ public abstract class y0_2 {
                 dm.m_2.l(lexer, "Expected EOF after parsing, but had " + lexer.e.charAt(position) + " instead", 0, null, 6);
                 throw null;
             }
-            ij.b_2 dictionary = (ij.b_2) decoded;
+            app.json2.DictionnaireJson dictionary = (app.json2.DictionnaireJson) decoded;
             // An empty dictionary gives the same result as text that fails the backup check.
-            if (dictionary.a.length() != 0) {
-                return new ei.b_2(dictionary);
+            if (dictionary.label.length() != 0) {
+                return new app.model.json.JsonDictionaryState(dictionary);
             }
         }
-        return ei.c_2.e;
+        return app.model.json.OtherDictionaryState.INSTANCE;
     }
 
     /**
@@ -1510,6 +1510,26 @@ public abstract class y0_2 {
 
     public static void N() {
         throwIndexOverflow();
+    }
+
+    public static boolean J(String text) {
+        return isThemeBackupJson(text);
+    }
+
+    public static app.model.ApplicationHelper v(String txt) {
+        return parseThemeJson(txt);
+    }
+
+    public static String r(String text) {
+        return detectLineSeparator(text);
+    }
+
+    public static Map i(AbstractMap map) {
+        return asMutableMapOrThrow(map);
+    }
+
+    public static void e(String titleLabel, String text2, int iconRes, functions.ActionFunction clickActionButton, el.g_2 actions, v0.o_2 composer, int changed) {
+        ActionsHeader(titleLabel, text2, iconRes, clickActionButton, actions, composer, changed);
     }
 
     // Rethrows a checked exception without declaring it

@@ -1,0 +1,30 @@
+package activity
+
+import androidx.lifecycle.Observer
+import app.crossword.Crossword
+import app.game.state.GameStep
+import fr.norlelio.calderen.GamesFragmentActivity
+
+/**
+ * One observer type for the games activity's streams; the code chosen at construction says which:
+ * 0 dictionary, 1 words of the game, 2 info shown, 3 speech engine state, 4 end of game, 5 crossword.
+ */
+class GamesObserver(val activity: GamesFragmentActivity, val code: Int) : Observer<Any?> {
+
+    override fun onChanged(value: Any?) {
+        when (code) {
+            // The dictionary is checked again whenever it is reloaded.
+            0 -> activity.checkDictionaryExists()
+            // The words of the chosen game are ready: the loading flag is already cleared.
+            1 -> activity.updateInfoLayout(false, null)
+            // A step of the game preparation is shown; null hides the info.
+            2 -> activity.updateInfoLayout(value != null, value as GameStep?)
+            // The engine state changed: the games list shows whether sound can be played.
+            3 -> activity.gamesViewModel.setSoundAvailable(activity.isSoundAvailable(dictionary.audio.AudioTarget.WORD, false))
+            // The game has ended: its result page is shown.
+            4 -> if (value == true) activity.navigateToResultPage()
+            // A crossword was generated: its game starts.
+            else -> if (value is Crossword) activity.navigateToCrossword(value)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Selection status of a row in the tag list.
+ */
+public abstract class ItemStatus {
+}

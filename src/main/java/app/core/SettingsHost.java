@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base of a word's detail text, plain or a URL.
+ */
+public abstract class SettingsHost {
+}

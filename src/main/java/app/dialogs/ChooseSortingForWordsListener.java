@@ -1,0 +1,7 @@
+package app.dialogs;
+
+/**
+ * Host of the choose sorting dialog (the main screen).
+ */
+public interface ChooseSortingForWordsListener {
+}

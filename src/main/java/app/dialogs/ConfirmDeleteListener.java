@@ -1,0 +1,7 @@
+package app.dialogs;
+
+/**
+ * Host of the delete confirmation dialogs (the main screen).
+ */
+public interface ConfirmDeleteListener {
+}

@@ -1,0 +1,7 @@
+package app.dictionary;
+
+/**
+ * State of the file browser's listing: the initial state or a list of files to show.
+ */
+public abstract class LanguageResult {
+}

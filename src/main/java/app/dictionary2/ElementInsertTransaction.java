@@ -1,0 +1,42 @@
+package app.dictionary2;
+
+import app.common.LabelParts;
+import app.data2.WordData;
+import app.di3.Database;
+import app.ref.SavedElement;
+import app.ref.ValueHolder;
+import app.refs.ValueRef;
+import app.state.StateHolder;
+import app.util2.InstantValue;
+import functions.AnswerActionListener;
+import translation.TranslationValues;
+
+/**
+ * Transaction body inserting one word read from an import: hands its values on to
+ * WordInsertTransaction and copies the new row id into savedElement.
+ */
+public final class ElementInsertTransaction implements AnswerActionListener {
+    public final WordInsertTransaction body;
+    public final app.refs.SavedElement insertedId;
+    public final SavedElement savedElement;
+
+    public ElementInsertTransaction(Database database, ValueHolder identifier, StateHolder label, LabelParts translation, ValueHolder images, ValueHolder audio, InstantValue creationDate, InstantValue lastRevisionDate, WordData element, InstantValue lastModDate, SavedElement savedElement) {
+        this.insertedId = new app.refs.SavedElement();
+        this.insertedId.id = savedElement.element;
+        this.savedElement = savedElement;
+        this.body = new WordInsertTransaction(database, ref(identifier), label, TranslationValues.of(translation), ref(images), ref(audio), creationDate, lastRevisionDate, element, lastModDate, this.insertedId);
+    }
+
+    private static ValueRef ref(ValueHolder holder) {
+        ValueRef ref = new ValueRef();
+        ref.value = holder.element;
+        return ref;
+    }
+
+    @Override
+    public final Object invoke(Object transactionScope) {
+        Object result = this.body.invoke(transactionScope);
+        this.savedElement.element = this.insertedId.id;
+        return result;
+    }
+}

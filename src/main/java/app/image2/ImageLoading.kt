@@ -1,0 +1,4 @@
+package app.image2
+
+/** A word's images are being loaded. */
+object ImageLoading : ImagesState()

@@ -1,0 +1,48 @@
+package app.importer2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Launches WordListViewModel.fetchListByIdCoroutine(id): the themes of the list {@code id}, into loadingLiveData. */
+public final class FetchListByIdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final WordListViewModel viewModel;
+    public final long id;
+    public int label;
+
+    public FetchListByIdCoroutine(WordListViewModel viewModel, long id, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.id = id;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new FetchListByIdCoroutine(viewModel, id, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FetchListByIdCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            label = 1;
+            Object done = FetchListByIdCoroutineKt.fetchListByIdCoroutine(viewModel, id, this);
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        } else if (label == 1) {
+            kotlin.ResultKt.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.progress;
+
+/** Outcome stage of a module install. */
+public enum ResultStatus {
+    FINISHED
+}

@@ -1,0 +1,7 @@
+package app.search2;
+
+/**
+ * State of the search settings dialog: not read yet, or the options read.
+ */
+public abstract class SearchOptionsState {
+}

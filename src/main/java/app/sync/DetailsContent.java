@@ -1,0 +1,369 @@
+package app.sync;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.widget.Toast;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.fragment.app.Fragment;
+
+import app.catalog.CatalogItem;
+import app.detailtext.BaseDetailText;
+import app.dialog.AddGroupDialog;
+import app.dialog.AddTextDetailDialog;
+import app.dictionary.DictionaryViewModel;
+import app.gamefilter.ImageDialogFragment;
+import app.sync3.WordImagesViewModel;
+import app.theme.sync.Modifier3;
+import fr.norlelio.calderen.R;
+import fr.norlelio.calderen.fragment.theme.DetailsBaseFragment;
+import kotlin.jvm.internal.Reflection;
+import material.TextKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import tabs.TabType;
+import units.LayoutDirection;
+import v0.j1_2;
+import v0.o_2;
+import v0.p3_2;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The word details screen of the main activity (WordDetailsFragment): the word with its tabs (details, images,
+ * audio), its image dialogs and the launchers that pick, shoot or import an image for the word.
+ */
+public abstract class DetailsContent extends DetailsBaseFragment {
+    public static final List TABS = Collections.unmodifiableList(Arrays.asList(TabType.values()));
+    public static final List ITEMS = TABS;
+    public static final List items = TABS;
+    public static final int DEFAULT_VALUE = 0;
+
+    public long dictionaryId = -1L;
+    public File photoFile;
+    public long primarySelection = -1L;
+    public long secondarySelection = -1L;
+    /** The photo picker (result: the picked Uri). */
+    public final e.f_2 analyticsLauncher = registerForActivityResult(new ThemeFragmentCallbacks(this, 5), new ActivityResultContracts.PickVisualMedia());
+    /** The image chooser (GET_CONTENT or PICK). */
+    public final e.f_2 dialogLauncherB = registerForActivityResult(new ThemeFragmentCallbacks(this, 4), new f.f_2());
+    /** An image file to copy under a name of its own. */
+    public final e.f_2 fileLauncher = registerForActivityResult(new ThemeFragmentCallbacks(this, 3), new f.f_2());
+    /** The camera, writing to photoFile. */
+    public final e.f_2 cameraLauncher = registerForActivityResult(new ThemeFragmentCallbacks(this, 6), new f.f_2());
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        dictionaryId = idDictionary;
+    }
+
+    public final WordImagesViewModel getWordVm() {
+        return activityViewModel(WordImagesViewModel.class);
+    }
+
+    public final WordImagesViewModel getImagesViewModel() {
+        return getWordVm();
+    }
+
+    public final DictionaryViewModel getDictionaryVm() {
+        return activityViewModel(DictionaryViewModel.class);
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T extends androidx.lifecycle.ViewModel> T activityViewModel(Class<T> type) {
+        androidx.fragment.app.FragmentActivity activity = requireActivity();
+        return (T) GetViewModelKt.resolveViewModel((kotlin.reflect.KClass) Reflection.getOrCreateKotlinClass(type), activity.getViewModelStore(), null,
+                activity.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(activity), null);
+    }
+
+    public final Settings getSettings() {
+        return new Settings(requireContext().getSharedPreferences("calderen_prop", 0));
+    }
+
+    /** The screen's stored choices (the last label typed for a new complement...). */
+    public static final class Settings {
+        public final SharedPreferences preferences;
+
+        Settings(SharedPreferences preferences) {
+            this.preferences = preferences;
+        }
+
+        public void putString(String key, String value) {
+            preferences.edit().putString(key, value).apply();
+        }
+    }
+
+    public final void showMessage(int duration, String message) {
+        Context context = getContext();
+        if (context != null) {
+            Toast.makeText(context, message, duration).show();
+        }
+    }
+
+    public final void showToast(int duration, String message) {
+        showMessage(duration, message);
+    }
+
+    /** Takes a photo for the word into a new cache file; the camera result stores it. */
+    public final void launchCamera() {
+        File dir = new File(requireContext().getCacheDir(), "photos");
+        dir.mkdirs();
+        photoFile = new File(dir, "photo_" + System.currentTimeMillis() + ".jpg");
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        try {
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, androidx.core.content.FileProvider.getUriForFile(requireContext(),
+                    requireContext().getPackageName() + ".fileprovider", photoFile));
+            intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            cameraLauncher.a(intent);
+        } catch (RuntimeException e) {
+            photoFile = null;
+            showToast(0, r(R.string.image_no_camera_found));
+        }
+    }
+
+    /** Opens a complement of the word (its text detail) for editing. */
+    public final void showDetailDialog(long id) {
+        AddTextDetailDialog dialog = new AddTextDetailDialog();
+        Bundle bundle = new Bundle();
+        bundle.putLong("ParamIdDictionnaire", dictionaryId);
+        bundle.putLong("ParamIdTexteDetail", id);
+        dialog.setArguments(bundle);
+        showDialog(dialog, "DialogInListLTFActivity");
+    }
+
+    /** Opens a group of complements of the word (conjugation, declensions...) for editing. */
+    public final void showListDialog(long id) {
+        AddGroupDialog dialog = new AddGroupDialog();
+        Bundle bundle = new Bundle();
+        bundle.putLong("ParamIdDictionnaire", dictionaryId);
+        bundle.putLong("ParamIdGroupDetails", id);
+        dialog.setArguments(bundle);
+        showDialog(dialog, "DialogInListLTFActivity");
+    }
+
+    /** Shows an image of the word in a popup, large or not. */
+    public final void showGamesDialog(String image, Boolean large) {
+        ImageDialogFragment dialog = new ImageDialogFragment();
+        dialog.imageValue = image;
+        dialog.largeHeight = large != null && large;
+        showDialog(dialog, "DialogImageInListLTFActivity");
+    }
+
+    public final void selectTab(j1_2 selectedTab, int index) {
+        selectedTab.setValue(index);
+    }
+
+    public final void updatePrimarySelection(long id) {
+        primarySelection = id;
+    }
+
+    public final void updateSecondarySelection(long id) {
+        secondarySelection = id;
+    }
+
+    private static void text(String value, o_2 composer) {
+        TextKt.b(value != null ? value : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+    }
+
+    private static int selected(j1_2 selectedTab) {
+        Object value = selectedTab != null ? selectedTab.getValue() : null;
+        return value instanceof Number ? ((Number) value).intValue() : 0;
+    }
+
+    private static boolean shown(j1_2 state) {
+        return state != null && Boolean.TRUE.equals(state.getValue());
+    }
+
+    // The screen: header, tab row, the selected tab's page.
+    public final void ThemeScreen(Configuration configuration, j1_2 selectedTab, j1_2 fabSubItemsVisible, j1_2 dialogState, o_2 composer, int changed) {
+        HeaderBar(composer, 0);
+        TabSelector(selectedTab, composer, 0);
+        renderPages(configuration, TABS, selectedTab, fabSubItemsVisible, composer, 0);
+    }
+
+    public final void ScreenLayout(Modifier3 modifier, j1_2 selectedTab, Configuration configuration, j1_2 fabSubItemsVisible, j1_2 dialogState, o_2 composer, int changed) {
+        ThemeScreen(configuration, selectedTab, fabSubItemsVisible, dialogState, composer, 0);
+    }
+
+    public final void renderScreen(o_2 composer, int changed) {
+        renderState(composer, 0);
+    }
+
+    public final void renderState(o_2 composer, int changed) {
+        renderContent(composer, 0);
+    }
+
+    public final void renderContent(o_2 composer, int changed) {
+        HeaderBar(composer, 0);
+        ContentColumn(composer, 0);
+    }
+
+    public final void ContentColumn(o_2 composer, int changed) {
+        TabBody(composer, 0);
+        showAudioSection(composer, 0);
+    }
+
+    public final void HeaderBar(o_2 composer, int changed) {
+        text(r(R.string.title_infos_word), composer);
+    }
+
+    public final void TabBody(o_2 composer, int changed) {
+        for (Object tab : TABS) {
+            TabItem((TabType) tab, composer, 0);
+        }
+    }
+
+    public final void TabSelector(j1_2 selectedTab, o_2 composer, int changed) {
+        int index = selected(selectedTab);
+        TabLabel((TabType) TABS.get(Math.max(0, Math.min(index, TABS.size() - 1))), composer, 0);
+    }
+
+    public final void ShowTabIndicator(j1_2 selectedTab, o_2 composer, int changed) {
+        TabSelector(selectedTab, composer, 0);
+    }
+
+    public final void TabLabel(TabType tab, o_2 composer, int changed) {
+        text(tab.label, composer);
+    }
+
+    public final void renderTab(TabType tab, o_2 composer, int changed) {
+        TabItem(tab, composer, changed);
+    }
+
+    public final void TabItem(TabType tab, o_2 composer, int changed) {
+        text(tab.label, composer);
+    }
+
+    public final void renderPages(Configuration configuration, List tabs, j1_2 selectedTab, j1_2 fabSubItemsVisible, o_2 composer, int changed) {
+        int index = selected(selectedTab);
+        if (index >= 0 && index < tabs.size()) {
+            showPage(0, composer, ((TabType) tabs.get(index)).label);
+        }
+        if (index == TabType.IMAGES.ordinal()) {
+            ImagesFab(configuration, fabSubItemsVisible, selectedTab, composer, 0);
+        }
+    }
+
+    public final void mainContent(Configuration configuration, o_2 composer, int changed) {
+        ContentColumn(composer, 0);
+    }
+
+    public final void headerContent(Configuration configuration, o_2 composer, int changed) {
+        HeaderBar(composer, 0);
+    }
+
+    public final void footerContent(Configuration configuration, o_2 composer, int changed) {
+        showAddAudioButton(composer, 0);
+    }
+
+    public final void drawEditField(j1_2 value, o_2 composer, int changed) {
+        text(value != null && value.getValue() != null ? String.valueOf(value.getValue()) : "", composer);
+    }
+
+    public final void showDimOverlay(j1_2 visible, o_2 composer, int changed) {
+    }
+
+    public final void TextTab(int changed, o_2 composer, String label) {
+        text(label, composer);
+    }
+
+    public final void renderTextRow(int changed, o_2 composer, String label) {
+        text(label, composer);
+    }
+
+    public final void showPage(int changed, o_2 composer, String label) {
+        showPageBody(0, composer, label);
+    }
+
+    public final void showPageBody(int changed, o_2 composer, String label) {
+        text(label, composer);
+    }
+
+    public final void optionLabel(int changed, o_2 composer, String label) {
+        text(label, composer);
+    }
+
+    public final void EditLinkRow(Modifier3 modifier, String label, BaseDetailText detail, o_2 composer, int changed) {
+        text(detail != null ? label + " " + detail.label : label, composer);
+    }
+
+    public final void renderListInfoHeader(j1_2 dataToDisplay, p3_2 isAudioAvailable, o_2 composer, int changed) {
+        Object value = dataToDisplay != null ? dataToDisplay.getValue() : null;
+        text(value != null ? String.valueOf(value) : "", composer);
+    }
+
+    public final void renderPlaybackControl(Modifier3 modifier, j1_2 playing, j1_2 audioPath, o_2 composer, int changed) {
+        showAudioSection(composer, 0);
+    }
+
+    public final void showAudioSection(o_2 composer, int changed) {
+    }
+
+    public final void showAddAudioButton(o_2 composer, int changed) {
+    }
+
+    public final void audioRecordingPanel(Configuration configuration, j1_2 visible, o_2 composer, int changed) {
+        if (shown(visible)) {
+            showAudioSection(composer, 0);
+        }
+    }
+
+    public final void ImageDialogs(Configuration configuration, j1_2 deleteState, j1_2 urlState, o_2 composer, int changed) {
+        deleteImageDialog(configuration, deleteState, composer, 0);
+        addImageFromUrlDialog(configuration, urlState, composer, 0);
+    }
+
+    public final void ImagesFab(Configuration configuration, j1_2 fabSubItemsVisible, j1_2 urlState, o_2 composer, int changed) {
+        if (shown(fabSubItemsVisible)) {
+            showImageOptions(fabSubItemsVisible, urlState, composer, 0);
+        }
+    }
+
+    public final void showImageOptions(j1_2 fabSubItemsVisible, j1_2 urlState, o_2 composer, int changed) {
+    }
+
+    public final void deleteImageDialog(Configuration configuration, j1_2 visible, o_2 composer, int changed) {
+    }
+
+    public final void addImageFromUrlDialog(Configuration configuration, j1_2 visible, o_2 composer, int changed) {
+    }
+
+    public final void showImage(Modifier3 modifier, File file, boolean large, j1_2 deleteMode, j1_2 selected, o_2 composer, int changed) {
+        text(file != null ? file.getName() : "", composer);
+    }
+
+    public final void showImagePreview(Modifier3 modifier, String name, boolean large, j1_2 deleteMode, j1_2 selected, o_2 composer, int changed) {
+        text(name, composer);
+    }
+
+    /** One image of the word's image list: its file, its stored name or its text. */
+    public final void showImageState(app.image2.ThemeImage image, int index, j1_2 deleteMode, j1_2 selected, boolean large, o_2 composer, int changed) {
+        if (image instanceof app.image2.FileValue) {
+            showImage(null, ((app.image2.FileValue) image).file, large, deleteMode, selected, composer, 0);
+        } else if (image instanceof app.image2.ImageValue) {
+            showImagePreview(null, ((app.image2.ImageValue) image).value, large, deleteMode, selected, composer, 0);
+        } else if (image instanceof app.image2.TextValue) {
+            text(((app.image2.TextValue) image).text, composer);
+        }
+    }
+
+    public final void drawCatalogItem(CatalogItem item, LayoutDirection direction, o_2 composer, int changed) {
+        text(item.title, composer);
+        if (item.subtitle != null) {
+            text(item.subtitle, composer);
+        }
+    }
+
+    public final void showWordSearchResult(CatalogItem item, LayoutDirection direction, o_2 composer, int changed) {
+        drawCatalogItem(item, direction, composer, changed);
+    }
+}

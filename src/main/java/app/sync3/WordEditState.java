@@ -1,0 +1,7 @@
+package app.sync3;
+
+/**
+ * State of the word edited through LabelViewModel.
+ */
+public abstract class WordEditState extends ViewState {
+}

@@ -1,0 +1,21 @@
+package browser
+
+import n4.a_2
+
+/**
+ * A row of the file browser: the document, its name, whether it is a folder, and its size (-1 for
+ * folders). Folders sort before files, then by name ignoring case.
+ */
+class FileItem(
+    @JvmField val documentFile: a_2?,
+    @JvmField val name: String,
+    @JvmField val isDirectory: Boolean,
+    @JvmField val size: Long
+) : Comparable<FileItem> {
+    @JvmField val document: a_2? = documentFile
+
+    override fun compareTo(other: FileItem): Int {
+        if (isDirectory != other.isDirectory) return if (isDirectory) -1 else 1
+        return name.compareTo(other.name, ignoreCase = true)
+    }
+}

@@ -1,0 +1,7 @@
+package callback;
+
+/**
+ * The screen whose word rows can be swiped (the search screen plays the swiped word).
+ */
+public interface SwipeHost {
+}

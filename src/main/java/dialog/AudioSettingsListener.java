@@ -1,0 +1,7 @@
+package dialog;
+
+/**
+ * Host of the audio settings dialog (the main screen).
+ */
+public interface AudioSettingsListener {
+}

@@ -1,0 +1,7 @@
+package dialog;
+
+/**
+ * Host of the choose image dialog (the main screen).
+ */
+public interface ChooseImageListener {
+}

@@ -1,0 +1,7 @@
+package dialog;
+
+/**
+ * Host of the record audio dialog (the main screen).
+ */
+public interface RecordAudioListener {
+}

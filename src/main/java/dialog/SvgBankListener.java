@@ -1,0 +1,7 @@
+package dialog;
+
+/**
+ * Host of the image bank dialog (the main screen).
+ */
+public interface SvgBankListener {
+}

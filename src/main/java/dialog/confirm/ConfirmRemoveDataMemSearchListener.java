@@ -1,0 +1,7 @@
+package dialog.confirm;
+
+/**
+ * Host of the remove memorized searches dialog (the main screen).
+ */
+public interface ConfirmRemoveDataMemSearchListener {
+}

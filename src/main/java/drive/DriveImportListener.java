@@ -1,0 +1,5 @@
+package drive;
+
+/** Host of the import-from-Drive screen (the main activity). */
+public interface DriveImportListener {
+}

@@ -1,0 +1,48 @@
+package model;
+
+import java.util.List;
+
+/**
+ * A word found by the search: its dictionary, theme and texts (plain and styled), its tags, whether it has an
+ * associated text or an image, its own audio file, and whether it is selected on the search screen.
+ */
+public final class WordEntry {
+    public final long dictionaryId;
+    public final long idTheme;
+    public final String label;
+    public final long idWord;
+    public final String word;
+    public final String translation;
+    public final String wordWithStyle;
+    public final String translationWithStyle;
+    public final List tags;
+    public final boolean hasAssociatedText;
+    public final boolean hasImage;
+    public final String audioFilePath;
+    public String languageCode;
+    public boolean isSelected;
+
+    public WordEntry(long dictionaryId, long idTheme, String label, long idWord, String word, String translation, String wordWithStyle,
+            String translationWithStyle, List tags, boolean hasAssociatedText, boolean hasImage, String audioFilePath) {
+        this.dictionaryId = dictionaryId;
+        this.idTheme = idTheme;
+        this.label = label;
+        this.idWord = idWord;
+        this.word = word;
+        this.translation = translation;
+        this.wordWithStyle = wordWithStyle;
+        this.translationWithStyle = translationWithStyle;
+        this.tags = tags;
+        this.hasAssociatedText = hasAssociatedText;
+        this.hasImage = hasImage;
+        this.audioFilePath = audioFilePath;
+    }
+
+    public final long getId() {
+        return idWord;
+    }
+
+    public final long getThemeId() {
+        return idTheme;
+    }
+}

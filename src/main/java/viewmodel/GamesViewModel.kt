@@ -1,0 +1,116 @@
+package viewmodel
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import app.crossword.Crossword
+import app.dictionary.AudioViewModel
+import app.dictionary2.ComplementWordRepository
+import app.dictionary2.ConfigurationQueries
+import app.dictionary2.DictionaryRepository2
+import app.dictionary2.WordQueries
+import app.game.state.GameStep
+import app.locale.CaseLocale
+import app.quiz.ExerciseType
+import crossword.CrosswordGenerator
+import dictionary.audio.AudioState
+import dictionary.audio.AudioTarget
+import java.util.Locale
+
+/**
+ * The games activity's view model: the dictionary played, its settings and voices, the game chosen
+ * and the words prepared for it.
+ */
+class GamesViewModel(
+    application: Application,
+    voiceRepository: ConfigurationQueries,
+    settingsRepository: WordQueries,
+    dictionaryRepository: ComplementWordRepository
+) : AudioViewModel(application, voiceRepository, settingsRepository, dictionaryRepository) {
+
+    /** The dictionary played: its id and label. */
+    class DictionaryInfo(@JvmField val id: Long, @JvmField val label: String)
+
+    /** The words a game revises (flashcards after a result page). */
+    class WordsToRevise(@JvmField val listIdWords: List<Long>)
+
+    var idDictionnaire: Long
+        get() = dictionaryId
+        set(value) {
+            dictionaryId = value
+        }
+    var libelleDictionnaire: String = ""
+
+    val dictionary = MutableLiveData<DictionaryInfo?>()
+    val listWords = MutableLiveData<List<Long>>()
+    val ttsState = MutableLiveData<AudioState>()
+    val crosswordBoard = MutableLiveData<Crossword?>()
+    val endOfGame = MutableLiveData<Boolean>()
+    val infoGame = MutableLiveData<GameStep?>()
+    val settings = MutableLiveData<Map<String, String>>()
+
+    @JvmField var gamePreparing = false
+    @JvmField var selectedGame: ExerciseType? = null
+    @JvmField var crossword: CrosswordGenerator? = null
+    @JvmField val launchEvent = androidx.lifecycle.d0_2<Any?>()
+
+    var isGameLoading = false
+    var soundAvailable = false
+    var audioParams: Any? = null
+    val listWordsForGame: MutableList<Long> = ArrayList()
+    var wordsForGame: Triple<List<Long>, List<String>, CaseLocale>? = null
+    var wordsToRevise: WordsToRevise? = null
+    var findGameState: Pair<Any?, Any?>? = null
+
+    override fun canPlayAudio(audioType: AudioTarget): Boolean =
+        getSetting(audioType.engineKey + dictionaryId) != null && getSetting(audioType.languageKey + dictionaryId) != null
+
+    /** Reads the dictionary's label; an unknown id leaves the label given by the intent. */
+    fun loadDictionary() {
+        val found = DictionaryRepository2(voiceRepository.provider).getDictionaryLite(dictionaryId)
+        if (found.label != null) libelleDictionnaire = found.label
+        dictionary.value = DictionaryInfo(dictionaryId, libelleDictionnaire)
+    }
+
+    fun getCurrentDictionary(): DictionaryInfo = dictionary.value ?: DictionaryInfo(dictionaryId, libelleDictionnaire)
+
+    /** Loads every stored setting into the cache and publishes them. */
+    fun loadSettings() {
+        @Suppress("UNCHECKED_CAST")
+        settingsMap.putAll(voiceRepository.getAllConfigurations() as Map<String, String>)
+        settings.value = HashMap(settingsMap)
+    }
+
+    fun getSettingValue(key: String): String? = getSetting(key)
+
+    fun getPreference(key: String): String? = getSetting(key)
+
+    /** Publishes the engine's state once its voices are known. */
+    fun loadVoices() {
+        ttsState.postValue(getStatus())
+    }
+
+    fun getVoices(): List<Locale> {
+        val locales = ttsManager?.locales ?: return emptyList()
+        return locales.filterIsInstance<Locale>()
+    }
+
+    fun getSpeechState(): AudioState = getStatus()
+
+    fun speak(text: String?, locale: Locale?) {
+        if (text != null) speak(text, speechRate)
+    }
+
+    fun setSoundAvailable(available: Boolean) {
+        soundAvailable = available
+    }
+
+    fun setAudioParams(params: Any?) {
+        audioParams = params
+    }
+
+    /** The words prepared for the chosen game are published; the loading flag is cleared. */
+    fun loadWordsForGame() {
+        listWords.postValue(ArrayList(listWordsForGame))
+        isGameLoading = false
+    }
+}

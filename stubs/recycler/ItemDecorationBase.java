@@ -1,0 +1,7 @@
+// Another name of androidx RecyclerView.ItemDecoration: extends the real one.
+package recycler;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ItemDecorationBase extends RecyclerView.ItemDecoration {
+}
