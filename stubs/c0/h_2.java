@@ -4,7 +4,7 @@ package c0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class h_2 implements lazylist.ListIntervals {
+public class h_2 implements lazylist.ListIntervals, lazylist.LazyListBuilder {
     /** More items than this are not composed (an endless list shows its start). */
     public static final int LIMIT = 200;
 

@@ -1,5 +1,6 @@
-// Merged statics under an obfuscated name: kotlin.LazyKt.lazy (w / lazy / create), and SQLDelight's
-// Transacter.transaction with its default (B); hands on to kotlin-stdlib and se.c_2.
+// Merged statics under an obfuscated name: kotlin.LazyKt.lazy (w / lazy / create), SQLDelight's
+// Transacter.transaction with its default (B), and the app's loading indicator composable b (a
+// CircularProgressIndicator, s0.t2_2); hands on to kotlin-stdlib, se.c_2 and the Compose stand-in.
 package do_;
 
 import kotlin.Lazy;
@@ -25,5 +26,10 @@ public class b_2 {
 
     public static Lazy create(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    /** The loading indicator shown while a dialog's data loads (default modifier and colours). */
+    public static void b(int changed, v0.o_2 composer, int unused, int defaults) {
+        s0.t2_2.a(null, 0L, 4.0F, 0L, 0, composer, 0, 31);
     }
 }

@@ -54,12 +54,12 @@ public class i0_2 {
         return BuildersKt.withContext(scope.getCoroutineContext(), block, completion);
     }
 
-    public static Object r0(kotlin.reflect.KClass vmClass, androidx.lifecycle.ViewModelStore store, Object extras,
+    public static <T> T r0(kotlin.reflect.KClass vmClass, androidx.lifecycle.ViewModelStore store, Object extras,
                             org.koin.core.qualifier.Qualifier qualifier, ap.a_2 scope, kotlin.jvm.functions.Function0 parameters) {
         androidx.lifecycle.viewmodel.CreationExtras creationExtras = extras instanceof androidx.lifecycle.viewmodel.CreationExtras
                 ? (androidx.lifecycle.viewmodel.CreationExtras) extras
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        return org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(vmClass, store, null, creationExtras, qualifier,
+        return (T) org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(vmClass, store, null, creationExtras, qualifier,
                 scope.scope, parameters);
     }
 

@@ -1,5 +1,5 @@
-// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in: LazyListScope under another of the app's names (the scope a LazyColumn passes; implemented by c0.h_2).
 package lazylist;
 
-public class LazyListBuilder {
+public interface LazyListBuilder {
 }

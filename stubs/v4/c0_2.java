@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.t_2;
 import androidx.savedstate.SavedStateRegistry;
 
-public class c0_2 extends AppCompatActivity implements t_2, androidx.lifecycle.c1_2 {
+public class c0_2 extends AppCompatActivity implements t_2, androidx.lifecycle.c1_2, b.o_2 {
     public final e.m_2 d0 = new e.m_2(this);
     public final e.m_2 mFragments = d0;
     public final SavedState O = new SavedState(this);

@@ -199,6 +199,10 @@ public class p_2 extends DialogFragment implements t_2 {
         return getResources();
     }
 
+    public final androidx.lifecycle.viewmodel.CreationExtras getDefaultCreationExtras() {
+        return getDefaultViewModelCreationExtras();
+    }
+
     public final Resources requireResources() {
         return requireContext().getResources();
     }

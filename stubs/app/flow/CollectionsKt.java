@@ -115,6 +115,11 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.toHashSet(iterable);
     }
 
+    /** The copy/move dialog's selected word ids argument (androidx BundleCompat.getSerializable, API 33). */
+    public static HashSet b(android.os.Bundle arguments) {
+        return androidx.core.os.BundleCompat.getSerializable(arguments, "ParamSelectedWords", HashSet.class);
+    }
+
     public static HashSet b(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toHashSet(iterable);
     }

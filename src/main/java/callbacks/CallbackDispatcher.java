@@ -68,7 +68,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.callbacks.h_2;
 
-import session.m0_2;
+import e0.m0_2;
 
 import fr.norlelio.calderen.BaseModuleActivity;
 import fr.norlelio.calderen.GamesFragmentActivity;

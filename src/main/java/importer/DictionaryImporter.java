@@ -48,7 +48,7 @@ import app.di3.Database;
 
 import app.text2.ThemeHierarchy;
 
-import tag.TagColor;
+import tags.TagColor;
 
 import app.importexport.ImportStatus;
 import app.time.DateTimeValue;

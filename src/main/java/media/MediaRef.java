@@ -2,18 +2,16 @@ package media;
 
 import app.time.DateTimeValue;
 
-/** The sync state of a dictionary linked to the cloud or a URL: the date it was last synced (null: never). */
-public final class MediaRef {
-    public DateTimeValue date;
-
+/** The sync state of a dictionary linked to the cloud or a URL: the date it was last synced (q, null: never). */
+public final class MediaRef extends bc.b_2 {
     public MediaRef() {
     }
 
     public MediaRef(DateTimeValue date) {
-        this.date = date;
+        super(date);
     }
 
     public void setDate(DateTimeValue date) {
-        this.date = date;
+        this.q = date;
     }
 }

@@ -4,9 +4,9 @@ import java.util.Locale;
 
 /**
  * A language offered for text-to-speech: its locale (null for "no language"), stored by its code
- * and shown by its display name.
+ * and shown by its display name, which also orders the list.
  */
-public final class LanguageItem {
+public final class LanguageItem implements Comparable<LanguageItem> {
     public final Locale locale;
 
     public LanguageItem(Locale locale) {
@@ -20,6 +20,11 @@ public final class LanguageItem {
 
     public String getKey() {
         return getCode();
+    }
+
+    @Override
+    public int compareTo(LanguageItem other) {
+        return toString().compareTo(other.toString());
     }
 
     @Override

@@ -23,6 +23,10 @@ public abstract class ComposeHelpers {
         return current;
     }
 
+    public static RecomposeScope endGroups(v0.s_2 composer, boolean first, boolean second) {
+        return recordTwoFlags(composer, first, second);
+    }
+
     public static RecomposeScope recordTwoFlags(v0.s_2 composer, boolean first, boolean second) {
         composer.r(first);
         composer.r(second);

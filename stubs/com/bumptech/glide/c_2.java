@@ -1,5 +1,6 @@
-// Compose stand-in: merged statics (invalidApplier L(), IconButton g(), AnimatedVisibility d()/c(), HorizontalPager f()); F, I, J, K, R, S, k are
-// app helpers merged here (word tree, sorting) whose bodies are not known here: they do nothing and answer null (I and J an empty list).
+// Compose stand-in: merged statics (invalidApplier L(), IconButton g(), AnimatedVisibility d()/c(), HorizontalPager f()); also app helpers
+// merged here: R (themes in tree order), S (word sort); F, I, J, K, k: bodies not known here (null, empty list, nothing, false;
+// the theme tree's F and K are app.sync3.ThemeTree).
 package com.bumptech.glide;
 
 import material.PlainUi;
@@ -70,11 +71,69 @@ public class c_2 {
     }
 
 
+    /** Themes in tree order: the roots by label, each followed by its children (depth first), children by label. */
+    @SuppressWarnings("unchecked")
     public static <T> T R(java.util.List p0) {
-        return null;
+        java.util.HashSet keys = new java.util.HashSet();
+        for (Object item : p0) {
+            keys.add(((app.catalog.SortableLabel) item).key);
+        }
+        java.util.ArrayList roots = new java.util.ArrayList();
+        java.util.HashMap children = new java.util.HashMap();
+        for (Object item : p0) {
+            Long parent = ((app.catalog.SortableLabel) item).duration;
+            if (parent == null || !keys.contains(parent)) {
+                roots.add(item);
+            } else {
+                ((java.util.List) children.computeIfAbsent(parent, k -> new java.util.ArrayList())).add(item);
+            }
+        }
+        java.util.ArrayList ordered = new java.util.ArrayList();
+        addInTreeOrder(roots, children, ordered);
+        return (T) ordered;
     }
 
+    private static void addInTreeOrder(java.util.List items, java.util.HashMap children, java.util.ArrayList ordered) {
+        java.util.ArrayList sorted = new java.util.ArrayList(items);
+        java.text.Collator collator = java.text.Collator.getInstance();
+        sorted.sort((a, b) -> collator.compare(String.valueOf(((app.catalog.SortableLabel) a).label),
+                String.valueOf(((app.catalog.SortableLabel) b).label)));
+        for (Object item : sorted) {
+            ordered.add(item);
+            java.util.List below = (java.util.List) children.get(((app.catalog.SortableLabel) item).key);
+            if (below != null) {
+                addInTreeOrder(below, children, ordered);
+            }
+        }
+    }
+
+    /** Sorts the words (BaseItem) in place by the order p1 (app.sort.SortOrder), reversed when p2. */
     public static void S(java.util.List p0, Object p1, boolean p2) {
+        java.text.Collator collator = java.text.Collator.getInstance();
+        collator.setStrength(java.text.Collator.PRIMARY);
+        java.util.Comparator<String> texts = java.util.Comparator.nullsLast(collator::compare);
+        java.util.Comparator<app.util2.InstantValue> dates = java.util.Comparator.nullsLast(
+                (a, b) -> a.isSameInstant(b) ? 0 : a.isAfter(b) ? 1 : -1);
+        java.util.Comparator<Object> order;
+        switch ((app.sort.SortOrder) p1) {
+            case ALPHA_TRAD:
+                order = java.util.Comparator.comparing(w -> ((app.catalog.BaseItem) w).getDisplayName(), texts);
+                break;
+            case DATE_CREATION:
+                order = java.util.Comparator.comparing(w -> ((app.catalog.BaseItem) w).createdDate, dates);
+                break;
+            case DATE_MODIFICATION:
+                order = java.util.Comparator.comparing(
+                        w -> w instanceof app.catalog.TaggedEntry ? ((app.catalog.TaggedEntry) w).startDate : null, dates);
+                break;
+            case TAUX_MEM:
+                order = java.util.Comparator.comparingInt(w -> ((app.catalog.BaseItem) w).memorisationRate);
+                break;
+            default:
+                order = java.util.Comparator.comparing(w -> ((app.catalog.BaseItem) w).getTitle(), texts);
+                break;
+        }
+        p0.sort(p2 ? order.reversed() : order);
     }
 
 

@@ -14,7 +14,7 @@ import app.font.FontCache;
 import app.font.FontFace;
 import app.font.FontRecord;
 import app.query2.RowMapperFunction;
-import app.regex.RegexUtils;
+import app.attrs.RegexUtils;
 import app.search.WordEntry;
 import app.text2.RandomUtils;
 import app.wordlist.WordList;

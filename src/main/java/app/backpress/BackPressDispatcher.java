@@ -14,10 +14,10 @@ import app.crossword.WordPlacement;
 import app.data.LetterSelectViewModel;
 import app.dictionary.ResetStateJob;
 import app.dictionary.TtsViewModel;
-import app.files.ImportInfos;
-import app.flow.CallbackList;
+import n4.DocumentEntry;
+import kotlin.collections.ArrayDeque;
 import app.flow.ListUtils;
-import app.gamedata.GameRound;
+import app.game.model.ChoiceGenerator;
 import app.host.FragmentHostController;
 import app.importer.NamedId;
 import app.importer2.DictionaryExportViewModel;
@@ -84,7 +84,7 @@ import v4.FragmentStackManager;
  */
 public final class BackPressDispatcher {
     public final Runnable fallbackAction;
-    public final CallbackList callbacks;
+    public final ArrayDeque callbacks;
     public BackPressCallback currentCallback;
     public OnBackInvokedCallback onBackInvokedCallback;
     public OnBackInvokedDispatcher invokedDispatcher;
@@ -93,7 +93,7 @@ public final class BackPressDispatcher {
 
     public BackPressDispatcher(Runnable fallbackAction) {
         this.fallbackAction = fallbackAction;
-        this.callbacks = new CallbackList();
+        this.callbacks = new ArrayDeque();
 
         int sdkVersion = Build.VERSION.SDK_INT;
         // Below API 33 onBackInvokedCallback stays null, so setInvokedCallbackEnabled never
@@ -136,7 +136,7 @@ public final class BackPressDispatcher {
         BackPressCallback callback = this.currentCallback;
         if (callback == null) {
             // the most recently added enabled callback handles the back press
-            CallbackList list = this.callbacks;
+            ArrayDeque list = this.callbacks;
             // The scan starts at the end, so the last added enabled callback wins, e.g. with [A
             // enabled, B disabled, C enabled] C handles the press.
             ListIterator iterator = list.listIterator(list.getSize());
@@ -199,7 +199,7 @@ public final class BackPressDispatcher {
                             int answeredCount = 0;
                             z_2 fragment = activity.getCurrentFragment();
                             if (fragment instanceof GameFragmentBase) {
-                                GameRound round = ((GameFragmentBase) fragment).getViewModel().round;
+                                ChoiceGenerator round = ((GameFragmentBase) fragment).getViewModel().round;
                                 if (round != null) {
                                     answeredCount = round.answeredCount;
                                 }
@@ -308,7 +308,7 @@ public final class BackPressDispatcher {
                     // removed before startImport so it is never started twice. The activity
                     // finishes only on a null or empty queue.
                     if (pendingImports != null && !pendingImports.isEmpty()) {
-                        ImportInfos importInfos = (ImportInfos) importActivity.getViewModel().pendingImports.get(0);
+                        DocumentEntry importInfos = (DocumentEntry) importActivity.getViewModel().pendingImports.get(0);
                         importActivity.getViewModel().pendingImports.remove(0);
                         importActivity.getViewModel().startImport(importInfos);
                     } else {
@@ -369,10 +369,10 @@ public final class BackPressDispatcher {
                     View view = activity.findViewById(R.id.drawer_layout);
                     DrawerLayout drawerLayout = (DrawerLayout) view;
                     z_2 fragment = activity.getCurrentFragment();
-                    View drawerView = drawerLayout.f(8388611);
+                    boolean drawerOpen = drawerLayout.isDrawerOpen(8388611);
                     // An open drawer is closed and nothing else happens on this press.
-                    if (drawerView != null && DrawerLayout.o(drawerView)) {
-                        drawerLayout.d();
+                    if (drawerOpen) {
+                        drawerLayout.closeDrawers();
                         break;
                     }
 
@@ -541,7 +541,7 @@ public final class BackPressDispatcher {
      */
     public final void updateHasEnabledCallbacks() {
         boolean previous = this.hasEnabledCallbacks;
-        CallbackList list = this.callbacks;
+        ArrayDeque list = this.callbacks;
         boolean isCollection = list instanceof Collection;
         boolean anyEnabled = false;
         if (!isCollection || !list.isEmpty()) {

@@ -45,6 +45,10 @@ public final class CatalogItem implements Comparable<CatalogItem>, Tracked {
         return this.selected;
     }
 
+    public final void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
     public final CatalogItem copy() {
         // The copy shares the same tags list instance and keeps the selection flag.
         final CatalogItem copy = new CatalogItem(key, identifier, timestamp, title, subtitle, rank, createdDate);

@@ -38,6 +38,10 @@ public final class CodeItem implements Comparable<CodeItem>, Tracked {
         return this.selected;
     }
 
+    public final void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
     public final CodeItem copy() {
         // The copy keeps the selection flag.
         CodeItem copy = new CodeItem(key, identifier, timestamp, count, description, rank, date);

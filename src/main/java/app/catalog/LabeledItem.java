@@ -25,6 +25,14 @@ public class LabeledItem implements Comparable<LabeledItem> {
         this.date = creationDate;
     }
 
+    public final boolean getHasThemes() {
+        return this.archived;
+    }
+
+    public final void setHasThemes(boolean hasThemes) {
+        this.archived = hasThemes;
+    }
+
     /**
      * Case-insensitive order, since both labels are uppercased with the root locale before
      * building sort keys; a null label throws NullPointerException.

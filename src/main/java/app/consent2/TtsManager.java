@@ -36,6 +36,10 @@ public final class TtsManager {
     public final Context context;
     public final ConfigurationQueries settings;
     public TextToSpeech tts;
+
+    public final TextToSpeech getTextToSpeech() {
+        return tts;
+    }
     public String engine;
     public String voiceName;
     public Locale locale;

@@ -36,8 +36,8 @@ import java.util.HashSet;
 import java.util.List;
 
 import app.loader.Empty;
-import loader.LoaderState;
-import loader.Success;
+import app.loader.State;
+import app.loader.Mode;
 import app.loader.WordViewModel;
 
 import app.model2.LabeledEntry;
@@ -285,6 +285,11 @@ public abstract class CopyMoveDialogFragment extends DialogFragmentBase {
     /**
      * Throws when called before D has run, since viewModel is set only there.
      */
+    /** Tells the user why the copy or move cannot be done (a short toast). */
+    public final void showMessage(String message) {
+        showShortToast(message);
+    }
+
     public final WordViewModel getViewModel() {
         WordViewModel wordViewModel = viewModel;
         if (wordViewModel != null) {
@@ -446,16 +451,16 @@ public abstract class CopyMoveDialogFragment extends DialogFragmentBase {
             $composer.r(false);
         }
         // Once the copy or move is done, refresh the activity and close the dialog.
-        LoaderState mode = (LoaderState) b0_2.t(getViewModel().mode, $composer).getValue();
+        State mode = (State) b0_2.t(getViewModel().mode, $composer).getValue();
         // This runs on every recomposition while mode is not Empty, and the dialog is dismissed in
-        // the same pass. The dictionary is refreshed in every case. A Success then refreshes the
+        // the same pass. The dictionary is refreshed in every case. A Mode (Active: the job is done) then refreshes the
         // current fragment, and any other result clears the word selection.
         if (!com.google.android.material.datepicker.d_2.G(mode, Empty.INSTANCE)) {
             CopyWordToAnotherThemeListener copyWordToAnotherThemeListener = listener;
             if (copyWordToAnotherThemeListener != null) {
                 ((ListThemesFragmentActivity) copyWordToAnotherThemeListener).refreshDictionary();
             }
-            if (mode instanceof Success) {
+            if (mode instanceof Mode) {
                 CopyWordToAnotherThemeListener copyWordToAnotherThemeListener2 = listener;
                 if (copyWordToAnotherThemeListener2 != null) {
                     ((ListThemesFragmentActivity) copyWordToAnotherThemeListener2).refreshCurrentFragment();

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.r0_2;
 
 import ap.a_2;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.flow.CollectionMapKt;
 import app.flow.CollectionsKt;
 import app.inject.ScopeProvider;

@@ -17,6 +17,8 @@ public final class MainViewModel extends AndroidViewModel {
     public static final int MODE_DEFAULT = 0;
     public final WordQueries repository;
     public final d0_2 wordLiveData = new d0_2();
+    public final d0_2 wordInfos = wordLiveData;
+    public final d0_2 loadState = new d0_2();
     public final d0_2 errorLiveData = new d0_2();
     public final ComplementGroupWordQueries preferences;
     public final ComplementWordRepository statsRepository;

@@ -4,7 +4,7 @@ import app.catalog.TaggedEntry;
 import app.di3.Database;
 import app.dictionary2.WordQueries;
 import com.google.android.material.datepicker.d_2;
-import session.m0_2;
+import e0.m0_2;
 import el.g_2;
 import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;

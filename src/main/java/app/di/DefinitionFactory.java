@@ -144,11 +144,11 @@ public final class DefinitionFactory implements g_2 {
                 d_2.L($this$viewModel6, "$this$viewModel");
                 d_2.L(params7, "it");
                 Application application6 = ApplicationHelper.getApplication($this$viewModel6);
-                WordQueries wordQueries3 = (WordQueries) $this$viewModel6.get(null, Reflection.getOrCreateKotlinClass(WordQueries.class), null);
+                ThemeRepository themeRepository13 = (ThemeRepository) $this$viewModel6.get(null, Reflection.getOrCreateKotlinClass(ThemeRepository.class), null);
                 // Written with its full name because the imported ThemeViewModel is the importer2
                 // one. Dropping the prefix would silently build the other class, whose constructor
                 // takes different arguments.
-                return new sync3.ThemeViewModel(application6, wordQueries3);
+                return new app.sync3.ThemeViewModel(application6, themeRepository13);
             case 7:
                 a_2 $this$viewModel7 = (a_2) $this$single;
                 ParametersHolder params8 = (ParametersHolder) obj;

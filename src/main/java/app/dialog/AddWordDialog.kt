@@ -5,12 +5,12 @@ import android.view.View
 import android.widget.FrameLayout
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import app.themes.SearchWordFragment
+import app.themes.SearchWordsFragment as SearchWordFragment
 import fr.norlelio.calderen.ListThemesFragmentActivity
 import fr.norlelio.calderen.R
 import app.sync.NoDataThemeFragment
-import app.sync.ThemeFragment
-import app.sync.ThemeListFragment
+import fr.norlelio.calderen.fragment.theme.ThemeWordsFragment as ThemeFragment
+import app.sync.ListThemesFragment as ThemeListFragment
 import app.sync3.ThemeListViewModel
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import app.words.ThemeClickListener

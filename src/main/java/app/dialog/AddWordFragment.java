@@ -203,7 +203,7 @@ public abstract class AddWordFragment extends BaseWordDialog {
             ComposerImpl.r(false);
 
             app.state.ColorResources.a(onDismiss, new d3.n_2(3),
-                    lambdas.ComposableLambdas.c(-534589341, new DialogContentLambda(this, theme$delegate), ComposerImpl), ComposerImpl,
+                    lambdas.ComposableLambdas.c(-534589341, new app.dialog.ScreenContentLambda(this, theme$delegate), ComposerImpl), ComposerImpl,
                     432, 0);
         }
         ComposerImpl.r(false);
@@ -218,7 +218,7 @@ public abstract class AddWordFragment extends BaseWordDialog {
             ComposerImpl.r(false);
 
             app.state.ColorResources.a(onDismiss, null,
-                    lambdas.ComposableLambdas.c(1550119194, new DialogContentLambda(displayThemeSelector$delegate, this), ComposerImpl),
+                    lambdas.ComposableLambdas.c(1550119194, new app.dialog.ScreenContentLambda(displayThemeSelector$delegate, this), ComposerImpl),
                     ComposerImpl, 390, 2);
         }
         ComposerImpl.r(false);
@@ -357,7 +357,7 @@ public abstract class AddWordFragment extends BaseWordDialog {
                 ComposerImpl, 48, 4);
         RecomposeScope scopeUpdateScope = ComposerImpl.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new FieldRecomposeLambda(this, text$delegate, $changed, 1);
+            scopeUpdateScope.d = new TagStateAction(this, text$delegate, $changed, 1);
         }
     }
 
@@ -372,7 +372,7 @@ public abstract class AddWordFragment extends BaseWordDialog {
                 ComposerImpl, 48, 4);
         RecomposeScope scopeUpdateScope = ComposerImpl.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new FieldRecomposeLambda(this, word$delegate, $changed, 2);
+            scopeUpdateScope.d = new TagStateAction(this, word$delegate, $changed, 2);
         }
     }
 
@@ -427,7 +427,7 @@ public abstract class AddWordFragment extends BaseWordDialog {
         // The label state is re-created when the themeLabel argument changes. Otherwise the
         // remembered value from the first call would be kept.
         if (themeLabelChanged || themeLabelInit == empty) {
-            themeLabelInit = new StringStateInitializer(0, themeLabel);
+            themeLabelInit = new LabelValueAction(0, themeLabel);
             ComposerImpl.e0(themeLabelInit);
         }
         functions.ActionFunction themeLabelFactory = (functions.ActionFunction) themeLabelInit;
@@ -765,7 +765,7 @@ public abstract class AddWordFragment extends BaseWordDialog {
 
         RecomposeScope scopeUpdateScope = x.r_2.b(ComposerImpl, true, true);
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new FieldRecomposeLambda(this, theme$delegate, $changed, 0);
+            scopeUpdateScope.d = new TagStateAction(this, theme$delegate, $changed, 0);
         }
     }
 
@@ -844,9 +844,9 @@ public abstract class AddWordFragment extends BaseWordDialog {
             ComposerImpl.U(68234158);
             for (LabelItem labelItem : (List<LabelItem>) tags) {
                 app.theme.sync.Modifier3 tagModifier = androidx.compose.ui.platform.a_2.l(companion,
-                        "AddUpdateWord CurrentTag " + labelItem.name + "::" + labelItem.id);
-                String name = labelItem.name;
-                com.google.android.material.datepicker.d_2.m(labelItem.id, 0, 0, ComposerImpl, tagModifier, name,
+                        "AddUpdateWord CurrentTag " + labelItem.label + "::" + labelItem.labelId);
+                String name = labelItem.label;
+                com.google.android.material.datepicker.d_2.m(labelItem.labelId, 0, 0, ComposerImpl, tagModifier, name,
                         new DispatchingLambda(this, 5, labelItem));
             }
             ComposerImpl.r(false);
@@ -1096,4 +1096,24 @@ public abstract class AddWordFragment extends BaseWordDialog {
      */
     public abstract boolean hasPendingTags();
     //endregion
+
+    /** The word and translation fields under the name ConfigurationDialogContent's restart calls. */
+    public final void addWordContent(j1_2 word$delegate, j1_2 text$delegate, Configuration configuration,
+            j1_2 heightMore$delegate, j1_2 expanded$delegate, j1_2 themeLabel$delegate, v0.o_2 composer, int $changed) {
+        TranslationFields(word$delegate, text$delegate, configuration, heightMore$delegate, expanded$delegate,
+                themeLabel$delegate, composer, $changed);
+    }
+
+    /** The tags card, the reset row and the word field under the names TagStateAction's restarts call. */
+    public final void addTagDialog(j1_2 theme$delegate, v0.o_2 composer, int $changed) {
+        TagsCard(theme$delegate, composer, $changed);
+    }
+
+    public final void translationLabelInput(j1_2 text$delegate, v0.o_2 composer, int $changed) {
+        resetRow(text$delegate, composer, $changed);
+    }
+
+    public final void wordLabelInput(j1_2 word$delegate, v0.o_2 composer, int $changed) {
+        dropdownField(word$delegate, composer, $changed);
+    }
 }

@@ -9,10 +9,9 @@ import fr.norlelio.calderen.R;
 import java.util.Iterator;
 import java.util.List;
 
-import app.sync3.c2_2;
-import app.sync3.r3_2;
-import app.sync3.w3_2;
-
+import app.sync3.NextPositionJob;
+import app.sync3.GroupUpdateCoroutine;
+import app.sync3.WordImagesViewModel;
 /**
  * The action code selects the behaviour: 0 dismisses, 1 validates the choice, and any other value
  * switches to new-group entry.
@@ -83,17 +82,17 @@ public final class DialogButtonListener implements View.OnClickListener {
                         long editedId = fragment.editedId;
                         int typeCode = groupType.q;
                         kotlin.Lazy groupEditViewModel = fragment.groupEditViewModel;
-                        // Any editedId other than -1 updates the existing entry through r3_2.
-                        // Otherwise a new one is created through c2_2. Both run on a scope taken
+                        // Any editedId other than -1 updates the existing entry through GroupUpdateCoroutine.
+                        // Otherwise a new one is created through NextPositionJob. Both run on a scope taken
                         // from the view model.
                         if (editedId != -1L) {
-                            w3_2 value = (w3_2) groupEditViewModel.getValue();
+                            WordImagesViewModel value = (WordImagesViewModel) groupEditViewModel.getValue();
                             g6.i0_2.j0(androidx.lifecycle.r0_2.g(value), null, null,
-                                    new r3_2(value, ownerId, editedId, typeCode, label, null), 3);
+                                    new GroupUpdateCoroutine(value, ownerId, editedId, typeCode, label, null), 3);
                         } else {
-                            w3_2 value = (w3_2) groupEditViewModel.getValue();
+                            WordImagesViewModel value = (WordImagesViewModel) groupEditViewModel.getValue();
                             g6.i0_2.j0(androidx.lifecycle.r0_2.g(value), null, null,
-                                    new c2_2(typeCode, ownerId, value, label, null), 3);
+                                    new NextPositionJob(typeCode, ownerId, value, label, null), 3);
                         }
                         Dialog dialog = fragment.R0;
                         if (dialog != null) {

@@ -11,8 +11,8 @@ import java.util.List;
 
 import dictionary.audio.SpeechLabelMode;
 import app.settings.SettingKeys;
-import app.speech.LanguageItem;
-import app.speech.TtsEngine;
+import speech.LanguageItem;
+import app.tts.TtsEngine;
 import app.consent2.TtsManager;
 import app.dictionary.AudioViewModel;
 import app.voice.TestVoiceJob;
@@ -47,7 +47,7 @@ public final class AudioSettingsClickListener implements View.OnClickListener {
                 AudioViewModel viewModel = audioConfigurationView.viewModel;
                 if (viewModel != null) {
                     // The view model is cancelled before the dialog is dismissed.
-                    viewModel.cancel();
+                    viewModel.reset();
                 }
 
                 Dialog dialog = audioConfigurationView.dialog;
@@ -80,13 +80,13 @@ public final class AudioSettingsClickListener implements View.OnClickListener {
                 settingsDialog.saveSelection(engine, settingsDialog.getAudioConfigurationView().getSelectedLanguage(), settingsDialog.getAudioConfigurationView().getSelectedVoice());
                 // Checked means the pronunciation is used when one is indicated; unchecked always
                 // speaks the word label.
-                settingsDialog.labelMode = settingsDialog.getAudioConfigurationView().pronunciationCheckBox.isChecked() ? SpeechLabelMode.PRONUNCIATION_IF_INDICATED : SpeechLabelMode.ALWAYS_WORD_LABEL;
+                settingsDialog.labelMode = settingsDialog.getAudioConfigurationView().usePronunciationCheckBox.isChecked() ? SpeechLabelMode.PRONUNCIATION_IF_INDICATED : SpeechLabelMode.ALWAYS_WORD_LABEL;
 
                 AudioViewModel viewModel2 = settingsDialog.viewModel;
                 if (viewModel2 != null) {
                     // The setting key is built from "AudioFieldForTTS" and this dictionary's id,
                     // and it stores the new labelMode value.
-                    viewModel2.saveSetting(SettingKeys.keyFor("AudioFieldForTTS", settingsDialog.dictionaryId), settingsDialog.labelMode.value);
+                    viewModel2.saveSetting(SettingKeys.keyFor("AudioFieldForTTS", settingsDialog.dictionaryId), settingsDialog.labelMode.label);
                 }
 
                 Dialog dialog = settingsDialog.dialog;
@@ -117,9 +117,9 @@ public final class AudioSettingsClickListener implements View.OnClickListener {
                         // The voice is set before the test job starts. A null voice or name keeps
                         // the current voice.
                         if (name != null) {
-                            TtsManager tts = viewModel4.tts;
+                            TtsManager tts = viewModel4.ttsManager;
                             if (tts != null) {
-                                tts.setVoice(name);
+                                tts.selectVoice(name);
                             }
                         }
                         // Without a view model this branch does nothing.

@@ -68,9 +68,26 @@ public abstract class AudioSettingsDialog extends DialogFragmentBase {
 
     public final SettingsObserver voicesObserver = new SettingsObserver(this, 2);
 
-    public abstract AudioViewModel createViewModel(v4.c0_2 activity);
+    public AudioViewModel createViewModel(v4.c0_2 activity) {
+        return createViewModel((androidx.fragment.app.FragmentActivity) activity);
+    }
+
+    /** The view model of the audio settings, as a subclass builds it from the host activity. */
+    public AudioViewModel createViewModel(androidx.fragment.app.FragmentActivity activity) {
+        throw new IllegalStateException("no audio view model for " + getClass().getName());
+    }
 
     public abstract void refreshSettings();
+
+    /** Tells the user something about the audio settings (a short toast). */
+    public final void showMessage(String message) {
+        showShortToast(message);
+    }
+
+    /** Shows the text the voice test speaks. */
+    public final void showTestedText(String text) {
+        showShortToast(text);
+    }
 
     /**
      * Needs D to have bound progressBar first; when it is null the method ends in throw null and
@@ -203,7 +220,7 @@ public abstract class AudioSettingsDialog extends DialogFragmentBase {
         if (storedEngine == null) {
             AudioViewModel defaultViewModel = this.viewModel;
             if (defaultViewModel != null) {
-                TtsManager ttsManager = defaultViewModel.ttsEngine;
+                TtsManager ttsManager = defaultViewModel.ttsManager;
                 if (ttsManager != null) {
                     TextToSpeech tts = ttsManager.tts;
                     if (tts != null) {
@@ -300,9 +317,9 @@ public abstract class AudioSettingsDialog extends DialogFragmentBase {
         AudioViewModel currentViewModel = this.viewModel;
         String currentEngineName = null;
         if (currentViewModel != null) {
-            TtsManager ttsManager = currentViewModel.ttsEngine;
+            TtsManager ttsManager = currentViewModel.ttsManager;
             if (ttsManager != null) {
-                currentEngineName = ttsManager.currentEngineName;
+                currentEngineName = ttsManager.engine;
             }
         }
         if (!d_2.G(currentEngineName, setupEngineName)) {
@@ -316,7 +333,7 @@ public abstract class AudioSettingsDialog extends DialogFragmentBase {
             setupLanguages(new ArrayList());
             AudioViewModel model = this.viewModel;
             if (model != null) {
-                AudioViewModel.setState(model, setupEngineName, 2);
+                model.initEngine(this.dataType, setupEngineName);
                 return;
             }
             return;

@@ -45,7 +45,7 @@ public final class AudioSpeedFragment extends AudioSettingsDialog {
 	    // Both sections of the audio configuration view are shown for the speed dialog.
 	    getAudioConfigurationView().setSectionsVisibility(true,true);
 	    
-	    View content = layoutContent;
+	    View content = contentLayout;
 	    // The content height comes from a dimension resource, so it scales with screen density.
 	    int newHeightValue = (int) q().getDimension(R.dimen.audio_settings_words_content_height);
 	    ViewGroup.LayoutParams layoutParams = content.getLayoutParams();

@@ -17,6 +17,7 @@ import java.util.Locale;
  */
 public final class CancelButtonContent implements h_2 {
     public static final CancelButtonContent INSTANCE = new CancelButtonContent();
+    public static final CancelButtonContent instance = INSTANCE;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -3,7 +3,7 @@ package app.dialogs
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import app.wordlist.WordList
-import app.model.WordKey
+import words.WordKey
 import app.sync3.ThemeListViewModel
 import app.sync3.WordListViewModel
 import app.themes.SearchWordsFragment

@@ -2,7 +2,7 @@ package app.dialogs
 
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
-import app.model.WordKey
+import words.WordKey
 import app.sync.WordListFragment
 import app.sync3.ThemeListViewModel
 import fr.norlelio.calderen.ListThemesFragmentActivity

@@ -21,7 +21,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import fr.norlelio.calderen.R;
-import seekbar.SpeedSeekBarListener;
+import listeners.SpeedSeekBarListener;
 import v4.p_2;
 import androidx.fragment.app.FragmentActivity;
 import windows.DialogUtils;

@@ -12,8 +12,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import com.google.android.material.datepicker.ClickListenerDispatcher;
-
+import com.google.android.material.datepicker.m_2;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import fr.norlelio.calderen.R;
 
@@ -45,7 +44,7 @@ public final class HelpBoxedLettersDialogFragment extends v4.p_2 {
         ((LinearLayout) v.findViewById(R.id.dialog_keyboard_layoutContent))
                 .setVisibility(displaySpellingHelp ? View.VISIBLE : View.GONE);
 
-        ((Button) v.findViewById(R.id.help_boxed_letters_close)).setOnClickListener(new ClickListenerDispatcher(12, this));
+        ((Button) v.findViewById(R.id.help_boxed_letters_close)).setOnClickListener(new m_2(12, this));
 
         return v;
     }

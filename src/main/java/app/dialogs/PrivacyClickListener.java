@@ -21,7 +21,7 @@ public final class PrivacyClickListener implements View.OnClickListener {
         switch (this.clickType) {
             case 0: {
                 // Consent is stored as false before the dialog is dismissed.
-                new ConsentManager(fr.norlelio.calderen.R()).setConsent(false);
+                new ConsentManager(fragment.R()).setConsent(false);
                 Dialog dialog = fragment.R0;
                 if (dialog != null) {
                     dialog.dismiss();

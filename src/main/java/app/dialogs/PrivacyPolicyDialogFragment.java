@@ -19,8 +19,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import com.google.android.material.datepicker.ClickListenerDispatcher;
-
+import com.google.android.material.datepicker.m_2;
 import fr.norlelio.calderen.R;
 
 public final class PrivacyPolicyDialogFragment extends BaseDialogFragment {
@@ -62,7 +61,7 @@ public final class PrivacyPolicyDialogFragment extends BaseDialogFragment {
         switchCrashlytics = (SwitchCompat) v.findViewById(R.id.privacy_policy_eu_crashlytics_permission_switch);
 
         Button admobConfigureLink = (Button) v.findViewById(R.id.privacy_policy_admob_configure_link);
-        admobConfigureLink.setOnClickListener(new ClickListenerDispatcher(11, this));
+        admobConfigureLink.setOnClickListener(new m_2(11, this));
 
         Button buttonClose = (Button) v.findViewById(R.id.privacy_policy_eu_close_button);
         buttonClose.setOnClickListener(new PrivacyClickListener(this, 0));

@@ -7,8 +7,8 @@ import fr.norlelio.calderen.R;
 import java.util.List;
 
 import dictionary.audio.AudioTarget;
-import app.speech.SpeechResult;
-import app.speech.SpeechStatus;
+import speech.SpeechResult;
+import speech.SpeechStatus;
 import app.dictionary.AudioViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +76,7 @@ public final class SettingsObserver implements androidx.lifecycle.e0_2 {
                         // The word is spoken only when the target is WORD and a word exists.
                         // Otherwise the pronunciation is used, and nothing is spoken if it is
                         // null.
-                        if (settingsDialog.audioTarget != AudioTarget.WORD || test.word == null) {
+                        if (settingsDialog.dataType != AudioTarget.WORD || test.word == null) {
                             String pronunciation = test.pronunciation;
                             if (pronunciation != null) {
                                 AudioViewModel viewModel = settingsDialog.viewModel;
@@ -108,7 +108,7 @@ public final class SettingsObserver implements androidx.lifecycle.e0_2 {
                     if (resultViewModel != null) {
                         // The result is reset after handling so it is not handled twice. The null
                         // this posts is skipped by the test != null check.
-                        resultViewModel.speechResult.i(null);
+                        resultViewModel.pendingLiveData.i(null);
                     }
                 }
             }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import app.dictionary.AudioViewModel;
-import app.tts.LanguageItem;
+import speech.LanguageItem;
 import app.tts.TtsEngine;
 import app.ui.adapter.VoiceSpinnerAdapter;
 
@@ -54,7 +54,7 @@ public final class SpinnerItemListener implements AdapterView.OnItemSelectedList
                             if (viewModel != null) {
                                 // The key is the data type prefix followed by the dictionary id,
                                 // for example prefix plus 42 gives prefix then "42".
-                                savedVoice = viewModel.getSetting(dialog.dataType.keyPrefix + dialog.dictionaryId);
+                                savedVoice = viewModel.getSetting(dialog.dataType.voiceKey + dialog.dictionaryId);
                             }
                             AudioViewModel voicesViewModel = dialog.viewModel;
                             List voices;

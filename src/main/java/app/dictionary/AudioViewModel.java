@@ -158,6 +158,32 @@ public abstract class AudioViewModel extends AndroidViewModel {
         );
     }
 
+    public final AudioState getAudioState() {
+        return getStatus();
+    }
+
+    public final AudioState getTtsState() {
+        return getStatus();
+    }
+
+    /** True once the speech engine is ready to speak. */
+    public final boolean isTtsEnabled() {
+        return ParserHelper.isTtsReady(getStatus());
+    }
+
+    public final boolean isAudioEnabled() {
+        return isTtsEnabled();
+    }
+
+    public final void playFile(String path) {
+        playSound(path);
+    }
+
+    /** Speaks the word, at half speed when slow. */
+    public final void speak(long wordId, String text, boolean slow) {
+        speakLabel(wordId, text, slow ? 0.5f : 1.0f);
+    }
+
     public final void putSetting(String key, String value) {
         saveSetting(key, value);
     }

@@ -1,6 +1,6 @@
 package app.dictionary
 
-import app.flashcard.FlashcardState
+import app.dictionary.GameCardState as FlashcardState
 import app.quiz.ExerciseType
 import kotlinx.coroutines.withContext
 
@@ -14,7 +14,7 @@ internal suspend fun ReviewViewModel.buildCardsCoroutine(reverseMode: Boolean) {
     // holds at least `code` words; code 5 needs dictSize >= 5.
     ExerciseType.entries.forEach { type ->
         val number = type.code
-        if (type != ExerciseType.SOUND_TO_ANSWER && type != ExerciseType.TEXT_TO_ANSWER) {
+        if (type != ExerciseType.FIND_TRANSLATION_FROM_SOUND && type != ExerciseType.SPELLING_TEST) {
             val state = FlashcardState(
                 type = type,
                 isActive = number <= dictSize,

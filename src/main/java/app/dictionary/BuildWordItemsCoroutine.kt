@@ -3,13 +3,19 @@ package app.dictionary
 import app.catalog.LabeledItem
 import dictionary.audio.AudioTarget
 import java.util.Locale
+import app.coroutines.CoroutineLauncher
+import speech.LanguageItem
+import speech.WordEntry
+import kotlin.coroutines.Continuation
 
 class BuildWordItemsCoroutine(
         private val viewModel: CaldeRenViewModel,
         private val words: List<Locale>
-) {
-    suspend fun run() {
-        val currentWordList = CoroutineLauncher.withContext(viewModel.ioContext, LoadDictionaryListCoroutine(viewModel)) as List<LabeledItem>
+) : SuspendJob() {
+    constructor(viewModel: CaldeRenViewModel, words: List<Locale>, completion: Continuation<*>?) : this(viewModel, words)
+
+    override suspend fun run() {
+        val currentWordList = CoroutineLauncher.withContext(viewModel.ioContext, LoadDictionaryListCoroutine(viewModel, null)) as List<LabeledItem>
 
         val languageList: MutableList<LanguageItem> = ArrayList()
         val languageItems = words.map { item -> LanguageItem(item) }

@@ -81,12 +81,14 @@ public final class CaldeRenViewModel extends AudioViewModel {
     public static final int FIRST_INDEX = 0;
     public final sl.b1_2 findTranslationTempo = sl.o0_2.b(null);
     public final sl.b1_2 lastAccount = sl.o0_2.b(null);
+    public final ConfigurationQueries dictionarySource;
 
     public CaldeRenViewModel(Application application, DictionaryRepository wordRepository, NotificationQueries audioRepository,
                               ConfigurationQueries settingsRepository, WordQueries wordQueries, ComplementWordRepository noteRepository) {
         super(application, settingsRepository, wordQueries, noteRepository);
         this.wordRepository = wordRepository;
         this.audioRepository = audioRepository;
+        this.dictionarySource = settingsRepository;
         this.wordsLive = new androidx.lifecycle.d0_2();
         this.dictionariesLive = new androidx.lifecycle.d0_2();
         this.voicesLive = new androidx.lifecycle.d0_2();

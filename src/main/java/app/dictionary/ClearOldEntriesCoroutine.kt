@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.coroutines.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
 
-class ClearOldEntriesCoroutine(private val dataSource: DictionaryDataSource, private val timestamp: Long) {
+class ClearOldEntriesCoroutine(private val dataSource: DictionaryViewModel, private val timestamp: Long) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The load is awaited before the labels and stamps below are touched.
         CoroutineLauncher.withContext(dispatcher = dataSource.dispatcher, block = ClearOldEntriesLoad(dataSource, timestamp, null))

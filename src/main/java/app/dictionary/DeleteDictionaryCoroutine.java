@@ -28,10 +28,10 @@ import util.CommonHelper;
  * gone.
  */
 public final class DeleteDictionaryCoroutine extends SuspendLambda implements g_2 {
-    public final DictionaryDataSource repository;
+    public final DictionaryViewModel repository;
     public final long dictionaryId;
 
-    public DeleteDictionaryCoroutine(DictionaryDataSource dictionaryDataSource, long id, Continuation continuation) {
+    public DeleteDictionaryCoroutine(DictionaryViewModel dictionaryDataSource, long id, Continuation continuation) {
         super(2, continuation);
         this.repository = dictionaryDataSource;
         this.dictionaryId = id;
@@ -53,7 +53,7 @@ public final class DeleteDictionaryCoroutine extends SuspendLambda implements g_
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        DictionaryDataSource dataSource = this.repository;
+        DictionaryViewModel dataSource = this.repository;
         DictionaryRepository2 dictionaryRepository = (DictionaryRepository2) dataSource.dictionaryRepository;
         DatabaseDriver driver = dictionaryRepository.driver;
         TagQueries dictionaryQueries = CommonHelper.getDatabase(driver, "driver", Database.class, driver).dictionaryQueries;

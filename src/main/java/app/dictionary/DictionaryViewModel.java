@@ -21,6 +21,9 @@ import launching.Launcher;
 import locales.LocaleParser;
 import kotlin.Result.Failure;
 import app.dictionary2.ComplementWordRepository;
+import app.dictionary2.DictionaryRepository2;
+import app.consent2.TtsManager;
+import dictionary.audio.AudioState;
 import app.dictionary2.ConfigurationQueries;
 import app.dictionary2.DictionaryRepository;
 import app.dictionary2.SvgImageQueries;
@@ -71,10 +74,27 @@ public final class DictionaryViewModel extends AudioViewModel {
     public SvgImageRepository imageRepository;
     public final SvgImageQueries imageSource;
     public final ConfigurationQueries imageStore;
-    public final ConfigurationQueries settings;
     public final androidx.lifecycle.d0_2 progress;
     public final ThemeRepository themeRepository;
     public final WordQueries wordQueries;
+    public final DictionaryRepository repository;
+    public final androidx.lifecycle.d0_2 dictionaryLiveData;
+    public final androidx.lifecycle.d0_2 themesChanged = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 wordsChanged = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 dictionaryChanged = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 loadingState = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 wordToEdit = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 dictionaryState = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 themeState = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 wordState = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 selectionState = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 settingChange = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 headerLiveData = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 dictionaries;
+    /** The word a deep link asked to show, -1 when none. */
+    public long pendingThemeId = -1L;
+    /** The theme whose words are listed, -1 for all words. */
+    public long idSelectedTheme = -1L;
 
     public DictionaryViewModel(
             Application app,
@@ -102,10 +122,12 @@ public final class DictionaryViewModel extends AudioViewModel {
         this.resultLiveData = new androidx.lifecycle.d0_2();
         this.imageSource = repo2;
         this.imageStore = audioRepo;
-        this.settings = audioRepo;
         this.progress = this.progressLiveData;
         this.themeRepository = reminderRepo;
         this.wordQueries = dictRepo;
+        this.repository = itemRepo;
+        this.dictionaryLiveData = this.itemsLiveData;
+        this.dictionaries = this.itemsLiveData;
         // An unknown or missing key falls back to FontSizePreference.DEFAULT. A fresh install
         // looks up "M".
         String prefKey = prefs.prefs.getString("fontSizePrefs", "M");
@@ -165,6 +187,11 @@ public final class DictionaryViewModel extends AudioViewModel {
             }
         }
         this_.updateErrorIds();
+    }
+
+    /** The words were deleted: their labels lose them. */
+    public static final void removeWords(DictionaryViewModel this_, List list) {
+        decrementWeights(this_, list);
     }
 
     /**
@@ -281,6 +308,180 @@ public final class DictionaryViewModel extends AudioViewModel {
         String fontChoiceKey = fontSizePrefs.key;
         com.google.android.material.datepicker.d_2.L(fontChoiceKey, "fontChoiceKey");
         pref.editor.putString("fontSizePrefs", fontChoiceKey).apply();
+    }
+
+    public final long getIdDictionary() {
+        return dictionaryId;
+    }
+
+    public final long getIdWordFromDeepLink() {
+        return pendingThemeId;
+    }
+
+    public final void setIdWordFromDeepLink(long idWord) {
+        pendingThemeId = idWord;
+    }
+
+    /** The dictionary shown, or null before the dictionaries are loaded. */
+    public final LabeledItem getSelectedItem() {
+        return findCurrentItem();
+    }
+
+    public final LabeledItem currentDictionary() {
+        return findCurrentItem();
+    }
+
+    public final List<LabeledItem> dictionaries() {
+        return getItems();
+    }
+
+    public final ArrayList<LabeledItem> getDictionaries() {
+        return getItems();
+    }
+
+    public final long getCurrentDictionaryId() {
+        return dictionaryId;
+    }
+
+    public final String getSearchEditTextValue() {
+        return lastQuery;
+    }
+
+    public final FileItem getSelectedImage() {
+        return getSelectedFile();
+    }
+
+    /** Looks for the images matching the text typed. */
+    public final void refreshResultList(String query) {
+        Launcher.launch(androidx.lifecycle.r0_2.g(this), null, null, new SuggestionsRefresher(this, query, null), 3);
+    }
+
+    public final void refreshImageList() {
+        refreshResultList(lastQuery);
+    }
+
+    /** Reads the dictionaries into dictionaryLiveData. */
+    public final void loadCurrentDictionary() {
+        itemsLiveData.i(((DictionaryRepository2) repository).getDictionaryLites());
+    }
+
+    /** Deletes the words from their themes of the dictionary shown; their labels lose them. */
+    public final void deleteWords(List keys) {
+        java.util.LinkedHashMap<Long, ArrayList<Long>> wordsByTheme = new java.util.LinkedHashMap<>();
+        for (WordKey key : (List<WordKey>) keys) {
+            ArrayList<Long> wordIds = wordsByTheme.get(key.themeId);
+            if (wordIds == null) {
+                wordIds = new ArrayList<>();
+                wordsByTheme.put(key.themeId, wordIds);
+            }
+            wordIds.add(key.wordId);
+        }
+        for (java.util.Map.Entry<Long, ArrayList<Long>> entry : wordsByTheme.entrySet()) {
+            ArrayList<Long> wordIds = entry.getValue();
+            long[] ids = new long[wordIds.size()];
+            for (int i = 0; i < ids.length; i++) {
+                ids[i] = wordIds.get(i);
+            }
+            themeRepository.deleteWords(entry.getKey(), dictionaryId, ids);
+        }
+        decrementWeights(this, keys);
+    }
+
+    public final void deleteDictionary(long id) {
+        ((DictionaryRepository2) repository).deleteByDictionary(id);
+        loadCurrentDictionary();
+    }
+
+    public final void refresh() {
+        loadCurrentDictionary();
+    }
+
+    public final void initialize() {
+        loadCurrentDictionary();
+    }
+
+    public final void loadDictionary(long id) {
+        dictionaryId = id;
+        loadSpeechRate(id);
+        loadCurrentDictionary();
+    }
+
+    /** Asks the screen to edit the word, in the theme shown. */
+    public final void loadWordToEdit(long idWord) {
+        wordToEdit.i(new kotlin.Pair(idWord, idSelectedTheme));
+    }
+
+    public final int getWordsCount() {
+        return dictionaryId == -1L ? 0 : ((DictionaryRepository2) repository).countElements(dictionaryId);
+    }
+
+    /** Stores the voice and its language for the dictionary shown. */
+    public final void saveVoice(String voiceName, Locale locale) {
+        if (locale != null) {
+            saveSettingForId(dictionaryId, "AudioLanguageForDictionary", locale.toString());
+        }
+        if (voiceName != null) {
+            saveSettingForId(dictionaryId, "AudioVoiceForDictionary", voiceName);
+        } else {
+            removeSettingForId("AudioVoiceForDictionary", dictionaryId);
+        }
+    }
+
+    public final void savePreference(String key, String value) {
+        saveSetting(key, value);
+    }
+
+    public final String getPreference(String key) {
+        return getSetting(key);
+    }
+
+    public final void loadAudioSpeed(long idDictionary) {
+        loadSpeechRate(idDictionary);
+    }
+
+    public final AudioState audioState() {
+        return getStatus();
+    }
+
+    public final List availableLocales() {
+        return ttsManager != null && ttsManager.locales != null ? ttsManager.locales : new ArrayList();
+    }
+
+    public final TtsManager getTextToSpeechManager() {
+        return ttsManager;
+    }
+
+    public final String getStringPreference(String key) {
+        return getSetting(key);
+    }
+
+    /** The stored values of the settings named, by key. */
+    public final java.util.Map getPreferences(List<String> keys) {
+        java.util.LinkedHashMap values = new java.util.LinkedHashMap();
+        for (String key : keys) {
+            values.put(key, getSetting(key));
+        }
+        return values;
+    }
+
+    public final Boolean getBooleanOption(String key) {
+        return getBooleanSetting(key);
+    }
+
+    public final List getLocales() {
+        return availableLocales();
+    }
+
+    public final void selectDictionary(long id) {
+        loadDictionary(id);
+    }
+
+    public final void refreshVoice(boolean isEn, long idDictionary) {
+        applyAudioSettings(isEn, idDictionary);
+    }
+
+    public final void speakLabel(String label, String languageCode, float speechRate) {
+        speak(label, speechRate);
     }
 
     public final Locale getDefaultLocale() {

@@ -14,6 +14,8 @@ import g6.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.lifecycle.AndroidViewModel;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 /**
  * Holds the dictionary repositories plus status, result and error live data for the screen.
  */
@@ -27,6 +29,11 @@ public final class DictionaryViewModel2 extends AndroidViewModel {
     public final d0_2 resultLiveData;
     public final d0_2 errorLiveData;
     public WordState practiceSession;
+    public final d0_2 exportFileLiveData;
+    public final d0_2 progressionLiveData;
+    public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
+    public final CoroutineDispatcher ioDispatcher = dispatcher;
+    public final CoroutineDispatcher coroutineScope = dispatcher;
 
     public DictionaryViewModel2(
             Application application,
@@ -44,6 +51,8 @@ public final class DictionaryViewModel2 extends AndroidViewModel {
         statusLiveData = new d0_2();
         resultLiveData = new d0_2();
         errorLiveData = new d0_2();
+        exportFileLiveData = resultLiveData;
+        progressionLiveData = statusLiveData;
     }
 
     /**

@@ -33,5 +33,5 @@ internal suspend fun DownloadAndSaveJob(owner: DictionaryViewModel2, timestamp: 
         owner.resultLiveData.value = e
     }
     // Posted after success and failure alike, so the progress state always ends.
-    owner.statusLiveData.postValue(ExportStarted)
+    owner.statusLiveData.postValue(ExportStarted.INSTANCE)
 }

@@ -48,6 +48,7 @@ public final class FileManagerViewModel extends AndroidViewModel {
     public final b1_2 saveState;
     public final j0_2 saveStateFlow;
     public final ArrayList directoryStack = history;
+    public final ArrayList pendingImports = history;
     public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
     public final CoroutineDispatcher ioDispatcher = dispatcher;
 
@@ -75,6 +76,11 @@ public final class FileManagerViewModel extends AndroidViewModel {
 
     public final Application e() {
         return getApplication();
+    }
+
+    /** Goes back to a folder of the history. */
+    public final void startImport(Object directory) {
+        openDirectory((DocumentEntry) directory);
     }
 
     public final void importFile(String path) {

@@ -5,5 +5,5 @@ import kotlinx.coroutines.withContext
 /** Runs [SavePreferenceJob] with [path] and [append] on [owner]'s dispatcher. */
 internal suspend fun toggleFlag(owner: TtsViewModel, path: String, append: Boolean) {
 	// Waits for the job to finish and ignores any result.
-	withContext(owner.dispatcher) { SavePreferenceJob(owner, path, append) }
+	withContext(owner.dispatcher) { SavePreferenceJob(owner, path, append, null).invoke(this, null) }
 }

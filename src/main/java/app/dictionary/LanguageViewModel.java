@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers;
  * Language screen state with separate loading, error and result holders. cachedWords starts empty
  * and is the only non-final field, so it can be replaced.
  */
-public final class LanguageViewModel extends AndroidViewModel {
+public final class LanguageViewModel extends androidx.lifecycle.a_2 {
     public HashMap cachedWords;
     public final ConfigurationQueries preferences;
     public final d0_2 errorState;

@@ -1,5 +1,6 @@
 package app.dictionary
 
+import android.net.Uri
 import android.speech.tts.TextToSpeech
 import app.consent2.TtsManager
 import dictionary.audio.AudioTarget
@@ -89,3 +90,15 @@ internal var fl.ResultHolder.remaining: Int
     set(level) {
         value = level
     }
+
+class ResolveFilePathJob(val uri: Uri, val owner: FileManagerViewModel, val path: String, completion: Continuation<*>?) : SuspendJob() {
+    override suspend fun run(): Any? = ResolveFilePathJob(owner, uri, path)
+}
+
+class ToggleSettingJob(val owner: TtsViewModel, val key: String, val value: Boolean, completion: Continuation<*>?) : SuspendJob() {
+    override suspend fun run(): Any? = ToggleSettingJob(owner, key, value)
+}
+
+class ResetStateJob(val owner: TtsViewModel, completion: Continuation<*>?) : SuspendJob() {
+    override suspend fun run(): Any? = ResetStateJob(owner)
+}

@@ -36,7 +36,7 @@ public final class LoadDictionaryListCoroutine extends SuspendLambda implements 
   @Override
   public final Object invokeSuspend(Object obj) {
     ResultKt.throwOnFailure(obj);
-    ArrayList list = CollectionsKt.toMutableList(((DictionaryRepository2) this.repository.dictionaryRepository).getDictionaries());
+    ArrayList list = CollectionsKt.toMutableList(((DictionaryRepository2) this.repository.wordRepository).getDictionaries());
     CollectionSortKt.sort(list);
     return list;
   }

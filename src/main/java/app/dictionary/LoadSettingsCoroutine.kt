@@ -29,9 +29,9 @@ internal suspend fun CaldeRenViewModel.loadSettingsCoroutine() {
     // build cache of chosen font-name
     val cache = x.map { item ->
         NamedFontRecord(
-            name = item.key,
-            languageA = getFontFace("FontsForWordInDictionary", item.key),
-            languageB = getFontFace("FontsForTradInDictionary", item.key),
+            item.key,
+            getFontFace("FontsForWordInDictionary", item.key),
+            getFontFace("FontsForTradInDictionary", item.key),
         ).apply { sortKey = item.label }
     }
     fontsLiveData.value = FontCache(cache)

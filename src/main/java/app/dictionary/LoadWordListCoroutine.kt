@@ -1,11 +1,16 @@
 package app.dictionary
 
 import app.font.FontRecord
+import app.coroutines.CoroutineLauncher
+import speech.LanguageItem
+import kotlin.coroutines.Continuation
 
 class LoadWordListCoroutine(
     private val viewModel: DictionaryViewModel
-) {
-    suspend fun run() {
+) : SuspendJob() {
+    constructor(viewModel: DictionaryViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun run() {
         val response = CoroutineLauncher.withContext(viewModel.ioContext, LoadWordsCoroutine2(viewModel)) as HashMap<String, Any>
         viewModel.settings = response
         // Settings are stored on the view model before this second load, which receives the same
@@ -22,9 +27,9 @@ class LoadWordListCoroutine(
 
             fonts.add(
                 FontRecord(
-                    label = item.key,
-                    characterFontPath = characterFontPath,
-                    translationFontPath = translationFontPath
+                    item.key,
+                    characterFontPath,
+                    translationFontPath
                 )
             )
         }

@@ -13,9 +13,9 @@ import kotlin.coroutines.Continuation;
 import xk.i_2;
 
 public final class PendingDataCleaner extends i_2 implements g_2 {
-    public final DictionaryDataSource worker;
+    public final DictionaryViewModel worker;
 
-    public PendingDataCleaner(DictionaryDataSource dictionaryDataSource, Continuation continuation) {
+    public PendingDataCleaner(DictionaryViewModel dictionaryDataSource, Continuation continuation) {
         super(2, continuation);
         this.worker = dictionaryDataSource;
     }

@@ -1,5 +1,6 @@
 package app.dictionary
 
+import app.catalog.TimedItem
 import app.quiz.WordSelection
 import fl.ResultHolder
 import kotlinx.coroutines.withContext
@@ -12,7 +13,7 @@ internal suspend fun ProcessWordsJob(
     learned: Int,
     isDone: Boolean
 ) {
-    val labeledItem = withContext(owner.ioDispatcher) { DictionaryFetcher(owner, index) }
+    val labeledItem = withContext(owner.ioDispatcher) { DictionaryFetcher(owner, index, null).invoke(this, null) as TimedItem? }
     // A null lookup result skips all progress updates.
     labeledItem?.apply {
         val saved = owner.reviewSetting

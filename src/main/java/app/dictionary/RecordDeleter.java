@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Deletes every record that deleteByDictionary links to the given dictionary id.
  */
 public final class RecordDeleter extends SuspendLambda implements g_2 {
-    public final DictionaryDataSource repository;
+    public final DictionaryViewModel repository;
     public final long id;
 
-    public RecordDeleter(DictionaryDataSource repository, long id, Continuation continuation) {
+    public RecordDeleter(DictionaryViewModel repository, long id, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.id = id;
@@ -38,7 +38,7 @@ public final class RecordDeleter extends SuspendLambda implements g_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        DictionaryDataSource dictionaryDataSource = this.repository;
+        DictionaryViewModel dictionaryDataSource = this.repository;
         ((DictionaryRepository2) dictionaryDataSource.dictionaryRepository).deleteByDictionary(this.id);
         return Unit.INSTANCE;
     }

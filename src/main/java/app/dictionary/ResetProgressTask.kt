@@ -2,6 +2,6 @@ package app.dictionary
 
 import kotlinx.coroutines.withContext
 
-suspend fun ResetProgressTask(viewModel: DictionaryDataSource) {
-    withContext(viewModel.dispatcher) { SendPendingCrashReport(viewModel) }
+suspend fun ResetProgressTask(viewModel: DictionaryViewModel) {
+    withContext(viewModel.dispatcher) { SendPendingCrashReport(viewModel, null).invoke(this, null) }
 }

@@ -2,5 +2,5 @@ package app.dictionary
 
 internal suspend fun ResetStateJob(owner: TtsViewModel) {
     // May suspend until the event is accepted by the flow's collectors.
-    owner.speechEvents.emit(SpeechEvent.DefaultInstance)
+    owner.speechEvents.emit(DefaultInstance.INSTANCE)
 }

@@ -2,11 +2,12 @@ package app.dictionary
 
 import android.net.Uri
 import kotlinx.coroutines.withContext
+import java.io.File
 
 internal suspend fun ResolveFilePathJob(owner: FileManagerViewModel, uri: Uri, path: String) {
     val outFile = withContext(
         owner.ioDispatcher
-    ) { CopyUriToFileTask(uri, owner, path) }
+    ) { CopyUriToFileTask(uri, owner, path, null).invoke(this, null) as File }
     // The import receives the absolute path of the copy made on the IO dispatcher.
     owner.importFile(outFile.absolutePath)
 }

@@ -25,6 +25,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 import r0.ProgressStore;
 import rk.h_2;
+import app.font.FontCache;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -52,6 +54,16 @@ public final class ReviewViewModel extends AudioViewModel {
     public CrosswordGenerator statsTracker;
     public final ComplementWordRepository complementRepository;
     public final WordQueries dictionaryQueries;
+    public final WordQueries wordService;
+    public final d0_2 audioStateData;
+    public final d0_2 ttsStatus;
+    public final d0_2 events = new d0_2();
+    public String dictionaryName = "";
+    /** The theme the games draw their words from, -1 for all themes. */
+    public long themeId = -1L;
+    public boolean featureAvailable;
+    /** Answers given in the running game. */
+    public int answeredCount;
 
     public ReviewViewModel(Application application, DictionaryRepository dictionaryRepository, ConfigurationQueries configurationQueries, ThemeRepository themeRepository, WordQueries wordQueries, TagQueries tagQueries, ComplementWordRepository complementWordRepository) {
         super(application, configurationQueries, wordQueries, complementWordRepository);
@@ -68,10 +80,52 @@ public final class ReviewViewModel extends AudioViewModel {
         progressById = new HashMap<>();
         complementRepository = complementWordRepository;
         dictionaryQueries = wordQueries;
+        wordService = wordQueries;
+        audioStateData = statusLiveData;
+        ttsStatus = statusLiveData;
     }
 
     public final Application e() {
         return getApplication();
+    }
+
+    public final boolean isSoundOn() {
+        return isTtsEnabled();
+    }
+
+    public final boolean getSoundSettings() {
+        return isSoundOn();
+    }
+
+    public final FontCache getFontCache() {
+        return getFont();
+    }
+
+    public final TypeLabelPair getWordSelection() {
+        return getReviewSetting();
+    }
+
+    /** Stores each (key, value) pair as a setting. */
+    public final void saveSettings(List list) {
+        for (h_2 pair : (List<h_2>) list) {
+            saveSetting((String) pair.first, (String) pair.second);
+        }
+    }
+
+    public final void setFeatureAvailable(boolean available) {
+        featureAvailable = available;
+    }
+
+    public final void updateWordScore(int level, long wordId, boolean force) {
+        updateLevel(level, wordId, force);
+    }
+
+    public final void updateScore(int level, long wordId, boolean force) {
+        updateLevel(level, wordId, force);
+    }
+
+    public final void seekBy(int level, long wordId, boolean force) {
+        updateLevel(level, wordId, force);
     }
 
     /**

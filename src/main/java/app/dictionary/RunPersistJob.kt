@@ -2,7 +2,7 @@ package app.dictionary
 
 import kotlinx.coroutines.withContext
 
-internal suspend fun RunPersistJob(owner: DictionaryDataSource, index: Long) {
+internal suspend fun RunPersistJob(owner: DictionaryViewModel, index: Long) {
     // The caller suspends until the deletion on the IO dispatcher finishes.
-    withContext(owner.ioDispatcher) { RecordDeleter(owner, index) }
+    withContext(owner.ioDispatcher) { RecordDeleter(owner, index, null).invoke(this, null) }
 }

@@ -47,7 +47,7 @@ public final class SaveWordsCoroutine extends SuspendLambda implements g_2 {
         DictionaryViewModel dictionaryViewModel = this.cacheRepository;
         // The repository is created lazily with the application context from the dependency container.
         if (dictionaryViewModel.imageRepository == null) {
-            dictionaryViewModel.imageRepository = new SvgImageRepository((Context) ((zo.a_2) ed.b_2.u().L).b.a(null, Reflection.getOrCreateKotlinClass(Context.class), null), dictionaryViewModel.imageSource, dictionaryViewModel.settings);
+            dictionaryViewModel.imageRepository = new SvgImageRepository((Context) ((zo.a_2) ed.b_2.u().L).b.a(null, Reflection.getOrCreateKotlinClass(Context.class), null), dictionaryViewModel.imageSource, dictionaryViewModel.imageStore);
         }
 
         try {

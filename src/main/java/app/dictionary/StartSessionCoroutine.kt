@@ -11,7 +11,7 @@ import app.flashcard.FlashcardKind
 import app.game.model.TypeLabelPair
 import app.importurl.WordListUtils
 import app.quiz.WordSelection
-import app.ui.dispatch.ValueSelector
+import app.sort.ValueSelector
 import kotlinx.coroutines.CoroutineScope
 import java.util.HashSet
 

@@ -5,5 +5,5 @@ import kotlinx.coroutines.withContext
 /** Runs [ResetWordsCoroutine] with [seconds] on [owner]'s dispatcher. */
 internal suspend fun runTimedTask(owner: DictionaryViewModel, seconds: Long) {
 	// Suspends the caller until the job returns; seconds is forwarded unchanged.
-	withContext(owner.dispatcher) { ResetWordsCoroutine(owner, seconds) }
+	withContext(owner.dispatcher) { ResetWordsCoroutine(owner, seconds, null).invoke(this, null) }
 }

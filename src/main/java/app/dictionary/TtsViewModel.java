@@ -9,6 +9,8 @@ import sl.i0_2;
 import sl.j0_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import sl.o0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Text-to-speech state. The readiness and speaking flags both start false. Each flag and the
@@ -22,6 +24,8 @@ public final class TtsViewModel extends AndroidViewModel {
     public final ConfigurationQueries preferences;
     public final b1_2 ttsReady;
     public final j0_2 ttsReadyFlow;
+    public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
+    public final CoroutineDispatcher ioDispatcher = dispatcher;
 
     public TtsViewModel(Application application, ConfigurationQueries preferences) {
         super(application);

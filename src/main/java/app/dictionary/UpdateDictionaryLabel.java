@@ -22,11 +22,11 @@ import xk.i_2;
  * row with this id.
  */
 public final class UpdateDictionaryLabel extends i_2 implements g_2 {
-    public final DictionaryDataSource worker;
+    public final DictionaryViewModel worker;
     public final long id;
     public final String label;
 
-    public UpdateDictionaryLabel(DictionaryDataSource dictionaryDataSource, long dictionaryId, String str, Continuation continuation) {
+    public UpdateDictionaryLabel(DictionaryViewModel dictionaryDataSource, long dictionaryId, String str, Continuation continuation) {
         super(2, continuation);
         this.worker = dictionaryDataSource;
         this.id = dictionaryId;

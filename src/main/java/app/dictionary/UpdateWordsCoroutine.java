@@ -3,7 +3,7 @@ package app.dictionary;
 import app.di3.Database;
 import app.dictionary2.UpdateMemorisationTransaction;
 import app.dictionary2.WordScheduleTransaction;
-import app.dictionary2.WordService;
+import app.dictionary2.WordQueries;
 import app.query2.AppDatabase;
 import app.transaction.TransactionsKt;
 import kotlin.ResultKt;
@@ -52,7 +52,7 @@ public final class UpdateWordsCoroutine extends SuspendLambda implements g_2 {
 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        WordService wordService = this.wordSource.wordService;
+        WordQueries wordService = this.wordSource.wordService;
         long wordId = this.wordId;
         int count = this.count;
         boolean updateLevel = this.updateLevel;

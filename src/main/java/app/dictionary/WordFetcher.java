@@ -28,9 +28,9 @@ import java.util.List;
  */
 public final class WordFetcher extends SuspendLambda implements g_2 {
     public final long[] ids;
-    public final DictionaryDataSource repository;
+    public final DictionaryViewModel repository;
 
-    public WordFetcher(DictionaryDataSource repository, long[] ids, Continuation continuation) {
+    public WordFetcher(DictionaryViewModel repository, long[] ids, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.ids = ids;
@@ -49,7 +49,7 @@ public final class WordFetcher extends SuspendLambda implements g_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        DictionaryDataSource dictionaryDataSource = this.repository;
+        DictionaryViewModel dictionaryDataSource = this.repository;
         DictionaryRepository2 dictionaryRepository2 = (DictionaryRepository2) dictionaryDataSource.dictionaryRepository;
         dictionaryRepository2.getClass();
         long[] idArray = this.ids;

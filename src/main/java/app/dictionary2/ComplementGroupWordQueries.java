@@ -128,6 +128,14 @@ public final class ComplementGroupWordQueries {
      * Returns every group of the word as a CodeItem, in query order. A word with no rows gives an
      * empty list.
      */
+    public final ArrayList loadFilteredWords(long wordId) {
+        return getGroupWords(wordId);
+    }
+
+    public final ArrayList getGroups(long wordId) {
+        return getGroupWords(wordId);
+    }
+
     public final ArrayList getGroupWords(long wordId) {
         Class<Database> clazz = Database.class;
         j_2 provider = this.provider;

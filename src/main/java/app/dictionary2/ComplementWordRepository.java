@@ -70,6 +70,11 @@ public final class ComplementWordRepository {
    * Builds one CatalogItem per complement word of wordId, in query order. The list is empty when
    * there are none.
    */
+  /** The word itself, as WordQueries.getWord gives it. */
+  public final app.catalog.TimedItem getDictionaryById(final long wordId) {
+    return new WordQueries(this.database).getWord(wordId);
+  }
+
   public final ArrayList<CatalogItem> getComplementWords(final long wordId) {
     final ComplementWordQueries database =
         DatabaseFactory.resolve(this.database, "driver", Database.class, this.database)

@@ -415,7 +415,7 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
         return new LabeledItem(id, identifier, label, lastMod);
     }
 
-    public final ArrayList getThemes(long j) {
+    public final ArrayList<SortableLabel> getThemes(long j) {
         // Each SortableLabel keeps the theme's position as it is, which may be null. The last
         // modification date is parsed only when present.
         ArrayList themes = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService).wordStyleQueries.selectThemes(j).executeAsList();

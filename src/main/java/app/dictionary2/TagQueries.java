@@ -37,9 +37,11 @@ import java.util.List;
 public final class TagQueries implements CollectStateOwner {
 
     public final j_2 provider;
+    public final j_2 driver;
 
     public TagQueries(j_2 provider) {
         this.provider = provider;
+        this.driver = provider;
 
     }
 
@@ -313,6 +315,10 @@ public final class TagQueries implements CollectStateOwner {
      * @param wordId
      * @return list of LabelRecord
      ******************************************************************************************/
+    public final ArrayList getTagsOfDictionary(long dictionaryId) {
+        return getTagsByWord(dictionaryId);
+    }
+
     public final ArrayList getTagsByWord(long wordId) {
         Class<Database> clazz = Database.class;
         j_2 provider = this.provider;

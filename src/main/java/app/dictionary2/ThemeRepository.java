@@ -114,6 +114,47 @@ public final class ThemeRepository implements org.koin.core.component.KoinCompon
     return max + 1;
   }
 
+  /** A top-level theme with a new identifier, modified now (Kotlin's insertTheme defaults). */
+  public final long insertTheme(final long dictionaryId, final String libelle) {
+    return insertTheme(dictionaryId, libelle, null, app.common.IdGenerator.newId(), d_2.b0());
+  }
+
+  /** The image file names of the theme's words (a word's Image field may hold several). */
+  public final ArrayList<String> loadImageRefs(final long themeId) {
+    final ArrayList<String> names = new ArrayList<>();
+    for (Object value : themeWordColumn("Image", themeId)) {
+      names.addAll((java.util.List<String>) app.text2.RandomUtils.splitSyllables((String) value));
+    }
+    return names;
+  }
+
+  /** The custom audio file names of the theme's words. */
+  public final ArrayList<String> loadAudioRefs(final long themeId) {
+    final ArrayList<String> names = new ArrayList<>();
+    for (Object value : themeWordColumn("CustomAudio", themeId)) {
+      names.add((String) value);
+    }
+    return names;
+  }
+
+  private ArrayList themeWordColumn(final String column, final long themeId) {
+    final AppDatabase db = DatabaseFactory.resolve(this.database, "driver", Database.class, this.database);
+    final String sql = "SELECT w." + column + "\nFROM AS_Theme_Word a\nINNER JOIN Word w\n    ON w.Id = a.Id_Mot\nWHERE a.Id_Theme = ?\n    AND w." + column + " IS NOT NULL\n    AND w." + column + " != ''";
+    return new se.a_2<Object>(new java.util.concurrent.CopyOnWriteArrayList(), (kotlin.jvm.functions.Function1<Object, Object>) cursor -> ((te.a_2) cursor).getString(0)) {
+      @Override
+      public ue.b_2 a() {
+        return db.configurationQueries.driver.executeQuery(null, sql, 1, statement -> {
+          ((te.k_2) statement).bindLong(1, themeId);
+          return kotlin.Unit.INSTANCE;
+        });
+      }
+    }.executeAsList();
+  }
+
+  public final SortableLabel getTheme(final long themeId) {
+    return findById(themeId);
+  }
+
   public final long insertTheme(final long dictionaryId,
       final String libelle,
       final Long parent,

@@ -40,7 +40,7 @@ import com.google.android.material.datepicker.d_2;
  * StringUtils.createDatabase with the "driver" name and the Database class, so no handle is kept
  * between calls.
  */
-public final class WordQueries {
+public class WordQueries {
     public final j_2 database;
     public final j_2 driver;
 
@@ -146,6 +146,15 @@ public final class WordQueries {
 
     public final TaggedEntry loadLabel(final long wordId) {
         return getTaggedEntry(wordId);
+    }
+
+    public final TaggedEntry findById(final long wordId) {
+        return getTaggedEntry(wordId);
+    }
+
+    /** Stores the image picked for the word (its Image field), as updateImages does. */
+    public final void updatePosition(long wordId, String code, boolean skipModDate) {
+        updateImages(wordId, code, skipModDate);
     }
 
     public final TaggedEntry findWord(final long wordId) {

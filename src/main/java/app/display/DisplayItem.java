@@ -4,10 +4,13 @@ package app.display;
 public final class DisplayItem {
     public final int index;
     public final String label;
+    /** label under the name the column pickers read. */
+    public final String name;
 
     public DisplayItem(int index, String label) {
         this.index = index;
         this.label = label;
+        this.name = label;
     }
 
     @Override

@@ -21,17 +21,20 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 object FileUtils {
+    @JvmField
     val LOG_TAG = ImportFlag::class.java.name
 
     /**
      * Get a file of the temp cache dir whose name is built from the given prefix and name
      */
+    @JvmStatic
     fun getPrefixedTempFile(context: Context, prefix: String, fileName: String): File =
         getTempFile(context, n_2.c(prefix, fileName))
 
     /**
      * Download image from given url and save it in given file
      */
+    @JvmStatic
     fun downloadImage(file: File, urlValue: String) {
         Log.d(LOG_TAG, "Download image from url")
         val url = URL(urlValue)
@@ -77,17 +80,20 @@ object FileUtils {
     }
 
 
+    @JvmStatic
     fun getAudioFile(context: Context, fileName: String): File {
         val directory = n_2.h(context, "audio")
         return File(StringUtils.concat(directory.absolutePath, File.separator, fileName))
     }
 
+    @JvmStatic
     fun getImageFile(context: Context, fileName: String): File {
         val directory = n_2.h(context, "images")
         return File(StringUtils.concat(directory.absolutePath, File.separator, fileName))
     }
 
     @Throws(IOException::class)
+    @JvmStatic
     fun createSharedTempFile(context: Context, extension: String, fileName: String): File {
         var fileName = fileName
         // The directory is created on demand if missing.
@@ -104,11 +110,13 @@ object FileUtils {
         )
     }
 
+    @JvmStatic
     fun getFontFile(context: Context, fileName: String): File {
         val directory = n_2.h(context, "ttf")
         return File(StringUtils.concat(directory.absolutePath, File.separator, fileName))
     }
 
+    @JvmStatic
     fun getTempFile(context: Context, fileName: String): File {
         val directory = getCacheSubDir(context, "temp")
         return File(StringUtils.concat(directory.absolutePath, File.separator, fileName))
@@ -117,6 +125,7 @@ object FileUtils {
     /**
      * A missing file reports 0, the same as an empty one.
      */
+    @JvmStatic
     fun getFileSize(path: String): Long {
         val file = File(path)
 
@@ -127,6 +136,7 @@ object FileUtils {
     }
 
 
+    @JvmStatic
     fun copyAudioFiles(
         context: Application, listFileInZip: ArrayList<String>
     ) {
@@ -156,6 +166,7 @@ object FileUtils {
     /**
      * Same rules as copyAudioFiles, with the image extensions and directory.
      */
+    @JvmStatic
     fun copyImageFiles(
         context: Application, listFileInZip: List<String>
     ) {
@@ -177,6 +188,7 @@ object FileUtils {
     }
 
 
+    @JvmStatic
     fun copyStreamToFile(
         fileDst: File, inStream: InputStream
     ) {
@@ -194,6 +206,7 @@ object FileUtils {
      * @param dirName - name of the application cache directory.
      * @return - file corresponding to the directory.
      */
+    @JvmStatic
     fun getCacheSubDir(context: Context, dirName: String): File {
         val dir = File(context.cacheDir, dirName)
         // Only the last level is created and the result is not checked; an existing directory is
@@ -205,6 +218,7 @@ object FileUtils {
     /**
      * dest is truncated and overwritten; both streams are closed on success and on failure.
      */
+    @JvmStatic
     fun copyFile(src: File, dest: File) {
         FileInputStream(src).use { inStream ->
             copyStreamToFile(

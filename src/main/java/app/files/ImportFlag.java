@@ -6,6 +6,8 @@ public final class ImportFlag {
     public static boolean inProgress;
 
     public static final ImportFlag instance = new ImportFlag();
+    public static final ImportFlag INSTANCE = instance;
+    public static final java.util.concurrent.atomic.AtomicBoolean state = new java.util.concurrent.atomic.AtomicBoolean();
 
     /**
      * Returns false and writes nothing when the value is unchanged and force is false.

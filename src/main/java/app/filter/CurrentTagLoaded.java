@@ -10,9 +10,11 @@ import java.util.List;
 public final class CurrentTagLoaded extends SaveState {
 
     public final List currentTagList;
+    public final List tags;
 
     public CurrentTagLoaded(ArrayList arrayList) {
         this.currentTagList = arrayList;
+        this.tags = arrayList;
     }
 
     public final boolean equals(Object obj) {

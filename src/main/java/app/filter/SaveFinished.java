@@ -6,9 +6,11 @@ package app.filter;
 public final class SaveFinished extends SaveState {
 
     public final boolean hasModifications;
+    public final boolean synchroSuccess;
 
     public SaveFinished(boolean z10) {
         this.hasModifications = z10;
+        this.synchroSuccess = z10;
     }
 
     public final boolean equals(Object obj) {

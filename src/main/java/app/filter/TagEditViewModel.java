@@ -38,13 +38,19 @@ public final class TagEditViewModel extends AndroidViewModel {
     public final TagQueries tagService;
 
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
-    public final MutableStateFlow state;
+    public final sl.b1_2 state;
 
     public final j0_2 stateFlow;
     public final j0_2 uiState;
     public final j0_2 uiStateFlow;
 
-    public final MutableStateFlow hasChanges;
+    public final sl.b1_2 hasChanges;
+    // The tag editor screen's names: the current state and the changes flag, the tags shown, and the
+    // delete confirmation shown or not.
+    public final sl.b1_2 currentTagState;
+    public final sl.b1_2 hasChangesState;
+    public final sl.b1_2 flaggedLabels = new sl.b1_2(kotlin.collections.EmptyList.INSTANCE);
+    public final sl.b1_2 confirmDelete = new sl.b1_2(Boolean.FALSE);
 
     public final j0_2 hasChangesFlow;
 
@@ -65,11 +71,13 @@ public final class TagEditViewModel extends AndroidViewModel {
         this.wordRepository = wordRepository;
         this.wordService = wordService;
         this.tagService = tagService;
-        this.state = StateFlowKt.MutableStateFlow(FilterTagsListener.INSTANCE);
+        this.state = new sl.b1_2(FilterTagsListener.INSTANCE);
+        this.currentTagState = this.state;
         this.stateFlow = new j0_2(this.state);
         this.uiState = this.stateFlow;
         this.uiStateFlow = this.stateFlow;
-        this.hasChanges = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.hasChanges = new sl.b1_2(Boolean.FALSE);
+        this.hasChangesState = this.hasChanges;
         this.hasChangesFlow = new j0_2(this.hasChanges);
         EmptyList emptyList = EmptyList.INSTANCE;
         this.availableTags = StateFlowKt.MutableStateFlow(emptyList);
@@ -165,6 +173,7 @@ public final class TagEditViewModel extends AndroidViewModel {
     public final void setCurrentTags(ArrayList arrayList) {
         Collections.sort(arrayList, new ValueSelector(21));
         this.currentTags = arrayList;
+        this.flaggedLabels.h(arrayList);
         this.state.setValue(new CurrentTagLoaded(arrayList));
     }
 

@@ -34,7 +34,7 @@ public final class TagListViewModel extends AndroidViewModel {
     public final WordQueries wordService;
     public final TagQueries tagService;
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
-    public final MutableStateFlow processState;
+    public final sl.b1_2 processState;
     public final j0_2 processStateFlow;
     public final MutableStateFlow items;
     public final j0_2 itemsFlow;
@@ -45,12 +45,27 @@ public final class TagListViewModel extends AndroidViewModel {
     public final LinkedHashSet removedTagIds;
     public long scopeId;
 
+    // The tag editing dialog's names for the same state: the records being edited, the ids deleted and
+    // changed, the dictionary, the process state and the rows shown.
+    public ArrayList loadedTags = new ArrayList();
+    public final ArrayList editableTags;
+    public final ArrayList words;
+    public final ArrayList deletedTags = new ArrayList();
+    public final ArrayList modifiedTags = new ArrayList();
+    public final ArrayList selectedIds = modifiedTags;
+    public long dictionaryId = -1;
+    public final sl.b1_2 mutableProcessState;
+    public final sl.b1_2 tagsState;
+    public final MutableStateFlow displayedTags;
+    public final TagQueries tagDao;
+    public final TagQueries repository;
+
     public TagListViewModel(Application application, DictionaryRepository wordRepository, WordQueries wordService, TagQueries tagService) {
         super(application);
         this.wordRepository = wordRepository;
         this.wordService = wordService;
         this.tagService = tagService;
-        this.processState = StateFlowKt.MutableStateFlow(ProcessIdle.INSTANCE);
+        this.processState = new sl.b1_2(ProcessIdle.INSTANCE);
         this.processStateFlow = new j0_2(this.processState);
         this.items = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.itemsFlow = new j0_2(this.items);
@@ -61,6 +76,13 @@ public final class TagListViewModel extends AndroidViewModel {
         this.removedTagIds = new LinkedHashSet();
         // -1 means no scope has been chosen yet.
         this.scopeId = -1;
+        this.editableTags = this.allTags;
+        this.words = this.allTags;
+        this.mutableProcessState = this.processState;
+        this.tagsState = this.processState;
+        this.displayedTags = this.items;
+        this.tagDao = tagService;
+        this.repository = tagService;
     }
 
     /**
@@ -102,5 +124,28 @@ public final class TagListViewModel extends AndroidViewModel {
             arrayList.add(new DictionaryItem(labelRecord, obj != null ? ((Integer) obj).intValue() : 0, unselected));
         }
         this.items.setValue(arrayList);
+    }
+
+    /**
+     * Publishes the tags being edited, less the deleted ones, with their word counts; a changed tag
+     * shows as Selected.
+     */
+    public final void updateDisplayedTags() {
+        ArrayList rows = new ArrayList();
+        for (Object next : this.editableTags) {
+            LabelRecord record = (LabelRecord) next;
+            Long key = Long.valueOf(record.key);
+            if (this.deletedTags.contains(key)) {
+                continue;
+            }
+            Object count = this.wordCounts.get(key);
+            ItemStatus status = this.modifiedTags.contains(key) ? new Selected(record) : Unselected.INSTANCE;
+            rows.add(new DictionaryItem(record, count != null ? ((Integer) count).intValue() : 0, status));
+        }
+        this.items.setValue(rows);
+    }
+
+    public final void publishWordItems() {
+        updateDisplayedTags();
     }
 }

@@ -8,6 +8,7 @@ public final class FlaggedLabelItem {
     public long labelId;
     public final int rank;
     public final boolean enabled;
+    public final boolean flag;
 
     public FlaggedLabelItem(long labelId, String label, int rank, boolean enabled) {
         com.google.android.material.datepicker.d_2.L(label, "label");
@@ -15,5 +16,6 @@ public final class FlaggedLabelItem {
         this.label = label;
         this.rank = rank;
         this.enabled = enabled;
+        this.flag = enabled;
     }
 }

@@ -57,6 +57,8 @@ public final class AudioSettingsDialogFragment extends DialogFragmentBase {
     public ProgressBar progressBar;
     public int selectedPosition;
     public long dictionaryId = -1L;
+    /** The speed bar's position (0..100) while the user moves it (SpeedSeekBarListener kind 3). */
+    public int speedPercent;
     public String dictionaryLabel = "";
     public AudioTarget audioAction = AudioTarget.WORD;
     public SpeechLabelMode labelMode = SpeechLabelMode.ALWAYS_WORD_LABEL;

@@ -16,7 +16,7 @@ import collections.CollectionCopyKt;
 import app.flow.CollectionMapKt;
 import app.flow.CollectionSortKt;
 import app.gms.AudioFileBuilder;
-import seekbar.SpeedSeekBarListener;
+import listeners.SpeedSeekBarListener;
 import speech.AudioSettingsData;
 import speech.LanguageItem;
 import speech.SpeechResult;

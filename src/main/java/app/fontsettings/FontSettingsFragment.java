@@ -79,9 +79,9 @@ public final class FontSettingsFragment extends DialogFragmentBase {
     public final Lazy fontManager;
     public final Lazy fontsViewModel;
 
-    public final AudioSettingsObserver2 fontsObserver;
-    public final AudioSettingsObserver2 exampleObserver;
-    public final AudioSettingsObserver2 reloadObserver;
+    public final FontSettingsObserver fontsObserver;
+    public final FontSettingsObserver exampleObserver;
+    public final FontSettingsObserver reloadObserver;
 
     public FontSettingsFragment() {
         OwnerSelector fontManagerOwner = new OwnerSelector(16, this);
@@ -90,9 +90,9 @@ public final class FontSettingsFragment extends DialogFragmentBase {
         OwnerSelector fontsViewModelOwner = new OwnerSelector(17, this);
         this.fontsViewModel = do_.b_2.w(
                 LazyThreadSafetyMode.NONE, new LazyInitializer(this, fontsViewModelOwner, 15));
-        this.fontsObserver = new AudioSettingsObserver2(this, 0);
-        this.exampleObserver = new AudioSettingsObserver2(this, 1);
-        this.reloadObserver = new AudioSettingsObserver2(this, 2);
+        this.fontsObserver = new FontSettingsObserver(this, 0);
+        this.exampleObserver = new FontSettingsObserver(this, 1);
+        this.reloadObserver = new FontSettingsObserver(this, 2);
     }
 
     @Override
@@ -243,16 +243,16 @@ public final class FontSettingsFragment extends DialogFragmentBase {
             recyclerView.setLayoutManager(manager);
             View button = rootView.findViewById(R.id.fontSettings_close_button);
             d_2.K(button, "findViewById(...)");
-            ((Button) button).setOnClickListener(new AudioSettingsClickListener2(this, 0));
+            ((Button) button).setOnClickListener(new FontSettingsClickListener(this, 0));
             button = rootView.findViewById(R.id.fontSettings_validate_button);
             d_2.K(button, "findViewById(...)");
-            ((Button) button).setOnClickListener(new AudioSettingsClickListener2(this, 1));
+            ((Button) button).setOnClickListener(new FontSettingsClickListener(this, 1));
             button = rootView.findViewById(R.id.fontSettings_delete);
             d_2.K(button, "findViewById(...)");
-            ((ImageView) button).setOnClickListener(new AudioSettingsClickListener2(this, 2));
+            ((ImageView) button).setOnClickListener(new FontSettingsClickListener(this, 2));
             button = rootView.findViewById(R.id.fontview_textview_reload);
             d_2.K(button, "findViewById(...)");
-            ((ImageView) button).setOnClickListener(new AudioSettingsClickListener2(this, 3));
+            ((ImageView) button).setOnClickListener(new FontSettingsClickListener(this, 3));
             return rootView;
         } else {
             // Reached only if the layout has no listFonts view. It ends with an exception before
@@ -324,7 +324,7 @@ public final class FontSettingsFragment extends DialogFragmentBase {
         e5_2 fontRequest = new e5_2(this.S());
         String failedMessage = this.r(R.string.settings_fonts_request_failed);
         d_2.K(failedMessage, "getString(...)");
-        FontRequestCallback callback = new FontRequestCallback(this, failedMessage);
+        ExampleTextFontCallback callback = new ExampleTextFontCallback(this, failedMessage);
         Handler handler = this.getFontManager().getHandler();
         if (handler != null) {
             fontRequest.c(handler, query, withProgress, callback);

@@ -70,6 +70,8 @@ public final class LazyInitializer implements Function0<Object> {
                 return app.dictionary.ReviewViewModel.class;
             case 24:
                 return app.data.LetterListState.class;
+            case 20:
+                return app.data.SettingsViewModel3.class;
             default:
                 throw new IllegalStateException("no view model for kind " + kind);
         }

@@ -198,6 +198,14 @@ public final class RendaVelViewModel extends AndroidViewModel {
         }
     }
 
+    /** The import-from-URL screen: what it shows, a save outcome to report, its help dialog and its list/form switch. */
+    public final sl.b1_2 importState = new sl.b1_2(UrlImportSteps.urlInput);
+    public final sl.b1_2 saveEventFlow = new sl.b1_2(NoSaveEvent.INSTANCE);
+    public final sl.b1_2 saveEvent = saveEventFlow;
+    public final v0.j1_2 isHelpDialogVisible = pl.b0_2.mutableStateOf(Boolean.FALSE, v0.s3_2.INSTANCE);
+    public final v0.j1_2 showLoadedList = pl.b0_2.mutableStateOf(Boolean.FALSE, v0.s3_2.INSTANCE);
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
+
     /** The custom import's word and translation columns (wordCount and step hold their indexes). */
     public final StateFlow wordColumnIndex;
     public final StateFlow translationColumnIndex;

@@ -88,14 +88,14 @@ public final class ImportAddWordFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle param = mArguments;
+        Bundle param = getArguments();
         // sentText stays null when there are no arguments or the key is missing.
         sentText = param != null ? param.getString("ParamSentText") : null;
-        Bundle param_2 = mArguments;
+        Bundle param_2 = getArguments();
         // Bundle.getLong returns 0 for a missing key, so -1 survives only when there are no
         // arguments at all.
         dictionaryId = param_2 != null ? param_2.getLong("ParamIdDictionnaire") : -1;
-        Bundle param_3 = mArguments;
+        Bundle param_3 = getArguments();
         themeId = param_3 != null ? param_3.getLong("ParamIdTheme") : -1;
     }
 
@@ -156,7 +156,7 @@ public final class ImportAddWordFragment extends BaseFragment {
 
     @Override
     public final void onDetach() {
-        mCalled = true;
+        super.onDetach();
         // Dropping the listener here makes a result that arrives after detach skip navigation,
         // since the observer checks it for null.
         importListener = null;

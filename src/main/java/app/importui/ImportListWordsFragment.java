@@ -70,9 +70,9 @@ public final class ImportListWordsFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle param = mArguments;
+        Bundle param = getArguments();
         filePath = param != null ? param.getString("ParamPathToFile") : null;
-        Bundle param_2 = mArguments;
+        Bundle param_2 = getArguments();
         // Bundle.getLong gives 0, not -1, when arguments exist but the key is missing.
         themeId = param_2 != null ? param_2.getLong("ParamIdTheme") : -1;
     }
@@ -113,7 +113,7 @@ public final class ImportListWordsFragment extends BaseFragment {
 
     @Override
     public final void onDetach() {
-        mCalled = true;
+        super.onDetach();
         // The observers check this for null, so results arriving after detach do not navigate.
         progressListener = null;
     }

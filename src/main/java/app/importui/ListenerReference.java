@@ -11,7 +11,7 @@ import app.font.FontCache;
 import app.font.FontRecord;
 import app.importer.DriveFileItem;
 import app.importer.NamedId;
-import app.importer2.SelectThemeViewModel;
+import app.importer2.ImportSelectThemeViewModel;
 import app.notifications.ui.AudioSettingsFragment;
 import app.notifications.ui.BaseSettingsFragment;
 import app.notifications.ui.FindTranslationFragment;
@@ -55,8 +55,7 @@ import app.wordlist.WordList;
 import results.SearchQuery;
 import results.WordsResult;
 
-import themeitems.ThemeItem;
-
+import app.dictionary3.DictionaryInfo;
 import v4.a_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -230,7 +229,7 @@ public final class ListenerReference extends FunctionReferenceImpl implements Fu
         ImportSelectThemeFragment fragment = (ImportSelectThemeFragment) this.receiver;
         int discriminator = ImportSelectThemeFragment.DEFAULT_INDEX;
 
-        SelectThemeViewModel viewModel = (SelectThemeViewModel) fragment.viewModelLazy.getValue();
+        ImportSelectThemeViewModel viewModel = (ImportSelectThemeViewModel) fragment.viewModelLazy.getValue();
         viewModel.getClass();
         // Positions of the previously and newly selected themes
         ArrayList list = new ArrayList<>();
@@ -246,7 +245,7 @@ public final class ListenerReference extends FunctionReferenceImpl implements Fu
                     previousIndex = -1;
                     break;
                 }
-                if (((ThemeItem) iterator.next()).selected) {
+                if (((DictionaryInfo) iterator.next()).enabled) {
                     break;
                 }
                 previousIndex++;
@@ -258,13 +257,13 @@ public final class ListenerReference extends FunctionReferenceImpl implements Fu
             // Only the entry at i becomes selected and every other one is cleared, so an i outside
             // the list leaves nothing selected.
             for (IndexedValue indexedValue : (Iterable<IndexedValue>) CollectionsKt.withIndex((Iterable) themes)) {
-                ((ThemeItem) indexedValue.getValue()).selected = indexedValue.getIndex() == i;
+                ((DictionaryInfo) indexedValue.getValue()).enabled = indexedValue.getIndex() == i;
             }
         }
         if (themes != null) {
             int position = 0;
-            for (ThemeItem theme : (List<ThemeItem>) themes) {
-                if (theme.selected) {
+            for (DictionaryInfo theme : (List<DictionaryInfo>) themes) {
+                if (theme.enabled) {
                     newIndex = position;
                     break;
                 }

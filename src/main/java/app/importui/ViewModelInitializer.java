@@ -28,6 +28,8 @@ public final class ViewModelInitializer implements Function0<Object> {
                 return app.importer2.WordSyncViewModel.class;
             case 2:
                 return app.importer2.DictionaryListViewModel.class;
+            case 3:
+                return app.importer2.ImportSelectThemeViewModel.class;
             case 4:
                 return app.sync3.ThemeListViewModel.class;
             case 5:

@@ -741,7 +741,7 @@ public final class ImportFromUrlFragment extends Settings2 {
      * Sync summary: the name from info, the last sync date, and a button whose click and semantics
      * both use info.
      */
-    public final void lastSyncSection(app.sync2.SyncInfo info, v0.o_2 composer, int changed) {
+    public final void lastSyncSection(app.sync2.SyncDictionary info, v0.o_2 composer, int changed) {
         v0.s_2 impl = (v0.s_2) composer;
         impl.W(-816674612);
         app.theme.sync.Modifier2 modifier = app.theme.sync.Modifier2.b;
@@ -1368,7 +1368,7 @@ public final class ImportFromUrlFragment extends Settings2 {
         com.bumptech.glide.e_2.C(impl, wordRowMaterialized, setModifier);
         // The word and translation pickers get different section ids, so their dropdowns stay
         // apart.
-        selectionDialog(ni.ColumnRole.word, fl.i_2.L(fr.norlelio.calderen.R.string.customxls_select_word, impl), list,
+        selectionDialog(ni.ColumnKind.word, fl.i_2.L(fr.norlelio.calderen.R.string.customxls_select_word, impl), list,
                 wordIndex, "ImportFromUrl Word", impl, changed << 6 & 0x1c00 | 0x46208);
         impl.r(true);
         app.theme.sync.Modifier3 translationRowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.e_2.c(modifier,
@@ -1393,7 +1393,7 @@ public final class ImportFromUrlFragment extends Settings2 {
             sj.h_2.s(translationRowHash, impl, translationRowHash, setHash);
         }
         com.bumptech.glide.e_2.C(impl, translationRowMaterialized, setModifier);
-        selectionDialog(ni.ColumnRole.translation,
+        selectionDialog(ni.ColumnKind.translation,
                 fl.i_2.L(fr.norlelio.calderen.R.string.customxls_select_translation, impl), list, translationIndex,
                 "ImportFromUrl Translation", impl, changed << 3 & 0x1c00 | 0x46208);
         impl.r(true);
@@ -1563,7 +1563,7 @@ public final class ImportFromUrlFragment extends Settings2 {
         fl.w_2 selectedName = new fl.w_2();
         // There is no bounds check. An out-of-range selectedIndex throws
         // IndexOutOfBoundsException.
-        selectedName.q = ((ni.Column) list.get(selectedIndex)).name;
+        selectedName.q = ((app.display.DisplayItem) list.get(selectedIndex)).name;
         impl.U(2125534152);
         Object remembered = impl.K();
         fe.d_2 empty = v0.n_2.q;
@@ -1878,5 +1878,17 @@ public final class ImportFromUrlFragment extends Settings2 {
      */
     public final RendaVelViewModel getViewModel() {
         return (RendaVelViewModel) viewModel.getValue();
+    }
+
+    /** Shows a short message (a save's outcome). */
+    public final void X(String message) {
+        showToast(android.widget.Toast.LENGTH_SHORT, message);
+    }
+
+    public final void showToast(int duration, String message) {
+        android.content.Context context = getContext();
+        if (context != null) {
+            android.widget.Toast.makeText(context, message, duration).show();
+        }
     }
 }

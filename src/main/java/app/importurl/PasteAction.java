@@ -17,8 +17,7 @@ import fr.norlelio.calderen.R;
 import g6.CoroutineLauncher;
 import kotlin.Unit;
 import v0.j1_2;
-import xm.RegexUtils;
-
+import app.attrs.RegexUtils;
 import java.util.Locale;
 import java.util.regex.Pattern;
 

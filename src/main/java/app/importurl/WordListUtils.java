@@ -6,8 +6,7 @@ import app.quiz.ExerciseType;
 
 import com.google.android.material.datepicker.d_2;
 
-import f2.ValueSelector;
-
+import app.sort.ValueSelector;
 import java.util.Collections;
 import java.util.List;
 

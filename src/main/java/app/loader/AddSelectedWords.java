@@ -5,7 +5,7 @@ import android.content.Context;
 import app.catalog.SortableLabel;
 
 import app.dictionary2.DictionaryRepository;
-import dictionary.DictionaryRepositoryImpl;
+import app.dictionary2.DictionaryRepository2;
 import app.dictionary2.ThemeRepository;
 
 import helper.ApplicationHelper;
@@ -16,7 +16,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 
-import resources.ListWrapper;
+import app.provider.ListWrapper;
 
 import rk.o_2;
 
@@ -64,7 +64,7 @@ public final class AddSelectedWords extends xk.i_2 implements el.g_2 {
       WordListWriter writer = new WordListWriter(new ListWrapper(new ListWrapper(context, 9)), viewModel.database, viewModel.preferences, viewModel.wordStore, viewModel.listStore, viewModel.cardStore);
       long listId = this.listId;
       List words = this.words;
-      ArrayList themes = app.flow.CollectionsKt.U0(((DictionaryRepositoryImpl) (DictionaryRepository) writer.repository).getThemes(listId));
+      ArrayList themes = app.flow.CollectionsKt.U0(((DictionaryRepository2) (DictionaryRepository) writer.repository).getThemes(listId));
       // first theme of the list after sorting, or a new default theme
       long themeId;
       if (!themes.isEmpty()) {

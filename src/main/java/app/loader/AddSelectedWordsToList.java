@@ -7,7 +7,7 @@ import app.catalog.SortableLabel;
 import app.dictionary2.ComplementGroupWordQueries;
 import app.dictionary2.ComplementWordRepository;
 import app.dictionary2.DictionaryRepository;
-import dictionary.DictionaryRepositoryImpl;
+import app.dictionary2.DictionaryRepository2;
 import app.dictionary2.IdentifierQueries;
 import app.dictionary2.ThemeRepository;
 
@@ -19,7 +19,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 
-import resources.ListWrapper;
+import app.provider.ListWrapper;
 
 import rk.o_2;
 
@@ -70,7 +70,7 @@ public final class AddSelectedWordsToList extends xk.i_2 implements el.g_2 {
       List words = this.words;
       // Fails with ClassCastException unless the writer's repository is a
       // DictionaryRepositoryImpl.
-      ArrayList themes = app.flow.CollectionsKt.U0(((DictionaryRepositoryImpl) (DictionaryRepository) writer.repository).getThemes(listId));
+      ArrayList themes = app.flow.CollectionsKt.U0(((DictionaryRepository2) (DictionaryRepository) writer.repository).getThemes(listId));
       // first theme of the list after sorting, or a new default theme
       long themeId;
       if (!themes.isEmpty()) {

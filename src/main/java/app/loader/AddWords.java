@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
 
-import resources.ListWrapper;
+import app.provider.ListWrapper;
 
 import rk.o_2;
 

@@ -1,7 +1,7 @@
 package app.loader;
 
 import app.dictionary2.DictionaryRepository;
-import dictionary.DictionaryRepositoryImpl;
+import app.dictionary2.DictionaryRepository2;
 
 import kotlinx.coroutines.CoroutineScope;
 import rd.v1_2;
@@ -38,6 +38,6 @@ public final class LoadWordsAction extends xk.i_2 implements el.g_2 {
       long id = this.id;
       // Reads the themes stored under this id and returns them wrapped; fails with
       // ClassCastException unless the repository is a DictionaryRepositoryImpl.
-      return com.bumptech.glide.c_2.R(app.flow.CollectionsKt.U0(((DictionaryRepositoryImpl) database).getThemes(id)));
+      return com.bumptech.glide.c_2.R(app.flow.CollectionsKt.U0(((DictionaryRepository2) database).getThemes(id)));
    }
 }

@@ -20,6 +20,7 @@ public final class StudyViewModel extends WordViewModel {
     * Starts out as the shared empty list.
     */
    public List collectedIds = t_2.q;
+   public List words2 = t_2.q;
 
    public StudyViewModel(Application application, DictionaryRepository database, ThemeRepository preferences, WordQueries wordStore) {
       super(application, database);

@@ -38,12 +38,16 @@ public abstract class WordViewModel extends AndroidViewModel {
    public final j0_2 selection;
    public final b1_2 textState;
    public final j0_2 text;
+   public final j0_2 dictionaryLabel;
+   public final j0_2 themeLabel;
+   public final j0_2 themes;
+   public final b1_2 processState;
    public List items;
    public long pendingId;
    public long lastSeenId;
    public HashSet selectedIds;
-   public long activeId;
-   public long lastId;
+   public long dictionaryId;
+   public long themeId;
 
    public WordViewModel(Application application, DictionaryRepository database) {
       super(application);
@@ -58,24 +62,32 @@ public abstract class WordViewModel extends AndroidViewModel {
       this.selection = new j0_2(this.selectionState);
       this.textState = o0_2.b("");
       this.text = new j0_2(this.textState);
+      this.dictionaryLabel = this.query;
+      this.themeLabel = this.text;
+      this.themes = this.selection;
+      this.processState = this.wordsState;
       Object emptyItems = t_2.q;
       this.items = (List) emptyItems;
       this.pendingId = -1L;
       this.lastSeenId = -1L;
       HashSet idSet = new HashSet<>();
       this.selectedIds = idSet;
-      this.activeId = -1L;
-      this.lastId = -1L;
+      this.dictionaryId = -1L;
+      this.themeId = -1L;
    }
 
    public abstract void refresh();
+
+   public final void setSelectedDictionary(long id) {
+      selectItem(id);
+   }
 
    public final void selectWord(long id) {
       // -1 means no word, so the current selection and load are left alone.
       if (id != -1L) {
          this.selectionState.h(t_2.q);
-         this.activeId = id;
-         this.lastId = -1L;
+         this.dictionaryId = id;
+         this.themeId = -1L;
          // The selection is cleared before the title load for the new id starts, so stale entries
          // never show while it runs.
          i0_2.j0(r0_2.g(this), null, null, new TitleLoadContinuation(this, id, null), 3);
@@ -102,12 +114,12 @@ public abstract class WordViewModel extends AndroidViewModel {
       } while (((LabeledItem) found).key != key);
 
       LabeledItem item = (LabeledItem) found;
-      if (item != null && this.activeId != key) {
-         this.activeId = key;
+      if (item != null && this.dictionaryId != key) {
+         this.dictionaryId = key;
          // The query shows the chosen label before the word load starts.
          this.queryState.h(item.label);
          this.selectWord(key);
-         this.lastId = -1L;
+         this.themeId = -1L;
          // Typed text is cleared once a listed item has been chosen.
          this.textState.h("");
       }

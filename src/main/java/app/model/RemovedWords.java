@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.android.material.datepicker.d_2;
 
-import session.m0_2;
+import e0.m0_2;
 
 public final class RemovedWords {
     public final String idTheme;

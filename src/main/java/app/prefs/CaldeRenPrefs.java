@@ -10,6 +10,7 @@ import v4.c0_2;
 public final class CaldeRenPrefs {
 
     public final SharedPreferences prefs;
+    public final SharedPreferences sharedPreferences;
 
     public CaldeRenPrefs(c0_2 currentActivity) {
         d_2.L(currentActivity, "currentActivity");
@@ -17,10 +18,12 @@ public final class CaldeRenPrefs {
         // values already stored.
         prefs = currentActivity.getSharedPreferences(
                 "calderen_prop", Context.MODE_PRIVATE);
+        sharedPreferences = prefs;
     }
 
     public CaldeRenPrefs(Context context) {
         d_2.L(context, "context");
         prefs = context.getSharedPreferences("calderen_prop", Context.MODE_PRIVATE);
+        sharedPreferences = prefs;
     }
 }

@@ -9,6 +9,7 @@ import com.google.android.material.datepicker.d_2;
 public final class CursorMapper implements functions.AnswerActionListener {
     public final int kind;
     public final el.j_2 mapper;
+    public final functions.AnswerActionListener rowMapper;
 
     /**
      * The field has the mapper interface type, so RowFactory must implement it. Every call then
@@ -17,12 +18,23 @@ public final class CursorMapper implements functions.AnswerActionListener {
     public CursorMapper(RowFactory rowFactory, int kind) {
         this.kind = kind;
         this.mapper = rowFactory;
+        this.rowMapper = null;
+    }
+
+    /** A mapper that reads the whole cursor row itself (the theme word counts). */
+    public CursorMapper(int kind, functions.AnswerActionListener rowMapper) {
+        this.kind = kind;
+        this.mapper = null;
+        this.rowMapper = rowMapper;
     }
 
     @Override
     public final Object j(Object value) {
         // Kinds 0 and 1 share one six-column layout. Kinds 2, 3 and 4 share a second one, and
         // default also takes that second layout, so any other kind value reads it too.
+        if (this.rowMapper != null) {
+            return this.rowMapper.invoke(value);
+        }
         int kind = this.kind;
         el.j_2 mapper = this.mapper;
         switch (kind) {

@@ -39,6 +39,7 @@ public final class TagQueries extends se.c_2 {
    public final CopyOnWriteArrayList getListLiteListeners = new CopyOnWriteArrayList();
    public final CopyOnWriteArrayList imageListeners17 = new CopyOnWriteArrayList();
    public final te.j_2 driver9;
+   public final te.j_2 c;
 
    public TagQueries(AppDatabase database, te.j_2 driver) {
       // The same driver goes to the superclass and is also kept here for building statements.
@@ -47,5 +48,6 @@ public final class TagQueries extends se.c_2 {
       this.database = database;
       this.driver = driver;
       this.driver9 = driver;
+      this.c = driver;
    }
 }

@@ -35,6 +35,12 @@ public enum ExerciseType {
         }
     }
 
+    /**
+     * Every game of the list can be played; the pro-only, audio and word-count checks are made
+     * when it is chosen (GameData.isProOnly, the games activity).
+     */
+    public final boolean isAvailable = true;
+
     /** Title of the game. */
     public final int nameResId = nameResId(ordinal());
 

@@ -33,7 +33,7 @@ import java.util.List;
 import functions.AnswerActionListener;
 import model.WordEntry;
 
-import sorting.ValueSelector;
+import app.sort.ValueSelector;
 
 import strings.StringsKt;
 /*
@@ -108,7 +108,7 @@ public final class SearchQuery implements AnswerActionListener {
                     // iterables that are not collections.
                     ArrayList idList = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(iterable, 10));
                     for (SearchDetailsText row : (Iterable<SearchDetailsText>) iterable) {
-                        idList.add(Long.valueOf(row.idWord));
+                        idList.add(Long.valueOf(row.IdWord));
                     }
                     // One tag lookup per chunk keeps each id list at 50 entries or fewer, instead
                     // of one query per word.
@@ -120,7 +120,7 @@ public final class SearchQuery implements AnswerActionListener {
                         for (Object item : tagRows) {
                             Object tagRow;
                             Object tagRowObj = tagRow = item;
-                            if (((WordTagRow) tagRow).idWord == row.idWord) {
+                            if (((WordTagRow) tagRow).idWord == row.IdWord) {
                                 matchingTags.add(tagRowObj);
                             }
                         }
@@ -140,23 +140,23 @@ public final class SearchQuery implements AnswerActionListener {
                             CollectionSortKt.sortWith(sorted, new ValueSelector(19));
                             tags = sorted;
                         }
-                        long idDictionary = row.idDictionary;
-                        long idTheme = row.idTheme;
-                        String label = row.label;
-                        long idWord = row.idWord;
-                        String mot = row.mot;
-                        String traduction = row.traduction;
+                        long idDictionary = row.Id_Dictionnaire;
+                        long idTheme = row.IdTheme;
+                        String label = row.Label;
+                        long idWord = row.IdWord;
+                        String mot = row.Mot;
+                        String traduction = row.Traduction;
                         String traductionNullable = traduction != null ? traduction : null;
-                        String motWithStyle = row.motWithStyle;
-                        String traductionWithStyle = row.traductionWithStyle;
+                        String motWithStyle = row.MotWithStyle;
+                        String traductionWithStyle = row.TraductionWithStyle;
                         // Only a stored value of exactly 1 counts as true; 0, 2 or any other value
                         // gives false.
                         boolean hasAssociatedText = row.hasAssociatedText == 1L;
-                        String image = row.image;
+                        String image = row.Image;
                         // Null, empty and whitespace-only image strings all count as having no
                         // image.
                         boolean hasImage = image != null ? !StringsKt.isBlank(image) : false;
-                        String customAudio = row.customAudio;
+                        String customAudio = row.CustomAudio;
                         // Entries are appended chunk by chunk, in the order the search returned
                         // them.
                         results.add(new WordEntry(idDictionary, idTheme, label, idWord, mot, traductionNullable, motWithStyle, traductionWithStyle, tags, hasAssociatedText, hasImage, customAudio));

@@ -265,6 +265,25 @@ public abstract class DetailsContent extends DetailsBaseFragment {
         showAddAudioButton(composer, 0);
     }
 
+    public final void drawDetailsContent(Configuration configuration, o_2 composer, int changed) {
+        mainContent(configuration, composer, 0);
+    }
+
+    public final void drawExtraContent(Configuration configuration, o_2 composer, int changed) {
+        footerContent(configuration, composer, 0);
+    }
+
+    public final void drawDeleteAudioDialog(Configuration configuration, o_2 composer, int changed) {
+    }
+
+    public final void drawDeleteMessageDialog(Configuration configuration, j1_2 visible, o_2 composer, int changed) {
+        deleteImageDialog(configuration, visible, composer, 0);
+    }
+
+    public final void drawUpdateImageDialog(Configuration configuration, j1_2 visible, o_2 composer, int changed) {
+        addImageFromUrlDialog(configuration, visible, composer, 0);
+    }
+
     public final void drawEditField(j1_2 value, o_2 composer, int changed) {
         text(value != null && value.getValue() != null ? String.valueOf(value.getValue()) : "", composer);
     }

@@ -115,7 +115,7 @@ public abstract class DriveSyncFragment extends ThemeBaseActivity {
         // The view model must exist before the lines below, which read and observe it.
         this.viewModel = createViewModel(this);
         ImportViewModel2 importViewModel2 = getViewModel();
-        Bundle arguments = this.mArguments;
+        Bundle arguments = this.getArguments();
         // -1 marks "no arguments". A Bundle without the key returns 0 from getLong instead.
         importViewModel2.dictionaryId = arguments != null ? arguments.getLong("ParamIdDictionnaire") : -1L;
         observe(getViewModel().errorLiveData, this, this.errorObserver);

@@ -19,8 +19,7 @@ import app.sync3.WordImagesViewModel;
 import app.image2.ImageList;
 import app.image2.ImagesState;
 import app.image2.ThemeImage;
-import xm.RegexUtils;
-
+import app.attrs.RegexUtils;
 import java.util.List;
 
 /**

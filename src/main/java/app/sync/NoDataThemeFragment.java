@@ -48,7 +48,7 @@ public final class NoDataThemeFragment extends ThemeListDialogFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        BaseBundle parm = mArguments;
+        BaseBundle parm = getArguments();
         // Without arguments themeId becomes -1; otherwise it is read from the
         // "ParamIdDictionnaire" long, which itself reads 0 when that key is missing.
         themeId = (parm == null) ? -1 : parm.getLong("ParamIdDictionnaire");
@@ -106,9 +106,8 @@ public final class NoDataThemeFragment extends ThemeListDialogFragment {
 
     @Override
     public final void onDestroyView() {
-        // The fragment framework throws SuperNotCalledException if mCalled is still false after
-        // onDestroyView, so setting it here stands in for the super call.
-        mCalled = true;
+        // The fragment framework throws SuperNotCalledException unless the super call runs.
+        super.onDestroyView();
 
         // Drops the reference to the destroyed view's navigation so it is not kept past the view's
         // lifetime.

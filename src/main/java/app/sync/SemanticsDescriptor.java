@@ -18,7 +18,7 @@ public final class SemanticsDescriptor implements AnswerActionListener {
     }
 
     @Override // functions.AnswerActionListener
-    public final Object apply(Object receiverArg) {
+    public final Object invoke(Object receiverArg) {
         Unit unit = Unit.INSTANCE;
         // Ids 0 to 28 each have a case. Any other value, including negative ones, gets "ListTheme
         // hint", so an out-of-range id is not reported.

@@ -9,7 +9,7 @@ public final class TextLambda implements el.g_2 {
     public final app.theme.sync.Modifier3 modifier;
     public final float paddingDp;
     public final text.AnnotatedString text;
-    public final s2.g_2 style;
+    public final s2.p_2 style;
     public final int index;
 
     public TextLambda(app.theme.sync.Modifier3 modifier, float paddingDp, text.AnnotatedString text, s2.p_2 style, int index, int variant) {

@@ -11,7 +11,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.calderen.games.DelegateLambda;
 import app.lazyinit.LazyFactory;
-import app.dictionary.DictionaryDataSource;
+import app.dictionary.DictionaryViewModel;
 import e.f_2;
 import signin.SignInOptionsBuilder;
 import g6.i0_2;
@@ -89,7 +89,7 @@ public abstract class ThemeBaseActivity extends z_2 {
     public final void cancelSync() {
         this.googleSignInStarted = true;
         ((ThemeListViewModel) this.driveViewModel$delegate.getValue()).clearThemes();
-        ((DictionaryDataSource) (this.dictionaryViewModel$delegate.getValue())).refresh();
+        ((DictionaryViewModel) (this.dictionaryViewModel$delegate.getValue())).refresh();
     }
 
     @Override

@@ -15,7 +15,7 @@ import v0.s_2;
 public final class ThemeContent implements g_2 {
 
     public final int kind;
-    public final ComponentRoot host;
+    public final DetailsContent host;
     public final Configuration configuration;
 
     @Override
@@ -36,7 +36,7 @@ public final class ThemeContent implements g_2 {
         return unit;
     }
 
-    public ThemeContent(ComponentRoot host, Configuration configuration, int kind) {
+    public ThemeContent(DetailsContent host, Configuration configuration, int kind) {
         this.kind = kind;
         this.host = host;
         this.configuration = configuration;
@@ -45,7 +45,7 @@ public final class ThemeContent implements g_2 {
     public final void render(o_2 composer, int n) {
         int kind = this.kind;
         Configuration configuration = this.configuration;
-        ComponentRoot composeSettingsRenderer = this.host;
+        DetailsContent composeSettingsRenderer = this.host;
         // The default label is written first, but Java still tries cases 1 and 0 before falling
         // back to it.
         switch (kind) {
@@ -59,7 +59,7 @@ public final class ThemeContent implements g_2 {
                         break;
                     }
                 }
-                List list = ComponentRoot.ITEMS;
+                List list = DetailsContent.ITEMS;
                 composeSettingsRenderer.drawExtraContent(configuration, composer, 72);
                 break;
             case 1:
@@ -70,7 +70,7 @@ public final class ThemeContent implements g_2 {
                         break;
                     }
                 }
-                list = ComponentRoot.ITEMS;
+                list = DetailsContent.ITEMS;
                 composeSettingsRenderer.drawDeleteAudioDialog(configuration, composer, 72);
                 break;
             case 0:
@@ -81,7 +81,7 @@ public final class ThemeContent implements g_2 {
                         break;
                     }
                 }
-                list = ComponentRoot.ITEMS;
+                list = DetailsContent.ITEMS;
                 // Case 0 is the last label, so it needs no break.
                 composeSettingsRenderer.drawDetailsContent(configuration, composer, 72);
         }

@@ -16,7 +16,7 @@ import v0.j1_2;
 public final class ThemeDialogContent implements g_2 {
 
     public final int kind;
-    public final ComponentRoot host;
+    public final DetailsContent host;
     public final Configuration configuration;
     public final j1_2 theme;
 
@@ -34,7 +34,7 @@ public final class ThemeDialogContent implements g_2 {
         return unit;
     }
 
-    public ThemeDialogContent(ComponentRoot host, Configuration configuration, j1_2 mutableState, int kind) {
+    public ThemeDialogContent(DetailsContent host, Configuration configuration, j1_2 mutableState, int kind) {
         this.kind = kind;
         this.host = host;
         this.configuration = configuration;
@@ -44,7 +44,7 @@ public final class ThemeDialogContent implements g_2 {
     public final void render(o_2 composer, int i) {
         int kind = this.kind;
         Configuration configuration = this.configuration;
-        ComponentRoot composeSettingsRenderer = this.host;
+        DetailsContent composeSettingsRenderer = this.host;
         j1_2 mutableState = this.theme;
         // The default label comes first, but case 0 is still matched before it.
         switch (kind) {
@@ -58,7 +58,7 @@ public final class ThemeDialogContent implements g_2 {
                         break;
                     }
                 }
-                List list = ComponentRoot.ITEMS;
+                List list = DetailsContent.ITEMS;
                 composeSettingsRenderer.drawDeleteMessageDialog(configuration, mutableState, composer, 520);
                 break;
             case 0:
@@ -69,7 +69,7 @@ public final class ThemeDialogContent implements g_2 {
                         break;
                     }
                 }
-                list = ComponentRoot.ITEMS;
+                list = DetailsContent.ITEMS;
                 composeSettingsRenderer.drawUpdateImageDialog(configuration, mutableState, composer, 520);
         }
 

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import rk.h_2;
-import app.dialogs.WordDialogFragment;
+import app.dialog.AddWordDialog;
 import app.dictionary.parser.ParserHelper;
 import mime.MimeType;
 import app.result.ActivityHost;
@@ -99,7 +99,7 @@ public final class ThemeFragmentCallbacks implements androidx.lifecycle.e0_2, Ac
                         // below; both must be Numbers.
                         long longValue = ((Number) pair2.first).longValue();
                         long longValue2 = ((Number) pair2.second).longValue();
-                        WordDialogFragment wordDialog = new WordDialogFragment();
+                        AddWordDialog wordDialog = new AddWordDialog();
                         Bundle bundle = new Bundle();
                         // The dialog gets the dictionary, word and theme ids through its
                         // arguments.

@@ -1,5 +1,5 @@
 package app.sync;
 
 /** The activity hosting the theme list and word list fragments (the main screen). */
-public interface ThemeHost {
+public interface ThemeHost extends ThemeListListener {
 }

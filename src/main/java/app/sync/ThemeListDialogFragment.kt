@@ -13,8 +13,10 @@ import fr.norlelio.calderen.ListThemesFragmentActivity
 import fr.norlelio.calderen.R
 
 abstract class ThemeListDialogFragment : z_2() {
-    var listener: ThemeListListener? = null
-    var themeId: Long = -1L
+    @JvmField var listener: ThemeListListener? = null
+    @JvmField var themeId: Long = -1L
+    /** The host as the theme screens' host (null until attached). */
+    @JvmField var themeHost: ThemeHost? = null
 
     abstract fun refreshList()
 
@@ -37,7 +39,7 @@ abstract class ThemeListDialogFragment : z_2() {
         // ListThemesFragmentActivity throws on this cast.
         argument.putLong(
             "ParamIdThemeParent",
-            (listener as ListThemesFragmentActivity?)?.getThemeViewModel()?.getCurrentTheme()
+            (listener as ListThemesFragmentActivity?)?.themeViewModel?.getCurrentTheme()
                 ?.key ?: -1L
         )
         argument.putBoolean("ParamIsCallerNoDataTheme", isDataThemeSelected)
@@ -46,16 +48,33 @@ abstract class ThemeListDialogFragment : z_2() {
         showDialogFragment(newFragment, "DialogInListLTFActivity")
     }
 
+    /** Shows the dialog under this tag unless one with the tag is already shown. */
+    fun showDialogFragment(dialog: androidx.fragment.app.DialogFragment, tag: String) {
+        if (parentFragmentManager.findFragmentByTag(tag) == null) {
+            dialog.show(parentFragmentManager, tag)
+        }
+    }
+
+    /** Observes liveData for owner; the observer is removed first, so repeated calls register it once. */
+    fun observeFresh(liveData: androidx.lifecycle.LiveData<*>, owner: androidx.lifecycle.LifecycleOwner, observer: androidx.lifecycle.Observer<Any?>) {
+        @Suppress("UNCHECKED_CAST")
+        val data = liveData as androidx.lifecycle.LiveData<Any?>
+        data.removeObserver(observer)
+        data.observe(owner, observer)
+    }
+
     final override fun onAttach(context: Context) {
         super.onAttach(context)
         // Any host that does not implement ThemeListListener is rejected at attach time.
         if (context is ThemeListListener) listener = context
         else throw ClassCastException(context.toString() + " must implement WTListThemeListener")
+        themeHost = context as? ThemeHost
     }
 
     final override fun onDetach() {
         n0 = true
         listener = null
+        themeHost = null
     }
 
     companion object {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Composes one row of the word list: the row at a given index, with colors chosen by that entry's
  * selection state.
  */
-public final class WordItemsContent extends Lambda implements i_2 {
+public final class WordItemsContent extends Lambda<Object> implements i_2 {
     public final List words;
     public final WordListFragment3 callbacks;
     public final s2.g_2 leadingStyle;

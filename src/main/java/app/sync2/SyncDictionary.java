@@ -9,6 +9,9 @@ public final class SyncDictionary extends vy0 {
     public final String label;
     public final String syncUrl;
     public final MediaRef status;
+    /** The label and the last sync under the names the import screen's sync summary reads. */
+    public final String name;
+    public final bc.b_2 lastSyncDate;
 
     public SyncDictionary(long id, String dictionaryLabel, String syncUrl, MediaRef status) {
         // Passes null to the vy0 constructor, unlike ResultWrapper, which forwards a value. label
@@ -20,6 +23,8 @@ public final class SyncDictionary extends vy0 {
         this.label = dictionaryLabel;
         this.syncUrl = syncUrl;
         this.status = status;
+        this.name = dictionaryLabel;
+        this.lastSyncDate = status;
     }
 
 }

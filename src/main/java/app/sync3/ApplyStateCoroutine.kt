@@ -27,3 +27,15 @@ internal fun WordEditViewModel2.saveSortItem(id: Long, sort: SortOrder, reversed
     repository.setConfiguration("SortWordDefault", sort.value)
     repository.setConfiguration("SortReversedValue", reversed.toString())
 }
+
+/** Reads the stored word sort and its direction (the settings SaveSortPreference writes) into the state. */
+class LoadSortPreferenceContinuation(private val viewModel: WordEditViewModel2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val loaded = withContext(viewModel.c) {
+            val stored = viewModel.repository.getConfiguration("SortWordDefault")
+            val sort = SortOrder.values().firstOrNull { it.value == stored } ?: SortOrder.ALPHA_MOT
+            SortOrderLoaded(sort, viewModel.repository.getConfiguration("SortReversedValue") == "true")
+        }
+        viewModel.mutableState.value = loaded
+    }
+}

@@ -64,7 +64,7 @@ public final class BuildWordTreeCoroutine extends SuspendLambda implements g_2 {
             }
             Object next = it2.next();
             WordEntry wordEntry = (WordEntry) next;
-            Long l = wordEntry.parentId;
+            Long l = wordEntry.duration;
             if (l != null) {
                 // Maps a parent id to its children. Entries whose parent is absent from the list
                 // are kept only in this map.
@@ -82,8 +82,8 @@ public final class BuildWordTreeCoroutine extends SuspendLambda implements g_2 {
         // Skipped when no entry has a parent. Otherwise c_2.K runs for TOP and then for
         // SON_LEVEL1.
         if (!map.isEmpty()) {
-            com.bumptech.glide.c_2.K(list2, map, TreeLevel.TOP);
-            com.bumptech.glide.c_2.K(list2, map, TreeLevel.SON_LEVEL1);
+            ThemeTree.insertChildren(list2, map, TreeLevel.TOP);
+            ThemeTree.insertChildren(list2, map, TreeLevel.SON_LEVEL1);
         }
         Iterator it3 = list2.iterator();
         while (it3.hasNext()) {

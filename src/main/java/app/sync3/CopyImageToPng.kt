@@ -1,5 +1,6 @@
 package app.sync3
 
+import android.app.Application
 import app.files.FileUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.query2.ComposerHelper
@@ -41,3 +42,11 @@ suspend fun copyImageToPng(
         null
     }
 }
+
+/** The rotation, in degrees, the image file's orientation asks for (ImageRotationLoader). */
+private suspend fun imageRotationLoader(file: File): Int = runBody(ImageRotationLoader(file, null))
+
+private fun saveScaledBitmap(viewModel: WordImagesViewModel, file: File, orientation: Int) =
+    viewModel.saveScaledBitmap(file, orientation)
+
+private val WordImagesViewModel.application: Application get() = getApplication()

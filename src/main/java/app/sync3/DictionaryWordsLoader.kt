@@ -1,5 +1,7 @@
 package app.sync3
 
+import app.sort.SortOrder
+import app.dictionary2.DictionaryRepository2
 
 import kotlin.coroutines.Continuation
 import android.util.Log
@@ -34,3 +36,15 @@ class DictionaryWordsLoader(
     }
 
 }
+
+/** All the words of the dictionary dictionaryId. */
+private fun DictionaryLoader(viewModel: WordListViewModel, dictionaryId: Long): suspend CoroutineScope.() -> List<Any?> =
+    { (viewModel.preferences as DictionaryRepository2).getAllElements(dictionaryId) }
+
+/** Whether the word sort is reversed (LoadSortReversedJob). */
+internal fun SortPreferenceReader(viewModel: WordListViewModel): suspend CoroutineScope.() -> Boolean =
+    asBlock(LoadSortReversedJob(viewModel, null))
+
+/** The words sorted by sort (SortWordsCoroutine). */
+internal fun WordSorter(words: MutableList<Any?>, sort: SortOrder, reversed: Boolean): suspend CoroutineScope.() -> List<Any?> =
+    asBlock(SortWordsCoroutine(words, sort, reversed, null))

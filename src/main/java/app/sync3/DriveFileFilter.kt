@@ -51,3 +51,7 @@ suspend fun driveFileFilter(
 class DriveFileFilter(private val driveService: Drive, private val signInAccount: NamedId?, private val viewModel: DriveFilesViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = driveFileFilter(driveService, signInAccount, viewModel)
 }
+
+/** The Drive files of folder, or every visible file without one (ListDriveFilesJob). */
+internal suspend fun listDriveFilesJob(driveService: Drive, folder: NamedId?, viewModel: DriveFilesViewModel): List<File> =
+    runBody(ListDriveFilesJob(driveService, folder, viewModel, null))

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import android.system.ErrnoException
 import android.util.Log
 import app.drive.DriveAccessException
+import app.catalog.SpecialItem
 import app.importexport.ImportProgression
 import app.importexport.ImportStatus
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -73,3 +74,25 @@ class DriveFileReader(
         owner.progressLiveData.postValue(ImportProgression(status = dirty))
     }
 }
+
+/** The dictionary being synced: fileId is the view model's dictionary id. */
+private val SyncViewModel.fileId: Long
+    get() = dictionaryId
+
+/** The Drive file id of the dictionary's sync record. */
+private val SpecialItem.name: String?
+    get() = kind
+
+/** The dictionary with its sync record (GetCountJob). */
+private fun GetCountJob(owner: SyncViewModel, fileId: Long): suspend () -> SpecialItem =
+    { runBody<SpecialItem>(GetCountJob(owner, fileId, null)) }
+
+/** Downloads the Drive spreadsheet and imports it when it changed (ReImportXlsxFromDrive). */
+private fun DriveFileImportJob(owner: DriveSyncViewModel, fileId: String, item: SpecialItem, fileName: String): suspend () -> ImportStatus =
+    { runBody<ImportStatus>(ReImportXlsxFromDrive(owner, fileId, item, fileName, null)) }
+
+/** Stamps the dictionary with the new last sync date (SyncAllLambda). */
+private fun ImportFinishedJob(owner: SyncViewModel): suspend () -> Any? =
+    { runBody<Any?>(SyncAllLambda(owner, null)) }
+
+private fun ImportProgression(status: ImportStatus) = ImportProgression(status, 0, 0, 0, 30, 0)

@@ -43,6 +43,15 @@ public final class DriveFilesViewModel extends DriveViewModel {
     public final androidx.lifecycle.d0_2 stateLiveData;
     public Boolean signedIn;
     public String testLabel;
+    public final androidx.lifecycle.d0_2 layoutMode = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 driveFiles;
+    public final androidx.lifecycle.d0_2 syncProgress = progressLiveData;
+    public final androidx.lifecycle.d0_2 dialogChoice;
+    public final androidx.lifecycle.d0_2 selectionState;
+    public final androidx.lifecycle.d0_2 wordsPreview;
+    public final androidx.lifecycle.d0_2 filterEvent;
+    public final ArrayList folderPath;
+    public Boolean insideFolder = Boolean.FALSE;
 
     public DriveFilesViewModel(Application application, DictionaryRepository wordRepository,
                                ConfigurationQueries themeRepository, TagQueries textTemplateRepository,
@@ -62,6 +71,12 @@ public final class DriveFilesViewModel extends DriveViewModel {
         this.files = new ArrayList();
         this.folderStack = new ArrayList();
         this.testLabel = "Test";
+        this.driveFiles = this.filesLiveData;
+        this.dialogChoice = this.foldersLiveData;
+        this.selectionState = this.stateLiveData;
+        this.wordsPreview = this.errorLiveData3;
+        this.filterEvent = this.messageLiveData;
+        this.folderPath = this.folderStack;
     }
 
     /**
@@ -113,6 +128,27 @@ public final class DriveFilesViewModel extends DriveViewModel {
     }
 
     /**
+     * Fetches the given version of the file (getFileFromDrive).
+     */
+    public final void loadVersion(DriveFileItem driveFileItem, String versionId) {
+        getFileFromDrive(driveFileItem, versionId);
+    }
+
+    public final void openFolder(NamedId folder, boolean isInternalCall) {
+        listFilesOnDrive(folder, isInternalCall);
+    }
+
+    /**
+     * After the account was picked: lists the current folder again.
+     */
+    public final void onSignedIn() {
+        this.signedIn = Boolean.TRUE;
+        if (!this.folderStack.isEmpty()) {
+            listFilesOnDrive((NamedId) this.folderStack.get(this.folderStack.size() - 1), true);
+        }
+    }
+
+    /**
      * An internal call lists the folder again without pushing it, so a refresh does not grow
      * folderStack.
      */
@@ -123,6 +159,7 @@ public final class DriveFilesViewModel extends DriveViewModel {
             // The folder is pushed before the drive check. It stays on the stack even when listing
             // cannot start.
             this.folderStack.add(folder);
+            this.insideFolder = Boolean.TRUE;
         }
         Drive driveService = this.drive;
         if (driveService != null) {

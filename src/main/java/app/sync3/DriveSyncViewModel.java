@@ -13,4 +13,11 @@ public final class DriveSyncViewModel extends SyncViewModel {
     }
 
     public final app.dictionary2.WordQueries sortStore;
+    public final app.dictionary2.DictionaryRepository database = dictionaryRepo;
+    public final app.dictionary2.ThemeRepository repository = wordRepo;
+    public final app.dictionary2.TagQueries dataSource = syncRepo;
+    public final androidx.lifecycle.d0_2 progress = progressLive;
+    public final androidx.lifecycle.d0_2 errors = errorLiveData;
+    // The spreadsheet read by ReImportXlsxFromDrive, for the screen to show.
+    public final androidx.lifecycle.d0_2 importResult = new androidx.lifecycle.d0_2();
 }

@@ -1,5 +1,6 @@
 package app.sync3
 
+import android.app.Application
 import app.importer.CorrectExcelFile
 import app.importer.IsXlsxFile
 import rendavel.RendaVelChecker
@@ -47,3 +48,22 @@ class FileImportTask(
     }
 
 }
+
+private val DriveFilesViewModel.context: Application
+    get() = getApplication()
+
+/** Imports the words read from the table into the list (RefreshListLambda). */
+private fun RefreshListLambda(viewModel: DriveFilesViewModel, fileName: String?, keys: List<*>?): suspend CoroutineScope.() -> Any? =
+    asBlock(RefreshListLambda(viewModel, fileName, keys, null))
+
+/**
+ * An .xlsx file from Drive: there is no .xlsx reader on this path, so its check result goes to the
+ * screen like the other files this task cannot import, and the state is reset.
+ */
+private fun ExportSheetContinuation(viewModel: DriveFilesViewModel, fileName: String, checksum: String, modifiedTime: String): suspend CoroutineScope.() -> Unit =
+    {
+        viewModel.stateLiveData.postValue(RendaVelChecker(viewModel.context).checkFile(fileName))
+        DriveFilesViewModel.resetState(viewModel)
+    }
+
+private fun DriveFilesViewModel.resetState() = DriveFilesViewModel.resetState(this)

@@ -1,5 +1,8 @@
 package app.sync3
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.image2.IImage
 import android.content.ContentResolver
 import android.net.Uri
 import app.image2.ImageValue
@@ -23,4 +26,17 @@ suspend fun imageUriLoader(
 
     fetchWordInfo(viewModel, wordId, imageKey)
     appendImage(viewModel, ImageValue(imageKey))
+}
+
+private fun fetchWordInfo(viewModel: WordImagesViewModel, wordId: Long, code: String) = viewModel.fetchWordInfo(wordId, code)
+
+private fun appendImage(viewModel: WordImagesViewModel, image: IImage) = viewModel.appendImage(image)
+
+class ImageUriLoader(
+    private val viewModel: WordImagesViewModel,
+    private val uri: Uri?,
+    private val contentResolver: ContentResolver,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = imageUriLoader(viewModel, uri, contentResolver)
 }

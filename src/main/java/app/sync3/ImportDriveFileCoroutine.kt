@@ -54,3 +54,7 @@ private suspend fun fileImportTask(viewModel: DriveFilesViewModel, path: String,
     FileImportTask(viewModel, path, fileId, name).invoke(CoroutineScope(coroutineContext))
 
 private val DriveViewModel.application: Application get() = getApplication()
+
+/** An .xlsx file from Drive goes through the same checks as the other spreadsheets (FileImportTask). */
+private suspend fun exportSheetContinuation(viewModel: DriveFilesViewModel, path: String, fileId: String, name: String) =
+    fileImportTask(viewModel, path, fileId, name)

@@ -48,6 +48,8 @@ public final class LabelViewModel extends AndroidViewModel {
     public final sl.j0_2 selectedLiveData = new sl.j0_2(selectedFlow);
     public final sl.b1_2 nameFlow = sl.o0_2.b(EmptyList.INSTANCE);
     public final sl.j0_2 nameLiveData = new sl.j0_2(nameFlow);
+    public final sl.b1_2 tagsFlow = nameFlow;
+    public final sl.b1_2 themesFlow = sl.o0_2.b(EmptyList.INSTANCE);
     public final sl.b1_2 checkFlow = sl.o0_2.b(EmptyList.INSTANCE);
     public final sl.j0_2 checkLiveData = new sl.j0_2(checkFlow);
     public final sl.b1_2 existsFlow = sl.o0_2.b(Boolean.FALSE);
@@ -58,7 +60,7 @@ public final class LabelViewModel extends AndroidViewModel {
     public LabeledEntry currentLabel;
     public final WordQueries wordRepository;
 
-    public List labels;
+    public List<LabelItem> labels;
     public long wordId;
 
     public List allLabels;
@@ -209,6 +211,20 @@ public final class LabelViewModel extends AndroidViewModel {
             }
             existsFlow.h(Boolean.valueOf(exists));
         }
+    }
+
+    /**
+     * The theme the edited word had when loaded; -1 for a new word.
+     */
+    public final long getInitialThemeId() {
+        return this.originalLabelId;
+    }
+
+    /**
+     * The dictionary the word belongs to.
+     */
+    public final long getStartDate() {
+        return this.dictionaryId;
     }
 
     /**

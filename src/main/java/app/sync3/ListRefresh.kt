@@ -1,5 +1,6 @@
 package app.sync3
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -16,3 +17,8 @@ class ListRefresh(
 
 fun ComputeAverageJob(viewModel: ThemeListViewModel, list: List<*>): suspend CoroutineScope.() -> Any? =
     asBlock(ComputeAverageJob(viewModel, list, null))
+
+/** Recomputes the memorisation averages of the loaded themes (ListRefresh). */
+class LoadStateContinuation(private val viewModel: ThemeListViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ListRefresh(viewModel).invoke(scope)
+}

@@ -11,6 +11,7 @@ suspend fun observe_state(viewModel : ThemeListViewModel) {
     // The loading state is set first so it holds while themes reload.
     viewModel.themesState.value = ImportState.loading
     viewModel.sortState.value = viewModel.reloadThemes()
+    viewModel.themes.postValue(viewModel.sortState.value)
 }
 
 class ObserveStateJob(private val viewModel: ThemeListViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
@@ -46,6 +47,7 @@ class ThemeSynchronizer(private val viewModel: ThemeListViewModel, private val l
 /** Publishes the current rows again, as a new list, so observers redraw them. */
 private fun republish(viewModel: ThemeListViewModel) {
     viewModel.sortState.value = ArrayList(viewModel.themeList)
+    viewModel.themes.postValue(viewModel.sortState.value)
 }
 
 class ReloadThemeTask(private val viewModel: ThemeListViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

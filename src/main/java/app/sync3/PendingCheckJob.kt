@@ -11,3 +11,10 @@ suspend fun pending_check(viewModel : WordListViewModel) { viewModel.job?.join()
 class PendingCheckJob(private val viewModel: WordListViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = pending_check(viewModel)
 }
+
+/** Clears the selected flags of the shown words (SelectionResetter) when the toolbar is reset. */
+class ResetStateContinuation(private val viewModel: WordListViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runBody<Any?>(SelectionResetter(viewModel, null))
+    }
+}

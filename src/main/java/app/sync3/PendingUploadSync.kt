@@ -63,3 +63,7 @@ suspend fun pendingUploadSync(
         )
     }
 }
+
+/** The id of the tag named label with that rank, created when absent (FindTagIdJob). */
+private suspend fun LabelViewModel.createLabel(rank: Int, label: String, existingTags: List<*>): Long =
+    runBody(FindTagIdJob(rank, this, label, existingTags, null))

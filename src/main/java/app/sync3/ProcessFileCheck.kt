@@ -15,7 +15,7 @@ suspend fun processFileCheck(
 
     // An unrecognised type skips source creation, and the when below ignores NoImportResult.
     val importResult = if (fileType == null) {
-        NoImportResult
+        NoImportResult.INSTANCE
     } else {
         AppUtils.createWordSource(
             fileType,

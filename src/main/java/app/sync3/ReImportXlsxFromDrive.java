@@ -100,7 +100,7 @@ public final class ReImportXlsxFromDrive extends kotlin.coroutines.jvm.internal.
             app.dictionary2.WordQueries sortStore = this.owner.sortStore;
             app.dictionary2.TagQueries dataSource = this.owner.dataSource;
             rendavel.WordDictionaryService service = new rendavel.WordDictionaryService(appContext, database, repository, sortStore, dataSource);
-            long listId = this.owner.listId;
+            long listId = this.owner.dictionaryId;
             ArrayList rows = importer.rows;
             androidx.lifecycle.d0_2 progress = this.owner.progress;
             com.google.android.material.datepicker.d_2.L(progress, "value");
@@ -108,7 +108,7 @@ public final class ReImportXlsxFromDrive extends kotlin.coroutines.jvm.internal.
             app.util2.RecoverJob4 liveState = new app.util2.RecoverJob4();
             liveState.liveData = progress;
             service.importRows(listId, rows, liveState);
-            ((app.dictionary2.DictionaryRepositoryImpl) service.database).refresh();
+            ((app.dictionary2.DictionaryRepository2) service.database).refresh();
             return app.importexport.ImportStatus.FINISHED;
         }
         // With no Drive client, the exception is passed to the controller's worker along with the

@@ -1,5 +1,6 @@
 package app.sync3
 
+import android.app.Application
 import android.content.ContentResolver
 import android.net.Uri
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -45,3 +46,8 @@ suspend fun resolveUriToFile(
         null
     }
 }
+
+private val WordImagesViewModel.application: Application get() = getApplication()
+
+private fun copyUriToFile(viewModel: WordImagesViewModel, application: Application, contentResolver: ContentResolver, uri: Uri): String? =
+    viewModel.copyUriToFile(application, contentResolver, uri)

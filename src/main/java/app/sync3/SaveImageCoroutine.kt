@@ -1,5 +1,6 @@
 package app.sync3
 
+import android.app.Application
 import android.util.Log
 import fr.norlelio.calderen.R
 import app.error.MessageException
@@ -8,6 +9,7 @@ import app.image2.ImageLoading
 import app.image2.ImageValue
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import util.tempName
 
 internal suspend fun CoroutineScope.SaveImageCoroutine(`this$0`: WordImagesViewModel, url: String) {
@@ -25,13 +27,17 @@ internal suspend fun CoroutineScope.SaveImageCoroutine(`this$0`: WordImagesViewM
     `this$0`.appendImage(ImageValue(dest))
   } catch (e: IOException) {
     Log.e("jk.w3", "Error while fetching image at url : $url", e)
-    val msg = `this$0`.getApplication().getString(R.string.detailsMot_update_image_url_error_dl)
+    val msg = `this$0`.getApplication<Application>().getString(R.string.detailsMot_update_image_url_error_dl)
     `this$0`.titleState.setValue(msg)
     `this$0`.imageListState.setValue(previous)
   } catch (fe: MessageException) {
     Log.e("jk.w3", "Error while fetching image at url : $url", fe)
-    val msg = `this$0`.getApplication().getString(R.string.detailsMot_update_image_url_error_dl)
+    val msg = `this$0`.getApplication<Application>().getString(R.string.detailsMot_update_image_url_error_dl)
     `this$0`.titleState.setValue(msg)
     `this$0`.imageListState.setValue(previous)
   }
+}
+
+private fun <T> MutableStateFlow<T>.setValue(state: T) {
+    value = state
 }

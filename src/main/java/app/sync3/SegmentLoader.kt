@@ -24,3 +24,9 @@ internal class SegmentLoader(
         }
     }
 }
+
+private suspend fun DeleteComplementLambda(wordIds: LongArray, owner: WordImagesViewModel, total: Long): Any? =
+    runBody(DeleteComplementLambda(wordIds, owner, total, null))
+
+private suspend fun DeleteDriversLambda(ends: LongArray, owner: WordImagesViewModel, total: Long): Any? =
+    runBody(DeleteDriversLambda(ends, owner, total, null))

@@ -39,3 +39,22 @@ internal class SessionRecorder(
         )
     }
 }
+
+/** Saves the word (SaveRecordLambda); the id it stores goes back into savedId. */
+private suspend fun SaveRecordLambda(tracker: LabelViewModel, title: String, label: String, savedId: Ref.LongRef): Any? {
+    val saved = fl.v_2()
+    saved.q = savedId.element
+    val result = runBody<Any?>(SaveRecordLambda(tracker, title, label, saved, null))
+    savedId.element = saved.q
+    return result
+}
+
+/** Creates the word's new labels and brings its tags in line with the chosen ones (pendingUploadSync). */
+private suspend fun PendingUploadSync(wordId: Long, tracker: LabelViewModel) = pendingUploadSync(wordId, tracker)
+
+/**
+ * The saved state under the names this file gives its arguments (word id, first and second
+ * ids, then the two labels); the empty vararg only keeps it apart from the Java constructor.
+ */
+private fun SaveFinishedState(recordId: Long, word2: Long, group2: Long, word1: String, group1: String, vararg none: Unit) =
+    SaveFinishedState(recordId, word2, group2, word1, group1)

@@ -1,5 +1,7 @@
 package app.sync3
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.image2.ImageValue
 import java.io.File
 import kotlinx.coroutines.withContext
@@ -16,4 +18,8 @@ suspend fun storeImageCoroutine(viewModel: WordImagesViewModel, source: File) {
         val image = ImageValue(key)
         viewModel.appendImage(image)
     }
+}
+
+class StoreImageCoroutine(private val viewModel: WordImagesViewModel, private val source: File, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = storeImageCoroutine(viewModel, source)
 }

@@ -26,6 +26,15 @@ public final class SyncManager extends DriveViewModel {
 	public static final int DEFAULT_STATE = 0;
 	
 	public final IdentifierQueries driveClient;
+
+	// Set when the user agreed to recreate the missing Drive file; read once by the screen.
+	public boolean recreateConfirmed = false;
+
+	// Import progress of the sync, observed by the sync screen.
+	public final androidx.lifecycle.d0_2 importDataState = new androidx.lifecycle.d0_2();
+	public final androidx.lifecycle.d0_2 importThemesState = new androidx.lifecycle.d0_2();
+	public final androidx.lifecycle.d0_2 importWordsState = new androidx.lifecycle.d0_2();
+	public final androidx.lifecycle.d0_2 importCatalogState = new androidx.lifecycle.d0_2();
 	
 	public final ConfigurationQueries repository;
 	
@@ -74,4 +83,17 @@ public final class SyncManager extends DriveViewModel {
 	}
 	
 	
+	public final void setSyncing(boolean syncing) {
+		this.syncing = syncing;
+	}
+
+	/**
+	 * Uploads the dictionary again, as a new Drive file when force is set.
+	 */
+	public final void recreateFile(boolean force) {
+		synchronized (this) {
+			syncRequested = true;
+		}
+		startSync(force);
+	}
 }

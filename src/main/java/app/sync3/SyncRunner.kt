@@ -39,3 +39,9 @@ class SyncRunner(
         }
     }
 }
+
+private fun WordSelectionUpdater(word: WordEntry, viewModel: ThemeListViewModel): suspend () -> Any? =
+    { runBody<Any?>(WordSelectionUpdater(word, viewModel, null)) }
+
+private fun UpdateWordSelectionCoroutine(word: WordEntry, viewModel: ThemeListViewModel): suspend () -> Any? =
+    { runBody<Any?>(UpdateWordSelectionCoroutine(word, viewModel, null)) }

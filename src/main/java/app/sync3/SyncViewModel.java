@@ -5,6 +5,7 @@ import android.app.Application;
 import app.dictionary2.DictionaryRepository;
 import app.dictionary2.TagQueries;
 import app.dictionary2.ThemeRepository;
+import drive.sync.DriveConnectionState;
 
 /**
  * Adds import progress and a syncing flag on top of the Drive connection handling. STATE_READY
@@ -13,6 +14,9 @@ import app.dictionary2.ThemeRepository;
 public abstract class SyncViewModel extends DriveViewModel {
     public static final int STATE_READY = 0;
     public final androidx.lifecycle.d0_2 progressLiveData = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 stateLiveData = progressLiveData;
+    public final androidx.lifecycle.d0_2 syncStartLiveData = connectedLiveData;
+    public final androidx.lifecycle.d0_2 accountLiveData = statusLiveData;
     public boolean syncing;
 
     public SyncViewModel(
@@ -21,5 +25,14 @@ public abstract class SyncViewModel extends DriveViewModel {
             ThemeRepository themeRepository,
             TagQueries tagQueries2) {
         super(application, dictionaryRepository2, themeRepository, tagQueries2);
+    }
+
+    /**
+     * Forgets the Drive client before signing in with another account.
+     */
+    public final void resetSignIn() {
+        this.connectionState = DriveConnectionState.NOT_CONNECTED;
+        this.drive = null;
+        this.credential = null;
     }
 }

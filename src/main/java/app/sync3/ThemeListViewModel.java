@@ -27,6 +27,12 @@ public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewMode
     public final sl.b1_2 loadingState;
     public List themeList;
     public final androidx.lifecycle.d0_2 messages = new androidx.lifecycle.d0_2();
+    public final androidx.lifecycle.d0_2 importResult = new androidx.lifecycle.d0_2();
+    public final sl.b1_2 selectionModeState = sl.o0_2.b(Boolean.FALSE);
+    public final sl.j0_2 selectionModeFlow = new sl.j0_2(selectionModeState);
+    public long currentId = -1L;
+    public final app.dictionary2.ThemeRepository themeService;
+    public final androidx.lifecycle.d0_2 themes = new androidx.lifecycle.d0_2();
 
     /**
      * Starts at -1. The count query and SyncFlagCoroutine both receive this value.
@@ -42,6 +48,7 @@ public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewMode
         this.database = repository1;
         this.repository = repository2;
         this.themeRepository = repository2;
+        this.themeService = repository2;
 
         this.themesState = sl.o0_2.b(ImportState.empty);
         this.themesFlow = new sl.j0_2(this.themesState);
@@ -61,7 +68,7 @@ public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewMode
         HashSet grandParents = new HashSet<>();
         HashMap countsByParent = new HashMap<>();
         long lastRowId = viewModel.lastRowId;
-        app.dictionary2.DictionaryRepositoryImpl database = (app.dictionary2.DictionaryRepositoryImpl) viewModel.database;
+        app.dictionary2.DictionaryRepository2 database = (app.dictionary2.DictionaryRepository2) viewModel.database;
         database.getClass();
         Class<app.query2.AppDatabase> databaseClass = app.query2.AppDatabase.class;
         te.j_2 driver = database.driver;
@@ -85,7 +92,7 @@ public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewMode
             if (!hasNext) {
                 break;
             }
-            model.word.ThemeEntry theme = (model.word.ThemeEntry) iterator.next();
+            model.word.WordEntry theme = (model.word.WordEntry) iterator.next();
             // First pass covers leaves only; groups are filled in by the later passes. A leaf with
             // no row in the query result gets 0.
             if (!theme.isGroup) {
@@ -123,7 +130,7 @@ public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewMode
                 }
             }
         }
-        for (model.word.ThemeEntry theme : (Iterable<model.word.ThemeEntry>) iterable) {
+        for (model.word.WordEntry theme : (Iterable<model.word.WordEntry>) iterable) {
             // Second pass: only groups reached by a leaf in pass one are updated. Each takes its
             // summed total and adds it to its own parent. Other groups keep their old count.
             if (parents.contains(theme.key) && theme.isGroup) {
@@ -148,7 +155,7 @@ public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewMode
                 }
             }
         }
-        for (model.word.ThemeEntry theme : (Iterable<model.word.ThemeEntry>) iterable) {
+        for (model.word.WordEntry theme : (Iterable<model.word.WordEntry>) iterable) {
             // Third pass overwrites the pass-two value with the combined total. Groups more than
             // two levels above a leaf are not summed further.
             if (grandParents.contains(theme.key) && theme.isGroup) {
@@ -187,6 +194,69 @@ public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewMode
     }
 
     /**
+     * The list (dictionary) whose themes are loaded.
+     */
+    public final long getIdDictionary() {
+        return this.lastRowId;
+    }
+
+    public final List getThemeItems() {
+        return this.themeList;
+    }
+
+    public final void setThemeItems(List items) {
+        this.themeList = new ArrayList(items);
+    }
+
+    /**
+     * Reloads the themes of the current list (ObserveStateJob).
+     */
+    public final void refreshThemes() {
+        g6.i0_2.j0(androidx.lifecycle.r0_2.g(this), null, null, new ObserveStateJob(this, null), 3);
+    }
+
+    /**
+     * The theme marked active (findActiveTheme), or null.
+     */
+    public final model.word.WordEntry getCurrentTheme() {
+        return findActiveTheme();
+    }
+
+    /**
+     * Marks the theme id as the selected one; -1 leaves no theme selected (setActiveTheme).
+     */
+    public final void selectTheme(long themeId) {
+        setActiveTheme(themeId);
+    }
+
+    public final boolean hasSelectedTheme() {
+        return hasActiveTheme();
+    }
+
+    public final model.word.WordEntry selectedTheme() {
+        return findActiveTheme();
+    }
+
+    public final void updateThemeWordCount(int count, long themeId, boolean isThemeItself) {
+        adjustThemeCount(count, themeId, isThemeItself);
+    }
+
+    public final void updateWordCount(int count, long themeId, boolean isThemeItself) {
+        adjustThemeCount(count, themeId, isThemeItself);
+    }
+
+    /**
+     * Lowers the word count of the theme by count (decrementTheme).
+     */
+    public final void decreaseWordCount(long themeId, int count) {
+        decrementTheme(this, themeId, count);
+    }
+
+    public final void resetThemes() {
+        clearThemes();
+    }
+
+    /**
      * Adds count to every theme keyed parentId, then recurses through duration to each ancestor. A
      * placeholder changes only when addressed directly and never passes the change upward.
      * duration links must not form a cycle, or the recursion never ends.
@@ -195,12 +265,12 @@ public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewMode
         app.flow.x_2 indexed = app.flow.CollectionsKt.Y0((Iterable) this.themeList);
         ArrayList matches = new ArrayList<>();
         for (Object element : indexed) {
-            if (((model.word.ThemeEntry) ((sk.w_2) element).b).key == parentId) {
+            if (((model.word.WordEntry) ((sk.w_2) element).b).key == parentId) {
                 matches.add(element);
             }
         }
         for (sk.w_2 entry : (ArrayList<sk.w_2>) matches) {
-            model.word.ThemeEntry theme = (model.word.ThemeEntry) entry.b;
+            model.word.WordEntry theme = (model.word.WordEntry) entry.b;
             if (!theme.isPlaceholder() || isThemeItself) {
                 theme.count += count;
             }
@@ -240,10 +310,10 @@ public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewMode
                     break;
                 }
                 found = iterator.next();
-                entry = (model.word.ThemeEntry) found;
+                entry = (model.word.WordEntry) found;
             } while (entry.key != themeIdentifier
                     || !com.google.android.material.datepicker.d_2.G(entry.duration, update != null ? Long.valueOf(update.key) : null));
-            model.word.WordEntry updated = (model.word.ThemeEntry) found;
+            model.word.WordEntry updated = (model.word.WordEntry) found;
             if (updated != null) {
                 int outOfOrder = 0;
                 reload.q = false;
@@ -259,7 +329,7 @@ public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewMode
                         break;
                     }
                     match = indexedIterator.next();
-                    candidate = (model.word.ThemeEntry) ((sk.w_2) match).b;
+                    candidate = (model.word.WordEntry) ((sk.w_2) match).b;
                 } while (candidate.key != updated.key
                         || !com.google.android.material.datepicker.d_2.G(candidate.duration, update != null ? Long.valueOf(update.key) : null));
                 sk.w_2 indexedMatch = (sk.w_2) match;
@@ -280,9 +350,9 @@ public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewMode
                             sk.w_2 value = (sk.w_2) element;
                             // Siblings share the parent. The "..." entry is left out and takes no
                             // part in the order check.
-                            if (com.google.android.material.datepicker.d_2.G(((model.word.ThemeEntry) value.b).duration,
+                            if (com.google.android.material.datepicker.d_2.G(((model.word.WordEntry) value.b).duration,
                                     update != null ? Long.valueOf(update.key) : null)
-                                    && !com.google.android.material.datepicker.d_2.G(((model.word.ThemeEntry) value.b).label, "...")) {
+                                    && !com.google.android.material.datepicker.d_2.G(((model.word.WordEntry) value.b).label, "...")) {
                                 siblings.add(element);
                             }
                         }
@@ -306,7 +376,7 @@ public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewMode
                                         if (!beforeIterator.hasNext()) {
                                             break checkBefore;
                                         }
-                                    } while (((model.word.ThemeEntry) ((sk.w_2) beforeIterator.next()).b).label.compareTo(theme) <= 0);
+                                    } while (((model.word.WordEntry) ((sk.w_2) beforeIterator.next()).b).label.compareTo(theme) <= 0);
                                     outOfOrder = 1;
                                 }
                             }
@@ -323,7 +393,7 @@ public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewMode
                                         if (!afterIterator.hasNext()) {
                                             break checkAfter;
                                         }
-                                    } while (((model.word.ThemeEntry) ((sk.w_2) afterIterator.next()).b).label.compareTo(theme) >= 0);
+                                    } while (((model.word.WordEntry) ((sk.w_2) afterIterator.next()).b).label.compareTo(theme) >= 0);
                                     Log.i("jk.v4", "Must reload theme list");
                                     reload.q = true;
                                     break checkOrder;
@@ -358,19 +428,19 @@ public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewMode
     /**
      * Returns the first theme whose hidden flag is true, or null when there is none.
      */
-    public final model.word.ThemeEntry findActiveTheme() {
+    public final model.word.WordEntry findActiveTheme() {
         Iterator iterator = ((Iterable) this.themeList).iterator();
         while (true) {
             Object element;
             if (iterator.hasNext()) {
                 element = iterator.next();
-                if (!((model.word.ThemeEntry) element).hidden) {
+                if (!((model.word.WordEntry) element).hidden) {
                     continue;
                 }
             } else {
                 element = null;
             }
-            return (model.word.ThemeEntry) element;
+            return (model.word.WordEntry) element;
         }
     }
 
@@ -390,7 +460,7 @@ public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewMode
                     var10000 = false;
                     break;
                 }
-            } while (!((model.word.ThemeEntry) var3.next()).hidden);
+            } while (!((model.word.WordEntry) var3.next()).hidden);
 
             var10000 = true;
         }
@@ -403,7 +473,7 @@ public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewMode
      * belongs to code. An empty list or a different code clears and reloads.
      */
     public final void selectTheme(boolean force, long code) {
-        if (!force && !((Collection) this.themeList).isEmpty() && ((model.word.ThemeEntry) this.themeList.get(0)).listId == code) {
+        if (!force && !((Collection) this.themeList).isEmpty() && ((model.word.WordEntry) this.themeList.get(0)).listId == code) {
             g6.i0_2.j0(androidx.lifecycle.r0_2.g(this), null, null, new ThemeCountRefresher(this, null), 3);
         } else {
             clearThemes();
@@ -418,7 +488,7 @@ public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewMode
     public final void setActiveTheme(long activeCode) {
         for (sk.w_2 entry : (Iterable<sk.w_2>) app.flow.CollectionsKt.Y0((Iterable) this.themeList)) {
             entry.getClass();
-            model.word.ThemeEntry theme = (model.word.ThemeEntry) entry.b;
+            model.word.WordEntry theme = (model.word.WordEntry) entry.b;
             boolean isHidden = theme.hidden;
             long key = theme.key;
             if (isHidden && key != activeCode) {

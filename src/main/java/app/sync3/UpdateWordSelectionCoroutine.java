@@ -106,7 +106,7 @@ public final class UpdateWordSelectionCoroutine extends SuspendLambda implements
                 break;
             }
             Object next3 = iterator.next();
-            Long l = ((WordEntry) ((IndexedValue) next3).getValue()).parentId;
+            Long l = ((WordEntry) ((IndexedValue) next3).getValue()).duration;
             long j = wordEntry.id;
             // The Long is unboxed before the comparison, so equal ids match at any value.
             if (l != null && l == j) {

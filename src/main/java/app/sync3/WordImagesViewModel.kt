@@ -58,12 +58,12 @@ private fun mutableStateOf(value: Any?) = SnapshotStateKt.mutableStateOf(value, 
 
 class WordImagesViewModel(
     application: Application,
-    private val imageRepository : ConfigurationQueries,
+    internal val imageRepository : ConfigurationQueries,
     @JvmField val preferences : ThemeRepository,
     @JvmField val downloadManager : WordQueries,
     @JvmField val searchRepository: ComplementGroupWordQueries,
     @JvmField val cacheRepository: ComplementWordRepository,
-    private val settingsRepository : SvgImageQueries
+    internal val settingsRepository : SvgImageQueries
 ) : AndroidViewModel(application) {
 
     val dispatcher = Dispatchers.IO
@@ -161,6 +161,26 @@ class WordImagesViewModel(
 
     /** First visible position of the images list, kept across rotations. */
     var scrollPosition = 0
+
+    /** State of the details screen; the activity resets it before each word. */
+    val detailsState = MutableStateFlow<Any?>(null)
+
+    /** Whether text-to-speech is ready, set by the activity. */
+    var isAudioEnabled = false
+
+    /** Whether the details show the speak buttons. */
+    val audioState = mutableStateOf(false)
+
+    fun updateAudioState() {
+        audioState.value = isAudioEnabled
+    }
+
+    /** Turns speaking on or off, then shows the word again. */
+    fun changeSpeakValueAndReloadWord() {
+        isAudioEnabled = !isAudioEnabled
+        updateAudioState()
+        retrieveWordInfos(currentWordId)
+    }
 
     /** The word whose details are shown (-1 before any). */
     val idWord: Long
@@ -414,6 +434,9 @@ class WordImagesViewModel(
      * Idle moves to Selected and the position is stored. Selected moves to Searching, keeping the
      * earlier text and raising the error flag. Other states are ignored.
      */
+    /** A picked image code for the word wordId, the one shown (onWordSelected). */
+    internal fun fetchWordInfo(wordId: Long, code: String) = onWordSelected(code)
+
     private fun onWordSelected(code : String) {
         if (wordInfoState.value is SearchStatus.Idle) {
             wordInfoState.value = SearchStatus.Selected(code)
@@ -528,3 +551,21 @@ internal suspend fun LoadWordHierarchyCoroutine(owner: WordImagesViewModel, word
 /** The image file for an SVG name, fetched when needed (LoadWordCoroutine). */
 internal suspend fun LoadWordCoroutine(repository: SvgImageRepository, name: String): File? =
     runBody(LoadWordCoroutine(repository, name, null))
+
+/** The selection flag of a group, under the name the list code uses. */
+private var CodeItem.isSelectedFlag: Boolean
+    get() = selected
+    set(value) {
+        selected = value
+    }
+
+/** The selection flag of a complement, under the name the list code uses. */
+private var CatalogItem.isSelectedFlag: Boolean
+    get() = selected
+    set(value) {
+        selected = value
+    }
+
+/** A complement's word id: its key. */
+private val CatalogItem.wordId: Long
+    get() = key

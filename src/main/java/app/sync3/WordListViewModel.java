@@ -32,6 +32,9 @@ public final class WordListViewModel extends androidx.lifecycle.AndroidViewModel
 
     public final v0.j1_2 search;
     public kotlinx.coroutines.Job job;
+    public final sl.b1_2 sortModeFlow;
+    public final v0.j1_2 dialogVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public WordListViewModel(Application application, app.dictionary2.DictionaryRepository repository, app.dictionary2.ConfigurationQueries readerConfiguration, app.dictionary2.TagQueries tagQueries, app.dictionary2.ThemeRepository themeRepository, app.dictionary2.WordQueries wordQueries) {
         super(application);
@@ -44,6 +47,7 @@ public final class WordListViewModel extends androidx.lifecycle.AndroidViewModel
         // The list starts in RECENT mode. listFlow wraps this same state.
         this.listState = sl.o0_2.b(SortMode.RECENT);
         this.listFlow = new sl.j0_2(this.listState);
+        this.sortModeFlow = this.listState;
         this.themeList = new f1.w_2();
         v0.s3_2 policy = v0.s3_2.a;
         this.search = pl.b0_2.N("", policy);
@@ -76,6 +80,17 @@ public final class WordListViewModel extends androidx.lifecycle.AndroidViewModel
      * Matches are collected first and written afterwards, so set is never called while the indexed
      * view is being iterated.
      */
+    /**
+     * The word sort chosen in the settings (getDefaultSort).
+     */
+    public final app.sort.SortOrder getSortMode() {
+        return getDefaultSort(this);
+    }
+
+    public final void markThemesSelected(List themes) {
+        markThemesSelected(this, themes);
+    }
+
     public static final void markThemesSelected(WordListViewModel viewModel, List themes) {
         f1.w_2 abstractList = viewModel.themeList;
         app.flow.x_2 indexed = app.flow.CollectionsKt.Y0(abstractList);
@@ -125,6 +140,52 @@ public final class WordListViewModel extends androidx.lifecycle.AndroidViewModel
     }
 
     /**
+     * Takes the deleted words out of the shown list.
+     */
+    public final void removeWords(long[] wordIds) {
+        java.util.HashSet removed = new java.util.HashSet();
+        for (long id : wordIds) {
+            removed.add(id);
+        }
+        f1.w_2 list = this.themeList;
+        synchronized (list) {
+            for (int i = list.size() - 1; i >= 0; i--) {
+                if (removed.contains(((app.catalog.TaggedEntry) list.get(i)).key)) {
+                    list.remove(i);
+                }
+            }
+        }
+    }
+
+    /**
+     * Ids of the words picked in selection mode.
+     */
+    public final ArrayList selectedIds = new ArrayList();
+
+    public final ArrayList<app.catalog.TaggedEntry> selectedWords() {
+        return getSelectedThemes();
+    }
+
+    /**
+     * Clears the picked ids and the selected flags of the shown words (SelectionResetter).
+     */
+    public final void clearSelection() {
+        this.selectedIds.clear();
+        g6.i0_2.j0(androidx.lifecycle.r0_2.g(this), null, null, new SelectionResetter(this, null), 3);
+    }
+
+    public final void closeSelection() {
+        clearSelection();
+    }
+
+    public final void cancelJob() {
+        kotlinx.coroutines.Job activeJob = this.job;
+        if (activeJob != null) {
+            activeJob.cancel((java.util.concurrent.CancellationException) null);
+        }
+    }
+
+    /**
      * PendingCheckJob is launched only when job is set and its b() check passes. Otherwise the
      * call does nothing.
      */
@@ -139,7 +200,7 @@ public final class WordListViewModel extends androidx.lifecycle.AndroidViewModel
      * The list's lock is held while iterating. The result is a new list of the entries that were
      * selected at that moment.
      */
-    public final ArrayList getSelectedThemes() {
+    public final ArrayList<app.catalog.TaggedEntry> getSelectedThemes() {
         f1.w_2 abstractList = this.themeList;
         synchronized (abstractList) {
             ArrayList selected = new ArrayList<>();

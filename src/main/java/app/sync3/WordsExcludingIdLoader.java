@@ -58,7 +58,7 @@ public final class WordsExcludingIdLoader extends SuspendLambda implements g_2 {
         ResultKt.throwOnFailure(result);
         DictionaryRepository database = this.repository.database;
         // The list is a mutable copy. Below, each item's duration is read as its parent's key.
-        ArrayList items = CollectionsKt.toMutableList(((DictionaryRepository2) database).getByListId(this.wordListId));
+        ArrayList items = CollectionsKt.toMutableList(((DictionaryRepository2) database).getThemes(this.wordListId));
         // True when at least one item has excludedId as its parent.
         boolean hasChildren = false;
         if (!items.isEmpty()) {
@@ -122,7 +122,7 @@ public final class WordsExcludingIdLoader extends SuspendLambda implements g_2 {
             Iterator it5 = items.iterator();
             while (it5.hasNext()) {
                 SortableLabel item = (SortableLabel) it5.next();
-                levels.put(item, com.bumptech.glide.c_2.F(item.key, parents, null));
+                levels.put(item, ThemeTree.levelOf(item.key, parents));
             }
             // HashMap order is unspecified. In this branch the candidates do not keep the list
             // order.

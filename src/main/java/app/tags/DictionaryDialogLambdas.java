@@ -8,6 +8,10 @@ public abstract class DictionaryDialogLambdas {
 
     public static final d1.f_2 addDictionaryLambda;
 
+    // The names UpdateTagsFragment reads them by.
+    public static final d1.f_2 cancelButtonContent;
+    public static final d1.f_2 confirmButtonContent;
+
     static {
         CancelEditButton cancelEditButton = CancelEditButton.CancelEditButton;
         final Object unusedLambdaValue = lambdas.ComposableLambdas.a;
@@ -15,5 +19,8 @@ public abstract class DictionaryDialogLambdas {
 
         AddTextButton addTextButton = AddTextButton.AddTextButton;
         addDictionaryLambda = new d1.f_2(-1450980533, addTextButton, false);
+
+        cancelButtonContent = cancelDictionaryLambda;
+        confirmButtonContent = addDictionaryLambda;
     }
 }

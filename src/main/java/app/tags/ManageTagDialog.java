@@ -17,7 +17,7 @@ import app.catalog.LabelRecord;
 import app.copymove.OwnerSelector;
 import app.db.DatabaseFactory;
 import app.dialogs.DialogFragmentBase;
-import app.dictionary2.TagRepository;
+import app.dictionary2.TagQueries;
 import te.j_2;
 import app.filter.TagListViewModel;
 import app.fontsettings.DialogContentLambda;
@@ -26,7 +26,7 @@ import app.selection.DictionaryItem;
 import app.items.ItemChanged;
 import app.items.ItemNormal;
 import app.items.ItemPlaceholder;
-import app.itemstate.ItemStateBase;
+import app.core.ItemStatus;
 import app.query2.ComposerHelper;
 import app.query2.RowMapperFunction;
 import app.query2.WordCountQuery;
@@ -40,8 +40,6 @@ import app.di3.Database;
 import app.state.ColorResources;
 import app.tagactions.ConfirmTagAction;
 import app.ui.util.UtilsKt;
-import app.words.ComposeLambdaDispatcher;
-import app.words.ScreenContentLambda;
 import app.words.SemanticsDescriptionSetter;
 
 import functions.ActionFunction;
@@ -58,7 +56,7 @@ import graphics.ColorAlpha;
 import graphics.RectangleShapes;
 
 import grid.CoroutineLauncher;
-import gridcells.FixedCells;
+import grid.FixedCells;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
@@ -119,9 +117,10 @@ import java.util.List;
  * be edited or, in delete mode, removed. The working lists live in TagListViewModel; this class
  * sizes the window and builds the Compose content.
  */
-public final class ManageTagDialog extends DialogFragmentBase {
+public final class ManageTagDialog extends TagManagementFragment {
 
     public static final int STABLE = 0;
+    public static final int $stable = 0;
 
     public final Lazy viewModelLazy = UtilsKt.createStrategy(
         LazyThreadSafetyMode.NONE,
@@ -192,7 +191,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
             for (LabelRecord tag : (ArrayList<LabelRecord>) viewModel.loadedTags) {
                 long currentDictionaryId = viewModel.dictionaryId;
                 long tagId = tag.key;
-                TagRepository repository = viewModel.repository;
+                TagQueries repository = viewModel.repository;
                 Class<Database> databaseClass = Database.class;
                 j_2 driver = repository.driver;
                 WordQueries queries = DatabaseFactory.create(driver, "driver", databaseClass, driver).configurationQueries;
@@ -370,20 +369,20 @@ public final class ManageTagDialog extends DialogFragmentBase {
         Object cancelAction = makePersistent.K();
         ActionFunction onCancel = (ActionFunction) (dialogChanged || cancelAction == empty ? hh0.C(showDialog, 26, makePersistent) : cancelAction);
         makePersistent.r(false);
-        CollectStateKt.button(onCancel, cancelModifier, false, null, null, null, null, null, null, ComposableSingletons0.deleteCancelContent, makePersistent, 805306368, 508);
+        CollectStateKt.button(onCancel, cancelModifier, false, null, null, null, null, null, null, TagDialogLambdas.deleteCancelContent, makePersistent, 805306368, 508);
         makePersistent.U(-2042492189);
         Object confirmSemantics = makePersistent.K();
         AnswerActionListener confirmProperties = (AnswerActionListener) (confirmSemantics == empty ? SettingKeys.semanticsAction(2, makePersistent) : confirmSemantics);
         makePersistent.r(false);
         Modifier3 confirmModifier = SemanticsModifiers.semantics(modifier, false, confirmProperties);
-        CollectStateKt.button(new ConfirmTagAction(this, tag, showDialog, 4), confirmModifier, false, null, null, null, null, null, null, ComposableSingletons0.deleteConfirmContent, makePersistent, 805306368,
+        CollectStateKt.button(new ConfirmTagAction(this, tag, showDialog, 4), confirmModifier, false, null, null, null, null, null, null, TagDialogLambdas.deleteConfirmContent, makePersistent, 805306368,
                 508);
         RecomposeScope recomposeScope = ComposeHelpers.endGroups(makePersistent, true, true);
         if (recomposeScope != null) {
             // The scope stores a TagCardRecompose holding the same showDialog, tag and changed, so
             // a later re-run draws this card again. The last argument is 1 here and 0 in
             // drawTagUpdateCard.
-            recomposeScope.d = new TagCardRecompose(this, showDialog, tag, changed, 1);
+            recomposeScope.d = new TagStateAction(this, showDialog, tag, changed, 1);
         }
     }
 
@@ -399,8 +398,8 @@ public final class ManageTagDialog extends DialogFragmentBase {
         // The label and count states are seeded from the tag through TagFieldInitializer, with 0
         // for the label and 1 for the count. They are created with an empty input array, so the
         // values typed into the fields are kept across recompositions of this card.
-        j1_2 tagLabel = (j1_2) RememberSaveableKt.m(new Object[0], null, new TagFieldInitializer(tag, 0), makePersistent, 8, 6);
-        j1_2 tagCount = (j1_2) RememberSaveableKt.m(new Object[0], null, new TagFieldInitializer(tag, 1), makePersistent, 8, 6);
+        j1_2 tagLabel = (j1_2) RememberSaveableKt.m(new Object[0], null, new TagColorAction(tag, 0), makePersistent, 8, 6);
+        j1_2 tagCount = (j1_2) RememberSaveableKt.m(new Object[0], null, new TagColorAction(tag, 1), makePersistent, 8, 6);
         Modifier2 modifier = Modifier2.INSTANCE;
         Modifier3 fillWidth = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
         float outerPadding = 15;
@@ -504,18 +503,18 @@ public final class ManageTagDialog extends DialogFragmentBase {
         Object cancelAction = makePersistent.K();
         ActionFunction onCancel = (ActionFunction) (dialogChanged || cancelAction == empty ? hh0.C(showDialog, 25, makePersistent) : cancelAction);
         makePersistent.r(false);
-        CollectStateKt.button(onCancel, cancelModifier, false, null, null, null, null, null, null, ComposableSingletons0.updateCancelContent, makePersistent, 805306368, 508);
+        CollectStateKt.button(onCancel, cancelModifier, false, null, null, null, null, null, null, TagDialogLambdas.updateCancelContent, makePersistent, 805306368, 508);
         makePersistent.U(-343647739);
         Object confirmSemantics = makePersistent.K();
         AnswerActionListener confirmProperties = (AnswerActionListener) (confirmSemantics == empty ? SettingKeys.semanticsAction(0, makePersistent) : confirmSemantics);
         makePersistent.r(false);
         Modifier3 confirmModifier = SemanticsModifiers.semantics(modifier, false, confirmProperties);
-        CollectStateKt.button(new UpdateTagAction(this, tag, tagLabel, tagCount, showDialog), confirmModifier, false, null, null, null, null, null, null, ComposableSingletons0.updateConfirmContent, makePersistent,
+        CollectStateKt.button(new TagUpdateAction(this, tag, tagLabel, tagCount, showDialog), confirmModifier, false, null, null, null, null, null, null, TagDialogLambdas.updateConfirmContent, makePersistent,
                 805306368, 508);
         RecomposeScope recomposeScope = ComposeHelpers.endGroups(makePersistent, true, true);
         if (recomposeScope != null) {
             // Same pattern as the delete card, with the last argument 0.
-            recomposeScope.d = new TagCardRecompose(this, showDialog, tag, changed, 0);
+            recomposeScope.d = new TagStateAction(this, showDialog, tag, changed, 0);
         }
     }
 
@@ -575,7 +574,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
     public final void drawTagChip(Modifier3 modifier, DictionaryItem item, o_2 composer, int i) {
         s_2 makePersistent = (s_2) composer;
         makePersistent.W(1431770392);
-        ItemStateBase changeState = item.state;
+        ItemStatus changeState = item.state;
         boolean isNormal = changeState instanceof ItemNormal;
         LabelRecord tag = item.tag;
         if (isNormal) {
@@ -596,13 +595,17 @@ public final class ManageTagDialog extends DialogFragmentBase {
         }
         RecomposeScope recomposeScope = makePersistent.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeLambdaDispatcher(this, modifier, item, i, 14);
+            recomposeScope.d = new ManageTagRestart(this, modifier, item, i);
         }
     }
 
     // =========================================================
     //  MAIN DIALOG CONTENT
     // =========================================================
+
+    public final void DrawDialogContent(o_2 composer, int i) {
+        drawDialogContent(composer, i);
+    }
 
     public final void drawDialogContent(o_2 composer, int i) {
         // Root of the dialog content. It creates four saveable states: delete mode, the two bar
@@ -890,17 +893,17 @@ public final class ManageTagDialog extends DialogFragmentBase {
         Modifier3 firstButtonModifier = SemanticsModifiers.semantics(firstButtonPadding, false, firstProperties);
         // Both footer buttons use TagDialogAction2, told apart by 0 and 1. Each button gets 8 of
         // horizontal padding.
-        CollectStateKt.button(new TagDialogAction2(this, 0), firstButtonModifier, false, null, null, null, null, null, null, ComposableSingletons0.footerStartContent, makePersistent, 805306368, 508);
+        CollectStateKt.button(new TagDialogAction2(this, 0), firstButtonModifier, false, null, null, null, null, null, null, TagDialogLambdas.footerStartContent, makePersistent, 805306368, 508);
         Modifier3 secondButtonPadding = androidx.compose.foundation.layout.a_2.o(modifier, buttonPadding, 0.0F, 2);
         makePersistent.U(325959195);
         Object secondSemantics = makePersistent.K();
         AnswerActionListener secondProperties = (AnswerActionListener) (secondSemantics == empty ? hh0.y(28, makePersistent) : secondSemantics);
         makePersistent.r(false);
         Modifier3 secondButtonModifier = SemanticsModifiers.semantics(secondButtonPadding, false, secondProperties);
-        CollectStateKt.button(new TagDialogAction2(this, 1), secondButtonModifier, false, null, null, null, null, null, null, ComposableSingletons0.footerEndContent, makePersistent, 805306368, 508);
+        CollectStateKt.button(new TagDialogAction2(this, 1), secondButtonModifier, false, null, null, null, null, null, null, TagDialogLambdas.footerEndContent, makePersistent, 805306368, 508);
         RecomposeScope recomposeScope = ComposeHelpers.endGroups(makePersistent, true, true);
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenContentLambda(this, i, 15);
+            recomposeScope.d = new ManageTagRestart(this, i);
         }
     }
 
@@ -999,7 +1002,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
         androidx.compose.foundation.layout.a_2.d(SettingKeys.weight(rowScope, modifier, 1.0F), makePersistent);
         TextKt.text(tagDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, makePersistent, 0, 0, 131070);
         androidx.compose.foundation.layout.a_2.d(SettingKeys.weight(rowScope, modifier, 1.0F), makePersistent);
-        ItemStateBase activate = item.state;
+        ItemStatus activate = item.state;
         boolean isPlaceholder = activate instanceof ItemPlaceholder;
         // Placeholders get no action icon. In delete mode the icon's action is given openRightBar;
         // otherwise it is given openLeftBar. Both actions also receive rightTagId and the item.
@@ -1019,7 +1022,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
                 AnswerActionListener answerActionListener = (AnswerActionListener) objS;
                 makePersistent.r(false);
                 Modifier3 buttonModifier = SemanticsModifiers.semantics(modifier, false, answerActionListener);
-                com.bumptech.glide.c_2.g(new TagRowAction(rightTagId, item, openRightBar, 0), buttonModifier, false, null, null, ComposableSingletons0.removeIconContent, makePersistent, 196608, 28);
+                com.bumptech.glide.c_2.g(new TagActionLambda(rightTagId, item, openRightBar, 0), buttonModifier, false, null, null, TagDialogLambdas.removeIconContent, makePersistent, 196608, 28);
                 makePersistent.r(false);
             } else {
                 makePersistent.U(1401540137);
@@ -1033,7 +1036,7 @@ public final class ManageTagDialog extends DialogFragmentBase {
                 AnswerActionListener answerActionListener = (AnswerActionListener) objS;
                 makePersistent.r(false);
                 Modifier3 buttonModifier = SemanticsModifiers.semantics(modifier, false, answerActionListener);
-                com.bumptech.glide.c_2.g(new TagRowAction(rightTagId, item, openLeftBar, 1), buttonModifier, false, null, null, ComposableSingletons0.editIconContent, makePersistent, 196608, 28);
+                com.bumptech.glide.c_2.g(new TagActionLambda(rightTagId, item, openLeftBar, 1), buttonModifier, false, null, null, TagDialogLambdas.editIconContent, makePersistent, 196608, 28);
                 makePersistent.r(false);
             }
             makePersistent.r(false);

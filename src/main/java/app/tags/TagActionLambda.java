@@ -1,7 +1,7 @@
 package app.tags;
 
 import kotlin.Unit;
-import data.DictionaryItem;
+import app.selection.DictionaryItem;
 import v0.j1_2;
 /**
  * Click handler for one tag. It stores the tag's id as the target for update or delete, then

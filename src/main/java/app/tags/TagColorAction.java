@@ -2,7 +2,7 @@ package app.tags;
 
 import app.catalog.LabelRecord;
 
-import app.colors.TagColor;
+import tags.TagColor;
 
 /**
  * Builds the starting state for editing a tag. Kind 0 uses the tag's label, and any other kind

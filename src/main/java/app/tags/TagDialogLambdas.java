@@ -21,6 +21,16 @@ public abstract class TagDialogLambdas {
 
     public static final d1.f_2 deleteTagLambda;
 
+    // The names ManageTagDialog reads them by.
+    public static final d1.f_2 deleteCancelContent;
+    public static final d1.f_2 deleteConfirmContent;
+    public static final d1.f_2 updateCancelContent;
+    public static final d1.f_2 updateConfirmContent;
+    public static final d1.f_2 editIconContent;
+    public static final d1.f_2 removeIconContent;
+    public static final d1.f_2 footerStartContent;
+    public static final d1.f_2 footerEndContent;
+
     static {
         CancelTextButton cancelTextButton = CancelTextButton.CancelTextButton;
         final Object unusedLambdaValue = lambdas.ComposableLambdas.a;
@@ -48,5 +58,14 @@ public abstract class TagDialogLambdas {
 
         DeleteTextButton deleteTextButton = DeleteTextButton.DeleteTextButton;
         deleteTagLambda = new d1.f_2(1583054790, deleteTextButton, false);
+
+        deleteCancelContent = cancelTagLambda;
+        deleteConfirmContent = deleteTagLambda;
+        updateCancelContent = addTagLambda;
+        updateConfirmContent = updateTagLambda;
+        editIconContent = editTagIconLambda;
+        removeIconContent = deleteTagIconLambda;
+        footerStartContent = cancelDialogLambda;
+        footerEndContent = saveTagLambda;
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.auth.y0_2;
 import java.util.List;
 
 import kotlin.Unit;
-import data.DictionaryItem;
+import app.selection.DictionaryItem;
 import app.query2.ComposerHelper;
 import layout.Arrangement;
 import layout.BoxLayout;

@@ -67,14 +67,14 @@ public final class TagSemanticsLabels implements functions.AnswerActionListener 
 			// Kinds 4 and 5 label the cancel and confirm controls for adding a new tag.
 			case 4: {
 				l2.SemanticsPropertyReceiver semantics = (l2.SemanticsPropertyReceiver) obj;
-				int flags = TagEditScreen.DEFAULT_FLAGS;
+				int flags = UpdateTagsFragment.DEFAULT_FLAGS;
 				com.google.android.material.datepicker.d_2.L(semantics, "$this$semantics");
 				SemanticsModifiers.d(semantics, "CancelAddNewTag");
 				return unit;
 			}
 			case 5: {
 				l2.SemanticsPropertyReceiver semantics = (l2.SemanticsPropertyReceiver) obj;
-				int flags = TagEditScreen.DEFAULT_FLAGS;
+				int flags = UpdateTagsFragment.DEFAULT_FLAGS;
 				com.google.android.material.datepicker.d_2.L(semantics, "$this$semantics");
 				SemanticsModifiers.d(semantics, "AddNewTag");
 				return unit;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import app.catalog.LabelRecord;
 import app.filter.TagListViewModel;
 
-import app.colors.TagColor;
+import tags.TagColor;
 
 /**
  * Confirms a tag edit. It copies the edited label and colour code onto the matching record, marks

@@ -68,6 +68,8 @@ import app.dialogs.BackPressedDialog;
 public final class UpdateTagsFragment extends DialogFragmentBase {
 	public UpdateTagsListener listener;
 	public static final int DEFAULT_FLAG = 0;
+	public static final int $stable = 0;
+	public static final int DEFAULT_FLAGS = 0;
 	public final kotlin.Lazy viewModel;
 
 	public UpdateTagsFragment()
@@ -119,7 +121,7 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 
 		ComposeView composeView = new ComposeView(this.S(), null, 6);
 		composeView.setViewCompositionStrategy(f2_2.L);
-		UpdateTagsContentLambda content = new UpdateTagsContentLambda(this, 1);
+		TagDialogContent content = new TagDialogContent(this, 1);
 		Object composableLambdas = lambdas.ComposableLambdas.a;
 		composeView.setContent(new d1.f_2(-1569160244, content, true));
 		return (View)composeView;
@@ -383,7 +385,7 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 		if (scopeUpdate != null) {
 			// TagsPanel and NewTagDialogContent both restart through TagsPanelLambda. The last
 			// argument, 1 here and 0 there, selects which one is called again.
-			scopeUpdate.d = new TagsPanelLambda(this, visibleState, changed, 1);
+			scopeUpdate.d = new TagDialogRunner(this, visibleState, changed, 1);
 		}
 	}
 
@@ -504,7 +506,7 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 		Object cachedCancelAction = $composer.K();
 		functions.ActionFunction cancelAction = (functions.ActionFunction)(visibleStateChanged || cachedCancelAction == empty ? hh0.C(visibleState, 28, $composer) : cachedCancelAction);
 		$composer.r(false);
-		pl.b0_2.e(cancelAction, cancelModifier, false, null, null, null, null, null, null, UpdateTagsComposables.cancelButtonContent, $composer, 805306368, 508);
+		pl.b0_2.e(cancelAction, cancelModifier, false, null, null, null, null, null, null, DictionaryDialogLambdas.cancelButtonContent, $composer, 805306368, 508);
 		$composer.U(665174219);
 		Object cachedOkSemantics = $composer.K();
 		functions.AnswerActionListener okSemantics = (functions.AnswerActionListener)(cachedOkSemantics == empty ? a3.b_2.m(5, $composer) : cachedOkSemantics);
@@ -513,11 +515,11 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 		// The confirm action receives the text, flag and visibility state holders themselves
 		// rather than their current values.
 		ActionTask onConfirm = new ActionTask(this, newTagText, newTagFlag, visibleState, 7);
-		d1.f_2 okContent = UpdateTagsComposables.confirmButtonContent;
+		d1.f_2 okContent = DictionaryDialogLambdas.confirmButtonContent;
 		pl.b0_2.e(onConfirm, okModifier, false, null, null, null, null, null, null, okContent, $composer, 805306368, 508);
 		RecomposeScope scopeUpdate = x.r_2.b($composer, true, true);
 		if (scopeUpdate != null) {
-			scopeUpdate.d = new TagsPanelLambda(this, visibleState, changed, 0);
+			scopeUpdate.d = new TagDialogRunner(this, visibleState, changed, 0);
 		}
 	}
 
@@ -710,7 +712,7 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 			Object cachedPanelDismiss = $composer.K();
 			functions.ActionFunction onPanelDismiss = (functions.ActionFunction)(panelStateChanged || cachedPanelDismiss == empty ? hh0.C(panelVisibleState, 27, $composer) : cachedPanelDismiss);
 			$composer.r(false);
-			app.state.ColorResources.a(onPanelDismiss, null, lambdas.ComposableLambdas.c(439330452, new ContentLambda(this, panelVisibleState), $composer), $composer, 384, 2);
+			app.state.ColorResources.a(onPanelDismiss, null, lambdas.ComposableLambdas.c(439330452, new DialogContent(this, panelVisibleState), $composer), $composer, 384, 2);
 		}
 
 		$composer.r(false);
@@ -721,7 +723,7 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 			// The dismiss lambda here has no inputs, so it is created once and never rebuilt.
 			functions.ActionFunction confirmLambda = (functions.ActionFunction)(cachedConfirmDismiss == empty ? hh0.z(26, $composer) : cachedConfirmDismiss);
 			$composer.r(false);
-			app.state.ColorResources.a(confirmLambda, null, lambdas.ComposableLambdas.c(1198395787, new ContentLambda(confirmDeleteState, this), $composer), $composer, 390, 2);
+			app.state.ColorResources.a(confirmLambda, null, lambdas.ComposableLambdas.c(1198395787, new DialogContent(confirmDeleteState, this), $composer), $composer, 390, 2);
 		}
 
 		$composer.r(false);
@@ -756,8 +758,8 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 		com.bumptech.glide.e_2.C($composer, modifier, f2.k_2.c);
 
 		ot0.f(fl.i_2.L(fr.norlelio.calderen.R.string.title_update_tags, $composer),
-				fl.i_2.L(fr.norlelio.calderen.R.string.common_action_update, $composer), new ActionLambda(this, 0),
-				new ActionLambda(this, 1), $composer, 0);
+				fl.i_2.L(fr.norlelio.calderen.R.string.common_action_update, $composer), new TagDialogAction(this, 0),
+				new TagDialogAction(this, 1), $composer, 0);
 		app.state.ColorResources.b(androidx.compose.foundation.layout.a_2.o(mainContentModifier, 20, 0.0F, 2), 3, 0L, $composer, 54, 4);
 
 		TagEditUiState tagsState = (TagEditUiState)pl.b0_2.t(this.getViewModel().uiState, $composer).getValue();

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import label.style.NormalizedLabelData;
+import label.style.LabelNormalizer;
 import label.style.StyledLabelData;
 import label.style.UnchangedNormalizedData;
 import label.style.UnstyledLabelData;
@@ -173,7 +174,7 @@ public abstract class IndicText {
             throw new s1_2(0, 0, 0);
         }
 
-        Object res2Obj = extractedText != null ? ResultKt.normalize(extractedText) : null;
+        Object res2Obj = extractedText != null ? LabelNormalizer.normalize(extractedText) : null;
         if (res2Obj instanceof NormalizedLabelData) {
             normalizedValue = ((NormalizedLabelData) res2Obj).normalizedValue;
         }
@@ -229,7 +230,7 @@ public abstract class IndicText {
         }
 
         com.google.android.material.datepicker.d_2.L(unstyledValue, "label");
-        Object res2Obj = ResultKt.normalize(unstyledValue);
+        Object res2Obj = LabelNormalizer.normalize(unstyledValue);
         if (res2Obj instanceof NormalizedLabelData) {
             normalizedValue = ((NormalizedLabelData) res2Obj).normalizedValue;
         }
@@ -249,7 +250,7 @@ public abstract class IndicText {
      */
     public static String extractText(String label) {
         com.google.android.material.datepicker.d_2.L(label, "label");
-        Object result = ResultKt.normalize(label);
+        Object result = LabelNormalizer.normalize(label);
         String extracted;
         if (result instanceof UnchangedNormalizedData) {
             extracted = ((UnchangedNormalizedData) result).value;

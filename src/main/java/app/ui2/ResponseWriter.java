@@ -24,7 +24,7 @@ import org.apache.poi.hssf.record.NameRecord;
 
 import app.attrs.StyleableIds;
 import app.dictionary2.DictionaryRepository;
-import app.dictionary2.DictionaryRepositoryImpl;
+import app.dictionary2.DictionaryRepository2;
 import app.dictionary2.TagQueries;
 import app.dictionary2.ThemeRepository;
 import app.importexport.ImportProgression;
@@ -165,9 +165,9 @@ public class ResponseWriter implements ByteOutput {
     public DictionaryLine resolveRecord(long themeId, Line record,
                                         HashMap tagIds,
                                         LinkedHashMap kmmColors) {
-        // In the import role this slot must hold a DictionaryRepositoryImpl; any other repository
+        // In the import role this slot must hold a DictionaryRepository2; any other repository
         // type fails the cast.
-        return ((DictionaryRepositoryImpl) responseMessage).insertDictionaryLine(themeId, record, tagIds, kmmColors);
+        return ((DictionaryRepository2) responseMessage).insertDictionaryLine(themeId, record, tagIds, kmmColors);
     }
 
     /**

@@ -14,7 +14,7 @@ import app.sync3.ListDisplayMode;
 import app.sync3.SessionRecorder;
 import app.tags.ManageTagDialog;
 import app.calderen.games.FlashcardFragmentBase;
-import colors.TagColor;
+import tags.TagColor;
 import com.google.android.material.datepicker.d_2;
 import drive.sync.ImageSyncPolicy;
 import fr.norlelio.calderen.R;
@@ -25,7 +25,7 @@ import kotlin.Unit;
 import launch.CoroutineLauncher;
 import v0.j1_2;
 import v0.p3_2;
-import settings.FilterViewModel;
+import cloudsync.SyncFilterViewModel;
 import settings.UpdatePolicyTask;
 import strings.StringsKt;
 import v4.z_2;
@@ -81,7 +81,7 @@ public final class ClickHandler implements ActionFunction {
                 // An update is launched only when the picked policy differs from the current one;
                 // the dialog closes either way.
                 if (imageSyncPolicy != imageSyncPolicy2) {
-                    FilterViewModel viewModel = syncListFragment.getViewModel();
+                    SyncFilterViewModel viewModel = syncListFragment.getViewModel();
                     viewModel.getClass();
                     CoroutineLauncher.launch(r0_2.g(viewModel), null, null, new UpdatePolicyTask(viewModel, imageSyncPolicy2, null), 3);
                 }

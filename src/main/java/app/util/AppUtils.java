@@ -294,7 +294,7 @@ public abstract class AppUtils {
      * contains no '=' or ':' or splits on one of them into exactly two parts. It is a JSON import
      * when y0_2.v(content) returns a JsonDictionaryState, and NoImportResult otherwise.
      */
-    public static Support createWordSource(String content, String name, String path) {
+    public static app.importer.ImportFileResult createWordSource(String content, String name, String path) {
         String suffix = y0_2.r(content);
         boolean allEmpty = true;
         String word = "=";
@@ -390,7 +390,7 @@ public abstract class AppUtils {
 
         // Reached when the split branch is skipped entirely; the same JSON test decides between
         // the two remaining results.
-        Support wordSource;
+        app.importer.ImportFileResult wordSource;
         if (y0_2.v(content)
                 instanceof JsonDictionaryState) {
             AppLogger.INSTANCE.log("Fichier Json");
@@ -621,6 +621,20 @@ public abstract class AppUtils {
         return trimmed;
     }
 
+    /** A settings page's header: the category's icon and label. */
+    public static void settingsHeader(SettingsCategory category, o_2 composer, int changed) {
+        widgets.SettingsWidgets.sectionHeader(category, composer, changed);
+    }
+
+    public static void categoryHeader(SettingsCategory category, o_2 composer, int changed) {
+        widgets.SettingsWidgets.sectionHeader(category, composer, changed);
+    }
+
+    /** The separator between two settings sections. */
+    public static void sectionSeparator(o_2 composer, int changed) {
+        widgets.SettingsWidgets.divider(composer, changed);
+    }
+
     public static String trimMargin(String target) {
         return trimMarginLines(target);
     }
@@ -633,7 +647,7 @@ public abstract class AppUtils {
      * Reads a file chosen for import and classifies it as createWordSource does: a text file (.wt, .txt) is read
      * as UTF-8; a .zip gives its first file, read the same way and named after its entry.
      */
-    public static Support readImportFile(Context context, File file, String extension) throws IOException {
+    public static app.importer.ImportFileResult readImportFile(Context context, File file, String extension) throws IOException {
         String path = file.getAbsolutePath();
         if ("zip".equalsIgnoreCase(extension)) {
             try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.io.FileInputStream(file))) {
@@ -1906,7 +1920,7 @@ public abstract class AppUtils {
     /**
      * null sorts before any non-null value, and two nulls compare equal through the identity test.
      */
-    public static int compareNullable(Comparable<Object> o1, Comparable<Object> o2) {
+    public static int compareNullable(Comparable o1, Comparable o2) {
         // If both values are the same, return 0 (equal)
         if (o1 == o2) {
             return 0;

@@ -192,7 +192,7 @@ public final class ActionCallback implements functions.AnswerActionListener {
 
                 return unit;
             case 7:
-                image.ImageDisplayState displayImageState = (image.ImageDisplayState) firstValue;
+                app.image2.ImagesState displayImageState = (app.image2.ImagesState) firstValue;
                 app.calderen.games.FlashcardFragmentBase flashcardFragmentBase = (app.calderen.games.FlashcardFragmentBase) secondValue;
                 lazygrid.GridBuilderScope horizontalGridScope = (lazygrid.GridBuilderScope) argument;
                 int initialIndex = app.calderen.games.FlashcardFragmentBase.INITIAL_INDEX;

@@ -31,7 +31,7 @@ import v0.p3_2;
 import v4.z_2;
 import app.copymove.CopyMoveDialogFragment;
 import app.fontsettings.NotificationDialogFragment;
-import zi.TagColor;
+import tags.TagColor;
 
 /**
  * Handles picks and confirmations for several dialogs, chosen by id. What first, second, third and
@@ -176,7 +176,7 @@ public final class ActionTask implements ActionFunction {
                 mutableState.setValue(labeledEntry3.label);
                 // The theme is stored by its key alone; the visible label comes from the state set
                 // just above.
-                copyMoveDialogFragment2.getViewModel().selectedThemeId = labeledEntry3.key;
+                copyMoveDialogFragment2.getViewModel().themeId = labeledEntry3.key;
                 mutableState7.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 6:

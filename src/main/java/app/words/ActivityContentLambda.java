@@ -1,7 +1,7 @@
 package app.words;
 
 import app.importurl.ImportFromUrlFragment;
-import app.menu.MenuEntry;
+import fr.norlelio.calderen.bean.menu.MenuItem;
 import app.results.ResultAction;
 import app.calderen.games.ResultComposables;
 import app.results.ResultPanel;
@@ -28,7 +28,7 @@ import material.TextKt;
 public final class ActivityContentLambda implements el.h_2 {
     /**
      * kind decides which branch runs and what target must be: 0 f0.m0_2, 1 HelpActivity, 2
-     * ImportFileActivity, 3 ImportInternalDictActivity, 4 PresentationActivity, 5 MenuEntry, 6
+     * ImportFileActivity, 3 ImportInternalDictActivity, 4 PresentationActivity, 5 MenuItem, 6
      * el.g_2, 7 ThemePickerFragment, 8 ResultPanel, 9 ImportFromUrlFragment, any other el.h_2. A
      * mismatched pair throws ClassCastException only when that branch runs.
      */
@@ -161,7 +161,7 @@ public final class ActivityContentLambda implements el.h_2 {
                     float padding = 10;
                     app.theme.sync.Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0f, padding, 1);
                     b0.g_2 arrangement = layout.Arrangement.e;
-                    MenuEntry entry = (MenuEntry) target;
+                    MenuItem entry = (MenuItem) target;
                     layout.RowMeasurePolicy rowPolicy = layout.RowLayout.a(arrangement, h1.b_2.T, composer, 6);
                     v0.s_2 composerImpl = (v0.s_2) composer;
                     int keyHash = composerImpl.P;
@@ -198,7 +198,7 @@ public final class ActivityContentLambda implements el.h_2 {
                     // Icon and label share the same horizontal padding value (10). The icon's text
                     // argument is an empty string.
                     material.IconKt.a(com.bumptech.glide.d_2.r0(entry.iconRes, composer, 0), "", androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0f, 2), app.state.ColorResources.k(R.color.defaultTextColor, composer), composer, 440, 0);
-                    TextKt.b(fl.i_2.L(entry.labelRes, composer), androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0f, 2), app.state.ColorResources.k(R.color.defaultTextColor, composer), ((Typography) ((v0.s_2) composer).l(TypographyLocal.a)).j.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
+                    TextKt.b(fl.i_2.L(entry.titleRes, composer), androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0f, 2), app.state.ColorResources.k(R.color.defaultTextColor, composer), ((Typography) ((v0.s_2) composer).l(TypographyLocal.a)).j.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
                     composerImpl.r(true);
                 } else {
                     v0.s_2 composerImpl = (v0.s_2) composer;

@@ -19,6 +19,9 @@ import androidx.compose.runtime.remember
 import app.language.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import app.theme.sync.Modifier3
+import androidx.compose.ui.ModifierCompanion as Modifier3
+import androidx.compose.runtime.composeWith
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.colorResource
@@ -50,7 +53,7 @@ class ComposeLambda(
     val secondArg: Any?,
     val caseIndex: Int,
     val firstArg: Any?,
-) : el.g_2<o_2, Int, Unit> {
+) : el.g_2 {
     @OptIn(ExperimentalComposeUiApi::class)
     @Composable
     fun render() {
@@ -266,12 +269,34 @@ class ComposeLambda(
         }
     }
 
-    override operator fun invoke(p1: o_2, p2: Int) {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        invoke(p1 as o_2, p2 as Int)
+        return Unit
+    }
+
+    operator fun invoke(p1: o_2, p2: Int) {
         // render is wrapped as a composable lambda so that the o_2 and the Int passed in
         // reach it unchanged.
         val content: @Composable () -> Unit = { render() }
-        // a composable lambda is compiled to a (o_2, Int) function
+        // the plain stand-in runs it with p1 as the current composer
         @Suppress("UNCHECKED_CAST")
-        (content as el.g_2<o_2, Int, Unit>).invoke(p1, p2)
+        composeWith(p1) { content() }
     }
 }
+
+// The composables these contents call are compiled Java taking the composer: source-level calls reach them here.
+@Composable
+private fun HelpActivity.HelpTabTitle(tab: HelpTab) = HelpTabTitle(tab, currentComposer, 0)
+
+@Composable
+private fun ImportFromUrlFragment.helpText(configuration: Configuration) = helpText(configuration, currentComposer, 0)
+
+@Composable
+private fun DetailsContent.renderState() = renderState(currentComposer, 0)
+
+@Composable
+private fun DetailsContent.TabItem(tab: TabType) = TabItem(tab, currentComposer, 0)
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun AddGroupDialog.GroupsList(groups: List<String>) = GroupsList(groups as List<app.dialog.GroupData>, currentComposer, 0)

@@ -74,7 +74,7 @@ import app.sync3.LabelViewModel;
 import app.sync3.LiveDataViewModel;
 import app.sync3.SyncManager;
 import app.sync3.DriveSyncViewModel;
-import sync3.ThemeViewModel;
+import app.sync3.ThemeViewModel;
 import app.sync3.ThemeListViewModel;
 import app.sync3.WordEditViewModel;
 import app.sync3.WordEditViewModel2;
@@ -356,6 +356,11 @@ public final class ComposeSemanticsLambda implements functions.AnswerActionListe
                 ViewModelFactory definition52 = ComposerHelper.viewModel(new so.b_2(rootScope, fl.x_2.a(ProgressViewModel.class), definition51, 2), $this$module, 22);
                 so.b_2 beanDefinition16 = new so.b_2(rootScope, fl.x_2.a(LanguageViewModel.class), definition52, 2);
                 $this$module.a(new uo.a_2(beanDefinition16));
+                // View models declared later: the games activity's, the cloud screen's, the import theme choice's.
+                $this$module.a(new uo.a_2(new so.b_2(rootScope, fl.x_2.a(viewmodel.GamesViewModel.class), new app.di.GameViewModelFactory(0), 2)));
+                $this$module.a(new uo.a_2(new so.b_2(rootScope, fl.x_2.a(state.GameSelectionViewModel.class), new app.di.GameViewModelFactory(1), 2)));
+                $this$module.a(new uo.a_2(new so.b_2(rootScope, fl.x_2.a(cloudsync.SyncFilterViewModel.class), new app.di.GameViewModelFactory(2), 2)));
+                $this$module.a(new uo.a_2(new so.b_2(rootScope, fl.x_2.a(app.importer2.ImportSelectThemeViewModel.class), new app.di.GameViewModelFactory(3), 2)));
 
                 return unit;
             case 18:

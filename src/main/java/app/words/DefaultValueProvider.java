@@ -1,6 +1,6 @@
 package app.words;
 
-import colors.TagColor;
+import tags.TagColor;
 import kotlin.Unit;
 import app.dialog.AddEditDictionaryDialog;
 import app.dialog.AddUpdateThemeFragment;

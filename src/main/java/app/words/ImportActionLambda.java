@@ -2,7 +2,7 @@ package app.words;
 
 import app.filter.FilterViewModel;
 import app.gms.AudioFileBuilder;
-import app.screens.FilterScreens;
+import app.util.AppUtils;
 import fr.norlelio.calderen.ImportInternalDictActivity;
 
 import java.util.List;
@@ -136,7 +136,7 @@ public final class ImportActionLambda implements el.g_2 {
                 String title = this.label;
                 functions.ActionFunction addTagAction = (functions.ActionFunction) this.languageType;
                 functions.ActionFunction removeTagAction = (functions.ActionFunction) this.items;
-                FilterScreens.TagFilterSection(viewModel, title, addTagAction, removeTagAction, composer, runtime.ChangedFlags.p(first | 1), second);
+                AppUtils.TagFilterSection(viewModel, title, addTagAction, removeTagAction, composer, runtime.ChangedFlags.p(first | 1), second);
                 break;
             }
         }

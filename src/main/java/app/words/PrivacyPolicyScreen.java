@@ -13,7 +13,7 @@ import h1.h_2;
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
 import app.ui.util.UtilsKt;
-import buttons.CollectStateKt;
+import pl.CollectStateKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import fr.norlelio.calderen.R;

@@ -16,6 +16,7 @@ import com.google.android.material.datepicker.d_2;
 
 public abstract class ThemedActivity extends h.m_2 {
     public boolean isStopped;
+    public final app.host.FragmentHostController fragmentController = new app.host.FragmentHostController(this);
 
     public ThemedActivity() {
         this.O.b.d("androidx:appcompat", new h.k_2(this));

@@ -7,7 +7,7 @@ import te.j_2;
 import app.catalog.LabeledItem;
 import app.catalog.RecordSummary;
 
-import app.compare.ValueSelector;
+import app.sort.ValueSelector;
 
 import app.di3.Database;
 

@@ -14,6 +14,9 @@ public final class WordEntry extends SortableLabel {
    public boolean hidden;
    public boolean pinned;
    public boolean enabled;
+   public boolean isGroup;
+   public int count;
+   public final long listId;
 
    /**
     * The first six arguments go to SortableLabel. Hidden, pinned and enabled are adjacent
@@ -28,6 +31,7 @@ public final class WordEntry extends SortableLabel {
       this.hidden = hidden;
       this.pinned = pinned;
       this.enabled = enabled;
+      this.listId = mainId;
    }
 
    // True for the "..." entry whose identifier is blank

@@ -25,7 +25,7 @@ import kotlin.Lazy;
 import app.locale.CaseLocale;
 import app.text.TextHelpers;
 import app.ui.ViewRunnable;
-import app.ui.util.LazyFactory;
+import lazyutil.LazyFactory;
 import dictionary.audio.AudioState;
 import dictionary.audio.AudioTarget;
 import fr.norlelio.calderen.GamesFragmentActivity;

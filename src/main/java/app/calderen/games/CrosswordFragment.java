@@ -42,6 +42,8 @@ import kotlinx.coroutines.CoroutineStart;
 public final class CrosswordFragment extends GameFragment {
 
     public Crossword plateau = new Crossword(1,1);
+    /** The crossword played, under the name the back press reads it. */
+    public Crossword grid = plateau;
 
     public ImageButton enterAnswerButton;
     public TextView textViewWellDone;
@@ -64,6 +66,7 @@ public final class CrosswordFragment extends GameFragment {
         // after onCreate.
         Crossword tempo = (Crossword) (args != null ? args.getSerializable("ParamCrosswordPlateau") : null);
         plateau = tempo == null ? new Crossword(1, 1) : tempo;
+        grid = plateau;
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class FlashcardFragment extends FlashcardFragmentBase implements Fr
     super.onCreate(savedInstanceState);
 
     Intent intent = new Intent(R(), FlashcardForegroundService.class);
-    intent.setAction("com.example.calderen.action.START_FLASHCARD_AUTO");
+    intent.setAction(FlashcardForegroundService.ACTION_START_AUTO_FLASHCARDS);
     // The service is started as well as bound, so unbinding alone does not end it. onDestroy has
     // to stop it explicitly.
     R().startService(intent);
@@ -181,7 +181,7 @@ public final class FlashcardFragment extends FlashcardFragmentBase implements Fr
     if (savedInstanceState == null) {
       getGameViewModel().gameState.i(GameState.STARTED);
     } else if (getGameViewModel().gameState.d() != GameState.PAUSED) {
-      answerVisible = true;
+      isAnswerVisible = true;
     }
   }
 

@@ -28,7 +28,7 @@ import app.backpress.GameActionReference;
 import dictionary.audio.AudioState;
 import dictionary.audio.AudioTarget;
 import app.dictionary.AudioViewModel;
-import audiomodel.DictionaryAudioViewModel;
+import app.dictionary.AudioViewModel;
 import app.dictionary.parser.ParserHelper;
 import app.ui3.ClickHandler;
 import app.catalog.BaseItem;
@@ -46,7 +46,7 @@ import app.flashcard.FlashcardTradWithImage;
 import app.flashcard.FlashcardWord;
 import app.font.FontCache;
 import app.font.FontRecord;
-import fr.norlelio.calderen.BaseGameActivity;
+import fr.norlelio.calderen.GamesFragmentActivity;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import fr.norlelio.calderen.R;
 import fr.norlelio.calderen.views.games.ToolbarInGamesView;
@@ -81,7 +81,7 @@ import v0.s3_2;
  * Affiche la carte question et la carte réponse dans deux ComposeView, ainsi que la barre d'outils
  * du haut qui indique le nombre de mots restants.
  */
-public abstract class FlashcardFragmentBase extends GameFragment {
+public abstract class FlashcardFragmentBase extends GameFragment implements android.view.View.OnClickListener {
 
     public static final int INITIAL_INDEX = 0;
     public final kotlin.Lazy viewModelLazy;
@@ -219,7 +219,7 @@ public abstract class FlashcardFragmentBase extends GameFragment {
             long id = dictionaryId;
             boolean reverse = false;
             if (activityHost != null) {
-                BaseGameActivity activity = (GamesFragmentActivity) activityHost;
+                GamesFragmentActivity activity = (GamesFragmentActivity) activityHost;
                 reverse = activity.isReverseMode(activity.getGameMode());
             }
             gameViewModel.dictionaryId = id;
@@ -1206,7 +1206,7 @@ public abstract class FlashcardFragmentBase extends GameFragment {
                 }
             }
         } else {
-            DictionaryAudioViewModel audioViewModel = getViewModel();
+            AudioViewModel audioViewModel = getViewModel();
             AudioTarget target = AudioTarget.TRANSLATION;
             // Translation audio preferences are keyed by the audio view model's dictionaryId.
             // Engine and language are both required; voice may be null.
@@ -1324,4 +1324,10 @@ public abstract class FlashcardFragmentBase extends GameFragment {
 
     /** The game's state observer reports a change of the shown/hidden state; each flashcard game handles it. */
     public abstract void onSoundToggled(boolean enabled);
+
+    /** The deploy button folds the top toolbar in or out. */
+    @Override
+    public void onClick(android.view.View view) {
+        animateTopToolbar(!contextGameToolbarDisplayed);
+    }
 }

@@ -141,7 +141,7 @@ public final class FlashcardGameFragment extends FlashcardFragmentBase {
     hiddenActionsLayout = (ConstraintLayout) view.findViewById(R.id.flashcard_actions_hidden_layout);
     // On restore the answer is always shown again, with no check on the paused state.
     if (savedInstanceState != null) {
-      answerVisible = true;
+      isAnswerVisible = true;
     }
   }
 

@@ -26,6 +26,7 @@ import app.dictionary.AudioViewModel;
 import app.flow.CollectionMapKt;
 import sk.w_2;
 import app.flow.x_2;
+import app.flow.CollectionsKt;
 import app.flow.IterableUtils;
 import app.font.FontCache;
 import app.font.FontFace;
@@ -43,8 +44,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import crashcore.CrashlyticsController;
 import app.crash.CrashlyticsUtils;
-import delegates.LazyFactory;
-
+import lazyutil.LazyFactory;
 import dictionary.audio.AudioTarget;
 
 import fr.norlelio.calderen.GamesFragmentActivity;
@@ -57,11 +57,9 @@ import java.util.Collections;
 import java.util.List;
 
 import app.keys.CustomKeysStore;
-import owners.OwnerProducer;
-
+import app.viewmodel.OwnerProducer;
 import text.StringChecks;
-import viewmodels.ViewModelLoader;
-
+import app.gamefilter.LazyInitializer;
 /**
  * Fragment de base des jeux.
  * Gère le cycle de vie, l'affichage de la Toolbar du jeu, les transitions de questions,
@@ -90,7 +88,7 @@ public abstract class GameFragmentBase extends GameFragment {
     public boolean toolbarDisplayed;
 
     public final Lazy viewModelLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
-            new ViewModelLoader(this, new OwnerProducer(22, this), 20));
+            new LazyInitializer(this, new OwnerProducer(22, this), 20));
 
     public RecyclerView recyclerListAnswers;
 
@@ -209,7 +207,7 @@ public abstract class GameFragmentBase extends GameFragment {
 
         n();
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
         RecyclerView recyclerView = recyclerListAnswers;
         if (recyclerView != null) {
             recyclerView.setLayoutManager(linearLayoutManager);

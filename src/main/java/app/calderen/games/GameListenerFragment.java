@@ -8,6 +8,8 @@ public abstract class GameListenerFragment extends z_2 {
 public ActivityHost gameListener;
 public ActivityHost activityHost;
 public ActivityHost transitionActivity;
+/** The host activity under the name the keyboard games read it. */
+public ActivityHost host;
 
 @Override
 public final void onAttach(Context context) {
@@ -16,6 +18,7 @@ public final void onAttach(Context context) {
     // ClassCastException.
     if (context instanceof ActivityHost) {
         gameListener = activityHost = transitionActivity = (ActivityHost) context;
+        host = gameListener;
     } else {
         throw new ClassCastException(DialogUtils.concat(context, " must implement WTGameListener"));
     }
@@ -26,6 +29,7 @@ public final void onDetach() {
     // Null between detach and the next attach, so every user of gameListener must check for null
     // first.
     gameListener = activityHost = transitionActivity = null;
+    host = null;
     super.onDetach();
 }
 
@@ -61,5 +65,10 @@ public final void showMessage(int type, String message) {
 
 public final void showToast(String message) {
     showMessage(0, message);
+}
+
+/** observe under the name the write-word game uses. */
+public static <T> void foreachLifecycleAware(androidx.lifecycle.LiveData<T> liveData, androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer<? super T> observer) {
+    observe(liveData, owner, observer);
 }
 }

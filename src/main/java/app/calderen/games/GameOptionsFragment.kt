@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import app.language.Alignment
 import app.theme.sync.Modifier3
+import androidx.compose.ui.ModifierCompanion as Modifier3
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.testTag
 import androidx.constraintlayout.widget.ConstraintLayout

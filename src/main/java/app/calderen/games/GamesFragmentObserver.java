@@ -10,9 +10,9 @@ import app.data.QuizViewModel;
 import app.flashcard.FlashcardDraft;
 import app.game.model.GameResult;
 import app.game.model.LettersAndIndexes;
-import app.game.state.InitializationStatus;
+import app.game.state.ToolbarVisibility;
 import app.text2.IndicText;
-import dictionary.audio.DictionaryInitializationStatus;
+import dictionary.audio.AudioState;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import fr.norlelio.calderen.R;
 import fr.norlelio.calderen.views.games.letters.AnswerView;
@@ -26,8 +26,8 @@ import java.util.List;
 // boxed letters, answer view, word, translation and remaining words texts, and ends the game when TRUE is posted.
 public final class GamesFragmentObserver implements androidx.lifecycle.e0_2 {
     /**
-     * Selects the branch of q and so the type the posted value is cast to: 0 InitializationStatus,
-     * 1 DictionaryInitializationStatus, 2 LettersAndIndexes, 3 GameResult, 4 FlashcardDraft, any
+     * Selects the branch of q and so the type the posted value is cast to: 0 ToolbarVisibility,
+     * 1 AudioState, 2 LettersAndIndexes, 3 GameResult, 4 FlashcardDraft, any
      * other value Boolean. An instance observing LiveData of another type fails with a
      * ClassCastException on the first value.
      */
@@ -43,11 +43,11 @@ public final class GamesFragmentObserver implements androidx.lifecycle.e0_2 {
     public final void q(Object obj) {
         switch (this.i) {
             case 0:
-                InitializationStatus initializationStatus = (InitializationStatus) obj;
+                ToolbarVisibility initializationStatus = (ToolbarVisibility) obj;
                 int i = MixedLettersFragment.INITIAL_STATE;
                 com.google.android.material.datepicker.d_2.L(this.fragment, "this$0");
                 com.google.android.material.datepicker.d_2.L(initializationStatus, "statusDisplay");
-                // Branches on the constant's position, so reordering InitializationStatus changes
+                // Branches on the constant's position, so reordering ToolbarVisibility changes
                 // what is shown. Ordinal 0 shows the sound buttons, 1 shows them only in portrait,
                 // 2 hides the sound layout, and any higher ordinal throws.
                 int ordinal = initializationStatus.ordinal();
@@ -93,7 +93,7 @@ public final class GamesFragmentObserver implements androidx.lifecycle.e0_2 {
                 this.fragment.showSoundButtons();
                 return;
             case 1:
-                DictionaryInitializationStatus dictionaryInitializationStatus = (DictionaryInitializationStatus) obj;
+                AudioState dictionaryInitializationStatus = (AudioState) obj;
                 int i3 = MixedLettersFragment.INITIAL_STATE;
                 com.google.android.material.datepicker.d_2.L(this.fragment, "this$0");
                 com.google.android.material.datepicker.d_2.L(dictionaryInitializationStatus, "initializationStatus");

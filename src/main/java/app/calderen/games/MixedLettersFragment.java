@@ -404,4 +404,9 @@ public final class MixedLettersFragment extends ShuffleFragmentBase {
     public final int getIndexQuestion() {
         return getGameViewModel().wordIds.indexOf(getGameViewModel().currentWordId);
     }
+
+    /** The audio of the game, as the observers read its sound settings. */
+    public final app.dictionary.ReviewViewModel getSoundViewModel() {
+        return getAudioViewModel();
+    }
 }

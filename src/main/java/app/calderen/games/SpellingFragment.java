@@ -17,7 +17,6 @@ import com.google.android.material.datepicker.d_2;
 import crashcore.CrashlyticsController;
 import app.crash.CrashlyticsUtils;
 import app.data.QuizViewModel;
-import app.dialog.DialogParams;
 import app.dispatch.CallbackDispatcher;
 import app.game.state.WordSource;
 import app.keys.CustomKeysStore;
@@ -153,7 +152,7 @@ public final class SpellingFragment extends SpellingGameFragment {
                     if (icon != null) {
                         icon.setTint(ColorResolver.getColor(context, R.color.icone_dark_color));
                         so0 dialogBuilder = new so0(requireContext(), R.style.CustomAppThemeDialog);
-                        ((DialogParams) dialogBuilder.M).icon = icon;
+                        ((h.f_2) dialogBuilder.M).d = icon;
                         String title = getString(R.string.common_important_notice);
                         dialogBuilder.D(title);
 

@@ -20,7 +20,7 @@ import app.data.LetterListState;
 import app.data.QuizViewModel;
 import app.copymove.OwnerSelector;
 import app.catalog.TaggedEntry;
-import app.languages.SelectedLanguages;
+import app.locale.CaseLocale;
 import app.ui.ViewRunnable;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import fr.norlelio.calderen.R;
@@ -59,12 +59,15 @@ public abstract class SpellingGameFragment extends GameFragment {
     public final Lazy gameStateLazy;
 
     public final CallbackDispatcher toolbarCallback;
+    /** The word asked: shows its translation and the words left (the same observer as toolbarCallback). */
+    public final CallbackDispatcher correctAnswerObserver;
 
     public SpellingGameFragment() {
         OwnerSelector ownerProducer = new OwnerSelector(26,this);
         LazyInitializer initializer = new LazyInitializer(this,ownerProducer,24);
         gameStateLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,initializer);
         toolbarCallback = new CallbackDispatcher(24,this);
+        correctAnswerObserver = toolbarCallback;
     }
 
     @Override
@@ -246,8 +249,8 @@ public abstract class SpellingGameFragment extends GameFragment {
 
         save = getGameState();
         Bundle vgs = getArguments();
-        SelectedLanguages language =
-                (SelectedLanguages) (vgs != null ? vgs.getSerializable("ParamLanguageForKeyboard") : null);
+        CaseLocale language =
+                (CaseLocale) (vgs != null ? vgs.getSerializable("ParamLanguageForKeyboard") : null);
         save.keyboardLanguage = language;
     }
 
@@ -307,5 +310,10 @@ public abstract class SpellingGameFragment extends GameFragment {
     /** Zero-based index of the question being asked. */
     public final int getIndexQuestion() {
         return getGameState().wordIds.indexOf(getGameState().currentWordId);
+    }
+
+    /** The audio of the game: the game screen's view model. */
+    public final app.dictionary.ReviewViewModel getAudioPlayer() {
+        return getViewModel();
     }
 }

@@ -27,14 +27,13 @@ import app.game.state.WordSource;
 import app.data.QuizViewModel;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import nl.StringsKt;
-import p3.ColorResolver;
+import app.content.ColorResolver;
 import crashcore.CrashlyticsController;
 import app.crash.CrashlyticsUtils;
 import app.quiz.AnswerState;
 import app.text2.RandomUtils;
 import app.keys.CustomKeysStore;
-import xm.RegexUtils;
-
+import app.attrs.RegexUtils;
 /**
  * Spelling game: the user types the word on the keyboard. The answer counts as correct when it
  * matches the expected word, ignoring case and surrounding whitespace.

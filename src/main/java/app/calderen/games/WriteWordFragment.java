@@ -16,7 +16,6 @@ import com.google.android.material.datepicker.d_2;
 import crashcore.CrashlyticsController;
 import app.crash.CrashUtils;
 import app.data.QuizViewModel;
-import app.dialog.DialogParams;
 import app.dispatch.CallbackDispatcher;
 import app.game.state.WordSource;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -179,7 +178,7 @@ public final class WriteWordFragment extends BaseGameFragment {
 
                         so0 dialogBuilder = new so0(R(),
                                 R.style.CustomAppThemeDialog);
-                        ((DialogParams) dialogBuilder.M).icon = drawable;
+                        ((h.f_2) dialogBuilder.M).d = drawable;
                         dialogBuilder.D(r(R.string.common_important_notice));
                         dialogBuilder.w(R.string.spelling_switch_keyboard);
                         dialogBuilder.C(R.string.common_action_close,

@@ -58,7 +58,7 @@ public final class CloudSignInAction implements ActionFunction {
                             d_2.w0("drawer");
                             throw null;
                         }
-                        drawerLayout.e(false);
+                        drawerLayout.closeDrawers();
                         activity.showFragment(new SelectFileDriveFragment(), "FragmentImportFromCloud");
                     }
                     return unit;

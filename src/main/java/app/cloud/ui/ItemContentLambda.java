@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.sync2.CloudDictionary;
 import app.sync2.DictionaryRef;
-import app.sync2.SyncItem;
+import app.sync2.DictionaryItem;
 import app.model2.Binding;
 import app.dialog.AddGroupDialog;
 import app.lazy.LazyItemScope;
@@ -20,9 +20,9 @@ import v4.z_2;
 public final class ItemContentLambda extends j_2 implements i_2 {
     public final int kind;
     public final List items;
-    public final z_2 owner;
+    public final Object owner;
 
-    public ItemContentLambda(List list, z_2 owner, int i) {
+    public ItemContentLambda(List list, Object owner, int i) {
         super(4);
         this.kind = i;
         this.items = list;
@@ -54,7 +54,7 @@ public final class ItemContentLambda extends j_2 implements i_2 {
                 if ((changed1 & 147) != 146 || !((s_2) composer).A()) {
                     // Elements for kind 0 must be CloudDictionary or DictionaryRef, and owner must
                     // be a SyncListFragment. Any other element type reaches the throw below.
-                    SyncItem cloudObject = (SyncItem) list.get(index);
+                    DictionaryItem cloudObject = (DictionaryItem) list.get(index);
                     s_2 $composer = (s_2) composer;
                     // Each U is paired with an r(false): this one closes at the end of the branch
                     // and the inner ones inside each case. Unbalanced pairs would leave a group

@@ -6,7 +6,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.r0_2;
 
 import app.cloud.CloudSyncTask;
-import app.cloud.CloudViewModel;
+import cloudsync.SyncFilterViewModel;
 import app.sync.ReimportXlsxFragment;
 import app.sync2.CloudDictionary;
 
@@ -69,7 +69,7 @@ public final class ReimportAction implements ActionFunction {
                             d_2.w0("drawer");
                             throw null;
                         }
-                        drawerLayout.e(false);
+                        drawerLayout.closeDrawers();
                         z_2 fragment = new ReimportXlsxFragment();
                         Bundle arguments = new Bundle();
                         // The fragment receives the dictionary id only through this argument, as a
@@ -87,7 +87,7 @@ public final class ReimportAction implements ActionFunction {
                     int noFlags = SyncListFragment.NO_FLAGS;
                     // Unlike the other cases, this one does not depend on a listener being
                     // attached.
-                    CloudViewModel viewModel = owner.getViewModel();
+                    SyncFilterViewModel viewModel = owner.getViewModel();
                     // Throws NullPointerException here if the view model is null, before anything
                     // is launched.
                     viewModel.getClass();

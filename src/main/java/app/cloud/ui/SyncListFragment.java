@@ -38,8 +38,7 @@ import com.google.android.gms.internal.ads.hh0;
 import layout.MeasurePolicy;
 import app.sync2.CloudDictionary;
 import app.sync2.LocalDictionary;
-import dictionary.SyncedDictionary;
-
+import app.sync2.RemoteDictionary;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 
 import g2.f2_2;
@@ -53,8 +52,7 @@ import material.IconKt;
 import s0.r1_2;
 import s0.t2_2;
 import material.TextKt;
-import settings.SettingsDriveState;
-
+import drive.sync.ImageSyncPolicy;
 import runtime.RecomposeScope;
 import v0.j1_2;
 import v0.p3_2;
@@ -79,7 +77,7 @@ public final class SyncListFragment extends v4.z_2 {
     }
 
     public SyncListFragment() {
-        ViewModelOwnerLambda ownerProducer = new ViewModelOwnerLambda(0, this);
+        LazyFactory ownerProducer = new LazyFactory(0, this);
         viewModelLazy = do_.b_2.w(kotlin.LazyThreadSafetyMode.NONE, new LazyFactory(this, ownerProducer, 0));
     }
 
@@ -129,8 +127,8 @@ public final class SyncListFragment extends v4.z_2 {
         v0.s_2 composer = (v0.s_2) $composer;
         composer.W(-241880841);
         long blue = app.state.ColorResources.k(fr.norlelio.calderen.R.color.blue_calderen, composer);
-        pl.b0_2.e(new FragmentClickLambda(this, 1), null, false, null, null, null, null, null, null,
-                lambdas.ComposableLambdas.c(1052453146, new TintedContentLambda(blue), composer), composer, 805306368, 510);
+        pl.b0_2.e(new CloudSignInAction(this, 1), null, false, null, null, null, null, null, null,
+                lambdas.ComposableLambdas.c(1052453146, new DisconnectButtonLambda(blue), composer), composer, 805306368, 510);
         RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new SyncListLambda(this, $changed, 1);
@@ -149,7 +147,7 @@ public final class SyncListFragment extends v4.z_2 {
                 1.0F), 10, 0.0F, 2), 0.0F, 5, 1);
         material.CardElevation elevation = r1_2.g(20, composer, 62);
         g6.i0_2.a(cardModifier, i0.f_2.a(15), null, elevation, null,
-                lambdas.ComposableLambdas.c(1513354682, new EmailCardContent(configuration, this, email, 0), composer),
+                lambdas.ComposableLambdas.c(1513354682, new app.cloud.ui.ScreenContentLambda(configuration, this, email, 0), composer),
                 composer, 196614, 20);
         RecomposeScope scope = composer.t();
         if (scope != null) {
@@ -197,7 +195,7 @@ public final class SyncListFragment extends v4.z_2 {
         }
     }
 
-    public final void DriveSettingsSection(boolean visible, SettingsDriveState settingsDriveState, functions.ActionFunction onDismiss,
+    public final void DriveSettingsSection(boolean visible, ImageSyncPolicy settingsDriveState, functions.ActionFunction onDismiss,
             v0.o_2 $composer, int $changed) {
         // settingsDriveState must be non-null even when visible is false, because the check runs
         // first.
@@ -212,14 +210,14 @@ public final class SyncListFragment extends v4.z_2 {
             // is onDismiss. From SyncListContent $changed is 4096: 4096 >> 6 = 64, 64 & 0xe = 0,
             // so the value sent is 0x180c30.
             s0.n_2.a(onDismiss, SyncListComposables.confirmButton, null,
-                    lambdas.ComposableLambdas.c(622221829, new DismissButtonLambda(0, onDismiss), composer), null, null,
-                    lambdas.ComposableLambdas.c(-1897214110, new ScreenContentLambda(this, 2, settingsDriveState), composer), null,
+                    lambdas.ComposableLambdas.c(622221829, new ButtonLambda(0, onDismiss), composer), null, null,
+                    lambdas.ComposableLambdas.c(-1897214110, new app.words.ComposeLambda(this, 2, settingsDriveState), composer), null,
                     background, 0L, 0L, 0L, 0.0F, null,
                     composer, $changed >> 6 & 0xe | 0x180c30, 0, 16052);
         }
         RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new SyncSettingsLambda(this, visible, settingsDriveState, onDismiss, $changed, 0);
+            scope.d = new CloudDialogLambda(this, visible, settingsDriveState, onDismiss, $changed, 0);
         }
     }
 
@@ -255,7 +253,7 @@ public final class SyncListFragment extends v4.z_2 {
         // The settings dialog comes after the list branch, so it is reached whether the list is
         // loading or loaded. Unboxing throws NullPointerException if driveSettingsVisible holds
         // null.
-        DriveSettingsSection((Boolean) driveSettingsVisible.getValue(), (SettingsDriveState) driveState.getValue(),
+        DriveSettingsSection((Boolean) driveSettingsVisible.getValue(), (ImageSyncPolicy) driveState.getValue(),
                 new b.c0_2(7, getViewModel()), composer, 4096);
         RecomposeScope scope = composer.t();
         if (scope != null) {
@@ -305,13 +303,13 @@ public final class SyncListFragment extends v4.z_2 {
         composer.r(false);
         app.theme.sync.Modifier3 buttonModifier = SemanticsModifiers.a(base, false, semantics);
         i0.e_2 shape = i0.f_2.a(10);
-        pl.b0_2.a(new FragmentClickLambda(this, 0), buttonModifier, false, shape, null, null, null, null, null,
-                lambdas.ComposableLambdas.c(63831173, new BottomButtonContent(expanded), composer),
+        pl.b0_2.a(new CloudSignInAction(this, 0), buttonModifier, false, shape, null, null, null, null, null,
+                lambdas.ComposableLambdas.c(63831173, new DownloadButtonContent(expanded), composer),
                 composer, 805306368, 500);
         composer.r(true);
         RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new BottomButtonRecompose(this, expanded, $changed, 0);
+            scope.d = new CloudSettingsLambda(this, expanded, $changed, 0);
         }
     }
 
@@ -641,7 +639,7 @@ public final class SyncListFragment extends v4.z_2 {
             sj.h_2.s(menuColumnKeyHash, composer, menuColumnKeyHash, setKeyHash);
         }
         com.bumptech.glide.e_2.C(composer, menuColumnMaterialized, setModifier);
-        app.theme.sync.Modifier3 menuButtonModifier = SemanticsModifiers.a(base, false, new LocalDictionarySemantics(dictionary, 0));
+        app.theme.sync.Modifier3 menuButtonModifier = SemanticsModifiers.a(base, false, new SyncSemanticsLabel(dictionary, 0));
         composer.U(704747096);
         Object rememberedOpen = composer.K();
         // The open callback is created only while the slot holds the empty marker. Later passes
@@ -705,22 +703,22 @@ public final class SyncListFragment extends v4.z_2 {
         // CloudActionButton and SyncedActionButton differ only in the semantics tag, click tag and
         // button content. Shape, colors and flags match, so a style change made to one normally
         // belongs in the other too.
-        CloudDictionarySemantics semantics = new CloudDictionarySemantics(entry, 2);
+        SyncSemanticsLabel semantics = new SyncSemanticsLabel(entry, 2);
         AppendedSemanticsElement element = new AppendedSemanticsElement(semantics, false);
         i0.e_2 shape = i0.f_2.a(10);
         t0_2 buttonDefaults = material.ButtonDefaults.a;
         material.ButtonColors colors = material.ButtonDefaults.a(app.state.ColorResources.k(fr.norlelio.calderen.R.color.defaultSecondaryButton, composer), composer);
-        pl.b0_2.a(new CloudDictionaryClick(this, entry, 1), element, false, shape, colors, null, null, null, null,
+        pl.b0_2.a(new ReimportAction(this, entry, 1), element, false, shape, colors, null, null, null, null,
                 SyncListComposables.cloudButtonContent, composer, 805306368, 484);
         RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new CloudDictionaryRecompose(this, entry, $changed, 2);
+            scope.d = new SyncButtonsLambda(this, entry, $changed, 2);
         }
     }
 
     /**
      * This builds a card for a CloudDictionary: a header with the name and a menu, account and
-     * details rows, a date row only for SyncedDictionary, then one action button.
+     * details rows, a date row only for RemoteDictionary, then one action button.
      */
     public final void SyncStatusCard(CloudDictionary entry, v0.o_2 $composer, int $changed) {
         v0.s_2 composer = (v0.s_2) $composer;
@@ -857,7 +855,7 @@ public final class SyncListFragment extends v4.z_2 {
             sj.h_2.s(menuColumnKeyHash, composer, menuColumnKeyHash, setKeyHash);
         }
         com.bumptech.glide.e_2.C(composer, menuColumnMaterialized, setModifier);
-        app.theme.sync.Modifier3 menuButtonModifier = SemanticsModifiers.a(base, false, new CloudDictionarySemantics(entry, 0));
+        app.theme.sync.Modifier3 menuButtonModifier = SemanticsModifiers.a(base, false, new SyncSemanticsLabel(entry, 0));
         composer.U(-808736227);
         Object rememberedOpen = composer.K();
         // The open callback is created only while the slot holds the empty marker. Later passes
@@ -939,9 +937,9 @@ public final class SyncListFragment extends v4.z_2 {
         composer.r(true);
         composer.U(665767900);
         // synced is computed once and drives both the last-sync-date row and the choice of button.
-        // A SyncedDictionary therefore always gets the date row and SyncedActionButton together,
+        // A RemoteDictionary therefore always gets the date row and SyncedActionButton together,
         // and any other entry gets neither.
-        boolean synced = entry instanceof SyncedDictionary;
+        boolean synced = entry instanceof RemoteDictionary;
         if (synced) {
             app.theme.sync.Modifier3 dateRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.e_2.c(base, 1.0F),
                     rowPadding);
@@ -970,7 +968,7 @@ public final class SyncListFragment extends v4.z_2 {
                     0L, null, null, null, 0L, null, new y2.i_2(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             bc.b_2 lastSyncDate = entry.lastSyncDate;
             // getClass() throws NullPointerException when lastSyncDate is null, so every
-            // SyncedDictionary shown in this card needs a lastSyncDate.
+            // RemoteDictionary shown in this card needs a lastSyncDate.
             lastSyncDate.getClass();
             // The pattern prints a two-digit day, short month name, four-digit year, then hours,
             // minutes and seconds. The cast throws ClassCastException if lastSyncDate.q holds any
@@ -1020,7 +1018,7 @@ public final class SyncListFragment extends v4.z_2 {
         com.google.android.material.datepicker.d_2.e(null, 0.0F, composer, 0, 3);
         RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new CloudDictionaryRecompose(this, entry, $changed, 0);
+            scope.d = new SyncButtonsLambda(this, entry, $changed, 0);
         }
     }
 
@@ -1029,18 +1027,18 @@ public final class SyncListFragment extends v4.z_2 {
         composer.W(-794876122);
         // The semantics tag is 1 here and 2 in CloudActionButton, so the two buttons carry
         // different semantics.
-        CloudDictionarySemantics semantics = new CloudDictionarySemantics(entry, 1);
+        SyncSemanticsLabel semantics = new SyncSemanticsLabel(entry, 1);
         AppendedSemanticsElement element = new AppendedSemanticsElement(semantics, false);
         i0.e_2 shape = i0.f_2.a(10);
         t0_2 buttonDefaults = material.ButtonDefaults.a;
         material.ButtonColors colors = material.ButtonDefaults.a(app.state.ColorResources.k(fr.norlelio.calderen.R.color.defaultSecondaryButton, composer), composer);
         // The click tag is 0 here and 1 in CloudActionButton, so the two buttons react differently
         // to a tap.
-        pl.b0_2.a(new CloudDictionaryClick(this, entry, 0), element, false, shape, colors, null, null, null, null,
+        pl.b0_2.a(new ReimportAction(this, entry, 0), element, false, shape, colors, null, null, null, null,
                 SyncListComposables.syncedButtonContent, composer, 805306368, 484);
         RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new CloudDictionaryRecompose(this, entry, $changed, 1);
+            scope.d = new SyncButtonsLambda(this, entry, $changed, 1);
         }
     }
 
@@ -1050,5 +1048,40 @@ public final class SyncListFragment extends v4.z_2 {
      */
     public final SyncFilterViewModel getViewModel() {
         return (SyncFilterViewModel) viewModelLazy.getValue();
+    }
+
+    /** SyncStatusCard under the name its restart block (SyncButtonsLambda case 0) calls. */
+    public final void SyncEntry(CloudDictionary entry, v0.o_2 $composer, int $changed) {
+        SyncStatusCard(entry, $composer, $changed);
+    }
+
+    /** SyncedActionButton under the name its restart block (SyncButtonsLambda case 1) calls. */
+    public final void SecondaryButtons(CloudDictionary entry, v0.o_2 $composer, int $changed) {
+        SyncedActionButton(entry, $composer, $changed);
+    }
+
+    /** CloudActionButton under the name its restart block (SyncButtonsLambda case 2) calls. */
+    public final void SyncActionButtons(CloudDictionary entry, v0.o_2 $composer, int $changed) {
+        CloudActionButton(entry, $composer, $changed);
+    }
+
+    /** BottomButton under the name its restart block (CloudSettingsLambda case 0) calls. */
+    public final void ListHeader(boolean expanded, v0.o_2 $composer, int $changed) {
+        BottomButton(expanded, $composer, $changed);
+    }
+
+    /** EmailHeader under the name the email card (ScreenContentLambda mode 0) calls. */
+    public final void titleRow(int $changed, v0.o_2 $composer, String email) {
+        EmailHeader($changed, $composer, email);
+    }
+
+    /** ActionsContent under the name the email card (ScreenContentLambda mode 0) calls. */
+    public final void buttonsRow(v0.o_2 $composer, int $changed) {
+        ActionsContent($composer, $changed);
+    }
+
+    /** A dictionary not synced yet (the list's DictionaryRef rows) is drawn as a not-synced card. */
+    public final void SyncStatusCard(app.sync2.DictionaryRef entry, v0.o_2 $composer, int $changed) {
+        NotSyncedCard(new LocalDictionary(entry.id, entry.label, null, null, new media.MediaRef()), $composer, $changed);
     }
 }

@@ -34,7 +34,7 @@ import app.util2.LiveState;
 
 import com.google.android.material.datepicker.d_2;
 
-import session.m0_2;
+import e0.m0_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -43,6 +43,8 @@ public final class ChoiceGenerator {
     public int currentIndex = -1;
     public int successCount;
     public int failureCount;
+    /** Answers given in this round, as the back press reads it. */
+    public int answeredCount;
 
     /**
      * Takes the head of pickOrder and throws if it is empty. Example: with sizes 3, 2 and 4, index
@@ -186,6 +188,7 @@ public final class ChoiceGenerator {
      */
     public void recordAnswer(boolean correct) {
         successCount++;
+        answeredCount = successCount;
         if (correct) {
             // A correct word is queued again: at a position from RandomUtils.nextInt(5, size) when
             // more than five remain, otherwise at the end. Wrong answers are not queued again.
@@ -200,11 +203,13 @@ public final class ChoiceGenerator {
         }
     }
 
+    /** Right answers: every answer (successCount) less the wrong ones. */
     public final int getNbCorrectAnswers() {
-        return successCount;
+        return successCount - failureCount;
     }
 
+    /** Questions answered, right or wrong. */
     public final int getNbQuestions() {
-        return successCount + failureCount;
+        return successCount;
     }
 }

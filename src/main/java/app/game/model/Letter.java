@@ -10,6 +10,8 @@ public final class Letter {
     public final TimedItem word; // le mot parent
     public final int position; // la position
     public final LetterStatus status; // l'état de la lettre (BLANK, SELECTED, CORRECT, INCORRECT)
+    /** The column the tile stands in: 0 the words, 1 their translations (its position). */
+    public final int side;
 
     /**
      * Constructeur avec statut par défaut BLANK
@@ -22,5 +24,6 @@ public final class Letter {
         this.word = word;
         this.position = position;
         this.status = status;
+        this.side = position;
     }
 }

@@ -7,6 +7,8 @@ public final class SelectedWordRef {
     public final long wordId;
     public final int index;
     public final boolean isUsed; // Le mot a-t-il déjà été utilisé ?
+    /** Whether the pair chosen was right, as the game records the answer (the third value). */
+    public final boolean correct;
 
     /**
      * The argument order is index then wordId, unlike the field order, so the two are easy to
@@ -16,5 +18,6 @@ public final class SelectedWordRef {
         this.wordId = wordId;
         this.index = index;
         this.isUsed = isUsed;
+        this.correct = isUsed;
     }
 }

@@ -14,7 +14,11 @@ public final class WordGroup {
     public String libelle;                   // Le nom d'affichage du groupe
     public final String themeName;
     public final String typeName;
-    /** The group's type, as the games read it: its type name. */
+    /**
+     * The word's own audio (the third constructor value, which the find games pass as the word's
+     * pronunciation): played when not blank, and then the sound buttons stay lit.
+     */
+    public final String pronunciation;
     public final String type;
     public final List words;                 // La liste des mots du groupe
     /**
@@ -27,7 +31,8 @@ public final class WordGroup {
         this.libelle = libelle;
         this.themeName = themeName;
         this.typeName = typeName;
-        this.type = typeName;
+        this.pronunciation = themeName;
+        this.type = themeName;
         this.words = words;
         this.wordCount = wordCount;
     }

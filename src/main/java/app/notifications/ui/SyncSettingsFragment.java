@@ -43,6 +43,7 @@ import v0.u1_2;
  */
 public final class SyncSettingsFragment extends BaseSettingsFragment {
     public static final int DEFAULT_INDEX = 0;
+    public static final int DEFAULT_FLAGS = 0;
 
     public final e.f_2 accountPickerLauncher;
 

@@ -1,4 +1,5 @@
 @file:JvmName("UtilsKt")
+@file:JvmMultifileClass
 
 package app.ui.util
 
@@ -26,6 +27,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.language.Alignment
 import app.theme.sync.Modifier3
+import androidx.compose.ui.ModifierCompanion as Modifier3
+import androidx.compose.runtime.composeWith
+import v0.o_2
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
@@ -70,7 +74,7 @@ import resources.ColorCacheKey
 import resources.ColorStateListInflater
 import resources.FrameworkColors
 import drawable.DrawableTinting
-import storage.FileHandle
+import app.media.MediaRef
 import continuation.BaseContinuation
 import continuation.InterceptableContinuation
 import wrapping.LambdaContinuation
@@ -102,7 +106,7 @@ fun setOf(vararg elements: Any?): Set<Any?> =
  * to the parent instead of running them.
  */
 /** executeTransaction for Java callers: body runs in one transaction of the queries' driver. */
-fun runInTransaction(queries: c_2, body: (TransactionScope) -> Unit) = queries.executeTransaction(body)
+fun runInTransaction(queries: c_2, body: (TransactionScope) -> Any?) = queries.executeTransaction { body(it) }
 
 fun c_2.executeTransaction(body: (TransactionScope) -> Unit) {
 	val driver = this.driver
@@ -256,7 +260,7 @@ fun applyFormattingSpans(formattedText: String, listSpans: List<StyleConfig>): S
 				spansLine.fontSize + (spanIndex * 2),
 				spansLine.lineHeight + (spanIndex * 2) + (styleIndex * 2),
 				formattedTxt,
-				style.marker
+				(style as FormatStyle).marker
 			)
 			// Styles in the same line wrap the same range, so only the end moves past the markers
 			// already added.
@@ -595,7 +599,7 @@ fun getColorStateList(context: Context, resId: Int): ColorStateList? {
 }
 
 fun createFileStore(dir: String): FileResolver {
-	return FileResolver(FileHandle(File(dir)))
+	return FileResolver(MediaRef(File(dir)))
 }
 
 /**
@@ -713,7 +717,7 @@ fun removeFormattingMarkers(formattedText: String?): String? {
 
 	var result = formattedText
 	prefixes.forEach {
-		result = result.removeRange(it, it + 1)
+		result = result!!.removeRange(it, it + 1)
 	}
 	return result
 }
@@ -814,3 +818,34 @@ fun updateAccessibilityState(
 		if (hasIconClickActionForAccessibility) View.IMPORTANT_FOR_ACCESSIBILITY_YES else View.IMPORTANT_FOR_ACCESSIBILITY_NO
 	)
 }
+
+/** LoadingIndicator as Java composables call it: the composer, its changed flags, and bit 0 set when text is defaulted. */
+fun LoadingIndicator(text: Int, composer: o_2, changed: Int, defaults: Int) = composeWith(composer) {
+	if (defaults and 1 != 0) LoadingIndicator() else LoadingIndicator(text)
+}
+
+fun loadingIndicator(text: Int, composer: o_2, changed: Int, defaults: Int) = LoadingIndicator(text, composer, changed, defaults)
+
+fun showLoading(text: Int, composer: o_2, changed: Int, defaults: Int) = LoadingIndicator(text, composer, changed, defaults)
+
+/** DisplayText as Java composables call it; bit 2 of defaults set when textSize is defaulted. */
+fun DisplayText(modifier: Modifier3, textToDisplay: String, textSize: Float, composer: o_2, changed: Int, defaults: Int) =
+	composeWith(composer) {
+		if (defaults and 4 != 0) DisplayText(modifier, textToDisplay) else DisplayText(modifier, textToDisplay, textSize)
+	}
+
+fun messageText(modifier: Modifier3, textToDisplay: String, textSize: Float, composer: o_2, changed: Int, defaults: Int) =
+	DisplayText(modifier, textToDisplay, textSize, composer, changed, defaults)
+
+fun showEmptyText(modifier: Modifier3, textToDisplay: String, textSize: Float, composer: o_2, changed: Int, defaults: Int) =
+	DisplayText(modifier, textToDisplay, textSize, composer, changed, defaults)
+
+/** createLazy under the names the Java callers use (`by lazy(mode) { ... }`). */
+fun lazy(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> = createLazy(mode, initializer)
+
+fun createStrategy(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> = createLazy(mode, initializer)
+
+/** wrapWordsWithSymbol under the name the style action mode calls. */
+fun applyStyle(fontFamilyStart: Int, fontFamilyEnd: Int, labelEditText: String, symbol: String): String =
+	wrapWordsWithSymbol(fontFamilyStart, fontFamilyEnd, labelEditText, symbol)
+

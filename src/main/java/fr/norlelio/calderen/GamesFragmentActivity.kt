@@ -85,7 +85,8 @@ class GamesFragmentActivity : app.words.DictionaryBaseActivity(),
     FullScreenListener,
     app.calderen.games.ActivityHost,
     app.dialogs.ListInfosForWordListener,
-    app.dialog.UpdateWordListener {
+    app.dialog.UpdateWordListener,
+    View.OnClickListener {
 
     // Attributes
     // -------------------------------------------------------------------------------------------------------
@@ -877,6 +878,13 @@ class GamesFragmentActivity : app.words.DictionaryBaseActivity(),
 
     fun getCurrentGameType(): GameType? = getSelectedGame()
 
+    fun getGameMode(): GameType? = getSelectedGame()
+
+    /** The flashcards show the translation first when the "word first" setting is off (it is on by default). */
+    fun isReverseMode(mode: GameType?): Boolean =
+        (mode == null || mode == GameType.FLASHCARD) &&
+            !BooleanUtils.toBoolean(gamesViewModel.getSettingValue("SettingsFlashcardsDisplayWordFirst"), true)
+
     fun getCurrentDictionary(): viewmodel.GamesViewModel.DictionaryInfo = gamesViewModel.getCurrentDictionary()
 
     fun isSoundAvailable(audioType: AudioType) = isSoundAvailable(audioType, false)
@@ -1006,6 +1014,11 @@ class GamesFragmentActivity : app.words.DictionaryBaseActivity(),
 
     /** A step of the automatic flashcards: the screen stays as it is, in full screen. */
     fun onFlashcardStep() = enterFullScreen()
+
+    /** The "know more" action of the speech synthesis error: the dialog explaining it. */
+    override fun onClick(view: View?) {
+        showFragment(app.dialogs.TtsErrorDialogFragment(), "DialogPrivacyPolicy")
+    }
 
     fun onGameResumed() = enterFullScreen()
 

@@ -1311,4 +1311,19 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
         }
     }
 
+
+    /** importScreen under the name the screen's content lambda calls. */
+    public final void importFileContent(Modifier3 modifier, o_2 composer, int changed) {
+        importScreen(modifier, composer, changed);
+    }
+
+    /** fileListPanel under the name its restart lambda calls. */
+    public final void ImportBody(Modifier3 modifier, j1_2 importEnabled, o_2 composer, int changed) {
+        fileListPanel(modifier, importEnabled, composer, changed);
+    }
+
+    /** fileList (the folder path and its files) under the name its restart lambda calls. */
+    public final void Breadcrumb(int changed, o_2 composer, String path, List files) {
+        fileList(changed, composer, path, files);
+    }
 }

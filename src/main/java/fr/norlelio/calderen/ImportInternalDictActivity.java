@@ -678,4 +678,9 @@ public final class ImportInternalDictActivity extends ThemedActivity {
         Object lambdaKey = ComposableLambdas.a;
         c.a_2.a(this, new d1.f_2(1708809365, content, true));
     }
+
+    /** ContentForState under the name the screen's content lambda calls. */
+    public final void importDictContent(Modifier3 modifier, o_2 composer, int changed) {
+        ContentForState(modifier, composer, changed);
+    }
 }

@@ -92,7 +92,7 @@ import app.dictionary2.DictionaryRepository2 as DictionnaireRepository
 import app.themes.SearchWordsFragment
 import app.themes.ActivityListener
 import app.dictionary2.ConfigurationQueries as ConfigurationService
-import service.WordService
+import app.dictionary2.WordQueries
 import share.ShareUtils
 import sort.SortingListener
 import app.tags.ManageTagDialog
@@ -137,13 +137,14 @@ class ListThemesFragmentActivity :
 		UpdateTagsListener,
 		SortingListener,
 		GameSettingsListener,
+		app.sync.ThemeHost,
 		app.dialogs.ConfirmDeleteListener {
 
 	lateinit var toolbar: Toolbar
 	lateinit var drawer: DrawerLayout
 	lateinit var toggle: DrawerToggleListener
 	lateinit var refreshButtonNavigationMenu: Button
-	lateinit var wordService: WordService
+	lateinit var wordService: WordQueries
 
 	@JvmField
 	var menuItemsList: RecyclerView? = null
@@ -157,13 +158,18 @@ class ListThemesFragmentActivity :
 
 	@JvmField
 	var isPaused: Boolean = false
-	var consentTimestamp: DateTimeValue = DateTimeValue().f(1)
+	@JvmField
+	var lastBackPress: DateTimeValue = DateTimeValue().f(1)
 
 	val dictionaryViewModel: DictionaryViewModel by viewModel()
 
 	val themeViewModel: ThemeListViewModel by viewModel()
 
 	private val listWordsViewModel: WordListViewModel by viewModel()
+
+	/** The same view model as listWordsViewModel, for the back handler written in Java. */
+	@JvmField
+	val wordListViewModelLazy: Lazy<WordListViewModel> = viewModel()
 
 	private val wordViewModel: WordImagesViewModel by viewModel()
 
@@ -411,7 +417,7 @@ class ListThemesFragmentActivity :
 		// reads them.
 		viewModel.items.removeAll(ItemPredicate(27))
 		viewModel.detailsState.value = DetailsState.INITIAL
-		viewModel.selectedImage.value = null
+		viewModel.selectedImage = null
 
 		val wordFragmentDetails: Fragment = WordDetailsFragment()
 		val arguments = Bundle()
@@ -528,6 +534,9 @@ class ListThemesFragmentActivity :
 	}
 
 	override fun onDialogDismissed() {}
+
+	/** Told when the games' audio settings close; this screen has nothing to reset. */
+	override fun onReset() {}
 
 	fun hideKeyboard() {
 		// avoir la vue courante et lui extraire le jeton.
@@ -729,7 +738,7 @@ class ListThemesFragmentActivity :
 
 		appPreferences = AppPreferences(this)
 		dictionnaireService = DictionnaireRepository(get<j_2>())
-		wordService = WordService(get<j_2>())
+		wordService = WordQueries(get<j_2>())
 		configurationService = ConfigurationService(get<j_2>())
 
 		toolbar = findViewById(R.id.toolbar)
@@ -1223,6 +1232,10 @@ class ListThemesFragmentActivity :
 		editor.apply()
 		refreshDictionary()
 	}
+
+	fun chooseCloudDictionary(idDictionary: Long) = openDictionary(idDictionary)
+
+	fun resetThemes() = resetThemeSelection()
 
 	fun onFilterTagsChanged() = refreshCurrentFragment()
 

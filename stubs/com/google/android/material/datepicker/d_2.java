@@ -200,4 +200,37 @@ public class d_2 {
             throw new IllegalArgumentException("ByteBuffer byte order must be little endian");
         }
     }
+
+    // The app's small composables merged here: a horizontal divider of the given thickness (e), a button with an
+    // icon and a label (r, q), a dropdown menu item's text (n).
+    public static void e(Object modifier, float thickness, v0.o_2 composer, int changed, int defaults) {
+        app.state.DividerHelper.divider(modifier, thickness, material.PlainUi.UNSPECIFIED_COLOR, composer, changed, 4);
+    }
+
+    public static void r(Object modifier, int iconRes, String contentDescription, String label, boolean enabled,
+                         functions.ActionFunction onClick, v0.o_2 composer, int changed, int defaults) {
+        material.Buttons.button(0x7e90, onClick, modifier, enabled, material.PlainUi.UNSPECIFIED_COLOR,
+                material.PlainUi.UNSPECIFIED_COLOR, 8.0f, 4.0f, iconAndLabel(iconRes, contentDescription, label), composer);
+    }
+
+    public static void q(Object modifier, int iconRes, String contentDescription, String label, boolean enabled, float iconSize,
+                         functions.ActionFunction onClick, v0.o_2 composer, int changed, int defaults) {
+        r(modifier, iconRes, contentDescription, label, enabled, onClick, composer, changed, defaults);
+    }
+
+    private static el.h_2 iconAndLabel(final int iconRes, final String contentDescription, final String label) {
+        return new el.h_2() {
+            @Override
+            public Object invoke(Object scope, Object composer, Object changed) {
+                v0.o_2 c = (v0.o_2) composer;
+                material.IconKt.icon(com.bumptech.glide.d_2.r0(iconRes, c, 0), contentDescription, null, 0L, c, 0, 12);
+                material.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    public static void n(app.model2.LabeledEntry entry, v0.o_2 composer, int changed) {
+        material.TextKt.b(entry.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

@@ -33,21 +33,37 @@ class FlashcardForegroundService : Service() {
     private lateinit var notificationManager: NotificationManager
 
     @JvmField var isForeground = false
-    var isBound = false
+    /** True while the flashcards screen is paused (the app runs in the background). */
+    @JvmField var inBackground = false
+    var isBound: Boolean
+        get() = inBackground
+        set(value) {
+            inBackground = value
+        }
     /**
      * True from the first start until a pause, and set again on every tick.
      */
-    var playing = false
+    @JvmField var running = false
+    var playing: Boolean
+        get() = running
+        set(value) {
+            running = value
+        }
 
     /**
      * Each state push casts this to FlashcardFragment, so any other FragmentHolder throws
      * ClassCastException.
      */
-    var owner: FragmentHolder? = null
+    @JvmField var listener: FragmentHolder? = null
+    var owner: FragmentHolder?
+        get() = listener
+        set(value) {
+            listener = value
+        }
 
     private val binder = LocalBinder(this)
 
-    val handler = Handler(Looper.getMainLooper())
+    @JvmField val handler = Handler(Looper.getMainLooper())
 
     private var tickDelayMs: Long = 2000L
     /**
@@ -123,7 +139,9 @@ class FlashcardForegroundService : Service() {
      * Lazy, so one Runnable instance is both posted and removed; removeCallbacks matches by
      * identity.
      */
-    val tickRunnable: Runnable by lazy {
+    val tickRunnable: Runnable get() = nextCardRunnable.value
+
+    @JvmField val nextCardRunnable: Lazy<Runnable> = lazy {
         Runnable {
 
             playing = true
@@ -168,6 +186,9 @@ class FlashcardForegroundService : Service() {
      * PLAY resumes without resetting position, and any other state pauses. The notification is
      * updated in both cases.
      */
+    /** updateFlashcardState under the name the play and pause buttons call. */
+    fun updatePlayState(newState: GameState) = updateFlashcardState(newState)
+
     fun updateFlashcardState(newState: GameState) {
         if (newState == GameState.PLAY) {
             startAuto()

@@ -25,9 +25,8 @@ import dictionary.audio.AudioTarget;
 
 import fr.norlelio.calderen.R;
 
-import tts.LanguageItem;
-import tts.TtsEngine;
-
+import speech.LanguageItem;
+import app.tts.TtsEngine;
 /**
  * Dialog view for the audio settings: engine, language and voice spinners, a speed seek bar and a
  * pronunciation checkbox, with sections shown or hidden per audio target.

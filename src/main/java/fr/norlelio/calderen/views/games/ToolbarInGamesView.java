@@ -26,6 +26,8 @@ public final class ToolbarInGamesView extends ConstraintLayout {
     public final ImageButton keyboardButton;
     public final ImageButton reverseButton;
     public final ImageButton settingsButton;
+    /** The button that folds the toolbar away (the find games' next-question bar calls it so). */
+    public final ImageButton nextButton;
 
     /**
      * The layout is inflated straight into this view (attachToRoot true), so the buttons exist as
@@ -43,6 +45,7 @@ public final class ToolbarInGamesView extends ConstraintLayout {
         keyboardButton = findViewById(R.id.icon_toolbar_keyboard);
         settingsButton = findViewById(R.id.icon_toolbar_settings);
         reverseButton = findViewById(R.id.icon_toolbar_reverse);
+        nextButton = closeButton;
     }
 
     public static final int DEFAULT_STATE = 0;
@@ -60,5 +63,10 @@ public final class ToolbarInGamesView extends ConstraintLayout {
         closeButton.setOnClickListener(new ActionClickListener(closeClick, 2));
         helpButton.setOnClickListener(new ActionClickListener(helpClick, 3));
         keyboardButton.setOnClickListener(new ActionClickListener(keyboardClick, 4));
+    }
+
+    /** setClickListeners under the name the spelling games call. */
+    public final void setListeners(GameActionReference exitClick, GameActionReference closeClick, GameActionReference helpClick, GameActionReference keyboardClick) {
+        setClickListeners(exitClick, closeClick, helpClick, keyboardClick);
     }
 }

@@ -40,4 +40,9 @@ public abstract class n_2 {
         dir.mkdirs();
         return dir;
     }
+
+    /** An icon of the material set the caller draws (the close or menu icon): none here, the icon slot stays empty. */
+    public static <T> T f() {
+        return null;
+    }
 }

@@ -1,0 +1,9 @@
+package app.importer2;
+
+public final class SaveFailed extends SaveEvent {
+    public final Exception exception;
+
+    public SaveFailed(Exception exception) {
+        this.exception = exception;
+    }
+}

@@ -1,0 +1,37 @@
+package app.loader;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Moves the words under a theme (AddWordsToList), then shows the list as Empty
+ * (ItemsRetryContinuation.kt).
+ */
+public final class ItemsRetryContinuation extends DispatchedJob {
+    public final StudyViewModel viewModel;
+    public final List items;
+    public final long id;
+
+    public ItemsRetryContinuation(StudyViewModel viewModel, List items, long id, Continuation completion) {
+        super(completion);
+        this.viewModel = viewModel;
+        this.items = items;
+        this.id = id;
+    }
+
+    @Override
+    protected Function2 job() {
+        return new AddWordsToList(this.viewModel, this.items, this.id, null);
+    }
+
+    @Override
+    protected void done(Object result) {
+        this.viewModel.modeState.setValue(Empty.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new ItemsRetryContinuation(this.viewModel, this.items, this.id, completion);
+    }
+}

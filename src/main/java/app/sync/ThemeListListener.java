@@ -1,0 +1,5 @@
+package app.sync;
+
+/** Host of the theme screens that add or update themes (the main activity). */
+public interface ThemeListListener {
+}

@@ -1,0 +1,5 @@
+package cloudsync;
+
+public final class EmptyState extends SyncState {
+    public static final EmptyState INSTANCE = new EmptyState();
+}

@@ -1,0 +1,5 @@
+package cloudsync;
+
+public final class LoadingState extends ListState {
+    public static final LoadingState INSTANCE = new LoadingState();
+}

@@ -1,0 +1,4 @@
+package dispatcher
+
+/** The interceptor a coroutine context holds: a coroutine dispatcher. */
+typealias TaskDispatcher = kotlinx.coroutines.CoroutineDispatcher

@@ -1,0 +1,14 @@
+// Kotlin's Sequence.map (kotlin.sequences.SequencesKt.map) under another name: gives a MappedSequence.
+package sequences;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+
+public final class SequencesKt {
+    private SequencesKt() {
+    }
+
+    public static MappedSequence map(Sequence source, Function1 transform) {
+        return new MappedSequence(source, transform);
+    }
+}
