@@ -144,4 +144,10 @@ public class i0_2 {
     public static void checkNotHandlerThread() {
         // No Google API handler thread runs here, so no thread can be it.
     }
+
+    /** Compose Card(modifier, shape, colors, elevation, border, content) as the app calls it here: a surface in the theme's colours. */
+    public static void a(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+                         v0.o_2 composer, int changed, int mask) {
+        material.SurfaceKt.Surface(modifier, shape, 0L, 0L, 0.0f, 0.0f, border, content, composer, changed, 4 | 8);
+    }
 }

@@ -1,8 +1,8 @@
-// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in: IntSize(width, height) packed in a long (width in the upper 32 bits, height in the lower).
 package geometry;
 
 public class SizePacker {
-    public static <T> T pack(Object p0, Object p1) {
-        return null;
+    public static long pack(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
     }
 }

@@ -1,4 +1,5 @@
-// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in: a lazy list's visible item (LazyListItemInfo); plain views lay out their rows themselves,
+// so no list hands one out here.
 package lazylist;
 
 public class ListItem {

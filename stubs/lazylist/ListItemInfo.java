@@ -1,7 +1,7 @@
-// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in: LazyListItemInfo's position in the viewport (offset, size in pixels).
 package lazylist;
 
-public class ListItemInfo {
+public class ListItemInfo extends ListItem {
     public int offset;
-    public Object size;
+    public int size;
 }

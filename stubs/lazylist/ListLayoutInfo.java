@@ -1,8 +1,8 @@
-// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in: LazyListLayoutInfo (viewport size, start offset, visible items); plain views give none.
 package lazylist;
 
 public class ListLayoutInfo {
-    public Object layout;
+    public image.decode.SizedLayout layout;
     public int startOffset;
     public Object visibleItems;
 }

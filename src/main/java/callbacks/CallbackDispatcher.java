@@ -15,7 +15,7 @@ import app.dialogs.CheckPreviousVersionsDialog;
 import app.dialogs.ExportFormatDialogFragment;
 import app.dialogs.ListInfosDialogFragment;
 import app.dialogs.SpinnerItemClickListener;
-import files.FileVersion;
+import app.revisions.FileVersion;
 import files.MediaSizeResult;
 import app.flashcard.FlashcardState;
 import app.calderen.games.ActivityHost;
@@ -117,6 +117,7 @@ import s8.w_2;
 
 import app.flow.r_2;
 import app.flow.n_2;
+
 import v4.j1_2;
 import v4.q0;
 

@@ -5,11 +5,13 @@ import android.util.Log;
 import buffers.BaseBuffer;
 
 import callbacks.CallbackDispatcher;
+
 import components.OptionalProvider;
 
 import cursors.CursorHelper;
 
 import dialogs.DialogUtils;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 import ndk.NativeSessionFileProvider;

@@ -11,6 +11,7 @@ import com.google.android.material.datepicker.d_2;
 
 import app.flow.CollectionsKt;
 import app.flow.CollectionsKt;
+
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;

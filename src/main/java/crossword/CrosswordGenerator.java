@@ -21,6 +21,7 @@ import app.text2.IndicText;
 import exceptions.WordNotFoundException;
 
 import helpers.DialogUtils;
+
 import nl.m_2;
 
 import app.flow.r_2;

@@ -12,11 +12,13 @@ import app.catalog.LabeledItem;
 import app.importui.ListenerReference;
 
 import functions.AnswerActionListener;
+
 import fr.norlelio.calderen.R;
 
 import java.util.List;
 
 import app.answers.ItemClickListener;
+
 import m5.k0_2;
 import m5.l1_2;
 

@@ -10,9 +10,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import nl.m_2;
+
 import app.flow.CollectionsKt;
 import sk.w_2;
 import app.provider.ListWrapper;
+
+
 import app.language.Language;
 
 import parsing.Parser;

@@ -8,7 +8,9 @@ import app.importexport.ImportProgression;
 import stream.StreamHelper;
 
 import app.db.DatabaseFactory;
+
 import reflect.ClassReference;
+
 import app.catalog.SortableLabel;
 import app.catalog.TaggedEntry;
 
@@ -16,6 +18,7 @@ import app.util2.EventPublisher;
 import app.util2.InstantValue;
 
 import timeformat.InstantFormatter;
+
 import helper.ApplicationHelper;
 
 import tree.CursorHelper;
@@ -39,7 +42,9 @@ import collections.ArrayHelpers;
 import collections.CollectionHelpers;
 import kotlin.collections.EmptyList;
 import collections.ListSorting;
+
 import te.j_2;
+
 import app.excel.ExcelColumnType;
 
 import app.filter2.LabelKey;
@@ -51,14 +56,21 @@ import app.text2.ThemeHierarchy;
 import tags.TagColor;
 
 import app.importexport.ImportStatus;
+
 import app.time.DateTimeValue;
 import app.provider.ListWrapper;
+
 import app.importer.Line;
+
+
 import csvread.RowsReader;
 
 import com.github.doyaaaaaken.kotlincsv.util.MalformedCSVException;
+
 import text.StringHelpers;
+
 import transaction.Transactions;
+
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.charset.Charset;

@@ -4,11 +4,12 @@ import android.widget.SeekBar;
 
 import app.dialogs.AudioSpeedFragment;
 import app.dialogs.FindGamesSettingsDialog;
+import app.fontsettings.AudioSettingsDialogFragment;
 
 /**
  * The speed seek bars: kind 1 the voice speed of the audio speed dialog (its percent), kind 2 the
  * "find the translation" tempo of the games settings dialog. The value is kept on the dialog, which
- * saves it when confirmed. Kind 3 (the audio settings dialog of the settings screen) keeps nothing here.
+ * saves it when confirmed. Kind 3 is the speed of the audio settings dialog of the settings screen.
  */
 public final class SpeedSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public final int kind;
@@ -25,6 +26,8 @@ public final class SpeedSeekBarListener implements SeekBar.OnSeekBarChangeListen
             ((AudioSpeedFragment) owner).speedPercent = progress;
         } else if (kind == 2) {
             ((FindGamesSettingsDialog) owner).seekBarValue = progress;
+        } else if (kind == 3) {
+            ((AudioSettingsDialogFragment) owner).speedPercent = progress;
         }
     }
 

@@ -27,6 +27,7 @@ import app.spreadsheet.SheetRow;
 import app.spreadsheet.WorkSheet;
 import app.stream.StreamConstants;
 import o6.o_2;
+
 import android.content.Context;
 import android.util.Log;
 

@@ -21,6 +21,7 @@ import app.ui2.ResponseWriter;
 import app.util2.InstantValue;
 import app.util2.LiveState;
 import app.provider.ContextProvider;
+
 import app.provider.ListWrapper;
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -17,6 +17,7 @@ import app.spreadsheet.WorkSheet;
 import app.text2.RandomUtils;
 import app.utils.CommonHelpers;
 import o6.o_2;
+
 import android.content.Context;
 import android.util.Log;
 

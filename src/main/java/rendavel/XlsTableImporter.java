@@ -22,6 +22,7 @@ import app.strings.StringsKt;
 import app.text2.RandomUtils;
 import app.utils.CommonHelpers;
 import o6.o_2;
+
 import android.app.Application;
 import android.content.Context;
 import android.util.Log;

@@ -1,6 +1,7 @@
 package settings;
 
 import d1.f_2;
+
 public abstract class DialogButtonLambdas {
     public static final f_2 cancelButtonLambda;
     public static final f_2 okButtonLambda;

@@ -1,10 +1,14 @@
 package settings;
 
 import kotlin.Unit;
+
 import el.g_2;
 import lambdas.ComposableLambdas;
+
 import v0.o_2;
 import v0.s_2;
+
+
 import app.ui.theme.SettingsScreenKt;
 
 /**

@@ -1,6 +1,7 @@
 package settings;
 
 import kotlin.Unit;
+
 import app.filter.FilterViewModel;
 
 import fr.norlelio.calderen.R;

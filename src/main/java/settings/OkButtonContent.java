@@ -1,18 +1,23 @@
 package settings;
 
 import kotlin.Unit;
+
 import fr.norlelio.calderen.R;
 
 import el.h_2;
+
 import java.util.Locale;
 
 import layout.ButtonScope;
+
 import material.TextKt;
 
 import res.ComposeNodeHelper;
+
 import v0.o_2;
 import v0.s_2;
 public final class OkButtonContent implements h_2 {
+
     public static final OkButtonContent INSTANCE = new OkButtonContent();
 
     @Override

@@ -6,6 +6,7 @@ import app.flow.CollectionsKt;
 
 import kotlin.Lazy;
 import kotlin.Unit;
+
 import app.dictionary.DictionaryViewModel;
 
 import fr.norlelio.calderen.ListThemesFragmentActivity;

@@ -37,12 +37,14 @@ import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.Arrangement;
 import layout.RowLayout;
+
 import com.google.android.gms.internal.ads.hh0;
 import com.google.android.gms.internal.ads.ot0;
 import com.google.android.material.datepicker.d_2;
 
 import f2.j_2;
 import f2.k_2;
+
 import g2.f2_2;
 
 import java.util.List;
@@ -53,6 +55,7 @@ import material.Typography;
 import material.TypographyLocal;
 import material.Checkbox;
 import material.TextKt;
+
 import s2.n_2;
 
 import runtime.RecomposeScope;

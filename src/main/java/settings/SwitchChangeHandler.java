@@ -1,6 +1,7 @@
 package settings;
 
 import kotlin.Unit;
+
 import fr.norlelio.calderen.R;
 
 import functions.AnswerActionListener;

@@ -25,6 +25,7 @@ import label.style.SortKey;
 import resources.ColorResolver;
 
 import app.flow.n_2;
+
 import tasks.DeferredTask;
 
 /**

@@ -20,6 +20,7 @@ import nl.m_2;
 
 import app.flow.CollectionsKt;
 import app.flow.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -1,6 +1,7 @@
 package x;
 
 import runtime.RecomposeScope;
+
 public abstract class ComposeHelpers {
     /**
      * If both are y2.b_2, next's a is kept with a merged value. If only next is one, next is used.

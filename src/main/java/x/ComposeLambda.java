@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import b0.t0_2;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
+
 import d0.d0_2;
 
 import g2.l1_2;
@@ -29,6 +30,7 @@ import v0.p3_2;
 import v0.u1_2;
 
 import app.ui.dispatch.ScrollState;
+
 /**
  * Merges several arity-two bodies into one class. caseId picks the body, and first, second and
  * third are cast to different types per case, so the values passed must match the case.

@@ -7,6 +7,7 @@ import v.z0_2;
 import v0.j1_2;
 
 import app.ui.dispatch.ScrollState;
+
 /**
  * Re-invokes one of three composables with the arguments captured at construction. Each
  * constructor fixes caseId, and the Object fields hold different types per case.

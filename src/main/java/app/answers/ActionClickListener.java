@@ -14,6 +14,7 @@ import functions.ActionFunction;
 import functions.AnswerActionListener;
 
 import kotlin.Function;
+
 /**
  * One listener class serves many buttons. The action code picks which callback runs, and the
  * listener is cast to the type that code expects.

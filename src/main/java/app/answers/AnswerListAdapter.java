@@ -20,9 +20,12 @@ import app.game.model.AnswerState;
 import functions.AnswerActionListener;
 
 import kotlin.Function;
+
 import m5.k0_2;
 import m5.l1_2;
+
 import text.StringMatching;
+
 public final class AnswerListAdapter extends k0_2 {
     public final List<AnswerState> answers;
     public final Typeface typeface;

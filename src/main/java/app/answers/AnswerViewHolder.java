@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import fr.norlelio.calderen.R;
 
 import m5.l1_2;
+
 /**
  * Holds the views of one answer row. The three text sizes are read once per holder, so binding can
  * switch size without a resource lookup.

@@ -28,6 +28,7 @@ import m5.k0_2;
 import m5.l1_2;
 
 import app.flow.r_2;
+
 import text.TextStyler;
 
 /**

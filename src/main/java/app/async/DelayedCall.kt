@@ -1,6 +1,7 @@
 package app.async
 
 import kotlinx.coroutines.CoroutineScope
+
 /**
  * Unlike delayedRepeat, only initialDelay is passed, with no second argument.
  */

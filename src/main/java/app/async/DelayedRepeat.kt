@@ -1,6 +1,7 @@
 package app.async
 
 import kotlinx.coroutines.CoroutineScope
+
 /**
  * Ascending and descending pass initialDelay in opposite argument positions.
  */

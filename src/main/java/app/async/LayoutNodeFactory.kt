@@ -6,6 +6,7 @@ import android.view.View
 import androidx.compose.ui.node.Owner
 
 import functions.AnswerActionListener
+
 import locals.Locals
 
 import registry.Registry

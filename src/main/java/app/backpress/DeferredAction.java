@@ -33,6 +33,7 @@ import recycler.ItemAnimatorBase;
 import recycler.SettleAnimation;
 import recycler.SwipeHelper;
 import m5.l1_2;
+
 import result.CallbackEntry;
 import result.ResultCallback;
 import result.ResultRegistry;

@@ -32,6 +32,7 @@ import com.google.android.gms.common.api.Scope;
 import com.google.android.material.datepicker.d_2;
 
 import kotlin.Unit;
+
 import app.consent2.ConsentManager;
 
 import fr.norlelio.calderen.GamesFragmentActivity;
@@ -39,6 +40,7 @@ import fr.norlelio.calderen.HelpActivity;
 import fr.norlelio.calderen.service.foreground.FlashcardForegroundService;
 
 import functions.ActionFunction;
+
 import geometry.SizePacker;
 
 import image.decode.SizedLayout;
@@ -50,6 +52,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import launch.CoroutineLauncher;
+
 import lazylist.ListItem;
 import lazylist.ListItemInfo;
 import lazylist.ListLayoutInfo;
@@ -62,6 +65,7 @@ import snapshot.EmptyPolicy;
 import states.StateFactory;
 
 import androidx.fragment.app.FragmentActivity;
+
 /**
  * Runs one of several unrelated actions, chosen by switching_field when built. data must be the
  * type that case casts it to, or get() throws ClassCastException.
@@ -77,6 +81,10 @@ public final class DispatchSupplier implements ActionFunction {
     }
 
     @Override
+    public final Object a() {
+        return get();
+    }
+
     public final Object get() {
         Unit done = Unit.INSTANCE;
         switch(this.switching_field) {

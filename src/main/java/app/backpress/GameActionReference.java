@@ -21,6 +21,7 @@ import f2.g_2;
 import f2.o_2;
 
 import app.filter.FilterViewModel;
+
 import fr.norlelio.calderen.GamesFragmentActivity;
 import fr.norlelio.calderen.R;
 

@@ -19,6 +19,7 @@ import statesave.StateProvider;
 
 import androidx.fragment.app.FragmentActivity;
 import v4.q0;
+
 /**
  * switching_field picks what is saved; data must match that case's cast.
  */

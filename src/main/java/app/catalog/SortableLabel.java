@@ -9,6 +9,7 @@ import sorting.SortKeys;
 
 import strings.StringFunctions;
 import strings.StringLimits;
+
 import app.util2.InstantValue;
 
 public class SortableLabel implements Comparable<SortableLabel>, Serializable {

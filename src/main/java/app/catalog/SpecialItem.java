@@ -7,6 +7,7 @@ import java.util.List;
 import output.ExportFormat;
 
 import strings.StringFunctions;
+
 import app.util2.InstantValue;
 
 public final class SpecialItem extends LabeledItem {

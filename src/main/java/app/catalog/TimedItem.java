@@ -4,8 +4,10 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.joda.time.chrono.ISOChronology;
+
 import app.time.DateTimeValue;
 import org.joda.time.Chronology;
+
 import app.time.DateTimeValue;
 import datetime.DayCount;
 import datetime.TimeUtils;

@@ -2,6 +2,7 @@ package app.copymove;
 
 import d1.f_2;
 import lambdas.ComposableLambdas;
+
 /**
  * Holder for the four composable lambdas, built once when the class initializes.
  */

@@ -7,10 +7,13 @@ import fr.norlelio.calderen.R;
 import java.util.Collection;
 
 import kotlin.Unit;
+
 import functions.ActionFunction;
 
 import v0.s3_2;
+
 import state.CollectStateKt;
+
 // Several dialog actions share this class; kind selects the body that runs.
 public final class CopyMoveActionLambda implements ActionFunction {
 

@@ -18,6 +18,7 @@ import layout.RowMeasurePolicy;
 import b0.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.RowLayout;
+
 import com.google.android.gms.internal.ads.hh0;
 import com.google.android.gms.internal.ads.ot0;
 
@@ -47,9 +48,11 @@ import pl.b0_2;
 import app.result.ProcessCancelled;
 import app.result.ProcessFailed;
 import app.result.ProcessEnded;
+
 import s0.r1_2;
 
 import app.flow.CollectionsKt;
+
 import runtime.RecomposeScope;
 import v0.j1_2;
 import v0.q3_2;

@@ -7,11 +7,13 @@ import android.content.res.Configuration;
 import com.google.android.gms.internal.ads.hh0;
 
 import app.theme.sync.Modifier3;
+
 import java.util.Collection;
 import java.util.List;
 
 import s0.f1_2;
 import material.TextFields;
+
 import v0.j1_2;
 
 /**

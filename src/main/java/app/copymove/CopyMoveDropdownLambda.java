@@ -10,15 +10,19 @@ import app.theme.sync.Modifier3;
 import app.words.ActionTask;
 
 import kotlin.Unit;
+
 import el.h_2;
+
 import lambdas.ComposableLambdas;
 
 import layout.MenuScope;
 
 import menu.ComposeNodeHelper;
+
 import v0.o_2;
 import v0.s_2;
 import v0.j1_2;
+
 // Items of the dictionary (kind 0) or theme (other kinds) dropdown.
 public final class CopyMoveDropdownLambda implements h_2 {
 

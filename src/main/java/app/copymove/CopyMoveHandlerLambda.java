@@ -1,9 +1,12 @@
 package app.copymove;
 
 import kotlin.Unit;
+
 import el.g_2;
+
 import runtime.ChangedFlags;
 import v0.o_2;
+
 // Recomposes a section of the dialog; kind selects which one.
 public final class CopyMoveHandlerLambda implements g_2 {
 

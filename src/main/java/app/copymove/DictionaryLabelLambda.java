@@ -5,13 +5,16 @@ import fr.norlelio.calderen.R;
 import app.ui.theme.SettingsScreenKt;
 
 import kotlin.Unit;
+
 import el.g_2;
+
 import lambdas.ComposableLambdas;
 
 import material.TextKt;
 
 import v0.o_2;
 import v0.s_2;
+
 // Labels and content of the copy/move dialog; kind selects the body that runs.
 public final class DictionaryLabelLambda implements g_2 {
 

@@ -3,11 +3,14 @@ package app.copymove;
 import app.catalog.LabeledItem;
 
 import kotlin.Unit;
+
 import el.g_2;
+
 import material.TextKt;
 
 import v0.o_2;
 import v0.s_2;
+
 // Shows the label of a dropdown item.
 public final class ItemTextLambda implements g_2 {
 

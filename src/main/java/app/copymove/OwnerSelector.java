@@ -2,6 +2,7 @@ package app.copymove;
 
 import androidx.fragment.app.FragmentActivity;
 import v4.z_2;
+
 import androidx.fragment.app.Fragment;
 /** Returns either the owner itself or its activity, depending on the kind. */
 public final class OwnerSelector extends fl.j_2 implements functions.ActionFunction {

@@ -3,10 +3,13 @@ package app.copymove;
 import android.content.res.Configuration;
 
 import kotlin.Unit;
+
 import el.g_2;
+
 import runtime.ChangedFlags;
 import v0.o_2;
 import v0.j1_2;
+
 // Recomposes the theme or dictionary dropdown; kind selects which one.
 public final class ThemeDropdownRowLambda implements g_2 {
 

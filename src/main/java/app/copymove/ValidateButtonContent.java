@@ -1,11 +1,13 @@
 package app.copymove;
 
 import layout.ButtonScope;
+
 import fr.norlelio.calderen.R;
 
 import java.util.Locale;
 
 import material.TextKt;
+
 import v0.s_2;
 
 public final class ValidateButtonContent implements el.h_2 {

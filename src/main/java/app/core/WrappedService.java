@@ -34,6 +34,7 @@ import inject.ValueSource;
 import input.ByteInput;
 import lists.ListWrapper;
 import tasks.Task;
+
 import java.io.IOException;
 import java.io.StringWriter;
 import java.io.Writer;

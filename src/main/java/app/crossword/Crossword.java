@@ -8,7 +8,9 @@ import java.util.List;
 import com.google.android.material.datepicker.d_2;
 
 import rk.h_2;
+
 import sk.m_2;
+
 import logging.FailureStatus;
 import logging.Logger;
 
@@ -17,6 +19,7 @@ import app.text2.RandomUtils;
 import values.ValueKind;
 
 import app.locale.CaseLocale;
+
 /**
  * Grid of rows by columns. dataPlateau holds the letters of placed words and answers holds letters
  * written through setLetter. Both are row-major, with cell (col, row) at row*columns+col, and null

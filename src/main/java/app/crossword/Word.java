@@ -7,6 +7,7 @@ import java.util.List;
 import app.text2.IndicText;
 
 import app.locale.CaseLocale;
+
 public final class Word
     implements Serializable, Comparable
 {

@@ -7,11 +7,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.lifecycle.AndroidViewModel;
+
 import app.dictionary.parser.ParserHelper;
 
 import app.flashcard.FlashcardStyled;
 
 import app.quiz.WordSelection;
+
 import app.query2.RowMapperFunction;
 
 import sl.o0_2;

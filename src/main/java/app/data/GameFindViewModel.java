@@ -15,10 +15,12 @@ import app.image2.Empty;
 import app.image2.ImageList;
 import app.image2.ThemeImage;
 import androidx.lifecycle.AndroidViewModel;
+
 import androidx.lifecycle.d0_2;
 
 import pl.b0_2;
 import kotlinx.coroutines.Job;
+
 import sl.b1_2;
 import sl.j0_2;
 import sl.o0_2;
@@ -58,6 +60,11 @@ public final class GameFindViewModel extends AndroidViewModel {
     public final WordQueries wordQueries;
     public final j0_2 busyFlow;
     public final b1_2 busyState;
+    // The names the flashcard screens read these by.
+    public final j0_2 imagesState;
+    public final j0_2 cardState;
+    public final j0_2 wordUiState;
+    public final d0_2 stateLiveData;
 
     /**
      * Replaces the image at newIndex, or appends when newIndex equals the size. A larger index
@@ -130,6 +137,10 @@ public final class GameFindViewModel extends AndroidViewModel {
         this.visibleState = b0_2.N(Boolean.FALSE, s3_2.a);
         this.textLive = new d0_2();
         this.stateLive = new d0_2();
+        this.imagesState = this.imageFlow;
+        this.cardState = this.flashcardFlow;
+        this.wordUiState = this.wordFlow;
+        this.stateLiveData = this.stateLive;
         // -1 means no current word, no index and no last word yet.
         this.currentId = -1L;
         this.index = -1;

@@ -4,12 +4,14 @@ import android.app.Application;
 
 import app.crossword.WordPlacement;
 import androidx.lifecycle.AndroidViewModel;
+
 import androidx.lifecycle.d0_2;
 
 import com.google.android.material.datepicker.d_2;
 
 import app.flow.r_2;
 import sk.w_2;
+
 import java.util.List;
 
 public final class LetterSelectViewModel extends AndroidViewModel {

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.lifecycle.AndroidViewModel;
+
 import app.dictionary2.ThemeRepository;
 
 import app.model2.DatedEntry;

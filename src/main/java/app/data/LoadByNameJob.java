@@ -5,11 +5,13 @@ import app.consent2.SvgImageRepository;
 import el.g_2;
 
 import kotlinx.coroutines.CoroutineScope;
+
 import rd.v1_2;
 
 import rk.o_2;
 
 import kotlin.coroutines.Continuation;
+
 import xk.i_2;
 
 /**

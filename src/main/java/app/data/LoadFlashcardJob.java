@@ -7,12 +7,15 @@ import app.game.model.LetterTypeLabelPair;
 import el.g_2;
 
 import kotlinx.coroutines.CoroutineScope;
+
 import rd.v1_2;
 
 import rk.o_2;
 
 import app.flow.r_2;
+
 import kotlin.coroutines.Continuation;
+
 import xk.i_2;
 
 public final class LoadFlashcardJob extends i_2 implements g_2 {

@@ -10,12 +10,14 @@ import com.google.android.gms.internal.ads.aw;
 import el.g_2;
 
 import kotlinx.coroutines.CoroutineScope;
+
 import rd.v1_2;
 
 import rk.h_2;
 import rk.o_2;
 
 import kotlin.coroutines.Continuation;
+
 import xk.i_2;
 
 public final class LoadWordInformationJob extends i_2 implements g_2 {

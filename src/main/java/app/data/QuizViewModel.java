@@ -20,6 +20,7 @@ import com.google.android.gms.internal.auth.y0_2;
 import com.google.android.material.datepicker.d_2;
 import g6.i0_2;
 import app.flow.r_2;
+
 import java.util.ArrayList;
 import java.util.List;
 

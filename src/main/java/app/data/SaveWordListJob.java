@@ -3,11 +3,13 @@ package app.data;
 import el.g_2;
 
 import kotlinx.coroutines.CoroutineScope;
+
 import rd.v1_2;
 
 import rk.o_2;
 
 import kotlin.coroutines.Continuation;
+
 import xk.i_2;
 
 import java.util.List;

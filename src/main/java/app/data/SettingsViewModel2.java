@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import androidx.lifecycle.AndroidViewModel;
+
 import app.dictionary2.ConfigurationQueries;
 
 import app.dictionary.InitialState;

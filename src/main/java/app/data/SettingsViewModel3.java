@@ -7,6 +7,7 @@ import app.dictionary2.ThemeRepository;
 import app.game.model.ChoiceGenerator;
 import app.game.model.WordGroup;
 import androidx.lifecycle.AndroidViewModel;
+
 import androidx.lifecycle.d0_2;
 
 /**

@@ -13,6 +13,7 @@ import com.google.android.gms.internal.auth.y0_2;
 import com.google.android.material.datepicker.d_2;
 import nl.m_2;
 import app.flow.r_2;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

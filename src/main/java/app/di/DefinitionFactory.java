@@ -44,6 +44,7 @@ import app.sync3.WordEditViewModel;
 import app.sync3.WordEditViewModel2;
 import app.sync3.WordImagesViewModel;
 import app.sync3.WordListViewModel;
+
 import ui.voice.NotificationEditViewModel;
 
 /**
@@ -170,7 +171,7 @@ public final class DefinitionFactory implements g_2 {
                 WordQueries wordQueries5 = (WordQueries) $this$viewModel8.get(null, Reflection.getOrCreateKotlinClass(WordQueries.class), null);
                 // Written with its full name because the imported FilterViewModel is the filter
                 // one, which case 26 builds with an extra TagQueries argument.
-                return new flow.FilterViewModel(application8, wordQueries5);
+                return new app.sync.flow.FilterViewModel(application8, wordQueries5);
             case 9:
                 a_2 $this$viewModel9 = (a_2) $this$single;
                 ParametersHolder params10 = (ParametersHolder) obj;

@@ -1,6 +1,7 @@
 package app.di3;
 
 import functions.AnswerActionListener;
+
 import fl.x_2;
 
 import app.dictionary2.ComplementGroupWordQueries;

@@ -15,6 +15,7 @@ import android.view.Window;
 import androidx.compose.ui.platform.ComposeView;
 
 import layout.RowMeasurePolicy;
+
 import com.google.android.gms.internal.ads.hh0;
 import com.google.android.gms.internal.ads.ot0;
 
@@ -27,6 +28,7 @@ import g2.v1_2;
 import app.dispatch.i1_2;
 
 import material.TextFields;
+
 import sl.b1_2;
 
 import runtime.RecomposeScope;

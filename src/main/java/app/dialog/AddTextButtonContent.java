@@ -11,6 +11,7 @@ import material.TextKt;
 import resources.ComposeNodeHelper;
 import v0.o_2;
 import v0.s_2;
+
 /**
  * Renders the add label in uppercase inside a TextButton.
  */

@@ -27,6 +27,7 @@ import app.viewmodel.OwnerProducer;
 import app.viewmodel.ViewModelProducer;
 
 import layout.RowMeasurePolicy;
+
 import com.google.android.gms.internal.ads.hh0;
 import com.google.android.gms.internal.ads.ot0;
 import com.google.android.material.datepicker.d_2;

@@ -35,6 +35,7 @@ import app.words.ScreenContentLambda;
 
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
+
 import com.google.android.gms.internal.ads.hh0;
 import com.google.android.gms.internal.ads.ot0;
 
@@ -47,12 +48,14 @@ import material.Typography;
 import material.TypographyLocal;
 import s0.r1_2;
 import material.TextKt;
+
 import runtime.RecomposeScope;
 import v0.j1_2;
 import v0.s3_2;
 import v0.u1_2;
 
 import app.ui.dispatch.ScrollState;
+
 /**
  * Full-screen dialog that shows a Compose form for adding a word. Subclasses decide what saving,
  * resetting and pending tags mean.
@@ -777,7 +780,7 @@ public abstract class AddWordFragment extends BaseWordDialog {
         v0.s_2 ComposerImpl = (v0.s_2) composer;
         ComposerImpl.W(684118539);
         List tags = (List) pl.b0_2.t(getViewModel().tagsFlow, ComposerImpl).getValue();
-        List displayedTags = (List) pl.b0_2.t(getViewModel().selectedFlow, ComposerImpl).getValue();
+        List displayedTags = (List) pl.b0_2.t(getViewModel().checkFlow, ComposerImpl).getValue();
 
         app.theme.sync.Modifier2 companion = app.theme.sync.Modifier2.b;
         float paddingSmall = 10;
@@ -846,7 +849,7 @@ public abstract class AddWordFragment extends BaseWordDialog {
                 app.theme.sync.Modifier3 tagModifier = androidx.compose.ui.platform.a_2.l(companion,
                         "AddUpdateWord CurrentTag " + labelItem.label + "::" + labelItem.labelId);
                 String name = labelItem.label;
-                com.google.android.material.datepicker.d_2.m(labelItem.labelId, 0, 0, ComposerImpl, tagModifier, name,
+                com.google.android.material.datepicker.d_2.m(labelItem.rank, 0, 0, ComposerImpl, tagModifier, name,
                         new DispatchingLambda(this, 5, labelItem));
             }
             ComposerImpl.r(false);
@@ -862,10 +865,9 @@ public abstract class AddWordFragment extends BaseWordDialog {
         }
         ComposerImpl.r(true);
         com.google.android.material.datepicker.d_2.u(searchValue$delegate, ComposerImpl, $changed & 0x0e);
-        // The selection list is only drawn when selectedFlow holds at least one item; an empty
-        // list adds nothing.
+        // The tags left to pick (checkFlow) are only drawn when there is at least one.
         if (!((Collection) displayedTags).isEmpty()) {
-            com.google.android.material.datepicker.d_2.h(displayedTags, new g2.s_2(1, getViewModel()), ComposerImpl,
+            com.google.android.material.datepicker.d_2.h(displayedTags, new app.filter2.TagClickListener(1, getViewModel()), ComposerImpl,
                     8);
         }
 

@@ -11,6 +11,7 @@ import material.TextKt;
 import resources.ComposeNodeHelper;
 import v0.o_2;
 import v0.s_2;
+
 public final class CancelTextButtonContent implements h_2 {
 
     public static final CancelTextButtonContent instance = new CancelTextButtonContent();

@@ -11,6 +11,7 @@ import material.TextKt;
 import app.excel.StringResources;
 import v0.o_2;
 import v0.s_2;
+
 /**
  * Contenu du bouton "annuler".
  */

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import v0.j1_2;
 import v0.p3_2;
 import text.RegexUtils;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 

@@ -12,6 +12,7 @@ import java.util.List;
 import app.sync3.NextPositionJob;
 import app.sync3.GroupUpdateCoroutine;
 import app.sync3.WordImagesViewModel;
+
 /**
  * The action code selects the behaviour: 0 dismisses, 1 validates the choice, and any other value
  * switches to new-group entry.

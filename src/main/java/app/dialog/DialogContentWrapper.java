@@ -7,6 +7,7 @@ import kotlin.Unit;
 import app.ref.ValueHolder;
 import v0.o_2;
 import v0.s_2;
+
 /**
  * Kind 0 renders the dictionary dialog content. Any other kind wraps a kind-0 wrapper, with the
  * same dialog and label holder, inside ThemedPanel.

@@ -22,9 +22,13 @@ import app.words.RecomposeUpdater;
 
 import functions.ActionFunction;
 import functions.AnswerActionListener;
+
 import com.google.android.gms.internal.ads.hh0;
+
 import d1.f_2;
 import lambdas.ComposableLambdas;
+
+
 import fr.norlelio.calderen.R;
 
 import graphics.Colors;
@@ -36,7 +40,9 @@ import layout.ColumnScope;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import fe.d_2;
+
 import material.IconKt;
+
 import material.TextComponent;
 import material.Typography;
 import material.TypographyLocal;
@@ -44,6 +50,7 @@ import material.TypographyLocal;
 import f2.k_2;
 import f2.j_2;
 import f2.i_2;
+
 import platform.CompositionStrategies;
 
 import resources.ResourceFloats;
@@ -56,9 +63,11 @@ import v0.u1_2;
 import runtime.RecomposeScope;
 
 import a3.SettingKeys;
+
 import semantics.SemanticsModifiers;
 
 import textstyle.ColorProducer;
+
 /**
  * Dialog letting the user choose between the provided dictionary and their own dictionary.
  * The two options are laid out side by side in landscape and stacked in portrait.

@@ -6,6 +6,7 @@ import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import v0.o_2;
 import v0.s_2;
+
 // Kind 0 draws the dialog content, any other kind wraps it in the theme
 public final class FragmentContentAction implements g_2 {
 

@@ -4,6 +4,7 @@ import el.g_2;
 import kotlin.Unit;
 import runtime.ChangedFlags;
 import v0.o_2;
+
 // Recomposition entry points for the dialog's composables
 public final class FragmentUpdateAction implements g_2 {
 

@@ -9,6 +9,7 @@ import app.calderen.games.GameFragmentBase;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import androidx.fragment.app.FragmentActivity;
 import v4.z_2;
+
 import java.util.List;
 
 /**

@@ -8,6 +8,7 @@ import fr.norlelio.calderen.ListThemesFragmentActivity;
 
 import functions.ActionFunction;
 import kotlin.Unit;
+
 public final class ImportDictAction implements ActionFunction {
 
     /**

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import runtime.ChangedFlags;
 import v0.o_2;
 import v0.j1_2;
+
 /**
  * Recompose le champ de saisie du libellé d'un dictionnaire ou d'un thème.
  */

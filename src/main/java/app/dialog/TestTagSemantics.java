@@ -4,6 +4,7 @@ import functions.AnswerActionListener;
 import kotlin.Unit;
 import semantics.Semantics;
 import l2.SemanticsPropertyReceiver;
+
 import app.copymove.CopyMoveDialogFragment;
 import app.fontsettings.NotificationDialogFragment;
 import app.gamefilter.FlashcardOptionsFragment;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.datastore.preferences.protobuf.s1_2;
 
 import layout.RowMeasurePolicy;
+
 import app.words.DispatchingLambda;
 
 import fr.norlelio.calderen.R;
@@ -11,6 +12,7 @@ import fr.norlelio.calderen.R;
 import app.model2.Binding;
 
 import material.TextKt;
+
 import v0.u1_2;
 
 /**

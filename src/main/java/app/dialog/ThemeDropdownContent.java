@@ -33,6 +33,7 @@ import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
 import units.Dimension;
 import v4.z_2;
+
 // Compose DropdownMenu body/contents
 public final class ThemeDropdownContent implements h_2 {
 

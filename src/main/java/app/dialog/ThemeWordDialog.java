@@ -14,6 +14,7 @@ import rk.h_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import v4.z_2;
+
 /**
  * Affiche un dialogue pour modifier un mot lors de la consultation de la liste des mots d'un thème
  */

@@ -15,6 +15,7 @@ import com.google.android.material.datepicker.d_2;
 import dictionary.audio.AudioTarget;
 import fr.norlelio.calderen.R;
 import androidx.fragment.app.FragmentActivity;
+
 /**
  * Audio settings shown from games. It uses the activity's ReviewViewModel.
  */

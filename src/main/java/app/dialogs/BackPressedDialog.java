@@ -8,6 +8,7 @@ import app.dialog.AddWordFragment;
 import app.tags.UpdateTagsFragment;
 import app.text2.SearchTextUtils;
 import androidx.fragment.app.FragmentActivity;
+
 /**
  * Dialog handing the back key to its fragment: 0 for the choose image dialog,
  * 1 for the add word fragment, any other value for the update tags fragment.

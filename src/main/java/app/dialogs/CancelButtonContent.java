@@ -10,6 +10,7 @@ import layout.ButtonRowScope;
 import material.TextKt;
 import v0.o_2;
 import v0.s_2;
+
 import java.util.Locale;
 
 /**

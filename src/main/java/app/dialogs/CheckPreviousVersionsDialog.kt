@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import callbacks.CallbackDispatcher
 import fr.norlelio.calderen.R
-import if_.FileVersion
+import app.revisions.FileVersion
 import app.sync3.LiveDataViewModel
 
 class CheckPreviousVersionsDialog : DialogFragmentBase() {

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.ListUtils;
+
 import fr.norlelio.calderen.R;
 
 import app.answers.ImageListAdapter;
@@ -42,6 +43,7 @@ import app.sync3.WordImagesViewModel;
 import app.ui.dialogs.DialogUtils;
 import app.ui2.MultiTextWatcher;
 import app.time.DateTimeValue;
+
 import java.util.ArrayList;
 import java.util.List;
 

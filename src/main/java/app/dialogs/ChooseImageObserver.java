@@ -22,6 +22,7 @@ import app.importexport.ImageListProgression;
 import app.importexport.ProgressionEvent;
 import zo.Koin;
 import app.reflect.ClassReference;
+
 import java.util.List;
 
 /**

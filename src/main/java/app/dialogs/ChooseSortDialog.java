@@ -74,6 +74,7 @@ import v4.p_2;
 import viewmodels.OwnerProducer;
 import viewmodels.ViewModelProducer;
 import compose.unit.WeightHelper;
+
 import java.util.ArrayList;
 import java.util.List;
 

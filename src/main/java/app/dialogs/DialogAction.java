@@ -14,6 +14,7 @@ import app.sync3.SortViewModel;
 import app.sync3.WordListViewModel;
 
 import kotlin.Unit;
+
 import coroutines.CoroutineLauncher;
 
 import fr.norlelio.calderen.ListThemesFragmentActivity;
@@ -25,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import uistate.StateHolder;
 
 import v4.z_2;
+
 /**
  * Two actions for ChooseSortDialog, chosen by $t. 0 only dismisses the dialog; any other value
  * applies the sort and then dismisses.

@@ -10,6 +10,7 @@ import android.widget.TextView
 import fr.norlelio.calderen.R
 import j8.e2_2
 import v4.p_2
+
 /**
  * Dialogue pour afficher les messages d'erreur de décodage du fichier Xls
  */

@@ -8,6 +8,7 @@ import app.calderen.games.GameFragmentBase;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import androidx.fragment.app.FragmentActivity;
 import v4.z_2;
+
 /**
  * Type 0 only dismisses. Any other type saves the delay, refreshes the running game, then
  * dismisses.

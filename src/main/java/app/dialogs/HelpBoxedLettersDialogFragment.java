@@ -13,12 +13,14 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.google.android.material.datepicker.m_2;
+
 import fr.norlelio.calderen.GamesFragmentActivity;
 import fr.norlelio.calderen.R;
 
 import app.dialog.BaseWordDialog;
 import app.ui.dialogs.DialogUtils;
 import androidx.fragment.app.FragmentActivity;
+
 public final class HelpBoxedLettersDialogFragment extends v4.p_2 {
     public static final int DEFAULT_VALUE = 0;
 

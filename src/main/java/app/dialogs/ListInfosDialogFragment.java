@@ -28,6 +28,7 @@ import app.ui.state.TaskStatus;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import rk.h_2;
+
 import coroutines.CoroutineLauncher;
 
 import fr.norlelio.calderen.GamesFragmentActivity;

@@ -11,6 +11,7 @@ import material.TextKt;
 import resources.ComposeNodeHelper;
 import v0.o_2;
 import v0.s_2;
+
 /**
  * Button content that shows the "ok" string in upper case. One shared instance is used, and it
  * carries no state.

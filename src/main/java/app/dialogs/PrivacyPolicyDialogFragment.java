@@ -20,6 +20,7 @@ import android.widget.Button;
 import androidx.appcompat.widget.SwitchCompat;
 
 import com.google.android.material.datepicker.m_2;
+
 import fr.norlelio.calderen.R;
 
 public final class PrivacyPolicyDialogFragment extends BaseDialogFragment {

@@ -1,6 +1,7 @@
 package app.dialogs;
 
 import d1.f_2;
+
 /**
  * Both lambdas are built once at class load and shared by every caller.
  */

@@ -3,6 +3,7 @@ package app.dialogs;
 import app.sort.SortOrder;
 
 import kotlin.Unit;
+
 import functions.ActionFunction;
 
 import kotlin.jvm.internal.Intrinsics;

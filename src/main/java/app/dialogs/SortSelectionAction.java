@@ -6,12 +6,16 @@ import app.sort.SortOrder;
 import app.calderen.games.GameFragment;
 
 import kotlin.Unit;
+
 import el.g_2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ChangedFlags;
 import v0.s_2;
+
 import v4.z_2;
+
 /**
  * Recomposition callback for three composables, chosen by $t: 0 ChooseSortDialog.SortContent, 1
  * GameFragment.FlashcardContent, and any other value SyncSettingsFragment.SettingsContent.

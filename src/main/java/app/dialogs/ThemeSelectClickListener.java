@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import app.sync.SelectFileDriveFragment;
-import entities.FileVersion;
+import app.revisions.FileVersion;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import app.importer.DriveFileItem;
 import drive.sync.DriveLayoutMode;

@@ -10,6 +10,7 @@ import android.widget.Button;
 
 import fr.norlelio.calderen.R;
 import utils.DialogUtils;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

@@ -3,6 +3,7 @@ package app.dictionary
 import app.dictionary.GameCardState as FlashcardState
 import app.quiz.ExerciseType
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 internal suspend fun ReviewViewModel.buildCardsCoroutine(reverseMode: Boolean) {
     // The two counts run one after the other, not in parallel.
@@ -39,4 +40,8 @@ internal suspend fun ReviewViewModel.buildCardsCoroutine(reverseMode: Boolean) {
     }
 
     loadingLiveData.value = list
+}
+
+class BuildCardsCoroutine(val owner: ReviewViewModel, val reverseMode: Boolean, completion: Continuation<*>?) : SuspendJob() {
+    override suspend fun run(): Any? = owner.buildCardsCoroutine(reverseMode)
 }

@@ -7,6 +7,8 @@ import app.coroutines.CoroutineLauncher
 import speech.LanguageItem
 import speech.WordEntry
 import kotlin.coroutines.Continuation
+import app.consent2.TtsManager
+import com.google.android.gms.internal.auth.y0_2
 
 class BuildWordItemsCoroutine(
         private val viewModel: CaldeRenViewModel,
@@ -54,3 +56,19 @@ class BuildWordItemsCoroutine(
         viewModel.wordsLive.i(wordList)
     }
 }
+
+/** The speech engine the audio settings are built from. */
+internal val CaldeRenViewModel.audioPreferences: TtsManager?
+    get() = ttsManager
+
+/** The in-memory copy of the settings. */
+internal val CaldeRenViewModel.settings: HashMap<String, String>
+    get() = settingsMap
+
+internal fun CaldeRenViewModel.buildAudioSettings(
+    id: Long,
+    ttsManager: TtsManager?,
+    languages: List<LanguageItem>,
+    map: HashMap<String, String>,
+    target: AudioTarget
+): y0_2 = CaldeRenViewModel.buildAudioSettings(this, id, ttsManager, ArrayList(languages), map, target)

@@ -20,3 +20,8 @@ class CacheWriteTask(
         }
     }
 }
+
+/** Stores the new label of the dictionary [id]. */
+internal fun DictionaryRepository.writeCache(id: Long, label: String) {
+    UpdateDictionaryLabel(this, id, label, null).invoke(null, null)
+}

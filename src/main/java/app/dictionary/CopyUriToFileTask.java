@@ -8,6 +8,7 @@ import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.ResultChecks;
 import kotlin.Unit;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;

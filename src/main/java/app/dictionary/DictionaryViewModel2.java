@@ -14,6 +14,7 @@ import g6.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.lifecycle.AndroidViewModel;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 /**

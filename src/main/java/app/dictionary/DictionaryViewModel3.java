@@ -34,6 +34,7 @@ public final class DictionaryViewModel3 extends AndroidViewModel {
      * Empty until theme words are loaded.
      */
     public List themeWordList = EmptyList.INSTANCE;
+    public final WordQueries wordService;
 
     public DictionaryViewModel3(Application application, DictionaryRepository dictionaryService,
                                 ThemeRepository themeService, WordQueries settingsService) {
@@ -41,6 +42,7 @@ public final class DictionaryViewModel3 extends AndroidViewModel {
         this.dictionaryService = dictionaryService;
         this.themeService = themeService;
         this.settingsService = settingsService;
+        this.wordService = settingsService;
         wordsStateFlow = StateFlowFactory.create(ChooseTemplateAction.instance);
         wordsFlow = new j0_2(wordsStateFlow);
         themesStateFlow = StateFlowFactory.create(Idle.instance);
@@ -50,5 +52,13 @@ public final class DictionaryViewModel3 extends AndroidViewModel {
         // Pages are numbered from 1; the count starts at 0.
         pageStateFlow = StateFlowFactory.create(1);
         pageFlow = new j0_2(pageStateFlow);
+    }
+
+    public final Application e() {
+        return getApplication();
+    }
+
+    public final WordQueries getSettingsService() {
+        return settingsService;
     }
 }

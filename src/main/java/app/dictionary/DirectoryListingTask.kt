@@ -5,6 +5,8 @@ import n4.DocumentEntry as DirectoryEntry
 import entries.FileEntry
 import entries.FolderEntry
 import kotlinx.coroutines.withContext
+import entries.DirectoryItem
+import n4.a_2
 
 class DirectoryListingTask(private val owner: FileManagerViewModel, private val directory: DirectoryEntry) {
 
@@ -42,3 +44,15 @@ class DirectoryListingTask(private val owner: FileManagerViewModel, private val 
         return fileItems
     }
 }
+
+/** The children of this folder, folders and files apart. */
+internal fun a_2.listEntries(): List<DirectoryItem> =
+    g().map { if (it.e()) FolderEntry(it) else FileEntry(it) }
+
+/** The folder holding this document, if it has one. */
+internal val a_2.parent: a_2?
+    get() = file.parentFile?.let { DirectoryEntry(it) }
+
+internal fun a_2.name(): String? = c()
+
+internal fun a_2.size(): Long = file.length()

@@ -13,6 +13,7 @@ import sl.b1_2;
 import sl.j0_2;
 import sl.o0_2;
 import androidx.lifecycle.AndroidViewModel;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;

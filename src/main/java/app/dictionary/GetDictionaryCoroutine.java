@@ -6,6 +6,7 @@ import kotlin.Unit;
 import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.ResultKt;
+
 /**
  * Returns whatever dictionarySource.load() yields; invoke forwards that value rather than Unit.
  */

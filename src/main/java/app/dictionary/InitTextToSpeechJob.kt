@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech
 import app.consent2.TtsManager
 import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
+import kotlin.coroutines.Continuation
 
 internal suspend fun InitTextToSpeechJob(
     owner: AudioViewModel,
@@ -17,4 +18,8 @@ internal suspend fun InitTextToSpeechJob(
     owner.ttsEngine = TtsManager(ctx, owner.voiceRepository).also {
         it.initEngine(listener, region)
     }
+}
+
+class InitDefaultEngineCoroutine(val owner: AudioViewModel, val listener: TextToSpeech.OnInitListener, completion: Continuation<*>?) : SuspendJob() {
+    override suspend fun run(): Any? = InitTextToSpeechJob(owner, listener)
 }

@@ -14,6 +14,7 @@ import app.consent2.TtsManager;
 import zo.Koin;
 import fl.x_2;
 import koin.KoinGlobals;
+
 /**
  * Builds a TtsManager for the named engine inside a coroutine and stores it on the view model.
  * Readiness is reported through onInitListener.

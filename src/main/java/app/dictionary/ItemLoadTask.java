@@ -7,6 +7,7 @@ import data.file.DictionaryExporter;
 import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.ResultChecks;
+
 /**
  * Coroutine body that builds the export file for one item.
  */

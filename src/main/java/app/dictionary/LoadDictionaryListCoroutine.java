@@ -11,6 +11,7 @@ import el.g_2;
 import java.util.ArrayList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.ResultKt;
+
 /**
  * Loads every dictionary and returns the list sorted in its natural order. Unlike the
  * Unit-returning coroutines, invoke hands this list back as its result.

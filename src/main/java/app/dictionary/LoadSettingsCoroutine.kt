@@ -6,6 +6,10 @@ import app.font.FontCache
 import app.font.NamedFontRecord
 import fr.norlelio.calderen.R
 import kotlinx.coroutines.withContext
+import android.app.Application
+import androidx.lifecycle.d0_2
+import app.font.FontFace
+import sl.b1_2
 
 /**
  * Coroutine loads the stored settings and the dictionary list with their
@@ -99,3 +103,30 @@ internal suspend fun CaldeRenViewModel.loadSettingsCoroutine() {
     }
     speechRateState.value = speechRate
 }
+
+/** Every stored setting. */
+@Suppress("UNCHECKED_CAST")
+internal fun CaldeRenViewModel.getDictionaryCoroutine(): HashMap<String, String> =
+    voiceRepository.allConfigurations as HashMap<String, String>
+
+/** Every dictionary, sorted. */
+@Suppress("UNCHECKED_CAST")
+internal fun CaldeRenViewModel.loadDictionaryListCoroutine(): MutableList<LabeledItem> =
+    LoadDictionaryListCoroutine(this, null).invoke(null, null) as MutableList<LabeledItem>
+
+internal fun CaldeRenViewModel.getFontFace(key: String, id: Long): FontFace? = resolveFontSource(key, id)
+
+internal val CaldeRenViewModel.fontsLiveData: d0_2<Any?>
+    @Suppress("UNCHECKED_CAST")
+    get() = fontLiveData as d0_2<Any?>
+
+internal val CaldeRenViewModel.application: Application
+    get() = getApplication()
+
+internal fun CaldeRenViewModel.getStringSetting(key: String): String? = getSetting(key)
+
+internal fun CaldeRenViewModel.getBoolSetting(key: String): Boolean? = getBooleanSetting(key)
+
+/** The find-translation delay, on the 0..100 scale of its slider. */
+internal val CaldeRenViewModel.speechRateState: b1_2
+    get() = findTranslationTempo

@@ -3,6 +3,7 @@ package app.dictionary
 import dictionary.audio.AudioState
 import dictionary.audio.AudioTarget
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 suspend fun LoadTranslationTask(
     audioViewModel: AudioViewModel,
@@ -16,4 +17,8 @@ suspend fun LoadTranslationTask(
     val newState =
         if (selectedDictionary === AudioTarget.WORD) AudioState.INITIALIZED_FOR_WORD else AudioState.INITIALIZED_FOR_TRANSLATION
     audioViewModel.statusLiveData.i(newState)
+}
+
+class LoadTranslationTask(val viewModel: AudioViewModel, val target: AudioTarget?, val savedId: Long, completion: Continuation<*>?) : SuspendJob() {
+    override suspend fun run(): Any? = LoadTranslationTask(viewModel, target, savedId)
 }

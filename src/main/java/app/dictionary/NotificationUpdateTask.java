@@ -20,6 +20,7 @@ import rows.NotificationRow;
 import app.schedule.ScheduleRule;
 import app.query2.AppDatabase;
 import te.j_2;
+
 public final class NotificationUpdateTask extends SuspendLambda implements g_2 {
     public final int hour;
     public final long id;

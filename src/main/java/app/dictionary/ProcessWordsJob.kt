@@ -4,6 +4,7 @@ import app.catalog.TimedItem
 import app.quiz.WordSelection
 import fl.ResultHolder
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 internal suspend fun ProcessWordsJob(
     owner: ReviewViewModel,
@@ -29,3 +30,22 @@ internal suspend fun ProcessWordsJob(
         }
     }
 }
+
+class ProcessWordsJob(
+    val owner: ReviewViewModel,
+    val index: Long,
+    val rpr: fl.ResultHolder,
+    val isIncrement: Boolean,
+    val learned: Int,
+    val isDone: Boolean,
+    completion: Continuation<*>?
+) : SuspendJob() {
+    override suspend fun run(): Any? = ProcessWordsJob(owner, index, rpr, isIncrement, learned, isDone)
+}
+
+/** The level held by a captured [fl.ResultHolder], as the review jobs name it. */
+internal var fl.ResultHolder.remaining: Int
+    get() = value
+    set(level) {
+        value = level
+    }

@@ -16,12 +16,22 @@ public final class ProgressViewModel extends ViewModel {
     public final d0_2 progressEvents = stateLiveData;
     public int selectedIndex;
     public int selectedPosition;
+    /** Download progress of the module being installed. */
+    public int progress;
 
     {
         d0_2 liveData = new d0_2();
         this.resultLiveData = liveData;
         this.selectedIndex = -1;
         this.selectedPosition = -1;
+    }
+
+    /**
+     * Clears the download progress; the request (selectedIndex) is kept for the screen to resume.
+     */
+    public final void reset() {
+        progress = 0;
+        selectedPosition = -1;
     }
 
     /**

@@ -6,6 +6,7 @@ import rd.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Coroutine body whose only work is scheduling the next reminder notification.
  */

@@ -8,6 +8,7 @@ import rd.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Coroutine body that records, per dictionary, when that dictionary was last saved.
  */

@@ -5,6 +5,7 @@ import rd.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Coroutine body that persists a boolean preference as text.
  */

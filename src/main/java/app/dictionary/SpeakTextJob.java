@@ -12,6 +12,7 @@ import rd.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import java.util.List;
 import java.util.regex.Pattern;
 

@@ -1,6 +1,7 @@
 package app.dictionary
 
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /** Loads entries for [query] on [owner]'s dispatcher, remembers [query] as the
  *  last query and publishes the sorted result when there is one.
@@ -15,4 +16,8 @@ internal suspend fun refreshSuggestions(owner: DictionaryViewModel, query: Strin
 		sorted.sort()
 		owner.resultLiveData.value = sorted
 	}
+}
+
+class SuggestionsRefresher(val owner: DictionaryViewModel, val query: String, completion: Continuation<*>?) : SuspendJob() {
+    override suspend fun run(): Any? = refreshSuggestions(owner, query)
 }

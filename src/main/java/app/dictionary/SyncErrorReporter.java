@@ -9,6 +9,7 @@ import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.ResultChecks;
 import strings.StringHelpers;
+
 public final class SyncErrorReporter extends SuspendLambda implements g_2 {
     public final DictionaryViewModel owner;
 

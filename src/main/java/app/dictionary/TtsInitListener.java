@@ -6,6 +6,7 @@ import android.util.Log;
 import dictionary.audio.AudioState;
 import dictionary.audio.AudioTarget;
 import launching.Launcher;
+
 /**
  * Starts loading translations once the text-to-speech engine has finished initializing.
  */

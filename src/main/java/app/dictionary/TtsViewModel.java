@@ -24,6 +24,8 @@ public final class TtsViewModel extends AndroidViewModel {
     public final ConfigurationQueries preferences;
     public final b1_2 ttsReady;
     public final j0_2 ttsReadyFlow;
+    public final j0_2 enabledFlow;
+    public final j0_2 shownFlow;
     public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
     public final CoroutineDispatcher ioDispatcher = dispatcher;
 
@@ -34,6 +36,8 @@ public final class TtsViewModel extends AndroidViewModel {
         this.ttsReadyFlow = new j0_2(this.ttsReady);
         this.speaking = o0_2.b(Boolean.FALSE);
         this.speakingFlow = new j0_2(this.speaking);
+        this.enabledFlow = this.ttsReadyFlow;
+        this.shownFlow = this.speakingFlow;
         this.speechEvents = o0_2.a(0, 0, null, 7);
         this.speechEventsFlow = new i0_2(this.speechEvents);
     }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import vm.FileCopier;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import java.io.File;
 import java.io.FileOutputStream;
 

@@ -24,6 +24,7 @@ import com.google.android.material.datepicker.d_2;
 import app.time.DateTimeValue;
 import formats.InstantFormats;
 import kotlin.Unit;
+
 import java.util.Objects;
 
 /**

@@ -12,10 +12,12 @@ import app.time.DateTimeValue;
 import formats.InstantFormats;
 import app.ref.SavedElement;
 import kotlin.Unit;
+
 import java.io.Serializable;
 import java.util.Objects;
 
 import te.k_2;
+
 /**
  * Holds two bodies chosen by kind, which the constructor fixes. Fields are typed Object because
  * each variant stores different types, so the casts in invoke must match the constructor used.

@@ -22,6 +22,7 @@ import app.ref.IntResult;
 import app.importer.Line;
 import kotlin.Unit;
 import app.menu2.GroupType;
+
 /**
  * One listener class with two bodies, chosen by $state: 0 saves the elements of a parsed
  * dictionary line, 1 stores the result of an ancestor check. The fields are shared, so val$line

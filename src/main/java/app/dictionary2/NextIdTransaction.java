@@ -9,6 +9,7 @@ import functions.AnswerActionListener;
 import com.google.android.material.datepicker.d_2;
 import app.ref.ResultHolder;
 import kotlin.Unit;
+
 /**
  * The transaction body is chosen by kind. Kind 0 stores getDepth for the entry, and any other kind
  * derives the depth from the parent theme. Both write into result.value.

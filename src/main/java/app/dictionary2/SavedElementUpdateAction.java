@@ -14,6 +14,7 @@ import app.ref.SavedElement;
 import formatting.DateFormats;
 import functions.AnswerActionListener;
 import kotlin.Unit;
+
 /**
  * Inserts one group complement word row inside a transaction and hands the new row id back through
  * savedElement.

@@ -45,6 +45,7 @@ import app.util2.InstantValue;
 import app.time.DateTimeValue;
 import app.query.TransactionScope;
 import kotlin.Unit;
+
 /**
  * Transaction and binding bodies for one dictionary. Kind 0 finds the dictionary's latest
  * modification time. Kind 1 aligns one word's complement words with a text. Kinds 2 and up bind

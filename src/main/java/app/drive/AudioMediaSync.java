@@ -22,9 +22,11 @@ import app.dictionary2.ConfigurationQueries;
 import app.dictionary2.WordQueries;
 
 import app.flow.r_2;
+
 import app.files.FileUtils;
 
 import app.importexport.ImportStatus;
+
 import vm.b_2;
 
 public final class AudioMediaSync extends MediaSyncTask {

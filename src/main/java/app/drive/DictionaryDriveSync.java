@@ -23,6 +23,7 @@ import app.importexport.ImportProgression;
 import session.StringUtils;
 
 import fl.x_2;
+
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -51,6 +52,9 @@ import app.state.MultiHandler;
 
 import crashcore.CrashlyticsController;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+
+
 import app.dictionary2.ComplementGroupWordQueries;
 import app.dictionary2.ComplementWordRepository;
 import app.dictionary2.DictionaryRepository;
@@ -82,7 +86,9 @@ import app.query2.WordTables;
 import app.collections.ArrayFunctions;
 import app.flow.CollectionsKt;
 import kotlin.collections.EmptyList;
+
 import te.j_2;
+
 import app.di3.Database;
 import app.di3.LongMapper;
 
@@ -94,6 +100,7 @@ import app.exporter.JsonExporter;
 import app.util.AppUtils;
 
 import zo.Koin;
+
 import app.files.FileUtils;
 
 import app.io.FileWriters;
@@ -117,15 +124,18 @@ import app.filenames.FileNames;
 import app.text2.DateParser;
 
 import app.time.DateTimeValue;
+
 import app.time.DateTimeValue;
 import app.time.DateTimeValue;
 
 import formatting.DateFormats;
 import formatting.DateFormats;
+
 
 import app.dictionary.sync.ThemeSyncer;
 
 import app.importexport.ImportStatus;
+
 import output.ExportFormat;
 
 import app.log.AppLogger;

@@ -22,11 +22,13 @@ import app.dictionary2.ConfigurationQueries;
 import app.dictionary2.WordQueries;
 
 import app.flow.r_2;
+
 import app.files.FileUtils;
 
 import app.text2.RandomUtils;
 
 import app.importexport.ImportStatus;
+
 import vm.b_2;
 
 public final class ImageMediaSync extends MediaSyncTask {

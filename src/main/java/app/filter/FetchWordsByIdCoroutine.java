@@ -17,12 +17,14 @@ import app.query2.AppDatabase;
 import app.query2.DictionaryIdQuery;
 import app.query2.TagQueries;
 import te.j_2;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.flow.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import el.g_2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**

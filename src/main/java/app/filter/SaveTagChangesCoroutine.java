@@ -24,6 +24,7 @@ import te.j_2;
 import app.text.TextUtils;
 import app.time.DateTimeValue;
 import values.ValueKind;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.flow.CollectionsKt;
@@ -31,6 +32,7 @@ import app.flow.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import el.g_2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**

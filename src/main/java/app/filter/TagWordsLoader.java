@@ -20,6 +20,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import el.g_2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -12,6 +12,11 @@ public final class TagFilter extends FilterItem {
     }
 
     @Override
+    public String filterId() {
+        return String.valueOf(tag.key);
+    }
+
+    @Override
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -1,6 +1,7 @@
 package app.flashcard;
 
 import app.quiz.ExerciseType;
+
 /**
  * Immutable holder of content plus display flags; equals is not overridden, so two states with
  * equal values stay distinct.

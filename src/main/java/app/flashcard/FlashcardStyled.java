@@ -1,6 +1,7 @@
 package app.flashcard;
 
 import app.quiz.WordSelection;
+
 /**
  * No equals or hashCode, so instances compare by identity only.
  */

@@ -7,6 +7,9 @@ public final class FontFace {
     public final boolean italic;
 
     public Typeface typeface;
+    /** name and the second flag (a local ttf file, see FontFamily.variant) under the names the font dialog reads. */
+    public final String family;
+    public final boolean variant;
 
     /**
      * typeface starts null, so toString prints e.g. "Serif - null" until one is set.
@@ -15,6 +18,8 @@ public final class FontFace {
         this.name = name;
         this.italic = italic;
         this.typeface = null;
+        this.family = name;
+        this.variant = italic;
     }
 
     @Override

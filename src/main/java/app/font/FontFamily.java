@@ -8,6 +8,13 @@ public final class FontFamily implements Comparable {
     public final boolean bundled;
 
     public boolean loaded;
+    /** familyName and bundled (a ttf file of the app's folder, saved as "local:") under the names the font dialog reads. */
+    public final String name;
+    public final boolean isLocal;
+    /** How loadFont finds it: true for a local ttf file, false for a family asked of the fonts provider. */
+    public final boolean variant;
+    /** The family the user picked in the font dialog's list. */
+    public boolean selected;
 
     /**
      * When bit 4 of i is set, bundled is forced to false whatever was passed; loaded always starts
@@ -22,6 +29,9 @@ public final class FontFamily implements Comparable {
         this.fonts = fonts;
         this.bundled = bundled;
         this.loaded = false;
+        this.name = familyName;
+        this.isLocal = bundled;
+        this.variant = bundled;
     }
 
     @Override

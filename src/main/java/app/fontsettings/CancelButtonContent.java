@@ -3,13 +3,18 @@ package app.fontsettings;
 import fr.norlelio.calderen.R;
 
 import el.h_2;
+
 import java.util.Locale;
 
 import kotlin.Unit;
+
 import material.TextKt;
 import v0.o_2;
+
 import v0.s_2;
+
 import widgets.ComposeNodeHelper;
+
 /**
  * A stateless singleton that draws the cancel button label. It is a three-argument content, which
  * is why it masks with 81 rather than 11.

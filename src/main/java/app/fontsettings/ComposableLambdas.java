@@ -1,6 +1,7 @@
 package app.fontsettings;
 
 import d1.f_2;
+
 /**
  * Wraps the four singleton contents once (also under the names the notification dialog and the
  * dictionary dropdown read), at class load, so every caller shares the same lambda

@@ -3,15 +3,19 @@ package app.fontsettings;
 import fr.norlelio.calderen.R;
 
 import el.g_2;
+
 import kotlin.Unit;
 import s0.p0;
+
 import material.CompositionLocals;
 import material.IconKt;
+
 import painter.ImageIcon;
 
 import v0.o_2;
 import v0.s_2;
 import v0.q3_2;
+
 /**
  * A stateless singleton that draws the delete icon tinted with iconColor from the current color
  * scheme.

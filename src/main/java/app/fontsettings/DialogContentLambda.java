@@ -6,12 +6,18 @@ import app.sync.DetailsContent;
 import app.tags.ManageTagDialog;
 
 import app.selection.DictionaryItem;
+
 import el.g_2;
 import kotlin.Unit;
+
+
 import runtime.ChangedFlags;
 import v0.o_2;
 import v0.j1_2;
+
 import app.theme.sync.Modifier3;
+
+
 /** Re-invokes one of several composables with its captured arguments; {@code kind} selects which one. */
 public final class DialogContentLambda implements g_2 {
    /**

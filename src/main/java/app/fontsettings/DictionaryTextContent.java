@@ -3,11 +3,16 @@ package app.fontsettings;
 import fr.norlelio.calderen.R;
 
 import el.g_2;
+
 import kotlin.Unit;
 import material.TextKt;
+
 import v0.o_2;
 import v0.s_2;
+
 import fl.i_2;
+
+
 /**
  * A stateless singleton that draws the dictionary label from a string resource.
  */

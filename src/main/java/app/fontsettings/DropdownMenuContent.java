@@ -7,18 +7,24 @@ import app.words.TextContent;
 
 import el.h_2;
 import functions.AnswerActionListener;
+
 import java.util.List;
 
 import lambdas.ComposableLambdas;
+
 import kotlin.Unit;
+
 import layout.DropdownMenuScope;
 
 import fe.d_2;
+
 import v0.o_2;
 import v0.n_2;
 import v0.s_2;
 import v0.j1_2;
 import fl.i_2;
+
+
 /** Lists the hour ({@code kind} 0) or minute choices of a dropdown menu. */
 public final class DropdownMenuContent implements h_2 {
    public final NotificationDialogFragment owner;

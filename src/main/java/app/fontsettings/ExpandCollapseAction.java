@@ -3,7 +3,9 @@ package app.fontsettings;
 import functions.ActionFunction;
 
 import kotlin.Unit;
+
 import v0.j1_2;
+
 import ui.voice.NotificationEditViewModel;
 
 /** Stores the chosen hour ({@code kind} 0) or minute value and collapses its menu. */

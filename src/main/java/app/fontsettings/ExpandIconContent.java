@@ -3,12 +3,17 @@ package app.fontsettings;
 import fr.norlelio.calderen.R;
 
 import el.g_2;
+
 import kotlin.Unit;
 import material.IconKt;
+
 import v0.o_2;
 import v0.s_2;
+
 import app.theme.sync.Modifier3;
 import app.theme.sync.Modifier2;
+
+
 /**
  * A stateless singleton that draws the expand-more icon. It has no tint and an empty content
  * description.

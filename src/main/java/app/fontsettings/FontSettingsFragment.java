@@ -57,6 +57,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+
 /**
  * Dialog for picking the font used for a dictionary's words. Families come from the family_names
  * resource array and from the file names found for "ttf"; the choice goes back through saveFont
@@ -131,6 +132,7 @@ public final class FontSettingsFragment extends DialogFragmentBase {
         }
 
         this.isModification = modification;
+        this.forWord = modification;
     }
 
     @Override
@@ -145,6 +147,8 @@ public final class FontSettingsFragment extends DialogFragmentBase {
         this.exampleTextView = (TextView) rootView.findViewById(R.id.fontview_textview);
         this.fontsRecyclerView = (RecyclerView) rootView.findViewById(R.id.listFonts);
         this.fontSpinner = (Spinner) rootView.findViewById(R.id.fontview_spinner);
+        this.spinnerListTypeFonts = this.fontSpinner;
+        this.listFontsRecyclerView = this.fontsRecyclerView;
         Dialog dialog = this.R0;
         if (dialog != null) {
             Window window = dialog.getWindow();
@@ -228,6 +232,7 @@ public final class FontSettingsFragment extends DialogFragmentBase {
 
             viewModel.fontTypes.i(app.flow.CollectionsKt.L0((Iterable) app.flow.CollectionsKt.S0(typeSet)));
             viewModel.allFontFamilies = (List) families;
+            viewModel.allFonts = families;
             viewModel.fontFamilies.i(families);
             viewModel = this.getFontsViewModel();
             long id = this.dictionaryId;
@@ -236,7 +241,7 @@ public final class FontSettingsFragment extends DialogFragmentBase {
         }
 
         this.n();
-        LinearLayoutManager manager = new LinearLayoutManager(1);
+        LinearLayoutManager manager = new LinearLayoutManager(this.n());
         this.layoutManager = manager;
         RecyclerView recyclerView = this.fontsRecyclerView;
         if (recyclerView != null) {
@@ -348,7 +353,7 @@ public final class FontSettingsFragment extends DialogFragmentBase {
                 synchronized (cache) {
                     FontRecord record = cache.findById(id);
                     if (record != null) {
-                        record.font = new FontFace(family != null ? family.name : null, family != null ? family.isLocal : false);
+                        record.primaryFace = new FontFace(family != null ? family.name : null, family != null ? family.isLocal : false);
                     }
                 }
             }
@@ -389,6 +394,51 @@ public final class FontSettingsFragment extends DialogFragmentBase {
             // Any listener that is not a SettingsActivity throws ClassCastException here.
             SettingsActivity activity = (SettingsActivity) currentListener;
             new Handler(Looper.getMainLooper()).postDelayed(new b.d_2(27, activity), 500L);
+        }
+    }
+
+    /** isModification, fontSpinner, fontsRecyclerView and the shown adapter under the names the observers use. */
+    public boolean forWord = true;
+    public Spinner spinnerListTypeFonts;
+    public RecyclerView listFontsRecyclerView;
+    public FontFamilyAdapter fontsAdapter;
+
+    public final FilterViewModel getFilterViewModel() {
+        return getFontsViewModel();
+    }
+
+    public final SettingsViewModel getSettingsViewModel() {
+        return getFontManager();
+    }
+
+    public final void setExampleText(String text) {
+        showExampleText(text);
+    }
+
+    public final void saveSelectedFont(FontFamily family) {
+        saveFont(family);
+    }
+
+    public final void notifyFontChanged() {
+        applyFonts();
+    }
+
+    /**
+     * Draws the sample with the family: a local one from its file in the app's ttf folder, any other asked of the
+     * fonts provider (requestFont).
+     */
+    public final void loadFont(String family, boolean local) {
+        if (local) {
+            Context context = this.n();
+            TextView view = this.exampleTextView;
+            if (context != null && view != null) {
+                File file = new File(n_2.h(context, "ttf"), family);
+                if (file.exists()) {
+                    view.setTypeface(android.graphics.Typeface.createFromFile(file));
+                }
+            }
+        } else {
+            requestFont(family, false);
         }
     }
 }

@@ -66,7 +66,7 @@ public final class FontSettingsObserver implements e0_2 {
                             android.R.layout.simple_spinner_dropdown_item, typeFonts);
                     Spinner spinner = fragment.spinnerListTypeFonts;
                     spinner.setAdapter(adapter);
-                    SpinnerSelectionListener selectionListener = new SpinnerSelectionListener(fragment, typeFonts, 1);
+                    AudioSettingsItemSelectedListener selectionListener = new AudioSettingsItemSelectedListener(fragment, typeFonts, 1);
                     AdapterView adapterView = fragment.spinnerListTypeFonts;
                     adapterView.setOnItemSelectedListener(selectionListener);
                 }
@@ -116,7 +116,7 @@ public final class FontSettingsObserver implements e0_2 {
                     int position = selectedIndex;
                     // The index is passed minus one, but never below 0, so the row above the
                     // selection stays visible. Index 5 gives 4, and index 0 gives 0.
-                    manager.q0(position > 0 ? position - 1 : position);
+                    manager.scrollToPosition(position > 0 ? position - 1 : position);
                 } else {
                     // No selection yet: restore the font saved for this dictionary
                     FontFace savedFont;
@@ -156,7 +156,7 @@ public final class FontSettingsObserver implements e0_2 {
                                 fragment.getFilterViewModel().selectFont(matchIndex);
                                 LinearLayoutManager manager = fragment.layoutManager;
                                 int position = matchIndex;
-                                manager.q0(position > 0 ? position - 1 : position);
+                                manager.scrollToPosition(position > 0 ? position - 1 : position);
                                 return;
                             }
                             return;

@@ -31,6 +31,7 @@ import app.dialog.ThemeDropdownContent;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.RowLayout;
+
 import com.google.android.gms.internal.ads.hh0;
 import com.google.android.gms.internal.ads.ot0;
 
@@ -50,6 +51,7 @@ import material.Typography;
 import s0.d6_2;
 import s0.r1_2;
 import material.TextKt;
+
 import runtime.RecomposeScope;
 import v0.j1_2;
 import v0.p3_2;

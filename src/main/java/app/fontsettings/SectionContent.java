@@ -1,10 +1,14 @@
 package app.fontsettings;
 
 import el.g_2;
+
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
+
 import v0.o_2;
 import v0.s_2;
+
+
 import app.ui.theme.SettingsScreenKt;
 
 /** Draws the notification dialog content ({@code kind} 0) or wraps it in the themed panel. */

@@ -3,6 +3,7 @@ package app.fontsettings;
 import functions.ActionFunction;
 
 import kotlin.Unit;
+
 import app.schedule.DaysOfWeek;
 
 import ui.voice.NotificationEditViewModel;

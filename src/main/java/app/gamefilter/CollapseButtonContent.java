@@ -1,10 +1,12 @@
 package app.gamefilter;
 
 import layout.ButtonScope;
+
 import fr.norlelio.calderen.R;
 
 import material.IconKt;
 import material.TextKt;
+
 /**
  * Shared stateless instance that draws an icon described as "Collapse", followed by the
  * game_filter_themes_collapse text.

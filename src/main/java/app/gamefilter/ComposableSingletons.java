@@ -2,6 +2,7 @@ package app.gamefilter;
 
 import d1.f_2;
 import lambdas.ComposableLambdas;
+
 /**
  * Both button labels are wrapped once at class load and shared by every caller.
  */

@@ -41,6 +41,7 @@ import app.catalog2.TreeLevel;
 import java.util.List;
 
 import el.g_2;
+
 /**
  * Each instance is one of many two-argument functions, chosen by the index fixed at construction.
  * An index not listed does not fail here; it runs the last branch.

@@ -13,17 +13,23 @@ import app.ui.draw.ItemKeyLambda;
 import app.words.Word;
 
 import com.google.android.material.datepicker.d_2;
+
 import d1.f_2;
 import lambdas.ComposableLambdas;
+
 import functions.AnswerActionListener;
 
 import kotlin.Unit;
+
 import c0.h_2;
 import c0.h_2;
+
 import snapshots.ListSource;
 
 import app.time.DateTimeValue;
+
 import timeformat.TimestampFormats;
+
 /**
  * The two fields typed Object are cast by index: 0 expects a ListSource and a WordSelectionDialog,
  * any other value expects a long[] and a Database. A mismatch throws ClassCastException.

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import com.google.android.gms.internal.auth.y0_2;
 
 import keys.SettingKeys;
+
 /**
  * Index 0 only dismisses. Any other index first saves the flashcard settings and then dismisses.
  * In both cases the dialog is left alone when R0 is null.

@@ -3,11 +3,13 @@ package app.gamefilter;
 import fr.norlelio.calderen.R;
 
 import material.IconKt;
+
 import el.g_2;
 import app.theme.sync.Modifier2;
 import kotlin.Unit;
 import v0.o_2;
 import v0.s_2;
+
 /**
  * Draws the eraser icon from a drawable resource. A single shared instance serves every call,
  * since nothing is captured.

@@ -10,6 +10,7 @@ import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
 import v0.o_2;
 import v0.s_2;
+
 import fr.norlelio.calderen.R;
 
 /**

@@ -18,17 +18,22 @@ import callbacks.ViewModelCallback;
 
 import com.google.android.gms.internal.ads.hh0;
 import com.google.android.gms.internal.ads.ot0;
+
 import d1.f_2;
 import lambdas.ComposableLambdas;
+
+
 import coroutines.CoroutineLauncher;
 
 import app.data.LoadMapJob;
 import app.data.SettingsViewModel2;
 
 import dialogs.DialogUtils;
+
 import fr.norlelio.calderen.R;
 
 import functions.AnswerActionListener;
+
 import groups.GroupEnds;
 
 import app.query2.ComposerHelper;
@@ -43,7 +48,9 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
+
 import material.IconKt;
 import material.SliderKt;
 import material.SwitchKt;
@@ -54,6 +61,7 @@ import material.TypographyLocal;
 import f2.k_2;
 import f2.j_2;
 import f2.i_2;
+
 import app.copymove.OwnerSelector;
 
 import platform.CompositionStrategies;
@@ -73,13 +81,16 @@ import runtime.RecomposeScope;
 import semantics.SemanticsModifiers;
 
 import state.CollectStateKt;
+
 import text.StringParsing;
+
 import app.ui.theme.SwitchableLambda;
 
 import app.language.Alignment;
 import h1.h_2;
 import app.theme.sync.Modifier3;
 import app.theme.sync.Modifier2;
+
 import uistate.LoadedState;
 import uistate.LoadingState;
 import uistate.OptionsUiState;

@@ -3,10 +3,14 @@ package app.gamefilter;
 import app.ui.theme.SettingsScreenKt;
 
 import lambdas.ComposableLambdas;
+
 import el.g_2;
 import kotlin.Unit;
+
 import v0.o_2;
 import v0.s_2;
+
+
 /**
  * Index 0 draws OptionsContent. Any other value wraps an index-0 instance inside a ThemedPanel.
  */

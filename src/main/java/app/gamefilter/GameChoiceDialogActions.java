@@ -15,6 +15,7 @@ import app.model2.ToggledEntry;
 import app.query2.RowMapperFunction;
 
 import com.google.android.material.datepicker.DefaultUiSetup;
+
 import functions.ActionFunction;
 
 import java.util.ArrayList;
@@ -23,6 +24,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+
 import snapshots.ListSource;
 import snapshots.ListSourceIterator;
 

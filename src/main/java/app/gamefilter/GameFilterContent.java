@@ -6,20 +6,27 @@ import layout.Arrangement;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
+
 import com.google.android.material.datepicker.d_2;
 
 import el.g_2;
+
 import f2.i_2;
 import f2.j_2;
 import f2.k_2;
+
+
 import fr.norlelio.calderen.R;
 
 import h1.b_2;
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
 import kotlin.Unit;
+
 import material.Typography;
 import material.TypographyLocal;
+
+
 import app.query2.ComposerHelper;
 
 import runtime.ComposeApplier;
@@ -27,6 +34,7 @@ import v0.o_2;
 import v0.s_2;
 import v0.u1_2;
 import v0.q3_2;
+
 /**
  * Draws one row with the game-filter title centred vertically. A single shared instance serves
  * every call, since it captures nothing.

@@ -41,6 +41,7 @@ import app.words.ComposeLambdaDispatcher;
 import app.words.RecomposeUpdater;
 
 import util.DialogUtils;
+
 /**
  * Displays an image
  *

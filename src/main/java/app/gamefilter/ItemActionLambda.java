@@ -3,10 +3,14 @@ package app.gamefilter;
 import app.model2.ListItem;
 
 import com.google.android.material.datepicker.DefaultUiSetup;
+
 import el.g_2;
 import kotlin.Unit;
+
+
 import runtime.ChangedFlags;
 import v0.o_2;
+
 /**
  * Re-invokes a draw composable for the captured ListItem. Index 0 calls drawItem; any other value
  * calls drawThemeItem.

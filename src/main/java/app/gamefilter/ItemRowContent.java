@@ -8,6 +8,7 @@ import app.flashcard.FlashcardStyled;
 import kotlin.Unit;
 import runtime.ChangedFlags;
 import v0.o_2;
+
 /**
  * Holds the arguments of one GameModeItem call, so the same call can be made again when this scope
  * recomposes.

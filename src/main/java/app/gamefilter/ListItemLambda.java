@@ -11,6 +11,7 @@ import app.flashcard.FlashcardStyled;
 import kotlin.Unit;
 import v0.o_2;
 import v0.s_2;
+
 /**
  * Draws the list row at the given index and passes selectedId along to GameModeItem.
  */

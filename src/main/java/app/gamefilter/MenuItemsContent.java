@@ -13,6 +13,7 @@ import material.IconKt;
 import v0.o_2;
 import v0.s_2;
 import v0.n_2;
+
 public final class MenuItemsContent implements g_2 {
     public static final MenuItemsContent INSTANCE = new MenuItemsContent();
 

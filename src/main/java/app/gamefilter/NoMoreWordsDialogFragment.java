@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import util.DialogUtils;
+
 /**
  * Dialog that displays if no more words are to be reviewed
  * after preparing a game

@@ -1,21 +1,27 @@
 package app.gamefilter;
 
 import layout.ButtonScope;
+
 import com.google.android.material.datepicker.d_2;
 
 import fl.ComposeNodeHelper;
+
 import fr.norlelio.calderen.R;
 
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
 
 import kotlin.Unit;
+
 import material.Typography;
 import material.TypographyLocal;
 import v0.o_2;
+
 import v0.s_2;
 import v0.q3_2;
 import el.h_2;
+
+
 /**
  * Content of a text button: the save label, drawn in the button's row scope.
  */

@@ -1,12 +1,14 @@
 package app.gamefilter;
 
 import fl.i_2;
+
 import fr.norlelio.calderen.R;
 
 import el.g_2;
 import kotlin.Unit;
 import v0.o_2;
 import v0.s_2;
+
 /**
  * Shows the search label, read from a string resource. A single shared instance serves every call.
  */

@@ -8,6 +8,7 @@ import app.flashcard.FlashcardStyled;
 import l2.SemanticsPropertyReceiver;
 import l2.SemanticsSetters;
 import kotlin.Unit;
+
 /**
  * Index 0 expects a FlashcardStyled item, and any other index expects a ScheduleRecord. A mismatch
  * throws ClassCastException when the semantics are applied.

@@ -1,12 +1,16 @@
 package app.gamefilter;
 
 import com.google.android.material.datepicker.DefaultUiSetup;
+
 import dictionary.audio.AudioTarget;
 
 import el.g_2;
+
 import kotlin.Unit;
+
 import runtime.ChangedFlags;
 import v0.o_2;
+
 /**
  * Re-invokes AudioOptionRow with the label, audio target, toggle state and dialog flag captured at
  * construction.

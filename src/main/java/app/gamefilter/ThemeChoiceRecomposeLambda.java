@@ -1,10 +1,14 @@
 package app.gamefilter;
 
 import com.google.android.material.datepicker.DefaultUiSetup;
+
 import el.g_2;
 import kotlin.Unit;
+
+
 import runtime.ChangedFlags;
 import v0.o_2;
+
 /**
  * Re-invokes one switch composable with the captured isDialog and changed flags. Index 0 calls
  * WordFirstSwitch; any other value calls AutoPlaySwitch.

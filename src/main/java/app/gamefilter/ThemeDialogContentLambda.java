@@ -5,10 +5,14 @@ import app.ui.theme.SettingsScreenKt;
 import com.bumptech.glide.ButtonsDialogKt;
 
 import lambdas.ComposableLambdas;
+
 import el.g_2;
 import kotlin.Unit;
+
 import v0.o_2;
 import v0.s_2;
+
+
 /**
  * Index 0 draws the close button, 1 draws the screen, and any other value wraps index 1 inside a
  * ThemedCard.

@@ -34,6 +34,7 @@ import app.words.RecomposeUpdater;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.RowLayout;
+
 import com.google.android.gms.internal.ads.hh0;
 
 import g2.f2_2;
@@ -44,6 +45,7 @@ import java.util.List;
 import material.IconKt;
 import material.TextFields;
 import material.TextKt;
+
 import runtime.RecomposeScope;
 import v0.j1_2;
 import v0.u1_2;

@@ -1,9 +1,11 @@
 package app.gamefilter;
 
 import com.google.android.material.datepicker.DefaultUiSetup;
+
 import fr.norlelio.calderen.R;
 
 import el.h_2;
+
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -12,6 +14,7 @@ import material.TextKt;
 import v0.o_2;
 import v0.s_2;
 import support.ComposeNodeHelper;
+
 /**
  * Label content for the validate text button. One shared instance is created when the class loads.
  */

@@ -1,11 +1,13 @@
 package app.gamefilter;
 
 import layout.ButtonScope;
+
 import fr.norlelio.calderen.R;
 
 import java.util.Locale;
 
 import material.TextKt;
+
 /**
  * 'Validate' button
  */

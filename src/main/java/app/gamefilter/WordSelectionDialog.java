@@ -77,6 +77,7 @@ import app.ui3.PickerItemLambda;
 import app.ui3.ThemeStateHolder;
 import app.data.GameChoiceViewModel;
 import a3.LayoutWeights;
+
 import com.google.android.gms.internal.ads.hh0;
 import com.google.android.gms.internal.ads.ot0;
 

@@ -24,6 +24,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import el.g_2;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;

@@ -4,6 +4,7 @@ import app.files.ImportFlag
 import kotlinx.coroutines.withContext
 import app.importexport.ImportProgression
 import app.importexport.ImportStatus
+
 suspend fun importEntries(path: String, model: DictionaryExportViewModel) {
     try {
         val importedEntries = if (path.endsWith("xls")) {

@@ -6,6 +6,7 @@ import app.dictionary2.DictionaryRepository;
 import app.dictionary2.ThemeRepository;
 import app.dictionary2.WordQueries;
 import androidx.lifecycle.AndroidViewModel;
+
 /**
  * Holds the repositories that import jobs use. settingsRepository is the WordQueries that
  * CreateWordJob inserts words through.
@@ -22,5 +23,23 @@ public final class ImportViewModel extends AndroidViewModel {
         this.repository = dictionaryRepository;
         this.themeRepository = themeRepository;
         this.settingsRepository = settingsRepository;
+    }
+
+    /** The dispatcher the import's loads run on. */
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
+
+    /** The dictionary imported into (LoadEntryJob, run in place: call it on ioDispatcher). */
+    public final app.catalog.LabeledItem loadEntryJob(long dictionaryId) {
+        return (app.catalog.LabeledItem) new LoadEntryJob(this, dictionaryId, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** The theme imported into, or the dictionary's first theme (LoadHistoryJob, run in place: call it on ioDispatcher). */
+    public final app.catalog.SortableLabel loadHistoryJob(long themeId, long dictionaryId) {
+        return (app.catalog.SortableLabel) new LoadHistoryJob(this, themeId, dictionaryId, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** Saves word and meaning in the theme (CreateWordJob, run in place: call it on ioDispatcher); the new word's id. */
+    public final long createWordJob(long themeId, String word, String meaning) {
+        return (Long) new CreateWordJob(this, themeId, word, meaning, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -7,6 +7,7 @@ import helper.ApplicationHelper
 import kotlinx.coroutines.withContext
 import app.importexport.ImportProgression
 import app.importexport.ImportStatus
+
 class ImportWordListLauncher(private val startRow : Int, private val endRow : Int, private val themeId : Long, private val wordListId: Long, private val model: DictionaryExportViewModel, private val path: String) {
     suspend fun run() {
         withContext(model.ioDispatcher) {

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import el.g_2;
+
 import java.util.ArrayList;
 
 /** Fonction permettant d'importer les mots à partir d'un nouveau fichier de données */

@@ -91,7 +91,7 @@ public final class RendaVelViewModel extends AndroidViewModel {
         this.importRepo = importRepo;
         // Starting states are the default idle status, step 1, all counters at 0 and an empty item
         // list.
-        mutableStatus = StateFlowKt.MutableStateFlow(IdleSyncState.DEFAULT);
+        mutableStatus = syncState;
         status = FlowKt.asStateFlow(mutableStatus);
         mutableProgress = StateFlowKt.MutableStateFlow(ImportState.INSTANCE);
         progress = FlowKt.asStateFlow(mutableProgress);
@@ -214,6 +214,20 @@ public final class RendaVelViewModel extends AndroidViewModel {
     public final StateFlow themes;
     public final StateFlow themeIndex;
 
+    /** The sync status as a settable flow (status reads it); a failed import leaves it at ImportErrorState. */
+    public final sl.b1_2 syncState = new sl.b1_2(IdleSyncState.DEFAULT);
+    /** The view model seen as the URL import's sync: sync.status is the status above. */
+    public final RendaVelViewModel sync = this;
+    /** What the URL import screen shows (importState; output.Loading while an import runs). */
+    public final sl.b1_2 uiState = importState;
+    /** Set once an import from a URL has succeeded: leaving the screen then reloads themes and dictionaries. */
+    public boolean importCompleted;
+
+    /** Back to a new file: see resetState(). */
+    public final void reset() {
+        resetState();
+    }
+
     public final android.app.Application getContext() {
         return getApplication();
     }
@@ -243,5 +257,10 @@ public final class RendaVelViewModel extends AndroidViewModel {
         mutableStep.setValue(1);
         mutableErrorCount.setValue(defaultIndex);
         mutableTotal.setValue(defaultIndex);
+    }
+
+    /** Imports the picked file (ExportFileJob, run in place: call it on ioDispatcher). */
+    public final void exportFileJob(android.net.Uri uri) {
+        new ExportFileJob(this, uri, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -45,21 +45,15 @@ public final class WordListViewModel extends AndroidViewModel {
     }
 
     /**
-     * Loads the dictionaries for the target step of the column dialog (off the main thread): each stored dictionary,
-     * sorted, then the "new dictionary" entry; the list goes to errorLiveData.
+     * Loads the dictionaries for the target step of the column dialog (mapPreviewItemsCoroutine: read on the IO
+     * dispatcher, sorted, then the "new dictionary" entry; the list goes to errorLiveData).
      */
     public final void displayData() {
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, continuation) -> {
-                    java.util.ArrayList dictionaries = new java.util.ArrayList((java.util.Collection) new LoadAllWordsJob(this, null).invokeSuspend(kotlin.Unit.INSTANCE));
-                    java.util.Collections.sort(dictionaries);
-                    java.util.ArrayList items = new java.util.ArrayList();
-                    for (Object dictionary : dictionaries) {
-                        items.add(new app.dictionary3.AvailableDictionary((app.catalog.SpecialItem) dictionary));
-                    }
-                    items.add(new app.dictionary3.UnavailableDictionary());
-                    errorLiveData.postValue(items);
-                    return kotlin.Unit.INSTANCE;
-                });
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new MapPreviewItemsCoroutine(this, null), 3);
+    }
+
+    /** Every stored dictionary (LoadAllWordsJob, run in place: call it on ioDispatcher). */
+    public final List<app.catalog.SpecialItem> loadAllWordsJob() {
+        return (List<app.catalog.SpecialItem>) new LoadAllWordsJob(this, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

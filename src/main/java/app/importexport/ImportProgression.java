@@ -1,7 +1,9 @@
 package app.importexport;
 
 import app.importexport.ImportStatus;
+
 import util.DialogUtils;
+
 /**
  * import step
  *

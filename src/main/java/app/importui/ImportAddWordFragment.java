@@ -30,11 +30,12 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import utils.DialogUtils;
+
 /**
  * Add-word step of an import: shows the chosen dictionary and theme, prefills the word with the
  * sent text, and hands the result to the host activity through its listener.
  */
-public final class ImportAddWordFragment extends BaseFragment {
+public final class ImportAddWordFragment extends BaseFragment implements View.OnClickListener {
 
     public TextView selectedDictionaryView;
     public TextView selectedThemeView;
@@ -160,5 +161,33 @@ public final class ImportAddWordFragment extends BaseFragment {
         // Dropping the listener here makes a result that arrives after detach skip navigation,
         // since the observer checks it for null.
         importListener = null;
+    }
+
+    /** Observes liveData for owner; the observer is removed first, so repeated calls register it once. */
+    public final void observeLiveData(androidx.lifecycle.LiveData liveData, androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer observer) {
+        liveData.removeObserver(observer);
+        liveData.observe(owner, observer);
+    }
+
+    /** Nothing on this screen depends on the display settings. */
+    @Override
+    public void refreshDisplay() {
+    }
+
+    /**
+     * The validate button (m_2 kind 16): saves the typed word and translation in the chosen theme
+     * (markDoneCoroutine: on the IO dispatcher, then resultLiveData true; themeObserver then leaves for the theme list).
+     * An empty word saves nothing.
+     */
+    @Override
+    public void onClick(View view) {
+        final String word = wordEditText != null ? wordEditText.getText().toString().trim() : "";
+        final String translation = translationEditText != null ? translationEditText.getText().toString().trim() : "";
+        if (word.isEmpty()) {
+            return;
+        }
+        ImportViewModel model = (ImportViewModel) viewModel.getValue();
+        g6.i0_2.j0(ViewModelKt.getViewModelScope(model), null, null,
+                new app.importer2.MarkDoneCoroutine(model, themeId, word, translation, null), 3);
     }
 }

@@ -27,6 +27,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import utils.DialogUtils;
+
 /**
  * Shows progress while the words of the file at filePath are imported into themeId.
  */

@@ -14,7 +14,9 @@ import app.model.importxls.ColumnConfig;
 import app.query2.ComposerHelper;
 import app.files.ImportFlag;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import crashcore.CrashlyticsController;
+
 /**
  * kind 0 handles progress values (a ColumnConfig, possibly null); any other kind handles a failure
  * Exception.

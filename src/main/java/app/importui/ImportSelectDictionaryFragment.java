@@ -16,6 +16,7 @@ import app.calderen.games.ComponentRoot;
 import app.calderen.games.DelegateLambda;
 
 import v4.z_2;
+
 import fr.norlelio.calderen.R;
 
 import kotlin.Lazy;
@@ -27,6 +28,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import util.DialogUtils;
+
 /**
  * A simple {@link Fragment} subclass.
  */

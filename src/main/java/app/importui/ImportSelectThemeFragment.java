@@ -18,6 +18,7 @@ import app.importer2.LoadDictionaryThemes;
 import app.calderen.games.DelegateLambda;
 
 import v4.z_2;
+
 import fr.norlelio.calderen.R;
 
 import kotlin.Lazy;
@@ -29,11 +30,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import util.DialogUtils;
+
 /**
  * z_2 subclass to select a theme in a dictionary to import.
  * The dictionary id is read from the fragment arguments.
  */
-public final class ImportSelectThemeFragment extends z_2 {
+public final class ImportSelectThemeFragment extends z_2 implements View.OnClickListener {
 
     /**
      * Stays -1 only when the fragment has no arguments bundle.
@@ -155,5 +157,19 @@ public final class ImportSelectThemeFragment extends z_2 {
     public final void observe(androidx.lifecycle.LiveData liveData, androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer observer) {
         liveData.removeObserver(observer);
         liveData.observe(owner, observer);
+    }
+
+    /** The validate button (m_2 kind 17): hands the selected theme of the list to the host. */
+    @Override
+    public void onClick(View view) {
+        Object rows = ((ImportSelectThemeViewModel) viewModelLazy.getValue()).themes.getValue();
+        if (rows instanceof java.util.List && listener != null) {
+            for (Object row : (java.util.List) rows) {
+                if (row instanceof app.dictionary3.DictionaryInfo && ((app.dictionary3.DictionaryInfo) row).enabled) {
+                    listener.onThemeSelected(((app.dictionary3.DictionaryInfo) row).timeMillis);
+                    return;
+                }
+            }
+        }
     }
 }

@@ -52,13 +52,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.wordlist.WordList;
+
 import results.SearchQuery;
 import results.WordsResult;
 
 import app.dictionary3.DictionaryInfo;
+
 import v4.a_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+
 /* Bound function references used as list callbacks */
 public final class ListenerReference extends FunctionReferenceImpl implements Function1, functions.AnswerActionListener {
     /**

@@ -1,11 +1,13 @@
 package app.importurl;
 
 import layout.ButtonScope;
+
 import fr.norlelio.calderen.R;
 
 import java.util.Locale;
 
 import material.TextKt;
+
 /**
  * The class is stateless, so one shared instance serves every use.
  */

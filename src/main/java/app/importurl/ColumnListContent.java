@@ -3,11 +3,14 @@ package app.importurl;
 import com.google.android.material.datepicker.d_2;
 
 import el.g_2;
+
 import java.util.List;
 
 import kotlin.Unit;
+
 import runtime.ChangedFlags;
 import v0.o_2;
+
 /**
  * Restart lambda for xlsPage1Section: calls it again with the captured column list, column number
  * and index. The stored changed value gets bit 1 set and goes through updateChangedFlags.

@@ -3,9 +3,12 @@ package app.importurl;
 import com.google.android.material.datepicker.d_2;
 
 import el.g_2;
+
 import kotlin.Unit;
 import runtime.ChangedFlags;
+
 import v0.o_2;
+
 /**
  * Restart lambda that calls one fragment composable again with the stored changed bits. By
  * variant: 0 mainContent, 1 stateContent, 2 importStatus, 3 urlImportForm, 4 csvImportButton,

@@ -2,6 +2,7 @@ package app.importurl;
 
 import d1.f_2;
 import lambdas.ComposableLambdas;
+
 /**
  * Holds one f_2 per stateless icon or button body. They are built once at class load,
  * so every composition reuses the same instances.

@@ -1,10 +1,12 @@
 package app.importurl;
 
 import layout.ButtonScope;
+
 import fr.norlelio.calderen.R;
 
 import material.IconKt;
 import material.TextKt;
+
 /**
  * The class is stateless, so a single shared instance is used.
  */

@@ -3,6 +3,7 @@ package app.importurl;
 import fr.norlelio.calderen.R;
 
 import material.IconKt;
+
 /**
  * This draws the expand-more icon. It holds no state, so one shared instance is enough.
  */

@@ -1,14 +1,19 @@
 package app.importurl;
 
 import el.g_2;
+
 import fr.norlelio.calderen.R;
 
 import app.theme.sync.Modifier3;
 import app.theme.sync.Modifier2;
+
 import kotlin.Unit;
 import material.IconKt;
+
 import v0.o_2;
 import v0.s_2;
+
+
 /**
  * Same body as ExpandMoreIcon; a separate class gives ComposableSingletons a distinct object to
  * wrap under its own key.

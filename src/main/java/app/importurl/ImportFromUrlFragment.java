@@ -37,6 +37,7 @@ import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import b0.t0_2;
 import layout.RowLayout;
+
 import app.calderen.games.ComponentRoot;
 import app.calderen.games.DelegateLambda;
 import app.calderen.games.FragmentStateAction;
@@ -69,6 +70,7 @@ import s0.p0;
 import s0.r0_2;
 import s0.r1_2;
 import material.TextKt;
+
 import runtime.RecomposeScope;
 import v0.j1_2;
 import v0.p3_2;
@@ -78,6 +80,7 @@ import v0.s3_2;
 import v0.u1_2;
 
 import v4.FragmentCallback;
+
 import app.words.ActionLambda;
 import app.words.ActivityContentLambda;
 import app.words.ComposeLambda;
@@ -1890,5 +1893,10 @@ public final class ImportFromUrlFragment extends Settings2 {
         if (context != null) {
             android.widget.Toast.makeText(context, message, duration).show();
         }
+    }
+
+    /** The Info button of the URL field: opens the help on the link formats the import takes (the field keeps its text). */
+    public final void showFormatSelectionDialog(j1_2 urlState) {
+        getViewModel().isHelpDialogVisible.setValue(Boolean.TRUE);
     }
 }

@@ -4,14 +4,18 @@ import app.cloud.ui.IndexedItemMapper;
 
 import c0.h_2;
 import c0.h_2;
+
 import com.google.android.material.datepicker.d_2;
 
 import d1.f_2;
 import lambdas.ComposableLambdas;
+
 import functions.AnswerActionListener;
+
 import java.util.List;
 
 import kotlin.Unit;
+
 /**
  * Fills a LazyColumn with one row per element of items, each drawn by ThemeItemContent. Variant 0
  * pairs the second ReturnNullFunction with content variant 1; any other value pairs the first with

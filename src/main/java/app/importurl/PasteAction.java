@@ -12,12 +12,17 @@ import app.importer2.RendaVelViewModel;
 import com.google.android.material.datepicker.d_2;
 
 import functions.ActionFunction;
+
 import fr.norlelio.calderen.R;
 
 import g6.CoroutineLauncher;
+
 import kotlin.Unit;
 import v0.j1_2;
+
 import app.attrs.RegexUtils;
+
+
 import java.util.Locale;
 import java.util.regex.Pattern;
 

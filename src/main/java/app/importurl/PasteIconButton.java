@@ -3,6 +3,7 @@ package app.importurl;
 import fr.norlelio.calderen.R;
 
 import material.IconKt;
+
 public final class PasteIconButton implements el.g_2 {
     public static final PasteIconButton INSTANCE = new PasteIconButton();
 

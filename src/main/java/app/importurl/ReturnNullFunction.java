@@ -1,7 +1,9 @@
 package app.importurl;
 
 import functions.AnswerActionListener;
+
 import fl.j_2;
+
 /**
  * Returns null for every index. The int argument is not kept, so both instances behave the same.
  */

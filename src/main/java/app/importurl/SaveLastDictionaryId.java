@@ -7,11 +7,17 @@ import app.importer2.SaveState;
 import app.importer2.SyncState;
 
 import el.g_2;
+
 import kotlinx.coroutines.CoroutineScope;
+
 import rd.ResultKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+
 /**
  * Coroutine body run after a save: stores the saved id as the last dictionary, then refreshes the
  * dictionary list.

@@ -8,16 +8,22 @@ import app.importer2.SyncState;
 import app.sync3.ThemeListViewModel;
 
 import el.g_2;
+
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 
 import app.sync.ThemeListListener;
 
 import kotlinx.coroutines.CoroutineScope;
+
 import rd.ResultKt;
+
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+
 /**
  * Coroutine body run after a selection. It refreshes the dictionary list, then either reselects
  * the current theme or stores the chosen id.

@@ -8,8 +8,11 @@ import app.importer2.RendaVelViewModel;
 import com.google.android.material.datepicker.d_2;
 
 import functions.ActionFunction;
+
 import g6.CoroutineLauncher;
+
 import kotlin.Unit;
+
 /**
  * One class serves several click handlers, chosen by variant: 0 and 1 both disable import, 2
  * disables export, 3 starts a custom import, and any other value enables export.

@@ -1,9 +1,11 @@
 package app.importurl;
 
 import layout.ButtonScope;
+
 import fr.norlelio.calderen.R;
 
 import material.TextKt;
+
 public final class SyncButton implements el.h_2 {
     public static final SyncButton INSTANCE = new SyncButton();
 

@@ -7,6 +7,7 @@ import fr.norlelio.calderen.R;
 
 import material.SurfaceKt;
 import material.TextKt;
+
 /**
  * One class serves four composable bodies chosen by kind. They nest: the default kind wraps kind
  * 2, and kind 2 wraps kind 1.

@@ -3,11 +3,14 @@ package app.importurl;
 import com.google.android.material.datepicker.d_2;
 
 import el.g_2;
+
 import java.util.List;
 
 import kotlin.Unit;
+
 import runtime.ChangedFlags;
 import v0.o_2;
+
 /**
  * Restart lambda for the two selectors, using the captured list and selected index. Variant 0
  * calls themeSelector again; any other value calls dictionarySelector.

@@ -5,16 +5,22 @@ import androidx.compose.foundation.layout.a_2;
 import app.sync2.SyncDictionary;
 
 import app.lazy.LazyItemScope;
+
 import com.google.android.material.datepicker.d_2;
 
 import el.i_2;
+
 import fl.j_2;
 import app.theme.sync.Modifier2;
+
+
 import java.util.List;
 
 import kotlin.Unit;
+
 import v0.o_2;
 import v0.s_2;
+
 /**
  * Row content for the sync lists: draws lastSyncSection for items[index] and then a second
  * element. The variants differ only in their replace-group key.

@@ -10,6 +10,7 @@ import com.google.android.material.datepicker.d_2;
 import g6.i0_2;
 
 import sk.w_2;
+
 import v0.j1_2;
 
 /**

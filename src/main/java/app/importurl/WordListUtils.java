@@ -7,10 +7,12 @@ import app.quiz.ExerciseType;
 import com.google.android.material.datepicker.d_2;
 
 import app.sort.ValueSelector;
+
 import java.util.Collections;
 import java.util.List;
 
 import app.locale.CaseLocale;
+
 public final class WordListUtils {
 
     public static List selectWords(ExerciseType exerciseTypeParam, List wordList, String count, ValueSelector sort) {

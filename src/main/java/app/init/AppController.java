@@ -7,6 +7,7 @@ import components.ListenerRegistry;
 import java.util.ArrayList;
 
 import androidx.core.util.Pools.Pool;
+
 import pooling.BoundedPool;
 
 import store.MemoryStore;

@@ -21,6 +21,7 @@ import app.json3.CaldeRenAssociationJsonV3Serializer;
 import app.flow.n_2;
 import app.flow.r_2;
 import sk.t_2;
+
 /**
  * getVersion picks one of three layouts. Version 1 uses listWord and listTheme. Version 2 uses
  * words and themes. Version 3 and above adds tags and caldeRenLinks.

@@ -1,6 +1,7 @@
 package app.json2;
 
 import am.c_2;
+
 import bm.g_2;
 import bm.m_2;
 import bm.p_2;
@@ -15,6 +16,7 @@ import java.util.List;
 import pl.b0_2;
 
 import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for DictionnaireJson with twelve elements. Indexes 0 to 11 must agree across the
  * descriptor, b, d, a and DictionnaireJson.childSerializers, or values land in the wrong fields.

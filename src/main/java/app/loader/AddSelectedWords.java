@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+
 import rd.v1_2;
 
 import app.provider.ListWrapper;
@@ -21,6 +22,7 @@ import app.provider.ListWrapper;
 import rk.o_2;
 
 import kotlin.coroutines.Continuation;
+
 import words.WordListWriter;
 
 /**

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+
 import rd.v1_2;
 
 import app.provider.ListWrapper;
@@ -24,6 +25,7 @@ import app.provider.ListWrapper;
 import rk.o_2;
 
 import kotlin.coroutines.Continuation;
+
 import writer.ListWordWriter;
 
 /**

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+
 import rd.v1_2;
 
 import app.provider.ListWrapper;
@@ -12,6 +13,7 @@ import app.provider.ListWrapper;
 import rk.o_2;
 
 import kotlin.coroutines.Continuation;
+
 import words.WordListWriter;
 
 /**

@@ -9,6 +9,7 @@ import app.dictionary2.IdentifierQueries;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+
 import rd.v1_2;
 
 import app.provider.ListWrapper;
@@ -16,6 +17,7 @@ import app.provider.ListWrapper;
 import rk.o_2;
 
 import kotlin.coroutines.Continuation;
+
 import writer.ListWordWriter;
 
 /**

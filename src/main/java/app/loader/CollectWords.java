@@ -3,6 +3,7 @@ package app.loader;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+
 import rd.v1_2;
 
 import rk.o_2;
@@ -10,6 +11,7 @@ import rk.o_2;
 import app.text.SerialId;
 
 import kotlin.coroutines.Continuation;
+
 /**
  * Looks up each id's parent and appends one SerialId for each parent that is found.
  */

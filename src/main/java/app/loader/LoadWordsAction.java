@@ -4,11 +4,13 @@ import app.dictionary2.DictionaryRepository;
 import app.dictionary2.DictionaryRepository2;
 
 import kotlinx.coroutines.CoroutineScope;
+
 import rd.v1_2;
 
 import rk.o_2;
 
 import kotlin.coroutines.Continuation;
+
 public final class LoadWordsAction extends xk.i_2 implements el.g_2 {
    public final WordViewModel viewModel;
    public final long id;

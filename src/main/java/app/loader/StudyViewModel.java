@@ -13,6 +13,7 @@ import g6.i0_2;
 import java.util.List;
 
 import sk.t_2;
+
 public final class StudyViewModel extends WordViewModel {
    public final ThemeRepository preferences;
    public final WordQueries wordStore;

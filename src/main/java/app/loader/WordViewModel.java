@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.r0_2;
 
 import androidx.lifecycle.AndroidViewModel;
+
 import app.catalog.LabeledItem;
 
 import app.dictionary2.DictionaryRepository;
@@ -18,6 +19,7 @@ import java.util.List;
 import app.result.ProcessFailed;
 
 import sk.t_2;
+
 import sl.b1_2;
 import sl.j0_2;
 import sl.o0_2;

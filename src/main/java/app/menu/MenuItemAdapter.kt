@@ -9,6 +9,7 @@ import app.answers.ItemClickListener
 import app.dispatch.CallbackDispatcher
 
 import functions.AnswerActionListener
+
 import fr.norlelio.calderen.R
 import fr.norlelio.calderen.bean.menu.MenuItem
 import fr.norlelio.calderen.bean.menu.MenuItemAction

@@ -19,7 +19,9 @@ import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
 import jo.v_2;
+
 import kotlinx.coroutines.CoroutineScope;
+
 import rd.v1_2;
 
 import rk.o_2;

@@ -10,6 +10,7 @@ import el.g_2;
 import fl.x_2;
 
 import kotlinx.coroutines.CoroutineScope;
+
 import rd.v1_2;
 
 import rk.o_2;

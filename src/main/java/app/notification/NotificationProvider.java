@@ -1,6 +1,7 @@
 package app.notification;
 
 import org.koin.core.Koin;
+
 import org.koin.core.context.GlobalContext;
 
 /**

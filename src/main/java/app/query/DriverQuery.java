@@ -5,9 +5,11 @@ import functions.AnswerActionListener;
 import kotlin.jvm.internal.Intrinsics;
 
 import ue.b_2;
+
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import te.j_2;
+
 /**
  * Query run through the driver: the stored SQL is executed under this query's integer id.
  */

@@ -8,11 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import functions.AnswerActionListener;
 
 import ue.b_2;
+
 import session.StringUtils;
 
 import shared.Token;
 
 import te.a_2;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;

@@ -10,6 +10,7 @@ public abstract class QueryBase {
     public final j_2 driver;
 
     public QueryBase(j_2 driver) {
+
         Intrinsics.checkNotNullParameter(driver, "driver");
         this.driver = driver;
     }

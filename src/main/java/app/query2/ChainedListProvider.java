@@ -2,6 +2,7 @@ package app.query2;
 
 import functions.ActionFunction;
 import java.util.ArrayList;
+
 /**
  * Builds the listener list a GroupeComplementWord write notifies. The kind is stored, but all kinds
  * give the same list.

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import functions.ActionFunction;
+
 /**
  * Returns the result of a chain of fourteen app.flow.CollectionsKt.H0 calls over fifteen listener lists. label
  * picks the branch, and every branch, including unknown labels, runs the same chain.

@@ -4,6 +4,7 @@ import app.dictionary2.ComplementWordTransaction;
 import se.c_2;
 import java.util.concurrent.CopyOnWriteArrayList;
 import te.j_2;
+
 /**
  * Write statements for ComplementWord. Each one is paired with a registration under the same
  * integer id.

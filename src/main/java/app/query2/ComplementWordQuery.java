@@ -4,6 +4,7 @@ import se.a_2;
 import app.util.AppUtils;
 import app.words.ActionLambda;
 import ue.b_2;
+
 public final class ComplementWordQuery extends a_2 {
 
     public final ComplementWordQueries owner;

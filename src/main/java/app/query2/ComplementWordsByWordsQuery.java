@@ -5,6 +5,7 @@ import java.util.Collection;
 import se.a_2;
 import se.c_2;
 import ue.b_2;
+
 public final class ComplementWordsByWordsQuery extends a_2 {
   public final int kind;
 

@@ -5,6 +5,7 @@ import functions.AnswerActionListener;
 import el.i_2;
 import com.google.android.material.datepicker.d_2;
 import ue.b_2;
+
 /**
  * Reads one cursor row of four columns and hands them to the mapper. The variant decides how the
  * columns are read and which ones are checked.

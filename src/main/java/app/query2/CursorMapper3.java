@@ -4,6 +4,7 @@ import functions.AnswerActionListener;
 import el.l_2;
 import com.google.android.material.datepicker.d_2;
 import ue.b_2;
+
 /**
  * Turns one cursor row into a single mapper call, passing columns 0 to 7 by position. Any change
  * to a SELECT list must keep these positions.

@@ -3,6 +3,7 @@ package app.query2;
 import functions.AnswerActionListener;
 import ue.b_2;
 import te.a_2;
+
 /**
  * Reads the columns of a cursor row and passes them to the mapper.
  *

@@ -2,6 +2,7 @@ package app.query2;
 
 import functions.AnswerActionListener;
 import ue.b_2;
+
 public final class DictionaryQuery extends se.a_2 {
     public final long dictionaryId;
     public final TagQueries database;

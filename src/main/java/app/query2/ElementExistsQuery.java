@@ -4,6 +4,7 @@ import app.di3.KoinModuleFactory;
 import se.a_2;
 import com.google.android.material.datepicker.d_2;
 import ue.b_2;
+
 /**
  * Counts the removed elements that match a dictionary, a type and an identifier. It registers on
  * themeListeners, not on a removed-element list.

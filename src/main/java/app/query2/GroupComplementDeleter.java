@@ -9,9 +9,11 @@ import app.words.ExecuteAction;
 import com.google.android.material.datepicker.d_2;
 
 import functions.AnswerActionListener;
+
 import java.util.Collection;
 
 import te.k_2;
+
 /**
  * Four jobs picked by label. Labels 0 to 2 bind id plus a collection of numbers to a statement.
  * Label 3 runs a delete inside a transaction. payload is a Collection or an AppDatabase to match.

@@ -4,6 +4,7 @@ import com.google.android.material.datepicker.d_2;
 import functions.AnswerActionListener;
 import kotlin.Unit;
 import te.k_2;
+
 /**
  * Binds one GroupeComplementWord row to a statement's six 1-based placeholders, in the order
  * Identifier, IdWord, TypeGroupe, Label, NumIndex, LastModDate.

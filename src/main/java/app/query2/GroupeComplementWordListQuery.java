@@ -7,6 +7,7 @@ import java.util.Collection;
 import se.a_2;
 import se.c_2;
 import ue.b_2;
+
 /**
  * Two export queries over a list of word ids, chosen by index. Index 1 registers on
  * configListeners and any other index on tagListeners. Index 0 runs the first statement, and every

@@ -5,6 +5,7 @@ import functions.AnswerActionListener;
 import el.c_2;
 import te.a_2;
 import ue.b_2;
+
 /**
  * Turns the current row of a twelve-column cursor into an entity through the EntityFactory given
  * at construction. The cursor is only read and never advanced, so the caller must position it

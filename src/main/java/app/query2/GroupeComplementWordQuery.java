@@ -3,6 +3,7 @@ package app.query2;
 import functions.AnswerActionListener;
 import se.a_2;
 import ue.b_2;
+
 /**
  * One class for six statements on GroupeComplementWord, each with a single parameter, chosen by
  * index. What id means depends on index: a dictionary id for 0 and 3, a row Id for 1 and for any

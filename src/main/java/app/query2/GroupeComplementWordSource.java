@@ -5,6 +5,7 @@ import functions.ActionFunction;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 import app.flow.CollectionUtils;
+
 /**
  * Hands back the combined listener lists of the word queries held by owner's database. The result
  * does not depend on index, because all four branches do the same work.

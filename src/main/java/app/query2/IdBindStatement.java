@@ -1,9 +1,11 @@
 package app.query2;
 
 import functions.AnswerActionListener;
+
 import com.google.android.material.datepicker.d_2;
 
 import te.k_2;
+
 /**
  * Binds choice to parameter 1 and id to parameter 2. Statement parameters count from 1.
  */

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Unit;
 import te.k_2;
+
 /**
  * Binds every element of values to consecutive 1-based positions in iteration order: as strings
  * for index 0 and as longs for any other index. For example, ids [7, 9] bind 7 to position 1 and 9

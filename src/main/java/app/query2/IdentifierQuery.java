@@ -4,6 +4,7 @@ import app.words.ActionLambda;
 import se.a_2;
 import se.c_2;
 import ue.b_2;
+
 /**
  * One query type for four lookups by an id plus an identifier. Each constructor overload fixes
  * kind and the listener list passed to the superclass.

@@ -4,6 +4,7 @@ import functions.ActionFunction;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 import app.flow.r_2;
+
 // Concatenates the listener lists of the database queries; the index picks which set of lists is collected.
 public final class IndexedListSupplier implements ActionFunction {
 

@@ -4,6 +4,7 @@ import com.google.android.material.datepicker.d_2;
 import functions.AnswerActionListener;
 import kotlin.Unit;
 import te.k_2;
+
 /**
  * Binds two strings to positions 1 and 2 of a statement. Both branches bind value first and field
  * second. The index only changes the labels that go with them in the d_2.L calls.

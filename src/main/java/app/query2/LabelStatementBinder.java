@@ -3,6 +3,7 @@ package app.query2;
 import functions.AnswerActionListener;
 import com.google.android.material.datepicker.d_2;
 import te.k_2;
+
 /**
  * Parameter slots are fixed: rowId 1, label 2, identifier 3, lastModDate 4, syncFileName 5,
  * timestamp 6.

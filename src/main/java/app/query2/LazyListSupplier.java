@@ -5,6 +5,7 @@ import com.google.android.material.datepicker.d_2;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import functions.ActionFunction;
+
 /**
  * Returns a listener list built from two lists of owner.database.dictionarySyncQueries. label picks
  * the branch.

@@ -5,6 +5,7 @@ import com.google.android.material.datepicker.d_2;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 import app.flow.r_2;
+
 /**
  * An ActionFunction whose collect() result is built only from the owner's database at call time.
  * Both fields are final, so an instance never changes its branch or its owner after construction.

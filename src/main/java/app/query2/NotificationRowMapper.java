@@ -4,6 +4,7 @@ import te.a_2;
 import functions.AnswerActionListener;
 import com.google.android.material.datepicker.d_2;
 import ue.b_2;
+
 /**
  * Maps one notification row of seventeen values to the mapper's seventeen arguments. All five
  * variants read the row the same way, so a change to the column layout has to be made in every

@@ -5,6 +5,7 @@ import com.google.android.material.datepicker.d_2;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import functions.ActionFunction;
+
 /**
  * Returns a list built from tagListeners7 and tagListeners5 of owner.database.notificationQueries.
  * label picks the branch, and every branch runs the same steps.

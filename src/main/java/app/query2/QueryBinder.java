@@ -5,6 +5,7 @@ import java.util.Collection;
 import se.a_2;
 import rk.o_2;
 import te.k_2;
+
 /**
  * Binds the arguments of the given query; {@code variant} selects the query type and its parameters.
  */

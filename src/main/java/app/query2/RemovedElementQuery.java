@@ -4,6 +4,7 @@ import functions.AnswerActionListener;
 import se.a_2;
 import se.c_2;
 import ue.b_2;
+
 /**
  * One query class serves three statements chosen by the variant. The variant also fixes the
  * listener list and the name returned by toString.

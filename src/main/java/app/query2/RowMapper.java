@@ -4,6 +4,7 @@ import functions.AnswerActionListener;
 import el.k_2;
 import ue.b_2;
 import te.a_2;
+
 /**
  * Turns the current cursor row into an entity through the given mapper; {@code kind} selects the row layout.
  */

@@ -3,6 +3,7 @@ package app.query2;
 import functions.AnswerActionListener;
 import rk.o_2;
 import te.k_2;
+
 /**
  * Binds the five statement parameters; the two variants differ in parameter order.
  */

@@ -3,6 +3,7 @@ package app.query2;
 import functions.AnswerActionListener;
 import com.google.android.material.datepicker.d_2;
 import te.k_2;
+
 public final class StringIntBinder implements AnswerActionListener {
     public final String label;
     public final int value;

@@ -3,6 +3,7 @@ package app.query2;
 import app.di3.KoinModuleFactory;
 import se.c_2;
 import ue.b_2;
+
 /**
  * One class runs two queries. The TagQueries constructor sets variant 0 and the ThemeQueries
  * constructor sets variant 1.

@@ -3,6 +3,7 @@ package app.query2;
 import functions.AnswerActionListener;
 import se.a_2;
 import ue.b_2;
+
 /**
  * One of the Theme.sq queries, selected by {@code x}, taking a single long argument.
  */

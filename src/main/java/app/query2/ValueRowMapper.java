@@ -5,6 +5,7 @@ import functions.AnswerActionListener;
 import el.h_2;
 import com.google.android.material.datepicker.d_2;
 import ue.b_2;
+
 /**
  * Reads one three-column row and hands the values to a RowFactory2. The argument types each
  * variant produces must match what the paired factory variant casts to.

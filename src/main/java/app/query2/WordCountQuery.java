@@ -2,6 +2,7 @@ package app.query2;
 
 import se.a_2;
 import ue.b_2;
+
 public final class WordCountQuery extends a_2 {
     public final  long themeId;
     public final  long dictionaryId;

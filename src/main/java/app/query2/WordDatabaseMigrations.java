@@ -2,6 +2,7 @@ package app.query2;
 
 import resources.MigrationStep;
 import te.j_2;
+
 /**
  * Schema migrations of the word database.
  *

@@ -1,9 +1,11 @@
 package app.query2;
 
 import se.c_2;
+
 import com.google.android.material.datepicker.d_2;
 
 import te.j_2;
+
 /**
  * Holds the database and driver3. driver3 is also passed to c_2.
  */

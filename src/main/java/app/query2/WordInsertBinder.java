@@ -3,7 +3,9 @@ package app.query2;
 import com.google.android.material.datepicker.d_2;
 
 import functions.AnswerActionListener;
+
 import te.k_2;
+
 /**
  * Binds the sixteen values of a word insert to parameters 1 to 16 in field order. The order must
  * match the placeholders of the statement this is executed with.

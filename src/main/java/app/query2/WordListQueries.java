@@ -1,11 +1,13 @@
 package app.query2;
 
 import se.c_2;
+
 import com.google.android.material.datepicker.d_2;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import te.j_2;
+
 public final class WordListQueries extends c_2 {
     public final AppDatabase database;
     public final j_2 driver2;

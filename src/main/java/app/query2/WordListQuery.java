@@ -4,6 +4,7 @@ import functions.AnswerActionListener;
 import java.util.Collection;
 import se.a_2;
 import ue.b_2;
+
 /**
  * Runs one of four word-list queries chosen by kind. Each query has one placeholder per element of
  * ids plus one more, so the count passed to the driver is always ids.size() + 1.

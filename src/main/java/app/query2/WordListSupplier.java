@@ -5,6 +5,7 @@ import functions.ActionFunction;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 import app.flow.r_2;
+
 public final class WordListSupplier implements ActionFunction {
    public final int index;
    public final TagQueries database;

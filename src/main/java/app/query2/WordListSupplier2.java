@@ -5,6 +5,7 @@ import functions.ActionFunction;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 import app.flow.r_2;
+
 /**
  * Returns the listener lists of removedElementQueries for notification after a change.
  */

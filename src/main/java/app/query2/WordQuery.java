@@ -4,6 +4,7 @@ import se.a_2;
 import functions.AnswerActionListener;
 import java.util.concurrent.CopyOnWriteArrayList;
 import ue.b_2;
+
 /**
  * One query object covers nineteen word statements, chosen by queryIndex. select, execute and
  * toString must map each index to the same statement, so a new query needs a matching case in all

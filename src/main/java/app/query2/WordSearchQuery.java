@@ -2,6 +2,7 @@ package app.query2;
 
 import com.google.android.material.datepicker.d_2;
 import ue.b_2;
+
 /**
  * Three searches return the same columns. Variant 0 matches complement labels, 1 matches
  * translations, and 2 or any other value matches words.

@@ -10,7 +10,9 @@ import collections.NoElements;
 
 import app.time.DateTimeValue;
 import org.joda.time.IllegalFieldValueException;
+
 import strings.StringFunctions;
+
 import app.util2.InstantValue;
 
 /**

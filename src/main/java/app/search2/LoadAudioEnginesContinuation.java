@@ -23,6 +23,7 @@ import app.result.ResultChecks;
 import kotlin.coroutines.Continuation;
 import app.text.RegexUtils;
 import kotlin.Unit;
+
 /**
  * Builds the audio settings of every dictionary that has an audio language configured.
  */

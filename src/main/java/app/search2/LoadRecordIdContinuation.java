@@ -12,6 +12,7 @@ import app.helper.ApplicationHelper;
 import app.result.ResultChecks;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+
 /**
  * Returns the preferred theme id when the record has a theme with that id, otherwise the
  * first theme's id; a new one is created when the record has no themes.

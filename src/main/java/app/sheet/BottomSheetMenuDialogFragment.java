@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import app.words.ListThemesDeferredAction;
 
 import util.DialogUtils;
+
 /**
  * Bottom sheet listing the import menu items. The host context must implement
  * BottomSheetMenuListener.

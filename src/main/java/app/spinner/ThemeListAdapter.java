@@ -10,6 +10,7 @@ import app.dictionary3.DictionaryInfo;
 import app.importui.ListenerReference;
 
 import functions.AnswerActionListener;
+
 import fr.norlelio.calderen.R;
 
 import java.util.List;

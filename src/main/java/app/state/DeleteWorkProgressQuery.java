@@ -2,6 +2,7 @@ package app.state;
 
 import db.Database;
 import androidx.room.SharedSQLiteStatement;
+
 public final class DeleteWorkProgressQuery extends SharedSQLiteStatement {
     public final int queryKind;
 

@@ -1,6 +1,7 @@
 package app.state;
 
 import app.enums.EnumValues;
+
 import session.StringUtils;
 
 public final class IdAndState {

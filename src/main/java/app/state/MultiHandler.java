@@ -23,11 +23,13 @@ import com.google.android.gms.internal.measurement.b0_2;
 import session.StringUtils;
 
 import checks.CoroutineLauncher;
+
 import compat.ActionBarHelper;
 import compat.DrawerDelegate;
 import compat.ObjectFactory;
 
 import dialog.DialogUtils;
+
 import drawable.ArrowDrawable;
 
 import java.io.IOException;
@@ -59,6 +61,7 @@ import timeformat.TextLiteral;
 import timeformat.ZeroPaddedField;
 
 import org.joda.time.DateTimeFieldType;
+
 import app.request.RequestCallback;
 
 import db.Database;
@@ -80,16 +83,19 @@ import app.catalog.BaseItem;
 import app.crossword.Word;
 import output.ExportFormat;
 import crashcore.CrashlyticsController;
+
 import collect.ArrayExtensions;
 import collect.CollectionExtensions;
 import sk.w_2;
 import collect.IterableSequence;
 import kotlin.collections.EmptyList;
+
 import seq.FilteredIterator;
 import seq.FilteredSequence;
 import seq.MappedSequence;
 
 import strings.StringExtensions;
+
 import availability.AvailabilityChecker;
 import availability.DefaultAvailabilityChecker;
 

@@ -18,6 +18,7 @@ import session.StringUtils;
 import fr.norlelio.calderen.R;
 
 import async.CoroutineLauncher;
+
 import globals.AppGlobals;
 
 import java.io.File;

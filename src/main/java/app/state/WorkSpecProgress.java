@@ -1,6 +1,7 @@
 package app.state;
 
 import androidx.work.Data;
+
 /**
  * Pairs one work spec id with its progress data; both references are fixed at construction.
  */

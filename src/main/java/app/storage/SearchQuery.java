@@ -8,6 +8,7 @@ import app.di3.Database;
 
 import app.flow.CollectionsKt;
 import app.flow.CollectionsKt;
+
 import app.flow.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.query.TransactionScope;
@@ -26,16 +27,19 @@ import app.words.SearchWordsInDictionnaire;
 import app.words.WordTagRow;
 
 import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import functions.AnswerActionListener;
+
 import model.WordEntry;
 
 import app.sort.ValueSelector;
 
 import strings.StringsKt;
+
 /*
  * Requête de recherche utilisée par SearchRepository
  * pour remplir la liste de résultats.

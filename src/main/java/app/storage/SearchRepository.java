@@ -11,9 +11,11 @@ import app.text2.IndicText;
 import app.transaction.TransactionsKt;
 
 import te.j_2;
+
 import session.StringUtils;
 
 import a3.SettingKeys;
+
 import java.util.ArrayList;
 
 /**

@@ -4,6 +4,7 @@ import fr.norlelio.calderen.R;
 
 import el.h_2;
 import v0.o_2;
+
 /**
  * Renders one add button in an AnimatedVisibility scope. Kind 0 is "Add group"; any other kind is
  * "Add text".

@@ -5,6 +5,7 @@ import fr.norlelio.calderen.R;
 import java.util.Locale;
 
 import material.TextKt;
+
 /**
  * Same pattern as the cancel button content, with the add string. Upper-casing uses Locale.ROOT so
  * locale-specific casing rules never change the text.

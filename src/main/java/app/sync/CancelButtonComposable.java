@@ -5,6 +5,7 @@ import fr.norlelio.calderen.R;
 import java.util.Locale;
 
 import material.TextKt;
+
 /**
  * Button content that shows the cancel string in upper case. Locale.ROOT keeps the casing
  * independent of the device language, so the same resource always yields the same text.

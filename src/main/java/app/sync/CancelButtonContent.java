@@ -7,6 +7,7 @@ import fr.norlelio.calderen.R;
 import layout.ButtonScope;
 import v0.o_2;
 import v0.s_2;
+
 import java.util.Locale;
 
 import widgets.ButtonKt;

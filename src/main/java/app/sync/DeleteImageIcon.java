@@ -10,6 +10,7 @@ import painter.ImageIcon;
 import v0.o_2;
 import v0.s_2;
 import v0.q3_2;
+
 public final class DeleteImageIcon implements g_2 {
     public static final DeleteImageIcon INSTANCE = new DeleteImageIcon();
 

@@ -4,6 +4,7 @@ import functions.AnswerActionListener;
 import kotlin.Unit;
 import semantics.SemanticsKt;
 import l2.SemanticsPropertyReceiver;
+
 public final class DetailSemantics implements AnswerActionListener {
     public static final DetailSemantics INSTANCE = new DetailSemantics();
 

@@ -120,7 +120,7 @@ public abstract class DetailsContent extends DetailsBaseFragment {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         try {
             intent.putExtra(MediaStore.EXTRA_OUTPUT, androidx.core.content.FileProvider.getUriForFile(requireContext(),
-                    requireContext().getPackageName() + ".fileprovider", photoFile));
+                    requireContext().getPackageName() + ".provider", photoFile));
             intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             cameraLauncher.a(intent);
         } catch (RuntimeException e) {

@@ -11,6 +11,7 @@ import painter.ImageIcon;
 import v0.o_2;
 import v0.s_2;
 import v0.q3_2;
+
 /**
  * Stateless singleton for the edit-word icon. It skips work when the changed bits report no change
  * and the composer is skipping.

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import model.word.WordEntry;
 import runtime.ChangedFlags;
 import v0.o_2;
+
 /**
  * Re-invokes a theme row for the same captured modifier, element and word-count label.
  */

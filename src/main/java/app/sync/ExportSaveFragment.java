@@ -20,6 +20,7 @@ import app.calderen.games.DelegateLambda;
 import v4.z_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+
 /**
  * Shows progress while data is retrieved for export. The host activity must implement
  * ExportSaveListener and be a ListThemesFragmentActivity.

@@ -4,6 +4,7 @@ import com.google.android.material.datepicker.d_2;
 
 import kotlin.Unit;
 import v0.j1_2;
+
 import java.io.File;
 import java.util.List;
 

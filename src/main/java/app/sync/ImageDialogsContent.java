@@ -8,6 +8,7 @@ import kotlin.Unit;
 import runtime.ChangedFlags;
 import v0.o_2;
 import v0.j1_2;
+
 import java.util.List;
 
 /**

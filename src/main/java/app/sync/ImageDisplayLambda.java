@@ -6,6 +6,7 @@ import app.theme.sync.Modifier3;
 import v0.o_2;
 import app.runtime.ComposerKt;
 import v0.j1_2;
+
 import com.google.android.material.datepicker.d_2;
 
 import java.io.File;

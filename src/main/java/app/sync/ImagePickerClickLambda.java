@@ -20,6 +20,7 @@ import app.image2.ImageList;
 import app.image2.ImagesState;
 import app.image2.ThemeImage;
 import app.attrs.RegexUtils;
+
 import java.util.List;
 
 /**

@@ -90,6 +90,7 @@ import compose.semantics.SemanticsHelper;
 import compose.shape.Shapes;
 import units.LayoutDirection;
 import compose.unit.WeightHelper;
+
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.R;
 

@@ -5,6 +5,7 @@ import fr.norlelio.calderen.R;
 import java.util.Locale;
 
 import material.TextKt;
+
 /**
  * Same pattern as the cancel and add button contents, with only the string resource changed. Keep
  * the three classes in step when editing one of them.

@@ -28,6 +28,7 @@ import app.crash.CrashlyticsUtils;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.keys.CustomKeysStore;
+
 /**
  * [NoDataThemeFragment] : fragment inflating the "no data" layout of the theme list
  */

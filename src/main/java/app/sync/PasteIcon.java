@@ -5,6 +5,7 @@ import el.g_2;
 import material.IconKt;
 import v0.o_2;
 import v0.s_2;
+
 import fr.norlelio.calderen.R;
 
 public final class PasteIcon implements g_2 {

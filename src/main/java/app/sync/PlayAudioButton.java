@@ -9,11 +9,13 @@ import app.theme.sync.Modifier2;
 import painter.ImageIcon;
 import v0.o_2;
 import v0.s_2;
+
 import com.google.android.material.datepicker.d_2;
 
 import fr.norlelio.calderen.R;
 
 import material.TextKt;
+
 public final class PlayAudioButton implements h_2 {
     
     public static final PlayAudioButton INSTANCE = new PlayAudioButton();

@@ -11,6 +11,7 @@ import layout.ButtonScope;
 import v0.o_2;
 import v0.s_2;
 import material.IconKt;
+
 /**
  * Content of an OutlinedButton: a single play icon with no text. One shared instance is used
  * because it holds no state.

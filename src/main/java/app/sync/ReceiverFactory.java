@@ -8,6 +8,7 @@ import app.notification.NotificationProvider;
 import pl.CollectStateKt;
 import kotlin.Unit;
 import v0.s3_2;
+
 import java.util.List;
 
 public final class ReceiverFactory implements ActionFunction {

@@ -1,6 +1,7 @@
 package app.sync
 
 import kotlinx.coroutines.delay
+
 /**
  * isVisible is cleared only after delay(1000) returns.
  */

@@ -253,7 +253,7 @@ public final class SelectFileDriveFragment extends ThemeBaseActivity implements 
         n();
 
         // define layout of recycler view as a list
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
 
         if (recyclerView != null) {
             recyclerView.setLayoutManager(layoutManager);

@@ -8,6 +8,7 @@ import v0.s_2;
 import functions.AnswerActionListener;
 import el.g_2;
 import kotlin.Unit;
+
 /**
  * Draws the owner's label with a semantics modifier. Kind 0 uses properties block 4; any other
  * kind uses block 5.

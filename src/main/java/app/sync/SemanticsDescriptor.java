@@ -4,6 +4,7 @@ import functions.AnswerActionListener;
 import l2.SemanticsPropertiesKt;
 import l2.SemanticsPropertyReceiver;
 import kotlin.Unit;
+
 import java.util.List;
 
 /**

@@ -8,6 +8,7 @@ import app.theme.sync.Modifier3;
 import app.theme.sync.Modifier2;
 import v0.o_2;
 import v0.s_2;
+
 import com.google.android.material.datepicker.d_2;
 
 import fr.norlelio.calderen.R;

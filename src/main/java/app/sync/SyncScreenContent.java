@@ -7,6 +7,7 @@ import el.g_2;
 import lambdas.ComposableLambdas;
 import v0.o_2;
 import v0.s_2;
+
 /**
  * Wraps one word row in WordListFragment3's swipe box. PlayAudioAction gets the row index, and the
  * row content is remembered under a fixed key.

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import runtime.ChangedFlags;
 import v0.o_2;
 import v0.j1_2;
+
 /**
  * Restart lambdas: each variant re-runs one DetailsContent composable with the captured tab state
  * and the caller's changed flags.

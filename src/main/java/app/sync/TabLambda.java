@@ -4,6 +4,7 @@ import kotlin.Unit;
 import el.g_2;
 import v0.o_2;
 import app.runtime.ComposerKt;
+
 import com.google.android.material.datepicker.d_2;
 
 import java.util.List;

@@ -25,6 +25,7 @@ import java.util.Set;
 import app.sync3.ThemeListViewModel;
 
 import androidx.fragment.app.FragmentActivity;
+
 public abstract class ThemeBaseActivity extends z_2 {
 
     public static final int DEFAULT_REQUEST_CODE;
@@ -62,6 +63,11 @@ public abstract class ThemeBaseActivity extends z_2 {
     public abstract boolean isSyncEnabled();
 
     public abstract void onActivityResultIntent(Intent intent);
+
+    /** A Drive transfer of this screen is running (the back press then waits): see isSyncEnabled(). */
+    public final boolean isBusy() {
+        return isSyncEnabled();
+    }
 
     /**
      * Returns silently when there is no activity to sign in from.

@@ -8,6 +8,7 @@ import el.g_2;
 import kotlin.Unit;
 import v0.o_2;
 import v0.s_2;
+
 /**
  * Composable content in which kind selects what is drawn: 0 draws the details, 1 draws the
  * delete-audio dialog, and any other value draws the extra content.

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import v0.o_2;
 import v0.s_2;
 import v0.j1_2;
+
 /**
  * Dialog content in which kind 0 draws the update-image dialog and any other kind draws the
  * delete-message dialog. Both receive the same theme state.

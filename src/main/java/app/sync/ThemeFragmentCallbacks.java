@@ -17,6 +17,7 @@ import e.b_2;
 import androidx.activity.result.ActivityResultCallback;
 import app.ui.state.TaskStatus;
 import app.ui.util.Utils;
+
 import com.google.android.material.datepicker.d_2;
 
 import fr.norlelio.calderen.ListThemesFragmentActivity;
@@ -32,6 +33,7 @@ import app.sync3.WordImagesViewModel;
 import v4.z_2;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+
 /**
  * One class serves several callbacks by variant: q handles 0, 1 and the rest as edit requests;
  * onActivityResult handles 3, 4, 5 and the rest as camera capture.

@@ -8,6 +8,7 @@ import app.sync3.ThemeListViewModel;
 import e.b_2;
 import androidx.activity.result.ActivityResultCallback;
 import app.ui.util.Utils;
+
 import com.google.android.material.datepicker.d_2;
 
 import fr.norlelio.calderen.ListThemesFragmentActivity;

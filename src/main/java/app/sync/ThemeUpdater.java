@@ -4,6 +4,7 @@ import el.g_2;
 import kotlin.Unit;
 import runtime.ChangedFlags;
 import v0.o_2;
+
 /**
  * Same scheme as WordListUpdater, for WordListFragment3. classId selects which of five members is
  * called again with the captured flags.

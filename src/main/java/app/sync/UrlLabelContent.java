@@ -5,9 +5,11 @@ import el.g_2;
 import fl.i_2;
 import v0.o_2;
 import v0.s_2;
+
 import fr.norlelio.calderen.R;
 
 import material.TextKt;
+
 /**
  * Shared content lambda drawing the URL label text.
  */

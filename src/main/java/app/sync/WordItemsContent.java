@@ -14,6 +14,7 @@ import v0.q3_2;
 
 import el.i_2;
 import kotlin.jvm.internal.Lambda;
+
 /**
  * Composes one row of the word list: the row at a given index, with colors chosen by that entry's
  * selection state.

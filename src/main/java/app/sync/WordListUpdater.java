@@ -6,6 +6,7 @@ import el.g_2;
 import kotlin.Unit;
 import runtime.ChangedFlags;
 import v0.o_2;
+
 /**
  * One callback type serving eight DetailsContent members. classId picks which member is called
  * again, using the same receiver and the flags captured here.

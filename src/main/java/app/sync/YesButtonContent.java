@@ -13,6 +13,7 @@ import kotlin.Unit;
 import material.TextKt;
 import v0.o_2;
 import v0.s_2;
+
 public final class YesButtonContent implements h_2 {
 
     public static final YesButtonContent INSTANCE = new YesButtonContent();

@@ -9,6 +9,7 @@ import el.h_2;
 import material.TextKt;
 import v0.o_2;
 import v0.s_2;
+
 /**
  * Stateless singleton content that draws the "yes" string uppercased. ComposableSingletons wraps
  * it as lambda16.

@@ -8,6 +8,7 @@ import app.helper.ApplicationHelper;
 import app.result.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+
 /**
  * Coroutine body that gives the word a stored key if it has none, then updates the cache entry
  * with that key and the path.

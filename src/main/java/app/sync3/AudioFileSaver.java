@@ -12,6 +12,7 @@ import rd.v1_2;
 import kotlinx.coroutines.CoroutineScope;
 import nl.m_2;
 import kotlin.Unit;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;

@@ -1,6 +1,7 @@
 package app.sync3
 
 import android.content.Context
+import app.consent2.SvgImageRepository
 import app.image2.FileValue
 import org.koin.core.context.GlobalContext
 

@@ -19,6 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import result.ResultKt;
 import shared.Tasks;
 import o6.o_2;
+
 /**
  * Job de vérification de la connexion à Drive.
  */

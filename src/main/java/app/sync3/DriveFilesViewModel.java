@@ -23,6 +23,7 @@ import helpers.TaskSubmitter;
 import launcher.CoroutineLauncher;
 import app.importexport.ImportStatus;
 import o6.o_2;
+
 import java.util.ArrayList;
 
 /**

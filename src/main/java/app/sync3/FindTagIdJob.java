@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import result.ResultKt;
+
 import java.util.Iterator;
 import java.util.List;
 

@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dictionary2.DictionaryRepository;
 import app.dictionary2.DictionaryRepository2;
 import result.ResultKt;
+
 /**
  * Chargement depuis le dépôt du dictionnaire d'identifiant donné
  */

@@ -8,6 +8,7 @@ import el.g_2;
 import app.result.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+
 /**
  * Coroutine body that turns the orientation code read from the image file into a rotation in
  * degrees.

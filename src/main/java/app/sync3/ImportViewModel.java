@@ -6,6 +6,7 @@ import androidx.lifecycle.d0_2;
 
 import app.dictionary2.ComplementGroupWordQueries;
 import androidx.lifecycle.AndroidViewModel;
+
 public final class ImportViewModel extends AndroidViewModel {
     public final kotlinx.coroutines.CoroutineDispatcher c = kotlinx.coroutines.Dispatchers.getIO();
 

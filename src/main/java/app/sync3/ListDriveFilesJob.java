@@ -20,6 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import result.ResultKt;
 import shared.Tasks;
 import o6.o_2;
+
 /**
  * Requête List Files de recherche des fichiers remote sur le Drive.
  */

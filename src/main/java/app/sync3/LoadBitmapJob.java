@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dictionary2.DictionaryRepository;
 import app.dictionary2.DictionaryRepository2;
 import result.ResultKt;
+
 /**
  * Loads the themes attached to an id.
  */

@@ -13,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import result.ResultKt;
 import strings.StringsKt;
 import strings.StringNumbersKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import result.ResultKt;
+
 /**
  * Job de chargement de l'ordre du tri
  */

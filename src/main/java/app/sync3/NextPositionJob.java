@@ -7,6 +7,7 @@ import el.g_2;
 import helpers.ApplicationHelper;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import result.ResultKt;
+
 /**
  * Job d'ajout d'une entrée à la position suivant les enfants existants
  */

@@ -6,6 +6,7 @@ import el.g_2;
 import app.result.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+
 /**
  * Coroutine body that reapplies the view model's current search text as the selected word.
  */

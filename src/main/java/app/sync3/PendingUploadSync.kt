@@ -1,5 +1,7 @@
 package app.sync3
 
+import app.catalog.LabeledItem
+import app.dictionary2.TagQueries
 import kotlinx.coroutines.withContext
 
 suspend fun pendingUploadSync(
@@ -67,3 +69,9 @@ suspend fun pendingUploadSync(
 /** The id of the tag named label with that rank, created when absent (FindTagIdJob). */
 private suspend fun LabelViewModel.createLabel(rank: Int, label: String, existingTags: List<*>): Long =
     runBody(FindTagIdJob(rank, this, label, existingTags, null))
+
+/** A word tag's count (its colour, as TagQueries stores it): held in weight. */
+private val LabeledItem.count: Int
+    get() = weight
+
+private fun TagQueries.removeWordsFromTag(wordId: Long, tagIds: List<Long>) = removeWordsFromTag(wordId, ArrayList(tagIds))

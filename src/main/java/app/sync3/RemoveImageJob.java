@@ -19,6 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import launcher.CoroutineLauncher;
 import result.ResultKt;
 import v0.j1_2;
+
 import java.util.ArrayList;
 import java.util.Collection;
 

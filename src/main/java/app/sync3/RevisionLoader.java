@@ -9,11 +9,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flow.CollectionMapKt;
 import el.g_2;
-import app.model.FileVersion;
+import app.revisions.FileVersion;
 import app.result.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.time.DateTimeValue;
 import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 

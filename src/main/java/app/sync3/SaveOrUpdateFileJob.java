@@ -9,6 +9,7 @@ import app.model2.LabeledEntry;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dictionary2.ThemeRepository;
 import result.ResultKt;
+
 /**
  * Mise à jour d'une entrée existante, ou création d'une nouvelle entrée, avec son étiquette
  */

@@ -10,6 +10,7 @@ import snapshots.ListSource;
 import app.result.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+
 import java.util.HashSet;
 
 /**

@@ -6,6 +6,7 @@ import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Reads the default sort and the reversed flag in one getSettings call.
  */

@@ -2,6 +2,7 @@ package app.sync3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for WordImagesViewModel.loadImageInfos; result and label carry its progress
  * between resumptions.

@@ -11,6 +11,7 @@ import app.dictionary2.IdentifierQueries;
 import app.dictionary2.TagQueries;
 import app.dictionary2.ThemeRepository;
 import app.dictionary2.WordQueries;
+
 /**
  * Gestionnaire de la synchronisation avec Drive.
  * On s'appuie sur un verrou, pour éviter de cumuler des synchronisations successives.

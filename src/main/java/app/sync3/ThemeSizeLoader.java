@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dictionary2.ThemeRepository;
 import app.files.FileUtils;
 import el.g_2;
-import app.model.FileSizeSummary;
+import files.MediaSizeResult;
 import app.result.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.strings.StringsKt;
@@ -52,7 +52,7 @@ public final class ThemeSizeLoader extends SuspendLambda implements g_2 {
         ArrayList loadImageRefs = themeRepository.loadImageRefs(j);
         ArrayList loadAudioRefs = themeViewModel.themeRepo.loadAudioRefs(j);
         // With no image or audio references the result stays a zero count with an empty size text.
-        FileSizeSummary fileSizeSummary = new FileSizeSummary(0, "");
+        MediaSizeResult fileSizeSummary = new MediaSizeResult(0, "");
         if (!loadImageRefs.isEmpty() || !loadAudioRefs.isEmpty()) {
             // Only the first five files of each kind are measured; the total is extrapolated from them
             int size = loadImageRefs.size();
@@ -101,7 +101,7 @@ public final class ThemeSizeLoader extends SuspendLambda implements g_2 {
                     : totalSize < 1048576L ? totalSize / 1024 + " " + context.getResources().getString(R.string.import_fileSize_Kbyte)
                     : totalSize / 1048576 + " " + context.getResources().getString(R.string.import_fileSize_Mbyte);
             // The count covers every reference, not only the five of each kind that were measured.
-            fileSizeSummary = new FileSizeSummary(loadAudioRefs.size() + loadImageRefs.size(), formatFileSize);
+            fileSizeSummary = new MediaSizeResult(loadAudioRefs.size() + loadImageRefs.size(), formatFileSize);
         }
         return fileSizeSummary;
     }

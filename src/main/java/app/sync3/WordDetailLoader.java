@@ -6,6 +6,7 @@ import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Returns the stored details for wordId from preferences. The id is passed through as given, -1
  * included.

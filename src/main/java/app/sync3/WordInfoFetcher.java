@@ -18,6 +18,7 @@ import app.ref.ResultHolder;
 import results.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import o6.o_2;
+
 /**
  * Looks up a word by id and publishes its title and display name. The outcome goes into
  * resultHolder as a status and word pair, not into the return value.

@@ -17,6 +17,7 @@ import results.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import snapshots.ListSource;
 import text.StringsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 

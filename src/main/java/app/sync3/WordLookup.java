@@ -6,6 +6,7 @@ import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Fetches one word by id. -1 means no word: it yields null without querying.
  */

@@ -8,6 +8,7 @@ import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Posts the word label and entry label to themesState as a LoadedTheme.
  */

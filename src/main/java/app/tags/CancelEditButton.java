@@ -1,6 +1,7 @@
 package app.tags;
 
 import layout.ButtonScope;
+
 import com.google.android.material.datepicker.d_2;
 
 import fr.norlelio.calderen.R;
@@ -8,6 +9,7 @@ import fr.norlelio.calderen.R;
 import java.util.Locale;
 
 import material.TextKt;
+
 /**
  * Stateless singleton that draws the cancel label for an edit button.
  */

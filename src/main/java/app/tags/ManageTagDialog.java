@@ -44,19 +44,25 @@ import app.words.SemanticsDescriptionSetter;
 
 import functions.ActionFunction;
 import functions.AnswerActionListener;
+
 import collections.ListConversions;
+
 import com.google.android.gms.internal.ads.hh0;
 import com.google.android.gms.internal.ads.ot0;
 
 import x.ComposeHelpers;
 
 import fe.d_2;
+
 import sl.b1_2;
+
 import graphics.ColorAlpha;
 import graphics.RectangleShapes;
 
 import grid.CoroutineLauncher;
+
 import grid.FixedCells;
+
 import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
@@ -68,17 +74,21 @@ import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.RowLayout;
 import b0.f_2;
+
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import s0.p0;
+
 import material.CompositionLocals;
 import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
 
 import layout.MeasurePolicy;
+
 import f2.i_2;
 import f2.k_2;
+
 import platform.CompositionStrategies;
 
 import runtime.ComposeApplier;
@@ -97,14 +107,18 @@ import semantics.SemanticsModifiers;
 import session.StringUtils;
 
 import a3.SettingKeys;
+
 import shape.RoundedCorners;
 
 import state.CollectStateKt;
+
 import s2.l_2;
+
 import app.language.Alignment;
 import app.theme.sync.Modifier2;
 import h1.h_2;
 import app.theme.sync.Modifier3;
+
 import window.DialogOptions;
 
 import java.util.ArrayList;

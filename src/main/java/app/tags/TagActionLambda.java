@@ -3,6 +3,7 @@ package app.tags;
 import kotlin.Unit;
 import app.selection.DictionaryItem;
 import v0.j1_2;
+
 /**
  * Click handler for one tag. It stores the tag's id as the target for update or delete, then
  * raises a dialog flag. Which dialog opens depends only on the state passed third. Kind changes

@@ -5,6 +5,7 @@ import app.catalog.LabelRecord;
 import v0.o_2;
 import v0.s_2;
 import v0.j1_2;
+
 /**
  * Card content for the tag dialog. Kind 0 draws drawTagUpdateCard and any other kind draws
  * drawTagCard. Both receive the delete-mode state and the tag action.

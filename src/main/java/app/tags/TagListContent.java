@@ -10,6 +10,7 @@ import kotlin.Unit;
 import app.gamefilter.DefinitionLambda;
 import app.gamefilter.LazyListItemsLambda;
 import v0.j1_2;
+
 /**
  * Builds the tag list inside a lazy container. Kind 0 fills a vertical grid and any other kind
  * fills a column. Both layouts share one tag list and the same dialog, selection and delete-mode

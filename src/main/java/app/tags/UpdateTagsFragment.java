@@ -18,6 +18,7 @@ import androidx.lifecycle.r0_2;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.RowLayout;
+
 import com.google.android.gms.internal.ads.hh0;
 import com.google.android.gms.internal.ads.ot0;
 
@@ -38,11 +39,13 @@ import java.util.List;
 import material.Typography;
 import material.TypographyLocal;
 import material.TextKt;
+
 import runtime.RecomposeScope;
 import v0.j1_2;
 import v0.u1_2;
 
 import app.ui.dispatch.ScrollState;
+
 import app.words.DispatchingLambda;
 import app.words.PresentationActionLambda;
 import app.words.ScreenContentLambda;
@@ -378,7 +381,7 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 		// The flagged-label list is composed only when the view model reports at least one label.
 		// visibleState is passed on above in either case.
 		if (!((Collection)flaggedLabels).isEmpty()) {
-			com.google.android.material.datepicker.d_2.h(flaggedLabels, new g2.s_2(2, this.getViewModel()), $composer, 8);
+			com.google.android.material.datepicker.d_2.h(flaggedLabels, new app.filter2.TagClickListener(2, this.getViewModel()), $composer, 8);
 		}
 
 		RecomposeScope scopeUpdate = $composer.t();

@@ -1,6 +1,7 @@
 package app.text;
 
 import app.time.DateTimeValue;
+
 /**
  * Immutable span record: start and end offsets together with the style, color and weight for that
  * range.

@@ -12,6 +12,7 @@ import logging.Logger
 import model.ThemeHierarchyItem
 
 import app.json3.ThemeJson
+
 import source.ThemeData
 
 import app.catalog2.TreeLevel

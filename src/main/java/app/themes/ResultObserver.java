@@ -22,6 +22,7 @@ import app.search.state.WordsResult;
 import app.search.state.WordsState;
 import app.text.RegexUtils;
 import app.wordlist.WordList;
+
 import com.google.android.material.datepicker.d_2;
 
 import fr.norlelio.calderen.ListThemesFragmentActivity;
@@ -32,6 +33,7 @@ import java.util.regex.Pattern;
 import m5.k0_2;
 
 import androidx.appcompat.widget.AppCompatEditText;
+
 /**
  * One observer class serves four streams, chosen by kind: 0 search results, 1 word events, 2 the
  * list font, any other value a chosen theme id.

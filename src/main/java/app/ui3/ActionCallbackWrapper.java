@@ -3,6 +3,7 @@ package app.ui3;
 import com.google.android.material.datepicker.d_2;
 import functions.ActionFunction;
 import kotlin.Unit;
+
 /**
  * Every kind runs the wrapped action once and returns Unit; kinds 2 to 7 differ only in the label
  * passed to d_2.L before running.

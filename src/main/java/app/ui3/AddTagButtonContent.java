@@ -12,6 +12,7 @@ import material.IconKt;
 import v0.o_2;
 import v0.s_2;
 import app.theme.sync.Modifier2;
+
 import fr.norlelio.calderen.R;
 
 /**

@@ -1,7 +1,9 @@
 package app.ui3;
 
 import material.IconKt;
+
 import app.theme.sync.Modifier2;
+
 import el.g_2;
 
 import v0.o_2;

@@ -1,9 +1,11 @@
 package app.ui3;
 
 import ue.b_2;
+
 import te.a_2;
 import functions.AnswerActionListener;
 import kotlin.Unit;
+
 /**
  * Forwards to a wrapped listener. Variant 0 passes a Boolean through and returns Unit. Every other
  * variant reads column 0 of a a_2 and returns the mapper's result.

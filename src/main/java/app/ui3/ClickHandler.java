@@ -29,6 +29,7 @@ import cloudsync.SyncFilterViewModel;
 import settings.UpdatePolicyTask;
 import strings.StringsKt;
 import v4.z_2;
+
 /**
  * Click callback whose kind picks the action; stateA, owner and state hold different types per
  * kind and are cast in each branch.

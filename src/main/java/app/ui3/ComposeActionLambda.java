@@ -10,11 +10,15 @@ import app.sync.WordListFragment3;
 import app.catalog.TaggedEntry;
 
 import functions.ActionFunction;
+
 import app.theme.sync.Modifier3;
 import painter.ImageIcon;
+
+
 import v0.j1_2;
 import v0.o_2;
 import v0.u_2;
+
 import java.util.List;
 
 /** Recomposition lambda: caseIndex selects which composable is called again with the captured values. */

@@ -6,6 +6,7 @@ import el.g_2;
 import kotlin.Unit;
 import runtime.ChangedFlags;
 import v0.o_2;
+
 /**
  * Restart lambda for four composables picked by kind; every branch passes resId, the updated flags
  * and title.

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import layout.ButtonScope;
+
 import com.google.android.material.datepicker.d_2;
 
 import app.image2.ThemeImage;
@@ -11,9 +12,11 @@ import functions.AnswerActionListener;
 import el.g_2;
 
 import app.theme.sync.Modifier3;
+
 import v0.j1_2;
 import v0.o_2;
 import v0.u_2;
+
 import java.util.List;
 
 /** Recomposition lambda for a font choice item (case 0) or an image item (case 1). */

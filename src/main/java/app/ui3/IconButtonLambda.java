@@ -6,8 +6,10 @@ import functions.ActionFunction;
 import el.g_2;
 
 import app.theme.sync.Modifier3;
+
 import v0.o_2;
 import v0.u_2;
+
 /** Recomposition lambda for an icon button. */
 public final class IconButtonLambda implements g_2 {
     public final Modifier3 modifier;

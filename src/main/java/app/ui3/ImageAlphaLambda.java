@@ -1,6 +1,7 @@
 package app.ui3;
 
 import material.IconKt;
+
 import el.g_2;
 
 import v0.o_2;

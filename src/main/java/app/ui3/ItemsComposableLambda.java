@@ -5,6 +5,7 @@ import com.google.android.gms.internal.ads.ot0;
 import java.util.List;
 
 import styling.TextStyle;
+
 /**
  * Re-invokes ot0.b with the same captured arguments.
  */

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import material.TextKt;
 import v0.o_2;
 import v0.s_2;
+
 /**
  * Shared stateless content that draws the common label text in the default text style.
  */

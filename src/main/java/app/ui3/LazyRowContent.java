@@ -3,6 +3,7 @@ package app.ui3;
 import java.util.List;
 
 import styling.TextStyle;
+
 import v0.j1_2;
 
 /**

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import runtime.ChangedFlags;
 import v0.o_2;
+
 /**
  * Restart lambda whose Object fields are cast per kind; a kind that does not match the stored
  * types fails with ClassCastException.

@@ -6,6 +6,7 @@ import el.g_2;
 import kotlin.Unit;
 import runtime.ChangedFlags;
 import v0.o_2;
+
 /**
  * Restart lambda that calls d_2.l again with the captured modifier, text, icon, enabled flag and
  * the caller flags with bit 1 set.

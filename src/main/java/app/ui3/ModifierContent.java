@@ -6,6 +6,7 @@ import el.g_2;
 import kotlin.Unit;
 import runtime.ChangedFlags;
 import v0.o_2;
+
 /**
  * Restart lambda for d_2.z; kind is passed through as an argument rather than choosing a branch,
  * and mask is passed unchanged.

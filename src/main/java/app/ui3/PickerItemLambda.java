@@ -13,9 +13,11 @@ import functions.AnswerActionListener;
 import el.g_2;
 
 import app.theme.sync.Modifier3;
+
 import v0.o_2;
 import v0.p3_2;
 import v0.u_2;
+
 /** Recomposition lambda: caseIndex selects which picker composable is called again. */
 public final class PickerItemLambda implements g_2 {
     public final int caseIndex;

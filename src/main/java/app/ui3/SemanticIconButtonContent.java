@@ -6,6 +6,7 @@ import kotlin.Unit;
 import runtime.ChangedFlags;
 import v0.o_2;
 import app.theme.sync.Modifier3;
+
 /**
  * Captures every argument of one composable call so that the call can be repeated later with
  * identical values.

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import runtime.ChangedFlags;
 import v0.o_2;
 import app.theme.sync.Modifier3;
+
 /**
  * Keeps the modifier, spacing and flags so the same call can be repeated later with identical
  * arguments.

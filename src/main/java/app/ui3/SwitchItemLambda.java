@@ -8,10 +8,12 @@ import functions.AnswerActionListener;
 import el.g_2;
 
 import app.theme.sync.Modifier3;
+
 import model.word.WordEntry;
 
 import v0.o_2;
 import v0.u_2;
+
 /** Recomposition lambda for a switch row (case 0) or a theme row (case 1). */
 public final class SwitchItemLambda implements g_2 {
     /**

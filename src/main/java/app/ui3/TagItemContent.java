@@ -1,4 +1,5 @@
 package app.ui3;
+
 import functions.ActionFunction;
 import functions.AnswerActionListener;
 import el.g_2;

@@ -2,6 +2,7 @@ package app.ui3;
 
 import layout.ButtonScope;
 import layout.ColumnScope;
+
 import com.google.android.material.datepicker.d_2;
 
 import fr.norlelio.calderen.R;
@@ -11,10 +12,13 @@ import java.util.Locale;
 import material.Typography;
 import material.TypographyLocal;
 import material.TextKt;
+
 import s2.n_2;
 
 import app.state.ColorResources;
+
 import app.theme.sync.Modifier2;
+
 import v0.o_2;
 import v0.s_2;
 

@@ -19,20 +19,25 @@ import app.words.SemanticsDescriptionSetter;
 import app.words.TextContent;
 
 import fe.d_2;
+
 import kotlin.Unit;
+
 import functions.ActionFunction;
 import el.h_2;
 import functions.AnswerActionListener;
+
 import d1.f_2;
 import lambdas.ComposableLambdas;
 
 import layout.MenuScope;
 
 import menu.ComposeNodeHelper;
+
 import v0.o_2;
 import v0.n_2;
 import v0.s_2;
 import v0.j1_2;
+
 import semantics.SemanticsModifiers;
 
 // Several dropdown menu lambdas share this class; kind selects the body that runs.

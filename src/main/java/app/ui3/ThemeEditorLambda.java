@@ -7,6 +7,7 @@ import app.theme.AddUpdateThemeModel;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.RowLayout;
+
 import com.google.android.gms.internal.ads.hh0;
 
 import fr.norlelio.calderen.R;

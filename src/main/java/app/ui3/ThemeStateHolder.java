@@ -1,6 +1,7 @@
 package app.ui3;
 
 import v0.j1_2;
+
 /**
  * Mutable holder. state stays null until assigned, and everyone sharing the instance sees each
  * update.

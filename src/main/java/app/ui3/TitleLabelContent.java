@@ -7,6 +7,7 @@ import el.g_2;
 import kotlin.Unit;
 import runtime.ChangedFlags;
 import v0.o_2;
+
 /**
  * Restart lambda: kind 0 calls Preconditions.dictionaryLabel again, any other kind calls ot0.d,
  * both with the captured label.

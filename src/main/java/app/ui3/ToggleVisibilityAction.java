@@ -3,6 +3,7 @@ package app.ui3;
 import functions.ActionFunction;
 import kotlin.Unit;
 import v0.j1_2;
+
 /**
  * Two click actions in one class, chosen by variant. The constructor's first state goes to
  * stateCheckbox and the second to showMenu, whatever the variant.

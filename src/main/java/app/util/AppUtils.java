@@ -57,6 +57,7 @@ import app.words.ScreenContentLambda;
 import app.words.SemanticsDescriptionSetter;
 
 import chars.ResultKt;
+
 import collect.ArrayIterable;
 
 import com.bumptech.glide.c_2;
@@ -74,12 +75,15 @@ import components.DependencyCycleException;
 import components.DependencyKey;
 
 import shape.RoundedCorners;
+
 import formatting.DateFormats;
+
 import executor.DirectExecutor;
 
 import fileio.TextFiles;
 
 import pl.CollectStateKt;
+
 import fr.norlelio.calderen.BaseExportActivity;
 import fr.norlelio.calderen.R;
 
@@ -95,10 +99,13 @@ import helpers.NoBackupPathResolver;
 import helpers.WorkDatabasePaths;
 
 import app.time.DateTimeValue;
+
 import koin.KoinGlobals;
 
 import koinapp.KoinApp;
+
 import lambdas.ComposableLambdas;
+
 import latch.AwaitListener;
 
 import layout.Arrangement;
@@ -109,8 +116,11 @@ import layout.HorizontalArrangement;
 import layout.MeasurePolicy;
 import layout.RowLayout;
 import b0.f_2;
+
 import app.log.AppLogger;
 import material.TextKt;
+
+
 import material.CardElevation;
 import material.Checkbox;
 import material.CheckboxDefaults;
@@ -120,6 +130,8 @@ import material.Typography;
 import material.TypographyLocal;
 
 import a3.SettingKeys;
+
+
 import runtime.ComposeApplier;
 import v0.o_2;
 import v0.n_2;
@@ -129,12 +141,15 @@ import v0.u1_2;
 import runtime.RecomposeScope;
 
 import semantics.Semantics;
+
 import session.StringUtils;
 
 import settings.FreeVersionAction;
 
 import shapes.ShapeDefaults;
+
 import tasks.Task;
+
 import tasks.CanceledListenerCall;
 import tasks.OnCanceledListener;
 import tasks.Task;
@@ -144,9 +159,11 @@ import tasks.WhenAllCallback;
 import text.StringsKt;
 import text.StringSlicing;
 import f2.j_2;
+
 import f2.i_2;
 import f2.l_2;
 import f2.k_2;
+
 import calderen.dialog.ListItemContent;
 import calderen.dialog.NoTagToggle;
 import calderen.dialog.SaveCancelButtons;

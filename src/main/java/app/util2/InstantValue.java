@@ -4,6 +4,7 @@ import com.google.android.material.datepicker.d_2;
 
 import app.time.DateTimeValue;
 import app.time.TimeConversions;
+
 /**
  * An immutable holder of a {@link DateTimeValue}.
  */

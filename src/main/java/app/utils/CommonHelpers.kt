@@ -79,6 +79,7 @@ import app.spreadsheet.ExcelWorkbook
 import pl.b0_2
 import status.FailureStatus
 import app.ui.util.UtilsKt
+import app.ui.util.applyFormattingSpans
 import support.Settings
 import support.SettingsSource
 import text.AnnotatedString
@@ -796,7 +797,7 @@ abstract class CommonHelpers {
             }
             // The cell's own font supplies the base bold and italic flags for merging.
             val applicationContext = workbook.getFontAt(cellInfo.cellStyle().style.getFontIndex())
-            return UtilsKt.applyFormattingSpans(
+            return applyFormattingSpans(
                 obj,
                 FormatSpans.toSpans(
                     obj,

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import material.TextKt;
 import v0.o_2;
 import v0.s_2;
+
 import java.util.Locale;
 
 /**

@@ -24,6 +24,7 @@ import material.TypographyLocal;
 import s0.s4_2;
 import s0.u4_2;
 import material.TextKt;
+
 // Composable lambda shared by several screens; kind selects which body runs.
 public final class ActivityContentLambda implements el.h_2 {
     /**

@@ -11,6 +11,7 @@ import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.R;
 import prefs.PreferencesHelper;
 import v4.z_2;
+
 /**
  * Click handler shared by several buttons of ListThemesFragmentActivity, with the action picked by
  * variant. Values above 6 behave like 6.

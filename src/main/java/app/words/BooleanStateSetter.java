@@ -9,6 +9,7 @@ import com.google.android.material.datepicker.d_2;
 import functions.ActionFunction;
 import kotlin.Unit;
 import v0.j1_2;
+
 /**
  * Zero-argument action that writes one boolean j1_2. Kind picks which name string goes
  * with the state and whether the value is set, cleared or flipped. Kinds 1, 3, 8, 10, 18 and 20

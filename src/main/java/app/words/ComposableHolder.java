@@ -2,6 +2,7 @@ package app.words;
 
 import d1.f_2;
 import lambdas.ComposableLambdas;
+
 public abstract class ComposableHolder {
     public static final f_2 lambdaInstance;
 

@@ -2,6 +2,7 @@ package app.words;
 
 import lambdas.ComposableLambdas;
 import d1.f_2;
+
 public abstract class ComposableSingletons2 {
     /**
      * Built once at class load from the shared KnowMoreButtonLambda instance.

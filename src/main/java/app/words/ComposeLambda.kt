@@ -42,7 +42,7 @@ import tabs.TabType
 import app.gamefilter.ThemePickerFragment
 import app.importurl.ImportFromUrlFragment
 import app.sync.DetailsContent
-import wordlist.WordListFragment
+import app.sync.WordListFragment3
 
 /**
  * Renders one of several fixed pieces of content, chosen by caseIndex. The expected types of
@@ -68,14 +68,14 @@ class ComposeLambda(
         1 -> {
             // The checkbox toggles the shared state instead of using the value passed to
             // onCheckedChange. Both give the same result for a two-state box.
-            val checkedState = secondArg as j1_2<Boolean>
+            val checkedState = secondArg as j1_2
             val label = firstArg as String
             Row(verticalAlignment = Alignment.CenterVertically) {
                 androidx.compose.material3.Checkbox(
-                    checked = checkedState.value,
+                    checked = checkedState.value as Boolean,
                     onCheckedChange = {
                         checkedState.value =
-                            !checkedState.value
+                            !(checkedState.value as Boolean)
                     },
                     modifier = Modifier3.testTag("Checkbox Menu")
                         .semantics { testTagsAsResourceId = true },
@@ -134,7 +134,7 @@ class ComposeLambda(
             )
         }
         4 -> {
-            val darkMode = secondArg as j1_2<Boolean>
+            val darkMode = secondArg as j1_2
             val fragment = firstArg as ThemePickerFragment
             IconButton(
                 onClick = {
@@ -153,7 +153,7 @@ class ComposeLambda(
         }
         6 -> {
             val fragment = secondArg as ImportFromUrlFragment
-            val checkedState = firstArg as j1_2<Boolean>
+            val checkedState = firstArg as j1_2
             IconButton(
                 onClick = {
                     fragment.showFormatSelectionDialog(
@@ -166,7 +166,7 @@ class ComposeLambda(
         }
         7 -> {
             val fragment = secondArg as SettingsFragment
-            val selectedTheme = firstArg as j1_2<ThemeMode>
+            val selectedTheme = firstArg as j1_2
             Column {
                 // One row is shown per ThemeMode constant, in declaration order, and each needs a
                 // labelRes.
@@ -226,9 +226,9 @@ class ComposeLambda(
             val modifier = Modifier3.padding(
                 top = 40.dp,
             )
-            val fontSize = (secondArg as p3_2<FontSizePreference>)
+            val fontSize = (secondArg as p3_2)
                 .value
-            val fragment = firstArg as WordListFragment
+            val fragment = firstArg as WordListFragment3
             com.google.android.material.datepicker.d_2.t(
                 modifier,
                 fontSize,
@@ -247,7 +247,7 @@ class ComposeLambda(
             val modifier = Modifier3.padding(
                 top = 40.dp,
             )
-            val fontSize = (secondArg as p3_2<FontSizePreference>)
+            val fontSize = (secondArg as p3_2)
                 .value
             val detailsContent = firstArg as DetailsContent
             com.google.android.material.datepicker.d_2.t(
@@ -297,6 +297,13 @@ private fun DetailsContent.renderState() = renderState(currentComposer, 0)
 @Composable
 private fun DetailsContent.TabItem(tab: TabType) = TabItem(tab, currentComposer, 0)
 
+// The list goes on unchanged, whatever element type GroupsList declares.
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun AddGroupDialog.GroupsList(groups: List<String>) = GroupsList(groups as List<app.dialog.GroupData>, currentComposer, 0)
+private fun AddGroupDialog.GroupsList(groups: List<String>) = GroupsList(groups as List<Nothing>, currentComposer, 0)
+
+private fun SettingsFragment.applyTheme(selectedTheme: j1_2, mode: ThemeMode) =
+    SettingsFragment.applyTheme(this, selectedTheme.value as ThemeMode, mode)
+
+@Composable
+private fun WordListFragment3.renderScreen() = renderScreen(currentComposer, 0)

@@ -35,6 +35,7 @@ import ui.voice.FavoritesViewModel;
 import ui.voice.NotificationEditViewModel;
 
 import app.filter.FilterViewModel;
+
 import filtering.WordFilterViewModel;
 
 import fr.norlelio.calderen.ImportFileActivity;
@@ -53,6 +54,7 @@ import app.data.ShuffleQuizViewModel;
 import java.util.List;
 
 import app.storage.PrefsEditor;
+
 
 import app.search2.SearchRepository;
 import app.search2.SearchSettingsViewModel;
@@ -296,7 +298,7 @@ public final class ComposeSemanticsLambda implements functions.AnswerActionListe
                 DefinitionFactory definition13 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(WordSyncViewModel.class), definition, 2), $this$module, 6);
                 DefinitionFactory definition14 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(ThemeViewModel.class), definition13, 2), $this$module, 7);
                 DefinitionFactory definition15 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(CaldeRenViewModel.class), definition14, 2), $this$module, 8);
-                DefinitionFactory definition16 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(flow.FilterViewModel.class), definition15, 2), $this$module, 9);
+                DefinitionFactory definition16 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(app.sync.flow.FilterViewModel.class), definition15, 2), $this$module, 9);
                 DefinitionFactory definition17 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(app.dictionary.DictionaryViewModel.class), definition16, 2), $this$module, 10);
                 // 12 follows 10 because 11 belongs to the SharedPreferences.Editor entry.
                 DefinitionFactory definition18 = ComposerHelper.definition(new so.b_2(rootScope, fl.x_2.a(SearchRepository.class), definition17, 2), $this$module, 12);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import el.g_2;
 import v0.o_2;
 import v0.s_2;
+
 /**
  * Reruns only when nothing changed. The mask keeps bits 0, 1 and 3, so 2 passes while 3 or 10 fall
  * through.

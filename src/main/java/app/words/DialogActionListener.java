@@ -30,6 +30,7 @@ import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.R;
 import model.word.WordEntry;
 import tasks.CoroutineLauncher;
+
 import java.util.ArrayList;
 import java.util.Collection;
 

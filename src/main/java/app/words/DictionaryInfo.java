@@ -4,6 +4,7 @@ import com.google.android.material.datepicker.d_2;
 
 import app.query2.ComposerHelper;
 import app.ui.DialogUtils;
+
 /**
  * equals compares all four fields and hashCode mixes them in the same order. A new field must be
  * added to both.

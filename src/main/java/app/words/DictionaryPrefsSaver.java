@@ -14,6 +14,7 @@ import fr.norlelio.calderen.ListThemesFragmentActivity;
 import el.g_2;
 import results.ResultChecks;
 import kotlinx.coroutines.CoroutineScope;
+
 public final class DictionaryPrefsSaver extends SuspendLambda implements g_2 {
     public final LanguageAction $state;
     public final ImportInternalDictActivity activity;

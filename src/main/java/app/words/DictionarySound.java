@@ -3,6 +3,7 @@ package app.words;
 import java.util.Objects;
 
 import app.common.Helpers;
+
 /**
  * data class qui contient le chemin vers l'enregistrement personnalisé du
  * fichier

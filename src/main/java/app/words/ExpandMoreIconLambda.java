@@ -7,6 +7,7 @@ import material.IconKt;
 import v0.o_2;
 import v0.s_2;
 import app.theme.sync.Modifier2;
+
 public final class ExpandMoreIconLambda implements g_2 {
     public static final ExpandMoreIconLambda INSTANCE = new ExpandMoreIconLambda();
 

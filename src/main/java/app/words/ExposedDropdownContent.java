@@ -20,6 +20,7 @@ import layout.MenuScope;
 import v0.o_2;
 import v0.s_2;
 import v0.j1_2;
+
 import java.util.List;
 
 /**

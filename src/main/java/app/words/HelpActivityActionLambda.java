@@ -7,6 +7,7 @@ import el.g_2;
 import java.util.List;
 import runtime.ChangedFlags;
 import v0.o_2;
+
 /**
  * Kind picks which HelpActivity composable to run again: 0 HelpScreen, 1 TabLayoutForHelp, 2
  * HelpPagerContent, 3 HelpTabRow, and any other kind HelpPage.

@@ -9,6 +9,7 @@ import material.ScaffoldKt;
 import material.SurfaceKt;
 import v0.o_2;
 import v0.s_2;
+
 /**
  * Nested composable for PresentationActivity. The default kind wraps kind 1 in SchemeSurface. Kind
  * 1 wraps kind 0 in a Surface. Kind 0 puts ActivityContentLambda kind 4 in a Scaffold. The full

@@ -21,6 +21,7 @@ import ui.pager.PageState;
 import v0.o_2;
 import runtime.ComposerDefaults;
 import v0.s_2;
+
 import java.util.List;
 
 /**

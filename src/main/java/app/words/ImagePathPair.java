@@ -5,6 +5,7 @@ import java.util.Objects;
 import com.google.android.material.datepicker.d_2;
 
 import app.common.Helpers;
+
 /**
  * Résultat de la recherche des images ayant un tag particulier
  *

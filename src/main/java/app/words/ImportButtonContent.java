@@ -12,6 +12,7 @@ import app.theme.sync.Modifier3;
 import material.TextKt;
 import fl.i_2;
 import layout.ButtonScope;
+
 import fr.norlelio.calderen.R;
 
 /**

@@ -23,6 +23,7 @@ import permission.PermissionCheck;
 import request.PermissionRequest;
 import tasks.CoroutineLauncher;
 import text.StringHelper;
+
 /**
  * This class encapsulates the lambda expression triggered by a user event.
  * When the event occurs, this lambda is invoked.

@@ -7,6 +7,7 @@ import if_.FileInfo;
 import kotlin.Unit;
 import runtime.ChangedFlags;
 import v0.o_2;
+
 /**
  * Re-runs one of two file-info sections of the activity for a captured FileInfo; classId 0 picks
  * FileInfoSection and any other value picks FileInfoDetails.

@@ -3,12 +3,16 @@ package app.words;
 import app.ui.theme.SettingsScreenKt;
 
 import kotlin.Unit;
+
 import com.google.android.gms.internal.auth.y0_2;
 
 import v0.o_2;
 import v0.s_2;
+
 import lambdas.ComposableLambdas;
 import el.g_2;
+
+
 import fr.norlelio.calderen.ImportFileActivity;
 import fr.norlelio.calderen.R;
 
@@ -16,6 +20,7 @@ import material.ScaffoldKt;
 import material.SurfaceKt;
 
 import uihelpers.ComposeNodeHelper;
+
 /**
  * One class serves four nested levels of the import screen. screenIndex picks the level: the
  * default wraps 2, 2 wraps 1, and 1 places 0 as the top bar.

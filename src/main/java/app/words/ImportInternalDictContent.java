@@ -16,6 +16,7 @@ import material.SurfaceKt;
 import resources.ComposeNodeHelper;
 import v0.o_2;
 import v0.s_2;
+
 /**
  * Renders the import screen as nested layers chosen by caseId. The default case wraps case 2, case
  * 2 wraps case 1, and case 1 places case 0 in a scaffold. Each layer passes changedBits and the

@@ -18,6 +18,7 @@ import app.importexport.ImportStatus;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.lookup.ParserHelperCompanion;
 import o6.o_2;
+
 import fr.norlelio.calderen.ImportXlsFileActivity;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.R;

@@ -7,6 +7,7 @@ import fr.norlelio.calderen.R;
 import java.util.Locale;
 
 import material.TextKt;
+
 /**
  * Stateless button body shared through INSTANCE.
  */

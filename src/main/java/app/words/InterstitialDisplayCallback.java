@@ -4,6 +4,7 @@ import adcommon.LoadAdError;
 
 import ads.AdLoadCallback;
 import o9.a_2;
+
 import android.content.SharedPreferences;
 
 import com.google.android.material.datepicker.d_2;

@@ -1,6 +1,7 @@
 package app.words;
 
 import text.AppUtils;
+
 public final class MemLevelValues {
     public final int tauxMemorisation;
     public final long count;

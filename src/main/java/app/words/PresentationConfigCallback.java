@@ -9,6 +9,7 @@ import ui.pager.PageState;
 import kotlin.Unit;
 import runtime.ChangedFlags;
 import v0.o_2;
+
 /**
  * Re-runs one presentation section with the captured page state and configuration: classId 0 runs
  * ChooseActionSection, 1 runs PageControlsSection, and any other value runs PageContentSection.

@@ -5,11 +5,14 @@ import app.filter2.TagFilter;
 import app.util.AppUtils;
 
 import kotlin.Unit;
+
 import com.google.android.material.datepicker.d_2;
 
 import runtime.ChangedFlags;
 import v0.o_2;
+
 import el.g_2;
+
 import fr.norlelio.calderen.PresentationActivity;
 
 import ui.pager.PageState;

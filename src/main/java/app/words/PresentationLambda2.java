@@ -7,6 +7,7 @@ import fr.norlelio.calderen.PresentationActivity;
 import el.g_2;
 import runtime.ChangedFlags;
 import v0.o_2;
+
 /**
  * Re-invokes one of two PresentationActivity functions with the captured text and flags.
  */

@@ -7,6 +7,7 @@ import app.theme.sync.Modifier3;
 import kotlin.Unit;
 import runtime.ChangedFlags;
 import v0.o_2;
+
 /**
  * Re-runs PageDot with the modifier, color and selection captured at construction.
  */

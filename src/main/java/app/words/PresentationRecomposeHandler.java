@@ -5,6 +5,7 @@ import app.theme.sync.Modifier3;
 import ui.pager.PageState;
 import runtime.ChangedFlags;
 import v0.o_2;
+
 /**
  * Two-argument callback that re-invokes one composable with values captured at construction.
  * caseId decides how owner and argument are cast.

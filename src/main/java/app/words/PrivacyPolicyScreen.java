@@ -35,6 +35,7 @@ import v0.s_2;
 import v0.u1_2;
 import runtime.RecomposeScope;
 import textstyle.ColorProducer;
+
 /**
  * Holds the privacy-policy screen. getAdMobLoader casts the lazy holder's value to TtsViewModel,
  * so the supplier must produce one.

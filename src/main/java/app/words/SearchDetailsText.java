@@ -4,6 +4,7 @@ import com.google.android.material.datepicker.d_2;
 
 import hashing.HashHelpers;
 import queries.StringHelpers;
+
 public final class SearchDetailsText {
     public final long Id_Dictionnaire;
     public final long IdTheme;

@@ -4,6 +4,7 @@ import com.google.android.material.datepicker.d_2;
 
 import app.query2.ComposerHelper;
 import hashing.DialogUtils;
+
 /**
  * Immutable search result row: a word, its translation and their styled forms, plus the
  * dictionary, theme label and word they belong to. Only label and mot are passed to d_2.L. The

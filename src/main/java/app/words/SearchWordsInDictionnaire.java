@@ -4,6 +4,7 @@ import com.google.android.material.datepicker.d_2;
 
 import app.query2.ComposerHelper;
 import hashing.DialogUtils;
+
 /**
  * Immutable row of a word search within one dictionary. It has the same eleven fields as
  * SearchWordsAndTranslationsInDictionnaire, but the two types never compare equal to each other.

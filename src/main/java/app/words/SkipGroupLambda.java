@@ -4,6 +4,7 @@ import kotlin.Unit;
 import el.g_2;
 import v0.o_2;
 import v0.s_2;
+
 /**
  * Shared stateless instance that draws nothing. It skips its group only when the masked flags
  * equal 2 and the composer reports skipping.

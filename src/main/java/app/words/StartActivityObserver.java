@@ -29,6 +29,7 @@ import com.google.android.material.datepicker.d_2;
 
 import crashcore.CrashlyticsController;
 import app.crash.CrashlyticsUtils;
+
 import mime.MimeType;
 
 import fr.norlelio.calderen.ImportFileActivity;
@@ -43,6 +44,7 @@ import fr.norlelio.calderen.task.worker.UpdateDatabaseV23Worker;
 import importformats.SupportedMimeTypes;
 
 import app.keys.CustomKeysStore;
+
 import mime.MimeTypeResolver;
 
 import notifications.NotificationChannels;

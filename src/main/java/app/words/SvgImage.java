@@ -4,6 +4,7 @@ import com.google.android.material.datepicker.d_2;
 
 import app.query2.ComposerHelper;
 import app.ui.DialogUtils;
+
 public final class SvgImage {
     public final String pathImage;
     public final String pathParent;

@@ -3,6 +3,7 @@ package app.words;
 import app.query2.ComposerHelper;
 import com.google.android.material.datepicker.d_2;
 import j8.DialogUtils;
+
 public final class SyncUrlRow {
     public final String label;
     public final long idDictionary;

@@ -28,6 +28,7 @@ import v0.s_2;
 import v0.u1_2;
 import strings.StringsKt;
 import style.TextOverflow;
+
 /**
  * Composable body showing a fixed string, with kind picking the form. Kinds 1 and 3 draw a
  * FontSample in the default font family. Kind 4 lays the text out in a row, and kind 7 shows a

@@ -307,7 +307,7 @@ public final class ThemeListObserver implements Observer {
                         app.catalog.LabeledItem dictionary = activity.getDictionaryViewModel().getSelectedItem();
                         if (dictionary != null) {
                             if (dictionary.archived) {
-                                v4.q0 fragmentManager = activity.fragmentManager.getManager();
+                                v4.q0 fragmentManager = activity.t();
                                 fragmentManager.getClass();
                                 v4.a_2 aaFragmentsTransaction = new v4.a_2(fragmentManager);
                                 long idDictionnaire = dictionary.key;
@@ -316,7 +316,7 @@ public final class ThemeListObserver implements Observer {
                                 aaFragmentsTransaction.addFragment(R.id.theme_fragment_container, themesFragment, "FragmentListTheme", 1);
                                 aaFragmentsTransaction.commit(true);
                             } else {
-                                v4.q0 fragmentManager2 = activity.fragmentManager.getManager();
+                                v4.q0 fragmentManager2 = activity.t();
                                 fragmentManager2.getClass();
                                 v4.a_2 aaFragmentsTransaction2 = new v4.a_2(fragmentManager2);
                                 v4.z_2 themesFragment2 = new app.sync.NoDataThemeFragment();
@@ -492,7 +492,7 @@ public final class ThemeListObserver implements Observer {
                 // A null refresh button means the view was never bound, and the call ends in an
                 // exception. Setting 8 hides the button (View.GONE) and 0 shows the list
                 // (View.VISIBLE).
-                View view = activity.refreshButton;
+                View view = activity.refreshButtonNavigationMenu;
                 if (view != null) {
                     view.setVisibility(8);
                     View view2 = activity.menuItemsList;

@@ -4,6 +4,7 @@ import com.google.android.material.datepicker.d_2;
 
 import datahelpers.DataClassHelper;
 import hashing.HashHelper;
+
 /**
  * Immutable word record. Equality and hashing cover all seventeen fields, so two copies of one
  * word match only if every column is identical, including review data and the styled and

@@ -3,6 +3,7 @@ package app.words;
 import app.util.AppUtils;
 import com.google.android.material.datepicker.d_2;
 import dialogs.DialogUtils;
+
 /**
  * Value holder for one word's export row. equals and hashCode both cover all seven fields and must
  * change together.

@@ -3,6 +3,7 @@ package app.words;
 import app.util.AppUtils;
 import com.google.android.material.datepicker.d_2;
 import j8.DialogUtils;
+
 public final class WordTagRow {
     public final int color;
     public final String label;

@@ -2,6 +2,7 @@ package app.words;
 
 import strings.TextBlocks;
 import hashing.HashCodes;
+
 /**
  * equals and hashCode both cover all twelve public final fields. A field added here must be added
  * to both, or equal objects could hash differently.

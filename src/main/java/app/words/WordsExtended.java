@@ -2,6 +2,7 @@ package app.words;
 
 import app.query2.ComposerHelper;
 import app.util.DialogUtils;
+
 /**
  * Immutable row of twelve word columns. It has the same shape as the two theme-specific row types,
  * but equals only accepts WordsExtended.

@@ -2,6 +2,7 @@ package app.words;
 
 import app.query2.ComposerHelper;
 import app.util.DialogUtils;
+
 /**
  * Immutable row of twelve word columns. WordsExtended and WordsExtendedForThemeTagged hold the
  * same fields, but the three types never compare equal to one another.

@@ -2,6 +2,7 @@ package app.words;
 
 import app.query2.ComposerHelper;
 import app.util.DialogUtils;
+
 /**
  * Immutable row of twelve word columns. It matches WordsExtended field for field, yet equals never
  * matches an instance of a sibling type.

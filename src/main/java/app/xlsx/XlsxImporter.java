@@ -10,6 +10,7 @@ import xlsx.Cell;
 import xlsx.StylesReader;
 import xlsx.WorkbookFiles;
 import xlsx.Row;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;

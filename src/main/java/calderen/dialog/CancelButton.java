@@ -1,6 +1,7 @@
 package calderen.dialog;
 
 import layout.ButtonScope;
+
 import com.google.android.material.datepicker.d_2;
 
 import fr.norlelio.calderen.R;
@@ -10,6 +11,7 @@ import fl.i_2;
 import java.util.Locale;
 
 import material.TextKt;
+
 import v0.o_2;
 import v0.s_2;
 

@@ -1,6 +1,7 @@
 package calderen.dialog;
 
 import layout.ButtonScope;
+
 import com.google.android.material.datepicker.d_2;
 
 import fr.norlelio.calderen.R;
@@ -8,6 +9,7 @@ import fr.norlelio.calderen.R;
 import fl.i_2;
 
 import material.TextKt;
+
 import v0.o_2;
 import v0.s_2;
 

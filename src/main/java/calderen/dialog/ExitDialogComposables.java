@@ -2,6 +2,7 @@ package calderen.dialog;
 
 import d1.f_2;
 import lambdas.ComposableLambdas;
+
 /**
  * Each field wraps one shared singleton content object and is built once, when the class loads.
  */

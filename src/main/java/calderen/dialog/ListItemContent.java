@@ -8,6 +8,7 @@ import app.gamefilter.DefinitionLambda;
 import app.gamefilter.LazyListItemsLambda;
 
 import app.lazy.ContentTypeLambda;
+
 import app.filter2.TagFilter;
 
 import settings.SearchSettingsDialog;

@@ -10,6 +10,7 @@ import d0.n_2;
 import app.calderen.games.FlashcardFragmentBase;
 
 import app.theme.sync.Modifier2;
+
 import app.image2.ImageList;
 import app.image2.ImagesState;
 import app.image2.ThemeImage;

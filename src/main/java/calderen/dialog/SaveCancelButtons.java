@@ -2,6 +2,7 @@ package calderen.dialog;
 
 import d1.f_2;
 import lambdas.ComposableLambdas;
+
 /**
  * Both contents are singletons, wrapped once when the class loads.
  */

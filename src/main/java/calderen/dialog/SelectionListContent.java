@@ -6,6 +6,7 @@ import com.google.android.material.datepicker.d_2;
 import java.util.List;
 
 import app.lazy.ContentTypeLambda;
+
 import app.filter.FilterViewModel;
 
 /** Content of the selection list, laid out as a grid or as a column */

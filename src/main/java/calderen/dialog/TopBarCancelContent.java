@@ -3,7 +3,9 @@ package calderen.dialog;
 import com.google.android.gms.internal.ads.hh0;
 
 import app.theme.sync.Modifier2;
+
 import material.IconKt;
+
 import v0.n_2;
 import v0.o_2;
 import v0.s_2;

@@ -23,15 +23,18 @@ import app.util.AppUtils;
 
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
+
 import fr.norlelio.calderen.R;
 
 import app.theme.sync.Modifier2;
+
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import fl.j_2;
+
 import o1.o0_2;
 
 import material.Typography;
@@ -40,6 +43,7 @@ import material.IconKt;
 import s0.p0;
 import s0.r0_2;
 import material.TextKt;
+
 import v.f2_2;
 
 import v0.n_2;

@@ -20,6 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import records.ResultKt;
+
 import roots.RootEntry;
 
 import routing.Route;

@@ -6,6 +6,7 @@ import app.dictionary2.ComplementGroupWordQueries;
 import app.dictionary2.ComplementWordRepository;
 import app.files.FileUtils;
 import kotlin.collections.EmptyList;
+
 import com.google.android.gms.internal.auth.n_2;
 
 import fr.norlelio.calderen.R;

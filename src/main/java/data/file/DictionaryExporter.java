@@ -4,6 +4,7 @@ import app.flow.CollectionMapKt;
 import android.content.Context;
 
 import te.j_2;
+
 import app.catalog.LabeledItem;
 import app.catalog.RecordSummary;
 
@@ -25,6 +26,7 @@ import app.files.FileUtils;
 import app.flow.CollectionsKt;
 import app.flow.CollectionsKt;
 import kotlin.collections.EmptyList;
+
 import sk.w_2;
 import app.importexport.ExportSaveProgressionWithStatus;
 
@@ -35,6 +37,7 @@ import app.query2.GroupComplementWordQueries;
 import app.query2.RowMapper;
 
 import app.provider.ListWrapper;
+
 import app.status.FailureStatus;
 
 import app.steps.ImportStep;
@@ -44,7 +47,9 @@ import app.sync.ListBuilderFunction;
 import app.tags.FilterTagsListener;
 
 import app.text.StringsKt;
+
 import app.textutil.SettingKeys;
+
 import app.transaction.TransactionsKt;
 
 import app.util2.LiveState;

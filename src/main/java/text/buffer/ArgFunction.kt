@@ -1,6 +1,7 @@
 package text.buffer
 
 import kotlin.jvm.internal.Lambda
+
 /**
  * Callable used as a saver or callback, chosen by kind. Kind 2 rebuilds a TextSelectionValue from
  * a saved list and has no shared instance here. Every other kind only casts or reads its argument

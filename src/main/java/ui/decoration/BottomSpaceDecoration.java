@@ -11,6 +11,7 @@ import m5.k0_2;
 import recycler.ItemDecorationBase;
 import recycler.StateBase;
 import m5.l1_2;
+
 public final class BottomSpaceDecoration extends ItemDecorationBase {
     // Adds a bottom spacing to every item except the last one
     @Override

@@ -17,11 +17,15 @@ import java.util.List;
 
 import m5.k0_2;
 import m5.l1_2;
+
 import text.StringChecks;
+
 import formatting.DateFormatter;
+
 import app.util2.InstantValue;
 
 import functions.AnswerActionListener;
+
 import app.answers.ItemClickListener;
 
 public final class DriveFileAdapter extends k0_2 {

@@ -9,6 +9,7 @@ import com.google.android.material.datepicker.d_2;
 import fr.norlelio.calderen.R;
 
 import m5.l1_2;
+
 public class DriveFileViewHolder extends l1_2 {
     public final ImageView icon;
     public final TextView label;

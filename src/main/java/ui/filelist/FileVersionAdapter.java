@@ -9,7 +9,7 @@ import com.google.android.material.datepicker.d_2;
 
 import fr.norlelio.calderen.R;
 
-import versions.FileVersion;
+import app.revisions.FileVersion;
 
 import app.dispatch.CallbackDispatcher;
 
@@ -17,9 +17,13 @@ import java.util.List;
 
 import m5.k0_2;
 import m5.l1_2;
+
 import app.time.DateTimeValue;
 import formatting.DateFormatter;
+
 import functions.AnswerActionListener;
+
+
 import app.answers.ItemClickListener;
 
 public final class FileVersionAdapter extends k0_2 {
@@ -57,7 +61,7 @@ public final class FileVersionAdapter extends k0_2 {
         }
 
         //champ label
-        msg = file.name;
+        msg = file.label;
         holder.label.setText(msg);
 
         //champ date

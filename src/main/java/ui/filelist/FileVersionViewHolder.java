@@ -10,6 +10,7 @@ import com.google.android.material.datepicker.d_2;
 import fr.norlelio.calderen.R;
 
 import m5.l1_2;
+
 public final class FileVersionViewHolder extends l1_2 {
     public final TextView label, date, size;
     public final String byteUnit, kbUnit, mbUnit;

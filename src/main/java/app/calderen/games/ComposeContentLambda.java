@@ -3,6 +3,7 @@ package app.calderen.games;
 import fr.norlelio.calderen.R;
 
 import material.SurfaceKt;
+
 // Compose content of the association game: theme, then surface, then the game content.
 public final class ComposeContentLambda implements el.g_2 {
     public final int i;

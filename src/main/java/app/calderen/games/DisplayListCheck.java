@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.text.StringsKt;
 import app.text2.DateParser;
 import app.time.DateTimeValue;
+
 /**
  * Coroutine body that returns whether list info should be shown in games. The answer comes from
  * the "NbDisplayListInfosInGames" setting.

@@ -1,15 +1,19 @@
 package app.calderen.games;
 
 import kotlin.Unit;
+
 import fr.norlelio.calderen.R;
 
 import el.g_2;
+
 import app.theme.sync.Modifier3;
 import app.theme.sync.Modifier2;
+
 import app.state.ColorResources;
 
 import v0.o_2;
 import v0.s_2;
+
 import widgets.IconWidget;
 
 /**

@@ -4,6 +4,7 @@ import v.e_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import v0.p3_2
+
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * True fades to 0 and false to 1 over 200 ms; suspends until done or cancelled.

@@ -6,6 +6,7 @@ import el.g_2;
 import kotlin.Unit;
 import runtime.ChangedFlags;
 import v0.o_2;
+
 /**
  * One g_2 serves three recompose lambdas of GameAssociationFragment. classId 0 replays
  * renderWordRows, 1 replays renderContent, and any other value replays renderActions.

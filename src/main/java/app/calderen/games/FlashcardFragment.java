@@ -21,6 +21,7 @@ import binder.FragmentHolder;
 import v0.o_2;
 import v0.s_2;
 import runtime.RecomposeScope;
+
 import app.words.ComposeLambdaDispatcher;
 
 /**

@@ -72,6 +72,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import material.TextKt;
+
 import runtime.RecomposeScope;
 import v0.p3_2;
 import v0.s3_2;

@@ -21,6 +21,7 @@ import el.g_2;
 import kotlin.Unit;
 import runtime.ChangedFlags;
 import v0.o_2;
+
 import java.util.List;
 import java.util.Set;
 

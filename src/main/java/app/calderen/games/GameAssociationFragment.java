@@ -22,6 +22,7 @@ import fr.norlelio.calderen.GamesFragmentActivity;
 import fr.norlelio.calderen.R;
 
 import platform.CompositionStrategies;
+
 import app.game.model.GameRunState;
 import app.game.model.Letter;
 import app.game.model.SelectedWordRef;
@@ -43,27 +44,37 @@ import app.ui.util.UtilsKt;
 
 import layout.BoxLayout;
 import layout.RowLayout;
+
 import a3.SettingKeys;
 
 import lambdas.ComposableLambdas;
+
 import functions.ActionFunction;
 import fl.i_2;
+
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
 import kl.c_2;
+
 import crashcore.CrashlyticsController;
 import app.crash.CrashlyticsUtils;
+
 import pl.CollectStateKt;
+
 import kotlin.LazyThreadSafetyMode;
 import runtime.ChangedFlags;
+
 import v0.n_2;
 import runtime.ComposeApplier;
+
 import x.ComposeHelpers;
 
 import app.keys.CustomKeysStore;
+
 /**
  * This fragment runs the association game. It loads word lists from the arguments, draws the cards
  * in pairs of two per row, forwards selected answers, and tells the host activity when the game

@@ -13,6 +13,7 @@ import app.dialog.GamesWordDialog;
 import app.dispatch.CallbackDispatcher;
 import app.game.model.ChoiceGenerator;
 import rk.h_2;
+
 import java.util.List;
 
 // Observes the word to edit and the list of answers.

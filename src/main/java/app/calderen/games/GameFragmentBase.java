@@ -42,9 +42,12 @@ import com.google.android.material.datepicker.d_2;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+
 import crashcore.CrashlyticsController;
 import app.crash.CrashlyticsUtils;
 import lazyutil.LazyFactory;
+
+
 import dictionary.audio.AudioTarget;
 
 import fr.norlelio.calderen.GamesFragmentActivity;
@@ -57,9 +60,13 @@ import java.util.Collections;
 import java.util.List;
 
 import app.keys.CustomKeysStore;
+
 import app.viewmodel.OwnerProducer;
+
 import text.StringChecks;
+
 import app.gamefilter.LazyInitializer;
+
 /**
  * Fragment de base des jeux.
  * Gère le cycle de vie, l'affichage de la Toolbar du jeu, les transitions de questions,

@@ -5,6 +5,7 @@ import android.util.SparseArray;
 import app.pager.FragmentPageAdapter;
 
 import androidx.fragment.app.FragmentActivity;
+
 public final class GameListAdapter extends FragmentPageAdapter {
     public final int pageCount;
     public final SparseArray viewCache;

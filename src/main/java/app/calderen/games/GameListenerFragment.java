@@ -4,6 +4,7 @@ import android.content.Context;
 
 import v4.z_2;
 import app.util.DialogUtils;
+
 public abstract class GameListenerFragment extends z_2 {
 public ActivityHost gameListener;
 public ActivityHost activityHost;

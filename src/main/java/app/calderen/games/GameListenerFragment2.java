@@ -6,6 +6,7 @@ import com.google.android.material.datepicker.d_2;
 
 import v4.z_2;
 import app.util.DialogUtils;
+
 /**
  * Host type is checked at attach; a host that does not implement ActivityHost fails here
  * instead of leaving selectGameListener null.

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import app.language.Alignment
 import app.theme.sync.Modifier3
 import androidx.compose.ui.ModifierCompanion as Modifier3
+import androidx.compose.runtime.composeWith
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.testTag
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -224,4 +225,19 @@ class GameOptionsFragment : GameBaseFragment() {
             }
         }
     }
+
+    /** renderFilterItem as the compiled Java callers call it, with their composer. */
+    fun renderFilterItem(filterItem: FilterItem, composer: v0.o_2, changed: Int) = composeWith(composer) { renderFilterItem(filterItem) }
+
+    /** renderFilterTags as the compiled Java callers call it, with their composer. */
+    fun renderFilterTags(selectedFilterTags: Set<FilterItem>, composer: v0.o_2, changed: Int) =
+        composeWith(composer) { renderFilterTags(selectedFilterTags) }
+
+    // The views the option observers update, under the names those observers use.
+    val progressBarThemes: ProgressBar get() = themeDetailProgressBar
+    val progressBarWords: ProgressBar get() = wordDetailProgressBar
+    val textViewListThemes: TextView get() = themeDetailText
+    val textViewSelectionWords: TextView get() = wordDetailText
+    val textViewSelectionWordsWarning: TextView get() = wordDetailWarning
+    val selectedGameOptionText: TextView get() = textViewSelectedGameOption
 }

@@ -18,6 +18,7 @@ import app.dictionary.parser.ParserHelper;
 import app.text2.RandomUtils;
 import session.StringUtils;
 import keys.SettingKeys;
+
 import java.util.List;
 import java.util.Map;
 

@@ -21,6 +21,7 @@ import fr.norlelio.calderen.R;
 
 import dictionary.audio.AudioTarget;
 import callbacks.CallbackDispatcher;
+
 public final class GamesSelectFragment extends GameBaseFragment {
 
     public static final int DEFAULT_FLAGS = 0;

@@ -3,9 +3,11 @@ package app.calderen.games;
 import androidx.compose.foundation.layout.e_2;
 
 import kotlin.Unit;
+
 import fr.norlelio.calderen.R;
 
 import el.g_2;
+
 import material.IconKt;
 
 import app.theme.sync.Modifier2;
@@ -15,6 +17,7 @@ import app.state.ColorResources;
 
 import v0.o_2;
 import v0.s_2;
+
 /**
  * Help icon content, shared as a single instance.
  */

@@ -12,6 +12,7 @@ import fr.norlelio.calderen.views.games.letters.BoxedLettersView;
 import app.game.model.GameResult;
 import app.game.model.LettersAndIndexes;
 import app.data.QuizViewModel;
+
 /**
  * caseIndex 0 observes LettersAndIndexes; any other index observes GameResult. Null values are
  * ignored in both cases.

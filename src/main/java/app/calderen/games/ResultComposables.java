@@ -2,6 +2,7 @@ package app.calderen.games;
 
 import d1.f_2;
 import lambdas.ComposableLambdas;
+
 /**
  * Built once at class load and shared. Each fixed key must stay distinct so the runtime keeps the
  * three contents apart.

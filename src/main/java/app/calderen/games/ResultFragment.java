@@ -19,9 +19,12 @@ import com.google.android.material.datepicker.d_2;
 
 import d1.f_2;
 import lambdas.ComposableLambdas;
+
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import a3.SettingKeys;
+
+
 import fonts.TextWeight;
 
 import fr.norlelio.calderen.R;
@@ -29,6 +32,8 @@ import fr.norlelio.calderen.R;
 import functions.AnswerActionListener;
 
 import app.quiz.ExerciseType;
+
+
 import java.util.Locale;
 
 import layout.Arrangement;
@@ -39,7 +44,9 @@ import b0.g_2;
 import layout.HorizontalArrangement;
 import layout.MeasurePolicy;
 import layout.RowLayout;
+
 import material.TextKt;
+
 import material.Typography;
 import material.TypographyLocal;
 
@@ -47,9 +54,11 @@ import h1.b_2;
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
 import f2.j_2;
+
 import f2.k_2;
 import f2.i_2;
 import f2.l_2;
+
 import platform.CompositionStrategies;
 
 import app.gamefilter.LazyInitializer;

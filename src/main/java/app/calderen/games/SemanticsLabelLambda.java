@@ -9,6 +9,7 @@ import java.util.List;
 import l2.SemanticsPropertiesKt;
 import l2.SemanticsPropertyReceiver;
 import kotlin.Unit;
+
 /**
  * One class serves three semantics lambdas. classId chooses the label prefix and the row index is
  * appended. For example, index 2 with classId 0 builds "AssociateWords Row 2".

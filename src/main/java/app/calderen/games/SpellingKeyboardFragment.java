@@ -34,6 +34,7 @@ import app.quiz.AnswerState;
 import app.text2.RandomUtils;
 import app.keys.CustomKeysStore;
 import app.attrs.RegexUtils;
+
 /**
  * Spelling game: the user types the word on the keyboard. The answer counts as correct when it
  * matches the expected word, ignoring case and surrounding whitespace.

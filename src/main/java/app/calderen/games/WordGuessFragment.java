@@ -12,6 +12,7 @@ import fr.norlelio.calderen.R;
 import app.dictionary.parser.ParserHelper;
 
 import strings.StringsKt;
+
 import app.game.model.WordGroup;
 
 /**

@@ -17,6 +17,7 @@ import v0.o_2;
 import v0.j1_2;
 import v0.p3_2;
 import v4.z_2;
+
 /** Recomposition lambdas for several fragments; {@link #caseIndex} selects the one to run. */
 public final class CloudDialogLambda implements g_2 {
     /**

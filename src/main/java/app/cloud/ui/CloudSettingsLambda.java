@@ -6,9 +6,12 @@ import app.filter.items.FactoriesKt;
 import com.google.android.material.datepicker.d_2;
 
 import kotlin.Unit;
+
 import el.g_2;
+
 import runtime.ChangedFlags;
 import v0.o_2;
+
 /**
  * Two recomposition lambdas share one set of fields. Case 0 treats target as a SyncListFragment
  * and any other value treats it as a FilterViewModel. The wrong type throws ClassCastException.

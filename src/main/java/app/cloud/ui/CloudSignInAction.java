@@ -12,11 +12,13 @@ import com.google.android.gms.common.api.Scope;
 import com.google.android.material.datepicker.d_2;
 
 import kotlin.Unit;
+
 import functions.ActionFunction;
 
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 
 import util.CoroutineLauncher;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;

@@ -5,10 +5,12 @@ import app.sync2.DictionaryRef;
 import com.google.android.material.datepicker.d_2;
 
 import kotlin.Unit;
+
 import functions.AnswerActionListener;
 
 import semantics.SemanticsProperties;
 import l2.SemanticsPropertyReceiver;
+
 /**
  * Sets an accessibility description built from the dictionary label. Case 0 uses "Actions for" and
  * every other value uses "Save on Cloud for".

@@ -3,18 +3,24 @@ package app.cloud.ui;
 import com.google.android.material.datepicker.d_2;
 
 import kotlin.Unit;
+
 import el.h_2;
+
 import fr.norlelio.calderen.R;
 
 import layout.ButtonScope;
 
 import material.TextKt;
+
 import fl.i_2;
 import v0.o_2;
+
 import v0.s_2;
+
 import style.TextProperty;
 
 import styling.TextStyle;
+
 /**
  * Button content that shows the disconnect-account string in the captured color.
  */

@@ -5,6 +5,7 @@ import fr.norlelio.calderen.R;
 import icons.Icon;
 
 import layout.ButtonScope;
+
 /**
  * Download button content: a cloud icon followed by the label, with skipping.
  */

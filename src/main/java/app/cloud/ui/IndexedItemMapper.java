@@ -3,7 +3,9 @@ package app.cloud.ui;
 import java.util.List;
 
 import functions.AnswerActionListener;
+
 import fl.j_2;
+
 public final class IndexedItemMapper extends j_2 implements AnswerActionListener {
     public final int kind;
     public final AnswerActionListener mapper;

@@ -13,12 +13,15 @@ import app.sync2.CloudDictionary;
 import com.google.android.material.datepicker.d_2;
 
 import kotlin.Unit;
+
 import functions.ActionFunction;
 
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 
 import util.CoroutineLauncher;
+
 import v4.z_2;
+
 /**
  * Row actions for a cloud dictionary. Case 0 opens the dictionary, case 1 shows the
  * ReimportXlsxFragment, and every other value starts a cloud sync.

@@ -15,8 +15,10 @@ import layout.ButtonScope;
 import layout.RowScopeInstance;
 
 import swipe.SwipeDismissState;
+
 import v0.u1_2;
 import v0.j1_2;
+
 // Composable bodies picked by mode: 0 card content, 2 swipe background, any other animated content.
 public final class ScreenContentLambda implements el.h_2 {
     public final int mode;

@@ -5,9 +5,12 @@ import app.sync2.CloudDictionary;
 import com.google.android.material.datepicker.d_2;
 
 import kotlin.Unit;
+
 import el.g_2;
+
 import runtime.ChangedFlags;
 import v0.o_2;
+
 /**
  * Recomposition lambdas for one cloud dictionary row, all on the same owner and data. Case 0
  * redraws SyncEntry, case 1 redraws SecondaryButtons, and every other value redraws

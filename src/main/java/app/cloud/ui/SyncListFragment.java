@@ -24,6 +24,7 @@ import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import b0.t0_2;
 import layout.RowLayout;
+
 import cloudsync.EmailState;
 import cloudsync.EmptyState;
 import cloudsync.ListState;
@@ -36,9 +37,11 @@ import cloudsync.SyncingState;
 import com.google.android.gms.internal.ads.hh0;
 
 import layout.MeasurePolicy;
+
 import app.sync2.CloudDictionary;
 import app.sync2.LocalDictionary;
 import app.sync2.RemoteDictionary;
+
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 
 import g2.f2_2;
@@ -52,8 +55,10 @@ import material.IconKt;
 import s0.r1_2;
 import s0.t2_2;
 import material.TextKt;
+
 import drive.sync.ImageSyncPolicy;
 import runtime.RecomposeScope;
+
 import v0.j1_2;
 import v0.p3_2;
 import v0.s3_2;
@@ -1083,5 +1088,15 @@ public final class SyncListFragment extends v4.z_2 {
     /** A dictionary not synced yet (the list's DictionaryRef rows) is drawn as a not-synced card. */
     public final void SyncStatusCard(app.sync2.DictionaryRef entry, v0.o_2 $composer, int $changed) {
         NotSyncedCard(new LocalDictionary(entry.id, entry.label, null, null, new media.MediaRef()), $composer, $changed);
+    }
+
+    /**
+     * A row of the image sync policy dialog picked (the list calls it only for a policy other than the current one):
+     * the policy is saved on the view model's scope; the dialog closes.
+     */
+    public final void onSelect(ImageSyncPolicy policy) {
+        SyncFilterViewModel viewModel = getViewModel();
+        g6.i0_2.j0(androidx.lifecycle.r0_2.g(viewModel), null, null, new settings.UpdatePolicyTask(viewModel, policy, null), 3);
+        viewModel.dialogVisible.setValue(Boolean.FALSE);
     }
 }

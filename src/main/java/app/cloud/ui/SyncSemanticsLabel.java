@@ -5,10 +5,12 @@ import app.sync2.CloudDictionary;
 import com.google.android.material.datepicker.d_2;
 
 import kotlin.Unit;
+
 import functions.AnswerActionListener;
 
 import semantics.SemanticsProperties;
 import l2.SemanticsPropertyReceiver;
+
 /**
  * Accessibility descriptions for one cloud dictionary row. Cases 0, 1 and 2 give the actions, sync
  * and reimport texts, and any other value gives the stop-sync text.

@@ -18,6 +18,7 @@ import app.dictionary.parser.ParserHelper;
 
 import xlsx.Cell;
 import xlsx.StylesReader;
+
 import xlsx.WorkbookFiles;
 import xlsx.Row;
 import com.google.android.material.datepicker.d_2;

@@ -28,6 +28,7 @@ import app.query2.AppDatabase;
 import app.di3.Database;
 
 import te.j_2;
+
 import app.text2.ThemeHierarchy;
 
 import app.util2.LiveState;

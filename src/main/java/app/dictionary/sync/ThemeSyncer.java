@@ -80,11 +80,13 @@ import app.text2.ThemeHierarchy;
 
 import app.flow.CollectionsKt;
 import sk.w_2;
+
 import helpers.ApplicationHelper;
 
 import app.catalog2.TreeLevel;
 
 import app.importexport.ImportStatus;
+
 /**
  * Merges a cloud dictionary into the local one with id dictionaryId: themes, tags, words,
  * complement groups and complement words. An item is updated when its cloud date is later and

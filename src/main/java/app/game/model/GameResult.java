@@ -1,6 +1,7 @@
 package app.game.model;
 
 import app.quiz.AnswerState;
+
 import java.util.List;
 
 /**

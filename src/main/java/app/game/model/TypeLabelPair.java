@@ -1,6 +1,7 @@
 package app.game.model;
 
 import app.quiz.WordSelection;
+
 /**
  * Association d'un type et d'un libellé
  */

@@ -3,6 +3,7 @@ package app.notifications.ui;
 import fr.norlelio.calderen.R;
 
 import material.TextKt;
+
 /** Shows the default dictionary label. */
 public final class DictionaryLabelComposable implements el.g_2 {
     public static final DictionaryLabelComposable INSTANCE = new DictionaryLabelComposable();

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import v0.o_2;
 import v0.RecomposeScopeImplKt;
+
 /**
  * Recompose callback that re-runs one notification-settings composable with the captured list and
  * selected dictionary value: 0 settings dialog, 1 add-notification row, any other the notification

@@ -3,6 +3,7 @@ package app.notifications.ui;
 import fr.norlelio.calderen.R;
 
 import material.IconKt;
+
 /** Shows the expand icon. */
 public final class ExpandIconComposable implements el.g_2 {
     public static final ExpandIconComposable INSTANCE = new ExpandIconComposable();

@@ -40,31 +40,43 @@ import b0.ColumnLayout;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
+
 import com.google.android.gms.internal.ads.hh0;
 
 import d1.f_2;
 import lambdas.ComposableLambdas;
+
 import layout.MeasurePolicy;
+
 import app.util.ScreenHeader;
 
 import functions.ActionFunction;
 import functions.AnswerActionListener;
+
 import f2.j_2;
 import f2.k_2;
 import f2.i_2;
+
 import f6.RememberSaveable;
+
 import platform.CompositionStrategies;
 import g6.i0_2;
+
+
+
 import java.util.Iterator;
 import java.util.List;
 
 
 
 import pl.b0_2;
+
 import material.TextKt;
 import s0.CheckboxDefaults;
+
 import runtime.ComposeApplier;
 import v0.o_2;
+
 import v0.n_2;
 import v0.s_2;
 import v0.q3_2;
@@ -73,6 +85,7 @@ import v0.s3_2;
 import v0.j1_2;
 import runtime.RecomposeScope;
 import v0.p3_2;
+
 import x.ComposeHelpers;
 
 /**

@@ -1,9 +1,11 @@
 package app.notifications.ui;
 
 import layout.ButtonScope;
+
 import fr.norlelio.calderen.R;
 
 import material.TextKt;
+
 /** Content of the select account button. */
 public final class SelectAccountButtonContent implements el.h_2 {
     public static final SelectAccountButtonContent INSTANCE = new SelectAccountButtonContent();

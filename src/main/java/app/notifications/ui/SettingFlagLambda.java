@@ -3,6 +3,7 @@ package app.notifications.ui;
 import com.google.android.material.datepicker.d_2;
 import functions.ActionFunction;
 import kotlin.Unit;
+
 /**
  * No-argument actions on the memorization setting, chosen by switchIndex.
  */

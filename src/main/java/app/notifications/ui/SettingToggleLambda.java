@@ -4,6 +4,7 @@ import app.dictionary.CaldeRenViewModel;
 import com.google.android.material.datepicker.d_2;
 import functions.AnswerActionListener;
 import kotlin.Unit;
+
 /**
  * One invocation handles one settings switch, chosen by switchIndex: 0 speech, 1 notifications, 2
  * memorization, and any other value autostart. The Boolean passed in is cast but not read, so the

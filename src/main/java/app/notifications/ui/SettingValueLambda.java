@@ -5,6 +5,7 @@ import el.g_2;
 import kotlin.Unit;
 import v0.o_2;
 import v0.RecomposeScopeImplKt;
+
 /**
  * Recompose callback that re-runs one settings composable with its captured arguments: 0
  * trAlignment, 1 backupReminder, 2 general, any other breadcrumb.

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.platform.ComposeView;
 
 import a3.SettingKeys;
+
 import app.cloud.ui.ButtonLambda;
 import app.cloud.ui.CloudDialogLambda;
 
@@ -26,6 +27,7 @@ import h1.b_2;
 import h1.h_2;
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
+
 import app.words.ActionCallback;
 import app.words.ComposeLambda;
 import app.calderen.games.FragmentStateAction;
@@ -38,6 +40,8 @@ import functions.ActionFunction;
 import functions.AnswerActionListener;
 
 import o1.v_2;
+
+
 import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
@@ -47,7 +51,9 @@ import layout.HorizontalArrangement;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import b0.f_2;
+
 import fe.d_2;
+
 import material.Checkbox;
 import s0.p0;
 import material.CompositionLocals;
@@ -63,6 +69,7 @@ import material.TypographyLocal;
 import f2.j_2;
 import f2.k_2;
 import f2.i_2;
+
 import platform.CompositionStrategies;
 
 import prefs.PreferenceUtils;
@@ -77,11 +84,16 @@ import runtime.RecomposeScope;
 import v0.p3_2;
 import v0.q3_2;
 import v0.s3_2;
+
 import semantics.InteractionModifiers;
+
 import pl.b0_2;
+
+
 import tokens.Dimensions;
 
 import app.backpress.GameActionReference;
+
 import widgets.SettingsWidgets;
 
 /**

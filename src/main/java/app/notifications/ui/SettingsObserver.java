@@ -18,6 +18,7 @@ import dictionary.audio.AudioState;
 import fr.norlelio.calderen.R;
 
 import dictionary.DictionaryListener;
+
 import java.util.Collection;
 import java.util.List;
 

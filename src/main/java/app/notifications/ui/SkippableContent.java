@@ -3,6 +3,7 @@ package app.notifications.ui;
 import el.g_2;
 import kotlin.Unit;
 import v0.o_2;
+
 /**
  * Empty content. It never emits anything, and skips when allowed.
  */

@@ -22,6 +22,7 @@ import app.words.DispatchingLambda;
 
 import layout.RowMeasurePolicy;
 import layout.RowLayout;
+
 import com.google.android.gms.internal.ads.hh0;
 
 import fr.norlelio.calderen.R;
@@ -33,6 +34,7 @@ import material.TypographyLocal;
 import s0.o0_2;
 import s0.w2_2;
 import material.TextKt;
+
 import runtime.RecomposeScope;
 import v0.p3_2;
 import v0.q3_2;

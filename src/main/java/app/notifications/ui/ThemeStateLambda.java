@@ -6,6 +6,7 @@ import functions.ActionFunction;
 import kotlin.Unit;
 import v0.j1_2;
 import v0.p3_2;
+
 /**
  * Applies a theme choice. Both switch branches do the same thing, so the index does not change
  * behaviour.

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import material.SurfaceKt;
 import v0.o_2;
 import v0.s_2;
+
 /**
  * Three nested content levels. Index 2 draws SchemeSurface around index 1, index 1 draws a
  * background Surface around index 0, and index 0 draws the fragment Content.

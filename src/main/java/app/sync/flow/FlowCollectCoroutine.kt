@@ -6,8 +6,8 @@ internal suspend fun flowCollectCoroutine(
 ) {
     // The collector gets this call's duration and runs on the owner's dispatcher.
     owner.resultState.i(
-        g6.i0_2.H0(owner.dispatcher,
-            SyncCollector(owner, duration)
-        )
+        kotlinx.coroutines.withContext(owner.dispatcher) {
+            SyncCollector(owner, duration).load()
+        }
     )
 }

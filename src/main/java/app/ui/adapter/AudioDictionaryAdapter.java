@@ -21,6 +21,7 @@ import java.util.List;
 
 import m5.k0_2;
 import m5.l1_2;
+
 import listener.AudioItemListener;
 
 /**

@@ -8,6 +8,7 @@ import fr.norlelio.calderen.R;
 import fr.norlelio.calderen.views.audio.AudioSettingsForDictionaryView;
 
 import m5.l1_2;
+
 /**
  * Holds the row views for one dictionary entry: a label plus an add button or settings view for
  * both word and translation audio.

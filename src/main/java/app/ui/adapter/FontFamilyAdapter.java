@@ -12,10 +12,12 @@ import app.dispatch.CallbackDispatcher;
 import app.font.FontFamily;
 
 import functions.AnswerActionListener;
+
 import java.util.List;
 
 import m5.k0_2;
 import m5.l1_2;
+
 /**
  * Lists font families and marks loaded ones with the selected background.
  */

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import fr.norlelio.calderen.R;
 
 import m5.l1_2;
+
 /**
  * Row holder for one font family entry in the font list.
  */

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import fr.norlelio.calderen.R;
 
 import m5.l1_2;
+
 /**
  * Row holder for a dictionary's font settings, with separate word and translation areas.
  */

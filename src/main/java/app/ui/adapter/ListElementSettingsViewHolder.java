@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import fr.norlelio.calderen.R;
 
 import m5.l1_2;
+
 /**
  * Row holder for one settings category: clickable layout, text label and icon.
  */

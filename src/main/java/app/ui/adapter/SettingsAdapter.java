@@ -14,10 +14,12 @@ import app.importui.ListenerReference;
 import app.settings.SettingsCategory;
 
 import functions.AnswerActionListener;
+
 import java.util.List;
 
 import m5.k0_2;
 import m5.l1_2;
+
 /**
  * Lists settings categories, each resolved from string and drawable resource ids.
  */

@@ -29,6 +29,7 @@ import com.google.android.gms.internal.measurement.y4_2;
 import context.ExecutionContext;
 
 import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 import coroutine.Undelivered;
 
@@ -52,6 +53,7 @@ import focus.FocusNode;
 import functions.ActionFunction;
 import functions.AnswerActionListener;
 import el.g_2;
+
 import geometry.Bounds;
 
 import graphics.Brush;
@@ -126,10 +128,12 @@ import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProperties;
 import l2.SemanticsPropertyReceiver;
+
 import state.DisposeHandle;
 import state.EffectScope;
 import v0.j1_2;
 import v0.p3_2;
+
 import style.ForegroundStyle;
 import style.TextDecoration;
 import style.Unspecified;
@@ -144,6 +148,7 @@ import text.TextRange;
 import a3.c_2;
 import unit.IntOffset;
 import units.LayoutDirection;
+
 import util.Helpers;
 
 /**

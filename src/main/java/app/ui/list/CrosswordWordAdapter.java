@@ -18,12 +18,14 @@ import java.util.List;
 
 import m5.k0_2;
 import m5.l1_2;
+
 import app.answers.ItemClickListener;
 import app.answers.ItemLongClickListener;
 
 import app.crossword.WordPlacement;
 
 import functions.AnswerActionListener;
+
 /**
  * Lists placed crossword words. startIndex offsets the numbering so that one list can continue the
  * count of an earlier one.

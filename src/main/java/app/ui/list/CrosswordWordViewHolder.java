@@ -10,6 +10,7 @@ import com.google.android.material.datepicker.d_2;
 import fr.norlelio.calderen.R;
 
 import m5.l1_2;
+
 /**
  * Row for one placed crossword word, showing its number, the word and its translation.
  */

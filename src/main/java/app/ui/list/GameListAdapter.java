@@ -15,11 +15,13 @@ import app.dispatch.CallbackDispatcher;
 
 import m5.k0_2;
 import m5.l1_2;
+
 import games.GamesFragment;
 
 import app.flashcard.FlashcardState;
 
 import functions.AnswerActionListener;
+
 public final class GameListAdapter extends k0_2 {
     public final FlashcardState[] games;
     public final AnswerActionListener itemListener;

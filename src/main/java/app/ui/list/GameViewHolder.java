@@ -13,6 +13,7 @@ import com.google.android.material.datepicker.d_2;
 import fr.norlelio.calderen.R;
 
 import m5.l1_2;
+
 /**
  * Row holder for a game tile. The standard and pro row layouts must both contain the three view
  * ids looked up here, because ProGameViewHolder runs this same constructor.

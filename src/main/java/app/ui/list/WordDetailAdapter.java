@@ -12,6 +12,7 @@ import com.bumptech.glide.e_2;
 import com.google.android.material.datepicker.d_2;
 
 import app.core.SettingsHost;
+
 import fr.norlelio.calderen.R;
 
 import app.catalog.CatalogItem;
@@ -26,6 +27,7 @@ import java.util.List;
 
 import m5.k0_2;
 import m5.l1_2;
+
 import converter.GroupTypeConverter;
 
 import text.TextStyler;
@@ -39,6 +41,7 @@ import app.detailtext.UrlDetailTextNoTitle;
 import app.detailtext.PlainDetailText;
 
 import functions.AnswerActionListener;
+
 /**
  * Shows a word's details as group headers (CodeItem) and detail lines (CatalogItem). Every list
  * element must be a Tracked, or binding throws ClassCastException.

@@ -10,6 +10,7 @@ import com.google.android.material.datepicker.d_2;
 import fr.norlelio.calderen.R;
 
 import m5.l1_2;
+
 /**
  * Base for detail rows. Every detail layout, including the group header, must hold the layout and
  * label ids found here.

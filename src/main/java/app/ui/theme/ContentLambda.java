@@ -4,6 +4,7 @@ import el.g_2;
 
 import v0.o_2;
 import v0.u_2;
+
 // Re-invokes ThemedCard with the captured arguments
 public final class ContentLambda implements g_2 {
    public final boolean $isDark;

@@ -6,6 +6,7 @@ import app.gamefilter.FlashcardOptionsFragment;
 
 import v0.o_2;
 import v0.u_2;
+
 // Re-invokes one of several composables, chosen by variant
 public final class SwitchableLambda implements g_2 {
    public final int variant;

@@ -7,6 +7,7 @@ import fr.norlelio.calderen.R;
 import o1.v_2;
 
 import app.state.ColorResources;
+
 import material.SurfaceKt;
 import s0.p0;
 import s0.r0_2;

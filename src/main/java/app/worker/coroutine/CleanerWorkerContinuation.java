@@ -3,7 +3,9 @@ package app.worker.coroutine;
 import fr.norlelio.calderen.task.worker.CleanerWorker;
 
 import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of CleanerWorker.doWork; each resumption calls doWork again with this
  * object carrying the result.

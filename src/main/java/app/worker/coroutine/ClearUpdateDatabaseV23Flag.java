@@ -10,14 +10,23 @@ import app.query2.WordListQueries;
 import app.words.SemanticsDescriptionSetter;
 
 import app.util.AppUtils;
+
 import zo.Koin;
 import el.g_2;
+
 import fl.x_2;
+
+
 import results.ResultKt;
+
 import kotlin.Unit;
 import te.j_2;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+
+
 /**
  * Deletes the UpdateDatabaseV23ToBeDone row from Configuration, then notifies the queries tied to
  * this statement.

@@ -5,20 +5,29 @@ import app.catalog.SpecialItem;
 import app.storage.SearchRepository;
 
 import app.util.AppUtils;
+
 import zo.Koin;
+
 import com.google.android.material.datepicker.d_2;
 
 import el.g_2;
+
 import fl.x_2;
+
 import output.ExportFormat;
 
 import results.ResultKt;
+
 import kotlin.Unit;
+
 import java.util.ArrayList;
 
 import te.j_2;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+
 /**
  * Returns the dictionaries that have a non-null note passing d_2.G against text and that have
  * category ExportFormat.WT. They keep the order listDictionaries gives.

@@ -3,14 +3,23 @@ package app.worker.coroutine;
 import app.storage.SearchRepository;
 
 import app.util.AppUtils;
+
 import zo.Koin;
 import el.g_2;
+
 import fl.x_2;
+
+
 import results.ResultKt;
+
 import kotlin.Unit;
 import te.j_2;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+
+
 /**
  * Returns what getDictionaries() gives, from a SearchRepository built on the j_2
  * resolved from Koin.

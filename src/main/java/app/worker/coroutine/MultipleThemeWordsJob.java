@@ -5,23 +5,31 @@ import reflect.ClassReference;
 import app.ui3.MultiActionLambda;
 
 import te.j_2;
+
 import kotlin.Unit;
 import app.flow.CollectionsKt;
+
 import app.flow.CollectionsKt;
 
 import com.google.android.gms.internal.auth.y0_2;
 import com.google.android.material.datepicker.d_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 import app.time.DateTimeValue;
+
 import zo.Koin;
+
+
 import app.dictionary2.CascadeDeleteTransaction;
 
 import format.InstantFormatter;
+
 import fr.norlelio.calderen.task.worker.CleanerWorker;
 
 import el.g_2;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -32,7 +40,9 @@ import app.query2.ThemeWordCommands;
 import app.query2.ValueRowMapper;
 
 import fl.x_2;
+
 import results.ResultKt;
+
 import app.words.FindWordsWithMultipleThemes;
 
 import app.di3.Database;
@@ -40,7 +50,9 @@ import app.di3.Database;
 import app.transaction.TransactionsKt;
 
 import strings.DialogUtils;
+
 import app.util.AppUtils;
+
 import words.WordKey;
 
 /**

@@ -17,20 +17,29 @@ import app.query2.AppDatabase;
 import app.transaction.TransactionsKt;
 
 import app.util.AppUtils;
+
 import zo.Koin;
 import el.g_2;
+
 import fl.x_2;
+
+
 import label.style.NormalizedLabelData;
 
 import helper.ApplicationHelper;
 
 import results.ResultKt;
+
 import kotlin.Unit;
+
 import java.util.ArrayList;
 
 import te.j_2;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+
 /**
  * Goes through the words of one dictionary. It rewrites word texts when the word or subtitle label
  * parses as NormalizedLabelData. It rewrites complement display names when a complement title

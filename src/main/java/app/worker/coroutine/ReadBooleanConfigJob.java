@@ -9,16 +9,25 @@ import app.query2.ConfigurationQuery;
 import app.query2.WordListQueries;
 
 import app.util.AppUtils;
+
 import zo.Koin;
+
 import com.google.android.material.datepicker.d_2;
 
 import el.g_2;
+
 import fl.x_2;
+
 import results.ResultKt;
+
 import kotlin.Unit;
 import te.j_2;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+
+
 /**
  * Reads one Configuration field by name and returns it as a Boolean, or null.
  */

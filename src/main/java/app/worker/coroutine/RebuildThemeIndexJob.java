@@ -10,14 +10,23 @@ import app.di3.Database;
 import app.transaction.TransactionsKt;
 
 import zo.Koin;
+
 import el.g_2;
 import fl.x_2;
+
+
 import results.ResultKt;
+
 import kotlin.Unit;
 import te.j_2;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import app.util.AppUtils;
+
+
+
 /**
  * Runs DeleteOrphanLinksTransaction once, in a transaction on the word transacter of a fresh
  * AppDatabase. j_2 comes from the Koin root scope.

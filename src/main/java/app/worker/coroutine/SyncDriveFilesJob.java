@@ -19,11 +19,15 @@ import app.drive.MediaSyncTask;
 import app.text2.TextComparator;
 
 import app.util.AppUtils;
+
 import zo.Koin;
+
 import auth.AccountCredential;
 
 import com.google.api.client.http.javanet.NetHttpTransport;
+
 import com.google.api.client.json.gson.GsonFactory;
+
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.material.datepicker.d_2;
 import com.google.api.services.drive.Drive;
@@ -31,18 +35,24 @@ import com.google.api.services.drive.Drive;
 import drive.sync.MediaFolder;
 
 import el.g_2;
+
 import fl.x_2;
+
 import fr.norlelio.calderen.task.worker.SyncWorker;
 
 import java.util.Collection;
 import java.util.List;
 
 import results.ResultKt;
+
 import kotlin.Unit;
+
 import app.flow.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * For each dictionary that has a Drive file id, syncs its data from Drive, then its images, then
  * its audio, all under the signed-in account.

@@ -3,7 +3,9 @@ package app.worker.coroutine;
 import fr.norlelio.calderen.task.worker.UpdateDatabaseV23Worker;
 
 import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of UpdateDatabaseV23Worker.doWork; each resumption calls doWork again
  * with this object carrying the result.

@@ -10,16 +10,25 @@ import app.ui.util.UtilsKt;
 import app.ui3.MultiActionLambda;
 
 import app.util.AppUtils;
+
 import zo.Koin;
+
 import com.google.android.material.datepicker.d_2;
 
 import el.g_2;
+
 import fl.x_2;
+
 import results.ResultKt;
+
 import kotlin.Unit;
 import te.j_2;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+
+
 /**
  * Writes one field/value pair to Configuration in a transaction. It builds the same
  * MultiActionLambda form that the duplicate-link record uses.

@@ -8,12 +8,14 @@ import app.dialogs.ErrorXlsFileDialog;
 import app.dialogs.ErrorXlsListener;
 
 import e.f_2;
+
 import fr.norlelio.calderen.R;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+
 /**
  * Helper de la boîte de dialogue d'erreur de lecture d'un fichier Excel
  */

@@ -20,6 +20,7 @@ import inject.SettingsHost;
 import kotlin.Lazy;
 import lazy.LazyImpl;
 import kotlin.LazyThreadSafetyMode;
+
 import lazyutil.LazyFactory;
 
 import locale.LocaleHelper;
@@ -29,8 +30,8 @@ import modules.ComponentBuilder;
 import modules.ModuleManager;
 import app.core.Support;
 
-import progress.ProgressEvent;
-import progress.ProgressStatus;
+import app.progress.ProgressState;
+import app.progress.ProgressStatus;
 
 import app.words.ContextStringSupplier;
 import app.words.ModuleInstallStateConsumer;
@@ -76,7 +77,12 @@ public abstract class BaseModuleActivity extends ThemedActivity {
      * @param moduleName name of the module to load
      */
     public final void runAction(String moduleName, ActionCallback operation) {
-         getController().progressEvents.post(new ProgressEvent(ProgressStatus.IN_PROGRESS, operation, moduleName));
+         getController().progressEvents.post(new ProgressState(ProgressStatus.IN_PROGRESS, operation, moduleName));
+    }
+
+    /** Posts an install state of the module as running, with the message to show. */
+    public final void runAction(String message, app.core.ModuleState state) {
+        getController().progressEvents.post(new ProgressState(ProgressStatus.IN_PROGRESS, state, message));
     }
 
     /**

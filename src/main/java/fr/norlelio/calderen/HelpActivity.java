@@ -14,11 +14,16 @@ import app.words.RecomposeUpdater;
 import app.words.ScreenContentLambda;
 import app.words.TabIndicatorContent;
 import app.words.ThemedActivity;
+
 import com.google.android.gms.internal.ads.hh0;
 import com.google.android.gms.internal.auth.y0_2;
+
+
 import content.ContentSetter;
 
 import kotlinx.coroutines.CoroutineScope;
+
+
 import functions.ActionFunction;
 
 import graphics.Colors;
@@ -30,6 +35,7 @@ import java.util.List;
 
 import d1.f_2;
 import lambdas.ComposableLambdas;
+
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -38,17 +44,21 @@ import b0.t0_2;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import fe.d_2;
+
 import s0.p0;
+
 import material.ColorSchemeKt;
 import material.ScaffoldKt;
 import material.TabRowKt;
 import material.TextKt;
 import material.Typography;
 import material.TypographyLocal;
+
 import f2.l_2;
 import f2.k_2;
 import f2.j_2;
 import f2.i_2;
+
 import pager.DefaultPagerState;
 import ui.pager.PageState;
 import pager.PagerStateKt;
@@ -64,16 +74,21 @@ import v0.u1_2;
 import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.Effects;
 import runtime.RecomposeScope;
+
 import kotlinx.coroutines.CoroutineScope;
+
 import strings.StringsKt;
+
 import text.AnnotatedString;
 import n2.c_2;
 import text.MutableRange;
 import n2.g0_2;
+
 import app.language.Alignment;
 import h1.h_2;
 import app.theme.sync.Modifier3;
 import app.theme.sync.Modifier2;
+
 import app.query2.ComposerHelper;
 
 public final class HelpActivity extends ThemedActivity {

@@ -83,4 +83,9 @@ public final class ImportDictionnaireActivity extends ThemedActivity {
 		this.getOnBackPressedDispatcher().addCallback(this, new BackPressHandler(this, 3));
 	}
 
+	/** Observes liveData for owner; the observer is removed first, so repeated calls register it once. */
+	public final void observeLiveData(androidx.lifecycle.LiveData liveData, androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer observer) {
+		liveData.removeObserver(observer);
+		liveData.observe(owner, observer);
+	}
 }

@@ -20,18 +20,23 @@ import app.backpress.BackPressHandler;
 
 import app.flow.CollectionsKt;
 import sk.w_2;
+
 import com.google.android.gms.internal.ads.aw;
 import com.google.android.gms.internal.ads.hh0;
 
 import compose.ComposeUtils;
 
 import pl.b0_2;
+
 import app.query2.ComposerHelper;
 
 import content.ContentSetter;
+
+
 import coroutines.CoroutineLauncher;
 
 import crashcore.CrashlyticsController;
+
 import app.dialogs.ErrorDialog;
 import dialogs.ListSelectionDialog;
 import app.dialogs.SettingsConfirmListener;
@@ -66,8 +71,10 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
+
 import layout.ColumnMeasurePolicy;
 import b0.ColumnLayout;
 import layout.HorizontalArrangement;
@@ -76,7 +83,9 @@ import layout.RowMeasurePolicy;
 import layout.RowLayout;
 import layout.RowScopeInstance;
 import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
+
 import material.ButtonColors;
 import material.ButtonDefaults;
 import material.IconKt;
@@ -87,6 +96,7 @@ import material.TypographyLocal;
 import f2.j_2;
 import f2.k_2;
 import f2.i_2;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -99,7 +109,9 @@ import permissions.PermissionCompat;
 import prefs.PreferenceUtils;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import e.f_2;
+
 import crashlytics.support.FlipperRootRegistry;
 
 import routes.FlipperRoute;
@@ -112,6 +124,7 @@ import v0.u1_2;
 import v0.j1_2;
 import runtime.RecomposeScope;
 import v0.s3_2;
+
 import scopes.ScopeModifiers;
 
 import h.m_2;
@@ -130,17 +143,24 @@ import app.words.ViewModelSupplier;
 import app.ui.dispatch.ScrollState;
 
 import semantics.SemanticsModifiers;
+
 import shapes.RoundedShape;
 import compose.shape.Shapes;
+
 import storage.StorageConstants;
 
 import app.state.ColorResources;
 import app.tasks.QueuedTask;
+
+
 import templates.XlsTemplate;
+
 import h1.b_2;
 import app.theme.sync.Modifier2;
+
 import h1.h_2;
 import app.theme.sync.Modifier3;
+
 import app.ui.util.UtilsKt;
 
 import app.dictionary.DictionaryImporter;

@@ -22,11 +22,14 @@ import layout.Arrangement;
 import b0.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.RowLayout;
+
 import com.google.android.gms.internal.ads.hh0;
 
 import lambdas.ComposableLambdas;
+
 import image.decode.i1_2;
 import layout.MeasurePolicy;
+
 import app.model.language.Language;
 
 import app.importexport.ImportProgression;
@@ -34,6 +37,7 @@ import app.importexport.ProgressionEvent;
 
 import f2.j_2;
 import f2.k_2;
+
 import app.model.ColumnOption;
 
 import app.gms.AudioFileBuilder;
@@ -43,6 +47,7 @@ import app.keyboard.ComponentLooper;
 import h1.h_2;
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -53,8 +58,10 @@ import rd.ImportStatusViews;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+
 import s0.r1_2;
 import material.TextKt;
+
 import app.flow.CollectionsKt;
 import app.flow.y_2;
 
@@ -73,6 +80,7 @@ import v0.q3_2;
 import v0.s3_2;
 import v0.u1_2;
 import v0.u_2;
+
 import app.words.ComposeLambdaHolder;
 import app.words.DictionaryPrefsSaver;
 import app.words.DropdownContentLambda;
@@ -87,6 +95,7 @@ import app.words.ThemedActivity;
 import app.words.ViewModelSupplier;
 
 import app.ui.dispatch.ScrollState;
+
 /**
  * Screen for importing a provided dictionary. The user picks a target and a source language,
  * starts the import, follows its progress, then sees a success message.

@@ -1,6 +1,7 @@
 // Merged statics under an obfuscated name: kotlin.jvm.internal.Intrinsics null checks and equality, plus the
 // kotlin stdlib helpers (ranges, compare, closeFinally, mapCapacity) and precondition checks its callers
-// use, and SQLDelight's Query(...) factory (y); hands on to kotlin-stdlib and se.a_2.
+// use, and SQLDelight's Query(...) factory (y); hands on to kotlin-stdlib and se.a_2. Also the app's small composables
+// merged into it (divider, icon buttons, menu text, the tag chips of app.filter2.TagChips).
 package com.google.android.material.datepicker;
 
 import java.io.Closeable;
@@ -232,5 +233,53 @@ public class d_2 {
 
     public static void n(app.model2.LabeledEntry entry, v0.o_2 composer, int changed) {
         material.TextKt.b(entry.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    // The tag composables of the word and tag dialogs (bodies in app.filter2.TagChips; a tag's colour is its tags.TagColor
+    // code): l a tag chip, m a removable tag chip, h the row of tags to pick, i a tag's label field and colours, u the "add
+    // a tag" button, w (the empty filter), B, C and D small tag badges; w() and B(int, String) for Kotlin callers.
+    public static void l(Object modifier, String label, int colorCode, boolean enabled, v0.o_2 composer, int changed) {
+        app.filter2.TagChips.chip(modifier, label, colorCode, enabled, null, false, 14f, composer);
+    }
+
+    public static void m(int colorCode, int changed, int defaults, v0.o_2 composer, Object modifier, String label,
+                         functions.ActionFunction onClick) {
+        app.filter2.TagChips.chip(modifier, label, colorCode, true, onClick, true, 14f, composer);
+    }
+
+    public static void h(java.util.List tags, Object onClick, v0.o_2 composer, int changed) {
+        app.filter2.TagChips.pickableRow(tags, onClick, composer);
+    }
+
+    public static void i(v0.j1_2 colorState, v0.j1_2 labelState, v0.o_2 composer, int changed) {
+        app.filter2.TagChips.editor(colorState, labelState, composer);
+    }
+
+    public static void u(v0.j1_2 visibleState, v0.o_2 composer, int changed) {
+        app.filter2.TagChips.addButton(visibleState, composer);
+    }
+
+    public static void w(v0.o_2 composer, int changed) {
+        app.filter2.TagChips.badge(0, "", composer);
+    }
+
+    public static void w() {
+        w(androidx.compose.runtime.CurrentComposer.get(), 0);
+    }
+
+    public static void B(int colorCode, int changed, v0.o_2 composer, String label) {
+        app.filter2.TagChips.badge(colorCode, label, composer);
+    }
+
+    public static void B(int colorCode, String label) {
+        B(colorCode, 0, androidx.compose.runtime.CurrentComposer.get(), label);
+    }
+
+    public static void C(int colorCode, int changed, v0.o_2 composer, String label) {
+        app.filter2.TagChips.badge(colorCode, label, composer);
+    }
+
+    public static void D(int colorCode, int changed, v0.o_2 composer, String label) {
+        app.filter2.TagChips.badge(colorCode, label, composer);
     }
 }

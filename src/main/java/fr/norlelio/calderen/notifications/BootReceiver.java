@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import zo.Koin;
+
 import app.dictionary2.NotificationQueries;
 
 import app.sync.ReceiverFactory;
@@ -12,10 +13,13 @@ import app.sync.ReceiverFactory;
 import lazy.LazyImpl;
 
 import koin.KoinGlobals;
+
 import fl.x_2;
+
 import app.consent2.ReminderScheduler;
 
 import text.StringHelper;
+
 /**
  * Schedules the reminders again once the device has booted.
  * It is enabled by NotificationReceiver.

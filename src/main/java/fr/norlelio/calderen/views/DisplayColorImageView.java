@@ -12,6 +12,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.r_2;
 
 import androidx.core.content.ContextCompat;
+
 import fr.norlelio.calderen.R;
 
 import styleable.ViewStyleables;

@@ -11,6 +11,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.r_2;
 
 import androidx.core.content.ContextCompat;
+
 import fr.norlelio.calderen.R;
 
 import ranges.IndexRange;
@@ -18,6 +19,7 @@ import ranges.IndexRange;
 import styleable.ViewStyleables;
 
 import text.StringRanges;
+
 /**
  * Vue permettant d'afficher un jour de notification
  */

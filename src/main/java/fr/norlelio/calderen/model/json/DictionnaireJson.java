@@ -1,7 +1,9 @@
 package fr.norlelio.calderen.model.json;
 
 import b1.n.b.j;
+
 import c.a.a.h0.c_2;
+
 import fr.norlelio.calderen.model.json.format.AbstractThemeJson;
 import fr.norlelio.calderen.model.json.format.AbstractWTAssociationJson;
 import fr.norlelio.calderen.model.json.format.AbstractWordJson;

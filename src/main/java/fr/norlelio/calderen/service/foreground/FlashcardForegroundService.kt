@@ -24,6 +24,7 @@ import compat.NotificationBuilders
 import app.game.state.GameState
 
 import app.calderen.games.FlashcardFragment
+
 /**
  * Handler posts share one looper, so ticks and UI state pushes run on the main thread.
  */

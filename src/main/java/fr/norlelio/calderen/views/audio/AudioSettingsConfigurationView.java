@@ -27,6 +27,7 @@ import fr.norlelio.calderen.R;
 
 import speech.LanguageItem;
 import app.tts.TtsEngine;
+
 /**
  * Dialog view for the audio settings: engine, language and voice spinners, a speed seek bar and a
  * pronunciation checkbox, with sections shown or hidden per audio target.

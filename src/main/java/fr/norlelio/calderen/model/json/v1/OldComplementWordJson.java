@@ -2,6 +2,7 @@ package fr.norlelio.calderen.model.json.v1;
 
 import c.a.a.c0.a;
 import c.a.a.h0.c_2;
+
 import fr.norlelio.calderen.model.json.format.AbstractComplementWordJson;
 
 import y0.g.f.d0.b;

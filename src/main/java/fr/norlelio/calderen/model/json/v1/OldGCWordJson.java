@@ -2,6 +2,7 @@ package fr.norlelio.calderen.model.json.v1;
 
 import c.a.a.c0.d;
 import c.a.a.h0.c_2;
+
 import fr.norlelio.calderen.model.json.format.AbstractGCWordJson;
 
 import java.util.List;

@@ -2,6 +2,7 @@ package fr.norlelio.calderen.model.json.v2;
 
 import c.a.a.c0.Theme;
 import c.a.a.h0.DateFormatter;
+
 import fr.norlelio.calderen.model.json.format.AbstractThemeJson;
 
 import y0.g.f.d0.b;

@@ -21,7 +21,9 @@ import fr.norlelio.calderen.R;
 import java.util.ArrayList;
 
 import color.ColorResolver;
+
 import rk.h_2;
+
 /**
  * This view present the crossword to solve
  */

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import kotlin.Unit;
 import rk.h_2;
+
 import callback.Callback;
 
 import cards.CardContent;

@@ -1,6 +1,7 @@
 package com.google.api.services.sheets.v4.model;
 
 import com.google.api.client.util.Key;
+
 /**
  * Boxed Integer, so a missing count stays null instead of reading as zero. set and clone return
  * this type so calls can be chained.

@@ -1,6 +1,7 @@
 package com.google.api.services.sheets.v4.model;
 
 import com.google.api.client.util.Key;
+
 /**
  * Request model for a data source update. Every setter returns this instance, so calls can be
  * chained.

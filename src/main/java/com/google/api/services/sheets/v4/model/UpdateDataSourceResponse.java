@@ -1,6 +1,7 @@
 package com.google.api.services.sheets.v4.model;
 
 import com.google.api.client.util.Key;
+
 /**
  * Response holding the updated data source and its execution status. Either field stays null when
  * it is absent.

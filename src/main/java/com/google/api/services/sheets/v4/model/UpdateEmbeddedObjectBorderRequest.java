@@ -1,6 +1,7 @@
 package com.google.api.services.sheets.v4.model;
 
 import com.google.api.client.util.Key;
+
 /**
  * objectId is a boxed Integer, so an unset id stays null and is not sent as zero. The setters
  * return this instance for chaining.

@@ -1,6 +1,7 @@
 package com.google.api.services.sheets.v4.model;
 
 import com.google.api.client.util.Key;
+
 /**
  * The slicer is picked by slicerId, a boxed Integer. Null means unset, which is distinct from an
  * id of zero.

@@ -1,0 +1,22 @@
+// Stands for kotlin.sequences.SequencesKt under its obfuscated name: toList (b1) and map (Y0).
+package ml;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public class k_2 {
+    public static List b1(Object sequence) {
+        ArrayList list = new ArrayList();
+        Iterator it = sequence instanceof kotlin.sequences.Sequence ? ((kotlin.sequences.Sequence) sequence).iterator() : ((Iterable) sequence).iterator();
+        while (it.hasNext()) {
+            list.add(it.next());
+        }
+        return list;
+    }
+
+    public static h_2 Y0(Object sequence, Function1 transform) {
+        return new h_2(sequence, transform);
+    }
+}
