@@ -1,5 +1,6 @@
-// Google services stand-in (datatransport/firebase callback interface (implemented by CallbackDispatcher)); nothing real behind it here.
+// Stands for Datatransport's SynchronizationGuard.CriticalSection (f = execute).
 package a9;
 
 public interface b_2 {
+    Object f();
 }

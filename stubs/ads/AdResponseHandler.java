@@ -1,5 +1,7 @@
-// Google services stand-in (package ads is google; uses handle); nothing real behind it here.
+// Stands for an ads response handler; no ads load here, so handling does nothing.
 package ads;
 
 public class AdResponseHandler {
+    public static void handle(AdResponseHandler handler, com.google.android.gms.internal.ads.dt response) {
+    }
 }

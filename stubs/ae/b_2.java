@@ -1,5 +1,8 @@
-// Google services stand-in (firebase-encoders EncodingException); nothing real behind it here.
+// Stands for Firebase encoders' EncodingException.
 package ae;
 
-public interface b_2 {
+public class b_2 extends Exception {
+    public b_2(String message) {
+        super(message);
+    }
 }

@@ -1,4 +1,4 @@
-// Google services stand-in (package appmeasurement is google); nothing real behind it here.
+// Google services stand-in (the measurement service host); nothing real behind it here.
 package appmeasurement;
 
 public class MeasurementHost {

@@ -1,5 +1,7 @@
-// Google services stand-in (package appmeasurement is google; uses key,value); nothing real behind it here.
+// Google services stand-in (a trigger registration: its key and time).
 package appmeasurement;
 
 public class TriggerUri {
+    public int key;
+    public long value;
 }

@@ -1,5 +1,6 @@
-// Google services stand-in (package authservice is google); nothing real behind it here.
+// Stands for gms auth's call on a bound service binder (e).
 package authservice;
 
 public interface BinderCall {
+    Object e(android.os.IBinder binder) throws android.os.RemoteException, java.io.IOException, AuthServiceException;
 }

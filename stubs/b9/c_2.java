@@ -1,5 +1,8 @@
-// Google services stand-in (datatransport Clock (store time cutoff)); nothing real behind it here.
+// Stands for Datatransport's Clock (a = getTime); answers the wall clock.
 package b9;
 
 public class c_2 {
+    public long a() {
+        return System.currentTimeMillis();
+    }
 }

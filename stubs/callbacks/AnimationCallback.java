@@ -1,7 +1,7 @@
-// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
 package callbacks;
 
-public class AnimationCallback {
+// Stands for an animation holder's end callback (onFinished); the holder checks it as a progress.ProgressCallback.
+public class AnimationCallback implements progress.ProgressCallback {
     public void onFinished() {
     }
 }

@@ -1,5 +1,6 @@
-// Google services stand-in (package calls is google); nothing real behind it here.
+// Stands for gms' RemoteCall (accept a client and the task source to complete).
 package calls;
 
 public interface ClientCall {
+    void accept(clients.ApiClient client, Object result) throws android.os.RemoteException;
 }

@@ -1,5 +1,9 @@
-// Google services stand-in (Play Core install/split manager); nothing real behind it here.
+// Stands for Play Core's SplitInstallManager under its obfuscated name (c = startInstall, e = cancelInstall);
+// modules.ModuleManager implements it.
 package cc;
 
 public interface b_2 {
+    tasks.Task c(com.google.android.gms.internal.measurement.y4_2 request);
+
+    tasks.Task e(int sessionId);
 }

@@ -1,4 +1,4 @@
-// Google services stand-in (package clients is google); nothing real behind it here.
+// Stands for gms' Api.Client; plain stand-in.
 package clients;
 
 public class ApiClient {

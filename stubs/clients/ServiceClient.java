@@ -1,5 +1,8 @@
-// Google services stand-in (package clients is google; uses getService); nothing real behind it here.
+// Stands for gms' BaseGmsClient (its bound service interface); no service is ever bound here.
 package clients;
 
-public class ServiceClient {
+public class ServiceClient extends ApiClient {
+    public android.os.IInterface getService() {
+        throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
+    }
 }

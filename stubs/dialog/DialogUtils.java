@@ -2,4 +2,7 @@
 package dialog;
 
 public class DialogUtils extends j8.e2_2 {
+    public static String concat(String first, StringBuilder second) {
+        return first + second;
+    }
 }

@@ -1,5 +1,8 @@
-// Google services stand-in (name/member signals (google:6); uses getStrategy,encode); nothing real behind it here.
+// Stands for Glide's ResourceEncoder (encode strategy, encode to a file).
 package encode;
 
 public interface DataEncoder {
+    int getStrategy(EncodeOptions options);
+
+    boolean encode(Object data, java.io.File file, EncodeOptions options);
 }

@@ -5,6 +5,10 @@ import java.util.Arrays;
 
 public class d0_2 {
     @SuppressWarnings("unchecked")
+    public static boolean e(int value, int other) {
+        return value == other;
+    }
+
     public static <T> T m(Object[] inputs, Object saver, Object init, v0.o_2 composer, int changed, int mask) {
         v0.s_2 c = (v0.s_2) composer;
         c.startReplaceGroup(0x7e91);

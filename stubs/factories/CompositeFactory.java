@@ -1,10 +1,15 @@
-// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
+// Stands for a generated Dagger factory over three providers; plain stand-in answering null.
 package factories;
 
-public class CompositeFactory {
+public class CompositeFactory implements app.importexport.Provider {
     public CompositeFactory() {
     }
 
     public CompositeFactory(Object p0, Object p1, Object p2, int p3, int p4) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
     }
 }

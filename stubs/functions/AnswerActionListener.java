@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function1 (also el.e_2 with j()); implement invoke() or j().
 package functions;
 
-public interface AnswerActionListener extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface AnswerActionListener extends PropertiesBlock {
     default Object j(Object p1) {
         return invoke(p1);
     }

@@ -1,15 +1,18 @@
-// Compose stand-in (AndroidComposeView (Owner)): only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in (AndroidComposeView (Owner)): a FrameLayout; a1 the end-of-apply-changes listeners, focusOwner the focus owner.
 package g2;
 
-public class z_2 {
+public class z_2 extends android.widget.FrameLayout {
     public static Object f;
     public static Class j1_3;
+    public final x0.e_2 a1 = new x0.e_2();
+    public androidx.compose.ui.focus.b_2 focusOwner = new androidx.compose.ui.focus.b_2();
 
-    public <T> T A() {
-        return null;
+    public z_2(android.content.Context context) {
+        super(context);
     }
 
-    public void clearFocus() {
+    public Object A() {
+        return null;
     }
 
     public static <T> T f(g2.z_2 p0, android.view.KeyEvent p1) {
@@ -18,13 +21,5 @@ public class z_2 {
 
     public <T> T getPlacementScope() {
         return null;
-    }
-
-    public boolean hasFocus() {
-        return false;
-    }
-
-    public boolean isFocused() {
-        return false;
     }
 }

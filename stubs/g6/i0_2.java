@@ -76,6 +76,10 @@ public class i0_2 {
         return Z(data);
     }
 
+    public static tasks.Task toTask(android.content.Intent data) {
+        return signInTaskFromIntent(data);
+    }
+
     public static tasks.Task signInTaskFromIntent(android.content.Intent data) {
         return Z(data);
     }

@@ -1,5 +1,6 @@
-// Google services stand-in (Firebase components Deferred/Provider callback interface); nothing real behind it here.
+// Stands for Firebase's Deferred.DeferredHandler (d = handle the provider once available).
 package ge;
 
 public interface a_2 {
+    void d(c_2 provider);
 }

@@ -1,5 +1,8 @@
-// Google services stand-in (Firebase components Provider (.get())); nothing real behind it here.
+// Stands for Firebase's Provider (get); plain stand-in answering null.
 package ge;
 
 public class c_2 {
+    public Object get() {
+        return null;
+    }
 }

@@ -1,5 +1,7 @@
-// Google services stand-in (datatransport store merged lambda); nothing real behind it here.
+// Stands for a merged transaction callback (kind); plain stand-in.
 package kd;
 
 public class h_2 {
+    public h_2(int kind) {
+    }
 }

@@ -1,7 +1,7 @@
-// Compose stand-in (ui.focus event slot holder): only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in (ui.focus FocusEventModifierNode): a Modifier.Node told its focus state by S.
 package m1;
 
-public class c_2 {
+public class c_2 extends h1.r_2 {
     public void S(m1.r_2 p0) {
     }
 }

@@ -1,10 +1,10 @@
-// Compose stand-in (ui.focus invalidation manager): only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in (ui.focus FocusInvalidationManager): pending focus nodes and the owner's focus-state callback.
 package m1;
 
 public class e_2 {
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
+    public functions.ActionFunction b;
+    public s.f0_2 c = new s.f0_2();
+    public s.f0_2 d = new s.f0_2();
+    public s.f0_2 e = new s.f0_2();
+    public s.f0_2 f = new s.f0_2();
 }

@@ -1,5 +1,5 @@
-// Compose stand-in (ui.focus properties node): only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in (ui.focus FocusPropertiesModifierNode): a Modifier.Node.
 package m1;
 
-public class l_2 {
+public class l_2 extends h1.r_2 {
 }

@@ -1,5 +1,7 @@
-// Compose stand-in (FocusRequester): only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in (FocusRequester): b the Default requester, c the Cancel one.
 package m1;
 
 public class n_2 {
+    public static final n_2 b = new n_2();
+    public static final n_2 c = new n_2();
 }

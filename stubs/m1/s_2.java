@@ -1,8 +1,7 @@
 // Compose stand-in (FocusTargetNode): only the members its callers use; they do nothing and answer empty values.
 package m1;
 
-public class s_2 {
-    public boolean W;
+public class s_2 extends h1.r_2 {
 
     public void C0() {
     }

@@ -1,5 +1,6 @@
-// Google services stand-in (Crashlytics native component impl); nothing real behind it here.
+// Stands for Crashlytics' native component holder (b = the component once available).
 package md;
 
-public interface b_2 {
+public class b_2 {
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
 }

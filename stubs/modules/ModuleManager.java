@@ -10,7 +10,7 @@ import java.util.Set;
 
 import fr.norlelio.calderen.R;
 
-public class ModuleManager {
+public class ModuleManager implements cc.b_2 {
 
     private final Set<String> installed = new HashSet<>();
     private final Set<Object> listeners = new HashSet<>();
@@ -33,5 +33,17 @@ public class ModuleManager {
 
     public boolean requestConfirmation(Object state, Object activity) {
         return false;
+    }
+
+    /** startInstall: every module is already in the app, so the request completes at once with session 0. */
+    @Override
+    public tasks.Task c(com.google.android.gms.internal.measurement.y4_2 request) {
+        return tasks.Task.forResult(0);
+    }
+
+    /** cancelInstall: no install ever runs, so there is nothing to cancel. */
+    @Override
+    public tasks.Task e(int sessionId) {
+        return tasks.Task.forResult(null);
     }
 }

@@ -17,4 +17,8 @@ public class c_2 extends oc.a_2 {
     public Intent getIntent() {
         return intent == null ? null : new Intent(intent);
     }
+
+    public Intent c() {
+        return getIntent();
+    }
 }

@@ -1,4 +1,4 @@
-// Google services stand-in (Firebase sessions EventGDTLogger); nothing real behind it here.
+// Stands for Firebase sessions' event logger; plain stand-in.
 package oe;
 
 public class k_2 {

@@ -1,5 +1,8 @@
-// Google services stand-in (Crashlytics report with session id); nothing real behind it here.
+// Stands for Crashlytics' report with its session id (b) and report file (c).
 package pd;
 
-public interface a_2 {
+public class a_2 {
+    public Object a;
+    public String b;
+    public java.io.File c;
 }

@@ -1,5 +1,6 @@
-// Google services stand-in (Crashlytics executor holder); nothing real behind it here.
+// Stands for Crashlytics' shared executor (a); runs on a single background thread.
 package pd;
 
 public class z_2 {
+    public static final java.util.concurrent.ExecutorService a = java.util.concurrent.Executors.newSingleThreadExecutor();
 }

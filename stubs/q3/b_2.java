@@ -1,5 +1,19 @@
-// Google services stand-in (merged: datatransport Logging o()/g(); also compose a(builder,modifier,composer)); nothing real behind it here.
+// Stands for a merged class: Datatransport's Logging statics (o = tag, g = error, f = debug); hands on to android.util.Log.
 package q3;
 
 public interface b_2 {
+    static String o(String tag) {
+        return "TRuntime." + tag;
+    }
+
+    static void g(String tag, String message, Throwable error) {
+        android.util.Log.e(o(tag), message, error);
+    }
+
+    static void f(Object value, String tag, String format) {
+        String t = o(tag);
+        if (android.util.Log.isLoggable(t, android.util.Log.DEBUG)) {
+            android.util.Log.d(t, String.format(format, value));
+        }
+    }
 }

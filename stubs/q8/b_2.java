@@ -1,4 +1,4 @@
-// Google services stand-in (datatransport Encoding); nothing real behind it here.
+// Stands for Datatransport's Encoding; plain stand-in.
 package q8;
 
 public interface b_2 {

@@ -1,5 +1,6 @@
-// Google services stand-in (datatransport Transformer/callback interface); nothing real behind it here.
+// Stands for Datatransport's Transformer (apply).
 package q8;
 
 public interface d_2 {
+    Object apply(Object value);
 }

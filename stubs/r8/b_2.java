@@ -1,5 +1,8 @@
-// Google services stand-in (datatransport CCT backend request); nothing real behind it here.
+// Stands for Datatransport's CCT HTTP request (a = url, b = body, c = api key).
 package r8;
 
-public interface b_2 {
+public class b_2 {
+    public java.net.URL a;
+    public Object b;
+    public String c;
 }

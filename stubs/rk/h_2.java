@@ -5,6 +5,9 @@ import java.io.Serializable;
 import java.util.Objects;
 
 public final class h_2<A, B> implements Serializable {
+    /** The merged Gservices content uri. */
+    public static final android.net.Uri a = android.net.Uri.parse("content://com.google.android.gsf.gservices");
+
     public final A q;
     public final B L;
     public final A first;

@@ -1,5 +1,10 @@
-// Google services stand-in (datatransport CCT log response parser); nothing real behind it here.
+// Stands for Datatransport's CCT log response (a = next request wait); reads nothing here.
 package s8;
 
 public class w_2 {
+    public long a;
+
+    public static w_2 a(java.io.BufferedReader reader) {
+        return new w_2();
+    }
 }

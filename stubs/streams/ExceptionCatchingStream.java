@@ -2,6 +2,8 @@
 package streams;
 
 public class ExceptionCatchingStream extends RuntimeException {
+    public java.io.IOException exception;
+
     public ExceptionCatchingStream() {
     }
 

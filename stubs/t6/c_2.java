@@ -21,4 +21,8 @@ public class c_2 {
     public void a(String message) {
         d(2, message, null);
     }
+
+    public void c(String message) {
+        d(2, message, null);
+    }
 }

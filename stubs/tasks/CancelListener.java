@@ -1,5 +1,6 @@
-// Google services stand-in (package tasks is google); nothing real behind it here.
+// Stands for gms' OnCanceledListener.
 package tasks;
 
-public class CancelListener {
+public interface CancelListener {
+    void onCanceled();
 }

@@ -1,5 +1,6 @@
-// Google services stand-in (package tasks is google; uses onComplete,onFailure); nothing real behind it here.
+// Stands for gms' OnCompleteListener.
 package tasks;
 
-public class CompleteListener {
+public interface CompleteListener {
+    void onComplete(Task task);
 }

@@ -1,5 +1,6 @@
-// Google services stand-in (package tasks is google; uses direct); nothing real behind it here.
+// Stands for gms' TaskExecutors holder (direct).
 package tasks;
 
 public class ExecutorHolder {
+    public static final executors.TaskExecutor direct = new executors.TaskExecutor();
 }

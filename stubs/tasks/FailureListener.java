@@ -1,5 +1,6 @@
-// Google services stand-in (package tasks is google; uses onComplete,onFailure); nothing real behind it here.
+// Stands for gms' OnFailureListener.
 package tasks;
 
-public class FailureListener {
+public interface FailureListener {
+    void onFailure(Exception exception);
 }

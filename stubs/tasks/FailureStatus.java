@@ -1,5 +1,6 @@
-// Google services stand-in (package tasks is google); nothing real behind it here.
+// Stands for gms' Continuation (then, under its obfuscated name l).
 package tasks;
 
 public interface FailureStatus {
+    Object l(CursorHelper task) throws Exception;
 }

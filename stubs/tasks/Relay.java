@@ -1,5 +1,35 @@
-// Google services stand-in (package tasks is google; uses task,continuation,onFailure); nothing real behind it here.
+// Stands for gms' continuation completion listener: runs the continuation on the source task and forwards the outcome
+// of what it answers to its own task.
 package tasks;
 
-public class Relay {
+public class Relay implements SuccessListener, FailureListener, CancelListener {
+    public final java.util.concurrent.Executor executor;
+    public final Continuation continuation;
+    public final Task task;
+
+    public Relay(java.util.concurrent.Executor executor, Continuation continuation, Task task) {
+        this.executor = executor;
+        this.continuation = continuation;
+        this.task = task;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        task.setResult(result);
+    }
+
+    @Override
+    public void onFailure(Exception exception) {
+        task.setException(exception);
+    }
+
+    @Override
+    public void onCanceled() {
+        task.trySetCanceled();
+    }
+
+    /** gms' Continuation (then). */
+    public interface Continuation {
+        Object then(Task task) throws Exception;
+    }
 }

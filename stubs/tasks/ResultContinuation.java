@@ -1,5 +1,6 @@
-// Google services stand-in (package tasks is google); nothing real behind it here.
+// Stands for gms' SuccessContinuation (apply a result, answer the next task).
 package tasks;
 
-public class ResultContinuation {
+public interface ResultContinuation {
+    Task apply(Object result) throws Exception;
 }

@@ -1,5 +1,6 @@
-// Google services stand-in (package tasks is google); nothing real behind it here.
+// Stands for gms' SuccessContinuation (apply a result, answer a task).
 package tasks;
 
 public interface ResultStep {
+    TaskResult apply(Object value);
 }

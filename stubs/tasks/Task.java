@@ -8,10 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class Task {
+public class Task extends TaskResult implements CursorHelper {
 
-    public final List<Object> listenerQueue = new ArrayList<>();
-    public final List<Object> listeners = listenerQueue;
+    public final ListenerQueue listenerQueue = new ListenerQueue();
+    public final ListenerQueue listeners = listenerQueue;
     public boolean complete;
     public boolean canceled;
     private Object result;
@@ -94,6 +94,12 @@ public class Task {
         return true;
     }
 
+    public void setCanceled() {
+        if (!trySetCanceled()) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
     public boolean trySetCanceled() {
         synchronized (this) {
             if (complete) {
@@ -171,8 +177,8 @@ public class Task {
     }
 
     /** Continuation.then(Task): the returned task completes with what the continuation answers. */
-    public Task continueWith(Executor executor, final Object continuation) {
-        final Task next = new Task();
+    public app.tasks.QueuedTask continueWith(Executor executor, final Object continuation) {
+        final app.tasks.QueuedTask next = new app.tasks.QueuedTask();
         addOnCompleteListener(executor, new Object() {
             public void onComplete(Task done) {
                 try {
@@ -325,6 +331,13 @@ public class Task {
             this.kind = kind;
             this.executor = executor;
             this.listener = listener;
+        }
+    }
+
+    /** The listener queue; enqueue adds a completion listener run by flush. */
+    public static final class ListenerQueue extends ArrayList<Object> {
+        public synchronized void enqueue(Object listener) {
+            add(listener);
         }
     }
 }

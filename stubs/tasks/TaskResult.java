@@ -1,4 +1,4 @@
-// Google services stand-in (package tasks is google); nothing real behind it here.
+// Stands for gms' Task as a continuation's answer: Task extends it.
 package tasks;
 
 public class TaskResult {

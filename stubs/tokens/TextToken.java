@@ -1,5 +1,7 @@
-// Google services stand-in (name/member signals (google:8); uses text,quoted); nothing real behind it here.
+// Stands for a text token (its text, and whether it is quoted).
 package tokens;
 
 public class TextToken {
+    public String text;
+    public boolean quoted;
 }

@@ -1,5 +1,6 @@
-// Google services stand-in (gms Tasks OnCompleteListener/Continuation); nothing real behind it here.
+// Stands for gms' Continuation (l = then).
 package xa;
 
 public interface a_2 {
+    Object l(tasks.Task task);
 }

@@ -1,5 +1,6 @@
-// Google services stand-in (datatransport Uploader lambda); nothing real behind it here.
+// Stands for a Datatransport scheduler piece holding its event store (i); plain stand-in.
 package y8;
 
-public interface j_2 {
+public class j_2 {
+    public Object i;
 }

@@ -1,5 +1,5 @@
-// Google services stand-in (datatransport EventStore); nothing real behind it here.
+// Stands for Datatransport's ClientHealthMetricsStore; z8.l_2 implements it.
 package z8;
 
-public class c_2 {
+public interface c_2 {
 }

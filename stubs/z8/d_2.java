@@ -1,4 +1,4 @@
-// Google services stand-in (datatransport ClientHealthMetricsStore); nothing real behind it here.
+// Stands for Datatransport's EventStore; z8.l_2 implements it.
 package z8;
 
 public interface d_2 {

@@ -1,5 +1,7 @@
-// Google services stand-in (datatransport SQLiteEventStore lambda); nothing real behind it here.
+// Stands for a Datatransport store transaction (clean up events older than a cutoff); plain stand-in.
 package z8;
 
 public class f_2 {
+    public f_2(Object store, long cutoff) {
+    }
 }

@@ -1,5 +1,6 @@
-// Google services stand-in (datatransport SynchronizationGuard callback); nothing real behind it here.
+// Stands for a Datatransport store callback; plain stand-in (onCancel).
 package z8;
 
 public interface j_2 {
+    void onCancel();
 }

@@ -1,5 +1,10 @@
-// Google services stand-in (name/member signals (google:7); uses registerListener); nothing real behind it here.
+// Google services stand-in (the analytics connector and its measurement client); nothing is sent.
 package app.connector;
 
 public class AnalyticsConnector {
+    public Object client = new com.google.android.gms.internal.measurement.j1_2();
+
+    /** Analytics sends no events here, so a registered listener is never called. */
+    public void registerListener(Object listener) {
+    }
 }

@@ -1,8 +1,8 @@
-// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
+// Stands for Play Core's SplitInstallSessionState as the module screens read it (status, error code, download progress).
 package app.core;
 
 public class ModuleState {
     public int errorCode;
-    public Object progress;
+    public int progress;
     public int status;
 }

@@ -1,4 +1,4 @@
-// Google services stand-in (Firebase sessions SessionEvent); nothing real behind it here.
+// Stands for a Firebase sessions event; plain stand-in.
 package app.coroutine;
 
 public class h0_2 {

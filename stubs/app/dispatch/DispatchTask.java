@@ -1,10 +1,14 @@
-// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
+// Stands for Play Core's split-install dispatch runnable (registry, request, kind, progress); plain stand-in that does nothing when run.
 package app.dispatch;
 
-public class DispatchTask {
+public class DispatchTask implements Runnable {
     public DispatchTask() {
     }
 
-    public DispatchTask(Object p0, app.core.SplitRequest p1, int p2, int p3) {
+    public DispatchTask(Object registry, app.core.SplitRequest request, int kind, int progress) {
+    }
+
+    @Override
+    public void run() {
     }
 }

@@ -2,4 +2,7 @@
 package app.flow;
 
 public class ArrayHelpers extends app.flow.ArraysKt {
+    public static java.util.List toList(long[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 }

@@ -1,5 +1,13 @@
-// Google services stand-in (package app.measurement is google); nothing real behind it here.
 package app.measurement;
 
+// Google services stand-in (the analytics connector's event listener proxy for a session client); analytics sends
+// no events here, so it is never called.
 public class ConnectorListener {
+    public final int kind;
+    public final Object client;
+
+    public ConnectorListener(int kind, Object client) {
+        this.kind = kind;
+        this.client = client;
+    }
 }

@@ -1,5 +1,12 @@
-// Google services stand-in (package app.measurement is google; uses hasPrecedence); nothing real behind it here.
+// Google services stand-in (measurement consent: nothing is granted here; source precedence by lower number).
 package app.measurement;
 
 public class Consent {
+    public boolean isGranted(Object type) {
+        return false;
+    }
+
+    public static boolean hasPrecedence(int source, int storedSource) {
+        return source <= storedSource;
+    }
 }

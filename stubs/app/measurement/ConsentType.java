@@ -1,5 +1,7 @@
-// Google services stand-in (package app.measurement is google; uses ANALYTICS_STORAGE); nothing real behind it here.
+// Google services stand-in (measurement consent types).
 package app.measurement;
 
-public class ConsentType {
+public enum ConsentType {
+    AD_STORAGE,
+    ANALYTICS_STORAGE
 }

@@ -1,5 +1,14 @@
-// Google services stand-in (package app.measurement is google; uses get); nothing real behind it here.
+// Google services stand-in (a measurement phenotype flag with its default value).
 package app.measurement;
 
 public class Flag {
+    private final Object defaultValue;
+
+    public Flag(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public Object get(Object override) {
+        return override != null ? override : defaultValue;
+    }
 }

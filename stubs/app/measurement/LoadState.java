@@ -1,5 +1,9 @@
-// Google services stand-in (package app.measurement is google; uses currentId); nothing real behind it here.
+// Google services stand-in (the current screen/session id state).
 package app.measurement;
 
 public class LoadState {
+    public String currentId;
+
+    public void reset() {
+    }
 }

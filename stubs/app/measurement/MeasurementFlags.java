@@ -1,5 +1,6 @@
-// Google services stand-in (package app.measurement is google; uses BUNDLE_ARRAY_VALUES); nothing real behind it here.
+// Google services stand-in (measurement feature flags by name); nothing real behind it here.
 package app.measurement;
 
 public class MeasurementFlags {
+    public static final Object BUNDLE_ARRAY_VALUES = "bundle_array_values";
 }

@@ -1,5 +1,6 @@
-// Google services stand-in (package app.measurement is google; uses appContext); nothing real behind it here.
+// Google services stand-in (a measurement component holding the upload context); plain stand-in.
 package app.measurement;
 
 public class MutableState {
+    public AppContext appContext;
 }

@@ -1,5 +1,8 @@
-// Google services stand-in (package app.measurement is google); nothing real behind it here.
+// Google services stand-in (an upload component); plain stand-in.
 package app.measurement;
 
-public class PagerFragment {
+public class PagerFragment extends ComponentBase {
+    public PagerFragment(AppContext context) {
+        super(context);
+    }
 }

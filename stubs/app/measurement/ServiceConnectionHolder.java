@@ -1,5 +1,6 @@
-// Google services stand-in (package app.measurement is google; uses client); nothing real behind it here.
+// Google services stand-in (the measurement service connection and its client).
 package app.measurement;
 
 public class ServiceConnectionHolder {
+    public Settings2 client;
 }

@@ -1,5 +1,8 @@
-// Google services stand-in (package app.measurement is google); nothing real behind it here.
+// Google services stand-in (the upload service launcher); plain stand-in.
 package app.measurement;
 
-public class ServiceLauncher {
+public class ServiceLauncher extends ComponentBase {
+    public ServiceLauncher(AppContext context) {
+        super(context);
+    }
 }

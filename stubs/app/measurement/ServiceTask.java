@@ -1,5 +1,11 @@
-// Google services stand-in (package app.measurement is google); nothing real behind it here.
+// Google services stand-in (a task run on the remote measurement service); plain stand-in.
 package app.measurement;
 
-public class ServiceTask {
+public class ServiceTask implements Runnable {
+    public ServiceTask(Settings2 client, int kind) {
+    }
+
+    @Override
+    public void run() {
+    }
 }

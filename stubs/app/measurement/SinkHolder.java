@@ -1,5 +1,10 @@
-// Google services stand-in (package app.measurement is google; uses initializeComponent); nothing real behind it here.
+// Google services stand-in (the upload component keeping the last upload time).
 package app.measurement;
 
-public class SinkHolder {
+public class SinkHolder extends ComponentBase {
+    public final Timestamp lastTimestamp = new Timestamp();
+
+    public SinkHolder(AppContext context) {
+        super(context);
+    }
 }

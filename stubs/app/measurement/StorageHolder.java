@@ -1,5 +1,6 @@
-// Google services stand-in (package app.measurement is google; uses source); nothing real behind it here.
+// Google services stand-in (the upload storage and its source).
 package app.measurement;
 
 public class StorageHolder {
+    public Source source;
 }

@@ -1,4 +1,4 @@
-// Google services stand-in (package app.measurement is google); nothing real behind it here.
+// Google services stand-in (the stored counterpart of an event record); plain stand-in.
 package app.measurement;
 
 public class StoredEvent {

@@ -1,5 +1,8 @@
-// Google services stand-in (package app.measurement is google; uses uri,target,minTime); nothing real behind it here.
+// Google services stand-in (a trigger uri registration: its uri, source key and minimum time).
 package app.measurement;
 
 public class TriggerUri {
+    public String uri;
+    public int target;
+    public long minTime;
 }

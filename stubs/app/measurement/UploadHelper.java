@@ -1,5 +1,8 @@
-// Google services stand-in (package app.measurement is google; uses initializeComponent); nothing real behind it here.
+// Google services stand-in (an upload component); plain stand-in.
 package app.measurement;
 
-public class UploadHelper {
+public class UploadHelper extends ComponentBase {
+    public UploadHelper(AppContext context) {
+        super(context);
+    }
 }

@@ -1,5 +1,18 @@
-// Google services stand-in (merged measurement/ads db buffer, unsure); nothing real behind it here.
+// Stands for a Room statement helper merged with other buffers (owner, database, kind); plain stand-in.
 package app.state;
 
 public class BaseBuffer {
+    public final Object owner;
+    public final Object database;
+    public final int kind;
+
+    public BaseBuffer() {
+        this(null, null, 0);
+    }
+
+    public BaseBuffer(Object owner, Object database, int kind) {
+        this.owner = owner;
+        this.database = database;
+        this.kind = kind;
+    }
 }

@@ -1,5 +1,21 @@
-// Google services stand-in (ads-internal Volley response listener (merged)); nothing real behind it here.
+// Stand-in for a merged class: a Volley response listener (url, handler) and a Gservices read (owner, query; fetch).
 package app.state;
 
 public class ResponseListener {
+    public final Object owner;
+    public final Object value;
+
+    public ResponseListener(Object owner, Object value) {
+        this.owner = owner;
+        this.value = value;
+    }
+
+    public ResponseListener(Object owner, int kind, String query) {
+        this.owner = owner;
+        this.value = query;
+    }
+
+    public Object fetch() {
+        return null;
+    }
 }

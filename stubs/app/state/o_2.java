@@ -1,5 +1,10 @@
-// Google services stand-in (merged counter holder used by datatransport store, unsure); nothing real behind it here.
+// Stands for a counter object (kind) used while reading metrics; plain stand-in.
 package app.state;
 
 public class o_2 {
+    public o_2() {
+    }
+
+    public o_2(int kind) {
+    }
 }

@@ -4,7 +4,7 @@ package app.tasks;
 
 import tasks.Task;
 
-public class QueuedTask extends Task implements Runnable {
+public class QueuedTask extends Task implements Runnable, java.util.concurrent.Callable<Object> {
 
     private final Runnable task;
 
@@ -21,5 +21,11 @@ public class QueuedTask extends Task implements Runnable {
         if (task != null) {
             task.run();
         }
+    }
+
+    @Override
+    public Object call() {
+        run();
+        return null;
     }
 }

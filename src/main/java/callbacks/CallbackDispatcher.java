@@ -27,19 +27,18 @@ import app.calderen.games.SpellingWithKeyboardFragment;
 import app.calderen.games.WordListFragment;
 import app.game.state.GameState;
 import app.menu2.GroupType;
-import handlers.AdapterCallback;
 import importer.ImportViewModel;
 import steps.SelectionStep;
 import app.importui.ImportAddWordFragment;
 import app.importui.ImportListWordsFragment;
 import app.importui.ImportSelectDictionaryFragment;
 import app.importui.ImportSelectThemeFragment;
-import modules.InstallState;
-import modules.InstallStatus;
+import app.progress.ResultState;
+import app.progress.ResultStatus;
 import app.spinner2.SpinnerTextAdapter;
 import ui.filelist.FileVersionAdapter;
 import app.dictionary.DictionaryViewModel;
-import viewmodels.ModuleViewModel;
+import app.dictionary.ProgressViewModel;
 import app.dictionary.ReviewViewModel;
 import app.sync3.WordImagesViewModel;
 
@@ -268,7 +267,7 @@ public final class CallbackDispatcher implements u3.d_2, a9.b_2, j_2, ge.a_2, xa
         switch (this.kind) {
             case 17: {
                 BaseModuleActivity activity = (BaseModuleActivity) owner;
-                InstallState installState = (InstallState) obj;
+                ResultState installState = (ResultState) obj;
                 String unusedTag = BaseModuleActivity.TAG;
                 com.google.android.material.datepicker.d_2.L(activity, "this$0");
                 // A null state is ignored. Ordinal 0 starts an install, 1 reports a cancel, 3 acts
@@ -280,7 +279,7 @@ public final class CallbackDispatcher implements u3.d_2, a9.b_2, j_2, ge.a_2, xa
                         if (ordinal != 1) {
                             if (ordinal != 3) {
                                 if (ordinal == 4) {
-                                    ModuleViewModel controller = activity.getController();
+                                    ProgressViewModel controller = activity.getController();
                                     controller.stateLiveData.i(null);
                                     controller.resultLiveData.i(null);
                                 }
@@ -299,7 +298,7 @@ public final class CallbackDispatcher implements u3.d_2, a9.b_2, j_2, ge.a_2, xa
                             com.google.android.material.datepicker.d_2.K(string, "getString(...)");
                             activity.showMessage(1, string);
                             activity.onModuleEvent(activity.getController().selectedIndex);
-                            ModuleViewModel controller = activity.getController();
+                            ProgressViewModel controller = activity.getController();
                             controller.stateLiveData.i(null);
                             controller.resultLiveData.i(null);
                         }
@@ -315,7 +314,7 @@ public final class CallbackDispatcher implements u3.d_2, a9.b_2, j_2, ge.a_2, xa
                                     || networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(3)
                                     || networkCapabilities.hasTransport(4))) {
                                 // IN_PROGRESS is posted before the request is sent.
-                                activity.getController().resultLiveData.i(new InstallState(InstallStatus.IN_PROGRESS));
+                                activity.getController().resultLiveData.i(new ResultState(ResultStatus.IN_PROGRESS));
                                 m_2 requestBuilder = new m_2();
                                 ((List) requestBuilder.L).add(moduleName);
                                 y4_2 installRequest = new y4_2(requestBuilder);
@@ -470,7 +469,7 @@ public final class CallbackDispatcher implements u3.d_2, a9.b_2, j_2, ge.a_2, xa
                 int classId = CheckPreviousVersionsDialog.CLASS_ID;
                 com.google.android.material.datepicker.d_2.L(checkPreviousVersionsDialog, "this$0");
                 com.google.android.material.datepicker.d_2.L(list, "listFiles");
-                FileVersionAdapter fileVersionAdapter = new FileVersionAdapter(list, new AdapterCallback(13, checkPreviousVersionsDialog));
+                FileVersionAdapter fileVersionAdapter = new FileVersionAdapter(list, new app.dispatch.CallbackDispatcher(13, checkPreviousVersionsDialog));
                 RecyclerView recyclerView = checkPreviousVersionsDialog.versionsList;
                 if (recyclerView == null) {
                     com.google.android.material.datepicker.d_2.w0("listVersionsRecyclerView");
@@ -529,7 +528,7 @@ public final class CallbackDispatcher implements u3.d_2, a9.b_2, j_2, ge.a_2, xa
                 com.google.android.material.datepicker.d_2.L(listInfosDialogFragment, "this$0");
                 com.google.android.material.datepicker.d_2.L(list, "listElements");
                 Log.i("sg.a1", "Display list details in popup");
-                WordDetailAdapter wordDetailAdapter = new WordDetailAdapter(listInfosDialogFragment.S(), list, new AdapterCallback(16, listInfosDialogFragment));
+                WordDetailAdapter wordDetailAdapter = new WordDetailAdapter(listInfosDialogFragment.S(), list, new app.dispatch.CallbackDispatcher(16, listInfosDialogFragment));
                 RecyclerView recyclerView = listInfosDialogFragment.recyclerView;
                 if (recyclerView != null) {
                     recyclerView.setAdapter(wordDetailAdapter);
@@ -553,8 +552,8 @@ public final class CallbackDispatcher implements u3.d_2, a9.b_2, j_2, ge.a_2, xa
                         // A value that does not split into exactly two parts is treated as if
                         // nothing were stored.
                         if (parts.size() == 2) {
-                            SimpleDateFormat dateFormat = DateParser.FORMAT;
-                            dateTime = DateParser.parse((String) parts.get(0));
+                            SimpleDateFormat dateFormat = DateParser.dateFormat;
+                            dateTime = DateParser.parseDate((String) parts.get(0));
                             result = dateTime;
                             idSet = r_2.Q0((Iterable) nl.m_2.v0((CharSequence) parts.get(1), new String[]{","}));
                         }
@@ -710,13 +709,13 @@ public final class CallbackDispatcher implements u3.d_2, a9.b_2, j_2, ge.a_2, xa
                     // When n() gives null, the game exits instead of updating views; a null entry
                     // is ignored.
                     if (spellingGameFragment.n() != null) {
-                        String translationText = m0_2.r(spellingGameFragment.r(R.string.games_translation), " ", entry.translation);
+                        String translationText = m0_2.r(spellingGameFragment.r(R.string.games_translation), " ", entry.getTranslation());
                         spellingGameFragment.getTranslationView().setText(translationText);
                         // Remaining count is the word total minus the current index, e.g. 10 words
                         // at index 3 shows 7.
                         String remainingText = spellingGameFragment.s(R.string.games_nbMotsRestants, spellingGameFragment.getGameViewModel().words.size() - spellingGameFragment.getGameViewModel().currentIndex);
                         com.google.android.material.datepicker.d_2.K(remainingText, "getString(...)");
-                        TextView textView = spellingGameFragment.remainingWordsText;
+                        TextView textView = spellingGameFragment.textViewWordsLeft;
                         if (textView == null) {
                             com.google.android.material.datepicker.d_2.w0("textViewNbMotsRestants");
                             throw null;
@@ -743,14 +742,14 @@ public final class CallbackDispatcher implements u3.d_2, a9.b_2, j_2, ge.a_2, xa
                             // Shows a window of at most 3 words from startIndex: with 5 words and
                             // startIndex 3, end is 5 and 2 words show; with startIndex 6 the check
                             // below skips the adapter.
-                            int end = Math.min(list.size(), wordListFragment.startIndex + 3);
-                            int start = wordListFragment.startIndex;
+                            int end = Math.min(list.size(), wordListFragment.minIndex + 3);
+                            int start = wordListFragment.minIndex;
                             // Since end never exceeds the size, this keeps subList in bounds;
                             // start equal to end gives an empty window.
                             if (start <= end) {
                                 List visibleWords = list.subList(start, end);
-                                CrosswordWordAdapter crosswordWordAdapter = new CrosswordWordAdapter(context, visibleWords, wordListFragment.startIndex, new AdapterCallback(22, wordListFragment), new AdapterCallback(23, wordListFragment));
-                                RecyclerView recyclerView = wordListFragment.wordsRecyclerView;
+                                CrosswordWordAdapter crosswordWordAdapter = new CrosswordWordAdapter(context, visibleWords, wordListFragment.minIndex, new app.dispatch.CallbackDispatcher(22, wordListFragment), new app.dispatch.CallbackDispatcher(23, wordListFragment));
+                                RecyclerView recyclerView = wordListFragment.wordList;
                                 if (recyclerView != null) {
                                     recyclerView.setAdapter(crosswordWordAdapter);
                                 }
@@ -788,7 +787,7 @@ public final class CallbackDispatcher implements u3.d_2, a9.b_2, j_2, ge.a_2, xa
                 int classId = GamesSelectFragment.CLASS_ID;
                 com.google.android.material.datepicker.d_2.L(gamesSelectFragment, "this$0");
                 com.google.android.material.datepicker.d_2.L(list, "gameList");
-                GameListAdapter gameListAdapter = new GameListAdapter((FlashcardState[]) ((Collection) list).toArray(new FlashcardState[0]), new AdapterCallback(25, gamesSelectFragment));
+                GameListAdapter gameListAdapter = new GameListAdapter((FlashcardState[]) ((Collection) list).toArray(new FlashcardState[0]), new app.dispatch.CallbackDispatcher(25, gamesSelectFragment));
                 RecyclerView recyclerView = gamesSelectFragment.gamesList;
                 if (recyclerView != null) {
                     recyclerView.setAdapter(gameListAdapter);

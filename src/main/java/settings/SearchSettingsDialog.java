@@ -1,4 +1,6 @@
 package settings;
+
+import lambdas.ComposableLambdas;
 import s0.o0_2;
 import s0.d6_2;
 
@@ -126,7 +128,7 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
         view.setViewCompositionStrategy(f2_2.L);
 
         DialogContent content = new DialogContent(this, 1);
-        Object lambdas = lambdas.ComposableLambdas.a;
+        Object lambdas = ComposableLambdas.a;
         view.setContent(new d1.f_2(1004238743, content, true));
         return view;
     }

@@ -118,4 +118,14 @@ public final class ItemClickListener implements View.OnClickListener {
         this.position = position;
     }
 
+    /** A row whose click hands its item, not its position, to the listener (DictionaryAdapter, kind 2). */
+    public ItemClickListener(final AnswerActionListener listener, int kind, final Object item) {
+        this(0, kind, listener == null ? null : new AnswerActionListener() {
+            @Override
+            public Object invoke(Object ignoredPosition) {
+                return listener.onAction(item);
+            }
+        });
+    }
+
 }

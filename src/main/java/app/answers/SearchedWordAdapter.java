@@ -55,6 +55,23 @@ public final class SearchedWordAdapter extends k0_2 {
       this.itemLongListener = itemLongListener;
    }
 
+   /** The search screen's adapter: a click opens or toggles the word, a long click toggles the selection. */
+   public SearchedWordAdapter(WordList words, final app.themes.SearchWordsFragment fragment) {
+      this(fragment.requireContext(), true, null, words, false, new AnswerActionListener() {
+         @Override
+         public Object invoke(Object position) {
+            fragment.onWordClick((Integer) position);
+            return kotlin.Unit.INSTANCE;
+         }
+      }, new AnswerActionListener() {
+         @Override
+         public Object invoke(Object position) {
+            fragment.onWordLongClick((Integer) position);
+            return kotlin.Unit.INSTANCE;
+         }
+      });
+   }
+
    @Override
    public final void g(l1_2 holder, int position) {
       WordEntry word;

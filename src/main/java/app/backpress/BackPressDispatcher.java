@@ -199,7 +199,7 @@ public final class BackPressDispatcher {
                             int answeredCount = 0;
                             z_2 fragment = activity.getCurrentFragment();
                             if (fragment instanceof GameFragmentBase) {
-                                ChoiceGenerator round = ((GameFragmentBase) fragment).getViewModel().round;
+                                ChoiceGenerator round = ((GameFragmentBase) fragment).getQuizViewModel().fontSettings;
                                 if (round != null) {
                                     answeredCount = round.answeredCount;
                                 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.focus.b_2;
 
 import app.backpress.d0_2;
 
-import base.DialogHostFragment;
+import app.calderen.games.GameFragment;
 
 import com.google.android.gms.internal.auth.y0_2;
 
@@ -39,7 +39,7 @@ import app.calderen.games.SpellingGameFragment;
 
 import app.data.GameFindViewModel;
 
-import app.theme.sync.r_2;
+import h1.r_2;
 
 import i2.d_2;
 import i2.f_2;
@@ -807,7 +807,7 @@ public final class GameActionReference extends fl.h_2 implements functions.Actio
                 return;
             }
             case 17: {
-                DialogHostFragment hostFragment = (SpellingGameFragment) receiver;
+                GameFragment hostFragment = (SpellingGameFragment) receiver;
                 int flags = SpellingGameFragment.FLAGS;
                 HelpBoxedLettersDialogFragment dialog = new HelpBoxedLettersDialogFragment();
                 Bundle bundle = new Bundle();
@@ -831,7 +831,7 @@ public final class GameActionReference extends fl.h_2 implements functions.Actio
                 return;
             }
             case 21: {
-                DialogHostFragment hostFragment = (BaseGameFragment) receiver;
+                GameFragment hostFragment = (BaseGameFragment) receiver;
                 int flags = BaseGameFragment.FLAGS;
                 HelpBoxedLettersDialogFragment dialog = new HelpBoxedLettersDialogFragment();
                 Bundle bundle = new Bundle();
@@ -887,7 +887,7 @@ public final class GameActionReference extends fl.h_2 implements functions.Actio
                 return;
             }
             case 27: {
-                DialogHostFragment hostFragment = (MixedLettersFragment) receiver;
+                GameFragment hostFragment = (MixedLettersFragment) receiver;
                 int flags = MixedLettersFragment.FLAGS;
                 hostFragment.showDialog(new HelpBoxedLettersDialogFragment(), "DialogInGames");
                 return;

@@ -11,4 +11,12 @@ public final class RecordSummary {
     public String description;
     public long key;
     public String note;
+    /** A complement row of a word as the dictionary export reads it: its group, its text and its place in the group. */
+    public long wordId;
+    public String identifierGroup;
+    public int typeGroup;
+    public String label;
+    public String labelCw;
+    public String labelWithStyleCw;
+    public int numIndexCw;
 }

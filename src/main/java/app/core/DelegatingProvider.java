@@ -59,7 +59,7 @@ public final class DelegatingProvider implements ModuleInstaller {
     }
 
     @Override
-    public final boolean offer(SearchPageListener state, BaseModuleActivity activity) {
+    public final boolean offer(ModuleState state, BaseModuleActivity activity) {
         return resolve().offer(state, activity);
     }
 

@@ -54,11 +54,11 @@ public final class SplitInstallRegistry extends UpdateReceiverRegistry {
     /**
      * Notifies all listeners of the new state, then dispatches it.
      */
-    public final synchronized void notifyListeners(SearchPageListener dictionaryState) {
+    public final synchronized void notifyListeners(ModuleState dictionaryState) {
         // Iterating over a copy lets a listener add or remove listeners during notification
         // without a ConcurrentModificationException.
         for (Object listener : new LinkedHashSet<>(listeners)) {
-            ((ModuleInstallStateConsumer) (InstallStateListener) listener).onStateChanged(dictionaryState);
+            ((ModuleInstallStateConsumer) (ModuleStateListener) listener).onStateChanged(dictionaryState);
         }
         // Dispatch happens only after every listener has been notified.
         dispatch(dictionaryState);

@@ -19,7 +19,7 @@ import app.state.NetworkEvent;
 import app.state.ObjectHolder;
 import app.state.StateHolder;
 import bindings.ModuleBinding;
-import components.AppGraph;
+import graph.AppGraph;
 import crashcore.CrashlyticsController;
 import crash.CrashReportTask;
 import crash.FilterFragment;

@@ -31,6 +31,10 @@ public final class GameChoiceViewModel extends AndroidViewModel {
     public final j1_2 defaultValue;
     public final j1_2 defaultIndex;
 
+    public final android.content.Context getContext() {
+        return getApplication();
+    }
+
     public GameChoiceViewModel(Application application) {
         super(application);
         com.google.android.material.datepicker.d_2.L(application, "application");

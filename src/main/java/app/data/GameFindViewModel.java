@@ -66,6 +66,45 @@ public final class GameFindViewModel extends AndroidViewModel {
     public final j0_2 wordUiState;
     public final d0_2 stateLiveData;
 
+    // The flashcard series as the flashcard screens, their automatic-series service and its runnable use it.
+    /** Ids of the series' words; a word the player did not know is queued again. */
+    public List wordIds = new ArrayList();
+    /** Position of the current word in wordIds; -1 before the first word. */
+    public int wordIndex = -1;
+    /** Id of the current word; -1 while no word has been chosen. */
+    public long currentWordId = -1L;
+    public long dictionaryId;
+    /** The translation is the card's question side (the game mode's reverse mode). */
+    public Boolean reverseMode;
+    /** The automatic series (FlashcardFragment) rather than the manual one. */
+    public boolean isAutoMode;
+    /** The automatic series' state: started, playing, paused, or the pause between two series. */
+    public final GameStateLiveData gameState = new GameStateLiveData();
+    /** The same state, set by the automatic series' service. */
+    public final GameStateLiveData autoPlayState = gameState;
+    /** The answer side of the card shows. */
+    public final j1_2 answerVisibleState;
+    /** The current word with its complement title (LetterTypeLabelPair), once loaded. */
+    public final b1_2 loadedWord = o0_2.b(null);
+    public final j0_2 letterTypeState = new j0_2(loadedWord);
+    public final b1_2 allWordsDoneState = o0_2.b(Boolean.FALSE);
+    /** The "display the word first" setting as a state, read when the answer's audio plays. */
+    public final v0.p3_2 wordFirst = () -> displayWordFirst;
+    /** Automatic series: the question of the current card shows (next step turns the card). */
+    public final d0_2 questionDisplayed = new d0_2(Boolean.FALSE);
+    public boolean answerDisplayed;
+    /** Set while a question must show without its event (no audio, no notification). */
+    public boolean skipQuestionEvent;
+    /** Each question shown by the automatic series. */
+    public final d0_2 questionEvent = new d0_2();
+
+    /** MutableLiveData of the game state, settable from the automatic series' service thread. */
+    public static final class GameStateLiveData extends d0_2<app.game.state.GameState> {
+        public void setState(app.game.state.GameState state) {
+            postValue(state);
+        }
+    }
+
     /**
      * Replaces the image at newIndex, or appends when newIndex equals the size. A larger index
      * changes nothing, yet a new ImageList is still published. Example: with 3 images, index 3
@@ -138,9 +177,10 @@ public final class GameFindViewModel extends AndroidViewModel {
         this.textLive = new d0_2();
         this.stateLive = new d0_2();
         this.imagesState = this.imageFlow;
-        this.cardState = this.flashcardFlow;
+        this.cardState = this.wordFlow;
         this.wordUiState = this.wordFlow;
         this.stateLiveData = this.stateLive;
+        this.answerVisibleState = this.visibleState;
         // -1 means no current word, no index and no last word yet.
         this.currentId = -1L;
         this.index = -1;

@@ -46,6 +46,22 @@ public final class GameViewModel extends AndroidViewModel {
     public List level2Ids;
     public List level3Ids;
     public List level4Ids;
+    // The names the association screen reads these by.
+    /** The chosen word: the score state's SelectedWordRef, and the same state to set it. */
+    public final j0_2 selectedWord;
+    public final b1_2 mutableSelectedWord;
+    /** The round's rows (Letter list). */
+    public final j0_2 associationItems;
+    /** The quit confirmation shows (the menu icon sets it, its cancel button clears it). */
+    public final b1_2 confirmation;
+    public final j0_2 feedbackVisible;
+    /** The ids already used in a round. */
+    public final HashSet answeredWordIds;
+
+    /** The first round (loadQuestions under the name the association screen calls). */
+    public final void startGame() {
+        loadQuestions();
+    }
 
     public GameViewModel(Application application, ConfigurationQueries complementWordQueries, WordQueries repository) {
         super(application);
@@ -70,6 +86,12 @@ public final class GameViewModel extends AndroidViewModel {
         this.level2Ids = new ArrayList();
         this.level3Ids = new ArrayList();
         this.level4Ids = new ArrayList();
+        this.selectedWord = this.scoreStateLive;
+        this.mutableSelectedWord = this.scoreState;
+        this.associationItems = this.questionStateLive;
+        this.confirmation = this.busyState;
+        this.feedbackVisible = this.busyStateLive;
+        this.answeredWordIds = this.usedIds;
     }
 
     /**
@@ -86,7 +108,7 @@ public final class GameViewModel extends AndroidViewModel {
             }
         }
 
-        i0_2.j0(r0_2.g(this), null, null, new BuildQuestionsContinuation2(5, this, filterProgress, list, info, null), 3);
+        i0_2.j0(r0_2.g(this), null, null, new BuildQuestionsContinuation(5, this, filterProgress, list, info, null), 3);
     }
 
     /**

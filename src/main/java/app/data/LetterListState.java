@@ -19,11 +19,18 @@ import app.text2.RandomUtils;
 public final class LetterListState extends QuizViewModel {
     public String lastQuery;
     public boolean completed;
+    // The names the spelling screens use.
+    /** The word to spell, as lastQuery holds it. */
+    public String answer = "";
+    public final androidx.lifecycle.d0_2 boxedLettersChanged;
+    public final androidx.lifecycle.d0_2 answerChanged;
+    public final androidx.lifecycle.d0_2 correctAnswerChanged;
+    /** TRUE once no word is left. */
+    public final androidx.lifecycle.d0_2 finished;
 
     @Override
     public final void loadWord(TaggedEntry wordEntry) {
         showWordInfo(wordEntry);
-        List alphabet = IndicText.alphabet;
         String strippedWord = IndicText.stripParentheses(wordEntry.word);
         QuizViewModel.setWords(this, IndicText.splitUpperClusters(strippedWord, this.difficulty));
         List requiredLetters = IndicText.splitUpperLetters(strippedWord, this.difficulty);
@@ -48,6 +55,7 @@ public final class LetterListState extends QuizViewModel {
 
         // lastQuery stores the word without its parenthesised parts.
         this.lastQuery = strippedWord;
+        this.answer = strippedWord;
         this.currentWord.i(wordEntry);
     }
 
@@ -63,14 +71,20 @@ public final class LetterListState extends QuizViewModel {
         this.selectedIndices.clear();
         super.previousWordId = -1L;
         this.lastQuery = "";
+        this.answer = "";
         super.focusIndex = -1;
         super.wrongCount = 0;
         super.answered = false;
         this.completed = false;
+        this.sourceChanged = false;
     }
 
     public LetterListState(Application application, WordQueries repository) {
         super(application, repository);
+        this.boxedLettersChanged = this.questions;
+        this.answerChanged = this.answers;
+        this.correctAnswerChanged = this.explanation;
+        this.finished = this.feedback;
     }
 
 }

@@ -16,6 +16,8 @@ import java.util.List;
 
 public final class LetterSelectViewModel extends AndroidViewModel {
     public final d0_2 letters = new d0_2();
+    /** The crossword's word list (its selected word flagged), under the name the word list screen observes. */
+    public final d0_2 selectedWordIndex = letters;
 
     public LetterSelectViewModel(Application application) {
         super(application);
@@ -36,5 +38,10 @@ public final class LetterSelectViewModel extends AndroidViewModel {
         }
         // The same list is set again, even when null, because its items were changed in place.
         mutableLiveData.j(list);
+    }
+
+    /** The crossword word touched on the grid becomes the selected one in the list. */
+    public final void selectWord(int index) {
+        selectLetter(index);
     }
 }

@@ -36,6 +36,8 @@ public final class ListViewModel extends AndroidViewModel {
     public String query;
     public List items;
     public final f1.w_2 displayList;
+    /** The rows shown, under the name the games' theme picker reads. */
+    public final f1.w_2 displayedItems;
 
     public ListViewModel(Application application, ThemeRepository repository) {
         super(application);
@@ -46,6 +48,7 @@ public final class ListViewModel extends AndroidViewModel {
         // items starts empty, so applyQuery reports ListState.Incorrect until a refresh fills it.
         this.items = sk.t_2.q;
         this.displayList = new f1.w_2();
+        this.displayedItems = this.displayList;
     }
 
     /**

@@ -26,6 +26,7 @@ public final class LoadMapJob extends DispatchedJob {
     protected void done(Object result) {
         this.viewModel.settingsMap.setValue(result);
         this.viewModel.settingsState.setValue(ProcessCancelled.INSTANCE);
+        this.viewModel.optionsState.setValue(uistate.LoadedState.INSTANCE);
     }
 
     @Override

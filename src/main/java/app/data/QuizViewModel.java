@@ -45,6 +45,12 @@ public abstract class QuizViewModel extends AndroidViewModel {
     public List wordIds;
     public int wrongCount;
     public CaseLocale difficulty;
+    /** Letters filled in as hints for the current word. */
+    public int hintsUsed;
+    /** The player asked for the word to be played again. */
+    public boolean restarted;
+    /** Set when the player changed the word's source; the screen clears it once handled. */
+    public boolean sourceChanged;
 
     public QuizViewModel(Application application, WordQueries wordQueries) {
         super(application);
@@ -164,7 +170,6 @@ public abstract class QuizViewModel extends AndroidViewModel {
     }
 
     public final void shuffleByMode(ArrayList arrayList) {
-        List list = RandomUtils.letters;
         CaseLocale caseLocale = this.difficulty;
         int i;
         // A null difficulty maps to -1, and any value other than 1 to 5 falls through to y0_2.x.
@@ -211,8 +216,8 @@ public abstract class QuizViewModel extends AndroidViewModel {
         String subtitle = taggedEntry.subtitle;
         d_2.L(word, "mot");
         FlashcardDraft flashcardDraft = new FlashcardDraft();
-        flashcardDraft.word = word;
-        flashcardDraft.subtitle = subtitle;
+        flashcardDraft.title = word;
+        flashcardDraft.description = subtitle;
         this.explanation.i(flashcardDraft);
     }
 

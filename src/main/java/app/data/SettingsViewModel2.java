@@ -25,6 +25,9 @@ public final class SettingsViewModel2 extends AndroidViewModel {
     public final b1_2 settingsMap;
     public final j0_2 settingsFlow;
     public long selectedId;
+    /** The options dialog's state: LoadingState until LoadMapJob has read the settings, then LoadedState. */
+    public final b1_2 optionsState = o0_2.b(uistate.LoadingState.INSTANCE);
+    public final j0_2 uiState = new j0_2(optionsState);
 
 
     public SettingsViewModel2(Application application, ConfigurationQueries repository) {
@@ -32,8 +35,8 @@ public final class SettingsViewModel2 extends AndroidViewModel {
 
         this.repository = repository;
         this.settingsState = o0_2.b(InitialState.INSTANCE);
-        this.settings = new j0_2(settingsState);
         this.settingsMap = o0_2.b(new HashMap());
+        this.settings = new j0_2(settingsMap);
         this.settingsFlow = new j0_2(settingsMap);
         // -1 means nothing is selected.
         this.selectedId = -1L;
@@ -60,5 +63,9 @@ public final class SettingsViewModel2 extends AndroidViewModel {
             map.remove(key);
         }
         mutableStateFlow.h(map);
+    }
+
+    public final void updateSetting(String key, String value) {
+        setSetting(key, value);
     }
 }

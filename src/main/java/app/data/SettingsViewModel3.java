@@ -22,6 +22,10 @@ public final class SettingsViewModel3 extends AndroidViewModel {
     public final ThemeRepository repository;
     public final d0_2 wordsLive = new d0_2();
     public final d0_2 fontLive = new d0_2();
+    /** The word and theme ids (a pair) of the word to manage, an event the find games consume (reset to null). */
+    public final d0_2 resultEvent = wordsLive;
+    /** Index of the right answer in the current question's answer list. */
+    public int fontSize;
     public ChoiceGenerator fontSettings;
     public WordGroup leftFont;
     public Typeface regularTypeface;

@@ -21,10 +21,20 @@ import java.util.List;
 public final class ShuffleQuizViewModel extends QuizViewModel {
     public final d0_2 hintVisibility;
     public boolean toolbarVisible;
+    // The names the mixed letters screen observes these by.
+    /** The letters to place (LettersAndIndexes). */
+    public final d0_2 dialogEvent;
+    /** The answer being placed (GameResult). */
+    public final d0_2 gameState;
+    /** The word's details (FlashcardDraft). */
+    public final d0_2 progress;
 
     public ShuffleQuizViewModel(Application application, WordQueries wordQueries) {
         super(application, wordQueries);
         this.hintVisibility = new d0_2();
+        this.dialogEvent = this.questions;
+        this.gameState = this.answers;
+        this.progress = this.explanation;
     }
 
     @Override
@@ -77,5 +87,13 @@ public final class ShuffleQuizViewModel extends QuizViewModel {
             }
         }
         visibilityLiveData.i(visibility);
+    }
+
+    public final void pickNextWord() {
+        loadNextWord();
+    }
+
+    public final void updateHintVisible(boolean show) {
+        updateHintVisibility(show);
     }
 }

@@ -23,11 +23,30 @@ public final class WordListViewModel extends QuizViewModel {
     public boolean resetPending;
     public final d0_2 toolbarState;
     public boolean toolbarHidden;
+    // The names the spelling and write-word screens read these by.
+    /** The word to type, as currentLabel holds it. */
+    public String correctAnswer;
+    public final d0_2 currentWordData;
+    public final d0_2 toolbarVisibilityData;
+    public final d0_2 state;
+    public final d0_2 boxedLettersData;
+    public final d0_2 answerData;
+    public final d0_2 translationData;
+    /** TRUE once no word is left. */
+    public final d0_2 completionData;
 
     public WordListViewModel(Application application, WordQueries wordQueries) {
         super(application, wordQueries);
         this.toolbarState = new d0_2();
         this.currentLabel = "";
+        this.correctAnswer = "";
+        this.currentWordData = this.currentWord;
+        this.toolbarVisibilityData = this.toolbarState;
+        this.state = this.toolbarState;
+        this.boxedLettersData = this.questions;
+        this.answerData = this.answers;
+        this.translationData = this.explanation;
+        this.completionData = this.feedback;
     }
 
     @Override
@@ -54,6 +73,7 @@ public final class WordListViewModel extends QuizViewModel {
         // The label keeps the word with its parenthesised parts already stripped, matching the
         // letters and clusters built from it.
         this.currentLabel = word2;
+        this.correctAnswer = word2;
         this.currentWord.i(word);
     }
 
@@ -70,6 +90,7 @@ public final class WordListViewModel extends QuizViewModel {
         this.selectedIndices.clear();
         this.previousWordId = -1L;
         this.currentLabel = "";
+        this.correctAnswer = "";
         this.focusIndex = -1;
         this.wrongCount = 0;
         this.answered = false;
@@ -100,5 +121,19 @@ public final class WordListViewModel extends QuizViewModel {
             value = this.toolbarHidden ? ToolbarVisibility.HIDDEN_BY_TOOLBAR : ToolbarVisibility.DISPLAYED;
         }
         mutableLiveData.i(value);
+    }
+
+    /** The toolbar's state again: kept as it is (true) or worked out from the current word (false). */
+    public final void setToolbarExpanded(boolean keepCurrent) {
+        updateToolbarVisibility(keepCurrent);
+    }
+
+    public final boolean isAnswerCorrect() {
+        return isCorrect();
+    }
+
+    /** The current word has been answered (true) or a new word starts (false). */
+    public final void markCompleted(boolean done) {
+        this.answered = done;
     }
 }

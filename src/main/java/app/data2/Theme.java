@@ -3,7 +3,7 @@ package app.data2;
 /**
  * A theme as the first JSON export stored it; ThemeJsonV1 holds the values.
  */
-public abstract class Theme {
+public abstract class Theme implements ThemeJson {
     public abstract long getId();
 
     public abstract String getIdentifier();
@@ -15,4 +15,17 @@ public abstract class Theme {
     public abstract void setParentId(Long parentId);
 
     public abstract String getLastModDate();
+
+    public final String getUniqueId() {
+        return getIdentifier();
+    }
+
+    public final String getName() {
+        return getLibelle();
+    }
+
+    /** The first JSON layout stores no theme colour. */
+    public final String getColor() {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@ package app.data2;
 /**
  * A theme as the JSON export stores it ("uid", "dm"); ThemeJson holds the values.
  */
-public abstract class ThemeItem {
+public abstract class ThemeItem implements ThemeJson {
     public abstract long getId();
 
     public abstract String getUid();
@@ -22,5 +22,18 @@ public abstract class ThemeItem {
 
     public String getLastModDate() {
         return getDm();
+    }
+
+    public final String getUniqueId() {
+        return getUid();
+    }
+
+    public final String getName() {
+        return getLabel();
+    }
+
+    /** The JSON export stores no theme colour. */
+    public final String getColor() {
+        return null;
     }
 }

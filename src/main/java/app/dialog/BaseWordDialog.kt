@@ -8,6 +8,7 @@ import app.dialogs.DialogFragmentBase
 abstract class BaseWordDialog : DialogFragmentBase() {
 
     // CaldeRen dialog listener for addDetail process
+    @JvmField
     var listener: WTAddUpdateDialogListener? = null
 
     // onAttach

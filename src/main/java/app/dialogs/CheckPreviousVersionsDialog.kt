@@ -24,6 +24,8 @@ class CheckPreviousVersionsDialog : DialogFragmentBase() {
 	
 	// Layout elements
 	private lateinit var listVersionsRecyclerView : RecyclerView
+	// The same list for the Java observers (CallbackDispatcher), which read it as a field
+	@JvmField var versionsList: RecyclerView? = null
 	private lateinit var importButton : Button
 	
 	private val itemListener = CallbackDispatcher(20, this)
@@ -50,6 +52,7 @@ class CheckPreviousVersionsDialog : DialogFragmentBase() {
 		
 		// get the view of the layout
 		listVersionsRecyclerView = rootView.findViewById(R.id.listVersions)
+		versionsList = listVersionsRecyclerView
 		importButton = rootView.findViewById(R.id.validate_button)
 		// Import starts disabled and stays so until something calls setImportEnabled(true). This
 		// must come after importButton is assigned, because the field is lateinit.
@@ -110,5 +113,6 @@ class CheckPreviousVersionsDialog : DialogFragmentBase() {
 	
 	companion object {
 		const val DEFAULT_INDEX = 0
+		const val CLASS_ID = 0
 	}
 }

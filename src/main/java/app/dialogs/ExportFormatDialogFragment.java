@@ -30,6 +30,7 @@ import org.jetbrains.annotations.Nullable;
  * Lets the user pick backup or Excel format. The host context must implement Registry.
  */
 public final class ExportFormatDialogFragment extends DialogFragmentBase {
+	public static final int CLASS_ID = 0;
 	/**
 	 * Id of the dictionary
 	 */

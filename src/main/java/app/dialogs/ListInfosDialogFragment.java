@@ -43,6 +43,7 @@ import lazies.LazyBuilder;
  */
 public final class ListInfosDialogFragment extends DialogFragmentBase {
     public static final int $stable = 0;
+    public static final int CLASS_ID = 0;
     /**
      * -1 means no word. With this value, onCreateView skips the list setup and both loads.
      */
@@ -52,6 +53,8 @@ public final class ListInfosDialogFragment extends DialogFragmentBase {
     public TextView hintView;
     public final Lazy ownerViewModel$delegate;
     public final Lazy infosViewModel$delegate;
+    /** The ReviewViewModel lazy under the name the observers read. */
+    public final Lazy ownerViewModel;
     public final CallbackDispatcher infosObserver;
 
     public ListInfosDialogFragment() {
@@ -60,6 +63,7 @@ public final class ListInfosDialogFragment extends DialogFragmentBase {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         this.ownerViewModel$delegate = LazyBuilder.create(mode,
                 new LazyViewModelDelegate(this, ownerFactoryProducer, 10));
+        this.ownerViewModel = this.ownerViewModel$delegate;
         LazyFactoryProducer factoryProducer = new LazyFactoryProducer(11, this);
         this.infosViewModel$delegate = LazyBuilder.create(mode,
                 new LazyViewModelDelegate(this, factoryProducer, 11));

@@ -82,6 +82,12 @@ public final class CaldeRenViewModel extends AudioViewModel {
     public final sl.b1_2 findTranslationTempo = sl.o0_2.b(null);
     public final sl.b1_2 lastAccount = sl.o0_2.b(null);
     public final ConfigurationQueries dictionarySource;
+    /** The row tapped in the fonts list. */
+    public int selectedPosition = -1;
+    public final sl.b1_2 accountName;
+    public final sl.b1_2 accountState;
+    public final sl.b1_2 autoSyncEnabled;
+    public final sl.b1_2 syncOption;
 
     public CaldeRenViewModel(Application application, DictionaryRepository wordRepository, NotificationQueries audioRepository,
                               ConfigurationQueries settingsRepository, WordQueries wordQueries, ComplementWordRepository noteRepository) {
@@ -140,6 +146,10 @@ public final class CaldeRenViewModel extends AudioViewModel {
         this.selectedDictionaryState = selectedDictionaryState;
         this.selectedDictionaryFlow = new sl.j0_2(selectedDictionaryState);
         this.lastSelectedIndex = -1;
+        this.accountName = this.selectedVoiceState;
+        this.accountState = this.selectedVoiceState;
+        this.autoSyncEnabled = this.dictionaryEnabledState;
+        this.syncOption = this.syncNetworkState;
     }
 
     /**
@@ -383,6 +393,14 @@ public final class CaldeRenViewModel extends AudioViewModel {
      * Updates the audio source on the in-memory word entry, sets the list on wordsLive again, then
      * stores the engine, language and voice per id. Speed is stored only for the WORD target.
      */
+    public final FontCache getFonts() {
+        return getFont();
+    }
+
+    public final void removeKey(String key) {
+        removeSetting(key);
+    }
+
     public final void saveAudioSettings(long id, TtsEngine ttsEngine, LanguageItem languageItem, Voice voice, int speed, AudioTarget audioAction) {
         d_2.L(audioAction, "audioAction");
         androidx.lifecycle.d0_2 wordsLive = this.wordsLive;

@@ -387,6 +387,16 @@ public final class DictionaryViewModel extends AudioViewModel {
         decrementWeights(this, keys);
     }
 
+    /** The dictionary's word count in the list shown goes up or down by delta. */
+    public final void updateWordCount(long dictionaryId, int delta) {
+        adjustWeight(dictionaryId, delta);
+    }
+
+    /** This version keeps no favourite words: the list is empty. */
+    public final List getFavoritesWords() {
+        return new ArrayList();
+    }
+
     public final void deleteDictionary(long id) {
         ((DictionaryRepository2) repository).deleteByDictionary(id);
         loadCurrentDictionary();
@@ -394,6 +404,11 @@ public final class DictionaryViewModel extends AudioViewModel {
 
     public final void refresh() {
         loadCurrentDictionary();
+    }
+
+    /** Shows the dictionary again, reloaded. */
+    public final void refresh(boolean withWords, long dictionaryId) {
+        loadDictionary(dictionaryId);
     }
 
     public final void initialize() {

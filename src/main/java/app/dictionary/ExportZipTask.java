@@ -44,7 +44,7 @@ public final class ExportZipTask extends i_2 implements g_2 {
         try {
             // Any exception from building the Support is caught and posted as an
             // ImportExceptionResult, never rethrown.
-            Support supportFile = app.util.AppUtils.readImportFile(fileManagerViewModel.e(), new File(path), "zip");
+            Object supportFile = app.util.AppUtils.readImportFile(fileManagerViewModel.e(), new File(path), "zip");
             fileManagerViewModel.eventState.h(new ImportResult(supportFile));
         } catch (Exception e) {
             fileManagerViewModel.eventState.h(new ImportExceptionResult(e));

@@ -78,7 +78,7 @@ public final class LoadEntriesJob extends SuspendLambda implements g_2 {
             CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().core.controller;
             Thread currentThread = Thread.currentThread();
             long currentTimeMillis = System.currentTimeMillis();
-            StateHolder stateHolder = crashHandler.backgroundWorker;
+            Object stateHolder = crashHandler.backgroundWorker;
             // Reported together with the time and thread at which it was caught, on the crash
             // handler's background worker.
             ComposerHelper.submit(

@@ -56,6 +56,9 @@ public final class ReviewViewModel extends AudioViewModel {
     public final WordQueries dictionaryQueries;
     public final WordQueries wordService;
     public final d0_2 audioStateData;
+    public final d0_2 themeLiveData;
+    public final d0_2 tagLiveData;
+    public final d0_2 wordLiveData;
     public final d0_2 ttsStatus;
     public final d0_2 events = new d0_2();
     public String dictionaryName = "";
@@ -82,6 +85,9 @@ public final class ReviewViewModel extends AudioViewModel {
         dictionaryQueries = wordQueries;
         wordService = wordQueries;
         audioStateData = statusLiveData;
+        themeLiveData = wordsLiveData;
+        tagLiveData = reviewSettingLiveData;
+        wordLiveData = translationsLiveData;
         ttsStatus = statusLiveData;
     }
 
@@ -122,6 +128,26 @@ public final class ReviewViewModel extends AudioViewModel {
 
     public final void updateScore(int level, long wordId, boolean force) {
         updateLevel(level, wordId, force);
+    }
+
+    public final String getPreference(String key) {
+        return getSetting(key);
+    }
+
+    public final void putPreference(String key, String value) {
+        saveSetting(key, value);
+    }
+
+    public final void removePreference(String key) {
+        removeSetting(key);
+    }
+
+    public final void recordAnswer(int level, long wordId, boolean force) {
+        updateLevel(level, wordId, force);
+    }
+
+    public final String getSelectedDictionaryName() {
+        return dictionaryName;
     }
 
     public final void seekBy(int level, long wordId, boolean force) {

@@ -96,6 +96,11 @@ public final class ComplementWordRepository {
     return wordListTransformed;
   }
 
+  /** The word's complements of one group type (AudioViewModel's speakLabel reads type 10, the pronunciation). */
+  public final ArrayList<CatalogItem> getItemsLimited(final long wordId, final int groupType) {
+    return getComplementWordsByIndex(wordId, groupType);
+  }
+
   public final ArrayList<CatalogItem> getComplementWordsByIndex(final long wordId, final int numIndex) {
     final ComplementWordQueries database =
         DatabaseFactory.resolve(this.database, "driver", Database.class, this.database)

@@ -494,6 +494,11 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
         return new RangeQuery(tagQueries, j, j2, new KoinModuleFactory(10)).executeAsList();
     }
 
+    /** Whether the dictionary still exists (the drawer menu's check), as hasDictionary. */
+    public final boolean isDictionaryAvailable(long id) {
+        return hasDictionary(id);
+    }
+
     public final boolean hasDictionary(long j) {
         TagQueries tagQueries = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService).notificationQueries;
         // True when the count is greater than zero.

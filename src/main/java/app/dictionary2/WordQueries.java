@@ -256,6 +256,11 @@ public class WordQueries {
         TransactionsKt.executeTransaction(wordQueries, new WordFieldUpdate(db, holder, wordId, updateModDate, 0));
     }
 
+    /** Writes the word's Image field entries (joined with "|", RandomUtils.joinTags), as updateImages does. */
+    public final void updateTagList(long wordId, String joinedEntries, boolean skipModDate) {
+        updateImages(wordId, joinedEntries, skipModDate);
+    }
+
     public final void updateImages(long j, String str, boolean z) {
         final String str2 = "driver";
         final Class<Database> cls = Database.class;

@@ -18,11 +18,11 @@ import com.google.android.gms.internal.ads.so0
 import app.consent2.ConsentManager
 import app.dialogs.CheckPreviousVersionsDialog
 import app.dialogs.ChooseImageDialogFragment
-import dialogs.DeleteDictionaryDialog
+import app.dialogs.DeleteDictionaryFragment
 import app.dialogs.ListInfosDialogFragment
-import dialogs.PrivacyPolicyDialog
-import dictionarydialogs.ChooseDictionaryKindDialog
-import dictionarydialogs.EditDictionaryDialog
+import app.dialogs.PrivacyPolicyDialogFragment
+import app.dialog.DictionaryChoiceDialog
+import app.dialog.AddEditDictionaryDialog
 import app.catalog.CatalogItem
 import app.fontsettings.FontSettingsFragment
 import fr.norlelio.calderen.AboutUsActivity
@@ -43,7 +43,7 @@ import app.calderen.games.SpellingKeyboardFragment
 import app.calderen.games.SpellingWithKeyboardFragment
 import app.calderen.games.WordListFragment
 import app.calderen.games.WriteWordFragment
-import imports.ImportBottomSheet
+import app.sheet.BottomSheetMenuDialogFragment
 import app.detailtext.BaseDetailText
 import fr.norlelio.calderen.bean.menu.MenuItemAction
 import menuitems.DictionaryActionMenuItem
@@ -54,7 +54,7 @@ import screens.DrawerActionRunnable
 import screens.KnowMoreClickListener
 import screens.PrivacySettingsScreen
 import app.words.ThemeBaseActivity
-import services.DictionaryService
+import app.dictionary2.DictionaryRepository2
 import app.dictionary.FlagToggler
 import java.util.Calendar
 import java.util.Locale
@@ -336,7 +336,7 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
                     val dictionary = item.toDictionary()
                     // The dictionary opens 300 ms after the drawer starts closing. If it is
                     // unavailable, only the menu is refreshed.
-                    if ((service as DictionaryService).isDictionaryAvailable(dictionary.key)) {
+                    if ((service as DictionaryRepository2).isDictionaryAvailable(dictionary.key)) {
                         activity.drawer.closeDrawers()
                         Handler(Looper.getMainLooper()).postDelayed(h.s0_2(activity, 22, item), 300L)
                         return
@@ -346,7 +346,7 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
                 }
                 if (item is MenuItemDictionnaire && item.isDeleteMode) {
                     val dictionary = item.toDictionary()
-                    val dialog = DeleteDictionaryDialog()
+                    val dialog = DeleteDictionaryFragment()
                     val bundle = Bundle()
                     bundle.putString("ParamTitleDialogFragment", dictionary.label)
                     bundle.putLong("ParamIdDictionnaire", dictionary.key)
@@ -356,7 +356,7 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
                 }
                 if (item is MenuItemDictionnaire && item.isEditMode) {
                     val dictionary = item.toDictionary()
-                    val dialog = EditDictionaryDialog()
+                    val dialog = AddEditDictionaryDialog()
                     dialog.arguments = ListThemesFragmentActivity.buildDictionaryArguments(activity, dictionary.key)
                     activity.showDialog(dialog, "DialogInListLTFActivity")
                     return
@@ -364,13 +364,13 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
                 if (item is MenuItemAction) {
                     when (item.action) {
                         "Import" -> {
-                            ImportBottomSheet().show(activity.supportFragmentManager, "FragmentImportBottomSheets")
+                            BottomSheetMenuDialogFragment().show(activity.supportFragmentManager, "FragmentImportBottomSheets")
                         }
 
                         "Disclaimer" -> {
                             val notInEu = activity.settingsService.getBooleanSetting("UserNotInEU")
                             // A missing setting counts as false, so users with no stored choice
-                            // get PrivacyPolicyDialog.
+                            // get PrivacyPolicyDialogFragment.
                             if (notInEu != null && notInEu) {
                                 val header = activity.getString(R.string.privacy_policy_header)
                                 val crashlytics = activity.getString(R.string.privacy_policy_crashlytics)
@@ -392,7 +392,7 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
                                     }
                                 }
                             } else {
-                                activity.showDialog(PrivacyPolicyDialog(), "DialogPrivacyPolicy")
+                                activity.showDialog(PrivacyPolicyDialogFragment(), "DialogPrivacyPolicy")
                             }
                         }
 
@@ -512,7 +512,7 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
                         }
 
                         "AddDictionnaire" -> {
-                            activity.showDialog(ChooseDictionaryKindDialog(), "DialogChooseKindDict")
+                            activity.showDialog(DictionaryChoiceDialog(), "DialogChooseKindDict")
                         }
                     }
                 }

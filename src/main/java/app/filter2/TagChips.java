@@ -186,12 +186,12 @@ public final class TagChips {
                 dot.setStroke(PlainUi.px(context, 3f), context.getColor(R.color.defaultTextColor));
             }
             swatch.setContentDescription(color.colorName);
-            h1.ViewModifiers.apply(swatch, androidx.compose.foundation.layout.a_2.m(Modifier2.b, 6f)
-                    .then(new androidx.compose.foundation.ClickableElement(true, () -> colorState.setValue(color), null)));
+            h1.ViewModifiers.apply(swatch, Modifier2.b.then(
+                    new androidx.compose.foundation.ClickableElement(true, () -> colorState.setValue(color), null)));
             swatch.setBackground(dot);
-            ViewGroup.LayoutParams params = swatch.getLayoutParams();
-            params.width = size;
-            params.height = size;
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
+            int margin = PlainUi.px(context, 6f);
+            params.setMargins(margin, margin, margin, margin);
             swatch.setLayoutParams(params);
             c.endViewNode();
             c.endMovableGroup();
@@ -209,8 +209,8 @@ public final class TagChips {
         material.Buttons.button(KEY_ADD_BUTTON, (Runnable) () -> visibleState.setValue(Boolean.TRUE), null, true,
                 PlainUi.UNSPECIFIED_COLOR, PlainUi.UNSPECIFIED_COLOR, 8f, 4f, new el.h_2() {
                     @Override
-                    public Object invoke(Object scope, Object content, Object changed) {
-                        PlainUi.text(content, "+ " + label, null, PlainUi.UNSPECIFIED_COLOR, PlainUi.UNSPECIFIED_UNIT, null, null, 1,
+                    public Object invoke(Object scope, Object innerComposer, Object changed) {
+                        PlainUi.text(innerComposer, "+ " + label, null, PlainUi.UNSPECIFIED_COLOR, PlainUi.UNSPECIFIED_UNIT, null, null, 1,
                                 null);
                         return kotlin.Unit.INSTANCE;
                     }

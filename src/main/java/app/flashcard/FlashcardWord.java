@@ -16,6 +16,12 @@ public final class FlashcardWord extends FlashcardBase {
 
     public final boolean displayAudioButtons;
 
+    // The names the flashcard screen reads these by: the word, its transcription (shown in brackets) and
+    // whether the audio buttons show.
+    public final String word;
+    public final String synonyms;
+    public final boolean showAnswerButtons;
+
     /**
      * text and textSize must be non-null for hashCode; transcription and typeface may be null.
      */
@@ -27,6 +33,9 @@ public final class FlashcardWord extends FlashcardBase {
         this.textSize = textSize;
         this.typeface = typeface;
         this.displayAudioButtons = displayAudioButtons;
+        this.word = text;
+        this.synonyms = transcription;
+        this.showAnswerButtons = displayAudioButtons;
     }
 
     @Override

@@ -56,4 +56,9 @@ public final class FontCache {
         }
         version++;
     }
+
+    /** getByIndex under the name the fonts settings list uses. */
+    public final FontRecord get(int pos) {
+        return getByIndex(pos);
+    }
 }

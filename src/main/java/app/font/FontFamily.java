@@ -45,4 +45,17 @@ public final class FontFamily implements Comparable {
         com.google.android.material.datepicker.d_2.L(o, "other");
         return familyName.compareTo(o.familyName);
     }
+
+    /** The names start's CallbackDispatcher (Kotlin) reads: isSelected, family and label (the family's name). */
+    public final boolean isSelected() {
+        return selected;
+    }
+
+    public final String getFamily() {
+        return familyName;
+    }
+
+    public final String getLabel() {
+        return familyName;
+    }
 }

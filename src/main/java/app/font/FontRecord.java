@@ -4,11 +4,14 @@ public class FontRecord {
     public final long id;
     public FontFace primaryFace;
     public FontFace secondaryFace;
+    /** id (the dictionary the fonts are for) under the name the fonts settings list reads. */
+    public final long name;
 
     public FontRecord(long id, FontFace primaryFace, FontFace secondaryFace) {
         this.id = id;
         this.primaryFace = primaryFace;
         this.secondaryFace = secondaryFace;
+        this.name = id;
     }
 
     @Override

@@ -441,4 +441,18 @@ public final class FontSettingsFragment extends DialogFragmentBase {
             requestFont(family, false);
         }
     }
+
+    public final FilterViewModel fontViewModel() {
+        return getFontsViewModel();
+    }
+
+    /** A family picked in the list (by name): its sample is drawn with it. */
+    public final void applyFont(String family, String label) {
+        for (Object font : getFontsViewModel().getFonts()) {
+            if (((FontFamily) font).name.equals(family)) {
+                loadFont(family, ((FontFamily) font).variant);
+                return;
+            }
+        }
+    }
 }

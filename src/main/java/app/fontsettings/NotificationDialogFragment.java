@@ -1557,4 +1557,9 @@ public final class NotificationDialogFragment extends DialogFragmentBase {
     public final NotificationEditViewModel getViewModel() {
         return (NotificationEditViewModel) this.viewModel.getValue();
     }
+
+    /** setArguments under the name the notifications page's "add" action uses. */
+    public final void applyArguments(android.os.Bundle arguments) {
+        setArguments(arguments);
+    }
 }

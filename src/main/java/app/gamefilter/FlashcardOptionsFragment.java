@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import dictionary.audio.AudioTarget;
 
-import callbacks.ViewModelCallback;
+import app.dispatch.CallbackDispatcher;
 
 import com.google.android.gms.internal.ads.hh0;
 import com.google.android.gms.internal.ads.ot0;
@@ -595,7 +595,7 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
         float padding = 20f;
         // switchChecked's change bits move from this method's first slot to the third argument's
         // slot (0x380).
-        com.google.android.material.datepicker.d_2.k(androidx.compose.foundation.layout.a_2.q(fillWidth, padding, padding, 15f, 0.0f, 8), fl.i_2.stringResource(R.string.flashcards_options_auto, composer), switchChecked, "FlashcardsOptionSwitchAutoPlay", new ViewModelCallback(17, this.getViewModel()), composer, $changed << 6 & 0x380 | 0xC06);
+        com.google.android.material.datepicker.d_2.k(androidx.compose.foundation.layout.a_2.q(fillWidth, padding, padding, 15f, 0.0f, 8), fl.i_2.stringResource(R.string.flashcards_options_auto, composer), switchChecked, "FlashcardsOptionSwitchAutoPlay", new CallbackDispatcher(17, this.getViewModel()), composer, $changed << 6 & 0x380 | 0xC06);
         RecomposeScope scope = composer.endRestartGroup();
         if(scope != null) {
             scope.updateBlock = new ThemeChoiceRecomposeLambda(this, switchChecked, $changed, 0);
@@ -609,7 +609,7 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
         String label = switchChecked ? this.getString(R.string.flashcards_options_word_first) : this.getString(R.string.flashcards_options_translation_first);
         Modifier3 fillWidth = androidx.compose.foundation.layout.e_2.c(Modifier2.INSTANCE, 1f);
         float padding = 20f;
-        com.google.android.material.datepicker.d_2.k(androidx.compose.foundation.layout.a_2.q(fillWidth, padding, padding, 15f, 0.0f, 8), label, switchChecked, "FlashcardsOptionSwitchWordFirst", new ViewModelCallback(18, this.getViewModel()), composer, $changed << 6 & 0x380 | 0xC06);
+        com.google.android.material.datepicker.d_2.k(androidx.compose.foundation.layout.a_2.q(fillWidth, padding, padding, 15f, 0.0f, 8), label, switchChecked, "FlashcardsOptionSwitchWordFirst", new CallbackDispatcher(18, this.getViewModel()), composer, $changed << 6 & 0x380 | 0xC06);
         RecomposeScope scope = composer.endRestartGroup();
         if(scope != null) {
             scope.updateBlock = new ThemeChoiceRecomposeLambda(this, switchChecked, $changed, 1);
@@ -696,6 +696,7 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
     }
 
     public static final int INITIAL_INDEX = 0;
+    public static final int INITIAL_ZERO = 0;
 
     /** SpeedSlider under the name its restart block calls. */
     public final void ScreenContent(boolean switchChecked, int speedValue, o_2 $composer, int $changed) {

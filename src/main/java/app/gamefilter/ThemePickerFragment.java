@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.ComposeView;
 import app.copymove.OwnerSelector;
 import app.data.IdleState;
 import app.data.ListViewModel;
-import app.data.LoadListJob;
+import app.data.ListRefresher;
 import app.data.OutcomeState;
 import app.data.UiState;
 import app.model2.DatedEntry;
@@ -84,7 +84,7 @@ public final class ThemePickerFragment
 			final List selection = list == null ? new ArrayList<>() : list;
 			// show the loading state, then load the list in the view model scope
 			vModel.mutableState.h(OutcomeState.Correct);
-			g6.i0_2.j0(androidx.lifecycle.r0_2.g(vModel), null, null, new LoadListJob(vModel, themeId, selection, null), 3);
+			g6.i0_2.j0(androidx.lifecycle.r0_2.g(vModel), null, null, new ListRefresher(vModel, themeId, selection, null), 3);
 		}
 		final ComposeView cv = new ComposeView(S(), null, 6);
 		cv.setViewCompositionStrategy(f2_2.L);
@@ -961,6 +961,14 @@ public final class ThemePickerFragment
 			t.d = new ComposableRetryLambda(this, mDirty, 2);
 		}
 	}
+
+    /** The search field's trailing icon (ComposeLambda kind 4): empties the search text and shows the whole list again. */
+    public final void toggleDarkMode(final j1_2 searchTextState) {
+        searchTextState.setValue("");
+        final app.data.ListViewModel viewModel = getViewModel();
+        viewModel.query = "";
+        viewModel.applyQuery();
+    }
 
     /** Compose stability marker of this screen, read by its row lambdas. */
     public static final int INITIAL_STATE = 0;

@@ -10,7 +10,7 @@ internal suspend fun WordListViewModel.mapPreviewItemsCoroutine(){
         dictionaries.sort()
         val items = dictionaries.map { dico ->
             AvailableDictionary(dico)
-        }.toMutableList()
+        }.toMutableList<Any>()
         // The unavailable entry is always appended last, after every sorted dictionary.
         items.add(UnavailableDictionary())
         errorLiveData.value = items

@@ -259,7 +259,7 @@ public final class RendaVelViewModel extends AndroidViewModel {
         mutableTotal.setValue(defaultIndex);
     }
 
-    /** Imports the picked file (ExportFileJob, run in place: call it on ioDispatcher). */
+    /** Writes the custom import template (DefaultDictionaryFile) to the picked place (ExportFileJob, run in place: call it on ioDispatcher). */
     public final void exportFileJob(android.net.Uri uri) {
         new ExportFileJob(this, uri, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }

@@ -86,4 +86,21 @@ public final class ThemeViewModel extends AndroidViewModel {
         }
         return nextStep;
     }
+
+    /** The dispatcher the loads run on. */
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
+
+    /** The next step of the word's import (ResolveThemeJob, run in place: call it on ioDispatcher). */
+    public final steps.SelectionStep resolveThemeJob() {
+        return (steps.SelectionStep) new ResolveThemeJob(this, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** Every dictionary, light rows (LoadCountJob, run in place: call it on ioDispatcher). */
+    public final java.util.List loadCountJob() {
+        return (java.util.List) new LoadCountJob(this, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    public final android.app.Application getContext() {
+        return getApplication();
+    }
 }

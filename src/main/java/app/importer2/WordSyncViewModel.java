@@ -33,6 +33,10 @@ public final class WordSyncViewModel extends AndroidViewModel {
     // Représentation de la gestion d'une erreur éventuelle
     public final d0_2 errorLive = new d0_2();
 
+    /** progressLive and errorLive under the names the words list import screen observes. */
+    public final d0_2 progressLiveData = progressLive;
+    public final d0_2 errorLiveData = errorLive;
+
     public WordSyncViewModel(Application application, WordQueries wordRepo, ComplementGroupWordQueries themeRepo, ComplementWordRepository dictionaryRepo) {
         super(application);
         this.wordRepo = wordRepo;

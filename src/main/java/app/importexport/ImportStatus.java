@@ -27,8 +27,11 @@ public enum ImportStatus {
     ERROR_IMPORT(33);
 
     public final int code;
+    /** code under the name the Drive screens read (ParserHelper.fromCode). */
+    public final int stepCode;
 
     ImportStatus(int code) {
         this.code = code;
+        this.stepCode = code;
     }
 }

@@ -118,4 +118,15 @@ public final class ImportListWordsFragment extends BaseFragment {
         // The observers check this for null, so results arriving after detach do not navigate.
         progressListener = null;
     }
+
+    /** Nothing on this screen depends on the display settings. */
+    @Override
+    public void refreshDisplay() {
+    }
+
+    /** Observes liveData for owner; the observer is removed first, so repeated calls register it once. */
+    public final void observeLiveData(androidx.lifecycle.LiveData liveData, androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer observer) {
+        liveData.removeObserver(observer);
+        liveData.observe(owner, observer);
+    }
 }

@@ -115,4 +115,10 @@ public final class ImportSelectDictionaryFragment extends z_2 {
     }
 
     public static final int DEFAULT_INDEX = 0;
+
+    /** Observes liveData for owner; the observer is removed first, so repeated calls register it once. */
+    public final void observe(androidx.lifecycle.LiveData liveData, androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer observer) {
+        liveData.removeObserver(observer);
+        liveData.observe(owner, observer);
+    }
 }

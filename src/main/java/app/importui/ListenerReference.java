@@ -24,7 +24,7 @@ import app.notifications.ui.SyncSettingsFragment;
 import app.search2.SearchRepository;
 import app.settings.SettingsCategory;
 import app.sync.SelectFileDriveFragment;
-import app.sync.SelectFileDriveViewModel;
+import app.sync3.DriveFilesViewModel;
 import app.themes.ActivityListener;
 import app.themes.SearchWordsFragment;
 import app.calderen.model.TextKind;
@@ -49,7 +49,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import functions.FunctionReferenceImpl;
 
 import app.wordlist.WordList;
 
@@ -63,7 +63,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 /* Bound function references used as list callbacks */
-public final class ListenerReference extends FunctionReferenceImpl implements Function1, functions.AnswerActionListener {
+public final class ListenerReference extends FunctionReferenceImpl implements functions.AnswerActionListener {
     /**
      * Chooses both the target described to Kotlin reflection and the body that invoke runs; 0 to 8
      * are the kinds in use.
@@ -525,7 +525,7 @@ public final class ListenerReference extends FunctionReferenceImpl implements Fu
                     d_2.w0("validateButton");
                     throw null;
                 }
-                SelectFileDriveViewModel viewModel = fragment.getViewModel();
+                DriveFilesViewModel viewModel = fragment.getViewModel();
                 NamedId folder = new NamedId(item.id, item.name);
                 viewModel.openFolder(folder, false);
             }

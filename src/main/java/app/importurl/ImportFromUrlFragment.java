@@ -937,7 +937,7 @@ public final class ImportFromUrlFragment extends Settings2 {
                     sj.h_2.s(listHash, impl, listHash, setHash);
                 }
                 com.bumptech.glide.e_2.C(impl, listMaterialized, setModifier);
-                fl.i_2.h(null, null, null, false, null, null, null, false, new ColumnListLambda(list, this, 0), impl, 0, 255);
+                fl.i_2.h(null, null, null, false, null, null, null, false, new LazyListBuilder(list, this, 0), impl, 0, 255);
                 impl.r(true);
                 app.theme.sync.Modifier3 sideWeight = a3.b_2.D(rowScope, androidx.compose.foundation.layout.e_2.b(modifier, 1.0F), 1.0F);
                 layout.ColumnMeasurePolicy sidePolicy = b0.ColumnLayout.a(layout.Arrangement.d, centerHorizontally, impl, 6);
@@ -1898,5 +1898,10 @@ public final class ImportFromUrlFragment extends Settings2 {
     /** The Info button of the URL field: opens the help on the link formats the import takes (the field keeps its text). */
     public final void showFormatSelectionDialog(j1_2 urlState) {
         getViewModel().isHelpDialogVisible.setValue(Boolean.TRUE);
+    }
+
+    /** csvImportButton under the name its restart block (FragmentStateAction kind 3) calls. */
+    public final void mainLayout(List syncUrlList, v0.o_2 composer, int changed) {
+        csvImportButton(syncUrlList, composer, changed);
     }
 }

@@ -56,7 +56,7 @@ public abstract class WordViewModel extends AndroidViewModel {
       this.database = database;
       this.wordsState = o0_2.b(ProcessFailed.INSTANCE);
       this.words = new j0_2(this.wordsState);
-      this.modeState = o0_2.b(Mode.Idle);
+      this.modeState = o0_2.b(Empty.INSTANCE);
       this.mode = new j0_2(this.modeState);
       this.queryState = o0_2.b("");
       this.query = new j0_2(this.queryState);

@@ -52,7 +52,7 @@ import tasks.Relay;
 import tasks.ResultContinuation;
 import tasks.SuccessListener;
 import tasks.Task;
-import tasks.TaskCallback;
+import taskcallbacks.TaskCallback;
 import tasks.TaskExecutionException;
 import text.ToStringBuilder;
 

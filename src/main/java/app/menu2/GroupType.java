@@ -29,4 +29,8 @@ public enum GroupType {
         this.labelRes = labelRes;
     }
 
+    public final int getLabelRes() {
+        return labelRes;
+    }
+
 }

@@ -13,6 +13,11 @@ public abstract class ListItem {
     public boolean selected;
     public boolean highlighted;
     public final String title;
+    /** The number of words of the row (ListRefresher sets it after each refresh). */
+    public int count;
+    /** The key and the label under the names the theme pickers read. */
+    public final long id;
+    public final String name;
 
     public ListItem(long key, String label, int rank, boolean isChild, boolean isGroup) {
         this.key = key;
@@ -21,5 +26,7 @@ public abstract class ListItem {
         this.rank = rank;
         this.isChild = isChild;
         this.isGroup = isGroup;
+        this.id = key;
+        this.name = label;
     }
 }

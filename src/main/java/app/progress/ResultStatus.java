@@ -1,6 +1,10 @@
 package app.progress;
 
-/** Outcome stage of a module install. */
+/** Stage of a module install request: the module activity acts on each in this order. */
 public enum ResultStatus {
+    REQUESTED,
+    CANCELED,
+    IN_PROGRESS,
+    CANCEL_REQUESTED,
     FINISHED
 }

@@ -10,12 +10,15 @@ public final class DictionaryIdQuery extends se.a_2 {
     public final int $caseIndex;
     public final TagQueries database;
     public final Collection ids;
+    /** The theme whose dictionary the theme form (case 2) looks up; -1 for the word-list forms. */
+    public final long themeId;
 
     public DictionaryIdQuery(TagQueries tagQueries, Collection collection, functions.AnswerActionListener answerActionListener, int i) {
         // As in SvgImageQuery, the constructor tests i == 1 while a() and toString() test i == 0.
         // Only 0 and 1 keep the listener set and the SQL paired.
         super(i != 1 ? tagQueries.tagListeners3 : tagQueries.imageListeners17, answerActionListener);
         this.$caseIndex = i;
+        this.themeId = -1L;
         if (i != 1) {
             this.database = tagQueries;
             this.ids = collection;
@@ -25,9 +28,23 @@ public final class DictionaryIdQuery extends se.a_2 {
         this.ids = collection;
     }
 
+    /** The dictionary of one theme (ThemeListObserver): case 2, whatever kind the caller passes. */
+    public DictionaryIdQuery(TagQueries tagQueries, long themeId, functions.AnswerActionListener answerActionListener, int i) {
+        super(tagQueries.tagListeners3, answerActionListener);
+        this.$caseIndex = 2;
+        this.database = tagQueries;
+        this.ids = java.util.Collections.emptyList();
+        this.themeId = themeId;
+    }
+
     @Override
     public final ue.b_2 a() {
         switch (this.$caseIndex) {
+            case 2:
+                return this.database.driver9.c(null, "SELECT Id_Dictionnaire FROM Theme WHERE Id = ?", 1, statement -> {
+                    ((te.k_2) statement).e(1, this.themeId);
+                    return kotlin.Unit.INSTANCE;
+                });
             case 0:
                 // size is read here to build the IN list and again when the statement is created,
                 // and ArgBinder then iterates ids. If ids changes in between, the placeholder
@@ -58,6 +75,8 @@ public final class DictionaryIdQuery extends se.a_2 {
         switch (this.$caseIndex) {
             case 0:
                 return "Dictionnaire.sq:getDictionaryIdListForWords";
+            case 2:
+                return "Dictionnaire.sq:getDictionaryIdForTheme";
             default:
                 return "Dictionnaire.sq:getIdDictionnaireForWords";
         }

@@ -22,6 +22,11 @@ public final class RowMapper implements AnswerActionListener {
         this.mapper = callback;
     }
 
+    /** The same rows mapped by the entity mapper of the given column-mapper kind (the export's complement rows). */
+    public RowMapper(app.di3.KoinModuleFactory columnMapper, int i) {
+        this(new EntityMapperFactory(columnMapper.variant), i);
+    }
+
     @Override // functions.AnswerActionListener
     public final Object invoke(Object obj) {
         // kind picks one of three column layouts: 0, 1 and 3 share one, 2 has its own, and 4

@@ -20,6 +20,11 @@ public final class WordCountQuery extends a_2 {
         this.themeId = themeId;
         this.dictionaryId = dictionaryId;
     }
+    /** The same count from the theme-word commands (ListRefresher): they hand on to their database's word queries. */
+    public WordCountQuery(int kind, long themeId, long dictionaryId, ThemeWordCommands commands, RowMapperFunction k) {
+        this(kind, themeId, dictionaryId, commands.database.configurationQueries, k);
+    }
+
     @Override
     public  final b_2 a() {
         int n2 = this.kind;

@@ -5,9 +5,15 @@ package app.request;
  */
 public final class RequestHelper {
 
+    public static RequestConfig config;
+
     private RequestHelper() {
     }
 
     public static void prepare() {
+    }
+
+    public static void dispatch(android.content.Context context, String key, String value) {
+        android.util.Log.d("RequestHelper", key + "=" + value);
     }
 }

@@ -123,7 +123,7 @@ import cachekey.DigestHolder;
 
 import pool.ObjectPool;
 
-import android.util.LruCache;
+import com.bumptech.glide.util.LruCache;
 import cacheutil.HexChars;
 
 import poolfactory.Pools;
@@ -158,7 +158,7 @@ public final class MultiHandler implements DrawerDelegate, com.bumptech.glide.lo
    public static ArrayList generateSuggestions(ConfigurationQueries configurationQueries, List words, DifficultyLevel difficultyLevel) {
       Collections.shuffle(words);
       int size = words.size();
-      int maxCount = difficultyLevel.maxCard;
+      int maxCount = difficultyLevel.batchSize;
       // selectedWords is a subList view over the shuffled list, not a copy.
       List selectedWords = size > maxCount ? words.subList(0, maxCount - 1) : words;
 

@@ -46,7 +46,7 @@ import load.LoadDone;
 import bitmap.BitmapHolder;
 import bitmap.PooledInputStream;
 
-import app.backpress.DeferredAction;
+import results.FailureRunnable;
 import calls.ClientCall;
 import cells.CellRef;
 import clients.ApiClient;
@@ -372,7 +372,7 @@ public final class ObjectHolder implements DataEncoder, StringHandler, ClientCal
             ((Handler) this.second).post(new CallbackRunnable(this, callback, result.value, 0));
         } else {
             ResultCallback callback = (ResultCallback) this.first;
-            ((Handler) this.second).post(new DeferredAction(this, callback, status, 4));
+            ((Handler) this.second).post(new FailureRunnable(this, callback, status, 4));
         }
     }
 

@@ -214,7 +214,7 @@ public final class StateHolder implements Lifecycle, TokenCallable, Provider, Li
         splitInstallRegistry = (SplitInstallRegistry) this.fourth;
         // The dispatch task is posted to the registry's handler rather than run here.
         dispTask = new DispatchTask(splitInstallRegistry, (SplitRequest) this.first, 5, 0);
-        splitInstallRegistry.handler.post(dispTask);
+        splitInstallRegistry.mainHandler.post(dispTask);
     }
 
     @Override
@@ -548,7 +548,7 @@ public final class StateHolder implements Lifecycle, TokenCallable, Provider, Li
     public final void onProgress(int i) {
         SplitInstallRegistry splitInstallRegistry = (SplitInstallRegistry) this.fourth;
         DispatchTask dispatchTask = new DispatchTask(splitInstallRegistry, (SplitRequest) this.first, 6, i);
-        splitInstallRegistry.handler.post(dispatchTask);
+        splitInstallRegistry.mainHandler.post(dispatchTask);
     }
 
     /**

@@ -13,9 +13,9 @@ import nc.c_2;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import crashcore.CrashlyticsController;
 import drive.sync.DriveConnectionState;
-import errors.AuthCanceledException;
-import errors.AuthException;
-import errors.AuthRevokedException;
+import app.error.CancelledException;
+import app.error.DriveException;
+import app.error.AbortedException;
 import app.error.ConfigException;
 import app.error.NetworkException;
 import app.error.StorageException;
@@ -152,7 +152,7 @@ public final class DriveSyncCallback implements OnFailureListener, androidx.life
                         driveSyncFragment.showMessage(1, string5);
                         driveSyncFragment.cancelSync();
                         return;
-                    } else if ((exception instanceof AuthCanceledException) || (exception instanceof AuthRevokedException)) {
+                    } else if ((exception instanceof CancelledException) || (exception instanceof AbortedException)) {
                         String string6 = driveSyncFragment.getString(R.string.sync_cannot_sign_in_canceled);
                         driveSyncFragment.showMessage(1, string6);
                         driveSyncFragment.cancelSync();
@@ -162,7 +162,7 @@ public final class DriveSyncCallback implements OnFailureListener, androidx.life
                         driveSyncFragment.showMessage(1, string7);
                         driveSyncFragment.cancelSync();
                         return;
-                    } else if (exception instanceof AuthException) {
+                    } else if (exception instanceof DriveException) {
                         String string8 = driveSyncFragment.getString(R.string.sync_cannot_sign_in);
                         driveSyncFragment.showMessage(1, string8);
                         driveSyncFragment.cancelSync();

@@ -1,5 +1,8 @@
 package app.sync;
 
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -143,7 +146,7 @@ public abstract class DriveSyncFragment extends ThemeBaseActivity {
     @Override
     public final void onActivityResultIntent(Intent resultIntent) {
         Task task = CoroutineLauncher.getFactory(resultIntent);
-        Listener listener = new Listener(14, this);
+        app.words.ActionLambda listener = new app.words.ActionLambda(14, this);
         TaskCallbackAdapter adapter = new TaskCallbackAdapter(1, listener);
         AsyncExecutor executor = TaskExecutors.MAIN;
         task.addOnSuccessListener(executor, adapter);
@@ -185,6 +188,15 @@ public abstract class DriveSyncFragment extends ThemeBaseActivity {
         this.detached = true;
         this.activityContext = null;
     }
+
+    /** Set once the fragment left its activity (G): late callbacks then do nothing. */
+    public boolean detached;
+    /** The file picker of the screen (ThemeBaseActivity's file selection launcher), for the Excel error dialog. */
+    public final e.f_2 fileLauncher = fileselectionActivityLauncherContract;
+    /** The themes of the host activity, reloaded once a sync has imported the dictionary. */
+    public final kotlin.Lazy themeViewModelLazy = kotlin.LazyKt.lazy(() -> GetViewModelKt.resolveViewModel(
+            (kotlin.reflect.KClass) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ThemeListViewModel.class), requireActivity().getViewModelStore(), null,
+            requireActivity().getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(requireActivity()), null));
 
     public DriveSyncFragment() {
         f.f_2 contract = new f.f_2();

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.R;
 
-import app.attrs.ComponentRoot;
+import app.calderen.games.ComponentRoot;
 import app.dialogs.DialogUtils;
 import app.dictionary.DictionaryViewModel2;
 import app.importui.ViewModelInitializer;
@@ -97,5 +97,11 @@ public final class ExportSaveFragment extends z_2 {
         this.n0 = true;
         // After this the listener is null, and onCreateView's null check skips the drawer lock.
         this.listener = null;
+    }
+
+    /** Observes liveData for owner; the observer is removed first, so repeated calls register it once. */
+    public final void observe(androidx.lifecycle.LiveData liveData, androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer observer) {
+        liveData.removeObserver(observer);
+        liveData.observe(owner, observer);
     }
 }

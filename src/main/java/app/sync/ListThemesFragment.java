@@ -748,4 +748,7 @@ public final class ListThemesFragment extends Settings2 {
     public final ThemeListViewModel getListVm() {
         return getThemesViewModel();
     }
+
+    /** Stability marker the restart lambdas read (app.words.ComposeLambdaDispatcher). */
+    public static final int STABLE = 0;
 }

@@ -48,7 +48,7 @@ import java.util.List;
  * A fragment representing a list of Items. Activities containing this fragment
  * MUST implement the {@link ActionsDriveListener} interface.
  */
-public final class SelectFileDriveFragment extends ThemeBaseActivity implements drive.DriveImportFragment {
+public final class SelectFileDriveFragment extends ThemeBaseActivity implements drive.DriveImportFragment, android.view.View.OnClickListener {
 
     /**
      * Every view model access in this fragment goes through getViewModel(), which reads the value
@@ -141,12 +141,17 @@ public final class SelectFileDriveFragment extends ThemeBaseActivity implements 
     public final PagerFragment onFilterChange = new PagerFragment(this, 5);
 
     public final e.f_2 signInLauncher;
+    /** signInLauncher under the name the error observer uses (a Drive error that asks the user to sign in again). */
+    public final e.f_2 signInLauncher3;
+    /** The file picker of the screen (ThemeBaseActivity's file selection launcher), for the Excel error dialog. */
+    public final e.f_2 documentLauncher = fileselectionActivityLauncherContract;
 
     {
         f.f_2 contract = new f.f_2();
         // Built in an instance initializer so the launcher exists before any lifecycle callback of
         // the fragment runs.
         signInLauncher = Q(new PagerFragment(this, 9), contract);
+        signInLauncher3 = signInLauncher;
     }
 
     public CaldeRenPrefs prefsStore;
@@ -195,7 +200,7 @@ public final class SelectFileDriveFragment extends ThemeBaseActivity implements 
         }
 
         // on observe les données du view model
-        observeLiveData(getViewModel().accountName, this, onAccountChange);
+        observeLiveData(getViewModel().errorLiveData, this, onAccountChange);
         observeLiveData(getViewModel().driveFiles, this, onFileListChange);
         observeLiveData(getViewModel().syncProgress, this, onProgressChange);
         observeLiveData(getViewModel().dialogChoice, this, onThemeChange);
@@ -453,5 +458,24 @@ public final class SelectFileDriveFragment extends ThemeBaseActivity implements 
 
     public final DriveFilesViewModel getViewModel() {
         return (DriveFilesViewModel) viewModelLazy.getValue();
+    }
+
+    /** The validate button (m_2 kind 20): fetches the file selected in the list from Drive (nothing when none is). */
+    @Override
+    public void onClick(android.view.View view) {
+        app.importer.DriveFileItem selected = getViewModel().getSelectedFile();
+        if (selected != null) {
+            getViewModel().getFileFromDrive(selected, null);
+        }
+    }
+
+    /** After an error: the transfer stops and the file list is shown again. */
+    public final void resetUi() {
+        DriveFilesViewModel.resetState(getViewModel());
+    }
+
+    /** The end of an import (done, or nothing to import): see selectDictionary. */
+    public final void showInfo(String message) {
+        selectDictionary(message);
     }
 }

@@ -15,14 +15,14 @@ import androidx.datastore.preferences.protobuf.s1_2;
 import app.dialogs.AskColumnsDialog;
 import app.dialogs.CheckPreviousVersionsDialog;
 import app.error.AbortedException;
-import app.error.AuthException;
-import app.error.CanceledException;
+import app.error.DriveException;
+import app.error.CancelledException;
 import app.error.ConfigException;
 import app.error.NetworkException;
 import app.error.StorageException;
 import app.error.ValidationException;
 import app.excel.ExcelErrorType;
-import app.files.CorruptedFileException;
+import errors.CorruptedFileException;
 import app.importer.CustomExcelFile;
 import app.importer.ErrorImportExcelFile;
 import app.importer.ImportExcelFile;
@@ -119,13 +119,13 @@ public final class SyncResultObserver implements xa.d_2, androidx.lifecycle.e0_2
                             string2 = selectFileDriveFragment.r(R.string.sync_cannot_sign_in_invalid_account);
                         } else if (exc instanceof ConfigException) {
                             string2 = selectFileDriveFragment.r(R.string.sync_cannot_sign_in_retry);
-                        } else if (exc instanceof CanceledException) {
+                        } else if (exc instanceof CancelledException) {
                             string2 = selectFileDriveFragment.r(R.string.sync_cannot_sign_in_canceled);
                         } else if (exc instanceof AbortedException) {
                             string2 = selectFileDriveFragment.r(R.string.sync_cannot_sign_in_canceled);
                         } else if (exc instanceof ValidationException) {
                             string2 = selectFileDriveFragment.r(R.string.sync_cannot_sign_in_too_many_requests);
-                        } else if (exc instanceof AuthException) {
+                        } else if (exc instanceof DriveException) {
                             string2 = selectFileDriveFragment.r(R.string.sync_cannot_sign_in);
                         } else {
                             selectFileDriveFragment.resetUi();

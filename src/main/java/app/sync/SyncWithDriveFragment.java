@@ -32,7 +32,7 @@ import crashcore.CrashlyticsController;
 import app.crash.CrashlyticsUtils;
 import drive.sync.DriveConnectionState;
 import drive.sync.SyncStep;
-import executors.AsyncExecutor;
+import app.executors.AsyncExecutor;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.R;
 import app.importexport.ImportStatus;
@@ -40,7 +40,7 @@ import app.keys.CustomKeysStore;
 import strings.DialogUtils;
 import tasks.Task;
 import tasks.TaskExecutors;
-import viewmodels.BaseSyncViewModel;
+import app.sync3.SyncManager;
 
 /**
  * Drive sync screen. It observes four import states from the view model and reports progress in
@@ -101,7 +101,7 @@ public final class SyncWithDriveFragment extends ThemeBaseActivity {
                 Log.e("FirebaseCrashlytics", "Attempting to set custom attribute with null key, ignoring.", null);
             }
         }
-        BaseSyncViewModel viewModel = getViewModel();
+        SyncManager viewModel = getViewModel();
         BaseBundle bundle = arguments;
         // With no arguments the dictionary id is -1.
         viewModel.dictionaryId = bundle != null ? bundle.getLong("ParamIdDictionnaire") : -1L;

@@ -13,7 +13,7 @@ import app.schedule.ScheduleRecord;
 import kotlin.Unit;
 import app.flow.CollectionsKt;
 import sk.w_2;
-import app.fontsettings.NotificationItemDialog;
+import app.fontsettings.NotificationDialogFragment;
 
 /**
  * Click action in which kind selects the behaviour: 0 checks a theme, 1 handles a tap on a theme,
@@ -122,7 +122,7 @@ public final class ThemeActionRunnable implements ActionFunction {
                 long recordId = ((ScheduleRecord)argument).id;
                 int DEFAULT_FLAGS = app.notifications.ui.NotificationSettingsFragment.DEFAULT_FLAGS;
 
-                NotificationItemDialog dialog = new NotificationItemDialog();
+                NotificationDialogFragment dialog = new NotificationDialogFragment();
                 Bundle bundle = new Bundle();
                 // The dialog is given the record id under this key and is shown with the tag
                 // "DialogInSettings".

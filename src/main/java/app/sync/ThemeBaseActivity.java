@@ -128,4 +128,15 @@ public abstract class ThemeBaseActivity extends z_2 {
             i0_2.getSignInClient(fragmentActivity, new SignInOptionsBuilder(GoogleSignInOptions.U).build()).e();
         }
     }
+
+    /** Observes liveData for owner; the observer is removed first, so repeated calls register it once. */
+    public final void observe(androidx.lifecycle.LiveData liveData, androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer observer) {
+        liveData.removeObserver(observer);
+        liveData.observe(owner, observer);
+    }
+
+    /** observe under the name the Drive file screen uses. */
+    public final void observeLiveData(androidx.lifecycle.LiveData liveData, androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer observer) {
+        observe(liveData, owner, observer);
+    }
 }

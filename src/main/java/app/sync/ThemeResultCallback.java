@@ -55,7 +55,7 @@ public final class ThemeResultCallback implements ActivityResultCallback {
                             Uri data = intent.getData();
                             if (data != null) {
                                 // No import starts when no drive listener is set.
-                                ActionsDriveListener listener = themeBaseActivity.driveListener;
+                                ActionsDriveListener listener = themeBaseActivity.activityContext;
                                 if (listener != null) {
                                     // Assumes the listener is a ListThemesFragmentActivity; any
                                     // other implementation throws ClassCastException.

@@ -111,4 +111,7 @@ public final class WordListFragment2 extends WordListFragment3 {
         // This job is not stored, so cancelJob does not stop it.
         g6.i0_2.j0(androidx.lifecycle.r0_2.g(viewModel), null, null, new ResetStateContinuation(viewModel, null), 3);
     }
+
+    /** Stability marker the restart lambdas read (app.words.ComposeLambdaDispatcher). */
+    public static final int STABLE = 0;
 }

@@ -33,7 +33,7 @@ import app.sync3.LoadState;
 
 import app.words.BackButtonListener;
 
-public abstract class WordListFragment3 extends Settings2 {
+public abstract class WordListFragment3 extends WordListFragment {
 
     /**
      * Each view model is created lazily on first access through its delegate. The same instance is
@@ -1038,7 +1038,7 @@ public abstract class WordListFragment3 extends Settings2 {
     }
 
     /** Reloads the dictionary the word list shows. */
-    public final void refreshList() {
+    public void refreshList() {
         getDictionaryViewModel().refresh(true, dictionaryId);
     }
 

@@ -18,6 +18,7 @@ class DictionaryWordsLoader(
         // Selected keys are captured before the list is replaced so markThemesSelected can restore
         // them afterwards.
         val themeList = viewModel.getSelectedThemes().map { it.key }
+        viewModel.loadedListId = maxItems
         val result = withContext(viewModel.dispatcher, DictionaryLoader(viewModel, maxItems))
         val sortReversed = withContext(viewModel.dispatcher, SortPreferenceReader(viewModel))
         val sorted = withContext(

@@ -426,6 +426,9 @@ class WordImagesViewModel(
         items.addAll(result)
     }
 
+    /** The complement item with that key (findImageById). */
+    fun findItem(id: Long): CatalogItem? = findImageById(id)
+
     fun findImageById(id : Long) : CatalogItem? {
         return items.filterIsInstance<CatalogItem>().firstOrNull { it.key == id }
     }

@@ -178,6 +178,28 @@ public final class WordListViewModel extends androidx.lifecycle.AndroidViewModel
         clearSelection();
     }
 
+    /**
+     * The list whose words were last loaded (DictionaryWordsLoader); -1 before any.
+     */
+    public long loadedListId = -1L;
+
+    /**
+     * Deletes the words from the theme in the database (DeleteWordsLambda), on the io dispatcher.
+     */
+    public final void deleteThemeWords(long dictionaryId, long themeId, long[] wordIds) {
+        g6.i0_2.j0(androidx.lifecycle.r0_2.g(this), this.ioDispatcher, null, new DeleteWordsLambda(this, themeId, wordIds, null), 2);
+    }
+
+    /**
+     * Loads the words of the last loaded list again.
+     */
+    public final void refreshWords() {
+        if (this.loadedListId != -1L) {
+            cancelJob();
+            this.job = g6.i0_2.j0(androidx.lifecycle.r0_2.g(this), null, null, new DictionaryWordsLoader(this, this.loadedListId, null), 3);
+        }
+    }
+
     public final void cancelJob() {
         kotlinx.coroutines.Job activeJob = this.job;
         if (activeJob != null) {

@@ -119,7 +119,6 @@ public final class TagFilterDialog extends DialogFragmentBase {
 		ComposeView composeView = new ComposeView(S(), null, 6);
 		composeView.setViewCompositionStrategy(g2.f2_2.L);
 		TagFilterContent tagFilterContent = new TagFilterContent(this, 1);
-		Object lambdas = lambdas.ComposableLambdas.a;
 		composeView.setContent(new d1.f_2(392338156, tagFilterContent, true));
 		return composeView;
 	}

@@ -210,7 +210,7 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 			// The float cast comes before the division, so a 12-character label gives 1.5 rather
 			// than 1. The result is passed on with the bounds 1.0 and 2.0 and stored by id, so
 			// tags that share an id share one width, and the last one put wins.
-			itemWidths.put(item.id, com.google.android.material.datepicker.d_2.R((float)item.label.length() / 8, 1.0F, 2.0F));
+			itemWidths.put(item.labelId, com.google.android.material.datepicker.d_2.R((float)item.label.length() / 8, 1.0F, 2.0F));
 		}
 
 		// Split the tags into rows whose total width does not exceed 5
@@ -219,7 +219,7 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 		float currentLineWidth = 0.0F;
 
 		for (FlaggedLabelItem item : (Iterable<FlaggedLabelItem>)inputList) {
-			Float widthValue = (Float)itemWidths.get(item.id);
+			Float widthValue = (Float)itemWidths.get(item.labelId);
 			// A tag missing from itemWidths counts as 1.0. The chip sizing and row totals below
 			// use the same fallback, so the packing and the drawing agree.
 			float itemWidth = widthValue != null ? widthValue.floatValue() : 1.0F;
@@ -325,20 +325,20 @@ public final class UpdateTagsFragment extends DialogFragmentBase {
 					// The test tag combines label and flag, so tests can only tell chips apart
 					// when no two tags share both.
 					String composeTestTag = hh0.x("UpdateTag Remove ", item.label, "::").append(item.flag).toString();
-					Float itemWidth = (Float)itemWidths.get(item.id);
+					Float itemWidth = (Float)itemWidths.get(item.labelId);
 					app.theme.sync.Modifier3 chipModifier = androidx.compose.ui.platform.a_2.l(a3.b_2.D(rowScope, mainContentModifier,
 							itemWidth != null ? itemWidth.floatValue() : 1.0F), composeTestTag);
 					String label = item.label;
 					// Each chip's click is bound to its own item, so removal acts on that tag and
 					// not on the row.
-					com.google.android.material.datepicker.d_2.m(item.flag, 0, 0, $composer, chipModifier, label, new DispatchingLambda(this, 16, item));
+					com.google.android.material.datepicker.d_2.m(item.rank, 0, 0, $composer, chipModifier, label, new DispatchingLambda(this, 16, item));
 				}
 				$composer.r(false);
 				// Widths are rebuilt from itemWidths with the same 1.0 fallback, so totalRowWidth
 				// equals the sum used when this row was packed.
 				ArrayList rowWidths = new ArrayList<>(app.flow.CollectionsKt.b0(rowIterable, 10));
 				for (FlaggedLabelItem item : (Iterable<FlaggedLabelItem>)rowIterable) {
-					Float itemWidth = (Float)itemWidths.get(item.id);
+					Float itemWidth = (Float)itemWidths.get(item.labelId);
 					rowWidths.add(Float.valueOf(itemWidth != null ? itemWidth.floatValue() : 1.0F));
 				}
 				float totalRowWidth = app.flow.CollectionsKt.N0(rowWidths);

@@ -249,4 +249,60 @@ public final class RandomUtils {
     public static String joinTags(java.util.Collection names) {
         return joinClusters(new ArrayList(names));
     }
+
+    /** The letters only the Turkish keyboard has (the Latin one lacks them). */
+    private static final String TURKISH_ONLY = "\u0131\u0130\u011f\u011e\u015f\u015e";
+
+    /** The letters of the Turkish keyboard beyond a to z. */
+    private static final String TURKISH_EXTRA = "\u00e7\u00c7\u00f6\u00d6\u00fc\u00dc\u00e2\u00c2\u00ee\u00ce\u00fb\u00db"
+            + TURKISH_ONLY;
+
+    /**
+     * The keyboard of the letter games the words need: the only keyboard that has every letter of
+     * them; null when both have them all (plain a to z) or neither does (another script). Items are
+     * app.catalog.BaseItem (their word) or texts.
+     */
+    public static app.locale.CaseLocale detectKeyboard(List words) {
+        app.locale.CaseLocale found = null;
+        for (app.locale.CaseLocale keyboard : app.locale.CaseLocale.values()) {
+            if (supportsKeyboard(words, keyboard)) {
+                if (found != null) {
+                    return null;
+                }
+                found = keyboard;
+            }
+        }
+        return found;
+    }
+
+    /** The keyboard languages need, as detectKeyboard. */
+    public static app.locale.CaseLocale findKeyboard(List words) {
+        return detectKeyboard(words);
+    }
+
+    /** Whether the keyboard has every letter of the words (other characters are not typed). */
+    public static boolean supportsKeyboard(List words, app.locale.CaseLocale keyboard) {
+        for (Object item : words) {
+            String text = item instanceof app.catalog.BaseItem ? ((app.catalog.BaseItem) item).word
+                    : item instanceof CharSequence ? item.toString() : null;
+            if (text == null) {
+                continue;
+            }
+            for (int i = 0; i < text.length(); ) {
+                int ch = text.codePointAt(i);
+                i += Character.charCount(ch);
+                if (Character.isLetter(ch) && !hasLetter(keyboard, ch)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    private static boolean hasLetter(app.locale.CaseLocale keyboard, int ch) {
+        if (keyboard == app.locale.CaseLocale.TURKISH) {
+            return (ch >= 'a' && ch <= 'z') || (ch >= 'A' && ch <= 'Z') || TURKISH_EXTRA.indexOf(ch) >= 0;
+        }
+        return Character.UnicodeScript.of(ch) == Character.UnicodeScript.LATIN && TURKISH_ONLY.indexOf(ch) < 0;
+    }
 }

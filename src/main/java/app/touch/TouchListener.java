@@ -40,6 +40,8 @@ public final class TouchListener implements View.OnTouchListener {
         switch (kind) {
             case 3:
                 return ((MixedLettersFragment) owner).getGameViewModel();
+            case 1:
+                return ((app.calderen.games.CrosswordAnswerFragment) owner).getQuizViewModel();
             case 4:
                 return ((SpellingFragment) owner).getGameState();
             default:

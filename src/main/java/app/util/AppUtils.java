@@ -530,6 +530,10 @@ public abstract class AppUtils {
         return intent;
     }
 
+    public static Intent buildShareIntent(BaseExportActivity activity, String filePath, String mimeType) {
+        return buildFileShareIntent(activity, filePath, mimeType);
+    }
+
     public static Intent buildFileShareIntent(BaseExportActivity activity, String filePath, String mimeType) {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType(mimeType);

@@ -72,7 +72,7 @@ public final class ActionTask implements ActionFunction {
                 d_2.L(columnOption, "$language");
                 d_2.L(mutableState, "$dropDownThemeExpanded");
                 int activityFlags = ImportInternalDictActivity.DEFAULT_FLAGS;
-                DictionaryViewModel dictionaryViewModel = importInternalDictActivity.getViewModel();
+                app.dictionary.DictionaryViewModel3 dictionaryViewModel = importInternalDictActivity.getViewModel();
                 int sortIndex = columnOption.sortIndex;
                 dictionaryViewModel.getClass();
                 b1_2 pageStateFlow = dictionaryViewModel.pageStateFlow;

@@ -2,11 +2,11 @@ package app.words;
 
 import app.importurl.ImportFromUrlFragment;
 import fr.norlelio.calderen.bean.menu.MenuItem;
-import app.results.ResultAction;
+import app.calderen.games.GamesFragmentCallback;
 import app.calderen.games.ResultComposables;
-import app.results.ResultPanel;
+import app.calderen.games.GameAssociationFragment;
 import app.gamefilter.FilterButtonContents;
-import app.themes.ThemePickerAction;
+import app.gamefilter.GameChoiceDialogActions;
 import app.gamefilter.ThemePickerFragment;
 
 import com.google.android.gms.internal.ads.hh0;
@@ -30,7 +30,7 @@ public final class ActivityContentLambda implements el.h_2 {
     /**
      * kind decides which branch runs and what target must be: 0 f0.m0_2, 1 HelpActivity, 2
      * ImportFileActivity, 3 ImportInternalDictActivity, 4 PresentationActivity, 5 MenuItem, 6
-     * el.g_2, 7 ThemePickerFragment, 8 ResultPanel, 9 ImportFromUrlFragment, any other el.h_2. A
+     * el.g_2, 7 ThemePickerFragment, 8 GameAssociationFragment, 9 ImportFromUrlFragment, any other el.h_2. A
      * mismatched pair throws ClassCastException only when that branch runs.
      */
     public final int kind;
@@ -268,9 +268,9 @@ public final class ActivityContentLambda implements el.h_2 {
                     composerImpl.r(false);
                     app.theme.sync.Modifier3 semanticsModifier = semantics.SemanticsModifiers.a(taggedModifier, false, (functions.AnswerActionListener) remembered);
                     ThemePickerFragment themePickerFragment = (ThemePickerFragment) target;
-                    // ThemePickerAction 3 belongs to the chip here. Action 4 on the same fragment
+                    // GameChoiceDialogActions 3 belongs to the chip here. Action 4 on the same fragment
                     // goes to the remove-filters entry further down.
-                    pl.b0_2.e(new ThemePickerAction(themePickerFragment, 3), semanticsModifier, false, null, null, null, null, null, null, FilterButtonContents.themeChipContent, composerImpl, 805306368, 508);
+                    pl.b0_2.e(new GameChoiceDialogActions(themePickerFragment, 3), semanticsModifier, false, null, null, null, null, null, null, FilterButtonContents.themeChipContent, composerImpl, 805306368, 508);
                     h1.h_2 alignment = h1.b_2.Y;
                     layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(layout.Arrangement.c, alignment, composerImpl, 48);
                     int keyHash = composerImpl.P;
@@ -295,7 +295,7 @@ public final class ActivityContentLambda implements el.h_2 {
                         sj.h_2.s(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     com.bumptech.glide.e_2.C(composerImpl, composedModifier, f2.k_2.c);
-                    com.google.android.gms.internal.auth.y0_2.c(fl.i_2.L(R.string.common_more, composerImpl), fl.i_2.L(R.string.game_remove_all_filters, composerImpl), "Remove theme filters description", new ThemePickerAction(themePickerFragment, 4), composerImpl, 384, 0);
+                    com.google.android.gms.internal.auth.y0_2.c(fl.i_2.L(R.string.common_more, composerImpl), fl.i_2.L(R.string.game_remove_all_filters, composerImpl), "Remove theme filters description", new GameChoiceDialogActions(themePickerFragment, 4), composerImpl, 384, 0);
                     composerImpl.r(true);
                 } else {
                     v0.s_2 composerImpl = (v0.s_2) composer;
@@ -323,7 +323,7 @@ public final class ActivityContentLambda implements el.h_2 {
     }
 
     /**
-     * Kind 8 builds a row of two ResultPanel actions. Every other kind (9 via g) builds two
+     * Kind 8 builds a row of two GameAssociationFragment actions. Every other kind (9 via g) builds two
      * ImportFromUrlFragment columns.
      */
     public final void animatedContent(u.q_2 visibilityScope, v0.o_2 composer) {
@@ -337,7 +337,7 @@ public final class ActivityContentLambda implements el.h_2 {
                 v0.s_2 composerImpl = (v0.s_2) composer;
                 app.theme.sync.Modifier3 background = androidx.compose.foundation.a_2.c(fillWidth, o1.v_2.b(((s0.p0) composerImpl.l(s0.r0_2.a)).a, 0.8f), o1.o0_2.a);
                 h1.i_2 verticalAlignment = h1.b_2.U;
-                ResultPanel resultPanel = (ResultPanel) target;
+                GameAssociationFragment resultPanel = (GameAssociationFragment) target;
                 layout.RowMeasurePolicy rowPolicy = layout.RowLayout.a(layout.Arrangement.a, verticalAlignment, composer, 48);
                 int keyHash = composerImpl.P;
                 v0.u1_2 locals = composerImpl.n();
@@ -362,10 +362,10 @@ public final class ActivityContentLambda implements el.h_2 {
                 }
                 com.bumptech.glide.e_2.C(composer, composedModifier, f2.k_2.c);
                 layout.RowScopeInstance rowScope = layout.RowScopeInstance.a;
-                // ResultAction 1 and 2 sit on either side of the spacer emitted between them.
-                com.bumptech.glide.c_2.g(new ResultAction(resultPanel, 1), null, false, null, null, ResultComposables.secondContent, composer, 196608, 30);
+                // GamesFragmentCallback 1 and 2 sit on either side of the spacer emitted between them.
+                com.bumptech.glide.c_2.g(new GamesFragmentCallback(resultPanel, 1), null, false, null, null, ResultComposables.secondContent, composer, 196608, 30);
                 androidx.compose.foundation.layout.a_2.d(a3.b_2.D(rowScope, modifier, 1.0f), composer);
-                com.bumptech.glide.c_2.g(new ResultAction(resultPanel, 2), null, false, null, null, ResultComposables.thirdContent, composer, 196608, 30);
+                com.bumptech.glide.c_2.g(new GamesFragmentCallback(resultPanel, 2), null, false, null, null, ResultComposables.thirdContent, composer, 196608, 30);
                 composerImpl.r(true);
                 return;
             }

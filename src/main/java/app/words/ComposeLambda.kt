@@ -286,24 +286,24 @@ class ComposeLambda(
 
 // The composables these contents call are compiled Java taking the composer: source-level calls reach them here.
 @Composable
-private fun HelpActivity.HelpTabTitle(tab: HelpTab) = HelpTabTitle(tab, currentComposer, 0)
+private fun HelpActivity.HelpTabTitle(tab: HelpTab): Unit = HelpTabTitle(tab, currentComposer, 0)
 
 @Composable
-private fun ImportFromUrlFragment.helpText(configuration: Configuration) = helpText(configuration, currentComposer, 0)
+private fun ImportFromUrlFragment.helpText(configuration: Configuration): Unit = helpText(configuration, currentComposer, 0)
 
 @Composable
-private fun DetailsContent.renderState() = renderState(currentComposer, 0)
+private fun DetailsContent.renderState(): Unit = renderState(currentComposer, 0)
 
 @Composable
-private fun DetailsContent.TabItem(tab: TabType) = TabItem(tab, currentComposer, 0)
+private fun DetailsContent.TabItem(tab: TabType): Unit = TabItem(tab, currentComposer, 0)
 
 // The list goes on unchanged, whatever element type GroupsList declares.
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun AddGroupDialog.GroupsList(groups: List<String>) = GroupsList(groups as List<Nothing>, currentComposer, 0)
+private fun AddGroupDialog.GroupsList(groups: List<String>): Unit = GroupsList(groups as List<Nothing>, currentComposer, 0)
 
-private fun SettingsFragment.applyTheme(selectedTheme: j1_2, mode: ThemeMode) =
+private fun SettingsFragment.applyTheme(selectedTheme: j1_2, mode: ThemeMode): Unit =
     SettingsFragment.applyTheme(this, selectedTheme.value as ThemeMode, mode)
 
 @Composable
-private fun WordListFragment3.renderScreen() = renderScreen(currentComposer, 0)
+private fun WordListFragment3.renderScreen(): Unit = renderScreen(currentComposer, 0)

@@ -41,6 +41,7 @@ public final class ComposeLambdaDispatcher implements el.g_2 {
      * the flags argument it receives.
      */
     public final int changed;
+    public final Object argument;
 
     /**
      * Parameter order is receiver, changed, index, which differs from the field order. Swapping
@@ -50,6 +51,14 @@ public final class ComposeLambdaDispatcher implements el.g_2 {
         this.index = index;
         this.receiver = receiver;
         this.changed = changed;
+        this.argument = null;
+    }
+
+    public ComposeLambdaDispatcher(Object receiver, Object argument, int changed, int index) {
+        this.index = index;
+        this.receiver = receiver;
+        this.changed = changed;
+        this.argument = argument;
     }
 
     /**
@@ -240,6 +249,16 @@ public final class ComposeLambdaDispatcher implements el.g_2 {
                 v0.o_2 composer = (v0.o_2) composerArg;
                 int stable = AddWordFragment.STABLE;
                 addWordFragment.AddWordContent(composer, runtime.ChangedFlags.p(changed | 1));
+                return unit;
+            }
+            case 26: {
+                SearchSettingsDialog dialog = (SearchSettingsDialog) receiver;
+                dialog.showSettingsContent((app.search2.SearchOptionsUpdate) argument, (v0.o_2) composerArg, runtime.ChangedFlags.p(changed | 1));
+                return unit;
+            }
+            case 27: {
+                SearchSettingsDialog dialog = (SearchSettingsDialog) receiver;
+                dialog.showDictionaryCheckboxes((java.util.List) argument, (v0.o_2) composerArg, runtime.ChangedFlags.p(changed | 1));
                 return unit;
             }
             // This branch catches every index not matched above, not just 26. An unexpected index

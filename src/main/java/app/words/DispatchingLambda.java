@@ -6,10 +6,10 @@ import android.net.Uri;
 import android.util.Log;
 
 import dictionary.audio.AudioTarget;
-import callables.CallableFunction;
+import el.g_2;
 import app.catalog.LabelRecord;
 import app.catalog.TimedItem;
-import catalog.WordItem;
+import app.catalog.TimedItem;
 import app.cloud.ui.ChooseActionOnCloudListener;
 import app.cloud.ui.SyncListFragment;
 import collections.CollectionHelpers;
@@ -60,19 +60,19 @@ import app.model2.ListItem;
 import app.model2.ScheduledEntry;
 import app.model2.ToggledEntry;
 import observable.ObservableList;
-import observable.ObservableListIterator;
+import f1.e0_2;
 import app.notifications.ui.BaseSettingsFragment;
 import app.notifications.ui.SyncSettingsFragment;
 import ui.pager.PageState;
 import app.dictionary.parser.ParserHelper;
 import app.ui3.ThemeStateHolder;
-import quiz.QuizMode;
+import app.quiz.WordSelection;
 import app.sync2.DictionaryRef;
 import app.sync2.SyncDictionary;
-import selection.WordSelection;
+import app.quiz.WordSelection;
 import app.settings.FontSizePreference;
-import state.MutableValueHolder;
-import state.ValueHolder;
+import v0.j1_2;
+import v0.p3_2;
 import text.TextChecks;
 import app.filter.TagEditViewModel;
 import app.tags.UpdateTagsFragment;
@@ -138,7 +138,7 @@ public final class DispatchingLambda implements ActionFunction {
                 break;
             }
             case 2: {
-                CallableFunction functionOnClick = (CallableFunction) first;
+                g_2 functionOnClick = (g_2) first;
                 LabelRecord record = (LabelRecord) second;
                 d_2.L(functionOnClick, "$functionOnClick");
                 d_2.L(record, "$it");
@@ -147,7 +147,7 @@ public final class DispatchingLambda implements ActionFunction {
             }
             case 3: {
                 ActionFunction action = (ActionFunction) first;
-                MutableValueHolder showMenu = (MutableValueHolder) second;
+                j1_2 showMenu = (j1_2) second;
                 d_2.L(showMenu, "$showMenu");
                 // The action runs before the menu is closed. If it throws, showMenu stays true.
                 action.invoke();
@@ -202,7 +202,7 @@ public final class DispatchingLambda implements ActionFunction {
                 break;
             }
             case 6: {
-                MutableValueHolder dialogConfirmState = (MutableValueHolder) first;
+                j1_2 dialogConfirmState = (j1_2) first;
                 AddWordFragment fragment = (AddWordFragment) second;
                 d_2.L(dialogConfirmState, "$dialogConfirmState");
                 d_2.L(fragment, "this$0");
@@ -241,7 +241,7 @@ public final class DispatchingLambda implements ActionFunction {
             }
             case 8: {
                 AddUpdateThemeFragment fragment = (AddUpdateThemeFragment) first;
-                ValueHolder themeLabelState = (MutableValueHolder) second;
+                p3_2 themeLabelState = (j1_2) second;
                 int defaultFlags = AddUpdateThemeFragment.DEFAULT_FLAGS;
                 d_2.L(fragment, "this$0");
                 d_2.L(themeLabelState, "$themeLabelState");
@@ -402,7 +402,7 @@ public final class DispatchingLambda implements ActionFunction {
                 }
                 ListIterator listIterator = displayList.listIterator();
                 while (true) {
-                    ObservableListIterator displayIterator = (ObservableListIterator) listIterator;
+                    e0_2 displayIterator = (e0_2) listIterator;
                     if (displayIterator.hasNext()) {
                         ListItem displayed = (ListItem) displayIterator.next();
                         // contains on an ArrayList is a linear scan, so this pass costs the number
@@ -433,7 +433,7 @@ public final class DispatchingLambda implements ActionFunction {
                 break;
             }
             case 13: {
-                MutableValueHolder searchText = (MutableValueHolder) first;
+                j1_2 searchText = (j1_2) first;
                 ThemePickerFragment fragment = (ThemePickerFragment) second;
                 d_2.L(searchText, "$searchText");
                 d_2.L(fragment, "this$0");
@@ -468,7 +468,7 @@ public final class DispatchingLambda implements ActionFunction {
                 ListIterator iterator = dialogFragment.getViewModel().styleItems.listIterator();
                 Object selected;
                 while (true) {
-                    ObservableListIterator styleIterator = (ObservableListIterator) iterator;
+                    e0_2 styleIterator = (e0_2) iterator;
                     if (styleIterator.hasNext()) {
                         selected = styleIterator.next();
                         if (((FlashcardStyled) selected).selected) {
@@ -486,9 +486,9 @@ public final class DispatchingLambda implements ActionFunction {
                 }
                 ReviewViewModel reviewViewModel = dialogFragment.getReviewViewModel();
                 String styleName = style.toString();
-                QuizMode.selectionFactory.getClass();
-                // QuizMode is obtained by parsing the toString name of the chosen style.
-                QuizMode quizMode = ParserHelper.parseQuizMode(styleName);
+                WordSelection.selectionFactory.getClass();
+                // WordSelection is obtained by parsing the toString name of the chosen style.
+                WordSelection quizMode = ParserHelper.parseQuizMode(styleName);
                 reviewViewModel.getClass();
                 // The live setting is updated first, then both preferences are saved, then the
                 // dialog is dismissed.
@@ -534,7 +534,7 @@ public final class DispatchingLambda implements ActionFunction {
                 break;
             }
             case 17: {
-                MutableValueHolder dialogConfirmState = (MutableValueHolder) first;
+                j1_2 dialogConfirmState = (j1_2) first;
                 UpdateTagsFragment fragment = (UpdateTagsFragment) second;
                 d_2.L(dialogConfirmState, "$dialogConfirmState");
                 d_2.L(fragment, "this$0");
@@ -556,7 +556,7 @@ public final class DispatchingLambda implements ActionFunction {
                 b1_2 questionState = viewModel.questionState;
                 ArrayList letters = CollectionHelpers.toMutableList((Collection) questionState.getValue());
                 int position = associationData.position;
-                WordItem word = associationData.word;
+                TimedItem word = associationData.word;
                 Iterator indexedIterator = CollectionHelpers.withIndex(letters).iterator();
                 Object found = null;
                 while (indexedIterator.hasNext()) {

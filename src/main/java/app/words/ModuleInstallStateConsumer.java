@@ -63,11 +63,11 @@ public final class ModuleInstallStateConsumer implements ModuleStateListener {
                 // Error and cancel end the same way: reset first, then hand lastEvent back to the
                 // activity.
                 context.getController().reset();
-                context.onModuleEvent(context.getController().lastEvent);
+                context.onModuleEvent(context.getController().selectedIndex);
             } else if (status == 7) {
                 Log.i(tag, "Installation canceled");
                 context.getController().reset();
-                context.onModuleEvent(context.getController().lastEvent);
+                context.onModuleEvent(context.getController().selectedIndex);
             } else if (status == 8) {
                 Log.i(tag, "Request confirmation to install module");
                 ModuleManager moduleManager = context.manager;

@@ -27,7 +27,7 @@ import el.g_2;
 import app.help.HelpTab;
 import app.image2.ThemeImage;
 import layout.PaddingSpec;
-import listeners.AudioListener;
+import callback.AudioListener;
 import app.fontsettings.NotificationDialogFragment;
 import order.SortOrder;
 import app.ui3.ThemeStateHolder;
@@ -55,6 +55,7 @@ public final class RecomposeUpdater implements g_2 {
     public final Object target;
     public final Object argument;
     public final int changed;
+    public final boolean receiverOnly;
 
     /**
      * The parameter order (target, argument, changed, variant) differs from the field order. Each
@@ -66,6 +67,16 @@ public final class RecomposeUpdater implements g_2 {
         this.target = target;
         this.argument = argument;
         this.changed = changed;
+        this.receiverOnly = false;
+    }
+
+    /** A restart scope of a composable method taking only (composer, changed) on the receiver: 14 SearchSettingsDialog's header and buttons. */
+    public RecomposeUpdater(Object target, int changed, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.argument = null;
+        this.changed = changed;
+        this.receiverOnly = true;
     }
 
     @Override
@@ -74,6 +85,10 @@ public final class RecomposeUpdater implements g_2 {
         // to any call.
         Unit unit = Unit.INSTANCE;
         ((Integer) second).intValue();
+        if (this.receiverOnly) {
+            ((SearchSettingsDialog) this.target).showHeaderAndButtons((o_2) first, ChangedFlags.update(this.changed | 1));
+            return unit;
+        }
         // Variants 0 to 28 have their own case. Any other value, negative included, falls to
         // default and is treated as a FlashcardFragmentBase call.
         switch (this.variant) {
@@ -174,7 +189,7 @@ public final class RecomposeUpdater implements g_2 {
                 o_2 composer = (o_2) first;
                 List availableTagList = (List) this.target;
                 d_2.L(availableTagList, "$availableTagList");
-                AudioListener audioListener = (AudioListener) this.argument;
+                Object audioListener = this.argument;
                 d_2.L(audioListener, "$functionOnClick");
                 // target carries the available tag list and argument the click listener, not a
                 // receiver and a value.

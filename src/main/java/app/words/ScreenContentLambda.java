@@ -19,7 +19,6 @@ import app.filter.FilterViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import app.selection.DictionaryItem;
 import app.cloud.ui.SyncListFragment;
-import s2.ItemAction;
 import app.dialogs.ChooseSortDialog;
 import painter.ImageIcon;
 import app.dialog.AddUpdateThemeFragment;
@@ -332,7 +331,7 @@ public final class ScreenContentLambda implements g_2 {
                 // Indexes 16 and 17 both draw into a FlashcardFragmentBase with a Modifier3. Index
                 // 16 carries the image as a String and index 17 as a File, so each index must be
                 // built with the matching type.
-                fragment.renderImage(modifier, valueImageToDisplay, composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
+                fragment.renderImageFromPath(modifier, valueImageToDisplay, composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 17: {
@@ -351,7 +350,7 @@ public final class ScreenContentLambda implements g_2 {
             case 18: {
                 GameAssociationFragment fragment = (GameAssociationFragment) receiver;
                 Letter associationData = (Letter) arg1;
-                ItemAction itemAction = (ItemAction) arg2;
+                s2.o_2 itemAction = (s2.o_2) arg2;
                 o_2 composer = (o_2) composerParam;
                 ((Integer) changedParam).intValue();
                 int initialIndex = GameAssociationFragment.INITIAL_INDEX;

@@ -45,14 +45,14 @@ public final class ThemeListObserver implements Observer {
         ListThemesFragmentActivity activity = this.activity;
         switch (type) {
             case 0:
-                ff.AudioRequest audioRequest = (ff.AudioRequest) obj;
+                speech.AudioRequest audioRequest = (speech.AudioRequest) obj;
                 String logTag = ListThemesFragmentActivity.LOG_TAG;
                 d_2.L(activity, "this$0");
                 // Nothing happens for a null request or one that is not confirmed. Only a
                 // confirmed request applies the chosen language, voice and engine.
                 if (audioRequest != null) {
                     if (audioRequest.confirmed) {
-                        activity.onVoiceSelected(audioRequest.language, audioRequest.voice, audioRequest.engine, null);
+                        activity.onVoiceSelected(audioRequest.id, audioRequest.locale, audioRequest.voice, null);
                         return;
                     }
                     return;
@@ -133,7 +133,6 @@ public final class ThemeListObserver implements Observer {
                 // The bundle needs an ArrayList, so the elements must be Strings or reading
                 // ParamDictList back fails. An empty list shows no dialog.
                 Collection collection = (Collection) list;
-                int reminderMarker = tm.SharedState.marker;
                 if (!collection.isEmpty()) {
                     app.dialogs.BackupReminderDialog dialogInListLTFActivity = new app.dialogs.BackupReminderDialog();
                     Bundle bundle = new Bundle();
@@ -210,7 +209,7 @@ public final class ThemeListObserver implements Observer {
                         String labelDefaultDictionnary = activity.getString(R.string.dictionnaire_default_name);
                         d_2.K(labelDefaultDictionnary, "getString(...)");
                         app.dictionary.DictionaryViewModel dictionaryViewModel = activity.getDictionaryViewModel();
-                        selectedId = na.DictionaryStore.insertDictionary(dictionaryViewModel.repository, labelDefaultDictionnary);
+                        selectedId = app.helper.ApplicationHelper.insertDictionary(dictionaryViewModel.repository, labelDefaultDictionnary);
                         dictionaryViewModel.dictionaryLiveData.i(com.google.android.gms.internal.auth.y0_2.x(new app.catalog.LabeledItem(selectedId, "", labelDefaultDictionnary, null)));
                     } else {
                         // Selection tries each source in turn and keeps the first id found in the
@@ -219,13 +218,13 @@ public final class ThemeListObserver implements Observer {
                         // dictionary. For example, with keys [3, 5], no pending theme, saved id 7
                         // and no extra, the result is 3.
                         if (activity.getDictionaryViewModel().pendingThemeId != -1) {
-                            app.dictionary2.DictionaryService dictionnaireService = activity.dictionnaireService;
+                            app.dictionary2.DictionaryRepository2 dictionnaireService = activity.dictionnaireService;
                             if (dictionnaireService == null) {
                                 d_2.w0("dictionnaireService");
                                 throw null;
                             }
                             long pendingThemeId = activity.getDictionaryViewModel().pendingThemeId;
-                            te.j_2 driver = ((app.dictionary2.DictionaryServiceImpl) dictionnaireService).driver;
+                            te.j_2 driver = ((app.dictionary2.DictionaryRepository2) dictionnaireService).driver;
                             app.query2.TagQueries queries = app.db.DatabaseFactory.create(driver, "driver", app.query2.AppDatabase.class, driver).dictionaryQueries;
                             // Looks up the dictionary that owns the pending theme
                             Long foundId = (Long) new app.query2.DictionaryIdQuery(queries, pendingThemeId, new app.di3.RowMapper(9), 0).fetchOneOrNull();
@@ -365,7 +364,6 @@ public final class ThemeListObserver implements Observer {
                     // whose key equals the selected id is marked selected.
                     ArrayList listCopy = app.flow.CollectionsKt.toArrayList(collection2);
                     ArrayList listDictionnaryItem = new ArrayList();
-                    int menuMarker = tm.SharedState.marker;
                     if (!listCopy.isEmpty()) {
                         app.flow.CollectionsKt.sort(listCopy);
                         Iterator it3 = listCopy.iterator();
@@ -526,7 +524,7 @@ public final class ThemeListObserver implements Observer {
                         int intValue3 = ((Number) it11.next()).intValue();
                         RecyclerView recyclerView2 = activity.menuItemsList;
                         if (recyclerView2 != null) {
-                            m5.k0_2 adapterBase = recyclerView2.getAdapter();
+                            m5.k0_2 adapterBase = (m5.k0_2) recyclerView2.getAdapter();
                             if (adapterBase != null) {
                                 adapterBase.notifyItemChanged(intValue3);
                             }

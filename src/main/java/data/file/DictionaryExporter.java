@@ -97,7 +97,7 @@ public final class DictionaryExporter extends FileWriterBase {
         // Indexes are attached before chunking, so they stay global across chunks. Each chunk of
         // up to 100 words costs one complement query.
         for (List list : CollectionsKt.chunked(CollectionsKt.withIndex(arrayList), 100)) {
-            FilterTagsListener filterTagsListener = this.helper;
+            ExportHelper filterTagsListener = this.helper;
             filterTagsListener.getClass();
             com.google.android.material.datepicker.d_2.L(list, "subList");
             Iterable iterable = (Iterable)list;

@@ -68,7 +68,22 @@ public enum SyncStep {
     // Step 33: import error
     ERROR_IMPORT(33, null);
 
-    public static final EnumCompanion Companion = new EnumCompanion();
+    public static final Companion Companion = new Companion();
+    /** Companion under the name the Drive file screen reads. */
+    public static final Companion companion = Companion;
+
+    /** The enum's companion: finds a step by its code. */
+    public static final class Companion {
+        /** The step with this code, or null (codes without a step: 7-9, 18-19, 22-29). */
+        public final SyncStep findByCode(int code) {
+            for (SyncStep step : values()) {
+                if (step.stepCode == code) {
+                    return step;
+                }
+            }
+            return null;
+        }
+    }
 
     /**
      * stepCode is not the ordinal, because codes skip 7–9, 18–19 and 22–29. For example,

@@ -2,6 +2,6 @@
 package androidx.compose.ui.focus;
 
 public class b_2 {
-    public Object c;
-    public Object f;
+    public functions.ActionFunction c;
+    public m1.s_2 f;
 }

@@ -4,6 +4,10 @@ package androidx.compose.ui.graphics;
 import material.PlainUi;
 
 public class a_2 {
+    public static android.graphics.Rect v(Object bounds) {
+        return bounds instanceof android.graphics.Rect ? (android.graphics.Rect) bounds : null;
+    }
+
     public static long c(int argb) {
         return PlainUi.color(argb);
     }

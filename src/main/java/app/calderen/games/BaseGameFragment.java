@@ -101,7 +101,7 @@ public abstract class BaseGameFragment extends GameFragment {
         if (!getGameViewModel().answered) {
             getGameViewModel().wrongCount++;
         }
-        long wordId = getGameViewModel().anchorWordId;
+        long wordId = getGameViewModel().previousWordId;
         // forward is true exactly when the word was still unanswered.
         seekAudio(!getGameViewModel().answered, wordId);
     }
@@ -229,7 +229,7 @@ public abstract class BaseGameFragment extends GameFragment {
                 if (listener != null) {
                     AudioTarget target = AudioTarget.WORD;
                     if (((GamesFragmentActivity)listener).canPlayAudio(target, isExplicit)) {
-                        getViewModel().playWord(getGameViewModel().anchorWordId,
+                        getViewModel().playWord(getGameViewModel().previousWordId,
                                 data.word, slow);
                     }
                 }
@@ -261,7 +261,7 @@ public abstract class BaseGameFragment extends GameFragment {
         hiddenLayout.setVisibility(0);
 
         WordListViewModel wordListViewModel = getGameViewModel();
-        wordListViewModel.toolbarShown = show;
+        wordListViewModel.toolbarHidden = show;
 
         ToolbarVisibility toolbarVisibility = (ToolbarVisibility) wordListViewModel.toolbarVisibilityData.d();
         if (toolbarVisibility != null) {

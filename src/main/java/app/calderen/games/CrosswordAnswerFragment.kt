@@ -31,6 +31,8 @@ import app.crossword.WordPlacement
 class CrosswordAnswerFragment : GameFragment() {
 
     lateinit var boxedLetters : BoxedLettersView
+    /** The same view, under the name the letter observer reads. */
+    @JvmField var boxedLettersView: BoxedLettersView? = null
     lateinit var answerView : AnswerView
     lateinit var textViewMot: TextView
     lateinit var textViewTrad: TextView
@@ -66,6 +68,7 @@ class CrosswordAnswerFragment : GameFragment() {
 
         // Récupère les composants
         boxedLetters = rootView.findViewById(R.id.answerView_boxedLetters)
+        boxedLettersView = boxedLetters
         answerView = rootView.findViewById(R.id.answerView_result)
         textViewMot = rootView.findViewById(R.id.answerView_displayMot)
         textViewTrad = rootView.findViewById(R.id.answerView_displayTrad)
@@ -213,7 +216,7 @@ class CrosswordAnswerFragment : GameFragment() {
 
         if(score != 0) {
             val idWord = answerViewModel.idWord
-            viewModel.updateScore(score, idWord, isAnswerOK)
+            getViewModel().updateScore(score, idWord, isAnswerOK)
         }
     }
 

@@ -19,7 +19,7 @@ public final class FindTranslationFromSoundFragment extends WordGuessFragment {
         playAudio(false,true);
 
         //Display or hide translation
-        if(getGameState().displayTranslation) {
+        if(getGameState().showNotes) {
             getTextViewWordTrad().setVisibility(View.VISIBLE);
         } else {
             getTextViewWordTrad().setVisibility(View.INVISIBLE);

@@ -1313,7 +1313,7 @@ public abstract class FlashcardFragmentBase extends GameFragment implements andr
 
     /** Words of the flashcard series. */
     public final int getNbWords() {
-        java.util.List words = getGameViewModel().candidates;
+        java.util.List words = getGameViewModel().wordIds;
         return words != null ? words.size() : 0;
     }
 

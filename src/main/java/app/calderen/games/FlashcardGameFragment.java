@@ -46,9 +46,9 @@ public final class FlashcardGameFragment extends FlashcardFragmentBase {
   public final void seekCard(boolean forward) {
     GameFindViewModel gameViewModel = getGameViewModel();
     if (forward) {
-      gameViewModel.forwardCount++;
+      gameViewModel.answerCount++;
     } else {
-      int index = gameViewModel.currentIndex;
+      int index = gameViewModel.wordIndex;
       if (index < gameViewModel.wordIds.size()) {
         long wordToReplay = ((Number) gameViewModel.wordIds.get(index)).longValue();
         if (gameViewModel.wordIds.size() > 5 && index < gameViewModel.wordIds.size() - 1) {
@@ -207,4 +207,5 @@ public final class FlashcardGameFragment extends FlashcardFragmentBase {
   }
 
     public static final int DEFAULT_STATE = 0;
+    public static final int DEFAULT_FLAGS = 0;
 }

@@ -16,7 +16,6 @@ import app.filter2.FilterItem;
 import model.word.WordEntry;
 import snapshots.ListSource;
 import app.theme.sync.Modifier3;
-import base.Owner;
 import el.g_2;
 import kotlin.Unit;
 import runtime.ChangedFlags;
@@ -31,15 +30,20 @@ import java.util.Set;
  */
 public final class FragmentStateAction implements g_2 {
     public final int kind;
-    public final Owner owner;
+    public final Object owner;
     public final Object argument;
     public final int changedBits;
 
-    public FragmentStateAction(Owner owner, Object argument, int changedBits, int kind) {
+    public FragmentStateAction(Object owner, Object argument, int changedBits, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.argument = argument;
         this.changedBits = changedBits;
+    }
+
+    /** A restart block with no argument (kind 21: the settings screen). */
+    public FragmentStateAction(Object owner, int changedBits, int kind) {
+        this(owner, null, changedBits, kind);
     }
 
     @Override
@@ -49,7 +53,7 @@ public final class FragmentStateAction implements g_2 {
         int kindLocal = kind;
         int changedFlags = changedBits;
         Object argument = this.argument;
-        Owner owner = this.owner;
+        Object owner = this.owner;
 
         // Kinds 0 and 1 belong to GameOptionsFragment and 2 to 4 to ImportFromUrlFragment. Kinds 5
         // and 6 belong to SettingsFragment and 7 to SyncSettingsFragment. Kind 8 belongs to
@@ -157,6 +161,11 @@ public final class FragmentStateAction implements g_2 {
                 d_2.L(fragment, "$tmp0_rcvr");
                 d_2.L(listSource, "$itemsList");
                 fragment.renderWordList(listSource, composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
+                return unit;
+            }
+            case 21: {
+                // The settings screen's restart block: it draws the screen again.
+                ((app.notifications.ui.SettingsFragment) owner).settingsScreen((o_2) o1, ChangedFlags.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 9: {

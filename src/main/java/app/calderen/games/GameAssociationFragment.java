@@ -111,7 +111,7 @@ public final class GameAssociationFragment extends GameFragment {
         }
 
         // Load the game parameters from the fragment arguments on first creation
-        if (getViewModel2().wordIds.isEmpty()) {
+        if (getViewModel2().allIds.isEmpty()) {
             GameViewModel gameViewModel = getViewModel2();
             BaseBundle arguments = P;
             if (arguments != null) {
@@ -129,7 +129,7 @@ public final class GameAssociationFragment extends GameFragment {
             } else {
                 arrayList = new ArrayList<>();
             }
-            gameViewModel.wordIds = arrayList;
+            gameViewModel.allIds = arrayList;
 
             gameViewModel = getViewModel2();
             BaseBundle arguments3 = P;
@@ -140,7 +140,7 @@ public final class GameAssociationFragment extends GameFragment {
             } else {
                 arrayList2 = new ArrayList<>();
             }
-            gameViewModel.nbWordsList1 = arrayList2;
+            gameViewModel.level1Ids = arrayList2;
 
             gameViewModel = getViewModel2();
             BaseBundle arguments4 = P;
@@ -151,7 +151,7 @@ public final class GameAssociationFragment extends GameFragment {
             } else {
                 arrayList3 = new ArrayList<>();
             }
-            gameViewModel.nbWordsList2 = arrayList3;
+            gameViewModel.level2Ids = arrayList3;
 
             gameViewModel = getViewModel2();
             BaseBundle arguments5 = P;
@@ -162,7 +162,7 @@ public final class GameAssociationFragment extends GameFragment {
             } else {
                 arrayList4 = new ArrayList<>();
             }
-            gameViewModel.nbWordsList3 = arrayList4;
+            gameViewModel.level3Ids = arrayList4;
 
             gameViewModel = getViewModel2();
             BaseBundle arguments6 = P;
@@ -173,7 +173,7 @@ public final class GameAssociationFragment extends GameFragment {
             } else {
                 arrayList5 = new ArrayList<>();
             }
-            gameViewModel.nbWordsList4 = arrayList5;
+            gameViewModel.level4Ids = arrayList5;
 
             // startGame runs only on this first-load path and only after all five lists have been
             // assigned.
@@ -193,7 +193,7 @@ public final class GameAssociationFragment extends GameFragment {
      * This draws one card. The background follows the status ordinal, the text follows the side,
      * and a click dispatches this letterWord.
      */
-    public final void ComposeAssociationItem(Letter letterWord, s2.g_2 fontFamily, v0.o_2 composer, int i) {
+    public final void ComposeAssociationItem(Letter letterWord, s2.o_2 fontFamily, v0.o_2 composer, int i) {
         v0.s_2 composerImpl = (v0.s_2) composer;
         composerImpl.W(-1412254722);
 
@@ -333,7 +333,7 @@ public final class GameAssociationFragment extends GameFragment {
         FontRecord fontsRecord;
         // Without a font cache, or without an entry for fontKey, both families stay null.
         if (fontCache != null) {
-            fontsRecord = fontCache.get(getViewModel().fontKey);
+            fontsRecord = fontCache.findById(getViewModel().dictionaryId);
         } else {
             fontsRecord = null;
         }
@@ -549,7 +549,7 @@ public final class GameAssociationFragment extends GameFragment {
 
         v0.p3_2 state = CollectStateKt.t(getViewModel2().feedbackVisible, composerImpl);
         String remainingText = ComposeNodeHelper.M(R.string.games_nbMotsRestants,
-                new Object[]{getViewModel2().wordIds.size() - getViewModel2().answeredWordIds.size() + 5}, composerImpl);
+                new Object[]{getViewModel2().allIds.size() - getViewModel2().answeredWordIds.size() + 5}, composerImpl);
 
         composerImpl.U(126897825);
         Object it = composerImpl.K();

@@ -68,6 +68,11 @@ public abstract class GameFragment extends GameListenerFragment {
         CoroutineLauncher.launch(scope, null, null, showWordLimitCoroutine, 3);
     }
 
+    /** The game's audio and word scores (the shared ReviewViewModel). */
+    public final AudioPlaybackManager getAudioManager() {
+        return new AudioPlaybackManager(getViewModel());
+    }
+
     public final ReviewViewModel getViewModel() {
         return (ReviewViewModel) this.viewModel.getValue();
     }

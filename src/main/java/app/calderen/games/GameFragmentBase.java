@@ -240,7 +240,7 @@ public abstract class GameFragmentBase extends GameFragment {
             FontCache fontCache = (FontCache) viewModel.fontLiveData.d();
             FontRecord fontRecord;
             if (fontCache != null) {
-                fontRecord = fontCache.find(viewModel.dictionaryId);
+                fontRecord = fontCache.findById(viewModel.dictionaryId);
             } else {
                 fontRecord = null;
             }
@@ -248,7 +248,7 @@ public abstract class GameFragmentBase extends GameFragment {
             Typeface regularTypeface;
             // firstFont feeds regular text and secondFont feeds bold text. A missing cache, record
             // or font leaves null, which means the default typeface.
-            if (fontRecord != null && (fontFace = fontRecord.firstFont) != null) {
+            if (fontRecord != null && (fontFace = fontRecord.primaryFace) != null) {
                 regularTypeface = fontFace.typeface;
             } else {
                 regularTypeface = null;
@@ -260,13 +260,13 @@ public abstract class GameFragmentBase extends GameFragment {
             FontCache fontCache2 = (FontCache) viewModel2.fontLiveData.d();
             FontRecord fontRecord2;
             if (fontCache2 != null) {
-                fontRecord2 = fontCache2.find(viewModel2.dictionaryId);
+                fontRecord2 = fontCache2.findById(viewModel2.dictionaryId);
             } else {
                 fontRecord2 = null;
             }
             FontFace fontFace2;
             Typeface boldTypeface;
-            if (fontRecord2 != null && (fontFace2 = fontRecord2.secondFont) != null) {
+            if (fontRecord2 != null && (fontFace2 = fontRecord2.secondaryFace) != null) {
                 boldTypeface = fontFace2.typeface;
             } else {
                 boldTypeface = null;

@@ -42,7 +42,7 @@ class GameOptionsFragment : GameBaseFragment() {
     // TextView to show detail of selected
     private lateinit var themeDetailText: TextView
     private lateinit var wordDetailText: TextView
-    private lateinit var textViewSelectedGameOption: TextView
+    lateinit var textViewSelectedGameOption: TextView
 
     // Warning
     private lateinit var wordDetailWarning: TextView
@@ -56,6 +56,7 @@ class GameOptionsFragment : GameBaseFragment() {
     private lateinit var iconSettingsForGame : ImageView
 
     //Game select
+    @JvmField
     var selectedGame: ExerciseType? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -95,6 +96,11 @@ class GameOptionsFragment : GameBaseFragment() {
 
         textViewSelectedGameOption = view.findViewById(R.id.prepareGame_textViewSelectedGame_options)
         layoutDetailTagOption = view.findViewById(R.id.prepareGame_tag_detail_layout)
+        progressBarThemes = themeDetailProgressBar
+        progressBarWords = wordDetailProgressBar
+        textViewListThemes = themeDetailText
+        textViewSelectionWords = wordDetailText
+        textViewSelectionWordsWarning = wordDetailWarning
 
 
         //Default text
@@ -233,11 +239,15 @@ class GameOptionsFragment : GameBaseFragment() {
     fun renderFilterTags(selectedFilterTags: Set<FilterItem>, composer: v0.o_2, changed: Int) =
         composeWith(composer) { renderFilterTags(selectedFilterTags) }
 
-    // The views the option observers update, under the names those observers use.
-    val progressBarThemes: ProgressBar get() = themeDetailProgressBar
-    val progressBarWords: ProgressBar get() = wordDetailProgressBar
-    val textViewListThemes: TextView get() = themeDetailText
-    val textViewSelectionWords: TextView get() = wordDetailText
-    val textViewSelectionWordsWarning: TextView get() = wordDetailWarning
-    val selectedGameOptionText: TextView get() = textViewSelectedGameOption
+    // The views the option observers (Java) update, under the names they read; set in onCreateView.
+    @JvmField var progressBarThemes: ProgressBar? = null
+    @JvmField var progressBarWords: ProgressBar? = null
+    @JvmField var textViewListThemes: TextView? = null
+    @JvmField var textViewSelectionWords: TextView? = null
+    @JvmField var textViewSelectionWordsWarning: TextView? = null
+
+    companion object {
+        /** Read by the compiled observers into a local they do not use. */
+        const val DEFAULT_MODE = 0
+    }
 }

@@ -48,7 +48,7 @@ public final class GamesObserver implements e0_2 {
             host.isAnswerVisible = false;
             // A null reversedOrder counts as false. When the order is reversed, the wordFirst side
             // is flipped. A null wordFirst value fails on unboxing.
-            if (host.getGameViewModel().reversedOrder != null ? (boolean) host.getGameViewModel().reversedOrder : false) {
+            if (host.getGameViewModel().reverseMode != null ? (boolean) host.getGameViewModel().reverseMode : false) {
                 host.playAudio(!(boolean) host.getGameViewModel().wordFirst.getValue(), false);
             } else {
                 host.playAudio((boolean) host.getGameViewModel().wordFirst.getValue(), false);

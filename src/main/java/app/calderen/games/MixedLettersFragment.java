@@ -132,7 +132,7 @@ public final class MixedLettersFragment extends ShuffleFragmentBase {
         ShuffleQuizViewModel gameViewModel = getGameViewModel();
         Bundle bundle = getArguments();
         // keyboardLanguage is null when there are no arguments or the key is absent.
-        gameViewModel.keyboardLanguage = (CaseLocale) (bundle != null ? bundle.getSerializable("ParamLanguageForKeyboard") : null);
+        gameViewModel.difficulty = (CaseLocale) (bundle != null ? bundle.getSerializable("ParamLanguageForKeyboard") : null);
 
         //////////////////////////////////////////////////////
         // Capture objects to manipulate in the UI
@@ -170,7 +170,7 @@ public final class MixedLettersFragment extends ShuffleFragmentBase {
         observe(getGameViewModel().dialogEvent, this, dialogObserver);
         observe(getGameViewModel().gameState, this, gameStateObserver);
         observe(getGameViewModel().progress, this, progressObserver);
-        observe(getGameViewModel().answers, this, this.answersObserver);
+        observe(getGameViewModel().feedback, this, this.answersObserver);
         observe(getGameViewModel().hintVisibility, this, toolbarObserver);
         observe(getAudioViewModel().ttsStatus, this, wordObserver);
 

@@ -116,7 +116,7 @@ public final class SpellingFragment extends SpellingGameFragment {
             actions.setActionListeners(callbacks);
 
             QuizViewModel gameState5 = getGameState();
-            long oldWordId = gameState5.wordId;
+            long oldWordId = gameState5.previousWordId;
             // A wordId of -1 means no word is loaded yet, so a new game starts for dictionaryId
             // with focus and wrong count reset. Otherwise the existing state is kept:
             // sourceChanged is cleared, the hide timer is rearmed if help was shown, and a correct
@@ -128,7 +128,7 @@ public final class SpellingFragment extends SpellingGameFragment {
                     gameState7.sourceChanged = false;
                 }
                 QuizViewModel gameState8 = getGameState();
-                if (gameState8.helpShown) {
+                if (gameState8.answered) {
                     restartHideTimer();
                 }
                 if (getGameState().isCorrect()) {
@@ -227,7 +227,7 @@ public final class SpellingFragment extends SpellingGameFragment {
         getGameState().resetAnswers();
         getGameState().clearHints();
 
-        if (getGameState().helpShown) {
+        if (getGameState().answered) {
             restartHideTimer();
         }
 

@@ -153,17 +153,17 @@ public abstract class SpellingGameFragment extends GameFragment {
     public final void advanceToNextWord() {
         LetterListState gameState1 = getGameState();
         // A word not found counts as one more attempt; a found word leaves attemptCount unchanged.
-        if (!gameState1.wordFound) {
-            int newIndex = gameState1.attemptCount + 1;
-            gameState1.attemptCount = newIndex;
+        if (!gameState1.answered) {
+            int newIndex = gameState1.wrongCount + 1;
+            gameState1.wrongCount = newIndex;
         }
 
         LetterListState gameState2 = getGameState();
-        long dictionaryId = gameState2.dictionaryId;
+        long dictionaryId = gameState2.previousWordId;
 
         // The lazy returns the same state object each time, so this reads wordFound as it was
         // above.
-        boolean         newisNewWord = !(getGameState().wordFound);
+        boolean         newisNewWord = !(getGameState().answered);
         setTimerState(newisNewWord,dictionaryId);
     }
 
@@ -233,7 +233,7 @@ public abstract class SpellingGameFragment extends GameFragment {
         } else {
             values = new ArrayList<>();
         }
-        save.wordIdList = values;
+        save.wordIds = values;
 
         save = getGameState();
         List<String> letters;
@@ -245,13 +245,13 @@ public abstract class SpellingGameFragment extends GameFragment {
         } else {
             letters = new ArrayList<>();
         }
-        save.lettersList = letters;
+        save.history = letters;
 
         save = getGameState();
         Bundle vgs = getArguments();
         CaseLocale language =
                 (CaseLocale) (vgs != null ? vgs.getSerializable("ParamLanguageForKeyboard") : null);
-        save.keyboardLanguage = language;
+        save.difficulty = language;
     }
 
 
@@ -298,7 +298,7 @@ public abstract class SpellingGameFragment extends GameFragment {
         {
             // Speech is used only when the activity allows speaking the word, with the caller's
             // delay choice.
-            getAudioPlayer().speak(gs.dictionaryId,word.text,withDelay);
+            getAudioPlayer().speak(gs.previousWordId,word.word,withDelay);
         }
     }
 

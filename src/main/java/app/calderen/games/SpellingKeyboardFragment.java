@@ -101,7 +101,7 @@ public final class SpellingKeyboardFragment extends BaseGameFragment {
       }
     } else {
         QuizViewModel viewModel = getGameViewModel();
-        viewModel.currentWordId = initialWordId;
+        viewModel.currentWordId = dictionaryId;
         viewModel.focusIndex = -1;
         viewModel.wrongCount = 0;
         resetAnswer();

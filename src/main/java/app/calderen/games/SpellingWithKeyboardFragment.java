@@ -97,7 +97,7 @@ public final class SpellingWithKeyboardFragment extends SpellingGameFragment {
 
             QuizViewModel gameState = getGameState();
 
-            long oldWordId = gameState.wordId;
+            long oldWordId = gameState.previousWordId;
             // When a word is already loaded, a correct answer is shown again. Otherwise only the
             // translation is hidden and the typed text is kept.
             if (oldWordId != -1L) {
@@ -303,7 +303,7 @@ public final class SpellingWithKeyboardFragment extends SpellingGameFragment {
 
             // On a miss, help is flagged, the input is cleared and the answer becomes the hint.
             // The player then retypes with the answer showing.
-            gameState.helpShown = true;
+            gameState.answered = true;
 
             View editText3 = answerViewEditText;
             if (editText3 != null) {

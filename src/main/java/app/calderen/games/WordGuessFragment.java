@@ -66,7 +66,7 @@ public abstract class WordGuessFragment extends GameFragmentBase {
      * audio state is playable and audio is enabled.
      */
     public final void updateImageAlpha() {
-        WordGroup wordGroup = getQuizViewModel().selectedGroup;
+        WordGroup wordGroup = getQuizViewModel().showNotes ? getQuizViewModel().leftFont : getQuizViewModel().rightFont;
         String type = wordGroup != null ? wordGroup.type : null;
         boolean fallback = false;
         boolean enabled = (type == null || StringsKt.isBlank(type)) ? false : true;

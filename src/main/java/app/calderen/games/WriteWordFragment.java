@@ -138,9 +138,9 @@ public final class WriteWordFragment extends BaseGameFragment {
 
             // A set anchorWordId resumes the round already held in the view model. -1 starts a new
             // round from dictionaryId with focusIndex -1 and zero wrong answers.
-            if (getGameViewModel().anchorWordId != -1L) {
-                if (getGameViewModel().pendingReset) {
-                    getGameViewModel().pendingReset = false;
+            if (getGameViewModel().previousWordId != -1L) {
+                if (getGameViewModel().resetPending) {
+                    getGameViewModel().resetPending = false;
                 }
                 if (getGameViewModel().answered) {
                     scheduleAutoHide();

@@ -503,10 +503,10 @@ public final class ScreenContentLambda implements el.h_2 {
                             return unit;
                         }
                     }
-                    details.WordListFragment listFragment = (details.WordListFragment) first;
+                    app.sync.WordListFragment listFragment = (app.sync.WordListFragment) first;
                     SwipeDismissState dismissState = (SwipeDismissState) second;
                     j1_2 itemState = (j1_2) third;
-                    int stable = details.WordListFragment.stable;
+                    int stable = app.sync.WordListFragment.stable;
                     listFragment.renderSwipeItem(dismissState, itemState, composer, 560);
                     return unit;
                 }

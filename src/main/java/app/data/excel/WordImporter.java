@@ -101,7 +101,7 @@ public final class WordImporter {
                 }
                 Object next = it.next();
                 LabelRecord tag = (LabelRecord) next;
-                if (d_2.G(tag.name, jsonTag.name) && tag.type == jsonTag.type) {
+                if (d_2.G(tag.label, jsonTag.label) && tag.count == jsonTag.color) {
                     found = next;
                     break;
                 }
@@ -110,8 +110,8 @@ public final class WordImporter {
             if (existingTag != null) {
                 tagIdMap.put(jsonTag.id, existingTag.id);
             } else if (!tagIdMap.containsKey(jsonTag.id)) {
-                String tag = jsonTag.name;
-                Long tagId = tagService.insertTag(jsonTag.type, tag);
+                String tag = jsonTag.label;
+                Long tagId = tagService.insertTag(jsonTag.color, tag);
                 tagIdMap.put(jsonTag.id, tagId);
             }
         }

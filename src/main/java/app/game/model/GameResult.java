@@ -25,4 +25,14 @@ public final class GameResult {
         this.resultInfo = resultInfo;
         this.lettersAlreadyDisplayed = lettersAlreadyDisplayed;
     }
+
+    /** The letters of the word to find (the crossword answer's scoring counts them). */
+    public final List getAnswers() {
+        return resultWordToFind;
+    }
+
+    /** The last wrong answer's letters; empty slots are null. */
+    public final List getWrongAnswers() {
+        return resultLastAnswer;
+    }
 }

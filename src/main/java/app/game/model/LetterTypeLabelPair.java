@@ -11,9 +11,12 @@ public final class LetterTypeLabelPair {
      */
     public final TaggedEntry type;
     public final String label;
+    /** The entry, under the name the flashcard screen reads. */
+    public final TaggedEntry entry;
 
     public LetterTypeLabelPair(TaggedEntry type, String label) {
         this.type = type;
         this.label = label;
+        this.entry = type;
     }
 }

@@ -2,7 +2,7 @@ package app.notifications.ui;
 
 import android.util.Log;
 
-import app.activity.ActivityOutcome;
+import e.b_2;
 import app.activity.ResultCallback;
 import tasks.OnFailureListener;
 import tasks.Task;
@@ -24,7 +24,7 @@ public final class DriveSignInCallbacks implements ResultCallback, OnFailureList
 
     @Override
     public final void onResult(Object obj) {
-        ActivityOutcome outcome = (ActivityOutcome) obj;
+        b_2 outcome = (b_2) obj;
         SyncSettingsFragment fragment = this.fragment;
         // Success runs the fragment's signed-in action. Failure goes to a new instance of this
         // class.

@@ -293,4 +293,7 @@ public final class FindTranslationFragment extends BaseSettingsFragment {
             scope.d = new RecomposeCallback(this, value, changed, 0);
         }
     }
+
+    /** Stability marker the restart lambdas read (app.words.ComposeLambdaDispatcher). */
+    public static final int STABLE = 0;
 }

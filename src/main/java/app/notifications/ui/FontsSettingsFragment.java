@@ -28,7 +28,7 @@ import v4.FragmentCallback;
  * Settings page with a grid of fonts and a disclaimer link. showWordDialog opens
  * FontSettingsFragment as a dialog.
  */
-public final class FontsSettingsFragment extends BaseSettingsFragment {
+public final class FontsSettingsFragment extends BaseSettingsFragment implements View.OnClickListener {
     public static final int stability = 0;
     public static final int UNSET = 0;
     public FontsForDictionaryAdapter adapter;
@@ -95,5 +95,16 @@ public final class FontsSettingsFragment extends BaseSettingsFragment {
         bundle.putBoolean("ParamIsModificationForWord", z10);
         fontSettingsFragment.V(bundle);
         showDialog(fontSettingsFragment, "DialogInSettings");
+    }
+
+    /** The "About the fonts" link (m_2 kind 19): the help on adding fonts. */
+    @Override
+    public void onClick(View view) {
+        showDialog(new app.fontsettings.AddFontsDialog(), "DialogInSettings");
+    }
+
+    /** A dictionary's row of the fonts list: the font dialog for its words (forWord) or its translations. */
+    public final void openFontChooser(boolean forWord, long dictionaryId) {
+        showWordDialog(forWord, dictionaryId);
     }
 }

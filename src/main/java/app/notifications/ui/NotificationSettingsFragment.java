@@ -538,4 +538,7 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
             recomposeScope.d = new DictionarySelectionLambda(this, list, selectedLabel, changed, 0);
         }
     }
+
+    /** Stability marker the restart lambdas read (app.words.ComposeLambdaDispatcher). */
+    public static final int STABLE = 0;
 }

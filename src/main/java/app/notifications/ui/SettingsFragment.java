@@ -1143,4 +1143,12 @@ public final class SettingsFragment extends BaseSettingsFragment {
             endRestartGroup.block = new FragmentStateAction(this, i, 21);
         }
     }
+
+    /** Stability marker the restart lambdas read (app.words.ComposeLambdaDispatcher). */
+    public static final int STABLE = 0;
+
+    /** settingsScreen under the name its restart block (ComposeLambdaDispatcher) calls. */
+    public final void settingsContent(v0.o_2 composer, int changed) {
+        settingsScreen(composer, changed);
+    }
 }

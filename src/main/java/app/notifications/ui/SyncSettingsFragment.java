@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.actions.FragmentClickAction;
+import app.backpress.DispatchSupplier;
 import app.settings.SettingsCategory;
 import app.util.AppUtils;
 import app.dialogs.SortSelectionAction;
@@ -48,12 +48,15 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
     public static final int DEFAULT_FLAGS = 0;
 
     public final e.f_2 accountPickerLauncher;
+    /** accountPickerLauncher under the name the account button's action uses. */
+    public final e.f_2 signInLauncher;
 
     public SyncSettingsFragment() {
         f.f_2 contract = new f.f_2();
         // Assigned in the constructor, so the launcher exists before onCreateView ever runs.
         // Results go to an AccountPickerResultCallback bound to this fragment.
         accountPickerLauncher = Q(new AccountPickerResultCallback(this), contract);
+        signInLauncher = accountPickerLauncher;
     }
 
     @Override
@@ -202,9 +205,9 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
         // Changing the button shape moves those too.
         float cornerRadius = 10;
         i0.e_2 buttonShape = i0.f_2.a(cornerRadius);
-        // FragmentClickAction(12, this) handles the click; SelectAccountComposables supplies the
+        // DispatchSupplier(12, this) handles the click; SelectAccountComposables supplies the
         // button's label.
-        pl.b0_2.a(new FragmentClickAction(12, this), buttonModifier, false, buttonShape, null, null, null, null, null,
+        pl.b0_2.a(new DispatchSupplier(12, this), buttonModifier, false, buttonShape, null, null, null, null, null,
                 SelectAccountComposables.selectAccountButtonLambda, composerImpl, 805306368, 500);
         composerImpl.r(true);
 
@@ -457,4 +460,25 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
             recomposeScope.d = new FragmentStateAction(this, selectedPolicy, changed, 7);
         }
     }
+
+    /** The app's settings ("calderen_prop"). */
+    public final Preferences getPreferences() {
+        return new Preferences(requireContext().getSharedPreferences("calderen_prop", 0));
+    }
+
+    /** The settings file as the account button edits it: remove(key) applies at once. */
+    public static final class Preferences {
+        public final android.content.SharedPreferences preferences;
+
+        Preferences(android.content.SharedPreferences preferences) {
+            this.preferences = preferences;
+        }
+
+        public final void remove(String key) {
+            preferences.edit().remove(key).apply();
+        }
+    }
+
+    /** Stability marker the restart lambdas read (app.words.ComposeLambdaDispatcher). */
+    public static final int STABLE = 0;
 }

@@ -64,4 +64,10 @@ public final class FilterViewModel extends AndroidViewModel {
         }
         fontFamilies.i(fonts);
     }
+
+    /** The families shown, typed for the Kotlin list click handler. */
+    @SuppressWarnings("unchecked")
+    public final List<FontFamily> fonts() {
+        return (List<FontFamily>) getFonts();
+    }
 }

@@ -88,4 +88,9 @@ public final class ImportDictionnaireActivity extends ThemedActivity {
 		liveData.removeObserver(observer);
 		liveData.observe(owner, observer);
 	}
+
+	/** A short message (the progress observer's and the back press's "wait for the end" text). */
+	public final void showMessage(int duration, String message) {
+		showToast(duration, message);
+	}
 }

@@ -1235,6 +1235,56 @@ class ListThemesFragmentActivity :
 
 	fun chooseCloudDictionary(idDictionary: Long) = openDictionary(idDictionary)
 
+	/** The drawer menu is rebuilt from the dictionaries, read again. */
+	fun refreshMenu() = refreshDictionary()
+
+	fun displayToast(duration: Int, message: String) = showToast(duration, message)
+
+	/** The adapter of the drawer menu (set when the menu is built). */
+	val menuItemAdapter: MenuItemAdapter
+		get() = checkNotNull(dayNightModeHelper)
+
+	val settingsService: DictionaryViewModel
+		get() = dictionaryViewModel
+
+	fun openGames(dictionary: app.catalog.LabeledItem?) {
+		if (dictionary != null) {
+			openGamesActivity(dictionary.key)
+		}
+	}
+
+	/** Asks the format of the export (isExport) or of the save of the dictionary, then runs it. */
+	fun exportDictionary(isExport: Boolean, dictionary: app.catalog.LabeledItem?) {
+		if (dictionary == null) {
+			return
+		}
+		val dialog = app.dialogs.ExportFormatDialogFragment()
+		val arguments = Bundle()
+		arguments.putBoolean("ParamIsExport", isExport)
+		arguments.putLong("ParamIdDictionnaire", dictionary.key)
+		dialog.arguments = arguments
+		showDialogFragment(dialog, "DialogInListLTFActivity")
+	}
+
+	/** The progress screen of an export to the cloud, when it is shown. */
+	fun findProgressFragment(): v4.z_2? = supportFragmentManager.findFragmentByTag("FragmentExportSave") as? v4.z_2
+
+	/** What was found in a file picked on a Drive or theme screen: the matching import screen opens. */
+	@JvmField
+	val importObserver = androidx.lifecycle.Observer<Any?> { result ->
+		when (result) {
+			null -> {}
+			is app.importer.ResultImportJsonFile -> startActivity(Intent(this, ImportDictionnaireActivity::class.java)
+				.putExtra("ParamPathToFile", result.pathToFile).putExtra("ParamPathZipFolder", result.zipFolderPath))
+			is app.importer.ResultImportListWordsFile -> startActivity(Intent(this, ImportListWordsFragmentActivity::class.java)
+				.putExtra("ParamPathToFile", result.pathToFile))
+			is app.importer.CorrectExcelFile -> startActivity(Intent(this, ImportFileActivity::class.java)
+				.putExtra("ParamFileUri", result.pathToFile))
+			is app.importer.CorrectCsvFile -> startActivity(Intent(this, ImportFileActivity::class.java))
+			else -> showMessage(0, getString(R.string.import_file_not_valid))
+		}
+	}
+
 	fun resetThemes() = resetThemeSelection()
 
 	fun onFilterTagsChanged() = refreshCurrentFragment()
@@ -1274,6 +1324,9 @@ class ListThemesFragmentActivity :
 
 		@JvmField
 		val TAG: String = LOG_TAG
+
+		@JvmStatic
+		fun buildDictionaryArguments(activity: ListThemesFragmentActivity, id: Long): Bundle = createDictionaryArguments(activity, id)
 
 		/**
 		 * Theme -1 means the screen is not limited to one theme.

@@ -236,8 +236,9 @@ public class d_2 {
     }
 
     // The tag composables of the word and tag dialogs (bodies in app.filter2.TagChips; a tag's colour is its tags.TagColor
-    // code): l a tag chip, m a removable tag chip, h the row of tags to pick, i a tag's label field and colours, u the "add
-    // a tag" button, w (the empty filter), B, C and D small tag badges; w() and B(int, String) for Kotlin callers.
+    // code): l and E a tag chip, x a clickable one, m a removable one, h the row of tags to pick, i a tag's label field and
+    // colours, u the "add a tag" button, w (the empty filter), B, C and D small tag badges; w() and B(int, String) for
+    // Kotlin callers.
     public static void l(Object modifier, String label, int colorCode, boolean enabled, v0.o_2 composer, int changed) {
         app.filter2.TagChips.chip(modifier, label, colorCode, enabled, null, false, 14f, composer);
     }
@@ -245,6 +246,11 @@ public class d_2 {
     public static void m(int colorCode, int changed, int defaults, v0.o_2 composer, Object modifier, String label,
                          functions.ActionFunction onClick) {
         app.filter2.TagChips.chip(modifier, label, colorCode, true, onClick, true, 14f, composer);
+    }
+
+    public static void x(int colorCode, int changed, int defaults, v0.o_2 composer, Object modifier, String label,
+                         functions.ActionFunction onClick) {
+        app.filter2.TagChips.chip(modifier, label, colorCode, true, onClick, false, 14f, composer);
     }
 
     public static void h(java.util.List tags, Object onClick, v0.o_2 composer, int changed) {
@@ -281,5 +287,33 @@ public class d_2 {
 
     public static void D(int colorCode, int changed, v0.o_2 composer, String label) {
         app.filter2.TagChips.badge(colorCode, label, composer);
+    }
+
+    public static void E(Object modifier, String label, int colorCode, v0.o_2 composer, int changed) {
+        app.filter2.TagChips.chip(modifier, label, colorCode, true, null, false, 14f, composer);
+    }
+
+    // A dialog's themed content: the app theme at the user's font size (SettingsScreenKt.FontSizeScaffold) in a column
+    // with the modifier; content is a composable lambda (Function2) or, from Kotlin callers, a Function0.
+    public static void t(Object modifier, app.settings.FontSizePreference fontSize, Object content, v0.o_2 composer,
+                         int changed, int defaults) {
+        v0.s_2 c = (v0.s_2) composer;
+        android.widget.LinearLayout column = c.startViewNode(0x7ea8, android.widget.LinearLayout::new);
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        app.ui.theme.SettingsScreenKt.FontSizeScaffold(false,
+                fontSize != null ? fontSize : app.settings.FontSizePreference.DEFAULT, true, new el.g_2() {
+                    @Override
+                    public Object h(Object innerComposer, Object innerChanged) {
+                        material.PlainUi.content(content, null, innerComposer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, composer, 0, 5);
+        h1.ViewModifiers.apply(column, modifier instanceof app.theme.sync.Modifier3 ? (app.theme.sync.Modifier3) modifier
+                : app.theme.sync.Modifier2.b);
+        c.endViewNode();
+    }
+
+    public static void t(Object modifier, Object fontSize, kotlin.jvm.functions.Function0 content) {
+        t(modifier, (app.settings.FontSizePreference) fontSize, content, androidx.compose.runtime.CurrentComposer.get(), 0, 0);
     }
 }

@@ -2,4 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class pu {
+    public pu() {
+    }
+
+    public pu(int kind) {
+    }
 }

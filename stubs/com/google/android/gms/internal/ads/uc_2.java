@@ -52,4 +52,12 @@ public class uc_2 implements IInterface {
             reply.recycle();
         }
     }
+
+    public final Parcel I2(Parcel data, int code) throws RemoteException {
+        return N3(data, code);
+    }
+
+    public final void l3(Parcel data, int code) throws RemoteException {
+        Y3(data, code);
+    }
 }

@@ -12,4 +12,9 @@ public abstract class vy0 {
     public vy0(Object value) {
         this.value = value;
     }
+
+    /** The block size of a sized source (app.state.MultiHandler splits a size by it): one unit unless a holder says more. */
+    public long c() {
+        return 1L;
+    }
 }

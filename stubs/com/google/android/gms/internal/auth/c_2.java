@@ -1,5 +1,5 @@
-// Google services stand-in (gms auth internal request parcel); nothing real behind it here.
+// Google services stand-in (a gms auth request, parcelable).
 package com.google.android.gms.internal.auth;
 
-public interface c_2 {
+public interface c_2 extends android.os.Parcelable {
 }

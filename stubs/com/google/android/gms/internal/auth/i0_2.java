@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.auth;
 
 public class i0_2 {
+    public static final int L = 0;
 }

@@ -1,5 +1,5 @@
-// Google services stand-in (gms auth ServiceClient); nothing real behind it here.
+// Google services stand-in (gms auth client); no service is ever bound here.
 package com.google.android.gms.internal.auth;
 
-public class l2_2 {
+public class l2_2 extends clients.ServiceClient {
 }

@@ -1,5 +1,8 @@
-// Google services stand-in (measurement/analytics client (zzdf)); nothing real behind it here.
+// Google services stand-in (measurement/analytics client (zzdf)): f runs the call at once; nothing is sent.
 package com.google.android.gms.internal.measurement;
 
 public class j1_2 {
+    public void f(Runnable call) {
+        call.run();
+    }
 }

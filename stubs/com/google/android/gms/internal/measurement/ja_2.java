@@ -1,5 +1,7 @@
-// Google services stand-in (measurement phenotype flag init); nothing real behind it here.
+// Google services stand-in (measurement phenotype flag init); nothing to initialise here.
 package com.google.android.gms.internal.measurement;
 
 public class ja_2 {
+    public static void a() {
+    }
 }

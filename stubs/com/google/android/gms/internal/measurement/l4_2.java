@@ -1,5 +1,6 @@
-// Google services stand-in (measurement config loader holder); nothing real behind it here.
+// Google services stand-in (the shared Gservices cache).
 package com.google.android.gms.internal.measurement;
 
 public class l4_2 {
+    public static final Object a = new p4_2();
 }

@@ -1,5 +1,8 @@
-// Google services stand-in (measurement value (zzap)); nothing real behind it here.
+// Google services stand-in (measurement script value (zzap)); j is the undefined value. Nothing real behind it here.
 package com.google.android.gms.internal.measurement;
 
-public class n_2 {
+public interface n_2 {
+    n_2 j = () -> Double.NaN;
+
+    Double d();
 }

@@ -1,5 +1,6 @@
-// Google services stand-in (com.google.android.gms:play-services-measurement-sdk (AppMeasurementDynamiteService)); nothing real behind it here.
+// Google services stand-in (the measurement dynamite service and its app, q).
 package com.google.android.gms.measurement.internal;
 
 public class AppMeasurementDynamiteService {
+    public app.measurement.AppMeasurementApp q;
 }

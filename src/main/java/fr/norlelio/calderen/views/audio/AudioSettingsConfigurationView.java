@@ -111,6 +111,11 @@ public final class AudioSettingsConfigurationView extends ConstraintLayout  {
     }
 
 
+    /** updateForAudioAction under the name the games' audio dialog calls. */
+    public final void selectType(@NotNull AudioTarget actionAudio, boolean disableTtsAll) {
+        updateForAudioAction(actionAudio, disableTtsAll);
+    }
+
     public final void setCheckBoxUsePronunciationState(boolean activate) {
         usePronunciationCheckBox.setChecked(activate);
     }

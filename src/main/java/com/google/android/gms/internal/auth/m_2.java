@@ -68,7 +68,7 @@ import dialog.DialogUtils;
 import diskcache.KeyLock;
 import events.EventData;
 import insets.InsetValues;
-import app.ui2.MultiAnimatorListener;
+import progress.AnimationEndListener;
 import pools.EmbeddingBackendExecutors;
 import progress.ProgressCallback;
 import progress.ProgressListener;
@@ -360,7 +360,7 @@ public class m_2 implements BitmapDecodeCallbacks, BinderCall, FailureStatus {
      */
     public final ValueAnimator f() {
         if ((ProgressCallback) M != null)
-            ((ValueAnimator) L).addListener(new MultiAnimatorListener(3, this));
+            ((ValueAnimator) L).addListener(new AnimationEndListener(M));
         return (ValueAnimator) L;
     }
 

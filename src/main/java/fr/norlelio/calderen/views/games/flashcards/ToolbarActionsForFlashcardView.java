@@ -14,6 +14,9 @@ import fr.norlelio.calderen.R;
 public final class ToolbarActionsForFlashcardView extends ConstraintLayout {
    public final ImageView correctIcon;
    public final ImageView incorrectIcon;
+   /** The same icons under the names the flashcard screen binds: next (known) and previous (not known). */
+   public final ImageView nextButton;
+   public final ImageView previousButton;
 
    /**
     * The layout is inflated into this view (attachToRoot true) before the icons are looked up, so
@@ -27,6 +30,8 @@ public final class ToolbarActionsForFlashcardView extends ConstraintLayout {
 
       correctIcon = this.findViewById(R.id.flashcards_correct);
       incorrectIcon = this.findViewById(R.id.flashcards_incorrect);
+      nextButton = correctIcon;
+      previousButton = incorrectIcon;
    }
 
    public static final int DEFAULT_STATE = 0;

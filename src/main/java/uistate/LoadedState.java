@@ -1,0 +1,8 @@
+package uistate;
+
+public final class LoadedState extends OptionsUiState {
+    public static final LoadedState INSTANCE = new LoadedState();
+
+    private LoadedState() {
+    }
+}

@@ -1,0 +1,8 @@
+package uistate;
+
+public final class LoadingState extends OptionsUiState {
+    public static final LoadingState INSTANCE = new LoadingState();
+
+    private LoadingState() {
+    }
+}

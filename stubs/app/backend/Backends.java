@@ -1,0 +1,5 @@
+// Stands for Datatransport's backend registry; plain stand-in.
+package app.backend;
+
+public class Backends {
+}

@@ -1,0 +1,5 @@
+// Stands for Datatransport's work scheduler; plain stand-in.
+package app.scheduling;
+
+public class WorkQueue {
+}

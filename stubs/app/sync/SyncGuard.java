@@ -1,0 +1,5 @@
+// Stands for Datatransport's synchronization guard; plain stand-in.
+package app.sync;
+
+public class SyncGuard {
+}

@@ -1,0 +1,10 @@
+// Stands for androidx InputContentInfoCompat under its obfuscated name: L is its implementation (app.callbacks.h_2).
+package h;
+
+public class v0_2 {
+    public final Object L;
+
+    public v0_2(Object impl) {
+        this.L = impl;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for a wrapper interface answering the wrapped object.
+package inject;
+
+public interface ValueSource {
+    Object getWrapped();
+}

@@ -1,0 +1,6 @@
+// Stands for Glide's Resource (get the loaded value).
+package load;
+
+public interface LoadDone {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stands for a library pipeline message; plain stand-in.
+package messages;
+
+public class PipelineMessage {
+}

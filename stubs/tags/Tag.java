@@ -1,0 +1,5 @@
+// Stands for a request tag key class; plain stand-in.
+package tags;
+
+public class Tag {
+}

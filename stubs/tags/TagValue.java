@@ -1,0 +1,5 @@
+// Stands for a request tag value; plain stand-in.
+package tags;
+
+public class TagValue {
+}
