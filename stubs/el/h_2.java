@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function3 under its obfuscated name (g = invoke); implement invoke() or g().
 package el;
 
-public interface h_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface h_2 extends fn.ComposableContent {
     default Object g(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

@@ -1,5 +1,5 @@
-// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in: FontFamily under another of the app's names (the word lists' word and translation fonts); s2.o_2 extends it.
 package fontstyle;
 
-public class ItemAction {
+public class ItemAction extends TypefaceFamily {
 }

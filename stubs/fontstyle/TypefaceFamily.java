@@ -1,4 +1,4 @@
-// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in: FontFamily under one of the app's names (the root; s2.o_2 and its kinds are ones).
 package fontstyle;
 
 public class TypefaceFamily {

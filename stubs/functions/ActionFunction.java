@@ -1,9 +1,9 @@
-// Stands for kotlin.jvm.functions.Function0 (also el.a_2 with a()); implement invoke() or a().
+// Stands for kotlin.jvm.functions.Function0 (also el.a_2 with a()); implement invoke(), a() or runAction().
 package functions;
 
 public interface ActionFunction extends kotlin.jvm.functions.Function0<Object> {
     default Object a() {
-        return invoke();
+        return runAction();
     }
 
     @Override

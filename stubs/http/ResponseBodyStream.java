@@ -1,5 +1,15 @@
-// Google services stand-in (package http is google); nothing real behind it here.
+// The body of an HTTP response (a java.net connection's input or error stream), read as an InputStream;
+// response is what opened it.
 package http;
 
-public class ResponseBodyStream {
+import java.io.FilterInputStream;
+import java.io.InputStream;
+
+public class ResponseBodyStream extends FilterInputStream {
+    public final Object response;
+
+    public ResponseBodyStream(Object response, InputStream body) {
+        super(body);
+        this.response = response;
+    }
 }

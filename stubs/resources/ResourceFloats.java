@@ -12,4 +12,12 @@ public final class ResourceFloats {
     public static float getFloat(Resources resources, int id) {
         return ResourcesCompat.getFloat(resources, id);
     }
+
+    public static float get(Resources resources, int id) {
+        return getFloat(resources, id);
+    }
+
+    public static float getRatio(Resources resources, int id) {
+        return getFloat(resources, id);
+    }
 }

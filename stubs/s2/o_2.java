@@ -3,7 +3,7 @@ package s2;
 
 import android.graphics.Typeface;
 
-public class o_2 {
+public class o_2 extends fontstyle.ItemAction {
     public final Typeface typeface;
 
     public o_2(Typeface typeface) {

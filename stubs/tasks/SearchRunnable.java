@@ -1,5 +1,5 @@
-// Google services stand-in (package tasks is google); nothing real behind it here.
+// The delayed search of a search screen, posted on its Handler (a Runnable).
 package tasks;
 
-public class SearchRunnable {
+public abstract class SearchRunnable implements Runnable {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated androidx DialogFragment: extends the real DialogFragment with the
-// Fragment stand-in's hooks; the real onCreateDialog calls the app's Y(), R0/dialog/shownDialog is the dialog (also built by an
+// Fragment stand-in's hooks; the real onCreateDialog calls the app's Y(), R0/dialog/shownDialog/mDialog is the dialog and theme its theme (also built by an
 // app override of onCreateDialog()); P/arguments/mArguments are the arguments.
 package v4;
 
@@ -32,14 +32,18 @@ public class p_2 extends DialogFragment implements t_2 {
     public Dialog R0;
     public Dialog dialog;
     public Dialog shownDialog;
+    public Dialog mDialog;
+    public int theme;
     private Bundle dialogState;
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         dialogState = savedInstanceState;
+        theme = getTheme();
         R0 = Y();
         dialog = R0;
         shownDialog = R0;
+        mDialog = R0;
         return R0;
     }
 

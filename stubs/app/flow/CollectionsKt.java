@@ -244,11 +244,11 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
 
-    public static List k0(Iterable iterable, int size) {
+    public static List<List> k0(Iterable iterable, int size) {
         return kotlin.collections.CollectionsKt.chunked(iterable, size);
     }
 
-    public static List chunked(Iterable iterable, int size) {
+    public static List<List> chunked(Iterable iterable, int size) {
         return kotlin.collections.CollectionsKt.chunked(iterable, size);
     }
 

@@ -1,6 +1,6 @@
-// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in: Alignment's vertical alignments under the names the app reads (CENTER = CenterVertically).
 package app.ui;
 
 public class VerticalAlignments {
-    public static Object CENTER;
+    public static h1.i_2 CENTER = h1.b_2.CenterVertically;
 }

@@ -1,8 +1,9 @@
-// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in: Animatable(initialValue) for a float, handing on to AnimatedFloat.
 package compose.animation;
 
 public class AnimatableFactory {
-    public static <T> T create(float p0) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T create(float initial) {
+        return (T) new AnimatedFloat(initial);
     }
 }

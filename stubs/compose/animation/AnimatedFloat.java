@@ -1,8 +1,12 @@
-// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in: Animatable<Float> under the app's name: the v.e_2 stand-in (animations end at once), currentValue() = its value.
 package compose.animation;
 
-public class AnimatedFloat {
+public class AnimatedFloat extends v.e_2 {
+    public AnimatedFloat(float initial) {
+        super(initial);
+    }
+
     public <T> T currentValue() {
-        return null;
+        return d();
     }
 }

@@ -17,4 +17,19 @@ public final class ApplicationHelper {
         InstantValue now = com.google.android.material.datepicker.d_2.b0();
         return themes.insertTheme(dictionaryId, label, (mask & 4) != 0 ? null : parentId, id, now);
     }
+
+    /** Moves the theme under parentId (null: top level), keeping its label; the modification date is now. */
+    public static void updateThemeParent(ThemeRepository themes, long themeId, String label, Long parentId) {
+        themes.updateTheme(themeId, label, parentId, com.google.android.material.datepicker.d_2.b0());
+    }
+
+    /** WordQueries.updateWord with its default date: the word's text and translation, modified now. */
+    public static void updateWordTexts(app.dictionary2.WordQueries words, long wordId, String word, String translation) {
+        words.updateWord(wordId, word, translation, com.google.android.material.datepicker.d_2.b0());
+    }
+
+    /** The same update (the spreadsheet re-import writes the row's text when it differs). */
+    public static void updateWordMeta(app.dictionary2.WordQueries words, long wordId, String word, String translation) {
+        updateWordTexts(words, wordId, word, translation);
+    }
 }

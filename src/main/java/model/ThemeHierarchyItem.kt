@@ -11,6 +11,10 @@ data class ThemeHierarchyItem(
     @JvmField val parentName: String,
     @JvmField var level: TreeLevel
 ) : Comparable<ThemeHierarchyItem> {
+    /** The theme's name and its parent's name under the names the dictionary importer reads. */
+    @JvmField val query: String = name
+    @JvmField val label: String = parentName
+
     override fun compareTo(other: ThemeHierarchyItem): Int =
         compareValuesBy(this, other, { it.level.ordinal }, { it.name })
 }

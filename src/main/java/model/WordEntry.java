@@ -21,6 +21,13 @@ public final class WordEntry {
     public final String audioFilePath;
     public String languageCode;
     public boolean isSelected;
+    /** The font of the dictionary (0: the default one), its name and the theme's, shown on the search screen row. */
+    public int fontId;
+    public String dictionaryName;
+    public String themeName;
+    /** The ranges of the searched text in the word and in the translation, highlighted on the row. */
+    public List wordColorRanges = new java.util.ArrayList();
+    public List translationColorRanges = new java.util.ArrayList();
 
     public WordEntry(long dictionaryId, long idTheme, String label, long idWord, String word, String translation, String wordWithStyle,
             String translationWithStyle, List tags, boolean hasAssociatedText, boolean hasImage, String audioFilePath) {

@@ -42,6 +42,31 @@ public abstract class ComposeHelpers {
         androidx.compose.ui.input.key.a_2.a(e);
     }
 
+    /** Closes three open nodes or groups, in order (ImportFileActivity's files column, row, then replace group). */
+    public static void endNodes(v0.s_2 composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** endNodes under the name NotificationSettingsFragment calls. */
+    public static void d(v0.s_2 composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
+    /** Closes two nodes or groups, then the restart group, whose scope it returns. */
+    public static RecomposeScope endAndGetScope(v0.s_2 composer, boolean first, boolean second) {
+        composer.end(first);
+        composer.end(second);
+        return composer.endRestartGroup();
+    }
+
+    /** Ends three groups, the last two as recordTwoFlags does, and returns the restart scope. */
+    public static RecomposeScope endGroups(v0.s_2 composer, boolean first, boolean second, boolean third) {
+        composer.r(first);
+        return recordTwoFlags(composer, second, third);
+    }
+
     /**
      * Calls r in argument order. With true, false, false it matches the closing calls used inline
      * in ComposeLambda.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.consent2.SvgImageRepository;
 import app.folders.FolderClickListener;
-import app.imagelist.ImageListCallback;
+import functions.AnswerActionListener;
 import app.images.ImageItem;
 
 import fr.norlelio.calderen.R;
@@ -31,7 +31,7 @@ public final class ImageListAdapter extends k0_2 {
    public final functions.AnswerActionListener itemListener;
    public final functions.AnswerActionListener itemLongListener;
 
-   public ImageListAdapter(SvgImageRepository fileResolver, List<ImageItem> imageList, ImageListCallback itemListener, ImageListCallback itemLongListener) {
+   public ImageListAdapter(SvgImageRepository fileResolver, List<ImageItem> imageList, AnswerActionListener itemListener, AnswerActionListener itemLongListener) {
       super();
       this.fileResolver = fileResolver;
       this.items = imageList;

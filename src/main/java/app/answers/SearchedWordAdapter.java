@@ -15,7 +15,7 @@ import app.font.FontFace;
 import app.font.FontRecord;
 import app.query2.RowMapperFunction;
 import app.attrs.RegexUtils;
-import app.search.WordEntry;
+import model.WordEntry;
 import app.text2.RandomUtils;
 import app.wordlist.WordList;
 import app.words.ImportScreenContent;

@@ -16,6 +16,8 @@ public final class CatalogItem implements Comparable<CatalogItem>, Tracked {
     public final String identifier;
     public final long timestamp;
     public final String title;
+    /** The stored text (the word infos dialog parses it for a link), as title. */
+    public final String content;
     public final String subtitle;
     public final int rank;
     public final InstantValue createdDate;
@@ -27,6 +29,7 @@ public final class CatalogItem implements Comparable<CatalogItem>, Tracked {
         this.identifier = identifier;
         this.timestamp = timestamp;
         title = name;
+        this.content = name;
         subtitle = comment;
         this.rank = rank;
         this.createdDate = createdDate;

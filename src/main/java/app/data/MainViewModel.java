@@ -18,6 +18,8 @@ public final class MainViewModel extends AndroidViewModel {
     public final WordQueries repository;
     public final d0_2 wordLiveData = new d0_2();
     public final d0_2 wordInfos = wordLiveData;
+    /** The same word infos list, under the name the infos dialog reads. */
+    public final d0_2 infos = wordLiveData;
     public final d0_2 loadState = new d0_2();
     public final d0_2 errorLiveData = new d0_2();
     public final ComplementGroupWordQueries preferences;

@@ -24,6 +24,10 @@ public abstract class Theme implements ThemeJson {
         return getLibelle();
     }
 
+    public final String getLabel() {
+        return getLibelle();
+    }
+
     /** The first JSON layout stores no theme colour. */
     public final String getColor() {
         return null;

@@ -11,6 +11,8 @@ public interface ThemeJson {
 
     String getName();
 
+    String getLabel();
+
     String getColor();
 
     Long getParentId();

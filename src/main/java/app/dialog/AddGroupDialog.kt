@@ -216,4 +216,9 @@ class AddGroupDialog : BaseWordDialog() {
         // The cursor is hidden when the dialog closes.
         editTextNewGroup.isCursorVisible = false
     }
+
+    companion object {
+        /** Read by the Java content lambdas of the dialog. */
+        const val DEFAULT_VALUE = 0
+    }
 }

@@ -69,6 +69,8 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
      */
     public long dictionaryId = -1L;
     public final kotlin.Lazy helper$delegate;
+    /** The themes view model lazy under the name the validate action reads. */
+    public final kotlin.Lazy helperLazy;
     public long themeParentId = -1L;
     public long themeId = -1L;
 
@@ -80,6 +82,7 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
         OwnerProducer ownerProducer = new OwnerProducer(23, this);
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
         this.helper$delegate = do_.b_2.w(mode, new ViewModelProducer(this, ownerProducer, 23));
+        this.helperLazy = this.helper$delegate;
         OwnerProducer ownerProducer2 = new OwnerProducer(24, this);
         this.viewModel$delegate = do_.b_2.w(mode, new ViewModelProducer(this, ownerProducer2, 24));
     }
@@ -539,5 +542,10 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
     /** The action button under the name LabelInputContent's restart calls. */
     public final void themeLabelField(j1_2 name, String actionButtonText, boolean isSelectedDataValid, v0.o_2 composer, int i, int i2) {
         AddUpdateButton(name, actionButtonText, isSelectedDataValid, composer, i, i2);
+    }
+
+    /** Tells the user why the theme was not saved (blank label, too many levels, loop). */
+    public final void showError(String message) {
+        showLongToast(message);
     }
 }

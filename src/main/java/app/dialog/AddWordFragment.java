@@ -1099,6 +1099,11 @@ public abstract class AddWordFragment extends BaseWordDialog {
     public abstract boolean hasPendingTags();
     //endregion
 
+    /** The activity hosting the dialog (null once detached), under the name the games' word dialog reads. */
+    public final androidx.fragment.app.FragmentActivity getHostActivity() {
+        return getActivity();
+    }
+
     /** The word and translation fields under the name ConfigurationDialogContent's restart calls. */
     public final void addWordContent(j1_2 word$delegate, j1_2 text$delegate, Configuration configuration,
             j1_2 heightMore$delegate, j1_2 expanded$delegate, j1_2 themeLabel$delegate, v0.o_2 composer, int $changed) {

@@ -69,9 +69,9 @@ public final class GamesWordDialog extends AbstractWordPairListener {
             z_2 currentFragment = activity.getCurrentFragment();
             GameFragmentBase gameFragment = currentFragment instanceof GameFragmentBase ? (GameFragmentBase) currentFragment : null;
             if (gameFragment != null) {
-                ChoiceGenerator choiceGenerator = gameFragment.getQuizViewModel().choiceGenerator;
+                ChoiceGenerator choiceGenerator = gameFragment.getQuizViewModel().fontSettings;
                 if (choiceGenerator != null) {
-                    WordGroup wordGroup = gameFragment.getQuizViewModel().currentWordGroup;
+                    WordGroup wordGroup = gameFragment.getQuizViewModel().rightFont;
                     if (wordGroup != null) {
                         // Le libellé et la réponse attendue dépendent du sens de la question
                         if (choiceGenerator.firstLanguageQuestion) {
@@ -95,7 +95,7 @@ public final class GamesWordDialog extends AbstractWordPairListener {
 
                     // Read again so the redraw uses the group just edited; with no group nothing
                     // is redrawn.
-                    wordGroup = gameFragment.getQuizViewModel().currentWordGroup;
+                    wordGroup = gameFragment.getQuizViewModel().rightFont;
                     if (wordGroup != null
                     ) {
                         gameFragment.displayQuestion(wordGroup, true);

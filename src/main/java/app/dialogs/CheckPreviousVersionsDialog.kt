@@ -20,10 +20,10 @@ class CheckPreviousVersionsDialog : DialogFragmentBase() {
 	
 	private var listener : CheckPreviousVersionsListener? = null
 	
-	private val viewModel: LiveDataViewModel by lazy(LazyThreadSafetyMode.NONE) { ViewModelProvider(this).get(LiveDataViewModel::class.java) }
+	val viewModel: LiveDataViewModel by lazy(LazyThreadSafetyMode.NONE) { ViewModelProvider(this).get(LiveDataViewModel::class.java) }
 	
 	// Layout elements
-	private lateinit var listVersionsRecyclerView : RecyclerView
+	lateinit var listVersionsRecyclerView : RecyclerView
 	// The same list for the Java observers (CallbackDispatcher), which read it as a field
 	@JvmField var versionsList: RecyclerView? = null
 	private lateinit var importButton : Button
@@ -106,6 +106,9 @@ class CheckPreviousVersionsDialog : DialogFragmentBase() {
 		}
 	}
 	
+	/** A version row was picked (or the pick cleared): the import button follows. */
+	fun onVersionSelected(selected: Boolean) = setImportEnabled(selected)
+
 	fun setImportEnabled(enabled: Boolean) {
 		importButton.isEnabled = enabled
 		importButton.alpha = if(enabled) 1f else 0.35f

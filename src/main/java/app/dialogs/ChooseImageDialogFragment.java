@@ -29,7 +29,7 @@ import fr.norlelio.calderen.R;
 
 import app.answers.ImageListAdapter;
 import app.cloud.ui.LazyInitializer;
-import app.cloud.ui.OwnerProducer;
+import app.cloud.ui.LazyInitializer;
 import app.coroutines.CoroutineLauncher;
 import app.cloud.ui.LazyFactory;
 import app.imageloader.ImageComponents;
@@ -90,10 +90,10 @@ public final class ChooseImageDialogFragment extends DialogFragmentBase {
      * per fragment and reused for every new view.
      */
     public ChooseImageDialogFragment() {
-        OwnerProducer ownerProducer = new OwnerProducer(4, this);
+        LazyInitializer ownerProducer = new LazyInitializer(4, this);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         viewModel = LazyFactory.lazy(mode, new LazyInitializer(this, ownerProducer, 4));
-        OwnerProducer imageOwnerProducer = new OwnerProducer(5, this);
+        LazyInitializer imageOwnerProducer = new LazyInitializer(5, this);
         imageViewModel = LazyFactory.lazy(mode, new LazyInitializer(this, imageOwnerProducer, 5));
         resultsObserver = new ChooseImageObserver(this, 0);
         messageObserver = new ChooseImageObserver(this, 1);
@@ -278,5 +278,42 @@ public final class ChooseImageDialogFragment extends DialogFragmentBase {
         super.onDismiss(dialog);
         // inputSearch is set in onCreateView, so this expects the view to have been created.
         inputSearch.setCursorVisible(false);
+    }
+
+    // The dialog's state under the names the image taps' callbacks read (CallbackDispatcher cases 14 and 15).
+    public final Integer getSelectedImagePosition() {
+        return selectedImageId;
+    }
+
+    public final void setSelectedImagePosition(Integer position) {
+        selectedImageId = position;
+    }
+
+    public final ImageListAdapter getImagesAdapter() {
+        return adapter;
+    }
+
+    public final DateTimeValue getLastClickTime() {
+        return filterOptions;
+    }
+
+    public final void setLastClickTime(DateTimeValue time) {
+        filterOptions = time;
+    }
+
+    public final WordImagesViewModel imagesViewModel() {
+        return (WordImagesViewModel) imageViewModel.getValue();
+    }
+
+    public final void confirmSelectedImage() {
+        chooseSelectedImage();
+    }
+
+    /** Empties the grid until the results observer shows the next list. */
+    public final void clearDisplayedImages() {
+        adapter = null;
+        if (recyclerView != null) {
+            recyclerView.setAdapter(null);
+        }
     }
 }

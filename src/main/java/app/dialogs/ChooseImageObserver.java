@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import fr.norlelio.calderen.R;
 
 import app.answers.ImageListAdapter;
-import app.callbacks.PositionCallback;
+import app.dispatch.CallbackDispatcher;
 import app.catalog2.ImageStep;
 import app.consent2.SvgImageRepository;
 import koin.KoinGlobals;
@@ -67,8 +67,8 @@ public final class ChooseImageObserver implements Observer {
                                 ImageListAdapter adapter = fragment.adapter = new ImageListAdapter(
                                         imageDAO,
                                         images,
-                                        new PositionCallback(14, fragment),
-                                        new PositionCallback(15, fragment));
+                                        new CallbackDispatcher(14, fragment),
+                                        new CallbackDispatcher(15, fragment));
                                 RecyclerView recyclerView = fragment.recyclerView;
                                 if (recyclerView != null) {
                                     recyclerView.setAdapter(adapter);

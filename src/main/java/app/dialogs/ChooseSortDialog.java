@@ -61,18 +61,18 @@ import semantics.SemanticsModifiers;
 import app.sync3.DefaultSort;
 import app.sync3.LoadSortPreferenceContinuation;
 import app.sync3.SortOrderLoaded;
-import sortstate.VMState;
+import app.sync3.SortState;
 import app.sync3.WordEditViewModel2;
 import app.sort.SortOrder;
-import statehelpers.CollectStateKt;
+import pl.CollectStateKt;
 import text.StringHelpers;
 import h1.b_2;
 import h1.h_2;
 import app.theme.sync.Modifier3;
 import app.theme.sync.Modifier2;
 import v4.p_2;
-import viewmodels.OwnerProducer;
-import viewmodels.ViewModelProducer;
+import app.viewmodel.OwnerProducer;
+import app.viewmodel.ViewModelProducer;
 import compose.unit.WeightHelper;
 
 import java.util.ArrayList;
@@ -267,7 +267,7 @@ public final class ChooseSortDialog extends p_2 {
 
         // Reading the collected state ties this composable to the view model's state, so it
         // recomposes when the state moves from DefaultSort to SortOrderLoaded.
-        VMState vmState = (VMState) CollectStateKt.collectAsState(getViewModel().state, composerCore).getValue();
+        SortState vmState = (SortState) CollectStateKt.collectAsState(getViewModel().state, composerCore).getValue();
         // DefaultSort means the stored order has not been loaded yet, so no radio options are
         // shown in this branch.
         if (d_2.G(vmState, DefaultSort.INSTANCE)) {
@@ -275,7 +275,7 @@ public final class ChooseSortDialog extends p_2 {
             ot0.c(composerCore, 0);
             composerCore.endGroup(false);
         } else {
-            // Only DefaultSort and SortOrderLoaded are handled, and any other VMState ends in a
+            // Only DefaultSort and SortOrderLoaded are handled, and any other SortState ends in a
             // throw. The two branches use different replace-group keys, so one branch's content is
             // never reused for the other.
             if (!(vmState instanceof SortOrderLoaded)) {
@@ -621,5 +621,15 @@ public final class ChooseSortDialog extends p_2 {
 
     public final WordEditViewModel2 getViewModel() {
         return (WordEditViewModel2) viewModel.getValue();
+    }
+
+    /** The view model under the name the radio buttons' actions read. */
+    public final WordEditViewModel2 getSortViewModel() {
+        return getViewModel();
+    }
+
+    /** SortOptionContent under the name its restart callback calls. */
+    public final void SortContent(SortOrder selectedSort, boolean reversed, o_2 composer, int changed) {
+        SortOptionContent(selectedSort, reversed, composer, changed);
     }
 }

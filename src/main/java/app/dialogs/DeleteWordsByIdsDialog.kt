@@ -3,7 +3,7 @@ package app.dialogs
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import app.sync.DictionaryWordsFragment
+import app.sync.WordListFragment2 as DictionaryWordsFragment
 import app.sync3.ThemeListViewModel
 import fr.norlelio.calderen.ListThemesFragmentActivity
 import fr.norlelio.calderen.R

@@ -21,8 +21,8 @@ import callbacks.CallbackDispatcher;
 import app.data.LoadWordsJob;
 import app.data.MainViewModel;
 import app.data.ResultLoadJob;
-import app.delegates.LazyFactoryProducer;
-import app.delegates.LazyViewModelDelegate;
+import app.viewmodel.OwnerProducer;
+import app.viewmodel.ViewModelProducer;
 import app.ui.state.TaskStatus;
 
 import kotlin.LazyThreadSafetyMode;
@@ -59,14 +59,14 @@ public final class ListInfosDialogFragment extends DialogFragmentBase {
 
     public ListInfosDialogFragment() {
         // Both view models are created lazily with LazyThreadSafetyMode.NONE, on their first getValue.
-        LazyFactoryProducer ownerFactoryProducer = new LazyFactoryProducer(10, this);
+        OwnerProducer ownerFactoryProducer = new OwnerProducer(10, this);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         this.ownerViewModel$delegate = LazyBuilder.create(mode,
-                new LazyViewModelDelegate(this, ownerFactoryProducer, 10));
+                new ViewModelProducer(this, ownerFactoryProducer, 10));
         this.ownerViewModel = this.ownerViewModel$delegate;
-        LazyFactoryProducer factoryProducer = new LazyFactoryProducer(11, this);
+        OwnerProducer factoryProducer = new OwnerProducer(11, this);
         this.infosViewModel$delegate = LazyBuilder.create(mode,
-                new LazyViewModelDelegate(this, factoryProducer, 11));
+                new ViewModelProducer(this, factoryProducer, 11));
         // Built once, so the same observer instance is passed on each observe.
         this.infosObserver = new CallbackDispatcher(22, this);
     }
@@ -131,7 +131,7 @@ public final class ListInfosDialogFragment extends DialogFragmentBase {
         if (wordId != -1L) {
             this.getContext();
 
-            LinearLayoutManager manager = new LinearLayoutManager(1);
+            LinearLayoutManager manager = new LinearLayoutManager(getContext(), 1, false);
 
             RecyclerView recyclerView = this.recyclerView;
             if (recyclerView != null)
@@ -228,5 +228,15 @@ public final class ListInfosDialogFragment extends DialogFragmentBase {
             }
         }
 
+    }
+
+    /** The word infos view model (the list the dialog shows). */
+    public final MainViewModel getViewModel() {
+        return (MainViewModel) this.infosViewModel$delegate.getValue();
+    }
+
+    /** Shows a message to the user (e.g. no application opens the info's web page). */
+    public final void displayMessage(String message) {
+        showLongToast(message);
     }
 }

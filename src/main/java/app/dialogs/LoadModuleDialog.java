@@ -63,13 +63,13 @@ public final class LoadModuleDialog extends DialogFragmentBase {
         observe(getInstallViewModel().installState, this, buttonStateObserver);
         Button button = (Button) view.findViewById(fr.norlelio.calderen.R.id.load_module_not_now_button);
         notNowButton = button;
-        button.setOnClickListener(new ModuleButtonClickListener(this, 0));
+        button.setOnClickListener(new DialogButtonListener(this, 0));
         Button button1 = (Button) view.findViewById(fr.norlelio.calderen.R.id.load_module_install_button);
         installButton = button1;
-        button1.setOnClickListener(new ModuleButtonClickListener(this, 1));
+        button1.setOnClickListener(new DialogButtonListener(this, 1));
         Button button2 = (Button) view.findViewById(fr.norlelio.calderen.R.id.load_module_cancel_button);
         cancelButton = button2;
-        button2.setOnClickListener(new ModuleButtonClickListener(this, 2));
+        button2.setOnClickListener(new DialogButtonListener(this, 2));
         BaseBundle arguments = P;
         // Missing arguments count as not forced. A forced install skips the explanation and sets
         // the install state straight to WAITING_INSTALL. Otherwise the explanation is shown and

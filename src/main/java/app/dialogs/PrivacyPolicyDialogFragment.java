@@ -2,12 +2,12 @@ package app.dialogs;
 
 import app.dictionary.DictionaryViewModel;
 import app.cloud.ui.LazyInitializer;
-import app.cloud.ui.OwnerProducer;
+import app.cloud.ui.LazyInitializer;
 import app.cloud.ui.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import app.res.ResourcesUtils;
-import app.ui.listeners.SwitchCheckedListener;
+import resources.ResourceFloats;
+import app.dialogs.SwitchCheckedListener;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -31,7 +31,7 @@ public final class PrivacyPolicyDialogFragment extends BaseDialogFragment {
     public final Lazy viewModel;
 
     public PrivacyPolicyDialogFragment() {
-        OwnerProducer ownerProducer = new OwnerProducer(9, this);
+        LazyInitializer ownerProducer = new LazyInitializer(9, this);
         viewModel = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(this, ownerProducer, 9));
     }
 
@@ -84,7 +84,7 @@ public final class PrivacyPolicyDialogFragment extends BaseDialogFragment {
     public final void onStart() {
         super.onStart();
         int width = getResources().getDisplayMetrics().widthPixels;
-        float widthRatio = ResourcesUtils.getRatio(getResources(), R.dimen.common_dialog_width_ratio_xlarge);
+        float widthRatio = ResourceFloats.getRatio(getResources(), R.dimen.common_dialog_width_ratio_xlarge);
         Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();

@@ -4,6 +4,7 @@ import app.flashcard.FlashcardTrad;
 import app.notifications.ui.SyncSettingsFragment;
 import app.sort.SortOrder;
 import app.calderen.games.GameFragment;
+import app.calderen.games.FlashcardFragmentBase;
 
 import kotlin.Unit;
 
@@ -18,11 +19,11 @@ import v4.z_2;
 
 /**
  * Recomposition callback for three composables, chosen by $t: 0 ChooseSortDialog.SortContent, 1
- * GameFragment.FlashcardContent, and any other value SyncSettingsFragment.SettingsContent.
+ * FlashcardFragmentBase.renderMessage, and any other value SyncSettingsFragment.SettingsContent.
  */
 public final class SortSelectionAction implements g_2 {
     public final int $t;
-    public final z_2 target;
+    public final Object target;
     public final boolean flag;
     public final Object payload;
 
@@ -43,7 +44,7 @@ public final class SortSelectionAction implements g_2 {
      * payload must match $t: a SortOrder for 0, a FlashcardTrad for 1, and a String otherwise. A
      * mismatch throws ClassCastException.
      */
-    public SortSelectionAction(z_2 fragment, Object data, boolean showDialog, int flags, int t) {
+    public SortSelectionAction(Object fragment, Object data, boolean showDialog, int flags, int t) {
         this.$t = t;
         this.target = fragment;
         this.payload = data;
@@ -71,14 +72,14 @@ public final class SortSelectionAction implements g_2 {
                 return objectQ;
             }
             case 1: {
-                GameFragment game = (GameFragment) target;
+                FlashcardFragmentBase game = (FlashcardFragmentBase) target;
                 FlashcardTrad data = (FlashcardTrad) payload;
                 s_2 composer = (s_2) object;
                 ((Integer) object2).intValue();
-                int stable = GameFragment.$stable;
+                int stable = GameFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(game, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(data, "$data");
-                game.FlashcardContent(data, showDialog, composer, ChangedFlags.update(changedFlags | 1));
+                game.renderMessage(data, showDialog, composer, ChangedFlags.update(changedFlags | 1));
                 return objectQ;
             }
             default: {
@@ -86,10 +87,10 @@ public final class SortSelectionAction implements g_2 {
                 String text = (String) payload;
                 s_2 composer = (s_2) object;
                 ((Integer) object2).intValue();
-                int stable = SyncSettingsFragment.$stable;
+                int stable = SyncSettingsFragment.STABLE;
                 Intrinsics.checkNotNullParameter(settingsFragment, "$tmp0_rcvr");
                 // In this call the flag comes before the text, unlike the other two branches.
-                settingsFragment.SettingsContent(showDialog, text, composer, ChangedFlags.update(changedFlags | 1));
+                settingsFragment.SyncSettingsContent(showDialog, text, composer, ChangedFlags.update(changedFlags | 1));
                 return objectQ;
             }
         }

@@ -58,6 +58,8 @@ public final class DictionaryViewModel extends AudioViewModel {
     public final j0_2 fontSizeFlow;
     public final j0_2 state;
     public final PendingActions speechHelper;
+    public final PendingActions pendingActions;
+    public final androidx.lifecycle.d0_2 actionsLiveData = new androidx.lifecycle.d0_2();
     public final SvgImageQueries dictionaryRepository;
     public final DictionaryRepository itemRepository;
     public final ThemeRepository reminderRepository;
@@ -145,6 +147,7 @@ public final class DictionaryViewModel extends AudioViewModel {
         this.fontSizeFlow = new j0_2(fontSizeState);
         this.state = fontSizeFlow;
         this.speechHelper = new PendingActions();
+        this.pendingActions = this.speechHelper;
         this.lastQuery = "";
         this.lastSelectedId = -1L;
         this.lastRequestedId = -1L;
@@ -329,6 +332,15 @@ public final class DictionaryViewModel extends AudioViewModel {
 
     public final LabeledItem currentDictionary() {
         return findCurrentItem();
+    }
+
+    public final LabeledItem getCurrentDictionary() {
+        return findCurrentItem();
+    }
+
+    /** A copy of the dictionaries shown. */
+    public final ArrayList copyDictionaries() {
+        return getItems();
     }
 
     public final List<LabeledItem> dictionaries() {

@@ -7,17 +7,15 @@ import java.util.Objects;
  * Listing state holding the breadcrumb, the files and whether import is enabled; compared and
  * hashed by value.
  */
-public final class DisplayListFiles extends LanguageResult {
+public final class DisplayListFiles extends viewmodel.DirectoryListing {
     public final String breadcrumb;
     public final boolean isImportButtonEnabled;
     public final List fileList;
-    public final List files;
 
     public DisplayListFiles(String str, List list, boolean z) {
-        super();
+        super(str, list, z);
         this.breadcrumb = str;
         this.fileList = list;
-        this.files = list;
         this.isImportButtonEnabled = z;
     }
 

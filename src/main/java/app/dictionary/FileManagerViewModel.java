@@ -50,6 +50,8 @@ public final class FileManagerViewModel extends AndroidViewModel {
     public final j0_2 saveStateFlow;
     public final ArrayList directoryStack = history;
     public final ArrayList pendingImports = history;
+    /** The root opened last; null when none. */
+    public documents.DocumentRoot currentRoot;
     public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
     public final CoroutineDispatcher ioDispatcher = dispatcher;
 
@@ -64,7 +66,7 @@ public final class FileManagerViewModel extends AndroidViewModel {
         eventState = eventStateFlow;
         eventFlow = new j0_2(eventStateFlow);
         ImportState importState = ImportState.INSTANCE;
-        b1_2 selectionStateFlow = o0_2.create(importState);
+        b1_2 selectionStateFlow = o0_2.create(viewmodel.SaveIdle.INSTANCE);
         selectionState = selectionStateFlow;
         selectionFlow = new j0_2(selectionStateFlow);
         state = directoryState;
@@ -241,6 +243,9 @@ public final class FileManagerViewModel extends AndroidViewModel {
         if (!Objects.equals(uri, current != null ? current.getUri() : null)) {
             directoryState.setValue(InitialState.INSTANCE);
             currentDirectory = directory;
+            if (directory instanceof documents.DocumentRoot) {
+                currentRoot = (documents.DocumentRoot) directory;
+            }
             CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(this), null, null, new PublishListJob(this, directory, null), 3);
         }
     }

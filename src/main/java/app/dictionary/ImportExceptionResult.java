@@ -5,10 +5,11 @@ import com.google.android.material.datepicker.d_2;
 /**
  * Import state carrying a failure. Two results are equal exactly when their exceptions are.
  */
-public final class ImportExceptionResult extends ImportState {
+public final class ImportExceptionResult extends viewmodel.ImportFailed {
     public final Exception exception;
 
     public ImportExceptionResult(Exception exception) {
+        super(exception);
         this.exception = exception;
     }
 

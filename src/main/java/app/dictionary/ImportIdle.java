@@ -5,4 +5,5 @@ package app.dictionary;
  */
 public final class ImportIdle extends ImportState {
     public static final ImportIdle instance = new ImportIdle();
+    public static final ImportIdle INSTANCE = instance;
 }

@@ -7,10 +7,11 @@ import com.google.android.material.datepicker.d_2;
  * Import state carrying a finished result. Equality and hash follow the result, and a null result
  * makes hashCode throw.
  */
-public final class ImportResult extends ImportState {
+public final class ImportResult extends viewmodel.ImportDone {
     public final Object result;
 
     public ImportResult(Object result) {
+        super(result instanceof outcomes.ImportOutcome ? (outcomes.ImportOutcome) result : null);
         this.result = result;
     }
 

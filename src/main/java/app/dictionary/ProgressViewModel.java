@@ -17,7 +17,7 @@ public final class ProgressViewModel extends ViewModel {
     public int selectedIndex;
     public int selectedPosition;
     /** Download progress of the module being installed. */
-    public int progress;
+    public Object progress;
 
     {
         d0_2 liveData = new d0_2();
@@ -30,7 +30,7 @@ public final class ProgressViewModel extends ViewModel {
      * Clears the download progress; the request (selectedIndex) is kept for the screen to resume.
      */
     public final void reset() {
-        progress = 0;
+        progress = null;
         selectedPosition = -1;
     }
 

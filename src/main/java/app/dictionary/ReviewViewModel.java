@@ -134,6 +134,10 @@ public final class ReviewViewModel extends AudioViewModel {
         return getSetting(key);
     }
 
+    public final void savePreference(String key, String value) {
+        saveSetting(key, value);
+    }
+
     public final void putPreference(String key, String value) {
         saveSetting(key, value);
     }

@@ -181,6 +181,16 @@ public class WordQueries {
         updateWordLinks(wordId, fromThemeId, toThemeId);
     }
 
+    /** Moves the edited word from its old theme to the chosen one (the label editor), as changeTheme. */
+    public final void changeLabel(long wordId, long fromThemeId, long toThemeId) {
+        changeTheme(wordId, fromThemeId, toThemeId);
+    }
+
+    /** The word (the crossword reads its full text), as getBaseItem. */
+    public final BaseItem loadProfile(final long wordId) {
+        return getBaseItem(wordId);
+    }
+
     public final BaseItem getBaseItem(final long wordId) {
         final String str = "driver";
         final Class<Database> cls = Database.class;

@@ -328,7 +328,7 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
                 val activity = receiver as ListThemesFragmentActivity
                 // A null list gives a null item, which matches no branch below, so the click is
                 // ignored.
-                val item = activity.themesViewModel().menuItems.d()?.get(position)
+                val item = activity.dictionaryViewModel.menuItems.d()?.get(position)
                 // A dictionary item in neither mode opens the dictionary. Delete and edit modes
                 // are handled by the branches that follow.
                 if (item is MenuItemDictionnaire && !item.isEditMode && !item.isDeleteMode) {
@@ -434,7 +434,7 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
 
                         "Games" -> {
                             if (item.isEnabled) {
-                                activity.openGames(activity.themesViewModel().currentDictionary)
+                                activity.openGames(activity.dictionaryViewModel.currentDictionary())
                             } else {
                                 // The message is formatted with 1 as the required word count.
                                 val message = activity.getString(R.string.prepare_game_not_enough_words, 1)
@@ -463,11 +463,11 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
                         "SaveDictionnaire" -> {
                             // The boolean argument is the only difference between this action and
                             // Export.
-                            activity.exportDictionary(false, activity.themesViewModel().currentDictionary)
+                            activity.exportDictionary(false, activity.dictionaryViewModel.currentDictionary())
                         }
 
                         "Export" -> {
-                            activity.exportDictionary(true, activity.themesViewModel().currentDictionary)
+                            activity.exportDictionary(true, activity.dictionaryViewModel.currentDictionary())
                         }
                     }
                 } else if (item is DictionaryActionMenuItem) {
@@ -476,7 +476,7 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
                             // Edit and delete modes are mutually exclusive: each action below sets
                             // one flag, clears the other and swaps the icon. The menu is rebuilt
                             // before the adapter is notified.
-                            val menu = activity.themesViewModel().menu
+                            val menu = activity.dictionaryViewModel.menu
                             val adapter = activity.menuItemAdapter
                             for (dictionaryItem in menu.items.filterIsInstance<MenuItemDictionnaire>()) {
                                 dictionaryItem.isEditMode = false
@@ -490,7 +490,7 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
                         "FinalizeAddUpdateDictionnaire" -> {
                             // Finalize clears both modes and reloads through refreshMenu instead
                             // of rebuilding and notifying.
-                            val items = activity.themesViewModel().menu.items
+                            val items = activity.dictionaryViewModel.menu.items
                             for (dictionaryItem in items.filterIsInstance<MenuItemDictionnaire>()) {
                                 dictionaryItem.isEditMode = false
                                 dictionaryItem.isDeleteMode = false
@@ -500,7 +500,7 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
                         }
 
                         "UpdateDictionnaire" -> {
-                            val menu = activity.themesViewModel().menu
+                            val menu = activity.dictionaryViewModel.menu
                             val adapter = activity.menuItemAdapter
                             for (dictionaryItem in menu.items.filterIsInstance<MenuItemDictionnaire>()) {
                                 dictionaryItem.isEditMode = true
@@ -967,7 +967,7 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
                 // The receiver must also be a ListThemesFragmentActivity; any other
                 // ThemeBaseActivity fails the cast below.
                 val settingsValue = checked.toString()
-                (activity as ListThemesFragmentActivity).themesViewModel().saveSetting("UserNotInEU", settingsValue)
+                (activity as ListThemesFragmentActivity).dictionaryViewModel.saveSetting("UserNotInEU", settingsValue)
             }
 
             12 -> {

@@ -209,6 +209,18 @@ public final class TagEditViewModel extends AndroidViewModel {
         this.hasChanges.setValue(Boolean.TRUE);
     }
 
+    /**
+     * The back key in the tag editor: with unsaved changes the confirmation is shown (confirmDelete), otherwise the
+     * editor closes (DISMISSED).
+     */
+    public final void handleBackPressed() {
+        if (Boolean.TRUE.equals(this.hasChanges.getValue())) {
+            this.confirmDelete.setValue(Boolean.TRUE);
+        } else {
+            this.state.setValue(SaveProgressState.DISMISSED);
+        }
+    }
+
     public final List getSavedTags() {
         return this.allTags;
     }

@@ -47,12 +47,14 @@ public final class TagListViewModel extends AndroidViewModel {
 
     // The tag editing dialog's names for the same state: the records being edited, the ids deleted and
     // changed, the dictionary, the process state and the rows shown.
-    public ArrayList loadedTags = new ArrayList();
+    public ArrayList<app.catalog.LabelRecord> loadedTags = new ArrayList<>();
     public final ArrayList editableTags;
     public final ArrayList words;
     public final ArrayList deletedTags = new ArrayList();
     public final ArrayList modifiedTags = new ArrayList();
     public final ArrayList selectedIds = modifiedTags;
+    /** The deleted tag ids under the name the delete confirm action adds to. */
+    public final ArrayList partialIds = deletedTags;
     public long dictionaryId = -1;
     public final sl.b1_2 mutableProcessState;
     public final sl.b1_2 tagsState;

@@ -64,6 +64,8 @@ import v0.u1_2;
 public final class NotificationDialogFragment extends DialogFragmentBase {
 
     public static final int defaultValue;
+    /** Compose stability flags, read by the restart lambdas. */
+    public static final int $stable = 8;
 
     private static final String ParamNotificationItemToUpdate = "ParamNotificationItemToUpdate";
 

@@ -48,6 +48,11 @@ public final class ApplicationHelper {
     }
 
     /** The little-endian long at offset (an OLE2 signature check). */
+    /** A new theme in the dictionary (the import's default theme), as insertDefaultTheme. */
+    public static long insertTheme(app.dictionary2.ThemeRepository themes, long dictionaryId, String label, Object parent, Object identifier, int mask) {
+        return insertDefaultTheme(themes, dictionaryId, label, parent, identifier, mask);
+    }
+
     public static long readLong(int offset, byte[] data) {
         return org.apache.poi.util.LittleEndian.getLong(data, offset);
     }

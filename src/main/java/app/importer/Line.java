@@ -30,6 +30,16 @@ public final class Line implements source.ThemeData {
         return text(1);
     }
 
+    /** getTheme() under the name the words list import reads. */
+    public String getThemeName() {
+        return getTheme();
+    }
+
+    /** getParentTheme() under the name the words list import reads. */
+    public String getParentThemeName() {
+        return getParentTheme();
+    }
+
     /** The row's theme name (source.ThemeData). */
     @Override
     public String getName() {

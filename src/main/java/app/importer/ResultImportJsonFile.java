@@ -4,7 +4,7 @@ package app.importer;
 import com.google.android.material.datepicker.d_2;
 
 
-public final class ResultImportJsonFile extends ImportFileResult {
+public final class ResultImportJsonFile extends importing.DictionaryFileResult {
     public final String pathToFile;
     public final String zipFolderPath;
 
@@ -12,6 +12,7 @@ public final class ResultImportJsonFile extends ImportFileResult {
      * zipFolderPath may be null; hashCode maps it to 0 and equals still compares it.
      */
     public ResultImportJsonFile(String pathToFile, String zipFolderPath) {
+        super(pathToFile, zipFolderPath);
         this.pathToFile = pathToFile;
         this.zipFolderPath = zipFolderPath;
     }

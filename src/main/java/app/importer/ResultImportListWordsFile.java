@@ -7,10 +7,11 @@ import com.google.android.material.datepicker.d_2;
 /**
  * Result carrying only the path of the imported words file.
  */
-public final class ResultImportListWordsFile extends ImportFileResult {
+public final class ResultImportListWordsFile extends importing.ListWordsFileResult {
     public final String pathToFile;
 
     public ResultImportListWordsFile(String pathToFile) {
+        super(pathToFile);
         this.pathToFile = pathToFile;
     }
 

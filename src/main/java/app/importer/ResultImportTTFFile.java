@@ -7,10 +7,11 @@ import com.google.android.material.datepicker.d_2;
 /**
  * Result carrying only the path of the imported TTF file.
  */
-public final class ResultImportTTFFile extends ImportFileResult {
+public final class ResultImportTTFFile extends importing.FontFileResult {
     public final String pathToFile;
 
     public ResultImportTTFFile(String pathToFile) {
+        super(pathToFile);
         this.pathToFile = pathToFile;
     }
 

@@ -3,7 +3,7 @@ package app.importer2;
 import android.app.Application;
 
 import app.catalog.SortableLabel;
-import app.database.AppDatabase;
+import app.query2.AppDatabase;
 import app.di3.KoinModuleFactory;
 import app.dictionary2.DictionaryRepository;
 import app.dictionary2.DictionaryRepository2;

@@ -11,4 +11,9 @@ public abstract class ExportFinished extends ExportEvent {
      * @return the file path created by export
      */
     public abstract String getFilePath();
+
+    /** getFilePath() under the name the export callback reads. */
+    public final String filePath() {
+        return getFilePath();
+    }
 }

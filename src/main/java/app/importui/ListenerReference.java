@@ -32,7 +32,7 @@ import app.calderen.model.TextKind;
 import com.google.android.gms.internal.auth.y0_2;
 import com.google.android.material.datepicker.d_2;
 
-import entries.WordEntry;
+import model.WordEntry;
 
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.R;
@@ -53,8 +53,8 @@ import functions.FunctionReferenceImpl;
 
 import app.wordlist.WordList;
 
-import results.SearchQuery;
-import results.WordsResult;
+import query.SearchQuery;
+import app.search.state.WordsResult;
 
 import app.dictionary3.DictionaryInfo;
 
@@ -293,9 +293,9 @@ public final class ListenerReference extends FunctionReferenceImpl implements fu
             return;
         }
         if (fragment.getViewModel().isSelectionMode()) {
-            if (wordEntry.selected && fragment.getViewModel().getSelectedWords().size() == 1) {
+            if (wordEntry.isSelected && fragment.getViewModel().getSelectedWords().size() == 1) {
                 fragment.resetSelection();
-            } else if (wordEntry.selected) {
+            } else if (wordEntry.isSelected) {
                 Object resultCheck = fragment.getViewModel().results.d();
                 if (resultCheck instanceof WordsResult) {
                     objectCheck = (WordsResult) resultCheck;
@@ -307,7 +307,7 @@ public final class ListenerReference extends FunctionReferenceImpl implements fu
                     synchronized (lock) {
                         for (IndexedValue indexedValue : (Iterable<IndexedValue>) CollectionsKt.withIndex((Iterable) words)) {
                             if (indexedValue.getIndex() == i) {
-                                ((WordEntry) indexedValue.getValue()).selected = false;
+                                ((WordEntry) indexedValue.getValue()).isSelected = false;
                             }
                         }
                     }
@@ -329,8 +329,8 @@ public final class ListenerReference extends FunctionReferenceImpl implements fu
 
             ActivityListener listener = fragment.listener;
             if (listener != null) {
-                long themeId = wordEntry.themeId;
-                long wordId = wordEntry.id;
+                long themeId = wordEntry.getThemeId();
+                long wordId = wordEntry.getId();
                 SearchRepository searchViewModel = fragment.getViewModel();
                 if (fragment.inputQuery == null) {
                     d_2.w0("inputQuery");

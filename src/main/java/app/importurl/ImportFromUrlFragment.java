@@ -436,7 +436,7 @@ public final class ImportFromUrlFragment extends Settings2 {
                     } else if (span instanceof TypefaceSpan) {
                         TypefaceSpan typefaceSpan = (TypefaceSpan) span;
                         String family = typefaceSpan.getFamily();
-                        s2.g_2 fontFamily;
+                        s2.o_2 fontFamily;
                         // The four generic family names map to fixed families and never go through
                         // Typeface.create.
                         if (com.google.android.material.datepicker.d_2.G(family, "cursive")) {
@@ -1260,6 +1260,11 @@ public final class ImportFromUrlFragment extends Settings2 {
     /**
      * Full-width row holding the single custom-CSV import button.
      */
+    /** csvImportButtonContent under the name its restart block (ComposableRecomposeAction kind 4) calls. */
+    public final void csvImportButton(v0.o_2 composer, int changed) {
+        csvImportButtonContent(composer, changed);
+    }
+
     public final void csvImportButtonContent(v0.o_2 composer, int changed) {
         v0.s_2 impl = (v0.s_2) composer;
         impl.W(-1855828680);

@@ -92,7 +92,7 @@ public final class DictionnaireJson {
         if (this.getVersion() == 2) {
             List<WordJsonV3> categorizedWords = new ArrayList<>();
             for (Object element : (Iterable) words) {
-                if (((WordJsonV3) element).categoryId != null) {
+                if (((WordJsonV3) element).color != null) {
                     categorizedWords.add((WordJsonV3) element);
                 }
             }
@@ -104,7 +104,7 @@ public final class DictionnaireJson {
                 // with words times categories.
                 for (Object candidate : (Iterable) getOrderedIds()) {
                     TagJson tagJson = (TagJson) candidate;
-                    Integer categoryId = wordT.categoryId;
+                    Integer categoryId = wordT.color;
                     if (categoryId != null && tagJson.color == categoryId.intValue()) {
                         found = tagJson;
                         break;
@@ -178,7 +178,7 @@ public final class DictionnaireJson {
             if (this.getVersion() == 2) {
                 iterable = new ArrayList<>();
                 for (Object element : (Iterable) words) {
-                    Integer categoryId = ((WordJsonV3) element).categoryId;
+                    Integer categoryId = ((WordJsonV3) element).color;
                     if (categoryId != null) {
                         iterable.add(categoryId);
                     }

@@ -87,7 +87,13 @@ class SearchRepository(
     @JvmField
     var isDownloading = false
 
-    private var searchJob: Job? = null
+    /** The running search (the search text watcher replaces it). */
+    @JvmField
+    var searchJob: Job? = null
+
+    /** The dictionary of the last search. */
+    @JvmField
+    var idDictionary: Long = -1
 
     /** The searched fields stored as their keys joined by "|"; words and translations when none is stored. */
     fun getSearchFields(isSearchInAllTexts: String?): List<SearchField> {
@@ -116,6 +122,7 @@ class SearchRepository(
         val fields = getSearchFields(settings?.get("SearchInAllTexts") as String?)
         val exactMatches = (settings?.get("SearchExactMatches") as String?)?.toBoolean() ?: false
         val preselected = selectedIds ?: emptyList()
+        this.idDictionary = idDictionary
         pendingQuery = query
         lastPosition = 0
         searchJob?.cancel()
@@ -156,6 +163,8 @@ class SearchRepository(
         searchJob?.cancel()
         isDownloading = false
     }
+
+    fun cancelSearch() = cancelDownload()
 
     private fun words(): WordList? = (results.value as? WordsResult)?.words
 
@@ -210,5 +219,15 @@ class SearchRepository(
         lastPosition = 0
         results.postValue(null)
         selectedWord.postValue(null)
+    }
+
+    companion object {
+        /** The texts (app.calderen.model.TextKind) a stored "SearchInAllTexts" value names, as getSearchFields reads it. */
+        @JvmStatic
+        fun parseScopes(value: String?): List<app.calderen.model.TextKind> {
+            val keys = value?.split("|").orEmpty()
+            val scopes = app.calderen.model.TextKind.values().filter { it.label in keys }
+            return scopes.ifEmpty { listOf(app.calderen.model.TextKind.WORD, app.calderen.model.TextKind.TRANSLATION) }
+        }
     }
 }

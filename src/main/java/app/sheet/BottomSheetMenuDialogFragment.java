@@ -173,7 +173,7 @@ public final class BottomSheetMenuDialogFragment extends j_2 implements AdapterV
                     }
                     // The drawer is asked to close first. The URL action then runs 300 ms later on
                     // the main thread, not inside this click.
-                    drawerLayout.e(false);
+                    drawerLayout.closeDrawers();
                     new Handler(Looper.getMainLooper()).postDelayed(new ListThemesDeferredAction(listThemesFragmentActivity, 2), 300L);
                 }
             }

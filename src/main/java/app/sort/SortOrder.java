@@ -12,8 +12,11 @@ public enum SortOrder {
     TAUX_MEM("TAUX_MEM");
 
     public final String value;
+    /** The sort dialog's radio button test tag suffix. */
+    public final String tag;
 
     SortOrder(String value) {
         this.value = value;
+        this.tag = value;
     }
 }

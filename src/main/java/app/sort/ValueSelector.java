@@ -10,7 +10,7 @@ import app.filter2.LabelItem;
 
 /**
  * The sort orders of the lists, by kind. As a comparator: the rows by their label (19 tag records,
- * 20 label items, 21 flagged tags, 28 and 29 themes), or the export rows of a group by rank (12). As a
+ * 20 label items, 21 flagged tags, 28 and 29 themes), or the export rows of a group by their index in it (12). As a
  * selector of a game's words (sortBy): newest first (14), least known first (22), longest overdue
  * first (13).
  */
@@ -34,7 +34,7 @@ public final class ValueSelector implements Comparator<Object>, kotlin.jvm.funct
     private Object value(Object item) {
         switch (kind) {
             case 12:
-                return ((app.catalog.RecordSummary) item).rank;
+                return ((app.catalog.RecordSummary) item).numIndexCw;
             case 13:
                 return -((TimedItem) item).getRemainingDays();
             case 14: {

@@ -187,7 +187,7 @@ public final class MultiHandler implements DrawerDelegate, com.bumptech.glide.lo
             String word = item.word;
             com.google.android.material.datepicker.d_2.L(word, "mot");
             ArrayList clusters = IndicText.splitUpperClusters(word, keyboard);
-            IterableSequence indices = CollectionExtensions.toSequence(com.google.android.material.datepicker.d_2.A0(0, clusters.size()));
+            IterableSequence indices = new IterableSequence(com.google.android.material.datepicker.d_2.A0(0, clusters.size()));
             StatementBinder binder = new StatementBinder(13, clusters);
             MappedSequence mapped = new MappedSequence(indices, binder);
             IterableSequence iter = new IterableSequence(mapped);

@@ -31,6 +31,6 @@ public final class AnimateIconCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return animator.snapTo(entry.enabled ? 135f : 0f, this);
+        return animator.snapTo(entry.expanded ? 135f : 0f, this);
     }
 }

@@ -8,7 +8,7 @@ public final class ComposableActionLambda implements el.g_2 {
     public final WordListFragment3 fragment;
     public final app.theme.sync.Modifier3 modifier;
     public final text.AnnotatedString label;
-    public final s2.g_2 style;
+    public final fontstyle.ItemAction style;
     public final long color;
     public final int mode;
     public final int changed;
@@ -17,7 +17,7 @@ public final class ComposableActionLambda implements el.g_2 {
     /**
      * Parameters i, i2 and i3 map to mode, changed and defaults, in that order.
      */
-    public ComposableActionLambda(WordListFragment3 wordListFragment3, app.theme.sync.Modifier3 modifier, text.AnnotatedString annotatedString, s2.g_2 style, long j, int i, int i2, int i3) {
+    public ComposableActionLambda(WordListFragment3 wordListFragment3, app.theme.sync.Modifier3 modifier, text.AnnotatedString annotatedString, fontstyle.ItemAction style, long j, int i, int i2, int i3) {
         this.fragment = wordListFragment3;
         this.modifier = modifier;
         this.label = annotatedString;
@@ -31,7 +31,7 @@ public final class ComposableActionLambda implements el.g_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         app.theme.sync.Modifier3 modifier = this.modifier;
-        s2.g_2 style = this.style;
+        fontstyle.ItemAction style = this.style;
         long j = this.color;
         int i = this.mode;
         int i2 = this.defaults;

@@ -104,6 +104,8 @@ import v4.FragmentCallback;
  */
 public final class ListThemesFragment extends Settings2 {
     public static final int INITIAL_STATE = 0;
+    /** Compose stability flags, read by the restart lambdas. */
+    public static final int $stable = 8;
     public ComposeView composeView;
     public final Lazy dictionaryViewModel;
     public final Lazy selectionViewModel;
@@ -180,7 +182,7 @@ public final class ListThemesFragment extends Settings2 {
         if (composeView != null) {
             ImportScreenContent content = new ImportScreenContent(6, this);
             Object marker = ComposableContentDefaults.instance;
-            composeView.setContent(new h_2(-1229294443, content, true));
+            composeView.setContent(new d1.f_2(-1229294443, content, true));
         }
         // After recreation with an active theme, the selection toolbar and its back action are put
         // back.
@@ -258,7 +260,7 @@ public final class ListThemesFragment extends Settings2 {
         boolean noParent = true;
         // An empty list leaves noParent true.
         for (Object item : list) {
-            if (((WordEntry) item).parent != null) {
+            if (((WordEntry) item).duration != null) {
                 noParent = false;
                 break;
             }
@@ -326,10 +328,10 @@ public final class ListThemesFragment extends Settings2 {
         d_2.L(currentElement, "currentElement");
         s_2 composerImpl = (s_2) composer;
         composerImpl.startRestartGroup(-763297804);
-        TreeLevel treeLevel = currentElement.level;
+        TreeLevel treeLevel = currentElement.category;
         // A null level gives depth -1, which falls into the empty branch below.
         int depth = treeLevel != null ? treeLevel.depth : -1;
-        String labelNbWords = fl.i_2.stringResource(R.string.common_label_mots, new Object[]{currentElement.wordCount}, composerImpl);
+        String labelNbWords = fl.i_2.stringResource(R.string.common_label_mots, new Object[]{currentElement.count}, composerImpl);
         if (depth == 3) {
             composerImpl.startReplaceGroup(266307150);
             Level3ThemeRow(modifier, currentElement, labelNbWords, composerImpl, ($changed & 14) | 4160);
@@ -378,7 +380,7 @@ public final class ListThemesFragment extends Settings2 {
         AnimatedFloat rotation = (AnimatedFloat) remembered;
         composerImpl.end(false);
         String tagPrefix = currentElement.selected ? "ThemeRowSelected " : "ThemeRow ";
-        String testTag = StringHelper.concat(tagPrefix, currentElement.name);
+        String testTag = StringHelper.concat(tagPrefix, currentElement.label);
         // Level 2 rows use 20 here, Level3ThemeRow uses 40 and Level1ThemeRow none, which indents
         // each tree level.
         Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.m(modifier, 2), 20,
@@ -449,13 +451,13 @@ public final class ListThemesFragment extends Settings2 {
                 androidx.compose.ui.graphics.a_2.B(5)));
         // For entries without children the icon is drawn fully transparent rather than left out.
         // It still takes its space, so names stay aligned with rows that do have children.
-        androidx.compose.foundation.a_2.b(painter, "Display subThemes", rotateModifier, null, null, currentElement.hasChildren ? 1.0F : 0.0F, tintFilter,
+        androidx.compose.foundation.a_2.b(painter, "Display subThemes", rotateModifier, null, null, currentElement.isGroup ? 1.0F : 0.0F, tintFilter,
                 composerImpl, 56, 24);
         // Name and spacer share the row's free width 4.5 to 1, so the name gets about 82% (4.5 /
         // 5.5) and the count stays at the far end.
         Modifier3 nameModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.q(WeightHelper.weight(rowScope, base, 4.5F),
                 startPadding, 0.0F, 0.0F, 0.0F, 14));
-        String name = currentElement.name;
+        String name = currentElement.label;
         long textColor = ColorResources.colorResource(R.color.defaultTextColor, composerImpl);
         q3_2 typographyLocal = TypographyLocal.current;
         TextKt.text(name, nameModifier, textColor, ((Typography) composerImpl.consume(typographyLocal)).bodyStyle.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -487,7 +489,7 @@ public final class ListThemesFragment extends Settings2 {
         boolean selected = currentElement.selected;
         float selectedAlpha = selected && currentElement.linkedId != -1L ? 1.0F : 0.0F;
         String tagPrefix = selected ? "ThemeRowSelected " : "ThemeRow ";
-        String testTag = StringHelper.concat(tagPrefix, currentElement.name);
+        String testTag = StringHelper.concat(tagPrefix, currentElement.label);
         Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.m(modifier, 2), 40,
                 0.0F, 0.0F, 0.0F, 14);
         long borderColor = ColorResources.colorResource(R.color.selectedLayout, composerImpl);
@@ -534,7 +536,7 @@ public final class ListThemesFragment extends Settings2 {
         ColumnScope rowScope = ColumnScope.INSTANCE;
         Modifier2 base = Modifier2.EMPTY;
         Modifier3 nameModifier = androidx.compose.foundation.a_2.d(WeightHelper.weight(rowScope, base, 4.5F));
-        String name = currentElement.name;
+        String name = currentElement.label;
         long textColor = ColorResources.colorResource(R.color.defaultTextColor, composerImpl);
         q3_2 typographyLocal = TypographyLocal.current;
         TextKt.text(name, nameModifier, textColor, ((Typography) composerImpl.consume(typographyLocal)).bodyStyle.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -574,7 +576,7 @@ public final class ListThemesFragment extends Settings2 {
         AnimatedFloat rotation = (AnimatedFloat) remembered;
         composerImpl.end(false);
         String tagPrefix = currentElement.selected ? "ThemeRowSelected " : "ThemeRow ";
-        String testTag = StringHelper.concat(tagPrefix, currentElement.name);
+        String testTag = StringHelper.concat(tagPrefix, currentElement.label);
         Modifier3 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.e_2.c(modifier, 1.0F),
                 2);
         long borderColor = ColorResources.colorResource(R.color.borderlayoutTheme, composerImpl);
@@ -634,7 +636,7 @@ public final class ListThemesFragment extends Settings2 {
                     Build.VERSION.SDK_INT >= 29 ? TintFilterFactory.INSTANCE.create(tint, 5)
                     : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.x(tint),
                     androidx.compose.ui.graphics.a_2.B(5)));
-            androidx.compose.foundation.a_2.b(painter, "Display subThemes", rotateModifier, null, null, currentElement.hasChildren ? 1.0F : 0.0F,
+            androidx.compose.foundation.a_2.b(painter, "Display subThemes", rotateModifier, null, null, currentElement.isGroup ? 1.0F : 0.0F,
                     tintFilter, composerImpl, 56, 24);
         }
         composerImpl.end(false);
@@ -644,7 +646,7 @@ public final class ListThemesFragment extends Settings2 {
         // the free width.
         androidx.compose.foundation.layout.a_2.d(WeightHelper.weight(rowScope, base, 0.2F), composerImpl);
         Modifier3 nameModifier = androidx.compose.foundation.a_2.d(WeightHelper.weight(rowScope, base, 4.5F));
-        String name = currentElement.name;
+        String name = currentElement.label;
         long textColor = ColorResources.colorResource(R.color.defaultTextColor, composerImpl);
         q3_2 typographyLocal = TypographyLocal.current;
         TextKt.text(name, nameModifier, textColor, ((Typography) composerImpl.consume(typographyLocal)).bodyStyle.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -682,11 +684,11 @@ public final class ListThemesFragment extends Settings2 {
             }
             return;
         }
-        TreeLevel level = themeEntry.level;
+        TreeLevel level = themeEntry.category;
         // Only real entries with children and a known level other than SON_LEVEL2 expand or
         // collapse in place. Entries with a null level, placeholders and leaves fall through to
         // opening the word list.
-        if (themeEntry.hasChildren && !themeEntry.isPlaceholder() && level != null && level != TreeLevel.SON_LEVEL2) {
+        if (themeEntry.isGroup && !themeEntry.isPlaceholder() && level != null && level != TreeLevel.SON_LEVEL2) {
             ThemeListViewModel themesViewModel = getThemesViewModel();
             themesViewModel.getClass();
             CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(themesViewModel), null, null, new SyncRunner(themeEntry, themesViewModel, null), 3);
@@ -704,7 +706,7 @@ public final class ListThemesFragment extends Settings2 {
             ListThemesFragmentActivity listThemesFragmentActivity = (ListThemesFragmentActivity) themeHost2;
             // The activity's current theme is set before the fragment is built and swapped in.
             listThemesFragmentActivity.getDictionaryState().currentThemeId = selectedThemeId;
-            ListWordsFragment fragment = new ListWordsFragment();
+            fr.norlelio.calderen.fragment.theme.ListWordFragment fragment = new fr.norlelio.calderen.fragment.theme.ListWordFragment();
             // The dictionary id comes from the activity's state, not from this fragment's dictionaryId.
             long dictionaryId = listThemesFragmentActivity.getDictionaryState().dictionaryId;
             Bundle bundle = new Bundle();

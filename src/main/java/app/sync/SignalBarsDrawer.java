@@ -46,15 +46,15 @@ public final class SignalBarsDrawer implements functions.AnswerActionListener {
         DrawFunctions.drawRect(drawScope, j, g6.i0_2.offset(0.0f * f2, 10.0f), i3, 0.0f, null, null, 120);
         // Position 0 to 24 fills one bar, 25 to 49 two, 50 to 74 three, and 75 or more all four. A
         // negative position still fills the first bar.
-        if (wordEntry.position >= 25) {
+        if (wordEntry.memorizationRate >= 25) {
             long i4 = com.bumptech.glide.d_2.i(width, 20);
             DrawFunctions.drawRect(drawScope, j, g6.i0_2.offset(f2 * 10.0f, 0.0f), i4, 0.0f, null, null, 120);
         }
-        if (wordEntry.position >= 50) {
+        if (wordEntry.memorizationRate >= 50) {
             long i5 = com.bumptech.glide.d_2.i(width, 30);
             DrawFunctions.drawRect(drawScope, j, g6.i0_2.offset(f2 * 20.0f, -10.0f), i5, 0.0f, null, null, 120);
         }
-        if (wordEntry.position >= 75) {
+        if (wordEntry.memorizationRate >= 75) {
             long i6 = com.bumptech.glide.d_2.i(width, 40);
             DrawFunctions.drawRect(drawScope, j, g6.i0_2.offset(f2 * 30.0f, -20.0f), i6, 0.0f, null, null, 120);
         }

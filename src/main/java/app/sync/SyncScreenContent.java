@@ -1,6 +1,6 @@
 package app.sync;
 
-import actions.ItemAction;
+import fontstyle.ItemAction;
 import app.catalog.TaggedEntry;
 import kotlin.Unit;
 import el.g_2;

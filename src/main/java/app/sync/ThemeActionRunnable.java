@@ -19,7 +19,7 @@ import app.fontsettings.NotificationDialogFragment;
  * Click action in which kind selects the behaviour: 0 checks a theme, 1 handles a tap on a theme,
  * and any other value opens the notification item dialog for a ScheduleRecord.
  */
-public final class ThemeActionRunnable implements ActionFunction {
+public final class ThemeActionRunnable implements kotlin.jvm.functions.Function0<Object> {
 
     public final int kind;
 
@@ -110,7 +110,7 @@ public final class ThemeActionRunnable implements ActionFunction {
                     // in the host's dictionary. Nothing opens if there is no listener.
                     host.getThemeViewModel().clearSelection();
                     if (host.listener != null) {
-                        long dictionaryId = host.themeId;
+                        long dictionaryId = host.dictionaryId;
                         ListThemesFragmentActivity activity = (ListThemesFragmentActivity) host.listener;
                         String tag = ListThemesFragmentActivity.TAG;
                         activity.openTheme(id, dictionaryId, null);

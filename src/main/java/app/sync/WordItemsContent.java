@@ -22,10 +22,10 @@ import kotlin.jvm.internal.Lambda;
 public final class WordItemsContent extends Lambda<Object> implements i_2 {
     public final List words;
     public final WordListFragment3 callbacks;
-    public final s2.g_2 leadingStyle;
-    public final s2.g_2 trailingStyle;
+    public final fontstyle.ItemAction leadingStyle;
+    public final fontstyle.ItemAction trailingStyle;
 
-    public WordItemsContent(f1.w_2 listSource, WordListFragment3 wordListFragment3, s2.g_2 leadingStyle, s2.g_2 trailingStyle) {
+    public WordItemsContent(List listSource, WordListFragment3 wordListFragment3, fontstyle.ItemAction leadingStyle, fontstyle.ItemAction trailingStyle) {
         super(4);
         this.words = listSource;
         this.callbacks = wordListFragment3;

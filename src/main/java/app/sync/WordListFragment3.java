@@ -52,6 +52,8 @@ public abstract class WordListFragment3 extends WordListFragment {
     public long idTheme = -1L;
 
     public static final int DEFAULT_STATE = 0;
+    /** Compose stability flags, read by the restart lambdas. */
+    public static final int $stable = 8;
     public static final int DEFAULT_REQUEST = 0;
 
     @Override
@@ -411,7 +413,7 @@ public abstract class WordListFragment3 extends WordListFragment {
         composerImpl.end(false);
         app.theme.sync.Modifier3 translationModifier = semantics.SemanticsModifiers.semantics(modifier2, false, translationSemantics);
         long translationSize = ((material.Typography) composerImpl.consume(typographyLocal)).bodyLarge.spanStyle.fontSize;
-        String translation = word.translation;
+        String translation = word.subtitle;
         // A null translation is treated as left-to-right for direction purposes.
         boolean translationIsRtl = app.text2.RandomUtils.isRightToLeft(translation != null ? translation : "");
         // When the force-end setting is on, the line value depends only on the layout direction: 2

@@ -2,7 +2,7 @@ package app.sync;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import actions.ItemAction;
+import fontstyle.ItemAction;
 import app.catalog.TaggedEntry;
 import app.query2.ComposerHelper;
 import kotlin.Unit;

@@ -72,6 +72,7 @@ public final class LabelViewModel extends AndroidViewModel {
     public long originalLabelId = -1L;
     public boolean modified;
     public final DictionaryRepository dictionaryRepository;
+    public long selectedId = -1L;
 
     public LabelViewModel(Application application, DictionaryRepository dictionaryRepository, ThemeRepository themeRepository, WordQueries wordQueries, TagQueries bookQueries) {
         super(application);
@@ -225,6 +226,34 @@ public final class LabelViewModel extends AndroidViewModel {
      */
     public final long getStartDate() {
         return this.dictionaryId;
+    }
+
+    /**
+     * Shows the loaded tags as the chosen ones and the other known tags as the ones to pick from.
+     */
+    public final void publishLabels(List<LabelItem> selected) {
+        setLabels(new ArrayList(selected));
+        publishLabels();
+    }
+
+    /**
+     * A freshly loaded word has no unsaved change.
+     */
+    public final void refresh() {
+        this.dirty = false;
+        this.modified = false;
+        this.dirtyFlow.h(Boolean.FALSE);
+    }
+
+    /**
+     * The tags the word had when loaded, which refreshSelection compares with.
+     */
+    public final List getInitialSelection() {
+        return this.pendingLabels;
+    }
+
+    public final void setInitialSelection(List selection) {
+        this.pendingLabels = selection;
     }
 
     /**

@@ -29,8 +29,8 @@ class RefreshDataJob(
         var selectedId = subtitle
         // The subtitle value is used as an entry label: labels [4, 7] with subtitle 9 give 4; an
         // empty list gives -1.
-        if (!labeledItems.map { it.label }.contains(selectedId)) {
-            selectedId = if (labeledItems.isNotEmpty()) labeledItems[0].label else -1L
+        if (!labeledItems.map { it.key }.contains(selectedId)) {
+            selectedId = if (labeledItems.isNotEmpty()) labeledItems[0].key else -1L
         }
         current.selectedId = selectedId
 
@@ -40,7 +40,7 @@ class RefreshDataJob(
         }
 
         // Null when no entries were loaded.
-        val selectedEntry = labeledItems.firstOrNull { it.label == selectedId }
+        val selectedEntry = labeledItems.firstOrNull { it.key == selectedId }
         current.currentLabel = selectedEntry
         current.selectedLabel = selectedEntry
 
@@ -52,7 +52,7 @@ class RefreshDataJob(
         // LIST and skips labels and publishing.
         if (lastId != -1L && baseItem == null) {
             // The requested record doesn't exist
-            current.selectedFlow.value = Catalog.LIST
+            current.labelsFlow.value = ListDisplayMode.LIST
             return
         }
 
@@ -82,10 +82,10 @@ class RefreshDataJob(
             }
             all.add(LabelItem(label.key, label.label, label.count))
         }
-        current.labels = all
+        current.allLabels = all
 
         // Publish the state of loaded data
-        current.selectedFlow.value =
+        current.labelsFlow.value =
             LoadedState(letter, subtitle, header?.name ?: "")
 
         // Publish list of labels

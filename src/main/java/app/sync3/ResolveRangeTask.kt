@@ -1,15 +1,14 @@
 package app.sync3
 
 import app.catalog.SortableLabel
+import app.dictionary2.ThemeRepository
 import app.model2.LabeledEntry
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
 
 /**
- * Loads what the add/update theme dialog shows: the themes that may be the parent (into
- * themeListFlow), the current parent, and, for an existing theme, its label and its parent's label
- * (a LoadedTheme in themesState).
+ * Launched by the add/update theme dialog: resolves the parent theme (the given one for a new
+ * theme, -1 themeId; the stored one for an existing theme) and loads what the dialog shows.
  */
 class ResolveRangeCoroutine(
     private val themeId: Long,
@@ -19,17 +18,30 @@ class ResolveRangeCoroutine(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val themes: List<*> = withContext(viewModel.c) {
-            runBody<List<*>>(WordsExcludingIdLoader(viewModel, dictionaryId, themeId, null))
-        }
-        viewModel.loadingState.value = themes
-        val parent = themes.filterIsInstance<LabeledEntry>().firstOrNull { it.key == parentId }
-        viewModel.parentThemeId = parent
-        if (themeId != -1L) {
-            val theme: SortableLabel? = withContext(viewModel.c) {
-                runBody<SortableLabel?>(WordLookup(themeId, viewModel, null))
-            }
-            runBody<Any?>(WordNoteSaver(parent, theme, viewModel, null))
-        }
+        scope.ResolveRangeCoroutine(themeId, parentId, viewModel, dictionaryId)
+    }
+}
+
+/** Looks up a theme, whose duration holds its parent theme's id. */
+class ThemeLookup(private val repository: ThemeRepository) {
+    fun GetLanguage(themeId: Long): SortableLabel? = repository.getTheme(themeId)
+}
+
+internal val SettingsViewModel.languageRepo: ThemeLookup
+    get() = ThemeLookup(repository)
+
+/**
+ * Loads what the add/update theme dialog shows: the themes that may be the parent (into
+ * themeListFlow), the parent (parentThemeId), and, for an existing theme (startWordId, -1 for a
+ * new one), its label and its parent's label (a LoadedTheme in themesState).
+ */
+internal suspend fun SettingsViewModel.fetchSubModeWords(count: Long, startWordId: Long, endWordId: Long) {
+    val themes: List<*> = runBody<List<*>>(WordsExcludingIdLoader(this, count, startWordId, null))
+    loadingState.value = themes
+    val parent = themes.filterIsInstance<LabeledEntry>().firstOrNull { it.key == endWordId }
+    parentThemeId = parent
+    if (startWordId != -1L) {
+        val theme: SortableLabel? = runBody<SortableLabel?>(WordLookup(startWordId, this, null))
+        runBody<Any?>(WordNoteSaver(parent, theme, this, null))
     }
 }

@@ -216,6 +216,19 @@ public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewMode
     }
 
     /**
+     * The filter the themes were last loaded with (kept for the next reload).
+     */
+    public Object currentFilter;
+
+    /**
+     * Reloads the themes (refreshThemes) after words were deleted; the filter is kept.
+     */
+    public final void loadThemes(boolean force, Object filter) {
+        this.currentFilter = filter;
+        refreshThemes();
+    }
+
+    /**
      * The theme marked active (findActiveTheme), or null.
      */
     public final model.word.WordEntry getCurrentTheme() {

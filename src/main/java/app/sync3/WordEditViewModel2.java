@@ -35,4 +35,11 @@ public final class WordEditViewModel2 extends AndroidViewModel {
             mutableState.h(new SortOrderLoaded(sort, reverse));
         }
     }
+
+    /**
+     * A row of the sort dialog was clicked: the chosen order, the reverse flag kept.
+     */
+    public final void updateSort(final SortOrder sort) {
+        selectTheme(sort);
+    }
 }

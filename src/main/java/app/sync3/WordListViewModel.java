@@ -162,6 +162,11 @@ public final class WordListViewModel extends androidx.lifecycle.AndroidViewModel
      */
     public final ArrayList selectedIds = new ArrayList();
 
+    /**
+     * The same list as selectedIds, under the name the theme list screen clears it by.
+     */
+    public final ArrayList selectedWords = selectedIds;
+
     public final ArrayList<app.catalog.TaggedEntry> selectedWords() {
         return getSelectedThemes();
     }
@@ -188,6 +193,14 @@ public final class WordListViewModel extends androidx.lifecycle.AndroidViewModel
      */
     public final void deleteThemeWords(long dictionaryId, long themeId, long[] wordIds) {
         g6.i0_2.j0(androidx.lifecycle.r0_2.g(this), this.ioDispatcher, null, new DeleteWordsLambda(this, themeId, wordIds, null), 2);
+    }
+
+    /**
+     * Deletes the words from every theme of the dictionary in the database (DeleteWordsLambda:
+     * its id is the dictionary's), on the io dispatcher.
+     */
+    public final void deleteWords(long dictionaryId, long[] wordIds) {
+        g6.i0_2.j0(androidx.lifecycle.r0_2.g(this), this.ioDispatcher, null, new DeleteWordsLambda(this, dictionaryId, wordIds, null), 2);
     }
 
     /**

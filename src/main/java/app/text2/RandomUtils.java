@@ -305,4 +305,14 @@ public final class RandomUtils {
         }
         return Character.UnicodeScript.of(ch) == Character.UnicodeScript.LATIN && TURKISH_ONLY.indexOf(ch) < 0;
     }
+
+    /**
+     * The letters of a spelling game's boxes for the layout variant (picked per keyboard by QuizViewModel.shuffleByMode):
+     * a new list holding the same letters in a random order; the given list is left as it is.
+     */
+    public static List split(List letters, app.locale.CaseVariant variant) {
+        ArrayList shuffled = new ArrayList(letters);
+        Collections.shuffle(shuffled, random);
+        return shuffled;
+    }
 }

@@ -11,7 +11,7 @@ import logging.Logger
 
 import model.ThemeHierarchyItem
 
-import app.json3.ThemeJson
+import app.data2.ThemeJson
 
 import source.ThemeData
 
@@ -25,6 +25,7 @@ object ThemeHierarchy {// Configurer le parse JSON.
             ignoreUnknownKeys = true
         }
 
+    @JvmStatic
     fun findThemeId(
         themeHierarchy: HashMap<ThemeHierarchyItem, Number>,
         themeType: ThemeHierarchyItem
@@ -44,9 +45,15 @@ object ThemeHierarchy {// Configurer le parse JSON.
         }?.value?.toLong()
     }
 
+    /** findThemeId under the name the dictionary importer calls. */
+    @JvmStatic
+    fun findParentId(themeHierarchy: HashMap<ThemeHierarchyItem, Number>, item: ThemeHierarchyItem): Long? =
+        findThemeId(themeHierarchy, item)
+
     /**
      * Construction de la hiérarchie des thèmes. Au plus 3 cycles de passage de la liste.
      */
+    @JvmStatic
     fun buildThemeHierarchy(listData: List<ThemeData>): ArrayList<ThemeHierarchyItem> {
         val listHierachyObj = arrayListOf<ThemeHierarchyItem>()
         listData.forEach { theme: ThemeData ->
@@ -121,6 +128,7 @@ object ThemeHierarchy {// Configurer le parse JSON.
         return listHierachyObj
     }
 
+    @JvmStatic
     fun validateThemeHierarchy(listThemesJson: List<ThemeJson>) {
         // Remplacer le parentId manquant par null.
         val themeIds = hashSetOf<Long>()

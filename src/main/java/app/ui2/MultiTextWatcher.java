@@ -5,9 +5,9 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
-import androidx.appcompat.widget.SearchView;
+import app.compat.SearchView;
 
-import app.importexport.LoadingState;
+import uistate.LoadingState;
 import coroutines.CoroutineLauncher;
 import delayed.AutoSearchFragment;
 import fr.norlelio.calderen.R;
@@ -16,7 +16,7 @@ import search.SearchFragment;
 import tasks.SearchRunnable;
 import textutil.TextTrim;
 import viewmodels.SearchTask;
-import viewmodels.SearchViewModel;
+import app.search2.SearchRepository;
 import app.themes.SearchWordsFragment;
 
 /**
@@ -92,13 +92,21 @@ public final class MultiTextWatcher implements TextWatcher {
             }
             case 1: {
                 com.google.android.material.datepicker.d_2.L(sequence, "s");
+                if (this.value instanceof app.dialogs.ChooseImageDialogFragment) {
+                    // The image search field of the image bank dialog: the typed text searches the images.
+                    app.dialogs.ChooseImageDialogFragment dialog = (app.dialogs.ChooseImageDialogFragment) this.value;
+                    dialog.showLoading();
+                    dialog.selectedImageId = null;
+                    dialog.getViewModel().refreshResultList(sequence.toString());
+                    return;
+                }
                 String query = TextTrim.trim(sequence.toString()).toString();
                 // Trimmed queries of one character or none start no search, and the earlier
                 // results stay shown.
                 if (query.length() > 1) {
                     SearchWordsFragment fragment = (SearchWordsFragment) this.value;
                     if (fragment.n() != null) {
-                        SearchViewModel viewModel = fragment.getViewModel();
+                        SearchRepository viewModel = fragment.getViewModel();
                         viewModel.getClass();
                         // Results are cleared and loading shown before the old job is cancelled
                         // and a new one launched, so at most this one search runs.

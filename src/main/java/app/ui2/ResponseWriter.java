@@ -41,7 +41,7 @@ import http.ResponseBodyStream;
 import imagetint.ImageTint;
 import app.importer.Line;
 import app.provider.ListWrapper;
-import lines.DictionaryLine;
+import rk.h_2;
 import app.importexport.ImportStatus;
 import tags.TagColor;
 import model.ThemeHierarchyItem;
@@ -162,7 +162,7 @@ public class ResponseWriter implements ByteOutput {
         }
     }
 
-    public DictionaryLine resolveRecord(long themeId, Line record,
+    public h_2 resolveRecord(long themeId, Line record,
                                         HashMap tagIds,
                                         LinkedHashMap kmmColors) {
         // In the import role this slot must hold a DictionaryRepository2; any other repository

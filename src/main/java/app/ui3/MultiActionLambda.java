@@ -37,6 +37,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import lambdas.ComposableLambdas;
+
 import o0.v0_2;
 
 import v0.p3_2;
@@ -108,7 +110,7 @@ public final class MultiActionLambda implements functions.AnswerActionListener {
                IndexedKeyLambda keyFactory = new IndexedKeyLambda(3, notifications, itemKey);
                ContentTypeLambda contentType = new ContentTypeLambda(notifications, 12);
                ItemContentLambda itemContent = new ItemContentLambda(notifications, fragment, selectedDictionaryValue, 2);
-               Object lambdas = lambdas.ComposableLambdas.a;
+               Object lambdas = ComposableLambdas.a;
                d1.f_2 content = new d1.f_2(-1091073711, itemContent, true);
                ((c0.h_2) lazyListScope).d(size, keyFactory, contentType, content);
                return unit;
@@ -139,7 +141,7 @@ public final class MultiActionLambda implements functions.AnswerActionListener {
                IndexedKeyLambda keyFactory = new IndexedKeyLambda(5, itemsList, itemKey);
                ContentTypeLambda contentType = new ContentTypeLambda(itemsList, 14);
                ItemContentLambda itemContent = new ItemContentLambda(itemsList, detailsContent, layoutDirection, 3);
-               Object lambdas = lambdas.ComposableLambdas.a;
+               Object lambdas = ComposableLambdas.a;
                d1.f_2 content = new d1.f_2(-1091073711, itemContent, true);
                ((c0.h_2) lazyListScope).d(size, keyFactory, contentType, content);
                return unit;

@@ -20,7 +20,7 @@ public final class ToggleVisibilityAction implements ActionFunction {
     }
 
     @Override // functions.ActionFunction
-    public final Object run() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 j1_2 menuExpanded = this.stateCheckbox;

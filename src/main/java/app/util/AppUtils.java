@@ -885,6 +885,10 @@ public abstract class AppUtils {
      * The body runs when changed is non-zero or the composer cannot skip; the restart lambda
      * reuses changed, so recomposition calls back with the same flags.
      */
+    public static void render(o_2 composer, int changed) {
+        showPlaceholder(composer, changed);
+    }
+
     public static final void showPlaceholder(o_2 composer, final int changed) {
         s_2 composerImpl = (s_2) composer;
         composerImpl.startRestartGroup(-1376813522);

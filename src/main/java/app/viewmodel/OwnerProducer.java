@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 /**
  * Owner producer of the theme dialog's view models ({@code by viewModel} lambdas merged under this name):
- * kind 23, the dictionary view model, is shared with the host activity; any other kind belongs to the
+ * kind 23, the themes view model, is shared with the host activity; any other kind belongs to the
  * fragment itself.
  */
 public final class OwnerProducer implements kotlin.jvm.functions.Function0<Object> {

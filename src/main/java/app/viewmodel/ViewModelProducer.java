@@ -3,7 +3,7 @@ package app.viewmodel;
 import kotlin.jvm.functions.Function0;
 
 /**
- * View model producer of the theme dialog ({@code by viewModel} initializer lambdas merged under this name):
+ * View model producer of the dialogs (theme, sort, word infos; {@code by viewModel} initializer lambdas merged under this name):
  * kind picks the class, resolved in the started Koin for the owner the producer gives.
  */
 public final class ViewModelProducer implements Function0<Object> {
@@ -25,9 +25,15 @@ public final class ViewModelProducer implements Function0<Object> {
     private Class<?> modelClass() {
         switch (kind) {
             case 23:
-                return app.dictionary.DictionaryViewModel.class;
+                return app.sync3.ThemeListViewModel.class;
             case 24:
                 return app.sync3.SettingsViewModel.class;
+            case 6:
+                return app.sync3.WordEditViewModel2.class;
+            case 10:
+                return app.dictionary.ReviewViewModel.class;
+            case 11:
+                return app.data.MainViewModel.class;
             default:
                 throw new IllegalStateException("no view model for kind " + kind);
         }

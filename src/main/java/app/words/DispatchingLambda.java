@@ -318,7 +318,7 @@ public final class DispatchingLambda implements ActionFunction {
                 // The new flag is the opposite of the clicked item's flag and is written to every
                 // item with that id. Example: clicking an item whose enabled is true sets enabled
                 // to false on all items with the same id.
-                boolean enabled = !item.enabled;
+                boolean enabled = !item.selected;
                 Iterable items = (Iterable) viewModel.items;
                 long itemId = item.id;
                 ArrayList matching = new ArrayList();
@@ -331,7 +331,7 @@ public final class DispatchingLambda implements ActionFunction {
                 }
                 Iterator matchingIterator = matching.iterator();
                 while (matchingIterator.hasNext()) {
-                    ((ListItem) matchingIterator.next()).enabled = enabled;
+                    ((ListItem) matchingIterator.next()).selected = enabled;
                 }
                 viewModel.updateFlags();
                 ObservableList displayList = viewModel.displayList;

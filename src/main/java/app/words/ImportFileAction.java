@@ -14,13 +14,13 @@ import app.dictionary.ResolveFilePathJob;
 import app.storage.StoragePermissions;
 import com.google.android.material.datepicker.d_2;
 import crashlytics.support.FlipperRootRegistry;
-import documents.DocumentEntry;
+import n4.DocumentEntry;
 import filelist.FileListContent;
 import fr.norlelio.calderen.ImportFileActivity;
 import fr.norlelio.calderen.R;
 import functions.ActionFunction;
-import permission.PermissionCheck;
-import request.PermissionRequest;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
 import tasks.CoroutineLauncher;
 import text.StringHelper;
 
@@ -131,10 +131,10 @@ public final class ImportFileAction implements ActionFunction {
         // so a request goes out if either is missing. The code below runs on without waiting for
         // the answer.
         if (Build.VERSION.SDK_INT < 29) {
-            final int checkSelfPermission = PermissionCheck.checkSelfPermission(this$0, "android.permission.WRITE_EXTERNAL_STORAGE");
-            final int checkSelfPermission2 = PermissionCheck.checkSelfPermission(this$0, "android.permission.READ_EXTERNAL_STORAGE");
+            final int checkSelfPermission = ContextCompat.checkSelfPermission(this$0, "android.permission.WRITE_EXTERNAL_STORAGE");
+            final int checkSelfPermission2 = ContextCompat.checkSelfPermission(this$0, "android.permission.READ_EXTERNAL_STORAGE");
             if (checkSelfPermission != 0 || checkSelfPermission2 != 0) {
-                PermissionRequest.requestPermissions(this$0, StoragePermissions.ALL, 7403);
+                ActivityCompat.requestPermissions(this$0, StoragePermissions.ALL, 7403);
             }
         }
         final String name = code.getName();

@@ -32,7 +32,7 @@ import app.sync3.ThemesUiStates;
 import l2.SemanticsHelper;
 import ni.NamedItem;
 import app.state.DividerHelper;
-import pl.FlowHelper;
+import pl.b0_2;
 import kotlin.Unit;
 import s0.TextWidget;
 import app.query2.ComposerHelper;
@@ -219,7 +219,7 @@ public final class ImportScreenContent implements g_2 {
                     ListThemesFragment fragment = (ListThemesFragment) captured;
                     // The UI state is collected as composition state, so each new value from the
                     // view model recomposes this body.
-                    ThemesUiState value = (ThemesUiState) FlowHelper.collectAsState(fragment.getViewModel().uiState, composer)
+                    ThemesUiState value = (ThemesUiState) b0_2.collectAsState(fragment.getViewModel().uiState, composer)
                             .getValue();
                     // Loading shows only the indicator, inside its own group key, with no divider
                     // or bottom actions.

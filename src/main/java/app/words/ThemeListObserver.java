@@ -225,7 +225,7 @@ public final class ThemeListObserver implements Observer {
                             }
                             long pendingThemeId = activity.getDictionaryViewModel().pendingThemeId;
                             te.j_2 driver = ((app.dictionary2.DictionaryRepository2) dictionnaireService).driver;
-                            app.query2.TagQueries queries = app.db.DatabaseFactory.create(driver, "driver", app.query2.AppDatabase.class, driver).dictionaryQueries;
+                            app.query2.TagQueries queries = app.db.DatabaseFactory.create(driver, "driver", app.query2.AppDatabase.class, driver).wordIdQueries;
                             // Looks up the dictionary that owns the pending theme
                             Long foundId = (Long) new app.query2.DictionaryIdQuery(queries, pendingThemeId, new app.di3.RowMapper(9), 0).fetchOneOrNull();
                             // An unknown theme yields -1, which hands the choice on to the saved

@@ -55,7 +55,7 @@ import v0.u1_2;
 /**
  * Item content for several lazy lists; {@code variant} selects which kind of item is rendered.
  */
-public final class WordListItemLambda extends j_2 implements Function4 {
+public final class WordListItemLambda extends j_2 implements el.i_2 {
     /**
      * Any variant other than 0, 1 or 2 takes the default branch. Each branch casts items, handler
      * and data to its own types, so a mismatch only fails with a ClassCastException when an item
@@ -446,11 +446,11 @@ public final class WordListItemLambda extends j_2 implements Function4 {
                         if (groupType == GroupType.AUTRE) {
                             label = codeItem.description;
                             if (label == null) {
-                                label = fr.norlelio.calderen.R().getResources().getString(groupType.labelRes);
+                                label = detailsContent.R().getResources().getString(groupType.labelRes);
                                 com.google.android.material.datepicker.d_2.K(label, "getString(...)");
                             }
                         } else if (groupType != null) {
-                            label = fr.norlelio.calderen.R().getResources().getString(groupType.labelRes);
+                            label = detailsContent.R().getResources().getString(groupType.labelRes);
                             com.google.android.material.datepicker.d_2.I(label);
                         } else {
                             label = "";

@@ -17,6 +17,9 @@ import app.words.DialogActionListener;
 public final class RemoveDataMemDialog extends DialogFragmentBase {
    public final kotlin.Lazy lazy$delegate;
    public final kotlin.Lazy deleteMemWordValue$delegate;
+   /** The two lazies under the names the dialog's confirm action reads: the dictionary view model and the themes one. */
+   public final kotlin.Lazy primaryLazy;
+   public final kotlin.Lazy secondaryLazy;
    public String title = "";
    public ConfirmRemoveDataMemListener listener;
    /**
@@ -33,6 +36,8 @@ public final class RemoveDataMemDialog extends DialogFragmentBase {
       this.lazy$delegate = do_.b_2.w(mode, new LazyInitializer(this, ownerSelector, 5));
       OwnerSelector deleteOwnerSelector = new OwnerSelector(8, this);
       this.deleteMemWordValue$delegate = do_.b_2.w(mode, new LazyInitializer(this, deleteOwnerSelector, 6));
+      this.primaryLazy = this.lazy$delegate;
+      this.secondaryLazy = this.deleteMemWordValue$delegate;
    }
 
    @Override

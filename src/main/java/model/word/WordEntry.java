@@ -17,6 +17,15 @@ public final class WordEntry extends SortableLabel {
    public boolean isGroup;
    public int count;
    public final long listId;
+   /** The theme list row's memorisation rate (0 to 100, the signal bars; reset to 0 when the memorisation is cleared),
+    *  whether its sub-themes are shown, whether it is the active theme, and the id it is linked to (-1 when none):
+    *  set by whoever builds the rows. */
+   public int memorizationRate;
+   /** The row's theme: the row's own key. */
+   public final long themeId;
+   public boolean expanded;
+   public boolean selected;
+   public long linkedId = -1L;
 
    /**
     * The first six arguments go to SortableLabel. Hidden, pinned and enabled are adjacent
@@ -32,6 +41,7 @@ public final class WordEntry extends SortableLabel {
       this.pinned = pinned;
       this.enabled = enabled;
       this.listId = mainId;
+      this.themeId = id;
    }
 
    // True for the "..." entry whose identifier is blank

@@ -1,7 +1,7 @@
 package app.cloud.ui;
 
 import app.filter.FilterViewModel;
-import app.filter.items.FactoriesKt;
+import app.util.AppUtils;
 
 import com.google.android.material.datepicker.d_2;
 
@@ -55,7 +55,7 @@ public final class CloudSettingsLambda implements g_2 {
                     o_2 composer = (o_2) p1;
                     ((Integer) p2).intValue();
                     d_2.L(viewModel, "$viewModel");
-                    FactoriesKt.NoTagOptionItem(viewModel, enabled, composer, ChangedFlags.updateChangedFlags(changedBits | 1));
+                    AppUtils.NoTagOptionItem(viewModel, enabled, composer, ChangedFlags.updateChangedFlags(changedBits | 1));
                     return unit;
                 }
         }

@@ -30,6 +30,11 @@ public final class LazyFactory implements Function0<Object> {
         return LazyKt.lazy(mode, initializer);
     }
 
+    /** lazy under the name the sort dialog calls. */
+    public static Lazy create(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
     @Override
     public Object invoke() {
         if (ownerProducer == null) {

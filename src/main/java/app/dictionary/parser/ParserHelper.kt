@@ -330,6 +330,9 @@ open class ParserHelper : Any(),
         }
 
         @JvmStatic
+        fun parseQuizMode(value: String?): WordSelection = trainingWordOrderOf(value)
+
+        @JvmStatic
         fun trainingWordOrderOf(value: String?): WordSelection {
             // Matched by the constant's string form; anything else falls back to RANDOM_WORDS.
             return WordSelection.values().firstOrNull { it.toString() == value } ?: WordSelection.RANDOM_WORDS

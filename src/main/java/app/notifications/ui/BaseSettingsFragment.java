@@ -12,7 +12,7 @@ import app.settings.SettingsCategory;
 import app.ui.util.UtilsKt;
 import app.calderen.games.DelegateLambda;
 
-public abstract class BaseSettingsFragment extends z_2 {
+public abstract class BaseSettingsFragment extends z_2 implements ng.SettingsFragmentBase {
 
     public ImageView imageView;
     public TextView textView;

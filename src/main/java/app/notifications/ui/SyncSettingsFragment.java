@@ -46,6 +46,7 @@ import v0.u1_2;
 public final class SyncSettingsFragment extends BaseSettingsFragment {
     public static final int DEFAULT_INDEX = 0;
     public static final int DEFAULT_FLAGS = 0;
+    public static final int DEFAULT_VALUE = 0;
 
     public final e.f_2 accountPickerLauncher;
     /** accountPickerLauncher under the name the account button's action uses. */

@@ -251,7 +251,7 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
         // Registered with this activity as lifecycle owner, so the callback goes away with the
         // activity.
         this.getOnBackPressedDispatcher().addCallback(this, new BackPressHandler(this, 4));
-        ScreenContentLambda content = new ScreenContentLambda(backIcon, 3, this);
+        app.words.ImportFileContentLambda content = new app.words.ImportFileContentLambda(backIcon, 3, this);
         Object lambdas = ComposableLambdas.INSTANCE;
         ContentSetter.setContent(this, new d1.f_2(827005699, content, true));
     }
@@ -262,14 +262,14 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
      */
     public final void loadStorageRoots() {
         FlipperRootRegistry registry = new FlipperRootRegistry();
-        registry.roots = new HashSet<>();
+        registry.routes = new HashSet<>();
         Set<String> roots = PreferenceUtils.preferences(this).getStringSet("flipper.roots", new HashSet<>());
         // Each saved root is a JSON object with a required "name" and an optional "uri". An entry
         // that does not parse or lacks "name" is logged and skipped, so one bad entry does not
         // drop the others.
         for (String rootJson : roots) {
             try {
-                HashSet registryRoots = registry.roots;
+                HashSet registryRoots = registry.routes;
                 JSONObject json = new JSONObject(rootJson);
                 FlipperRoute route = new FlipperRoute();
                 route.name = json.getString("name");
@@ -294,7 +294,7 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
         // Stored before the "defroot" scan so that openStorageExplorer, called below, sees a
         // non-null registry and can build its intent.
         this.storageRoots = registry;
-        Iterator iterator = registry.roots.iterator();
+        Iterator iterator = registry.routes.iterator();
 
         FlipperRoute defaultRoute = null;
         while (iterator.hasNext()) {
@@ -372,7 +372,7 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
         } else {
             FlipperRootRegistry registry = this.storageRoots;
             if (registry != null) {
-                Iterator iterator = registry.roots.iterator();
+                Iterator iterator = registry.routes.iterator();
                 FlipperRoute defaultRoute = null;
                 while (iterator.hasNext()) {
                     FlipperRoute route = (FlipperRoute) iterator.next();

@@ -138,6 +138,8 @@ class ListThemesFragmentActivity :
 		SortingListener,
 		GameSettingsListener,
 		app.sync.ThemeHost,
+		app.sheet.BottomSheetMenuListener,
+		HostActivity,
 		app.dialogs.ConfirmDeleteListener {
 
 	lateinit var toolbar: Toolbar
@@ -1313,6 +1315,8 @@ class ListThemesFragmentActivity :
 	fun onThemeDeleted() = resetThemeSelection()
 
 	/** The dictionary has no theme left: the no-data screen replaces the theme list. */
+	override fun showImportError() = showToast(Toast.LENGTH_LONG, getString(R.string.exception_dialog_message))
+
 	fun onLastThemeDeleted() {
 		resetThemeSelection()
 		showNoDataFragment()

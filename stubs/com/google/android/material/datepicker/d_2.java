@@ -219,6 +219,39 @@ public class d_2 {
         r(modifier, iconRes, contentDescription, label, enabled, onClick, composer, changed, defaults);
     }
 
+    // A labelled switch row (k), a picker's value button (v), an empty composable (f), a dimension resource as a text
+    // size (Y: dimensionResource then toSp, the TextUnit as its long).
+    public static void k(Object modifier, String label, boolean checked, String testTag,
+                         functions.AnswerActionListener onCheckedChange, v0.o_2 composer, int changed) {
+        material.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        app.theme.sync.Modifier3 base = modifier instanceof app.theme.sync.Modifier3 ? (app.theme.sync.Modifier3) modifier : app.theme.sync.Modifier2.b;
+        material.SwitchKt.Switch(checked, onCheckedChange, androidx.compose.ui.platform.a_2.l(base, testTag), null, true, null, null, composer, 0, 0);
+    }
+
+    public static void v(int value, int changed, v0.o_2 composer, Object modifier, String semantics, functions.ActionFunction onClick) {
+        app.theme.sync.Modifier3 base = modifier instanceof app.theme.sync.Modifier3 ? (app.theme.sync.Modifier3) modifier : app.theme.sync.Modifier2.b;
+        material.Buttons.button(0x7e91, onClick, androidx.compose.ui.platform.a_2.l(base, semantics), true, material.PlainUi.UNSPECIFIED_COLOR,
+                material.PlainUi.UNSPECIFIED_COLOR, 8.0f, 4.0f, textContent(String.valueOf(value)), composer);
+    }
+
+    public static void f(v0.o_2 composer, int changed) {
+    }
+
+    public static long Y(int dimenRes, v0.s_2 composer) {
+        float dp = com.bumptech.glide.e_2.n(dimenRes, composer);
+        return material.PlainUi.sp(dp / composer.getContext().getResources().getConfiguration().fontScale);
+    }
+
+    private static el.h_2 textContent(final String text) {
+        return new el.h_2() {
+            @Override
+            public Object invoke(Object scope, Object composer, Object changed) {
+                material.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (v0.o_2) composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
     private static el.h_2 iconAndLabel(final int iconRes, final String contentDescription, final String label) {
         return new el.h_2() {
             @Override

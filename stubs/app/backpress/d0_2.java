@@ -1,8 +1,9 @@
+// androidx.activity OnBackPressedDispatcher under an obfuscated name: wraps the real dispatcher. d() is its
+// updateEnabledCallbacks, which the real dispatcher already runs itself whenever a callback is added or enabled.
 package app.backpress;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-/** The back-press dispatcher of an activity; d() updates which of its callbacks are enabled. */
 public class d0_2 {
     public final OnBackPressedDispatcher dispatcher;
 
@@ -11,6 +12,5 @@ public class d0_2 {
     }
 
     public final void d() {
-        OnBackPressedDispatcher.access$updateEnabledCallbacks(dispatcher);
     }
 }
