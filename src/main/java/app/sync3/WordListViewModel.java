@@ -189,10 +189,10 @@ public final class WordListViewModel extends androidx.lifecycle.AndroidViewModel
     public long loadedListId = -1L;
 
     /**
-     * Deletes the words from the theme in the database (DeleteWordsLambda), on the io dispatcher.
+     * Deletes the words from the theme in the database (DeleteThemeWordsJob), on the io dispatcher.
      */
     public final void deleteThemeWords(long dictionaryId, long themeId, long[] wordIds) {
-        g6.i0_2.j0(androidx.lifecycle.r0_2.g(this), this.ioDispatcher, null, new DeleteWordsLambda(this, themeId, wordIds, null), 2);
+        g6.i0_2.j0(androidx.lifecycle.r0_2.g(this), this.ioDispatcher, null, new DeleteThemeWordsJob(this, dictionaryId, themeId, wordIds, null), 2);
     }
 
     /**
