@@ -15,3 +15,8 @@ internal suspend fun WordListViewModel.mapPreviewItemsCoroutine(){
         items.add(UnavailableDictionary())
         errorLiveData.value = items
     }
+
+/** The form its Java caller launches: `new MapPreviewItemsCoroutine(args, continuation)` as a (scope, continuation) body. */
+class MapPreviewItemsCoroutine(private val viewModel: WordListViewModel, completion: kotlin.coroutines.Continuation<*>?) : app.dictionary.SuspendJob() {
+    override suspend fun run(): Any? = viewModel.mapPreviewItemsCoroutine()
+}

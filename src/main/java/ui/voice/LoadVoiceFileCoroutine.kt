@@ -30,3 +30,8 @@ suspend fun FavoritesViewModel.loadVoiceFile(
         popupImage.value = SvgImageInPopup(file, largePopup)
     }
 }
+
+/** The form its Java caller launches: `new LoadVoiceFileCoroutine(args, continuation)` as a (scope, continuation) body. */
+class LoadVoiceFileCoroutine(private val viewModel: FavoritesViewModel, private val fileName: String, private val largePopup: Boolean, completion: kotlin.coroutines.Continuation<*>?) : app.dictionary.SuspendJob() {
+    override suspend fun run(): Any? = viewModel.loadVoiceFile(fileName, largePopup)
+}

@@ -11,3 +11,8 @@ internal suspend fun flowCollectCoroutine(
         }
     )
 }
+
+/** The form its Java caller launches: `new FlowCollectCoroutine(args, continuation)` as a (scope, continuation) body. */
+class FlowCollectCoroutine(private val viewModel: FilterViewModel, private val dictionaryId: Long, completion: kotlin.coroutines.Continuation<*>?) : app.dictionary.SuspendJob() {
+    override suspend fun run(): Any? = flowCollectCoroutine(viewModel, dictionaryId)
+}
