@@ -1,5 +1,33 @@
-// Compose stand-in (Arrangement.SpacedAligned (spacedBy)): only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in (Arrangement.SpacedAligned (spacedBy)): children a fixed space apart, placed at the start; hands on
+// to the stand-in's gravity and spacing.
 package b0;
 
-public class i_2 {
+import android.view.Gravity;
+
+public class i_2 implements g_2 {
+    private final float space;
+
+    public i_2(float space, boolean rtlMirror, Object alignment) {
+        this.space = space;
+    }
+
+    @Override
+    public int gravity() {
+        return Gravity.START | Gravity.TOP;
+    }
+
+    @Override
+    public float getSpacing() {
+        return space;
+    }
+
+    @Override
+    public float a() {
+        return space;
+    }
+
+    @Override
+    public float spacing() {
+        return space;
+    }
 }

@@ -14,4 +14,8 @@ object CoroutineLauncher {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaultsMask: Int): Job =
         g6.i0_2.j0(scope, context, start, block, defaultsMask)
+
+    /** GoogleSignIn.getSignedInAccountFromIntent: the sign-in result task (as g6.i0_2). */
+    @JvmStatic
+    fun signInTaskFromIntent(data: android.content.Intent?): tasks.Task = g6.i0_2.signInTaskFromIntent(data)
 }

@@ -42,4 +42,8 @@ public class b_2 {
     public static void b(int changed, v0.o_2 composer, int unused, int defaults) {
         s0.t2_2.a(null, 0L, 4.0F, 0L, 0, composer, 0, 31);
     }
+
+    public static void loadingIndicator(int changed, v0.o_2 composer, int unused, int defaults) {
+        b(changed, composer, unused, defaults);
+    }
 }

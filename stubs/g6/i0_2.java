@@ -154,4 +154,11 @@ public class i0_2 {
                          v0.o_2 composer, int changed, int mask) {
         material.SurfaceKt.Surface(modifier, shape, 0L, 0L, 0.0f, 0.0f, border, content, composer, changed, 4 | 8);
     }
+
+    /** LazyHorizontalGrid(rows, modifier, state, ...): the grid's rows laid out side by side. */
+    public static void e(int changed, int defaults, Object state, Object contentPadding, Object verticalArrangement,
+                         Object horizontalArrangement, Object rows, Object flingBehavior, v0.o_2 composer, Object modifier,
+                         Object content, boolean reverseLayout, boolean userScrollEnabled) {
+        material.LazyGrids.grid(rows, modifier, content, composer, true);
+    }
 }

@@ -8,6 +8,10 @@ public class f_2 {
         return new e_2(radius);
     }
 
+    public static e_2 a(int radius) {
+        return new e_2(radius);
+    }
+
     public static e_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new e_2(Math.max(Math.max(topStart, topEnd), Math.max(bottomEnd, bottomStart)));
     }

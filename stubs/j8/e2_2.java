@@ -17,6 +17,10 @@ public class e2_2 {
         return first + second;
     }
 
+    public static String concat(String first, long second) {
+        return first + second;
+    }
+
     public static String buildErrorMessage(Object first, String second) {
         return first + second;
     }

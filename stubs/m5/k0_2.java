@@ -29,6 +29,7 @@ public abstract class k0_2 extends RecyclerView.Adapter<l1_2> {
     @Override
     public void onBindViewHolder(l1_2 holder, int position, List<Object> payloads) {
         holder.s = this;
+        holder.f = holder.getItemViewType();
         super.onBindViewHolder(holder, position, payloads);
     }
 

@@ -1,5 +1,8 @@
-// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in: a MeasurePolicy as the app types it; here a Box policy (see layout.BoxMeasurePolicy).
 package measure;
 
-public class LayoutPolicy {
+public class LayoutPolicy extends layout.BoxMeasurePolicy {
+    public LayoutPolicy(int gravity) {
+        super(gravity);
+    }
 }

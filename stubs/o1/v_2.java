@@ -23,6 +23,11 @@ public class v_2 {
         return PlainUi.withAlpha(color, alpha);
     }
 
+    /** Color.colorSpace: every colour here is sRGB. */
+    public static Object f(long color) {
+        return "sRGB";
+    }
+
     public static v_2 d(long value) {
         return new v_2(value);
     }

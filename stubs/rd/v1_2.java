@@ -1,5 +1,6 @@
 // Merged statics under an obfuscated name (also called ResultKt): kotlin.ResultKt (U = throwOnFailure, w = createFailure),
 // a fresh identifier (y), default preferences (F), CharsKt.isWhitespace and a main-thread CoroutineScope.
+// ImportProgressionContent hands on to the app's rd.ImportStatusViews.
 package rd;
 
 import android.content.Context;
@@ -57,5 +58,10 @@ public class v1_2 {
 
     public static SharedPreferences F(Context context) {
         return PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    /** The import screen's progression step (the app's rd.ImportStatusViews). */
+    public static void ImportProgressionContent(app.importexport.ImportProgression progression, v0.o_2 composer, int changed) {
+        ImportStatusViews.ProgressionView(progression, composer, changed);
     }
 }

@@ -26,8 +26,9 @@ public class ChangedFlags {
         return updateChangedFlags(flags);
     }
 
-    public static void d(Object key, Function2 block, v0.o_2 composer) {
-        Effects.launchedEffect(key, block, composer);
+    /** LaunchedEffect; a Kotlin suspend block is a Function2 of scope and continuation once compiled. */
+    public static void d(Object key, kotlin.Function block, v0.o_2 composer) {
+        Effects.launchedEffect(key, (Function2) block, composer);
     }
 
     public static kotlinx.coroutines.CoroutineScope coroutineContext(v0.o_2 composer) {

@@ -8,6 +8,11 @@ public class e_2 {
         this.value = v0.SnapshotMutableStateImpl.mutableStateOf(initial);
     }
 
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, defaults mask). */
+    public e_2(Object initial, Object typeConverter, Object visibilityThreshold, int mask) {
+        this(initial);
+    }
+
     @SuppressWarnings("unchecked")
     public <T> T d() {
         return (T) value.getValue();
@@ -17,5 +22,10 @@ public class e_2 {
     public Object snapTo(Object target, Object continuation) {
         value.setValue(target);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateTo(target, animationSpec): the value is set at once. */
+    public Object b(Object target, Object animationSpec) {
+        return snapTo(target, null);
     }
 }

@@ -155,6 +155,10 @@ public class z_2 extends Fragment implements t_2 {
         n0 = true;
     }
 
+    /** A fragment hook with no default work (the URL import screen overrides it with an empty body). */
+    public void b0() {
+    }
+
     public final c0_2 k() {
         return (c0_2) getActivity();
     }

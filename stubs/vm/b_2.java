@@ -1,4 +1,4 @@
-// Stands for kotlin.io.FilesKt under an obfuscated name: d = File.outputStream(), e = File.writeBytes().
+// Stands for kotlin.io.FilesKt under an obfuscated name: d = File.outputStream(), e = File.writeBytes() / writeText().
 package vm;
 
 import java.io.File;
@@ -15,5 +15,9 @@ public final class b_2 {
 
     public static void e(File file, byte[] array) {
         kotlin.io.FilesKt.writeBytes(file, array);
+    }
+
+    public static void e(File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
 }

@@ -111,7 +111,7 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.toIntArray(collection);
     }
 
-    public static HashSet Q0(Iterable iterable) {
+    public static <T> HashSet<T> Q0(Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.toHashSet(iterable);
     }
 

@@ -106,6 +106,10 @@ public class DateTimeValue extends BaseDateTime {
         return seconds == 0 ? this : withMillis(chronology.seconds().add(millis, seconds));
     }
 
+    public final DateTimeValue plusSeconds(int seconds) {
+        return h(seconds);
+    }
+
     /** toDateTime. */
     public final DateTimeValue i() {
         return this;

@@ -14,6 +14,15 @@ class FileItem(
 ) : Comparable<FileItem> {
     @JvmField val document: a_2? = documentFile
 
+    /** The row picked for import. */
+    @JvmField var selected: Boolean = false
+
+    /** The document as the import reads it. */
+    @JvmField val file: n4.DocumentEntry? = documentFile as? n4.DocumentEntry
+
+    /** The size, under the name the row copy passes. */
+    @JvmField val details: Long = size
+
     override fun compareTo(other: FileItem): Int {
         if (isDirectory != other.isDirectory) return if (isDirectory) -1 else 1
         return name.compareTo(other.name, ignoreCase = true)

@@ -1,6 +1,8 @@
 package callbacks;
 
 import app.ui.list.CrosswordWordAdapter;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 import app.ui.list.GameListAdapter;
 import app.ui.list.WordDetailAdapter;
 import dictionary.audio.AudioState;
@@ -127,7 +129,7 @@ import z8.k_2;
 import z8.l_2;
 
 // Dispatches each callback to the wrapped target according to its kind.
-public final class CallbackDispatcher implements u3.d_2, a9.b_2, j_2, ge.a_2, xa.a_2, q8.d_2, e0_2 {
+public final class CallbackDispatcher implements u3.d_2, a9.b_2, j_2, ge.a_2, xa.a_2, q8.d_2, e0_2, TabLayoutMediator.TabConfigurationStrategy {
     /**
      * Picks the branch each interface method runs; every branch casts target without checking, so
      * target must have the type that branch expects or a ClassCastException follows.
@@ -175,6 +177,12 @@ public final class CallbackDispatcher implements u3.d_2, a9.b_2, j_2, ge.a_2, xa
     public CallbackDispatcher(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** Kind 25: the crossword's word pages as tabs, numbered from 1 (guessed: the tree holds no tab text). */
+    @Override
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
+        tab.setText(String.valueOf(position + 1));
     }
 
     /**
@@ -296,7 +304,7 @@ public final class CallbackDispatcher implements u3.d_2, a9.b_2, j_2, ge.a_2, xa
                         } else {
                             String string = activity.getString(R.string.modules_install_canceled);
                             com.google.android.material.datepicker.d_2.K(string, "getString(...)");
-                            activity.showMessage(1, string);
+                            activity.showToast(1, string);
                             activity.onModuleEvent(activity.getController().selectedIndex);
                             ProgressViewModel controller = activity.getController();
                             controller.stateLiveData.i(null);
@@ -333,7 +341,7 @@ public final class CallbackDispatcher implements u3.d_2, a9.b_2, j_2, ge.a_2, xa
                         Log.i(tag, "Network is available : FALSE ");
                         String string = activity.getString(R.string.modules_error_no_connection);
                         com.google.android.material.datepicker.d_2.K(string, "getString(...)");
-                        activity.showMessage(1, string);
+                        activity.showToast(1, string);
                     }
                 }
                 return;

@@ -9,9 +9,9 @@ public enum ExampleType {
     CONJUGAISON(2),
     DECLINAISONS(3),
     EXAMPLES(4),
-    AUTRE(5),
     TRANSCRIPTION(9),
-    PRONONCIATION(10);
+    PRONONCIATION(10),
+    AUTRE(5);
 
     public static final Companion companion = new Companion();
 

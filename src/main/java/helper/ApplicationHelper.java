@@ -32,4 +32,9 @@ public final class ApplicationHelper {
     public static void updateWordMeta(app.dictionary2.WordQueries words, long wordId, String word, String translation) {
         updateWordTexts(words, wordId, word, translation);
     }
+
+    /** createTheme under its Kotlin $default name (the CSV import). */
+    public static long insertTheme$default(ThemeRepository themes, long dictionaryId, String label, Long parentId, String identifier, int mask) {
+        return createTheme(themes, dictionaryId, label, parentId, identifier, mask);
+    }
 }

@@ -21,7 +21,7 @@ import timeformat.InstantFormatter;
 
 import helper.ApplicationHelper;
 
-import tree.CursorHelper;
+import model.ThemeHierarchyItem;
 
 import app.dictionary2.ComplementGroupWordQueries;
 import app.dictionary2.ComplementWordRepository;
@@ -130,7 +130,7 @@ public final class DictionaryImporter {
     public final void updateSyncDate(HashMap themeIds, Line row, HashMap tagIds, LinkedHashMap tagColors) {
         LinkedHashMap matchingThemes = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) themeIds.entrySet()) {
-            CursorHelper key = (CursorHelper) entry.getKey();
+            ThemeHierarchyItem key = (ThemeHierarchyItem) entry.getKey();
             if (d_2.G(key.query, row.getTheme())) {
                 String parentTheme = row.getParentTheme();
                 if (d_2.G(key.label, parentTheme)) {
@@ -245,7 +245,7 @@ public final class DictionaryImporter {
         ImportStatus importStatus = ImportStatus.IMPORT_DATA;
         eventPublisher.publish(new ImportProgression(importStatus, buildThemeHierarchy.size(), 0, 0, 0));
         HashMap themeIds = new HashMap();
-        for (CursorHelper cursorHelper : (ArrayList<CursorHelper>) buildThemeHierarchy) {
+        for (ThemeHierarchyItem cursorHelper : (ArrayList<ThemeHierarchyItem>) buildThemeHierarchy) {
             // An empty label marks a top-level theme. themeIds holds only themes handled earlier
             // in this loop, so a parent is found only if it comes before its child in the
             // hierarchy list.
@@ -299,7 +299,7 @@ public final class DictionaryImporter {
         ImportStatus importStatus = ImportStatus.IMPORT_DATA;
         eventPublisher.publish(new ImportProgression(importStatus, buildThemeHierarchy.size(), 0, 0, 0));
         HashMap themeIds = new HashMap();
-        for (CursorHelper cursorHelper : (ArrayList<CursorHelper>) buildThemeHierarchy) {
+        for (ThemeHierarchyItem cursorHelper : (ArrayList<ThemeHierarchyItem>) buildThemeHierarchy) {
             Long parentId;
             if (cursorHelper.label.length() > 0) {
                 parentId = ThemeHierarchy.findParentId(themeIds, cursorHelper);
@@ -356,7 +356,7 @@ public final class DictionaryImporter {
                 for (Map.Entry entry : (Set<Map.Entry>) themeIds.entrySet()) {
                     // Unlike updateSyncDate, this match compares the theme name only, not the
                     // parent.
-                    if (d_2.G(((CursorHelper) entry.getKey()).query, row.getTheme())) {
+                    if (d_2.G(((ThemeHierarchyItem) entry.getKey()).query, row.getTheme())) {
                         matchingThemes.put(entry.getKey(), entry.getValue());
                     }
                 }
@@ -437,5 +437,12 @@ public final class DictionaryImporter {
         queryHolder.driver.execute(queryId, "UPDATE DictionarySyncUrl\nSET LastSyncDate = ?\nWHERE Id_Dictionary = ?", identifierBinder);
         // Notified with the same query id used for the UPDATE above.
         queryHolder.notifyQueries(720316972, new ElementsFlowProvider(queryHolder, 1));
+    }
+
+    /** The update from a URL (ImportStarter): updateDictionnary with its progress going to the updater's step flow. */
+    public final void updateDictionary(long dictionaryId, listener.ProgressUpdater progressUpdater) {
+        EventPublisher publisher = new EventPublisher();
+        publisher.flow = progressUpdater.stepFlow;
+        updateDictionnary(dictionaryId, publisher);
     }
 }

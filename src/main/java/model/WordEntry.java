@@ -19,6 +19,10 @@ public final class WordEntry {
     public final boolean hasAssociatedText;
     public final boolean hasImage;
     public final String audioFilePath;
+    /** The names the search rows read: audioFilePath, wordWithStyle, translationWithStyle. */
+    public final String soundFile;
+    public final String formattedWord;
+    public final String formattedTranslation;
     public String languageCode;
     public boolean isSelected;
     /** The font of the dictionary (0: the default one), its name and the theme's, shown on the search screen row. */
@@ -43,6 +47,9 @@ public final class WordEntry {
         this.hasAssociatedText = hasAssociatedText;
         this.hasImage = hasImage;
         this.audioFilePath = audioFilePath;
+        this.soundFile = audioFilePath;
+        this.formattedWord = wordWithStyle;
+        this.formattedTranslation = translationWithStyle;
     }
 
     public final long getId() {

@@ -5,4 +5,5 @@ package output;
  */
 public final class Idle extends UiState {
     public static final Idle INSTANCE = new Idle();
+    public static final Idle instance = INSTANCE;
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import te.j_2;
 import app.catalog.TimedItem;
 import app.query2.AppDatabase;
-import app.data.WordTableQueries;
+import app.query2.AppDatabase;
 import formatting.DateFormats;
 import app.time.DateTimeValue;
 import app.di3.Database;
@@ -80,7 +80,7 @@ public final class WordDictionaryService extends ResponseWriter {
             localWordDao.getClass();
             j_2 driver = localWordDao.database;
             AppDatabase selectQueries = StringUtils.create(driver, "driver", Database.class, driver);
-            WordTableQueries wordQueries = selectQueries.wordQueries;
+            app.query2.WordQueries wordQueries = selectQueries.configurationQueries;
             int lastEtab = revisionStats.duration;
 
             // Duration is capped at 180 before saving; for example, 250 is stored as 180.
@@ -115,5 +115,10 @@ public final class WordDictionaryService extends ResponseWriter {
         this.entryMap = revisionInfos;
         writer.deleteByDictionary(languageId);
         super.importData(languageId, listData, localLiveState);
+    }
+
+    /** importData under the name the Drive .xlsx re-import calls. */
+    public final void importRows(long dictionaryId, List rows, LiveState liveState) {
+        importData(dictionaryId, rows, liveState);
     }
 }

@@ -70,6 +70,7 @@ import calderen.dialog.ListItemContent;
  * {@link DialogFragment} to ask user on which fields, dictionaries, to perform the search
  */
 public final class SearchSettingsDialog extends DialogFragmentBase {
+    public static final int STABLE = 0;
 
     public static final int ZERO = 0;
     public static final int INITIAL_STATE = 0;

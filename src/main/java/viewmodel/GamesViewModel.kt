@@ -54,8 +54,8 @@ class GamesViewModel(
     @JvmField val launchEvent = androidx.lifecycle.d0_2<Any?>()
 
     var isGameLoading = false
-    var soundAvailable = false
-    var audioParams: Any? = null
+    @JvmField var soundAvailable = false
+    @JvmField var audioParams: Any? = null
     val listWordsForGame: MutableList<Long> = ArrayList()
     var wordsForGame: Triple<List<Long>, List<String>, CaseLocale>? = null
     var wordsToRevise: WordsToRevise? = null

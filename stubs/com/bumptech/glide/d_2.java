@@ -55,9 +55,9 @@ public class d_2 {
         }
     }
 
-    /** The importer's CSV reader factory, merged here; its body is not known here, so it answers null. */
-    public static <T> T K() {
-        return null;
+    /** The importer's CSV reader factory, merged here: kotlin-csv's csvReader(). */
+    public static com.google.android.gms.internal.measurement.y4_2 K() {
+        return com.google.android.gms.internal.measurement.y4_2.csvReader();
     }
 
     /** The word record factory (TagResultTransaction, WordReadTransaction), merged here: builds the word list item, a TaggedEntry, from its values in order. */

@@ -1,6 +1,6 @@
 // Compose stand-in for merged statics: Updater.set C(), dimensionResource n(), Modifier.size i(),
 // throwIllegalStateException J(); also AppCompatResources.getDrawable o(), StringsKt.lines B() and Guava's
-// ObjectArrays.checkElementsNotNull f().
+// ObjectArrays.checkElementsNotNull f(); r() reads a word's text detail (app.detailtext.DetailTexts).
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    public static app.core.SettingsHost r(String content) {
+        return app.detailtext.DetailTexts.parse(content);
     }
 
     public static void C(v0.o_2 composer, Object value, Function2 setter) {

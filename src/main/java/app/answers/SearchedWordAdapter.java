@@ -103,7 +103,7 @@ public final class SearchedWordAdapter extends k0_2 {
 
          ((SearchedWordViewHolder)holder).labelTheme.setText(word.themeName);
          int color;
-         if (word.selected) {
+         if (word.isSelected) {
             color = R.drawable.layout_searched_word_selected;
          } else {
             color = R.drawable.layout_searched_word;

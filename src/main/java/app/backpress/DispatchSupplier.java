@@ -211,7 +211,7 @@ public final class DispatchSupplier implements ActionFunction {
                 // A game that has already ended is not asked to resume, although the result is
                 // still marked shown.
                 if(!viewModel.ended) {
-                    viewModel.resumeRequest.send(Boolean.TRUE);
+                    viewModel.resumeRequest.offer(Boolean.TRUE);
                 }
 
                 return done;

@@ -22,7 +22,7 @@ public final class CatalogItem implements Comparable<CatalogItem>, Tracked {
     public final int rank;
     public final InstantValue createdDate;
     public boolean selected;
-    public List<NamedRecord> tags = NoElements.LIST;
+    public List tags = NoElements.LIST;
 
     public CatalogItem(final long key, final String identifier, final long timestamp, final String name, final String comment, final int rank, final InstantValue createdDate) {
         this.key = key;

@@ -25,6 +25,20 @@ public final class CodeItem implements Comparable<CodeItem>, Tracked {
         this.date = date;
     }
 
+    public final long getKey() {
+        return key;
+    }
+
+    /** The group's type code (GroupType.code), held in count. */
+    public final int getType() {
+        return count;
+    }
+
+    /** The group's label, held in description. */
+    public final String getLabel() {
+        return description;
+    }
+
     /**
      * Code is "GCW" followed by the key, e.g. key 7 gives "GCW7".
      */

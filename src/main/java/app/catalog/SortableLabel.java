@@ -20,6 +20,9 @@ public class SortableLabel implements Comparable<SortableLabel>, Serializable {
     public Long duration;
     public final InstantValue date;
     public final long id;
+    /** label and duration (the parent theme id) under the names the CSV import reads. */
+    public final String name;
+    public final Long parentId;
 
     public SortableLabel(final long key, final long timestamp, final String identifier, final String label, final Long duration, final InstantValue creationDate) {
         this.key = key;
@@ -29,6 +32,8 @@ public class SortableLabel implements Comparable<SortableLabel>, Serializable {
         this.label = label;
         this.duration = duration;
         this.date = creationDate;
+        this.name = label;
+        this.parentId = duration;
     }
 
     public final long getKey() {

@@ -19,6 +19,8 @@ public final class TaggedEntry extends BaseItem {
     public final int memoryRate;
     public final String audioPath;
     public final String soundFilePath;
+    /** The word's definition (comment) text as stored: extra, under the name the CSV import reads. */
+    public final String definition;
 
     public TaggedEntry(final long key, final long timestamp, final String identifier, final String subtitle, final String stripped, final String description, final InstantValue createdDate, final InstantValue startDate, final List<? extends LabeledItem> tags, final String extra, final String color, final int rank, final boolean pinned, final boolean archived) {
         super(key, identifier, subtitle, stripped, description, createdDate, tags, rank);
@@ -34,6 +36,7 @@ public final class TaggedEntry extends BaseItem {
         this.memoryRate = rank;
         this.audioPath = color;
         this.soundFilePath = color;
+        this.definition = extra;
     }
 
     public final int getScore() {

@@ -29,11 +29,15 @@ public final class TimedItem extends BaseItem {
     public int interval;
     public float easeFactor;
     public InstantValue reviewDate;
+    /** The memorisation rate (Word.TauxMemorisation) and ease factor (Word.EaseFactor) under the names the import's revision copy reads. */
+    public int nextDisplayDate;
+    public float side;
 
     public TimedItem(final long key, final String word, final String subtitle, final String stripped, final String name, final InstantValue createdDate, final List<? extends LabeledItem> tagList, final int rank) {
         super(key, word, subtitle, stripped, name, createdDate, tagList, rank);
         this.tauxMemorisation = rank;
         this.timesMemorized = rank;
+        this.nextDisplayDate = rank;
     }
 
     public final int tauxMemorisationInverse() {

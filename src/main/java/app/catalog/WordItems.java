@@ -27,6 +27,7 @@ public final class WordItems {
         item.repetitions = word.correctAnswers;
         item.interval = word.dateInterval;
         item.easeFactor = word.easeFactor;
+        item.side = word.easeFactor;
         if (item.endDate != null) {
             DateTimeValue revised = item.endDate.value;
             item.reviewDate = new InstantValue(new DateTimeValue(revised.millis + word.dateInterval * 86400000L, revised.getChronology()));

@@ -17,6 +17,7 @@ public enum TreeLevel {
     }
 
     public static final WordListUtils helper = new WordListUtils();
+    public static final WordListUtils Companion = helper;
 
     /**
      * SON_LEVEL2 is its own child, so descending never goes past depth 3.

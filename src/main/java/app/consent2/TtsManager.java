@@ -72,6 +72,11 @@ public final class TtsManager {
     }
 
     // Sélection de la voix par son nom
+    /** The voice picked in the audio settings, by its name (selectVoice). */
+    public final void setVoice(String voiceName) {
+        selectVoice(voiceName);
+    }
+
     public final void selectVoice(String voiceToUse) {
         d_2.L(voiceToUse, "voiceToUse");
 
@@ -114,7 +119,7 @@ public final class TtsManager {
             Thread thread = Thread.currentThread();
             long currentTimeMillis = System.currentTimeMillis();
             aw recordTask = new aw(crashHandler, currentTimeMillis, ex, thread);
-            StateHolder executor = crashHandler.executor;
+            o6.o_2 executor = crashHandler.executor;
             ExecutorTasks.submit(executor, executor, recordTask, 7);
         }
     }

@@ -24,9 +24,11 @@ import v0.s3_2;
 /**
  * Holds the game options shown as styled cards and the labels for round sizes.
  */
-public final class GameChoiceViewModel extends AndroidViewModel {
+public final class GameChoiceViewModel extends androidx.lifecycle.a_2 {
     public List choices;
     public final f1.w_2 choiceItems;
+    /** The styled cards offered (choiceItems). */
+    public final f1.w_2 styleItems;
     public ArrayList numberLabels;
     public final j1_2 defaultValue;
     public final j1_2 defaultIndex;
@@ -41,6 +43,7 @@ public final class GameChoiceViewModel extends AndroidViewModel {
         o0_2.b(Defaults.INSTANCE);
         this.choices = sk.t_2.q;
         this.choiceItems = new f1.w_2();
+        this.styleItems = this.choiceItems;
         // "10", "20", ... "100"
         Iterable range = (Iterable) app.flow.CollectionsKt.S0(new kl.d_2(1, 10, 1));
         ArrayList labels = new ArrayList(app.flow.CollectionsKt.b0(range, 10));
@@ -73,5 +76,9 @@ public final class GameChoiceViewModel extends AndroidViewModel {
 
         app.flow.CollectionsKt.h0(this.choiceItems, new RowMapperFunction(24));
         this.choiceItems.addAll(arrayList);
+    }
+
+    public final void selectStyle(WordSelection style) {
+        updateChoices(style);
     }
 }

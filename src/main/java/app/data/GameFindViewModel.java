@@ -87,6 +87,7 @@ public final class GameFindViewModel extends AndroidViewModel {
     /** The current word with its complement title (LetterTypeLabelPair), once loaded. */
     public final b1_2 loadedWord = o0_2.b(null);
     public final j0_2 letterTypeState = new j0_2(loadedWord);
+    /** The current word's sound can be played (speech on, or its own recording); its play buttons dim otherwise. */
     public final b1_2 allWordsDoneState = o0_2.b(Boolean.FALSE);
     /** The "display the word first" setting as a state, read when the answer's audio plays. */
     public final v0.p3_2 wordFirst = () -> displayWordFirst;
@@ -178,7 +179,7 @@ public final class GameFindViewModel extends AndroidViewModel {
         this.stateLive = new d0_2();
         this.imagesState = this.imageFlow;
         this.cardState = this.wordFlow;
-        this.wordUiState = this.wordFlow;
+        this.wordUiState = new j0_2(this.allWordsDoneState);
         this.stateLiveData = this.stateLive;
         this.answerVisibleState = this.visibleState;
         // -1 means no current word, no index and no last word yet.
@@ -188,4 +189,23 @@ public final class GameFindViewModel extends AndroidViewModel {
         this.candidates = new ArrayList();
     }
 
+    /** Set when the current card got its answer; guards a double click until the next card. */
+    public boolean answered;
+
+    public synchronized boolean tryMarkAnswered() {
+        if (answered) {
+            return false;
+        }
+        answered = true;
+        return true;
+    }
+
+    /** The automatic series: the result step was shown, the series waits, or has ended. */
+    public final androidx.lifecycle.d0_2 resultShown = new androidx.lifecycle.d0_2();
+    public boolean waiting;
+    public boolean ended;
+
+    /** Asks the automatic series to go on (conflated: only the last request is kept). */
+    public final kotlinx.coroutines.channels.Channel resumeRequest =
+            kotlinx.coroutines.channels.ChannelKt.Channel(-1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
 }

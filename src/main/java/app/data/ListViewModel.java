@@ -469,5 +469,7 @@ public final class ListViewModel extends AndroidViewModel {
         }
     }
 
-
+    public final void refresh() {
+        restoreHeaders();
+    }
 }

@@ -19,7 +19,7 @@ public final class MainViewModel extends AndroidViewModel {
     public final d0_2 wordLiveData = new d0_2();
     public final d0_2 wordInfos = wordLiveData;
     /** The same word infos list, under the name the infos dialog reads. */
-    public final d0_2 infos = wordLiveData;
+    public final d0_2<java.util.List<Object>> infos = wordLiveData;
     public final d0_2 loadState = new d0_2();
     public final d0_2 errorLiveData = new d0_2();
     public final ComplementGroupWordQueries preferences;

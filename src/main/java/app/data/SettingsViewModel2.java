@@ -68,4 +68,8 @@ public final class SettingsViewModel2 extends AndroidViewModel {
     public final void updateSetting(String key, String value) {
         setSetting(key, value);
     }
+
+    public final void putSetting(String key, String value) {
+        setSetting(key, value);
+    }
 }

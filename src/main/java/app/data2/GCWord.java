@@ -3,7 +3,7 @@ package app.data2;
 /**
  * A group of complement words as the first JSON export stored it; GCWordJsonV1 holds the values.
  */
-public abstract class GCWord {
+public abstract class GCWord implements ChildItem {
     public abstract String getLastModDate();
 
     public abstract String getIdentifier();
@@ -15,4 +15,20 @@ public abstract class GCWord {
     public abstract java.util.List getListComplementWord();
 
     public abstract int getTypeGroupe();
+
+    public int getType() {
+        return getTypeGroupe();
+    }
+
+    public String getLabel() {
+        return getLibelle();
+    }
+
+    public int getNumIndex() {
+        return getIndex();
+    }
+
+    public java.util.List getComplementWords() {
+        return getListComplementWord();
+    }
 }

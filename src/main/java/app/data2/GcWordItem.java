@@ -3,7 +3,7 @@ package app.data2;
 /**
  * A group of complement words as the JSON export stores it; GcWordJson holds the values.
  */
-public abstract class GcWordItem {
+public abstract class GcWordItem implements ChildItem {
     public abstract String getNote();
 
     public abstract String getUid();
@@ -15,4 +15,20 @@ public abstract class GcWordItem {
     public abstract java.util.List getItems();
 
     public abstract int getType();
+
+    public String getIdentifier() {
+        return getUid();
+    }
+
+    public String getLastModDate() {
+        return getNote();
+    }
+
+    public int getNumIndex() {
+        return getCount();
+    }
+
+    public java.util.List getComplementWords() {
+        return getItems();
+    }
 }

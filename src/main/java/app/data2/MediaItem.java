@@ -3,7 +3,7 @@ package app.data2;
 /**
  * Représentation générique d'un fichier multimédia.
  */
-public abstract class MediaItem {
+public abstract class MediaItem extends ComplementWordItem {
 	
 	/**
 	 * Retourne le nom du média

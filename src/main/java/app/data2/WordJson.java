@@ -3,7 +3,7 @@ package app.data2;
 /**
  * A word as the JSON export stores it; WordJsonV3 holds the values.
  */
-public abstract class WordJson {
+public abstract class WordJson extends WordItem {
     public abstract long getWordId();
 
     public abstract String getUid();

@@ -4,7 +4,6 @@ import app.core.SettingsHost;
 
 import com.google.android.material.datepicker.d_2;
 
-import session.StringUtils;
 
 /**
  * Extends SettingsHost directly, not BaseDetailText, so it is never treated as one despite its
@@ -45,6 +44,6 @@ public final class PlainDetailText extends SettingsHost {
 
    @Override
    public String toString() {
-      return StringUtils.appendValueAndClose((new StringBuilder()).append("DetailText(label="), this.label, ")");
+      return (new StringBuilder()).append("DetailText(label=").append(this.label).append(")").toString();
    }
 }

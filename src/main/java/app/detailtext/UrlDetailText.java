@@ -2,7 +2,6 @@ package app.detailtext;
 
 import com.google.android.material.datepicker.d_2;
 
-import session.StringUtils;
 
 public final class UrlDetailText extends BaseDetailText {
    public final String urlValue;
@@ -44,6 +43,6 @@ public final class UrlDetailText extends BaseDetailText {
 
    @Override
    public String toString() {
-      return StringUtils.appendValueAndClose((new StringBuilder()).append("UrlDetailText(urlValue=").append(this.urlValue).append(", urlTitle="), this.urlTitle, ")");
+      return (new StringBuilder()).append("UrlDetailText(urlValue=").append(this.urlValue).append(", urlTitle=").append(this.urlTitle).append(")").toString();
    }
 }

@@ -2,7 +2,6 @@ package app.detailtext;
 
 import com.google.android.material.datepicker.d_2;
 
-import session.StringUtils;
 
 /**
  * A URL without a title. Its label is the URL.
@@ -43,6 +42,6 @@ public final class UrlDetailTextNoTitle extends BaseDetailText {
 
    @Override
    public String toString() {
-      return StringUtils.appendValueAndClose((new StringBuilder()).append("UrlDetailTextNoTitle(urlValue="), this.urlValue, ")");
+      return (new StringBuilder()).append("UrlDetailTextNoTitle(urlValue=").append(this.urlValue).append(")").toString();
    }
 }

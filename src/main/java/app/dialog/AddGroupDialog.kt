@@ -15,24 +15,24 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import compose.RestartComposableLambda
+import app.words.RecomposeUpdater as RestartComposableLambda
 
 import g2.v1_2
 
 import j8.e2_2
 
-import model.GroupData
+import app.model2.Binding as GroupData
 
-import provider.OwnerProvider
-import provider.ViewModelLazyProducer
+import app.viewmodel.OwnerProducer as OwnerProvider
+import app.viewmodel.ViewModelProducer as ViewModelLazyProducer
 
 import s0.e3_2
 import s0.r1_2
 
 import v.g2_2
 
-import viewmodel.GroupDetailsViewModel
-import viewmodel.LoadGroupDetailsTask
+import app.sync3.ImportViewModel as GroupDetailsViewModel
+
 
 import fr.norlelio.calderen.R
 
@@ -210,6 +210,9 @@ class AddGroupDialog : BaseWordDialog() {
         // A disabled button is also drawn at 35% opacity.
         validateButton.alpha = if (enabled) 1.0f else 0.35f
     }
+
+    /** The new-group button: a group typed in is a choice too, so Validate is enabled. */
+    fun setNewGroupSelected(selected: Boolean) = setValidateEnabled(selected)
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)

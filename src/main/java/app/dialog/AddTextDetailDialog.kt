@@ -21,9 +21,9 @@ import com.google.android.material.textfield.TextInputLayout
 import fr.norlelio.calderen.ListThemesFragmentActivity
 import fr.norlelio.calderen.R
 import fr.norlelio.calderen.views.text.StyledTextInputEditText
-import app.gms.TextToSpeechFactory
+import app.dialog.GroupLabels as TextToSpeechFactory
 import app.catalog.CodeItem
-import app.sync3.ListLoader
+import app.dialog.TextDetailState as ListLoader
 import app.sync3.WordEditViewModel
 import app.sync3.WordImagesViewModel
 import app.ui2.MultiTextWatcher
@@ -42,14 +42,14 @@ class AddTextDetailDialog : BaseWordDialog() {
     private var inputTitleEdit: StyledTextInputEditText? = null // edit text for title
     private lateinit var titleDialog: TextView // title of the dialog (add or update)
     private var titleLayout: ConstraintLayout? = null // layout of the title input
-    private var spinnerGroupLayout: TextInputLayout? = null
+    @JvmField var spinnerGroupLayout: TextInputLayout? = null
     private lateinit var validateButton: Button
-    private val dictionaryViewModel: DictionaryViewModel by activityViewModel()
-    private val detailViewModel: WordEditViewModel by activityViewModel()
-    private val wordRepository: WordImagesViewModel by activityViewModel()
+    @JvmField val dictionaryViewModel: Lazy<DictionaryViewModel> = activityViewModel()
+    val detailViewModel: WordEditViewModel by activityViewModel()
+    @JvmField val wordRepository: Lazy<WordImagesViewModel> = activityViewModel()
     var dictionaryId: Long = -1
     var wordId: Long = -1
-    private var textDetailId: Long = -1
+    @JvmField var textDetailId: Long = -1
     private var handler: Handler? = null
 
     override fun onCreateView(
@@ -127,7 +127,7 @@ class AddTextDetailDialog : BaseWordDialog() {
         textDetailId = arguments?.getLong("ParamIdTexteDetail") ?: -1
 
         // init current dictionary
-        dictionaryViewModel.loadDictionary(true, dictionaryId)
+        dictionaryViewModel.value.loadDictionary(true, dictionaryId)
 
         // value validate bouton & title creating by défaut
         var btnValidLabel = getString(R.string.common_action_add)
@@ -135,12 +135,13 @@ class AddTextDetailDialog : BaseWordDialog() {
         if (textDetailId != -1L) {
             btnValidLabel = getString(R.string.common_action_update)
             titleDialog.text = getString(R.string.title_edit_text_detail)
-            val wordPicture = wordRepository.getTextDetail(textDetailId)
+            val wordPicture = wordRepository.value.getTextDetail(textDetailId)
             wordPicture?.run {
                 val variant = e_2.r(getContent())
                 val label = when (variant) {
                     is BaseDetailText -> variant.label
                     is PlainDetailText -> variant.label
+                    else -> ""
                 }
                 // Posted so the text is set on a later main-thread pass rather than while the view
                 // is still being built.
@@ -171,6 +172,9 @@ class AddTextDetailDialog : BaseWordDialog() {
 
         //Clean previous word details
             if (savedInstanceState == null) detailViewModel.loadWordDetails(dictionaryId, wordId)
+
+        // The group dropdown is filled from the word's groups once they load (callbacks.CallbackDispatcher kind 23).
+        observeFresh(detailViewModel.liveData, this, callbacks.CallbackDispatcher(23, this))
 
 
         return vue
@@ -258,5 +262,25 @@ class AddTextDetailDialog : BaseWordDialog() {
         super.onDismiss(dialog)
         inputTextEdit?.isCursorVisible = false
         inputTitleEdit?.isCursorVisible = false
+    }
+
+    /** Selects the group of that type code (and label, for a custom group) when the list holds it. */
+    fun selectGroup(maListe: TextInputLayout, codeItems: List<CodeItem>, code: Int?, label: String?) {
+        codeItems.find { it.count == code && (label == null || it.description == label) }?.let { setSelectedItem(maListe, it) }
+    }
+
+    fun selectDefaultGroup(maListe: TextInputLayout, codeItems: List<CodeItem>, defaultItem: CodeItem?) {
+        defaultItem?.let { setSelectedItem(maListe, it) }
+    }
+
+    fun selectItem(maListe: TextInputLayout, item: CodeItem) = setSelectedItem(maListe, item)
+
+    /** The group dropdown's height where it is set by hand (API 28): half the dialog's largest height. */
+    fun getDropDownHeight(): Int = maxDialogHeight / 2
+
+    companion object {
+        /** Read by the Java callbacks of the dialog. */
+        const val CLASS_ID = 0
+        const val DEFAULT_FLAGS = 0
     }
 }

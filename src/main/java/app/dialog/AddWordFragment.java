@@ -66,6 +66,7 @@ public abstract class AddWordFragment extends BaseWordDialog {
      * Equal to what Bundle.getLong returns for an absent key.
      */
     public static final int NO_ID = 0;
+    public static final int DEFAULT_FLAGS = 0;
     public static final int STABLE = 0;
     public final kotlin.Lazy viewModel;
 
@@ -377,6 +378,18 @@ public abstract class AddWordFragment extends BaseWordDialog {
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new TagStateAction(this, word$delegate, $changed, 2);
         }
+    }
+
+    /** WordForm under the name its restart scope calls (PresentationActionLambda case 1). */
+    public final void ContentLayout(j1_2 word$delegate, j1_2 text$delegate, j1_2 theme$delegate, String themeLabel,
+            v0.o_2 composer, int $changed) {
+        WordForm(word$delegate, text$delegate, theme$delegate, themeLabel, composer, $changed);
+    }
+
+    /** saveActions under the name its restart scope calls (PresentationActionLambda case 2). */
+    public final void ThemeSelector(Configuration configuration, j1_2 heightMore$delegate, j1_2 expanded$delegate,
+            j1_2 themeLabel$delegate, v0.o_2 composer, int $changed) {
+        saveActions(configuration, heightMore$delegate, expanded$delegate, themeLabel$delegate, composer, $changed);
     }
 
     /**
@@ -1098,11 +1111,6 @@ public abstract class AddWordFragment extends BaseWordDialog {
      */
     public abstract boolean hasPendingTags();
     //endregion
-
-    /** The activity hosting the dialog (null once detached), under the name the games' word dialog reads. */
-    public final androidx.fragment.app.FragmentActivity getHostActivity() {
-        return getActivity();
-    }
 
     /** The word and translation fields under the name ConfigurationDialogContent's restart calls. */
     public final void addWordContent(j1_2 word$delegate, j1_2 text$delegate, Configuration configuration,

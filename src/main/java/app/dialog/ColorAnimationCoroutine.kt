@@ -1,6 +1,6 @@
 package app.dialog
 
-import model.GroupData
+import app.model2.Binding as GroupData
 
 class ColorAnimationCoroutine(
     private val animatable: v.e_2,

@@ -12,6 +12,8 @@ import java.util.List;
 import app.sync3.NextPositionJob;
 import app.sync3.GroupUpdateCoroutine;
 import app.sync3.WordImagesViewModel;
+import app.model2.Binding;
+import examples.ExampleType;
 
 /**
  * The action code selects the behaviour: 0 dismisses, 1 validates the choice, and any other value
@@ -19,9 +21,9 @@ import app.sync3.WordImagesViewModel;
  */
 public final class DialogButtonListener implements View.OnClickListener {
     public final int action;
-    public final RolePickerDialog fragment;
+    public final AddGroupDialog fragment;
 
-    public DialogButtonListener(RolePickerDialog fragment, int action) {
+    public DialogButtonListener(AddGroupDialog fragment, int action) {
         this.action = action;
         this.fragment = fragment;
     }
@@ -29,7 +31,7 @@ public final class DialogButtonListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int action = this.action;
-        RolePickerDialog fragment = this.fragment;
+        AddGroupDialog fragment = this.fragment;
         switch (action) {
             case 0:
                 {
@@ -44,7 +46,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                     // A visible new-group field means the user is typing a new group instead of
                     // picking one from the list.
                     View newGroupView = fragment.editTextNewGroup;
-                    zi.c_2 groupType = zi.c_2.AUTRE;
+                    ExampleType groupType = ExampleType.AUTRE;
                     String label;
                     if (newGroupView.getVisibility() == View.VISIBLE) {
                         // saisie d'un nouveau groupe : une étiquette vide ne vaut pas sélection
@@ -57,32 +59,32 @@ public final class DialogButtonListener implements View.OnClickListener {
                         }
                     } else {
                         // recherche du premier groupe sélectionné dans la liste
-                        List list = (List) fragment.getGroupsViewModel().f.d();
-                        li.a_2 selected = null;
+                        List list = (List) fragment.getViewModel().wordsData.d();
+                        Binding selected = null;
                         if (list != null) {
                             Iterator iterator = list.iterator();
                             while (iterator.hasNext()) {
-                                li.a_2 item = (li.a_2) iterator.next();
-                                if (item.c) {
+                                Binding item = (Binding) iterator.next();
+                                if (item.enabled) {
                                     selected = item;
                                     break;
                                 }
                             }
                         }
-                        zi.c_2 selectedType = selected != null ? selected.a : null;
+                        ExampleType selectedType = selected != null ? selected.target : null;
                         // seule la catégorie AUTRE transmet son étiquette
                         if (selectedType == groupType) {
-                            label = selected != null ? selected.b : null;
+                            label = selected != null ? selected.label : null;
                         } else {
                             label = null;
                         }
                         groupType = selectedType;
                     }
                     if (groupType != null) {
-                        long ownerId = fragment.ownerId;
-                        long editedId = fragment.editedId;
-                        int typeCode = groupType.q;
-                        kotlin.Lazy groupEditViewModel = fragment.groupEditViewModel;
+                        long ownerId = fragment.getWordId();
+                        long editedId = fragment.getGroupDetailsId();
+                        int typeCode = groupType.code;
+                        kotlin.Lazy groupEditViewModel = fragment.getSharedViewModelLazy();
                         // Any editedId other than -1 updates the existing entry through GroupUpdateCoroutine.
                         // Otherwise a new one is created through NextPositionJob. Both run on a scope taken
                         // from the view model.
@@ -103,7 +105,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                     }
                     // This is reached when no group type was determined.
                     String message = fragment.r(R.string.common_error_no_selection);
-                    fragment.c0(message);
+                    fragment.showShortToast(message);
                     return;
                 }
             default:
@@ -111,7 +113,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                     // This posts TRUE to g, which GroupObserver with kind 1 reacts to by showing
                     // the new-group field.
                     fragment.setNewGroupSelected(true);
-                    fragment.getGroupsViewModel().g.i(Boolean.TRUE);
+                    fragment.getViewModel().statusData.i(Boolean.TRUE);
                     return;
                 }
         }

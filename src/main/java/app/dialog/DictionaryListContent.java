@@ -2,7 +2,7 @@ package app.dialog;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import component.ListItemsLambda;
+import app.words.ActionCallback;
 
 import fr.norlelio.calderen.R;
 
@@ -70,9 +70,9 @@ public final class DictionaryListContent implements el.h_2 {
             com.bumptech.glide.e_2.C(composer, materialized, f2.k_2.c);
             d0.b_2 listState = new d0.b_2(index);
             app.theme.sync.Modifier3 listModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 10);
-            // List items come from a ListItemsLambda over list with code 3, and each item is tied
+            // Grid items come from an ActionCallback over list with code 3, and each item is tied
             // to this dialog.
-            g6.i0_2.f(48, 508, null, null, null, null, listState, null, composer, listModifier, new ListItemsLambda(list, 3, addGroupDialog), false, false);
+            helpers.CoroutineLauncher.lazyVerticalGrid(48, 508, null, null, null, null, listState, null, composer, listModifier, new ActionCallback(list, 3, addGroupDialog), false, false);
             // A single r(true) matches the single column node setup above.
             composerImpl.r(true);
         } else {

@@ -9,16 +9,17 @@ import fr.norlelio.calderen.R;
 import java.util.Iterator;
 import java.util.List;
 
-import app.words.w1_2;
+import app.words.ComposeLambda;
+import app.model2.Binding;
 
 /**
  * Kind 0 observes the group list. Any other kind observes the new-group flag.
  */
 public final class GroupObserver implements androidx.lifecycle.e0_2 {
     public final int kind;
-    public final RolePickerDialog fragment;
+    public final AddGroupDialog fragment;
 
-    public GroupObserver(RolePickerDialog fragment, int kind) {
+    public GroupObserver(AddGroupDialog fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }
@@ -26,7 +27,7 @@ public final class GroupObserver implements androidx.lifecycle.e0_2 {
     @Override
     public final void q(Object value) {
         int kind = this.kind;
-        RolePickerDialog fragment = this.fragment;
+        AddGroupDialog fragment = this.fragment;
         switch (kind) {
             case 0:
                 {
@@ -36,8 +37,8 @@ public final class GroupObserver implements androidx.lifecycle.e0_2 {
                     if (list != null) {
                         View progressBar = fragment.progressBar;
                         progressBar.setVisibility(View.GONE);
-                        ComposeView listGroupDisplay = fragment.listGroupDisplay;
-                        w1_2 content = new w1_2(fragment, 3, list);
+                        ComposeView listGroupDisplay = fragment.composeView;
+                        ComposeLambda content = new ComposeLambda(fragment, 3, list);
                         listGroupDisplay.setContent(new d1.f_2(1956844975, content, true));
                     }
                     return;
@@ -52,16 +53,16 @@ public final class GroupObserver implements androidx.lifecycle.e0_2 {
                         // first appears.
                         if (editTextNewGroup.getVisibility() == View.GONE) {
                             editTextNewGroup.setVisibility(View.VISIBLE);
-                            View layoutNewGroup = fragment.layoutNewGroup;
+                            View layoutNewGroup = fragment.newGroupLayout;
                             layoutNewGroup.setBackgroundResource(R.drawable.layout_element_circled_blue);
-                            androidx.lifecycle.d0_2 groups = fragment.getGroupsViewModel().f;
+                            androidx.lifecycle.d0_2 groups = fragment.getViewModel().wordsData;
                             List list = (List) groups.d();
                             if (list != null) {
                                 Iterator iterator = list.iterator();
                                 // Every list item is deselected, so the list and the new-group
                                 // field are never both selected.
                                 while (iterator.hasNext()) {
-                                    ((li.a_2) iterator.next()).c = false;
+                                    ((Binding) iterator.next()).enabled = false;
                                 }
                             }
                             // The same list is written back so the observers of groups see the
@@ -74,7 +75,7 @@ public final class GroupObserver implements androidx.lifecycle.e0_2 {
                         // currently shown.
                         if (editTextNewGroup.getVisibility() != View.GONE) {
                             editTextNewGroup.setVisibility(View.GONE);
-                            View layoutNewGroup = fragment.layoutNewGroup;
+                            View layoutNewGroup = fragment.newGroupLayout;
                             layoutNewGroup.setBackgroundResource(R.drawable.layout_element_circled);
                         }
                     }

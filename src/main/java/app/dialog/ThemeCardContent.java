@@ -105,7 +105,7 @@ public final class ThemeCardContent implements el.h_2 {
             String string;
             // Title by type ordinal: 0 to 5 use fixed string resources, 6 uses the binding's own
             // label, and any higher ordinal throws s1_2.
-            switch (binding.type.ordinal()) {
+            switch (binding.target.ordinal()) {
                 case 0:
                     string = addGroupDialog.r(R.string.chooseTypeGroup_definition);
                     com.google.android.material.datepicker.d_2.K(string, "getString(...)");

@@ -41,7 +41,7 @@ public final class BackPressedDialog extends Dialog {
                         viewModel.isActiveSearch.postValue(null);
                         viewModel.refreshImageList();
                         chooseImageFragment.resetSearch();
-                    } else if (chooseImageFragment.getViewModel().searchEditTextValue.length() == 0) {
+                    } else if (chooseImageFragment.getViewModel().getSearchEditTextValue().length() == 0) {
                         Dialog dialog = chooseImageFragment.dialog;
                         if (dialog != null) {
                             dialog.dismiss();
@@ -50,12 +50,12 @@ public final class BackPressedDialog extends Dialog {
                         chooseImageFragment.showLoading();
                         DictionaryViewModel viewModel = chooseImageFragment.getViewModel();
                         // The stored text passes through removeIllegalCharacters before the query.
-                        viewModel.refreshResultList(SearchTextUtils.removeIllegalCharacters(viewModel.searchEditTextValue));
+                        viewModel.refreshResultList(SearchTextUtils.removeIllegalCharacters(viewModel.getSearchEditTextValue()));
                     }
                     return;
                 }
             case 1:
-                ((AddWordFragment) fragment).getViewModel().handleBackPressed();
+                ((AddWordFragment) fragment).getViewModel().refreshSelection();
                 return;
             default:
                 ((UpdateTagsFragment) fragment).getViewModel().handleBackPressed();

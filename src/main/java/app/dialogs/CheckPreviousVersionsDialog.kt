@@ -18,7 +18,7 @@ import app.sync3.LiveDataViewModel
 
 class CheckPreviousVersionsDialog : DialogFragmentBase() {
 	
-	private var listener : CheckPreviousVersionsListener? = null
+	@JvmField var listener : CheckPreviousVersionsListener? = null
 	
 	val viewModel: LiveDataViewModel by lazy(LazyThreadSafetyMode.NONE) { ViewModelProvider(this).get(LiveDataViewModel::class.java) }
 	

@@ -35,7 +35,7 @@ import app.cloud.ui.LazyFactory;
 import app.imageloader.ImageComponents;
 import app.imageloader.ImageLoaderBuilder;
 import w6.q_2;
-import app.images.WImageDefinition;
+import filebrowser.FileItem;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.sync3.LoadCachedFileCoroutine;
@@ -240,7 +240,7 @@ public final class ChooseImageDialogFragment extends DialogFragmentBase {
         inputSearch.setVisibility(View.GONE);
         searchImageView.setImageResource(R.drawable.ic_search_black);
         inputSearch.setText("");
-        String searchValue = getViewModel().searchEditTextValue;
+        String searchValue = getViewModel().getSearchEditTextValue();
 
         showLoading();
         selectedImageId = null;
@@ -253,9 +253,9 @@ public final class ChooseImageDialogFragment extends DialogFragmentBase {
     public final void chooseSelectedImage() {
         // With no selection or no file name the dialog stays open. Otherwise the load runs in the
         // image view model's scope, not tied to this dialog, and the dialog closes.
-        WImageDefinition img = getViewModel().getSelectedImage();
+        FileItem img = getViewModel().getSelectedImage();
         if (img != null) {
-            String fileName = img.fileName;
+            String fileName = img.name;
             if (fileName != null) {
                 WordImagesViewModel value = (WordImagesViewModel) imageViewModel.getValue();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(value), null, null,
@@ -301,8 +301,9 @@ public final class ChooseImageDialogFragment extends DialogFragmentBase {
         filterOptions = time;
     }
 
-    public final WordImagesViewModel imagesViewModel() {
-        return (WordImagesViewModel) imageViewModel.getValue();
+    /** The view model the image grid is observed on (CallbackDispatcher's folder and image taps). */
+    public final DictionaryViewModel imagesViewModel() {
+        return getViewModel();
     }
 
     public final void confirmSelectedImage() {

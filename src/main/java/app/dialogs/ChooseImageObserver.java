@@ -102,7 +102,7 @@ public final class ChooseImageObserver implements Observer {
                         String message;
                         if (step != null) {
                             Context context = fragment.requireContext();
-                            message = step.id;
+                            message = step.key;
                             // the step id is shown through the string resource of the same name, if any
                             int identifier = context.getResources()
                                     .getIdentifier(message, "string", context.getPackageName());

@@ -111,4 +111,25 @@ public abstract class DialogFragmentBase extends v4.p_2 {
 		liveData.e(owner, observer);
 	}
 
+	/** observeFresh for an observer implementing androidx's Observer directly. */
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	public final void observeFresh(androidx.lifecycle.d0_2 liveData, androidx.lifecycle.t_2 owner,
+									androidx.lifecycle.Observer observer) {
+		liveData.h(observer);
+		liveData.e(owner, observer);
+	}
+
+	/** Observes the live data for the owner's lifetime (raw types: the callers' states are of several kinds). */
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	public final void observe(androidx.lifecycle.LiveData liveData, androidx.lifecycle.LifecycleOwner owner,
+								androidx.lifecycle.Observer observer) {
+		liveData.observe(owner, observer);
+	}
+
+	@SuppressWarnings("rawtypes")
+	public final void observeState(androidx.lifecycle.LiveData liveData, androidx.lifecycle.LifecycleOwner owner,
+									androidx.lifecycle.Observer observer) {
+		observe(liveData, owner, observer);
+	}
+
 }

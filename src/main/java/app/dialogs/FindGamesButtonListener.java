@@ -52,7 +52,7 @@ public final class FindGamesButtonListener implements View.OnClickListener {
                     if (gameFragmentBase != null) {
                         // The game reloads its delay from its own preferences and uses 800 ms when
                         // none is stored.
-                        Long savedTempo = gameFragmentBase.getPreferences().getLong("TempoFindTranslation");
+                        Long savedTempo = gameFragmentBase.getViewModel().getLongSetting("TempoFindTranslation");
                         gameFragmentBase.tempoDelay = savedTempo != null ? savedTempo.longValue() : 800L;
                     }
                 }

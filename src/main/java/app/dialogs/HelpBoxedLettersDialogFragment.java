@@ -17,7 +17,7 @@ import com.google.android.material.datepicker.m_2;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import fr.norlelio.calderen.R;
 
-import app.dialog.BaseWordDialog;
+import dialog.FullScreenListener;
 import app.ui.dialogs.DialogUtils;
 import androidx.fragment.app.FragmentActivity;
 
@@ -67,14 +67,14 @@ public final class HelpBoxedLettersDialogFragment extends v4.p_2 {
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        // Only an activity implementing BaseWordDialog is notified. It is then cast to
+        // Only an activity implementing FullScreenListener is notified. It is then cast to
         // GamesFragmentActivity, so any such activity showing this dialog must be one.
         super.onDismiss(dialog);
 
         FragmentActivity activity = getActivity();
-        BaseWordDialog listener;
-        if (activity instanceof BaseWordDialog) {
-            listener = (BaseWordDialog) activity;
+        FullScreenListener listener;
+        if (activity instanceof FullScreenListener) {
+            listener = (FullScreenListener) activity;
         } else {
             listener = null;
         }

@@ -149,11 +149,11 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
                     }
                     // Picking the group that is already selected (same count and description)
                     // stops after the label is set.
-                    CodeItem selectedGroup = detailDialog.getDetailViewModel().selectedGroup;
+                    CodeItem selectedGroup = detailDialog.getDetailViewModel().word;
                     if (selectedGroup != null) {
                         CodeItem codeItem = (CodeItem) itemAtPosition;
                         if (codeItem.count == selectedGroup.count) {
-                            CodeItem currentGroup = detailDialog.getDetailViewModel().selectedGroup;
+                            CodeItem currentGroup = detailDialog.getDetailViewModel().word;
                             String description = currentGroup != null ? currentGroup.description : null;
                             if (d_2.G(codeItem.description, description)) {
                                 return;
@@ -165,13 +165,13 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
                         d_2.w0("spinnerGroup");
                         throw null;
                     }
-                    List groups = (List) detailDialog.getDetailViewModel().groupsLiveData.d();
+                    List groups = (List) detailDialog.getDetailViewModel().liveData.d();
                     // A null group list is handled as an empty one.
                     List list = groups == null ? new ArrayList<>() : groups;
                     CodeItem codeItem = (CodeItem) itemAtPosition;
                     detailDialog.selectMatchingItem(textInputLayout, list, codeItem);
                     // The new group is stored only after selectMatchingItem has run.
-                    detailDialog.getDetailViewModel().selectedGroup = codeItem;
+                    detailDialog.getDetailViewModel().word = codeItem;
                 }
                 return;
             }

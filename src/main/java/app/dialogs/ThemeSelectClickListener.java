@@ -9,7 +9,7 @@ import fr.norlelio.calderen.ListThemesFragmentActivity;
 import app.importer.DriveFileItem;
 import drive.sync.DriveLayoutMode;
 import app.sync3.DriveFilesViewModel;
-import viewmodel.FileVersionsViewModel;
+import app.sync3.LiveDataViewModel;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class ThemeSelectClickListener implements View.OnClickListener {
             }
             default: {
                 // The version list may be null. Only the first item marked selected is used.
-                List versions = (List) ((FileVersionsViewModel) fragment.viewModelLazy.getValue()).versions.d();
+                List versions = (List) ((LiveDataViewModel) fragment.getViewModel()).versions.d();
                 // first version selected by the user
                 FileVersion selectedVersion = null;
                 if (versions != null) {

@@ -82,6 +82,8 @@ public abstract class AudioViewModel extends AndroidViewModel {
     public final d0_2 successLiveData = new d0_2();
     public final d0_2 wordListLiveData = new d0_2();
     public final d0_2 errorCodeLiveData = new d0_2();
+    /** errorCodeLiveData under the name the flashcards observe. */
+    public final d0_2 audioErrorLiveData = errorCodeLiveData;
     public final d0_2 selectedLiveData = new d0_2();
     public final d0_2 pendingLiveData = new d0_2();
     public final d0_2 errorLiveData = new d0_2();
@@ -565,5 +567,19 @@ public abstract class AudioViewModel extends AndroidViewModel {
         // T is inferred as RuntimeException at each call, so no throws clause is required; the
         // return type only lets callers write throw.
         throw (T) thrown;
+    }
+
+    public final boolean isAudioAvailable(AudioTarget target) {
+        return canPlayAudio(target);
+    }
+
+    public final void initAudio(AudioTarget target, String engine, String language, String voice) {
+        updateEngineIfNeeded(target, engine, language, voice);
+    }
+
+    /** Starts the speech engine again after an error (Kotlin $default form: bit 1 of defaults means the word target). */
+    public static void restartTts(AudioViewModel viewModel, AudioTarget target, int defaults) {
+        viewModel.reset();
+        viewModel.initEngine((defaults & 1) != 0 || target == null ? AudioTarget.WORD : target, null);
     }
 }

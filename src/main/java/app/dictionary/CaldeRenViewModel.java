@@ -58,6 +58,12 @@ public final class CaldeRenViewModel extends AudioViewModel {
     public final sl.b1_2 memorizationState;
     public final androidx.lifecycle.d0_2 wordsLive;
     public final NotificationQueries audioRepository;
+    /** The notification queries under the name the reminder jobs read. */
+    public final NotificationQueries notificationRepository;
+    /** The voice test's result (SpeechResult), posted on pendingLiveData. */
+    public final androidx.lifecycle.d0_2 selectedVoiceLive = pendingLiveData;
+    /** Whether the voice test can run (false dims its button), posted on successLiveData. */
+    public final androidx.lifecycle.d0_2 selectedEngineLive = successLiveData;
     public final androidx.lifecycle.d0_2 voicesLive;
     public final sl.j0_2 autoStartFlow;
     public final sl.b1_2 notificationItemsState;
@@ -94,6 +100,7 @@ public final class CaldeRenViewModel extends AudioViewModel {
         super(application, settingsRepository, wordQueries, noteRepository);
         this.wordRepository = wordRepository;
         this.audioRepository = audioRepository;
+        this.notificationRepository = audioRepository;
         this.dictionarySource = settingsRepository;
         this.wordsLive = new androidx.lifecycle.d0_2();
         this.dictionariesLive = new androidx.lifecycle.d0_2();
@@ -502,5 +509,42 @@ public final class CaldeRenViewModel extends AudioViewModel {
     @Override
     public final boolean canPlayAudio(AudioTarget audioTarget) {
         return true;
+    }
+
+    public final void saveAudioConfig(long id, TtsEngine engine, LanguageItem language, Voice voice, int speed, AudioTarget target) {
+        saveAudioSettings(id, engine, language, voice, speed, target);
+    }
+
+    public final Handler getHandler() {
+        return getFontHandler();
+    }
+
+    public final FontCache getFontCache() {
+        return getFont();
+    }
+
+    public final void saveDictionarySetting(long id, String key, String value) {
+        saveSettingForId(id, key, value);
+    }
+
+    public final void deleteDictionarySetting(String key, long id) {
+        removeSettingForId(key, id);
+    }
+
+    public final void updateDictionaryFont(long id, FontFamily family) {
+        saveTradInFont(id, family);
+    }
+
+    /** Loads the font records again (through e5_2, on the font handler). */
+    public final void refreshFonts() {
+        scheduleNotifications();
+    }
+
+    public final FontFace getFontSetting(String key, long id) {
+        return resolveFontSource(key, id);
+    }
+
+    public final void savePreference(String key, String value) {
+        saveSetting(key, value);
     }
 }

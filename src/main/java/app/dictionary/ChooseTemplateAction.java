@@ -5,4 +5,5 @@ package app.dictionary;
  */
 public final class ChooseTemplateAction extends LanguageAction {
     public static final ChooseTemplateAction INSTANCE = new ChooseTemplateAction();
+    public static final ChooseTemplateAction instance = INSTANCE;
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.util.Log;
 
 import androidx.lifecycle.d0_2;
-import app.exportstep.ExportStep;
+import app.importexport.ExportStatus;
 import app.files.FileUtils;
 import app.importexport.ExportSaveProgressionWithStatus;
 import app.share.ApplicationHelper;
@@ -87,7 +87,7 @@ public final class DictionaryExportTask extends SuspendLambda implements g_2 {
                 // ADD_MEDIA_FILES is posted only when image files exist. Sound files alone post no
                 // step.
                 if (!collection.isEmpty()) {
-                    progress.j(new ExportSaveProgressionWithStatus(ExportStep.ADD_MEDIA_FILES, null, null));
+                    progress.j(new ExportSaveProgressionWithStatus(ExportStatus.ADD_MEDIA_FILES, null, null));
                 }
 
                 ApplicationHelper.shareFiles(app, shared, dataFile, imageFiles, soundFiles);

@@ -26,10 +26,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import locale.LanguageHelper;
+import app.dictionary.parser.ParserHelper;
 import output.Idle;
-import output.Importing;
-import reader.ListWrapper;
+import output.Loading;
+import app.provider.ListWrapper;
 import results.ResultKt;
 import app.importexport.ImportStatus;
 import nl.m_2;
@@ -73,7 +73,7 @@ public final class DictionaryImportCoroutine extends SuspendLambda implements g_
             b1_2 state1 = this.viewModel.themesStateFlow;
             // All counts start at zero under PREPARE_IMPORT, before any file is read.
             ImportProgression preparing = new ImportProgression(ImportStatus.PREPARE_IMPORT, 0, 0, 0, 0);
-            state1.setValue(new Importing(preparing));
+            state1.setValue(new Loading(preparing));
             ListWrapper settings = new ListWrapper(new ListWrapper(this.viewModel.getSettingsService(), 9));
             DictionaryRepository dictionaryRepository = this.viewModel.dictionaryService;
             DictionaryRepository dictionaryRepository2 = dictionaryRepository;
@@ -115,7 +115,7 @@ public final class DictionaryImportCoroutine extends SuspendLambda implements g_
                         // dropped.
                         Integer languageColumn = hashMap.get(language2.code);
                         if (languageColumn == null) {
-                            LanguageHelper helper = Language.helper;
+                            ParserHelper helper = Language.helper;
                             languageColumn = hashMap.get("L1");
                         }
                         if (languageColumn != null && languageColumn.intValue() < col.size()) {
@@ -172,14 +172,14 @@ public final class DictionaryImportCoroutine extends SuspendLambda implements g_
             // mother language.
             String keyFrom = settings2.getId(language.resourceKey) + "-" + settings2.getId(language2.resourceKey);
             long dictionaryId = ApplicationHelper.findDictionaryId(dictionaryRepository2, keyFrom);
-            // With -1 (no dictionary for the pair), nothing is inserted, but DictionaryImported is
+            // With -1 (no dictionary for the pair), nothing is inserted, but ImportSuccess is
             // still emitted with -1 and the state still goes Idle.
             if (dictionaryId != -1L) {
                 final HashMap<String, Long> hashIdTheme = new HashMap<>();
                 ArrayList sortedThemes = CollectionsKt.toMutableList(arrayList);
                 CollectionSortKt.sort(sortedThemes);
                 ImportProgression started = new ImportProgression(ImportStatus.IMPORT_DATA, arrayList.size(), 0, arrayWords.size(), 0);
-                state1.setValue(new Importing(started));
+                state1.setValue(new Loading(started));
                 for (w_2 item : (Iterable<w_2>) CollectionsKt.withIndex(sortedThemes)) {
                     int themeIndex = item.index;
                     ThemeSortKey themeKey = (ThemeSortKey) item.value;
@@ -194,7 +194,7 @@ public final class DictionaryImportCoroutine extends SuspendLambda implements g_
                     // Progress is published every ten themes, after the 10th, 20th and so on.
                     if (importedThemes % 10 == 0) {
                         ImportProgression imp = new ImportProgression(ImportStatus.IMPORT_DATA, arrayList.size(), importedThemes, arrayWords.size(), 0);
-                        state1.setValue(new Importing(imp));
+                        state1.setValue(new Loading(imp));
                     }
                 }
                 for (w_2 item2 : (Iterable<w_2>) CollectionsKt.withIndex(arrayWords)) {
@@ -210,15 +210,15 @@ public final class DictionaryImportCoroutine extends SuspendLambda implements g_
                     if (importedWords % 10 == 0) {
                         // During the word phase, themes are reported as all done.
                         ImportProgression imp2 = new ImportProgression(ImportStatus.IMPORT_DATA, arrayList.size(), arrayList.size(), arrayWords.size(), importedWords);
-                        state1.setValue(new Importing(imp2));
+                        state1.setValue(new Loading(imp2));
                     }
                 }
                 // This final update covers totals that are not a multiple of ten, for example 23
                 // words last reported at 20.
                 ImportProgression finished = new ImportProgression(ImportStatus.IMPORT_DATA, arrayList.size(), arrayList.size(), arrayWords.size(), arrayWords.size());
-                state1.setValue(new Importing(finished));
+                state1.setValue(new Loading(finished));
             }
-            this.viewModel.wordsStateFlow.setValue(new DictionaryImported(dictionaryId));
+            this.viewModel.wordsStateFlow.setValue(new ImportSuccess(dictionaryId));
             b1_2 state2 = this.viewModel.themesStateFlow;
             state2.setValue(Idle.INSTANCE);
             return Unit.INSTANCE;

@@ -52,8 +52,18 @@ public final class DictionaryViewModel extends AudioViewModel {
     public final androidx.lifecycle.d0_2 errorLiveData;
     public final androidx.lifecycle.d0_2 selectedFileLiveData;
     public final androidx.lifecycle.d0_2 dialogLiveData;
+    /** Whether the no-data screen's tutorial was shown already (Boolean). */
+    public final androidx.lifecycle.d0_2 flagLiveData = new androidx.lifecycle.d0_2();
+    /** dialogLiveData's values as a flow (the dialogs drawn by the word list). */
+    public final sl.b1_2 dialogData = sl.o0_2.b(null);
     public final androidx.lifecycle.d0_2 progressLiveData;
     public final androidx.lifecycle.d0_2 resultLiveData;
+    /** The image search of the choose-image dialog: its results (resultLiveData), progress, whether the search field is open, closed, and the grid's scroll position. */
+    public final androidx.lifecycle.d0_2 imageList;
+    public final androidx.lifecycle.d0_2 progression;
+    public final androidx.lifecycle.d0_2 isActiveSearch = new androidx.lifecycle.d0_2();
+    public boolean isEditTextFilterCloseState;
+    public int gridImagePosition;
     public final b1_2 fontSizeState;
     public final j0_2 fontSizeFlow;
     public final j0_2 state;
@@ -80,6 +90,8 @@ public final class DictionaryViewModel extends AudioViewModel {
     public final ThemeRepository themeRepository;
     public final WordQueries wordQueries;
     public final DictionaryRepository repository;
+    /** repository under the name the reset job reads. */
+    public final DictionaryRepository dictionaryRepository2;
     public final androidx.lifecycle.d0_2 dictionaryLiveData;
     public final androidx.lifecycle.d0_2 themesChanged = new androidx.lifecycle.d0_2();
     public final androidx.lifecycle.d0_2 wordsChanged = new androidx.lifecycle.d0_2();
@@ -120,14 +132,18 @@ public final class DictionaryViewModel extends AudioViewModel {
         this.errorLiveData = new androidx.lifecycle.d0_2();
         this.selectedFileLiveData = new androidx.lifecycle.d0_2();
         this.dialogLiveData = new androidx.lifecycle.d0_2();
+        this.dialogLiveData.observeForever(value -> dialogData.h(value));
         this.progressLiveData = new androidx.lifecycle.d0_2();
         this.resultLiveData = new androidx.lifecycle.d0_2();
+        this.imageList = this.resultLiveData;
+        this.progression = this.progressLiveData;
         this.imageSource = repo2;
         this.imageStore = audioRepo;
         this.progress = this.progressLiveData;
         this.themeRepository = reminderRepo;
         this.wordQueries = dictRepo;
         this.repository = itemRepo;
+        this.dictionaryRepository2 = itemRepo;
         this.dictionaryLiveData = this.itemsLiveData;
         this.dictionaries = this.itemsLiveData;
         // An unknown or missing key falls back to FontSizePreference.DEFAULT. A fresh install
@@ -399,6 +415,23 @@ public final class DictionaryViewModel extends AudioViewModel {
         decrementWeights(this, keys);
     }
 
+    /** Deletes the words (by id) of the dictionary shown from the themes they are in. */
+    public final void deleteWordsByIds(long[] ids) {
+        ArrayList keys = new ArrayList();
+        for (long id : ids) {
+            Long themeId = themeRepository.findThemeIdForWord(id);
+            if (themeId != null) {
+                keys.add(new WordKey(dictionaryId, themeId, id));
+            }
+        }
+        deleteWords(keys);
+    }
+
+    /** A stored yes/no setting, null when unset. */
+    public final Boolean getConfigurationAsBoolean(String key) {
+        return getBooleanSetting(key);
+    }
+
     /** The dictionary's word count in the list shown goes up or down by delta. */
     public final void updateWordCount(long dictionaryId, int delta) {
         adjustWeight(dictionaryId, delta);
@@ -549,5 +582,14 @@ public final class DictionaryViewModel extends AudioViewModel {
     public final boolean canPlayAudio(AudioTarget taskOwner) {
         // Audio is allowed for every target.
         return true;
+    }
+
+    /** The settings named, as (key, stored value) pairs in the order asked (a null value when unset). */
+    public final List getValues(List<String> keys) {
+        ArrayList pairs = new ArrayList();
+        for (String key : keys) {
+            pairs.add(new kotlin.Pair(key, getSetting(key)));
+        }
+        return pairs;
     }
 }

@@ -64,6 +64,15 @@ public final class DictionaryViewModel2 extends AndroidViewModel {
         resultLiveData.i(null);
     }
 
+    public final Application e() {
+        return getApplication();
+    }
+
+    /** Records now as the dictionary's last save, on the calling thread. */
+    public static final Object saveLastDictionary(long gId, DictionaryViewModel2 viewModel) {
+        return new SaveDictionaryJob(gId, viewModel, null).invoke(null, null);
+    }
+
     /**
      * Runs the save in the view model's coroutine context.
      */

@@ -58,7 +58,8 @@ public final class DictionaryViewModel3 extends AndroidViewModel {
         return getApplication();
     }
 
-    public final WordQueries getSettingsService() {
-        return settingsService;
+    /** The application, under the name the built-in dictionary import reads it (the base view model's getter). */
+    public final Application getSettingsService() {
+        return getApplication();
     }
 }

@@ -5,6 +5,7 @@ import app.importer.JsonExportData
 import app.importer.NoExportData
 import app.importexport.ExportSaveProgressionWithStatus
 import app.importexport.ExportStarted
+import app.importexport.ExportStatus
 import kotlinx.coroutines.withContext
 
 suspend fun ExportWordsTask(
@@ -62,5 +63,58 @@ suspend fun ExportWordsTask(
     } catch (e: Exception) {
         viewModel.resultLiveData.i(e)
     }
-    statusLiveData.j(ExportStarted)
+    statusLiveData.j(ExportStarted.INSTANCE)
 }
+
+class ExportWordsTask(
+    val viewModel: DictionaryViewModel2,
+    val id: Long,
+    val overwrite: Boolean,
+    val includeAll: Boolean,
+    val uri: Uri?,
+    completion: kotlin.coroutines.Continuation<*>?
+) : SuspendJob() {
+    override suspend fun run(): Any? = ExportWordsTask(viewModel, id, overwrite, includeAll, uri)
+}
+
+/** The dictionary had nothing to export. */
+class ExportException : Exception("Nothing to export in this dictionary")
+
+/** The dictionary [item] as the .wt JSON text (JsonExporter); [withLearning] keeps its words' learning state. */
+internal fun CheckExportCoroutine(
+    status: androidx.lifecycle.d0_2<*>,
+    item: app.catalog.LabeledItem,
+    viewModel: DictionaryViewModel2,
+    extension: String,
+    filter: Any?,
+    withLearning: Boolean
+): app.importer.ExportResult {
+    val dictionary = (viewModel.repository as app.dictionary2.DictionaryRepository2).getDictionary(item.key)
+    return app.exporter.JsonExporter(viewModel.repository, viewModel.lessonRepository, viewModel.ttsHolder)
+        .export(dictionary, withLearning, filter)
+}
+
+/** The image values of the dictionary [dictionaryId]'s words. */
+internal fun LoadCachedWordsCoroutine(dictionaryId: Long, viewModel: DictionaryViewModel2): List<Any?> =
+    viewModel.settings.getImageFiles(dictionaryId)
+
+/** The sound files of the dictionary [dictionaryId]'s words. */
+internal fun ImportState(dictionaryId: Long, viewModel: DictionaryViewModel2): List<Any?> =
+    viewModel.settings.getAudioFiles(dictionaryId)
+
+/** Writes the .wt file of [label] holding [json], with the media files (DictionaryExportTask). */
+internal fun kotlinx.coroutines.CoroutineScope.TagEditScreen(
+    viewModel: DictionaryViewModel2,
+    label: String,
+    json: String,
+    withUnderscore: Boolean,
+    imageFiles: List<Any?>,
+    soundFiles: List<Any?>,
+    status: androidx.lifecycle.d0_2<*>
+): java.io.File =
+    DictionaryExportTask(viewModel, label, json, withUnderscore, imageFiles, soundFiles, status, null).invoke(this, null) as java.io.File
+
+/** Copies [file] to the document the user chose, when there is one. */
+@JvmName("writeToChosenUri")
+internal fun kotlinx.coroutines.CoroutineScope.WriteUriToFileJob(owner: DictionaryViewModel2, uri: Uri?, file: java.io.File): Any? =
+    if (uri != null) WriteUriToFileJob(owner, uri, file) else null

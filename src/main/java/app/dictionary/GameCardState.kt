@@ -18,7 +18,7 @@ data class GameCardState(
     val isClickable: Boolean,
     val isFrontState: Boolean,
     val isForgotten: Boolean,
-)
+) : app.flashcard.FlashcardState(type, isActive, needsSpecialHelp, isClickable, isFrontState, isForgotten)
 
 /** Fewest words the game needs. */
 internal val ExerciseType.code: Int

@@ -9,16 +9,17 @@ import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.query2.AppDatabase;
 import app.dictionary2.NotificationQueries;
-import queries.QueryNotifier;
-import queries.RowAdapter;
-import queries.RowMapper;
+import app.query2.LazyListSupplier;
+import app.query2.CursorMapper;
+import app.query2.RowFactory;
 import queries.SelectNotificationQuery;
 import queries.UpdateNotificationBinder;
-import repositories.NotificationRepository;
+import app.dictionary2.NotificationQueries;
 import results.ResultChecks;
-import rows.NotificationRow;
+import app.words.Notification2;
 import app.schedule.ScheduleRule;
 import app.query2.AppDatabase;
+import app.query2.QueryListeners;
 import te.j_2;
 
 public final class NotificationUpdateTask extends SuspendLambda implements g_2 {
@@ -57,19 +58,19 @@ public final class NotificationUpdateTask extends SuspendLambda implements g_2 {
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
         CaldeRenViewModel viewModel = this.repository;
-        NotificationRepository notificationRepository = viewModel.notificationRepository;
+        NotificationQueries notificationRepository = viewModel.notificationRepository;
         Class<AppDatabase> schemaClass = AppDatabase.class;
         j_2 driver = notificationRepository.driver;
         // The select uses a database handle built from the repository's driver. The update below
         // builds its own handle.
-        NotificationQueries queries = DatabaseFactory.create(driver, "driver", schemaClass, driver).notificationQueries;
-        RowMapper mapper = new RowMapper(1);
-        RowAdapter adapter = new RowAdapter(mapper, 1);
-        NotificationRow row = (NotificationRow) new SelectNotificationQuery(queries, this.id, adapter).executeAsOneOrNull();
+        QueryListeners queries = DatabaseFactory.create(driver, "driver", schemaClass, driver).dictionarySyncQueries;
+        RowFactory mapper = new RowFactory(1);
+        CursorMapper adapter = new CursorMapper(mapper, 1);
+        Notification2 row = (Notification2) new SelectNotificationQuery(queries, this.id, adapter).executeAsOneOrNull();
         ScheduleRule reminderRule;
         // When no row has this id, nothing is updated.
         if (row != null) {
-            reminderRule = new ScheduleRule(row.id, row.hour, row.minute, row.days, com.google.android.material.datepicker.d_2.W(row.nextDisplayDate), row.dictionaryId);
+            reminderRule = new ScheduleRule(row.id, row.hour, row.minute, row.days, com.google.android.material.datepicker.d_2.W(row.nextDisplayDate), row.idDictionary);
         } else {
             reminderRule = null;
         }
@@ -80,11 +81,11 @@ public final class NotificationUpdateTask extends SuspendLambda implements g_2 {
             reminderRule.minute = this.minute;
             reminderRule.days = this.days;
             reminderRule.dictionaryId = this.dictionaryId;
-            NotificationRepository updateRepository = viewModel.notificationRepository;
+            NotificationQueries updateRepository = viewModel.notificationRepository;
             Class<AppDatabase> updateSchemaClass = AppDatabase.class;
             j_2 updateDriver = updateRepository.driver;
             AppDatabase database = DatabaseFactory.create(updateDriver, "driver", updateSchemaClass, updateDriver);
-            reminderRule.nextDisplayDate = reminderRule.computeNextDisplayDate(com.google.android.material.datepicker.d_2.b0());
+            reminderRule.cachedDate = reminderRule.computeNextDisplayDate(com.google.android.material.datepicker.d_2.b0());
             int ruleHour = reminderRule.hour;
             int ruleMinute = reminderRule.minute;
             String ruleDays = reminderRule.days;
@@ -93,7 +94,7 @@ public final class NotificationUpdateTask extends SuspendLambda implements g_2 {
             String nextDisplayDate = DateFormats.DEFAULT.format(nextDate);
             long ruleDictionaryId = reminderRule.dictionaryId;
             long ruleId = reminderRule.id;
-            NotificationQueries notificationQueries = database.notificationQueries;
+            QueryListeners notificationQueries = database.dictionarySyncQueries;
             // The binder takes its arguments in its own order. They must fill the Hour, Minute,
             // Days, NextDisplayDate, Id_Dictionary and Id placeholders in that order.
             UpdateNotificationBinder binder = new UpdateNotificationBinder(ruleHour, ruleMinute, ruleDictionaryId, ruleId, ruleDays, nextDisplayDate);
@@ -102,7 +103,7 @@ public final class NotificationUpdateTask extends SuspendLambda implements g_2 {
                     binder);
             // Uses the same statement identifier as the execute call, so queries that depend on
             // this statement are told the table changed.
-            notificationQueries.notifyQueries(-663626046, new QueryNotifier(notificationQueries, 2));
+            notificationQueries.notifyQueries(-663626046, new LazyListSupplier(notificationQueries, 2));
         }
         return Unit.INSTANCE;
     }

@@ -14,6 +14,10 @@ public final class ProgressViewModel extends ViewModel {
     public final d0_2 resultLiveData;
     public final d0_2 stateLiveData = new d0_2();
     public final d0_2 progressEvents = stateLiveData;
+    /** The feature module download (app.modules.DownloadState), its install state and the install actions asked. */
+    public final d0_2 downloadProgress = new d0_2();
+    public final d0_2 installState = new d0_2();
+    public final d0_2 installActions = new d0_2();
     public int selectedIndex;
     public int selectedPosition;
     /** Download progress of the module being installed. */

@@ -37,6 +37,11 @@ public final class ReviewViewModel extends AudioViewModel {
     public String currentSearch;
     public final DictionaryRepository dictionaryRepository2;
     public final d0_2 loadingLiveData;
+    /** The games offered (loadingLiveData). */
+    public final d0_2 gameList;
+    /** The theme filter chosen for the games (a List of app.catalog.NamedRecord). */
+    public final d0_2 selectedThemes = new d0_2();
+    public final d0_2 themeFilter = selectedThemes;
     public Job loadJob;
     public final d0_2 reviewSettingLiveData;
     public final HashMap<Long, Integer> progressById;
@@ -73,6 +78,7 @@ public final class ReviewViewModel extends AudioViewModel {
         dictionaryRepository2 = dictionaryRepository;
         settings = themeRepository;
         loadingLiveData = new d0_2();
+        gameList = loadingLiveData;
         errorLiveData2 = new d0_2();
         wordsLiveData = new d0_2();
         statusLiveData2 = new d0_2();
@@ -258,5 +264,9 @@ public final class ReviewViewModel extends AudioViewModel {
         return bool != null
                 ? bool.booleanValue()
                 : true;
+    }
+
+    public final void playWord(long wordId, String text, boolean slow) {
+        speakWord(wordId, text, slow);
     }
 }

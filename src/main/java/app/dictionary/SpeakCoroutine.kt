@@ -12,3 +12,13 @@ internal suspend fun CaldeRenViewModel.speakCoroutine(
         initTtsCoroutine(audioListener, alphabet)
     }
 }
+
+/** Starts a text-to-speech manager on the engine [engineName]; [listener] hears when it is ready. */
+internal fun CaldeRenViewModel.initTtsCoroutine(listener: TextToSpeech.OnInitListener, engineName: String?) {
+    val context = org.koin.core.context.GlobalContext.get().get<android.content.Context>()
+    ttsEngine = app.consent2.TtsManager(context, voiceRepository).also { it.initEngine(listener, engineName) }
+}
+
+class SpeakCoroutine(val viewModel: CaldeRenViewModel, val listener: TextToSpeech.OnInitListener, val engineName: String?, completion: kotlin.coroutines.Continuation<*>?) : SuspendJob() {
+    override suspend fun run(): Any? = viewModel.speakCoroutine(listener, engineName)
+}

@@ -210,6 +210,16 @@ public final class ComplementGroupWordQueries {
         return codeItem;
     }
 
+    /** The group with that id (getGroupWord), or null. */
+    public final CodeItem getItem(long groupId) {
+        return getGroupWord(groupId);
+    }
+
+    /** The groups of the word: countGroupWords under the name the new-group job reads. */
+    public final int countChildren(long wordId) {
+        return countGroupWords(wordId);
+    }
+
     /**
      * Counts the groups of a word
      */
@@ -293,5 +303,9 @@ public final class ComplementGroupWordQueries {
         ChainedListProvider chainedList = new ChainedListProvider(word, 1);
         // Registered under the same identifier passed to execute above, so change both together.
         word.registerQueries(1976784435, chainedList);
+    }
+
+    public final void updateGroup(int groupType, int numIndex, long groupId, InstantValue date, String label) {
+        updateGroupWord(groupType, numIndex, groupId, date, label);
     }
 }

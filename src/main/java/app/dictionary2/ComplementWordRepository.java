@@ -193,4 +193,8 @@ public final class ComplementWordRepository {
     // Uses the same id as the UPDATE, so listeners on this statement refresh.
     queries.notifyQueries(-1136111732, new WordListCollector(queries, 3));
   }
+
+  public final void updateComplementWord(long id, long idGcw, String libelle, int numIndex, InstantValue date) {
+    updateComplementWordWithIndex(id, idGcw, libelle, numIndex, date);
+  }
 }

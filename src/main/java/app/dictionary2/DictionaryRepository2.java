@@ -206,6 +206,45 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
     }
 
     /**
+     * Inserts a word of a cloud dictionary (insertIdentifiedElement's insert): its uid, word,
+     * translation, image ("i"), custom audio ("s"), dates and learning state; its new row id.
+     */
+    public static long insertWord(Database database, final app.data2.WordItem word) {
+        if (word instanceof WordData) {
+            return insertIdentifiedElement(database, (WordData) word);
+        }
+        final app.data2.WordJson json = word instanceof app.data2.WordJson ? (app.data2.WordJson) word : null;
+        WordData element = new WordData() {
+            public long getWordId() { return word.getWordId(); }
+            public String getUid() { return word.getUid(); }
+            public String getMainText() { return word.getMainText(); }
+            public String getTranslation() { return word.getTranslation(); }
+            public String getInfo() { return word.getInfo(); }
+            public String getSource() { return word.getSource(); }
+            public String getDomain() { return word.getDomain(); }
+            public java.util.List getGroups() { return word.getGroups(); }
+            public String getDictionaryCode() { return json != null ? json.getDictionaryCode() : null; }
+            public int getTimesMemorized() { return json != null ? json.getTimesMemorized() : 0; }
+            public int getCorrectAnswers() { return json != null ? json.getCorrectAnswers() : 0; }
+            public String getDataRef() { return json != null ? json.getDataRef() : null; }
+            public int getDifficulty() { return json != null ? json.getDifficulty() : 0; }
+            public float getEasinessFactor() { return json != null ? json.getEasinessFactor() : 1.3f; }
+            public String getIdentifier() { return word.getUid(); }
+            public String getPhonetic() { return word.getInfo(); }
+            public String getImageName() { return word.getSource(); }
+            public String getLabel() { return word.getMainText(); }
+            public String getSecondaryLabel() { return word.getTranslation(); }
+            public String getCreationDate() { return getDictionaryCode(); }
+            public String getLastRevisionDate() { return getDataRef(); }
+            public String getLastModDate() { return word.getDomain(); }
+            public int groupType() { return 0; }
+            public String label() { return word.getMainText(); }
+            public int numIndex() { return 0; }
+        };
+        return insertIdentifiedElement(database, element);
+    }
+
+    /**
      * Returns every element of the dictionary, each paired with its own tags, in the order the
      * element query yields them.
      */
@@ -565,5 +604,11 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
                 "INSERT OR REPLACE INTO DictionarySync(Id_Dictionary, IdFileOnDrive, LastSyncDate, SyncAccountDrive, SyncFileName)\nVALUES (?, ?, ?, ?, ?)",
                 databaseActionTask);
         dictionarySyncQueries.notifyListeners(-389722534, new PageItemsSupplier(dictionarySyncQueries, 1));
+    }
+
+    /** Tells the queries that read the dictionaries that their data changed (as the label update does). */
+    public final void notifyChanged() {
+        app.query2.TagQueries queries = DatabaseFactory.create(getDriver(), "driver", Database.class, getDriver()).notificationQueries;
+        queries.b(-597979151, new app.query2.WordListSupplier(queries, 2));
     }
 }

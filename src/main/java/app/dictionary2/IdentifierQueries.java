@@ -47,4 +47,7 @@ public final class IdentifierQueries {
         return id > (long) 0;
     }
 
+    public final boolean hasConflict(long idDictionary, String identifier, int type) {
+        return hasIdentifier(idDictionary, identifier, type);
+    }
 }

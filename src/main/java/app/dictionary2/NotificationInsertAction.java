@@ -38,6 +38,15 @@ public final class NotificationInsertAction implements AnswerActionListener {
         this.idHolder = idHolder;
     }
 
+    /** The id holder as the Kotlin caller hands it: a Ref.LongRef, set with the new row id too. */
+    public kotlin.jvm.internal.Ref.LongRef idRef;
+
+    public NotificationInsertAction(AppDatabase db, int hour, int minute, String days,
+                                    InstantValue nextDisplayDate, long idDictionary, kotlin.jvm.internal.Ref.LongRef idRef) {
+        this(db, hour, minute, days, nextDisplayDate, idDictionary, new SavedElement());
+        this.idRef = idRef;
+    }
+
     /**
      * Runs inside the transaction opened by the caller and returns Unit. The new row id is handed
      * back only through idHolder. All captured references must be non-null, as checked below.
@@ -103,6 +112,9 @@ public final class NotificationInsertAction implements AnswerActionListener {
         ).executeAsOne();
         long id = ((Number) entity).longValue();
         idHolder.element = id;
+        if (idRef != null) {
+            idRef.element = id;
+        }
         return Unit.INSTANCE;
     }
 

@@ -240,6 +240,11 @@ public final class ThemeRepository implements org.koin.core.component.KoinCompon
     return findById(themeId);
   }
 
+  /** The theme the word is in (the first one when several), or null: getParentId's query (Theme.sq getIdThemeForWord). */
+  public final Long findThemeIdForWord(final long wordId) {
+    return getParentId(wordId);
+  }
+
   public final Long getParentId(final long themeId) {
     final ThemeQueries database =
         DatabaseFactory.resolve(this.database, "driver", Database.class, this.database)

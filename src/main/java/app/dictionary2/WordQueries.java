@@ -122,6 +122,26 @@ public class WordQueries {
      * The cast on holder.value has to match the type that variant stores, or it throws
      * ClassCastException.
      */
+    /** The word's image (its Image field), as updateImages stores it. */
+    public final void setImage(long wordId, String image, boolean skipModDate) {
+        updateImages(wordId, image, skipModDate);
+    }
+
+    /** The cloud word's "i" value (its image), as updateImages stores it. */
+    public final void updateComment(long wordId, String image, boolean skipModDate) {
+        updateImages(wordId, image, skipModDate);
+    }
+
+    /** The cloud word's "s" value (its custom audio), as updateCustomAudio stores it. */
+    public final void updateExample(long wordId, String audio, boolean skipModDate) {
+        updateCustomAudio(wordId, audio, skipModDate);
+    }
+
+    /** A word of the dictionary to test a voice with (getWordDetail's pick), or null when it has none. */
+    public final WordInfo getWordCount(final long dictionaryId) {
+        return getWordDetail(dictionaryId);
+    }
+
     public final TimedItem getWord(final long wordId) {
         final String str = "driver";
         final Class<Database> cls = Database.class;
@@ -333,5 +353,37 @@ public class WordQueries {
                 "WHERE Id = ?", recordBinder);
         // Uses the same key as the execute call above.
         wordQueries.registerQueries(-1269701440, new IndexedListSupplier(wordQueries, 0));
+    }
+
+    /** The Image values (one per picture) of the words modified at or after time (epoch ms): what the media sync uploads. */
+    public final ArrayList<String> getImageFilesSince(long time) {
+        ArrayList<String> files = new ArrayList<>();
+        for (String value : valuesModifiedSince("Image", time)) {
+            for (Object piece : (Iterable) RandomUtils.splitSyllables(value)) {
+                if (piece != null && !String.valueOf(piece).isEmpty()) {
+                    files.add(String.valueOf(piece));
+                }
+            }
+        }
+        return files;
+    }
+
+    /** The CustomAudio values of the words modified at or after time (epoch ms). */
+    public final ArrayList<String> getAudioFilesSince(long time) {
+        return valuesModifiedSince("CustomAudio", time);
+    }
+
+    private ArrayList<String> valuesModifiedSince(String column, long time) {
+        ArrayList<String> values = new ArrayList<>();
+        try (android.database.Cursor cursor = this.database.database().query(
+                "SELECT " + column + ", LastModDate FROM Word WHERE " + column + " IS NOT NULL AND LastModDate IS NOT NULL")) {
+            while (cursor.moveToNext()) {
+                InstantValue modified = d_2.W(cursor.getString(1));
+                if (modified != null && modified.value.millis >= time) {
+                    values.add(cursor.getString(0));
+                }
+            }
+        }
+        return values;
     }
 }

@@ -7,8 +7,8 @@ import fr.norlelio.calderen.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.actions.ActionItem;
-import app.actions.DictionaryActionItem;
+import fr.norlelio.calderen.bean.menu.MenuItem;
+import menuitems.DictionaryActionMenuItem;
 
 /**
  * Holds the pending actions. rewriteDictionaryActions edits this list in place, so anything
@@ -30,7 +30,7 @@ public final class PendingActions {
         while (it.hasNext()) {
             Object next = it.next();
             d_2.K(next, "next(...)");
-            ActionItem action = (ActionItem) next;
+            MenuItem action = (MenuItem) next;
             if (d_2.G(action.key, "AddDictionnaire") || d_2.G(action.key, "DeleteDictionnaire")) {
                 it.remove();
             }
@@ -42,7 +42,7 @@ public final class PendingActions {
 
         while(allIterator.hasNext()) {
             Object element = allIterator.next();
-            if (element instanceof DictionaryActionItem) {
+            if (element instanceof DictionaryActionMenuItem) {
                 dictionaryActions.add(element);
             }
         }
@@ -53,7 +53,7 @@ public final class PendingActions {
 
         while(dictionaryIterator.hasNext()) {
             Object element = dictionaryIterator.next();
-            if (d_2.G(((DictionaryActionItem)element).key, "UpdateDictionnaire")) {
+            if (d_2.G(((DictionaryActionMenuItem)element).key, "UpdateDictionnaire")) {
                 updateActions.add(element);
             }
         }
@@ -63,10 +63,10 @@ public final class PendingActions {
         // These are the same objects that sit in actions. Setting key, icon and title here changes
         // those entries directly.
         while(updateIterator.hasNext()) {
-            ActionItem action = (DictionaryActionItem)updateIterator.next();
+            MenuItem action = (DictionaryActionMenuItem)updateIterator.next();
             action.key = "FinalizeAddUpdateDictionnaire";
-            action.iconResourceId = R.drawable.ic_close_black;
-            action.titleResourceId = R.string.common_action_finish;
+            action.iconRes = R.drawable.ic_close_black;
+            action.titleRes = R.string.common_action_finish;
         }
 
     }

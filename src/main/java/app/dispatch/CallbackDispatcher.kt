@@ -31,7 +31,7 @@ import fr.norlelio.calderen.HelpActivity
 import fr.norlelio.calderen.ListThemesFragmentActivity
 import fr.norlelio.calderen.R
 import fr.norlelio.calderen.SettingsActivity
-import fr.norlelio.calderen.bean.game.GameData
+import app.flashcard.FlashcardState as GameData
 import app.game.state.GameAction
 import app.calderen.games.CrosswordFragment
 import app.calderen.games.GameFragmentBase
@@ -49,10 +49,10 @@ import fr.norlelio.calderen.bean.menu.MenuItemAction
 import menuitems.DictionaryActionMenuItem
 import fr.norlelio.calderen.bean.menu.MenuItemDictionnaire
 import app.data.SettingsViewModel2
-import results.AnswerResult
+import app.quiz.AnswerState as AnswerResult
 import screens.DrawerActionRunnable
 import screens.KnowMoreClickListener
-import screens.PrivacySettingsScreen
+import app.words.PrivacyPolicyScreen as PrivacySettingsScreen
 import app.words.ThemeBaseActivity
 import app.dictionary2.DictionaryRepository2
 import app.dictionary.FlagToggler

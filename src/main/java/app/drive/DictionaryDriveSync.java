@@ -69,19 +69,19 @@ import app.upload.DriveFileContent;
 import app.sessionid.SessionIds;
 
 import app.query2.ComplementWordQueries;
-import app.query2.ComplementWordTables;
+import app.query2.WordListCollector;
 import app.query2.AppDatabase;
 import app.query2.GroupComplementWordQueries;
-import app.query2.GroupComplementWordTables;
+import app.query2.ChainedListProvider;
 import app.query2.IdentifierBinder;
-import app.query2.RemovedElementCountQuery;
+import app.query2.RemovedElementQuery;
 import app.query2.RemovedElementQueries;
 import app.query2.RowMapperFunction;
 import app.query2.ThemeQueries;
-import app.query2.ThemeTables;
+import app.query2.ChainedListSupplier;
 import app.query2.WordCountQuery;
 import app.query2.WordQueries;
-import app.query2.WordTables;
+import app.query2.IndexedListSupplier;
 
 import app.collections.ArrayFunctions;
 import app.flow.CollectionsKt;
@@ -90,7 +90,7 @@ import kotlin.collections.EmptyList;
 import te.j_2;
 
 import app.di3.Database;
-import app.di3.LongMapper;
+import app.di3.KoinModuleFactory;
 
 import app.json2.DictionnaireJson;
 import app.catalog.SpecialItem;
@@ -623,7 +623,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                                                 complementQueries.driver.execute(queryId,
                                                         "DELETE FROM ComplementWord\nWHERE IdGcw IN (\n     SELECT cw.IdGcw\n     FROM ComplementWord cw\n     INNER JOIN GroupeComplementWord gw\n        ON gw.Id = cw.IdGcw\n     INNER JOIN AS_Theme_Word a\n        ON gw.IdWord = a.Id_Mot\n     INNER JOIN Theme t\n        ON t.Id = a.Id_Theme\n     WHERE t.Id_Dictionnaire = ?\n     AND cw.Identifier = ? )",
                                                         binder);
-                                                complementQueries.notifyQueries(-1700717458, new ComplementWordTables(complementQueries, 6));
+                                                complementQueries.notifyQueries(-1700717458, new WordListCollector(complementQueries, 6));
                                             }
                                         } else {
                                             ComplementGroupWordQueries groupRepository = syncer.entryRepository;
@@ -639,14 +639,14 @@ public final class DictionaryDriveSync extends DriveFolders {
                                             groupQueries.driver.execute(queryId,
                                                     "DELETE FROM GroupeComplementWord\nWHERE IdWord IN (\n    SELECT gw.IdWord\n    FROM AS_Theme_Word a\n    INNER JOIN GroupeComplementWord gw\n        ON gw.IdWord = a.Id_Mot\n    INNER JOIN Theme t\n        ON t.Id = a.Id_Theme\n    WHERE t.Id_Dictionnaire = ?\n        AND gw.Identifier = ?)",
                                                     binder);
-                                            groupQueries.notifyQueries(-1884491862, new GroupComplementWordTables(groupQueries, 6));
+                                            groupQueries.notifyQueries(-1884491862, new ChainedListProvider(groupQueries, 6));
                                         }
                                     } else {
                                         app.dictionary2.WordQueries wordRepository = syncer.wordRepository;
                                         wordRepository.getClass();
                                         com.google.android.material.datepicker.d_2.L(identifier, "identifier");
                                         j_2 wordDriver = wordRepository.driver;
-                                        WordQueries themeWordQueries = StringUtils.newDatabase(wordDriver, "driver", Database.class, wordDriver).wordQueries;
+                                        WordQueries themeWordQueries = StringUtils.newDatabase(wordDriver, "driver", Database.class, wordDriver).configurationQueries;
                                         themeWordQueries.getClass();
                                         Integer queryId = 1106735953;
                                         IdentifierBinder binder = new IdentifierBinder(syncerDictionaryId, identifier, 11);
@@ -655,20 +655,20 @@ public final class DictionaryDriveSync extends DriveFolders {
                                         themeWordQueries.driver.execute(queryId,
                                                 "DELETE FROM AS_Theme_Word\nWHERE Id_Mot IN (\n    SELECT w.Id\n    FROM AS_Theme_Word a\n    INNER JOIN Word w\n        ON w.Id = a.Id_Mot\n    INNER JOIN Theme t\n        ON t.Id = a.Id_Theme\n    WHERE t.Id_Dictionnaire = ?\n        AND w.Identifier = ? )",
                                                 binder);
-                                        themeWordQueries.notifyQueries(1106735953, new WordTables(themeWordQueries, 14));
+                                        themeWordQueries.notifyQueries(1106735953, new IndexedListSupplier(themeWordQueries, 14));
                                     }
                                 } else {
                                     ThemeRepository themeRepository = syncer.themeRepository;
                                     themeRepository.getClass();
                                     com.google.android.material.datepicker.d_2.L(identifier, "identifier");
                                     j_2 themeDriver = themeRepository.database;
-                                    ThemeQueries themeQueries = StringUtils.newDatabase(themeDriver, "driver", Database.class, themeDriver).themeQueries;
+                                    ThemeQueries themeQueries = StringUtils.newDatabase(themeDriver, "driver", Database.class, themeDriver).wordStyleQueries;
                                     themeQueries.getClass();
                                     Integer queryId = -1026449141;
                                     IdentifierBinder binder = new IdentifierBinder(syncerDictionaryId, identifier, 7);
                                     themeQueries.driver.execute(queryId,
                                             "DELETE FROM Theme\nWHERE Id_Dictionnaire = ?\n    AND Identifier = ?", binder);
-                                    themeQueries.notifyQueries(-1026449141, new ThemeTables(themeQueries, 4));
+                                    themeQueries.notifyQueries(-1026449141, new ChainedListSupplier(themeQueries, 4));
                                 }
                             }
                         }
@@ -676,11 +676,11 @@ public final class DictionaryDriveSync extends DriveFolders {
                         ((DictionaryRepository2) syncer.database).notifyChanged();
                     } else if (hasModificationsToSyncFromLocal) {
                         j_2 removedDriver = removedService.provider;
-                        RemovedElementQueries removedQueries = StringUtils.newDatabase(removedDriver, "driver", Database.class, removedDriver).removedElementQueries;
+                        RemovedElementQueries removedQueries = StringUtils.newDatabase(removedDriver, "driver", Database.class, removedDriver).dictionarySyncUrlQueries;
                         removedQueries.getClass();
                         // With only local changes, a merge runs just when this dictionary has
                         // pending local removal records; otherwise nothing is merged.
-                        if (((Number) new RemovedElementCountQuery(removedQueries, syncDictionaryId, new LongMapper(21), 1).executeAsOne()).longValue() > 0L) {
+                        if (((Number) new RemovedElementQuery(removedQueries, syncDictionaryId, new KoinModuleFactory(21), 1).executeAsOne()).longValue() > 0L) {
                             syncer.syncDictionary(cloudDictionary, liveState);
                         }
                     }
@@ -691,7 +691,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                         j_2 serviceDriver = removedElementService.provider;
                         // Clears the local removal records for this dictionary once local changes
                         // have been processed.
-                        StringUtils.newDatabase(serviceDriver, "driver", Database.class, serviceDriver).removedElementQueries.deleteByDictionary(this.dictionaryId);
+                        StringUtils.newDatabase(serviceDriver, "driver", Database.class, serviceDriver).dictionarySyncUrlQueries.deleteRemovedElements(this.dictionaryId);
                     }
                 } else {
                     if (!(cloudData instanceof NoData)) {

@@ -34,6 +34,10 @@ abstract class MediaSyncTask(
     ownerId: String,
     val progressListener: d0_2<ImportProgression>?
 ) : DriveFolders(driveConnect, context, ownerId) {
+    /** The word queries under the name the image and audio tasks read. */
+    @JvmField
+    val wordService: WordQueries = words
+
 
     abstract fun getExtractDir(context: android.content.Context): File
     abstract fun listFilesSince(sinceTime: Long): ArrayList<String>

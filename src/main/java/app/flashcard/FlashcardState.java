@@ -6,7 +6,7 @@ import app.quiz.ExerciseType;
  * Immutable holder of content plus display flags; equals is not overridden, so two states with
  * equal values stay distinct.
  */
-public final class FlashcardState {
+public class FlashcardState {
 
     public final ExerciseType content;
     public final boolean isEnabled;

@@ -83,7 +83,7 @@ public final class AudioSettingsClickListener implements View.OnClickListener {
                 throw null;
             }
             final Voice selectedVoice = audioConfigurationView3.getSelectedVoice();
-            final int initialFlag = fragment.initialFlag;
+            final int initialFlag = fragment.speedPercent;
             final int maxRate = 100;
             // Maps the 0..100 slider value onto a 20..100 speech rate
             int speechRate;

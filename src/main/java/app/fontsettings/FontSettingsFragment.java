@@ -2,8 +2,8 @@ package app.fontsettings;
 
 import app.copymove.OwnerSelector;
 import app.dialogs.DialogFragmentBase;
-import app.dictionary.DictionarySettingsViewModel;
-import app.dictionary.SettingsViewModel;
+import app.dictionary.CaldeRenViewModel;
+import app.dictionary.CaldeRenViewModel;
 import app.font.FontCache;
 import app.font.FontFace;
 import app.font.FontFamily;
@@ -313,8 +313,8 @@ public final class FontSettingsFragment extends DialogFragmentBase {
         }
     }
 
-    public final SettingsViewModel getFontManager() {
-        return (SettingsViewModel) this.fontManager.getValue();
+    public final CaldeRenViewModel getFontManager() {
+        return (CaldeRenViewModel) this.fontManager.getValue();
     }
 
     public final FilterViewModel getFontsViewModel() {
@@ -344,7 +344,7 @@ public final class FontSettingsFragment extends DialogFragmentBase {
      */
     public final void saveFont(FontFamily family) {
         if (this.isModification) {
-            DictionarySettingsViewModel settingsViewModel = this.getFontManager();
+            CaldeRenViewModel settingsViewModel = this.getFontManager();
             long id = this.dictionaryId;
             FontCache cache = settingsViewModel.getFontCache();
             if (cache != null) {
@@ -407,7 +407,7 @@ public final class FontSettingsFragment extends DialogFragmentBase {
         return getFontsViewModel();
     }
 
-    public final SettingsViewModel getSettingsViewModel() {
+    public final CaldeRenViewModel getSettingsViewModel() {
         return getFontManager();
     }
 

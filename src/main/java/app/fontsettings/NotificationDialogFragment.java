@@ -62,6 +62,8 @@ import v0.u1_2;
 
 // Dialog fragment, built with Jetpack Compose, for adding or updating a notification.
 public final class NotificationDialogFragment extends DialogFragmentBase {
+    public static final int DEFAULT_FLAGS = 0;
+    public static final int STABLE = 0;
 
     public static final int defaultValue;
     /** Compose stability flags, read by the restart lambdas. */

@@ -9,7 +9,7 @@ import app.query2.RemovedElementQueries;
 import app.query2.ThemeWordCommands;
 import app.query2.WordQueries;
 import app.query2.WordTagBinder;
-import app.ui.draw.ItemKeyLambda;
+import app.lazy.ContentTypeLambda;
 import app.words.Word;
 
 import com.google.android.material.datepicker.d_2;
@@ -59,7 +59,7 @@ public final class DeleteWordsTransaction implements AnswerActionListener {
                 // The item count is read once here. Items are still fetched from the live list by
                 // position.
                 LazyListItemsLambda itemsLambda = new LazyListItemsLambda(1, itemsList, settings);
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(itemsList, 10);
+                ContentTypeLambda itemKeyLambda = new ContentTypeLambda(itemsList, 10);
                 ListItemLambda listItemLambda = new ListItemLambda(itemsList, wordSelectionDialog, this.timestamp);
                 Object marker = ComposableLambdas.marker;
                 f_2 content = new f_2(-1091073711, listItemLambda, true);

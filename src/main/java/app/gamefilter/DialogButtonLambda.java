@@ -50,12 +50,12 @@ public final class DialogButtonLambda implements functions.ActionFunction {
                 String str3 = f3;
                 // Only the two sound keys get keySuffix, so they are stored per suffix while the
                 // other three are shared.
-                String s = SettingKeys.withSuffix("SettingsFlashcardsSoundWordEnabled", flashcardOptionsFragment.getViewModel().keySuffix);
+                String s = SettingKeys.withSuffix("SettingsFlashcardsSoundWordEnabled", flashcardOptionsFragment.getViewModel().selectedId);
                 String f4 = flashcardOptionsFragment.getViewModel().getSetting(s);
                 if (f4 == null) {
                     f4 = "true";
                 }
-                String s2 = SettingKeys.withSuffix("SettingsFlashcardsSoundTranslationEnabled", flashcardOptionsFragment.getViewModel().keySuffix);
+                String s2 = SettingKeys.withSuffix("SettingsFlashcardsSoundTranslationEnabled", flashcardOptionsFragment.getViewModel().selectedId);
                 String f5 = flashcardOptionsFragment.getViewModel().getSetting(s2);
                 if (f5 == null) {
                     f5 = "true";

@@ -435,7 +435,7 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
         // Shifts checked's bits (0x380) down to Switch's first slot. Shifts isConfigured's bits
         // (0x1C00) up to 0xE000, the slot of the fifth argument. When isConfigured is false, that
         // argument is false here as well.
-        SwitchKt.Switch(checked, new DispatchingLambda(audioTarget, 4, this), switchModifier, null, isConfigured, null, null, composer, $changed >> 6 & 14 | 0x180 | $changed << 3 & 0xE000, 104);
+        SwitchKt.Switch(checked, new app.words.ActionCallback(audioTarget, 4, this), switchModifier, null, isConfigured, null, null, composer, $changed >> 6 & 14 | 0x180 | $changed << 3 & 0xE000, 104);
         composer.end(true);
         RecomposeScope scope = composer.endRestartGroup();
         if(scope != null) {

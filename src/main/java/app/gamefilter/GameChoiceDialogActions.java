@@ -28,7 +28,7 @@ import kotlin.Unit;
 import snapshots.ListSource;
 import snapshots.ListSourceIterator;
 
-import viewmodel.SharedViewModel;
+import app.dictionary.ReviewViewModel;
 
 /**
  * One action object per dialog callback, chosen by index: 0 marks active entries included, 1
@@ -62,15 +62,15 @@ public final class GameChoiceDialogActions implements ActionFunction {
                 for (ListItem item : (List<ListItem>) items) {
                     if (item instanceof ScheduledEntry) {
                         ScheduledEntry scheduledEntry = (ScheduledEntry) item;
-                        if (scheduledEntry.active) {
-                            scheduledEntry.included = true;
+                        if (scheduledEntry.done) {
+                            scheduledEntry.archived = true;
                             continue;
                         }
                     }
                     if (item instanceof ToggledEntry) {
                         ToggledEntry toggledEntry = (ToggledEntry) item;
                         if (toggledEntry.active) {
-                            toggledEntry.included = true;
+                            toggledEntry.pinned = true;
                         }
                     }
                 }
@@ -92,7 +92,7 @@ public final class GameChoiceDialogActions implements ActionFunction {
                 return unit;
             case 3: {
                 DefaultUiSetup.checkNotNullParameter(fragment, "this$0");
-                SharedViewModel sharedViewModel = fragment.getSharedViewModel();
+                ReviewViewModel sharedViewModel = fragment.getSharedViewModel();
                 // Selected items keep their order from items, so the saved filter follows list
                 // order.
                 Iterable themes = (Iterable) fragment.getSelectedThemes().items;
@@ -114,7 +114,7 @@ public final class GameChoiceDialogActions implements ActionFunction {
                 sharedViewModel.themeFilter.setValue(records);
                 ArrayList ids = new ArrayList<>(CollectionMapKt.collectionSizeOrDefault(records, 10));
                 for (NamedRecord record : (ArrayList<NamedRecord>) records) {
-                    ids.add(Long.valueOf(record.id));
+                    ids.add(Long.valueOf(record.key));
                 }
                 // Ids are joined with "|", so ids 3 and 7 are saved as "3|7".
                 String joined = CollectionsKt.joinToString(ids, "|", null, null, null, 62);
@@ -134,7 +134,7 @@ public final class GameChoiceDialogActions implements ActionFunction {
                 // Every item is deselected and collapsed, including ones not currently displayed.
                 for (ListItem item : (List<ListItem>) selectedThemes.items) {
                     item.selected = false;
-                    item.expanded = false;
+                    if (item instanceof ToggledEntry) ((ToggledEntry) item).pinned = false; else if (item instanceof ScheduledEntry) ((ScheduledEntry) item).archived = false;
                 }
                 ListSource displayedItems = selectedThemes.displayedItems;
                 // The displayed ids are captured before the removal so the same set of items can

@@ -64,4 +64,18 @@ public abstract class GamesSelectionFragment extends DialogFragmentBase {
         // host throws ClassCastException on dismissal.
         if (listener != null) ((GamesFragmentActivity) listener).onSelectionDismissed();
     }
+
+    /** The games' selection as the options dialogs read it: the dictionary played, whose id keys its settings. */
+    public final Selection getSelection() {
+        return new Selection(((GamesFragmentActivity) k()).getGamesViewModel().getIdDictionnaire());
+    }
+
+    /** The dictionary chosen for the games. */
+    public static final class Selection {
+        public final long selectedId;
+
+        public Selection(long selectedId) {
+            this.selectedId = selectedId;
+        }
+    }
 }

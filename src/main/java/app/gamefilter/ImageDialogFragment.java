@@ -31,7 +31,7 @@ import ui.voice.LoadVoiceFileCoroutine;
 
 import com.google.android.gms.internal.ads.hh0;
 
-import files.FilesManager;
+import app.files.FileUtils;
 
 import images.ImageNames;
 
@@ -160,7 +160,7 @@ public final class ImageDialogFragment extends DialogFragmentBase {
         if (ImageNames.isInternalImage(filenameImage)) {
             String filenameImageWithoutExtension = ImageNames.getNameWithoutExtension(filenameImage);
             // Internal images are looked up by their name without its extension.
-            imageFile = FilesManager.getImageFile(S(), filenameImageWithoutExtension).getAbsolutePath();
+            imageFile = FileUtils.getImageFile(S(), filenameImageWithoutExtension).getAbsolutePath();
         } else {
             if ((ImageNames.isLocalImage(filenameImage)) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q)) {
                 imageFile = nl.m_2.B0(filenameImage, "local:", filenameImage);
@@ -295,4 +295,7 @@ public final class ImageDialogFragment extends DialogFragmentBase {
         }
         if (listener != null) listener.onDismissed();
     }
+
+    /** Compose stability marker, read by the restart blocks. */
+    public static final int STABLE = 0;
 }

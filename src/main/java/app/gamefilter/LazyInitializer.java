@@ -63,7 +63,7 @@ public final class LazyInitializer implements Function0<Object> {
             case 4:
                 return app.dictionary.DictionaryViewModel.class;
             case 14:
-                return app.dictionary.SettingsViewModel.class;
+                return app.dictionary.CaldeRenViewModel.class;
             case 15:
                 return app.sync.flow.FilterViewModel.class;
             case 23:

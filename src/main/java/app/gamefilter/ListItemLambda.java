@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.lazy.LazyItemScope;
 import el.i_2;
-import f1.ListSource;
+import snapshots.ListSource;
 import app.flashcard.FlashcardStyled;
 import kotlin.Unit;
 import v0.o_2;

@@ -5,7 +5,7 @@ import el.g_2;
 import kotlin.Unit;
 import v0.o_2;
 import v0.s_2;
-import app.ui.theme.ThemedPanel;
+import app.ui.theme.SettingsScreenKt;
 
 /**
  * Index 0 draws the filter layout. Any other index wraps a new index-0 instance, built on the same
@@ -48,7 +48,7 @@ public final class ScreenLambda implements g_2 {
                 // The wrapped lambda gets a constant key, so every recomposition refers to the
                 // same lambda. The inner instance uses index 0, so the wrapping stops after one
                 // level.
-                ThemedPanel.render(false, ComposableLambdas.composableLambda(-1436536630, new ScreenLambda(this.$this_Content, 0), composer), composer, 48, 1);
+                SettingsScreenKt.ThemedPanel(false, ComposableLambdas.composableLambda(-1436536630, new ScreenLambda(this.$this_Content, 0), composer), composer, 48, 1);
                 return;
         }
     }

@@ -562,8 +562,8 @@ public final class ThemePickerFragment
 			IconKt.a(com.bumptech.glide.d_2.r0(fr.norlelio.calderen.R.drawable.ic_done, mComposer, 0), "Selected theme", iconModifier,
 					app.state.ColorResources.k(fr.norlelio.calderen.R.color.colorPrimaryLight, mComposer), mComposer, 440, 0);
 			mComposer.r(false);
-		} else if (listItem instanceof ToggledEntry && !((ToggledEntry) listItem).expanded && listItem.hasSelectedChild
-				|| listItem instanceof ScheduledEntry && !((ScheduledEntry) listItem).expanded && listItem.hasSelectedChild) {
+		} else if (listItem instanceof ToggledEntry && !((ToggledEntry) listItem).pinned && listItem.hasSelectedChild
+				|| listItem instanceof ScheduledEntry && !((ScheduledEntry) listItem).archived && listItem.hasSelectedChild) {
 			// collapsed entry that contains a selected theme
 			mComposer.U(1146056582);
 			final app.theme.sync.Modifier3 bulletModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(b, 0.0F, 10,
@@ -803,7 +803,7 @@ public final class ThemePickerFragment
 
 		// Expandable titles get the clickable icon. Others get a dash in the same color, so names
 		// stay aligned in both cases.
-		if (scheduledEntry.expandable) {
+		if (scheduledEntry.done) {
 
 			mComposer.U(1797137197);
 			final app.theme.sync.Modifier3 c3 = androidx.compose.foundation.a_2.h(
@@ -1007,4 +1007,20 @@ public final class ThemePickerFragment
 	public final void renderSection(final app.theme.sync.Modifier3 modifier3, final v0.o_2 composer, final int changed) {
 		drawList(modifier3, composer, changed);
 	}
+
+	/** The theme rows of the picker (its own view model) under the name the dialog's actions read. */
+	public final ListViewModel getSelectedThemes() {
+		return getViewModel();
+	}
+
+	/** The games' shared view model, where the chosen theme filter is kept and saved. */
+	public final app.dictionary.ReviewViewModel getSharedViewModel() {
+		return getSettings();
+	}
+
+	/** Read into an unused local by the dialog's click lambdas. */
+	public static final int DEFAULT_VALUE = 0;
+
+	/** Compose stability marker, read by the restart blocks. */
+	public static final int STABLE = 0;
 }

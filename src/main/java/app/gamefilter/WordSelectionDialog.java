@@ -30,7 +30,7 @@ import app.words.DispatchingLambda;
 import app.words.RecomposeUpdater;
 import app.flashcard.FlashcardStyled;
 import functions.AnswerActionListener;
-import game.WordSource;
+import app.quiz.WordSelection;
 import gamesource.WordSourceCompanion;
 import o1.v_2;
 import graphics.RectangleShape;
@@ -130,7 +130,7 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
             // up in WordSource by its name, so the two sets of names have to line up.
             for (WordSelection selection : WordSelection.values()) {
                 String value = selection.toString();
-                WordSourceCompanion wordSources = WordSource.Companion;
+                WordSourceCompanion wordSources = WordSelection.Companion;
                 wordSources.getClass();
                 choiceItems.add(WordSourceCompanion.fromName(value));
             }
@@ -139,7 +139,7 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
             vm.choices = choiceItems;
 
             String str = currentMode.type.toString();
-            WordSourceCompanion wordSources = WordSource.Companion;
+            WordSourceCompanion wordSources = WordSelection.Companion;
             wordSources.getClass();
             vm.updateChoices(WordSourceCompanion.fromName(str));
 
@@ -551,7 +551,7 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
         composerImpl.endReplaceGroup(false);
 
         // The row content receives the font size, the remembered list and this dialog.
-        ItemRowContent itemRow = new ItemRowContent(0, fontSize, selectedItems, this);
+        DeleteWordsTransaction itemRow = new DeleteWordsTransaction(0, fontSize, selectedItems, this);
         fl.i_2.lazyColumn(SemanticsModifiers.semantics(padded, false, actionListener), null, null, false, null, null, null,
                 false, itemRow, composerImpl, 0, 254);
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -643,13 +643,13 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
         }
         com.bumptech.glide.e_2.C(composerImpl, columnModifier, setModifier);
 
-        WordSource source = flashcard.style;
+        WordSelection source = flashcard.style;
         TextKt.Text(fl.i_2.stringResource(source.labelRes, composerImpl), null, 0L, fontSize, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composerImpl, changed << 3 & 0x1c00, 0, 131062);
         // The group opens whether or not the caption is emitted, so entries with and without it
         // keep the same group structure.
         composerImpl.startReplaceGroup(-455070324);
-        if (source == WordSource.WORDS_TO_REVIEW) {
+        if (source == WordSelection.WORDS_TO_REVIEW) {
             String reviewText = fl.i_2.stringResource(R.string.game_info_words_to_review, composerImpl);
             long reviewSize = ((Typography) composerImpl.consume(TypographyLocal.typography)).captionStyle.spanStyle.fontSize;
             TextKt.Text(reviewText, null, ColorResources.colorResource(R.color.warning_select_game_mode, composerImpl), reviewSize, null,
@@ -672,5 +672,13 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
      */
     public final GameChoiceViewModel getViewModel() {
         return (GameChoiceViewModel) viewModel$delegate.getValue();
+    }
+
+    /** Compose stability marker, read by the restart blocks. */
+    public static final int STABLE = 0;
+
+    /** The games' settings the chosen word source and count are saved to. */
+    public final app.dictionary.ReviewViewModel getReviewViewModel() {
+        return getSettings();
     }
 }

@@ -53,7 +53,39 @@ public final class ApplicationHelper {
         return insertDefaultTheme(themes, dictionaryId, label, parent, identifier, mask);
     }
 
+    /** insertTheme through a ThemeRepository on the word queries' driver. */
+    public static long insertTheme(app.dictionary2.WordQueries words, long dictionaryId, String label, Object parent, Object identifier, int mask) {
+        return insertDefaultTheme(new app.dictionary2.ThemeRepository(words.database), dictionaryId, label, parent, identifier, mask);
+    }
+
+    /** A new group of type typeCode on the word, after its existing groups, with a new identifier, modified now; its id. */
+    public static long insertItem(app.dictionary2.ComplementGroupWordQueries groups, long wordId, int typeCode, String label, int mask) {
+        return groups.insertGroupWord(wordId, typeCode, label, groups.countGroupWords(wordId) + 1, app.common.IdGenerator.newId(),
+                com.google.android.material.datepicker.d_2.b0());
+    }
+
+    /** A new text (complement word) in the group, first in it, with a new identifier, modified now; its id. */
+    public static long insertTranslation(app.dictionary2.ComplementWordRepository repository, long groupWordId, String label, int mask) {
+        return repository.insertComplementWord(groupWordId, label, 1, app.common.IdGenerator.newId(),
+                com.google.android.material.datepicker.d_2.b0());
+    }
+
     public static long readLong(int offset, byte[] data) {
         return org.apache.poi.util.LittleEndian.getLong(data, offset);
+    }
+
+    /** A new word in the theme, with no extra (insertWord's Kotlin default form). */
+    public static long insertWord(app.dictionary2.WordQueries queries, long themeId, String word, String meaning) {
+        return insertWord(queries, themeId, word, meaning, null, 8);
+    }
+
+    /** The id of the dictionary's theme called name; a new top-level theme of that name when there is none. */
+    public static long ensureTheme(app.dictionary2.ThemeRepository themes, long dictionaryId, String name) {
+        for (app.catalog.SortableLabel theme : themes.getThemes(dictionaryId)) {
+            if (name != null && name.equals(theme.label)) {
+                return theme.key;
+            }
+        }
+        return themes.insertTheme(dictionaryId, name);
     }
 }

@@ -91,4 +91,13 @@ public final class DictionarySyncUrlLoader extends SuspendLambda implements g_2 
         }
         return syncDictionaries;
     }
+
+    /** The sync import's form (ImportStarter: SearchPageListener(viewModel)()): loads in place, call it off the main thread. */
+    public DictionarySyncUrlLoader(RendaVelViewModel rendaVelViewModel) {
+        this(rendaVelViewModel, null);
+    }
+
+    public final List invoke() {
+        return (List) invokeSuspend(Unit.INSTANCE);
+    }
 }

@@ -31,7 +31,7 @@ public final class DownloadCsvJob extends SuspendLambda implements g_2 {
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            String prefix = FileUtils.PREFIX;
+            String prefix = FileUtils.LOG_TAG;
             File file = FileUtils.getPrefixedTempFile(this.viewModel.getContext(), "tempUrlFile", "csv");
             String url = this.url;
             com.google.android.material.datepicker.d_2.L(url, "url");
@@ -70,5 +70,14 @@ public final class DownloadCsvJob extends SuspendLambda implements g_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((DownloadCsvJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** The sync import's form (ImportStarter: ImportFileTask(viewModel, url)()): downloads in place, call it off the main thread. */
+    public DownloadCsvJob(RendaVelViewModel rendaVelViewModel, String str) {
+        this(rendaVelViewModel, str, null);
+    }
+
+    public final File invoke() {
+        return (File) invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -8,12 +8,20 @@ import app.importexport.ImportStatus
 import output.Loading
 import app.state2.LoadingState
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
 
+@Suppress("UNCHECKED_CAST")
 internal suspend fun RendaVelViewModel.importCustomCsvCoroutine() {
+        // The screen shows importState; the chosen list, the word and translation columns as the Java view model holds them.
+        val mutableStatus = this.importState
+        val mutableItems = this.mutableItems as MutableStateFlow<List<app.catalog.SortableLabel>>
+        val mutableTotal = this.mutableTotal as MutableStateFlow<Int>
+        val mutableWordCount = this.mutableWordCount as MutableStateFlow<Int>
+        val mutableStep = this.mutableStep as MutableStateFlow<Int>
         // The status is reset first, so observers don't keep a previous result during this run.
         mutableStatus.value = ImportIdle
         val importer = currentImport
-        val rows = importer?.parsedRows
+        val rows = importer?.parsedRows as List<List<String>>?
         // Both the importer and its parsed rows are required; otherwise an error with all-zero
         // counts is reported.
         if (importer == null || rows == null) {

@@ -14,6 +14,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.withContext
 
 internal suspend fun RendaVelViewModel.importFromUrlCoroutine(url: String) {
+        // The screen shows importState; the view model's mutableStatus is the sync list's state.
+        val mutableStatus = this.importState
         // The status is reset and the preparing phase is shown before the download starts.
         mutableStatus.value = ImportIdle
         mutableProgress.value = Loading(
@@ -39,13 +41,13 @@ internal suspend fun RendaVelViewModel.importFromUrlCoroutine(url: String) {
             dictImporter.loadCsv(content)
             // Header validation picks the path: custom column mapping, an error, or an immediate
             // import.
-            val dataFile = app.data.excel.ExcelParser(ListWrapper(ContextProvider(getApplication()))).validateHeaders(dictImporter.rawRows)
+            val dataFile = app.data.excel.ExcelParser(ListWrapper(ContextProvider(getApplication())), 0).validateHeaders(dictImporter.rawRows)
             when (dataFile) {
                 is app.importer.CustomCsvFile -> {
                     pendingSheets = mapToDisplayItems(this, dataFile.dataOnFirstRow)
                     // The importer is kept for the later custom import triggered by the user.
                     currentImport = dictImporter
-                    dictImporter.rawRows = emptyList()
+                    dictImporter.rawRows = emptyList<Any?>()
                     // parsedRows starts empty before readCsv parses the same content again.
                     dictImporter.parsedRows = dictImporter.rawRows
                     dictImporter.readCsv(content)
@@ -53,10 +55,11 @@ internal suspend fun RendaVelViewModel.importFromUrlCoroutine(url: String) {
                     withContext(ioDispatcher) { selectDictionaryJob() }
                     // The mapping screen state is set only after both IO jobs finish.
                     mutableStatus.value = Registry(pendingSheets, pendingWords)
-                    mutableProgress.value = app.dictionary.InitialState
+                    mutableProgress.value = app.state2.ImportState.INSTANCE
                 }
                 is app.importer.ErrorImportCsvFile -> {
                     showImportError(this, dataFile)
+                    mutableStatus.value = ImportFailed.INSTANCE
                     mutableProgress.value = Loading(
                         ImportProgression(
                             ImportStatus.ERROR_IMPORT
@@ -73,7 +76,7 @@ internal suspend fun RendaVelViewModel.importFromUrlCoroutine(url: String) {
                     dictImporter.importDictionary(newTheme, tracker)
                     (dictionaryRepo as DictionaryRepository2).insertSyncUrl(
                         newTheme,
-                        InstantValue.now(),
+                        com.google.android.material.datepicker.d_2.b0(),
                         url
                     )
                     mutableStatus.value = SettingsHost(newTheme)
@@ -89,6 +92,7 @@ internal suspend fun RendaVelViewModel.importFromUrlCoroutine(url: String) {
                 getApplication<Application>().getString(fr.norlelio.calderen.R.string.import_url_error_import)
             }
             mutableMessage.value = LoadingState(message)
+            mutableStatus.value = ImportFailed.INSTANCE
             mutableProgress.value = Loading(
                 ImportProgression(
                     ImportStatus.ERROR_IMPORT

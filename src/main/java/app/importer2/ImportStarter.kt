@@ -9,6 +9,9 @@ import app.excel.ExcelErrorType
 import fr.norlelio.calderen.R
 import importer.DictionaryImporter
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import com.github.doyaaaaaken.kotlincsv.util.MalformedCSVException
 import listener.ProgressUpdater
 import message.ImportState
 import output.Completed
@@ -21,7 +24,16 @@ import app.importer.ErrorImportCsvFile
 import app.importexport.ImportStatus
 import app.sync2.SyncDictionary
 
-class ImportStarter(private val state: RendaVelViewModel, private val model: SyncDictionary) {
+class ImportStarter(private val state: RendaVelViewModel, private val model: SyncDictionary) : Function2<Any?, Any?, Any?> {
+    /** The form the URL screen launches (DispatchingLambda case 19): a coroutine block running run(). */
+    constructor(state: RendaVelViewModel, model: SyncDictionary, completion: Continuation<*>?) : this(state, model)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
     suspend fun run() {
         withContext(state.ioDispatcher) {
             state.mutableStatus.value = Idle
@@ -45,7 +57,7 @@ class ImportStarter(private val state: RendaVelViewModel, private val model: Syn
                 // If no content comes back, the block ends here: no error is shown and the step
                 // stays at PREPARE_IMPORT.
                 val content: String = n_2.g(path, null) ?: return@withContext
-                importer.readCsv(content)
+                importer.loadCsv(content)
                 val parser = ExcelParser(ContextProvider(ContextProvider(state.getApplication<Application>(), 9)), 0)
                 // The parser reads importer.rawRows, so it must run after readCsv has been given
                 // the content.
@@ -92,7 +104,7 @@ class ImportStarter(private val state: RendaVelViewModel, private val model: Syn
                 Log.e("fk.q0", e.message, e)
                 // One exception type gets the incorrect-CSV message; every other one gets the
                 // generic import-error message.
-                val errorMsg = if (e is o8.b_2) {
+                val errorMsg = if (e is MalformedCSVException) {
                     state.getString2(R.string.import_url_incorrect_csv_file)
                 } else {
                     state.getApplication<Application>()

@@ -263,4 +263,22 @@ public final class RendaVelViewModel extends AndroidViewModel {
     public final void exportFileJob(android.net.Uri uri) {
         new ExportFileJob(this, uri, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
+
+    /** The sync import's names (ImportStarter) for the repositories DictionaryImporter takes 6th and 7th. */
+    public final ComplementGroupWordQueries getTagService() {
+        return statusRepo;
+    }
+
+    public final ComplementWordRepository getComplementGroupWordQueries() {
+        return importRepo;
+    }
+
+    public final String getString2(int stringRes) {
+        return getString(stringRes);
+    }
+
+    /** The URL import's error shown on the screen (output.ErrorShown with its AppError); null while there is none. */
+    public final sl.b1_2 errorState = new sl.b1_2(null);
+    /** The check of the typed address (app.state2.UrlCheckError when it is not usable); null until checked. */
+    public final sl.b1_2 urlErrorState = new sl.b1_2(null);
 }

@@ -42,7 +42,7 @@ public final class ThemeViewModel extends AndroidViewModel {
         dictionaryRepository2.getClass();
         Class<AppDatabase> databaseClass = AppDatabase.class;
         j_2 driver = dictionaryRepository2.database;
-        ThemeQueries themeQueries = DatabaseFactory.create(driver, "driver", databaseClass, driver).themeQueries;
+        ThemeQueries themeQueries = DatabaseFactory.create(driver, "driver", databaseClass, driver).wordStyleQueries;
         // The long from executeAsOne is narrowed to int before comparing.
         int countResult = (int) ((Number) new ThemeQuery(themeQueries, selectedId, new KoinModuleFactory(24), 3)
                 .executeAsOne())

@@ -5,5 +5,7 @@ package app.importexport;
  */
 public enum ExportStatus {
     RETRIEVE_DATA,
-    CREATE_FILE_TO_SAVE
+    CREATE_FILE_TO_SAVE,
+    /** The words' images and sounds are being added to the saved file. */
+    ADD_MEDIA_FILES
 }

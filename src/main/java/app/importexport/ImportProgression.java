@@ -25,6 +25,11 @@ public final class ImportProgression extends ProgressionEvent {
         this.nbWordsImported = nbWordsImported;
     }
 
+    /** A step with no counts yet (e.g. PREPARE_IMPORT, ERROR_IMPORT). */
+    public ImportProgression(ImportStatus status) {
+        this(status, 0, 0, 0, 0);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -68,8 +68,9 @@ public final class ComponentObservers {
         ExportSaveProgressionWithStatus progression = (ExportSaveProgressionWithStatus) value;
         TextView step = fragment.retrieveDataTextView;
         if (step != null && progression.status != null) {
-            step.setText(progression.status == ExportStatus.RETRIEVE_DATA
-                    ? R.string.export_status_retrieve_data : R.string.export_status_create_file_save);
+            step.setText(progression.status == ExportStatus.RETRIEVE_DATA ? R.string.export_status_retrieve_data
+                    : progression.status == ExportStatus.ADD_MEDIA_FILES ? R.string.export_status_add_images
+                    : R.string.export_status_create_file_save);
         }
         TextView count = fragment.retrieveDataAdvancementView;
         if (count != null) {

@@ -847,7 +847,7 @@ public final class ImportFromUrlFragment extends Settings2 {
         i0.e_2 shape = i0.f_2.a(padding);
         t0_2 contentPadding = material.ButtonDefaults.a;
         material.ButtonColors colors = material.ButtonDefaults.a(app.state.ColorResources.k(fr.norlelio.calderen.R.color.defaultSecondaryButton, impl), impl);
-        pl.b0_2.a(new ActionLambda(this, 19, info), buttonModifier, false, shape, colors, null, null, null, null,
+        pl.b0_2.a(new app.words.DispatchingLambda(this, 19, info), buttonModifier, false, shape, colors, null, null, null, null,
                 ComposableSingletons.lambda2, impl, 805306368, 484);
         impl.r(true);
         RecomposeScope scope = impl.t();
@@ -1788,15 +1788,15 @@ public final class ImportFromUrlFragment extends Settings2 {
         fl.w_2 dictionaryName = new fl.w_2();
         // Unlike themeSelector, there is no bounds check here. selectedIndex must be a valid index
         // into dictionaryList.
-        app.dictionary3.DictionaryOption selectedDictionary = (app.dictionary3.DictionaryOption) dictionaryList.get(selectedIndex);
+        app.dictionary3.Dictionary selectedDictionary = (app.dictionary3.Dictionary) dictionaryList.get(selectedIndex);
         String name = fl.i_2.L(fr.norlelio.calderen.R.string.dictionnaire_new, impl);
-        if (selectedDictionary instanceof app.dictionary3.ExistingDictionary) {
-            name = ((app.dictionary3.ExistingDictionary) selectedDictionary).dictionary.name;
-        } else if (!(selectedDictionary instanceof app.dictionary3.NewDictionary)) {
+        if (selectedDictionary instanceof app.dictionary3.AvailableDictionary) {
+            name = ((app.dictionary3.AvailableDictionary) selectedDictionary).dict.label;
+        } else if (!(selectedDictionary instanceof app.dictionary3.UnavailableDictionary)) {
             throw new s1_2(0, 0, 0);
         }
         dictionaryName.q = name;
-        boolean isNewItem = dictionaryList.get(selectedIndex) instanceof app.dictionary3.NewDictionary;
+        boolean isNewItem = dictionaryList.get(selectedIndex) instanceof app.dictionary3.UnavailableDictionary;
         impl.U(-1116609753);
         Object remembered = impl.K();
         fe.d_2 empty = v0.n_2.q;
@@ -1842,7 +1842,7 @@ public final class ImportFromUrlFragment extends Settings2 {
         fl.w_2 themeName = new fl.w_2();
         // An index past the end, e.g. 0 on an empty theme list, shows an empty name instead of
         // throwing. A negative index still throws.
-        themeName.q = selectedIndex < themeList.size() ? ((app.model2.Theme) themeList.get(selectedIndex)).name : "";
+        themeName.q = selectedIndex < themeList.size() ? ((app.catalog.SortableLabel) themeList.get(selectedIndex)).label : "";
         impl.U(1267278106);
         Object remembered = impl.K();
         fe.d_2 empty = v0.n_2.q;

@@ -69,6 +69,18 @@ public final class DictionnaireJson {
      * A null version counts as 1. A value that is not an integer makes Integer.parseInt throw
      * NumberFormatException, which every version-dependent getter passes on.
      */
+    public String getLabel() {
+        return label;
+    }
+
+    public String getIdentifier() {
+        return identifier;
+    }
+
+    public String getLastModDate() {
+        return lastModDate;
+    }
+
     public int getVersion() {
         if (version == null) {
             return 1;

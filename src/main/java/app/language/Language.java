@@ -18,6 +18,8 @@ public enum Language {
     public final String nameKey;
     public final String dictSpecKey;
     public final String dictRemovedKey;
+    /** The column code of the built-in dictionaries' CSV headers ("L1".."L9"), = resourceKey. */
+    public final String code;
 
     // Bit 8 of the flags drops the special-words dictionary key
     Language(String resourceKey, String nameKey, String dictSpecKey, int flags) {
@@ -32,5 +34,6 @@ public enum Language {
         this.nameKey = nameKey;
         this.dictSpecKey = dictSpecKey;
         this.dictRemovedKey = dictRemovedKey;
+        this.code = resourceKey;
     }
 }

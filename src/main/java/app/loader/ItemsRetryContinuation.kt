@@ -1,5 +1,6 @@
 package app.loader
 
+import app.loader.jobs.Empty
 import kotlinx.coroutines.withContext
 
 suspend fun retryItems(

@@ -33,4 +33,8 @@ public enum GroupType {
         return labelRes;
     }
 
+    public final int getCode() {
+        return code;
+    }
+
 }

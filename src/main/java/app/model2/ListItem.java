@@ -12,6 +12,9 @@ public abstract class ListItem {
     public final boolean isGroup;
     public boolean selected;
     public boolean highlighted;
+    /** The row's children are shown; a collapsed row with a selected theme below it. */
+    public boolean expanded;
+    public boolean hasSelectedChild;
     public final String title;
     /** The number of words of the row (ListRefresher sets it after each refresh). */
     public int count;

@@ -2,6 +2,7 @@ package app.model2;
 
 public final class ToggledEntry extends ListItem {
     public boolean active;
+    public boolean included;
     public boolean pinned;
     /**
      * active and pinned are public and mutable. The constructor only seeds them.

@@ -81,4 +81,8 @@ public final class DictionaryIdQuery extends se.a_2 {
                 return "Dictionnaire.sq:getIdDictionnaireForWords";
         }
     }
+
+    public final Object fetchOneOrNull() {
+        return executeAsOneOrNull();
+    }
 }

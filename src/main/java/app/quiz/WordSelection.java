@@ -17,6 +17,10 @@ public enum WordSelection {
     public final int labelResId;
     public final boolean includesReview;
     public final String key = name();
+    /** labelResId under the name the word selection dialog reads. */
+    public final int labelRes;
+
+    public static final gamesource.WordSourceCompanion Companion = new gamesource.WordSourceCompanion();
 
     /**
      * One instance, created at class load and shared by every constant.
@@ -27,5 +31,6 @@ public enum WordSelection {
     WordSelection(int labelResId, boolean includesReview){
         this.labelResId = labelResId;
         this.includesReview = includesReview;
+        this.labelRes = labelResId;
     }
 }

@@ -33,6 +33,8 @@ public final class ScheduleRule implements Comparable<ScheduleRule> {
     /** Prochaine date calculée, mise en cache (null tant qu'elle n'est pas calculée). */
     public InstantValue cachedDate;
     public long dictionaryId;
+    /** The Notification row id (the key). */
+    public final long id;
 
     /**
      * Crée une nouvelle règle.
@@ -52,6 +54,7 @@ public final class ScheduleRule implements Comparable<ScheduleRule> {
         this.days = days;
         this.cachedDate = cachedDate;
         this.dictionaryId = offset;
+        this.id = key;
     }
 
     /**
@@ -70,6 +73,14 @@ public final class ScheduleRule implements Comparable<ScheduleRule> {
             rule.cachedDate = nextDate;
         }
         return nextDate;
+    }
+
+    public static InstantValue nextDisplayDateOf(ScheduleRule rule) {
+        return getNextDate(rule);
+    }
+
+    public final InstantValue computeNextDisplayDate(InstantValue currentDate) {
+        return computeNextDate(currentDate);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.settings;
 
+import java.util.AbstractList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -14,7 +15,7 @@ public enum FontSizePreference {
     LARGE("L", 2);
 
     public static final FontSizePreference DEFAULT = MEDIUM;
-    public static final List<FontSizePreference> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final Entries ENTRIES = new Entries();
 
     public final String key;
     public final int sizeOffset;
@@ -22,5 +23,24 @@ public enum FontSizePreference {
     FontSizePreference(String key, int sizeOffset) {
         this.key = key;
         this.sizeOffset = sizeOffset;
+    }
+
+    /** The entries in declaration order (Kotlin's EnumEntries; f() its size). */
+    public static final class Entries extends AbstractList<FontSizePreference> {
+        private final List<FontSizePreference> values = Collections.unmodifiableList(Arrays.asList(values()));
+
+        @Override
+        public FontSizePreference get(int index) {
+            return values.get(index);
+        }
+
+        @Override
+        public int size() {
+            return values.size();
+        }
+
+        public int f() {
+            return size();
+        }
     }
 }

@@ -18,4 +18,9 @@ public final class PrefsEditor {
         // apply.
         this.editor = prefs.edit();
     }
+
+    /** The app's default preferences (where the night mode is read). */
+    public static SharedPreferences of(android.content.Context context) {
+        return android.preference.PreferenceManager.getDefaultSharedPreferences(context);
+    }
 }

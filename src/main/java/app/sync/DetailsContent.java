@@ -135,6 +135,7 @@ public abstract class DetailsContent extends DetailsBaseFragment {
         Bundle bundle = new Bundle();
         bundle.putLong("ParamIdDictionnaire", dictionaryId);
         bundle.putLong("ParamIdTexteDetail", id);
+        bundle.putLong("ParamIdWord", getWordVm().getIdWord());
         dialog.setArguments(bundle);
         showDialog(dialog, "DialogInListLTFActivity");
     }
@@ -145,6 +146,7 @@ public abstract class DetailsContent extends DetailsBaseFragment {
         Bundle bundle = new Bundle();
         bundle.putLong("ParamIdDictionnaire", dictionaryId);
         bundle.putLong("ParamIdGroupDetails", id);
+        bundle.putLong("ParamIdWord", getWordVm().getIdWord());
         dialog.setArguments(bundle);
         showDialog(dialog, "DialogInListLTFActivity");
     }

@@ -58,7 +58,7 @@ public abstract class DriveSyncFragment extends ThemeBaseActivity {
      */
     public final void updateProgress(ImportProgression importProgression) {
         int stepCode = importProgression.status.stepCode;
-        SyncStep step = ParserHelper.fromCode(stepCode);
+        SyncStep step = SyncStep.Companion.findByCode(stepCode);
         Number titleResId;
         if (step != null) {
             titleResId = step.titleResId;

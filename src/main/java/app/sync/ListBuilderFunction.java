@@ -31,6 +31,10 @@ public final class ListBuilderFunction implements functions.AnswerActionListener
                     (fontstyle.ItemAction) third, (fontstyle.ItemAction) fourth));
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 3) {
+            return new app.importer2.ImportWordsBatch((List) first, (app.dictionary2.DictionaryRepository2) second,
+                    (app.query2.AppDatabase) third, (List) fourth).invoke(arg);
+        }
         throw new IllegalArgumentException("ListBuilderFunction kind " + kind);
     }
 }

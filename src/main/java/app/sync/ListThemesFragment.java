@@ -705,7 +705,7 @@ public final class ListThemesFragment extends Settings2 {
             long selectedThemeId = themeEntry.id;
             ListThemesFragmentActivity listThemesFragmentActivity = (ListThemesFragmentActivity) themeHost2;
             // The activity's current theme is set before the fragment is built and swapped in.
-            listThemesFragmentActivity.getDictionaryState().currentThemeId = selectedThemeId;
+            listThemesFragmentActivity.getDictionaryState().idSelectedTheme = selectedThemeId;
             fr.norlelio.calderen.fragment.theme.ListWordFragment fragment = new fr.norlelio.calderen.fragment.theme.ListWordFragment();
             // The dictionary id comes from the activity's state, not from this fragment's dictionaryId.
             long dictionaryId = listThemesFragmentActivity.getDictionaryState().dictionaryId;
@@ -749,6 +749,16 @@ public final class ListThemesFragment extends Settings2 {
 
     public final ThemeListViewModel getListVm() {
         return getThemesViewModel();
+    }
+
+    public final ThemeListViewModel getViewModel() {
+        return getThemesViewModel();
+    }
+
+    /** The actions row under the theme list (add theme, games, add word): see ThemeBottomActions. */
+    public final void BottomActions(o_2 composer, int changed) {
+        androidx.compose.ui.viewinterop.a_2.b(new ThemeBottomActions(this),
+                androidx.compose.foundation.layout.e_2.c(Modifier2.EMPTY, 1.0F), null, composer, 48, 4);
     }
 
     /** Stability marker the restart lambdas read (app.words.ComposeLambdaDispatcher). */

@@ -155,7 +155,7 @@ public final class NavigationMenuObserver implements androidx.lifecycle.e0_2, ob
             long orCreateDefaultThemeId = themeHost != null ? ((ListThemesFragmentActivity) themeHost).getOrCreateDefaultThemeId() : -1L;
             ThemeHost themeHost2 = noDataThemeFragment.themeHost;
             if (themeHost2 != null) {
-                com.google.android.material.datepicker.d_2.X(themeHost2, orCreateDefaultThemeId);
+                ((ListThemesFragmentActivity) themeHost2).showWordDialog(-1L, orCreateDefaultThemeId);
             }
         }
     }

@@ -94,7 +94,7 @@ public final class NoDataThemeFragment extends ThemeListDialogFragment {
 
         if (listener != null) ((ListThemesFragmentActivity) listener).restoreDrawerToolbar();
 
-        observeFresh(((DictionaryViewModel) dataViewModel.getValue()).dictionaryState, this, itemSelectedListener);
+        observeFresh(((DictionaryViewModel) dataViewModel.getValue()).flagLiveData, this, itemSelectedListener);
         DictionaryViewModel viewModel = (DictionaryViewModel) dataViewModel.getValue();
         CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new ToggleFlagCoroutine(viewModel, null), 3);
         return view;

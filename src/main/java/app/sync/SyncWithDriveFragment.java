@@ -188,7 +188,7 @@ public final class SyncWithDriveFragment extends ThemeBaseActivity {
     public final void updateProgress(ImportProgression progression) {
         // An unknown status code yields no SyncStep, and the title text then stays as it was.
         int code = progression.status.code;
-        SyncStep step = ParserHelper.findByCode(code);
+        SyncStep step = SyncStep.Companion.findByCode(code);
         Number titleResId;
         if (step != null) {
             titleResId = step.titleResId;

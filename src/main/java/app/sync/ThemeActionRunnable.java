@@ -119,7 +119,7 @@ public final class ThemeActionRunnable implements kotlin.jvm.functions.Function0
                 break;
             default:
                 ng.SettingsFragmentBase fragment = (app.notifications.ui.NotificationSettingsFragment)owner;
-                long recordId = ((ScheduleRecord)argument).id;
+                long recordId = ((ScheduleRecord)argument).startMillis;
                 int DEFAULT_FLAGS = app.notifications.ui.NotificationSettingsFragment.DEFAULT_FLAGS;
 
                 NotificationDialogFragment dialog = new NotificationDialogFragment();

@@ -65,12 +65,12 @@ public final class ThemeFragmentCallbacks implements androidx.lifecycle.e0_2, Ac
                             ListThemesFragmentActivity listThemesFragmentActivity = (ListThemesFragmentActivity) listener;
                             z_2 fragmentHost = listThemesFragmentActivity.findProgressFragment();
                             if (fragmentHost != null) {
-                                ActivityHost activityHost = listThemesFragmentActivity.activityHost;
+                                ActivityHost activityHost = new ActivityHost(listThemesFragmentActivity);
                                 FragmentManager fragmentManager = activityHost.getFragmentManager();
                                 fragmentManager.getClass();
-                                FragmentTransaction fragmentTransaction = new FragmentTransaction(fragmentManager);
+                                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                                 fragmentTransaction.remove(fragmentHost);
-                                fragmentTransaction.commit(true);
+                                fragmentTransaction.commitAllowingStateLoss();
                                 // Pending transactions run at once, so the fragment is gone when
                                 // this returns.
                                 activityHost.getFragmentManager().executePendingTransactions();

@@ -48,6 +48,11 @@ abstract class ThemeListDialogFragment : z_2() {
         showDialogFragment(newFragment, "DialogInListLTFActivity")
     }
 
+    /** A toast of the message; duration 0 is Toast.LENGTH_SHORT, 1 LENGTH_LONG. */
+    fun showToast(duration: Int, message: String) {
+        android.widget.Toast.makeText(requireContext(), message, duration).show()
+    }
+
     /** Shows the dialog under this tag unless one with the tag is already shown. */
     fun showDialogFragment(dialog: androidx.fragment.app.DialogFragment, tag: String) {
         if (parentFragmentManager.findFragmentByTag(tag) == null) {
@@ -78,6 +83,12 @@ abstract class ThemeListDialogFragment : z_2() {
     }
 
     companion object {
+        /** showDialog with Kotlin's default-argument mask (bit 0: isDataThemeSelected, bit 1: idTheme take their defaults). */
+        @JvmStatic
+        fun showDialog(fragment: ThemeListDialogFragment, isDataThemeSelected: Boolean, idTheme: Long, mask: Int) {
+            fragment.showDialog(if (mask and 1 != 0) false else isDataThemeSelected, if (mask and 2 != 0) -1L else idTheme)
+        }
+
         @JvmStatic
         fun fixNavigationLabelPadding(view: BottomNavigationView) {
             // Assumes the first child is the menu view; any other layout throws here.

@@ -69,7 +69,7 @@ public final class WordListFragment2 extends WordListFragment3 {
             ArrayList dictionaries = getThemeViewModel().getSelectedThemes();
             // The dialog title is set only when exactly one entry is selected; otherwise it is an
             // empty string.
-            String title = (dictionaries.size() == 1) ? ((TaggedEntry) dictionaries.get(0)).title : "";
+            String title = (dictionaries.size() == 1) ? ((TaggedEntry) dictionaries.get(0)).word : "";
 
             Bundle bundle = new Bundle();
             bundle.putString("ParamTitleDialogFragment", title);

@@ -118,8 +118,8 @@ public abstract class WordListFragment3 extends WordListFragment {
         composerImpl.startRestartGroup(-1115681349);
         // A missing font registry, record, face or typeface gives a null family. The list then
         // falls back to the default font for that part.
-        fonts.FontRegistry fontRegistry = getDictionaryViewModel().getFonts();
-        app.font.FontRecord font = fontRegistry != null ? fontRegistry.findById(getDictionaryViewModel().fontId) : null;
+        app.font.FontCache fontRegistry = getDictionaryViewModel().getFont();
+        app.font.FontRecord font = fontRegistry != null ? fontRegistry.findById(getDictionaryViewModel().getCurrentDictionaryId()) : null;
         app.font.FontFace primaryFace;
         Typeface primaryTypeface;
         fontstyle.TypefaceFamily primaryFont = (font == null || (primaryFace = font.primaryFace) == null || (primaryTypeface = primaryFace.typeface) == null) ? null : com.bumptech.glide.d_2.e(primaryTypeface);
@@ -497,7 +497,7 @@ public abstract class WordListFragment3 extends WordListFragment {
                 }
                 com.bumptech.glide.e_2.C(composerImpl, materialized7, f2.k_2.setModifier);
                 ArrayList rowWeights = new ArrayList<>(app.flow.CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                for (app.catalog.TagItem tag : (Iterable<app.catalog.TagItem>) iterable) {
+                for (app.words.Tag tag : (Iterable<app.words.Tag>) iterable) {
                     Float weight = (Float) weights.get(tag.id);
                     rowWeights.add(Float.valueOf(weight != null ? weight.floatValue() : 1.0f));
                 }
@@ -509,10 +509,10 @@ public abstract class WordListFragment3 extends WordListFragment {
                 }
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(-894167361);
-                for (app.catalog.TagItem tag : (Iterable<app.catalog.TagItem>) iterable) {
+                for (app.words.Tag tag : (Iterable<app.words.Tag>) iterable) {
                     Float weight = (Float) weights.get(tag.id);
                     com.google.android.material.datepicker.d_2.E(a3.SettingKeys.weight(rowScope, modifier2, weight != null ? weight.floatValue() : 1.0f),
-                            tag.name, tag.color, composerImpl, 0);
+                            tag.label, tag.color, composerImpl, 0);
                 }
                 composerImpl.end(false);
                 composerImpl.end(true);

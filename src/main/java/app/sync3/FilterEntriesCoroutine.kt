@@ -32,3 +32,27 @@ internal suspend fun CoroutineScope.FilterEntriesCoroutine(
     }
     return merged
 }
+
+/** The kinds of group a word may get (every kind but the free one, AUTRE), as dialog rows. */
+private val ImportViewModel.categoryRepo: GroupKindRows
+    get() = GroupKindRows
+
+private object GroupKindRows {
+    fun listBindingWithPrefSyncByGroup(dictionaryId: Long, groupId: Long): List<Binding> =
+        examples.ExampleType.values().filter { it != examples.ExampleType.AUTRE }.map { Binding(it, null, 0) }
+}
+
+/** The word's free (AUTRE) groups, as dialog rows labelled with their titles. */
+private val ImportViewModel.wordRepo: FreeGroupRows
+    get() = FreeGroupRows(prefs)
+
+private class FreeGroupRows(val groups: app.dictionary2.ComplementGroupWordQueries) {
+    fun listOtherImportWithPrefSyncByGroup(wordId: Long, dictionaryId: Long, groupId: Long): List<Binding> =
+        groups.getGroupWords(wordId).map { it as app.catalog.CodeItem }
+            .filter { it.count == examples.ExampleType.AUTRE.code }
+            .map { Binding(examples.ExampleType.AUTRE, it.description, 0) }
+}
+
+/** A group kind's stored code. */
+private val examples.ExampleType.key: Int
+    get() = code

@@ -10,8 +10,11 @@ import app.model2.LabeledEntry
 suspend fun observe_state(viewModel : ThemeListViewModel) {
     // The loading state is set first so it holds while themes reload.
     viewModel.themesState.value = ImportState.loading
+    viewModel.uiState.value = ThemesUiStates.LOADING
     viewModel.sortState.value = viewModel.reloadThemes()
     viewModel.themes.postValue(viewModel.sortState.value)
+    viewModel.uiState.value =
+        if ((viewModel.sortState.value as? Collection<*>).isNullOrEmpty()) ThemesUiStates.EMPTY else ThemesUiStates.LOADED
 }
 
 class ObserveStateJob(private val viewModel: ThemeListViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
@@ -22,7 +25,6 @@ class ObserveStateJob(private val viewModel: ThemeListViewModel, completion: Con
 suspend fun ThemeListViewModel.reloadThemes(): Any? =
     suspendCoroutineUninterceptedOrReturn { ThemeListViewModel.loadThemes(this, it) }
 
-suspend fun reloadThemes(viewModel: ThemeListViewModel): Any? = viewModel.reloadThemes()
 
 /** Builds the theme tree of the current list (lastRowId), fills in the word counts and returns the rows. */
 class LoadThemesTask(private val viewModel: ThemeListViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any? {

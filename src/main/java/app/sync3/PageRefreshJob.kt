@@ -53,3 +53,19 @@ internal class PageRefreshJob(
         }
     }
 }
+
+/** Removes the entries the row filter accepts (kind 28 accepts every entry). */
+private fun MutableList<app.catalog.Tracked>.removeAll(filter: RowMapperFunction): Boolean =
+    removeAll { filter.invoke(it) == true }
+
+/** Marks the entries from [start] on that match [language] (MarkCheckedLambda), on the caller's context. */
+private fun kotlinx.coroutines.CoroutineScope.MarkCheckedLambda(
+    list: ArrayList<app.catalog.Tracked>,
+    start: Int,
+    owner: WordImagesViewModel,
+    language: String
+): Any? = MarkCheckedLambda(list, start, owner, language, null).invoke(this, null)
+
+/** Publishes the current word's tag and the enabled state again (UpdateStatusLambda). */
+private fun kotlinx.coroutines.CoroutineScope.UpdateStatusLambda(owner: WordImagesViewModel): Any? =
+    UpdateStatusLambda(owner, null).invoke(this, null)

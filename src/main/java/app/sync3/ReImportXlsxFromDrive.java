@@ -105,10 +105,10 @@ public final class ReImportXlsxFromDrive extends kotlin.coroutines.jvm.internal.
             androidx.lifecycle.d0_2 progress = this.owner.progress;
             com.google.android.material.datepicker.d_2.L(progress, "value");
             // Wraps the owner's progress holder and hands it to importRows.
-            app.util2.RecoverJob4 liveState = new app.util2.RecoverJob4();
+            app.util2.LiveState liveState = new app.util2.LiveState();
             liveState.liveData = progress;
             service.importRows(listId, rows, liveState);
-            ((app.dictionary2.DictionaryRepository2) service.database).refresh();
+            ((app.dictionary2.DictionaryRepository2) database).notifyChanged();
             return app.importexport.ImportStatus.FINISHED;
         }
         // With no Drive client, the exception is passed to the controller's worker along with the

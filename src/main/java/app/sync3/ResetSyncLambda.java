@@ -1,9 +1,9 @@
 package app.sync3;
 
-import infostate.NoTagInfo;
+import app.search.SearchStatus.Idle;
 
 /**
- * Clears the current word's tag. The UI state shows NoTagInfo first, then the download manager's
+ * Clears the current word's tag. The UI state shows Idle first, then the download manager's
  * tag is set to null.
  */
 public final class ResetSyncLambda extends xk.i_2 implements el.g_2 {
@@ -27,7 +27,7 @@ public final class ResetSyncLambda extends xk.i_2 implements el.g_2 {
     @Override
     public final Object u(Object obj) {
         rd.v1_2.U(obj);
-        this.store.wordInfoState.h(NoTagInfo.INSTANCE);
+        this.store.wordInfoState.h(Idle.INSTANCE);
         this.store.downloadManager.updateTag(this.store.currentWordId, null,false);
         return rk.o_2.a;
     }

@@ -45,3 +45,6 @@ private fun WordSelectionUpdater(word: WordEntry, viewModel: ThemeListViewModel)
 
 private fun UpdateWordSelectionCoroutine(word: WordEntry, viewModel: ThemeListViewModel): suspend () -> Any? =
     { runBody<Any?>(UpdateWordSelectionCoroutine(word, viewModel, null)) }
+
+/** The themes reloaded for [viewModel] (its reloadThemes). */
+private suspend fun reloadThemes(viewModel: ThemeListViewModel): Any? = viewModel.reloadThemes()

@@ -33,11 +33,16 @@ public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewMode
     public long currentId = -1L;
     public final app.dictionary2.ThemeRepository themeService;
     public final androidx.lifecycle.d0_2 themes = new androidx.lifecycle.d0_2();
+    /** The theme list screen's state (ThemesUiStates): LOADING while the themes load, then EMPTY or LOADED. */
+    public final sl.b1_2 uiState = sl.o0_2.b(ThemesUiStates.LOADING);
 
     /**
      * Starts at -1. The count query and SyncFlagCoroutine both receive this value.
      */
     public long lastRowId = -1L;
+
+    /** The dictionary the main screen selected; reload() loads its themes. */
+    public long selectedDictionaryId = -1L;
 
     public final sl.j0_2 sortFlow;
     public final sl.b1_2 sortState;
@@ -513,5 +518,18 @@ public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewMode
             }
         }
         g6.i0_2.j0(androidx.lifecycle.r0_2.g(this), null, null, new ReleaseStateContinuation(this, null), 3);
+    }
+
+    /** Loads the themes of the selected dictionary again (after an import). */
+    public final void reload() {
+        if (selectedDictionaryId != -1L) {
+            lastRowId = selectedDictionaryId;
+        }
+        refreshThemes();
+    }
+
+    /** No screen sets its own toolbar title through this view model. */
+    public final boolean hasCustomTitle() {
+        return false;
     }
 }

@@ -1,8 +1,8 @@
 package app.sync3;
 
 import app.catalog.TimedItem;
-import infostate.NoTagInfo;
-import infostate.TagInfo;
+import app.search.SearchStatus.Idle;
+import app.search.SearchStatus.Selected;
 
 /**
  * Republishes the tag of the current word's download item and then refreshes the enabled state.
@@ -30,11 +30,11 @@ public final class UpdateStatusLambda extends xk.i_2 implements el.g_2 {
         rd.v1_2.U(obj);
         TimedItem item = this.store.downloadManager.findItem(this.store.currentWordId);
         String value = item != null ? item.tag : null;
-        // Without an item or a tag, and for a value this check rejects, NoTagInfo is published.
+        // Without an item or a tag, and for a value this check rejects, Idle is published.
         if (value != null && !nl.m_2.g0(value)) {
-            this.store.wordInfoState.h(new TagInfo(value));
+            this.store.wordInfoState.h(new Selected(value));
         } else {
-            this.store.wordInfoState.h(NoTagInfo.INSTANCE);
+            this.store.wordInfoState.h(Idle.INSTANCE);
         }
         // Runs in both branches, after the info state has been set.
         this.store.updateEnabledState();

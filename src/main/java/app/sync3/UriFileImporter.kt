@@ -1,21 +1,23 @@
 package app.sync3
 
 import android.net.Uri
-import app.state.WordInfoState
+import app.search.SearchStatus
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class UriFileImporter(
     val uri: Uri,
-    val cache: PageCacheViewModel,
+    val cache: WordImagesViewModel,
     val name: String
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(uri: Uri, cache: WordImagesViewModel, name: String, completion: kotlin.coroutines.Continuation<*>?) : this(uri, cache, name)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Any load failure falls back to WordInfoState.NONE instead of propagating.
         try {
             val file = withContext(cache.dispatcher, FileFromUriLoader(uri, cache, name))
-            cache.onWordSelected(file.name)
+            cache.onWordSelected("image:" + file.name)
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(e)
             cache.wordInfoState.value = WordInfoState.NONE
@@ -24,4 +26,18 @@ class UriFileImporter(
         cache.updateEnabledState()
     }
 
+}
+
+/** No image chosen. */
+private object WordInfoState {
+    val NONE: SearchStatus = SearchStatus.Idle
+}
+
+/** Copies the document at [uri] into the app's image folder as [name]; the new file. */
+private fun FileFromUriLoader(uri: Uri, cache: WordImagesViewModel, name: String): suspend CoroutineScope.() -> java.io.File = {
+    val application = cache.getApplication<android.app.Application>()
+    val file = app.files.FileUtils.getImageFile(application, name)
+    val input = application.contentResolver.openInputStream(uri) ?: throw java.io.FileNotFoundException(uri.toString())
+    input.use { source -> java.io.FileOutputStream(file).use { source.copyTo(it) } }
+    file
 }

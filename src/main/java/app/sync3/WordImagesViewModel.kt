@@ -52,6 +52,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A Compose state holding value (structural equality). */
 private fun mutableStateOf(value: Any?) = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy())
@@ -83,7 +84,7 @@ class WordImagesViewModel(
     val isLoading = loadingState.asStateFlow()
     private val errorState = MutableStateFlow(false)
     val hasError = errorState.asStateFlow()
-    private val wordInfoState : MutableStateFlow<SearchStatus> = MutableStateFlow(SearchStatus.Idle)
+    @JvmField internal val wordInfoState : SearchStatusState = SearchStatusState(SearchStatus.Idle)
     val wordInfo = wordInfoState.asStateFlow()
     private val completedState = MutableStateFlow(false)
     val isCompleted = completedState.asStateFlow()
@@ -101,7 +102,7 @@ class WordImagesViewModel(
 
     val titleState = mutableStateOf("")
 
-    private var allowCopy = false
+    @JvmField var allowCopy = false
 
     val items = SnapshotStateList<Tracked>()
 
@@ -440,7 +441,7 @@ class WordImagesViewModel(
     /** A picked image code for the word wordId, the one shown (onWordSelected). */
     internal fun fetchWordInfo(wordId: Long, code: String) = onWordSelected(code)
 
-    private fun onWordSelected(code : String) {
+    internal fun onWordSelected(code : String) {
         if (wordInfoState.value is SearchStatus.Idle) {
             wordInfoState.value = SearchStatus.Selected(code)
             downloadManager.updatePosition(currentWordId, code, false)
@@ -544,6 +545,13 @@ class WordImagesViewModel(
                 bitmap!!.recycle()
             }
         }
+    }
+
+    companion object {
+        /** loadImageInfos for a Java caller (a continuation of its own). */
+        @JvmStatic
+        fun loadImageInfos(owner: WordImagesViewModel, wordId: Long, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { owner.loadImageInfos(wordId) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }
 

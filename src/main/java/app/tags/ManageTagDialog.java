@@ -1118,4 +1118,9 @@ public final class ManageTagDialog extends TagManagementFragment {
     public final TagListViewModel getViewModel() {
         return (TagListViewModel) this.viewModelLazy.getValue();
     }
+
+    /** The tag row composable under the name its restart scope re-runs it (drawTagChip). */
+    public final void drawTagRow(Modifier3 modifier, DictionaryItem item, o_2 composer, int changed) {
+        drawTagChip(modifier, item, composer, changed);
+    }
 }

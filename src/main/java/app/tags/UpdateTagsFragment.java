@@ -69,6 +69,7 @@ import app.dialogs.BackPressedDialog;
 	Fragment to update the associated tags : add or remove some tags, using selected dialog words
 */
 public final class UpdateTagsFragment extends DialogFragmentBase {
+	public static final int STABLE = 0;
 	public UpdateTagsListener listener;
 	public static final int DEFAULT_FLAG = 0;
 	public static final int $stable = 0;

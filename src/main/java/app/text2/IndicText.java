@@ -51,6 +51,11 @@ public abstract class IndicText {
         return mergeCombiningMarks(chars);
     }
 
+    /** The text's characters with their combining marks, under the name the font settings use. */
+    public static ArrayList splitGraphemes(String s) {
+        return splitClusters(s);
+    }
+
     public static ArrayList splitUpperClusters(String s, CaseLocale caseLocale) {
         com.google.android.material.datepicker.d_2.L(s, "libelle");
         ArrayList chars = new ArrayList();

@@ -19,6 +19,7 @@ import app.catalog2.TreeLevel
 
 object ThemeHierarchy {// Configurer le parse JSON.
 
+    @JvmField
     val json: Json =
         Json {
             // Rendre non strict les champs JSON.

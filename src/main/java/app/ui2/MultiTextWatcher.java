@@ -120,6 +120,10 @@ public final class MultiTextWatcher implements TextWatcher {
             }
             case 2: {
                 com.google.android.material.datepicker.d_2.L(sequence, "s");
+                if (!(this.value instanceof AutoSearchFragment)) {
+                    // The add-text dialog's label field (AddTextDetailDialog) passes itself: it has no delayed search.
+                    return;
+                }
                 AutoSearchFragment fragment = (AutoSearchFragment) this.value;
                 Handler handler = fragment.handler;
                 // Restart the delayed search on every change

@@ -483,4 +483,9 @@ public class ResponseWriter implements ByteOutput {
 
     public ResponseWriter() {
     }
+
+    /** What importData leaves in statusCode: the number of themes written. */
+    public final int getResult() {
+        return statusCode;
+    }
 }

@@ -2,30 +2,30 @@ package app.ui3;
 
 import app.di3.Database;
 import app.di3.QueryMapperLambda;
+import app.di3.KoinModuleFactory;
 import app.dictionary2.DictionaryRepository2;
 import app.items.ItemContentLambda;
 import app.lazy.ContentTypeLambda;
 import app.lists.IndexedKeyLambda;
 import app.lists.ItemKeyLambda;
-import app.model.Dictionary;
-import app.model.DictionaryInfo;
+import app.catalog.LabeledItem;
+import app.catalog.SpecialItem;
 import app.notifications.ui.NotificationSettingsFragment;
 import app.query2.AppDatabase;
 import app.query2.KeyValueBinder;
 import app.query2.WordListQueries;
 import app.query2.ConfigurationQuery;
-import app.query2.CountMapperLambda;
-import app.query2.DictionaryCursorMapper;
-import app.query2.DictionaryFactoryLambda;
+import app.query2.CursorMapper3;
+import app.query2.WordRowFactory;
 import app.query2.TagQueries;
 import app.query2.GroupeComplementWordSource;
 import app.query2.ThemeQueries;
 import app.query2.ThemeQuery;
-import app.query2.WordCursorMapper;
-import app.query2.WordFactoryLambda;
+import app.query2.NotificationRowMapper;
+import app.query2.WordRowFactory2;
 import app.query2.WordQueries;
 import app.query2.WordQuery;
-import app.query2.WordsByIdQuery;
+import app.query2.MultiQuery;
 import app.sync.DetailsContent;
 import app.sync.ResetFlagCoroutine;
 import app.words.GetListItem;
@@ -153,12 +153,12 @@ public final class MultiActionLambda implements functions.AnswerActionListener {
                DictionaryRepository2 repository = (DictionaryRepository2) third;
                app.query.TransactionScope transaction = (app.query.TransactionScope) arg;
                AppDatabase database = (AppDatabase) db;
-               TagQueries dictionaryQueries = database.dictionaryQueries;
-               DictionaryFactoryLambda rowFactory = new DictionaryFactoryLambda(5);
-               ArrayList rows = com.google.android.material.datepicker.d_2.y(-474394534, dictionaryQueries.queryKeys, dictionaryQueries.driver,
+               TagQueries dictionaryQueries = database.notificationQueries;
+               WordRowFactory rowFactory = new WordRowFactory(4);
+               ArrayList rows = com.google.android.material.datepicker.d_2.y(-474394534, dictionaryQueries.getListListeners, dictionaryQueries.driver,
                      "Dictionnaire.sq", "getList",
                      "SELECT d.Id AS Id, d.Identifier AS Identifier, d.Label AS Label, d.LastModDate AS LastModDate,\n               ds.IdFileOnDrive AS IdFileOnDrive, ds.LastSyncDate AS LastSyncDate, ds.SyncAccountDrive AS SyncAccountDrive,\n               ds.SyncFileName AS SyncFileName\nFROM Dictionnaire d\nLEFT OUTER JOIN DictionarySync ds\n    ON d.Id = ds.Id_Dictionary",
-                     new DictionaryCursorMapper(rowFactory, 4)).b();
+                     new CursorMapper3(rowFactory, 4)).b();
                ArrayList dictionaries = new ArrayList<>(app.flow.CollectionsKt.b0(rows, 10));
                for (GetListItem row : (ArrayList<GetListItem>) rows) {
                   dictionaries.add(DictionaryRepository2.toDictionary(row));
@@ -169,16 +169,16 @@ public final class MultiActionLambda implements functions.AnswerActionListener {
                Iterator iterator = dictionaries.iterator();
                // Each dictionary costs three extra queries, so 20 dictionaries cost 60.
                while (iterator.hasNext()) {
-                  DictionaryInfo dictionary = (Dictionary) iterator.next();
+                  LabeledItem dictionary = (SpecialItem) iterator.next();
                   long dictionaryId = dictionary.id;
-                  WordQueries wordQueries = database.wordQueries;
+                  WordQueries wordQueries = database.configurationQueries;
                   // The long count is cast to int and wraps if it exceeds int range.
-                  dictionary.wordCount = (int) ((Number) new WordQuery(wordQueries, dictionaryId, new CountMapperLambda(6), 9).c()).longValue();
+                  dictionary.weight = (int) ((Number) new WordQuery(wordQueries, dictionaryId, new QueryMapperLambda(6), 9).c()).longValue();
                   long countedId = dictionary.id;
                   // A flag is true only for a count above zero.
-                  dictionary.hasMatchingWords = ((Number) new WordQuery(wordQueries, countedId, new QueryMapperLambda(29), 11).c()).longValue() > 0L;
-                  ThemeQueries themeQueries = database.themeQueries;
-                  dictionary.hasThemes = ((Number) new ThemeQuery(themeQueries, countedId, new QueryMapperLambda(24), 3).c()).longValue() > 0L;
+                  dictionary.hidden = ((Number) new WordQuery(wordQueries, countedId, new QueryMapperLambda(29), 11).c()).longValue() > 0L;
+                  ThemeQueries themeQueries = database.wordStyleQueries;
+                  dictionary.archived = ((Number) new ThemeQuery(themeQueries, countedId, new QueryMapperLambda(24), 3).c()).longValue() > 0L;
                }
                return unit;
             }
@@ -188,8 +188,8 @@ public final class MultiActionLambda implements functions.AnswerActionListener {
                String fieldName = (String) second;
                String value = (String) third;
                app.query.TransactionScope transaction = (app.query.TransactionScope) arg;
-               WordListQueries configurationQueries = ((AppDatabase) db).configurationQueries;
-               long count = ((Number) new ConfigurationQuery(configurationQueries, fieldName, new QueryMapperLambda(7), 1).c()).longValue();
+               WordListQueries configurationQueries = ((AppDatabase) db).wordQueries;
+               long count = ((Number) new ConfigurationQuery(configurationQueries, fieldName, new KoinModuleFactory(7), 1).c()).longValue();
                te.j_2 driver = configurationQueries.driver;
                // Update the field when it exists, insert it otherwise
                if (count > 0L) {
@@ -215,21 +215,21 @@ public final class MultiActionLambda implements functions.AnswerActionListener {
                   // Lookups run inside the transaction passed as arg.
                   AppDatabase database = (AppDatabase) db;
                   Collection ids = (Collection) chunk;
-                  WordQueries wordQueries = database.wordQueries;
-                  WordFactoryLambda wordFactory = new WordFactoryLambda(0);
-                  ArrayList words = new WordsByIdQuery(wordQueries, ids, new WordCursorMapper(wordFactory, 3)).b();
+                  WordQueries wordQueries = database.configurationQueries;
+                  WordRowFactory2 wordFactory = new WordRowFactory2(0);
+                  ArrayList words = new MultiQuery(wordQueries, ids, new NotificationRowMapper(wordFactory, 3)).b();
                   ArrayList wordIds = new ArrayList<>(app.flow.CollectionsKt.b0(words, 10));
                   for (Word word : (ArrayList<Word>) words) {
-                     wordIds.add(Long.valueOf(word.id));
+                     wordIds.add(Long.valueOf(word.wordId));
                   }
                   // Tag rows are fetched only for ids that actually came back as words.
-                  ArrayList tagRows = database.wordTagQueries.selectByWordIds(wordIds).b();
+                  ArrayList tagRows = database.tagWordQueries.tagsForWords(wordIds).b();
                   // Tags are matched by scanning every tag row per word. For example, 50 words and
                   // 200 rows make 10,000 comparisons.
                   for (Word word : (ArrayList<Word>) words) {
                      ArrayList wordTags = new ArrayList<>();
                      for (Object tagRow : tagRows) {
-                        if (((WordTagRow) tagRow).wordId == word.id) {
+                        if (((WordTagRow) tagRow).idWord == word.wordId) {
                            wordTags.add(tagRow);
                         }
                      }

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import app.options.SelectableOption;
+import app.settings.FontSizePreference;
 import app.query2.ComposerHelper;
-import app.theme.AddUpdateThemeModel;
+import app.dialog.AddUpdateThemeFragment;
 
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
@@ -68,7 +68,7 @@ public final class ThemeEditorLambda implements el.g_2 {
                      285), 15);
                layout.HorizontalArrangement horizontalArrangement = layout.Arrangement.a;
                b0.i_2 verticalArrangement = new b0.i_2(8, true, b0.k_2.L);
-               SelectableOption selected = (SelectableOption) second;
+               FontSizePreference selected = (FontSizePreference) second;
                functions.AnswerActionListener onSelect = (functions.AnswerActionListener) third;
                layout.ColumnMeasurePolicy columnPolicy = b0.ColumnLayout.a(verticalArrangement, h1.b_2.W, composer, 6);
                v0.s_2 composerImpl = (v0.s_2) composer;
@@ -135,7 +135,7 @@ public final class ThemeEditorLambda implements el.g_2 {
                com.bumptech.glide.e_2.C(composer, rowMaterialized, setModifier);
                RowScopeInstance rowScope = RowScopeInstance.a;
                composerImpl.U(-1695606132);
-               Iterator iterator = SelectableOption.ENTRIES.iterator();
+               Iterator iterator = FontSizePreference.ENTRIES.iterator();
                int index = 0;
                while (iterator.hasNext()) {
                   Object next = iterator.next();
@@ -146,12 +146,12 @@ public final class ThemeEditorLambda implements el.g_2 {
                      com.google.android.gms.internal.auth.y0_2.N();
                      throw null;
                   }
-                  SelectableOption option = (SelectableOption) next;
+                  FontSizePreference option = (FontSizePreference) next;
                   // Selection uses reference equality, so a null selected marks no option.
                   com.google.android.material.datepicker.d_2.s(rowScope, null, selected == option, option, onSelect, composer, 6, 1);
                   composerImpl.U(-1695597439);
                   // Divider between options, none after the last one
-                  if (index < SelectableOption.ENTRIES.f() - 1) {
+                  if (index < FontSizePreference.ENTRIES.f() - 1) {
                      app.theme.sync.Modifier3 fillHeight = androidx.compose.foundation.layout.e_2.b(modifierCompanion, 1.0F);
                      // The same value 1 goes to the size modifier and to the second argument of
                      // app.state.ColorResources.b.
@@ -185,7 +185,7 @@ public final class ThemeEditorLambda implements el.g_2 {
                app.theme.sync.Modifier3 taggedModifier = androidx.compose.ui.platform.a_2.l(semantics.SemanticsModifiers.a(paddedModifier, false, semanticsBlock),
                      "AddUpdateTheme DropDown Remove");
                j1_2 firstState = (j1_2) first;
-               AddUpdateThemeModel model = (AddUpdateThemeModel) second;
+               AddUpdateThemeFragment model = (AddUpdateThemeFragment) second;
                j1_2 secondState = (j1_2) third;
                // Variant 3 of ClickActionLambda receives both states and the model.
                app.theme.sync.Modifier3 clickableModifier = androidx.compose.foundation.a_2.h(taggedModifier, false, null, new ClickActionLambda(firstState, model, secondState, 3), 7);

@@ -4,7 +4,6 @@ import app.importexport.ImportProgression;
 
 import output.Loading;
 
-import app.state.CoroutineScopeHolder;
 import app.state.MutableStateHolder;
 
 /**
@@ -12,12 +11,11 @@ import app.state.MutableStateHolder;
  */
 public final class EventPublisher {
 
-    public CoroutineScopeHolder flow;
+    public kotlinx.coroutines.flow.MutableStateFlow flow;
 
     public final void publish(ImportProgression importStateInfo) {
-        // Each call replaces the previous state. flow must be a MutableStateHolder, or the cast
-        // throws.
+        // Each call replaces the previous state.
         final Loading state = new Loading(importStateInfo);
-        ((MutableStateHolder) flow).setValue(state);
+        flow.setValue(state);
     }
 }

@@ -16,6 +16,7 @@ public final class InstantValue {
     public final DateTimeValue value;
     public final DateTimeValue instant;
     public final DateTimeValue dateTime;
+    public final DateTimeValue a;
 
     /**
      * Creates a new {@code InstantValue}.
@@ -27,6 +28,11 @@ public final class InstantValue {
         this.value = value;
         this.instant = value;
         this.dateTime = value;
+        this.a = value;
+    }
+
+    public DateTimeValue getValue() {
+        return value;
     }
 
     /**

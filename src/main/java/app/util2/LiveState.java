@@ -31,4 +31,8 @@ public final class LiveState {
      * Leaves liveData null.
      */
     public LiveState() {}
+
+    public void setLiveData(d0_2 data) {
+        liveData = data;
+    }
 }

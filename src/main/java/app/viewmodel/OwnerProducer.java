@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 
 /**
  * Owner producer of the theme dialog's view models ({@code by viewModel} lambdas merged under this name):
- * kind 23, the themes view model, is shared with the host activity; any other kind belongs to the
- * fragment itself.
+ * kind 23, the themes view model, and kind 18, the word's complements (WordImagesViewModel), are shared
+ * with the host activity; any other kind belongs to the fragment itself.
  */
 public final class OwnerProducer implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
@@ -18,6 +18,6 @@ public final class OwnerProducer implements kotlin.jvm.functions.Function0<Objec
 
     @Override
     public Object invoke() {
-        return kind == 23 ? fragment.requireActivity() : fragment;
+        return kind == 23 || kind == 18 ? fragment.requireActivity() : fragment;
     }
 }

@@ -3,7 +3,7 @@ package app.viewmodel;
 import kotlin.jvm.functions.Function0;
 
 /**
- * View model producer of the dialogs (theme, sort, word infos; {@code by viewModel} initializer lambdas merged under this name):
+ * View model producer of the dialogs (theme, sort, word infos, groups; {@code by viewModel} initializer lambdas merged under this name):
  * kind picks the class, resolved in the started Koin for the owner the producer gives.
  */
 public final class ViewModelProducer implements Function0<Object> {
@@ -34,6 +34,10 @@ public final class ViewModelProducer implements Function0<Object> {
                 return app.dictionary.ReviewViewModel.class;
             case 11:
                 return app.data.MainViewModel.class;
+            case 18:
+                return app.sync3.WordImagesViewModel.class;
+            case 19:
+                return app.sync3.ImportViewModel.class;
             default:
                 throw new IllegalStateException("no view model for kind " + kind);
         }

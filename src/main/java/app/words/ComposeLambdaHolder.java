@@ -16,6 +16,8 @@ public abstract class ComposeLambdaHolder {
 
     public static final d1.f_2 sharedLambdaSecond;
 
+    public static final d1.f_2 sharedLambdaThird;
+
     static {
         // Built once at class load, so every caller reuses the same three instances.
         Object sentinel = lambdas.ComposableLambdas.sentinel;
@@ -24,5 +26,6 @@ public abstract class ComposeLambdaHolder {
         importButtonContent = new d1.f_2(-708974332, app.words.ImportButtonContent.instance, false);
         sharedLambdaFirst = skipGroupContent;
         sharedLambdaSecond = expandMoreIconContent;
+        sharedLambdaThird = importButtonContent;
     }
 }

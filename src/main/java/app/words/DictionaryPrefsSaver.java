@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dictionary.LanguageAction;
-import dictionary.LanguageActionData;
+import app.dictionary.ImportSuccess;
 import fr.norlelio.calderen.ImportInternalDictActivity;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import el.g_2;
@@ -30,7 +30,7 @@ public final class DictionaryPrefsSaver extends SuspendLambda implements g_2 {
         // A failed earlier result is rethrown before any preference is written or any activity is
         // started.
         ResultChecks.throwIfFailed(result);
-        long dictionaryId = ((LanguageActionData) this.$state).dictionaryId;
+        long dictionaryId = ((ImportSuccess) this.$state).dictionaryId;
         int initialValue = ImportInternalDictActivity.INITIAL_VALUE;
         Context context = this.activity;
         // Mode 0 is Context.MODE_PRIVATE.

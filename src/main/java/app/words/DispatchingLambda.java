@@ -94,7 +94,7 @@ import java.util.Locale;
 /**
  * Shared no-argument callback: the id selects which captured action runs.
  */
-public final class DispatchingLambda implements ActionFunction {
+public final class DispatchingLambda implements ActionFunction, kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * The id selects the branch in invoke. Values 0 to 21 each have their own case; any other
      * value runs the default branch, which expects a DetailsContent and a String.
@@ -111,6 +111,35 @@ public final class DispatchingLambda implements ActionFunction {
         this.id = id;
         this.capturedFirst = first;
         this.capturedSecond = second;
+    }
+
+    /** The URL import's column choice dialog (id 22): its restart block, run again with the same arguments. */
+    public static final int SELECTION_DIALOG = 22;
+    public String title;
+    public java.util.List list;
+    public int selectedIndex;
+    public String sectionId;
+    public int changed;
+
+    public DispatchingLambda(Object fragment, Object role, String title, java.util.List list, int selectedIndex, String sectionId,
+            int changed) {
+        this(fragment, SELECTION_DIALOG, role);
+        this.title = title;
+        this.list = list;
+        this.selectedIndex = selectedIndex;
+        this.sectionId = sectionId;
+        this.changed = changed;
+    }
+
+    /** The restart block: only the selection dialog (id 22) is one. */
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        if (id != SELECTION_DIALOG) {
+            throw new IllegalStateException("DispatchingLambda " + id + " is no composable");
+        }
+        ((ImportFromUrlFragment) capturedFirst).selectionDialog((app.state.ColorResources) capturedSecond, title, list, selectedIndex,
+                sectionId, (v0.o_2) composer, runtime.ChangedFlags.p(changed | 1));
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -16,7 +16,7 @@ import strings.ComposeNodeHelper;
 import material.CompositionLocals;
 import widgets.IconView;
 import widgets.PageFrame;
-import widgets.Palette;
+import s0.p0;
 import widgets.SurfaceFrame;
 
 /**
@@ -142,7 +142,7 @@ public final class HelpScreenLambda implements g_2 {
                     // The content description is the string plus " Icon", so "Settings" becomes
                     // "Settings Icon". The tint is the iconColor of the palette read from
                     // CompositionLocals.colors.
-                    IconView.show(com.bumptech.glide.d_2.r0(keyValue, composer6, 0), StringUtils.concat((String) this.activity, " Icon"), null, ((Palette) ((s_2) composer6).current(CompositionLocals.colors)).iconColor, composer6, 8, 4);
+                    IconView.show(com.bumptech.glide.d_2.r0(keyValue, composer6, 0), StringUtils.concat((String) this.activity, " Icon"), null, ((p0) ((s_2) composer6).consume(CompositionLocals.colors)).iconColor, composer6, 8, 4);
                     return;
                 }
                 ((s_2) composer6).skipGroup();

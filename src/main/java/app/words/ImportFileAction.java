@@ -15,7 +15,7 @@ import app.storage.StoragePermissions;
 import com.google.android.material.datepicker.d_2;
 import crashlytics.support.FlipperRootRegistry;
 import n4.DocumentEntry;
-import filelist.FileListContent;
+import browser.FileItem;
 import fr.norlelio.calderen.ImportFileActivity;
 import fr.norlelio.calderen.R;
 import functions.ActionFunction;
@@ -89,7 +89,7 @@ public final class ImportFileAction implements ActionFunction {
         // Only a DisplayListFiles state can hold a selection. Any other state leaves selected null
         // and shows the "no file selected" message.
         final Object value = this$0.getViewModel().state.getValue();
-        FileListContent selected = null;
+        FileItem selected = null;
         if (value instanceof DisplayListFiles) {
             final Object fileList = ((DisplayListFiles) value).fileList;
             Object found = null;
@@ -98,14 +98,14 @@ public final class ImportFileAction implements ActionFunction {
                 // Picks the first entry marked as selected. An empty list or no selected entry
                 // gives null.
                 for (final Object next : (Iterable) fileList) {
-                    if (((FileListContent) next).isSelected) {
+                    if (((FileItem) next).selected) {
                         found = next;
                         break search;
                     }
                 }
                 found = null;
             }
-            selected = (FileListContent) found;
+            selected = (FileItem) found;
         }
         if (selected == null) {
             final String string = this$0.getString(R.string.import_file_no_file_selected);

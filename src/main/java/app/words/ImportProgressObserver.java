@@ -151,7 +151,7 @@ public final class ImportProgressObserver implements androidx.lifecycle.e0_2 {
                     // through submitTask on the handler's worker instead of running here.
                     long timestamp = System.currentTimeMillis();
                     aw crashReport = new aw(crashHandler, timestamp, it, currentThread);
-                    StateHolder stateHolder = crashHandler.worker;
+                    o6.o_2 stateHolder = crashHandler.worker;
                     stateHolder.getClass();
                     stateHolder.submitTask(new QueuedTask(stateHolder, crashReport, 7));
                     Intent intent3 = new Intent(activity, ListThemesFragmentActivity.class);

@@ -14,19 +14,20 @@ import b0.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
-import app.ui.util.CommonViews;
+import app.ui.util.UtilsKt;
 import functions.AnswerActionListener;
 import el.g_2;
 import f2.j_2;
 import f2.k_2;
 import app.model.TextItem;
 import fl.ComposeNodeHelper;
+import fl.i_2;
 import h1.b_2;
 import app.theme.sync.Modifier2;
 import h1.h_2;
 import app.theme.sync.Modifier3;
 import app.sync.ListThemesFragment;
-import app.catalog.LabeledValue;
+import app.catalog.LabelRecord;
 import app.sync3.ThemesUiState;
 import app.sync3.ThemesUiStates;
 import l2.SemanticsHelper;
@@ -43,11 +44,12 @@ import v0.o_2;
 import v0.ComposerDefaults;
 import v0.o_2;
 import v0.u1_2;
+import v0.n_2;
 import zi.HeaderItem;
 
 /**
  * One g_2 that dispatches on classId, and captured must match the case: 0
- * ImportFileActivity, 1 TextItem, 2 a List of LabeledValue, 3 HeaderItem, 4
+ * ImportFileActivity, 1 TextItem, 2 a List of LabelRecord, 3 HeaderItem, 4
  * AddEditDictionaryDialog, 5 NamedItem, any other ListThemesFragment. A wrong pairing fails with
  * ClassCastException only when invoked.
  */
@@ -148,18 +150,18 @@ public final class ImportScreenContent implements g_2 {
                         // is tracked as different content and not as the same slots.
                         composerInstance.startGroup(393735838);
                         // An empty list yields an empty row.
-                        for (LabeledValue item : (List<LabeledValue>) list) {
+                        for (LabelRecord item : (List<LabelRecord>) list) {
                             String label = item.label;
-                            d_2.D(item.value, 0, composer, label);
+                            d_2.D(item.count, 0, composer, label);
                         }
                         composerInstance.endGroup(false);
                     } else {
                         composerInstance.startGroup(393939911);
                         composerInstance.startGroup(12710277);
                         // Example: six items show the first three, then a "+3" entry (6 - 3).
-                        for (LabeledValue item : (List<LabeledValue>) CollectionsHelper.take((Iterable) list, 3)) {
+                        for (LabelRecord item : (List<LabelRecord>) CollectionsHelper.take((Iterable) list, 3)) {
                             String label = item.label;
-                            d_2.D(item.value, 0, composer, label);
+                            d_2.D(item.count, 0, composer, label);
                         }
                         composerInstance.endGroup(false);
                         d_2.D(1, 0, composer, "+" + (list.size() - 3));
@@ -226,7 +228,7 @@ public final class ImportScreenContent implements g_2 {
                     if (d_2.G(value, ThemesUiStates.LOADING)) {
                         o_2 composerInstance = (o_2) composer;
                         composerInstance.startGroup(103033424);
-                        CommonViews.loadingIndicator(0, composerInstance, 0, 1);
+                        UtilsKt.loadingIndicator(0, composerInstance, 0, 1);
                         composerInstance.endGroup(false);
                     } else {
                         boolean isEmpty = d_2.G(value, ThemesUiStates.EMPTY);
@@ -267,7 +269,7 @@ public final class ImportScreenContent implements g_2 {
                             composerInstance.endGroup(false);
                             // The empty message takes the full width, and the divider and bottom
                             // actions still follow so the actions stay available with no themes.
-                            CommonViews.emptyMessage(SemanticsHelper.semantics(fullWidth, false, callback),
+                            UtilsKt.emptyMessage(SemanticsHelper.semantics(fullWidth, false, callback),
                                     ComposeNodeHelper.stringResource(R.string.no_data_theme, composerInstance), 0.0F,
                                     composerInstance, 0, 4);
                             DividerHelper.divider(null, 1, DividerHelper.colorResource(R.color.dark_gray, composerInstance),

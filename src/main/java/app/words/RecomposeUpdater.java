@@ -26,10 +26,10 @@ import functions.ActionFunction;
 import el.g_2;
 import app.help.HelpTab;
 import app.image2.ThemeImage;
-import layout.PaddingSpec;
+import b0.t0_2;
 import callback.AudioListener;
 import app.fontsettings.NotificationDialogFragment;
-import order.SortOrder;
+import app.sort.SortOrder;
 import app.ui3.ThemeStateHolder;
 import app.sync2.DictionaryRef;
 import runtime.ChangedFlags;
@@ -97,7 +97,7 @@ public final class RecomposeUpdater implements g_2 {
                 List tabs = HelpActivity.tabs;
                 HelpActivity helpActivity = (HelpActivity) this.target;
                 d_2.L(helpActivity, "$tmp0_rcvr");
-                PaddingSpec paddingValues = (PaddingSpec) this.argument;
+                t0_2 paddingValues = (t0_2) this.argument;
                 d_2.L(paddingValues, "$innerPadding");
                 // Every case forces the low bit with changed | 1 before ChangedFlags.update. For
                 // example, 6 becomes 7 and 7 stays 7.
@@ -169,7 +169,7 @@ public final class RecomposeUpdater implements g_2 {
                 int defaultValue = PresentationActivity.DEFAULT_VALUE;
                 PresentationActivity presentationActivity = (PresentationActivity) this.target;
                 d_2.L(presentationActivity, "$tmp2_rcvr");
-                PaddingSpec paddingValues = (PaddingSpec) this.argument;
+                t0_2 paddingValues = (t0_2) this.argument;
                 d_2.L(paddingValues, "$innerPadding");
                 presentationActivity.PresentationScaffold(paddingValues, composer, ChangedFlags.update(this.changed | 1));
                 return unit;

@@ -50,4 +50,20 @@ public final class SyncUrlRow {
                 .append("\n  |  Label: ").append(label).append("\n  |  LastSyncDate: ").append(lastSyncDate)
                 .append("\n  |  SyncUrl: "), syncUrl, "\n  |]\n  ");
     }
+
+    public final String getSyncUrl() {
+        return syncUrl;
+    }
+
+    public final String getLastSyncDate() {
+        return lastSyncDate;
+    }
+
+    public final long getIdDictionary() {
+        return idDictionary;
+    }
+
+    public final String getLabel() {
+        return label;
+    }
 }

@@ -23,6 +23,6 @@ public final class ThemeClickListener implements View.OnClickListener {
         String logTag = ListThemesFragmentActivity.LOG_TAG;
         ListThemesFragmentActivity listThemesFragmentActivity = this.activity;
         com.google.android.material.datepicker.d_2.L(listThemesFragmentActivity, "this$0");
-        listThemesFragmentActivity.showWordDetails(themeId, listThemesFragmentActivity.getDictionaryViewModel().currentDictionary, null);
+        listThemesFragmentActivity.showWordDetails(themeId, listThemesFragmentActivity.getDictionaryViewModel().getCurrentDictionaryId(), null);
     }
 }

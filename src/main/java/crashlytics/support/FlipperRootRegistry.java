@@ -6,8 +6,8 @@ import android.net.Uri;
 
 import com.google.android.material.datepicker.d_2;
 
-import core.CoreListener;
-import core.SearchPageListener;
+import app.core.ModuleStateListener;
+import app.core.ModuleState;
 
 import java.io.File;
 import java.util.Collections;
@@ -23,7 +23,7 @@ import records.ResultKt;
 
 import roots.RootEntry;
 
-import routing.Route;
+import app.core.ModuleStateListener;
 
 import app.words.ModuleInstallStateConsumer;
 
@@ -59,10 +59,10 @@ public final class FlipperRootRegistry {
    * Holds the instance monitor. Every route must be a ModuleInstallStateConsumer, or this cast
    * throws.
    */
-  public synchronized void dispatchEvent(SearchPageListener paramSearchPageListener) {
+  public synchronized void dispatchEvent(ModuleState paramSearchPageListener) {
     Iterator iterator = this.routes.iterator();
     while (iterator.hasNext())
-      ((ModuleInstallStateConsumer)(CoreListener)iterator.next()).onStateChanged(paramSearchPageListener); 
+      ((ModuleInstallStateConsumer)(ModuleStateListener)iterator.next()).onStateChanged(paramSearchPageListener); 
   }
   
   /**
@@ -87,7 +87,7 @@ public final class FlipperRootRegistry {
     } 
   }
   
-  public synchronized void removeRoute(Route paramRoute) {
+  public synchronized void removeRoute(ModuleStateListener paramRoute) {
     d_2.L(paramRoute, "route");
     this.routes.remove(paramRoute);
   }

@@ -30,6 +30,11 @@ public final class DefaultDictionaryFile extends FileWriterBase {
         return file;
     }
 
+    /** createDefaultFile under the name the import screen's template export calls. */
+    public final File createFile() {
+        return createDefaultFile();
+    }
+
     public DefaultDictionaryFile(Context context, ComplementGroupWordQueries gcwQueries, ComplementWordRepository complementWordRepository) {
         super(context, gcwQueries, complementWordRepository);
     }

@@ -87,7 +87,7 @@ public final class SheetFileParser {
                 crashHandler.getClass();
                 long currentTimeMillis = System.currentTimeMillis();
                 aw report = new aw(crashHandler, currentTimeMillis, exception, currentThread);
-                StateHolder stateHolder = crashHandler.stateHolder;
+                o6.o_2 stateHolder = crashHandler.stateHolder;
                 stateHolder.getClass();
                 stateHolder.submitTask(new QueuedTask(stateHolder, report, 7));
                 return new ErrorImportExcelFile(ExcelErrorType.PARSING_ERROR, filePath);
@@ -98,7 +98,7 @@ public final class SheetFileParser {
                 crashHandler2.getClass();
                 long currentTimeMillis2 = System.currentTimeMillis();
                 aw report2 = new aw(crashHandler2, currentTimeMillis2, exception2, currentThread2);
-                StateHolder stateHolder2 = crashHandler2.stateHolder;
+                o6.o_2 stateHolder2 = crashHandler2.stateHolder;
                 ComposerHelper.submitReport(stateHolder2, stateHolder2, report2, 7);
                 throw exception2;
             }

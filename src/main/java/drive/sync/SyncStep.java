@@ -71,6 +71,8 @@ public enum SyncStep {
     public static final Companion Companion = new Companion();
     /** Companion under the name the Drive file screen reads. */
     public static final Companion companion = Companion;
+    /** The step lookup under the name the import progress observer reads. */
+    public static final lookups.SyncStepFinder FINDER = new lookups.SyncStepFinder();
 
     /** The enum's companion: finds a step by its code. */
     public static final class Companion {

@@ -48,4 +48,7 @@ public final class WordEntry extends SortableLabel {
    public final boolean isPlaceholder() {
       return com.google.android.material.datepicker.d_2.G(this.label, "...") && m_2.g0(this.identifier);
    }
+
+   /** The row's position as the dialog's list shows it (reset to 0 with the list). */
+   public int position;
 }

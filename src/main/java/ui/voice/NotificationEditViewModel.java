@@ -20,6 +20,8 @@ public final class NotificationEditViewModel extends AndroidViewModel {
     public final sl.b1_2 minute = mutableMinute;
     public final sl.b1_2 mutableDictionaryId = new sl.b1_2(Long.valueOf(-2L));
     public final sl.b1_2 dictionaryId = mutableDictionaryId;
+    /** The dictionary picked in the notification dialog (written with h(key)). */
+    public final sl.b1_2 selectedDictionaryState = mutableDictionaryId;
     public final DaysOfWeek daysOfWeek = currentDays;
     public final sl.b1_2 daysOfWeekState = mutableDays;
     public final sl.b1_2 hoursSelection = mutableHour;

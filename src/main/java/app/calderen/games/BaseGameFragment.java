@@ -343,13 +343,30 @@ public abstract class BaseGameFragment extends GameFragment {
     /** Start device audio */
     public abstract void startDevicePlayback();
 
-    /** Answers given right so far: the questions asked less the wrong ones. */
+    /** Words found at the first try so far: the counter the game raises for each word found without help. */
     public final int getNbCorrectAnswers() {
-        return Math.max(0, getIndexQuestion() + 1 - getGameViewModel().wrongCount);
+        return getGameViewModel().wrongCount;
     }
 
     /** Zero-based index of the question being asked. */
     public final int getIndexQuestion() {
         return getGameViewModel().wordIds.indexOf(getGameViewModel().currentWordId);
+    }
+
+    /** The toolbar's close button hides the option row. */
+    public final void setOptionLayoutVisible(boolean visible) {
+        toggleTopLayout(visible);
+    }
+
+    /** The toolbar's exit button: the game is closed. */
+    public final void exitGame() {
+        if (gameListener != null) {
+            ((GamesFragmentActivity) gameListener).closeGame();
+        }
+    }
+
+    /** The toolbar's keyboard button: the game starts again with the other keyboard. */
+    public final void switchKeyboardType() {
+        startDevicePlayback();
     }
 }

@@ -193,4 +193,9 @@ public final class FlashcardFragment extends FlashcardFragmentBase implements Fr
             composeCardResponse.setVisibility(android.view.View.VISIBLE);
         }
     }
+
+  /** The automatic cards' state observer: play and pause buttons follow it. */
+  public final void updatePlayback(boolean playing) {
+    updatePlayPauseButtons(playing);
+  }
 }

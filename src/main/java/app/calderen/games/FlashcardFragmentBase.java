@@ -973,7 +973,7 @@ public abstract class FlashcardFragmentBase extends GameFragment implements andr
 
         RecomposeScope scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RecomposeUpdater(this, modifier, imagePath, changed, 16);
+            scopeUpdate.d = new app.words.ScreenContentLambda(this, modifier, imagePath, changed, 16);
         }
     }
 
@@ -1049,7 +1049,7 @@ public abstract class FlashcardFragmentBase extends GameFragment implements andr
 
         RecomposeScope scopeUpdate = composerImpl.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RecomposeUpdater(this, layoutModifier, imageFile, changed, 17);
+            scopeUpdate.d = new app.words.ScreenContentLambda(this, layoutModifier, imageFile, changed, 17);
         }
     }
 
@@ -1330,5 +1330,32 @@ public abstract class FlashcardFragmentBase extends GameFragment implements andr
     @Override
     public void onClick(android.view.View view) {
         animateTopToolbar(!contextGameToolbarDisplayed);
+    }
+
+    /** The toolbar's close button hides the option row. */
+    public final void setOptionLayoutVisible(boolean visible) {
+        animateTopToolbar(visible);
+    }
+
+    public final GameFindViewModel getFlashcardViewModel() {
+        return getGameViewModel();
+    }
+
+    /** The settings the toolbar's reverse button writes to. */
+    public final SettingsWriter getSettingsRepository() {
+        return new SettingsWriter(getViewModel());
+    }
+
+    /** Stores (key, value) pairs as settings of the games' view model. */
+    public static final class SettingsWriter {
+        private final app.dictionary.ReviewViewModel viewModel;
+
+        public SettingsWriter(app.dictionary.ReviewViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        public final void updateSettings(java.util.List pairs) {
+            viewModel.saveSettings(pairs);
+        }
     }
 }

@@ -208,4 +208,16 @@ public final class FlashcardGameFragment extends FlashcardFragmentBase {
 
     public static final int DEFAULT_STATE = 0;
     public static final int DEFAULT_FLAGS = 0;
+
+    /** The known (true) or unknown (false) button: the card is counted or comes up again. */
+    public final void displayAnswerResult(boolean known) {
+        seekCard(known);
+    }
+
+    public final void goToNextQuestion() {
+        advanceToNextWord();
+    }
+
+    /** Compose stability marker, read by the restart blocks. */
+    public static final int STABLE = 0;
 }

@@ -676,4 +676,14 @@ public final class GameAssociationFragment extends GameFragment {
     public final void renderActions(v0.o_2 composer, int changed) {
         ComposeRemainingWords(composer, changed);
     }
+
+    /** The association game's view model under the name the dialogs' lambdas read. */
+    public final app.data.GameViewModel getGameViewModel() {
+        return getViewModel2();
+    }
+
+    /** The games' shared view model. */
+    public final app.dictionary.ReviewViewModel getReviewViewModel() {
+        return getViewModel();
+    }
 }

@@ -47,4 +47,11 @@ public abstract class GameBaseFragment extends GameListenerFragment {
     public final fr.norlelio.calderen.GamesFragmentActivity getGamesActivityHost() {
         return (fr.norlelio.calderen.GamesFragmentActivity) gameListener;
     }
+
+    /** Shows a dialog once under its tag (the game options' filter and settings dialogs). */
+    public final void showDialog(androidx.fragment.app.DialogFragment dialog, String tag) {
+        if (getParentFragmentManager().findFragmentByTag(tag) == null) {
+            dialog.show(getParentFragmentManager(), tag);
+        }
+    }
 }

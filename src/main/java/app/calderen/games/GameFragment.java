@@ -115,4 +115,7 @@ public abstract class GameFragment extends GameListenerFragment {
     public final void showDialog(androidx.fragment.app.DialogFragment dialog, String tag) {
         showDialogFragment(dialog, tag);
     }
+
+    /** The games' fragment flags, read by the toolbar actions (none set). */
+    public static final int FLAGS = 0;
 }

@@ -773,4 +773,14 @@ public abstract class GameFragmentBase extends GameFragment {
     public final ChoiceGenerator getSession() {
         return pendingQuiz != null ? pendingQuiz : getQuizViewModel().fontSettings;
     }
+
+    /** The toolbar's close button hides the option row. */
+    public final void setOptionLayoutVisible(boolean visible) {
+        animateToolbar(visible);
+    }
+
+    /** The play button: the word's sound, as playAudio. */
+    public final void playText(boolean slow, boolean explicit) {
+        playAudio(slow, explicit);
+    }
 }

@@ -11,6 +11,8 @@ public ActivityHost activityHost;
 public ActivityHost transitionActivity;
 /** The host activity under the name the keyboard games read it. */
 public ActivityHost host;
+/** The host activity under the name the association game's actions read it. */
+public ActivityHost listener;
 
 @Override
 public final void onAttach(Context context) {
@@ -20,6 +22,7 @@ public final void onAttach(Context context) {
     if (context instanceof ActivityHost) {
         gameListener = activityHost = transitionActivity = (ActivityHost) context;
         host = gameListener;
+        listener = gameListener;
     } else {
         throw new ClassCastException(DialogUtils.concat(context, " must implement WTGameListener"));
     }
@@ -31,6 +34,7 @@ public final void onDetach() {
     // first.
     gameListener = activityHost = transitionActivity = null;
     host = null;
+    listener = null;
     super.onDetach();
 }
 
@@ -71,5 +75,10 @@ public final void showToast(String message) {
 /** observe under the name the write-word game uses. */
 public static <T> void foreachLifecycleAware(androidx.lifecycle.LiveData<T> liveData, androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer<? super T> observer) {
     observe(liveData, owner, observer);
+}
+
+/** showMessage under the name the flashcards call it: 0 a long toast, 1 a short one. */
+public void showToast(int type, String message) {
+    showMessage(type, message);
 }
 }

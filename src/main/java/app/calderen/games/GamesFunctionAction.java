@@ -19,7 +19,7 @@ public final class GamesFunctionAction implements functions.ActionFunction {
             case 0:
                 // The game is marked PAUSED before the load starts.
                 this.host.getGameViewModel().gameState.i(GameState.PAUSED);
-                this.host.launchLoad(host.getViewModel().dictionaryId, host.getGameViewModel().currentWordId);
+                this.host.launchLoad(host.getGameViewModel().dictionaryId, host.getGameViewModel().currentWordId);
                 break;
             case 1:
                 // Case 1 passes false and any other case passes true. Every case returns rk.o_2.a.

@@ -122,4 +122,12 @@ public final class GamesSelectFragment extends GameBaseFragment {
             this.gamesList.setAdapter(null);
         }
     }
+
+    /** Read into an unused local by the merged observers. */
+    public static final int CLASS_ID = 0;
+
+    /** The games' settings and audio (the shared view model). */
+    public final app.dictionary.ReviewViewModel getSettingsViewModel() {
+        return getGameViewModel();
+    }
 }

@@ -395,9 +395,9 @@ public final class MixedLettersFragment extends ShuffleFragmentBase {
         sbs.setAlpha(soundAvailable ? 1.0f : 0.35f);
     }
 
-    /** Answers given right so far: the questions asked less the wrong ones. */
+    /** Words found at the first try so far: the counter the game raises for each word found without help. */
     public final int getNbCorrectAnswers() {
-        return Math.max(0, getIndexQuestion() + 1 - getGameViewModel().wrongCount);
+        return getGameViewModel().wrongCount;
     }
 
     /** Zero-based index of the question being asked. */
@@ -408,5 +408,10 @@ public final class MixedLettersFragment extends ShuffleFragmentBase {
     /** The audio of the game, as the observers read its sound settings. */
     public final app.dictionary.ReviewViewModel getSoundViewModel() {
         return getAudioViewModel();
+    }
+
+    /** The toolbar's close button hides the option row. */
+    public final void setOptionLayoutVisible(boolean visible) {
+        setToolbarVisible(visible);
     }
 }

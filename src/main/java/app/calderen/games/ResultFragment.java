@@ -404,4 +404,7 @@ public final class ResultFragment extends GameListenerFragment {
     public final ExerciseType getSelectedGame() {
         return (ExerciseType) getViewModel().studyMode;
     }
+
+    /** Compose stability marker, read by the restart blocks. */
+    public static final int STABLE = 0;
 }

@@ -302,9 +302,9 @@ public abstract class SpellingGameFragment extends GameFragment {
         }
     }
 
-    /** Answers given right so far: the questions asked less the wrong ones. */
+    /** Words found at the first try so far: the counter the game raises for each word found without help. */
     public final int getNbCorrectAnswers() {
-        return Math.max(0, getIndexQuestion() + 1 - getGameState().wrongCount);
+        return getGameState().wrongCount;
     }
 
     /** Zero-based index of the question being asked. */
@@ -315,5 +315,52 @@ public abstract class SpellingGameFragment extends GameFragment {
     /** The audio of the game: the game screen's view model. */
     public final app.dictionary.ReviewViewModel getAudioPlayer() {
         return getViewModel();
+    }
+
+    /** The toolbar's close button hides the option row. */
+    public final void setOptionLayoutVisible(boolean visible) {
+        setToolbarVisible(visible);
+    }
+
+    /** The toolbar's exit button: the game is closed. */
+    public final void exitGame() {
+        if (gameListener != null) {
+            ((GamesFragmentActivity) gameListener).closeGame();
+        }
+    }
+
+    /** The toolbar's keyboard button: the game starts again with the other keyboard. */
+    public final void switchKeyboardType() {
+        refreshHeader();
+    }
+
+    /** Read into an unused local by the merged observers. */
+    public static final int CLASS_ID = 0;
+
+    /** The translation line, shown when a new word comes. */
+    public final TextView getTranslationView() {
+        return getTextViewTrad();
+    }
+
+    /** The words of the game and the index of the current one, as read when a new word is shown. */
+    public final WordsProgress getGameViewModel() {
+        LetterListState state = getGameState();
+        return new WordsProgress(state.wordIds, state.focusIndex);
+    }
+
+    /** A new word is shown: its sound is played (slow, and errors shown, as asked). */
+    public final void refreshState(boolean slow, boolean showErrors) {
+        playWordSound(slow, showErrors);
+    }
+
+    /** The game's words and the current word's index in them. */
+    public static final class WordsProgress {
+        public final java.util.List words;
+        public final int currentIndex;
+
+        public WordsProgress(java.util.List words, int currentIndex) {
+            this.words = words;
+            this.currentIndex = currentIndex;
+        }
     }
 }

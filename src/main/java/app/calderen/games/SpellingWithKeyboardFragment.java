@@ -331,4 +331,7 @@ public final class SpellingWithKeyboardFragment extends SpellingGameFragment {
     public final void setSelectedLetterColor(int colorId) {
         tintAnswerBackground(colorId);
     }
+
+    /** Read into an unused local by the merged observers. */
+    public static final int CLASS_ID = 0;
 }

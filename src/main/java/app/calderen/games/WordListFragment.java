@@ -100,4 +100,7 @@ public final class WordListFragment extends z_2 {
     public static <T> void observe(androidx.lifecycle.LiveData<T> liveData, androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer<? super T> observer) {
         liveData.observe(owner, observer);
     }
+
+    /** Read into an unused local by the merged observers. */
+    public static final int CLASS_ID = 0;
 }

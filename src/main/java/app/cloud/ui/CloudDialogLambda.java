@@ -98,7 +98,7 @@ public final class CloudDialogLambda implements g_2 {
                     d_2.L(fragment, "$tmp0_rcvr");
                     d_2.L(data, "$data");
                     d_2.L(isAudioAvailable, "$isAudioAvailable");
-                    fragment.renderWordDetails(data, isAudioAvailable, flag, composer, ChangedFlags.updateChangedFlags(changedBits | 1));
+                    fragment.renderWordContent(data, isAudioAvailable, flag, composer, ChangedFlags.updateChangedFlags(changedBits | 1));
                     return unit;
                 }
             case 2:

@@ -128,6 +128,11 @@ open class ParserHelper : Any(),
         @JvmField
         var instance: ParserHelper? = null
 
+        /** The built-in dictionaries' language whose column code ("L1"...) is [code], or null. */
+        @JvmStatic
+        fun findLanguage(code: String?): app.language.Language? =
+            app.language.Language.values().firstOrNull { it.resourceKey == code }
+
         /** Keeps every entry whose file name does not end in `.class`. */
         @JvmStatic
         fun keepPath(path: FilePath): Boolean {

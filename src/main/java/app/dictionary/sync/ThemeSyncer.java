@@ -37,7 +37,7 @@ import app.data2.ComplementWordItem;
 import app.data2.SyncTimes;
 import app.data2.ThemeItem;
 import app.data2.WordItem;
-import app.data2.WordTagAssociation;
+import app.data2.TagWordAssociation;
 
 import app.json3.AssociationTagWordJson;
 import app.json3.TagJson;
@@ -51,7 +51,7 @@ import app.dictionary2.ComplementWordRepository;
 import app.dictionary2.DictionaryRepository;
 import app.dictionary2.DictionaryRepository2;
 import app.dictionary2.IdentifierQueries;
-import app.dictionary2.TagAssociationTransaction;
+import app.dictionary2.WordTransaction;
 import app.dictionary2.TagQueries;
 import app.dictionary2.TagResultTransaction;
 import app.dictionary2.ThemeRepository;
@@ -64,7 +64,6 @@ import app.query2.CursorMapper4;
 import app.query2.GroupComplementWordQueries;
 import app.query2.WordListQuery;
 import app.query2.WordListSupplier;
-import app.query2.WordTableQueries;
 
 import app.di3.Database;
 
@@ -222,7 +221,7 @@ public final class ThemeSyncer {
                 String formattedDate = formatting.DateFormats.E.b(instant);
                 d_2.K(formattedDate, "toString(...)");
                 long id = localDictionary.key;
-                app.query2.TagQueries dictionaryQueries = appDatabase.dictionaryQueries;
+                app.query2.TagQueries dictionaryQueries = appDatabase.notificationQueries;
                 dictionaryQueries.getClass();
                 d_2.L(trimmedLabel, "Label");
                 String identifier = localDictionary.identifier;
@@ -313,13 +312,13 @@ public final class ThemeSyncer {
                 }
                 found = localIterator.next();
                 candidate = (LabelRecord) found;
-            } while (!d_2.G(candidate.label, incomingTag.label) || candidate.category != incomingTag.category);
+            } while (!d_2.G(candidate.label, incomingTag.label) || candidate.count != incomingTag.color);
             LabelRecord localTag = (LabelRecord) found;
             if (localTag != null) {
                 tagsMap.put(incomingTag.id, localTag.key);
             } else {
                 String tagLabel = incomingTag.label;
-                long newTagId = tags.insertTag(incomingTag.category, tagLabel);
+                long newTagId = tags.insertTag(incomingTag.color, tagLabel);
                 tagsMap.put(incomingTag.id, newTagId);
             }
         }
@@ -352,7 +351,7 @@ public final class ThemeSyncer {
             words.getClass();
             Class<Database> databaseClass = Database.class;
             j_2 driver = words.driver;
-            WordTableQueries wordQueries = StringUtils.createDatabase(driver, "driver", databaseClass, driver).wordQueries;
+            app.query2.WordQueries wordQueries = StringUtils.createDatabase(driver, "driver", databaseClass, driver).configurationQueries;
             wordQueries.getClass();
             DefinitionLambda mapper = new DefinitionLambda(23);
             CursorMapper4 cursorMapper = new CursorMapper4(7, mapper);
@@ -593,12 +592,12 @@ public final class ThemeSyncer {
                                 Iterable associations = (Iterable) dictionaryCloud.getCaldeRenLinks();
                                 ArrayList wordAssociations = new ArrayList<>();
                                 for (Object association : associations) {
-                                    if (((AssociationTagWordJson) (WordTagAssociation) association).wordId == word.getId()) {
+                                    if (((AssociationTagWordJson) (TagWordAssociation) association).wordId == word.getId()) {
                                         wordAssociations.add(association);
                                     }
                                 }
                                 ArrayList newTagIds = new ArrayList<>();
-                                for (WordTagAssociation association : (ArrayList<WordTagAssociation>) wordAssociations) {
+                                for (TagWordAssociation association : (ArrayList<TagWordAssociation>) wordAssociations) {
                                     Long localTagId = (Long) tagsMap.get(((AssociationTagWordJson) association).tagId);
                                     if (localTagId != null) {
                                         newTagIds.add(localTagId);
@@ -639,7 +638,7 @@ public final class ThemeSyncer {
                                 Class<Database> tagDatabaseClass = Database.class;
                                 j_2 tagDriver = tags.provider;
                                 AppDatabase tagDatabase = StringUtils.createDatabase(tagDriver, "driver", tagDatabaseClass, tagDriver);
-                                TagAssociationTransaction tagTransaction = new TagAssociationTransaction(addedTagIds, tagDatabase, wordId, 4);
+                                WordTransaction tagTransaction = new WordTransaction(addedTagIds, tagDatabase, wordId, 4);
                                 do_.b_2.B(tagDatabase.tagWordQueries, tagTransaction);
                             }
                         }
@@ -680,7 +679,7 @@ public final class ThemeSyncer {
                                             duplicates.add(ComplementGroupWordQueries.toDomain(row));
                                         }
                                         for (CodeItem duplicate : (List<CodeItem>) r_2.O0(duplicates, duplicates.size() - 1)) {
-                                            groupWordQueries.delete(rd.v1_2.y(), duplicate.key);
+                                            groupWordQueries.updateIdentifier(rd.v1_2.y(), duplicate.key);
                                         }
                                     }
                                     GroupeComplementWord row = (GroupeComplementWord) groupWordQueries
@@ -824,7 +823,7 @@ public final class ThemeSyncer {
                                                                 rowIndex, rowLastMod));
                                                     }
                                                     for (CatalogItem duplicate : (List<CatalogItem>) r_2.O0(duplicates, duplicates.size() - 1)) {
-                                                        complementQueries.delete(rd.v1_2.y(), duplicate.key);
+                                                        complementQueries.updateIdentifier(rd.v1_2.y(), duplicate.key);
                                                     }
                                                 }
                                                 ComplementWord row = (ComplementWord) complementQueries

@@ -216,7 +216,7 @@ public abstract class SwipeCallback extends v_2 {
                                             String switchMessage = searchWordsFragment.s(R.string.search_must_switch_tts, audioSource.engineLabel);
                                             d_2.K(switchMessage, "getString(...)");
                                             searchWordsFragment.showToast(switchMessage);
-                                            AudioViewModel.switchEngine(searchWordsFragment.getPreferences(), wantedEngine, 2);
+                                            searchWordsFragment.getPreferences().initEngine(dictionary.audio.AudioTarget.WORD, wantedEngine);
                                             break playback;
                                         }
                                     }
@@ -249,7 +249,7 @@ public abstract class SwipeCallback extends v_2 {
                             // decides whether the label is spoken.
                             ActivityListener speakListener = searchWordsFragment.listener;
                             if (speakListener != null && ((ListThemesFragmentActivity) speakListener).canPlayAudio(true, dictionaryId)) {
-                                AudioViewModel preferences = searchWordsFragment.getPreferences();
+                                app.dictionary.DictionaryViewModel preferences = searchWordsFragment.getPreferences();
                                 float speechRate = searchWordsFragment.getPreferences().speechRate;
                                 preferences.speakLabel(wordEntry.label, wordEntry.languageCode, speechRate);
                             }

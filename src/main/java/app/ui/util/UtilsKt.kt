@@ -840,6 +840,9 @@ fun messageText(modifier: Modifier3, textToDisplay: String, textSize: Float, com
 fun showEmptyText(modifier: Modifier3, textToDisplay: String, textSize: Float, composer: o_2, changed: Int, defaults: Int) =
 	DisplayText(modifier, textToDisplay, textSize, composer, changed, defaults)
 
+fun emptyMessage(modifier: Modifier3, textToDisplay: String, textSize: Float, composer: o_2, changed: Int, defaults: Int) =
+	DisplayText(modifier, textToDisplay, textSize, composer, changed, defaults)
+
 /** createLazy under the names the Java callers use (`by lazy(mode) { ... }`). */
 fun lazy(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> = createLazy(mode, initializer)
 

@@ -134,7 +134,7 @@ public final class XlsErrorDialogHelper implements ErrorXlsListener {
         // helper receives its callbacks.
         errorDialog.setErrorMessage(errorMessage);
         errorDialog.setErrorType(errorType);
-        errorDialog.setListener(this);
+        errorDialog.listener = this;
 
         if (activity != null) {
             FragmentManager fragmentManager = activity.getSupportFragmentManager();

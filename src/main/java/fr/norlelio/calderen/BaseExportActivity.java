@@ -11,9 +11,10 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 /**
- * Screens that export or save a dictionary: the export view model, the error dialog and the export request.
+ * Screens that export or save a dictionary: the export view model, the error dialog and the export request. A module
+ * screen too (the main screen's details load the SVG bank module).
  */
-public abstract class BaseExportActivity extends ThemedActivity {
+public abstract class BaseExportActivity extends BaseModuleActivity {
     public static final String TAG2 = BaseExportActivity.class.getName();
     public final Lazy exportViewModel = do_.b_2.w(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, 0));
 

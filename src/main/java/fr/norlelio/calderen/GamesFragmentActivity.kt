@@ -74,6 +74,8 @@ import nl.m_2 as BooleanUtils
 import viewmodel.GamesViewModel
 
 class GamesFragmentActivity : app.words.DictionaryBaseActivity(),
+    app.gamefilter.ChooseOptionsForFlashcardsListener,
+    app.dialogs.FindGamesSettingsListener,
     ResultPageListener,
     ResultPageComposeListener,
     PlaySoundListener,
@@ -894,6 +896,8 @@ class GamesFragmentActivity : app.words.DictionaryBaseActivity(),
     fun checkAudioPermission(audioType: AudioType, displayMessage: Boolean) = isSoundAvailable(audioType, displayMessage)
 
     fun isAudioEnabled(audioType: AudioType, displayMessage: Boolean) = isSoundAvailable(audioType, displayMessage)
+
+    fun canSpeak(audioType: AudioType, displayMessage: Boolean) = isSoundAvailable(audioType, displayMessage)
 
     fun isFeatureAvailable(audioType: AudioType, displayMessage: Boolean) = isSoundAvailable(audioType, displayMessage)
 

@@ -1346,4 +1346,22 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
     public final void Breadcrumb(int changed, o_2 composer, String path, List files) {
         fileList(changed, composer, path, files);
     }
+
+    /** The screen's restart blocks (app.words.RecomposeUpdater 3-5) under their names: importScreen, the folder buttons, the import button. */
+    public final void ImportScreen(Modifier3 modifier, o_2 composer, int changed) {
+        importScreen(modifier, composer, changed);
+    }
+
+    public final void NavigationBar(Configuration configuration, o_2 composer, int changed) {
+        changeDirectoryButtons(configuration, composer, changed);
+    }
+
+    public final void ImportButton(j1_2 importEnabled, o_2 composer, int changed) {
+        importButton(importEnabled, composer, changed);
+    }
+
+    /** getViewModel() under the name the file picker callbacks read. */
+    public final FileManagerViewModel getFileManagerViewModel() {
+        return getViewModel();
+    }
 }

@@ -67,7 +67,7 @@ import app.flow.y_2;
 
 import sl.b1_2;
 
-import output.LoadState;
+import output.UiState;
 import output.Loading;
 
 import app.text2.TextComparator;
@@ -103,6 +103,8 @@ import app.ui.dispatch.ScrollState;
 public final class ImportInternalDictActivity extends ThemedActivity {
 
     public static final int INITIAL_VALUE;
+    /** The changed-flags value the restart blocks start from (as INITIAL_VALUE). */
+    public static final int DEFAULT_FLAGS = 0;
 
     public final Lazy viewModelLazy = do_.b_2.w(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, 6));
 
@@ -388,9 +390,9 @@ public final class ImportInternalDictActivity extends ThemedActivity {
     public final void StatusIndicator(o_2 composer, int changed) {
         v0.s_2 composerImpl = (v0.s_2) composer;
         composerImpl.W(-1086917062);
-        LoadState state = (LoadState) b0_2.t(getViewModel().themesFlow, composerImpl).getValue();
+        UiState state = (UiState) b0_2.t(getViewModel().themesFlow, composerImpl).getValue();
         if (state instanceof Loading) {
-            ProgressionEvent event = ((Loading) state).event;
+            ProgressionEvent event = ((Loading) state).data;
             ImportProgression progression;
             if (event instanceof ImportProgression) {
                 progression = (ImportProgression) event;

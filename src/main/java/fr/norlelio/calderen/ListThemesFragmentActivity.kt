@@ -140,6 +140,7 @@ class ListThemesFragmentActivity :
 		app.sync.ThemeHost,
 		app.sheet.BottomSheetMenuListener,
 		HostActivity,
+		app.sync.ActionsDriveListener,
 		app.dialogs.ConfirmDeleteListener {
 
 	lateinit var toolbar: Toolbar
@@ -190,6 +191,11 @@ class ListThemesFragmentActivity :
 	val loadingObserver = ThemeListObserver(this, 7)
 	val themeListObserver = ThemeListObserver(this, 8)
 	val audioObserver = ThemeListObserver(this, 9)
+
+	/** The SVG bank module is installed (or was): its request goes on as the details' action. */
+	override fun onModuleRequest(request: Int) = onActionSelected(request)
+
+	override fun onModuleEvent(request: Int) = onActionCancelled(request)
 
 	override fun onActionCancelled(action: Int) {}
 
@@ -1321,6 +1327,14 @@ class ListThemesFragmentActivity :
 		resetThemeSelection()
 		showNoDataFragment()
 	}
+
+	/** A word was saved from a dialog: the details of that word reload, any other screen refreshes its list. */
+	fun refreshWord(wordId: Long) {
+		val fragment = currentFragment()
+		if (fragment is WordDetailsFragment) fragment.wordVm.loadWord(wordId) else refreshCurrentFragment()
+	}
+
+	fun displayToastMessage(message: String) = showToast(Toast.LENGTH_SHORT, message)
 
 	companion object {
 		@JvmField

@@ -30,7 +30,7 @@ import app.words.ViewModelSupplier;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
-import layout.PaddingSpec;
+import b0.t0_2;
 import painter.ImageIcon;
 import runtime.RecomposeScope;
 import ui.pager.PageState;
@@ -74,7 +74,7 @@ public final class PresentationActivity extends ThemedActivity {
         pages((s_2) composer, 1282437541);
     }
 
-    public final void PresentationScaffold(PaddingSpec paddingValues, o_2 composer, int changed) {
+    public final void PresentationScaffold(t0_2 paddingValues, o_2 composer, int changed) {
         s_2 composerImpl = (s_2) composer;
         composerImpl.W(-1800116478);
         pages(composerImpl, -1800116477);

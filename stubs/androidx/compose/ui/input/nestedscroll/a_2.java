@@ -1,7 +1,9 @@
-// Compose stand-in (nestedScroll modifier): only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in: NestedScrollModifierKt nestedScroll(modifier, connection, dispatcher); plain views do not share
+// nested scrolls here, so the modifier is handed back unchanged.
 package androidx.compose.ui.input.nestedscroll;
 
 public class a_2 {
-    public static void a(Object p0, Object p1, Object p2) {
+    public static app.theme.sync.Modifier3 a(Object modifier, Object connection, Object dispatcher) {
+        return (app.theme.sync.Modifier3) modifier;
     }
 }

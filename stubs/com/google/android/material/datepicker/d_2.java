@@ -268,6 +268,61 @@ public class d_2 {
         material.TextKt.b(entry.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
+    /** A chooser row of a named / plain entry: its label, as n() draws it. */
+    public static void p(app.model2.NamedEntry entry, v0.o_2 composer, int changed) {
+        n(entry, composer, changed);
+    }
+
+    public static void o(app.model2.PlainEntry entry, v0.o_2 composer, int changed) {
+        n(entry, composer, changed);
+    }
+
+    /** A composable given only a modifier: an empty space of the modifier's size. */
+    public static void g(app.theme.sync.Modifier3 modifier, v0.o_2 composer, int changed) {
+        androidx.compose.foundation.layout.a_2.d(modifier, composer);
+    }
+
+    /** A list section header: the text in bold with the modifier. */
+    public static void z(String text, Object modifier, v0.o_2 composer, int changed, int defaults) {
+        material.TextKt.b(text, modifier, 0L, 0L, null, s2.n_2.P, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 196608, 0, (defaults & 2) != 0 ? 131038 : 131036);
+    }
+
+    /** One choice of the settings' text size row: body in app.settings.FontChoiceItem. */
+    public static void s(Object rowScope, Object modifier, boolean selected, Object option, functions.AnswerActionListener onSelect,
+                         v0.o_2 composer, int changed, int defaults) {
+        app.settings.FontChoiceItem.render(modifier, selected, option, onSelect, composer);
+    }
+
+    /** The URL import's dictionary chooser row: an available dictionary's label, else "new dictionary". */
+    public static void j(app.dictionary3.Dictionary dictionary, v0.o_2 composer, int changed) {
+        String label = dictionary instanceof app.dictionary3.AvailableDictionary
+                ? ((app.dictionary3.AvailableDictionary) dictionary).dict.label
+                : fl.i_2.L(fr.norlelio.calderen.R.string.dictionnaire_new, composer);
+        material.TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** Kotlin's joinToString() with its defaults: the items' String.valueOf joined with ", ". */
+    public static String d0(Iterable items) {
+        StringBuilder text = new StringBuilder();
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                text.append(", ");
+            }
+            text.append(String.valueOf(item));
+            first = false;
+        }
+        return text.toString();
+    }
+
+    /** Reads a .wt dictionary file: its JSON text in that charset, decoded as a DictionnaireJson (unknown keys ignored). */
+    public static app.json2.DictionnaireJson c0(String path, String encoding) {
+        String text = kotlin.io.FilesKt.readText(new java.io.File(path), java.nio.charset.Charset.forName(encoding));
+        return (app.json2.DictionnaireJson) app.text2.ThemeHierarchy.json.decodeFromString(
+                app.json2.DictionnaireJsonSerializer.instance, text);
+    }
+
     // The tag composables of the word and tag dialogs (bodies in app.filter2.TagChips; a tag's colour is its tags.TagColor
     // code): l and E a tag chip, x a clickable one, m a removable one, h the row of tags to pick, i a tag's label field and
     // colours, u the "add a tag" button, w (the empty filter), B, C and D small tag badges; w() and B(int, String) for

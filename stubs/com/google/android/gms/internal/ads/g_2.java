@@ -1,5 +1,8 @@
-// Google services stand-in (ads-internal SDK extension version (photo picker check)); nothing real behind it here.
+// Stand-in for the photo picker availability check's SdkExtensions.getExtensionVersion(R) (API 30+ only); hands on to android.os.ext.SdkExtensions.
 package com.google.android.gms.internal.ads;
 
 public class g_2 {
+    public static int w() {
+        return android.os.ext.SdkExtensions.getExtensionVersion(30);
+    }
 }

@@ -194,6 +194,11 @@ public abstract class SettingsScreenKt {
         ThemedCard(dark, content, composer, changed, defaults);
     }
 
+    /** The app's theme around a dialog's content (ThemedPanel under the name the image dialog calls). */
+    public static final void AppTheme(boolean dark, final g_2 content, o_2 composer, final int changed, final int defaults) {
+        ThemedPanel(dark, content, composer, changed, defaults);
+    }
+
     public static final void FontSizeScaffold(boolean dark, FontSizePreference fontSizePreference, boolean optionEnabled, final g_2 content, o_2 composer, final int changed, final int defaults) {
         int dirty;
         s_2 composerImpl = (s_2) composer;

@@ -1,0 +1,4 @@
+package output
+
+/** The import finished. */
+object Completed : UiState()

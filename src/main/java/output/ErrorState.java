@@ -1,0 +1,7 @@
+package output;
+
+/**
+ * The URL import's error state.
+ */
+public abstract class ErrorState {
+}

@@ -1,0 +1,39 @@
+// Stands for kotlin.ranges.ClosedFloatRange (start..endInclusive of floats) under a renamed name.
+package ranges;
+
+import kotlin.ranges.ClosedFloatingPointRange;
+
+public class FloatRange implements ClosedFloatingPointRange<Float> {
+    private final float start;
+    private final float endInclusive;
+
+    public FloatRange(float start, float endInclusive) {
+        this.start = start;
+        this.endInclusive = endInclusive;
+    }
+
+    @Override
+    public Float getStart() {
+        return start;
+    }
+
+    @Override
+    public Float getEndInclusive() {
+        return endInclusive;
+    }
+
+    @Override
+    public boolean lessThanOrEquals(Float a, Float b) {
+        return a <= b;
+    }
+
+    @Override
+    public boolean contains(Float value) {
+        return start <= value && value <= endInclusive;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return !(start <= endInclusive);
+    }
+}
