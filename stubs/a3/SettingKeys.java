@@ -73,4 +73,8 @@ public class SettingKeys {
     public static int offsetByFraction(int size, int numerator, int denominator, int start) {
         return start + size * numerator / denominator;
     }
+
+    public static void logWithValue(String message, int value, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
 }

@@ -2,4 +2,7 @@
 package components;
 
 public class ComponentRoot {
+    public static int kindOf(Object format) {
+        return 0;
+    }
 }

@@ -2,4 +2,9 @@
 package fonts;
 
 public class FontWeightSettings {
+    public final int weightAdjustment;
+
+    public FontWeightSettings(int weightAdjustment) {
+        this.weightAdjustment = weightAdjustment;
+    }
 }

@@ -161,4 +161,25 @@ public class i0_2 {
                          Object content, boolean reverseLayout, boolean userScrollEnabled) {
         material.LazyGrids.grid(rows, modifier, content, composer, true);
     }
+
+    /** The name of the file a shared URI points to (its display name, else its last path segment), ending in the extension. */
+    public static String readFileName(android.content.Context context, android.net.Uri uri, String extension) {
+        String name = null;
+        try (android.database.Cursor cursor = context.getContentResolver().query(uri,
+                new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                name = cursor.getString(0);
+            }
+        } catch (RuntimeException e) {
+            name = null;
+        }
+        if (name == null || name.isEmpty()) {
+            name = uri.getLastPathSegment();
+        }
+        if (name == null || name.isEmpty()) {
+            name = "file";
+        }
+        String suffix = "." + extension;
+        return name.toLowerCase(java.util.Locale.ROOT).endsWith(suffix) ? name : name + suffix;
+    }
 }

@@ -2,4 +2,18 @@
 package geometry;
 
 public class Rect {
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
+
+    public Rect() {
+    }
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

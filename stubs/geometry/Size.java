@@ -2,4 +2,11 @@
 package geometry;
 
 public class Size {
+    public static float width(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float height(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

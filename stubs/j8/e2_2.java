@@ -1,5 +1,6 @@
 // Merged statics under an obfuscated name (also called DialogUtils): the string concatenation and data-class
-// hash steps R8 outlined, and setting a dialog window to a fraction of the display width.
+// hash steps R8 outlined, setting a dialog window to a fraction of the display width, and handing a task to the
+// crash reporter's worker (submit, as sj.h_2.w).
 package j8;
 
 import android.view.Window;
@@ -151,5 +152,9 @@ public class e2_2 {
 
     public static void setWindowSize(int displayWidth, int numerator, int denominator, Window window, int height) {
         v(displayWidth, numerator, denominator, window, height);
+    }
+
+    public static void submit(Object owner, Object worker, Object task, int defaultsMask) {
+        sj.h_2.w(owner, worker, task, defaultsMask);
     }
 }

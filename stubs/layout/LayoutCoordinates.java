@@ -2,4 +2,7 @@
 package layout;
 
 public class LayoutCoordinates {
+    public long mapToRoot(long offset) {
+        return offset;
+    }
 }

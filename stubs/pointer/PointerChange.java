@@ -2,4 +2,34 @@
 package pointer;
 
 public class PointerChange {
+    public long position;
+    public long previousPosition;
+    public boolean pressed;
+    public boolean previousPressed;
+    public int type;
+    private boolean consumed;
+
+    public long getPosition() {
+        return position;
+    }
+
+    public long getPreviousPosition() {
+        return previousPosition;
+    }
+
+    public boolean getPressed() {
+        return pressed;
+    }
+
+    public boolean getPreviousPressed() {
+        return previousPressed;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
 }

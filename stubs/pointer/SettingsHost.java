@@ -2,4 +2,8 @@
 package pointer;
 
 public class SettingsHost {
+    /** PointerType equality. */
+    public static boolean matches(int type, int other) {
+        return type == other;
+    }
 }

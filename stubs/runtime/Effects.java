@@ -55,4 +55,36 @@ public final class Effects {
     public static CoroutineScope createCompositionScope(v0.o_2 composer) {
         return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     }
+
+    static final class DisposableEffect implements v0.RememberObserver {
+        private final kotlin.jvm.functions.Function1 effect;
+        private Object result;
+
+        DisposableEffect(kotlin.jvm.functions.Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = effect.invoke(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof Runnable) {
+                ((Runnable) result).run();
+            }
+        }
+    }
+
+    /** DisposableEffect: runs effect while its key stays equal; a Runnable it answers is run when it leaves. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, v0.o_2 composer) {
+        composer.startReplaceGroup(-1371986847);
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == v0.n_2.q) {
+            composer.updateRememberedValue(new DisposableEffect(effect));
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -1,9 +1,11 @@
 // Stand-in for androidx.work WorkManager under its renamed name: hands the requests on to the real
-// WorkManager; a unique periodic work already enqueued is kept.
+// WorkManager; a unique periodic work already enqueued is kept. Without the AARs' merged manifest no startup
+// provider initializes WorkManager, so the first use does it with the default configuration.
 package tasks;
 
 import android.content.Context;
 
+import androidx.work.Configuration;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.WorkManager;
 import androidx.work.WorkRequest;
@@ -19,6 +21,9 @@ public final class WorkManagerHolder {
     }
 
     public static WorkManagerHolder getInstance(Context context) {
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(context.getApplicationContext(), new Configuration.Builder().build());
+        }
         return new WorkManagerHolder(WorkManager.getInstance(context));
     }
 

@@ -2,4 +2,7 @@
 package text;
 
 public class AnnotationRange {
+    public Object item;
+    public int start;
+    public int end;
 }

@@ -16,4 +16,16 @@ public class TextRange {
     public static boolean isCollapsed(long p0) {
         return false;
     }
+
+    public static int start(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int end(long packed) {
+        return (int) (packed & 0xffffffffL);
+    }
+
+    public static int length(long packed) {
+        return end(packed) - start(packed);
+    }
 }

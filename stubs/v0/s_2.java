@@ -566,6 +566,10 @@ public class s_2 extends o_2 {
         return false;
     }
 
+    public boolean changedKey(Object value) {
+        return changed(value);
+    }
+
     public boolean changed(int value) {
         return changed((Object) value);
     }

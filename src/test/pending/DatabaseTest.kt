@@ -13,7 +13,7 @@ import app.ref.SavedElement
 import app.ref.ValueHolder
 import app.transaction.TransactionsKt
 import app.words.SelectByIdResult
-import app.words.Word
+import app.catalog.TimedItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -66,8 +66,8 @@ class DatabaseTest {
             assertEquals("Farm", theme!!.label)
             assertEquals("farm-1", theme.identifier)
 
-            val words = themes.getWords(themeId).map { (if (it is Pair<*, *>) it.first else it) as Word }
-            assertEquals(listOf("cow" to "vache", "hen" to "poule"), words.map { it.mot to it.translation }.sortedBy { it.first })
+            val words = themes.getWords(themeId).map { it as TimedItem }
+            assertEquals(listOf("cow" to "vache", "hen" to "poule"), words.map { it.word to it.subtitle }.sortedBy { it.first })
         } finally {
             driver.close()
         }

@@ -13,7 +13,7 @@ import app.ref.ValueHolder
 import app.time.DateTimeValue
 import app.transaction.TransactionsKt
 import app.util2.InstantValue
-import app.words.Word
+import app.catalog.TimedItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -47,7 +47,7 @@ class WordsJobsTest {
     }
 
     private fun wordsOf(themes: ThemeRepository, themeId: Long) =
-        themes.getWords(themeId).map { (if (it is Pair<*, *>) it.first else it) as Word }.map { it.mot }.sorted()
+        themes.getWords(themeId).map { (it as TimedItem).word }.sorted()
 
     @Test
     fun addRenameNestAndDeleteThemes() {

@@ -14,4 +14,13 @@ public final class IndexedList {
         this.index = index;
         this.items = items;
     }
+
+    /** The run's start offset (index) and its styles (items), as the styled-runs builder reads them. */
+    public int getStart() {
+        return index;
+    }
+
+    public List getStyles() {
+        return items;
+    }
 }

@@ -135,6 +135,14 @@ public final class KoinModuleFactory implements AnswerActionListener {
                 if (z) {
                     module2.c.add(singleInstanceFactory10);
                 }
+                // The dictionaries' queries, which the view models get as DictionaryRepository.
+                so.b_2 beanDefinition11 = new so.b_2(qualifier, x_2.a(app.dictionary2.DictionaryRepository.class),
+                        (scope, params) -> new app.dictionary2.DictionaryRepository2((te.j_2) ((ap.a_2) scope).get(null, fl.ClassLookup.classOf(te.j_2.class), null)), 1);
+                uo.e_2 singleInstanceFactory11 = new uo.e_2(beanDefinition11);
+                module2.a(singleInstanceFactory11);
+                if (z) {
+                    module2.c.add(singleInstanceFactory11);
+                }
                 return unit;
             case 2:
                 ue.b_2 cursor = (ue.b_2) obj;

@@ -63,6 +63,7 @@ class AskColumnsDialog : DialogFragmentBase() {
 
     @JvmField
     var columnsListener: AskColumnsOfExcelFileListener? = null
+    @JvmField
     var columns: List<NumberedLabel> = listOf()
 
     @JvmField

@@ -177,7 +177,7 @@ public abstract class AudioViewModel extends AndroidViewModel {
         return isTtsEnabled();
     }
 
-    public final void playFile(String path) {
+    public final void playFile(String path) throws java.io.FileNotFoundException {
         playSound(path);
     }
 

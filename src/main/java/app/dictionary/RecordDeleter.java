@@ -39,7 +39,7 @@ public final class RecordDeleter extends SuspendLambda implements g_2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         DictionaryViewModel dictionaryDataSource = this.repository;
-        ((DictionaryRepository2) dictionaryDataSource.dictionaryRepository).deleteByDictionary(this.id);
+        ((DictionaryRepository2) dictionaryDataSource.dictionaryRepository2).deleteByDictionary(this.id);
         return Unit.INSTANCE;
     }
 }

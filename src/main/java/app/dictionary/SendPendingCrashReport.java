@@ -37,7 +37,7 @@ public final class SendPendingCrashReport extends xk.i_2 implements el.g_2 {
         // Nothing runs when the setting is absent, and nothing is removed in that case.
         String setting = dictionaryViewModel.getSetting("UpdateAuthForProFilesOnDriveProgress");
         if (setting != null) {
-            DriveItemType.companion.getClass();
+            DriveItemType.Companion.getClass();
             DriveItemType[] values = DriveItemType.values();
             int i = 0;
             int length = values.length;

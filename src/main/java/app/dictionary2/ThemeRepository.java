@@ -317,6 +317,16 @@ public final class ThemeRepository implements org.koin.core.component.KoinCompon
     return resultList;
   }
 
+  /** The Drive jobs' name for deleteWords (the theme's words ids, in that theme and dictionary). */
+  public final void deleteIdWords(final long themeId, final long dictionaryId, final long[] ids) {
+    deleteWords(themeId, dictionaryId, ids);
+  }
+
+  /** The theme list's name for deleteTheme (the theme rowId and its subtree, in the dictionary). */
+  public final void remove(final long dictionaryId, final long rowId) {
+    deleteTheme(dictionaryId, rowId);
+  }
+
   public final void deleteWords(
       final long themeId,
       final long dictionaryId,

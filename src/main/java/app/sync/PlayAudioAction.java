@@ -63,7 +63,7 @@ public final class PlayAudioAction implements ActionFunction {
             }
 
         } else if (host.listener != null &&
-                ((ListThemesFragmentActivity)host.listener).canPlayAudio(true, ((ListThemesFragmentActivity)host.listener).getThemesViewModel().dictionaryId) &&
+                ((ListThemesFragmentActivity)host.listener).canPlayAudio(true, ((ListThemesFragmentActivity)host.listener).getThemesViewModel().selectedDictionaryId) &&
                 (wordDetails != null)) {
             AudioViewModel audio = host.getDictionaryViewModel();
             long wordId = wordDetails.key;

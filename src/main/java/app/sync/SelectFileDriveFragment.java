@@ -478,4 +478,11 @@ public final class SelectFileDriveFragment extends ThemeBaseActivity implements 
     public final void showInfo(String message) {
         selectDictionary(message);
     }
+
+    /** Shows the dialog under this tag unless one with the tag is already shown (as the theme screens do). */
+    public final void showDialogFragment(androidx.fragment.app.DialogFragment dialog, String tag) {
+        if (getParentFragmentManager().findFragmentByTag(tag) == null) {
+            dialog.show(getParentFragmentManager(), tag);
+        }
+    }
 }

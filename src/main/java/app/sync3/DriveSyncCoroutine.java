@@ -57,6 +57,7 @@ public final class DriveSyncCoroutine extends i_2 implements g_2 {
     public final Object u(final Object object) {
         v1_2.U(object);
         try {
+            fileErrorsMayFollow();
             final Drive driveService = viewModel.drive;
             // Without a Drive service every step is skipped, yet the result is still
             // ProcessSuccess.
@@ -116,5 +117,12 @@ public final class DriveSyncCoroutine extends i_2 implements g_2 {
             return new ProcessException(exception);
         }
         return ProcessSuccess.INSTANCE;
+    }
+
+    /**
+     * The sync steps write files and may fail with an ErrnoException (e.g. ENOSPC) that their Java
+     * declarations do not name, as in the Kotlin code; this declares it for the catch below.
+     */
+    private static void fileErrorsMayFollow() throws ErrnoException {
     }
 }

@@ -49,6 +49,7 @@ public final class ReImportXlsxFromDrive extends kotlin.coroutines.jvm.internal.
         // Returned both for an invalid file and for a missing Drive client.
         app.importexport.ImportStatus errorImport = app.importexport.ImportStatus.ERROR_IMPORT;
         if (drive != null) {
+            try {
             Drive.Files files = drive.files();
             // Only the modifiedTime field is requested. The file body is downloaded later, and
             // only if this check calls for it.
@@ -110,6 +111,10 @@ public final class ReImportXlsxFromDrive extends kotlin.coroutines.jvm.internal.
             service.importRows(listId, rows, liveState);
             ((app.dictionary2.DictionaryRepository2) database).notifyChanged();
             return app.importexport.ImportStatus.FINISHED;
+            } catch (java.io.IOException ioException) {
+                // Drive and file errors go on unchecked, as from the Kotlin code.
+                throw ReImportXlsxFromDrive.<RuntimeException>sneakyThrow(ioException);
+            }
         }
         // With no Drive client, the exception is passed to the controller's worker along with the
         // current time and thread, then posted to owner.errors.
@@ -123,5 +128,10 @@ public final class ReImportXlsxFromDrive extends kotlin.coroutines.jvm.internal.
         app.query2.TaskHelper.submit(worker, worker, task, 7);
         this.owner.errors.j(e);
         return errorImport;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

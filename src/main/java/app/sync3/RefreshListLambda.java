@@ -7,10 +7,9 @@ import app.dictionary2.ThemeRepository;
 import app.dictionary2.TagQueries;
 import app.ui2.ResponseWriter;
 import app.util2.LiveState;
-import helpers.ApplicationHelper;
 import java.util.List;
 import app.importexport.ImportStatus;
-import wrappers.ListWrapper;
+import app.provider.ListWrapper;
 
 /**
  * Creates a dictionary named name, imports items into it, then publishes a FINISHED progress.
@@ -56,7 +55,7 @@ public final class RefreshListLambda extends xk.i_2 implements el.g_2 {
         LiveState liveState = new LiveState();
         // This points at importProgress, the same live data the final status is written to.
         liveState.liveData = this.source.importProgress;
-        instance.importWords(this.source.dictionaryId, this.items, liveState);
+        instance.importData(this.source.dictionaryId, this.items, liveState);
         // Both status fields take statusCode and both size fields take items.size(). With 40
         // items, both size fields read 40.
         ImportProgression importFinished =

@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import el.g_2;
-import helpers.ApplicationHelper;
 import app.model2.LabeledEntry;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dictionary2.ThemeRepository;

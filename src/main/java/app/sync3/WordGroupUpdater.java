@@ -54,7 +54,7 @@ public final class WordGroupUpdater extends SuspendLambda implements g_2 {
         long j = this.groupId;
         int i = this.typeId;
         complementGroupWordQueries.getClass();
-        Database database = StringUtils.createDatabase(complementGroupWordQueries.provider, "driver", j_2.class, complementGroupWordQueries.provider);
+        app.query2.AppDatabase database = StringUtils.createDatabase(complementGroupWordQueries.provider, "driver", j_2.class, complementGroupWordQueries.provider);
         String str = this.label;
         // A null label skips trimming and is passed on as null.
         if (str != null) {

@@ -78,7 +78,7 @@ class WordImagesViewModel(
     internal val wordsState = MutableStateFlow(ReadyState.Pending)
     val words = wordsState.asStateFlow()
     @JvmField
-    val imageListState = MutableStateFlow<ImagesState>(Empty.INSTANCE)
+    val imageListState = ImagesStateFlow(Empty.INSTANCE)
     val imageList = imageListState.asStateFlow()
     private val loadingState = MutableStateFlow(false)
     val isLoading = loadingState.asStateFlow()
@@ -123,6 +123,7 @@ class WordImagesViewModel(
 
     val messages = d0_2<Any>()
 
+    @JvmField
     val errors = d0_2<Any>()
 
     val events = d0_2<Any>()
@@ -552,6 +553,10 @@ class WordImagesViewModel(
         @JvmStatic
         fun loadImageInfos(owner: WordImagesViewModel, wordId: Long, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
             (suspend { owner.loadImageInfos(wordId) }).startCoroutineUninterceptedOrReturn(continuation)
+
+        /** preloadImages for a Java caller (RefreshCoroutine2). */
+        @JvmStatic
+        fun preloadImages(owner: WordImagesViewModel, query: String, isOnline: Boolean) = owner.preloadImages(query, isOnline)
     }
 }
 

@@ -1824,7 +1824,7 @@ public abstract class AppUtils {
      * check, so a null task passed on a rejected thread fails the thread check first.
      */
     public static Object
-        awaitTask(Task task) throws ExecutionException {
+        awaitTask(Task task) throws ExecutionException, InterruptedException {
         // Ensure this method is not called on the main application thread
         CoroutineLauncher.checkNotMainThread("Must not be called on the main application thread");
 

@@ -57,7 +57,7 @@ import items.Run
 import layout.LayoutCoordinates
 import listeners.ItemListener
 import logging.LogUtil
-import markers.Sentinel
+import fe.d_2 as Sentinel
 import org.json.JSONObject
 import app.gms.AudioFileBuilder
 import pointer.PointerChange
@@ -78,7 +78,6 @@ import spreadsheet.RichText
 import app.spreadsheet.ExcelWorkbook
 import pl.b0_2
 import status.FailureStatus
-import app.ui.util.UtilsKt
 import app.ui.util.applyFormattingSpans
 import support.Settings
 import support.SettingsSource

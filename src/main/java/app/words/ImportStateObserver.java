@@ -75,7 +75,7 @@ public final class ImportStateObserver implements Observer {
                         Number num = null;
                         // The title depends on the parser found for the status code. If no parser
                         // matches, or it has no title, the label keeps its previous text.
-                        ParserHelper parserHelper =
+                        drive.sync.SyncStep parserHelper =
                                 ParserHelperCompanion.findByCode(importStatus.code);
                         if (parserHelper != null) {
                             num = parserHelper.titleResId;

@@ -22,7 +22,7 @@ public final class DefaultDictionaryFile extends FileWriterBase {
         Context context = this.context;
         String string = context.getString(R.string.dictionnaire_default_name);
         com.google.android.material.datepicker.d_2.K(string, "getString(...)");
-        File file = FileUtils.createSharedTempFile(context, "xlsx", n_2.c(string, "xlsx"));
+        File file = sharedTempFile(context, "xlsx", n_2.c(string, "xlsx"));
         EmptyList emptyList = EmptyList.INSTANCE;
         String absolutePath = file.getAbsolutePath();
         com.google.android.material.datepicker.d_2.K(absolutePath, "getAbsolutePath(...)");

@@ -326,7 +326,7 @@ public final class DictionaryExporter extends FileWriterBase {
         com.google.android.material.datepicker.d_2.L(dictionnaire, "dictionnaire");
         String fileName = z ? StringUtils.concat(dictionnaire.label, "_") : com.google.android.gms.internal.auth.n_2.c(dictionnaire.label, "xlsx");
         String str = FileUtils.LOG_TAG;
-        File file = FileUtils.createSharedTempFile(this.context, "xlsx", fileName);
+        File file = sharedTempFile(this.context, "xlsx", fileName);
         List list = this.words;
         String absolutePath = file.getAbsolutePath();
         com.google.android.material.datepicker.d_2.K(absolutePath, "getAbsolutePath(...)");

@@ -23,6 +23,9 @@ public final class WordEntry extends SortableLabel {
    public int memorizationRate;
    /** The row's theme: the row's own key. */
    public final long themeId;
+   /** The row's parent theme (null for a top-level theme) and its own theme id, as the average job (ComputeAverageJob) reads them. */
+   public final Long theme;
+   public final long wordId;
    public boolean expanded;
    public boolean selected;
    public long linkedId = -1L;
@@ -42,6 +45,8 @@ public final class WordEntry extends SortableLabel {
       this.enabled = enabled;
       this.listId = mainId;
       this.themeId = id;
+      this.theme = this.parentId;
+      this.wordId = id;
    }
 
    // True for the "..." entry whose identifier is blank

@@ -82,8 +82,8 @@ public final class ProcessDictionaryWordsJob extends SuspendLambda implements g_
         // transaction returns.
         WordTransaction wordTransaction = new WordTransaction(appDatabase, id, words, 0);
         TransactionsKt.executeTransaction(appDatabase.wordTransacter, wordTransaction);
-        for (CodeItem codeItem : (ArrayList<CodeItem>) words) {
-            CodeItem storedItem = wordQueries.loadProfile(codeItem.key);
+        for (BaseItem codeItem : (ArrayList<BaseItem>) words) {
+            BaseItem storedItem = wordQueries.loadProfile(codeItem.key);
             // Words whose profile no longer loads are skipped, along with their complements.
             if (storedItem != null) {
                 com.google.android.gms.internal.auth.n_2 wordLabel = ResultKt.parseLabel(storedItem.word);

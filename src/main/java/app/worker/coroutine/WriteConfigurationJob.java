@@ -6,6 +6,7 @@ import app.di3.Database;
 import app.query2.AppDatabase;
 
 import app.ui.util.UtilsKt;
+import app.transaction.TransactionsKt;
 
 import app.ui3.MultiActionLambda;
 
@@ -71,7 +72,7 @@ public final class WriteConfigurationJob extends SuspendLambda implements g_2 {
         // The Configuration queries are both the transacter and the target, so the write commits
         // on its own.
         MultiActionLambda action = new MultiActionLambda(appDatabase, strD, value, 5);
-        UtilsKt.executeTransaction(appDatabase.configurationQueries, action);
+        TransactionsKt.executeTransaction(appDatabase.configurationQueries, action);
         return Unit.INSTANCE;
     }
 }

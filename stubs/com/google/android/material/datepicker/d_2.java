@@ -316,6 +316,40 @@ public class d_2 {
         return text.toString();
     }
 
+    /**
+     * Reads a words list file (ImportWordsJob): entries separated by ';' or line breaks, each "word=translation" or
+     * "word:translation" (the separator of the first entry, as AppUtils.createWordSource classifies the file) or a word alone;
+     * one group named after the file. Blank entries are skipped.
+     */
+    public static java.util.ArrayList<app.json2.WordGroup> e0(String path) {
+        java.io.File file = new java.io.File(path);
+        String content = kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+        String[] entries = content.split("[;\\r\\n]+");
+        String separator = null;
+        java.util.ArrayList<app.json2.WordEntry> words = new java.util.ArrayList<>();
+        for (String entry : entries) {
+            if (entry.trim().isEmpty()) {
+                continue;
+            }
+            if (separator == null) {
+                separator = entry.contains("=") ? "=" : entry.contains(":") ? ":" : "";
+            }
+            int at = separator.isEmpty() ? -1 : entry.indexOf(separator);
+            String word = (at < 0 ? entry : entry.substring(0, at)).trim();
+            String translation = at < 0 ? "" : entry.substring(at + separator.length()).trim();
+            if (!word.isEmpty()) {
+                words.add(new app.json2.WordEntry(word, translation));
+            }
+        }
+        java.util.ArrayList<app.json2.WordGroup> groups = new java.util.ArrayList<>();
+        if (!words.isEmpty()) {
+            String name = file.getName();
+            int dot = name.lastIndexOf('.');
+            groups.add(new app.json2.WordGroup(dot > 0 ? name.substring(0, dot) : name, java.util.UUID.randomUUID().toString(), words));
+        }
+        return groups;
+    }
+
     /** Reads a .wt dictionary file: its JSON text in that charset, decoded as a DictionnaireJson (unknown keys ignored). */
     public static app.json2.DictionnaireJson c0(String path, String encoding) {
         String text = kotlin.io.FilesKt.readText(new java.io.File(path), java.nio.charset.Charset.forName(encoding));

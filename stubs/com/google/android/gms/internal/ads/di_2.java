@@ -2,4 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class di_2 {
+    /** The ads reporting flag: off here. */
+    public static final di_2 c = new di_2();
+
+    public Object m() {
+        return Boolean.FALSE;
+    }
 }

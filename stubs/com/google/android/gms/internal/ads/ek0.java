@@ -2,4 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class ek0 {
+    public final int kind;
+    public final ss0 origin;
+
+    public ek0(int kind, ss0 origin) {
+        this.kind = kind;
+        this.origin = origin;
+    }
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class hu {
+    public static final Object f = new Object();
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class i21 {
+    public static Object r(Object kind) {
+        return kind;
+    }
 }

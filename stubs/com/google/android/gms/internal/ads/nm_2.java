@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class nm_2 {
+    /** Runs a script in the ads webview; there is none here. */
+    public void l(String script) {
+    }
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class qf0 {
+    public static void c(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

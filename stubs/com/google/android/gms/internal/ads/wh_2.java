@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class wh_2 {
+    public Object m() {
+        return null;
+    }
 }

@@ -1,0 +1,5 @@
+// App stand-in: the decoration a text run carries.
+package decoration;
+
+public class Decoration {
+}

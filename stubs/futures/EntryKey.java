@@ -1,0 +1,5 @@
+// Google services stand-in (ads-internal future's atomic-helper key); nothing real behind it here.
+package futures;
+
+public class EntryKey {
+}

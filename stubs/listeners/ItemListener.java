@@ -1,0 +1,5 @@
+// App stand-in: the listener told about an item.
+package listeners;
+
+public interface ItemListener {
+}

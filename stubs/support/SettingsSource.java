@@ -1,0 +1,5 @@
+// App stand-in: a source of the values a text run is built from.
+package support;
+
+public class SettingsSource {
+}

@@ -1,0 +1,9 @@
+// Compose stand-in: holds the default text layout settings.
+package textlayout;
+
+public final class ImportDefaults {
+    public static final ImportState DEFAULT = new ImportState();
+
+    private ImportDefaults() {
+    }
+}

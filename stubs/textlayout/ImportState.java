@@ -1,0 +1,5 @@
+// Compose stand-in: the text layout's settings object (read but unused by its callers).
+package textlayout;
+
+public class ImportState {
+}

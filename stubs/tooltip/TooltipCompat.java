@@ -1,0 +1,11 @@
+// AndroidX stand-in: hands on to androidx.appcompat.widget.TooltipCompat.
+package tooltip;
+
+public final class TooltipCompat {
+    private TooltipCompat() {
+    }
+
+    public static void setTooltipText(android.view.View view, CharSequence text) {
+        androidx.appcompat.widget.TooltipCompat.setTooltipText(view, text);
+    }
+}

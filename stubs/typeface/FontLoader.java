@@ -1,0 +1,5 @@
+// Compose stand-in: the platform font loader (AndroidFontLoader); it loads nothing itself.
+package typeface;
+
+public class FontLoader {
+}
