@@ -11,7 +11,7 @@ public class d0_2<T> extends b0_2<T> {
     }
 
     public void i(T value) {
-        postValue(value);
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) setValue(value); else postValue(value);
     }
 
     public void j(T value) {

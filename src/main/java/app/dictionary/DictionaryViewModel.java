@@ -93,13 +93,15 @@ public final class DictionaryViewModel extends AudioViewModel {
     /** repository under the name the reset job reads. */
     public final DictionaryRepository dictionaryRepository2;
     public final androidx.lifecycle.d0_2 dictionaryLiveData;
-    public final androidx.lifecycle.d0_2 themesChanged = new androidx.lifecycle.d0_2();
-    public final androidx.lifecycle.d0_2 wordsChanged = new androidx.lifecycle.d0_2();
+    /** The dictionaries read (itemsLiveData), which the themes screen lists in its drawer. */
+    public final androidx.lifecycle.d0_2 themesChanged;
+    public final androidx.lifecycle.d0_2 wordsChanged;
     public final androidx.lifecycle.d0_2 dictionaryChanged = new androidx.lifecycle.d0_2();
     public final androidx.lifecycle.d0_2 loadingState = new androidx.lifecycle.d0_2();
     public final androidx.lifecycle.d0_2 wordToEdit = new androidx.lifecycle.d0_2();
     public final androidx.lifecycle.d0_2 dictionaryState = new androidx.lifecycle.d0_2();
-    public final androidx.lifecycle.d0_2 themeState = new androidx.lifecycle.d0_2();
+    /** The text-to-speech state (statusLiveData), which the themes screen observes. */
+    public final androidx.lifecycle.d0_2 themeState;
     public final androidx.lifecycle.d0_2 wordState = new androidx.lifecycle.d0_2();
     public final androidx.lifecycle.d0_2 selectionState = new androidx.lifecycle.d0_2();
     public final androidx.lifecycle.d0_2 settingChange = new androidx.lifecycle.d0_2();
@@ -146,6 +148,9 @@ public final class DictionaryViewModel extends AudioViewModel {
         this.dictionaryRepository2 = itemRepo;
         this.dictionaryLiveData = this.itemsLiveData;
         this.dictionaries = this.itemsLiveData;
+        this.themesChanged = this.itemsLiveData;
+        this.wordsChanged = this.actionsLiveData;
+        this.themeState = this.statusLiveData;
         // An unknown or missing key falls back to FontSizePreference.DEFAULT. A fresh install
         // looks up "M".
         String prefKey = prefs.prefs.getString("fontSizePrefs", "M");
@@ -390,7 +395,7 @@ public final class DictionaryViewModel extends AudioViewModel {
 
     /** Reads the dictionaries into dictionaryLiveData. */
     public final void loadCurrentDictionary() {
-        itemsLiveData.i(((DictionaryRepository2) repository).getDictionaryLites());
+        itemsLiveData.i(((DictionaryRepository2) repository).getDictionariesWithCounts());
     }
 
     /** Deletes the words from their themes of the dictionary shown; their labels lose them. */

@@ -5,15 +5,18 @@ import kotlin.coroutines.Continuation
 
 // The main screen's reloads, launched by its observers as (view model, continuation) blocks.
 
-/** Reads the dictionaries again into dictionaryLiveData. */
+// The dictionaries list's observer launches these two: they read and post nothing back into the
+// dictionaries list (that would run the observer again without end) nor into themeState (the
+// text-to-speech state).
+
+/** Reads the dictionaries again; their list is posted by loadCurrentDictionary. */
 class RefreshDictionariesJob(val viewModel: DictionaryViewModel, completion: Continuation<*>?) : SuspendJob() {
-    override suspend fun run(): Any? = viewModel.loadCurrentDictionary()
+    override suspend fun run(): Any? = (viewModel.repository as DictionaryRepository2).getDictionaryLites()
 }
 
-/** Reads the themes of the dictionary shown into themeState. */
+/** Reads the themes of the dictionary shown. */
 class RefreshThemesJob(val viewModel: DictionaryViewModel, completion: Continuation<*>?) : SuspendJob() {
-    override suspend fun run(): Any? =
-        viewModel.themeState.i((viewModel.repository as DictionaryRepository2).getThemes(viewModel.dictionaryId))
+    override suspend fun run(): Any? = (viewModel.repository as DictionaryRepository2).getThemes(viewModel.dictionaryId)
 }
 
 /** Reads every stored setting again into the in-memory copy. */

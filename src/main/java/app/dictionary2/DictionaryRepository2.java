@@ -611,4 +611,12 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
         app.query2.TagQueries queries = DatabaseFactory.create(getDriver(), "driver", Database.class, getDriver()).notificationQueries;
         queries.b(-597979151, new app.query2.WordListSupplier(queries, 2));
     }
+
+    /** The dictionaries with their word counts and whether they have themes, read in one transaction. */
+    public final java.util.List getDictionariesWithCounts() {
+        AppDatabase appDatabase = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService);
+        fl.w_2 listDictionnaire = new fl.w_2();
+        app.transaction.TransactionsKt.executeTransaction(appDatabase.configurationQueries, new app.ui3.MultiActionLambda(listDictionnaire, appDatabase, this, 4));
+        return (java.util.List) listDictionnaire.q;
+    }
 }

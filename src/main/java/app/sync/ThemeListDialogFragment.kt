@@ -77,7 +77,7 @@ abstract class ThemeListDialogFragment : z_2() {
     }
 
     final override fun onDetach() {
-        n0 = true
+        super.onDetach()
         listener = null
         themeHost = null
     }

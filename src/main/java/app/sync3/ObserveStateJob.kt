@@ -12,7 +12,6 @@ suspend fun observe_state(viewModel : ThemeListViewModel) {
     viewModel.themesState.value = ImportState.loading
     viewModel.uiState.value = ThemesUiStates.LOADING
     viewModel.sortState.value = viewModel.reloadThemes()
-    viewModel.themes.postValue(viewModel.sortState.value)
     viewModel.uiState.value =
         if ((viewModel.sortState.value as? Collection<*>).isNullOrEmpty()) ThemesUiStates.EMPTY else ThemesUiStates.LOADED
 }
@@ -49,7 +48,6 @@ class ThemeSynchronizer(private val viewModel: ThemeListViewModel, private val l
 /** Publishes the current rows again, as a new list, so observers redraw them. */
 private fun republish(viewModel: ThemeListViewModel) {
     viewModel.sortState.value = ArrayList(viewModel.themeList)
-    viewModel.themes.postValue(viewModel.sortState.value)
 }
 
 class ReloadThemeTask(private val viewModel: ThemeListViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

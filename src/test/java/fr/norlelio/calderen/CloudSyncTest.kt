@@ -1,6 +1,8 @@
 package fr.norlelio.calderen
 
 import android.app.Application
+import androidx.work.ListenableWorker
+import androidx.work.testing.TestListenableWorkerBuilder
 import app.drive.DriveFolders
 import auth.AccountCredential
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -9,6 +11,8 @@ import com.google.api.client.http.javanet.NetHttpTransport
 import com.google.api.client.json.gson.GsonFactory
 import com.google.api.services.drive.Drive
 import fr.norlelio.calderen.stubs.drive.DriveStandInServer
+import fr.norlelio.calderen.task.worker.SyncWorker
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -16,6 +20,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -39,6 +44,7 @@ class CloudSyncTest {
     fun stopServer() {
         GoogleSignIn.signInForTest(null)
         server.close()
+        stopKoin()
     }
 
     /** The client as the app's sync builds it: the account's credential, the root URL from the setting. */
@@ -65,5 +71,17 @@ class CloudSyncTest {
         assertEquals(listOf("CaldeRen", "Images"), all.map { it.name }.sorted())
         val appFolder = all.first { it.name == "CaldeRen" }.id
         assertEquals(listOf(appFolder), drive.files().get(images).setFields("parents").execute().parents)
+    }
+
+    /** The app's SyncWorker, with the Koin modules the Application starts. */
+    @Test
+    @Config(application = CaldeRenApplication::class)
+    fun syncWorkerNotSignedInSendsNothing() {
+        GoogleSignIn.signInForTest(null)
+        val worker = TestListenableWorkerBuilder<SyncWorker>(RuntimeEnvironment.getApplication()).build()
+        val result = runBlocking { worker.doWork() }
+        assertEquals(ListenableWorker.Result.success(), result)
+        // Only the stand-in's own root entry is stored: no folder, no file was sent.
+        assertEquals(listOf("root.json"), server.folder.list()!!.filter { it.endsWith(".json") })
     }
 }

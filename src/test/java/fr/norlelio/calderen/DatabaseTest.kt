@@ -2,8 +2,21 @@ package fr.norlelio.calderen
 
 import android.app.Application
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
+import app.db.DatabaseFactory
 import app.di3.Database
+import app.dictionary2.InsertDictionaryTransaction
+import app.dictionary2.ThemeRepository
+import app.query2.CursorMapper3
+import app.query2.DictionaryQuery
+import app.query2.WordRowFactory
+import app.ref.SavedElement
+import app.ref.ValueHolder
+import app.transaction.TransactionsKt
+import app.words.SelectByIdResult
+import app.catalog.TimedItem
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.Test
@@ -17,11 +30,54 @@ import org.robolectric.annotation.Config
 class DatabaseTest {
 
     @Test
+    fun insertsAndReadsBackDictionaryThemeAndWords() {
+        val context = RuntimeEnvironment.getApplication()
+        // The driver as the app's single te.j_2 definition (DefinitionLambda case 6) builds it.
+        val driver = te.j_2(FrameworkSQLiteOpenHelper(context, "CaldeRenDB.db", te.DatabaseFactory(), false, false), null, 20)
+        try {
+            assertEquals(Database.Schema.VERSION, driver.database().version)
+
+            val db = DatabaseFactory.create(driver, "driver", Database::class.java, driver)
+            val themes = ThemeRepository(driver)
+            // As DictionaryRepository2.insertDictionary does it.
+            val savedId = SavedElement().apply { element = -1L }
+            val dictionaryIdentifier = ValueHolder().apply { element = "dict-1" }
+            TransactionsKt.executeTransaction(db.tagQueries, InsertDictionaryTransaction(db, dictionaryIdentifier, "Animals", null, savedId))
+            val dictionaryId = savedId.element
+            assertTrue(dictionaryId > 0)
+            val themeId = themes.insertTheme(dictionaryId, "Farm", null, "farm-1", null)
+            assertTrue(themeId > 0)
+
+            val wordQueries = db.configurationQueries
+            for ((identifier, mot, traduction) in listOf(Triple("word-1", "cow", "vache"), Triple("word-2", "hen", "poule"))) {
+                wordQueries.insertWord(identifier, mot, null, mot, traduction, null, traduction, null, null,
+                    "2024-01-01T00:00:00Z", null, 0, null, 0, 0, 2.5f)
+                val wordId = (wordQueries.lastInsertRowId().executeAsOne() as Number).toLong()
+                db.groupeComplementWordQueries.insertWordIntoTheme(wordId, themeId)
+            }
+
+            // As DictionaryRepository2.getDictionary reads it.
+            val dictionary = DictionaryQuery(db.notificationQueries, dictionaryId, CursorMapper3(WordRowFactory(5), 5), 3).executeAsOne() as SelectByIdResult
+            assertEquals(dictionaryId, dictionary.rowId)
+            assertEquals("Animals", dictionary.label)
+
+            val theme = themes.findById(themeId)
+            assertNotNull(theme)
+            assertEquals("Farm", theme!!.label)
+            assertEquals("farm-1", theme.identifier)
+
+            val words = themes.getWords(themeId).map { it as TimedItem }
+            assertEquals(listOf("cow" to "vache", "hen" to "poule"), words.map { it.word to it.subtitle }.sortedBy { it.first })
+        } finally {
+            driver.close()
+        }
+    }
+
+    @Test
     fun transactionNotifiesItsQueriesOnCommitOnly() {
         val context = RuntimeEnvironment.getApplication()
         val driver = te.j_2(FrameworkSQLiteOpenHelper(context, "CaldeRenDB.db", te.DatabaseFactory(), false, false), null, 20)
         try {
-            assertEquals(Database.Schema.VERSION, driver.database().version)
             val transacter = se.c_2(driver)
             val queries = CopyOnWriteArrayList<Any>()
             val count = se.a_2.Query<Long>(1, queries, driver, "Dictionnaire.sq", "count", "SELECT count(*) FROM Dictionnaire",

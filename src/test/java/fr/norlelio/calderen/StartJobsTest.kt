@@ -58,10 +58,16 @@ class StartJobsTest {
 		val toMain = nextStarted(start)
 		assertEquals(ListThemesFragmentActivity::class.java.name, toMain.component!!.className)
 		val main = Robolectric.buildActivity(ListThemesFragmentActivity::class.java, toMain).setup().get()
-		main.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(android.view.Gravity.START)
+		main.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(android.view.Gravity.START, false)
 		idleUntil { (main.findViewById<RecyclerView>(R.id.liste_menu_items).adapter?.itemCount ?: 0) > 0 }
 
 		for ((label, screen) in listOf(R.string.nav_help to HelpActivity::class.java, R.string.nav_about_us to AboutUsActivity::class.java)) {
+			// The help entries close the menu list: scrolled to its end so that their rows are laid out.
+			shadowOf(Looper.getMainLooper()).idle()
+			val menu = main.findViewById<RecyclerView>(R.id.liste_menu_items)
+			menu.scrollToPosition(menu.adapter!!.itemCount - 1)
+			menu.measure(View.MeasureSpec.makeMeasureSpec(menu.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(menu.height, View.MeasureSpec.EXACTLY))
+			menu.layout(menu.left, menu.top, menu.right, menu.bottom)
 			click(main, main.getString(label))
 			val next = nextStarted(main)
 			assertEquals(screen.name, next.component!!.className)
