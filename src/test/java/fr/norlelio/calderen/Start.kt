@@ -47,17 +47,29 @@ class Start {
         @Suppress("UNCHECKED_CAST")
         var activity: Activity = Robolectric.buildActivity(cls as Class<Activity>).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        shadowOf(activity).nextStartedActivity?.let { next ->
-            activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+        // The first run's presentation goes on with "Next" and ends with "Finish", as a user would go through it.
+        val goOn = listOf(activity.getString(R.string.common_action_next), activity.getString(R.string.common_action_finish))
+        for (step in 0 until 8) {
+            shadowOf(activity).nextStartedActivity?.let { next ->
+                activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+                shadowOf(Looper.getMainLooper()).idle()
+                println("START: " + activity.javaClass.name)
+                texts(activity.window.decorView).forEach { println("  $it") }
+            }
+            var button = views(activity.window.decorView).firstOrNull { it is TextView && it.text.toString() in goOn }
+            while (button != null && !button.isClickable) button = button.parent as? View
+            if (button == null) break
+            button.performClick()
             shadowOf(Looper.getMainLooper()).idle()
         }
         val root = activity.window.decorView
-        println("START: " + activity.javaClass.name)
-        texts(root).forEach { println("  $it") }
         val bmp = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bmp))
         FileOutputStream(File("target/screen.png")).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+
+    private fun views(v: View): List<View> = if (v.visibility != View.VISIBLE) emptyList()
+        else listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     private fun texts(v: View): List<String> = when {
         v.visibility != View.VISIBLE -> emptyList()
