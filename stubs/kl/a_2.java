@@ -3,7 +3,7 @@ package kl;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 
-public final class a_2 implements ClosedFloatingPointRange<Float> {
+public class a_2 implements ClosedFloatingPointRange<Float> {
     private final float start;
     private final float endInclusive;
 

@@ -1,39 +1,8 @@
-// Stands for kotlin.ranges.ClosedFloatRange (start..endInclusive of floats) under a renamed name.
+// Another name of kl.a_2 (kotlin.ranges.ClosedFloatRange of floats): the first commit calls it as ranges.FloatRange.
 package ranges;
 
-import kotlin.ranges.ClosedFloatingPointRange;
-
-public class FloatRange implements ClosedFloatingPointRange<Float> {
-    private final float start;
-    private final float endInclusive;
-
+public class FloatRange extends kl.a_2 {
     public FloatRange(float start, float endInclusive) {
-        this.start = start;
-        this.endInclusive = endInclusive;
-    }
-
-    @Override
-    public Float getStart() {
-        return start;
-    }
-
-    @Override
-    public Float getEndInclusive() {
-        return endInclusive;
-    }
-
-    @Override
-    public boolean lessThanOrEquals(Float a, Float b) {
-        return a <= b;
-    }
-
-    @Override
-    public boolean contains(Float value) {
-        return start <= value && value <= endInclusive;
-    }
-
-    @Override
-    public boolean isEmpty() {
-        return !(start <= endInclusive);
+        super(start, endInclusive);
     }
 }
