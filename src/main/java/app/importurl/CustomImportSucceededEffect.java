@@ -1,53 +1,12 @@
 package app.importurl;
 
-import android.content.SharedPreferences;
-
-import app.dictionary.DictionaryViewModel;
 import app.importer2.CustomImportSucceeded;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
-/**
- * Runs once when the custom-columns file has been imported (the success text is shown): the import counts as completed (leaving the
- * screen then reloads the themes), the dictionary becomes the last one used ("LAST_DICTONARY_ID") and the
- * dictionary list is refreshed.
- */
-public final class CustomImportSucceededEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ImportFromUrlFragment fragment;
-    public final Object state;
-
+/** ImportSucceededEffect once the custom-columns file has been imported: the dictionary id comes from its CustomImportSucceeded state. */
+public final class CustomImportSucceededEffect extends ImportSucceededEffect {
     public CustomImportSucceededEffect(ImportFromUrlFragment fragment, Object state, Continuation continuation) {
-        super(2, continuation);
-        this.fragment = fragment;
-        this.state = state;
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        fragment.getViewModel().importCompleted = true;
-        long id = ((CustomImportSucceeded) state).dictionaryId;
-        if (id != -1L) {
-            SharedPreferences.Editor editor = fragment.requireActivity().getSharedPreferences("calderen_prop", 0).edit();
-            editor.putLong("LAST_DICTONARY_ID", id);
-            editor.apply();
-        }
-        ((DictionaryViewModel) fragment.tertiaryViewModel.getValue()).refresh();
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return new CustomImportSucceededEffect(fragment, state, completion);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((CustomImportSucceededEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        super(fragment, ((CustomImportSucceeded) state).dictionaryId, continuation);
     }
 }

@@ -17,21 +17,25 @@ import kotlinx.coroutines.CoroutineScope;
  * screen then reloads the themes), the dictionary becomes the last one used ("LAST_DICTONARY_ID") and the
  * dictionary list is refreshed.
  */
-public final class ImportSucceededEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public class ImportSucceededEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImportFromUrlFragment fragment;
-    public final Object state;
+    public final long dictionaryId;
 
     public ImportSucceededEffect(ImportFromUrlFragment fragment, Object state, Continuation continuation) {
+        this(fragment, ((ImportSucceeded) state).dictionaryId, continuation);
+    }
+
+    protected ImportSucceededEffect(ImportFromUrlFragment fragment, long dictionaryId, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
-        this.state = state;
+        this.dictionaryId = dictionaryId;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         fragment.getViewModel().importCompleted = true;
-        long id = ((ImportSucceeded) state).dictionaryId;
+        long id = dictionaryId;
         if (id != -1L) {
             SharedPreferences.Editor editor = fragment.requireActivity().getSharedPreferences("calderen_prop", 0).edit();
             editor.putLong("LAST_DICTONARY_ID", id);
@@ -43,7 +47,7 @@ public final class ImportSucceededEffect extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ImportSucceededEffect(fragment, state, completion);
+        return new ImportSucceededEffect(fragment, dictionaryId, completion);
     }
 
     @Override
