@@ -24,7 +24,12 @@ public class b_2 {
         return a + b + c;
     }
 
-    /** Sets the composer's node-reuse flags; the plain composer has none, so nothing to do. */
+    /** Ends four groups or nodes, innermost first: composer.end(a), end(b), end(c), end(d). */
     public static void A(v0.o_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        v0.s_2 c2 = (v0.s_2) composer;
+        c2.end(a);
+        c2.end(b);
+        c2.end(c);
+        c2.end(d);
     }
 }

@@ -1,4 +1,5 @@
-// Stands for gms' GoogleApiAvailability: Google Play services can't be had here, so it answers SERVICE_MISSING (1).
+// Stands for gms' GoogleApiAvailability: the services the app asks for are stood in here (sign-in stand-in
+// com.google.android.gms.auth.api.signin.GoogleSignIn, Drive through the rootUrl setting), so it answers SUCCESS (0).
 package availability;
 
 public final class DefaultAvailabilityChecker implements AvailabilityChecker {
@@ -6,6 +7,6 @@ public final class DefaultAvailabilityChecker implements AvailabilityChecker {
 
     @Override
     public int checkVersion(android.content.Context context, int minVersion) {
-        return 1;
+        return 0;
     }
 }

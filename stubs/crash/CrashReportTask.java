@@ -1,25 +1,12 @@
-// Stand-in for Crashlytics' uncaught-exception report task: run on the worker, it records the
-// crash to the Android log through the controller (no report is sent anywhere).
+// Stand-in for Crashlytics' uncaught-exception report task: the record task (com.google.android.gms.internal.ads.aw)
+// with the settings it is handed (not read): records the crash to the Android log (no report is sent anywhere).
 package crash;
 
 import crashcore.CrashlyticsController;
 
-public class CrashReportTask implements Runnable {
-
-    private final CrashlyticsController controller;
-    private final long timestamp;
-    private final Throwable throwable;
-    private final Thread thread;
+public class CrashReportTask extends com.google.android.gms.internal.ads.aw {
 
     public CrashReportTask(CrashlyticsController controller, long timestamp, Throwable throwable, Thread thread, Object settings) {
-        this.controller = controller;
-        this.timestamp = timestamp;
-        this.throwable = throwable;
-        this.thread = thread;
-    }
-
-    @Override
-    public void run() {
-        controller.recordException(timestamp, throwable, thread);
+        super(controller, timestamp, throwable, thread);
     }
 }

@@ -1,5 +1,6 @@
-// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in: the scope of a DropdownMenu's content, a ColumnScope (material.DropdownPopup composes the items in a column).
 package layout;
 
-public class DropdownMenuScope {
+public class DropdownMenuScope extends ColumnScope {
+    public static final DropdownMenuScope INSTANCE = new DropdownMenuScope();
 }

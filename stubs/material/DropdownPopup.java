@@ -18,7 +18,7 @@ public final class DropdownPopup {
                     v0.s_2 ic = (v0.s_2) inner;
                     LinearLayout column = ic.startViewNode(0x7e57, LinearLayout::new);
                     column.setOrientation(LinearLayout.VERTICAL);
-                    PlainUi.content(content, layout.ColumnScope.a, inner, 0);
+                    PlainUi.content(content, layout.DropdownMenuScope.INSTANCE, inner, 0);
                     h1.ViewModifiers.apply(column, modifier instanceof app.theme.sync.Modifier3 ? (app.theme.sync.Modifier3) modifier : app.theme.sync.Modifier2.b);
                     ic.endViewNode();
                     return kotlin.Unit.INSTANCE;

@@ -40,6 +40,7 @@ public class s_2 extends o_2 {
         final ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
         View node;
+        boolean ownChildren; // an AndroidView keeps the children its factory made
         runtime.RecomposeScope scope;
         u1_2 providedLocals;
 
@@ -230,7 +231,7 @@ public class s_2 extends o_2 {
         Frame parent = top();
         parent.newChildren.add(frame.group);
         if (frame.isNode) {
-            if (frame.group.node instanceof ViewGroup) {
+            if (frame.group.node instanceof ViewGroup && !frame.group.ownChildren) {
                 applyChildViews((ViewGroup) frame.group.node, frame.childViews);
             }
             if (frame.group.node != null) {
@@ -513,6 +514,11 @@ public class s_2 extends o_2 {
         @SuppressWarnings("unchecked")
         T view = (T) group.node;
         return view;
+    }
+
+    /** The node just started is an AndroidView's: the composition leaves its child views alone. */
+    public void keepChildViews() {
+        top().group.ownChildren = true;
     }
 
     public void endViewNode() {

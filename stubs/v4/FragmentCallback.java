@@ -8,7 +8,7 @@ import android.view.MenuItem;
 
 import androidx.core.view.MenuProvider;
 
-public final class FragmentCallback implements MenuProvider {
+public class FragmentCallback implements MenuProvider {
     public final int kind;
     public final Object fragment;
 

@@ -57,6 +57,10 @@ public class p_2 extends DialogFragment implements t_2 {
 
     @Override
     public void onAttach(Context context) {
+        // Kotlin callers' `dialog.arguments = bundle` writes the public field, not setArguments.
+        if (getArguments() == null && arguments != null) {
+            setArguments(arguments);
+        }
         super.onAttach(context);
         b0_3 = new q0(getParentFragmentManager());
         B(context);

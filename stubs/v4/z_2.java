@@ -35,6 +35,10 @@ public class z_2 extends Fragment implements t_2 {
 
     @Override
     public void onAttach(Context context) {
+        // Kotlin callers assign the arguments field directly; the Fragment gets them here.
+        if (arguments != null && getArguments() == null) {
+            setArguments(arguments);
+        }
         super.onAttach(context);
         b0_3 = new q0(getParentFragmentManager());
         B(context);

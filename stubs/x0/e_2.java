@@ -1,4 +1,4 @@
-// Compose stand-in (runtime MutableVector): a growable array of M items; b adds, q removes at an index, o tells it is not empty.
+// Compose stand-in (runtime MutableVector): a growable array of M items; b adds, q removes at an index, o tells it is not empty, size is M.
 package x0;
 
 public class e_2 {
@@ -34,6 +34,10 @@ public class e_2 {
             }
         }
         return false;
+    }
+
+    public int getSize() {
+        return M;
     }
 
     public boolean o() {

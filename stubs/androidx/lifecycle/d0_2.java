@@ -1,4 +1,5 @@
-// Stand-in for the obfuscated androidx MutableLiveData; i/j/post hand on to the real postValue/setValue.
+// Stand-in for the obfuscated androidx MutableLiveData; i/j/post hand on to the real postValue/setValue
+// (i and j set on the main thread and post from other threads).
 package androidx.lifecycle;
 
 public class d0_2<T> extends b0_2<T> {
@@ -14,8 +15,9 @@ public class d0_2<T> extends b0_2<T> {
         if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) setValue(value); else postValue(value);
     }
 
+    /** Set on the main thread, posted from a worker (the imports publish their progress from the IO dispatcher). */
     public void j(T value) {
-        setValue(value);
+        i(value);
     }
 
     public void post(T value) {

@@ -1,8 +1,5 @@
-// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in: Modifier.semantics under the name its callers use; hands on to semantics.SemanticsModifiers.
 package compose.semantics;
 
-public class SemanticsHelper {
-    public static app.theme.sync.Modifier3 semantics(app.theme.sync.Modifier3 p0, boolean p1, functions.AnswerActionListener p2) {
-        return null;
-    }
+public class SemanticsHelper extends semantics.SemanticsModifiers {
 }

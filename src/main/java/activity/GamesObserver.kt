@@ -3,6 +3,8 @@ package activity
 import androidx.lifecycle.Observer
 import app.crossword.Crossword
 import app.game.state.GameStep
+import app.game.state.WordSource
+import app.quiz.ExerciseType
 import fr.norlelio.calderen.GamesFragmentActivity
 
 /**
@@ -15,8 +17,31 @@ class GamesObserver(val activity: GamesFragmentActivity, val code: Int) : Observ
         when (code) {
             // The dictionary is checked again whenever it is reloaded.
             0 -> activity.checkDictionaryExists()
-            // The words of the chosen game are ready: the loading flag is already cleared.
-            1 -> activity.updateInfoLayout(false, null)
+            // The words of the chosen game are ready (the loading flag is already cleared): the game starts
+            // on the keyboard saved for it.
+            1 -> {
+                activity.updateInfoLayout(false, null)
+                val viewModel = activity.gamesViewModel
+                when (viewModel.selectedGame) {
+                    ExerciseType.FLASHCARD -> activity.navigateToFlashcards()
+                    ExerciseType.SPELLING_TEST -> activity.navigateToSpelling(
+                        keyboard(viewModel.getSettingValue("SettingsSpellingUseAndroidKeyboard")), false)
+                    ExerciseType.WRITE_WORD -> activity.navigateToWriteWord(
+                        keyboard(viewModel.getSettingValue("SettingsWriteWordUseAndroidKeyboard")), false)
+                    // As the games' launcher (app/words/GameEventObserver, ordinal 4) starts it: the ids shuffled
+                    // unless there is one, and the keyboard language.
+                    ExerciseType.MIXED_LETTERS -> viewModel.wordsForGame?.let { (ids, _, locale) ->
+                        val fragment = app.calderen.games.MixedLettersFragment()
+                        val bundle = android.os.Bundle()
+                        bundle.putLong("ParamIdDictionnaire", viewModel.idDictionnaire)
+                        bundle.putLongArray("ParamIdWordList", (if (ids.size == 1) ids else ids.shuffled()).toLongArray())
+                        bundle.putSerializable("ParamLanguageForKeyboard", locale)
+                        fragment.V(bundle)
+                        activity.showGameFragment(fragment, "FragmentMixedLetters")
+                    }
+                    else -> {}
+                }
+            }
             // A step of the game preparation is shown; null hides the info.
             2 -> activity.updateInfoLayout(value != null, value as GameStep?)
             // The engine state changed: the games list shows whether sound can be played.
@@ -27,4 +52,7 @@ class GamesObserver(val activity: GamesFragmentActivity, val code: Int) : Observ
             else -> if (value is Crossword) activity.navigateToCrossword(value)
         }
     }
+
+    private fun keyboard(useDevice: String?): WordSource =
+        if (useDevice == "true") WordSource.DEVICE else WordSource.GENERATED
 }

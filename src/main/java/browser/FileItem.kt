@@ -8,14 +8,17 @@ import n4.a_2
  */
 class FileItem(
     @JvmField val documentFile: a_2?,
-    @JvmField val name: String,
-    @JvmField val isDirectory: Boolean,
-    @JvmField val size: Long
-) : Comparable<FileItem> {
-    @JvmField val document: a_2? = documentFile
-
-    /** The row picked for import. */
-    @JvmField var selected: Boolean = false
+    name: String,
+    isDirectory: Boolean,
+    size: Long
+) : files.FileEntry(), Comparable<FileItem> {
+    // The screen's row (files.FileEntry) holds the document, name, kind, size and selection.
+    init {
+        this.document = documentFile
+        this.name = name
+        this.isDirectory = isDirectory
+        this.size = size
+    }
 
     /** The document as the import reads it. */
     @JvmField val file: n4.DocumentEntry? = documentFile as? n4.DocumentEntry
@@ -25,6 +28,6 @@ class FileItem(
 
     override fun compareTo(other: FileItem): Int {
         if (isDirectory != other.isDirectory) return if (isDirectory) -1 else 1
-        return name.compareTo(other.name, ignoreCase = true)
+        return name!!.compareTo(other.name!!, ignoreCase = true)
     }
 }

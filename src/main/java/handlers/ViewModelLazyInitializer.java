@@ -1,31 +1,10 @@
-// Stand-in for Koin's `by viewModel()` initializer lambdas merged under this name: kind picks the view model class,
-// resolved in the started Koin for the owner the producer gives (tl.c_2.viewModel).
+// Another name of app.importui.ViewModelInitializer (Koin `by viewModel()` initializer).
 package handlers;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelLazyInitializer implements Function0<Object> {
-    public final Object fragment;
-    public final Function0 ownerProducer;
-    public final int kind;
-
+public final class ViewModelLazyInitializer extends app.importui.ViewModelInitializer {
     public ViewModelLazyInitializer(Object fragment, Function0 ownerProducer, int kind) {
-        this.fragment = fragment;
-        this.ownerProducer = ownerProducer;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        return tl.c_2.viewModel(ownerProducer.invoke(), modelClass());
-    }
-
-    private Class<?> modelClass() {
-        switch (kind) {
-            case 18:
-                return app.sync3.DriveFilesViewModel.class;
-            default:
-                throw new IllegalStateException("no view model for kind " + kind);
-        }
+        super(fragment, ownerProducer, kind);
     }
 }

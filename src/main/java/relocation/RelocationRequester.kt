@@ -1,11 +1,11 @@
 package relocation
 
-import collection.MutableNodeList
+import x0.e_2
 
 import geometry.Bounds
 
 class RelocationRequester {
-    val pending = MutableNodeList(arrayOfNulls<RelocationNode>(16))
+    val pending = e_2(arrayOfNulls<RelocationNode>(16))
 
     /**
      * Sends the rectangle to each registered node in list order. An empty list does nothing.

@@ -1,35 +1,10 @@
+// Another name of app.cloud.ui.LazyFactory (Koin `by viewModel()` initializer of the dictionary dialog).
 package rg;
 
 import kotlin.jvm.functions.Function0;
 
-/**
- * View model producer of the dictionary dialog ({@code by viewModel} initializer lambdas merged under this
- * name): kind picks the class, resolved in the started Koin for the owner the producer gives.
- */
-public final class d0_2 implements Function0<Object> {
-    public final Object fragment;
-    public final Function0 ownerProducer;
-    public final int kind;
-
+public final class d0_2 extends app.cloud.ui.LazyFactory {
     public d0_2(Object fragment, Function0 ownerProducer, int kind) {
-        this.fragment = fragment;
-        this.ownerProducer = ownerProducer;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        return tl.c_2.viewModel(ownerProducer.invoke(), modelClass());
-    }
-
-    private Class<?> modelClass() {
-        switch (kind) {
-            case 16:
-                return app.dictionary.DictionaryViewModel.class;
-            case 17:
-                return app.sync3.SettingsViewModel.class;
-            default:
-                throw new IllegalStateException("no view model for kind " + kind);
-        }
+        super(fragment, ownerProducer, kind);
     }
 }

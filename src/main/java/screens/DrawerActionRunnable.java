@@ -1,8 +1,9 @@
 package screens;
 
+import app.words.ListThemesDeferredAction;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 
-/** A drawer menu action run once the drawer has closed: 0 opens the search screen, 1 the cloud sync screen of the current dictionary. */
+/** The Kotlin dispatcher's name for app.words.ListThemesDeferredAction (0 search, 1 the cloud list): runs it. */
 public final class DrawerActionRunnable implements Runnable {
     public final ListThemesFragmentActivity activity;
     public final int kind;
@@ -14,10 +15,6 @@ public final class DrawerActionRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (kind == 0) {
-            activity.openSearchFragment();
-        } else {
-            activity.showSyncFragment(activity.getDictionaryState().getIdDictionary());
-        }
+        new ListThemesDeferredAction(activity, kind).run();
     }
 }

@@ -108,8 +108,23 @@ class GamesViewModel(
         audioParams = params
     }
 
-    /** The words prepared for the chosen game are published; the loading flag is cleared. */
+    /**
+     * Reads the settings again and the words of the dictionary played (one row per word) for the chosen game, sets what the
+     * games read (the ids to revise; the ids, their letters and the keyboard language), then publishes
+     * them; the loading flag is cleared.
+     */
     fun loadWordsForGame() {
+        // The options saved since the games opened (the flashcard options dialog) are read again.
+        loadSettings()
+        val database = app.db.DatabaseFactory.create(voiceRepository.provider, "driver", app.di3.Database::class.java, voiceRepository.provider)
+        val words = app.query2.WordQuery(database.configurationQueries, dictionaryId,
+            app.query2.GroupeComplementWordMapper(app.query2.EntityFactory(3), 2), 0).b()
+            .filterIsInstance<app.words.WordsExtended>().distinctBy { it.id }
+        val ids = words.map { it.id }
+        listWordsForGame.addAll(ids)
+        wordsToRevise = WordsToRevise(ids)
+        val letters = words.flatMap { word -> word.word.orEmpty().filter { it.isLetter() }.map { it.uppercase() } }.distinct()
+        wordsForGame = Triple(ids, letters, CaseLocale.LATIN)
         listWords.postValue(ArrayList(listWordsForGame))
         isGameLoading = false
     }

@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class Modifier2 implements Modifier3 {
-    public static final Modifier2 b = new Modifier2();
+    // Made by whichever of Modifier2 and Modifier3 is initialized first (each one's init starts the other's).
+    private static Modifier2 made;
+    public static final Modifier2 b = instance();
     public static final Modifier2 INSTANCE = b;
     public static final Modifier2 EMPTY = b;
     public static final Modifier2 Companion = b;
@@ -16,6 +18,13 @@ public final class Modifier2 implements Modifier3 {
     public static final Modifier2 NONE = b;
 
     private Modifier2() {
+    }
+
+    static Modifier2 instance() {
+        if (made == null) {
+            made = new Modifier2();
+        }
+        return made;
     }
 
     @Override

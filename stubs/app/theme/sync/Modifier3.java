@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface Modifier3 {
-    Modifier2 empty = Modifier2.b;
-    Modifier2 EMPTY = Modifier2.b;
+    Modifier2 empty = Modifier2.instance();
+    Modifier2 EMPTY = Modifier2.instance();
 
     Object foldIn(Object initial, Function2 operation);
 

@@ -71,7 +71,11 @@ public class c_2 {
     }
 
 
-    /** Themes in tree order: the roots by label, each followed by its children (depth first), children by label. */
+    /**
+     * Themes (SortableLabel) in tree order for the theme pickers: the roots by label, each followed by its children
+     * (depth first), children by label; each as the picker's entry of its level (RawEntry root, PlainEntry child,
+     * NamedEntry below).
+     */
     @SuppressWarnings("unchecked")
     public static <T> T R(java.util.List p0) {
         java.util.HashSet keys = new java.util.HashSet();
@@ -89,20 +93,23 @@ public class c_2 {
             }
         }
         java.util.ArrayList ordered = new java.util.ArrayList();
-        addInTreeOrder(roots, children, ordered);
+        addInTreeOrder(roots, children, ordered, 0);
         return (T) ordered;
     }
 
-    private static void addInTreeOrder(java.util.List items, java.util.HashMap children, java.util.ArrayList ordered) {
+    private static void addInTreeOrder(java.util.List items, java.util.HashMap children, java.util.ArrayList ordered, int depth) {
         java.util.ArrayList sorted = new java.util.ArrayList(items);
         java.text.Collator collator = java.text.Collator.getInstance();
         sorted.sort((a, b) -> collator.compare(String.valueOf(((app.catalog.SortableLabel) a).label),
                 String.valueOf(((app.catalog.SortableLabel) b).label)));
         for (Object item : sorted) {
-            ordered.add(item);
-            java.util.List below = (java.util.List) children.get(((app.catalog.SortableLabel) item).key);
+            app.catalog.SortableLabel theme = (app.catalog.SortableLabel) item;
+            String label = theme.label != null ? theme.label : theme.name != null ? theme.name : "";
+            ordered.add(depth == 0 ? new app.model2.RawEntry(theme.key, label)
+                    : depth == 1 ? new app.model2.PlainEntry(label, theme.key) : new app.model2.NamedEntry(label, theme.key));
+            java.util.List below = (java.util.List) children.get(theme.key);
             if (below != null) {
-                addInTreeOrder(below, children, ordered);
+                addInTreeOrder(below, children, ordered, depth + 1);
             }
         }
     }

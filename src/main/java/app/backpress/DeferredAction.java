@@ -36,7 +36,7 @@ import m5.l1_2;
 
 import result.CallbackEntry;
 import result.ResultCallback;
-import result.ResultRegistry;
+import androidx.activity.result.ActivityResultRegistry;
 
 import startup.InitCallback;
 
@@ -65,7 +65,7 @@ public final class DeferredAction implements Runnable {
         int index = 0;
         switch(this.switching_field) {
             case 0: {
-                ResultRegistry registry = (Host)this.data;
+                ActivityResultRegistry registry = (Host)this.data;
                 Object value = ((WrappedService)this.extra).target;
                 String key = (String)registry.keysByCode.get(this.code);
                 if(key != null) {

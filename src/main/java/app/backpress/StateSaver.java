@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import result.ResultRegistry;
+import androidx.activity.result.ActivityResultRegistry;
 
 import savedvalues.ValueStore;
 
@@ -39,7 +39,7 @@ public final class StateSaver implements StateProvider {
             case 0: {
                 ((c0_2)this.data).getClass();
                 Bundle bundle = new Bundle();
-                ResultRegistry registry = ((c0_2)this.data).resultRegistry;
+                ActivityResultRegistry registry = ((c0_2)this.data).resultRegistry;
                 registry.getClass();
                 // Codes and keys come from the same map, so the two lists stay index-aligned.
                 bundle.putIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS", new ArrayList(registry.codesByKey.values()));

@@ -6,9 +6,9 @@ import android.graphics.Paint;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.recycler.RecyclerDecoration;
-import app.recycler.RecyclerLayoutManager;
-import app.recycler.RecyclerState;
+import androidx.recyclerview.widget.RecyclerView.ItemDecoration;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
+import androidx.recyclerview.widget.RecyclerView.State;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 
@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Decoration that draws one line per keyline over the carousel.
  */
-public final class CarouselDebugDecoration extends RecyclerDecoration {
+public final class CarouselDebugDecoration extends ItemDecoration {
     public final Paint paint;
     public final List keylines;
 
@@ -35,7 +35,7 @@ public final class CarouselDebugDecoration extends RecyclerDecoration {
     }
 
     @Override
-    public final void drawOver(Canvas canvas, RecyclerView recyclerView, RecyclerState state) {
+    public final void drawOver(Canvas canvas, RecyclerView recyclerView, State state) {
         Paint paint = this.paint;
         // The dimension resource replaces the stroke width of 5 set in the constructor.
         paint.setStrokeWidth(recyclerView.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width));
@@ -67,7 +67,7 @@ public final class CarouselDebugDecoration extends RecyclerDecoration {
                 }
                 keyline.getClass();
                 CarouselKeylineState endState = ((CarouselLayoutManager) recyclerView.getLayoutManager()).q;
-                RecyclerLayoutManager endManager = endState.layoutManager;
+                LayoutManager endManager = endState.layoutManager;
                 // Orientation 0 runs to the full height. Other orientations stop at the bottom
                 // padding.
                 int end = switch (endState.orientation) {

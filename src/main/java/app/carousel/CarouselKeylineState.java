@@ -1,6 +1,6 @@
 package app.carousel;
 
-import app.recycler.RecyclerLayoutManager;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 
 import com.google.android.gms.internal.ads.t3_2;
 import com.google.android.material.carousel.CarouselLayoutManager;
@@ -23,7 +23,7 @@ public final class CarouselKeylineState extends t3_2 {
      * orientations use the full width.
      */
     public final int getLayoutEnd() {
-        RecyclerLayoutManager layoutManager = this.layoutManager;
+        LayoutManager layoutManager = this.layoutManager;
         return switch (orientation) {
             case 0 -> layoutManager.width - layoutManager.getPaddingRight();
             default -> layoutManager.width;

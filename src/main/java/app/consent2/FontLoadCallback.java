@@ -9,8 +9,8 @@ import fonts.TypefaceCallback;
 
 import com.google.android.gms.internal.measurement.e5_2;
 
-import streams.CoroutineScopeHolder;
-import streams.MutableScopeHolder;
+import kotlinx.coroutines.flow.StateFlow;
+import sl.b1_2;
 
 /**
  * Forwards a loaded typeface to e5_2.e, together with the request details captured at
@@ -22,7 +22,7 @@ public final class FontLoadCallback extends TypefaceCallback {
     public final boolean autoLoad;
     public final FontCache resultHolder;
     public final d0_2 lifecycle;
-    public final CoroutineScopeHolder scope;
+    public final StateFlow scope;
 
     public FontLoadCallback(
             e5_2 target,
@@ -30,7 +30,7 @@ public final class FontLoadCallback extends TypefaceCallback {
             boolean autoLoad,
             FontCache resultHolder,
             d0_2 lifecycle,
-            MutableScopeHolder scope
+            b1_2 scope
     ) {
         this.target = target;
         this.requestId = requestId;
@@ -54,7 +54,7 @@ public final class FontLoadCallback extends TypefaceCallback {
         boolean autoLoad = this.autoLoad;
         FontCache resultHolder = this.resultHolder;
         d0_2 lifecycle = this.lifecycle;
-        CoroutineScopeHolder scope = this.scope;
+        StateFlow scope = this.scope;
 
         // Throws NullPointerException if target is null, before the static call runs.
         target.getClass();

@@ -623,7 +623,8 @@ public final class Crossword implements Serializable {
     public final ArrayList<String> getLetters() {
         ArrayList<String> letters = new ArrayList<>();
         for (String letter : dataPlateau) {
-            if (letter != null) {
+            // The '|' marker of row 0 is no letter.
+            if (letter != null && !"|".equals(letter)) {
                 letters.add(letter);
             }
         }

@@ -83,7 +83,7 @@ public final class LetterListState extends QuizViewModel {
         super(application, repository);
         this.boxedLettersChanged = this.questions;
         this.answerChanged = this.answers;
-        this.correctAnswerChanged = this.explanation;
+        this.correctAnswerChanged = this.currentWord;
         this.finished = this.feedback;
     }
 

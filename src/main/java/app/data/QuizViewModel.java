@@ -172,7 +172,7 @@ public abstract class QuizViewModel extends AndroidViewModel {
     public final void shuffleByMode(ArrayList arrayList) {
         CaseLocale caseLocale = this.difficulty;
         int i;
-        // A null difficulty maps to -1, and any value other than 1 to 5 falls through to y0_2.x.
+        // A null difficulty maps to -1, and any value other than 1 to 5 keeps the letters in order.
         if (caseLocale == null) {
             i = -1;
         } else {
@@ -187,7 +187,7 @@ public abstract class QuizViewModel extends AndroidViewModel {
                     } else if (i == 5) {
                         questionResults = RandomUtils.split(arrayList, CaseVariant.FIFTH);
                     } else {
-                        questionResults = y0_2.x(arrayList);
+                        questionResults = new ArrayList(arrayList);
                     }
                 } else {
                     questionResults = RandomUtils.split(arrayList, CaseVariant.THIRD);

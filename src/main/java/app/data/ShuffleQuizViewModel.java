@@ -59,7 +59,7 @@ public final class ShuffleQuizViewModel extends QuizViewModel {
             }
         } while (i <= 2);
         // A new word starts with no hint letters used.
-        this.questions.i(new LettersAndIndexes(y0_2.x(list2), new ArrayList()));
+        this.questions.i(new LettersAndIndexes(new ArrayList(list2), new ArrayList()));
         this.currentWord.i(taggedEntry);
     }
 

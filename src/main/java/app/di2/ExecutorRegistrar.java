@@ -3,7 +3,7 @@ package app.di2;
 import components.ComponentRegistrar;
 import components.Qualified;
 
-import container.ComponentContainer;
+import components.DependencyContainer;
 
 import executors.ExecutorComponent;
 
@@ -40,7 +40,7 @@ public ExecutorRegistrar(int kind) {
     this.kind = kind;
 }
 
-public final ExecutorComponent createExecutor(ComponentContainer c) {
+public final ExecutorComponent createExecutor(DependencyContainer c) {
 
     switch (kind) {
 
@@ -80,7 +80,7 @@ public final ExecutorComponent createExecutor(ComponentContainer c) {
  * built.
  */
 @Override
-public final Object register(ComponentContainer c) {
+public final Object register(DependencyContainer c) {
     return createExecutor(c);
 }
 }

@@ -1090,6 +1090,11 @@ public abstract class AddWordFragment extends BaseWordDialog {
         W(i);
     }
 
+    /** openTranslate under the name the translate button's listener calls. */
+    public final void launchTranslate(String str, String cible) {
+        openTranslate(str, cible);
+    }
+
     //region CONST
     public static final String ParamIdDictionnaire = "ParamIdDictionnaire";
     public static final String ParamIdTheme = "ParamIdTheme";

@@ -19,7 +19,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
 
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
-        BaseDialogFragment dialogFragment = this.owner;
+        BaseWordDialog dialogFragment = this.owner;
         switch (this.kind) {
             case 0:
                 int i = AddWordDialog.DEFAULT_ID;

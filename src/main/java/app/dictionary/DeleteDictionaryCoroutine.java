@@ -1,11 +1,11 @@
 package app.dictionary;
 
 import app.di3.Database;
-import app.dictionary2.ConfigurationRepository;
+import app.dictionary2.ConfigurationQueries;
 import app.dictionary2.DictionaryRepository2;
 import se.c_2;
 import app.query2.AppDatabase;
-import app.dictionary2.ConfigurationQueries;
+import app.query2.WordListQueries;
 import app.query2.GroupeComplementWordSource;
 import app.query2.TagQueries;
 import app.query2.WordListSupplier;
@@ -14,7 +14,7 @@ import binders.IdBinder;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import database.DatabaseDriver;
+import te.j_2;
 import nl.m_2;
 import el.g_2;
 import java.util.ArrayList;
@@ -54,16 +54,16 @@ public final class DeleteDictionaryCoroutine extends SuspendLambda implements g_
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         DictionaryViewModel dataSource = this.repository;
-        DictionaryRepository2 dictionaryRepository = (DictionaryRepository2) dataSource.dictionaryRepository;
-        DatabaseDriver driver = dictionaryRepository.driver;
-        TagQueries dictionaryQueries = CommonHelper.getDatabase(driver, "driver", Database.class, driver).dictionaryQueries;
+        DictionaryRepository2 dictionaryRepository = (DictionaryRepository2) dataSource.dictionaryRepository2;
+        j_2 driver = dictionaryRepository.driver;
+        TagQueries dictionaryQueries = CommonHelper.getDatabase(driver, "driver", Database.class, driver).notificationQueries;
         // The same identifier is passed to notifyQueries after the delete.
         Integer identifier = 559199639;
         long id = this.dictionaryId;
         IdBinder idBinder = new IdBinder(id, 3);
         dictionaryQueries.driver.execute(identifier, "DELETE FROM Dictionnaire\nWHERE Id = ?", idBinder);
         dictionaryQueries.notifyQueries(559199639, new WordListSupplier(dictionaryQueries, 0));
-        ConfigurationRepository configurationRepository = dataSource.configurationRepository;
+        ConfigurationQueries configurationRepository = dataSource.configurationRepository;
         // per-dictionary configuration entries are stored under these keys suffixed with the dictionary id
         String[] keys = {"AudioEngineForDictionary", "AudioLanguageForDictionary", "AudioVoiceForDictionary",
                 "AudioSpeedForDictionary", "AudioFieldForTTS", "AudioEngineTranslationForDictionary",
@@ -71,7 +71,7 @@ public final class DeleteDictionaryCoroutine extends SuspendLambda implements g_
                 "FontsForWordInDictionary", "FontsForTradInDictionary", "LastSaveForDictionary",
                 "FirstModifSinceLastSave", "GameChoiceFilterThemesForDictionary", "GameChoiceFilterTagsForDictionary",
                 "SettingsFlashcardsSoundWordEnabled", "SettingsFlashcardsSoundTranslationEnabled"};
-        DatabaseDriver configurationDriver = configurationRepository.driver;
+        j_2 configurationDriver = configurationRepository.driver;
         AppDatabase database = CommonHelper.getDatabase(configurationDriver, "driver", Database.class, configurationDriver);
         ArrayList<String> fields = new ArrayList<>(16);
         // The bound 16 must match the number of keys. A key added without raising it is never
@@ -81,11 +81,11 @@ public final class DeleteDictionaryCoroutine extends SuspendLambda implements g_
             // "AudioEngineForDictionary7".
             fields.add(keys[i] + id);
         }
-        ConfigurationQueries configurationQueries = database.configurationQueries;
+        WordListQueries configurationQueries = database.wordQueries;
         // The IN list gets one placeholder per field, so the SQL text follows the field count.
         String sql = m_2.trimMargin("\n    |DELETE FROM Configuration\n    |WHERE Field IN " + c_2.forCount(fields.size()) + "\n    ");
         IdListBinder2 fieldsBinder = new IdListBinder2(0, fields);
-        configurationQueries.driver.execute(null, sql, fieldsBinder);
+        configurationQueries.driver2.execute(null, sql, fieldsBinder);
         configurationQueries.notifyQueries(668551126, new GroupeComplementWordSource(configurationQueries, 3));
         return Unit.INSTANCE;
     }

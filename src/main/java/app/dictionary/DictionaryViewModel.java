@@ -89,6 +89,8 @@ public final class DictionaryViewModel extends AudioViewModel {
     public final androidx.lifecycle.d0_2 progress;
     public final ThemeRepository themeRepository;
     public final WordQueries wordQueries;
+    /** The settings' repository (audioRepo), which the dictionary delete clears of the dictionary's keys. */
+    public final ConfigurationQueries configurationRepository;
     public final DictionaryRepository repository;
     /** repository under the name the reset job reads. */
     public final DictionaryRepository dictionaryRepository2;
@@ -144,6 +146,7 @@ public final class DictionaryViewModel extends AudioViewModel {
         this.progress = this.progressLiveData;
         this.themeRepository = reminderRepo;
         this.wordQueries = dictRepo;
+        this.configurationRepository = audioRepo;
         this.repository = itemRepo;
         this.dictionaryRepository2 = itemRepo;
         this.dictionaryLiveData = this.itemsLiveData;
@@ -447,8 +450,10 @@ public final class DictionaryViewModel extends AudioViewModel {
         return new ArrayList();
     }
 
+    /** Its themes and their words (RecordDeleter), then the dictionary row and its settings (DeleteDictionaryCoroutine). */
     public final void deleteDictionary(long id) {
-        ((DictionaryRepository2) repository).deleteByDictionary(id);
+        new RecordDeleter(this, id, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        new DeleteDictionaryCoroutine(this, id, null).invokeSuspend(kotlin.Unit.INSTANCE);
         loadCurrentDictionary();
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.catalog2.ImageStep;
 import app.consent2.SvgImageRepository;
 import app.importexport.ImageListProgression;
-import app.query2.BackgroundTasks;
+import app.query2.ExecutorTasks;
 
 import com.google.android.gms.internal.ads.aw;
 
@@ -69,7 +69,7 @@ public final class SaveWordsCoroutine extends SuspendLambda implements g_2 {
             long currentTimeMillis = System.currentTimeMillis();
             aw task = new aw(controller, currentTimeMillis, e2, thread);
             o6.o_2 worker = controller.e;
-            BackgroundTasks.submit(worker, worker, task, 7);
+            ExecutorTasks.submit(worker, worker, task, 7);
         }
         // Null tells the caller that nothing was loaded and saved.
         return null;

@@ -40,7 +40,7 @@ public final class ShuffleWordList extends xk.i_2 implements el.g_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         ((ShuffleWordList) s((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).u(rk.o_2.a);
-        return kf.l_2.a;
+        return rk.o_2.a;
     }
 
     @Override
@@ -85,6 +85,6 @@ public final class ShuffleWordList extends xk.i_2 implements el.g_2 {
         // indices is replaced by a new list of the keys in their second-shuffle order. It is not
         // appended to the empty list set earlier.
         shuffleState.indices = app.flow.CollectionsKt.U0(arrayList2);
-        return kf.l_2.a;
+        return rk.o_2.a;
     }
 }

@@ -45,7 +45,7 @@ import app.calderen.games.WordListFragment
 import app.calderen.games.WriteWordFragment
 import app.sheet.BottomSheetMenuDialogFragment
 import app.detailtext.BaseDetailText
-import fr.norlelio.calderen.bean.menu.MenuItemAction
+import menuitems.ActionMenuItem
 import menuitems.DictionaryActionMenuItem
 import fr.norlelio.calderen.bean.menu.MenuItemDictionnaire
 import app.data.SettingsViewModel2
@@ -361,7 +361,7 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
                     activity.showDialog(dialog, "DialogInListLTFActivity")
                     return
                 }
-                if (item is MenuItemAction) {
+                if (item is ActionMenuItem) {
                     when (item.action) {
                         "Import" -> {
                             BottomSheetMenuDialogFragment().show(activity.supportFragmentManager, "FragmentImportBottomSheets")

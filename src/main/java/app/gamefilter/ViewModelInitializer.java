@@ -1,26 +1,16 @@
-// Stand-in for Koin's `by viewModel()` initializer lambdas merged under this name: kind picks the view model class,
-// resolved in the started Koin for the owner the producer gives (tl.c_2.viewModel).
+// Koin `by viewModel()` initializer (logic in app.cloud.ui.LazyFactory) under this name, whose kind 4 picks
+// another view model class than the other names' kind 4.
 package app.gamefilter;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelInitializer implements Function0<Object> {
-    public final Object fragment;
-    public final Function0 ownerProducer;
-    public final int kind;
-
+public final class ViewModelInitializer extends app.cloud.ui.LazyFactory {
     public ViewModelInitializer(Object fragment, Function0 ownerProducer, int kind) {
-        this.fragment = fragment;
-        this.ownerProducer = ownerProducer;
-        this.kind = kind;
+        super(fragment, ownerProducer, kind);
     }
 
     @Override
-    public Object invoke() {
-        return tl.c_2.viewModel(ownerProducer.invoke(), modelClass());
-    }
-
-    private Class<?> modelClass() {
+    protected Class<?> modelClass() {
         switch (kind) {
             case 4:
                 return app.data.GameChoiceViewModel.class;

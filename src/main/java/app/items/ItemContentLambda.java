@@ -3,7 +3,6 @@ package app.items;
 import java.util.List;
 
 import app.catalog.CatalogItem;
-import app.notifications.ui.NotificationSettingsFragment;
 import app.sync.DetailsContent;
 import v0.o_2;
 import v0.s_2;
@@ -42,11 +41,13 @@ public final class ItemContentLambda extends fl.j_2 implements el.i_2 {
             composerImpl.P();
             return rk.o_2.a;
         }
+        if (kind == 2) {
+            // A notification's row is the first commit's WordListItemLambda variant 2 (owner the page, extra the label).
+            return new calderen.dialog.WordListItemLambda(items, owner, extra, 2).invoke(scope, index, composer, changed);
+        }
         Object item = items.get(position);
         if (kind == 3) {
             ((DetailsContent) owner).drawCatalogItem((CatalogItem) item, (units.LayoutDirection) extra, composerImpl, 0);
-        } else {
-            ((NotificationSettingsFragment) owner).notificationItem(item, (String) extra, composerImpl, 0);
         }
         return rk.o_2.a;
     }

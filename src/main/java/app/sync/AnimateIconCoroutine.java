@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import model.word.WordEntry;
 
 /** Turns a theme row's expand icon: 135 degrees while the entry is enabled (open), 0 otherwise. */
-public final class AnimateIconCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public class AnimateIconCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final v.e_2 animator;
     public final WordEntry entry;
 

@@ -1,36 +1,11 @@
 package app.sync;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import model.word.WordEntry;
 
-/** Turns a theme row's expand icon: 135 degrees while the entry is enabled (open), 0 otherwise. */
-public final class AnimateIconCoroutineAlt extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final v.e_2 animator;
-    public final WordEntry entry;
-
+/** Another name of AnimateIconCoroutine (a theme row's expand icon, turned by the second row composer). */
+public final class AnimateIconCoroutineAlt extends AnimateIconCoroutine {
     public AnimateIconCoroutineAlt(v.e_2 animator, WordEntry entry, Continuation continuation) {
-        super(2, continuation);
-        this.animator = animator;
-        this.entry = entry;
-    }
-
-    @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return new AnimateIconCoroutineAlt(animator, entry, completion);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((AnimateIconCoroutineAlt) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        return animator.snapTo(entry.expanded ? 135f : 0f, this);
+        super(animator, entry, continuation);
     }
 }

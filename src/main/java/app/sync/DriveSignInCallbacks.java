@@ -26,9 +26,9 @@ import app.error.CancelledException;
 import app.error.ConfigException;
 import app.error.MissingFileException;
 import app.error.NetworkException;
-import app.error.SignInException;
+import app.error.DriveException;
 import app.error.StorageException;
-import app.error.UserCancelledException;
+import app.error.AbortedException;
 import app.error.ValidationException;
 import app.tasks.QueuedTask;
 import nc.c_2;
@@ -148,7 +148,7 @@ public final class DriveSignInCallbacks implements e0_2, ActivityResultCallback,
                     fragment.showToast(Toast.LENGTH_LONG, message);
                     fragment.resetSignIn();
                 }
-                else if (exception instanceof CancelledException || exception instanceof UserCancelledException) {
+                else if (exception instanceof CancelledException || exception instanceof AbortedException) {
                     String message = fragment.getString(R.string.sync_cannot_sign_in_canceled);
                     d_2.K(message, "getString(...)");
                     fragment.showToast(Toast.LENGTH_LONG, message);
@@ -160,7 +160,7 @@ public final class DriveSignInCallbacks implements e0_2, ActivityResultCallback,
                     fragment.showToast(Toast.LENGTH_LONG, message);
                     fragment.resetSignIn();
                 }
-                else if (exception instanceof SignInException) {
+                else if (exception instanceof DriveException) {
                     String message = fragment.getString(R.string.sync_cannot_sign_in);
                     d_2.K(message, "getString(...)");
                     fragment.showToast(Toast.LENGTH_LONG, message);

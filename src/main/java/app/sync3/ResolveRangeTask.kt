@@ -32,16 +32,17 @@ internal val SettingsViewModel.languageRepo: ThemeLookup
 
 /**
  * Loads what the add/update theme dialog shows: the themes that may be the parent (into
- * themeListFlow), the parent (parentThemeId), and, for an existing theme (startWordId, -1 for a
- * new one), its label and its parent's label (a LoadedTheme in themesState).
+ * themeListFlow), the parent (parentThemeId), whether it adds or updates (sortState), and the theme's
+ * label (startWordId, -1 for a new one: empty) and its parent's label (a LoadedTheme in themesState).
  */
 internal suspend fun SettingsViewModel.fetchSubModeWords(count: Long, startWordId: Long, endWordId: Long) {
     val themes: List<*> = runBody<List<*>>(WordsExcludingIdLoader(this, count, startWordId, null))
     loadingState.value = themes
     val parent = themes.filterIsInstance<LabeledEntry>().firstOrNull { it.key == endWordId }
     parentThemeId = parent
-    if (startWordId != -1L) {
-        val theme: SortableLabel? = runBody<SortableLabel?>(WordLookup(startWordId, this, null))
-        runBody<Any?>(WordNoteSaver(parent, theme, this, null))
-    }
+    // The dialog's title and action: add for a new theme, update for an existing one.
+    sortState.value = if (startWordId == -1L) app.result.ProcessStates.first else app.result.ProcessStates.third
+    // A new theme (-1): WordLookup gives null, so the dialog gets an empty label under the parent's.
+    val theme: SortableLabel? = runBody<SortableLabel?>(WordLookup(startWordId, this, null))
+    runBody<Any?>(WordNoteSaver(parent, theme, this, null))
 }

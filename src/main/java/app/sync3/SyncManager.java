@@ -31,11 +31,11 @@ public final class SyncManager extends DriveViewModel {
 	// Set when the user agreed to recreate the missing Drive file; read once by the screen.
 	public boolean recreateConfirmed = false;
 
-	// Import progress of the sync, observed by the sync screen.
-	public final androidx.lifecycle.d0_2 importDataState = new androidx.lifecycle.d0_2();
-	public final androidx.lifecycle.d0_2 importThemesState = new androidx.lifecycle.d0_2();
-	public final androidx.lifecycle.d0_2 importWordsState = new androidx.lifecycle.d0_2();
-	public final androidx.lifecycle.d0_2 importCatalogState = new androidx.lifecycle.d0_2();
+	// The sync screen's names for DriveViewModel's live data: errors, connected, progress, the dictionary's Drive account.
+	public final androidx.lifecycle.d0_2 importDataState = errorLiveData;
+	public final androidx.lifecycle.d0_2 importThemesState = connectedLiveData;
+	public final androidx.lifecycle.d0_2 importWordsState = progressLiveData;
+	public final androidx.lifecycle.d0_2 importCatalogState = statusLiveData;
 	
 	public final ConfigurationQueries repository;
 	
@@ -84,8 +84,9 @@ public final class SyncManager extends DriveViewModel {
 	}
 	
 	
-	public final void setSyncing(boolean syncing) {
-		this.syncing = syncing;
+	/** The sync screen's name for startSync: called once Drive is connected, it runs the requested sync. */
+	public final void setSyncing(boolean forceSync) {
+		startSync(forceSync);
 	}
 
 	/**

@@ -403,7 +403,7 @@ public final class ThemeListObserver implements Observer {
                     while (it6.hasNext()) {
                         menu.actions.MainMenuAction navigationMenu2 = (menu.actions.MainMenuAction) it6.next();
                         d_2.L(navigationMenu2, "navigationMenu");
-                        fr.norlelio.calderen.bean.menu.MenuItem menuEntry2 = new fr.norlelio.calderen.bean.menu.MenuItemAction();
+                        fr.norlelio.calderen.bean.menu.MenuItem menuEntry2 = new menuitems.ActionMenuItem();
                         menuEntry2.key = navigationMenu2.label;
                         menuEntry2.iconRes = navigationMenu2.iconRes;
                         menuEntry2.titleRes = navigationMenu2.titleRes;
@@ -414,7 +414,7 @@ public final class ThemeListObserver implements Observer {
                     while (it7.hasNext()) {
                         menu.actions.ProVersionAction navigationMenu3 = (menu.actions.ProVersionAction) it7.next();
                         d_2.L(navigationMenu3, "navigationMenu");
-                        fr.norlelio.calderen.bean.menu.MenuItem menuEntry3 = new fr.norlelio.calderen.bean.menu.MenuItemAction();
+                        fr.norlelio.calderen.bean.menu.MenuItem menuEntry3 = new menuitems.ActionMenuItem();
                         menuEntry3.key = "GetVersionPro";
                         menuEntry3.iconRes = R.drawable.ic_new_releases;
                         menuEntry3.titleRes = R.string.link_proVersion;
@@ -464,7 +464,7 @@ public final class ThemeListObserver implements Observer {
                     while (it10.hasNext()) {
                         menu.actions.HelpMenuAction navigationMenu4 = (menu.actions.HelpMenuAction) it10.next();
                         d_2.L(navigationMenu4, "navigationMenu");
-                        fr.norlelio.calderen.bean.menu.MenuItem menuEntry4 = new fr.norlelio.calderen.bean.menu.MenuItemAction();
+                        fr.norlelio.calderen.bean.menu.MenuItem menuEntry4 = new menuitems.ActionMenuItem();
                         menuEntry4.key = navigationMenu4.label;
                         menuEntry4.iconRes = navigationMenu4.iconRes;
                         menuEntry4.titleRes = navigationMenu4.titleRes;

@@ -10,7 +10,7 @@ import com.google.firebase.FirebaseCommonRegistrar;
 import components.ComponentFactory;
 import components.ComponentSpec;
 
-import app.importexport.DependencyLookup;
+import components.DependencyContainer;
 
 import hosts.Host;
 
@@ -35,7 +35,7 @@ public final class LibraryVersionProvider implements ComponentFactory {
 
     // Kind 0 builds a LibraryVersion from an extracted value; any other kind runs the wrapped factory inside a trace section.
     @Override
-    public final Object create(DependencyLookup paramLookup) {
+    public final Object create(DependencyContainer paramLookup) {
         int i = this.kind;
         Object object = this.payload;
         String s = this.label;

@@ -34,6 +34,16 @@ public class ComposeView extends FrameLayout {
         this.strategy = strategy;
     }
 
+    /** A strategy other than the lifecycle ones ends the composition once the view leaves its window (its fragment's view is destroyed). */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (strategy instanceof platform.CompositionStrategies && strategy != platform.CompositionStrategies.DISPOSE_ON_LIFECYCLE_DESTROYED
+                && strategy != platform.CompositionStrategies.lifecycleStrategy) {
+            disposeComposition();
+        }
+    }
+
     public void disposeComposition() {
         if (composer != null) {
             composer.dispose();

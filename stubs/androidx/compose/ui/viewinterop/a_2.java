@@ -17,6 +17,7 @@ public class a_2 {
         v0.s_2 c = (v0.s_2) composer;
         kotlin.jvm.functions.Function1<Context, View> make = context -> (View) ((kotlin.jvm.functions.Function1) factory).invoke(context);
         View view = c.startViewNode(0x7e85, make);
+        c.keepChildViews();
         material.PlainUi.call(update, view);
         h1.ViewModifiers.apply(view, modifier instanceof app.theme.sync.Modifier3 ? (app.theme.sync.Modifier3) modifier : app.theme.sync.Modifier2.b);
         c.endViewNode();

@@ -350,7 +350,7 @@ public abstract class BaseGameFragment extends GameFragment {
 
     /** Zero-based index of the question being asked. */
     public final int getIndexQuestion() {
-        return getGameViewModel().wordIds.indexOf(getGameViewModel().currentWordId);
+        return getGameViewModel().wordIds.indexOf(getGameViewModel().previousWordId);
     }
 
     /** The toolbar's close button hides the option row. */

@@ -1100,6 +1100,8 @@ public abstract class FlashcardFragmentBase extends GameFragment implements andr
                     ((Number) nextViewModel.wordIds.get(nextViewModel.wordIndex)).longValue();
             // stateLiveData is reset to FALSE before the load job is launched.
             nextViewModel.stateLiveData.i(Boolean.FALSE);
+            // The new card takes its own answer.
+            nextViewModel.answered = false;
             g6.i0_2.j0(androidx.lifecycle.r0_2.g(nextViewModel), null, null,
                     new FontLoadJob(nextViewModel, wordId, font, null), 3);
         } else {

@@ -409,7 +409,7 @@ public final class GameAssociationFragment extends GameFragment {
                 it = new SemanticsLabelLambda(index, 0);
                 composerImpl.e0(it);
             }
-            ActionFunction semantics = (ActionFunction) it;
+            Object semantics = it;
             composerImpl.r(false);
 
             // The semantics are attached before the weight, and the row fills the full width.

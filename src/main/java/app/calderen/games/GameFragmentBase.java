@@ -767,7 +767,13 @@ public abstract class GameFragmentBase extends GameFragment {
     public abstract void resetGame();
 
     /** The session restored into a find game, kept until the game resumes it. */
-    public Object savedSession;
+    public Object getSavedSession() {
+        return pendingQuiz;
+    }
+
+    public void setSavedSession(Object session) {
+        pendingQuiz = (ChoiceGenerator) session;
+    }
 
     /** The running find game: its choices and its right and wrong answers. */
     public final ChoiceGenerator getSession() {

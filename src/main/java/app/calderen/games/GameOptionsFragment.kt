@@ -130,6 +130,7 @@ class GameOptionsFragment : GameBaseFragment() {
         val buttonStartGame = view.findViewById<Button>(R.id.prepareGame_start_game)
 
         buttonStartGame.setOnClickListener {
+            (activity as GamesFragmentActivity?)!!.launchGame()
         }
 
         // These registrations run on every onCreateView, so a recreated view registers the same

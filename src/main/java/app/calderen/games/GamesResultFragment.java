@@ -196,7 +196,7 @@ public final class GamesResultFragment extends GameListenerFragment {
         ActivityHost activityHost2 = gameListener;
         // Runs after the ad decision, whether or not an ad was available.
         if (activityHost2 != null) {
-            ((GamesFragmentActivity) activityHost2).onGameFinished();
+            ((GamesFragmentActivity) activityHost2).onFragmentViewCreated();
         }
 
         // Ask for a rating after a good score on a long enough game, unless an ad was shown

@@ -93,8 +93,17 @@ public final class GamesSelectFragment extends GameBaseFragment {
             hasUltimateVersion = false;
         }
 
+        // The games (this list, the options and the game screens) read the dictionary played here.
+        GamesFragmentActivity host = getGamesActivityHost();
+        if (host != null) {
+            getGameViewModel().dictionaryId = host.getGamesViewModel().getIdDictionnaire();
+            getGameViewModel().dictionaryName = host.getGamesViewModel().getLibelleDictionnaire();
+        }
+
         // Pushed to the view model so the observed game list can reflect it.
         getGameViewModel().setFeatureAvailable(hasUltimateVersion);
+        // The games offered are built for this dictionary (its word counts) and published to the list.
+        getGameViewModel().refresh(hasUltimateVersion);
 
         View textViewSelectedDictionnaire = view.findViewById(R.id.prepareGame_textViewSelectedDictionnaire);
         d_2.K(textViewSelectedDictionnaire, "findViewById(...)");

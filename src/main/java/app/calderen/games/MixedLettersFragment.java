@@ -402,7 +402,7 @@ public final class MixedLettersFragment extends ShuffleFragmentBase {
 
     /** Zero-based index of the question being asked. */
     public final int getIndexQuestion() {
-        return getGameViewModel().wordIds.indexOf(getGameViewModel().currentWordId);
+        return getGameViewModel().wordIds.indexOf(getGameViewModel().previousWordId);
     }
 
     /** The audio of the game, as the observers read its sound settings. */

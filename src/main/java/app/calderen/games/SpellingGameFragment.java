@@ -309,7 +309,7 @@ public abstract class SpellingGameFragment extends GameFragment {
 
     /** Zero-based index of the question being asked. */
     public final int getIndexQuestion() {
-        return getGameState().wordIds.indexOf(getGameState().currentWordId);
+        return getGameState().wordIds.indexOf(getGameState().previousWordId);
     }
 
     /** The audio of the game: the game screen's view model. */

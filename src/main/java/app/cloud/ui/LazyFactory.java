@@ -1,6 +1,8 @@
-// Stand-in for Koin's `by viewModel()` initializer lambdas merged under this name: with (fragment, owner, kind)
-// it resolves the view model class kind picks in the started Koin (tl.c_2.viewModel); with (kind,
-// fragment) it is the owner producer, the host activity (the view model is shared with it).
+// Stand-in for Koin's `by viewModel()` initializer lambdas, the one class holding their logic: with (fragment, owner,
+// kind) it resolves the view model class kind picks in the started Koin (tl.c_2.viewModel); with (kind, fragment)
+// it is the owner producer, the host activity (the view model is shared with it). The other names are aliases;
+// those whose kinds mean other classes (app.gamefilter.LazyInitializer, app.importui.ViewModelInitializer,
+// app.gamefilter.ViewModelInitializer) give their own modelClass().
 package app.cloud.ui;
 
 import androidx.fragment.app.Fragment;
@@ -9,7 +11,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyFactory implements Function0<Object> {
+public class LazyFactory implements Function0<Object> {
     public final Object fragment;
     public final Function0 ownerProducer;
     public final int kind;
@@ -43,16 +45,37 @@ public final class LazyFactory implements Function0<Object> {
         return tl.c_2.viewModel(ownerProducer.invoke(), modelClass());
     }
 
-    private Class<?> modelClass() {
+    protected Class<?> modelClass() {
         switch (kind) {
             case 0:
                 return cloudsync.SyncFilterViewModel.class;
             case 3:
                 return app.sync3.ThemeViewModel.class;
+            case 4:
+            case 9:
+            case 16:
+                return app.dictionary.DictionaryViewModel.class;
+            case 5:
+            case 13:
+            case 18:
+                return app.sync3.WordImagesViewModel.class;
+            case 6:
+                return app.sync3.WordEditViewModel2.class;
+            case 10:
             case 14:
                 return app.dictionary.ReviewViewModel.class;
+            case 11:
+                return app.data.MainViewModel.class;
+            case 12:
+                return app.dictionary.ProgressViewModel.class;
             case 15:
                 return app.sync3.LabelViewModel.class;
+            case 17:
+            case 24:
+                return app.sync3.SettingsViewModel.class;
+            case 19:
+                return app.sync3.ImportViewModel.class;
+            case 23:
             case 27:
                 return app.sync3.ThemeListViewModel.class;
             default:

@@ -668,11 +668,11 @@ public final class ThemeSyncer {
                                 } catch (Exception e) {
                                     String message = e.getMessage();
                                     // On the duplicate-row error, the rows are loaded as a list
-                                    // and all but the last are deleted, so the lookup that follows
+                                    // and all but the last get a new identifier, so the lookup that follows
                                     // returns one row. Any other exception falls through to the
                                     // same lookup, which can throw again and end syncDictionary.
                                     if (message != null && nl.m_2.U(message, "ResultSet returned more than 1 row", false)) {
-                                        // Keep only the last duplicate row
+                                        // Only the last duplicate row keeps the identifier
                                         ArrayList rows = groupWordQueries.selectByIdentifier(groupIdentifier, idWord).executeAsList();
                                         ArrayList duplicates = new ArrayList<>(app.flow.CollectionsKt.b0(rows, 10));
                                         for (GroupeComplementWord row : (ArrayList<GroupeComplementWord>) rows) {
@@ -805,7 +805,7 @@ public final class ThemeSyncer {
                                                 // Any other exception reaches the lookup below and
                                                 // may throw again.
                                                 if (message != null && nl.m_2.U(message, "ResultSet returned more than 1 row", false)) {
-                                                    // Keep only the last duplicate row
+                                                    // Only the last duplicate row keeps the identifier
                                                     ArrayList rows = complementQueries.selectByIdentifier(complementIdentifier, idWord).executeAsList();
                                                     ArrayList duplicates = new ArrayList<>(app.flow.CollectionsKt.b0(rows, 10));
                                                     for (ComplementWord row : (ArrayList<ComplementWord>) rows) {

@@ -450,21 +450,6 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
     }
 
     /**
-     * One notification time of the list (an app.schedule.ScheduleRecord): its label, the selected one marked; a click
-     * opens the notification item dialog for it.
-     */
-    public final void notificationItem(Object item, String selectedLabel, o_2 composer, int changed) {
-        app.schedule.ScheduleRecord record = (app.schedule.ScheduleRecord) item;
-        String label = record.label != null ? record.label : (record.title != null ? record.title : "");
-        String text = label.equals(selectedLabel) ? "\u2022 " + label : label;
-        Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.o(
-                androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.e_2.c(Modifier2.b, 1.0f), true, null,
-                        new app.sync.ThemeActionRunnable(this, record, 2), 6), 10, 8, 0);
-        TextKt.b(text, rowModifier, ColorResources.k(R.color.defaultTextColor, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                0, 0, null, null, composer, 0, 0, 131064);
-    }
-
-    /**
      * Row with a dropdown for choosing the theme. It is backed by three pieces of remembered
      * state: the selection, the expanded flag and the menu height.
      */

@@ -17,10 +17,10 @@ import app.dispatch.SelectionActions;
 import app.dispatch.TextBoundaries;
 import app.dispatch.UndoHistory;
 
-import channel.BufferedChannel;
-import channel.Channel;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.Channel;
 import channel.ChannelSymbols;
-import channel.Failure;
+import kotlinx.coroutines.channels.ChannelResult.Failed;
 
 import checks.OverflowKind;
 
@@ -109,7 +109,7 @@ import platform.OwnerView;
 
 import popup.PopupView;
 
-import ref.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import ref.FlagRef;
 import ref.ValueRef;
 
@@ -156,7 +156,7 @@ import util.Helpers;
  * needs, and their types differ per case. invoke dispatches on caseId and the helper methods
  * switch on the same ids, so each number must mean the same thing everywhere.
  */
-public final class UiLambda extends BaseLambda implements AnswerActionListener {
+public final class UiLambda extends Lambda implements AnswerActionListener {
    public final int caseId;
    public final Object arg1;
    public final Object arg2;
@@ -1053,7 +1053,7 @@ public final class UiLambda extends BaseLambda implements AnswerActionListener {
                Object element = ((Channel)holder.channel).tryReceive();
                // A Failure result from tryReceive ends the loop just as a null element does, so
                // draining stops at the first empty or failed receive.
-               if (element instanceof Failure) {
+               if (element instanceof Failed) {
                   element = null;
                }
                if (element == null) {

@@ -1001,10 +1001,11 @@ class GamesFragmentActivity : app.words.DictionaryBaseActivity(),
             .show()
     }
 
-    /** The screen stays on while a timed question runs. */
-    fun startTimer() = window.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+    /** The spelling games' next round (and a help dialog's cancel): the screen goes back to full screen. */
+    fun startTimer() = enterFullScreen()
 
-    fun stopTimer() = window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+    /** The spelling games have no word left: their result page is shown. */
+    fun stopTimer() = navigateToResultPage()
 
     fun onGameViewCreated() = enterFullScreen()
 

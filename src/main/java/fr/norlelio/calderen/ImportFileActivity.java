@@ -65,6 +65,12 @@ import importing.ListWordsFileResult;
 import importing.ReadFileResult;
 import importing.TemplateResult;
 import importing.XlsFileResult;
+import app.importer.CorrectExcelFile;
+import app.importer.CustomExcelFile;
+import app.importer.ErrorImportExcelFile;
+import app.excel.ExcelErrorType;
+import app.xls.error.XlsErrorDialogHelper;
+import app.dialogs.AskColumnsDialog;
 import importing.ZipImagesResult;
 
 import java.util.HashSet;
@@ -773,29 +779,28 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
                         // replay the dialog, activity start or save prompt.
                         getViewModel().importState.emit(idle);
                         ReadFileResult readResult = (ReadFileResult) outcome;
-                        if (readResult instanceof ListSelectionResult) {
-                            ListSelectionResult listResult = (ListSelectionResult) readResult;
+                        if (readResult instanceof CustomExcelFile) {
+                            CustomExcelFile listResult = (CustomExcelFile) readResult;
                             String pathToFile = listResult.pathToFile;
-                            // The dialog needs the file's path and the lists read from it.
-                            ListSelectionDialog dialog = new ListSelectionDialog();
-                            dialog.pathToFile = pathToFile;
-                            List lists = listResult.lists;
-                            dialog.lists = lists;
+                            // The columns dialog needs the file's path and the labels of its first row.
+                            AskColumnsDialog dialog = new AskColumnsDialog();
+                            dialog.pendingText = pathToFile;
+                            List lists = listResult.dataOnFirstRow;
+                            dialog.columns = lists;
                             showFragmentIfAbsent(dialog, "DialogInListLTFActivity");
-                        } else if (readResult instanceof XlsFileResult) {
-                            String pathToFile = ((XlsFileResult) readResult).pathToFile;
+                        } else if (readResult instanceof CorrectExcelFile) {
+                            String pathToFile = ((CorrectExcelFile) readResult).pathToFile;
                             Intent intent = new Intent(getApplicationContext(), ImportXlsFileActivity.class);
                             intent.putExtra("ParamPathToFile", pathToFile);
                             startActivity(intent);
                             finish();
-                        } else if (readResult instanceof TemplateResult) {
-                            XlsTemplate template = ((TemplateResult) readResult).template;
-                            // The template goes to TemplateSaver with fileChooserLauncher, so the
-                            // chosen destination comes back through the callback registered at
-                            // construction.
-                            TemplateSaver saver = new TemplateSaver(this, fileChooserLauncher);
-                            saver.template = template;
-                            saver.launch();
+                        } else if (readResult instanceof ErrorImportExcelFile) {
+                            ExcelErrorType template = ((ErrorImportExcelFile) readResult).errorType;
+                            // The Excel error dialog gets fileChooserLauncher, so a place chosen there comes
+                            // back through the callback registered at construction.
+                            XlsErrorDialogHelper saver = new XlsErrorDialogHelper(this, fileChooserLauncher);
+                            saver.errorType = template;
+                            saver.showErrorDialog();
                         } else {
                             // A ReadFileResult subtype without a branch is reported as a non-fatal
                             // error and gets no UI. The state is already idle at this point.

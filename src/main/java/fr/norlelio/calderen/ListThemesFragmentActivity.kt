@@ -1241,7 +1241,7 @@ class ListThemesFragmentActivity :
 		refreshDictionary()
 	}
 
-	fun chooseCloudDictionary(idDictionary: Long) = openDictionary(idDictionary)
+	fun chooseCloudDictionary(idDictionary: Long) = showSyncFragment(idDictionary)
 
 	/** The drawer menu is rebuilt from the dictionaries, read again. */
 	fun refreshMenu() = refreshDictionary()

@@ -8,6 +8,7 @@ import app.fontsettings.UpdateAudioForDictionaryListener;
 import app.fontsettings.UpdateFontsForDictionaryListener;
 import app.notifications.ui.SettingsActivityListener;
 import app.notifications.ui.SettingsPresentationFragment;
+import app.notifications.ui.SettingsLoad;
 import app.words.SettingsObserver;
 import app.words.ThemedActivity;
 
@@ -35,6 +36,8 @@ public final class SettingsActivity extends ThemedActivity implements SettingsAc
         container.setId(R.id.settings_fragment_container);
         setContentView(container);
         observeFresh(getViewModel().errorLiveData, this, messageObserver);
+        // The pages show what the view model loads here: the stored settings, the dictionaries and their fonts.
+        SettingsLoad.load(getViewModel());
         if (bundle == null) {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.settings_fragment_container, new SettingsPresentationFragment(), "FragmentSettingsPresentation")

@@ -210,6 +210,10 @@ public class d_2 {
 
     public static void r(Object modifier, int iconRes, String contentDescription, String label, boolean enabled,
                          functions.ActionFunction onClick, v0.o_2 composer, int changed, int defaults) {
+        // Bit 4 of defaults: enabled was not passed (the false in its place is a filler), so the default, true.
+        if ((defaults & 16) != 0) {
+            enabled = true;
+        }
         material.Buttons.button(0x7e90, onClick, modifier, enabled, material.PlainUi.UNSPECIFIED_COLOR,
                 material.PlainUi.UNSPECIFIED_COLOR, 8.0f, 4.0f, iconAndLabel(iconRes, contentDescription, label), composer);
     }

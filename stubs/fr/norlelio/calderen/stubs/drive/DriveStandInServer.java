@@ -45,6 +45,7 @@ public final class DriveStandInServer implements Closeable {
     private final Map<String, JsonObject> files = new LinkedHashMap<>();
     private final Map<String, Upload> uploads = new HashMap<>();
     private HttpServer server;
+    private final List<String> requests = new ArrayList<>();
 
     private static final class Upload {
         String method;
@@ -107,6 +108,11 @@ public final class DriveStandInServer implements Closeable {
         return this;
     }
 
+    /** The requests served so far ("METHOD /path"), in order. */
+    public synchronized List<String> requests() {
+        return new ArrayList<>(requests);
+    }
+
     public File getFolder() {
         return folder;
     }
@@ -137,6 +143,7 @@ public final class DriveStandInServer implements Closeable {
             }
             byte[] body = readAll(in);
             synchronized (this) {
+                requests.add(method + " " + path);
                 route(exchange, method, path, query, body);
             }
         } catch (HttpError e) {

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import fr.norlelio.calderen.R;
 
-import ranges.IndexRange;
+import ranges.IntRange;
 
 import styleable.ViewStyleables;
 
@@ -57,7 +57,7 @@ public final class NotificationDayView extends r_2 {
         String val = this.attributes.getString(0);
 
         // A missing attribute leaves day empty, so nothing is drawn until setDay is called.
-        this.day =  val != null ? StringRanges.substring(val, new IndexRange(0,0 )) : "";
+        this.day =  val != null ? StringRanges.substring(val, new IntRange(0,0 )) : "";
 
         this.paint = new Paint();
 

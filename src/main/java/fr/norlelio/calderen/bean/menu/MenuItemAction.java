@@ -1,7 +1,7 @@
 package fr.norlelio.calderen.bean.menu;
 
 /**
- * A menu row running an action (Help, AboutUs, Games, Search...); a disabled one is dimmed.
+ * A menu row running an action; a disabled one is dimmed. Main actions are ActionMenuItem, dictionary actions DictionaryActionMenuItem.
  */
 public class MenuItemAction extends MenuItem {
     public boolean enabled = true;

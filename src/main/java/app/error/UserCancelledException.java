@@ -1,6 +1,0 @@
-package app.error;
-
-/**
- * Checked exception with no message or cause; callers tell it apart by type.
- */
-public final class UserCancelledException extends Exception {}

@@ -1,0 +1,82 @@
+package fr.norlelio.calderen
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ComposeView
+import app.dictionary2.DictionaryRepository
+import app.dictionary2.DictionaryRepository2
+import app.dictionary2.ThemeRepository
+import app.sync3.ThemeListViewModel
+import app.sync3.reloadThemes
+import kotlinx.coroutines.runBlocking
+import model.word.WordEntry
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.io.FileOutputStream
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LayersTest {
+    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+    private fun texts(v: View) = views(v).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    @After
+    fun stop() = stopKoin()
+
+    /**
+     * A Java suspend lambda of the app (BuildWordTreeCoroutine) run through the withContext stand-in
+     * (g6.i0_2.H0, on the view model's IO dispatcher) returns its rows, and the caller resumes on its own thread.
+     */
+    @Test
+    fun suspendBlockReturnsItsValueAndResumesOnTheCallersThread() {
+        val driver = GlobalContext.get().get<te.j_2>()
+        val dictionaryId = DictionaryRepository2(driver).insertDictionary("Animals", null, null)
+        ThemeRepository(driver).insertTheme(dictionaryId, "Farm", null, "farm-1", null)
+        val model = ThemeListViewModel(RuntimeEnvironment.getApplication(), GlobalContext.get().get<DictionaryRepository>(),
+            GlobalContext.get().get<ThemeRepository>())
+        model.lastRowId = dictionaryId
+        val caller = Thread.currentThread()
+        val (rows, resumedOn) = runBlocking { model.reloadThemes() to Thread.currentThread() }
+        assertEquals(listOf("Farm"), (rows as List<*>).map { (it as WordEntry).label })
+        assertEquals(caller, resumedOn)
+    }
+
+    /** HelpActivity's own onCreate composes its help pages into a ComposeView; choosing the cloud tab recomposes it to the cloud page. */
+    @Test
+    fun helpPagesComposeAndFollowTheChosenTab() {
+        val help = Robolectric.buildActivity(HelpActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = help.window.decorView
+        assertTrue(views(root).any { it is ComposeView })
+        val first = texts(root)
+        assertTrue(first.toString(), help.getString(R.string.help_dictionnaire_content) in first)
+        assertFalse(help.getString(R.string.help_cloud_sync) in first)
+
+        var tab: View? = views(root).first { it is TextView && it.text.toString() == help.getString(R.string.help_cloud) }
+        while (tab != null && !tab.hasOnClickListeners()) tab = tab.parent as? View
+        tab!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val second = texts(root)
+        assertTrue(second.toString(), help.getString(R.string.help_cloud_sync) in second)
+
+        val bmp = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bmp))
+        FileOutputStream(File("target/help-screen.png")).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

@@ -1,0 +1,81 @@
+package fr.norlelio.calderen
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import app.dictionary2.DictionaryRepository2
+import app.dictionary2.ThemeRepository
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+// Drives the screens as a user would: idle the main looper, find a view by its text, click it. Shared by the tests.
+
+fun prefs() = RuntimeEnvironment.getApplication().getSharedPreferences("calderen_prop", Context.MODE_PRIVATE)
+
+/** A dictionary with one theme in the app's database, remembered as the dictionary last opened: (dictionary id, theme id). */
+fun seedDictionary(dictionary: String, theme: String): Pair<Long, Long> {
+	val driver = GlobalContext.get().get<te.j_2>()
+	val dictionaryId = DictionaryRepository2(driver).insertDictionary(dictionary, null, null)
+	val themeId = ThemeRepository(driver).insertTheme(dictionaryId, theme, null, "$theme-1", null)
+	prefs().edit().putLong("LAST_DICTONARY_ID", dictionaryId).commit()
+	return dictionaryId to themeId
+}
+
+/** The main screen as the start activity opens it once the first run is over. */
+fun mainScreen(): ListThemesFragmentActivity {
+	val start = Robolectric.buildActivity(CaldeRenStartActivity::class.java).setup().get()
+	return Robolectric.buildActivity(ListThemesFragmentActivity::class.java, nextStarted(start)).setup().get()
+}
+
+/** Idles the main looper (background jobs included) until [activity] starts another activity. */
+fun nextStarted(activity: Activity): Intent {
+	var next: Intent? = null
+	idleUntil { shadowOf(activity).nextStartedActivity.also { next = it } != null }
+	return next!!
+}
+
+fun idleUntil(condition: () -> Boolean) {
+	val deadline = System.currentTimeMillis() + 10_000
+	while (true) {
+		shadowOf(Looper.getMainLooper()).idle()
+		if (condition()) return
+		assertTrue("timed out", System.currentTimeMillis() < deadline)
+		Thread.sleep(20)
+	}
+}
+
+fun click(activity: Activity, text: String) = click(activity.window.decorView, text)
+
+fun click(root: View, text: String) {
+	shadowOf(Looper.getMainLooper()).idle()
+	var view: View? = find(root, text)
+	assertNotNull("no \"$text\" on screen: ${texts(root)}", view)
+	while (view != null && !view.isClickable) view = view.parent as? View
+	assertNotNull("\"$text\" is not clickable", view)
+	view!!.performClick()
+	shadowOf(Looper.getMainLooper()).idle()
+}
+
+fun find(v: View, text: String): View? = when {
+	v.visibility != View.VISIBLE -> null
+	v is TextView && v.text.toString() == text -> v
+	v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+	else -> null
+}
+
+fun texts(v: View): List<String> = when {
+	v.visibility != View.VISIBLE -> emptyList()
+	v is TextView -> listOf(v.text.toString()).filter { it.isNotBlank() }
+	v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+	else -> emptyList()
+}
+
+fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()

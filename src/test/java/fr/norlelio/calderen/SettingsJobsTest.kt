@@ -1,0 +1,280 @@
+package fr.norlelio.calderen
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.ImageView
+import android.app.AlarmManager
+import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.dictionary2.DictionaryRepository2
+import app.dictionary2.ThemeRepository
+import app.db.DatabaseFactory
+import app.di3.Database
+import app.info.WordInfo
+import app.notification.DictionaryNotificationJob
+import app.schedule.ScheduleRule
+import app.time.DateTimeValue
+import app.util2.InstantValue
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+
+/** The settings pages change and keep their settings; notifications are added from their page and scheduled. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+
+	private val opened = ArrayList<ActivityController<*>>()
+
+	/** The screens a test opened end with it, so that none of their jobs reaches the next test. */
+	@After
+	fun stopContainer() {
+		opened.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+		stopKoin()
+	}
+
+	private val context: Context get() = RuntimeEnvironment.getApplication()
+
+	private fun driver() = GlobalContext.get().get<te.j_2>()
+
+	private fun prefs() = context.getSharedPreferences("calderen_prop", Context.MODE_PRIVATE)
+
+	private fun configuration(field: String): String? =
+		driver().database().query("SELECT Value FROM Configuration WHERE Field = ?", arrayOf<Any?>(field))
+			.use { if (it.moveToFirst()) it.getString(0) else null }
+
+	private fun idleUntil(screen: () -> Any? = { null }, condition: () -> Boolean) {
+		val deadline = System.currentTimeMillis() + 10_000
+		while (true) {
+			shadowOf(Looper.getMainLooper()).idle()
+			if (condition()) return
+			assertTrue("timed out: ${screen()}", System.currentTimeMillis() < deadline)
+			Thread.sleep(20)
+		}
+	}
+
+	private fun views(v: View): List<View> = when {
+		v.visibility != View.VISIBLE -> emptyList()
+		v is ViewGroup -> listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) }
+		else -> listOf(v)
+	}
+
+	private fun find(root: View, text: String): View? = views(root).firstOrNull { it is TextView && it.text.toString() == text }
+
+	private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+
+	/** Clicks the clickable view holding [text] (the row, or the view itself). */
+	private fun click(root: View, text: String) {
+		var view = find(root, text)
+		assertNotNull("no \"$text\" on screen: ${texts(root)}", view)
+		while (view != null && !view.isClickable) view = view.parent as? View
+		view!!.performClick()
+		shadowOf(Looper.getMainLooper()).idle()
+	}
+
+	private fun tagged(root: View, tag: String) = h1.ViewModifiers.findByTestTag(root, tag)!!
+
+	private fun popup() = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+
+	private fun lastDialog() = ShadowDialog.getLatestDialog().window!!.decorView
+
+	/** The settings screen as the main menu's "Settings" entry opens it ([opening]), on the page labelled [page]. */
+	private fun openPage(opening: Intent, page: Int, ready: (View) -> Boolean = { true }): ActivityController<SettingsActivity> {
+		val controller = Robolectric.buildActivity(SettingsActivity::class.java, opening).setup().also { opened += it }
+		val root = controller.get().window.decorView
+		click(root, context.getString(page))
+		idleUntil({ texts(root) }) { ready(root) }
+		return controller
+	}
+
+	private fun settingsIntent() = Intent(context, SettingsActivity::class.java)
+
+	private fun checked(root: View, tag: String) = (tagged(root, tag) as CompoundButton).isChecked
+
+	private fun seedDictionary(name: String): Long {
+		val id = DictionaryRepository2(driver()).insertDictionary(name, null, null)
+		ThemeRepository(driver()).insertTheme(id, "Farm", null, "$name-farm", null)
+		return id
+	}
+
+	@Test
+	fun generalSettingsFromTheMainMenuAreKept() {
+		val dictionaryId = seedDictionary("Animals")
+		prefs().edit().putLong("LAST_DICTONARY_ID", dictionaryId).putBoolean("DISPLAYED_PRIVACY_POLICY_201808", true).commit()
+		val main = Robolectric.buildActivity(ListThemesFragmentActivity::class.java).setup().also { opened += it }.get()
+		main.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(android.view.Gravity.START, false)
+		val menu = main.findViewById<RecyclerView>(R.id.liste_menu_items)
+		idleUntil({ texts(menu) }) {
+			// The whole menu list laid out, so that its "Settings" row is on screen.
+			menu.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+			menu.layout(0, 0, 800, 5000)
+			find(menu, main.getString(R.string.action_settings)) != null
+		}
+		click(main.window.decorView, main.getString(R.string.action_settings))
+		val opening = shadowOf(main).nextStartedActivity
+		assertEquals(SettingsActivity::class.java.name, opening.component!!.className)
+
+		val loaded = { root: View -> checked(root, "Settings Breadcrumb") && checked(root, "Settings BackupReminder") }
+		var settings = openPage(opening, R.string.common_label_general, loaded)
+		var root = settings.get().window.decorView
+		for (tag in listOf("Settings Breadcrumb", "Settings TrAlignment", "Settings BackupReminder")) tagged(root, tag).performClick()
+		idleUntil { configuration("DisplayBackupReminder") == "false" }
+		settings.pause().stop().destroy()
+
+		settings = openPage(opening, R.string.common_label_general) { checked(it, "Settings TrAlignment") }
+		root = settings.get().window.decorView
+		assertEquals(listOf(false, true, false), listOf("Settings Breadcrumb", "Settings TrAlignment", "Settings BackupReminder").map { checked(root, it) })
+		assertEquals(listOf("false", "true"), listOf(configuration("DisplayBreadcrumb"), configuration("ForceTrAlignmentEnd")))
+	}
+
+	@Test
+	fun chosenThemeIsKept() {
+		val settings = openPage(settingsIntent(), R.string.common_label_general)
+		click(settings.get().window.decorView, context.getString(R.string.settings_theme))
+		click(lastDialog(), context.getString(R.string.settings_theme_dark))
+
+		assertEquals("DARK", androidx.preference.PreferenceManager.getDefaultSharedPreferences(context).getString("THEME_ANDROIDQ", null))
+		val again = openPage(settingsIntent(), R.string.common_label_general)
+		assertNotNull(find(again.get().window.decorView, context.getString(R.string.settings_theme_dark)))
+	}
+
+	@Test
+	fun fontChosenForADictionaryIsKept() {
+		val dictionaryId = seedDictionary("Animals")
+		val hasRow = { root: View -> find(root, "Animals") != null }
+		var settings = openPage(settingsIntent(), R.string.common_label_fonts, hasRow)
+		settings.get().findViewById<View>(R.id.fonts_word_layout).performClick()
+		shadowOf(Looper.getMainLooper()).idle()
+		val dialog = settings.get().supportFragmentManager.findFragmentByTag("DialogInSettings") as DialogFragment
+		val list = dialog.dialog!!.findViewById<RecyclerView>(R.id.listFonts)
+		list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+		list.layout(0, 0, 1000, 4000)
+		// The families the code names (R.array.family_names) are offered.
+		assertTrue(texts(list).containsAll(listOf("Noto Serif", "Open Sans", "Roboto")))
+		click(list, "Roboto")
+		dialog.dialog!!.findViewById<View>(R.id.fontSettings_validate_button).performClick()
+		idleUntil { configuration("FontsForWordInDictionary$dictionaryId") != null }
+		assertEquals("ttf:Roboto", configuration("FontsForWordInDictionary$dictionaryId"))
+		settings.pause().stop().destroy()
+
+		settings = openPage(settingsIntent(), R.string.common_label_fonts, hasRow)
+		val row = settings.get().findViewById<View>(R.id.fonts_word_layout)
+		assertTrue(texts(row).toString(), "Roboto" in texts(row))
+	}
+
+	@Test
+	fun syncSettingsAreKept() {
+		var settings = openPage(settingsIntent(), R.string.common_label_sync) { checked(it, "Settings AutoSync") }
+		val root = settings.get().window.decorView
+		tagged(root, "Settings AutoSync").performClick()
+		click(root, context.getString(R.string.cloud_settings_images_choice_never))
+		idleUntil { configuration("SettingsSyncMedia") != null && configuration("SettingsEnableAutoSync") != null }
+		settings.pause().stop().destroy()
+
+		settings = openPage(settingsIntent(), R.string.common_label_sync) { checked(it, "Settings SyncOption never") }
+		assertEquals(false, checked(settings.get().window.decorView, "Settings AutoSync"))
+		assertEquals(listOf("never", "false"), listOf(configuration("SettingsSyncMedia"), configuration("SettingsEnableAutoSync")))
+	}
+
+	private fun alarms() = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
+
+	private fun notificationRows(): List<String> = driver().database()
+		.query("SELECT Hour, Minute, Days, Id_Dictionary FROM Notification", arrayOf<Any?>())
+		.use { c -> generateSequence { if (c.moveToNext()) "${c.getInt(0)}:${c.getInt(1)} ${c.getString(2)} ${c.getLong(3)}" else null }.toList() }
+
+	@Test
+	fun notificationAddedOnItsPageIsKeptAndSchedulesTheCheck() {
+		seedDictionary("Animals")
+		var settings = openPage(settingsIntent(), R.string.common_label_notifications)
+		var add = views(settings.get().window.decorView).first { it is ImageView && it.contentDescription == "Add notification" }
+		while (!add.isClickable) add = add.parent as View
+		add.performClick()
+		shadowOf(Looper.getMainLooper()).idle()
+		click(lastDialog(), "08")
+		click(popup(), "09")
+		click(lastDialog(), "00")
+		click(popup(), "30")
+		click(lastDialog(), "M")
+		tagged(lastDialog(), "AddUpdateNotificationButton").performClick()
+
+		idleUntil({ notificationRows() }) { notificationRows().isNotEmpty() && alarms().isNotEmpty() }
+		assertEquals(listOf("9:30 1,2,3,4,5,6 -2"), notificationRows())
+		assertEquals(AlarmManager.INTERVAL_HOUR, alarms()[0].intervalMs)
+		assertEquals(30, java.util.Calendar.getInstance().apply { timeInMillis = alarms()[0].triggerAtMs }.get(java.util.Calendar.MINUTE))
+		settings.pause().stop().destroy()
+
+		settings = openPage(settingsIntent(), R.string.common_label_notifications) { find(it, "09:30") != null }
+		assertTrue(texts(settings.get().window.decorView).toString(), "Use the default dictionary" in texts(settings.get().window.decorView))
+	}
+
+	@Test
+	fun nextDisplayDateFollowsTheChosenTimeAndDays() {
+		// Wednesday 10 January 2024, 10:00; days are numbered from 0 (Monday).
+		val now = InstantValue(DateTimeValue("2024-01-10T10:00:00.000"))
+		fun next(hour: Int, minute: Int, days: String) =
+			ScheduleRule(1L, hour, minute, days, null, 1L).computeNextDate(now).value.toString("EEE yyyy-MM-dd HH:mm", java.util.Locale.ENGLISH)
+
+		assertEquals("Wed 2024-01-10 11:00", next(11, 0, "2"))
+		assertEquals("Fri 2024-01-12 08:30", next(8, 30, "0,2,4"))
+		assertEquals("Mon 2024-01-15 08:00", next(8, 0, "0"))
+		assertEquals("Wed 2024-01-17 10:00", next(10, 0, "2"))
+		assertEquals("Wed 2024-01-17 09:00", next(9, 0, "2"))
+	}
+
+	@Test
+	fun notifiedWordIsALessKnownWordOfTheChosenDictionary() {
+		val db = DatabaseFactory.create(driver(), "driver", Database::class.java, driver())
+		fun addWord(themeId: Long, word: String, memorization: Int) {
+			db.configurationQueries.insertWord("id-$word", word, null, word, "tr-$word", null, "tr-$word", null, null,
+				"2024-01-01T00:00:00Z", null, memorization, null, 0, 0, 2.5f)
+			db.groupeComplementWordQueries.insertWordIntoTheme((db.configurationQueries.lastInsertRowId().executeAsOne() as Number).toLong(), themeId)
+		}
+		val animals = seedDictionary("Animals")
+		val animalTheme = ThemeRepository(driver()).insertTheme(animals, "Pets", null, "pets", null)
+		repeat(10) { addWord(animalTheme, "weak$it", 0) }
+		repeat(20) { addWord(animalTheme, "known$it", 100) }
+		val colours = seedDictionary("Colours")
+		addWord(ThemeRepository(driver()).insertTheme(colours, "Basic", null, "basic", null), "red", 0)
+
+		// A third of the words sit at the lowest level: the word comes from them, in the rule's dictionary.
+		repeat(10) {
+			val word = DictionaryNotificationJob(animals, null).u(rk.o_2.a) as WordInfo
+			assertTrue(word.wordLabel, word.wordLabel.startsWith("weak") && word.dictionaryLabel == "Animals")
+		}
+		// -2: the dictionary chosen for notifications in the settings.
+		driver().database().execSQL("INSERT INTO Configuration (Field, Value) VALUES (?, ?)", arrayOf<Any?>("DictionaryForNotifications", colours.toString()))
+		assertEquals("red", (DictionaryNotificationJob(-2L, null).u(rk.o_2.a) as WordInfo).wordLabel)
+	}
+
+	@Test
+	fun noCheckIsScheduledOnceTheLastNotificationIsDeleted() {
+		driver().database().execSQL("INSERT INTO Notification (Hour, Minute, Days, NextDisplayDate, Id_Dictionary) VALUES (?, ?, ?, ?, ?)",
+			arrayOf<Any?>(7, 15, "0,1,2,3,4,5,6", "2024-01-01T07:15:00.000Z", -2L))
+		app.consent2.ReminderScheduler(context, app.dictionary2.NotificationQueries(driver())).launchNextNotification()
+		idleUntil { alarms().isNotEmpty() }
+
+		val settings = openPage(settingsIntent(), R.string.common_label_notifications) { find(it, "07:15") != null }
+		click(settings.get().window.decorView, "07:15")
+		var delete = views(lastDialog()).first { it is ImageView && it.contentDescription == "Delete notification" }
+		while (!delete.isClickable) delete = delete.parent as View
+		delete.performClick()
+
+		idleUntil({ notificationRows() }) { notificationRows().isEmpty() && alarms().isEmpty() }
+	}
+}
