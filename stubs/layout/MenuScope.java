@@ -1,5 +1,6 @@
-// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in: the scope of a (exposed) dropdown menu's content, a ColumnScope; material.DropdownPopup's
+// DropdownMenuScope is one.
 package layout;
 
-public class MenuScope {
+public class MenuScope extends ColumnScope {
 }

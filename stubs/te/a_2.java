@@ -35,8 +35,9 @@ public class a_2 implements ue.b_2 {
         return cursor.isNull(index) ? null : cursor.getBlob(index);
     }
 
-    public final Long getColumn(int index) {
-        return getLong(index);
+    /** getString under the name the one-column text mappers use (app.ui3.ClickActionMapper: labels, modification dates). */
+    public final String getColumn(int index) {
+        return getString(index);
     }
 
     public final Long b(int index) {

@@ -1,7 +1,10 @@
 package activity
 
 import androidx.lifecycle.Observer
+import app.catalog.TimedItem
 import app.crossword.Crossword
+import app.dictionary.ReviewViewModel
+import app.dictionary.WordListBuilder
 import app.game.state.GameStep
 import app.game.state.WordSource
 import app.quiz.ExerciseType
@@ -38,6 +41,26 @@ class GamesObserver(val activity: GamesFragmentActivity, val code: Int) : Observ
                         bundle.putSerializable("ParamLanguageForKeyboard", locale)
                         fragment.V(bundle)
                         activity.showGameFragment(fragment, "FragmentMixedLetters")
+                    }
+                    // As the games' launcher starts them (GameEventObserver ordinals 2, 3 and 7): the session of
+                    // choices is built from the words (WordListBuilder, translations offered but for "find the
+                    // word") and handed to the game.
+                    ExerciseType.FIND_TRANSLATION, ExerciseType.FIND_WORD, ExerciseType.FIND_TRANSLATION_FROM_SOUND -> {
+                        val game = viewModel.selectedGame
+                        val shared = tl.c_2.viewModel(activity, ReviewViewModel::class.java) as ReviewViewModel
+                        val ids = viewModel.wordsForGame?.first.orEmpty()
+                        val items = activity.dictionnaireService.getAllElements(viewModel.idDictionnaire)
+                            .filterIsInstance<TimedItem>().filter { it.key in ids }.distinctBy { it.key }
+                        WordListBuilder(shared.reviewSetting.type, shared, items, null, game != ExerciseType.FIND_WORD)
+                            .invokeSuspend(Unit)
+                        viewModel.findGameState = Pair(shared.audioPlayer.choices, null)
+                        val fragment = when (game) {
+                            ExerciseType.FIND_TRANSLATION -> app.calderen.games.FindTranslationFragment()
+                            ExerciseType.FIND_WORD -> app.calderen.games.FindWordGameFragment()
+                            else -> app.calderen.games.FindTranslationFromSoundFragment()
+                        }
+                        activity.prepareGameFragment(fragment)
+                        activity.showGameFragment(fragment, if (game == ExerciseType.FIND_WORD) "FragmentFindWord" else "FragmentFindTranslation")
                     }
                     else -> {}
                 }

@@ -59,6 +59,8 @@ class GamesViewModel(
     val listWordsForGame: MutableList<Long> = ArrayList()
     var wordsForGame: Triple<List<Long>, List<String>, CaseLocale>? = null
     var wordsToRevise: WordsToRevise? = null
+    /** The themes picked on the options screen; empty: every theme of the dictionary. */
+    var selectedThemeIds: List<Long> = emptyList()
     var findGameState: Pair<Any?, Any?>? = null
 
     override fun canPlayAudio(audioType: AudioTarget): Boolean =
@@ -109,7 +111,8 @@ class GamesViewModel(
     }
 
     /**
-     * Reads the settings again and the words of the dictionary played (one row per word) for the chosen game, sets what the
+     * Reads the settings again and the words of the dictionary played (one row per word; only those of the themes picked,
+     * if any) for the chosen game, sets what the
      * games read (the ids to revise; the ids, their letters and the keyboard language), then publishes
      * them; the loading flag is cleared.
      */
@@ -117,9 +120,13 @@ class GamesViewModel(
         // The options saved since the games opened (the flashcard options dialog) are read again.
         loadSettings()
         val database = app.db.DatabaseFactory.create(voiceRepository.provider, "driver", app.di3.Database::class.java, voiceRepository.provider)
+        val themeWords = selectedThemeIds.takeIf { it.isNotEmpty() }?.flatMap { themeId ->
+            app.dictionary2.ThemeRepository(voiceRepository.provider).getWords(themeId).filterIsInstance<app.catalog.BaseItem>().map { it.id }
+        }?.toSet()
         val words = app.query2.WordQuery(database.configurationQueries, dictionaryId,
             app.query2.GroupeComplementWordMapper(app.query2.EntityFactory(3), 2), 0).b()
             .filterIsInstance<app.words.WordsExtended>().distinctBy { it.id }
+            .filter { word -> themeWords == null || word.id in themeWords }
         val ids = words.map { it.id }
         listWordsForGame.addAll(ids)
         wordsToRevise = WordsToRevise(ids)

@@ -78,7 +78,7 @@ public final class CopyMoveDropdownLambda implements h_2 {
                                 "CopyMove DropDown Dictionary Item " + item.label);
                         ComposeNodeHelper.menuItem(
                                 ComposableLambdas.composableLambda(224709369, new ItemTextLambda(item, 0), composer),
-                                new ActionTask(selected, item, fragment, expanded, 4), itemModifier, null, null, false,
+                                new ActionTask(item, fragment, expanded, selected, 4), itemModifier, null, null, false,
                                 null, null, null, composer, 6, 504);
                     }
                     return;
@@ -103,7 +103,7 @@ public final class CopyMoveDropdownLambda implements h_2 {
                                 "CopyMove DropDown Theme Item " + entry.label);
                         ComposeNodeHelper.menuItem(
                                 ComposableLambdas.composableLambda(991923965, new ComposeContentLambda(entry, 2), composer),
-                                new ActionTask(selected, entry, fragment, expanded, 5), itemModifier, null, null, false,
+                                new ActionTask(entry, fragment, expanded, selected, 5), itemModifier, null, null, false,
                                 null, null, null, composer, 6, 504);
                     }
                     return;

@@ -357,7 +357,7 @@ public abstract class AddWordFragment extends BaseWordDialog {
         v0.s_2 ComposerImpl = (v0.s_2) composer;
         ComposerImpl.W(-682398122);
         app.theme.sync.Modifier3 modifier = androidx.compose.foundation.layout.e_2.c(app.theme.sync.Modifier2.b, 1.0F);
-        androidx.compose.ui.viewinterop.a_2.b(new TextFieldFactory(text$delegate, this, 0), modifier, null,
+        androidx.compose.ui.viewinterop.a_2.b(new InputLayoutFactory(text$delegate, this, 0), modifier, null,
                 ComposerImpl, 48, 4);
         RecomposeScope scopeUpdateScope = ComposerImpl.t();
         if (scopeUpdateScope != null) {
@@ -372,7 +372,7 @@ public abstract class AddWordFragment extends BaseWordDialog {
         v0.s_2 ComposerImpl = (v0.s_2) composer;
         ComposerImpl.W(-2015654881);
         app.theme.sync.Modifier3 modifier = androidx.compose.foundation.layout.e_2.c(app.theme.sync.Modifier2.b, 1.0F);
-        androidx.compose.ui.viewinterop.a_2.b(new TextFieldFactory(word$delegate, this, 1), modifier, null,
+        androidx.compose.ui.viewinterop.a_2.b(new InputLayoutFactory(word$delegate, this, 1), modifier, null,
                 ComposerImpl, 48, 4);
         RecomposeScope scopeUpdateScope = ComposerImpl.t();
         if (scopeUpdateScope != null) {

@@ -104,7 +104,7 @@ public final class WordCleanupTransaction implements AnswerActionListener {
                     AppDatabase appDatabase = (AppDatabase) db;
                     TagQueries tagQueries = appDatabase.notificationQueries;
                     tagQueries.getClass();
-                    WordRowFactory wordRowFactory = new WordRowFactory(4);
+                    WordRowFactory wordRowFactory = new WordRowFactory(5);
                     CursorMapper3 cursorMapper3 = new CursorMapper3(wordRowFactory, 5);
                     DictionaryQuery dictionaryQuery = new DictionaryQuery(tagQueries, dictionaryId, cursorMapper3, 3);
                     SelectByIdResult dictionary = (SelectByIdResult) dictionaryQuery.c();

@@ -33,6 +33,8 @@ public class LazyInitializer extends app.cloud.ui.LazyFactory {
                 return app.search2.SearchRepository.class;
             case 8:
                 return app.sync3.WordListViewModel.class;
+            case 10:
+                return app.search2.SearchSettingsViewModel.class;
             case 12:
             case 13:
             case 14:
@@ -59,7 +61,7 @@ public class LazyInitializer extends app.cloud.ui.LazyFactory {
                 return app.data.ShuffleQuizViewModel.class;
             case 29:
                 return app.data.SettingsViewModel.class;
-            default:
+                        default:
                 throw new IllegalStateException("no view model for kind " + kind);
         }
     }

@@ -1,5 +1,5 @@
 // Koin `by viewModel()` initializer (logic in app.cloud.ui.LazyFactory) under this name, whose kinds pick other
-// view model classes; handlers.ViewModelLazyInitializer is its alias.
+// view model classes; handlers.ViewModelLazyInitializer and app.viewmodels.ViewModelLambda are its aliases.
 package app.importui;
 
 import kotlin.jvm.functions.Function0;
@@ -27,19 +27,22 @@ public class ViewModelInitializer extends app.cloud.ui.LazyFactory {
                 return app.sync3.ThemeListViewModel.class;
             case 5:
             case 13:
+            case 14:
             case 23:
             case 25:
                 return app.dictionary.DictionaryViewModel.class;
             case 6:
                 return app.importer2.RendaVelViewModel.class;
             case 11:
+            case 16:
                 return app.dictionary.CaldeRenViewModel.class;
+            case 15:
+            case 22:
+                return app.sync3.WordListViewModel.class;
             case 17:
                 return app.dictionary.DictionaryViewModel2.class;
             case 18:
                 return app.sync3.DriveFilesViewModel.class;
-            case 22:
-                return app.sync3.WordListViewModel.class;
             case 26:
                 return app.sync3.SyncManager.class;
             default:

@@ -37,7 +37,7 @@ public class ItemsRetryContinuation extends DispatchedJob {
 
     @Override
     protected void done(Object result) {
-        this.viewModel.modeState.setValue(Empty.INSTANCE);
+        this.viewModel.modeState.setValue(app.loader.jobs.EmptyModeKt.getEmpty());
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class StatusUpdateContinuation extends DispatchedJob {
     @Override
     protected void done(Object result) {
         ListViewModel vm = this.viewModel;
-        vm.modeState.setValue(vm.lastSeenId == -1L && vm.dictionaryId == this.id ? Empty.INSTANCE : Mode.Active);
+        vm.modeState.setValue(vm.lastSeenId == -1L && vm.dictionaryId == this.id ? app.loader.jobs.EmptyModeKt.getEmpty() : Mode.Active);
     }
 
     @Override

@@ -31,7 +31,12 @@ public final class TitleLoadContinuation extends DispatchedJob {
     protected void done(Object result) {
         List pages = (List) result;
         this.owner.textState.setValue(pages.isEmpty() ? "" : ((SortableLabel) pages.get(0)).label);
-        this.owner.selectionState.setValue(pages);
+        // The copy/move dialog's theme list reads LabeledEntry rows (as the word dialog's LoadEntriesJob gives them).
+        java.util.ArrayList entries = new java.util.ArrayList();
+        for (Object page : pages) {
+            entries.add(new app.model2.PlainEntry(((SortableLabel) page).label, ((SortableLabel) page).key));
+        }
+        this.owner.selectionState.setValue(entries);
     }
 
     @Override

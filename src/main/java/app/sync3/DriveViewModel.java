@@ -49,6 +49,7 @@ public abstract class DriveViewModel extends ImportViewModel2 {
     public final androidx.lifecycle.d0_2 exceptionLiveData = this.errorLive;
     public final androidx.lifecycle.d0_2 importProgress = this.progressLive;
     public final androidx.lifecycle.d0_2 progressLiveData = this.progressLive;
+    /** The signed-in account under the name the Drive sync reads: the owner of the app's Drive folders. */
     public String rootPath;
     public final DictionaryRepository dictionaryRepository;
     public final ThemeRepository themeRepo;
@@ -98,6 +99,7 @@ public abstract class DriveViewModel extends ImportViewModel2 {
         this.connectionState = DriveConnectionState.CONNECTING;
         this.connectedLiveData.i(Boolean.FALSE);
         this.accountName = googleSignInAccount.N;
+        this.rootPath = this.accountName;
         auth.AccountCredential b2 = auth.AccountCredential.b(this.e(), (Collection) this.scopes);
         String str = this.accountName;
         String str2 = null;

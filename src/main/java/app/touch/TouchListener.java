@@ -24,8 +24,8 @@ import fr.norlelio.calderen.views.games.letters.BoxedLettersView;
 /**
  * Touches in the games, by kind: 2 the crossword grid, where a touched cell selects the word
  * across it (a second touch on a crossing picks the other word); 3 mixed letters, 4 spelling,
- * 5 write the word, where a touched letter not used yet goes into the answer's next free box and
- * is marked used.
+ * 5 write the word, 1 the crossword's answer, where a touched letter not used yet goes into the
+ * answer's next free box and is marked used (the crossword's answer is then checked).
  */
 public final class TouchListener implements View.OnTouchListener {
     public final int kind;
@@ -105,6 +105,10 @@ public final class TouchListener implements View.OnTouchListener {
         used.add(index);
         QuizViewModel.fillLetter(model, String.valueOf(letters.letters.get(index)));
         lettersData.i(new LettersAndIndexes(letters.letters, used));
+        // The crossword's answer has no validate button: it is checked once its boxes are full (as after a hint).
+        if (kind == 1) {
+            ((app.calderen.games.CrosswordAnswerFragment) owner).checkAnswer();
+        }
         view.performClick();
         return true;
     }

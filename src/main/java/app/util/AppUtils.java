@@ -665,8 +665,8 @@ public abstract class AppUtils {
     }
 
     /**
-     * Reads a file chosen for import and classifies it as createWordSource does: a text file (.wt, .txt) is read
-     * as UTF-8; a .zip gives its first file, read the same way and named after its entry.
+     * Reads a file chosen for import and classifies it as createWordSource does (its name argument is the path of
+     * the file to import): a text file (.wt, .txt) is read as UTF-8; a .zip gives its first file, read the same way.
      */
     public static app.importer.ImportFileResult readImportFile(Context context, File file, String extension) throws IOException {
         String path = file.getAbsolutePath();
@@ -688,7 +688,8 @@ public abstract class AppUtils {
             return NoImportResult.INSTANCE;
         }
         String content = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
-        return createWordSource(content, file.getName(), path);
+        // The results carry the file to import (pathToFile) and, for a .zip, its folder (zipFolderPath): none here.
+        return createWordSource(content, path, null);
     }
 
     // Removes the whitespace and the "|" margin prefix at the start of each line

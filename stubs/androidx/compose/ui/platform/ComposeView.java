@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 public class ComposeView extends FrameLayout {
     private v0.s_2 composer;
     private Object strategy;
+    private Function2 content;
 
     public ComposeView(Context context) {
         this(context, null, 0);
@@ -24,6 +25,7 @@ public class ComposeView extends FrameLayout {
     }
 
     public void setContent(Function2 content) {
+        this.content = content;
         if (composer == null) {
             composer = new v0.s_2(getContext(), this);
         }
@@ -34,13 +36,24 @@ public class ComposeView extends FrameLayout {
         this.strategy = strategy;
     }
 
-    /** A strategy other than the lifecycle ones ends the composition once the view leaves its window (its fragment's view is destroyed). */
+    /**
+     * As Compose's default strategy (and the other view ones), the composition ends once the view leaves its window (its
+     * fragment's view or dialog is gone); only the lifecycle strategies keep it until the lifecycle ends.
+     */
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (strategy instanceof platform.CompositionStrategies && strategy != platform.CompositionStrategies.DISPOSE_ON_LIFECYCLE_DESTROYED
-                && strategy != platform.CompositionStrategies.lifecycleStrategy) {
+        if (strategy != platform.CompositionStrategies.DISPOSE_ON_LIFECYCLE_DESTROYED && strategy != platform.CompositionStrategies.lifecycleStrategy) {
             disposeComposition();
+        }
+    }
+
+    /** A view attached again after its composition ended composes its content anew, as a ComposeView does. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composer == null && content != null) {
+            setContent(content);
         }
     }
 

@@ -39,6 +39,10 @@ public class LazyFactory implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (ownerProducer == null && kind == 15) {
+            // The word dialog's LabelViewModel lives in the dialog's own store: it loads only while idle (AddWordFragment).
+            return fragment;
+        }
         if (ownerProducer == null) {
             return ((Fragment) fragment).requireActivity();
         }
@@ -54,6 +58,7 @@ public class LazyFactory implements Function0<Object> {
             case 4:
             case 9:
             case 16:
+            case 29:
                 return app.dictionary.DictionaryViewModel.class;
             case 5:
             case 13:
@@ -77,6 +82,7 @@ public class LazyFactory implements Function0<Object> {
                 return app.sync3.ImportViewModel.class;
             case 23:
             case 27:
+            case 28:
                 return app.sync3.ThemeListViewModel.class;
             default:
                 throw new IllegalStateException("no view model for kind " + kind);

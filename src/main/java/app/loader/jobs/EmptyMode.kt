@@ -1,5 +1,7 @@
 package app.loader.jobs
 
-/** The shared empty mode (app.loader.Empty.INSTANCE) as a value, under the name the word-list jobs give it. */
-val Empty: app.loader.State
-    get() = app.loader.Empty.INSTANCE
+/**
+ * The state a finished copy or move leaves (neither app.loader.Empty, the dialog's waiting state, nor a Mode): the copy/move
+ * dialog then clears the word selection and closes (CopyMoveDialogFragment.Content).
+ */
+val Empty: app.loader.State = object : app.loader.State() {}

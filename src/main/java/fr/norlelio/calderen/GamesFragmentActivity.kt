@@ -937,8 +937,16 @@ class GamesFragmentActivity : app.words.DictionaryBaseActivity(),
 
     fun launchWriteWordGame(keyboardType: KeyboardType, displayHelp: Boolean) = navigateToWriteWord(keyboardType, displayHelp)
 
-    /** The words of the game chosen on the filters screen are loaded; the game starts when they are ready. */
-    fun launchGame() = loadWordsForSelectedGame()
+    /**
+     * The words of the game chosen on the filters screen are loaded, from the themes picked there (kept by the
+     * screens' shared view model; none picked: every theme); the game starts when they are ready.
+     */
+    fun launchGame() {
+        val shared = tl.c_2.viewModel(this, app.dictionary.ReviewViewModel::class.java) as app.dictionary.ReviewViewModel
+        gamesViewModel.selectedThemeIds = (shared.themeFilter.value as List<*>?).orEmpty()
+            .filterIsInstance<app.catalog.NamedRecord>().map { it.key }
+        loadWordsForSelectedGame()
+    }
 
     /** The write-word game switches to the other keyboard. */
     fun launchGame(keyboardType: KeyboardType) = changeWriteWordKeyboard(keyboardType)

@@ -4,11 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.drawerlayout.widget.DrawerLayout
-import androidx.recyclerview.widget.RecyclerView
 import app.dictionary2.DictionaryRepository2
 import app.dictionary2.ThemeRepository
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -16,12 +11,15 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import fr.norlelio.calderen.stubs.drive.DriveStandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
+import androidx.work.ListenableWorker
+import androidx.work.testing.TestListenableWorkerBuilder
+import fr.norlelio.calderen.task.worker.SyncWorker
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
@@ -31,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The cloud jobs from the main screen's drawer, through the real Drive client and the Drive stand-in server. */
+/** The cloud jobs from the sync screen the cloud list opens, through the real Drive client and the Drive stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class CloudJobsTest {
 
@@ -53,56 +51,65 @@ class CloudJobsTest {
 	}
 
 	@Test
-	fun probeNotSignedIn() {
-		seedDictionary("Animals", "Farm")
+	fun syncNotSignedInSaysSoAndSendsNothing() {
+		val id = seedDictionary("Animals", "Farm")
 		val main = openMain()
-		openFromDrawer(main, R.string.common_action_cloud)
-		repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
-		println("PROBE0 frag " + main.supportFragmentManager.findFragmentById(R.id.theme_fragment_container))
-		println("PROBE0 texts " + texts(main.window.decorView))
-		runCatching { click(main, main.getString(R.string.common_label_sync)) }.onFailure { println("PROBE0 " + it) }
-		repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
-		println("PROBE0 frag " + main.supportFragmentManager.findFragmentById(R.id.theme_fragment_container))
-		println("PROBE0 texts " + texts(main.window.decorView))
-		main.showSyncFragment(GlobalContext.get().get<te.j_2>().let { 1L })
-		idleUntil { shadowOf(main).peekNextStartedActivityForResult() != null }
-		answerSignIn(main)
-		repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
-		println("PROBE1 frag " + main.supportFragmentManager.findFragmentById(R.id.theme_fragment_container))
-		println("PROBE1 texts " + texts(main.window.decorView))
-		println("PROBE1 toasts " + ShadowToast.shownToastCount() + " " + ShadowToast.getTextOfLatestToast())
-		println("PROBE1 requests " + server.requests())
+		openSync(main, id)
+		assertEquals(main.getString(R.string.sync_cannot_sign_in), ShadowToast.getTextOfLatestToast())
+		assertEquals(emptyList<String>(), server.requests())
 	}
 
+	/** First sync: the dictionary is saved in the app's Drive folder and its file id kept; the next sync reads that file and, with no local change since, sends nothing back. */
 	@Test
-	fun probeSignedIn() {
-		seedDictionary("Animals", "Farm")
+	fun syncSavesTheDictionaryOnDriveThenSyncsWithThatFile() {
+		val id = seedDictionary("Animals", "Farm")
 		GoogleSignIn.signInForTest(GoogleSignInAccount("a@b"))
 		val main = openMain()
-		main.showSyncFragment(1L)
-		idleUntil { shadowOf(main).peekNextStartedActivityForResult() != null }
-		answerSignIn(main)
-		runCatching { idleUntil { ShadowToast.shownToastCount() > 0 } }
-		println("PROBE2 frag " + main.supportFragmentManager.findFragmentById(R.id.theme_fragment_container))
-		println("PROBE2 texts " + texts(main.window.decorView))
-		println("PROBE2 toasts " + ShadowToast.shownToastCount() + " " + ShadowToast.getTextOfLatestToast())
-		println("PROBE2 requests " + server.requests())
-		println("PROBE2 files " + server.folder.list()!!.toList())
+		openSync(main, id)
+		assertEquals(main.getString(R.string.save_on_drive_success), ShadowToast.getTextOfLatestToast())
+		val driveFileId = DictionaryRepository2(GlobalContext.get().get<te.j_2>()).getDictionary(id).kind
+		val parent = server.metadata(driveFileId)!!.getAsJsonArray("parents")[0].asString
+		assertEquals("CaldeRen", server.metadata(parent)!!.get("name").asString)
+
+		val before = server.requests().size
+		openSync(main, id)
+		assertEquals(main.getString(R.string.sync_on_drive_success), ShadowToast.getTextOfLatestToast())
+		val second = server.requests().drop(before)
+		assertTrue(second.contains("GET /drive/v3/files/$driveFileId"))
+		assertTrue(second.all { it.startsWith("GET ") })
+
+		// A theme changed after the last sync: the sync takes the file's lock and sends the dictionary again.
+		val later = app.util2.InstantValue(app.time.DateTimeValue(System.currentTimeMillis() + 60_000L))
+		ThemeRepository(GlobalContext.get().get<te.j_2>()).insertTheme(id, "Zoo", null, "Zoo-1", later)
+		val before3 = server.requests().size
+		openSync(main, id)
+		assertEquals(main.getString(R.string.sync_on_drive_success), ShadowToast.getTextOfLatestToast())
+		val third = server.requests().drop(before3)
+		assertTrue(third.contains("PATCH /drive/v3/files/$driveFileId"))
+		assertTrue(third.contains("PATCH /upload/drive/v3/files/$driveFileId"))
 	}
 
-	/** Opens the drawer and clicks the entry [label] (scrolled to it). */
-	private fun openFromDrawer(main: ListThemesFragmentActivity, label: Int) {
-		main.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(android.view.Gravity.START, false)
-		idleUntil { (main.findViewById<RecyclerView>(R.id.liste_menu_items).adapter?.itemCount ?: 0) > 0 }
-		val menu = main.findViewById<RecyclerView>(R.id.liste_menu_items)
-		for (i in 0 until menu.adapter!!.itemCount) {
-			if (find(main.window.decorView, main.getString(label)) != null) break
-			menu.scrollToPosition(i)
-			menu.measure(View.MeasureSpec.makeMeasureSpec(menu.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(menu.height, View.MeasureSpec.EXACTLY))
-			menu.layout(menu.left, menu.top, menu.right, menu.bottom)
-		}
-		click(main, main.getString(label))
-		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+	/** The SyncWorker, run by WorkManager's test driver, syncs the dictionaries saved with the signed-in account. */
+	@Test
+	fun syncWorkerSyncsTheSavedDictionary() {
+		val id = seedDictionary("Animals", "Farm")
+		GoogleSignIn.signInForTest(GoogleSignInAccount("a@b"))
+		openSync(openMain(), id)
+		val driveFileId = DictionaryRepository2(GlobalContext.get().get<te.j_2>()).getDictionary(id).kind
+		val before = server.requests().size
+
+		val worker = TestListenableWorkerBuilder<SyncWorker>(RuntimeEnvironment.getApplication()).build()
+		assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
+		assertTrue(server.requests().drop(before).contains("GET /drive/v3/files/$driveFileId"))
+	}
+
+	/** Opens the sync screen of [dictionaryId] as the cloud list's "Sync" entry does, answers the sign-in, waits for a message. */
+	private fun openSync(main: ListThemesFragmentActivity, dictionaryId: Long) {
+		ShadowToast.reset()
+		main.chooseCloudDictionary(dictionaryId)
+		idleUntil { shadowOf(main).peekNextStartedActivityForResult() != null }
+		answerSignIn(main)
+		idleUntil { ShadowToast.shownToastCount() > 0 }
 	}
 
 	/** The Google sign-in screen the app started comes back with RESULT_OK (the stand-in answers with the test's account, if any). */
@@ -137,28 +144,5 @@ class CloudJobsTest {
 			assertTrue("timed out", System.currentTimeMillis() < deadline)
 			Thread.sleep(20)
 		}
-	}
-
-	private fun click(activity: Activity, text: String) {
-		shadowOf(Looper.getMainLooper()).idle()
-		var view: View? = find(activity.window.decorView, text)
-		assertNotNull("no \"$text\" on screen: ${texts(activity.window.decorView)}", view)
-		while (view != null && !view.isClickable) view = view.parent as? View
-		view!!.performClick()
-		shadowOf(Looper.getMainLooper()).idle()
-	}
-
-	private fun find(v: View, text: String): View? = when {
-		v.visibility != View.VISIBLE -> null
-		v is TextView && v.text.toString() == text -> v
-		v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-		else -> null
-	}
-
-	private fun texts(v: View): List<String> = when {
-		v.visibility != View.VISIBLE -> emptyList()
-		v is TextView -> listOf(v.text.toString()).filter { it.isNotBlank() }
-		v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-		else -> emptyList()
 	}
 }

@@ -1,19 +1,17 @@
 package fr.norlelio.calderen
 
+import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.ImageView
-import android.app.AlarmManager
-import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import app.dictionary2.DictionaryRepository2
-import app.dictionary2.ThemeRepository
+import app.dictionary2.NotificationQueries
+import app.consent2.ReminderScheduler
 import app.db.DatabaseFactory
 import app.di3.Database
 import app.info.WordInfo
@@ -21,6 +19,7 @@ import app.notification.DictionaryNotificationJob
 import app.schedule.ScheduleRule
 import app.time.DateTimeValue
 import app.util2.InstantValue
+import fr.norlelio.calderen.notifications.NotificationReceiver
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -53,40 +52,9 @@ class SettingsJobsTest {
 
 	private fun driver() = GlobalContext.get().get<te.j_2>()
 
-	private fun prefs() = context.getSharedPreferences("calderen_prop", Context.MODE_PRIVATE)
-
 	private fun configuration(field: String): String? =
 		driver().database().query("SELECT Value FROM Configuration WHERE Field = ?", arrayOf<Any?>(field))
 			.use { if (it.moveToFirst()) it.getString(0) else null }
-
-	private fun idleUntil(screen: () -> Any? = { null }, condition: () -> Boolean) {
-		val deadline = System.currentTimeMillis() + 10_000
-		while (true) {
-			shadowOf(Looper.getMainLooper()).idle()
-			if (condition()) return
-			assertTrue("timed out: ${screen()}", System.currentTimeMillis() < deadline)
-			Thread.sleep(20)
-		}
-	}
-
-	private fun views(v: View): List<View> = when {
-		v.visibility != View.VISIBLE -> emptyList()
-		v is ViewGroup -> listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) }
-		else -> listOf(v)
-	}
-
-	private fun find(root: View, text: String): View? = views(root).firstOrNull { it is TextView && it.text.toString() == text }
-
-	private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
-
-	/** Clicks the clickable view holding [text] (the row, or the view itself). */
-	private fun click(root: View, text: String) {
-		var view = find(root, text)
-		assertNotNull("no \"$text\" on screen: ${texts(root)}", view)
-		while (view != null && !view.isClickable) view = view.parent as? View
-		view!!.performClick()
-		shadowOf(Looper.getMainLooper()).idle()
-	}
 
 	private fun tagged(root: View, tag: String) = h1.ViewModifiers.findByTestTag(root, tag)!!
 
@@ -99,7 +67,7 @@ class SettingsJobsTest {
 		val controller = Robolectric.buildActivity(SettingsActivity::class.java, opening).setup().also { opened += it }
 		val root = controller.get().window.decorView
 		click(root, context.getString(page))
-		idleUntil({ texts(root) }) { ready(root) }
+		idleUntil { ready(root) }
 		return controller
 	}
 
@@ -107,20 +75,14 @@ class SettingsJobsTest {
 
 	private fun checked(root: View, tag: String) = (tagged(root, tag) as CompoundButton).isChecked
 
-	private fun seedDictionary(name: String): Long {
-		val id = DictionaryRepository2(driver()).insertDictionary(name, null, null)
-		ThemeRepository(driver()).insertTheme(id, "Farm", null, "$name-farm", null)
-		return id
-	}
-
 	@Test
 	fun generalSettingsFromTheMainMenuAreKept() {
-		val dictionaryId = seedDictionary("Animals")
-		prefs().edit().putLong("LAST_DICTONARY_ID", dictionaryId).putBoolean("DISPLAYED_PRIVACY_POLICY_201808", true).commit()
+		seedDictionary("Animals", "Farm")
+		prefs().edit().putBoolean("DISPLAYED_PRIVACY_POLICY_201808", true).commit()
 		val main = Robolectric.buildActivity(ListThemesFragmentActivity::class.java).setup().also { opened += it }.get()
 		main.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(android.view.Gravity.START, false)
 		val menu = main.findViewById<RecyclerView>(R.id.liste_menu_items)
-		idleUntil({ texts(menu) }) {
+		idleUntil {
 			// The whole menu list laid out, so that its "Settings" row is on screen.
 			menu.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
 			menu.layout(0, 0, 800, 5000)
@@ -156,7 +118,7 @@ class SettingsJobsTest {
 
 	@Test
 	fun fontChosenForADictionaryIsKept() {
-		val dictionaryId = seedDictionary("Animals")
+		val dictionaryId = seedDictionary("Animals", "Farm").first
 		val hasRow = { root: View -> find(root, "Animals") != null }
 		var settings = openPage(settingsIntent(), R.string.common_label_fonts, hasRow)
 		settings.get().findViewById<View>(R.id.fonts_word_layout).performClick()
@@ -200,7 +162,7 @@ class SettingsJobsTest {
 
 	@Test
 	fun notificationAddedOnItsPageIsKeptAndSchedulesTheCheck() {
-		seedDictionary("Animals")
+		seedDictionary("Animals", "Farm")
 		var settings = openPage(settingsIntent(), R.string.common_label_notifications)
 		var add = views(settings.get().window.decorView).first { it is ImageView && it.contentDescription == "Add notification" }
 		while (!add.isClickable) add = add.parent as View
@@ -213,9 +175,10 @@ class SettingsJobsTest {
 		click(lastDialog(), "M")
 		tagged(lastDialog(), "AddUpdateNotificationButton").performClick()
 
-		idleUntil({ notificationRows() }) { notificationRows().isNotEmpty() && alarms().isNotEmpty() }
+		idleUntil { notificationRows().isNotEmpty() && alarms().isNotEmpty() }
 		assertEquals(listOf("9:30 1,2,3,4,5,6 -2"), notificationRows())
 		assertEquals(AlarmManager.INTERVAL_HOUR, alarms()[0].intervalMs)
+		assertEquals(NotificationReceiver::class.java.name, shadowOf(alarms()[0].operation).savedIntent.component!!.className)
 		assertEquals(30, java.util.Calendar.getInstance().apply { timeInMillis = alarms()[0].triggerAtMs }.get(java.util.Calendar.MINUTE))
 		settings.pause().stop().destroy()
 
@@ -245,12 +208,11 @@ class SettingsJobsTest {
 				"2024-01-01T00:00:00Z", null, memorization, null, 0, 0, 2.5f)
 			db.groupeComplementWordQueries.insertWordIntoTheme((db.configurationQueries.lastInsertRowId().executeAsOne() as Number).toLong(), themeId)
 		}
-		val animals = seedDictionary("Animals")
-		val animalTheme = ThemeRepository(driver()).insertTheme(animals, "Pets", null, "pets", null)
-		repeat(10) { addWord(animalTheme, "weak$it", 0) }
-		repeat(20) { addWord(animalTheme, "known$it", 100) }
-		val colours = seedDictionary("Colours")
-		addWord(ThemeRepository(driver()).insertTheme(colours, "Basic", null, "basic", null), "red", 0)
+		val (animals, farm) = seedDictionary("Animals", "Farm")
+		repeat(10) { addWord(farm, "weak$it", 0) }
+		repeat(20) { addWord(farm, "known$it", 100) }
+		val (colours, basic) = seedDictionary("Colours", "Basic")
+		addWord(basic, "red", 0)
 
 		// A third of the words sit at the lowest level: the word comes from them, in the rule's dictionary.
 		repeat(10) {
@@ -266,7 +228,7 @@ class SettingsJobsTest {
 	fun noCheckIsScheduledOnceTheLastNotificationIsDeleted() {
 		driver().database().execSQL("INSERT INTO Notification (Hour, Minute, Days, NextDisplayDate, Id_Dictionary) VALUES (?, ?, ?, ?, ?)",
 			arrayOf<Any?>(7, 15, "0,1,2,3,4,5,6", "2024-01-01T07:15:00.000Z", -2L))
-		app.consent2.ReminderScheduler(context, app.dictionary2.NotificationQueries(driver())).launchNextNotification()
+		ReminderScheduler(context, NotificationQueries(driver())).launchNextNotification()
 		idleUntil { alarms().isNotEmpty() }
 
 		val settings = openPage(settingsIntent(), R.string.common_label_notifications) { find(it, "07:15") != null }
@@ -275,6 +237,6 @@ class SettingsJobsTest {
 		while (!delete.isClickable) delete = delete.parent as View
 		delete.performClick()
 
-		idleUntil({ notificationRows() }) { notificationRows().isEmpty() && alarms().isEmpty() }
+		idleUntil { notificationRows().isEmpty() && alarms().isEmpty() }
 	}
 }

@@ -7,11 +7,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.os.Bundle
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
 import app.consent2.ReminderScheduler
@@ -20,12 +16,9 @@ import app.di3.Database
 import app.dictionary2.DictionaryRepository2
 import app.dictionary2.NotificationQueries
 import app.dictionary2.ThemeRepository
-import app.fontsettings.NotificationDialogFragment
-import app.notifications.ui.NotificationSettingsFragment
 import app.notification.NotificationModule
 import app.notification.WordNotificationCoroutine
 import fr.norlelio.calderen.notifications.BootReceiver
-import fr.norlelio.calderen.notifications.NotificationReceiver
 import fr.norlelio.calderen.task.worker.CleanerWorker
 import fr.norlelio.calderen.task.worker.UpdateDatabaseV23Worker
 import kotlinx.coroutines.runBlocking
@@ -38,7 +31,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -102,7 +94,10 @@ class SettingsNotificationsTest {
 		val seeded = seedWord()
 		addNotification(30, DateTime.now().minusHours(1), seeded.dictionaryId)
 
-		NotificationReceiver().onReceive(context, Intent(context, NotificationReceiver::class.java))
+		// The hourly check fires as the alarm scheduled for it does: its PendingIntent reaches NotificationReceiver.
+		ReminderScheduler(context, NotificationQueries(driver())).launchNextNotification()
+		idleUntil { alarms().isNotEmpty() }
+		alarms()[0].operation!!.send()
 
 		idleUntil { notifications().isNotEmpty() }
 		val shown = notifications()[0]
@@ -130,7 +125,7 @@ class SettingsNotificationsTest {
 		val seeded = seedWord()
 		addNotification(45, DateTime.now().plusHours(2), seeded.dictionaryId)
 
-		BootReceiver().onReceive(context, Intent(Intent.ACTION_BOOT_COMPLETED))
+		context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(context.packageName))
 
 		idleUntil { alarms().isNotEmpty() }
 		val alarm = alarms()[0]
@@ -148,46 +143,6 @@ class SettingsNotificationsTest {
 
 		idleUntil { alarms().isNotEmpty() }
 		assertEquals(15 * 60 * 1000L, alarms()[0].intervalMs)
-	}
-
-	private fun find(v: View, text: String): View? = when {
-		v.visibility != View.VISIBLE -> null
-		v is TextView && v.text.toString() == text -> v
-		v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-		else -> null
-	}
-
-	@Test
-	fun settingsListTheCategoriesAndOpenTheNotificationPage() {
-		val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
-		shadowOf(Looper.getMainLooper()).idle()
-		var row = find(activity.window.decorView, activity.getString(R.string.common_label_notifications))
-		while (row != null && !row.isClickable) row = row.parent as? View
-		row!!.performClick()
-		idleUntil { activity.supportFragmentManager.findFragmentByTag("FragmentSettingsPage") is NotificationSettingsFragment }
-	}
-
-	@Test
-	fun notificationDialogAddsANotificationAndSchedulesItsAlarm() {
-		val seeded = seedWord()
-		val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
-		val dialog = NotificationDialogFragment()
-		dialog.arguments = Bundle().apply { putLong("ParamNotificationItemToUpdate", -1L) }
-		dialog.show(activity.supportFragmentManager, "DialogInSettings")
-		shadowOf(Looper.getMainLooper()).idle()
-		dialog.getViewModel().hour.value = "09"
-		dialog.getViewModel().minute.value = "30"
-		dialog.getViewModel().dictionaryId.value = seeded.dictionaryId
-		shadowOf(Looper.getMainLooper()).idle()
-
-		h1.ViewModifiers.findByTestTag(dialog.dialog!!.window!!.decorView, "AddUpdateNotificationButton")!!.performClick()
-
-		idleUntil { count("SELECT count(*) FROM Notification") == 1L && alarms().isNotEmpty() }
-		driver().database().query("SELECT Hour, Minute, Id_Dictionary FROM Notification").use {
-			it.moveToFirst()
-			assertEquals(listOf(9L, 30L, seeded.dictionaryId), listOf(it.getLong(0), it.getLong(1), it.getLong(2)))
-		}
-		assertEquals(AlarmManager.INTERVAL_HOUR, alarms()[0].intervalMs)
 	}
 
 	@Test

@@ -34,71 +34,144 @@ class WordsDictionaryTest {
 	@After
 	fun stopContainer() = stopKoin()
 
+	/** Issue 6 too: the Compose dialog AddEditDictionaryDialog opens, takes the typed label and its ADD button is clicked in the view tree. */
 	@Test
-	fun probe() {
-		org.robolectric.shadows.ShadowLog.stream = System.out
+	fun createDictionaryFromTheDrawer() {
 		val main = mainScreen()
-		val repo = DictionaryRepository2(driver())
-		val sql = android.database.sqlite.SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("CaldeRenDB.db").path, null, 0)
-		sql.rawQuery("SELECT Id, Id_Dictionnaire, Label FROM Theme", null).use { c -> while (c.moveToNext()) println("PROBE theme row " + c.getLong(0) + " " + c.getLong(1) + " " + c.getString(2)) }
-		sql.rawQuery("SELECT Id, Label FROM Dictionnaire", null).use { c -> while (c.moveToNext()) println("PROBE dict row " + c.getLong(0) + " " + c.getString(1)) }
-		println("PROBE getThemes(1) " + repo.getThemes(1) + " " + ThemeRepository(driver()).getThemes(1))
-		repo.insertDictionary("Birds", null, null)
-		main.refreshMenu()
 		openDrawer(main)
-		println("PROBE drawer " + texts(main.findViewById(R.id.liste_menu_items)))
-		drawerClick(main, main.getString(R.string.dictionnaire_action_modify))
-		println("PROBE edit mode " + texts(main.findViewById(R.id.liste_menu_items)))
-		drawerClick(main, "Birds")
-		val edit = dialog(main)
-		val root = edit!!.dialog!!.window!!.decorView
-		println("PROBE edit dialog " + edit.javaClass.name + " " + texts(root))
-		views(root).filterIsInstance<EditText>().first().setText("Seabirds")
-		clickIn(root, main.getString(R.string.common_action_update))
-		Thread.sleep(300); shadowOf(Looper.getMainLooper()).idle()
-		println("PROBE after edit db " + repo.getDictionaries().map { (it as app.catalog.LabeledItem).label })
+		drawerClick(main, main.getString(R.string.dictionnaire_action_add))
+		clickIn(dialogView(main), main.getString(R.string.prez_own_dictionary))
+		val add = dialog(main)
+		assertTrue(add is app.dialog.AddEditDictionaryDialog)
+		val root = dialogView(main)
+		assertTrue(main.getString(R.string.title_add_dictionnaire) in texts(root))
+		views(root).filterIsInstance<EditText>().single().setText("Birds")
+		clickIn(root, main.getString(R.string.common_action_add))
+		idleUntil { "Birds" in dictionaries() }
+		assertEquals(listOf("Animals", "Birds"), dictionaries())
 		layout(main.findViewById(R.id.liste_menu_items))
-		println("PROBE after edit drawer " + texts(main.findViewById(R.id.liste_menu_items)))
-		// choose
-		drawerClick(main, "Seabirds")
-		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
-		Thread.sleep(300); shadowOf(Looper.getMainLooper()).idle()
-		println("PROBE chosen title=" + main.title + " pref=" + prefs().getLong("LAST_DICTONARY_ID", -1) + " frags " + main.supportFragmentManager.fragments.map { it.javaClass.name + ":" + it.tag } + " " + texts(main.findViewById(R.id.theme_fragment_container)))
-		// delete
-		openDrawer(main)
-		drawerClick(main, main.getString(R.string.dictionnaire_action_delete))
-		println("PROBE delete mode " + texts(main.findViewById(R.id.liste_menu_items)))
-		drawerClick(main, "Animals")
-		val del = dialog(main)
-		val droot = del!!.dialog!!.window!!.decorView
-		println("PROBE delete dialog " + del.javaClass.name + " " + texts(droot))
-		val animals = (repo.getDictionaries().first { (it as app.catalog.LabeledItem).label == "Animals" } as app.catalog.LabeledItem).key
-		clickIn(droot, "Yes")
-		Thread.sleep(300); shadowOf(Looper.getMainLooper()).idle()
-		println("PROBE after delete db " + repo.getDictionaries().map { (it as app.catalog.LabeledItem).label } + " themes=" + repo.getThemes(animals) + " frags " + main.supportFragmentManager.fragments.map { it.javaClass.name })
-		layout(main.findViewById(R.id.liste_menu_items))
-		println("PROBE after delete drawer " + texts(main.findViewById(R.id.liste_menu_items)) + " title=" + main.title)
+		assertTrue("Birds" in texts(main.findViewById(R.id.liste_menu_items)))
 	}
 
 	@Test
-	fun probeThemes() {
-		org.robolectric.shadows.ShadowLog.stream = System.out
+	fun editDictionaryFromTheDrawer() {
 		val main = mainScreen()
-		val themes = ThemeRepository(driver())
+		openDrawer(main)
+		drawerClick(main, main.getString(R.string.dictionnaire_action_modify))
+		drawerClick(main, "Animals")
+		val root = dialogView(main)
+		assertTrue(main.getString(R.string.title_edit_dictionnaire) in texts(root))
+		val field = views(root).filterIsInstance<EditText>().single()
+		assertEquals("Animals", field.text.toString())
+		field.setText("Beasts")
+		clickIn(root, main.getString(R.string.common_action_update))
+		idleUntil { dictionaries() == listOf("Beasts") }
+		layout(main.findViewById(R.id.liste_menu_items))
+		assertTrue("Beasts" in texts(main.findViewById(R.id.liste_menu_items)))
+	}
+
+	/** The chosen dictionary is shown, kept in the settings (LAST_DICTONARY_ID) and shown again after a restart. */
+	@Test
+	fun chosenDictionaryIsKeptAfterRestart() {
+		val birds = DictionaryRepository2(driver()).insertDictionary("Birds", null, null)
+		ThemeRepository(driver()).insertTheme(birds, "Owls", null, "Owls-1", null)
+		val main = mainScreen()
+		openDrawer(main)
+		drawerClick(main, "Birds")
+		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
+		idleUntil { "Owls" in texts(main.findViewById(R.id.theme_fragment_container)) }
+		assertEquals("Birds", main.title.toString())
+		assertEquals(birds, prefs().getLong("LAST_DICTONARY_ID", -1L))
+
+		val again = start()
+		assertEquals("Birds", again.title.toString())
+	}
+
+	/** Deleting a dictionary deletes it, its themes and their words; the drawer no longer lists it. */
+	@Test
+	fun deleteDictionaryWithItsThemesAndWords() {
+		val birds = DictionaryRepository2(driver()).insertDictionary("Birds", null, null)
+		val main = mainScreen()
+		val farm = ThemeRepository(driver()).getThemes(animalsId()).single().key
+		val db = app.db.DatabaseFactory.create(driver(), "driver", app.di3.Database::class.java, driver())
+		db.configurationQueries.insertWord(app.common.IdGenerator.newId(), "cow", null, "cow", "vache", null, "vache", null, null,
+			"2024-01-01T00:00:00Z", null, 0, null, 0, 0, 2.5f)
+		db.groupeComplementWordQueries.insertWordIntoTheme((db.configurationQueries.lastInsertRowId().executeAsOne() as Number).toLong(), farm)
+		assertEquals(1, ThemeRepository(driver()).getWords(farm).size)
+
+		openDrawer(main)
+		drawerClick(main, main.getString(R.string.dictionnaire_action_delete))
+		drawerClick(main, "Animals")
+		val root = dialogView(main)
+		assertTrue(main.getString(R.string.message_delete_confirmation) in texts(root))
+		clickIn(root, main.getString(R.string.yes))
+		idleUntil { dictionaries() == listOf("Birds") }
+		assertEquals(null, ThemeRepository(driver()).findById(farm))
+		assertEquals(0, ThemeRepository(driver()).getWords(farm).size)
+		idleUntil { main.title.toString() == "Birds" }
+		layout(main.findViewById(R.id.liste_menu_items))
+		assertTrue("Animals" !in texts(main.findViewById(R.id.liste_menu_items)))
+		assertEquals(birds, prefs().getLong("LAST_DICTONARY_ID", -1L))
+	}
+
+	@Test
+	fun addThemeFromTheBottomBar() {
+		val main = mainScreen()
 		clickIn(main.window.decorView, main.getString(R.string.common_action_add_theme))
-		val add = dialog(main)
-		val root = add!!.dialog!!.window!!.decorView
+		val root = dialogView(main)
 		idleUntil { views(root).any { it is EditText } }
-		println("PROBE theme dialog " + add.javaClass.name + " " + texts(root))
+		assertTrue(main.getString(R.string.title_add_theme) in texts(root))
 		views(root).filterIsInstance<EditText>().first().setText("Wild")
 		clickIn(root, main.getString(R.string.common_action_add))
 		idleUntil { "Wild" in texts(main.window.decorView) }
-		println("PROBE after add " + texts(main.window.decorView) + " db " + themes.getThemes(1))
-		val row = find(main.window.decorView, "Wild")!!
-		var v: View? = row; while (v != null && !v.isLongClickable) v = v.parent as? View
-		println("PROBE long clickable " + v)
-		v?.performLongClick(); shadowOf(Looper.getMainLooper()).idle()
-		println("PROBE after long " + texts(main.window.decorView) + " menu " + (0 until main.toolbar.menu.size()).map { main.toolbar.menu.getItem(it).title.toString() + ":" + main.toolbar.menu.getItem(it).isVisible + ":" + main.resources.getResourceEntryName(main.toolbar.menu.getItem(it).itemId) })
+		assertEquals(listOf("Farm", "Wild"), ThemeRepository(driver()).getThemes(animalsId()).map { it.label }.sorted())
+	}
+
+	@Test
+	fun openThemeShowsItsWordsScreen() {
+		val main = mainScreen()
+		clickIn(main.window.decorView, "Farm")
+		idleUntil { main.currentFragment() !is app.sync.ListThemesFragment }
+		assertEquals("FragmentListWord", main.currentFragment()!!.tag)
+		assertEquals(ThemeRepository(driver()).getThemes(animalsId()).single().key, main.dictionaryViewModel.idSelectedTheme)
+	}
+
+	/** The theme dialog in update mode (no route to it from the screen: see the report) renames the theme. */
+	@Test
+	fun renameThemeInItsDialog() {
+		val main = mainScreen()
+		val farm = ThemeRepository(driver()).getThemes(animalsId()).single().key
+		longClick(main.window.decorView, "Farm")
+		updateThemeDialog(main, farm)
+		val root = dialogView(main)
+		idleUntil { views(root).any { it is EditText && it.text.toString() == "Farm" } }
+		assertTrue(main.getString(R.string.title_edit_theme) in texts(root))
+		views(root).filterIsInstance<EditText>().first { it.text.toString() == "Farm" }.setText("Barn")
+		clickIn(root, main.getString(R.string.common_action_update))
+		idleUntil { ThemeRepository(driver()).findById(farm)?.label == "Barn" }
+	}
+
+	/** The code refuses a blank dictionary or theme name: the dialog stays open and nothing is saved. */
+	@Test
+	fun blankNamesAreRefused() {
+		val main = mainScreen()
+		openDrawer(main)
+		drawerClick(main, main.getString(R.string.dictionnaire_action_add))
+		clickIn(dialogView(main), main.getString(R.string.prez_own_dictionary))
+		views(dialogView(main)).filterIsInstance<EditText>().single().setText("  ")
+		clickIn(dialogView(main), main.getString(R.string.common_action_add))
+		assertEquals(main.getString(R.string.ajoutDictionnaire_erreurManqueLibelle), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+		assertTrue(dialog(main) is app.dialog.AddEditDictionaryDialog)
+		assertEquals(listOf("Animals"), dictionaries())
+		dialog(main)!!.dismiss()
+
+		clickIn(main.window.decorView, main.getString(R.string.common_action_add_theme))
+		val root = dialogView(main)
+		idleUntil { views(root).any { it is EditText } }
+		views(root).filterIsInstance<EditText>().first().setText(" ")
+		clickIn(root, main.getString(R.string.common_action_add))
+		assertEquals(main.getString(R.string.ajoutTheme_erreurManqueLibelle), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+		assertEquals(listOf("Farm"), ThemeRepository(driver()).getThemes(animalsId()).map { it.label })
 	}
 
 	// --- the program's start up to the main screen, with one dictionary and theme seeded through the app's repositories
@@ -111,12 +184,45 @@ class WordsDictionaryTest {
 		val dictionaryId = DictionaryRepository2(driver()).insertDictionary("Animals", null, null)
 		ThemeRepository(driver()).insertTheme(dictionaryId, "Farm", null, "Farm-1", null)
 		prefs().edit().putLong("LAST_DICTONARY_ID", dictionaryId).putBoolean("DISPLAYED_PRIVACY_POLICY_201808", true).commit()
+		val main = start()
+		idleUntil { "Farm" in texts(main.window.decorView) }
+		return main
+	}
+
+	/** The program's start (privacy policy already seen) up to the main screen it opens. */
+	private fun start(): ListThemesFragmentActivity {
 		val start = Robolectric.buildActivity(CaldeRenStartActivity::class.java).setup().get()
 		var next: Intent? = null
 		idleUntil { shadowOf(start).nextStartedActivity.also { next = it } != null }
 		val main = Robolectric.buildActivity(ListThemesFragmentActivity::class.java, next).setup().get()
-		idleUntil { "Farm" in texts(main.window.decorView) }
+		idleUntil { main.currentFragment() != null }
 		return main
+	}
+
+	private fun dictionaries() = DictionaryRepository2(driver()).getDictionaries().map { (it as app.catalog.LabeledItem).label }.sorted()
+
+	private fun animalsId() = DictionaryRepository2(driver()).getDictionaries().map { it as app.catalog.LabeledItem }.single { it.label == "Animals" }.key
+
+	private fun dialogView(main: ListThemesFragmentActivity): View = dialog(main)!!.dialog!!.window!!.decorView
+
+	/** The theme dialog in update mode, with the arguments ThemeListDialogFragment.showDialog gives it. */
+	private fun updateThemeDialog(main: ListThemesFragmentActivity, themeId: Long) {
+		val dialog = app.dialog.AddUpdateThemeFragment()
+		dialog.V(android.os.Bundle().apply {
+			putLong("ParamIdDictionnaire", main.dictionaryViewModel.idDictionary)
+			putLong("ParamIdTheme", themeId)
+			putLong("ParamIdThemeParent", main.themeViewModel.getCurrentTheme()?.key ?: -1L)
+			putBoolean("ParamIsCallerNoDataTheme", false)
+		})
+		dialog.show(main.supportFragmentManager, "DialogInListLTFActivity")
+		shadowOf(Looper.getMainLooper()).idle()
+	}
+
+	private fun longClick(root: View, text: String) {
+		var v: View? = find(root, text)
+		while (v != null && !v.isLongClickable) v = v.parent as? View
+		v!!.performLongClick()
+		shadowOf(Looper.getMainLooper()).idle()
 	}
 
 	private fun openDrawer(main: ListThemesFragmentActivity) {
@@ -139,7 +245,7 @@ class WordsDictionaryTest {
 
 	private fun dialog(main: ListThemesFragmentActivity): DialogFragment? {
 		shadowOf(Looper.getMainLooper()).idle()
-		return main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()
+		return main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull { it.dialog?.isShowing == true }
 	}
 
 	private fun idleUntil(condition: () -> Boolean) {

@@ -113,6 +113,12 @@ public final class DriveStandInServer implements Closeable {
         return new ArrayList<>(requests);
     }
 
+    /** The stored metadata of a file (id, name, parents...), or null. */
+    public synchronized JsonObject metadata(String fileId) {
+        JsonObject entry = files.get(fileId);
+        return entry == null ? null : entry.getAsJsonObject("file").deepCopy();
+    }
+
     public File getFolder() {
         return folder;
     }
