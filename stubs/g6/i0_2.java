@@ -152,7 +152,15 @@ public class i0_2 {
     /** Compose Card(modifier, shape, colors, elevation, border, content) as the app calls it here: a surface in the theme's colours. */
     public static void a(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
                          v0.o_2 composer, int changed, int mask) {
-        material.SurfaceKt.Surface(modifier, shape, 0L, 0L, 0.0f, 0.0f, border, content, composer, changed, 4 | 8);
+        // The card's content is a ColumnScope lambda: it gets the column scope (the surface alone hands it none).
+        el.g_2 column = new el.g_2() {
+            @Override
+            public Object h(Object cardComposer, Object cardChanged) {
+                material.PlainUi.content(content, layout.ColumnScope.INSTANCE, cardComposer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        material.SurfaceKt.Surface(modifier, shape, 0L, 0L, 0.0f, 0.0f, border, column, composer, changed, 4 | 8);
     }
 
     /** LazyHorizontalGrid(rows, modifier, state, ...): the grid's rows laid out side by side. */

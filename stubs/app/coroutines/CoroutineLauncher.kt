@@ -14,6 +14,9 @@ object CoroutineLauncher {
     suspend fun withContext(dispatcher: CoroutineContext, block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.withContext(dispatcher, block as suspend CoroutineScope.() -> Any?)
 
+    /** A value the caller has already worked out (a step written as a plain function) is handed back as it is. */
+    suspend fun withContext(dispatcher: CoroutineContext, value: Any?): Any? = value
+
     @JvmStatic
     fun withContext(completion: Continuation<*>, context: CoroutineContext, block: Function2<*, *, *>): Any? =
         g6.i0_2.withContext(completion, context, block)

@@ -46,7 +46,7 @@ public class DeleteThemeFragment : ConfirmDeleteDialog() {
         val host = listener as ListThemesFragmentActivity
         // UPDATE THE TOTAL NUMBER OF WORDS OF THE DICTIONARY
         // (USING THE COUNT OF WORDS OF THIS THEME)
-        var theme = host.themesViewModel().themeList.find { theme -> theme.identifier == themeIdToDelete }
+        var theme = host.themesViewModel().themeList.find { theme -> theme.key == themeIdToDelete }
         // A theme that is not found, or has no count, leaves the word count unchanged. A count of
         // 12 subtracts 12.
         var value = theme?.count
@@ -61,22 +61,22 @@ public class DeleteThemeFragment : ConfirmDeleteDialog() {
         // the only TOP theme.
         val onTopLevel: Boolean =
             if (themes.size == 1) {
-                themes.any { theme -> theme.identifier == themeIdToDelete }
+                themes.any { theme -> theme.key == themeIdToDelete }
             } else {
-                val topThemes = themes.filter { theme -> theme.level == TreeLevel.TOP }
-                topThemes.size == 1 && topThemes.any { theme -> theme.identifier == themeIdToDelete }
+                val topThemes = themes.filter { theme -> theme.category == TreeLevel.TOP }
+                topThemes.size == 1 && topThemes.any { theme -> theme.key == themeIdToDelete }
             }
 
         // REMOVE THE THEME FROM LIST
         // (we remove not only the theme but all the sons from list)
         val model = host.themesViewModel()
         val defaultLevel = TreeLevel.SON_LEVEL2
-        val found = model.themeList.withIndex().find { entry -> entry.value.identifier == themeIdToDelete }
+        val found = model.themeList.withIndex().find { entry -> entry.value.key == themeIdToDelete }
         val level: TreeLevel
         val position: Int
         if (found != null) {
             // A theme with no level is treated as SON_LEVEL2.
-            level = found.value.level ?: defaultLevel
+            level = found.value.category ?: defaultLevel
             position = found.index
         } else {
             level = defaultLevel
@@ -85,7 +85,7 @@ public class DeleteThemeFragment : ConfirmDeleteDialog() {
         if (position != -1) {
             // first following theme which is not a son of the deleted one
             val end = model.themeList.withIndex().indexOfFirst { entry ->
-                entry.index > position && (entry.value.level ?: defaultLevel).depth <= level.depth
+                entry.index > position && (entry.value.category ?: defaultLevel).depth <= level.depth
             }
             // Removes the theme and every following entry that is deeper, stopping at the next
             // entry of equal or lower depth. With position 3 and end 6, indexes 5, 4 and 3 are
@@ -97,13 +97,13 @@ public class DeleteThemeFragment : ConfirmDeleteDialog() {
             // close the expanded parents which have a single son left
             val positionsToRemove = ArrayList<Int>()
             val newList = model.themeList.toMutableList()
-            for ((index, parent) in newList.withIndex().filter { entry -> entry.value.isExpanded }) {
+            for ((index, parent) in newList.withIndex().filter { entry -> entry.value.expanded }) {
                 // An expanded parent with exactly one child left is collapsed, and the entry right
                 // after it is dropped.
-                if (newList.count { entry -> entry.parentId == parent.identifier } == 1 &&
-                    newList.count { entry -> entry.identifier == parent.identifier && entry.isDisplayed() } == 1
+                if (newList.count { entry -> entry.duration == parent.key } == 1 &&
+                    newList.count { entry -> entry.key == parent.key && entry.pinned } == 1
                 ) {
-                    parent.isExpanded = false
+                    parent.expanded = false
                     positionsToRemove.add(index + 1)
                 }
             }

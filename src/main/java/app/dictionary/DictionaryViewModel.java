@@ -478,7 +478,7 @@ public final class DictionaryViewModel extends AudioViewModel {
 
     /** Asks the screen to edit the word, in the theme shown. */
     public final void loadWordToEdit(long idWord) {
-        wordToEdit.i(new kotlin.Pair(idWord, idSelectedTheme));
+        wordToEdit.i(new rk.h_2(idWord, idSelectedTheme));
     }
 
     public final int getWordsCount() {

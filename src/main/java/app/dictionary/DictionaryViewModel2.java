@@ -34,6 +34,7 @@ public final class DictionaryViewModel2 extends AndroidViewModel {
     public final d0_2 progressionLiveData;
     public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
     public final CoroutineDispatcher ioDispatcher = dispatcher;
+    public final CoroutineDispatcher ioContext = dispatcher;
     public final CoroutineDispatcher coroutineScope = dispatcher;
 
     public DictionaryViewModel2(

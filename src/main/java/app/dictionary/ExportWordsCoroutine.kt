@@ -1,6 +1,7 @@
 package app.dictionary
 
 import app.catalog.LabeledItem
+import app.coroutines.CoroutineLauncher
 import app.error.NoDataException
 import app.export.ExportStep
 import app.importer.ExportResult

@@ -20,6 +20,10 @@ public final class FetchItemTask extends i_2 implements g_2 {
         this.id = itemId;
     }
 
+    public FetchItemTask(long itemId, DictionaryViewModel2 dictionaryViewModel2) {
+        this(itemId, dictionaryViewModel2, null);
+    }
+
     @Override
     public final Continuation s(Object obj, Continuation continuation) {
         return new FetchItemTask(this.id, this.store, continuation);

@@ -712,7 +712,7 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
                             fragment.showToast(0, fragment.getString(R.string.mixed_letters_help))
                         } else {
                             val boxedLetters = fragment.boxedLetters
-                            if (app.flow.CollectionsKt.c0(boxedLetters.placedLetters).size == boxedLetters.letters.size) {
+                            if (boxedLetters.placedLetters.filterNotNull().size == boxedLetters.letters.size) {
                                 val typedAnswer = fragment.answerView.typedAnswer
                                 Log.i("ch.a1", "Typed Answer $typedAnswer")
                                 if (typedAnswer == fragment.answerView.wordToFind) {

@@ -73,7 +73,7 @@ public final class SyncTagWordsCoroutine extends SuspendLambda implements g_2 {
             }
             LabelRecord labelRecord = (LabelRecord) next;
             if (labelRecord != null) {
-                long j = tagListViewModel.scopeId;
+                long j = tagListViewModel.dictionaryId;
                 ArrayList data = ((DictionaryRepository2) wordRepository).getElementsInRange(j, longValue);
                 tagQueries.removeTagFromWords(longValue, data);
                 // Id looked up from the record's count and label. The same words are then attached
@@ -89,7 +89,7 @@ public final class SyncTagWordsCoroutine extends SuspendLambda implements g_2 {
         Iterator it4 = tagListViewModel.removedTagIds.iterator();
         while (it4.hasNext()) {
             long longValue2 = ((Number) it4.next()).longValue();
-            long j10 = tagListViewModel.scopeId;
+            long j10 = tagListViewModel.dictionaryId;
             ArrayList elementsInRange = ((DictionaryRepository2) wordRepository).getElementsInRange(j10, longValue2);
             tagQueries.removeTagFromWords(longValue2, elementsInRange);
         }

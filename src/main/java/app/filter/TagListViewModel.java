@@ -50,11 +50,12 @@ public final class TagListViewModel extends AndroidViewModel {
     public ArrayList<app.catalog.LabelRecord> loadedTags = new ArrayList<>();
     public final ArrayList editableTags;
     public final ArrayList words;
-    public final ArrayList deletedTags = new ArrayList();
-    public final ArrayList modifiedTags = new ArrayList();
-    public final ArrayList selectedIds = modifiedTags;
+    /** removedTagIds and selectedTagIds, under the names the tag editing dialog and its actions use. */
+    public final LinkedHashSet deletedTags;
+    public final LinkedHashSet modifiedTags;
+    public final LinkedHashSet selectedIds;
     /** The deleted tag ids under the name the delete confirm action adds to. */
-    public final ArrayList partialIds = deletedTags;
+    public final LinkedHashSet partialIds;
     public long dictionaryId = -1;
     public final sl.b1_2 mutableProcessState;
     public final sl.b1_2 tagsState;
@@ -79,6 +80,10 @@ public final class TagListViewModel extends AndroidViewModel {
         // -1 means no scope has been chosen yet.
         this.scopeId = -1;
         this.editableTags = this.allTags;
+        this.deletedTags = this.removedTagIds;
+        this.partialIds = this.removedTagIds;
+        this.modifiedTags = this.selectedTagIds;
+        this.selectedIds = this.selectedTagIds;
         this.words = this.allTags;
         this.mutableProcessState = this.processState;
         this.tagsState = this.processState;
@@ -129,19 +134,23 @@ public final class TagListViewModel extends AndroidViewModel {
     }
 
     /**
-     * Publishes the tags being edited, less the deleted ones, with their word counts; a changed tag
-     * shows as Selected.
+     * Publishes the tags being edited with their word counts, in the states the tag editing dialog
+     * draws: a deleted tag as ItemPlaceholder, a changed one as ItemChanged with the record read.
      */
     public final void updateDisplayedTags() {
         ArrayList rows = new ArrayList();
         for (Object next : this.editableTags) {
             LabelRecord record = (LabelRecord) next;
             Long key = Long.valueOf(record.key);
+            ItemStatus status = app.items.ItemNormal.INSTANCE;
             if (this.deletedTags.contains(key)) {
-                continue;
+                status = app.items.ItemPlaceholder.INSTANCE;
+            } else if (this.modifiedTags.contains(key)) {
+                for (LabelRecord loaded : this.loadedTags) {
+                    if (loaded.key == record.key) status = new app.items.ItemChanged(loaded);
+                }
             }
             Object count = this.wordCounts.get(key);
-            ItemStatus status = this.modifiedTags.contains(key) ? new Selected(record) : Unselected.INSTANCE;
             rows.add(new DictionaryItem(record, count != null ? ((Integer) count).intValue() : 0, status));
         }
         this.items.setValue(rows);

@@ -23,6 +23,12 @@ public final class ExportSaveProgressionWithStatus extends ExportEvent {
         this.nbCurrentValue = nbCurrentValue;
     }
 
+    /** A step as steps.ExportStep names it: the file to share is made like the file to save. */
+    public ExportSaveProgressionWithStatus(steps.ExportStep step, Integer nbTotalValue, Integer nbCurrentValue) {
+        this(step == steps.ExportStep.RETRIEVE_DATA ? ExportStatus.RETRIEVE_DATA : step == steps.ExportStep.ADD_IMAGES
+                ? ExportStatus.ADD_MEDIA_FILES : ExportStatus.CREATE_FILE_TO_SAVE, nbTotalValue, nbCurrentValue);
+    }
+
     public ExportSaveProgressionWithStatus(ExportStatus status) {
         this(status, null, null);
     }

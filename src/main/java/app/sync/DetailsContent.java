@@ -206,7 +206,27 @@ public abstract class DetailsContent extends DetailsBaseFragment {
 
     public final void renderContent(o_2 composer, int changed) {
         HeaderBar(composer, 0);
+        WordBody(composer);
         ContentColumn(composer, 0);
+    }
+
+    /** The word and its translation, then its groups each followed by its complements (recomposed once loaded), then the add buttons. */
+    private void WordBody(o_2 composer) {
+        pl.b0_2.collectAsState(getWordVm().getWords(), composer).getValue();
+        app.catalog.TimedItem word = ((fr.norlelio.calderen.fragment.theme.WordDetailsFragment) this).word;
+        if (word != null) {
+            text(word.getWord(), composer);
+            text(word.getTranslation(), composer);
+        }
+        for (Object item : new java.util.ArrayList<>(getWordVm().getItems())) {
+            if (item instanceof app.catalog.CodeItem) {
+                text(((app.catalog.CodeItem) item).description, composer);
+            } else if (item instanceof CatalogItem) {
+                drawCatalogItem((CatalogItem) item, null, composer, 0);
+            }
+        }
+        new AddActionsContent(false, this, 0).composeAction(u.q_2.INSTANCE, composer);
+        new AddActionsContent(false, this, 1).composeAction(u.q_2.INSTANCE, composer);
     }
 
     public final void ContentColumn(o_2 composer, int changed) {

@@ -20,7 +20,7 @@ public final class DownloadButtonContent implements h_2 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         int i = ((Number) changedArg).intValue();
-        com.google.android.material.datepicker.d_2.L((ButtonScope) scopeArg, "$this$Button");
+        com.google.android.material.datepicker.d_2.L((u.q_2) scopeArg, "$this$AnimatedVisibility");
         // Mask 81 keeps bits 0, 4 and 6. The text is skipped only when those bits read exactly 16
         // and the composer is skipping. Changed 16 may skip, but 17 always draws.
         if ((i & 81) != 16 || !((s_2) composer).isSkipping()) {

@@ -4,8 +4,9 @@ import java.util.List;
 
 /**
  * Merged list-building blocks by kind. 0: WordListFragment3's word list (LazyListScope content): one row per word,
- * drawn by WordItemsContent with the word and translation fonts. (words-data's DictionaryExporter builds kind 2 and
- * WordImporter kind 3 inside database transactions; those kinds are theirs to add here.)
+ * drawn by WordItemsContent with the word and translation fonts. 2: DictionaryExporter's rows of the .xlsx export (in a
+ * transaction): one BaseBuffer per word of each theme (first), with its theme and parent theme labels, added to fourth.
+ * 3: WordImporter's .wt word inserts (ImportWordsBatch).
  */
 public final class ListBuilderFunction implements functions.AnswerActionListener {
     public final Object first;
@@ -29,6 +30,31 @@ public final class ListBuilderFunction implements functions.AnswerActionListener
             c0.h_2 scope = (c0.h_2) arg;
             scope.items(words.size(), null, null, new WordItemsContent(words, (WordListFragment3) second,
                     (fontstyle.ItemAction) third, (fontstyle.ItemAction) fourth));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            androidx.sqlite.db.SupportSQLiteDatabase db = ((app.dictionary2.DictionaryRepository2) second).getDriver().database();
+            java.util.HashMap<Long, String> labels = new java.util.HashMap<>();
+            for (Object theme : (List) first) {
+                labels.put(((app.catalog.SortableLabel) theme).id, ((app.catalog.SortableLabel) theme).label);
+            }
+            for (Object item : (List) first) {
+                app.catalog.SortableLabel theme = (app.catalog.SortableLabel) item;
+                try (android.database.Cursor c = db.query("SELECT w.Id, w.Mot, w.Traduction, w.Image, w.CustomAudio FROM Word w"
+                        + " INNER JOIN AS_Theme_Word a ON a.Id_Mot = w.Id WHERE a.Id_Theme = ? ORDER BY w.Id", new Object[]{theme.id})) {
+                    while (c.moveToNext()) {
+                        app.exceldata.BaseBuffer word = new app.exceldata.BaseBuffer();
+                        word.wordId = c.getLong(0);
+                        word.column0 = theme.label;
+                        word.column1 = theme.parentId == null ? null : labels.get(theme.parentId);
+                        word.column2 = c.getString(1);
+                        word.column3 = c.getString(2);
+                        word.column5 = c.getString(3);
+                        word.column21 = c.getString(4);
+                        ((List) fourth).add(word);
+                    }
+                }
+            }
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 3) {

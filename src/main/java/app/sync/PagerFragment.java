@@ -3,10 +3,10 @@ package app.sync;
 /**
  * The observers and the sign-in failure listener of SelectFileDriveFragment, by kind, under the name the fragment
  * builds them with; each hands on to SyncResultObserver's branch for the same value:
- * 0 sign-in failure, 1 a Drive error (Exception), 2 the Drive file list, 3 a progress event,
- * 4 the versions of a file (FileVersion list), 5 and 7 the layout mode, 6 a checked import file,
- * 8 the path of a downloaded word list file; as an activity result callback (kind 9), the
- * sign-in screen's result.
+ * 1 a Drive error (Exception), 2 the Drive file list, 3 the versions of a file (FileVersion list),
+ * 4 connected (Boolean), 5 a checked import file, 6 a progress event, 7 the layout mode, 0 and 8
+ * the path of a downloaded word list file; as a failure listener the sign-in failure, as an
+ * activity result callback (kind 9) the sign-in screen's result.
  */
 public final class PagerFragment implements androidx.lifecycle.e0_2, tasks.OnFailureListener, xa.d_2, e.c_2 {
     public final int kind;
@@ -17,21 +17,9 @@ public final class PagerFragment implements androidx.lifecycle.e0_2, tasks.OnFai
         this.observer = new SyncResultObserver(fragment, caseOf(kind));
     }
 
+    /** The fragment's kinds are SyncResultObserver's cases (both take the fragment and the same number). */
     private static int caseOf(int kind) {
-        switch (kind) {
-            case 3:
-                return 6;
-            case 4:
-                return 3;
-            case 5:
-                return 7;
-            case 6:
-                return 5;
-            case 8:
-                return 0;
-            default:
-                return kind;
-        }
+        return kind;
     }
 
     @Override

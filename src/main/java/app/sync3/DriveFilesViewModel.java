@@ -44,9 +44,10 @@ public final class DriveFilesViewModel extends DriveViewModel {
     public final androidx.lifecycle.d0_2 stateLiveData;
     public Boolean signedIn;
     public String testLabel;
-    public final androidx.lifecycle.d0_2 layoutMode = new androidx.lifecycle.d0_2();
+    // The names the Drive file screen observes (SyncResultObserver's case for each): layoutMode the layout modes it posts itself (7).
+    public final androidx.lifecycle.d0_2 layoutMode;
     public final androidx.lifecycle.d0_2 driveFiles;
-    public final androidx.lifecycle.d0_2 syncProgress = progressLiveData;
+    public final androidx.lifecycle.d0_2 syncProgress;
     public final androidx.lifecycle.d0_2 dialogChoice;
     public final androidx.lifecycle.d0_2 selectionState;
     public final androidx.lifecycle.d0_2 wordsPreview;
@@ -72,11 +73,14 @@ public final class DriveFilesViewModel extends DriveViewModel {
         this.files = new ArrayList();
         this.folderStack = new ArrayList();
         this.testLabel = "Test";
+        // 2 the files, 3 a file's versions, 4 connected, 5 the checked import file, 6 progress, 8 a downloaded file's path.
         this.driveFiles = this.filesLiveData;
-        this.dialogChoice = this.foldersLiveData;
-        this.selectionState = this.stateLiveData;
+        this.syncProgress = this.foldersLiveData;
+        this.dialogChoice = this.connectedLiveData;
+        this.filterEvent = this.stateLiveData;
+        this.selectionState = this.progressLiveData;
+        this.layoutMode = this.messageLiveData;
         this.wordsPreview = this.errorLiveData3;
-        this.filterEvent = this.messageLiveData;
         this.folderPath = this.folderStack;
     }
 

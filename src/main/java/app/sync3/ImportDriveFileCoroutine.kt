@@ -1,6 +1,7 @@
 package app.sync3
 
 import android.app.Application
+import app.archive.ApplicationHelper
 import app.files.FileUtils
 import app.importer.DriveFileItem
 import com.google.api.services.drive.Drive
@@ -10,7 +11,22 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-suspend fun importDriveFileCoroutine(drive: Drive, item: DriveFileItem, viewModel: DriveFilesViewModel, label: String) {
+suspend fun importDriveFileCoroutine(drive: Drive, item: DriveFileItem, viewModel: DriveFilesViewModel, label: String?) {
+    // A backup (.wt) is a zip: its dictionary.txt (the dictionary's JSON) goes through the .txt checks below
+    // (processFileCheck -> ThemeImporter), as DictionaryDriveSync reads a .wt it downloads.
+    if (item.name.endsWith(".wt")) {
+        val localFile = FileUtils.getTempFile(viewModel.application, item.name)
+        withContext(viewModel.dispatcher) {
+            downloadFileJob(drive, localFile, label, item.id)
+        }
+        val folder = FileUtils.getCacheSubDir(viewModel.application, localFile.nameWithoutExtension)
+        val json = ApplicationHelper.unzipToDirectory(folder, localFile.absolutePath).firstOrNull { it.endsWith("dictionary.txt") }
+        if (json != null) {
+            withContext(viewModel.dispatcher) {
+                processFileCheck(viewModel, File(json))
+            }
+        }
+    }
     // Other extensions are ignored without downloading; the checks are case-sensitive, so .TXT is
     // skipped.
     if (item.name.endsWith(".txt") || item.name.endsWith(".xls") || item.name.endsWith(".xlsx")) {
@@ -40,14 +56,14 @@ class ImportFileCoroutine(
     private val drive: Drive,
     private val item: DriveFileItem,
     private val viewModel: DriveFilesViewModel,
-    private val label: String,
+    private val label: String?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = importDriveFileCoroutine(drive, item, viewModel, label)
 }
 
-/** Downloads the Drive file fileId (revision label) into localFile (DownloadFileJob). */
-internal suspend fun downloadFileJob(drive: Drive, localFile: File, label: String, fileId: String): Any? =
+/** Downloads the Drive file fileId (revision label; null: the current content, as the validate button asks) into localFile (DownloadFileJob). */
+internal suspend fun downloadFileJob(drive: Drive, localFile: File, label: String?, fileId: String): Any? =
     runBody(DownloadFileJob(drive, localFile, label, fileId, null))
 
 private suspend fun fileImportTask(viewModel: DriveFilesViewModel, path: String, fileId: String, name: String) =

@@ -20,9 +20,9 @@ class ObserveStateJob(private val viewModel: ThemeListViewModel, completion: Con
     override suspend fun invoke(scope: CoroutineScope) = observe_state(viewModel)
 }
 
-/** Loads the themes of the current list (ThemeListViewModel.loadThemes) and returns them. */
+/** Loads the themes of the current list (ThemeListViewModel.loadThemes) and returns them (as RepublishedRows). */
 suspend fun ThemeListViewModel.reloadThemes(): Any? =
-    suspendCoroutineUninterceptedOrReturn { ThemeListViewModel.loadThemes(this, it) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { ThemeListViewModel.loadThemes(this, it) }.let { if (it is Collection<*>) RepublishedRows(it) else it }
 
 
 /** Builds the theme tree of the current list (lastRowId), fills in the word counts and returns the rows. */
@@ -47,7 +47,17 @@ class ThemeSynchronizer(private val viewModel: ThemeListViewModel, private val l
 
 /** Publishes the current rows again, as a new list, so observers redraw them. */
 private fun republish(viewModel: ThemeListViewModel) {
-    viewModel.sortState.value = ArrayList(viewModel.themeList)
+    viewModel.sortState.value = RepublishedRows(viewModel.themeList)
+}
+
+/**
+ * The published theme rows. The rows are changed in place and published again, so a list of them
+ * only equals itself: else the state flow (and the screen's state) would take it as unchanged.
+ */
+class RepublishedRows(rows: Collection<*>) : ArrayList<Any?>(rows) {
+    override fun equals(other: Any?) = this === other
+
+    override fun hashCode() = System.identityHashCode(this)
 }
 
 class ReloadThemeTask(private val viewModel: ThemeListViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

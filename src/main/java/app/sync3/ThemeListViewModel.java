@@ -25,7 +25,7 @@ public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewMode
     public final sl.b1_2 themesState;
     public final sl.j0_2 loadingFlow;
     public final sl.b1_2 loadingState;
-    public List themeList;
+    public List<model.word.WordEntry> themeList;
     public final androidx.lifecycle.d0_2 messages = new androidx.lifecycle.d0_2();
     public final androidx.lifecycle.d0_2 importResult = new androidx.lifecycle.d0_2();
     public final sl.b1_2 selectionModeState = sl.o0_2.b(Boolean.FALSE);
@@ -518,6 +518,16 @@ public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewMode
             }
         }
         g6.i0_2.j0(androidx.lifecycle.r0_2.g(this), null, null, new ReleaseStateContinuation(this, null), 3);
+    }
+
+    /** Publishes the theme list as it now stands (after rows were taken out of it). */
+    public final void saveThemes() {
+        this.sortState.h(new RepublishedRows(this.themeList));
+    }
+
+    /** Deletes the theme and its sub-themes from the database (ThemeRepository.remove). */
+    public final void deleteTheme(long themeId) {
+        this.repository.remove(this.lastRowId, themeId);
     }
 
     /** Loads the themes of the selected dictionary again (after an import). */

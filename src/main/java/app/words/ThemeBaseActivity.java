@@ -38,12 +38,29 @@ public abstract class ThemeBaseActivity extends BaseExportActivity {
         public java.io.Serializable fileToSaveMetadata;
     }
 
+    /** The export's progress, failure and save result go to ExportCallback (kinds 0, 1 and 2). */
+    @Override
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        observeLiveData(getViewModel().progressionLiveData, this, new ExportCallback(this, 0));
+        observeLiveData(getViewModel().resultLiveData, this, new ExportCallback(this, 1));
+        observeLiveData(getViewModel().errorLiveData, this, new ExportCallback(this, 2));
+    }
+
     /**
-     * Remembers what to export (the dictionary id, the format, images and memorization flags) and asks for the
-     * document to write it into.
+     * Shares a .wt export (isExport); otherwise remembers what to save (the dictionary id, the format, images and
+     * memorization flags) and asks for the document to write it into.
      */
     @Override
     public void startExportOrSave(long idDictionary, boolean isExport, ExportFormat format, boolean addImages, boolean saveMemorization) {
+        if (isExport && format == ExportFormat.WT) {
+            // Shared, not saved: the .wt file is made in the app's files and handed to a share Intent (ExportCallback).
+            ((ListThemesFragmentActivity) this).showFragment(new app.sync.ExportSaveFragment(), "FragmentExportSave");
+            getViewModel().progressionLiveData.i(app.importexport.ExportIdle.INSTANCE);
+            g6.i0_2.j0(androidx.lifecycle.r0_2.g(getViewModel()), null, null,
+                    new app.dictionary.ShareExportJob(getViewModel(), idDictionary, saveMemorization, addImages), 3);
+            return;
+        }
         getViewModel().practiceSession = new WordState(idDictionary, format, addImages, saveMemorization);
         Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");
         intent.addCategory("android.intent.category.OPENABLE");

@@ -41,7 +41,7 @@ public final class ImportDictionnaireActivity extends ThemedActivity {
 	 * The view model is fetched lazily because ViewModelProvider needs the activity to be created
 	 * first. NONE skips locking, since it is only read on the main thread.
 	 */
-	public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> new ViewModelProvider(this).get(ImportViewModel2.class));
+	public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> tl.c_2.viewModel(this, ImportViewModel2.class));
 
 	@SuppressWarnings("ConstantConditions")
 	@Override

@@ -141,6 +141,7 @@ class ListThemesFragmentActivity :
 		app.sheet.BottomSheetMenuListener,
 		HostActivity,
 		app.sync.ActionsDriveListener,
+		app.dialogs.SaveMemorizationQuestionListener,
 		app.dialogs.ConfirmDeleteListener {
 
 	lateinit var toolbar: Toolbar
@@ -440,7 +441,7 @@ class ListThemesFragmentActivity :
 		showFragment(wordFragmentDetails, "FragmentListDetails")
 	}
 
-	override fun onVoiceSelected(dictionaryId: Long, locale: Locale, voiceName: String, speed: Int?) {
+	override fun onVoiceSelected(dictionaryId: Long, locale: Locale?, voiceName: String?, speed: Int?) {
 		// save changement of preferences
 		dictionaryViewModel.saveVoice(voiceName, locale)
 

@@ -1,7 +1,6 @@
 package fr.norlelio.calderen
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import app.dictionary2.DictionaryRepository2
@@ -23,7 +22,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -52,8 +50,8 @@ class CloudJobsTest {
 
 	@Test
 	fun syncNotSignedInSaysSoAndSendsNothing() {
-		val id = seedDictionary("Animals", "Farm")
-		val main = openMain()
+		val id = seedDictionary("Animals", "Farm").first
+		val main = mainScreen()
 		openSync(main, id)
 		assertEquals(main.getString(R.string.sync_cannot_sign_in), ShadowToast.getTextOfLatestToast())
 		assertEquals(emptyList<String>(), server.requests())
@@ -62,9 +60,9 @@ class CloudJobsTest {
 	/** First sync: the dictionary is saved in the app's Drive folder and its file id kept; the next sync reads that file and, with no local change since, sends nothing back. */
 	@Test
 	fun syncSavesTheDictionaryOnDriveThenSyncsWithThatFile() {
-		val id = seedDictionary("Animals", "Farm")
+		val id = seedDictionary("Animals", "Farm").first
 		GoogleSignIn.signInForTest(GoogleSignInAccount("a@b"))
-		val main = openMain()
+		val main = mainScreen()
 		openSync(main, id)
 		assertEquals(main.getString(R.string.save_on_drive_success), ShadowToast.getTextOfLatestToast())
 		val driveFileId = DictionaryRepository2(GlobalContext.get().get<te.j_2>()).getDictionary(id).kind
@@ -89,12 +87,46 @@ class CloudJobsTest {
 		assertTrue(third.contains("PATCH /upload/drive/v3/files/$driveFileId"))
 	}
 
+	/** The import-from-Drive screen (as the cloud list's menu opens it) lists the files on Drive: the saved dictionary's backup. */
+	@Test
+	fun importScreenListsTheBackupsOnDrive() {
+		val id = seedDictionary("Animals", "Farm").first
+		GoogleSignIn.signInForTest(GoogleSignInAccount("a@b"))
+		val main = mainScreen()
+		openSync(main, id)
+		main.showFragment(app.sync.SelectFileDriveFragment(), "FragmentImportFromCloud")
+		idleUntil { shadowOf(main).peekNextStartedActivityForResult() != null }
+		answerSignIn(main)
+		idleUntil { "Animals.wt" in texts(main.window.decorView) }
+		assertTrue("a@b" in texts(main.window.decorView))
+	}
+
+	/** A backup picked on the import-from-Drive screen and validated is restored into the database: a new "Animals" with its theme. */
+	@Test
+	fun importScreenRestoresTheBackup() {
+		val id = seedDictionary("Animals", "Farm").first
+		GoogleSignIn.signInForTest(GoogleSignInAccount("a@b"))
+		val main = mainScreen()
+		openSync(main, id)
+		main.showFragment(app.sync.SelectFileDriveFragment(), "FragmentImportFromCloud")
+		idleUntil { shadowOf(main).peekNextStartedActivityForResult() != null }
+		answerSignIn(main)
+		idleUntil { "Animals.wt" in texts(main.window.decorView) }
+		click(main.window.decorView, "Animals.wt")
+		main.findViewById<android.view.View>(R.id.selectFileDrive_buttonValidate).performClick()
+		val repository = DictionaryRepository2(GlobalContext.get().get<te.j_2>())
+		idleUntil { repository.getDictionaries().size == 2 }
+		val restored = repository.getDictionaryLites().map { it as app.catalog.LabeledItem }.maxBy { it.key }
+		assertEquals("Animals", restored.label)
+		assertEquals(listOf("Farm"), repository.getThemes(restored.key).map { it.label })
+	}
+
 	/** The SyncWorker, run by WorkManager's test driver, syncs the dictionaries saved with the signed-in account. */
 	@Test
 	fun syncWorkerSyncsTheSavedDictionary() {
-		val id = seedDictionary("Animals", "Farm")
+		val id = seedDictionary("Animals", "Farm").first
 		GoogleSignIn.signInForTest(GoogleSignInAccount("a@b"))
-		openSync(openMain(), id)
+		openSync(mainScreen(), id)
 		val driveFileId = DictionaryRepository2(GlobalContext.get().get<te.j_2>()).getDictionary(id).kind
 		val before = server.requests().size
 
@@ -117,32 +149,5 @@ class CloudJobsTest {
 		val request = shadowOf(main).nextStartedActivityForResult
 		shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent())
 		shadowOf(Looper.getMainLooper()).idle()
-	}
-
-	private fun openMain(): ListThemesFragmentActivity {
-		prefs().edit().putBoolean("DISPLAYED_PRIVACY_POLICY_201808", true).putBoolean("FIRST_LAUNCH", false).commit()
-		val main = Robolectric.buildActivity(ListThemesFragmentActivity::class.java, Intent()).setup().get()
-		idleUntil { main.supportFragmentManager.findFragmentByTag("FragmentListTheme") != null }
-		return main
-	}
-
-	private fun prefs() = RuntimeEnvironment.getApplication().getSharedPreferences("calderen_prop", Context.MODE_PRIVATE)
-
-	private fun seedDictionary(dictionary: String, theme: String): Long {
-		val driver = GlobalContext.get().get<te.j_2>()
-		val dictionaryId = DictionaryRepository2(driver).insertDictionary(dictionary, null, null)
-		ThemeRepository(driver).insertTheme(dictionaryId, theme, null, "$theme-1", null)
-		prefs().edit().putLong("LAST_DICTONARY_ID", dictionaryId).commit()
-		return dictionaryId
-	}
-
-	private fun idleUntil(condition: () -> Boolean) {
-		val deadline = System.currentTimeMillis() + 10_000
-		while (true) {
-			shadowOf(Looper.getMainLooper()).idle()
-			if (condition()) return
-			assertTrue("timed out", System.currentTimeMillis() < deadline)
-			Thread.sleep(20)
-		}
 	}
 }

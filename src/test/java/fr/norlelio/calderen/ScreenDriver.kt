@@ -79,3 +79,34 @@ fun texts(v: View): List<String> = when {
 }
 
 fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+/** The dialog shown over the main screen (tag "DialogInListLTFActivity"), once [ready]. */
+fun mainDialog(main: ListThemesFragmentActivity, ready: (View) -> Boolean): View {
+	var root: View? = null
+	idleUntil {
+		root = (main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView
+		root?.let(ready) == true
+	}
+	return root!!
+}
+
+/** Adds a word through the bottom bar's "Add a word" dialog. */
+fun addWord(main: ListThemesFragmentActivity, word: String, translation: String) {
+	views(main.window.decorView).filterIsInstance<com.google.android.material.bottomnavigation.BottomNavigationView>().single().menu.performIdentifierAction(R.id.action_add_word, 0)
+	val dialog = mainDialog(main) { it.findViewById<android.widget.EditText>(R.id.addWordDialog_input_text) != null }
+	dialog.findViewById<android.widget.EditText>(R.id.addWordDialog_input_text).setText(word)
+	dialog.findViewById<android.widget.EditText>(R.id.addWordDialog_translation_input_text).setText(translation)
+	click(dialog, main.getString(R.string.common_action_save))
+	idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
+}
+
+/** Opens the theme as the main screen does (ListThemesFragmentActivity.openTheme) and waits until its list shows [word]. */
+fun openTheme(main: ListThemesFragmentActivity, dictionaryId: Long, themeId: Long, word: String): app.sync.WordListFragment3 {
+	main.openTheme(themeId, dictionaryId, null)
+	var list: app.sync.WordListFragment3? = null
+	idleUntil {
+		list = main.supportFragmentManager.findFragmentByTag("FragmentListWord") as? app.sync.WordListFragment3
+		list != null && list!!.themeVm.themeList.isNotEmpty() && word in texts(main.window.decorView)
+	}
+	return list!!
+}

@@ -136,19 +136,40 @@ class WordsDictionaryTest {
 		assertEquals(ThemeRepository(driver()).getThemes(animalsId()).single().key, main.dictionaryViewModel.idSelectedTheme)
 	}
 
-	/** The theme dialog in update mode (no route to it from the screen: see the report) renames the theme. */
+	/** Long-press a theme, then its menu "Edit the theme": the dialog renames it in the database and on the list. */
 	@Test
-	fun renameThemeInItsDialog() {
+	fun renameThemeFromItsMenu() {
 		val main = mainScreen()
 		val farm = ThemeRepository(driver()).getThemes(animalsId()).single().key
 		longClick(main.window.decorView, "Farm")
-		updateThemeDialog(main, farm)
+		menuClick(main, R.id.action_edit_theme, main.getString(R.string.title_edit_theme))
 		val root = dialogView(main)
 		idleUntil { views(root).any { it is EditText && it.text.toString() == "Farm" } }
 		assertTrue(main.getString(R.string.title_edit_theme) in texts(root))
 		views(root).filterIsInstance<EditText>().first { it.text.toString() == "Farm" }.setText("Barn")
 		clickIn(root, main.getString(R.string.common_action_update))
 		idleUntil { ThemeRepository(driver()).findById(farm)?.label == "Barn" }
+		idleUntil { "Barn" in texts(main.findViewById(R.id.theme_fragment_container)) }
+	}
+
+	/** Long-press a theme, then its menu "Delete" and "Yes": the theme is gone from the database and from the list. */
+	@Test
+	fun deleteThemeFromItsMenu() {
+		val main = mainScreen()
+		val themes = ThemeRepository(driver())
+		themes.insertTheme(animalsId(), "Wild", null, "Wild-1", null)
+		main.themeViewModel.selectTheme(true, animalsId())
+		idleUntil { "Wild" in texts(main.findViewById(R.id.theme_fragment_container)) }
+		val farm = themes.getThemes(animalsId()).single { it.label == "Farm" }.key
+		longClick(main.window.decorView, "Farm")
+		menuClick(main, R.id.action_delete_theme, main.getString(R.string.common_action_delete))
+		val root = dialogView(main)
+		assertTrue(main.getString(R.string.message_delete_confirmation) in texts(root))
+		clickIn(root, main.getString(R.string.yes))
+		idleUntil { themes.findById(farm) == null }
+		assertEquals(listOf("Wild"), themes.getThemes(animalsId()).map { it.label })
+		idleUntil { "Farm" !in texts(main.findViewById(R.id.theme_fragment_container)) }
+		assertTrue("Wild" in texts(main.findViewById(R.id.theme_fragment_container)))
 	}
 
 	/** The code refuses a blank dictionary or theme name: the dialog stays open and nothing is saved. */
@@ -205,16 +226,13 @@ class WordsDictionaryTest {
 
 	private fun dialogView(main: ListThemesFragmentActivity): View = dialog(main)!!.dialog!!.window!!.decorView
 
-	/** The theme dialog in update mode, with the arguments ThemeListDialogFragment.showDialog gives it. */
-	private fun updateThemeDialog(main: ListThemesFragmentActivity, themeId: Long) {
-		val dialog = app.dialog.AddUpdateThemeFragment()
-		dialog.V(android.os.Bundle().apply {
-			putLong("ParamIdDictionnaire", main.dictionaryViewModel.idDictionary)
-			putLong("ParamIdTheme", themeId)
-			putLong("ParamIdThemeParent", main.themeViewModel.getCurrentTheme()?.key ?: -1L)
-			putBoolean("ParamIsCallerNoDataTheme", false)
-		})
-		dialog.show(main.supportFragmentManager, "DialogInListLTFActivity")
+	/** The toolbar's menu item (shown in selection mode) with its title, clicked. */
+	private fun menuClick(main: ListThemesFragmentActivity, id: Int, title: String) {
+		shadowOf(Looper.getMainLooper()).idle()
+		val item = main.toolbar.menu.findItem(id)
+		assertNotNull("no menu item $title: ${main.toolbar.menu}", item)
+		assertEquals(title, item.title.toString())
+		main.toolbar.menu.performIdentifierAction(id, 0)
 		shadowOf(Looper.getMainLooper()).idle()
 	}
 

@@ -1,21 +1,28 @@
 package fr.norlelio.calderen
 
+import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
-import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.catalog.LabelRecord
+import app.dictionary.DictionaryViewModel
+import app.dictionary2.TagQueries
 import app.search.state.WordsResult
 import app.themes.SearchWordsFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** Search, sort and tags, from the main screen: its views and dialogs used as a user would, results read from the screen and the database. */
+/** Search and tags, from the main screen: its views and dialogs used as a user would, results read from the screen and the database. */
 @RunWith(RobolectricTestRunner::class)
 class WordsFindTest {
 	private lateinit var ids: Pair<Long, Long>
@@ -37,36 +44,41 @@ class WordsFindTest {
 		addWord("cow", "vache")
 		addWord("horse", "cheval")
 		val search = openSearch()
-		search.inputQuery.setText("ach")
-		idleUntil { "cow" in texts(main.window.decorView) }
-		println("PROBE search: " + texts(main.window.decorView) + " " + found(search))
+		assertEquals(listOf("cow"), search("ach", search))
+		val screen = texts(search.requireView())
+		assertTrue(screen.toString(), screen.containsAll(listOf("cow", "vache", "1")) && "horse" !in screen)
 	}
 
+	/** Words and translations by default, case and accents ignored; the search settings narrow the texts and ask for exact accents. */
 	@Test
-	fun probeTags() {
+	fun searchMatching() {
+		addWord("café", "coffee")
 		addWord("cow", "vache")
-		shadowOf(main).clickMenuItem(R.id.action_manage_tags)
-		var root: View? = null
-		runCatching { idleUntil { root = (main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") as? DialogFragment)?.dialog?.window?.decorView; root != null && texts(root!!).isNotEmpty() } }
-		println("PROBE manage: " + root?.let { texts(it) })
-		click(root!!, "CANCEL")
-		println("PROBE after cancel: " + main.supportFragmentManager.fragments)
-	}
-
-	@Test
-	fun probeUpdate() {
-		addWord("cow", "vache")
-		var root: View? = null
 		val search = openSearch()
-		search.inputQuery.setText("cow")
-		idleUntil { "cow" in texts(main.window.decorView) }
-		var row: View? = find(main.window.decorView, "cow")
-		while (row != null && !row.isLongClickable) row = row.parent as? View
-		row!!.performLongClick()
-		shadowOf(main).clickMenuItem(R.id.action_update_tags)
-		runCatching { idleUntil { root = (main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") as? DialogFragment)?.dialog?.window?.decorView; root != null && texts(root!!).isNotEmpty() } }
-		println("PROBE update: " + root?.let { texts(it) } + " " + main.supportFragmentManager.fragments)
+		assertEquals(listOf("café"), search("CAFE", search))
+		assertEquals(listOf("cow"), search("ach", search))
+		val settings = search.preferences
+		settings.savePreference("SearchInAllTexts", "Word")
+		assertEquals(listOf<String>(), search("ach", search))
+		settings.savePreference("SearchExactMatches", "true")
+		assertEquals(listOf<String>(), search("cafe", search))
+		assertEquals(listOf("café"), search("café", search))
 	}
+
+	@Test
+	fun tagASearchedWordWithANewTag() {
+		addWord("cow", "vache")
+		addWord("horse", "cheval")
+		val search = openSearch()
+		search("cow", search)
+		tagSelected(search, "farm")
+		assertEquals(listOf("farm"), TagQueries(driver()).getTagsOfDictionary(ids.first).map { (it as LabelRecord).label })
+		search("o", search)
+		val tags = (search.searchVm.searchResults.value as WordsResult).words.associate { it.word to it.tags.map { t -> (t as LabelRecord).label } }
+		assertEquals(mapOf("cow" to listOf("farm"), "horse" to listOf()), tags)
+	}
+
+	private fun driver() = GlobalContext.get().get<te.j_2>()
 
 	private fun openSearch(): SearchWordsFragment {
 		shadowOf(main).clickMenuItem(R.id.action_search_words)
@@ -75,19 +87,51 @@ class WordsFindTest {
 		return search!!
 	}
 
-	private fun found(search: SearchWordsFragment) = (search.searchVm.searchResults.value as? WordsResult)?.words?.map { it.word }
+	/** Types [query] in the search field and waits for its results: the words found. */
+	private fun search(query: String, search: SearchWordsFragment): List<String> {
+		search.searchVm.searchResults.value = null
+		search.inputQuery.setText(query)
+		idleUntil { search.searchVm.searchResults.value != null && !search.searchVm.isDownloading }
+		return (search.searchVm.searchResults.value as WordsResult).words.map { it.word }
+	}
+
+	/** Long-presses the first result and gives it a new tag in the "Update tags" dialog. */
+	private fun tagSelected(search: SearchWordsFragment, tag: String) {
+		resultRow(search, search.searchVm.getWordAt(0)!!.word).performLongClick()
+		shadowOf(main).clickMenuItem(R.id.action_update_tags)
+		val dialog = dialog { "+ Add a tag" in texts(it) }
+		click(dialog, "+ Add a tag")
+		val newTag = ShadowDialog.getShownDialogs().last().window!!.decorView
+		views(newTag).filterIsInstance<EditText>().single().setText(tag)
+		click(newTag, "ADD")
+		click(dialog, "Update")
+		idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
+	}
+
+	private fun resultRow(search: SearchWordsFragment, word: String): View {
+		val list = search.requireView().findViewById<RecyclerView>(R.id.searchWords_recyclerView)
+		var view: View? = find(list, word)
+		while (view != null && !view.isLongClickable) view = view.parent as? View
+		return view!!
+	}
+
+	/** The dialog shown over the main screen, once [ready]. */
+	private fun dialog(ready: (View) -> Boolean): View {
+		var root: View? = null
+		idleUntil {
+			root = (main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") as? DialogFragment)?.dialog?.window?.decorView
+			root?.let(ready) == true
+		}
+		return root!!
+	}
 
 	/** Adds a word through the bottom bar's "Add a word" dialog. */
 	private fun addWord(word: String, translation: String) {
 		views(main.window.decorView).filterIsInstance<BottomNavigationView>().single().menu.performIdentifierAction(R.id.action_add_word, 0)
-		var dialog: View? = null
-		idleUntil {
-			dialog = (main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") as? DialogFragment)?.dialog?.window?.decorView
-			dialog?.findViewById<EditText>(R.id.addWordDialog_input_text) != null
-		}
-		dialog!!.findViewById<EditText>(R.id.addWordDialog_input_text).setText(word)
-		dialog!!.findViewById<EditText>(R.id.addWordDialog_translation_input_text).setText(translation)
-		click(dialog!!, main.getString(R.string.common_action_save))
+		val dialog = dialog { it.findViewById<EditText>(R.id.addWordDialog_input_text) != null }
+		dialog.findViewById<EditText>(R.id.addWordDialog_input_text).setText(word)
+		dialog.findViewById<EditText>(R.id.addWordDialog_translation_input_text).setText(translation)
+		click(dialog, main.getString(R.string.common_action_save))
 		idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
 	}
 }

@@ -354,9 +354,10 @@ public class d_2 {
         return groups;
     }
 
-    /** Reads a .wt dictionary file: its JSON text in that charset, decoded as a DictionnaireJson (unknown keys ignored). */
+    /** Reads a .wt dictionary file: its JSON text in that charset (UTF-8 when none), decoded as a DictionnaireJson (unknown keys ignored). */
     public static app.json2.DictionnaireJson c0(String path, String encoding) {
-        String text = kotlin.io.FilesKt.readText(new java.io.File(path), java.nio.charset.Charset.forName(encoding));
+        java.nio.charset.Charset charset = encoding == null ? java.nio.charset.StandardCharsets.UTF_8 : java.nio.charset.Charset.forName(encoding);
+        String text = kotlin.io.FilesKt.readText(new java.io.File(path), charset);
         return (app.json2.DictionnaireJson) app.text2.ThemeHierarchy.json.decodeFromString(
                 app.json2.DictionnaireJsonSerializer.instance, text);
     }

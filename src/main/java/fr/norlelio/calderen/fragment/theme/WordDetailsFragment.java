@@ -3,6 +3,11 @@ package fr.norlelio.calderen.fragment.theme;
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Details of one word of the current dictionary (tag "FragmentListDetails"); reads the word id from its
@@ -11,6 +16,8 @@ import android.provider.MediaStore;
 public final class WordDetailsFragment extends app.sync.DetailsContent {
     public static final int REQUEST_IMAGE_CAPTURE = 8021;
     public long idWord = -1L;
+    /** The shown word (its text and translation), read when the screen is made. */
+    public app.catalog.TimedItem word;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -19,6 +26,22 @@ public final class WordDetailsFragment extends app.sync.DetailsContent {
         if (arguments != null) {
             idWord = arguments.getLong("ParamIdWord", -1L);
         }
+    }
+
+    /** Starts the word's load (its groups and complements) and composes the screen: the word, its translation, its details. */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        getWordVm().loadWord(idWord);
+        word = getWordVm().downloadManager.getWord(idWord);
+        ComposeView view = new ComposeView(requireContext(), null, 6);
+        view.setContent(new d1.f_2(-1254062147, new el.g_2() {
+            @Override
+            public Object h(Object composer, Object changed) {
+                renderScreen((v0.o_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, true));
+        return view;
     }
 
     public final void openCamera() {
