@@ -53,11 +53,6 @@ public final class ApplicationHelper {
         return insertDefaultTheme(themes, dictionaryId, label, parent, identifier, mask);
     }
 
-    /** insertTheme through a ThemeRepository on the word queries' driver. */
-    public static long insertTheme(app.dictionary2.WordQueries words, long dictionaryId, String label, Object parent, Object identifier, int mask) {
-        return insertDefaultTheme(new app.dictionary2.ThemeRepository(words.database), dictionaryId, label, parent, identifier, mask);
-    }
-
     /** A new group of type typeCode on the word, after its existing groups, with a new identifier, modified now; its id. */
     public static long insertItem(app.dictionary2.ComplementGroupWordQueries groups, long wordId, int typeCode, String label, int mask) {
         return groups.insertGroupWord(wordId, typeCode, label, groups.countGroupWords(wordId) + 1, app.common.IdGenerator.newId(),

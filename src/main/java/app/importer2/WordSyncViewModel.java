@@ -53,19 +53,19 @@ public final class WordSyncViewModel extends AndroidViewModel {
     }
 
     /**
-     * Writes each group as a theme, with its words and translations. Progress is posted every 10
+     * Writes each group as a word (label, translation) of the theme, with its complements. Progress is posted every 10
      * groups, before counting the current one: for 25 groups it is posted at 0, 10 and 20, never
      * at 25.
      */
-    public final void syncWords(long dictionaryId, ArrayList<WordGroup> data) {
+    public final void syncWords(long themeId, ArrayList<WordGroup> data) {
         int currentCount = 0;
         for (WordGroup xlsWord : data) {
 
             String syncGroup = xlsWord.getLabel();
 
-            // Recherche ou création du thème associé au mot
-            long themeId = ApplicationHelper.insertTheme(wordRepo,
-                    dictionaryId, syncGroup, xlsWord.getIdentifier(),
+            // Création du mot dans le thème choisi
+            long wordId = ApplicationHelper.insertWord(wordRepo,
+                    themeId, syncGroup, xlsWord.getIdentifier(),
                     null, 56);
 
             // Mots déjà trouvés ou créés pour ce thème
@@ -109,7 +109,7 @@ public final class WordSyncViewModel extends AndroidViewModel {
 
                 // Création du mot s'il n'existe pas encore
                 if (indexWord == null) {
-                    long itemId = ApplicationHelper.insertItem(themeRepo, themeId, currentType.getCode(), labelWord, 1);
+                    long itemId = ApplicationHelper.insertItem(themeRepo, wordId, currentType.getCode(), labelWord, 1);
                     // If the inserted word cannot be read back, its translation is skipped and it
                     // is not cached, so a later entry inserts it again.
                     indexWord = themeRepo.getGroupWord(itemId);

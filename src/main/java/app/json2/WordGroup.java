@@ -2,7 +2,7 @@ package app.json2;
 
 import java.util.List;
 
-/** A group of a words list file: its theme name and identifier, and its words (WordEntry). */
+/** One word of a words list file: its label, its translation (identifier) and its complements (WordEntry). */
 public final class WordGroup {
     private final String label;
     private final String identifier;

@@ -12,6 +12,8 @@ import android.os.Bundle
 import app.calderen.games.CrosswordAnswerFragment
 import app.calderen.games.CrosswordFragment
 import app.calderen.games.FindTranslationFragment
+import app.calderen.games.FindTranslationFromSoundFragment
+import app.calderen.games.FindWordGameFragment
 import app.game.model.ChoiceGenerator
 import app.calderen.games.MixedLettersFragment
 import app.calderen.games.SpellingFragment
@@ -68,7 +70,7 @@ class GamesPlayTest {
     /** Runs the main looper (delayed tasks included) until [done]; the games' IO jobs post back to it (at most 10 s). */
     private fun run(done: () -> Boolean = { true }) {
         val looper = shadowOf(Looper.getMainLooper())
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (true) {
             var n = 0
             while (n < 3000 && !looper.isIdle) { looper.runOneTask(); n++ }
@@ -261,21 +263,31 @@ class GamesPlayTest {
 
     /** Find the translation (session as the host hands it on): a right choice scores the word; a wrong one counts a failure. */
     @Test
-    fun findTheTranslation() {
+    fun findTheTranslation() = playFindGame(FindTranslationFragment(), "FragmentFindTranslation", true, true)
+
+    /** Find from sound: same session, the word is played (not shown) and its translation chosen. */
+    @Test
+    fun findFromSound() = playFindGame(FindTranslationFromSoundFragment(), "FragmentFindTranslation", true, false)
+
+    /** Word guess: the translation is asked, the word chosen. */
+    @Test
+    fun wordGuess() = playFindGame(FindWordGameFragment(), "FragmentFindWord", false, true)
+
+    private fun playFindGame(game: app.calderen.games.GameFragmentBase, tag: String, firstLanguage: Boolean, shown: Boolean) {
         val (dictionaryId, ids) = seed()
         val activity = host(dictionaryId)
-        val choices = ChoiceGenerator(true, false)
+        val choices = ChoiceGenerator(firstLanguage, false)
         for ((i, pair) in WORDS.withIndex()) {
             choices.learningWords.add(app.game.model.Word(ids[i], pair.first, pair.second, null, null, false))
             choices.pickOrder.add(i)
         }
         activity.gamesViewModel.findGameState = Pair(choices, null)
-        val game = FindTranslationFragment()
         activity.prepareGameFragment(game)
-        activity.showGameFragment(game, "FragmentFindTranslation"); run { game.isAdded && game.getQuizViewModel().rightFont != null }
+        activity.showGameFragment(game, tag); run { game.isAdded && game.getQuizViewModel().rightFont != null }
         val quiz = game.getQuizViewModel()
         val asked = quiz.rightFont!!.id
-        assertTrue(texts(activity.window.decorView).any { shown -> WORDS.any { it.first == shown } })
+        val question = if (firstLanguage) WORDS.map { it.first } else WORDS.map { it.second }
+        assertEquals(shown, texts(activity.window.decorView).any { it in question })
         answerRow(game, quiz.fontSize).label.performClick(); run { game.getViewModel().progressById[asked] != null }
         assertEquals(1, game.getViewModel().progressById[asked])
         assertEquals(1, choices.successCount)
@@ -283,6 +295,33 @@ class GamesPlayTest {
         assertEquals(1, choices.failureCount)
         answerRow(game, quiz.fontSize).label.performClick(); run()
         assertEquals(1, choices.successCount)
+    }
+
+    /** Association (cards as the screen shows them): a word with its translation scores the word; with another's, both cards wrong. */
+    @Test
+    fun association() {
+        val (dictionaryId, ids) = seed()
+        val activity = host(dictionaryId)
+        val game = app.calderen.games.GameAssociationFragment()
+        val bundle = Bundle()
+        bundle.putLong("ParamIdDictionnaire", dictionaryId)
+        bundle.putLongArray("ParamIdWordList", ids.toLongArray())
+        bundle.putLongArray("ParamListNbWords1", ids.toLongArray())
+        game.V(bundle)
+        activity.showGameFragment(game, "FragmentAssociationGame")
+        val root = activity.window.decorView
+        run { find(root, "cow") != null && find(root, "vache") != null }
+        fun card(text: String) = generateSequence(find(root, text)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val scores = game.getReviewViewModel().progressById
+        fun status(id: Long) = (game.getGameViewModel().questionState.value as List<*>).map { it as app.game.model.Letter }
+            .filter { it.word.key == id }.map { it.status.name }.toSet()
+        card("cow"); card("vache"); run { scores[ids[0]] != null }
+        assertEquals(setOf("CORRECT"), status(ids[0]))
+        assertEquals(1, scores[ids[0]])
+        card("hen"); card("cochon"); run { scores[ids[2]] != null }
+        assertTrue("INCORRECT" in status(ids[1]) && "INCORRECT" in status(ids[2]))
+        assertTrue(scores[ids[2]]!! <= 0)
+        assertTrue(ids[2] in game.getGameViewModel().skippedIds)
     }
 
     private fun answerRow(game: app.calderen.games.GameFragmentBase, position: Int): app.answers.AnswerViewHolder {

@@ -175,13 +175,6 @@ class ImportJobsTest {
         idle()
     }
 
-    private fun find(v: View, text: String): View? = when {
-        v.visibility != View.VISIBLE -> null
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-        else -> null
-    }
-
     /** Picks item [position] of a dropdown field, as a tap in its open list does. */
     private fun pick(field: android.widget.AutoCompleteTextView, position: Int) {
         val list = android.widget.ListView(field.context).apply { adapter = field.adapter }
@@ -189,30 +182,8 @@ class ImportJobsTest {
         idle()
     }
 
-    private fun nextStarted(activity: Activity): Intent {
-        var next: Intent? = null
-        idleUntil { shadowOf(activity).nextStartedActivity.also { next = it } != null }
-        return next!!
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            Thread.sleep(20)
-        }
-    }
-
     private fun idle() {
         repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
     }
 
-    private fun texts(v: View): List<String> = when {
-        v.visibility != View.VISIBLE -> emptyList()
-        v is TextView -> listOf(v.text.toString()).filter { it.isNotBlank() }
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

@@ -3,10 +3,13 @@ package fr.norlelio.calderen
 import android.content.Context
 import android.content.Intent
 import app.dictionary2.ThemeRepository
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
@@ -14,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Import from a URL and the import of a shared text, each from the screen the program opens. */
+/** Import from a URL, of a words list file and of a shared text, each from the screen the program opens. */
 @RunWith(RobolectricTestRunner::class)
 class ImportUrlTest {
 
@@ -22,6 +25,8 @@ class ImportUrlTest {
     fun stopContainer() = stopKoin()
 
     private val context: Context get() = RuntimeEnvironment.getApplication()
+
+    @get:Rule val folder = TemporaryFolder()
 
     /** Serves [body] with [status] at /words.csv on 127.0.0.1 (ephemeral port) while [block] runs with its URL. */
     private fun served(status: Int, body: String, block: (String) -> Unit) {
@@ -112,5 +117,32 @@ class ImportUrlTest {
         assertEquals(ListThemesFragmentActivity::class.java.name, nextStarted(screen).component!!.className)
         val words = ThemeRepository(GlobalContext.get().get<te.j_2>()).getWords(farm).map { (it as app.catalog.TimedItem).let { w -> w.word + "=" + w.translation } }
         assertEquals(listOf("cat=chat"), words)
+    }
+
+    @Test
+    fun wordListLandsInTheChosenTheme() {
+        val (_, farm) = seedDictionary("Animals", "Farm")
+        val file = File(folder.root, "list.txt").apply { writeText("cat=chat\ndog=chien\n") }
+        androidx.preference.PreferenceManager.getDefaultSharedPreferences(context).edit()
+            .putStringSet("flipper.roots", setOf("{\"name\":\"defroot\",\"uri\":\"file://${folder.root.path}\"}")).commit()
+        // the main screen's importObserver opens the import screen on a checked file (ParamFileUri)
+        val importScreen = Robolectric.buildActivity(ImportFileActivity::class.java,
+            Intent(context, ImportFileActivity::class.java).putExtra("ParamFileUri", file.path)).setup().get()
+        val next = nextStarted(importScreen)
+        assertEquals(ImportListWordsFragmentActivity::class.java.name, next.component!!.className)
+        val screen = Robolectric.buildActivity(ImportListWordsFragmentActivity::class.java, next).setup().get()
+        idleUntil { find(screen.window.decorView, "Animals") != null }
+        click(screen, "Animals")
+        idleUntil { find(screen.window.decorView, "Farm") != null }
+        click(screen, "Farm")
+        screen.findViewById<android.view.View>(R.id.import_words_validateTheme).performClick()
+        val toMain = nextStarted(screen)
+        assertEquals(ListThemesFragmentActivity::class.java.name, toMain.component!!.className)
+        val themes = ThemeRepository(GlobalContext.get().get<te.j_2>())
+        val words = themes.getWords(farm).map { (it as app.catalog.TimedItem).let { w -> w.word + "=" + w.translation } }
+        assertEquals(listOf("cat=chat", "dog=chien"), words.sorted())
+        val main = Robolectric.buildActivity(ListThemesFragmentActivity::class.java, toMain).setup().get()
+        idleUntil { "Farm" in texts(main.window.decorView) }
+        assertTrue(texts(main.window.decorView).contains("2 words"))
     }
 }

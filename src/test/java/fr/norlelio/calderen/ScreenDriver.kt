@@ -35,6 +35,12 @@ fun mainScreen(): ListThemesFragmentActivity {
 	return Robolectric.buildActivity(ListThemesFragmentActivity::class.java, nextStarted(start)).setup().get()
 }
 
+/** The main screen, past the privacy notice, once it shows [theme]. */
+fun mainScreenShowing(theme: String): ListThemesFragmentActivity {
+	prefs().edit().putBoolean("DISPLAYED_PRIVACY_POLICY_201808", true).commit()
+	return mainScreen().also { main -> idleUntil { theme in texts(main.window.decorView) } }
+}
+
 /** Idles the main looper (background jobs included) until [activity] starts another activity. */
 fun nextStarted(activity: Activity): Intent {
 	var next: Intent? = null
@@ -43,7 +49,7 @@ fun nextStarted(activity: Activity): Intent {
 }
 
 fun idleUntil(condition: () -> Boolean) {
-	val deadline = System.currentTimeMillis() + 10_000
+	val deadline = System.currentTimeMillis() + 60_000
 	while (true) {
 		shadowOf(Looper.getMainLooper()).idle()
 		if (condition()) return

@@ -75,16 +75,6 @@ class SettingsNotificationsTest {
 		driver().database().query("SELECT Value FROM Configuration WHERE Field = ?", arrayOf<Any?>(field))
 			.use { if (it.moveToFirst()) it.getString(0) else null }
 
-	private fun idleUntil(condition: () -> Boolean) {
-		val deadline = System.currentTimeMillis() + 10_000
-		while (true) {
-			shadowOf(Looper.getMainLooper()).idle()
-			if (condition()) return
-			assertTrue("timed out", System.currentTimeMillis() < deadline)
-			Thread.sleep(20)
-		}
-	}
-
 	private fun notifications() = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
 
 	private fun alarms() = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms

@@ -20,9 +20,7 @@ class WordDetailsTest {
 	@Before
 	fun openTheWord() {
 		val (dictionaryId, themeId) = seedDictionary("Animals", "Farm")
-		prefs().edit().putBoolean("DISPLAYED_PRIVACY_POLICY_201808", true).commit()
-		main = mainScreen()
-		idleUntil { "Farm" in texts(main.window.decorView) }
+		main = mainScreenShowing("Farm")
 		addWord(main, "cow", "vache")
 		openTheme(main, dictionaryId, themeId, "cow")
 		click(main, "cow")

@@ -197,8 +197,6 @@ class WordsDictionaryTest {
 
 	// --- the program's start up to the main screen, with one dictionary and theme seeded through the app's repositories
 
-	private fun prefs() = RuntimeEnvironment.getApplication().getSharedPreferences("calderen_prop", Context.MODE_PRIVATE)
-
 	private fun driver() = GlobalContext.get().get<te.j_2>()
 
 	private fun mainScreen(): ListThemesFragmentActivity {
@@ -266,16 +264,6 @@ class WordsDictionaryTest {
 		return main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull { it.dialog?.isShowing == true }
 	}
 
-	private fun idleUntil(condition: () -> Boolean) {
-		val deadline = System.currentTimeMillis() + 10_000
-		while (true) {
-			shadowOf(Looper.getMainLooper()).idle()
-			if (condition()) return
-			assertTrue("timed out", System.currentTimeMillis() < deadline)
-			Thread.sleep(20)
-		}
-	}
-
 	private fun clickIn(root: View, text: String) {
 		shadowOf(Looper.getMainLooper()).idle()
 		var view: View? = find(root, text)
@@ -291,14 +279,5 @@ class WordsDictionaryTest {
 		v is TextView && v.text.toString().equals(text, ignoreCase = true) -> v
 		v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
 		else -> null
-	}
-
-	private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
-	private fun texts(v: View): List<String> = when {
-		v.visibility != View.VISIBLE -> emptyList()
-		v is TextView -> listOf(v.text.toString()).filter { it.isNotBlank() }
-		v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-		else -> emptyList()
 	}
 }

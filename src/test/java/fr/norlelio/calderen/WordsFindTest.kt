@@ -31,9 +31,7 @@ class WordsFindTest {
 	@Before
 	fun openMainScreen() {
 		ids = seedDictionary("Animals", "Farm")
-		prefs().edit().putBoolean("DISPLAYED_PRIVACY_POLICY_201808", true).commit()
-		main = mainScreen()
-		idleUntil { "Farm" in texts(main.window.decorView) }
+		main = mainScreenShowing("Farm")
 	}
 
 	@After

@@ -38,9 +38,7 @@ class WordsMediaTest {
 		ShadowTextToSpeech.addLanguageAvailability(Locale.FRANCE)
 		ShadowTextToSpeech.addVoice(Voice("fr-voice", Locale.FRENCH, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, emptySet()))
 		ids = seedDictionary("Animals", "Farm")
-		prefs().edit().putBoolean("DISPLAYED_PRIVACY_POLICY_201808", true).commit()
-		main = mainScreen()
-		idleUntil { "Farm" in texts(main.window.decorView) }
+		main = mainScreenShowing("Farm")
 		// The engine answers that it is ready, as a device's engine does once bound.
 		shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
 		idleUntil { main.dictionaryViewModel.audioState() != dictionary.audio.AudioState.NOT_STARTED }

@@ -323,7 +323,8 @@ public class d_2 {
     /**
      * Reads a words list file (ImportWordsJob): entries separated by ';' or line breaks, each "word=translation" or
      * "word:translation" (the separator of the first entry, as AppUtils.createWordSource classifies the file) or a word alone;
-     * one group named after the file. Blank entries are skipped.
+     * one group per word (label = word, identifier = translation, no complements), as WordSyncViewModel.syncWords
+     * writes each group as a word of the chosen theme. Blank entries are skipped.
      */
     public static java.util.ArrayList<app.json2.WordGroup> e0(String path) {
         java.io.File file = new java.io.File(path);
@@ -346,10 +347,8 @@ public class d_2 {
             }
         }
         java.util.ArrayList<app.json2.WordGroup> groups = new java.util.ArrayList<>();
-        if (!words.isEmpty()) {
-            String name = file.getName();
-            int dot = name.lastIndexOf('.');
-            groups.add(new app.json2.WordGroup(dot > 0 ? name.substring(0, dot) : name, java.util.UUID.randomUUID().toString(), words));
+        for (app.json2.WordEntry word : words) {
+            groups.add(new app.json2.WordGroup(word.getWord(), word.getTranslation(), new java.util.ArrayList<>()));
         }
         return groups;
     }
