@@ -90,28 +90,14 @@ class CloudJobsTest {
 	/** The import-from-Drive screen (as the cloud list's menu opens it) lists the files on Drive: the saved dictionary's backup. */
 	@Test
 	fun importScreenListsTheBackupsOnDrive() {
-		val id = seedDictionary("Animals", "Farm").first
-		GoogleSignIn.signInForTest(GoogleSignInAccount("a@b"))
-		val main = mainScreen()
-		openSync(main, id)
-		main.showFragment(app.sync.SelectFileDriveFragment(), "FragmentImportFromCloud")
-		idleUntil { shadowOf(main).peekNextStartedActivityForResult() != null }
-		answerSignIn(main)
-		idleUntil { "Animals.wt" in texts(main.window.decorView) }
+		val main = importScreenWithTheBackup()
 		assertTrue("a@b" in texts(main.window.decorView))
 	}
 
 	/** A backup picked on the import-from-Drive screen and validated is restored into the database: a new "Animals" with its theme. */
 	@Test
 	fun importScreenRestoresTheBackup() {
-		val id = seedDictionary("Animals", "Farm").first
-		GoogleSignIn.signInForTest(GoogleSignInAccount("a@b"))
-		val main = mainScreen()
-		openSync(main, id)
-		main.showFragment(app.sync.SelectFileDriveFragment(), "FragmentImportFromCloud")
-		idleUntil { shadowOf(main).peekNextStartedActivityForResult() != null }
-		answerSignIn(main)
-		idleUntil { "Animals.wt" in texts(main.window.decorView) }
+		val main = importScreenWithTheBackup()
 		click(main.window.decorView, "Animals.wt")
 		main.findViewById<android.view.View>(R.id.selectFileDrive_buttonValidate).performClick()
 		val repository = DictionaryRepository2(GlobalContext.get().get<te.j_2>())
@@ -133,6 +119,19 @@ class CloudJobsTest {
 		val worker = TestListenableWorkerBuilder<SyncWorker>(RuntimeEnvironment.getApplication()).build()
 		assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
 		assertTrue(server.requests().drop(before).contains("GET /drive/v3/files/$driveFileId"))
+	}
+
+	/** Signed in, "Animals" saved on Drive, then the import-from-Drive screen (as the cloud list's menu opens it) listing its backup. */
+	private fun importScreenWithTheBackup(): ListThemesFragmentActivity {
+		val id = seedDictionary("Animals", "Farm").first
+		GoogleSignIn.signInForTest(GoogleSignInAccount("a@b"))
+		val main = mainScreen()
+		openSync(main, id)
+		main.showFragment(app.sync.SelectFileDriveFragment(), "FragmentImportFromCloud")
+		idleUntil { shadowOf(main).peekNextStartedActivityForResult() != null }
+		answerSignIn(main)
+		idleUntil { "Animals.wt" in texts(main.window.decorView) }
+		return main
 	}
 
 	/** Opens the sync screen of [dictionaryId] as the cloud list's "Sync" entry does, answers the sign-in, waits for a message. */

@@ -8,9 +8,6 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.DialogFragment
-import app.common.IdGenerator
-import app.db.DatabaseFactory
-import app.di3.Database
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -40,14 +37,7 @@ class ExportJobsTest {
     /** The main screen on a dictionary "Animals" whose theme "Farm" holds [words]. */
     private fun mainWithWords(): ListThemesFragmentActivity {
         val (_, themeId) = seedDictionary("Animals", "Farm")
-        val driver = GlobalContext.get().get<te.j_2>()
-        val db = DatabaseFactory.create(driver, "driver", Database::class.java, driver)
-        for ((word, translation) in words) {
-            db.configurationQueries.insertWord(IdGenerator.newId(), word, null, word, translation, null, translation, null, null,
-                "2024-01-01T00:00:00Z", null, 0, null, 0, 0, 2.5f)
-            val wordId = (db.configurationQueries.lastInsertRowId().executeAsOne() as Number).toLong()
-            db.groupeComplementWordQueries.insertWordIntoTheme(wordId, themeId)
-        }
+        seedWords(themeId, words)
         val main = mainScreen()
         shadowOf(Looper.getMainLooper()).idle()
         return main

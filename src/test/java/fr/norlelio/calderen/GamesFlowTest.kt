@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.common.IdGenerator
 import app.db.DatabaseFactory
 import app.di3.Database
 import fr.norlelio.calderen.service.foreground.FlashcardForegroundService
@@ -161,14 +160,7 @@ class GamesFlowTest {
     /** The games hub as the main screen opens it on the dictionary of [words]. */
     private fun openHub(): GamesFragmentActivity {
         val (_, themeId) = seedDictionary("Animals", "Farm")
-        val driver = GlobalContext.get().get<te.j_2>()
-        val db = DatabaseFactory.create(driver, "driver", Database::class.java, driver)
-        for ((word, translation) in words) {
-            db.configurationQueries.insertWord(IdGenerator.newId(), word, null, word, translation, null, translation, null, null,
-                "2024-01-01T00:00:00Z", null, 0, null, 0, 0, 2.5f)
-            val wordId = (db.configurationQueries.lastInsertRowId().executeAsOne() as Number).toLong()
-            db.groupeComplementWordQueries.insertWordIntoTheme(wordId, themeId)
-        }
+        seedWords(themeId, words)
         val main = mainScreen()
         settle()
         // What the menu's "Games" runs (its enabled flag follows the drawer's word count, read elsewhere).

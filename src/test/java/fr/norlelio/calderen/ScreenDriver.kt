@@ -29,6 +29,18 @@ fun seedDictionary(dictionary: String, theme: String): Pair<Long, Long> {
 	return dictionaryId to themeId
 }
 
+/** [words] (word to translation) in the theme [themeId], through the app's word queries. */
+fun seedWords(themeId: Long, words: List<Pair<String, String>>) {
+	val driver = GlobalContext.get().get<te.j_2>()
+	val db = app.db.DatabaseFactory.create(driver, "driver", app.di3.Database::class.java, driver)
+	for ((word, translation) in words) {
+		db.configurationQueries.insertWord(app.common.IdGenerator.newId(), word, null, word, translation, null, translation, null, null,
+			"2024-01-01T00:00:00Z", null, 0, null, 0, 0, 2.5f)
+		val wordId = (db.configurationQueries.lastInsertRowId().executeAsOne() as Number).toLong()
+		db.groupeComplementWordQueries.insertWordIntoTheme(wordId, themeId)
+	}
+}
+
 /** The main screen as the start activity opens it once the first run is over. */
 fun mainScreen(): ListThemesFragmentActivity {
 	val start = Robolectric.buildActivity(CaldeRenStartActivity::class.java).setup().get()
