@@ -12,7 +12,7 @@ public final class d_2 {
     public static void a(Object model, String contentDescription, Object modifier, Object transform, Object onState,
                          float alpha, Object contentScale, Object colorFilter, v0.o_2 composer, int changed, int mask) {
         v0.s_2 c = (v0.s_2) composer;
-        ImageView view = c.startViewNode(0x7e90, ImageView::new);
+        ImageView view = c.startViewNode(0x7ea0, ImageView::new);
         view.setContentDescription(contentDescription);
         view.setAdjustViewBounds(true);
         e7.h_2 request;

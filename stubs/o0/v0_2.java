@@ -1,4 +1,5 @@
-// Compose stand-in (material event/interaction): only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in: SwipeToDismissBoxValue under the name a swipe box's confirmValueChange casts its argument to;
+// the values are swipe.DismissValue's.
 package o0;
 
 public class v0_2 {

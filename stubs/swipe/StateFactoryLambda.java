@@ -1,5 +1,5 @@
 // Compose stand-in: rememberSwipeToDismissBoxState's state factory lambda; makes the SwipeDismissState
-// with the initial value (confirmValueChange is kept; the stand-in state never swipes).
+// with the initial value and the confirmValueChange the swipe box asks before it settles.
 package swipe;
 
 public final class StateFactoryLambda implements functions.ActionFunction {
@@ -15,7 +15,7 @@ public final class StateFactoryLambda implements functions.ActionFunction {
 
     @Override
     public Object a() {
-        return new SwipeDismissState(initialValue);
+        return new SwipeDismissState(initialValue, confirmValueChange);
     }
 
     @Override

@@ -498,7 +498,9 @@ public class s_2 extends o_2 {
         }
     }
 
+    /** Where its one caller (the word selection dialog) starts a node, before createNode/useNode: a node starts. */
     public void validateNodeExpected() {
+        startReusableNode();
     }
 
     public void validateNodeNotExpected() {

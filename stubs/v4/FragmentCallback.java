@@ -1,7 +1,12 @@
 // Stand-in for the fragments' merged MenuProvider lambda (kind, fragment). Kind 8, the theme list
-// (app.sync.ListThemesFragment): in selection mode its menu, edit (the theme dialog) and delete (DeleteThemeFragment)
-// the active theme. Kind 5, the word list: its selection menu; delete opens the fragment's delete dialog
-// (observeData). The other kinds' menus are not in the tree, so they add no items and handle none.
+// (app.sync.ListThemesFragment): its menu, each app.ui.state.ThemeAction shown as its flags say (showInMenu without a
+// selection, requiresSelection with the active theme); the activity handles search, all words, tags and memorization
+// data for the dictionary; edit (the theme dialog), delete (DeleteThemeFragment) and memorization data (the activity
+// defers a selected theme here) act on the active theme. Kind 5, the word list: its menu, each app.menu2.MainMenuAction
+// in menu_list_words shown as its flags say (isDefault without a selected word, showInToolbar with one); the activity
+// handles search, add, audio settings, edit, share, tags, copy and move; delete opens the fragment's delete dialog
+// (observeData), sort app.dialogs.ChooseSortDialog, memorization data (deferred here by the activity)
+// dialog.confirm.RemoveDataMemWordsDialog. The other kinds' menus are not in the tree, so they add no items and handle none.
 package v4;
 
 import android.os.Bundle;
@@ -11,7 +16,9 @@ import android.view.MenuItem;
 
 import androidx.core.view.MenuProvider;
 
+import app.menu2.MainMenuAction;
 import app.sync.ListThemesFragment;
+import app.ui.state.ThemeAction;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.R;
 import model.word.WordEntry;
@@ -27,11 +34,22 @@ public class FragmentCallback implements MenuProvider {
 
     @Override
     public void onCreateMenu(Menu menu, MenuInflater menuInflater) {
-        if (kind == 5 && !((app.sync.WordListFragment3) fragment).getThemeViewModel().getSelectedThemes().isEmpty()) {
+        if (kind == 5) {
+            boolean selection = !((app.sync.WordListFragment3) fragment).getThemeViewModel().getSelectedThemes().isEmpty();
             menuInflater.inflate(R.menu.menu_list_words, menu);
+            for (MainMenuAction action : MainMenuAction.values()) {
+                MenuItem item = menu.findItem(action.iconRes);
+                if (item != null) {
+                    item.setVisible(selection ? action.showInToolbar : action.isDefault);
+                }
+            }
         }
-        if (kind == 8 && ((ListThemesFragment) fragment).getThemesViewModel().hasActiveTheme()) {
+        if (kind == 8) {
+            boolean selection = ((ListThemesFragment) fragment).getThemesViewModel().hasActiveTheme();
             menuInflater.inflate(R.menu.menu_list_themes, menu);
+            for (ThemeAction action : ThemeAction.values()) {
+                menu.findItem(action.titleResId).setVisible(selection ? action.requiresSelection : action.showInMenu);
+            }
         }
     }
 
@@ -39,6 +57,14 @@ public class FragmentCallback implements MenuProvider {
     public boolean onMenuItemSelected(MenuItem menuItem) {
         if (kind == 5 && menuItem.getItemId() == R.id.action_delete_word) {
             ((app.sync.WordListFragment3) fragment).observeData();
+            return true;
+        }
+        if (kind == 5 && menuItem.getItemId() == R.id.action_sort) {
+            ((app.sync.WordListFragment3) fragment).showDialog(new app.dialogs.ChooseSortDialog(), "DialogInListLTFActivity");
+            return true;
+        }
+        if (kind == 5 && menuItem.getItemId() == R.id.action_remove_memdata) {
+            ((app.sync.WordListFragment3) fragment).showDialog(new dialog.confirm.RemoveDataMemWordsDialog(), "DialogInListLTFActivity");
             return true;
         }
         if (kind != 8) {
@@ -67,6 +93,15 @@ public class FragmentCallback implements MenuProvider {
             app.dialogs.DeleteThemeFragment dialog = new app.dialogs.DeleteThemeFragment();
             dialog.V(arguments);
             host.showDialog(dialog, "DialogInListLTFActivity");
+            return true;
+        }
+        if (menuItem.getItemId() == R.id.action_remove_memdata) {
+            // As the activity gives them for the whole dictionary, the other way round: no dictionary (-1), the theme.
+            arguments.putLong("ParamIdDictionnaire", -1L);
+            arguments.putString("ParamTitleDialogFragment", theme.label);
+            dialog.confirm.RemoveDataMemDialog memData = new dialog.confirm.RemoveDataMemDialog();
+            memData.V(arguments);
+            host.showDialog(memData, "DialogInListLTFActivity");
             return true;
         }
         return false;

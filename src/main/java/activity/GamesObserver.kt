@@ -3,11 +3,18 @@ package activity
 import androidx.lifecycle.Observer
 import app.catalog.TimedItem
 import app.crossword.Crossword
+import app.crossword.Word
 import app.dictionary.ReviewViewModel
 import app.dictionary.WordListBuilder
+import app.dictionary2.WordQueries
+import app.flashcard.FlashcardKindTwo
 import app.game.state.GameStep
-import app.game.state.WordSource
+import app.quiz.DifficultyLevel
 import app.quiz.ExerciseType
+import app.text2.IndicText
+import com.google.android.gms.internal.ads.xh0
+import crossword.CrosswordGenerator
+import exceptions.WordNotFoundException
 import fr.norlelio.calderen.GamesFragmentActivity
 
 /**
@@ -20,50 +27,37 @@ class GamesObserver(val activity: GamesFragmentActivity, val code: Int) : Observ
         when (code) {
             // The dictionary is checked again whenever it is reloaded.
             0 -> activity.checkDictionaryExists()
-            // The words of the chosen game are ready (the loading flag is already cleared): the game starts
-            // on the keyboard saved for it.
+            // The words of the chosen game are ready (the loading flag is already cleared): the data its launcher
+            // reads is prepared, then the launch event starts the game (app/words/GameEventObserver).
             1 -> {
                 activity.updateInfoLayout(false, null)
                 val viewModel = activity.gamesViewModel
-                when (viewModel.selectedGame) {
-                    ExerciseType.FLASHCARD -> activity.navigateToFlashcards()
-                    ExerciseType.SPELLING_TEST -> activity.navigateToSpelling(
-                        keyboard(viewModel.getSettingValue("SettingsSpellingUseAndroidKeyboard")), false)
-                    ExerciseType.WRITE_WORD -> activity.navigateToWriteWord(
-                        keyboard(viewModel.getSettingValue("SettingsWriteWordUseAndroidKeyboard")), false)
-                    // As the games' launcher (app/words/GameEventObserver, ordinal 4) starts it: the ids shuffled
-                    // unless there is one, and the keyboard language.
-                    ExerciseType.MIXED_LETTERS -> viewModel.wordsForGame?.let { (ids, _, locale) ->
-                        val fragment = app.calderen.games.MixedLettersFragment()
-                        val bundle = android.os.Bundle()
-                        bundle.putLong("ParamIdDictionnaire", viewModel.idDictionnaire)
-                        bundle.putLongArray("ParamIdWordList", (if (ids.size == 1) ids else ids.shuffled()).toLongArray())
-                        bundle.putSerializable("ParamLanguageForKeyboard", locale)
-                        fragment.V(bundle)
-                        activity.showGameFragment(fragment, "FragmentMixedLetters")
+                val (ids, _, locale) = viewModel.wordsForGame ?: return
+                when (val game = viewModel.selectedGame) {
+                    ExerciseType.MIXED_LETTERS -> viewModel.mixedLettersData = r0.b0_2(ids.toLongArray(), locale)
+                    ExerciseType.ASSOCIATION -> viewModel.associationData = associationData(viewModel.settingsRepository, ids)
+                    // The grid is built from the words, its hints from their texts; a word gone meanwhile leaves
+                    // the generator not done (the launcher shows the failure).
+                    ExerciseType.CROSSWORD -> viewModel.crossword = CrosswordGenerator(viewModel.settingsRepository,
+                        ids.mapNotNull { id ->
+                            viewModel.settingsRepository.loadProfile(id)?.let { Word(IndicText.stripParentheses(it.word).trim(), id, locale) }
+                        },
+                        DifficultyLevel.USUAL).apply {
+                        try { generate() } catch (e: WordNotFoundException) { }
                     }
-                    // As the games' launcher starts them (GameEventObserver ordinals 2, 3 and 7): the session of
-                    // choices is built from the words (WordListBuilder, translations offered but for "find the
-                    // word") and handed to the game.
+                    // The session of choices is built from the words (WordListBuilder, translations offered but
+                    // for "find the word") and handed to the game.
                     ExerciseType.FIND_TRANSLATION, ExerciseType.FIND_WORD, ExerciseType.FIND_TRANSLATION_FROM_SOUND -> {
-                        val game = viewModel.selectedGame
                         val shared = tl.c_2.viewModel(activity, ReviewViewModel::class.java) as ReviewViewModel
-                        val ids = viewModel.wordsForGame?.first.orEmpty()
                         val items = activity.dictionnaireService.getAllElements(viewModel.idDictionnaire)
                             .filterIsInstance<TimedItem>().filter { it.key in ids }.distinctBy { it.key }
                         WordListBuilder(shared.reviewSetting.type, shared, items, null, game != ExerciseType.FIND_WORD)
                             .invokeSuspend(Unit)
                         viewModel.findGameState = Pair(shared.audioPlayer.choices, null)
-                        val fragment = when (game) {
-                            ExerciseType.FIND_TRANSLATION -> app.calderen.games.FindTranslationFragment()
-                            ExerciseType.FIND_WORD -> app.calderen.games.FindWordGameFragment()
-                            else -> app.calderen.games.FindTranslationFromSoundFragment()
-                        }
-                        activity.prepareGameFragment(fragment)
-                        activity.showGameFragment(fragment, if (game == ExerciseType.FIND_WORD) "FragmentFindWord" else "FragmentFindTranslation")
                     }
                     else -> {}
                 }
+                viewModel.launchEvent.value = FlashcardKindTwo.INSTANCE
             }
             // A step of the game preparation is shown; null hides the info.
             2 -> activity.updateInfoLayout(value != null, value as GameStep?)
@@ -76,6 +70,19 @@ class GamesObserver(val activity: GamesFragmentActivity, val code: Int) : Observ
         }
     }
 
-    private fun keyboard(useDevice: String?): WordSource =
-        if (useDevice == "true") WordSource.DEVICE else WordSource.GENERATED
+    /**
+     * The association game's data, as the first commit's ItemShuffleTask groups it: the word ids shuffled, and those
+     * with a translation grouped by the number of words of their text (1, 2, 3, more), parentheses left out.
+     */
+    private fun associationData(words: WordQueries, ids: List<Long>): xh0 {
+        val data = xh0(null, ids, false)
+        for (id in ids) {
+            val word = words.loadProfile(id) ?: continue
+            if (word.subtitle.isNullOrBlank()) continue
+            val count = IndicText.stripParentheses(word.word).trim().split(" ").count { it.isNotBlank() }
+            (when (count) { 1 -> data.O; 2 -> data.P; 3 -> data.Q; else -> data.R }).add(id)
+        }
+        data.N.addAll(ids.shuffled())
+        return data
+    }
 }

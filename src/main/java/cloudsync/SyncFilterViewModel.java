@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The cloud screen (app.cloud.ui.SyncListFragment): the dictionaries with their Drive sync state (a dictionary with a
- * last sync date is synced), the Drive account, and the image sync policy ("SettingsSyncMedia") with its dialog.
+ * Drive file is synced), the Drive account, and the image sync policy ("SettingsSyncMedia") with its dialog.
  */
 public final class SyncFilterViewModel extends AndroidViewModel {
     public final DictionaryRepository repository;
@@ -68,9 +68,11 @@ public final class SyncFilterViewModel extends AndroidViewModel {
         List items = new ArrayList();
         for (Object element : dictionaries.getDictionaryLites()) {
             LabeledItem dictionary = (LabeledItem) element;
-            InstantValue lastSync = dictionaries.getSyncAccount(dictionary.key);
-            if (lastSync != null) {
-                items.add(new RemoteDictionary(dictionary.key, dictionary.label, email, null, new media.MediaRef(lastSync.value)));
+            // A dictionary is synced once it has a Drive file (kind): its Drive account, file name and last sync date.
+            app.catalog.SpecialItem sync = dictionaries.getDictionary(dictionary.key);
+            InstantValue lastSync = sync.secondaryDate;
+            if (sync.kind != null) {
+                items.add(new RemoteDictionary(dictionary.key, dictionary.label, sync.note, sync.detail, lastSync != null ? new media.MediaRef(lastSync.value) : new media.MediaRef()));
             } else {
                 items.add(new DictionaryRef(dictionary.label, dictionary.key));
             }

@@ -125,6 +125,41 @@ public final class CrosswordGenerator {
         }
     }
 
+    /**
+     * Builds the grid from the words, longest first: the first word that fits starts it, then each pass places one
+     * more word crossing the grid, the direction changing after each word, until none fits; placed words leave the
+     * pending ones. Done once two words or more are placed; else a fresh grid is tried, as many times as the
+     * configuration's stepCount. The hints are filled from the words' texts.
+     */
+    public final void generate() throws WordNotFoundException {
+        for (int attempt = 0; attempt < genConfiguration.stepCount && !done; attempt++) {
+            crossword = new Crossword(15, 14);
+            pending = new ArrayList(originalWords);
+            java.util.Collections.sort(pending);
+            boolean horizontal = false;
+            boolean placed = false;
+            for (Object word : pending) {
+                if (crossword.tryPlaceWord((Word) word, horizontal, false)) {
+                    placed = true;
+                    break;
+                }
+            }
+            while (placed) {
+                removeCompleted();
+                horizontal = !horizontal;
+                placed = false;
+                for (Object word : pending) {
+                    if (crossword.tryPlaceWord((Word) word, horizontal, true)) {
+                        placed = true;
+                        break;
+                    }
+                }
+            }
+            done = crossword.placements.size() >= 2;
+        }
+        fillGrid();
+    }
+
     public final void removeCompleted() {
         List listPlacedWords = this.crossword.placements;
         Word placedWord = listPlacedWords.isEmpty()? null : ((WordPlacement) DialogUtils.getFromEnd(listPlacedWords, 1)).word;

@@ -37,4 +37,9 @@ public final class ApplicationHelper {
     public static long insertTheme$default(ThemeRepository themes, long dictionaryId, String label, Long parentId, String identifier, int mask) {
         return createTheme(themes, dictionaryId, label, parentId, identifier, mask);
     }
+
+    /** A new theme in the dictionary (the custom-columns import's default theme): a new identifier when none is given, modified now. */
+    public static long insertTheme(ThemeRepository themes, long dictionaryId, String label, Long parentId, String identifier) {
+        return createTheme(themes, dictionaryId, label, parentId, identifier, 0);
+    }
 }

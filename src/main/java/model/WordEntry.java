@@ -33,11 +33,13 @@ public final class WordEntry {
     public List wordColorRanges = new java.util.ArrayList();
     public List translationColorRanges = new java.util.ArrayList();
 
-    public WordEntry(long dictionaryId, long idTheme, String label, long idWord, String word, String translation, String wordWithStyle,
+    /** themeLabel is the theme's label (the row's theme, themeName); label is the word's, the text a swipe speaks. */
+    public WordEntry(long dictionaryId, long idTheme, String themeLabel, long idWord, String word, String translation, String wordWithStyle,
             String translationWithStyle, List tags, boolean hasAssociatedText, boolean hasImage, String audioFilePath) {
         this.dictionaryId = dictionaryId;
         this.idTheme = idTheme;
-        this.label = label;
+        this.label = word;
+        this.themeName = themeLabel;
         this.idWord = idWord;
         this.word = word;
         this.translation = translation;

@@ -2,7 +2,15 @@ package viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import app.catalog.TimedItem
 import app.crossword.Crossword
+import app.dictionary.SaveKeyboardCoroutine
+import app.dictionary.parser.ParserHelper
+import app.game.model.TypeLabelPair
+import app.importurl.WordListUtils
+import app.quiz.WordSelection
+import app.sort.ValueSelector
+import app.text2.IndicText
 import app.dictionary.AudioViewModel
 import app.dictionary2.ComplementWordRepository
 import app.dictionary2.ConfigurationQueries
@@ -51,6 +59,9 @@ class GamesViewModel(
     @JvmField var gamePreparing = false
     @JvmField var selectedGame: ExerciseType? = null
     @JvmField var crossword: CrosswordGenerator? = null
+    @JvmField var flashcardOptions: n.x3_2? = null
+    @JvmField var associationData: com.google.android.gms.internal.ads.xh0? = null
+    @JvmField var mixedLettersData: r0.b0_2? = null
     @JvmField val launchEvent = androidx.lifecycle.d0_2<Any?>()
 
     var isGameLoading = false
@@ -62,6 +73,8 @@ class GamesViewModel(
     /** The themes picked on the options screen; empty: every theme of the dictionary. */
     var selectedThemeIds: List<Long> = emptyList()
     var findGameState: Pair<Any?, Any?>? = null
+    /** The word selection shown on the options screen when the game was started; null: the one saved. */
+    var wordSelection: TypeLabelPair? = null
 
     override fun canPlayAudio(audioType: AudioTarget): Boolean =
         getSetting(audioType.engineKey + dictionaryId) != null && getSetting(audioType.languageKey + dictionaryId) != null
@@ -111,28 +124,46 @@ class GamesViewModel(
     }
 
     /**
-     * Reads the settings again and the words of the dictionary played (one row per word; only those of the themes picked,
-     * if any) for the chosen game, sets what the
-     * games read (the ids to revise; the ids, their letters and the keyboard language), then publishes
-     * them; the loading flag is cleared.
+     * Reads the settings again and the words of the dictionary played (each word once; only those of the themes picked,
+     * if any), keeps those of the word selection (mode and count, as the options' word dialog sets them) for the chosen
+     * game, and sets what the games read: the ids to revise, the ids, their letters and the keyboard language (the one
+     * that has the words' letters, else the last one used, else Latin). Then publishes them; the loading flag is cleared.
      */
     fun loadWordsForGame() {
         // The options saved since the games opened (the flashcard options dialog) are read again.
         loadSettings()
-        val database = app.db.DatabaseFactory.create(voiceRepository.provider, "driver", app.di3.Database::class.java, voiceRepository.provider)
         val themeWords = selectedThemeIds.takeIf { it.isNotEmpty() }?.flatMap { themeId ->
             app.dictionary2.ThemeRepository(voiceRepository.provider).getWords(themeId).filterIsInstance<app.catalog.BaseItem>().map { it.id }
         }?.toSet()
-        val words = app.query2.WordQuery(database.configurationQueries, dictionaryId,
-            app.query2.GroupeComplementWordMapper(app.query2.EntityFactory(3), 2), 0).b()
-            .filterIsInstance<app.words.WordsExtended>().distinctBy { it.id }
-            .filter { word -> themeWords == null || word.id in themeWords }
-        val ids = words.map { it.id }
+        val items = DictionaryRepository2(voiceRepository.provider).getAllElements(dictionaryId)
+            .filterIsInstance<TimedItem>().distinctBy { it.key }
+            .filter { word -> themeWords == null || word.key in themeWords }
+        val words = selectWords(items)
+        val ids = words.map { it.key }
         listWordsForGame.addAll(ids)
         wordsToRevise = WordsToRevise(ids)
-        val letters = words.flatMap { word -> word.word.orEmpty().filter { it.isLetter() }.map { it.uppercase() } }.distinct()
-        wordsForGame = Triple(ids, letters, CaseLocale.LATIN)
+        val keyboard = SaveKeyboardCoroutine(this, words, null).invokeSuspend(Unit) as CaseLocale? ?: CaseLocale.LATIN
+        val letters = words.flatMap { word -> IndicText.splitUpperLetters(IndicText.stripParentheses(word.word.orEmpty()), keyboard) }.distinct()
+        wordsForGame = Triple(ids, letters.map { it.toString() }, keyboard)
         listWords.postValue(ArrayList(listWordsForGame))
         isGameLoading = false
+    }
+
+    /**
+     * The words of the word selection, as the games' session start picks them (WordListUtils.selectWords): shuffled, then
+     * the last created first, the least known first or the most overdue first (random: shuffled only), at most the count
+     * ("ALL": every word; the crossword: at most 500).
+     */
+    private fun selectWords(items: List<TimedItem>): List<TimedItem> {
+        val selection = wordSelection
+            ?: TypeLabelPair(ParserHelper.parseQuizMode(getSetting("GameChoiceMode")), getSetting("GameChoiceWordNbWords") ?: "30")
+        val order = when (selection.type) {
+            WordSelection.LAST_CREATED_WORDS -> ValueSelector(14)
+            WordSelection.LEAST_KNOWN_WORDS -> ValueSelector(22)
+            WordSelection.RANDOM_WORDS -> null
+            WordSelection.WORDS_TO_REVIEW -> ValueSelector(13)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return WordListUtils.selectWords(ParserHelper.parseFlashcardType(selectedGame), items.toMutableList(), selection.label, order) as List<TimedItem>
     }
 }

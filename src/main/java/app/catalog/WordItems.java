@@ -17,8 +17,8 @@ public final class WordItems {
         InstantValue created = word.dateCreation != null ? d_2.W(word.dateCreation) : null;
         TimedItem item = new TimedItem(word.wordId, word.mot, word.translation, word.motWithStyle, word.traductionWithStyle, created, tags, word.memorisationRate);
         item.note2 = word.identifier;
-        item.tag = word.image;
-        item.extra = word.customAudio;
+        item.tag = word.customAudio;
+        item.extra = word.image;
         item.priority = word.correctAnswers;
         item.duration = word.dateInterval;
         item.weight = word.easeFactor;

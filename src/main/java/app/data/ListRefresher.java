@@ -259,6 +259,8 @@ public final class ListRefresher extends xk.i_2 implements el.g_2 {
         }
         // updateFlags reads selected, so it must run after the loop above.
         listViewModel.updateFlags();
+        // The load is over: the rows are shown (or the no-theme message), as the search does.
+        listViewModel.applyQuery();
         return rk.o_2.a;
     }
 }

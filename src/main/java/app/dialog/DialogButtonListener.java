@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.sync3.NextPositionJob;
+import app.sync3.AddGroupCoroutine;
 import app.sync3.GroupUpdateCoroutine;
 import app.sync3.WordImagesViewModel;
 import app.model2.Binding;
@@ -86,7 +87,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                         int typeCode = groupType.code;
                         kotlin.Lazy groupEditViewModel = fragment.getSharedViewModelLazy();
                         // Any editedId other than -1 updates the existing entry through GroupUpdateCoroutine.
-                        // Otherwise a new one is created through NextPositionJob. Both run on a scope taken
+                        // Otherwise a new one is created through AddGroupCoroutine. Both run on a scope taken
                         // from the view model.
                         if (editedId != -1L) {
                             WordImagesViewModel value = (WordImagesViewModel) groupEditViewModel.getValue();
@@ -95,7 +96,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                         } else {
                             WordImagesViewModel value = (WordImagesViewModel) groupEditViewModel.getValue();
                             g6.i0_2.j0(androidx.lifecycle.r0_2.g(value), null, null,
-                                    new NextPositionJob(typeCode, ownerId, value, label, null), 3);
+                                    new AddGroupCoroutine(typeCode, ownerId, value, label, null), 3);
                         }
                         Dialog dialog = fragment.R0;
                         if (dialog != null) {

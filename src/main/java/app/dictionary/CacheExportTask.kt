@@ -1,7 +1,7 @@
 package app.dictionary
 
 import android.content.Context
-import app.importexport.ExportEvent
+import app.importexport.ExportSaveProgressionWithStatus as ExportEvent
 import app.importexport.ExportXlsFinished
 import data.file.DictionaryExporter
 import kotlinx.coroutines.withContext
@@ -18,17 +18,17 @@ class CacheExportTask(
         // to be on the main thread.
         repository.progress.postValue(ExportEvent(ExportStage.RETRIEVE_DATA, null, null))
         // A failure here is outside the try and reaches the caller. Later failures are posted to
-        // errorLiveData instead.
+        // resultLiveData instead.
         val wordList = withContext(repository.dispatcher) { repository.loadExportWords(timestamp) }
         try {
             ExportViewModel.prepareExport(timestamp, repository)
-            val dictionaryExporter = DictionaryExporter(GlobalContext.get().get<Context>(), repository.preferences, repository.lessonRepository, repository.ttsHolder)
+            val dictionaryExporter = DictionaryExporter(GlobalContext.get().get<Context>(), repository.repository, repository.lessonRepository, repository.ttsHolder)
             withContext(repository.dispatcher) { dictionaryExporter.loadData(wordList, repository) }
             repository.progress.value = ExportEvent(ExportStage.CREATE_FILE_TO_EXPORT, null, null)
             val file = withContext(repository.dispatcher) { dictionaryExporter.createExportFile(wordList) }
             repository.progress.value = ExportXlsFinished(file.absolutePath)
         } catch (e: Exception) {
-            repository.errorLiveData.postValue(e)
+            repository.resultLiveData.postValue(e)
         }
     }
 }

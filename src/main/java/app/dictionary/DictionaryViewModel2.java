@@ -74,6 +74,11 @@ public final class DictionaryViewModel2 extends AndroidViewModel {
         return new SaveDictionaryJob(gId, viewModel, null).invoke(null, null);
     }
 
+    /** The same record, as the .xlsx share export (CacheExportTask) makes it before writing the file. */
+    public static final Object prepareExport(long gId, DictionaryViewModel2 viewModel) {
+        return saveLastDictionary(gId, viewModel);
+    }
+
     /**
      * Runs the save in the view model's coroutine context.
      */

@@ -45,9 +45,11 @@ class DirectoryListingTask(private val owner: FileManagerViewModel, private val 
     }
 }
 
-/** The children of this folder, folders and files apart. */
+/** The children of this folder the import screen offers (ScanFolderEntries): its folders, and its files of the formats the import reads. */
 internal fun a_2.listEntries(): List<DirectoryItem> =
-    g().map { if (it.e()) FolderEntry(it) else FileEntry(it) }
+    (ScanFolderEntries(this, null).u(Unit) as List<*>).map {
+        if (it is steps.CreateAction) FolderEntry(it.actionContext) else FileEntry((it as steps.ActionBase).actionContext)
+    }
 
 /** The folder holding this document, if it has one. */
 internal val a_2.parent: a_2?

@@ -67,7 +67,7 @@ public final class ReviewViewModel extends AudioViewModel {
     public final d0_2 ttsStatus;
     public final d0_2 events = new d0_2();
     public String dictionaryName = "";
-    /** The theme the games draw their words from, -1 for all themes. */
+    /** The dictionary whose themes the games' theme dialog lists (it reads it under this name): the one played, set by refresh. */
     public long themeId = -1L;
     public boolean featureAvailable;
     /** Answers given in the running game. */
@@ -91,7 +91,8 @@ public final class ReviewViewModel extends AudioViewModel {
         dictionaryQueries = wordQueries;
         wordService = wordQueries;
         audioStateData = statusLiveData;
-        themeLiveData = wordsLiveData;
+        // The options screen's theme row shows the themes the theme dialog picks.
+        themeLiveData = selectedThemes;
         tagLiveData = reviewSettingLiveData;
         wordLiveData = translationsLiveData;
         ttsStatus = statusLiveData;
@@ -117,11 +118,9 @@ public final class ReviewViewModel extends AudioViewModel {
         return getReviewSetting();
     }
 
-    /** Stores each (key, value) pair as a setting. */
+    /** addTranslations under the name the flashcard options dialog calls: saved, and shown on the options screen. */
     public final void saveSettings(List list) {
-        for (h_2 pair : (List<h_2>) list) {
-            saveSetting((String) pair.first, (String) pair.second);
-        }
+        addTranslations(list);
     }
 
     public final void setFeatureAvailable(boolean available) {
@@ -180,6 +179,24 @@ public final class ReviewViewModel extends AudioViewModel {
      * load then starts either way and replaces loadJob; nothing here cancels the earlier job.
      */
     public final void refresh(boolean z) {
+        themeId = dictionaryId;
+        // The word selection saved by the options' word dialog, published as the games' start reads it back
+        // (RANDOM_WORDS and "30" when none was saved).
+        String nbWords = preferences.getValue("GameChoiceWordNbWords");
+        reviewSettingLiveData.i(new TypeLabelPair(app.dictionary.parser.ParserHelper.parseQuizMode(preferences.getValue("GameChoiceMode")),
+                nbWords != null ? nbWords : "30"));
+        // The settings, as the games' start publishes them (the options screen shows the flashcard options from them).
+        translationsLiveData.i(preferences.getAllConfigurations());
+        // The themes the theme dialog saved for this dictionary ("3|7"), shown and played until others are picked.
+        java.util.ArrayList<app.catalog.NamedRecord> themes = new java.util.ArrayList<>();
+        String savedThemes = preferences.getValue("GameChoiceFilterThemesForDictionary" + dictionaryId);
+        for (String id : savedThemes == null ? new String[0] : savedThemes.split("\\|")) {
+            app.catalog.SortableLabel theme = id.isEmpty() ? null : settings.getById(Long.parseLong(id));
+            if (theme != null) {
+                themes.add(new app.catalog.NamedRecord(theme.getLabel(), theme.key));
+            }
+        }
+        selectedThemes.i(themes);
         Job job = loadJob;
         if (job != null && job.isActive()) {
             CoroutineLauncher.launch(

@@ -17,9 +17,9 @@ import java.util.List;
  */
 public final class SaveKeyboardCoroutine extends SuspendLambda implements g_2 {
     public final /* synthetic */ List languages;
-    public final /* synthetic */ ReviewViewModel keyboardSource;
+    public final /* synthetic */ AudioViewModel keyboardSource;
 
-    public SaveKeyboardCoroutine(ReviewViewModel reviewViewModel, List list, Continuation continuation) {
+    public SaveKeyboardCoroutine(AudioViewModel reviewViewModel, List list, Continuation continuation) {
         super(2, continuation);
         this.languages = list;
         this.keyboardSource = reviewViewModel;

@@ -974,9 +974,9 @@ public final class ThemePickerFragment
     public static final int INITIAL_STATE = 0;
     public static final int $stable = INITIAL_STATE;
 
-	/** drawItem under the name its restart block calls. */
+	/** drawThemeRow (the clickable row around drawItem, which nothing else calls) under the name the list's items call. */
 	public final void drawThemeItem(final ListItem listItem, final v0.o_2 composer, final int changed) {
-		drawItem(listItem, composer, changed);
+		drawThemeRow(listItem, composer, changed);
 	}
 
 	/* The composables under the names their restart blocks call. */

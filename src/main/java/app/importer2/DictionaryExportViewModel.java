@@ -22,6 +22,10 @@ public final class DictionaryExportViewModel extends AndroidViewModel {
     public final d0_2 progressLive = new d0_2();
     public final d0_2 resultLive = new d0_2();
     public final d0_2 errorLive = new d0_2();
+    /** An ExceptionInInitializerError of the custom-columns import (ImportWordListLauncher). */
+    public final d0_2 initErrorLive = new d0_2();
+    /** The context the import jobs run in. */
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
     /**
      * Stays -1 until a dictionary is chosen.
      */

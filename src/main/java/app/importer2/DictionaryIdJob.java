@@ -40,4 +40,13 @@ public final class DictionaryIdJob extends SuspendLambda implements g_2 {
     public final Object invoke(Object scope, Object continuation) {
         return ((DictionaryIdJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
+
+    /** The job as ImportWordListLauncher runs it in its context: DictionaryIdJob(...)() gives the new id. */
+    public DictionaryIdJob(DictionaryExportViewModel dictionaryExportViewModel, String str) {
+        this(dictionaryExportViewModel, str, null);
+    }
+
+    public final long invoke() {
+        return (Long) invokeSuspend(Unit.INSTANCE);
+    }
 }

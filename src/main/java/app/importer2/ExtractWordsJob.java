@@ -52,4 +52,13 @@ public final class ExtractWordsJob extends SuspendLambda implements g_2 {
     public final Object invoke(Object scope, Object continuation) {
         return ((ExtractWordsJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
+
+    /** The job as ImportWordListLauncher runs it in its context: ExtractWordsJob(...)() gives the entries read. */
+    public ExtractWordsJob(int i, int i2, DictionaryExportViewModel dictionaryExportViewModel, String str) {
+        this(i, i2, dictionaryExportViewModel, str, null);
+    }
+
+    public final java.util.List invoke() {
+        return (java.util.List) invokeSuspend(Unit.INSTANCE);
+    }
 }

@@ -51,4 +51,13 @@ public final class LoadSheetRowsJob extends SuspendLambda implements g_2 {
     public final Object invoke(Object scope, Object continuation) {
         return ((LoadSheetRowsJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
+
+    /** The job as ImportWordListLauncher runs it in its context: LoadSheetRowsJob(...)() gives the rows read. */
+    public LoadSheetRowsJob(int i, int i2, DictionaryExportViewModel dictionaryExportViewModel, String str) {
+        this(i, i2, dictionaryExportViewModel, str, null);
+    }
+
+    public final java.util.List invoke() {
+        return (java.util.List) invokeSuspend(Unit.INSTANCE);
+    }
 }

@@ -49,4 +49,13 @@ public final class SaveWordsJob extends SuspendLambda implements g_2 {
     public final Object invoke(Object scope, Object continuation) {
         return ((SaveWordsJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
+
+    /** The job as ImportWordListLauncher runs it in its context: SaveWordsJob(...)() gives the summary. */
+    public SaveWordsJob(long j, DictionaryExportViewModel dictionaryExportViewModel, List list) {
+        this(j, dictionaryExportViewModel, list, null);
+    }
+
+    public final XlsThemeCount invoke() {
+        return (XlsThemeCount) invokeSuspend(Unit.INSTANCE);
+    }
 }

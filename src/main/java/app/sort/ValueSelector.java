@@ -36,7 +36,8 @@ public final class ValueSelector implements Comparator<Object>, kotlin.jvm.funct
             case 12:
                 return ((app.catalog.RecordSummary) item).numIndexCw;
             case 13:
-                return -((TimedItem) item).getRemainingDays();
+                // The days left before the word is due, negative once it is overdue: the longest overdue first.
+                return ((TimedItem) item).getRemainingDays();
             case 14: {
                 app.util2.InstantValue created = ((TimedItem) item).createdDate;
                 return created == null || created.value == null ? Long.MAX_VALUE : -created.value.millis;

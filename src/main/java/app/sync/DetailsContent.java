@@ -58,6 +58,10 @@ public abstract class DetailsContent extends DetailsBaseFragment {
     public final e.f_2 fileLauncher = registerForActivityResult(new ThemeFragmentCallbacks(this, 3), new f.f_2());
     /** The camera, writing to photoFile. */
     public final e.f_2 cameraLauncher = registerForActivityResult(new ThemeFragmentCallbacks(this, 6), new f.f_2());
+    /** True while the images button shows its options (web address, image library, gallery, camera). */
+    public final j1_2 fabSubItemsVisible = v0.SnapshotMutableStateImpl.mutableStateOf(Boolean.FALSE);
+    /** The "from a web address" dialog's state (the option sets it). */
+    public final j1_2 dialogAddImageFromUrlState = v0.SnapshotMutableStateImpl.mutableStateOf(Boolean.FALSE);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -227,6 +231,19 @@ public abstract class DetailsContent extends DetailsBaseFragment {
         }
         new AddActionsContent(false, this, 0).composeAction(u.q_2.INSTANCE, composer);
         new AddActionsContent(false, this, 1).composeAction(u.q_2.INSTANCE, composer);
+        ImagesBody(composer);
+    }
+
+    /** The word's images (recomposed as they change), then the images button with its options. */
+    private void ImagesBody(o_2 composer) {
+        Object images = pl.b0_2.collectAsState(getWordVm().getImageList(), composer).getValue();
+        if (images instanceof app.image2.ImageList) {
+            List list = ((app.image2.ImageList) images).imageList;
+            for (int index = 0; index < list.size(); index++) {
+                showImageState((app.image2.ThemeImage) list.get(index), index, getWordVm().isDeleteImageMode, getWordVm().isDeleteImageMode, false, composer, 0);
+            }
+        }
+        ImagesFab(null, fabSubItemsVisible, dialogAddImageFromUrlState, composer, 0);
     }
 
     public final void ContentColumn(o_2 composer, int changed) {
@@ -363,13 +380,17 @@ public abstract class DetailsContent extends DetailsBaseFragment {
         addImageFromUrlDialog(configuration, urlState, composer, 0);
     }
 
+    /** The images button (ImageUrlAction: opens or closes the options, refused once the word has its most images), then the options. */
     public final void ImagesFab(Configuration configuration, j1_2 fabSubItemsVisible, j1_2 urlState, o_2 composer, int changed) {
-        if (shown(fabSubItemsVisible)) {
-            showImageOptions(fabSubItemsVisible, urlState, composer, 0);
-        }
+        com.google.android.material.datepicker.d_2.r(null, R.drawable.ic_image_add, TabType.IMAGES.label, TabType.IMAGES.label, false,
+                new ImageUrlAction(getWordVm().showPickerState, this, fabSubItemsVisible), composer, 3456, 16);
+        showImageOptions(fabSubItemsVisible, urlState, composer, 0);
     }
 
+    /** The options' column (app.cloud.ui.ScreenContentLambda's image option rows) while the images button has them open. */
     public final void showImageOptions(j1_2 fabSubItemsVisible, j1_2 urlState, o_2 composer, int changed) {
+        com.bumptech.glide.c_2.d(shown(fabSubItemsVisible), null, null, null, null,
+                new app.cloud.ui.ScreenContentLambda(this, fabSubItemsVisible, urlState, 3), composer, 0, 2);
     }
 
     public final void deleteImageDialog(Configuration configuration, j1_2 visible, o_2 composer, int changed) {
@@ -378,12 +399,16 @@ public abstract class DetailsContent extends DetailsBaseFragment {
     public final void addImageFromUrlDialog(Configuration configuration, j1_2 visible, o_2 composer, int changed) {
     }
 
+    /** An image file, drawn by the app's image loader (m7.d_2, AsyncImage). */
     public final void showImage(Modifier3 modifier, File file, boolean large, j1_2 deleteMode, j1_2 selected, o_2 composer, int changed) {
-        text(file != null ? file.getName() : "", composer);
+        m7.d_2.a(file, file != null ? file.getName() : null, modifier, null, null, 1.0F, null, null, composer, 0, modifier == null ? 4 : 0);
     }
 
+    /** A stored image value: an app image ("image:name") is its file in the app's image folder, any other value as it is. */
     public final void showImagePreview(Modifier3 modifier, String name, boolean large, j1_2 deleteMode, j1_2 selected, o_2 composer, int changed) {
-        text(name, composer);
+        Object model = name != null && app.text2.RandomUtils.isAppImage(name)
+                ? app.files.FileUtils.getImageFile(requireContext(), app.text2.RandomUtils.getImageName(name)) : name;
+        m7.d_2.a(model, name, modifier, null, null, 1.0F, null, null, composer, 0, modifier == null ? 4 : 0);
     }
 
     /** One image of the word's image list: its file, its stored name or its text. */

@@ -706,7 +706,7 @@ public final class ListThemesFragment extends Settings2 {
             ListThemesFragmentActivity listThemesFragmentActivity = (ListThemesFragmentActivity) themeHost2;
             // The activity's current theme is set before the fragment is built and swapped in.
             listThemesFragmentActivity.getDictionaryState().idSelectedTheme = selectedThemeId;
-            fr.norlelio.calderen.fragment.theme.ListWordFragment fragment = new fr.norlelio.calderen.fragment.theme.ListWordFragment();
+            fr.norlelio.calderen.fragment.theme.ThemeWordsFragment fragment = new fr.norlelio.calderen.fragment.theme.ThemeWordsFragment();
             // The dictionary id comes from the activity's state, not from this fragment's dictionaryId.
             long dictionaryId = listThemesFragmentActivity.getDictionaryState().dictionaryId;
             Bundle bundle = new Bundle();

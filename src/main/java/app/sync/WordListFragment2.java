@@ -16,7 +16,7 @@ import java.util.Iterator;
 /**
  * Fragment to display the list of words of a dictionary.
  */
-public final class WordListFragment2 extends WordListFragment3 {
+public class WordListFragment2 extends WordListFragment3 {
     public static final int INITIAL_VALUE = 0;
 
     /**

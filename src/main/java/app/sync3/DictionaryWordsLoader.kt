@@ -38,9 +38,9 @@ class DictionaryWordsLoader(
 
 }
 
-/** All the words of the dictionary dictionaryId. */
+/** All the words of the dictionary dictionaryId as the list's rows (theme -1: no theme, as "display all words" sets it). */
 private fun DictionaryLoader(viewModel: WordListViewModel, dictionaryId: Long): suspend CoroutineScope.() -> List<Any?> =
-    { (viewModel.preferences as DictionaryRepository2).getAllElements(dictionaryId) }
+    { (viewModel.preferences as DictionaryRepository2).getAllElements(dictionaryId).map { (it as app.catalog.TimedItem).toListEntry(-1L) } }
 
 /** Whether the word sort is reversed (LoadSortReversedJob). */
 internal fun SortPreferenceReader(viewModel: WordListViewModel): suspend CoroutineScope.() -> Boolean =

@@ -28,7 +28,7 @@ suspend fun imageUriLoader(
     appendImage(viewModel, ImageValue(imageKey))
 }
 
-private fun fetchWordInfo(viewModel: WordImagesViewModel, wordId: Long, code: String) = viewModel.fetchWordInfo(wordId, code)
+private suspend fun fetchWordInfo(viewModel: WordImagesViewModel, wordId: Long, code: String) = viewModel.fetchWordInfo(wordId, code)
 
 private fun appendImage(viewModel: WordImagesViewModel, image: IImage) = viewModel.appendImage(image)
 

@@ -40,7 +40,7 @@ class StartWorkCoroutine(private val viewModel: WordImagesViewModel, completion:
     override suspend fun invoke(scope: CoroutineScope) = viewModel.retrieveWordInfos(viewModel.currentWordId)
 }
 
-/** Saves the edited word group: its type and label (WordGroupUpdater). */
+/** Saves the edited word group: its type and label (WordGroupUpdater), then shows the word's groups again. */
 class GroupUpdateCoroutine(
     private val viewModel: WordImagesViewModel,
     private val ownerId: Long,
@@ -51,5 +51,6 @@ class GroupUpdateCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         runBody<Any?>(WordGroupUpdater(typeCode, groupId, viewModel, label, null))
+        viewModel.loadImageInfos(ownerId)
     }
 }

@@ -476,7 +476,7 @@ public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewMode
             do {
                 if (!var3.hasNext()) {
                     var10000 = false;
-                    break;
+                    return var10000;
                 }
             } while (!((model.word.WordEntry) var3.next()).hidden);
 

@@ -10,7 +10,7 @@ internal fun ThemeLoader(viewModel: WordListViewModel, themeId: Long): suspend C
 
 /** A word row as the word list holds it (the fields WordTransaction's TaggedEntry rows take, in their order). */
 fun TimedItem.toListEntry(themeId: Long) = TaggedEntry(key, themeId, word, subtitle, label, note, createdDate, startDate, tags,
-    tag, extra, rank, false, !tag.isNullOrBlank())
+    extra, tag, rank, false, !extra.isNullOrBlank())
 
 /** The word list's header text (the view model's search state) under the name ProgressUpdater writes. */
 val WordListViewModel.searchText: v0.j1_2

@@ -395,7 +395,7 @@ class WordImagesViewModel(
         }
     }
 
-    private suspend fun loadImageInfos(wordId : Long) {
+    internal suspend fun loadImageInfos(wordId : Long) {
         // Only reloads the hierarchy when the words are ready; otherwise it runs a full refresh.
         if (wordsState.value == ReadyState.Ready) {
             val result = withContext(dispatcher) {
@@ -439,8 +439,10 @@ class WordImagesViewModel(
      * Idle moves to Selected and the position is stored. Selected moves to Searching, keeping the
      * earlier text and raising the error flag. Other states are ignored.
      */
-    /** A picked image code for the word wordId, the one shown (onWordSelected). */
-    internal fun fetchWordInfo(wordId: Long, code: String) = onWordSelected(code)
+    /** Adds a picked image code to the word's images (AddTagJob), on the view model's dispatcher. */
+    internal suspend fun fetchWordInfo(wordId: Long, code: String) {
+        withContext(dispatcher) { runBody<Any?>(AddTagJob(this@WordImagesViewModel, wordId, code, null)) }
+    }
 
     internal fun onWordSelected(code : String) {
         if (wordInfoState.value is SearchStatus.Idle) {

@@ -195,7 +195,7 @@ public final class ThemeDropdownLambda implements h_2 {
                         Modifier3 itemModifier = androidx.compose.ui.platform.a_2.l(companion, "AddUpdateTheme DropDown Item");
                         ComposeNodeHelper.menuItem(
                                 ComposableLambdas.composableLambda(1858991963, new ComposeContentLambda(entry, 0), composer),
-                                new ActionTask(isExpanded, entry, fragment, selected, 2), itemModifier, null, null, false,
+                                new ActionTask(entry, fragment, selected, isExpanded, 2), itemModifier, null, null, false,
                                 null, null, null, composer, 390, 504);
                     }
                     return;
@@ -218,7 +218,7 @@ public final class ThemeDropdownLambda implements h_2 {
                         Modifier3 itemModifier = androidx.compose.ui.platform.a_2.l(companion, "AddUpdateTheme DropDown Item");
                         ComposeNodeHelper.menuItem(
                                 ComposableLambdas.composableLambda(-2015295618, new ComposeContentLambda(entry, 1), composer),
-                                new ActionTask(isExpanded, entry, fragment, selected, 3), itemModifier, null, null, false,
+                                new ActionTask(entry, fragment, selected, isExpanded, 3), itemModifier, null, null, false,
                                 null, null, null, composer, 390, 504);
                     }
                     return;
@@ -241,7 +241,7 @@ public final class ThemeDropdownLambda implements h_2 {
                         Modifier3 itemModifier = androidx.compose.ui.platform.a_2.l(companion, "AddUpdateTheme DropDown Item");
                         ComposeNodeHelper.menuItem(
                                 ComposableLambdas.composableLambda(-626025602, new ItemTextLambda(item, 1), composer),
-                                new ActionTask(isExpanded, item, fragment, selected, 6), itemModifier, null, null, false,
+                                new ActionTask(item, fragment, selected, isExpanded, 6), itemModifier, null, null, false,
                                 null, null, null, composer, 390, 504);
                     }
                     return;

@@ -138,7 +138,7 @@ public final class ActionTask implements ActionFunction {
                 mutableState4.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             // Same pattern as case 2 for the theme dialog; here the entry is kept as
-            // selectedTheme.
+            // the parent theme (parentThemeId, which the add/update button reads).
             case 3:
                 LabeledEntry labeledEntry2 = (LabeledEntry) first;
                 AddUpdateThemeFragment addUpdateThemeFragment = (AddUpdateThemeFragment) second;
@@ -149,7 +149,7 @@ public final class ActionTask implements ActionFunction {
                 d_2.L(mutableState5, "$dropDownThemeExpanded");
                 mutableState.setValue(labeledEntry2.label);
                 int addUpdateThemeFlags = AddUpdateThemeFragment.DEFAULT_FLAGS;
-                addUpdateThemeFragment.getViewModel().selectedTheme = labeledEntry2;
+                addUpdateThemeFragment.getViewModel().parentThemeId = labeledEntry2;
                 mutableState5.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:

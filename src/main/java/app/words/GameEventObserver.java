@@ -189,7 +189,7 @@ public final class GameEventObserver implements Observer
                             else
                             {
                                 Log.i(logTag, "Error " + result + ". TTS will be restarted");
-                                AudioViewModel.restartTextToSpeech(activity.getGamesViewModel(), null, 3);
+                                AudioViewModel.restartTts(activity.getGamesViewModel(), null, 3);
                             }
                         }
                         else
@@ -420,7 +420,7 @@ public final class GameEventObserver implements Observer
                                         bundle.putLongArray("ParamListNbWords3",
                                                 app.flow.CollectionsKt.T0((Collection) (List) associationData.Q));
                                         bundle.putLongArray("ParamListNbWords4",
-                                                app.flow.CollectionsKt.T0((Collection) (List) fr.norlelio.calderen.R));
+                                                app.flow.CollectionsKt.T0((Collection) (List) associationData.R));
                                         fragment.V(bundle);
                                         activity.showGameFragment(fragment, "FragmentAssociationGame");
                                     }
@@ -501,7 +501,7 @@ public final class GameEventObserver implements Observer
                                     // launchEvent is still cleared.
                                     if (crossword != null)
                                     {
-                                        activity.launchCrosswordGame(crossword.grid);
+                                        activity.launchCrosswordGame(crossword.crossword);
                                     }
                                     break;
                                 }

@@ -48,17 +48,19 @@ public abstract class ThemeBaseActivity extends BaseExportActivity {
     }
 
     /**
-     * Shares a .wt export (isExport); otherwise remembers what to save (the dictionary id, the format, images and
+     * Shares a .wt or .xlsx export (isExport); otherwise remembers what to save (the dictionary id, the format, images and
      * memorization flags) and asks for the document to write it into.
      */
     @Override
     public void startExportOrSave(long idDictionary, boolean isExport, ExportFormat format, boolean addImages, boolean saveMemorization) {
-        if (isExport && format == ExportFormat.WT) {
-            // Shared, not saved: the .wt file is made in the app's files and handed to a share Intent (ExportCallback).
+        if (isExport) {
+            // Shared, not saved: the .wt file is made in the app's files, the .xlsx one in its cache (CacheExportTask),
+            // and handed to a share Intent (ExportCallback).
             ((ListThemesFragmentActivity) this).showFragment(new app.sync.ExportSaveFragment(), "FragmentExportSave");
             getViewModel().progressionLiveData.i(app.importexport.ExportIdle.INSTANCE);
-            g6.i0_2.j0(androidx.lifecycle.r0_2.g(getViewModel()), null, null,
-                    new app.dictionary.ShareExportJob(getViewModel(), idDictionary, saveMemorization, addImages), 3);
+            g6.i0_2.j0(androidx.lifecycle.r0_2.g(getViewModel()), null, null, format == ExportFormat.WT
+                    ? new app.dictionary.ShareExportJob(getViewModel(), idDictionary, saveMemorization, addImages)
+                    : new app.dictionary.ShareXlsxJob(getViewModel(), idDictionary), 3);
             return;
         }
         getViewModel().practiceSession = new WordState(idDictionary, format, addImages, saveMemorization);

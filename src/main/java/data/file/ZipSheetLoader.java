@@ -55,7 +55,7 @@ public final class ZipSheetLoader {
             crashHandler.getClass();
             long currentTimeMillis = System.currentTimeMillis();
             aw report = new aw(crashHandler, currentTimeMillis, exception, currentThread);
-            StateHolder stateHolder = crashHandler.stateHolder;
+            o6.o_2 stateHolder = crashHandler.stateHolder;
             ComposerHelper.submitReport(stateHolder, stateHolder, report, 7);
             // Rethrown after reporting, so callers still see the failure.
             throw exception;

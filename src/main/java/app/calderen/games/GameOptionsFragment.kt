@@ -130,6 +130,8 @@ class GameOptionsFragment : GameBaseFragment() {
         val buttonStartGame = view.findViewById<Button>(R.id.prepareGame_start_game)
 
         buttonStartGame.setOnClickListener {
+            // The game plays the word selection this screen shows.
+            (activity as GamesFragmentActivity?)!!.gamesViewModel.wordSelection = gameViewModel.reviewSetting
             (activity as GamesFragmentActivity?)!!.launchGame()
         }
 
@@ -164,6 +166,7 @@ class GameOptionsFragment : GameBaseFragment() {
             when(game){
                 ExerciseType.FLASHCARD -> {
                     iconSettingsForGame.setOnClickListener {
+                        showDialog(app.gamefilter.FlashcardOptionsFragment(), "DialogInGames")
                     }
                 }
                 else -> {

@@ -39,8 +39,9 @@ public class LazyFactory implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        if (ownerProducer == null && kind == 15) {
+        if (ownerProducer == null && (kind == 15 || kind == 0)) {
             // The word dialog's LabelViewModel lives in the dialog's own store: it loads only while idle (AddWordFragment).
+            // So does the cloud list's SyncFilterViewModel (kind 0): it reads the dictionaries when made, each time the list opens.
             return fragment;
         }
         if (ownerProducer == null) {

@@ -663,7 +663,7 @@ public final class SyncListFragment extends v4.z_2 {
         functions.ActionFunction closeMenu = (functions.ActionFunction) (rememberedClose == empty ? hh0.C(menuExpanded, 9, composer) : rememberedClose);
         composer.r(false);
         fl.i_2.c(expanded, closeMenu, null, 0L, null, null,
-                lambdas.ComposableLambdas.c(1515691114, new MenuAndButtonContent(dictionary, 3, this), composer), composer, 1572912,
+                lambdas.ComposableLambdas.c(1515691114, new MenuAndButtonContent(new app.sync2.DictionaryRef(dictionary.label, dictionary.id), 3, this), composer), composer, 1572912,
                 60);
         composer.r(true);
         composer.r(true);

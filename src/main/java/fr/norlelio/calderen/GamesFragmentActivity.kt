@@ -112,6 +112,8 @@ class GamesFragmentActivity : app.words.DictionaryBaseActivity(),
     val ttsStateObserver = GamesObserver(this, 3)
     val endOfGameObserver = GamesObserver(this, 4)
     val crosswordObserver = GamesObserver(this, 5)
+    /** The games' launcher: a launch event starts the game chosen, on the data prepared for it. */
+    val launchObserver = app.words.GameEventObserver(this, 5)
 
     // Lifecycle
     // -------------------------------------------------------------------------------------------------------
@@ -137,6 +139,7 @@ class GamesFragmentActivity : app.words.DictionaryBaseActivity(),
         observe(gamesViewModel.crosswordBoard, this, crosswordObserver)
         observe(gamesViewModel.endOfGame, this, endOfGameObserver)
         observe(gamesViewModel.infoGame, this, infoGameObserver)
+        observe(gamesViewModel.launchEvent, this, launchObserver)
 
         // [APPLICATION SETTINGS]
         gamesViewModel.loadSettings()

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.backpress.BackPressHandler;
 import app.importer2.DictionaryExportViewModel;
+import app.importer2.ImportColumnsJob;
 import app.importer2.ImportXlsJob;
 import app.words.ImportStateObserver;
 import app.words.ThemedActivity;
@@ -18,7 +19,9 @@ import kotlin.LazyThreadSafetyMode;
 
 /**
  * Progress screen of an Excel file import (opened by ImportFileActivity with "ParamPathToFile", and
- * "ParamIdDictionnaire" when the words go to a chosen dictionary): the import runs once (ImportXlsJob), its
+ * "ParamIdDictionnaire" when the words go to a chosen dictionary; with the columns chosen on the import screen also
+ * "ParamColumnNumberForWord"/"ParamColumnNumberForTranslation" and "ParamIdTheme"): the import runs once (ImportXlsJob,
+ * or ImportColumnsJob for chosen columns), its
  * progress and errors come back through ImportStateObserver, and the theme list opens at the end.
  */
 public final class ImportXlsFileActivity extends ThemedActivity {
@@ -45,12 +48,19 @@ public final class ImportXlsFileActivity extends ThemedActivity {
         DictionaryExportViewModel model = (DictionaryExportViewModel) viewModel.getValue();
         observeFresh(model.progressLive, this, progressObserver);
         observeFresh(model.errorLive, this, errorObserver);
+        observeFresh(model.initErrorLive, this, new ImportStateObserver(this, 2));
 
         // The import starts on first creation only; a recreated screen keeps following the running one.
         if (savedInstanceState == null) {
             String pathToFile = getIntent().getStringExtra("ParamPathToFile");
             model.dictionaryId = getIntent().getLongExtra("ParamIdDictionnaire", -1L);
-            if (pathToFile != null) {
+            if (pathToFile != null && getIntent().hasExtra("ParamColumnNumberForWord")) {
+                // The columns chosen on the import screen (AskColumnsDialog), into the chosen dictionary and theme.
+                g6.i0_2.j0(ViewModelKt.getViewModelScope(model), kotlinx.coroutines.Dispatchers.getIO(), null,
+                        new ImportColumnsJob(getIntent().getIntExtra("ParamColumnNumberForWord", 0),
+                                getIntent().getIntExtra("ParamColumnNumberForTranslation", 1), model.dictionaryId,
+                                getIntent().getLongExtra("ParamIdTheme", -1L), model, pathToFile), 2);
+            } else if (pathToFile != null) {
                 g6.i0_2.j0(ViewModelKt.getViewModelScope(model), kotlinx.coroutines.Dispatchers.getIO(), null,
                         new ImportXlsJob(model, pathToFile, null), 2);
             }

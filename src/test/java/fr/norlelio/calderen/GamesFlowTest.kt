@@ -2,7 +2,6 @@ package fr.norlelio.calderen
 
 import android.content.ComponentName
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.db.DatabaseFactory
@@ -36,35 +35,38 @@ class GamesFlowTest {
         assertTrue(texts(hub.window.decorView).containsAll(listOf("Animals", "Flashcards", "Mixed letters", "Write the word")))
     }
 
-    /** Flashcards picked on the hub, "Start the game" on its options: the first seeded word is shown. */
+    /** Flashcards picked on the hub, "Start the game" on its options: the first word drawn is shown. */
     @Test
     fun flashcardsStartOnTheSeededWords() {
         val hub = startFlashcards()
-        assertTrue(texts(hub.window.decorView).containsAll(listOf("5 left", "cow")))
+        assertTrue(texts(hub.window.decorView).containsAll(listOf("5 left", played(hub)[0])))
     }
 
     /** A card known raises its word's memorisation rate, one not known lowers it; the next card follows. */
     @Test
     fun answeringFlashcardsUpdatesMemorisation() {
         val hub = startFlashcards()
+        val order = played(hub)
         hub.findViewById<View>(R.id.flashcards_correct).performClick()
-        idleUntil { "hen" in texts(hub.window.decorView) }
+        idleUntil { order[1] in texts(hub.window.decorView) }
         hub.findViewById<View>(R.id.flashcards_incorrect).performClick()
-        idleUntil { texts(hub.window.decorView).containsAll(listOf("3 left", "pig")) }
-        idleUntil { rates() == listOf(15, -15, 0, 0, 0) }
+        idleUntil { texts(hub.window.decorView).containsAll(listOf("3 left", order[2])) }
+        // By half the step (7) outside "Words to review": the options' word selection is "Random words" until one is saved.
+        idleUntil { order.map { rates()[wordIndex(it)] } == listOf(7, -7, 0, 0, 0) }
     }
 
     /** The last card answered opens the result page with the share of cards known. */
     @Test
     fun resultPageShowsTheScoreAfterTheLastCard() {
         val hub = startFlashcards()
+        val order = played(hub)
         for ((card, known) in listOf(true, false, true, true, false).withIndex()) {
-            idleUntil { words[card].first in texts(hub.window.decorView) }
+            idleUntil { order[card] in texts(hub.window.decorView) }
             hub.findViewById<View>(if (known) R.id.flashcards_correct else R.id.flashcards_incorrect).performClick()
         }
         settle()
         assertTrue(texts(hub.window.decorView).containsAll(listOf("(3 / 5)", "60 %")))
-        idleUntil { rates() == listOf(15, -15, 15, 15, -15) }
+        idleUntil { order.map { rates()[wordIndex(it)] } == listOf(7, -7, 7, 7, -7) }
     }
 
     /** The automatic flashcards (chosen in the flashcard options) start their foreground service. */
@@ -91,7 +93,7 @@ class GamesFlowTest {
     fun resetMemorisationClearsTheRates() {
         val hub = startFlashcards()
         hub.findViewById<View>(R.id.flashcards_correct).performClick()
-        idleUntil { rates()[0] == 15 }
+        idleUntil { rates()[wordIndex(played(hub)[0])] == 7 }
         val main = mainScreen()
         settle()
         shadowOf(main).clickMenuItem(R.id.action_remove_memdata)
@@ -153,9 +155,15 @@ class GamesFlowTest {
         val hub = openHub()
         click(hub, "Flashcards")
         hub.findViewById<View>(R.id.prepareGame_start_game).performClick()
-        idleUntil { "cow" in texts(hub.window.decorView) }
+        idleUntil { played(hub)[0] in texts(hub.window.decorView) }
         return hub
     }
+
+    /** The flashcards' words in the order drawn (the word selection shuffles them). */
+    private fun played(hub: GamesFragmentActivity): List<String> =
+        hub.gamesViewModel.wordsToRevise!!.listIdWords.map { words[(it - 1).toInt()].first }
+
+    private fun wordIndex(word: String) = words.indexOfFirst { it.first == word }
 
     /** The games hub as the main screen opens it on the dictionary of [words]. */
     private fun openHub(): GamesFragmentActivity {
@@ -166,17 +174,9 @@ class GamesFlowTest {
         // What the menu's "Games" runs (its enabled flag follows the drawer's word count, read elsewhere).
         main.openGames(main.dictionaryViewModel.currentDictionary())
         val hub = Robolectric.buildActivity(GamesFragmentActivity::class.java, nextStarted(main)).setup().get()
-        settle()
+        // The games are listed once the hub has counted the words (in the background).
+        idleUntil { "Flashcards" in texts(hub.window.decorView) }
         return hub
     }
 
-    /** Runs the main looper until it is idle, a bounded number of tasks (a screen that loops fails instead of hanging). */
-    private fun settle() {
-        val looper = shadowOf(Looper.getMainLooper())
-        var n = 0
-        while (!looper.isIdle) {
-            looper.runOneTask()
-            assertTrue("main looper does not settle", ++n < 5000)
-        }
-    }
-}
+    /** Runs the main looper until it is idle, a bounded number of tasks (a screen that loops fails instead of hanging). */}

@@ -311,14 +311,13 @@ class GamesPlayTest {
         activity.showGameFragment(game, "FragmentAssociationGame")
         val root = activity.window.decorView
         run { find(root, "cow") != null && find(root, "vache") != null }
-        fun card(text: String) = generateSequence(find(root, text)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         val scores = game.getReviewViewModel().progressById
         fun status(id: Long) = (game.getGameViewModel().questionState.value as List<*>).map { it as app.game.model.Letter }
             .filter { it.word.key == id }.map { it.status.name }.toSet()
-        card("cow"); card("vache"); run { scores[ids[0]] != null }
+        card(root, "cow"); card(root, "vache"); run { scores[ids[0]] != null }
         assertEquals(setOf("CORRECT"), status(ids[0]))
         assertEquals(1, scores[ids[0]])
-        card("hen"); card("cochon"); run { scores[ids[2]] != null }
+        card(root, "hen"); card(root, "cochon"); run { scores[ids[2]] != null }
         assertTrue("INCORRECT" in status(ids[1]) && "INCORRECT" in status(ids[2]))
         assertTrue(scores[ids[2]]!! <= 0)
         assertTrue(ids[2] in game.getGameViewModel().skippedIds)

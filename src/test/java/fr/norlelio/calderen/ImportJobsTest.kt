@@ -27,8 +27,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
 
 /** The import and export jobs, each from the screen the program opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,22 +39,6 @@ class ImportJobsTest {
     fun stopContainer() = stopKoin()
 
     private val context: Context get() = RuntimeEnvironment.getApplication()
-
-    /** An .xlsx workbook whose one sheet holds [rows] as inline strings. */
-    private fun xlsx(name: String, rows: List<List<String>>): File {
-        val file = File(folder.root, name)
-        val sheet = rows.withIndex().joinToString("") { (r, row) ->
-            "<row r=\"${r + 1}\">" + row.withIndex().joinToString("") { (c, v) ->
-                "<c r=\"${'A' + c}${r + 1}\" t=\"inlineStr\"><is><t>$v</t></is></c>" } + "</row>" }
-        ZipOutputStream(file.outputStream()).use { zip ->
-            fun put(path: String, text: String) { zip.putNextEntry(ZipEntry(path)); zip.write(text.toByteArray()); zip.closeEntry() }
-            put("[Content_Types].xml", "<Types/>")
-            put("xl/workbook.xml", """<workbook xmlns:r="rel"><sheets><sheet name="Words" sheetId="1" r:id="rId1"/></sheets></workbook>""")
-            put("xl/_rels/workbook.xml.rels", """<Relationships><Relationship Id="rId1" Target="worksheets/sheet1.xml"/></Relationships>""")
-            put("xl/worksheets/sheet1.xml", "<worksheet><sheetData>$sheet</sheetData></worksheet>")
-        }
-        return file
-    }
 
     private fun seedDictionary(): Pair<Long, Long> {
         val driver = GlobalContext.get().get<te.j_2>()
@@ -81,7 +63,7 @@ class ImportJobsTest {
     @Test
     fun xlsxWithOtherHeadersAsksTheColumnsAndTheTarget() {
         val (dictionaryId, farm) = seedDictionary()
-        xlsx("words.xlsx", listOf(listOf("English", "French"), listOf("cat", "chat")))
+        xlsx(folder.root, "words.xlsx", listOf(listOf("English", "French"), listOf("cat", "chat")))
         val screen = importScreen()
         click(screen, "words.xlsx")
         click(screen, screen.getString(R.string.common_action_import))
@@ -102,7 +84,7 @@ class ImportJobsTest {
 
     @Test
     fun xlsxWithTheAppHeadersLandsInTheDatabase() =
-        importsWithHeaders(xlsx("animals.xlsx", listOf(headers, listOf("Farm", "cat", "chat", "", "", "", ""), listOf("Farm", "dog", "chien", "", "", "", ""))))
+        importsWithHeaders(xlsx(folder.root, "animals.xlsx", listOf(headers, listOf("Farm", "cat", "chat", "", "", "", ""), listOf("Farm", "dog", "chien", "", "", "", ""))))
 
     @Test
     fun xlsWithTheAppHeadersLandsInTheDatabase() {
@@ -139,7 +121,7 @@ class ImportJobsTest {
 
     @Test
     fun badExcelFilesAreReportedByTheErrorDialogs() {
-        val noWord = xlsx("noword.xlsx", listOf(headers.filter { it != context.getString(R.string.export_xls_word) }, listOf("Farm", "chat", "", "", "", "")))
+        val noWord = xlsx(folder.root, "noword.xlsx", listOf(headers.filter { it != context.getString(R.string.export_xls_word) }, listOf("Farm", "chat", "", "", "", "")))
         val screen = importScreen { putExtra("ParamFileUri", noWord.path) }
         val dialog = screen.supportFragmentManager.findFragmentByTag("DialogErrorXlsFile") as androidx.fragment.app.DialogFragment
         assertTrue(texts(dialog.requireDialog().window!!.decorView).contains(

@@ -3,7 +3,12 @@ package fr.norlelio.calderen
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.ResolveInfo
+import android.content.pm.ServiceInfo
 import android.os.Looper
+import android.speech.tts.TextToSpeech
+import android.speech.tts.Voice
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,8 +20,15 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
+import java.io.File
+import java.util.Locale
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 
 // Drives the screens as a user would: idle the main looper, find a view by its text, click it. Shared by the tests.
+
+fun driver() = GlobalContext.get().get<te.j_2>()
 
 fun prefs() = RuntimeEnvironment.getApplication().getSharedPreferences("calderen_prop", Context.MODE_PRIVATE)
 
@@ -110,7 +122,7 @@ fun mainDialog(main: ListThemesFragmentActivity, ready: (View) -> Boolean): View
 
 /** Adds a word through the bottom bar's "Add a word" dialog. */
 fun addWord(main: ListThemesFragmentActivity, word: String, translation: String) {
-	views(main.window.decorView).filterIsInstance<com.google.android.material.bottomnavigation.BottomNavigationView>().single().menu.performIdentifierAction(R.id.action_add_word, 0)
+	bottomBar(main, R.id.action_add_word)
 	val dialog = mainDialog(main) { it.findViewById<android.widget.EditText>(R.id.addWordDialog_input_text) != null }
 	dialog.findViewById<android.widget.EditText>(R.id.addWordDialog_input_text).setText(word)
 	dialog.findViewById<android.widget.EditText>(R.id.addWordDialog_translation_input_text).setText(translation)
@@ -128,3 +140,85 @@ fun openTheme(main: ListThemesFragmentActivity, dictionaryId: Long, themeId: Lon
 	}
 	return list!!
 }
+
+/** Taps the item [item] of the main screen's bottom bar. */
+fun bottomBar(main: ListThemesFragmentActivity, item: Int) {
+	views(main.window.decorView).filterIsInstance<com.google.android.material.bottomnavigation.BottomNavigationView>().single().menu.performIdentifierAction(item, 0)
+}
+
+/** The titles of the toolbar menu's items shown. */
+fun shownItems(main: ListThemesFragmentActivity): List<String> {
+	val menu = main.toolbar.menu
+	return (0 until menu.size()).map { menu.getItem(it) }.filter { it.isVisible }.map { it.title.toString() }
+}
+
+/** Taps the toolbar menu's item [id], which must be shown. */
+fun menuTap(main: ListThemesFragmentActivity, id: Int) {
+	shadowOf(Looper.getMainLooper()).idle()
+	val item = main.toolbar.menu.findItem(id)
+	assertNotNull("no menu item $id: ${shownItems(main)}", item)
+	assertTrue(item.isVisible)
+	main.toolbar.menu.performIdentifierAction(id, 0)
+	shadowOf(Looper.getMainLooper()).idle()
+}
+
+fun longClick(activity: Activity, text: String) = longClick(activity.window.decorView, text)
+
+fun longClick(root: View, text: String) {
+	var v: View? = find(root, text)
+	while (v != null && !v.isLongClickable) v = v.parent as? View
+	v!!.performLongClick()
+	shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The main screen once it shows [theme], on a device whose one speech engine speaks French (France) and has answered that it is ready. */
+fun mainScreenWithFrenchSpeech(theme: String): ListThemesFragmentActivity {
+	val engine = ResolveInfo().apply {
+		serviceInfo = ServiceInfo().apply { packageName = "org.example.tts"; name = "Engine"; applicationInfo = ApplicationInfo().apply { flags = ApplicationInfo.FLAG_SYSTEM } }
+		nonLocalizedLabel = "Example TTS"
+	}
+	shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(Intent(TextToSpeech.Engine.INTENT_ACTION_TTS_SERVICE), engine)
+	ShadowTextToSpeech.addLanguageAvailability(Locale.FRANCE)
+	ShadowTextToSpeech.addVoice(Voice("fr-voice", Locale.FRENCH, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, emptySet()))
+	val main = mainScreenShowing(theme)
+	// The engine answers that it is ready, as a device's engine does once bound.
+	shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
+	idleUntil { main.dictionaryViewModel.audioState() != dictionary.audio.AudioState.NOT_STARTED }
+	return main
+}
+
+/** An .xlsx workbook [name] in [folder] whose one sheet holds [rows] as inline strings. */
+fun xlsx(folder: File, name: String, rows: List<List<String>>): File {
+	val file = File(folder, name)
+	val sheet = rows.withIndex().joinToString("") { (r, row) ->
+		"<row r=\"${r + 1}\">" + row.withIndex().joinToString("") { (c, v) ->
+			"<c r=\"${'A' + c}${r + 1}\" t=\"inlineStr\"><is><t>$v</t></is></c>" } + "</row>" }
+	ZipOutputStream(file.outputStream()).use { zip ->
+		fun put(path: String, text: String) { zip.putNextEntry(ZipEntry(path)); zip.write(text.toByteArray()); zip.closeEntry() }
+		put("[Content_Types].xml", "<Types/>")
+		put("xl/workbook.xml", """<workbook xmlns:r="rel"><sheets><sheet name="Words" sheetId="1" r:id="rId1"/></sheets></workbook>""")
+		put("xl/_rels/workbook.xml.rels", """<Relationships><Relationship Id="rId1" Target="worksheets/sheet1.xml"/></Relationships>""")
+		put("xl/worksheets/sheet1.xml", "<worksheet><sheetData>$sheet</sheetData></worksheet>")
+	}
+	return file
+}
+
+/** Runs the main looper's tasks one by one until it is idle (at most 5000). */
+fun settle() {
+	val looper = shadowOf(Looper.getMainLooper())
+	var n = 0
+	while (!looper.isIdle) {
+		looper.runOneTask()
+		assertTrue("main looper does not settle", ++n < 5000)
+	}
+}
+
+/** Clicks the first view holding [text] in [root], or its first parent, that has a click listener. */
+fun card(root: View, text: String) = generateSequence(find(root, text)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+
+/** The value stored under [field] in the Configuration table. */
+fun configuration(field: String): String? =
+	driver().database().query("SELECT Value FROM Configuration WHERE Field = ?", arrayOf<Any?>(field))
+		.use { if (it.moveToFirst()) it.getString(0) else null }
+
+fun alarms() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms

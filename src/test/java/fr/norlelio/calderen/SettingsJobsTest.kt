@@ -26,7 +26,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -49,12 +48,6 @@ class SettingsJobsTest {
 	}
 
 	private val context: Context get() = RuntimeEnvironment.getApplication()
-
-	private fun driver() = GlobalContext.get().get<te.j_2>()
-
-	private fun configuration(field: String): String? =
-		driver().database().query("SELECT Value FROM Configuration WHERE Field = ?", arrayOf<Any?>(field))
-			.use { if (it.moveToFirst()) it.getString(0) else null }
 
 	private fun tagged(root: View, tag: String) = h1.ViewModifiers.findByTestTag(root, tag)!!
 
@@ -153,8 +146,6 @@ class SettingsJobsTest {
 		assertEquals(false, checked(settings.get().window.decorView, "Settings AutoSync"))
 		assertEquals(listOf("never", "false"), listOf(configuration("SettingsSyncMedia"), configuration("SettingsEnableAutoSync")))
 	}
-
-	private fun alarms() = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
 
 	private fun notificationRows(): List<String> = driver().database()
 		.query("SELECT Hour, Minute, Days, Id_Dictionary FROM Notification", arrayOf<Any?>())

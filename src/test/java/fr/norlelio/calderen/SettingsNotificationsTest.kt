@@ -29,7 +29,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -44,8 +43,6 @@ class SettingsNotificationsTest {
 	fun stopContainer() = stopKoin()
 
 	private val context: Context get() = RuntimeEnvironment.getApplication()
-
-	private fun driver() = GlobalContext.get().get<te.j_2>()
 
 	private class Seeded(val dictionaryId: Long, val themeId: Long, val wordId: Long)
 
@@ -71,13 +68,7 @@ class SettingsNotificationsTest {
 	private fun count(sql: String, vararg args: Any?): Long =
 		driver().database().query(sql, args).use { it.moveToFirst(); it.getLong(0) }
 
-	private fun configuration(field: String): String? =
-		driver().database().query("SELECT Value FROM Configuration WHERE Field = ?", arrayOf<Any?>(field))
-			.use { if (it.moveToFirst()) it.getString(0) else null }
-
 	private fun notifications() = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
-
-	private fun alarms() = shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms
 
 	@Test
 	fun dueNotificationShowsAWordOfItsDictionaryAndEnablesTheBootReceiver() {

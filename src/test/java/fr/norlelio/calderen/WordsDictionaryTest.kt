@@ -20,7 +20,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -197,8 +196,6 @@ class WordsDictionaryTest {
 
 	// --- the program's start up to the main screen, with one dictionary and theme seeded through the app's repositories
 
-	private fun driver() = GlobalContext.get().get<te.j_2>()
-
 	private fun mainScreen(): ListThemesFragmentActivity {
 		val dictionaryId = DictionaryRepository2(driver()).insertDictionary("Animals", null, null)
 		ThemeRepository(driver()).insertTheme(dictionaryId, "Farm", null, "Farm-1", null)
@@ -231,13 +228,6 @@ class WordsDictionaryTest {
 		assertNotNull("no menu item $title: ${main.toolbar.menu}", item)
 		assertEquals(title, item.title.toString())
 		main.toolbar.menu.performIdentifierAction(id, 0)
-		shadowOf(Looper.getMainLooper()).idle()
-	}
-
-	private fun longClick(root: View, text: String) {
-		var v: View? = find(root, text)
-		while (v != null && !v.isLongClickable) v = v.parent as? View
-		v!!.performLongClick()
 		shadowOf(Looper.getMainLooper()).idle()
 	}
 

@@ -3,11 +3,8 @@ package fr.norlelio.calderen
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import androidx.fragment.app.DialogFragment
 import app.catalog.TimedItem
 import app.dictionary2.ThemeRepository
-import app.sync.WordListFragment3
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,15 +35,15 @@ class WordsEntriesTest {
 
 	@Test
 	fun addAWordFromTheBottomBar() {
-		addWord("cow", "vache")
+		addWord(main, "cow", "vache")
 		assertEquals(listOf("cow" to "vache"), wordsOf(ids.second))
 		idleUntil { "1 words" in texts(main.window.decorView) }
 	}
 
 	@Test
 	fun openedThemeListsItsWordsAndATapOpensTheWord() {
-		addWord("cow", "vache")
-		val list = openTheme()
+		addWord(main, "cow", "vache")
+		val list = openTheme(main, ids.first, ids.second, "cow")
 		assertTrue(texts(main.window.decorView).containsAll(listOf("cow", "vache")))
 		row("cow").performClick()
 		idleUntil { main.supportFragmentManager.findFragmentById(R.id.theme_fragment_container) !== list }
@@ -57,8 +54,8 @@ class WordsEntriesTest {
 
 	@Test
 	fun editASelectedWord() {
-		addWord("cow", "vach")
-		openTheme()
+		addWord(main, "cow", "vach")
+		openTheme(main, ids.first, ids.second, "cow")
 		row("cow").performLongClick()
 		tapMenu(R.id.action_edit_word)
 		val dialog = wordDialog()
@@ -86,30 +83,30 @@ class WordsEntriesTest {
 
 	@Test
 	fun deleteASelectedWord() {
-		addWord("cow", "vache")
-		openTheme()
+		addWord(main, "cow", "vache")
+		openTheme(main, ids.first, ids.second, "cow")
 		row("cow").performLongClick()
 		tapMenu(R.id.action_delete_word)
-		click(dialog { main.getString(R.string.yes) in texts(it) }, main.getString(R.string.yes))
+		click(mainDialog(main) { main.getString(R.string.yes) in texts(it) }, main.getString(R.string.yes))
 		idleUntil { "cow" !in texts(main.window.decorView) && wordsOf(ids.second).isEmpty() }
 	}
 
 	@Test
 	fun aLongPressSelectsAWordAndATapThenUnselectsIt() {
-		addWord("cow", "vache")
-		val list = openTheme()
+		addWord(main, "cow", "vache")
+		val list = openTheme(main, ids.first, ids.second, "cow")
 		row("cow").performLongClick()
 		assertEquals(listOf("cow"), list.themeVm.selectedWords().map { it.word })
-		idleUntil { main.toolbar.menu.findItem(R.id.action_delete_word) != null }
+		idleUntil { main.toolbar.menu.findItem(R.id.action_delete_word)?.isVisible == true }
 		row("cow").performClick()
 		assertEquals(emptyList<String>(), list.themeVm.selectedWords().map { it.word })
-		idleUntil { main.toolbar.menu.findItem(R.id.action_delete_word) == null }
+		idleUntil { main.toolbar.menu.findItem(R.id.action_delete_word)?.isVisible != true }
 		assertTrue(main.supportFragmentManager.findFragmentById(R.id.theme_fragment_container) === list)
 	}
 
 	@Test
 	fun theWordDialogRefusesABlankWord() {
-		views(main.window.decorView).filterIsInstance<BottomNavigationView>().single().menu.performIdentifierAction(R.id.action_add_word, 0)
+		bottomBar(main, R.id.action_add_word)
 		val dialog = wordDialog()
 		dialog.findViewById<EditText>(R.id.addWordDialog_input_text).setText("  ")
 		dialog.findViewById<EditText>(R.id.addWordDialog_translation_input_text).setText("vache")
@@ -121,12 +118,12 @@ class WordsEntriesTest {
 
 	/** Adds "cow" to the theme, selects it in the theme's list, and copies or moves it through the menu's dialog to a new theme "Barn". */
 	private fun copyOrMove(menuItem: Int): Long {
+		addWord(main, "cow", "vache")
 		val barn = ThemeRepository(GlobalContext.get().get<te.j_2>()).insertTheme(ids.first, "Barn", null, "Barn-1", null)
-		addWord("cow", "vache")
-		openTheme()
+		openTheme(main, ids.first, ids.second, "cow")
 		row("cow").performLongClick()
 		tapMenu(menuItem)
-		val dialog = dialog { "Theme:" in texts(it) }
+		val dialog = mainDialog(main) { "Theme:" in texts(it) }
 		click(dialog, "Theme:")
 		click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "Barn")
 		click(dialog, "OK")
@@ -136,50 +133,12 @@ class WordsEntriesTest {
 
 	/** Taps the item of the main screen's toolbar menu (the selected words' menu), once shown. */
 	private fun tapMenu(id: Int) {
-		idleUntil { main.toolbar.menu.findItem(id) != null }
+		idleUntil { main.toolbar.menu.findItem(id)?.isVisible == true }
 		main.toolbar.menu.performIdentifierAction(id, 0)
 	}
 
-	/** The dialog shown over the main screen, once [ready]. */
-	private fun dialog(ready: (View) -> Boolean): View {
-		var root: View? = null
-		idleUntil {
-			root = (main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") as? DialogFragment)?.dialog?.window?.decorView
-			root?.let(ready) == true
-		}
-		return root!!
-	}
-
-	/** Adds a word through the bottom bar's "Add a word" dialog. */
-	private fun addWord(word: String, translation: String) {
-		views(main.window.decorView).filterIsInstance<BottomNavigationView>().single().menu.performIdentifierAction(R.id.action_add_word, 0)
-		val dialog = wordDialog()
-		dialog.findViewById<EditText>(R.id.addWordDialog_input_text).setText(word)
-		dialog.findViewById<EditText>(R.id.addWordDialog_translation_input_text).setText(translation)
-		click(dialog, main.getString(R.string.common_action_save))
-		idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
-	}
-
 	/** The word dialog's window, once its fields are loaded. */
-	private fun wordDialog(): View {
-		var root: View? = null
-		idleUntil {
-			root = (main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") as? DialogFragment)?.dialog?.window?.decorView
-			root?.findViewById<EditText>(R.id.addWordDialog_input_text) != null
-		}
-		return root!!
-	}
-
-	/** Opens the theme as the main screen does (ListThemesFragmentActivity.openTheme) and waits for its word list. */
-	private fun openTheme(): WordListFragment3 {
-		main.openTheme(ids.second, ids.first, null)
-		var list: WordListFragment3? = null
-		idleUntil {
-			list = main.supportFragmentManager.findFragmentByTag("FragmentListWord") as? WordListFragment3
-			list != null && list!!.themeVm.themeList.isNotEmpty() && "cow" in texts(main.window.decorView)
-		}
-		return list!!
-	}
+	private fun wordDialog() = mainDialog(main) { it.findViewById<EditText>(R.id.addWordDialog_input_text) != null }
 
 	private fun row(word: String): View {
 		var view: View? = find(main.window.decorView, word)

@@ -2,21 +2,18 @@ package fr.norlelio.calderen
 
 import android.view.View
 import android.widget.EditText
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.catalog.LabelRecord
 import app.dictionary.DictionaryViewModel
 import app.dictionary2.TagQueries
 import app.search.state.WordsResult
 import app.themes.SearchWordsFragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -39,8 +36,8 @@ class WordsFindTest {
 
 	@Test
 	fun searchFromTheMainScreen() {
-		addWord("cow", "vache")
-		addWord("horse", "cheval")
+		addWord(main, "cow", "vache")
+		addWord(main, "horse", "cheval")
 		val search = openSearch()
 		assertEquals(listOf("cow"), search("ach", search))
 		val screen = texts(search.requireView())
@@ -50,8 +47,8 @@ class WordsFindTest {
 	/** Words and translations by default, case and accents ignored; the search settings narrow the texts and ask for exact accents. */
 	@Test
 	fun searchMatching() {
-		addWord("café", "coffee")
-		addWord("cow", "vache")
+		addWord(main, "café", "coffee")
+		addWord(main, "cow", "vache")
 		val search = openSearch()
 		assertEquals(listOf("café"), search("CAFE", search))
 		assertEquals(listOf("cow"), search("ach", search))
@@ -65,8 +62,8 @@ class WordsFindTest {
 
 	@Test
 	fun tagASearchedWordWithANewTag() {
-		addWord("cow", "vache")
-		addWord("horse", "cheval")
+		addWord(main, "cow", "vache")
+		addWord(main, "horse", "cheval")
 		val search = openSearch()
 		search("cow", search)
 		tagSelected(search, "farm")
@@ -75,8 +72,6 @@ class WordsFindTest {
 		val tags = (search.searchVm.searchResults.value as WordsResult).words.associate { it.word to it.tags.map { t -> (t as LabelRecord).label } }
 		assertEquals(mapOf("cow" to listOf("farm"), "horse" to listOf()), tags)
 	}
-
-	private fun driver() = GlobalContext.get().get<te.j_2>()
 
 	private fun openSearch(): SearchWordsFragment {
 		shadowOf(main).clickMenuItem(R.id.action_search_words)
@@ -97,7 +92,7 @@ class WordsFindTest {
 	private fun tagSelected(search: SearchWordsFragment, tag: String) {
 		resultRow(search, search.searchVm.getWordAt(0)!!.word).performLongClick()
 		shadowOf(main).clickMenuItem(R.id.action_update_tags)
-		val dialog = dialog { "+ Add a tag" in texts(it) }
+		val dialog = mainDialog(main) { "+ Add a tag" in texts(it) }
 		click(dialog, "+ Add a tag")
 		val newTag = ShadowDialog.getShownDialogs().last().window!!.decorView
 		views(newTag).filterIsInstance<EditText>().single().setText(tag)
@@ -111,25 +106,5 @@ class WordsFindTest {
 		var view: View? = find(list, word)
 		while (view != null && !view.isLongClickable) view = view.parent as? View
 		return view!!
-	}
-
-	/** The dialog shown over the main screen, once [ready]. */
-	private fun dialog(ready: (View) -> Boolean): View {
-		var root: View? = null
-		idleUntil {
-			root = (main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") as? DialogFragment)?.dialog?.window?.decorView
-			root?.let(ready) == true
-		}
-		return root!!
-	}
-
-	/** Adds a word through the bottom bar's "Add a word" dialog. */
-	private fun addWord(word: String, translation: String) {
-		views(main.window.decorView).filterIsInstance<BottomNavigationView>().single().menu.performIdentifierAction(R.id.action_add_word, 0)
-		val dialog = dialog { it.findViewById<EditText>(R.id.addWordDialog_input_text) != null }
-		dialog.findViewById<EditText>(R.id.addWordDialog_input_text).setText(word)
-		dialog.findViewById<EditText>(R.id.addWordDialog_translation_input_text).setText(translation)
-		click(dialog, main.getString(R.string.common_action_save))
-		idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
 	}
 }

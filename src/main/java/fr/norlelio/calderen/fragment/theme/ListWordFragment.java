@@ -1,29 +1,8 @@
 package fr.norlelio.calderen.fragment.theme;
 
-import app.sync.WordListFragment3;
-import fr.norlelio.calderen.ListThemesFragmentActivity;
-import fr.norlelio.calderen.R;
-
 /**
- * All the words of the current dictionary (the list opened from "display all words").
+ * All the words of the current dictionary (the list opened from "display all words"): the first commit's
+ * app.sync.WordListFragment2 under the name the main screen opens.
  */
-public final class ListWordFragment extends WordListFragment3 {
-
-    @Override
-    public void renderHeader(v0.o_2 composer, int changed) {
-    }
-
-    @Override
-    public void observeData() {
-    }
-
-    @Override
-    public void initViews() {
-        requireActivity().setTitle(R.string.title_liste_mots);
-    }
-
-    @Override
-    public void updateToolbar() {
-        ((ListThemesFragmentActivity) requireActivity()).restoreDrawerToolbar();
-    }
+public final class ListWordFragment extends app.sync.WordListFragment2 {
 }

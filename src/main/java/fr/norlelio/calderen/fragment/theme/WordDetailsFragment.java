@@ -28,10 +28,11 @@ public final class WordDetailsFragment extends app.sync.DetailsContent {
         }
     }
 
-    /** Starts the word's load (its groups and complements) and composes the screen: the word, its translation, its details. */
+    /** Starts the word's load (its groups and complements, its images: RefreshCoroutine2) and composes the screen: the word, its translation, its details. */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         getWordVm().loadWord(idWord);
+        g6.i0_2.j0(androidx.lifecycle.r0_2.g(getWordVm()), null, null, new app.sync3.RefreshCoroutine2(getWordVm(), null), 3);
         word = getWordVm().downloadManager.getWord(idWord);
         ComposeView view = new ComposeView(requireContext(), null, 6);
         view.setContent(new d1.f_2(-1254062147, new el.g_2() {

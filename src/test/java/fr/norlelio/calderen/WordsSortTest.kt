@@ -1,0 +1,141 @@
+package fr.norlelio.calderen
+
+import android.os.Looper
+import android.widget.EditText
+import app.catalog.LabelRecord
+import app.catalog.TaggedEntry
+import app.catalog.TimedItem
+import app.dictionary2.ConfigurationQueries
+import app.dictionary2.TagQueries
+import app.dictionary2.ThemeRepository
+import app.sort.SortOrder
+import app.themes.SearchWordsFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The theme list's menu (search, all words, manage tags, memorization data) and the all-words list's sort, from the main screen. */
+@RunWith(RobolectricTestRunner::class)
+class WordsSortTest {
+	private lateinit var ids: Pair<Long, Long>
+	private lateinit var main: ListThemesFragmentActivity
+
+	@After
+	fun stopContainer() = stopKoin()
+
+	/** Without a selection the menu holds the actions ThemeAction shows in the menu; a long-pressed theme gets those needing a selection. */
+	@Test
+	fun themeMenuFollowsThemeAction() {
+		open(listOf("cow" to "vache"))
+		assertEquals(listOf("Search", "All words", "Manage tags", "Reset memorization"), shownItems(main))
+		longClick(main, "Farm")
+		idleUntil { main.toolbar.menu.findItem(R.id.action_edit_theme)?.isVisible == true }
+		assertEquals(listOf("Edit the theme", "Delete", "Reset memorization"), shownItems(main))
+	}
+
+	@Test
+	fun searchFromTheThemeMenu() {
+		open(listOf("cow" to "vache"))
+		menuTap(main, R.id.action_search_words)
+		idleUntil { (main.supportFragmentManager.findFragmentByTag("FragmentSearchPage") as? SearchWordsFragment)?.view != null }
+	}
+
+	/** "All words" lists the words of every theme, where a tap on a theme lists that theme's words. */
+	@Test
+	fun allWordsFromTheThemeMenu() {
+		open(listOf("cow" to "vache"), listOf("wolf" to "loup"))
+		assertEquals(listOf("cow", "wolf"), allWords())
+		assertTrue(texts(main.window.decorView).containsAll(listOf("cow", "vache", "wolf", "loup")))
+		back()
+		click(main, "Wild")
+		assertEquals(listOf("wolf"), listed())
+	}
+
+	/** The stored sort (as the sort dialog's OK writes it) orders the all-words list: by word, by translation, reversed. */
+	@Test
+	fun allWordsFollowTheStoredSort() {
+		open(listOf("cow" to "vache", "ant" to "fourmi", "horse" to "cheval"))
+		assertEquals(listOf("ant", "cow", "horse"), allWords())
+		sortBy(SortOrder.ALPHA_TRAD, false)
+		assertEquals(listOf("horse", "ant", "cow"), allWords())
+		sortBy(SortOrder.ALPHA_MOT, true)
+		assertEquals(listOf("horse", "cow", "ant"), allWords())
+	}
+
+	@Test
+	fun renameATagFromManageTags() {
+		open(listOf("cow" to "vache"))
+		val tags = TagQueries(driver())
+		tags.deleteTag(tags.insertTag(0, "farm"), words().single().key)
+		menuTap(main, R.id.action_manage_tags)
+		val manage = mainDialog(main) { "farm" in texts(it) }
+		views(manage).single { it.contentDescription?.startsWith("ManageTag - Edit Tag_farm_") == true }.performClick()
+		shadowOf(Looper.getMainLooper()).idle()
+		val edit = ShadowDialog.getShownDialogs().last().window!!.decorView
+		views(edit).filterIsInstance<EditText>().single().setText("barn")
+		click(edit, "UPDATE")
+		click(manage, "SAVE")
+		idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
+		assertEquals(listOf("barn"), tags.getTagsOfDictionary(ids.first).map { (it as LabelRecord).label })
+	}
+
+	/** "Reset memorization" on a long-pressed theme clears the rates of its words only. */
+	@Test
+	fun resetATheme() {
+		open(listOf("cow" to "vache"), listOf("wolf" to "loup"))
+		for (word in words(null)) db().configurationQueries.updateRevisionStats(40, 2, null, 1, 2.5f, word.key)
+		longClick(main, "Farm")
+		menuTap(main, R.id.action_remove_memdata)
+		val dialog = main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") as androidx.fragment.app.DialogFragment
+		(dialog.dialog as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+		idleUntil { words(null).associate { it.word to it.memorisationRate } == mapOf("cow" to 0, "wolf" to 40) }
+	}
+
+	/** The main screen of a dictionary with [words] in a theme Farm (and [wild] in a theme Wild). */
+	private fun open(words: List<Pair<String, String>>, wild: List<Pair<String, String>> = listOf()) {
+		ids = seedDictionary("Animals", "Farm")
+		seedWords(ids.second, words)
+		if (wild.isNotEmpty()) seedWords(ThemeRepository(driver()).insertTheme(ids.first, "Wild", null, "Wild-1", null), wild)
+		main = mainScreenShowing("Farm")
+	}
+
+	private fun db() = app.db.DatabaseFactory.create(driver(), "driver", app.di3.Database::class.java, driver())
+
+	/** The words of the theme Farm, or of the whole dictionary. */
+	private fun words(themeId: Long? = ids.second): List<TimedItem> =
+		(if (themeId == null) app.dictionary2.DictionaryRepository2(driver()).getAllElements(ids.first) else ThemeRepository(driver()).getWords(themeId))
+			.map { it as TimedItem }
+
+	private fun sortBy(sort: SortOrder, reversed: Boolean) {
+		ConfigurationQueries(driver()).setConfiguration("SortWordDefault", sort.value)
+		ConfigurationQueries(driver()).setConfiguration("SortReversedValue", reversed.toString())
+		back()
+	}
+
+	private fun back() {
+		main.onBackPressedDispatcher.onBackPressed()
+		idleUntil { "Farm" in texts(main.window.decorView) }
+	}
+
+	/** Opens "All words" from the theme menu; the words of the list, in its order. */
+	private fun allWords(): List<String> {
+		menuTap(main, R.id.action_display_all_words)
+		return listed()
+	}
+
+	/** The words of the word list shown, in its order, once loaded. */
+	private fun listed(): List<String> {
+		var list: app.sync.WordListFragment3? = null
+		idleUntil {
+			list = main.supportFragmentManager.findFragmentByTag("FragmentListWord") as? app.sync.WordListFragment3
+			list?.view != null && list!!.themeVm.job?.isCompleted == true
+		}
+		return list!!.themeVm.themeList.map { (it as TaggedEntry).word }
+	}
+}
