@@ -5,7 +5,7 @@
 // defers a selected theme here) act on the active theme. Kind 5, the word list: its menu, each app.menu2.MainMenuAction
 // in menu_list_words shown as its flags say (isDefault without a selected word, showInToolbar with one); the activity
 // handles search, add, audio settings, edit, share, tags, copy and move; delete opens the fragment's delete dialog
-// (observeData), sort app.dialogs.ChooseSortDialog, memorization data (deferred here by the activity)
+// (observeData), sort app.dialogs.ChooseSortDialog, tag filter app.tags.TagFilterDialog, memorization data (deferred here by the activity)
 // dialog.confirm.RemoveDataMemWordsDialog. The other kinds' menus are not in the tree, so they add no items and handle none.
 package v4;
 
@@ -61,6 +61,13 @@ public class FragmentCallback implements MenuProvider {
         }
         if (kind == 5 && menuItem.getItemId() == R.id.action_sort) {
             ((app.sync.WordListFragment3) fragment).showDialog(new app.dialogs.ChooseSortDialog(), "DialogInListLTFActivity");
+            return true;
+        }
+        if (kind == 5 && menuItem.getItemId() == R.id.action_filter_tags) {
+            // The list's own dictionary and theme (ParamIdDictionnaire, ParamIdTheme) give the dialog its tags.
+            app.tags.TagFilterDialog dialog = new app.tags.TagFilterDialog();
+            dialog.V(new Bundle(((app.sync.WordListFragment3) fragment).getArguments()));
+            ((app.sync.WordListFragment3) fragment).showDialog(dialog, "DialogInListLTFActivity");
             return true;
         }
         if (kind == 5 && menuItem.getItemId() == R.id.action_remove_memdata) {

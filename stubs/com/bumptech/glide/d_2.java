@@ -1,4 +1,4 @@
-// Compose stand-in: merged statics (CompositionLocalProvider a(), painterResource r0(), FontFamily(typeface) e(), packed pairs i()/k(), Pair k0(), list copies i0()/j0(), check t()).
+// Compose stand-in: merged statics (CompositionLocalProvider a(), painterResource r0(), FontFamily(typeface) e(), packed pairs i()/k(), Pair k0(), list copy i0(), word tag rows as Tags j0(), check t()).
 package com.bumptech.glide;
 
 import java.util.ArrayList;
@@ -45,8 +45,15 @@ public class d_2 {
         return new ArrayList(list);
     }
 
+    /** A word's tag rows as the word lists' tags: each app.words.WordTagRow becomes its app.words.Tag (id, label, colour). */
     public static List j0(ArrayList list) {
-        return new ArrayList(list);
+        List tags = new ArrayList();
+        for (Object row : list) {
+            tags.add(row instanceof app.words.WordTagRow
+                    ? new app.words.Tag(((app.words.WordTagRow) row).idTag, ((app.words.WordTagRow) row).label, ((app.words.WordTagRow) row).color)
+                    : row);
+        }
+        return tags;
     }
 
     public static void t(String message, boolean condition) {

@@ -59,14 +59,14 @@ public final class TagWordsLoader extends SuspendLambda implements g_2 {
             j_2 provider = repository.provider;
             TagWordQueries tagWordQueries = ServiceLocator.resolve(provider, "driver", Database.class, provider).svgImageQueries;
             tagWordQueries.getClass();
-            ValueRowMapper valueRowMapper = new ValueRowMapper(6);
-            ArrayList tags = new TagsQuery(tagWordQueries, j, new RowFactory2(valueRowMapper, 4), 2).executeAsList();
+            RowFactory2 rowFactory2 = new RowFactory2(6);
+            ArrayList tags = new TagsQuery(tagWordQueries, j, new ValueRowMapper(rowFactory2, 4), 2).executeAsList();
             // Presized to the row count, or 10 when the result is not a Collection.
             ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(tags, 10));
             for (Tag tag : (ArrayList<Tag>) tags) {
                 com.google.android.material.datepicker.d_2.L(tag, "tag");
                 // Each Tag row becomes a LabelRecord of its id, label and count.
-                result.add(new LabelRecord(tag.id, tag.label, tag.count));
+                result.add(new LabelRecord(tag.id, tag.label, tag.color));
             }
             return result;
         }

@@ -38,9 +38,9 @@ class DictionaryWordsLoader(
 
 }
 
-/** All the words of the dictionary dictionaryId as the list's rows (theme -1: no theme, as "display all words" sets it). */
+/** The words of the dictionary dictionaryId the stored tag filter keeps (all of them without one): loadFilteredTagsCoroutine. */
 private fun DictionaryLoader(viewModel: WordListViewModel, dictionaryId: Long): suspend CoroutineScope.() -> List<Any?> =
-    { (viewModel.preferences as DictionaryRepository2).getAllElements(dictionaryId).map { (it as app.catalog.TimedItem).toListEntry(-1L) } }
+    { loadFilteredTagsCoroutine(viewModel, dictionaryId) }
 
 /** Whether the word sort is reversed (LoadSortReversedJob). */
 internal fun SortPreferenceReader(viewModel: WordListViewModel): suspend CoroutineScope.() -> Boolean =

@@ -4,9 +4,9 @@ import app.catalog.TaggedEntry
 import app.catalog.TimedItem
 import kotlinx.coroutines.CoroutineScope
 
-/** The words of the theme themeId (ThemeRepository.getWords) as the list's rows. */
+/** The words of the theme themeId the stored tag filter keeps (all of them without one): loadFilteredTagsAltCoroutine. */
 internal fun ThemeLoader(viewModel: WordListViewModel, themeId: Long): suspend CoroutineScope.() -> List<Any?> =
-    { viewModel.themeStore.getWords(themeId).map { (it as TimedItem).toListEntry(themeId) } }
+    { loadFilteredTagsAltCoroutine(viewModel, themeId) }
 
 /** A word row as the word list holds it (the fields WordTransaction's TaggedEntry rows take, in their order). */
 fun TimedItem.toListEntry(themeId: Long) = TaggedEntry(key, themeId, word, subtitle, label, note, createdDate, startDate, tags,

@@ -42,7 +42,7 @@ public final class FilterTagsSaveAction implements functions.ActionFunction {
 				int flags = TagFilterDialog.DEFAULT_FLAGS;
 				// Only active filter states add to the saved value. Inactive ones are dropped
 				// before any item is looked at.
-				Iterable states = (Iterable) ((FilterViewModel) owner.viewModel.getValue()).filterItems;
+				Iterable states = (Iterable) ((FilterViewModel) owner.viewModel.getValue()).tags;
 				ArrayList activeStates = new ArrayList();
 				for (Object state : states) {
 					if (((FilterState) state).active) {

@@ -142,6 +142,7 @@ class ListThemesFragmentActivity :
 		HostActivity,
 		app.sync.ActionsDriveListener,
 		app.dialogs.SaveMemorizationQuestionListener,
+		app.tags.FilterTagsListener,
 		app.dialogs.ConfirmDeleteListener {
 
 	lateinit var toolbar: Toolbar
@@ -1296,7 +1297,11 @@ class ListThemesFragmentActivity :
 
 	fun resetThemes() = resetThemeSelection()
 
-	fun onFilterTagsChanged() = refreshCurrentFragment()
+	fun onFilterTagsChanged() {
+		refreshCurrentFragment()
+		// The all-words list's refreshList does nothing; its loader (initViews) reads the stored filter again.
+		(currentFragment() as? AbstractListWordFragment)?.initViews()
+	}
 
 	fun onUpdateTagsFinished() = refreshCurrentFragment()
 

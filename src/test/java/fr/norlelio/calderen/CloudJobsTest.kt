@@ -128,7 +128,7 @@ class CloudJobsTest {
 		val main = mainScreen()
 		openSync(main, id)
 		main.showFragment(app.sync.SelectFileDriveFragment(), "FragmentImportFromCloud")
-		idleUntil { shadowOf(main).peekNextStartedActivityForResult() != null }
+		idleUntil { shadowOf(main).peekNextStartedActivityForResult()?.intent?.action == auth.SignInClient.ACTION_SIGN_IN }
 		answerSignIn(main)
 		idleUntil { "Animals.wt" in texts(main.window.decorView) }
 		return main
@@ -138,7 +138,7 @@ class CloudJobsTest {
 	private fun openSync(main: ListThemesFragmentActivity, dictionaryId: Long) {
 		ShadowToast.reset()
 		main.chooseCloudDictionary(dictionaryId)
-		idleUntil { shadowOf(main).peekNextStartedActivityForResult() != null }
+		idleUntil { shadowOf(main).peekNextStartedActivityForResult()?.intent?.action == auth.SignInClient.ACTION_SIGN_IN }
 		answerSignIn(main)
 		idleUntil { ShadowToast.shownToastCount() > 0 }
 	}

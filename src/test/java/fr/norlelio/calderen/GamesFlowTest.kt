@@ -178,5 +178,4 @@ class GamesFlowTest {
         idleUntil { "Flashcards" in texts(hub.window.decorView) }
         return hub
     }
-
-    /** Runs the main looper until it is idle, a bounded number of tasks (a screen that loops fails instead of hanging). */}
+}

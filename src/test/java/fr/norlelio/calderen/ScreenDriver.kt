@@ -203,7 +203,7 @@ fun xlsx(folder: File, name: String, rows: List<List<String>>): File {
 	return file
 }
 
-/** Runs the main looper's tasks one by one until it is idle (at most 5000). */
+/** Runs the main looper until it is idle, a bounded number of tasks (a screen that loops fails instead of hanging). */
 fun settle() {
 	val looper = shadowOf(Looper.getMainLooper())
 	var n = 0

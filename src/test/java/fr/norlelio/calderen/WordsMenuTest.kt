@@ -36,7 +36,7 @@ class WordsMenuTest {
 	@Test
 	fun wordMenuFollowsMainMenuAction() {
 		open()
-		assertEquals(listOf("Search", "Add a word", "Sort by", "Audio"), shownItems(main))
+		assertEquals(listOf("Search", "Add a word", "Sort by", "Filter by tags", "Audio"), shownItems(main))
 		longClick(main, "cow")
 		idleUntil { main.toolbar.menu.findItem(R.id.action_delete_word)?.isVisible == true }
 		assertEquals(listOf("Edit the text", "Send", "Copy", "Move", "Update tags", "Reset memorization", "Delete"), shownItems(main))
