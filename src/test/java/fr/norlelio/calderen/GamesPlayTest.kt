@@ -80,25 +80,6 @@ class GamesPlayTest {
         }
     }
 
-    private fun touch(view: View, x: Float, y: Float) {
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
-    }
-
-    /** Touches the letters of [word] in the letter boxes, each box once, as a player does. */
-    private fun type(boxes: BoxedLettersView, pool: List<*>, word: List<*>) {
-        val cols = maxOf(1, minOf(boxes.letters.size, 8))
-        val width = boxes.width - boxes.paddingLeft - boxes.paddingRight
-        val max = 48 * boxes.resources.displayMetrics.density
-        val cell = if (width > 0) minOf(max, width.toFloat() / cols) else max
-        val used = HashSet<Int>()
-        for (c in word) {
-            val i = pool.indices.first { it !in used && pool[it] == c }
-            used.add(i)
-            touch(boxes, boxes.paddingLeft + (i % cols + 0.5f) * cell, boxes.paddingTop + (i / cols + 0.5f) * cell)
-        }
-        run()
-    }
-
     private fun memorisation(wordId: Long): Int {
         val driver = GlobalContext.get().get<te.j_2>()
         val db = DatabaseFactory.create(driver, "driver", Database::class.java, driver)
@@ -122,7 +103,7 @@ class GamesPlayTest {
         val state = game.getGameState()
         val first = state.previousWordId
         val before = memorisation(first)
-        type(game.boxedLetters, letters(state), game.answerView.wordToFind)
+        type(game.boxedLetters, game.answerView.wordToFind, letters(state)); run()
         game.actionsView.validateButton.performClick(); run { memorisation(first) != before }
         assertEquals(AnswerState.CORRECT, result(state))
         assertEquals(1, game.nbCorrectAnswers)
@@ -132,7 +113,7 @@ class GamesPlayTest {
 
         game.actionsView.nextButton.performClick(); run { state.previousWordId != first }
         val second = state.previousWordId
-        type(game.boxedLetters, letters(state), game.answerView.wordToFind.reversed())
+        type(game.boxedLetters, game.answerView.wordToFind.reversed(), letters(state)); run()
         game.actionsView.validateButton.performClick(); run()
         assertTrue(game.answerView.displayCorrection)
         assertEquals(1, game.nbCorrectAnswers)
@@ -185,13 +166,13 @@ class GamesPlayTest {
         val game = activity.getCurrentFragment() as WriteWordFragment
         val state = game.getGameViewModel()
         val first = state.previousWordId
-        type(game.boxedLettersView, letters(state), game.answerView.wordToFind)
+        type(game.boxedLettersView, game.answerView.wordToFind, letters(state)); run()
         game.actionsView.validateButton.performClick(); run { game.getViewModel().progressById[first] != null }
         assertEquals(1, game.nbCorrectAnswers)
         assertEquals(1, game.getViewModel().progressById[first])
 
         game.actionsView.nextButton.performClick(); run { state.previousWordId != first }
-        type(game.boxedLettersView, letters(state), game.answerView.wordToFind.reversed())
+        type(game.boxedLettersView, game.answerView.wordToFind.reversed(), letters(state)); run()
         game.actionsView.validateButton.performClick(); run()
         assertTrue(game.answerView.displayCorrection)
         assertEquals(1, game.nbCorrectAnswers)
@@ -213,14 +194,14 @@ class GamesPlayTest {
         val state = game.getGameViewModel()
         val first = state.previousWordId
         assertEquals(game.answerView.wordToFind.sortedBy { it.toString() }, letters(state).sortedBy { it.toString() })
-        type(game.boxedLetters, letters(state), game.answerView.wordToFind)
+        type(game.boxedLetters, game.answerView.wordToFind, letters(state)); run()
         game.actionsView.validateButton.performClick(); run { game.getViewModel().progressById[first] != null }
         assertEquals(AnswerState.CORRECT, result(state))
         assertEquals(1, game.nbCorrectAnswers)
         assertEquals(1, game.getViewModel().progressById[first])
 
         game.actionsView.nextButton.performClick(); run { state.previousWordId != first }
-        type(game.boxedLetters, letters(state), game.answerView.wordToFind.reversed())
+        type(game.boxedLetters, game.answerView.wordToFind.reversed(), letters(state)); run()
         game.actionsView.validateButton.performClick(); run()
         assertTrue(game.answerView.displayCorrection)
         assertEquals(1, game.nbCorrectAnswers)
@@ -247,13 +228,13 @@ class GamesPlayTest {
         val pool = (answer.answerViewModel.word.value as LettersAndIndexes).letters
         assertEquals(listOf("E", "H", "O", "R", "S"), pool.map { it.toString() }.sorted())
         val root = answer.requireView()
-        type(answer.boxedLetters, pool, answer.answerView.wordToFind.reversed())
+        type(answer.boxedLetters, answer.answerView.wordToFind.reversed(), pool); run()
         assertFalse(placed.found)
         assertEquals(AnswerState.WRONG, answer.answerViewModel.gamePlayResult.value!!.resultInfo)
         run { scores.progressById[ids[4]] == -1 }
 
         root.findViewById<View>(R.id.answerView_removeAllLetters).performClick(); run()
-        type(answer.boxedLetters, (answer.answerViewModel.word.value as LettersAndIndexes).letters, answer.answerView.wordToFind)
+        type(answer.boxedLetters, answer.answerView.wordToFind, (answer.answerViewModel.word.value as LettersAndIndexes).letters); run()
         run { scores.progressById[ids[4]] == 0 }
         assertTrue(placed.found)
         assertTrue(activity.getCurrentFragment() is CrosswordFragment)

@@ -2,7 +2,6 @@ package fr.norlelio.calderen
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.calderen.games.GameFragment
@@ -166,26 +165,6 @@ class GamesRoutesTest {
         hub.findViewById<View>(R.id.prepareGame_start_game).performClick()
         settle()
         return hub
-    }
-
-    private fun touch(view: View, x: Float, y: Float) {
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
-        settle()
-    }
-
-    /** Touches the letters of [word] in the letter boxes (laid out as the view lays them), each box once. */
-    private fun type(boxes: BoxedLettersView, word: List<*>) {
-        val pool = boxes.letters
-        val cols = maxOf(1, minOf(pool.size, 8))
-        val width = boxes.width - boxes.paddingLeft - boxes.paddingRight
-        val max = 48 * boxes.resources.displayMetrics.density
-        val cell = if (width > 0) minOf(max, width.toFloat() / cols) else max
-        val used = HashSet<Int>()
-        for (c in word) {
-            val i = pool.indices.first { it !in used && pool[it] == c }
-            used.add(i)
-            touch(boxes, boxes.paddingLeft + (i % cols + 0.5f) * cell, boxes.paddingTop + (i / cols + 0.5f) * cell)
-        }
     }
 
     private fun rates(): List<Int> {

@@ -9,9 +9,11 @@ import android.content.pm.ServiceInfo
 import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.speech.tts.Voice
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import fr.norlelio.calderen.views.games.letters.BoxedLettersView
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import app.dictionary2.DictionaryRepository2
@@ -222,3 +224,33 @@ fun configuration(field: String): String? =
 		.use { if (it.moveToFirst()) it.getString(0) else null }
 
 fun alarms() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms
+
+/** Touches [view] at ([x], [y]) as a finger does, then lets the main looper settle. */
+fun touch(view: View, x: Float, y: Float) {
+	view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+	settle()
+}
+
+/** Touches the letters of [word] among [pool] in the letter boxes (laid out as the view lays them), each box once, as a player does. */
+fun type(boxes: BoxedLettersView, word: List<*>, pool: List<*> = boxes.letters) {
+	val cols = maxOf(1, minOf(boxes.letters.size, 8))
+	val width = boxes.width - boxes.paddingLeft - boxes.paddingRight
+	val max = 48 * boxes.resources.displayMetrics.density
+	val cell = if (width > 0) minOf(max, width.toFloat() / cols) else max
+	val used = HashSet<Int>()
+	for (c in word) {
+		val i = pool.indices.first { it !in used && pool[it] == c }
+		used.add(i)
+		touch(boxes, boxes.paddingLeft + (i % cols + 0.5f) * cell, boxes.paddingTop + (i / cols + 0.5f) * cell)
+	}
+}
+
+/** The words of the word list shown, in its order, once loaded. */
+fun listed(main: ListThemesFragmentActivity): List<String> {
+	var list: app.sync.WordListFragment3? = null
+	idleUntil {
+		list = main.supportFragmentManager.findFragmentByTag("FragmentListWord") as? app.sync.WordListFragment3
+		list?.view != null && list!!.themeVm.job?.isCompleted == true
+	}
+	return list!!.themeVm.themeList.map { (it as app.catalog.TaggedEntry).word }
+}

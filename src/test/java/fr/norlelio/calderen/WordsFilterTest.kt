@@ -1,6 +1,5 @@
 package fr.norlelio.calderen
 
-import app.catalog.TaggedEntry
 import app.catalog.TimedItem
 import app.dictionary2.ConfigurationQueries
 import app.dictionary2.TagQueries
@@ -25,12 +24,12 @@ class WordsFilterTest {
 	fun filterAThemeByTag() {
 		val farm = open()
 		openTheme(main, ids.first, ids.second, "wolf")
-		assertEquals(listOf("cow", "wolf"), listed())
+		assertEquals(listOf("cow", "wolf"), listed(main))
 		menuTap(main, R.id.action_filter_tags)
 		val dialog = mainDialog(main) { "farm" in texts(it) }
 		click(dialog, "farm")
 		click(dialog, "SAVE")
-		idleUntil { listed() == listOf("cow") }
+		idleUntil { listed(main) == listOf("cow") }
 		assertEquals("$farm", configuration("SettingsFilterTags"))
 	}
 
@@ -41,10 +40,10 @@ class WordsFilterTest {
 		val barn = TagQueries(driver()).insertTag(0, "barn")
 		ConfigurationQueries(driver()).setConfiguration("SettingsFilterTags", "NO_TAG")
 		menuTap(main, R.id.action_display_all_words)
-		assertEquals(listOf("wolf"), listed())
+		assertEquals(listOf("wolf"), listed(main))
 		ConfigurationQueries(driver()).setConfiguration("SettingsFilterTags", "$barn")
 		main.onFilterTagsChanged()
-		assertEquals(listOf("cow", "wolf"), listed())
+		assertEquals(listOf("cow", "wolf"), listed(main))
 		assertEquals(null, configuration("SettingsFilterTags"))
 	}
 
@@ -58,15 +57,5 @@ class WordsFilterTest {
 		tags.deleteTag(farm, cow.key)
 		main = mainScreenShowing("Farm")
 		return farm
-	}
-
-	/** The words of the list shown, in its order, once loaded. */
-	private fun listed(): List<String> {
-		var list: app.sync.WordListFragment3? = null
-		idleUntil {
-			list = main.supportFragmentManager.findFragmentByTag("FragmentListWord") as? app.sync.WordListFragment3
-			list?.view != null && list!!.themeVm.job?.isCompleted == true
-		}
-		return list!!.themeVm.themeList.map { (it as TaggedEntry).word }
 	}
 }

@@ -3,7 +3,6 @@ package fr.norlelio.calderen
 import android.os.Looper
 import android.widget.EditText
 import app.catalog.LabelRecord
-import app.catalog.TaggedEntry
 import app.catalog.TimedItem
 import app.dictionary2.ConfigurationQueries
 import app.dictionary2.TagQueries
@@ -54,7 +53,7 @@ class WordsSortTest {
 		assertTrue(texts(main.window.decorView).containsAll(listOf("cow", "vache", "wolf", "loup")))
 		back()
 		click(main, "Wild")
-		assertEquals(listOf("wolf"), listed())
+		assertEquals(listOf("wolf"), listed(main))
 	}
 
 	/** The stored sort (as the sort dialog's OK writes it) orders the all-words list: by word, by translation, reversed. */
@@ -126,16 +125,6 @@ class WordsSortTest {
 	/** Opens "All words" from the theme menu; the words of the list, in its order. */
 	private fun allWords(): List<String> {
 		menuTap(main, R.id.action_display_all_words)
-		return listed()
-	}
-
-	/** The words of the word list shown, in its order, once loaded. */
-	private fun listed(): List<String> {
-		var list: app.sync.WordListFragment3? = null
-		idleUntil {
-			list = main.supportFragmentManager.findFragmentByTag("FragmentListWord") as? app.sync.WordListFragment3
-			list?.view != null && list!!.themeVm.job?.isCompleted == true
-		}
-		return list!!.themeVm.themeList.map { (it as TaggedEntry).word }
+		return listed(main)
 	}
 }
