@@ -76,7 +76,7 @@ public final class NoDataThemeFragment extends ThemeListDialogFragment {
                 Log.e("FirebaseCrashlytics", "Attempting to set custom attribute with null key, ignoring.", null);
             }
         }
-        ((ThemeListViewModel) themeViewModel.getValue()).currentId = themeId;
+        ((ThemeListViewModel) themeViewModel.getValue()).lastRowId = themeId;
 
         bottomNavigation = view.findViewById(R.id.noDataThemes_bottomNavigation);
 

@@ -30,7 +30,6 @@ public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewMode
     public final androidx.lifecycle.d0_2 importResult = new androidx.lifecycle.d0_2();
     public final sl.b1_2 selectionModeState = sl.o0_2.b(Boolean.FALSE);
     public final sl.j0_2 selectionModeFlow = new sl.j0_2(selectionModeState);
-    public long currentId = -1L;
     public final app.dictionary2.ThemeRepository themeService;
     public final androidx.lifecycle.d0_2 themes = new androidx.lifecycle.d0_2();
     /** The theme list screen's state (ThemesUiStates): LOADING while the themes load, then EMPTY or LOADED. */

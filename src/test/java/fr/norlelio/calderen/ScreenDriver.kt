@@ -55,6 +55,34 @@ fun seedWords(themeId: Long, words: List<Pair<String, String>>) {
 	}
 }
 
+/** A fresh install: the LAUNCHER activity, the first run's presentation through "Next" and "Finish", up to the main screen it opens. */
+fun newUser(): ListThemesFragmentActivity {
+	val start = Robolectric.buildActivity(CaldeRenStartActivity::class.java).setup().get()
+	val presentation = Robolectric.buildActivity(PresentationActivity::class.java, nextStarted(start)).setup().get()
+	repeat(PresentationActivity.PAGE_COUNT - 1) { click(presentation, presentation.getString(R.string.common_action_next)) }
+	click(presentation, presentation.getString(R.string.common_action_finish))
+	val main = Robolectric.buildActivity(ListThemesFragmentActivity::class.java, nextStarted(presentation)).setup().get()
+	idleUntil { main.currentFragment() != null }
+	return main
+}
+
+/** The main screen's "Add a theme" (the no-theme screen's or the bottom bar's): [name] typed and added, shown in the list. */
+fun addTheme(main: ListThemesFragmentActivity, name: String) {
+	click(main, main.getString(R.string.common_action_add_theme))
+	val dialog = mainDialog(main) { root -> views(root).any { it is android.widget.EditText } }
+	views(dialog).filterIsInstance<android.widget.EditText>().first().setText(name)
+	click(dialog, main.getString(R.string.common_action_add).uppercase())
+	idleUntil { name in texts(main.findViewById(R.id.theme_fragment_container)) }
+}
+
+/** A new user's first theme [theme] holding [words] (word to translation), all made through the main screen's dialogs. */
+fun newUserWithWords(theme: String, words: List<Pair<String, String>>): ListThemesFragmentActivity {
+	val main = newUser()
+	addTheme(main, theme)
+	for ((word, translation) in words) addWord(main, word, translation)
+	return main
+}
+
 /** The main screen as the start activity opens it once the first run is over. */
 fun mainScreen(): ListThemesFragmentActivity {
 	val start = Robolectric.buildActivity(CaldeRenStartActivity::class.java).setup().get()
