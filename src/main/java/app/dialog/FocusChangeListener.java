@@ -22,7 +22,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
         BaseWordDialog dialogFragment = this.owner;
         switch (this.kind) {
             case 0:
-                int i = AddWordDialog.DEFAULT_ID;
+                int i = AddWordDialog.NO_ID;
                 com.google.android.material.datepicker.d_2.L(dialogFragment, "this$0");
                 if (!hasFocus) {
                     com.google.android.material.datepicker.d_2.I(v);
@@ -30,7 +30,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 }
                 break;
             default:
-                int i1 = AddWordDialog.DEFAULT_ID;
+                int i1 = AddWordDialog.NO_ID;
                 com.google.android.material.datepicker.d_2.L(dialogFragment, "this$0");
                 if (!hasFocus) {
                     com.google.android.material.datepicker.d_2.I(v);

@@ -48,7 +48,7 @@ public final class ThemeWordDialog extends AbstractWordPairListener {
      */
     @Override
     public final void resetFields() {
-        ThemeWordListener wordListener = listener;
+        WTAddUpdateDialogListener wordListener = listener;
         if (wordListener != null) {
             ((ListThemesFragmentActivity) wordListener).reloadFragmentsOnResume();
         }
@@ -63,7 +63,7 @@ public final class ThemeWordDialog extends AbstractWordPairListener {
 
         com.google.android.material.datepicker.d_2.L(libelleWord, "libelleWord");
         com.google.android.material.datepicker.d_2.L(traductionWord, "traductionWord");
-        ThemeWordListener wordListener = listener;
+        WTAddUpdateDialogListener wordListener = listener;
         if (wordListener != null) {
             // The listener must be a ListThemesFragmentActivity, or the cast throws.
             z_2 currentFragment = ((ListThemesFragmentActivity) wordListener).getCurrentFragment();

@@ -26,14 +26,14 @@ public final class DialogButtonListener2 implements View.OnClickListener {
             case 0: {
                 int stability = ExportPopupFragment.STABILITY;
                 d_2.L(listener, "this$0");
-                listener.applyChoice(false);
+                listener.ApplyChoice(false);
                 return;
             }
 
             case 1: {
                 int stability = ExportPopupFragment.STABILITY;
                 d_2.L(listener, "this$0");
-                listener.applyChoice(true);
+                listener.ApplyChoice(true);
                 return;
             }
 

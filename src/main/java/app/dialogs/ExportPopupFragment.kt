@@ -30,7 +30,7 @@ public class ExportPopupFragment : p_2() {
      * the fragment is detached.
      */
     private var saveListener: SaveMemorizationQuestionListener? = null
-    private lateinit var checkBoxSavePreferences: CheckBox
+    lateinit var checkBoxSavePreferences: CheckBox
     private var isExport = false
     private var isImage = false
     private var dictionnaryID = -1L
@@ -93,13 +93,13 @@ public class ExportPopupFragment : p_2() {
             // Button NO
             val button = view.findViewById<Button>(R.id.export_popup_no_button)
             // The listener gets mode 0 for NO, 1 for YES and 2 for the label.
-            button.setOnClickListener(ExportChoiceListener(this, ExportPopupFragment.DEFAULT_MODE))
+            button.setOnClickListener(DialogButtonListener2(this, ExportPopupFragment.DEFAULT_MODE))
             // Button YES
             val button2 = view.findViewById<Button>(R.id.export_popup_yes_button)
-            button2.setOnClickListener(ExportChoiceListener(this, 1))
+            button2.setOnClickListener(DialogButtonListener2(this, 1))
             // LABEL
             val label = view.findViewById<TextView>(R.id.export_popup_textView)
-            label.setOnClickListener(ExportChoiceListener(this, 2))
+            label.setOnClickListener(DialogButtonListener2(this, 2))
             // BOX ASKING TO SAVE OR NOT THE CHOICE
             checkBoxSavePreferences.setOnCheckedChangeListener(CheckBoxListener(2, this))
         }
@@ -182,15 +182,11 @@ public class ExportPopupFragment : p_2() {
         R0?.dismiss()
     }
 
-    /** Ticks or unticks the "remember my choice" box (the label's click). */
-    fun toggleSavePreferences() {
-        checkBoxSavePreferences.toggle()
-    }
-
     /**
      * @property DEFAULT_MODE mode passed to the listener of the NO button
      */
     companion object {
         const val DEFAULT_MODE = 0
+        const val STABILITY = 0
     }
 }

@@ -2,6 +2,7 @@ package app.request;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import app.binder.RequestToken;
 import app.options.RequestOptions;
@@ -19,7 +20,7 @@ public final class RemoteRequestProxy extends uc_2 implements RemoteRequestServi
     }
 
     @Override // app.request.RemoteRequestService
-    public final void initialize(RequestToken requestToken) {
+    public final void initialize(RequestToken requestToken) throws RemoteException {
         Parcel parcel = H1();
         wc_2.e(parcel, requestToken);
         // No reply parcel is read for this call, unlike the other two.
@@ -27,7 +28,7 @@ public final class RemoteRequestProxy extends uc_2 implements RemoteRequestServi
     }
 
     @Override // app.request.RemoteRequestService
-    public final boolean logEvent(RequestToken requestToken, String name, String value) {
+    public final boolean logEvent(RequestToken requestToken, String name, String value) throws RemoteException {
         Parcel parcel = H1();
         wc_2.e(parcel, requestToken);
         parcel.writeString(name);
@@ -41,7 +42,7 @@ public final class RemoteRequestProxy extends uc_2 implements RemoteRequestServi
     }
 
     @Override // app.request.RemoteRequestService
-    public final boolean sendEvent(RequestToken requestToken, RequestOptions requestOptions) {
+    public final boolean sendEvent(RequestToken requestToken, RequestOptions requestOptions) throws RemoteException {
         Parcel parcel = H1();
         wc_2.e(parcel, requestToken);
         wc_2.c(parcel, requestOptions);

@@ -326,7 +326,7 @@ public final class ObjectHolder implements DataEncoder, StringHandler, ClientCal
     }
 
     @Override
-    public final void accept(ApiClient client, Object result) {
+    public final void accept(ApiClient client, Object result) throws android.os.RemoteException {
         com.google.android.gms.internal.auth.c_2 request = (com.google.android.gms.internal.auth.c_2) this.second;
         ServiceClient serviceClient = (l2_2) client;
         TaskSource taskSource = (TaskSource) result;

@@ -7,7 +7,6 @@ import fl.ClassReference;
 import g6.CoroutineLauncher;
 import app.sync3.DriveSyncViewModel;
 import app.sync3.SyncViewModel;
-import tl.ScopeResolver;
 
 public final class DriveSyncPresenterProvider extends DriveSyncFragment {
 
@@ -20,7 +19,7 @@ public final class DriveSyncPresenterProvider extends DriveSyncFragment {
         return (SyncViewModel) CoroutineLauncher.resolveViewModel(
                 ClassReference.of(DriveSyncViewModel.class),
                 ((androidx.lifecycle.c1_2) new DelegateLambda(28, this).invoke()).j(),
-                getCreationExtras(),
-                null, ScopeResolver.getScope(this), null);
+                getDefaultViewModelCreationExtras(),
+                null, tl.c_2.c(this), null);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import el.h_2;
 import layout.ButtonScope;
 import material.IconKt;
-import app.material.Spacing;
+import material.ButtonDefaults;
 import app.theme.sync.Modifier2;
 import painter.ImageIcon;
 import v0.o_2;
@@ -35,8 +35,8 @@ public final class PlayAudioButton implements h_2 {
             ImageIcon icon = com.bumptech.glide.d_2.r0(R.drawable.ic_play_filled, composer, 0);
             final Modifier2 modifier = Modifier2.INSTANCE;
             // No content description on the icon, since the Play text follows it.
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.e_2.i(modifier, Spacing.iconSize), 0L, composer, 56, 8);
-            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.i(modifier, Spacing.iconSpacing), composer);
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.e_2.i(modifier, ButtonDefaults.iconSize), 0L, composer, 56, 8);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.e_2.i(modifier, ButtonDefaults.iconSpacing), composer);
             // The label is a fixed English string, not a resource, so it is not translated.
             TextKt.Text("Play", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                     131070);

@@ -82,7 +82,7 @@ public final class ActivityLookup implements functions.ActionFunction {
                                         history.add(0, currentDirectory);
                                     }
                                 }
-                                viewModel.openDirectory(fileItem.document);
+                                viewModel.openDirectory(new n4.DocumentEntry(fileItem.document.file));
                             } else {
                                 // A file click rebuilds the list from fresh FileItem copies, with
                                 // only the entry at index marked selected. The old items are never

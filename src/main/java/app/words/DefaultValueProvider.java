@@ -75,7 +75,7 @@ public final class DefaultValueProvider implements ActionFunction {
                 id = AddWordFragment.NO_ID;
                 return MutableStateKt.createState(tagColor, s3_2.INSTANCE);
             case 14:
-                id = AddEditDictionaryDialog.STABLE;
+                id = AddEditDictionaryDialog.DEFAULT_INDEX;
                 return MutableStateKt.createState(true, s3_2.INSTANCE);
             case 15:
                 id = AddUpdateThemeFragment.STABLE;

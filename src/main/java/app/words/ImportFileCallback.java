@@ -29,12 +29,12 @@ public final class ImportFileCallback implements el.g_2 {
                 String tag = ImportFileActivity.TAG;
                 // index carries a flags value. Bit 0 is forced on before it is passed on, so an
                 // odd value stays the same.
-                importFileActivity.DownloadsDirectoryButton(composer, runtime.ChangedFlags.p(changed | 1));
+                importFileActivity.downloadsButton(composer, runtime.ChangedFlags.p(changed | 1));
                 return unit;
             default:
                 v0.o_2 composer2 = (v0.o_2) obj;
                 String tag2 = ImportFileActivity.TAG;
-                importFileActivity.StorageDirectoryButton(composer2, runtime.ChangedFlags.p(changed | 1));
+                importFileActivity.storageButton(composer2, runtime.ChangedFlags.p(changed | 1));
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package app.words;
 import fr.norlelio.calderen.ImportFileActivity;
 
 import el.g_2;
-import if_.FileInfo;
+import files.FileEntry;
 import kotlin.Unit;
 import runtime.ChangedFlags;
 import v0.o_2;
@@ -16,10 +16,10 @@ public final class ImportFileCallback2 implements g_2 {
 
     public final int classId;
     public final ImportFileActivity activity;
-    public final FileInfo fileInfo;
+    public final FileEntry fileInfo;
     public final int changed;
 
-    public ImportFileCallback2(ImportFileActivity activity, FileInfo fileInfo, int changed, int classId) {
+    public ImportFileCallback2(ImportFileActivity activity, FileEntry fileInfo, int changed, int classId) {
         this.classId = classId;
         this.activity = activity;
         this.fileInfo = fileInfo;
@@ -33,10 +33,10 @@ public final class ImportFileCallback2 implements g_2 {
         switch (this.classId) {
             case 0:
                 // Bit 0 of the captured flags is set before the update; obj2 is ignored.
-                this.activity.FileInfoSection(this.fileInfo, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                this.activity.fileSize(this.fileInfo, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return unit;
             default:
-                this.activity.FileInfoDetails(this.fileInfo, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                this.activity.fileIcon(this.fileInfo, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return unit;
         }
     }

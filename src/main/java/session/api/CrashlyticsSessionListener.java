@@ -1,6 +1,6 @@
 package session.api;
 
-import logging.FailureStatus;
+import tasks.FailureStatus;
 
 /**
  * Abstract base with no members of its own; subclasses supply FailureStatus.

@@ -7,7 +7,7 @@ import androidx.lifecycle.r0_2;
 
 import app.cloud.CloudSyncTask;
 import cloudsync.SyncFilterViewModel;
-import app.sync.ReimportXlsxFragment;
+import app.sync.DriveSyncPresenterProvider;
 import app.sync2.CloudDictionary;
 
 import com.google.android.material.datepicker.d_2;
@@ -73,7 +73,7 @@ public final class ReimportAction implements ActionFunction {
                             throw null;
                         }
                         drawerLayout.closeDrawers();
-                        z_2 fragment = new ReimportXlsxFragment();
+                        z_2 fragment = new DriveSyncPresenterProvider();
                         Bundle arguments = new Bundle();
                         // The fragment receives the dictionary id only through this argument, as a
                         // long under this literal key.

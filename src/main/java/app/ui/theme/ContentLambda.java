@@ -30,7 +30,7 @@ public final class ContentLambda implements g_2 {
       g_2 content = this.$content;
       // The lowest bit of changed is always set before u_2.p, so 4 becomes 5; defaults passes
       // through unchanged.
-      SettingsScreenKt.ThemedCard(isDark, dynamicColor, content, composer, u_2.p(this.$$changed | 1), defaults);
+      SettingsScreenKt.ThemedCard(isDark, content, composer, u_2.p(this.$$changed | 1), defaults);
       return rk.o_2.a;
    }
 }

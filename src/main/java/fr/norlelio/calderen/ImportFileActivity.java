@@ -134,9 +134,9 @@ import v0.s3_2;
 import scopes.ScopeModifiers;
 
 import h.m_2;
-import screens.ButtonRestartLambda;
-import screens.FileClickLambda;
-import screens.FileEntryRestartLambda;
+import app.words.ImportFileCallback;
+import app.words.ActivityLookup;
+import app.words.ImportFileCallback2;
 import screens.FileSemanticsLambda;
 import screens.ImportFileClickAction;
 import screens.ImportFileComposables;
@@ -625,7 +625,7 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
                 ImportFileComposables.downloadsContent, impl, 805306416, 492);
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ButtonRestartLambda(changed, 0, this);
+            scope.updateScope = new ImportFileCallback(changed, 0, this);
         }
     }
 
@@ -643,7 +643,7 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
                 ImportFileComposables.storageContent, impl, 805306416, 492);
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ButtonRestartLambda(changed, 1, this);
+            scope.updateScope = new ImportFileCallback(changed, 1, this);
         }
     }
 
@@ -695,7 +695,7 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FileEntryRestartLambda(this, file, changed, 1);
+            scope.updateScope = new ImportFileCallback2(this, file, changed, 1);
         }
     }
 
@@ -1041,7 +1041,7 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
             int index = indexed.index;
             FileEntry file = (FileEntry) indexed.value;
             Modifier3 lineModifier = androidx.compose.foundation.a_2.h(SemanticsModifiers.semantics(androidx.compose.ui.platform.a_2.l(androidx.compose.foundation.layout.e_2.c(empty,
-                    1.0F), "ImportFileLine " + file.name), false, new FileSemanticsLambda(1, file)), false, null, new FileClickLambda(this, index, 0), 7);
+                    1.0F), "ImportFileLine " + file.name), false, new FileSemanticsLambda(1, file)), false, null, new ActivityLookup(this, index, 0), 7);
             impl.startReplaceGroup(899782665);
             // The color lookup is in its own group because it runs only for selected files. Other
             // lines get a transparent background.
@@ -1134,7 +1134,7 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
         TextKt.text(sizeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FileEntryRestartLambda(this, file, changed, 0);
+            scope.updateScope = new ImportFileCallback2(this, file, changed, 0);
         }
     }
 

@@ -1,5 +1,5 @@
 // Compose stand-in for merged statics: the app's captureless remembered lambdas made by index and stored in the
-// composer slot (y/A semantics blocks, z state initialisers and default callbacks, B/C state updaters), the
+// composer slot (y/A semantics blocks, z state initialisers and default callbacks: app.words.DefaultValueProvider, B/C state updaters), the
 // when-branch failure w(), and a StringBuilder helper x().
 package com.google.android.gms.internal.ads;
 
@@ -55,29 +55,7 @@ public final class hh0 {
     }
 
     public static Object z(int index, v0.o_2 composer) {
-        ActionFunction f;
-        switch (index) {
-            case 0:
-                // page count of the help pager: its five tabs
-                f = new Fn0(() -> 5);
-                break;
-            case 6: case 7: case 12: case 15: case 16: case 19: case 27:
-                f = new Fn0(() -> state(""));
-                break;
-            case 8: case 9: case 10: case 13: case 14: case 20: case 21: case 22: case 24: case 25:
-                f = new Fn0(() -> state(Boolean.FALSE));
-                break;
-            case 23:
-                f = new Fn0(() -> state(0L));
-                break;
-            case 28:
-                f = new Fn0(() -> state(null));
-                break;
-            default:
-                f = new Fn0(() -> kotlin.Unit.INSTANCE);
-                break;
-        }
-        return remember(composer, f);
+        return remember(composer, new app.words.DefaultValueProvider(index));
     }
 
     public static Object B(v0.j1_2 state, int index, v0.o_2 composer) {

@@ -13,6 +13,11 @@ public abstract class vy0 {
         this.value = value;
     }
 
+    /** A char matcher's matches(c): none, unless a matcher says otherwise. */
+    public boolean k(char c) {
+        return false;
+    }
+
     /** The block size of a sized source (app.state.MultiHandler splits a size by it): one unit unless a holder says more. */
     public long c() {
         return 1L;

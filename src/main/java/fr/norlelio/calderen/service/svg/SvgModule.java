@@ -5,8 +5,9 @@ import android.graphics.drawable.PictureDrawable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Registry;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 
-import imageloading.ImageLoadingModule;
 
 import java.io.InputStream;
 
@@ -17,7 +18,8 @@ import transcoding.IndexedTranscoder;
 /**
  * Class permettant de gérer l'affichage des svg
  */
-public class SvgModule extends ImageLoadingModule {
+@GlideModule
+public class SvgModule extends AppGlideModule {
 
     @Override
     public void registerComponents(Context context, Glide glide, Registry registry) {

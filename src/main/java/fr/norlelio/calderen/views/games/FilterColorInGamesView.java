@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import colors.TranslationColor;
+import tags.TagColor;
 
 import fr.norlelio.calderen.R;
 import fr.norlelio.calderen.views.DisplayColorImageView;
@@ -57,7 +57,7 @@ public final class FilterColorInGamesView  extends ConstraintLayout {
     /**
      * Affiche la vue de la couleur si cette couleur fait partie des couleurs données, la masque sinon
      */
-    public void setColorVisibility(Set<Integer> translationColors, DisplayColorImageView displayColorImageView, TranslationColor a) {
+    public void setColorVisibility(Set<Integer> translationColors, DisplayColorImageView displayColorImageView, TagColor a) {
          // The color's code is looked up in the set. GONE removes the view from layout, so absent
          // colors take no space.
          displayColorImageView.setVisibility(translationColors.contains(a.code) ? VISIBLE : GONE);

@@ -81,16 +81,8 @@ public final class e5_2 {
             }
             return;
         }
-        c(handler, face.name, false, new v3.c_2() {
-            @Override
-            public void c(Typeface typeface) {
-                e(id, typeface, primary, cache, liveData, state);
-            }
-
-            @Override
-            public void b(int reason) {
-            }
-        });
+        c(handler, face.name, false, new app.consent2.FontLoadCallback(this, id, primary, cache, liveData,
+                state instanceof sl.b1_2 ? (sl.b1_2) state : null));
     }
 
     /** Sets the loaded typeface on the record's word (primary) or translation face and publishes the cache again. */
