@@ -41,10 +41,6 @@ public final class hh0 {
         return value;
     }
 
-    private static Object state(Object initial) {
-        return v0.SnapshotMutableStateImpl.mutableStateOf(initial);
-    }
-
     // Semantics blocks: they add no property the view stand-in reads.
     public static Object y(int index, v0.o_2 composer) {
         return remember(composer, new Fn1(receiver -> kotlin.Unit.INSTANCE));
