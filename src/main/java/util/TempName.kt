@@ -1,6 +1,6 @@
 package util
 
-import java.util.UUID
+import app.component.ComponentRoot
 
-/** A random name for a temporary file, without extension. */
-fun tempName(): String = UUID.randomUUID().toString()
+/** A new name for a file, without extension (ComponentRoot.newFileName). */
+fun tempName(): String = ComponentRoot.newFileName()

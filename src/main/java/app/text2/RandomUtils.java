@@ -180,10 +180,10 @@ public final class RandomUtils {
     }
 
     /**
-     * A new random file name, without extension.
+     * A new file name, without extension: its first 13 characters are the time in milliseconds, the id the media sync reads.
      */
     public static String randomName() {
-        return java.util.UUID.randomUUID().toString();
+        return app.component.ComponentRoot.newFileName();
     }
 
     public static boolean isRightToLeft(String text) {

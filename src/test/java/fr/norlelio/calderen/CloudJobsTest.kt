@@ -2,32 +2,56 @@ package fr.norlelio.calderen
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
+import android.provider.MediaStore
+import android.view.Gravity
+import android.view.View
+import androidx.core.content.FileProvider
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.dictionary2.DictionaryRepository2
-import app.dictionary2.ThemeRepository
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.api.client.http.ByteArrayContent
+import com.google.api.services.drive.Drive
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import fr.norlelio.calderen.stubs.drive.DriveStandInServer
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
-import androidx.work.ListenableWorker
-import androidx.work.testing.TestListenableWorkerBuilder
-import fr.norlelio.calderen.task.worker.SyncWorker
-import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipInputStream
+import java.util.zip.ZipOutputStream
 
-/** The cloud jobs from the sync screen the cloud list opens, through the real Drive client and the Drive stand-in server. */
+/**
+ * The cloud jobs as a new user meets them: a fresh install's dictionary, themes and words made through the main
+ * screen, then the drawer's "Cloud" list, its cards' "Sync" menu entry, the sync screen and the Drive backups screen,
+ * with the sign-in answered by the Google sign-in stand-in and the real Drive client talking to the Drive stand-in server.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CloudJobsTest {
 
@@ -39,6 +63,7 @@ class CloudJobsTest {
 	@Before
 	fun startServer() {
 		server = DriveStandInServer(tmp.newFolder("drive")).start().useForApp()
+		WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(), Configuration.Builder().setExecutor(SynchronousExecutor()).build())
 	}
 
 	@After
@@ -46,107 +71,307 @@ class CloudJobsTest {
 		GoogleSignIn.signInForTest(null)
 		server.close()
 		stopKoin()
+		// FileProvider keeps the first test's data folder for good; the next test has another one.
+		(FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 	}
 
+	/** Not signed in, "Sync" on the cloud list says so; neither it nor the SyncWorker the app schedules at its start sends anything. */
 	@Test
-	fun syncNotSignedInSaysSoAndSendsNothing() {
-		val id = seedDictionary("Animals", "Farm").first
-		val main = mainScreen()
-		openSync(main, id)
+	fun notSignedInNothingIsSent() {
+		val main = newUser()
+		cloudList(main)
+		menuSync(main)
+		answerSignIn(main)
+		idleUntil { ShadowToast.shownToastCount() > 0 }
 		assertEquals(main.getString(R.string.sync_cannot_sign_in), ShadowToast.getTextOfLatestToast())
+		runScheduledSync(main)
 		assertEquals(emptyList<String>(), server.requests())
 	}
 
-	/** First sync: the dictionary is saved in the app's Drive folder and its file id kept; the next sync reads that file and, with no local change since, sends nothing back. */
+	/**
+	 * "Sync" on a dictionary not on Drive saves it in the app's Drive folder; the Drive backups screen (the cloud list's
+	 * bottom button) lists it, and the backup picked there is restored as a dictionary of its own.
+	 */
 	@Test
-	fun syncSavesTheDictionaryOnDriveThenSyncsWithThatFile() {
-		val id = seedDictionary("Animals", "Farm").first
+	fun backupIsSavedOnDriveListedAndRestored() {
+		val main = newUserWithWords("Farm", listOf("cow" to "vache"))
 		GoogleSignIn.signInForTest(GoogleSignInAccount("a@b"))
-		val main = mainScreen()
-		openSync(main, id)
-		assertEquals(main.getString(R.string.save_on_drive_success), ShadowToast.getTextOfLatestToast())
-		val driveFileId = DictionaryRepository2(GlobalContext.get().get<te.j_2>()).getDictionary(id).kind
-		val parent = server.metadata(driveFileId)!!.getAsJsonArray("parents")[0].asString
-		assertEquals("CaldeRen", server.metadata(parent)!!.get("name").asString)
+		saveFromCloudList(main)
+		val fileId = driveFileId()
+		assertEquals("CaldeRen", server.metadata(server.metadata(fileId)!!.getAsJsonArray("parents")[0].asString)!!.get("name").asString)
+		assertEquals(listOf("Farm"), driveThemes(fileId))
+		assertTrue(driveEntries(fileId).getValue("dictionary.txt").contains("\"vache\""))
 
-		val before = server.requests().size
-		openSync(main, id)
-		assertEquals(main.getString(R.string.sync_on_drive_success), ShadowToast.getTextOfLatestToast())
-		val second = server.requests().drop(before)
-		assertTrue(second.contains("GET /drive/v3/files/$driveFileId"))
-		assertTrue(second.all { it.startsWith("GET ") })
-
-		// A theme changed after the last sync: the sync takes the file's lock and sends the dictionary again.
-		val later = app.util2.InstantValue(app.time.DateTimeValue(System.currentTimeMillis() + 60_000L))
-		ThemeRepository(GlobalContext.get().get<te.j_2>()).insertTheme(id, "Zoo", null, "Zoo-1", later)
-		val before3 = server.requests().size
-		openSync(main, id)
-		assertEquals(main.getString(R.string.sync_on_drive_success), ShadowToast.getTextOfLatestToast())
-		val third = server.requests().drop(before3)
-		assertTrue(third.contains("PATCH /drive/v3/files/$driveFileId"))
-		assertTrue(third.contains("PATCH /upload/drive/v3/files/$driveFileId"))
-	}
-
-	/** The import-from-Drive screen (as the cloud list's menu opens it) lists the files on Drive: the saved dictionary's backup. */
-	@Test
-	fun importScreenListsTheBackupsOnDrive() {
-		val main = importScreenWithTheBackup()
+		click(main, main.getString(R.string.modules_download).uppercase())
+		answerSignIn(main)
+		idleUntil { "My dictionary.wt" in texts(main.window.decorView) }
 		assertTrue("a@b" in texts(main.window.decorView))
-	}
-
-	/** A backup picked on the import-from-Drive screen and validated is restored into the database: a new "Animals" with its theme. */
-	@Test
-	fun importScreenRestoresTheBackup() {
-		val main = importScreenWithTheBackup()
-		click(main.window.decorView, "Animals.wt")
-		main.findViewById<android.view.View>(R.id.selectFileDrive_buttonValidate).performClick()
-		val repository = DictionaryRepository2(GlobalContext.get().get<te.j_2>())
+		click(main.window.decorView, "My dictionary.wt")
+		main.findViewById<View>(R.id.selectFileDrive_buttonValidate).performClick()
+		val repository = DictionaryRepository2(driver())
 		idleUntil { repository.getDictionaries().size == 2 }
 		val restored = repository.getDictionaryLites().map { it as app.catalog.LabeledItem }.maxBy { it.key }
-		assertEquals("Animals", restored.label)
+		assertEquals("My dictionary", restored.label)
 		assertEquals(listOf("Farm"), repository.getThemes(restored.key).map { it.label })
+		assertEquals(2, wordCount("cow"))
 	}
 
-	/** The SyncWorker, run by WorkManager's test driver, syncs the dictionaries saved with the signed-in account. */
+	/**
+	 * Once on Drive, the app's scheduled SyncWorker finds nothing to send; then the card's "Sync" sends a theme added
+	 * here (taking the file's lock) and takes one another device added on Drive: both sides end with the three themes.
+	 */
 	@Test
-	fun syncWorkerSyncsTheSavedDictionary() {
-		val id = seedDictionary("Animals", "Farm").first
+	fun syncSendsLocalChangesAndTakesDriveChanges() {
+		val main = newUserWithWords("Farm", listOf("cow" to "vache"))
 		GoogleSignIn.signInForTest(GoogleSignInAccount("a@b"))
-		openSync(mainScreen(), id)
-		val driveFileId = DictionaryRepository2(GlobalContext.get().get<te.j_2>()).getDictionary(id).kind
+		saveFromCloudList(main)
+		val fileId = driveFileId()
+		assertTrue(listOf("a@b", "My dictionary.wt").all { it in texts(main.window.decorView) })
+
 		val before = server.requests().size
+		runScheduledSync(main)
+		val unchanged = server.requests().drop(before)
+		assertTrue(unchanged.contains("GET /drive/v3/files/$fileId"))
+		assertTrue(unchanged.toString(), unchanged.all { it.startsWith("GET ") })
 
-		val worker = TestListenableWorkerBuilder<SyncWorker>(RuntimeEnvironment.getApplication()).build()
-		assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
-		assertTrue(server.requests().drop(before).contains("GET /drive/v3/files/$driveFileId"))
+		backToThemes(main)
+		addTheme(main, "Zoo")
+		editOnDrive(fileId) { json, _ -> json.getAsJsonArray("ltheme").add(JsonObject().apply { addProperty("id", 99); addProperty("uid", "Pond-99"); addProperty("l", "Pond") }) }
+		val before2 = server.requests().size
+		cloudList(main)
+		syncFromCloudList(main)
+		assertTrue(server.requests().drop(before2).containsAll(listOf("PATCH /drive/v3/files/$fileId", "PATCH /upload/drive/v3/files/$fileId")))
+		assertEquals(listOf("Farm", "Pond", "Zoo"), themes())
+		assertEquals(listOf("Farm", "Pond", "Zoo"), driveThemes(fileId))
 	}
 
-	/** Signed in, "Animals" saved on Drive, then the import-from-Drive screen (as the cloud list's menu opens it) listing its backup. */
-	private fun importScreenWithTheBackup(): ListThemesFragmentActivity {
-		val id = seedDictionary("Animals", "Farm").first
+	/** Which side wins: a theme changed on Drive since the last sync wins, an older change loses; a removal made on Drive since is applied, an older one skipped. */
+	@Test
+	fun syncRulesNewerSideWinsAndOldRemovalsAreSkipped() {
+		val main = newUser()
+		for (theme in listOf("Farm", "Zoo", "Wood")) addTheme(main, theme)
 		GoogleSignIn.signInForTest(GoogleSignInAccount("a@b"))
-		val main = mainScreen()
-		openSync(main, id)
-		main.showFragment(app.sync.SelectFileDriveFragment(), "FragmentImportFromCloud")
-		idleUntil { shadowOf(main).peekNextStartedActivityForResult()?.intent?.action == auth.SignInClient.ACTION_SIGN_IN }
-		answerSignIn(main)
-		idleUntil { "Animals.wt" in texts(main.window.decorView) }
-		return main
+		saveFromCloudList(main)
+		val fileId = driveFileId()
+
+		val soon = org.joda.time.format.ISODateTimeFormat.dateTime().withZoneUTC().print(System.currentTimeMillis() + 60_000)
+		val old = "2010-01-01T00:00:00.000Z"
+		editOnDrive(fileId) { json, removed ->
+			val themes = json.getAsJsonArray("ltheme")
+			val byLabel = themes.associateBy { it.asJsonObject["l"].asString }
+			byLabel.getValue("Farm").asJsonObject.apply { addProperty("l", "Barn"); addProperty("dm", soon) }
+			byLabel.getValue("Zoo").asJsonObject.apply { addProperty("l", "Zoo park"); addProperty("dm", old) }
+			themes.remove(byLabel["Wood"])
+			fun uid(label: String) = byLabel.getValue(label).asJsonObject["uid"].asString
+			removed.append("0;${uid("Wood")};$soon\n0;${uid("Zoo")};$old\n")
+		}
+		syncFromCloudList(main)
+		assertEquals(listOf("Barn", "Zoo"), themes())
 	}
 
-	/** Opens the sync screen of [dictionaryId] as the cloud list's "Sync" entry does, answers the sign-in, waits for a message. */
-	private fun openSync(main: ListThemesFragmentActivity, dictionaryId: Long) {
+	/**
+	 * On Wi-Fi, a sync from the cloud list sends a word's picture (added from the gallery) in an archive under
+	 * "WTImages"; the picture lost here comes back with the next sync, which sends no archive and makes no folder again.
+	 */
+	@Test
+	fun syncBacksUpAndRestoresTheImagesOnWifi() {
+		val main = newUserWithWords("Farm", listOf("cow" to "vache"))
+		val image = pictureOnWord(main, "Farm", "cow")
+		wifi(true)
+		GoogleSignIn.signInForTest(GoogleSignInAccount("a@b"))
+		cloudList(main)
+		saveFromCloudList(main)
+		syncFromCloudList(main)
+		val archives = archives()
+		// The archive lists the picture by its id, the time in milliseconds its file name starts with.
+		assertEquals(listOf(image.name.take(13)), archives.map { it.properties["WTListImages"] })
+		assertTrue(image.name, image.name.take(13).all { it.isDigit() })
+		assertEquals("WTImages", otherDevice().files().get(archives.single().parents.single()).execute().name)
+
+		val bytes = image.readBytes()
+		image.delete()
+		syncFromCloudList(main)
+		assertArrayEquals(bytes, image.readBytes())
+		assertEquals(archives.map { it.id }, archives().map { it.id })
+		assertEquals(listOf("CaldeRen", "WTImages"), otherDevice().files().list().setQ("mimeType='application/vnd.google-apps.folder'").execute().files.map { it.name }.sorted())
+	}
+
+	/** The image sync policy: Wi-Fi only (the default) sends nothing over another network; "Always", chosen on the settings' sync page, sends. */
+	@Test
+	fun imagesWaitForWifiUnlessThePolicySaysAlways() {
+		val main = newUserWithWords("Farm", listOf("cow" to "vache"))
+		pictureOnWord(main, "Farm", "cow")
+		wifi(false)
+		GoogleSignIn.signInForTest(GoogleSignInAccount("a@b"))
+		cloudList(main)
+		saveFromCloudList(main)
+		syncFromCloudList(main)
+		assertEquals(emptyList<Any>(), archives())
+
+		val settings = syncSettingsFromTheMenu(main)
+		click(settings.window.decorView, main.getString(R.string.cloud_settings_images_choice_always))
+		idleUntil { configuration("SettingsSyncMedia") == "always" }
+		settings.finish()
+		syncFromCloudList(main)
+		assertEquals(1, archives().size)
+	}
+
+	private fun driveFileId() = DictionaryRepository2(driver()).getDictionary(dictionaryId()).kind
+
+	/** The new user's dictionary (the one the first run made). */
+	private fun dictionaryId() = prefs().getLong("LAST_DICTONARY_ID", -1)
+
+	private fun themes() = DictionaryRepository2(driver()).getThemes(dictionaryId()).map { it.label }.sorted()
+
+	private fun wordCount(word: String) = driver().database().query("SELECT COUNT(*) FROM Word WHERE Mot = ?", arrayOf<Any?>(word)).use { it.moveToFirst(); it.getInt(0) }
+
+	/** The drawer's "Cloud": the cloud list, once it shows the card of the dictionary. */
+	private fun cloudList(main: ListThemesFragmentActivity) {
+		openMenu(main, main.getString(R.string.common_action_cloud))
+		// The drawer runs its entry 300 ms later, as its closing ends (no animation runs here).
+		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+		main.findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawer(Gravity.START, false)
+		idleUntil { views(main.window.decorView).any { it.contentDescription == "Actions for My dictionary" } }
+	}
+
+	/** Opens the drawer and taps its entry [entry], the whole menu laid out so that the entry is on screen. */
+	private fun openMenu(main: ListThemesFragmentActivity, entry: String) {
+		main.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(Gravity.START, false)
+		val menu = main.findViewById<RecyclerView>(R.id.liste_menu_items)
+		idleUntil {
+			menu.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+			menu.layout(0, 0, 800, 5000)
+			find(menu, entry) != null
+		}
+		click(menu, entry)
+	}
+
+	/** The card's menu button ("Actions for My dictionary"), then the "Sync" entry of the dropdown it opens (a popup window). */
+	private fun menuSync(main: ListThemesFragmentActivity) {
 		ShadowToast.reset()
-		main.chooseCloudDictionary(dictionaryId)
-		idleUntil { shadowOf(main).peekNextStartedActivityForResult()?.intent?.action == auth.SignInClient.ACTION_SIGN_IN }
-		answerSignIn(main)
-		idleUntil { ShadowToast.shownToastCount() > 0 }
+		var button: View? = views(main.window.decorView).first { it.contentDescription == "Actions for My dictionary" }
+		while (button != null && !button.isClickable) button = button.parent as? View
+		button!!.performClick()
+		shadowOf(Looper.getMainLooper()).idle()
+		val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+		assertTrue(popup.isShowing)
+		click(popup.contentView, main.getString(R.string.common_label_sync))
 	}
 
-	/** The Google sign-in screen the app started comes back with RESULT_OK (the stand-in answers with the test's account, if any). */
+	/** The Google sign-in screen the app started (not the first run's presentation) comes back OK: the stand-in answers with the test's account, if any. */
 	private fun answerSignIn(main: Activity) {
+		idleUntil { shadowOf(main).peekNextStartedActivityForResult()?.intent?.action == auth.SignInClient.ACTION_SIGN_IN }
 		val request = shadowOf(main).nextStartedActivityForResult
 		shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent())
 		shadowOf(Looper.getMainLooper()).idle()
+	}
+
+	/** From the cloud list: "Sync" on the dictionary not on Drive yet, the sign-in answered: "Saved on Google Drive."; back on the cloud list, its card now synced. */
+	private fun saveFromCloudList(main: ListThemesFragmentActivity) {
+		cloudList(main)
+		menuSync(main)
+		answerSignIn(main)
+		idleUntil { ShadowToast.shownToastCount() > 0 }
+		assertEquals(main.getString(R.string.save_on_drive_success), ShadowToast.getTextOfLatestToast())
+		cloudList(main)
+		assertTrue(views(main.window.decorView).any { it.contentDescription == "Sync on Cloud for My dictionary" })
+	}
+
+	/** "Sync" on the synced card: the sync worker runs to its end; back on the cloud list. */
+	private fun syncFromCloudList(main: ListThemesFragmentActivity) {
+		menuSync(main)
+		idleUntil { WorkManager.getInstance(main).getWorkInfosForUniqueWork("CALDEREN_SYNC_NOW").get().singleOrNull()?.state == WorkInfo.State.SUCCEEDED }
+		cloudList(main)
+	}
+
+	/** The SyncWorker the app's start scheduled every 8 hours ("CALDEREN_SYNC"), run as WorkManager runs it when its time comes. */
+	private fun runScheduledSync(main: Activity) {
+		val manager = WorkManager.getInstance(main)
+		val id = manager.getWorkInfosForUniqueWork("CALDEREN_SYNC").get().single().id
+		WorkManagerTestInitHelper.getTestDriver(main)!!.run { setAllConstraintsMet(id); setInitialDelayMet(id) }
+		// Once run, the work waits for its next period.
+		idleUntil { manager.getWorkInfoById(id).get()!!.let { it.state == WorkInfo.State.ENQUEUED && it.nextScheduleTimeMillis > System.currentTimeMillis() + 7 * 3_600_000 } }
+	}
+
+	/** Back from the cloud list to the dictionary's themes. */
+	private fun backToThemes(main: ListThemesFragmentActivity) {
+		main.onBackPressedDispatcher.onBackPressed()
+		idleUntil { main.currentFragment() is app.sync.ListThemesFragment }
+	}
+
+	/** The settings screen's sync page, opened from the drawer's "Settings". */
+	private fun syncSettingsFromTheMenu(main: ListThemesFragmentActivity): SettingsActivity {
+		openMenu(main, main.getString(R.string.action_settings))
+		val settings = Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+		click(settings.window.decorView, main.getString(R.string.common_label_sync))
+		idleUntil { find(settings.window.decorView, main.getString(R.string.cloud_settings_images_choice_always)) != null }
+		return settings
+	}
+
+	/** A picture from the gallery on the word [word] of [theme] (the theme and its word opened from the main screen); its file in the app's images folder. */
+	private fun pictureOnWord(main: ListThemesFragmentActivity, theme: String, word: String): File {
+		click(main, theme)
+		idleUntil { word in texts(main.window.decorView) }
+		click(main, word)
+		idleUntil { "Images" in texts(main.window.decorView) }
+		click(main, "Images")
+		click(main, "Browse gallery")
+		val picker = shadowOf(main).nextStartedActivityForResult
+		assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.intent.action)
+		val picture = File(main.cacheDir, "cat.png").apply { outputStream().use { Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+		val uri = FileProvider.getUriForFile(main, "${main.packageName}.provider", picture)
+		shadowOf(main.contentResolver).registerInputStreamSupplier(uri) { picture.inputStream() }
+		shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+		var stored: String? = null
+		idleUntil { storedImage(word)?.also { stored = it } != null }
+		return app.files.FileUtils.getImageFile(main, stored!!.removePrefix("image:"))
+	}
+
+	private fun storedImage(word: String): String? =
+		driver().database().query("SELECT Image FROM Word WHERE Mot = ?", arrayOf<Any?>(word)).use { if (it.moveToFirst()) it.getString(0) else null }
+
+	/** The active network is Wi-Fi (or not), as the connectivity service reports it. */
+	private fun wifi(on: Boolean) {
+		val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+		val capabilities = ShadowNetworkCapabilities.newInstance()
+		shadowOf(capabilities).addTransportType(if (on) NetworkCapabilities.TRANSPORT_WIFI else NetworkCapabilities.TRANSPORT_CELLULAR)
+		shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+	}
+
+	/** The media archives on Drive (files listing image ids in their "WTListImages" property). */
+	private fun archives() = otherDevice().files().list().setQ("trashed = false").execute().files
+		.filter { it.properties?.containsKey("WTListImages") == true }
+
+	/** A Drive client of another device signed in with the same account. */
+	private fun otherDevice(): Drive {
+		val credential = auth.AccountCredential.forScopes(RuntimeEnvironment.getApplication(), listOf("https://www.googleapis.com/auth/drive.file"))
+		credential.accountName = "a@b"
+		return Drive.Builder(com.google.api.client.http.javanet.NetHttpTransport(), com.google.api.client.json.gson.GsonFactory(), credential)
+			.setRootUrl(server.rootUrl()).setApplicationName("com.example.calderen").build()
+	}
+
+	/** The zipped dictionary on Drive: its entries by name. */
+	private fun driveEntries(fileId: String): Map<String, String> {
+		val zip = ZipInputStream(ByteArrayOutputStream().also { otherDevice().files().get(fileId).executeMediaAndDownloadTo(it) }.toByteArray().inputStream())
+		return generateSequence { zip.nextEntry }.associate { it.name to String(zip.readBytes()) }
+	}
+
+	private fun driveThemes(fileId: String) = JsonParser.parseString(driveEntries(fileId)["dictionary.txt"]).asJsonObject
+		.getAsJsonArray("ltheme").map { it.asJsonObject["l"].asString }.sorted()
+
+	/** Another device's backup of the dictionary, as the app's backup made it, changed there: [change] edits its JSON and its removed-elements list. */
+	private fun editOnDrive(fileId: String, change: (JsonObject, StringBuilder) -> Unit) {
+		val entries = driveEntries(fileId)
+		val json = JsonParser.parseString(entries["dictionary.txt"]).asJsonObject
+		val removed = StringBuilder(entries["removed.txt"] ?: "")
+		change(json, removed)
+		val out = ByteArrayOutputStream()
+		ZipOutputStream(out).use { zip ->
+			for ((name, text) in listOf("dictionary.txt" to json.toString(), "removed.txt" to removed.toString())) {
+				zip.putNextEntry(ZipEntry(name)); zip.write(text.toByteArray()); zip.closeEntry()
+			}
+		}
+		Thread.sleep(5)
+		otherDevice().files().update(fileId, com.google.api.services.drive.model.File(), ByteArrayContent("application/zip", out.toByteArray())).execute()
 	}
 }
