@@ -170,8 +170,8 @@ class CloudJobsTest {
 	}
 
 	/**
-	 * On Wi-Fi, a sync from the cloud list sends a word's picture (added from the gallery) in an archive under
-	 * "WTImages"; the picture lost here comes back with the next sync, which sends no archive and makes no folder again.
+	 * On Wi-Fi, saving the dictionary from the cloud list sends a word's picture (added from the gallery) in an archive
+	 * under "WTImages"; the picture lost here comes back with the next sync, which sends no archive and makes no folder again.
 	 */
 	@Test
 	fun syncBacksUpAndRestoresTheImagesOnWifi() {
@@ -179,9 +179,7 @@ class CloudJobsTest {
 		val image = pictureOnWord(main, "Farm", "cow")
 		wifi(true)
 		GoogleSignIn.signInForTest(GoogleSignInAccount("a@b"))
-		cloudList(main)
 		saveFromCloudList(main)
-		syncFromCloudList(main)
 		val archives = archives()
 		// The archive lists the picture by its id, the time in milliseconds its file name starts with.
 		assertEquals(listOf(image.name.take(13)), archives.map { it.properties["WTListImages"] })
@@ -203,9 +201,7 @@ class CloudJobsTest {
 		pictureOnWord(main, "Farm", "cow")
 		wifi(false)
 		GoogleSignIn.signInForTest(GoogleSignInAccount("a@b"))
-		cloudList(main)
 		saveFromCloudList(main)
-		syncFromCloudList(main)
 		assertEquals(emptyList<Any>(), archives())
 
 		val settings = syncSettingsFromTheMenu(main)
