@@ -1,6 +1,6 @@
 package util
 
-import java.util.UUID
+import app.text2.RandomUtils
 
-/** A random name for a temporary file, without extension. */
-fun tempName(): String = UUID.randomUUID().toString()
+/** A new file name, without extension (RandomUtils.randomName). */
+fun tempName(): String = RandomUtils.randomName()

@@ -180,10 +180,11 @@ public final class RandomUtils {
     }
 
     /**
-     * A new random file name, without extension.
+     * A new file name, without extension: the 13-digit time in milliseconds, which the media sync reads as the file's id
+     * (MediaSyncTask), then a random part.
      */
     public static String randomName() {
-        return java.util.UUID.randomUUID().toString();
+        return System.currentTimeMillis() + "_" + java.util.UUID.randomUUID().toString().substring(0, 8);
     }
 
     public static boolean isRightToLeft(String text) {
