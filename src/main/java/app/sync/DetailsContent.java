@@ -62,6 +62,16 @@ public abstract class DetailsContent extends DetailsBaseFragment {
     public final j1_2 fabSubItemsVisible = v0.SnapshotMutableStateImpl.mutableStateOf(Boolean.FALSE);
     /** The "from a web address" dialog's state (the option sets it). */
     public final j1_2 dialogAddImageFromUrlState = v0.SnapshotMutableStateImpl.mutableStateOf(Boolean.FALSE);
+    /** The address typed (or pasted) in that dialog. */
+    public final j1_2 imageUrlState = v0.SnapshotMutableStateImpl.mutableStateOf("");
+    /** The delete-image dialog's state (an image's delete button sets it). */
+    public final j1_2 displayDialogDeleteForImage = v0.SnapshotMutableStateImpl.mutableStateOf(Boolean.FALSE);
+    /** True while the word's audio is recorded. */
+    public final j1_2 isAudioRecording = v0.SnapshotMutableStateImpl.mutableStateOf(Boolean.FALSE);
+    /** Flips each time the word's audio is stored or deleted, so the audio controls show it again. */
+    public final j1_2 hasNewCustomAudioRecorded = v0.SnapshotMutableStateImpl.mutableStateOf(Boolean.FALSE);
+    /** The delete-audio dialog's state. */
+    public final j1_2 dialogDeleteAudioState = v0.SnapshotMutableStateImpl.mutableStateOf(Boolean.FALSE);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -200,8 +210,12 @@ public abstract class DetailsContent extends DetailsBaseFragment {
         ThemeScreen(configuration, selectedTab, fabSubItemsVisible, dialogState, composer, 0);
     }
 
+    /** The screen, one scrolling column (a LazyColumn of one item: renderState). */
     public final void renderScreen(o_2 composer, int changed) {
-        renderState(composer, 0);
+        fl.i_2.lazyColumn(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            ((c0.h_2) scope).item(null, null, new WordListUpdater(this, 0, 6));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     public final void renderState(o_2 composer, int changed) {
@@ -234,16 +248,21 @@ public abstract class DetailsContent extends DetailsBaseFragment {
         ImagesBody(composer);
     }
 
-    /** The word's images (recomposed as they change), then the images button with its options. */
+    /** The word's images (recomposed as they change), a download's failure, then the images button with its options and the image dialogs. */
     private void ImagesBody(o_2 composer) {
         Object images = pl.b0_2.collectAsState(getWordVm().getImageList(), composer).getValue();
         if (images instanceof app.image2.ImageList) {
             List list = ((app.image2.ImageList) images).imageList;
             for (int index = 0; index < list.size(); index++) {
-                showImageState((app.image2.ThemeImage) list.get(index), index, getWordVm().isDeleteImageMode, getWordVm().isDeleteImageMode, false, composer, 0);
+                showImageState((app.image2.ThemeImage) list.get(index), index, fabSubItemsVisible, displayDialogDeleteForImage, false, composer, 0);
             }
         }
+        String failure = (String) getWordVm().getTitleState().getValue();
+        if (!failure.isEmpty()) {
+            text(failure, composer);
+        }
         ImagesFab(null, fabSubItemsVisible, dialogAddImageFromUrlState, composer, 0);
+        ImageDialogs(null, dialogAddImageFromUrlState, displayDialogDeleteForImage, composer, 0);
     }
 
     public final void ContentColumn(o_2 composer, int changed) {
@@ -312,21 +331,59 @@ public abstract class DetailsContent extends DetailsBaseFragment {
         footerContent(configuration, composer, 0);
     }
 
+    /** Asked by the audio's delete button: a dialog whose "yes" deletes the word's audio. */
     public final void drawDeleteAudioDialog(Configuration configuration, o_2 composer, int changed) {
+        hostedDialog(0x24a1, dialogDeleteAudioState, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
+            question(dialogDeleteAudioState, R.string.detailsMot_audio_delete_confirm, (Runnable) () -> {
+                dialogDeleteAudioState.setValue(Boolean.FALSE);
+                ((fr.norlelio.calderen.fragment.theme.WordDetailsFragment) this).deleteCustomAudio();
+            }, (o_2) inner);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 
+    /** The delete-image dialog's content: "yes" deletes the image picked (ImagePickerClickLambda) and ends the delete mode. */
     public final void drawDeleteMessageDialog(Configuration configuration, j1_2 visible, o_2 composer, int changed) {
-        deleteImageDialog(configuration, visible, composer, 0);
+        question(visible, R.string.detailsMot_delete_image_confirm, (Runnable) () -> {
+            new ImagePickerClickLambda(this, visible, 0).a();
+            getWordVm().isDeleteImageMode.setValue(Boolean.FALSE);
+        }, composer);
     }
 
+    /** The web address dialog's content: the address (URL label, paste from the clipboard), "cancel" and "add" (ImageUrlAction downloads it). */
     public final void drawUpdateImageDialog(Configuration configuration, j1_2 visible, o_2 composer, int changed) {
-        addImageFromUrlDialog(configuration, visible, composer, 0);
+        text(r(R.string.detailsMot_update_image_url), composer);
+        material.TextFields.a(imageUrlState.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            imageUrlState.setValue(String.valueOf(value));
+            return kotlin.Unit.INSTANCE;
+        }, null, false, false, null, UrlLabelContent.INSTANCE, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
+            buttons.IconButtons.iconButton(new ImagePickerClickLambda(this, imageUrlState, 1), null, false, null, null, null, null, null, null,
+                    PasteIcon.INSTANCE, (o_2) inner, 0, 6);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8);
+        pl.b0_2.e((Runnable) () -> close(visible), null, false, null, null, null, null, null, null, CancelButtonComposable.INSTANCE, composer, 0, 6);
+        pl.b0_2.e(new ImageUrlAction(this, imageUrlState, visible), null, false, null, null, null, null, null, null,
+                AddButtonComposable.INSTANCE, composer, 0, 6);
+    }
+
+    /** A question, "no" (closes its dialog) and "yes" (onYes). */
+    private void question(j1_2 visible, int question, Runnable onYes, o_2 composer) {
+        text(r(question), composer);
+        pl.b0_2.e((Runnable) () -> close(visible), null, false, null, null, null, null, null, null, NoButtonContent.INSTANCE, composer, 0, 6);
+        pl.b0_2.e(onYes, null, false, null, null, null, null, null, null, YesButtonContent.INSTANCE, composer, 0, 6);
+    }
+
+    /** Closes a dialog of the screen; the images' delete mode ends with it. */
+    private void close(j1_2 visible) {
+        visible.setValue(Boolean.FALSE);
+        getWordVm().isDeleteImageMode.setValue(Boolean.FALSE);
     }
 
     public final void drawEditField(j1_2 value, o_2 composer, int changed) {
         text(value != null && value.getValue() != null ? String.valueOf(value.getValue()) : "", composer);
     }
 
+    /** Nothing drawn: the plain views lay the screen out in one column, where no dim layer can lie over the content behind the open image options; ImageUrlAction closes them. */
     public final void showDimOverlay(j1_2 visible, o_2 composer, int changed) {
     }
 
@@ -359,14 +416,56 @@ public abstract class DetailsContent extends DetailsBaseFragment {
         text(value != null ? String.valueOf(value) : "", composer);
     }
 
-    public final void renderPlaybackControl(Modifier3 modifier, j1_2 playing, j1_2 audioPath, o_2 composer, int changed) {
-        showAudioSection(composer, 0);
+    /** While recording: stop; a word with its audio: play (DispatchingLambda: AudioViewModel.playAudioFile) and delete; else record. */
+    public final void renderPlaybackControl(Modifier3 modifier, j1_2 hasNewCustomAudioRecorded, j1_2 isAudioRecording, o_2 composer, int changed) {
+        hasNewCustomAudioRecorded.getValue();
+        String audio = ((fr.norlelio.calderen.fragment.theme.WordDetailsFragment) this).customAudio();
+        if (shown(isAudioRecording)) {
+            audioButton(R.drawable.ic_stop, R.string.detailsMot_audio_stop, new AudioClick(this, 1), composer);
+        } else if (audio != null) {
+            audioButton(R.drawable.ic_play, R.string.detailsMot_audio_play, new app.words.DispatchingLambda(this, 23, audio), composer);
+            audioButton(R.drawable.ic_delete_black, R.string.detailsMot_audio_delete, new AudioClick(this, 2), composer);
+        } else {
+            showAddAudioButton(composer, 0);
+        }
     }
 
+    /** The word's audio: its controls, and the dialog that deletes it. */
     public final void showAudioSection(o_2 composer, int changed) {
+        renderPlaybackControl(null, hasNewCustomAudioRecorded, isAudioRecording, composer, 0);
+        drawDeleteAudioDialog(null, composer, 0);
     }
 
+    /** Record: the word's audio from the microphone. */
     public final void showAddAudioButton(o_2 composer, int changed) {
+        audioButton(R.drawable.ic_audiotrack, R.string.detailsMot_audio_record, new AudioClick(this, 0), composer);
+    }
+
+    private void audioButton(int icon, int label, functions.ActionFunction onClick, o_2 composer) {
+        com.google.android.material.datepicker.d_2.r(null, icon, r(label), r(label), false, onClick, composer, 3456, 16);
+    }
+
+    /** The audio controls' clicks: 0 records, 1 stops and stores, 2 asks to delete. */
+    private static final class AudioClick implements functions.ActionFunction {
+        private final DetailsContent details;
+        private final int kind;
+
+        AudioClick(DetailsContent details, int kind) {
+            this.details = details;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a() {
+            if (kind == 0) {
+                ((fr.norlelio.calderen.fragment.theme.WordDetailsFragment) details).recordAudio();
+            } else if (kind == 1) {
+                ((fr.norlelio.calderen.fragment.theme.WordDetailsFragment) details).stopRecording();
+            } else {
+                details.dialogDeleteAudioState.setValue(Boolean.TRUE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     public final void audioRecordingPanel(Configuration configuration, j1_2 visible, o_2 composer, int changed) {
@@ -375,7 +474,7 @@ public abstract class DetailsContent extends DetailsBaseFragment {
         }
     }
 
-    public final void ImageDialogs(Configuration configuration, j1_2 deleteState, j1_2 urlState, o_2 composer, int changed) {
+    public final void ImageDialogs(Configuration configuration, j1_2 urlState, j1_2 deleteState, o_2 composer, int changed) {
         deleteImageDialog(configuration, deleteState, composer, 0);
         addImageFromUrlDialog(configuration, urlState, composer, 0);
     }
@@ -393,32 +492,58 @@ public abstract class DetailsContent extends DetailsBaseFragment {
                 new app.cloud.ui.ScreenContentLambda(this, fabSubItemsVisible, urlState, 3), composer, 0, 2);
     }
 
+    /** While visible holds true, the delete-image dialog (ThemeDialogContent kind 1: drawDeleteMessageDialog). */
     public final void deleteImageDialog(Configuration configuration, j1_2 visible, o_2 composer, int changed) {
+        hostedDialog(0x24a2, visible, new ThemeDialogContent(this, configuration, visible, 1), composer);
     }
 
+    /** While visible holds true, the web address dialog (ThemeDialogContent kind 0: drawUpdateImageDialog). */
     public final void addImageFromUrlDialog(Configuration configuration, j1_2 visible, o_2 composer, int changed) {
+        hostedDialog(0x24a3, visible, new ThemeDialogContent(this, configuration, visible, 0), composer);
+    }
+
+    private void hostedDialog(int key, j1_2 visible, Object content, o_2 composer) {
+        ((v0.s_2) composer).startReplaceGroup(key);
+        if (shown(visible)) {
+            app.state.ColorResources.a((Runnable) () -> close(visible), null, content, composer, 0, 2);
+        }
+        ((v0.s_2) composer).endReplaceGroup();
     }
 
     /** An image file, drawn by the app's image loader (m7.d_2, AsyncImage). */
-    public final void showImage(Modifier3 modifier, File file, boolean large, j1_2 deleteMode, j1_2 selected, o_2 composer, int changed) {
+    public final void showImage(Modifier3 modifier, File file, boolean large, j1_2 deleteMode, j1_2 isDisabled, o_2 composer, int changed) {
         m7.d_2.a(file, file != null ? file.getName() : null, modifier, null, null, 1.0F, null, null, composer, 0, modifier == null ? 4 : 0);
     }
 
     /** A stored image value: an app image ("image:name") is its file in the app's image folder, any other value as it is. */
-    public final void showImagePreview(Modifier3 modifier, String name, boolean large, j1_2 deleteMode, j1_2 selected, o_2 composer, int changed) {
+    public final void showImagePreview(Modifier3 modifier, String name, boolean large, j1_2 deleteMode, j1_2 isDisabled, o_2 composer, int changed) {
         Object model = name != null && app.text2.RandomUtils.isAppImage(name)
                 ? app.files.FileUtils.getImageFile(requireContext(), app.text2.RandomUtils.getImageName(name)) : name;
         m7.d_2.a(model, name, modifier, null, null, 1.0F, null, null, composer, 0, modifier == null ? 4 : 0);
     }
 
-    /** One image of the word's image list: its file, its stored name or its text. */
-    public final void showImageState(app.image2.ThemeImage image, int index, j1_2 deleteMode, j1_2 selected, boolean large, o_2 composer, int changed) {
+    /**
+     * One image of the word's image list (its file, its stored name or its text): a click shows it large (ImageClickAction), a long
+     * click starts the delete mode (ImageLongClickAction), where its delete button asks to delete it.
+     */
+    public final void showImageState(app.image2.ThemeImage image, int index, j1_2 isDisabled, j1_2 displayDialogDeleteForImage, boolean large, o_2 composer, int changed) {
+        j1_2 deleteMode = getWordVm().isDeleteImageMode;
+        ImageLongClickAction longClick = new ImageLongClickAction(deleteMode, this, image);
+        j1_2 withLargeHeight = v0.SnapshotMutableStateImpl.mutableStateOf(large);
         if (image instanceof app.image2.FileValue) {
-            showImage(null, ((app.image2.FileValue) image).file, large, deleteMode, selected, composer, 0);
+            File file = ((app.image2.FileValue) image).file;
+            showImage(androidx.compose.foundation.a_2.j(app.theme.sync.Modifier2.b, new ImageClickAction(false, isDisabled, deleteMode, this, file, withLargeHeight, 0), longClick),
+                    file, large, deleteMode, isDisabled, composer, 0);
         } else if (image instanceof app.image2.ImageValue) {
-            showImagePreview(null, ((app.image2.ImageValue) image).value, large, deleteMode, selected, composer, 0);
+            String value = ((app.image2.ImageValue) image).value;
+            showImagePreview(androidx.compose.foundation.a_2.j(app.theme.sync.Modifier2.b, new ImageClickAction(false, isDisabled, deleteMode, this, value, withLargeHeight, 1), longClick),
+                    value, large, deleteMode, isDisabled, composer, 0);
         } else if (image instanceof app.image2.TextValue) {
             text(((app.image2.TextValue) image).text, composer);
+        }
+        if (shown(deleteMode)) {
+            buttons.IconButtons.iconButton(new ImageLongClickAction(this, image, displayDialogDeleteForImage), null, false, null, null, null, null,
+                    null, null, DeleteImageIcon.INSTANCE, composer, 0, 6);
         }
     }
 

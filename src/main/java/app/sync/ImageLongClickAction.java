@@ -64,7 +64,7 @@ public final class ImageLongClickAction implements functions.ActionFunction {
                 d_2.L(this.deleteImageState, "$displayDialogDeleteForImage");
                 // The image is stored before the dialog flag flips, so it is in place by the time
                 // the flag turns true.
-                this.viewModel.getWordVm().imageToDelete = this.image;
+                this.viewModel.getWordVm().selectedImage = this.image;
                 this.deleteImageState.setValue(Boolean.TRUE);
                 return unit;
         }

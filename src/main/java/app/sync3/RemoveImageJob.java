@@ -2,6 +2,7 @@ package app.sync3;
 
 import android.util.Log;
 
+import app.files.FileUtils;
 import app.flow.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -15,6 +16,7 @@ import app.image2.ImageValue;
 import app.image2.Placeholder;
 import app.image2.TextValue;
 import app.image2.ThemeImage;
+import app.text2.RandomUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import launcher.CoroutineLauncher;
 import result.ResultKt;
@@ -95,6 +97,10 @@ public final class RemoveImageJob extends SuspendLambda implements g_2 {
 			long wordId = viewModel.currentWordId;
 			CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new SaveItemCoroutine(viewModel, wordId,
 				str, null), 3);
+			// An image of the app's image folder goes with its file.
+			if (RandomUtils.isAppImage(str)) {
+				FileUtils.getImageFile(viewModel.getApplication(), RandomUtils.getImageName(str)).delete();
+			}
 		}
 		// The selection is cleared in every case, even when nothing was removed.
 		viewModel.selectedImage = null;

@@ -18,6 +18,7 @@ internal suspend fun CoroutineScope.SaveImageCoroutine(`this$0`: WordImagesViewM
   // Captured before the loading marker is set, so every path below can put the earlier list back.
   val previous = `this$0`.imageListState.value
   try {
+    `this$0`.titleState.value = ""
     `this$0`.imageListState.setValue(ImageLoading)
     FileUtils.downloadImage(dir, url)
     // The stored reference is the file name prefixed with image:, not the url.

@@ -146,11 +146,7 @@ class WordImagesViewModel(
     @JvmField
     val deleteImageMode = isDeleteImageMode
 
-    /** The image a long click picked for deletion. */
-    @JvmField
-    var imageToDelete: ThemeImage? = null
-
-    /** The image picked in the image picker. */
+    /** The image picked for deletion (an image's delete button in the delete mode). */
     @JvmField
     var selectedImage: ThemeImage? = null
 
@@ -233,6 +229,7 @@ class WordImagesViewModel(
         wordsState.value = ReadyState.Pending
         imageListState.value = Empty.INSTANCE
         wordInfoState.value = SearchStatus.Idle
+        titleState.value = ""
         viewModelScope.launch {
             RefreshCoroutine(this@WordImagesViewModel, wordId)
         }

@@ -1,23 +1,37 @@
 package fr.norlelio.calderen.fragment.theme;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.media.MediaRecorder;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import app.files.FileUtils;
+import app.text2.RandomUtils;
+
+import java.io.IOException;
 
 /**
  * Details of one word of the current dictionary (tag "FragmentListDetails"); reads the word id from its
- * arguments, takes a photo for the word once the camera is allowed.
+ * arguments, takes a photo for the word once the camera is allowed, records its audio once the microphone is.
  */
 public final class WordDetailsFragment extends app.sync.DetailsContent {
     public static final int REQUEST_IMAGE_CAPTURE = 8021;
     public long idWord = -1L;
     /** The shown word (its text and translation), read when the screen is made. */
     public app.catalog.TimedItem word;
+    /** While the word's audio is recorded: the recorder and the name of the file it writes. */
+    private MediaRecorder recorder;
+    private String recordingName;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -45,6 +59,15 @@ public final class WordDetailsFragment extends app.sync.DetailsContent {
         return view;
     }
 
+    /** A recording still running when the screen leaves stops there, and is stored. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (recorder != null) {
+            stopRecording();
+        }
+    }
+
     public final void openCamera() {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         if (intent.resolveActivity(requireActivity().getPackageManager()) != null) {
@@ -52,7 +75,67 @@ public final class WordDetailsFragment extends app.sync.DetailsContent {
         }
     }
 
-    /** Recording the word's audio is not in this version: nothing starts. */
+    /** The word's recorded audio (its file in the app's audio folder), null when none. */
+    public final String customAudio() {
+        return word != null && word.tag != null && !word.tag.isEmpty() ? word.tag : null;
+    }
+
+    /** Records the word's audio once the microphone is allowed; else asks for it (request 8110: the activity then calls startRecording). */
+    public final void recordAudio() {
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+            startRecording();
+        } else {
+            ActivityCompat.requestPermissions(requireActivity(), new String[]{Manifest.permission.RECORD_AUDIO}, 8110);
+        }
+    }
+
+    /** Records the microphone into a new file of the app's audio folder, named as the media sync reads its id. */
     public final void startRecording() {
+        recordingName = RandomUtils.randomName() + ".m4a";
+        recorder = new MediaRecorder();
+        recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+        recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+        recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
+        recorder.setOutputFile(FileUtils.getAudioFile(requireContext(), recordingName).getAbsolutePath());
+        try {
+            recorder.prepare();
+            recorder.start();
+            isAudioRecording.setValue(Boolean.TRUE);
+        } catch (IOException e) {
+            Log.e("hh.v1", "Recording not started", e);
+            recorder.release();
+            recorder = null;
+        }
+    }
+
+    /** Stops the recording and stores its file as the word's audio (CustomAudio); a recording too short to hold any sound is dropped. */
+    public final void stopRecording() {
+        isAudioRecording.setValue(Boolean.FALSE);
+        try {
+            recorder.stop();
+        } catch (RuntimeException e) {
+            FileUtils.getAudioFile(requireContext(), recordingName).delete();
+            return;
+        } finally {
+            recorder.release();
+            recorder = null;
+        }
+        saveCustomAudio(recordingName);
+    }
+
+    /** Deletes the word's audio: its CustomAudio value and its file. */
+    public final void deleteCustomAudio() {
+        String audio = customAudio();
+        saveCustomAudio(null);
+        if (audio != null) {
+            FileUtils.getAudioFile(requireContext(), audio).delete();
+        }
+    }
+
+    /** Writes name (null: none) in the word's CustomAudio (WordFieldUpdate kind 0); the audio controls show it. */
+    private void saveCustomAudio(String name) {
+        getWordVm().downloadManager.updateCustomAudio(idWord, name, false);
+        word.tag = name;
+        hasNewCustomAudioRecorded.setValue(!((Boolean) hasNewCustomAudioRecorded.getValue()));
     }
 }
