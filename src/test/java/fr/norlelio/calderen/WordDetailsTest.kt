@@ -1,30 +1,36 @@
 package fr.norlelio.calderen
 
+import android.Manifest
+import android.content.pm.PackageManager
 import fr.norlelio.calderen.fragment.theme.WordDetailsFragment
 import android.view.View
 import android.widget.EditText
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
-/** The word details screen, from the main screen: a theme's word list, a tap on a word. */
+/** The word details screen of a new user's word, opened from the offer to add details that its saving shows. */
 @RunWith(RobolectricTestRunner::class)
 class WordDetailsTest {
 	private lateinit var main: ListThemesFragmentActivity
+	private lateinit var details: WordDetailsFragment
 
 	@Before
 	fun openTheWord() {
-		val (dictionaryId, themeId) = seedDictionary("Animals", "Farm")
-		main = mainScreenShowing("Farm")
-		addWord(main, "cow", "vache")
-		openTheme(main, dictionaryId, themeId, "cow")
-		click(main, "cow")
-		idleUntil { main.supportFragmentManager.findFragmentById(R.id.theme_fragment_container) is WordDetailsFragment }
+		main = newUserWithWords("Farm", listOf("cow" to "vache"))
+		click(main, main.getString(R.string.common_action_add))
+		idleUntil { (main.supportFragmentManager.findFragmentById(R.id.theme_fragment_container) as? WordDetailsFragment)?.also { details = it }?.view != null }
 	}
 
 	@After
@@ -43,7 +49,6 @@ class WordDetailsTest {
 		dialog.findViewById<View>(R.id.addTextDetailDialog_addupdate_button).performClick()
 		idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
 		idleUntil { "moo" in texts(main.window.decorView) }
-		val details = main.supportFragmentManager.findFragmentById(R.id.theme_fragment_container) as WordDetailsFragment
 		val vm = details.wordVm
 		val stored = vm.groupRepository.getGroups(details.idWord).flatMap { vm.complementRepository.getComplementWords((it as app.catalog.CodeItem).key) }
 		assertEquals(listOf("moo"), stored.map { (it as app.catalog.CatalogItem).let { c -> c.content ?: c.title } })
@@ -58,7 +63,34 @@ class WordDetailsTest {
 		assertTrue(dialog.findViewById<View>(R.id.addGroupDialog_addupdate_button).isEnabled)
 		dialog.findViewById<View>(R.id.addGroupDialog_addupdate_button).performClick()
 		idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
-		val details = main.supportFragmentManager.findFragmentById(R.id.theme_fragment_container) as WordDetailsFragment
 		assertEquals(listOf("Plural"), details.wordVm.groupRepository.getGroups(details.idWord).map { (it as app.catalog.CodeItem).description })
+	}
+
+	@Test
+	fun anAudioIsRecordedStoredPlayedAndDeleted() {
+		click(main, main.getString(R.string.detailsMot_audio_record))
+		// A new install asks for the microphone; once the user allows it, the activity starts the recording.
+		val request = shadowOf(main).lastRequestedPermission
+		assertEquals(8110, request.requestCode)
+		shadowOf(main.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+		main.onRequestPermissionsResult(8110, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+		click(main, main.getString(R.string.detailsMot_audio_stop))
+		val audio = details.wordVm.downloadManager.getWord(details.idWord).tag
+		assertTrue(audio, Regex("\\d{13}_.+\\.m4a").matches(audio))
+		// The microphone's part: what it recorded, in the recorder's file.
+		val file = app.files.FileUtils.getAudioFile(main, audio)
+		file.writeBytes(ByteArray(64))
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.absolutePath), ShadowMediaPlayer.MediaInfo(1000, 0))
+		var played: ShadowMediaPlayer? = null
+		ShadowMediaPlayer.setCreateListener { _, shadow -> played = shadow }
+		click(main, main.getString(R.string.detailsMot_audio_play))
+		assertEquals(DataSource.toDataSource(file.absolutePath), played!!.dataSource)
+		assertEquals(ShadowMediaPlayer.State.STARTED, played!!.state)
+		// Deleted once the dialog has its "yes": the word has no audio left, nor its file.
+		click(main, main.getString(R.string.detailsMot_audio_delete))
+		click(ShadowDialog.getLatestDialog().window!!.decorView, main.getString(R.string.yes).uppercase())
+		assertNull(details.wordVm.downloadManager.getWord(details.idWord).tag)
+		assertFalse(file.exists())
+		assertTrue(main.getString(R.string.detailsMot_audio_record) in texts(details.requireView()))
 	}
 }

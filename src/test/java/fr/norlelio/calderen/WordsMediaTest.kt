@@ -16,30 +16,36 @@ import fr.norlelio.calderen.fragment.theme.WordDetailsFragment
 import fr.norlelio.calderen.views.audio.AudioSettingsConfigurationView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 import kotlinx.coroutines.job
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
 import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.security.KeyStore
 import java.util.Locale
+import javax.net.ssl.HttpsURLConnection
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManagerFactory
 
-/** Text-to-speech and the voice settings, word images and groups, from the main screen; the speech engine is Robolectric's. */
+/** Text-to-speech and the voice settings, from the main screen (the speech engine is Robolectric's); a new user's word's images and groups. */
 @RunWith(RobolectricTestRunner::class)
 class WordsMediaTest {
-	private lateinit var ids: Pair<Long, Long>
-	private lateinit var main: ListThemesFragmentActivity
-
-	@Before
-	fun openMainScreen() {
-		ids = seedDictionary("Animals", "Farm")
-		main = mainScreenWithFrenchSpeech("Farm")
-	}
+	/** The speech tests' dictionary and main screen, made when they first use them. */
+	private val ids by lazy { seedDictionary("Animals", "Farm") }
+	private var shown: ListThemesFragmentActivity? = null
+	private val main: ListThemesFragmentActivity get() = shown ?: ids.let { mainScreenWithFrenchSpeech("Farm") }.also { shown = it }
 
 	@After
 	fun stopContainer() {
@@ -78,7 +84,7 @@ class WordsMediaTest {
 
 	@Test
 	fun aPictureFromTheGalleryShowsOnTheWordAndIsStored() {
-		val details = openWord("cow", "vache")
+		val details = newUsersWord()
 		click(main, "Images")
 		click(main, "Browse gallery")
 		// The photo picker answers with a 7x5 picture the test made in the app's cache, offered through the app's FileProvider.
@@ -91,7 +97,8 @@ class WordsMediaTest {
 		idleUntil { showsPicture(details, 7, 5) }
 		assertStoredImage(details.idWord)
 		// The word's row in its theme now shows the image mark.
-		openTheme(main, ids.first, ids.second, "cow")
+		main.onBackPressedDispatcher.onBackPressed()
+		click(main, "Farm")
 		idleUntil { views(main.window.decorView).any { it.contentDescription == "WordRow cow hasImage" } }
 		// Opened again, the word shows its picture.
 		click(main, "cow")
@@ -100,7 +107,7 @@ class WordsMediaTest {
 
 	@Test
 	fun aSecondPictureIsAddedAfterTheFirst() {
-		val details = openWord("cow", "vache")
+		val details = newUsersWord()
 		click(main, "Images")
 		for ((name, width) in listOf("one.png" to 7, "two.png" to 9)) {
 			if (!shown(details, "Browse gallery")) click(main, "Images")
@@ -118,7 +125,7 @@ class WordsMediaTest {
 	@Test
 	fun aPhotoFromTheCameraShowsOnTheWordAndIsStored() {
 		shadowOf(main.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
-		val details = openWord("cow", "vache")
+		val details = newUsersWord()
 		click(main, "Images")
 		click(main, "Add photo")
 		val camera = shadowOf(main).nextStartedActivityForResult
@@ -132,7 +139,7 @@ class WordsMediaTest {
 
 	@Test
 	fun aPickedFileThatIsNoContentIsRefused() {
-		val details = openWord("cow", "vache")
+		val details = newUsersWord()
 		click(main, "Images")
 		click(main, "Browse gallery")
 		val picker = shadowOf(main).nextStartedActivityForResult
@@ -143,8 +150,64 @@ class WordsMediaTest {
 	}
 
 	@Test
+	fun aPictureFromAWebAddressShowsOnTheWordAndIsStored() {
+		val details = newUsersWord()
+		val server = httpsServer(picture(File(main.cacheDir, "web.png"), 8, 3).readBytes())
+		try {
+			urlDialog("https://${server.address.address.hostAddress}:${server.address.port}/web.png")
+			click(ShadowDialog.getLatestDialog().window!!.decorView, main.getString(R.string.common_action_add).uppercase())
+			idleUntil { showsPicture(details, 8, 3) }
+			assertStoredImage(details.idWord)
+		} finally {
+			server.stop(0)
+		}
+	}
+
+	@Test
+	fun badWebAddressesAreReported() {
+		val details = newUsersWord()
+		val dialog = urlDialog("http://example.org/cow.png")
+		click(dialog, main.getString(R.string.common_action_add).uppercase())
+		assertEquals(main.getString(R.string.common_label_insecure_url), ShadowToast.getTextOfLatestToast())
+		views(dialog).filterIsInstance<EditText>().single().setText("https://no address")
+		click(dialog, main.getString(R.string.common_action_add).uppercase())
+		assertEquals(main.getString(R.string.common_label_incorrect_url), ShadowToast.getTextOfLatestToast())
+		// An address that answers no picture: the screen says the download failed, and the word has no image.
+		val server = httpsServer(ByteArray(0))
+		try {
+			views(dialog).filterIsInstance<EditText>().single().setText("https://${server.address.address.hostAddress}:${server.address.port}/none.png")
+			click(dialog, main.getString(R.string.common_action_add).uppercase())
+			idleUntil { main.getString(R.string.detailsMot_update_image_url_error_dl) in texts(details.requireView()) }
+			assertEquals(null, word(details.idWord).image)
+		} finally {
+			server.stop(0)
+		}
+	}
+
+	@Test
+	fun aPictureIsDeletedFromTheWordAndItsFile() {
+		val details = newUsersWord()
+		click(main, "Images")
+		click(main, "Browse gallery")
+		val uri = FileProvider.getUriForFile(main, "${main.packageName}.provider", picture(File(main.cacheDir, "cat.png"), 7, 5))
+		shadowOf(main.contentResolver).registerInputStreamSupplier(uri) { File(main.cacheDir, "cat.png").inputStream() }
+		shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+		idleUntil { showsPicture(details, 7, 5) }
+		val file = app.files.FileUtils.getImageFile(main, word(details.idWord).image.removePrefix("image:"))
+		// A long press puts the pictures in the delete mode; a picture's delete button asks, "yes" deletes it.
+		views(details.requireView()).first { it is ImageView && it.isLongClickable }.performLongClick()
+		settle()
+		generateSequence(views(details.requireView()).first { it.contentDescription == "Delete image icon" }) { it.parent as? View }.first { it.isClickable }.performClick()
+		settle()
+		click(ShadowDialog.getLatestDialog().window!!.decorView, main.getString(R.string.yes).uppercase())
+		idleUntil { details.wordVm.imageList.value == app.image2.Empty.INSTANCE && word(details.idWord).image.isNullOrEmpty() }
+		assertFalse(file.exists())
+		assertFalse(showsPicture(details, 7, 5))
+	}
+
+	@Test
 	fun aGroupAddedToAWordShowsAtOnce() {
-		val details = openWord("cow", "vache")
+		val details = newUsersWord()
 		addGroup("Plural")
 		idleUntil { "Plural" in texts(details.requireView()) }
 		assertEquals(listOf("Plural"), groups(details))
@@ -152,7 +215,7 @@ class WordsMediaTest {
 
 	@Test
 	fun newGroupsFollowTheWordsOthersAndABlankOneIsRefused() {
-		val details = openWord("cow", "vache")
+		val details = newUsersWord()
 		addGroup("Plural")
 		addGroup("Feminine")
 		idleUntil { texts(details.requireView()).containsAll(listOf("Plural", "Feminine")) }
@@ -176,6 +239,40 @@ class WordsMediaTest {
 		outputStream().use { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
 	}
 
+	/** The details' "Download from URL" option, its dialog with [address] typed. */
+	private fun urlDialog(address: String): View {
+		click(main, "Images")
+		click(main, "Download from URL")
+		val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+		views(dialog).filterIsInstance<EditText>().single().setText(address)
+		return dialog
+	}
+
+	/**
+	 * An https server on this machine's loopback address answering every path with [body] (an empty one: a 404), its certificate a
+	 * self-signed one the app's connections trust for this test.
+	 */
+	private fun httpsServer(body: ByteArray): HttpsServer {
+		val host = InetAddress.getLoopbackAddress()
+		val store = File(main.cacheDir, "test.p12").apply { delete() }
+		ProcessBuilder(File(System.getProperty("java.home"), "bin/keytool").path, "-genkeypair", "-alias", "test", "-keyalg", "RSA",
+			"-dname", "CN=test", "-ext", "SAN=ip:${host.hostAddress}", "-validity", "2", "-storetype", "PKCS12", "-keystore", store.path,
+			"-storepass", "secret", "-keypass", "secret").inheritIO().start().waitFor()
+		val keys = KeyStore.getInstance("PKCS12").apply { store.inputStream().use { load(it, "secret".toCharArray()) } }
+		val context = SSLContext.getInstance("TLS")
+		context.init(KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keys, "secret".toCharArray()) }.keyManagers,
+			TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(keys) }.trustManagers, null)
+		HttpsURLConnection.setDefaultSSLSocketFactory(context.socketFactory)
+		return HttpsServer.create(InetSocketAddress(host, 0), 0).apply {
+			httpsConfigurator = HttpsConfigurator(context)
+			createContext("/") { exchange ->
+				exchange.sendResponseHeaders(if (body.isEmpty()) 404 else 200, if (body.isEmpty()) -1 else body.size.toLong())
+				exchange.responseBody.use { it.write(body) }
+			}
+			start()
+		}
+	}
+
 	private fun shown(details: WordDetailsFragment, text: String) = text in texts(details.requireView())
 
 	/** Whether the details screen shows a [width]x[height] picture, as the image loader decoded it. */
@@ -183,10 +280,10 @@ class WordsMediaTest {
 		((it as? ImageView)?.drawable as? BitmapDrawable)?.bitmap?.let { b -> b.width == width && b.height == height } == true
 	}
 
-	/** The word holds its image as "image:<file>", the file in the app's image folder. */
+	/** The word holds its image as "image:<file>", the file in the app's image folder, named by its 13-digit time first (the media sync's id). */
 	private fun assertStoredImage(wordId: Long) {
 		val stored = word(wordId).image
-		assertTrue(stored, stored.startsWith("image:"))
+		assertTrue(stored, Regex("image:\\d{13}_.+").matches(stored))
 		assertTrue(app.files.FileUtils.getImageFile(main, stored.removePrefix("image:")).isFile)
 	}
 
@@ -194,13 +291,12 @@ class WordsMediaTest {
 
 	private fun groups(details: WordDetailsFragment) = details.wordVm.groupRepository.getGroups(details.idWord).map { (it as app.catalog.CodeItem).description }
 
-	/** The main screen's word, added from the bottom bar, opened from its theme's list: its details screen. */
-	private fun openWord(word: String, translation: String): WordDetailsFragment {
-		addWord(main, word, translation)
-		openTheme(main, ids.first, ids.second, word)
-		click(main, word)
+	/** A new user's word "cow" in the theme "Farm", opened from the offer to add details that its saving shows: its details screen. */
+	private fun newUsersWord(): WordDetailsFragment {
+		shown = newUserWithWords("Farm", listOf("cow" to "vache"))
+		click(main, main.getString(R.string.common_action_add))
 		var details: WordDetailsFragment? = null
-		idleUntil { (main.supportFragmentManager.findFragmentById(R.id.theme_fragment_container) as? WordDetailsFragment).also { details = it } != null }
+		idleUntil { (main.supportFragmentManager.findFragmentById(R.id.theme_fragment_container) as? WordDetailsFragment).also { details = it }?.view != null }
 		return details!!
 	}
 
