@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** The word details screen of a new user's word, opened from the offer to add details that its saving shows. */
+/** The word details screen of a new user's word, opened from its theme's word list. */
 @RunWith(RobolectricTestRunner::class)
 class WordDetailsTest {
 	private lateinit var main: ListThemesFragmentActivity
@@ -29,7 +29,9 @@ class WordDetailsTest {
 	@Before
 	fun openTheWord() {
 		main = newUserWithWords("Farm", listOf("cow" to "vache"))
-		click(main, main.getString(R.string.common_action_add))
+		click(main, "Farm")
+		idleUntil { "cow" in texts(main.window.decorView) }
+		click(main, "cow")
 		idleUntil { (main.supportFragmentManager.findFragmentById(R.id.theme_fragment_container) as? WordDetailsFragment)?.also { details = it }?.view != null }
 	}
 

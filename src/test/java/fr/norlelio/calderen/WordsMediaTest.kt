@@ -98,7 +98,6 @@ class WordsMediaTest {
 		assertStoredImage(details.idWord)
 		// The word's row in its theme now shows the image mark.
 		main.onBackPressedDispatcher.onBackPressed()
-		click(main, "Farm")
 		idleUntil { views(main.window.decorView).any { it.contentDescription == "WordRow cow hasImage" } }
 		// Opened again, the word shows its picture.
 		click(main, "cow")
@@ -291,10 +290,12 @@ class WordsMediaTest {
 
 	private fun groups(details: WordDetailsFragment) = details.wordVm.groupRepository.getGroups(details.idWord).map { (it as app.catalog.CodeItem).description }
 
-	/** A new user's word "cow" in the theme "Farm", opened from the offer to add details that its saving shows: its details screen. */
+	/** A new user's word "cow" in the theme "Farm", opened from the theme's word list: its details screen. */
 	private fun newUsersWord(): WordDetailsFragment {
 		shown = newUserWithWords("Farm", listOf("cow" to "vache"))
-		click(main, main.getString(R.string.common_action_add))
+		click(main, "Farm")
+		idleUntil { "cow" in texts(main.window.decorView) }
+		click(main, "cow")
 		var details: WordDetailsFragment? = null
 		idleUntil { (main.supportFragmentManager.findFragmentById(R.id.theme_fragment_container) as? WordDetailsFragment).also { details = it }?.view != null }
 		return details!!
