@@ -1,6 +1,8 @@
 package fr.norlelio.calderen
 
 import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.provider.MediaStore
@@ -153,8 +155,12 @@ class WordsMediaTest {
 		val details = newUsersWord()
 		val server = httpsServer(picture(File(main.cacheDir, "web.png"), 8, 3).readBytes())
 		try {
-			urlDialog("https://${server.address.address.hostAddress}:${server.address.port}/web.png")
-			click(ShadowDialog.getLatestDialog().window!!.decorView, main.getString(R.string.common_action_add).uppercase())
+			// The address copied elsewhere, pasted in the dialog.
+			val address = "https://${server.address.address.hostAddress}:${server.address.port}/web.png"
+			main.getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText("address", address))
+			val dialog = urlDialog("")
+			generateSequence(views(dialog).first { it.contentDescription == "Paste clipboard" }) { it.parent as? View }.first { it.isClickable }.performClick()
+			click(dialog, main.getString(R.string.common_action_add).uppercase())
 			idleUntil { showsPicture(details, 8, 3) }
 			assertStoredImage(details.idWord)
 		} finally {
