@@ -38,7 +38,6 @@ import java.util.List;
 
 import app.loader.Empty;
 import app.loader.State;
-import app.loader.Mode;
 import app.loader.WordViewModel;
 
 import app.model2.LabeledEntry;
@@ -456,14 +455,14 @@ public abstract class CopyMoveDialogFragment extends DialogFragmentBase {
         // Once the copy or move is done, refresh the activity and close the dialog.
         State mode = (State) b0_2.t(getViewModel().mode, $composer).getValue();
         // This runs on every recomposition while mode is not Empty, and the dialog is dismissed in
-        // the same pass. The dictionary is refreshed in every case. A Mode (Active: the job is done) then refreshes the
-        // current fragment, and any other result clears the word selection.
+        // the same pass. The dictionary is refreshed in every case. A Success (the jobs' Empty: the list on screen
+        // changed) then refreshes the current fragment, and any other result clears the word selection.
         if (!com.google.android.material.datepicker.d_2.G(mode, Empty.INSTANCE)) {
             CopyWordToAnotherThemeListener copyWordToAnotherThemeListener = listener;
             if (copyWordToAnotherThemeListener != null) {
                 ((ListThemesFragmentActivity) copyWordToAnotherThemeListener).refreshDictionary();
             }
-            if (mode instanceof Mode) {
+            if (mode == app.loader.jobs.EmptyModeKt.getEmpty()) {
                 CopyWordToAnotherThemeListener copyWordToAnotherThemeListener2 = listener;
                 if (copyWordToAnotherThemeListener2 != null) {
                     ((ListThemesFragmentActivity) copyWordToAnotherThemeListener2).refreshCurrentFragment();

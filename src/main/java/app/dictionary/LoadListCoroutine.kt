@@ -12,8 +12,8 @@ internal suspend fun DictionaryViewModel.loadListCoroutine() {
     itemsLive.value = pairs
 }
 
-/** The dictionaries, read from the repository. */
-internal fun DictionaryViewModel.loadItems(): Any? = (repository as app.dictionary2.DictionaryRepository2).getDictionaryLites()
+/** The dictionaries with their word counts, read from the repository. */
+internal fun DictionaryViewModel.loadItems(): Any? = (repository as app.dictionary2.DictionaryRepository2).getDictionariesWithCounts()
 
 /** The dictionary list the screens observe. */
 @Suppress("UNCHECKED_CAST")

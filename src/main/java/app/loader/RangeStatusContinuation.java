@@ -31,7 +31,7 @@ public final class RangeStatusContinuation extends DispatchedJob {
     protected void done(Object result) {
         ListViewModel vm = this.viewModel;
         boolean shown = (vm.lastSeenId == -1L && vm.dictionaryId == this.cacheKey) || (vm.lastSeenId != -1L && vm.lastSeenId == this.id);
-        vm.modeState.setValue(shown ? Empty.INSTANCE : Mode.Active);
+        vm.modeState.setValue(shown ? app.loader.jobs.EmptyModeKt.getEmpty() : Mode.Active);
     }
 
     @Override

@@ -1039,9 +1039,10 @@ public abstract class WordListFragment3 extends WordListFragment {
         return getThemeViewModel();
     }
 
-    /** Reloads the dictionary the word list shows. */
+    /** Reloads the dictionary the word list shows, and its words. */
     public void refreshList() {
         getDictionaryViewModel().refresh(true, dictionaryId);
+        initViews();
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.loader.jobs
 
 /**
- * The state a finished copy or move leaves (neither app.loader.Empty, the dialog's waiting state, nor a Mode): the copy/move
- * dialog then clears the word selection and closes (CopyMoveDialogFragment.Content).
+ * The state a finished copy or move leaves when the list on screen changed (neither app.loader.Empty, the dialog's waiting
+ * state, nor a Mode, which leaves it unchanged): the copy/move dialog then refreshes that list and closes (its Success).
  */
 val Empty: app.loader.State = object : app.loader.State() {}

@@ -83,6 +83,53 @@ fun newUserWithWords(theme: String, words: List<Pair<String, String>>): ListThem
 	return main
 }
 
+/** Opens the main screen's drawer, once it lists the dictionaries; its list, laid out. */
+fun openDrawer(main: ListThemesFragmentActivity): androidx.recyclerview.widget.RecyclerView {
+	main.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout).openDrawer(android.view.Gravity.START, false)
+	val list = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.liste_menu_items)
+	idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
+	return list.also { layout(it) }
+}
+
+/** Clicks the drawer's row showing [text] (its list laid out again, so that every row is bound). */
+fun drawerClick(main: ListThemesFragmentActivity, text: String) = click(openDrawer(main), text)
+
+/** Measures and lays [v] out at its size, or at least 480 x 2000 pixels. */
+fun layout(v: View) {
+	v.measure(View.MeasureSpec.makeMeasureSpec(v.width.coerceAtLeast(480), View.MeasureSpec.EXACTLY),
+		View.MeasureSpec.makeMeasureSpec(v.height.coerceAtLeast(2000), View.MeasureSpec.EXACTLY))
+	v.layout(v.left, v.top, v.left + v.measuredWidth, v.top + v.measuredHeight)
+	shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The dialog fragment last shown over [main] that still shows, or null. */
+fun shownDialog(main: ListThemesFragmentActivity): androidx.fragment.app.DialogFragment? {
+	shadowOf(Looper.getMainLooper()).idle()
+	return main.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().lastOrNull { it.dialog?.isShowing == true }
+}
+
+fun dialogView(main: ListThemesFragmentActivity): View = shownDialog(main)!!.dialog!!.window!!.decorView
+
+/** A new dictionary [name] made from the drawer ("Add a dictionary", "Create my own dictionary", its dialog's ADD), then chosen there. */
+fun addDictionary(main: ListThemesFragmentActivity, name: String) {
+	drawerClick(main, main.getString(R.string.dictionnaire_action_add))
+	click(dialogView(main), main.getString(R.string.prez_own_dictionary))
+	views(dialogView(main)).filterIsInstance<android.widget.EditText>().single().setText(name)
+	click(dialogView(main), main.getString(R.string.common_action_add).uppercase())
+	idleUntil { name in texts(openDrawer(main)) }
+	drawerClick(main, name)
+	shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
+	idleUntil { main.title.toString() == name && main.currentFragment() != null }
+}
+
+/** The id of the dictionary [label] in the database. */
+fun dictionaryId(label: String): Long =
+	DictionaryRepository2(driver()).getDictionaries().map { it as app.catalog.LabeledItem }.single { it.label == label }.key
+
+/** The themes of the dictionary [dictionary] in the database, each with its words. */
+fun themesOf(dictionary: String): Map<String, List<String>> = ThemeRepository(driver()).getThemes(dictionaryId(dictionary))
+	.associate { it.label to ThemeRepository(driver()).getWords(it.key).map { word -> (word as app.catalog.TimedItem).word }.sorted() }
+
 /** The main screen as the start activity opens it once the first run is over. */
 fun mainScreen(): ListThemesFragmentActivity {
 	val start = Robolectric.buildActivity(CaldeRenStartActivity::class.java).setup().get()
@@ -271,6 +318,13 @@ fun type(boxes: BoxedLettersView, word: List<*>, pool: List<*> = boxes.letters) 
 		used.add(i)
 		touch(boxes, boxes.paddingLeft + (i % cols + 0.5f) * cell, boxes.paddingTop + (i / cols + 0.5f) * cell)
 	}
+}
+
+/** Taps the theme [theme] in the main screen's list: its word list, once loaded. */
+fun openTheme(main: ListThemesFragmentActivity, theme: String): app.sync.WordListFragment3 {
+	click(main.findViewById<View>(R.id.theme_fragment_container), theme)
+	listed(main)
+	return main.supportFragmentManager.findFragmentByTag("FragmentListWord") as app.sync.WordListFragment3
 }
 
 /** The words of the word list shown, in its order, once loaded. */

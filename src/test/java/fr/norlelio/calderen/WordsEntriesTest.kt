@@ -3,47 +3,58 @@ package fr.norlelio.calderen
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import app.catalog.TimedItem
-import app.dictionary2.ThemeRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The words jobs, from the main screen: its dialogs filled as a user would, results read from the screen and the database. */
+/** The words jobs, as a new user goes: the main screen's dialogs filled, results read from the screen and the database. */
 @RunWith(RobolectricTestRunner::class)
 class WordsEntriesTest {
-	private lateinit var ids: Pair<Long, Long>
 	private lateinit var main: ListThemesFragmentActivity
-
-	@Before
-	fun openMainScreen() {
-		ids = seedDictionary("Animals", "Farm")
-		main = mainScreenShowing("Farm")
-	}
 
 	@After
 	fun stopContainer() = stopKoin()
 
+	/** A first word added on the no-theme screen goes into the default theme the code makes, in the dictionary shown: on a fresh install and in a new dictionary. */
 	@Test
-	fun addAWordFromTheBottomBar() {
+	fun firstWordOfEachNewDictionaryLandsInItsDefaultTheme() {
+		main = newUser()
 		addWord(main, "cow", "vache")
-		assertEquals(listOf("cow" to "vache"), wordsOf(ids.second))
-		idleUntil { "1 words" in texts(main.window.decorView) }
+		assertEquals(mapOf("My theme" to listOf("cow")), themesOf("My dictionary"))
+		idleUntil { texts(main.findViewById(R.id.theme_fragment_container)).containsAll(listOf("My theme", "1 words")) }
+		addDictionary(main, "Birds")
+		addWord(main, "owl", "hibou")
+		assertEquals(mapOf("My theme" to listOf("owl")), themesOf("Birds"))
+		assertEquals(mapOf("My theme" to listOf("cow")), themesOf("My dictionary"))
+		idleUntil { texts(main.findViewById(R.id.theme_fragment_container)).containsAll(listOf("My theme", "1 words")) }
+	}
+
+	/** The open theme's toolbar "Add a word": the word is stored in the theme and shown in its list at once. */
+	@Test
+	fun addAWordFromTheOpenTheme() {
+		main = newUserWithWords("Farm", listOf("cow" to "vache"))
+		openTheme(main, "Farm")
+		menuTap(main, R.id.action_add_word)
+		val dialog = wordDialog()
+		dialog.findViewById<EditText>(R.id.addWordDialog_input_text).setText("hen")
+		dialog.findViewById<EditText>(R.id.addWordDialog_translation_input_text).setText("poule")
+		click(dialog, main.getString(R.string.common_action_save))
+		idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
+		assertEquals(mapOf("Farm" to listOf("cow", "hen")), themesOf("My dictionary"))
+		idleUntil { listed(main) == listOf("cow", "hen") }
 	}
 
 	@Test
 	fun openedThemeListsItsWordsAndATapOpensTheWord() {
-		addWord(main, "cow", "vache")
-		val list = openTheme(main, ids.first, ids.second, "cow")
+		main = newUserWithWords("Farm", listOf("cow" to "vache"))
+		val list = openTheme(main, "Farm")
 		assertTrue(texts(main.window.decorView).containsAll(listOf("cow", "vache")))
 		row("cow").performClick()
 		idleUntil { main.supportFragmentManager.findFragmentById(R.id.theme_fragment_container) !== list }
@@ -52,10 +63,11 @@ class WordsEntriesTest {
 		assertEquals(list.themeVm.themeList.single().let { (it as app.catalog.TaggedEntry).key }, details.requireArguments().getLong("ParamIdWord"))
 	}
 
+	/** "Edit the text" on a selected word: the new text is stored and shown in the open list at once. */
 	@Test
 	fun editASelectedWord() {
-		addWord(main, "cow", "vach")
-		openTheme(main, ids.first, ids.second, "cow")
+		main = newUserWithWords("Farm", listOf("cow" to "vach"))
+		openTheme(main, "Farm")
 		row("cow").performLongClick()
 		tapMenu(R.id.action_edit_word)
 		val dialog = wordDialog()
@@ -64,37 +76,38 @@ class WordsEntriesTest {
 		translation.setText("vache")
 		click(dialog, main.getString(R.string.common_action_save))
 		idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
-		assertEquals(listOf("cow" to "vache"), wordsOf(ids.second))
+		assertEquals(listOf("cow" to "vache"), words("Farm"))
+		idleUntil { "vache" in texts(main.window.decorView) }
 	}
 
+	/** A word moved to another theme leaves the open list at once. */
 	@Test
 	fun moveASelectedWordToAnotherTheme() {
-		val barn = copyOrMove(R.id.action_move_words)
-		assertEquals(emptyList<Any>(), wordsOf(ids.second))
-		assertEquals(listOf("cow" to "vache"), wordsOf(barn))
+		copyOrMove(R.id.action_move_words)
+		assertEquals(mapOf("Farm" to listOf(), "Barn" to listOf("cow")), themesOf("My dictionary"))
+		idleUntil { listed(main).isEmpty() && "cow" !in texts(main.window.decorView) }
 	}
 
 	@Test
 	fun copyASelectedWordToAnotherTheme() {
-		val barn = copyOrMove(R.id.action_copy_words)
-		assertEquals(listOf("cow" to "vache"), wordsOf(ids.second))
-		assertEquals(listOf("cow" to "vache"), wordsOf(barn))
+		copyOrMove(R.id.action_copy_words)
+		assertEquals(mapOf("Farm" to listOf("cow"), "Barn" to listOf("cow")), themesOf("My dictionary"))
 	}
 
 	@Test
 	fun deleteASelectedWord() {
-		addWord(main, "cow", "vache")
-		openTheme(main, ids.first, ids.second, "cow")
+		main = newUserWithWords("Farm", listOf("cow" to "vache"))
+		openTheme(main, "Farm")
 		row("cow").performLongClick()
 		tapMenu(R.id.action_delete_word)
 		click(mainDialog(main) { main.getString(R.string.yes) in texts(it) }, main.getString(R.string.yes))
-		idleUntil { "cow" !in texts(main.window.decorView) && wordsOf(ids.second).isEmpty() }
+		idleUntil { "cow" !in texts(main.window.decorView) && words("Farm").isEmpty() }
 	}
 
 	@Test
 	fun aLongPressSelectsAWordAndATapThenUnselectsIt() {
-		addWord(main, "cow", "vache")
-		val list = openTheme(main, ids.first, ids.second, "cow")
+		main = newUserWithWords("Farm", listOf("cow" to "vache"))
+		val list = openTheme(main, "Farm")
 		row("cow").performLongClick()
 		assertEquals(listOf("cow"), list.themeVm.selectedWords().map { it.word })
 		idleUntil { main.toolbar.menu.findItem(R.id.action_delete_word)?.isVisible == true }
@@ -106,6 +119,8 @@ class WordsEntriesTest {
 
 	@Test
 	fun theWordDialogRefusesABlankWord() {
+		main = newUser()
+		addTheme(main, "Farm")
 		bottomBar(main, R.id.action_add_word)
 		val dialog = wordDialog()
 		dialog.findViewById<EditText>(R.id.addWordDialog_input_text).setText("  ")
@@ -113,14 +128,14 @@ class WordsEntriesTest {
 		click(dialog, main.getString(R.string.common_action_save))
 		assertEquals(main.getString(R.string.addWord_erreurManqueLibelle), ShadowToast.getTextOfLatestToast())
 		assertTrue(main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") != null)
-		assertEquals(emptyList<Any>(), wordsOf(ids.second))
+		assertEquals(mapOf("Farm" to listOf<String>()), themesOf("My dictionary"))
 	}
 
-	/** Adds "cow" to the theme, selects it in the theme's list, and copies or moves it through the menu's dialog to a new theme "Barn". */
-	private fun copyOrMove(menuItem: Int): Long {
-		addWord(main, "cow", "vache")
-		val barn = ThemeRepository(GlobalContext.get().get<te.j_2>()).insertTheme(ids.first, "Barn", null, "Barn-1", null)
-		openTheme(main, ids.first, ids.second, "cow")
+	/** A new user's "cow" in Farm and a theme Barn; "cow" selected in Farm's list and copied or moved to Barn through the menu's dialog. */
+	private fun copyOrMove(menuItem: Int) {
+		main = newUserWithWords("Farm", listOf("cow" to "vache"))
+		addTheme(main, "Barn")
+		openTheme(main, "Farm")
 		row("cow").performLongClick()
 		tapMenu(menuItem)
 		val dialog = mainDialog(main) { "Theme:" in texts(it) }
@@ -128,7 +143,6 @@ class WordsEntriesTest {
 		click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "Barn")
 		click(dialog, "OK")
 		idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
-		return barn
 	}
 
 	/** Taps the item of the main screen's toolbar menu (the selected words' menu), once shown. */
@@ -146,7 +160,7 @@ class WordsEntriesTest {
 		return view!!.also { shadowOf(Looper.getMainLooper()).idle() }
 	}
 
-	/** The theme's words and translations, from the database. */
-	private fun wordsOf(themeId: Long) = ThemeRepository(GlobalContext.get().get<te.j_2>()).getWords(themeId)
-		.map { (it as TimedItem).word to it.translation }
+	/** The words and translations of the theme [theme] of the new user's dictionary, from the database. */
+	private fun words(theme: String) = app.dictionary2.ThemeRepository(driver()).getThemes(dictionaryId("My dictionary")).single { it.label == theme }
+		.let { app.dictionary2.ThemeRepository(driver()).getWords(it.key) }.map { (it as app.catalog.TimedItem).word to it.translation }
 }
