@@ -197,12 +197,17 @@ fun mainDialog(main: ListThemesFragmentActivity, ready: (View) -> Boolean): View
 	return root!!
 }
 
-/** Adds a word through the bottom bar's "Add a word" dialog. */
-fun addWord(main: ListThemesFragmentActivity, word: String, translation: String) {
+/** Adds a word through the bottom bar's "Add a word" dialog, in the theme [theme] chosen in its dropdown when given. */
+fun addWord(main: ListThemesFragmentActivity, word: String, translation: String, theme: String? = null) {
 	bottomBar(main, R.id.action_add_word)
 	val dialog = mainDialog(main) { it.findViewById<android.widget.EditText>(R.id.addWordDialog_input_text) != null }
 	dialog.findViewById<android.widget.EditText>(R.id.addWordDialog_input_text).setText(word)
 	dialog.findViewById<android.widget.EditText>(R.id.addWordDialog_translation_input_text).setText(translation)
+	val shown = views(dialog).filterIsInstance<android.widget.EditText>().single { it.id == View.NO_ID }.text.toString()
+	if (theme != null && theme != shown) {
+		click(dialog, shown)
+		click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, theme)
+	}
 	click(dialog, main.getString(R.string.common_action_save))
 	idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
 }
@@ -250,6 +255,12 @@ fun longClick(root: View, text: String) {
 
 /** The main screen once it shows [theme], on a device whose one speech engine speaks French (France) and has answered that it is ready. */
 fun mainScreenWithFrenchSpeech(theme: String): ListThemesFragmentActivity {
+	frenchSpeechEngine()
+	return speechReady(mainScreenShowing(theme))
+}
+
+/** A device whose one speech engine speaks French (France). */
+fun frenchSpeechEngine() {
 	val engine = ResolveInfo().apply {
 		serviceInfo = ServiceInfo().apply { packageName = "org.example.tts"; name = "Engine"; applicationInfo = ApplicationInfo().apply { flags = ApplicationInfo.FLAG_SYSTEM } }
 		nonLocalizedLabel = "Example TTS"
@@ -257,11 +268,41 @@ fun mainScreenWithFrenchSpeech(theme: String): ListThemesFragmentActivity {
 	shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(Intent(TextToSpeech.Engine.INTENT_ACTION_TTS_SERVICE), engine)
 	ShadowTextToSpeech.addLanguageAvailability(Locale.FRANCE)
 	ShadowTextToSpeech.addVoice(Voice("fr-voice", Locale.FRENCH, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, emptySet()))
-	val main = mainScreenShowing(theme)
-	// The engine answers that it is ready, as a device's engine does once bound.
+}
+
+/** The speech engine that [main] bound answers that it is ready, as a device's engine does. */
+fun speechReady(main: ListThemesFragmentActivity): ListThemesFragmentActivity {
 	shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
 	idleUntil { main.dictionaryViewModel.audioState() != dictionary.audio.AudioState.NOT_STARTED }
 	return main
+}
+
+/** The dictionary's voice chosen as a user does: the menu's audio settings, French, Validate. */
+fun chooseFrenchVoice(main: ListThemesFragmentActivity) {
+	shadowOf(main).clickMenuItem(R.id.action_settings_audio)
+	var settings: fr.norlelio.calderen.views.audio.AudioSettingsConfigurationView? = null
+	idleUntil {
+		settings = (main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") as? androidx.fragment.app.DialogFragment)?.dialog?.window
+			?.decorView?.findViewById(R.id.audioSettings_layoutConfiguration)
+		settings != null && settings!!.languageSpinner.count > 1
+	}
+	val language = settings!!.languageSpinner
+	language.setSelection((0 until language.count).first { (language.getItemAtPosition(it) as speech.LanguageItem).locale == Locale.FRENCH })
+	idleUntil { settings!!.voiceSpinner.count > 0 }
+	click(settings!!.rootView, main.getString(R.string.common_action_validate))
+	idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
+}
+
+/** Gives the selected words a new tag [tag] through the menu's "Update tags" dialog ("+ Add a tag", its ADD, then Update). */
+fun tagSelected(main: ListThemesFragmentActivity, tag: String) {
+	shadowOf(main).clickMenuItem(R.id.action_update_tags)
+	val dialog = mainDialog(main) { "+ Add a tag" in texts(it) }
+	click(dialog, "+ Add a tag")
+	val newTag = org.robolectric.shadows.ShadowDialog.getShownDialogs().last().window!!.decorView
+	views(newTag).filterIsInstance<android.widget.EditText>().single().setText(tag)
+	click(newTag, "ADD")
+	click(dialog, "Update")
+	idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
 }
 
 /** An .xlsx workbook [name] in [folder] whose one sheet holds [rows] as inline strings. */

@@ -1,7 +1,6 @@
 package fr.norlelio.calderen
 
-import app.catalog.TimedItem
-import app.dictionary2.ConfigurationQueries
+import app.catalog.LabelRecord
 import app.dictionary2.TagQueries
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,7 +13,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class WordsFilterTest {
 	private lateinit var main: ListThemesFragmentActivity
-	private lateinit var ids: Pair<Long, Long>
 
 	@After
 	fun stopContainer() = stopKoin()
@@ -22,40 +20,44 @@ class WordsFilterTest {
 	/** A theme opened, "Filter by tags", tag "farm" ticked and saved: the list keeps the word tagged "farm" only. */
 	@Test
 	fun filterAThemeByTag() {
-		val farm = open()
-		openTheme(main, ids.first, ids.second, "wolf")
-		assertEquals(listOf("cow", "wolf"), listed(main))
-		menuTap(main, R.id.action_filter_tags)
-		val dialog = mainDialog(main) { "farm" in texts(it) }
-		click(dialog, "farm")
-		click(dialog, "SAVE")
+		open()
+		filterBy("farm")
 		idleUntil { listed(main) == listOf("cow") }
+		val farm = TagQueries(driver()).getTagsOfDictionary(dictionaryId("My dictionary")).map { it as LabelRecord }.single().key
 		assertEquals("$farm", configuration("SettingsFilterTags"))
 	}
 
-	/** The stored filter as the all-words list applies it: "NO_TAG" keeps the untagged words; a tag no word has shows them all and drops the filter. */
+	/** "No tag" keeps the untagged words; a filter whose tag no word has any more (its word deleted) shows them all and is dropped. */
 	@Test
-	fun storedFilterRules() {
+	fun filterRules() {
 		open()
-		val barn = TagQueries(driver()).insertTag(0, "barn")
-		ConfigurationQueries(driver()).setConfiguration("SettingsFilterTags", "NO_TAG")
-		menuTap(main, R.id.action_display_all_words)
-		assertEquals(listOf("wolf"), listed(main))
-		ConfigurationQueries(driver()).setConfiguration("SettingsFilterTags", "$barn")
-		main.onFilterTagsChanged()
-		assertEquals(listOf("cow", "wolf"), listed(main))
+		filterBy("No tag")
+		idleUntil { listed(main) == listOf("wolf") }
+		assertEquals("NO_TAG", configuration("SettingsFilterTags"))
+		filterBy("No tag", "farm")
+		idleUntil { listed(main) == listOf("cow") }
+		longClick(main, "cow")
+		idleUntil { main.toolbar.menu.findItem(R.id.action_delete_word)?.isVisible == true }
+		main.toolbar.menu.performIdentifierAction(R.id.action_delete_word, 0)
+		click(mainDialog(main) { main.getString(R.string.yes) in texts(it) }, main.getString(R.string.yes))
+		idleUntil { listed(main) == listOf("wolf") }
 		assertEquals(null, configuration("SettingsFilterTags"))
 	}
 
-	/** Animals/Farm with cow (tagged "farm") and wolf, on the main screen; the tag's id. */
-	private fun open(): Long {
-		ids = seedDictionary("Animals", "Farm")
-		seedWords(ids.second, listOf("cow" to "vache", "wolf" to "loup"))
-		val cow = app.dictionary2.DictionaryRepository2(driver()).getAllElements(ids.first).map { it as TimedItem }.single { it.word == "cow" }
-		val tags = TagQueries(driver())
-		val farm = tags.insertTag(0, "farm")
-		tags.deleteTag(farm, cow.key)
-		main = mainScreenShowing("Farm")
-		return farm
+	/** A new user's theme Farm with cow (tagged "farm" in its list) and wolf, opened. */
+	private fun open() {
+		main = newUserWithWords("Farm", listOf("cow" to "vache", "wolf" to "loup"))
+		openTheme(main, "Farm")
+		assertEquals(listOf("cow", "wolf"), listed(main))
+		longClick(main, "cow")
+		tagSelected(main, "farm")
+	}
+
+	/** The list's "Filter by tags": [choices] clicked, then SAVE. */
+	private fun filterBy(vararg choices: String) {
+		menuTap(main, R.id.action_filter_tags)
+		val dialog = mainDialog(main) { "farm" in texts(it) }
+		for (choice in choices) click(dialog, choice)
+		click(dialog, "SAVE")
 	}
 }

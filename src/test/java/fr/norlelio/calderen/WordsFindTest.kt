@@ -1,7 +1,6 @@
 package fr.norlelio.calderen
 
 import android.view.View
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import app.catalog.LabelRecord
 import app.dictionary.DictionaryViewModel
@@ -11,33 +10,23 @@ import app.themes.SearchWordsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
-/** Search and tags, from the main screen: its views and dialogs used as a user would, results read from the screen and the database. */
+/** Search and tags, from a new user's main screen: its views and dialogs used as a user would, results read from the screen and the database. */
 @RunWith(RobolectricTestRunner::class)
 class WordsFindTest {
-	private lateinit var ids: Pair<Long, Long>
 	private lateinit var main: ListThemesFragmentActivity
-
-	@Before
-	fun openMainScreen() {
-		ids = seedDictionary("Animals", "Farm")
-		main = mainScreenShowing("Farm")
-	}
 
 	@After
 	fun stopContainer() = stopKoin()
 
 	@Test
 	fun searchFromTheMainScreen() {
-		addWord(main, "cow", "vache")
-		addWord(main, "horse", "cheval")
+		main = newUserWithWords("Farm", listOf("cow" to "vache", "horse" to "cheval"))
 		val search = openSearch()
 		assertEquals(listOf("cow"), search("ach", search))
 		val screen = texts(search.requireView())
@@ -47,8 +36,7 @@ class WordsFindTest {
 	/** Words and translations by default, case and accents ignored; the search settings narrow the texts and ask for exact accents. */
 	@Test
 	fun searchMatching() {
-		addWord(main, "café", "coffee")
-		addWord(main, "cow", "vache")
+		main = newUserWithWords("Farm", listOf("café" to "coffee", "cow" to "vache"))
 		val search = openSearch()
 		assertEquals(listOf("café"), search("CAFE", search))
 		assertEquals(listOf("cow"), search("ach", search))
@@ -62,12 +50,12 @@ class WordsFindTest {
 
 	@Test
 	fun tagASearchedWordWithANewTag() {
-		addWord(main, "cow", "vache")
-		addWord(main, "horse", "cheval")
+		main = newUserWithWords("Farm", listOf("cow" to "vache", "horse" to "cheval"))
 		val search = openSearch()
 		search("cow", search)
-		tagSelected(search, "farm")
-		assertEquals(listOf("farm"), TagQueries(driver()).getTagsOfDictionary(ids.first).map { (it as LabelRecord).label })
+		resultRow(search, "cow").performLongClick()
+		tagSelected(main, "farm")
+		assertEquals(listOf("farm"), TagQueries(driver()).getTagsOfDictionary(dictionaryId("My dictionary")).map { (it as LabelRecord).label })
 		search("o", search)
 		val tags = (search.searchVm.searchResults.value as WordsResult).words.associate { it.word to it.tags.map { t -> (t as LabelRecord).label } }
 		assertEquals(mapOf("cow" to listOf("farm"), "horse" to listOf()), tags)
@@ -86,19 +74,6 @@ class WordsFindTest {
 		search.inputQuery.setText(query)
 		idleUntil { search.searchVm.searchResults.value != null && !search.searchVm.isDownloading }
 		return (search.searchVm.searchResults.value as WordsResult).words.map { it.word }
-	}
-
-	/** Long-presses the first result and gives it a new tag in the "Update tags" dialog. */
-	private fun tagSelected(search: SearchWordsFragment, tag: String) {
-		resultRow(search, search.searchVm.getWordAt(0)!!.word).performLongClick()
-		shadowOf(main).clickMenuItem(R.id.action_update_tags)
-		val dialog = mainDialog(main) { "+ Add a tag" in texts(it) }
-		click(dialog, "+ Add a tag")
-		val newTag = ShadowDialog.getShownDialogs().last().window!!.decorView
-		views(newTag).filterIsInstance<EditText>().single().setText(tag)
-		click(newTag, "ADD")
-		click(dialog, "Update")
-		idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
 	}
 
 	private fun resultRow(search: SearchWordsFragment, word: String): View {

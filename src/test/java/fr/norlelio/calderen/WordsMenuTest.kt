@@ -43,10 +43,8 @@ class WordsMenuTest {
 	}
 
 	private fun open() {
-		val ids = seedDictionary("Animals", "Farm")
-		seedWords(ids.second, words)
-		main = mainScreenShowing("Farm")
-		openTheme(main, ids.first, ids.second, "cow")
+		main = newUserWithWords("Farm", words)
+		openTheme(main, "Farm")
 	}
 
 	/** The theme's words as the list shows them, in its order. */

@@ -4,10 +4,7 @@ import android.os.Looper
 import android.widget.EditText
 import app.catalog.LabelRecord
 import app.catalog.TimedItem
-import app.dictionary2.ConfigurationQueries
 import app.dictionary2.TagQueries
-import app.dictionary2.ThemeRepository
-import app.sort.SortOrder
 import app.themes.SearchWordsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +19,6 @@ import org.robolectric.shadows.ShadowDialog
 /** The theme list's menu (search, all words, manage tags, memorization data) and the all-words list's sort, from the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class WordsSortTest {
-	private lateinit var ids: Pair<Long, Long>
 	private lateinit var main: ListThemesFragmentActivity
 
 	@After
@@ -56,22 +52,25 @@ class WordsSortTest {
 		assertEquals(listOf("wolf"), listed(main))
 	}
 
-	/** The stored sort (as the sort dialog's OK writes it) orders the all-words list: by word, by translation, reversed. */
+	/** The sort dialog of the all-words list orders it: by word, by translation, reversed. */
 	@Test
-	fun allWordsFollowTheStoredSort() {
+	fun allWordsFollowTheChosenSort() {
 		open(listOf("cow" to "vache", "ant" to "fourmi", "horse" to "cheval"))
 		assertEquals(listOf("ant", "cow", "horse"), allWords())
-		sortBy(SortOrder.ALPHA_TRAD, false)
-		assertEquals(listOf("horse", "ant", "cow"), allWords())
-		sortBy(SortOrder.ALPHA_MOT, true)
-		assertEquals(listOf("horse", "cow", "ant"), allWords())
+		sortBy(R.string.listWords_action_sort_alpha_translations)
+		idleUntil { listed(main) == listOf("horse", "ant", "cow") }
+		sortBy(R.string.listWords_action_sort_alpha_words, reversed = true)
+		idleUntil { listed(main) == listOf("horse", "cow", "ant") }
 	}
 
+	/** Manage tags renames a tag given to a word in its list's "Update tags". */
 	@Test
 	fun renameATagFromManageTags() {
 		open(listOf("cow" to "vache"))
-		val tags = TagQueries(driver())
-		tags.deleteTag(tags.insertTag(0, "farm"), words().single().key)
+		openTheme(main, "Farm")
+		longClick(main, "cow")
+		tagSelected(main, "farm")
+		back()
 		menuTap(main, R.id.action_manage_tags)
 		val manage = mainDialog(main) { "farm" in texts(it) }
 		views(manage).single { it.contentDescription?.startsWith("ManageTag - Edit Tag_farm_") == true }.performClick()
@@ -81,40 +80,41 @@ class WordsSortTest {
 		click(edit, "UPDATE")
 		click(manage, "SAVE")
 		idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
-		assertEquals(listOf("barn"), tags.getTagsOfDictionary(ids.first).map { (it as LabelRecord).label })
+		assertEquals(listOf("barn"), TagQueries(driver()).getTagsOfDictionary(dictionaryId("My dictionary")).map { (it as LabelRecord).label })
 	}
 
-	/** "Reset memorization" on a long-pressed theme clears the rates of its words only. */
+	/** "Reset memorization" on a long-pressed theme clears the rates of its words only (set as a game's answers leave them). */
 	@Test
 	fun resetATheme() {
 		open(listOf("cow" to "vache"), listOf("wolf" to "loup"))
-		for (word in words(null)) db().configurationQueries.updateRevisionStats(40, 2, null, 1, 2.5f, word.key)
+		for (word in words()) db().configurationQueries.updateRevisionStats(40, 2, null, 1, 2.5f, word.key)
 		longClick(main, "Farm")
 		menuTap(main, R.id.action_remove_memdata)
 		val dialog = main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") as androidx.fragment.app.DialogFragment
 		(dialog.dialog as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-		idleUntil { words(null).associate { it.word to it.memorisationRate } == mapOf("cow" to 0, "wolf" to 40) }
+		idleUntil { words().associate { it.word to it.memorisationRate } == mapOf("cow" to 0, "wolf" to 40) }
 	}
 
-	/** The main screen of a dictionary with [words] in a theme Farm (and [wild] in a theme Wild). */
+	/** A new user's theme Farm with [words] (and a theme Wild with [wild]), on the main screen. */
 	private fun open(words: List<Pair<String, String>>, wild: List<Pair<String, String>> = listOf()) {
-		ids = seedDictionary("Animals", "Farm")
-		seedWords(ids.second, words)
-		if (wild.isNotEmpty()) seedWords(ThemeRepository(driver()).insertTheme(ids.first, "Wild", null, "Wild-1", null), wild)
-		main = mainScreenShowing("Farm")
+		main = newUserWithWords("Farm", words)
+		if (wild.isNotEmpty()) addTheme(main, "Wild")
+		for ((word, translation) in wild) addWord(main, word, translation, "Wild")
 	}
 
 	private fun db() = app.db.DatabaseFactory.create(driver(), "driver", app.di3.Database::class.java, driver())
 
-	/** The words of the theme Farm, or of the whole dictionary. */
-	private fun words(themeId: Long? = ids.second): List<TimedItem> =
-		(if (themeId == null) app.dictionary2.DictionaryRepository2(driver()).getAllElements(ids.first) else ThemeRepository(driver()).getWords(themeId))
-			.map { it as TimedItem }
+	/** The words of the dictionary. */
+	private fun words(): List<TimedItem> =
+		app.dictionary2.DictionaryRepository2(driver()).getAllElements(dictionaryId("My dictionary")).map { it as TimedItem }
 
-	private fun sortBy(sort: SortOrder, reversed: Boolean) {
-		ConfigurationQueries(driver()).setConfiguration("SortWordDefault", sort.value)
-		ConfigurationQueries(driver()).setConfiguration("SortReversedValue", reversed.toString())
-		back()
+	/** The word list's "Sort by" dialog: the option [choice] clicked, its direction switched when [reversed], then UPDATE. */
+	private fun sortBy(choice: Int, reversed: Boolean = false) {
+		menuTap(main, R.id.action_sort)
+		val dialog = mainDialog(main) { main.getString(choice) in texts(it) }
+		click(dialog, main.getString(choice))
+		if (reversed) views(dialog).filterIsInstance<android.widget.CompoundButton>().single { it !is android.widget.RadioButton }.performClick()
+		click(dialog, "UPDATE")
 	}
 
 	private fun back() {

@@ -14,7 +14,6 @@ import app.dictionary2.ThemeRepository
 import app.themes.SearchWordsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -24,18 +23,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
 import java.time.Duration
-import java.util.Locale
 
 /** Swipe actions on word rows and the dialogs' theme dropdowns, from the main screen; speech is Robolectric's engine. */
 @RunWith(RobolectricTestRunner::class)
 class WordsSwipeTest {
-	private lateinit var ids: Pair<Long, Long>
 	private lateinit var main: ListThemesFragmentActivity
 
-	@Before
-	fun openMainScreen() {
-		ids = seedDictionary("Animals", "Farm")
-		main = mainScreenWithFrenchSpeech("Farm")
+	/** A new user's theme Farm holding [words], on a device that speaks French. */
+	private fun open(words: List<Pair<String, String>> = listOf()) {
+		frenchSpeechEngine()
+		main = speechReady(newUserWithWords("Farm", words))
 	}
 
 	@After
@@ -43,24 +40,25 @@ class WordsSwipeTest {
 
 	@Test
 	fun theWordDialogsThemeDropdownPutsTheWordInTheChosenTheme() {
-		val themes = mapOf("Farm" to ids.second, "Barn" to ThemeRepository(driver()).insertTheme(ids.first, "Barn", null, "Barn-1", null))
+		open()
+		addTheme(main, "Barn")
 		bottomBar(main, R.id.action_add_word)
 		val dialog = mainDialog(main) { it.findViewById<EditText>(R.id.addWordDialog_input_text) != null }
 		dialog.findViewById<EditText>(R.id.addWordDialog_input_text).setText("cow")
 		dialog.findViewById<EditText>(R.id.addWordDialog_translation_input_text).setText("vache")
 		val shown = dropdownText(dialog)
-		val other = themes.keys.single { it != shown }
+		val other = listOf("Farm", "Barn").single { it != shown }
 		click(dialog, shown)
 		click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, other)
 		assertEquals(other, dropdownText(dialog))
 		click(dialog, main.getString(R.string.common_action_save))
 		idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
-		assertEquals(listOf("cow"), wordsOf(themes[other]!!))
-		assertEquals(listOf<String>(), wordsOf(themes[shown]!!))
+		assertEquals(mapOf(other to listOf("cow"), shown to listOf()), themesOf("My dictionary"))
 	}
 
 	@Test
 	fun theThemeDialogsParentDropdownMakesASubTheme() {
+		open()
 		bottomBar(main, R.id.action_add_theme)
 		val dialog = mainDialog(main) { "Theme name" in texts(it) }
 		val (name, parent) = views(dialog).filterIsInstance<EditText>()
@@ -70,16 +68,17 @@ class WordsSwipeTest {
 		assertEquals("Farm", parent.text.toString())
 		click(dialog, "ADD")
 		idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
-		val cows = ThemeRepository(driver()).getChildren(ids.second).single()
+		val farm = ThemeRepository(driver()).getThemes(dictionaryId("My dictionary")).single { it.label == "Farm" }.key
+		val cows = ThemeRepository(driver()).getChildren(farm).single()
 		assertEquals("Cows", cows.label)
 	}
 
 	/** A word row's box moves only to the left and speaks past its threshold: a short left or a right swipe says nothing. */
 	@Test
 	fun swipingAWordRowLeftSpeaksTheWord() {
-		seedWords(ids.second, listOf("cow" to "vache"))
-		speechReady()
-		openTheme(main, ids.first, ids.second, "cow")
+		open(listOf("cow" to "vache"))
+		chooseFrenchVoice(main)
+		openTheme(main, "Farm")
 		val box = swipeBox("cow") as ViewGroup
 		for (fraction in listOf(-0.1f, 0.6f)) {
 			swipe(box, fraction)
@@ -98,8 +97,8 @@ class WordsSwipeTest {
 	/** A search result speaks only on a left swipe past twice the sound icon's width: a short left or a right swipe says nothing. */
 	@Test
 	fun swipingASearchResultLeftSpeaksTheWord() {
-		seedWords(ids.second, listOf("cow" to "vache"))
-		speechReady()
+		open(listOf("cow" to "vache"))
+		chooseFrenchVoice(main)
 		val list = searchList("cow")
 		for (fraction in listOf(-0.1f, 0.6f)) {
 			swipe(list, fraction, rowOf(list, "cow"))
@@ -114,6 +113,7 @@ class WordsSwipeTest {
 
 	@Test
 	fun theNotificationDialogsDictionaryDropdownChoosesTheDictionary() {
+		open()
 		val settings = Robolectric.buildActivity(fr.norlelio.calderen.SettingsActivity::class.java, Intent(main, fr.norlelio.calderen.SettingsActivity::class.java)).setup().get()
 		click(settings.window.decorView, main.getString(R.string.common_label_notifications))
 		var add = views(settings.window.decorView).first { it is android.widget.ImageView && it.contentDescription == "Add notification" }
@@ -122,15 +122,12 @@ class WordsSwipeTest {
 		shadowOf(Looper.getMainLooper()).idle()
 		val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
 		click(dialog, "Use the default dictionary")
-		click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "Animals")
-		assertEquals("Animals", dropdownText(dialog))
+		click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "My dictionary")
+		assertEquals("My dictionary", dropdownText(dialog))
 		h1.ViewModifiers.findByTestTag(dialog, "AddUpdateNotificationButton")!!.performClick()
 		idleUntil { notificationDictionaries().isNotEmpty() }
-		assertEquals(listOf(ids.first), notificationDictionaries())
+		assertEquals(listOf(dictionaryId("My dictionary")), notificationDictionaries())
 	}
-
-	/** French and its voice chosen for the dictionary, as the audio settings dialog does (WordsMediaTest drives it). */
-	private fun speechReady() = main.onVoiceSelected(ids.first, Locale.FRENCH, "fr-voice", null)
 
 	/** The search screen, opened from the main screen's menu, once its list shows what [query] finds. */
 	private fun searchList(query: String): RecyclerView {
@@ -179,6 +176,4 @@ class WordsSwipeTest {
 
 	private fun notificationDictionaries() = driver().database().query("SELECT Id_Dictionary FROM Notification", arrayOf<Any?>())
 		.use { c -> generateSequence { if (c.moveToNext()) c.getLong(0) else null }.toList() }
-
-	private fun wordsOf(themeId: Long) = ThemeRepository(driver()).getWords(themeId).map { (it as app.catalog.TimedItem).word }
 }
