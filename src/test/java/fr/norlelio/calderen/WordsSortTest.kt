@@ -52,15 +52,19 @@ class WordsSortTest {
 		assertEquals(listOf("wolf"), listed(main))
 	}
 
-	/** The sort dialog of the all-words list orders it: by word, by translation, reversed. */
+	/** The sort chosen in the all-words list's dialog orders it, and again when it is opened anew: by word, by translation, reversed. */
 	@Test
-	fun allWordsFollowTheChosenSort() {
+	fun allWordsFollowTheStoredSort() {
 		open(listOf("cow" to "vache", "ant" to "fourmi", "horse" to "cheval"))
 		assertEquals(listOf("ant", "cow", "horse"), allWords())
 		sortBy(R.string.listWords_action_sort_alpha_translations)
-		idleUntil { listed(main) == listOf("horse", "ant", "cow") }
+		idleUntil { listed(main) == listOf("horse", "ant", "cow") && configuration("SortWordDefault") == app.sort.SortOrder.ALPHA_TRAD.value }
+		back()
+		assertEquals(listOf("horse", "ant", "cow"), allWords())
 		sortBy(R.string.listWords_action_sort_alpha_words, reversed = true)
-		idleUntil { listed(main) == listOf("horse", "cow", "ant") }
+		idleUntil { listed(main) == listOf("horse", "cow", "ant") && configuration("SortReversedValue") == "true" }
+		back()
+		assertEquals(listOf("horse", "cow", "ant"), allWords())
 	}
 
 	/** Manage tags renames a tag given to a word in its list's "Update tags". */
