@@ -455,8 +455,8 @@ public abstract class CopyMoveDialogFragment extends DialogFragmentBase {
         // Once the copy or move is done, refresh the activity and close the dialog.
         State mode = (State) b0_2.t(getViewModel().mode, $composer).getValue();
         // This runs on every recomposition while mode is not Empty, and the dialog is dismissed in
-        // the same pass. The dictionary is refreshed in every case. A Success (the jobs' Empty: the list on screen
-        // changed) then refreshes the current fragment, and any other result clears the word selection.
+        // the same pass. The dictionary is refreshed in every case. A Success then refreshes the
+        // current fragment, and any other result clears the word selection.
         if (!com.google.android.material.datepicker.d_2.G(mode, Empty.INSTANCE)) {
             CopyWordToAnotherThemeListener copyWordToAnotherThemeListener = listener;
             if (copyWordToAnotherThemeListener != null) {
