@@ -1,6 +1,6 @@
 // Compose stand-in: merged statics (invalidApplier L(), IconButton g(), AnimatedVisibility d()/c(), HorizontalPager f()); also app helpers
-// merged here: R (themes in tree order), S (word sort); F, I, J, K, k: bodies not known here (null, empty list, nothing, false;
-// the theme tree's F and K are app.sync3.ThemeTree).
+// merged here: R (themes in tree order), S (word sort), I and J (the tags of imported rows); F, K, k: bodies not known here
+// (null, nothing, false; the theme tree's F and K are app.sync3.ThemeTree).
 package com.bumptech.glide;
 
 import material.PlainUi;
@@ -59,12 +59,37 @@ public class c_2 {
         return null;
     }
 
+    /**
+     * The tags of an imported row (app.importer.Line.getTags(), "label (colour), ..." as the .xlsx export writes them), each a
+     * LabelKey of its colour's code in p1 (colour name to code); a tag with no known colour takes the first colour.
+     */
     public static java.util.List I(Object p0, Object p1) {
-        return new java.util.ArrayList();
+        java.util.Map codes = (java.util.Map) p1;
+        java.util.ArrayList keys = new java.util.ArrayList();
+        for (String cell : ((app.importer.Line) p0).getTags().split(",")) {
+            String label = cell.trim();
+            Object code = null;
+            int open = label.lastIndexOf(" (");
+            if (open > 0 && label.endsWith(")")) {
+                code = codes.get(label.substring(open + 2, label.length() - 1));
+                label = code == null ? label : label.substring(0, open).trim();
+            }
+            if (!label.isEmpty()) {
+                keys.add(new app.filter2.LabelKey((Integer) (code != null ? code : codes.values().iterator().next()), label));
+            }
+        }
+        return keys;
     }
 
+    /** The tags of all the rows p0 (as I gives them), each once, in the order met. */
     public static java.util.List J(Object p0, java.util.LinkedHashMap p1) {
-        return new java.util.ArrayList();
+        java.util.LinkedHashMap keys = new java.util.LinkedHashMap();
+        for (Object row : (Iterable) p0) {
+            for (Object key : I(row, p1)) {
+                keys.putIfAbsent(key.toString(), key);
+            }
+        }
+        return new java.util.ArrayList(keys.values());
     }
 
     public static void K(java.util.ArrayList p0, java.util.HashMap p1, Object p2) {

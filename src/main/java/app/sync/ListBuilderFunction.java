@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Merged list-building blocks by kind. 0: WordListFragment3's word list (LazyListScope content): one row per word,
  * drawn by WordItemsContent with the word and translation fonts. 2: DictionaryExporter's rows of the .xlsx export (in a
- * transaction): one BaseBuffer per word of each theme (first), with its theme and parent theme labels, added to fourth.
+ * transaction): one BaseBuffer per word of each theme (first), with its theme and parent theme labels and its tags, added to fourth.
  * 3: WordImporter's .wt word inserts (ImportWordsBatch).
  */
 public final class ListBuilderFunction implements functions.AnswerActionListener {
@@ -51,6 +51,7 @@ public final class ListBuilderFunction implements functions.AnswerActionListener
                         word.column3 = c.getString(2);
                         word.column5 = c.getString(3);
                         word.column21 = c.getString(4);
+                        word.column20 = tagsCell(db, word.wordId);
                         ((List) fourth).add(word);
                     }
                 }
@@ -62,5 +63,22 @@ public final class ListBuilderFunction implements functions.AnswerActionListener
                     (app.query2.AppDatabase) third, (List) fourth).invoke(arg);
         }
         throw new IllegalArgumentException("ListBuilderFunction kind " + kind);
+    }
+
+    /** A word's tags as the export's Tags cell, "label (colour)" a tag (the colour's name, as the import reads it), ", " between. */
+    private static String tagsCell(androidx.sqlite.db.SupportSQLiteDatabase db, long wordId) {
+        StringBuilder cell = new StringBuilder();
+        try (android.database.Cursor c = db.query("SELECT g.Label, g.Color FROM Tag g INNER JOIN AS_Tag_Word a ON a.Id_Tag = g.Id"
+                + " WHERE a.Id_Word = ? ORDER BY g.Id", new Object[]{wordId})) {
+            while (c.moveToNext()) {
+                cell.append(cell.length() > 0 ? ", " : "").append(c.getString(0));
+                for (tags.TagColor colour : tags.TagColor.values()) {
+                    if (colour.code == c.getInt(1)) {
+                        cell.append(" (").append(colour.resourceKey).append(')');
+                    }
+                }
+            }
+        }
+        return cell.length() > 0 ? cell.toString() : null;
     }
 }
