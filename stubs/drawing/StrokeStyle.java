@@ -1,10 +1,10 @@
-// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in: Stroke (a DrawStyle): its width; miter, cap, join and path effect (the defaults the callers take) are not kept.
 package drawing;
 
 public class StrokeStyle {
-    public StrokeStyle() {
-    }
+    public final float width;
 
-    public StrokeStyle(float p0, float p1, int p2, int p3, int p4) {
+    public StrokeStyle(float width, float miter, int cap, int join, int mask) {
+        this.width = width;
     }
 }

@@ -76,10 +76,12 @@ public class a_2 {
         c.endViewNode();
     }
 
-    /** Canvas(modifier, onDraw): an empty view of the modifier's size (the draw block is not run on plain views). */
+    /** Canvas(modifier, onDraw): a view that runs the draw block on its canvas (drawing.DrawingScope.View). */
     public static void a(Modifier3 modifier, Object onDraw, v0.o_2 composer, int changed) {
         v0.s_2 c = (v0.s_2) composer;
-        android.view.View view = c.startViewNode(0x7e4b, android.view.View::new);
+        drawing.DrawingScope.View view = c.startViewNode(0x7e4b, drawing.DrawingScope.View::new);
+        view.onDraw = onDraw;
+        view.invalidate();
         h1.ViewModifiers.apply(view, modifier);
         c.endViewNode();
     }

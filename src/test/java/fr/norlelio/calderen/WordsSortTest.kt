@@ -127,4 +127,22 @@ class WordsSortTest {
 		menuTap(main, R.id.action_display_all_words)
 		return listed(main)
 	}
+
+	/** A new user's theme row and word row draw their memorisation bars: a rate of 0 fills the first bar in its colour (tauxMem_0). */
+	@Test
+	@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+	fun memorisationBarsAreDrawn() {
+		fun barPixels(tag: String): Int {
+			val root = main.supportFragmentManager.findFragmentByTag(tag)!!.requireView()
+			val shot = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+			root.draw(android.graphics.Canvas(shot))
+			val bar = main.getColor(R.color.tauxMem_0)
+			return (0 until shot.width).sumOf { x -> (0 until shot.height).count { y -> shot.getPixel(x, y) == bar } }
+		}
+		main = newUserWithWords("Farm", listOf("cow" to "vache"))
+		assertTrue(barPixels("FragmentListTheme") > 0)
+		click(main, "Farm")
+		assertEquals(listOf("cow"), listed(main))
+		assertTrue(barPixels("FragmentListWord") > 0)
+	}
 }
