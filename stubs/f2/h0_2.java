@@ -4,7 +4,9 @@ package f2;
 
 import android.content.Context;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
 
 public class h0_2 extends LinearLayout implements l_2 {
@@ -14,6 +16,9 @@ public class h0_2 extends LinearLayout implements l_2 {
     private int kind = COLUMN;
     private int spacing;
     private layout.MeasurePolicy policy;
+    private app.ui.dispatch.ScrollState scroll;
+    private int content;
+    private float last;
 
     public h0_2(Context context) {
         super(context);
@@ -57,8 +62,22 @@ public class h0_2 extends LinearLayout implements l_2 {
     public void setCompositeKeyHash(int hash) {
     }
 
+    /** verticalScroll or horizontalScroll (h1.ViewModifiers): a column or row measures its children at their full length, shows the
+     *  part that fits from scroll.value on and follows a drag. */
+    public void setScroll(app.ui.dispatch.ScrollState scroll) {
+        this.scroll = scroll;
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (kind != BOX && scroll != null) {
+            int free = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+            super.onMeasure(kind == ROW ? free : widthMeasureSpec, kind == ROW ? heightMeasureSpec : free);
+            content = kind == ROW ? getMeasuredWidth() : getMeasuredHeight();
+            setMeasuredDimension(kind == ROW ? resolveSize(content, widthMeasureSpec) : getMeasuredWidth(),
+                    kind == ROW ? getMeasuredHeight() : resolveSize(content, heightMeasureSpec));
+            return;
+        }
         if (kind != BOX) {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             return;
@@ -84,6 +103,9 @@ public class h0_2 extends LinearLayout implements l_2 {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         if (kind != BOX) {
             super.onLayout(changed, l, t, r, b);
+            if (scroll != null) {
+                scrollAt(scroll.value);
+            }
             return;
         }
         int width = r - l - getPaddingLeft() - getPaddingRight();
@@ -115,6 +137,37 @@ public class h0_2 extends LinearLayout implements l_2 {
             }
             child.layout(x, y, x + cw, y + ch);
         }
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (scroll != null && event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            last = along(event);
+        }
+        return scroll != null && event.getActionMasked() == MotionEvent.ACTION_MOVE
+                && Math.abs(along(event) - last) > ViewConfiguration.get(getContext()).getScaledTouchSlop() || super.onInterceptTouchEvent(event);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (scroll == null) {
+            return super.onTouchEvent(event);
+        }
+        if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            scrollAt(scroll.value + Math.round(last - along(event)));
+        }
+        last = along(event);
+        return true;
+    }
+
+    private float along(MotionEvent event) {
+        return kind == ROW ? event.getX() : event.getY();
+    }
+
+    /** Scrolls to value, kept between the start and the end of the content. */
+    private void scrollAt(int value) {
+        scroll.value = Math.max(0, Math.min(value, content - (kind == ROW ? getWidth() : getHeight())));
+        scrollTo(kind == ROW ? scroll.value : 0, kind == ROW ? 0 : scroll.value);
     }
 
     public int getSpacing() {

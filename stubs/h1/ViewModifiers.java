@@ -33,6 +33,7 @@ public final class ViewModifiers {
         public float alpha = 1f;
         public int gravity = -1;
         public boolean enabled = true;
+        public app.ui.dispatch.ScrollState scroll;
 
         Spec(View view) {
             this.view = view;
@@ -82,6 +83,9 @@ public final class ViewModifiers {
             view.setContentDescription(spec.contentDescription);
         }
         view.setTag(TEST_TAG, spec.testTag);
+        if (view instanceof f2.h0_2) {
+            ((f2.h0_2) view).setScroll(spec.scroll);
+        }
     }
 
     public static View findByTestTag(View root, String tag) {

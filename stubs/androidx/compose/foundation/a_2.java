@@ -44,14 +44,19 @@ public class a_2 {
         return (app.ui.dispatch.ScrollState) state;
     }
 
-    /** verticalScroll: the views keep their natural size, so nothing to add. */
+    /** verticalScroll: the column node (f2.h0_2) scrolls by the state (h1.ViewModifiers). */
     public static Modifier3 q(Modifier3 modifier, app.ui.dispatch.ScrollState state) {
-        return modifier;
+        return modifier.then(new Modifier3.Element() {
+            @Override
+            public void applyTo(h1.ViewModifiers.Spec spec) {
+                spec.scroll = state;
+            }
+        });
     }
 
-    /** horizontalScroll, as q(). */
+    /** horizontalScroll, as q() for a row. */
     public static Modifier3 k(Modifier3 modifier, app.ui.dispatch.ScrollState state) {
-        return modifier;
+        return q(modifier, state);
     }
 
     public static boolean m(v0.o_2 composer) {

@@ -1,4 +1,4 @@
-// Compose stand-in: ScrollState (foundation); the scroll position a remembered state holds (plain views do not scroll by it).
+// Compose stand-in: ScrollState (foundation); the scroll position a remembered state holds, which a scrolling row or column (f2.h0_2) shows.
 package app.ui.dispatch;
 
 public class ScrollState {

@@ -77,4 +77,36 @@ class StartJobsTest {
 			assertTrue(texts(opened.window.decorView).isNotEmpty())
 		}
 	}
+
+	/** A help page longer than the screen (the new user's help, from the menu) scrolls: a drag up brings its last text into view. */
+	@Test
+	fun aLongHelpPageScrollsToItsEnd() {
+		val main = newUser()
+		main.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(android.view.Gravity.START, false)
+		val menu = main.findViewById<RecyclerView>(R.id.liste_menu_items)
+		idleUntil { (menu.adapter?.itemCount ?: 0) > 0 }
+		menu.scrollToPosition(menu.adapter!!.itemCount - 1)
+		menu.measure(View.MeasureSpec.makeMeasureSpec(menu.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(menu.height, View.MeasureSpec.EXACTLY))
+		menu.layout(menu.left, menu.top, menu.right, menu.bottom)
+		click(main, main.getString(R.string.nav_help))
+		val help = Robolectric.buildActivity(HelpActivity::class.java, nextStarted(main)).setup().get()
+		shadowOf(Looper.getMainLooper()).idle()
+		val root = help.window.decorView
+		fun bottomOf(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1] + v.height
+		val last = views(root).filterIsInstance<TextView>().filter { it.text.isNotBlank() }.maxBy { bottomOf(it) }
+		assertTrue(bottomOf(last) > root.height)
+		// the page: the first view around the last text that ends before it; dragged up from its middle, as a finger does
+		val page = generateSequence(last.parent as View) { it.parent as? View }.first { bottomOf(it) < bottomOf(last) }
+		val at = IntArray(2).also { page.getLocationInWindow(it) }
+		val x = at[0] + page.width / 2f
+		var y = at[1] + page.height * 0.9f
+		root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+		repeat(40) {
+			y -= page.height / 5f
+			root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_MOVE, x, y, 0))
+		}
+		root.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, x, y, 0))
+		shadowOf(Looper.getMainLooper()).idle()
+		assertTrue(bottomOf(last) <= bottomOf(page))
+	}
 }
