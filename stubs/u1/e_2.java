@@ -1,17 +1,35 @@
-// Compose stand-in (ImageVector.Builder): only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in (ImageVector.Builder): an icon's size (dp), its viewport and the paths added (a(), each an Android Path with its
+// fill colour); b() builds the ImageVector (u1.f_2).
 package u1;
 
+import android.graphics.Path;
+
 public class e_2 {
-    public e_2() {
+    final float width;
+    final float height;
+    final float viewportWidth;
+    final float viewportHeight;
+    final Path path = new Path();
+    int color = android.graphics.Color.BLACK;
+
+    public e_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode,
+               boolean autoMirror, int mask) {
+        this.width = width;
+        this.height = height;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
     }
 
-    public e_2(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+    /** addPath(builder, pathData, fill): a path filled with the fill's colour (a SolidColor). */
+    public static void a(Object builder, Object pathData, Object fill) {
+        ((e_2) builder).path.addPath((Path) pathData);
+        if (fill instanceof o1.v0_2) {
+            ((e_2) builder).color = material.PlainUi.argb(((o1.v0_2) fill).a);
+        }
     }
 
-    public static void a(Object p0, Object p1, Object p2) {
-    }
-
+    @SuppressWarnings("unchecked")
     public <T> T b() {
-        return null;
+        return (T) new f_2(this);
     }
 }

@@ -145,4 +145,28 @@ class WordsSortTest {
 		assertEquals(listOf("cow"), listed(main))
 		assertTrue(barPixels("FragmentListWord") > 0)
 	}
+
+	/** The tag filter of a new user's word list, once a word is tagged, draws its "More" menu button: the icon vector (y0_2.getMoreVertIcon) fills pixels. */
+	@Test
+	@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+	fun tagFilterMoreIconIsDrawn() {
+		main = newUserWithWords("Farm", listOf("cow" to "vache"))
+		click(main, "Farm")
+		assertEquals(listOf("cow"), listed(main))
+		longClick(main, "cow")
+		menuTap(main, R.id.action_update_tags)
+		val tags = mainDialog(main) { "+ Add a tag" in texts(it) }
+		click(tags, "+ Add a tag")
+		val newTag = ShadowDialog.getShownDialogs().last().window!!.decorView
+		views(newTag).filterIsInstance<EditText>().single().setText("farm")
+		click(newTag, "ADD")
+		click(tags, "Update")
+		idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
+		menuTap(main, R.id.action_filter_tags)
+		val more = views(mainDialog(main) { root -> views(root).any { it.contentDescription == main.getString(R.string.common_more) } })
+			.single { it.contentDescription == main.getString(R.string.common_more) } as android.widget.ImageView
+		val shot = android.graphics.Bitmap.createBitmap(more.width, more.height, android.graphics.Bitmap.Config.ARGB_8888)
+		more.draw(android.graphics.Canvas(shot))
+		assertTrue((0 until shot.width).sumOf { x -> (0 until shot.height).count { y -> android.graphics.Color.alpha(shot.getPixel(x, y)) > 0 } } > 0)
+	}
 }
