@@ -1,4 +1,5 @@
-// Compose stand-in (Arrangement.Vertical impl): only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in (Arrangement.Vertical impl): only x.ComposeLambda's grid slots use it, which nothing builds, so it
+// arranges nothing.
 package b0;
 
 public class j_2 {

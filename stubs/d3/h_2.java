@@ -1,4 +1,5 @@
-// Compose stand-in (ui.window Popup/Dialog composable a()): only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in (ui.window Popup a()): only x.FourArgRestartLambda calls it, which nothing builds (the app's popups and
+// dialogs are material.HostedComposition's windows), so it shows nothing.
 package d3;
 
 public class h_2 {

@@ -1,8 +1,8 @@
-// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
+// Another name of resources.ResourceFloats (ResourcesCompat's float lookup), which it hands on to: the dialogs' size ratios.
 package dimens;
 
 public class DimensionHelper {
-    public static float getRatio(Object p0, int p1) {
-        return 0;
+    public static float getRatio(Object res, int id) {
+        return resources.ResourceFloats.getRatio((android.content.res.Resources) res, id);
     }
 }

@@ -1,4 +1,5 @@
-// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in (DrawScope.drawRect(brush, ...)): only app.words.ActionLambda's kind 3 (a drawWithContent block) calls it,
+// which nothing builds, so it draws nothing (drawing.DrawFunctions draws the rectangles the app shows).
 package drawing;
 
 public class DrawScopes {

@@ -1,4 +1,5 @@
-// Compose stand-in (PagerState): only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in (PagerState): j(), the current page, only app.words.ActivityContentLambda's kind 0 (a tab indicator) reads,
+// which nothing builds, so it answers null.
 package f0;
 
 public class m0_2 {

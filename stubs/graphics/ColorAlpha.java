@@ -1,8 +1,8 @@
-// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in: Color.copy(alpha) under the app's name (ManageTagDialog dims a placeholder row); hands on to o1.v_2.copy.
 package graphics;
 
 public class ColorAlpha {
-    public static <T> T withAlpha(Object p0, float p1) {
-        return null;
+    public static long withAlpha(long color, float alpha) {
+        return o1.v_2.copy(color, alpha);
     }
 }

@@ -1,4 +1,5 @@
-// Compose stand-in (ui.platform ContentCapture helper (session of view)): only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in (ui.platform content capture session of a view): only app.backpress.GameActionReference's kind 4 asks,
+// which nothing builds, so there is none (null).
 package i2;
 
 public class f_2 {

@@ -1,4 +1,5 @@
-// Compose stand-in (ui.platform ContentCapture helper (API 30)): only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in (ui.platform content capture notice, API 30): only app.backpress.GameActionReference's kind 4 gives it,
+// which nothing builds, so it does nothing.
 package i2;
 
 public class g_2 {

@@ -1,4 +1,5 @@
-// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in (LazyListState.layoutInfo): only app.backpress.DispatchSupplier's kind 3 reads it, which nothing builds,
+// so it answers null.
 package lazylist;
 
 public class ListState {

@@ -1,4 +1,5 @@
-// Compose stand-in (FocusTargetNode): only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in (FocusTargetNode): its members serve app.backpress.GameActionReference's focus kinds, which nothing
+// builds (the plain views keep their focus themselves), so they do nothing and answer null.
 package m1;
 
 public class s_2 extends h1.r_2 {

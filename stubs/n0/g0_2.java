@@ -1,4 +1,5 @@
-// Compose stand-in (ui.platform AndroidComposeView accessibility owner): only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in (ui.platform AndroidComposeView accessibility owner): only app.ui3.PagingContinuation calls p(), which
+// nothing builds, so it answers null.
 package n0;
 
 public class g0_2 {

@@ -1,4 +1,5 @@
-// Compose stand-in (ui.text TextRange): only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in (TextRange equality a()): only app.dispatch.CallbackDispatcher's kind 0 (a text field's key input) calls
+// it, which nothing builds (the text fields are EditTexts), so it answers false.
 package n2;
 
 public class o0_2 {

@@ -1,4 +1,4 @@
-// Compose stand-in (material internal (a)): only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in (material internal (a)): only x.ComposeLambda calls c(), which nothing builds, so it answers null.
 package o0;
 
 public class f0_2 {

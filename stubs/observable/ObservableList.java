@@ -53,7 +53,7 @@ public class ObservableList extends AbstractList<Object> implements java.util.Ra
 
     @Override
     public java.util.ListIterator<Object> listIterator(int index) {
-        return new f1.e0_2(super.listIterator(index));
+        return new snapshots.ListSourceIterator(super.listIterator(index));
     }
 
     @Override

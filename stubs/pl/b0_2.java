@@ -80,9 +80,10 @@ public class b0_2 {
         return (T) yl.a_2.Of.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) serializer));
     }
 
-    /** An Icons.Filled vector: plain image views draw no vectors, so no image. */
+    /** The theme picker's expand icon (an Icons.Filled vector): the app's expand drawable, as its other expand icons. */
+    @SuppressWarnings("unchecked")
     public static <T> T l0(v0.o_2 composer) {
-        return null;
+        return (T) new painter.ImageIcon(fr.norlelio.calderen.R.drawable.ic_expand_more);
     }
 
     /** A factory merged here whose callers are the notification module's providers; its body is not known here, so it answers null. */

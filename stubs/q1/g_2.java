@@ -1,4 +1,5 @@
-// Compose stand-in (ui.graphics.drawscope helpers): only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in (ui.graphics.drawscope helpers): only app.words.ExecuteAction's kind 0 calls b(), which nothing builds,
+// so it draws nothing.
 package q1;
 
 public class g_2 {

@@ -1,4 +1,5 @@
-// Compose stand-in (collection MutableScatterSet): adds are not kept, so the set stays empty.
+// Compose stand-in (collection MutableScatterSet): the focus invalidation sets of app.backpress.GameActionReference's kind 2,
+// which nothing builds (no focus node is scheduled with the plain views), so it keeps nothing.
 package s;
 
 public class f0_2 extends m0_2 {

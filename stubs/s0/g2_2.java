@@ -1,4 +1,5 @@
-// Compose stand-in (material3 RadioButtonDefaults/defaults): only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in (material3 TextField colour defaults): the text field stand-in (material.TextFields) keeps the theme's
+// colours on its EditText and reads none, so none are made (null).
 package s0;
 
 public class g2_2 {

@@ -1,4 +1,5 @@
-// Compose stand-in for SlotWriter: only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in for SlotWriter: only ParserHelper.moveGroup and assignScopeOwner use it, and nothing calls them (the
+// stand-in composer v0.s_2 keeps its own slots), so its members do nothing and answer 0.
 package slots;
 
 import java.util.ArrayList;

@@ -1,12 +1,9 @@
-// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in: the SnapshotStateList iterator under the name app.gamefilter.GameChoiceDialogActions casts it to; the list
+// (observable.ObservableList) hands this one out, which is f1.e0_2, the name other callers use.
 package snapshots;
 
-public class ListSourceIterator {
-    public boolean hasNext() {
-        return false;
-    }
-
-    public <T> T next() {
-        return null;
+public class ListSourceIterator extends f1.e0_2 {
+    public ListSourceIterator(java.util.ListIterator<Object> delegate) {
+        super(delegate);
     }
 }

@@ -1,4 +1,5 @@
-// Compose stand-in (animation AnimationScope): only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in (animation AnimationScope): only app.ui3.MultiActionLambda's kind 0 (a fling) uses it, which nothing
+// builds, so a() does nothing.
 // a the type converter, e the value state, f the velocity vector.
 package v;
 

@@ -1,4 +1,5 @@
-// Compose stand-in (foundation ScrollScope): only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in (foundation ScrollScope): only app.ui3.MultiActionLambda's kind 0 (a fling) uses it, which nothing
+// builds, so a() answers 0.
 package y;
 
 public class o1_2 {

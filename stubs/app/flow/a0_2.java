@@ -1,4 +1,5 @@
-// Compose stand-in (merged: anchored-draggable anchor lookup L0(value,map)): only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in (anchored-draggable anchor lookup L0(value, map)): only x.ComposeLambda calls it, which nothing builds, so
+// it answers null.
 package app.flow;
 
 public class a0_2 {

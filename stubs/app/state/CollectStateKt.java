@@ -1,4 +1,5 @@
-// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
+// Stands for Koin's current container (KoinComponent.getKoin): only TagQueries.getCollectState answers it and nothing reads
+// that (the app gets its objects from org.koin's GlobalContext), so there is none (null).
 package app.state;
 
 public class CollectStateKt {

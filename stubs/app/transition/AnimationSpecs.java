@@ -1,4 +1,5 @@
-// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in: spring() and tween() animation specs; animations end at once on the plain views and no stand-in reads a
+// spec, so none is made (null).
 package app.transition;
 
 public class AnimationSpecs {

@@ -1,4 +1,5 @@
-// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in (a decay fling's animateDecay a()): only app.ui3.ScrollContinuation calls it, which nothing builds, so it
+// answers null.
 package app.ui3;
 
 public class DecayFlingBehavior {

@@ -1,4 +1,6 @@
-// Compose stand-in (ui.focus statics (FocusDirection mapping)): only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in (ui.focus statics): the FocusDirection mapping L() and requestFocus G(); focusRequester k() and
+// onFocusChanged v() keep the modifier (the plain views keep their focus themselves); C() and p() serve
+// app.backpress.GameActionReference's focus kinds, which nothing builds, so they do nothing.
 package androidx.compose.ui.focus;
 
 public class a_2 {
@@ -28,15 +30,17 @@ public class a_2 {
     public static void C(m1.s_2 p0) {
     }
 
+    /** focusRequester(requester): the plain EditText takes the focus itself; the modifier (padding, semantics) stays. */
     public static app.theme.sync.Modifier3 k(Object p0, Object p1) {
-        return null;
+        return (app.theme.sync.Modifier3) p0;
     }
 
     public static <T> T p(m1.c_2 p0) {
         return null;
     }
 
+    /** onFocusChanged(callback): the plain views report no focus state; the modifier (its test tag) stays. */
     public static app.theme.sync.Modifier3 v(app.theme.sync.Modifier3 p0, functions.AnswerActionListener p1) {
-        return null;
+        return p0;
     }
 }

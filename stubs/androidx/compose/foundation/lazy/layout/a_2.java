@@ -1,4 +1,5 @@
-// Compose stand-in (lazy layout statics (LazyLayout)): only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in (LazyLayout a()): only x.FourArgRestartLambda calls it, which nothing builds (the app's lazy lists are
+// fl.i_2.lazyColumn's views), so it composes nothing.
 package androidx.compose.foundation.lazy.layout;
 
 public class a_2 {

@@ -1,4 +1,5 @@
-// Compose stand-in (ui.input.key statics): only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in (ui.input.key statics): b() the type of a key event; a() only x.ComposeHelpers.checkKeyCodes calls, and
+// nothing calls that, so it checks nothing.
 package androidx.compose.ui.input.key;
 
 public class a_2 {
