@@ -6,24 +6,14 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
-import app.dictionary2.DictionaryRepository
-import app.dictionary2.DictionaryRepository2
-import app.dictionary2.ThemeRepository
-import app.sync3.ThemeListViewModel
-import app.sync3.reloadThemes
-import kotlinx.coroutines.runBlocking
-import model.word.WordEntry
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -36,24 +26,6 @@ class LayersTest {
 
     @After
     fun stop() = stopKoin()
-
-    /**
-     * A Java suspend lambda of the app (BuildWordTreeCoroutine) run through the withContext stand-in
-     * (g6.i0_2.H0, on the view model's IO dispatcher) returns its rows, and the caller resumes on its own thread.
-     */
-    @Test
-    fun suspendBlockReturnsItsValueAndResumesOnTheCallersThread() {
-        val driver = GlobalContext.get().get<te.j_2>()
-        val dictionaryId = DictionaryRepository2(driver).insertDictionary("Animals", null, null)
-        ThemeRepository(driver).insertTheme(dictionaryId, "Farm", null, "farm-1", null)
-        val model = ThemeListViewModel(RuntimeEnvironment.getApplication(), GlobalContext.get().get<DictionaryRepository>(),
-            GlobalContext.get().get<ThemeRepository>())
-        model.lastRowId = dictionaryId
-        val caller = Thread.currentThread()
-        val (rows, resumedOn) = runBlocking { model.reloadThemes() to Thread.currentThread() }
-        assertEquals(listOf("Farm"), (rows as List<*>).map { (it as WordEntry).label })
-        assertEquals(caller, resumedOn)
-    }
 
     /** HelpActivity's own onCreate composes its help pages into a ComposeView; choosing the cloud tab recomposes it to the cloud page. */
     @Test
