@@ -1,6 +1,6 @@
+// Stands for an animation holder's end callback (onFinished); the holder checks it as a progress.ProgressCallback.
 package callbacks;
 
-// Stands for an animation holder's end callback (onFinished); the holder checks it as a progress.ProgressCallback.
 public class AnimationCallback implements progress.ProgressCallback {
     public void onFinished() {
     }

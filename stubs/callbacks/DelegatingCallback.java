@@ -1,6 +1,6 @@
+// Stands for a library callback forwarder whose delegate is told a result code later, on a handler; plain stand-in.
 package callbacks;
 
-// Stands for a library callback forwarder whose delegate is told a result code later, on a handler; plain stand-in.
 public class DelegatingCallback {
     public final Delegate delegate;
 

@@ -1,7 +1,7 @@
-package progress;
-
 // Stands for the animator listener of an animation holder: when the animation ends, tells the holder's end callback
 // that it has finished.
+package progress;
+
 public class AnimationEndListener extends android.animation.AnimatorListenerAdapter {
     private final Object callback;
 

@@ -1,6 +1,6 @@
+// Stands for the runnable that hands a failure status to a result callback (the merged deferred action's kind 4).
 package results;
 
-// Stands for the runnable that hands a failure status to a result callback (the merged deferred action's kind 4).
 public class FailureRunnable implements Runnable {
     private final ResultCallback callback;
     private final int status;

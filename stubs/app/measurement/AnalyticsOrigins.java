@@ -1,6 +1,6 @@
+// Google services stand-in (Firebase analytics' reserved origins a connector may not register).
 package app.measurement;
 
-// Google services stand-in (Firebase analytics' reserved origins a connector may not register).
 public class AnalyticsOrigins {
     public static final java.util.Set<String> origins = new java.util.HashSet<>(java.util.Arrays.asList("fcm", "fiam", "frc", "fdl"));
 }

@@ -1,7 +1,7 @@
-package app.measurement;
-
 // Google services stand-in (the analytics connector's event listener proxy for a session client); analytics sends
 // no events here, so it is never called.
+package app.measurement;
+
 public class ConnectorListener {
     public final int kind;
     public final Object client;

@@ -1,6 +1,6 @@
+// Google services stand-in (the analytics connector's "clx" session: connector and listener); plain stand-in.
 package app.search;
 
-// Google services stand-in (the analytics connector's "clx" session: connector and listener); plain stand-in.
 public class SearchPageListener {
     public final Object analytics;
     public final Object listener;
