@@ -44,14 +44,19 @@ public class a_2 {
         return (app.ui.dispatch.ScrollState) state;
     }
 
-    /** verticalScroll: the views keep their natural size, so nothing to add. */
+    /** verticalScroll: the column node (f2.h0_2) scrolls by the state (h1.ViewModifiers). */
     public static Modifier3 q(Modifier3 modifier, app.ui.dispatch.ScrollState state) {
-        return modifier;
+        return modifier.then(new Modifier3.Element() {
+            @Override
+            public void applyTo(h1.ViewModifiers.Spec spec) {
+                spec.scroll = state;
+            }
+        });
     }
 
-    /** horizontalScroll, as q(). */
+    /** horizontalScroll, as q() for a row. */
     public static Modifier3 k(Modifier3 modifier, app.ui.dispatch.ScrollState state) {
-        return modifier;
+        return q(modifier, state);
     }
 
     public static boolean m(v0.o_2 composer) {
@@ -76,10 +81,12 @@ public class a_2 {
         c.endViewNode();
     }
 
-    /** Canvas(modifier, onDraw): an empty view of the modifier's size (the draw block is not run on plain views). */
+    /** Canvas(modifier, onDraw): a view that runs the draw block on its canvas (drawing.DrawingScope.View). */
     public static void a(Modifier3 modifier, Object onDraw, v0.o_2 composer, int changed) {
         v0.s_2 c = (v0.s_2) composer;
-        android.view.View view = c.startViewNode(0x7e4b, android.view.View::new);
+        drawing.DrawingScope.View view = c.startViewNode(0x7e4b, drawing.DrawingScope.View::new);
+        view.onDraw = onDraw;
+        view.invalidate();
         h1.ViewModifiers.apply(view, modifier);
         c.endViewNode();
     }

@@ -131,4 +131,46 @@ class WordsSortTest {
 		menuTap(main, R.id.action_display_all_words)
 		return listed(main)
 	}
+
+	/** A new user's theme row and word row draw their memorisation bars: a rate of 0 fills the first bar in its colour (tauxMem_0). */
+	@Test
+	@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+	fun memorisationBarsAreDrawn() {
+		fun barPixels(tag: String): Int {
+			val root = main.supportFragmentManager.findFragmentByTag(tag)!!.requireView()
+			val shot = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+			root.draw(android.graphics.Canvas(shot))
+			val bar = main.getColor(R.color.tauxMem_0)
+			return (0 until shot.width).sumOf { x -> (0 until shot.height).count { y -> shot.getPixel(x, y) == bar } }
+		}
+		main = newUserWithWords("Farm", listOf("cow" to "vache"))
+		assertTrue(barPixels("FragmentListTheme") > 0)
+		click(main, "Farm")
+		assertEquals(listOf("cow"), listed(main))
+		assertTrue(barPixels("FragmentListWord") > 0)
+	}
+
+	/** The tag filter of a new user's word list, once a word is tagged, draws its "More" menu button: the icon vector (y0_2.getMoreVertIcon) fills pixels. */
+	@Test
+	@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+	fun tagFilterMoreIconIsDrawn() {
+		main = newUserWithWords("Farm", listOf("cow" to "vache"))
+		click(main, "Farm")
+		assertEquals(listOf("cow"), listed(main))
+		longClick(main, "cow")
+		menuTap(main, R.id.action_update_tags)
+		val tags = mainDialog(main) { "+ Add a tag" in texts(it) }
+		click(tags, "+ Add a tag")
+		val newTag = ShadowDialog.getShownDialogs().last().window!!.decorView
+		views(newTag).filterIsInstance<EditText>().single().setText("farm")
+		click(newTag, "ADD")
+		click(tags, "Update")
+		idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
+		menuTap(main, R.id.action_filter_tags)
+		val more = views(mainDialog(main) { root -> views(root).any { it.contentDescription == main.getString(R.string.common_more) } })
+			.single { it.contentDescription == main.getString(R.string.common_more) } as android.widget.ImageView
+		val shot = android.graphics.Bitmap.createBitmap(more.width, more.height, android.graphics.Bitmap.Config.ARGB_8888)
+		more.draw(android.graphics.Canvas(shot))
+		assertTrue((0 until shot.width).sumOf { x -> (0 until shot.height).count { y -> android.graphics.Color.alpha(shot.getPixel(x, y)) > 0 } } > 0)
+	}
 }
