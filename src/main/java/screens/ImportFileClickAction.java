@@ -31,8 +31,8 @@ public final class ImportFileClickAction implements functions.ActionFunction {
         FileManagerViewModel viewModel = activity.getViewModel();
         switch (kind) {
             case 0:
-                activity.openStorageExplorer();
-                break;
+                // The old folder is dropped from the saved ones before the picker opens.
+                return new app.words.ImportFileAction(activity, 0).invoke();
             case 1:
                 FileEntry selected = selectedFile(viewModel);
                 if (selected == null) {

@@ -3,9 +3,5 @@ package viewmodel;
 /**
  * The file was saved.
  */
-public final class SaveSuccess extends SaveState {
-    public static final SaveSuccess INSTANCE = new SaveSuccess();
-
-    private SaveSuccess() {
-    }
+public abstract class SaveSuccess extends SaveState {
 }

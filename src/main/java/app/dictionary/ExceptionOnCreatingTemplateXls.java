@@ -3,11 +3,11 @@ package app.dictionary;
 /**
  * Failure result holding the exception. hashCode dereferences it, so it must not be null.
  */
-public final class ExceptionOnCreatingTemplateXls extends TemplateXlsResult {
+public final class ExceptionOnCreatingTemplateXls extends viewmodel.SaveFailed {
     public final Exception exception;
 
     public ExceptionOnCreatingTemplateXls(Exception exc) {
-        super();
+        super(exc);
         this.exception = exc;
     }
 

@@ -50,8 +50,6 @@ public final class FileManagerViewModel extends AndroidViewModel {
     public final j0_2 saveStateFlow;
     public final ArrayList directoryStack = history;
     public final ArrayList pendingImports = history;
-    /** The root opened last; null when none. */
-    public documents.DocumentRoot currentRoot;
     public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
     public final CoroutineDispatcher ioDispatcher = dispatcher;
 
@@ -243,9 +241,6 @@ public final class FileManagerViewModel extends AndroidViewModel {
         if (!Objects.equals(uri, current != null ? current.getUri() : null)) {
             directoryState.setValue(InitialState.INSTANCE);
             currentDirectory = directory;
-            if (directory instanceof documents.DocumentRoot) {
-                currentRoot = (documents.DocumentRoot) directory;
-            }
             CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(this), null, null, new PublishListJob(this, directory, null), 3);
         }
     }

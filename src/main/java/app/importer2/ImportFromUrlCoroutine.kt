@@ -59,7 +59,8 @@ internal suspend fun RendaVelViewModel.importFromUrlCoroutine(url: String) {
                 }
                 is app.importer.ErrorImportCsvFile -> {
                     showImportError(this, dataFile)
-                    mutableStatus.value = ImportFailed.INSTANCE
+                    urlErrorState.value = app.state2.UrlCheckError((mutableMessage.value as app.importer.ErrorImportCsvFile).message)
+                    mutableStatus.value = UrlImportSteps.urlInput
                     mutableProgress.value = Loading(
                         ImportProgression(
                             ImportStatus.ERROR_IMPORT
@@ -92,7 +93,9 @@ internal suspend fun RendaVelViewModel.importFromUrlCoroutine(url: String) {
                 getApplication<Application>().getString(fr.norlelio.calderen.R.string.import_url_error_import)
             }
             mutableMessage.value = LoadingState(message)
-            mutableStatus.value = ImportFailed.INSTANCE
+            // The address form again, the message under it, so that another address can be tried.
+            urlErrorState.value = app.state2.UrlCheckError(message)
+            mutableStatus.value = UrlImportSteps.urlInput
             mutableProgress.value = Loading(
                 ImportProgression(
                     ImportStatus.ERROR_IMPORT

@@ -2,6 +2,4 @@ package app.storage;
 
 /** A storage location the user picked for the file import (kept with the other roots of FlipperRootRegistry). */
 public final class StorageRoot extends roots.RootEntry {
-    /** The root's kind, as the import callback sets it ("defroot"). */
-    public String kind;
 }

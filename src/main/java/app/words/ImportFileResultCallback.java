@@ -49,7 +49,7 @@ public final class ImportFileResultCallback implements ActivityResultCallback {
                                 // Read and write access to the chosen location
                                 importFileActivity.getContentResolver().takePersistableUriPermission(data, 3);
                                 StorageRoot storageRoot = new StorageRoot();
-                                storageRoot.kind = "defroot";
+                                storageRoot.name = "defroot";
                                 storageRoot.uri = data;
                                 flipperRootRegistry.routes.add(storageRoot);
                                 flipperRootRegistry.saveRoots(importFileActivity);

@@ -23,6 +23,8 @@ import records.ResultKt;
 
 import roots.RootEntry;
 
+import routes.FlipperRoute;
+
 import app.core.ModuleStateListener;
 
 import app.words.ModuleInstallStateConsumer;
@@ -82,7 +84,7 @@ public final class FlipperRootRegistry {
   public void removeDefaultRoots() {
     Iterator iterator = this.routes.iterator();
     while (iterator.hasNext()) {
-      if (((RootEntry)iterator.next()).name.equals("defroot"))
+      if (((FlipperRoute)iterator.next()).name.equals("defroot"))
         iterator.remove(); 
     } 
   }
@@ -99,7 +101,7 @@ public final class FlipperRootRegistry {
   public void saveRoots(Context paramContext) {
     SharedPreferences sharedPreferences = ResultKt.getPreferences(paramContext);
     HashSet<String> hashSet = new HashSet();
-    for (RootEntry rootEntry : (HashSet<RootEntry>)this.routes) {
+    for (FlipperRoute rootEntry : (HashSet<FlipperRoute>)this.routes) {
       try {
         rootEntry.getClass();
         JSONObject jSONObject = new JSONObject();

@@ -369,7 +369,7 @@ public final class ImportFileActivity extends BaseActivity implements SettingsCo
      * Opens the current root if the view model has one, else the saved "defroot" route.
      */
     public final void selectDefaultRoot() {
-        DocumentRoot currentRoot = this.getViewModel().currentRoot;
+        n4.DocumentEntry currentRoot = this.getViewModel().currentDirectory;
         // A root already held by the view model wins over the saved "defroot". With neither, or
         // before storageRoots is loaded, nothing is opened and the directory state is left as it
         // is.

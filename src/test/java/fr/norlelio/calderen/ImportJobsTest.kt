@@ -1,20 +1,28 @@
 package fr.norlelio.calderen
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
 import android.os.Looper
+import android.os.storage.StorageManager
+import android.os.storage.StorageVolume
+import android.view.Gravity
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import app.dictionary2.DictionaryRepository2
+import android.widget.AutoCompleteTextView
+import android.widget.GridView
+import android.widget.ListView
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import app.dictionary2.ThemeRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -27,8 +35,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
-/** The import and export jobs, each from the screen the program opens. */
+/** The file imports, from a fresh install: the drawer's "Import", "Import a file", the folder picked through the system picker. */
 @RunWith(RobolectricTestRunner::class)
 class ImportJobsTest {
 
@@ -40,54 +49,125 @@ class ImportJobsTest {
 
     private val context: Context get() = RuntimeEnvironment.getApplication()
 
-    private fun seedDictionary(): Pair<Long, Long> {
-        val driver = GlobalContext.get().get<te.j_2>()
-        val dictionaryId = DictionaryRepository2(driver).insertDictionary("Animals", null, null)
-        return dictionaryId to ThemeRepository(driver).insertTheme(dictionaryId, "Farm", null, "Farm-1", null)
+    /** The phone's primary storage volume, on which the system folder picker opens. */
+    @Before
+    fun primaryStorage() {
+        shadowOf(context.getSystemService(StorageManager::class.java)).addStorageVolume(StorageVolume("primary", folder.root, folder.root,
+            "Internal storage", true, false, true, false, false, 0L, android.os.Process.myUserHandle(), null, null, "mounted"))
     }
 
-    /** The import screen as the main screen's menu opens it, on the folder chosen before (its "defroot"). */
-    private fun importScreen(extras: Intent.() -> Unit = {}): ImportFileActivity {
-        androidx.preference.PreferenceManager.getDefaultSharedPreferences(context).edit()
-            .putStringSet("flipper.roots", setOf("{\"name\":\"defroot\",\"uri\":\"file://${folder.root.path}\"}")).commit()
-        val screen = Robolectric.buildActivity(ImportFileActivity::class.java,
-            Intent(context, ImportFileActivity::class.java).apply(extras)).setup().get()
-        idle()
-        return screen
-    }
+    private val themes get() = ThemeRepository(GlobalContext.get().get<te.j_2>())
 
     private val headers get() = listOf(R.string.export_xls_theme, R.string.export_xls_word, R.string.export_xls_translation,
         R.string.chooseTypeGroup_definition, R.string.chooseTypeGroup_conjugation, R.string.chooseTypeGroup_declensions,
         R.string.chooseTypeGroup_examples).map { context.getString(it) }
 
-    @Test
-    fun xlsxWithOtherHeadersAsksTheColumnsAndTheTarget() {
-        val (dictionaryId, farm) = seedDictionary()
-        xlsx(folder.root, "words.xlsx", listOf(listOf("English", "French"), listOf("cat", "chat")))
-        val screen = importScreen()
-        click(screen, "words.xlsx")
-        click(screen, screen.getString(R.string.common_action_import))
-        val dialog = screen.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") as app.dialogs.AskColumnsDialog
-        val root = dialog.requireDialog().window!!.decorView
-        assertTrue(texts(root).containsAll(listOf("Column 1 English", "Column 2 French")))
-        root.findViewById<View>(R.id.next_layout_button).performClick(); idle()
-        pick(dialog.themeSpinner!!.editText as android.widget.AutoCompleteTextView, 0)
-        root.findViewById<View>(R.id.validate_button).performClick(); idle()
+    /** Taps the drawer's entry [label] (the drawer runs some 300 ms later). */
+    private fun drawer(main: ListThemesFragmentActivity, label: String) {
+        main.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(Gravity.START, false)
+        val menu = main.findViewById<RecyclerView>(R.id.liste_menu_items)
+        idleUntil {
+            menu.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+            menu.layout(0, 0, 800, 5000)
+            find(menu, label) != null
+        }
+        click(menu, label)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    }
 
-        val next = shadowOf(screen).nextStartedActivity
-        assertEquals(ImportXlsFileActivity::class.java.name, next.component!!.className)
-        assertEquals(0, next.getIntExtra("ParamColumnNumberForWord", -1))
-        assertEquals(1, next.getIntExtra("ParamColumnNumberForTranslation", -1))
-        assertEquals(dictionaryId, next.getLongExtra("ParamIdDictionnaire", 0))
-        assertEquals(farm, next.getLongExtra("ParamIdTheme", 0))
+    /** The drawer's "Import", then "Import a file" in the sheet it opens: the import screen. */
+    private fun importScreen(main: ListThemesFragmentActivity): ImportFileActivity {
+        drawer(main, main.getString(R.string.title_import_file))
+        val sheet = main.supportFragmentManager.findFragmentByTag("FragmentImportBottomSheets") as DialogFragment
+        val grid = sheet.requireDialog().findViewById<GridView>(R.id.bottom_sheet_grid)
+        val item = (0 until grid.count).single { (grid.getItemAtPosition(it) as android.view.MenuItem).title == main.getString(R.string.title_import_file_local) }
+        grid.performItemClick(grid.adapter.getView(item, null, grid), item, grid.adapter.getItemId(item))
+        return Robolectric.buildActivity(ImportFileActivity::class.java, nextStarted(main)).setup().get()
+    }
+
+    /** The system folder picker the screen opened, answered with [picked] as a user picks it. */
+    private fun pick(screen: ImportFileActivity, picked: File) {
+        val request = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.intent.action)
+        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        // the same start, off the list of started activities
+        shadowOf(screen).nextStartedActivity
+    }
+
+    /** The import screen on the folder of the test, picked on this first import; [file] chosen and imported. */
+    private fun importFile(main: ListThemesFragmentActivity, file: File): ImportFileActivity {
+        val screen = importScreen(main)
+        pick(screen, folder.root)
+        idleUntil { file.name in texts(screen.window.decorView) }
+        click(screen, file.name)
+        click(screen, screen.getString(R.string.common_action_import))
+        return screen
+    }
+
+    private fun wordsOf(themeId: Long) = themes.getWords(themeId).map { (it as app.catalog.BaseItem).let { w -> w.word to w.translation } }
+
+    @Test
+    fun theFolderPickedIsKeptAndAnotherCanBeChosen() {
+        val main = newUser()
+        val first = folder.newFolder("first")
+        xlsx(first, "a.xlsx", listOf(listOf("cat", "chat")))
+        File(first, "a.csv").writeText("Theme;Word;Translation\n")
+        val screen = importScreen(main)
+        pick(screen, first)
+        idleUntil { "a.xlsx" in texts(screen.window.decorView) }
+        // only the formats the screen reads
+        assertEquals(listOf("a.xlsx"), texts(screen.window.decorView).filter { it.startsWith("a.") })
+        screen.finish()
+
+        val again = importScreen(main)
+        idleUntil { "a.xlsx" in texts(again.window.decorView) }
+        assertNull(shadowOf(again).nextStartedActivity)
+        val second = folder.newFolder("second")
+        xlsx(second, "b.xlsx", listOf(listOf("dog", "chien")))
+        click(again, again.getString(R.string.import_change_dir_android_10))
+        pick(again, second)
+        idleUntil { "b.xlsx" in texts(again.window.decorView) }
+        assertTrue("a.xlsx" !in texts(again.window.decorView))
+        again.finish()
+        val third = importScreen(main)
+        idleUntil { "b.xlsx" in texts(third.window.decorView) }
+    }
+
+    /** An .xlsx of other headers: its columns asked, then the words of the columns and theme chosen (every row, a row without a word dropped). */
+    @Test
+    fun xlsxWithOtherHeadersIsReadFromTheChosenColumns() {
+        val main = newUser()
+        addTheme(main, "Farm")
+        val file = xlsx(folder.root, "words.xlsx", listOf(listOf("1", "cat", "chat"), listOf("2", "dog", "chien"), listOf("3", "", "rien")))
+        val screen = importFile(main, file)
+        var dialog: app.dialogs.AskColumnsDialog? = null
+        idleUntil { (screen.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") as? app.dialogs.AskColumnsDialog).also { dialog = it } != null }
+        val root = dialog!!.requireDialog().window!!.decorView
+        assertTrue(texts(root).containsAll(listOf("Column 1 1", "Column 2 cat")))
+        pickItem(dialog!!.wordSpinner!!.editText as AutoCompleteTextView, 1)
+        pickItem(dialog!!.translationSpinner!!.editText as AutoCompleteTextView, 2)
+        root.findViewById<View>(R.id.next_layout_button).performClick()
+        val themeField = dialog!!.themeSpinner!!.editText as AutoCompleteTextView
+        idleUntil { themeField.onItemClickListener != null && themeField.adapter?.count == 1 }
+        pickItem(themeField, 0)
+        root.findViewById<View>(R.id.validate_button).performClick()
+
+        val progress = Robolectric.buildActivity(ImportXlsFileActivity::class.java, nextStarted(screen)).setup().get()
+        val toMain = nextStarted(progress)
+        val farm = (themes.getThemes(main.dictionaryViewModel.currentDictionary().key).single() as app.catalog.SortableLabel).key
+        assertEquals(listOf("cat" to "chat", "dog" to "chien"), wordsOf(farm).sortedBy { it.first })
+        val next = Robolectric.buildActivity(ListThemesFragmentActivity::class.java, toMain).setup().get()
+        idleUntil { "Farm" in texts(next.window.decorView) }
+        val shown = texts(next.window.decorView)
+        assertEquals("2 words", shown[shown.indexOf("Farm") + 1])
     }
 
     @Test
-    fun xlsxWithTheAppHeadersLandsInTheDatabase() =
+    fun xlsxWithTheAppHeadersLandsInANewDictionary() =
         importsWithHeaders(xlsx(folder.root, "animals.xlsx", listOf(headers, listOf("Farm", "cat", "chat", "", "", "", ""), listOf("Farm", "dog", "chien", "", "", "", ""))))
 
     @Test
-    fun xlsWithTheAppHeadersLandsInTheDatabase() {
+    fun xlsWithTheAppHeadersLandsInANewDictionary() {
         val workbook = org.apache.poi.hssf.usermodel.HSSFWorkbook()
         val sheet = workbook.createSheet("Content")
         listOf(headers, listOf("Farm", "cat", "chat", "", "", "", ""), listOf("Farm", "dog", "chien", "", "", "", "")).forEachIndexed { r, row ->
@@ -99,73 +179,137 @@ class ImportJobsTest {
         importsWithHeaders(file)
     }
 
-    /** The import of a checked file with the app's headers: progress shown, a new dictionary named after the file, its theme on the main screen. */
+    /** A file with the app's headers: progress shown, a new dictionary named after the file, then the main screen. */
     private fun importsWithHeaders(file: File) {
-        // the main screen's importObserver opens the import screen on a checked file (ParamFileUri)
-        val screen = importScreen { putExtra("ParamFileUri", file.path) }
-        val next = shadowOf(screen).nextStartedActivity
+        val screen = importFile(newUser(), file)
+        val next = nextStarted(screen)
         assertEquals(ImportXlsFileActivity::class.java.name, next.component!!.className)
         val progress = Robolectric.buildActivity(ImportXlsFileActivity::class.java, next).setup().get()
         val toMain = nextStarted(progress)
         assertEquals(context.getString(R.string.import_success), ShadowToast.getTextOfLatestToast())
         assertTrue(texts(progress.window.decorView).contains(context.getString(R.string.import_progression_words, "2", "2")))
         val dictionaryId = (progress.viewModel.value as app.importer2.DictionaryExportViewModel).dictionaryId
-        val themes = ThemeRepository(GlobalContext.get().get<te.j_2>())
         val farm = themes.getThemes(dictionaryId).single() as app.catalog.SortableLabel
-        assertEquals(listOf("cat", "dog"), themes.getWords(farm.key).map { (it as app.catalog.TimedItem).word }.sorted())
+        assertEquals(listOf("cat" to "chat", "dog" to "chien"), wordsOf(farm.key).sortedBy { it.first })
 
-        val main = Robolectric.buildActivity(ListThemesFragmentActivity::class.java, toMain).setup().get()
-        idleUntil { "Farm" in texts(main.window.decorView) }
-        assertEquals("animals", main.title.toString())
+        assertEquals(ListThemesFragmentActivity::class.java.name, toMain.component!!.className)
+        assertEquals("animals", (app.dictionary2.DictionaryRepository2(GlobalContext.get().get<te.j_2>()).getDictionary(dictionaryId)).label)
     }
 
+    /** An .xlsx without the "Word" column: its error dialog saves a template where the user picks; then a broken file is reported. */
     @Test
-    fun badExcelFilesAreReportedByTheErrorDialogs() {
+    fun badExcelFilesAreReportedAndATemplateIsSaved() {
+        val main = newUser()
+        // the phone's documents app, which asks where to save
+        val documents = ComponentName("com.android.documentsui", "com.android.documentsui.picker.PickActivity")
+        shadowOf(main.packageManager).addActivityIfNotPresent(documents)
+        shadowOf(main.packageManager).addIntentFilterForActivity(documents, IntentFilter(Intent.ACTION_CREATE_DOCUMENT)
+            .apply { addCategory(Intent.CATEGORY_DEFAULT); addCategory(Intent.CATEGORY_OPENABLE); addDataType("application/octet-stream") })
+        File(folder.root, "broken.xlsx").writeText("not a workbook")
         val noWord = xlsx(folder.root, "noword.xlsx", listOf(headers.filter { it != context.getString(R.string.export_xls_word) }, listOf("Farm", "chat", "", "", "", "")))
-        val screen = importScreen { putExtra("ParamFileUri", noWord.path) }
-        val dialog = screen.supportFragmentManager.findFragmentByTag("DialogErrorXlsFile") as androidx.fragment.app.DialogFragment
-        assertTrue(texts(dialog.requireDialog().window!!.decorView).contains(
-            context.getString(R.string.erreur_xls_column_not_found, context.getString(R.string.export_xls_word))))
+        val screen = importFile(main, noWord)
+        var dialog: DialogFragment? = null
+        idleUntil { (screen.supportFragmentManager.findFragmentByTag("DialogErrorXlsFile") as? DialogFragment).also { dialog = it } != null }
+        val root = dialog!!.requireDialog().window!!.decorView
+        assertTrue(texts(root).contains(context.getString(R.string.erreur_xls_column_not_found, context.getString(R.string.export_xls_word))))
+        click(root, context.getString(R.string.import_xls_download_template))
+        val request = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+        val template = File(folder.root, "template.xlsx")
+        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(template)))
+        shadowOf(screen).nextStartedActivity
+        idleUntil { ShadowToast.getTextOfLatestToast() == context.getString(R.string.save_success) }
+        val parts = java.util.zip.ZipFile(template).use { zip -> zip.entries().toList().joinToString { zip.getInputStream(it).reader().readText() } }
+        assertTrue(headers.all { it in parts })
 
-        val broken = File(folder.root, "broken.xlsx").apply { writeText("not a workbook") }
-        val second = importScreen { putExtra("ParamFileUri", broken.path) }
-        val error = second.supportFragmentManager.findFragmentByTag("DialogInImportActivity") as app.dialogs.ErrorDialog
-        assertEquals(context.getString(R.string.exception_dialog_message), error.requireArguments().getString("ParamMessage"))
-        assertNull(shadowOf(second).nextStartedActivity)
+        click(screen, "broken.xlsx")
+        click(screen, screen.getString(R.string.common_action_import))
+        var error: app.dialogs.ErrorDialog? = null
+        idleUntil { (screen.supportFragmentManager.findFragmentByTag("DialogInImportActivity") as? app.dialogs.ErrorDialog).also { error = it } != null }
+        assertEquals(context.getString(R.string.exception_dialog_message), error!!.requireArguments().getString("ParamMessage"))
+        assertNull(shadowOf(screen).nextStartedActivity)
+    }
+
+    /** A file with no word list ("a=b=c") is refused and the screen goes on; a word list lands in the theme chosen. */
+    @Test
+    fun aWordListLandsInTheChosenTheme() {
+        val main = newUser()
+        addTheme(main, "Farm")
+        val list = File(folder.root, "list.txt").apply { writeText("cat=chat\ndog=chien\n") }
+        val screen = importFile(main, File(folder.root, "none.txt").apply { writeText("a=b=c") })
+        idleUntil { ShadowToast.getTextOfLatestToast() == context.getString(R.string.import_file_not_valid) }
+        click(screen, list.name)
+        click(screen, screen.getString(R.string.common_action_import))
+        val next = nextStarted(screen)
+        assertEquals(ImportListWordsFragmentActivity::class.java.name, next.component!!.className)
+        val words = Robolectric.buildActivity(ImportListWordsFragmentActivity::class.java, next).setup().get()
+        val dictionary = context.getString(R.string.dictionnaire_default_name)
+        idleUntil { find(words.window.decorView, dictionary) != null }
+        click(words, dictionary)
+        idleUntil { find(words.window.decorView, "Farm") != null }
+        click(words, "Farm")
+        words.findViewById<View>(R.id.import_words_validateTheme).performClick()
+        val toMain = nextStarted(words)
+        assertEquals(ListThemesFragmentActivity::class.java.name, toMain.component!!.className)
+        val farm = (themes.getThemes(main.dictionaryViewModel.currentDictionary().key).single() as app.catalog.SortableLabel).key
+        assertEquals(listOf("cat" to "chat", "dog" to "chien"), wordsOf(farm).sortedBy { it.first })
+        val next2 = Robolectric.buildActivity(ListThemesFragmentActivity::class.java, toMain).setup().get()
+        idleUntil { "Farm" in texts(next2.window.decorView) }
+        assertTrue(texts(next2.window.decorView).contains("2 words"))
+    }
+
+    /** A dictionary saved as .wt from the drawer's "Save" (its words' memorization kept), then imported from the folder it went to. */
+    @Test
+    fun aDictionarySavedAsWtIsImportedIntoANewDictionary() {
+        val words = listOf("cow" to "vache", "hen" to "poule")
+        val main = newUserWithWords("Farm", words)
+        drawer(main, main.getString(R.string.common_action_save))
+        main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!
+            .findViewById<View>(R.id.dialog_choose_backup_format_button).performClick()
+        idleUntil { true }
+        main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!
+            .findViewById<View>(R.id.export_popup_yes_button).performClick()
+        val request = shadowOf(main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(folder.root, "saved.wt"))))
+        shadowOf(main).nextStartedActivity
+        idleUntil { ShadowToast.getTextOfLatestToast() == main.getString(R.string.save_success) }
+
+        val screen = importFile(main, File(folder.root, "saved.wt"))
+        val next = nextStarted(screen)
+        assertEquals(ImportDictionnaireActivity::class.java.name, next.component!!.className)
+        Robolectric.buildActivity(ImportDictionnaireActivity::class.java, next).setup()
+        val repository = app.dictionary2.DictionaryRepository2(GlobalContext.get().get<te.j_2>())
+        fun imported() = repository.getDictionaries().map { it as app.catalog.LabeledItem }.maxBy { it.key }
+        idleUntil { repository.getDictionaries().size == 2 && themes.getThemes(imported().key).isNotEmpty() }
+        assertEquals(context.getString(R.string.dictionnaire_default_name), imported().label)
+        val farm = themes.getThemes(imported().key).single() as app.catalog.SortableLabel
+        assertEquals("Farm", farm.label)
+        idleUntil { wordsOf(farm.key).size == words.size }
+        assertEquals(words, wordsOf(farm.key).sortedBy { it.first })
     }
 
     @Test
     fun builtInDictionaryIsImportedIntoANewDictionary() {
-        // as the main screen's dictionary choice (ImportDictAction) opens it
-        val screen = Robolectric.buildActivity(ImportInternalDictActivity::class.java, Intent(context, ImportInternalDictActivity::class.java)).setup().get()
+        val main = newUser()
+        drawer(main, main.getString(R.string.dictionnaire_action_add))
+        idleUntil { (main.supportFragmentManager.findFragmentByTag("DialogChooseKindDict") as? DialogFragment)?.dialog != null }
+        click((main.supportFragmentManager.findFragmentByTag("DialogChooseKindDict") as DialogFragment).requireDialog().window!!.decorView,
+            main.getString(R.string.prez_provided_dictionary))
+        val screen = Robolectric.buildActivity(ImportInternalDictActivity::class.java, nextStarted(main)).setup().get()
         click(screen, screen.getString(R.string.common_action_import))
         val toMain = nextStarted(screen)
         assertEquals(ListThemesFragmentActivity::class.java.name, toMain.component!!.className)
-        val main = Robolectric.buildActivity(ListThemesFragmentActivity::class.java, toMain).setup().get()
-        idleUntil { "Animals" in texts(main.window.decorView) }
-        assertEquals("English-English", main.title.toString())
-        val shown = texts(main.window.decorView)
+        val next = Robolectric.buildActivity(ListThemesFragmentActivity::class.java, toMain).setup().get()
+        idleUntil { "Animals" in texts(next.window.decorView) }
+        assertEquals("English-English", next.title.toString())
+        val shown = texts(next.window.decorView)
         assertEquals(listOf("Animals", "4 words", "Colours", "4 words"), shown.subList(shown.indexOf("Animals"), shown.indexOf("Animals") + 4))
     }
 
-    private fun click(activity: Activity, text: String) {
-        idle()
-        var view: View? = find(activity.window.decorView, text)
-        assertNotNull("no \"$text\" on screen: ${texts(activity.window.decorView)}", view)
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
-        idle()
-    }
-
     /** Picks item [position] of a dropdown field, as a tap in its open list does. */
-    private fun pick(field: android.widget.AutoCompleteTextView, position: Int) {
-        val list = android.widget.ListView(field.context).apply { adapter = field.adapter }
-        field.onItemClickListener.onItemClick(list, null, position, position.toLong())
-        idle()
+    private fun pickItem(field: AutoCompleteTextView, position: Int) {
+        field.onItemClickListener.onItemClick(ListView(field.context).apply { adapter = field.adapter }, null, position, position.toLong())
+        idleUntil { true }
     }
-
-    private fun idle() {
-        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-    }
-
 }
