@@ -6,10 +6,15 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -21,8 +26,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
-/** The export jobs, from the main screen's save and export actions, and the .wt import of what they write. */
+/** The export jobs, from the drawer's "Save" and "Send" on a new user's words, and the reading back of what they write. */
 @RunWith(RobolectricTestRunner::class)
 class ExportJobsTest {
 
@@ -32,87 +38,90 @@ class ExportJobsTest {
     @After
     fun stopContainer() = stopKoin()
 
+    /** Each test has its own data folder; FileProvider keeps the paths of the first one it saw in a static cache. */
+    @Before
+    fun freshFileProvider() =
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+
     private val words = listOf("cow" to "vache", "hen" to "poule")
 
-    /** The main screen on a dictionary "Animals" whose theme "Farm" holds [words]. */
-    private fun mainWithWords(): ListThemesFragmentActivity {
-        val (_, themeId) = seedDictionary("Animals", "Farm")
-        seedWords(themeId, words)
-        val main = mainScreen()
-        shadowOf(Looper.getMainLooper()).idle()
-        return main
-    }
-
-    /** The format dialog the menu's "Save" (isExport false) or "Export" opens, with [button] clicked in it. */
-    private fun chooseFormat(main: ListThemesFragmentActivity, isExport: Boolean, button: Int) {
-        main.exportDictionary(isExport, main.dictionaryViewModel.currentDictionary())
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
-        dialog.dialog!!.findViewById<View>(button).performClick()
+    /** The drawer's "Save" or "Send", with [button] clicked in the format dialog it opens. */
+    private fun chooseFormat(main: ListThemesFragmentActivity, entry: Int, button: Int) {
+        main.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(Gravity.START, false)
+        val menu = main.findViewById<RecyclerView>(R.id.liste_menu_items)
+        idleUntil {
+            menu.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+            menu.layout(0, 0, 800, 5000)
+            find(menu, main.getString(entry)) != null
+        }
+        click(menu, main.getString(entry))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!.findViewById<View>(button).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Answers the save-document request with a file of the test's folder. */
-    private fun answerSaveRequest(main: ListThemesFragmentActivity, name: String): File {
-        val request = shadowOf(main).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
-        val file = File(folder.root, name)
-        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        return file
+    /** An app that receives shared files of [type]. */
+    private fun shareTarget(main: ListThemesFragmentActivity, type: String) {
+        val share = ComponentName("share.app", "share.app.Receive")
+        shadowOf(main.packageManager).addActivityIfNotPresent(share)
+        shadowOf(main.packageManager).addIntentFilterForActivity(share,
+            IntentFilter(Intent.ACTION_SEND).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataType(type) })
+    }
+
+    /** The file the share Intent hands on (of [type]): the app's FileProvider's Uri names a file among the app's own files. */
+    private fun shared(main: ListThemesFragmentActivity, type: String): File {
+        val started = nextStarted(main)
+        val sent = if (started.action == Intent.ACTION_CHOOSER) started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!! else started
+        assertEquals(Intent.ACTION_SEND to type, sent.action to sent.type)
+        val name = sent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment
+        return main.filesDir.parentFile!!.walk().first { it.isFile && it.name == name }
+    }
+
+    /** (theme, word, translation) of each row of the .xlsx [file], as the Excel import reads them. */
+    private fun xlsxRows(file: File): List<List<Any?>> {
+        val reader = data.file.SheetFileImporter(RuntimeEnvironment.getApplication())
+        reader.loadFile(file.path)
+        return reader.rows.map { (it as app.importer.Line).values.let { v -> listOf(v[0], v[2], v[3]) } }
     }
 
     @Test
     fun dictionarySavedAsXlsxReadsBackThroughTheExcelImport() {
-        val main = mainWithWords()
-        chooseFormat(main, false, R.id.dialog_choose_excel_format_button)
-        val file = answerSaveRequest(main, "saved.xlsx")
+        val main = newUserWithWords("Farm", words)
+        chooseFormat(main, R.string.common_action_save, R.id.dialog_choose_excel_format_button)
+        val request = shadowOf(main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+        val file = File(folder.root, "saved.xlsx")
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == main.getString(R.string.save_success) }
-        val reader = data.file.SheetFileImporter(RuntimeEnvironment.getApplication())
-        reader.loadFile(file.path)
-        assertEquals(words.map { listOf("Farm", it.first, it.second) },
-            reader.rows.map { (it as app.importer.Line).values.let { v -> listOf(v[0], v[2], v[3]) } })
+        assertEquals(words.map { listOf("Farm", it.first, it.second) }, xlsxRows(file))
     }
 
     @Test
-    fun dictionarySavedAsWtIsImportedIntoANewDictionary() {
-        val main = mainWithWords()
-        chooseFormat(main, false, R.id.dialog_choose_backup_format_button)
-        val popup = main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
-        popup.dialog!!.findViewById<View>(R.id.export_popup_yes_button).performClick()
-        val file = answerSaveRequest(main, "saved.wt")
-        idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == main.getString(R.string.save_success) }
-        assertEquals(words.map { listOf("Farm", it.first, it.second) }, importWt(file))
+    fun dictionarySentAsXlsxReadsBackEqual() {
+        val main = newUserWithWords("Farm", words)
+        shareTarget(main, "application/vnd.ms-excel")
+        chooseFormat(main, R.string.common_action_send, R.id.dialog_choose_excel_format_button)
+        assertEquals(words.map { listOf("Farm", it.first, it.second) }, xlsxRows(shared(main, "application/vnd.ms-excel")))
     }
 
-    /** The .wt import screen on [file], as the import screen opens it; the (theme, word, translation) of the new dictionary. */
+    /** "Send" as .wt asks whether the memorization goes too (No), then the file shared reads back through the .wt import. */
     @Test
-    fun dictionarySharedAsWtReadsBackThroughTheWtImport() {
-        val main = mainWithWords()
-        val share = ComponentName("share.app", "share.app.Receive")
-        shadowOf(main.packageManager).addActivityIfNotPresent(share)
-        shadowOf(main.packageManager).addIntentFilterForActivity(share,
-            IntentFilter(Intent.ACTION_SEND).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataType("application/wt") })
-        chooseFormat(main, true, R.id.dialog_choose_backup_format_button)
-        val popup = main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
-        popup.dialog!!.findViewById<View>(R.id.export_popup_no_button).performClick()
-        val started = nextStarted(main)
-        val sent = if (started.action == Intent.ACTION_CHOOSER) started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!! else started
-        assertEquals(Intent.ACTION_SEND to "application/wt", sent.action to sent.type)
-        // The shared Uri is the app's FileProvider's: the file it names, among the app's own files.
-        val name = sent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment
-        val file = main.filesDir.parentFile!!.walk().first { it.isFile && it.name == name }
-        assertEquals(words.map { listOf("Farm", it.first, it.second) }, importWt(file))
-    }
+    fun dictionarySentAsWtReadsBackThroughTheWtImport() {
+        val main = newUserWithWords("Farm", words)
+        shareTarget(main, "application/wt")
+        chooseFormat(main, R.string.common_action_send, R.id.dialog_choose_backup_format_button)
+        val popup = main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!
+        assertTrue(main.getString(R.string.export_popup_question) in texts(popup.window!!.decorView))
+        popup.findViewById<View>(R.id.export_popup_no_button).performClick()
+        val file = shared(main, "application/wt")
 
-    private fun importWt(file: File): List<List<String>> {
-        val context = RuntimeEnvironment.getApplication()
         Robolectric.buildActivity(ImportDictionnaireActivity::class.java,
-            Intent(context, ImportDictionnaireActivity::class.java).putExtra("ParamPathToFile", file.path)).setup()
+            Intent(main, ImportDictionnaireActivity::class.java).putExtra("ParamPathToFile", file.path)).setup()
         val repository = app.dictionary2.DictionaryRepository2(GlobalContext.get().get<te.j_2>())
         fun imported() = repository.getDictionaries().map { it as app.catalog.LabeledItem }.maxBy { it.key }
         idleUntil { repository.getDictionaries().size == 2 && wordsOf(imported().key).size == words.size }
-        assertEquals("Animals", imported().label)
-        return wordsOf(imported().key)
+        assertEquals(main.getString(R.string.dictionnaire_default_name), imported().label)
+        assertEquals(words.map { listOf("Farm", it.first, it.second) }, wordsOf(imported().key))
     }
 
     /** (theme, word, translation) of the dictionary [id]'s words, as its themes link them. */

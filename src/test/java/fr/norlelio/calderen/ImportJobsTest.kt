@@ -128,6 +128,8 @@ class ImportJobsTest {
         pick(again, second)
         idleUntil { "b.xlsx" in texts(again.window.decorView) }
         assertTrue("a.xlsx" !in texts(again.window.decorView))
+        // the old folder no longer kept
+        assertEquals(1, androidx.preference.PreferenceManager.getDefaultSharedPreferences(context).getStringSet("flipper.roots", null)!!.size)
         again.finish()
         val third = importScreen(main)
         idleUntil { "b.xlsx" in texts(third.window.decorView) }

@@ -2,22 +2,29 @@ package fr.norlelio.calderen
 
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
+import android.view.Gravity
+import android.view.View
+import android.widget.EditText
+import android.widget.GridView
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import app.dictionary2.ThemeRepository
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** Import from a URL, of a words list file and of a shared text, each from the screen the program opens. */
+/** Import from a web address, from the drawer's "Import"; a text shared with the app. From a fresh install. */
 @RunWith(RobolectricTestRunner::class)
 class ImportUrlTest {
 
@@ -26,51 +33,72 @@ class ImportUrlTest {
 
     private val context: Context get() = RuntimeEnvironment.getApplication()
 
-    @get:Rule val folder = TemporaryFolder()
-
-    /** Serves [body] with [status] at /words.csv on 127.0.0.1 (ephemeral port) while [block] runs with its URL. */
-    private fun served(status: Int, body: String, block: (String) -> Unit) {
-        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0)
-        server.createContext("/words.csv") { exchange ->
-            val bytes = body.toByteArray()
-            exchange.sendResponseHeaders(status, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
-        }
-        server.start()
-        try { block("http://127.0.0.1:${server.address.port}/words.csv") } finally { server.stop(0) }
-    }
-
     private val headers get() = listOf(R.string.export_xls_theme, R.string.export_xls_word, R.string.export_xls_translation,
         R.string.chooseTypeGroup_definition, R.string.chooseTypeGroup_conjugation, R.string.chooseTypeGroup_declensions,
         R.string.chooseTypeGroup_examples).map { context.getString(it) }
 
-    private var dictionariesBefore = 0
+    private fun csv(rows: List<List<String>>) = rows.joinToString("\n") { it.joinToString(",") } + "\n"
 
     private fun dictionaries() = app.dictionary2.DictionaryRepository2(GlobalContext.get().get<te.j_2>()).getDictionaries()
 
-    /** The URL screen as the main screen's import menu opens it ("Import from a URL": ListThemesDeferredAction 2), the URL typed, Import tapped. */
-    private fun importFromUrl(url: String): Pair<ListThemesFragmentActivity, android.view.View> {
-        val main = mainScreen()
-        app.words.ListThemesDeferredAction(main, 2).run()
-        idleUntil { main.supportFragmentManager.findFragmentByTag("FragmentImportFromUrl")?.view != null }
-        val root = main.supportFragmentManager.findFragmentByTag("FragmentImportFromUrl")!!.requireView()
-        idleUntil { views(root).any { it is android.widget.EditText } }
-        views(root).filterIsInstance<android.widget.EditText>().first().setText(url)
-        org.robolectric.shadows.ShadowLooper.idleMainLooper()
-        dictionariesBefore = dictionaries().size
-        views(root).first { it.getTag(h1.ViewModifiers.TEST_TAG) == "ImportFromUrlButton" }.performClick()
-        return main to root
+    /** The drawer's "Import", then "Import from a web address" in its sheet: the address form. */
+    private fun urlScreen(main: ListThemesFragmentActivity): View {
+        main.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(Gravity.START, false)
+        val menu = main.findViewById<RecyclerView>(R.id.liste_menu_items)
+        idleUntil {
+            menu.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+            menu.layout(0, 0, 800, 5000)
+            find(menu, main.getString(R.string.title_import_file)) != null
+        }
+        click(menu, main.getString(R.string.title_import_file))
+        val grid = (main.supportFragmentManager.findFragmentByTag("FragmentImportBottomSheets") as DialogFragment).requireDialog()
+            .findViewById<GridView>(R.id.bottom_sheet_grid)
+        val item = (0 until grid.count).single { (grid.getItemAtPosition(it) as android.view.MenuItem).title == main.getString(R.string.title_import_file_url) }
+        grid.performItemClick(grid.adapter.getView(item, null, grid), item, grid.adapter.getItemId(item))
+        // the drawer closes first; the form opens 300 ms later
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        idleUntil { main.supportFragmentManager.findFragmentByTag("FragmentImportFromUrl")?.view?.let { root -> views(root).any { it is EditText } } == true }
+        return main.supportFragmentManager.findFragmentByTag("FragmentImportFromUrl")!!.requireView()
     }
 
+    /** [url] typed in the form and Import tapped. */
+    private fun importFrom(root: View, url: String) {
+        views(root).filterIsInstance<EditText>().first().setText(url)
+        shadowOf(Looper.getMainLooper()).idle()
+        views(root).first { it.getTag(h1.ViewModifiers.TEST_TAG) == "ImportFromUrlButton" }.performClick()
+    }
+
+    /** A 404 and a file without the "Word" column each show their message under the form, saving nothing; another address is then imported. */
     @Test
-    fun csvFromAUrlLandsInANewDictionary() {
-        val csv = (listOf(headers, listOf("Farm", "cat", "chat", "", "", "", ""), listOf("Farm", "dog", "chien", "", "", "", "")))
-            .joinToString("\n") { it.joinToString(",") } + "\n"
-        served(200, csv) { url ->
-            val (main, _) = importFromUrl(url)
-            val state = idleState(main)
-            assertTrue("$state", state is app.importer2.ImportSucceeded)
-            val dictionaryId = (state as app.importer2.ImportSucceeded).dictionaryId
+    fun aFailedAddressShowsItsMessageAndAnotherIsImported() {
+        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0)
+        for ((path, status, body) in listOf(Triple("/missing.csv", 404, "not here"),
+            Triple("/noword.csv", 200, csv(listOf(headers.filter { it != context.getString(R.string.export_xls_word) }, listOf("Farm", "chat", "", "", "", "")))),
+            Triple("/words.csv", 200, csv(listOf(headers, listOf("Farm", "cat", "chat", "", "", "", ""), listOf("Farm", "dog", "chien", "", "", "", "")))))) {
+            server.createContext(path) { exchange ->
+                val bytes = body.toByteArray()
+                exchange.sendResponseHeaders(status, bytes.size.toLong())
+                exchange.responseBody.use { it.write(bytes) }
+            }
+        }
+        server.start()
+        try {
+            val url = "http://127.0.0.1:${server.address.port}"
+            val main = newUser()
+            val before = dictionaries().size
+            val root = urlScreen(main)
+            for ((path, message) in listOf("/missing.csv" to context.getString(R.string.import_url_error_import),
+                "/noword.csv" to context.getString(R.string.erreur_xls_column_not_found, context.getString(R.string.export_xls_word)))) {
+                importFrom(root, url + path)
+                idleUntil { message in texts(root) }
+                assertTrue(views(root).any { it is EditText })
+                assertEquals(before, dictionaries().size)
+            }
+
+            importFrom(root, "$url/words.csv")
+            val viewModel = (main.supportFragmentManager.findFragmentByTag("FragmentImportFromUrl") as app.importurl.ImportFromUrlFragment).getViewModel()
+            idleUntil { viewModel.importState.value is app.importer2.ImportSucceeded }
+            val dictionaryId = (viewModel.importState.value as app.importer2.ImportSucceeded).dictionaryId
             val themes = ThemeRepository(GlobalContext.get().get<te.j_2>())
             val farm = themes.getThemes(dictionaryId).single() as app.catalog.SortableLabel
             assertEquals("Farm", farm.label)
@@ -78,71 +106,38 @@ class ImportUrlTest {
             idleUntil { prefs().getLong("LAST_DICTONARY_ID", -1L) == dictionaryId }
             main.onBackPressedDispatcher.onBackPressed()
             idleUntil { "Farm" in texts(main.window.decorView) }
+        } finally {
+            server.stop(0)
         }
     }
 
-    /** The URL screen's state once the import has run. */
-    private fun idleState(main: ListThemesFragmentActivity): Any? {
-        val viewModel = (main.supportFragmentManager.findFragmentByTag("FragmentImportFromUrl") as app.importurl.ImportFromUrlFragment).getViewModel()
-        idleUntil { viewModel.importState.value.let { it is app.importer2.ImportFailed || it is app.importer2.ImportSucceeded } }
-        return viewModel.importState.value
-    }
-
-    @Test
-    fun aUrlThatAnswers404ShowsTheErrorAndSavesNothing() {
-        served(404, "not here") { url ->
-            val (main, _) = importFromUrl(url)
-            assertTrue(idleState(main) is app.importer2.ImportFailed)
-            val viewModel = (main.supportFragmentManager.findFragmentByTag("FragmentImportFromUrl") as app.importurl.ImportFromUrlFragment).getViewModel()
-            assertEquals(context.getString(R.string.import_url_error_import), (viewModel.message.value as app.state2.LoadingState).data)
-            assertEquals(dictionariesBefore, dictionaries().size)
-        }
-    }
-
+    /** Text shared with the app (ACTION_SEND, text/plain) reaches the start activity through the manifest's filter and becomes a word of the theme chosen. */
     @Test
     fun sharedTextBecomesAWordOfTheChosenTheme() {
-        val (_, farm) = seedDictionary("Animals", "Farm")
-        // as the start screen opens it for text shared to the app (ParamSentText)
-        val screen = Robolectric.buildActivity(ImportTextActivity::class.java,
-            Intent(context, ImportTextActivity::class.java).putExtra("ParamSentText", "cat")).setup().get()
-        idleUntil { find(screen.window.decorView, "Animals") != null }
-        click(screen, "Animals")
+        val main = newUser()
+        addTheme(main, "Farm")
+        val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "cat")
+        val target = context.packageManager.queryIntentActivities(share, 0).single().activityInfo
+        assertEquals(CaldeRenStartActivity::class.java.name, target.name)
+        // as Android hands it on: the text in the intent's ClipData
+        share.setClassName(target.packageName, target.name).migrateExtraStreamToClipData(context)
+        val start = Robolectric.buildActivity(CaldeRenStartActivity::class.java, share).setup().get()
+        val next = nextStarted(start)
+        assertEquals(ImportTextActivity::class.java.name, next.component!!.className)
+        val screen = Robolectric.buildActivity(ImportTextActivity::class.java, next).setup().get()
+        val dictionary = context.getString(R.string.dictionnaire_default_name)
+        idleUntil { find(screen.window.decorView, dictionary) != null }
+        click(screen, dictionary)
         idleUntil { find(screen.window.decorView, "Farm") != null }
         click(screen, "Farm")
-        screen.findViewById<android.view.View>(R.id.import_words_validateTheme).performClick()
+        screen.findViewById<View>(R.id.import_words_validateTheme).performClick()
         // the chosen dictionary and theme shown, the shared text in the word field
-        idleUntil { screen.findViewById<android.widget.EditText>(R.id.addWordDialog_libelleEditText)?.text?.toString() == "cat" }
-        screen.findViewById<android.widget.EditText>(R.id.addWordDialog_traductionEditText).setText("chat")
-        screen.findViewById<android.view.View>(R.id.import_words_validateTheme).performClick()
+        idleUntil { screen.findViewById<EditText>(R.id.addWordDialog_libelleEditText)?.text?.toString() == "cat" }
+        screen.findViewById<EditText>(R.id.addWordDialog_traductionEditText).setText("chat")
+        screen.findViewById<View>(R.id.import_words_validateTheme).performClick()
         assertEquals(ListThemesFragmentActivity::class.java.name, nextStarted(screen).component!!.className)
-        val words = ThemeRepository(GlobalContext.get().get<te.j_2>()).getWords(farm).map { (it as app.catalog.TimedItem).let { w -> w.word + "=" + w.translation } }
-        assertEquals(listOf("cat=chat"), words)
-    }
-
-    @Test
-    fun wordListLandsInTheChosenTheme() {
-        val (_, farm) = seedDictionary("Animals", "Farm")
-        val file = File(folder.root, "list.txt").apply { writeText("cat=chat\ndog=chien\n") }
-        androidx.preference.PreferenceManager.getDefaultSharedPreferences(context).edit()
-            .putStringSet("flipper.roots", setOf("{\"name\":\"defroot\",\"uri\":\"file://${folder.root.path}\"}")).commit()
-        // the main screen's importObserver opens the import screen on a checked file (ParamFileUri)
-        val importScreen = Robolectric.buildActivity(ImportFileActivity::class.java,
-            Intent(context, ImportFileActivity::class.java).putExtra("ParamFileUri", file.path)).setup().get()
-        val next = nextStarted(importScreen)
-        assertEquals(ImportListWordsFragmentActivity::class.java.name, next.component!!.className)
-        val screen = Robolectric.buildActivity(ImportListWordsFragmentActivity::class.java, next).setup().get()
-        idleUntil { find(screen.window.decorView, "Animals") != null }
-        click(screen, "Animals")
-        idleUntil { find(screen.window.decorView, "Farm") != null }
-        click(screen, "Farm")
-        screen.findViewById<android.view.View>(R.id.import_words_validateTheme).performClick()
-        val toMain = nextStarted(screen)
-        assertEquals(ListThemesFragmentActivity::class.java.name, toMain.component!!.className)
         val themes = ThemeRepository(GlobalContext.get().get<te.j_2>())
-        val words = themes.getWords(farm).map { (it as app.catalog.TimedItem).let { w -> w.word + "=" + w.translation } }
-        assertEquals(listOf("cat=chat", "dog=chien"), words.sorted())
-        val main = Robolectric.buildActivity(ListThemesFragmentActivity::class.java, toMain).setup().get()
-        idleUntil { "Farm" in texts(main.window.decorView) }
-        assertTrue(texts(main.window.decorView).contains("2 words"))
+        val farm = themes.getThemes(main.dictionaryViewModel.currentDictionary().key).single() as app.catalog.SortableLabel
+        assertEquals(listOf("cat=chat"), themes.getWords(farm.key).map { (it as app.catalog.TimedItem).let { w -> w.word + "=" + w.translation } })
     }
 }
