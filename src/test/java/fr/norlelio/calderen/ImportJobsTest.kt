@@ -291,6 +291,49 @@ class ImportJobsTest {
         assertEquals(words, wordsOf(farm.key).sortedBy { it.first })
     }
 
+    /** A word tagged through "Update tags", saved as .xlsx from the drawer's "Save", imported back from the folder it went to: it keeps its tag. */
+    @Test
+    fun aTaggedWordSavedAsXlsxKeepsItsTagWhenImported() {
+        /** (word, tag label, tag colour) of the tagged words of the dictionary [id]. */
+        fun tagsOf(id: Long): List<Triple<String, String, Int>> {
+            val rows = mutableListOf<Triple<String, String, Int>>()
+            GlobalContext.get().get<te.j_2>().database().query("SELECT w.Mot, g.Label, g.Color FROM Tag g INNER JOIN AS_Tag_Word a ON a.Id_Tag = g.Id"
+                + " INNER JOIN Word w ON w.Id = a.Id_Word INNER JOIN AS_Theme_Word t ON t.Id_Mot = w.Id INNER JOIN Theme h ON h.Id = t.Id_Theme"
+                + " WHERE h.Id_Dictionnaire = ? ORDER BY w.Id, g.Id", arrayOf<Any>(id)).use { c ->
+                while (c.moveToNext()) rows.add(Triple(c.getString(0), c.getString(1), c.getInt(2)))
+            }
+            return rows
+        }
+        val main = newUserWithWords("Farm", listOf("cow" to "vache"))
+        click(main, "Farm")
+        assertEquals(listOf("cow"), listed(main))
+        longClick(main, "cow")
+        menuTap(main, R.id.action_update_tags)
+        val dialog = mainDialog(main) { "+ Add a tag" in texts(it) }
+        click(dialog, "+ Add a tag")
+        val newTag = org.robolectric.shadows.ShadowDialog.getShownDialogs().last().window!!.decorView
+        views(newTag).filterIsInstance<android.widget.EditText>().single().setText("farm")
+        click(newTag, "ADD")
+        click(dialog, "Update")
+        idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
+        val saved = main.dictionaryViewModel.currentDictionary().key
+        idleUntil { tagsOf(saved).isNotEmpty() }
+        drawer(main, main.getString(R.string.common_action_save))
+        main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!
+            .findViewById<View>(R.id.dialog_choose_excel_format_button).performClick()
+        val request = shadowOf(main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(folder.root, "tagged.xlsx"))))
+        shadowOf(main).nextStartedActivity
+        idleUntil { ShadowToast.getTextOfLatestToast() == main.getString(R.string.save_success) }
+
+        val progress = Robolectric.buildActivity(ImportXlsFileActivity::class.java, nextStarted(importFile(main, File(folder.root, "tagged.xlsx")))).setup().get()
+        nextStarted(progress)
+        val imported = (progress.viewModel.value as app.importer2.DictionaryExportViewModel).dictionaryId
+        assertEquals(listOf("cow" to "farm"), tagsOf(saved).map { it.first to it.second })
+        assertEquals(tagsOf(saved), tagsOf(imported))
+    }
+
     @Test
     fun builtInDictionaryIsImportedIntoANewDictionary() {
         val main = newUser()

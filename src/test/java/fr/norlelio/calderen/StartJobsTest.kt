@@ -1,6 +1,7 @@
 package fr.norlelio.calderen
 
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import org.junit.After
@@ -58,13 +59,7 @@ class StartJobsTest {
 	@Test
 	fun aLongHelpPageScrollsToItsEnd() {
 		val main = newUser()
-		main.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(android.view.Gravity.START, false)
-		val menu = main.findViewById<RecyclerView>(R.id.liste_menu_items)
-		idleUntil { (menu.adapter?.itemCount ?: 0) > 0 }
-		menu.scrollToPosition(menu.adapter!!.itemCount - 1)
-		menu.measure(View.MeasureSpec.makeMeasureSpec(menu.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(menu.height, View.MeasureSpec.EXACTLY))
-		menu.layout(menu.left, menu.top, menu.right, menu.bottom)
-		click(main, main.getString(R.string.nav_help))
+		drawerClick(main, main.getString(R.string.nav_help))
 		val help = Robolectric.buildActivity(HelpActivity::class.java, nextStarted(main)).setup().get()
 		shadowOf(Looper.getMainLooper()).idle()
 		val root = help.window.decorView
