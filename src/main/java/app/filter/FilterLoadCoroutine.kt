@@ -13,7 +13,7 @@ suspend fun FilterViewModel.FilterLoadCoroutine(isCompleted: Boolean, id: List<L
         TagWordsLoader(this@FilterLoadCoroutine, null).invokeSuspend(Unit) as MutableList<LabelRecord>
     }
     if (savedIds.isEmpty()) {
-        filterState.value = TagSelectionEmpty
+        filterState.value = TagSelectionLoading.Instance
     } else {
         val tagFilters = mutableListOf<FilterState>()
         // The EmptyFilter entry is always first and enabled, and it is active when isCompleted.

@@ -1,7 +1,7 @@
 package app.filter;
 
 /**
- * State of the tag filter list: idle, loading, empty or loaded with its entries.
+ * State of the tag filter list: idle (loading), TagSelectionLoading (no tag to filter on, "No tags available.") or loaded with its entries.
  */
 public abstract class TagSelectionState {
 }

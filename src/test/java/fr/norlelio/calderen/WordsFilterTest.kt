@@ -44,6 +44,15 @@ class WordsFilterTest {
 		assertEquals(null, configuration("SettingsFilterTags"))
 	}
 
+	/** A new user with no tag yet: "Filter by tags" shows the dialog's "No tags available." (FilterLoadCoroutine's empty state as TagFilterSection reads it). */
+	@Test
+	fun filterWithNoTagYet() {
+		main = newUserWithWords("Farm", listOf("cow" to "vache"))
+		openTheme(main, "Farm")
+		menuTap(main, R.id.action_filter_tags)
+		mainDialog(main) { main.getString(R.string.no_tags_available) in texts(it) }
+	}
+
 	/** A new user's theme Farm with cow (tagged "farm" in its list) and wolf, opened. */
 	private fun open() {
 		main = newUserWithWords("Farm", listOf("cow" to "vache", "wolf" to "loup"))

@@ -1,4 +1,0 @@
-package app.filter
-
-/** The dictionary has no tag to filter on. */
-object TagSelectionEmpty : TagSelectionState()
