@@ -223,23 +223,9 @@ class CloudJobsTest {
 
 	/** The drawer's "Cloud": the cloud list, once it shows the card of the dictionary. */
 	private fun cloudList(main: ListThemesFragmentActivity) {
-		openMenu(main, main.getString(R.string.common_action_cloud))
-		// The drawer runs its entry 300 ms later, as its closing ends (no animation runs here).
-		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+		drawerClick(main, main.getString(R.string.common_action_cloud))
 		main.findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawer(Gravity.START, false)
 		idleUntil { views(main.window.decorView).any { it.contentDescription == "Actions for My dictionary" } }
-	}
-
-	/** Opens the drawer and taps its entry [entry], the whole menu laid out so that the entry is on screen. */
-	private fun openMenu(main: ListThemesFragmentActivity, entry: String) {
-		main.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(Gravity.START, false)
-		val menu = main.findViewById<RecyclerView>(R.id.liste_menu_items)
-		idleUntil {
-			menu.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
-			menu.layout(0, 0, 800, 5000)
-			find(menu, entry) != null
-		}
-		click(menu, entry)
 	}
 
 	/** The card's menu button ("Actions for My dictionary"), then the "Sync" entry of the dropdown it opens (a popup window). */
@@ -297,7 +283,7 @@ class CloudJobsTest {
 
 	/** The settings screen's sync page, opened from the drawer's "Settings". */
 	private fun syncSettingsFromTheMenu(main: ListThemesFragmentActivity): SettingsActivity {
-		openMenu(main, main.getString(R.string.action_settings))
+		drawerClick(main, main.getString(R.string.action_settings))
 		val settings = Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
 		click(settings.window.decorView, main.getString(R.string.common_label_sync))
 		idleUntil { find(settings.window.decorView, main.getString(R.string.cloud_settings_images_choice_always)) != null }

@@ -47,15 +47,7 @@ class ExportJobsTest {
 
     /** The drawer's "Save" or "Send", with [button] clicked in the format dialog it opens. */
     private fun chooseFormat(main: ListThemesFragmentActivity, entry: Int, button: Int) {
-        main.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(Gravity.START, false)
-        val menu = main.findViewById<RecyclerView>(R.id.liste_menu_items)
-        idleUntil {
-            menu.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
-            menu.layout(0, 0, 800, 5000)
-            find(menu, main.getString(entry)) != null
-        }
-        click(menu, main.getString(entry))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        drawerClick(main, main.getString(entry))
         main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!.findViewById<View>(button).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -62,22 +62,9 @@ class ImportJobsTest {
         R.string.chooseTypeGroup_definition, R.string.chooseTypeGroup_conjugation, R.string.chooseTypeGroup_declensions,
         R.string.chooseTypeGroup_examples).map { context.getString(it) }
 
-    /** Taps the drawer's entry [label] (the drawer runs some 300 ms later). */
-    private fun drawer(main: ListThemesFragmentActivity, label: String) {
-        main.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(Gravity.START, false)
-        val menu = main.findViewById<RecyclerView>(R.id.liste_menu_items)
-        idleUntil {
-            menu.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
-            menu.layout(0, 0, 800, 5000)
-            find(menu, label) != null
-        }
-        click(menu, label)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-    }
-
     /** The drawer's "Import", then "Import a file" in the sheet it opens: the import screen. */
     private fun importScreen(main: ListThemesFragmentActivity): ImportFileActivity {
-        drawer(main, main.getString(R.string.title_import_file))
+        drawerClick(main, main.getString(R.string.title_import_file))
         val sheet = main.supportFragmentManager.findFragmentByTag("FragmentImportBottomSheets") as DialogFragment
         val grid = sheet.requireDialog().findViewById<GridView>(R.id.bottom_sheet_grid)
         val item = (0 until grid.count).single { (grid.getItemAtPosition(it) as android.view.MenuItem).title == main.getString(R.string.title_import_file_local) }
@@ -265,7 +252,7 @@ class ImportJobsTest {
     fun aDictionarySavedAsWtIsImportedIntoANewDictionary() {
         val words = listOf("cow" to "vache", "hen" to "poule")
         val main = newUserWithWords("Farm", words)
-        drawer(main, main.getString(R.string.common_action_save))
+        drawerClick(main, main.getString(R.string.common_action_save))
         main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!
             .findViewById<View>(R.id.dialog_choose_backup_format_button).performClick()
         idleUntil { true }
@@ -318,7 +305,7 @@ class ImportJobsTest {
         idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
         val saved = main.dictionaryViewModel.currentDictionary().key
         idleUntil { tagsOf(saved).isNotEmpty() }
-        drawer(main, main.getString(R.string.common_action_save))
+        drawerClick(main, main.getString(R.string.common_action_save))
         main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!
             .findViewById<View>(R.id.dialog_choose_excel_format_button).performClick()
         val request = shadowOf(main).nextStartedActivityForResult
@@ -337,7 +324,7 @@ class ImportJobsTest {
     @Test
     fun builtInDictionaryIsImportedIntoANewDictionary() {
         val main = newUser()
-        drawer(main, main.getString(R.string.dictionnaire_action_add))
+        drawerClick(main, main.getString(R.string.dictionnaire_action_add))
         idleUntil { (main.supportFragmentManager.findFragmentByTag("DialogChooseKindDict") as? DialogFragment)?.dialog != null }
         click((main.supportFragmentManager.findFragmentByTag("DialogChooseKindDict") as DialogFragment).requireDialog().window!!.decorView,
             main.getString(R.string.prez_provided_dictionary))

@@ -91,8 +91,11 @@ fun openDrawer(main: ListThemesFragmentActivity): androidx.recyclerview.widget.R
 	return list.also { layout(it) }
 }
 
-/** Clicks the drawer's row showing [text] (its list laid out again, so that every row is bound). */
-fun drawerClick(main: ListThemesFragmentActivity, text: String) = click(openDrawer(main), text)
+/** Clicks the drawer's row showing [text] (its list laid out again, so that every row is bound); the drawer runs it as its closing ends, 300 ms later. */
+fun drawerClick(main: ListThemesFragmentActivity, text: String) {
+	click(openDrawer(main), text)
+	shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+}
 
 /** Measures and lays [v] out at its size, or at least 480 x 2000 pixels. */
 fun layout(v: View) {
