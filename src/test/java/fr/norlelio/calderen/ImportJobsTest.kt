@@ -185,6 +185,29 @@ class ImportJobsTest {
         assertEquals("animals", (app.dictionary2.DictionaryRepository2(GlobalContext.get().get<te.j_2>()).getDictionary(dictionaryId)).label)
     }
 
+    /** An .xlsx opened from another app (ACTION_VIEW) reaches the start activity through the manifest's filter and is imported into a new dictionary. */
+    @Test
+    fun xlsxOpenedFromAnotherAppIsImported() {
+        newUser()
+        val file = xlsx(folder.newFolder("Download"), "animals.xlsx",
+            listOf(headers, listOf("Farm", "cat", "chat", "", "", "", ""), listOf("Farm", "dog", "chien", "", "", "", "")))
+        val view = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")
+        val target = context.packageManager.queryIntentActivities(view, 0).single().activityInfo
+        assertEquals(CaldeRenStartActivity::class.java.name, target.name)
+        val start = Robolectric.buildActivity(CaldeRenStartActivity::class.java, view.setClassName(target.packageName, target.name)).setup().get()
+        val next = nextStarted(start)
+        assertEquals(ImportFileActivity::class.java.name, next.component!!.className)
+        val screen = Robolectric.buildActivity(ImportFileActivity::class.java, next).setup().get()
+        // the folder picker that a new user's import screen also opens left aside
+        fun nextScreen(activity: Activity) = generateSequence { nextStarted(activity) }.first { it.action != Intent.ACTION_OPEN_DOCUMENT_TREE }
+        val progress = Robolectric.buildActivity(ImportXlsFileActivity::class.java, nextScreen(screen)).setup().get()
+        assertEquals(ListThemesFragmentActivity::class.java.name, nextScreen(progress).component!!.className)
+        val dictionaryId = (progress.viewModel.value as app.importer2.DictionaryExportViewModel).dictionaryId
+        assertEquals("animals", app.dictionary2.DictionaryRepository2(GlobalContext.get().get<te.j_2>()).getDictionary(dictionaryId).label)
+        val farm = themes.getThemes(dictionaryId).single() as app.catalog.SortableLabel
+        assertEquals(listOf("cat" to "chat", "dog" to "chien"), wordsOf(farm.key).sortedBy { it.first })
+    }
+
     /** An .xlsx without the "Word" column: its error dialog saves a template where the user picks; then a broken file is reported. */
     @Test
     fun badExcelFilesAreReportedAndATemplateIsSaved() {
