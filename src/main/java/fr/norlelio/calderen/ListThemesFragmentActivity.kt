@@ -1237,6 +1237,11 @@ class ListThemesFragmentActivity :
 
 	/** Makes the dictionary the current one (the one remembered as last opened) and shows it. */
 	fun openDictionary(idDictionary: Long) {
+		// The current one is not read again as a change: its themes are shown, as another one's are.
+		if (idDictionary == dictionaryViewModel.idDictionary) {
+			reloadFragmentsOnResume()
+			return
+		}
 		val editor = appPreferences.prefs.edit()
 		editor.putLong("LAST_DICTONARY_ID", idDictionary)
 		editor.apply()

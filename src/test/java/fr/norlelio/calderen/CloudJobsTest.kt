@@ -145,6 +145,19 @@ class CloudJobsTest {
 		assertEquals(listOf("Farm", "Pond", "Zoo"), driveThemes(fileId))
 	}
 
+	/** "Open" on the synced card of the current dictionary leaves the cloud list for the dictionary's themes. */
+	@Test
+	fun openOnTheCurrentDictionaryShowsItsThemes() {
+		val main = newUserWithWords("Farm", listOf("cow" to "vache"))
+		GoogleSignIn.signInForTest(GoogleSignInAccount("a@b"))
+		saveFromCloudList(main)
+		var button: View? = views(main.window.decorView).first { it.contentDescription == "Sync on Cloud for My dictionary" }
+		while (button != null && !button.isClickable) button = button.parent as? View
+		button!!.performClick()
+		idleUntil { main.currentFragment() is app.sync.ListThemesFragment }
+		assertTrue("Farm" in texts(main.window.decorView))
+	}
+
 	/** Which side wins: a theme changed on Drive since the last sync wins, an older change loses; a removal made on Drive since is applied, an older one skipped. */
 	@Test
 	fun syncRulesNewerSideWinsAndOldRemovalsAreSkipped() {
