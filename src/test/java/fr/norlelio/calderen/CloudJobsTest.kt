@@ -11,7 +11,6 @@ import android.view.Gravity
 import android.view.View
 import androidx.core.content.FileProvider
 import androidx.drawerlayout.widget.DrawerLayout
-import androidx.recyclerview.widget.RecyclerView
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -79,11 +78,7 @@ class CloudJobsTest {
 	@Test
 	fun notSignedInNothingIsSent() {
 		val main = newUser()
-		cloudList(main)
-		menuSync(main)
-		answerSignIn(main)
-		idleUntil { ShadowToast.shownToastCount() > 0 }
-		assertEquals(main.getString(R.string.sync_cannot_sign_in), ShadowToast.getTextOfLatestToast())
+		assertEquals(main.getString(R.string.sync_cannot_sign_in), syncWithSignIn(main))
 		runScheduledSync(main)
 		assertEquals(emptyList<String>(), server.requests())
 	}
@@ -151,9 +146,7 @@ class CloudJobsTest {
 		val main = newUserWithWords("Farm", listOf("cow" to "vache"))
 		GoogleSignIn.signInForTest(GoogleSignInAccount("a@b"))
 		saveFromCloudList(main)
-		var button: View? = views(main.window.decorView).first { it.contentDescription == "Sync on Cloud for My dictionary" }
-		while (button != null && !button.isClickable) button = button.parent as? View
-		button!!.performClick()
+		tap(main, "Sync on Cloud for My dictionary")
 		idleUntil { main.currentFragment() is app.sync.ListThemesFragment }
 		assertTrue("Farm" in texts(main.window.decorView))
 	}
@@ -244,13 +237,27 @@ class CloudJobsTest {
 	/** The card's menu button ("Actions for My dictionary"), then the "Sync" entry of the dropdown it opens (a popup window). */
 	private fun menuSync(main: ListThemesFragmentActivity) {
 		ShadowToast.reset()
-		var button: View? = views(main.window.decorView).first { it.contentDescription == "Actions for My dictionary" }
-		while (button != null && !button.isClickable) button = button.parent as? View
-		button!!.performClick()
+		tap(main, "Actions for My dictionary")
 		shadowOf(Looper.getMainLooper()).idle()
 		val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
 		assertTrue(popup.isShowing)
 		click(popup.contentView, main.getString(R.string.common_label_sync))
+	}
+
+	/** Clicks the view described as [description], or its first clickable parent. */
+	private fun tap(main: Activity, description: String) {
+		var button: View? = views(main.window.decorView).first { it.contentDescription == description }
+		while (button != null && !button.isClickable) button = button.parent as? View
+		button!!.performClick()
+	}
+
+	/** From the cloud list: "Sync" on the card, the sign-in answered; the toast it shows. */
+	private fun syncWithSignIn(main: ListThemesFragmentActivity): String? {
+		cloudList(main)
+		menuSync(main)
+		answerSignIn(main)
+		idleUntil { ShadowToast.shownToastCount() > 0 }
+		return ShadowToast.getTextOfLatestToast()
 	}
 
 	/** The Google sign-in screen the app started (not the first run's presentation) comes back OK: the stand-in answers with the test's account, if any. */
@@ -263,11 +270,7 @@ class CloudJobsTest {
 
 	/** From the cloud list: "Sync" on the dictionary not on Drive yet, the sign-in answered: "Saved on Google Drive."; back on the cloud list, its card now synced. */
 	private fun saveFromCloudList(main: ListThemesFragmentActivity) {
-		cloudList(main)
-		menuSync(main)
-		answerSignIn(main)
-		idleUntil { ShadowToast.shownToastCount() > 0 }
-		assertEquals(main.getString(R.string.save_on_drive_success), ShadowToast.getTextOfLatestToast())
+		assertEquals(main.getString(R.string.save_on_drive_success), syncWithSignIn(main))
 		cloudList(main)
 		assertTrue(views(main.window.decorView).any { it.contentDescription == "Sync on Cloud for My dictionary" })
 	}

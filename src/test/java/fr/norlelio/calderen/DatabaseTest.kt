@@ -16,6 +16,7 @@ import app.words.SelectByIdResult
 import app.catalog.TimedItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import java.util.concurrent.CopyOnWriteArrayList
@@ -68,6 +69,34 @@ class DatabaseTest {
 
             val words = themes.getWords(themeId).map { it as TimedItem }
             assertEquals(listOf("cow" to "vache", "hen" to "poule"), words.map { it.word to it.subtitle }.sortedBy { it.first })
+        } finally {
+            driver.close()
+        }
+    }
+
+    /** The theme rules of ThemeRepository: names trimmed, a sub-theme under its parent, a deleted theme taking its sub-themes. */
+    @Test
+    fun addRenameNestAndDeleteThemes() {
+        val driver = te.j_2(FrameworkSQLiteOpenHelper(RuntimeEnvironment.getApplication(), "CaldeRenDB.db", te.DatabaseFactory(), false, false), null, 20)
+        try {
+            val db = DatabaseFactory.create(driver, "driver", Database::class.java, driver)
+            val saved = SavedElement().apply { element = -1L }
+            TransactionsKt.executeTransaction(db.notificationQueries, InsertDictionaryTransaction(db, ValueHolder().apply { element = "dict-1" }, "Animals", null, saved))
+            val dictionaryId = saved.element
+            val themes = ThemeRepository(driver)
+
+            val farm = themes.insertTheme(dictionaryId, "  Farm ", null, "farm-1", null)
+            val hens = themes.insertTheme(dictionaryId, "Hens", farm, "hens-1", null)
+            assertEquals("Farm", themes.findById(farm)!!.label)
+            assertEquals(farm, themes.findById(hens)!!.duration)
+            assertEquals(listOf(hens), themes.getChildren(farm).map { it.key })
+
+            themes.updateTheme(farm, " Barn", null, app.util2.InstantValue(app.time.DateTimeValue()))
+            assertEquals("Barn", themes.findById(farm)!!.label)
+
+            themes.deleteTheme(dictionaryId, farm)
+            assertNull(themes.findById(farm))
+            assertNull(themes.findById(hens))
         } finally {
             driver.close()
         }

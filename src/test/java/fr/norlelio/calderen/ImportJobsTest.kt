@@ -6,17 +6,13 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
-import android.os.Looper
 import android.os.storage.StorageManager
 import android.os.storage.StorageVolume
-import android.view.Gravity
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.GridView
 import android.widget.ListView
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.RecyclerView
 import app.dictionary2.ThemeRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,9 +31,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.time.Duration
 
-/** The file imports, from a fresh install: the drawer's "Import", "Import a file", the folder picked through the system picker. */
+/** The file imports, from a fresh install: the drawer's "Import", "Import a file", the folder picked through the system picker; the column readers, a failed import. */
 @RunWith(RobolectricTestRunner::class)
 class ImportJobsTest {
 
@@ -89,6 +84,20 @@ class ImportJobsTest {
         click(screen, file.name)
         click(screen, screen.getString(R.string.common_action_import))
         return screen
+    }
+
+    /** The drawer's "Save", [buttons] clicked in the dialogs it opens, then [name] in the test's folder picked where the phone asks; once saved. */
+    private fun save(main: ListThemesFragmentActivity, name: String, vararg buttons: Int) {
+        drawerClick(main, main.getString(R.string.common_action_save))
+        for (button in buttons) {
+            main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!.findViewById<View>(button).performClick()
+            idleUntil { true }
+        }
+        val request = shadowOf(main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(folder.root, name))))
+        shadowOf(main).nextStartedActivity
+        idleUntil { ShadowToast.getTextOfLatestToast() == main.getString(R.string.save_success) }
     }
 
     private fun wordsOf(themeId: Long) = themes.getWords(themeId).map { (it as app.catalog.BaseItem).let { w -> w.word to w.translation } }
@@ -151,30 +160,33 @@ class ImportJobsTest {
         assertEquals("2 words", shown[shown.indexOf("Farm") + 1])
     }
 
+    /** Two words of the theme Farm under the app's headers. */
+    private val animals get() = listOf(headers, listOf("Farm", "cat", "chat", "", "", "", ""), listOf("Farm", "dog", "chien", "", "", "", ""))
+
     @Test
-    fun xlsxWithTheAppHeadersLandsInANewDictionary() =
-        importsWithHeaders(xlsx(folder.root, "animals.xlsx", listOf(headers, listOf("Farm", "cat", "chat", "", "", "", ""), listOf("Farm", "dog", "chien", "", "", "", ""))))
+    fun xlsxWithTheAppHeadersLandsInANewDictionary() = importsWithHeaders(importFile(newUser(), xlsx(folder.root, "animals.xlsx", animals)))
 
     @Test
     fun xlsWithTheAppHeadersLandsInANewDictionary() {
         val workbook = org.apache.poi.hssf.usermodel.HSSFWorkbook()
         val sheet = workbook.createSheet("Content")
-        listOf(headers, listOf("Farm", "cat", "chat", "", "", "", ""), listOf("Farm", "dog", "chien", "", "", "", "")).forEachIndexed { r, row ->
+        animals.forEachIndexed { r, row ->
             val line = sheet.createRow(r)
             row.forEachIndexed { c, value -> line.createCell(c).setCellValue(value) }
         }
         val file = File(folder.root, "animals.xls")
         file.outputStream().use { workbook.write(it) }
-        importsWithHeaders(file)
+        importsWithHeaders(importFile(newUser(), file))
     }
 
-    /** A file with the app's headers: progress shown, a new dictionary named after the file, then the main screen. */
-    private fun importsWithHeaders(file: File) {
-        val screen = importFile(newUser(), file)
-        val next = nextStarted(screen)
+    /** A file with the app's headers chosen on the import [screen]: progress shown, a new dictionary named after the file, then the main screen. */
+    private fun importsWithHeaders(screen: ImportFileActivity) {
+        // the folder picker that a new user's import screen opens left aside
+        fun nextScreen(activity: Activity) = generateSequence { nextStarted(activity) }.first { it.action != Intent.ACTION_OPEN_DOCUMENT_TREE }
+        val next = nextScreen(screen)
         assertEquals(ImportXlsFileActivity::class.java.name, next.component!!.className)
         val progress = Robolectric.buildActivity(ImportXlsFileActivity::class.java, next).setup().get()
-        val toMain = nextStarted(progress)
+        val toMain = nextScreen(progress)
         assertEquals(context.getString(R.string.import_success), ShadowToast.getTextOfLatestToast())
         assertTrue(texts(progress.window.decorView).contains(context.getString(R.string.import_progression_words, "2", "2")))
         val dictionaryId = (progress.viewModel.value as app.importer2.DictionaryExportViewModel).dictionaryId
@@ -189,23 +201,14 @@ class ImportJobsTest {
     @Test
     fun xlsxOpenedFromAnotherAppIsImported() {
         newUser()
-        val file = xlsx(folder.newFolder("Download"), "animals.xlsx",
-            listOf(headers, listOf("Farm", "cat", "chat", "", "", "", ""), listOf("Farm", "dog", "chien", "", "", "", "")))
+        val file = xlsx(folder.newFolder("Download"), "animals.xlsx", animals)
         val view = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")
         val target = context.packageManager.queryIntentActivities(view, 0).single().activityInfo
         assertEquals(CaldeRenStartActivity::class.java.name, target.name)
         val start = Robolectric.buildActivity(CaldeRenStartActivity::class.java, view.setClassName(target.packageName, target.name)).setup().get()
         val next = nextStarted(start)
         assertEquals(ImportFileActivity::class.java.name, next.component!!.className)
-        val screen = Robolectric.buildActivity(ImportFileActivity::class.java, next).setup().get()
-        // the folder picker that a new user's import screen also opens left aside
-        fun nextScreen(activity: Activity) = generateSequence { nextStarted(activity) }.first { it.action != Intent.ACTION_OPEN_DOCUMENT_TREE }
-        val progress = Robolectric.buildActivity(ImportXlsFileActivity::class.java, nextScreen(screen)).setup().get()
-        assertEquals(ListThemesFragmentActivity::class.java.name, nextScreen(progress).component!!.className)
-        val dictionaryId = (progress.viewModel.value as app.importer2.DictionaryExportViewModel).dictionaryId
-        assertEquals("animals", app.dictionary2.DictionaryRepository2(GlobalContext.get().get<te.j_2>()).getDictionary(dictionaryId).label)
-        val farm = themes.getThemes(dictionaryId).single() as app.catalog.SortableLabel
-        assertEquals(listOf("cat" to "chat", "dog" to "chien"), wordsOf(farm.key).sortedBy { it.first })
+        importsWithHeaders(Robolectric.buildActivity(ImportFileActivity::class.java, next).setup().get())
     }
 
     /** An .xlsx without the "Word" column: its error dialog saves a template where the user picks; then a broken file is reported. */
@@ -255,12 +258,7 @@ class ImportJobsTest {
         val next = nextStarted(screen)
         assertEquals(ImportListWordsFragmentActivity::class.java.name, next.component!!.className)
         val words = Robolectric.buildActivity(ImportListWordsFragmentActivity::class.java, next).setup().get()
-        val dictionary = context.getString(R.string.dictionnaire_default_name)
-        idleUntil { find(words.window.decorView, dictionary) != null }
-        click(words, dictionary)
-        idleUntil { find(words.window.decorView, "Farm") != null }
-        click(words, "Farm")
-        words.findViewById<View>(R.id.import_words_validateTheme).performClick()
+        chooseTheme(words, "Farm")
         val toMain = nextStarted(words)
         assertEquals(ListThemesFragmentActivity::class.java.name, toMain.component!!.className)
         val farm = (themes.getThemes(main.dictionaryViewModel.currentDictionary().key).single() as app.catalog.SortableLabel).key
@@ -275,18 +273,7 @@ class ImportJobsTest {
     fun aDictionarySavedAsWtIsImportedIntoANewDictionary() {
         val words = listOf("cow" to "vache", "hen" to "poule")
         val main = newUserWithWords("Farm", words)
-        drawerClick(main, main.getString(R.string.common_action_save))
-        main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!
-            .findViewById<View>(R.id.dialog_choose_backup_format_button).performClick()
-        idleUntil { true }
-        main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!
-            .findViewById<View>(R.id.export_popup_yes_button).performClick()
-        val request = shadowOf(main).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
-        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(folder.root, "saved.wt"))))
-        shadowOf(main).nextStartedActivity
-        idleUntil { ShadowToast.getTextOfLatestToast() == main.getString(R.string.save_success) }
-
+        save(main, "saved.wt", R.id.dialog_choose_backup_format_button, R.id.export_popup_yes_button)
         val screen = importFile(main, File(folder.root, "saved.wt"))
         val next = nextStarted(screen)
         assertEquals(ImportDictionnaireActivity::class.java.name, next.component!!.className)
@@ -318,25 +305,10 @@ class ImportJobsTest {
         click(main, "Farm")
         assertEquals(listOf("cow"), listed(main))
         longClick(main, "cow")
-        menuTap(main, R.id.action_update_tags)
-        val dialog = mainDialog(main) { "+ Add a tag" in texts(it) }
-        click(dialog, "+ Add a tag")
-        val newTag = org.robolectric.shadows.ShadowDialog.getShownDialogs().last().window!!.decorView
-        views(newTag).filterIsInstance<android.widget.EditText>().single().setText("farm")
-        click(newTag, "ADD")
-        click(dialog, "Update")
-        idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
+        tagSelected(main, "farm")
         val saved = main.dictionaryViewModel.currentDictionary().key
         idleUntil { tagsOf(saved).isNotEmpty() }
-        drawerClick(main, main.getString(R.string.common_action_save))
-        main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().dialog!!
-            .findViewById<View>(R.id.dialog_choose_excel_format_button).performClick()
-        val request = shadowOf(main).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
-        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(folder.root, "tagged.xlsx"))))
-        shadowOf(main).nextStartedActivity
-        idleUntil { ShadowToast.getTextOfLatestToast() == main.getString(R.string.save_success) }
-
+        save(main, "tagged.xlsx", R.id.dialog_choose_excel_format_button)
         val progress = Robolectric.buildActivity(ImportXlsFileActivity::class.java, nextStarted(importFile(main, File(folder.root, "tagged.xlsx")))).setup().get()
         nextStarted(progress)
         val imported = (progress.viewModel.value as app.importer2.DictionaryExportViewModel).dictionaryId
@@ -360,6 +332,38 @@ class ImportJobsTest {
         assertEquals("English-English", next.title.toString())
         val shown = texts(next.window.decorView)
         assertEquals(listOf("Animals", "4 words", "Colours", "4 words"), shown.subList(shown.indexOf("Animals"), shown.indexOf("Animals") + 4))
+    }
+
+    /** The rules of the column readers: every row read (no header row), columns counted from 0, a row without a word dropped, no translation read as "". */
+    @Test
+    fun theChosenColumnsAreReadAlikeFromXlsAndXlsx() {
+        val rows = listOf(listOf("1", "cat", "chat"), listOf("2", "", "rien"), listOf("3", "dog"))
+        val workbook = org.apache.poi.hssf.usermodel.HSSFWorkbook()
+        val sheet = workbook.createSheet("Content")
+        rows.forEachIndexed { r, row -> val line = sheet.createRow(r); row.forEachIndexed { c, v -> line.createCell(c).setCellValue(v) } }
+        val xls = File(folder.root, "words.xls").apply { outputStream().use { workbook.write(it) } }
+        val model = app.importer2.DictionaryExportViewModel(RuntimeEnvironment.getApplication(), null, null, null, null)
+        fun pairs(entries: List<*>) = entries.map { (it as app.model.json.StringPair).let { p -> p.primary to p.secondary } }
+        val expected = listOf("cat" to "chat", "dog" to "")
+        assertEquals(expected, pairs(app.importer2.ExtractWordsJob(1, 2, model, xls.path)()))
+        assertEquals(expected, pairs(app.importer2.LoadSheetRowsJob(1, 2, model, xlsx(folder.root, "words.xlsx", rows).path)()))
+        assertEquals("words", model.fileName)
+        assertEquals(listOf("1" to "cat", "2" to "", "3" to "dog"), pairs(app.importer2.LoadSheetRowsJob(0, 1, model, xlsx(folder.root, "more.xlsx", rows).path)()))
+    }
+
+    /** A file that can't be read with the chosen columns: the progress screen tells the import failed and opens the main screen; nothing saved. */
+    @Test
+    fun aFailedImportWithChosenColumnsIsReported() {
+        val main = newUser()
+        addTheme(main, "Farm")
+        val farm = (themes.getThemes(main.dictionaryViewModel.currentDictionary().key).single() as app.catalog.SortableLabel).key
+        val broken = File(folder.root, "broken.xlsx").apply { writeText("not a workbook") }
+        val progress = Robolectric.buildActivity(ImportXlsFileActivity::class.java, Intent(context, ImportXlsFileActivity::class.java)
+            .putExtra("ParamPathToFile", broken.path).putExtra("ParamColumnNumberForWord", 0).putExtra("ParamColumnNumberForTranslation", 1)
+            .putExtra("ParamIdDictionnaire", -1L).putExtra("ParamIdTheme", farm)).setup().get()
+        assertEquals(ListThemesFragmentActivity::class.java.name, nextStarted(progress).component!!.className)
+        assertEquals(context.getString(R.string.import_erreur), ShadowToast.getTextOfLatestToast())
+        assertEquals(emptyList<Any>(), wordsOf(farm))
     }
 
     /** Picks item [position] of a dropdown field, as a tap in its open list does. */

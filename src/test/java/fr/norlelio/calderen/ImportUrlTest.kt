@@ -3,13 +3,10 @@ package fr.norlelio.calderen
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import android.view.Gravity
 import android.view.View
 import android.widget.EditText
 import android.widget.GridView
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.RecyclerView
 import app.dictionary2.ThemeRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,14 +40,7 @@ class ImportUrlTest {
 
     /** The drawer's "Import", then "Import from a web address" in its sheet: the address form. */
     private fun urlScreen(main: ListThemesFragmentActivity): View {
-        main.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(Gravity.START, false)
-        val menu = main.findViewById<RecyclerView>(R.id.liste_menu_items)
-        idleUntil {
-            menu.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
-            menu.layout(0, 0, 800, 5000)
-            find(menu, main.getString(R.string.title_import_file)) != null
-        }
-        click(menu, main.getString(R.string.title_import_file))
+        drawerClick(main, main.getString(R.string.title_import_file))
         val grid = (main.supportFragmentManager.findFragmentByTag("FragmentImportBottomSheets") as DialogFragment).requireDialog()
             .findViewById<GridView>(R.id.bottom_sheet_grid)
         val item = (0 until grid.count).single { (grid.getItemAtPosition(it) as android.view.MenuItem).title == main.getString(R.string.title_import_file_url) }
@@ -125,12 +115,7 @@ class ImportUrlTest {
         val next = nextStarted(start)
         assertEquals(ImportTextActivity::class.java.name, next.component!!.className)
         val screen = Robolectric.buildActivity(ImportTextActivity::class.java, next).setup().get()
-        val dictionary = context.getString(R.string.dictionnaire_default_name)
-        idleUntil { find(screen.window.decorView, dictionary) != null }
-        click(screen, dictionary)
-        idleUntil { find(screen.window.decorView, "Farm") != null }
-        click(screen, "Farm")
-        screen.findViewById<View>(R.id.import_words_validateTheme).performClick()
+        chooseTheme(screen, "Farm")
         // the chosen dictionary and theme shown, the shared text in the word field
         idleUntil { screen.findViewById<EditText>(R.id.addWordDialog_libelleEditText)?.text?.toString() == "cat" }
         screen.findViewById<EditText>(R.id.addWordDialog_traductionEditText).setText("chat")

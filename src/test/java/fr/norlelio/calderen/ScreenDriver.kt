@@ -308,6 +308,16 @@ fun tagSelected(main: ListThemesFragmentActivity, tag: String) {
 	idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
 }
 
+/** An import screen's dictionary and theme lists: the new user's dictionary tapped, then [theme], then its validate button. */
+fun chooseTheme(screen: Activity, theme: String) {
+	val dictionary = screen.getString(R.string.dictionnaire_default_name)
+	idleUntil { find(screen.window.decorView, dictionary) != null }
+	click(screen, dictionary)
+	idleUntil { find(screen.window.decorView, theme) != null }
+	click(screen, theme)
+	screen.findViewById<View>(R.id.import_words_validateTheme).performClick()
+}
+
 /** An .xlsx workbook [name] in [folder] whose one sheet holds [rows] as inline strings. */
 fun xlsx(folder: File, name: String, rows: List<List<String>>): File {
 	val file = File(folder, name)

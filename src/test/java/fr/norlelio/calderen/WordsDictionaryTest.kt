@@ -85,15 +85,6 @@ class WordsDictionaryTest {
 		assertEquals(dictionaryId("My dictionary"), prefs().getLong("LAST_DICTONARY_ID", -1L))
 	}
 
-	@Test
-	fun openThemeShowsItsWordsScreen() {
-		val main = newUser()
-		addTheme(main, "Farm")
-		openTheme(main, "Farm")
-		assertEquals("FragmentListWord", main.currentFragment()!!.tag)
-		assertEquals(ThemeRepository(driver()).getThemes(dictionaryId("My dictionary")).single().key, main.dictionaryViewModel.idSelectedTheme)
-	}
-
 	/** Long-press a theme, then its menu "Edit the theme": the dialog renames it in the database and on the list. */
 	@Test
 	fun renameThemeFromItsMenu() {

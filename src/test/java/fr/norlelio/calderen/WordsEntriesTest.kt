@@ -42,10 +42,7 @@ class WordsEntriesTest {
 		main = newUserWithWords("Farm", listOf("cow" to "vache"))
 		openTheme(main, "Farm")
 		menuTap(main, R.id.action_add_word)
-		val dialog = wordDialog()
-		dialog.findViewById<EditText>(R.id.addWordDialog_input_text).setText("hen")
-		dialog.findViewById<EditText>(R.id.addWordDialog_translation_input_text).setText("poule")
-		click(dialog, main.getString(R.string.common_action_save))
+		typeAndSave("hen", "poule")
 		idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
 		assertEquals(mapOf("Farm" to listOf("cow", "hen")), themesOf("My dictionary"))
 		idleUntil { listed(main) == listOf("cow", "hen") }
@@ -55,6 +52,8 @@ class WordsEntriesTest {
 	fun openedThemeListsItsWordsAndATapOpensTheWord() {
 		main = newUserWithWords("Farm", listOf("cow" to "vache"))
 		val list = openTheme(main, "Farm")
+		assertEquals("FragmentListWord", main.currentFragment()!!.tag)
+		assertEquals(app.dictionary2.ThemeRepository(driver()).getThemes(dictionaryId("My dictionary")).single().key, main.dictionaryViewModel.idSelectedTheme)
 		assertTrue(texts(main.window.decorView).containsAll(listOf("cow", "vache")))
 		row("cow").performClick()
 		idleUntil { main.supportFragmentManager.findFragmentById(R.id.theme_fragment_container) !== list }
@@ -70,11 +69,8 @@ class WordsEntriesTest {
 		openTheme(main, "Farm")
 		row("cow").performLongClick()
 		tapMenu(R.id.action_edit_word)
-		val dialog = wordDialog()
-		val translation = dialog.findViewById<EditText>(R.id.addWordDialog_translation_input_text)
-		assertEquals("vach", translation.text.toString())
-		translation.setText("vache")
-		click(dialog, main.getString(R.string.common_action_save))
+		assertEquals("vach", wordDialog().findViewById<EditText>(R.id.addWordDialog_translation_input_text).text.toString())
+		typeAndSave(null, "vache")
 		idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
 		assertEquals(listOf("cow" to "vache"), words("Farm"))
 		idleUntil { "vache" in texts(main.window.decorView) }
@@ -122,10 +118,7 @@ class WordsEntriesTest {
 		main = newUser()
 		addTheme(main, "Farm")
 		bottomBar(main, R.id.action_add_word)
-		val dialog = wordDialog()
-		dialog.findViewById<EditText>(R.id.addWordDialog_input_text).setText("  ")
-		dialog.findViewById<EditText>(R.id.addWordDialog_translation_input_text).setText("vache")
-		click(dialog, main.getString(R.string.common_action_save))
+		typeAndSave("  ", "vache")
 		assertEquals(main.getString(R.string.addWord_erreurManqueLibelle), ShadowToast.getTextOfLatestToast())
 		assertTrue(main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") != null)
 		assertEquals(mapOf("Farm" to listOf<String>()), themesOf("My dictionary"))
@@ -153,6 +146,14 @@ class WordsEntriesTest {
 
 	/** The word dialog's window, once its fields are loaded. */
 	private fun wordDialog() = mainDialog(main) { it.findViewById<EditText>(R.id.addWordDialog_input_text) != null }
+
+	/** In the word dialog: [word] typed (unless null) and [translation], then Save. */
+	private fun typeAndSave(word: String?, translation: String) {
+		val dialog = wordDialog()
+		if (word != null) dialog.findViewById<EditText>(R.id.addWordDialog_input_text).setText(word)
+		dialog.findViewById<EditText>(R.id.addWordDialog_translation_input_text).setText(translation)
+		click(dialog, main.getString(R.string.common_action_save))
+	}
 
 	private fun row(word: String): View {
 		var view: View? = find(main.window.decorView, word)

@@ -3,7 +3,6 @@ package fr.norlelio.calderen
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.catalog.LabelRecord
-import app.dictionary.DictionaryViewModel
 import app.dictionary2.TagQueries
 import app.search.state.WordsResult
 import app.themes.SearchWordsFragment

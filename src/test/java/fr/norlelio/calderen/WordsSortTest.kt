@@ -5,7 +5,6 @@ import android.widget.EditText
 import app.catalog.LabelRecord
 import app.catalog.TimedItem
 import app.dictionary2.TagQueries
-import app.themes.SearchWordsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The theme list's menu (search, all words, manage tags, memorization data) and the all-words list's sort, from the main screen. */
+/** The theme list's and the word list's menus (all words, manage tags, memorization data) and the word lists' sort, from the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class WordsSortTest {
 	private lateinit var main: ListThemesFragmentActivity
@@ -34,11 +33,15 @@ class WordsSortTest {
 		assertEquals(listOf("Edit the theme", "Delete", "Reset memorization"), shownItems(main))
 	}
 
+	/** Without a selected word the word list's menu holds MainMenuAction's default actions; a long-pressed word gets the selection's. */
 	@Test
-	fun searchFromTheThemeMenu() {
+	fun wordMenuFollowsMainMenuAction() {
 		open(listOf("cow" to "vache"))
-		menuTap(main, R.id.action_search_words)
-		idleUntil { (main.supportFragmentManager.findFragmentByTag("FragmentSearchPage") as? SearchWordsFragment)?.view != null }
+		openTheme(main, "Farm")
+		assertEquals(listOf("Search", "Add a word", "Sort by", "Filter by tags", "Audio"), shownItems(main))
+		longClick(main, "cow")
+		idleUntil { main.toolbar.menu.findItem(R.id.action_delete_word)?.isVisible == true }
+		assertEquals(listOf("Edit the text", "Send", "Copy", "Move", "Update tags", "Reset memorization", "Delete"), shownItems(main))
 	}
 
 	/** "All words" lists the words of every theme, where a tap on a theme lists that theme's words. */
@@ -158,14 +161,7 @@ class WordsSortTest {
 		click(main, "Farm")
 		assertEquals(listOf("cow"), listed(main))
 		longClick(main, "cow")
-		menuTap(main, R.id.action_update_tags)
-		val tags = mainDialog(main) { "+ Add a tag" in texts(it) }
-		click(tags, "+ Add a tag")
-		val newTag = ShadowDialog.getShownDialogs().last().window!!.decorView
-		views(newTag).filterIsInstance<EditText>().single().setText("farm")
-		click(newTag, "ADD")
-		click(tags, "Update")
-		idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
+		tagSelected(main, "farm")
 		menuTap(main, R.id.action_filter_tags)
 		val more = views(mainDialog(main) { root -> views(root).any { it.contentDescription == main.getString(R.string.common_more) } })
 			.single { it.contentDescription == main.getString(R.string.common_more) } as android.widget.ImageView
