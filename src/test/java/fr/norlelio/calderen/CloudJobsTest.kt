@@ -89,9 +89,7 @@ class CloudJobsTest {
 	 */
 	@Test
 	fun backupIsSavedOnDriveListedAndRestored() {
-		val main = newUserWithWords("Farm", listOf("cow" to "vache"))
-		GoogleSignIn.signInForTest(GoogleSignInAccount("a@b"))
-		saveFromCloudList(main)
+		val main = savedOnDrive()
 		val fileId = driveFileId()
 		assertEquals("CaldeRen", server.metadata(server.metadata(fileId)!!.getAsJsonArray("parents")[0].asString)!!.get("name").asString)
 		assertEquals(listOf("Farm"), driveThemes(fileId))
@@ -117,9 +115,7 @@ class CloudJobsTest {
 	 */
 	@Test
 	fun syncSendsLocalChangesAndTakesDriveChanges() {
-		val main = newUserWithWords("Farm", listOf("cow" to "vache"))
-		GoogleSignIn.signInForTest(GoogleSignInAccount("a@b"))
-		saveFromCloudList(main)
+		val main = savedOnDrive()
 		val fileId = driveFileId()
 		assertTrue(listOf("a@b", "My dictionary.wt").all { it in texts(main.window.decorView) })
 
@@ -143,9 +139,7 @@ class CloudJobsTest {
 	/** "Open" on the synced card of the current dictionary leaves the cloud list for the dictionary's themes. */
 	@Test
 	fun openOnTheCurrentDictionaryShowsItsThemes() {
-		val main = newUserWithWords("Farm", listOf("cow" to "vache"))
-		GoogleSignIn.signInForTest(GoogleSignInAccount("a@b"))
-		saveFromCloudList(main)
+		val main = savedOnDrive()
 		tap(main, "Sync on Cloud for My dictionary")
 		idleUntil { main.currentFragment() is app.sync.ListThemesFragment }
 		assertTrue("Farm" in texts(main.window.decorView))
@@ -273,6 +267,14 @@ class CloudJobsTest {
 		assertEquals(main.getString(R.string.save_on_drive_success), syncWithSignIn(main))
 		cloudList(main)
 		assertTrue(views(main.window.decorView).any { it.contentDescription == "Sync on Cloud for My dictionary" })
+	}
+
+	/** A new user's Farm with "cow", signed in and saved on Drive from the cloud list. */
+	private fun savedOnDrive(): ListThemesFragmentActivity {
+		val main = newUserWithWords("Farm", listOf("cow" to "vache"))
+		GoogleSignIn.signInForTest(GoogleSignInAccount("a@b"))
+		saveFromCloudList(main)
+		return main
 	}
 
 	/** "Sync" on the synced card: the sync worker runs to its end; back on the cloud list. */

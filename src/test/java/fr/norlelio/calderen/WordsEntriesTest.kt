@@ -65,10 +65,7 @@ class WordsEntriesTest {
 	/** "Edit the text" on a selected word: the new text is stored and shown in the open list at once. */
 	@Test
 	fun editASelectedWord() {
-		main = newUserWithWords("Farm", listOf("cow" to "vach"))
-		openTheme(main, "Farm")
-		row("cow").performLongClick()
-		tapMenu(R.id.action_edit_word)
+		selectedCow(R.id.action_edit_word, "vach")
 		assertEquals("vach", wordDialog().findViewById<EditText>(R.id.addWordDialog_translation_input_text).text.toString())
 		typeAndSave(null, "vache")
 		idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
@@ -92,10 +89,7 @@ class WordsEntriesTest {
 
 	@Test
 	fun deleteASelectedWord() {
-		main = newUserWithWords("Farm", listOf("cow" to "vache"))
-		openTheme(main, "Farm")
-		row("cow").performLongClick()
-		tapMenu(R.id.action_delete_word)
+		selectedCow(R.id.action_delete_word)
 		click(mainDialog(main) { main.getString(R.string.yes) in texts(it) }, main.getString(R.string.yes))
 		idleUntil { "cow" !in texts(main.window.decorView) && words("Farm").isEmpty() }
 	}
@@ -126,16 +120,21 @@ class WordsEntriesTest {
 
 	/** A new user's "cow" in Farm and a theme Barn; "cow" selected in Farm's list and copied or moved to Barn through the menu's dialog. */
 	private fun copyOrMove(menuItem: Int) {
-		main = newUserWithWords("Farm", listOf("cow" to "vache"))
-		addTheme(main, "Barn")
-		openTheme(main, "Farm")
-		row("cow").performLongClick()
-		tapMenu(menuItem)
+		selectedCow(menuItem, "vache", "Barn")
 		val dialog = mainDialog(main) { "Theme:" in texts(it) }
 		click(dialog, "Theme:")
 		click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "Barn")
 		click(dialog, "OK")
 		idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
+	}
+
+	/** A new user's "cow" ([translation]) in Farm (and a theme [other]), long-pressed in Farm's open list; the menu's item [menuItem] tapped. */
+	private fun selectedCow(menuItem: Int, translation: String = "vache", other: String? = null) {
+		main = newUserWithWords("Farm", listOf("cow" to translation))
+		if (other != null) addTheme(main, other)
+		openTheme(main, "Farm")
+		row("cow").performLongClick()
+		tapMenu(menuItem)
 	}
 
 	/** Taps the item of the main screen's toolbar menu (the selected words' menu), once shown. */
