@@ -26,14 +26,14 @@ public final class DialogButtonListener2 implements View.OnClickListener {
             case 0: {
                 int stability = ExportPopupFragment.STABILITY;
                 d_2.L(listener, "this$0");
-                listener.ApplyChoice(false);
+                listener.applyChoice(false);
                 return;
             }
 
             case 1: {
                 int stability = ExportPopupFragment.STABILITY;
                 d_2.L(listener, "this$0");
-                listener.ApplyChoice(true);
+                listener.applyChoice(true);
                 return;
             }
 

@@ -154,6 +154,7 @@ public class ExportPopupFragment : p_2() {
     /**
      * MANAGEMENT OF THE VALUE OF THE DIALOG BOX
      */
+    @JvmName("applyChoice")
     fun ApplyChoice(choice: Boolean) {
 
 
