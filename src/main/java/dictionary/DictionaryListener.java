@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.fontsettings.AudioSettingsDialogFragment;
 import app.notifications.ui.AudioSettingsFragment;
-import audio.WordEntry;
+import speech.WordEntry;
 import callback.AudioListener;
 import dictionary.audio.AudioTarget;
 import listener.AudioItemListener;
@@ -32,7 +32,7 @@ public final class DictionaryListener implements AudioListener, AudioItemListene
         WordEntry row = (WordEntry) rows.get(position);
         AudioSettingsDialogFragment dialog = new AudioSettingsDialogFragment();
         Bundle bundle = new Bundle();
-        bundle.putLong("ParamIdDictionnaire", row.id);
+        bundle.putLong("ParamIdDictionnaire", row.key);
         bundle.putString("ParamLibelleDictionnaire", row.label);
         dialog.setArguments(bundle);
         dialog.audioAction = target;

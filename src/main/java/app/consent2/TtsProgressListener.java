@@ -5,8 +5,8 @@ import android.speech.tts.UtteranceProgressListener;
 import androidx.lifecycle.d0_2;
 
 /**
- * Follows an utterance of the text-to-speech engine: an error posts its code (-1 when the engine gives none)
- * to the audio view model's error live data; start and end need nothing.
+ * Follows an utterance of the text-to-speech engine: an error posts its code (-199, the speech synthesis error,
+ * when the engine gives none) to the audio view model's error live data; start and end need nothing.
  */
 public final class TtsProgressListener extends UtteranceProgressListener {
     public final TtsManager ttsManager;
@@ -27,7 +27,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
 
     @Override
     public void onError(String utteranceId) {
-        errorCodeLiveData.j(-1);
+        errorCodeLiveData.j(-199);
     }
 
     @Override

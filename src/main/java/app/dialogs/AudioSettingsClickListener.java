@@ -46,8 +46,9 @@ public final class AudioSettingsClickListener implements View.OnClickListener {
 
                 AudioViewModel viewModel = audioConfigurationView.viewModel;
                 if (viewModel != null) {
-                    // The view model is cancelled before the dialog is dismissed.
-                    viewModel.reset();
+                    // The speech is cancelled and started again, with the dictionary's stored voice, before the
+                    // dialog is dismissed.
+                    AudioViewModel.restartTts(viewModel, null, 3);
                 }
 
                 Dialog dialog = audioConfigurationView.dialog;

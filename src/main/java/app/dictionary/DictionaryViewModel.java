@@ -101,11 +101,14 @@ public final class DictionaryViewModel extends AudioViewModel {
     public final androidx.lifecycle.d0_2 dictionaryChanged = new androidx.lifecycle.d0_2();
     public final androidx.lifecycle.d0_2 loadingState = new androidx.lifecycle.d0_2();
     public final androidx.lifecycle.d0_2 wordToEdit = new androidx.lifecycle.d0_2();
-    public final androidx.lifecycle.d0_2 dictionaryState = new androidx.lifecycle.d0_2();
+    /** The speech engine's request for the dictionary's language and voice (selectedLiveData), which the themes screen applies. */
+    public final androidx.lifecycle.d0_2 dictionaryState;
     /** The text-to-speech state (statusLiveData), which the themes screen observes. */
     public final androidx.lifecycle.d0_2 themeState;
-    public final androidx.lifecycle.d0_2 wordState = new androidx.lifecycle.d0_2();
-    public final androidx.lifecycle.d0_2 selectionState = new androidx.lifecycle.d0_2();
+    /** The speech's status codes (errorCodeLiveData). */
+    public final androidx.lifecycle.d0_2 wordState;
+    /** What the engine answered to the language set (AudioViewModel's errorLiveData). */
+    public final androidx.lifecycle.d0_2 selectionState;
     public final androidx.lifecycle.d0_2 settingChange = new androidx.lifecycle.d0_2();
     public final androidx.lifecycle.d0_2 headerLiveData = new androidx.lifecycle.d0_2();
     public final androidx.lifecycle.d0_2 dictionaries;
@@ -154,6 +157,9 @@ public final class DictionaryViewModel extends AudioViewModel {
         this.themesChanged = this.itemsLiveData;
         this.wordsChanged = this.actionsLiveData;
         this.themeState = this.statusLiveData;
+        this.dictionaryState = this.selectedLiveData;
+        this.wordState = this.errorCodeLiveData;
+        this.selectionState = super.errorLiveData;
         // An unknown or missing key falls back to FontSizePreference.DEFAULT. A fresh install
         // looks up "M".
         String prefKey = prefs.prefs.getString("fontSizePrefs", "M");
@@ -485,16 +491,9 @@ public final class DictionaryViewModel extends AudioViewModel {
         return dictionaryId == -1L ? 0 : ((DictionaryRepository2) repository).countElements(dictionaryId);
     }
 
-    /** Stores the voice and its language for the dictionary shown. */
+    /** Sets the voice, or else the language, chosen for the dictionary on the speech engine (applyLanguage). */
     public final void saveVoice(String voiceName, Locale locale) {
-        if (locale != null) {
-            saveSettingForId(dictionaryId, "AudioLanguageForDictionary", locale.toString());
-        }
-        if (voiceName != null) {
-            saveSettingForId(dictionaryId, "AudioVoiceForDictionary", voiceName);
-        } else {
-            removeSettingForId("AudioVoiceForDictionary", dictionaryId);
-        }
+        applyLanguage(voiceName, locale);
     }
 
     public final void savePreference(String key, String value) {

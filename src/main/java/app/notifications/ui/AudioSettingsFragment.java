@@ -45,7 +45,7 @@ public final class AudioSettingsFragment extends BaseSettingsFragment {
         // Observers are registered only after the view fields are assigned, because each observer
         // writes to recyclerView, layoutLoading or textViewError. The dictionary list starts the
         // word build, and its result comes back through wordsLive to fill the list.
-        observe(getViewModel().dictionariesLive, this, this.listObserver);
+        observe(getViewModel().wordListLiveData, this, this.listObserver);
         observe(getViewModel().wordsLive, this, this.audioSettingsObserver);
         observe(getViewModel().statusLiveData, this, this.ttsStatusObserver);
         Context context = S();

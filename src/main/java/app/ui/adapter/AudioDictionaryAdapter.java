@@ -9,9 +9,9 @@ import com.google.android.gms.internal.auth.y0_2;
 
 import fr.norlelio.calderen.R;
 
-import audio.AudioSource;
-import audio.NoAudioSource;
-import audio.WordEntry;
+import speech.AudioSource;
+import speech.NoAudioSource;
+import speech.WordEntry;
 
 import dictionary.DictionaryListener;
 import callback.AudioListener;
@@ -56,7 +56,7 @@ public final class AudioDictionaryAdapter extends k0_2 {
         audioDictionaryViewHolder.label.setText(wordEntry.label);
         // Holders are recycled, so both views of each pair get their visibility on every bind; 0
         // is VISIBLE and 8 is GONE. A value of neither type leaves the previous row's state.
-        y0_2 appUtils = wordEntry.wordAudio;
+        y0_2 appUtils = wordEntry.wordSource;
         if (appUtils instanceof NoAudioSource) {
             audioDictionaryViewHolder.addWordButton.setVisibility(0);
             audioDictionaryViewHolder.wordSettings.setVisibility(8);
@@ -66,7 +66,7 @@ public final class AudioDictionaryAdapter extends k0_2 {
             audioDictionaryViewHolder.wordSettings.setVisibility(0);
             audioDictionaryViewHolder.wordSettings.setLabels(((AudioSource) appUtils).firstLabel, ((AudioSource) appUtils).secondLabel, ((AudioSource) appUtils).thirdLabel);
         }
-        y0_2 appUtils2 = wordEntry.translationAudio;
+        y0_2 appUtils2 = wordEntry.translationSource;
         if (appUtils2 instanceof NoAudioSource) {
             audioDictionaryViewHolder.addTranslationButton.setVisibility(0);
             audioDictionaryViewHolder.translationSettings.setVisibility(8);

@@ -38,7 +38,7 @@ import copymove.CopyMoveListener
 import app.copymove.CopyWordsAction as CopyWordsDialog
 import app.copymove.MoveWordsAction as MoveWordsDialog
 import te.j_2
-import fr.norlelio.calderen.fragment.theme.ThemesAudioSettingsDialog as AudioSettingsDialog
+import app.dialogs.AudioSpeedFragment as AudioSettingsDialog
 import dialog.AudioSettingsListener
 import dialog.ChooseImageListener
 import dialog.ConfirmDialogListener

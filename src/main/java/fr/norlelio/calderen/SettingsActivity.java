@@ -23,6 +23,7 @@ public final class SettingsActivity extends ThemedActivity implements SettingsAc
     public static final String TAG = "SettingsActivity";
 
     public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> tl.c_2.viewModel(this, CaldeRenViewModel.class));
+    public final SettingsObserver engineObserver = new SettingsObserver(this, 0);
     public final SettingsObserver messageObserver = new SettingsObserver(this, 1);
 
     public final CaldeRenViewModel getViewModel() {
@@ -35,7 +36,8 @@ public final class SettingsActivity extends ThemedActivity implements SettingsAc
         FrameLayout container = new FrameLayout(this);
         container.setId(R.id.settings_fragment_container);
         setContentView(container);
-        observeFresh(getViewModel().errorLiveData, this, messageObserver);
+        // Once the settings are loaded (voicesLive), the speech engine starts and its language errors are told.
+        observeFresh(getViewModel().voicesLive, this, engineObserver);
         // The pages show what the view model loads here: the stored settings, the dictionaries and their fonts.
         SettingsLoad.load(getViewModel());
         if (bundle == null) {

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.provider.MediaStore
 import android.view.View
-import androidx.fragment.app.DialogFragment
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.widget.EditText
@@ -13,7 +12,6 @@ import android.widget.ImageView
 import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
 import fr.norlelio.calderen.fragment.theme.WordDetailsFragment
-import fr.norlelio.calderen.views.audio.AudioSettingsConfigurationView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,13 +21,11 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 import kotlinx.coroutines.job
 import java.io.File
-import java.util.Locale
 
-/** Text-to-speech and the voice settings, word images and groups, from the main screen; the speech engine is Robolectric's. */
+/** Word images and groups, from the main screen (the voice settings are SettingsAudioTest's). */
 @RunWith(RobolectricTestRunner::class)
 class WordsMediaTest {
 	private lateinit var ids: Pair<Long, Long>
@@ -46,34 +42,6 @@ class WordsMediaTest {
 		stopKoin()
 		// FileProvider keeps the first test's data folder for good; the next test has another one.
 		(FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-	}
-
-	@Test
-	fun chooseTheDictionarysVoiceInTheAudioSettings() {
-		val settings = audioSettings()
-		val language = settings.languageSpinner
-		language.setSelection((0 until language.count).first { (language.getItemAtPosition(it) as speech.LanguageItem).locale == Locale.FRENCH })
-		idleUntil { settings.voiceSpinner.count > 0 }
-		click(settings.rootView, main.getString(R.string.common_action_validate))
-		idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
-		assertEquals("fr", main.dictionaryViewModel.getPreference("AudioLanguageForDictionary${ids.first}"))
-		assertEquals("fr-voice", main.dictionaryViewModel.getPreference("AudioVoiceForDictionary${ids.first}"))
-		// Opened again, the dialog shows the stored language.
-		assertEquals(Locale.FRENCH, (audioSettings().languageSpinner.selectedItem as speech.LanguageItem).locale)
-	}
-
-	@Test
-	fun theTestButtonSpeaksAWordOfTheDictionary() {
-		addWord(main, "vache", "cow")
-		val settings = audioSettings()
-		val language = settings.languageSpinner
-		language.setSelection((0 until language.count).first { (language.getItemAtPosition(it) as speech.LanguageItem).locale == Locale.FRENCH })
-		idleUntil { settings.voiceSpinner.count > 0 }
-		settings.rootView.findViewById<View>(R.id.audioSettings_testVoice_button).performClick()
-		val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
-		idleUntil { tts.lastSpokenText != null }
-		assertEquals("vache", tts.lastSpokenText)
-		assertEquals("fr-voice", tts.currentVoice?.name)
 	}
 
 	@Test
@@ -215,16 +183,4 @@ class WordsMediaTest {
 	}
 
 	private fun database() = org.koin.core.context.GlobalContext.get().get<te.j_2>().let { app.db.DatabaseFactory.create(it, "driver", app.di3.Database::class.java, it) }
-
-	/** The audio settings dialog, opened from the main screen's menu, once its languages are listed. */
-	private fun audioSettings(): AudioSettingsConfigurationView {
-		shadowOf(main).clickMenuItem(R.id.action_settings_audio)
-		var view: AudioSettingsConfigurationView? = null
-		idleUntil {
-			view = (main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") as? DialogFragment)?.dialog?.window
-				?.decorView?.findViewById(R.id.audioSettings_layoutConfiguration)
-			view != null && view!!.languageSpinner.count > 1
-		}
-		return view!!
-	}
 }

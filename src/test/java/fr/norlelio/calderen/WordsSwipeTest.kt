@@ -129,8 +129,11 @@ class WordsSwipeTest {
 		assertEquals(listOf(ids.first), notificationDictionaries())
 	}
 
-	/** French and its voice chosen for the dictionary, as the audio settings dialog does (WordsMediaTest drives it). */
-	private fun speechReady() = main.onVoiceSelected(ids.first, Locale.FRENCH, "fr-voice", null)
+	/** French and its voice chosen for the dictionary, as the audio settings dialog does (SettingsAudioTest drives it): stored, then set on the engine. */
+	private fun speechReady() {
+		main.dictionaryViewModel.savePreference("AudioLanguageForDictionary${ids.first}", "fr")
+		main.onVoiceSelected(ids.first, Locale.FRENCH, "fr-voice", null)
+	}
 
 	/** The search screen, opened from the main screen's menu, once its list shows what [query] finds. */
 	private fun searchList(query: String): RecyclerView {
