@@ -1,10 +1,16 @@
-// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
+// Compose stand-in: TextAlign (1 left, 2 right, 3 center, 4 justify, 5 start, 6 end) under the name its callers use;
+// PlainUi.text gives the text view the matching gravity.
 package textstyle;
 
-public class ColorProducer {
-    public ColorProducer() {
+public class ColorProducer implements material.PlainUi.TextAlignValue {
+    public final int value;
+
+    public ColorProducer(int value) {
+        this.value = value;
     }
 
-    public ColorProducer(int p0) {
+    @Override
+    public int value() {
+        return value;
     }
 }

@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.ImageView
@@ -145,6 +146,22 @@ class SettingsJobsTest {
 		settings = openPage(settingsIntent(), R.string.common_label_sync) { checked(it, "Settings SyncOption never") }
 		assertEquals(false, checked(settings.get().window.decorView, "Settings AutoSync"))
 		assertEquals(listOf("never", "false"), listOf(configuration("SettingsSyncMedia"), configuration("SettingsEnableAutoSync")))
+	}
+
+	@Test
+	fun withAlignmentOnTheWordListsTranslationsAreEndAligned() {
+		newUserWithWords("Farm", listOf("cow" to "vache"))
+		val settings = openPage(settingsIntent(), R.string.common_label_general) { checked(it, "Settings BackupReminder") }
+		tagged(settings.get().window.decorView, "Settings TrAlignment").performClick()
+		idleUntil { configuration("ForceTrAlignmentEnd") == "true" }
+		settings.pause().stop().destroy()
+
+		val main = mainScreen()
+		click(main, "Farm")
+		idleUntil { find(main.window.decorView, "vache") != null }
+		// The translation's text view takes the end alignment the word list computes (right, in a left-to-right layout).
+		val translation = find(main.window.decorView, "vache") as android.widget.TextView
+		assertEquals(Gravity.RIGHT, translation.gravity and Gravity.HORIZONTAL_GRAVITY_MASK)
 	}
 
 	private fun notificationRows(): List<String> = driver().database()
