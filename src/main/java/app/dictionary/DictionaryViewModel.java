@@ -224,6 +224,9 @@ public final class DictionaryViewModel extends AudioViewModel {
 
     /** The words were deleted: their labels lose them. */
     public static final void removeWords(DictionaryViewModel this_, List list) {
+        for (WordKey key : (List<WordKey>) list) {
+            this_.markModified(key.dictionaryId);
+        }
         decrementWeights(this_, list);
     }
 
@@ -426,6 +429,7 @@ public final class DictionaryViewModel extends AudioViewModel {
             }
             themeRepository.deleteWords(entry.getKey(), dictionaryId, ids);
         }
+        markModified(dictionaryId);
         decrementWeights(this, keys);
     }
 
@@ -448,7 +452,38 @@ public final class DictionaryViewModel extends AudioViewModel {
 
     /** The dictionary's word count in the list shown goes up or down by delta. */
     public final void updateWordCount(long dictionaryId, int delta) {
+        markModified(dictionaryId);
         adjustWeight(dictionaryId, delta);
+    }
+
+    /** The dictionary changed: the date of its first change since its last save is kept for the backup reminder. */
+    public final void markModified(long id) {
+        String firstChange = configurationRepository.getValue("FirstModifSinceLastSave" + id);
+        if (firstChange == null || !changedSinceSave(id, firstChange)) {
+            configurationRepository.setConfiguration("FirstModifSinceLastSave" + id, new org.joda.time.DateTime().toString());
+        }
+    }
+
+    /** Whether the change dated firstChange came after the dictionary's last save (LastSaveForDictionary), or it has none. */
+    private boolean changedSinceSave(long id, String firstChange) {
+        String lastSave = configurationRepository.getValue("LastSaveForDictionary" + id);
+        return lastSave == null || org.joda.time.DateTime.parse(firstChange).isAfter(org.joda.time.DateTime.parse(lastSave));
+    }
+
+    /** While "DisplayBackupReminder" is on: the names of the dictionaries changed since their last save (loadingState). */
+    public final void remindBackups() {
+        if (Boolean.FALSE.equals(configurationRepository.getBoolean("DisplayBackupReminder"))) {
+            return;
+        }
+        ArrayList<String> names = new ArrayList<>();
+        for (Object item : getItems()) {
+            LabeledItem dictionary = (LabeledItem) item;
+            String firstChange = configurationRepository.getValue("FirstModifSinceLastSave" + dictionary.key);
+            if (firstChange != null && changedSinceSave(dictionary.key, firstChange)) {
+                names.add(dictionary.label);
+            }
+        }
+        loadingState.i(names);
     }
 
     /** This version keeps no favourite words: the list is empty. */
@@ -472,8 +507,10 @@ public final class DictionaryViewModel extends AudioViewModel {
         loadDictionary(dictionaryId);
     }
 
+    /** At start: the dictionaries, then the backup reminder. */
     public final void initialize() {
         loadCurrentDictionary();
+        remindBackups();
     }
 
     public final void loadDictionary(long id) {

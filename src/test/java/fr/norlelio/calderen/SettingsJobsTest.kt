@@ -164,6 +164,43 @@ class SettingsJobsTest {
 		assertEquals(Gravity.RIGHT, translation.gravity and Gravity.HORIZONTAL_GRAVITY_MASK)
 	}
 
+	@Test
+	fun aDictionaryChangedSinceItsLastSaveIsRemindedAtStartWhileTheSettingIsOn() {
+		// A new user's words change the dictionary, never saved: the next start reminds of it.
+		newUserWithWords("Farm", listOf("cow" to "vache"))
+		assertEquals(listOf(context.getString(R.string.dictionnaire_default_name)), reminded(mainScreen()))
+		// Off (Settings → General), the next start reminds of nothing.
+		val settings = openPage(settingsIntent(), R.string.common_label_general) { checked(it, "Settings BackupReminder") }
+		tagged(settings.get().window.decorView, "Settings BackupReminder").performClick()
+		idleUntil { configuration("DisplayBackupReminder") == "false" }
+		assertEquals(null, reminded(mainScreen()))
+	}
+
+	@Test
+	fun aSaveEndsTheReminderUntilTheNextChange() {
+		var main = newUserWithWords("Farm", listOf("cow" to "vache"))
+		// Saved as a backup file from the main screen's menu.
+		main.exportDictionary(false, main.dictionaryViewModel.currentDictionary())
+		val shownDialog = { shadowOf(Looper.getMainLooper()).idle(); main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireDialog().window!!.decorView }
+		click(shownDialog(), context.getString(R.string.export_format_backup))
+		click(shownDialog(), context.getString(R.string.yes))
+		val request = shadowOf(main).nextStartedActivityForResult
+		shadowOf(main).receiveResult(request.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(java.io.File(context.cacheDir, "saved.wt"))))
+		idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == context.getString(R.string.save_success) }
+		main = mainScreen()
+		assertEquals(null, reminded(main))
+		addWord(main, "horse", "cheval")
+		assertEquals(listOf(context.getString(R.string.dictionnaire_default_name)), reminded(mainScreen()))
+	}
+
+	/** The dictionaries the backup reminder names once [main] has started, or null when it shows none. */
+	private fun reminded(main: ListThemesFragmentActivity): List<String>? {
+		idleUntil { main.currentFragment() != null }
+		settle()
+		val reminder = main.supportFragmentManager.fragments.filterIsInstance<app.dialogs.BackupReminderDialog>().singleOrNull() ?: return null
+		return reminder.requireDialog().findViewById<android.widget.TextView>(R.id.warning_message_dict).text.split(", ")
+	}
+
 	private fun notificationRows(): List<String> = driver().database()
 		.query("SELECT Hour, Minute, Days, Id_Dictionary FROM Notification", arrayOf<Any?>())
 		.use { c -> generateSequence { if (c.moveToNext()) "${c.getInt(0)}:${c.getInt(1)} ${c.getString(2)} ${c.getLong(3)}" else null }.toList() }
