@@ -145,6 +145,8 @@ public final class AudioSettingsDialogFragment extends DialogFragmentBase {
 
         this.titleTextView.setText(this.dictionaryLabel);
 
+        // The previous dialog's data is cleared before this one's is loaded (the load may end at once).
+        this.getViewModel().dictionariesLive.i(null);
         // Engine settings are stored per dictionary under the target's engineKey followed by the
         // id. For dictionary 42 that is engineKey + "42".
         String engineToUse = this.getViewModel().getSetting(this.audioAction.engineKey + this.dictionaryId);
@@ -219,7 +221,6 @@ public final class AudioSettingsDialogFragment extends DialogFragmentBase {
         }
 
         CaldeRenViewModel viewModel = this.getViewModel();
-        viewModel.dictionariesLive.i(null);
         this.observeFresh(viewModel.dictionariesLive, this, this.audioSettingsObserver);
         this.observeFresh(viewModel.selectedVoiceLive, this, this.voiceObserver);
         this.observeFresh(viewModel.selectedEngineLive, this, this.engineObserver);
