@@ -1,26 +1,14 @@
 package fr.norlelio.calderen
 
-import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.Gravity
 import android.view.View
 import android.widget.CompoundButton
-import android.widget.ImageView
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import app.dictionary2.NotificationQueries
-import app.consent2.ReminderScheduler
-import app.db.DatabaseFactory
-import app.di3.Database
-import app.info.WordInfo
-import app.notification.DictionaryNotificationJob
-import app.schedule.ScheduleRule
-import app.time.DateTimeValue
-import app.util2.InstantValue
-import fr.norlelio.calderen.notifications.NotificationReceiver
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -35,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
-/** The settings pages change and keep their settings; notifications are added from their page and scheduled. */
+/** The settings pages change and keep their settings (notifications: SettingsNotificationsTest); the alignment of translations and the backup reminder they set. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
 
@@ -51,8 +39,6 @@ class SettingsJobsTest {
 	private val context: Context get() = RuntimeEnvironment.getApplication()
 
 	private fun tagged(root: View, tag: String) = h1.ViewModifiers.findByTestTag(root, tag)!!
-
-	private fun popup() = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
 
 	private fun lastDialog() = ShadowDialog.getLatestDialog().window!!.decorView
 
@@ -71,9 +57,7 @@ class SettingsJobsTest {
 
 	@Test
 	fun generalSettingsFromTheMainMenuAreKept() {
-		seedDictionary("Animals", "Farm")
-		prefs().edit().putBoolean("DISPLAYED_PRIVACY_POLICY_201808", true).commit()
-		val main = Robolectric.buildActivity(ListThemesFragmentActivity::class.java).setup().also { opened += it }.get()
+		val main = newUser()
 		main.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(android.view.Gravity.START, false)
 		val menu = main.findViewById<RecyclerView>(R.id.liste_menu_items)
 		idleUntil {
@@ -112,8 +96,8 @@ class SettingsJobsTest {
 
 	@Test
 	fun fontChosenForADictionaryIsKept() {
-		val dictionaryId = seedDictionary("Animals", "Farm").first
-		val hasRow = { root: View -> find(root, "Animals") != null }
+		val dictionaryId = newUser().dictionaryViewModel.dictionaryId
+		val hasRow = { root: View -> find(root, context.getString(R.string.dictionnaire_default_name)) != null }
 		var settings = openPage(settingsIntent(), R.string.common_label_fonts, hasRow)
 		settings.get().findViewById<View>(R.id.fonts_word_layout).performClick()
 		shadowOf(Looper.getMainLooper()).idle()
@@ -199,89 +183,5 @@ class SettingsJobsTest {
 		settle()
 		val reminder = main.supportFragmentManager.fragments.filterIsInstance<app.dialogs.BackupReminderDialog>().singleOrNull() ?: return null
 		return reminder.requireDialog().findViewById<android.widget.TextView>(R.id.warning_message_dict).text.split(", ")
-	}
-
-	private fun notificationRows(): List<String> = driver().database()
-		.query("SELECT Hour, Minute, Days, Id_Dictionary FROM Notification", arrayOf<Any?>())
-		.use { c -> generateSequence { if (c.moveToNext()) "${c.getInt(0)}:${c.getInt(1)} ${c.getString(2)} ${c.getLong(3)}" else null }.toList() }
-
-	@Test
-	fun notificationAddedOnItsPageIsKeptAndSchedulesTheCheck() {
-		seedDictionary("Animals", "Farm")
-		var settings = openPage(settingsIntent(), R.string.common_label_notifications)
-		var add = views(settings.get().window.decorView).first { it is ImageView && it.contentDescription == "Add notification" }
-		while (!add.isClickable) add = add.parent as View
-		add.performClick()
-		shadowOf(Looper.getMainLooper()).idle()
-		click(lastDialog(), "08")
-		click(popup(), "09")
-		click(lastDialog(), "00")
-		click(popup(), "30")
-		click(lastDialog(), "M")
-		tagged(lastDialog(), "AddUpdateNotificationButton").performClick()
-
-		idleUntil { notificationRows().isNotEmpty() && alarms().isNotEmpty() }
-		assertEquals(listOf("9:30 1,2,3,4,5,6 -2"), notificationRows())
-		assertEquals(AlarmManager.INTERVAL_HOUR, alarms()[0].intervalMs)
-		assertEquals(NotificationReceiver::class.java.name, shadowOf(alarms()[0].operation).savedIntent.component!!.className)
-		assertEquals(30, java.util.Calendar.getInstance().apply { timeInMillis = alarms()[0].triggerAtMs }.get(java.util.Calendar.MINUTE))
-		settings.pause().stop().destroy()
-
-		settings = openPage(settingsIntent(), R.string.common_label_notifications) { find(it, "09:30") != null }
-		assertTrue(texts(settings.get().window.decorView).toString(), "Use the default dictionary" in texts(settings.get().window.decorView))
-	}
-
-	@Test
-	fun nextDisplayDateFollowsTheChosenTimeAndDays() {
-		// Wednesday 10 January 2024, 10:00; days are numbered from 0 (Monday).
-		val now = InstantValue(DateTimeValue("2024-01-10T10:00:00.000"))
-		fun next(hour: Int, minute: Int, days: String) =
-			ScheduleRule(1L, hour, minute, days, null, 1L).computeNextDate(now).value.toString("EEE yyyy-MM-dd HH:mm", java.util.Locale.ENGLISH)
-
-		assertEquals("Wed 2024-01-10 11:00", next(11, 0, "2"))
-		assertEquals("Fri 2024-01-12 08:30", next(8, 30, "0,2,4"))
-		assertEquals("Mon 2024-01-15 08:00", next(8, 0, "0"))
-		assertEquals("Wed 2024-01-17 10:00", next(10, 0, "2"))
-		assertEquals("Wed 2024-01-17 09:00", next(9, 0, "2"))
-	}
-
-	@Test
-	fun notifiedWordIsALessKnownWordOfTheChosenDictionary() {
-		val db = DatabaseFactory.create(driver(), "driver", Database::class.java, driver())
-		fun addWord(themeId: Long, word: String, memorization: Int) {
-			db.configurationQueries.insertWord("id-$word", word, null, word, "tr-$word", null, "tr-$word", null, null,
-				"2024-01-01T00:00:00Z", null, memorization, null, 0, 0, 2.5f)
-			db.groupeComplementWordQueries.insertWordIntoTheme((db.configurationQueries.lastInsertRowId().executeAsOne() as Number).toLong(), themeId)
-		}
-		val (animals, farm) = seedDictionary("Animals", "Farm")
-		repeat(10) { addWord(farm, "weak$it", 0) }
-		repeat(20) { addWord(farm, "known$it", 100) }
-		val (colours, basic) = seedDictionary("Colours", "Basic")
-		addWord(basic, "red", 0)
-
-		// A third of the words sit at the lowest level: the word comes from them, in the rule's dictionary.
-		repeat(10) {
-			val word = DictionaryNotificationJob(animals, null).u(rk.o_2.a) as WordInfo
-			assertTrue(word.wordLabel, word.wordLabel.startsWith("weak") && word.dictionaryLabel == "Animals")
-		}
-		// -2: the dictionary chosen for notifications in the settings.
-		driver().database().execSQL("INSERT INTO Configuration (Field, Value) VALUES (?, ?)", arrayOf<Any?>("DictionaryForNotifications", colours.toString()))
-		assertEquals("red", (DictionaryNotificationJob(-2L, null).u(rk.o_2.a) as WordInfo).wordLabel)
-	}
-
-	@Test
-	fun noCheckIsScheduledOnceTheLastNotificationIsDeleted() {
-		driver().database().execSQL("INSERT INTO Notification (Hour, Minute, Days, NextDisplayDate, Id_Dictionary) VALUES (?, ?, ?, ?, ?)",
-			arrayOf<Any?>(7, 15, "0,1,2,3,4,5,6", "2024-01-01T07:15:00.000Z", -2L))
-		ReminderScheduler(context, NotificationQueries(driver())).launchNextNotification()
-		idleUntil { alarms().isNotEmpty() }
-
-		val settings = openPage(settingsIntent(), R.string.common_label_notifications) { find(it, "07:15") != null }
-		click(settings.get().window.decorView, "07:15")
-		var delete = views(lastDialog()).first { it is ImageView && it.contentDescription == "Delete notification" }
-		while (!delete.isClickable) delete = delete.parent as View
-		delete.performClick()
-
-		idleUntil { notificationRows().isEmpty() && alarms().isEmpty() }
 	}
 }

@@ -8,17 +8,21 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.View
+import android.widget.ImageView
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
-import app.consent2.ReminderScheduler
 import app.db.DatabaseFactory
 import app.di3.Database
-import app.dictionary2.DictionaryRepository2
-import app.dictionary2.NotificationQueries
-import app.dictionary2.ThemeRepository
+import app.info.WordInfo
+import app.notification.DictionaryNotificationJob
 import app.notification.NotificationModule
 import app.notification.WordNotificationCoroutine
+import app.schedule.ScheduleRule
+import app.time.DateTimeValue
+import app.util2.InstantValue
 import fr.norlelio.calderen.notifications.BootReceiver
+import fr.norlelio.calderen.notifications.NotificationReceiver
 import fr.norlelio.calderen.task.worker.CleanerWorker
 import fr.norlelio.calderen.task.worker.UpdateDatabaseV23Worker
 import kotlinx.coroutines.runBlocking
@@ -30,12 +34,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 
-/** Word notifications (scheduling, receivers) and the database workers, through the app's own code. */
+/** Word notifications added on their settings page, scheduled, fired and rescheduled at boot; the database workers. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsNotificationsTest {
 
@@ -44,26 +50,36 @@ class SettingsNotificationsTest {
 
 	private val context: Context get() = RuntimeEnvironment.getApplication()
 
-	private class Seeded(val dictionaryId: Long, val themeId: Long, val wordId: Long)
+	private fun lastDialog() = ShadowDialog.getLatestDialog().window!!.decorView
 
-	/** One dictionary, one theme, the word "cow" (vache) in it. */
-	private fun seedWord(): Seeded {
-		val driver = driver()
-		val dictionaryId = DictionaryRepository2(driver).insertDictionary("Animals", null, null)
-		val themeId = ThemeRepository(driver).insertTheme(dictionaryId, "Farm", null, "farm-1", null)
-		val db = DatabaseFactory.create(driver, "driver", Database::class.java, driver)
-		db.configurationQueries.insertWord("word-1", "cow", null, "cow", "vache", null, "vache", null, null,
-			"2024-01-01T00:00:00Z", null, 0, null, 0, 0, 2.5f)
-		val wordId = (db.configurationQueries.lastInsertRowId().executeAsOne() as Number).toLong()
-		db.groupeComplementWordQueries.insertWordIntoTheme(wordId, themeId)
-		return Seeded(dictionaryId, themeId, wordId)
+	private fun popup() = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+
+	/** Settings → Notifications, once it shows [ready]. */
+	private fun notificationsPage(ready: (View) -> Boolean = { true }) = Robolectric.buildActivity(SettingsActivity::class.java).setup().also {
+		click(it.get().window.decorView, context.getString(R.string.common_label_notifications))
+		idleUntil { ready(it.get().window.decorView) }
 	}
 
-	private fun addNotification(minute: Int, nextDisplayDate: DateTime, dictionaryId: Long) {
-		driver().database().execSQL(
-			"INSERT INTO Notification (Hour, Minute, Days, NextDisplayDate, Id_Dictionary) VALUES (?, ?, ?, ?, ?)",
-			arrayOf<Any?>(8, minute, "0,1,2,3,4,5,6", nextDisplayDate.toString(), dictionaryId))
+	/** A notification added on its page at [hour]:[minute] (the dialog opens on 08:00, every day), less the days [offDays] (their initials); the check it schedules. */
+	private fun addNotification(hour: String = "08", minute: String = "00", offDays: List<String> = emptyList()) {
+		val settings = notificationsPage()
+		var add = views(settings.get().window.decorView).first { it is ImageView && it.contentDescription == "Add notification" }
+		while (!add.isClickable) add = add.parent as View
+		add.performClick()
+		shadowOf(Looper.getMainLooper()).idle()
+		if (hour != "08") click(lastDialog(), "08").also { click(popup(), hour) }
+		if (minute != "00") click(lastDialog(), "00").also { click(popup(), minute) }
+		for (day in offDays) click(lastDialog(), day)
+		val rows = notificationRows().size
+		h1.ViewModifiers.findByTestTag(lastDialog(), "AddUpdateNotificationButton")!!.performClick()
+		// Kept, and the hourly check scheduled for it.
+		idleUntil { notificationRows().size > rows && alarms().isNotEmpty() }
+		settings.pause().stop().destroy()
 	}
+
+	private fun notificationRows(): List<String> = driver().database()
+		.query("SELECT Hour, Minute, Days, Id_Dictionary FROM Notification", arrayOf<Any?>())
+		.use { c -> generateSequence { if (c.moveToNext()) "${c.getInt(0)}:${c.getInt(1)} ${c.getString(2)} ${c.getLong(3)}" else null }.toList() }
 
 	private fun count(sql: String, vararg args: Any?): Long =
 		driver().database().query(sql, args).use { it.moveToFirst(); it.getLong(0) }
@@ -71,13 +87,40 @@ class SettingsNotificationsTest {
 	private fun notifications() = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
 
 	@Test
+	fun notificationAddedOnItsPageIsKeptAndSchedulesTheCheck() {
+		newUser()
+		addNotification("09", "30", listOf("M"))
+		assertEquals(listOf("9:30 1,2,3,4,5,6 -2"), notificationRows())
+		assertEquals(AlarmManager.INTERVAL_HOUR, alarms()[0].intervalMs)
+		assertEquals(NotificationReceiver::class.java.name, shadowOf(alarms()[0].operation).savedIntent.component!!.className)
+		assertEquals(30, Calendar.getInstance().apply { timeInMillis = alarms()[0].triggerAtMs }.get(Calendar.MINUTE))
+
+		val settings = notificationsPage { find(it, "09:30") != null }
+		assertTrue(texts(settings.get().window.decorView).toString(), "Use the default dictionary" in texts(settings.get().window.decorView))
+	}
+
+	@Test
+	fun noCheckIsScheduledOnceTheLastNotificationIsDeleted() {
+		newUser()
+		addNotification("07", "15")
+
+		val settings = notificationsPage { find(it, "07:15") != null }
+		click(settings.get().window.decorView, "07:15")
+		var delete = views(lastDialog()).first { it is ImageView && it.contentDescription == "Delete notification" }
+		while (!delete.isClickable) delete = delete.parent as View
+		delete.performClick()
+
+		idleUntil { notificationRows().isEmpty() && alarms().isEmpty() }
+	}
+
+	@Test
 	fun dueNotificationShowsAWordOfItsDictionaryAndEnablesTheBootReceiver() {
-		val seeded = seedWord()
-		addNotification(30, DateTime.now().minusHours(1), seeded.dictionaryId)
+		newUserWithWords("Farm", listOf("cow" to "vache"))
+		addNotification()
+		// The clock moves past the notification's time.
+		driver().database().execSQL("UPDATE Notification SET NextDisplayDate = ?", arrayOf<Any?>(DateTime.now().minusHours(1).toString()))
 
 		// The hourly check fires as the alarm scheduled for it does: its PendingIntent reaches NotificationReceiver.
-		ReminderScheduler(context, NotificationQueries(driver())).launchNextNotification()
-		idleUntil { alarms().isNotEmpty() }
 		alarms()[0].operation!!.send()
 
 		idleUntil { notifications().isNotEmpty() }
@@ -93,8 +136,8 @@ class SettingsNotificationsTest {
 
 	@Test
 	fun notificationNotYetDueShowsNothing() {
-		val seeded = seedWord()
-		addNotification(30, DateTime.now().plusHours(2), seeded.dictionaryId)
+		newUserWithWords("Farm", listOf("cow" to "vache"))
+		addNotification()
 
 		WordNotificationCoroutine(NotificationModule(), context, null).u(rk.o_2.a)
 
@@ -103,8 +146,10 @@ class SettingsNotificationsTest {
 
 	@Test
 	fun bootReschedulesAnHourlyAlarmAtTheNotificationMinute() {
-		val seeded = seedWord()
-		addNotification(45, DateTime.now().plusHours(2), seeded.dictionaryId)
+		newUser()
+		addNotification(minute = "45")
+		context.getSystemService(AlarmManager::class.java).cancel(alarms()[0].operation)
+		assertTrue(alarms().isEmpty())
 
 		context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(context.packageName))
 
@@ -116,33 +161,73 @@ class SettingsNotificationsTest {
 
 	@Test
 	fun severalNotificationsRepeatOnTheLargestCommonStep() {
-		val seeded = seedWord()
-		addNotification(0, DateTime.now().plusHours(2), seeded.dictionaryId)
-		addNotification(45, DateTime.now().plusHours(3), seeded.dictionaryId)
+		newUser()
+		addNotification()
+		addNotification(minute = "45")
 
-		ReminderScheduler(context, NotificationQueries(driver())).launchNextNotification()
-
-		idleUntil { alarms().isNotEmpty() }
+		idleUntil { alarms().isNotEmpty() && alarms()[0].intervalMs != AlarmManager.INTERVAL_HOUR }
 		assertEquals(15 * 60 * 1000L, alarms()[0].intervalMs)
 	}
 
 	@Test
-	fun cleanerWorkerRecordsAndRemovesARepeatedThemeLink() {
-		val seeded = seedWord()
+	fun nextDisplayDateFollowsTheChosenTimeAndDays() {
+		// Wednesday 10 January 2024, 10:00; days are numbered from 0 (Monday).
+		val now = InstantValue(DateTimeValue("2024-01-10T10:00:00.000"))
+		fun next(hour: Int, minute: Int, days: String) =
+			ScheduleRule(1L, hour, minute, days, null, 1L).computeNextDate(now).value.toString("EEE yyyy-MM-dd HH:mm", java.util.Locale.ENGLISH)
+
+		assertEquals("Wed 2024-01-10 11:00", next(11, 0, "2"))
+		assertEquals("Fri 2024-01-12 08:30", next(8, 30, "0,2,4"))
+		assertEquals("Mon 2024-01-15 08:00", next(8, 0, "0"))
+		assertEquals("Wed 2024-01-17 10:00", next(10, 0, "2"))
+		assertEquals("Wed 2024-01-17 09:00", next(9, 0, "2"))
+	}
+
+	/** The words' memorisation levels come from the games: the rule's input is stored as they store it. */
+	@Test
+	fun notifiedWordIsALessKnownWordOfTheChosenDictionary() {
 		val db = DatabaseFactory.create(driver(), "driver", Database::class.java, driver())
-		db.groupeComplementWordQueries.insertWordIntoTheme(seeded.wordId, seeded.themeId)
-		assertEquals(2L, count("SELECT count(*) FROM AS_Theme_Word WHERE Id_Mot = ?", seeded.wordId))
+		fun addWord(themeId: Long, word: String, memorization: Int) {
+			db.configurationQueries.insertWord("id-$word", word, null, word, "tr-$word", null, "tr-$word", null, null,
+				"2024-01-01T00:00:00Z", null, memorization, null, 0, 0, 2.5f)
+			db.groupeComplementWordQueries.insertWordIntoTheme((db.configurationQueries.lastInsertRowId().executeAsOne() as Number).toLong(), themeId)
+		}
+		val (animals, farm) = seedDictionary("Animals", "Farm")
+		repeat(10) { addWord(farm, "weak$it", 0) }
+		repeat(20) { addWord(farm, "known$it", 100) }
+		val (colours, basic) = seedDictionary("Colours", "Basic")
+		addWord(basic, "red", 0)
+
+		// A third of the words sit at the lowest level: the word comes from them, in the rule's dictionary.
+		repeat(10) {
+			val word = DictionaryNotificationJob(animals, null).u(rk.o_2.a) as WordInfo
+			assertTrue(word.wordLabel, word.wordLabel.startsWith("weak") && word.dictionaryLabel == "Animals")
+		}
+		// -2: the dictionary chosen for notifications in the settings.
+		driver().database().execSQL("INSERT INTO Configuration (Field, Value) VALUES (?, ?)", arrayOf<Any?>("DictionaryForNotifications", colours.toString()))
+		assertEquals("red", (DictionaryNotificationJob(-2L, null).u(rk.o_2.a) as WordInfo).wordLabel)
+	}
+
+	@Test
+	fun cleanerWorkerRecordsAndRemovesARepeatedThemeLink() {
+		val main = newUserWithWords("Farm", listOf("cow" to "vache"))
+		val dictionaryId = main.dictionaryViewModel.dictionaryId
+		val (themeId, wordId) = driver().database().query("SELECT Id_Theme, Id_Mot FROM AS_Theme_Word").use { it.moveToFirst(); it.getLong(0) to it.getLong(1) }
+		// A link written twice, as an older version could leave it.
+		DatabaseFactory.create(driver(), "driver", Database::class.java, driver()).groupeComplementWordQueries.insertWordIntoTheme(wordId, themeId)
+		assertEquals(2L, count("SELECT count(*) FROM AS_Theme_Word WHERE Id_Mot = ?", wordId))
 
 		val result = runBlocking { TestListenableWorkerBuilder.from(context, CleanerWorker::class.java).build().doWork() }
 
 		assertEquals(ListenableWorker.Result.success(), result)
-		assertEquals(1L, count("SELECT count(*) FROM AS_Theme_Word WHERE Id_Mot = ?", seeded.wordId))
-		assertTrue(configuration("MultipleThemForWordData")!!.contains("${seeded.dictionaryId}|${seeded.themeId}|${seeded.wordId};"))
+		assertEquals(1L, count("SELECT count(*) FROM AS_Theme_Word WHERE Id_Mot = ?", wordId))
+		assertTrue(configuration("MultipleThemForWordData")!!.contains("$dictionaryId|$themeId|$wordId;"))
 	}
 
 	@Test
 	fun updateDatabaseV23WorkerClearsItsFlag() {
-		seedWord()
+		newUserWithWords("Farm", listOf("cow" to "vache"))
+		// The flag the database's upgrade to version 23 leaves.
 		driver().database().execSQL("INSERT INTO Configuration (Field, Value) VALUES (?, ?)", arrayOf<Any?>("UpdateDatabaseV23ToBeDone", "true"))
 
 		val result = runBlocking { TestListenableWorkerBuilder.from(context, UpdateDatabaseV23Worker::class.java).build().doWork() }
