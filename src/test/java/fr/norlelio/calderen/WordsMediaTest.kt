@@ -90,8 +90,8 @@ class WordsMediaTest {
 
 	@Test
 	fun aPhotoFromTheCameraShowsOnTheWordAndIsStored() {
-		shadowOf(main.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
 		val details = newUsersWord()
+		shadowOf(main.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
 		click(main, "Images")
 		click(main, "Add photo")
 		val camera = shadowOf(main).nextStartedActivityForResult
