@@ -183,28 +183,27 @@ class SettingsNotificationsTest {
 		assertEquals("Wed 2024-01-17 09:00", next(9, 0, "2"))
 	}
 
-	/** The words' memorisation levels come from the games: the rule's input is stored as they store it. */
+	/** The words' memorisation levels come from the games: here they are stored as the games store them (TauxMemorisation). */
 	@Test
 	fun notifiedWordIsALessKnownWordOfTheChosenDictionary() {
-		val db = DatabaseFactory.create(driver(), "driver", Database::class.java, driver())
-		fun addWord(themeId: Long, word: String, memorization: Int) {
-			db.configurationQueries.insertWord("id-$word", word, null, word, "tr-$word", null, "tr-$word", null, null,
-				"2024-01-01T00:00:00Z", null, memorization, null, 0, 0, 2.5f)
-			db.groupeComplementWordQueries.insertWordIntoTheme((db.configurationQueries.lastInsertRowId().executeAsOne() as Number).toLong(), themeId)
-		}
-		val (animals, farm) = seedDictionary("Animals", "Farm")
-		repeat(10) { addWord(farm, "weak$it", 0) }
-		repeat(20) { addWord(farm, "known$it", 100) }
-		val (colours, basic) = seedDictionary("Colours", "Basic")
-		addWord(basic, "red", 0)
+		// A new user's 30 words (the rule's third needs 20 or more), 20 of them known; then a dictionary "Colours" with "red".
+		val main = newUserWithWords("Farm", (0 until 10).map { "weak$it" to "faible" } + (0 until 20).map { "known$it" to "connu" })
+		driver().database().execSQL("UPDATE Word SET TauxMemorisation = ? WHERE Mot LIKE ?", arrayOf<Any?>(100, "known%"))
+		val mine = main.dictionaryViewModel.dictionaryId
+		addDictionary(main, "Colours")
+		addTheme(main, "Basic")
+		addWord(main, "red", "rouge")
 
 		// A third of the words sit at the lowest level: the word comes from them, in the rule's dictionary.
 		repeat(10) {
-			val word = DictionaryNotificationJob(animals, null).u(rk.o_2.a) as WordInfo
-			assertTrue(word.wordLabel, word.wordLabel.startsWith("weak") && word.dictionaryLabel == "Animals")
+			val word = DictionaryNotificationJob(mine, null).u(rk.o_2.a) as WordInfo
+			assertTrue(word.wordLabel, word.wordLabel.startsWith("weak") && word.dictionaryLabel == context.getString(R.string.dictionnaire_default_name))
 		}
-		// -2: the dictionary chosen for notifications in the settings.
-		driver().database().execSQL("INSERT INTO Configuration (Field, Value) VALUES (?, ?)", arrayOf<Any?>("DictionaryForNotifications", colours.toString()))
+		// -2: the dictionary chosen on the notifications page.
+		val settings = notificationsPage()
+		click(settings.get().window.decorView, "All dictionaries")
+		click(popup(), "Colours")
+		idleUntil { configuration("DictionaryForNotifications") != null }
 		assertEquals("red", (DictionaryNotificationJob(-2L, null).u(rk.o_2.a) as WordInfo).wordLabel)
 	}
 
