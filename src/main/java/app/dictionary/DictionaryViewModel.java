@@ -101,11 +101,14 @@ public final class DictionaryViewModel extends AudioViewModel {
     public final androidx.lifecycle.d0_2 dictionaryChanged = new androidx.lifecycle.d0_2();
     public final androidx.lifecycle.d0_2 loadingState = new androidx.lifecycle.d0_2();
     public final androidx.lifecycle.d0_2 wordToEdit = new androidx.lifecycle.d0_2();
-    public final androidx.lifecycle.d0_2 dictionaryState = new androidx.lifecycle.d0_2();
+    /** The speech engine's request for the dictionary's language and voice (selectedLiveData), which the themes screen applies. */
+    public final androidx.lifecycle.d0_2 dictionaryState;
     /** The text-to-speech state (statusLiveData), which the themes screen observes. */
     public final androidx.lifecycle.d0_2 themeState;
-    public final androidx.lifecycle.d0_2 wordState = new androidx.lifecycle.d0_2();
-    public final androidx.lifecycle.d0_2 selectionState = new androidx.lifecycle.d0_2();
+    /** The speech's status codes (errorCodeLiveData). */
+    public final androidx.lifecycle.d0_2 wordState;
+    /** What the engine answered to the language set (AudioViewModel's errorLiveData). */
+    public final androidx.lifecycle.d0_2 selectionState;
     public final androidx.lifecycle.d0_2 settingChange = new androidx.lifecycle.d0_2();
     public final androidx.lifecycle.d0_2 headerLiveData = new androidx.lifecycle.d0_2();
     public final androidx.lifecycle.d0_2 dictionaries;
@@ -154,6 +157,9 @@ public final class DictionaryViewModel extends AudioViewModel {
         this.themesChanged = this.itemsLiveData;
         this.wordsChanged = this.actionsLiveData;
         this.themeState = this.statusLiveData;
+        this.dictionaryState = this.selectedLiveData;
+        this.wordState = this.errorCodeLiveData;
+        this.selectionState = super.errorLiveData;
         // An unknown or missing key falls back to FontSizePreference.DEFAULT. A fresh install
         // looks up "M".
         String prefKey = prefs.prefs.getString("fontSizePrefs", "M");
@@ -218,6 +224,9 @@ public final class DictionaryViewModel extends AudioViewModel {
 
     /** The words were deleted: their labels lose them. */
     public static final void removeWords(DictionaryViewModel this_, List list) {
+        for (WordKey key : (List<WordKey>) list) {
+            this_.markModified(key.dictionaryId);
+        }
         decrementWeights(this_, list);
     }
 
@@ -420,6 +429,7 @@ public final class DictionaryViewModel extends AudioViewModel {
             }
             themeRepository.deleteWords(entry.getKey(), dictionaryId, ids);
         }
+        markModified(dictionaryId);
         decrementWeights(this, keys);
     }
 
@@ -442,7 +452,38 @@ public final class DictionaryViewModel extends AudioViewModel {
 
     /** The dictionary's word count in the list shown goes up or down by delta. */
     public final void updateWordCount(long dictionaryId, int delta) {
+        markModified(dictionaryId);
         adjustWeight(dictionaryId, delta);
+    }
+
+    /** The dictionary changed: the date of its first change since its last save is kept for the backup reminder. */
+    public final void markModified(long id) {
+        String firstChange = configurationRepository.getValue("FirstModifSinceLastSave" + id);
+        if (firstChange == null || !changedSinceSave(id, firstChange)) {
+            configurationRepository.setConfiguration("FirstModifSinceLastSave" + id, new org.joda.time.DateTime().toString());
+        }
+    }
+
+    /** Whether the change dated firstChange came after the dictionary's last save (LastSaveForDictionary), or it has none. */
+    private boolean changedSinceSave(long id, String firstChange) {
+        String lastSave = configurationRepository.getValue("LastSaveForDictionary" + id);
+        return lastSave == null || org.joda.time.DateTime.parse(firstChange).isAfter(org.joda.time.DateTime.parse(lastSave));
+    }
+
+    /** While "DisplayBackupReminder" is on: the names of the dictionaries changed since their last save (loadingState). */
+    public final void remindBackups() {
+        if (Boolean.FALSE.equals(configurationRepository.getBoolean("DisplayBackupReminder"))) {
+            return;
+        }
+        ArrayList<String> names = new ArrayList<>();
+        for (Object item : getItems()) {
+            LabeledItem dictionary = (LabeledItem) item;
+            String firstChange = configurationRepository.getValue("FirstModifSinceLastSave" + dictionary.key);
+            if (firstChange != null && changedSinceSave(dictionary.key, firstChange)) {
+                names.add(dictionary.label);
+            }
+        }
+        loadingState.i(names);
     }
 
     /** This version keeps no favourite words: the list is empty. */
@@ -466,8 +507,10 @@ public final class DictionaryViewModel extends AudioViewModel {
         loadDictionary(dictionaryId);
     }
 
+    /** At start: the dictionaries, then the backup reminder. */
     public final void initialize() {
         loadCurrentDictionary();
+        remindBackups();
     }
 
     public final void loadDictionary(long id) {
@@ -485,16 +528,9 @@ public final class DictionaryViewModel extends AudioViewModel {
         return dictionaryId == -1L ? 0 : ((DictionaryRepository2) repository).countElements(dictionaryId);
     }
 
-    /** Stores the voice and its language for the dictionary shown. */
+    /** Sets the voice, or else the language, chosen for the dictionary on the speech engine (applyLanguage). */
     public final void saveVoice(String voiceName, Locale locale) {
-        if (locale != null) {
-            saveSettingForId(dictionaryId, "AudioLanguageForDictionary", locale.toString());
-        }
-        if (voiceName != null) {
-            saveSettingForId(dictionaryId, "AudioVoiceForDictionary", voiceName);
-        } else {
-            removeSettingForId("AudioVoiceForDictionary", dictionaryId);
-        }
+        applyLanguage(voiceName, locale);
     }
 
     public final void savePreference(String key, String value) {

@@ -1,25 +1,20 @@
 package fr.norlelio.calderen
 
-import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
+import android.speech.tts.TextToSpeech
+import android.view.Gravity
+import android.view.MotionEvent
 import android.view.View
 import android.widget.CompoundButton
-import android.widget.ImageView
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import app.dictionary2.NotificationQueries
-import app.consent2.ReminderScheduler
-import app.db.DatabaseFactory
-import app.di3.Database
-import app.info.WordInfo
-import app.notification.DictionaryNotificationJob
-import app.schedule.ScheduleRule
-import app.time.DateTimeValue
-import app.util2.InstantValue
-import fr.norlelio.calderen.notifications.NotificationReceiver
+import fr.norlelio.calderen.views.audio.AudioSettingsConfigurationView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -33,8 +28,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+import java.util.Locale
 
-/** The settings pages change and keep their settings; notifications are added from their page and scheduled. */
+/**
+ * The settings pages change and keep their settings (notifications: SettingsNotificationsTest); the alignment of translations, the
+ * backup reminder and the speech (a dictionary's voice and speed) they set, and what the main screen says of the speech; the speech
+ * engine is Robolectric's.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
 
@@ -50,8 +53,6 @@ class SettingsJobsTest {
 	private val context: Context get() = RuntimeEnvironment.getApplication()
 
 	private fun tagged(root: View, tag: String) = h1.ViewModifiers.findByTestTag(root, tag)!!
-
-	private fun popup() = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
 
 	private fun lastDialog() = ShadowDialog.getLatestDialog().window!!.decorView
 
@@ -70,32 +71,19 @@ class SettingsJobsTest {
 
 	@Test
 	fun generalSettingsFromTheMainMenuAreKept() {
-		seedDictionary("Animals", "Farm")
-		prefs().edit().putBoolean("DISPLAYED_PRIVACY_POLICY_201808", true).commit()
-		val main = Robolectric.buildActivity(ListThemesFragmentActivity::class.java).setup().also { opened += it }.get()
-		main.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(android.view.Gravity.START, false)
-		val menu = main.findViewById<RecyclerView>(R.id.liste_menu_items)
-		idleUntil {
-			// The whole menu list laid out, so that its "Settings" row is on screen.
-			menu.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
-			menu.layout(0, 0, 800, 5000)
-			find(menu, main.getString(R.string.action_settings)) != null
-		}
-		click(main.window.decorView, main.getString(R.string.action_settings))
+		val main = newUser()
+		drawerClick(main, main.getString(R.string.action_settings))
 		val opening = shadowOf(main).nextStartedActivity
 		assertEquals(SettingsActivity::class.java.name, opening.component!!.className)
 
-		val loaded = { root: View -> checked(root, "Settings Breadcrumb") && checked(root, "Settings BackupReminder") }
+		val loaded = { root: View -> checked(root, "Settings Breadcrumb") }
 		var settings = openPage(opening, R.string.common_label_general, loaded)
-		var root = settings.get().window.decorView
-		for (tag in listOf("Settings Breadcrumb", "Settings TrAlignment", "Settings BackupReminder")) tagged(root, tag).performClick()
-		idleUntil { configuration("DisplayBackupReminder") == "false" }
+		tagged(settings.get().window.decorView, "Settings Breadcrumb").performClick()
+		idleUntil { configuration("DisplayBreadcrumb") == "false" }
 		settings.pause().stop().destroy()
 
-		settings = openPage(opening, R.string.common_label_general) { checked(it, "Settings TrAlignment") }
-		root = settings.get().window.decorView
-		assertEquals(listOf(false, true, false), listOf("Settings Breadcrumb", "Settings TrAlignment", "Settings BackupReminder").map { checked(root, it) })
-		assertEquals(listOf("false", "true"), listOf(configuration("DisplayBreadcrumb"), configuration("ForceTrAlignmentEnd")))
+		settings = openPage(opening, R.string.common_label_general) { checked(it, "Settings BackupReminder") }
+		assertEquals(false, checked(settings.get().window.decorView, "Settings Breadcrumb"))
 	}
 
 	@Test
@@ -111,8 +99,8 @@ class SettingsJobsTest {
 
 	@Test
 	fun fontChosenForADictionaryIsKept() {
-		val dictionaryId = seedDictionary("Animals", "Farm").first
-		val hasRow = { root: View -> find(root, "Animals") != null }
+		val dictionaryId = newUser().dictionaryViewModel.dictionaryId
+		val hasRow = { root: View -> find(root, context.getString(R.string.dictionnaire_default_name)) != null }
 		var settings = openPage(settingsIntent(), R.string.common_label_fonts, hasRow)
 		settings.get().findViewById<View>(R.id.fonts_word_layout).performClick()
 		shadowOf(Looper.getMainLooper()).idle()
@@ -147,87 +135,233 @@ class SettingsJobsTest {
 		assertEquals(listOf("never", "false"), listOf(configuration("SettingsSyncMedia"), configuration("SettingsEnableAutoSync")))
 	}
 
-	private fun notificationRows(): List<String> = driver().database()
-		.query("SELECT Hour, Minute, Days, Id_Dictionary FROM Notification", arrayOf<Any?>())
-		.use { c -> generateSequence { if (c.moveToNext()) "${c.getInt(0)}:${c.getInt(1)} ${c.getString(2)} ${c.getLong(3)}" else null }.toList() }
-
 	@Test
-	fun notificationAddedOnItsPageIsKeptAndSchedulesTheCheck() {
-		seedDictionary("Animals", "Farm")
-		var settings = openPage(settingsIntent(), R.string.common_label_notifications)
-		var add = views(settings.get().window.decorView).first { it is ImageView && it.contentDescription == "Add notification" }
-		while (!add.isClickable) add = add.parent as View
-		add.performClick()
-		shadowOf(Looper.getMainLooper()).idle()
-		click(lastDialog(), "08")
-		click(popup(), "09")
-		click(lastDialog(), "00")
-		click(popup(), "30")
-		click(lastDialog(), "M")
-		tagged(lastDialog(), "AddUpdateNotificationButton").performClick()
-
-		idleUntil { notificationRows().isNotEmpty() && alarms().isNotEmpty() }
-		assertEquals(listOf("9:30 1,2,3,4,5,6 -2"), notificationRows())
-		assertEquals(AlarmManager.INTERVAL_HOUR, alarms()[0].intervalMs)
-		assertEquals(NotificationReceiver::class.java.name, shadowOf(alarms()[0].operation).savedIntent.component!!.className)
-		assertEquals(30, java.util.Calendar.getInstance().apply { timeInMillis = alarms()[0].triggerAtMs }.get(java.util.Calendar.MINUTE))
+	fun withAlignmentOnTheWordListsTranslationsAreEndAligned() {
+		newUserWithWords("Farm", listOf("cow" to "vache"))
+		val settings = openPage(settingsIntent(), R.string.common_label_general) { checked(it, "Settings BackupReminder") }
+		tagged(settings.get().window.decorView, "Settings TrAlignment").performClick()
+		idleUntil { configuration("ForceTrAlignmentEnd") == "true" }
 		settings.pause().stop().destroy()
 
-		settings = openPage(settingsIntent(), R.string.common_label_notifications) { find(it, "09:30") != null }
-		assertTrue(texts(settings.get().window.decorView).toString(), "Use the default dictionary" in texts(settings.get().window.decorView))
+		val main = mainScreen()
+		click(main, "Farm")
+		idleUntil { find(main.window.decorView, "vache") != null }
+		// The translation's text view takes the end alignment the word list computes (right, in a left-to-right layout).
+		val translation = find(main.window.decorView, "vache") as android.widget.TextView
+		assertEquals(Gravity.RIGHT, translation.gravity and Gravity.HORIZONTAL_GRAVITY_MASK)
 	}
 
 	@Test
-	fun nextDisplayDateFollowsTheChosenTimeAndDays() {
-		// Wednesday 10 January 2024, 10:00; days are numbered from 0 (Monday).
-		val now = InstantValue(DateTimeValue("2024-01-10T10:00:00.000"))
-		fun next(hour: Int, minute: Int, days: String) =
-			ScheduleRule(1L, hour, minute, days, null, 1L).computeNextDate(now).value.toString("EEE yyyy-MM-dd HH:mm", java.util.Locale.ENGLISH)
-
-		assertEquals("Wed 2024-01-10 11:00", next(11, 0, "2"))
-		assertEquals("Fri 2024-01-12 08:30", next(8, 30, "0,2,4"))
-		assertEquals("Mon 2024-01-15 08:00", next(8, 0, "0"))
-		assertEquals("Wed 2024-01-17 10:00", next(10, 0, "2"))
-		assertEquals("Wed 2024-01-17 09:00", next(9, 0, "2"))
+	fun aDictionaryChangedSinceItsLastSaveIsRemindedAtStartWhileTheSettingIsOn() {
+		// A new user's words change the dictionary, never saved: the next start reminds of it.
+		newUserWithWords("Farm", listOf("cow" to "vache"))
+		assertEquals(listOf(context.getString(R.string.dictionnaire_default_name)), reminded(mainScreen()))
+		// Off (Settings → General), the next start reminds of nothing.
+		val settings = openPage(settingsIntent(), R.string.common_label_general) { checked(it, "Settings BackupReminder") }
+		tagged(settings.get().window.decorView, "Settings BackupReminder").performClick()
+		idleUntil { configuration("DisplayBackupReminder") == "false" }
+		assertEquals(null, reminded(mainScreen()))
 	}
 
 	@Test
-	fun notifiedWordIsALessKnownWordOfTheChosenDictionary() {
-		val db = DatabaseFactory.create(driver(), "driver", Database::class.java, driver())
-		fun addWord(themeId: Long, word: String, memorization: Int) {
-			db.configurationQueries.insertWord("id-$word", word, null, word, "tr-$word", null, "tr-$word", null, null,
-				"2024-01-01T00:00:00Z", null, memorization, null, 0, 0, 2.5f)
-			db.groupeComplementWordQueries.insertWordIntoTheme((db.configurationQueries.lastInsertRowId().executeAsOne() as Number).toLong(), themeId)
+	fun aSaveEndsTheReminderUntilTheNextChange() {
+		var main = newUserWithWords("Farm", listOf("cow" to "vache"))
+		// Saved as a backup file through the drawer's "Save".
+		drawerClick(main, context.getString(R.string.common_action_save))
+		val shownDialog = { shadowOf(Looper.getMainLooper()).idle(); main.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last().requireDialog().window!!.decorView }
+		shownDialog().findViewById<View>(R.id.dialog_choose_backup_format_button).performClick()
+		click(shownDialog(), context.getString(R.string.yes))
+		val request = shadowOf(main).nextStartedActivityForResult
+		shadowOf(main).receiveResult(request.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(java.io.File(context.cacheDir, "saved.wt"))))
+		idleUntil { ShadowToast.getTextOfLatestToast() == context.getString(R.string.save_success) }
+		main = mainScreen()
+		assertEquals(null, reminded(main))
+		addWord(main, "horse", "cheval")
+		assertEquals(listOf(context.getString(R.string.dictionnaire_default_name)), reminded(mainScreen()))
+	}
+
+	/** The dictionaries the backup reminder names once [main] has started, or null when it shows none. */
+	private fun reminded(main: ListThemesFragmentActivity): List<String>? {
+		idleUntil { main.currentFragment() != null }
+		settle()
+		val reminder = main.supportFragmentManager.fragments.filterIsInstance<app.dialogs.BackupReminderDialog>().singleOrNull() ?: return null
+		return reminder.requireDialog().findViewById<android.widget.TextView>(R.id.warning_message_dict).text.split(", ")
+	}
+
+	@Test
+	fun theVoiceAndSpeedChosenInTheAudioDialogAreKeptAndSpoken() {
+		val main = newUserWithFrenchSpeech()
+		var settings = audioDialog(main)
+		chooseFrench(settings)
+		settings.speedSeekBar.progress = 75
+		click(settings.rootView, main.getString(R.string.common_action_validate))
+		idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
+		val id = main.dictionaryViewModel.dictionaryId
+		// The bar's 0-100 is stored as a rate of 20-100.
+		val stored = { listOf("AudioLanguageForDictionary", "AudioVoiceForDictionary", "AudioSpeedForDictionary").map { configuration("$it$id") } }
+		idleUntil { null !in stored() }
+		assertEquals(listOf("fr", "fr-voice", "80"), stored())
+		// Opened again, the dialog shows the stored language and speed.
+		settings = audioDialog(main)
+		assertEquals(Locale.FRENCH, (settings.languageSpinner.selectedItem as speech.LanguageItem).locale)
+		assertEquals(75, settings.speedSeekBar.progress)
+		// Closed, the dialog starts the speech again with what is stored.
+		click(settings.rootView, main.getString(R.string.common_action_close))
+		engineReady(main)
+		swipeWord(main, "vache")
+		assertSpoken("vache", 80)
+	}
+
+	@Test
+	fun theTestButtonSpeaksAWordOfTheDictionary() {
+		val main = newUserWithFrenchSpeech()
+		val settings = audioDialog(main)
+		chooseFrench(settings)
+		settings.rootView.findViewById<View>(R.id.audioSettings_testVoice_button).performClick()
+		assertSpoken("vache", 100)
+	}
+
+	@Test
+	fun theAudioPageListsEachDictionarysSpeechAndAChangeIsSpokenAfterARestart() {
+		newUserWithFrenchSpeech()
+		var settings = audioPage()
+		var row = row(settings, context.getString(R.string.dictionnaire_default_name))
+		// No speech chosen yet: both sides offer to add one.
+		assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(R.id.audio_dict_word_button_add, R.id.audio_dict_translation_button_add).map { row.findViewById<View>(it).visibility })
+		row.findViewById<View>(R.id.audio_dict_word_button_add).performClick()
+		val dialog = settingsDialog(settings)
+		chooseFrench(dialog)
+		dialog.speedSeekBar.progress = 50
+		click(dialog.rootView, context.getString(R.string.common_action_validate))
+		val chosen = listOf("Engine", "French", "Voice 1 (French)")
+		idleUntil { texts(row(settings, context.getString(R.string.dictionnaire_default_name))).containsAll(chosen) }
+		settings.pause().stop().destroy()
+
+		// Kept: the page, opened again, shows them; the main screen, started again, speaks with them.
+		settings = audioPage()
+		row = row(settings, context.getString(R.string.dictionnaire_default_name))
+		assertTrue(texts(row).toString(), texts(row).containsAll(chosen))
+		assertEquals(View.VISIBLE, row.findViewById<View>(R.id.audio_dict_translation_button_add).visibility)
+		settings.pause().stop().destroy()
+		val main = mainScreen()
+		engineReady(main)
+		swipeWord(main, "vache")
+		assertSpoken("vache", 60)
+	}
+
+	@Test
+	fun aLanguageTheEngineLacksShowsTheCodesMessage() {
+		val main = newUserWithFrenchSpeech()
+		val settings = audioDialog(main)
+		// The engine has lost French since it listed its languages.
+		ShadowTextToSpeech.reset()
+		chooseFrench(settings, voices = false)
+		idleUntil { ShadowToast.getTextOfLatestToast() != null }
+		assertEquals(main.getString(R.string.listWords_error_language_unsupported), ShadowToast.getTextOfLatestToast())
+	}
+
+	@Test
+	fun aSpeechEngineErrorShowsItsSnackbarAndItsExplanation() {
+		val main = newUserWithFrenchSpeech()
+		val settings = audioDialog(main)
+		chooseFrench(settings)
+		click(settings.rootView, main.getString(R.string.common_action_validate))
+		swipeWord(main, "vache")
+		val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
+		idleUntil { shadowOf(tts).lastSpokenText != null }
+		// The engine reports that the utterance failed.
+		shadowOf(tts).utteranceProgressListener.onError("100")
+		idleUntil { find(main.window.decorView, main.getString(R.string.audio_error_synthesis_title)) != null }
+		click(main, main.getString(R.string.common_know_more))
+		idleUntil { main.supportFragmentManager.findFragmentByTag("DialogPrivacyPolicy") != null }
+		assertTrue(main.getString(R.string.audio_error_synthesis_title) in texts(ShadowDialog.getLatestDialog().window!!.decorView))
+	}
+
+	/** A fresh install on a device whose one speech engine speaks French: its first theme "Farm" holds "vache" (cow); the main screen's engine is ready. */
+	private fun newUserWithFrenchSpeech(): ListThemesFragmentActivity {
+		frenchSpeechEngine()
+		val main = newUserWithWords("Farm", listOf("vache" to "cow"))
+		engineReady(main)
+		return main
+	}
+
+	/** The engine the main screen started answers that it is ready, as a device's engine does once bound. */
+	private fun engineReady(main: ListThemesFragmentActivity) {
+		idleUntil { main.dictionaryViewModel.ttsManager?.tts != null }
+		shadowOf(main.dictionaryViewModel.ttsManager!!.tts).onInitListener.onInit(TextToSpeech.SUCCESS)
+		idleUntil { main.dictionaryViewModel.audioState() != dictionary.audio.AudioState.NOT_STARTED }
+	}
+
+	/** The dictionary's audio settings dialog, opened from the main screen's menu, once its languages are listed. */
+	private fun audioDialog(main: ListThemesFragmentActivity): AudioSettingsConfigurationView {
+		shadowOf(main).clickMenuItem(R.id.action_settings_audio)
+		var view: AudioSettingsConfigurationView? = null
+		idleUntil {
+			view = (main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") as? DialogFragment)?.dialog?.window
+				?.decorView?.findViewById(R.id.audioSettings_layoutConfiguration)
+			view != null && view!!.languageSpinner.count > 1
 		}
-		val (animals, farm) = seedDictionary("Animals", "Farm")
-		repeat(10) { addWord(farm, "weak$it", 0) }
-		repeat(20) { addWord(farm, "known$it", 100) }
-		val (colours, basic) = seedDictionary("Colours", "Basic")
-		addWord(basic, "red", 0)
-
-		// A third of the words sit at the lowest level: the word comes from them, in the rule's dictionary.
-		repeat(10) {
-			val word = DictionaryNotificationJob(animals, null).u(rk.o_2.a) as WordInfo
-			assertTrue(word.wordLabel, word.wordLabel.startsWith("weak") && word.dictionaryLabel == "Animals")
-		}
-		// -2: the dictionary chosen for notifications in the settings.
-		driver().database().execSQL("INSERT INTO Configuration (Field, Value) VALUES (?, ?)", arrayOf<Any?>("DictionaryForNotifications", colours.toString()))
-		assertEquals("red", (DictionaryNotificationJob(-2L, null).u(rk.o_2.a) as WordInfo).wordLabel)
+		return view!!
 	}
 
-	@Test
-	fun noCheckIsScheduledOnceTheLastNotificationIsDeleted() {
-		driver().database().execSQL("INSERT INTO Notification (Hour, Minute, Days, NextDisplayDate, Id_Dictionary) VALUES (?, ?, ?, ?, ?)",
-			arrayOf<Any?>(7, 15, "0,1,2,3,4,5,6", "2024-01-01T07:15:00.000Z", -2L))
-		ReminderScheduler(context, NotificationQueries(driver())).launchNextNotification()
-		idleUntil { alarms().isNotEmpty() }
+	/** French picked in the dialog's languages, then (when [voices]) its voice listed. */
+	private fun chooseFrench(settings: AudioSettingsConfigurationView, voices: Boolean = true) {
+		val language = settings.languageSpinner
+		language.setSelection((0 until language.count).first { (language.getItemAtPosition(it) as speech.LanguageItem).locale == Locale.FRENCH })
+		if (voices) idleUntil { settings.voiceSpinner.count > 0 }
+		shadowOf(Looper.getMainLooper()).idle()
+	}
 
-		val settings = openPage(settingsIntent(), R.string.common_label_notifications) { find(it, "07:15") != null }
-		click(settings.get().window.decorView, "07:15")
-		var delete = views(lastDialog()).first { it is ImageView && it.contentDescription == "Delete notification" }
-		while (!delete.isClickable) delete = delete.parent as View
-		delete.performClick()
+	/** Settings → Audio, once the settings' engine is ready and the page lists the dictionaries. */
+	private fun audioPage() = Robolectric.buildActivity(SettingsActivity::class.java).setup().also { settings ->
+		click(settings.get().window.decorView, context.getString(R.string.common_label_audio))
+		idleUntil { settings.get().getViewModel().ttsManager?.tts != null }
+		shadowOf(settings.get().getViewModel().ttsManager!!.tts).onInitListener.onInit(TextToSpeech.SUCCESS)
+		idleUntil { (settings.get().findViewById<RecyclerView>(R.id.settings_audio_recyclerview)?.childCount ?: 0) > 0 }
+	}
 
-		idleUntil { notificationRows().isEmpty() && alarms().isEmpty() }
+	/** The row of the Audio page showing the dictionary [label]. */
+	private fun row(settings: org.robolectric.android.controller.ActivityController<SettingsActivity>, label: String): View {
+		val list = settings.get().findViewById<RecyclerView>(R.id.settings_audio_recyclerview)
+		return (0 until list.childCount).map { list.getChildAt(it) }.single { find(it, label) != null }
+	}
+
+	/** The audio settings dialog the Audio page opened, once its languages are listed. */
+	private fun settingsDialog(settings: org.robolectric.android.controller.ActivityController<SettingsActivity>): AudioSettingsConfigurationView {
+		var view: AudioSettingsConfigurationView? = null
+		idleUntil {
+			view = (settings.get().supportFragmentManager.findFragmentByTag("DialogAudioSettings") as? DialogFragment)?.dialog?.window
+				?.decorView?.findViewById(R.id.audioSettings_layoutConfiguration)
+			view != null && view!!.languageSpinner.count > 1
+		}
+		return view!!
+	}
+
+	/** The word [word] of the theme "Farm", opened from the main screen, swiped to the left as a finger does: it is spoken. */
+	private fun swipeWord(main: ListThemesFragmentActivity, word: String) {
+		if (find(main.window.decorView, word) == null) click(main, "Farm")
+		idleUntil { find(main.window.decorView, word) != null }
+		val box = views(main.window.decorView).filterIsInstance<swipe.SwipeToDismissKt.SwipeBox>().single { find(it, word) != null }
+		val y = box.height / 2f
+		val down = SystemClock.uptimeMillis()
+		val frame = { ms: Long ->
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+			box.draw(Canvas(Bitmap.createBitmap(box.width.coerceAtLeast(1), box.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
+		}
+		for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 0.9f) + (1..5).map { MotionEvent.ACTION_MOVE to 0.9f - 0.12f * it } + listOf(MotionEvent.ACTION_UP to 0.3f)) {
+			box.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, box.width * x, y, 0))
+			frame(20)
+		}
+		repeat(10) { frame(50) }
+	}
+
+	/** The engine last started spoke [text] at the rate [rate] (percent), with the voice "fr-voice". */
+	private fun assertSpoken(text: String, rate: Int) {
+		val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
+		idleUntil { shadowOf(tts).lastSpokenText != null }
+		assertEquals(text, shadowOf(tts).lastSpokenText)
+		assertEquals("fr-voice", shadowOf(tts).currentVoice?.name)
+		val params = TextToSpeech::class.java.getDeclaredField("mParams").apply { isAccessible = true }.get(tts) as Bundle
+		assertEquals(rate, params.getInt(TextToSpeech.Engine.KEY_PARAM_RATE, 100))
 	}
 }
