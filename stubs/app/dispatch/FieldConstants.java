@@ -1,6 +1,0 @@
-// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
-package app.dispatch;
-
-public class FieldConstants {
-    public static int DEFAULT;
-}

@@ -1,5 +1,0 @@
-// Google services stand-in (package descriptor is google; uses encode); nothing real behind it here.
-package descriptor;
-
-public interface ValueEncoder {
-}

@@ -1,6 +1,0 @@
-// Stands for a wrapper interface answering the wrapped object.
-package inject;
-
-public interface ValueSource {
-    Object getWrapped();
-}

@@ -1,7 +1,0 @@
-// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
-package layout;
-
-public class OffsetNode {
-    public Object offsetProvider;
-    public boolean rtlAware;
-}

@@ -1,5 +1,0 @@
-// Google services stand-in (datatransport Priority); nothing real behind it here.
-package q8;
-
-public class c_2 {
-}

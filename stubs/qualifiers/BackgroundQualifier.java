@@ -1,5 +1,0 @@
-// Google services stand-in (package qualifiers is google); nothing real behind it here.
-package qualifiers;
-
-public class BackgroundQualifier {
-}

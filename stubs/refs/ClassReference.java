@@ -1,5 +1,0 @@
-// Another name of fl.x_2 (static helpers): the first commit calls them as ClassReference.
-package refs;
-
-public class ClassReference extends fl.x_2 {
-}

@@ -1,5 +1,0 @@
-// Compose stand-in: only the members its callers use; they do nothing and answer empty values.
-package scrolling;
-
-public class ScrollDefaults {
-}

@@ -1,5 +1,0 @@
-// Google services stand-in (name/member signals (google:6)); nothing real behind it here.
-package shared;
-
-public class Token {
-}

@@ -1,5 +1,0 @@
-// Google services stand-in (package tasks is google); nothing real behind it here.
-package tasks;
-
-public class DeferredTask {
-}
