@@ -13,8 +13,4 @@ public class LayoutWeights {
     public static app.theme.sync.Modifier3 columnWeight(app.theme.sync.Modifier3 modifier, float weight) {
         return b_2.E(modifier, weight);
     }
-
-    public static app.theme.sync.Modifier3 columnWeight(Object scope, app.theme.sync.Modifier3 modifier, float weight) {
-        return b_2.E(modifier, weight);
-    }
 }

@@ -58,22 +58,6 @@ public class SettingKeys {
         return b_2.s(prefix, id);
     }
 
-    public static String dictionaryKey(String prefix, long id) {
-        return b_2.s(prefix, id);
-    }
-
-    public static String keyFor(String prefix, long id) {
-        return b_2.s(prefix, id);
-    }
-
-    public static String withSuffix(String prefix, String suffix) {
-        return prefix + suffix;
-    }
-
-    public static int offsetByFraction(int size, int numerator, int denominator, int start) {
-        return start + size * numerator / denominator;
-    }
-
     public static void logWithValue(String message, int value, String tag) {
         android.util.Log.w(tag, message + value);
     }

@@ -32,10 +32,6 @@ public class AccountCredential implements HttpRequestInitializer {
         return forScopes(context, scopes);
     }
 
-    public String getSelectedAccountName() {
-        return accountName != null ? accountName : M;
-    }
-
     @Override
     public void initialize(HttpRequest request) {
     }

@@ -30,10 +30,6 @@ public class SignInClient {
         return intent;
     }
 
-    public Intent getSignInIntent() {
-        return getIntent();
-    }
-
     public Intent d() {
         return getIntent();
     }
@@ -41,10 +37,6 @@ public class SignInClient {
     public Task e() {
         GoogleSignIn.signInForTest(null);
         return Task.forResult(null);
-    }
-
-    public Task signOut() {
-        return e();
     }
 
     public Task reset() {

@@ -5,8 +5,4 @@ public interface f_2 {
     int gravity();
 
     float getSpacing();
-
-    float a();
-
-    float spacing();
 }

@@ -20,14 +20,4 @@ public class i_2 implements g_2 {
     public float getSpacing() {
         return space;
     }
-
-    @Override
-    public float a() {
-        return space;
-    }
-
-    @Override
-    public float spacing() {
-        return space;
-    }
 }

@@ -4,7 +4,4 @@ package cacheutil;
 public final class HexChars {
     public static final char[] DIGITS = "0123456789abcdef".toCharArray();
     public static final char[] BUFFER = new char[64];
-
-    private HexChars() {
-    }
 }

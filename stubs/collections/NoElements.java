@@ -5,7 +5,4 @@ import java.util.List;
 
 public final class NoElements {
     public static final List LIST = kotlin.collections.EmptyList.INSTANCE;
-
-    private NoElements() {
-    }
 }

@@ -2,9 +2,6 @@
 package compat;
 
 public final class ActionBarHelper {
-    private ActionBarHelper() {
-    }
-
     public static void setIndicator(android.app.ActionBar bar, android.graphics.drawable.Drawable drawable) {
         bar.setHomeAsUpIndicator(drawable);
     }

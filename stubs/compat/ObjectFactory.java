@@ -9,8 +9,4 @@ public class ObjectFactory {
         this.kind = kind;
         this.owner = owner;
     }
-
-    public Object create() {
-        return null;
-    }
 }

@@ -10,9 +10,6 @@ public class ComponentNode {
     public final Set<ComponentNode> dependencies = new HashSet<>();
     public final Set<ComponentNode> dependents = new HashSet<>();
 
-    public ComponentNode() {
-    }
-
     public ComponentNode(components.Component component) {
         this.component = component;
     }

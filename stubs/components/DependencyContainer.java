@@ -2,7 +2,4 @@
 package components;
 
 public interface DependencyContainer {
-    Object get(Qualified qualified);
-
-    Object get(Class type);
 }

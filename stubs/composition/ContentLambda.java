@@ -2,9 +2,6 @@
 package composition;
 
 public class ContentLambda {
-    public ContentLambda() {
-    }
-
     public ContentLambda(int p0, Object p1, boolean p2) {
     }
 }

@@ -2,10 +2,6 @@
 package content;
 
 public class ContentSetter {
-    public static void setContent(Object activity, Object parent, Object content) {
-        c.a_2.a(activity, content);
-    }
-
     public static void setContent(Object activity, Object content) {
         c.a_2.a(activity, content);
     }

@@ -1,5 +1,5 @@
-// Stands for kotlinx.coroutines BuildersKt (launch, withContext as runIn) under a renamed merged name. Written in
-// Kotlin because a Kotlin caller needs a suspend runIn; Java callers get the same statics as g6.i0_2.
+// Stands for kotlinx.coroutines BuildersKt (launch) under a renamed merged name; Java callers get the same statics
+// as g6.i0_2.
 package coroutines
 
 import kotlin.coroutines.CoroutineContext
@@ -8,9 +8,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 
 object CoroutineLauncher {
-    suspend fun <T> runIn(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
-        kotlinx.coroutines.withContext(context, block)
-
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaultsMask: Int): Job =
         g6.i0_2.j0(scope, context, start, block, defaultsMask)

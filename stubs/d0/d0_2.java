@@ -2,9 +2,6 @@
 package d0;
 
 public class d0_2 {
-    public d0_2() {
-    }
-
     public d0_2(int[] p0, int[] p1) {
     }
 }

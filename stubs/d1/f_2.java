@@ -21,20 +21,12 @@ public class f_2 implements el.g_2, el.h_2, el.i_2, Function5<Object, Object, Ob
         this.tracked = tracked;
     }
 
-    public f_2(int key, boolean tracked, Object block) {
-        this(key, block, tracked);
-    }
-
     public Object getBlock() {
         return block;
     }
 
     public void update(Object block) {
         this.block = block;
-    }
-
-    public void f(Object block) {
-        update(block);
     }
 
     private Object call(Object... args) {

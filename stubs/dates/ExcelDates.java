@@ -8,9 +8,6 @@ import org.joda.time.LocalDateTime;
 public final class ExcelDates {
     public static final Local epoch = new Local(new LocalDateTime(1899, 12, 30, 0, 0));
 
-    private ExcelDates() {
-    }
-
     /** A joda-time LocalDateTime: localMillis, chronology, withLocalMillis, plusSeconds, toMillis (in the default zone). */
     public static final class Local {
         public final LocalDateTime value;

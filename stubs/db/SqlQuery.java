@@ -25,10 +25,6 @@ public final class SqlQuery implements SupportSQLiteQuery {
         query.bindString(index, value);
     }
 
-    public void bindLong(int index, long value) {
-        query.bindLong(index, value);
-    }
-
     public void recycle() {
         query.release();
     }

@@ -4,9 +4,6 @@ package dbutil;
 import android.database.Cursor;
 
 public final class DbQueries {
-    private DbQueries() {
-    }
-
     public static Cursor query(db.Database database, db.SqlQuery query) {
         return androidx.room.util.DBUtil.query(database, query, false, null);
     }

@@ -19,8 +19,4 @@ public class f_2 {
     public void launch(Object input) {
         launcher.launch(input instanceof n_2 ? ((n_2) input).request() : input);
     }
-
-    public void b() {
-        launcher.unregister();
-    }
 }

@@ -14,12 +14,4 @@ public final class m_2 {
     public v4.q0 t() {
         return new v4.q0(activity.getSupportFragmentManager());
     }
-
-    public v4.q0 getSupportFragmentManager() {
-        return t();
-    }
-
-    public v4.q0 getManager() {
-        return t();
-    }
 }

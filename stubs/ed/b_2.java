@@ -8,9 +8,6 @@ import kotlin.text.StringsKt;
 import org.koin.core.context.GlobalContext;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static zo.Koin u() {
         return new zo.Koin(GlobalContext.INSTANCE.get());
     }

@@ -3,8 +3,6 @@
 package f0;
 
 public class m0_2 {
-    public Object c;
-
     public <T> T j() {
         return null;
     }

@@ -37,10 +37,6 @@ public class h0_2 extends LinearLayout implements l_2 {
         return kind;
     }
 
-    public layout.MeasurePolicy getMeasurePolicy() {
-        return policy;
-    }
-
     @Override
     public void setMeasurePolicy(layout.MeasurePolicy policy) {
         this.policy = policy;
@@ -168,9 +164,5 @@ public class h0_2 extends LinearLayout implements l_2 {
     private void scrollAt(int value) {
         scroll.value = Math.max(0, Math.min(value, content - (kind == ROW ? getWidth() : getHeight())));
         scrollTo(kind == ROW ? scroll.value : 0, kind == ROW ? 0 : scroll.value);
-    }
-
-    public int getSpacing() {
-        return spacing;
     }
 }

@@ -4,9 +4,6 @@ package fileio;
 import java.io.File;
 
 public final class TextFiles {
-    private TextFiles() {
-    }
-
     public static void write(File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }

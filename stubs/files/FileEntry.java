@@ -10,11 +10,4 @@ public class FileEntry {
 
     public FileEntry() {
     }
-
-    public FileEntry(n4.a_2 document) {
-        this.document = document;
-        this.isDirectory = document.e();
-        this.name = document.getName();
-        this.size = document.file.length();
-    }
 }

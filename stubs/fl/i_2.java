@@ -122,9 +122,4 @@ public class i_2 {
                                         Object colors, Object contentPadding, Object interactionSource, v0.o_2 composer, int changed, int mask) {
         d(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed, mask);
     }
-
-    /** Rect of a size (internal text-field geometry): not used by plain views. */
-    public static <T> T P(Object size) {
-        return null;
-    }
 }

@@ -34,9 +34,4 @@ public class DateFormats {
     public static String format(ReadableInstant instant) {
         return LEGACY.format(instant);
     }
-
-    /** format. */
-    public static String c(ReadableInstant instant) {
-        return format(instant);
-    }
 }

@@ -17,8 +17,4 @@ public abstract class FunctionReferenceImpl {
         this.name = name;
         this.signature = signature;
     }
-
-    public Object getBoundReceiver() {
-        return receiver;
-    }
 }

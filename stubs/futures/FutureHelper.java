@@ -2,9 +2,6 @@
 package futures;
 
 public final class FutureHelper {
-    private FutureHelper() {
-    }
-
     public static Object getDone(java.util.concurrent.Future<?> future) throws java.util.concurrent.ExecutionException {
         if (!future.isDone()) {
             throw new IllegalStateException("Future was expected to be done: " + future);

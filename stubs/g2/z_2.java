@@ -2,7 +2,6 @@
 package g2;
 
 public class z_2 extends android.widget.FrameLayout {
-    public static Object f;
     public static Class j1_3;
     public final x0.e_2 a1 = new x0.e_2();
     public androidx.compose.ui.focus.b_2 focusOwner = new androidx.compose.ui.focus.b_2();
@@ -12,14 +11,6 @@ public class z_2 extends android.widget.FrameLayout {
     }
 
     public Object A() {
-        return null;
-    }
-
-    public static <T> T f(g2.z_2 p0, android.view.KeyEvent p1) {
-        return null;
-    }
-
-    public <T> T getPlacementScope() {
         return null;
     }
 }

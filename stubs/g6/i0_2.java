@@ -38,10 +38,6 @@ public class i0_2 {
         return j0(scope, context, start, block, defaultsMask);
     }
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
-        return BuildersKt.launch(scope, context, start, block);
-    }
-
     public static Object H0(Continuation completion, CoroutineContext context, Function2 block) {
         return BuildersKt.withContext(context, block, completion);
     }

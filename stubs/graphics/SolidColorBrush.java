@@ -2,9 +2,6 @@
 package graphics;
 
 public class SolidColorBrush {
-    public SolidColorBrush() {
-    }
-
     public SolidColorBrush(long p0) {
     }
 }

@@ -11,9 +11,6 @@ import app.theme.sync.Modifier3;
 public final class ViewModifiers {
     public static final int TEST_TAG = 0x0a0c0001;
 
-    private ViewModifiers() {
-    }
-
     public static final class Spec {
         public static final int WRAP = ViewGroup.LayoutParams.WRAP_CONTENT;
         public static final int MATCH = ViewGroup.LayoutParams.MATCH_PARENT;

@@ -57,7 +57,4 @@ public final class b_2 {
     public static final Bias centerHorizontally = X;
     public static final Bias End = Y;
     public static final Bias end = Y;
-
-    private b_2() {
-    }
 }

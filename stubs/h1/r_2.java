@@ -4,7 +4,6 @@ package h1;
 public class r_2 {
     public int M;
     public int N;
-    public r_2 O;
     public r_2 P;
     public boolean W;
     public r_2 q = this;

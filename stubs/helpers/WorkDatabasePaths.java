@@ -4,7 +4,4 @@ package helpers;
 public final class WorkDatabasePaths {
     public static final String TAG = androidx.work.Logger.tagWithPrefix("WrkDbPathHelper");
     public static final String[] DATABASE_EXTRA_FILES = {"-journal", "-shm", "-wal"};
-
-    private WorkDatabasePaths() {
-    }
 }

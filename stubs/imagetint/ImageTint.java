@@ -8,9 +8,6 @@ import android.widget.ImageView;
 import androidx.core.widget.ImageViewCompat;
 
 public final class ImageTint {
-    private ImageTint() {
-    }
-
     public static ColorStateList getTintList(ImageView view) {
         return ImageViewCompat.getImageTintList(view);
     }

@@ -2,9 +2,6 @@
 package insets;
 
 public final class InsetValues {
-    private InsetValues() {
-    }
-
     public static androidx.core.graphics.Insets of(android.graphics.Insets insets) {
         return androidx.core.graphics.Insets.toCompatInsets(insets);
     }

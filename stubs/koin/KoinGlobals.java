@@ -7,9 +7,6 @@ import koinapp.KoinApp;
 public final class KoinGlobals {
     public static KoinApp app;
 
-    private KoinGlobals() {
-    }
-
     public static KoinApp getInstance() {
         return started();
     }

@@ -8,8 +8,4 @@ public class SemanticsPropertyReceiver {
     public String contentDescription;
     public String testTag;
     public final Map<Object, Object> values = new LinkedHashMap<>();
-
-    public void set(Object key, Object value) {
-        values.put(key, value);
-    }
 }

@@ -56,10 +56,6 @@ public final class ComposableLambdas {
         return new f_2(key, block, tracked);
     }
 
-    public static f_2 b(int key, boolean tracked, Object block) {
-        return composableLambdaInstance(key, tracked, block);
-    }
-
     public static f_2 b(v0.o_2 composer, int key, Object block) {
         return composableLambda(key, block, composer);
     }

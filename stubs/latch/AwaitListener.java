@@ -22,8 +22,4 @@ public class AwaitListener extends tasks.OnCanceledListener {
     public void await() throws InterruptedException {
         latch.await();
     }
-
-    public boolean await(long timeout, TimeUnit unit) throws InterruptedException {
-        return latch.await(timeout, unit);
-    }
 }

@@ -24,16 +24,6 @@ public class Arrangement {
         public float getSpacing() {
             return spacing;
         }
-
-        @Override
-        public float a() {
-            return spacing;
-        }
-
-        @Override
-        public float spacing() {
-            return spacing;
-        }
     }
 
     public static final Value a = new Value(Gravity.START, 0, false);
@@ -70,14 +60,5 @@ public class Arrangement {
     public static final Value SpaceAround = h;
 
     Arrangement() {
-    }
-
-    public static Value spacedBy(float spaceDp) {
-        return new Value(Gravity.START | Gravity.TOP, spaceDp, false);
-    }
-
-    public static Value spacedBy(float spaceDp, Object alignment) {
-        int g = alignment instanceof app.language.Alignment ? ((app.language.Alignment) alignment).gravity() : Gravity.START | Gravity.TOP;
-        return new Value(g, spaceDp, false);
     }
 }

@@ -10,8 +10,4 @@ public class ColumnScope {
     public app.theme.sync.Modifier3 weight(app.theme.sync.Modifier3 modifier, float weight, boolean fill) {
         return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
-
-    public app.theme.sync.Modifier3 align(app.theme.sync.Modifier3 modifier, h1.h_2 alignment) {
-        return modifier.then(new androidx.compose.foundation.layout.HorizontalAlignElement(alignment));
-    }
 }

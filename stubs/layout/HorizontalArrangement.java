@@ -5,8 +5,4 @@ public interface HorizontalArrangement {
     int gravity();
 
     float getSpacing();
-
-    float a();
-
-    float spacing();
 }

@@ -2,9 +2,6 @@
 package layout;
 
 public class Padding {
-    public Padding() {
-    }
-
     public Padding(int p0, int p1, int p2, int p3) {
     }
 }

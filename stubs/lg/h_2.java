@@ -2,18 +2,4 @@
 package lg;
 
 public class h_2 extends RuntimeException {
-    public h_2() {
-    }
-
-    public h_2(String message) {
-        super(message);
-    }
-
-    public h_2(String message, Throwable cause) {
-        super(message, cause);
-    }
-
-    public h_2(Throwable cause) {
-        super(cause);
-    }
 }

@@ -2,9 +2,6 @@
 package logging;
 
 public final class LogUtil {
-    private LogUtil() {
-    }
-
     public static void debug(String message) {
         android.util.Log.d("CommonHelpers", message);
     }

@@ -58,8 +58,4 @@ public abstract class k0_2 extends RecyclerView.Adapter<l1_2> {
     public int c(int position) {
         return 0;
     }
-
-    public final void d() {
-        notifyDataSetChanged();
-    }
 }

@@ -5,9 +5,6 @@ package m7;
 import android.widget.ImageView;
 
 public final class d_2 {
-    private d_2() {
-    }
-
     /** AsyncImage(model, contentDescription, modifier, ...); mask bit 4 set: the modifier is defaulted. */
     public static void a(Object model, String contentDescription, Object modifier, Object transform, Object onState,
                          float alpha, Object contentScale, Object colorFilter, v0.o_2 composer, int changed, int mask) {

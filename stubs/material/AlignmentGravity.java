@@ -4,9 +4,6 @@ package material;
 import android.view.Gravity;
 
 public final class AlignmentGravity {
-    private AlignmentGravity() {
-    }
-
     public static int vertical(h1.i_2 alignment) {
         return alignment == null ? Gravity.TOP : alignment.gravity();
     }

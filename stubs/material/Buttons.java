@@ -7,9 +7,6 @@ import android.widget.LinearLayout;
 import app.theme.sync.Modifier3;
 
 public final class Buttons {
-    private Buttons() {
-    }
-
     /** A clickable row: content gets the content colour; a specified container colour becomes the background. */
     public static void button(int key, Object onClick, Object modifier, boolean enabled, long containerColor, long contentColor,
                               float padH, float padV, Object content, v0.o_2 composer) {

@@ -26,7 +26,4 @@ public class CompositionLocals {
                 return scheme.q;
         }
     }
-
-    private CompositionLocals() {
-    }
 }

@@ -4,9 +4,6 @@ package material;
 import android.widget.LinearLayout;
 
 public final class DropdownPopup {
-    private DropdownPopup() {
-    }
-
     public static void show(boolean expanded, Object onDismissRequest, Object modifier, Object content, v0.o_2 composer) {
         v0.s_2 c = (v0.s_2) composer;
         c.startReplaceGroup(0x7e56);

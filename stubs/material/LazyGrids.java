@@ -5,9 +5,6 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 public final class LazyGrids {
-    private LazyGrids() {
-    }
-
     /** columns is a grid.FixedCells (else 1); content is a Function1 run with the grid scope. */
     public static void grid(Object columns, Object modifier, Object content, v0.o_2 composer, boolean horizontal) {
         v0.s_2 c = (v0.s_2) composer;

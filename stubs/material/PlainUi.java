@@ -11,9 +11,6 @@ public final class PlainUi {
     public static final long UNSPECIFIED_COLOR = 16L;
     public static final long UNSPECIFIED_UNIT = 0L;
 
-    private PlainUi() {
-    }
-
     public static long color(int argb) {
         return ((long) argb & 0xffffffffL) << 32;
     }
@@ -54,10 +51,6 @@ public final class PlainUi {
 
     public static long sp(float value) {
         return 0x100000000L | ((long) Float.floatToRawIntBits(value) & 0xffffffffL);
-    }
-
-    public static long em(float value) {
-        return 0x200000000L | ((long) Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
     public static boolean isSp(long unit) {
@@ -191,9 +184,6 @@ public final class PlainUi {
     /** LocalContentColor: the colour texts and icons take when none is given (a packed Compose colour). */
     public static final class ContentColor {
         public static final v0.q3_2 LOCAL = new v0.q3_2(() -> new o1.v_2(UNSPECIFIED_COLOR));
-
-        private ContentColor() {
-        }
     }
 
     /** The current LocalContentColor (a boxed Color or a Long), or unspecified. */
@@ -203,9 +193,5 @@ public final class PlainUi {
             return ((o1.v_2) local).a;
         }
         return local instanceof Long ? (Long) local : UNSPECIFIED_COLOR;
-    }
-
-    public static void setEnabled(View view, boolean enabled) {
-        view.setEnabled(enabled);
     }
 }

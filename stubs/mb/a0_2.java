@@ -3,9 +3,6 @@
 package mb;
 
 public final class a0_2 {
-    private a0_2() {
-    }
-
     public static void a(int changed, v0.o_2 composer, String text) {
         material.TextKt.b(text != null ? text : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);

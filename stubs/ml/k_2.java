@@ -15,8 +15,4 @@ public class k_2 {
         }
         return list;
     }
-
-    public static h_2 Y0(Object sequence, Function1 transform) {
-        return new h_2(sequence, transform);
-    }
 }

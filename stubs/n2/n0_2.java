@@ -2,9 +2,6 @@
 package n2;
 
 public class n0_2 {
-    public n0_2() {
-    }
-
     public n0_2(n2.g0_2 p0, Object p1, Object p2, Object p3) {
     }
 }

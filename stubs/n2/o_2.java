@@ -2,9 +2,6 @@
 package n2;
 
 public class o_2 {
-    public o_2() {
-    }
-
     public o_2(String p0, n2.n0_2 p1) {
     }
 }

@@ -5,9 +5,6 @@ import android.util.Log;
 
 public final class g_2 {
 
-    private g_2() {
-    }
-
     public static void i(String message, Throwable throwable) {
         Log.e("Ads", message, throwable);
     }

@@ -11,8 +11,4 @@ public class e_2 {
     public kl.d_2 a() {
         return new kl.d_2(this.match.start(), this.match.end() - 1);
     }
-
-    public String getValue() {
-        return this.match.group();
-    }
 }

@@ -15,10 +15,6 @@ public class m_2 {
         return StringsKt.isBlank(text);
     }
 
-    public static boolean a(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

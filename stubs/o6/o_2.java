@@ -8,8 +8,6 @@ import tasks.Task;
 
 public class o_2 implements Executor {
 
-    public Object q;
-
     @Override
     public void execute(Runnable command) {
         command.run();

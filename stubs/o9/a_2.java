@@ -17,10 +17,6 @@ public class a_2 {
         callback.onAdFailedToLoad(new LoadAdError(LoadAdError.ERROR_CODE_NO_FILL, "No ad to show."));
     }
 
-    public static void load(Context context, String adUnitId, AdRequest request, AdLoadCallback callback) {
-        a(context, adUnitId, request, callback);
-    }
-
     public void b(Activity activity) {
     }
 }

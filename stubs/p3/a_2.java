@@ -7,9 +7,6 @@ import android.graphics.drawable.Drawable;
 import androidx.core.content.ContextCompat;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static Drawable b(Context context, int id) {
         return ContextCompat.getDrawable(context, id);
     }

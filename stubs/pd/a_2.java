@@ -2,7 +2,6 @@
 package pd;
 
 public class a_2 {
-    public Object a;
     public String b;
     public java.io.File c;
 }

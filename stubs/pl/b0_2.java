@@ -85,9 +85,4 @@ public class b0_2 {
     public static <T> T l0(v0.o_2 composer) {
         return (T) new painter.ImageIcon(fr.norlelio.calderen.R.drawable.ic_expand_more);
     }
-
-    /** A factory merged here whose callers are the notification module's providers; its body is not known here, so it answers null. */
-    public static <T> T F() {
-        return null;
-    }
 }

@@ -9,26 +9,6 @@ public class PointerChange {
     public int type;
     private boolean consumed;
 
-    public long getPosition() {
-        return position;
-    }
-
-    public long getPreviousPosition() {
-        return previousPosition;
-    }
-
-    public boolean getPressed() {
-        return pressed;
-    }
-
-    public boolean getPreviousPressed() {
-        return previousPressed;
-    }
-
-    public int getType() {
-        return type;
-    }
-
     public boolean isConsumed() {
         return consumed;
     }

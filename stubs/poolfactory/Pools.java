@@ -2,9 +2,6 @@
 package poolfactory;
 
 public final class Pools {
-    private Pools() {
-    }
-
     public static androidx.core.util.Pools.SynchronizedPool<Object> create(int size, compat.ObjectFactory factory) {
         return new androidx.core.util.Pools.SynchronizedPool<>(size);
     }

@@ -7,13 +7,6 @@ public class EmbeddingBackendExecutors {
     public EmbeddingBackendExecutors(int kind) {
     }
 
-    public diskcache.KeyLock obtain() {
-        synchronized (pool) {
-            diskcache.KeyLock lock = pool.poll();
-            return lock != null ? lock : new diskcache.KeyLock();
-        }
-    }
-
     public void offer(diskcache.KeyLock lock) {
         synchronized (pool) {
             if (pool.size() < 10) {

@@ -4,7 +4,4 @@ package prefstore;
 import java.io.IOException;
 
 public class CorruptedDataException extends IOException {
-    public CorruptedDataException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

@@ -2,7 +2,4 @@
 package q1;
 
 public class h_2 {
-    public <T> T getDrawContext() {
-        return null;
-    }
 }

@@ -6,9 +6,6 @@ import android.content.res.Resources;
 import androidx.core.content.res.ResourcesCompat;
 
 public final class p_2 {
-    private p_2() {
-    }
-
     public static float b(Resources resources, int id) {
         return ResourcesCompat.getFloat(resources, id);
     }

@@ -2,9 +2,6 @@
 package querycheck;
 
 public final class QueryChecks {
-    private QueryChecks() {
-    }
-
     public static boolean isBlank(CharSequence text) {
         for (int i = 0; i < text.length(); i++) {
             if (!Character.isWhitespace(text.charAt(i))) {

@@ -9,8 +9,4 @@ public class b_2 {
     public b_2(SupportSQLiteDatabase db) {
         this.db = db;
     }
-
-    public final i_2 B(String sql) {
-        return new i_2(db.compileStatement(sql));
-    }
 }

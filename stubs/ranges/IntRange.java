@@ -11,8 +11,4 @@ public class IntRange extends kl.b_2 {
     public IntRange(int first, int last) {
         this(first, last, 1);
     }
-
-    public boolean contains(int value) {
-        return q <= value && value <= L;
-    }
 }

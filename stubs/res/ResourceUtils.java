@@ -6,9 +6,6 @@ import android.content.res.Resources;
 import androidx.core.content.res.ResourcesCompat;
 
 public final class ResourceUtils {
-    private ResourceUtils() {
-    }
-
     public static float getFloat(Resources resources, int id) {
         return ResourcesCompat.getFloat(resources, id);
     }

@@ -4,9 +4,6 @@ package resources;
 import android.content.res.Resources;
 
 public final class ResourceUtils {
-    private ResourceUtils() {
-    }
-
     public static float getFloat(Resources resources, int id) {
         return res.ResourceUtils.getFloat(resources, id);
     }

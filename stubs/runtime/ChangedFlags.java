@@ -39,10 +39,6 @@ public class ChangedFlags {
         d(key, block, composer);
     }
 
-    public static void runEffect(Object key, Function2 block, v0.o_2 composer) {
-        d(key, block, composer);
-    }
-
     public static void runEffect(Object key, kotlin.jvm.functions.Function1 effect, v0.o_2 composer) {
         Effects.disposableEffect(key, effect, composer);
     }

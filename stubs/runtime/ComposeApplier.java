@@ -9,12 +9,4 @@ public class ComposeApplier {
     public ComposeApplier(ViewGroup root) {
         this.root = root;
     }
-
-    public ViewGroup getRoot() {
-        return root;
-    }
-
-    public Object getCurrent() {
-        return root;
-    }
 }

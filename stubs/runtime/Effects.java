@@ -13,9 +13,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class Effects {
-    private Effects() {
-    }
-
     static final class LaunchedEffect implements v0.RememberObserver {
         private final Function2 block;
         private Job job;

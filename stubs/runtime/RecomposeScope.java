@@ -15,22 +15,10 @@ public class RecomposeScope {
         this.composer = composer;
     }
 
-    public Function2 getBlock() {
-        return block != null ? block : d != null ? d : updateBlock != null ? updateBlock : updateScope;
-    }
-
     public void updateScope(Function2 block) {
         this.d = block;
         this.block = block;
         this.updateBlock = block;
         this.updateScope = block;
-    }
-
-    public void updateBlock(Function2 block) {
-        updateScope(block);
-    }
-
-    public void invalidate() {
-        composer.invalidate();
     }
 }

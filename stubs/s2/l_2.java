@@ -4,10 +4,6 @@ package s2;
 public class l_2 {
     public final int value;
 
-    public l_2() {
-        this(0);
-    }
-
     public l_2(int value) {
         this.value = value;
     }

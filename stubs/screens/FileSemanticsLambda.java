@@ -2,9 +2,6 @@
 package screens;
 
 public class FileSemanticsLambda {
-    public FileSemanticsLambda() {
-    }
-
     public FileSemanticsLambda(int p0, files.FileEntry p1) {
     }
 }

@@ -65,15 +65,6 @@ public class a_2<RowType> {
         }
     }
 
-    public final void removeListener(Listener listener) {
-        synchronized (lock) {
-            listeners.remove(listener);
-            if (listeners.isEmpty()) {
-                queries.remove(this);
-            }
-        }
-    }
-
     public final void notifyDataChanged() {
         synchronized (lock) {
             for (Listener listener : listeners) {

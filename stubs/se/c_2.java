@@ -79,10 +79,6 @@ public class c_2 {
         transactionWithWrapper(noEnclosing, body);
     }
 
-    public final Object transactionWithResult(boolean noEnclosing, Function1 bodyWithReturn) {
-        return transactionWithWrapper(noEnclosing, bodyWithReturn);
-    }
-
     private Object transactionWithWrapper(boolean noEnclosing, Function1 body) {
         TransactionScope transaction = driver.newTransaction();
         TransactionScope enclosing = transaction.enclosingTransaction();

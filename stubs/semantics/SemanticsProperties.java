@@ -2,8 +2,6 @@
 package semantics;
 
 public class SemanticsProperties {
-    public static Object PROPERTIES;
-
     public static void setContentDescription(l2.SemanticsPropertyReceiver receiver, String description) {
         SemanticsModifiers.d(receiver, description);
     }

@@ -5,9 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 public final class SequencesKt {
-    private SequencesKt() {
-    }
-
     public static MappedSequence map(Sequence source, Function1 transform) {
         return new MappedSequence(source, transform);
     }

@@ -9,9 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class h_2 {
-    private h_2() {
-    }
-
     public static void s(int hash, v0.o_2 composer, int value, Function2 setter) {
         v0.s_2 c = (v0.s_2) composer;
         c.updateRememberedValue(Integer.valueOf(hash));

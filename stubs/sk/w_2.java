@@ -14,22 +14,6 @@ public final class w_2<T> {
         this.value = value;
     }
 
-    public int getIndex() {
-        return index;
-    }
-
-    public T getValue() {
-        return value;
-    }
-
-    public int component1() {
-        return index;
-    }
-
-    public T component2() {
-        return value;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

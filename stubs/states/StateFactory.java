@@ -2,9 +2,6 @@
 package states;
 
 public final class StateFactory {
-    private StateFactory() {
-    }
-
     public static v0.j1_2 create(Object value, Object policy) {
         return pl.b0_2.N(value, policy);
     }

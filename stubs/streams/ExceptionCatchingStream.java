@@ -3,19 +3,4 @@ package streams;
 
 public class ExceptionCatchingStream extends RuntimeException {
     public java.io.IOException exception;
-
-    public ExceptionCatchingStream() {
-    }
-
-    public ExceptionCatchingStream(String message) {
-        super(message);
-    }
-
-    public ExceptionCatchingStream(String message, Throwable cause) {
-        super(message, cause);
-    }
-
-    public ExceptionCatchingStream(Throwable cause) {
-        super(cause);
-    }
 }

@@ -6,9 +6,6 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 
 public final class FileStreams {
-    private FileStreams() {
-    }
-
     public static FileOutputStream outputStream(File file) throws FileNotFoundException {
         return new FileOutputStream(file);
     }

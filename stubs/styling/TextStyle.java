@@ -15,10 +15,4 @@ public class TextStyle {
         this.spanStyle = a;
         this.lineHeight = lineHeight;
     }
-
-    public TextStyle(n2.g0_2 spanStyle) {
-        this.a = spanStyle;
-        this.spanStyle = spanStyle;
-        this.lineHeight = 0L;
-    }
 }

@@ -112,32 +112,16 @@ public class Task extends TaskResult implements CursorHelper {
         return true;
     }
 
-    public Task addOnSuccessListener(Object listener) {
-        return addOnSuccessListener(null, listener);
-    }
-
     public Task addOnSuccessListener(Executor executor, Object listener) {
         return enqueue(new Entry(Entry.SUCCESS, executor, listener));
-    }
-
-    public Task addOnFailureListener(Object listener) {
-        return addOnFailureListener(null, listener);
     }
 
     public Task addOnFailureListener(Executor executor, Object listener) {
         return enqueue(new Entry(Entry.FAILURE, executor, listener));
     }
 
-    public Task addOnCompleteListener(Object listener) {
-        return addOnCompleteListener(null, listener);
-    }
-
     public Task addOnCompleteListener(Executor executor, Object listener) {
         return enqueue(new Entry(Entry.COMPLETE, executor, listener));
-    }
-
-    public Task addOnCanceledListener(Executor executor, Object listener) {
-        return enqueue(new Entry(Entry.CANCELED, executor, listener));
     }
 
     public Task addSuccessListener(Executor executor, Object listener) {

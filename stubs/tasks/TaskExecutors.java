@@ -9,7 +9,4 @@ public final class TaskExecutors {
     public static final AsyncExecutor MAIN = MAIN_THREAD;
     public static final AsyncExecutor a = MAIN_THREAD;
     public static final executor.DirectExecutor DIRECT = new executor.DirectExecutor();
-
-    private TaskExecutors() {
-    }
 }

@@ -15,7 +15,6 @@ public class a_2 implements ue.b_2 {
         return cursor.moveToNext();
     }
 
-    @Override
     public final String getString(int index) {
         return cursor.isNull(index) ? null : cursor.getString(index);
     }
@@ -25,14 +24,8 @@ public class a_2 implements ue.b_2 {
         return cursor.isNull(index) ? null : cursor.getLong(index);
     }
 
-    @Override
     public final Double getDouble(int index) {
         return cursor.isNull(index) ? null : cursor.getDouble(index);
-    }
-
-    @Override
-    public final byte[] getBytes(int index) {
-        return cursor.isNull(index) ? null : cursor.getBlob(index);
     }
 
     /** getString under the name the one-column text mappers use (app.ui3.ClickActionMapper: labels, modification dates). */

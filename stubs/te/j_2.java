@@ -62,10 +62,6 @@ public class j_2 implements java.io.Closeable {
         execute(identifier, sql, 0, binders);
     }
 
-    public final void b(Integer identifier, String sql, int parameters, Function1 binders) {
-        execute(identifier, sql, parameters, binders);
-    }
-
     public final void b(Integer identifier, String sql, Function1 binders) {
         execute(identifier, sql, 0, binders);
     }

@@ -35,18 +35,6 @@ public class k_2 {
         }
     }
 
-    public final void bindBytes(int index, byte[] value) {
-        if (value == null) {
-            statement.bindNull(index);
-        } else {
-            statement.bindBlob(index, value);
-        }
-    }
-
-    public final void bindNull(int index) {
-        statement.bindNull(index);
-    }
-
     public final void a(int index, Double value) {
         bindDouble(index, value);
     }

@@ -2,9 +2,6 @@
 package text;
 
 public final class RangeUtils {
-    private RangeUtils() {
-    }
-
     public static boolean intersects(int lStart, int lEnd, int rStart, int rEnd) {
         return Math.max(lStart, rStart) < Math.min(lEnd, rEnd) || contains(lStart, lEnd, rStart, rEnd)
                 || contains(rStart, rEnd, lStart, lEnd);

@@ -2,21 +2,6 @@
 package text;
 
 public class TextRange {
-    public static int NONE;
-    public long packedValue;
-
-    public static int getMax(long p0) {
-        return 0;
-    }
-
-    public static int getMin(long p0) {
-        return 0;
-    }
-
-    public static boolean isCollapsed(long p0) {
-        return false;
-    }
-
     public static int start(long packed) {
         return (int) (packed >> 32);
     }

@@ -3,7 +3,4 @@ package textlayout;
 
 public final class ImportDefaults {
     public static final ImportState DEFAULT = new ImportState();
-
-    private ImportDefaults() {
-    }
 }

@@ -2,9 +2,6 @@
 package textstyle;
 
 public class ColorProducer {
-    public ColorProducer() {
-    }
-
     public ColorProducer(int p0) {
     }
 }

@@ -2,9 +2,6 @@
 package timeformat;
 
 public final class ParserAdapters {
-    private ParserAdapters() {
-    }
-
     public static FieldParser of(DateParser parser) {
         return parser;
     }

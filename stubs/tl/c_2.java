@@ -16,9 +16,6 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.context.GlobalContext;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     public static ap.a_2 c(Object owner) {
         org.koin.core.Koin koin = owner instanceof ComponentCallbacks
                 ? ComponentCallbackExtKt.getKoin((ComponentCallbacks) owner)

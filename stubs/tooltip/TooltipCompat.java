@@ -2,9 +2,6 @@
 package tooltip;
 
 public final class TooltipCompat {
-    private TooltipCompat() {
-    }
-
     public static void setTooltipText(android.view.View view, CharSequence text) {
         androidx.appcompat.widget.TooltipCompat.setTooltipText(view, text);
     }

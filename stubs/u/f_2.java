@@ -2,9 +2,6 @@
 package u;
 
 public class f_2 {
-    public f_2() {
-    }
-
     public f_2(int p0, s0.s4_2 p1) {
     }
 }

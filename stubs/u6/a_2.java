@@ -6,9 +6,6 @@ import android.content.Context;
 public final class a_2 {
     private static p_2 loader;
 
-    private a_2() {
-    }
-
     public static synchronized p_2 a(Context context) {
         if (loader == null) {
             loader = new p_2(context.getApplicationContext(), null);

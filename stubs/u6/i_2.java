@@ -2,5 +2,4 @@
 package u6;
 
 public interface i_2 {
-    void b(e7.h_2 request);
 }

@@ -24,7 +24,6 @@ public final class p_2 implements i_2 {
         this.decoders = decoders;
     }
 
-    @Override
     public void b(e7.h_2 request) {
         Context ctx = request.context != null ? request.context
                 : request.d != null ? request.d.a.getContext() : context;

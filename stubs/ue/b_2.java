@@ -5,13 +5,7 @@ package ue;
 public interface b_2 extends java.io.Closeable {
     boolean next();
 
-    String getString(int index);
-
     Long getLong(int index);
-
-    Double getDouble(int index);
-
-    byte[] getBytes(int index);
 
     @Override
     void close();

@@ -3,6 +3,5 @@
 package v;
 
 public class g2_2 {
-    public functions.AnswerActionListener a;
     public functions.AnswerActionListener b;
 }

@@ -51,17 +51,6 @@ public class SnapshotMutableStateImpl implements j1_2 {
         }
     }
 
-    public Object component1() {
-        return getValue();
-    }
-
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
-        return v -> {
-            setValue(v);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -27,12 +27,4 @@ public class q3_2 {
     public final ProvidedValue c(Object value) {
         return provides(value);
     }
-
-    public final ProvidedValue b(Object value) {
-        return provides(value);
-    }
-
-    public final Object getCurrent(o_2 composer) {
-        return composer.consume(this);
-    }
 }

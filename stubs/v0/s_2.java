@@ -61,7 +61,6 @@ public class s_2 extends o_2 {
         int slot;
         boolean append;
         u1_2 locals;
-        boolean providers;
 
         Frame(Group group, boolean inserting, int hash, boolean isNode, u1_2 locals) {
             this.group = group;
@@ -97,10 +96,6 @@ public class s_2 extends o_2 {
 
     public ViewGroup getRoot() {
         return root;
-    }
-
-    public void setRootLocals(ProvidedValue[] values) {
-        rootLocals = u1_2.EMPTY.plus(values);
     }
 
     // Composition
@@ -153,10 +148,6 @@ public class s_2 extends o_2 {
         forgetGroup(rootGroup);
         rootGroup.children = new ArrayList<>();
         dispatchRememberCallbacks();
-    }
-
-    public boolean isComposing() {
-        return composing;
     }
 
     private void dispatchRememberCallbacks() {
@@ -333,10 +324,6 @@ public class s_2 extends o_2 {
         startGroupInternal(key, null, false);
     }
 
-    public void endReplaceableGroup() {
-        endGroupInternal();
-    }
-
     public void startMovableGroup(int key, Object dataKey) {
         startGroupInternal(key, dataKey, false);
     }
@@ -345,24 +332,8 @@ public class s_2 extends o_2 {
         endGroupInternal();
     }
 
-    public void startReusableGroup(int key, Object dataKey) {
-        startGroupInternal(key, dataKey, false);
-    }
-
-    public void endReusableGroup() {
-        endGroupInternal();
-    }
-
     public void startGroup(int key) {
         startGroupInternal(key, null, false);
-    }
-
-    public void startGroup(int key, Object dataKey) {
-        startGroupInternal(key, dataKey, false);
-    }
-
-    public void endGroup() {
-        endGroupInternal();
     }
 
     public void endGroup(boolean isNode) {
@@ -403,15 +374,6 @@ public class s_2 extends o_2 {
         }
     }
 
-    public void skipCurrentGroup() {
-        Frame frame = top();
-        if (!frame.inserting && !frame.oldChildren.isEmpty()) {
-            Group g = frame.oldChildren.remove(0);
-            frame.newChildren.add(g);
-            collectNodes(g, frame.isNode ? frame.childViews : nodeParent().childViews);
-        }
-    }
-
     public boolean getSkipping() {
         return false;
     }
@@ -448,22 +410,6 @@ public class s_2 extends o_2 {
         skipToGroupEnd();
     }
 
-    public int getCompoundKeyHash() {
-        return P;
-    }
-
-    public boolean getInserting() {
-        return O;
-    }
-
-    public runtime.ComposeApplier getApplier() {
-        return a;
-    }
-
-    public runtime.RecomposeScope getRecomposeScope() {
-        return scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
-    }
-
     // Nodes
 
     public void startNode() {
@@ -487,10 +433,6 @@ public class s_2 extends o_2 {
         return frame.isNode ? frame.group.node : null;
     }
 
-    public void endNode() {
-        endGroupInternal();
-    }
-
     public void apply(Object value, Function2<Object, Object, Object> block) {
         Object node = getCurrentNode();
         if (node != null) {
@@ -501,9 +443,6 @@ public class s_2 extends o_2 {
     /** Where its one caller (the word selection dialog) starts a node, before createNode/useNode: a node starts. */
     public void validateNodeExpected() {
         startReusableNode();
-    }
-
-    public void validateNodeNotExpected() {
     }
 
     public <T extends View> T startViewNode(int key, Function1<Context, T> factory) {
@@ -590,15 +529,7 @@ public class s_2 extends o_2 {
         return changed((Object) value);
     }
 
-    public boolean changed(double value) {
-        return changed((Object) value);
-    }
-
     public boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(char value) {
         return changed((Object) value);
     }
 
@@ -660,15 +591,7 @@ public class s_2 extends o_2 {
         frame.group.providedLocals = frame.locals;
     }
 
-    public void startProvider(ProvidedValue value) {
-        startProviders(new ProvidedValue[] {value});
-    }
-
     public void endProviders() {
-        endGroupInternal();
-    }
-
-    public void endProvider() {
         endGroupInternal();
     }
 
@@ -742,10 +665,6 @@ public class s_2 extends o_2 {
         return consume(local);
     }
 
-    public final Object l(Object local) {
-        return consume(local);
-    }
-
     public final boolean g(Object value) {
         return changed(value);
     }
@@ -758,15 +677,7 @@ public class s_2 extends o_2 {
         return changed(value);
     }
 
-    public final boolean f(long value) {
-        return changed(value);
-    }
-
     public final boolean h(boolean value) {
-        return changed(value);
-    }
-
-    public final boolean d(float value) {
         return changed(value);
     }
 }

@@ -24,8 +24,4 @@ public final class u1_2 {
     public Object get(q3_2 local) {
         return values.containsKey(local) ? values.get(local) : local.getDefaultValue();
     }
-
-    public boolean contains(q3_2 local) {
-        return values.containsKey(local);
-    }
 }

@@ -45,32 +45,12 @@ public final class a_2 {
         return allowStateLoss ? transaction.commitAllowingStateLoss() : transaction.commit();
     }
 
-    public a_2 add(int containerViewId, Fragment fragment, String tag) {
-        transaction.add(containerViewId, fragment, tag);
-        return this;
-    }
-
-    public a_2 add(Fragment fragment, String tag) {
-        transaction.add(fragment, tag);
-        return this;
-    }
-
     public a_2 addFragment(int containerViewId, Fragment fragment, String tag, int opcmd) {
         return g(containerViewId, fragment, tag, opcmd);
     }
 
-    public a_2 addFragment(Fragment fragment, String tag) {
-        transaction.add(fragment, tag);
-        return this;
-    }
-
     public a_2 replace(int containerViewId, Fragment fragment, String tag) {
         transaction.replace(containerViewId, fragment, tag);
-        return this;
-    }
-
-    public a_2 remove(Fragment fragment) {
-        transaction.remove(fragment);
         return this;
     }
 
@@ -79,16 +59,8 @@ public final class a_2 {
         return this;
     }
 
-    public int commit() {
-        return transaction.commit();
-    }
-
     public int commit(boolean allowStateLoss) {
         return e(allowStateLoss);
-    }
-
-    public int commitAllowingStateLoss() {
-        return transaction.commitAllowingStateLoss();
     }
 
     public int commitInternal(boolean allowStateLoss) {

@@ -22,7 +22,6 @@ import androidx.lifecycle.t_2;
 public class p_2 extends DialogFragment implements t_2 {
     public boolean n0;
     public boolean called;
-    public boolean calledSuper;
     public boolean k0;
     public boolean l0;
     public Bundle P;
@@ -223,16 +222,6 @@ public class p_2 extends DialogFragment implements t_2 {
         return getString(resId, formatArgs);
     }
 
-    public final t_2 t() {
-        LifecycleOwner owner = getViewLifecycleOwner();
-        return owner instanceof t_2 ? (t_2) owner : owner::getLifecycle;
-    }
-
-    @SuppressWarnings("unchecked")
-    public final <I, O> e.f_2 Q(e.c_2 callback, ActivityResultContract<I, O> contract) {
-        return new e.f_2(registerForActivityResult(contract, (androidx.activity.result.ActivityResultCallback<O>) (Object) callback));
-    }
-
     public void X(boolean allowStateLoss, boolean fromOnDismiss) {
         if (allowStateLoss) {
             dismissAllowingStateLoss();
@@ -269,16 +258,7 @@ public class p_2 extends DialogFragment implements t_2 {
         return requireActivity();
     }
 
-    public final FragmentActivity hostActivity() {
-        return requireActivity();
-    }
-
     public final FragmentActivity getHostActivity() {
         return requireActivity();
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final e.f_2 registerForActivityResult(androidx.activity.result.ActivityResultCallback callback, ActivityResultContract contract) {
-        return new e.f_2(registerForActivityResult(contract, callback));
     }
 }

@@ -18,16 +18,8 @@ public final class q0 {
         return (T) manager.findFragmentByTag(tag);
     }
 
-    public Fragment findFragmentByTag(String tag) {
-        return manager.findFragmentByTag(tag);
-    }
-
     public boolean N() {
         return manager.executePendingTransactions();
-    }
-
-    public a_2 beginTransaction() {
-        return new a_2(this);
     }
 
     /** The manager's retained-fragment registry: e(fragment) keeps the fragment across configuration changes. */

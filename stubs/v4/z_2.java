@@ -24,8 +24,6 @@ public class z_2 extends Fragment implements t_2 {
     public boolean n0;
     public boolean called;
     public boolean calledSuper;
-    public boolean k0;
-    public boolean l0;
     public Bundle P;
     public Bundle arguments;
     public q0 b0_3;
@@ -214,10 +212,6 @@ public class z_2 extends Fragment implements t_2 {
 
     public void W(Intent intent) {
         startActivity(intent);
-    }
-
-    public final Activity Z() {
-        return requireActivity();
     }
 
     public final FragmentActivity hostActivity() {

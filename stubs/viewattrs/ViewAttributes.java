@@ -9,9 +9,6 @@ import android.view.View;
 import androidx.core.view.ViewCompat;
 
 public final class ViewAttributes {
-    private ViewAttributes() {
-    }
-
     public static void saveAttributeData(View view, Context context, int[] styleable, AttributeSet attrs, TypedArray values, int defStyleAttr) {
         ViewCompat.saveAttributeDataForStyleable(view, context, styleable, attrs, values, defStyleAttr, 0);
     }

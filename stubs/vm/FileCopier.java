@@ -7,9 +7,6 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 
 public final class FileCopier {
-    private FileCopier() {
-    }
-
     public static long copy(File file, OutputStream out) throws IOException {
         return Files.copy(file.toPath(), out);
     }

@@ -6,15 +6,8 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static FileOutputStream d(File file) throws FileNotFoundException {
         return new FileOutputStream(file);
-    }
-
-    public static void e(File file, byte[] array) {
-        kotlin.io.FilesKt.writeBytes(file, array);
     }
 
     public static void e(File file, String text) {

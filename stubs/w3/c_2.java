@@ -7,9 +7,6 @@ import android.text.Spanned;
 import androidx.core.text.HtmlCompat;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     public static Spanned b(String source, int flags, Html.ImageGetter imageGetter, Html.TagHandler tagHandler) {
         return HtmlCompat.fromHtml(source, flags, imageGetter, tagHandler);
     }

@@ -8,9 +8,6 @@ import androidx.fragment.app.strictmode.FragmentStrictMode;
 import java.util.Set;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     public static void c(e_2 violation) {
     }
 

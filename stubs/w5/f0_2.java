@@ -4,9 +4,6 @@ package w5;
 import android.view.View;
 
 public final class f0_2 {
-    private f0_2() {
-    }
-
     public static float a(View view) {
         return view.getTransitionAlpha();
     }

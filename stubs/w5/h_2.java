@@ -2,9 +2,6 @@
 package w5;
 
 public class h_2 {
-    public h_2() {
-    }
-
     public h_2(Object owner, Object results, Object counter, int kind) {
     }
 }

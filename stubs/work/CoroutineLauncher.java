@@ -2,9 +2,6 @@
 package work;
 
 public final class CoroutineLauncher {
-    private CoroutineLauncher() {
-    }
-
     public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException("null reference");

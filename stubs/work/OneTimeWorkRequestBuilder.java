@@ -8,7 +8,6 @@ public final class OneTimeWorkRequestBuilder extends WorkRequestBuilder {
         super(new androidx.work.OneTimeWorkRequest.Builder(workerClass));
     }
 
-    @Override
     public Object build() {
         return new OneTimeWorkRequest((androidx.work.OneTimeWorkRequest) buildRequest());
     }

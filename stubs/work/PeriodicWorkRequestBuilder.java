@@ -10,7 +10,6 @@ public final class PeriodicWorkRequestBuilder extends WorkRequestBuilder {
         super(new androidx.work.PeriodicWorkRequest.Builder(workerClass, repeatInterval, unit));
     }
 
-    @Override
     public Object build() {
         return new PeriodicWorkRequest((androidx.work.PeriodicWorkRequest) buildRequest());
     }

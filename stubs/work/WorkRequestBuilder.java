@@ -32,8 +32,6 @@ public abstract class WorkRequestBuilder {
         return builder.build();
     }
 
-    public abstract Object build();
-
     /** The request's spec as far as callers set it. */
     public static final class WorkSpec {
         public Constraints constraints;

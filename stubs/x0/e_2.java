@@ -36,10 +36,6 @@ public class e_2 {
         return false;
     }
 
-    public int getSize() {
-        return M;
-    }
-
     public boolean o() {
         return M != 0;
     }

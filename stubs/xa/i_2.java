@@ -7,15 +7,7 @@ public class i_2 {
 
     public final Task a = new Task();
 
-    public Task getTask() {
-        return a;
-    }
-
     public void d(Object result) {
         a.trySetResult(result);
-    }
-
-    public boolean c(Exception e) {
-        return a.trySetException(e);
     }
 }

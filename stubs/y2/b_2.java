@@ -4,9 +4,6 @@ package y2;
 public class b_2 extends o_2 {
     public Object a;
 
-    public b_2() {
-    }
-
     public float alpha;
 
     public b_2(Object p0, float p1) {

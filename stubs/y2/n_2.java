@@ -2,9 +2,6 @@
 package y2;
 
 public class n_2 {
-    public n_2() {
-    }
-
     public n_2(y2.o_2 p0, int p1) {
     }
 }

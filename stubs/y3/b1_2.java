@@ -2,9 +2,6 @@
 package y3;
 
 public final class b1_2 {
-    private b1_2() {
-    }
-
     public static Object i(android.view.View view, Object payload) {
         return androidx.core.view.ViewCompat.performReceiveContent(view, (androidx.core.view.ContentInfoCompat) payload);
     }

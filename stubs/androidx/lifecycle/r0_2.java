@@ -15,16 +15,8 @@ public class r0_2 extends Lifecycle {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    public void a(LifecycleObserver observer) {
-        lifecycle.addObserver(observer);
-    }
-
     public Lifecycle.State e() {
         return lifecycle.getCurrentState();
-    }
-
-    public void h(LifecycleObserver observer) {
-        lifecycle.removeObserver(observer);
     }
 
     @Override

@@ -3,7 +3,4 @@ package app.attrs;
 
 public final class StyleableIds {
     public static final int[] iconAttrs = androidx.appcompat.R.styleable.AppCompatImageView;
-
-    private StyleableIds() {
-    }
 }

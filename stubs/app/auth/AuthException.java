@@ -2,18 +2,7 @@
 package app.auth;
 
 public class AuthException extends RuntimeException {
-    public AuthException() {
-    }
-
     public AuthException(String message) {
         super(message);
-    }
-
-    public AuthException(String message, Throwable cause) {
-        super(message, cause);
-    }
-
-    public AuthException(Throwable cause) {
-        super(cause);
     }
 }

@@ -4,9 +4,6 @@ package app.backpress;
 import android.content.pm.PackageManager;
 
 public final class PackageFlags {
-    private PackageFlags() {
-    }
-
     public static PackageManager.PackageInfoFlags getFlags() {
         return PackageManager.PackageInfoFlags.of(0L);
     }

@@ -13,8 +13,4 @@ public class MessageChannel {
         queue.add(element);
         return kotlin.Unit.INSTANCE;
     }
-
-    public Object poll() {
-        return queue.poll();
-    }
 }

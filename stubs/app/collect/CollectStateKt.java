@@ -6,9 +6,6 @@ import org.koin.core.context.GlobalContext;
 import app.configuration.Configuration;
 
 public final class CollectStateKt {
-    private CollectStateKt() {
-    }
-
     public static Configuration currentConfig() {
         return new Configuration(GlobalContext.INSTANCE.get());
     }

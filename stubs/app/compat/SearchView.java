@@ -17,10 +17,6 @@ public class SearchView extends androidx.appcompat.widget.SearchView {
     public ImageView h0;
     public ImageView j0;
 
-    public SearchView(Context context) {
-        this(context, null);
-    }
-
     public SearchView(Context context, AttributeSet attrs) {
         super(context, attrs);
         c0 = findViewById(androidx.appcompat.R.id.search_src_text);

@@ -13,10 +13,6 @@ public class ConsentManager {
     public ConsentManager(Object host) {
     }
 
-    public boolean isConsentRequired() {
-        return false;
-    }
-
     public void requestConsent(ConsentCallback callback) {
         Log.i(TAG, "Consent not required: no form to show");
     }

@@ -3,7 +3,6 @@
 // g6.i0_2, which it hands on to.
 package app.coroutines
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -16,14 +15,6 @@ object CoroutineLauncher {
 
     /** A value the caller has already worked out (a step written as a plain function) is handed back as it is. */
     suspend fun withContext(dispatcher: CoroutineContext, value: Any?): Any? = value
-
-    @JvmStatic
-    fun withContext(completion: Continuation<*>, context: CoroutineContext, block: Function2<*, *, *>): Any? =
-        g6.i0_2.withContext(completion, context, block)
-
-    @JvmStatic
-    fun withContext(completion: Continuation<*>, scope: CoroutineScope, block: Function2<*, *, *>): Any? =
-        g6.i0_2.withContext(completion, scope, block)
 
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaultsMask: Int): Job =

@@ -2,9 +2,6 @@
 package app.dispatch;
 
 public class DispatchTask implements Runnable {
-    public DispatchTask() {
-    }
-
     public DispatchTask(Object registry, app.core.SplitRequest request, int kind, int progress) {
     }
 

@@ -2,9 +2,6 @@
 package app.dispatch;
 
 public class i1_2 {
-    public i1_2() {
-    }
-
     public i1_2(int p0) {
     }
 }

@@ -15,10 +15,6 @@ public class ArraysKt {
         return new ArrayList(kotlin.collections.ArraysKt.toList(array));
     }
 
-    public static List e0(long[] array) {
-        return kotlin.collections.ArraysKt.toList(array);
-    }
-
     public static List d0(char[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }

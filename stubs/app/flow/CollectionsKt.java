@@ -83,10 +83,6 @@ public class CollectionsKt {
         return toMutableList(iterable);
     }
 
-    public static ArrayList fromCollection(Collection collection) {
-        return new ArrayList(collection);
-    }
-
     public static List S0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
@@ -118,10 +114,6 @@ public class CollectionsKt {
     /** The copy/move dialog's selected word ids argument (androidx BundleCompat.getSerializable, API 33). */
     public static HashSet b(android.os.Bundle arguments) {
         return androidx.core.os.BundleCompat.getSerializable(arguments, "ParamSelectedWords", HashSet.class);
-    }
-
-    public static HashSet b(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toHashSet(iterable);
     }
 
     public static HashSet toHashSet(Iterable iterable) {
@@ -252,15 +244,7 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.chunked(iterable, size);
     }
 
-    public static Sequence j0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.asSequence(iterable);
-    }
-
     public static Sequence asSequence(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.asSequence(iterable);
-    }
-
-    public static Sequence toSequence(Iterable iterable) {
         return kotlin.collections.CollectionsKt.asSequence(iterable);
     }
 
@@ -277,10 +261,6 @@ public class CollectionsKt {
     }
 
     public static List c0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.flatten(iterable);
-    }
-
-    public static List flatten(Iterable iterable) {
         return kotlin.collections.CollectionsKt.flatten(iterable);
     }
 
@@ -317,10 +297,6 @@ public class CollectionsKt {
     }
 
     public static boolean addAll(Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.addAll(collection, elements);
-    }
-
-    public static boolean addAll(Collection collection, Object[] elements) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 

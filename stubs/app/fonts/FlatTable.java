@@ -5,9 +5,6 @@ public class FlatTable {
     public int position;
     public java.nio.ByteBuffer buffer;
 
-    public FlatTable() {
-    }
-
     public FlatTable(int position, java.nio.ByteBuffer buffer) {
         this.position = position;
         this.buffer = buffer;

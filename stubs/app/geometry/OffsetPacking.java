@@ -2,9 +2,6 @@
 package app.geometry;
 
 public final class OffsetPacking {
-    private OffsetPacking() {
-    }
-
     public static long pack(int x, int y) {
         return ((long) x << 32) | ((long) y & 0xffffffffL);
     }

@@ -1,6 +1,5 @@
-// Stands for dagger.Lazy under a renamed name (get()); plain stand-in.
+// Stands for dagger.Lazy under a renamed name; plain stand-in (nothing calls its get()).
 package app.inject;
 
 public interface Lazy {
-    Object get();
 }

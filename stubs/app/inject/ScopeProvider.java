@@ -5,9 +5,6 @@ package app.inject;
 import org.koin.core.context.GlobalContext;
 
 public final class ScopeProvider {
-    private ScopeProvider() {
-    }
-
     public static ap.a_2 scopeOf(Object component) {
         return new ap.a_2(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
     }

@@ -19,10 +19,6 @@ public class CustomKeysStore {
         Log.d("FirebaseCrashlytics", "Custom key " + key + " = " + value);
     }
 
-    public synchronized Map<String, String> getKeys() {
-        return new LinkedHashMap<>(keys);
-    }
-
     public void h(String key, String value) {
         setCustomKey(key, value);
     }

@@ -7,10 +7,6 @@ public class DownloadState {
     public final String message;
     public final app.transfer.TransferProgress progress;
 
-    public DownloadState(DownloadStatus status, String message) {
-        this(status, message, null);
-    }
-
     public DownloadState(DownloadStatus status, String message, app.transfer.TransferProgress progress) {
         this.status = status;
         this.message = message;

@@ -32,14 +32,6 @@ public class TransactionScope {
         return parent;
     }
 
-    public final void afterCommit(Function0<?> function) {
-        afterList.add(function);
-    }
-
-    public final void afterRollback(Function0<?> function) {
-        rollbackList.add(function);
-    }
-
     public final void endTransaction() {
         if (parent == null) {
             if (successful) {

@@ -5,9 +5,6 @@ package app.query2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BindHelper {
-    private BindHelper() {
-    }
-
     public static void checkedBindLong(te.k_2 statement, String receiverName, Long value, int index) {
         Intrinsics.checkNotNullParameter(statement, receiverName);
         statement.bindLong(index, value);

@@ -5,9 +5,6 @@ package app.query2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CursorHelper {
-    private CursorHelper() {
-    }
-
     public static Long readColumn(te.a_2 cursor, int index) {
         Long value = cursor.getLong(index);
         Intrinsics.checkNotNull(value);

@@ -6,10 +6,6 @@ public class BaseBuffer {
     public final Object database;
     public final int kind;
 
-    public BaseBuffer() {
-        this(null, null, 0);
-    }
-
     public BaseBuffer(Object owner, Object database, int kind) {
         this.owner = owner;
         this.database = database;

@@ -58,9 +58,4 @@ public class ColorResources {
     public static void drawDivider(Object modifier, float thickness, long color, v0.o_2 composer, int changed, int mask) {
         b(modifier, thickness, color, composer, changed, mask);
     }
-
-    /** A Rect from an offset and a size (text-field geometry): not used by plain views. */
-    public static <T> T d(long offset, Object size) {
-        return null;
-    }
 }

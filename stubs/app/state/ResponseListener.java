@@ -5,11 +5,6 @@ public class ResponseListener {
     public final Object owner;
     public final Object value;
 
-    public ResponseListener(Object owner, Object value) {
-        this.owner = owner;
-        this.value = value;
-    }
-
     public ResponseListener(Object owner, int kind, String query) {
         this.owner = owner;
         this.value = query;

@@ -2,9 +2,6 @@
 package app.state;
 
 public class o_2 {
-    public o_2() {
-    }
-
     public o_2(int kind) {
     }
 }

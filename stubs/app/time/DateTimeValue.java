@@ -120,11 +120,6 @@ public class DateTimeValue extends BaseDateTime {
         return isAfter(instant);
     }
 
-    /** isBeforeNow. */
-    public final boolean b() {
-        return isBeforeNow();
-    }
-
     /** isBefore(millis). */
     public final boolean c(long instant) {
         return isBefore(instant);

@@ -6,7 +6,4 @@ import java.util.Map;
 
 public final class TransitionDefaults {
     public static final Map thresholds = Collections.emptyMap();
-
-    private TransitionDefaults() {
-    }
 }

@@ -7,9 +7,6 @@ import android.graphics.drawable.Drawable;
 import androidx.appcompat.widget.DrawableUtils;
 
 public final class DrawableFixes {
-    private DrawableFixes() {
-    }
-
     public static void fixDrawable(Drawable drawable) {
     }
 

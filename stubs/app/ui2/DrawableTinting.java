@@ -10,9 +10,6 @@ import android.graphics.drawable.Drawable;
 import androidx.appcompat.widget.DrawableUtils;
 
 public final class DrawableTinting {
-    private DrawableTinting() {
-    }
-
     public static void tintDrawable(Drawable drawable, TintState tint, int[] state) {
         if (DrawableUtils.canSafelyMutateDrawable(drawable) && drawable.mutate() != drawable) {
             return;

@@ -2,9 +2,6 @@
 package app.unit;
 
 public class IntOffsetProvider {
-    public IntOffsetProvider() {
-    }
-
     public IntOffsetProvider(long p0) {
     }
 }

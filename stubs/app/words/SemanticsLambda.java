@@ -2,9 +2,6 @@
 package app.words;
 
 public class SemanticsLambda {
-    public SemanticsLambda() {
-    }
-
     public SemanticsLambda(int p0, Object p1) {
     }
 }

@@ -51,19 +51,19 @@ fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: 
     material.Checkbox.a(checked, onCheckedChange, modifier, enabled, null, null, currentComposer, 0, 0)
 }
 
-class RadioButtonColors(val selectedColor: Color)
+class RadioButtonColors(private val selectedColor: Color)
 
 object RadioButtonDefaults {
     @Composable
     fun colors(selectedColor: Color = Color.Unspecified): RadioButtonColors = RadioButtonColors(selectedColor)
 }
 
-class TextStyle(val style: styling.TextStyle) {
+class TextStyle(private val style: styling.TextStyle) {
     val fontSize: TextUnit
         get() = TextUnit(style.a.b)
 }
 
-class Typography(val styles: material.Typography) {
+class Typography(private val styles: material.Typography) {
     val bodyLarge: TextStyle
         get() = TextStyle(styles.bodyLarge)
 }

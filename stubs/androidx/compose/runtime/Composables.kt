@@ -14,19 +14,6 @@ val currentComposer: v0.s_2
 fun <T> composeWith(composer: v0.o_2, body: () -> T): T = CurrentComposer.with(composer, body)
 
 @Composable
-fun <T> remember(calculation: () -> T): T {
-    val c = currentComposer
-    val stored = c.rememberedValue()
-    if (stored !== v0.n_2.q) {
-        @Suppress("UNCHECKED_CAST")
-        return stored as T
-    }
-    val value = calculation()
-    c.updateRememberedValue(value)
-    return value
-}
-
-@Composable
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     val c = currentComposer
     var invalid = false

@@ -7,9 +7,6 @@ import kotlin.jvm.functions.Function0;
 public final class CurrentComposer {
     private static final ThreadLocal<v0.o_2> CURRENT = new ThreadLocal<>();
 
-    private CurrentComposer() {
-    }
-
     public static v0.s_2 get() {
         v0.o_2 c = CURRENT.get();
         if (c == null) {

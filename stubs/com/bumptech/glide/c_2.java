@@ -55,10 +55,6 @@ public class c_2 {
         c.endViewNode();
     }
 
-    public static <T> T F(long p0, java.util.HashMap p1, Object p2) {
-        return null;
-    }
-
     /**
      * The tags of an imported row (app.importer.Line.getTags(), "label (colour), ..." as the .xlsx export writes them), each a
      * LabelKey of its colour's code in p1 (colour name to code); a tag with no known colour takes the first colour.
@@ -90,9 +86,6 @@ public class c_2 {
             }
         }
         return new java.util.ArrayList(keys.values());
-    }
-
-    public static void K(java.util.ArrayList p0, java.util.HashMap p1, Object p2) {
     }
 
 
@@ -171,10 +164,6 @@ public class c_2 {
 
 
 
-
-    public static boolean k(Object p0, Object p1) {
-        return false;
-    }
 
     /** Compose anchor search (locationOf): where the anchor of group index goes in the sorted list. */
     public static int r(java.util.ArrayList<slots.SlotAnchor> anchors, int index, int effectiveSize) {

@@ -10,9 +10,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     public static app.core.SettingsHost r(String content) {
         return app.detailtext.DetailTexts.parse(content);
     }
@@ -29,10 +26,6 @@ public final class e_2 {
     public static float n(int id, v0.o_2 composer) {
         Context context = ((v0.s_2) composer).getContext();
         return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
-    }
-
-    public static Modifier3 i(Modifier3 modifier, float sizeDp) {
-        return modifier.then(new SizeElement(sizeDp));
     }
 
     static final class SizeElement implements Modifier3.Element {

@@ -43,8 +43,6 @@ fun Modifier3.fillMaxSize(): Modifier3 = then(e_2.c)
 
 fun Modifier3.fillMaxWidth(): Modifier3 = then(e_2.a)
 
-fun Modifier3.padding(all: Dp): Modifier3 = a_2.m(this, all.value)
-
 fun Modifier3.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier3 = a_2.n(this, horizontal.value, vertical.value)
 
 fun Modifier3.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier3 =

@@ -21,10 +21,6 @@ public class a_2 {
         return modifier;
     }
 
-    public static Modifier3 k(Modifier3 modifier, kotlin.jvm.functions.Function1 onPositioned) {
-        return modifier;
-    }
-
     /** boundsInRoot: plain views give no layout coordinates here, so the bounds are empty. */
     public static geometry.Rect c(layout.LayoutCoordinates coordinates) {
         return new geometry.Rect();

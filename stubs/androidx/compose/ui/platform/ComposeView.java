@@ -64,12 +64,4 @@ public class ComposeView extends FrameLayout {
         }
         removeAllViews();
     }
-
-    public boolean getHasComposition() {
-        return composer != null;
-    }
-
-    public v0.s_2 getComposer() {
-        return composer;
-    }
 }

@@ -7,9 +7,6 @@ class Dp(val value: Float)
 val Int.dp: Dp
     get() = Dp(toFloat())
 
-val Float.dp: Dp
-    get() = Dp(this)
-
 class TextUnit(val packed: Long) {
     companion object {
         val Unspecified = TextUnit(material.PlainUi.UNSPECIFIED_UNIT)

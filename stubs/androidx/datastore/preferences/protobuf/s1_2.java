@@ -7,8 +7,4 @@ public class s1_2 extends NoWhenBranchMatchedException {
     public s1_2(int unused1, int unused2, int unused3) {
         super();
     }
-
-    public s1_2(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

@@ -41,16 +41,4 @@ public class FirebaseCrashlytics {
     public void setCustomKey(String key, String value) {
         a.controller.metadata.customKeys.setCustomKey(key, value);
     }
-
-    public void setCustomKey(String key, boolean value) {
-        setCustomKey(key, Boolean.toString(value));
-    }
-
-    public void setCustomKey(String key, int value) {
-        setCustomKey(key, Integer.toString(value));
-    }
-
-    public void setCustomKey(String key, long value) {
-        setCustomKey(key, Long.toString(value));
-    }
 }

@@ -30,10 +30,6 @@ public class BaseAdView extends FrameLayout {
         this.adUnitId = id;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public void setAdListener(AdListener listener) {
         this.adListener = listener;
     }

@@ -34,12 +34,6 @@ public class d_2 {
         }
     }
 
-    public static void d(Object value, String paramName) {
-        if (value == null) {
-            throw parameterIsNull(paramName);
-        }
-    }
-
     public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
@@ -53,10 +47,6 @@ public class d_2 {
     }
 
     public static boolean G(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
@@ -144,10 +134,6 @@ public class d_2 {
 
     public static int l0(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
-
-    public static String v0(String suffix, String prefix) {
-        return prefix + suffix;
     }
 
     /** Parses a stored date (ISO text, or the space-separated form of the epoch constant). */

@@ -3,9 +3,6 @@ package com.google.api.client.util;
 
 public final class g_2 {
 
-    private g_2() {
-    }
-
     public static ClassInfo b(Class<?> type, boolean ignoreCase) {
         return ClassInfo.of(type, ignoreCase);
     }

@@ -13,10 +13,6 @@ public class Scope {
         this.scopeUri = scopeUri;
     }
 
-    public String getScopeUri() {
-        return scopeUri;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Scope && scopeUri.equals(((Scope) o).scopeUri);

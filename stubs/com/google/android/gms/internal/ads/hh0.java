@@ -7,9 +7,6 @@ import functions.ActionFunction;
 import functions.AnswerActionListener;
 
 public final class hh0 {
-    private hh0() {
-    }
-
     static final class Fn0 implements ActionFunction {
         private final java.util.function.Supplier<Object> body;
 

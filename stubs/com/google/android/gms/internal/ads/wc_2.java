@@ -7,9 +7,6 @@ import android.os.Parcelable;
 
 public final class wc_2 {
 
-    private wc_2() {
-    }
-
     public static void e(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }

@@ -2,7 +2,4 @@
 package com.google.android.gms.internal.measurement;
 
 public class j1_2 {
-    public void f(Runnable call) {
-        call.run();
-    }
 }

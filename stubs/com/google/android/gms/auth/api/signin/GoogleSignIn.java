@@ -15,9 +15,6 @@ public final class GoogleSignIn {
     /** Status code of a sign-in that did not happen (CommonStatusCodes.SIGN_IN_REQUIRED). */
     public static final int SIGN_IN_REQUIRED = 4;
 
-    private GoogleSignIn() {
-    }
-
     /** Test hook: the account the next sign-in answers with (null signs out). */
     public static void signInForTest(GoogleSignInAccount account) {
         GoogleAccountManager.getInstance(null).setAccount(account);

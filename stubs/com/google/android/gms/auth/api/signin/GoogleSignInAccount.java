@@ -15,12 +15,4 @@ public class GoogleSignInAccount {
     public String getEmail() {
         return N;
     }
-
-    public String getDisplayName() {
-        return N;
-    }
-
-    public Account getAccount() {
-        return N == null ? null : new Account(N, "com.google");
-    }
 }

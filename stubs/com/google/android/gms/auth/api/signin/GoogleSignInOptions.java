@@ -54,12 +54,4 @@ public class GoogleSignInOptions {
         }
         return map;
     }
-
-    public ArrayList<Scope> getScopes() {
-        return new ArrayList<>(L);
-    }
-
-    public Account getAccount() {
-        return M;
-    }
 }
