@@ -1,7 +1,6 @@
 // joda-time DateTimeFormat / ISODateTimeFormat under the names the code gives them: the ISO date-time formatter (the text DateTime.toString writes) under each field name, and patterns.
 package formatting;
 
-import org.joda.time.ReadableInstant;
 import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.ISODateTimeFormat;
 
@@ -28,10 +27,5 @@ public class DateFormats {
     /** forPattern. */
     public static DateFormatter a(String pattern) {
         return DateFormatter.ofPattern(pattern);
-    }
-
-    /** A date in the first JSON formats' text. */
-    public static String format(ReadableInstant instant) {
-        return LEGACY.format(instant);
     }
 }

@@ -46,10 +46,6 @@ public class i0_2 {
         return BuildersKt.withContext(context, block, completion);
     }
 
-    public static Object withContext(Continuation completion, CoroutineScope scope, Function2 block) {
-        return BuildersKt.withContext(scope.getCoroutineContext(), block, completion);
-    }
-
     public static <T> T r0(kotlin.reflect.KClass vmClass, androidx.lifecycle.ViewModelStore store, Object extras,
                             org.koin.core.qualifier.Qualifier qualifier, ap.a_2 scope, kotlin.jvm.functions.Function0 parameters) {
         androidx.lifecycle.viewmodel.CreationExtras creationExtras = extras instanceof androidx.lifecycle.viewmodel.CreationExtras

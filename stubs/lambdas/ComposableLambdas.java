@@ -52,10 +52,6 @@ public final class ComposableLambdas {
         return composableLambda(key, block, composer);
     }
 
-    public static f_2 composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new f_2(key, block, tracked);
-    }
-
     public static f_2 b(v0.o_2 composer, int key, Object block) {
         return composableLambda(key, block, composer);
     }

@@ -2,7 +2,6 @@
 package latch;
 
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 public class AwaitListener extends tasks.OnCanceledListener {
     public final CountDownLatch latch = new CountDownLatch(1);

@@ -4,7 +4,6 @@ package material;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.TypedValue;
-import android.view.View;
 import android.widget.TextView;
 
 public final class PlainUi {

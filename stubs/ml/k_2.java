@@ -4,7 +4,6 @@ package ml;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 public class k_2 {
     public static List b1(Object sequence) {

@@ -14,11 +14,4 @@ public class RecomposeScope {
     public RecomposeScope(v0.s_2 composer) {
         this.composer = composer;
     }
-
-    public void updateScope(Function2 block) {
-        this.d = block;
-        this.block = block;
-        this.updateBlock = block;
-        this.updateScope = block;
-    }
 }

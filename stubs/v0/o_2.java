@@ -2,11 +2,7 @@
 // v0.s_2 is its one implementation.
 package v0;
 
-import android.content.Context;
-import android.view.View;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public abstract class o_2 {
     public final runtime.ComposeApplier a;
@@ -53,8 +49,6 @@ public abstract class o_2 {
     public abstract void updateRememberedValue(Object value);
 
     public abstract boolean changed(Object value);
-
-    public abstract Object consume(q3_2 local);
 
     public abstract u1_2 currentLocals();
 }

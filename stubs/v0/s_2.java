@@ -525,10 +525,6 @@ public class s_2 extends o_2 {
         return changed((Object) value);
     }
 
-    public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
     public boolean changed(boolean value) {
         return changed((Object) value);
     }
@@ -566,10 +562,6 @@ public class s_2 extends o_2 {
 
     public Object consume(q3_2 local) {
         return top().locals.get(local);
-    }
-
-    public Object consume(Object local) {
-        return consume((q3_2) local);
     }
 
     public u1_2 currentCompositionLocalMap() {

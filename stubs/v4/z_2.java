@@ -5,7 +5,6 @@
 // read (P/arguments, n0 the called flag, b0_3 the manager) are kept in step.
 package v4;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;

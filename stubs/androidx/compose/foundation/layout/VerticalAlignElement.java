@@ -8,10 +8,6 @@ public final class VerticalAlignElement implements app.theme.sync.Modifier3.Elem
         this.gravity = android.view.Gravity.CENTER_VERTICAL;
     }
 
-    public VerticalAlignElement(h1.i_2 alignment) {
-        this.gravity = material.AlignmentGravity.vertical(alignment);
-    }
-
     @Override
     public void applyTo(h1.ViewModifiers.Spec spec) {
         spec.gravity = gravity;

@@ -2,8 +2,6 @@
 // test signs in with (GoogleSignIn.signInForTest); N is the e-mail, as the app reads it.
 package com.google.android.gms.auth.api.signin;
 
-import android.accounts.Account;
-
 public class GoogleSignInAccount {
 
     public final String N;
