@@ -1,5 +1,5 @@
 // Compose stand-in (Arrangement.SpacedAligned (spacedBy)): children a fixed space apart, placed at the start; hands on
-// to the stand-in's gravity and spacing.
+// to the stand-in's gravity and getSpacing.
 package b0;
 
 import android.view.Gravity;

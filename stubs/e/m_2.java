@@ -1,5 +1,5 @@
-// Stand-in for the obfuscated androidx FragmentController of an activity: t() and
-// getSupportFragmentManager()/getManager() hand on the activity's real FragmentManager, wrapped in v4.q0.
+// Stand-in for the obfuscated androidx FragmentController of an activity: t() hands
+// on the activity's real FragmentManager, wrapped in v4.q0.
 package e;
 
 import androidx.fragment.app.FragmentActivity;

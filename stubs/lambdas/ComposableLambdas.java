@@ -1,5 +1,5 @@
-// Compose stand-in for ComposableLambdaKt: composableLambda (remembered per key in the composition) and
-// composableLambdaInstance; the marker fields are the class's instance.
+// Compose stand-in for ComposableLambdaKt: composableLambda (remembered per key in the composition); the
+// marker fields are the class's instance.
 package lambdas;
 
 import d1.f_2;

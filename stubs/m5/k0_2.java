@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated androidx RecyclerView.Adapter: extends the real Adapter; its real
 // callbacks call the obfuscated ones the app overrides (a getItemCount, c getItemViewType,
-// g onBindViewHolder, h onCreateViewHolder with the RecyclerView as parent); d is notifyDataSetChanged.
+// g onBindViewHolder, h onCreateViewHolder with the RecyclerView as parent).
 // It records on each holder the RecyclerView that made it and the adapter that bound it (l1_2 r, s).
 package m5;
 

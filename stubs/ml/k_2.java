@@ -1,4 +1,4 @@
-// Stands for kotlin.sequences.SequencesKt under its obfuscated name: toList (b1) and map (Y0).
+// Stands for kotlin.sequences.SequencesKt under its obfuscated name: toList (b1).
 package ml;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
 // Stand-in for Crashlytics' background worker (CrashlyticsWorker): runs each task at once on the
-// calling thread and hands back a completed gms Task. The merged label holder's field q is kept.
+// calling thread and hands back a completed gms Task.
 package o6;
 
 import java.util.concurrent.Executor;

@@ -1,5 +1,5 @@
 // Compose stand-in for RecomposeScope(Impl): the restart scope endRestartGroup() returns; its block is what
-// recomposing the group runs. Recomposition here reruns the composition's whole content, so invalidate() asks for that.
+// recomposing the group runs. Recomposition here reruns the composition's whole content.
 package runtime;
 
 import kotlin.jvm.functions.Function2;

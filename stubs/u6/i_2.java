@@ -1,4 +1,4 @@
-// Coil ImageLoader under its obfuscated name: b enqueues a request.
+// Coil ImageLoader under its obfuscated name (a type only here).
 package u6;
 
 public interface i_2 {

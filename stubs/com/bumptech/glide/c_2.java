@@ -1,6 +1,5 @@
 // Compose stand-in: merged statics (invalidApplier L(), IconButton g(), AnimatedVisibility d()/c(), HorizontalPager f()); also app helpers
-// merged here: R (themes in tree order), S (word sort), I and J (the tags of imported rows); F, K, k: bodies not known here
-// (null, nothing, false; the theme tree's F and K are app.sync3.ThemeTree).
+// merged here: R (themes in tree order), S (word sort), I and J (the tags of imported rows).
 package com.bumptech.glide;
 
 import material.PlainUi;

@@ -1,4 +1,4 @@
-// Compose stand-in: ui.layout statics (materializerOf i(), layoutId h(), onGloballyPositioned j(), onSizeChanged k()); layout callbacks never fire on plain views.
+// Compose stand-in: ui.layout statics (materializerOf i(), layoutId h(), onGloballyPositioned j()); layout callbacks never fire on plain views.
 package androidx.compose.ui.layout;
 
 import app.theme.sync.Modifier3;

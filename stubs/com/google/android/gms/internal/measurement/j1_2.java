@@ -1,4 +1,4 @@
-// Google services stand-in (measurement/analytics client (zzdf)): f runs the call at once; nothing is sent.
+// Google services stand-in (measurement/analytics client (zzdf)): nothing is sent.
 package com.google.android.gms.internal.measurement;
 
 public class j1_2 {
