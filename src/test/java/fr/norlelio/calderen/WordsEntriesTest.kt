@@ -42,10 +42,7 @@ class WordsEntriesTest {
 		main = newUserWithWords("Farm", listOf("cow" to "vache"))
 		openTheme(main, "Farm")
 		menuTap(main, R.id.action_add_word)
-		val dialog = wordDialog()
-		dialog.findViewById<EditText>(R.id.addWordDialog_input_text).setText("hen")
-		dialog.findViewById<EditText>(R.id.addWordDialog_translation_input_text).setText("poule")
-		click(dialog, main.getString(R.string.common_action_save))
+		typeAndSave("hen", "poule")
 		idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
 		assertEquals(mapOf("Farm" to listOf("cow", "hen")), themesOf("My dictionary"))
 		idleUntil { listed(main) == listOf("cow", "hen") }
@@ -55,6 +52,8 @@ class WordsEntriesTest {
 	fun openedThemeListsItsWordsAndATapOpensTheWord() {
 		main = newUserWithWords("Farm", listOf("cow" to "vache"))
 		val list = openTheme(main, "Farm")
+		assertEquals("FragmentListWord", main.currentFragment()!!.tag)
+		assertEquals(app.dictionary2.ThemeRepository(driver()).getThemes(dictionaryId("My dictionary")).single().key, main.dictionaryViewModel.idSelectedTheme)
 		assertTrue(texts(main.window.decorView).containsAll(listOf("cow", "vache")))
 		row("cow").performClick()
 		idleUntil { main.supportFragmentManager.findFragmentById(R.id.theme_fragment_container) !== list }
@@ -66,15 +65,9 @@ class WordsEntriesTest {
 	/** "Edit the text" on a selected word: the new text is stored and shown in the open list at once. */
 	@Test
 	fun editASelectedWord() {
-		main = newUserWithWords("Farm", listOf("cow" to "vach"))
-		openTheme(main, "Farm")
-		row("cow").performLongClick()
-		tapMenu(R.id.action_edit_word)
-		val dialog = wordDialog()
-		val translation = dialog.findViewById<EditText>(R.id.addWordDialog_translation_input_text)
-		assertEquals("vach", translation.text.toString())
-		translation.setText("vache")
-		click(dialog, main.getString(R.string.common_action_save))
+		selectedCow(R.id.action_edit_word, "vach")
+		assertEquals("vach", wordDialog().findViewById<EditText>(R.id.addWordDialog_translation_input_text).text.toString())
+		typeAndSave(null, "vache")
 		idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
 		assertEquals(listOf("cow" to "vache"), words("Farm"))
 		idleUntil { "vache" in texts(main.window.decorView) }
@@ -96,10 +89,7 @@ class WordsEntriesTest {
 
 	@Test
 	fun deleteASelectedWord() {
-		main = newUserWithWords("Farm", listOf("cow" to "vache"))
-		openTheme(main, "Farm")
-		row("cow").performLongClick()
-		tapMenu(R.id.action_delete_word)
+		selectedCow(R.id.action_delete_word)
 		click(mainDialog(main) { main.getString(R.string.yes) in texts(it) }, main.getString(R.string.yes))
 		idleUntil { "cow" !in texts(main.window.decorView) && words("Farm").isEmpty() }
 	}
@@ -122,10 +112,7 @@ class WordsEntriesTest {
 		main = newUser()
 		addTheme(main, "Farm")
 		bottomBar(main, R.id.action_add_word)
-		val dialog = wordDialog()
-		dialog.findViewById<EditText>(R.id.addWordDialog_input_text).setText("  ")
-		dialog.findViewById<EditText>(R.id.addWordDialog_translation_input_text).setText("vache")
-		click(dialog, main.getString(R.string.common_action_save))
+		typeAndSave("  ", "vache")
 		assertEquals(main.getString(R.string.addWord_erreurManqueLibelle), ShadowToast.getTextOfLatestToast())
 		assertTrue(main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") != null)
 		assertEquals(mapOf("Farm" to listOf<String>()), themesOf("My dictionary"))
@@ -133,16 +120,21 @@ class WordsEntriesTest {
 
 	/** A new user's "cow" in Farm and a theme Barn; "cow" selected in Farm's list and copied or moved to Barn through the menu's dialog. */
 	private fun copyOrMove(menuItem: Int) {
-		main = newUserWithWords("Farm", listOf("cow" to "vache"))
-		addTheme(main, "Barn")
-		openTheme(main, "Farm")
-		row("cow").performLongClick()
-		tapMenu(menuItem)
+		selectedCow(menuItem, "vache", "Barn")
 		val dialog = mainDialog(main) { "Theme:" in texts(it) }
 		click(dialog, "Theme:")
 		click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "Barn")
 		click(dialog, "OK")
 		idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
+	}
+
+	/** A new user's "cow" ([translation]) in Farm (and a theme [other]), long-pressed in Farm's open list; the menu's item [menuItem] tapped. */
+	private fun selectedCow(menuItem: Int, translation: String = "vache", other: String? = null) {
+		main = newUserWithWords("Farm", listOf("cow" to translation))
+		if (other != null) addTheme(main, other)
+		openTheme(main, "Farm")
+		row("cow").performLongClick()
+		tapMenu(menuItem)
 	}
 
 	/** Taps the item of the main screen's toolbar menu (the selected words' menu), once shown. */
@@ -153,6 +145,14 @@ class WordsEntriesTest {
 
 	/** The word dialog's window, once its fields are loaded. */
 	private fun wordDialog() = mainDialog(main) { it.findViewById<EditText>(R.id.addWordDialog_input_text) != null }
+
+	/** In the word dialog: [word] typed (unless null) and [translation], then Save. */
+	private fun typeAndSave(word: String?, translation: String) {
+		val dialog = wordDialog()
+		if (word != null) dialog.findViewById<EditText>(R.id.addWordDialog_input_text).setText(word)
+		dialog.findViewById<EditText>(R.id.addWordDialog_translation_input_text).setText(translation)
+		click(dialog, main.getString(R.string.common_action_save))
+	}
 
 	private fun row(word: String): View {
 		var view: View? = find(main.window.decorView, word)
