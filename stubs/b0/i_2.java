@@ -1,5 +1,5 @@
 // Compose stand-in (Arrangement.SpacedAligned (spacedBy)): children a fixed space apart, placed at the start; hands on
-// to the stand-in's gravity and spacing.
+// to the stand-in's gravity and getSpacing.
 package b0;
 
 import android.view.Gravity;
@@ -18,16 +18,6 @@ public class i_2 implements g_2 {
 
     @Override
     public float getSpacing() {
-        return space;
-    }
-
-    @Override
-    public float a() {
-        return space;
-    }
-
-    @Override
-    public float spacing() {
         return space;
     }
 }

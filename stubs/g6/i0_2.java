@@ -38,20 +38,12 @@ public class i0_2 {
         return j0(scope, context, start, block, defaultsMask);
     }
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
-        return BuildersKt.launch(scope, context, start, block);
-    }
-
     public static Object H0(Continuation completion, CoroutineContext context, Function2 block) {
         return BuildersKt.withContext(context, block, completion);
     }
 
     public static Object withContext(Continuation completion, CoroutineContext context, Function2 block) {
         return BuildersKt.withContext(context, block, completion);
-    }
-
-    public static Object withContext(Continuation completion, CoroutineScope scope, Function2 block) {
-        return BuildersKt.withContext(scope.getCoroutineContext(), block, completion);
     }
 
     public static <T> T r0(kotlin.reflect.KClass vmClass, androidx.lifecycle.ViewModelStore store, Object extras,

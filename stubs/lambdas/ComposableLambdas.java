@@ -1,5 +1,5 @@
-// Compose stand-in for ComposableLambdaKt: composableLambda (remembered per key in the composition) and
-// composableLambdaInstance; the marker fields are the class's instance.
+// Compose stand-in for ComposableLambdaKt: composableLambda (remembered per key in the composition); the
+// marker fields are the class's instance.
 package lambdas;
 
 import d1.f_2;
@@ -50,14 +50,6 @@ public final class ComposableLambdas {
 
     public static f_2 remember(int key, Object block, v0.o_2 composer) {
         return composableLambda(key, block, composer);
-    }
-
-    public static f_2 composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new f_2(key, block, tracked);
-    }
-
-    public static f_2 b(int key, boolean tracked, Object block) {
-        return composableLambdaInstance(key, tracked, block);
     }
 
     public static f_2 b(v0.o_2 composer, int key, Object block) {

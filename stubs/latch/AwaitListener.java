@@ -2,7 +2,6 @@
 package latch;
 
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 public class AwaitListener extends tasks.OnCanceledListener {
     public final CountDownLatch latch = new CountDownLatch(1);
@@ -21,9 +20,5 @@ public class AwaitListener extends tasks.OnCanceledListener {
 
     public void await() throws InterruptedException {
         latch.await();
-    }
-
-    public boolean await(long timeout, TimeUnit unit) throws InterruptedException {
-        return latch.await(timeout, unit);
     }
 }

@@ -1,10 +1,9 @@
-// Stands for kotlin.sequences.SequencesKt under its obfuscated name: toList (b1) and map (Y0).
+// Stands for kotlin.sequences.SequencesKt under its obfuscated name: toList (b1).
 package ml;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 public class k_2 {
     public static List b1(Object sequence) {
@@ -14,9 +13,5 @@ public class k_2 {
             list.add(it.next());
         }
         return list;
-    }
-
-    public static h_2 Y0(Object sequence, Function1 transform) {
-        return new h_2(sequence, transform);
     }
 }

@@ -1,5 +1,5 @@
 // Compose stand-in for RecomposeScope(Impl): the restart scope endRestartGroup() returns; its block is what
-// recomposing the group runs. Recomposition here reruns the composition's whole content, so invalidate() asks for that.
+// recomposing the group runs. Recomposition here reruns the composition's whole content.
 package runtime;
 
 import kotlin.jvm.functions.Function2;
@@ -13,24 +13,5 @@ public class RecomposeScope {
 
     public RecomposeScope(v0.s_2 composer) {
         this.composer = composer;
-    }
-
-    public Function2 getBlock() {
-        return block != null ? block : d != null ? d : updateBlock != null ? updateBlock : updateScope;
-    }
-
-    public void updateScope(Function2 block) {
-        this.d = block;
-        this.block = block;
-        this.updateBlock = block;
-        this.updateScope = block;
-    }
-
-    public void updateBlock(Function2 block) {
-        updateScope(block);
-    }
-
-    public void invalidate() {
-        composer.invalidate();
     }
 }

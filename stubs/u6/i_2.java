@@ -1,6 +1,5 @@
-// Coil ImageLoader under its obfuscated name: b enqueues a request.
+// Coil ImageLoader under its obfuscated name (a type only here).
 package u6;
 
 public interface i_2 {
-    void b(e7.h_2 request);
 }

@@ -5,7 +5,6 @@
 // read (P/arguments, n0 the called flag, b0_3 the manager) are kept in step.
 package v4;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -24,8 +23,6 @@ public class z_2 extends Fragment implements t_2 {
     public boolean n0;
     public boolean called;
     public boolean calledSuper;
-    public boolean k0;
-    public boolean l0;
     public Bundle P;
     public Bundle arguments;
     public q0 b0_3;
@@ -214,10 +211,6 @@ public class z_2 extends Fragment implements t_2 {
 
     public void W(Intent intent) {
         startActivity(intent);
-    }
-
-    public final Activity Z() {
-        return requireActivity();
     }
 
     public final FragmentActivity hostActivity() {

@@ -1,8 +1,5 @@
-// Google services stand-in (measurement/analytics client (zzdf)): f runs the call at once; nothing is sent.
+// Google services stand-in (measurement/analytics client (zzdf)): nothing is sent.
 package com.google.android.gms.internal.measurement;
 
 public class j1_2 {
-    public void f(Runnable call) {
-        call.run();
-    }
 }

@@ -2,8 +2,6 @@
 // test signs in with (GoogleSignIn.signInForTest); N is the e-mail, as the app reads it.
 package com.google.android.gms.auth.api.signin;
 
-import android.accounts.Account;
-
 public class GoogleSignInAccount {
 
     public final String N;
@@ -14,13 +12,5 @@ public class GoogleSignInAccount {
 
     public String getEmail() {
         return N;
-    }
-
-    public String getDisplayName() {
-        return N;
-    }
-
-    public Account getAccount() {
-        return N == null ? null : new Account(N, "com.google");
     }
 }
