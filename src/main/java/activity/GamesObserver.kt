@@ -4,8 +4,6 @@ import androidx.lifecycle.Observer
 import app.catalog.TimedItem
 import app.crossword.Crossword
 import app.crossword.Word
-import app.dictionary.ReviewViewModel
-import app.dictionary.WordListBuilder
 import app.dictionary2.WordQueries
 import app.flashcard.FlashcardKindTwo
 import app.game.state.GameStep
@@ -19,7 +17,7 @@ import fr.norlelio.calderen.GamesFragmentActivity
 
 /**
  * One observer type for the games activity's streams; the code chosen at construction says which:
- * 0 dictionary, 1 words of the game, 2 info shown, 3 speech engine state, 4 end of game, 5 crossword.
+ * 0 dictionary, 1 the game's session, 2 info shown, 3 speech engine state, 4 end of game, 5 crossword.
  */
 class GamesObserver(val activity: GamesFragmentActivity, val code: Int) : Observer<Any?> {
 
@@ -27,13 +25,23 @@ class GamesObserver(val activity: GamesFragmentActivity, val code: Int) : Observ
         when (code) {
             // The dictionary is checked again whenever it is reloaded.
             0 -> activity.checkDictionaryExists()
-            // The words of the chosen game are ready (the loading flag is already cleared): the data its launcher
-            // reads is prepared, then the launch event starts the game (app/words/GameEventObserver).
+            // A step or the outcome of the chosen game's session (app.dictionary.collectResultSet). Once the game is
+            // ready, the data its launcher reads is prepared from the session's words, then the launch event starts
+            // the game (app/words/GameEventObserver); any other step or refusal goes to the launcher as it is.
             1 -> {
-                activity.updateInfoLayout(false, null)
                 val viewModel = activity.gamesViewModel
+                if (value !is FlashcardKindTwo) {
+                    viewModel.launchEvent.value = value
+                    return
+                }
+                activity.updateInfoLayout(false, null)
+                val session = viewModel.session
+                val game = viewModel.selectedGame
+                val findGame = game == ExerciseType.FIND_TRANSLATION || game == ExerciseType.FIND_WORD || game == ExerciseType.FIND_TRANSLATION_FROM_SOUND
+                @Suppress("UNCHECKED_CAST")
+                viewModel.setWordsForGame((if (findGame) session.audioPlayer.items else session.speechService.words) as List<TimedItem>)
                 val (ids, _, locale) = viewModel.wordsForGame ?: return
-                when (val game = viewModel.selectedGame) {
+                when (game) {
                     ExerciseType.MIXED_LETTERS -> viewModel.mixedLettersData = r0.b0_2(ids.toLongArray(), locale)
                     ExerciseType.ASSOCIATION -> viewModel.associationData = associationData(viewModel.settingsRepository, ids)
                     // The grid is built from the words, its hints from their texts; a word gone meanwhile leaves
@@ -45,17 +53,8 @@ class GamesObserver(val activity: GamesFragmentActivity, val code: Int) : Observ
                         DifficultyLevel.USUAL).apply {
                         try { generate() } catch (e: WordNotFoundException) { }
                     }
-                    // The session of choices is built from the words (WordListBuilder, translations offered but
-                    // for "find the word") and handed to the game.
-                    ExerciseType.FIND_TRANSLATION, ExerciseType.FIND_WORD, ExerciseType.FIND_TRANSLATION_FROM_SOUND -> {
-                        val shared = tl.c_2.viewModel(activity, ReviewViewModel::class.java) as ReviewViewModel
-                        val items = activity.dictionnaireService.getAllElements(viewModel.idDictionnaire)
-                            .filterIsInstance<TimedItem>().filter { it.key in ids }.distinctBy { it.key }
-                        WordListBuilder(shared.reviewSetting.type, shared, items, null, game != ExerciseType.FIND_WORD)
-                            .invokeSuspend(Unit)
-                        viewModel.findGameState = Pair(shared.audioPlayer.choices, null)
-                    }
-                    else -> {}
+                    // The session's choices (app.dictionary.WordListBuilder) are handed to the game.
+                    else -> if (findGame) viewModel.findGameState = Pair(session.audioPlayer.choices, null)
                 }
                 viewModel.launchEvent.value = FlashcardKindTwo.INSTANCE
             }

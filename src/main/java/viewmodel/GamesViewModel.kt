@@ -5,11 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import app.catalog.TimedItem
 import app.crossword.Crossword
 import app.dictionary.SaveKeyboardCoroutine
-import app.dictionary.parser.ParserHelper
-import app.game.model.TypeLabelPair
-import app.importurl.WordListUtils
-import app.quiz.WordSelection
-import app.sort.ValueSelector
 import app.text2.IndicText
 import app.dictionary.AudioViewModel
 import app.dictionary2.ComplementWordRepository
@@ -49,7 +44,6 @@ class GamesViewModel(
     var libelleDictionnaire: String = ""
 
     val dictionary = MutableLiveData<DictionaryInfo?>()
-    val listWords = MutableLiveData<List<Long>>()
     val ttsState = MutableLiveData<AudioState>()
     val crosswordBoard = MutableLiveData<Crossword?>()
     val endOfGame = MutableLiveData<Boolean>()
@@ -70,11 +64,9 @@ class GamesViewModel(
     val listWordsForGame: MutableList<Long> = ArrayList()
     var wordsForGame: Triple<List<Long>, List<String>, CaseLocale>? = null
     var wordsToRevise: WordsToRevise? = null
-    /** The themes picked on the options screen; empty: every theme of the dictionary. */
-    var selectedThemeIds: List<Long> = emptyList()
     var findGameState: Pair<Any?, Any?>? = null
-    /** The word selection shown on the options screen when the game was started; null: the one saved. */
-    var wordSelection: TypeLabelPair? = null
+    /** The games' shared view model (the options screen's and the games'), on which a game's session runs. */
+    lateinit var session: app.dictionary.ReviewViewModel
 
     override fun canPlayAudio(audioType: AudioTarget): Boolean =
         getSetting(audioType.engineKey + dictionaryId) != null && getSetting(audioType.languageKey + dictionaryId) != null
@@ -124,46 +116,31 @@ class GamesViewModel(
     }
 
     /**
-     * Reads the settings again and the words of the dictionary played (each word once; only those of the themes picked,
-     * if any), keeps those of the word selection (mode and count, as the options' word dialog sets them) for the chosen
-     * game, and sets what the games read: the ids to revise, the ids, their letters and the keyboard language (the one
-     * that has the words' letters, else the last one used, else Latin). Then publishes them; the loading flag is cleared.
+     * Starts the chosen game's session on the games' shared view model ([session]): its start (app.dictionary
+     * collectResultSet) reads the words of the themes picked there, keeps those of its word selection, checks them for the
+     * game and publishes the outcome, which the games screen observes. The settings are read again first (the flashcard
+     * options saved since the games opened); the loading flag is cleared at the end.
      */
-    fun loadWordsForGame() {
-        // The options saved since the games opened (the flashcard options dialog) are read again.
+    suspend fun loadWordsForGame() {
         loadSettings()
-        val themeWords = selectedThemeIds.takeIf { it.isNotEmpty() }?.flatMap { themeId ->
-            app.dictionary2.ThemeRepository(voiceRepository.provider).getWords(themeId).filterIsInstance<app.catalog.BaseItem>().map { it.id }
-        }?.toSet()
-        val items = DictionaryRepository2(voiceRepository.provider).getAllElements(dictionaryId)
-            .filterIsInstance<TimedItem>().distinctBy { it.key }
-            .filter { word -> themeWords == null || word.key in themeWords }
-        val words = selectWords(items)
+        session.translationMode = selectedGame
+        session.isSpeaking = true
+        app.dictionary.collectResultSet(session)
+        isGameLoading = false
+    }
+
+    /**
+     * Sets what the games read from the words of the session: the ids to revise, the ids, their letters (a letter as many
+     * times as a word holds it) and the keyboard language (the one that has the words' letters, else the last one used,
+     * else Latin).
+     */
+    fun setWordsForGame(words: List<TimedItem>) {
         val ids = words.map { it.key }
+        listWordsForGame.clear()
         listWordsForGame.addAll(ids)
         wordsToRevise = WordsToRevise(ids)
         val keyboard = SaveKeyboardCoroutine(this, words, null).invokeSuspend(Unit) as CaseLocale? ?: CaseLocale.LATIN
         val letters = words.flatMap { word -> IndicText.splitUpperLetters(IndicText.stripParentheses(word.word.orEmpty()), keyboard) }.distinct()
         wordsForGame = Triple(ids, letters.map { it.toString() }, keyboard)
-        listWords.postValue(ArrayList(listWordsForGame))
-        isGameLoading = false
-    }
-
-    /**
-     * The words of the word selection, as the games' session start picks them (WordListUtils.selectWords): shuffled, then
-     * the last created first, the least known first or the most overdue first (random: shuffled only), at most the count
-     * ("ALL": every word; the crossword: at most 500).
-     */
-    private fun selectWords(items: List<TimedItem>): List<TimedItem> {
-        val selection = wordSelection
-            ?: TypeLabelPair(ParserHelper.parseQuizMode(getSetting("GameChoiceMode")), getSetting("GameChoiceWordNbWords") ?: "30")
-        val order = when (selection.type) {
-            WordSelection.LAST_CREATED_WORDS -> ValueSelector(14)
-            WordSelection.LEAST_KNOWN_WORDS -> ValueSelector(22)
-            WordSelection.RANDOM_WORDS -> null
-            WordSelection.WORDS_TO_REVIEW -> ValueSelector(13)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return WordListUtils.selectWords(ParserHelper.parseFlashcardType(selectedGame), items.toMutableList(), selection.label, order) as List<TimedItem>
     }
 }

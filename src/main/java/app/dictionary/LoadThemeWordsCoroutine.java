@@ -75,7 +75,7 @@ public final class LoadThemeWordsCoroutine extends SuspendLambda implements g_2 
                 for (Number number : (List<Number>) list2) {
                     // Lists are appended, not merged, so a word reached from two selected themes
                     // appears twice.
-                    fullListOfThemes.addAll(themeService.getAncestors(number.longValue()));
+                    fullListOfThemes.addAll(themeService.getWords(number.longValue()));
                 }
             }
             ArrayList arrayList2 = new ArrayList();

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun collectResultSet(owner: ReviewViewModel) {
 	// With no status value yet, a new empty set is passed instead.
 	val existing = owner.statusLiveData2.value ?: hashSetOf()
-	val merged = withContext(owner.dispatcher) { StartSessionCoroutine(owner, existing) }
+	val merged = withContext(owner.dispatcher) { StartSessionCoroutine(owner, existing)(this) }
 	// Cleared only once the job returns.
 	owner.isSpeaking = false
 	owner.errorLiveData2.value = merged

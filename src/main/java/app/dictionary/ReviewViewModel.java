@@ -45,11 +45,13 @@ public final class ReviewViewModel extends AudioViewModel {
     public Job loadJob;
     public final d0_2 reviewSettingLiveData;
     public final HashMap<Long, Integer> progressById;
-    public final d0_2 statusLiveData2;
+    /** The tag filters picked for the games (app.filter2.FilterItem), which the session's start keeps. */
+    public final d0_2<java.util.Set<app.filter2.FilterItem>> statusLiveData2;
     public final ThemeRepository settings;
     public boolean isSpeaking;
     public final d0_2 translationsLiveData;
-    public final d0_2 wordsLiveData;
+    /** The themes picked for the games, whose words the session's start reads (selectedThemes). */
+    public final d0_2<List<app.catalog.NamedRecord>> wordsLiveData;
     public ExerciseType translationMode;
     public xh0 adLoader;
     public ShuffleState speechService;
@@ -70,6 +72,8 @@ public final class ReviewViewModel extends AudioViewModel {
     /** The dictionary whose themes the games' theme dialog lists (it reads it under this name): the one played, set by refresh. */
     public long themeId = -1L;
     public boolean featureAvailable;
+    /** What the last session left (its question, answer, keyboard and progress), cleared when a session starts. */
+    public Object cachedSession, cachedQuestion, cachedAnswer, cachedKeyboard, cachedProgress;
     /** Answers given in the running game. */
     public int answeredCount;
 
@@ -80,7 +84,7 @@ public final class ReviewViewModel extends AudioViewModel {
         loadingLiveData = new d0_2();
         gameList = loadingLiveData;
         errorLiveData2 = new d0_2();
-        wordsLiveData = new d0_2();
+        wordsLiveData = selectedThemes;
         statusLiveData2 = new d0_2();
         reviewSettingLiveData = new d0_2();
         translationsLiveData = new d0_2();

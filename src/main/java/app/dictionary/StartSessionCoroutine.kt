@@ -1,14 +1,14 @@
 package app.dictionary
 
 import android.util.Log
-import app.catalog.BasicItem
+import app.catalog.TimedItem as BasicItem
 import app.coroutines.CoroutineLauncher
 import app.dictionary.parser.ParserHelper
 import app.filter2.EmptyFilter
 import app.filter2.FilterItem
 import app.filter2.TagFilter
 import app.flashcard.FlashcardKind
-import app.game.model.TypeLabelPair
+import app.quiz.ExerciseType as TypeLabelPair
 import app.importurl.WordListUtils
 import app.quiz.WordSelection
 import app.sort.ValueSelector
@@ -48,7 +48,7 @@ class StartSessionCoroutine(private val viewModel: ReviewViewModel, private val 
         val translationMode = viewModel.translationMode
         // Only these two modes depend on TTS readiness. Every other mode keeps all filtered words.
         if (translationMode == TypeLabelPair.SPELLING_TEST || translationMode == TypeLabelPair.FIND_TRANSLATION_FROM_SOUND) {
-            val ready = ParserHelper.isTtsReady(viewModel.getFontHandler()) && viewModel.isSuccessful()
+            val ready = ParserHelper.isTtsReady(viewModel.getStatus()) && viewModel.isSuccessful()
             if (!ready) {
                 // Keep only the words that carry their own audio
                 val withCustomAudio = finalFiltered.filter {
@@ -99,5 +99,45 @@ class StartSessionCoroutine(private val viewModel: ReviewViewModel, private val 
             8 -> CoroutineLauncher.withContext(dispatcher = viewModel.dispatcher, block = ReviewStart6(viewModel, selected.toMutableList(), null))
             else -> throw NoWhenBranchMatchedException()
         } as FlashcardKind
+    }
+}
+
+/** The session's state, published where the games screen reads the session's outcome (errorLiveData2), from any thread. */
+private val ReviewViewModel.stateFlow
+    get() = object { var value: Any? get() = errorLiveData2.d(); set(kind) = errorLiveData2.i(kind) }
+
+/** The word selection and the count (as a text, "ALL": every word) of the options' word dialog. */
+private val app.game.model.TypeLabelPair.selection get() = type
+private val app.game.model.TypeLabelPair.name get() = label
+
+private val BasicItem.identifier get() = key
+
+/** A word is due for review once its interval since the last review has passed (or it was never reviewed). */
+private fun Any?.needsReview() = (this as BasicItem).isExpired()
+
+/** The themes' words (all the dictionary's when none is picked) fit for the game. */
+private typealias ReviewLoad = LoadThemeWordsCoroutine
+/** The find games' session: their choices built from the words. */
+private typealias ReviewStart3 = WordListBuilder
+private typealias ReviewStart = SessionWordsStart
+private typealias ReviewStart2 = SessionWordsStart
+private typealias ReviewStart4 = SessionWordsStart
+private typealias ReviewStart5 = SessionWordsStart
+private typealias ReviewStart6 = SessionWordsStart
+
+/**
+ * The start of the games whose data the games screen makes from the words chosen (activity.GamesObserver): the words,
+ * in the selection's order, are the session's (speechService), and the game is ready.
+ */
+private class SessionWordsStart(val viewModel: ReviewViewModel, val words: List<*>) : SuspendJob() {
+    constructor(viewModel: ReviewViewModel, words: List<*>, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, words)
+    constructor(viewModel: ReviewViewModel, words: List<*>, selection: WordSelection, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, words)
+
+    override suspend fun run(): Any? {
+        viewModel.speechService = app.ui2.ShuffleState().also { session ->
+            session.words = words
+            session.indices = words.map { (it as BasicItem).key }
+        }
+        return FlashcardKind.Marking
     }
 }

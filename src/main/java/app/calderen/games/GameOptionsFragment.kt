@@ -130,8 +130,6 @@ class GameOptionsFragment : GameBaseFragment() {
         val buttonStartGame = view.findViewById<Button>(R.id.prepareGame_start_game)
 
         buttonStartGame.setOnClickListener {
-            // The game plays the word selection this screen shows.
-            (activity as GamesFragmentActivity?)!!.gamesViewModel.wordSelection = gameViewModel.reviewSetting
             (activity as GamesFragmentActivity?)!!.launchGame()
         }
 

@@ -131,10 +131,11 @@ class GamesFragmentActivity : app.words.DictionaryBaseActivity(),
         // A missing title is stored as an empty string rather than null.
         gamesViewModelDictionary.libelleDictionnaire = libelleDictionnaire ?: ""
         gamesViewModel.loadDictionary()
+        gamesViewModel.session = tl.c_2.viewModel(this, app.dictionary.ReviewViewModel::class.java) as app.dictionary.ReviewViewModel
 
         // [OBSERVATION of dictionary parameters]
         observe(gamesViewModel.dictionary, this, dictionaryObserver)
-        observe(gamesViewModel.listWords, this, listWordsObserver)
+        observe(gamesViewModel.session.errorLiveData2, this, listWordsObserver)
         observe(gamesViewModel.ttsState, this, ttsStateObserver)
         observe(gamesViewModel.crosswordBoard, this, crosswordObserver)
         observe(gamesViewModel.endOfGame, this, endOfGameObserver)
@@ -940,16 +941,8 @@ class GamesFragmentActivity : app.words.DictionaryBaseActivity(),
 
     fun launchWriteWordGame(keyboardType: KeyboardType, displayHelp: Boolean) = navigateToWriteWord(keyboardType, displayHelp)
 
-    /**
-     * The words of the game chosen on the filters screen are loaded, from the themes picked there (kept by the
-     * screens' shared view model; none picked: every theme); the game starts when they are ready.
-     */
-    fun launchGame() {
-        val shared = tl.c_2.viewModel(this, app.dictionary.ReviewViewModel::class.java) as app.dictionary.ReviewViewModel
-        gamesViewModel.selectedThemeIds = (shared.themeFilter.value as List<*>?).orEmpty()
-            .filterIsInstance<app.catalog.NamedRecord>().map { it.key }
-        loadWordsForSelectedGame()
-    }
+    /** The game chosen on the filters screen starts its session; the game starts when its words are ready. */
+    fun launchGame() = loadWordsForSelectedGame()
 
     /** The write-word game switches to the other keyboard. */
     fun launchGame(keyboardType: KeyboardType) = changeWriteWordKeyboard(keyboardType)

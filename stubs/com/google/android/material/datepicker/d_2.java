@@ -104,6 +104,11 @@ public class d_2 {
         return until <= Integer.MIN_VALUE ? kl.d_2.EMPTY : new kl.d_2(from, until - 1, 1);
     }
 
+    /** Whether a word can be played in the game: every game but the flashcards asks or offers its translation. */
+    public static boolean j0(app.catalog.TimedItem word, app.quiz.ExerciseType game) {
+        return game == app.quiz.ExerciseType.FLASHCARD || (word.getTranslation() != null && !word.getTranslation().isBlank());
+    }
+
     public static java.util.ArrayList r0(java.util.Collection collection) {
         return new java.util.ArrayList(collection);
     }
