@@ -773,13 +773,13 @@ public final class CallbackDispatcher implements u3.d_2, a9.b_2, j_2, ge.a_2, xa
                 int classId = FlashcardFragment.CLASS_ID;
                 com.google.android.material.datepicker.d_2.L(flashcardAutoFragment, "this$0");
                 com.google.android.material.datepicker.d_2.L(gameState, "status");
-                // Ordinals 0 and 1 stop playback and 2 starts it; any other value throws.
+                // Ordinals 0 and 1 stop playback, 2 and 3 (the pause between two cards) play; any other value throws.
                 int ordinal = gameState.ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         flashcardAutoFragment.updatePlayback(false);
                     } else {
-                        if (ordinal != 2) {
+                        if (ordinal != 2 && ordinal != 3) {
                             throw new s1_2(0, 0, 0);
                         }
                         flashcardAutoFragment.updatePlayback(true);

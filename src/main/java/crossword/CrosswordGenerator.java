@@ -7,6 +7,7 @@ import session.StringUtils;
 import app.catalog.BaseItem;
 
 import app.crossword.Crossword;
+import app.crossword.GridPoint;
 import app.crossword.Word;
 import app.crossword.WordPlacement;
 
@@ -157,7 +158,44 @@ public final class CrosswordGenerator {
             }
             done = crossword.placements.size() >= 2;
         }
+        if (done) {
+            queueLines();
+        }
         fillGrid();
+    }
+
+    /**
+     * The grid's lines as the view draws them (GridPoint: column, row, along the row, thick), around each cell with a
+     * letter: thick between a letter and an empty cell or the grid's edge, thin between two letters.
+     */
+    private void queueLines() {
+        for (int row = 0; row < crossword.rows; row++) {
+            for (int column = 0; column < crossword.columns; column++) {
+                boolean cell = hasLetter(row, column);
+                if (cell && row == 0) {
+                    crossword.wordQueue.add(new GridPoint(column, row, true, true));
+                }
+                if (cell && column == 0) {
+                    crossword.wordQueue.add(new GridPoint(column, row, false, true));
+                }
+                boolean below = hasLetter(row + 1, column);
+                if (cell || below) {
+                    crossword.wordQueue.add(new GridPoint(column, row + 1, true, cell != below));
+                }
+                boolean right = hasLetter(row, column + 1);
+                if (cell || right) {
+                    crossword.wordQueue.add(new GridPoint(column + 1, row, false, cell != right));
+                }
+            }
+        }
+    }
+
+    private boolean hasLetter(int row, int column) {
+        if (row >= crossword.rows || column >= crossword.columns) {
+            return false;
+        }
+        String letter = crossword.dataPlateau[row * crossword.columns + column];
+        return letter != null && !"|".equals(letter);
     }
 
     public final void removeCompleted() {

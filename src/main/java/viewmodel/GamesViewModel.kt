@@ -91,20 +91,20 @@ class GamesViewModel(
 
     fun getPreference(key: String): String? = getSetting(key)
 
-    /** Publishes the engine's state once its voices are known. */
+    /** Publishes the state of the games' speech engine (the shared view model's) once its voices are known. */
     fun loadVoices() {
-        ttsState.postValue(getStatus())
+        ttsState.postValue(session.getStatus())
     }
 
     fun getVoices(): List<Locale> {
-        val locales = ttsManager?.locales ?: return emptyList()
+        val locales = session.ttsManager?.locales ?: return emptyList()
         return locales.filterIsInstance<Locale>()
     }
 
-    fun getSpeechState(): AudioState = getStatus()
+    fun getSpeechState(): AudioState = session.getStatus()
 
     fun speak(text: String?, locale: Locale?) {
-        if (text != null) speak(text, speechRate)
+        if (text != null) session.speak(text, session.speechRate)
     }
 
     fun setSoundAvailable(available: Boolean) {
@@ -130,9 +130,8 @@ class GamesViewModel(
     }
 
     /**
-     * Sets what the games read from the words of the session: the ids to revise, the ids, their letters (a letter as many
-     * times as a word holds it) and the keyboard language (the one that has the words' letters, else the last one used,
-     * else Latin).
+     * Sets what the games read from the words of the session: the ids to revise, the ids, their letters and the keyboard
+     * language (the one that has the words' letters, else the last one used, else Latin).
      */
     fun setWordsForGame(words: List<TimedItem>) {
         val ids = words.map { it.key }
@@ -140,7 +139,10 @@ class GamesViewModel(
         listWordsForGame.addAll(ids)
         wordsToRevise = WordsToRevise(ids)
         val keyboard = SaveKeyboardCoroutine(this, words, null).invokeSuspend(Unit) as CaseLocale? ?: CaseLocale.LATIN
-        val letters = words.flatMap { word -> IndicText.splitUpperLetters(IndicText.stripParentheses(word.word.orEmpty()), keyboard) }.distinct()
-        wordsForGame = Triple(ids, letters.map { it.toString() }, keyboard)
+        // Each letter as many times as the word that holds it most (APPLE: two P), so that every word can be typed.
+        val letters = words.flatMap { word ->
+            IndicText.splitUpperLetters(IndicText.stripParentheses(word.word.orEmpty()), keyboard).map { it.toString() }.groupingBy { it }.eachCount().toList()
+        }.groupBy({ it.first }, { it.second }).flatMap { (letter, counts) -> List(counts.max()) { letter } }
+        wordsForGame = Triple(ids, letters, keyboard)
     }
 }

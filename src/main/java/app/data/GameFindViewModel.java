@@ -182,6 +182,7 @@ public final class GameFindViewModel extends AndroidViewModel {
         this.wordUiState = new j0_2(this.allWordsDoneState);
         this.stateLiveData = this.stateLive;
         this.answerVisibleState = this.visibleState;
+        this.resultShown = this.visibleState;
         // -1 means no current word, no index and no last word yet.
         this.currentId = -1L;
         this.index = -1;
@@ -200,8 +201,8 @@ public final class GameFindViewModel extends AndroidViewModel {
         return true;
     }
 
-    /** The automatic series: the result step was shown, the series waits, or has ended. */
-    public final androidx.lifecycle.d0_2 resultShown = new androidx.lifecycle.d0_2();
+    /** The answer side shows (visibleState, as the manual cards' tap sets it); the automatic series waits, or has ended. */
+    public final j1_2 resultShown;
     public boolean waiting;
     public boolean ended;
 

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import androidx.lifecycle.Observer;
 
-import app.audio.AudioRequest;
+import speech.AudioRequest;
 import app.dictionary.AudioViewModel;
 import app.flashcard.FlashcardKind;
 import app.flashcard.FlashcardKindFive;
@@ -84,7 +84,7 @@ public final class GameEventObserver implements Observer
                 // A null request is ignored, so clearing the LiveData plays nothing.
                 if (request != null)
                 {
-                    activity.playAudio(request.first, request.second, request.third, null);
+                    activity.playAudio(request.id, request.locale, request.voice, null);
                 }
                 return;
             }

@@ -189,6 +189,7 @@ public final class FlashcardFragment extends FlashcardFragmentBase implements Fr
     /** The automatic series turns the card: the answer side shows. */
     public final void displayAnswer() {
         isAnswerVisible = true;
+        getGameViewModel().resultShown.setValue(Boolean.TRUE);
         if (composeCardResponse != null) {
             composeCardResponse.setVisibility(android.view.View.VISIBLE);
         }

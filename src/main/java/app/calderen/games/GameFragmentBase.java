@@ -150,7 +150,7 @@ public abstract class GameFragmentBase extends GameFragment {
             }
             ChoiceGenerator choiceGenerator = gameFragmentBase.getQuizViewModel().fontSettings;
             if (choiceGenerator != null) {
-                choiceGenerator.recordAnswer(gameFragmentBase.getQuizViewModel().showPhonetics);
+                choiceGenerator.recordAnswer(!gameFragmentBase.getQuizViewModel().showPhonetics);
             }
             // The delay is tempoDelay plus j, with a 1200 ms floor when z is true. With tempoDelay
             // 800 and j 300, z true waits 1500 ms and z false waits 1100 ms. With tempoDelay 1500

@@ -29,7 +29,8 @@ public final class GameListAdapter extends FragmentPageAdapter {
         android.os.Bundle args = new android.os.Bundle();
         args.putInt("ARG_MIN_INDEX", position * 3);
         fragment.setArguments(args);
-        viewCache.put(position, fragment);
+        // Held weakly: the adapter owns its pages' lifecycle.
+        viewCache.put(position, new java.lang.ref.WeakReference<>(fragment));
         return fragment;
     }
 }

@@ -144,6 +144,10 @@ class GamesFragmentActivity : app.words.DictionaryBaseActivity(),
 
         // [APPLICATION SETTINGS]
         gamesViewModel.loadSettings()
+        // The games speak through their shared view model: its engine starts, and the dictionary's language and voice,
+        // once read, are applied to it.
+        app.dictionary.AudioViewModel.restartTts(gamesViewModel.session, null, 3)
+        observe(gamesViewModel.session.selectedLiveData, this, app.words.GameEventObserver(this, 0))
         val gamesViewModelVoices = gamesViewModel
         // Voices load asynchronously. Until they arrive, getVoices() is empty and isSoundAvailable
         // returns false.
@@ -909,7 +913,8 @@ class GamesFragmentActivity : app.words.DictionaryBaseActivity(),
 
     fun buildAudioParams(audioType: AudioType, displayMessage: Boolean): Boolean = isSoundAvailable(audioType, displayMessage)
 
-    fun playAudio(idWord: Long, locale: Locale?, text: String?, position: Int?) = onPlayWord(idWord, locale, text, position)
+    /** The speech request of the dictionary (its language and voice) is applied to the games' engine. */
+    fun playAudio(idWord: Long, locale: Locale?, voice: String?, position: Int?) = gamesViewModel.session.applyLanguage(voice, locale)
 
     fun openAudioSettings(audioType: AudioType, tag: String) = navigateToAudioGame(audioType, tag)
 

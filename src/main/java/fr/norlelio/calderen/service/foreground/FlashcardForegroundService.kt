@@ -150,11 +150,13 @@ class FlashcardForegroundService : Service() {
             position++
 
             if(position > 2){
-                // With 2000 ms ticks, the ticks at 2 s and 4 s only advance. The one at 6 s shows
-                // INTERMEDIATE, returns to PLAY at 6.5 s and ticks again at 8.5 s.
+                // With 2000 ms ticks, the tick at 2 s turns the card and the one at 4 s only advances.
+                // The one at 6 s shows INTERMEDIATE with the next card, returns to PLAY at 6.5 s and
+                // ticks again at 8.5 s.
                 position = 0
                 owner?.let { fragment ->
                     (fragment as FlashcardFragment).gameViewModel.autoPlayState.setState(GameState.INTERMEDIATE)
+                    fragment.advanceToNextWord()
                 }
 
                 handler.postDelayed({
@@ -165,6 +167,7 @@ class FlashcardForegroundService : Service() {
                 }, pauseDelayMs.toLong())
             }
             else{
+                if (position == 1) (owner as FlashcardFragment?)?.displayAnswer()
                 handler.postDelayed(tickRunnable, tickDelayMs)
             }
         }
