@@ -31,7 +31,7 @@ public final class ChoiceGenerator {
     public final ArrayList masteredWords = new ArrayList<>(); // section 4
     /**
      * Global indexes into that concatenated range. nextWord consumes from the front and
-     * recordAnswer puts correct words back.
+     * recordAnswer puts wrong words back.
      */
     public ArrayList pickOrder = new ArrayList<>();
 
@@ -189,16 +189,15 @@ public final class ChoiceGenerator {
     public void recordAnswer(boolean correct) {
         successCount++;
         answeredCount = successCount;
-        if (correct) {
-            // A correct word is queued again: at a position from RandomUtils.nextInt(5, size) when
-            // more than five remain, otherwise at the end. Wrong answers are not queued again.
+        if (!correct) {
+            // A wrong word is queued again: at a position from RandomUtils.nextInt(5, size) when
+            // more than five remain, otherwise at the end. Right answers are not queued again.
             if (pickOrder.size() > 5) {
                 int after = RandomUtils.nextInt(5, pickOrder.size());
                 pickOrder.add(after, currentIndex);
             } else {
                 pickOrder.add(currentIndex);
             }
-        } else {
             failureCount++;
         }
     }
