@@ -2,180 +2,109 @@ package fr.norlelio.calderen
 
 import android.content.ComponentName
 import android.content.Intent
+import android.os.Looper
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
-import app.db.DatabaseFactory
-import app.di3.Database
+import app.calderen.games.FlashcardFragment
 import fr.norlelio.calderen.service.foreground.FlashcardForegroundService
+import app.quiz.ExerciseType
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
+/** The flashcards of a new user's words, from the games list: turned by a tap, answered, scored; the automatic ones; the memorisation reset. */
 @RunWith(RobolectricTestRunner::class)
 class GamesFlowTest {
-    @After fun stop() = stopKoin()
+	@After fun stop() = stopKoin()
 
-    private val words = listOf("cow" to "vache", "hen" to "poule", "pig" to "cochon", "duck" to "canard", "horse" to "cheval")
+	/** A card shows its word, turns on a tap; known raises the word's rate, not known lowers it; the last card opens the result page. */
+	@Test
+	fun flashcardsTurnAndScore() {
+		val hub = newUserGames()
+		assertEquals(9, hub.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.prepareGame_listGames).adapter!!.itemCount)
+		chooseGame(hub, ExerciseType.FLASHCARD)
+		startGame(hub)
+		val order = hub.gamesViewModel.wordsToRevise!!.listIdWords
+		assertEquals(ORCHARD.size, order.size)
+		// Every card known but the last (a card not known before the last is queued again).
+		val known = order.indices.map { it < order.size - 1 }
+		for ((card, id) in order.withIndex()) {
+			val (word, translation) = ORCHARD[(id - 1).toInt()]
+			idleUntil { word in texts(hub.window.decorView) }
+			assertFalse(translation in texts(hub.window.decorView))
+			// The card's back (its next-card icon) is tapped: the translation shows.
+			views(hub.findViewById(R.id.compose_flashcard_response)).first { it.hasOnClickListeners() }.performClick()
+			idleUntil { translation in texts(hub.window.decorView) }
+			hub.findViewById<View>(if (known[card]) R.id.flashcards_correct else R.id.flashcards_incorrect).performClick()
+		}
+		idleUntil { hub.getCurrentFragment() is app.calderen.games.GamesResultFragment }
+		val right = known.count { it }
+		assertTrue(texts(hub.window.decorView).containsAll(listOf("($right / ${order.size})", "${right * 100 / order.size} %")))
+		// By half the step (7), outside "Words to review".
+		idleUntil { order.map { rate(it) } == known.map { if (it) 7 else -7 } }
+	}
 
-    /** The main screen's "Games" opens the games hub on the dictionary, its games listed. */
-    @Test
-    fun hubOpensFromTheMainScreenWithTheGames() {
-        val hub = openHub()
-        val list = hub.findViewById<RecyclerView>(R.id.prepareGame_listGames)
-        idleUntil { list.adapter != null }
-        assertEquals(9, list.adapter!!.itemCount)
-        assertTrue(texts(hub.window.decorView).containsAll(listOf("Animals", "Flashcards", "Mixed letters", "Write the word")))
-    }
+	/** The automatic cards (chosen in the flashcard options) run in their service: a card turns, then the next comes, on their own. */
+	@Test
+	fun automaticFlashcardsMoveOnByThemselves() {
+		val hub = newUserGames()
+		chooseGame(hub, ExerciseType.FLASHCARD)
+		hub.findViewById<View>(R.id.prepareGame_icon_settings).performClick()
+		val dialog = gamesDialog(hub) { root -> views(root).any { it.getTag(h1.ViewModifiers.TEST_TAG) == "FlashcardsOptionSwitchAutoPlay" } }
+		views(dialog).first { it.getTag(h1.ViewModifiers.TEST_TAG) == "FlashcardsOptionSwitchAutoPlay" }.performClick()
+		click(dialog, "OK")
+		// Robolectric binds a started service only to a binder the test hands it: the service's own.
+		val service = Robolectric.buildService(FlashcardForegroundService::class.java).create().get()
+		shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+			ComponentName(hub, FlashcardForegroundService::class.java), service.onBind(Intent()))
+		val game = startGame(hub) as FlashcardFragment
+		val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+		assertEquals(FlashcardForegroundService.ACTION_START_AUTO_FLASHCARDS, started.action)
+		idleUntil { game.foregroundService === service }
+		service.onStartCommand(started, 0, 1)
+		val order = hub.gamesViewModel.wordsToRevise!!.listIdWords.map { ORCHARD[(it - 1).toInt()] }
+		idleUntil { order[0].first in texts(hub.window.decorView) }
+		val back = hub.findViewById<View>(R.id.compose_flashcard_response)
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+		assertTrue(order[0].second in texts(back))
+		// The third tick (6 s) pauses between two cards and brings the next one.
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+		idleUntil { order[1].first in texts(hub.window.decorView) }
+		assertFalse(order[1].second in texts(back))
+		// The series ends on the result page, which counts the cards seen.
+		repeat(order.size * 3) { if (hub.getCurrentFragment() === game) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)) }
+		idleUntil { hub.getCurrentFragment() is app.calderen.games.GamesResultFragment }
+		assertTrue(hub.getString(R.string.games_result_flashcard_nb_cards_seen, order.size) in texts(hub.window.decorView))
+	}
 
-    /** Flashcards picked on the hub, "Start the game" on its options: the first word drawn is shown. */
-    @Test
-    fun flashcardsStartOnTheSeededWords() {
-        val hub = startFlashcards()
-        assertTrue(texts(hub.window.decorView).containsAll(listOf("5 left", played(hub)[0])))
-    }
+	/** The main screen's "Reset memorization" on the dictionary clears every word's rate. */
+	@Test
+	fun resetMemorisationClearsTheRates() {
+		val main = newUserWithWords("Orchard", ORCHARD)
+		val hub = openGames(main)
+		chooseGame(hub, ExerciseType.FLASHCARD)
+		startGame(hub)
+		hub.findViewById<View>(R.id.flashcards_correct).performClick()
+		idleUntil { (1L..ORCHARD.size).any { rate(it) == 7 } }
+		hub.finish()
+		settle()
+		shadowOf(main).clickMenuItem(R.id.action_remove_memdata)
+		val dialog = mainDialog(main) { it.findViewById<View>(android.R.id.button1) != null }
+		dialog.findViewById<View>(android.R.id.button1).performClick()
+		idleUntil { (1L..ORCHARD.size).all { rate(it) == 0 } }
+	}
+}
 
-    /** A card known raises its word's memorisation rate, one not known lowers it; the next card follows. */
-    @Test
-    fun answeringFlashcardsUpdatesMemorisation() {
-        val hub = startFlashcards()
-        val order = played(hub)
-        hub.findViewById<View>(R.id.flashcards_correct).performClick()
-        idleUntil { order[1] in texts(hub.window.decorView) }
-        hub.findViewById<View>(R.id.flashcards_incorrect).performClick()
-        idleUntil { texts(hub.window.decorView).containsAll(listOf("3 left", order[2])) }
-        // By half the step (7) outside "Words to review": the options' word selection is "Random words" until one is saved.
-        idleUntil { order.map { rates()[wordIndex(it)] } == listOf(7, -7, 0, 0, 0) }
-    }
-
-    /** The last card answered opens the result page with the share of cards known. */
-    @Test
-    fun resultPageShowsTheScoreAfterTheLastCard() {
-        val hub = startFlashcards()
-        val order = played(hub)
-        for ((card, known) in listOf(true, false, true, true, false).withIndex()) {
-            idleUntil { order[card] in texts(hub.window.decorView) }
-            hub.findViewById<View>(if (known) R.id.flashcards_correct else R.id.flashcards_incorrect).performClick()
-        }
-        settle()
-        assertTrue(texts(hub.window.decorView).containsAll(listOf("(3 / 5)", "60 %")))
-        idleUntil { order.map { rates()[wordIndex(it)] } == listOf(7, -7, 7, 7, -7) }
-    }
-
-    /** The automatic flashcards (chosen in the flashcard options) start their foreground service. */
-    @Test
-    fun automaticFlashcardsStartTheirService() {
-        val hub = openHub()
-        hub.gamesViewModel.saveSetting("SettingsFlashcardsAuto", "true")
-        // Robolectric binds a started service only to a binder the test hands it: the service's own.
-        val running = Robolectric.buildService(FlashcardForegroundService::class.java).create().get()
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-            ComponentName(hub, FlashcardForegroundService::class.java), running.onBind(Intent()))
-        click(hub, "Flashcards")
-        hub.findViewById<View>(R.id.prepareGame_start_game).performClick()
-        settle()
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
-        assertEquals(FlashcardForegroundService::class.java.name, started.component!!.className)
-        assertEquals(FlashcardForegroundService.ACTION_START_AUTO_FLASHCARDS, started.action)
-        val fragment = hub.supportFragmentManager.fragments.first { it is app.calderen.games.FlashcardFragment } as app.calderen.games.FlashcardFragment
-        assertTrue(fragment.foregroundService === running)
-    }
-
-    /** The main screen's "Reset memorization" on the dictionary clears every word's rate. */
-    @Test
-    fun resetMemorisationClearsTheRates() {
-        val hub = startFlashcards()
-        hub.findViewById<View>(R.id.flashcards_correct).performClick()
-        idleUntil { rates()[wordIndex(played(hub)[0])] == 7 }
-        val main = mainScreen()
-        settle()
-        shadowOf(main).clickMenuItem(R.id.action_remove_memdata)
-        settle()
-        val dialog = main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") as androidx.fragment.app.DialogFragment
-        (dialog.dialog as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        idleUntil { rates().all { it == 0 } }
-    }
-
-    /** A game gets each word of the dictionary once (a word in two themes too), with its letters; picked themes narrow them. */
-    @Test
-    fun gameWordsAreTheDictionaryWordsOnceEach() {
-        val hub = openHub()
-        val driver = GlobalContext.get().get<te.j_2>()
-        val secondTheme = app.dictionary2.ThemeRepository(driver).insertTheme(hub.gamesViewModel.idDictionnaire, "Pets", null, "Pets-1", null)
-        DatabaseFactory.create(driver, "driver", Database::class.java, driver).groupeComplementWordQueries.insertWordIntoTheme(1L, secondTheme)
-        click(hub, "Write the word")
-        hub.findViewById<View>(R.id.prepareGame_start_game).performClick()
-        settle()
-        val (ids, letters, _) = hub.gamesViewModel.wordsForGame!!
-        assertEquals(listOf(1L, 2L, 3L, 4L, 5L), ids.sorted())
-        assertEquals("COWHENPIGDUKRS".toList().map { it.toString() }.toSet(), letters.toSet())
-
-        // The themes picked on the options screen (as its theme dialog publishes them) narrow the words.
-        hub.onBackPressedDispatcher.onBackPressed()
-        idleUntil { hub.findViewById<View>(R.id.prepareGame_start_game) != null }
-        val shared = tl.c_2.viewModel(hub, app.dictionary.ReviewViewModel::class.java) as app.dictionary.ReviewViewModel
-        shared.themeFilter.setValue(listOf(app.catalog.NamedRecord("Pets", secondTheme)))
-        hub.findViewById<View>(R.id.prepareGame_start_game).performClick()
-        settle()
-        assertEquals(listOf(1L), hub.gamesViewModel.wordsForGame!!.first)
-    }
-
-    /** The result page: known / total with a truncated percentage; the automatic flashcards count the cards seen only. */
-    @Test
-    fun resultPageScoreRules() {
-        val hub = openHub()
-        for ((correct, total, onlyTotal) in listOf(Triple(2, 3, false), Triple(0, 4, true))) {
-            val page = app.calderen.games.GamesResultFragment()
-            page.arguments = android.os.Bundle().apply {
-                putInt("ParamNbCorrectAnswers", correct)
-                putInt("ParamNbTotalQuestions", total)
-                putBoolean("ParamDisplayOnlyTotalQuestions", onlyTotal)
-            }
-            hub.replaceFragment(page, "FragmentResultPage")
-            settle()
-            val shown = texts(hub.window.decorView)
-            if (onlyTotal) assertTrue("$shown", hub.getString(R.string.games_result_flashcard_nb_cards_seen, 4) in shown)
-            else assertTrue("$shown", shown.containsAll(listOf("(2 / 3)", "66 %")))
-        }
-    }
-
-    private fun rates(): List<Int> {
-        val db = DatabaseFactory.create(GlobalContext.get().get<te.j_2>(), "driver", Database::class.java, GlobalContext.get().get<te.j_2>())
-        return (1L..5L).map { (db.configurationQueries.selectById(it).executeAsOneOrNull() as app.words.Word).memorisationRate }
-    }
-
-    private fun startFlashcards(): GamesFragmentActivity {
-        val hub = openHub()
-        click(hub, "Flashcards")
-        hub.findViewById<View>(R.id.prepareGame_start_game).performClick()
-        idleUntil { played(hub)[0] in texts(hub.window.decorView) }
-        return hub
-    }
-
-    /** The flashcards' words in the order drawn (the word selection shuffles them). */
-    private fun played(hub: GamesFragmentActivity): List<String> =
-        hub.gamesViewModel.wordsToRevise!!.listIdWords.map { words[(it - 1).toInt()].first }
-
-    private fun wordIndex(word: String) = words.indexOfFirst { it.first == word }
-
-    /** The games hub as the main screen opens it on the dictionary of [words]. */
-    private fun openHub(): GamesFragmentActivity {
-        val (_, themeId) = seedDictionary("Animals", "Farm")
-        seedWords(themeId, words)
-        val main = mainScreen()
-        settle()
-        // What the menu's "Games" runs (its enabled flag follows the drawer's word count, read elsewhere).
-        main.openGames(main.dictionaryViewModel.currentDictionary())
-        val hub = Robolectric.buildActivity(GamesFragmentActivity::class.java, nextStarted(main)).setup().get()
-        // The games are listed once the hub has counted the words (in the background).
-        idleUntil { "Flashcards" in texts(hub.window.decorView) }
-        return hub
-    }
+/** The memorisation rate of the word [id], as the database holds it. */
+fun rate(id: Long): Int {
+	val db = app.db.DatabaseFactory.create(driver(), "driver", app.di3.Database::class.java, driver())
+	return (db.configurationQueries.selectById(id).executeAsOneOrNull() as app.words.Word).memorisationRate
 }

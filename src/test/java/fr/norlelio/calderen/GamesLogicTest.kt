@@ -46,7 +46,7 @@ class GamesLogicTest {
         fail("tiger never crossed cat")
     }
 
-    /** Find the translation: four distinct choices; a right word is asked again, a wrong one counts as failed. */
+    /** Find the translation: four distinct choices; a right word is done, a wrong one counts as failed and is asked again. */
     @Test
     fun choiceGeneratorDrawsFourChoicesAndRequeuesRightAnswers() {
         val generator = ChoiceGenerator(true, false)
@@ -61,11 +61,11 @@ class GamesLogicTest {
         assertEquals(4, answers.size)
         assertEquals(4, answers.toSet().size)
         generator.recordAnswer(true)
-        assertEquals(6, generator.pickOrder.size)
+        assertEquals(5, generator.pickOrder.size)
         generator.nextWord()
         generator.recordAnswer(false)
         assertEquals(5, generator.pickOrder.size)
-        assertEquals(2, generator.successCount)
-        assertEquals(1, generator.failureCount)
+        assertEquals(1, generator.nbCorrectAnswers)
+        assertEquals(2, generator.nbQuestions)
     }
 }

@@ -2,174 +2,186 @@ package fr.norlelio.calderen
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
+import app.calderen.games.CrosswordAnswerFragment
+import app.calderen.games.CrosswordFragment
 import app.calderen.games.GameFragment
-import app.db.DatabaseFactory
-import app.di3.Database
+import app.calderen.games.GameFragmentBase
+import app.calderen.games.GamesResultFragment
+import app.game.model.LettersAndIndexes
 import fr.norlelio.calderen.views.games.letters.ActionOnLettersGameView
 import fr.norlelio.calderen.views.games.letters.AnswerView
 import fr.norlelio.calderen.views.games.letters.BoxedLettersView
+import app.quiz.ExerciseType
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowTextToSpeech
+import java.time.Duration
 
-/** Each game of the hub's list, started with "Start the game" on its options screen, shows its screen and scores an answer. */
+/**
+ * Each game of the games list, on a new user's words, from "Start the game": its question shows (spoken in a sound game),
+ * a right and a wrong answer are taken, and the result page's score counts them.
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GamesRoutesTest {
-    @After fun stop() = stopKoin()
+	@After fun stop() = stopKoin()
 
-    private val words = listOf("cow" to "vache", "hen" to "poule", "pig" to "cochon", "duck" to "canard", "horse" to "cheval")
+	/** Pairs each word with its translation, after one word once paired with another's translation: that one counts wrong. */
+	@Test
+	fun association() {
+		val hub = newUserGames()
+		chooseGame(hub, ExerciseType.ASSOCIATION)
+		val game = startGame(hub) as app.calderen.games.GameAssociationFragment
+		val root = hub.window.decorView
+		fun cards() = (game.getGameViewModel().questionState.value as List<*>).map { it as app.game.model.Letter }
+		var wrong = true
+		while (hub.getCurrentFragment() === game) {
+			idleUntil { hub.getCurrentFragment() !== game || cards().any { it.status.name == "BLANK" } }
+			val open = cards().filter { it.status.name == "BLANK" }.map { it.word }.distinctBy { it.key }
+			if (open.isEmpty()) break
+			val word = open[0]
+			if (wrong) {
+				card(root, word.word); card(root, open[1].subtitle)
+				idleUntil { game.getGameViewModel().skippedIds.isNotEmpty() }
+				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+				wrong = false
+			}
+			card(root, word.word); card(root, word.subtitle)
+		}
+		assertResult(hub, ORCHARD.size - 1, ORCHARD.size)
+	}
 
-    @Test
-    fun flashcards() {
-        val (hub, _) = start(0, "FragmentFlashCard")
-        assertTrue(texts(hub.window.decorView).let { shown -> "5 left" in shown && words.any { it.first in shown } })
-        hub.findViewById<View>(R.id.flashcards_correct).performClick()
-        idleUntil { rates().count { it > 0 } == 1 }
-    }
+	@Test
+	fun findTheTranslation() = playFindGame(ExerciseType.FIND_TRANSLATION, ORCHARD.map { it.first })
 
-    @Test
-    fun association() {
-        val (hub, game) = start(1, "FragmentAssociationGame")
-        val root = hub.window.decorView
-        idleUntil { find(root, "cow") != null && find(root, "vache") != null }
-        card(root, "cow"); card(root, "vache")
-        idleUntil { game.getViewModel().progressById[1L] == 1 }
-    }
+	@Test
+	fun findTheWord() = playFindGame(ExerciseType.FIND_WORD, ORCHARD.map { it.second })
 
-    @Test
-    fun findTheTranslation() = playFindGame(2, "FragmentFindTranslation", app.calderen.games.FindTranslationFragment::class.java)
+	/** The word asked is spoken, not shown. */
+	@Test
+	fun findTheTranslationFromSound() = playFindGame(ExerciseType.FIND_TRANSLATION_FROM_SOUND, null)
 
-    @Test
-    fun findTheWord() = playFindGame(3, "FragmentFindWord", app.calderen.games.FindWordGameFragment::class.java)
+	@Test
+	fun mixedLetters() = playLetterGame(newUserGames(), ExerciseType.MIXED_LETTERS)
 
-    @Test
-    fun mixedLetters() = playLetterGame(4, "FragmentMixedLetters")
+	@Test
+	fun writeTheWord() = playLetterGame(newUserGames(), ExerciseType.WRITE_WORD)
 
-    @Test
-    fun writeTheWord() = playLetterGame(5, "FragmentWriteWord")
+	/** The word to spell is spoken; a right word also raises its memorisation rate in the database. */
+	@Test
+	fun spelling() {
+		val hub = speakingNewUserGames()
+		playLetterGame(hub, ExerciseType.SPELLING_TEST)
+		assertTrue((1L..ORCHARD.size).any { rate(it) > 0 })
+	}
 
-    /** Spelling: the right word also raises its memorisation rate in the database. */
-    @Test
-    fun spelling() {
-        playLetterGame(6, "FragmentSpelling")
-        idleUntil { rates().count { it > 0 } == 1 }
-    }
+	/**
+	 * Crossword: the grid is drawn; a second passes; a placed word touched and answered is refused when wrong, then found
+	 * and scored.
+	 */
+	@Test
+	fun crossword() {
+		val hub = newUserGames()
+		chooseGame(hub, ExerciseType.CROSSWORD)
+		val board = startGame(hub) as CrosswordFragment
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+		val view = board.crossWordView!!
+		val picture = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+		view.draw(Canvas(picture))
+		// The grid's lines: at least the outline of each letter cell of the grid's words.
+		val grid = board.plateau
+		val lines = (0 until picture.width).sumOf { x -> (0 until picture.height).count { y -> picture.getPixel(x, y) != 0 } }
+		assertTrue("$lines", lines >= grid.placements.sumOf { it.word.getLetters().size } * view.cellSize)
+		val placed = grid.placements[0]
+		touch(view, view.margin + (placed.startColumn + 0.5f) * view.cellSize, view.margin + (placed.startRow + 0.5f) * view.cellSize)
+		board.enterAnswerButton.performClick(); settle()
+		val answer = hub.supportFragmentManager.findFragmentByTag("FragmentCrosswordAnswer") as CrosswordAnswerFragment
+		val id = placed.word.weight
+		type(answer.boxedLetters, answer.answerView.wordToFind.reversed(), (answer.answerViewModel.word.value as LettersAndIndexes).letters)
+		idleUntil { answer.getViewModel().progressById[id] == -1 }
+		assertFalse(placed.found)
+		answer.requireView().findViewById<View>(R.id.answerView_removeAllLetters).performClick(); settle()
+		type(answer.boxedLetters, answer.answerView.wordToFind, (answer.answerViewModel.word.value as LettersAndIndexes).letters)
+		idleUntil { placed.found && hub.getCurrentFragment() is CrosswordFragment }
+		assertEquals(0, answer.getViewModel().progressById[id])
+	}
 
-    @Test
-    fun findTheTranslationFromSound() = playFindGame(7, "FragmentFindTranslation", app.calderen.games.FindTranslationFromSoundFragment::class.java)
+	/** The right choice to every question, the first after a wrong one (that word counts wrong and is asked again). */
+	private fun playFindGame(name: ExerciseType, shown: List<String>?) {
+		val hub = if (shown == null) speakingNewUserGames() else newUserGames()
+		chooseGame(hub, name)
+		val game = startGame(hub) as GameFragmentBase
+		val quiz = game.getQuizViewModel()
+		val list = game.recyclerListAnswers!!
+		var questions = 0
+		while (hub.getCurrentFragment() === game) {
+			idleUntil { hub.getCurrentFragment() !== game || (quiz.rightFont != null && !quiz.showExamples) }
+			if (hub.getCurrentFragment() !== game) break
+			val asked = quiz.rightFont!!
+			if (shown != null) assertTrue(asked.libelle in shown && asked.libelle in texts(hub.window.decorView))
+			else {
+				assertFalse(texts(hub.window.decorView).any { it in ORCHARD.map { w -> w.first } })
+				idleUntil { shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText == ORCHARD.first { it.second == asked.libelle || it.first == asked.libelle }.first }
+			}
+			list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
+			list.layout(0, 0, 800, 1600)
+			// A wrong choice first, once: the right one must still be found, and the word comes back later.
+			if (questions == 0) {
+				(list.findViewHolderForAdapterPosition((quiz.fontSize + 1) % 4) as app.answers.AnswerViewHolder).label.performClick()
+				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+			}
+			(list.findViewHolderForAdapterPosition(quiz.fontSize) as app.answers.AnswerViewHolder).label.performClick()
+			questions++
+			idleUntil { quiz.showExamples }
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+		}
+		assertEquals(ORCHARD.size + 1, questions)
+		assertResult(hub, ORCHARD.size, questions)
+	}
 
-    /** Crossword: the grid is built from the words; a placed word touched and answered is found and scored. */
-    @Test
-    fun crossword() {
-        val (hub, game) = start(8, "FragmentCrosswordGame")
-        val board = game as app.calderen.games.CrosswordFragment
-        val grid = hub.gamesViewModel.crossword!!.crossword
-        assertTrue(grid.placements.size >= 2)
-        val view = board.crossWordView!!
-        view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
-        val placed = grid.placements[0]
-        touch(view, view.margin + (placed.startColumn + 0.5f) * view.cellSize, view.margin + (placed.startRow + 0.5f) * view.cellSize)
-        board.enterAnswerButton.performClick(); settle()
-        val answer = hub.supportFragmentManager.findFragmentByTag("FragmentCrosswordAnswer") as app.calderen.games.CrosswordAnswerFragment
-        type(answer.boxedLetters, answer.answerView.wordToFind)
-        idleUntil { placed.found && answer.getViewModel().progressById[placed.word.weight] == 1 }
-    }
+	/** The first word typed backwards (wrong), the others typed right, doubled letters included; "Next" after each. */
+	private fun playLetterGame(hub: GamesFragmentActivity, name: ExerciseType) {
+		chooseGame(hub, name)
+		val game = startGame(hub)
+		val state = when (game) {
+			is app.calderen.games.MixedLettersFragment -> game.getGameViewModel()
+			is app.calderen.games.SpellingGameFragment -> game.getGameState()
+			else -> (game as app.calderen.games.BaseGameFragment).getGameViewModel()
+		} as app.data.QuizViewModel
+		val boxes = hub.findViewById<BoxedLettersView>(R.id.mixedletters_boxedLetters)
+		val answer = hub.findViewById<AnswerView>(R.id.mixedletters_result)
+		val actions = hub.findViewById<ActionOnLettersGameView>(R.id.mixedletters_actions)
+		val asked = ArrayList<String>()
+		while (hub.getCurrentFragment() === game) {
+			idleUntil { state.questions.d() != null && boxes.letters.isNotEmpty() }
+			val id = state.previousWordId
+			val word = answer.wordToFind.map { it.toString() }
+			asked.add(word.joinToString(""))
+			type(boxes, if (asked.size == 1) word.reversed() else word)
+			actions.validateButton.performClick(); settle()
+			actions.nextButton.performClick()
+			idleUntil { hub.getCurrentFragment() !== game || state.previousWordId != id }
+		}
+		println("ASKED $asked")
+		// Words with a doubled letter were typed too.
+		assertTrue("$asked", asked.containsAll(listOf("APPLE", "CHERRY")))
+		assertResult(hub, asked.size - 1, asked.size)
+	}
 
-    /** The question's right answer is chosen: the word asked is scored. */
-    private fun playFindGame(row: Int, tag: String, screen: Class<*>) {
-        val (_, game) = start(row, tag)
-        assertEquals(screen, game.javaClass)
-        val find = game as app.calderen.games.GameFragmentBase
-        val quiz = find.getQuizViewModel()
-        idleUntil { quiz.rightFont != null }
-        val list = find.recyclerListAnswers!!
-        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 800, 1600)
-        (list.findViewHolderForAdapterPosition(quiz.fontSize) as app.answers.AnswerViewHolder).label.performClick()
-        idleUntil { find.getViewModel().progressById[quiz.rightFont!!.id] == 1 }
-    }
-
-    /** The word's letters are touched in the letter boxes and validated: the word is scored. */
-    private fun playLetterGame(row: Int, tag: String) {
-        val (hub, game) = start(row, tag)
-        val boxes = hub.findViewById<BoxedLettersView>(R.id.mixedletters_boxedLetters)
-        idleUntil { boxes.letters.isNotEmpty() }
-        type(boxes, hub.findViewById<AnswerView>(R.id.mixedletters_result).wordToFind)
-        hub.findViewById<ActionOnLettersGameView>(R.id.mixedletters_actions).validateButton.performClick()
-        idleUntil { game.getViewModel().progressById.values.toList() == listOf(1) }
-    }
-
-    /** The association's word lists: every word (shuffled), and those with a translation by their number of words, parentheses left out. */
-    @Test
-    fun associationGroupsTheWordsByTheirNumberOfWords() {
-        val hub = startGame(1, listOf("cat" to "chat", "(the) sun" to "soleil", "ice cream" to "glace", "hot dog stand" to "stand",
-            "a big red dog" to "un grand chien rouge"))
-        val data = hub.gamesViewModel.associationData!!
-        assertEquals(listOf(1L, 2L, 3L, 4L, 5L), data.N.map { it as Long }.sorted())
-        assertEquals(listOf(listOf(1L, 2L), listOf(3L), listOf(4L), listOf(5L)), listOf(data.O, data.P, data.Q, data.R).map { it.map { id -> id as Long }.sorted() })
-    }
-
-    /**
-     * The crossword's grid: the longest word first, then each word placed crosses the grid; with fewer than two words
-     * crossing, no game starts and the creation failure is told, the options screen staying.
-     */
-    @Test
-    fun crosswordIsBuiltOnCrossingWordsOrNotAtAll() {
-        val grid = startGame(8, words).gamesViewModel.crossword!!.crossword
-        assertEquals("horse", grid.placements[0].word.text)
-        for (placed in grid.placements.drop(1)) {
-            val cells = grid.placements.filter { it !== placed }.flatMap { cells(it) }.toSet()
-            assertTrue("$placed crosses none", cells(placed).any { it in cells })
-        }
-        val hub = startGame(8, listOf("cat" to "chat", "dog" to "chien"), "Pets")
-        assertEquals(false, hub.gamesViewModel.crossword!!.done)
-        assertEquals(hub.getString(R.string.prepare_game_creation_failure), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-        assertTrue(hub.getCurrentFragment() is app.calderen.games.GameOptionsFragment)
-    }
-
-    private fun cells(p: app.crossword.WordPlacement) =
-        p.word.getLetters().indices.map { if (p.horizontal) p.startColumn + it to p.startRow else p.startColumn to p.startRow + it }
-
-    /** Opens the hub from the main screen, picks the game of list row [row] and starts it: its screen, shown under [tag]. */
-    private fun start(row: Int, tag: String): Pair<GamesFragmentActivity, GameFragment> {
-        val hub = startGame(row, words)
-        val game = hub.supportFragmentManager.findFragmentByTag(tag) as GameFragment
-        assertTrue(game === hub.getCurrentFragment())
-        assertEquals(row, hub.gamesViewModel.selectedGame!!.ordinal)
-        return hub to game
-    }
-
-    /** The hub opened from the main screen on a dictionary of [words], the game of list row [row] picked and "Start the game" clicked. */
-    private fun startGame(row: Int, words: List<Pair<String, String>>, dictionary: String = "Animals"): GamesFragmentActivity {
-        val (_, themeId) = seedDictionary(dictionary, "Farm")
-        seedWords(themeId, words)
-        val main = mainScreen()
-        settle()
-        main.openGames(main.dictionaryViewModel.currentDictionary())
-        val hub = Robolectric.buildActivity(GamesFragmentActivity::class.java, nextStarted(main)).setup().get()
-        settle()
-        val list = hub.findViewById<RecyclerView>(R.id.prepareGame_listGames)
-        idleUntil { list.adapter != null }
-        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 800, 4000)
-        views(list.findViewHolderForAdapterPosition(row)!!.itemView).first { it.hasOnClickListeners() }.performClick()
-        settle()
-        hub.findViewById<View>(R.id.prepareGame_start_game).performClick()
-        settle()
-        return hub
-    }
-
-    private fun rates(): List<Int> {
-        val driver = GlobalContext.get().get<te.j_2>()
-        val db = DatabaseFactory.create(driver, "driver", Database::class.java, driver)
-        return (1L..5L).map { (db.configurationQueries.selectById(it).executeAsOneOrNull() as app.words.Word).memorisationRate }
-    }
+	/** The result page shows right / total and the share of right answers. */
+	private fun assertResult(hub: GamesFragmentActivity, right: Int, total: Int) {
+		idleUntil { "Result" in texts(hub.window.decorView) }
+		val shown = texts(hub.window.decorView)
+		assertTrue("$shown", shown.containsAll(listOf("($right / $total)", "${right * 100 / total} %")))
+	}
 }

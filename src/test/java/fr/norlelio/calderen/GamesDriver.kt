@@ -1,0 +1,99 @@
+package fr.norlelio.calderen
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.calderen.games.GameFragment
+import app.quiz.ExerciseType
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.ResolveInfo
+import android.content.pm.ServiceInfo
+import android.speech.tts.TextToSpeech
+import android.speech.tts.Voice
+import androidx.fragment.app.DialogFragment
+import fr.norlelio.calderen.views.audio.AudioSettingsConfigurationView
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
+import java.util.Locale
+import org.robolectric.Robolectric
+
+// The games' screens as a player goes through them, from a new user's main screen. Shared by the Games* tests.
+
+/** A new user's orchard: words with a doubled letter (apple, cherry), all made through the main screen. */
+val ORCHARD = listOf("apple" to "pomme", "cherry" to "cerise", "pear" to "poire", "plum" to "prune", "lemon" to "citron", "apricot" to "abricot", "peach" to "peche")
+
+/** The main screen's "Games" (its bottom bar), up to the games list it opens on the dictionary. */
+fun openGames(main: ListThemesFragmentActivity): GamesFragmentActivity {
+	bottomBar(main, R.id.action_games)
+	val hub = Robolectric.buildActivity(GamesFragmentActivity::class.java, nextStarted(main)).setup().get()
+	idleUntil { "Flashcards" in texts(hub.window.decorView) }
+	return hub
+}
+
+/** The games list's row of [game] (the list holds every game in their order, laid out whole as a scrolled list shows it), up to its options screen. */
+fun chooseGame(hub: GamesFragmentActivity, game: ExerciseType) {
+	while (hub.findViewById<View>(R.id.prepareGame_listGames) == null) {
+		hub.onBackPressedDispatcher.onBackPressed()
+		settle()
+	}
+	val list = hub.findViewById<RecyclerView>(R.id.prepareGame_listGames)
+	idleUntil { list.adapter != null && list.adapter!!.itemCount > 0 }
+	list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+	list.layout(0, 0, 800, 4000)
+	views(list.findViewHolderForAdapterPosition(game.ordinal)!!.itemView).first { it.hasOnClickListeners() }.performClick()
+	idleUntil { hub.findViewById<View>(R.id.prepareGame_start_game) != null }
+}
+
+/** "Start the game" on the options screen, until the game's screen shows; it is returned. */
+fun startGame(hub: GamesFragmentActivity): GameFragment {
+	hub.findViewById<View>(R.id.prepareGame_start_game).performClick()
+	idleUntil { hub.getCurrentFragment() is GameFragment }
+	return hub.getCurrentFragment() as GameFragment
+}
+
+/** The games list of a new user whose theme "Orchard" holds [words]. */
+fun newUserGames(words: List<Pair<String, String>> = ORCHARD): GamesFragmentActivity = openGames(newUserWithWords("Orchard", words))
+
+/** The dialog the games' screens show (tag "DialogInGames"), once [ready]. */
+fun gamesDialog(hub: GamesFragmentActivity, ready: (View) -> Boolean): View {
+	var root: View? = null
+	idleUntil {
+		root = (hub.supportFragmentManager.findFragmentByTag("DialogInGames") as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView
+		root?.let(ready) == true
+	}
+	return root!!
+}
+
+/**
+ * The games list of a new user whose device's one speech engine speaks French and who chose French for the dictionary's
+ * words (the main screen's audio settings); each engine started answers that it is ready, as a device's does once bound.
+ */
+fun speakingNewUserGames(): GamesFragmentActivity {
+	val engine = ResolveInfo().apply {
+		serviceInfo = ServiceInfo().apply { packageName = "org.example.tts"; name = "Engine"; applicationInfo = ApplicationInfo().apply { flags = ApplicationInfo.FLAG_SYSTEM } }
+		nonLocalizedLabel = "Example TTS"
+	}
+	shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(Intent(TextToSpeech.Engine.INTENT_ACTION_TTS_SERVICE), engine)
+	ShadowTextToSpeech.addLanguageAvailability(Locale.FRANCE)
+	ShadowTextToSpeech.addVoice(Voice("fr-voice", Locale.FRENCH, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, emptySet()))
+	val main = newUserWithWords("Orchard", ORCHARD)
+	shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
+	idleUntil { main.dictionaryViewModel.audioState() != dictionary.audio.AudioState.NOT_STARTED }
+	shadowOf(main).clickMenuItem(R.id.action_settings_audio)
+	var settings: AudioSettingsConfigurationView? = null
+	idleUntil {
+		settings = (main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") as? DialogFragment)?.dialog?.window?.decorView
+			?.findViewById(R.id.audioSettings_layoutConfiguration)
+		settings != null && settings!!.languageSpinner.count > 1
+	}
+	val language = settings!!.languageSpinner
+	language.setSelection((0 until language.count).first { (language.getItemAtPosition(it) as speech.LanguageItem).locale == Locale.FRENCH })
+	idleUntil { settings!!.voiceSpinner.count > 0 }
+	click(settings!!.rootView, main.getString(R.string.common_action_validate))
+	idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
+	val hub = openGames(main)
+	shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
+	idleUntil { hub.gamesViewModel.getSpeechState() == dictionary.audio.AudioState.INITIALIZED_FOR_WORD }
+	return hub
+}
