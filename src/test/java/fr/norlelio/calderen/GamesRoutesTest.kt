@@ -141,7 +141,7 @@ class GamesRoutesTest {
 				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 			}
 			(list.findViewHolderForAdapterPosition(quiz.fontSize) as app.answers.AnswerViewHolder).label.performClick()
-			questions++
+			assertTrue("the game goes on", ++questions <= ORCHARD.size + 1)
 			idleUntil { quiz.showExamples }
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 		}
