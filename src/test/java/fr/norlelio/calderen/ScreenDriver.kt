@@ -83,6 +83,56 @@ fun newUserWithWords(theme: String, words: List<Pair<String, String>>): ListThem
 	return main
 }
 
+/** Opens the main screen's drawer, once it lists the dictionaries; its list, laid out. */
+fun openDrawer(main: ListThemesFragmentActivity): androidx.recyclerview.widget.RecyclerView {
+	main.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawer_layout).openDrawer(android.view.Gravity.START, false)
+	val list = main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.liste_menu_items)
+	idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
+	return list.also { layout(it) }
+}
+
+/** Clicks the drawer's row showing [text] (its list laid out again, so that every row is bound); the drawer runs it as its closing ends, 300 ms later. */
+fun drawerClick(main: ListThemesFragmentActivity, text: String) {
+	click(openDrawer(main), text)
+	shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+}
+
+/** Measures and lays [v] out at its size, or at least 480 x 2000 pixels. */
+fun layout(v: View) {
+	v.measure(View.MeasureSpec.makeMeasureSpec(v.width.coerceAtLeast(480), View.MeasureSpec.EXACTLY),
+		View.MeasureSpec.makeMeasureSpec(v.height.coerceAtLeast(2000), View.MeasureSpec.EXACTLY))
+	v.layout(v.left, v.top, v.left + v.measuredWidth, v.top + v.measuredHeight)
+	shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The dialog fragment last shown over [main] that still shows, or null. */
+fun shownDialog(main: ListThemesFragmentActivity): androidx.fragment.app.DialogFragment? {
+	shadowOf(Looper.getMainLooper()).idle()
+	return main.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().lastOrNull { it.dialog?.isShowing == true }
+}
+
+fun dialogView(main: ListThemesFragmentActivity): View = shownDialog(main)!!.dialog!!.window!!.decorView
+
+/** A new dictionary [name] made from the drawer ("Add a dictionary", "Create my own dictionary", its dialog's ADD), then chosen there. */
+fun addDictionary(main: ListThemesFragmentActivity, name: String) {
+	drawerClick(main, main.getString(R.string.dictionnaire_action_add))
+	click(dialogView(main), main.getString(R.string.prez_own_dictionary))
+	views(dialogView(main)).filterIsInstance<android.widget.EditText>().single().setText(name)
+	click(dialogView(main), main.getString(R.string.common_action_add).uppercase())
+	idleUntil { name in texts(openDrawer(main)) }
+	drawerClick(main, name)
+	shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
+	idleUntil { main.title.toString() == name && main.currentFragment() != null }
+}
+
+/** The id of the dictionary [label] in the database. */
+fun dictionaryId(label: String): Long =
+	DictionaryRepository2(driver()).getDictionaries().map { it as app.catalog.LabeledItem }.single { it.label == label }.key
+
+/** The themes of the dictionary [dictionary] in the database, each with its words. */
+fun themesOf(dictionary: String): Map<String, List<String>> = ThemeRepository(driver()).getThemes(dictionaryId(dictionary))
+	.associate { it.label to ThemeRepository(driver()).getWords(it.key).map { word -> (word as app.catalog.TimedItem).word }.sorted() }
+
 /** The main screen as the start activity opens it once the first run is over. */
 fun mainScreen(): ListThemesFragmentActivity {
 	val start = Robolectric.buildActivity(CaldeRenStartActivity::class.java).setup().get()
@@ -150,12 +200,17 @@ fun mainDialog(main: ListThemesFragmentActivity, ready: (View) -> Boolean): View
 	return root!!
 }
 
-/** Adds a word through the bottom bar's "Add a word" dialog. */
-fun addWord(main: ListThemesFragmentActivity, word: String, translation: String) {
+/** Adds a word through the bottom bar's "Add a word" dialog, in the theme [theme] chosen in its dropdown when given. */
+fun addWord(main: ListThemesFragmentActivity, word: String, translation: String, theme: String? = null) {
 	bottomBar(main, R.id.action_add_word)
 	val dialog = mainDialog(main) { it.findViewById<android.widget.EditText>(R.id.addWordDialog_input_text) != null }
 	dialog.findViewById<android.widget.EditText>(R.id.addWordDialog_input_text).setText(word)
 	dialog.findViewById<android.widget.EditText>(R.id.addWordDialog_translation_input_text).setText(translation)
+	val shown = views(dialog).filterIsInstance<android.widget.EditText>().single { it.id == View.NO_ID }.text.toString()
+	if (theme != null && theme != shown) {
+		click(dialog, shown)
+		click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, theme)
+	}
 	click(dialog, main.getString(R.string.common_action_save))
 	idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
 }
@@ -203,6 +258,12 @@ fun longClick(root: View, text: String) {
 
 /** The main screen once it shows [theme], on a device whose one speech engine speaks French (France) and has answered that it is ready. */
 fun mainScreenWithFrenchSpeech(theme: String): ListThemesFragmentActivity {
+	frenchSpeechEngine()
+	return speechReady(mainScreenShowing(theme))
+}
+
+/** A device whose one speech engine speaks French (France). */
+fun frenchSpeechEngine() {
 	val engine = ResolveInfo().apply {
 		serviceInfo = ServiceInfo().apply { packageName = "org.example.tts"; name = "Engine"; applicationInfo = ApplicationInfo().apply { flags = ApplicationInfo.FLAG_SYSTEM } }
 		nonLocalizedLabel = "Example TTS"
@@ -210,11 +271,41 @@ fun mainScreenWithFrenchSpeech(theme: String): ListThemesFragmentActivity {
 	shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(Intent(TextToSpeech.Engine.INTENT_ACTION_TTS_SERVICE), engine)
 	ShadowTextToSpeech.addLanguageAvailability(Locale.FRANCE)
 	ShadowTextToSpeech.addVoice(Voice("fr-voice", Locale.FRENCH, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, emptySet()))
-	val main = mainScreenShowing(theme)
-	// The engine answers that it is ready, as a device's engine does once bound.
+}
+
+/** The speech engine that [main] bound answers that it is ready, as a device's engine does. */
+fun speechReady(main: ListThemesFragmentActivity): ListThemesFragmentActivity {
 	shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
 	idleUntil { main.dictionaryViewModel.audioState() != dictionary.audio.AudioState.NOT_STARTED }
 	return main
+}
+
+/** The dictionary's voice chosen as a user does: the menu's audio settings, French, Validate. */
+fun chooseFrenchVoice(main: ListThemesFragmentActivity) {
+	shadowOf(main).clickMenuItem(R.id.action_settings_audio)
+	var settings: fr.norlelio.calderen.views.audio.AudioSettingsConfigurationView? = null
+	idleUntil {
+		settings = (main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") as? androidx.fragment.app.DialogFragment)?.dialog?.window
+			?.decorView?.findViewById(R.id.audioSettings_layoutConfiguration)
+		settings != null && settings!!.languageSpinner.count > 1
+	}
+	val language = settings!!.languageSpinner
+	language.setSelection((0 until language.count).first { (language.getItemAtPosition(it) as speech.LanguageItem).locale == Locale.FRENCH })
+	idleUntil { settings!!.voiceSpinner.count > 0 }
+	click(settings!!.rootView, main.getString(R.string.common_action_validate))
+	idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
+}
+
+/** Gives the selected words a new tag [tag] through the menu's "Update tags" dialog ("+ Add a tag", its ADD, then Update). */
+fun tagSelected(main: ListThemesFragmentActivity, tag: String) {
+	shadowOf(main).clickMenuItem(R.id.action_update_tags)
+	val dialog = mainDialog(main) { "+ Add a tag" in texts(it) }
+	click(dialog, "+ Add a tag")
+	val newTag = org.robolectric.shadows.ShadowDialog.getShownDialogs().last().window!!.decorView
+	views(newTag).filterIsInstance<android.widget.EditText>().single().setText(tag)
+	click(newTag, "ADD")
+	click(dialog, "Update")
+	idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
 }
 
 /** An .xlsx workbook [name] in [folder] whose one sheet holds [rows] as inline strings. */
@@ -271,6 +362,13 @@ fun type(boxes: BoxedLettersView, word: List<*>, pool: List<*> = boxes.letters) 
 		used.add(i)
 		touch(boxes, boxes.paddingLeft + (i % cols + 0.5f) * cell, boxes.paddingTop + (i / cols + 0.5f) * cell)
 	}
+}
+
+/** Taps the theme [theme] in the main screen's list: its word list, once loaded. */
+fun openTheme(main: ListThemesFragmentActivity, theme: String): app.sync.WordListFragment3 {
+	click(main.findViewById<View>(R.id.theme_fragment_container), theme)
+	listed(main)
+	return main.supportFragmentManager.findFragmentByTag("FragmentListWord") as app.sync.WordListFragment3
 }
 
 /** The words of the word list shown, in its order, once loaded. */

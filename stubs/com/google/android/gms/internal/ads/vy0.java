@@ -13,7 +13,12 @@ public abstract class vy0 {
         this.value = value;
     }
 
-    /** The block size of a sized source (app.state.MultiHandler splits a size by it): one unit unless a holder says more. */
+    /** A char matcher's matches(c): none, unless a matcher says otherwise. */
+    public boolean k(char c) {
+        return false;
+    }
+
+    /** The block size of a sized source: only app.state.MultiHandler's (vy0, long) constructor asks, and nothing calls that; one unit. */
     public long c() {
         return 1L;
     }
