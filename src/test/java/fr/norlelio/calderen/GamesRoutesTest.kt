@@ -86,15 +86,19 @@ class GamesRoutesTest {
 	}
 
 	/**
-	 * Crossword: the grid is drawn; a second passes; a placed word touched and answered is refused when wrong, then found
-	 * and scored.
+	 * Crossword: a second passes; it is left and started again; the grid is drawn; a placed word touched and answered is
+	 * refused when wrong, then found and scored.
 	 */
 	@Test
 	fun crossword() {
 		val hub = newUserGames()
 		chooseGame(hub, ExerciseType.CROSSWORD)
-		val board = startGame(hub) as CrosswordFragment
+		startGame(hub)
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+		// Its exit button leaves it (its word pages let go) for the options screen, where it starts again.
+		hub.findViewById<View>(R.id.crossword_exit).performClick()
+		idleUntil { hub.getCurrentFragment() is app.calderen.games.GameOptionsFragment }
+		val board = startGame(hub) as CrosswordFragment
 		val view = board.crossWordView!!
 		val picture = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
 		view.draw(Canvas(picture))
@@ -172,7 +176,6 @@ class GamesRoutesTest {
 			actions.nextButton.performClick()
 			idleUntil { hub.getCurrentFragment() !== game || state.previousWordId != id }
 		}
-		println("ASKED $asked")
 		// Words with a doubled letter were typed too.
 		assertTrue("$asked", asked.containsAll(listOf("APPLE", "CHERRY")))
 		assertResult(hub, asked.size - 1, asked.size)
