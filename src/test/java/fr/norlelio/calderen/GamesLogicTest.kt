@@ -48,7 +48,7 @@ class GamesLogicTest {
 
     /** Find the translation: four distinct choices; a right word is done, a wrong one counts as failed and is asked again. */
     @Test
-    fun choiceGeneratorDrawsFourChoicesAndRequeuesRightAnswers() {
+    fun choiceGeneratorDrawsFourChoicesAndRequeuesWrongAnswers() {
         val generator = ChoiceGenerator(true, false)
         for (i in 0 until 6) {
             generator.learningWords.add(app.game.model.Word(i.toLong(), "w$i", "t$i", null, null, false))
