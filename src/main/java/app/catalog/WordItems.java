@@ -18,7 +18,7 @@ public final class WordItems {
         TimedItem item = new TimedItem(word.wordId, word.mot, word.translation, word.motWithStyle, word.traductionWithStyle, created, tags, word.memorisationRate);
         item.note2 = word.identifier;
         item.tag = word.customAudio;
-        item.extra = word.customAudio;
+        item.extra = word.image;
         item.priority = word.correctAnswers;
         item.duration = word.dateInterval;
         item.weight = word.easeFactor;

@@ -52,7 +52,7 @@ class StartSessionCoroutine(private val viewModel: ReviewViewModel, private val 
             if (!ready) {
                 // Keep only the words that carry their own audio
                 val withCustomAudio = finalFiltered.filter {
-                    item -> !item.extra.isNullOrBlank()
+                    item -> !item.tag.isNullOrBlank()
                 }
                 withCustomAudio.forEach { item -> Log.i("CustomAudio", "Add word ${item.identifier}") }
                 finalFiltered = withCustomAudio.toMutableList()
