@@ -131,10 +131,11 @@ class GamesFragmentActivity : app.words.DictionaryBaseActivity(),
         // A missing title is stored as an empty string rather than null.
         gamesViewModelDictionary.libelleDictionnaire = libelleDictionnaire ?: ""
         gamesViewModel.loadDictionary()
+        gamesViewModel.session = tl.c_2.viewModel(this, app.dictionary.ReviewViewModel::class.java) as app.dictionary.ReviewViewModel
 
         // [OBSERVATION of dictionary parameters]
         observe(gamesViewModel.dictionary, this, dictionaryObserver)
-        observe(gamesViewModel.listWords, this, listWordsObserver)
+        observe(gamesViewModel.session.errorLiveData2, this, listWordsObserver)
         observe(gamesViewModel.ttsState, this, ttsStateObserver)
         observe(gamesViewModel.crosswordBoard, this, crosswordObserver)
         observe(gamesViewModel.endOfGame, this, endOfGameObserver)
@@ -143,6 +144,10 @@ class GamesFragmentActivity : app.words.DictionaryBaseActivity(),
 
         // [APPLICATION SETTINGS]
         gamesViewModel.loadSettings()
+        // The games speak through their shared view model: its engine starts, and the dictionary's language and voice,
+        // once read, are applied to it.
+        app.dictionary.AudioViewModel.restartTts(gamesViewModel.session, null, 3)
+        observe(gamesViewModel.session.selectedLiveData, this, app.words.GameEventObserver(this, 0))
         val gamesViewModelVoices = gamesViewModel
         // Voices load asynchronously. Until they arrive, getVoices() is empty and isSoundAvailable
         // returns false.
@@ -908,7 +913,8 @@ class GamesFragmentActivity : app.words.DictionaryBaseActivity(),
 
     fun buildAudioParams(audioType: AudioType, displayMessage: Boolean): Boolean = isSoundAvailable(audioType, displayMessage)
 
-    fun playAudio(idWord: Long, locale: Locale?, text: String?, position: Int?) = onPlayWord(idWord, locale, text, position)
+    /** The speech request of the dictionary (its language and voice) is applied to the games' engine. */
+    fun playAudio(idWord: Long, locale: Locale?, voice: String?, position: Int?) = gamesViewModel.session.applyLanguage(voice, locale)
 
     fun openAudioSettings(audioType: AudioType, tag: String) = navigateToAudioGame(audioType, tag)
 
@@ -940,16 +946,8 @@ class GamesFragmentActivity : app.words.DictionaryBaseActivity(),
 
     fun launchWriteWordGame(keyboardType: KeyboardType, displayHelp: Boolean) = navigateToWriteWord(keyboardType, displayHelp)
 
-    /**
-     * The words of the game chosen on the filters screen are loaded, from the themes picked there (kept by the
-     * screens' shared view model; none picked: every theme); the game starts when they are ready.
-     */
-    fun launchGame() {
-        val shared = tl.c_2.viewModel(this, app.dictionary.ReviewViewModel::class.java) as app.dictionary.ReviewViewModel
-        gamesViewModel.selectedThemeIds = (shared.themeFilter.value as List<*>?).orEmpty()
-            .filterIsInstance<app.catalog.NamedRecord>().map { it.key }
-        loadWordsForSelectedGame()
-    }
+    /** The game chosen on the filters screen starts its session; the game starts when its words are ready. */
+    fun launchGame() = loadWordsForSelectedGame()
 
     /** The write-word game switches to the other keyboard. */
     fun launchGame(keyboardType: KeyboardType) = changeWriteWordKeyboard(keyboardType)
