@@ -56,15 +56,6 @@ public class a_2<RowType> {
         return a();
     }
 
-    public final void addListener(Listener listener) {
-        synchronized (lock) {
-            if (listeners.isEmpty()) {
-                queries.add(this);
-            }
-            listeners.add(listener);
-        }
-    }
-
     public final void notifyDataChanged() {
         synchronized (lock) {
             for (Listener listener : listeners) {
