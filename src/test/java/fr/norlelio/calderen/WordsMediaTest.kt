@@ -58,8 +58,6 @@ class WordsMediaTest {
 		val picker = shadowOf(main).nextStartedActivityForResult
 		assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.intent.action)
 		val uri = FileProvider.getUriForFile(main, "${main.packageName}.provider", picture(File(main.cacheDir, "cat.png"), 7, 5))
-		// The picture is read as a stream (closing Robolectric's file descriptors needs an add-opens this JVM isn't given).
-		shadowOf(main.contentResolver).registerInputStreamSupplier(uri) { File(main.cacheDir, "cat.png").inputStream() }
 		shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
 		idleUntil { showsPicture(details, 7, 5) }
 		assertStoredImage(details.idWord)
