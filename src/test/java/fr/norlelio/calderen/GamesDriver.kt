@@ -52,6 +52,18 @@ fun startGame(hub: GamesFragmentActivity): GameFragment {
 	return hub.getCurrentFragment() as GameFragment
 }
 
+/** A flashcards game from the games list, each card answered known ("I know it") once its rate is stored, up to the result page. */
+fun flashcardsAllKnown(hub: GamesFragmentActivity) {
+	chooseGame(hub, ExerciseType.FLASHCARD)
+	startGame(hub)
+	for (id in hub.gamesViewModel.wordsToRevise!!.listIdWords) {
+		val before = rate(id)
+		hub.findViewById<View>(R.id.flashcards_correct).performClick()
+		idleUntil { rate(id) > before }
+	}
+	idleUntil { hub.getCurrentFragment() is app.calderen.games.GamesResultFragment }
+}
+
 /** The games list of a new user whose theme "Orchard" holds [words]. */
 fun newUserGames(words: List<Pair<String, String>> = ORCHARD): GamesFragmentActivity = openGames(newUserWithWords("Orchard", words))
 

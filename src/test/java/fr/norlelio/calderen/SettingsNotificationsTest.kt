@@ -18,6 +18,7 @@ import app.info.WordInfo
 import app.notification.DictionaryNotificationJob
 import app.notification.NotificationModule
 import app.notification.WordNotificationCoroutine
+import app.quiz.ExerciseType
 import app.schedule.ScheduleRule
 import app.time.DateTimeValue
 import app.util2.InstantValue
@@ -183,12 +184,24 @@ class SettingsNotificationsTest {
 		assertEquals("Wed 2024-01-17 09:00", next(9, 0, "2"))
 	}
 
-	/** The words' memorisation levels come from the games: here they are stored as the games store them (TauxMemorisation). */
+	/** The words' memorisation levels come from the games: flashcards games played on a theme of the dictionary. */
 	@Test
 	fun notifiedWordIsALessKnownWordOfTheChosenDictionary() {
-		// A new user's 30 words (the rule's third needs 20 or more), 20 of them known; then a dictionary "Colours" with "red".
-		val main = newUserWithWords("Farm", (0 until 10).map { "weak$it" to "faible" } + (0 until 20).map { "known$it" to "connu" })
-		driver().database().execSQL("UPDATE Word SET TauxMemorisation = ? WHERE Mot LIKE ?", arrayOf<Any?>(100, "known%"))
+		// A new user's 20 words (the rule's third needs 20 or more), the 10 of theme "Known" known in five flashcards games
+		// (7 each: 35, past the level the rule never goes below, 30); then a dictionary "Colours" with "red".
+		val main = newUserWithWords("Farm", (0 until 10).map { "weak$it" to "faible" })
+		addTheme(main, "Known")
+		for (i in 0 until 10) addWord(main, "known$i", "connu", "Known")
+		val hub = openGames(main)
+		chooseGame(hub, ExerciseType.FLASHCARD)
+		hub.findViewById<View>(R.id.prepareGame_addFilterTheme_layout).performClick()
+		val themes = gamesDialog(hub) { "Known" in texts(it) }
+		click(themes, "Known")
+		click(themes, "Save")
+		idleUntil { hub.findViewById<android.widget.TextView>(R.id.prepareGame_theme_detail_text).text.toString() == "Known" }
+		repeat(5) { flashcardsAllKnown(hub) }
+		hub.finish()
+		settle()
 		val mine = main.dictionaryViewModel.dictionaryId
 		addDictionary(main, "Colours")
 		addTheme(main, "Basic")

@@ -90,16 +90,19 @@ class WordsSortTest {
 		assertEquals(listOf("barn"), TagQueries(driver()).getTagsOfDictionary(dictionaryId("My dictionary")).map { (it as LabelRecord).label })
 	}
 
-	/** "Reset memorization" on a long-pressed theme clears the rates of its words only (set as a game's answers leave them). */
+	/** "Reset memorization" on a long-pressed theme clears the rates of its words only (each known once in a flashcards game: 7). */
 	@Test
 	fun resetATheme() {
 		open(listOf("cow" to "vache"), listOf("wolf" to "loup"))
-		for (word in words()) db().configurationQueries.updateRevisionStats(40, 2, null, 1, 2.5f, word.key)
+		val hub = openGames(main)
+		flashcardsAllKnown(hub)
+		hub.finish()
+		settle()
 		longClick(main, "Farm")
 		menuTap(main, R.id.action_remove_memdata)
 		val dialog = main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") as androidx.fragment.app.DialogFragment
 		(dialog.dialog as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-		idleUntil { words().associate { it.word to it.memorisationRate } == mapOf("cow" to 0, "wolf" to 40) }
+		idleUntil { words().associate { it.word to it.memorisationRate } == mapOf("cow" to 0, "wolf" to 7) }
 	}
 
 	/** A new user's theme Farm with [words] (and a theme Wild with [wild]), on the main screen. */
@@ -108,8 +111,6 @@ class WordsSortTest {
 		if (wild.isNotEmpty()) addTheme(main, "Wild")
 		for ((word, translation) in wild) addWord(main, word, translation, "Wild")
 	}
-
-	private fun db() = app.db.DatabaseFactory.create(driver(), "driver", app.di3.Database::class.java, driver())
 
 	/** The words of the dictionary. */
 	private fun words(): List<TimedItem> =
