@@ -2,9 +2,5 @@
 package h;
 
 public class v0_2 {
-    public final Object L;
-
-    public v0_2(Object impl) {
-        this.L = impl;
-    }
+    public Object L;
 }

@@ -1,13 +1,8 @@
-// Compose stand-in: LazyGridScopeImpl (intervals; items(count, itemContent)); the grid composes each item into a cell, row by row.
+// Compose stand-in: LazyGridScopeImpl (intervals); the grid composes each item into a cell, row by row.
 package lazygrid;
 
 public class GridIntervals implements GridBuilderScope, grid.LazyGridScope {
     public final IntervalList intervals = new IntervalList();
-
-    /** items(count, itemContent): itemContent is (LazyGridItemScope, index, composer, changed). */
-    public void items(int count, kotlin.jvm.functions.Function4 itemContent) {
-        intervals.add(count, new GridItemInterval(null, DefaultGridSpan.INSTANCE, null, itemContent));
-    }
 
     /** Composes the items as rows of columns cells. */
     public void compose(int columns, v0.o_2 composer, boolean horizontal) {

@@ -6,13 +6,8 @@ import java.security.MessageDigest;
 import loading.CacheKey;
 
 public final class DataCacheKey implements CacheKey {
-    public final CacheKey sourceKey;
-    public final CacheKey signature;
-
-    public DataCacheKey(CacheKey sourceKey, CacheKey signature) {
-        this.sourceKey = sourceKey;
-        this.signature = signature;
-    }
+    public CacheKey sourceKey;
+    public CacheKey signature;
 
     @Override
     public void updateDigest(MessageDigest messageDigest) {

@@ -2,9 +2,5 @@
 package loader;
 
 public final class DefaultCacheStrategy extends CacheStrategy {
-    public final int mode;
-
-    public DefaultCacheStrategy(int mode) {
-        this.mode = mode;
-    }
+    public int mode;
 }

@@ -2,11 +2,7 @@
 package m1;
 
 public class b_2 {
-    public final int a;
-
-    public b_2(int a) {
-        this.a = a;
-    }
+    public int a;
 
     public static boolean a(int direction, int other) {
         return direction == other;

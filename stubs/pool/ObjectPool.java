@@ -6,11 +6,7 @@ import java.util.function.Supplier;
 
 public final class ObjectPool {
     private final ArrayDeque<Object> pool = new ArrayDeque<>();
-    private final Supplier<Object> factory;
-
-    public ObjectPool(Supplier<Object> factory) {
-        this.factory = factory;
-    }
+    private Supplier<Object> factory;
 
     public synchronized Object obtain() {
         Object o = pool.poll();

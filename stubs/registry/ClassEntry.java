@@ -2,11 +2,6 @@
 package registry;
 
 public class ClassEntry {
-    public final Class<?> fromClass;
-    public final Class<?> toClass;
-
-    public ClassEntry(Class<?> fromClass, Class<?> toClass) {
-        this.fromClass = fromClass;
-        this.toClass = toClass;
-    }
+    public Class<?> fromClass;
+    public Class<?> toClass;
 }

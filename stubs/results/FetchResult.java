@@ -2,11 +2,6 @@
 package results;
 
 public class FetchResult {
-    public final int status;
-    public final Object value;
-
-    public FetchResult(int status, Object value) {
-        this.status = status;
-        this.value = value;
-    }
+    public int status;
+    public Object value;
 }

@@ -2,13 +2,8 @@
 package spec;
 
 public final class WorkId {
-    public final String workSpecId;
-    public final int generation;
-
-    public WorkId(String workSpecId, int generation) {
-        this.workSpecId = workSpecId;
-        this.generation = generation;
-    }
+    public String workSpecId;
+    public int generation;
 
     @Override
     public boolean equals(Object other) {

@@ -3,15 +3,9 @@
 package tasks;
 
 public class Relay implements SuccessListener, FailureListener, CancelListener {
-    public final java.util.concurrent.Executor executor;
-    public final Continuation continuation;
-    public final Task task;
-
-    public Relay(java.util.concurrent.Executor executor, Continuation continuation, Task task) {
-        this.executor = executor;
-        this.continuation = continuation;
-        this.task = task;
-    }
+    public java.util.concurrent.Executor executor;
+    public Continuation continuation;
+    public Task task;
 
     @Override
     public void onSuccess(Object result) {

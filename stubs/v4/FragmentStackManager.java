@@ -7,14 +7,9 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.fragment.app.FragmentManager;
 
 public final class FragmentStackManager {
-    public final FragmentManager manager;
-    public final OnBackPressedDispatcher backDispatcher;
+    public FragmentManager manager;
+    public OnBackPressedDispatcher backDispatcher;
     public final BackCallback backCallback = new BackCallback();
-
-    public FragmentStackManager(FragmentManager manager, OnBackPressedDispatcher backDispatcher) {
-        this.manager = manager;
-        this.backDispatcher = backDispatcher;
-    }
 
     public boolean executePendingActions(boolean allowStateLoss) {
         boolean executed = manager.executePendingTransactions();

@@ -6,12 +6,8 @@ public class l_2 implements d_2, c_2 {
     public static final q8.b_2 P = new q8.b_2() {
     };
 
-    public final Object L;
+    public Object L;
     public final Config N = new Config();
-
-    public l_2(Object clock) {
-        this.L = clock;
-    }
 
     public Object c(Object transaction) {
         return null;

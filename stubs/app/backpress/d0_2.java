@@ -5,11 +5,7 @@ package app.backpress;
 import androidx.activity.OnBackPressedDispatcher;
 
 public class d0_2 {
-    public final OnBackPressedDispatcher dispatcher;
-
-    public d0_2(OnBackPressedDispatcher dispatcher) {
-        this.dispatcher = dispatcher;
-    }
+    public OnBackPressedDispatcher dispatcher;
 
     public final void d() {
     }

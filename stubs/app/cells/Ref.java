@@ -2,11 +2,6 @@
 package app.cells;
 
 public class Ref {
-    public final int row;
-    public final int column;
-
-    public Ref(int row, int column) {
-        this.row = row;
-        this.column = column;
-    }
+    public int row;
+    public int column;
 }

@@ -2,11 +2,7 @@
 package app.core;
 
 public class AppComponent implements app.inject.Provider {
-    public final Module module;
-
-    public AppComponent(Module module) {
-        this.module = module;
-    }
+    public Module module;
 
     @Override
     public Object get() {
@@ -14,10 +10,6 @@ public class AppComponent implements app.inject.Provider {
     }
 
     public static class Module {
-        public final android.content.Context context;
-
-        public Module(android.content.Context context) {
-            this.context = context;
-        }
+        public android.content.Context context;
     }
 }

@@ -296,10 +296,6 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.removeAll(list, predicate);
     }
 
-    public static boolean addAll(Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.addAll(collection, elements);
-    }
-
     public static Map R0(Map map) {
         return MapsKt.toMutableMap(map);
     }

@@ -3,13 +3,7 @@ package app.modules;
 
 public class DownloadState {
 
-    public final DownloadStatus status;
-    public final String message;
-    public final app.transfer.TransferProgress progress;
-
-    public DownloadState(DownloadStatus status, String message, app.transfer.TransferProgress progress) {
-        this.status = status;
-        this.message = message;
-        this.progress = progress;
-    }
+    public DownloadStatus status;
+    public String message;
+    public app.transfer.TransferProgress progress;
 }

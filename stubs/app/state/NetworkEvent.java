@@ -1,5 +1,4 @@
-// Google services stand-in for a merged class: the measurement script scope (parent, values, flags, define/assign),
-// and a plain value built from five arguments (a logged network request, a Dagger factory).
+// Google services stand-in for a merged class: the measurement script scope (parent, values, flags, define/assign).
 package app.state;
 
 public class NetworkEvent implements app.importexport.Provider {
@@ -13,12 +12,6 @@ public class NetworkEvent implements app.importexport.Provider {
         this.parent = parent;
         this.context = context;
         this.args = new Object[0];
-    }
-
-    public NetworkEvent(Object first, Object second, Object third, Object fourth, int kind) {
-        this.parent = null;
-        this.context = null;
-        this.args = new Object[] {first, second, third, fourth};
     }
 
     @Override

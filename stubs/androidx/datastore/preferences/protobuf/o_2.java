@@ -5,11 +5,7 @@ import org.apache.poi.hssf.model.RecordStream;
 import org.apache.poi.hssf.record.Record;
 
 public final class o_2 {
-    private final RecordStream stream;
-
-    public o_2(RecordStream stream) {
-        this.stream = stream;
-    }
+    private RecordStream stream;
 
     public Record N() {
         return stream.getNext();

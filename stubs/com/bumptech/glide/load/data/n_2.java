@@ -9,11 +9,7 @@ import android.system.OsConstants;
 import java.io.IOException;
 
 public final class n_2 {
-    private final ParcelFileDescriptor descriptor;
-
-    public n_2(ParcelFileDescriptor descriptor) {
-        this.descriptor = descriptor;
-    }
+    private ParcelFileDescriptor descriptor;
 
     public ParcelFileDescriptor a() throws IOException {
         try {
