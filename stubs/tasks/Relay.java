@@ -3,7 +3,6 @@
 package tasks;
 
 public class Relay implements SuccessListener, FailureListener, CancelListener {
-    public java.util.concurrent.Executor executor;
     public Continuation continuation;
     public Task task;
 
