@@ -119,19 +119,16 @@ private fun Any?.needsReview() = (this as BasicItem).isExpired()
 private typealias ReviewLoad = LoadThemeWordsCoroutine
 /** The find games' session: their choices built from the words. */
 private typealias ReviewStart3 = WordListBuilder
-private typealias ReviewStart = SessionWordsStart
-private typealias ReviewStart2 = SessionWordsStart
-private typealias ReviewStart4 = SessionWordsStart
-private typealias ReviewStart5 = SessionWordsStart
-private typealias ReviewStart6 = SessionWordsStart
+private typealias ReviewStart2 = ReviewStart
+private typealias ReviewStart4 = ReviewStart
+private typealias ReviewStart5 = ReviewStart
+private typealias ReviewStart6 = ReviewStart
 
 /**
  * The start of the games whose data the games screen makes from the words chosen (activity.GamesObserver): the words,
  * in the selection's order, are the session's (speechService), and the game is ready.
  */
-private class SessionWordsStart(val viewModel: ReviewViewModel, val words: List<*>) : SuspendJob() {
-    constructor(viewModel: ReviewViewModel, words: List<*>, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, words)
-    constructor(viewModel: ReviewViewModel, words: List<*>, selection: WordSelection, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, words)
+private class ReviewStart(val viewModel: ReviewViewModel, val words: List<*>, selection: WordSelection?, completion: kotlin.coroutines.Continuation<*>? = null) : SuspendJob() {
 
     override suspend fun run(): Any? {
         viewModel.speechService = app.ui2.ShuffleState().also { session ->
