@@ -124,7 +124,6 @@ class GamesViewModel(
     suspend fun loadWordsForGame() {
         loadSettings()
         session.translationMode = selectedGame
-        session.isSpeaking = true
         app.dictionary.collectResultSet(session)
         isGameLoading = false
     }

@@ -224,9 +224,6 @@ public final class DictionaryViewModel extends AudioViewModel {
 
     /** The words were deleted: their labels lose them. */
     public static final void removeWords(DictionaryViewModel this_, List list) {
-        for (WordKey key : (List<WordKey>) list) {
-            this_.markModified(key.dictionaryId);
-        }
         decrementWeights(this_, list);
     }
 
