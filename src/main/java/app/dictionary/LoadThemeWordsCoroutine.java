@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads review words filtered by flashcard type. With no theme selected, the whole dictionary is
- * used; otherwise the getAncestors results for each selected theme id.
+ * used; otherwise the words of each selected theme id.
  */
 public final class LoadThemeWordsCoroutine extends SuspendLambda implements g_2 {
     public final ReviewViewModel repository;

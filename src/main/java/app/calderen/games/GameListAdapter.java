@@ -29,7 +29,7 @@ public final class GameListAdapter extends FragmentPageAdapter {
         android.os.Bundle args = new android.os.Bundle();
         args.putInt("ARG_MIN_INDEX", position * 3);
         fragment.setArguments(args);
-        // Held weakly: the adapter owns its pages' lifecycle.
+        // Held weakly, as the crossword's destroy reads them (CrosswordFragment.onDestroy).
         viewCache.put(position, new java.lang.ref.WeakReference<>(fragment));
         return fragment;
     }
