@@ -13,7 +13,6 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
-import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
@@ -202,17 +201,9 @@ class GamesFragmentActivity : app.words.DictionaryBaseActivity(),
         }
 
         // [BACK] Manage back navigation
-        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
-            override fun handleOnBackPressed() {
-                // Back removes one game screen at a time and closes the activity only when the
-                // menu alone is left.
-                if (supportFragmentManager.backStackEntryCount > 0) {
-                    popFragment()
-                } else {
-                    finish()
-                }
-            }
-        })
+        // The games' back handling (app.backpress.BackPressDispatcher, type 2): outside a game it removes one screen at a
+        // time and closes the activity when the menu alone is left; in a game it asks first, and leads to the result page.
+        onBackPressedDispatcher.addCallback(this, app.backpress.BackPressHandler(this, 2))
 
     }  // onCreate
 
@@ -836,7 +827,8 @@ class GamesFragmentActivity : app.words.DictionaryBaseActivity(),
     // What the game screens, dialogs and observers call on their host
     // -------------------------------------------------------------------------------------------------------
     @JvmField var adShown = false
-    @JvmField var lastBackPress = app.time.DateTimeValue(java.util.Calendar.getInstance().time)
+    /** The last back press in a game; a day back at the start, so that a first press only tells how to leave. */
+    @JvmField var lastBackPress = app.time.DateTimeValue().f(1)
     @JvmField var letterViewModel: GamesSharedViewModel? = null
 
     override fun onModuleEvent(request: Int) {

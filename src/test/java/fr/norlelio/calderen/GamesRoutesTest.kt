@@ -24,7 +24,9 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
@@ -87,7 +89,7 @@ class GamesRoutesTest {
 
 	/**
 	 * Crossword: a second passes; it is left and started again; the grid is drawn; a placed word touched and answered is
-	 * refused when wrong, then found and scored.
+	 * refused when wrong, then found and scored; left by back, it ends on its result page.
 	 */
 	@Test
 	fun crossword() {
@@ -118,6 +120,12 @@ class GamesRoutesTest {
 		type(answer.boxedLetters, answer.answerView.wordToFind, (answer.answerViewModel.word.value as LettersAndIndexes).letters)
 		idleUntil { placed.found && hub.getCurrentFragment() is CrosswordFragment }
 		assertEquals(0, answer.getViewModel().progressById[id])
+		// Back, once to be told, again to leave: a word found, it asks first, and its yes shows the score.
+		hub.onBackPressedDispatcher.onBackPressed(); settle()
+		assertEquals(hub.getString(R.string.games_exit), ShadowToast.getTextOfLatestToast())
+		hub.onBackPressedDispatcher.onBackPressed(); settle()
+		click(ShadowDialog.getLatestDialog().window!!.decorView, hub.getString(R.string.common_action_close))
+		assertResult(hub, 1, grid.placements.size)
 	}
 
 	/** The right choice to every question, the first after a wrong one (that word counts wrong and is asked again). */
