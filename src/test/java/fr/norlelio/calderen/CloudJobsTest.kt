@@ -102,11 +102,10 @@ class CloudJobsTest {
 		click(main.window.decorView, "My dictionary.wt")
 		main.findViewById<View>(R.id.selectFileDrive_buttonValidate).performClick()
 		val repository = DictionaryRepository2(driver())
-		idleUntil { repository.getDictionaries().size == 2 }
+		idleUntil { repository.getDictionaries().size == 2 && wordCount("cow") == 2 }
 		val restored = repository.getDictionaryLites().map { it as app.catalog.LabeledItem }.maxBy { it.key }
 		assertEquals("My dictionary", restored.label)
 		assertEquals(listOf("Farm"), repository.getThemes(restored.key).map { it.label })
-		assertEquals(2, wordCount("cow"))
 	}
 
 	/**
