@@ -68,14 +68,7 @@ fun flashcardsAllKnown(hub: GamesFragmentActivity) {
 fun newUserGames(words: List<Pair<String, String>> = ORCHARD): GamesFragmentActivity = openGames(newUserWithWords("Orchard", words))
 
 /** The dialog the games' screens show (tag "DialogInGames"), once [ready]. */
-fun gamesDialog(hub: GamesFragmentActivity, ready: (View) -> Boolean): View {
-	var root: View? = null
-	idleUntil {
-		root = (hub.supportFragmentManager.findFragmentByTag("DialogInGames") as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView
-		root?.let(ready) == true
-	}
-	return root!!
-}
+fun gamesDialog(hub: GamesFragmentActivity, ready: (View) -> Boolean): View = mainDialog(hub, "DialogInGames", ready)
 
 /**
  * The games list of a new user whose device's one speech engine speaks French and who chose French for the dictionary's

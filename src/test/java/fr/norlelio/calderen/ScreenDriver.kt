@@ -190,11 +190,11 @@ fun texts(v: View): List<String> = when {
 
 fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
-/** The dialog shown over the main screen (tag "DialogInListLTFActivity"), once [ready]. */
-fun mainDialog(main: ListThemesFragmentActivity, ready: (View) -> Boolean): View {
+/** The dialog shown over the main screen (tag "DialogInListLTFActivity"; the games' screens use "DialogInGames"), once [ready]. */
+fun mainDialog(main: androidx.fragment.app.FragmentActivity, tag: String = "DialogInListLTFActivity", ready: (View) -> Boolean): View {
 	var root: View? = null
 	idleUntil {
-		root = (main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView
+		root = (main.supportFragmentManager.findFragmentByTag(tag) as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView
 		root?.let(ready) == true
 	}
 	return root!!
