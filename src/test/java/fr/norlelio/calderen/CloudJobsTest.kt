@@ -1,7 +1,9 @@
 package fr.norlelio.calderen
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -193,6 +195,26 @@ class CloudJobsTest {
 		assertEquals(listOf("CaldeRen", "WTImages"), otherDevice().files().list().setQ("mimeType='application/vnd.google-apps.folder'").execute().files.map { it.name }.sorted())
 	}
 
+	/**
+	 * On Wi-Fi, saving the dictionary from the cloud list also sends a word's audio (recorded from its details) in an
+	 * archive under "WTAudio"; the audio file lost here comes back with the next sync.
+	 */
+	@Test
+	fun syncBacksUpAndRestoresARecordedAudioOnWifi() {
+		val main = newUserWithWords("Farm", listOf("cow" to "vache"))
+		val audio = audioOnWord(main, "Farm", "cow")
+		wifi(true)
+		GoogleSignIn.signInForTest(GoogleSignInAccount("a@b"))
+		saveFromCloudList(main)
+		val archives = archives("WTListAudio")
+		assertEquals(listOf(audio.name.take(13)), archives.map { it.properties["WTListAudio"] })
+		assertEquals("WTAudio", otherDevice().files().get(archives.single().parents.single()).execute().name)
+
+		audio.delete()
+		syncFromCloudList(main)
+		assertArrayEquals(ByteArray(64) { it.toByte() }, audio.readBytes())
+	}
+
 	/** The image sync policy: Wi-Fi only (the default) sends nothing over another network; "Always", chosen on the settings' sync page, sends. */
 	@Test
 	fun imagesWaitForWifiUnlessThePolicySaysAlways() {
@@ -329,6 +351,21 @@ class CloudJobsTest {
 	private fun storedImage(word: String): String? =
 		driver().database().query("SELECT Image FROM Word WHERE Mot = ?", arrayOf<Any?>(word)).use { if (it.moveToFirst()) it.getString(0) else null }
 
+	/** An audio recorded on the word [word] of [theme] from its details (the microphone allowed); its file in the app's audio folder, which the test writes as the microphone would. */
+	private fun audioOnWord(main: ListThemesFragmentActivity, theme: String, word: String): File {
+		click(main, theme)
+		idleUntil { word in texts(main.window.decorView) }
+		click(main, word)
+		idleUntil { main.getString(R.string.detailsMot_audio_record) in texts(main.window.decorView) }
+		click(main, main.getString(R.string.detailsMot_audio_record))
+		val request = shadowOf(main).lastRequestedPermission
+		shadowOf(main.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+		main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+		click(main, main.getString(R.string.detailsMot_audio_stop))
+		val stored = driver().database().query("SELECT CustomAudio FROM Word WHERE Mot = ?", arrayOf<Any?>(word)).use { it.moveToFirst(); it.getString(0) }
+		return app.files.FileUtils.getAudioFile(main, stored).apply { writeBytes(ByteArray(64) { it.toByte() }) }
+	}
+
 	/** The active network is Wi-Fi (or not), as the connectivity service reports it. */
 	private fun wifi(on: Boolean) {
 		val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
@@ -337,9 +374,9 @@ class CloudJobsTest {
 		shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
 	}
 
-	/** The media archives on Drive (files listing image ids in their "WTListImages" property). */
-	private fun archives() = otherDevice().files().list().setQ("trashed = false").execute().files
-		.filter { it.properties?.containsKey("WTListImages") == true }
+	/** The media archives on Drive (files listing media ids in their [listName] property: image ids by default). */
+	private fun archives(listName: String = "WTListImages") = otherDevice().files().list().setQ("trashed = false").execute().files
+		.filter { it.properties?.containsKey(listName) == true }
 
 	/** A Drive client of another device signed in with the same account. */
 	private fun otherDevice(): Drive {
