@@ -4,18 +4,9 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.calderen.games.GameFragment
 import app.quiz.ExerciseType
-import android.content.Intent
-import android.content.pm.ApplicationInfo
-import android.content.pm.ResolveInfo
-import android.content.pm.ServiceInfo
 import android.speech.tts.TextToSpeech
-import android.speech.tts.Voice
-import androidx.fragment.app.DialogFragment
-import fr.norlelio.calderen.views.audio.AudioSettingsConfigurationView
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
-import java.util.Locale
 import org.robolectric.Robolectric
 
 // The games' screens as a player goes through them, from a new user's main screen. Shared by the Games* tests.
@@ -75,28 +66,9 @@ fun gamesDialog(hub: GamesFragmentActivity, ready: (View) -> Boolean): View = ma
  * words (the main screen's audio settings); each engine started answers that it is ready, as a device's does once bound.
  */
 fun speakingNewUserGames(): GamesFragmentActivity {
-	val engine = ResolveInfo().apply {
-		serviceInfo = ServiceInfo().apply { packageName = "org.example.tts"; name = "Engine"; applicationInfo = ApplicationInfo().apply { flags = ApplicationInfo.FLAG_SYSTEM } }
-		nonLocalizedLabel = "Example TTS"
-	}
-	shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(Intent(TextToSpeech.Engine.INTENT_ACTION_TTS_SERVICE), engine)
-	ShadowTextToSpeech.addLanguageAvailability(Locale.FRANCE)
-	ShadowTextToSpeech.addVoice(Voice("fr-voice", Locale.FRENCH, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, emptySet()))
-	val main = newUserWithWords("Orchard", ORCHARD)
-	shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
-	idleUntil { main.dictionaryViewModel.audioState() != dictionary.audio.AudioState.NOT_STARTED }
-	shadowOf(main).clickMenuItem(R.id.action_settings_audio)
-	var settings: AudioSettingsConfigurationView? = null
-	idleUntil {
-		settings = (main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") as? DialogFragment)?.dialog?.window?.decorView
-			?.findViewById(R.id.audioSettings_layoutConfiguration)
-		settings != null && settings!!.languageSpinner.count > 1
-	}
-	val language = settings!!.languageSpinner
-	language.setSelection((0 until language.count).first { (language.getItemAtPosition(it) as speech.LanguageItem).locale == Locale.FRENCH })
-	idleUntil { settings!!.voiceSpinner.count > 0 }
-	click(settings!!.rootView, main.getString(R.string.common_action_validate))
-	idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
+	frenchSpeechEngine()
+	val main = speechReady(newUserWithWords("Orchard", ORCHARD))
+	chooseFrenchVoice(main)
 	val hub = openGames(main)
 	shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
 	idleUntil { hub.gamesViewModel.getSpeechState() == dictionary.audio.AudioState.INITIALIZED_FOR_WORD }
