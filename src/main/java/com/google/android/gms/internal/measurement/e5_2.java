@@ -11,7 +11,6 @@ import androidx.core.provider.FontRequest;
 import androidx.core.provider.FontsContractCompat;
 
 import java.io.File;
-import java.util.Collections;
 import java.util.List;
 
 import app.font.FontCache;
@@ -39,7 +38,7 @@ public final class e5_2 {
     /** Asks the fonts provider for the family named by query; the callback gets the typeface or the failure. */
     public final void c(Handler handler, String query, boolean withProgress, final v3.c_2 callback) {
         FontRequest request = new FontRequest("com.google.android.gms.fonts", "com.google.android.gms", query,
-                Collections.<List<byte[]>>emptyList());
+                fr.norlelio.calderen.R.array.com_google_android_gms_fonts_certs);
         FontsContractCompat.requestFont(context, request, new FontsContractCompat.FontRequestCallback() {
             @Override
             public void onTypefaceRetrieved(Typeface typeface) {
