@@ -116,9 +116,14 @@ public final class PlainUi {
         return (mask & (1 << index)) != 0;
     }
 
-    /** Emits (or reuses) a TextView node and sets its text and style from the Text parameters. */
     public static TextView text(Object composer, CharSequence text, Object modifier, long color, long fontSize,
                                 Object fontWeight, Object textAlign, int maxLines, Object style) {
+        return text(composer, text, modifier, color, fontSize, fontWeight, null, textAlign, maxLines, style);
+    }
+
+    /** Emits (or reuses) a TextView node and sets its text and style from the Text parameters. */
+    public static TextView text(Object composer, CharSequence text, Object modifier, long color, long fontSize,
+                                Object fontWeight, Object fontFamily, Object textAlign, int maxLines, Object style) {
         v0.s_2 c = (v0.s_2) composer;
         TextView tv = c.startViewNode(0x7e47, TextView::new);
         styling.TextStyle ts = style instanceof styling.TextStyle ? (styling.TextStyle) style : null;
@@ -145,8 +150,11 @@ public final class PlainUi {
         if (fontWeight == null && ts != null && ts.a != null) {
             fontWeight = ts.a.fontWeight;
         }
+        Typeface family = fontFamily instanceof s2.o_2 ? ((s2.o_2) fontFamily).typeface : null;
         if (fontWeight instanceof s2.n_2) {
-            tv.setTypeface(Typeface.create(Typeface.DEFAULT, ((s2.n_2) fontWeight).weight >= 600 ? Typeface.BOLD : Typeface.NORMAL));
+            tv.setTypeface(Typeface.create(family != null ? family : Typeface.DEFAULT, ((s2.n_2) fontWeight).weight >= 600 ? Typeface.BOLD : Typeface.NORMAL));
+        } else if (family != null) {
+            tv.setTypeface(family);
         }
         if (textAlign instanceof TextAlignValue) {
             tv.setGravity(((TextAlignValue) textAlign).gravity());
