@@ -514,6 +514,7 @@ public final class DictionaryViewModel extends AudioViewModel {
         dictionaryId = id;
         loadSpeechRate(id);
         loadCurrentDictionary();
+        loadWordList();
     }
 
     /** Asks the screen to edit the word, in the theme shown. */

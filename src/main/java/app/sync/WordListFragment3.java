@@ -118,7 +118,7 @@ public abstract class WordListFragment3 extends WordListFragment {
         composerImpl.startRestartGroup(-1115681349);
         // A missing font registry, record, face or typeface gives a null family. The list then
         // falls back to the default font for that part.
-        app.font.FontCache fontRegistry = getDictionaryViewModel().getFont();
+        app.font.FontCache fontRegistry = (app.font.FontCache) pl.b0_2.collectAsState(getDictionaryViewModel().flowScope, composerImpl).getValue();
         app.font.FontRecord font = fontRegistry != null ? fontRegistry.findById(getDictionaryViewModel().getCurrentDictionaryId()) : null;
         app.font.FontFace primaryFace;
         Typeface primaryTypeface;
