@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Typeface
 import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
@@ -12,12 +14,15 @@ import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.widget.CompoundButton
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import fr.norlelio.calderen.stubs.fonts.FontsProviderStandIn
 import fr.norlelio.calderen.views.audio.AudioSettingsConfigurationView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
@@ -98,28 +104,73 @@ class SettingsJobsTest {
 	}
 
 	@Test
-	fun fontChosenForADictionaryIsKept() {
-		val dictionaryId = newUser().dictionaryViewModel.dictionaryId
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	fun fontsChosenInSettingsDrawTheWordListAlsoAfterARestart() {
+		fontsProvider()
+		val main = newUserWithWords("Farm", listOf("horse" to "cheval"))
+		drawerClick(main, main.getString(R.string.action_settings))
+		val opening = shadowOf(main).nextStartedActivity
 		val hasRow = { root: View -> find(root, context.getString(R.string.dictionnaire_default_name)) != null }
-		var settings = openPage(settingsIntent(), R.string.common_label_fonts, hasRow)
-		settings.get().findViewById<View>(R.id.fonts_word_layout).performClick()
-		shadowOf(Looper.getMainLooper()).idle()
-		val dialog = settings.get().supportFragmentManager.findFragmentByTag("DialogInSettings") as DialogFragment
-		val list = dialog.dialog!!.findViewById<RecyclerView>(R.id.listFonts)
-		list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-		list.layout(0, 0, 1000, 4000)
-		// The families the code names (R.array.family_names) are offered.
-		assertTrue(texts(list).containsAll(listOf("Noto Serif", "Open Sans", "Roboto")))
-		click(list, "Roboto")
-		dialog.dialog!!.findViewById<View>(R.id.fontSettings_validate_button).performClick()
-		idleUntil { configuration("FontsForWordInDictionary$dictionaryId") != null }
-		assertEquals("ttf:Roboto", configuration("FontsForWordInDictionary$dictionaryId"))
+		var settings = openPage(opening, R.string.common_label_fonts, hasRow)
+		var dialog = fontDialog(settings, R.id.fonts_word_layout)
+		// The families the code names (R.array.family_names) are offered; one the provider can't serve leaves the sample as it was.
+		assertTrue(texts(dialog).containsAll(listOf("Noto Serif", "Open Sans", "Roboto")))
+		val sample = dialog.findViewById<TextView>(R.id.fontview_textview)
+		val face = sample.typeface
+		click(dialog, "Open Sans")
+		idleUntil { ShadowToast.getTextOfLatestToast() == context.getString(R.string.settings_fonts_request_failed) }
+		assertSame(face, sample.typeface)
+		click(dialog, "Noto Serif")
+		validate(settings, dialog)
+		dialog = fontDialog(settings, R.id.fonts_trad_layout)
+		click(dialog, "Roboto")
+		validate(settings, dialog)
+		val id = main.dictionaryViewModel.dictionaryId
+		idleUntil { configuration("FontsForTradInDictionary$id") != null }
+		assertEquals(listOf("ttf:Noto Serif", "ttf:Roboto"), listOf(configuration("FontsForWordInDictionary$id"), configuration("FontsForTradInDictionary$id")))
 		settings.pause().stop().destroy()
 
+		// Back on the main screen, the theme's words are drawn in Noto Serif, their translations in Roboto; so after a restart.
+		assertFaces(main)
+		assertFaces(mainScreen())
 		settings = openPage(settingsIntent(), R.string.common_label_fonts, hasRow)
-		val row = settings.get().findViewById<View>(R.id.fonts_word_layout)
-		assertTrue(texts(row).toString(), "Roboto" in texts(row))
+		val row = settings.get().findViewById<View>(R.id.fonts_word_layout).parent as View
+		assertTrue(texts(row).toString(), texts(row).containsAll(listOf("Noto Serif", "Roboto")))
 	}
+
+	/** The font dialog the Fonts page's [row] (the words' or the translations') opens, its families laid out. */
+	private fun fontDialog(settings: ActivityController<SettingsActivity>, row: Int): View {
+		settings.get().findViewById<View>(row).performClick()
+		shadowOf(Looper.getMainLooper()).idle()
+		val dialog = (settings.get().supportFragmentManager.findFragmentByTag("DialogInSettings") as DialogFragment).dialog!!
+		val list = dialog.findViewById<RecyclerView>(R.id.listFonts)
+		list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+		list.layout(0, 0, 1000, 4000)
+		return dialog.window!!.decorView
+	}
+
+	/** The font dialog's choice validated: the Fonts page lists the dictionary again, 500 ms later. */
+	private fun validate(settings: ActivityController<SettingsActivity>, dialog: View) {
+		dialog.findViewById<View>(R.id.fontSettings_validate_button).performClick()
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+		idleUntil { settings.get().supportFragmentManager.findFragmentByTag("DialogInSettings") == null && find(settings.get().window.decorView, context.getString(R.string.dictionnaire_default_name)) != null }
+	}
+
+	/** The theme "Farm" of [main]'s dictionary, opened: its word "horse" drawn in Noto Serif, its translation "cheval" in Roboto. */
+	private fun assertFaces(main: ListThemesFragmentActivity) {
+		idleUntil { find(main.window.decorView, "Farm") != null || find(main.window.decorView, "horse") != null }
+		if (find(main.window.decorView, "horse") == null) click(main, "Farm")
+		val word = { find(main.window.decorView, "horse") as TextView? }
+		val translation = { find(main.window.decorView, "cheval") as TextView? }
+		idleUntil { word()?.typeface != null && word()!!.typeface != Typeface.DEFAULT && translation()?.typeface != Typeface.DEFAULT }
+		assertEquals(width(word()!!, "NotoSerif-Regular.ttf"), word()!!.paint.measureText("horse"))
+		assertEquals(width(translation()!!, "Roboto-Regular.ttf"), translation()!!.paint.measureText("cheval"))
+	}
+
+	/** The width [view]'s text takes in the font file [file] (of the fonts the provider serves), at the view's size. */
+	private fun width(view: TextView, file: String) = Paint(view.paint).apply {
+		typeface = Typeface.createFromFile(java.io.File(System.getProperty(FontsProviderStandIn.FOLDER_PROPERTY), file))
+	}.measureText(view.text.toString())
 
 	@Test
 	fun syncSettingsAreKept() {

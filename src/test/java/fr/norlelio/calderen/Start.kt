@@ -1,12 +1,17 @@
 package fr.norlelio.calderen
 
 import android.app.Activity
+import android.content.pm.PackageInfo
+import android.content.pm.ProviderInfo
+import android.content.pm.Signature
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import fr.norlelio.calderen.stubs.fonts.FontsProviderStandIn
 import org.junit.Test
 import org.junit.runner.Description
 import org.junit.runner.RunWith
@@ -14,6 +19,7 @@ import org.junit.runner.Runner
 import org.junit.runner.notification.RunNotifier
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -24,6 +30,28 @@ private fun component(name: String) = if (name.startsWith(".")) "fr.norlelio.cal
 private val application = component(Regex("""<application\s+android:name="([^"]+)"""").find(manifest)!!.groupValues[1])
 private val launcher = component(Regex("""<activity android:name="([^"]+)"[^>]*>\s*<intent-filter>\s*<action android:name="android.intent.action.MAIN"""")
     .find(manifest)!!.groupValues[1])
+
+/**
+ * Google Play services' fonts provider as a device has it: the stand-in installed under the package and the certificate the
+ * app's font requests name (R.array.com_google_android_gms_fonts_certs), serving Robolectric's fonts (NATIVE graphics).
+ */
+fun fontsProvider() {
+    val context = RuntimeEnvironment.getApplication()
+    val provider = ProviderInfo().apply {
+        authority = "com.google.android.gms.fonts"
+        packageName = "com.google.android.gms"
+        name = FontsProviderStandIn::class.java.name
+    }
+    val certificate = context.resources.getStringArray(R.array.com_google_android_gms_fonts_certs_stand_in).single()
+    @Suppress("DEPRECATION")
+    shadowOf(context.packageManager).installPackage(PackageInfo().apply {
+        packageName = provider.packageName
+        providers = arrayOf(provider)
+        signatures = arrayOf(Signature(Base64.decode(certificate, Base64.DEFAULT)))
+    })
+    Robolectric.buildContentProvider(FontsProviderStandIn::class.java).create(provider)
+    System.setProperty(FontsProviderStandIn.FOLDER_PROPERTY, System.getProperty("robolectric.nativeruntime.fontdir")!!)
+}
 
 /** Boots Robolectric only once the Application and the LAUNCHER activity are in the build; else says which is missing. */
 class StartRunner(private val test: Class<*>) : Runner() {
@@ -43,6 +71,7 @@ class StartRunner(private val test: Class<*>) : Runner() {
 class Start {
     @Test
     fun start() {
+        fontsProvider()
         val cls = Class.forName(launcher)
         @Suppress("UNCHECKED_CAST")
         var activity: Activity = Robolectric.buildActivity(cls as Class<Activity>).setup().get()
