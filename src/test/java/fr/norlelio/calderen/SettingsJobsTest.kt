@@ -107,9 +107,15 @@ class SettingsJobsTest {
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	fun fontsChosenInSettingsDrawTheWordListAlsoAfterARestart() {
 		fontsProvider()
-		val main = newUserWithWords("Farm", listOf("horse" to "cheval"))
+		newUserWithWords("Farm", listOf("horse" to "cheval"))
+		// Started again, its theme's word list shown; Settings opened from the drawer, the screen paused meanwhile.
+		val start = Robolectric.buildActivity(CaldeRenStartActivity::class.java).setup().get()
+		val screen = Robolectric.buildActivity(ListThemesFragmentActivity::class.java, nextStarted(start)).setup().also { opened += it }
+		val main = screen.get()
+		openTheme(main, "Farm")
 		drawerClick(main, main.getString(R.string.action_settings))
 		val opening = shadowOf(main).nextStartedActivity
+		screen.pause().stop()
 		val hasRow = { root: View -> find(root, context.getString(R.string.dictionnaire_default_name)) != null }
 		var settings = openPage(opening, R.string.common_label_fonts, hasRow)
 		var dialog = fontDialog(settings, R.id.fonts_word_layout)
@@ -130,7 +136,8 @@ class SettingsJobsTest {
 		assertEquals(listOf("ttf:Noto Serif", "ttf:Roboto"), listOf(configuration("FontsForWordInDictionary$id"), configuration("FontsForTradInDictionary$id")))
 		settings.pause().stop().destroy()
 
-		// Back on the main screen, the theme's words are drawn in Noto Serif, their translations in Roboto; so after a restart.
+		// Back on the word list, its words are drawn in Noto Serif, their translations in Roboto; so after a restart.
+		screen.restart().resume()
 		assertFaces(main)
 		assertFaces(mainScreen())
 		settings = openPage(settingsIntent(), R.string.common_label_fonts, hasRow)
