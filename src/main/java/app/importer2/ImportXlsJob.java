@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The Excel import of ImportXlsFileActivity, to run on the IO dispatcher: reads the file's lines (ImportTableJob for
  * .xls, ImportSheetFileJob for .xlsx; columns found by their headers) and saves them in the view model's dictionary (SaveWordsJob2, which posts the
- * progress to progressLive). A failure goes to errorLive.
+ * progress to progressLive); a file without words posts NO_DATA. A failure goes to errorLive.
  */
 public final class ImportXlsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DictionaryExportViewModel viewModel;
@@ -33,6 +33,11 @@ public final class ImportXlsJob extends SuspendLambda implements Function2<Objec
             List lines = filePath.toLowerCase(java.util.Locale.ROOT).endsWith("xls")
                     ? (List) new ImportTableJob(viewModel, filePath, null).invokeSuspend(Unit.INSTANCE)
                     : (List) new ImportSheetFileJob(viewModel, filePath, null).invokeSuspend(Unit.INSTANCE);
+            // A file with no words makes no dictionary: only NO_DATA is reported.
+            if (lines.isEmpty()) {
+                viewModel.progressLive.postValue(new app.importexport.ImportProgression(app.importexport.ImportStatus.NO_DATA));
+                return Unit.INSTANCE;
+            }
             // Without a chosen dictionary the words go to a new one named after the file (fileName, set by the reader).
             if (viewModel.dictionaryId == -1L) {
                 viewModel.dictionaryId = (Long) new DictionaryIdJob(viewModel, viewModel.fileName, null).invokeSuspend(Unit.INSTANCE);

@@ -197,6 +197,17 @@ class ImportJobsTest {
         assertEquals("animals", (app.dictionary2.DictionaryRepository2(GlobalContext.get().get<te.j_2>()).getDictionary(dictionaryId)).label)
     }
 
+    /** An .xlsx with the app's headers and no word: the progress screen says the file holds no data, back on the main screen, and makes no dictionary. */
+    @Test
+    fun xlsxWithTheHeadersOnlyHoldsNoData() {
+        val screen = importFile(newUser(), xlsx(folder.root, "empty.xlsx", listOf(headers)))
+        val next = generateSequence { nextStarted(screen) }.first { it.action != Intent.ACTION_OPEN_DOCUMENT_TREE }
+        val progress = Robolectric.buildActivity(ImportXlsFileActivity::class.java, next).setup().get()
+        assertEquals(ListThemesFragmentActivity::class.java.name, nextStarted(progress).component!!.className)
+        assertEquals(context.getString(R.string.import_file_nodata), ShadowToast.getTextOfLatestToast())
+        assertEquals(1, app.dictionary2.DictionaryRepository2(GlobalContext.get().get<te.j_2>()).getDictionaries().size)
+    }
+
     /** An .xlsx opened from another app (ACTION_VIEW) reaches the start activity through the manifest's filter and is imported into a new dictionary. */
     @Test
     fun xlsxOpenedFromAnotherAppIsImported() {
