@@ -14,7 +14,6 @@ import app.lazyinit.LazyFactory;
 import app.dictionary.DictionaryViewModel;
 import e.f_2;
 import signin.SignInOptionsBuilder;
-import g6.i0_2;
 import app.importui.ViewModelInitializer;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -120,18 +119,13 @@ public abstract class ThemeBaseActivity extends z_2 {
         signInWithGoogle(accountName);
     }
 
-    /** Signs the Google account out, so the next sync asks for an account again. */
+    /** After a failure: the screen's sign-in is no longer under way (the account stays signed in). */
     public final void resetSignIn() {
         googleSignInStarted = false;
-        FragmentActivity fragmentActivity = getActivity();
-        if (fragmentActivity != null) {
-            i0_2.getSignInClient(fragmentActivity, new SignInOptionsBuilder(GoogleSignInOptions.U).build()).e();
-        }
     }
 
-    /** Observes liveData for owner; the observer is removed first, so repeated calls register it once. */
+    /** Observes liveData for owner; an observer already registered with the owner stays so, and gets no value again. */
     public final void observe(androidx.lifecycle.LiveData liveData, androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer observer) {
-        liveData.removeObserver(observer);
         liveData.observe(owner, observer);
     }
 

@@ -10,6 +10,7 @@ import cloudsync.SyncFilterViewModel;
 import app.sync.DriveSyncPresenterProvider;
 import app.sync2.CloudDictionary;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.material.datepicker.d_2;
 
 import kotlin.Unit;
@@ -88,6 +89,13 @@ public final class ReimportAction implements ActionFunction {
                     d_2.L(owner, "this$0");
                     d_2.L(data, "$data");
                     int noFlags = SyncListFragment.NO_FLAGS;
+                    // Not signed in (after Disconnect): the sync screen asks for the account first, then syncs, as
+                    // the Sync of a dictionary not yet on Drive does.
+                    ChooseActionOnCloudListener listener = owner.listener;
+                    if (listener != null && GoogleSignIn.getLastSignedInAccount((ListThemesFragmentActivity) listener) == null) {
+                        ((ListThemesFragmentActivity) listener).chooseCloudDictionary(data.id);
+                        return unit;
+                    }
                     // Unlike the other cases, this one does not depend on a listener being
                     // attached.
                     SyncFilterViewModel viewModel = owner.getViewModel();

@@ -111,12 +111,18 @@ class CloudJobsTest {
 	}
 
 	/**
-	 * Once on Drive, the app's scheduled SyncWorker finds nothing to send; then the card's "Sync" sends a theme added
-	 * here (taking the file's lock) and takes one another device added on Drive: both sides end with the three themes.
+	 * After a refused sign-in ("Cannot sign in."), "Sync" signed in says only "Saved on Google Drive.". Once on Drive, the
+	 * app's scheduled SyncWorker finds nothing to send; then the card's "Sync" sends a theme added here (taking the file's
+	 * lock) and takes one another device added on Drive: both sides end with the three themes; the SyncWorker exchanges
+	 * the next ones.
 	 */
 	@Test
 	fun syncSendsLocalChangesAndTakesDriveChanges() {
-		val main = savedOnDrive()
+		val main = newUserWithWords("Farm", listOf("cow" to "vache"))
+		assertEquals(main.getString(R.string.sync_cannot_sign_in), syncWithSignIn(main))
+		GoogleSignIn.signInForTest(GoogleSignInAccount("a@b"))
+		saveFromCloudList(main)
+		assertEquals(1, ShadowToast.shownToastCount())
 		val fileId = driveFileId()
 		assertTrue(listOf("a@b", "My dictionary.wt").all { it in texts(main.window.decorView) })
 
@@ -128,13 +134,62 @@ class CloudJobsTest {
 
 		backToThemes(main)
 		addTheme(main, "Zoo")
-		editOnDrive(fileId) { json, _ -> json.getAsJsonArray("ltheme").add(JsonObject().apply { addProperty("id", 99); addProperty("uid", "Pond-99"); addProperty("l", "Pond") }) }
+		themeOnDrive(fileId, 99, "Pond")
 		val before2 = server.requests().size
 		cloudList(main)
 		syncFromCloudList(main)
 		assertTrue(server.requests().drop(before2).containsAll(listOf("PATCH /drive/v3/files/$fileId", "PATCH /upload/drive/v3/files/$fileId")))
 		assertEquals(listOf("Farm", "Pond", "Zoo"), themes())
 		assertEquals(listOf("Farm", "Pond", "Zoo"), driveThemes(fileId))
+
+		backToThemes(main)
+		addTheme(main, "Wood")
+		themeOnDrive(fileId, 98, "Lake")
+		runScheduledSync(main)
+		assertEquals(listOf("Farm", "Lake", "Pond", "Wood", "Zoo"), themes())
+		assertEquals(listOf("Farm", "Lake", "Pond", "Wood", "Zoo"), driveThemes(fileId))
+	}
+
+	/** "Disconnect" signs out (the account row goes); "Sync" on the synced card then asks to sign in and, signed in, sends a theme added here and takes one added on Drive. */
+	@Test
+	fun syncAfterDisconnectAsksToSignIn() {
+		val main = savedOnDrive()
+		val fileId = driveFileId()
+		click(main, main.getString(R.string.sync_account_disconnect))
+		idleUntil { find(main.window.decorView, main.getString(R.string.sync_account_disconnect)) == null }
+		backToThemes(main)
+		addTheme(main, "Zoo")
+		themeOnDrive(fileId, 99, "Pond")
+		cloudList(main)
+		menuSync(main)
+		GoogleSignIn.signInForTest(GoogleSignInAccount("a@b"))
+		answerSignIn(main)
+		idleUntil { ShadowToast.shownToastCount() > 0 }
+		assertEquals(main.getString(R.string.sync_on_drive_success), ShadowToast.getTextOfLatestToast())
+		assertEquals(listOf("Farm", "Pond", "Zoo"), themes())
+		assertEquals(listOf("Farm", "Pond", "Zoo"), driveThemes(fileId))
+	}
+
+	/** A Sync that cannot reach Drive fails and leaves the account signed in: with Drive back, the scheduled SyncWorker sends a theme added to the synced dictionary. */
+	@Test
+	fun aFailedSyncLeavesTheAccountSignedIn() {
+		val main = savedOnDrive()
+		val fileId = driveFileId()
+		backToThemes(main)
+		addTheme(main, "Zoo")
+		addDictionary(main, "Other")
+		// The app's Drive address answers no more.
+		val address = server.rootUrl()
+		server.close()
+		System.setProperty(DriveStandInServer.ROOT_URL_PROPERTY, address)
+		cloudList(main)
+		menuSync(main, "Other")
+		answerSignIn(main)
+		idleUntil { ShadowToast.shownToastCount() > 0 }
+		assertEquals(main.getString(R.string.sync_cannot_sign_in), ShadowToast.getTextOfLatestToast())
+		server = DriveStandInServer(server.folder).start().useForApp()
+		runScheduledSync(main)
+		assertEquals(listOf("Farm", "Zoo"), driveThemes(fileId))
 	}
 
 	/** "Open" on the synced card of the current dictionary leaves the cloud list for the dictionary's themes. */
@@ -250,9 +305,9 @@ class CloudJobsTest {
 	}
 
 	/** The card's menu button ("Actions for My dictionary"), then the "Sync" entry of the dropdown it opens (a popup window). */
-	private fun menuSync(main: ListThemesFragmentActivity) {
+	private fun menuSync(main: ListThemesFragmentActivity, dictionary: String = "My dictionary") {
 		ShadowToast.reset()
-		tap(main, "Actions for My dictionary")
+		tap(main, "Actions for $dictionary")
 		shadowOf(Looper.getMainLooper()).idle()
 		val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
 		assertTrue(popup.isShowing)
@@ -305,19 +360,19 @@ class CloudJobsTest {
 		cloudList(main)
 	}
 
-	/** The SyncWorker the app's start scheduled every 8 hours ("CALDEREN_SYNC"), run as WorkManager runs it when its time comes. */
+	/** The SyncWorker the app's start scheduled every 8 hours ("CALDEREN_SYNC"), run as WorkManager runs it when its time (first or next) comes. */
 	private fun runScheduledSync(main: Activity) {
 		val manager = WorkManager.getInstance(main)
 		val id = manager.getWorkInfosForUniqueWork("CALDEREN_SYNC").get().single().id
-		WorkManagerTestInitHelper.getTestDriver(main)!!.run { setAllConstraintsMet(id); setInitialDelayMet(id) }
+		val next = manager.getWorkInfoById(id).get()!!.nextScheduleTimeMillis
+		WorkManagerTestInitHelper.getTestDriver(main)!!.run { setAllConstraintsMet(id); setInitialDelayMet(id); setPeriodDelayMet(id) }
 		// Once run, the work waits for its next period.
-		idleUntil { manager.getWorkInfoById(id).get()!!.let { it.state == WorkInfo.State.ENQUEUED && it.nextScheduleTimeMillis > System.currentTimeMillis() + 7 * 3_600_000 } }
+		idleUntil { manager.getWorkInfoById(id).get()!!.let { it.state == WorkInfo.State.ENQUEUED && it.nextScheduleTimeMillis > maxOf(next, System.currentTimeMillis() + 7 * 3_600_000) } }
 	}
 
-	/** Back from the cloud list to the dictionary's themes. */
+	/** Back from the cloud list (opened once or more) to the dictionary's themes. */
 	private fun backToThemes(main: ListThemesFragmentActivity) {
-		main.onBackPressedDispatcher.onBackPressed()
-		idleUntil { main.currentFragment() is app.sync.ListThemesFragment }
+		idleUntil { main.currentFragment() is app.sync.ListThemesFragment || false.also { main.onBackPressedDispatcher.onBackPressed() } }
 	}
 
 	/** The settings screen's sync page, opened from the drawer's "Settings". */
@@ -394,6 +449,11 @@ class CloudJobsTest {
 
 	private fun driveThemes(fileId: String) = JsonParser.parseString(driveEntries(fileId)["dictionary.txt"]).asJsonObject
 		.getAsJsonArray("ltheme").map { it.asJsonObject["l"].asString }.sorted()
+
+	/** Another device adds the theme [label] to the dictionary's backup on Drive. */
+	private fun themeOnDrive(fileId: String, id: Int, label: String) = editOnDrive(fileId) { json, _ ->
+		json.getAsJsonArray("ltheme").add(JsonObject().apply { addProperty("id", id); addProperty("uid", "$label-$id"); addProperty("l", label) })
+	}
 
 	/** Another device's backup of the dictionary, as the app's backup made it, changed there: [change] edits its JSON and its removed-elements list. */
 	private fun editOnDrive(fileId: String, change: (JsonObject, StringBuilder) -> Unit) {
