@@ -35,7 +35,7 @@ import app.cloud.ui.LazyFactory;
 import app.imageloader.ImageComponents;
 import app.imageloader.ImageLoaderBuilder;
 import w6.q_2;
-import filebrowser.FileItem;
+import app.images.ImageItem;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.sync3.LoadCachedFileCoroutine;
@@ -191,7 +191,7 @@ public final class ChooseImageDialogFragment extends DialogFragmentBase {
 
     @Override
     public final void onDestroyView() {
-        called = true;
+        super.onDestroyView();
         // The adapter is dropped and detached so the recycler view does not keep it once the view
         // is gone.
         adapter = null;
@@ -253,9 +253,9 @@ public final class ChooseImageDialogFragment extends DialogFragmentBase {
     public final void chooseSelectedImage() {
         // With no selection or no file name the dialog stays open. Otherwise the load runs in the
         // image view model's scope, not tied to this dialog, and the dialog closes.
-        FileItem img = getViewModel().getSelectedImage();
+        ImageItem img = getViewModel().getSelectedImage();
         if (img != null) {
-            String fileName = img.name;
+            String fileName = img.path;
             if (fileName != null) {
                 WordImagesViewModel value = (WordImagesViewModel) imageViewModel.getValue();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(value), null, null,

@@ -166,7 +166,7 @@ public final class ListInfosDialogFragment extends DialogFragmentBase {
 
     @Override
     public final void onDestroy() {
-        this.called = true;
+        super.onDestroy();
         ListInfosForWordListener wordListener = this.listener;
         // The listener is cast to GamesFragmentActivity, so other implementations throw
         // ClassCastException here.

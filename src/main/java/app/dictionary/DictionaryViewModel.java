@@ -389,8 +389,17 @@ public final class DictionaryViewModel extends AudioViewModel {
         return lastQuery;
     }
 
-    public final FileItem getSelectedImage() {
-        return getSelectedFile();
+    /** The image selected in the image grid (imageList), or null when none is. */
+    public final app.images.ImageItem getSelectedImage() {
+        List value = (List) this.imageList.d();
+        if (value != null) {
+            for (Object obj : value) {
+                if (((app.images.ImageItem) obj).selected) {
+                    return (app.images.ImageItem) obj;
+                }
+            }
+        }
+        return null;
     }
 
     /** Looks for the images matching the text typed. */

@@ -1,9 +1,10 @@
 package app.images;
 
 /**
- * A row of the image bank grid: a folder (its name and path) or an image (its file path, picked or not).
+ * A row of the image bank grid: a folder (its name and path) or an image (its file path, picked or not). Folders come
+ * first, each kind by name.
  */
-public final class ImageItem {
+public final class ImageItem implements Comparable<ImageItem> {
     public final String path;
     public final String name;
     public final boolean folder;
@@ -25,5 +26,13 @@ public final class ImageItem {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
+    }
+
+    @Override
+    public int compareTo(ImageItem other) {
+        if (folder != other.folder) {
+            return folder ? -1 : 1;
+        }
+        return name.compareToIgnoreCase(other.name);
     }
 }
