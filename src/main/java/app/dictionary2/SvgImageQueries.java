@@ -6,11 +6,16 @@ import entity.ThemeImage;
 import app.query2.AppDatabase;
 import app.query2.DictionaryStore;
 import app.query2.ParamBinder;
+import app.query2.RowFactory2;
+import app.query2.SvgImageQuery;
+import app.query2.ValueRowMapper;
+import app.words.SvgImage;
 import app.query2.WordListSupplier2;
 import session.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 public final class SvgImageQueries {
     public final j_2 provider;
@@ -60,4 +65,23 @@ public final class SvgImageQueries {
 
     }
 
+    /** The SvgImage rows (path, folder, tags) whose folder is pathParent (SvgImage.sq:findImagesInFolder). */
+    public final List findImagesInFolder(String pathParent) {
+        return new SvgImageQuery(store(), pathParent, new ValueRowMapper(new RowFactory2(2), 2), 0).executeAsList();
+    }
+
+    /** The SvgImage rows whose tags match the LIKE pattern, their path and folder only (SvgImage.sq:searchImagesWithTag). */
+    public final List searchImagesWithTag(String tags) {
+        return new SvgImageQuery(store(), tags, new functions.AnswerActionListener() {
+            @Override
+            public Object invoke(Object cursor) {
+                te.a_2 row = (te.a_2) cursor;
+                return new SvgImage(row.getString(0), row.getString(1), "");
+            }
+        }, 1).executeAsList();
+    }
+
+    private DictionaryStore store() {
+        return ((AppDatabase) StringUtils.get(provider, "driver", Database.class, provider)).removedElementQueries;
+    }
 }
