@@ -47,6 +47,8 @@ class WordsMediaTest {
 		stopKoin()
 		// FileProvider keeps the first test's data folder for good; the next test has another one.
 		(FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+		// The app keeps its module manager (and the modules it installed) for the process; the next test is another install.
+		app.core.Support.component = null
 	}
 
 	@Test
@@ -201,6 +203,28 @@ class WordsMediaTest {
 		assertEquals(listOf("Plural", "Feminine"), groups(details))
 	}
 
+	@Test
+	fun anImageOfTheLibraryIsPickedAfterItsInstall() {
+		val details = newUsersWord()
+		click(main, "Images")
+		click(main, "Add SVG image")
+		// A fresh install lacks the library's module: its dialog asks, Download installs it and the library opens at its root.
+		val module = mainDialog(main, "DialogLoadModule") { main.getString(R.string.modules_explanation_message) in texts(it) }
+		click(module, main.getString(R.string.modules_download))
+		val library = mainDialog(main) { texts(it).containsAll(listOf("animals", "food")) }
+		assertTrue(main.supportFragmentManager.findFragmentByTag("DialogLoadModule") == null)
+		click(library, "animals")
+		idleUntil { "animals" !in texts(library) && images(library).size == 2 }
+		search(library, "zzqx")
+		idleUntil { texts(library).any { it.startsWith(main.getString(R.string.search_no_result)) } }
+		search(library, "cat")
+		idleUntil { images(library).size == 1 }
+		generateSequence(images(library).single()) { it.parent as? View }.first { it.isClickable }.performClick()
+		click(library, main.getString(R.string.common_action_validate))
+		idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null && word(details.idWord).image == "cat.svg" }
+		idleUntil { views(details.requireView()).any { (it as? ImageView)?.drawable is android.graphics.drawable.PictureDrawable } }
+	}
+
 	/** [file] holding a [width]x[height] PNG picture. */
 	private fun picture(file: File, width: Int, height: Int): File = file.apply {
 		parentFile!!.mkdirs()
@@ -242,6 +266,12 @@ class WordsMediaTest {
 	}
 
 	private fun shown(details: WordDetailsFragment, text: String) = text in texts(details.requireView())
+
+	/** The image rows the library's dialog shows. */
+	private fun images(library: View) = views(library).filter { it.id == R.id.image_display && it.isShown }
+
+	/** [text] typed in the library's search field. */
+	private fun search(library: View, text: String) = library.findViewById<EditText>(R.id.chooseImage_search_input).setText(text)
 
 	/** Whether the details screen shows a [width]x[height] picture, as the image loader decoded it. */
 	private fun showsPicture(details: WordDetailsFragment, width: Int, height: Int) = views(details.requireView()).any {
