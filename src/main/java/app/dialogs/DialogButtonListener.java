@@ -3,8 +3,8 @@ package app.dialogs;
 import android.app.Dialog;
 import android.view.View;
 
-import app.install.InstallAction;
-import app.install.InstallEvent;
+import app.progress.ResultState;
+import app.progress.ResultStatus;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                 int stable = LoadModuleDialog.$stable;
                 Intrinsics.checkNotNullParameter(moduleDialog, "this$0");
                 // The install action is posted before the dialog is dismissed.
-                moduleDialog.getInstallViewModel().installActions.i(new InstallAction(InstallEvent.DELAY_INSTALL));
+                moduleDialog.getInstallViewModel().installActions.i(new ResultState(ResultStatus.DELAY_INSTALL));
                 Dialog dialog = moduleDialog.dialog;
                 if (dialog != null) {
                     dialog.dismiss();
@@ -40,13 +40,13 @@ public final class DialogButtonListener implements View.OnClickListener {
                 int stable = LoadModuleDialog.$stable;
                 Intrinsics.checkNotNullParameter(moduleDialog, "this$0");
                 // This is the only branch that leaves the dialog open.
-                moduleDialog.getInstallViewModel().installActions.i(new InstallAction(InstallEvent.WAITING_INSTALL));
+                moduleDialog.getInstallViewModel().installActions.i(new ResultState(ResultStatus.WAITING_INSTALL));
                 break;
             }
             default: {
                 int stable = LoadModuleDialog.$stable;
                 Intrinsics.checkNotNullParameter(moduleDialog, "this$0");
-                moduleDialog.getInstallViewModel().installActions.i(new InstallAction(InstallEvent.CANCELED));
+                moduleDialog.getInstallViewModel().installActions.i(new ResultState(ResultStatus.CANCELED));
                 Dialog dialog = moduleDialog.dialog;
                 if (dialog != null) {
                     dialog.dismiss();

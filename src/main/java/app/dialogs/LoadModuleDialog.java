@@ -16,8 +16,8 @@ import android.widget.TextView;
 import app.cloud.ui.LazyFactory;
 import app.cloud.ui.LazyInitializer;
 import app.dictionary.ProgressViewModel;
-import app.modules.ModuleInstallState;
-import app.modules.ModuleInstallStep;
+import app.progress.ResultState;
+import app.progress.ResultStatus;
 import app.ui.util.DialogUtils;
 
 public final class LoadModuleDialog extends DialogFragmentBase {
@@ -75,7 +75,7 @@ public final class LoadModuleDialog extends DialogFragmentBase {
         // the install state straight to WAITING_INSTALL. Otherwise the explanation is shown and
         // the progress bar stays GONE until a download update shows it.
         if (arguments != null && arguments.getBoolean("ParamForceInstallModule")) {
-            getInstallViewModel().installState.i(new ModuleInstallState(ModuleInstallStep.WAITING_INSTALL));
+            getInstallViewModel().installState.i(new ResultState(ResultStatus.WAITING_INSTALL));
         } else {
             textViewMessage.setText(r(fr.norlelio.calderen.R.string.modules_explanation_message));
             progressBar.setVisibility(8);

@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import app.modules.DownloadState;
-import app.modules.DownloadStatus;
-import app.modules.ModuleInstallState;
+import app.progress.ProgressState;
+import app.progress.ProgressStatus;
+import app.progress.ResultState;
 import app.sync3.StartWorkCoroutine;
 import app.sync3.WordImagesViewModel;
 import app.transfer.TransferProgress;
@@ -15,8 +15,8 @@ import app.transfer.TransferProgress;
 // Type 0 observes the install state, any other type the download progress.
 public final class ModuleStateObserver implements Observer {
     /**
-     * Selects what onChanged expects: 0 casts to ModuleInstallState, anything else to
-     * DownloadState.
+     * Selects what onChanged expects: 0 casts to ResultState, anything else to
+     * ProgressState.
      */
     public final int type;
     public final LoadModuleDialog dialog;
@@ -34,7 +34,7 @@ public final class ModuleStateObserver implements Observer {
         switch (type) {
             case 0:
                 {
-                    ModuleInstallState state = (ModuleInstallState) o;
+                    ResultState state = (ResultState) o;
                     if (state != null) {
                         // The first install step shows the choice buttons, every other step only the cancel button.
                         switch (state.step.ordinal()) {
@@ -59,9 +59,9 @@ public final class ModuleStateObserver implements Observer {
                 }
             default:
                 {
-                    DownloadState state = (DownloadState) o;
+                    ProgressState state = (ProgressState) o;
                     if (state != null) {
-                        DownloadStatus finished = DownloadStatus.FINISHED;
+                        ProgressStatus finished = ProgressStatus.FINISHED;
                         // A finished download gets no progress update; it launches
                         // StartWorkCoroutine for the work view model, then dismisses the dialog
                         // held in R0 when one exists.

@@ -14,10 +14,10 @@ public final class ProgressViewModel extends ViewModel {
     public final d0_2 resultLiveData;
     public final d0_2 stateLiveData = new d0_2();
     public final d0_2 progressEvents = stateLiveData;
-    /** The feature module download (app.modules.DownloadState), its install state and the install actions asked. */
-    public final d0_2 downloadProgress = new d0_2();
-    public final d0_2 installState = new d0_2();
-    public final d0_2 installActions = new d0_2();
+    /** The install dialog's names: the download's progress (stateLiveData), the install's state and the choices asked (resultLiveData). */
+    public final d0_2 downloadProgress = stateLiveData;
+    public final d0_2 installState;
+    public final d0_2 installActions;
     public int selectedIndex;
     public int selectedPosition;
     /** Download progress of the module being installed. */
@@ -26,16 +26,20 @@ public final class ProgressViewModel extends ViewModel {
     {
         d0_2 liveData = new d0_2();
         this.resultLiveData = liveData;
+        this.installState = liveData;
+        this.installActions = liveData;
         this.selectedIndex = -1;
         this.selectedPosition = -1;
     }
 
     /**
-     * Clears the download progress; the request (selectedIndex) is kept for the screen to resume.
+     * Clears the download progress and ends the install (markFinished); the request (selectedIndex) is kept for the
+     * screen to resume.
      */
     public final void reset() {
         progress = null;
         selectedPosition = -1;
+        markFinished();
     }
 
     /**
