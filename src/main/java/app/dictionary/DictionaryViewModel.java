@@ -499,9 +499,11 @@ public final class DictionaryViewModel extends AudioViewModel {
         loadCurrentDictionary();
     }
 
-    /** Shows the dictionary again, reloaded. */
+    /** Shows the dictionary again; its counts are read by a job (LoadListCoroutine), after a count its caller changes next (AddWordDialog's +1). */
     public final void refresh(boolean withWords, long dictionaryId) {
-        loadDictionary(dictionaryId);
+        this.dictionaryId = dictionaryId;
+        loadSpeechRate(dictionaryId);
+        Launcher.launch(androidx.lifecycle.r0_2.g(this), null, null, new LoadListCoroutine(this, null), 3);
     }
 
     /** At start: the dictionaries, then the backup reminder. */

@@ -36,7 +36,7 @@ class WordsEntriesTest {
 		idleUntil { texts(main.findViewById(R.id.theme_fragment_container)).containsAll(listOf("My theme", "1 words")) }
 	}
 
-	/** The open theme's toolbar "Add a word": the word is stored in the theme and shown in its list at once. */
+	/** The open theme's toolbar "Add a word": the word is stored in the theme and shown in its list at once; the drawer counts it once. */
 	@Test
 	fun addAWordFromTheOpenTheme() {
 		main = newUserWithWords("Farm", listOf("cow" to "vache"))
@@ -46,6 +46,7 @@ class WordsEntriesTest {
 		idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
 		assertEquals(mapOf("Farm" to listOf("cow", "hen")), themesOf("My dictionary"))
 		idleUntil { listed(main) == listOf("cow", "hen") }
+		assertEquals(listOf("My dictionary", "2 words"), texts(openDrawer(main)).take(2))
 	}
 
 	@Test
