@@ -8,6 +8,7 @@ import app.search.state.WordsResult
 import app.themes.SearchWordsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +59,37 @@ class WordsFindTest {
 		search("o", search)
 		val tags = (search.searchVm.searchResults.value as WordsResult).words.associate { it.word to it.tags.map { t -> (t as LabelRecord).label } }
 		assertEquals(mapOf("cow" to listOf("farm"), "horse" to listOf()), tags)
+	}
+
+	/** A search with no result shows "No result." over the list: the previous result's card is no longer seen. */
+	@Test
+	fun aSearchWithNoResultCoversThePreviousResults() {
+		main = newUserWithWords("Farm", listOf("cow" to "vache"))
+		val search = openSearch()
+		assertEquals(listOf("cow"), search("cow", search))
+		val card = resultRow(search, "cow")
+		assertFalse(covered(card))
+		assertEquals(listOf<String>(), search("qwxz", search))
+		assertTrue(main.getString(R.string.search_no_result) in texts(search.requireView()))
+		assertTrue(covered(card))
+	}
+
+	/** Whether a view drawn after [v] (a later child of one of its parents), shown and with a background, lies over all of it. */
+	private fun covered(v: View): Boolean {
+		shadowOf(android.os.Looper.getMainLooper()).idle()
+		val box = android.graphics.Rect().also { v.getGlobalVisibleRect(it) }
+		var child = v
+		var parent = v.parent as? android.view.ViewGroup
+		while (parent != null) {
+			for (i in parent.indexOfChild(child) + 1 until parent.childCount) {
+				val over = parent.getChildAt(i)
+				val area = android.graphics.Rect()
+				if (over.isShown && over.background != null && over.getGlobalVisibleRect(area) && area.contains(box)) return true
+			}
+			child = parent
+			parent = parent.parent as? android.view.ViewGroup
+		}
+		return false
 	}
 
 	private fun openSearch(): SearchWordsFragment {
