@@ -1223,6 +1223,9 @@ class ListThemesFragmentActivity :
 	/** The words of a theme of the dictionary. */
 	fun openTheme(idTheme: Long, idDictionary: Long, searchQuery: SearchQuery?) {
 		dictionaryViewModel.idSelectedTheme = idTheme
+		// As "All words" does, the list opens anew: no word of the one left stays selected.
+		listWordsViewModel.listState.value = WordListState.INITIAL
+		listWordsViewModel.clearSelection()
 		val fragment: Fragment = ThemeWordsFragment()
 		val arguments = Bundle()
 		arguments.putLong("ParamIdDictionnaire", idDictionary)

@@ -105,6 +105,31 @@ class WordsSortTest {
 		idleUntil { words().associate { it.word to it.memorisationRate } == mapOf("cow" to 0, "wolf" to 7) }
 	}
 
+	/** A selection made in a theme's list is gone once the theme is left and opened again: its title shows, and "Reset memorization" on one word resets that word only. */
+	@Test
+	fun aThemeOpenedAgainHasNoSelection() {
+		open(listOf("cow" to "vache", "hen" to "poule"))
+		val hub = openGames(main)
+		flashcardsAllKnown(hub)
+		hub.finish()
+		settle()
+		val farm = app.dictionary2.ThemeRepository(driver()).getThemes(dictionaryId("My dictionary")).single().key
+		openTheme(main, dictionaryId("My dictionary"), farm, "cow")
+		val title = main.title.toString()
+		longClick(main, "cow")
+		click(main, "hen")
+		repeat(2) { main.onBackPressedDispatcher.onBackPressed(); settle() }
+		idleUntil { "Farm" in texts(main.findViewById(R.id.theme_fragment_container)) }
+		val list = openTheme(main, dictionaryId("My dictionary"), farm, "cow")
+		assertEquals(listOf<String>(), list.themeVm.selectedWords().map { it.word })
+		assertTrue(title.isNotEmpty())
+		assertEquals(title, main.title.toString())
+		longClick(main, "cow")
+		menuTap(main, R.id.action_remove_memdata)
+		mainDialog(main) { it.findViewById<android.view.View>(android.R.id.button1) != null }.findViewById<android.view.View>(android.R.id.button1).performClick()
+		idleUntil { words().associate { it.word to it.memorisationRate } == mapOf("cow" to 0, "hen" to 7) }
+	}
+
 	/** A new user's theme Farm with [words] (and a theme Wild with [wild]), on the main screen. */
 	private fun open(words: List<Pair<String, String>>, wild: List<Pair<String, String>> = listOf()) {
 		main = newUserWithWords("Farm", words)
