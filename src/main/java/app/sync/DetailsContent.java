@@ -115,6 +115,41 @@ public abstract class DetailsContent extends DetailsBaseFragment {
         }
     }
 
+    /** While details are selected, the toolbar's menu offers their deletion (DeleteWordsFragment). */
+    @Override
+    public void onViewCreated(android.view.View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        requireActivity().addMenuProvider(new androidx.core.view.MenuProvider() {
+            @Override
+            public void onCreateMenu(android.view.Menu menu, android.view.MenuInflater menuInflater) {
+                if (getWordVm().getSelectionCount() != 0) {
+                    menu.add(0, R.id.action_delete_word, 0, R.string.common_action_delete);
+                }
+            }
+
+            @Override
+            public boolean onMenuItemSelected(android.view.MenuItem menuItem) {
+                if (menuItem.getItemId() != R.id.action_delete_word) {
+                    return false;
+                }
+                showDialog(new app.dialogs.DeleteWordsFragment(), "DialogInListLTFActivity");
+                return true;
+            }
+        }, getViewLifecycleOwner());
+    }
+
+    /** After a detail's selection changed: the selection's toolbar while one is selected, else the screen's own. */
+    public final void updateSelectionMode() {
+        boolean selection = getWordVm().getSelectionCount() != 0;
+        getWordVm().isSelectionMode().setValue(selection);
+        fr.norlelio.calderen.ListThemesFragmentActivity host = (fr.norlelio.calderen.ListThemesFragmentActivity) requireActivity();
+        if (selection) {
+            host.showSelectionToolbar();
+        } else {
+            host.restoreDrawerToolbar();
+        }
+    }
+
     public final void showMessage(int duration, String message) {
         Context context = getContext();
         if (context != null) {
@@ -228,7 +263,10 @@ public abstract class DetailsContent extends DetailsBaseFragment {
         ContentColumn(composer, 0);
     }
 
-    /** The word and its translation, then its groups each followed by its complements (recomposed once loaded), then the add buttons. */
+    /**
+     * The word and its translation, then its groups each followed by its complements (recomposed once loaded), each a row
+     * of WordListItemLambda (a tap edits it, a long press selects it), then the add buttons.
+     */
     private void WordBody(o_2 composer) {
         pl.b0_2.collectAsState(getWordVm().getWords(), composer).getValue();
         app.catalog.TimedItem word = ((fr.norlelio.calderen.fragment.theme.WordDetailsFragment) this).word;
@@ -236,12 +274,9 @@ public abstract class DetailsContent extends DetailsBaseFragment {
             text(word.getWord(), composer);
             text(word.getTranslation(), composer);
         }
-        for (Object item : new java.util.ArrayList<>(getWordVm().getItems())) {
-            if (item instanceof app.catalog.CodeItem) {
-                text(((app.catalog.CodeItem) item).description, composer);
-            } else if (item instanceof CatalogItem) {
-                drawCatalogItem((CatalogItem) item, null, composer, 0);
-            }
+        List items = new java.util.ArrayList<>(getWordVm().getItems());
+        for (int index = 0; index < items.size(); index++) {
+            new calderen.dialog.WordListItemLambda(items, this, null, 3).renderItem(null, index, composer, 0);
         }
         new AddActionsContent(false, this, 0).composeAction(u.q_2.INSTANCE, composer);
         new AddActionsContent(false, this, 1).composeAction(u.q_2.INSTANCE, composer);

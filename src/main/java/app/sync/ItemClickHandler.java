@@ -9,8 +9,8 @@ import app.catalog.Tracked;
 import java.util.List;
 
 /**
- * actionKind 0 handles a long click and any other value a simple click. a() and handleItemClick
- * both depend on it.
+ * actionKind 1 handles a long click and any other value a simple click (WordListItemLambda: 0 its tap, 1 its
+ * long press). a() and handleItemClick both depend on it.
  */
 public final class ItemClickHandler implements functions.ActionFunction {
     public final int actionKind;
@@ -39,7 +39,7 @@ public final class ItemClickHandler implements functions.ActionFunction {
 
     public final void handleItemClick() {
         switch (this.actionKind) {
-            case 0: {
+            case 1: {
                 List list = DetailsContent.TABS;
                 DetailsContent detailsContent = this.fragment;
                 Tracked clicked = this.item;
@@ -69,5 +69,6 @@ public final class ItemClickHandler implements functions.ActionFunction {
                 }
             }
         }
+        this.fragment.updateSelectionMode();
     }
 }

@@ -43,17 +43,47 @@ class WordDetailsTest {
 		idleUntil { texts(main.window.decorView).containsAll(listOf(main.getString(R.string.title_infos_word), "cow", "vache")) }
 	}
 
+	/** A text added in the default group shows under that group's heading ("Definition") and is stored. */
 	@Test
 	fun aTextDetailAddedShowsAndIsInTheDatabase() {
-		click(main, "Add text")
-		val dialog = mainDialog(main) { it.findViewById<EditText>(R.id.addTextDetailDialog_input_text) != null }
-		dialog.findViewById<EditText>(R.id.addTextDetailDialog_input_text).setText("moo")
+		addText("moo")
+		idleUntil { texts(main.window.decorView).containsAll(listOf(main.getString(R.string.chooseTypeGroup_definition), "moo")) }
+		assertEquals(listOf("moo"), storedTexts())
+	}
+
+	/** A tap on a text opens its dialog, which edits it; a long press selects it, and the menu's Delete deletes it. */
+	@Test
+	fun aTextDetailIsEditedThenDeletedFromTheScreen() {
+		addText("moo")
+		idleUntil { "moo" in texts(main.window.decorView) }
+		click(main, "moo")
+		val dialog = mainDialog(main) { it.findViewById<EditText>(R.id.addTextDetailDialog_input_text)?.text?.toString() == "moo" }
+		assertTrue(main.getString(R.string.title_edit_text_detail) in texts(dialog))
+		dialog.findViewById<EditText>(R.id.addTextDetailDialog_input_text).setText("moos")
 		dialog.findViewById<View>(R.id.addTextDetailDialog_addupdate_button).performClick()
 		idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
-		idleUntil { "moo" in texts(main.window.decorView) }
+		assertEquals(listOf("moos"), storedTexts())
+		idleUntil { "moos" in texts(main.window.decorView) }
+		longClick(main, "moos")
+		menuTap(main, R.id.action_delete_word)
+		mainDialog(main) { it.findViewById<View>(android.R.id.button1) != null }.findViewById<View>(android.R.id.button1).performClick()
+		idleUntil { storedTexts().isEmpty() && "moos" !in texts(main.window.decorView) }
+	}
+
+	/** The details screen's "Add text": [text] typed in its dialog, added. */
+	private fun addText(text: String) {
+		click(main, "Add text")
+		val dialog = mainDialog(main) { it.findViewById<EditText>(R.id.addTextDetailDialog_input_text) != null }
+		dialog.findViewById<EditText>(R.id.addTextDetailDialog_input_text).setText(text)
+		dialog.findViewById<View>(R.id.addTextDetailDialog_addupdate_button).performClick()
+		idleUntil { main.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") == null }
+	}
+
+	/** The word's texts in the database. */
+	private fun storedTexts(): List<String> {
 		val vm = details.wordVm
-		val stored = vm.groupRepository.getGroups(details.idWord).flatMap { vm.complementRepository.getComplementWords((it as app.catalog.CodeItem).key) }
-		assertEquals(listOf("moo"), stored.map { (it as app.catalog.CatalogItem).let { c -> c.content ?: c.title } })
+		return vm.groupRepository.getGroups(details.idWord).flatMap { vm.complementRepository.getComplementWords((it as app.catalog.CodeItem).key) }
+			.map { (it as app.catalog.CatalogItem).let { c -> c.content ?: c.title } }
 	}
 
 	@Test
