@@ -242,7 +242,7 @@ public abstract class WordListFragment3 extends WordListFragment {
         // The score is shown as its string form followed by " %", for example "80 %".
         String str = word.getScore() + " %";
         app.theme.sync.Modifier3 rateTextPadding = androidx.compose.foundation.layout.a_2.q(modifier2, padding, padding, 0.0f, 0.0f, 12);
-        long textColor = app.state.ColorResources.colorResource(fr.norlelio.calderen.R.color.defaultTextColor, composerImpl);
+        long textColor = app.state.ColorResources.colorResource(fr.norlelio.calderen.R.color.wordListText, composerImpl);
         v0.q3_2 typographyLocal = material.TypographyLocal.local;
         material.TextKt.text(str, rateTextPadding, textColor, ((material.Typography) composerImpl.consume(typographyLocal)).labelMedium.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131056);
         // The memory bar sits under the score in the same left column of the row.
@@ -751,11 +751,11 @@ public abstract class WordListFragment3 extends WordListFragment {
         // The title gets bottom padding 10 to separate it from the help text.
         app.theme.sync.Modifier3 titlePadding = androidx.compose.foundation.layout.a_2.q(modifier2, 0.0f, 0.0f, 0.0f, 10, 7);
         String title = fl.i_2.stringResource(fr.norlelio.calderen.R.string.no_data_word, composerImpl);
-        long textColor = app.state.ColorResources.colorResource(fr.norlelio.calderen.R.color.defaultTextColor, composerImpl);
+        long textColor = app.state.ColorResources.colorResource(fr.norlelio.calderen.R.color.wordListText, composerImpl);
         s2.n_2 titleWeight = s2.n_2.titleWeight;
         v0.q3_2 typographyLocal = material.TypographyLocal.local;
         material.TextKt.text(title, titlePadding, textColor, ((material.Typography) composerImpl.consume(typographyLocal)).titleLarge.spanStyle.fontSize, null, titleWeight, null, 0L, null, new textstyle.ColorProducer(3), 0L, 0, false, 0, 0, null, null, composerImpl, 196656, 0, 130512);
-        material.TextKt.text(fl.i_2.stringResource(fr.norlelio.calderen.R.string.no_data_help_word, composerImpl), null, app.state.ColorResources.colorResource(fr.norlelio.calderen.R.color.defaultTextColor, composerImpl), ((material.Typography) composerImpl.consume(typographyLocal)).titleMedium.spanStyle.fontSize, null, null, null, 0L, null, new textstyle.ColorProducer(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130546);
+        material.TextKt.text(fl.i_2.stringResource(fr.norlelio.calderen.R.string.no_data_help_word, composerImpl), null, app.state.ColorResources.colorResource(fr.norlelio.calderen.R.color.wordListText, composerImpl), ((material.Typography) composerImpl.consume(typographyLocal)).titleMedium.spanStyle.fontSize, null, null, null, 0L, null, new textstyle.ColorProducer(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130546);
         runtime.RecomposeScope scope = x.ComposeHelpers.endAndGetScope(composerImpl, true, true);
         if (scope != null) {
             scope.updateBlock = new SearchPageListener(this, i, 4);
@@ -848,7 +848,7 @@ public abstract class WordListFragment3 extends WordListFragment {
             }
             // The changed bits are shifted from this method's parameter order into the order the
             // text call expects. Reordering the parameters here means recomputing these masks.
-            material.TextKt.annotatedText(annotatedString, labelModifier, app.state.ColorResources.colorResource(fr.norlelio.calderen.R.color.defaultTextColor, composerImpl), j, null, null, itemAction, 0L, null, new textstyle.ColorProducer(i), 0L, 0, false, 0, 0, null, null, null, composerImpl, i5 >> 3 & 14 | i5 << 3 & 112 | i5 & 7168 | i5 << 12 & 3670016 | i5 << 15 & 1879048192, 0, 261552);
+            material.TextKt.annotatedText(annotatedString, labelModifier, app.state.ColorResources.colorResource(fr.norlelio.calderen.R.color.wordListText, composerImpl), j, null, null, itemAction, 0L, null, new textstyle.ColorProducer(i), 0L, 0, false, 0, 0, null, null, null, composerImpl, i5 >> 3 & 14 | i5 << 3 & 112 | i5 & 7168 | i5 << 12 & 3670016 | i5 << 15 & 1879048192, 0, 261552);
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

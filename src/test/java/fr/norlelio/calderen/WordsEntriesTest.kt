@@ -119,6 +119,35 @@ class WordsEntriesTest {
 		assertEquals(mapOf("Farm" to listOf<String>()), themesOf("My dictionary"))
 	}
 
+	/** Settings → Theme → Dark: the word list's words and translations keep a readable contrast on their rows, a selected row's too. */
+	@Test
+	fun theWordListIsReadableInTheDarkTheme() {
+		main = newUserWithWords("Farm", listOf("cow" to "vache", "hen" to "poule"))
+		drawerClick(main, main.getString(R.string.action_settings))
+		val settings = org.robolectric.Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+		click(settings, main.getString(R.string.common_label_general))
+		idleUntil { find(settings.window.decorView, main.getString(R.string.settings_theme)) != null }
+		click(settings, main.getString(R.string.settings_theme))
+		click(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView, main.getString(R.string.settings_theme_dark))
+		main = mainScreen()
+		idleUntil { "Farm" in texts(main.window.decorView) }
+		openTheme(main, "Farm")
+		row("cow").performLongClick()
+		idleUntil { main.toolbar.menu.findItem(R.id.action_delete_word)?.isVisible == true }
+		for (text in listOf("cow", "vache", "hen", "poule")) assertTrue(text, contrast(find(main.window.decorView, text) as android.widget.TextView) >= 4.5)
+	}
+
+	/** The contrast ratio (WCAG) of [view]'s text colour on the colour of the first background behind it. */
+	private fun contrast(view: android.widget.TextView): Double {
+		var back: View? = view
+		while (back != null && back.background !is android.graphics.drawable.ColorDrawable) back = back.parent as? View
+		fun luminance(color: Int) = listOf(android.graphics.Color.red(color), android.graphics.Color.green(color), android.graphics.Color.blue(color))
+			.map { it / 255.0 }.map { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }
+			.let { (r, g, b) -> 0.2126 * r + 0.7152 * g + 0.0722 * b }
+		val (light, dark) = listOf(luminance(view.currentTextColor), luminance((back!!.background as android.graphics.drawable.ColorDrawable).color)).sortedDescending()
+		return (light + 0.05) / (dark + 0.05)
+	}
+
 	/** A new user's "cow" in Farm and a theme Barn; "cow" selected in Farm's list and copied or moved to Barn through the menu's dialog. */
 	private fun copyOrMove(menuItem: Int) {
 		selectedCow(menuItem, "vache", "Barn")
