@@ -513,6 +513,7 @@ public final class DictionaryViewModel extends AudioViewModel {
         this.dictionaryId = dictionaryId;
         loadSpeechRate(dictionaryId);
         Launcher.launch(androidx.lifecycle.r0_2.g(this), null, null, new LoadListCoroutine(this, null), 3);
+        loadWordList();
     }
 
     /** At start: the dictionaries, then the backup reminder. */

@@ -699,6 +699,7 @@ public final class ListThemesFragment extends Settings2 {
         WordListViewModel wordListViewModel = (WordListViewModel) this.selectionViewModel.getValue();
         wordListViewModel.sortModeFlow.update(SortMode.RECENT);
         wordListViewModel.selectedWords.clear();
+        wordListViewModel.clearSelection();
         ((WordListViewModel) this.selectionViewModel.getValue()).getClass();
         ThemeHost themeHost2 = this.listener;
         if (themeHost2 != null) {

@@ -113,14 +113,13 @@ class WordsSortTest {
 		flashcardsAllKnown(hub)
 		hub.finish()
 		settle()
-		val farm = app.dictionary2.ThemeRepository(driver()).getThemes(dictionaryId("My dictionary")).single().key
-		openTheme(main, dictionaryId("My dictionary"), farm, "cow")
+		openTheme(main, "Farm")
 		val title = main.title.toString()
 		longClick(main, "cow")
 		click(main, "hen")
 		repeat(2) { main.onBackPressedDispatcher.onBackPressed(); settle() }
 		idleUntil { "Farm" in texts(main.findViewById(R.id.theme_fragment_container)) }
-		val list = openTheme(main, dictionaryId("My dictionary"), farm, "cow")
+		val list = openTheme(main, "Farm")
 		assertEquals(listOf<String>(), list.themeVm.selectedWords().map { it.word })
 		assertTrue(title.isNotEmpty())
 		assertEquals(title, main.title.toString())
