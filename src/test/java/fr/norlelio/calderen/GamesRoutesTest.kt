@@ -161,7 +161,10 @@ class GamesRoutesTest {
 		assertResult(hub, ORCHARD.size, questions)
 	}
 
-	/** The first word typed backwards (wrong), the others typed right, doubled letters included; "Next" after each. */
+	/**
+	 * The first word typed backwards (refused, it counts wrong), then typed right; the others typed right, doubled letters
+	 * included; "Next" after each. Only the buttons shown are tapped.
+	 */
 	private fun playLetterGame(hub: GamesFragmentActivity, name: ExerciseType) {
 		chooseGame(hub, name)
 		val game = startGame(hub)
@@ -179,14 +182,26 @@ class GamesRoutesTest {
 			val id = state.previousWordId
 			val word = answer.wordToFind.map { it.toString() }
 			asked.add(word.joinToString(""))
-			type(boxes, if (asked.size == 1) word.reversed() else word)
-			actions.validateButton.performClick(); settle()
-			actions.nextButton.performClick()
+			assertTrue(boxes.isShown)
+			if (asked.size == 1) {
+				type(boxes, word.reversed())
+				tap(actions.validateButton); settle()
+				assertEquals(id, state.previousWordId)
+			}
+			type(boxes, word)
+			tap(actions.validateButton); settle()
+			tap(actions.nextButton)
 			idleUntil { hub.getCurrentFragment() !== game || state.previousWordId != id }
 		}
 		// Words with a doubled letter were typed too.
 		assertTrue("$asked", asked.containsAll(listOf("APPLE", "CHERRY")))
 		assertResult(hub, asked.size - 1, asked.size)
+	}
+
+	/** Taps [view], which a player sees. */
+	private fun tap(view: View) {
+		assertTrue("$view is not shown", view.isShown)
+		view.performClick()
 	}
 
 	/** The result page shows right / total and the share of right answers. */

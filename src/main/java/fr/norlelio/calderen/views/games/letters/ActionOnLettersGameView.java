@@ -82,19 +82,24 @@ public class ActionOnLettersGameView extends LinearLayout {
 
     public final void showInputState() {
         answering = true;
-        refresh();
+        showState();
     }
 
     public final void showNextState() {
         answering = false;
-        refresh();
+        showState();
     }
 
     public final void showWordFound() {
         showNextState();
     }
 
+    /** A new word: the answer buttons again. */
     public final void refresh() {
+        showInputState();
+    }
+
+    private void showState() {
         int input = answering ? View.VISIBLE : View.GONE;
         removeAllButton.setVisibility(input);
         removeLastButton.setVisibility(input);
