@@ -608,7 +608,7 @@ class GamesFragmentActivity : app.words.DictionaryBaseActivity(),
             bundle.putLongArray("ParamIdWordList", listIdWords.toLongArray())
             bundle.putStringArrayList("ParamLettersList", ArrayList(wordsForGame.second))
             bundle.putSerializable("ParamLanguageForKeyboard", wordsForGame.third)
-            bundle.putBoolean("ParamGameDisplayWriteWordHelp", displayHelp)
+            bundle.putBoolean("ParamGameDisplaySpellingHelp", displayHelp)
             fragment.arguments = bundle
             navigateToGame(fragment, "FragmentWriteWord")
             // The keyboard choice is only saved when help is shown. changeWriteWordKeyboard saves

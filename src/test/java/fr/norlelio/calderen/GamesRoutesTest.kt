@@ -168,6 +168,13 @@ class GamesRoutesTest {
 	private fun playLetterGame(hub: GamesFragmentActivity, name: ExerciseType) {
 		chooseGame(hub, name)
 		val game = startGame(hub)
+		// A first game typed on the game's keyboard says once that the device keyboard can be used instead; it is closed.
+		if (name != ExerciseType.MIXED_LETTERS) {
+			settle()
+			val notice = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+				.lastOrNull { hub.getString(R.string.spelling_switch_keyboard) in texts(it) }
+			click(notice ?: error("no keyboard notice"), hub.getString(R.string.common_action_close))
+		}
 		val state = when (game) {
 			is app.calderen.games.MixedLettersFragment -> game.getGameViewModel()
 			is app.calderen.games.SpellingGameFragment -> game.getGameState()
