@@ -80,10 +80,15 @@ class GamesViewModel(
 
     fun getCurrentDictionary(): DictionaryInfo = dictionary.value ?: DictionaryInfo(dictionaryId, libelleDictionnaire)
 
-    /** Loads every stored setting into the cache and publishes them. */
+    /**
+     * Loads every stored setting into the cache and publishes them. The session, which the games read their settings from (the
+     * find games' delay), gets those it doesn't hold yet: what it saved since is newer than the store, written in the background.
+     */
     fun loadSettings() {
         @Suppress("UNCHECKED_CAST")
-        settingsMap.putAll(voiceRepository.getAllConfigurations() as Map<String, String>)
+        val stored = voiceRepository.getAllConfigurations() as Map<String, String>
+        settingsMap.putAll(stored)
+        stored.forEach { (key, value) -> session.settingsMap.putIfAbsent(key, value) }
         settings.value = HashMap(settingsMap)
     }
 

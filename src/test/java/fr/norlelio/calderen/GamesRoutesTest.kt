@@ -4,12 +4,16 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.SeekBar
+import android.widget.TextView
 import app.calderen.games.CrosswordAnswerFragment
 import app.calderen.games.CrosswordFragment
 import app.calderen.games.GameFragment
 import app.calderen.games.GameFragmentBase
 import app.calderen.games.GamesResultFragment
 import app.game.model.LettersAndIndexes
+import fr.norlelio.calderen.views.games.ToolbarInGamesView
 import fr.norlelio.calderen.views.games.letters.ActionOnLettersGameView
 import fr.norlelio.calderen.views.games.letters.AnswerView
 import fr.norlelio.calderen.views.games.letters.BoxedLettersView
@@ -68,6 +72,40 @@ class GamesRoutesTest {
 
 	@Test
 	fun findTheWord() = playFindGame(ExerciseType.FIND_WORD, ORCHARD.map { it.second })
+
+	/**
+	 * The find games' delay, set from a game's toolbar: the bar's "Fast" end is the short delay; chosen, it is stored, and the
+	 * games opened again show it and bring the next question after it.
+	 */
+	@Test
+	fun findGamesDelayIsKept() {
+		val main = newUserWithWords("Orchard", ORCHARD)
+		val hub = openGames(main)
+		delaySettings(hub).let { dialog ->
+			val bar = dialog.findViewById<SeekBar>(R.id.settings_find_translation_seekbar)
+			val row = bar.parent as ViewGroup
+			assertEquals(listOf("Slow", "Fast"), listOf(row.getChildAt(0), row.getChildAt(2)).map { (it as TextView).text.toString() })
+			assertTrue(bar.isShown)
+			bar.progress = bar.max
+			click(dialog, hub.getString(R.string.ok))
+		}
+		idleUntil { configuration("TempoFindTranslation") == "200" }
+		hub.finish()
+		settle()
+		val again = openGames(main)
+		val dialog = delaySettings(again)
+		assertEquals(100, dialog.findViewById<SeekBar>(R.id.settings_find_translation_seekbar).progress)
+		click(dialog, again.getString(R.string.common_action_cancel))
+		val quiz = (again.getCurrentFragment() as GameFragmentBase).getQuizViewModel()
+		val list = (again.getCurrentFragment() as GameFragmentBase).recyclerListAnswers!!
+		idleUntil { quiz.rightFont != null && !quiz.showExamples }
+		list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
+		list.layout(0, 0, 800, 1600)
+		tap((list.findViewHolderForAdapterPosition(quiz.fontSize) as app.answers.AnswerViewHolder).label)
+		assertTrue(quiz.showExamples)
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+		assertFalse(quiz.showExamples)
+	}
 
 	/** The word asked is spoken, not shown. */
 	@Test
@@ -203,6 +241,16 @@ class GamesRoutesTest {
 		// Words with a doubled letter were typed too.
 		assertTrue("$asked", asked.containsAll(listOf("APPLE", "CHERRY")))
 		assertResult(hub, asked.size - 1, asked.size)
+	}
+
+	/** A find the translation game started from [hub], its toolbar opened, then its settings: the delay dialog. */
+	private fun delaySettings(hub: GamesFragmentActivity): View {
+		chooseGame(hub, ExerciseType.FIND_TRANSLATION)
+		startGame(hub)
+		tap(hub.findViewById(R.id.toolbar_games_deploy))
+		settle()
+		tap(hub.findViewById<ToolbarInGamesView>(R.id.toolbar_hidden_view).settingsButton)
+		return gamesDialog(hub) { it.findViewById<View>(R.id.settings_find_translation_seekbar) != null }
 	}
 
 	/** Taps [view], which a player sees. */
