@@ -2,6 +2,7 @@ package fr.norlelio.calderen
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTextToSpeech
@@ -126,10 +128,12 @@ class GamesRoutesTest {
 	}
 
 	/**
-	 * Crossword: a second passes; it is left and started again; the grid is drawn; a placed word touched and answered is
-	 * refused when wrong, then found and scored; left by back, it ends on its result page.
+	 * Crossword, on a phone-sized screen: a second passes; it is left and started again; the grid is drawn; a placed word
+	 * touched and answered is refused when wrong, then found and scored, its letters showing while it is selected; left by
+	 * back, it ends on its result page.
 	 */
 	@Test
+	@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 	fun crossword() {
 		val hub = newUserGames()
 		chooseGame(hub, ExerciseType.CROSSWORD)
@@ -158,6 +162,16 @@ class GamesRoutesTest {
 		type(answer.boxedLetters, answer.answerView.wordToFind, (answer.answerViewModel.word.value as LettersAndIndexes).letters)
 		idleUntil { placed.found && hub.getCurrentFragment() is CrosswordFragment }
 		assertEquals(0, answer.getViewModel().progressById[id])
+		// The word found, still selected, shows its letters through the selection's colour.
+		assertEquals(0, grid.selectedIndex)
+		val found = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+		view.draw(Canvas(found))
+		for (i in placed.word.getLetters().indices) {
+			val left = view.margin + (placed.startColumn + if (placed.horizontal) i else 0) * view.cellSize
+			val top = view.margin + (placed.startRow + if (placed.horizontal) 0 else i) * view.cellSize
+			val cell = (1 until view.cellSize).flatMap { x -> (1 until view.cellSize).map { y -> found.getPixel(left + x, top + y) } }
+			assertTrue("letter ${i + 1} hidden", cell.any { Color.alpha(it) == 255 && Color.red(it) < 150 })
+		}
 		// Back, once to be told, again to leave: a word found, it asks first, and its yes shows the score.
 		hub.onBackPressedDispatcher.onBackPressed(); settle()
 		assertEquals(hub.getString(R.string.games_exit), ShadowToast.getTextOfLatestToast())
