@@ -5,6 +5,10 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
@@ -43,18 +47,39 @@ public class ComposeView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (strategy != platform.CompositionStrategies.DISPOSE_ON_LIFECYCLE_DESTROYED && strategy != platform.CompositionStrategies.lifecycleStrategy) {
+        if (!lifecycleStrategy()) {
             disposeComposition();
         }
     }
 
-    /** A view attached again after its composition ended composes its content anew, as a ComposeView does. */
+    /**
+     * A view attached again after its composition ended composes its content anew, as a ComposeView does. With a lifecycle
+     * strategy, the composition ends when the lifecycle of the view's tree (its fragment's view) ends.
+     */
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (composer == null && content != null) {
             setContent(content);
         }
+        LifecycleOwner owner = ViewTreeLifecycleOwner.get(this);
+        if (lifecycleStrategy() && owner != null) {
+            owner.getLifecycle().addObserver(disposer);
+        }
+    }
+
+    private final LifecycleEventObserver disposer = new LifecycleEventObserver() {
+        @Override
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                source.getLifecycle().removeObserver(this);
+                disposeComposition();
+            }
+        }
+    };
+
+    private boolean lifecycleStrategy() {
+        return strategy == platform.CompositionStrategies.DISPOSE_ON_LIFECYCLE_DESTROYED || strategy == platform.CompositionStrategies.lifecycleStrategy;
     }
 
     public void disposeComposition() {

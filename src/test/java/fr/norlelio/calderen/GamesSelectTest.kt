@@ -97,15 +97,23 @@ class GamesSelectTest {
 		idleUntil { again.findViewById<TextView>(R.id.prepareGame_word_detail_text).text.toString() == "Least known words\nAt most 10 words" }
 	}
 
-	/** The side asked, set in the flashcard options (the options screen's settings icon): the row says it, the cards show the translation first. */
+	/**
+	 * The side asked, set in the flashcard options (the options screen's settings icon), opened a first time and closed, then
+	 * again: the row says it, the cards show the translation first.
+	 */
 	@Test
 	fun flashcardsAskTheSideChosenInTheirOptions() {
 		val hub = newUserGames()
 		chooseGame(hub, ExerciseType.FLASHCARD)
 		val side = hub.findViewById<TextView>(R.id.prepareGame_textViewSelectedGame_options)
 		idleUntil { side.text.toString() == "Word first" }
-		hub.findViewById<View>(R.id.prepareGame_icon_settings).performClick()
-		val dialog = gamesDialog(hub) { views(it).any { v -> v.getTag(h1.ViewModifiers.TEST_TAG) == "FlashcardsOptionSwitchWordFirst" } }
+		fun options(): View {
+			hub.findViewById<View>(R.id.prepareGame_icon_settings).performClick()
+			return gamesDialog(hub) { views(it).any { v -> v.getTag(h1.ViewModifiers.TEST_TAG) == "FlashcardsOptionSwitchWordFirst" } }
+		}
+		click(options(), "OK")
+		idleUntil { hub.supportFragmentManager.findFragmentByTag("DialogInGames") == null }
+		val dialog = options()
 		views(dialog).first { it.getTag(h1.ViewModifiers.TEST_TAG) == "FlashcardsOptionSwitchWordFirst" }.performClick()
 		click(dialog, "OK")
 		idleUntil { side.text.toString() == "Translation first" }
