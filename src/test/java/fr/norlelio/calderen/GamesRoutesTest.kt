@@ -2,14 +2,19 @@ package fr.norlelio.calderen
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.SeekBar
+import android.widget.TextView
 import app.calderen.games.CrosswordAnswerFragment
 import app.calderen.games.CrosswordFragment
 import app.calderen.games.GameFragment
 import app.calderen.games.GameFragmentBase
 import app.calderen.games.GamesResultFragment
 import app.game.model.LettersAndIndexes
+import fr.norlelio.calderen.views.games.ToolbarInGamesView
 import fr.norlelio.calderen.views.games.letters.ActionOnLettersGameView
 import fr.norlelio.calderen.views.games.letters.AnswerView
 import fr.norlelio.calderen.views.games.letters.BoxedLettersView
@@ -23,6 +28,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTextToSpeech
@@ -69,6 +75,40 @@ class GamesRoutesTest {
 	@Test
 	fun findTheWord() = playFindGame(ExerciseType.FIND_WORD, ORCHARD.map { it.second })
 
+	/**
+	 * The find games' delay, set from a game's toolbar: the bar's "Fast" end is the short delay; chosen, it is stored, and the
+	 * games opened again show it and bring the next question after it.
+	 */
+	@Test
+	fun findGamesDelayIsKept() {
+		val main = newUserWithWords("Orchard", ORCHARD)
+		val hub = openGames(main)
+		delaySettings(hub).let { dialog ->
+			val bar = dialog.findViewById<SeekBar>(R.id.settings_find_translation_seekbar)
+			val row = bar.parent as ViewGroup
+			assertEquals(listOf("Slow", "Fast"), listOf(row.getChildAt(0), row.getChildAt(2)).map { (it as TextView).text.toString() })
+			assertTrue(bar.isShown)
+			bar.progress = bar.max
+			click(dialog, hub.getString(R.string.ok))
+		}
+		idleUntil { configuration("TempoFindTranslation") == "200" }
+		hub.finish()
+		settle()
+		val again = openGames(main)
+		val dialog = delaySettings(again)
+		assertEquals(100, dialog.findViewById<SeekBar>(R.id.settings_find_translation_seekbar).progress)
+		click(dialog, again.getString(R.string.common_action_cancel))
+		val quiz = (again.getCurrentFragment() as GameFragmentBase).getQuizViewModel()
+		val list = (again.getCurrentFragment() as GameFragmentBase).recyclerListAnswers!!
+		idleUntil { quiz.rightFont != null && !quiz.showExamples }
+		list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
+		list.layout(0, 0, 800, 1600)
+		tap((list.findViewHolderForAdapterPosition(quiz.fontSize) as app.answers.AnswerViewHolder).label)
+		assertTrue(quiz.showExamples)
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+		assertFalse(quiz.showExamples)
+	}
+
 	/** The word asked is spoken, not shown. */
 	@Test
 	fun findTheTranslationFromSound() = playFindGame(ExerciseType.FIND_TRANSLATION_FROM_SOUND, null)
@@ -88,10 +128,12 @@ class GamesRoutesTest {
 	}
 
 	/**
-	 * Crossword: a second passes; it is left and started again; the grid is drawn; a placed word touched and answered is
-	 * refused when wrong, then found and scored; left by back, it ends on its result page.
+	 * Crossword, on a phone-sized screen: a second passes; it is left and started again; the grid is drawn; a placed word
+	 * touched and answered is refused when wrong, then found and scored, its letters showing while it is selected; left by
+	 * back, it ends on its result page.
 	 */
 	@Test
+	@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 	fun crossword() {
 		val hub = newUserGames()
 		chooseGame(hub, ExerciseType.CROSSWORD)
@@ -120,6 +162,16 @@ class GamesRoutesTest {
 		type(answer.boxedLetters, answer.answerView.wordToFind, (answer.answerViewModel.word.value as LettersAndIndexes).letters)
 		idleUntil { placed.found && hub.getCurrentFragment() is CrosswordFragment }
 		assertEquals(0, answer.getViewModel().progressById[id])
+		// The word found, still selected, shows its letters through the selection's colour.
+		assertEquals(0, grid.selectedIndex)
+		val found = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+		view.draw(Canvas(found))
+		for (i in placed.word.getLetters().indices) {
+			val left = view.margin + (placed.startColumn + if (placed.horizontal) i else 0) * view.cellSize
+			val top = view.margin + (placed.startRow + if (placed.horizontal) 0 else i) * view.cellSize
+			val cell = (1 until view.cellSize).flatMap { x -> (1 until view.cellSize).map { y -> found.getPixel(left + x, top + y) } }
+			assertTrue("letter ${i + 1} hidden", cell.any { Color.alpha(it) == 255 && Color.red(it) < 150 })
+		}
 		// Back, once to be told, again to leave: a word found, it asks first, and its yes shows the score.
 		hub.onBackPressedDispatcher.onBackPressed(); settle()
 		assertEquals(hub.getString(R.string.games_exit), ShadowToast.getTextOfLatestToast())
@@ -161,10 +213,20 @@ class GamesRoutesTest {
 		assertResult(hub, ORCHARD.size, questions)
 	}
 
-	/** The first word typed backwards (wrong), the others typed right, doubled letters included; "Next" after each. */
+	/**
+	 * The first word typed backwards (refused, it counts wrong), then typed right; the others typed right, doubled letters
+	 * included; "Next" after each. Only the buttons shown are tapped.
+	 */
 	private fun playLetterGame(hub: GamesFragmentActivity, name: ExerciseType) {
 		chooseGame(hub, name)
 		val game = startGame(hub)
+		// A first game typed on the game's keyboard says once that the device keyboard can be used instead; it is closed.
+		if (name != ExerciseType.MIXED_LETTERS) {
+			settle()
+			val notice = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+				.lastOrNull { hub.getString(R.string.spelling_switch_keyboard) in texts(it) }
+			click(notice ?: error("no keyboard notice"), hub.getString(R.string.common_action_close))
+		}
 		val state = when (game) {
 			is app.calderen.games.MixedLettersFragment -> game.getGameViewModel()
 			is app.calderen.games.SpellingGameFragment -> game.getGameState()
@@ -179,14 +241,36 @@ class GamesRoutesTest {
 			val id = state.previousWordId
 			val word = answer.wordToFind.map { it.toString() }
 			asked.add(word.joinToString(""))
-			type(boxes, if (asked.size == 1) word.reversed() else word)
-			actions.validateButton.performClick(); settle()
-			actions.nextButton.performClick()
+			assertTrue(boxes.isShown)
+			if (asked.size == 1) {
+				type(boxes, word.reversed())
+				tap(actions.validateButton); settle()
+				assertEquals(id, state.previousWordId)
+			}
+			type(boxes, word)
+			tap(actions.validateButton); settle()
+			tap(actions.nextButton)
 			idleUntil { hub.getCurrentFragment() !== game || state.previousWordId != id }
 		}
 		// Words with a doubled letter were typed too.
 		assertTrue("$asked", asked.containsAll(listOf("APPLE", "CHERRY")))
 		assertResult(hub, asked.size - 1, asked.size)
+	}
+
+	/** A find the translation game started from [hub], its toolbar opened, then its settings: the delay dialog. */
+	private fun delaySettings(hub: GamesFragmentActivity): View {
+		chooseGame(hub, ExerciseType.FIND_TRANSLATION)
+		startGame(hub)
+		tap(hub.findViewById(R.id.toolbar_games_deploy))
+		settle()
+		tap(hub.findViewById<ToolbarInGamesView>(R.id.toolbar_hidden_view).settingsButton)
+		return gamesDialog(hub) { it.findViewById<View>(R.id.settings_find_translation_seekbar) != null }
+	}
+
+	/** Taps [view], which a player sees. */
+	private fun tap(view: View) {
+		assertTrue("$view is not shown", view.isShown)
+		view.performClick()
 	}
 
 	/** The result page shows right / total and the share of right answers. */
