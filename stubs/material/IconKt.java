@@ -36,6 +36,7 @@ public class IconKt {
         ImageView view = c.startViewNode(0x7e4d, ImageView::new);
         view.setImageDrawable(image instanceof painter.ImageIcon ? ((painter.ImageIcon) image).drawable(view.getContext()) : null);
         view.setContentDescription(contentDescription);
+        Buttons.iconShown(contentDescription);
         long color = (mask & 8) != 0 ? PlainUi.contentColor(composer) : tint;
         if (PlainUi.isSpecified(color)) {
             view.setColorFilter(PlainUi.argb(color), PorterDuff.Mode.SRC_IN);
