@@ -1,4 +1,5 @@
-// Helper of the view-based Compose stand-ins: Button, TextButton and IconButton as clickable horizontal linear layouts.
+// Helper of the view-based Compose stand-ins: Button, TextButton and IconButton as clickable horizontal linear layouts; one whose
+// content is an icon alone shows the icon's description as a word beside it.
 package material;
 
 import android.content.Context;
