@@ -519,6 +519,9 @@ public abstract class GameFragmentBase extends GameFragment {
                 throw null;
             }
         }
+        // The words under the two icons show with them.
+        ((View) imageCheckPreviousQuizz.getParent()).findViewById(R.id.find_games_checkPreviousQuizz_label).setVisibility(imageCheckPreviousQuizz.getVisibility());
+        ((View) imageCheckCurrentQuizz.getParent()).findViewById(R.id.find_games_checkCurrentQuizz_label).setVisibility(imageCheckCurrentQuizz.getVisibility());
         if (z) {
             return;
         }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import app.answers.ActionClickListener;
 
@@ -36,10 +37,10 @@ public class ActionOnLettersGameView extends LinearLayout {
         super(context, attrs);
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);
-        removeAllButton = icon(context, R.drawable.ic_eraser);
-        removeLastButton = icon(context, R.drawable.ic_delete_black);
-        doNotKnowButton = icon(context, R.drawable.ic_help);
-        infosButton = icon(context, R.drawable.ic_info_outline_black);
+        removeAllButton = icon(context, R.drawable.ic_eraser, R.string.icon_label_clear);
+        removeLastButton = icon(context, R.drawable.ic_delete_black, R.string.icon_label_erase);
+        doNotKnowButton = icon(context, R.drawable.ic_help, R.string.icon_label_dont_know);
+        infosButton = icon(context, R.drawable.ic_info_outline_black, R.string.search_in_details);
         validateButton = new Button(context);
         validateButton.setText(R.string.common_action_validate);
         addView(validateButton, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
@@ -49,11 +50,20 @@ public class ActionOnLettersGameView extends LinearLayout {
         refresh();
     }
 
-    private ImageButton icon(Context context, int drawable) {
+    /** An icon button with its word under it, in a cell of its own. */
+    private ImageButton icon(Context context, int drawable, int label) {
+        LinearLayout cell = new LinearLayout(context);
+        cell.setOrientation(VERTICAL);
         ImageButton button = new ImageButton(context);
         button.setImageResource(drawable);
         button.setBackground(null);
-        addView(button, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
+        cell.addView(button, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f));
+        TextView word = new TextView(context);
+        word.setText(label);
+        word.setTextSize(10);
+        word.setGravity(Gravity.CENTER_HORIZONTAL);
+        cell.addView(word, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        addView(cell, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
         return button;
     }
 
@@ -101,9 +111,9 @@ public class ActionOnLettersGameView extends LinearLayout {
 
     private void showState() {
         int input = answering ? View.VISIBLE : View.GONE;
-        removeAllButton.setVisibility(input);
-        removeLastButton.setVisibility(input);
-        doNotKnowButton.setVisibility(input);
+        ((View) removeAllButton.getParent()).setVisibility(input);
+        ((View) removeLastButton.getParent()).setVisibility(input);
+        ((View) doNotKnowButton.getParent()).setVisibility(input);
         validateButton.setVisibility(input);
         nextButton.setVisibility(answering ? View.GONE : View.VISIBLE);
     }
