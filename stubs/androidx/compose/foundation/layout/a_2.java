@@ -48,8 +48,26 @@ public class a_2 {
     /** Spacer(modifier): an empty view taking the modifier's size. */
     public static void d(Modifier3 modifier, v0.o_2 composer) {
         v0.s_2 c = (v0.s_2) composer;
-        android.view.View view = c.startViewNode(0x7e4c, android.view.View::new);
+        android.view.View view = c.startViewNode(0x7e4c, Spacer::new);
         h1.ViewModifiers.apply(view, modifier);
         c.endViewNode();
+    }
+
+    /** As Compose's Spacer, the least the parent allows: the size its modifier or weight fixes or fills, else its minimum size. */
+    static final class Spacer extends android.view.View {
+        Spacer(android.content.Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            android.view.ViewGroup.LayoutParams params = getLayoutParams();
+            setMeasuredDimension(size(getSuggestedMinimumWidth(), widthMeasureSpec, params != null && params.width == android.view.ViewGroup.LayoutParams.MATCH_PARENT),
+                    size(getSuggestedMinimumHeight(), heightMeasureSpec, params != null && params.height == android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+
+        private static int size(int minimum, int spec, boolean fill) {
+            return fill ? getDefaultSize(minimum, spec) : resolveSize(minimum, spec);
+        }
     }
 }

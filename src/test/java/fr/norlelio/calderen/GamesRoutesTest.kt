@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.SeekBar
@@ -59,12 +60,12 @@ class GamesRoutesTest {
 			if (open.isEmpty()) break
 			val word = open[0]
 			if (wrong) {
-				card(root, word.word); card(root, open[1].subtitle)
+				tapCard(root, word.word); tapCard(root, open[1].subtitle)
 				idleUntil { game.getGameViewModel().skippedIds.isNotEmpty() }
 				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 				wrong = false
 			}
-			card(root, word.word); card(root, word.subtitle)
+			tapCard(root, word.word); tapCard(root, word.subtitle)
 		}
 		assertResult(hub, ORCHARD.size - 1, ORCHARD.size)
 	}
@@ -265,6 +266,17 @@ class GamesRoutesTest {
 		settle()
 		tap(hub.findViewById<ToolbarInGamesView>(R.id.toolbar_hidden_view).settingsButton)
 		return gamesDialog(hub) { it.findViewById<View>(R.id.settings_find_translation_seekbar) != null }
+	}
+
+	/** Touches the board's card showing [text] in its middle, as a finger does: the card shows, with a size. */
+	private fun tapCard(root: View, text: String) {
+		val word = find(root, text)
+		assertTrue("\"$text\" is not shown", word != null && word.isShown && word.width > 0 && word.height > 0)
+		val at = IntArray(2).also { word!!.getLocationInWindow(it) }
+		for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+			root.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + word!!.width / 2f, at[1] + word.height / 2f, 0))
+		}
+		settle()
 	}
 
 	/** Taps [view], which a player sees. */
