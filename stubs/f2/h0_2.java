@@ -75,7 +75,7 @@ public class h0_2 extends LinearLayout implements l_2 {
             return;
         }
         if (kind != BOX) {
-            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            super.onMeasure(weighted(widthMeasureSpec, HORIZONTAL), weighted(heightMeasureSpec, VERTICAL));
             return;
         }
         int w = 0;
@@ -93,6 +93,21 @@ public class h0_2 extends LinearLayout implements l_2 {
         h += getPaddingTop() + getPaddingBottom();
         setMeasuredDimension(resolveSize(Math.max(w, getSuggestedMinimumWidth()), widthMeasureSpec),
                 resolveSize(Math.max(h, getSuggestedMinimumHeight()), heightMeasureSpec));
+    }
+
+    /** A row or column with a weighted child takes all of a bounded length along it, as Compose does: the weighted children
+     *  share what the others leave of it. */
+    private int weighted(int spec, int orientation) {
+        if (getOrientation() != orientation || MeasureSpec.getMode(spec) != MeasureSpec.AT_MOST) {
+            return spec;
+        }
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() != GONE && ((LayoutParams) child.getLayoutParams()).weight > 0) {
+                return MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY);
+            }
+        }
+        return spec;
     }
 
     @Override
