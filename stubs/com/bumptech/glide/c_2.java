@@ -10,11 +10,12 @@ public class c_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable box around the icon. */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable 40 dp box around the icon, as small as the space offered. */
     public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
                          v0.o_2 composer, int changed, int mask) {
-        material.Buttons.button(0x7e7a, onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled, PlainUi.UNSPECIFIED_COLOR,
-                PlainUi.contentColor(composer), 8f, 8f, content, composer);
+        app.theme.sync.Modifier3 box = (mask & 2) != 0 || !(modifier instanceof app.theme.sync.Modifier3) ? app.theme.sync.Modifier2.b : (app.theme.sync.Modifier3) modifier;
+        material.Buttons.button(0x7e7a, onClick, androidx.compose.foundation.layout.e_2.a(box, 40f, 40f), (mask & 4) != 0 || enabled, PlainUi.UNSPECIFIED_COLOR,
+                PlainUi.contentColor(composer), 0f, 0f, content, composer);
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content while visible (no animation). */

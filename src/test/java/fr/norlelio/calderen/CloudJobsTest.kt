@@ -314,11 +314,12 @@ class CloudJobsTest {
 		click(popup.contentView, main.getString(R.string.common_label_sync))
 	}
 
-	/** Clicks the view described as [description], or its first clickable parent. */
+	/** Clicks the view described as [description], or its first clickable parent, once it shows with a width, its icon or word too. */
 	private fun tap(main: Activity, description: String) {
 		var button: View? = views(main.window.decorView).first { it.contentDescription == description }
 		while (button != null && !button.isClickable) button = button.parent as? View
-		button!!.performClick()
+		assertTrue("$description is not shown", button!!.isShown && button.width > 0 && views(button).any { it !== button && it.isShown && it.width > 0 })
+		button.performClick()
 	}
 
 	/** From the cloud list: "Sync" on the card, the sign-in answered; the toast it shows. */
