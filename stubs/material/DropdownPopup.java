@@ -1,4 +1,5 @@
-// Helper of the view-based Compose stand-ins: DropdownMenu as a PopupWindow under the composition's root while expanded.
+// Helper of the view-based Compose stand-ins: DropdownMenu as a PopupWindow under the composition's root while expanded, in the
+// colour of the surface around, so that it hides what it covers and its items read as they do there.
 package material;
 
 import android.widget.LinearLayout;
@@ -8,6 +9,7 @@ public final class DropdownPopup {
         v0.s_2 c = (v0.s_2) composer;
         c.startReplaceGroup(0x7e56);
         if (expanded) {
+            long surface = ((o1.v_2) c.consume(PlainUi.SurfaceColor.LOCAL)).a;
             HostedComposition host = HostedComposition.remember(composer);
             host.setContent(new kotlin.jvm.functions.Function2() {
                 @Override
@@ -16,7 +18,8 @@ public final class DropdownPopup {
                     LinearLayout column = ic.startViewNode(0x7e57, LinearLayout::new);
                     column.setOrientation(LinearLayout.VERTICAL);
                     PlainUi.content(content, layout.DropdownMenuScope.INSTANCE, inner, 0);
-                    h1.ViewModifiers.apply(column, modifier instanceof app.theme.sync.Modifier3 ? (app.theme.sync.Modifier3) modifier : app.theme.sync.Modifier2.b);
+                    app.theme.sync.Modifier3 m = modifier instanceof app.theme.sync.Modifier3 ? (app.theme.sync.Modifier3) modifier : app.theme.sync.Modifier2.b;
+                    h1.ViewModifiers.apply(column, PlainUi.isSpecified(surface) && PlainUi.argb(surface) >>> 24 == 255 ? androidx.compose.foundation.a_2.c(m, surface, null) : m);
                     ic.endViewNode();
                     return kotlin.Unit.INSTANCE;
                 }

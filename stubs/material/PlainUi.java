@@ -193,6 +193,11 @@ public final class PlainUi {
         public static final v0.q3_2 LOCAL = new v0.q3_2(() -> new o1.v_2(UNSPECIFIED_COLOR));
     }
 
+    /** The colour of the surface around (a packed Compose colour): a dropdown menu's popup takes it as its background. */
+    public static final class SurfaceColor {
+        public static final v0.q3_2 LOCAL = new v0.q3_2(() -> new o1.v_2(UNSPECIFIED_COLOR));
+    }
+
     /** The current LocalContentColor (a boxed Color or a Long), or unspecified. */
     public static long contentColor(Object composer) {
         Object local = ((v0.s_2) composer).consume(ContentColor.LOCAL);

@@ -12,15 +12,30 @@ public class SurfaceKt {
         v0.s_2 c = (v0.s_2) composer;
         s0.p0 scheme = (s0.p0) c.consume(s0.r0_2.a);
         long background = (mask & 4) != 0 ? scheme.p : color;
-        long foreground = (mask & 8) != 0 ? (background == scheme.p ? scheme.q : PlainUi.contentColor(composer)) : contentColor;
+        long foreground = (mask & 8) != 0 ? (background == scheme.p ? scheme.q : readable(PlainUi.contentColor(composer), background)) : contentColor;
         LinearLayout frame = c.startViewNode(0x7e69, LinearLayout::new);
         frame.setOrientation(LinearLayout.VERTICAL);
-        c.startProviders(new v0.ProvidedValue[]{PlainUi.ContentColor.LOCAL.provides(new o1.v_2(foreground))});
+        c.startProviders(new v0.ProvidedValue[]{PlainUi.ContentColor.LOCAL.provides(new o1.v_2(foreground)),
+                PlainUi.SurfaceColor.LOCAL.provides(new o1.v_2(background))});
         PlainUi.content(content, null, composer, 0);
         c.endProviders();
         Modifier3 m = (mask & 1) != 0 || !(modifier instanceof Modifier3) ? app.theme.sync.Modifier2.b : (Modifier3) modifier;
         h1.ViewModifiers.apply(frame, androidx.compose.foundation.a_2.c(m, background, shape));
         c.endViewNode();
+    }
+
+    /**
+     * contentColorFor a colour off the scheme: the outer content colour, or black (Compose's LocalContentColor default) or white
+     * where that would not stand out from the surface, as a light surface under the dark scheme's white.
+     */
+    private static long readable(long color, long background) {
+        int back = PlainUi.argb(background);
+        if (!PlainUi.isSpecified(color) || !PlainUi.isSpecified(background) || android.graphics.Color.alpha(back) != 255
+                || androidx.core.graphics.ColorUtils.calculateContrast(PlainUi.argb(color), back) >= 3) {
+            return color;
+        }
+        return PlainUi.color(androidx.core.graphics.ColorUtils.calculateContrast(android.graphics.Color.BLACK, back) >= 4.5
+                ? android.graphics.Color.BLACK : android.graphics.Color.WHITE);
     }
 
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
