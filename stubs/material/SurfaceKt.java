@@ -25,8 +25,8 @@ public class SurfaceKt {
     }
 
     /**
-     * contentColorFor a colour off the scheme: the outer content colour, or black (Compose's LocalContentColor default) or white
-     * where that would not stand out from the surface, as a light surface under the dark scheme's white.
+     * The content colour on a surface whose colour is off the scheme: the outer content colour, or black or white where that would
+     * not stand out from the surface (the app's light backgroundCompose, which has no night value, under the dark scheme's white).
      */
     private static long readable(long color, long background) {
         int back = PlainUi.argb(background);
