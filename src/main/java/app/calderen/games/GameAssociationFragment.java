@@ -626,8 +626,8 @@ public final class GameAssociationFragment extends GameFragment {
         // This weighted spacer takes up the free width, which pushes the count text to the row's
         // end.
         androidx.compose.foundation.layout.a_2.d(SettingKeys.D(rowScope, modifier, 1.0F), composerImpl);
-        material.TextKt.b(remainingText, androidx.compose.foundation.layout.a_2.n(modifier, 5, 3), ColorResources.k(R.color.defaultTextColor, composerImpl), 0L, null, null, null,
-                0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131064);
+        material.TextKt.b(remainingText, androidx.compose.foundation.layout.a_2.n(modifier, 5, 3), 0L, 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
         composerImpl.r(true);
 
         // The extra content appears and disappears with feedbackVisible. Both the enter and the
