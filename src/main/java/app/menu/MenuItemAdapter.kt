@@ -46,9 +46,9 @@ class MenuItemAdapter (
     override fun a(): Int = menuItemList.size
 
     override fun h(viewGroup: RecyclerView, viewType: Int): l1_2 {
-        // Codes 1, 2, 4 and 5 share the action layout; 3 alone gets the count layout; every other
-        // code, including 0, gets the separator layout.
-        return if (viewType == 1 || viewType == 2) {
+        // Codes 1, 4 and 5 share the action layout; 3 alone gets the count layout; every other
+        // code, separators' 2 and 0 included, gets the separator layout.
+        return if (viewType == 1) {
             val view = LayoutInflater.from(viewGroup.context).inflate(
                 R.layout.liste_menu_item_action,
                 viewGroup,

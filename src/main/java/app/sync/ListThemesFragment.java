@@ -458,7 +458,7 @@ public final class ListThemesFragment extends Settings2 {
         Modifier3 nameModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.q(WeightHelper.weight(rowScope, base, 4.5F),
                 startPadding, 0.0F, 0.0F, 0.0F, 14));
         String name = currentElement.label;
-        long textColor = ColorResources.colorResource(R.color.defaultTextColor, composerImpl);
+        long textColor = ColorResources.colorResource(R.color.wordListText, composerImpl);
         q3_2 typographyLocal = TypographyLocal.current;
         TextKt.text(name, nameModifier, textColor, ((Typography) composerImpl.consume(typographyLocal)).bodyStyle.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, 0, 0, 131056);
@@ -470,7 +470,7 @@ public final class ListThemesFragment extends Settings2 {
         // labelNbWords is this method's third parameter, so its change bits sit at bits 7 to 9.
         // Shifting right by 6 and masking with 14 moves them to bits 1 to 3, the slot of the
         // text's first argument.
-        TextKt.text(labelNbWords, SemanticsHelper.semantics(base, false, countSetter), ColorResources.colorResource(R.color.defaultTextColor, composerImpl),
+        TextKt.text(labelNbWords, SemanticsHelper.semantics(base, false, countSetter), ColorResources.colorResource(R.color.wordListText, composerImpl),
                 ((Typography) composerImpl.consume(typographyLocal)).bodyStyle.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 $changed >> 6 & 14, 0, 131056);
         composerImpl.end(true);
@@ -537,7 +537,7 @@ public final class ListThemesFragment extends Settings2 {
         Modifier2 base = Modifier2.EMPTY;
         Modifier3 nameModifier = androidx.compose.foundation.a_2.d(WeightHelper.weight(rowScope, base, 4.5F));
         String name = currentElement.label;
-        long textColor = ColorResources.colorResource(R.color.defaultTextColor, composerImpl);
+        long textColor = ColorResources.colorResource(R.color.wordListText, composerImpl);
         q3_2 typographyLocal = TypographyLocal.current;
         TextKt.text(name, nameModifier, textColor, ((Typography) composerImpl.consume(typographyLocal)).bodyStyle.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, 0, 0, 131056);
@@ -548,7 +548,7 @@ public final class ListThemesFragment extends Settings2 {
         composerImpl.end(false);
         // Same shift as in Level2ThemeRow: the label's change bits move from bits 7 to 9 to the
         // text's first-argument slot.
-        TextKt.text(labelNbWords, SemanticsHelper.semantics(base, false, countSetter), ColorResources.colorResource(R.color.defaultTextColor, composerImpl),
+        TextKt.text(labelNbWords, SemanticsHelper.semantics(base, false, countSetter), ColorResources.colorResource(R.color.wordListText, composerImpl),
                 ((Typography) composerImpl.consume(typographyLocal)).bodyStyle.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 $changed >> 6 & 14, 0, 131056);
         composerImpl.end(true);
@@ -647,14 +647,14 @@ public final class ListThemesFragment extends Settings2 {
         androidx.compose.foundation.layout.a_2.d(WeightHelper.weight(rowScope, base, 0.2F), composerImpl);
         Modifier3 nameModifier = androidx.compose.foundation.a_2.d(WeightHelper.weight(rowScope, base, 4.5F));
         String name = currentElement.label;
-        long textColor = ColorResources.colorResource(R.color.defaultTextColor, composerImpl);
+        long textColor = ColorResources.colorResource(R.color.wordListText, composerImpl);
         q3_2 typographyLocal = TypographyLocal.current;
         TextKt.text(name, nameModifier, textColor, ((Typography) composerImpl.consume(typographyLocal)).bodyStyle.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, 0, 0, 131056);
         androidx.compose.foundation.layout.a_2.d(WeightHelper.weight(rowScope, base, 1.0F), composerImpl);
         // Same shift: the label's change bits are passed on as those of the text's first argument.
         TextKt.text(labelNbWords, SemanticsHelper.semantics(base, false, new ActionLambda(17, currentElement)),
-                ColorResources.colorResource(R.color.defaultTextColor, composerImpl), ((Typography) composerImpl.consume(typographyLocal)).bodyStyle.spanStyle.fontSize, null, null,
+                ColorResources.colorResource(R.color.wordListText, composerImpl), ((Typography) composerImpl.consume(typographyLocal)).bodyStyle.spanStyle.fontSize, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, $changed >> 6 & 14, 0, 131056);
         composerImpl.end(true);
         RecomposeScope scope = composerImpl.endRestartGroup();

@@ -89,6 +89,7 @@ public final class NoDataThemeFragment extends ThemeListDialogFragment {
             }
             bottomNavigation.getMenu().findItem(R.id.action_games).setChecked(true);
             fixNavigationLabelPadding(bottomNavigation);
+            ThemeBottomActions.themeColors(bottomNavigation);
             bottomNavigation.setOnItemSelectedListener(new NavigationMenuObserver(this));
         }
 

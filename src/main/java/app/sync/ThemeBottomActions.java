@@ -28,8 +28,19 @@ public final class ThemeBottomActions implements functions.AnswerActionListener,
     public Object invoke(Object context) {
         BottomNavigationView view = new BottomNavigationView((Context) context);
         view.inflateMenu(R.menu.bottom_navigation_themes);
+        themeColors(view);
         view.setOnItemSelectedListener(this);
         return view;
+    }
+
+    /**
+     * The style's item colours (the theme's primary colour checked, its text-on-surface colour else) as the platform reads
+     * them in the view's theme: read through AppCompat they stay dark in the Dark theme.
+     */
+    public static void themeColors(BottomNavigationView view) {
+        android.content.res.ColorStateList itemColors = view.getContext().getColorStateList(com.google.android.material.R.color.mtrl_navigation_bar_item_tint);
+        view.setItemTextColor(itemColors);
+        view.setItemIconTintList(itemColors);
     }
 
     @Override

@@ -49,10 +49,18 @@ public final class WordDetailsFragment extends app.sync.DetailsContent {
         g6.i0_2.j0(androidx.lifecycle.r0_2.g(getWordVm()), null, null, new app.sync3.RefreshCoroutine2(getWordVm(), null), 3);
         word = getWordVm().downloadManager.getWord(idWord);
         ComposeView view = new ComposeView(requireContext(), null, 6);
-        view.setContent(new d1.f_2(-1254062147, new el.g_2() {
+        el.g_2 screen = new el.g_2() {
             @Override
             public Object h(Object composer, Object changed) {
                 renderScreen((v0.o_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        // In the app's colour scheme, as the other screens are: the group headings take its text colour, light in Dark.
+        view.setContent(new d1.f_2(-1254062147, new el.g_2() {
+            @Override
+            public Object h(Object composer, Object changed) {
+                app.ui.theme.SettingsScreenKt.SchemeSurface(false, false, lambdas.ComposableLambdas.c(-1254062148, screen, (v0.o_2) composer), (v0.o_2) composer, 384, 3);
                 return kotlin.Unit.INSTANCE;
             }
         }, true));
