@@ -119,7 +119,7 @@ class WordsEntriesTest {
 		assertEquals(mapOf("Farm" to listOf<String>()), themesOf("My dictionary"))
 	}
 
-	/** Settings → Theme → Dark: the word list's words and translations keep a readable contrast on their rows, a selected row's too. */
+	/** Settings → Theme → Dark: the theme list's names and counts, the word list's words and translations keep a readable contrast on their rows, a selected row's too. */
 	@Test
 	fun theWordListIsReadableInTheDarkTheme() {
 		main = newUserWithWords("Farm", listOf("cow" to "vache", "hen" to "poule"))
@@ -131,16 +131,17 @@ class WordsEntriesTest {
 		click(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView, main.getString(R.string.settings_theme_dark))
 		main = mainScreen()
 		idleUntil { "Farm" in texts(main.window.decorView) }
+		for (text in listOf("Farm", "2 words")) assertTrue(text, contrast(find(main.window.decorView, text) as android.widget.TextView) >= 4.5)
 		openTheme(main, "Farm")
 		row("cow").performLongClick()
 		idleUntil { main.toolbar.menu.findItem(R.id.action_delete_word)?.isVisible == true }
 		for (text in listOf("cow", "vache", "hen", "poule")) assertTrue(text, contrast(find(main.window.decorView, text) as android.widget.TextView) >= 4.5)
 	}
 
-	/** The contrast ratio (WCAG) of [view]'s text colour on the colour of the first background behind it. */
+	/** The contrast ratio (WCAG) of [view]'s text colour on the colour of the first background behind it that is not see-through. */
 	private fun contrast(view: android.widget.TextView): Double {
 		var back: View? = view
-		while (back != null && back.background !is android.graphics.drawable.ColorDrawable) back = back.parent as? View
+		while (back != null && ((back.background as? android.graphics.drawable.ColorDrawable)?.alpha ?: 0) == 0) back = back.parent as? View
 		fun luminance(color: Int) = listOf(android.graphics.Color.red(color), android.graphics.Color.green(color), android.graphics.Color.blue(color))
 			.map { it / 255.0 }.map { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }
 			.let { (r, g, b) -> 0.2126 * r + 0.7152 * g + 0.0722 * b }
