@@ -4,12 +4,9 @@ import kotlin.Unit;
 import fr.norlelio.calderen.R;
 import el.g_2;
 import painter.ImageIcon;
-import s0.p0;
-import material.CompositionLocals;
 import material.IconKt;
 import v0.o_2;
 import v0.s_2;
-import v0.q3_2;
 import v0.p3_2;
 import app.theme.sync.Modifier2;
 import app.theme.sync.Modifier3;
@@ -17,7 +14,7 @@ import app.theme.sync.Modifier3;
 /**
  * Sound icon in three variants chosen by kind: 0 is sized to 40 with "Play word", 1 is unsized
  * with "Play word slow", and 2 is unsized with "Play word". All use the same drawable and the
- * onSurface colour of the current scheme.
+ * card's text colour (defaultTextColor), as the card stays light in the Dark theme.
  */
 public final class PlayWordButton implements g_2 {
     public final int kind;
@@ -54,8 +51,7 @@ public final class PlayWordButton implements g_2 {
 
                 ImageIcon icon = com.bumptech.glide.d_2.r0(R.drawable.ic_sound_on_black, composer, 0);
 
-                q3_2 colorSchemeLocal = CompositionLocals.LocalColorScheme;
-                long iconTint = ((p0)((s_2) composer).consume(colorSchemeLocal)).onSurface;
+                long iconTint = app.state.ColorResources.k(R.color.defaultTextColor, composer);
 
                 IconKt.Icon(icon, "Play word", alphaModifier, iconTint, composer, 56, 0);
                 return;
@@ -76,8 +72,7 @@ public final class PlayWordButton implements g_2 {
 
                 ImageIcon icon = com.bumptech.glide.d_2.r0(R.drawable.ic_sound_on_black, composer, 0);
 
-                q3_2 colorSchemeLocal = CompositionLocals.LocalColorScheme;
-                long iconTint = ((p0)((s_2) composer).consume(colorSchemeLocal)).onSurface;
+                long iconTint = app.state.ColorResources.k(R.color.defaultTextColor, composer);
 
                 IconKt.Icon(icon, "Play word slow", alphaModifier, iconTint, composer, 56, 0);
                 return;
@@ -100,8 +95,7 @@ public final class PlayWordButton implements g_2 {
                         emptyModifier,
                         ((Boolean) alphaState.getValue()).booleanValue() ? 1.0F : dimmedAlpha);
 
-                q3_2 colorSchemeLocal = CompositionLocals.LocalColorScheme;
-                long iconTint = ((p0)((s_2) composer).consume(colorSchemeLocal)).onSurface;
+                long iconTint = app.state.ColorResources.k(R.color.defaultTextColor, composer);
 
                 IconKt.Icon(icon, "Play word", alphaModifier, iconTint, composer, 56, 0);
                 return;
