@@ -207,6 +207,8 @@ public final class DispatchSupplier implements ActionFunction {
 
                 GameFindViewModel viewModel = ((FlashcardGameFragment)this.data).getGameViewModel();
                 viewModel.resultShown.setValue(true);
+                // The known / not known bar shows with the answer (a new card hides it).
+                viewModel.stateLiveData.i(Boolean.TRUE);
                 viewModel.waiting = false;
                 // A game that has already ended is not asked to resume, although the result is
                 // still marked shown.

@@ -49,10 +49,19 @@ fun flashcardsAllKnown(hub: GamesFragmentActivity) {
 	startGame(hub)
 	for (id in hub.gamesViewModel.wordsToRevise!!.listIdWords) {
 		val before = rate(id)
-		hub.findViewById<View>(R.id.flashcards_correct).performClick()
+		answerCard(hub, true)
 		idleUntil { rate(id) > before }
 	}
 	idleUntil { hub.getCurrentFragment() is app.calderen.games.GamesResultFragment }
+}
+
+/** The card turned by a tap on its back (its next-card icon), then "Known" or "Not known" on the bar that shows with the answer. */
+fun answerCard(hub: GamesFragmentActivity, known: Boolean) {
+	val button = hub.findViewById<View>(if (known) R.id.flashcards_correct else R.id.flashcards_incorrect)
+	idleUntil { views(hub.findViewById(R.id.compose_flashcard_response)).any { it.hasOnClickListeners() } }
+	views(hub.findViewById(R.id.compose_flashcard_response)).first { it.hasOnClickListeners() }.performClick()
+	idleUntil { button.isShown }
+	button.performClick()
 }
 
 /** The games list of a new user whose theme "Orchard" holds [words]. */

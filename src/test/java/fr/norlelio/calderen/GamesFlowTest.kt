@@ -43,7 +43,9 @@ class GamesFlowTest {
 			// The card's back (its next-card icon) is tapped: the translation shows.
 			views(hub.findViewById(R.id.compose_flashcard_response)).first { it.hasOnClickListeners() }.performClick()
 			idleUntil { translation in texts(hub.window.decorView) }
-			hub.findViewById<View>(if (known[card]) R.id.flashcards_correct else R.id.flashcards_incorrect).performClick()
+			val answer = hub.findViewById<View>(if (known[card]) R.id.flashcards_correct else R.id.flashcards_incorrect)
+			idleUntil { answer.isShown }
+			answer.performClick()
 		}
 		idleUntil { hub.getCurrentFragment() is app.calderen.games.GamesResultFragment }
 		val right = known.count { it }
@@ -92,7 +94,7 @@ class GamesFlowTest {
 		val hub = openGames(main)
 		chooseGame(hub, ExerciseType.FLASHCARD)
 		startGame(hub)
-		hub.findViewById<View>(R.id.flashcards_correct).performClick()
+		answerCard(hub, true)
 		idleUntil { (1L..ORCHARD.size).any { rate(it) == 7 } }
 		hub.finish()
 		settle()

@@ -63,7 +63,7 @@ class GamesSelectTest {
 		assertEquals(ORCHARD.size, order.size)
 		for (id in order) {
 			idleUntil { ORCHARD[(id - 1).toInt()].first in texts(hub.window.decorView) }
-			hub.findViewById<View>(R.id.flashcards_correct).performClick()
+			answerCard(hub, true)
 		}
 		idleUntil { hub.getCurrentFragment() is app.calderen.games.GamesResultFragment }
 		chooseGame(hub, ExerciseType.FLASHCARD)
@@ -83,7 +83,7 @@ class GamesSelectTest {
 		val known = hub.gamesViewModel.wordsToRevise!!.listIdWords.take(2)
 		for (id in known) {
 			idleUntil { words[(id - 1).toInt()].first in texts(hub.window.decorView) }
-			hub.findViewById<View>(R.id.flashcards_correct).performClick()
+			answerCard(hub, true)
 		}
 		idleUntil { known.all { rate(it) > 0 } }
 		chooseGame(hub, ExerciseType.FLASHCARD)
