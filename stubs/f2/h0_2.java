@@ -68,16 +68,18 @@ public class h0_2 extends LinearLayout implements l_2 {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (kind != BOX && scroll != null) {
             int free = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
-            super.onMeasure(kind == ROW ? free : widthMeasureSpec, kind == ROW ? heightMeasureSpec : free);
+            super.onMeasure(kind == ROW ? free : filled(widthMeasureSpec, HORIZONTAL), kind == ROW ? filled(heightMeasureSpec, VERTICAL) : free);
             content = kind == ROW ? getMeasuredWidth() : getMeasuredHeight();
             setMeasuredDimension(kind == ROW ? resolveSize(content, widthMeasureSpec) : getMeasuredWidth(),
                     kind == ROW ? getMeasuredHeight() : resolveSize(content, heightMeasureSpec));
             return;
         }
         if (kind != BOX) {
-            super.onMeasure(weighted(widthMeasureSpec, HORIZONTAL), weighted(heightMeasureSpec, VERTICAL));
+            super.onMeasure(filled(widthMeasureSpec, HORIZONTAL), filled(heightMeasureSpec, VERTICAL));
             return;
         }
+        widthMeasureSpec = filled(widthMeasureSpec, HORIZONTAL);
+        heightMeasureSpec = filled(heightMeasureSpec, VERTICAL);
         int w = 0;
         int h = 0;
         for (int i = 0; i < getChildCount(); i++) {
@@ -96,14 +98,17 @@ public class h0_2 extends LinearLayout implements l_2 {
     }
 
     /** A row or column with a weighted child takes all of a bounded length along it, as Compose does: the weighted children
-     *  share what the others leave of it. */
-    private int weighted(int spec, int orientation) {
-        if (getOrientation() != orientation || MeasureSpec.getMode(spec) != MeasureSpec.AT_MOST) {
+     *  share what the others leave of it. So does any node with a child that fills the length (fillMaxWidth, fillMaxHeight),
+     *  which Android leaves out when it sizes a node to its children. */
+    private int filled(int spec, int orientation) {
+        if (MeasureSpec.getMode(spec) != MeasureSpec.AT_MOST) {
             return spec;
         }
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (child.getVisibility() != GONE && ((LayoutParams) child.getLayoutParams()).weight > 0) {
+            LayoutParams lp = (LayoutParams) child.getLayoutParams();
+            if (child.getVisibility() != GONE && ((orientation == HORIZONTAL ? lp.width : lp.height) == LayoutParams.MATCH_PARENT
+                    || kind != BOX && getOrientation() == orientation && lp.weight > 0)) {
                 return MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY);
             }
         }

@@ -1,7 +1,5 @@
-// Compose stand-in: material3 Surface (Surface()/surface()/a()); a column with the colour as background whose content takes the content colour.
+// Compose stand-in: material3 Surface (Surface()/surface()/a()); a column (f2.h0_2) with the colour as background whose content takes the content colour.
 package material;
-
-import android.widget.LinearLayout;
 
 import app.theme.sync.Modifier3;
 
@@ -13,8 +11,7 @@ public class SurfaceKt {
         s0.p0 scheme = (s0.p0) c.consume(s0.r0_2.a);
         long background = (mask & 4) != 0 ? scheme.p : color;
         long foreground = (mask & 8) != 0 ? (background == scheme.p ? scheme.q : readable(PlainUi.contentColor(composer), background)) : contentColor;
-        LinearLayout frame = c.startViewNode(0x7e69, LinearLayout::new);
-        frame.setOrientation(LinearLayout.VERTICAL);
+        f2.h0_2 frame = c.startViewNode(0x7e69, f2.h0_2::new);
         c.startProviders(new v0.ProvidedValue[]{PlainUi.ContentColor.LOCAL.provides(new o1.v_2(foreground)),
                 PlainUi.SurfaceColor.LOCAL.provides(new o1.v_2(background))});
         PlainUi.content(content, null, composer, 0);

@@ -99,7 +99,7 @@ class GamesSelectTest {
 
 	/**
 	 * The side asked, set in the flashcard options (the options screen's settings icon), opened a first time and closed, then
-	 * again: the row says it, the cards show the translation first.
+	 * again (its OK shown with a width): the row says it, the cards show the translation first.
 	 */
 	@Test
 	fun flashcardsAskTheSideChosenInTheirOptions() {
@@ -114,6 +114,7 @@ class GamesSelectTest {
 		click(options(), "OK")
 		idleUntil { hub.supportFragmentManager.findFragmentByTag("DialogInGames") == null }
 		val dialog = options()
+		assertTrue(find(dialog, "OK")!!.width > 0)
 		views(dialog).first { it.getTag(h1.ViewModifiers.TEST_TAG) == "FlashcardsOptionSwitchWordFirst" }.performClick()
 		click(dialog, "OK")
 		idleUntil { side.text.toString() == "Translation first" }
@@ -137,10 +138,11 @@ class GamesSelectTest {
 		assertTrue(keyboard.containsAll(game.answerView.wordToFind.map { it.toString() }))
 	}
 
-	/** The options' word selection dialog: [selection] and at most [count] words. */
+	/** The options' word selection dialog (its rows and OK shown with a width): [selection] and at most [count] words. */
 	private fun chooseSelection(hub: GamesFragmentActivity, selection: String, count: String) {
 		hub.findViewById<View>(R.id.prepareGame_addSelectionWords_layout).performClick()
 		val dialog = gamesDialog(hub) { selection in texts(it) }
+		assertTrue(listOf(selection, count, "OK").all { find(dialog, it)!!.width > 0 })
 		click(dialog, selection)
 		click(dialog, count)
 		click(dialog, "OK")
