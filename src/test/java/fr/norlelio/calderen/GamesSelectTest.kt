@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** The games' options screen: the themes and the word selection picked there, and the flashcards' side, reach the game's session. */
@@ -54,6 +55,7 @@ class GamesSelectTest {
 
 	/** "Words to review": new words are due and played; once each is known, none is due and the no-words dialog shows. */
 	@Test
+	@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 	fun wordsToReviewWithNoneDueShowTheNoWordsDialog() {
 		val hub = newUserGames()
 		chooseGame(hub, ExerciseType.FLASHCARD)
@@ -75,6 +77,7 @@ class GamesSelectTest {
 
 	/** "Least known words", at most 10 (the row shows it, it is saved): the words answered known are left out. */
 	@Test
+	@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 	fun leastKnownWordsAreTheOnesNotKnown() {
 		val words = ORCHARD + listOf("melon" to "melon jaune", "grape" to "raisin", "fig" to "figue", "lime" to "citron vert", "mango" to "mangue")
 		val hub = newUserGames(words)
@@ -138,11 +141,13 @@ class GamesSelectTest {
 		assertTrue(keyboard.containsAll(game.answerView.wordToFind.map { it.toString() }))
 	}
 
-	/** The options' word selection dialog (its rows and OK shown with a width): [selection] and at most [count] words. */
+	/** The options' word selection dialog on a phone-sized screen (its rows, its count's wheel and OK shown): [selection] and at most [count] words. */
 	private fun chooseSelection(hub: GamesFragmentActivity, selection: String, count: String) {
 		hub.findViewById<View>(R.id.prepareGame_addSelectionWords_layout).performClick()
 		val dialog = gamesDialog(hub) { selection in texts(it) }
-		assertTrue(listOf(selection, count, "OK").all { find(dialog, it)!!.width > 0 })
+		// The count's wheel scrolled to it, as a user swipes it.
+		find(dialog, count)!!.let { (it.parent.parent as android.widget.ScrollView).scrollTo(0, it.top) }
+		assertTrue(listOf(selection, count, "OK").all { find(dialog, it)!!.let { v -> v.width > 0 && v.getGlobalVisibleRect(android.graphics.Rect()) } })
 		click(dialog, selection)
 		click(dialog, count)
 		click(dialog, "OK")
