@@ -159,7 +159,7 @@ public final class ClickHandler implements ActionFunction {
                 d_2.L(str3, "$valueImageToDisplay");
                 d_2.L(state3, "$withLargeHeight");
                 // The game is paused before the image dialog opens.
-                flashcardFragmentBase.getGameViewModel().stateLiveData.setValue(gameState);
+                flashcardFragmentBase.getGameViewModel().gameState.setValue(gameState);
                 flashcardFragmentBase.showImageDialog(str3, (Boolean) state3.getValue());
                 return unit;
             case 6:
@@ -170,7 +170,7 @@ public final class ClickHandler implements ActionFunction {
                 d_2.L(flashcardFragmentBase2, "this$0");
                 d_2.L(file, "$svgFile");
                 d_2.L(state4, "$withLargeHeight");
-                flashcardFragmentBase2.getGameViewModel().stateLiveData.setValue(gameState);
+                flashcardFragmentBase2.getGameViewModel().gameState.setValue(gameState);
                 // Only the file name, not its path, is passed to the dialog.
                 String name = file.getName();
                 d_2.K(name, "getName(...)");
