@@ -87,6 +87,7 @@ class GamesFragmentActivity : app.words.DictionaryBaseActivity(),
     app.calderen.games.ActivityHost,
     app.dialogs.ListInfosForWordListener,
     app.dialog.UpdateWordListener,
+    app.gamefilter.DisplayImageListener,
     View.OnClickListener {
 
     // Attributes
@@ -1041,6 +1042,8 @@ class GamesFragmentActivity : app.words.DictionaryBaseActivity(),
     fun onFindGamesSettingsDismissed() = enterFullScreen()
 
     fun onSelectionDismissed() = enterFullScreen()
+
+    override fun onDismissed() = enterFullScreen()
 
     fun onListInfosClosed() = enterFullScreen()
 
