@@ -19,8 +19,8 @@ public final class ImageNames {
         return value != null && RandomUtils.isLocalPath(value);
     }
 
-    /** The app image's file name without the prefix and the extension ("image:a1.png" gives "a1"). */
+    /** The app image's file name without its "image:" prefix ("image:a1.png" gives "a1.png"), as the images folder holds it. */
     public static String getNameWithoutExtension(String value) {
-        return RandomUtils.withoutExtension(RandomUtils.getImageName(value));
+        return RandomUtils.getImageName(value);
     }
 }
