@@ -19,11 +19,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import android.app.Activity
+import android.graphics.Bitmap
+import androidx.core.content.FileProvider
+import java.io.File
 
 /** The flashcards of a new user's words, from the games list: turned by a tap, answered, scored; the automatic ones; the memorisation reset. */
 @RunWith(RobolectricTestRunner::class)
 class GamesFlowTest {
-	@After fun stop() = stopKoin()
+	@After fun stop() {
+		stopKoin()
+		// FileProvider keeps the first test's data folder for good; the next test has another one.
+		(FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+	}
 
 	/** A card shows its word, turns on a tap; known raises the word's rate, not known lowers it; the last card opens the result page. */
 	@Test
@@ -85,6 +93,46 @@ class GamesFlowTest {
 		repeat(order.size * 3) { if (hub.getCurrentFragment() === game) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)) }
 		idleUntil { hub.getCurrentFragment() is app.calderen.games.GamesResultFragment }
 		assertTrue(hub.getString(R.string.games_result_flashcard_nb_cards_seen, order.size) in texts(hub.window.decorView))
+	}
+
+	/** The picture given to a word on its details screen shows on its turned card; tapped, it opens in the games' picture dialog, and the card is answered after. */
+	@Test
+	fun aCardsPictureTappedShowsItLarge() {
+		val main = newUserWithWords("Orchard", ORCHARD)
+		click(main, "Orchard")
+		idleUntil { "apple" in texts(main.window.decorView) }
+		click(main, "apple")
+		idleUntil { "Images" in texts(main.window.decorView) }
+		click(main, "Images")
+		click(main, "Browse gallery")
+		val picker = shadowOf(main).nextStartedActivityForResult
+		val picture = File(main.cacheDir, "apple.png").apply { outputStream().use { Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+		shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(main, "${main.packageName}.provider", picture)))
+		idleUntil { views(main.window.decorView).any { ((it as? android.widget.ImageView)?.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap?.width == 7 } }
+		main.onBackPressedDispatcher.onBackPressed()
+		idleUntil { views(main.window.decorView).any { it.contentDescription == "WordRow apple hasImage" } }
+		main.onBackPressedDispatcher.onBackPressed()
+		idleUntil { views(main.window.decorView).any { it is com.google.android.material.bottomnavigation.BottomNavigationView } }
+		val hub = openGames(main)
+		chooseGame(hub, ExerciseType.FLASHCARD)
+		startGame(hub)
+		for (id in hub.gamesViewModel.wordsToRevise!!.listIdWords) {
+			val word = ORCHARD[(id - 1).toInt()].first
+			idleUntil { word in texts(hub.window.decorView) }
+			if (word == "apple") {
+				// Turned, the card shows the word's picture with its translation.
+				views(hub.findViewById(R.id.compose_flashcard_response)).first { it.hasOnClickListeners() }.performClick()
+				idleUntil { views(hub.window.decorView).any { it.contentDescription == "Displayed image" && it.isShown } }
+				val image = views(hub.window.decorView).first { it.contentDescription == "Displayed image" && it.isShown }
+				generateSequence(image) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+				// The dialog shows the picture itself.
+				gamesDialog(hub) { root -> views(root).any { ((it as? android.widget.ImageView)?.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap?.width == 7 } }
+				(hub.supportFragmentManager.findFragmentByTag("DialogInGames") as androidx.fragment.app.DialogFragment).dialog!!.onBackPressed()
+				idleUntil { hub.supportFragmentManager.findFragmentByTag("DialogInGames") == null }
+				hub.findViewById<View>(R.id.flashcards_correct).performClick()
+			} else answerCard(hub, true)
+		}
+		idleUntil { hub.getCurrentFragment() is app.calderen.games.GamesResultFragment }
 	}
 
 	/** The main screen's "Reset memorization" on the dictionary clears every word's rate. */
