@@ -15,8 +15,6 @@ import android.view.ViewParent;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.graphics.ColorUtils;
-
 import app.theme.sync.Modifier3;
 
 public final class Buttons {
@@ -94,12 +92,7 @@ public final class Buttons {
         @Override
         protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
             super.onLayout(changed, left, top, right, bottom);
-            int background = background(this);
-            int readable = color;
-            if (ColorUtils.calculateContrast(color, background) < 3) {
-                readable = ColorUtils.calculateContrast(Color.BLACK, background) > ColorUtils.calculateContrast(Color.WHITE, background)
-                        ? Color.BLACK : Color.WHITE;
-            }
+            int readable = PlainUi.readable(color, background(this));
             if (getCurrentTextColor() != readable) {
                 setTextColor(readable);
             }

@@ -22,6 +22,16 @@ public final class PlainUi {
         return color != UNSPECIFIED_COLOR;
     }
 
+    /** [color], or black or white, whichever stands out more, where [color] would not stand out from the opaque [background]. */
+    public static int readable(int color, int background) {
+        if (androidx.core.graphics.ColorUtils.calculateContrast(color, background) >= 3) {
+            return color;
+        }
+        return androidx.core.graphics.ColorUtils.calculateContrast(android.graphics.Color.BLACK, background)
+                > androidx.core.graphics.ColorUtils.calculateContrast(android.graphics.Color.WHITE, background)
+                ? android.graphics.Color.BLACK : android.graphics.Color.WHITE;
+    }
+
     /** ARGB of a packed Compose colour (sRGB packs the ARGB int in the high 32 bits, others half floats). */
     public static int argb(long color) {
         if ((color & 0x3fL) == 0) {

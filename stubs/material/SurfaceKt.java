@@ -26,13 +26,11 @@ public class SurfaceKt {
      * not stand out from the surface (the app's light backgroundCompose, which has no night value, under the dark scheme's white).
      */
     private static long readable(long color, long background) {
-        int back = PlainUi.argb(background);
-        if (!PlainUi.isSpecified(color) || !PlainUi.isSpecified(background) || android.graphics.Color.alpha(back) != 255
-                || androidx.core.graphics.ColorUtils.calculateContrast(PlainUi.argb(color), back) >= 3) {
+        if (!PlainUi.isSpecified(color) || !PlainUi.isSpecified(background) || android.graphics.Color.alpha(PlainUi.argb(background)) != 255) {
             return color;
         }
-        return PlainUi.color(androidx.core.graphics.ColorUtils.calculateContrast(android.graphics.Color.BLACK, back) >= 4.5
-                ? android.graphics.Color.BLACK : android.graphics.Color.WHITE);
+        int readable = PlainUi.readable(PlainUi.argb(color), PlainUi.argb(background));
+        return readable == PlainUi.argb(color) ? color : PlainUi.color(readable);
     }
 
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
