@@ -4,14 +4,11 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.graphics.Bitmap
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
-import android.provider.MediaStore
 import android.view.Gravity
 import android.view.View
-import androidx.core.content.FileProvider
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.work.Configuration
 import androidx.work.WorkInfo
@@ -72,8 +69,7 @@ class CloudJobsTest {
 		GoogleSignIn.signInForTest(null)
 		server.close()
 		stopKoin()
-		// FileProvider keeps the first test's data folder for good; the next test has another one.
-		(FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+		forgetFileProviderPaths()
 	}
 
 	/** Not signed in, "Sync" on the cloud list says so; neither it nor the SyncWorker the app schedules at its start sends anything. */
@@ -384,28 +380,6 @@ class CloudJobsTest {
 		idleUntil { find(settings.window.decorView, main.getString(R.string.cloud_settings_images_choice_always)) != null }
 		return settings
 	}
-
-	/** A picture from the gallery on the word [word] of [theme] (the theme and its word opened from the main screen); its file in the app's images folder. */
-	private fun pictureOnWord(main: ListThemesFragmentActivity, theme: String, word: String): File {
-		click(main, theme)
-		idleUntil { word in texts(main.window.decorView) }
-		click(main, word)
-		idleUntil { "Images" in texts(main.window.decorView) }
-		click(main, "Images")
-		click(main, "Browse gallery")
-		val picker = shadowOf(main).nextStartedActivityForResult
-		assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.intent.action)
-		val picture = File(main.cacheDir, "cat.png").apply { outputStream().use { Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
-		val uri = FileProvider.getUriForFile(main, "${main.packageName}.provider", picture)
-		shadowOf(main.contentResolver).registerInputStreamSupplier(uri) { picture.inputStream() }
-		shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
-		var stored: String? = null
-		idleUntil { storedImage(word)?.also { stored = it } != null }
-		return app.files.FileUtils.getImageFile(main, stored!!.removePrefix("image:"))
-	}
-
-	private fun storedImage(word: String): String? =
-		driver().database().query("SELECT Image FROM Word WHERE Mot = ?", arrayOf<Any?>(word)).use { if (it.moveToFirst()) it.getString(0) else null }
 
 	/** An audio recorded on the word [word] of [theme] from its details (the microphone allowed); its file in the app's audio folder, which the test writes as the microphone would. */
 	private fun audioOnWord(main: ListThemesFragmentActivity, theme: String, word: String): File {

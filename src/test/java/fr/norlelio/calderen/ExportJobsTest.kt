@@ -37,7 +37,7 @@ class ExportJobsTest {
     /** Each test has its own data folder; FileProvider keeps the paths of the first one it saw in a static cache. */
     @Before
     fun freshFileProvider() =
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        forgetFileProviderPaths()
 
     private val words = listOf("cow" to "vache", "hen" to "poule")
 

@@ -19,18 +19,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
-import android.app.Activity
-import android.graphics.Bitmap
-import androidx.core.content.FileProvider
-import java.io.File
 
 /** The flashcards of a new user's words, from the games list: turned by a tap, answered, scored; the automatic ones; the memorisation reset. */
 @RunWith(RobolectricTestRunner::class)
 class GamesFlowTest {
 	@After fun stop() {
 		stopKoin()
-		// FileProvider keeps the first test's data folder for good; the next test has another one.
-		(FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+		forgetFileProviderPaths()
 	}
 
 	/** A card shows its word, turns on a tap; known raises the word's rate, not known lowers it; the last card opens the result page. */
@@ -99,15 +94,7 @@ class GamesFlowTest {
 	@Test
 	fun aCardsPictureTappedShowsItLarge() {
 		val main = newUserWithWords("Orchard", ORCHARD)
-		click(main, "Orchard")
-		idleUntil { "apple" in texts(main.window.decorView) }
-		click(main, "apple")
-		idleUntil { "Images" in texts(main.window.decorView) }
-		click(main, "Images")
-		click(main, "Browse gallery")
-		val picker = shadowOf(main).nextStartedActivityForResult
-		val picture = File(main.cacheDir, "apple.png").apply { outputStream().use { Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) } }
-		shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(main, "${main.packageName}.provider", picture)))
+		pictureOnWord(main, "Orchard", "apple")
 		idleUntil { views(main.window.decorView).any { ((it as? android.widget.ImageView)?.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap?.width == 7 } }
 		main.onBackPressedDispatcher.onBackPressed()
 		idleUntil { views(main.window.decorView).any { it.contentDescription == "WordRow apple hasImage" } }

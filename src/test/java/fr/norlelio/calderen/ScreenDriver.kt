@@ -6,14 +6,18 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.ResolveInfo
 import android.content.pm.ServiceInfo
+import android.graphics.Bitmap
 import android.os.Looper
+import android.provider.MediaStore
 import android.speech.tts.TextToSpeech
 import android.speech.tts.Voice
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import fr.norlelio.calderen.views.games.letters.BoxedLettersView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import app.dictionary2.DictionaryRepository2
@@ -390,3 +394,29 @@ fun listed(main: ListThemesFragmentActivity): List<String> {
 	}
 	return list!!.themeVm.themeList.map { (it as app.catalog.TaggedEntry).word }
 }
+
+/** A picture from the gallery on the word [word] of [theme] (the theme and its word opened from the main screen); its file in the app's images folder. */
+fun pictureOnWord(main: ListThemesFragmentActivity, theme: String, word: String): File {
+	click(main, theme)
+	idleUntil { word in texts(main.window.decorView) }
+	click(main, word)
+	idleUntil { "Images" in texts(main.window.decorView) }
+	click(main, "Images")
+	click(main, "Browse gallery")
+	val picker = shadowOf(main).nextStartedActivityForResult
+	assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.intent.action)
+	val picture = File(main.cacheDir, "cat.png").apply { outputStream().use { Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+	val uri = FileProvider.getUriForFile(main, "${main.packageName}.provider", picture)
+	shadowOf(main.contentResolver).registerInputStreamSupplier(uri) { picture.inputStream() }
+	shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+	var stored: String? = null
+	idleUntil { storedImage(word)?.also { stored = it } != null }
+	return app.files.FileUtils.getImageFile(main, stored!!.removePrefix("image:"))
+}
+
+fun storedImage(word: String): String? =
+	driver().database().query("SELECT Image FROM Word WHERE Mot = ?", arrayOf<Any?>(word)).use { if (it.moveToFirst()) it.getString(0) else null }
+
+/** FileProvider keeps the paths of the first test's data folder for good in a static cache; the next test has another one. */
+fun forgetFileProviderPaths() =
+	(FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()

@@ -45,8 +45,7 @@ class WordsMediaTest {
 	@After
 	fun stopContainer() {
 		stopKoin()
-		// FileProvider keeps the first test's data folder for good; the next test has another one.
-		(FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+		forgetFileProviderPaths()
 		// The app keeps its module manager (and the modules it installed) for the process; the next test is another install.
 		app.core.Support.component = null
 	}
