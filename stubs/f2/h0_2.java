@@ -23,6 +23,17 @@ public class h0_2 extends LinearLayout implements l_2 {
     public h0_2(Context context) {
         super(context);
         setOrientation(VERTICAL);
+        // Compose's layouts don't clip what a child draws beyond them (an icon button's 48 dp over a narrower slot); a scroll does: dispatchDraw.
+        setClipChildren(false);
+        setClipToPadding(false);
+    }
+
+    @Override
+    protected void dispatchDraw(android.graphics.Canvas canvas) {
+        if (scroll != null) {
+            canvas.clipRect(getScrollX(), getScrollY(), getScrollX() + getWidth(), getScrollY() + getHeight());
+        }
+        super.dispatchDraw(canvas);
     }
 
     public void setLayoutKind(int kind, int gravity, int spacingPx) {

@@ -1,5 +1,5 @@
 // Helper of the view-based Compose stand-ins: Button, TextButton and IconButton as clickable horizontal linear layouts; one whose
-// content is an icon alone shows the icon's description as a word beside it.
+// content is an icon alone shows the icon's description as a word beside it (under it, in a slot narrower than 48 dp: Row).
 package material;
 
 import android.content.Context;
@@ -25,8 +25,7 @@ public final class Buttons {
     public static void button(int key, Object onClick, Object modifier, boolean enabled, long containerColor, long contentColor,
                               float padH, float padV, Object content, v0.o_2 composer) {
         v0.s_2 c = (v0.s_2) composer;
-        LinearLayout row = c.startViewNode(key, LinearLayout::new);
-        row.setOrientation(LinearLayout.HORIZONTAL);
+        LinearLayout row = c.startViewNode(key, Row::new);
         row.setGravity(Gravity.CENTER);
         String outerDescription = iconDescription;
         iconDescription = null;
@@ -76,6 +75,28 @@ public final class Buttons {
     static void iconShown(String contentDescription) {
         if (composing > 0 && iconDescription == null && contentDescription != null && !contentDescription.isEmpty()) {
             iconDescription = contentDescription;
+        }
+    }
+
+    /** A button's row. Offered a slot narrower than 48 dp, an icon and its word stack in a 48 dp box centred over the slot, drawn
+     *  over its neighbours as Compose's minimumInteractiveComponentSize is (the stand-in's layouts don't clip, f2.h0_2). */
+    static final class Row extends LinearLayout {
+        Row(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            int slot = MeasureSpec.getSize(widthMeasureSpec);
+            int least = Math.round(48 * getResources().getDisplayMetrics().density);
+            View word = getChildAt(getChildCount() - 1);
+            boolean stacked = MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED && slot < least && word instanceof Label
+                    && word.getVisibility() == VISIBLE;
+            setOrientation(stacked ? VERTICAL : HORIZONTAL);
+            super.onMeasure(stacked ? MeasureSpec.makeMeasureSpec(least, MeasureSpec.EXACTLY) : widthMeasureSpec, heightMeasureSpec);
+            if (stacked) {
+                setMeasuredDimension(slot, getMeasuredHeight());
+            }
         }
     }
 

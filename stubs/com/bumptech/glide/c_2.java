@@ -10,7 +10,7 @@ public class c_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable 40 dp box around the icon, as small as the space offered. */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable 40 dp box around the icon, as small as the space offered; under 48 dp its icon and word stack over it (Buttons.Row). */
     public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
                          v0.o_2 composer, int changed, int mask) {
         app.theme.sync.Modifier3 box = (mask & 2) != 0 || !(modifier instanceof app.theme.sync.Modifier3) ? app.theme.sync.Modifier2.b : (app.theme.sync.Modifier3) modifier;
