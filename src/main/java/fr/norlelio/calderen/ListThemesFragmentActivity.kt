@@ -266,7 +266,8 @@ class ListThemesFragmentActivity :
 	}
 
 	fun showSelectionToolbar() {
-		title = ""
+		// the word beside the close icon, which is a plain shape
+		title = getString(R.string.common_action_close)
 		invalidateOptionsMenu()
 		// add background color
 		toolbar.setBackgroundResource(R.drawable.layout_toolbar_selection)
