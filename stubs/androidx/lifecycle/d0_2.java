@@ -1,5 +1,5 @@
-// Stand-in for the obfuscated androidx MutableLiveData; setValue/i/j/post hand on to the real postValue/setValue
-// (setValue, i and j set on the main thread and post from other threads).
+// Stand-in for the obfuscated androidx MutableLiveData; setValue/i hand on to the real setValue (posted from other
+// threads), j/post to the real postValue.
 package androidx.lifecycle;
 
 public class d0_2<T> extends b0_2<T> {
@@ -21,9 +21,8 @@ public class d0_2<T> extends b0_2<T> {
         setValue(value);
     }
 
-    /** Set on the main thread, posted from a worker (the imports publish their progress from the IO dispatcher). */
     public void j(T value) {
-        i(value);
+        postValue(value);
     }
 
     public void post(T value) {

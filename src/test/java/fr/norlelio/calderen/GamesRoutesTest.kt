@@ -3,6 +3,7 @@ package fr.norlelio.calderen
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -181,13 +182,23 @@ class GamesRoutesTest {
 		assertResult(hub, 1, grid.placements.size)
 	}
 
-	/** The right choice to every question, the first after a wrong one (that word counts wrong and is asked again). */
+	/**
+	 * The right choice to every question, the first after a wrong one (that word counts wrong and is asked again). On the
+	 * second question, the previous one shows its right answer in green, and back on this one none is green.
+	 */
 	private fun playFindGame(name: ExerciseType, shown: List<String>?) {
 		val hub = if (shown == null) speakingNewUserGames() else newUserGames()
 		chooseGame(hub, name)
 		val game = startGame(hub) as GameFragmentBase
 		val quiz = game.getQuizViewModel()
 		val list = game.recyclerListAnswers!!
+		fun green(): List<String> {
+			settle()
+			list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
+			list.layout(0, 0, 800, 1600)
+			return (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) as app.answers.AnswerViewHolder }
+				.filter { (it.layout.background as GradientDrawable).color?.defaultColor == Color.parseColor("#A5D6A7") }.map { it.label.text.toString() }
+		}
 		var questions = 0
 		while (hub.getCurrentFragment() === game) {
 			idleUntil { hub.getCurrentFragment() !== game || (quiz.rightFont != null && !quiz.showExamples) }
@@ -197,6 +208,13 @@ class GamesRoutesTest {
 			else {
 				assertFalse(texts(hub.window.decorView).any { it in ORCHARD.map { w -> w.first } })
 				idleUntil { shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText == ORCHARD.first { it.second == asked.libelle || it.first == asked.libelle }.first }
+			}
+			if (questions == 1) {
+				val previous = quiz.leftFont!!
+				tap(game.imageCheckPreviousQuizz!!)
+				assertEquals(listOf(previous.words[previous.wordCount]), green())
+				tap(game.imageCheckCurrentQuizz!!)
+				assertEquals(emptyList<String>(), green())
 			}
 			list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
 			list.layout(0, 0, 800, 1600)
