@@ -194,8 +194,7 @@ class GamesRoutesTest {
 		val list = game.recyclerListAnswers!!
 		fun green(): List<String> {
 			settle()
-			list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
-			list.layout(0, 0, 800, 1600)
+			layout(list)
 			return (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) as app.answers.AnswerViewHolder }
 				.filter { (it.layout.background as GradientDrawable).color?.defaultColor == Color.parseColor("#A5D6A7") }.map { it.label.text.toString() }
 		}
