@@ -391,7 +391,7 @@ public final class BackPressDispatcher {
 
                     boolean isImportFromUrl = fragment instanceof ImportFromUrlFragment;
                     FragmentHostController controller = activity.fragmentController;
-                    if (isImportFromUrl) {
+                    if (isImportFromUrl && !(((ImportFromUrlFragment) fragment).getViewModel().sync.status.getValue() instanceof ImportErrorState)) {
                         ImportFromUrlFragment importUrlFragment = (ImportFromUrlFragment) fragment;
                         Object state = importUrlFragment.getViewModel().uiState.getValue();
                         Loading loading = null;
