@@ -124,6 +124,7 @@ class CrosswordAnswerFragment : GameFragment() {
                     val fLetters = ArrayList(plateau.letters.subList(0, plateau.letters.size))
                     // Limite les lettres proposées à 30 en gardant celles du mot
                     while (fLetters.size > 30) {
+                        if (fLetters.none { !wordLetters.contains(it) }) break
                         // A random pick that falls on a letter of the word is skipped and retried.
                         // For example, 34 letters need four removals of letters absent from the
                         // word, so the word can still be spelled.
