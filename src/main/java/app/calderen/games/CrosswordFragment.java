@@ -226,7 +226,8 @@ public final class CrosswordFragment extends GameFragment {
         }
         //Tous les mots ont été trouvés
         enterAnswerButton.setVisibility(View.INVISIBLE);
-        requireView().findViewById(R.id.crossword_enter_answer_label).setVisibility(View.INVISIBLE);
+        View rootView = getView() != null ? getView() : enterAnswerButton.getRootView();
+        rootView.findViewById(R.id.crossword_enter_answer_label).setVisibility(View.INVISIBLE);
         textViewWellDone.setVisibility(View.VISIBLE);
     } //checkAllWordsDone
 
