@@ -99,7 +99,7 @@ public final class FlashcardFragment extends FlashcardFragmentBase implements Fr
       } else {
         ForegroundCompat.stopForeground(service);
       }
-      service.stopSelf(21462);
+      service.stopSelf();
     }
   }
 
