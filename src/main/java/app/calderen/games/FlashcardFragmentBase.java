@@ -947,9 +947,9 @@ public abstract class FlashcardFragmentBase extends GameFragment implements andr
         } else if (RandomUtils.isLocalSchemeUrl(imagePath) && Build.VERSION.SDK_INT < 29) {
             resolvedPath = nl.m_2.B0(imagePath, "local:", imagePath);
         } else {
-            // With a null path the loader receives null, while the click handler still receives
-            // the original imagePath.
-            resolvedPath = null;
+            // Any other path, such as a URL, is given to the loader as it is, like the click
+            // handler.
+            resolvedPath = imagePath;
         }
 
         composerImpl.U(2073965560);
