@@ -70,7 +70,7 @@ class FragmentActionRunnable(val ref: ComponentCallbacks, val kind: Int) : Runna
                         current.state--
                     } else {
                         // Increment the time and check if application must display a new question
-                        if (++current.position < current.pauseDelayMs) {
+                        if (++current.position >= current.pauseDelayMs) {
                             // Appel Callback do display a new question
                             current.owner
                                 ?.run {
