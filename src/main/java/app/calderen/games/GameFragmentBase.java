@@ -233,6 +233,7 @@ public abstract class GameFragmentBase extends GameFragment {
         // model is redisplayed, or the game ends if there is none.
         if (this.pendingQuiz != null) {
             getQuizViewModel().fontSettings = this.pendingQuiz;
+            this.pendingQuiz = null;
 
             // Polices associées au dictionnaire, pour chacune des deux langues
             SettingsViewModel3 quizViewModel = getQuizViewModel();
