@@ -133,15 +133,15 @@ class GameOptionsFragment : GameBaseFragment() {
             (activity as GamesFragmentActivity?)!!.launchGame()
         }
 
-        // These registrations run on every onCreateView, so a recreated view registers the same
-        // observer instances again.
-        observeLiveData(gameViewModel.themeLiveData, this, themeObserver)
-        observeLiveData(gameViewModel.tagLiveData, this, tagObserver)
+        // Registered on every onCreateView against the view's lifecycle, so a recreated view gets
+        // the current values again.
+        observeLiveData(gameViewModel.themeLiveData, viewLifecycleOwner, themeObserver)
+        observeLiveData(gameViewModel.tagLiveData, viewLifecycleOwner, tagObserver)
         // Je n'observe pas le Word LiveData quelque soit le jeu SAUF si jeu Flashcard pour le warning
         if (selectedGame == ExerciseType.FLASHCARD) {
             // Only FLASHCARD receives word updates, so settingsObserver never fires for other
             // games.
-            observeLiveData(gameViewModel.wordLiveData, this, settingsObserver)
+            observeLiveData(gameViewModel.wordLiveData, viewLifecycleOwner, settingsObserver)
         }
         // The tag row is always dimmed to 60% opacity with its detail hidden, whatever game is
         // selected.
