@@ -179,7 +179,8 @@ public final class GamesFragmentObserver implements androidx.lifecycle.e0_2 {
                             }
                             view2.setVisibility(0);
                             String wordToFind = this.fragment.r(R.string.games_word_to_find);
-                            int startIndex = nl.m_2.e0(str, strStripParentheses, 0, false, 6);
+                            int charStart = nl.m_2.e0(str, strStripParentheses, 0, false, 6);
+                            int startIndex = charStart < 0 ? charStart : IndicText.splitClusters(str.substring(0, charStart)).size();
                             // size marks the end, counted in clusters, of the range to mask: with
                             // startIndex 2 and a stripped text of 3 clusters, size is 5 and
                             // clusters 2, 3 and 4 are masked.
