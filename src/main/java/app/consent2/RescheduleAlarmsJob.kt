@@ -46,6 +46,7 @@ class RescheduleAlarmsJob(
                 notifications.none { it.minute % 20 != 0 } -> 20
                 notifications.none { it.minute % 15 != 0 } -> 15
                 notifications.none { it.minute % 10 != 0 } -> 10
+                notifications.none { it.minute % 5 != 0 } -> 5
                 else -> 6
             }
             if (interval != null) {
