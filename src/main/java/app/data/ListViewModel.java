@@ -317,7 +317,7 @@ public final class ListViewModel extends AndroidViewModel {
                         break;
                     }
                     next6 = it10.next();
-                    if (((sk.w_2) next6).b instanceof ScheduledEntry) {
+                    if (((sk.w_2) next6).b instanceof ScheduledEntry || ((sk.w_2) next6).b instanceof ToggledEntry) {
                         break;
                     }
                 }
@@ -345,7 +345,7 @@ public final class ListViewModel extends AndroidViewModel {
                 displayList.o(index.intValue() + 1, num4.intValue());
             } else {
                 int lastIndex = ((sk.w_2) app.flow.CollectionsKt.B0(app.flow.CollectionsKt.Y0(displayList))).a;
-                displayList.o(index.intValue() + 1, lastIndex);
+                displayList.o(index.intValue() + 1, lastIndex + 1);
             }
         }
     }
