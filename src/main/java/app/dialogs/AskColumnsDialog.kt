@@ -125,7 +125,9 @@ class AskColumnsDialog : DialogFragmentBase() {
 
         // distinct() drops repeated labels and keeps first-occurrence order. withIndex().map {
         // it.value } leaves that order unchanged, so adapter position n is viewModel.items[n].
-        viewModel.items = columns.distinct().withIndex().map { it.value }
+        if (savedInstanceState == null) {
+            viewModel.items = columns.distinct().withIndex().map { it.value }
+        }
 
         // Only a fresh dialog starts at ASK_COLUMNS. After recreation the activity-scoped view
         // model keeps whichever step was last shown.
