@@ -32,8 +32,8 @@ import windows.DialogUtils;
 public final class FindGamesSettingsDialog extends p_2 {
     public static final int DEFAULT_SEEK_VALUE = 0;
     /**
-     * Zero makes onCreateView load the value from the stored setting. This includes a restored
-     * position of 0.
+     * Zero makes onCreateView load the value from the stored setting. A restored position,
+     * including 0, is kept.
      */
     public int seekBarValue;
     public final Lazy viewModel6;
@@ -84,7 +84,7 @@ public final class FindGamesSettingsDialog extends p_2 {
         d_2.K(okButton, "findViewById(...)");
         ((Button) okButton).setOnClickListener(new FindGamesButtonListener(this, 1));
         int progress = this.seekBarValue;
-        if (progress == 0) {
+        if (progress == 0 && savedInstanceState == null) {
             String setting = ((ReviewViewModel) this.viewModel6.getValue()).getSetting("TempoFindTranslation");
             // A stored value that is not numeric throws NumberFormatException.
             Long tempo = setting == null ? null : Long.valueOf(setting);
