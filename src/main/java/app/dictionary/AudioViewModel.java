@@ -143,7 +143,7 @@ public abstract class AudioViewModel extends AndroidViewModel {
      * returns word list, success flag, status and selection to their starting values.
      */
     public final void reset() {
-        ttsManager = null;
+        releaseEngine();
         wordListLiveData.i(null);
         successLiveData.i(Boolean.FALSE);
         statusLiveData.i(AudioState.NOT_STARTED);
@@ -448,6 +448,7 @@ public abstract class AudioViewModel extends AndroidViewModel {
      */
     public final void initEngine(AudioTarget audioType, String ttsEngine) {
         d_2.L(audioType, "audioType");
+        releaseEngine();
         TtsInitListener onInitListener = new TtsInitListener(this, audioType);
         // Status returns to NOT_STARTED before onInitListener reports the new engine.
         statusLiveData.i(AudioState.NOT_STARTED);
@@ -466,6 +467,17 @@ public abstract class AudioViewModel extends AndroidViewModel {
                     new InitDefaultEngineCoroutine(this, onInitListener, null), 3
             );
         }
+    }
+
+    private void releaseEngine() {
+        if (ttsManager != null && ttsManager.tts != null) ttsManager.tts.shutdown();
+        ttsManager = null;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (handler != null) handler.getLooper().quitSafely();
     }
 
     public final boolean isSuccessful() {
@@ -496,6 +508,7 @@ public abstract class AudioViewModel extends AndroidViewModel {
                 player.setOnCompletionListener(new PlaybackCompletionListener(this));
                 player.start();
             } catch (Exception exception) {
+                player.release();
                 errorCodeLiveData.i(errorCode);
                 Log.e("ak.q", "Error when trying to play audio file ".concat(file), exception);
                 CrashlyticsController controller = FirebaseCrashlytics.getInstance().core.controller;
