@@ -49,16 +49,20 @@ public final class CopyUriToFileTask extends SuspendLambda implements g_2 {
             // returned.
             InputStream openInputStream = this.owner.e().getContentResolver().openInputStream(this.uri);
             if (openInputStream != null) {
-                FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
                 try {
-                    com.google.android.gms.internal.auth.y0_2.n(openInputStream, fileOutputStream, 8192);
-                } catch (Throwable e) {
-                    // A failed copy still runs the stream teardown, with the cause passed in,
-                    // before the exception is rethrown.
-                    com.google.android.material.datepicker.d_2.M(fileOutputStream, e);
-                    throw e;
+                    FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
+                    try {
+                        com.google.android.gms.internal.auth.y0_2.n(openInputStream, fileOutputStream, 8192);
+                    } catch (Throwable e) {
+                        // A failed copy still runs the stream teardown, with the cause passed in,
+                        // before the exception is rethrown.
+                        com.google.android.material.datepicker.d_2.M(fileOutputStream, e);
+                        throw e;
+                    }
+                    com.google.android.material.datepicker.d_2.M(fileOutputStream, null);
+                } finally {
+                    openInputStream.close();
                 }
-                com.google.android.material.datepicker.d_2.M(fileOutputStream, null);
             }
             return tempFile;
         } catch (Throwable thrown) {
