@@ -4,6 +4,7 @@ import android.net.Uri
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.query2.ComposerHelper
 import com.google.android.gms.internal.ads.aw
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import java.io.File
 
@@ -14,6 +15,8 @@ internal suspend fun CrashReportFileJob(owner: LanguageViewModel, url: String, a
         ) { ImageCopier(owner, url, activityToReportTo, null).invoke(this, null) as File }
         // Only reached when the copy succeeds; failures go to errorState instead.
         owner.resultState.value = outFile.absolutePath
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Queue the exception as a non-fatal report on the crash reporter's background worker
         val reporter = FirebaseCrashlytics.getInstance().core.controller
