@@ -69,7 +69,7 @@ class CrosswordBuilder(
                 // Fewer than 10 words give none, and the attempt then reaches the word-count check
                 // with an empty grid.
                 val firstCount = generator.sortedWords.size / 10
-                val firstCandidates = generator.sortedWords.subList(0, firstCount)
+                val firstCandidates = generator.sortedWords.subList(0, firstCount).filter { it.letters().size <= 14 }
                 if (firstCandidates.isEmpty()) {
                     Logger.d { "First word not found" }
                 } else {
@@ -103,7 +103,7 @@ class CrosswordBuilder(
                                     val start = chunkSize * chunk
                                     var end = start + chunkSize
                                     if (end >= generator.sortedWords.size) {
-                                        end = generator.sortedWords.size - 1
+                                        end = generator.sortedWords.size
                                     }
                                     val part = generator.sortedWords.subList(start, end)
                                     added = false
