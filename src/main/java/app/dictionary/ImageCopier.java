@@ -59,20 +59,24 @@ public final class ImageCopier extends SuspendLambda implements g_2 {
             // openInputStream can return null. In that case nothing is written and the temp file
             // comes back as obtained.
             if (stream != null) {
-                FileOutputStream out = new FileOutputStream(temp);
                 try {
-                    com.google.android.gms.internal.auth.y0_2.n(stream, out, 8192);
-                } catch (Throwable e) {
-                    // On a copy failure, out and the error go to d_2.M before the error
-                    // propagates. On success, d_2.M gets null instead.
+                    FileOutputStream out = new FileOutputStream(temp);
                     try {
-                        throw e;
-                    } finally {
-                        com.google.android.material.datepicker.d_2.M(out, e);
+                        com.google.android.gms.internal.auth.y0_2.n(stream, out, 8192);
+                    } catch (Throwable e) {
+                        // On a copy failure, out and the error go to d_2.M before the error
+                        // propagates. On success, d_2.M gets null instead.
+                        try {
+                            throw e;
+                        } finally {
+                            com.google.android.material.datepicker.d_2.M(out, e);
+                        }
                     }
-                }
 
-                com.google.android.material.datepicker.d_2.M(out, null);
+                    com.google.android.material.datepicker.d_2.M(out, null);
+                } finally {
+                    stream.close();
+                }
             }
 
             return temp;
