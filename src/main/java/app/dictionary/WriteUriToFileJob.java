@@ -47,11 +47,17 @@ public final class WriteUriToFileJob extends SuspendLambda implements g_2 {
             // Unit.
             ParcelFileDescriptor parcelFileDescriptor = this.this$0.getApplication().getContentResolver().openFileDescriptor(this.$uri, "w");
             if (parcelFileDescriptor != null) {
-                FileOutputStream fileOutputStream = new FileOutputStream(parcelFileDescriptor.getFileDescriptor());
-                FileCopier.copy(this.$file, fileOutputStream);
-                // The stream is closed before the descriptor it wraps.
-                fileOutputStream.close();
-                parcelFileDescriptor.close();
+                try {
+                    FileOutputStream fileOutputStream = new FileOutputStream(parcelFileDescriptor.getFileDescriptor());
+                    try {
+                        FileCopier.copy(this.$file, fileOutputStream);
+                    } finally {
+                        // The stream is closed before the descriptor it wraps.
+                        fileOutputStream.close();
+                    }
+                } finally {
+                    parcelFileDescriptor.close();
+                }
                 return Unit.INSTANCE;
             }
             return null;
