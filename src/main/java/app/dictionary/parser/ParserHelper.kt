@@ -599,7 +599,10 @@ open class ParserHelper : Any(),
                 if (sourceStates != null && targetStates != null) {
                     val size = movedAnchors.size
                     for (index in 0 until size) {
-                        val state = sourceStates[movedAnchors[index]]
+                        val state = sourceStates.remove(movedAnchors[index])
+                        if (state != null) {
+                            targetStates.put(movedAnchors[index], state)
+                        }
                     }
                 }
             }
