@@ -138,9 +138,8 @@ public final class TagQueries implements CollectStateOwner {
     public final HashMap getTagIds(List tagNames) {
         HashMap ids = new HashMap();
 
-        // Loaded once before the loop. Tags created inside the loop are not added to it, so a
-        // label and index pair repeated in tagNames is inserted again, and the map keeps the last
-        // id.
+        // Loaded once before the loop. Tags created inside the loop are added to it, so a
+        // label and index pair repeated in tagNames reuses the id of the tag already created.
         ArrayList existingTags = getAllTags();
 
         //Get the id of each tag of tagNames, creating the missing ones
@@ -176,6 +175,7 @@ public final class TagQueries implements CollectStateOwner {
                 // labelValue not found, create it
                 Long id = insertTag(labelKey.filterType, labelKey.label);
                 ids.put(labelKey.toString(), id);
+                existingTags.add(new LabelRecord(id, labelKey.label, labelKey.filterType));
 
             }
         }
