@@ -264,9 +264,12 @@ public final class WordCleanupTransaction implements AnswerActionListener {
                         notLabel.add(newLabel);
                     }
                 }
-                // New words are numbered from 0 in text order on every call, whatever remains
-                // stored. Three new labels get 0, 1 and 2.
+                // New words are numbered in text order after the highest index of the words that
+                // remain stored. With words kept at 0 and 2, three new labels get 3, 4 and 5.
                 int nbWords = 0;
+                for (ComplementWord kept : (List<ComplementWord>) cWList) {
+                    if (!removedWords.contains(kept)) nbWords = Math.max(nbWords, kept.numIndex + 1);
+                }
                 for (String labelText : (List<String>) notLabel) {
                     StateHolder infoWord = IndicText.parseLabel(labelText);
                     String uuid = IdGenerator.newId();
