@@ -589,8 +589,8 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
                 if (info is CatalogItem) {
                     val detail = com.bumptech.glide.e_2.r(info.content)
                     if (detail is BaseDetailText) {
-                        val url = detail.url.lowercase(Locale.ROOT)
-                        val webLink = Uri.parse(url)
+                        val url = detail.url
+                        val webLink = Uri.parse(url).normalizeScheme()
                         val intent = Intent("android.intent.action.VIEW", webLink)
                         // resolveActivity returns null when no installed app can open the link. A
                         // message is shown instead of starting an activity.
@@ -654,6 +654,7 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
             21 -> {
                 val fragment = receiver as GameFragmentBase
                 val answers = fragment.gameViewModel().answers.d()
+                val previousIndex = answers?.withIndex()?.firstOrNull { it.value.isUnfolded }?.index
                 if (answers != null) {
                     for ((index, answer) in answers.withIndex()) {
                         // Only the tapped answer stays unfolded; every other answer is folded.
@@ -661,6 +662,9 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
                     }
                 }
                 fragment.answersRecyclerView?.adapter?.notifyItemChanged(position)
+                if (previousIndex != null && previousIndex != position) {
+                    fragment.answersRecyclerView?.adapter?.notifyItemChanged(previousIndex)
+                }
             }
 
             22 -> {
