@@ -390,7 +390,12 @@ public final class DictionaryDriveSync extends DriveFolders {
             com.google.android.material.datepicker.d_2.K(timestamp, "print(...)");
             String fileName = timestamp.concat(".wt");
             File tempFile = FileUtils.getTempFile(context, fileName);
-            this.drive.files().get(driveFileId).executeMediaAndDownloadTo(FileWriters.openOutputStream(tempFile));
+            java.io.OutputStream downloadStream = FileWriters.openOutputStream(tempFile);
+            try {
+                this.drive.files().get(driveFileId).executeMediaAndDownloadTo(downloadStream);
+            } finally {
+                downloadStream.close();
+            }
             File wtFile = FileUtils.getCacheSubDir(context, FileNames.nameWithoutExtension(tempFile));
             com.bumptech.glide.d_2 cloudData;
             read: {
@@ -685,20 +690,13 @@ public final class DictionaryDriveSync extends DriveFolders {
                         }
                     }
                     list = syncer.conflicts;
-                    if (canEditCloud && hasModificationsToSyncFromLocal) {
-                        IdentifierQueries removedElementService = this.removedElementService;
-                        removedElementService.getClass();
-                        j_2 serviceDriver = removedElementService.provider;
-                        // Clears the local removal records for this dictionary once local changes
-                        // have been processed.
-                        StringUtils.newDatabase(serviceDriver, "driver", Database.class, serviceDriver).dictionarySyncUrlQueries.deleteRemovedElements(this.dictionaryId);
-                    }
                 } else {
                     if (!(cloudData instanceof NoData)) {
                         throw new s1_2(0, 0, 0);
                     }
                     list = emptyList;
                 }
+                boolean uploaded = false;
                 // Content is uploaded only by a run that wrote its own lock above.
                 if (canEdit && lockTaken != 0) {
                     DataFromCloud uploadedData;
@@ -777,10 +775,21 @@ public final class DictionaryDriveSync extends DriveFolders {
                         hashMap.put("WTDateLock", lockdate);
                         mediaContent.setProperties(hashMap);
                         this.drive.files().update(driveFileId, mediaContent, new DriveFileContent(exportedFile)).execute();
+                        uploaded = true;
+                        if (fromCloud && hasModificationsToSyncFromLocal) {
+                            IdentifierQueries removedElementService = this.removedElementService;
+                            removedElementService.getClass();
+                            j_2 serviceDriver = removedElementService.provider;
+                            // Clears the local removal records for this dictionary once they have
+                            // been uploaded.
+                            StringUtils.newDatabase(serviceDriver, "driver", Database.class, serviceDriver).dictionarySyncUrlQueries.deleteRemovedElements(this.dictionaryId);
+                        }
                     }
                 }
                 // Drive's modification time is read after any upload, so the stored sync date
-                // includes this run's own write.
+                // includes this run's own write. A run that leaves local changes unsent keeps the
+                // old date, so the next run still sends them.
+                if (uploaded || !canEdit || !hasModificationsToSyncFromLocal) {
                 com.google.api.services.drive.model.File driveModifiedDate = (com.google.api.services.drive.model.File) this.drive.files()
                         .get(driveFileId).setFields("modifiedTime").execute();
                 DateTimeValue updatedTimeUtc = new DateTimeValue(driveModifiedDate.getModifiedTime().getValue());
@@ -793,6 +802,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                 String savedDate = DateFormats.ISO.format(updatedTimeUtc);
                 com.google.android.material.datepicker.d_2.K(savedDate, "toString(...)");
                 this.settingsService.setConfiguration(key, savedDate);
+                }
             }
         } catch (Throwable throwable) {
             // Checked exceptions such as IOException from Drive calls propagate unchanged even
