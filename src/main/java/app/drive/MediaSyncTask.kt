@@ -174,10 +174,11 @@ abstract class MediaSyncTask(
                             context,
                             DateTimeFormat.forPattern("yyyyMMddHHmmss").print(DateTimeValue()) + ".zip"
                         )
-                        val outputStream = FileWriters.openOutputStream(tempFilePath)
-                        // The whole archive is downloaded and unzipped so its current files can go
-                        // into the rebuilt archive along with the new batch.
-                        drive.files().get(selectedFile.id).executeMediaAndDownloadTo(outputStream)
+                        FileWriters.openOutputStream(tempFilePath).use { outputStream ->
+                            // The whole archive is downloaded and unzipped so its current files can go
+                            // into the rebuilt archive along with the new batch.
+                            drive.files().get(selectedFile.id).executeMediaAndDownloadTo(outputStream)
+                        }
                         val zipDest =  FileUtils.getCacheSubDir(context, tempFilePath.nameWithoutExtension)
                         // The returned names are passed to createArchive so the files already in
                         // the archive are reused.
@@ -261,8 +262,9 @@ abstract class MediaSyncTask(
 
         driveIdsLimited.forEach { fileId ->
             val archive = FileUtils.getTempFile(context, "$fileId.zip")
-            val outputStream = FileWriters.openOutputStream(archive)
-            drive.files().get(fileId).executeMediaAndDownloadTo(outputStream)
+            FileWriters.openOutputStream(archive).use { outputStream ->
+                drive.files().get(fileId).executeMediaAndDownloadTo(outputStream)
+            }
             val destinationDir = getExtractDir(context)
             ApplicationHelper.unzipToDirectory(destinationDir, archive.absolutePath)
         }
