@@ -43,9 +43,13 @@ object FileUtils {
         // below.
         val bitmap = try {
             val connection: HttpURLConnection = url.openConnection() as HttpURLConnection
-            connection.connect()
-            val inputStream: InputStream = connection.getInputStream()
-            BitmapFactory.decodeStream(BufferedInputStream(inputStream))
+            try {
+                connection.connect()
+                val inputStream: InputStream = connection.getInputStream()
+                inputStream.use { BitmapFactory.decodeStream(BufferedInputStream(it)) }
+            } finally {
+                connection.disconnect()
+            }
 
         } catch (e: Exception) {
             //record exception
