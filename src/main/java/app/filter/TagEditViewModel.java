@@ -179,8 +179,8 @@ public final class TagEditViewModel extends AndroidViewModel {
 
     /**
      * Compares initial and current tags by their labelId sequences in list order. If they match,
-     * state goes to SaveProgressState.Idle and hasChanges is left unchanged. Otherwise hasChanges
-     * becomes true; this method never sets it back to false.
+     * state goes to SaveProgressState.Idle and hasChanges becomes false. Otherwise hasChanges
+     * becomes true.
      */
     public final void updateHasChanges() {
         // A size difference counts as a change without comparing ids. Order matters, so the same
@@ -203,6 +203,7 @@ public final class TagEditViewModel extends AndroidViewModel {
             }
             if (com.google.android.material.datepicker.d_2.G(joinedInitial, CollectionsKt.A0(arrayList2, ",", null, null, null, 62))) {
                 this.state.setValue(SaveProgressState.Idle);
+                this.hasChanges.setValue(Boolean.FALSE);
                 return;
             }
         }
