@@ -40,7 +40,10 @@ import com.google.android.gms.internal.ads.hh0;
 import g2.f2_2;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import material.IconKt;
 import material.TextFields;
@@ -62,6 +65,9 @@ public final class ThemePickerFragment
 	 */
 	public final kotlin.Lazy viewModelLazy;
 
+	/** View models whose load has been started in this process. */
+	private static final Set<ListViewModel> loadedViewModels = Collections.newSetFromMap(new WeakHashMap<>());
+
 	/**
 	 * The view model is produced on first access, not here, so the fragment's state is not touched
 	 * during construction.
@@ -74,10 +80,12 @@ public final class ThemePickerFragment
 	@Override
 	public final View onCreateView(final LayoutInflater inflater, final ViewGroup container,
 	                         final Bundle savedInstanceState) {
-		// Loading starts only on a fresh creation. After a recreation such as a rotation the view
-		// model keeps its state, and the list is not loaded again.
-		if (savedInstanceState == null) {
-			final ListViewModel vModel = getViewModel();
+		// Loading starts on a fresh creation, or when the view model is new, as after the process
+		// was ended. After a recreation such as a rotation the view model keeps its state, and the
+		// list is not loaded again.
+		final ListViewModel vModel = getViewModel();
+		if (savedInstanceState == null || !loadedViewModels.contains(vModel)) {
+			loadedViewModels.add(vModel);
 			final long themeId = getSettings().themeId;
 			final List list = (List) getSettings().selectedThemes.d();
 			// An unset selection becomes an empty list, so the load job never receives null.
