@@ -1,6 +1,7 @@
 package app.importer;
 
 import app.excel.ExcelErrorType;
+import java.util.Objects;
 
 public final class ErrorImportCsvFile extends ImportCsvFile {
     public final ExcelErrorType errorType;
@@ -31,7 +32,8 @@ public final class ErrorImportCsvFile extends ImportCsvFile {
             return false;
         }
         // Enum constants are singletons, so == is enough.
-        return this.errorType == ((ErrorImportCsvFile) obj).errorType;
+        return this.errorType == ((ErrorImportCsvFile) obj).errorType
+                && Objects.equals(this.message, ((ErrorImportCsvFile) obj).message);
     }
 
     /**
@@ -39,7 +41,7 @@ public final class ErrorImportCsvFile extends ImportCsvFile {
      */
     @Override
     public final int hashCode() {
-        return this.errorType.hashCode();
+        return Objects.hash(this.errorType, this.message);
     }
 
     @Override
