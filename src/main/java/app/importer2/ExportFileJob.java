@@ -47,11 +47,17 @@ public final class ExportFileJob extends SuspendLambda implements g_2 {
             // reaches the FilterFragment.INSTANCE call.
             ParcelFileDescriptor descriptor = this.viewModel.getContext().getContentResolver().openFileDescriptor(this.uri, "w");
             if (descriptor != null) {
-                FileOutputStream fileOutputStream = new FileOutputStream(descriptor.getFileDescriptor());
-                FileStreams.copy(file, fileOutputStream);
-                // The stream is closed before the descriptor that backs it.
-                fileOutputStream.close();
-                descriptor.close();
+                try {
+                    FileOutputStream fileOutputStream = new FileOutputStream(descriptor.getFileDescriptor());
+                    try {
+                        FileStreams.copy(file, fileOutputStream);
+                    } finally {
+                        // The stream is closed before the descriptor that backs it.
+                        fileOutputStream.close();
+                    }
+                } finally {
+                    descriptor.close();
+                }
             }
             this.viewModel.mutableSelectedFile.h(FilterFragment.INSTANCE);
         } catch (Exception exception) {
