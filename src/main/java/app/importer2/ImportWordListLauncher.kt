@@ -26,6 +26,7 @@ class ImportWordListLauncher(private val startRow : Int, private val endRow : In
                 }
                 if (entries.isEmpty()) {
                     model.progressLive.postValue(ImportProgression(ImportStatus.NO_DATA))
+                    return@withContext
                 }
                 // -1: a new dictionary is created from the file name
                 if (themeId != -1.toLong())
