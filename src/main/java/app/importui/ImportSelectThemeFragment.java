@@ -115,9 +115,9 @@ public final class ImportSelectThemeFragment extends z_2 implements View.OnClick
         validateButton.setOnClickListener(new com.google.android.material.datepicker.m_2(17, this));
 
 
-        // When restoring from saved state both loads are skipped. The screen then shows only what
-        // the view model already holds.
-        if (savedInstanceState == null) {
+        // When restoring from saved state with a view model that already holds the dictionary,
+        // both loads are skipped. The screen then shows only what the view model already holds.
+        if (savedInstanceState == null || viewModel.selectedDictionary.getValue() == null) {
             // load the content of the dictionary
             ImportSelectThemeViewModel viewModel2 = (ImportSelectThemeViewModel) viewModelLazy.getValue();
 
