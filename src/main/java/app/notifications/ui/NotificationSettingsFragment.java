@@ -96,6 +96,8 @@ import x.ComposeHelpers;
 public final class NotificationSettingsFragment extends BaseSettingsFragment {
     public static final int DEFAULT_FLAGS = 0;
 
+    private boolean notificationPermissionRequested;
+
     /**
      * Starts the cache load in a scope taken from the view model before building the view, so the
      * load runs again whenever the view is recreated. The returned ComposeView is the fragment's
@@ -297,9 +299,10 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
         s_2 composerImpl = (s_2) composer;
         composerImpl.W(-1391070371);
         // Ask for the notification permission once there are notification times but notifications are off
-        if (!list.isEmpty() && Build.VERSION.SDK_INT >= 33) {
+        if (!list.isEmpty() && Build.VERSION.SDK_INT >= 33 && !notificationPermissionRequested) {
             Context context = S();
             if (!androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()) {
+                notificationPermissionRequested = true;
                 androidx.core.app.ActivityCompat.requestPermissions(R(), new String[]{android.Manifest.permission.POST_NOTIFICATIONS}, 9000);
             }
         }
