@@ -244,7 +244,7 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
             long iconTint = app.state.ColorResources.k(R.color.blue_calderen, composerImpl);
             // SDK 29 and later take the tint filter from o1.o_2. Older versions build a
             // PorterDuffColorFilter from the same tint and the value 5.
-            androidx.compose.foundation.a_2.b(accountIcon, "Sort", iconModifier, null, null, 0.0F,
+            androidx.compose.foundation.a_2.b(accountIcon, "Account", iconModifier, null, null, 0.0F,
                     new o1.m_2(iconTint, 5,
                     Build.VERSION.SDK_INT >= 29 ? o1.o_2.a.a(iconTint, 5)
                     : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.x(iconTint),
