@@ -13,8 +13,6 @@ import session.StringUtils;
 
 import shared.Token;
 
-import te.a_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
