@@ -20,10 +20,10 @@ class ThemeSpinnerAdapter(context: Context, listThemes: MutableList<LabeledEntry
     private val layoutResId = R.layout.spinner_themes
 
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
-        // The base ArrayAdapter view must be a TextView, or the cast fails.
-        val view : TextView = super.getView(position, convertView, parent) as TextView
+        // Dropdown rows are built by getView from the same themed layout.
+        val view : View = getView(position, convertView, parent)
         getItem(position)?.let {
-            view.text = it.label
+            view.findViewById<TextView>(android.R.id.text1).text = it.label
         }
         return view
     }
