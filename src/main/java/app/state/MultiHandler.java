@@ -160,7 +160,7 @@ public final class MultiHandler implements DrawerDelegate, com.bumptech.glide.lo
       int size = words.size();
       int maxCount = difficultyLevel.batchSize;
       // selectedWords is a subList view over the shuffled list, not a copy.
-      List selectedWords = size > maxCount ? words.subList(0, maxCount - 1) : words;
+      List selectedWords = size > maxCount ? words.subList(0, maxCount) : words;
 
       List usedWords = com.google.android.material.datepicker.d_2.r0(words);
       CaseLocale keyboard = RandomUtils.detectKeyboard(usedWords);
