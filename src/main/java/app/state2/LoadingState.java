@@ -25,8 +25,8 @@ public final class LoadingState extends LoadState {
 
     @Override
     public final int hashCode() {
-        // Throws NullPointerException when data is null.
-        return this.data.hashCode();
+        // Null data hashes to zero.
+        return this.data == null ? 0 : this.data.hashCode();
     }
 
     @Override
