@@ -342,7 +342,7 @@ public abstract class DetailsContent extends DetailsBaseFragment {
             showPage(0, composer, ((TabType) tabs.get(index)).label);
         }
         if (index == TabType.IMAGES.ordinal()) {
-            ImagesFab(configuration, fabSubItemsVisible, selectedTab, composer, 0);
+            ImagesFab(configuration, fabSubItemsVisible, dialogAddImageFromUrlState, composer, 0);
         }
     }
 
