@@ -68,9 +68,7 @@ public final class DriveSyncCallback implements OnFailureListener, androidx.life
                 driveSyncFragment.cancelSync();
                 return;
             }
-            String string2 = driveSyncFragment.getString(R.string.sync_connection_error);
-            driveSyncFragment.showMessage(1, string2);
-            driveSyncFragment.cancelSync();
+            driveSyncFragment.onActivityResultIntent(activityResult.data);
         }
     }
 
