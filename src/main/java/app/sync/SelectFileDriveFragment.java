@@ -369,9 +369,9 @@ public final class SelectFileDriveFragment extends ThemeBaseActivity implements 
                 }
 
                 filArianeTextView.setText(name);
+                filArianeTextView.setVisibility(View.VISIBLE);
             } else {
-                // At the root the path is hidden, and nothing in this method makes it visible
-                // again.
+                // At the root the path is hidden; inside a folder it is shown again.
                 filArianeTextView.setVisibility(View.GONE);
             }
 
