@@ -505,7 +505,7 @@ public abstract class WordListFragment3 extends WordListFragment {
                 composerImpl.startReplaceGroup(-894173989);
                 // Pad short rows so that tags keep their width
                 if (totalWeight < maxRowWeight) {
-                    androidx.compose.foundation.layout.a_2.d(a3.SettingKeys.weight(rowScope, modifier2, (maxRowWeight - totalWeight) / totalWeight), composerImpl);
+                    androidx.compose.foundation.layout.a_2.d(a3.SettingKeys.weight(rowScope, modifier2, maxRowWeight - totalWeight), composerImpl);
                 }
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(-894167361);
