@@ -59,17 +59,21 @@ public final class AudioFileSaver extends SuspendLambda implements g_2 {
             // When the resolver gives no stream nothing is written, but the target file is still
             // returned.
             if (inputStream != null) {
-                FileOutputStream closeable = new FileOutputStream(audioFile);
                 try {
-                    com.google.android.gms.internal.auth.y0_2.n(inputStream, closeable, 8192);
-                } catch (Throwable e) {
+                    FileOutputStream closeable = new FileOutputStream(audioFile);
                     try {
-                        throw e;
-                    } finally {
-                        com.google.android.material.datepicker.d_2.M(closeable, e);
+                        com.google.android.gms.internal.auth.y0_2.n(inputStream, closeable, 8192);
+                    } catch (Throwable e) {
+                        try {
+                            throw e;
+                        } finally {
+                            com.google.android.material.datepicker.d_2.M(closeable, e);
+                        }
                     }
+                    com.google.android.material.datepicker.d_2.M(closeable, null);
+                } finally {
+                    inputStream.close();
                 }
-                com.google.android.material.datepicker.d_2.M(closeable, null);
             }
             return audioFile;
         } catch (Throwable throwable) {
