@@ -7,6 +7,7 @@ import app.query2.ComposerHelper
 import app.text2.RandomUtils
 import com.google.android.gms.internal.ads.aw
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 suspend fun copyImageToPng(
@@ -29,6 +30,8 @@ suspend fun copyImageToPng(
         saveScaledBitmap(viewModel, destinationFile, orientation)
 
         destinationFile.absolutePath
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         // Report the failure to Crashlytics as a non-fatal exception
         val controller = FirebaseCrashlytics.getInstance().core.controller
