@@ -55,13 +55,13 @@ public final class DownloadFileJob extends SuspendLambda implements g_2 {
 		ResultKt.throwOnFailure(obj);
 		// A null revisionId downloads the current content of the file; otherwise the given
 		// revision of the same fileId is written to the local file.
-		try {
+		try (java.io.OutputStream out = FileStreams.outputStream(file)) {
 		if (revisionId == null) drive.files()
 			.get(fileId)
-			.executeMediaAndDownloadTo(FileStreams.outputStream(file));
+			.executeMediaAndDownloadTo(out);
 		else drive.revisions()
 			.get(fileId, revisionId)
-			.executeMediaAndDownloadTo(FileStreams.outputStream(file));
+			.executeMediaAndDownloadTo(out);
 		} catch (java.io.IOException e) {
 			// Rethrown unchanged, as the Kotlin body lets it through.
 			throw DownloadFileJob.<RuntimeException>sneakyThrow(e);
