@@ -50,8 +50,8 @@ public final class DriveSyncCoroutine extends i_2 implements g_2 {
 
     /**
      * Runs the dictionary sync, then the image sync, then the audio sync. The result is
-     * ProcessSuccess when nothing throws. Any exception ends the run and comes back wrapped in
-     * ProcessException, so later steps are skipped.
+     * ProcessSuccess when a Drive service is set and nothing throws. Any exception ends the run
+     * and comes back wrapped in ProcessException, so later steps are skipped.
      */
     @Override
     public final Object u(final Object object) {
@@ -59,8 +59,11 @@ public final class DriveSyncCoroutine extends i_2 implements g_2 {
         try {
             fileErrorsMayFollow();
             final Drive driveService = viewModel.drive;
-            // Without a Drive service every step is skipped, yet the result is still
-            // ProcessSuccess.
+            // Without a Drive service every step is skipped and the result is a
+            // ProcessException.
+            if (driveService == null) {
+                return new ProcessException(new IllegalStateException("Drive service is not available"));
+            }
             if (driveService != null) {
                 final boolean overwrite = this.overwrite;
                 final String location = fileId;
