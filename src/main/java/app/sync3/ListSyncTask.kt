@@ -11,9 +11,10 @@ class ListSyncTask(
     private val ids: List<*>,
 ) {
     suspend fun run() {
-        // NO_DATA is published, but the import still runs and FINISHED replaces it.
+        // NO_DATA is published and the import is skipped.
         if (ids.isEmpty()) {
             owner.progressLive.value = ImportProgression(ImportStatus.NO_DATA)
+            return
         }
         ImportFlag.startImport()
         val result = withContext(owner.ioDispatcher) {
