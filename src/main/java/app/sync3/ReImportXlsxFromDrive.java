@@ -66,11 +66,11 @@ public final class ReImportXlsxFromDrive extends kotlin.coroutines.jvm.internal.
             if (instant != null) {
                 time = new app.time.DateTimeValue(instant);
             } else {
-                // Without a previous import date, compare against one year from now.
+                // Without a previous import date the file is imported whatever its date.
                 app.time.DateTimeValue now = new app.time.DateTimeValue();
                 time = now.j(now.L.z().i(now.q, 1));
             }
-            if (!time.c(modified.getValue())) {
+            if (instant != null && !time.c(modified.getValue())) {
                 Log.i("jk.w5", "No modification on Xlsx since last update. Nothing to do.");
                 return app.importexport.ImportStatus.ALREADY_UP_TO_DATE;
             }
