@@ -7,6 +7,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.query2.ComposerHelper
 import com.google.android.gms.internal.ads.aw
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 suspend fun resolveUriToFile(
@@ -16,7 +17,7 @@ suspend fun resolveUriToFile(
 ): String? {
     if (uri == null) return null
 
-    // Any exception ends as a reported failure and a null result.
+    // Any exception other than cancellation ends as a reported failure and a null result.
     return try {
         // A Uri without a scheme throws here and is caught below.
         val scheme = uri.scheme!!
@@ -35,6 +36,8 @@ suspend fun resolveUriToFile(
         }
 
         copiedFilePath
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         // Report the failure to Crashlytics as a non-fatal exception
         val controller = FirebaseCrashlytics.getInstance().core.controller
