@@ -35,12 +35,12 @@ public abstract class DateParser {
                 return new DateTimeValue(date, DateValueKind.PARSED);
             }
 
-            // The twelve-hour form with a two-letter suffix reuses the same English formatter as
-            // the pattern above.
+            // The twelve-hour form with a two-letter suffix uses an English formatter that reads
+            // the suffix.
             Pattern ampmPattern = Pattern.compile("[A-Z][a-z]{2} [0-9]*, [0-9]{4} [0-9]*:[0-9]{2}:[0-9]{2} [A-Z]{2}");
             com.google.android.material.datepicker.d_2.K(ampmPattern, "compile(...)");
             if (ampmPattern.matcher(stringDate).matches()) {
-                Date date = englishDateFormat.parse(stringDate);
+                Date date = new SimpleDateFormat("MMM d, yyyy h:mm:ss a", Locale.US).parse(stringDate);
                 return new DateTimeValue(date, DateValueKind.PARSED);
             }
 
