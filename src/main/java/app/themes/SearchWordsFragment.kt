@@ -199,6 +199,7 @@ class SearchWordsFragment : BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         val rootView = inflater.inflate(R.layout.fragment_search_words, container, false)
+        listener = context as? ActivityListener
 
 		if (y0_2.e)
 			FirebaseCrashlytics.getInstance().setCustomKey("CurrentFragment", "FragmentSearchPage")
