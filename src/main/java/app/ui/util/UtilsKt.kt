@@ -126,7 +126,7 @@ fun c_2.executeTransaction(body: (TransactionScope) -> Unit) {
 	}
 	val parentTransaction = transactionScope.parent
 	try {
-		body(TransactionScope())
+		body(transactionScope)
 		// This is reached only when body returns normally, so an exception always leaves
 		// successful false.
 		transactionScope.successful = true
