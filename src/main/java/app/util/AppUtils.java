@@ -523,7 +523,7 @@ public abstract class AppUtils {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         intent.setFlags(67108864);
-        intent.setFlags(268435456);
+        intent.addFlags(268435456);
         intent.putExtra("android.intent.extra.SUBJECT", context.getResources().getString(R.string.share_words_mail_subject));
         intent.putExtra("android.intent.extra.HTML_TEXT", html);
         intent.putExtra("android.intent.extra.TEXT", Html.fromHtml(html).toString());
@@ -538,8 +538,8 @@ public abstract class AppUtils {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType(mimeType);
         intent.setFlags(1);
-        intent.setFlags(67108864);
-        intent.setFlags(268435456);
+        intent.addFlags(67108864);
+        intent.addFlags(268435456);
         // The authority is the package name plus ".provider"; it has to equal the authority of the
         // FileProvider declared for the app.
         intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(activity, StringUtils.concat(activity.getPackageName(), ".provider"), new File(filePath)));
