@@ -70,7 +70,10 @@ public final class InstantValue {
 
     @Override
     public boolean equals(Object o) {
-        // The argument is cast without a type check, so only InstantValue or null can be passed.
+        // Objects of any other type are never equal.
+        if (o != null && !(o instanceof InstantValue)) {
+            return false;
+        }
         final InstantValue that = (InstantValue) o;
         final DateTimeValue otherValue = that != null ? that.value : null;
         return d_2.G(value, otherValue);
