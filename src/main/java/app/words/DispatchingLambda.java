@@ -89,7 +89,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import java.util.Locale;
 
 /**
  * Shared no-argument callback: the id selects which captured action runs.
@@ -345,7 +344,7 @@ public final class DispatchingLambda implements ActionFunction, kotlin.jvm.funct
                 ListViewModel viewModel = fragment.getViewModel();
                 viewModel.getClass();
                 // The new flag is the opposite of the clicked item's flag and is written to every
-                // item with that id. Example: clicking an item whose enabled is true sets enabled
+                // item with that id. Example: clicking an item whose selected is true sets selected
                 // to false on all items with the same id.
                 boolean enabled = !item.selected;
                 Iterable items = (Iterable) viewModel.items;
@@ -756,11 +755,8 @@ public final class DispatchingLambda implements ActionFunction, kotlin.jvm.funct
                 List items = DetailsContent.ITEMS;
                 d_2.L(content, "this$0");
                 d_2.L(urlDetail, "$urlDetail");
-                // The whole URL, path and query included, is lowercased. Locale.ROOT keeps the
-                // case mapping the same whatever the device language.
-                String lowerCase = urlDetail.label.toLowerCase(Locale.ROOT);
-                d_2.K(lowerCase, "toLowerCase(...)");
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(lowerCase));
+                // Only the scheme of the opened URL is lowercased; path and query keep their case.
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(urlDetail.label).normalizeScheme());
                 // The activity is started only when resolveActivity finds a handler, which avoids
                 // ActivityNotFoundException. Otherwise a message is shown.
                 if (intent.resolveActivity(content.R().getPackageManager()) != null) {
