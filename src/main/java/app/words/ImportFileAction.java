@@ -140,6 +140,9 @@ public final class ImportFileAction implements ActionFunction {
         final String name = code.getName();
         // An entry without a name is not imported.
         if (name == null) {
+            synchronized (this$0) {
+                this$0.importInProgress = false;
+            }
             return rk.o_2.a;
         }
         final FileManagerViewModel viewModel = this$0.getViewModel();
