@@ -291,13 +291,13 @@ public class m_2 implements BitmapDecodeCallbacks, BinderCall, FailureStatus {
     }
 
     /**
-     * Used by toString for kind 23. When L is set, M's text is also appended in brackets before
-     * the quoted or plain text.
+     * Used by toString for kind 23. When L is set, the label in L is also appended in brackets
+     * before the quoted or plain text.
      */
     public void d(StringBuffer stringBuffer) {
         if ((String)L != null) {
             stringBuffer.append(" [");
-            stringBuffer.append(((TextToken)M).text);
+            stringBuffer.append((String)L);
             stringBuffer.append("]");
         }
         TextToken token = (TextToken)M;
