@@ -43,15 +43,14 @@ public final class DeferredNativeSessionController implements NativeSessionCompo
     if (component == null) {
       return noOpSession;
     }
-    // The delegate must be a DeferredNativeSessionController, because any other
-    // NativeSessionComponent fails this cast.
-    return ((DeferredNativeSessionController) component).findSession(paramString);
+    // The delegate may be any NativeSessionComponent.
+    return component.findSession(paramString);
   }
 
   public boolean isReady() {
     NativeSessionComponent component = delegate.get();
     if (component != null) {
-      return ((DeferredNativeSessionController) component).isReady();
+      return component.isReady();
     }
     return false;
   }
@@ -59,7 +58,7 @@ public final class DeferredNativeSessionController implements NativeSessionCompo
   public boolean isSessionActive(String paramString) {
     NativeSessionComponent component = delegate.get();
     if (component != null) {
-      return ((DeferredNativeSessionController) component).isSessionActive(paramString);
+      return component.isSessionActive(paramString);
     }
     return false;
   }
