@@ -99,10 +99,10 @@ public final class CrosswordGenerator {
                     d_2.K(begin, "substring(...)");
                     List wordDecomposition = IndicText.splitClusters(completeText);
                     String end = "";
-                    // termIndex counts on from the character index indexWord. Example: "the cat
-                    // sat" with "cat" of 3 letters at 4 gives begin "the ", "___", termIndex 7 and
-                    // end from index 7, so "the ___ sat" when each cluster is one character.
-                    int termIndex = indexWord + word.getLetters().size();
+                    // termIndex counts clusters: those of begin plus the word's letters. Example:
+                    // "the cat sat" with "cat" of 3 letters gives begin "the ", "___", termIndex 7
+                    // and end from cluster 7, so "the ___ sat".
+                    int termIndex = IndicText.splitClusters(begin).size() + word.getLetters().size();
                     // When the word closes the text, end stays empty.
                     if (termIndex < wordDecomposition.size()) {
                         x_2 indexWordDecomposition = r_2.Y0(wordDecomposition);
