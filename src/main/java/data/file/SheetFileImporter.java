@@ -56,10 +56,11 @@ public final class SheetFileImporter implements ConfigProvider {
             ArrayList extractedFiles = ApplicationHelper.unzip(cacheSubDir, pathToFile);
             String name = new File(pathToFile).getName();
             com.google.android.material.datepicker.d_2.K(name, "getName(...)");
-            // Set before parsing. If parseArchive throws, rows keeps its previous value while the
-            // name changes.
+            // Set after parsing. If parseArchive throws, rows and the name both keep their
+            // previous values.
+            ArrayList parsedRows = new XlsxImporter(new ListWrapper(new ListWrapper(context, 9))).parseArchive(extractedFiles);
             this.sheetName = RandomUtils.withoutExtension(name);
-            this.rows = new XlsxImporter(new ListWrapper(new ListWrapper(context, 9))).parseArchive(extractedFiles);
+            this.rows = parsedRows;
         } catch (Exception exception) {
             CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().component.crashHandler;
             Thread currentThread = Thread.currentThread();
