@@ -48,7 +48,7 @@ public final class SheetFileParser {
                 String str = FileUtils.LOG_TAG;
                 // The cache subdirectory is prepared before unzipping so extraction has a
                 // directory to write into.
-                File cacheSubDir = FileUtils.getCacheSubDir(context, StringsKt.removeSuffixFrom(".xslx", filePath));
+                File cacheSubDir = FileUtils.getCacheSubDir(context, StringsKt.removeSuffixFrom(".xlsx", new File(filePath).getName()));
                 DirectoryUtils.prepare(cacheSubDir);
                 ArrayList extractedFiles = ApplicationHelper.unzip(cacheSubDir, filePath);
                 // Returns null when no sheet entry matches, which leads to the failure path below.
