@@ -40,7 +40,7 @@ public final class ZipSheetLoader {
         try {
             String str = FileUtils.LOG_TAG;
             // The cache subdirectory is prepared before the archive is extracted into it.
-            File cacheSubDir = FileUtils.getCacheSubDir(this.context, StringsKt.removeSuffixFrom(".xslx", pathToFile));
+            File cacheSubDir = FileUtils.getCacheSubDir(this.context, StringsKt.removeSuffixFrom(".xlsx", pathToFile));
             DirectoryUtils.prepare(cacheSubDir);
             ArrayList extractedFiles = ApplicationHelper.unzip(cacheSubDir, pathToFile);
             String name = new File(pathToFile).getName();
