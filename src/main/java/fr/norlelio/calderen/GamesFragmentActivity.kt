@@ -581,7 +581,7 @@ class GamesFragmentActivity : app.words.DictionaryBaseActivity(),
             // The keyboard choice is only saved when help is shown. changeSpellingKeyboard saves
             // the setting itself and passes false, so it is not overwritten here.
             if (displayHelp) {
-                gamesViewModel.saveSetting("SettingsSpellingUseAndroidKeyboard", keyboardType.toString())
+                gamesViewModel.saveSetting("SettingsSpellingUseAndroidKeyboard", (keyboardType == KeyboardType.DEVICE).toString())
             }
         }
     }
@@ -615,7 +615,7 @@ class GamesFragmentActivity : app.words.DictionaryBaseActivity(),
             // The keyboard choice is only saved when help is shown. changeWriteWordKeyboard saves
             // the setting itself and passes false, so it is not overwritten here.
             if (displayHelp) {
-                gamesViewModel.saveSetting("SettingsWriteWordUseAndroidKeyboard", keyboardType.toString())
+                gamesViewModel.saveSetting("SettingsWriteWordUseAndroidKeyboard", (keyboardType == KeyboardType.DEVICE).toString())
             }
         }
     }
