@@ -1168,6 +1168,7 @@ class ListThemesFragmentActivity :
 		drawer.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED)
 
 		// reset listeners
+		drawer.removeDrawerListener(toggle)
 		setupDrawerToggle()
 	}
 
