@@ -11,6 +11,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
+import android.os.SystemClock
 import android.util.Log
 
 import androidx.core.app.NotificationCompat
@@ -116,6 +117,7 @@ class FlashcardForegroundService : Service() {
                     // The notification is refreshed even when already paused.
                     if(playing){
                         handler.removeCallbacks(tickRunnable)
+                        handler.removeCallbacksAndMessages(tickRunnable)
                         playing = false
                         owner?.let { fragment ->
                             (fragment as FlashcardFragment).gameViewModel.autoPlayState.setState(GameState.PAUSED)
@@ -159,12 +161,12 @@ class FlashcardForegroundService : Service() {
                     fragment.advanceToNextWord()
                 }
 
-                handler.postDelayed({
+                handler.postAtTime({
                     owner?.let { flashcardFragment ->
                         (flashcardFragment as FlashcardFragment).gameViewModel.autoPlayState.setState(GameState.PLAY)
                     }
                     handler.postDelayed(tickRunnable, tickDelayMs)
-                }, pauseDelayMs.toLong())
+                }, tickRunnable, SystemClock.uptimeMillis() + pauseDelayMs.toLong())
             }
             else{
                 if (position == 1) (owner as FlashcardFragment?)?.displayAnswer()
@@ -200,6 +202,7 @@ class FlashcardForegroundService : Service() {
         } else {
             if (playing) {
                 handler.removeCallbacks(tickRunnable)
+                handler.removeCallbacksAndMessages(tickRunnable)
                 playing = false
                 owner?.let { fragment ->
                     (fragment as FlashcardFragment).gameViewModel.autoPlayState.setState(GameState.PAUSED)
