@@ -45,6 +45,7 @@ public final class DisplayColorImageView extends r_2 {
 
         // Couleur de l'attribut d'index 0, couleur de fond des dialogues par défaut
         this.color = this.attributes.getColor(0, ContextCompat.getColor(getContext(), R.color.dialogBackground));
+        this.attributes.recycle();
 
         // Only ShapeDrawable, GradientDrawable and ColorDrawable backgrounds get the color. Any
         // other background, or no background, is left unchanged.
