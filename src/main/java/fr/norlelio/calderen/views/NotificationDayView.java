@@ -56,6 +56,8 @@ public final class NotificationDayView extends r_2 {
 
         String val = this.attributes.getString(0);
 
+        this.attributes.recycle();
+
         // A missing attribute leaves day empty, so nothing is drawn until setDay is called.
         this.day =  val != null ? StringRanges.substring(val, new IntRange(0,0 )) : "";
 
