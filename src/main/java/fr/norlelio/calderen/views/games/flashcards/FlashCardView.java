@@ -214,7 +214,7 @@ public final class FlashCardView extends ConstraintLayout {
     public void setSoundButtonsAlpha(boolean playNormal){
         // Alpha 1f is fully opaque, and 0.35f dims the button.
         playSoundButton.setAlpha(playNormal ? 1f : 0.35f);
-        playSoundSlowButton.setAlpha(!playNormal ? 0.35f : 1f);
+        playSoundSlowButton.setAlpha(!playNormal ? 1f : 0.35f);
     }
 
     /**
