@@ -43,6 +43,7 @@ public class AnswerView extends View {
     public static void applyViewData(AnswerView view, GameResult data) {
         view.data = data;
         view.displayCorrection = data != null && data.resultInfo != null && data.resultInfo != AnswerState.IN_PROGRESS;
+        view.requestLayout();
     }
 
     public static void setAnswer(AnswerView view, GameResult data) {
