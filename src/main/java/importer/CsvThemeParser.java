@@ -59,15 +59,15 @@ public abstract class CsvThemeParser implements Parser {
                 } else {
                     Integer themeIndex = (Integer) columnIndexes.get("T");
                     if (themeIndex != null) {
-                        String theme = (String) columns.get(themeIndex.intValue());
+                        String theme = themeIndex.intValue() < columns.size() ? (String) columns.get(themeIndex.intValue()) : null;
                         Integer imageIndex = (Integer) columnIndexes.get("I");
                         if (imageIndex != null) {
-                            String image = (String) columns.get(imageIndex.intValue());
+                            String image = imageIndex.intValue() < columns.size() ? (String) columns.get(imageIndex.intValue()) : null;
                             String columnValue = getColumnValue(columns, columnIndexes, language);
                             String columnValue2 = getColumnValue(columns, columnIndexes, otherLanguage);
-                            // Rows where either language cell is missing or blank are skipped
-                            // rather than rejected.
-                            if ((columnValue != null && !StringHelpers.isBlank(columnValue)) && (columnValue2 != null && !StringHelpers.isBlank(columnValue2))) {
+                            // Rows where the theme or image cell is missing, or either language cell
+                            // is missing or blank, are skipped rather than rejected.
+                            if (theme != null && image != null && (columnValue != null && !StringHelpers.isBlank(columnValue)) && (columnValue2 != null && !StringHelpers.isBlank(columnValue2))) {
                                 records.add(new ThemeRecord(theme, columnValue, columnValue2, image));
                             }
                         } else {
