@@ -346,7 +346,7 @@ public final class DictionaryImporter {
             // The first entry with the same word is updated; later entries with that word are left
             // alone.
             for (Object candidate : entries) {
-                if (d_2.G(((TaggedEntry) candidate).word, row.getWord())) {
+                if (row.getWord().length() > 0 && d_2.G(((TaggedEntry) candidate).word, row.getWord())) {
                     taggedEntry = (TaggedEntry) candidate;
                     break;
                 }
@@ -413,7 +413,7 @@ public final class DictionaryImporter {
                 AppDatabase database = DatabaseFactory.create(driver, "driver", Database.class, driver);
                 EntryInsertAction entryInsertAction = new EntryInsertAction(database, wordId, dictionaryRepository2, dictionaryId, row);
                 Transactions.inTransaction(database.dictionarySyncQueries, entryInsertAction);
-            } else {
+            } else if (row.getWord().length() > 0) {
                 updateSyncDate(themeIds, row, tagIds, tagColors);
             }
             if (i % 10 == 0) {
