@@ -22,6 +22,7 @@ public final class MutableSortKey implements Comparable {
         if (this.primary > that.primary) return -1;
         if (this.primary < that.primary) return 1;
         if (this.secondary > that.secondary) return -1;
+        if (this.secondary < that.secondary) return 1;
         return 0;
     }
 }
