@@ -11,6 +11,6 @@ public final class FontSampleKt {
     public static void FontSample(s2.o_2 fontFamily, String text, Object modifier, long color, v0.o_2 composer, int changed, int defaults) {
         Object sampleModifier = (defaults & 4) != 0 ? null : modifier;
         long sampleColor = (defaults & 8) != 0 ? 0L : color;
-        TextKt.Text(text, sampleModifier, sampleColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(text, sampleModifier, sampleColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131000 | ((defaults & 4) != 0 ? 2 : 0) | ((defaults & 8) != 0 ? 4 : 0));
     }
 }
