@@ -54,13 +54,13 @@ suspend fun RelocationOwner.bringIntoViewSuspend(
                                 if (intersection != other) {
                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                     var last = requests.size - 1
-                                    if (last <= index) {
+                                    if (last >= index) {
                                         while (true) {
-                                            (requests.content[index] as ViewRequest).continuation.cancel(cause)
+                                            (requests.content[last] as ViewRequest).continuation.cancel(cause)
                                             if (last == index) {
                                                 break
                                             }
-                                            last++
+                                            last--
                                         }
                                     }
                                 }
