@@ -36,6 +36,7 @@ import com.google.android.gms.internal.auth.y0_2;
 import com.google.api.client.util.a0_2;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.PushbackInputStream;
 import java.util.ArrayList;
@@ -60,8 +61,9 @@ public final class RendaVelChecker {
      */
     public final ImportExcelFile checkFile(String filePath) {
         com.google.android.material.datepicker.d_2.L(filePath, "filePath");
+        InputStream zis = null;
         try {
-            InputStream zis = FileStreams.openInputStream(new File(filePath));
+            zis = FileStreams.openInputStream(new File(filePath));
             if (!zis.markSupported()) {
                 // The wrapper lets the peeked signature bytes be pushed back when the stream has
                 // no mark/reset. Its buffer size of 8 matches the peek length.
@@ -90,7 +92,7 @@ public final class RendaVelChecker {
             // The peeked bytes must go back into the stream before parsing, otherwise the workbook
             // reader would start 8 bytes in.
             if (zis instanceof PushbackInputStream) {
-                ((PushbackInputStream) zis).unread(header2, 0, bytesRead);
+                ((PushbackInputStream) zis).unread(header2, 0, Math.max(bytesRead, 0));
             } else {
                 zis.reset();
             }
@@ -162,6 +164,13 @@ public final class RendaVelChecker {
             o_2 worker = crashHandler.backgroundWorker;
             TaskHelper.submit(worker, worker, reportTask, 7);
             throw sneakyThrow(ex);
+        } finally {
+            if (zis != null) {
+                try {
+                    zis.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         // Reached only when every required column was found.
         return new CorrectExcelFile(filePath);
