@@ -239,7 +239,7 @@ public final class XlsTableImporter {
 
     /**
      * Collects header cells whose text starts with the localized or default "other" title. The
-     * stored index is the cell's position in the row's iteration.
+     * stored index is the cell's sheet column.
      */
     public final HashMap mapOtherColumns(SheetRow row) {
         HashMap columnsMap = new HashMap<>();
@@ -277,10 +277,10 @@ public final class XlsTableImporter {
                     // title plus "|Gender" gives "Gender". Headers that produce the same key keep
                     // only the later column.
                     key = StringsKt.substringAfter(element.value.toString(), exportColumnTitle.concat("|"), exportColumnTitle);
-                    columnsMap.put(key, element.index);
+                    columnsMap.put(key, ((SheetCell) element.value).cellRecord.getColumn() & 0xffff);
                 } else {
                     key = StringsKt.substringAfter(element.value.toString(), excelDefaultOtherExportColumnTitle.concat("|"), excelDefaultOtherExportColumnTitle);
-                    columnsMap.put(key, element.index);
+                    columnsMap.put(key, ((SheetCell) element.value).cellRecord.getColumn() & 0xffff);
                 }
             }
         }
