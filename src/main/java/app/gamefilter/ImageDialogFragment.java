@@ -164,6 +164,8 @@ public final class ImageDialogFragment extends DialogFragmentBase {
         } else {
             if ((ImageNames.isLocalImage(filenameImage)) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q)) {
                 imageFile = nl.m_2.B0(filenameImage, "local:", filenameImage);
+            } else {
+                imageFile = filenameImage;
             }
         }
 
