@@ -42,7 +42,7 @@ public final class LetterListState extends QuizViewModel {
         while (true) {
             // For example, 40 letters lose random non-required ones until 30 remain. A pick that
             // lands on a required letter is simply tried again.
-            if (myList.size() <= 30) {
+            if (myList.size() <= 30 || requiredLetters.containsAll(myList)) {
                 break;
             }
             List list = RandomUtils.pool;
