@@ -62,7 +62,7 @@ public final class WordListViewModel extends QuizViewModel {
         // itself.
         ArrayList fullList = new ArrayList((Collection) history.subList(0, history.size()));
         // Drop random letters until 30 remain, never removing a letter of the word
-        while (fullList.size() > 30) {
+        while (fullList.size() > 30 && !lettersEntry1.containsAll(fullList)) {
             List pool = RandomUtils.pool;
             int i = RandomUtils.nextInt(0, fullList.size());
             if (!lettersEntry1.contains(fullList.get(i))) {
