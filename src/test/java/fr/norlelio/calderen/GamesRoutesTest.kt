@@ -182,6 +182,29 @@ class GamesRoutesTest {
 		assertResult(hub, 1, grid.placements.size)
 	}
 
+	/** A crossword's every word found, each by a cell of its own: back on the grid, it says well done. */
+	@Test
+	@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+	fun crosswordAllFound() {
+		val hub = newUserGames()
+		chooseGame(hub, ExerciseType.CROSSWORD)
+		val board = startGame(hub) as CrosswordFragment
+		val grid = board.plateau
+		fun cells(p: app.crossword.WordPlacement) = p.word.getLetters().indices.map { if (p.horizontal) p.startColumn + it to p.startRow else p.startColumn to p.startRow + it }
+		for (placed in grid.placements) {
+			val (column, row) = cells(placed).first { cell -> grid.placements.count { cell in cells(it) } == 1 }
+			val view = board.crossWordView!!
+			view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
+			touch(view, view.margin + (column + 0.5f) * view.cellSize, view.margin + (row + 0.5f) * view.cellSize)
+			board.enterAnswerButton.performClick(); settle()
+			val answer = hub.supportFragmentManager.findFragmentByTag("FragmentCrosswordAnswer") as CrosswordAnswerFragment
+			val shown = (answer.answerViewModel.gamePlayResult.value as app.game.model.GameResult).lettersAlreadyDisplayed
+			type(answer.boxedLetters, answer.answerView.wordToFind.filterIndexed { i, _ -> shown[i] == null }, (answer.answerViewModel.word.value as LettersAndIndexes).letters)
+			idleUntil { placed.found && hub.getCurrentFragment() is CrosswordFragment }
+		}
+		assertTrue(board.textViewWellDone.isShown)
+	}
+
 	/**
 	 * The right choice to every question, the first after a wrong one (that word counts wrong and is asked again). On the
 	 * second question, the previous one shows its right answer in green, and back on this one none is green.
