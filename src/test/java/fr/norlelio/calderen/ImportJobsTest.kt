@@ -160,6 +160,15 @@ class ImportJobsTest {
         assertEquals("2 words", shown[shown.indexOf("Farm") + 1])
     }
 
+    /** The columns of an .xlsx asked, the screen turned: the dialog comes back with the file's columns. */
+    @Test
+    fun askedColumnsAreKeptWhenTheScreenTurns() {
+        val screen = importFile(newUser(), xlsx(folder.root, "words.xlsx", listOf(listOf("1", "cat", "chat"))))
+        idleUntil { screen.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") is app.dialogs.AskColumnsDialog }
+        screen.recreate(); settle()
+        assertTrue(texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView).containsAll(listOf("Column 1 1", "Column 2 cat")))
+    }
+
     /** Two words of the theme Farm under the app's headers. */
     private val animals get() = listOf(headers, listOf("Farm", "cat", "chat", "", "", "", ""), listOf("Farm", "dog", "chien", "", "", "", ""))
 
