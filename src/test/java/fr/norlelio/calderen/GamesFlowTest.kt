@@ -90,6 +90,30 @@ class GamesFlowTest {
 		assertTrue(hub.getString(R.string.games_result_flashcard_nb_cards_seen, order.size) in texts(hub.window.decorView))
 	}
 
+	/** The automatic cards paused in the pause between two cards (the pause button) stay paused: the next card does not turn. */
+	@Test
+	fun automaticFlashcardsPausedBetweenTwoCardsStayPaused() {
+		val hub = newUserGames()
+		chooseGame(hub, ExerciseType.FLASHCARD)
+		hub.findViewById<View>(R.id.prepareGame_icon_settings).performClick()
+		val dialog = gamesDialog(hub) { root -> views(root).any { it.getTag(h1.ViewModifiers.TEST_TAG) == "FlashcardsOptionSwitchAutoPlay" } }
+		views(dialog).first { it.getTag(h1.ViewModifiers.TEST_TAG) == "FlashcardsOptionSwitchAutoPlay" }.performClick()
+		click(dialog, "OK")
+		val service = Robolectric.buildService(FlashcardForegroundService::class.java).create().get()
+		shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+			ComponentName(hub, FlashcardForegroundService::class.java), service.onBind(Intent()))
+		val game = startGame(hub) as FlashcardFragment
+		idleUntil { game.foregroundService === service }
+		service.onStartCommand(shadowOf(RuntimeEnvironment.getApplication()).nextStartedService, 0, 1)
+		val order = hub.gamesViewModel.wordsToRevise!!.listIdWords.map { ORCHARD[(it - 1).toInt()] }
+		// The third tick (6 s) brings the next card; the pause button is tapped before play comes back (6.5 s).
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6200))
+		idleUntil { order[1].first in texts(hub.window.decorView) }
+		game.pauseButton.performClick()
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+		assertFalse(order[1].second in texts(hub.findViewById(R.id.compose_flashcard_response)))
+	}
+
 	/** The picture given to a word on its details screen shows on its turned card; tapped, it opens in the games' picture dialog, and the card is answered after. */
 	@Test
 	fun aCardsPictureTappedShowsItLarge() {
