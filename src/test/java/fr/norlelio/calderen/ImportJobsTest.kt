@@ -386,6 +386,20 @@ class ImportJobsTest {
         assertEquals(emptyList<Any>(), wordsOf(farm))
     }
 
+    /** Chosen columns that hold no word, into a new dictionary and theme: the progress screen says the file holds no data, and none is made. */
+    @Test
+    fun chosenColumnsWithoutWordsHoldNoData() {
+        newUser()
+        val before = app.dictionary2.DictionaryRepository2(GlobalContext.get().get<te.j_2>()).getDictionaries().size
+        val file = xlsx(folder.root, "blank.xlsx", listOf(listOf("1", "", "chat"), listOf("2", "", "chien")))
+        val progress = Robolectric.buildActivity(ImportXlsFileActivity::class.java, Intent(context, ImportXlsFileActivity::class.java)
+            .putExtra("ParamPathToFile", file.path).putExtra("ParamColumnNumberForWord", 1).putExtra("ParamColumnNumberForTranslation", 2)
+            .putExtra("ParamIdDictionnaire", -1L).putExtra("ParamIdTheme", -1L)).setup().get()
+        assertEquals(ListThemesFragmentActivity::class.java.name, nextStarted(progress).component!!.className)
+        assertEquals(context.getString(R.string.import_file_nodata), ShadowToast.getTextOfLatestToast())
+        assertEquals(before, app.dictionary2.DictionaryRepository2(GlobalContext.get().get<te.j_2>()).getDictionaries().size)
+    }
+
     /** Picks item [position] of a dropdown field, as a tap in its open list does. */
     private fun pickItem(field: AutoCompleteTextView, position: Int) {
         field.onItemClickListener.onItemClick(ListView(field.context).apply { adapter = field.adapter }, null, position, position.toLong())
