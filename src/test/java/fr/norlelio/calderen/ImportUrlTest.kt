@@ -58,12 +58,13 @@ class ImportUrlTest {
         views(root).first { it.getTag(h1.ViewModifiers.TEST_TAG) == "ImportFromUrlButton" }.performClick()
     }
 
-    /** A 404 and a file without the "Word" column each show their message under the form, saving nothing; another address is then imported. */
+    /** A 404 and files without the "Word" or the "Translation" column each show their message under the form, saving nothing; another address is then imported. */
     @Test
     fun aFailedAddressShowsItsMessageAndAnotherIsImported() {
         val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0)
         for ((path, status, body) in listOf(Triple("/missing.csv", 404, "not here"),
             Triple("/noword.csv", 200, csv(listOf(headers.filter { it != context.getString(R.string.export_xls_word) }, listOf("Farm", "chat", "", "", "", "")))),
+            Triple("/notranslation.csv", 200, csv(listOf(headers.filter { it != context.getString(R.string.export_xls_translation) }, listOf("Farm", "cat", "", "", "", "")))),
             Triple("/words.csv", 200, csv(listOf(headers, listOf("Farm", "cat", "chat", "", "", "", ""), listOf("Farm", "dog", "chien", "", "", "", "")))))) {
             server.createContext(path) { exchange ->
                 val bytes = body.toByteArray()
@@ -78,7 +79,8 @@ class ImportUrlTest {
             val before = dictionaries().size
             val root = urlScreen(main)
             for ((path, message) in listOf("/missing.csv" to context.getString(R.string.import_url_error_import),
-                "/noword.csv" to context.getString(R.string.erreur_xls_column_not_found, context.getString(R.string.export_xls_word)))) {
+                "/noword.csv" to context.getString(R.string.erreur_xls_column_not_found, context.getString(R.string.export_xls_word)),
+                "/notranslation.csv" to context.getString(R.string.erreur_xls_column_not_found, context.getString(R.string.export_xls_translation)))) {
                 importFrom(root, url + path)
                 idleUntil { message in texts(root) }
                 assertTrue(views(root).any { it is EditText })
