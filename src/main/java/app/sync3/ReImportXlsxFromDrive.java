@@ -78,7 +78,9 @@ public final class ReImportXlsxFromDrive extends kotlin.coroutines.jvm.internal.
             // The temp file named by fileName is read twice: once to validate it and once to
             // import it.
             java.io.File tempFile = app.files.FileUtils.getTempFile(this.owner.e(), this.fileName);
-            drive.files().get(this.fileId).executeMediaAndDownloadTo(vm.b_2.d(tempFile));
+            try (java.io.OutputStream out = vm.b_2.d(tempFile)) {
+                drive.files().get(this.fileId).executeMediaAndDownloadTo(out);
+            }
             Application context = this.owner.e();
             data.file.SheetFileParser parser = new data.file.SheetFileParser(context);
             String tempFilePath = tempFile.getAbsolutePath();
