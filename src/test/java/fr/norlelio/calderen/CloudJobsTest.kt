@@ -221,6 +221,28 @@ class CloudJobsTest {
 		assertEquals(listOf("Barn", "Zoo"), themes())
 	}
 
+	/** A theme deleted here while another device holds the Drive file's lock is sent by the sync after the lock is freed, and stays deleted. */
+	@Test
+	fun aRemovalWaitsForTheLockAndIsSentLater() {
+		val main = newUser()
+		for (theme in listOf("Farm", "Zoo")) addTheme(main, theme)
+		GoogleSignIn.signInForTest(GoogleSignInAccount("a@b"))
+		saveFromCloudList(main)
+		val fileId = driveFileId()
+		backToThemes(main)
+		longClick(main, "Zoo")
+		menuTap(main, R.id.action_delete_theme)
+		click(dialogView(main), main.getString(R.string.yes))
+		idleUntil { themes() == listOf("Farm") }
+		val now = org.joda.time.format.ISODateTimeFormat.dateTime().withZoneUTC().print(System.currentTimeMillis())
+		for (session in listOf("other", "")) {
+			otherDevice().files().update(fileId, com.google.api.services.drive.model.File().setProperties(mapOf("WTSessionId" to session, "WTDateLock" to now))).execute()
+			runScheduledSync(main)
+		}
+		assertEquals(listOf("Farm"), themes())
+		assertEquals(listOf("Farm"), driveThemes(fileId))
+	}
+
 	/**
 	 * On Wi-Fi, saving the dictionary from the cloud list sends a word's picture (added from the gallery) in an archive
 	 * under "WTImages"; the picture lost here comes back with the next sync, which sends no archive and makes no folder again.
