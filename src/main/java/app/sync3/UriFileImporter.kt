@@ -3,6 +3,7 @@ package app.sync3
 import android.net.Uri
 import app.search.SearchStatus
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -14,10 +15,13 @@ class UriFileImporter(
     constructor(uri: Uri, cache: WordImagesViewModel, name: String, completion: kotlin.coroutines.Continuation<*>?) : this(uri, cache, name)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Any load failure falls back to WordInfoState.NONE instead of propagating.
+        // Any load failure other than cancellation falls back to WordInfoState.NONE instead of
+        // propagating.
         try {
             val file = withContext(cache.dispatcher, FileFromUriLoader(uri, cache, name))
             cache.onWordSelected("image:" + file.name)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(e)
             cache.wordInfoState.value = WordInfoState.NONE
