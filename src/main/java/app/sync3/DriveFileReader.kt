@@ -1,6 +1,7 @@
 package app.sync3
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import android.system.ErrnoException
 import android.util.Log
@@ -58,6 +59,8 @@ class DriveFileReader(
                     ImportFinishedJob(owner).invoke()
                 }
             }
+        } catch (exc: CancellationException) {
+            throw exc
         } catch (exc: DriveAccessException) {
             owner.errorLiveData.value = exc
         } catch (exc: ErrnoException) {
