@@ -433,7 +433,8 @@ public final class DictionaryViewModel extends AudioViewModel {
             for (int i = 0; i < ids.length; i++) {
                 ids[i] = wordIds.get(i);
             }
-            themeRepository.deleteWords(entry.getKey(), dictionaryId, ids);
+            // The dictionary goes first, then the theme, as DeleteThemeWordsJob passes them.
+            themeRepository.deleteWords(dictionaryId, entry.getKey(), ids);
         }
         markModified(dictionaryId);
         decrementWeights(this, keys);
