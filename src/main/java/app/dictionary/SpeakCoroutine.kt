@@ -16,6 +16,7 @@ internal suspend fun CaldeRenViewModel.speakCoroutine(
 /** Starts a text-to-speech manager on the engine [engineName]; [listener] hears when it is ready. */
 internal fun CaldeRenViewModel.initTtsCoroutine(listener: TextToSpeech.OnInitListener, engineName: String?) {
     val context = org.koin.core.context.GlobalContext.get().get<android.content.Context>()
+    ttsEngine?.tts?.shutdown()
     ttsEngine = app.consent2.TtsManager(context, voiceRepository).also { it.initEngine(listener, engineName) }
 }
 
