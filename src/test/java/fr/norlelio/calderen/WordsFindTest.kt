@@ -61,6 +61,20 @@ class WordsFindTest {
 		assertEquals(mapOf("cow" to listOf("farm"), "horse" to listOf()), tags)
 	}
 
+	/** A result tapped opens its word's details, and again once back on the search from them. */
+	@Test
+	fun aResultOpensItsWordAlsoAfterComingBackToTheSearch() {
+		main = newUserWithWords("Farm", listOf("cow" to "vache"))
+		val search = openSearch()
+		search("cow", search)
+		repeat(2) {
+			resultRow(search, "cow").performClick()
+			idleUntil { main.currentFragment() is fr.norlelio.calderen.fragment.theme.WordDetailsFragment }
+			main.onBackPressedDispatcher.onBackPressed()
+			idleUntil { main.currentFragment() === search && search.view != null }
+		}
+	}
+
 	/** A search with no result shows "No result." over the list: the previous result's card is no longer seen. */
 	@Test
 	fun aSearchWithNoResultCoversThePreviousResults() {
