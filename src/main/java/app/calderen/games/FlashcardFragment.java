@@ -89,9 +89,10 @@ public final class FlashcardFragment extends FlashcardFragmentBase implements Fr
     if (service != null) service.listener = null;
     if (service != null) {
       Log.d("FlashcardAuto", "Stop service");
-      // The pending next-card runnable is removed before running is cleared, so no further advance
-      // is posted after shutdown.
+      // The pending next-card runnable, and the return to play posted between two cards, are
+      // removed before running is cleared, so no further advance is posted after shutdown.
       service.handler.removeCallbacks((Runnable) service.nextCardRunnable.getValue());
+      service.handler.removeCallbacksAndMessages(service.nextCardRunnable.getValue());
       service.running = false;
       // API 23 and below use stopForeground(boolean); newer levels go through ForegroundCompat.
       if (Build.VERSION.SDK_INT <= 23) {
