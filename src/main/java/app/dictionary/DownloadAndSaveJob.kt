@@ -6,6 +6,7 @@ import app.importexport.ExportSaveProgressionWithStatus
 import app.importexport.ExportStarted
 import app.importexport.ExportStatus
 import data.file.DictionaryExporter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
 import app.catalog.LabeledItem
@@ -35,10 +36,12 @@ internal suspend fun DownloadAndSaveJob(owner: DictionaryViewModel2, timestamp: 
             owner.ioDispatcher
         ) { LoadState(dictionaryExporter, labeledItem) }
         withContext(owner.ioDispatcher) { WriteUriToFileJob(owner, exportFileUri, outFile) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         owner.resultLiveData.value = e
     }
-    // Posted after success and failure alike, so the progress state always ends.
+    // Posted after success and failure alike (cancellation aside), so the progress state ends.
     owner.statusLiveData.postValue(ExportStarted.INSTANCE)
 }
 
