@@ -10,6 +10,7 @@ import app.importer.NoExportData
 import app.importexport.ExportJsonFinished
 import app.importexport.ExportSaveProgressionWithStatus
 import java.io.File
+import kotlinx.coroutines.CancellationException
 
 class ExportWordsCoroutine(
         private val viewModel: DictionaryViewModel2,
@@ -53,9 +54,12 @@ class ExportWordsCoroutine(
                 }
             }
         }
+        catch (e: CancellationException) {
+            throw e
+        }
         catch (e: Exception) {
-            // Any exception from the export steps, NoDataException included, is published here
-            // rather than rethrown.
+            // Any exception from the export steps other than cancellation, NoDataException
+            // included, is published here rather than rethrown.
             viewModel.resultLiveData.i(e)
         }
 
