@@ -6,6 +6,7 @@ import app.importer.NoExportData
 import app.importexport.ExportSaveProgressionWithStatus
 import app.importexport.ExportStarted
 import app.importexport.ExportStatus
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 suspend fun ExportWordsTask(
@@ -60,6 +61,8 @@ suspend fun ExportWordsTask(
         withContext(viewModel.dispatcher) {
             WriteUriToFileJob(viewModel, uri, file)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.resultLiveData.i(e)
     }
