@@ -7,14 +7,15 @@ import app.result.OperationFailure
 import app.result.OperationSuccess
 import app.util.AppUtils
 import data.file.DefaultDictionaryFile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 /**
  * Coroutine imports a dictionary file.
  */
 internal suspend fun DictionaryViewModel2.importFileCoroutine(uri: Uri) {
-    // Any Exception from setup or import ends as OperationFailure. Success is set only after
-    // importFileBlock returns.
+    // Any Exception from setup or import but cancellation ends as OperationFailure. Success is
+    // set only after importFileBlock returns.
     try {
         val koinApp = AppUtils.getKoinInstance()
         val q = koinApp.koin.get<ComplementGroupWordQueries>()
@@ -29,6 +30,8 @@ internal suspend fun DictionaryViewModel2.importFileCoroutine(uri: Uri) {
         }
 
         errorLiveData.value = OperationSuccess
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorLiveData.value = OperationFailure(e)
     }
