@@ -1,6 +1,7 @@
 package app.importer2
 
 import app.files.ImportFlag
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import app.importexport.ImportProgression
 import app.importexport.ImportStatus
@@ -40,6 +41,8 @@ suspend fun importEntries(path: String, model: DictionaryExportViewModel) {
                 )
             )
         }
+    } catch (e: CancellationException) {
+       throw e
     } catch (e: Exception) {
        model.errorLive.postValue(e)
     } catch (e: ExceptionInInitializerError) {
