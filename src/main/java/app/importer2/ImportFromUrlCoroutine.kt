@@ -11,6 +11,7 @@ import app.state2.LoadingState
 import app.util2.EventPublisher
 import app.util2.InstantValue
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 internal suspend fun RendaVelViewModel.importFromUrlCoroutine(url: String) {
@@ -83,6 +84,8 @@ internal suspend fun RendaVelViewModel.importFromUrlCoroutine(url: String) {
                     mutableStatus.value = SettingsHost(newTheme)
                 }
             }
+        } catch (failure: CancellationException) {
+            throw failure
         } catch (failure: Exception) {
             android.util.Log.e("fk.q0", failure.message, failure)
             // CSV format errors get a specific message; every other exception gets the generic
@@ -101,7 +104,7 @@ internal suspend fun RendaVelViewModel.importFromUrlCoroutine(url: String) {
                     ImportStatus.ERROR_IMPORT
                 )
             )
-            // Every caught exception is also reported to Crashlytics after the UI state is set.
+            // Every exception bar cancellation also goes to Crashlytics, after the UI state is set.
             FirebaseCrashlytics.getInstance().recordException(failure)
         }
     }
