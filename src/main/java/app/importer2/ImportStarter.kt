@@ -8,6 +8,7 @@ import context.ContextProvider
 import app.excel.ExcelErrorType
 import fr.norlelio.calderen.R
 import importer.DictionaryImporter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -100,6 +101,8 @@ class ImportStarter(private val state: RendaVelViewModel, private val model: Syn
                     }
                 }
                 state.mutableStep.value = Completed
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.e("fk.q0", e.message, e)
                 // One exception type gets the incorrect-CSV message; every other one gets the
