@@ -4,6 +4,7 @@ import android.app.Application
 import app.files.ImportFlag
 import fr.norlelio.calderen.R
 import helper.ApplicationHelper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import app.importexport.ImportProgression
 import app.importexport.ImportStatus
@@ -62,6 +63,8 @@ class ImportWordListLauncher(private val startRow : Int, private val endRow : In
                         entries.size
                     )
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 model.errorLive.postValue(e)
             } catch (e: ExceptionInInitializerError) {
