@@ -4,6 +4,7 @@ import android.system.ErrnoException
 import android.util.Log
 import com.google.api.services.drive.Drive
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -16,6 +17,8 @@ class DriveImportTask(
         try {
             val r = withContext(viewModel.dispatcher, DriveFileImport(drive, fileId))
             viewModel.foldersLiveData.value = r
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: ErrnoException) {
             FirebaseCrashlytics
                 .getInstance()
