@@ -8,6 +8,7 @@ import app.sync3.ThemeSaveCoroutine
 import app.sync3.ThemeUpdateCoroutine
 import app.themes.ApplicationHelper
 import fr.norlelio.calderen.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 /**
@@ -26,8 +27,8 @@ class ImportWordsJob(
 ) {
     suspend operator fun invoke() {
 
-        // Any exception from reading, the dictionary lookup, the theme insert or the save is
-        // posted to errorLabel instead of being thrown, so the caller never sees a failure.
+        // Any exception but cancellation from reading, the dictionary lookup, the theme insert or
+        // the save is posted to errorLabel instead of being thrown to the caller.
         try {
             // Determine the type of Excel file
             val words = if (fileName.endsWith("xls", false)) {
@@ -89,6 +90,8 @@ class ImportWordsJob(
                     words = words
                 ).invoke()
             }
+        } catch (exc: CancellationException) {
+            throw exc
         } catch (exc: Exception) {
             driveFilesViewModel.errorLabel.postValue(exc)
         }
