@@ -2,12 +2,13 @@ package app.worker.coroutine
 
 import androidx.work.ListenableWorker
 import fr.norlelio.calderen.task.worker.CleanerWorker
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Suspend body run for CleanerWorker.
 // Runs the cleanup jobs one after the other; an Exception stops the remaining
-// jobs and is swallowed. The result is success either way.
+// jobs and is swallowed, cancellation excepted. The result is then success either way.
 internal suspend fun cleanerWorkerCoroutine(worker: CleanerWorker): ListenableWorker.Result {
     // A throw in any job skips the jobs after it, so the index rebuild runs only when both earlier
     // jobs return normally.
@@ -21,6 +22,8 @@ internal suspend fun cleanerWorkerCoroutine(worker: CleanerWorker): ListenableWo
         withContext(Dispatchers.IO) {
             rebuildThemeIndexJob()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Cleanup failures do not propagate
     }
