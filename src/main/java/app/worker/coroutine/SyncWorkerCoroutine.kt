@@ -4,6 +4,7 @@ import account.GoogleAccountManager
 import android.util.Log
 import androidx.work.ListenableWorker
 import fr.norlelio.calderen.task.worker.SyncWorker
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,8 +13,8 @@ import kotlinx.coroutines.withContext
 //  1. Read the SettingsEnableAutoSync setting (true when it is absent).
 //  2. Get the last Google account; stop if absent, if sync is disabled or if it has no e-mail.
 //  3. Load the list for the e-mail and synchronise it for the account.
-//  4. On exception, store the error text under SyncWorkerError.
-// The result is success in every case.
+//  4. On exception other than cancellation, store the error text under SyncWorkerError.
+// The result is success in every case but cancellation.
 internal suspend fun syncWorkerCoroutine(worker: SyncWorker): ListenableWorker.Result {
     Log.i("fr.norlelio.calderen.task.worker.SyncWorker", "Start work")
 
@@ -40,6 +41,8 @@ internal suspend fun syncWorkerCoroutine(worker: SyncWorker): ListenableWorker.R
         withContext(Dispatchers.IO) {
             SyncDriveFilesJob(lastAccount, worker, listWord, null).invokeSuspend(Unit)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.w("fr.norlelio.calderen.task.worker.SyncWorker", "Exception during SyncWorker", e)
         // toString() keeps the exception class name, so text is stored even when the message is
