@@ -2,13 +2,14 @@ package app.worker.coroutine
 
 import androidx.work.ListenableWorker
 import fr.norlelio.calderen.task.worker.UpdateDatabaseV23Worker
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Suspend body run for UpdateDatabaseV23Worker.
 // Loads every dictionary, processes each one by its id on the IO dispatcher,
 // then clears the V23 update flag. An Exception stops the work and is
-// swallowed; the result is success either way.
+// swallowed, cancellation excepted; the result is then success either way.
 internal suspend fun updateDatabaseCoroutine(
     worker: UpdateDatabaseV23Worker
 ): ListenableWorker.Result {
@@ -29,6 +30,8 @@ internal suspend fun updateDatabaseCoroutine(
         withContext(Dispatchers.IO) {
             clearUpdateDatabaseV23Flag()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // V23 migration failures do not propagate
     }
