@@ -4,6 +4,7 @@ import android.app.Application
 import app.files.ImportFlag
 import fr.norlelio.calderen.R
 import helper.ApplicationHelper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import app.importexport.ImportProgression
 import app.importexport.ImportStatus
@@ -26,6 +27,7 @@ class ImportWordListLauncher(private val startRow : Int, private val endRow : In
                 }
                 if (entries.isEmpty()) {
                     model.progressLive.postValue(ImportProgression(ImportStatus.NO_DATA))
+                    return@withContext
                 }
                 // -1: a new dictionary is created from the file name
                 if (themeId != -1.toLong())
@@ -61,6 +63,8 @@ class ImportWordListLauncher(private val startRow : Int, private val endRow : In
                         entries.size
                     )
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 model.errorLive.postValue(e)
             } catch (e: ExceptionInInitializerError) {

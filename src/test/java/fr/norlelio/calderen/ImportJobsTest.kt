@@ -160,6 +160,15 @@ class ImportJobsTest {
         assertEquals("2 words", shown[shown.indexOf("Farm") + 1])
     }
 
+    /** The columns of an .xlsx asked, the screen turned: the dialog comes back with the file's columns. */
+    @Test
+    fun askedColumnsAreKeptWhenTheScreenTurns() {
+        val screen = importFile(newUser(), xlsx(folder.root, "words.xlsx", listOf(listOf("1", "cat", "chat"))))
+        idleUntil { screen.supportFragmentManager.findFragmentByTag("DialogInListLTFActivity") is app.dialogs.AskColumnsDialog }
+        screen.recreate(); settle()
+        assertTrue(texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView).containsAll(listOf("Column 1 1", "Column 2 cat")))
+    }
+
     /** Two words of the theme Farm under the app's headers. */
     private val animals get() = listOf(headers, listOf("Farm", "cat", "chat", "", "", "", ""), listOf("Farm", "dog", "chien", "", "", "", ""))
 
@@ -375,6 +384,20 @@ class ImportJobsTest {
         assertEquals(ListThemesFragmentActivity::class.java.name, nextStarted(progress).component!!.className)
         assertEquals(context.getString(R.string.import_erreur), ShadowToast.getTextOfLatestToast())
         assertEquals(emptyList<Any>(), wordsOf(farm))
+    }
+
+    /** Chosen columns that hold no word, into a new dictionary and theme: the progress screen says the file holds no data, and none is made. */
+    @Test
+    fun chosenColumnsWithoutWordsHoldNoData() {
+        newUser()
+        val before = app.dictionary2.DictionaryRepository2(GlobalContext.get().get<te.j_2>()).getDictionaries().size
+        val file = xlsx(folder.root, "blank.xlsx", listOf(listOf("1", "", "chat"), listOf("2", "", "chien")))
+        val progress = Robolectric.buildActivity(ImportXlsFileActivity::class.java, Intent(context, ImportXlsFileActivity::class.java)
+            .putExtra("ParamPathToFile", file.path).putExtra("ParamColumnNumberForWord", 1).putExtra("ParamColumnNumberForTranslation", 2)
+            .putExtra("ParamIdDictionnaire", -1L).putExtra("ParamIdTheme", -1L)).setup().get()
+        assertEquals(ListThemesFragmentActivity::class.java.name, nextStarted(progress).component!!.className)
+        assertEquals(context.getString(R.string.import_file_nodata), ShadowToast.getTextOfLatestToast())
+        assertEquals(before, app.dictionary2.DictionaryRepository2(GlobalContext.get().get<te.j_2>()).getDictionaries().size)
     }
 
     /** Picks item [position] of a dropdown field, as a tap in its open list does. */
