@@ -15,25 +15,25 @@ import kotlin.Unit;
 import java.util.Objects;
 
 /**
- * Unlinks each listed word from the parent. A removal is recorded only for a word found in range
- * before and absent after. With an empty array, only the final orphan passes run.
+ * Unlinks each listed word from the theme. A removal is recorded only for a word found in the
+ * dictionary before and absent after. With an empty array, only the final orphan passes run.
  */
 public final class DeleteWordsTransaction implements AnswerActionListener {
     public final long[] idWordsToDelete;
     public final Database database;
-    public final long parentId;
+    public final long dictionaryId;
     public final long timestamp;
 
-    public DeleteWordsTransaction(long[] idWordsToDelete, AppDatabase database, long parentId, long timestamp) {
+    public DeleteWordsTransaction(long[] idWordsToDelete, AppDatabase database, long dictionaryId, long timestamp) {
         this.idWordsToDelete = idWordsToDelete;
         this.database = database;
-        this.parentId = parentId;
+        this.dictionaryId = dictionaryId;
         this.timestamp = timestamp;
     }
 
     @Override
     public final Object invoke(Object p1) {
-        long parentId = this.parentId;
+        long dictionaryId = this.dictionaryId;
 
         TransactionScope transaction = (TransactionScope) p1;
         long[] idsToDelete = this.idWordsToDelete;
@@ -51,7 +51,7 @@ public final class DeleteWordsTransaction implements AnswerActionListener {
             WordQueries wordQueries = appDatabase.configurationQueries;
 
             // The word row is fetched before unlinking because the orphan pass may delete it.
-            long rangeCount = ((Number) wordQueries.selectWordRange(parentId, wordId).executeAsOne()).longValue();
+            long rangeCount = ((Number) wordQueries.selectWordRange(dictionaryId, wordId).executeAsOne()).longValue();
             Word word = null;
             if (rangeCount > 0L) {
                 word = (Word) wordQueries.selectWordById(wordId).executeAsOneOrNull();
@@ -63,7 +63,7 @@ public final class DeleteWordsTransaction implements AnswerActionListener {
 
             // The recount after cleanup decides the record. A word still in range afterwards is
             // not reported as removed.
-            rangeCount = ((Number) wordQueries.selectWordRange(parentId, wordId).executeAsOne()).longValue();
+            rangeCount = ((Number) wordQueries.selectWordRange(dictionaryId, wordId).executeAsOne()).longValue();
             if (rangeCount == 0L && word != null) {
                 RemovedElementQueries removedQueries = appDatabase.dictionarySyncUrlQueries;
                 String identifier = word.identifier;
@@ -71,8 +71,8 @@ public final class DeleteWordsTransaction implements AnswerActionListener {
                 Objects.requireNonNull(instant);
                 String formatted = InstantFormats.DEFAULT.format(instant);
                 d_2.K(formatted, "toString(...)");
-                // Type code 1 is used for word records, with parentId as the last argument.
-                removedQueries.insertRemovedElement(1, identifier, formatted, parentId);
+                // Type code 1 is used for word records, with the dictionary id as the last argument.
+                removedQueries.insertRemovedElement(1, identifier, formatted, dictionaryId);
             }
 
             i++;
