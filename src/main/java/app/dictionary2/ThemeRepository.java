@@ -317,9 +317,9 @@ public final class ThemeRepository implements org.koin.core.component.KoinCompon
     return resultList;
   }
 
-  /** The Drive jobs' name for deleteWords (the theme's words ids, in that theme and dictionary). */
-  public final void deleteIdWords(final long themeId, final long dictionaryId, final long[] ids) {
-    deleteWords(themeId, dictionaryId, ids);
+  /** The Drive jobs' name for deleteWords (the dictionary, then the theme, then its words ids). */
+  public final void deleteIdWords(final long dictionaryId, final long themeId, final long[] ids) {
+    deleteWords(dictionaryId, themeId, ids);
   }
 
   /** The theme list's name for deleteTheme (the theme rowId and its subtree, in the dictionary). */
@@ -328,15 +328,15 @@ public final class ThemeRepository implements org.koin.core.component.KoinCompon
   }
 
   public final void deleteWords(
-      final long themeId,
       final long dictionaryId,
+      final long themeId,
       final long[] idWordsToDelete
   ) {
     d_2.L(idWordsToDelete, "idWordsToDelete");
     AppDatabase database =
         DatabaseFactory.resolve(this.database, "driver", Database.class, this.database);
     final DeleteWordsTransaction transaction =
-        new DeleteWordsTransaction(idWordsToDelete, database, themeId, dictionaryId);
+        new DeleteWordsTransaction(idWordsToDelete, database, dictionaryId, themeId);
     TransactionsKt.executeTransaction(database.configurationQueries, transaction);
   }
 
