@@ -47,23 +47,24 @@ import app.words.WordsExtendedForThemeNoTag;
 
 /**
  * Runs one of several database transaction bodies chosen by kind. Each body reads or writes
- * through the same AppDatabase, using timestamp as its key value and results as either its output
- * list or its input list.
+ * through the same AppDatabase, using ownerId as its key value (the dictionary or theme whose words
+ * it reads, the tag or word whose links it writes, the theme words move to) and results as either
+ * its output list or its input list.
  */
 public final class WordTransaction implements AnswerActionListener {
     public final int kind;
     public final List results;
     public final Database database;
-    public final long timestamp;
+    public final long ownerId;
 
     /**
      * Both constructors set the same four fields; they differ only in parameter order.
      */
-    public WordTransaction(ArrayList arrayList, AppDatabase appDatabase, long timestamp, int kind) {
+    public WordTransaction(ArrayList arrayList, AppDatabase appDatabase, long ownerId, int kind) {
         this.kind = kind;
         this.results = arrayList;
         this.database = appDatabase;
-        this.timestamp = timestamp;
+        this.ownerId = ownerId;
     }
 
     /**
@@ -73,7 +74,7 @@ public final class WordTransaction implements AnswerActionListener {
     @Override // functions.AnswerActionListener
     public final Object invoke(Object obj) {
         EmptyList emptyList = EmptyList.INSTANCE;
-        long timestamp = this.timestamp;
+        long ownerId = this.ownerId;
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         List list = this.results;
@@ -91,7 +92,7 @@ public final class WordTransaction implements AnswerActionListener {
                 wordQueries.getClass();
                 EntityMapperFactory entityMapperFactory = new EntityMapperFactory(5);
                 // tags are loaded for 50 words at a time
-                Iterator chunks = CollectionsKt.chunked(new WordQuery(wordQueries, timestamp, new RowMapper(entityMapperFactory, 5), 3).executeAsList(), 50).iterator();
+                Iterator chunks = CollectionsKt.chunked(new WordQuery(wordQueries, ownerId, new RowMapper(entityMapperFactory, 5), 3).executeAsList(), 50).iterator();
                 // Each chunk costs one tag query. For example, 120 words give chunks of 50, 50 and
                 // 20, so three selectByIds calls.
                 while (chunks.hasNext()) {
@@ -142,7 +143,7 @@ public final class WordTransaction implements AnswerActionListener {
                 WordQueries wordQueries = appDatabase.configurationQueries;
                 wordQueries.getClass();
                 WordRowFactory2 wordRowFactory2 = new WordRowFactory2(1);
-                Iterator chunks = CollectionsKt.chunked(new WordQuery(wordQueries, timestamp, new NotificationRowMapper(wordRowFactory2, 1), 2).executeAsList(), 50).iterator();
+                Iterator chunks = CollectionsKt.chunked(new WordQuery(wordQueries, ownerId, new NotificationRowMapper(wordRowFactory2, 1), 2).executeAsList(), 50).iterator();
                 while (chunks.hasNext()) {
                     List chunk = (List) chunks.next();
                     ArrayList arrayList = new ArrayList(CollectionMapKt.collectionSizeOrDefault(chunk, 10));
@@ -174,7 +175,7 @@ public final class WordTransaction implements AnswerActionListener {
                 WordQueries wordQueries = appDatabase.configurationQueries;
                 wordQueries.getClass();
                 EntityFactory entityFactory = new EntityFactory(4);
-                Iterator rows = new WordQuery(wordQueries, timestamp, new GroupeComplementWordMapper(entityFactory, 3), 1).executeAsList().iterator();
+                Iterator rows = new WordQuery(wordQueries, ownerId, new GroupeComplementWordMapper(entityFactory, 3), 1).executeAsList().iterator();
                 while (rows.hasNext()) {
                     GetAllWordsExtendedWithNoTag getAllWordsExtendedWithNoTag = (GetAllWordsExtendedWithNoTag) rows.next();
                     long wordId = getAllWordsExtendedWithNoTag.wordId;
@@ -202,8 +203,8 @@ public final class WordTransaction implements AnswerActionListener {
                 }
                 return unit;
             }
-            // Passes each id from results as the first argument of insertWordIntoTheme and
-            // timestamp as the second. Ids are read as Number, so the list must hold numeric
+            // Passes each id from results as the first argument of insertWordTag and ownerId
+            // (the tag id) as the second. Ids are read as Number, so the list must hold numeric
             // values.
             case 3: {
                 TransactionScope transactionScope = (TransactionScope) obj;
@@ -212,12 +213,12 @@ public final class WordTransaction implements AnswerActionListener {
                 d_2.L(transactionScope, "$this$transaction");
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    appDatabase.dictionaryQueries.insertWordTag(((Number) it.next()).longValue(), timestamp);
+                    appDatabase.dictionaryQueries.insertWordTag(((Number) it.next()).longValue(), ownerId);
                 }
                 return unit;
             }
-            // Calls insertWordTag with the arguments reversed from case 3: timestamp comes
-            // first and each listed id second.
+            // Calls insertWordTag with the arguments reversed from case 3: ownerId (the word id)
+            // comes first and each listed id second.
             case 4: {
                 TransactionScope transactionScope = (TransactionScope) obj;
                 d_2.L(list, "$tagList");
@@ -225,7 +226,7 @@ public final class WordTransaction implements AnswerActionListener {
                 d_2.L(transactionScope, "$this$transaction");
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    appDatabase.dictionaryQueries.insertWordTag(timestamp, ((Number) it.next()).longValue());
+                    appDatabase.dictionaryQueries.insertWordTag(ownerId, ((Number) it.next()).longValue());
                 }
                 return unit;
             }
@@ -238,7 +239,7 @@ public final class WordTransaction implements AnswerActionListener {
                 WordQueries wordQueries = appDatabase.configurationQueries;
                 wordQueries.getClass();
                 WordRowFactory2 wordRowFactory2 = new WordRowFactory2(2);
-                Iterator chunks = CollectionsKt.chunked(new WordQuery(wordQueries, timestamp, new NotificationRowMapper(wordRowFactory2, 0), 17).executeAsList(), 50).iterator();
+                Iterator chunks = CollectionsKt.chunked(new WordQuery(wordQueries, ownerId, new NotificationRowMapper(wordRowFactory2, 0), 17).executeAsList(), 50).iterator();
                 while (chunks.hasNext()) {
                     List chunk = (List) chunks.next();
                     ArrayList arrayList = new ArrayList(CollectionMapKt.collectionSizeOrDefault(chunk, 10));
@@ -271,7 +272,7 @@ public final class WordTransaction implements AnswerActionListener {
                 WordQueries wordQueries = appDatabase.configurationQueries;
                 wordQueries.getClass();
                 EntityFactory entityFactory = new EntityFactory(1);
-                Iterator rows = new WordQuery(wordQueries, timestamp, new GroupeComplementWordMapper(entityFactory, 4), 16).executeAsList().iterator();
+                Iterator rows = new WordQuery(wordQueries, ownerId, new GroupeComplementWordMapper(entityFactory, 4), 16).executeAsList().iterator();
                 while (rows.hasNext()) {
                     WordsExtendedForThemeNoTag wordsExtendedForThemeNoTag = (WordsExtendedForThemeNoTag) rows.next();
                     long id = wordsExtendedForThemeNoTag.id;
@@ -304,12 +305,12 @@ public final class WordTransaction implements AnswerActionListener {
                 ThemeWordCommands themeWordCommands = appDatabase.groupeComplementWordQueries;
                 themeWordCommands.getClass();
                 // One placeholder is generated per listed id, so the statement's parameter count
-                // matches the collection size the binder receives. Here timestamp is bound as
+                // matches the collection size the binder receives. Here ownerId is bound as
                 // Id_Theme.
                 String moveSql = Margins.trimMargin("\n    |UPDATE AS_Theme_Word\n    |SET Id_Theme = ?\n    |WHERE Id_Mot IN "
                         + c_2.createArguments(collection.size()) + "\n    ");
                 collection.size();
-                IdListBinder idListBinder = new IdListBinder(String.valueOf(timestamp), collection, 2);
+                IdListBinder idListBinder = new IdListBinder(String.valueOf(ownerId), collection, 2);
                 // The move runs before the date update, and both run inside this one transaction.
                 themeWordCommands.driver.execute(null, moveSql, idListBinder);
                 themeWordCommands.addListener(-199740332, new ListSupplier(themeWordCommands, 5));
@@ -331,7 +332,7 @@ public final class WordTransaction implements AnswerActionListener {
                 wordQueries.addListener(-133295223, new IndexedListSupplier(wordQueries, 16));
                 return unit;
             }
-            // Replaces the tag set of the word whose id is held in timestamp with the tag ids in
+            // Replaces the tag set of the word whose id is held in ownerId with the tag ids in
             // results.
             default: {
                 TransactionScope transactionScope = (TransactionScope) obj;
@@ -343,7 +344,7 @@ public final class WordTransaction implements AnswerActionListener {
                 j_2 driver = wordQueries.driver10;
                 // All existing links are removed first, so the word ends up with exactly the
                 // listed tags. An empty list leaves it with no tags.
-                driver.execute(-1855578262, "DELETE FROM AS_Tag_Word\nWHERE Id_Word = ?", new ExecuteAction(timestamp, 9));
+                driver.execute(-1855578262, "DELETE FROM AS_Tag_Word\nWHERE Id_Word = ?", new ExecuteAction(ownerId, 9));
                 // Each listener call uses the same key as the statement it follows.
                 wordQueries.addListener(-1855578262, new IndexedListSupplier(wordQueries, 15));
                 Iterator it = list.iterator();
@@ -351,7 +352,7 @@ public final class WordTransaction implements AnswerActionListener {
                     long tagId = ((Number) it.next()).longValue();
                     // The NOT EXISTS guard means a tag id that appears twice in the list still
                     // produces only one link row.
-                    driver.execute(-350235251, "INSERT INTO AS_Tag_Word(Id_Word, Id_Tag)\nSELECT ?, ?\nWHERE NOT EXISTS(SELECT 1 FROM AS_Tag_Word WHERE Id_Tag = ? AND Id_Word = ?)", new WordTagBinder(6, timestamp, tagId));
+                    driver.execute(-350235251, "INSERT INTO AS_Tag_Word(Id_Word, Id_Tag)\nSELECT ?, ?\nWHERE NOT EXISTS(SELECT 1 FROM AS_Tag_Word WHERE Id_Tag = ? AND Id_Word = ?)", new WordTagBinder(6, ownerId, tagId));
                     wordQueries.addListener(-350235251, new IndexedListSupplier(wordQueries, 17));
                 }
                 return unit;
@@ -362,10 +363,10 @@ public final class WordTransaction implements AnswerActionListener {
     /**
      * Parameter order differs from the other constructor; the field values are the same.
      */
-    public WordTransaction(AppDatabase appDatabase, long timestamp, ArrayList arrayList, int kind) {
+    public WordTransaction(AppDatabase appDatabase, long ownerId, ArrayList arrayList, int kind) {
         this.kind = kind;
         this.database = appDatabase;
-        this.timestamp = timestamp;
+        this.ownerId = ownerId;
         this.results = arrayList;
     }
 }
