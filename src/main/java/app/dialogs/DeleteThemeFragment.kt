@@ -101,7 +101,7 @@ public class DeleteThemeFragment : ConfirmDeleteDialog() {
                 // An expanded parent with exactly one child left is collapsed, and the entry right
                 // after it is dropped.
                 if (newList.count { entry -> entry.duration == parent.key } == 1 &&
-                    newList.count { entry -> entry.key == parent.key && entry.pinned } == 1
+                    newList.count { entry -> entry.key == parent.key && entry.visible } == 1
                 ) {
                     parent.expanded = false
                     positionsToRemove.add(index + 1)

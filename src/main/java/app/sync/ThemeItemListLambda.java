@@ -50,8 +50,8 @@ public final class ThemeItemListLambda extends j_2 implements i_2 {
             s_2 groupComposer = (s_2) $composer;
             // This group is closed by the end call below; both must stay paired.
             groupComposer.startReplaceableGroup(1501021447);
-            // Visibility follows item.isVisible, with 400 ms tweens for entering and exiting.
-            com.bumptech.glide.c_2.d(item.pinned, null,
+            // Visibility follows item.visible, with 400 ms tweens for entering and exiting.
+            com.bumptech.glide.c_2.d(item.visible, null,
                     androidx.compose.animation.a_2.e().b(androidx.compose.animation.a_2.d(AnimationSpecs.tween(400, 0, null, 6), 14)),
                     androidx.compose.animation.a_2.i(AnimationSpecs.tween(400, 0, null, 6), 14).b(androidx.compose.animation.a_2.f()),
                     null, ComposableLambdas.composableLambda(-1190870815, new AnimatedItemContent(fragment, $this$itemsIndexed, item, showIcon), groupComposer),

@@ -18,7 +18,7 @@ import model.word.WordEntry;
 
 /**
  * Turns the sortable labels under parentId into WordEntry rows and arranges them into one tree
- * list. Only top-level rows start pinned.
+ * list. Only top-level rows start visible.
  */
 public final class BuildWordTreeCoroutine extends SuspendLambda implements g_2 {
     public final ThemeListViewModel repository;
@@ -88,8 +88,8 @@ public final class BuildWordTreeCoroutine extends SuspendLambda implements g_2 {
         Iterator it3 = list2.iterator();
         while (it3.hasNext()) {
             WordEntry wordEntry2 = (WordEntry) it3.next();
-            // Every row that is not TOP is unpinned, whatever it held before.
-            wordEntry2.pinned = wordEntry2.category == TreeLevel.TOP;
+            // Every row that is not TOP is hidden, whatever it held before.
+            wordEntry2.visible = wordEntry2.category == TreeLevel.TOP;
         }
         // The list stored on the view model is the same instance that is returned.
         ThemeListViewModel.applyThemeList(this.repository, list2);

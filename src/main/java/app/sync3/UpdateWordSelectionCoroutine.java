@@ -76,12 +76,12 @@ public final class UpdateWordSelectionCoroutine extends SuspendLambda implements
             WordEntry wordEntry3 = (WordEntry) ((IndexedValue) next2).getValue();
             TreeLevel treeLevel = wordEntry.category;
             // An entry with a null category, or a selected item with a null category, stays
-            // pinned.
-            if (wordEntry3.pinned && treeLevel != null) {
+            // visible.
+            if (wordEntry3.visible && treeLevel != null) {
                 TreeLevel treeLevel2 = wordEntry3.category;
                 if (treeLevel2 != null) {
                     // Only strictly deeper levels are hidden; entries on item's own level stay
-                    // pinned.
+                    // visible.
                     isAnc = Boolean.valueOf(treeLevel2.depth > treeLevel.depth);
                 }
                 if (isAnc != null && isAnc.booleanValue()) {
@@ -92,13 +92,13 @@ public final class UpdateWordSelectionCoroutine extends SuspendLambda implements
 
         Iterator it4 = ancestors.iterator();
         while (it4.hasNext()) {
-            ((WordEntry) ((IndexedValue) it4.next()).getValue()).pinned = false;
+            ((WordEntry) ((IndexedValue) it4.next()).getValue()).visible = false;
         }
 
         // Show the children of the selected entry
         Iterable list = CollectionsKt.withIndex((Iterable) themeListViewModel.themeList);
         // This must follow the hiding step. Children are deeper than item, so hiding afterwards
-        // would unpin them again.
+        // would hide them again.
         ArrayList parentLevelIndex = new ArrayList();
         Iterator iterator = list.iterator();
         while (true) {
@@ -116,7 +116,7 @@ public final class UpdateWordSelectionCoroutine extends SuspendLambda implements
         }
         Iterator it5 = parentLevelIndex.iterator();
         while (it5.hasNext()) {
-            ((WordEntry) ((IndexedValue) it5.next()).getValue()).pinned = true;
+            ((WordEntry) ((IndexedValue) it5.next()).getValue()).visible = true;
         }
 
         Iterable iterable = themeListViewModel.themeList;

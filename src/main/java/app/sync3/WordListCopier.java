@@ -56,7 +56,7 @@ public final class WordListCopier extends SuspendLambda implements g_2 {
                     wordEntry.category,
                     wordEntry.enabled,
                     wordEntry.hidden,
-                    wordEntry.pinned);
+                    wordEntry.visible);
             arrayList.add(wordEntry2);
         }
         return arrayList;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Reacts to selecting a word. Pinned entries in strictly deeper categories are unpinned and
+ * Reacts to selecting a word. Visible entries in strictly deeper categories are hidden and
  * disabled, and the word's own entry is disabled.
  */
 public final class WordSelectionUpdater extends SuspendLambda implements g_2 {
@@ -43,35 +43,35 @@ public final class WordSelectionUpdater extends SuspendLambda implements g_2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
 
-        // Find all pinned words that are deeper in the hierarchy than the current word
-        ArrayList pinnedWordsToUnpin = new ArrayList();
-        Iterator pinnedWordIterator =
+        // Find all visible words that are deeper in the hierarchy than the current word
+        ArrayList wordsToHide = new ArrayList();
+        Iterator wordIterator =
                 CollectionsKt.withIndex((Iterable) this.viewModel.themeList).iterator();
-        while (pinnedWordIterator.hasNext()) {
-            Object indexedItem = pinnedWordIterator.next();
-            WordEntry pinnedWord = (WordEntry) ((w_2) indexedItem).value;
+        while (wordIterator.hasNext()) {
+            Object indexedItem = wordIterator.next();
+            WordEntry entry = (WordEntry) ((w_2) indexedItem).value;
 
             TreeLevel targetCategory = this.word.category;
 
-            // If the selected word has no category, nothing is unpinned.
-            if (pinnedWord.pinned && targetCategory != null) {
-                TreeLevel pinnedCategory = pinnedWord.category;
+            // If the selected word has no category, nothing is hidden.
+            if (entry.visible && targetCategory != null) {
+                TreeLevel entryCategory = entry.category;
                 // Only strictly greater depth counts. Entries at the same depth, or with no
-                // category, keep their pin.
-                if (pinnedCategory != null && pinnedCategory.depth > targetCategory.depth) {
-                    pinnedWordsToUnpin.add(indexedItem);
+                // category, stay visible.
+                if (entryCategory != null && entryCategory.depth > targetCategory.depth) {
+                    wordsToHide.add(indexedItem);
                 }
             }
         }
 
-        // Unpin and disable all pinned words in deeper hierarchy
-        Iterator unpinIterator = pinnedWordsToUnpin.iterator();
+        // Hide and disable all visible words in deeper hierarchy
+        Iterator hideIterator = wordsToHide.iterator();
         // Entries are collected first and changed afterwards. Only their fields change, never the
         // list itself.
-        while (unpinIterator.hasNext()) {
-            WordEntry pinnedWord = (WordEntry) ((w_2) unpinIterator.next()).value;
-            pinnedWord.pinned = false;
-            pinnedWord.enabled = false;
+        while (hideIterator.hasNext()) {
+            WordEntry wordToHide = (WordEntry) ((w_2) hideIterator.next()).value;
+            wordToHide.visible = false;
+            wordToHide.enabled = false;
         }
 
         // Find the current word and disable it

@@ -12,7 +12,7 @@ public final class WordEntry extends SortableLabel {
    public int positionInCategory;
    public TreeLevel category;
    public boolean hidden;
-   public boolean pinned;
+   public boolean visible;
    public boolean enabled;
    public boolean isGroup;
    public int count;
@@ -31,17 +31,17 @@ public final class WordEntry extends SortableLabel {
    public long linkedId = -1L;
 
    /**
-    * The first six arguments go to SortableLabel. Hidden, pinned and enabled are adjacent
+    * The first six arguments go to SortableLabel. Hidden, visible and enabled are adjacent
     * booleans, so a swapped call still compiles. All of these fields stay public and mutable.
     */
-   public WordEntry(long id, long mainId, String identifier, String libelle, Long timestampLastTimeSelected, InstantValue instantValue, boolean flagged, int priorite, int positionInCategory, TreeLevel category, boolean hidden, boolean pinned, boolean enabled) {
+   public WordEntry(long id, long mainId, String identifier, String libelle, Long timestampLastTimeSelected, InstantValue instantValue, boolean flagged, int priorite, int positionInCategory, TreeLevel category, boolean hidden, boolean visible, boolean enabled) {
       super(id, mainId, identifier, libelle, timestampLastTimeSelected, instantValue);
       this.flagged = flagged;
       this.priorite = priorite;
       this.positionInCategory = positionInCategory;
       this.category = category;
       this.hidden = hidden;
-      this.pinned = pinned;
+      this.visible = visible;
       this.enabled = enabled;
       this.listId = mainId;
       this.themeId = id;
