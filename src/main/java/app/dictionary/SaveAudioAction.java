@@ -4,7 +4,7 @@ import app.consent2.TtsManager;
 import dictionary.audio.AudioTarget;
 
 /**
- * Coroutine body that applies the audio settings for one id and target through the TtsManager.
+ * Coroutine body that prepares the audio for one id and target through TtsManager.prepareAudio.
  */
 public final class SaveAudioAction extends xk.i_2 implements el.g_2 {
     public final TtsManager $ttsManager;
@@ -32,7 +32,7 @@ public final class SaveAudioAction extends xk.i_2 implements el.g_2 {
     public final Object u(Object obj) {
         rk.o_2 unit = rk.o_2.a;
         rd.v1_2.U(obj);
-        // Any result of applyAudioSettings is discarded. The coroutine always completes with Unit.
+        // prepareAudio returns nothing. The coroutine always completes with Unit.
         this.$ttsManager.prepareAudio(this.$id, this.$audioAction);
         return unit;
     }
