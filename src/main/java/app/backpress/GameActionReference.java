@@ -893,7 +893,7 @@ public final class GameActionReference extends fl.h_2 implements functions.Actio
                 return;
             }
             default:
-                ((CaldeRenViewModel) receiver).memorizationState.h(Boolean.FALSE);
+                ((CaldeRenViewModel) receiver).themeDialogShownState.h(Boolean.FALSE);
                 return;
         }
     }

@@ -51,11 +51,11 @@ public final class CaldeRenViewModel extends AudioViewModel {
     public final sl.b1_2 dictionaryEnabledState;
     public final sl.b1_2 syncNetworkState;
     public final sl.b1_2 selectedVoiceState;
-    public final sl.b1_2 selectedEngineState;
+    public final sl.b1_2 saveMemorizationState;
     public final sl.b1_2 notificationsEnabledState;
     public final sl.b1_2 speechEnabledState;
     public final sl.b1_2 autoStartState;
-    public final sl.b1_2 memorizationState;
+    public final sl.b1_2 themeDialogShownState;
     public final androidx.lifecycle.d0_2 wordsLive;
     public final NotificationQueries audioRepository;
     /** The notification queries under the name the reminder jobs read. */
@@ -82,8 +82,8 @@ public final class CaldeRenViewModel extends AudioViewModel {
     public final sl.j0_2 fontListFlow;
     public final sl.j0_2 selectedVoiceFlow;
     public final sl.j0_2 syncNetworkFlow;
-    public final sl.j0_2 selectedEngineFlow;
-    public final sl.j0_2 memorizationFlow;
+    public final sl.j0_2 saveMemorizationFlow;
+    public final sl.j0_2 themeDialogShownFlow;
     public static final int FIRST_INDEX = 0;
     public final sl.b1_2 findTranslationTempo = sl.o0_2.b(null);
     public final sl.b1_2 lastAccount = sl.o0_2.b(null);
@@ -106,9 +106,9 @@ public final class CaldeRenViewModel extends AudioViewModel {
         this.dictionariesLive = new androidx.lifecycle.d0_2();
         this.voicesLive = new androidx.lifecycle.d0_2();
         Boolean falseValue = Boolean.FALSE;
-        sl.b1_2 memorizationState = sl.o0_2.b(falseValue);
-        this.memorizationState = memorizationState;
-        this.memorizationFlow = new sl.j0_2(memorizationState);
+        sl.b1_2 themeDialogShownState = sl.o0_2.b(falseValue);
+        this.themeDialogShownState = themeDialogShownState;
+        this.themeDialogShownFlow = new sl.j0_2(themeDialogShownState);
         sl.b1_2 autoStartState = sl.o0_2.b(falseValue);
         this.autoStartState = autoStartState;
         this.autoStartFlow = new sl.j0_2(autoStartState);
@@ -118,16 +118,16 @@ public final class CaldeRenViewModel extends AudioViewModel {
         sl.b1_2 notificationsEnabledState = sl.o0_2.b(falseValue);
         this.notificationsEnabledState = notificationsEnabledState;
         this.notificationsEnabledFlow = new sl.j0_2(notificationsEnabledState);
-        sl.b1_2 selectedEngineState = sl.o0_2.b(null);
-        this.selectedEngineState = selectedEngineState;
-        this.selectedEngineFlow = new sl.j0_2(selectedEngineState);
+        sl.b1_2 saveMemorizationState = sl.o0_2.b(null);
+        this.saveMemorizationState = saveMemorizationState;
+        this.saveMemorizationFlow = new sl.j0_2(saveMemorizationState);
         sl.b1_2 dictionaryEnabledState = sl.o0_2.b(falseValue);
         this.dictionaryEnabledState = dictionaryEnabledState;
         this.dictionaryEnabledFlow = new sl.j0_2(dictionaryEnabledState);
         sl.b1_2 selectedVoiceState = sl.o0_2.b(null);
         this.selectedVoiceState = selectedVoiceState;
         this.selectedVoiceFlow = new sl.j0_2(selectedVoiceState);
-        // Defaults until settings load: flags false, engine and voice null, sync on WIFI, speed 0.
+        // Defaults until settings load: flags false, save-memorization and voice null, sync on WIFI, speed 0.
         sl.b1_2 syncNetworkState = sl.o0_2.b(ImageSyncPolicy.WIFI);
         this.syncNetworkState = syncNetworkState;
         this.syncNetworkFlow = new sl.j0_2(syncNetworkState);
@@ -275,7 +275,7 @@ public final class CaldeRenViewModel extends AudioViewModel {
      * A null value removes the stored setting instead of saving a text form of null.
      */
     public final void saveMemorization(Boolean value) {
-        this.selectedEngineState.h(value);
+        this.saveMemorizationState.h(value);
         if (value != null) {
             saveSetting("SaveMemorizationValue", value.toString());
         } else {

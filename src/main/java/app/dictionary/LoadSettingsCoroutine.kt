@@ -84,7 +84,7 @@ internal suspend fun CaldeRenViewModel.loadSettingsCoroutine() {
 
     // save memorization value
     val memorization = getBoolSetting("SaveMemorizationValue")
-    selectedEngineState.value = memorization
+    saveMemorizationState.value = memorization
 
     // display backup reminder
     val generic = getBoolSetting("DisplayBackupReminder") ?: true

@@ -5,7 +5,8 @@ import functions.ActionFunction;
 import kotlin.Unit;
 
 /**
- * No-argument actions on the memorization setting, chosen by switchIndex.
+ * No-argument actions of the settings screen, chosen by switchIndex: 0 and 1 save the memorization
+ * setting, any other opens the theme dialog.
  */
 public final class SettingFlagLambda implements ActionFunction {
     public final int switchIndex;
@@ -38,7 +39,7 @@ public final class SettingFlagLambda implements ActionFunction {
             default:
                 int defaultFlags3 = SettingsFragment.DEFAULT_FLAGS;
                 d_2.L(settingsFragment, "this$0");
-                settingsFragment.getViewModel().memorizationState.setValue(Boolean.TRUE);
+                settingsFragment.getViewModel().themeDialogShownState.setValue(Boolean.TRUE);
                 return unit;
         }
     }

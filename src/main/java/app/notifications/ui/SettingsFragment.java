@@ -123,7 +123,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
         }
         // The theme-dialog flag is cleared on every call, including when the mode is unchanged.
         // Without this the request would stay set.
-        settingsFragment.getViewModel().memorizationState.setValue(Boolean.FALSE);
+        settingsFragment.getViewModel().themeDialogShownState.setValue(Boolean.FALSE);
     }
 
     /**
@@ -322,7 +322,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
 
     /**
      * Shows the theme title and the current mode's label as one clickable column, followed by the
-     * theme dialog. The dialog's visibility comes from the view model's nightMode flow.
+     * theme dialog. The dialog's visibility comes from the view model's themeDialogShownFlow.
      */
     public final void themeSettings(ThemeMode themeMode, o_2 composer, int i) {
         s_2 composerImpl = (s_2) composer;
@@ -347,7 +347,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
             composerImpl.end(false);
             // The collected theme-dialog flag decides whether themedContent shows its dialog. It is
             // read on every pass through this body.
-            p3_2 collectAsState = b0_2.collectAsState(getViewModel().memorizationFlow, composerImpl);
+            p3_2 collectAsState = b0_2.collectAsState(getViewModel().themeDialogShownFlow, composerImpl);
             Modifier2 companion = Modifier2.Companion;
             composerImpl.U(-100633908);
             // The click action captures this, so it is rebuilt only when this's slot says changed
@@ -1036,7 +1036,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
             p3_2 breadcrumbState = b0_2.collectAsState(getViewModel().autoStartFlow, composerImpl);
             p3_2 alignmentState = b0_2.collectAsState(getViewModel().speechEnabledFlow, composerImpl);
             p3_2 backupReminderState = b0_2.collectAsState(getViewModel().notificationsEnabledFlow, composerImpl);
-            p3_2 exportState = b0_2.collectAsState(getViewModel().selectedEngineFlow, composerImpl);
+            p3_2 exportState = b0_2.collectAsState(getViewModel().saveMemorizationFlow, composerImpl);
             Modifier2 companion = Modifier2.Companion;
             f_2 top = Arrangement.top;
             h_2 start = b_2.Start;
