@@ -16,8 +16,6 @@ public class g0_2 {
     public final long foreground;
     public final long b;
     public final long fontSize;
-    /** Callers read the font size under this name too (they pass it where Text takes its size). */
-    public final long color;
     public final s2.n_2 fontWeight;
     public final s2.l_2 fontStyle;
     public final Object fontFamily;
@@ -31,7 +29,6 @@ public class g0_2 {
         this.foreground = (mask & 1) != 0 ? PlainUi.UNSPECIFIED_COLOR : color;
         this.b = (mask & 2) != 0 ? 0L : fontSize;
         this.fontSize = b;
-        this.color = b;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
         this.fontStyle = (mask & 8) != 0 ? null : fontStyle;
         this.fontFamily = (mask & 32) != 0 ? null : fontFamily;

@@ -1184,7 +1184,7 @@ public abstract class AppUtils {
                         composerImpl),
                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.e_2.a(modifier2, 100, Float.NaN), 10),
                 0L,
-                ((Typography) composerImpl.consume(TypographyLocal.local)).bodyStyle.spanStyle.color,
+                ((Typography) composerImpl.consume(TypographyLocal.local)).bodyStyle.spanStyle.fontSize,
                 null, null, null, 0L, null, new y2.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0,
                 130548
         );

@@ -135,9 +135,9 @@ public final class TextContent implements g_2 {
                     }
                     com.bumptech.glide.e_2.C(composer, materializeModifier, k_2.SetModifier);
                     then = SettingKeys.columnWeight(ColumnScope.Companion, modifier2, 1.0f);
-                    // The text colour is the bodyMedium colour read from LocalTypography at this
-                    // point in the tree.
-                    TextKt.Text(str, then, 0L, ((Typography) rowComposer.consume(TypographyLocal.LocalTypography)).bodyMedium.spanStyle.color, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120820);
+                    // The font size is the bodyMedium size read from LocalTypography at this point
+                    // in the tree.
+                    TextKt.Text(str, then, 0L, ((Typography) rowComposer.consume(TypographyLocal.LocalTypography)).bodyMedium.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120820);
                     rowComposer.end(true);
                     return;
                 }
