@@ -346,7 +346,7 @@ public final class DispatchingLambda implements ActionFunction, kotlin.jvm.funct
                 // The new flag is the opposite of the clicked item's flag and is written to every
                 // item with that id. Example: clicking an item whose selected is true sets selected
                 // to false on all items with the same id.
-                boolean enabled = !item.selected;
+                boolean selected = !item.selected;
                 Iterable items = (Iterable) viewModel.items;
                 long itemId = item.id;
                 ArrayList matching = new ArrayList();
@@ -359,7 +359,7 @@ public final class DispatchingLambda implements ActionFunction, kotlin.jvm.funct
                 }
                 Iterator matchingIterator = matching.iterator();
                 while (matchingIterator.hasNext()) {
-                    ((ListItem) matchingIterator.next()).selected = enabled;
+                    ((ListItem) matchingIterator.next()).selected = selected;
                 }
                 viewModel.updateFlags();
                 ObservableList displayList = viewModel.displayList;
@@ -376,12 +376,12 @@ public final class DispatchingLambda implements ActionFunction, kotlin.jvm.funct
                 // Only the first displayed entry with the id is replaced. Later duplicates in
                 // displayList keep their old object.
                 if (indexedItem != null) {
-                    // Replace the displayed entry by a copy carrying the new enabled flag
+                    // Replace the displayed entry by a copy carrying the new selected flag
                     ListItem current = (ListItem) indexedItem.value;
                     current.getClass();
                     ListItem replacement;
-                    // Each subtype is rebuilt with all of its own fields copied; only enabled
-                    // takes the new value.
+                    // Each subtype is rebuilt with all of its own fields copied; only the fourth
+                    // argument takes the new selected flag.
                     if (current instanceof ToggledEntry) {
                         long entryId = current.id;
                         String entryLabel = current.label;
@@ -390,7 +390,7 @@ public final class DispatchingLambda implements ActionFunction, kotlin.jvm.funct
                         ToggledEntry toggledEntry = (ToggledEntry) current;
                         boolean active = toggledEntry.active;
                         boolean pinned = toggledEntry.pinned;
-                        replacement = new ToggledEntry(entryId, entryLabel, entryRank, enabled, entrySelected, active, pinned);
+                        replacement = new ToggledEntry(entryId, entryLabel, entryRank, selected, entrySelected, active, pinned);
                     } else if (current instanceof ScheduledEntry) {
                         long entryId = current.id;
                         String entryLabel = current.label;
@@ -400,13 +400,13 @@ public final class DispatchingLambda implements ActionFunction, kotlin.jvm.funct
                         long timestamp = scheduledEntry.timestamp;
                         boolean done = scheduledEntry.done;
                         boolean archived = scheduledEntry.archived;
-                        replacement = new ScheduledEntry(entryId, entryLabel, entryRank, enabled, entrySelected, timestamp, done, archived);
+                        replacement = new ScheduledEntry(entryId, entryLabel, entryRank, selected, entrySelected, timestamp, done, archived);
                     } else if (current instanceof DatedEntry) {
                         long entryId = current.id;
                         String entryLabel = current.label;
                         int entryRank = current.rank;
                         long endTime = ((DatedEntry) current).endTime;
-                        replacement = new DatedEntry(entryId, entryLabel, entryRank, enabled, endTime);
+                        replacement = new DatedEntry(entryId, entryLabel, entryRank, selected, endTime);
                     } else {
                         // Any ListItem subtype other than these three throws here, so a new
                         // subtype needs its own branch.
