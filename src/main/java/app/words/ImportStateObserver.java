@@ -11,7 +11,6 @@ import com.google.android.material.datepicker.d_2;
 
 import app.common.Helpers;
 import crashcore.CrashlyticsController;
-import app.dictionary.parser.ParserHelper;
 import app.importexport.ImportProgression;
 import app.importexport.ProgressionEvent;
 import app.importexport.ImportStatus;
@@ -73,12 +72,12 @@ public final class ImportStateObserver implements Observer {
                         this2.startActivity(intent_display_dico);
                     } else if (importStatus == ImportStatus.PREPARE_IMPORT) {
                         Number num = null;
-                        // The title depends on the parser found for the status code. If no parser
+                        // The title depends on the sync step found for the status code. If no step
                         // matches, or it has no title, the label keeps its previous text.
-                        drive.sync.SyncStep parserHelper =
+                        drive.sync.SyncStep syncStep =
                                 ParserHelperCompanion.findByCode(importStatus.code);
-                        if (parserHelper != null) {
-                            num = parserHelper.titleResId;
+                        if (syncStep != null) {
+                            num = syncStep.titleResId;
                         }
                         if (num != null) {
                             int intValue = num.intValue();
