@@ -46,7 +46,6 @@ public final class ImportStateObserver implements Observer {
             case 0: {
                 ProgressionEvent progressionEvent = (ProgressionEvent) obj;
 
-                int i2 = ImportXlsFileActivity.INITIAL_VALUE;
                 d_2.L(this2, "this$0");
                 d_2.L(progressionEvent, "importProgression");
 
@@ -136,7 +135,6 @@ public final class ImportStateObserver implements Observer {
             case 1: {
                 Exception exception = (Exception) obj;
 
-                int i2 = ImportXlsFileActivity.INITIAL_VALUE;
                 d_2.L(this2, "this$0");
 
                 // A null value carries no error and is ignored. Only a real exception shows the
@@ -169,7 +167,6 @@ public final class ImportStateObserver implements Observer {
             default: {
                 Throwable throwable = (Throwable) obj;
 
-                int i2 = ImportXlsFileActivity.INITIAL_VALUE;
                 d_2.L(this2, "this$0");
 
                 // Same handling as case 1 but for any Throwable. A null value is ignored.
