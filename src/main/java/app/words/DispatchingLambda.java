@@ -32,7 +32,6 @@ import app.flashcard.FlashcardStyled;
 import sl.b1_2;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
-import fr.norlelio.calderen.PresentationActivity;
 import fr.norlelio.calderen.R;
 import functions.ActionFunction;
 import functions.AnswerActionListener;
@@ -150,7 +149,6 @@ public final class DispatchingLambda implements ActionFunction, kotlin.jvm.funct
             case 0: {
                 CoroutineScope scope = (CoroutineScope) first;
                 PageState pageState = (PageState) second;
-                int defaultValue = PresentationActivity.DEFAULT_VALUE;
                 d_2.L(scope, "$scope");
                 d_2.L(pageState, "$pageState");
                 // invoke does not wait for the launched page-state job.
@@ -170,7 +168,7 @@ public final class DispatchingLambda implements ActionFunction, kotlin.jvm.funct
                 LabelRecord record = (LabelRecord) second;
                 d_2.L(functionOnClick, "$functionOnClick");
                 d_2.L(record, "$it");
-                ((g_2) functionOnClick).invoke(record.label, record.count);
+                functionOnClick.invoke(record.label, record.count);
                 break;
             }
             case 3: {
@@ -198,7 +196,6 @@ public final class DispatchingLambda implements ActionFunction, kotlin.jvm.funct
             case 5: {
                 AddWordFragment fragment = (AddWordFragment) first;
                 LabelItem removed = (LabelItem) second;
-                int noId = AddWordFragment.NO_ID;
                 d_2.L(fragment, "this$0");
                 d_2.L(removed, "$it");
                 LabelViewModel viewModel = fragment.getViewModel();
@@ -211,7 +208,7 @@ public final class DispatchingLambda implements ActionFunction, kotlin.jvm.funct
                 // Every label equal to the removed one in both text and rank is dropped; a label
                 // with the same text at another rank stays. Example: removing ("a", 1) from
                 // [("a",1), ("a",2), ("b",1)] leaves [("a",2), ("b",1)].
-                Iterable labels = (Iterable) viewModel.labels;
+                Iterable labels = viewModel.labels;
                 ArrayList kept = new ArrayList();
                 Iterator iterator = labels.iterator();
                 while (iterator.hasNext()) {
@@ -246,7 +243,6 @@ public final class DispatchingLambda implements ActionFunction, kotlin.jvm.funct
                 Binding group = (Binding) second;
                 d_2.L(dialog, "this$0");
                 d_2.L(group, "$group");
-                int defaultValue = AddGroupDialog.DEFAULT_VALUE;
                 Log.i("AddUpdateGroup", "Click on group");
                 // Clicking a group enables validation and sets statusData to false before the
                 // group flags are recomputed.
@@ -270,7 +266,6 @@ public final class DispatchingLambda implements ActionFunction, kotlin.jvm.funct
             case 8: {
                 AddUpdateThemeFragment fragment = (AddUpdateThemeFragment) first;
                 p3_2 themeLabelState = (j1_2) second;
-                int defaultFlags = AddUpdateThemeFragment.DEFAULT_FLAGS;
                 d_2.L(fragment, "this$0");
                 d_2.L(themeLabelState, "$themeLabelState");
                 String value = (String) themeLabelState.getValue();
@@ -297,8 +292,7 @@ public final class DispatchingLambda implements ActionFunction, kotlin.jvm.funct
                         if (fragment.isCallerNoDataTheme) {
                             ThemeUpdateListener noDataListener = fragment.listener;
                             if (noDataListener != null) {
-                                long dictionaryId = fragment.dictionaryId;
-                                ((ListThemesFragmentActivity) noDataListener).showThemeListFragment(dictionaryId);
+                                ((ListThemesFragmentActivity) noDataListener).showThemeListFragment(fragment.dictionaryId);
                             }
                         }
                     } catch (TooManyLevelsException e) {
@@ -324,7 +318,6 @@ public final class DispatchingLambda implements ActionFunction, kotlin.jvm.funct
             case 9: {
                 FlashcardOptionsFragment fragment = (FlashcardOptionsFragment) first;
                 AudioTarget audioEnum = (AudioTarget) second;
-                int initialZero = FlashcardOptionsFragment.INITIAL_ZERO;
                 d_2.L(fragment, "this$0");
                 d_2.L(audioEnum, "$audioEnum");
                 ChooseOptionsForFlashcardsListener listener = fragment.listener;
@@ -338,7 +331,6 @@ public final class DispatchingLambda implements ActionFunction, kotlin.jvm.funct
             case 10: {
                 ThemePickerFragment fragment = (ThemePickerFragment) first;
                 ListItem item = (ListItem) second;
-                int defaultValue = ThemePickerFragment.DEFAULT_VALUE;
                 d_2.L(fragment, "this$0");
                 d_2.L(item, "$item");
                 ListViewModel viewModel = fragment.getViewModel();
@@ -347,7 +339,7 @@ public final class DispatchingLambda implements ActionFunction, kotlin.jvm.funct
                 // item with that id. Example: clicking an item whose selected is true sets selected
                 // to false on all items with the same id.
                 boolean selected = !item.selected;
-                Iterable items = (Iterable) viewModel.items;
+                Iterable items = viewModel.items;
                 long itemId = item.id;
                 ArrayList matching = new ArrayList();
                 Iterator iterator = items.iterator();
@@ -412,11 +404,11 @@ public final class DispatchingLambda implements ActionFunction, kotlin.jvm.funct
                         // subtype needs its own branch.
                         throw new androidx.datastore.preferences.protobuf.s1_2(0, 0, 0);
                     }
-                    ListItem previous = (ListItem) displayList.set(indexedItem.index, replacement);
+                    displayList.set(indexedItem.index, replacement);
                 }
                 // Selection is then copied from items onto the displayed entries by id. This also
                 // covers the replacement just inserted.
-                Iterable allItems = (Iterable) viewModel.items;
+                Iterable allItems = viewModel.items;
                 ArrayList selectedItems = new ArrayList();
                 for (Object candidate : allItems) {
                     if (((ListItem) candidate).selected) {
@@ -445,7 +437,6 @@ public final class DispatchingLambda implements ActionFunction, kotlin.jvm.funct
             case 11: {
                 ThemePickerFragment fragment = (ThemePickerFragment) first;
                 ScheduledEntry theme = (ScheduledEntry) second;
-                int defaultValue = ThemePickerFragment.DEFAULT_VALUE;
                 d_2.L(fragment, "this$0");
                 d_2.L(theme, "$theme");
                 fragment.getViewModel().toggleItem(theme);
@@ -454,7 +445,6 @@ public final class DispatchingLambda implements ActionFunction, kotlin.jvm.funct
             case 12: {
                 ThemePickerFragment fragment = (ThemePickerFragment) first;
                 ToggledEntry theme = (ToggledEntry) second;
-                int defaultValue = ThemePickerFragment.DEFAULT_VALUE;
                 d_2.L(fragment, "this$0");
                 d_2.L(theme, "$theme");
                 fragment.getViewModel().toggleItem(theme);
@@ -468,7 +458,6 @@ public final class DispatchingLambda implements ActionFunction, kotlin.jvm.funct
                 // Both the field text and the view model query are cleared, and then applyQuery
                 // reruns the filter, so the field and the list agree.
                 searchText.setValue("");
-                int defaultValue = ThemePickerFragment.DEFAULT_VALUE;
                 ListViewModel viewModel = fragment.getViewModel();
                 viewModel.getClass();
                 viewModel.query = "";
@@ -478,7 +467,6 @@ public final class DispatchingLambda implements ActionFunction, kotlin.jvm.funct
             case 14: {
                 ThemeStateHolder valuesPickerState = (ThemeStateHolder) first;
                 WordSelectionDialog dialogFragment = (WordSelectionDialog) second;
-                int defaultValue = WordSelectionDialog.DEFAULT_VALUE;
                 d_2.L(valuesPickerState, "$valuesPickerState");
                 d_2.L(dialogFragment, "this$0");
                 String value = (String) valuesPickerState.state.getValue();
@@ -532,7 +520,6 @@ public final class DispatchingLambda implements ActionFunction, kotlin.jvm.funct
             case 15: {
                 WordSelectionDialog dialogFragment = (WordSelectionDialog) first;
                 FlashcardStyled item = (FlashcardStyled) second;
-                int defaultValue = WordSelectionDialog.DEFAULT_VALUE;
                 d_2.L(dialogFragment, "this$0");
                 d_2.L(item, "$item");
                 dialogFragment.getViewModel().selectStyle(item.style);
@@ -541,7 +528,6 @@ public final class DispatchingLambda implements ActionFunction, kotlin.jvm.funct
             case 16: {
                 UpdateTagsFragment fragment = (UpdateTagsFragment) first;
                 FlaggedLabelItem removed = (FlaggedLabelItem) second;
-                int defaultFlag = UpdateTagsFragment.DEFAULT_FLAG;
                 d_2.L(fragment, "this$0");
                 d_2.L(removed, "$it");
                 TagEditViewModel viewModel = fragment.getViewModel();
@@ -569,14 +555,12 @@ public final class DispatchingLambda implements ActionFunction, kotlin.jvm.funct
                 Boolean hidden = Boolean.FALSE;
                 // The same FALSE closes the confirmation state and clears hasChangesState.
                 dialogConfirmState.setValue(hidden);
-                int defaultFlag = UpdateTagsFragment.DEFAULT_FLAG;
                 fragment.getViewModel().hasChangesState.update(hidden);
                 break;
             }
             case 18: {
                 GameAssociationFragment fragment = (GameAssociationFragment) first;
                 Letter associationData = (Letter) second;
-                int initialIndex = GameAssociationFragment.INITIAL_INDEX;
                 d_2.L(fragment, "this$0");
                 d_2.L(associationData, "$associationData");
                 GameViewModel viewModel = fragment.getGameViewModel();
@@ -715,8 +699,7 @@ public final class DispatchingLambda implements ActionFunction, kotlin.jvm.funct
                         ActivityHost host = fragment.listener;
                         if (host != null && ((GamesFragmentActivity) host).shouldPlayAudio(AudioTarget.WORD, false)) {
                             ReviewViewModel reviewViewModel = fragment.getReviewViewModel();
-                            String text = word.word;
-                            reviewViewModel.speakWord(word.key, text, false);
+                            reviewViewModel.speakWord(word.key, word.word, false);
                         }
                     }
                 }
@@ -725,7 +708,6 @@ public final class DispatchingLambda implements ActionFunction, kotlin.jvm.funct
             case 19: {
                 ImportFromUrlFragment fragment = (ImportFromUrlFragment) first;
                 SyncDictionary syncUrl = (SyncDictionary) second;
-                int defaultFlags = ImportFromUrlFragment.DEFAULT_FLAGS;
                 d_2.L(fragment, "this$0");
                 d_2.L(syncUrl, "$syncUrl");
                 RendaVelViewModel viewModel = fragment.getViewModel();
@@ -738,7 +720,6 @@ public final class DispatchingLambda implements ActionFunction, kotlin.jvm.funct
             case 20: {
                 BaseSettingsFragment fragment = (SyncSettingsFragment) first;
                 ImageSyncPolicy policy = (ImageSyncPolicy) second;
-                int defaultValue = SyncSettingsFragment.DEFAULT_VALUE;
                 d_2.L(fragment, "this$0");
                 d_2.L(policy, "$it");
                 CaldeRenViewModel viewModel = fragment.getViewModel();
@@ -752,7 +733,6 @@ public final class DispatchingLambda implements ActionFunction, kotlin.jvm.funct
             case 21: {
                 DetailsContent content = (DetailsContent) first;
                 BaseDetailText urlDetail = (BaseDetailText) second;
-                List items = DetailsContent.ITEMS;
                 d_2.L(content, "this$0");
                 d_2.L(urlDetail, "$urlDetail");
                 // Only the scheme of the opened URL is lowercased; path and query keep their case.
@@ -771,7 +751,6 @@ public final class DispatchingLambda implements ActionFunction, kotlin.jvm.funct
             default: {
                 DetailsContent content = (DetailsContent) first;
                 String customAudioValue = (String) second;
-                List items = DetailsContent.ITEMS;
                 d_2.L(content, "this$0");
                 d_2.L(customAudioValue, "$customAudioValue");
                 // Any Exception from playback shows the not-found message, while case 18 catches
