@@ -41,12 +41,12 @@ public final class ImportStateObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        ImportXlsFileActivity this2 = this.activity;
+        ImportXlsFileActivity activity = this.activity;
         switch (type) {
             case 0: {
                 ProgressionEvent progressionEvent = (ProgressionEvent) obj;
 
-                d_2.L(this2, "this$0");
+                d_2.L(activity, "this$0");
                 d_2.L(progressionEvent, "importProgression");
 
                 // Events that are not an ImportProgression are ignored, so the screen is left
@@ -57,49 +57,49 @@ public final class ImportStateObserver implements Observer {
 
                     if (importStatus == ImportStatus.NO_DATA) {
                         String string_no_data =
-                                this2.getString(R.string.import_file_nodata);
+                                activity.getString(R.string.import_file_nodata);
                         d_2.K(string_no_data, "getString(...)");
-                        this2.showToast(0, string_no_data);
+                        activity.showToast(0, string_no_data);
                         Intent intent_display_dico =
-                                new Intent(this2, ListThemesFragmentActivity.class);
+                                new Intent(activity, ListThemesFragmentActivity.class);
                         // Clearing the task makes the themes list the only screen, so going back
                         // cannot return to an import that has nothing to show.
                         intent_display_dico.setFlags(
                                 Intent.FLAG_ACTIVITY_NEW_TASK
                                         | Intent.FLAG_ACTIVITY_CLEAR_TOP
                                         | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                        this2.startActivity(intent_display_dico);
+                        activity.startActivity(intent_display_dico);
                     } else if (importStatus == ImportStatus.PREPARE_IMPORT) {
-                        Number num = null;
+                        Number titleResId = null;
                         // The title depends on the sync step found for the status code. If no step
                         // matches, or it has no title, the label keeps its previous text.
                         drive.sync.SyncStep syncStep =
                                 ParserHelperCompanion.findByCode(importStatus.code);
                         if (syncStep != null) {
-                            num = syncStep.titleResId;
+                            titleResId = syncStep.titleResId;
                         }
-                        if (num != null) {
-                            int intValue = num.intValue();
+                        if (titleResId != null) {
+                            int intValue = titleResId.intValue();
                             View findViewById =
-                                    this2.findViewById(R.id.retrieve_data_textview);
+                                    activity.findViewById(R.id.retrieve_data_textview);
                             d_2.K(findViewById, "findViewById(...)");
                             ((TextView) findViewById).setText(
-                                    this2.getResources().getText(intValue));
+                                    activity.getResources().getText(intValue));
                         }
                     } else if (importStatus == ImportStatus.IMPORT_DATA
                             || importStatus == ImportStatus.FINISHED) {
                         View findViewById2 =
-                                this2.findViewById(R.id.retrieve_data_textview);
+                                activity.findViewById(R.id.retrieve_data_textview);
                         d_2.K(findViewById2, "findViewById(...)");
-                        ((TextView) findViewById2).setText(this2.getResources()
+                        ((TextView) findViewById2).setText(activity.getResources()
                                 .getText(R.string.dictionnaire_retrieve_file_data));
 
-                        String string_progression_themes = this2.getString(
+                        String string_progression_themes = activity.getString(
                                 R.string.import_progression_themes,
                                 String.valueOf(importProgression.nbThemesImported),
                                 String.valueOf(importProgression.nbThemesToImport));
                         d_2.K(string_progression_themes, "getString(...)");
-                        TextView textView = this2.themesProgressText;
+                        TextView textView = activity.themesProgressText;
                         // Both progress views must be set up before any progress arrives.
                         // Otherwise this branch throws instead of skipping the update.
                         if (textView == null) {
@@ -108,12 +108,12 @@ public final class ImportStateObserver implements Observer {
                         }
                         textView.setText(string_progression_themes);
 
-                        String string_progression_words = this2.getString(
+                        String string_progression_words = activity.getString(
                                 R.string.import_progression_words,
                                 String.valueOf(importProgression.nbWordsImported),
                                 String.valueOf(importProgression.nbWordsToImport));
                         d_2.K(string_progression_words, "getString(...)");
-                        TextView textView2 = this2.wordsProgressText;
+                        TextView textView2 = activity.wordsProgressText;
                         if (textView2 == null) {
                             d_2.w0("textViewAvancementWords");
                             throw null;
@@ -124,9 +124,9 @@ public final class ImportStateObserver implements Observer {
                         // the finished state.
                         if (importStatus == ImportStatus.FINISHED) {
                             String string_import_success =
-                                    this2.getString(R.string.import_success);
+                                    activity.getString(R.string.import_success);
                             d_2.K(string_import_success, "getString(...)");
-                            this2.importFileAndOpenThemes(string_import_success);
+                            activity.importFileAndOpenThemes(string_import_success);
                         }
                     }
                 }
@@ -135,14 +135,14 @@ public final class ImportStateObserver implements Observer {
             case 1: {
                 Exception exception = (Exception) obj;
 
-                d_2.L(this2, "this$0");
+                d_2.L(activity, "this$0");
 
                 // A null value carries no error and is ignored. Only a real exception shows the
                 // toast and ends the import.
                 if (exception != null) {
-                    String string_error = this2.getString(R.string.import_erreur);
+                    String string_error = activity.getString(R.string.import_erreur);
                     d_2.K(string_error, "getString(...)");
-                    this2.showToast(0, string_error);
+                    activity.showToast(0, string_error);
 
                     // enregistrement de l'erreur comme exception non fatale
                     CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().core.controller;
@@ -156,24 +156,24 @@ public final class ImportStateObserver implements Observer {
                     o_2 worker = crashHandler.worker;
                     Helpers.submit(worker, worker, task, 7);
 
-                    String string_error2 = this2.getString(R.string.import_erreur);
+                    String string_error2 = activity.getString(R.string.import_erreur);
                     d_2.K(string_error2, "getString(...)");
                     // Called after recording, so the error is reported even though the screen then
                     // moves on with the error message.
-                    this2.importFileAndOpenThemes(string_error2);
+                    activity.importFileAndOpenThemes(string_error2);
                 }
                 return;
             }
             default: {
                 Throwable throwable = (Throwable) obj;
 
-                d_2.L(this2, "this$0");
+                d_2.L(activity, "this$0");
 
                 // Same handling as case 1 but for any Throwable. A null value is ignored.
                 if (throwable != null) {
-                    String string_error = this2.getString(R.string.import_erreur);
+                    String string_error = activity.getString(R.string.import_erreur);
                     d_2.K(string_error, "getString(...)");
-                    this2.showToast(0, string_error);
+                    activity.showToast(0, string_error);
 
                     // enregistrement de l'erreur comme exception non fatale
                     CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().core.controller;
@@ -183,9 +183,9 @@ public final class ImportStateObserver implements Observer {
                     o_2 worker = crashHandler.worker;
                     Helpers.submit(worker, worker, task, 7);
 
-                    String string_error2 = this2.getString(R.string.import_erreur);
+                    String string_error2 = activity.getString(R.string.import_erreur);
                     d_2.K(string_error2, "getString(...)");
-                    this2.importFileAndOpenThemes(string_error2);
+                    activity.importFileAndOpenThemes(string_error2);
                 }
                 return;
             }
