@@ -263,9 +263,8 @@ public final class CaldeRenViewModel extends AudioViewModel {
         while (it.hasNext()) {
             LanguageItem next = it.next();
             d_2.K(next, "next(...)");
-            LanguageItem languageItem = next;
-            if (d_2.G(languageItem.getCode(), code)) {
-                return languageItem;
+            if (d_2.G(next.getCode(), code)) {
+                return next;
             }
         }
         return null;
