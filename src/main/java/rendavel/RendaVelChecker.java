@@ -116,7 +116,7 @@ public final class RendaVelChecker {
                 indexContentSheet = 0;
             }
             workbook.setActiveSheet(indexContentSheet);
-            WorkSheet sheet = (WorkSheet) workbook.sheets.get(indexContentSheet);
+            WorkSheet sheet = workbook.sheets.get(indexContentSheet);
             com.google.android.material.datepicker.d_2.I(sheet);
             // The header is row 0 or row 1, as decided by detectHeaderRow. A missing or empty
             // header row ends the check.

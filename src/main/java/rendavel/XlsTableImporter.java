@@ -10,7 +10,6 @@ import app.flow.CollectionsKt;
 import sk.w_2;
 import app.flow.x_2;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import app.keys.CustomKeysStore;
 import app.importer.Line;
 import ranges.IntRange;
 import app.spreadsheet.SheetCell;
@@ -78,7 +77,7 @@ public final class XlsTableImporter {
             }
 
             workbook.setActiveSheet(indexContentSheet);
-            WorkSheet sheet = (WorkSheet) workbook.sheets.get(indexContentSheet);
+            WorkSheet sheet = workbook.sheets.get(indexContentSheet);
             com.google.android.material.datepicker.d_2.I(sheet);
             // Uses the same row-0-or-row-1 rule as RendaVelChecker.detectHeaderRow. Both must
             // change together, or rows the checker validated would be read with a different
@@ -100,7 +99,7 @@ public final class XlsTableImporter {
                     if (y0_2.crashlyticsEnabled) {
                         CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().core.controller;
                         try {
-                            ((CustomKeysStore) crashHandler.metadata.customKeys).setKey("NbLinesInXls", nbLinesText);
+                            crashHandler.metadata.customKeys.setKey("NbLinesInXls", nbLinesText);
                         } catch (IllegalArgumentException e) {
                             Context crashContext = crashHandler.context;
                             if (crashContext != null && CrashlyticsUtils.isAppDebuggable(crashContext)) {

@@ -469,7 +469,7 @@ public final class BackPressDispatcher {
 
                     if (fragment instanceof WordListFragment3) {
                         activity.finish();
-                        ((WordListViewModel) activity.wordListViewModelLazy.getValue()).syncIfActive();
+                        activity.wordListViewModelLazy.getValue().syncIfActive();
                         break;
                     }
 

@@ -57,7 +57,7 @@ public final class ListViewModel extends AndroidViewModel {
      * child. Example: selecting third-level D under S under T highlights S and T, but not D.
      */
     public final void updateFlags() {
-        List list = (List) this.items;
+        List list = this.items;
         ArrayList
                 arrayList = new ArrayList();
         Iterator it = list.iterator();
@@ -73,7 +73,7 @@ public final class ListViewModel extends AndroidViewModel {
         while (it2.hasNext()) {
             arrayList2.add(((ListItem) it2.next()).key);
         }
-        Iterable iterable = (List) this.items;
+        Iterable iterable = this.items;
         ArrayList
                 arrayList3 = new ArrayList();
         for (Object next2 : iterable) {
@@ -108,7 +108,7 @@ public final class ListViewModel extends AndroidViewModel {
         }
 
         List distinctOf = app.flow.CollectionsKt.n0(arrayList4);
-        Iterable iterable2 = (List) this.items;
+        Iterable iterable2 = this.items;
         ArrayList
                 arrayList5 = new ArrayList();
         for (Object next4 : iterable2) {
@@ -121,7 +121,7 @@ public final class ListViewModel extends AndroidViewModel {
         for (ScheduledEntry scheduledEntry : (ArrayList<ScheduledEntry>) arrayList5) {
             scheduledEntry.highlighted = distinctOf.contains(scheduledEntry.key);
         }
-        Iterable iterable3 = (List) this.items;
+        Iterable iterable3 = this.items;
         ArrayList
                 arrayList6 = new ArrayList();
         for (Object next5 : iterable3) {
@@ -145,7 +145,7 @@ public final class ListViewModel extends AndroidViewModel {
             arrayList8.add(((ScheduledEntry) it4.next()).timestamp);
         }
         List distinctOf2 = app.flow.CollectionsKt.n0(arrayList8);
-        Iterable iterable4 = (List) this.items;
+        Iterable iterable4 = this.items;
         ArrayList
                 arrayList9 = new ArrayList();
         for (Object next7 : iterable4) {

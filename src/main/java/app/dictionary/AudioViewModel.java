@@ -19,7 +19,6 @@ import com.google.android.material.datepicker.d_2;
 import androidx.lifecycle.AndroidViewModel;
 import app.consent2.StatusResult;
 import app.consent2.TtsManager;
-import zo.Koin;
 import app.coroutine.CoroutineLauncher;
 import crashcore.CrashlyticsController;
 import fl.x_2;
@@ -456,7 +455,7 @@ public abstract class AudioViewModel extends AndroidViewModel {
         // is set up in a coroutine.
         if (ttsEngine != null) {
             TtsManager manager = new TtsManager(
-                    (Context) ((Koin) KoinGlobals.getInstance().container).rootScope.resolve(null, x_2.of(Context.class), null),
+                    (Context) KoinGlobals.getInstance().container.rootScope.resolve(null, x_2.of(Context.class), null),
                     voiceRepository
             );
             manager.initEngine(onInitListener, ttsEngine);

@@ -78,7 +78,7 @@ public final class TagQueries implements CollectStateOwner {
     public final long insertTag(int color, String label) {
         Class<Database> clazz = Database.class;
         j_2 provider = this.provider;
-        AppDatabase db = (AppDatabase) StringUtils.get(provider, "driver", clazz, provider);
+        AppDatabase db = StringUtils.get(provider, "driver", clazz, provider);
         SavedElement savedElement = new SavedElement();
         // Stays -1 if the transaction action does not store an id.
         savedElement.element = -1;

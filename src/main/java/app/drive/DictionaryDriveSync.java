@@ -99,7 +99,6 @@ import app.exporter.JsonExporter;
 
 import app.util.AppUtils;
 
-import zo.Koin;
 
 import app.files.FileUtils;
 
@@ -168,9 +167,9 @@ public final class DictionaryDriveSync extends DriveFolders {
     public final File buildExportZip(SpecialItem dictionnaireJson, List listRemovedElements) throws IOException, SyncException {
         File file = null;
         ExportResult result = new JsonExporter(
-                (DictionaryRepository) ((Koin) AppUtils.getKoinInstance().koinContext).scope.get(null, x_2.of(DictionaryRepository.class), null),
-                (ComplementGroupWordQueries) ((Koin) AppUtils.getKoinInstance().koinContext).scope.get(null, x_2.of(ComplementGroupWordQueries.class), null),
-                (ComplementWordRepository) ((Koin) AppUtils.getKoinInstance().koinContext).scope.get(null, x_2.of(ComplementWordRepository.class), null))
+                (DictionaryRepository) AppUtils.getKoinInstance().koinContext.scope.get(null, x_2.of(DictionaryRepository.class), null),
+                (ComplementGroupWordQueries) AppUtils.getKoinInstance().koinContext.scope.get(null, x_2.of(ComplementGroupWordQueries.class), null),
+                (ComplementWordRepository) AppUtils.getKoinInstance().koinContext.scope.get(null, x_2.of(ComplementWordRepository.class), null))
                 .export(dictionnaireJson, true, null);
         // Anything other than JSON export data aborts with SyncException before any file is
         // written.
@@ -248,7 +247,7 @@ public final class DictionaryDriveSync extends DriveFolders {
         file.setName(exportZip.getName());
         file.setParents(Collections.singletonList(dictionaryFolder));
         DriveFileContent thewordContent = new DriveFileContent(exportZip);
-        com.google.api.services.drive.model.File createdFile = (com.google.api.services.drive.model.File) drive.files()
+        com.google.api.services.drive.model.File createdFile = drive.files()
                 .create(file, thewordContent).setFields("id, parents").execute();
         Log.d("rh.e", "Fichier créé sur Drive avec id = " + createdFile.getId());
         long fileId = this.dictionaryId;
@@ -277,7 +276,7 @@ public final class DictionaryDriveSync extends DriveFolders {
         try {
             com.google.android.material.datepicker.d_2.L(dictionnaire, "dictionnaire");
             EmptyList emptyList = EmptyList.INSTANCE;
-            com.google.api.services.drive.model.File file = (com.google.api.services.drive.model.File) this.drive.files().get(driveFileId)
+            com.google.api.services.drive.model.File file = this.drive.files().get(driveFileId)
                     .setFields("name, modifiedTime, capabilities, properties, trashed").execute();
             if (file.getTrashed()) {
                 throw new TrashedFileException();
@@ -571,13 +570,13 @@ public final class DictionaryDriveSync extends DriveFolders {
                     IdentifierQueries removedService;
                     long syncDictionaryId;
                     ThemeSyncer syncer = new ThemeSyncer(
-                            (DictionaryRepository) ((Koin) AppUtils.getKoinInstance().koinContext).scope.get(null, x_2.of(DictionaryRepository.class), null),
-                            (ThemeRepository) ((Koin) AppUtils.getKoinInstance().koinContext).scope.get(null, x_2.of(ThemeRepository.class), null),
-                            (app.dictionary2.WordQueries) ((Koin) AppUtils.getKoinInstance().koinContext).scope.get(null, x_2.of(app.dictionary2.WordQueries.class), null),
-                            (TagQueries) ((Koin) AppUtils.getKoinInstance().koinContext).scope.get(null, x_2.of(TagQueries.class), null),
-                            (ComplementGroupWordQueries) ((Koin) AppUtils.getKoinInstance().koinContext).scope.get(null, x_2.of(ComplementGroupWordQueries.class), null),
-                            (ComplementWordRepository) ((Koin) AppUtils.getKoinInstance().koinContext).scope.get(null, x_2.of(ComplementWordRepository.class), null),
-                            removedService = (IdentifierQueries) ((Koin) AppUtils.getKoinInstance().koinContext).scope.get(null, x_2.of(IdentifierQueries.class), null),
+                            (DictionaryRepository) AppUtils.getKoinInstance().koinContext.scope.get(null, x_2.of(DictionaryRepository.class), null),
+                            (ThemeRepository) AppUtils.getKoinInstance().koinContext.scope.get(null, x_2.of(ThemeRepository.class), null),
+                            (app.dictionary2.WordQueries) AppUtils.getKoinInstance().koinContext.scope.get(null, x_2.of(app.dictionary2.WordQueries.class), null),
+                            (TagQueries) AppUtils.getKoinInstance().koinContext.scope.get(null, x_2.of(TagQueries.class), null),
+                            (ComplementGroupWordQueries) AppUtils.getKoinInstance().koinContext.scope.get(null, x_2.of(ComplementGroupWordQueries.class), null),
+                            (ComplementWordRepository) AppUtils.getKoinInstance().koinContext.scope.get(null, x_2.of(ComplementWordRepository.class), null),
+                            removedService = (IdentifierQueries) AppUtils.getKoinInstance().koinContext.scope.get(null, x_2.of(IdentifierQueries.class), null),
                             syncDictionaryId = this.dictionaryId);
                     LiveState liveState;
                     if (listener != null) {
@@ -751,8 +750,8 @@ public final class DictionaryDriveSync extends DriveFolders {
                     // Properties are read again just before uploading. If another session replaced
                     // WTSessionId after this run wrote it, the upload is skipped and the cloud
                     // copy is left as it is.
-                    Map<String, String> properties3 = ((com.google.api.services.drive.model.File) this.drive.files().get(driveFileId)
-                            .setFields("properties").execute()).getProperties();
+                    Map<String, String> properties3 = this.drive.files().get(driveFileId)
+                            .setFields("properties").execute().getProperties();
                     if (properties3 != null
                             && com.google.android.material.datepicker.d_2.G(properties3.get("WTSessionId"), sessionId)) {
                         d0_2 uploadListener = this.progressListener;
@@ -790,7 +789,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                 // includes this run's own write. A run that leaves local changes unsent keeps the
                 // old date, so the next run still sends them.
                 if (uploaded || !canEdit || !hasModificationsToSyncFromLocal) {
-                com.google.api.services.drive.model.File driveModifiedDate = (com.google.api.services.drive.model.File) this.drive.files()
+                com.google.api.services.drive.model.File driveModifiedDate = this.drive.files()
                         .get(driveFileId).setFields("modifiedTime").execute();
                 DateTimeValue updatedTimeUtc = new DateTimeValue(driveModifiedDate.getModifiedTime().getValue());
                 DictionaryRepository dictionnaireService3 = this.dictionaryService;

@@ -7,7 +7,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import data.file.DefaultDictionaryFile;
-import zo.Koin;
 import app.dictionary2.ComplementGroupWordQueries;
 import app.dictionary2.ComplementWordRepository;
 import app.io.FileStreams;
@@ -41,7 +40,7 @@ public final class ExportFileJob extends SuspendLambda implements g_2 {
         try {
             // Both dependencies are looked up in the Koin scope by class alone, with no qualifier
             // and no parameters.
-            DefaultDictionaryFile defaultDictionaryFile = new DefaultDictionaryFile(this.viewModel.getContext(), (ComplementGroupWordQueries) ((Koin) AppUtils.getKoinInstance().koin).scope.get(null, Reflection.getOrCreateKotlinClass(ComplementGroupWordQueries.class), null), (ComplementWordRepository) ((Koin) AppUtils.getKoinInstance().koin).scope.get(null, Reflection.getOrCreateKotlinClass(ComplementWordRepository.class), null));
+            DefaultDictionaryFile defaultDictionaryFile = new DefaultDictionaryFile(this.viewModel.getContext(), (ComplementGroupWordQueries) AppUtils.getKoinInstance().koin.scope.get(null, Reflection.getOrCreateKotlinClass(ComplementGroupWordQueries.class), null), (ComplementWordRepository) AppUtils.getKoinInstance().koin.scope.get(null, Reflection.getOrCreateKotlinClass(ComplementWordRepository.class), null));
             File file = defaultDictionaryFile.createFile();
             // Mode "w" opens the target for writing. A null descriptor skips the copy but still
             // reaches the FilterFragment.INSTANCE call.

@@ -242,7 +242,7 @@ public final class MultiHandler implements DrawerDelegate, com.bumptech.glide.lo
                parts = EmptyList.INSTANCE;
             }
 
-            Iterable pieces = (Iterable)ArrayExtensions.toIterable((String[])((Collection)parts).toArray(new String[0]));
+            Iterable pieces = ArrayExtensions.toIterable((String[])((Collection)parts).toArray(new String[0]));
             ArrayList nonBlank = new ArrayList();
 
             for (Object piece : pieces) {

@@ -94,7 +94,7 @@ public abstract class DetailsContent extends DetailsBaseFragment {
     @SuppressWarnings("unchecked")
     private <T extends androidx.lifecycle.ViewModel> T activityViewModel(Class<T> type) {
         androidx.fragment.app.FragmentActivity activity = requireActivity();
-        return (T) GetViewModelKt.resolveViewModel((kotlin.reflect.KClass) Reflection.getOrCreateKotlinClass(type), activity.getViewModelStore(), null,
+        return (T) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(type), activity.getViewModelStore(), null,
                 activity.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(activity), null);
     }
 

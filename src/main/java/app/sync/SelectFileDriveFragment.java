@@ -58,7 +58,7 @@ public final class SelectFileDriveFragment extends ThemeBaseActivity implements 
     /** The main screen's dictionary view model (the last Drive account is stored in its settings). */
     public final kotlin.Lazy dictionaryViewModelLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE,
             () -> org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(
-                    (kotlin.reflect.KClass) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.dictionary.DictionaryViewModel.class),
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.dictionary.DictionaryViewModel.class),
                     requireActivity().getViewModelStore(), null, requireActivity().getDefaultViewModelCreationExtras(), null,
                     org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(requireActivity()), null));
 
@@ -189,7 +189,7 @@ public final class SelectFileDriveFragment extends ThemeBaseActivity implements 
             crashcore.CrashlyticsController controller = com.google.firebase.crashlytics.FirebaseCrashlytics.a().a.g;
             controller.getClass();
             try {
-                ((app.keys.CustomKeysStore) controller.d.N).h("CurrentFragment", "FragmentImportFromCloud");
+                controller.d.N.h("CurrentFragment", "FragmentImportFromCloud");
             } catch (IllegalArgumentException exception) {
                 Context context = controller.a;
                 if (context != null && app.crash.CrashlyticsUtils.f(context)) {

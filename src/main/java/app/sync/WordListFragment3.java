@@ -72,7 +72,7 @@ public abstract class WordListFragment3 extends WordListFragment {
         if (com.google.android.gms.internal.auth.y0_2.e) {
             crashcore.CrashlyticsController controller = com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().core.controller;
             try {
-                ((app.keys.CustomKeysStore) controller.metadata.customKeys).setKey("CurrentFragment", "FragmentListWord");
+                controller.metadata.customKeys.setKey("CurrentFragment", "FragmentListWord");
             } catch (IllegalArgumentException e2) {
                 Context context = controller.context;
                 if (context != null && app.crash.CrashlyticsUtils.isDebuggable(context)) {

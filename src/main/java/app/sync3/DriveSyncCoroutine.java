@@ -68,7 +68,7 @@ public final class DriveSyncCoroutine extends i_2 implements g_2 {
                 final boolean overwrite = this.overwrite;
                 final String location = fileId;
                 final SpecialItem categoryState = item;
-                final Context context = (Context) ((zo.a_2) ed.b_2.u().L).b.a(null, x_2.a(Context.class), null);
+                final Context context = (Context) ed.b_2.u().L.b.a(null, x_2.a(Context.class), null);
                 final DictionaryDriveSync driveSync = new DictionaryDriveSync(driveService, context, viewModel.dictionaryRepository, viewModel.repository, viewModel.driveClient, viewModel.dictionaryId, viewModel.rootPath, viewModel.progressLive);
                 // Upload unless a remote file is given and overwriting is off
                 if (overwrite || location == null) {
@@ -78,7 +78,7 @@ public final class DriveSyncCoroutine extends i_2 implements g_2 {
                     driveSync.syncFromDrive(categoryState, location);
                 }
                 // Sync Images
-                final Context imageContext = (Context) ((zo.a_2) ed.b_2.u().L).b.a(null, x_2.a(Context.class), null);
+                final Context imageContext = (Context) ed.b_2.u().L.b.a(null, x_2.a(Context.class), null);
                 final MediaSyncTask imgTask = new ImageMediaSync(driveService, imageContext, viewModel.repository, viewModel.settings, viewModel.dictionaryId, viewModel.rootPath, viewModel.progressLive);
 
                 // Each media kind is synced only if its own task allows it. One being disallowed
@@ -88,7 +88,7 @@ public final class DriveSyncCoroutine extends i_2 implements g_2 {
                 }
 
                 // Sync Audios
-                final Context audioContext = (Context) ((zo.a_2) ed.b_2.u().L).b.a(null, x_2.a(Context.class), null);
+                final Context audioContext = (Context) ed.b_2.u().L.b.a(null, x_2.a(Context.class), null);
                 final MediaSyncTask autTask = new AudioMediaSync(driveService, audioContext, viewModel.repository, viewModel.settings, viewModel.dictionaryId, viewModel.rootPath, viewModel.progressLive);
 
                 if (autTask.isSyncAllowed()) {

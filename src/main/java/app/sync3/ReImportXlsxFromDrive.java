@@ -6,7 +6,6 @@ import android.util.Log;
 
 import com.google.android.gms.internal.ads.aw;
 import com.google.api.services.drive.Drive;
-import com.google.api.services.drive.model.File;
 
 import java.util.ArrayList;
 
@@ -53,7 +52,7 @@ public final class ReImportXlsxFromDrive extends kotlin.coroutines.jvm.internal.
             Drive.Files files = drive.files();
             // Only the modifiedTime field is requested. The file body is downloaded later, and
             // only if this check calls for it.
-            com.google.api.client.util.DateTime modified = ((File) files.get(this.fileId).setFields("modifiedTime").execute())
+            com.google.api.client.util.DateTime modified = files.get(this.fileId).setFields("modifiedTime").execute()
                     .getModifiedTime();
             app.util2.InstantValue specialValue = this.item.secondaryDate;
             app.time.DateTimeValue instant;
@@ -97,7 +96,7 @@ public final class ReImportXlsxFromDrive extends kotlin.coroutines.jvm.internal.
             String absolutePath = tempFile.getAbsolutePath();
             com.google.android.material.datepicker.d_2.K(absolutePath, "getAbsolutePath(...)");
             importer.loadFile(absolutePath);
-            Context appContext = (Context) ((zo.a_2) ed.b_2.u().L).b.a(null, fl.x_2.a(Context.class), null);
+            Context appContext = (Context) ed.b_2.u().L.b.a(null, fl.x_2.a(Context.class), null);
             app.dictionary2.DictionaryRepository database = this.owner.database;
             app.dictionary2.ThemeRepository repository = this.owner.repository;
             app.dictionary2.WordQueries sortStore = this.owner.sortStore;

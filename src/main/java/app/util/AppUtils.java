@@ -195,7 +195,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
@@ -792,14 +791,11 @@ public abstract class AppUtils {
             DirectExecutor executor = TaskExecutors.DIRECT;
             task.addOnSuccessListener(executor, whenAllCallback);
             task.addOnFailureListener(executor, whenAllCallback);
-            // Each element must be a Task; another Task subtype fails here with
-            // ClassCastException after its success and failure listeners were added.
-            Task taskImpl = (Task) task;
             CanceledListenerCall canceledListenerCall = new CanceledListenerCall(executor, (OnCanceledListener) whenAllCallback);
             // The canceled listener goes straight into the queue, so flushIfComplete is needed to
             // deliver it for a task that has already finished.
-            taskImpl.listenerQueue.add(canceledListenerCall);
-            taskImpl.flushIfComplete();
+            task.listenerQueue.add(canceledListenerCall);
+            task.flushIfComplete();
         }
 
         return combinedTask;
@@ -1892,7 +1888,7 @@ public abstract class AppUtils {
         task.flushIfComplete();
         // The wait is fixed at 30000 of the given unit: 30 s for MILLISECONDS, 30000 s for
         // SECONDS. On timeout the listeners stay attached to the task.
-        if (!((CountDownLatch) awaitListener.latch).await(30000L, timeUnit)) {
+        if (!awaitListener.latch.await(30000L, timeUnit)) {
             throw new TimeoutException("Timed out waiting for Task");
         } else {
             return getTaskResultOrThrow(task);

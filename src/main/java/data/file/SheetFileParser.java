@@ -12,7 +12,6 @@ import app.files.FileUtils;
 import app.importer.ErrorImportExcelFile;
 import app.importer.ImportExcelFile;
 import app.io.DirectoryUtils;
-import app.keys.CustomKeysStore;
 import app.query2.ComposerHelper;
 import app.tasks.QueuedTask;
 import app.provider.ListWrapper;
@@ -63,7 +62,7 @@ public final class SheetFileParser {
                     CrashlyticsController crashHandler = FirebaseCrashlytics.getInstance().component.crashHandler;
                     crashHandler.getClass();
                     try {
-                        ((CustomKeysStore)crashHandler.metadata.customKeys).setCustomKey("ListFilesInZip", fileList);
+                        crashHandler.metadata.customKeys.setCustomKey("ListFilesInZip", fileList);
                     } catch (IllegalArgumentException exception) {
                         // On a debuggable build the key error is rethrown, reaches the Exception
                         // handler below, and is reported. Otherwise it is logged and the parse

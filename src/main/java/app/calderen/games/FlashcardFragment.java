@@ -91,7 +91,7 @@ public final class FlashcardFragment extends FlashcardFragmentBase implements Fr
       Log.d("FlashcardAuto", "Stop service");
       // The pending next-card runnable, and the return to play posted between two cards, are
       // removed before running is cleared, so no further advance is posted after shutdown.
-      service.handler.removeCallbacks((Runnable) service.nextCardRunnable.getValue());
+      service.handler.removeCallbacks(service.nextCardRunnable.getValue());
       service.handler.removeCallbacksAndMessages(service.nextCardRunnable.getValue());
       service.running = false;
       // API 23 and below use stopForeground(boolean); newer levels go through ForegroundCompat.

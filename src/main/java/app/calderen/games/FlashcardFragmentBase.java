@@ -159,7 +159,7 @@ public abstract class FlashcardFragmentBase extends GameFragment implements andr
         if (com.google.android.gms.internal.auth.y0_2.e) {
             crashcore.CrashlyticsController crashlyticsCore = com.google.firebase.crashlytics.FirebaseCrashlytics.a().a.g;
             try {
-                ((app.keys.CustomKeysStore) crashlyticsCore.d.N).h("CurrentFragment", "FragmentFlashcard");
+                crashlyticsCore.d.N.h("CurrentFragment", "FragmentFlashcard");
             } catch (IllegalArgumentException e) {
                 Context context = crashlyticsCore.a;
                 if (context != null && app.crash.CrashlyticsUtils.f(context)) {
@@ -1213,11 +1213,11 @@ public abstract class FlashcardFragmentBase extends GameFragment implements andr
             AudioTarget target = AudioTarget.TRANSLATION;
             // Translation audio preferences are keyed by the audio view model's dictionaryId.
             // Engine and language are both required; voice may be null.
-            String engine = (String) audioViewModel.preferences.get(
+            String engine = audioViewModel.preferences.get(
                     "AudioEngineTranslationForDictionary" + audioViewModel.dictionaryId);
-            String language = (String) audioViewModel.preferences.get(
+            String language = audioViewModel.preferences.get(
                     "AudioLanguageTranslationForDictionary" + audioViewModel.dictionaryId);
-            String voice = (String) audioViewModel.preferences.get(
+            String voice = audioViewModel.preferences.get(
                     "AudioVoiceTranslationForDictionary" + audioViewModel.dictionaryId);
             androidx.lifecycle.d0_2 audioErrorLiveData = audioViewModel.audioErrorLiveData;
             if (engine != null && language != null) {
@@ -1247,7 +1247,7 @@ public abstract class FlashcardFragmentBase extends GameFragment implements andr
                         AudioViewModel translationViewModel = getViewModel();
                         // The language preference is read again just before speaking. A null
                         // subtitle or a missing language skips speech silently.
-                        if ((String) translationViewModel.preferences.get(
+                        if (translationViewModel.preferences.get(
                                 "AudioLanguageTranslationForDictionary" + translationViewModel.dictionaryId) != null) {
                             translationViewModel.speakTranslation(subtitle, 1.0F);
                         }

@@ -59,7 +59,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.keys.CustomKeysStore;
 
 import app.viewmodel.OwnerProducer;
 
@@ -192,7 +191,7 @@ public abstract class GameFragmentBase extends GameFragment {
             // An invalid key is rethrown only when a context exists and shouldThrow accepts it.
             // Otherwise it is logged and ignored.
             try {
-                ((CustomKeysStore) crashlytics.metadata.customKeys).put("CurrentFragment", "FragmentFindTranslation");
+                crashlytics.metadata.customKeys.put("CurrentFragment", "FragmentFindTranslation");
             } catch (IllegalArgumentException e) {
                 Context context = crashlytics.context;
                 if (context == null || !CrashlyticsUtils.shouldThrow(context)) {

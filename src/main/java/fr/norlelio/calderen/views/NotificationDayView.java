@@ -104,7 +104,7 @@ public final class NotificationDayView extends r_2 {
 
         // Centres the text horizontally. For example, a view 100 px wide with text 30 px wide
         // gives x = 35.
-        int x = (int) (getWidth() - tvWidth)/2;
+        int x = (getWidth() - tvWidth)/2;
         // The baseline sits at three fifths of the height with integer division. For example, a
         // height of 50 px gives y = 30.
         int y = getHeight()*3/5;

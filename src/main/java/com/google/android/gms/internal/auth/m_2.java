@@ -659,7 +659,7 @@ public class m_2 implements BitmapDecodeCallbacks, BinderCall, FailureStatus {
             object = loader.g;
             // A cached null is a real answer and is returned without reading the provider.
             if (loader.b.containsKey(name)) {
-                String str = (String)loader.b.get(name);
+                String str = loader.b.get(name);
                 return (str != null) ? str : null;
             }
             // Keys with a known prefix are bulk-loaded once instead of read one by one.
@@ -695,7 +695,7 @@ public class m_2 implements BitmapDecodeCallbacks, BinderCall, FailureStatus {
                             loader.h = true;
                         } catch (r4_2 e) {}
                         if (loader.b.containsKey(name)) {
-                            String str1 = (String)loader.b.get(name);
+                            String str1 = loader.b.get(name);
                             return (str1 != null) ? str1 : null;
                         }
                     }
@@ -762,7 +762,7 @@ public class m_2 implements BitmapDecodeCallbacks, BinderCall, FailureStatus {
     public final void u(NetworkEvent input, EventData data) {
         e7_2 wrapper = new e7_2(data);
         for (Iterator<Integer> iterator = ((TreeMap<Integer, com.google.android.gms.internal.measurement.o_2>) L).keySet().iterator(); iterator.hasNext();) {
-            int i = (Integer) iterator.next();
+            int i = iterator.next();
             com.google.android.gms.internal.measurement.c_2 snapshot = (com.google.android.gms.internal.measurement.c_2) ((com.google.android.gms.internal.measurement.c_2) data.state)
                     .clone();
             com.google.android.gms.internal.measurement.n_2 result = ((com.google.android.gms.internal.measurement.o_2) ((TreeMap) L).get(Integer.valueOf(i)))
