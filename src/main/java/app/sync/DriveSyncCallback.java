@@ -56,15 +56,13 @@ public final class DriveSyncCallback implements OnFailureListener, androidx.life
     @Override
     public final void onActivityResult(Object obj) {
         b_2 activityResult = (b_2) obj;
-        int i = DriveSyncFragment.ZERO_REQUEST;
         DriveSyncFragment driveSyncFragment = this.fragment;
         // -1 is Activity.RESULT_OK; any other result code returns without resetting sign-in or
         // cancelling the sync.
         if (activityResult.resultCode == -1) {
             driveSyncFragment.getViewModel().resetSignIn();
             if (activityResult.data == null) {
-                String string = driveSyncFragment.getString(R.string.sync_account_not_chosen);
-                driveSyncFragment.showMessage(1, string);
+                driveSyncFragment.showMessage(1, driveSyncFragment.getString(R.string.sync_account_not_chosen));
                 driveSyncFragment.cancelSync();
                 return;
             }
@@ -81,7 +79,6 @@ public final class DriveSyncCallback implements OnFailureListener, androidx.life
         switch (this.variant) {
             case 1: {
                 Exception exception = (Exception) obj;
-                int i = DriveSyncFragment.ZERO_REQUEST;
                 DriveSyncFragment driveSyncFragment = this.fragment;
                 // Checked first because this case can still be resolved: the consent screen is
                 // launched and the sync is not cancelled. Every other branch ends the sync.
@@ -98,8 +95,7 @@ public final class DriveSyncCallback implements OnFailureListener, androidx.life
                     if (details != null && details.getCode() == 404) {
                         SyncViewModel viewModel = driveSyncFragment.getViewModel();
                         CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new BackgroundTask(viewModel, null), 3);
-                        String string = driveSyncFragment.getString(R.string.sync_error_file_not_found);
-                        driveSyncFragment.showMessage(1, string);
+                        driveSyncFragment.showMessage(1, driveSyncFragment.getString(R.string.sync_error_file_not_found));
                         driveSyncFragment.cancelSync();
                         return;
                     }
@@ -128,41 +124,34 @@ public final class DriveSyncCallback implements OnFailureListener, androidx.life
                     // failures, and an ErrnoException with no message, fall through to the generic
                     // message below.
                     if (message != null && StringsKt.contains(message, "ENOSPC", false)) {
-                        String string2 = driveSyncFragment.getString(R.string.common_error_enospc);
-                        driveSyncFragment.showMessage(1, string2);
+                        driveSyncFragment.showMessage(1, driveSyncFragment.getString(R.string.common_error_enospc));
                         driveSyncFragment.cancelSync();
                         return;
                     }
                 }
                 if (isErrno) {
-                    String string3 = driveSyncFragment.getString(R.string.common_error_other);
-                    driveSyncFragment.showMessage(1, string3);
+                    driveSyncFragment.showMessage(1, driveSyncFragment.getString(R.string.common_error_other));
                     driveSyncFragment.cancelSync();
                     return;
                 } else if (!(exception instanceof IOException) && !(exception instanceof StorageException)) {
                     if (exception instanceof NetworkException) {
-                        String string4 = driveSyncFragment.getString(R.string.sync_cannot_sign_in_invalid_account);
-                        driveSyncFragment.showMessage(1, string4);
+                        driveSyncFragment.showMessage(1, driveSyncFragment.getString(R.string.sync_cannot_sign_in_invalid_account));
                         driveSyncFragment.cancelSync();
                         return;
                     } else if (exception instanceof ConfigException) {
-                        String string5 = driveSyncFragment.getString(R.string.sync_cannot_sign_in_retry);
-                        driveSyncFragment.showMessage(1, string5);
+                        driveSyncFragment.showMessage(1, driveSyncFragment.getString(R.string.sync_cannot_sign_in_retry));
                         driveSyncFragment.cancelSync();
                         return;
                     } else if ((exception instanceof CancelledException) || (exception instanceof AbortedException)) {
-                        String string6 = driveSyncFragment.getString(R.string.sync_cannot_sign_in_canceled);
-                        driveSyncFragment.showMessage(1, string6);
+                        driveSyncFragment.showMessage(1, driveSyncFragment.getString(R.string.sync_cannot_sign_in_canceled));
                         driveSyncFragment.cancelSync();
                         return;
                     } else if (exception instanceof ValidationException) {
-                        String string7 = driveSyncFragment.getString(R.string.sync_cannot_sign_in_too_many_requests);
-                        driveSyncFragment.showMessage(1, string7);
+                        driveSyncFragment.showMessage(1, driveSyncFragment.getString(R.string.sync_cannot_sign_in_too_many_requests));
                         driveSyncFragment.cancelSync();
                         return;
                     } else if (exception instanceof DriveException) {
-                        String string8 = driveSyncFragment.getString(R.string.sync_cannot_sign_in);
-                        driveSyncFragment.showMessage(1, string8);
+                        driveSyncFragment.showMessage(1, driveSyncFragment.getString(R.string.sync_cannot_sign_in));
                         driveSyncFragment.cancelSync();
                         return;
                     } else {
@@ -174,15 +163,13 @@ public final class DriveSyncCallback implements OnFailureListener, androidx.life
                         return;
                     }
                 } else {
-                    String string9 = driveSyncFragment.getString(R.string.sync_connection_error);
-                    driveSyncFragment.showMessage(1, string9);
+                    driveSyncFragment.showMessage(1, driveSyncFragment.getString(R.string.sync_connection_error));
                     driveSyncFragment.cancelSync();
                     return;
                 }
             }
             case 2: {
                 boolean booleanValue = (Boolean) obj;
-                int i2 = DriveSyncFragment.ZERO_REQUEST;
                 DriveSyncFragment driveSyncFragment2 = this.fragment;
                 if (booleanValue) {
                     SyncViewModel viewModel2 = driveSyncFragment2.getViewModel();
@@ -204,7 +191,6 @@ public final class DriveSyncCallback implements OnFailureListener, androidx.life
             }
             case 3: {
                 ProgressionEvent progressionEvent = (ProgressionEvent) obj;
-                int i3 = DriveSyncFragment.ZERO_REQUEST;
                 DriveSyncFragment driveSyncFragment3 = this.fragment;
                 // Progress events of other types are ignored.
                 if (progressionEvent instanceof ImportProgression) {
@@ -214,7 +200,6 @@ public final class DriveSyncCallback implements OnFailureListener, androidx.life
             }
             default: {
                 String str = (String) obj;
-                int i4 = DriveSyncFragment.ZERO_REQUEST;
                 DriveSyncFragment driveSyncFragment4 = this.fragment;
                 // Progress is shown on every account emission, but sign-in starts only while
                 // NOT_CONNECTED. syncing is set first so the sync-start observer reads the file
@@ -233,7 +218,6 @@ public final class DriveSyncCallback implements OnFailureListener, androidx.life
     public final void onFailure(Exception exception) {
         // Failure path of the sign-in task that onActivityResultIntent builds. The error goes to
         // the view model instead of being shown here.
-        int i = DriveSyncFragment.ZERO_REQUEST;
         DriveSyncFragment driveSyncFragment = this.fragment;
         Log.e("hh.u", "Unable to sign in!", exception);
         driveSyncFragment.getViewModel().handleError(exception);
