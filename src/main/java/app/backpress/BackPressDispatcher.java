@@ -1,6 +1,7 @@
 package app.backpress;
 
 import android.os.Build;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 import android.window.OnBackInvokedCallback;
@@ -99,8 +100,8 @@ public final class BackPressDispatcher {
         // Below API 33 onBackInvokedCallback stays null, so setInvokedCallbackEnabled never
         // registers anything there. API 34 gets event callbacks as well as action callbacks; API
         // 33 gets a single action callback.
-        if (sdkVersion >= 33) {
-            this.onBackInvokedCallback = sdkVersion >= 34
+        if (sdkVersion >= Build.VERSION_CODES.TIRAMISU) {
+            this.onBackInvokedCallback = sdkVersion >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
                     ? BackCallbackApi34Helper.INSTANCE.create(
                             new BackEventCallback(this, 0),
                             new BackEventCallback(this, 1),
@@ -250,8 +251,8 @@ public final class BackPressDispatcher {
                         // activity is finishing.
                         activity.lastBackPress = new DateTimeValue(Calendar.getInstance().getTime());
                         String text = activity.getString(R.string.games_exit);
-                        Toast message = Toast.makeText(activity.getApplicationContext(), text, 0);
-                        message.setGravity(48, 0, 0);
+                        Toast message = Toast.makeText(activity.getApplicationContext(), text, Toast.LENGTH_SHORT);
+                        message.setGravity(Gravity.TOP, 0, 0);
                         if (!activity.isFinishing()) {
                             message.show();
                         }
@@ -369,7 +370,7 @@ public final class BackPressDispatcher {
                     View view = activity.findViewById(R.id.drawer_layout);
                     DrawerLayout drawerLayout = (DrawerLayout) view;
                     z_2 fragment = activity.getCurrentFragment();
-                    boolean drawerOpen = drawerLayout.isDrawerOpen(8388611);
+                    boolean drawerOpen = drawerLayout.isDrawerOpen(Gravity.START);
                     // An open drawer is closed and nothing else happens on this press.
                     if (drawerOpen) {
                         drawerLayout.closeDrawers();
@@ -559,7 +560,7 @@ public final class BackPressDispatcher {
         // The platform registration is touched only when the value flips and only on API 33 and
         // above.
         if (anyEnabled != previous
-                && Build.VERSION.SDK_INT >= 33) {
+                && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.setInvokedCallbackEnabled(anyEnabled);
         }
     }

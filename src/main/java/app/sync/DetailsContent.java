@@ -99,7 +99,7 @@ public abstract class DetailsContent extends DetailsBaseFragment {
     }
 
     public final Settings getSettings() {
-        return new Settings(requireContext().getSharedPreferences("calderen_prop", 0));
+        return new Settings(requireContext().getSharedPreferences("calderen_prop", Context.MODE_PRIVATE));
     }
 
     /** The screen's stored choices (the last label typed for a new complement...). */

@@ -1,6 +1,7 @@
 package app.sync;
 
 import android.content.Intent;
+import android.app.Activity;
 import android.system.ErrnoException;
 import android.util.Log;
 
@@ -57,9 +58,9 @@ public final class DriveSyncCallback implements OnFailureListener, androidx.life
     public final void onActivityResult(Object obj) {
         b_2 activityResult = (b_2) obj;
         DriveSyncFragment driveSyncFragment = this.fragment;
-        // -1 is Activity.RESULT_OK; any other result code returns without resetting sign-in or
+        // Any result code other than RESULT_OK returns without resetting sign-in or
         // cancelling the sync.
-        if (activityResult.resultCode == -1) {
+        if (activityResult.resultCode == Activity.RESULT_OK) {
             driveSyncFragment.getViewModel().resetSignIn();
             if (activityResult.data == null) {
                 driveSyncFragment.showMessage(1, driveSyncFragment.getString(R.string.sync_account_not_chosen));

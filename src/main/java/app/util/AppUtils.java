@@ -521,8 +521,8 @@ public abstract class AppUtils {
         d_2.K(html, "toString(...)");
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
-        intent.setFlags(67108864);
-        intent.addFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("android.intent.extra.SUBJECT", context.getResources().getString(R.string.share_words_mail_subject));
         intent.putExtra("android.intent.extra.HTML_TEXT", html);
         intent.putExtra("android.intent.extra.TEXT", Html.fromHtml(html).toString());
@@ -536,9 +536,9 @@ public abstract class AppUtils {
     public static Intent buildFileShareIntent(BaseExportActivity activity, String filePath, String mimeType) {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType(mimeType);
-        intent.setFlags(1);
-        intent.addFlags(67108864);
-        intent.addFlags(268435456);
+        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The authority is the package name plus ".provider"; it has to equal the authority of the
         // FileProvider declared for the app.
         intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(activity, StringUtils.concat(activity.getPackageName(), ".provider"), new File(filePath)));

@@ -3,6 +3,7 @@ package app.words;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -127,13 +128,13 @@ public final class ImportFileAction implements ActionFunction {
         sb.append(file.getName());
         Log.i(tag, sb.toString());
         final DocumentEntry code = file;
-        // Below API 29 both storage permissions are checked. A result of 0 is PERMISSION_GRANTED,
-        // so a request goes out if either is missing. The code below runs on without waiting for
+        // Below API 29 both storage permissions are checked, and a request goes out if either is
+        // missing. The code below runs on without waiting for
         // the answer.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             final int checkSelfPermission = ContextCompat.checkSelfPermission(this$0, "android.permission.WRITE_EXTERNAL_STORAGE");
             final int checkSelfPermission2 = ContextCompat.checkSelfPermission(this$0, "android.permission.READ_EXTERNAL_STORAGE");
-            if (checkSelfPermission != 0 || checkSelfPermission2 != 0) {
+            if (checkSelfPermission != PackageManager.PERMISSION_GRANTED || checkSelfPermission2 != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this$0, StoragePermissions.ALL, 7403);
             }
         }

@@ -95,7 +95,7 @@ public final class FlashcardFragment extends FlashcardFragmentBase implements Fr
       service.handler.removeCallbacksAndMessages(service.nextCardRunnable.getValue());
       service.running = false;
       // API 23 and below use stopForeground(boolean); newer levels go through ForegroundCompat.
-      if (Build.VERSION.SDK_INT <= 23) {
+      if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
         service.stopForeground(true);
       } else {
         ForegroundCompat.stopForeground(service);

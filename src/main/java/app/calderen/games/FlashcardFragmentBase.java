@@ -944,7 +944,7 @@ public abstract class FlashcardFragmentBase extends GameFragment implements andr
             String fileName = RandomUtils.extractFileName(imagePath);
             File imageFile = FileUtils.getImageFile(requireContext(), fileName);
             resolvedPath = imageFile.getAbsolutePath();
-        } else if (RandomUtils.isLocalSchemeUrl(imagePath) && Build.VERSION.SDK_INT < 29) {
+        } else if (RandomUtils.isLocalSchemeUrl(imagePath) && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             resolvedPath = nl.m_2.B0(imagePath, "local:", imagePath);
         } else {
             // Any other path, such as a URL, is given to the loader as it is, like the click

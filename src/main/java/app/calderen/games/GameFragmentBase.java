@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -549,9 +550,9 @@ public abstract class GameFragmentBase extends GameFragment {
             } else if (textToDisplay.length() > 60) {
                 dimension = resources.getDimension(R.dimen.gamefind_textsize_word_to_find_small);
             }
-            // Unit 0 is TypedValue.COMPLEX_UNIT_PX, which matches getDimension's pixel result. The
+            // COMPLEX_UNIT_PX matches getDimension's pixel result. The
             // size is left unchanged when n() is null, but the text is still set.
-            getWordTextView().setTextSize(0, dimension);
+            getWordTextView().setTextSize(TypedValue.COMPLEX_UNIT_PX, dimension);
         }
         getWordTextView().setText(textToDisplay);
 
@@ -653,7 +654,7 @@ public abstract class GameFragmentBase extends GameFragment {
         }
         // Made visible before either animation, so the hide animation can be seen. The runnable
         // posted last receives z.
-        constraintLayout.setVisibility(0);
+        constraintLayout.setVisibility(View.VISIBLE);
         Animation loadAnimation = z ? AnimationUtils.loadAnimation(n(), R.anim.anim_show_top_layout) : AnimationUtils.loadAnimation(n(), R.anim.anim_hide_top_layout);
         d_2.I(loadAnimation);
         ConstraintLayout constraintLayout2 = this.layoutHidden;

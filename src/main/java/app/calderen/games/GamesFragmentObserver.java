@@ -63,20 +63,19 @@ public final class GamesFragmentObserver implements androidx.lifecycle.e0_2 {
                             com.google.android.material.datepicker.d_2.w0("layoutSound");
                             throw null;
                         }
-                        // 8 is View.GONE, so the hidden layout also gives up its space.
-                        soundLayout.setVisibility(8);
+                        // GONE, so the hidden layout also gives up its space.
+                        soundLayout.setVisibility(View.GONE);
                         return;
                     }
                     MixedLettersFragment mixedLettersFragment = this.fragment;
-                    // Any null in this chain, or an orientation other than 1
-                    // (Configuration.ORIENTATION_PORTRAIT), falls through to hiding the sound
-                    // layout.
+                    // Any null in this chain, or an orientation other than portrait, falls through to
+                    // hiding the sound layout.
                     Context context = mixedLettersFragment.n();
                     if (context != null) {
                         Resources resources = context.getResources();
                         if (resources != null) {
                             Configuration configuration = resources.getConfiguration();
-                            if (configuration != null && configuration.orientation == 1) {
+                            if (configuration != null && configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
                                 mixedLettersFragment.showSoundButtons();
                                 return;
                             }
@@ -87,7 +86,7 @@ public final class GamesFragmentObserver implements androidx.lifecycle.e0_2 {
                         com.google.android.material.datepicker.d_2.w0("layoutSound");
                         throw null;
                     }
-                    soundLayout2.setVisibility(8);
+                    soundLayout2.setVisibility(View.GONE);
                     return;
                 }
                 this.fragment.showSoundButtons();
@@ -162,7 +161,7 @@ public final class GamesFragmentObserver implements androidx.lifecycle.e0_2 {
                     // is closed instead.
                     if (this.fragment.n() != null) {
                         // This check between the stripped and the full title decides whether the
-                        // word line is hidden (8 is View.GONE) or shown (0 is View.VISIBLE) with
+                        // word line is hidden (GONE) or shown (VISIBLE) with
                         // part of the title masked.
                         if (com.google.android.material.datepicker.d_2.G(strStripParentheses, str)) {
                             View view = this.fragment.textViewWord;
@@ -170,14 +169,14 @@ public final class GamesFragmentObserver implements androidx.lifecycle.e0_2 {
                                 com.google.android.material.datepicker.d_2.w0("textViewMot");
                                 throw null;
                             }
-                            view.setVisibility(8);
+                            view.setVisibility(View.GONE);
                         } else {
                             View view2 = this.fragment.textViewWord;
                             if (view2 == null) {
                                 com.google.android.material.datepicker.d_2.w0("textViewMot");
                                 throw null;
                             }
-                            view2.setVisibility(0);
+                            view2.setVisibility(View.VISIBLE);
                             String wordToFind = this.fragment.r(R.string.games_word_to_find);
                             int charStart = nl.m_2.e0(str, strStripParentheses, 0, false, 6);
                             int startIndex = charStart < 0 ? charStart : IndicText.splitClusters(str.substring(0, charStart)).size();

@@ -1020,7 +1020,7 @@ open class ParserHelper : Any(),
 
     @Throws(FileNotFoundException::class)
     override fun open(file: File): Any {
-        return ParcelFileDescriptor.open(file, 268435456)
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
     }
 
     override fun get(key: CacheKey): File? {

@@ -299,7 +299,7 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
         s_2 composerImpl = (s_2) composer;
         composerImpl.W(-1391070371);
         // Ask for the notification permission once there are notification times but notifications are off
-        if (!list.isEmpty() && Build.VERSION.SDK_INT >= 33 && !notificationPermissionRequested) {
+        if (!list.isEmpty() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !notificationPermissionRequested) {
             Context context = S();
             if (!androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                 notificationPermissionRequested = true;

@@ -1,5 +1,6 @@
 package app.notifications.ui;
 import s0.d6_2;
+import android.content.Context;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -246,7 +247,7 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
             // PorterDuffColorFilter from the same tint and the value 5.
             androidx.compose.foundation.a_2.b(accountIcon, "Account", iconModifier, null, null, 0.0F,
                     new o1.m_2(iconTint, 5,
-                    Build.VERSION.SDK_INT >= 29 ? o1.o_2.a.a(iconTint, 5)
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? o1.o_2.a.a(iconTint, 5)
                     : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.x(iconTint),
                     androidx.compose.ui.graphics.a_2.B(5))), composerImpl, 440, 56);
             long accountFontSize = ((Typography) composerImpl.l(typographyLocal)).k.a.b;
@@ -464,7 +465,7 @@ public final class SyncSettingsFragment extends BaseSettingsFragment {
 
     /** The app's settings ("calderen_prop"). */
     public final Preferences getPreferences() {
-        return new Preferences(requireContext().getSharedPreferences("calderen_prop", 0));
+        return new Preferences(requireContext().getSharedPreferences("calderen_prop", Context.MODE_PRIVATE));
     }
 
     /** The settings file as the account button edits it: remove(key) applies at once. */

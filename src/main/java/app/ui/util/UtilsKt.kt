@@ -455,7 +455,7 @@ fun checkSelfPermission(context: Context, permission: String?): Int {
 	if (permission == null) {
 		throw NullPointerException("permission must be non-null")
 	}
-	if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+	if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
 		return if (NotificationAccess(context).areNotificationsEnabled()) {
 			PackageManager.PERMISSION_GRANTED
 		} else {

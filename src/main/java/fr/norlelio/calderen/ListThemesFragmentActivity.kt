@@ -3,6 +3,7 @@ package fr.norlelio.calderen
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 import android.media.AudioManager
 import android.os.Build
@@ -1015,8 +1016,7 @@ class ListThemesFragmentActivity :
 	}
 
 	/**
-	 * Request 8020 is answered with the camera check and 8110 with the microphone check;
-	 * grantResults 0 is PackageManager.PERMISSION_GRANTED.
+	 * Request 8020 is answered with the camera check and 8110 with the microphone check.
 	 */
 	override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -1024,7 +1024,7 @@ class ListThemesFragmentActivity :
 			if (requestCode == 8110) {
 				var granted = false
 				for (i in permissions.indices) {
-					if (permissions[i] == "android.permission.RECORD_AUDIO" && grantResults[i] == 0) {
+					if (permissions[i] == "android.permission.RECORD_AUDIO" && grantResults[i] == PackageManager.PERMISSION_GRANTED) {
 						granted = true
 					}
 				}
@@ -1040,7 +1040,7 @@ class ListThemesFragmentActivity :
 		} else {
 			var granted = false
 			for (i in permissions.indices) {
-				if (permissions[i] == "android.permission.CAMERA" && grantResults[i] == 0) {
+				if (permissions[i] == "android.permission.CAMERA" && grantResults[i] == PackageManager.PERMISSION_GRANTED) {
 					granted = true
 				}
 			}

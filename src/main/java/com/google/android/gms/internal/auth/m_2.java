@@ -808,7 +808,7 @@ public class m_2 implements BitmapDecodeCallbacks, BinderCall, FailureStatus {
         if (context != null) {
             boolean unlocked = true;
             // Gservices are not readable while the user is still locked (direct boot).
-            if (Build.VERSION.SDK_INT >= 24 && !i_2.b) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && !i_2.b) {
                 synchronized (i_2.class) {
                     if (!i_2.b) {
                         unlocked = false;
