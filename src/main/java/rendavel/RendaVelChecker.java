@@ -25,7 +25,6 @@ import app.spreadsheet.ExcelWorkbook;
 import app.spreadsheet.SheetCell;
 import app.spreadsheet.SheetRow;
 import app.spreadsheet.WorkSheet;
-import app.stream.StreamConstants;
 import o6.o_2;
 
 import android.content.Context;
@@ -69,12 +68,10 @@ public final class RendaVelChecker {
                 // no mark/reset. Its buffer size of 8 matches the peek length.
                 zis = new PushbackInputStream(zis, 8);
             }
-            int nbBytes = org.apache.poi.poifs.common.POIFSConstants.SMALLER_BIG_BLOCK_SIZE;
             // Peek at the first 8 bytes to read the file signature, then push them back
             zis.mark(8);
 
             byte[] header2 = new byte[8];
-            int defaultValue = StreamConstants.DEFAULT_VALUE;
             int bytesRead = 0;
             // A single read may return fewer bytes than asked, so this loops until it has 8 bytes
             // or reaches end of stream. bytesRead becomes -1 only when the stream was empty.

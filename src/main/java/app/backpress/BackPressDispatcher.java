@@ -366,7 +366,6 @@ public final class BackPressDispatcher {
                     // drawer, busy fragment, export save, import from URL, Drive folder
                     // navigation, back stack pop, non-list screens, then double-press exit.
                     ListThemesFragmentActivity activity = (ListThemesFragmentActivity) target;
-                    String logTag = ListThemesFragmentActivity.LOG_TAG;
                     View view = activity.findViewById(R.id.drawer_layout);
                     DrawerLayout drawerLayout = (DrawerLayout) view;
                     z_2 fragment = activity.getCurrentFragment();

@@ -45,7 +45,6 @@ public final class LetterListState extends QuizViewModel {
             if (myList.size() <= 30 || requiredLetters.containsAll(myList)) {
                 break;
             }
-            List list = RandomUtils.pool;
             int index = RandomUtils.nextIndex(0, myList.size());
             if (!requiredLetters.contains(myList.get(index))) {
                 myList.remove(index);

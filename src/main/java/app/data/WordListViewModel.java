@@ -52,7 +52,6 @@ public final class WordListViewModel extends QuizViewModel {
     @Override
     public final void loadWord(TaggedEntry word) {
         showWordInfo(word);
-        List viramas = IndicText.viramas;
         String word2 = IndicText.stripParentheses(word.word);
         QuizViewModel.setWords(this, IndicText.splitUpperClusters(word2, this.difficulty));
         ArrayList lettersEntry1 = IndicText.splitUpperLetters(word2, this.difficulty);
@@ -63,7 +62,6 @@ public final class WordListViewModel extends QuizViewModel {
         ArrayList fullList = new ArrayList((Collection) history.subList(0, history.size()));
         // Drop random letters until 30 remain, never removing a letter of the word
         while (fullList.size() > 30 && !lettersEntry1.containsAll(fullList)) {
-            List pool = RandomUtils.pool;
             int i = RandomUtils.nextInt(0, fullList.size());
             if (!lettersEntry1.contains(fullList.get(i))) {
                 fullList.remove(i);

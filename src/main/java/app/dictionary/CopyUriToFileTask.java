@@ -43,7 +43,6 @@ public final class CopyUriToFileTask extends SuspendLambda implements g_2 {
         try {
             File tempFile;
             ResultChecks.throwOnFailure(obj);
-            String directory = FileUtils.LOG_TAG;
             tempFile = FileUtils.getTempFile(this.owner.e(), this.fileName);
             // The resolver may return null. Nothing is then copied, but the temp file is still
             // returned.

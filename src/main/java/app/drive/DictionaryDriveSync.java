@@ -176,7 +176,6 @@ public final class DictionaryDriveSync extends DriveFolders {
         if (!(result instanceof JsonExportData)) {
             throw new SyncException();
         }
-        String fileNameTag = FileUtils.LOG_TAG;
         String name = dictionnaireJson.label;
         File modifiedTime = FileUtils.getPrefixedTempFile(context, name, "txt");
         try {
@@ -381,7 +380,6 @@ public final class DictionaryDriveSync extends DriveFolders {
             if (h != null) {
                 h.j(new ImportProgression(ImportStatus.GET_FILE_FROM_DRIVE, 0, 0, 0, 30, 0));
             }
-            String logTag = FileUtils.LOG_TAG;
             new DateTimeValue();
             // The download name comes from the current time to the second, ending in .wt; the
             // unzip folder reuses it without the extension.

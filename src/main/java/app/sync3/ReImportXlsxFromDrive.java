@@ -73,7 +73,6 @@ public final class ReImportXlsxFromDrive extends kotlin.coroutines.jvm.internal.
                 Log.i("jk.w5", "No modification on Xlsx since last update. Nothing to do.");
                 return app.importexport.ImportStatus.ALREADY_UP_TO_DATE;
             }
-            String name = app.files.FileUtils.LOG_TAG;
             // The temp file named by fileName is read twice: once to validate it and once to
             // import it.
             java.io.File tempFile = app.files.FileUtils.getTempFile(this.owner.e(), this.fileName);

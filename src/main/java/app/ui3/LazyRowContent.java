@@ -48,7 +48,6 @@ public final class LazyRowContent implements functions.AnswerActionListener {
       c0.g0_2 listState = this.listState;
       j1_2 itemWidthPixels = this.itemWidthPixels;
       LazyItemsContent itemContent = new LazyItemsContent(state, textStyleUnderlined, textStyle, modifier, items, scope, listState, position, itemWidthPixels);
-      Object composableLambdas = lambdas.ComposableLambdas.a;
       d1.f_2 content = new d1.f_2(1552250335, itemContent, true);
       c0.t_2 contentType = c0.t_2.N;
       // Effectively endless row of items

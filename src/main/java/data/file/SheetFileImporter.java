@@ -46,7 +46,6 @@ public final class SheetFileImporter implements ConfigProvider {
         Context context = this.context;
         com.google.android.material.datepicker.d_2.L(pathToFile, "pathToFile");
         try {
-            String str = FileUtils.LOG_TAG;
             String separator = File.separator;
             com.google.android.material.datepicker.d_2.K(separator, "separator");
             // Only the last path segment names the cache subdirectory. Files with the same name in

@@ -44,7 +44,6 @@ public final class SheetFileParser {
             Context context = this.context;
             com.google.android.material.datepicker.d_2.L(filePath, "filePath");
             try {
-                String str = FileUtils.LOG_TAG;
                 // The cache subdirectory is prepared before unzipping so extraction has a
                 // directory to write into.
                 File cacheSubDir = FileUtils.getCacheSubDir(context, StringsKt.removeSuffixFrom(".xlsx", new File(filePath).getName()));

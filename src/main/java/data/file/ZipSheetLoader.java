@@ -38,7 +38,6 @@ public final class ZipSheetLoader {
     public final void loadSheet(int i, int j, String pathToFile) {
         com.google.android.material.datepicker.d_2.L(pathToFile, "pathToFile");
         try {
-            String str = FileUtils.LOG_TAG;
             // The cache subdirectory is prepared before the archive is extracted into it.
             File cacheSubDir = FileUtils.getCacheSubDir(this.context, StringsKt.removeSuffixFrom(".xlsx", pathToFile));
             DirectoryUtils.prepare(cacheSubDir);

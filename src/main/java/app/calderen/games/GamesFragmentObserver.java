@@ -20,7 +20,6 @@ import fr.norlelio.calderen.views.games.letters.BoxedLettersView;
 import session.StringUtils;
 
 import java.util.ArrayList;
-import java.util.List;
 
 // Observes the game's LiveData and updates the mixed letters screen: sound layout, sound buttons,
 // boxed letters, answer view, word, translation and remaining words texts, and ends the game when TRUE is posted.
@@ -44,7 +43,6 @@ public final class GamesFragmentObserver implements androidx.lifecycle.e0_2 {
         switch (this.i) {
             case 0:
                 ToolbarVisibility initializationStatus = (ToolbarVisibility) obj;
-                int i = MixedLettersFragment.INITIAL_STATE;
                 com.google.android.material.datepicker.d_2.L(this.fragment, "this$0");
                 com.google.android.material.datepicker.d_2.L(initializationStatus, "statusDisplay");
                 // Branches on the constant's position, so reordering ToolbarVisibility changes
@@ -93,7 +91,6 @@ public final class GamesFragmentObserver implements androidx.lifecycle.e0_2 {
                 return;
             case 1:
                 AudioState dictionaryInitializationStatus = (AudioState) obj;
-                int i3 = MixedLettersFragment.INITIAL_STATE;
                 com.google.android.material.datepicker.d_2.L(this.fragment, "this$0");
                 com.google.android.material.datepicker.d_2.L(dictionaryInitializationStatus, "initializationStatus");
                 // The button state is rebuilt from both the new dictionary status and the current
@@ -102,7 +99,6 @@ public final class GamesFragmentObserver implements androidx.lifecycle.e0_2 {
                 return;
             case 2:
                 LettersAndIndexes lettersAndIndexes = (LettersAndIndexes) obj;
-                int i4 = MixedLettersFragment.INITIAL_STATE;
                 com.google.android.material.datepicker.d_2.L(this.fragment, "this$0");
                 // A null value leaves the letters already shown in place.
                 if (lettersAndIndexes != null) {
@@ -124,7 +120,6 @@ public final class GamesFragmentObserver implements androidx.lifecycle.e0_2 {
                 return;
             case 3:
                 GameResult gameResult = (GameResult) obj;
-                int i5 = MixedLettersFragment.INITIAL_STATE;
                 com.google.android.material.datepicker.d_2.L(this.fragment, "this$0");
                 if (gameResult != null) {
                     QuizViewModel gameViewModel = this.fragment.getGameViewModel();
@@ -150,11 +145,9 @@ public final class GamesFragmentObserver implements androidx.lifecycle.e0_2 {
                 return;
             case 4:
                 FlashcardDraft flashcardDraft = (FlashcardDraft) obj;
-                int i6 = MixedLettersFragment.INITIAL_STATE;
                 com.google.android.material.datepicker.d_2.L(this.fragment, "this$0");
                 // A null draft changes nothing on screen.
                 if (flashcardDraft != null) {
-                    List list = IndicText.viramas;
                     String str = flashcardDraft.title;
                     String strStripParentheses = IndicText.stripParentheses(str);
                     // When this returns null, none of the texts are updated and the game fragment
@@ -255,7 +248,6 @@ public final class GamesFragmentObserver implements androidx.lifecycle.e0_2 {
                 return;
             default:
                 Boolean bool = (Boolean) obj;
-                int i9 = MixedLettersFragment.INITIAL_STATE;
                 com.google.android.material.datepicker.d_2.L(this.fragment, "this$0");
                 // Only TRUE ends the game; FALSE and null are ignored.
                 if (com.google.android.material.datepicker.d_2.G(bool, Boolean.TRUE)) {
