@@ -148,15 +148,15 @@ public final class GamesFragmentObserver implements androidx.lifecycle.e0_2 {
                 com.google.android.material.datepicker.d_2.L(this.fragment, "this$0");
                 // A null draft changes nothing on screen.
                 if (flashcardDraft != null) {
-                    String str = flashcardDraft.title;
-                    String strStripParentheses = IndicText.stripParentheses(str);
+                    String title = flashcardDraft.title;
+                    String strStripParentheses = IndicText.stripParentheses(title);
                     // When this returns null, none of the texts are updated and the game fragment
                     // is closed instead.
                     if (this.fragment.n() != null) {
                         // This check between the stripped and the full title decides whether the
                         // word line is hidden (GONE) or shown (VISIBLE) with
                         // part of the title masked.
-                        if (com.google.android.material.datepicker.d_2.G(strStripParentheses, str)) {
+                        if (com.google.android.material.datepicker.d_2.G(strStripParentheses, title)) {
                             View view = this.fragment.textViewWord;
                             if (view == null) {
                                 com.google.android.material.datepicker.d_2.w0("textViewMot");
@@ -171,43 +171,43 @@ public final class GamesFragmentObserver implements androidx.lifecycle.e0_2 {
                             }
                             view2.setVisibility(View.VISIBLE);
                             String wordToFind = this.fragment.r(R.string.games_word_to_find);
-                            int charStart = nl.m_2.e0(str, strStripParentheses, 0, false, 6);
-                            int startIndex = charStart < 0 ? charStart : IndicText.splitClusters(str.substring(0, charStart)).size();
+                            int charStart = nl.m_2.e0(title, strStripParentheses, 0, false, 6);
+                            int startIndex = charStart < 0 ? charStart : IndicText.splitClusters(title.substring(0, charStart)).size();
                             // size marks the end, counted in clusters, of the range to mask: with
                             // startIndex 2 and a stripped text of 3 clusters, size is 5 and
                             // clusters 2, 3 and 4 are masked.
                             int size = IndicText.splitClusters(strStripParentheses).size() + startIndex;
-                            ArrayList arrayListSplitClusters = IndicText.splitClusters(str);
-                            String str2 = "";
-                            int size2 = arrayListSplitClusters.size();
+                            ArrayList arrayListSplitClusters = IndicText.splitClusters(title);
+                            String maskedTitle = "";
+                            int clusterCount = arrayListSplitClusters.size();
                             // Clusters of the hidden part that contain a letter are replaced by underscores.
-                            for (int i7 = 0; i7 < size2; i7++) {
-                                CharSequence charSequence = (CharSequence) arrayListSplitClusters.get(i7);
+                            for (int clusterIndex = 0; clusterIndex < clusterCount; clusterIndex++) {
+                                CharSequence charSequence = (CharSequence) arrayListSplitClusters.get(clusterIndex);
                                 int length = charSequence.length();
-                                int i8 = 0;
-                                String str3;
+                                int charIndex = 0;
+                                String shownCluster;
                                 while (true) {
-                                    if (i8 < length) {
-                                        if (!Character.isLetter(charSequence.charAt(i8))) {
-                                            i8++;
+                                    if (charIndex < length) {
+                                        if (!Character.isLetter(charSequence.charAt(charIndex))) {
+                                            charIndex++;
                                             continue;
                                         }
                                         // Only the first letter found in a cluster decides; a
                                         // cluster outside the masked range is kept whole, and a
                                         // cluster with no letter is always kept as is.
-                                        if (i7 >= startIndex && i7 < size) {
-                                            str3 = "_";
+                                        if (clusterIndex >= startIndex && clusterIndex < size) {
+                                            shownCluster = "_";
                                             break;
                                         }
                                     }
-                                    str3 = (String) arrayListSplitClusters.get(i7);
+                                    shownCluster = (String) arrayListSplitClusters.get(clusterIndex);
                                     break;
                                 }
-                                str2 = StringUtils.concat(str2, str3);
+                                maskedTitle = StringUtils.concat(maskedTitle, shownCluster);
                             }
                             // The word line reads the label, a space, then the title with one "_"
                             // per masked cluster.
-                            String wordText = StringUtils.concatThree(wordToFind, " ", str2);
+                            String wordText = StringUtils.concatThree(wordToFind, " ", maskedTitle);
                             TextView textView = this.fragment.textViewWord;
                             if (textView == null) {
                                 com.google.android.material.datepicker.d_2.w0("textViewMot");
