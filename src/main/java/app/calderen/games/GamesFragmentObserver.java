@@ -30,17 +30,17 @@ public final class GamesFragmentObserver implements androidx.lifecycle.e0_2 {
      * other value Boolean. An instance observing LiveData of another type fails with a
      * ClassCastException on the first value.
      */
-    public final int i;
+    public final int kind;
     public final MixedLettersFragment fragment;
 
-    public GamesFragmentObserver(MixedLettersFragment mixedLettersFragment, int i) {
-        this.i = i;
+    public GamesFragmentObserver(MixedLettersFragment mixedLettersFragment, int kind) {
+        this.kind = kind;
         this.fragment = mixedLettersFragment;
     }
 
     @Override // androidx.lifecycle.e0_2
     public final void q(Object obj) {
-        switch (this.i) {
+        switch (this.kind) {
             case 0:
                 ToolbarVisibility initializationStatus = (ToolbarVisibility) obj;
                 com.google.android.material.datepicker.d_2.L(this.fragment, "this$0");
