@@ -381,14 +381,14 @@ public final class SelectFileDriveFragment extends ThemeBaseActivity implements 
             // The view model's file list is cleared just before this loop, so repeated calls
             // replace entries instead of adding to them.
             for (File f : (Iterable<File>) driveItems) {
-                String str = f.getId();
-                d_2.K(str, "getId(...)");
+                String id = f.getId();
+                d_2.K(id, "getId(...)");
 
-                String name2 = f.getName();
-                d_2.K(name2, "getName(...)");
+                String name = f.getName();
+                d_2.K(name, "getName(...)");
 
-                String str2 = f.getMimeType();
-                d_2.K(str2, "getMimeType(...)");
+                String mimeType = f.getMimeType();
+                d_2.K(mimeType, "getMimeType(...)");
 
                 User user = f.getLastModifyingUser();
                 // Missing metadata does not stop the item: no modifying user gives a null name, no
@@ -407,7 +407,7 @@ public final class SelectFileDriveFragment extends ThemeBaseActivity implements 
 
                 long sizeValue = size != null ? size.longValue() : 0;
 
-                DriveFileItem driveFileItem = new DriveFileItem(str, name2, str2, displayName, instantValue, sizeValue);
+                DriveFileItem driveFileItem = new DriveFileItem(id, name, mimeType, displayName, instantValue, sizeValue);
 
                 getViewModel().files.add(driveFileItem);
             }

@@ -30,12 +30,12 @@ public final class DriveSyncCoroutine extends i_2 implements g_2 {
     private final String fileId;
     private final boolean overwrite;
 
-    public DriveSyncCoroutine(final SpecialItem categoryState, final SyncManager siteViewModel, final String location, final Continuation continuation, final boolean z) {
+    public DriveSyncCoroutine(final SpecialItem item, final SyncManager viewModel, final String fileId, final Continuation continuation, final boolean overwrite) {
         super(2, continuation);
-        viewModel = siteViewModel;
-        overwrite = z;
-        fileId = location;
-        item = categoryState;
+        this.viewModel = viewModel;
+        this.overwrite = overwrite;
+        this.fileId = fileId;
+        this.item = item;
     }
 
     @Override
@@ -65,17 +65,14 @@ public final class DriveSyncCoroutine extends i_2 implements g_2 {
                 return new ProcessException(new IllegalStateException("Drive service is not available"));
             }
             if (driveService != null) {
-                final boolean overwrite = this.overwrite;
-                final String location = fileId;
-                final SpecialItem categoryState = item;
                 final Context context = (Context) ed.b_2.u().L.b.a(null, x_2.a(Context.class), null);
                 final DictionaryDriveSync driveSync = new DictionaryDriveSync(driveService, context, viewModel.dictionaryRepository, viewModel.repository, viewModel.driveClient, viewModel.dictionaryId, viewModel.rootPath, viewModel.progressLive);
                 // Upload unless a remote file is given and overwriting is off
-                if (overwrite || location == null) {
+                if (overwrite || fileId == null) {
                     // With overwrite set, uploadToDrive runs even when a location is given.
-                    driveSync.uploadToDrive(categoryState);
+                    driveSync.uploadToDrive(item);
                 } else {
-                    driveSync.syncFromDrive(categoryState, location);
+                    driveSync.syncFromDrive(item, fileId);
                 }
                 // Sync Images
                 final Context imageContext = (Context) ed.b_2.u().L.b.a(null, x_2.a(Context.class), null);

@@ -20,12 +20,12 @@ public final class ReImportXlsxFromDrive extends kotlin.coroutines.jvm.internal.
     public final DriveSyncViewModel owner;
     public Object scope;
 
-    public ReImportXlsxFromDrive(DriveSyncViewModel driveSyncViewModel, String str, app.catalog.SpecialItem specialItem, String str2, kotlin.coroutines.Continuation continuation) {
+    public ReImportXlsxFromDrive(DriveSyncViewModel driveSyncViewModel, String fileId, app.catalog.SpecialItem specialItem, String fileName, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = driveSyncViewModel;
-        this.fileId = str;
+        this.fileId = fileId;
         this.item = specialItem;
-        this.fileName = str2;
+        this.fileName = fileName;
     }
 
     @Override
