@@ -166,13 +166,13 @@ public final class ListViewModel extends AndroidViewModel {
      * it does nothing.
      */
     public final void toggleItem(ListItem listItem) {
-        boolean z = listItem instanceof ToggledEntry;
+        boolean isTopLevel = listItem instanceof ToggledEntry;
         f1.w_2 displayList = this.displayList;
         long key = listItem.key;
         // not expanded yet: insert the direct children after the entry
-        if (!z || !((ToggledEntry) listItem).pinned) {
-            boolean z1 = listItem instanceof ScheduledEntry;
-            if (!z1 || !((ScheduledEntry) listItem).archived) {
+        if (!isTopLevel || !((ToggledEntry) listItem).pinned) {
+            boolean isSecondLevel = listItem instanceof ScheduledEntry;
+            if (!isSecondLevel || !((ScheduledEntry) listItem).archived) {
 
                 // If the row is not in displayList, nothing changes.
                 Iterator it = app.flow.CollectionsKt.Y0(displayList).iterator();
@@ -189,14 +189,14 @@ public final class ListViewModel extends AndroidViewModel {
                 }
 
                 sk.w_2 indexedValue = (sk.w_2) next;
-                Integer num = null;
+                Integer index = null;
                 if (indexedValue != null) {
-                    num = indexedValue.a;
+                    index = indexedValue.a;
                 }
 
-                if (num != null) {
-                    if (z) {
-                        Object obj = displayList.get(num.intValue());
+                if (index != null) {
+                    if (isTopLevel) {
+                        Object obj = displayList.get(index.intValue());
                         ToggledEntry toggledEntry = obj instanceof ToggledEntry ? (ToggledEntry) obj : null;
                         if (toggledEntry != null) {
                             toggledEntry.pinned = true;
@@ -228,11 +228,11 @@ public final class ListViewModel extends AndroidViewModel {
                         while (it4.hasNext()) {
                             ((ScheduledEntry) it4.next()).archived = false;
                         }
-                        displayList.addAll(num.intValue() + 1, arrayList);
+                        displayList.addAll(index.intValue() + 1, arrayList);
                         return;
                     }
-                    if (z1) {
-                        Object obj5 = displayList.get(num.intValue());
+                    if (isSecondLevel) {
+                        Object obj5 = displayList.get(index.intValue());
                         ScheduledEntry scheduledEntry5 = obj5 instanceof ScheduledEntry ? (ScheduledEntry) obj5 : null;
                         if (scheduledEntry5 != null) {
                             scheduledEntry5.archived = true;
@@ -246,7 +246,7 @@ public final class ListViewModel extends AndroidViewModel {
                                 a6.add(element);
                             }
                         }
-                        displayList.addAll(num.intValue() + 1, a6);
+                        displayList.addAll(index.intValue() + 1, a6);
                         return;
                     }
                 }
@@ -275,32 +275,32 @@ public final class ListViewModel extends AndroidViewModel {
         }
 
         if (index != null) {
-            Integer num4;
-            if (z) {
+            Integer endIndex;
+            if (isTopLevel) {
                 ArrayList following = new ArrayList();
                 for (Object element : app.flow.CollectionsKt.Y0(displayList)) {
                     if (((sk.w_2) element).a > index.intValue()) {
                         following.add(element);
                     }
                 }
-                Iterator it9 = following.iterator();
-                Object next4;
+                Iterator followingIterator = following.iterator();
+                Object candidate;
                 while (true) {
-                    if (!it9.hasNext()) {
-                        next4 = null;
+                    if (!followingIterator.hasNext()) {
+                        candidate = null;
                         break;
                     }
-                    next4 = it9.next();
-                    if (((sk.w_2) next4).b instanceof ToggledEntry) {
+                    candidate = followingIterator.next();
+                    if (((sk.w_2) candidate).b instanceof ToggledEntry) {
                         break;
                     }
                 }
 
-                sk.w_2 indexedValue3 = (sk.w_2) next4;
+                sk.w_2 indexedValue3 = (sk.w_2) candidate;
                 if (indexedValue3 != null) {
-                    num4 = indexedValue3.a;
+                    endIndex = indexedValue3.a;
                 } else {
-                    num4 = null;
+                    endIndex = null;
                 }
             } else {
                 ArrayList following = new ArrayList();
@@ -309,24 +309,24 @@ public final class ListViewModel extends AndroidViewModel {
                         following.add(element);
                     }
                 }
-                Iterator it10 = following.iterator();
-                Object next6;
+                Iterator followingIterator = following.iterator();
+                Object candidate;
                 while (true) {
-                    if (!it10.hasNext()) {
-                        next6 = null;
+                    if (!followingIterator.hasNext()) {
+                        candidate = null;
                         break;
                     }
-                    next6 = it10.next();
-                    if (((sk.w_2) next6).b instanceof ScheduledEntry || ((sk.w_2) next6).b instanceof ToggledEntry) {
+                    candidate = followingIterator.next();
+                    if (((sk.w_2) candidate).b instanceof ScheduledEntry || ((sk.w_2) candidate).b instanceof ToggledEntry) {
                         break;
                     }
                 }
 
-                sk.w_2 indexedValue4 = (sk.w_2) next6;
+                sk.w_2 indexedValue4 = (sk.w_2) candidate;
                 if (indexedValue4 != null) {
-                    num4 = indexedValue4.a;
+                    endIndex = indexedValue4.a;
                 } else {
-                    num4 = null;
+                    endIndex = null;
                 }
             }
 
@@ -341,8 +341,8 @@ public final class ListViewModel extends AndroidViewModel {
             if (scheduledEntry6 != null) {
                 scheduledEntry6.archived = false;
             }
-            if (num4 != null) {
-                displayList.o(index.intValue() + 1, num4.intValue());
+            if (endIndex != null) {
+                displayList.o(index.intValue() + 1, endIndex.intValue());
             } else {
                 int lastIndex = ((sk.w_2) app.flow.CollectionsKt.B0(app.flow.CollectionsKt.Y0(displayList))).a;
                 displayList.o(index.intValue() + 1, lastIndex + 1);
