@@ -25,10 +25,10 @@ public abstract class CsvThemeParser implements Parser {
      * Returns null when the language code is not a header name or the row has fewer cells than
      * that column's index.
      */
-    public static String getColumnValue(List list, HashMap hashMap, Language language) {
-        Integer num = (Integer) hashMap.get(language.resourceKey);
-        if (num != null && num.intValue() < list.size()) {
-            return (String) list.get(num.intValue());
+    public static String getColumnValue(List columns, HashMap columnIndexes, Language language) {
+        Integer columnIndex = (Integer) columnIndexes.get(language.resourceKey);
+        if (columnIndex != null && columnIndex.intValue() < columns.size()) {
+            return (String) columns.get(columnIndex.intValue());
         }
         return null;
     }
@@ -45,13 +45,13 @@ public abstract class CsvThemeParser implements Parser {
             Iterator it = ((Iterable) CollectionsKt.withIndex((Iterable) m_2.lines(fileName))).iterator();
             while (it.hasNext()) {
                 w_2 indexedValue = (w_2) it.next();
-                int i = indexedValue.index;
+                int lineIndex = indexedValue.index;
                 List columns = StringHelpers.split((String) indexedValue.value, new String[]{";"});
-                if (i == 0) {
+                if (lineIndex == 0) {
                     // The header line maps each column name to its position
-                    Iterator it2 = ((Iterable) CollectionHelpers.withIndex((Iterable) columns)).iterator();
-                    while (it2.hasNext()) {
-                        w_2 indexedValue2 = (w_2) it2.next();
+                    Iterator columnIterator = ((Iterable) CollectionHelpers.withIndex((Iterable) columns)).iterator();
+                    while (columnIterator.hasNext()) {
+                        w_2 indexedValue2 = (w_2) columnIterator.next();
                         int columnIndex = indexedValue2.index;
                         // If two columns share a name, the later index replaces the earlier one.
                         columnIndexes.put((String) indexedValue2.value, Integer.valueOf(columnIndex));
@@ -63,12 +63,12 @@ public abstract class CsvThemeParser implements Parser {
                         Integer imageIndex = (Integer) columnIndexes.get("I");
                         if (imageIndex != null) {
                             String image = imageIndex.intValue() < columns.size() ? (String) columns.get(imageIndex.intValue()) : null;
-                            String columnValue = getColumnValue(columns, columnIndexes, language);
-                            String columnValue2 = getColumnValue(columns, columnIndexes, otherLanguage);
+                            String label = getColumnValue(columns, columnIndexes, language);
+                            String comment = getColumnValue(columns, columnIndexes, otherLanguage);
                             // Rows where the theme or image cell is missing, or either language cell
                             // is missing or blank, are skipped rather than rejected.
-                            if (theme != null && image != null && (columnValue != null && !StringHelpers.isBlank(columnValue)) && (columnValue2 != null && !StringHelpers.isBlank(columnValue2))) {
-                                records.add(new ThemeRecord(theme, columnValue, columnValue2, image));
+                            if (theme != null && image != null && (label != null && !StringHelpers.isBlank(label)) && (comment != null && !StringHelpers.isBlank(comment))) {
+                                records.add(new ThemeRecord(theme, label, comment, image));
                             }
                         } else {
                             throw new Exception("Image column not found");
