@@ -187,21 +187,19 @@ public final class TagEditViewModel extends AndroidViewModel {
         // tags in a different order also count as changed.
         if (this.initialTags.size() == this.currentTags.size()) {
             Iterable iterable = this.initialTags;
-            int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(iterable, 10);
-            ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
+            ArrayList initialIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
-                arrayList.add(Long.valueOf(((FlaggedLabelItem) it2.next()).labelId));
+                initialIds.add(Long.valueOf(((FlaggedLabelItem) it2.next()).labelId));
             }
-            String joinedInitial = CollectionsKt.A0(arrayList, ",", null, null, null, 62);
+            String joinedInitial = CollectionsKt.A0(initialIds, ",", null, null, null, 62);
             Iterable iterable2 = this.currentTags;
-            int collectionSizeOrDefault2 = CollectionsKt.collectionSizeOrDefault(iterable2, 10);
-            ArrayList arrayList2 = new ArrayList(collectionSizeOrDefault2);
+            ArrayList currentIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             Iterator it3 = iterable2.iterator();
             while (it3.hasNext()) {
-                arrayList2.add(Long.valueOf(((FlaggedLabelItem) it3.next()).labelId));
+                currentIds.add(Long.valueOf(((FlaggedLabelItem) it3.next()).labelId));
             }
-            if (com.google.android.material.datepicker.d_2.G(joinedInitial, CollectionsKt.A0(arrayList2, ",", null, null, null, 62))) {
+            if (com.google.android.material.datepicker.d_2.G(joinedInitial, CollectionsKt.A0(currentIds, ",", null, null, null, 62))) {
                 this.state.setValue(SaveProgressState.Idle);
                 this.hasChanges.setValue(Boolean.FALSE);
                 return;
