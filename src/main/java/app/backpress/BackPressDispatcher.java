@@ -2,7 +2,6 @@ package app.backpress;
 
 import android.os.Build;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.Toast;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
@@ -366,8 +365,7 @@ public final class BackPressDispatcher {
                     // drawer, busy fragment, export save, import from URL, Drive folder
                     // navigation, back stack pop, non-list screens, then double-press exit.
                     ListThemesFragmentActivity activity = (ListThemesFragmentActivity) target;
-                    View view = activity.findViewById(R.id.drawer_layout);
-                    DrawerLayout drawerLayout = (DrawerLayout) view;
+                    DrawerLayout drawerLayout = activity.findViewById(R.id.drawer_layout);
                     z_2 fragment = activity.getCurrentFragment();
                     boolean drawerOpen = drawerLayout.isDrawerOpen(Gravity.START);
                     // An open drawer is closed and nothing else happens on this press.

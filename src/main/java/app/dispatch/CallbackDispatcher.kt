@@ -589,8 +589,7 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
                 if (info is CatalogItem) {
                     val detail = com.bumptech.glide.e_2.r(info.content)
                     if (detail is BaseDetailText) {
-                        val url = detail.url
-                        val webLink = Uri.parse(url).normalizeScheme()
+                        val webLink = Uri.parse(detail.url).normalizeScheme()
                         val intent = Intent("android.intent.action.VIEW", webLink)
                         // resolveActivity returns null when no installed app can open the link. A
                         // message is shown instead of starting an activity.

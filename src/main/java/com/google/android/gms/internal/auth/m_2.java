@@ -286,8 +286,7 @@ public class m_2 implements BitmapDecodeCallbacks, BinderCall, FailureStatus {
      * Appends one formatted entry to L. toString for kind 12 lists the entries in insertion order.
      */
     public final void c(Object obj, String str) {
-        String str2 = StringUtils.joinWith(str, "=", String.valueOf(obj));
-        ((List)L).add(str2);
+        ((List)L).add(StringUtils.joinWith(str, "=", String.valueOf(obj)));
     }
 
     /**
@@ -303,7 +302,7 @@ public class m_2 implements BitmapDecodeCallbacks, BinderCall, FailureStatus {
         TextToken token = (TextToken)M;
         if (token.quoted) {
             stringBuffer.append("'");
-            stringBuffer.append(((TextToken)M).text);
+            stringBuffer.append(token.text);
             stringBuffer.append("'");
         } else {
             stringBuffer.append(token.text);
