@@ -75,7 +75,7 @@ import app.gamefilter.LazyInitializer;
 public abstract class GameFragmentBase extends GameFragment {
 
     /**
-     * Mask for scheduleNextQuiz that keeps both the caller's z and j.
+     * Mask for scheduleNextQuiz that keeps both the caller's withFloor and extraDelay.
      */
     public static final int NO_FLAGS = 0;
 
@@ -123,14 +123,14 @@ public abstract class GameFragmentBase extends GameFragment {
      * Enregistre la réponse courante puis programme la question suivante.
      * Bits de {@code defaults} : 1 = délai standard, 2 = aucun délai supplémentaire.
      */
-    public static void scheduleNextQuiz(GameFragmentBase gameFragmentBase, boolean z, long j, int i) {
-        // Flag bit 1 drops the 1200 ms floor, and bit 2 drops the extra delay j. A mask of 0 keeps
+    public static void scheduleNextQuiz(GameFragmentBase gameFragmentBase, boolean withFloor, long extraDelay, int defaults) {
+        // Flag bit 1 drops the 1200 ms floor, and bit 2 drops extraDelay. A mask of 0 keeps
         // both arguments as given.
-        if ((1 & i) != 0) {
-            z = false;
+        if ((1 & defaults) != 0) {
+            withFloor = false;
         }
-        if ((i & 2) != 0) {
-            j = 0;
+        if ((defaults & 2) != 0) {
+            extraDelay = 0;
         }
         // Locking on the fragment keeps the score update, the recorded answer and the posted task
         // of one call from interleaving with another call.
@@ -152,14 +152,14 @@ public abstract class GameFragmentBase extends GameFragment {
             if (choiceGenerator != null) {
                 choiceGenerator.recordAnswer(!gameFragmentBase.getQuizViewModel().showPhonetics);
             }
-            // The delay is tempoDelay plus j, with a 1200 ms floor when z is true. With tempoDelay
-            // 800 and j 300, z true waits 1500 ms and z false waits 1100 ms. With tempoDelay 1500
+            // The delay is tempoDelay plus extraDelay, with a 1200 ms floor when withFloor is true. With tempoDelay
+            // 800 and extraDelay 300, withFloor true waits 1500 ms and withFloor false waits 1100 ms. With tempoDelay 1500
             // the floor has no effect.
-            long delay = z ? Math.max(gameFragmentBase.tempoDelay, 1200L) : gameFragmentBase.tempoDelay;
+            long delay = withFloor ? Math.max(gameFragmentBase.tempoDelay, 1200L) : gameFragmentBase.tempoDelay;
             Handler handler = gameFragmentBase.handler;
             // Without a handler the next question is never posted.
             if (handler != null) {
-                handler.postDelayed(new GameTask(29, gameFragmentBase), delay + j);
+                handler.postDelayed(new GameTask(29, gameFragmentBase), delay + extraDelay);
             }
         }
     }
@@ -225,9 +225,9 @@ public abstract class GameFragmentBase extends GameFragment {
         setupListeners(view);
 
         // Récupérer un éventuel override de tempo
-        Long fontSize = getViewModel().getLongSetting("TempoFindTranslation");
+        Long tempo = getViewModel().getLongSetting("TempoFindTranslation");
         // A missing setting falls back to the 800 ms default.
-        tempoDelay = (fontSize != null) ? fontSize : 800L;
+        tempoDelay = (tempo != null) ? tempo : 800L;
 
         // A pending generator starts a new round. Without one, the state already held in the view
         // model is redisplayed, or the game ends if there is none.
