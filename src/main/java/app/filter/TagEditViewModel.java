@@ -89,17 +89,17 @@ public final class TagEditViewModel extends AndroidViewModel {
     }
 
     /**
-     * Adds a tag by label and count (i). It does nothing if currentTags already holds the same
+     * Adds a tag by label and count. It does nothing if currentTags already holds the same
      * pair. The id comes from a matching allTags record, or is -1 and resolved on save.
      */
-    public final void addTag(int i, String str) {
-        com.google.android.material.datepicker.d_2.L(str, "label");
+    public final void addTag(int count, String label) {
+        com.google.android.material.datepicker.d_2.L(label, "label");
         List list = this.currentTags;
         if (!(list instanceof Collection) || !list.isEmpty()) {
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 FlaggedLabelItem flaggedLabelItem = (FlaggedLabelItem) it2.next();
-                if (com.google.android.material.datepicker.d_2.G(flaggedLabelItem.label, str) && flaggedLabelItem.rank == i) {
+                if (com.google.android.material.datepicker.d_2.G(flaggedLabelItem.label, label) && flaggedLabelItem.rank == count) {
                     return;
                 }
             }
@@ -110,7 +110,7 @@ public final class TagEditViewModel extends AndroidViewModel {
         while (it3.hasNext()) {
             Object next2 = it3.next();
             LabelRecord labelRecord = (LabelRecord) next2;
-            if (com.google.android.material.datepicker.d_2.G(labelRecord.label, str) && labelRecord.count == i) {
+            if (com.google.android.material.datepicker.d_2.G(labelRecord.label, label) && labelRecord.count == count) {
                 next = next2;
                 break;
             }
@@ -119,7 +119,7 @@ public final class TagEditViewModel extends AndroidViewModel {
         if (labelRecord2 != null) {
             arrayList.add(new FlaggedLabelItem(labelRecord2.key, labelRecord2.label, labelRecord2.count, true));
         } else {
-            arrayList.add(new FlaggedLabelItem(-1L, str, i, true));
+            arrayList.add(new FlaggedLabelItem(-1L, label, count, true));
         }
         // The new item goes first, but setCurrentTags re-sorts the list, so this order does not
         // last.
