@@ -127,7 +127,6 @@ public final class ImportFileAction implements ActionFunction {
         final DocumentEntry file = selected.file;
         sb.append(file.getName());
         Log.i(tag, sb.toString());
-        final DocumentEntry code = file;
         // Below API 29 both storage permissions are checked, and a request goes out if either is
         // missing. The code below runs on without waiting for
         // the answer.
@@ -138,7 +137,7 @@ public final class ImportFileAction implements ActionFunction {
                 ActivityCompat.requestPermissions(this$0, StoragePermissions.ALL, 7403);
             }
         }
-        final String name = code.getName();
+        final String name = file.getName();
         // An entry without a name is not imported.
         if (name == null) {
             synchronized (this$0) {
@@ -147,7 +146,7 @@ public final class ImportFileAction implements ActionFunction {
             return rk.o_2.a;
         }
         final FileManagerViewModel viewModel = this$0.getViewModel();
-        final Uri uri = code.getUri();
+        final Uri uri = file.getUri();
         d_2.K(uri, "getUri(...)");
         // The job gets the document URI and its name and runs in the view model's scope.
         CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new ResolveFilePathJob(uri, viewModel, name, null), 3);

@@ -111,7 +111,6 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
         ComposeView composeView = new ComposeView(S(), null, 6);
         composeView.setViewCompositionStrategy(CompositionStrategies.L);
         DictionaryScreenContent dictionaryScreenContent = new DictionaryScreenContent(this, 2);
-        Object obj = ComposableLambdas.a;
         composeView.setContent(new f_2(-1712647760, dictionaryScreenContent, true));
         return composeView;
     }
