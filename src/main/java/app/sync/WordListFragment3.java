@@ -240,11 +240,11 @@ public abstract class WordListFragment3 extends WordListFragment {
         }
         com.bumptech.glide.e_2.C(composerImpl, materialized2, setModifier);
         // The score is shown as its string form followed by " %", for example "80 %".
-        String str = word.getScore() + " %";
+        String scoreText = word.getScore() + " %";
         app.theme.sync.Modifier3 rateTextPadding = androidx.compose.foundation.layout.a_2.q(modifier2, padding, padding, 0.0f, 0.0f, 12);
         long textColor = app.state.ColorResources.colorResource(fr.norlelio.calderen.R.color.wordListText, composerImpl);
         v0.q3_2 typographyLocal = material.TypographyLocal.local;
-        material.TextKt.text(str, rateTextPadding, textColor, ((material.Typography) composerImpl.consume(typographyLocal)).labelMedium.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131056);
+        material.TextKt.text(scoreText, rateTextPadding, textColor, ((material.Typography) composerImpl.consume(typographyLocal)).labelMedium.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131056);
         // The memory bar sits under the score in the same left column of the row.
         renderMemoryBar(word.memoryRate, composerImpl, 64);
         composerImpl.end(true);
@@ -602,21 +602,21 @@ public abstract class WordListFragment3 extends WordListFragment {
         }
     }
 
-    public final void renderMemoryBar(int i, v0.o_2 composer, int i2) {
-        int i3;
+    public final void renderMemoryBar(int rate, v0.o_2 composer, int changedFlags) {
+        int dirty;
         long rateColor;
         v0.s_2 composerImpl = (v0.s_2) composer;
         composerImpl.startRestartGroup(-1200399170);
         // In the low three bits of the changed flags, 4 means the rate changed and 2 means it is
         // unchanged. When the caller left them at 0, the composer is asked directly.
-        if ((i2 & 14) == 0) {
-            i3 = (composerImpl.changedInt(i) ? 4 : 2) | i2;
+        if ((changedFlags & 14) == 0) {
+            dirty = (composerImpl.changedInt(rate) ? 4 : 2) | changedFlags;
         } else {
-            i3 = i2;
+            dirty = changedFlags;
         }
         // The body is skipped only when the rate is reported unchanged and the composer allows
         // skipping. Any other bit pattern forces the bar to be rebuilt.
-        if ((i3 & 11) == 2 && composerImpl.getSkipping()) {
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Direction is -1 under a right-to-left layout and 1 otherwise. It is passed to the
@@ -630,19 +630,19 @@ public abstract class WordListFragment3 extends WordListFragment {
             // Rate buckets: below 25, below 50, below 75, below 100, and 100 or more. Negative
             // values fall into the first bucket and anything above 100 falls into the last, so
             // out-of-range rates still get a color.
-            if (i < 25) {
+            if (rate < 25) {
                 composerImpl.startReplaceGroup(301772456);
                 rateColor = app.state.ColorResources.colorResource(fr.norlelio.calderen.R.color.tauxMem_0, composerImpl);
                 composerImpl.end(false);
-            } else if (i < 50) {
+            } else if (rate < 50) {
                 composerImpl.startReplaceGroup(301774889);
                 rateColor = app.state.ColorResources.colorResource(fr.norlelio.calderen.R.color.tauxMem_25, composerImpl);
                 composerImpl.end(false);
-            } else if (i < 75) {
+            } else if (rate < 75) {
                 composerImpl.startReplaceGroup(301777353);
                 rateColor = app.state.ColorResources.colorResource(fr.norlelio.calderen.R.color.tauxMem_50, composerImpl);
                 composerImpl.end(false);
-            } else if (i < 100) {
+            } else if (rate < 100) {
                 composerImpl.startReplaceGroup(301779849);
                 rateColor = app.state.ColorResources.colorResource(fr.norlelio.calderen.R.color.tauxMem_75, composerImpl);
                 composerImpl.end(false);
@@ -654,14 +654,14 @@ public abstract class WordListFragment3 extends WordListFragment {
             long borderColor = app.state.ColorResources.colorResource(fr.norlelio.calderen.R.color.tauxMem_borderPaint, composerImpl);
             app.theme.sync.Modifier3 barPadding = androidx.compose.foundation.layout.a_2.q(app.theme.sync.Modifier2.empty, 5, 0.0f, 30, 0.0f, 10);
             composerImpl.startReplaceGroup(301790112);
-            int rateBits = i3 & 14;
+            int rateBits = dirty & 14;
             boolean rateChanged = rateBits == 4;
             Object remembered = composerImpl.rememberedValue();
             fe.d_2 empty = v0.n_2.empty;
             // The semantics label captures the rate, so it is rebuilt whenever the rate changed. A
             // stale rate would otherwise stay in the accessibility label.
             if (rateChanged || remembered == empty) {
-                remembered = new app.calderen.games.SemanticsLabelLambda(i, 1);
+                remembered = new app.calderen.games.SemanticsLabelLambda(rate, 1);
                 composerImpl.updateRememberedValue(remembered);
             }
             functions.AnswerActionListener semanticsBlock = (functions.AnswerActionListener) remembered;
@@ -673,7 +673,7 @@ public abstract class WordListFragment3 extends WordListFragment {
             boolean changed = rateBits == 4 | (composerImpl.changedInt(direction) | composerImpl.changedLong(rateColor)) | composerImpl.changedLong(borderColor);
             Object rememberedDrawer = composerImpl.rememberedValue();
             if (changed || rememberedDrawer == empty) {
-                MemoryBarDrawer drawer = new MemoryBarDrawer(direction, i, rateColor, borderColor);
+                MemoryBarDrawer drawer = new MemoryBarDrawer(direction, rate, rateColor, borderColor);
                 composerImpl.updateRememberedValue(drawer);
                 rememberedDrawer = drawer;
             }
@@ -683,7 +683,7 @@ public abstract class WordListFragment3 extends WordListFragment {
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.notifications.ui.RecomposeCallback(this, i, i2, 1);
+            scope.updateBlock = new app.notifications.ui.RecomposeCallback(this, rate, changedFlags, 1);
         }
     }
 
