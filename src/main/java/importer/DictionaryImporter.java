@@ -147,8 +147,7 @@ public final class DictionaryImporter {
             themeId = null;
         }
         if (themeId != null) {
-            long longValue = themeId;
-            ((DictionaryRepository2) this.dictionaryService).insertWord(longValue, row, tagIds, tagColors);
+            ((DictionaryRepository2) this.dictionaryService).insertWord(themeId, row, tagIds, tagColors);
         }
     }
 
@@ -156,13 +155,13 @@ public final class DictionaryImporter {
      * Parses the text with the reader from com.bumptech.glide.d_2.K() and stores the result in
      * parsedRows, not rawRows.
      */
-    public final void readCsv(String str) throws IOException {
+    public final void readCsv(String text) throws IOException {
         y4_2 csvReader = com.bumptech.glide.d_2.K();
         Charset charset = (Charset) csvReader.M;
         d_2.K(charset, "charsetCode");
         // The text is encoded with the reader's charset and read back with the same charset, so
         // the round trip cannot mix encodings.
-        byte[] bytes = str.getBytes(charset);
+        byte[] bytes = text.getBytes(charset);
         d_2.K(bytes, "this as java.lang.String).getBytes(charset)");
         ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
         Charset charset2 = (Charset) csvReader.M;
@@ -221,9 +220,9 @@ public final class DictionaryImporter {
      * rawRows is replaced only when parsing succeeds; on any thrown error it keeps its previous
      * value.
      */
-    public final void loadCsv(String str) throws IOException {
+    public final void loadCsv(String text) throws IOException {
         try {
-            this.rawRows = com.bumptech.glide.d_2.K().m(str);
+            this.rawRows = com.bumptech.glide.d_2.K().m(text);
         } catch (MalformedCSVException exception) {
             String message = exception.getMessage();
             // Only the duplicated empty header error triggers a retry, and a null message is
@@ -232,7 +231,7 @@ public final class DictionaryImporter {
                 throw exception;
             }
             // Retry without the first line when it holds duplicated empty headers
-            this.rawRows = com.bumptech.glide.d_2.K().m(StringHelpers.substringAfter(str, "\n", str));
+            this.rawRows = com.bumptech.glide.d_2.K().m(StringHelpers.substringAfter(text, "\n", text));
         }
     }
 
