@@ -231,7 +231,7 @@ public final class WordCleanupTransaction implements AnswerActionListener {
                     Integer queryId = -345151250;
                     ExecuteAction executeAction = new ExecuteAction(id, 1);
                     complementWordQueries2.driver.b(queryId, "DELETE FROM ComplementWord\nWHERE Id = ?", executeAction);
-                    complementWordQueries2.b(-345151250, new WordListCollector(complementWordQueries2, 4));
+                    complementWordQueries2.b(queryId, new WordListCollector(complementWordQueries2, 4));
                     RemovedElementQueries dictionarySyncUrlQueries2 = appDatabase2.dictionarySyncUrlQueries;
                     String elementIdentifier = element.identifier;
                     // The time is read for each removed word, so each removal record carries its
@@ -311,13 +311,13 @@ public final class WordCleanupTransaction implements AnswerActionListener {
     }
 
     /**
-     * Sets kind 1: codeItem is the word whose complement words are updated, and str is its text.
+     * Sets kind 1: codeItem is the word whose complement words are updated, and text is its text.
      */
-    public WordCleanupTransaction(Database db, CodeItem codeItem, String str, long dictionaryId) {
+    public WordCleanupTransaction(Database db, CodeItem codeItem, String text, long dictionaryId) {
         this.kind = 1;
         this.second = db;
         this.first = codeItem;
-        this.third = str;
+        this.third = text;
         this.dictionaryId = dictionaryId;
     }
 }

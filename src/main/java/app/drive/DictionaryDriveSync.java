@@ -625,7 +625,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                                                 complementQueries.driver.execute(queryId,
                                                         "DELETE FROM ComplementWord\nWHERE IdGcw IN (\n     SELECT cw.IdGcw\n     FROM ComplementWord cw\n     INNER JOIN GroupeComplementWord gw\n        ON gw.Id = cw.IdGcw\n     INNER JOIN AS_Theme_Word a\n        ON gw.IdWord = a.Id_Mot\n     INNER JOIN Theme t\n        ON t.Id = a.Id_Theme\n     WHERE t.Id_Dictionnaire = ?\n     AND cw.Identifier = ? )",
                                                         binder);
-                                                complementQueries.notifyQueries(-1700717458, new WordListCollector(complementQueries, 6));
+                                                complementQueries.notifyQueries(queryId, new WordListCollector(complementQueries, 6));
                                             }
                                         } else {
                                             ComplementGroupWordQueries groupRepository = syncer.entryRepository;
@@ -641,7 +641,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                                             groupQueries.driver.execute(queryId,
                                                     "DELETE FROM GroupeComplementWord\nWHERE IdWord IN (\n    SELECT gw.IdWord\n    FROM AS_Theme_Word a\n    INNER JOIN GroupeComplementWord gw\n        ON gw.IdWord = a.Id_Mot\n    INNER JOIN Theme t\n        ON t.Id = a.Id_Theme\n    WHERE t.Id_Dictionnaire = ?\n        AND gw.Identifier = ?)",
                                                     binder);
-                                            groupQueries.notifyQueries(-1884491862, new ChainedListProvider(groupQueries, 6));
+                                            groupQueries.notifyQueries(queryId, new ChainedListProvider(groupQueries, 6));
                                         }
                                     } else {
                                         app.dictionary2.WordQueries wordRepository = syncer.wordRepository;
@@ -657,7 +657,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                                         themeWordQueries.driver.execute(queryId,
                                                 "DELETE FROM AS_Theme_Word\nWHERE Id_Mot IN (\n    SELECT w.Id\n    FROM AS_Theme_Word a\n    INNER JOIN Word w\n        ON w.Id = a.Id_Mot\n    INNER JOIN Theme t\n        ON t.Id = a.Id_Theme\n    WHERE t.Id_Dictionnaire = ?\n        AND w.Identifier = ? )",
                                                 binder);
-                                        themeWordQueries.notifyQueries(1106735953, new IndexedListSupplier(themeWordQueries, 14));
+                                        themeWordQueries.notifyQueries(queryId, new IndexedListSupplier(themeWordQueries, 14));
                                     }
                                 } else {
                                     ThemeRepository themeRepository = syncer.themeRepository;
@@ -670,7 +670,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                                     IdentifierBinder binder = new IdentifierBinder(syncerDictionaryId, identifier, 7);
                                     themeQueries.driver.execute(queryId,
                                             "DELETE FROM Theme\nWHERE Id_Dictionnaire = ?\n    AND Identifier = ?", binder);
-                                    themeQueries.notifyQueries(-1026449141, new ChainedListSupplier(themeQueries, 4));
+                                    themeQueries.notifyQueries(queryId, new ChainedListSupplier(themeQueries, 4));
                                 }
                             }
                         }
