@@ -97,7 +97,6 @@ public final class ThemePickerFragment
 		final ComposeView cv = new ComposeView(S(), null, 6);
 		cv.setViewCompositionStrategy(f2_2.L);
 		final ThemeDialogContentLambda mComposeLambda = new ThemeDialogContentLambda(this, 2);
-		final Object c = lambdas.ComposableLambdas.a;
 		cv.setContent(new d1.f_2(-1000951512, mComposeLambda, true));
 		return cv;
 	}
@@ -109,7 +108,7 @@ public final class ThemePickerFragment
 	@Override
 	public final Dialog Y() {
 		final View view = new RelativeLayout(R());
-		view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		final v4.c0_2 activity = R();
 		final Dialog dialog = new ThemeChoiceDialog(activity);
 		// Window features must be requested before content is set, so this call has to stay ahead
@@ -117,9 +116,9 @@ public final class ThemePickerFragment
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(view);
 		final Window window = dialog.getWindow();
-		// -1 is MATCH_PARENT for both width and height. getWindow may return null, in which case
+		// getWindow may return null, in which case
 		// the dialog keeps its default size.
-		if (window != null) { window.setLayout(-1, -1); }
+		if (window != null) { window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT); }
 		return dialog;
 	}
 
