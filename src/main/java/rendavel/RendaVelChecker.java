@@ -130,7 +130,6 @@ public final class RendaVelChecker {
                 // The mask reads the column as an unsigned 16-bit value, so it is never negative.
                 int lastColumn = ((SheetCell) CollectionsKt.last(header)).cellRecord.getColumn() & 0xffff;
                 if (1 <= lastColumn && lastColumn < 4) {
-                    Object emptyRange = d_2.EMPTY;
                     int lastIndex = ((SheetCell) CollectionsKt.last(header)).cellRecord.getColumn() & 0xffff;
                     d_2 columnRange = new d_2(0, lastIndex, 1);
                     // Holds one label per column index from 0 to the last header cell. A gap in

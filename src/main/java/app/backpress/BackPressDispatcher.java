@@ -179,7 +179,6 @@ public final class BackPressDispatcher {
 
                 case 2: {
                     GamesFragmentActivity activity = (GamesFragmentActivity) target;
-                    String tag = GamesFragmentActivity.TAG;
                     // An open crossword answer is closed first and consumes the press, ahead of
                     // the double-press exit.
                     if (activity.getCurrentFragment() instanceof CrosswordAnswerFragment) {
@@ -277,7 +276,6 @@ public final class BackPressDispatcher {
 
                 case 3: {
                     ImportDictionnaireActivity activity = (ImportDictionnaireActivity) target;
-                    int defaultState = ImportDictionnaireActivity.defaultState;
                     Object value = ((ImportViewModel2) activity.viewModel.getValue()).progressLive.getValue();
 
                     ImportProgression progression2 = null;
@@ -302,7 +300,6 @@ public final class BackPressDispatcher {
 
                 case 4: {
                     ImportFileActivity importActivity = (ImportFileActivity) target;
-                    String tag = ImportFileActivity.TAG;
                     ArrayList pendingImports = importActivity.getViewModel().pendingImports;
                     // Each press starts the next queued import instead of leaving. The entry is
                     // removed before startImport so it is never started twice. The activity
@@ -323,7 +320,6 @@ public final class BackPressDispatcher {
 
                 case 6: {
                     ImportListWordsFragmentActivity listWordsActivity = (ImportListWordsFragmentActivity) target;
-                    int defaultState = ImportListWordsFragmentActivity.INITIAL_VALUE;
                     // Leaving is blocked only during the ADD_WORD step.
                     if (listWordsActivity.getViewModel().step.getValue() == SelectionStep.ADD_WORD) {
                         String text = listWordsActivity.getString(R.string.common_wait_end_process);
@@ -336,7 +332,6 @@ public final class BackPressDispatcher {
 
                 case 7: {
                     ImportXlsFileActivity xlsActivity = (ImportXlsFileActivity) target;
-                    int defaultState = ImportXlsFileActivity.INITIAL_VALUE;
                     Object value = ((DictionaryExportViewModel) xlsActivity.viewModel.getValue()).progressLive.getValue();
 
                     ImportProgression progression3 = null;

@@ -33,9 +33,7 @@ public final class ImageCopier extends SuspendLambda implements g_2 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        String str = this.fileName;
-        Uri uri = this.uri;
-        return new ImageCopier(this.manager, str, uri, continuation);
+        return new ImageCopier(this.manager, this.fileName, this.uri, continuation);
     }
 
     @Override
@@ -47,7 +45,6 @@ public final class ImageCopier extends SuspendLambda implements g_2 {
     public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
-            String str = FileUtils.LOG_TAG;
             androidx.lifecycle.a_2 vm = this.manager;
             Context context = vm.e();
             String name = this.fileName;

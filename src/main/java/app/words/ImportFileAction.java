@@ -204,7 +204,6 @@ public final class ImportFileAction implements ActionFunction {
      */
     private static final rk.o_2 openForExport$lambda$4(final ImportFileActivity this$0) {
         d_2.L(this$0, "this$0");
-        final String tag = ImportFileActivity.TAG;
         // The suggested file name is the dictionary default name plus ".xlsx", for example "Words"
         // gives "Words.xlsx".
         final String title = StringHelper.concat(this$0.getString(R.string.dictionnaire_default_name), ".xlsx");
