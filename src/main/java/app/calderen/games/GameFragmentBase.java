@@ -280,7 +280,7 @@ public abstract class GameFragmentBase extends GameFragment {
         } else {
             if (getQuizViewModel().fontSettings != null) {
                 // A true showNotes means the previous question was on screen, so it is shown again
-                // with z true.
+                // with previous true.
                 if (getQuizViewModel().showNotes) {
                     WordGroup wordGroup = getQuizViewModel().leftFont;
                     if (wordGroup != null) {
@@ -429,12 +429,12 @@ public abstract class GameFragmentBase extends GameFragment {
     }
 
     /**
-     * z true redisplays the previous question: its check is hidden, and the current check, edit
-     * and details icons are shown. z false hides the current check, removes edit and details, and
+     * previous true redisplays the previous question: its check is hidden, and the current check, edit
+     * and details icons are shown. previous false hides the current check, removes edit and details, and
      * shows the previous check only when one exists.
      */
-    public final void displayQuestion(WordGroup wordGroup, boolean z) {
-        getQuizViewModel().showNotes = z;
+    public final void displayQuestion(WordGroup wordGroup, boolean previous) {
+        getQuizViewModel().showNotes = previous;
         // The text is updated before the n() check, so it changes even when the answers are not.
         displayWordToGuess(wordGroup);
 
@@ -456,9 +456,9 @@ public abstract class GameFragmentBase extends GameFragment {
         }
         settingsViewModel3.fontLive.j(arrayList);
         settingsViewModel3.fontSize = wordGroup.wordCount;
-        settingsViewModel3.useDarkTheme = z;
+        settingsViewModel3.useDarkTheme = previous;
 
-        if (z) {
+        if (previous) {
             ImageView imageView = this.imageCheckPreviousQuizz;
             if (imageView != null) {
                 imageView.setVisibility(View.INVISIBLE);
@@ -467,7 +467,7 @@ public abstract class GameFragmentBase extends GameFragment {
                 throw null;
             }
         }
-        if (z) {
+        if (previous) {
             ImageView imageView2 = this.imageCheckCurrentQuizz;
             if (imageView2 != null) {
                 imageView2.setVisibility(View.VISIBLE);
@@ -476,7 +476,7 @@ public abstract class GameFragmentBase extends GameFragment {
                 throw null;
             }
         }
-        if (z) {
+        if (previous) {
             ImageView imageView3 = this.imageViewEditWord;
             if (imageView3 != null) {
                 imageView3.setVisibility(View.VISIBLE);
@@ -485,7 +485,7 @@ public abstract class GameFragmentBase extends GameFragment {
                 throw null;
             }
         }
-        if (z) {
+        if (previous) {
             ImageView imageView4 = this.imageViewShowDetails;
             if (imageView4 != null) {
                 imageView4.setVisibility(View.VISIBLE);
@@ -494,7 +494,7 @@ public abstract class GameFragmentBase extends GameFragment {
                 throw null;
             }
         }
-        if (!z) {
+        if (!previous) {
             ImageView imageView5 = this.imageCheckPreviousQuizz;
             if (imageView5 == null) {
                 d_2.w0("imageCheckPreviousQuizz");
@@ -502,7 +502,7 @@ public abstract class GameFragmentBase extends GameFragment {
             }
             imageView5.setVisibility(getQuizViewModel().leftFont == null ? View.INVISIBLE : View.VISIBLE);
         }
-        if (!z) {
+        if (!previous) {
             ImageView imageView6 = this.imageCheckCurrentQuizz;
             if (imageView6 != null) {
                 imageView6.setVisibility(View.INVISIBLE);
@@ -511,7 +511,7 @@ public abstract class GameFragmentBase extends GameFragment {
                 throw null;
             }
         }
-        if (!z) {
+        if (!previous) {
             ImageView imageView7 = this.imageViewEditWord;
             if (imageView7 != null) {
                 imageView7.setVisibility(View.GONE);
@@ -523,7 +523,7 @@ public abstract class GameFragmentBase extends GameFragment {
         // The words under the two icons show with them.
         ((View) imageCheckPreviousQuizz.getParent()).findViewById(R.id.find_games_checkPreviousQuizz_label).setVisibility(imageCheckPreviousQuizz.getVisibility());
         ((View) imageCheckCurrentQuizz.getParent()).findViewById(R.id.find_games_checkCurrentQuizz_label).setVisibility(imageCheckCurrentQuizz.getVisibility());
-        if (z) {
+        if (previous) {
             return;
         }
 
@@ -645,17 +645,17 @@ public abstract class GameFragmentBase extends GameFragment {
         ((ImageView) view2).setOnClickListener(new GameClickListener(this, 4));
     }
 
-    public final void animateToolbar(boolean z) {
-        this.toolbarDisplayed = z;
+    public final void animateToolbar(boolean show) {
+        this.toolbarDisplayed = show;
         ConstraintLayout constraintLayout = this.layoutHidden;
         if (constraintLayout == null) {
             d_2.w0("layoutHidden");
             throw null;
         }
         // Made visible before either animation, so the hide animation can be seen. The runnable
-        // posted last receives z.
+        // posted last receives show.
         constraintLayout.setVisibility(View.VISIBLE);
-        Animation loadAnimation = z ? AnimationUtils.loadAnimation(n(), R.anim.anim_show_top_layout) : AnimationUtils.loadAnimation(n(), R.anim.anim_hide_top_layout);
+        Animation loadAnimation = show ? AnimationUtils.loadAnimation(n(), R.anim.anim_show_top_layout) : AnimationUtils.loadAnimation(n(), R.anim.anim_hide_top_layout);
         d_2.I(loadAnimation);
         ConstraintLayout constraintLayout2 = this.layoutHidden;
         if (constraintLayout2 == null) {
@@ -681,7 +681,7 @@ public abstract class GameFragmentBase extends GameFragment {
         constraintLayout4.startAnimation(loadAnimation);
         ConstraintLayout constraintLayout5 = this.layoutHidden;
         if (constraintLayout5 != null) {
-            constraintLayout5.postOnAnimationDelayed(new ViewRunnable(z, this, 1), 100L);
+            constraintLayout5.postOnAnimationDelayed(new ViewRunnable(show, this, 1), 100L);
         } else {
             d_2.w0("layoutHidden");
             throw null;
@@ -704,7 +704,7 @@ public abstract class GameFragmentBase extends GameFragment {
         this.textViewWordToGuess = (TextView) findViewById;
     }
 
-    public final boolean playAudio(boolean z, boolean z2) {
+    public final boolean playAudio(boolean slow, boolean displayMessage) {
         // showNotes selects the previous question when it is being redisplayed.
         WordGroup wordGroup = getQuizViewModel().showNotes
                 ? getQuizViewModel().leftFont
@@ -724,9 +724,9 @@ public abstract class GameFragmentBase extends GameFragment {
                 getViewModel().playSound(pronunciation);
                 return true;
             } catch (FileNotFoundException unused) {
-                // z2 controls whether the missing-file message is shown, and it is also passed on
+                // displayMessage controls whether the missing-file message is shown, and it is also passed on
                 // to checkAudioPermission.
-                if (z2) {
+                if (displayMessage) {
                     String notFound = r(R.string.common_label_audio_file_not_found);
                     d_2.K(notFound, "getString(...)");
                     showMessage(0, notFound);
@@ -738,17 +738,16 @@ public abstract class GameFragmentBase extends GameFragment {
         // Cas 2 : délégation au parent (GamesFragmentActivity) si checkAudioPermission OK
         ActivityHost parent = gameListener;
         if (parent != null) {
-            boolean audioAutorise = ((GamesFragmentActivity) parent).checkAudioPermission(AudioTarget.WORD, z2);
+            boolean audioAutorise = ((GamesFragmentActivity) parent).checkAudioPermission(AudioTarget.WORD, displayMessage);
             if (audioAutorise) {
                 // Id du groupe de mots
                 Long wordId = wordGroup != null ? wordGroup.id : null;
 
                 // Texte à lire : la bonne réponse pour FindWordGameFragment, sinon le mot affiché
                 String wordText = null;
-                Object selectedWord = this;
                 // Find-word games speak the correct answer, read only when its index is within the
                 // list.
-                if (selectedWord instanceof FindWordGameFragment) {
+                if (this instanceof FindWordGameFragment) {
                     if (wordGroup != null) {
                         List<String> words = wordGroup.words;
                         if (wordGroup.wordCount < words.size()) {
@@ -760,7 +759,7 @@ public abstract class GameFragmentBase extends GameFragment {
 
                 // Nothing is spoken, and false is returned, when the id or the text is missing.
                 if (wordId != null && wordText != null) {
-                    getViewModel().speakWord(wordId, wordText, z);
+                    getViewModel().speakWord(wordId, wordText, slow);
                     return true;
                 }
             }
