@@ -21,10 +21,10 @@ public final class CopyUriToFileTask extends SuspendLambda implements g_2 {
     public final FileManagerViewModel owner;
     public final String fileName;
 
-    public CopyUriToFileTask(Uri uri, FileManagerViewModel fileManagerViewModel, String str, Continuation continuation) {
+    public CopyUriToFileTask(Uri uri, FileManagerViewModel fileManagerViewModel, String fileName, Continuation continuation) {
         super(2, continuation);
         this.owner = fileManagerViewModel;
-        this.fileName = str;
+        this.fileName = fileName;
         this.uri = uri;
     }
 

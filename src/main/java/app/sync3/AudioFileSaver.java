@@ -26,9 +26,9 @@ public final class AudioFileSaver extends SuspendLambda implements g_2 {
     public final WordImagesViewModel repository;
     public final Uri uri;
 
-    public AudioFileSaver(Uri uri, WordImagesViewModel wordImagesViewModel, String str, Continuation continuation) {
+    public AudioFileSaver(Uri uri, WordImagesViewModel wordImagesViewModel, String fileName, Continuation continuation) {
         super(2, continuation);
-        this.fileName = str;
+        this.fileName = fileName;
         this.repository = wordImagesViewModel;
         this.uri = uri;
     }
