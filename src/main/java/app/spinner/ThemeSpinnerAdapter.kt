@@ -42,8 +42,8 @@ class ThemeSpinnerAdapter(context: Context, listThemes: MutableList<LabeledEntry
             val levelTextView : TextView = view.findViewById(R.id.prefixLevel1)
             val levelText2View : TextView = view.findViewById(R.id.prefixLevel2)
 
-            val str = it.label
-            themeTextView.text = str
+            val label = it.label
+            themeTextView.text = label
 
             // Init views' visibilities
             when(it) {
@@ -64,12 +64,12 @@ class ThemeSpinnerAdapter(context: Context, listThemes: MutableList<LabeledEntry
             }
 
             // Align to the end when the text direction differs from the app's
-            val us = RandomUtils.isRightToLeft(str)
+            val isRightToLeftLabel = RandomUtils.isRightToLeft(label)
             // An RTL label in an LTR app gives END, and so does an LTR label in an RTL app.
             // Matching directions give START.
-            themeTextView.gravity = if (us && !isRightToLeftApp)
+            themeTextView.gravity = if (isRightToLeftLabel && !isRightToLeftApp)
                 Gravity.END
-            else if (!us && isRightToLeftApp)
+            else if (!isRightToLeftLabel && isRightToLeftApp)
                 Gravity.END
             else
                 Gravity.START

@@ -368,9 +368,9 @@ class SearchWordsFragment : BaseFragment() {
 		updateAddButton()
 
         // La recherche est exécutée
-		val s = inputQuery.text.toString()
-		if (RegexUtils.isValidRegex(s))
-			search(s, idDictionary)
+		val query = inputQuery.text.toString()
+		if (RegexUtils.isValidRegex(query))
+			search(query, idDictionary)
 	}
 
     /**

@@ -145,9 +145,9 @@ class CrosswordAnswerFragment : GameFragment() {
     fun checkAnswer(){
         // An incomplete answer is neither checked nor scored.
         if(answerView.isComplete()){
-            val anNumber = answerView.typedAnswer
-            Log.i("ch.j0", "Typed Answer : ${anNumber}")
-            if(answerView.wordToFind == anNumber){
+            val typedAnswer = answerView.typedAnswer
+            Log.i("ch.j0", "Typed Answer : ${typedAnswer}")
+            if(answerView.wordToFind == typedAnswer){
                 // Score
                 scoreAnswer(true)
 
