@@ -18,12 +18,10 @@ internal suspend fun DictionaryViewModel2.importFileCoroutine(uri: Uri) {
     // set only after importFileBlock returns.
     try {
         val koinApp = AppUtils.getKoinInstance()
-        val q = koinApp.koin.get<ComplementGroupWordQueries>()
-        val r = koinApp.koin.get<ComplementWordRepository>()
-        val df = DefaultDictionaryFile(application, q, r)
+        val defaultFile = DefaultDictionaryFile(application, koinApp.koin.get<ComplementGroupWordQueries>(), koinApp.koin.get<ComplementWordRepository>())
         // The default file is created on the caller's context before the import switches to
         // dispatcher.
-        val src = df.createDefaultFile()
+        val src = defaultFile.createDefaultFile()
 
         withContext(dispatcher) {
             importFileBlock(uri, src)

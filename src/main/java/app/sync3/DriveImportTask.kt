@@ -15,8 +15,7 @@ class DriveImportTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val r = withContext(viewModel.dispatcher, DriveFileImport(drive, fileId))
-            viewModel.foldersLiveData.value = r
+            viewModel.foldersLiveData.value = withContext(viewModel.dispatcher, DriveFileImport(drive, fileId))
         } catch (e: CancellationException) {
             throw e
         } catch (e: ErrnoException) {

@@ -597,8 +597,7 @@ open class ParserHelper : Any(),
                 val sourceStates = fromWriter.states
                 val targetStates = toWriter.states
                 if (sourceStates != null && targetStates != null) {
-                    val size = movedAnchors.size
-                    for (index in 0 until size) {
+                    for (index in 0 until movedAnchors.size) {
                         val state = sourceStates.remove(movedAnchors[index])
                         if (state != null) {
                             targetStates.put(movedAnchors[index], state)
