@@ -59,42 +59,42 @@ public final class ListViewModel extends AndroidViewModel {
     public final void updateFlags() {
         List list = this.items;
         ArrayList
-                arrayList = new ArrayList();
+                selectedRows = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             if (((ListItem) next).selected) {
-                arrayList.add(next);
+                selectedRows.add(next);
             }
         }
         ArrayList
-                arrayList2 = new ArrayList(app.flow.CollectionsKt.b0(arrayList, 10));
-        Iterator it2 = arrayList.iterator();
+                selectedKeys = new ArrayList(app.flow.CollectionsKt.b0(selectedRows, 10));
+        Iterator it2 = selectedRows.iterator();
         while (it2.hasNext()) {
-            arrayList2.add(((ListItem) it2.next()).key);
+            selectedKeys.add(((ListItem) it2.next()).key);
         }
         Iterable iterable = this.items;
         ArrayList
-                arrayList3 = new ArrayList();
+                rowsWithSelectedKeys = new ArrayList();
         for (Object next2 : iterable) {
-            if (arrayList2.contains(((ListItem) next2).key)) {
-                arrayList3.add(next2);
+            if (selectedKeys.contains(((ListItem) next2).key)) {
+                rowsWithSelectedKeys.add(next2);
             }
         }
         // parent keys of the selected entries
         ArrayList
-                arrayList4 = new ArrayList();
-        for (Object next3 : arrayList3) {
+                parentKeys = new ArrayList();
+        for (Object next3 : rowsWithSelectedKeys) {
             ListItem item = (ListItem) next3;
-            Long l = null;
+            Long parentKey = null;
 
             // Top-level rows have no parent, so they add no key.
             if (!(item instanceof ToggledEntry)) {
                 if (item instanceof ScheduledEntry) {
-                    l = ((ScheduledEntry) item).timestamp;
+                    parentKey = ((ScheduledEntry) item).timestamp;
                 } else {
                     if (item instanceof DatedEntry) {
-                        l = Long.valueOf(((DatedEntry) item).endTime);
+                        parentKey = Long.valueOf(((DatedEntry) item).endTime);
                     } else {
                         // Any ListItem type other than the three row types throws.
                         throw new s1_2(0, 0, 0);
@@ -102,61 +102,61 @@ public final class ListViewModel extends AndroidViewModel {
                 }
             }
 
-            if (l != null) {
-                arrayList4.add(l);
+            if (parentKey != null) {
+                parentKeys.add(parentKey);
             }
         }
 
-        List distinctOf = app.flow.CollectionsKt.n0(arrayList4);
+        List distinctParentKeys = app.flow.CollectionsKt.n0(parentKeys);
         Iterable iterable2 = this.items;
         ArrayList
-                arrayList5 = new ArrayList();
+                secondLevelRows = new ArrayList();
         for (Object next4 : iterable2) {
             if (next4 instanceof ScheduledEntry) {
-                arrayList5.add(next4);
+                secondLevelRows.add(next4);
             }
         }
         // Every second-level row is reassigned, so highlights from an earlier selection are
         // cleared.
-        for (ScheduledEntry scheduledEntry : (ArrayList<ScheduledEntry>) arrayList5) {
-            scheduledEntry.highlighted = distinctOf.contains(scheduledEntry.key);
+        for (ScheduledEntry scheduledEntry : (ArrayList<ScheduledEntry>) secondLevelRows) {
+            scheduledEntry.highlighted = distinctParentKeys.contains(scheduledEntry.key);
         }
         Iterable iterable3 = this.items;
         ArrayList
-                arrayList6 = new ArrayList();
+                updatedSecondLevelRows = new ArrayList();
         for (Object next5 : iterable3) {
             if (next5 instanceof ScheduledEntry) {
-                arrayList6.add(next5);
+                updatedSecondLevelRows.add(next5);
             }
         }
         ArrayList
-                arrayList7 = new ArrayList();
-        Iterator it3 = arrayList6.iterator();
+                highlightedSecondLevelRows = new ArrayList();
+        Iterator it3 = updatedSecondLevelRows.iterator();
         while (it3.hasNext()) {
             Object next6 = it3.next();
             if (((ScheduledEntry) next6).highlighted) {
-                arrayList7.add(next6);
+                highlightedSecondLevelRows.add(next6);
             }
         }
         ArrayList
-                arrayList8 = new ArrayList(app.flow.CollectionsKt.b0(arrayList7, 10));
-        Iterator it4 = arrayList7.iterator();
+                highlightedParentKeys = new ArrayList(app.flow.CollectionsKt.b0(highlightedSecondLevelRows, 10));
+        Iterator it4 = highlightedSecondLevelRows.iterator();
         while (it4.hasNext()) {
-            arrayList8.add(((ScheduledEntry) it4.next()).timestamp);
+            highlightedParentKeys.add(((ScheduledEntry) it4.next()).timestamp);
         }
-        List distinctOf2 = app.flow.CollectionsKt.n0(arrayList8);
+        List distinctHighlightedParentKeys = app.flow.CollectionsKt.n0(highlightedParentKeys);
         Iterable iterable4 = this.items;
         ArrayList
-                arrayList9 = new ArrayList();
+                topLevelRows = new ArrayList();
         for (Object next7 : iterable4) {
             if (next7 instanceof ToggledEntry) {
-                arrayList9.add(next7);
+                topLevelRows.add(next7);
             }
         }
         // Top-level rows are computed last because they depend on the second-level highlights set
         // above.
-        for (ToggledEntry toggledEntry : (ArrayList<ToggledEntry>) arrayList9) {
-            toggledEntry.highlighted = distinctOf.contains(toggledEntry.key) || distinctOf2.contains(toggledEntry.key);
+        for (ToggledEntry toggledEntry : (ArrayList<ToggledEntry>) topLevelRows) {
+            toggledEntry.highlighted = distinctParentKeys.contains(toggledEntry.key) || distinctHighlightedParentKeys.contains(toggledEntry.key);
         }
     }
 
