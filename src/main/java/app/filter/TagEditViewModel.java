@@ -104,29 +104,29 @@ public final class TagEditViewModel extends AndroidViewModel {
                 }
             }
         }
-        ArrayList arrayList = new ArrayList();
-        Object next = null;
+        ArrayList tags = new ArrayList();
+        Object match = null;
         Iterator it3 = this.allTags.iterator();
         while (it3.hasNext()) {
-            Object next2 = it3.next();
-            LabelRecord labelRecord = (LabelRecord) next2;
+            Object candidate = it3.next();
+            LabelRecord labelRecord = (LabelRecord) candidate;
             if (com.google.android.material.datepicker.d_2.G(labelRecord.label, label) && labelRecord.count == count) {
-                next = next2;
+                match = candidate;
                 break;
             }
         }
-        LabelRecord labelRecord2 = (LabelRecord) next;
-        if (labelRecord2 != null) {
-            arrayList.add(new FlaggedLabelItem(labelRecord2.key, labelRecord2.label, labelRecord2.count, true));
+        LabelRecord matchedRecord = (LabelRecord) match;
+        if (matchedRecord != null) {
+            tags.add(new FlaggedLabelItem(matchedRecord.key, matchedRecord.label, matchedRecord.count, true));
         } else {
-            arrayList.add(new FlaggedLabelItem(-1L, label, count, true));
+            tags.add(new FlaggedLabelItem(-1L, label, count, true));
         }
         // The new item goes first, but setCurrentTags re-sorts the list, so this order does not
         // last.
         for (FlaggedLabelItem flaggedLabelItem2 : (List<FlaggedLabelItem>) this.currentTags) {
-            arrayList.add(flaggedLabelItem2);
+            tags.add(flaggedLabelItem2);
         }
-        setCurrentTags(arrayList);
+        setCurrentTags(tags);
         // Called after setCurrentTags so the added tag drops out of the available list.
         refreshAvailableTags();
     }
