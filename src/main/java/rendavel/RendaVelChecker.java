@@ -25,7 +25,6 @@ import app.spreadsheet.ExcelWorkbook;
 import app.spreadsheet.SheetCell;
 import app.spreadsheet.SheetRow;
 import app.spreadsheet.WorkSheet;
-import app.stream.StreamConstants;
 import o6.o_2;
 
 import android.content.Context;
@@ -69,12 +68,10 @@ public final class RendaVelChecker {
                 // no mark/reset. Its buffer size of 8 matches the peek length.
                 zis = new PushbackInputStream(zis, 8);
             }
-            int nbBytes = org.apache.poi.poifs.common.POIFSConstants.SMALLER_BIG_BLOCK_SIZE;
             // Peek at the first 8 bytes to read the file signature, then push them back
             zis.mark(8);
 
             byte[] header2 = new byte[8];
-            int defaultValue = StreamConstants.DEFAULT_VALUE;
             int bytesRead = 0;
             // A single read may return fewer bytes than asked, so this loops until it has 8 bytes
             // or reaches end of stream. bytesRead becomes -1 only when the stream was empty.
@@ -116,7 +113,7 @@ public final class RendaVelChecker {
                 indexContentSheet = 0;
             }
             workbook.setActiveSheet(indexContentSheet);
-            WorkSheet sheet = (WorkSheet) workbook.sheets.get(indexContentSheet);
+            WorkSheet sheet = workbook.sheets.get(indexContentSheet);
             com.google.android.material.datepicker.d_2.I(sheet);
             // The header is row 0 or row 1, as decided by detectHeaderRow. A missing or empty
             // header row ends the check.
@@ -133,7 +130,6 @@ public final class RendaVelChecker {
                 // The mask reads the column as an unsigned 16-bit value, so it is never negative.
                 int lastColumn = ((SheetCell) CollectionsKt.last(header)).cellRecord.getColumn() & 0xffff;
                 if (1 <= lastColumn && lastColumn < 4) {
-                    Object emptyRange = d_2.EMPTY;
                     int lastIndex = ((SheetCell) CollectionsKt.last(header)).cellRecord.getColumn() & 0xffff;
                     d_2 columnRange = new d_2(0, lastIndex, 1);
                     // Holds one label per column index from 0 to the last header cell. A gap in

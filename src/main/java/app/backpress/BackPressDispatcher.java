@@ -1,7 +1,7 @@
 package app.backpress;
 
 import android.os.Build;
-import android.view.View;
+import android.view.Gravity;
 import android.widget.Toast;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
@@ -99,8 +99,8 @@ public final class BackPressDispatcher {
         // Below API 33 onBackInvokedCallback stays null, so setInvokedCallbackEnabled never
         // registers anything there. API 34 gets event callbacks as well as action callbacks; API
         // 33 gets a single action callback.
-        if (sdkVersion >= 33) {
-            this.onBackInvokedCallback = sdkVersion >= 34
+        if (sdkVersion >= Build.VERSION_CODES.TIRAMISU) {
+            this.onBackInvokedCallback = sdkVersion >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
                     ? BackCallbackApi34Helper.INSTANCE.create(
                             new BackEventCallback(this, 0),
                             new BackEventCallback(this, 1),
@@ -179,7 +179,6 @@ public final class BackPressDispatcher {
 
                 case 2: {
                     GamesFragmentActivity activity = (GamesFragmentActivity) target;
-                    String tag = GamesFragmentActivity.TAG;
                     // An open crossword answer is closed first and consumes the press, ahead of
                     // the double-press exit.
                     if (activity.getCurrentFragment() instanceof CrosswordAnswerFragment) {
@@ -250,8 +249,8 @@ public final class BackPressDispatcher {
                         // activity is finishing.
                         activity.lastBackPress = new DateTimeValue(Calendar.getInstance().getTime());
                         String text = activity.getString(R.string.games_exit);
-                        Toast message = Toast.makeText(activity.getApplicationContext(), text, 0);
-                        message.setGravity(48, 0, 0);
+                        Toast message = Toast.makeText(activity.getApplicationContext(), text, Toast.LENGTH_SHORT);
+                        message.setGravity(Gravity.TOP, 0, 0);
                         if (!activity.isFinishing()) {
                             message.show();
                         }
@@ -277,7 +276,6 @@ public final class BackPressDispatcher {
 
                 case 3: {
                     ImportDictionnaireActivity activity = (ImportDictionnaireActivity) target;
-                    int defaultState = ImportDictionnaireActivity.defaultState;
                     Object value = ((ImportViewModel2) activity.viewModel.getValue()).progressLive.getValue();
 
                     ImportProgression progression2 = null;
@@ -302,7 +300,6 @@ public final class BackPressDispatcher {
 
                 case 4: {
                     ImportFileActivity importActivity = (ImportFileActivity) target;
-                    String tag = ImportFileActivity.TAG;
                     ArrayList pendingImports = importActivity.getViewModel().pendingImports;
                     // Each press starts the next queued import instead of leaving. The entry is
                     // removed before startImport so it is never started twice. The activity
@@ -323,7 +320,6 @@ public final class BackPressDispatcher {
 
                 case 6: {
                     ImportListWordsFragmentActivity listWordsActivity = (ImportListWordsFragmentActivity) target;
-                    int defaultState = ImportListWordsFragmentActivity.INITIAL_VALUE;
                     // Leaving is blocked only during the ADD_WORD step.
                     if (listWordsActivity.getViewModel().step.getValue() == SelectionStep.ADD_WORD) {
                         String text = listWordsActivity.getString(R.string.common_wait_end_process);
@@ -336,7 +332,6 @@ public final class BackPressDispatcher {
 
                 case 7: {
                     ImportXlsFileActivity xlsActivity = (ImportXlsFileActivity) target;
-                    int defaultState = ImportXlsFileActivity.INITIAL_VALUE;
                     Object value = ((DictionaryExportViewModel) xlsActivity.viewModel.getValue()).progressLive.getValue();
 
                     ImportProgression progression3 = null;
@@ -365,11 +360,9 @@ public final class BackPressDispatcher {
                     // drawer, busy fragment, export save, import from URL, Drive folder
                     // navigation, back stack pop, non-list screens, then double-press exit.
                     ListThemesFragmentActivity activity = (ListThemesFragmentActivity) target;
-                    String logTag = ListThemesFragmentActivity.LOG_TAG;
-                    View view = activity.findViewById(R.id.drawer_layout);
-                    DrawerLayout drawerLayout = (DrawerLayout) view;
+                    DrawerLayout drawerLayout = activity.findViewById(R.id.drawer_layout);
                     z_2 fragment = activity.getCurrentFragment();
-                    boolean drawerOpen = drawerLayout.isDrawerOpen(8388611);
+                    boolean drawerOpen = drawerLayout.isDrawerOpen(Gravity.START);
                     // An open drawer is closed and nothing else happens on this press.
                     if (drawerOpen) {
                         drawerLayout.closeDrawers();
@@ -469,7 +462,7 @@ public final class BackPressDispatcher {
 
                     if (fragment instanceof WordListFragment3) {
                         activity.finish();
-                        ((WordListViewModel) activity.wordListViewModelLazy.getValue()).syncIfActive();
+                        activity.wordListViewModelLazy.getValue().syncIfActive();
                         break;
                     }
 
@@ -559,7 +552,7 @@ public final class BackPressDispatcher {
         // The platform registration is touched only when the value flips and only on API 33 and
         // above.
         if (anyEnabled != previous
-                && Build.VERSION.SDK_INT >= 33) {
+                && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.setInvokedCallbackEnabled(anyEnabled);
         }
     }

@@ -57,44 +57,44 @@ public final class ListViewModel extends AndroidViewModel {
      * child. Example: selecting third-level D under S under T highlights S and T, but not D.
      */
     public final void updateFlags() {
-        List list = (List) this.items;
+        List list = this.items;
         ArrayList
-                arrayList = new ArrayList();
+                selectedRows = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             if (((ListItem) next).selected) {
-                arrayList.add(next);
+                selectedRows.add(next);
             }
         }
         ArrayList
-                arrayList2 = new ArrayList(app.flow.CollectionsKt.b0(arrayList, 10));
-        Iterator it2 = arrayList.iterator();
+                selectedKeys = new ArrayList(app.flow.CollectionsKt.b0(selectedRows, 10));
+        Iterator it2 = selectedRows.iterator();
         while (it2.hasNext()) {
-            arrayList2.add(((ListItem) it2.next()).key);
+            selectedKeys.add(((ListItem) it2.next()).key);
         }
-        Iterable iterable = (List) this.items;
+        Iterable iterable = this.items;
         ArrayList
-                arrayList3 = new ArrayList();
+                rowsWithSelectedKeys = new ArrayList();
         for (Object next2 : iterable) {
-            if (arrayList2.contains(((ListItem) next2).key)) {
-                arrayList3.add(next2);
+            if (selectedKeys.contains(((ListItem) next2).key)) {
+                rowsWithSelectedKeys.add(next2);
             }
         }
         // parent keys of the selected entries
         ArrayList
-                arrayList4 = new ArrayList();
-        for (Object next3 : arrayList3) {
+                parentKeys = new ArrayList();
+        for (Object next3 : rowsWithSelectedKeys) {
             ListItem item = (ListItem) next3;
-            Long l = null;
+            Long parentKey = null;
 
             // Top-level rows have no parent, so they add no key.
             if (!(item instanceof ToggledEntry)) {
                 if (item instanceof ScheduledEntry) {
-                    l = ((ScheduledEntry) item).timestamp;
+                    parentKey = ((ScheduledEntry) item).timestamp;
                 } else {
                     if (item instanceof DatedEntry) {
-                        l = Long.valueOf(((DatedEntry) item).endTime);
+                        parentKey = Long.valueOf(((DatedEntry) item).endTime);
                     } else {
                         // Any ListItem type other than the three row types throws.
                         throw new s1_2(0, 0, 0);
@@ -102,61 +102,61 @@ public final class ListViewModel extends AndroidViewModel {
                 }
             }
 
-            if (l != null) {
-                arrayList4.add(l);
+            if (parentKey != null) {
+                parentKeys.add(parentKey);
             }
         }
 
-        List distinctOf = app.flow.CollectionsKt.n0(arrayList4);
-        Iterable iterable2 = (List) this.items;
+        List distinctParentKeys = app.flow.CollectionsKt.n0(parentKeys);
+        Iterable iterable2 = this.items;
         ArrayList
-                arrayList5 = new ArrayList();
+                secondLevelRows = new ArrayList();
         for (Object next4 : iterable2) {
             if (next4 instanceof ScheduledEntry) {
-                arrayList5.add(next4);
+                secondLevelRows.add(next4);
             }
         }
         // Every second-level row is reassigned, so highlights from an earlier selection are
         // cleared.
-        for (ScheduledEntry scheduledEntry : (ArrayList<ScheduledEntry>) arrayList5) {
-            scheduledEntry.highlighted = distinctOf.contains(scheduledEntry.key);
+        for (ScheduledEntry scheduledEntry : (ArrayList<ScheduledEntry>) secondLevelRows) {
+            scheduledEntry.highlighted = distinctParentKeys.contains(scheduledEntry.key);
         }
-        Iterable iterable3 = (List) this.items;
+        Iterable iterable3 = this.items;
         ArrayList
-                arrayList6 = new ArrayList();
+                updatedSecondLevelRows = new ArrayList();
         for (Object next5 : iterable3) {
             if (next5 instanceof ScheduledEntry) {
-                arrayList6.add(next5);
+                updatedSecondLevelRows.add(next5);
             }
         }
         ArrayList
-                arrayList7 = new ArrayList();
-        Iterator it3 = arrayList6.iterator();
+                highlightedSecondLevelRows = new ArrayList();
+        Iterator it3 = updatedSecondLevelRows.iterator();
         while (it3.hasNext()) {
             Object next6 = it3.next();
             if (((ScheduledEntry) next6).highlighted) {
-                arrayList7.add(next6);
+                highlightedSecondLevelRows.add(next6);
             }
         }
         ArrayList
-                arrayList8 = new ArrayList(app.flow.CollectionsKt.b0(arrayList7, 10));
-        Iterator it4 = arrayList7.iterator();
+                highlightedParentKeys = new ArrayList(app.flow.CollectionsKt.b0(highlightedSecondLevelRows, 10));
+        Iterator it4 = highlightedSecondLevelRows.iterator();
         while (it4.hasNext()) {
-            arrayList8.add(((ScheduledEntry) it4.next()).timestamp);
+            highlightedParentKeys.add(((ScheduledEntry) it4.next()).timestamp);
         }
-        List distinctOf2 = app.flow.CollectionsKt.n0(arrayList8);
-        Iterable iterable4 = (List) this.items;
+        List distinctHighlightedParentKeys = app.flow.CollectionsKt.n0(highlightedParentKeys);
+        Iterable iterable4 = this.items;
         ArrayList
-                arrayList9 = new ArrayList();
+                topLevelRows = new ArrayList();
         for (Object next7 : iterable4) {
             if (next7 instanceof ToggledEntry) {
-                arrayList9.add(next7);
+                topLevelRows.add(next7);
             }
         }
         // Top-level rows are computed last because they depend on the second-level highlights set
         // above.
-        for (ToggledEntry toggledEntry : (ArrayList<ToggledEntry>) arrayList9) {
-            toggledEntry.highlighted = distinctOf.contains(toggledEntry.key) || distinctOf2.contains(toggledEntry.key);
+        for (ToggledEntry toggledEntry : (ArrayList<ToggledEntry>) topLevelRows) {
+            toggledEntry.highlighted = distinctParentKeys.contains(toggledEntry.key) || distinctHighlightedParentKeys.contains(toggledEntry.key);
         }
     }
 
@@ -166,13 +166,13 @@ public final class ListViewModel extends AndroidViewModel {
      * it does nothing.
      */
     public final void toggleItem(ListItem listItem) {
-        boolean z = listItem instanceof ToggledEntry;
+        boolean isTopLevel = listItem instanceof ToggledEntry;
         f1.w_2 displayList = this.displayList;
         long key = listItem.key;
         // not expanded yet: insert the direct children after the entry
-        if (!z || !((ToggledEntry) listItem).pinned) {
-            boolean z1 = listItem instanceof ScheduledEntry;
-            if (!z1 || !((ScheduledEntry) listItem).archived) {
+        if (!isTopLevel || !((ToggledEntry) listItem).pinned) {
+            boolean isSecondLevel = listItem instanceof ScheduledEntry;
+            if (!isSecondLevel || !((ScheduledEntry) listItem).archived) {
 
                 // If the row is not in displayList, nothing changes.
                 Iterator it = app.flow.CollectionsKt.Y0(displayList).iterator();
@@ -189,14 +189,14 @@ public final class ListViewModel extends AndroidViewModel {
                 }
 
                 sk.w_2 indexedValue = (sk.w_2) next;
-                Integer num = null;
+                Integer index = null;
                 if (indexedValue != null) {
-                    num = indexedValue.a;
+                    index = indexedValue.a;
                 }
 
-                if (num != null) {
-                    if (z) {
-                        Object obj = displayList.get(num.intValue());
+                if (index != null) {
+                    if (isTopLevel) {
+                        Object obj = displayList.get(index.intValue());
                         ToggledEntry toggledEntry = obj instanceof ToggledEntry ? (ToggledEntry) obj : null;
                         if (toggledEntry != null) {
                             toggledEntry.pinned = true;
@@ -228,11 +228,11 @@ public final class ListViewModel extends AndroidViewModel {
                         while (it4.hasNext()) {
                             ((ScheduledEntry) it4.next()).archived = false;
                         }
-                        displayList.addAll(num.intValue() + 1, arrayList);
+                        displayList.addAll(index.intValue() + 1, arrayList);
                         return;
                     }
-                    if (z1) {
-                        Object obj5 = displayList.get(num.intValue());
+                    if (isSecondLevel) {
+                        Object obj5 = displayList.get(index.intValue());
                         ScheduledEntry scheduledEntry5 = obj5 instanceof ScheduledEntry ? (ScheduledEntry) obj5 : null;
                         if (scheduledEntry5 != null) {
                             scheduledEntry5.archived = true;
@@ -246,7 +246,7 @@ public final class ListViewModel extends AndroidViewModel {
                                 a6.add(element);
                             }
                         }
-                        displayList.addAll(num.intValue() + 1, a6);
+                        displayList.addAll(index.intValue() + 1, a6);
                         return;
                     }
                 }
@@ -275,32 +275,32 @@ public final class ListViewModel extends AndroidViewModel {
         }
 
         if (index != null) {
-            Integer num4;
-            if (z) {
+            Integer endIndex;
+            if (isTopLevel) {
                 ArrayList following = new ArrayList();
                 for (Object element : app.flow.CollectionsKt.Y0(displayList)) {
                     if (((sk.w_2) element).a > index.intValue()) {
                         following.add(element);
                     }
                 }
-                Iterator it9 = following.iterator();
-                Object next4;
+                Iterator followingIterator = following.iterator();
+                Object candidate;
                 while (true) {
-                    if (!it9.hasNext()) {
-                        next4 = null;
+                    if (!followingIterator.hasNext()) {
+                        candidate = null;
                         break;
                     }
-                    next4 = it9.next();
-                    if (((sk.w_2) next4).b instanceof ToggledEntry) {
+                    candidate = followingIterator.next();
+                    if (((sk.w_2) candidate).b instanceof ToggledEntry) {
                         break;
                     }
                 }
 
-                sk.w_2 indexedValue3 = (sk.w_2) next4;
+                sk.w_2 indexedValue3 = (sk.w_2) candidate;
                 if (indexedValue3 != null) {
-                    num4 = indexedValue3.a;
+                    endIndex = indexedValue3.a;
                 } else {
-                    num4 = null;
+                    endIndex = null;
                 }
             } else {
                 ArrayList following = new ArrayList();
@@ -309,24 +309,24 @@ public final class ListViewModel extends AndroidViewModel {
                         following.add(element);
                     }
                 }
-                Iterator it10 = following.iterator();
-                Object next6;
+                Iterator followingIterator = following.iterator();
+                Object candidate;
                 while (true) {
-                    if (!it10.hasNext()) {
-                        next6 = null;
+                    if (!followingIterator.hasNext()) {
+                        candidate = null;
                         break;
                     }
-                    next6 = it10.next();
-                    if (((sk.w_2) next6).b instanceof ScheduledEntry || ((sk.w_2) next6).b instanceof ToggledEntry) {
+                    candidate = followingIterator.next();
+                    if (((sk.w_2) candidate).b instanceof ScheduledEntry || ((sk.w_2) candidate).b instanceof ToggledEntry) {
                         break;
                     }
                 }
 
-                sk.w_2 indexedValue4 = (sk.w_2) next6;
+                sk.w_2 indexedValue4 = (sk.w_2) candidate;
                 if (indexedValue4 != null) {
-                    num4 = indexedValue4.a;
+                    endIndex = indexedValue4.a;
                 } else {
-                    num4 = null;
+                    endIndex = null;
                 }
             }
 
@@ -341,8 +341,8 @@ public final class ListViewModel extends AndroidViewModel {
             if (scheduledEntry6 != null) {
                 scheduledEntry6.archived = false;
             }
-            if (num4 != null) {
-                displayList.o(index.intValue() + 1, num4.intValue());
+            if (endIndex != null) {
+                displayList.o(index.intValue() + 1, endIndex.intValue());
             } else {
                 int lastIndex = ((sk.w_2) app.flow.CollectionsKt.B0(app.flow.CollectionsKt.Y0(displayList))).a;
                 displayList.o(index.intValue() + 1, lastIndex + 1);

@@ -21,10 +21,10 @@ public final class CopyUriToFileTask extends SuspendLambda implements g_2 {
     public final FileManagerViewModel owner;
     public final String fileName;
 
-    public CopyUriToFileTask(Uri uri, FileManagerViewModel fileManagerViewModel, String str, Continuation continuation) {
+    public CopyUriToFileTask(Uri uri, FileManagerViewModel fileManagerViewModel, String fileName, Continuation continuation) {
         super(2, continuation);
         this.owner = fileManagerViewModel;
-        this.fileName = str;
+        this.fileName = fileName;
         this.uri = uri;
     }
 
@@ -43,7 +43,6 @@ public final class CopyUriToFileTask extends SuspendLambda implements g_2 {
         try {
             File tempFile;
             ResultChecks.throwOnFailure(obj);
-            String directory = FileUtils.LOG_TAG;
             tempFile = FileUtils.getTempFile(this.owner.e(), this.fileName);
             // The resolver may return null. Nothing is then copied, but the temp file is still
             // returned.

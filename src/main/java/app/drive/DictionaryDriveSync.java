@@ -99,7 +99,6 @@ import app.exporter.JsonExporter;
 
 import app.util.AppUtils;
 
-import zo.Koin;
 
 import app.files.FileUtils;
 
@@ -168,16 +167,15 @@ public final class DictionaryDriveSync extends DriveFolders {
     public final File buildExportZip(SpecialItem dictionnaireJson, List listRemovedElements) throws IOException, SyncException {
         File file = null;
         ExportResult result = new JsonExporter(
-                (DictionaryRepository) ((Koin) AppUtils.getKoinInstance().koinContext).scope.get(null, x_2.of(DictionaryRepository.class), null),
-                (ComplementGroupWordQueries) ((Koin) AppUtils.getKoinInstance().koinContext).scope.get(null, x_2.of(ComplementGroupWordQueries.class), null),
-                (ComplementWordRepository) ((Koin) AppUtils.getKoinInstance().koinContext).scope.get(null, x_2.of(ComplementWordRepository.class), null))
+                (DictionaryRepository) AppUtils.getKoinInstance().koinContext.scope.get(null, x_2.of(DictionaryRepository.class), null),
+                (ComplementGroupWordQueries) AppUtils.getKoinInstance().koinContext.scope.get(null, x_2.of(ComplementGroupWordQueries.class), null),
+                (ComplementWordRepository) AppUtils.getKoinInstance().koinContext.scope.get(null, x_2.of(ComplementWordRepository.class), null))
                 .export(dictionnaireJson, true, null);
         // Anything other than JSON export data aborts with SyncException before any file is
         // written.
         if (!(result instanceof JsonExportData)) {
             throw new SyncException();
         }
-        String fileNameTag = FileUtils.LOG_TAG;
         String name = dictionnaireJson.label;
         File modifiedTime = FileUtils.getPrefixedTempFile(context, name, "txt");
         try {
@@ -248,7 +246,7 @@ public final class DictionaryDriveSync extends DriveFolders {
         file.setName(exportZip.getName());
         file.setParents(Collections.singletonList(dictionaryFolder));
         DriveFileContent thewordContent = new DriveFileContent(exportZip);
-        com.google.api.services.drive.model.File createdFile = (com.google.api.services.drive.model.File) drive.files()
+        com.google.api.services.drive.model.File createdFile = drive.files()
                 .create(file, thewordContent).setFields("id, parents").execute();
         Log.d("rh.e", "Fichier créé sur Drive avec id = " + createdFile.getId());
         long fileId = this.dictionaryId;
@@ -277,7 +275,7 @@ public final class DictionaryDriveSync extends DriveFolders {
         try {
             com.google.android.material.datepicker.d_2.L(dictionnaire, "dictionnaire");
             EmptyList emptyList = EmptyList.INSTANCE;
-            com.google.api.services.drive.model.File file = (com.google.api.services.drive.model.File) this.drive.files().get(driveFileId)
+            com.google.api.services.drive.model.File file = this.drive.files().get(driveFileId)
                     .setFields("name, modifiedTime, capabilities, properties, trashed").execute();
             if (file.getTrashed()) {
                 throw new TrashedFileException();
@@ -382,7 +380,6 @@ public final class DictionaryDriveSync extends DriveFolders {
             if (h != null) {
                 h.j(new ImportProgression(ImportStatus.GET_FILE_FROM_DRIVE, 0, 0, 0, 30, 0));
             }
-            String logTag = FileUtils.LOG_TAG;
             new DateTimeValue();
             // The download name comes from the current time to the second, ending in .wt; the
             // unzip folder reuses it without the extension.
@@ -571,13 +568,13 @@ public final class DictionaryDriveSync extends DriveFolders {
                     IdentifierQueries removedService;
                     long syncDictionaryId;
                     ThemeSyncer syncer = new ThemeSyncer(
-                            (DictionaryRepository) ((Koin) AppUtils.getKoinInstance().koinContext).scope.get(null, x_2.of(DictionaryRepository.class), null),
-                            (ThemeRepository) ((Koin) AppUtils.getKoinInstance().koinContext).scope.get(null, x_2.of(ThemeRepository.class), null),
-                            (app.dictionary2.WordQueries) ((Koin) AppUtils.getKoinInstance().koinContext).scope.get(null, x_2.of(app.dictionary2.WordQueries.class), null),
-                            (TagQueries) ((Koin) AppUtils.getKoinInstance().koinContext).scope.get(null, x_2.of(TagQueries.class), null),
-                            (ComplementGroupWordQueries) ((Koin) AppUtils.getKoinInstance().koinContext).scope.get(null, x_2.of(ComplementGroupWordQueries.class), null),
-                            (ComplementWordRepository) ((Koin) AppUtils.getKoinInstance().koinContext).scope.get(null, x_2.of(ComplementWordRepository.class), null),
-                            removedService = (IdentifierQueries) ((Koin) AppUtils.getKoinInstance().koinContext).scope.get(null, x_2.of(IdentifierQueries.class), null),
+                            (DictionaryRepository) AppUtils.getKoinInstance().koinContext.scope.get(null, x_2.of(DictionaryRepository.class), null),
+                            (ThemeRepository) AppUtils.getKoinInstance().koinContext.scope.get(null, x_2.of(ThemeRepository.class), null),
+                            (app.dictionary2.WordQueries) AppUtils.getKoinInstance().koinContext.scope.get(null, x_2.of(app.dictionary2.WordQueries.class), null),
+                            (TagQueries) AppUtils.getKoinInstance().koinContext.scope.get(null, x_2.of(TagQueries.class), null),
+                            (ComplementGroupWordQueries) AppUtils.getKoinInstance().koinContext.scope.get(null, x_2.of(ComplementGroupWordQueries.class), null),
+                            (ComplementWordRepository) AppUtils.getKoinInstance().koinContext.scope.get(null, x_2.of(ComplementWordRepository.class), null),
+                            removedService = (IdentifierQueries) AppUtils.getKoinInstance().koinContext.scope.get(null, x_2.of(IdentifierQueries.class), null),
                             syncDictionaryId = this.dictionaryId);
                     LiveState liveState;
                     if (listener != null) {
@@ -628,7 +625,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                                                 complementQueries.driver.execute(queryId,
                                                         "DELETE FROM ComplementWord\nWHERE IdGcw IN (\n     SELECT cw.IdGcw\n     FROM ComplementWord cw\n     INNER JOIN GroupeComplementWord gw\n        ON gw.Id = cw.IdGcw\n     INNER JOIN AS_Theme_Word a\n        ON gw.IdWord = a.Id_Mot\n     INNER JOIN Theme t\n        ON t.Id = a.Id_Theme\n     WHERE t.Id_Dictionnaire = ?\n     AND cw.Identifier = ? )",
                                                         binder);
-                                                complementQueries.notifyQueries(-1700717458, new WordListCollector(complementQueries, 6));
+                                                complementQueries.notifyQueries(queryId, new WordListCollector(complementQueries, 6));
                                             }
                                         } else {
                                             ComplementGroupWordQueries groupRepository = syncer.entryRepository;
@@ -644,7 +641,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                                             groupQueries.driver.execute(queryId,
                                                     "DELETE FROM GroupeComplementWord\nWHERE IdWord IN (\n    SELECT gw.IdWord\n    FROM AS_Theme_Word a\n    INNER JOIN GroupeComplementWord gw\n        ON gw.IdWord = a.Id_Mot\n    INNER JOIN Theme t\n        ON t.Id = a.Id_Theme\n    WHERE t.Id_Dictionnaire = ?\n        AND gw.Identifier = ?)",
                                                     binder);
-                                            groupQueries.notifyQueries(-1884491862, new ChainedListProvider(groupQueries, 6));
+                                            groupQueries.notifyQueries(queryId, new ChainedListProvider(groupQueries, 6));
                                         }
                                     } else {
                                         app.dictionary2.WordQueries wordRepository = syncer.wordRepository;
@@ -660,7 +657,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                                         themeWordQueries.driver.execute(queryId,
                                                 "DELETE FROM AS_Theme_Word\nWHERE Id_Mot IN (\n    SELECT w.Id\n    FROM AS_Theme_Word a\n    INNER JOIN Word w\n        ON w.Id = a.Id_Mot\n    INNER JOIN Theme t\n        ON t.Id = a.Id_Theme\n    WHERE t.Id_Dictionnaire = ?\n        AND w.Identifier = ? )",
                                                 binder);
-                                        themeWordQueries.notifyQueries(1106735953, new IndexedListSupplier(themeWordQueries, 14));
+                                        themeWordQueries.notifyQueries(queryId, new IndexedListSupplier(themeWordQueries, 14));
                                     }
                                 } else {
                                     ThemeRepository themeRepository = syncer.themeRepository;
@@ -673,7 +670,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                                     IdentifierBinder binder = new IdentifierBinder(syncerDictionaryId, identifier, 7);
                                     themeQueries.driver.execute(queryId,
                                             "DELETE FROM Theme\nWHERE Id_Dictionnaire = ?\n    AND Identifier = ?", binder);
-                                    themeQueries.notifyQueries(-1026449141, new ChainedListSupplier(themeQueries, 4));
+                                    themeQueries.notifyQueries(queryId, new ChainedListSupplier(themeQueries, 4));
                                 }
                             }
                         }
@@ -751,8 +748,8 @@ public final class DictionaryDriveSync extends DriveFolders {
                     // Properties are read again just before uploading. If another session replaced
                     // WTSessionId after this run wrote it, the upload is skipped and the cloud
                     // copy is left as it is.
-                    Map<String, String> properties3 = ((com.google.api.services.drive.model.File) this.drive.files().get(driveFileId)
-                            .setFields("properties").execute()).getProperties();
+                    Map<String, String> properties3 = this.drive.files().get(driveFileId)
+                            .setFields("properties").execute().getProperties();
                     if (properties3 != null
                             && com.google.android.material.datepicker.d_2.G(properties3.get("WTSessionId"), sessionId)) {
                         d0_2 uploadListener = this.progressListener;
@@ -790,7 +787,7 @@ public final class DictionaryDriveSync extends DriveFolders {
                 // includes this run's own write. A run that leaves local changes unsent keeps the
                 // old date, so the next run still sends them.
                 if (uploaded || !canEdit || !hasModificationsToSyncFromLocal) {
-                com.google.api.services.drive.model.File driveModifiedDate = (com.google.api.services.drive.model.File) this.drive.files()
+                com.google.api.services.drive.model.File driveModifiedDate = this.drive.files()
                         .get(driveFileId).setFields("modifiedTime").execute();
                 DateTimeValue updatedTimeUtc = new DateTimeValue(driveModifiedDate.getModifiedTime().getValue());
                 DictionaryRepository dictionnaireService3 = this.dictionaryService;

@@ -89,44 +89,44 @@ public final class TagEditViewModel extends AndroidViewModel {
     }
 
     /**
-     * Adds a tag by label and count (i). It does nothing if currentTags already holds the same
+     * Adds a tag by label and count. It does nothing if currentTags already holds the same
      * pair. The id comes from a matching allTags record, or is -1 and resolved on save.
      */
-    public final void addTag(int i, String str) {
-        com.google.android.material.datepicker.d_2.L(str, "label");
+    public final void addTag(int count, String label) {
+        com.google.android.material.datepicker.d_2.L(label, "label");
         List list = this.currentTags;
         if (!(list instanceof Collection) || !list.isEmpty()) {
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 FlaggedLabelItem flaggedLabelItem = (FlaggedLabelItem) it2.next();
-                if (com.google.android.material.datepicker.d_2.G(flaggedLabelItem.label, str) && flaggedLabelItem.rank == i) {
+                if (com.google.android.material.datepicker.d_2.G(flaggedLabelItem.label, label) && flaggedLabelItem.rank == count) {
                     return;
                 }
             }
         }
-        ArrayList arrayList = new ArrayList();
-        Object next = null;
+        ArrayList tags = new ArrayList();
+        Object match = null;
         Iterator it3 = this.allTags.iterator();
         while (it3.hasNext()) {
-            Object next2 = it3.next();
-            LabelRecord labelRecord = (LabelRecord) next2;
-            if (com.google.android.material.datepicker.d_2.G(labelRecord.label, str) && labelRecord.count == i) {
-                next = next2;
+            Object candidate = it3.next();
+            LabelRecord labelRecord = (LabelRecord) candidate;
+            if (com.google.android.material.datepicker.d_2.G(labelRecord.label, label) && labelRecord.count == count) {
+                match = candidate;
                 break;
             }
         }
-        LabelRecord labelRecord2 = (LabelRecord) next;
-        if (labelRecord2 != null) {
-            arrayList.add(new FlaggedLabelItem(labelRecord2.key, labelRecord2.label, labelRecord2.count, true));
+        LabelRecord matchedRecord = (LabelRecord) match;
+        if (matchedRecord != null) {
+            tags.add(new FlaggedLabelItem(matchedRecord.key, matchedRecord.label, matchedRecord.count, true));
         } else {
-            arrayList.add(new FlaggedLabelItem(-1L, str, i, true));
+            tags.add(new FlaggedLabelItem(-1L, label, count, true));
         }
         // The new item goes first, but setCurrentTags re-sorts the list, so this order does not
         // last.
         for (FlaggedLabelItem flaggedLabelItem2 : (List<FlaggedLabelItem>) this.currentTags) {
-            arrayList.add(flaggedLabelItem2);
+            tags.add(flaggedLabelItem2);
         }
-        setCurrentTags(arrayList);
+        setCurrentTags(tags);
         // Called after setCurrentTags so the added tag drops out of the available list.
         refreshAvailableTags();
     }
@@ -187,21 +187,19 @@ public final class TagEditViewModel extends AndroidViewModel {
         // tags in a different order also count as changed.
         if (this.initialTags.size() == this.currentTags.size()) {
             Iterable iterable = this.initialTags;
-            int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(iterable, 10);
-            ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
+            ArrayList initialIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
-                arrayList.add(Long.valueOf(((FlaggedLabelItem) it2.next()).labelId));
+                initialIds.add(Long.valueOf(((FlaggedLabelItem) it2.next()).labelId));
             }
-            String joinedInitial = CollectionsKt.A0(arrayList, ",", null, null, null, 62);
+            String joinedInitial = CollectionsKt.A0(initialIds, ",", null, null, null, 62);
             Iterable iterable2 = this.currentTags;
-            int collectionSizeOrDefault2 = CollectionsKt.collectionSizeOrDefault(iterable2, 10);
-            ArrayList arrayList2 = new ArrayList(collectionSizeOrDefault2);
+            ArrayList currentIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             Iterator it3 = iterable2.iterator();
             while (it3.hasNext()) {
-                arrayList2.add(Long.valueOf(((FlaggedLabelItem) it3.next()).labelId));
+                currentIds.add(Long.valueOf(((FlaggedLabelItem) it3.next()).labelId));
             }
-            if (com.google.android.material.datepicker.d_2.G(joinedInitial, CollectionsKt.A0(arrayList2, ",", null, null, null, 62))) {
+            if (com.google.android.material.datepicker.d_2.G(joinedInitial, CollectionsKt.A0(currentIds, ",", null, null, null, 62))) {
                 this.state.setValue(SaveProgressState.Idle);
                 this.hasChanges.setValue(Boolean.FALSE);
                 return;

@@ -94,12 +94,12 @@ public abstract class DetailsContent extends DetailsBaseFragment {
     @SuppressWarnings("unchecked")
     private <T extends androidx.lifecycle.ViewModel> T activityViewModel(Class<T> type) {
         androidx.fragment.app.FragmentActivity activity = requireActivity();
-        return (T) GetViewModelKt.resolveViewModel((kotlin.reflect.KClass) Reflection.getOrCreateKotlinClass(type), activity.getViewModelStore(), null,
+        return (T) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(type), activity.getViewModelStore(), null,
                 activity.getDefaultViewModelCreationExtras(), null, AndroidKoinScopeExtKt.getKoinScope(activity), null);
     }
 
     public final Settings getSettings() {
-        return new Settings(requireContext().getSharedPreferences("calderen_prop", 0));
+        return new Settings(requireContext().getSharedPreferences("calderen_prop", Context.MODE_PRIVATE));
     }
 
     /** The screen's stored choices (the last label typed for a new complement...). */

@@ -58,7 +58,7 @@ public final class SelectFileDriveFragment extends ThemeBaseActivity implements 
     /** The main screen's dictionary view model (the last Drive account is stored in its settings). */
     public final kotlin.Lazy dictionaryViewModelLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE,
             () -> org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(
-                    (kotlin.reflect.KClass) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.dictionary.DictionaryViewModel.class),
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.dictionary.DictionaryViewModel.class),
                     requireActivity().getViewModelStore(), null, requireActivity().getDefaultViewModelCreationExtras(), null,
                     org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(requireActivity()), null));
 
@@ -189,7 +189,7 @@ public final class SelectFileDriveFragment extends ThemeBaseActivity implements 
             crashcore.CrashlyticsController controller = com.google.firebase.crashlytics.FirebaseCrashlytics.a().a.g;
             controller.getClass();
             try {
-                ((app.keys.CustomKeysStore) controller.d.N).h("CurrentFragment", "FragmentImportFromCloud");
+                controller.d.N.h("CurrentFragment", "FragmentImportFromCloud");
             } catch (IllegalArgumentException exception) {
                 Context context = controller.a;
                 if (context != null && app.crash.CrashlyticsUtils.f(context)) {
@@ -381,14 +381,14 @@ public final class SelectFileDriveFragment extends ThemeBaseActivity implements 
             // The view model's file list is cleared just before this loop, so repeated calls
             // replace entries instead of adding to them.
             for (File f : (Iterable<File>) driveItems) {
-                String str = f.getId();
-                d_2.K(str, "getId(...)");
+                String id = f.getId();
+                d_2.K(id, "getId(...)");
 
-                String name2 = f.getName();
-                d_2.K(name2, "getName(...)");
+                String name = f.getName();
+                d_2.K(name, "getName(...)");
 
-                String str2 = f.getMimeType();
-                d_2.K(str2, "getMimeType(...)");
+                String mimeType = f.getMimeType();
+                d_2.K(mimeType, "getMimeType(...)");
 
                 User user = f.getLastModifyingUser();
                 // Missing metadata does not stop the item: no modifying user gives a null name, no
@@ -407,7 +407,7 @@ public final class SelectFileDriveFragment extends ThemeBaseActivity implements 
 
                 long sizeValue = size != null ? size.longValue() : 0;
 
-                DriveFileItem driveFileItem = new DriveFileItem(str, name2, str2, displayName, instantValue, sizeValue);
+                DriveFileItem driveFileItem = new DriveFileItem(id, name, mimeType, displayName, instantValue, sizeValue);
 
                 getViewModel().files.add(driveFileItem);
             }

@@ -30,12 +30,12 @@ public final class DriveSyncCoroutine extends i_2 implements g_2 {
     private final String fileId;
     private final boolean overwrite;
 
-    public DriveSyncCoroutine(final SpecialItem categoryState, final SyncManager siteViewModel, final String location, final Continuation continuation, final boolean z) {
+    public DriveSyncCoroutine(final SpecialItem item, final SyncManager viewModel, final String fileId, final Continuation continuation, final boolean overwrite) {
         super(2, continuation);
-        viewModel = siteViewModel;
-        overwrite = z;
-        fileId = location;
-        item = categoryState;
+        this.viewModel = viewModel;
+        this.overwrite = overwrite;
+        this.fileId = fileId;
+        this.item = item;
     }
 
     @Override
@@ -65,20 +65,17 @@ public final class DriveSyncCoroutine extends i_2 implements g_2 {
                 return new ProcessException(new IllegalStateException("Drive service is not available"));
             }
             if (driveService != null) {
-                final boolean overwrite = this.overwrite;
-                final String location = fileId;
-                final SpecialItem categoryState = item;
-                final Context context = (Context) ((zo.a_2) ed.b_2.u().L).b.a(null, x_2.a(Context.class), null);
+                final Context context = (Context) ed.b_2.u().L.b.a(null, x_2.a(Context.class), null);
                 final DictionaryDriveSync driveSync = new DictionaryDriveSync(driveService, context, viewModel.dictionaryRepository, viewModel.repository, viewModel.driveClient, viewModel.dictionaryId, viewModel.rootPath, viewModel.progressLive);
                 // Upload unless a remote file is given and overwriting is off
-                if (overwrite || location == null) {
+                if (overwrite || fileId == null) {
                     // With overwrite set, uploadToDrive runs even when a location is given.
-                    driveSync.uploadToDrive(categoryState);
+                    driveSync.uploadToDrive(item);
                 } else {
-                    driveSync.syncFromDrive(categoryState, location);
+                    driveSync.syncFromDrive(item, fileId);
                 }
                 // Sync Images
-                final Context imageContext = (Context) ((zo.a_2) ed.b_2.u().L).b.a(null, x_2.a(Context.class), null);
+                final Context imageContext = (Context) ed.b_2.u().L.b.a(null, x_2.a(Context.class), null);
                 final MediaSyncTask imgTask = new ImageMediaSync(driveService, imageContext, viewModel.repository, viewModel.settings, viewModel.dictionaryId, viewModel.rootPath, viewModel.progressLive);
 
                 // Each media kind is synced only if its own task allows it. One being disallowed
@@ -88,7 +85,7 @@ public final class DriveSyncCoroutine extends i_2 implements g_2 {
                 }
 
                 // Sync Audios
-                final Context audioContext = (Context) ((zo.a_2) ed.b_2.u().L).b.a(null, x_2.a(Context.class), null);
+                final Context audioContext = (Context) ed.b_2.u().L.b.a(null, x_2.a(Context.class), null);
                 final MediaSyncTask autTask = new AudioMediaSync(driveService, audioContext, viewModel.repository, viewModel.settings, viewModel.dictionaryId, viewModel.rootPath, viewModel.progressLive);
 
                 if (autTask.isSyncAllowed()) {

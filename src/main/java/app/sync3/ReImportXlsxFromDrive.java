@@ -6,7 +6,6 @@ import android.util.Log;
 
 import com.google.android.gms.internal.ads.aw;
 import com.google.api.services.drive.Drive;
-import com.google.api.services.drive.model.File;
 
 import java.util.ArrayList;
 
@@ -21,12 +20,12 @@ public final class ReImportXlsxFromDrive extends kotlin.coroutines.jvm.internal.
     public final DriveSyncViewModel owner;
     public Object scope;
 
-    public ReImportXlsxFromDrive(DriveSyncViewModel driveSyncViewModel, String str, app.catalog.SpecialItem specialItem, String str2, kotlin.coroutines.Continuation continuation) {
+    public ReImportXlsxFromDrive(DriveSyncViewModel driveSyncViewModel, String fileId, app.catalog.SpecialItem specialItem, String fileName, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = driveSyncViewModel;
-        this.fileId = str;
+        this.fileId = fileId;
         this.item = specialItem;
-        this.fileName = str2;
+        this.fileName = fileName;
     }
 
     @Override
@@ -53,7 +52,7 @@ public final class ReImportXlsxFromDrive extends kotlin.coroutines.jvm.internal.
             Drive.Files files = drive.files();
             // Only the modifiedTime field is requested. The file body is downloaded later, and
             // only if this check calls for it.
-            com.google.api.client.util.DateTime modified = ((File) files.get(this.fileId).setFields("modifiedTime").execute())
+            com.google.api.client.util.DateTime modified = files.get(this.fileId).setFields("modifiedTime").execute()
                     .getModifiedTime();
             app.util2.InstantValue specialValue = this.item.secondaryDate;
             app.time.DateTimeValue instant;
@@ -74,7 +73,6 @@ public final class ReImportXlsxFromDrive extends kotlin.coroutines.jvm.internal.
                 Log.i("jk.w5", "No modification on Xlsx since last update. Nothing to do.");
                 return app.importexport.ImportStatus.ALREADY_UP_TO_DATE;
             }
-            String name = app.files.FileUtils.LOG_TAG;
             // The temp file named by fileName is read twice: once to validate it and once to
             // import it.
             java.io.File tempFile = app.files.FileUtils.getTempFile(this.owner.e(), this.fileName);
@@ -97,7 +95,7 @@ public final class ReImportXlsxFromDrive extends kotlin.coroutines.jvm.internal.
             String absolutePath = tempFile.getAbsolutePath();
             com.google.android.material.datepicker.d_2.K(absolutePath, "getAbsolutePath(...)");
             importer.loadFile(absolutePath);
-            Context appContext = (Context) ((zo.a_2) ed.b_2.u().L).b.a(null, fl.x_2.a(Context.class), null);
+            Context appContext = (Context) ed.b_2.u().L.b.a(null, fl.x_2.a(Context.class), null);
             app.dictionary2.DictionaryRepository database = this.owner.database;
             app.dictionary2.ThemeRepository repository = this.owner.repository;
             app.dictionary2.WordQueries sortStore = this.owner.sortStore;

@@ -195,7 +195,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
@@ -522,8 +521,8 @@ public abstract class AppUtils {
         d_2.K(html, "toString(...)");
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
-        intent.setFlags(67108864);
-        intent.addFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("android.intent.extra.SUBJECT", context.getResources().getString(R.string.share_words_mail_subject));
         intent.putExtra("android.intent.extra.HTML_TEXT", html);
         intent.putExtra("android.intent.extra.TEXT", Html.fromHtml(html).toString());
@@ -537,9 +536,9 @@ public abstract class AppUtils {
     public static Intent buildFileShareIntent(BaseExportActivity activity, String filePath, String mimeType) {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType(mimeType);
-        intent.setFlags(1);
-        intent.addFlags(67108864);
-        intent.addFlags(268435456);
+        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The authority is the package name plus ".provider"; it has to equal the authority of the
         // FileProvider declared for the app.
         intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(activity, StringUtils.concat(activity.getPackageName(), ".provider"), new File(filePath)));
@@ -792,14 +791,11 @@ public abstract class AppUtils {
             DirectExecutor executor = TaskExecutors.DIRECT;
             task.addOnSuccessListener(executor, whenAllCallback);
             task.addOnFailureListener(executor, whenAllCallback);
-            // Each element must be a Task; another Task subtype fails here with
-            // ClassCastException after its success and failure listeners were added.
-            Task taskImpl = (Task) task;
             CanceledListenerCall canceledListenerCall = new CanceledListenerCall(executor, (OnCanceledListener) whenAllCallback);
             // The canceled listener goes straight into the queue, so flushIfComplete is needed to
             // deliver it for a task that has already finished.
-            taskImpl.listenerQueue.add(canceledListenerCall);
-            taskImpl.flushIfComplete();
+            task.listenerQueue.add(canceledListenerCall);
+            task.flushIfComplete();
         }
 
         return combinedTask;
@@ -1892,7 +1888,7 @@ public abstract class AppUtils {
         task.flushIfComplete();
         // The wait is fixed at 30000 of the given unit: 30 s for MILLISECONDS, 30000 s for
         // SECONDS. On timeout the listeners stay attached to the task.
-        if (!((CountDownLatch) awaitListener.latch).await(30000L, timeUnit)) {
+        if (!awaitListener.latch.await(30000L, timeUnit)) {
             throw new TimeoutException("Timed out waiting for Task");
         } else {
             return getTaskResultOrThrow(task);

@@ -3,6 +3,7 @@ package app.words;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -126,18 +127,17 @@ public final class ImportFileAction implements ActionFunction {
         final DocumentEntry file = selected.file;
         sb.append(file.getName());
         Log.i(tag, sb.toString());
-        final DocumentEntry code = file;
-        // Below API 29 both storage permissions are checked. A result of 0 is PERMISSION_GRANTED,
-        // so a request goes out if either is missing. The code below runs on without waiting for
+        // Below API 29 both storage permissions are checked, and a request goes out if either is
+        // missing. The code below runs on without waiting for
         // the answer.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             final int checkSelfPermission = ContextCompat.checkSelfPermission(this$0, "android.permission.WRITE_EXTERNAL_STORAGE");
             final int checkSelfPermission2 = ContextCompat.checkSelfPermission(this$0, "android.permission.READ_EXTERNAL_STORAGE");
-            if (checkSelfPermission != 0 || checkSelfPermission2 != 0) {
+            if (checkSelfPermission != PackageManager.PERMISSION_GRANTED || checkSelfPermission2 != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this$0, StoragePermissions.ALL, 7403);
             }
         }
-        final String name = code.getName();
+        final String name = file.getName();
         // An entry without a name is not imported.
         if (name == null) {
             synchronized (this$0) {
@@ -146,7 +146,7 @@ public final class ImportFileAction implements ActionFunction {
             return rk.o_2.a;
         }
         final FileManagerViewModel viewModel = this$0.getViewModel();
-        final Uri uri = code.getUri();
+        final Uri uri = file.getUri();
         d_2.K(uri, "getUri(...)");
         // The job gets the document URI and its name and runs in the view model's scope.
         CoroutineLauncher.launch(androidx.lifecycle.r0_2.g(viewModel), null, null, new ResolveFilePathJob(uri, viewModel, name, null), 3);
@@ -204,7 +204,6 @@ public final class ImportFileAction implements ActionFunction {
      */
     private static final rk.o_2 openForExport$lambda$4(final ImportFileActivity this$0) {
         d_2.L(this$0, "this$0");
-        final String tag = ImportFileActivity.TAG;
         // The suggested file name is the dictionary default name plus ".xlsx", for example "Words"
         // gives "Words.xlsx".
         final String title = StringHelper.concat(this$0.getString(R.string.dictionnaire_default_name), ".xlsx");

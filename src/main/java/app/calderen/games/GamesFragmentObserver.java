@@ -20,7 +20,6 @@ import fr.norlelio.calderen.views.games.letters.BoxedLettersView;
 import session.StringUtils;
 
 import java.util.ArrayList;
-import java.util.List;
 
 // Observes the game's LiveData and updates the mixed letters screen: sound layout, sound buttons,
 // boxed letters, answer view, word, translation and remaining words texts, and ends the game when TRUE is posted.
@@ -31,20 +30,19 @@ public final class GamesFragmentObserver implements androidx.lifecycle.e0_2 {
      * other value Boolean. An instance observing LiveData of another type fails with a
      * ClassCastException on the first value.
      */
-    public final int i;
+    public final int kind;
     public final MixedLettersFragment fragment;
 
-    public GamesFragmentObserver(MixedLettersFragment mixedLettersFragment, int i) {
-        this.i = i;
+    public GamesFragmentObserver(MixedLettersFragment mixedLettersFragment, int kind) {
+        this.kind = kind;
         this.fragment = mixedLettersFragment;
     }
 
     @Override // androidx.lifecycle.e0_2
     public final void q(Object obj) {
-        switch (this.i) {
+        switch (this.kind) {
             case 0:
                 ToolbarVisibility initializationStatus = (ToolbarVisibility) obj;
-                int i = MixedLettersFragment.INITIAL_STATE;
                 com.google.android.material.datepicker.d_2.L(this.fragment, "this$0");
                 com.google.android.material.datepicker.d_2.L(initializationStatus, "statusDisplay");
                 // Branches on the constant's position, so reordering ToolbarVisibility changes
@@ -63,20 +61,19 @@ public final class GamesFragmentObserver implements androidx.lifecycle.e0_2 {
                             com.google.android.material.datepicker.d_2.w0("layoutSound");
                             throw null;
                         }
-                        // 8 is View.GONE, so the hidden layout also gives up its space.
-                        soundLayout.setVisibility(8);
+                        // GONE, so the hidden layout also gives up its space.
+                        soundLayout.setVisibility(View.GONE);
                         return;
                     }
                     MixedLettersFragment mixedLettersFragment = this.fragment;
-                    // Any null in this chain, or an orientation other than 1
-                    // (Configuration.ORIENTATION_PORTRAIT), falls through to hiding the sound
-                    // layout.
+                    // Any null in this chain, or an orientation other than portrait, falls through to
+                    // hiding the sound layout.
                     Context context = mixedLettersFragment.n();
                     if (context != null) {
                         Resources resources = context.getResources();
                         if (resources != null) {
                             Configuration configuration = resources.getConfiguration();
-                            if (configuration != null && configuration.orientation == 1) {
+                            if (configuration != null && configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
                                 mixedLettersFragment.showSoundButtons();
                                 return;
                             }
@@ -87,14 +84,13 @@ public final class GamesFragmentObserver implements androidx.lifecycle.e0_2 {
                         com.google.android.material.datepicker.d_2.w0("layoutSound");
                         throw null;
                     }
-                    soundLayout2.setVisibility(8);
+                    soundLayout2.setVisibility(View.GONE);
                     return;
                 }
                 this.fragment.showSoundButtons();
                 return;
             case 1:
                 AudioState dictionaryInitializationStatus = (AudioState) obj;
-                int i3 = MixedLettersFragment.INITIAL_STATE;
                 com.google.android.material.datepicker.d_2.L(this.fragment, "this$0");
                 com.google.android.material.datepicker.d_2.L(dictionaryInitializationStatus, "initializationStatus");
                 // The button state is rebuilt from both the new dictionary status and the current
@@ -103,7 +99,6 @@ public final class GamesFragmentObserver implements androidx.lifecycle.e0_2 {
                 return;
             case 2:
                 LettersAndIndexes lettersAndIndexes = (LettersAndIndexes) obj;
-                int i4 = MixedLettersFragment.INITIAL_STATE;
                 com.google.android.material.datepicker.d_2.L(this.fragment, "this$0");
                 // A null value leaves the letters already shown in place.
                 if (lettersAndIndexes != null) {
@@ -125,7 +120,6 @@ public final class GamesFragmentObserver implements androidx.lifecycle.e0_2 {
                 return;
             case 3:
                 GameResult gameResult = (GameResult) obj;
-                int i5 = MixedLettersFragment.INITIAL_STATE;
                 com.google.android.material.datepicker.d_2.L(this.fragment, "this$0");
                 if (gameResult != null) {
                     QuizViewModel gameViewModel = this.fragment.getGameViewModel();
@@ -151,71 +145,69 @@ public final class GamesFragmentObserver implements androidx.lifecycle.e0_2 {
                 return;
             case 4:
                 FlashcardDraft flashcardDraft = (FlashcardDraft) obj;
-                int i6 = MixedLettersFragment.INITIAL_STATE;
                 com.google.android.material.datepicker.d_2.L(this.fragment, "this$0");
                 // A null draft changes nothing on screen.
                 if (flashcardDraft != null) {
-                    List list = IndicText.viramas;
-                    String str = flashcardDraft.title;
-                    String strStripParentheses = IndicText.stripParentheses(str);
+                    String title = flashcardDraft.title;
+                    String strStripParentheses = IndicText.stripParentheses(title);
                     // When this returns null, none of the texts are updated and the game fragment
                     // is closed instead.
                     if (this.fragment.n() != null) {
                         // This check between the stripped and the full title decides whether the
-                        // word line is hidden (8 is View.GONE) or shown (0 is View.VISIBLE) with
+                        // word line is hidden (GONE) or shown (VISIBLE) with
                         // part of the title masked.
-                        if (com.google.android.material.datepicker.d_2.G(strStripParentheses, str)) {
+                        if (com.google.android.material.datepicker.d_2.G(strStripParentheses, title)) {
                             View view = this.fragment.textViewWord;
                             if (view == null) {
                                 com.google.android.material.datepicker.d_2.w0("textViewMot");
                                 throw null;
                             }
-                            view.setVisibility(8);
+                            view.setVisibility(View.GONE);
                         } else {
                             View view2 = this.fragment.textViewWord;
                             if (view2 == null) {
                                 com.google.android.material.datepicker.d_2.w0("textViewMot");
                                 throw null;
                             }
-                            view2.setVisibility(0);
+                            view2.setVisibility(View.VISIBLE);
                             String wordToFind = this.fragment.r(R.string.games_word_to_find);
-                            int charStart = nl.m_2.e0(str, strStripParentheses, 0, false, 6);
-                            int startIndex = charStart < 0 ? charStart : IndicText.splitClusters(str.substring(0, charStart)).size();
+                            int charStart = nl.m_2.e0(title, strStripParentheses, 0, false, 6);
+                            int startIndex = charStart < 0 ? charStart : IndicText.splitClusters(title.substring(0, charStart)).size();
                             // size marks the end, counted in clusters, of the range to mask: with
                             // startIndex 2 and a stripped text of 3 clusters, size is 5 and
                             // clusters 2, 3 and 4 are masked.
                             int size = IndicText.splitClusters(strStripParentheses).size() + startIndex;
-                            ArrayList arrayListSplitClusters = IndicText.splitClusters(str);
-                            String str2 = "";
-                            int size2 = arrayListSplitClusters.size();
+                            ArrayList arrayListSplitClusters = IndicText.splitClusters(title);
+                            String maskedTitle = "";
+                            int clusterCount = arrayListSplitClusters.size();
                             // Clusters of the hidden part that contain a letter are replaced by underscores.
-                            for (int i7 = 0; i7 < size2; i7++) {
-                                CharSequence charSequence = (CharSequence) arrayListSplitClusters.get(i7);
+                            for (int clusterIndex = 0; clusterIndex < clusterCount; clusterIndex++) {
+                                CharSequence charSequence = (CharSequence) arrayListSplitClusters.get(clusterIndex);
                                 int length = charSequence.length();
-                                int i8 = 0;
-                                String str3;
+                                int charIndex = 0;
+                                String shownCluster;
                                 while (true) {
-                                    if (i8 < length) {
-                                        if (!Character.isLetter(charSequence.charAt(i8))) {
-                                            i8++;
+                                    if (charIndex < length) {
+                                        if (!Character.isLetter(charSequence.charAt(charIndex))) {
+                                            charIndex++;
                                             continue;
                                         }
                                         // Only the first letter found in a cluster decides; a
                                         // cluster outside the masked range is kept whole, and a
                                         // cluster with no letter is always kept as is.
-                                        if (i7 >= startIndex && i7 < size) {
-                                            str3 = "_";
+                                        if (clusterIndex >= startIndex && clusterIndex < size) {
+                                            shownCluster = "_";
                                             break;
                                         }
                                     }
-                                    str3 = (String) arrayListSplitClusters.get(i7);
+                                    shownCluster = (String) arrayListSplitClusters.get(clusterIndex);
                                     break;
                                 }
-                                str2 = StringUtils.concat(str2, str3);
+                                maskedTitle = StringUtils.concat(maskedTitle, shownCluster);
                             }
                             // The word line reads the label, a space, then the title with one "_"
                             // per masked cluster.
-                            String wordText = StringUtils.concatThree(wordToFind, " ", str2);
+                            String wordText = StringUtils.concatThree(wordToFind, " ", maskedTitle);
                             TextView textView = this.fragment.textViewWord;
                             if (textView == null) {
                                 com.google.android.material.datepicker.d_2.w0("textViewMot");
@@ -256,7 +248,6 @@ public final class GamesFragmentObserver implements androidx.lifecycle.e0_2 {
                 return;
             default:
                 Boolean bool = (Boolean) obj;
-                int i9 = MixedLettersFragment.INITIAL_STATE;
                 com.google.android.material.datepicker.d_2.L(this.fragment, "this$0");
                 // Only TRUE ends the game; FALSE and null are ignored.
                 if (com.google.android.material.datepicker.d_2.G(bool, Boolean.TRUE)) {

@@ -597,8 +597,7 @@ open class ParserHelper : Any(),
                 val sourceStates = fromWriter.states
                 val targetStates = toWriter.states
                 if (sourceStates != null && targetStates != null) {
-                    val size = movedAnchors.size
-                    for (index in 0 until size) {
+                    for (index in 0 until movedAnchors.size) {
                         val state = sourceStates.remove(movedAnchors[index])
                         if (state != null) {
                             targetStates.put(movedAnchors[index], state)
@@ -1020,7 +1019,7 @@ open class ParserHelper : Any(),
 
     @Throws(FileNotFoundException::class)
     override fun open(file: File): Any {
-        return ParcelFileDescriptor.open(file, 268435456)
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
     }
 
     override fun get(key: CacheKey): File? {

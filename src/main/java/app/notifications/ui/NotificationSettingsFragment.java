@@ -111,7 +111,6 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
         ComposeView composeView = new ComposeView(S(), null, 6);
         composeView.setViewCompositionStrategy(CompositionStrategies.L);
         DictionaryScreenContent dictionaryScreenContent = new DictionaryScreenContent(this, 2);
-        Object obj = ComposableLambdas.a;
         composeView.setContent(new f_2(-1712647760, dictionaryScreenContent, true));
         return composeView;
     }
@@ -299,7 +298,7 @@ public final class NotificationSettingsFragment extends BaseSettingsFragment {
         s_2 composerImpl = (s_2) composer;
         composerImpl.W(-1391070371);
         // Ask for the notification permission once there are notification times but notifications are off
-        if (!list.isEmpty() && Build.VERSION.SDK_INT >= 33 && !notificationPermissionRequested) {
+        if (!list.isEmpty() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !notificationPermissionRequested) {
             Context context = S();
             if (!androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                 notificationPermissionRequested = true;
