@@ -81,7 +81,7 @@ class ThemeCountRefresher(private val viewModel: ThemeListViewModel, completion:
 /** Saves the renamed theme, then reloads the list when updateTheme found the order broken. */
 class DeliverResultCoroutine(
     private val viewModel: ThemeListViewModel,
-    private val reload: fl.s_2,
+    private val reload: Ref.BooleanRef,
     private val themeId: Long,
     private val label: String,
     private val parent: LabeledEntry?,
@@ -89,7 +89,7 @@ class DeliverResultCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val flag = Ref.BooleanRef()
-        flag.element = reload.q
+        flag.element = reload.element
         reloadSettingsCoroutine(viewModel, flag, themeId, label, parent)
     }
 }

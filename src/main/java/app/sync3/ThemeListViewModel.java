@@ -315,8 +315,8 @@ public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewMode
      */
     public final void updateTheme(final long themeIdentifier, String theme, app.model2.LabeledEntry update) {
         com.google.android.material.datepicker.d_2.L(theme, "libelle");
-        fl.s_2 reload = new fl.s_2();
-        reload.q = true;
+        kotlin.jvm.internal.Ref.BooleanRef reload = new kotlin.jvm.internal.Ref.BooleanRef();
+        reload.element = true;
         if (themeIdentifier != -1L) {
             Iterator iterator = ((Iterable) this.themeList).iterator();
             Object found;
@@ -333,7 +333,7 @@ public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewMode
             model.word.WordEntry updated = (model.word.WordEntry) found;
             if (updated != null) {
                 int outOfOrder = 0;
-                reload.q = false;
+                reload.element = false;
                 updated.label = theme;
                 updated.duration = update != null ? Long.valueOf(update.key) : null;
                 Iterable themes = (Iterable) this.themeList;
@@ -412,13 +412,13 @@ public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewMode
                                         }
                                     } while (((model.word.WordEntry) ((sk.w_2) afterIterator.next()).b).label.compareTo(theme) >= 0);
                                     Log.i("jk.v4", "Must reload theme list");
-                                    reload.q = true;
+                                    reload.element = true;
                                     break checkOrder;
                                 }
                             }
                             if (outOfOrder != 0) {
                                 Log.i("jk.v4", "Must reload theme list");
-                                reload.q = true;
+                                reload.element = true;
                             }
                         }
                     }
@@ -426,7 +426,7 @@ public final class ThemeListViewModel extends androidx.lifecycle.AndroidViewMode
             }
             // ReloadThemeTask is launched only when reload is false, that is, when the renamed
             // entry kept a valid position.
-            if (!reload.q) {
+            if (!reload.element) {
                 g6.i0_2.j0(androidx.lifecycle.r0_2.g(this), null, null, new ReloadThemeTask(this, null), 3);
             }
         }
