@@ -8,12 +8,12 @@ import helpers.ApplicationHelper;
  * bookId updates that word and moves it if its label changed.
  */
 public final class SaveRecordLambda extends xk.i_2 implements el.g_2 {
-    public final fl.v_2 savedElement;
+    public final kotlin.jvm.internal.Ref.LongRef savedElement;
     public final String subtitle;
     public final String title;
     public final LabelViewModel repository;
 
-    public SaveRecordLambda(LabelViewModel labelViewModel, String str, String str2, fl.v_2 savedElement, kotlin.coroutines.Continuation continuation) {
+    public SaveRecordLambda(LabelViewModel labelViewModel, String str, String str2, kotlin.jvm.internal.Ref.LongRef savedElement, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = labelViewModel;
         this.title = str;
@@ -46,7 +46,7 @@ public final class SaveRecordLambda extends xk.i_2 implements el.g_2 {
             String str2 = this.subtitle;
             // The inserted id is stored on savedElement so the caller can read it after this runs.
             long insertedId = ApplicationHelper.insertWord(labelViewModel.wordRepository, labeledEntry.key, str, str2, null, 56);
-            this.savedElement.q = insertedId;
+            this.savedElement.element = insertedId;
         } else {
             String str3 = this.title;
             String str4 = this.subtitle;

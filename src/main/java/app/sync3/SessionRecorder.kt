@@ -42,10 +42,10 @@ internal class SessionRecorder(
 
 /** Saves the word (SaveRecordLambda); the id it stores goes back into savedId. */
 private suspend fun SaveRecordLambda(tracker: LabelViewModel, title: String, label: String, savedId: Ref.LongRef): Any? {
-    val saved = fl.v_2()
-    saved.q = savedId.element
+    val saved = Ref.LongRef()
+    saved.element = savedId.element
     val result = runBody<Any?>(SaveRecordLambda(tracker, title, label, saved, null))
-    savedId.element = saved.q
+    savedId.element = saved.element
     return result
 }
 
