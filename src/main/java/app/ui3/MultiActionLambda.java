@@ -61,7 +61,7 @@ public final class MultiActionLambda implements functions.AnswerActionListener {
     * Always uses case 0. third holds scrollScope and second holds velocityLeft, matching the reads
     * in case 0.
     */
-   public MultiActionLambda(fl.t_2 lastValue, k2_2 scrollScope, fl.t_2 velocityLeft) {
+   public MultiActionLambda(kotlin.jvm.internal.Ref.FloatRef lastValue, k2_2 scrollScope, kotlin.jvm.internal.Ref.FloatRef velocityLeft) {
       classId = 0;
       first = lastValue;
       third = scrollScope;
@@ -78,19 +78,19 @@ public final class MultiActionLambda implements functions.AnswerActionListener {
       switch (classId) {
          case 0:
             {
-               fl.t_2 lastValue = (fl.t_2) first;
+               kotlin.jvm.internal.Ref.FloatRef lastValue = (kotlin.jvm.internal.Ref.FloatRef) first;
                o1_2 scrollScope = (o1_2) third;
-               fl.t_2 velocityLeft = (fl.t_2) second;
+               kotlin.jvm.internal.Ref.FloatRef velocityLeft = (kotlin.jvm.internal.Ref.FloatRef) second;
                v.n_2 animationScope = (v.n_2) arg;
                p3_2 valueState = animationScope.e;
                // delta is measured from the value of the previous frame. For example, 10.0 after
                // 7.5 gives 2.5.
-               float delta = ((Number) valueState.getValue()).floatValue() - lastValue.q;
+               float delta = ((Number) valueState.getValue()).floatValue() - lastValue.element;
                float consumed = scrollScope.a(delta);
                // lastValue is updated after scrolling so the next frame's delta starts from this
                // value.
-               lastValue.q = ((Number) valueState.getValue()).floatValue();
-               velocityLeft.q = ((Number) animationScope.a.b.j(animationScope.f)).floatValue();
+               lastValue.element = ((Number) valueState.getValue()).floatValue();
+               velocityLeft.element = ((Number) animationScope.a.b.j(animationScope.f)).floatValue();
                // Stop the decay once the scroll can no longer consume it
                if (Math.abs(delta - consumed) > 0.5F) {
                   animationScope.a();

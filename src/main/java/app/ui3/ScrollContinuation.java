@@ -1,7 +1,7 @@
 package app.ui3;
 
 public final class ScrollContinuation extends xk.c_2 {
-   public fl.t_2 lastValue;
+   public kotlin.jvm.internal.Ref.FloatRef lastValue;
    public Object result;
    public int label;
    public final DecayFlingBehavior owner;
