@@ -2,14 +2,14 @@ package app.dictionary
 
 import app.catalog.TimedItem
 import app.quiz.WordSelection
-import fl.ResultHolder
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 internal suspend fun ProcessWordsJob(
     owner: ReviewViewModel,
     index: Long,
-    rpr: ResultHolder,
+    rpr: Ref.IntRef,
     isIncrement: Boolean,
     learned: Int,
     isDone: Boolean
@@ -34,7 +34,7 @@ internal suspend fun ProcessWordsJob(
 class ProcessWordsJob(
     val owner: ReviewViewModel,
     val index: Long,
-    val rpr: fl.ResultHolder,
+    val rpr: Ref.IntRef,
     val isIncrement: Boolean,
     val learned: Int,
     val isDone: Boolean,
@@ -43,9 +43,9 @@ class ProcessWordsJob(
     override suspend fun run(): Any? = ProcessWordsJob(owner, index, rpr, isIncrement, learned, isDone)
 }
 
-/** The level held by a captured [fl.ResultHolder], as the review jobs name it. */
-internal var fl.ResultHolder.remaining: Int
-    get() = value
+/** The level held by a captured [Ref.IntRef], as the review jobs name it. */
+internal var Ref.IntRef.remaining: Int
+    get() = element
     set(level) {
-        value = level
+        element = level
     }

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.xh0;
 import crossword.CrosswordGenerator;
 import dictionary.audio.AudioTarget;
 import app.wordlist.WordListState;
-import fl.ResultHolder;
+import kotlin.jvm.internal.Ref;
 import g6.CoroutineLauncher;
 import l9.SyncService;
 import kotlinx.coroutines.Job;
@@ -246,15 +246,15 @@ public final class ReviewViewModel extends AudioViewModel {
 
     public final void updateLevel(int i, long j, boolean z) {
         Integer num;
-        ResultHolder resultHolder = new ResultHolder();
+        Ref.IntRef resultHolder = new Ref.IntRef();
         HashMap map = progressById;
         num = (Integer) map.get(j);
         // A word with no recorded level counts as level 0.
-        resultHolder.value = num != null ? num : 0;
+        resultHolder.element = num != null ? num : 0;
         // Captured now and handed to the job, which runs later and may see a changed map.
         boolean containsKey = map.containsKey(j);
         // Levels below -1 are skipped unless z forces the update.
-        if (resultHolder.value < -1 && !z) {
+        if (resultHolder.element < -1 && !z) {
             return;
         }
         CoroutineLauncher.launch(
