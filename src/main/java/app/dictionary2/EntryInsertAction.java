@@ -18,7 +18,7 @@ import app.catalog.CodeItem;
 import app.util2.InstantValue;
 import app.words.GroupeComplementWord;
 import functions.AnswerActionListener;
-import app.ref.IntResult;
+import kotlin.jvm.internal.Ref;
 import app.importer.Line;
 import kotlin.Unit;
 import app.menu2.GroupType;
@@ -37,10 +37,10 @@ public final class EntryInsertAction implements AnswerActionListener {
     public final Object val$library;
 
     /**
-     * Mode 1: val$library holds the IntResult that receives the answer and val$line holds the
+     * Mode 1: val$library holds the BooleanRef that receives the answer and val$line holds the
      * ThemeRepository. The two ids go to isAncestor in this order.
      */
-    public EntryInsertAction(IntResult intResult, ThemeRepository themeRepository, AppDatabase appDatabase, long j2, long j3) {
+    public EntryInsertAction(Ref.BooleanRef intResult, ThemeRepository themeRepository, AppDatabase appDatabase, long j2, long j3) {
         this.$state = 1;
         this.val$library = intResult;
         this.val$line = themeRepository;
@@ -141,7 +141,7 @@ public final class EntryInsertAction implements AnswerActionListener {
             }
             // Any $state other than 0 lands here.
             default: {
-                IntResult intResult = (IntResult) repository;
+                Ref.BooleanRef intResult = (Ref.BooleanRef) repository;
                 ThemeRepository themeRepository = (ThemeRepository) line;
                 TransactionScope transactionScope2 = (TransactionScope) obj;
                 d_2.L(intResult, "$result");
@@ -150,7 +150,7 @@ public final class EntryInsertAction implements AnswerActionListener {
                 d_2.L(transactionScope2, "$this$transaction");
                 // The answer comes back only through intResult, so the caller has to read it after
                 // the transaction finishes.
-                intResult.value = ThemeRepository.isAncestor(db, this.val$groupId, this.val$wordId);
+                intResult.element = ThemeRepository.isAncestor(db, this.val$groupId, this.val$wordId);
                 return unit;
             }
         }

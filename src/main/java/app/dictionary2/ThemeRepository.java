@@ -18,7 +18,7 @@ import app.query2.RowFactory;
 import app.query2.ChainedListSupplier;
 import app.query2.ThemeQueries;
 import app.query2.ThemeQuery;
-import app.ref.IntResult;
+import kotlin.jvm.internal.Ref;
 import app.ref.ClassReference;
 import app.ref.ValueHolder;
 import app.ref.ResultHolder;
@@ -369,13 +369,13 @@ public final class ThemeRepository implements org.koin.core.component.KoinCompon
         final long parentValue = idParent;
         ClassReference.get(Database.class);
         final AppDatabase database2 = new AppDatabase(db);
-        final IntResult flag = new IntResult();
+        final Ref.BooleanRef flag = new Ref.BooleanRef();
         final EntryInsertAction action =
             new EntryInsertAction(flag, this, database2, dictionaryId, parentValue);
         TransactionsKt.executeTransaction(database2.wordStyleQueries, action);
         // This check runs after the depth check, so a move that breaks both rules reports too many
         // levels.
-        if (flag.value) throw new CyclicThemeException("The theme will be under itself");
+        if (flag.element) throw new CyclicThemeException("The theme will be under itself");
       }
       final AppDatabase database = DatabaseFactory.resolve(db, "driver", Database.class, db);
       // Strip characters up to ' ' from both ends of the label
