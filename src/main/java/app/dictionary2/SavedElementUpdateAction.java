@@ -9,7 +9,7 @@ import app.query2.AppDatabase;
 import app.query2.GroupComplementWordQueries;
 import app.util2.InstantValue;
 import app.time.DateTimeValue;
-import app.ref.IdentifierValue;
+import kotlin.jvm.internal.Ref;
 import app.ref.SavedElement;
 import formatting.DateFormats;
 import functions.AnswerActionListener;
@@ -22,13 +22,13 @@ import kotlin.Unit;
 public final class SavedElementUpdateAction implements AnswerActionListener {
 
     public final Database database;
-    public final IdentifierValue identifier;
+    public final Ref.ObjectRef identifier;
     public final long lineId;
     public final WordData wordJson;
     public final InstantValue pronunciation;
     public final SavedElement savedElement;
 
-    public SavedElementUpdateAction(Database database, IdentifierValue identifierValue, long j2, WordData wordData, InstantValue instantValue, SavedElement savedElement) {
+    public SavedElementUpdateAction(Database database, Ref.ObjectRef identifierValue, long j2, WordData wordData, InstantValue instantValue, SavedElement savedElement) {
         this.database = database;
         this.identifier = identifierValue;
         this.lineId = j2;
@@ -43,7 +43,7 @@ public final class SavedElementUpdateAction implements AnswerActionListener {
         TransactionScope transactionScope = (TransactionScope) obj;
         Database database = this.database;
         d_2.L(database, "$db");
-        IdentifierValue identifierValue = this.identifier;
+        Ref.ObjectRef identifierValue = this.identifier;
         d_2.L(identifierValue, "$identifierValue");
         WordData wordData = this.wordJson;
         d_2.L(wordData, "$gcwordJson");
@@ -52,8 +52,8 @@ public final class SavedElementUpdateAction implements AnswerActionListener {
         d_2.L(transactionScope, "$this$transaction");
         AppDatabase appDatabase = (AppDatabase) database;
         GroupComplementWordQueries groupComplementWordQueries = appDatabase.tagQueries;
-        // identifierValue.value must hold a String, or the cast fails.
-        String str = (String) identifierValue.value;
+        // identifierValue.element must hold a String, or the cast fails.
+        String str = (String) identifierValue.element;
         int groupType = wordData.groupType();
         String label = wordData.label();
         int numIndex = wordData.numIndex();
