@@ -17,12 +17,12 @@ import translation.TranslationValues;
  */
 public final class ElementInsertTransaction implements AnswerActionListener {
     public final WordInsertTransaction body;
-    public final app.refs.SavedElement insertedId;
+    public final kotlin.jvm.internal.Ref.LongRef insertedId;
     public final SavedElement savedElement;
 
     public ElementInsertTransaction(Database database, ValueHolder identifier, StateHolder label, LabelParts translation, ValueHolder images, ValueHolder audio, InstantValue creationDate, InstantValue lastRevisionDate, WordData element, InstantValue lastModDate, SavedElement savedElement) {
-        this.insertedId = new app.refs.SavedElement();
-        this.insertedId.id = savedElement.element;
+        this.insertedId = new kotlin.jvm.internal.Ref.LongRef();
+        this.insertedId.element = savedElement.element;
         this.savedElement = savedElement;
         this.body = new WordInsertTransaction(database, ref(identifier), label, TranslationValues.of(translation), ref(images), ref(audio), creationDate, lastRevisionDate, element, lastModDate, this.insertedId);
     }
@@ -36,7 +36,7 @@ public final class ElementInsertTransaction implements AnswerActionListener {
     @Override
     public final Object invoke(Object transactionScope) {
         Object result = this.body.invoke(transactionScope);
-        this.savedElement.element = this.insertedId.id;
+        this.savedElement.element = this.insertedId.element;
         return result;
     }
 }

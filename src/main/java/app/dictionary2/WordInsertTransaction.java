@@ -12,7 +12,7 @@ import functions.AnswerActionListener;
 import app.query.TransactionScope;
 import app.query2.AppDatabase;
 import app.query2.WordQueries;
-import app.refs.SavedElement;
+import kotlin.jvm.internal.Ref;
 import app.refs.ValueRef;
 import app.state.StateHolder;
 import app.util2.InstantValue;
@@ -32,9 +32,9 @@ public final class WordInsertTransaction implements AnswerActionListener {
     public final InstantValue lastRevisionDate;
     public final WordJson wordJson;
     public final InstantValue lastModDate;
-    public final SavedElement idSavedElement;
+    public final Ref.LongRef idSavedElement;
 
-    public WordInsertTransaction(Database database, ValueRef identifierValue, StateHolder stateHolder, TranslationValues translationValues, ValueRef imageToSave, ValueRef audioToSave, InstantValue creationDate, InstantValue lastRevisionDate, WordJson wordJson, InstantValue lastModDate, SavedElement savedElement) {
+    public WordInsertTransaction(Database database, ValueRef identifierValue, StateHolder stateHolder, TranslationValues translationValues, ValueRef imageToSave, ValueRef audioToSave, InstantValue creationDate, InstantValue lastRevisionDate, WordJson wordJson, InstantValue lastModDate, Ref.LongRef savedElement) {
         this.database = database;
         this.identifierValue = identifierValue;
         this.wordValues = stateHolder;
@@ -67,7 +67,7 @@ public final class WordInsertTransaction implements AnswerActionListener {
         d_2.L(instantValue, "$creationDateDT");
         WordJson wordJson = this.wordJson;
         d_2.L(wordJson, "$wordJson");
-        SavedElement savedElement = this.idSavedElement;
+        Ref.LongRef savedElement = this.idSavedElement;
         d_2.L(savedElement, "$idSavedElement");
         d_2.L(transactionScope, "$this$transaction");
         AppDatabase appDatabase = (AppDatabase) database;
@@ -118,7 +118,7 @@ public final class WordInsertTransaction implements AnswerActionListener {
         // The last insert row id is read inside the same transaction, immediately after
         // insertWord2, so it refers to the row just inserted. Another insert placed between these
         // two lines would change the id returned.
-        savedElement.id = ((Number) appDatabase.configurationQueries.lastInsertRowId().executeAsOne()).longValue();
+        savedElement.element = ((Number) appDatabase.configurationQueries.lastInsertRowId().executeAsOne()).longValue();
         return Unit.INSTANCE;
     }
 
