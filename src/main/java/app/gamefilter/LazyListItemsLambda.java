@@ -4,7 +4,7 @@ import java.util.List;
 
 import functions.AnswerActionListener;
 import el.g_2;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every index branches to identical code. Index only tells instances apart and does not change
