@@ -4,7 +4,7 @@ import com.google.android.material.datepicker.d_2;
 
 import java.util.List;
 
-import collections.NoElements;
+import kotlin.collections.CollectionsKt;
 
 import app.util2.InstantValue;
 
@@ -22,7 +22,7 @@ public final class CatalogItem implements Comparable<CatalogItem>, Tracked {
     public final int rank;
     public final InstantValue createdDate;
     public boolean selected;
-    public List tags = NoElements.LIST;
+    public List tags = CollectionsKt.emptyList();
 
     public CatalogItem(final long key, final String identifier, final long timestamp, final String name, final String comment, final int rank, final InstantValue createdDate) {
         this.key = key;

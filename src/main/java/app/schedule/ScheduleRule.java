@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import collections.CollectionFunctions;
-import collections.NoElements;
+import kotlin.collections.CollectionsKt;
 
 import app.time.DateTimeValue;
 import org.joda.time.IllegalFieldValueException;
@@ -156,7 +156,7 @@ public final class ScheduleRule implements Comparable<ScheduleRule> {
         // Blank days give the shared empty list; otherwise the raw numbers, without the +1 shift
         // applied in computeNextDate.
         if (StringFunctions.isBlank(days)) {
-            numbers = NoElements.LIST;
+            numbers = CollectionsKt.emptyList();
         } else {
             List<String> split = StringFunctions.split(days, new String[]{","});
             ArrayList<Integer> parsed = new ArrayList<>(CollectionFunctions.sizeOrDefault(split, 10));
