@@ -899,7 +899,7 @@ public final class CallbackDispatcher implements u3.d_2, a9.b_2, j_2, ge.a_2, xa
                     String encoded = i0_2.b.g(sessionEvent);
                     com.google.android.material.datepicker.d_2.K(encoded, "SessionEvents.SESSION_EVENT_ENCODER.encode(value)");
                     Log.d("EventGDTLogger", "Session Event: ".concat(encoded));
-                    byte[] bytes = encoded.getBytes(nl.b_2.a);
+                    byte[] bytes = encoded.getBytes(kotlin.text.Charsets.UTF_8);
                     com.google.android.material.datepicker.d_2.K(bytes, "this as java.lang.String).getBytes(charset)");
                     return bytes;
                 }
