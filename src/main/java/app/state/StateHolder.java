@@ -63,7 +63,7 @@ import app.tasks.QueuedTask;
 import tasks.Task;
 import app.text.DialogUtils;
 
-import com.google.android.gms.internal.ads.o4_2;
+import kotlinx.coroutines.channels.ClosedSendChannelException;
 import com.google.android.gms.internal.ads.uc_2;
 import com.google.android.gms.internal.auth.i0_2;
 import com.google.android.gms.internal.auth.r0_2;
@@ -330,7 +330,7 @@ public final class StateHolder implements Lifecycle, TokenCallable, Provider, Li
         Object result = ((MessageChannel) this.third).offer(request);
         if (result instanceof ClosedResult) {
             Throwable cause = ((ClosedResult) result).cause;
-            throw rethrowUnchecked(cause == null ? new o4_2("Channel was closed normally") : cause);
+            throw rethrowUnchecked(cause == null ? new ClosedSendChannelException("Channel was closed normally") : cause);
         }
         if (result instanceof FailedResult) {
             throw new IllegalStateException("Check failed.".toString());
