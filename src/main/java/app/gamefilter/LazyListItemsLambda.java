@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Every index branches to identical code. Index only tells instances apart and does not change
  * behaviour.
  */
-public final class LazyListItemsLambda extends Lambda implements AnswerActionListener {
+public final class LazyListItemsLambda extends Lambda<Object> implements AnswerActionListener {
     public final int index;
     /**
      * The list is stored by reference, so later changes to it are seen by later calls.
