@@ -9,7 +9,6 @@ import com.google.android.material.datepicker.d_2;
 
 import m5.k0_2;
 import recycler.ItemDecorationBase;
-import recycler.StateBase;
 import m5.l1_2;
 
 public final class BottomSpaceDecoration extends ItemDecorationBase {
