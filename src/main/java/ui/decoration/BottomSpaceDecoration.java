@@ -8,10 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.datepicker.d_2;
 
 import m5.k0_2;
-import recycler.ItemDecorationBase;
 import m5.l1_2;
 
-public final class BottomSpaceDecoration extends ItemDecorationBase {
+public final class BottomSpaceDecoration extends RecyclerView.ItemDecoration {
     // Adds a bottom spacing to every item except the last one
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
