@@ -22,7 +22,7 @@ import app.chain.ChainContinuation;
 import app.channel.ClosedResult;
 import app.channel.FailedResult;
 import app.channel.MessageChannel;
-import app.collection.ArrayBackedMap;
+import androidx.collection.ArrayMap;
 import app.collection.IndexedItems;
 import app.core.AppComponent;
 import app.core.AppConfig;
@@ -121,10 +121,10 @@ public final class StateHolder implements Lifecycle, TokenCallable, Provider, Li
                     this.fourth = "";
                     return;
                 }
-                this.first = new ArrayBackedMap(0);
+                this.first = new ArrayMap(0);
                 this.second = new SparseArray<>();
                 this.third = new IndexedItems(null);
-                this.fourth = new ArrayBackedMap(0);
+                this.fourth = new ArrayMap(0);
                 return;
             }
             // Registers "require" bound to the symbol table, adds "internal.platform" to the
