@@ -2,11 +2,11 @@ package app.calderen.games;
 
 import android.util.SparseArray;
 
-import app.pager.FragmentPageAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import androidx.fragment.app.FragmentActivity;
 
-public final class GameListAdapter extends FragmentPageAdapter {
+public final class GameListAdapter extends FragmentStateAdapter {
     public final int pageCount;
     public final SparseArray viewCache;
 
