@@ -89,7 +89,7 @@ import text.TextRange
 import textlayout.ImportDefaults
 import textlayout.ImportState
 import toolbar.ActionModeOwner
-import tooltip.TooltipCompat
+import androidx.appcompat.widget.TooltipCompat
 import tooltip.TooltipController
 import typeface.FontLoader
 import typeface.MeasureSpec
