@@ -67,7 +67,7 @@ import bitmap.PooledInputStream;
 import dialog.DialogUtils;
 import diskcache.KeyLock;
 import events.EventData;
-import insets.InsetValues;
+import androidx.core.graphics.Insets;
 import progress.AnimationEndListener;
 import pools.EmbeddingBackendExecutors;
 import progress.ProgressCallback;
@@ -208,8 +208,8 @@ public class m_2 implements BitmapDecodeCallbacks, BinderCall, FailureStatus {
 
     public m_2(WindowInsetsAnimation.Bounds bounds) {
         this.q = 2;
-        this.L = InsetValues.of(bounds.getLowerBound());
-        this.M = InsetValues.of(bounds.getUpperBound());
+        this.L = Insets.toCompatInsets(bounds.getLowerBound());
+        this.M = Insets.toCompatInsets(bounds.getUpperBound());
     }
 
     /**
