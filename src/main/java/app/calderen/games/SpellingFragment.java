@@ -23,7 +23,7 @@ import app.keys.CustomKeysStore;
 import app.quiz.AnswerState;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.content.ColorResolver;
-import app.res.DrawableResolver;
+import androidx.core.content.ContextCompat;
 import app.touch.TouchListener;
 import app.words.DialogActionListener;
 
@@ -148,7 +148,7 @@ public final class SpellingFragment extends SpellingGameFragment {
             if (spellingHelpEnabled) {
                 Context context = getContext();
                 if (context != null) {
-                    Drawable icon = DrawableResolver.getDrawable(context, R.drawable.ic_keyboard_black);
+                    Drawable icon = ContextCompat.getDrawable(context, R.drawable.ic_keyboard_black);
                     if (icon != null) {
                         icon.setTint(ColorResolver.getColor(context, R.color.icone_dark_color));
                         so0 dialogBuilder = new so0(requireContext(), R.style.CustomAppThemeDialog);

@@ -22,7 +22,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import app.keys.CustomKeysStore;
 import app.quiz.AnswerState;
 import app.content.ColorResolver;
-import app.res.DrawableResolver;
+import androidx.core.content.ContextCompat;
 import app.touch.TouchListener;
 import app.words.DialogActionListener;
 import fr.norlelio.calderen.GamesFragmentActivity;
@@ -170,7 +170,7 @@ public final class WriteWordFragment extends BaseGameFragment {
             if(spellingHelpDisplayed) {
                 Context context = n();
                 if (context != null) {
-                    Drawable drawable = DrawableResolver.getDrawable(context,
+                    Drawable drawable = ContextCompat.getDrawable(context,
                             R.drawable.ic_keyboard_black);
                     if (drawable != null) {
                         drawable.setTint(ColorResolver.resolve(context,
