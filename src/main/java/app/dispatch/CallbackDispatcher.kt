@@ -377,7 +377,7 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
                                 val admob = activity.getString(R.string.privacy_policy_admob)
                                 val moreInformation = activity.getString(R.string.privacy_policy_more_information)
                                 val message = "$header\n\n$crashlytics\n\n$admob\n\n$moreInformation"
-                                val icon = p3.a_2.b(activity, R.drawable.ic_verified_user_black)
+                                val icon = androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.ic_verified_user_black)
                                 if (icon != null) {
                                     icon.setTint(p3.b_2.a(activity, R.color.icone_dark_color))
                                     // Nothing is shown while the activity is finishing.

@@ -54,7 +54,7 @@ public final class NavigationMenuObserver implements androidx.lifecycle.e0_2, ob
                 // fails below with "Given null instance".
                 toolbar = null;
             }
-            if (p3.a_2.b(noDataThemeFragment.S(), R.drawable.ic_info_menu) != null) {
+            if (androidx.core.content.ContextCompat.getDrawable(noDataThemeFragment.S(), R.drawable.ic_info_menu) != null) {
                 v4.c0_2 activity = noDataThemeFragment.k();
                 k8.e_2 sequence = new k8.e_2(0);
                 sequence.i = new k8.d_2(sequence);

@@ -68,7 +68,7 @@ public abstract class SwipeCallback extends v_2 {
         this.swipeDirection = SwipeState.GONE;
         new ColorDrawable();
         p3.b_2.a(context, R.color.recyclerViewUnderRow);
-        Drawable loaded = p3.a_2.b(context, R.drawable.ic_sound_on_black);
+        Drawable loaded = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_sound_on_black);
         this.icon = loaded;
         this.iconWidth = loaded != null ? loaded.getIntrinsicWidth() : 0;
         Drawable drawable = this.icon;
