@@ -119,7 +119,7 @@ public final class SearchedWordAdapter extends k0_2 {
          // The formatted word wins over the plain word when present.
          htmlTextStyler.applyBoldMarkup(formattedWord == null ? word.word : formattedWord);
          if (!word.wordColorRanges.isEmpty()) {
-            htmlTextStyler.applyColorToRanges(word.wordColorRanges, p3.b_2.a(this.context, R.color.searchedWord));
+            htmlTextStyler.applyColorToRanges(word.wordColorRanges, androidx.core.content.ContextCompat.getColor(this.context, R.color.searchedWord));
          }
 
          Typeface wordTypeface;
@@ -150,7 +150,7 @@ public final class SearchedWordAdapter extends k0_2 {
             htmlTextStyler = new TextStyler(((SearchedWordViewHolder)holder).labelTranslation);
             htmlTextStyler.applyBoldMarkup(translation);
             if (!word.translationColorRanges.isEmpty()) {
-               htmlTextStyler.applyColorToRanges(word.translationColorRanges, p3.b_2.a(this.context, R.color.searchedWord));
+               htmlTextStyler.applyColorToRanges(word.translationColorRanges, androidx.core.content.ContextCompat.getColor(this.context, R.color.searchedWord));
             }
 
             Typeface translationTypeface = null;

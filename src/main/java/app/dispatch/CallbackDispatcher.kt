@@ -379,7 +379,7 @@ class CallbackDispatcher(val caseId: Int, receiver: Any?) :
                                 val message = "$header\n\n$crashlytics\n\n$admob\n\n$moreInformation"
                                 val icon = androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.ic_verified_user_black)
                                 if (icon != null) {
-                                    icon.setTint(p3.b_2.a(activity, R.color.icone_dark_color))
+                                    icon.setTint(androidx.core.content.ContextCompat.getColor(activity, R.color.icone_dark_color))
                                     // Nothing is shown while the activity is finishing.
                                     if (!activity.isFinishing) {
                                         val builder = so0(activity, R.style.CustomAppThemeDialog)

@@ -67,7 +67,7 @@ public abstract class SwipeCallback extends v_2 {
         this.host = themeListCallbacks;
         this.swipeDirection = SwipeState.GONE;
         new ColorDrawable();
-        p3.b_2.a(context, R.color.recyclerViewUnderRow);
+        androidx.core.content.ContextCompat.getColor(context, R.color.recyclerViewUnderRow);
         Drawable loaded = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_sound_on_black);
         this.icon = loaded;
         this.iconWidth = loaded != null ? loaded.getIntrinsicWidth() : 0;
