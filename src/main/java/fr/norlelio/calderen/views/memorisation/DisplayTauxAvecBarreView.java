@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
 
-import b3.d_2;
+import androidx.core.content.ContextCompat;
 
 import fr.norlelio.calderen.R;
 
@@ -44,10 +44,10 @@ public final class DisplayTauxAvecBarreView extends View {
 
         borderPaint.setStyle(Paint.Style.STROKE);
         borderPaint.setStrokeWidth(1);
-        borderPaint.setColor(d_2.a(getContext(), R.color.tauxMem_borderPaint));
+        borderPaint.setColor(ContextCompat.getColor(getContext(), R.color.tauxMem_borderPaint));
 
         textPaint = new Paint();
-        textPaint.setColor(d_2.a(getContext(), R.color.common_textPaint));
+        textPaint.setColor(ContextCompat.getColor(getContext(), R.color.common_textPaint));
         textPaint.setTextSize(size);
         textPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
 
@@ -64,15 +64,15 @@ public final class DisplayTauxAvecBarreView extends View {
 
         // Colour depends on the rate's quarter; any rate of 100 or more takes the last colour.
         if (tauxMemorisation < 25) {
-            result.setColor(d_2.a(getContext(), R.color.tauxMem_0));
+            result.setColor(ContextCompat.getColor(getContext(), R.color.tauxMem_0));
         } else if (tauxMemorisation < 50) {
-            result.setColor(d_2.a(getContext(), R.color.tauxMem_25));
+            result.setColor(ContextCompat.getColor(getContext(), R.color.tauxMem_25));
         } else if (tauxMemorisation < 75) {
-            result.setColor(d_2.a(getContext(), R.color.tauxMem_50));
+            result.setColor(ContextCompat.getColor(getContext(), R.color.tauxMem_50));
         } else if (tauxMemorisation < 100) {
-            result.setColor(d_2.a(getContext(), R.color.tauxMem_75));
+            result.setColor(ContextCompat.getColor(getContext(), R.color.tauxMem_75));
         } else {
-            result.setColor(d_2.a(getContext(), R.color.tauxMem_100));
+            result.setColor(ContextCompat.getColor(getContext(), R.color.tauxMem_100));
         }
 
         return result;
