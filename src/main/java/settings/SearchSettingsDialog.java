@@ -157,9 +157,9 @@ public final class SearchSettingsDialog extends DialogFragmentBase {
         float widthRatio;
         Configuration config = requireContext().getResources().getConfiguration();
         if (config.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            widthRatio = q3.p_2.b(getResources(), fr.norlelio.calderen.R.dimen.common_dialog_width_ratio_small);
+            widthRatio = androidx.core.content.res.ResourcesCompat.getFloat(getResources(), fr.norlelio.calderen.R.dimen.common_dialog_width_ratio_small);
         } else {
-            widthRatio = q3.p_2.b(getResources(), fr.norlelio.calderen.R.dimen.common_dialog_width_ratio);
+            widthRatio = androidx.core.content.res.ResourcesCompat.getFloat(getResources(), fr.norlelio.calderen.R.dimen.common_dialog_width_ratio);
         }
 
         Dialog dialog = getDialog();

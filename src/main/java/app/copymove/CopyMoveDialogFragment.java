@@ -181,7 +181,7 @@ public abstract class CopyMoveDialogFragment extends DialogFragmentBase {
     public final void L() {
         super.L();
         int width = q().getDisplayMetrics().widthPixels;
-        float ratio = q3.p_2.b(q(), fr.norlelio.calderen.R.dimen.common_dialog_width_ratio_copymove);
+        float ratio = androidx.core.content.res.ResourcesCompat.getFloat(q(), fr.norlelio.calderen.R.dimen.common_dialog_width_ratio_copymove);
 
         Dialog dialog = R0;
         if (dialog != null) {

@@ -139,7 +139,7 @@ public final class AddEditDictionaryDialog extends app.dialogs.DialogFragmentBas
         // super.L() so this layout is the last one applied.
         super.L();
         int windowWidthSize = q().getDisplayMetrics().widthPixels;
-        float dialogWidthInRatio = q3.p_2.b(q(), R.dimen.common_dialog_width_ratio_adddict);
+        float dialogWidthInRatio = androidx.core.content.res.ResourcesCompat.getFloat(q(), R.dimen.common_dialog_width_ratio_adddict);
         Dialog dialog = R0;
         if (dialog != null) {
             Window window = dialog.getWindow();

@@ -140,7 +140,7 @@ public final class AddUpdateThemeFragment extends BaseWordDialog {
         // Worked example: a ratio of 0.8 on a 1080 px wide display gives a width of 864 px, with
         // the fraction cut off by the int cast.
         int widthPixels = q().getDisplayMetrics().widthPixels;
-        float widthRatio = q3.p_2.b(q(), R.dimen.common_dialog_width_ratio_addtheme);
+        float widthRatio = androidx.core.content.res.ResourcesCompat.getFloat(q(), R.dimen.common_dialog_width_ratio_addtheme);
         Dialog dialog = this.R0;
         Window window = dialog != null ? dialog.getWindow() : null;
         // When there is no dialog or window yet, no size is applied.

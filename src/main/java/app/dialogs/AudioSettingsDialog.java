@@ -297,7 +297,7 @@ public abstract class AudioSettingsDialog extends DialogFragmentBase {
         super.L();
         // Width is screen width times a ratio, with the smaller ratio in landscape (orientation
         // 2). A ratio of 0.8 on a 1000-pixel screen gives 800; the float is truncated.
-        int width = (int) (((float) q().getDisplayMetrics().widthPixels) * (S().getResources().getConfiguration().orientation == 2 ? q3.p_2.b(q(), R.dimen.common_dialog_width_ratio_small) : q3.p_2.b(q(), R.dimen.common_dialog_width_ratio)));
+        int width = (int) (((float) q().getDisplayMetrics().widthPixels) * (S().getResources().getConfiguration().orientation == 2 ? androidx.core.content.res.ResourcesCompat.getFloat(q(), R.dimen.common_dialog_width_ratio_small) : androidx.core.content.res.ResourcesCompat.getFloat(q(), R.dimen.common_dialog_width_ratio)));
         Dialog dialog = R0;
         if (dialog != null) {
             Window window = dialog.getWindow();

@@ -243,8 +243,8 @@ public final class AudioSettingsDialogFragment extends DialogFragmentBase {
         super.L();
         int widthPixels = this.q().getDisplayMetrics().widthPixels;
         float widthRatio = this.S().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE
-                ? q3.p_2.b(this.q(), R.dimen.common_dialog_width_ratio_small)
-                : q3.p_2.b(this.q(), R.dimen.common_dialog_width_ratio);
+                ? androidx.core.content.res.ResourcesCompat.getFloat(this.q(), R.dimen.common_dialog_width_ratio_small)
+                : androidx.core.content.res.ResourcesCompat.getFloat(this.q(), R.dimen.common_dialog_width_ratio);
         Dialog dialog = this.R0;
         if (dialog != null) {
             Window window = dialog.getWindow();

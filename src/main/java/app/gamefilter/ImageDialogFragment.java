@@ -135,7 +135,7 @@ public final class ImageDialogFragment extends DialogFragmentBase {
         // width size
         final DisplayMetrics displayMetrics = q().getDisplayMetrics();
         final int width = displayMetrics.widthPixels;
-        final float dialogWidthRatio = q3.p_2.b(q(), fr.norlelio.calderen.R.dimen.common_dialog_width_ratio_xlarge);
+        final float dialogWidthRatio = androidx.core.content.res.ResourcesCompat.getFloat(q(), fr.norlelio.calderen.R.dimen.common_dialog_width_ratio_xlarge);
 
         // height size
         final int dialogHeightSmall = (int) q().getDimension(fr.norlelio.calderen.R.dimen.flashcard_image_size_normal_height);
