@@ -68,7 +68,7 @@ import platform.CompositionStrategies;
 
 import ranges.FloatRange;
 
-import res.ResourceUtils;
+import androidx.core.content.res.ResourcesCompat;
 
 import runtime.ComposeApplier;
 import v0.o_2;
@@ -170,7 +170,7 @@ public final class FlashcardOptionsFragment extends GamesSelectionFragment {
     public final void onStart() {
         super.onStart();
         int width = this.getResources().getDisplayMetrics().widthPixels;
-        float ratio = ResourceUtils.getFloat(this.getResources(), R.dimen.common_dialog_width_ratio);
+        float ratio = ResourcesCompat.getFloat(this.getResources(), R.dimen.common_dialog_width_ratio);
         Dialog dialog = this.dialog;
         if(dialog != null) {
             Window window = dialog.getWindow();
