@@ -12,7 +12,7 @@ import app.dialogs.DialogFragmentBase;
 
 import fr.norlelio.calderen.R;
 
-import resources.ResourceUtils;
+import androidx.core.content.res.ResourcesCompat;
 
 public final class AddFontsDialog extends DialogFragmentBase {
 
@@ -45,9 +45,9 @@ public final class AddFontsDialog extends DialogFragmentBase {
       float ratio;
       // Orientation 2 is landscape, which uses the small width ratio.
       if (this.requireContext().getResources().getConfiguration().orientation == 2) {
-         ratio = ResourceUtils.getFloat(this.getResources(), R.dimen.common_dialog_width_ratio_small);
+         ratio = ResourcesCompat.getFloat(this.getResources(), R.dimen.common_dialog_width_ratio_small);
       } else {
-         ratio = ResourceUtils.getFloat(this.getResources(), R.dimen.common_dialog_width_ratio);
+         ratio = ResourcesCompat.getFloat(this.getResources(), R.dimen.common_dialog_width_ratio);
       }
 
       Dialog dialog = this.dialog;
