@@ -53,7 +53,7 @@ import f2.i_2;
 
 import platform.CompositionStrategies;
 
-import resources.ResourceFloats;
+import androidx.core.content.res.ResourcesCompat;
 
 import runtime.ComposeApplier;
 import v0.o_2;
@@ -116,15 +116,15 @@ public final class DictionaryChoiceDialog extends BaseWordDialog {
         int screenWidth = displayMetrics.widthPixels;
         int screenHeight = displayMetrics.heightPixels;
 
-        float dialogWidthPerc = ResourceFloats.getFloat(requireResources(), R.dimen.common_dialog_width_ratio);
+        float dialogWidthPerc = ResourcesCompat.getFloat(requireResources(), R.dimen.common_dialog_width_ratio);
         float dialogHeightPerc;
 
         // Landscape uses its own height ratio, while the width ratio is the same in both
         // orientations.
         if (requireContext().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            dialogHeightPerc = ResourceFloats.getFloat(requireResources(), R.dimen.common_dialog_height_ratio_large);
+            dialogHeightPerc = ResourcesCompat.getFloat(requireResources(), R.dimen.common_dialog_height_ratio_large);
         } else {
-            dialogHeightPerc = ResourceFloats.getFloat(requireResources(), R.dimen.common_dialog_height_ratio);
+            dialogHeightPerc = ResourcesCompat.getFloat(requireResources(), R.dimen.common_dialog_height_ratio);
         }
 
         Dialog dialog = shownDialog;

@@ -50,7 +50,7 @@ import f2.i_2;
 import f2.l_2;
 import f2.k_2;
 import app.query2.ComposerHelper;
-import resources.ResourceFloats;
+import androidx.core.content.res.ResourcesCompat;
 import v0.o_2;
 import v0.s_2;
 import v0.n_2;
@@ -178,8 +178,8 @@ public final class ChooseSortDialog extends p_2 {
         // Orientation 2 is landscape. Both branches read the same ratio resource, so the width
         // rule is the same in either orientation.
         float widthRatio = requireContext().getResources().getConfiguration().orientation == 2
-                ? ResourceFloats.get(getResources(), R.dimen.common_dialog_width_ratio)
-                : ResourceFloats.get(getResources(), R.dimen.common_dialog_width_ratio);
+                ? ResourcesCompat.getFloat(getResources(), R.dimen.common_dialog_width_ratio)
+                : ResourcesCompat.getFloat(getResources(), R.dimen.common_dialog_width_ratio);
         Dialog dialog = this.mDialog;
         if (dialog != null) {
             Window window = dialog.getWindow();

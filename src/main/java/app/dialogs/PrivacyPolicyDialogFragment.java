@@ -6,7 +6,7 @@ import app.cloud.ui.LazyInitializer;
 import app.cloud.ui.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import resources.ResourceFloats;
+import androidx.core.content.res.ResourcesCompat;
 import app.dialogs.SwitchCheckedListener;
 
 import android.app.Dialog;
@@ -84,7 +84,7 @@ public final class PrivacyPolicyDialogFragment extends BaseDialogFragment {
     public final void onStart() {
         super.onStart();
         int width = getResources().getDisplayMetrics().widthPixels;
-        float widthRatio = ResourceFloats.getRatio(getResources(), R.dimen.common_dialog_width_ratio_xlarge);
+        float widthRatio = ResourcesCompat.getFloat(getResources(), R.dimen.common_dialog_width_ratio_xlarge);
         Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
