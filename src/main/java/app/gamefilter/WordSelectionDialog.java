@@ -24,7 +24,7 @@ import x.ComposeHelpers;
 import app.query2.ComposerHelper;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import dimens.DimensionHelper;
+import androidx.core.content.res.ResourcesCompat;
 import app.words.ComposeLambdaDispatcher;
 import app.words.DispatchingLambda;
 import app.words.RecomposeUpdater;
@@ -189,7 +189,7 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
         int height = dm.heightPixels;
         // Screen pixels come from the fragment's resources, while orientation is read from the
         // context's configuration.
-        float widthRatio = DimensionHelper.getRatio(getResources(), R.dimen.common_dialog_width_ratio);
+        float widthRatio = ResourcesCompat.getFloat(getResources(), R.dimen.common_dialog_width_ratio);
         Context context = requireContext();
         Resources contextResources = context.getResources();
         Configuration conf = contextResources.getConfiguration();
@@ -197,8 +197,8 @@ public final class WordSelectionDialog extends GamesSelectionFragment {
         // An orientation value of 2 picks the xlarge height ratio; any other value picks the large
         // one.
         float heightRatio = conf.orientation == sw
-                ? DimensionHelper.getRatio(getResources(), R.dimen.common_dialog_height_ratio_xlarge)
-                : DimensionHelper.getRatio(getResources(), R.dimen.common_dialog_height_ratio_large);
+                ? ResourcesCompat.getFloat(getResources(), R.dimen.common_dialog_height_ratio_xlarge)
+                : ResourcesCompat.getFloat(getResources(), R.dimen.common_dialog_height_ratio_large);
         Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
