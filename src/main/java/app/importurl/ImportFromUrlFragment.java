@@ -305,10 +305,10 @@ public final class ImportFromUrlFragment extends Settings2 {
         String html = e2_2.p("<ContentHandlerReplacementTag />", help);
         n2.k_2 tagHandler = n2.m_2.a;
         Spanned spanned;
-        // From API 24 the parse goes through w3.c_2.b with a flags value. Older devices use the
+        // From API 24 the parse goes through HtmlCompat.fromHtml with a flags value. Older devices use the
         // three-argument Html.fromHtml, which takes no flags. Both paths get the same tag handler.
         if (Build.VERSION.SDK_INT >= 24) {
-            spanned = w3.c_2.b(html, 63, null, tagHandler);
+            spanned = androidx.core.text.HtmlCompat.fromHtml(html, 63, null, tagHandler);
         } else {
             spanned = Html.fromHtml(html, null, tagHandler);
         }
