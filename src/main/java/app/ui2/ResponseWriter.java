@@ -38,7 +38,7 @@ import collect.CollectionHelpers;
 import concat.StringConcat;
 import helpers.ApplicationHelper;
 import http.ResponseBodyStream;
-import imagetint.ImageTint;
+import androidx.core.widget.ImageViewCompat;
 import app.importer.Line;
 import app.provider.ListWrapper;
 import rk.h_2;
@@ -132,13 +132,13 @@ public class ResponseWriter implements ByteOutput {
                 imageTintInfo.tintMode = null;
                 imageTintInfo.hasTintMode = false;
 
-                ColorStateList tintList = ImageTint.getTintList(imageView);
+                ColorStateList tintList = ImageViewCompat.getImageTintList(imageView);
                 if (tintList != null) {
                     imageTintInfo.hasTintList = true;
                     imageTintInfo.tintList = tintList;
                 }
 
-                PorterDuff.Mode tintMode = ImageTint.getTintMode(imageView);
+                PorterDuff.Mode tintMode = ImageViewCompat.getImageTintMode(imageView);
                 if (tintMode != null) {
                     imageTintInfo.hasTintMode = true;
                     imageTintInfo.tintMode = tintMode;
@@ -242,12 +242,12 @@ public class ResponseWriter implements ByteOutput {
 
             if (a.hasValueAt(2)) {
                 final ColorStateList imageTintList = a.getColorStateList2(2);
-                ImageTint.setTintList(imageView, imageTintList);
+                ImageViewCompat.setImageTintList(imageView, imageTintList);
             }
 
             if (a.hasValueAt(3)) {
                 final PorterDuff.Mode imageTintMode = DrawableFixes.parseTintMode(a.getIntOr(3, -1), null);
-                ImageTint.setTintMode(imageView, imageTintMode);
+                ImageViewCompat.setImageTintMode(imageView, imageTintMode);
             }
 
         } finally {
