@@ -45,7 +45,7 @@ import rk.h_2;
 import app.importexport.ImportStatus;
 import tags.TagColor;
 import model.ThemeHierarchyItem;
-import viewattrs.ViewAttributes;
+import androidx.core.view.ViewCompat;
 import workbook.WorkbookRecords;
 
 /**
@@ -219,7 +219,7 @@ public class ResponseWriter implements ByteOutput {
         TaggedHolder a = TaggedHolder.obtain(context, attrs, styleable, defStyleAttr);
 
         View view = imageView;
-        ViewAttributes.saveAttributeData(view, view.getContext(), styleable, attrs, (TypedArray) a.secondary, defStyleAttr);
+        ViewCompat.saveAttributeDataForStyleable(view, view.getContext(), styleable, attrs, (TypedArray) a.secondary, defStyleAttr, 0);
 
         // Reads attribute indexes 1 to 3 of StyleableIds.iconAttrs; changing that array's order
         // changes what each index means.
