@@ -6,5 +6,5 @@ public interface d_2 {
 
     void a(android.os.Bundle extras);
 
-    Object h();
+    androidx.core.view.ContentInfoCompat h();
 }

@@ -19,7 +19,7 @@ public class e_2 implements d_2 {
     }
 
     @Override
-    public Object h() {
+    public androidx.core.view.ContentInfoCompat h() {
         return builder.build();
     }
 }

@@ -122,7 +122,7 @@ import app.flow.n_2;
 import v4.j1_2;
 import v4.q0;
 
-import y3.b1_2;
+import androidx.core.view.ViewCompat;
 
 import z8.j_2;
 import z8.k_2;
@@ -169,9 +169,9 @@ public final class CallbackDispatcher implements u3.d_2, a9.b_2, j_2, ge.a_2, xa
         }
         builder.b(((h_2) contentInfo.L).i());
         builder.a(bundle);
-        // True only when b1_2.i returns null for the built payload; any returned value counts as
+        // True only when ViewCompat.performReceiveContent returns null for the built payload; any returned value counts as
         // not inserted.
-        return b1_2.i(view, builder.h()) == null;
+        return ViewCompat.performReceiveContent(view, builder.h()) == null;
     }
 
     public CallbackDispatcher(int kind, Object target) {
