@@ -25,7 +25,7 @@ import kotlin.Lazy;
 import app.locale.CaseLocale;
 import app.text.TextHelpers;
 import app.ui.ViewRunnable;
-import lazyutil.LazyFactory;
+import kotlin.LazyKt;
 import dictionary.audio.AudioState;
 import dictionary.audio.AudioTarget;
 import fr.norlelio.calderen.GamesFragmentActivity;
@@ -57,7 +57,7 @@ public abstract class BaseGameFragment extends GameFragment {
      * Created on first access through getGameViewModel, which casts the value to
      * WordListViewModel.
      */
-    public final Lazy viewModel5 = LazyFactory.create(LazyThreadSafetyMode.NONE,
+    public final Lazy viewModel5 = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 new LazyInitializer(this, new OwnerSelector(27, this), 25));
 
     /**

@@ -45,7 +45,7 @@ import kotlin.Lazy;
 
 import crashcore.CrashlyticsController;
 import app.crash.CrashlyticsUtils;
-import lazyutil.LazyFactory;
+import kotlin.LazyKt;
 
 
 import dictionary.audio.AudioTarget;
@@ -94,7 +94,7 @@ public abstract class GameFragmentBase extends GameFragment {
      */
     public boolean toolbarDisplayed;
 
-    public final Lazy viewModelLazy = LazyFactory.create(LazyThreadSafetyMode.NONE,
+    public final Lazy viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
             new LazyInitializer(this, new OwnerProducer(22, this), 20));
 
     public RecyclerView recyclerListAnswers;

@@ -21,7 +21,7 @@ import kotlin.Lazy;
 import lazy.LazyImpl;
 import kotlin.LazyThreadSafetyMode;
 
-import lazyutil.LazyFactory;
+import kotlin.LazyKt;
 
 import locale.LocaleHelper;
 
@@ -54,7 +54,7 @@ public abstract class BaseModuleActivity extends ThemedActivity {
      * String.
      */
     public final LazyImpl mModuleName = new LazyImpl(new ContextStringSupplier(this, 0));
-    public final Lazy controller = LazyFactory.create(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, 1));
+    public final Lazy controller = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, 1));
     public final CallbackDispatcher receiver = new CallbackDispatcher(17, this);
     public final ModuleInstallStateConsumer installListener = new ModuleInstallStateConsumer(this);
     public ModuleManager manager;
