@@ -36,7 +36,7 @@ import fr.norlelio.calderen.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazies.LazyBuilder;
+import kotlin.LazyKt;
 
 /**
  * Dialog listing the infos for one word. The word id comes from the "ParamIdWord" argument.
@@ -61,11 +61,11 @@ public final class ListInfosDialogFragment extends DialogFragmentBase {
         // Both view models are created lazily with LazyThreadSafetyMode.NONE, on their first getValue.
         OwnerProducer ownerFactoryProducer = new OwnerProducer(10, this);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        this.ownerViewModel$delegate = LazyBuilder.create(mode,
+        this.ownerViewModel$delegate = LazyKt.lazy(mode,
                 new ViewModelProducer(this, ownerFactoryProducer, 10));
         this.ownerViewModel = this.ownerViewModel$delegate;
         OwnerProducer factoryProducer = new OwnerProducer(11, this);
-        this.infosViewModel$delegate = LazyBuilder.create(mode,
+        this.infosViewModel$delegate = LazyKt.lazy(mode,
                 new ViewModelProducer(this, factoryProducer, 11));
         // Built once, so the same observer instance is passed on each observe.
         this.infosObserver = new CallbackDispatcher(22, this);
