@@ -18,7 +18,6 @@ import app.dialogs.LoadModuleDialog;
 import inject.SettingsHost;
 
 import kotlin.Lazy;
-import lazy.LazyImpl;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.LazyKt;
@@ -53,7 +52,7 @@ public abstract class BaseModuleActivity extends ThemedActivity {
      * The module name is read through getModuleName(), which casts the lazily supplied value to a
      * String.
      */
-    public final LazyImpl mModuleName = new LazyImpl(new ContextStringSupplier(this, 0));
+    public final Lazy mModuleName = LazyKt.lazy(new ContextStringSupplier(this, 0));
     public final Lazy controller = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, 1));
     public final CallbackDispatcher receiver = new CallbackDispatcher(17, this);
     public final ModuleInstallStateConsumer installListener = new ModuleInstallStateConsumer(this);

@@ -10,7 +10,8 @@ import app.dictionary2.NotificationQueries;
 
 import app.sync.ReceiverFactory;
 
-import lazy.LazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import koin.KoinGlobals;
 
@@ -26,7 +27,7 @@ import text.StringHelper;
  */
 public final class BootReceiver extends BroadcastReceiver {
     public static final int DEFAULT_FLAG = 0;
-    public final LazyImpl bootHandler = new LazyImpl(new ReceiverFactory(6));
+    public final Lazy bootHandler = LazyKt.lazy(new ReceiverFactory(6));
 
 
     @Override

@@ -13,7 +13,8 @@ import coroutines.CoroutineLauncher;
 
 import app.sync.ReceiverFactory;
 
-import lazy.LazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.notification.NotificationModule;
 import app.notification.WordNotificationCoroutine;
@@ -25,7 +26,7 @@ import scopes.ScopeFactory;
  */
 public final class NotificationReceiver extends BroadcastReceiver {
     public static final int DEFAULT_FLAG = 0;
-    public final LazyImpl notificationHandler = new LazyImpl(new ReceiverFactory(7));
+    public final Lazy notificationHandler = LazyKt.lazy(new ReceiverFactory(7));
 
     @Override
     public final void onReceive(Context context, @Nullable Intent intent) {
