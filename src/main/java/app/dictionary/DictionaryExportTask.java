@@ -77,7 +77,7 @@ public final class DictionaryExportTask extends SuspendLambda implements g_2 {
 
             try {
                 // The data file must hold its content before shareFiles receives it.
-                vm.b_2.e(dataFile, data);
+                kotlin.io.FilesKt.writeText(dataFile, data, kotlin.text.Charsets.UTF_8);
                 // withUnderscore picks the shared name: the shortened label plus "_", or n_2.c of
                 // the label and "wt".
                 File shared = FileUtils.createSharedTempFile(app, "wt",

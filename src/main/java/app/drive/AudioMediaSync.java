@@ -27,7 +27,7 @@ import app.files.FileUtils;
 
 import app.importexport.ImportStatus;
 
-import vm.b_2;
+import java.io.FileOutputStream;
 
 public final class AudioMediaSync extends MediaSyncTask {
     public AudioMediaSync(
@@ -65,7 +65,7 @@ public final class AudioMediaSync extends MediaSyncTask {
 
         // Try-with-resources closes the zip stream on both success and failure. Any error, checked
         // or not, is then rethrown unchanged.
-        try (ZipOutputStream elos = new ZipOutputStream(new BufferedOutputStream(b_2.d(zipFile)))) {
+        try (ZipOutputStream elos = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(zipFile)))) {
             for (final String englishAudioFile : medias) {
                 // Entries from medias are named from the part derived with File.separator, while
                 // local audio below keeps its stored value as the entry name.

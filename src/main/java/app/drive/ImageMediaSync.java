@@ -29,7 +29,7 @@ import app.text2.RandomUtils;
 
 import app.importexport.ImportStatus;
 
-import vm.b_2;
+import java.io.FileOutputStream;
 
 public final class ImageMediaSync extends MediaSyncTask {
     public ImageMediaSync(
@@ -75,7 +75,7 @@ public final class ImageMediaSync extends MediaSyncTask {
 
         // Try-with-resources closes the zip stream on success and failure alike. Errors are
         // rethrown unchanged through sneakyThrow.
-        try (ZipOutputStream elos = new ZipOutputStream(new BufferedOutputStream(b_2.d(zipFile)))) {
+        try (ZipOutputStream elos = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(zipFile)))) {
             for (final String englishAudioFile : medias) {
                 final String fileName = m_2.D0(englishAudioFile, File.separator);
                 final String filePath = englishAudioFile;

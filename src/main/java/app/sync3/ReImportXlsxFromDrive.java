@@ -78,7 +78,7 @@ public final class ReImportXlsxFromDrive extends kotlin.coroutines.jvm.internal.
             // The temp file named by fileName is read twice: once to validate it and once to
             // import it.
             java.io.File tempFile = app.files.FileUtils.getTempFile(this.owner.e(), this.fileName);
-            try (java.io.OutputStream out = vm.b_2.d(tempFile)) {
+            try (java.io.OutputStream out = new java.io.FileOutputStream(tempFile)) {
                 drive.files().get(this.fileId).executeMediaAndDownloadTo(out);
             }
             Application context = this.owner.e();
