@@ -80,7 +80,7 @@ import formatting.DateFormats;
 
 import executor.DirectExecutor;
 
-import fileio.TextFiles;
+import kotlin.io.FilesKt;
 
 import pl.CollectStateKt;
 
@@ -2003,7 +2003,7 @@ public abstract class AppUtils {
         try {
             // Write the formatted data to the file
             d_2.L(data, "dataToWrite");
-            TextFiles.write(provider.baseDir, data);
+            FilesKt.writeText(provider.baseDir, data, kotlin.text.Charsets.UTF_8);
         } catch (Exception e) {
             // Log the exception and rethrow it
             AppLogger.INSTANCE.error("Error while creating removed file", e);
