@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import el.g_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import result.ResultKt;
-import streams.FileStreams;
+import java.io.FileOutputStream;
 
 /**
  * Téléchargement d'un fichier Drive (ou d'une de ses révisions) vers un fichier local.
@@ -55,7 +55,7 @@ public final class DownloadFileJob extends SuspendLambda implements g_2 {
 		ResultKt.throwOnFailure(obj);
 		// A null revisionId downloads the current content of the file; otherwise the given
 		// revision of the same fileId is written to the local file.
-		try (java.io.OutputStream out = FileStreams.outputStream(file)) {
+		try (java.io.OutputStream out = new FileOutputStream(file)) {
 		if (revisionId == null) drive.files()
 			.get(fileId)
 			.executeMediaAndDownloadTo(out);
