@@ -128,7 +128,7 @@ public final class ImagePickerClickLambda implements functions.ActionFunction {
                 Context contextS = detailsContent.S();
                 int i = Build.VERSION.SDK_INT;
                 // The photo picker is available natively or through one of its backport activities
-                if (i >= 33 || (i >= 30 && com.google.android.gms.internal.ads.g_2.w() >= 2)
+                if (i >= 33 || (i >= 30 && android.os.ext.SdkExtensions.getExtensionVersion(30) >= 2)
                         || contextS.getPackageManager().resolveActivity(
                                 new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112) != null
                         || contextS.getPackageManager().resolveActivity(
