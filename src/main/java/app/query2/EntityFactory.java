@@ -12,7 +12,7 @@ import app.words.WordsExtendedForThemeTagged;
  * Builds one of seven row types from the same twelve values. The kind chooses the type, and the
  * argument order is identical for all of them.
  */
-public final class EntityFactory implements el.c_2 {
+public final class EntityFactory implements kotlin.jvm.functions.Function12 {
     public final int kind;
 
     public EntityFactory(int kind) {

@@ -2,7 +2,7 @@ package app.query2;
 
 import com.google.android.material.datepicker.d_2;
 import functions.AnswerActionListener;
-import el.c_2;
+import kotlin.jvm.functions.Function12;
 import te.a_2;
 import ue.b_2;
 
@@ -13,7 +13,7 @@ import ue.b_2;
  */
 public final class GroupeComplementWordMapper implements AnswerActionListener {
     public final int index;
-    public final c_2 mapper;
+    public final Function12 mapper;
 
     /**
      * The mapper field is typed as a twelve-argument function, but only an EntityFactory can be stored in it.
@@ -27,7 +27,7 @@ public final class GroupeComplementWordMapper implements AnswerActionListener {
     @Override
     public final Object invoke(Object input) {
         int index = this.index;
-        c_2 mapper = this.mapper;
+        Function12 mapper = this.mapper;
         // All seven branches read the same columns in the same way, so the result does not depend
         // on index. A change to the column layout has to be made in every branch, or rows mapped
         // under different indexes will disagree.

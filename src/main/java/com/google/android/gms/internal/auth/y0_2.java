@@ -1386,7 +1386,7 @@ public abstract class y0_2 {
                         : isComposableLambda ? 9
                         : isComposableLambda ? 10
                         : function instanceof el.b_2 ? 11
-                        : function instanceof el.c_2 ? 12
+                        : function instanceof kotlin.jvm.functions.Function12 ? 12
                         : isComposableLambda ? 13
                         : isComposableLambda ? 14
                         : isComposableLambda ? 15
