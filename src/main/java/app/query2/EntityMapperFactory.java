@@ -5,7 +5,7 @@ import app.words.GroupeComplementWord;
 import app.words.WordExportDetails;
 import app.words.WordLiteRow;
 
-public final class EntityMapperFactory implements el.k_2 {
+public final class EntityMapperFactory implements kotlin.jvm.functions.Function7 {
    public final int kind;
 
    public EntityMapperFactory(int kind) {
@@ -17,7 +17,7 @@ public final class EntityMapperFactory implements el.k_2 {
     * type throws ClassCastException.
     */
    @Override
-   public final Object o(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh) {
+   public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh) {
       switch (this.kind) {
          // Kinds 0, 1 and 3 read the same layout into GroupeComplementWord. Only the label given
          // for the identifier differs ("Identifier_" in kind 3).

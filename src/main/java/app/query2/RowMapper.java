@@ -1,7 +1,7 @@
 package app.query2;
 
 import functions.AnswerActionListener;
-import el.k_2;
+import kotlin.jvm.functions.Function7;
 import ue.b_2;
 import te.a_2;
 
@@ -11,7 +11,7 @@ import te.a_2;
 public final class RowMapper implements AnswerActionListener {
 
     public final int kind;
-    public final k_2 mapper;
+    public final Function7 mapper;
 
     /**
      * The mapper and kind are fixed for the life of the instance; the same mapper is reused for

@@ -1381,7 +1381,7 @@ public abstract class y0_2 {
                 // requested arity equals.
                 functionArity = isComposableLambda ? 5
                         : function instanceof el.j_2 ? 6
-                        : function instanceof el.k_2 ? 7
+                        : function instanceof kotlin.jvm.functions.Function7 ? 7
                         : function instanceof el.l_2 ? 8
                         : isComposableLambda ? 9
                         : isComposableLambda ? 10
