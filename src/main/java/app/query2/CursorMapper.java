@@ -8,7 +8,7 @@ import com.google.android.material.datepicker.d_2;
  */
 public final class CursorMapper implements functions.AnswerActionListener {
     public final int kind;
-    public final el.j_2 mapper;
+    public final kotlin.jvm.functions.Function6 mapper;
     public final functions.AnswerActionListener rowMapper;
 
     /**
@@ -36,7 +36,7 @@ public final class CursorMapper implements functions.AnswerActionListener {
             return this.rowMapper.invoke(value);
         }
         int kind = this.kind;
-        el.j_2 mapper = this.mapper;
+        kotlin.jvm.functions.Function6 mapper = this.mapper;
         switch (kind) {
             case 0:
                 // Casting fails with ClassCastException if the value is not this cursor type. The
@@ -59,7 +59,7 @@ public final class CursorMapper implements functions.AnswerActionListener {
                 Long lastValue = sqlCursor.b(5);
                 d_2.I(lastValue);
                 // firstValue is narrowed with an int cast. For example, 4294967297 becomes 1.
-                return mapper.d(id, Integer.valueOf((int) firstValue.longValue()), secondValue, firstText, secondText, lastValue);
+                return mapper.invoke(id, Integer.valueOf((int) firstValue.longValue()), secondValue, firstText, secondText, lastValue);
             case 1:
                 cursor = (ue.b_2) value;
                 d_2.L(mapper, "$mapper");
@@ -76,7 +76,7 @@ public final class CursorMapper implements functions.AnswerActionListener {
                 d_2.I(secondText);
                 lastValue = sqlCursor.b(5);
                 d_2.I(lastValue);
-                return mapper.d(id, Integer.valueOf((int) firstValue.longValue()), secondValue, firstText, secondText, lastValue);
+                return mapper.invoke(id, Integer.valueOf((int) firstValue.longValue()), secondValue, firstText, secondText, lastValue);
             case 2:
                 cursor = (ue.b_2) value;
                 d_2.L(mapper, "$mapper");
@@ -94,7 +94,7 @@ public final class CursorMapper implements functions.AnswerActionListener {
                 // mapper as null.
                 Long optionalValue = sqlCursor.b(4);
                 String optionalText = sqlCursor.c(5);
-                return mapper.d(id, firstValue, firstText, secondText, optionalValue, optionalText);
+                return mapper.invoke(id, firstValue, firstText, secondText, optionalValue, optionalText);
             case 3:
                 cursor = (ue.b_2) value;
                 d_2.L(mapper, "$mapper");
@@ -110,7 +110,7 @@ public final class CursorMapper implements functions.AnswerActionListener {
                 d_2.I(secondText);
                 optionalValue = sqlCursor.b(4);
                 optionalText = sqlCursor.c(5);
-                return mapper.d(id, firstValue, firstText, secondText, optionalValue, optionalText);
+                return mapper.invoke(id, firstValue, firstText, secondText, optionalValue, optionalText);
             case 4:
                 cursor = (ue.b_2) value;
                 d_2.L(mapper, "$mapper");
@@ -126,7 +126,7 @@ public final class CursorMapper implements functions.AnswerActionListener {
                 d_2.I(secondText);
                 optionalValue = sqlCursor.b(4);
                 optionalText = sqlCursor.c(5);
-                return mapper.d(id, firstValue, firstText, secondText, optionalValue, optionalText);
+                return mapper.invoke(id, firstValue, firstText, secondText, optionalValue, optionalText);
             default:
                 cursor = (ue.b_2) value;
                 d_2.L(mapper, "$mapper");
@@ -142,7 +142,7 @@ public final class CursorMapper implements functions.AnswerActionListener {
                 d_2.I(secondText);
                 optionalValue = sqlCursor.b(4);
                 optionalText = sqlCursor.c(5);
-                return mapper.d(id, firstValue, firstText, secondText, optionalValue, optionalText);
+                return mapper.invoke(id, firstValue, firstText, secondText, optionalValue, optionalText);
         }
     }
 }

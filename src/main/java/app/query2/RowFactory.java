@@ -11,7 +11,7 @@ import com.google.android.material.datepicker.d_2;
  * Maps six column values to a row object. Labels 0 and 1 build a Notification2. Label 2 and any other
  * value build a ThemeItem.
  */
-public final class RowFactory implements el.j_2 {
+public final class RowFactory implements kotlin.jvm.functions.Function6 {
     public final int label;
 
     public RowFactory(int label) {
@@ -20,7 +20,7 @@ public final class RowFactory implements el.j_2 {
 
     // Builds a row object from six column values; the label selects the row type.
     @Override
-    public final Object d(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
         // Casts need exact boxed types. first must be a Long, and an Integer there throws
         // ClassCastException. A null in a slot unboxed to long or int throws NullPointerException.
         switch(this.label) {

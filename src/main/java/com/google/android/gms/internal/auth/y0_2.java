@@ -1380,7 +1380,7 @@ public abstract class y0_2 {
                 // d1.f_2 is tested first and counts as 5. Anything unmatched gets -1, which no
                 // requested arity equals.
                 functionArity = isComposableLambda ? 5
-                        : function instanceof el.j_2 ? 6
+                        : function instanceof kotlin.jvm.functions.Function6 ? 6
                         : function instanceof kotlin.jvm.functions.Function7 ? 7
                         : function instanceof el.l_2 ? 8
                         : isComposableLambda ? 9
