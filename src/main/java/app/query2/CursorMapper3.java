@@ -1,7 +1,7 @@
 package app.query2;
 
 import functions.AnswerActionListener;
-import el.l_2;
+import kotlin.jvm.functions.Function8;
 import com.google.android.material.datepicker.d_2;
 import ue.b_2;
 
@@ -11,9 +11,9 @@ import ue.b_2;
  */
 public final class CursorMapper3 implements AnswerActionListener {
     public final int variant;
-    public final l_2 mapper;
+    public final Function8 mapper;
 
-    public CursorMapper3(l_2 rowMapperFunction, int variant) {
+    public CursorMapper3(Function8 rowMapperFunction, int variant) {
         this.variant = variant;
         this.mapper = rowMapperFunction;
     }
@@ -21,7 +21,7 @@ public final class CursorMapper3 implements AnswerActionListener {
     @Override
     public final Object invoke(Object arg) {
         int intVariant = this.variant;
-        l_2 rowMapper = this.mapper;
+        Function8 rowMapper = this.mapper;
         switch (intVariant) {
             // Cases 0 to 3 are identical. Columns 0 and 2 are read as Long ids, and each is
             // followed by a text column at 1 and 3.
@@ -36,7 +36,7 @@ public final class CursorMapper3 implements AnswerActionListener {
                 Long secondId = row.b(2);
                 // Column 4 is read as a long and narrowed to int. Values outside the int range
                 // wrap instead of failing.
-                return rowMapper.r(firstId, firstText, secondId, ComposerHelper.nextString(secondId, row, 3), (int) ComposerHelper.requireLong(row, 4), row.c(5), row.c(6), row.c(7));
+                return rowMapper.invoke(firstId, firstText, secondId, ComposerHelper.nextString(secondId, row, 3), (int) ComposerHelper.requireLong(row, 4), row.c(5), row.c(6), row.c(7));
             }
             case 1: {
                 b_2 cursor = (b_2) arg;
@@ -46,7 +46,7 @@ public final class CursorMapper3 implements AnswerActionListener {
                 Long firstId = row.b(0);
                 String firstText = ComposerHelper.nextString(firstId, row, 1);
                 Long secondId = row.b(2);
-                return rowMapper.r(firstId, firstText, secondId, ComposerHelper.nextString(secondId, row, 3), (int) ComposerHelper.requireLong(row, 4), row.c(5), row.c(6), row.c(7));
+                return rowMapper.invoke(firstId, firstText, secondId, ComposerHelper.nextString(secondId, row, 3), (int) ComposerHelper.requireLong(row, 4), row.c(5), row.c(6), row.c(7));
             }
             case 2: {
                 b_2 cursor = (b_2) arg;
@@ -56,7 +56,7 @@ public final class CursorMapper3 implements AnswerActionListener {
                 Long firstId = row.b(0);
                 String firstText = ComposerHelper.nextString(firstId, row, 1);
                 Long secondId = row.b(2);
-                return rowMapper.r(firstId, firstText, secondId, ComposerHelper.nextString(secondId, row, 3), (int) ComposerHelper.requireLong(row, 4), row.c(5), row.c(6), row.c(7));
+                return rowMapper.invoke(firstId, firstText, secondId, ComposerHelper.nextString(secondId, row, 3), (int) ComposerHelper.requireLong(row, 4), row.c(5), row.c(6), row.c(7));
             }
             case 3: {
                 b_2 cursor = (b_2) arg;
@@ -66,7 +66,7 @@ public final class CursorMapper3 implements AnswerActionListener {
                 Long firstId = row.b(0);
                 String firstText = ComposerHelper.nextString(firstId, row, 1);
                 Long secondId = row.b(2);
-                return rowMapper.r(firstId, firstText, secondId, ComposerHelper.nextString(secondId, row, 3), (int) ComposerHelper.requireLong(row, 4), row.c(5), row.c(6), row.c(7));
+                return rowMapper.invoke(firstId, firstText, secondId, ComposerHelper.nextString(secondId, row, 3), (int) ComposerHelper.requireLong(row, 4), row.c(5), row.c(6), row.c(7));
             }
             // Here column 2 is text rather than an id, and columns 3 to 7 are all passed as text.
             // The default case reads the same layout.
@@ -79,7 +79,7 @@ public final class CursorMapper3 implements AnswerActionListener {
                 String firstText = ComposerHelper.nextString(firstId, row, 1);
                 String secondText = row.c(2);
                 d_2.I(secondText);
-                return rowMapper.r(firstId, firstText, secondText, row.c(3), row.c(4), row.c(5), row.c(6), row.c(7));
+                return rowMapper.invoke(firstId, firstText, secondText, row.c(3), row.c(4), row.c(5), row.c(6), row.c(7));
             }
             default: {
                 b_2 cursor = (b_2) arg;
@@ -90,7 +90,7 @@ public final class CursorMapper3 implements AnswerActionListener {
                 String firstText = ComposerHelper.nextString(firstId, row, 1);
                 String secondText = row.c(2);
                 d_2.I(secondText);
-                return rowMapper.r(firstId, firstText, secondText, row.c(3), row.c(4), row.c(5), row.c(6), row.c(7));
+                return rowMapper.invoke(firstId, firstText, secondText, row.c(3), row.c(4), row.c(5), row.c(6), row.c(7));
             }
         }
     }

@@ -4,20 +4,20 @@ import app.words.ComplementWord;
 import app.words.GetListItem;
 import app.words.SelectByIdResult;
 import com.google.android.material.datepicker.d_2;
-import el.l_2;
+import kotlin.jvm.functions.Function8;
 
 /**
  * Builds one result object from eight columns. Kinds 0 to 3 build a ComplementWord, kind 4 a
  * GetListItem, and any other kind a SelectByIdResult.
  */
-public final class WordRowFactory implements l_2 {
+public final class WordRowFactory implements Function8 {
     public final int kind;
 
     public WordRowFactory(int kind) {
         this.kind = kind;
     }
     @Override
-    public  final Object r(Object id, Object identifier, Object column3, Object column4, Object column5
+    public  final Object invoke(Object id, Object identifier, Object column3, Object column4, Object column5
             , Object column6, Object column7, Object column8) {
         switch (kind) {
             // Unboxing a null Long or Integer throws NullPointerException, so columns 1, 3 and 5

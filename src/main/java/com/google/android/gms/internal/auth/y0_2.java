@@ -1382,7 +1382,7 @@ public abstract class y0_2 {
                 functionArity = isComposableLambda ? 5
                         : function instanceof kotlin.jvm.functions.Function6 ? 6
                         : function instanceof kotlin.jvm.functions.Function7 ? 7
-                        : function instanceof el.l_2 ? 8
+                        : function instanceof kotlin.jvm.functions.Function8 ? 8
                         : isComposableLambda ? 9
                         : isComposableLambda ? 10
                         : function instanceof el.b_2 ? 11
