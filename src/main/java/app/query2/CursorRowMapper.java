@@ -15,7 +15,7 @@ public final class CursorRowMapper implements AnswerActionListener {
      * Layout 0 has its own column order; every other id reads the same eleven-column layout.
      */
     public final int classId;
-    public final el.b_2 mapper;
+    public final kotlin.jvm.functions.Function11 mapper;
 
     public CursorRowMapper(RowFactory3 rowCreator, int classId) {
         this.classId = classId;
@@ -29,7 +29,7 @@ public final class CursorRowMapper implements AnswerActionListener {
     @Override
     public final Object invoke(Object obj) {
         int i = classId;
-        el.b_2 rowCreator = this.mapper;
+        kotlin.jvm.functions.Function11 rowCreator = this.mapper;
         switch (i) {
             case 0: {
                 b_2 cursor = (b_2) obj;
@@ -51,7 +51,7 @@ public final class CursorRowMapper implements AnswerActionListener {
                 Long color = sqlCursor.getLong(9);
                 // A null color stays null. Otherwise the long is cast to int, so values above
                 // Integer.MAX_VALUE wrap: 4279312947 becomes -15654349.
-                return rowCreator.b(identifier, id, number, mot, secondNumber, traduction, motWithStyle, traductionWithStyle, motNoAccent, color != null ? Integer.valueOf((int) color.longValue()) : null, sqlCursor.getString(10));
+                return rowCreator.invoke(identifier, id, number, mot, secondNumber, traduction, motWithStyle, traductionWithStyle, motNoAccent, color != null ? Integer.valueOf((int) color.longValue()) : null, sqlCursor.getString(10));
             }
             // Layouts 1, 2, 3 and any other id read columns 0 to 10 in the same order with the
             // same types.
@@ -73,7 +73,7 @@ public final class CursorRowMapper implements AnswerActionListener {
                 String thirdText = sqlCursor.getString(7);
                 Long number = sqlCursor.getLong(8);
                 com.google.android.material.datepicker.d_2.I(number);
-                return rowCreator.b(id, secondId, identifier, thirdId, label, firstText, secondText, thirdText, number, sqlCursor.getString(9), sqlCursor.getString(10));
+                return rowCreator.invoke(id, secondId, identifier, thirdId, label, firstText, secondText, thirdText, number, sqlCursor.getString(9), sqlCursor.getString(10));
             }
             case 2: {
                 b_2 cursor = (b_2) obj;
@@ -93,7 +93,7 @@ public final class CursorRowMapper implements AnswerActionListener {
                 String thirdText = sqlCursor.getString(7);
                 Long number = sqlCursor.getLong(8);
                 com.google.android.material.datepicker.d_2.I(number);
-                return rowCreator.b(id, secondId, identifier, thirdId, label, firstText, secondText, thirdText, number, sqlCursor.getString(9), sqlCursor.getString(10));
+                return rowCreator.invoke(id, secondId, identifier, thirdId, label, firstText, secondText, thirdText, number, sqlCursor.getString(9), sqlCursor.getString(10));
             }
             case 3: {
                 b_2 cursor = (b_2) obj;
@@ -113,7 +113,7 @@ public final class CursorRowMapper implements AnswerActionListener {
                 String thirdText = sqlCursor.getString(7);
                 Long number = sqlCursor.getLong(8);
                 com.google.android.material.datepicker.d_2.I(number);
-                return rowCreator.b(id, secondId, identifier, thirdId, label, firstText, secondText, thirdText, number, sqlCursor.getString(9), sqlCursor.getString(10));
+                return rowCreator.invoke(id, secondId, identifier, thirdId, label, firstText, secondText, thirdText, number, sqlCursor.getString(9), sqlCursor.getString(10));
             }
             default: {
                 b_2 cursor = (b_2) obj;
@@ -133,7 +133,7 @@ public final class CursorRowMapper implements AnswerActionListener {
                 String thirdText = sqlCursor.getString(7);
                 Long number = sqlCursor.getLong(8);
                 com.google.android.material.datepicker.d_2.I(number);
-                return rowCreator.b(id, secondId, identifier, thirdId, label, firstText, secondText, thirdText, number, sqlCursor.getString(9), sqlCursor.getString(10));
+                return rowCreator.invoke(id, secondId, identifier, thirdId, label, firstText, secondText, thirdText, number, sqlCursor.getString(9), sqlCursor.getString(10));
             }
         }
     }

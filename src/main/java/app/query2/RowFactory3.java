@@ -5,13 +5,13 @@ import app.words.SearchTranslationsInDictionary;
 import app.words.SearchWordsAndTranslationsInDictionnaire;
 import app.words.SearchWordsInDictionnaire;
 import app.words.WordListExportDetails;
-import el.b_2;
+import kotlin.jvm.functions.Function11;
 
 /**
  * Builds one row object from eleven positional column values. Kind picks the result class, and any
  * kind other than 0 to 3 yields SearchDetailsText.
  */
-public final class RowFactory3 implements b_2 {
+public final class RowFactory3 implements Function11 {
     public RowFactory3(int kind) {
         this.kind = kind;
     }
@@ -19,7 +19,7 @@ public final class RowFactory3 implements b_2 {
     public final int kind;
 
     @Override
-    public Object b(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
         // Arguments must follow the column order of the SELECT feeding this factory. A column of
         // another type fails at its cast.
         switch(kind){

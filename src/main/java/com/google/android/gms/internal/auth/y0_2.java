@@ -1385,7 +1385,7 @@ public abstract class y0_2 {
                         : function instanceof kotlin.jvm.functions.Function8 ? 8
                         : isComposableLambda ? 9
                         : isComposableLambda ? 10
-                        : function instanceof el.b_2 ? 11
+                        : function instanceof kotlin.jvm.functions.Function11 ? 11
                         : function instanceof kotlin.jvm.functions.Function12 ? 12
                         : isComposableLambda ? 13
                         : isComposableLambda ? 14
