@@ -11,7 +11,7 @@ import ue.b_2;
  * branch.
  */
 public final class NotificationRowMapper implements AnswerActionListener {
-    public final el.d_2 mapper;
+    public final kotlin.jvm.functions.Function17 mapper;
     public final int variant;
 
     /**
@@ -26,7 +26,7 @@ public final class NotificationRowMapper implements AnswerActionListener {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        el.d_2 notificationFunction = this.mapper;
+        kotlin.jvm.functions.Function17 notificationFunction = this.mapper;
         switch (i) {
             case 0: {
                 b_2 resourceCloseable = (b_2) obj;
@@ -60,7 +60,7 @@ public final class NotificationRowMapper implements AnswerActionListener {
                 // The ratio is narrowed to float, which keeps about seven significant digits, so
                 // 0.123456789 arrives as roughly 0.12345679. Columns 13 to 16 are read last and
                 // keep their places at the end of the argument list.
-                return notificationFunction.e(id, text1, text2, text3, text4, numberValue, text6, text7, text8, text9, value10, value11, Float.valueOf((float) ratio.doubleValue()), sqlCursor.getString(13), sqlCursor.getString(14), sqlCursor.getString(15), sqlCursor.getString(16));
+                return notificationFunction.invoke(id, text1, text2, text3, text4, numberValue, text6, text7, text8, text9, value10, value11, Float.valueOf((float) ratio.doubleValue()), sqlCursor.getString(13), sqlCursor.getString(14), sqlCursor.getString(15), sqlCursor.getString(16));
             }
             case 1: {
                 b_2 resourceCloseable = (b_2) obj;
@@ -85,7 +85,7 @@ public final class NotificationRowMapper implements AnswerActionListener {
                 Integer value11 = Integer.valueOf((int) ComposerHelper.readLong(sqlCursor, 11));
                 Double ratio = sqlCursor.getDouble(12);
                 d_2.I(ratio);
-                return notificationFunction.e(id, text1, text2, text3, text4, numberValue, text6, text7, text8, text9, value10, value11, Float.valueOf((float) ratio.doubleValue()), sqlCursor.getString(13), sqlCursor.getString(14), sqlCursor.getString(15), sqlCursor.getString(16));
+                return notificationFunction.invoke(id, text1, text2, text3, text4, numberValue, text6, text7, text8, text9, value10, value11, Float.valueOf((float) ratio.doubleValue()), sqlCursor.getString(13), sqlCursor.getString(14), sqlCursor.getString(15), sqlCursor.getString(16));
             }
             case 2: {
                 b_2 resourceCloseable = (b_2) obj;
@@ -110,7 +110,7 @@ public final class NotificationRowMapper implements AnswerActionListener {
                 Integer value11 = Integer.valueOf((int) ComposerHelper.readLong(sqlCursor, 11));
                 Double ratio = sqlCursor.getDouble(12);
                 d_2.I(ratio);
-                return notificationFunction.e(id, text1, text2, text3, text4, numberValue, text6, text7, text8, text9, value10, value11, Float.valueOf((float) ratio.doubleValue()), sqlCursor.getString(13), sqlCursor.getString(14), sqlCursor.getString(15), sqlCursor.getString(16));
+                return notificationFunction.invoke(id, text1, text2, text3, text4, numberValue, text6, text7, text8, text9, value10, value11, Float.valueOf((float) ratio.doubleValue()), sqlCursor.getString(13), sqlCursor.getString(14), sqlCursor.getString(15), sqlCursor.getString(16));
             }
             case 3: {
                 b_2 resourceCloseable = (b_2) obj;
@@ -135,7 +135,7 @@ public final class NotificationRowMapper implements AnswerActionListener {
                 Integer value11 = Integer.valueOf((int) ComposerHelper.readLong(sqlCursor, 11));
                 Double ratio = sqlCursor.getDouble(12);
                 d_2.I(ratio);
-                return notificationFunction.e(id, text1, text2, text3, text4, numberValue, text6, text7, text8, text9, value10, value11, Float.valueOf((float) ratio.doubleValue()), sqlCursor.getString(13), sqlCursor.getString(14), sqlCursor.getString(15), sqlCursor.getString(16));
+                return notificationFunction.invoke(id, text1, text2, text3, text4, numberValue, text6, text7, text8, text9, value10, value11, Float.valueOf((float) ratio.doubleValue()), sqlCursor.getString(13), sqlCursor.getString(14), sqlCursor.getString(15), sqlCursor.getString(16));
             }
             // Any variant above 3 behaves the same as variants 0 to 3.
             default: {
@@ -161,7 +161,7 @@ public final class NotificationRowMapper implements AnswerActionListener {
                 Integer value11 = Integer.valueOf((int) ComposerHelper.readLong(sqlCursor, 11));
                 Double ratio = sqlCursor.getDouble(12);
                 d_2.I(ratio);
-                return notificationFunction.e(id, text1, text2, text3, text4, numberValue, text6, text7, text8, text9, value10, value11, Float.valueOf((float) ratio.doubleValue()), sqlCursor.getString(13), sqlCursor.getString(14), sqlCursor.getString(15), sqlCursor.getString(16));
+                return notificationFunction.invoke(id, text1, text2, text3, text4, numberValue, text6, text7, text8, text9, value10, value11, Float.valueOf((float) ratio.doubleValue()), sqlCursor.getString(13), sqlCursor.getString(14), sqlCursor.getString(15), sqlCursor.getString(16));
             }
         }
     }

@@ -3,13 +3,13 @@ package app.query2;
 import static com.google.android.material.datepicker.d_2.L;
 
 import app.words.Word;
-import el.d_2;
+import kotlin.jvm.functions.Function17;
 
 /**
  * Every kind builds a Word from 17 values in the column order of the Word SELECT lists. Reordering
  * either side misassigns fields or fails a cast.
  */
-public final class WordRowFactory2 implements d_2 {
+public final class WordRowFactory2 implements Function17 {
     public final int kind;
 
     public WordRowFactory2(int kind) {
@@ -17,7 +17,7 @@ public final class WordRowFactory2 implements d_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
         // Kinds 0 to 3 and the default are identical, except for the name the default gives in the
         // Identifier check.
         switch (this.kind) {

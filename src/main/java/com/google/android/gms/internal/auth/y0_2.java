@@ -1391,7 +1391,7 @@ public abstract class y0_2 {
                         : isComposableLambda ? 14
                         : isComposableLambda ? 15
                         : isComposableLambda ? 16
-                        : function instanceof el.d_2 ? 17
+                        : function instanceof kotlin.jvm.functions.Function17 ? 17
                         : isComposableLambda ? 18
                         : isComposableLambda ? 19
                         : isComposableLambda ? 20
