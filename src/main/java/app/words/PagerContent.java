@@ -8,7 +8,7 @@ import fr.norlelio.calderen.PresentationActivity;
  * Draws one page of the horizontal pager by index: 0 welcome, 1 games, 2 options, 3 choose action.
  * Any other index gives an empty group.
  */
-public final class PagerContent implements callbacks.PageRenderer {
+public final class PagerContent implements kotlin.jvm.functions.Function4 {
     public final PresentationActivity activity;
     public final ui.pager.PageState pagerState;
     public final Configuration configuration;
@@ -20,7 +20,7 @@ public final class PagerContent implements callbacks.PageRenderer {
     }
 
     @Override
-    public final Object renderPage(Object scopeArg, Object pageArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object flagsArg) {
         pager.PagerItemScope pagerScope = (pager.PagerItemScope) scopeArg;
         int page = ((Number) pageArg).intValue();
         v0.o_2 composer = (v0.o_2) composerArg;
