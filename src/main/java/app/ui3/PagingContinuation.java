@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class PagingContinuation extends xk.c_2 {
+public final class PagingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final n0.g0_2 owner;
@@ -11,7 +11,7 @@ public final class PagingContinuation extends xk.c_2 {
    }
 
    @Override
-   public final Object u(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The top bit of label marks resumption. owner.p is re-entered with null and this.
       this.label |= 0x80000000;

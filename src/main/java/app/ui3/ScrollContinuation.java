@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class ScrollContinuation extends xk.c_2 {
+public final class ScrollContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public kotlin.jvm.internal.Ref.FloatRef lastValue;
    public Object result;
    public int label;
@@ -12,7 +12,7 @@ public final class ScrollContinuation extends xk.c_2 {
    }
 
    @Override
-   public final Object u(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the top bit of label marks the resumption before owner.a is re-entered with this
       // continuation.
