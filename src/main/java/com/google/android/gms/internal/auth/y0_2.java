@@ -1406,7 +1406,7 @@ public abstract class y0_2 {
 
     public static app.model.ApplicationHelper parseThemeJson(String txt) {
         if (isThemeBackupJson(txt)) {
-            kotlinx.serialization.json.Json json = uj.c_2.a;
+            kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
             yl.a_2 serializer = app.json2.DictionnaireJsonSerializer.instance;
             dm.m_2 lexer = new dm.m_2(txt);
             Object decoded = new dm.k_2(json, 1, lexer, app.json2.DictionnaireJsonSerializer.descriptor, null).d(serializer);
