@@ -95,7 +95,7 @@ public final class AudioSpeedFragment extends AudioSettingsDialog {
 	 */
 	@Override
 	public final @NotNull AudioViewModel createViewModel(@NotNull v4.c0_2 activity){
-		return (AudioViewModel) new androidx.lifecycle.a1_2(activity).a(DictionaryViewModel.class);
+		return (AudioViewModel) new androidx.lifecycle.ViewModelProvider(activity).get(DictionaryViewModel.class);
 	}
 
 	/**
