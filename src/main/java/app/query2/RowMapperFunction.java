@@ -125,9 +125,9 @@ public final class RowMapperFunction implements functions.AnswerActionListener {
                 // Empty text, or text with no letter at all, gives false.
                 return false;
             case 19:
-                cm.c_2 builder = (cm.c_2) arg;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) arg;
                 L(builder, "$this$Json");
-                builder.c = true;
+                builder.setIgnoreUnknownKeys(true);
                 return rk.o_2.a;
             case 20:
                 L((ListItem) arg, "it");
