@@ -39,7 +39,7 @@ import app.words.RecomposeUpdater;
 import app.words.ImportScreenContent;
 import app.backpress.DispatchSupplier;
 import app.catalog.LabeledItem;
-import app.ref.ValueHolder;
+import kotlin.jvm.internal.Ref;
 import app.result.AddUpdateState;
 import app.result.ProcessStates;
 import app.sync3.SettingsViewModel;
@@ -105,7 +105,7 @@ public final class AddEditDictionaryDialog extends app.dialogs.DialogFragmentBas
         }
 
         // mémorise l'étiquette du dictionnaire
-        ValueHolder dialogDictionaryLabel = new ValueHolder();
+        Ref.ObjectRef dialogDictionaryLabel = new Ref.ObjectRef();
         // The label stays "" when in add mode, when the dictionary is not found, or when its label
         // is null. The text field therefore never starts from null.
         String label = "";

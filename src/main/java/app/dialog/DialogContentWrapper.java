@@ -4,7 +4,7 @@ import app.ui.theme.SettingsScreenKt;
 import el.g_2;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
-import app.ref.ValueHolder;
+import kotlin.jvm.internal.Ref;
 import v0.o_2;
 import v0.s_2;
 
@@ -15,9 +15,9 @@ import v0.s_2;
 public final class DialogContentWrapper implements g_2 {
     public final int kind;
     public final AddEditDictionaryDialog dialog;
-    public final ValueHolder labelHolder;
+    public final Ref.ObjectRef labelHolder;
 
-    public DialogContentWrapper(AddEditDictionaryDialog addEditDictionaryDialog, ValueHolder labelHolder, int kind) {
+    public DialogContentWrapper(AddEditDictionaryDialog addEditDictionaryDialog, Ref.ObjectRef labelHolder, int kind) {
         this.kind = kind;
         this.dialog = addEditDictionaryDialog;
         this.labelHolder = labelHolder;

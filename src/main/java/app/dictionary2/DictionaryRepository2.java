@@ -43,7 +43,7 @@ import app.query2.WordRowFactory;
 import app.query2.WordRowFactory2;
 import app.ref.ClassRegistry;
 import app.ref.SavedElement;
-import app.ref.ValueHolder;
+import kotlin.jvm.internal.Ref;
 import te.j_2;
 import app.state.MultiHandler;
 import app.state.StateHolder;
@@ -158,20 +158,20 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
      * if the transaction recorded none.
      */
     public static long insertIdentifiedElement(Database database, WordData element) {
-        final ValueHolder objectRef = new ValueHolder();
+        final Ref.ObjectRef objectRef = new Ref.ObjectRef();
         String identifier = element.getIdentifier();
         objectRef.element = identifier;
         // A missing identifier and the value "-1" are treated alike and replaced by a fresh id.
         if (identifier == null || com.google.android.material.datepicker.d_2.G(identifier, "-1")) {
             objectRef.element = IdGenerator.newId();
         }
-        final ValueHolder objectRef2 = new ValueHolder();
+        final Ref.ObjectRef objectRef2 = new Ref.ObjectRef();
         String phonetic = element.getPhonetic();
         if (phonetic != null) {
             // Keeps at most the first four items of the phonetic text.
             objectRef2.element = RandomUtils.fromChars(ListUtils.take((Iterable) RandomUtils.toChars(phonetic), 4));
         }
-        final ValueHolder objectRef3 = new ValueHolder();
+        final Ref.ObjectRef objectRef3 = new Ref.ObjectRef();
         String imageName = element.getImageName();
         // The image name is kept only when its extension is listed in IMAGE_EXTENSIONS. Otherwise
         // objectRef3 stays unset. For "Photo.JPG" the tested value is "jpg".
@@ -339,7 +339,7 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
      */
     public final long insertDictionary(String libelle, String inputIdentifier, InstantValue instantValue) {
         AppDatabase appDatabase = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService);
-        final ValueHolder objectRef = new ValueHolder();
+        final Ref.ObjectRef objectRef = new Ref.ObjectRef();
         objectRef.element = inputIdentifier;
         if (inputIdentifier == null || com.google.android.material.datepicker.d_2.G(inputIdentifier, "-1")) {
             objectRef.element = IdGenerator.newId();
@@ -362,7 +362,7 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
         final StateHolder parseLabel = IndicText.parseLabel(line.getLabel());
         final LabelParts parseLabelParts = IndicText.parseLabelParts(line.getSecondaryLabel());
         String text = line.getText().trim();
-        final ValueHolder objectRef = new ValueHolder();
+        final Ref.ObjectRef objectRef = new Ref.ObjectRef();
         // Keeps at most the first four items of the trimmed text.
         objectRef.element = RandomUtils.fromChars(ListUtils.take((Iterable) RandomUtils.toChars(text), 4));
         Integer key = 21;

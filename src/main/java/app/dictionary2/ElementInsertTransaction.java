@@ -4,7 +4,7 @@ import app.common.LabelParts;
 import app.data2.WordData;
 import app.di3.Database;
 import app.ref.SavedElement;
-import app.ref.ValueHolder;
+import kotlin.jvm.internal.Ref;
 import app.refs.ValueRef;
 import app.state.StateHolder;
 import app.util2.InstantValue;
@@ -20,14 +20,14 @@ public final class ElementInsertTransaction implements AnswerActionListener {
     public final kotlin.jvm.internal.Ref.LongRef insertedId;
     public final SavedElement savedElement;
 
-    public ElementInsertTransaction(Database database, ValueHolder identifier, StateHolder label, LabelParts translation, ValueHolder images, ValueHolder audio, InstantValue creationDate, InstantValue lastRevisionDate, WordData element, InstantValue lastModDate, SavedElement savedElement) {
+    public ElementInsertTransaction(Database database, Ref.ObjectRef identifier, StateHolder label, LabelParts translation, Ref.ObjectRef images, Ref.ObjectRef audio, InstantValue creationDate, InstantValue lastRevisionDate, WordData element, InstantValue lastModDate, SavedElement savedElement) {
         this.insertedId = new kotlin.jvm.internal.Ref.LongRef();
         this.insertedId.element = savedElement.element;
         this.savedElement = savedElement;
         this.body = new WordInsertTransaction(database, ref(identifier), label, TranslationValues.of(translation), ref(images), ref(audio), creationDate, lastRevisionDate, element, lastModDate, this.insertedId);
     }
 
-    private static ValueRef ref(ValueHolder holder) {
+    private static ValueRef ref(Ref.ObjectRef holder) {
         ValueRef ref = new ValueRef();
         ref.value = holder.element;
         return ref;

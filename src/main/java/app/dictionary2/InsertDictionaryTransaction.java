@@ -9,7 +9,7 @@ import app.query2.WordListSupplier;
 import app.util2.InstantValue;
 import app.di3.KoinModuleFactory;
 import app.time.DateTimeValue;
-import app.ref.ValueHolder;
+import kotlin.jvm.internal.Ref;
 import app.ref.SavedElement;
 import formatting.DateFormats;
 import formatting.DateFormatter;
@@ -22,12 +22,12 @@ import com.google.android.material.datepicker.d_2;
  */
 public final class InsertDictionaryTransaction implements AnswerActionListener {
     private final Database database;
-    private final ValueHolder identifier;
+    private final Ref.ObjectRef identifier;
     private final String label;
     private final InstantValue lastModificationDate;
     private final SavedElement savedId;
 
-    public InsertDictionaryTransaction(AppDatabase appDatabase, ValueHolder resultHolder, String str, InstantValue instantValue, SavedElement savedElement) {
+    public InsertDictionaryTransaction(AppDatabase appDatabase, Ref.ObjectRef resultHolder, String str, InstantValue instantValue, SavedElement savedElement) {
         this.database = appDatabase;
         this.identifier = resultHolder;
         this.label = str;
@@ -41,7 +41,7 @@ public final class InsertDictionaryTransaction implements AnswerActionListener {
         TransactionScope transactionScope = (TransactionScope) obj;
         Database db = this.database;
         d_2.L(db, "$db");
-        ValueHolder resultHolder = this.identifier;
+        Ref.ObjectRef resultHolder = this.identifier;
         d_2.L(resultHolder, "$identifierValue");
         String str = this.label;
         d_2.L(str, "$libelleToSave");

@@ -11,7 +11,7 @@ import app.query2.ChainedListSupplier;
 import app.query2.ComplementWordQueries;
 import app.query2.ThemeQueries;
 import app.ref.SavedElement;
-import app.ref.ValueHolder;
+import kotlin.jvm.internal.Ref;
 import app.util2.InstantValue;
 import app.query.TransactionScope;
 import app.state.StateHolder;
@@ -28,14 +28,14 @@ public final class InsertThemeOrComplementTransaction implements AnswerActionLis
     public final Object payload;
     public final Database database;
     public final InstantValue audioValue;
-    public final ValueHolder themeWord;
+    public final Ref.ObjectRef themeWord;
     public final SavedElement idSavedElement;
 
     /**
      * For a complement word, ownerId is kept in timestamp and valueHolder holds the identifier
      * string.
      */
-    public InsertThemeOrComplementTransaction(Database database, ValueHolder valueHolder, long ownerId, StateHolder stateHolder, MediaItem mediaItem, InstantValue instantValue, SavedElement savedElement) {
+    public InsertThemeOrComplementTransaction(Database database, Ref.ObjectRef valueHolder, long ownerId, StateHolder stateHolder, MediaItem mediaItem, InstantValue instantValue, SavedElement savedElement) {
         kind = 0;
         this.database = database;
         this.themeWord = valueHolder;
@@ -50,7 +50,7 @@ public final class InsertThemeOrComplementTransaction implements AnswerActionLis
      * For a theme, label and identifier go into identifierValue and payload. valueHolder holds the
      * parent theme id.
      */
-    public InsertThemeOrComplementTransaction(AppDatabase appDatabase, String label, long ownerId, String identifier, ValueHolder valueHolder, InstantValue instantValue, SavedElement savedElement) {
+    public InsertThemeOrComplementTransaction(AppDatabase appDatabase, String label, long ownerId, String identifier, Ref.ObjectRef valueHolder, InstantValue instantValue, SavedElement savedElement) {
         kind = 1;
         this.database = appDatabase;
         this.identifierValue = label;
@@ -66,7 +66,7 @@ public final class InsertThemeOrComplementTransaction implements AnswerActionLis
         Unit unit = Unit.INSTANCE;
         SavedElement savedElement = this.idSavedElement;
         InstantValue instantValue = this.audioValue;
-        ValueHolder valueHolder = this.themeWord;
+        Ref.ObjectRef valueHolder = this.themeWord;
         Database database = this.database;
         long ownerId = this.timestamp;
         Object first = this.identifierValue;

@@ -17,7 +17,7 @@ import app.importer.Line;
 import app.query2.AppDatabase;
 import app.query2.WordQueries;
 import app.ref.SavedElement;
-import app.ref.ValueHolder;
+import kotlin.jvm.internal.Ref;
 import app.query.TransactionScope;
 import translation.TranslationValues;
 import app.state.StateHolder;
@@ -34,7 +34,7 @@ public final class InsertWordWithDetailsTransaction implements AnswerActionListe
     public final String identifierValue;
     public final StateHolder wordValues;
     public final TranslationValues translationValues;
-    public final ValueHolder imageToSave;
+    public final Ref.ObjectRef imageToSave;
 
     public final String audioToSave;
     public final SavedElement idWord;
@@ -46,7 +46,7 @@ public final class InsertWordWithDetailsTransaction implements AnswerActionListe
 
     public final HashMap mapTag;
 
-    public InsertWordWithDetailsTransaction(AppDatabase appDatabase, String identifier, StateHolder stateHolder, TranslationValues translationValues, ValueHolder valueHolder, String audio, SavedElement savedElement, long themeId, Line lineData, LinkedHashMap colors, DictionaryRepository2 dictionaryRepository2, HashMap tags) {
+    public InsertWordWithDetailsTransaction(AppDatabase appDatabase, String identifier, StateHolder stateHolder, TranslationValues translationValues, Ref.ObjectRef valueHolder, String audio, SavedElement savedElement, long themeId, Line lineData, LinkedHashMap colors, DictionaryRepository2 dictionaryRepository2, HashMap tags) {
         this.database = appDatabase;
         this.identifierValue = identifier;
         this.wordValues = stateHolder;
@@ -72,7 +72,7 @@ public final class InsertWordWithDetailsTransaction implements AnswerActionListe
         com.google.android.material.datepicker.d_2.L(stateHolder, "$wordValuesForDB");
         TranslationValues translationValues = this.translationValues;
         com.google.android.material.datepicker.d_2.L(translationValues, "$translValuesForDB");
-        ValueHolder valueHolder = this.imageToSave;
+        Ref.ObjectRef valueHolder = this.imageToSave;
         com.google.android.material.datepicker.d_2.L(valueHolder, "$imageToSave");
         String audio = this.audioToSave;
         com.google.android.material.datepicker.d_2.L(audio, "$audioToSave");

@@ -20,7 +20,6 @@ import app.query2.ThemeQueries;
 import app.query2.ThemeQuery;
 import kotlin.jvm.internal.Ref;
 import app.ref.ClassReference;
-import app.ref.ValueHolder;
 import app.ref.ResultHolder;
 import app.ref.SavedElement;
 import app.transaction.TransactionsKt;
@@ -162,7 +161,7 @@ public final class ThemeRepository implements org.koin.core.component.KoinCompon
       final InstantValue lastModificationDate) {
     d_2.L(libelle, "libelle");
     d_2.L(identifierValue, "identifierValue");
-    final ValueHolder parentId = new ValueHolder();
+    final Ref.ObjectRef parentId = new Ref.ObjectRef();
     parentId.element = parent;
     // A parent already at level 3 cannot take a child. The new theme is then inserted at the top
     // level instead, and no error is raised.

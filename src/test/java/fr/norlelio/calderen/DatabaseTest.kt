@@ -10,7 +10,7 @@ import app.query2.CursorMapper3
 import app.query2.DictionaryQuery
 import app.query2.WordRowFactory
 import app.ref.SavedElement
-import app.ref.ValueHolder
+import kotlin.jvm.internal.Ref
 import app.transaction.TransactionsKt
 import app.words.SelectByIdResult
 import app.catalog.TimedItem
@@ -40,7 +40,7 @@ class DatabaseTest {
             val themes = ThemeRepository(driver)
             // As DictionaryRepository2.insertDictionary does it.
             val savedId = SavedElement().apply { element = -1L }
-            val dictionaryIdentifier = ValueHolder().apply { element = "dict-1" }
+            val dictionaryIdentifier = Ref.ObjectRef<Any?>().apply { element = "dict-1" }
             TransactionsKt.executeTransaction(db.tagQueries, InsertDictionaryTransaction(db, dictionaryIdentifier, "Animals", null, savedId))
             val dictionaryId = savedId.element
             assertTrue(dictionaryId > 0)
@@ -79,7 +79,7 @@ class DatabaseTest {
         try {
             val db = DatabaseFactory.create(driver, "driver", Database::class.java, driver)
             val saved = SavedElement().apply { element = -1L }
-            TransactionsKt.executeTransaction(db.notificationQueries, InsertDictionaryTransaction(db, ValueHolder().apply { element = "dict-1" }, "Animals", null, saved))
+            TransactionsKt.executeTransaction(db.notificationQueries, InsertDictionaryTransaction(db, Ref.ObjectRef<Any?>().apply { element = "dict-1" }, "Animals", null, saved))
             val dictionaryId = saved.element
             val themes = ThemeRepository(driver)
 
