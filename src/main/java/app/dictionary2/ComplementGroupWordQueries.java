@@ -13,7 +13,7 @@ import app.query2.GroupComplementWordQueries;
 import app.query2.GroupeComplementWordQuery;
 import app.query2.RowMapper;
 import app.query2.StatementBinder2;
-import app.ref.SavedElement;
+import kotlin.jvm.internal.Ref;
 import app.time.DateTimeValue;
 import app.transaction.TransactionsKt;
 import app.ui3.ClickActionMapper;
@@ -110,7 +110,7 @@ public final class ComplementGroupWordQueries {
             trimmedLabel = null;
         }
 
-        SavedElement savedElement = new SavedElement();
+        Ref.LongRef savedElement = new Ref.LongRef();
         // Sentinel returned when the transaction does not write an id.
         savedElement.element = -1;
 

@@ -15,7 +15,7 @@ import app.query2.CursorMapper3;
 import app.query2.LabelBinder;
 import app.query2.LabelStatementBinder;
 import app.query2.WordRowFactory;
-import app.ref.SavedElement;
+import kotlin.jvm.internal.Ref;
 import app.state.StateHolder;
 import app.text2.IndicText;
 import app.transaction.TransactionsKt;
@@ -56,8 +56,8 @@ public final class ComplementWordRepository {
     final AppDatabase database =
         DatabaseFactory.resolve(this.database, "driver", Database.class, this.database);
     final StateHolder stateHolder = IndicText.parseLabel(libelle);
-    final SavedElement elementId =
-        new SavedElement();
+    final Ref.LongRef elementId =
+        new Ref.LongRef();
     // The caller receives -1 when the transaction stores no id.
     elementId.element = -1L;
     final ComplementWordTransaction action = new ComplementWordTransaction(

@@ -10,7 +10,7 @@ import functions.AnswerActionListener;
 import com.google.android.material.datepicker.d_2;
 import app.time.DateTimeValue;
 import formats.InstantFormats;
-import app.ref.SavedElement;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 
 import java.io.Serializable;
@@ -40,7 +40,7 @@ public final class ComplementWordTransaction implements AnswerActionListener {
             StateHolder valuesForDB,
             int priorityValue,
             InstantValue existingInstant,
-            SavedElement idSavedElement
+            Ref.LongRef idSavedElement
     ) {
         // Kind 0 inserts a complement word and reports the new row id through idSavedElement.
         this.kind = 0;
@@ -85,7 +85,7 @@ public final class ComplementWordTransaction implements AnswerActionListener {
                 StateHolder valuesForDB = (StateHolder) this.values;
                 int priority = this.priority;
                 InstantValue existing = (InstantValue) this.existing;
-                SavedElement idSavedElement = (SavedElement) this.payload;
+                Ref.LongRef idSavedElement = (Ref.LongRef) this.payload;
 
                 TransactionScope transaction = (TransactionScope) p1;
                 d_2.L(this.database, "$db");

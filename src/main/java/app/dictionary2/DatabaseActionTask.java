@@ -8,7 +8,7 @@ import app.query2.AppDatabase;
 import app.query2.ComposerHelper;
 import app.query2.GroupComplementWordQueries;
 import functions.AnswerActionListener;
-import app.ref.SavedElement;
+import kotlin.jvm.internal.Ref;
 import common.ResultKt;
 import kotlin.Unit;
 import te.k_2;
@@ -31,7 +31,7 @@ public final class DatabaseActionTask implements AnswerActionListener {
     /**
      * Sets kind 0.
      */
-    public DatabaseActionTask(Database database, long j, GroupType typeGroup, String str, SavedElement savedElement) {
+    public DatabaseActionTask(Database database, long j, GroupType typeGroup, String str, Ref.LongRef savedElement) {
         this.kind = 0;
         this.firstArg = database;
         this.id = j;
@@ -77,7 +77,7 @@ public final class DatabaseActionTask implements AnswerActionListener {
             case 0:
                 Database db = (Database) obj3;
                 GroupType typeGroup = (GroupType) obj2;
-                SavedElement idGCWord = (SavedElement) serializable;
+                Ref.LongRef idGCWord = (Ref.LongRef) serializable;
                 TransactionScope transactionScope = (TransactionScope) obj;
                 d_2.L(db, "$db");
                 d_2.L(typeGroup, "$typeGroupe");

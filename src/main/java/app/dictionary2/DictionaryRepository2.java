@@ -42,7 +42,6 @@ import app.query2.WordGroupQueries;
 import app.query2.WordRowFactory;
 import app.query2.WordRowFactory2;
 import app.ref.ClassRegistry;
-import app.ref.SavedElement;
 import kotlin.jvm.internal.Ref;
 import te.j_2;
 import app.state.MultiHandler;
@@ -92,7 +91,7 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
      */
     public static void insertElements(Database database, long dictionaryId, GroupType groupType, String values, String groupName) {
         if (!TextUtils.isBlank(values)) {
-            final SavedElement savedElement = new SavedElement();
+            final Ref.LongRef savedElement = new Ref.LongRef();
             // -1 means no id was recorded. If DatabaseActionTask never sets an id, the words below
             // are skipped.
             savedElement.element = -1L;
@@ -197,7 +196,7 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
         InstantValue lastRevisionDate = lastRevision != null ? com.google.android.material.datepicker.d_2.W(lastRevision) : null;
         String lastMod = element.getLastModDate();
         InstantValue lastModDate = lastMod != null ? com.google.android.material.datepicker.d_2.W(lastMod) : null;
-        final SavedElement savedElement = new SavedElement();
+        final Ref.LongRef savedElement = new Ref.LongRef();
         savedElement.element = -1L;
         AppDatabase appDatabase = (AppDatabase) database;
         ElementInsertTransaction insert = new ElementInsertTransaction(database, objectRef, parseLabel, parseLabelParts, objectRef2, objectRef3, creationDate, lastRevisionDate, element, lastModDate, savedElement);
@@ -345,7 +344,7 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
             objectRef.element = IdGenerator.newId();
         }
         String obj = libelle.trim();
-        final SavedElement savedElement = new SavedElement();
+        final Ref.LongRef savedElement = new Ref.LongRef();
         savedElement.element = -1L;
         InsertDictionaryTransaction insert = new InsertDictionaryTransaction(appDatabase, objectRef, obj, instantValue, savedElement);
         TransactionsKt.executeTransaction(appDatabase.tagQueries, insert);
@@ -372,7 +371,7 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
             value = "";
         }
         final String obj = value.trim();
-        final SavedElement savedElement = new SavedElement();
+        final Ref.LongRef savedElement = new Ref.LongRef();
         savedElement.element = -1L;
         if (((String) parseLabel.first).length() > 0) {
             LineInsertTransaction insert = new LineInsertTransaction(appDatabase, newId, parseLabel, parseLabelParts, objectRef, obj, savedElement, j, line, linkedHashMap, this, hashMap);

@@ -3,7 +3,6 @@ package app.dictionary2;
 import app.common.LabelParts;
 import app.data2.WordData;
 import app.di3.Database;
-import app.ref.SavedElement;
 import kotlin.jvm.internal.Ref;
 import app.refs.ValueRef;
 import app.state.StateHolder;
@@ -18,9 +17,9 @@ import translation.TranslationValues;
 public final class ElementInsertTransaction implements AnswerActionListener {
     public final WordInsertTransaction body;
     public final kotlin.jvm.internal.Ref.LongRef insertedId;
-    public final SavedElement savedElement;
+    public final Ref.LongRef savedElement;
 
-    public ElementInsertTransaction(Database database, Ref.ObjectRef identifier, StateHolder label, LabelParts translation, Ref.ObjectRef images, Ref.ObjectRef audio, InstantValue creationDate, InstantValue lastRevisionDate, WordData element, InstantValue lastModDate, SavedElement savedElement) {
+    public ElementInsertTransaction(Database database, Ref.ObjectRef identifier, StateHolder label, LabelParts translation, Ref.ObjectRef images, Ref.ObjectRef audio, InstantValue creationDate, InstantValue lastRevisionDate, WordData element, InstantValue lastModDate, Ref.LongRef savedElement) {
         this.insertedId = new kotlin.jvm.internal.Ref.LongRef();
         this.insertedId.element = savedElement.element;
         this.savedElement = savedElement;

@@ -5,7 +5,7 @@ import app.di3.Database;
 import kotlin.Unit;
 import app.query2.AppDatabase;
 import app.query2.GroupComplementWordQueries;
-import app.ref.SavedElement;
+import kotlin.jvm.internal.Ref;
 import app.time.DateTimeValue;
 import app.time.Formatters;
 import app.util2.InstantValue;
@@ -29,9 +29,9 @@ public final class IdentifierTransaction implements AnswerActionListener {
 
     public final InstantValue syncAccount;
 
-    public final SavedElement idSavedElement;
+    public final Ref.LongRef idSavedElement;
 
-    public IdentifierTransaction(AppDatabase appDatabase, String str, long j6, int i6, String str2, int i7, InstantValue instantValue, SavedElement savedElement) {
+    public IdentifierTransaction(AppDatabase appDatabase, String str, long j6, int i6, String str2, int i7, InstantValue instantValue, Ref.LongRef savedElement) {
         this.database = appDatabase;
         this.identifierValue = str;
         this.lastModDate = j6;

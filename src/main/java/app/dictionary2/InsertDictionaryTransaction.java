@@ -10,7 +10,6 @@ import app.util2.InstantValue;
 import app.di3.KoinModuleFactory;
 import app.time.DateTimeValue;
 import kotlin.jvm.internal.Ref;
-import app.ref.SavedElement;
 import formatting.DateFormats;
 import formatting.DateFormatter;
 import kotlin.Unit;
@@ -25,9 +24,9 @@ public final class InsertDictionaryTransaction implements AnswerActionListener {
     private final Ref.ObjectRef identifier;
     private final String label;
     private final InstantValue lastModificationDate;
-    private final SavedElement savedId;
+    private final Ref.LongRef savedId;
 
-    public InsertDictionaryTransaction(AppDatabase appDatabase, Ref.ObjectRef resultHolder, String str, InstantValue instantValue, SavedElement savedElement) {
+    public InsertDictionaryTransaction(AppDatabase appDatabase, Ref.ObjectRef resultHolder, String str, InstantValue instantValue, Ref.LongRef savedElement) {
         this.database = appDatabase;
         this.identifier = resultHolder;
         this.label = str;
@@ -45,7 +44,7 @@ public final class InsertDictionaryTransaction implements AnswerActionListener {
         d_2.L(resultHolder, "$identifierValue");
         String str = this.label;
         d_2.L(str, "$libelleToSave");
-        SavedElement savedElement = this.savedId;
+        Ref.LongRef savedElement = this.savedId;
         d_2.L(savedElement, "$idSavedElement");
         d_2.L(transactionScope, "$this$transaction");
 

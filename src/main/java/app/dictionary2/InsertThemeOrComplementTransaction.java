@@ -10,7 +10,6 @@ import app.query2.AppDatabase;
 import app.query2.ChainedListSupplier;
 import app.query2.ComplementWordQueries;
 import app.query2.ThemeQueries;
-import app.ref.SavedElement;
 import kotlin.jvm.internal.Ref;
 import app.util2.InstantValue;
 import app.query.TransactionScope;
@@ -29,13 +28,13 @@ public final class InsertThemeOrComplementTransaction implements AnswerActionLis
     public final Database database;
     public final InstantValue audioValue;
     public final Ref.ObjectRef themeWord;
-    public final SavedElement idSavedElement;
+    public final Ref.LongRef idSavedElement;
 
     /**
      * For a complement word, ownerId is kept in timestamp and valueHolder holds the identifier
      * string.
      */
-    public InsertThemeOrComplementTransaction(Database database, Ref.ObjectRef valueHolder, long ownerId, StateHolder stateHolder, MediaItem mediaItem, InstantValue instantValue, SavedElement savedElement) {
+    public InsertThemeOrComplementTransaction(Database database, Ref.ObjectRef valueHolder, long ownerId, StateHolder stateHolder, MediaItem mediaItem, InstantValue instantValue, Ref.LongRef savedElement) {
         kind = 0;
         this.database = database;
         this.themeWord = valueHolder;
@@ -50,7 +49,7 @@ public final class InsertThemeOrComplementTransaction implements AnswerActionLis
      * For a theme, label and identifier go into identifierValue and payload. valueHolder holds the
      * parent theme id.
      */
-    public InsertThemeOrComplementTransaction(AppDatabase appDatabase, String label, long ownerId, String identifier, Ref.ObjectRef valueHolder, InstantValue instantValue, SavedElement savedElement) {
+    public InsertThemeOrComplementTransaction(AppDatabase appDatabase, String label, long ownerId, String identifier, Ref.ObjectRef valueHolder, InstantValue instantValue, Ref.LongRef savedElement) {
         kind = 1;
         this.database = appDatabase;
         this.identifierValue = label;
@@ -64,7 +63,7 @@ public final class InsertThemeOrComplementTransaction implements AnswerActionLis
     @Override
     public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
-        SavedElement savedElement = this.idSavedElement;
+        Ref.LongRef savedElement = this.idSavedElement;
         InstantValue instantValue = this.audioValue;
         Ref.ObjectRef valueHolder = this.themeWord;
         Database database = this.database;

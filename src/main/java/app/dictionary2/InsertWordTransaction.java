@@ -14,7 +14,7 @@ import app.query2.AppDatabase;
 import app.query2.ElementInsertBinder;
 import app.query2.IndexedListSupplier;
 import app.query2.WordQueries;
-import app.ref.SavedElement;
+import kotlin.jvm.internal.Ref;
 import te.k_2;
 import app.util2.InstantValue;
 import app.query.TransactionScope;
@@ -43,7 +43,7 @@ public final class InsertWordTransaction implements AnswerActionListener {
      * For kind 0 the theme id is kept in timestamp, and savedElement receives the new word id when
      * invoke runs.
      */
-    public InsertWordTransaction(AppDatabase appDatabase, String identifier, StateHolder stateHolder, TranslationValues translationValues, InstantValue instantValue, SavedElement savedElement, long themeId, List tagIds) {
+    public InsertWordTransaction(AppDatabase appDatabase, String identifier, StateHolder stateHolder, TranslationValues translationValues, InstantValue instantValue, Ref.LongRef savedElement, long themeId, List tagIds) {
         this.kind = 0;
         this.database = appDatabase;
         this.identifierValue = identifier;
@@ -90,7 +90,7 @@ public final class InsertWordTransaction implements AnswerActionListener {
                 StateHolder stateHolder = (StateHolder) word;
                 TranslationValues translationValues = (TranslationValues) translation;
                 InstantValue instantValue = (InstantValue) audio;
-                SavedElement savedElement = (SavedElement) serializable;
+                Ref.LongRef savedElement = (Ref.LongRef) serializable;
                 List list = (List) tags;
                 TransactionScope transactionScope = (TransactionScope) argument;
                 com.google.android.material.datepicker.d_2.L(database, "$db");

@@ -16,7 +16,6 @@ import app.filter2.LabelKey;
 import app.importer.Line;
 import app.query2.AppDatabase;
 import app.query2.WordQueries;
-import app.ref.SavedElement;
 import kotlin.jvm.internal.Ref;
 import app.query.TransactionScope;
 import translation.TranslationValues;
@@ -37,7 +36,7 @@ public final class InsertWordWithDetailsTransaction implements AnswerActionListe
     public final Ref.ObjectRef imageToSave;
 
     public final String audioToSave;
-    public final SavedElement idWord;
+    public final Ref.LongRef idWord;
 
     public final long timestamp;
     public final Line line;
@@ -46,7 +45,7 @@ public final class InsertWordWithDetailsTransaction implements AnswerActionListe
 
     public final HashMap mapTag;
 
-    public InsertWordWithDetailsTransaction(AppDatabase appDatabase, String identifier, StateHolder stateHolder, TranslationValues translationValues, Ref.ObjectRef valueHolder, String audio, SavedElement savedElement, long themeId, Line lineData, LinkedHashMap colors, DictionaryRepository2 dictionaryRepository2, HashMap tags) {
+    public InsertWordWithDetailsTransaction(AppDatabase appDatabase, String identifier, StateHolder stateHolder, TranslationValues translationValues, Ref.ObjectRef valueHolder, String audio, Ref.LongRef savedElement, long themeId, Line lineData, LinkedHashMap colors, DictionaryRepository2 dictionaryRepository2, HashMap tags) {
         this.database = appDatabase;
         this.identifierValue = identifier;
         this.wordValues = stateHolder;
@@ -76,7 +75,7 @@ public final class InsertWordWithDetailsTransaction implements AnswerActionListe
         com.google.android.material.datepicker.d_2.L(valueHolder, "$imageToSave");
         String audio = this.audioToSave;
         com.google.android.material.datepicker.d_2.L(audio, "$audioToSave");
-        SavedElement savedElement = this.idWord;
+        Ref.LongRef savedElement = this.idWord;
         com.google.android.material.datepicker.d_2.L(savedElement, "$idWord");
         long themeId = this.timestamp;
         Line lineData = this.line;

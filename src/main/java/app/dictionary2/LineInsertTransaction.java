@@ -3,7 +3,6 @@ package app.dictionary2;
 import app.common.LabelParts;
 import app.importer.Line;
 import app.query2.AppDatabase;
-import app.ref.SavedElement;
 import kotlin.jvm.internal.Ref;
 import app.state.StateHolder;
 import functions.AnswerActionListener;
@@ -18,7 +17,7 @@ import translation.TranslationValues;
 public final class LineInsertTransaction implements AnswerActionListener {
     public final InsertWordWithDetailsTransaction body;
 
-    public LineInsertTransaction(AppDatabase appDatabase, String identifier, StateHolder label, LabelParts translation, Ref.ObjectRef images, String audio, SavedElement savedElement, long themeId, Line line, LinkedHashMap colors, DictionaryRepository2 repository, HashMap tags) {
+    public LineInsertTransaction(AppDatabase appDatabase, String identifier, StateHolder label, LabelParts translation, Ref.ObjectRef images, String audio, Ref.LongRef savedElement, long themeId, Line line, LinkedHashMap colors, DictionaryRepository2 repository, HashMap tags) {
         this.body = new InsertWordWithDetailsTransaction(appDatabase, identifier, label, TranslationValues.of(translation), images, audio, savedElement, themeId, line, colors, repository, tags);
     }
 

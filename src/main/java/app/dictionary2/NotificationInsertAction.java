@@ -10,7 +10,7 @@ import app.query2.AppDatabase;
 import app.query2.LazyListSupplier;
 import app.query2.QueryListeners;
 import app.query2.StatementBinder2;
-import app.ref.SavedElement;
+import kotlin.jvm.internal.Ref;
 import app.time.DateTimeValue;
 import app.util2.InstantValue;
 
@@ -25,10 +25,10 @@ public final class NotificationInsertAction implements AnswerActionListener {
     public final String days;
     public final InstantValue nextDisplayDate;
     public final long idDictionary;
-    public final SavedElement idHolder;
+    public final Ref.LongRef idHolder;
 
     public NotificationInsertAction(AppDatabase db, int hour, int minute, String days,
-                                    InstantValue nextDisplayDate, long idDictionary, SavedElement idHolder) {
+                                    InstantValue nextDisplayDate, long idDictionary, Ref.LongRef idHolder) {
         this.db = db;
         this.hour = hour;
         this.minute = minute;
@@ -43,7 +43,7 @@ public final class NotificationInsertAction implements AnswerActionListener {
 
     public NotificationInsertAction(AppDatabase db, int hour, int minute, String days,
                                     InstantValue nextDisplayDate, long idDictionary, kotlin.jvm.internal.Ref.LongRef idRef) {
-        this(db, hour, minute, days, nextDisplayDate, idDictionary, new SavedElement());
+        this(db, hour, minute, days, nextDisplayDate, idDictionary, new Ref.LongRef());
         this.idRef = idRef;
     }
 
@@ -61,7 +61,7 @@ public final class NotificationInsertAction implements AnswerActionListener {
         Database db = this.db;
         String days = this.days;
         InstantValue nextDisplayDate = this.nextDisplayDate;
-        SavedElement idHolder = this.idHolder;
+        Ref.LongRef idHolder = this.idHolder;
 
         com.google.android.material.datepicker.d_2.L(db, "$db");
         com.google.android.material.datepicker.d_2.L(days, "$days");

@@ -10,7 +10,6 @@ import app.query2.GroupComplementWordQueries;
 import app.util2.InstantValue;
 import app.time.DateTimeValue;
 import kotlin.jvm.internal.Ref;
-import app.ref.SavedElement;
 import formatting.DateFormats;
 import functions.AnswerActionListener;
 import kotlin.Unit;
@@ -26,9 +25,9 @@ public final class SavedElementUpdateAction implements AnswerActionListener {
     public final long lineId;
     public final WordData wordJson;
     public final InstantValue pronunciation;
-    public final SavedElement savedElement;
+    public final Ref.LongRef savedElement;
 
-    public SavedElementUpdateAction(Database database, Ref.ObjectRef identifierValue, long j2, WordData wordData, InstantValue instantValue, SavedElement savedElement) {
+    public SavedElementUpdateAction(Database database, Ref.ObjectRef identifierValue, long j2, WordData wordData, InstantValue instantValue, Ref.LongRef savedElement) {
         this.database = database;
         this.identifier = identifierValue;
         this.lineId = j2;
@@ -47,7 +46,7 @@ public final class SavedElementUpdateAction implements AnswerActionListener {
         d_2.L(identifierValue, "$identifierValue");
         WordData wordData = this.wordJson;
         d_2.L(wordData, "$gcwordJson");
-        SavedElement savedElement = this.savedElement;
+        Ref.LongRef savedElement = this.savedElement;
         d_2.L(savedElement, "$idSavedElement");
         d_2.L(transactionScope, "$this$transaction");
         AppDatabase appDatabase = (AppDatabase) database;

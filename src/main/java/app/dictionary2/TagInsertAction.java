@@ -9,7 +9,7 @@ import app.query2.AppDatabase;
 import app.query2.StringIntBinder;
 import app.query2.TagWordQueries;
 import app.query2.WordIdsSupplier;
-import app.ref.SavedElement;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Transaction action that inserts a tag and keeps its new id
@@ -20,9 +20,9 @@ public final class TagInsertAction implements AnswerActionListener {
 
     public final String label;
     public final int color;
-    public final SavedElement idHolder;
+    public final Ref.LongRef idHolder;
 
-    public TagInsertAction(AppDatabase db, String label, int color, SavedElement idHolder) {
+    public TagInsertAction(AppDatabase db, String label, int color, Ref.LongRef idHolder) {
         this.db = db;
         this.label = label;
         this.color = color;
@@ -41,7 +41,7 @@ public final class TagInsertAction implements AnswerActionListener {
         Database database = db;
         String tagLabel = label;
         int tagColor = color;
-        SavedElement idHolder = this.idHolder;
+        Ref.LongRef idHolder = this.idHolder;
         com.google.android.material.datepicker.d_2.L(database, "$db");
         // label must be non-null. color is a primitive and needs no check.
         com.google.android.material.datepicker.d_2.L(tagLabel, "$label");

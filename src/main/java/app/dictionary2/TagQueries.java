@@ -18,7 +18,7 @@ import app.query2.TagWordQueries;
 import app.query2.TagsQuery;
 import app.query2.ValueRowMapper;
 import app.query2.WordTagQueries;
-import app.ref.SavedElement;
+import kotlin.jvm.internal.Ref;
 import app.state.CollectStateKt;
 import app.transaction.TransactionsKt;
 import app.util.AppUtils;
@@ -79,7 +79,7 @@ public final class TagQueries implements CollectStateOwner {
         Class<Database> clazz = Database.class;
         j_2 provider = this.provider;
         AppDatabase db = (AppDatabase) StringUtils.get(provider, "driver", clazz, provider);
-        SavedElement savedElement = new SavedElement();
+        Ref.LongRef savedElement = new Ref.LongRef();
         // Stays -1 if the transaction action does not store an id.
         savedElement.element = -1;
         TagInsertAction statement = new TagInsertAction(

@@ -21,7 +21,6 @@ import app.query2.ThemeQuery;
 import kotlin.jvm.internal.Ref;
 import app.ref.ClassReference;
 import app.ref.ResultHolder;
-import app.ref.SavedElement;
 import app.transaction.TransactionsKt;
 import app.util2.InstantValue;
 import app.words.ThemeItem;
@@ -199,8 +198,8 @@ public final class ThemeRepository implements org.koin.core.component.KoinCompon
       end--;
     }
     final String correct = libelle.subSequence(start, end + 1).toString();
-    final SavedElement elementId =
-        new SavedElement();
+    final Ref.LongRef elementId =
+        new Ref.LongRef();
     // The caller receives -1 when the transaction stores no id.
     elementId.element = -1L;
     final InsertThemeOrComplementTransaction transaction =

@@ -33,7 +33,7 @@ public final class ApplicationHelper {
      */
     public static long insertWord(app.dictionary2.WordQueries queries, long themeId, String word, String meaning, String extra, int mask) {
         app.query2.AppDatabase db = app.db.DatabaseFactory.create(queries.database, "driver", app.di3.Database.class, queries.database);
-        app.ref.SavedElement saved = new app.ref.SavedElement();
+        kotlin.jvm.internal.Ref.LongRef saved = new kotlin.jvm.internal.Ref.LongRef();
         saved.element = -1L;
         app.dictionary2.InsertWordTransaction insert = new app.dictionary2.InsertWordTransaction(db, app.common.IdGenerator.newId(),
                 app.text2.IndicText.parseLabel(word), translation.TranslationValues.of(app.text2.IndicText.parseLabelParts(meaning)),

@@ -9,7 +9,6 @@ import app.dictionary2.ThemeRepository
 import app.query2.CursorMapper3
 import app.query2.DictionaryQuery
 import app.query2.WordRowFactory
-import app.ref.SavedElement
 import kotlin.jvm.internal.Ref
 import app.transaction.TransactionsKt
 import app.words.SelectByIdResult
@@ -39,7 +38,7 @@ class DatabaseTest {
             val db = DatabaseFactory.create(driver, "driver", Database::class.java, driver)
             val themes = ThemeRepository(driver)
             // As DictionaryRepository2.insertDictionary does it.
-            val savedId = SavedElement().apply { element = -1L }
+            val savedId = Ref.LongRef().apply { element = -1L }
             val dictionaryIdentifier = Ref.ObjectRef<Any?>().apply { element = "dict-1" }
             TransactionsKt.executeTransaction(db.tagQueries, InsertDictionaryTransaction(db, dictionaryIdentifier, "Animals", null, savedId))
             val dictionaryId = savedId.element
@@ -78,7 +77,7 @@ class DatabaseTest {
         val driver = te.j_2(FrameworkSQLiteOpenHelper(RuntimeEnvironment.getApplication(), "CaldeRenDB.db", te.DatabaseFactory(), false, false), null, 20)
         try {
             val db = DatabaseFactory.create(driver, "driver", Database::class.java, driver)
-            val saved = SavedElement().apply { element = -1L }
+            val saved = Ref.LongRef().apply { element = -1L }
             TransactionsKt.executeTransaction(db.notificationQueries, InsertDictionaryTransaction(db, Ref.ObjectRef<Any?>().apply { element = "dict-1" }, "Animals", null, saved))
             val dictionaryId = saved.element
             val themes = ThemeRepository(driver)
