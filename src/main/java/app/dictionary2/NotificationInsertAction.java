@@ -38,15 +38,6 @@ public final class NotificationInsertAction implements AnswerActionListener {
         this.idHolder = idHolder;
     }
 
-    /** The id holder as the Kotlin caller hands it: a Ref.LongRef, set with the new row id too. */
-    public kotlin.jvm.internal.Ref.LongRef idRef;
-
-    public NotificationInsertAction(AppDatabase db, int hour, int minute, String days,
-                                    InstantValue nextDisplayDate, long idDictionary, kotlin.jvm.internal.Ref.LongRef idRef) {
-        this(db, hour, minute, days, nextDisplayDate, idDictionary, new Ref.LongRef());
-        this.idRef = idRef;
-    }
-
     /**
      * Runs inside the transaction opened by the caller and returns Unit. The new row id is handed
      * back only through idHolder. All captured references must be non-null, as checked below.
@@ -112,9 +103,6 @@ public final class NotificationInsertAction implements AnswerActionListener {
         ).executeAsOne();
         long id = ((Number) entity).longValue();
         idHolder.element = id;
-        if (idRef != null) {
-            idRef.element = id;
-        }
         return Unit.INSTANCE;
     }
 
