@@ -614,8 +614,8 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
     /** The dictionaries with their word counts and whether they have themes, read in one transaction. */
     public final java.util.List getDictionariesWithCounts() {
         AppDatabase appDatabase = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService);
-        fl.w_2 listDictionnaire = new fl.w_2();
+        kotlin.jvm.internal.Ref.ObjectRef listDictionnaire = new kotlin.jvm.internal.Ref.ObjectRef();
         app.transaction.TransactionsKt.executeTransaction(appDatabase.configurationQueries, new app.ui3.MultiActionLambda(listDictionnaire, appDatabase, this, 4));
-        return (java.util.List) listDictionnaire.q;
+        return (java.util.List) listDictionnaire.element;
     }
 }

@@ -1568,10 +1568,10 @@ public final class ImportFromUrlFragment extends Settings2 {
             v0.o_2 composer, int changed) {
         v0.s_2 impl = (v0.s_2) composer;
         impl.W(929056935);
-        fl.w_2 selectedName = new fl.w_2();
+        kotlin.jvm.internal.Ref.ObjectRef selectedName = new kotlin.jvm.internal.Ref.ObjectRef();
         // There is no bounds check. An out-of-range selectedIndex throws
         // IndexOutOfBoundsException.
-        selectedName.q = ((app.display.DisplayItem) list.get(selectedIndex)).name;
+        selectedName.element = ((app.display.DisplayItem) list.get(selectedIndex)).name;
         impl.U(2125534152);
         Object remembered = impl.K();
         fe.d_2 empty = v0.n_2.q;
@@ -1785,7 +1785,7 @@ public final class ImportFromUrlFragment extends Settings2 {
         com.google.android.material.datepicker.d_2.L(dictionaryList, "dictionaryList");
         v0.s_2 impl = (v0.s_2) composer;
         impl.W(-1613981520);
-        fl.w_2 dictionaryName = new fl.w_2();
+        kotlin.jvm.internal.Ref.ObjectRef dictionaryName = new kotlin.jvm.internal.Ref.ObjectRef();
         // Unlike themeSelector, there is no bounds check here. selectedIndex must be a valid index
         // into dictionaryList.
         app.dictionary3.Dictionary selectedDictionary = (app.dictionary3.Dictionary) dictionaryList.get(selectedIndex);
@@ -1795,7 +1795,7 @@ public final class ImportFromUrlFragment extends Settings2 {
         } else if (!(selectedDictionary instanceof app.dictionary3.UnavailableDictionary)) {
             throw new s1_2(0, 0, 0);
         }
-        dictionaryName.q = name;
+        dictionaryName.element = name;
         boolean isNewItem = dictionaryList.get(selectedIndex) instanceof app.dictionary3.UnavailableDictionary;
         impl.U(-1116609753);
         Object remembered = impl.K();
@@ -1839,10 +1839,10 @@ public final class ImportFromUrlFragment extends Settings2 {
         com.google.android.material.datepicker.d_2.L(themeList, "themeList");
         v0.s_2 impl = (v0.s_2) composer;
         impl.W(-1168117041);
-        fl.w_2 themeName = new fl.w_2();
+        kotlin.jvm.internal.Ref.ObjectRef themeName = new kotlin.jvm.internal.Ref.ObjectRef();
         // An index past the end, e.g. 0 on an empty theme list, shows an empty name instead of
         // throwing. A negative index still throws.
-        themeName.q = selectedIndex < themeList.size() ? ((app.catalog.SortableLabel) themeList.get(selectedIndex)).label : "";
+        themeName.element = selectedIndex < themeList.size() ? ((app.catalog.SortableLabel) themeList.get(selectedIndex)).label : "";
         impl.U(1267278106);
         Object remembered = impl.K();
         fe.d_2 empty = v0.n_2.q;

@@ -27,9 +27,9 @@ public final class ThemeDropdownField implements el.h_2 {
     public final ImportFromUrlFragment onSelect;
 
     public final String value;
-    public final fl.w_2 textState;
+    public final kotlin.jvm.internal.Ref.ObjectRef textState;
 
-    public ThemeDropdownField(String str, fl.w_2 textState, Configuration configuration, j1_2 widthState, j1_2 expandedState, List items, ImportFromUrlFragment onSelect) {
+    public ThemeDropdownField(String str, kotlin.jvm.internal.Ref.ObjectRef textState, Configuration configuration, j1_2 widthState, j1_2 expandedState, List items, ImportFromUrlFragment onSelect) {
         this.value = str;
         this.textState = textState;
         this.configuration = configuration;
@@ -76,9 +76,9 @@ public final class ThemeDropdownField implements el.h_2 {
             composerImpl.r(false);
             app.theme.sync.Modifier3 l = androidx.compose.ui.platform.a_2.l(SemanticsModifiers.a(anchor, false, semantics), "ImportFromUrl Theme");
 
-            fl.w_2 textState = this.textState;
+            kotlin.jvm.internal.Ref.ObjectRef textState = this.textState;
             // This passes null where UrlDropdownField passes its colour set.
-            material.TextFields.a((String) textState.q, new SetSelectedValueAction(2, textState), l, false, true, null, lambdas.ComposableLambdas.c(1727674111, new TextContent(10, value), composerImpl), null, null, ComposableSingletons.lambda10, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 806903808, 0, 0, 8388008);
+            material.TextFields.a((String) textState.element, new SetSelectedValueAction(2, textState), l, false, true, null, lambdas.ComposableLambdas.c(1727674111, new TextContent(10, value), composerImpl), null, null, ComposableSingletons.lambda10, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 806903808, 0, 0, 8388008);
 
             // In landscape the menu width follows the measured field width
             if (this.configuration.orientation == 2) {

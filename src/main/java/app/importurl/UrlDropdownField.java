@@ -32,9 +32,9 @@ public final class UrlDropdownField implements el.h_2 {
     public final ImportFromUrlFragment onSelect;
 
     public final String url;
-    public final fl.w_2 textState;
+    public final kotlin.jvm.internal.Ref.ObjectRef textState;
 
-    public UrlDropdownField(String url, fl.w_2 textState, boolean highlight, Configuration configuration, j1_2 widthState, j1_2 expandedState, List items, ImportFromUrlFragment onSelect) {
+    public UrlDropdownField(String url, kotlin.jvm.internal.Ref.ObjectRef textState, boolean highlight, Configuration configuration, j1_2 widthState, j1_2 expandedState, List items, ImportFromUrlFragment onSelect) {
         this.url = url;
         this.textState = textState;
         this.highlight = highlight;
@@ -82,8 +82,8 @@ public final class UrlDropdownField implements el.h_2 {
             composerImpl.r(false);
             app.theme.sync.Modifier3 l = androidx.compose.ui.platform.a_2.l(SemanticsModifiers.a(anchor, false, semantics), "ImportFromUrl Dictionary");
 
-            fl.w_2 textState = this.textState;
-            String str = (String) textState.q;
+            kotlin.jvm.internal.Ref.ObjectRef textState = this.textState;
+            String str = (String) textState.element;
 
             g2_2 defaults = g2_2.a;
             h5_2 defaultColors = g2_2.c(composerImpl);

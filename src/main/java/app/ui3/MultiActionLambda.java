@@ -148,7 +148,7 @@ public final class MultiActionLambda implements functions.AnswerActionListener {
             }
          case 4:
             {
-               fl.w_2 listDictionnaire = (fl.w_2) first;
+               kotlin.jvm.internal.Ref.ObjectRef listDictionnaire = (kotlin.jvm.internal.Ref.ObjectRef) first;
                Database db = (Database) second;
                DictionaryRepository2 repository = (DictionaryRepository2) third;
                app.query.TransactionScope transaction = (app.query.TransactionScope) arg;
@@ -165,7 +165,7 @@ public final class MultiActionLambda implements functions.AnswerActionListener {
                }
                // Counts are filled into these same objects after the list is stored, so q sees
                // them.
-               listDictionnaire.q = dictionaries;
+               listDictionnaire.element = dictionaries;
                Iterator iterator = dictionaries.iterator();
                // Each dictionary costs three extra queries, so 20 dictionaries cost 60.
                while (iterator.hasNext()) {

@@ -34,7 +34,7 @@ public final class ActionCallback implements functions.AnswerActionListener {
 
         switch (i) {
             case 0:
-                fl.w_2 selectedValue = (fl.w_2) firstValue;
+                kotlin.jvm.internal.Ref.ObjectRef selectedValue = (kotlin.jvm.internal.Ref.ObjectRef) firstValue;
                 ImportInternalDictActivity importInternalDictActivity = (ImportInternalDictActivity) secondValue;
                 String selectedLabel = (String) (argument);
                 com.google.android.material.datepicker.d_2.L(selectedValue, "$selectedValue");
@@ -62,7 +62,7 @@ public final class ActionCallback implements functions.AnswerActionListener {
 
                 // The choice goes into the shared holder rather than being returned; invoke only
                 // ever returns the EmptyResult singleton.
-                selectedValue.q = columnOption;
+                selectedValue.element = columnOption;
 
                 return unit;
             case 1:

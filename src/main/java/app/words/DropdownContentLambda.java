@@ -31,13 +31,13 @@ public final class DropdownContentLambda implements el.h_2 {
     public final List listOptions;
     public final String option;
     public final Object state;
-    public final fl.w_2 uiState;
+    public final kotlin.jvm.internal.Ref.ObjectRef uiState;
     public final v0.j1_2 validVal;
 
     /**
      * Builds the id 0 variant.
      */
-    public DropdownContentLambda(String option, String hint, fl.w_2 uiState, Configuration configuration, v0.j1_2 validVal, v0.j1_2 colorState, ImportInternalDictActivity activity, List listOptions, AudioFileBuilder audioFileBuilder) {
+    public DropdownContentLambda(String option, String hint, kotlin.jvm.internal.Ref.ObjectRef uiState, Configuration configuration, v0.j1_2 validVal, v0.j1_2 colorState, ImportInternalDictActivity activity, List listOptions, AudioFileBuilder audioFileBuilder) {
         this.id = 0;
         this.option = option;
         this.hint = hint;
@@ -53,7 +53,7 @@ public final class DropdownContentLambda implements el.h_2 {
     /**
      * Builds the id 1 variant; parameter order differs from the id 0 constructor.
      */
-    public DropdownContentLambda(String option, String hint, fl.w_2 uiState, Configuration configuration, v0.j1_2 validVal, v0.j1_2 colorState, List listOptions, ImportFromUrlFragment importFromUrlFragment, app.state.ColorResources colorResources) {
+    public DropdownContentLambda(String option, String hint, kotlin.jvm.internal.Ref.ObjectRef uiState, Configuration configuration, v0.j1_2 validVal, v0.j1_2 colorState, List listOptions, ImportFromUrlFragment importFromUrlFragment, app.state.ColorResources colorResources) {
         this.id = 1;
         this.option = option;
         this.hint = hint;
@@ -67,7 +67,7 @@ public final class DropdownContentLambda implements el.h_2 {
     }
 
     /**
-     * Both branches differ only in group keys, in uiState.q's type, in the objects built, and in
+     * Both branches differ only in group keys, in uiState.element's type, in the objects built, and in
      * the casts of state and colorClick.
      */
     public final void dropdownContent(s0.f1_2 scope, v0.o_2 composer, int changed) {
@@ -95,8 +95,8 @@ public final class DropdownContentLambda implements el.h_2 {
                     composerImpl.r(false);
                     String testTag = this.hint;
                     app.theme.sync.Modifier3 fieldModifier = androidx.compose.ui.platform.a_2.l(SemanticsModifiers.a(anchor, false, (functions.AnswerActionListener) semantics), testTag);
-                    fl.w_2 selected = this.uiState;
-                    ColumnOption columnOption = (ColumnOption) selected.q;
+                    kotlin.jvm.internal.Ref.ObjectRef selected = this.uiState;
+                    ColumnOption columnOption = (ColumnOption) selected.element;
                     ImportInternalDictActivity activity = (ImportInternalDictActivity) this.state;
                     material.TextFields.a(columnOption.displayedLabel, new ActionCallback(selected, 0, activity), fieldModifier, false, true, null, lambdas.ComposableLambdas.c(1532115088, new TextContent(0, this.option), composerImpl), null, null, ComposeLambdaHolder.sharedLambdaSecond, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 806903808, 0, 0, 8388008);
                     // orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Only then does the
@@ -142,8 +142,8 @@ public final class DropdownContentLambda implements el.h_2 {
                     composerImpl.r(false);
                     String testTag = this.hint;
                     app.theme.sync.Modifier3 fieldModifier = androidx.compose.ui.platform.a_2.l(SemanticsModifiers.a(anchor, false, (functions.AnswerActionListener) semantics), testTag);
-                    fl.w_2 selected = this.uiState;
-                    material.TextFields.a((String) selected.q, new SetSelectedValueAction(0, selected), fieldModifier, false, true, null, lambdas.ComposableLambdas.c(517610103, new TextContent(8, this.option), composerImpl), null, null, ComposableSingletons.lambda8, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 806903808, 0, 0, 8388008);
+                    kotlin.jvm.internal.Ref.ObjectRef selected = this.uiState;
+                    material.TextFields.a((String) selected.element, new SetSelectedValueAction(0, selected), fieldModifier, false, true, null, lambdas.ComposableLambdas.c(517610103, new TextContent(8, this.option), composerImpl), null, null, ComposableSingletons.lambda8, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 806903808, 0, 0, 8388008);
                     if (this.configuration.orientation == 2) {
                         modifier = androidx.compose.foundation.layout.e_2.e(modifier, ((a3.f_2) this.validVal.getValue()).q, Float.NaN);
                     }

@@ -40,9 +40,9 @@ public final class DispatchLambda extends fl.j_2 implements functions.ActionFunc
 
     /**
      * This constructor always builds case 15, which walks layoutNode's nodes and writes into
-     * configRef.q.
+     * configRef.element.
      */
-    public DispatchLambda(f2.h0_2 layoutNode, fl.w_2 configRef) {
+    public DispatchLambda(f2.h0_2 layoutNode, kotlin.jvm.internal.Ref.ObjectRef configRef) {
         super(0);
         this.caseId = 15;
         this.first = layoutNode;
@@ -353,7 +353,7 @@ public final class DispatchLambda extends fl.j_2 implements functions.ActionFunc
     public final void invokeForUnit() {
         switch (this.caseId) {
             case 0:
-                ((fl.w_2) this.second).q = f2.g_2.i((w.v0_2) this.first, d2.z0_2.a);
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.second).element = f2.g_2.i((w.v0_2) this.first, d2.z0_2.a);
                 return;
             case 5:
                 {
@@ -433,12 +433,12 @@ public final class DispatchLambda extends fl.j_2 implements functions.ActionFunc
                     return;
                 }
             case 13:
-                ((fl.w_2) this.second).q = ((m1.s_2) this.first).y0();
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.second).element = ((m1.s_2) this.first).y0();
                 return;
             case 15:
                 {
                     f2.a1_2 nodes = ((f2.h0_2) this.first).g0;
-                    fl.w_2 configRef = (fl.w_2) this.second;
+                    kotlin.jvm.internal.Ref.ObjectRef configRef = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
                     // The walk is skipped entirely when the aggregate flags on nodes.e lack bit 8.
                     if ((nodes.e.N & 8) != 0) {
                         for (h1.r_2 node = nodes.d; node != null; node = node.O) {
@@ -448,18 +448,18 @@ public final class DispatchLambda extends fl.j_2 implements functions.ActionFunc
                                 while (current != null) {
                                     if (current instanceof f2.y1_2) {
                                         f2.y1_2 semanticsNode = (f2.y1_2) current;
-                                        // When d0() is true, a fresh config replaces configRef.q
+                                        // When d0() is true, a fresh config replaces configRef.element
                                         // before Q() writes into it. Later nodes then write into
                                         // that new config.
                                         if (semanticsNode.d0()) {
                                             l2.j_2 config = new l2.j_2();
-                                            configRef.q = config;
+                                            configRef.element = config;
                                             config.M = true;
                                         }
                                         if (semanticsNode.e0()) {
-                                            ((l2.j_2) configRef.q).L = true;
+                                            ((l2.j_2) configRef.element).L = true;
                                         }
-                                        semanticsNode.Q((l2.j_2) configRef.q);
+                                        semanticsNode.Q((l2.j_2) configRef.element);
                                     } else if ((current.M & 8) != 0 && current instanceof f2.o_2) {
                                         h1.r_2 child = ((f2.o_2) current).Y;
                                         int count = 0;

@@ -522,10 +522,10 @@ public final class ImportInternalDictActivity extends ThemedActivity {
             o_2 composer, int changed) {
         v0.s_2 composerImpl = (v0.s_2) composer;
         composerImpl.W(-1012747868);
-        fl.w_2 selectedOption = new fl.w_2();
+        kotlin.jvm.internal.Ref.ObjectRef selectedOption = new kotlin.jvm.internal.Ref.ObjectRef();
         // selected must be a valid index into options. An out-of-range value makes List.get throw
         // IndexOutOfBoundsException during composition.
-        selectedOption.q = options.get(selected);
+        selectedOption.element = options.get(selected);
         composerImpl.U(-1610625371);
         Object expandedValue = composerImpl.K();
         fe.d_2 empty = n_2.q;
