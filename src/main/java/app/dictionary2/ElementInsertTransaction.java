@@ -4,7 +4,6 @@ import app.common.LabelParts;
 import app.data2.WordData;
 import app.di3.Database;
 import kotlin.jvm.internal.Ref;
-import app.refs.ValueRef;
 import app.state.StateHolder;
 import app.util2.InstantValue;
 import functions.AnswerActionListener;
@@ -26,9 +25,9 @@ public final class ElementInsertTransaction implements AnswerActionListener {
         this.body = new WordInsertTransaction(database, ref(identifier), label, TranslationValues.of(translation), ref(images), ref(audio), creationDate, lastRevisionDate, element, lastModDate, this.insertedId);
     }
 
-    private static ValueRef ref(Ref.ObjectRef holder) {
-        ValueRef ref = new ValueRef();
-        ref.value = holder.element;
+    private static Ref.ObjectRef ref(Ref.ObjectRef holder) {
+        Ref.ObjectRef ref = new Ref.ObjectRef();
+        ref.element = holder.element;
         return ref;
     }
 

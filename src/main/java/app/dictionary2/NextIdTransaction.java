@@ -7,21 +7,21 @@ import app.query2.AppDatabase;
 import app.words.ThemeItem;
 import functions.AnswerActionListener;
 import com.google.android.material.datepicker.d_2;
-import app.ref.ResultHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 
 /**
  * The transaction body is chosen by kind. Kind 0 stores getDepth for the entry, and any other kind
- * derives the depth from the parent theme. Both write into result.value.
+ * derives the depth from the parent theme. Both write into result.element.
  */
 public final class NextIdTransaction implements AnswerActionListener {
     public final int kind;
-    public final ResultHolder result;
+    public final Ref.ObjectRef result;
     public final ThemeRepository owner;
     public final Database database;
     public final long entryId;
 
-    public NextIdTransaction(ResultHolder result, ThemeRepository owner, AppDatabase database, long id, int kind) {
+    public NextIdTransaction(Ref.ObjectRef result, ThemeRepository owner, AppDatabase database, long id, int kind) {
         this.kind = kind;
         this.result = result;
         this.owner = owner;
@@ -34,7 +34,7 @@ public final class NextIdTransaction implements AnswerActionListener {
         final Unit unit = Unit.INSTANCE;
         final long entryId = this.entryId;
         final ThemeRepository owner = this.owner;
-        final ResultHolder result = this.result;
+        final Ref.ObjectRef result = this.result;
         final Database database = this.database;
 
         switch (this.kind) {
@@ -45,7 +45,7 @@ public final class NextIdTransaction implements AnswerActionListener {
                 d_2.L(database, "$db");
                 d_2.L(transaction, "$this$transaction");
 
-                result.value = ThemeRepository.getDepth(database, entryId);
+                result.element = ThemeRepository.getDepth(database, entryId);
                 return unit;
             }
             default: {
@@ -68,7 +68,7 @@ public final class NextIdTransaction implements AnswerActionListener {
                 // parent at level 2 gives 3.
                 Integer depth = parentDepth != null ? parentDepth + 1 : 1;
 
-                result.value = depth;
+                result.element = depth;
                 return unit;
             }
         }

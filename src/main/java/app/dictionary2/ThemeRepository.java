@@ -20,7 +20,6 @@ import app.query2.ThemeQueries;
 import app.query2.ThemeQuery;
 import kotlin.jvm.internal.Ref;
 import app.ref.ClassReference;
-import app.ref.ResultHolder;
 import app.transaction.TransactionsKt;
 import app.util2.InstantValue;
 import app.words.ThemeItem;
@@ -255,10 +254,10 @@ public final class ThemeRepository implements org.koin.core.component.KoinCompon
   public final int getLevel(final long themeId) {
     final AppDatabase database =
         DatabaseFactory.resolve(this.database, "driver", Database.class, this.database);
-    final ResultHolder result = new ResultHolder();
+    final Ref.ObjectRef result = new Ref.ObjectRef();
     final NextIdTransaction transaction = new NextIdTransaction(result, this, database, themeId, 1);
     TransactionsKt.executeTransaction(database.wordStyleQueries, transaction);
-    return (Integer) result.value;
+    return (Integer) result.element;
   }
 
   public final SortableLabel findById(final long themeId) {
@@ -354,13 +353,13 @@ public final class ThemeRepository implements org.koin.core.component.KoinCompon
       final j_2 db = this.database;
       if (idParent != null) {
         final AppDatabase database = DatabaseFactory.resolve(db, "driver", Database.class, db);
-        final ResultHolder result = new ResultHolder();
+        final Ref.ObjectRef result = new Ref.ObjectRef();
         final NextIdTransaction transaction =
             new NextIdTransaction(result, this, database, dictionaryId, 0);
         TransactionsKt.executeTransaction(database.wordStyleQueries, transaction);
         // The first transaction's result plus the parent's level may not exceed 3. For example, 2
         // + 2 = 4 throws TooManyLevelsException.
-        final int levelParent = (Integer) result.value + this.getLevel(idParent);
+        final int levelParent = (Integer) result.element + this.getLevel(idParent);
         if (levelParent > 3) {
           throw new TooManyLevelsException("Too many levels");
         }

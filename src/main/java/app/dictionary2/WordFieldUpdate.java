@@ -12,7 +12,7 @@ import app.query2.AppDatabase;
 import app.query2.IdentifierBinder;
 import app.query2.IndexedListSupplier;
 import app.query2.WordQueries;
-import app.refs.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Updates one media column of a single word. Kind 0 writes CustomAudio and every other kind writes
@@ -21,11 +21,11 @@ import app.refs.ValueRef;
 public final class WordFieldUpdate implements AnswerActionListener {
     public final int kind;
     public final Database database;
-    public final ValueRef valueToSave;
+    public final Ref.ObjectRef valueToSave;
     public final long timestamp;
     public final boolean skipModDate;
 
-    public WordFieldUpdate(AppDatabase appDatabase, ValueRef valueRef, long timestamp, boolean skipModDate, int kind) {
+    public WordFieldUpdate(AppDatabase appDatabase, Ref.ObjectRef valueRef, long timestamp, boolean skipModDate, int kind) {
         this.kind = kind;
         this.database = appDatabase;
         this.valueToSave = valueRef;
@@ -39,7 +39,7 @@ public final class WordFieldUpdate implements AnswerActionListener {
         int kind = this.kind;
         boolean skipModDate = this.skipModDate;
         long timestamp = this.timestamp;
-        ValueRef valueRef = this.valueToSave;
+        Ref.ObjectRef valueRef = this.valueToSave;
         AppDatabase appDatabase = (AppDatabase) this.database;
         switch (kind) {
             case 0: {
@@ -49,7 +49,7 @@ public final class WordFieldUpdate implements AnswerActionListener {
                 d_2.L(transactionScope, "$this$transaction");
                 // The stored value comes from valueToSave as it is, so a null here is written as a
                 // null CustomAudio.
-                String customAudio = (String) valueRef.value;
+                String customAudio = (String) valueRef.element;
                 WordQueries wordQueries = appDatabase.configurationQueries;
                 wordQueries.getClass();
                 wordQueries.driver10.execute(1261946991, "UPDATE Word\nSET CustomAudio = ?\nWHERE Id = ?", new IdentifierBinder(customAudio, timestamp, 9));
@@ -72,7 +72,7 @@ public final class WordFieldUpdate implements AnswerActionListener {
                 d_2.L(appDatabase, "$db");
                 d_2.L(valueRef, "$imageToSave");
                 d_2.L(transactionScope, "$this$transaction");
-                String image = (String) valueRef.value;
+                String image = (String) valueRef.element;
                 WordQueries wordQueries = appDatabase.configurationQueries;
                 wordQueries.getClass();
                 wordQueries.driver10.execute(-719043995, "UPDATE Word\nSET Image = ?\nWHERE Id = ?", new IdentifierBinder(image, timestamp, 10));

@@ -13,7 +13,6 @@ import app.query.TransactionScope;
 import app.query2.AppDatabase;
 import app.query2.WordQueries;
 import kotlin.jvm.internal.Ref;
-import app.refs.ValueRef;
 import app.state.StateHolder;
 import app.util2.InstantValue;
 import translation.TranslationValues;
@@ -23,18 +22,18 @@ import translation.TranslationValues;
  */
 public final class WordInsertTransaction implements AnswerActionListener {
     public final Database database;
-    public final ValueRef identifierValue;
+    public final Ref.ObjectRef identifierValue;
     public final StateHolder wordValues;
     public final TranslationValues translationValues;
-    public final ValueRef imageToSave;
-    public final ValueRef audioToSave;
+    public final Ref.ObjectRef imageToSave;
+    public final Ref.ObjectRef audioToSave;
     public final InstantValue creationDate;
     public final InstantValue lastRevisionDate;
     public final WordJson wordJson;
     public final InstantValue lastModDate;
     public final Ref.LongRef idSavedElement;
 
-    public WordInsertTransaction(Database database, ValueRef identifierValue, StateHolder stateHolder, TranslationValues translationValues, ValueRef imageToSave, ValueRef audioToSave, InstantValue creationDate, InstantValue lastRevisionDate, WordJson wordJson, InstantValue lastModDate, Ref.LongRef savedElement) {
+    public WordInsertTransaction(Database database, Ref.ObjectRef identifierValue, StateHolder stateHolder, TranslationValues translationValues, Ref.ObjectRef imageToSave, Ref.ObjectRef audioToSave, InstantValue creationDate, InstantValue lastRevisionDate, WordJson wordJson, InstantValue lastModDate, Ref.LongRef savedElement) {
         this.database = database;
         this.identifierValue = identifierValue;
         this.wordValues = stateHolder;
@@ -53,15 +52,15 @@ public final class WordInsertTransaction implements AnswerActionListener {
         TransactionScope transactionScope = (TransactionScope) obj;
         Database database = this.database;
         d_2.L(database, "$db");
-        ValueRef identifierValue = this.identifierValue;
+        Ref.ObjectRef identifierValue = this.identifierValue;
         d_2.L(identifierValue, "$identifierValue");
         StateHolder stateHolder = this.wordValues;
         d_2.L(stateHolder, "$wordValuesForDB");
         TranslationValues translationValues = this.translationValues;
         d_2.L(translationValues, "$translationValuesForDB");
-        ValueRef imageToSave = this.imageToSave;
+        Ref.ObjectRef imageToSave = this.imageToSave;
         d_2.L(imageToSave, "$imageToSave");
-        ValueRef audioToSave = this.audioToSave;
+        Ref.ObjectRef audioToSave = this.audioToSave;
         d_2.L(audioToSave, "$audioToSave");
         InstantValue instantValue = this.creationDate;
         d_2.L(instantValue, "$creationDateDT");
@@ -72,15 +71,15 @@ public final class WordInsertTransaction implements AnswerActionListener {
         d_2.L(transactionScope, "$this$transaction");
         AppDatabase appDatabase = (AppDatabase) database;
         WordQueries wordQueries = appDatabase.configurationQueries;
-        String identifier = (String) identifierValue.value;
+        String identifier = (String) identifierValue.element;
         String firstWordValue = (String) stateHolder.first;
         String secondWordValue = (String) stateHolder.second;
         String thirdWordValue = (String) stateHolder.third;
         String firstTranslationValue = translationValues.first;
         String secondTranslationValue = translationValues.second;
         String thirdTranslationValue = translationValues.third;
-        String image = (String) imageToSave.value;
-        String audio = (String) audioToSave.value;
+        String image = (String) imageToSave.element;
+        String audio = (String) audioToSave.element;
         DateTimeValue dateTimeValue = instantValue.value;
         dateTimeValue.getClass();
         DateFormatter dateFormat = DateFormats.DEFAULT;

@@ -25,7 +25,7 @@ import app.catalog.BaseItem;
 import app.catalog.TaggedEntry;
 import app.catalog.TimedItem;
 import app.time.DateTimeValue;
-import app.ref.ResultHolder;
+import kotlin.jvm.internal.Ref;
 import formatting.DateFormats;
 import mappers.IndexedMapper;
 import app.info.WordInfo;
@@ -104,22 +104,22 @@ public class WordQueries {
 
     /**
      * WordReadTransaction stores its result in holder. The cast below returns whatever that
-     * transaction put into holder.value.
+     * transaction put into holder.element.
      */
     public final WordInfo getWordDetail(final long wordId) {
         final String str = "driver";
         final Class<Database> cls = Database.class;
         final j_2 apiService2 = this.database;
         final AppDatabase db = (AppDatabase) StringUtils.createDatabase(apiService2, str, cls, apiService2);
-        final ResultHolder holder = new ResultHolder();
+        final Ref.ObjectRef holder = new Ref.ObjectRef();
         app.query2.WordQueries wordQueries = db.configurationQueries;
         TransactionsKt.executeTransaction(wordQueries, new WordReadTransaction(wordId, db, holder));
-        return (WordInfo) holder.value;
+        return (WordInfo) holder.element;
     }
 
     /**
      * The getters differ only in the last WordReadTransaction argument (2 here, 3 and 0 below).
-     * The cast on holder.value has to match the type that variant stores, or it throws
+     * The cast on holder.element has to match the type that variant stores, or it throws
      * ClassCastException.
      */
     /** The word's image (its Image field), as updateImages stores it. */
@@ -147,10 +147,10 @@ public class WordQueries {
         final Class<Database> cls = Database.class;
         final j_2 apiService2 = this.database;
         final AppDatabase db = (AppDatabase) StringUtils.createDatabase(apiService2, str, cls, apiService2);
-        final ResultHolder holder = new ResultHolder();
+        final Ref.ObjectRef holder = new Ref.ObjectRef();
         app.query2.WordQueries wordQueries = db.configurationQueries;
         TransactionsKt.executeTransaction(wordQueries, new WordReadTransaction(db, wordId, holder, 2));
-        return (TimedItem) holder.value;
+        return (TimedItem) holder.element;
     }
 
     public final TaggedEntry getTaggedEntry(final long wordId) {
@@ -158,10 +158,10 @@ public class WordQueries {
         final Class<Database> cls = Database.class;
         final j_2 apiService2 = this.database;
         final AppDatabase db = (AppDatabase) StringUtils.createDatabase(apiService2, str, cls, apiService2);
-        final ResultHolder holder = new ResultHolder();
+        final Ref.ObjectRef holder = new Ref.ObjectRef();
         app.query2.WordQueries wordQueries = db.configurationQueries;
         TransactionsKt.executeTransaction(wordQueries, new WordReadTransaction(db, wordId, holder, 3));
-        return (TaggedEntry) holder.value;
+        return (TaggedEntry) holder.element;
     }
 
     public final TaggedEntry loadLabel(final long wordId) {
@@ -216,10 +216,10 @@ public class WordQueries {
         final Class<Database> cls = Database.class;
         final j_2 apiService2 = this.database;
         final AppDatabase db = (AppDatabase) StringUtils.createDatabase(apiService2, str, cls, apiService2);
-        final ResultHolder holder = new ResultHolder();
+        final Ref.ObjectRef holder = new Ref.ObjectRef();
         app.query2.WordQueries wordQueries = db.configurationQueries;
         TransactionsKt.executeTransaction(wordQueries, new WordReadTransaction(db, wordId, holder, 0));
-        return (BaseItem) holder.value;
+        return (BaseItem) holder.element;
     }
 
     /**
@@ -267,8 +267,8 @@ public class WordQueries {
         final Class<Database> cls = Database.class;
         final j_2 apiService2 = this.database;
         final AppDatabase db = (AppDatabase) StringUtils.createDatabase(apiService2, str2, cls, apiService2);
-        final ResultHolder holder = new ResultHolder();
-        // holder.value is set only when the name's extension, meaning the text after the last ".",
+        final Ref.ObjectRef holder = new Ref.ObjectRef();
+        // holder.element is set only when the name's extension, meaning the text after the last ".",
         // is in RandomUtils.allowedExtensions. Otherwise holder stays unset, but the transaction
         // below still runs.
         if (str != null) {
@@ -277,7 +277,7 @@ public class WordQueries {
             final String str5 = str.toLowerCase(Locale.ROOT);
             if (!RandomUtils.allowedExtensions.contains(StringsKt.substringAfterLast(str5, "."))) {
             } else {
-                holder.value = str;
+                holder.element = str;
             }
         }
         final long wordId = j;
@@ -296,13 +296,13 @@ public class WordQueries {
         final Class<Database> cls = Database.class;
         final j_2 apiService2 = this.database;
         final AppDatabase db = (AppDatabase) StringUtils.createDatabase(apiService2, str2, cls, apiService2);
-        final ResultHolder holder = new ResultHolder();
+        final Ref.ObjectRef holder = new Ref.ObjectRef();
         if (str != null) {
             // Only the first 4 pieces from splitSyllables are kept and rejoined. For example, five
             // pieces a, b, c, d, e are stored as the join of a to d. A null str leaves holder
             // unset.
             final String label = RandomUtils.joinClusters(CollectionsKt.take((Iterable) RandomUtils.splitSyllables(str), 4));
-            holder.value = label;
+            holder.element = label;
         }
         final long wordId = j;
         final boolean updateModDate = z;

@@ -26,7 +26,7 @@ import app.query2.RandomWordQuery;
 import app.query2.RowMapper;
 import app.query2.WordQueries;
 import app.query2.WordQuery;
-import app.ref.ResultHolder;
+import kotlin.jvm.internal.Ref;
 import app.text2.RandomUtils;
 import app.util2.InstantValue;
 import app.words.MemLevelCount;
@@ -46,19 +46,19 @@ public final class WordReadTransaction implements AnswerActionListener {
     public final int kind;
     public final Database database;
     public final long wordId;
-    public final ResultHolder result;
+    public final Ref.ObjectRef result;
 
     /**
      * This constructor always uses kind 1, the random-word pick.
      */
-    public WordReadTransaction(long wordId, AppDatabase database, ResultHolder transformedWord) {
+    public WordReadTransaction(long wordId, AppDatabase database, Ref.ObjectRef transformedWord) {
         this.kind = 1;
         this.wordId = wordId;
         this.database = database;
         this.result = transformedWord;
     }
 
-    public WordReadTransaction(AppDatabase database, long wordId, ResultHolder result, int kind) {
+    public WordReadTransaction(AppDatabase database, long wordId, Ref.ObjectRef result, int kind) {
         this.kind = kind;
         this.database = database;
         this.wordId = wordId;
@@ -69,7 +69,7 @@ public final class WordReadTransaction implements AnswerActionListener {
     public final Object invoke(Object obj) {
         rk.o_2 unit = rk.o_2.a;
         int kind = this.kind;
-        ResultHolder target = this.result;
+        Ref.ObjectRef target = this.result;
         Database database = this.database;
         long wordId = this.wordId;
         // Each branch builds a different object, but every one runs its queries inside the
@@ -87,7 +87,7 @@ public final class WordReadTransaction implements AnswerActionListener {
                 WordLiteRow newInstance = (WordLiteRow) new WordQuery(
                         wordQueries, wordId, new RowMapper(itemFactory, 4), 14).executeAsOneOrNull();
 
-                // A missing word leaves target.value as it was instead of setting it to null.
+                // A missing word leaves target.element as it was instead of setting it to null.
                 if (newInstance != null) {
                     // Images are looked up by the id of the row found, which may differ from the
                     // id passed in, so this must run after the word query.
@@ -101,7 +101,7 @@ public final class WordReadTransaction implements AnswerActionListener {
                     String mot = newInstance.mot;
                     d_2.L(mot, "mot");
 
-                    target.value = new BaseItem(
+                    target.element = new BaseItem(
                             l4, mot, newInstance.traduction,
                             roleAttribute, roleAttribute2, instantValue,
                             imagePaths, tauxMemorisation
@@ -233,7 +233,7 @@ public final class WordReadTransaction implements AnswerActionListener {
                 }
                 // Unlike the other branches, this one always overwrites the result, with null when
                 // no word matched.
-                target.value = wordInfo;
+                target.element = wordInfo;
                 return unit;
             }
 
@@ -254,7 +254,7 @@ public final class WordReadTransaction implements AnswerActionListener {
                 } else {
                     timedItem = null;
                 }
-                target.value = timedItem;
+                target.element = timedItem;
                 return unit;
             }
 
@@ -286,7 +286,7 @@ public final class WordReadTransaction implements AnswerActionListener {
                     // Favourite is stored as a number, and only 1 maps to true. The last flag is
                     // false when there is no comment; otherwise it is the negation of
                     // nl.m_2.g0(comment).
-                    target.value = com.bumptech.glide.d_2.l0(word.id, word.themeId, word.word,
+                    target.element = com.bumptech.glide.d_2.l0(word.id, word.themeId, word.word,
                             word.translation, word.wordWithStyle, word.translationWithStyle,
                             dateCreation, dateModification, imagePaths, comment,
                             word.customAudio, word.memorisationRate, word.hasAssociatedText == 1L,

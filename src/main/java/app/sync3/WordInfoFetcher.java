@@ -14,7 +14,7 @@ import crashcore.CrashlyticsController;
 import el.g_2;
 import helpers.TaskSubmitter;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.ref.ResultHolder;
+import kotlin.jvm.internal.Ref;
 import results.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import o6.o_2;
@@ -25,11 +25,11 @@ import o6.o_2;
  */
 public final class WordInfoFetcher extends SuspendLambda implements g_2 {
 
-    public final ResultHolder resultHolder;
+    public final Ref.ObjectRef resultHolder;
     public final WordImagesViewModel repository;
     public final long wordId;
 
-    public WordInfoFetcher(WordImagesViewModel wordImagesViewModel, long wordId, ResultHolder resultHolder, Continuation continuation) {
+    public WordInfoFetcher(WordImagesViewModel wordImagesViewModel, long wordId, Ref.ObjectRef resultHolder, Continuation continuation) {
         super(2, continuation);
         this.repository = wordImagesViewModel;
         this.wordId = wordId;
@@ -71,9 +71,9 @@ public final class WordInfoFetcher extends SuspendLambda implements g_2 {
                 this.repository.queryState.setValue(new WordPair(title, displayName));
                 // queryState is set before resultHolder. A reader that sees SUCCESS also sees the
                 // updated query state.
-                this.resultHolder.value = new h_2(TaskStatus.SUCCESS, word);
+                this.resultHolder.element = new h_2(TaskStatus.SUCCESS, word);
             } else {
-                this.resultHolder.value = new h_2(taskStatus, null);
+                this.resultHolder.element = new h_2(taskStatus, null);
             }
         } catch (Exception e) {
             // Any exception is reported to the crash handler and logged, not rethrown.
@@ -86,7 +86,7 @@ public final class WordInfoFetcher extends SuspendLambda implements g_2 {
             o_2 worker = crashHandler.worker;
             TaskSubmitter.submit(worker, worker, reportTask, 7);
             Log.e("jk.w3", "Exception while getting word informations", e);
-            this.resultHolder.value = new h_2(taskStatus, null);
+            this.resultHolder.element = new h_2(taskStatus, null);
         }
         return Unit.INSTANCE;
     }
