@@ -67,7 +67,7 @@ import app.request.RequestCallback;
 import db.Database;
 import db.SqlQuery;
 
-import dbutil.DbQueries;
+import androidx.room.util.DBUtil;
 
 import app.dictionary2.ConfigurationQueries;
 
@@ -333,7 +333,7 @@ public final class MultiHandler implements DrawerDelegate, com.bumptech.glide.lo
       }
 
       ((Database)this.primary).checkThread();
-      Cursor cursor = DbQueries.query((Database)this.primary, query);
+      Cursor cursor = DBUtil.query((Database)this.primary, query, false, null);
 
       ArrayList ids;
       try {
@@ -422,7 +422,7 @@ public final class MultiHandler implements DrawerDelegate, com.bumptech.glide.lo
       }
 
       ((Database)this.primary).checkThread();
-      Cursor cursor = DbQueries.query((Database)this.primary, query);
+      Cursor cursor = DBUtil.query((Database)this.primary, query, false, null);
 
       try {
          if (cursor.moveToFirst()) {
