@@ -95,7 +95,7 @@ import grid.FixedCells;
 import x.ComposeHelpers;
 
 import helpers.CoroutineLauncher;
-import helpers.NoBackupPathResolver;
+import androidx.work.impl.Api21Impl;
 import helpers.WorkDatabasePaths;
 
 import app.time.DateTimeValue;
@@ -247,7 +247,7 @@ public abstract class AppUtils {
             logger.debug(tag, "Migrating WorkDatabase to the no-backup directory");
             File workDatabasePath = context.getDatabasePath("androidx.work.workdb");
             d_2.K(workDatabasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
-            File dbTo = new File(NoBackupPathResolver.INSTANCE.getNoBackupDir(context), "androidx.work.workdb");
+            File dbTo = new File(Api21Impl.INSTANCE.getNoBackupFilesDir(context), "androidx.work.workdb");
             String[] suffixes = WorkDatabasePaths.DATABASE_EXTRA_FILES;
             int capacity = d_2.l0(suffixes.length);
             // The map gets at least 16 as its initial capacity, whatever the number of suffixes.
