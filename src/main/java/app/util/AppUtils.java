@@ -169,7 +169,7 @@ import calderen.dialog.NoTagToggle;
 import calderen.dialog.SaveCancelButtons;
 import calderen.dialog.SelectionListContent;
 
-import work.WorkLogger;
+import androidx.work.Logger;
 
 import java.io.File;
 import java.io.IOException;
@@ -242,7 +242,7 @@ public abstract class AppUtils {
         d_2.K(dbFrom, "context.getDatabasePath(WORK_DATABASE_NAME)");
         // Only the main file is checked; companion files left without it are not moved.
         if (dbFrom.exists()) {
-            WorkLogger logger = WorkLogger.get();
+            Logger logger = Logger.get();
             String tag = WorkDatabasePaths.TAG;
             logger.debug(tag, "Migrating WorkDatabase to the no-backup directory");
             File workDatabasePath = context.getDatabasePath("androidx.work.workdb");
@@ -276,15 +276,15 @@ public abstract class AppUtils {
                 // A missing source is skipped, so a partial set of companion files is accepted.
                 if (source.exists()) {
                     if (target.exists()) {
-                        WorkLogger.get().warning(tag, "Over-writing contents of " + target);
+                        Logger.get().warning(tag, "Over-writing contents of " + target);
                     }
                     // A failed rename is only logged; the loop goes on and the method never throws
                     // for a file it could not move.
                     boolean renameSucceeded = source.renameTo(target);
                     if (renameSucceeded) {
-                        WorkLogger.get().debug(tag, "Migrated " + source + "to " + target);
+                        Logger.get().debug(tag, "Migrated " + source + "to " + target);
                     } else {
-                        WorkLogger.get().debug(tag, "Renaming " + source + " to " + target + " failed");
+                        Logger.get().debug(tag, "Renaming " + source + " to " + target + " failed");
                     }
                 }
             }
