@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import app.dictionary2.ConfigurationQueries;
 import sl.b1_2;
-import sl.i0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import sl.j0_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import sl.o0_2;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class TtsViewModel extends AndroidViewModel {
     public final MutableSharedFlow speechEvents;
-    public final i0_2 speechEventsFlow;
+    public final SharedFlow speechEventsFlow;
     public final b1_2 speaking;
     public final j0_2 speakingFlow;
     public final ConfigurationQueries preferences;
@@ -39,6 +39,6 @@ public final class TtsViewModel extends AndroidViewModel {
         this.enabledFlow = this.ttsReadyFlow;
         this.shownFlow = this.speakingFlow;
         this.speechEvents = o0_2.a(0, 0, null, 7);
-        this.speechEventsFlow = new i0_2(this.speechEvents);
+        this.speechEventsFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.speechEvents);
     }
 }
