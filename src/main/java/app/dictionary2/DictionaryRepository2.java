@@ -42,8 +42,7 @@ import app.query2.WordGroupQueries;
 import app.query2.WordRowFactory;
 import app.query2.WordRowFactory2;
 import app.ref.ClassRegistry;
-import app.ref.SavedElement;
-import app.ref.ValueHolder;
+import kotlin.jvm.internal.Ref;
 import te.j_2;
 import app.state.MultiHandler;
 import app.state.StateHolder;
@@ -92,7 +91,7 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
      */
     public static void insertElements(Database database, long dictionaryId, GroupType groupType, String values, String groupName) {
         if (!TextUtils.isBlank(values)) {
-            final SavedElement savedElement = new SavedElement();
+            final Ref.LongRef savedElement = new Ref.LongRef();
             // -1 means no id was recorded. If DatabaseActionTask never sets an id, the words below
             // are skipped.
             savedElement.element = -1L;
@@ -158,20 +157,20 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
      * if the transaction recorded none.
      */
     public static long insertIdentifiedElement(Database database, WordData element) {
-        final ValueHolder objectRef = new ValueHolder();
+        final Ref.ObjectRef objectRef = new Ref.ObjectRef();
         String identifier = element.getIdentifier();
         objectRef.element = identifier;
         // A missing identifier and the value "-1" are treated alike and replaced by a fresh id.
         if (identifier == null || com.google.android.material.datepicker.d_2.G(identifier, "-1")) {
             objectRef.element = IdGenerator.newId();
         }
-        final ValueHolder objectRef2 = new ValueHolder();
+        final Ref.ObjectRef objectRef2 = new Ref.ObjectRef();
         String phonetic = element.getPhonetic();
         if (phonetic != null) {
             // Keeps at most the first four items of the phonetic text.
             objectRef2.element = RandomUtils.fromChars(ListUtils.take((Iterable) RandomUtils.toChars(phonetic), 4));
         }
-        final ValueHolder objectRef3 = new ValueHolder();
+        final Ref.ObjectRef objectRef3 = new Ref.ObjectRef();
         String imageName = element.getImageName();
         // The image name is kept only when its extension is listed in IMAGE_EXTENSIONS. Otherwise
         // objectRef3 stays unset. For "Photo.JPG" the tested value is "jpg".
@@ -197,7 +196,7 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
         InstantValue lastRevisionDate = lastRevision != null ? com.google.android.material.datepicker.d_2.W(lastRevision) : null;
         String lastMod = element.getLastModDate();
         InstantValue lastModDate = lastMod != null ? com.google.android.material.datepicker.d_2.W(lastMod) : null;
-        final SavedElement savedElement = new SavedElement();
+        final Ref.LongRef savedElement = new Ref.LongRef();
         savedElement.element = -1L;
         AppDatabase appDatabase = (AppDatabase) database;
         ElementInsertTransaction insert = new ElementInsertTransaction(database, objectRef, parseLabel, parseLabelParts, objectRef2, objectRef3, creationDate, lastRevisionDate, element, lastModDate, savedElement);
@@ -339,13 +338,13 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
      */
     public final long insertDictionary(String libelle, String inputIdentifier, InstantValue instantValue) {
         AppDatabase appDatabase = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService);
-        final ValueHolder objectRef = new ValueHolder();
+        final Ref.ObjectRef objectRef = new Ref.ObjectRef();
         objectRef.element = inputIdentifier;
         if (inputIdentifier == null || com.google.android.material.datepicker.d_2.G(inputIdentifier, "-1")) {
             objectRef.element = IdGenerator.newId();
         }
         String obj = libelle.trim();
-        final SavedElement savedElement = new SavedElement();
+        final Ref.LongRef savedElement = new Ref.LongRef();
         savedElement.element = -1L;
         InsertDictionaryTransaction insert = new InsertDictionaryTransaction(appDatabase, objectRef, obj, instantValue, savedElement);
         TransactionsKt.executeTransaction(appDatabase.tagQueries, insert);
@@ -362,7 +361,7 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
         final StateHolder parseLabel = IndicText.parseLabel(line.getLabel());
         final LabelParts parseLabelParts = IndicText.parseLabelParts(line.getSecondaryLabel());
         String text = line.getText().trim();
-        final ValueHolder objectRef = new ValueHolder();
+        final Ref.ObjectRef objectRef = new Ref.ObjectRef();
         // Keeps at most the first four items of the trimmed text.
         objectRef.element = RandomUtils.fromChars(ListUtils.take((Iterable) RandomUtils.toChars(text), 4));
         Integer key = 21;
@@ -372,7 +371,7 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
             value = "";
         }
         final String obj = value.trim();
-        final SavedElement savedElement = new SavedElement();
+        final Ref.LongRef savedElement = new Ref.LongRef();
         savedElement.element = -1L;
         if (((String) parseLabel.first).length() > 0) {
             LineInsertTransaction insert = new LineInsertTransaction(appDatabase, newId, parseLabel, parseLabelParts, objectRef, obj, savedElement, j, line, linkedHashMap, this, hashMap);
@@ -615,8 +614,8 @@ public class DictionaryRepository2 implements DictionaryRepository, org.koin.cor
     /** The dictionaries with their word counts and whether they have themes, read in one transaction. */
     public final java.util.List getDictionariesWithCounts() {
         AppDatabase appDatabase = DatabaseFactory.create(this.apiService, "driver", Database.class, this.apiService);
-        fl.w_2 listDictionnaire = new fl.w_2();
+        kotlin.jvm.internal.Ref.ObjectRef listDictionnaire = new kotlin.jvm.internal.Ref.ObjectRef();
         app.transaction.TransactionsKt.executeTransaction(appDatabase.configurationQueries, new app.ui3.MultiActionLambda(listDictionnaire, appDatabase, this, 4));
-        return (java.util.List) listDictionnaire.q;
+        return (java.util.List) listDictionnaire.element;
     }
 }

@@ -9,8 +9,7 @@ import app.query2.WordListSupplier;
 import app.util2.InstantValue;
 import app.di3.KoinModuleFactory;
 import app.time.DateTimeValue;
-import app.ref.ValueHolder;
-import app.ref.SavedElement;
+import kotlin.jvm.internal.Ref;
 import formatting.DateFormats;
 import formatting.DateFormatter;
 import kotlin.Unit;
@@ -22,12 +21,12 @@ import com.google.android.material.datepicker.d_2;
  */
 public final class InsertDictionaryTransaction implements AnswerActionListener {
     private final Database database;
-    private final ValueHolder identifier;
+    private final Ref.ObjectRef identifier;
     private final String label;
     private final InstantValue lastModificationDate;
-    private final SavedElement savedId;
+    private final Ref.LongRef savedId;
 
-    public InsertDictionaryTransaction(AppDatabase appDatabase, ValueHolder resultHolder, String str, InstantValue instantValue, SavedElement savedElement) {
+    public InsertDictionaryTransaction(AppDatabase appDatabase, Ref.ObjectRef resultHolder, String str, InstantValue instantValue, Ref.LongRef savedElement) {
         this.database = appDatabase;
         this.identifier = resultHolder;
         this.label = str;
@@ -41,11 +40,11 @@ public final class InsertDictionaryTransaction implements AnswerActionListener {
         TransactionScope transactionScope = (TransactionScope) obj;
         Database db = this.database;
         d_2.L(db, "$db");
-        ValueHolder resultHolder = this.identifier;
+        Ref.ObjectRef resultHolder = this.identifier;
         d_2.L(resultHolder, "$identifierValue");
         String str = this.label;
         d_2.L(str, "$libelleToSave");
-        SavedElement savedElement = this.savedId;
+        Ref.LongRef savedElement = this.savedId;
         d_2.L(savedElement, "$idSavedElement");
         d_2.L(transactionScope, "$this$transaction");
 

@@ -16,8 +16,7 @@ import app.filter2.LabelKey;
 import app.importer.Line;
 import app.query2.AppDatabase;
 import app.query2.WordQueries;
-import app.ref.SavedElement;
-import app.ref.ValueHolder;
+import kotlin.jvm.internal.Ref;
 import app.query.TransactionScope;
 import translation.TranslationValues;
 import app.state.StateHolder;
@@ -34,10 +33,10 @@ public final class InsertWordWithDetailsTransaction implements AnswerActionListe
     public final String identifierValue;
     public final StateHolder wordValues;
     public final TranslationValues translationValues;
-    public final ValueHolder imageToSave;
+    public final Ref.ObjectRef imageToSave;
 
     public final String audioToSave;
-    public final SavedElement idWord;
+    public final Ref.LongRef idWord;
 
     public final long timestamp;
     public final Line line;
@@ -46,7 +45,7 @@ public final class InsertWordWithDetailsTransaction implements AnswerActionListe
 
     public final HashMap mapTag;
 
-    public InsertWordWithDetailsTransaction(AppDatabase appDatabase, String identifier, StateHolder stateHolder, TranslationValues translationValues, ValueHolder valueHolder, String audio, SavedElement savedElement, long themeId, Line lineData, LinkedHashMap colors, DictionaryRepository2 dictionaryRepository2, HashMap tags) {
+    public InsertWordWithDetailsTransaction(AppDatabase appDatabase, String identifier, StateHolder stateHolder, TranslationValues translationValues, Ref.ObjectRef valueHolder, String audio, Ref.LongRef savedElement, long themeId, Line lineData, LinkedHashMap colors, DictionaryRepository2 dictionaryRepository2, HashMap tags) {
         this.database = appDatabase;
         this.identifierValue = identifier;
         this.wordValues = stateHolder;
@@ -72,11 +71,11 @@ public final class InsertWordWithDetailsTransaction implements AnswerActionListe
         com.google.android.material.datepicker.d_2.L(stateHolder, "$wordValuesForDB");
         TranslationValues translationValues = this.translationValues;
         com.google.android.material.datepicker.d_2.L(translationValues, "$translValuesForDB");
-        ValueHolder valueHolder = this.imageToSave;
+        Ref.ObjectRef valueHolder = this.imageToSave;
         com.google.android.material.datepicker.d_2.L(valueHolder, "$imageToSave");
         String audio = this.audioToSave;
         com.google.android.material.datepicker.d_2.L(audio, "$audioToSave");
-        SavedElement savedElement = this.idWord;
+        Ref.LongRef savedElement = this.idWord;
         com.google.android.material.datepicker.d_2.L(savedElement, "$idWord");
         long themeId = this.timestamp;
         Line lineData = this.line;

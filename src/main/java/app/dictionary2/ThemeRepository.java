@@ -18,11 +18,8 @@ import app.query2.RowFactory;
 import app.query2.ChainedListSupplier;
 import app.query2.ThemeQueries;
 import app.query2.ThemeQuery;
-import app.ref.IntResult;
+import kotlin.jvm.internal.Ref;
 import app.ref.ClassReference;
-import app.ref.ValueHolder;
-import app.ref.ResultHolder;
-import app.ref.SavedElement;
 import app.transaction.TransactionsKt;
 import app.util2.InstantValue;
 import app.words.ThemeItem;
@@ -162,7 +159,7 @@ public final class ThemeRepository implements org.koin.core.component.KoinCompon
       final InstantValue lastModificationDate) {
     d_2.L(libelle, "libelle");
     d_2.L(identifierValue, "identifierValue");
-    final ValueHolder parentId = new ValueHolder();
+    final Ref.ObjectRef parentId = new Ref.ObjectRef();
     parentId.element = parent;
     // A parent already at level 3 cannot take a child. The new theme is then inserted at the top
     // level instead, and no error is raised.
@@ -200,8 +197,8 @@ public final class ThemeRepository implements org.koin.core.component.KoinCompon
       end--;
     }
     final String correct = libelle.subSequence(start, end + 1).toString();
-    final SavedElement elementId =
-        new SavedElement();
+    final Ref.LongRef elementId =
+        new Ref.LongRef();
     // The caller receives -1 when the transaction stores no id.
     elementId.element = -1L;
     final InsertThemeOrComplementTransaction transaction =
@@ -257,10 +254,10 @@ public final class ThemeRepository implements org.koin.core.component.KoinCompon
   public final int getLevel(final long themeId) {
     final AppDatabase database =
         DatabaseFactory.resolve(this.database, "driver", Database.class, this.database);
-    final ResultHolder result = new ResultHolder();
+    final Ref.ObjectRef result = new Ref.ObjectRef();
     final NextIdTransaction transaction = new NextIdTransaction(result, this, database, themeId, 1);
     TransactionsKt.executeTransaction(database.wordStyleQueries, transaction);
-    return (Integer) result.value;
+    return (Integer) result.element;
   }
 
   public final SortableLabel findById(final long themeId) {
@@ -356,26 +353,26 @@ public final class ThemeRepository implements org.koin.core.component.KoinCompon
       final j_2 db = this.database;
       if (idParent != null) {
         final AppDatabase database = DatabaseFactory.resolve(db, "driver", Database.class, db);
-        final ResultHolder result = new ResultHolder();
+        final Ref.ObjectRef result = new Ref.ObjectRef();
         final NextIdTransaction transaction =
             new NextIdTransaction(result, this, database, dictionaryId, 0);
         TransactionsKt.executeTransaction(database.wordStyleQueries, transaction);
         // The first transaction's result plus the parent's level may not exceed 3. For example, 2
         // + 2 = 4 throws TooManyLevelsException.
-        final int levelParent = (Integer) result.value + this.getLevel(idParent);
+        final int levelParent = (Integer) result.element + this.getLevel(idParent);
         if (levelParent > 3) {
           throw new TooManyLevelsException("Too many levels");
         }
         final long parentValue = idParent;
         ClassReference.get(Database.class);
         final AppDatabase database2 = new AppDatabase(db);
-        final IntResult flag = new IntResult();
+        final Ref.BooleanRef flag = new Ref.BooleanRef();
         final EntryInsertAction action =
             new EntryInsertAction(flag, this, database2, dictionaryId, parentValue);
         TransactionsKt.executeTransaction(database2.wordStyleQueries, action);
         // This check runs after the depth check, so a move that breaks both rules reports too many
         // levels.
-        if (flag.value) throw new CyclicThemeException("The theme will be under itself");
+        if (flag.element) throw new CyclicThemeException("The theme will be under itself");
       }
       final AppDatabase database = DatabaseFactory.resolve(db, "driver", Database.class, db);
       // Strip characters up to ' ' from both ends of the label

@@ -22,7 +22,7 @@ import app.chain.ChainContinuation;
 import app.channel.ClosedResult;
 import app.channel.FailedResult;
 import app.channel.MessageChannel;
-import app.collection.ArrayBackedMap;
+import androidx.collection.ArrayMap;
 import app.collection.IndexedItems;
 import app.core.AppComponent;
 import app.core.AppConfig;
@@ -63,7 +63,7 @@ import app.tasks.QueuedTask;
 import tasks.Task;
 import app.text.DialogUtils;
 
-import com.google.android.gms.internal.ads.o4_2;
+import kotlinx.coroutines.channels.ClosedSendChannelException;
 import com.google.android.gms.internal.ads.uc_2;
 import com.google.android.gms.internal.auth.i0_2;
 import com.google.android.gms.internal.auth.r0_2;
@@ -121,10 +121,10 @@ public final class StateHolder implements Lifecycle, TokenCallable, Provider, Li
                     this.fourth = "";
                     return;
                 }
-                this.first = new ArrayBackedMap(0);
+                this.first = new ArrayMap(0);
                 this.second = new SparseArray<>();
                 this.third = new IndexedItems(null);
-                this.fourth = new ArrayBackedMap(0);
+                this.fourth = new ArrayMap(0);
                 return;
             }
             // Registers "require" bound to the symbol table, adds "internal.platform" to the
@@ -330,7 +330,7 @@ public final class StateHolder implements Lifecycle, TokenCallable, Provider, Li
         Object result = ((MessageChannel) this.third).offer(request);
         if (result instanceof ClosedResult) {
             Throwable cause = ((ClosedResult) result).cause;
-            throw rethrowUnchecked(cause == null ? new o4_2("Channel was closed normally") : cause);
+            throw rethrowUnchecked(cause == null ? new ClosedSendChannelException("Channel was closed normally") : cause);
         }
         if (result instanceof FailedResult) {
             throw new IllegalStateException("Check failed.".toString());

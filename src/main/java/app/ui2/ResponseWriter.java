@@ -38,14 +38,14 @@ import collect.CollectionHelpers;
 import concat.StringConcat;
 import helpers.ApplicationHelper;
 import http.ResponseBodyStream;
-import imagetint.ImageTint;
+import androidx.core.widget.ImageViewCompat;
 import app.importer.Line;
 import app.provider.ListWrapper;
 import rk.h_2;
 import app.importexport.ImportStatus;
 import tags.TagColor;
 import model.ThemeHierarchyItem;
-import viewattrs.ViewAttributes;
+import androidx.core.view.ViewCompat;
 import workbook.WorkbookRecords;
 
 /**
@@ -132,13 +132,13 @@ public class ResponseWriter implements ByteOutput {
                 imageTintInfo.tintMode = null;
                 imageTintInfo.hasTintMode = false;
 
-                ColorStateList tintList = ImageTint.getTintList(imageView);
+                ColorStateList tintList = ImageViewCompat.getImageTintList(imageView);
                 if (tintList != null) {
                     imageTintInfo.hasTintList = true;
                     imageTintInfo.tintList = tintList;
                 }
 
-                PorterDuff.Mode tintMode = ImageTint.getTintMode(imageView);
+                PorterDuff.Mode tintMode = ImageViewCompat.getImageTintMode(imageView);
                 if (tintMode != null) {
                     imageTintInfo.hasTintMode = true;
                     imageTintInfo.tintMode = tintMode;
@@ -219,7 +219,7 @@ public class ResponseWriter implements ByteOutput {
         TaggedHolder a = TaggedHolder.obtain(context, attrs, styleable, defStyleAttr);
 
         View view = imageView;
-        ViewAttributes.saveAttributeData(view, view.getContext(), styleable, attrs, (TypedArray) a.secondary, defStyleAttr);
+        ViewCompat.saveAttributeDataForStyleable(view, view.getContext(), styleable, attrs, (TypedArray) a.secondary, defStyleAttr, 0);
 
         // Reads attribute indexes 1 to 3 of StyleableIds.iconAttrs; changing that array's order
         // changes what each index means.
@@ -242,12 +242,12 @@ public class ResponseWriter implements ByteOutput {
 
             if (a.hasValueAt(2)) {
                 final ColorStateList imageTintList = a.getColorStateList2(2);
-                ImageTint.setTintList(imageView, imageTintList);
+                ImageViewCompat.setImageTintList(imageView, imageTintList);
             }
 
             if (a.hasValueAt(3)) {
                 final PorterDuff.Mode imageTintMode = DrawableFixes.parseTintMode(a.getIntOr(3, -1), null);
-                ImageTint.setTintMode(imageView, imageTintMode);
+                ImageViewCompat.setImageTintMode(imageView, imageTintMode);
             }
 
         } finally {

@@ -80,7 +80,7 @@ import formatting.DateFormats;
 
 import executor.DirectExecutor;
 
-import fileio.TextFiles;
+import kotlin.io.FilesKt;
 
 import pl.CollectStateKt;
 
@@ -95,7 +95,7 @@ import grid.FixedCells;
 import x.ComposeHelpers;
 
 import helpers.CoroutineLauncher;
-import helpers.NoBackupPathResolver;
+import androidx.work.impl.Api21Impl;
 import helpers.WorkDatabasePaths;
 
 import app.time.DateTimeValue;
@@ -169,7 +169,7 @@ import calderen.dialog.NoTagToggle;
 import calderen.dialog.SaveCancelButtons;
 import calderen.dialog.SelectionListContent;
 
-import work.WorkLogger;
+import androidx.work.Logger;
 
 import java.io.File;
 import java.io.IOException;
@@ -241,12 +241,12 @@ public abstract class AppUtils {
         d_2.K(dbFrom, "context.getDatabasePath(WORK_DATABASE_NAME)");
         // Only the main file is checked; companion files left without it are not moved.
         if (dbFrom.exists()) {
-            WorkLogger logger = WorkLogger.get();
+            Logger logger = Logger.get();
             String tag = WorkDatabasePaths.TAG;
             logger.debug(tag, "Migrating WorkDatabase to the no-backup directory");
             File workDatabasePath = context.getDatabasePath("androidx.work.workdb");
             d_2.K(workDatabasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
-            File dbTo = new File(NoBackupPathResolver.INSTANCE.getNoBackupDir(context), "androidx.work.workdb");
+            File dbTo = new File(Api21Impl.INSTANCE.getNoBackupFilesDir(context), "androidx.work.workdb");
             String[] suffixes = WorkDatabasePaths.DATABASE_EXTRA_FILES;
             int capacity = d_2.l0(suffixes.length);
             // The map gets at least 16 as its initial capacity, whatever the number of suffixes.
@@ -275,15 +275,15 @@ public abstract class AppUtils {
                 // A missing source is skipped, so a partial set of companion files is accepted.
                 if (source.exists()) {
                     if (target.exists()) {
-                        WorkLogger.get().warning(tag, "Over-writing contents of " + target);
+                        Logger.get().warning(tag, "Over-writing contents of " + target);
                     }
                     // A failed rename is only logged; the loop goes on and the method never throws
                     // for a file it could not move.
                     boolean renameSucceeded = source.renameTo(target);
                     if (renameSucceeded) {
-                        WorkLogger.get().debug(tag, "Migrated " + source + "to " + target);
+                        Logger.get().debug(tag, "Migrated " + source + "to " + target);
                     } else {
-                        WorkLogger.get().debug(tag, "Renaming " + source + " to " + target + " failed");
+                        Logger.get().debug(tag, "Renaming " + source + " to " + target + " failed");
                     }
                 }
             }
@@ -1999,7 +1999,7 @@ public abstract class AppUtils {
         try {
             // Write the formatted data to the file
             d_2.L(data, "dataToWrite");
-            TextFiles.write(provider.baseDir, data);
+            FilesKt.writeText(provider.baseDir, data, kotlin.text.Charsets.UTF_8);
         } catch (Exception e) {
             // Log the exception and rethrow it
             AppLogger.INSTANCE.error("Error while creating removed file", e);

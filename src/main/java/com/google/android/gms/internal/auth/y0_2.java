@@ -1380,18 +1380,18 @@ public abstract class y0_2 {
                 // d1.f_2 is tested first and counts as 5. Anything unmatched gets -1, which no
                 // requested arity equals.
                 functionArity = isComposableLambda ? 5
-                        : function instanceof el.j_2 ? 6
-                        : function instanceof el.k_2 ? 7
-                        : function instanceof el.l_2 ? 8
+                        : function instanceof kotlin.jvm.functions.Function6 ? 6
+                        : function instanceof kotlin.jvm.functions.Function7 ? 7
+                        : function instanceof kotlin.jvm.functions.Function8 ? 8
                         : isComposableLambda ? 9
                         : isComposableLambda ? 10
-                        : function instanceof el.b_2 ? 11
-                        : function instanceof el.c_2 ? 12
+                        : function instanceof kotlin.jvm.functions.Function11 ? 11
+                        : function instanceof kotlin.jvm.functions.Function12 ? 12
                         : isComposableLambda ? 13
                         : isComposableLambda ? 14
                         : isComposableLambda ? 15
                         : isComposableLambda ? 16
-                        : function instanceof el.d_2 ? 17
+                        : function instanceof kotlin.jvm.functions.Function17 ? 17
                         : isComposableLambda ? 18
                         : isComposableLambda ? 19
                         : isComposableLambda ? 20
@@ -1406,7 +1406,7 @@ public abstract class y0_2 {
 
     public static app.model.ApplicationHelper parseThemeJson(String txt) {
         if (isThemeBackupJson(txt)) {
-            kotlinx.serialization.json.Json json = uj.c_2.a;
+            kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
             yl.a_2 serializer = app.json2.DictionnaireJsonSerializer.instance;
             dm.m_2 lexer = new dm.m_2(txt);
             Object decoded = new dm.k_2(json, 1, lexer, app.json2.DictionnaireJsonSerializer.descriptor, null).d(serializer);
