@@ -28,7 +28,7 @@ public final class ThemeMenuClickListener implements menu.OnMenuItemClickListene
         d_2.L(menuItem, "item");
         int itemId = menuItem.getItemId();
         if (itemId == R.id.action_add_theme) {
-            ThemeListDialogFragment.showDialog$default(fragment2, false, 0L, 3);
+            ThemeListDialogFragment.showDialog(fragment2, false, 0L, 3);
             return;
         }
         if (itemId == R.id.action_games) {
