@@ -17,7 +17,7 @@ public final class SingleCharMatcher extends vy0 {
   @Override
   public final String toString() {
     StringBuilder description = new StringBuilder("CharMatcher.is('");
-    char[] digits = {};
+    char[] digits = {'\\', 'u', '\0', '\0', '\0', '\0'};
     char[] hexDigits = "0123456789ABCDEF".toCharArray();
     char c = matchedChar;
     for (int i = 4; --i >= 0; c >>= 4) { // for each hex digit, starting with the lowest nibble
