@@ -16,7 +16,7 @@ import fr.norlelio.calderen.R
  * instead.
  */
 class DictionarySpinnerAdapter(context: Context, listDict: MutableList<Dictionary>) :
-        ArrayAdapter<Dictionary>(context, R.layout.spinner_dictionary, listDict) {
+        ArrayAdapter<Dictionary>(context, android.R.layout.simple_spinner_dropdown_item, listDict) {
 
     private val layoutResId = R.layout.spinner_dictionary
 
