@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
  *  the sorted result when there is one.
  */
 internal suspend fun loadSuggestions(owner: DictionaryViewModel, query: String) {
-	val result = withContext(owner.dispatcher) { SaveWordsCoroutine(owner, query) }
+	val result = withContext(owner.dispatcher) { SaveWordsCoroutine(owner, query, null).invoke(this, null) as List<app.images.ImageItem>? }
 	// On null, resultLiveData keeps its value, and lastQuery is never set here.
 	if (result != null) {
 		val sorted = result.toMutableList()
