@@ -21,7 +21,9 @@ public final class ImportFlag {
 
         return true;
     }
+    /** An import starts: in progress, and its completion not yet handled (state). */
     public final void startImport() {
+        state.set(false);
         setInProgress(true, false);
     }
 }

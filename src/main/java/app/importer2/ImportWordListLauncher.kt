@@ -14,8 +14,8 @@ class ImportWordListLauncher(private val startRow : Int, private val endRow : In
         withContext(model.ioDispatcher) {
             try {
 
-                // Only paths ending exactly in "xls" use the spreadsheet reader; any other name,
-                // ".xlsx" included, is read as CSV.
+                // Only paths ending exactly in "xls" use the .xls reader; any other name,
+                // ".xlsx" included, goes to the .xlsx column reader (ImportCsvJob).
                 val entries = if (path.endsWith("xls")) {
                     withContext(model.ioDispatcher) {
                         ExtractWordsJob(startRow, endRow, model, path)()

@@ -56,8 +56,8 @@ public final class ImportProgressObserver implements Observer {
                         String strTerminated = fragment.getString(R.string.import_success);
                         d_2.K(strTerminated, "getString(...)");
                         // The shared flag lets only the first completion show success and open the
-                        // theme list, even if the finished value is delivered again. Nothing here
-                        // resets it.
+                        // theme list, even if the finished value is delivered again. The next
+                        // import's start (ImportFlag.startImport) resets it.
                         if (ImportFlag.state.compareAndSet(false, true)) {
                             fragment.showMessage(0, strTerminated);
                             ImportProgressionListener readProgressListener = fragment.progressListener;

@@ -665,26 +665,21 @@ public abstract class AppUtils {
 
     /**
      * Reads a file chosen for import and classifies it as createWordSource does (its name argument is the path of
-     * the file to import): a text file (.wt, .txt) is read as UTF-8; a .zip gives its first file, read the same way.
+     * the file to import): a text file (.wt, .txt) is read as UTF-8; a .zip, or a .wt that is one (saved with its
+     * media, or a zip opened from another app), is extracted to a cache folder and its first file read there, the
+     * folder given as the dictionary's media folder.
      */
     public static app.importer.ImportFileResult readImportFile(Context context, File file, String extension) throws IOException {
         String path = file.getAbsolutePath();
-        if ("zip".equalsIgnoreCase(extension)) {
-            try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.io.FileInputStream(file))) {
-                java.util.zip.ZipEntry entry;
-                while ((entry = zip.getNextEntry()) != null) {
-                    if (!entry.isDirectory()) {
-                        java.io.ByteArrayOutputStream content = new java.io.ByteArrayOutputStream();
-                        byte[] buffer = new byte[8192];
-                        int read;
-                        while ((read = zip.read(buffer)) > 0) {
-                            content.write(buffer, 0, read);
-                        }
-                        return createWordSource(content.toString("UTF-8"), new File(entry.getName()).getName(), path);
-                    }
-                }
+        if ("zip".equalsIgnoreCase(extension) || "wt".equalsIgnoreCase(extension)) {
+            File folder = app.files.FileUtils.getCacheSubDir(context, app.filenames.FileNames.nameWithoutExtension(file));
+            for (String extracted : app.archive.ApplicationHelper.unzipToDirectory(folder, path)) {
+                String content = new String(java.nio.file.Files.readAllBytes(new File(extracted).toPath()), java.nio.charset.StandardCharsets.UTF_8);
+                return createWordSource(content, extracted, folder.getAbsolutePath());
             }
-            return NoImportResult.INSTANCE;
+            if ("zip".equalsIgnoreCase(extension)) {
+                return NoImportResult.INSTANCE;
+            }
         }
         String content = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
         // The results carry the file to import (pathToFile) and, for a .zip, its folder (zipFolderPath): none here.

@@ -286,6 +286,33 @@ class ImportJobsTest {
         val next2 = Robolectric.buildActivity(ListThemesFragmentActivity::class.java, toMain).setup().get()
         idleUntil { "Farm" in texts(next2.window.decorView) }
         assertTrue(texts(next2.window.decorView).contains("2 words"))
+        // a second list in the same run goes back to the main screen as well
+        val again = importScreen(next2)
+        idleUntil { list.name in texts(again.window.decorView) }
+        click(again, list.name)
+        click(again, again.getString(R.string.common_action_import))
+        val words2 = Robolectric.buildActivity(ImportListWordsFragmentActivity::class.java, nextStarted(again)).setup().get()
+        chooseTheme(words2, "Farm")
+        assertEquals(ListThemesFragmentActivity::class.java.name, nextStarted(words2).component!!.className)
+    }
+
+    /** A word list packed in a .zip, opened from another app, lands in the theme chosen, read from where the zip is extracted. */
+    @Test
+    fun aZippedWordListLandsInTheChosenTheme() {
+        val main = newUser()
+        addTheme(main, "Farm")
+        val zip = File(folder.newFolder("Download"), "list.zip")
+        java.util.zip.ZipOutputStream(zip.outputStream()).use { it.putNextEntry(java.util.zip.ZipEntry("words/list.txt")); it.write("cat=chat\ndog=chien\n".toByteArray()) }
+        val view = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(zip), "application/zip")
+        val target = context.packageManager.queryIntentActivities(view, 0).single().activityInfo
+        val start = Robolectric.buildActivity(CaldeRenStartActivity::class.java, view.setClassName(target.packageName, target.name)).setup().get()
+        val screen = Robolectric.buildActivity(ImportFileActivity::class.java, nextStarted(start)).setup().get()
+        val next = generateSequence { nextStarted(screen) }.first { it.action != Intent.ACTION_OPEN_DOCUMENT_TREE }
+        val words = Robolectric.buildActivity(ImportListWordsFragmentActivity::class.java, next).setup().get()
+        chooseTheme(words, "Farm")
+        assertEquals(ListThemesFragmentActivity::class.java.name, generateSequence { nextStarted(words) }.first { it.action != Intent.ACTION_OPEN_DOCUMENT_TREE }.component!!.className)
+        val farm = (themes.getThemes(main.dictionaryViewModel.currentDictionary().key).single() as app.catalog.SortableLabel).key
+        assertEquals(listOf("cat" to "chat", "dog" to "chien"), wordsOf(farm).sortedBy { it.first })
     }
 
     /** A dictionary saved as .wt from the drawer's "Save" (its words' memorization kept), then imported from the folder it went to. */
