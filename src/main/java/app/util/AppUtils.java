@@ -671,19 +671,20 @@ public abstract class AppUtils {
      */
     public static app.importer.ImportFileResult readImportFile(Context context, File file, String extension) throws IOException {
         String path = file.getAbsolutePath();
+        String mediaFolder = null;
         if ("zip".equalsIgnoreCase(extension) || "wt".equalsIgnoreCase(extension)) {
             File folder = app.files.FileUtils.getCacheSubDir(context, app.filenames.FileNames.nameWithoutExtension(file));
-            for (String extracted : app.archive.ApplicationHelper.unzipToDirectory(folder, path)) {
-                String content = new String(java.nio.file.Files.readAllBytes(new File(extracted).toPath()), java.nio.charset.StandardCharsets.UTF_8);
-                return createWordSource(content, extracted, folder.getAbsolutePath());
-            }
-            if ("zip".equalsIgnoreCase(extension)) {
+            List<String> extracted = app.archive.ApplicationHelper.unzipToDirectory(folder, path);
+            if (!extracted.isEmpty()) {
+                path = extracted.get(0);
+                mediaFolder = folder.getAbsolutePath();
+            } else if ("zip".equalsIgnoreCase(extension)) {
                 return NoImportResult.INSTANCE;
             }
         }
-        String content = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
-        // The results carry the file to import (pathToFile) and, for a .zip, its folder (zipFolderPath): none here.
-        return createWordSource(content, path, null);
+        String content = new String(java.nio.file.Files.readAllBytes(new File(path).toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        // The results carry the file to import (pathToFile) and, for a zip, the folder it was extracted to (zipFolderPath).
+        return createWordSource(content, path, mediaFolder);
     }
 
     // Removes the whitespace and the "|" margin prefix at the start of each line

@@ -100,6 +100,9 @@ class ImportJobsTest {
         idleUntil { ShadowToast.getTextOfLatestToast() == main.getString(R.string.save_success) }
     }
 
+    /** The next screen [activity] starts, the folder picker that a new user's import screen opens left aside. */
+    private fun nextScreen(activity: Activity) = generateSequence { nextStarted(activity) }.first { it.action != Intent.ACTION_OPEN_DOCUMENT_TREE }
+
     private fun wordsOf(themeId: Long) = themes.getWords(themeId).map { (it as app.catalog.BaseItem).let { w -> w.word to w.translation } }
 
     @Test
@@ -190,8 +193,6 @@ class ImportJobsTest {
 
     /** A file with the app's headers chosen on the import [screen]: progress shown, a new dictionary named after the file, then the main screen. */
     private fun importsWithHeaders(screen: ImportFileActivity) {
-        // the folder picker that a new user's import screen opens left aside
-        fun nextScreen(activity: Activity) = generateSequence { nextStarted(activity) }.first { it.action != Intent.ACTION_OPEN_DOCUMENT_TREE }
         val next = nextScreen(screen)
         assertEquals(ImportXlsFileActivity::class.java.name, next.component!!.className)
         val progress = Robolectric.buildActivity(ImportXlsFileActivity::class.java, next).setup().get()
@@ -210,8 +211,7 @@ class ImportJobsTest {
     @Test
     fun xlsxWithTheHeadersOnlyHoldsNoData() {
         val screen = importFile(newUser(), xlsx(folder.root, "empty.xlsx", listOf(headers)))
-        val next = generateSequence { nextStarted(screen) }.first { it.action != Intent.ACTION_OPEN_DOCUMENT_TREE }
-        val progress = Robolectric.buildActivity(ImportXlsFileActivity::class.java, next).setup().get()
+        val progress = Robolectric.buildActivity(ImportXlsFileActivity::class.java, nextScreen(screen)).setup().get()
         assertEquals(ListThemesFragmentActivity::class.java.name, nextStarted(progress).component!!.className)
         assertEquals(context.getString(R.string.import_file_nodata), ShadowToast.getTextOfLatestToast())
         assertEquals(1, app.dictionary2.DictionaryRepository2(GlobalContext.get().get<te.j_2>()).getDictionaries().size)
@@ -307,10 +307,9 @@ class ImportJobsTest {
         val target = context.packageManager.queryIntentActivities(view, 0).single().activityInfo
         val start = Robolectric.buildActivity(CaldeRenStartActivity::class.java, view.setClassName(target.packageName, target.name)).setup().get()
         val screen = Robolectric.buildActivity(ImportFileActivity::class.java, nextStarted(start)).setup().get()
-        val next = generateSequence { nextStarted(screen) }.first { it.action != Intent.ACTION_OPEN_DOCUMENT_TREE }
-        val words = Robolectric.buildActivity(ImportListWordsFragmentActivity::class.java, next).setup().get()
+        val words = Robolectric.buildActivity(ImportListWordsFragmentActivity::class.java, nextScreen(screen)).setup().get()
         chooseTheme(words, "Farm")
-        assertEquals(ListThemesFragmentActivity::class.java.name, generateSequence { nextStarted(words) }.first { it.action != Intent.ACTION_OPEN_DOCUMENT_TREE }.component!!.className)
+        assertEquals(ListThemesFragmentActivity::class.java.name, nextScreen(words).component!!.className)
         val farm = (themes.getThemes(main.dictionaryViewModel.currentDictionary().key).single() as app.catalog.SortableLabel).key
         assertEquals(listOf("cat" to "chat", "dog" to "chien"), wordsOf(farm).sortedBy { it.first })
     }
