@@ -79,6 +79,7 @@ public class s_2 extends o_2 {
         super(new runtime.ComposeApplier(root));
         this.context = context;
         this.root = root;
+        rootLocals = rootLocals.plus(new ProvidedValue[] {g2.v1_2.n.provides(new g2.d3_2(root))});
     }
 
     public static s_2 current() {

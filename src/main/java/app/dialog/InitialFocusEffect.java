@@ -4,7 +4,8 @@ import v0.j1_2;
 
 /**
  * The effect the dictionary dialog launches once: the label field gets the focus and the keyboard
- * on the first composition only, which initialFocusDone records.
+ * while initialFocusDone holds its first value, true (app.words.DefaultValueProvider kind 14); it is
+ * then set to false, so later runs skip it.
  */
 public final class InitialFocusEffect implements el.g_2 {
     public final j1_2 initialFocusDone;
@@ -20,8 +21,10 @@ public final class InitialFocusEffect implements el.g_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (!Boolean.TRUE.equals(initialFocusDone.getValue())) {
-            initialFocusDone.setValue(Boolean.TRUE);
+        if (Boolean.TRUE.equals(initialFocusDone.getValue())) {
+            focusRequester.b();
+            keyboardController.b();
+            initialFocusDone.setValue(Boolean.FALSE);
         }
         return kotlin.Unit.INSTANCE;
     }

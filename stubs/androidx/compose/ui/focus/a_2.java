@@ -1,5 +1,5 @@
-// Compose stand-in (ui.focus statics): the FocusDirection mapping L() and requestFocus G(); focusRequester k() and
-// onFocusChanged v() keep the modifier (the plain views keep their focus themselves); C() and p() serve
+// Compose stand-in (ui.focus statics): the FocusDirection mapping L() and requestFocus G(); focusRequester k() attaches
+// the requester to its view; onFocusChanged v() keeps the modifier (the plain views keep their focus themselves); C() and p() serve
 // app.backpress.GameActionReference's focus kinds, which nothing builds, so they do nothing.
 package androidx.compose.ui.focus;
 
@@ -30,9 +30,14 @@ public class a_2 {
     public static void C(m1.s_2 p0) {
     }
 
-    /** focusRequester(requester): the plain EditText takes the focus itself; the modifier (padding, semantics) stays. */
+    /** focusRequester(requester): the requester keeps the view the modifier is applied to. */
     public static app.theme.sync.Modifier3 k(Object p0, Object p1) {
-        return (app.theme.sync.Modifier3) p0;
+        return ((app.theme.sync.Modifier3) p0).then(new app.theme.sync.Modifier3.Element() {
+            @Override
+            public void applyTo(h1.ViewModifiers.Spec spec) {
+                ((m1.n_2) p1).view = spec.view;
+            }
+        });
     }
 
     public static <T> T p(m1.c_2 p0) {

@@ -1,5 +1,6 @@
 package fr.norlelio.calderen
 
+import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import app.dictionary2.DictionaryRepository2
 import app.dictionary2.ThemeRepository
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Dictionaries and themes, as a new user makes them from the main screen: its drawer, its dialogs, the real SQLite database. */
@@ -40,6 +42,7 @@ class WordsDictionaryTest {
 		assertEquals(listOf("My dictionary", "2 words"), texts(openDrawer(main)).take(2))
 	}
 
+	/** The edit dialog opens with its field focused and the keyboard shown; the new label is saved and listed. */
 	@Test
 	fun editDictionaryFromTheDrawer() {
 		val main = newUser()
@@ -49,6 +52,7 @@ class WordsDictionaryTest {
 		assertTrue(main.getString(R.string.title_edit_dictionnaire) in texts(root))
 		val field = views(root).filterIsInstance<EditText>().single()
 		assertEquals("My dictionary", field.text.toString())
+		assertTrue(focusedWithKeyboard(field))
 		field.setText("Beasts")
 		click(root, main.getString(R.string.common_action_update).uppercase())
 		idleUntil { dictionaries() == listOf("Beasts") }
@@ -123,7 +127,7 @@ class WordsDictionaryTest {
 		val main = newUser()
 		drawerClick(main, main.getString(R.string.dictionnaire_action_add))
 		click(dialogView(main), main.getString(R.string.prez_own_dictionary))
-		views(dialogView(main)).filterIsInstance<EditText>().single().setText("  ")
+		views(dialogView(main)).filterIsInstance<EditText>().single().also { assertTrue(focusedWithKeyboard(it)) }.setText("  ")
 		click(dialogView(main), main.getString(R.string.common_action_add).uppercase())
 		assertEquals(main.getString(R.string.ajoutDictionnaire_erreurManqueLibelle), ShadowToast.getTextOfLatestToast())
 		assertTrue(shownDialog(main) is app.dialog.AddEditDictionaryDialog)
@@ -137,6 +141,9 @@ class WordsDictionaryTest {
 		assertEquals(main.getString(R.string.ajoutTheme_erreurManqueLibelle), ShadowToast.getTextOfLatestToast())
 		assertEquals(mapOf<String, List<String>>(), themesOf("My dictionary"))
 	}
+
+	private fun focusedWithKeyboard(field: EditText) =
+		field.isFocused && shadowOf(field.context.getSystemService(InputMethodManager::class.java)).isSoftInputVisible
 
 	private fun dictionaries() = DictionaryRepository2(driver()).getDictionaries().map { (it as app.catalog.LabeledItem).label }.sorted()
 }
