@@ -89,9 +89,9 @@ public final class GameStateObserver implements Observer {
                 Boolean finish = (Boolean) value;
                 int defaultIndex = SpellingFragment.DEFAULT_INDEX;
                 d_2.L(spellingFragment, "this$0");
-                // Only an explicit TRUE acts here; null and FALSE do nothing. Stopping and then
-                // starting the timer restarts it. Each call is skipped when no gameListener is
-                // attached.
+                // Only an explicit TRUE acts here; null and FALSE do nothing. The host shows the
+                // result page (stopTimer), then goes back to full screen (startTimer). Each call is
+                // skipped when no gameListener is attached.
                 if (d_2.G(finish, Boolean.TRUE)) {
                     ActivityHost activityHost = spellingFragment.gameListener;
                     if (activityHost != null) {

@@ -134,7 +134,7 @@ public final class SpellingWithKeyboardFragment extends SpellingGameFragment {
 
     @Override
     public final void startNextRound() {
-        // The answer background goes back to the neutral colour before the timer stops.
+        // The answer background goes back to the neutral colour before the result page is shown.
         tintAnswerBackground(R.color.notSelectedElement);
 
         ActivityHost activityHost = gameListener;
@@ -210,8 +210,9 @@ public final class SpellingWithKeyboardFragment extends SpellingGameFragment {
     }
 
     /**
-     * Loads the next word, restarts the timer, then clears both the text and the hint. The hint is
-     * cleared because a wrong answer leaves the answer there. The tint is reset to neutral.
+     * Loads the next word, then clears both the text and the hint; the host's startTimer keeps the
+     * system bars that the device keyboard needs. The hint is cleared because a wrong answer leaves
+     * the answer there. The tint is reset to neutral.
      */
     public final void resetGame() {
 
