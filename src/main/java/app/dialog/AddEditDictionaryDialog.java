@@ -219,8 +219,8 @@ public final class AddEditDictionaryDialog extends app.dialogs.DialogFragmentBas
         Object rememberedInit = composerImpl.K();
         functions.ActionFunction focusInit = (functions.ActionFunction) (rememberedInit == empty ? hh0.z(14, composerImpl) : rememberedInit);
         composerImpl.r(false);
-        // This flag records whether the initial focus has already been given. The effect below
-        // reads it.
+        // This flag starts true, while the initial focus is still to be given. The effect below
+        // gives it and sets the flag to false.
         j1_2 initialFocusDone = (j1_2) f6.d0_2.m(focusInputs, null, focusInit, composerImpl, 3080, 6);
         d3_2 keyboardController = (d3_2) composerImpl.l(v1_2.n);
 

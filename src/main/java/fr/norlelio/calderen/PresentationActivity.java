@@ -254,7 +254,7 @@ public final class PresentationActivity extends ThemedActivity {
         composerImpl.endViewNode();
         RecomposeScope scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new PresentationActionLambda(this, modifier, crashlyticsState, shownState, scrollState, changed, 4);
+            scope.d = new PresentationActionLambda(this, modifier, crashlyticsState, shownState, scrollState, changed, 0);
         }
     }
 
