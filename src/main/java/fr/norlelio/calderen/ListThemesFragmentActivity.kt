@@ -144,7 +144,8 @@ class ListThemesFragmentActivity :
 		app.sync.ActionsDriveListener,
 		app.dialogs.SaveMemorizationQuestionListener,
 		app.tags.FilterTagsListener,
-		app.dialogs.ConfirmDeleteListener {
+		app.dialogs.ConfirmDeleteListener,
+		app.gamefilter.DisplayImageListener {
 
 	lateinit var toolbar: Toolbar
 	lateinit var drawer: DrawerLayout
@@ -549,6 +550,9 @@ class ListThemesFragmentActivity :
 
 	/** Told when the games' audio settings close; this screen has nothing to reset. */
 	override fun onReset() {}
+
+	/** Told when the word's picture popup closes; the details screen under it stays as it is. */
+	override fun onDismissed() {}
 
 	fun hideKeyboard() {
 		// avoir la vue courante et lui extraire le jeton.

@@ -88,6 +88,21 @@ class WordsMediaTest {
 	}
 
 	@Test
+	fun aWordsPictureTappedShowsItLargeUntilClosed() {
+		main = newUserWithWords("Farm", listOf("cow" to "vache"))
+		pictureOnWord(main, "Farm", "cow")
+		val details = main.supportFragmentManager.findFragmentById(R.id.theme_fragment_container) as WordDetailsFragment
+		idleUntil { showsPicture(details, 7, 5) }
+		val picture = views(details.requireView()).first { ((it as? ImageView)?.drawable as? BitmapDrawable)?.bitmap?.width == 7 }
+		generateSequence(picture) { it.parent as? View }.first { it.isClickable }.performClick()
+		// The popup shows the picture itself; back closes it, on the word's details.
+		mainDialog(main, "DialogImageInListLTFActivity") { root -> views(root).any { ((it as? ImageView)?.drawable as? BitmapDrawable)?.bitmap?.width == 7 } }
+		(main.supportFragmentManager.findFragmentByTag("DialogImageInListLTFActivity") as androidx.fragment.app.DialogFragment).dialog!!.onBackPressed()
+		idleUntil { main.supportFragmentManager.findFragmentByTag("DialogImageInListLTFActivity") == null }
+		assertTrue(main.supportFragmentManager.findFragmentById(R.id.theme_fragment_container) === details && showsPicture(details, 7, 5))
+	}
+
+	@Test
 	fun aPhotoFromTheCameraShowsOnTheWordAndIsStored() {
 		val details = newUsersWord()
 		shadowOf(main.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
