@@ -83,3 +83,26 @@ fun speakingNewUserGames(): GamesFragmentActivity {
 	idleUntil { hub.gamesViewModel.getSpeechState() == dictionary.audio.AudioState.INITIALIZED_FOR_WORD }
 	return hub
 }
+
+/** The image library's "cat" (an .svg; the library installed at its first use) given to [word] of [theme] on its details screen, then back to the main screen. */
+fun libraryCatOnWord(main: ListThemesFragmentActivity, theme: String, word: String) {
+	click(main, theme)
+	idleUntil { word in texts(main.window.decorView) }
+	click(main, word)
+	idleUntil { "Images" in texts(main.window.decorView) }
+	click(main, "Images")
+	click(main, "Add SVG image")
+	click(mainDialog(main, "DialogLoadModule") { main.getString(R.string.modules_download) in texts(it) }, main.getString(R.string.modules_download))
+	val library = mainDialog(main) { "animals" in texts(it) }
+	click(library, "animals")
+	library.findViewById<android.widget.EditText>(R.id.chooseImage_search_input).setText("cat")
+	val images = { views(library).filter { it.id == R.id.image_display && it.isShown } }
+	idleUntil { images().size == 1 }
+	generateSequence(images().single()) { it.parent as? View }.first { it.isClickable }.performClick()
+	click(library, main.getString(R.string.common_action_validate))
+	idleUntil { storedImage(word) == "cat.svg" }
+	while (views(main.window.decorView).none { it is com.google.android.material.bottomnavigation.BottomNavigationView && it.isShown }) {
+		main.onBackPressedDispatcher.onBackPressed()
+		settle()
+	}
+}

@@ -1,5 +1,6 @@
 package fr.norlelio.calderen
 
+import android.view.View
 import app.calderen.games.SpellingWithKeyboardFragment
 import app.data.QuizViewModel
 import app.game.model.GameResult
@@ -17,7 +18,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The letter games' rules: the device keyboard's spelling, and the letters dealt. */
+/** The letter games' rules: the device keyboard's spelling, and the letters dealt; a flashcard's library picture (an .svg) shown in its popup. */
 @RunWith(RobolectricTestRunner::class)
 class GamesPlayTest {
     @After fun stop() = stopKoin()
@@ -90,4 +91,20 @@ class GamesPlayTest {
         assertEquals(listOf("A", null, null), (answer.answers.d() as GameResult).resultLettersDisplayed.toList())
     }
 
+    /** A card whose word has a picture of the image library (an .svg), turned and its picture tapped: the dialog shows the svg. */
+    @Test
+    fun aCardsLibraryPictureTappedShowsIt() {
+        val main = newUserWithWords("Orchard", ORCHARD)
+        libraryCatOnWord(main, "Orchard", "apple")
+        val hub = openGames(main)
+        chooseGame(hub, ExerciseType.FLASHCARD)
+        startGame(hub)
+        repeat(hub.gamesViewModel.wordsToRevise!!.listIdWords.indexOf(1L)) { answerCard(hub, true) }
+        idleUntil { "apple" in texts(hub.window.decorView) }
+        views(hub.findViewById(R.id.compose_flashcard_response)).first { it.hasOnClickListeners() }.performClick()
+        val svg = { views(hub.window.decorView).firstOrNull { ((it as? android.widget.ImageView)?.drawable is android.graphics.drawable.PictureDrawable) && it.isShown } }
+        idleUntil { svg() != null }
+        generateSequence(svg()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        gamesDialog(hub) { root -> views(root).any { it.contentDescription == "Dialog - Displayed SVG image cat.svg" } }
+    }
 }
