@@ -21,8 +21,8 @@ suspend fun FavoritesViewModel.loadVoiceFile(
         GlobalContext.get().get<Context>(),
         zipSessionLocationId, zipSessionUri
     )
-    // The lookup runs on the IO dispatcher; a null file leaves popupImage unchanged, so no popup
-    // opens.
+    // The lookup runs on the IO dispatcher; a null file leaves popupImage unchanged, so the popup
+    // keeps showing its loading text.
     val file: File? = withContext(IoDispatcher) {
         imageRepository.getImageFile(fileName)
     }
