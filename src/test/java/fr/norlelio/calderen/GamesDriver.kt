@@ -86,11 +86,7 @@ fun speakingNewUserGames(): GamesFragmentActivity {
 
 /** The image library's "cat" (an .svg; the library installed at its first use) given to [word] of [theme] on its details screen, then back to the main screen. */
 fun libraryCatOnWord(main: ListThemesFragmentActivity, theme: String, word: String) {
-	click(main, theme)
-	idleUntil { word in texts(main.window.decorView) }
-	click(main, word)
-	idleUntil { "Images" in texts(main.window.decorView) }
-	click(main, "Images")
+	wordImagesOptions(main, theme, word)
 	click(main, "Add SVG image")
 	click(mainDialog(main, "DialogLoadModule") { main.getString(R.string.modules_download) in texts(it) }, main.getString(R.string.modules_download))
 	val library = mainDialog(main) { "animals" in texts(it) }

@@ -395,13 +395,18 @@ fun listed(main: ListThemesFragmentActivity): List<String> {
 	return list!!.themeVm.themeList.map { (it as app.catalog.TaggedEntry).word }
 }
 
-/** A picture from the gallery on the word [word] of [theme] (the theme and its word opened from the main screen); its file in the app's images folder. */
-fun pictureOnWord(main: ListThemesFragmentActivity, theme: String, word: String): File {
+/** The details screen of the word [word] of [theme] (the theme and its word opened from the main screen), its Images options shown. */
+fun wordImagesOptions(main: ListThemesFragmentActivity, theme: String, word: String) {
 	click(main, theme)
 	idleUntil { word in texts(main.window.decorView) }
 	click(main, word)
 	idleUntil { "Images" in texts(main.window.decorView) }
 	click(main, "Images")
+}
+
+/** A picture from the gallery on the word [word] of [theme] (the theme and its word opened from the main screen); its file in the app's images folder. */
+fun pictureOnWord(main: ListThemesFragmentActivity, theme: String, word: String): File {
+	wordImagesOptions(main, theme, word)
 	click(main, "Browse gallery")
 	val picker = shadowOf(main).nextStartedActivityForResult
 	assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.intent.action)
